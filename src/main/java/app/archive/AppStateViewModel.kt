@@ -1,0 +1,121 @@
+package app.archive
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chart.repository.ChartProfileRepository
+import app.chart2.ChartState
+import app.bazi2.SessionKeys
+import app.fortune3.CacheWiper
+import app.fortune3.PerspectiveRepository
+import app.fortune3.SessionRepository
+import app.fortune3.SettingsRepository
+import app.fortune3.WeChatLoginRepository
+import app.fortune7.ChartService
+import app.fortune7.FortuneSyncManager
+import app.fortune9.JiaoYunAlarmScheduler
+import app.membership.MembershipPurchaseManager
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+class AppStateViewModel(
+    private val settingsRepository: SettingsRepository,
+    private val chartRepository: ChartProfileRepository,
+    private val chartUseCase: ChartService,
+    private val fortuneAppSyncUseCase: FortuneSyncManager,
+    private val sessionCache: ChartState,
+    private val fortuneBundleCache: SessionKeys,
+    private val fortuneSubscriptionRepository: MembershipPurchaseManager,
+    private val jiaoYunReminderRepository: PerspectiveRepository,
+    private val jiaoYunReminderScheduler: JiaoYunAlarmScheduler,
+    private val authRepository: WeChatLoginRepository,
+    authTokenRepository: SessionRepository,
+    private val appWipeCleaner: CacheWiper,
+) : ViewModel() {
+    /**
+     * These flows keep collecting for 5 seconds after the last subscriber leaves, so a brief
+     * configuration change does not restart them; the third argument is shown until the first
+     * emission.
+     */
+    val language: StateFlow<Boolean> = settingsRepository.languageFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    val pageCount: StateFlow<Boolean> = settingsRepository.pageCountFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    val themeMode: StateFlow<ThemeMode> = settingsRepository.lastSyncFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ThemeMode.DARK)
+
+    val reminderEnabled: StateFlow<Boolean> = settingsRepository.lastDateFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+
+    private val loadingFlag = MutableStateFlow(false)
+    val still: StateFlow<Boolean> = loadingFlag.asStateFlow()
+
+    private val busyFlag = MutableStateFlow(false)
+    val isBusy: StateFlow<Boolean> = busyFlag.asStateFlow()
+
+    private val errorFlag = MutableStateFlow(false)
+    val hasError: StateFlow<Boolean> = errorFlag.asStateFlow()
+
+    private val pendingFlag = MutableStateFlow(false)
+    val isPending: StateFlow<Boolean> = pendingFlag.asStateFlow()
+
+    private val messageFlag = MutableStateFlow<String?>(null)
+    val hint: StateFlow<String?> = messageFlag.asStateFlow()
+
+    val isLoggedIn: StateFlow<Boolean> = authRepository.tokenFlowFirst
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    val userId = authTokenRepository.userIdFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    val subscriptionActive: StateFlow<Boolean> = fortuneSubscriptionRepository.uiState
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val subscriptionExpiry: StateFlow<Long?> = fortuneSubscriptionRepository.userFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /**
+     * Recalculates stored profiles for the given true-solar-time setting and returns the ids that
+     * were rewritten, in repository order. An empty repository gives an empty list. An exception
+     * from calculateChart stops the loop, and profiles handled before it stay stored.
+     */
+    suspend fun refreshChartBundles(targetUseTrueSolarTime: Boolean): List<String> {
+        val all = chartRepository.getAllProfiles()
+        if (all.isEmpty()) return emptyList()
+        val updated = mutableListOf<String>()
+        // Read once before the loop; the session is updated only for the profile whose id matches
+        // this value.
+        val currentId = sessionCache.birthCity
+        all.forEach { profile ->
+            // Skip profiles whose input and cached result already use the target setting.
+            val alreadyTarget = profile.birthInput.useTrueSolarTime == targetUseTrueSolarTime &&
+                profile.cachedResult?.input?.useTrueSolarTime == targetUseTrueSolarTime
+            // A missing cached result never counts as already at the target, so that profile is
+            // recalculated.
+            if (alreadyTarget) return@forEach
+            val nextInput = profile.birthInput.copy(useTrueSolarTime = targetUseTrueSolarTime)
+            val result = chartUseCase.calculateChart(nextInput)
+            // Name, tag and note are carried over unchanged, only the solar-time flag in the input
+            // differs, and the profile's own id is passed as targetChartId.
+            chartRepository.createProfile(
+                displayName = profile.displayName,
+                tag = profile.tag,
+                note = profile.note,
+                input = nextInput,
+                baziResult = result,
+                targetChartId = profile.id,
+            )
+            if (currentId == profile.id) {
+                sessionCache.setResult(result)
+                sessionCache.setLocation(profile.id, null)
+            }
+            updated.add(profile.id)
+        }
+        return updated
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.auth;
+
+import P5.JsonElement;
+import P5.JsonObject;
+
+import a6.d_2;
+
+import android.util.Base64;
+
+import b5.ResultKt;
+import b5.m_2;
+
+import java.util.List;
+
+import app.bazi2.AdviceSelector2;
+
+import q5.Intrinsics;
+
+import text.Charsets;
+import text.n_2;
+import text.u_2;
+
+public abstract class TokenUserIds {
+    public static final P5.s_2 json = d_2.a(new AdviceSelector2(25));
+
+    // Reads the user id from the unverified payload part of a JWT access token
+    public static Long parseUserId(String accessToken) {
+        JsonObject jsonObject;
+        Number fortuneUserIdNumber;
+        Number userIdNumber;
+        Number uidNumber;
+        String subject;
+        Number subjectNumber;
+        String prefixedSubject;
+        Number prefixedSubjectNumber;
+        Intrinsics.f("accessToken", accessToken);
+        // Fewer than two parts means there is no payload, so the method returns null without
+        // decoding.
+        List parts = n_2.k1(accessToken, new char[]{'.'});
+        if (parts.size() < 2) {
+            jsonObject = null;
+        } else {
+            Object parsed;
+            try {
+                // 11 = URL_SAFE | NO_PADDING | NO_WRAP
+                byte[] payload = Base64.decode((String) parts.get(1), 11);
+                parsed = P5.n_2.i(json.d(new String(payload, Charsets.a)));
+            } catch (Throwable th) {
+                parsed = ResultKt.b(th);
+            }
+            jsonObject = (JsonObject) (parsed instanceof m_2 ? null : parsed);
+        }
+        if (jsonObject == null) {
+            return null;
+        }
+        // Claims are tried in this order and the first one that yields a number wins:
+        // fortune_user_id, userId, uid, then sub twice.
+        JsonElement fortuneUserIdElement = (JsonElement) jsonObject.get("fortune_user_id");
+        if (fortuneUserIdElement != null && (fortuneUserIdNumber = P5.n_2.k(P5.n_2.j(fortuneUserIdElement))) != null) {
+            // longValue drops any fractional part.
+            return Long.valueOf(fortuneUserIdNumber.longValue());
+        }
+        JsonElement userIdElement = (JsonElement) jsonObject.get("userId");
+        if (userIdElement != null && (userIdNumber = P5.n_2.k(P5.n_2.j(userIdElement))) != null) {
+            return Long.valueOf(userIdNumber.longValue());
+        }
+        JsonElement uidElement = (JsonElement) jsonObject.get("uid");
+        if (uidElement != null && (uidNumber = P5.n_2.k(P5.n_2.j(uidElement))) != null) {
+            return Long.valueOf(uidNumber.longValue());
+        }
+        JsonElement subjectElement = (JsonElement) jsonObject.get("sub");
+        // sub is read as a string and converted; if that fails, the next step reads sub again with
+        // "fortune_" passed in.
+        if (subjectElement != null && (subject = P5.n_2.e(P5.n_2.j(subjectElement))) != null && (subjectNumber = u_2.I0(subject)) != null) {
+            return Long.valueOf(subjectNumber.longValue());
+        }
+        JsonElement prefixedSubjectElement = (JsonElement) jsonObject.get("sub");
+        if (prefixedSubjectElement != null && (prefixedSubject = P5.n_2.e(P5.n_2.j(prefixedSubjectElement))) != null && (prefixedSubjectNumber = u_2.I0(n_2.f1(prefixedSubject, "fortune_"))) != null) {
+            return Long.valueOf(prefixedSubjectNumber.longValue());
+        }
+        // No claim that converts to a number gives null.
+        return null;
+    }
+}

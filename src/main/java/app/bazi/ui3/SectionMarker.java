@@ -1,0 +1,3 @@
+package app.bazi.ui3;
+
+public interface SectionMarker {}

@@ -1,0 +1,43 @@
+package app.bazi.ui3;
+
+public final class SelectionResetContinuation extends h5.i implements p5.e_2 {
+
+    public final String selectionKey;
+    public final V.d0_2 selectionState;
+    public final boolean clearSelection;
+
+    public SelectionResetContinuation(
+            boolean clearSelection,
+            String selectionKey,
+            V.d0_2 intState,
+            f5.c_2 continuation) {
+        super(2, continuation);
+        this.clearSelection = clearSelection;
+        this.selectionKey = selectionKey;
+        this.selectionState = intState;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new SelectionResetContinuation(this.clearSelection, this.selectionKey, this.selectionState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B5.C_2 scope = (B5.C_2) obj;
+        SelectionResetContinuation continuation = (SelectionResetContinuation) a((f5.c_2) obj2, scope);
+        b5.A_2 unit = b5.A_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        String str = this.selectionKey;
+        if (this.clearSelection && str != null && !y5.n_2.X0(str)) {
+            this.selectionState.g(1);
+        }
+        return b5.A_2.a;
+    }
+}

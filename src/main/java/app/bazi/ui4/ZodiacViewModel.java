@@ -1,0 +1,41 @@
+package app.bazi.ui4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chart.repository.ChartProfileRepository;
+import app.fortune3.SettingsRepository;
+
+import coroutines.Builders;
+
+import app.chart.flow.MutableStateFlow;
+import app.chart.flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import intrinsics.Intrinsics;
+
+/**
+ * The UI state flow starts as null, so anything observing uiState has to handle null.
+ */
+public final class ZodiacViewModel extends ViewModel {
+    public final ChartProfileRepository chartRepository;
+    public final SettingsRepository settingsRepository;
+    public final MutableStateFlow mutableUiState;
+    public final ReadOnlyStateFlow uiState;
+
+    public ZodiacViewModel(ChartProfileRepository chartRepository, SettingsRepository settingsRepository) {
+        super();
+        Intrinsics.checkNotNull("chartRepository", chartRepository);
+        Intrinsics.checkNotNull("settingsRepository", settingsRepository);
+        this.chartRepository = chartRepository;
+        this.settingsRepository = settingsRepository;
+        this.mutableUiState = StateFlows.create(null);
+        // uiState is a read-only view over the same flow, so it reflects every value set on
+        // mutableUiState.
+        this.uiState = new ReadOnlyStateFlow(this.mutableUiState);
+        // This is the last statement because the init coroutine receives this, so every field must
+        // already be set. It runs in viewModelScope and is cancelled when the ViewModel is
+        // cleared.
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ZodiacViewModelInit(this, null), 3);
+    }
+}

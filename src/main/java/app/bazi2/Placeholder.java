@@ -1,0 +1,7 @@
+package app.bazi2;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class Placeholder {
+}

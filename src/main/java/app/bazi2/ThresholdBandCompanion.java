@@ -1,0 +1,10 @@
+package app.bazi2;
+
+public final class ThresholdBandCompanion {
+    /**
+     * Always returns the shared singleton, never a new serializer.
+     */
+    public final K5.KSerializer serializer() {
+        return ThresholdBandSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chart3;
+
+public final class RefreshLambda extends h5.i implements p5.e_2 {
+    public final ChartViewModel viewModel;
+
+    public RefreshLambda(ChartViewModel chartViewModel, f5.c_2 continuation) {
+        this.viewModel = chartViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new RefreshLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each call builds a fresh instance through a, so no continuation state carries over
+        // between runs.
+        return ((RefreshLambda) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // The result is always b5.A_2.a, whatever refreshState changes.
+        b5.a_2.f(obj);
+        this.viewModel.refreshState();
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.chart3;
+
+import app.bazi2.FortuneBundleLoader;
+import fortune.model.ChartProfile;
+import fortune.model.ChartResult;
+
+public final class SaveEntryLambda extends h5.i implements p5.e_2 {
+    public final ChartViewModel viewModel;
+    public final ChartResult entry;
+    public final ChartProfile params;
+
+    public SaveEntryLambda(ChartViewModel chartViewModel, ChartResult chartResult, ChartProfile chartProfile, f5.c_2 continuation) {
+        this.viewModel = chartViewModel;
+        this.entry = chartResult;
+        this.params = chartProfile;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        // Only the continuation differs in the copy; viewModel, entry and params are the same
+        // references.
+        return new SaveEntryLambda(this.viewModel, this.entry, this.params, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SaveEntryLambda) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        FortuneBundleLoader fortuneBundleLoader = this.viewModel.fortuneBundleWarmer;
+        ChartResult chartResult = this.entry;
+        ChartProfile chartProfile = this.params;
+        // params is dereferenced for id and displayName, so a null profile throws
+        // NullPointerException before loadBundle is reached.
+        fortuneBundleLoader.loadBundle(chartResult, chartProfile.id, chartProfile.displayName);
+        return b5.A_2.a;
+    }
+}

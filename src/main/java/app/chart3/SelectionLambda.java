@@ -1,0 +1,34 @@
+package app.chart3;
+
+import app.bazi2.LiuPanFlowSelection;
+import p5.Function1;
+import q5.Intrinsics;
+
+/**
+ * Both kinds build the same copy with month put in. kind has no effect on the result.
+ */
+public final class SelectionLambda implements Function1 {
+    public final int kind;
+    public final int month;
+
+    public SelectionLambda(int month, int kind) {
+        this.kind = kind;
+        this.month = month;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                LiuPanFlowSelection sel = (LiuPanFlowSelection) obj;
+                Intrinsics.checkNotNullParameter("selection", sel);
+                return LiuPanFlowSelection.copy(sel, 0, month, 0, null, 0, 29);
+            }
+            default: {
+                LiuPanFlowSelection sel = (LiuPanFlowSelection) obj;
+                Intrinsics.checkNotNullParameter("selection", sel);
+                return LiuPanFlowSelection.copy(sel, 0, month, 0, null, 0, 29);
+            }
+        }
+    }
+}

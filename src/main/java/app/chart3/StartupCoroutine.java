@@ -1,0 +1,35 @@
+package app.chart3;
+
+/**
+ * Coroutine that calls ensureStableSession once per run. a() binds a copy to the new continuation,
+ * and h() runs it at once with Unit.
+ */
+public final class StartupCoroutine extends h5.i implements p5.e_2 {
+    public final ChartViewModel this$0;
+
+    public StartupCoroutine(ChartViewModel chartViewModel, f5.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = chartViewModel;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new StartupCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B5.C_2 scope = (B5.C_2) obj;
+        StartupCoroutine coroutine = (StartupCoroutine) a((f5.c_2) obj2, scope);
+        b5.A_2 unit = b5.A_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        this.this$0.ensureStableSession();
+        return b5.A_2.a;
+    }
+}

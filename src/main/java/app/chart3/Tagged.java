@@ -1,0 +1,5 @@
+package app.chart3;
+
+/** Marker interface. */
+public interface Tagged {
+}

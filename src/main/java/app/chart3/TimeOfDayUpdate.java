@@ -1,0 +1,34 @@
+package app.chart3;
+
+import app.ranges.IntRangeFactory;
+
+import p5.c_2;
+import q5.j_2;
+import text.n_2;
+
+public final class TimeOfDayUpdate implements c_2 {
+    public final int kind;
+    public final int hour;
+    public final int minute;
+
+    public TimeOfDayUpdate(int hour, int minute, int kind) {
+        this.kind = kind;
+        this.hour = hour;
+        this.minute = minute;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Kind 0 clamps to a valid clock time before formatting, so hour 27 becomes "23" and
+        // minute -5 becomes "0". Any other kind formats the raw values unchecked.
+        ChartFormState state = (ChartFormState) obj;
+        switch (this.kind) {
+            case 0:
+                j_2.f("$this$onUpdate", state);
+                return ChartFormState.copy$default(state, null, null, null, null, n_2.d1(2, String.valueOf(IntRangeFactory.clamp(this.hour, 0, 23))), n_2.d1(2, String.valueOf(IntRangeFactory.clamp(this.minute, 0, 59))), null, null, null, false, false, false, 8143);
+            default:
+                j_2.f("$this$onUpdate", state);
+                return ChartFormState.copy$default(state, null, null, null, null, n_2.d1(2, String.valueOf(this.hour)), n_2.d1(2, String.valueOf(this.minute)), null, null, null, false, false, false, 8143);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chart3
+
+import fortune.model.PalaceDetail
+import fortune.model.PalaceFavoriteEntry
+import kotlinx.coroutines.flow.first
+
+private class ToggleFavorite(private val viewModel: DetailViewModel, private val item: PalaceDetail) {
+    suspend operator fun invoke() {
+        // The same name, stem-branch and star list always give the same id.
+        val id = "${item.palaceName}|${item.stemBranch}|${item.mainStars.joinToString(",")}"
+        // Read before toggling, so true means this toggle removes the favorite.
+        val was = viewModel.settingsRepository.isPalaceFavorite(id).first()
+        val summary = item.keyword?.takeIf { it.isNotBlank() } ?: item.overview.lineSequence().firstOrNull()?.take(80) ?: item.traits.firstOrNull() ?: item.cautions.firstOrNull().orEmpty()
+        viewModel.settingsRepository.togglePalaceFavorite(PalaceFavoriteEntry(id = id, palaceName = item.palaceName, stemBranch = item.stemBranch, mainStars = item.mainStars.joinToString("、"), summary = summary))
+        viewModel.savedFavorite.value = if (was) "已取消收藏" else "已收藏"
+    }
+}

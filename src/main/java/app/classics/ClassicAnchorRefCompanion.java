@@ -1,0 +1,12 @@
+package app.classics;
+
+import K5.KSerializer;
+
+public final class ClassicAnchorRefCompanion {
+    /**
+     * Always returns the one static instance; no new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return ClassicAnchorRefSerializer.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.classics
+
+import R.E4_2
+import V.Y_2
+import app.bazi.ui3.ValueSetterLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun downloadBookCoroutine(
+    book: ClassicBookId,
+    downloadingState: Y_2<ClassicBookId?>,
+    progressText: Y_2<String>,
+    repository: ClassicsManager,
+    toaster: E4_2,
+    version: Y_2<Int>,
+) {
+    val name = book.displayName
+    // Mark the book busy and show the starting progress text before the IO work begins.
+    downloadingState.value = book
+    progressText.value = "正在下载《$name》…"
+    runCatching {
+        withContext(Dispatchers.IO) {
+            // Progress text keeps changing through the setter while the download runs.
+            downloadBookAction(repository, book, ValueSetterLambda(progressText, 3))
+        }
+    }.onSuccess {
+        // Version rises only on success; both outcomes clear downloadingState.
+        version.value += 1
+        downloadingState.value = null
+        E4_2.b(toaster, "《$name》已下载，再点一次打开")
+    }.onFailure { e ->
+        downloadingState.value = null
+        // A null or blank exception message falls back to the reconnect-and-retry text.
+        E4_2.b(toaster, e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请联网后重试")
+    }
+}

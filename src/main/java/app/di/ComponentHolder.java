@@ -1,0 +1,18 @@
+package app.di;
+
+import a5.Provider2;
+import a5.ProviderCaching;
+
+public final class ComponentHolder implements X4.HolderContract, X4.ProviderContract, Z4.ComponentMarker {
+    public final AppComponent appComponent;
+    public final Provider2 provider;
+    public final ComponentHolder self;
+
+    public ComponentHolder(AppComponent appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        // SimpleProvider makes a new route per call; any reuse comes only from the memoize
+        // wrapper.
+        this.provider = ProviderCaching.memoize(new SimpleProvider());
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+
+class CollectStateJob(
+    private val viewModel: FortuneViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while reminder changes keep arriving; each one goes to handler 2.
+        viewModel.reminderRepository.changes.collect(DayunSelectionHandler(viewModel, 2))
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+/**
+ * Kinds of content the liuyue view can show.
+ */
+public enum LiuyueContentType {
+    DAYUN_CAPSULE,
+    YEAR_SUMMARY
+}

@@ -1,0 +1,12 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveJob(
+    private val viewModel: FortuneViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while refresh requests keep arriving; each one goes to handler 3.
+        viewModel.reminderRepository.refreshRequests.collect(DayunSelectionHandler(viewModel, 3))
+    }
+}

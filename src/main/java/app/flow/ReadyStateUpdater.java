@@ -1,0 +1,43 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This coroutine body sets readyFlow to true once the reading quota is exhausted and loading has
+ * finished. It never sets readyFlow back to false.
+ */
+public final class ReadyStateUpdater extends h5.i implements Function2 {
+    public final V.Y_2 stateFlow;
+    public final V.Y_2 readyFlow;
+
+    public ReadyStateUpdater(V.Y_2 stateFlow, V.Y_2 readyFlow, f5.c_2 continuation) {
+        super(2, continuation);
+        this.stateFlow = stateFlow;
+        this.readyFlow = readyFlow;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new ReadyStateUpdater(this.stateFlow, this.readyFlow, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        B5.C_2 scope = (B5.C_2) obj;
+        ReadyStateUpdater updater = (ReadyStateUpdater) a((f5.c_2) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        updater.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        V.S0_2 state = this.stateFlow;
+        if (((FortuneUiState) state.getValue()).flowReadingQuotaExhausted && !((FortuneUiState) state.getValue()).flowReadingLoading) {
+            this.readyFlow.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

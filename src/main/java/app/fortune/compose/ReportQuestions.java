@@ -1,0 +1,14 @@
+package app.fortune.compose;
+
+import app.list.ListFactory;
+
+import java.util.List;
+
+/**
+ * Suggested questions shown with the scene. ReportBuilder picks alternateQuestions only for the
+ * status it switches on.
+ */
+public abstract class ReportQuestions {
+    public static final List defaultQuestions = ListFactory.listOf(new String[]{"我正缘长什么样？", "我什么时候能脱单？", "未来配偶是做什么的？"});
+    public static final List alternateQuestions = ListFactory.listOf(new String[]{"我下一段缘分什么时候来？", "下一段和上一段会有什么不一样？", "我现在该做点什么准备？"});
+}

@@ -1,0 +1,42 @@
+package app.fortune.ui
+
+import kotlinx.coroutines.flow.update
+
+internal class LoadHistoryAction(
+    private val store: AiAskHistoryViewModel,
+) {
+    suspend fun run() {
+        // Earlier records and page are cleared first, so a failed reload shows the error over an
+        // empty list.
+        store.mutableState.update {
+            it.copy(loading = true, records = emptyList(), page = 0, error = null)
+        }
+
+        // A failed membership lookup counts as non-member.
+        val isVip = runCatching {
+            val info = store.api.fetchAccount()
+            info != null && info.isMember
+        }.getOrDefault(false)
+
+        // Catching Throwable means any failure on the first page ends loading with an error, while
+        // the membership result is still applied.
+        val data = try {
+            store.api.fetchById(page = 1)
+        } catch (error: Throwable) {
+            store.mutableState.update {
+                it.copy(loading = false, isMember = isVip, error = "历史加载失败，请稍后重试")
+            }
+            return
+        }
+        val items = data.list.ifEmpty { data.records }
+        store.mutableState.update {
+            it.copy(
+                loading = false,
+                records = items,
+                page = 1,
+                hasMore = data.hasMore,
+                isMember = isVip,
+            )
+        }
+    }
+}

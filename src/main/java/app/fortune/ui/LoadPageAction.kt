@@ -1,0 +1,34 @@
+package app.fortune.ui
+
+import kotlinx.coroutines.flow.update
+
+internal class LoadPageAction(
+    private val store: AiAskHistoryViewModel,
+    private val state: AiAskHistoryUiState,
+) {
+    suspend fun run() {
+        store.mutableState.update { it.copy(loadingMore = true) }
+        // The next page comes from the state passed in at construction, not from the current
+        // mutableState value.
+        val nextPage = state.page + 1
+        val data = runCatching { store.api.fetchById(nextPage) }.getOrNull()
+        // On a failed fetch, page and hasMore stay as they were, so the same page can be requested
+        // again.
+        if (data == null) {
+            store.mutableState.update { it.copy(loadingMore = false) }
+            return
+        }
+        // Items are taken from list, falling back to records when list is empty.
+        val items = data.list.ifEmpty { data.records }
+        store.mutableState.update {
+            // A page without items ends pagination.
+            val canMore = data.hasMore && items.isNotEmpty()
+            it.copy(
+                loadingMore = false,
+                records = it.records + items,
+                page = nextPage,
+                hasMore = canMore,
+            )
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.fortune.ui2;
+
+import theme.ThemeUtils;
+
+/**
+ * Palette for the VIP section. Each composable accessor picks one of two values through
+ * ThemeUtils.isDark, so the result follows the current theme on every call.
+ */
+public abstract class VipColors {
+    public static final int $stable;
+    public static final long colorPrimary;
+    public static final long colorSecondary;
+
+    static {
+        $stable = 0;
+        colorPrimary = app.graphics.E_2.d(4284189786L);
+        colorSecondary = app.graphics.E_2.d(4291058762L);
+        app.graphics.E_2.d(4292126787L);
+    }
+
+    public static long primaryColor(V.p_2 composer) {
+        return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4280558112L : 4294967295L);
+    }
+
+    public static long secondaryColor(V.p_2 composer) {
+        return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4282004784L : 4293451989L);
+    }
+
+    public static long accentColor(V.p_2 composer) {
+        return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4279900182L : 4294439917L);
+    }
+
+    /**
+     * dividerColor shares its dark value with secondaryColor. Changing one of those dark values
+     * leaves the other as it is.
+     */
+    public static long dividerColor(V.p_2 composer) {
+        return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4282004784L : 4293979107L);
+    }
+
+    public static long highlightColor(V.p_2 composer) {
+        return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4293451992L : 4281081364L);
+    }
+
+    public static long hintColor(V.p_2 composer) {
+        return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4288318331L : 4287396715L);
+    }
+}

@@ -1,0 +1,11 @@
+package app.fortune.ui3;
+
+/**
+ * Kinds of almanac entries. HomeKeywordTag always reports NEUTRAL.
+ */
+public enum AlmanacTone {
+    YI,
+    JI,
+    TIP,
+    NEUTRAL
+}

@@ -1,0 +1,45 @@
+package app.fortune.ui3
+
+import app.fortune.common.PairCombiner
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
+
+class LoadFortuneLambda(
+    private val viewModel: FortuneViewModel,
+) {
+
+    /**
+     * 初始化设置后，合并各数据源并持续收集到界面状态。
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend operator fun invoke() {
+        // Settings are initialized before any of the flows below is built or collected.
+        viewModel.settings.initialize()
+        val profileCharts = viewModel.profileRepository.observeProfiles()
+            .transformLatest { FortuneFlowLambda(viewModel, 0)(this, it) }
+        val settings = viewModel.settings
+        val selectionCombiner = TripleCombiner(0)
+        val selectionState = combine(
+            settings.selectionFlow,
+            viewModel.membership.isPro,
+            profileCharts,
+        ) { a, b, c -> selectionCombiner(a, b, c) }
+        val optionsCombiner = TripleCombiner(1)
+        val optionsState = combine(
+            settings.optionsFlow,
+            viewModel.primaryFilter,
+            viewModel.secondaryFilter,
+        ) { a, b, c -> optionsCombiner(a, b, c) }
+        val daily = viewModel.dailyRepository.observe(settings.optionsFlow)
+        val quota = viewModel.quota
+        val quotaCombiner = PairCombiner(2)
+        val quotaState = combine(quota.used, quota.limit) { a, b -> quotaCombiner(a, b) }
+        val merger = StateMerger()
+        // combine waits until all four sources have emitted once. After that, any change re-runs
+        // the merge with the latest values of the others.
+        combine(selectionState, optionsState, daily, quotaState) { a, b, c, d -> merger(a, b, c, d) }
+            .transformLatest { FortuneFlowLambda(viewModel, 1)(this, it) }
+            .collect(StateCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,14 @@
+package app.fortune.ui3
+
+import androidx.datastore.preferences.core.edit
+import app.fortune.settings.resetPreferences
+
+class RefreshFortuneLambda(
+    private val viewModel: FortuneViewModel,
+) {
+    suspend operator fun invoke() {
+        val settings = viewModel.settings
+        // edit applies resetPreferences as one transaction, so observers see a single update.
+        settings.dataStore.edit { resetPreferences(it) }
+    }
+}

@@ -1,0 +1,50 @@
+package app.fortune.ui3
+
+import fortune.model.ErrorResult
+import fortune.model.ReadyFortune
+import kotlinx.coroutines.flow.update
+
+internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: String) {
+	viewModel.loadingState.value = false
+	
+	// Old data and error are cleared before syncing; if syncChart fails, the function returns and
+	// this empty state stays for the new id.
+	viewModel.screenState.update {
+		it.copy(
+			isSyncing = false,
+			activeProfileId = id,
+			data = null,
+			errorMessage = null
+		)
+	}
+	
+	val ok = viewModel.fortuneProfileSelectionUseCase.syncChart(id)
+	if (!ok) return
+	
+	// Results other than ReadyFortune or ErrorResult leave the state unchanged.
+	when (val result = viewModel.dailyFortuneUseCase.loadHome(id, allowAnimation = true)) {
+		is ReadyFortune -> {
+			viewModel.screenState.update {
+				it.copy(
+					isSyncing = false,
+					activeProfileId = id,
+					data = result.fortune,
+					errorMessage = null
+				)
+			}
+		}
+		
+		is ErrorResult -> {
+			viewModel.screenState.update {
+				it.copy(
+					isSyncing = false,
+					activeProfileId = id,
+					data = null,
+					errorMessage = result.message
+				)
+			}
+		}
+		
+		else -> Unit
+	}
+}

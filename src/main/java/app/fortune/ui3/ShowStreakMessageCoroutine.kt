@@ -1,0 +1,27 @@
+package app.fortune.ui3
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun showStreakMessageCoroutine(viewModel: FortuneViewModel2, days: ArrayList<String>) {
+	viewModel.settingsRepository.saveDates(days.toSet())
+	val newStreak = viewModel.settingsRepository.updateStreak()
+	
+	// 连续打卡成就与鼓励
+	val milestoneText = when {
+		// Checked highest first: streak 30 gets only the top badge; below 3, none.
+		newStreak >= 30 -> "知行合一"
+		newStreak >= 7 -> "持之以恒"
+		newStreak >= 3 -> "初窥门径"
+		else -> null
+	}
+	// No milestone gives an empty suffix.
+	val milestoneStr = milestoneText?.let { "，获得「$it」徽章" } ?: ""
+	
+	viewModel.uiState.update {
+		it.copy(
+			checkedInDates = days.toSet(),
+			checkInStreak = newStreak,
+			checkInMessage_celebration = "今日行动已打卡完成 🎉 连续 $newStreak 天$milestoneStr"
+		)
+	}
+}

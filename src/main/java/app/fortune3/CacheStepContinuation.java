@@ -1,0 +1,25 @@
+package app.fortune3;
+
+import h5.ContinuationImpl;
+
+/**
+ * Resume frame for FortuneDecadeLoader.fetchChart. It keeps only the result and the label.
+ */
+public final class CacheStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FortuneDecadeLoader this$0;
+
+    public CacheStepContinuation(FortuneDecadeLoader fortuneDecadeLoader, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = fortuneDecadeLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so fetchChart reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchChart(this);
+    }
+}

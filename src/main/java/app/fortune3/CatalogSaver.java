@@ -1,0 +1,39 @@
+package app.fortune3;
+
+import app.remote.dto.MemberBenefitsCatalogDto;
+
+public final class CatalogSaver extends h5.i implements p5.e_2 {
+    public final CatalogCache catalogCache;
+    public final MemberBenefitsCatalogDto catalog;
+
+    public CatalogSaver(CatalogCache catalogCache, MemberBenefitsCatalogDto catalog, f5.c_2 completion) {
+        super(2, completion);
+        this.catalogCache = catalogCache;
+        this.catalog = catalog;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 completion, Object value) {
+        // Only the cache and catalog carry over; the incoming value is not kept.
+        return new CatalogSaver(this.catalogCache, this.catalog, completion);
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        B5.C_2 scope = (B5.C_2) value;
+        CatalogSaver saver = (CatalogSaver) this.a((f5.c_2) completion, scope);
+        b5.A_2 unit = b5.A_2.a;
+        saver.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b5.a_2.f(result);
+        // The file call runs before the state update, so if encoding or m5.j_2.N throws,
+        // catalogState keeps its previous value.
+        m5.j_2.N(this.catalogCache.catalogFile(), this.catalogCache.dispatcher.c((K5.a_2) MemberBenefitsCatalogDto.Companion.serializer(), this.catalog));
+        this.catalogCache.catalogState.k(null, this.catalog);
+        return b5.A_2.a;
+    }
+}

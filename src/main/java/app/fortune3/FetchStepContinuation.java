@@ -1,0 +1,28 @@
+package app.fortune3;
+
+import fortune.model.FortuneCategoryCompanion;
+import h5.ContinuationImpl;
+
+/**
+ * Resume frame for SettingsRepository.readMode. The step field keeps its pending value between
+ * suspensions.
+ */
+public final class FetchStepContinuation extends ContinuationImpl {
+    public FortuneCategoryCompanion step;
+    public Object result;
+    public int label;
+    public final SettingsRepository this$0;
+
+    public FetchStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set so readMode resumes this frame rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readMode(this);
+    }
+}

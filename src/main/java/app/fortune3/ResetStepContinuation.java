@@ -1,0 +1,25 @@
+package app.fortune3;
+
+import h5.ContinuationImpl;
+
+/**
+ * Resume frame for SettingsRepository.readYesFlag. It keeps only the result and the label.
+ */
+public final class ResetStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsRepository this$0;
+
+    public ResetStepContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = settingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so readYesFlag reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readYesFlag(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.fortune3;
+
+import app.bazi.ui.BaziStepHost;
+import f5.Continuation;
+import h5.ContinuationImpl;
+
+/**
+ * Resume frame for BaziStepHost.resume. It keeps only the result and the label.
+ */
+public final class RetryStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BaziStepHost this$0;
+
+    public RetryStepContinuation(BaziStepHost baziStepHost, Continuation continuation) {
+        super(continuation);
+        this.this$0 = baziStepHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the callee reuses this frame and not the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.fortune3;
+
+/** Stores the guest id in the preferences. */
+public final class SaveGuestIdAction extends h5.i implements p5.e_2 {
+    public Object editor;
+
+    public final String guestId;
+
+    public SaveGuestIdAction(String guestId, f5.c_2 continuation) {
+        super(2, continuation);
+        this.guestId = guestId;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 completion, Object value) {
+        // Copies guestId into a fresh action so each run writes through its own editor.
+        SaveGuestIdAction action = new SaveGuestIdAction(guestId, completion);
+        action.editor = value;
+        return action;
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        D1.b_2 editor = (D1.b_2) value;
+        SaveGuestIdAction action = (SaveGuestIdAction) a((f5.c_2) completion, editor);
+        b5.A_2 unit = b5.A_2.a;
+        action.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        D1.b_2 editor;
+        editor = (D1.b_2) this.editor;
+        b5.a_2.f(obj);
+        D1.f_2 disclaimerAccepted = PreferenceKeys.disclaimerAccepted;
+        // guestId is written as given; this action makes no null or blank check on it.
+        editor.e(PreferenceKeys.guestId, guestId);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.fortune3;
+
+import app.bazi.ui.IndexedCollector;
+
+/** Continuation of IndexedCollector.n. */
+public final class StoreReadContinuation extends h5.c_2 {
+    public Object input;
+
+    public int state;
+
+    public final IndexedCollector owner;
+
+    public StoreReadContinuation(IndexedCollector owner, f5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.input = obj;
+        // The sign bit flags a resumption, so n continues from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return owner.n(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.fortune3;
+
+import f5.Continuation;
+import h5.ContinuationImpl;
+
+/**
+ * Resume frame for MatchingItemFilter.emit. It keeps only the result and the label.
+ */
+public final class StoreStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MatchingItemFilter this$0;
+
+    public StoreStepContinuation(MatchingItemFilter matchingItemFilter, Continuation continuation) {
+        super(continuation);
+        this.this$0 = matchingItemFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so emit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

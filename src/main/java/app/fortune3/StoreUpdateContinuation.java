@@ -1,0 +1,25 @@
+package app.fortune3;
+
+import app.bazi.ui.IndexedCollector;
+
+/** Continuation of IndexedCollector.n. */
+public final class StoreUpdateContinuation extends h5.c_2 {
+    public Object input;
+
+    public int state;
+
+    public final IndexedCollector owner;
+
+    public StoreUpdateContinuation(IndexedCollector owner, f5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.input = obj;
+        // The sign bit marks a resumption, so n picks up where it suspended instead of restarting.
+        this.state |= Integer.MIN_VALUE;
+        return owner.n(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.fortune3
+
+/** 试用标记读取器 */
+class TrialFlagReader(
+    private val owner: SceneEntitlementStore,
+    private val key: String,
+) {
+    /**
+     * A scene that fails normalization is looked up under the "invalid" label; a missing entry
+     * reads as false.
+     */
+    suspend fun read(): Boolean {
+        return owner.prefs.getBoolean(owner.trialLabel(key), false)
+    }
+}

@@ -1,0 +1,25 @@
+package app.fortune5;
+
+/**
+ * Holds the resumed value and label for a suspended readDecadeFromJsonCache call.
+ */
+public final class CacheReadContinuation extends h5.c_2 {
+
+    public final FortuneLocalReader reader;
+    public Object result;
+    public int label;
+
+    public CacheReadContinuation(FortuneLocalReader fortuneLocalReader, h5.c_2 completion) {
+        super(completion);
+        this.reader = fortuneLocalReader;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters with only this object; other arguments are
+        // null or 0.
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.readDecadeFromJsonCache(null, null, 0, 0, this);
+    }
+}

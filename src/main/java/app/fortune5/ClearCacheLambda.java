@@ -1,0 +1,45 @@
+package app.fortune5;
+
+import java.io.File;
+
+public final class ClearCacheLambda extends h5.i implements p5.e_2 {
+    public final FortuneDatabase repository;
+
+    public ClearCacheLambda(FortuneDatabase fortuneDatabase, f5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = fortuneDatabase;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new ClearCacheLambda(this.repository, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B5.C_2 coroutineScope = (B5.C_2) obj;
+        ClearCacheLambda lambda = (ClearCacheLambda) a((f5.c_2) obj2, coroutineScope);
+        b5.A_2 unit = b5.A_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    /**
+     * Deletes the database file only when it exists, then clears every securePrefs entry. apply()
+     * writes asynchronously, so the clear may not yet be on disk when this returns.
+     */
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        FortuneDatabase database = this.repository;
+        File file = database.databaseFile;
+        if (!file.exists()) {
+            file = null;
+        }
+        if (file != null) {
+            file.delete();
+        }
+        database.securePrefs.prefs.edit().clear().apply();
+        return b5.A_2.a;
+    }
+}

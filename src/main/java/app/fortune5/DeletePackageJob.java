@@ -1,0 +1,42 @@
+package app.fortune5;
+
+/**
+ * 永久刪除指定 userId + birthHash 的快取資料夾（含 bulk.json）。
+ */
+public final class DeletePackageJob extends h5.i implements p5.e_2 {
+    public final FortuneCacheStore store;
+    public final String userId;
+    public final String birthHash;
+
+    public DeletePackageJob(FortuneCacheStore store, String userId, String birthHash, f5.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.userId = userId;
+        this.birthHash = birthHash;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        String userId = this.userId;
+        String birthHash = this.birthHash;
+        // Each call builds a new job copying store, userId and birthHash. The value argument is
+        // ignored.
+        return new DeletePackageJob(store, userId, birthHash, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        B5.C_2 coroutineScope = (B5.C_2) scope;
+        return ((DeletePackageJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b5.a_2.f(result);
+        String userId = this.userId;
+        String birthHash = this.birthHash;
+        // This is the same folder WriteBulkJob fills, so bulk.json and both .txt files go with it.
+        // The result of K is returned unchanged.
+        return m5.j_2.K(store.packageDir(userId, birthHash));
+    }
+}

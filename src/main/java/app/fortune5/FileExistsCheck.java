@@ -1,0 +1,37 @@
+package app.fortune5;
+
+import java.io.File;
+
+/**
+ * Suspend body that reports on the store's file. It returns m5.j_2.K(file) as a Boolean when the
+ * file exists and null when it does not, so null and false mean different things.
+ */
+public final class FileExistsCheck extends h5.i implements p5.e_2 {
+    public final ChartStore storage;
+
+    public FileExistsCheck(ChartStore storage, f5.c_2 continuation) {
+        super(2, continuation);
+        this.storage = storage;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new FileExistsCheck(this.storage, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        B5.C_2 scope = (B5.C_2) obj;
+        return ((FileExistsCheck) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        File file = this.storage.getFile();
+        if (file.exists()) {
+            return Boolean.valueOf(m5.j_2.K(file));
+        }
+        return null;
+    }
+}

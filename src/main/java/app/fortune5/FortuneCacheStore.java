@@ -1,0 +1,143 @@
+package app.fortune5;
+
+import android.content.Context;
+
+import serializers.SerializerRegistry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FortuneCacheStore {
+    public final Context context;
+
+    /** json 序列化器（共用） */
+    public final P5.s_2 json;
+
+    public FortuneCacheStore(Context context) {
+        q5.j_2.f("context", context);
+        // Holding the application context keeps the store from holding on to an Activity.
+        this.context = context.getApplicationContext();
+        this.json = SerializerRegistry.serializer;
+    }
+
+    /**
+     * bulk.json 與 common.json 皆存在，且 bulk 版本與 common 版本非空白並相同時回傳 true。
+     */
+    public static boolean hasPackage(FortuneCacheStore store, String userId, String birthHash) {
+        // A null store throws NullPointerException here, before any file access.
+        store.getClass();
+        q5.j_2.f("userId", userId);
+        q5.j_2.f("birthHash", birthHash);
+        boolean hasBulk = new File(store.packageDir(userId, birthHash), "bulk.json").isFile();
+        boolean valid = false;
+        if (hasBulk && new File(store.cacheRoot(), "common.json").isFile()) {
+            String bulkVersion = store.readBulkVersion(userId, birthHash);
+            String commonVersion = "";
+            if (bulkVersion == null) {
+                bulkVersion = "";
+            }
+            String storedCommonVersion = store.readCommonVersion();
+            if (storedCommonVersion != null) {
+                commonVersion = storedCommonVersion;
+            }
+            // Both files must exist and both version texts must be equal: "3" and "3" pass, "3"
+            // and "4" fail. A missing version file is read as "", which fails the check.
+            if (!y5.n_2.X0(bulkVersion) && !y5.n_2.X0(commonVersion) && bulkVersion.equals(commonVersion)) {
+                valid = true;
+            }
+        }
+        return valid;
+    }
+
+    public final File packageDir(String userId, String birthHash) {
+        q5.j_2.f("userId", userId);
+        q5.j_2.f("birthHash", birthHash);
+        // The folder name is userId_birthHash_v8, e.g. "u1_abc_v8". listBirthHashes matches the
+        // same "_v8" suffix, so the two must change together.
+        return new File(cacheRoot(), androidx.datastore.preferences.protobuf.P.C(userId, "_", birthHash, "_v8"));
+    }
+
+    public final String readBulkVersion(String userId, String birthHash) {
+        q5.j_2.f("userId", userId);
+        q5.j_2.f("birthHash", birthHash);
+        File file = new File(packageDir(userId, birthHash), "fortune_version.txt");
+        boolean isFile = file.isFile();
+        String version = null;
+        if (!isFile) {
+            file = null;
+        }
+        if (file != null) {
+            // Surrounding whitespace in the file is dropped, so "3\n" reads as "3".
+            String trimmed = y5.n_2.v1(m5.j_2.L(file, y5.a_2.a)).toString();
+            if (trimmed != null && !y5.n_2.X0(trimmed)) {
+                version = trimmed;
+            }
+        }
+        return version;
+    }
+
+    public final String readCommonVersion() {
+        File file = new File(cacheRoot(), "common_version.txt");
+        boolean isFile = file.isFile();
+        String version = null;
+        if (!isFile) {
+            file = null;
+        }
+        if (file != null) {
+            String trimmed = y5.n_2.v1(m5.j_2.L(file, y5.a_2.a)).toString();
+            if (trimmed != null && !y5.n_2.X0(trimmed)) {
+                version = trimmed;
+            }
+        }
+        return version;
+    }
+
+    public final File cacheRoot() {
+        // Everything lives under the app cache dir, which the system may clear at any time.
+        return new File(context.getCacheDir(), "fortune_text");
+    }
+
+    /** 列出指定 userId 已快取的 birthHash（資料夾名稱為 userId_birthHash_v8）。 */
+    public final List listBirthHashes(String userId) {
+        q5.j_2.f("userId", userId);
+        boolean isDirectory = cacheRoot().isDirectory();
+        List result = c5.u_2.a;
+        // When the root is missing or userId fails X0, the default result is returned.
+        if (isDirectory && !y5.n_2.X0(userId)) {
+            String prefix = userId.concat("_");
+            // listFiles returns null on an I/O error, and then the default result is kept.
+            File[] files = cacheRoot().listFiles();
+            ArrayList list = null;
+            if (files != null) {
+                list = new ArrayList<>();
+                for (File file : files) {
+                    String birthHash;
+                    if (file.isDirectory()) {
+                        String name = file.getName();
+                        q5.j_2.c(name);
+                        if (y5.u_2.F0(name, prefix, false) && y5.u_2.x0(name, "_v8", false)) {
+                            // For prefix "u1_", the folder "u1_abc_v8" yields "abc". A name that
+                            // leaves nothing between prefix and suffix is skipped.
+                            birthHash = y5.n_2.g1(y5.n_2.f1(name, prefix), "_v8");
+                            if (y5.n_2.X0(birthHash)) {
+                                birthHash = null;
+                            }
+                        } else {
+                            birthHash = null;
+                        }
+                    } else {
+                        birthHash = null;
+                    }
+                    if (birthHash != null) {
+                        list.add(birthHash);
+                    }
+                }
+            }
+            if (list != null) {
+                result = list;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package app.fortune5;
+
+import app.bazi.ui.FortuneLambda;
+
+import java.util.List;
+
+public final class FortuneDecadeLambda extends h5.i implements p5.e_2 {
+    public final FortuneDatabase repository;
+    public final FortuneCopyLookupKey key;
+
+    public FortuneDecadeLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, f5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = fortuneDatabase;
+        this.key = lookupKey;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new FortuneDecadeLambda(this.repository, this.key, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((FortuneDecadeLambda) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        // FortuneLambda receives key, the constant 5 and this repository. A null result is
+        // replaced by c5.u_2.a, so callers never see null.
+        List rows = (List) FortuneDatabase.withDatabase(this.repository, new FortuneLambda(this.key, 5, this.repository));
+        return rows == null ? c5.u_2.a : rows;
+    }
+}

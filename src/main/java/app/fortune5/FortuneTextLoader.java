@@ -1,0 +1,22 @@
+package app.fortune5;
+
+public final class FortuneTextLoader {
+    public final FortuneCache fortuneJsonFileCache;
+    public final FortuneCacheStore fortuneTextFileCache;
+
+    public FortuneTextLoader(FortuneCacheStore fortuneTextFileCache, FortuneCache fortuneJsonFileCache) {
+        q5.j_2.f("fortuneTextFileCache", fortuneTextFileCache);
+        q5.j_2.f("fortuneJsonFileCache", fortuneJsonFileCache);
+        this.fortuneTextFileCache = fortuneTextFileCache;
+        this.fortuneJsonFileCache = fortuneJsonFileCache;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the work suspends. Any other outcome is replaced by
+     * b5.A_2.a, so callers never see TouchChartEntry's result.
+     */
+    public final Object loadCaches(String key, String subKey, h5.c_2 continuation) {
+        Object outcome = B5.E_2.G(B5.O.b, new TouchChartEntry(this, null, key, subKey), continuation);
+        return outcome == g5.a_2.COROUTINE_SUSPENDED ? outcome : b5.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.fortune5;
+
+import java.io.File;
+
+/**
+ * 刪除整個 "fortune" 快取目錄；目錄不存在時回傳 null，否則回傳是否刪除成功。
+ */
+public final class HasFortuneCacheJob extends h5.i implements p5.e_2 {
+    public final FortuneCache cache;
+
+    public HasFortuneCacheJob(FortuneCache cache, f5.c_2 continuation) {
+        super(2, continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        return new HasFortuneCacheJob(cache, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        B5.C_2 coroutineScope = (B5.C_2) scope;
+        return ((HasFortuneCacheJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b5.a_2.f(result);
+        // This is "fortune" under the cache dir, not the "fortune_text" root of FortuneCacheStore.
+        File file = new File(this.cache.context.getCacheDir(), "fortune");
+        boolean exists = file.exists();
+        Boolean missing = null;
+        if (!exists) {
+            file = null;
+        }
+        // exists() is also true for a plain file named "fortune", which is then passed to K as
+        // well.
+        return file != null ? Boolean.valueOf(m5.j_2.K(file)) : missing;
+    }
+}

@@ -1,0 +1,40 @@
+package app.fortune5;
+
+/**
+ * 刪除指定 userId + birthHash 對應的快取資料夾，回傳是否刪除成功。
+ */
+public final class HasPackageJob extends h5.i implements p5.e_2 {
+    public final FortuneCache cache;
+    public final String userId;
+    public final String birthHash;
+
+    public HasPackageJob(FortuneCache cache, String userId, String birthHash, f5.c_2 continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.userId = userId;
+        this.birthHash = birthHash;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        String userId = this.userId;
+        String birthHash = this.birthHash;
+        return new HasPackageJob(cache, userId, birthHash, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        B5.C_2 coroutineScope = (B5.C_2) scope;
+        return ((HasPackageJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b5.a_2.f(result);
+        String userId = this.userId;
+        String birthHash = this.birthHash;
+        // The path comes from cache.cacheDir, not FortuneCacheStore.packageDir. The result of K is
+        // returned unchanged.
+        return m5.j_2.K(cache.cacheDir(userId, birthHash));
+    }
+}

@@ -1,0 +1,40 @@
+package app.fortune6;
+
+import app.fortune8.FortuneClient;
+import app.util2.ResultUtils;
+
+/**
+ * Generic fetch that decodes the body with the serializer supplied by the caller. Nothing is
+ * caught here, so every failure reaches the caller.
+ */
+public final class ApiProxyHandler extends h5.i implements p5.e_2 {
+    public final FortuneClient client;
+    public final String path;
+    public final K5.a_2 serializer;
+
+    public ApiProxyHandler(final FortuneClient client, final String path, final K5.a_2 serializer, final f5.c_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.path = path;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+        return new ApiProxyHandler(this.client, this.path, this.serializer, continuation);
+    }
+
+    @Override
+    public final Object h(final Object scope, final Object continuation) {
+        return ((ApiProxyHandler)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(final Object o) {
+        ResultUtils.throwOnFailure(o);
+        final FortuneClient client = this.client;
+        // As in ReadContextContinuation, executeText is given true; all body checks are left to
+        // decodeBody.
+        return FortuneClient.decodeBody(client, client.executeText(FortuneClient.buildGetRequest(client, this.path), true), this.serializer);
+    }
+}

@@ -1,0 +1,196 @@
+package app.fortune6;
+
+import android.util.Log;
+
+import app.fortune8.FortuneClient;
+
+import app.remote.dto.FortuneDayLookupQuery;
+import app.remote.dto.FortuneDayResponse;
+
+import app.bazi2.ChartEvaluator;
+
+import app.fortune9.WeaknessLabels;
+
+import async.CoroutineScope;
+
+import coroutines.Continuation;
+
+import continuations.BaseContinuation;
+
+import core.ResultUtils;
+import core.Unit;
+
+import json.DefaultJsonCodec;
+import json.JsonElement;
+import json.JsonObject;
+import json.JsonParser;
+
+import http.HttpUrl;
+import http.HttpUrlBuilder;
+
+import lang.Intrinsics;
+
+import parsing.FortuneDayParser;
+
+import text.StringUtils;
+
+import functions.Function2;
+
+/**
+ * Suspend body that requests fortune/day, either by birth hash or by the explicit chart
+ * fields of the query, and parses the daily fortune.
+ */
+public final class FortuneDayFetcher extends BaseContinuation implements Function2 {
+    public final FortuneClient client;
+    public final FortuneDayLookupQuery request;
+
+    public FortuneDayFetcher(FortuneClient client, FortuneDayLookupQuery request, Continuation completion) {
+        super(2, completion);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        return new FortuneDayFetcher(this.client, this.request, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FortuneDayFetcher) create((Continuation) completion, (CoroutineScope) scope))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+
+        FortuneClient client = this.client;
+        FortuneDayLookupQuery q = this.request;
+
+        String path;
+        String baseUrl = (String) client.baseUrl;
+        Intrinsics.checkNotNullParameter("<this>", baseUrl);
+        HttpUrlBuilder parser = new HttpUrlBuilder();
+        // The base URL is parsed so the path segments and query parameters are appended to its
+        // normalised form.
+        parser.parse(null, baseUrl);
+        HttpUrlBuilder urlBuilder = parser.build().newBuilder();
+        urlBuilder.addPathSegment("fortune");
+        urlBuilder.addPathSegment("day");
+        urlBuilder.addQueryParameter("date", q.date);
+
+        // A non-blank hash selects hash mode; in that mode the explicit chart fields are not sent.
+        String hash = StringUtils.trim(q.birthHash).toString();
+        if (!StringUtils.isBlank(hash)) {
+            // The same hash is sent under both the camel-case and the snake-case name.
+            urlBuilder.addQueryParameter("birthHash", hash);
+            urlBuilder.addQueryParameter("birth_hash", hash);
+
+            String ws = WeaknessLabels.normalizeWeakness(q.wangShuaiOverride);
+            if (ws != null) urlBuilder.addQueryParameter("wangShuaiOverride", ws);
+
+            // year is sent only when positive.
+            Number year = (q.year.intValue() > 0 ? q.year : null);
+            if (year != null) urlBuilder.addQueryParameter("year", String.valueOf(year.intValue()));
+
+            Number month = q.month;
+            // month is sent only for 1..12; for example, 0 or 13 is dropped.
+            if (1 <= month.intValue() && month.intValue() < 13) {
+                urlBuilder.addQueryParameter("month", String.valueOf(month.intValue()));
+            }
+
+            HttpUrl httpUrl = urlBuilder.build();
+            // The base URL plus "/" is stripped so buildGetRequest receives a relative path.
+            path = StringUtils.stripPrefix(httpUrl.url, baseUrl.concat("/"));
+        } else {
+            if (!StringUtils.isBlank(q.riZhu)) {
+                urlBuilder.addQueryParameter("riZhu", q.riZhu);
+            }
+            if (!StringUtils.isBlank(q.geJu)) {
+                urlBuilder.addQueryParameter("geJu", q.geJu);
+                // geJu is also sent as bodyStrength.
+                urlBuilder.addQueryParameter("bodyStrength", q.geJu);
+            }
+            if (!StringUtils.isBlank(q.shiShen)) {
+                urlBuilder.addQueryParameter("shiShen", q.shiShen);
+            }
+            if (!StringUtils.isBlank(q.daYunType)) {
+                urlBuilder.addQueryParameter("daYunType", q.daYunType);
+            }
+            if (!StringUtils.isBlank(q.ganZhi)) {
+                urlBuilder.addQueryParameter("ganZhi", q.ganZhi);
+            }
+            if (!StringUtils.isBlank(q.yueZhi)) {
+                urlBuilder.addQueryParameter("yueZhi", q.yueZhi);
+            }
+            Number year = (q.year.intValue() > 0 ? q.year : null);
+            if (year != null) urlBuilder.addQueryParameter("year", String.valueOf(year.intValue()));
+            Number month = q.month;
+            if (1 <= month.intValue() && month.intValue() < 13) {
+                urlBuilder.addQueryParameter("month", String.valueOf(month.intValue()));
+            }
+            // The override is sent only when it is non-blank, not "存疑", and one of
+            // ChartEvaluator.strengthLevels.
+            if (q.geJuOverride != null) {
+                String override = StringUtils.trim(q.geJuOverride).toString();
+                if (override == null
+                        || override.length() <= 0
+                        || override.equals("存疑")
+                        || !ChartEvaluator.strengthLevels.contains(override)) {
+                    override = null;
+                }
+                if (override != null) {
+                    urlBuilder.addQueryParameter("geJuOverride", override);
+                }
+            }
+
+            HttpUrl httpUrl = urlBuilder.build();
+            path = StringUtils.stripPrefix(httpUrl.url, baseUrl.concat("/"));
+        }
+
+        String responseText = client.executeText(FortuneClient.buildGetRequest(client, path), true);
+        FortuneClient.rejectHtmlResponse(responseText);
+
+        JsonObject root = JsonParser.parse(((DefaultJsonCodec) client.configSource).decode(responseText));
+        int status = FortuneClient.statusCode(root);
+        String error = FortuneClient.errorMessage(root);
+        FortuneDayResponse day = null;
+
+        // The status mapping matches the other fetchers: 401 ApiException, 403
+        // PlainServiceException, otherwise CodedServiceException.
+        if (status == 200) {
+            JsonElement data = (JsonElement) root.get("data");
+            // A 200 status with no "data" field is treated as an error.
+            if (data == null) {
+                throw new SimpleServiceException("响应 data 为空");
+            }
+            FortuneDayResponse parsed = FortuneDayParser.parseDay(data);
+
+            String keys;
+            // For a non-object data value, only the logged key list is null; parsing proceeds as
+            // usual.
+            if (data instanceof JsonObject) {
+                keys = ((JsonObject) data).entries.keySet().toString();
+            } else {
+                keys = null;
+            }
+            Log.d("LiuriKaiyun",
+                    "fortuneDay keys=" + keys
+                            + " lucky=" + parsed.luckyNumbers
+                            + " xi=" + parsed.xiyongFangwei
+                            + " gui=" + parsed.guirenFangwei);
+            day = parsed;
+        } else if (status == 401) {
+            if (StringUtils.isBlank(error)) error = "登录已过期，请重新登录";
+            throw new ApiException(error);
+        } else if (status == 403) {
+            if (StringUtils.isBlank(error)) error = "暂无权限";
+            throw new PlainServiceException(error);
+        } else {
+            if (StringUtils.isBlank(error)) error = "请求失败";
+            throw new CodedServiceException(status, error);
+        }
+        return day;
+    }
+}

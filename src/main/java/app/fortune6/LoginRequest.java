@@ -1,0 +1,55 @@
+package app.fortune6;
+
+import app.fortune8.FortuneClient;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds a JSON object from the captured string fields and posts it to "auth/login". The reply is
+ * decoded with $deserializer.
+ */
+public final class LoginRequest extends h5.i implements p5.e_2 {
+
+    public final d5.e_2 $fields;
+    public final FortuneClient this$0;
+    public final K5.a_2 $deserializer;
+
+    public LoginRequest(d5.e_2 fields, FortuneClient client, K5.a_2 deserializer, f5.c_2 completion) {
+        super(2, completion);
+        this.$fields = fields;
+        this.this$0 = client;
+        this.$deserializer = deserializer;
+    }
+
+    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+        return new LoginRequest($fields, this$0, $deserializer, completion);
+    }
+
+    @Override public final Object h(Object scope, Object completion) {
+        B5.C_2 typed = (B5.C_2) scope;
+        return ((LoginRequest) a((f5.c_2) completion, typed)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        b5.a_2.f($result);
+        d5.e_2 fields = $fields;
+        // LinkedHashMap keeps insertion order, so the JSON keys come out in the same order as the
+        // field entries.
+        Map map = new LinkedHashMap(app.collect.B_2.L(fields.s));
+        // Each string field becomes a JSON primitive in the login payload
+        for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+            map.put(entry.getKey(), P5.n_2.b((String) entry.getValue()));
+        }
+        P5.z_2 loginPayload = new P5.z_2(map);
+        String body = loginPayload.toString();
+        FortuneClient client = this$0;
+        return FortuneClient.decodeResponse(
+            client,
+            client.executeText(client.newPostRequest("auth/login", body, true), true),
+            $deserializer
+        );
+    }
+}

@@ -1,0 +1,18 @@
+package app.fortune6
+
+import app.fortune8.FortuneClient
+import app.remote.dto.XingMingQuotaDto
+
+class QuotaFetch(private val client: FortuneClient) {
+    /**
+     * A null result carries no cause, so callers cannot tell failures apart.
+     */
+    suspend fun fetchQuota(): XingMingQuotaDto? {
+        return try {
+            client.fetchOnIo("xingming/quota", XingMingQuotaDto.serializer())
+        } catch (e: Exception) {
+            // Any failure yields null.
+            null
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.fortune7;
+
+import app.bazi2.ChartFactory;
+
+import app.chart.ZiweiChartBuilder;
+
+import fortune.model.BirthInput;
+import fortune.model.ChartConfig;
+
+import lunar.calendar.CalendarContext;
+
+public final class ChartService {
+    public final CalendarContext calendarService;
+    public final ZiweiChartBuilder ziWeiEngine;
+    public final ChartFactory baZiEngine;
+
+    public ChartService(CalendarContext calendarService, ZiweiChartBuilder ziWeiEngine, ChartFactory baZiEngine) {
+        q5.j_2.f("calendarService", calendarService);
+        q5.j_2.f("ziWeiEngine", ziWeiEngine);
+        q5.j_2.f("baZiEngine", baZiEngine);
+        this.calendarService = calendarService;
+        this.ziWeiEngine = ziWeiEngine;
+        this.baZiEngine = baZiEngine;
+    }
+
+    /**
+     * Each call uses a fresh default ChartConfig, so callers cannot choose leap-month or late-hour
+     * handling through this method.
+     */
+    public static Object calculateChart(ChartService service, BirthInput input, h5.c_2 continuation) {
+        ChartConfig config = new ChartConfig();
+        service.getClass();
+        return B5.E_2.G(B5.O.a, new ChartComputeTask(service, input, config, null), continuation);
+    }
+}

@@ -1,0 +1,127 @@
+package app.fortune7
+
+import app.bazi2.WuXingDirections
+import app.chart.repository.ChartRepository
+import app.fortune6.ApiClient
+import app.remote.dto.TelsaTraEvaluatePartnerDto
+import app.remote.dto.TelsaTraEvaluatePartyDto
+import app.remote.dto.TelsaTraEvaluateRequest
+import fortune.model.BaziChart
+import fortune.model.BirthInput
+import fortune.model.Gender
+import fortune.model.Pillar
+
+class FortuneRequestBuilder(
+    private val chartUseCase: ChartService,
+    private val api: ApiClient,
+    private val benmingTextRepository: ChartRepository
+) {
+    suspend fun buildRequest(
+        selfInput: BirthInput,
+        partnerInput: BirthInput,
+        selfName: String,
+        partnerName: String,
+        maritalStatusCode: String
+    ): PreparedRequest {
+        val selfChart = chartUseCase.calculateChart(selfInput)
+        val partnerChart = chartUseCase.calculateChart(partnerInput)
+        // Matching uses the trimmed value. Known codes pass through unchanged, the two labels map
+        // to codes, and anything else, including an empty string, becomes "unmarried".
+        val normalizedMaritalStatus = when (maritalStatusCode.trim()) {
+            "unmarried", "married_no_child", "married_have_child" -> maritalStatusCode.trim()
+            "已婚" -> "married_no_child"
+            "有子女" -> "married_have_child"
+            else -> "unmarried"
+        }
+
+        // Stem plus branch must give exactly two characters, otherwise the whole build throws
+        // IllegalArgumentException.
+        fun pillarText(pillar: Pillar): String {
+            return buildString {
+                append(pillar.stem)
+                append(pillar.branch)
+            }.let {
+                require(it.length == 2) { "请重新排盘后再试" }
+                it
+            }
+        }
+
+        // Elements from the text lookup win. The chart's own elements are used only when the
+        // filtered lookup list is empty, including when there is no lookup.
+        fun buildLists(chart: BaziChart): SidePayload {
+            val lookup = benmingTextRepository.lookupFromBazi(chart)
+            val allWuXing = WuXingDirections.wuXingSet
+
+            var favorable = WuXingDirections.filterWuXing(lookup?.xiYong.orEmpty())
+            if (favorable.isEmpty()) {
+                favorable = WuXingDirections.filterWuXing(chart.extras.favorableElements)
+            }
+            var unfavorable = WuXingDirections.filterWuXing(lookup?.jiShen.orEmpty())
+            if (unfavorable.isEmpty()) {
+                unfavorable =
+                    WuXingDirections.filterWuXing(chart.extras.unfavorableElements)
+            }
+
+            // Directions come from the favorable elements only. Both flags are false when there is
+            // no lookup.
+            return SidePayload(
+                leftItems = favorable,
+                rightItems = unfavorable,
+                directions = WuXingDirections.toDirections(favorable),
+                boundaryFlag = lookup?.boundary == true,
+                stepFlag = lookup?.followFlag == true
+            )
+        }
+
+        // The self input always fills the male slot and the partner the female slot. The partner's
+        // real gender is sent only in its gender field.
+        val maleChart = selfChart
+        val femaleChart = partnerChart
+        val maleUncertain = selfInput.hourUncertain
+        val femaleUncertain = partnerInput.hourUncertain
+        val malePayload = buildLists(maleChart.baZi)
+        val femalePayload = buildLists(femaleChart.baZi)
+        // The hour pillar is sent as null when the birth hour is uncertain. The bazi field carries
+        // the day pillar text, and a blank partner name becomes null.
+        val request = TelsaTraEvaluateRequest(
+            male = TelsaTraEvaluatePartyDto(
+                year_gz = pillarText(maleChart.baZi.yearPillar),
+                month_gz = pillarText(maleChart.baZi.monthPillar),
+                day_gz = pillarText(maleChart.baZi.dayPillar),
+                shi_gz = if (maleUncertain) null else pillarText(maleChart.baZi.hourPillar),
+                bazi = pillarText(maleChart.baZi.dayPillar),
+                yongShenZhan = malePayload.leftItems,
+                jiShenZhan = malePayload.rightItems,
+                yongWei = malePayload.directions,
+                boundary = malePayload.boundaryFlag,
+                follow = malePayload.stepFlag
+            ),
+            female = TelsaTraEvaluatePartnerDto(
+                name = partnerName.trim().takeIf { it.isNotEmpty() },
+                gender = when (partnerInput.gender) {
+                    // This when is an expression, so it must cover every Gender value to compile.
+                    Gender.MALE -> "M"
+                    Gender.FEMALE -> "F"
+                },
+                year_gz = pillarText(femaleChart.baZi.yearPillar),
+                month_gz = pillarText(femaleChart.baZi.monthPillar),
+                day_gz = pillarText(femaleChart.baZi.dayPillar),
+                shi_gz = if (femaleUncertain) null else pillarText(femaleChart.baZi.hourPillar),
+                bazi = pillarText(femaleChart.baZi.dayPillar),
+                yongShenZhan = femalePayload.leftItems,
+                jiShenZhan = femalePayload.rightItems,
+                yongWei = femalePayload.directions,
+                boundary = femalePayload.boundaryFlag,
+                follow = femalePayload.stepFlag
+            ),
+            was_married = normalizedMaritalStatus
+        )
+        return PreparedRequest(
+            maleName = selfName.trim(),
+            femaleName = partnerName.trim(),
+            maleChart = selfChart,
+            femaleChart = partnerChart,
+            request = request
+        )
+    }
+}

@@ -1,0 +1,395 @@
+package app.fortune7
+
+import android.util.Log
+import app.fortune3.SessionRepository
+import app.fortune3.SettingsRepository
+import app.fortune3.FortuneCacheRepository
+import app.fortune3.FortuneSlotRepository
+import app.fortune5.FortuneCache
+import app.fortune5.FortuneCacheManager
+import app.fortune5.FortuneCacheStore
+import app.fortune5.FortuneRecordCache
+import app.fortune5.FortuneRepository2
+import app.fortune5.FortuneTextLoader
+import app.fortune6.ApiClient
+import app.fortune6.ApiException
+import app.fortune6.PlainServiceException
+import app.fortune6.ChartAssembler
+import app.fortune6.TokenRefresher
+import app.fortune6.VipStatusFetcher
+import app.remote.dto.FortuneInitResponse
+import app.remote.dto.FortuneLookupRequest
+import app.chart.repository.ChartProfileRepository
+import app.chart2.ChartState
+import app.membership.MembershipPurchaseManager
+import app.progress.ProgressListener
+import fortune.model.ChartProfile
+import fortune.model.ChartResult
+import java.time.LocalDate
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+class FortuneSyncManager(
+    val fortuneAppApi: ApiClient,
+    val authTokenRepository: SessionRepository,
+    val tokenRefresher: TokenRefresher,
+    val fortuneCacheRepository: FortuneCacheRepository,
+    val lookupRequestBuilder: ChartAssembler,
+    val chartRepository: ChartProfileRepository,
+    val chartUseCase: ChartService,
+    val settingsRepository: SettingsRepository,
+    val fortuneSubscriptionRepository: MembershipPurchaseManager,
+    val fortuneParallelDownloadCoordinator: FortuneRepository2,
+    val fortuneJsonFileCache: FortuneCache,
+    val fortuneTextFileCache: FortuneCacheStore,
+    val fortuneTextCopyStore: FortuneRecordCache,
+    val fortuneLocalFortuneCleaner: FortuneCacheManager,
+    val fortuneChartPackageRetention: FortuneTextLoader,
+    val fortuneSlotCloudSync: FortuneSlotRepository,
+    val sessionCache: ChartState,
+) {
+    /**
+     * SupervisorJob keeps one failed sync from cancelling others in this scope.
+     */
+    val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val mutex = Mutex()
+    val syncRunning = AtomicBoolean(false)
+
+    suspend fun syncProfile(userId: String) {
+        val profile = chartRepository.findProfileByUser(userId) ?: return
+        // A failed chart calculation is swallowed and the sync skipped.
+        val chart = profile.chart
+            ?: runCatching { chartUseCase.calculateChart(profile.input) }.getOrNull()
+            ?: return
+        syncFortune(chart, false)
+    }
+
+    suspend fun resolveFortuneText(profile: ChartProfile, chart: ChartResult): String {
+        // Resolution order: profile tag, then the session result only if it belongs to this
+        // profile, then a cloud-issued hash. Returns empty when all fail.
+        var slotHash = profile.tag?.trim() ?: ""
+        if (slotHash.isBlank()) {
+            slotHash = if (sessionCache.profileId == profile.id) sessionCache.result ?: "" else ""
+        }
+        if (slotHash.isBlank()) {
+            // Ask the cloud slot service for an authoritative hash
+            val issued = runCatching {
+                fortuneSlotCloudSync.issueBirthHash(chart, profile.slotId, profile.id)
+            }.getOrNull()
+            val trimmed = issued?.trim() ?: ""
+            if (!trimmed.isBlank()) {
+                slotHash = trimmed
+            }
+        }
+        // Stores null when nothing resolved, so the session drops any stale hash for this profile.
+        sessionCache.update(profile.id, if (slotHash.isNotEmpty()) slotHash else null)
+        if (slotHash.isNotEmpty()) {
+            fortuneTextCopyStore.setActiveHash(slotHash)
+        }
+        return slotHash
+    }
+
+    suspend fun startSync() {
+        authTokenRepository.ensureLoaded()
+        syncSanitizedDate()
+        syncActiveProfile()
+    }
+
+    suspend fun syncSanitizedDate() {
+        val userId = authTokenRepository.getUserId()?.toString() ?: return
+        val slotHash = lookupSlotHash(userId) ?: return
+        fortuneLocalFortuneCleaner.cleanupSlot(userId, slotHash)
+    }
+
+    /**
+     * Order: cached label hash, session result, then the active user's profile tag.
+     */
+    suspend fun lookupSlotHash(userId: String): String? {
+        val cached = fortuneCacheRepository.getCachedLabel(userId)?.birthHash?.takeIf { !it.isBlank() }
+        if (cached != null) {
+            return cached
+        }
+        sessionCache.result?.let { return it }
+        val activeUserId = settingsRepository.activeUserId.first() ?: return null
+        val profile = chartRepository.findProfileByUser(activeUserId)
+        return profile?.tag?.trim()?.takeIf { !it.isBlank() }
+    }
+
+    suspend fun fetchServerHash(): SyncCredentials? {
+        authTokenRepository.ensureLoaded()
+        // After a refresh the repository is reloaded so the new token is read below.
+        if (authTokenRepository.isTokenExpired()) {
+            tokenRefresher.refresh()
+            authTokenRepository.ensureLoaded()
+        }
+        val token = authTokenRepository.getCurrentToken()?.takeIf { !it.isBlank() }
+            ?: authTokenRepository.peekToken()?.takeIf { !it.isBlank() }
+            ?: return null
+        // getStoredExpiry is tried before getUserId; null from either chain means not logged in.
+        val userId = authTokenRepository.getStoredExpiry()?.toString()
+            ?: authTokenRepository.getUserId()?.toString()
+            ?: return null
+        return SyncCredentials(userId, token)
+    }
+
+    /**
+     * The session result wins even over the profile tag; chartResult is not read.
+     */
+    fun chartText(profile: ChartProfile?, chartResult: ChartResult): String {
+        return sessionCache.result
+            ?: profile?.tag?.trim()?.takeIf { it.isNotEmpty() }.orEmpty()
+    }
+
+    suspend fun switchLocalTextStore(chart: ChartResult): Boolean {
+        val match = chartRepository.getAllProfiles().firstOrNull {
+            it.input == chart.input || (!it.tag.isNullOrBlank() && it.tag == sessionCache.result)
+        }
+        val slotHash = chartText(match, chart)
+        if (slotHash.isBlank()) {
+            return false
+        }
+        var snapshot = lookupRequestBuilder.toSnapshot(chart)
+        // The slot hash replaces the snapshot's, so touchMeta records under the slot key.
+        if (snapshot.birthHash != slotHash) {
+            snapshot = snapshot.copy(birthHash = slotHash)
+        }
+        // Texts for this slot are already in memory: only refresh the retention
+        if (fortuneTextCopyStore.isActive(slotHash) &&
+            fortuneTextCopyStore.decadeTexts.get().isNotEmpty() &&
+            fortuneTextCopyStore.yearTexts.get().isNotEmpty() &&
+            fortuneTextCopyStore.monthTexts.get().isNotEmpty()
+        ) {
+            val userId = authTokenRepository.getUserId()?.toString()
+            if (userId != null) {
+                fortuneChartPackageRetention.retain(userId, slotHash)
+            }
+            return true
+        }
+        // Returns false without loading anything if the user id, bulk or common file is missing.
+        val userId = authTokenRepository.getUserId()?.toString() ?: return false
+        val bulk = fortuneTextFileCache.readBulk(userId, slotHash) ?: return false
+        val common = fortuneTextFileCache.readCommon() ?: return false
+        fortuneTextCopyStore.load(bulk, common, slotHash)
+        // Version falls back from memory to the file, then to "2.0.0".
+        var version = fortuneTextCopyStore.currentVersion()
+        if (version.isBlank()) {
+            version = fortuneTextFileCache.readVersion(userId, slotHash) ?: ""
+        }
+        val savedVersion = if (version.isBlank()) "2.0.0" else version
+        fortuneCacheRepository.touchMeta(userId, snapshot, savedVersion)
+        fortuneChartPackageRetention.retain(userId, slotHash)
+        Log.i("FortuneDebug", "switchLocalTextStore ok slotHash=$slotHash geJu=${snapshot.geJu}")
+        return true
+    }
+
+    suspend fun syncFortune(
+        chart: ChartResult,
+        force: Boolean,
+        progressListener: ProgressListener? = null,
+        overrideText: String? = null,
+    ): SyncResult {
+        Log.i("FortuneDebug", "syncFortune start force=$force override=$overrideText patch=bulk-zip-v1")
+        // Runs in syncScope and awaits under NonCancellable, so cancelling the caller neither
+        // aborts the download nor stops the caller waiting for its result.
+        val deferred = syncScope.async {
+            downloadFortune(
+                chart,
+                force,
+                progressListener?.let { listener -> { message: String -> listener.onProgress(message) } },
+                overrideText,
+            )
+        }
+        return withContext(NonCancellable) { deferred.await() }
+    }
+
+    suspend fun downloadFortune(
+        chart: ChartResult,
+        force: Boolean,
+        onDownloadProgress: ((String) -> Unit)?,
+        overrideText: String?,
+    ): SyncResult {
+        val credentials = fetchServerHash() ?: return FailedResult(
+            "运程同步需要登录，请重新登录后再保存命盘"
+        )
+        val userId = credentials.userId
+        val snapshot = lookupRequestBuilder.toSnapshot(chart, overrideBirthHash = overrideText)
+        // Device-clock year, used for bundle completeness and the init request.
+        val currentYear = LocalDate.now().year
+
+        // Prefers the repository user id, else parses the credential id; ids of zero or below skip
+        // the membership checks.
+        val vipUserId = (authTokenRepository.getUserId() ?: userId.toLongOrNull())?.takeIf { it > 0L }
+        if (vipUserId != null) {
+            // Membership refresh failures are only logged so the download goes on with the local
+            // snapshot.
+            runCatching {
+                VipStatusFetcher.fetch(fortuneAppApi, settingsRepository, vipUserId)
+            }.exceptionOrNull()?.let { error ->
+                Log.w("FortuneDebug", "vip/status 失败，继续尝试下载", error)
+            }
+            runCatching {
+                fortuneSubscriptionRepository.refreshAll()
+            }.exceptionOrNull()?.let { error ->
+                Log.w("FortuneDebug", "pay/member/status 失败，保留本地会员快照", error)
+            }
+        } else {
+            Log.w("FortuneDebug", "skip vip/status：userId 无效 ($userId)")
+        }
+        // Pending slot upserts are flushed first; failures are ignored.
+        runCatching { fortuneSlotCloudSync.syncPending() }
+
+        val existing = chartRepository.getAllProfiles().firstOrNull {
+            it.input == chart.input || (!it.tag.isNullOrBlank() && it.tag == snapshot.birthHash)
+        }
+        val slotId = existing?.slotId
+        val upsert = fortuneSlotCloudSync.buildUpsert(
+            chart.input,
+            slotId,
+            existing?.tag?.trim()?.takeIf { !it.isBlank() } ?: snapshot.birthHash,
+            chart = chart,
+        )
+        val hadSlotHash = !existing?.tag.isNullOrBlank()
+        val existingHash = existing?.tag?.trim() ?: ""
+        var birthHash = if (existingHash.isBlank()) snapshot.birthHash else existingHash
+        // A hash is issued only for a profile without a tag; if issuing fails the upsert is queued
+        // for retry, and a blank issued value keeps the snapshot hash.
+        if (!hadSlotHash) {
+            val issued = runCatching {
+                fortuneSlotCloudSync.issueBirthHash(chart, slotId, existing?.id)
+            }
+            issued.exceptionOrNull()?.let { error ->
+                Log.w("FortuneDebug", "slots 签发权威键失败: ${error.message}")
+                fortuneSlotCloudSync.enqueueUpsert(upsert)
+            }
+            val issuedHash = issued.getOrNull()?.trim() ?: ""
+            if (!issuedHash.isBlank()) {
+                birthHash = issuedHash
+            }
+        }
+        // Binds the hash to the matched profile only when the session holds no profile or that
+        // same one; for another session profile it fills the result only if blank, never
+        // overwriting its hash.
+        if (!birthHash.isBlank()) {
+            val sessionProfileId = sessionCache.profileId
+            if (existing != null && (sessionProfileId == null || sessionProfileId == existing.id)) {
+                sessionCache.update(existing.id, birthHash)
+            } else if (sessionProfileId != null) {
+                val currentResult = sessionCache.result
+                if (currentResult.isNullOrBlank()) {
+                    sessionCache.updateResult(birthHash)
+                }
+            }
+        }
+        val syncSnapshot = if (birthHash == snapshot.birthHash) snapshot else snapshot.copy(birthHash = birthHash)
+        // The resolved hash and the snapshot hash may differ, so both slots are cleaned and either
+        // one's cached files count below.
+        fortuneLocalFortuneCleaner.cleanupSlot(userId, birthHash)
+        fortuneLocalFortuneCleaner.cleanupSlot(userId, snapshot.birthHash)
+        fortuneParallelDownloadCoordinator.resetProgress(userId, birthHash)
+
+        val hasText = fortuneTextFileCache.hasText(userId, birthHash) ||
+            fortuneTextFileCache.hasText(userId, snapshot.birthHash)
+        val hasJson = fortuneJsonFileCache.hasCache(userId, birthHash) ||
+            fortuneJsonFileCache.hasCache(userId, snapshot.birthHash)
+        val hasOverride = !overrideText.isNullOrBlank()
+        // Skips only with no override text, some cached text or JSON, and a bundle complete for
+        // the current year.
+        if (!hasOverride && (hasText || hasJson) &&
+            fortuneParallelDownloadCoordinator.isBundleComplete(userId, chart, currentYear)
+        ) {
+            fortuneChartPackageRetention.retain(userId, birthHash)
+            Log.i("FortuneDebug", "sync skip download same birthHash=$birthHash force=$force")
+            return UpToDateResult
+        }
+
+        // Force or override clears this slot's texts and falls through to the full bundle
+        // download; otherwise the chart is only registered on the server.
+        if (force || hasOverride) {
+            fortuneLocalFortuneCleaner.clearSlotTexts(userId, birthHash)
+        } else {
+            if (hadSlotHash) {
+                fortuneSlotCloudSync.enqueueUpsert(upsert)
+                runCatching { fortuneSlotCloudSync.syncPending() }
+            }
+            // Only register the chart on the server; texts are fetched on demand
+            val initResult = runCatching {
+                val request = lookupRequestBuilder.buildInitRequest(syncSnapshot, currentYear)
+                fortuneAppApi.client.postJson(
+                    "fortune/init",
+                    request,
+                    FortuneLookupRequest.serializer(),
+                    FortuneInitResponse.serializer(),
+                    false,
+                )
+            }
+            if (initResult.isSuccess) {
+                Log.i("FortuneDebug", "fortune/init 盘元 ok birthHash=$birthHash")
+            }
+            initResult.exceptionOrNull()?.let { error ->
+                Log.w("FortuneDebug", "fortune/init 盘元失败（不挡排盘）: ${error.message}")
+            }
+            Log.i("FortuneDebug", "sync skip bulk.zip（点哪拉哪）birthHash=$birthHash")
+            return InitOnlyResult
+        }
+
+        Log.i("FortuneDebug", "download begin bulk.zip geJu=${snapshot.geJu} riZhu=${snapshot.riZhu} yueZhi=${snapshot.yueZhi}")
+
+        // getOrThrow turns a failed Result into an exception, so every failure goes through the
+        // single error path below.
+        val outcome = runCatching {
+            fortuneParallelDownloadCoordinator.fetchFortuneBundle(
+                userId,
+                chart,
+                currentYear,
+                onDownloadProgress,
+                overrideText,
+                upsert.copy(birthHash = birthHash),
+            ).getOrThrow()
+        }
+        val error = outcome.exceptionOrNull()
+        if (error != null) {
+            Log.e("FortuneDebug", "download failed", error)
+            // A PlainServiceException discards the slot locally and reports the quota, with a
+            // default message when the server gives none.
+            if (error is PlainServiceException) {
+                fortuneLocalFortuneCleaner.discardSlot(userId, birthHash)
+                val message = error.message?.takeIf { !it.isBlank() } ?: "命盘数量已达上限"
+                return QuotaExceededResult(message)
+            }
+            if (error is ApiException) {
+                return FailedResult("登录状态已过期，请重新登录后再保存命盘")
+            }
+            // Any other error queues the upsert under the resolved hash for a later retry.
+            fortuneSlotCloudSync.enqueueUpsert(upsert.copy(birthHash = birthHash))
+        }
+
+        val result = outcome.getOrNull()
+        // Success needs decade, year and month texts; dayOk only chooses between QueryResult and
+        // DayEntry.
+        if (result != null && result.decadeOk && result.yearOk && result.monthOk) {
+            fortuneSlotCloudSync.slotStore.markSynced(birthHash)
+            fortuneChartPackageRetention.retain(userId, birthHash)
+            Log.i("FortuneDebug", "download ok version=${result.fortuneVersion}")
+            val keepHourText = result.dayOk
+            return if (keepHourText) QueryResult else DayEntry
+        }
+        // Reached on error or a partial bundle; the exception message wins over the network hint.
+        return FailedResult(outcome.exceptionOrNull()?.message ?: "运程文案下载失败，请检查网络后重试")
+    }
+
+    suspend fun syncActiveProfile() {
+        val deferred = syncScope.async {
+            // No active user means nothing is synced.
+            val userId = settingsRepository.activeUserId.first() ?: return@async
+            syncProfile(userId)
+        }
+        withContext(NonCancellable) { deferred.await() }
+    }
+}

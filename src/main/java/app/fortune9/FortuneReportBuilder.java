@@ -1,0 +1,524 @@
+package app.fortune9;
+
+import app.fortune5.DaYunCurrentPeriod;
+import app.fortune5.FortuneDetail;
+
+import app.remote.dto.FortuneTextTixiangItem;
+import app.remote.dto.FortuneTextDiaodiaoItem;
+
+import fortune.model.LifeAspect;
+import fortune.model.FortuneDimensions;
+import fortune.model.FortuneMiniDimension;
+import fortune.model.Pillar;
+import fortune.model.LuckyOutfitGuide;
+import fortune.model.ChartResult;
+import fortune.model.NobleDirectionGuide;
+import fortune.model.TomorrowFortunePreview;
+import fortune.model.DailyFortuneServerScores;
+import fortune.model.FortuneDimension;
+import fortune.model.BaziChart;
+import fortune.model.DailyFortune;
+
+import androidx.datastore.preferences.protobuf.P;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import lunar.calendar.GanZhi;
+import app.bazi2.ChartUtils;
+import app.bazi2.ChartEvaluator;
+import app.bazi2.BaZiCalculator;
+import app.bazi2.BaziRelations2;
+
+public final class FortuneReportBuilder {
+    public final FortuneDetail textStore;
+    public final DateTimeFormatter dateFormat;
+
+    public FortuneReportBuilder(FortuneDetail fortuneTextCopyStore) {
+        q5.j_2.f("fortuneTextCopyStore", fortuneTextCopyStore);
+        this.textStore = fortuneTextCopyStore;
+        this.dateFormat = DateTimeFormatter.ofPattern("");
+    }
+
+    public static DailyFortune forToday(FortuneReportBuilder builder, ChartResult chartResult, String profileName,
+            String profileBirthSummary) {
+        LocalDate now = LocalDate.now();
+        q5.j_2.e("now(...)", now);
+        return builder.buildReport(chartResult, profileName, now, profileBirthSummary);
+    }
+
+    public static DailyFortune forDate(FortuneReportBuilder builder, ChartResult chartResult, LocalDate localDate) {
+        q5.j_2.f("chart", chartResult);
+        return builder.buildReport(chartResult, "", localDate, "");
+    }
+
+    public final DailyFortune buildReport(ChartResult chartResult, String profileName, LocalDate localDate,
+            String profileBirthSummary) {
+        q5.j_2.f("chart", chartResult);
+        q5.j_2.f("profileName", profileName);
+        q5.j_2.f("profileBirthSummary", profileBirthSummary);
+        b5.k_2 dayIndices = SexagenaryCycle.stemBranchIndex(localDate);
+        int dayStemIndex = ((Number) dayIndices.a).intValue();
+        int dayBranchIndex = ((Number) dayIndices.b).intValue();
+        String dayGanZhi = P.n(GanZhi.gan(dayStemIndex), GanZhi.di(dayBranchIndex));
+        String dateText = localDate.toString();
+        q5.j_2.e("toString(...)", dateText);
+        int defaultValue = BaZiCalculator.DEFAULT_VALUE;
+        b5.k_2 yearIndices = BaZiCalculator.ganZhiPairAt(localDate.getYear());
+        int yearStemIndex = ((Number) yearIndices.a).intValue();
+        int yearBranchIndex = ((Number) yearIndices.b).intValue();
+        String yearGanZhi = P.n(GanZhi.gan(yearStemIndex), GanZhi.di(yearBranchIndex));
+        FortuneDetail store = this.textStore;
+        q5.j_2.f("", dayGanZhi);
+        q5.j_2.f("", yearGanZhi);
+        BaziChart baZi = chartResult.baZi;
+        q5.j_2.f("", baZi);
+        AtomicReference recordsByName = store.recordsByName;
+        boolean noNameRecords = ((Map) recordsByName.get()).isEmpty();
+        AtomicReference recordsByCode = store.recordsByCode;
+        String closingText = null;
+        String mainText;
+        if (!noNameRecords && !((Map) recordsByCode.get()).isEmpty()) {
+            Object nameMapObject = recordsByName.get();
+            q5.j_2.e("get(...)", nameMapObject);
+            Map nameMap = (Map) nameMapObject;
+            Object codeMapObject = recordsByCode.get();
+            q5.j_2.e("get(...)", codeMapObject);
+            Map codeMap = (Map) codeMapObject;
+            FortuneTextDiaodiaoItem dayRecord = (FortuneTextDiaodiaoItem) nameMap.get(dayGanZhi);
+            String recordText = dayRecord != null ? dayRecord.text : null;
+            String dayText = y5.n_2.v1(recordText == null ? "" : recordText).toString();
+            FortuneTextTixiangItem dayItem = (FortuneTextTixiangItem) codeMap.get(dayGanZhi);
+            String itemText;
+            if (dayItem != null) {
+                itemText = dayItem.primaryText;
+                if (y5.n_2.X0(itemText)) {
+                    itemText = dayItem.secondaryText;
+                }
+            } else {
+                itemText = null;
+            }
+            Iterable texts = (Iterable) a5.d_2.x(
+                    new String[]{dayText, y5.n_2.v1(itemText == null ? "" : itemText).toString()});
+            ArrayList nonBlankTexts = new ArrayList<>();
+            for (Object text : texts) {
+                if (!y5.n_2.X0((String) text)) {
+                    nonBlankTexts.add(text);
+                }
+            }
+            mainText = c5.m_2.i0(nonBlankTexts, "\n", null, null, null, 62);
+            if (!y5.n_2.X0(mainText)) {
+                Set combinePairs = ZodiacPairs.COMBINE_PAIRS;
+                Character dayFirst = y5.n_2.P0(dayGanZhi);
+                String dayStem = dayFirst != null ? dayFirst.toString() : null;
+                if (dayStem == null) {
+                    dayStem = "";
+                }
+                Character dayLast = y5.n_2.R0(dayGanZhi);
+                String dayBranch = dayLast != null ? dayLast.toString() : null;
+                if (dayBranch == null) {
+                    dayBranch = "";
+                }
+                Pillar dayPillar = baZi.dayPillar;
+                String dayMasterStem = dayPillar.stem;
+                String pattern = baZi.pattern;
+                if (y5.n_2.X0(pattern)) {
+                    pattern = ChartEvaluator.evaluate(baZi).name;
+                }
+                q5.j_2.f("dayMasterStem", dayMasterStem);
+                String natalDayBranch = dayPillar.branch;
+                q5.j_2.f("natalDayBranch", natalDayBranch);
+                String todayGanZhi = dayStem.concat(dayBranch);
+                String yearText = y5.n_2.v1(yearGanZhi).toString();
+                Character yearFirst = y5.n_2.P0(yearText);
+                String yearStem = yearFirst != null ? yearFirst.toString() : null;
+                if (yearStem == null) {
+                    yearStem = "";
+                }
+                Character yearLast = y5.n_2.R0(yearText);
+                String yearBranch = yearLast != null ? yearLast.toString() : null;
+                if (yearBranch == null) {
+                    yearBranch = "";
+                }
+                int yearTextLength = yearText.length();
+                String relationNote;
+                relation:
+                {
+                    if (yearTextLength >= 2 && q5.j_2.a(todayGanZhi, yearText)) {
+                        relationNote = "\u4eca\u65e5\u4e0e\u6d41\u5e74\u540c\u6c14\uff0c\u65e7\u4e8b\u91cd\u63d0\uff0c\u5b9c\u6574\u7406\u65e7\u8d26";
+                    } else {
+                        // Day pillar clashing with the year pillar in both stem and branch
+                        if (!y5.n_2.X0(yearStem) && !y5.n_2.X0(yearBranch)) {
+                            int dayStemIdx = GanZhi.ganIndex(dayStem);
+                            int dayBranchIdx = GanZhi.diIndex(dayBranch);
+                            int yearStemIdx = GanZhi.ganIndex(yearStem);
+                            int yearBranchIdx = GanZhi.diIndex(yearBranch);
+                            if (dayStemIdx >= 0 && dayBranchIdx >= 0 && yearStemIdx >= 0 && yearBranchIdx >= 0) {
+                                List relations = BaziRelations2.RELATIONS;
+                                if (Math.abs(dayStemIdx - yearStemIdx) == 6 && dayBranchIdx != yearBranchIdx
+                                        && Math.floorMod(dayBranchIdx - yearBranchIdx, 12) == 6) {
+                                    relationNote = "\u4eca\u65e5\u4e0e\u6d41\u5e74\u76f8\u51b2\uff0c\u53d8\u52a8\u4fe1\u53f7\u5f3a\uff0c\u5b9c\u7a33\u4e0d\u5b9c\u52a8";
+                                    break relation;
+                                }
+                            }
+                        }
+                        if (dayStem.equals(dayMasterStem)) {
+                            if (pattern.equals("")) {
+                                relationNote = ChartUtils.concat("", dayStem,
+                                        "\u5e72\u900f\u51fa\uff0c\u4e0e\u5316\u795e\u76f8\u4e89\uff0c\u5fc3\u795e\u6613\u6563\uff0c\u5b9c\u9759\u4e0d\u5b9c\u5b9a\u5927\u4e8b");
+                            } else {
+                                relationNote = "\u4eca\u65e5\u6bd4\u80a9\u5f53\u503c\uff0c\u81ea\u6211\u610f\u8bc6\u5f3a\uff0c\u5b9c\u72ec\u5904\u4e0d\u5b9c\u4e89\u8fa9";
+                            }
+                        } else {
+                            // Today's branch against the natal day branch: clash or combination
+                            int todayBranchIdx = GanZhi.diIndex(dayBranch);
+                            int natalBranchIdx = GanZhi.diIndex(natalDayBranch);
+                            if (todayBranchIdx >= 0 && natalBranchIdx >= 0) {
+                                if (todayBranchIdx != natalBranchIdx
+                                        && Math.floorMod(todayBranchIdx - natalBranchIdx, 12) == 6) {
+                                    relationNote = "\u4eca\u65e5\u51b2\u52a8\u592b\u59bb\u5bab\uff0c\u611f\u60c5/\u5408\u4f5c\u6613\u6709\u6469\u64e6\uff0c\u591a\u5fcd\u8ba9";
+                                } else {
+                                    Set branchPair = c5.l_2.l0(new Integer[]{todayBranchIdx, natalBranchIdx});
+                                    if (ZodiacPairs.COMBINE_PAIRS.contains(branchPair)) {
+                                        relationNote = "\u4eca\u65e5\u5408\u4f4f\u592b\u59bb\u5bab\uff0c\u611f\u60c5/\u5408\u4f5c\u987a\uff0c\u5b9c\u7ea6\u4f1a\u8c08\u4e8b";
+                                    } else {
+                                        relationNote = null;
+                                    }
+                                }
+                            } else {
+                                relationNote = null;
+                            }
+                        }
+                    }
+                }
+                if (relationNote != null && !y5.n_2.X0(relationNote)) {
+                    mainText = !y5.n_2.X0(mainText)
+                            ? R.v4_2.c(y5.n_2.x1(mainText).toString(), "\n", relationNote)
+                            : relationNote;
+                }
+            } else {
+                mainText = null;
+            }
+        } else {
+            mainText = null;
+        }
+        if (mainText == null) {
+            mainText = "";
+        }
+        String recordKey = s5.a_2.k0(dayGanZhi);
+        DaYunCurrentPeriod entry = store.getLiuNian(dayGanZhi, dateText);
+        FortuneTextDiaodiaoItem record = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get()).get(recordKey);
+        if (record == null) {
+            record = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get()).get(y5.n_2.v1(dayGanZhi).toString());
+        }
+        // A positive entry score wins over the record's score
+        int score1 = entry != null && entry.score1 > 0 ? entry.score1 : (record != null ? record.score1 : 0);
+        int score2 = entry != null && entry.score2 > 0 ? entry.score2 : (record != null ? record.score2 : 0);
+        int score3 = entry != null && entry.score3 > 0 ? entry.score3 : (record != null ? record.score3 : 0);
+        int score4 = entry != null && entry.score4 > 0 ? entry.score4 : (record != null ? record.score4 : 0);
+        int score5 = entry != null && entry.score5 > 0 ? entry.score5 : (record != null ? record.score5 : 0);
+        int score6 = entry != null && entry.score6 > 0 ? entry.score6 : (record != null ? record.score6 : 0);
+        int score7 = entry != null && entry.score7 > 0 ? entry.score7 : (record != null ? record.score7 : 0);
+        String summary = entry != null ? entry.summary : null;
+        if (summary == null) {
+            summary = "";
+        }
+        if (y5.n_2.X0(summary)) {
+            summary = record != null ? record.summary : null;
+            if (summary == null) {
+                summary = "";
+            }
+        }
+        c5.u_2 emptyList = c5.u_2.a;
+        List tags;
+        if (entry != null && !entry.tags.isEmpty()) {
+            tags = entry.tags;
+        } else {
+            tags = record != null ? record.tags : null;
+            if (tags == null) {
+                tags = emptyList;
+            }
+        }
+        List extraTags = entry != null ? entry.extraTags : null;
+        if (extraTags == null) {
+            extraTags = emptyList;
+        }
+        String note = entry != null ? entry.note : null;
+        if (note == null) {
+            note = "";
+        }
+        if (y5.n_2.X0(note)) {
+            String recordNote = record != null ? record.note : null;
+            note = recordNote == null ? "" : recordNote;
+        }
+        DailyFortuneServerScores scores = new DailyFortuneServerScores(score1, score2, score3, score4, score5, score6,
+                score7, summary, tags, extraTags, note).normalized();
+        if (!scores.isValid()) {
+            scores = null;
+        }
+        boolean hasPositiveScore = false;
+        if (scores != null) {
+            for (Object dimension : (Iterable) scores.dimensions()) {
+                if (((FortuneMiniDimension) dimension).score > 0) {
+                    hasPositiveScore = true;
+                    break;
+                }
+            }
+        }
+        if (!hasPositiveScore && (scores == null || !scores.isValid())) {
+            scores = null;
+        }
+        DaYunCurrentPeriod dayEntry = store.getLiuNian(dayGanZhi, dateText);
+        String directionKey = s5.a_2.k0(dayGanZhi);
+        AtomicReference entriesByKey = store.entriesByKey;
+        DaYunCurrentPeriod keyedEntry = (DaYunCurrentPeriod) ((Map) entriesByKey.get()).get(directionKey);
+        FortuneTextDiaodiaoItem directionRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
+                .get(directionKey);
+        if (directionRecord == null) {
+            directionRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
+                    .get(y5.n_2.v1(dayGanZhi).toString());
+        }
+        String nobleDirection;
+        if (keyedEntry != null && !y5.n_2.X0(keyedEntry.nobleDirection)) {
+            nobleDirection = keyedEntry.nobleDirection;
+        } else {
+            nobleDirection = directionRecord != null ? directionRecord.nobleDirection : null;
+            if (nobleDirection == null) {
+                nobleDirection = "";
+            }
+        }
+        String nobleNote;
+        if (keyedEntry != null && !y5.n_2.X0(keyedEntry.nobleNote)) {
+            nobleNote = keyedEntry.nobleNote;
+        } else {
+            nobleNote = directionRecord != null ? directionRecord.nobleNote : null;
+            if (nobleNote == null) {
+                nobleNote = "";
+            }
+        }
+        String directionText = s5.a_2.v0(nobleDirection, "");
+        String directionNoteText = s5.a_2.v0(nobleNote, "");
+        String luckyKey = s5.a_2.k0(dayGanZhi);
+        DaYunCurrentPeriod luckyEntry = (DaYunCurrentPeriod) ((Map) entriesByKey.get()).get(luckyKey);
+        String luckyValues;
+        lucky:
+        {
+            if (luckyEntry != null) {
+                String valuesText = luckyEntry.luckyValuesText;
+                if (y5.n_2.X0(valuesText)) {
+                    valuesText = null;
+                }
+                if (valuesText != null) {
+                    Iterable parts = (Iterable) y5.n_2.k1(valuesText, new char[]{});
+                    ArrayList trimmedParts = new ArrayList<>(c5.n_2.O(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        ChartUtils.addTrimmed(part, trimmedParts);
+                    }
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for (Object part : trimmedParts) {
+                        if (!y5.n_2.X0((String) part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+                    luckyValues = c5.m_2.i0((Iterable) c5.m_2.v0(nonBlankParts, 2), "", null, null, null, 62);
+                    break lucky;
+                }
+            }
+            FortuneTextDiaodiaoItem luckyRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get()).get(luckyKey);
+            if (luckyRecord != null || (luckyRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
+                    .get(y5.n_2.v1(dayGanZhi).toString())) != null) {
+                List recordValues = luckyRecord.luckyValues;
+                int valueCount = recordValues.size();
+                if (1 <= valueCount && valueCount < 3) {
+                    luckyValues = c5.m_2.i0((Iterable) recordValues, "", null, null, null, 62);
+                } else {
+                    Iterable parts = (Iterable) y5.n_2.k1(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(
+                            y5.n_2.v1(luckyRecord.luckyValuesText).toString(), ",", ""), "", ""), " ", ""),
+                            new char[]{});
+                    ArrayList trimmedParts = new ArrayList<>(c5.n_2.O(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        ChartUtils.addTrimmed(part, trimmedParts);
+                    }
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for (Object part : trimmedParts) {
+                        if (!y5.n_2.X0((String) part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+                    int partCount = nonBlankParts.size();
+                    if (1 <= partCount && partCount < 3) {
+                        luckyValues = c5.m_2.i0(nonBlankParts, "", null, null, null, 62);
+                    } else {
+                        luckyValues = "";
+                    }
+                }
+            } else {
+                luckyValues = "";
+            }
+        }
+        String formattedDate = localDate.format(this.dateFormat);
+        q5.j_2.e("format(...)", formattedDate);
+        LifeAspect lifeAspect = LifeAspect.WEALTH;
+        FortuneDimension wealthDimension = new FortuneDimension(lifeAspect);
+        LifeAspect lifeAspect2 = LifeAspect.LOVE;
+        String closingFallback = "";
+        FortuneDimension loveDimension = new FortuneDimension(lifeAspect2);
+        LifeAspect lifeAspect3 = LifeAspect.CAREER;
+        FortuneDimension careerDimension = new FortuneDimension(lifeAspect3);
+        LifeAspect lifeAspect4 = LifeAspect.HEALTH;
+        FortuneDimension healthDimension = new FortuneDimension(lifeAspect4);
+        FortuneDimensions fortuneDimensions = new FortuneDimensions(wealthDimension, loveDimension, careerDimension,
+                healthDimension);
+        LuckyOutfitGuide luckyOutfitGuide = new LuckyOutfitGuide();
+        Iterable luckyParts = (Iterable) y5.n_2.k1(luckyValues, new char[]{});
+        ArrayList trimmedLuckyParts = new ArrayList<>(c5.n_2.O(luckyParts, 10));
+        for (String part : (Iterable<String>) luckyParts) {
+            ChartUtils.addTrimmed(part, trimmedLuckyParts);
+        }
+        ArrayList nonBlankLuckyParts = new ArrayList<>();
+        for (Object part : trimmedLuckyParts) {
+            if (!y5.n_2.X0((String) part)) {
+                nonBlankLuckyParts.add(part);
+            }
+        }
+        String shortLuckyValues = c5.m_2.i0((Iterable) c5.m_2.v0(nonBlankLuckyParts, 2), "", null, null, null, 62);
+        NobleDirectionGuide nobleDirectionGuide = new NobleDirectionGuide(directionText, directionNoteText);
+        TomorrowFortunePreview tomorrowFortunePreview = new TomorrowFortunePreview();
+        String symbolKey = s5.a_2.k0(dayGanZhi);
+        DaYunCurrentPeriod symbolEntry = store.getLiuNian(dayGanZhi, dateText);
+        String symbolText = symbolEntry != null ? symbolEntry.symbolText : null;
+        if (symbolText == null) {
+            symbolText = "";
+        }
+        if (y5.n_2.X0(symbolText)) {
+            FortuneTextTixiangItem symbolItem = (FortuneTextTixiangItem) ((Map) recordsByCode.get()).get(symbolKey);
+            if (symbolItem != null) {
+                symbolText = symbolItem.primaryText;
+                if (y5.n_2.X0(symbolText)) {
+                    symbolText = symbolItem.secondaryText;
+                }
+            } else {
+                symbolText = null;
+            }
+            if (symbolText == null) {
+                symbolText = "";
+            }
+            if (y5.n_2.X0(symbolText)) {
+                FortuneTextTixiangItem trimmedSymbolItem = (FortuneTextTixiangItem) ((Map) recordsByCode.get())
+                        .get(y5.n_2.v1(dayGanZhi).toString());
+                if (trimmedSymbolItem != null) {
+                    symbolText = trimmedSymbolItem.primaryText;
+                    if (y5.n_2.X0(symbolText)) {
+                        symbolText = trimmedSymbolItem.secondaryText;
+                    }
+                } else {
+                    symbolText = null;
+                }
+                if (symbolText == null) {
+                    symbolText = "";
+                }
+            }
+        }
+        String symbol = y5.n_2.X0(symbolText) ? symbolText
+                : y5.u_2.D0(y5.u_2.D0(symbolText, "", ""), "", "");
+        String detailKey = s5.a_2.k0(dayGanZhi);
+        DaYunCurrentPeriod detailEntry = store.getLiuNian(dayGanZhi, dateText);
+        String detailText = detailEntry != null ? detailEntry.detailText : null;
+        if (detailText == null) {
+            detailText = "";
+        }
+        if (y5.n_2.X0(detailText)) {
+            FortuneTextDiaodiaoItem detailRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
+                    .get(detailKey);
+            if (detailRecord == null) {
+                detailRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
+                        .get(y5.n_2.v1(dayGanZhi).toString());
+            }
+            detailText = detailRecord != null ? detailRecord.detailText : null;
+            if (detailText == null) {
+                detailText = "";
+            }
+        }
+        String detail = y5.n_2.X0(detailText) ? detailText
+                : y5.u_2.D0(y5.u_2.D0(detailText, "", ""), "", "");
+        DaYunCurrentPeriod highlightsEntry = store.getLiuNian(dayGanZhi, dateText);
+        List highlights = highlightsEntry != null ? highlightsEntry.highlights : null;
+        if (highlights == null) {
+            highlights = emptyList;
+        }
+        DaYunCurrentPeriod highlightTextEntry = store.getLiuNian(dayGanZhi, dateText);
+        String highlightText = highlightTextEntry != null ? highlightTextEntry.highlightText : null;
+        String trimmedHighlightText = y5.n_2.v1(highlightText == null ? "" : highlightText).toString();
+        String remark1 = dayEntry != null ? dayEntry.remark1 : null;
+        if (remark1 == null) {
+            remark1 = "";
+        }
+        String remark2 = dayEntry != null ? dayEntry.remark2 : null;
+        if (remark2 == null) {
+            remark2 = "";
+        }
+        String remark3 = dayEntry != null ? dayEntry.remark3 : null;
+        if (remark3 == null) {
+            remark3 = "";
+        }
+        boolean flag1 = dayEntry != null && dayEntry.flag1;
+        boolean flag2 = dayEntry != null && dayEntry.flag2;
+        List items1 = dayEntry != null ? dayEntry.items1 : null;
+        if (items1 == null) {
+            items1 = emptyList;
+        }
+        List items2 = dayEntry != null ? dayEntry.items2 : null;
+        if (items2 == null) {
+            items2 = emptyList;
+        }
+        List items3 = dayEntry != null ? dayEntry.items3 : null;
+        if (items3 == null) {
+            items3 = emptyList;
+        }
+        List items4 = dayEntry != null ? dayEntry.items4 : null;
+        if (items4 == null) {
+            items4 = emptyList;
+        }
+        List items5 = dayEntry != null ? dayEntry.items5 : null;
+        if (items5 == null) {
+            items5 = emptyList;
+        }
+        List items6 = dayEntry != null ? dayEntry.items6 : null;
+        if (items6 == null) {
+            items6 = emptyList;
+        }
+        String text1 = dayEntry != null ? dayEntry.text1 : null;
+        if (text1 == null) {
+            text1 = "";
+        }
+        String text2 = dayEntry != null ? dayEntry.text2 : null;
+        if (text2 == null) {
+            text2 = "";
+        }
+        String text3 = dayEntry != null ? dayEntry.text3 : null;
+        if (text3 == null) {
+            text3 = "";
+        }
+        String text4 = dayEntry != null ? dayEntry.text4 : null;
+        if (text4 == null) {
+            text4 = "";
+        }
+        String text5 = dayEntry != null ? dayEntry.text5 : null;
+        if (text5 == null) {
+            text5 = "";
+        }
+        if (dayEntry != null) {
+            closingText = dayEntry.closingText;
+        }
+        String closing = y5.n_2.v1(closingText != null ? closingText : closingFallback).toString();
+        return new DailyFortune(formattedDate, profileName, profileBirthSummary, mainText, fortuneDimensions,
+                luckyOutfitGuide, shortLuckyValues, nobleDirectionGuide, tomorrowFortunePreview, scores, symbol, detail,
+                highlights, trimmedHighlightText, remark1, remark2, remark3, flag1, flag2, items1, items2, items3,
+                items4, items5, items6, text1, text2, text3, text4, text5, closing);
+    }
+}

@@ -1,0 +1,62 @@
+package app.fortune9;
+
+import guard.Guards;
+import lists.ListFactory;
+import text.PatternMatcher;
+import text.StringUtils;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class FortuneTextUtils {
+    public static final List PLACEHOLDER_TEXTS;
+    public static final PatternMatcher TEN_YEAR_PREFIX;
+
+    static {
+        PLACEHOLDER_TEXTS = ListFactory.listOf(new String[]{"暂无专属文案", "请联系运营", "暂无文案"});
+        // Anchored at the start. It strips a "十年运…" label ending in a full-width or ASCII colon,
+        // plus any whitespace after it.
+        TEN_YEAR_PREFIX = new PatternMatcher("^十年运\\w+[：:]\\s*");
+    }
+
+    /**
+     * Blank input gives "". Otherwise the prefix is removed, the rest trimmed, and text holding
+     * any placeholder phrase also becomes "".
+     */
+    public static String cleanText(String text) {
+        String checked = Guards.checkParam(text, "text", text);
+        if (StringUtils.isBlank(checked)) {
+            return "";
+        }
+        String cleaned = StringUtils.trim(TEN_YEAR_PREFIX.replace(checked, "")).toString();
+        return isPlaceholder(cleaned) ? "" : cleaned;
+    }
+
+    public static boolean isPlaceholder(String text) {
+        String checked = Guards.checkParam(text, "text", text);
+        if (StringUtils.isBlank(checked)) {
+            return false;
+        }
+        Iterable<String> iterable = PLACEHOLDER_TEXTS;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (String placeholder : iterable) {
+                // Substring test, so a placeholder inside longer text still marks the whole text
+                // as a placeholder.
+                if (StringUtils.contains(checked, placeholder, false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // True when the trimmed text is neither blank nor a placeholder
+    public static boolean isUsableText(String text) {
+        // Null is treated as blank, so it returns false.
+        String trimmed = text != null ? StringUtils.trim(text).toString() : null;
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        return !StringUtils.isBlank(trimmed) && !isPlaceholder(trimmed);
+    }
+}

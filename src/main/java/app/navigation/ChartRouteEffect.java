@@ -1,0 +1,54 @@
+package app.navigation;
+
+/**
+ * Coroutine effect that reads the pending route left in PackageCacheBridge and opens the matching
+ * chart view.
+ */
+public final class ChartRouteEffect extends h5.i implements p5.e_2 {
+    public final AppRouter viewModel;
+
+    public ChartRouteEffect(AppRouter appRouter, f5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = appRouter;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new ChartRouteEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ChartRouteEffect) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        s2.k_2 pendingTarget = PackageCacheBridge.pendingTarget;
+        // The pending route is consumed once.
+        String pendingRoute = PackageCacheBridge.pendingRoute;
+        // The field is cleared before the switch, so a rerun of this effect finds null and
+        // navigates again nowhere.
+        PackageCacheBridge.pendingRoute = null;
+        if (pendingRoute != null) {
+            // A string switch on null would throw, so the check above is needed. Route names not
+            // listed here are dropped with no navigation.
+            switch (pendingRoute) {
+                case "duoxing":
+                    this.viewModel.openDailyChart(null);
+                    break;
+                case "liunian":
+                    AppRouter.openLiunian(this.viewModel, 1);
+                    break;
+                case "jiaoyun":
+                    this.viewModel.openMonthlyChart(null);
+                    break;
+                case "liuyue":
+                    AppRouter.openLiuyue(this.viewModel, 1);
+                    break;
+            }
+        }
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.fortune.compose.NavAction;
+
+public final class LoginRedirectInvoker extends h5.i implements p5.e_2 {
+    public final AppRouter router;
+
+    public LoginRedirectInvoker(AppRouter appRouter, f5.c_2 completion) {
+        super(2, completion);
+        this.router = appRouter;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 completion, Object value) {
+        return new LoginRedirectInvoker(this.router, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((LoginRedirectInvoker) a((f5.c_2) completion, (B5.C_2) scope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b5.a_2.f(result);
+        AppRouter appRouter = this.router;
+        // The route becomes "login?returnTo=telsatra" and pairs with NavAction(28).
+        // LoginRedirectRetry uses the same pair, so change both together.
+        String route = "login?returnTo=".concat("telsatra");
+        NavAction navAction = new NavAction(28);
+        appRouter.navController.m(route, navAction);
+        return b5.A_2.a;
+    }
+}

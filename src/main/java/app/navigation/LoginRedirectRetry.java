@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.fortune.compose.NavAction;
+
+public final class LoginRedirectRetry extends h5.i implements p5.e_2 {
+    public final AppRouter router;
+
+    public LoginRedirectRetry(AppRouter appRouter, f5.c_2 completion) {
+        super(2, completion);
+        this.router = appRouter;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 completion, Object value) {
+        return new LoginRedirectRetry(this.router, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((LoginRedirectRetry) a((f5.c_2) completion, (B5.C_2) scope)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        b5.a_2.f(result);
+        AppRouter appRouter = this.router;
+        // This route and NavAction(28) repeat LoginRedirectInvoker exactly. Edits to one belong in
+        // the other.
+        String route = "login?returnTo=".concat("telsatra");
+        NavAction navAction = new NavAction(28);
+        appRouter.navController.m(route, navAction);
+        return b5.A_2.a;
+    }
+}

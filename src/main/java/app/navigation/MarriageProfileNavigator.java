@@ -1,0 +1,54 @@
+package app.navigation;
+
+import analysis.clash.PairTarget;
+
+/**
+ * Coroutine that opens the marriage page for a pair left in PackageCacheBridge.pendingTarget.
+ */
+public final class MarriageProfileNavigator extends h5.BaseContinuation implements p5.Function2 {
+    public final O1.G_2 navigator;
+
+    public MarriageProfileNavigator(O1.G_2 navigator, f5.Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+    }
+
+    @Override // h5.BaseContinuation
+    public final f5.Continuation create(f5.Continuation continuation, Object obj) {
+        return new MarriageProfileNavigator(navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Coroutines.CoroutineScope scope = (Coroutines.CoroutineScope) obj;
+        MarriageProfileNavigator navigatorLambda = (MarriageProfileNavigator) create((f5.Continuation) obj2, scope);
+        b5.Unit unit = b5.Unit.INSTANCE;
+        navigatorLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // h5.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        b5.ResultUtils.throwOnFailure(obj);
+        PairTarget target = PackageCacheBridge.pendingTarget;
+        PairTarget pair = PackageCacheBridge.pendingTarget;
+        // consume the pending pair once
+        PackageCacheBridge.pendingTarget = null;
+        if (pair != null) {
+            O1.G_2 marriageProfileNavigator = this.navigator;
+            String profile_a = pair.profileA;
+            String profile_b = pair.profileB;
+            q5.Intrinsics.f("profileA", profile_a);
+            q5.Intrinsics.f("profileB", profile_b);
+            // Example: profiles "p1" and "p2" give the route "marriage/p1/p2". The ids are
+            // appended as they are, with no encoding.
+            StringBuilder sb = new StringBuilder("marriage/");
+            sb.append(profile_a);
+            sb.append("/");
+            sb.append(profile_b);
+            String route = sb.toString();
+            marriageProfileNavigator.m(route, new NavStateStore(16));
+        }
+        return b5.Unit.INSTANCE;
+    }
+}

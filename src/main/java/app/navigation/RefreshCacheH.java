@@ -1,0 +1,40 @@
+package app.navigation;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body bound to one AppRouter. create builds a fresh instance for each start, so no
+ * state carries over between runs.
+ */
+public final class RefreshCacheH extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final AppRouter this$0;
+
+    public RefreshCacheH(AppRouter appRouter, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = appRouter;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new RefreshCacheH(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((RefreshCacheH) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // There is no suspension point, so this completes in one step. It rethrows if resumed with
+        // a failure and only then calls ensureValidRoute.
+        ResultKt.throwOnFailure($result);
+        this.this$0.ensureValidRoute();
+        return Unit.INSTANCE;
+    }
+}

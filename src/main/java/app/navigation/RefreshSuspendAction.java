@@ -1,0 +1,32 @@
+package app.navigation;
+
+/**
+ * Suspend block that calls ensureValidRoute once per run. Each call to a builds a new instance
+ * bound to the given continuation.
+ */
+public final class RefreshSuspendAction extends h5.i implements p5.e_2 {
+    public final AppRouter navigator;
+
+    public RefreshSuspendAction(AppRouter appRouter, f5.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = appRouter;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new RefreshSuspendAction(this.navigator, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // obj must be a B5.C_2 for the cast, even though a ignores it.
+        return ((RefreshSuspendAction) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        this.navigator.ensureValidRoute();
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+/**
+ * Same body as RefreshSuspendAction. It calls ensureValidRoute once per run, after b5.a_2.f checks
+ * the incoming result.
+ */
+public final class ReloadSuspendAction extends h5.i implements p5.e_2 {
+    public final AppRouter navigator;
+
+    public ReloadSuspendAction(AppRouter appRouter, f5.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = appRouter;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new ReloadSuspendAction(this.navigator, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // obj is cast to B5.C_2 but not used by a.
+        return ((ReloadSuspendAction) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        b5.a_2.f(obj);
+        this.navigator.ensureValidRoute();
+        return b5.A_2.a;
+    }
+}

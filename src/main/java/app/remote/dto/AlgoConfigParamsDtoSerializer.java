@@ -1,0 +1,155 @@
+package app.remote.dto;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Maps AlgoConfigParamsDto to seven elements: three Int weights at indices 0 to 2 and four
+ * nullable Doubles at indices 3 to 6. The descriptor, childSerializers, serialize, deserialize and
+ * the seenMask bits all rely on this index order.
+ */
+public final class AlgoConfigParamsDtoSerializer implements GeneratedSerializer {
+    public static final AlgoConfigParamsDtoSerializer INSTANCE = new AlgoConfigParamsDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 7 must equal the number of elements declared below.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.AlgoConfigParamsDto", INSTANCE, 7);
+        generatedDescriptor.m("delingW", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"deling", "deLing"}, 1));
+        generatedDescriptor.m("dediW", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"dedi", "deDi"}, 1));
+        generatedDescriptor.m("deshiW", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"deshi", "deShi"}, 1));
+        generatedDescriptor.m("huiquMin", true);
+        // Each of these arrays lists three spellings for one element, such as "huiqu_min",
+        // "grayLow" and "grey_lo" for huiquMin.
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"huiqu_min", "grayLow", "grey_lo"}, 1));
+        generatedDescriptor.m("huiquMax", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"huiqu_max", "grayHigh", "grey_hi"}, 1));
+        generatedDescriptor.m("congqiangMin", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"congqiang_min", "congQiang", "cong_qiang"}, 1));
+        generatedDescriptor.m("congruoMax", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"congruo_max", "congRuo", "cong_ruo"}, 1));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        // Elements 3 to 6 are wrapped as nullable, so null can be both written and read for them.
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AlgoConfigParamsDto value = (AlgoConfigParamsDto) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.b(serialDesc);
+        // The weights are skipped when they equal 40, 35 and 25 unless output.q(serialDesc) is
+        // true. A config of 40/35/25 with all four doubles null writes no elements.
+        if (output.q(serialDesc) || value.a != 40) {
+            output.A(0, value.a, serialDesc);
+        }
+        if (output.q(serialDesc) || value.b != 35) {
+            output.A(1, value.b, serialDesc);
+        }
+        if (output.q(serialDesc) || value.c != 25) {
+            output.A(2, value.c, serialDesc);
+        }
+        // The doubles are skipped only when null, so 0.0 is still written.
+        if (output.q(serialDesc) || value.d != null) {
+            output.m(serialDesc, 3, DoubleSerializer.INSTANCE, value.d);
+        }
+        if (output.q(serialDesc) || value.e != null) {
+            output.m(serialDesc, 4, DoubleSerializer.INSTANCE, value.e);
+        }
+        if (output.q(serialDesc) || value.f != null) {
+            output.m(serialDesc, 5, DoubleSerializer.INSTANCE, value.f);
+        }
+        if (output.q(serialDesc) || value.g != null) {
+            output.m(serialDesc, 6, DoubleSerializer.INSTANCE, value.g);
+        }
+        output.a(serialDesc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.b(serialDesc);
+        Double huiquMin = null;
+        Double huiquMax = null;
+        Double congqiangMin = null;
+        Double congruoMax = null;
+        // When a key is absent, 0 for a weight or null for a double goes to the constructor with
+        // that bit clear. Reading only elements 0 and 4 gives seenMask 1 | 16 = 17.
+        int delingWeight = 0;
+        int dediWeight = 0;
+        int deshiWeight = 0;
+        int reading = 1;
+        // bit per element index that was present in the input
+        int seenMask = 0;
+        while (reading != 0) {
+            int index = input.E(serialDesc);
+            switch (index) {
+                case -1 -> reading = 0;
+                case 0 -> {
+                    delingWeight = input.G(serialDesc, 0);
+                    seenMask |= 1;
+                }
+
+                case 1 -> {
+                    dediWeight = input.G(serialDesc, 1);
+                    seenMask |= 2;
+                }
+
+                case 2 -> {
+                    deshiWeight = input.G(serialDesc, 2);
+                    seenMask |= 4;
+                }
+
+                case 3 -> {
+                    // The value read so far for this element is passed back into the call.
+                    huiquMin = (Double) input.y(serialDesc, 3, DoubleSerializer.INSTANCE, huiquMin);
+                    seenMask |= 8;
+                }
+
+                case 4 -> {
+                    huiquMax = (Double) input.y(serialDesc, 4, DoubleSerializer.INSTANCE, huiquMax);
+                    seenMask |= 16;
+                }
+
+                case 5 -> {
+                    congqiangMin = (Double) input.y(serialDesc, 5, DoubleSerializer.INSTANCE, congqiangMin);
+                    seenMask |= 32;
+                }
+
+                case 6 -> {
+                    congruoMax = (Double) input.y(serialDesc, 6, DoubleSerializer.INSTANCE, congruoMax);
+                    seenMask |= 64;
+                }
+
+                default -> throw new UnknownFieldException(index);
+            }
+        }
+        input.a(serialDesc);
+        return new AlgoConfigParamsDto(seenMask, delingWeight, dediWeight, deshiWeight, huiquMin, huiquMax, congqiangMin, congruoMax);
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote.dto;
+
+public final class Dto2Companion {
+    
+    public Dto2Companion() {
+        super();
+    }
+    
+    /**
+     * Returns the one shared serializer instance instead of building one per call.
+     */
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return app.remote.dto.Dto2Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+public final class Dto8Companion {
+    
+    public Dto8Companion() {
+        super();
+    }
+    
+    public final kotlinx.serialization.KSerializer<?> serializer() {
+        return app.remote.dto.Dto8Serializer.INSTANCE;
+    }
+}

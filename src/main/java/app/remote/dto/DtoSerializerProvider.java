@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+/**
+ * Returns the shared WechatLoginResponseSerializer singleton on every call.
+ */
+public final class DtoSerializerProvider {
+    public final K5.KSerializer serializer() {
+        return WechatLoginResponseSerializer.INSTANCE;
+    }
+}

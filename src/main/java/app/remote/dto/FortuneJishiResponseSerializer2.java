@@ -1,0 +1,9 @@
+package app.remote.dto;
+
+public final class FortuneJishiResponseSerializer2 {
+    public final K5.a_2 serializer() {
+        // Returns the shared FortuneAuthRegisterRequestSerializer instance instead of building
+        // one.
+        return FortuneAuthRegisterRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FortuneSerializerProvider3 {
+    public final KSerializer serializer() {
+        return FortuneComponents.INSTANCE;
+    }
+}

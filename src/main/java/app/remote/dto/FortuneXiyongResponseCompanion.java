@@ -1,0 +1,13 @@
+package app.remote.dto;
+
+import K5.KSerializer;
+
+public final class FortuneXiyongResponseCompanion {
+
+    /**
+     * Hands back one shared serializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return LifePalaceInterpretRequestSerializer.INSTANCE;
+    }
+}

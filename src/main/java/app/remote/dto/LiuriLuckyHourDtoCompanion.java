@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LiuriLuckyHourDtoCompanion {
+    /**
+     * Returns the shared FortuneSummary.INSTANCE as the serializer for LiuriLuckyHourDto.
+     */
+    public final KSerializer serializer() {
+        return FortuneSummary.INSTANCE;
+    }
+}

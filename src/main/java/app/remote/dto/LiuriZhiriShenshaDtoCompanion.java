@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands back a shared static instance, so every call returns one serializer.
+ */
+public final class LiuriZhiriShenshaDtoCompanion {
+    public final KSerializer serializer() {
+        return PayMemberStatusResponseSerializer.INSTANCE;
+    }
+}

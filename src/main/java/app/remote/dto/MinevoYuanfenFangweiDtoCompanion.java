@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+public final class MinevoYuanfenFangweiDtoCompanion {
+    /**
+     * Returns the shared singleton, so no new serializer is made per call.
+     */
+    public final K5.a_2 serializer() {
+        return MinevoYuanfenFangweiDtoSerializer.INSTANCE;
+    }
+}

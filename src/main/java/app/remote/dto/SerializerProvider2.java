@@ -1,0 +1,10 @@
+package app.remote.dto;
+
+public final class SerializerProvider2 {
+    /**
+     * Hands every caller the single shared SerializerObject2 instance.
+     */
+    public final K5.a_2 serializer() {
+        return SerializerObject2.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProviderC {
+    /**
+     * Hands out the single BirthInfoViewModel.INSTANCE serializer instead of creating one per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return BirthInfoViewModel.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class XingMingHistoryDtoCompanion {
+    /**
+     * Returns the single shared XingMingHistoryDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return XingMingHistoryDtoSerializer.INSTANCE;
+    }
+}

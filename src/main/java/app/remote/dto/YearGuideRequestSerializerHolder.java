@@ -1,0 +1,12 @@
+package app.remote.dto;
+
+import K5.KSerializer;
+
+public final class YearGuideRequestSerializerHolder {
+    /**
+     * Returns the shared serializer instance rather than a new one per call.
+     */
+    public final KSerializer serializer() {
+        return MinevoReportDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.remote.dto;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for YueListDto with three elements in index order: year 0, yueList 1, engineRev 2.
+ */
+public final class YueListDtoSerializer implements GeneratedSerializer {
+
+    public static final YueListDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        YueListDtoSerializer yueListDtoSerializer = new YueListDtoSerializer();
+        INSTANCE = yueListDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.YueListDto", yueListDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.m("year", true);
+        pluginGeneratedSerialDescriptor.m("yueList", true);
+        // Extra names attached to yueList: "yueList", "yue_list" and "list".
+        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"yueList", "yue_list", "list"}, 16));
+        pluginGeneratedSerialDescriptor.m("engineRev", true);
+        // Extra names attached to engineRev: "engine_rev" and "engineRev".
+        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"engine_rev", "engineRev"}, 16));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 1 reuses the lazily built list serializer from YueListDto.childSerializers, the
+        // same one deserialize and serialize use.
+        return new KSerializer[]{IntSerializer.a, (KSerializer) YueListDto.childSerializers[1].getValue(), StringSerializer.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        Lazy[] childSerializers = YueListDto.childSerializers;
+        // Bits of seen: year 1, yueList 2, engineRev 4. YueListDto's constructor fills in whatever
+        // is missing.
+        int seen = 0;
+        int year = 0;
+        String engineRev = null;
+        boolean running = true;
+        List yueList = null;
+        while (running) {
+            int index = compositeDecoder.E(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    year = compositeDecoder.G(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    yueList = (List) compositeDecoder.n(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), yueList);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        // Only indices 0 to 2 exist; anything else throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
+                    }
+                    engineRev = compositeDecoder.D(serialDescriptor, 2);
+                    seen |= 4;
+                }
+            } else {
+                running = false;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        return new YueListDto(seen, year, yueList, engineRev);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        YueListDto yueListDto = (YueListDto) obj;
+        Intrinsics.f("value", yueListDto);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        SerializerProviderA3 companion = YueListDto.Companion;
+        // Each field is written only when the force flag is set or the value differs from its
+        // default (year 0, empty list, ""). These defaults must match the ones YueListDto applies
+        // on read. Otherwise an omitted field would come back as a different value.
+        boolean forceYear = compositeEncoder.q(serialDescriptor);
+        int year = yueListDto.year;
+        if (forceYear || year != 0) {
+            compositeEncoder.A(0, year, serialDescriptor);
+        }
+        boolean forceYueList = compositeEncoder.q(serialDescriptor);
+        List yueList = yueListDto.yueList;
+        if (forceYueList || !Intrinsics.a(yueList, EmptyList.a)) {
+            compositeEncoder.g(serialDescriptor, 1, (KSerializer) YueListDto.childSerializers[1].getValue(), yueList);
+        }
+        boolean forceEngineRev = compositeEncoder.q(serialDescriptor);
+        String engineRev = yueListDto.engineRev;
+        if (forceEngineRev || !Intrinsics.a(engineRev, "")) {
+            compositeEncoder.n(serialDescriptor, 2, engineRev);
+        }
+        compositeEncoder.a(serialDescriptor);
+    }
+}

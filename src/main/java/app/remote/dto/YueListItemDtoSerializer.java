@@ -1,0 +1,186 @@
+package app.remote.dto;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Maps YueListItemDto to ten elements: month as an Int at index 0 and nine Strings at indices 1 to
+ * 9. The element order set in the static block is shared by childSerializers, serialize,
+ * deserialize and the seenMask bits. Reordering any one of them without the others reads values
+ * into the wrong fields.
+ */
+public final class YueListItemDtoSerializer implements GeneratedSerializer {
+    public static final YueListItemDtoSerializer INSTANCE = new YueListItemDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 10 must equal the number of elements declared below.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.YueListItemDto", INSTANCE, 10);
+        generatedDescriptor.m("month", true);
+        generatedDescriptor.m("monthZhi", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"month_zhi", "monthZhi"}, 16));
+        generatedDescriptor.m("monthName", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"month_name", "monthName"}, 16));
+        generatedDescriptor.m("ganZhi", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"ganzhi", "ganZhi", "gan_zhi"}, 16));
+        generatedDescriptor.m("relType", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"rel_type", "relType"}, 16));
+        generatedDescriptor.m("wxRel", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"wx_rel", "wxRel"}, 16));
+        generatedDescriptor.m("jiXiong", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"ji_xiong", "jiXiong"}, 16));
+        generatedDescriptor.m("scene", true);
+        generatedDescriptor.m("content", true);
+        generatedDescriptor.m("engineRev", true);
+        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"engine_rev", "engineRev"}, 16));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Array position is the element index: position 0 takes the Int serializer and positions 1
+        // to 9 take the String serializer.
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        YueListItemDto value = (YueListItemDto) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.b(serialDesc);
+        // Each element is written only when output.q(serialDesc) is true or the value differs from
+        // its default, which is 0 for month and "" for the strings. For example, an item with
+        // month 3 and every string empty writes a single element.
+        if (output.q(serialDesc) || value.a != 0) {
+            output.A(0, value.a, serialDesc);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.b, "")) {
+            output.n(serialDesc, 1, value.b);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.c, "")) {
+            output.n(serialDesc, 2, value.c);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.d, "")) {
+            output.n(serialDesc, 3, value.d);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.e, "")) {
+            output.n(serialDesc, 4, value.e);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.f, "")) {
+            output.n(serialDesc, 5, value.f);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.g, "")) {
+            output.n(serialDesc, 6, value.g);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.h, "")) {
+            output.n(serialDesc, 7, value.h);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.i, "")) {
+            output.n(serialDesc, 8, value.i);
+        }
+        if (output.q(serialDesc) || !Intrinsics.areEqual(value.j, "")) {
+            output.n(serialDesc, 9, value.j);
+        }
+        output.a(serialDesc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.b(serialDesc);
+        String monthZhi = null;
+        String monthName = null;
+        String ganZhi = null;
+        String relType = null;
+        String wxRel = null;
+        String jiXiong = null;
+        String scene = null;
+        String content = null;
+        String engineRev = null;
+        int month = 0;
+        // The loop ends when index -1 is read. Any other index outside 0 to 9 throws
+        // UnknownFieldException.
+        int reading = 1;
+        // bit per element index that was present in the input
+        int seenMask = 0;
+        while (reading != 0) {
+            int index = input.E(serialDesc);
+            switch (index) {
+                case -1 -> reading = 0;
+                case 0 -> {
+                    month = input.G(serialDesc, 0);
+                    seenMask |= 1;
+                }
+
+                case 1 -> {
+                    monthZhi = input.D(serialDesc, 1);
+                    seenMask |= 2;
+                }
+
+                case 2 -> {
+                    monthName = input.D(serialDesc, 2);
+                    seenMask |= 4;
+                }
+
+                case 3 -> {
+                    ganZhi = input.D(serialDesc, 3);
+                    seenMask |= 8;
+                }
+
+                case 4 -> {
+                    relType = input.D(serialDesc, 4);
+                    seenMask |= 16;
+                }
+
+                case 5 -> {
+                    wxRel = input.D(serialDesc, 5);
+                    seenMask |= 32;
+                }
+
+                case 6 -> {
+                    jiXiong = input.D(serialDesc, 6);
+                    seenMask |= 64;
+                }
+
+                case 7 -> {
+                    scene = input.D(serialDesc, 7);
+                    seenMask |= 128;
+                }
+
+                case 8 -> {
+                    content = input.D(serialDesc, 8);
+                    seenMask |= 256;
+                }
+
+                case 9 -> {
+                    engineRev = input.D(serialDesc, 9);
+                    seenMask |= 512;
+                }
+
+                default -> throw new UnknownFieldException(index);
+            }
+        }
+        input.a(serialDesc);
+        // An absent key leaves null for a string or 0 for month, with its bit clear. Input holding
+        // only month and content gives seenMask 1 | 256 = 257. If a key is read twice, the later
+        // value is kept and the bit is already set.
+        return new YueListItemDto(seenMask, month, monthZhi, monthName, ganZhi, relType, wxRel, jiXiong, scene, content, engineRev);
+    }
+}

@@ -1,0 +1,100 @@
+package astro.reading;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.bazi2.BaziUtils;
+import a5.ListFactory;
+import b5.Pair;
+import app.collect.B_2;
+import q5.Intrinsics;
+import text.n_2;
+
+/**
+ * Loads interpretation copy from two CSV assets when constructed. AssetManager.open throws
+ * IOException if either asset is absent.
+ */
+public final class InterpretCopyRepository {
+
+    public final Map jiuXingCopy;
+
+    static {
+        B_2.N(new Pair("国印", "国印贵人"), new Pair("文昌贵人", "文昌"), new Pair("天德贵人", "天德"), new Pair("月德贵人", "月德"), new Pair("勾绞", "勾绞煞"), new Pair("童子", "童子煞"), new Pair("孤鸾", "孤鸾煞"), new Pair("红艳", "红艳煞"));
+    }
+
+    public InterpretCopyRepository(Context context) throws IOException {
+        Intrinsics.f("context", context);
+        InputStream shenShaStream = context.getAssets().open("interpret_copy/shensha_all.csv");
+        Intrinsics.e("open(...)", shenShaStream);
+        // Absent cells are replaced with "" before n_2.v1, so no null reaches the entry
+        // constructors.
+        Iterable<Map<String, String>> rows = (Iterable) BaziUtils.parseCsv(shenShaStream);
+        ArrayList shenShaPairs = new ArrayList();
+        for (Map<String, String> row : rows) {
+            Pair pair = null;
+            String rawName = row.get("\u795e\u715e\u540d\u79f0");
+            if (rawName == null) {
+                rawName = "";
+            }
+            String name = n_2.v1(rawName).toString();
+            String rawBase = row.get("\u57fa\u7840\u89e3\u8bfb");
+            String baseInterpretation = n_2.v1(rawBase == null ? "" : rawBase).toString();
+            // The base interpretation falls back to a second column when the first one is rejected
+            // by n_2.X0.
+            if (n_2.X0(baseInterpretation)) {
+                String rawMeaning = row.get("\u542b\u4e49");
+                baseInterpretation = n_2.v1(rawMeaning == null ? "" : rawMeaning).toString();
+            }
+            // A row is dropped unless both name and interpretation pass n_2.X0 as false.
+            if (!n_2.X0(name) && !n_2.X0(baseInterpretation)) {
+                String tip1 = row.get("tip1");
+                String tip2 = row.get("tip2");
+                String tip3 = row.get("tip3");
+                // At most three tips, kept in tip1, tip2, tip3 order. For example, cells "a", "",
+                // "c" give the list [a, c].
+                Iterable tips = (Iterable) ListFactory.listOf(new String[]{n_2.v1(tip1 == null ? "" : tip1).toString(), n_2.v1(tip2 == null ? "" : tip2).toString(), n_2.v1(tip3 == null ? "" : tip3).toString()});
+                ArrayList nonBlankTips = new ArrayList();
+                for (Object tip : tips) {
+                    if (!n_2.X0((String) tip)) {
+                        nonBlankTips.add(tip);
+                    }
+                }
+                String type = row.get("\u7c7b\u578b");
+                String category = row.get("\u5206\u7c7b");
+                String impact = row.get("\u5177\u4f53\u5f71\u54cd");
+                String liunianHint = row.get("\u6d41\u5e74\u63d0\u793a");
+                ShenShaCopyEntry shenShaCopyEntry = new ShenShaCopyEntry(name, n_2.v1(type == null ? "" : type).toString(), n_2.v1(category == null ? "" : category).toString(), baseInterpretation, n_2.v1(impact == null ? "" : impact).toString(), n_2.v1(liunianHint == null ? "" : liunianHint).toString(), nonBlankTips);
+                pair = new Pair(name, shenShaCopyEntry);
+            }
+            if (pair != null) {
+                shenShaPairs.add(pair);
+            }
+        }
+        B_2.Q(shenShaPairs);
+        InputStream jiuXingStream = context.getAssets().open("interpret_copy/jiuxing_detail_copy.csv");
+        Intrinsics.e("open(...)", jiuXingStream);
+        ArrayList jiuXingPairs = new ArrayList();
+        // Here a row is dropped only on its star name. Every other field defaults to "".
+        for (Map<String, String> row : (Iterable<Map<String, String>>) BaziUtils.parseCsv(jiuXingStream)) {
+            String rawStarName = row.get("\u661f\u540d");
+            if (rawStarName == null) {
+                rawStarName = "";
+            }
+            String starName = n_2.v1(rawStarName).toString();
+            String attribute = row.get("\u5c5e\u6027");
+            String yearlyImpact = row.get("yearly_impact");
+            String hideGuide = row.get("hide_guide");
+            String prayer = row.get("prayer");
+            String timeline = row.get("timeline");
+            Pair pair = n_2.X0(starName) ? null : new Pair(starName, new JiuXingCopyEntry(starName, n_2.v1(attribute == null ? "" : attribute).toString(), n_2.v1(yearlyImpact == null ? "" : yearlyImpact).toString(), n_2.v1(hideGuide == null ? "" : hideGuide).toString(), n_2.v1(prayer == null ? "" : prayer).toString(), n_2.v1(timeline == null ? "" : timeline).toString()));
+            if (pair != null) {
+                jiuXingPairs.add(pair);
+            }
+        }
+        this.jiuXingCopy = B_2.Q(jiuXingPairs);
+    }
+}

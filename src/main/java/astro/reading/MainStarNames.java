@@ -1,0 +1,13 @@
+package astro.reading;
+
+import app.collect.l_2;
+
+import java.util.Set;
+
+/**
+ * The fourteen main star names, used for membership only.
+ */
+public abstract class MainStarNames {
+
+    public static final Set names = l_2.l0(new String[]{"紫微", "天机", "太阳", "武曲", "天同", "廉贞", "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军"});
+}

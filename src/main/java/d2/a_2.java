@@ -1,0 +1,34 @@
+package d2;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteTransactionListener;
+
+import java.io.Closeable;
+
+/**
+ * Database handle contract modelled on Android's SQLite calls; closing is inherited from
+ * Closeable.
+ */
+public interface a_2 extends Closeable {
+    void beginTransaction();
+
+    void beginTransactionNonExclusive();
+
+    void beginTransactionReadOnly();
+
+    void beginTransactionWithListener(SQLiteTransactionListener listener);
+
+    g_2 compileStatement(String sql);
+
+    void endTransaction();
+
+    void execSQL(String sql);
+
+    boolean inTransaction();
+
+    boolean isOpen();
+
+    Cursor query(f_2 query);
+
+    void setTransactionSuccessful();
+}

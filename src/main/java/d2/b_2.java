@@ -1,0 +1,24 @@
+package d2;
+
+import B.v_2;
+
+import android.content.Context;
+
+import q5.Intrinsics;
+
+public final class b_2 {
+    public final v_2 c;
+    public final Context a;
+    public final String b;
+
+    /**
+     * Only context and callback go through Intrinsics.f; name is stored without that check.
+     */
+    public b_2(Context context, String name, v_2 callback) {
+        Intrinsics.f("context", context);
+        Intrinsics.f("callback", callback);
+        this.a = context;
+        this.b = name;
+        this.c = callback;
+    }
+}

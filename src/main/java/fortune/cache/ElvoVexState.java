@@ -1,0 +1,24 @@
+package fortune.cache;
+
+/** Continuation state for {@link ChartDao#runSuspend}. */
+public final class ElvoVexState extends h5.c_2 {
+  public ChartDao holder;
+  public String key;
+  public Object result;
+  public int label;
+  public final ChartDao owner;
+
+  public ElvoVexState(ChartDao chartDao, h5.c_2 continuation) {
+    super(continuation);
+    this.owner = chartDao;
+  }
+
+  @Override
+  public final Object s(Object obj) {
+    // Stores the resumed value, sets the top bit of label while keeping its lower bits, and
+    // re-enters runSuspend with null arguments and this state.
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return ChartDao.runSuspend(this.owner, null, null, this);
+  }
+}

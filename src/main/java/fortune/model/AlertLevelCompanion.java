@@ -1,0 +1,11 @@
+package fortune.model;
+
+import K5.KSerializer;
+import b5.Lazy;
+
+public final class AlertLevelCompanion {
+    public final KSerializer serializer() {
+        // Built lazily on first call, then shared by all later calls.
+        return (KSerializer) ((Lazy) AlertLevel.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package fortune.model;
+
+public final class AnnualKeyMonthCompanion {
+   /**
+    * Always returns the single AnnualKeyMonthSerializer.instance, so repeated calls share one
+    * object.
+    */
+   public final K5.a_2 serializer() {
+      return AnnualKeyMonthSerializer.instance;
+   }
+}

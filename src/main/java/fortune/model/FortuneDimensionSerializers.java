@@ -1,0 +1,12 @@
+package fortune.model;
+
+import K5.a_2;
+
+public final class FortuneDimensionSerializers {
+    /**
+     * Returns HiddenStemItemSerializer.INSTANCE, the same static field, on every call.
+     */
+    public final a_2 serializer() {
+        return HiddenStemItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package fortune.model;
+
+import O5.T_2;
+import q5.Intrinsics;
+
+@K5.Serializable
+public final class FortuneHintTag {
+    public static final FortuneHintTagCompanion Companion = new FortuneHintTagCompanion();
+    public final String icon;
+    public final String text;
+
+    public FortuneHintTag(String icon, String text) {
+        Intrinsics.f("text", text);
+        this.icon = icon;
+        this.text = text;
+    }
+
+    // 역직렬화용: 두 필드 모두 필수
+    public /* synthetic */ FortuneHintTag(String icon, int seen, String text) {
+        // The argument order here is icon, seen, text, unlike the primary constructor. Mask 3
+        // covers bit 0 (icon) and bit 1 (text), so both must be present.
+        if (3 != (seen & 3)) {
+            T_2.i(seen, 3, FortuneHintTagSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.icon = icon;
+        this.text = text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FortuneHintTag)) {
+            return false;
+        }
+        FortuneHintTag fortuneHintTag = (FortuneHintTag) other;
+        return Intrinsics.a(this.icon, fortuneHintTag.icon) && Intrinsics.a(this.text, fortuneHintTag.text);
+    }
+
+    public final int hashCode() {
+        // icon.hashCode() and text.hashCode() are called directly, so a tag needs a non-null icon
+        // to be hashed.
+        return this.text.hashCode() + (this.icon.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FortuneHintTag(icon=");
+        sb.append(this.icon);
+        sb.append(", text=");
+        return androidx.datastore.preferences.protobuf.P.q(sb, this.text, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package fortune.model;
+
+public enum PhaseStatus2 {
+    COMPLETED,
+    CURRENT,
+    FUTURE;
+}

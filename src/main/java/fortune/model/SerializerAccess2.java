@@ -1,0 +1,10 @@
+package fortune.model;
+
+public final class SerializerAccess2 {
+    /**
+     * Returns the single shared serializer instance for DayunPhaseSlot.
+     */
+    public final K5.KSerializer serializer() {
+        return DayunPhaseSlotSerializer.INSTANCE;
+    }
+}

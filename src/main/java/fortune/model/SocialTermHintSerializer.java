@@ -1,0 +1,106 @@
+package fortune.model;
+
+import java.util.List;
+
+/**
+ * Writes and reads SocialTermHint. Only info is required; the other four elements may be left out
+ * of the input.
+ */
+public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
+    public static final SocialTermHintSerializer INSTANCE = new SocialTermHintSerializer();
+    private static final M5.ActivityGrid descriptor;
+
+    static {
+        // Element names and their order fix the indices 0 to 4 that serialize and deserialize use.
+        // Renaming or reordering them changes the format.
+        O5.PluginGeneratedSerialDescriptor descriptorBuilder = new O5.PluginGeneratedSerialDescriptor("com.obvera.domain.model.SocialTermHint", INSTANCE, 5);
+        descriptorBuilder.addElement("info", false);
+        descriptorBuilder.addElement("actions", true);
+        descriptorBuilder.addElement("becauseLine", true);
+        descriptorBuilder.addElement("profile", true);
+        descriptorBuilder.addElement("chronicProfile", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final K5.KSerializer[] childSerializers() {
+        b5.LazyValue[] __childSerializers = SocialTermHint.__childSerializers;
+        // The order must match the descriptor. Element 1 reuses the lazily built list serializer
+        // held by SocialTermHint so both sides share one instance.
+        return new K5.KSerializer[]{O5.StringSerializer.INSTANCE, (K5.KSerializer) __childSerializers[1].getValue(), S3.SerializerExtensions.nullable(O5.StringSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(N5.Encoder encoder, Object value) {
+        SocialTermHint socialTermHint = (SocialTermHint) value;
+        q5.Checks.checkParameterNotNull("value", socialTermHint);
+        M5.ActivityGrid forder = getDescriptor();
+        N5.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
+        compositeEncoderBeginStructure.encodeStringElement(forder, 0, socialTermHint.info);
+        // actions is written only when it differs from the empty-list default or when defaults are
+        // forced. Input without actions therefore comes from an empty list.
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || !q5.Checks.areEqual(socialTermHint.actions, app.collect.EmptyListObject.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (K5.KSerializer) SocialTermHint.__childSerializers[1].getValue(), socialTermHint.actions);
+        }
+        // The three nullable elements are omitted while null unless defaults are forced.
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || socialTermHint.becauseLine != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 2, O5.StringSerializer.INSTANCE, socialTermHint.becauseLine);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || socialTermHint.profile != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 3, SocialAntagonistProfileSerializer.INSTANCE, socialTermHint.profile);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || socialTermHint.chronicProfile != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 4, SocialAntagonistProfileSerializer.INSTANCE, socialTermHint.chronicProfile);
+        }
+        compositeEncoderBeginStructure.endStructure(forder);
+    }
+
+    @Override
+    public final M5.ActivityGrid getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(N5.Decoder decoder) {
+        M5.ActivityGrid forder = getDescriptor();
+        N5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
+        b5.LazyValue[] __childSerializers = SocialTermHint.__childSerializers;
+        String info = null;
+        List actions = null;
+        boolean reading = true;
+        // Bit n is set when element n arrives. For example, info plus profile gives 1 | 8 = 9. The
+        // constructor receives this mask.
+        int seenMask = 0;
+        String becauseLine = null;
+        SocialAntagonistProfile profile = null;
+        SocialAntagonistProfile chronicProfile = null;
+        while (reading) {
+            int elementIndex = compositeDecoderBeginStructure.decodeElementIndex(forder);
+            // -1 marks the end of the structure.
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex == 0) {
+                info = compositeDecoderBeginStructure.decodeStringElement(forder, 0);
+                seenMask |= 1;
+            } else if (elementIndex == 1) {
+                actions = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 1, (K5.KSerializer) __childSerializers[1].getValue(), actions);
+                seenMask |= 2;
+            } else if (elementIndex == 2) {
+                becauseLine = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 2, O5.StringSerializer.INSTANCE, becauseLine);
+                seenMask |= 4;
+            } else if (elementIndex == 3) {
+                profile = (SocialAntagonistProfile) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 3, SocialAntagonistProfileSerializer.INSTANCE, profile);
+                seenMask |= 8;
+            } else {
+                if (elementIndex != 4) {
+                    // Any index outside 0 to 4 fails the whole decode instead of being skipped.
+                    throw new K5.UnknownFieldException(elementIndex);
+                }
+                chronicProfile = (SocialAntagonistProfile) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 4, SocialAntagonistProfileSerializer.INSTANCE, chronicProfile);
+                seenMask |= 16;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(forder);
+        return new SocialTermHint(seenMask, info, actions, becauseLine, profile, chronicProfile);
+    }
+}

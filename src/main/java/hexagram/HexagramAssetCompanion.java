@@ -1,0 +1,10 @@
+package hexagram;
+
+public final class HexagramAssetCompanion {
+    /**
+     * Returns the shared serializer instance rather than creating one per call.
+     */
+    public final K5.a_2 serializer() {
+        return HexagramAssetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package peltaria;
+
+import q5.Intrinsics;
+
+/**
+ * Bullet list entry; equality and hash depend only on text.
+ */
+public final class BulletItem extends NamingQuery {
+    public final R0.g_2 text;
+
+    public BulletItem(R0.g_2 text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BulletItem)) {
+            return false;
+        }
+        BulletItem bulletItem = (BulletItem) obj;
+        if (!Intrinsics.a(this.text, bulletItem.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: equal text means equal hash.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Bullet(text=" + this.text + ")";
+    }
+}

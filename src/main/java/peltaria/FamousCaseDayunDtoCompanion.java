@@ -1,0 +1,12 @@
+package peltaria;
+
+import serialization.KSerializer;
+
+public final class FamousCaseDayunDtoCompanion {
+    /**
+     * Returns the shared singleton serializer for FamousCaseDayunDto.
+     */
+    public final KSerializer serializer() {
+        return FamousCaseDayunDtoSerializer.INSTANCE;
+    }
+}

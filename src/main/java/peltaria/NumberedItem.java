@@ -1,0 +1,45 @@
+package peltaria;
+
+import q5.Intrinsics;
+
+/**
+ * Numbered list entry; two entries are equal only when both index and text match.
+ */
+public final class NumberedItem extends NamingQuery {
+    public final int index;
+    public final R0.g_2 text;
+
+    public NumberedItem(int index, R0.g_2 text) {
+        this.index = index;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NumberedItem)) {
+            return false;
+        }
+        NumberedItem numberedItem = (NumberedItem) obj;
+        if (this.index != numberedItem.index) {
+            return false;
+        }
+        if (!Intrinsics.a(this.text, numberedItem.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: index 2 with text hash h gives h + 62.
+        return this.text.hashCode() + (Integer.hashCode(this.index) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Numbered(index=" + this.index + ", text=" + this.text + ")";
+    }
+}

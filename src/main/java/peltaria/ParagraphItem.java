@@ -1,0 +1,40 @@
+package peltaria;
+
+import q5.Intrinsics;
+
+/**
+ * Paragraph entry; equality and hash depend only on text.
+ */
+public final class ParagraphItem extends NamingQuery {
+    public final R0.g_2 text;
+
+    public ParagraphItem(R0.g_2 text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParagraphItem)) {
+            return false;
+        }
+        ParagraphItem paragraphItem = (ParagraphItem) obj;
+        if (!Intrinsics.a(this.text, paragraphItem.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals, which compares only text.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Paragraph(text=" + this.text + ")";
+    }
+}

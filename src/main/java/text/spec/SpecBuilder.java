@@ -1,0 +1,330 @@
+package text.spec;
+
+import helpers.StringBuilderHelper;
+
+import java.io.Serializable;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import app.bazi.BaziUtils;
+import app.collect.CollectionSizes;
+import app.collect.CollectionUtils;
+import app.collect.EmptyList;
+import app.bazi2.ChartUtils;
+import app.bazi2.FortuneTextRules;
+import app.bazi2.YearPlanTips;
+import text.BazopClient;
+import text.MatchResult;
+import text.StringUtils;
+
+/**
+ * Fields serve two roles, decided by the constructor. After the text constructor, theme is a
+ * String and segments is a LinkedHashSet. The cipher and TLS setters replace them with String
+ * arrays, and after that the segment methods throw ClassCastException.
+ */
+public final class SpecBuilder {
+    // Either the trimmed theme text or the TLS version names.
+    public Serializable theme;
+    public boolean hasWaveFlag;
+    // Either the set of normalized segments or the cipher suite names.
+    public Object segments;
+    public boolean cleartextAllowed;
+
+    /**
+     * Order matters: segments must be a LinkedHashSet and theme must be set before addSegment
+     * runs, because addSegment casts segments and cleanText reads theme. The whole theme itself
+     * comes back from normalizeSegment as "", so it is not stored.
+     */
+    public SpecBuilder(String theme) {
+        segments = new LinkedHashSet<>();
+        String trimmed = BazopClient.trim(theme).toString();
+        this.theme = trimmed;
+        addSegment(trimmed);
+        List parts;
+        if (BazopClient.isBlank(trimmed)) {
+            parts = EmptyList.INSTANCE;
+        } else {
+            ArrayList segment = new ArrayList<>();
+            segment.add(trimmed);
+            Iterable pieces = (Iterable) BazopClient.split(trimmed, new String[]{"，", "。"}, 6);
+            ArrayList longPieces = new ArrayList<>();
+            for (Object piece : pieces) {
+                // Clauses shorter than 4 characters are dropped.
+                if (((String) piece).length() >= 4) {
+                    longPieces.add(piece);
+                }
+            }
+            for (String piece : (ArrayList<String>) longPieces) {
+                ChartUtils.addTrimmed(piece, segment);
+            }
+            // Adds the "你底子…" clause, up to the next comma or full stop, as its own segment.
+            MatchResult match = BaziUtils.findMatchResult(StringBuilderHelper.matcher("你底子[硬弱一般][^，。]+",
+                    "compile(...)", trimmed, "matcher(...)"), 0, trimmed);
+            if (match != null) {
+                segment.add(match.getValue());
+            }
+            parts = CollectionUtils.distinct(segment);
+        }
+
+        for (String part : (List<String>) parts) {
+            this.addSegment(part);
+        }
+
+    }
+
+
+    /**
+     * Only accepted while cleartextAllowed is true. An empty array is rejected. The array is
+     * cloned, so later writes by the caller do not reach this builder.
+     */
+    public void setCipherSuites(String... prop) {
+        if (!this.cleartextAllowed) {
+            throw new IllegalArgumentException("no cipher suites for cleartext connections");
+        } else if (prop.length == 0) {
+            throw new IllegalArgumentException("At least one cipher suite is required");
+        } else {
+            this.segments = prop.clone();
+        }
+    }
+
+    public void useCipherSuites(CipherSuite... suites) {
+        if (!this.cleartextAllowed) {
+            throw new IllegalArgumentException("no cipher suites for cleartext connections");
+        }
+        ArrayList names = new ArrayList<>(suites.length);
+        for (CipherSuite suite : suites) {
+            names.add(suite.javaName);
+        }
+        String[] nameArray = (String[]) names.toArray(new String[0]);
+        setCipherSuites(Arrays.copyOf(nameArray, nameArray.length));
+    }
+
+
+    public void setTlsVersions(String... versions) {
+        if (!this.cleartextAllowed) {
+            throw new IllegalArgumentException("no TLS versions for cleartext connections");
+        } else if (versions.length == 0) {
+            throw new IllegalArgumentException("At least one TLS version is required");
+        } else {
+            this.theme = versions.clone();
+        }
+    }
+
+    public void useTlsVersions(TlsVersion... versions) {
+        if (!this.cleartextAllowed) {
+            throw new IllegalArgumentException("no TLS versions for cleartext connections");
+        }
+        ArrayList names = new ArrayList<>(versions.length);
+        for (TlsVersion version : versions) {
+            names.add(version.javaName);
+        }
+        String[] nameArray = (String[]) names.toArray(new String[0]);
+        setTlsVersions(Arrays.copyOf(nameArray, nameArray.length));
+    }
+
+    /**
+     * Both setters must have run first. With the text constructor, theme is still a String and
+     * this cast throws.
+     */
+    public ConnectionSpec getDiviner() {
+        Object companion = ConnectionSpec.Companion;
+        boolean supportsExtensions = this.hasWaveFlag;
+        String[] cipherSuites = (String[]) this.segments;
+        String[] tlsVersions = (String[]) this.theme;
+        boolean tls = this.cleartextAllowed;
+        return new ConnectionSpec(tls, supportsExtensions, cipherSuites, tlsVersions);
+    }
+
+    /**
+     * Returns the generated reading only when it is new. It returns null for blank input, a
+     * repeated stimulus or "波动·把握" line, a blank reading, or a duplicate normalized key.
+     */
+    public String tryAddSegment(String reason) {
+        String trimmed;
+        if (reason != null) {
+            trimmed = BazopClient.trim(reason).toString();
+        } else {
+            trimmed = null;
+        }
+        String cleaned = cleanText(trimmed == null ? "" : trimmed);
+        if (BazopClient.isBlank(cleaned)) {
+            return null;
+        }
+
+        if (YearPlanTips.isStimulus(cleaned)) {
+            // Only the first stimulus line is kept, as a fixed sentence. Setting cleartextAllowed
+            // here also unlocks the cipher-suite and TLS setters.
+            if (!this.cleartextAllowed) {
+                this.cleartextAllowed = true;
+                cleaned = "相关支半会火局引动，事务联动，适应变化";
+            } else {
+                cleaned = null;
+            }
+        } else if (BazopClient.contains(cleaned, "波动·把握", false)) {
+            if (!this.hasWaveFlag) {
+                this.hasWaveFlag = true;
+            } else {
+                cleaned = null;
+            }
+        }
+
+        if (cleaned == null) {
+            return null;
+        }
+        String reading = FortuneTextRules.generateReading(cleaned);
+        if (BazopClient.isBlank(reading)) {
+            return null;
+        }
+        // Dedup is on the normalized form, so readings that differ only in leading icons or
+        // whitespace count as one.
+        String key = normalize(reading);
+        AbstractCollection seen = (LinkedHashSet) this.segments;
+        if (seen.contains(key)) {
+            return null;
+        }
+        seen.add(key);
+        return reading;
+    }
+
+    public String normalize(String text) {
+        String cleaned = this.cleanText(text);
+        // Only leading icons are removed, but all whitespace is removed, e.g. "🎯 今年 宜动" becomes
+        // "今年宜动".
+        Pattern iconPattern = Pattern.compile("^[🎯💰⚠️✅❌📌🔥📅📆👤]+\\s*");
+        String withoutIcons = iconPattern.matcher(cleaned).replaceAll("");
+        Pattern whitespacePattern = Pattern.compile("\\s+");
+        return whitespacePattern.matcher(withoutIcons).replaceAll("");
+    }
+
+    public void addSegment(String text) {
+        String trimmed = (text != null) ? BazopClient.trim(text).toString() : null;
+        if (trimmed == null) {
+            trimmed = "";
+        }
+
+        String cleaned = this.cleanText(trimmed);
+        if (!BazopClient.isBlank(cleaned)) {
+            ((LinkedHashSet) this.segments).add(this.normalize(cleaned));
+        }
+
+    }
+
+    public String cleanText(String text) {
+        String normalized = normalizeSegment(stripLabels(BazopClient.trim(text).toString()), (String) this.theme);
+        Object tips = YearPlanTips.INSTANCE;
+        String prepared = ChartUtils.prepareText(normalized, "text", normalized);
+        // Any text that counts as a stimulus collapses to one fixed sentence.
+        return BazopClient.trim(YearPlanTips.isStimulus(prepared)
+                ? "相关支半会火局引动，事务联动，适应变化"
+                : prepared).toString();
+    }
+
+    public static String normalizeSegment(String text, String theme) {
+        String result = BazopClient.trim(text).toString();
+        if (BazopClient.isBlank(result)) {
+            return result;
+        }
+        if (!BazopClient.isBlank(theme)) {
+            if (StringUtils.startsWith(result, theme, false)) {
+                result = BazopClient.trimStart(BazopClient.removePrefix(result, theme),
+                        new char[]{'·', '，', ' ', '。', '；'});
+            }
+
+            // Also strips the theme's first 12 characters, for segments that repeat only the start
+            // of a long theme. Themes shorter than 4 characters skip this step.
+            String themeHead = BazopClient.take(12, theme);
+            if (themeHead.length() >= 4 && StringUtils.startsWith(result, themeHead, false)) {
+                result = BazopClient.trimStart(BazopClient.removePrefix(result, themeHead),
+                        new char[]{'·', '，', ' ', '。', '；'});
+            }
+        }
+
+        if (BazopClient.contains(result, " · ", false)) {
+            Iterable pieces = (Iterable) BazopClient.split(result, new String[]{" · "}, 6);
+            ArrayList trimmedPieces = new ArrayList<>(CollectionSizes.sizeOrDefault(pieces, 10));
+            for (String piece : (Iterable<String>) pieces) {
+                ChartUtils.addTrimmed(piece, trimmedPieces);
+            }
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object piece : trimmedPieces) {
+                if (!BazopClient.isBlank((String) piece)) {
+                    nonBlank.add(piece);
+                }
+            }
+            // In " · "-joined text, a first piece that restates the theme is dropped. This needs
+            // at least two non-blank pieces.
+            if (nonBlank.size() >= 2 && matchesTheme((String) CollectionUtils.first(nonBlank), theme)) {
+                result = CollectionUtils.joinToString((Iterable) CollectionUtils.drop(nonBlank, 1), " · ", null, null, null, 62);
+            }
+        }
+
+        if (matchesTheme(result, theme)) {
+            return "";
+        }
+        return BazopClient.trim(result).toString();
+    }
+
+    /**
+     * Each label is removed at most once, in the listed order. "宜：忌：x" loses both labels, but
+     * "忌：宜：x" keeps "宜：". A space after a label stops the next removal, because the trim only
+     * happens at the end.
+     */
+    public static String stripLabels(String text) {
+        return BazopClient.trim(
+                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
+                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
+                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
+                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
+                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
+                        BazopClient.trim(text).toString(),
+                        "身份："), "身份:"),
+                        "定位："), "定位:"),
+                        "变现："), "变现:"),
+                        "成果转化："), "成果转化:"),
+                        "宜："), "宜:"),
+                        "忌："), "忌:"),
+                        "风险："), "风险:"),
+                        "留意："), "留意:"),
+                        "注意："), "注意:"),
+                        "相处："), "相处:"))
+                .toString();
+    }
+
+    /**
+     * Blank text never matches. Partial containment in the theme counts only from 8 characters, so
+     * short common words don't match.
+     */
+    public static boolean matchesTheme(String text, String theme) {
+        String trimmed = BazopClient.trim(text).toString();
+        if (BazopClient.isBlank(trimmed)) {
+            return false;
+        }
+        if (!BazopClient.isBlank(theme) && (trimmed.equals(theme)
+                || BazopClient.contains(theme, trimmed, false) && trimmed.length() >= 8)) {
+            return true;
+        }
+        return StringUtils.startsWith(trimmed, "你底子", false)
+                && (BazopClient.contains(trimmed, "能借势", false)
+                || BazopClient.contains(trimmed, "别浪", false)
+                || BazopClient.contains(trimmed, "别硬撑", false))
+                && !BazopClient.contains(trimmed, "别什么", false)
+                && !BazopClient.contains(trimmed, "别跟", false)
+                && !BazopClient.contains(trimmed, "学会", false);
+    }
+
+    public SpecBuilder() {
+        this.cleartextAllowed = true;
+    }
+
+    /**
+     * The argument is ignored. cleartextAllowed stays false, so every setter throws.
+     */
+    public SpecBuilder(int ignored) {
+    }
+
+
+}
