@@ -1,6 +1,6 @@
 package bazi;
 
-import B5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.e4_2;
 

@@ -4,7 +4,7 @@ import core.ResultChecks;
 import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.Function5;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 

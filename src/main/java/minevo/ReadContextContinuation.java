@@ -49,12 +49,12 @@ import app.remote.dto.FortuneBenmingResponse;
 import app.remote.dto.MaritalStatus;
 import app.remote.dto.MinevoReportDto;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favorites.FavoritesUiState;
 import favorites.FavoritesViewModel;
 
-import g5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import marital.MaritalStatuses;
 

@@ -12,9 +12,9 @@ public final class CheckUpdateFunction extends q5.h_2 implements p5.a_2 {
     public final Context context;
     public final V.Y_2 updateState;
     public final ApiClient apiClient;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CheckUpdateFunction(B5.C_2 scope, V.Y_2 checking, ApiClient apiClient, V.Y_2 updateState, Context context) {
+    public CheckUpdateFunction(kotlinx.coroutines.CoroutineScope scope, V.Y_2 checking, ApiClient apiClient, V.Y_2 updateState, Context context) {
         super(0, q5.i.class, "checkUpdate", "AboutScreen$checkUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/obvera/data/remote/FortuneAppApiClient;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
         this.scope = scope;
         this.checking = checking;

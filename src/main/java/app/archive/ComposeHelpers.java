@@ -246,7 +246,7 @@ public abstract class ComposeHelpers {
                 scopeValue = V.b_2.o(composer);
                 composer.j0(scopeValue);
             }
-            B5.C_2 coroutineScope = (B5.C_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The ApiClient is fetched from UpdateEntryPoint through the application context. A
             // new one is fetched only when the context changes.
             boolean contextChanged = composer.g(context);

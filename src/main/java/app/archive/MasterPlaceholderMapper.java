@@ -11,7 +11,7 @@ public final class MasterPlaceholderMapper extends h5.i implements p5.f_2 {
     public final Object g(Object o, Object o1, Object o2) {
         int count = ((Number) o).intValue();
         boolean appointed = (Boolean) o1;
-        f5.c_2 continuation = (f5.c_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         MasterPlaceholderMapper mapper = new MasterPlaceholderMapper(3, continuation);
         mapper.appointmentCount = count;
         mapper.userAppointed = appointed;
@@ -28,7 +28,7 @@ public final class MasterPlaceholderMapper extends h5.i implements p5.f_2 {
         return new MasterPlaceholderUiState(count, 4, appointed);
     }
 
-    public MasterPlaceholderMapper(int arity, f5.c_2 continuation) {
+    public MasterPlaceholderMapper(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.archive;
 
 import app.remote.dto.AppLatestVersionDto;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import java.util.List;
 import lang.AnalysisLists;

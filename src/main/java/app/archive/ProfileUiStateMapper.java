@@ -5,7 +5,7 @@ import app.fortune3.LoginType;
 import app.remote.dto.AppLatestVersionDto;
 import checks.Intrinsics;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fortune.model.ChartProfile;
 import functions.Function6;
 import java.time.LocalDate;

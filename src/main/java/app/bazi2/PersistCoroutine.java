@@ -12,7 +12,7 @@ public final class PersistCoroutine extends h5.i implements p5.e_2 {
     * $key is stored in value and $cacheKey in key. loadBundle receives them in that order (value,
     * then key).
     */
-   public PersistCoroutine(FortuneBundleLoader $store, ChartResult $request, String $key, String $cacheKey, f5.c_2 $completion) {
+   public PersistCoroutine(FortuneBundleLoader $store, ChartResult $request, String $key, String $cacheKey, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.$store = $store;
       this.$request = $request;
@@ -29,14 +29,14 @@ public final class PersistCoroutine extends h5.i implements p5.e_2 {
    }
 
    @Override
-   public final f5.c_2 a(f5.c_2 $completion, Object value) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation $completion, Object value) {
       return new PersistCoroutine(this.$store, this.$request, this.value, this.key, $completion);
    }
 
    @Override
    public final Object h(Object p1, Object p2) {
-      B5.C_2 scope = (B5.C_2)p1;
-      PersistCoroutine coroutine = (PersistCoroutine)this.a((f5.c_2)p2, scope);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
+      PersistCoroutine coroutine = (PersistCoroutine)this.a((kotlin.coroutines.Continuation)p2, scope);
       b5.A_2 unit = b5.A_2.a;
       coroutine.s(unit);
       return unit;

@@ -3,7 +3,7 @@ package app.chart3;
 import app.bazi2.FortuneBundleLoader;
 import b5.ResultUtils;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import fortune.model.ChartResult;
 import h5.BaseContinuation;
 import p5.Function2;

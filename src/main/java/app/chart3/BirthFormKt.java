@@ -80,7 +80,7 @@ public abstract class BirthFormKt {
                 scopeSlot = V.b_2.o(composer);
                 composer.j0(scopeSlot);
             }
-            B5.C_2 scope = (B5.C_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             app.layout.B0_2 scrollState = b2.h_2.C(composer);
             Object wobbleSlot = composer.M();
             if (wobbleSlot == empty) {

@@ -21,7 +21,7 @@ public final class ContinuationWrapper extends h5.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         Serializable locateRegion = this.source.locateRegion(this);
         // The suspension marker is passed up unwrapped. Any other value is wrapped in b5.n_2.
-        if (locateRegion == g5.a_2.COROUTINE_SUSPENDED) {
+        if (locateRegion == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return locateRegion;
         }
         return new b5.n_2(locateRegion);

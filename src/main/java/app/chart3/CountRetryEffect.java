@@ -3,10 +3,10 @@ package app.chart3;
 import continuations.BaseContinuation;
 import core.ResultUtils;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that triggers a refresh once, and only when the count state is above zero.

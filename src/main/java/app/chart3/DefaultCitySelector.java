@@ -11,21 +11,21 @@ public final class DefaultCitySelector extends h5.i implements p5.Function2 {
     public final lunar.calendar.CityGroup cityGroup;
     public final V.Y_2 selectedDistrictCode;
 
-    public DefaultCitySelector(lunar.calendar.CityGroup cityGroup, V.Y_2 selectedDistrictCode, f5.Continuation continuation) {
+    public DefaultCitySelector(lunar.calendar.CityGroup cityGroup, V.Y_2 selectedDistrictCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cityGroup = cityGroup;
         this.selectedDistrictCode = selectedDistrictCode;
     }
 
     @Override
-    public final f5.Continuation a(f5.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new DefaultCitySelector(this.cityGroup, this.selectedDistrictCode, continuation);
     }
 
     @Override // p5.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        B5.CoroutineScope scope = (B5.CoroutineScope) scopeArg;
-        DefaultCitySelector selector = (DefaultCitySelector) a((f5.Continuation) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        DefaultCitySelector selector = (DefaultCitySelector) a((kotlin.coroutines.Continuation) continuationArg, scope);
         b5.Unit unit = b5.Unit.INSTANCE;
         selector.s(unit);
         return unit;

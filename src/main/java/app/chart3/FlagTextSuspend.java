@@ -12,7 +12,7 @@ public final class FlagTextSuspend extends h5.i implements p5.f_2 {
     public boolean flag;
     public Object text;
 
-    public FlagTextSuspend(int arity, f5.c_2 completion, int kind) {
+    public FlagTextSuspend(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class FlagTextSuspend extends h5.i implements p5.f_2 {
             case 0: {
                 boolean flag = ((Boolean) p1).booleanValue();
                 String text = (String) p2;
-                f5.c_2 completion = (f5.c_2) obj;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
                 // Arity 3 matches the three parameters of g: flag, value and completion.
                 FlagTextSuspend lambda = new FlagTextSuspend(3, completion, 0);
                 lambda.flag = flag;
@@ -33,7 +33,7 @@ public final class FlagTextSuspend extends h5.i implements p5.f_2 {
             case 1: {
                 boolean flag = ((Boolean) p1).booleanValue();
                 String text = (String) p2;
-                f5.c_2 completion = (f5.c_2) obj;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
                 FlagTextSuspend lambda = new FlagTextSuspend(3, completion, 1);
                 lambda.flag = flag;
                 lambda.text = text;
@@ -42,7 +42,7 @@ public final class FlagTextSuspend extends h5.i implements p5.f_2 {
             case 2: {
                 boolean flag = ((Boolean) p1).booleanValue();
                 String text = (String) p2;
-                f5.c_2 completion = (f5.c_2) obj;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
                 FlagTextSuspend lambda = new FlagTextSuspend(3, completion, 2);
                 lambda.flag = flag;
                 lambda.text = text;
@@ -51,7 +51,7 @@ public final class FlagTextSuspend extends h5.i implements p5.f_2 {
             default: {
                 boolean flag = ((Boolean) p1).booleanValue();
                 LoginType loginType = (LoginType) p2;
-                f5.c_2 completion = (f5.c_2) obj;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
                 FlagTextSuspend lambda = new FlagTextSuspend(3, completion, 3);
                 lambda.flag = flag;
                 lambda.text = loginType;

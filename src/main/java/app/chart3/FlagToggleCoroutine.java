@@ -2,8 +2,8 @@ package app.chart3;
 
 import base.ResultUtils;
 import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import runtime.MutableState;
 import suspend.SuspendLambda;

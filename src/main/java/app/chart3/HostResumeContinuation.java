@@ -2,8 +2,8 @@ package app.chart3;
 
 import continuations.ContinuationImpl;
 import core.Result;
-import coroutines.Continuation;
-import g5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption frame for awaitBackgroundRefresh. It holds the resumed value and the state label

@@ -6,20 +6,20 @@ public final class LoadDataLambda extends h5.i implements p5.e_2 {
     public final V.Y_2 stateHolder;
     public final ChartViewModel viewModel;
 
-    public LoadDataLambda(V.Y_2 mutableState2, ChartViewModel chartViewModel, f5.c_2 continuation) {
+    public LoadDataLambda(V.Y_2 mutableState2, ChartViewModel chartViewModel, kotlin.coroutines.Continuation continuation) {
         this.stateHolder = mutableState2;
         this.viewModel = chartViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadDataLambda(this.stateHolder, this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadDataLambda) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((LoadDataLambda) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

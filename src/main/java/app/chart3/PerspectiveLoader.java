@@ -8,23 +8,23 @@ public final class PerspectiveLoader extends h5.i implements p5.Function2 {
     public final lunar.calendar.ProvinceGroup provinceGroup;
     public final V.Y_2 selectedCityCode;
 
-    public PerspectiveLoader(lunar.calendar.ProvinceGroup provinceGroup, V.Y_2 selectedCityCode, f5.Continuation continuation) {
+    public PerspectiveLoader(lunar.calendar.ProvinceGroup provinceGroup, V.Y_2 selectedCityCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.provinceGroup = provinceGroup;
         this.selectedCityCode = selectedCityCode;
     }
 
     @Override
-    public final f5.Continuation a(f5.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new PerspectiveLoader(this.provinceGroup, this.selectedCityCode, continuation);
     }
 
     @Override // p5.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        B5.CoroutineScope scope = (B5.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call makes a fresh instance through a and runs s once with Unit. s never suspends,
         // so Unit is returned directly.
-        PerspectiveLoader loader = (PerspectiveLoader) a((f5.Continuation) continuationArg, scope);
+        PerspectiveLoader loader = (PerspectiveLoader) a((kotlin.coroutines.Continuation) continuationArg, scope);
         b5.Unit unit = b5.Unit.INSTANCE;
         loader.s(unit);
         return unit;

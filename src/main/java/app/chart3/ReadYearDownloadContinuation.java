@@ -258,7 +258,7 @@ public final class ReadYearDownloadContinuation implements p5.a_2 {
                 // The result task is launched in every case, including when no time could be
                 // resolved.
                 final CalendarResultTask task = new CalendarResultTask(snackbarState, added, null);
-                B5.E_2.x((B5.C_2) this.fourth, null, 0, task, 3);
+                B5.E_2.x((kotlinx.coroutines.CoroutineScope) this.fourth, null, 0, task, 3);
                 return b5.A_2.a;
             }
             case 9: {
@@ -275,7 +275,7 @@ public final class ReadYearDownloadContinuation implements p5.a_2 {
                 final E.b_2 scrollTarget = (E.b_2) this.fourth;
                 final app.layout.B0_2 scrollState = (app.layout.B0_2) this.third;
                 final TelsaTraScrollTask task = new TelsaTraScrollTask(scrollTarget, scrollState, null);
-                B5.E_2.x((B5.C_2) this.second, null, 0, task, 3);
+                B5.E_2.x((kotlinx.coroutines.CoroutineScope) this.second, null, 0, task, 3);
                 return b5.A_2.a;
             }
             case 8: {

@@ -13,7 +13,7 @@ public final class RefreshCoroutine extends h5.i implements p5.e_2 {
     public final FortuneViewModel $scheduler;
     public final V.Y_2 $uiState$delegate;
 
-    public RefreshCoroutine(boolean z, ChartViewModel chartViewModel, boolean z2, FortuneViewModel fortuneViewModel, V.Y_2 mutableState2, f5.c_2 continuation) {
+    public RefreshCoroutine(boolean z, ChartViewModel chartViewModel, boolean z2, FortuneViewModel fortuneViewModel, V.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isImeVisible = z;
         this.$loadingState = chartViewModel;
@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         FortuneViewModel fortuneViewModel = this.$scheduler;
         V.Y_2 mutableState2 = this.$uiState$delegate;
         ChartViewModel chartViewModel = this.$loadingState;
@@ -33,8 +33,8 @@ public final class RefreshCoroutine extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        RefreshCoroutine coroutine = (RefreshCoroutine) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        RefreshCoroutine coroutine = (RefreshCoroutine) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         coroutine.s(unit);
         return unit;

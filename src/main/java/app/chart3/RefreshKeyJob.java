@@ -8,23 +8,23 @@ public final class RefreshKeyJob extends suspending.BaseContinuation implements 
     public final ChartViewModel2 viewModel;
     public final fortune.model.ChartResult state;
 
-    public RefreshKeyJob(ChartViewModel2 viewModel, fortune.model.ChartResult state, coroutines.Continuation continuation) {
+    public RefreshKeyJob(ChartViewModel2 viewModel, fortune.model.ChartResult state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshKeyJob(this.viewModel, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         // Each call runs a fresh copy bound to the given continuation. The body never suspends, so
         // Unit comes back as soon as the check and the possible launch are done.
-        RefreshKeyJob job = (RefreshKeyJob) this.create((coroutines.Continuation) continuation, coroutineScope);
+        RefreshKeyJob job = (RefreshKeyJob) this.create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

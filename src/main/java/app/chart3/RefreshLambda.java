@@ -3,13 +3,13 @@ package app.chart3;
 public final class RefreshLambda extends h5.i implements p5.e_2 {
     public final ChartViewModel viewModel;
 
-    public RefreshLambda(ChartViewModel chartViewModel, f5.c_2 continuation) {
+    public RefreshLambda(ChartViewModel chartViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = chartViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshLambda(this.viewModel, continuation);
     }
 
@@ -17,7 +17,7 @@ public final class RefreshLambda extends h5.i implements p5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through a, so no continuation state carries over
         // between runs.
-        return ((RefreshLambda) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((RefreshLambda) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

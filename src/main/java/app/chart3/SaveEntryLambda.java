@@ -9,7 +9,7 @@ public final class SaveEntryLambda extends h5.i implements p5.e_2 {
     public final ChartResult entry;
     public final ChartProfile params;
 
-    public SaveEntryLambda(ChartViewModel chartViewModel, ChartResult chartResult, ChartProfile chartProfile, f5.c_2 continuation) {
+    public SaveEntryLambda(ChartViewModel chartViewModel, ChartResult chartResult, ChartProfile chartProfile, kotlin.coroutines.Continuation continuation) {
         this.viewModel = chartViewModel;
         this.entry = chartResult;
         this.params = chartProfile;
@@ -17,7 +17,7 @@ public final class SaveEntryLambda extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Only the continuation differs in the copy; viewModel, entry and params are the same
         // references.
         return new SaveEntryLambda(this.viewModel, this.entry, this.params, continuation);
@@ -25,7 +25,7 @@ public final class SaveEntryLambda extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveEntryLambda) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((SaveEntryLambda) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chart3;
 
 import h5.BaseContinuation;
 import p5.Function2;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import b5.Unit;
 import b5.ResultUtils;
 import fortune.model.ChartProfile;

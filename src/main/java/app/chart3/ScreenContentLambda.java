@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements p5.e_2 {
         this.fifth = mutableState22;
     }
 
-    public ScreenContentLambda(B5.C_2 coroutineScope, ClassicBookId classicBookId, ClassicsManager classicsManager, V.Y_2 mutableState2, V.Y_2 mutableState22, E4_2 hostState, V.Y_2 mutableState23) {
+    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ClassicBookId classicBookId, ClassicsManager classicsManager, V.Y_2 mutableState2, V.Y_2 mutableState22, E4_2 hostState, V.Y_2 mutableState23) {
         this.switchIndex = 4;
         this.first = coroutineScope;
         this.second = classicBookId;
@@ -135,12 +135,12 @@ public final class ScreenContentLambda implements p5.e_2 {
                 } else {
                     // Non-short-circuit | makes all three checks run every time, even after one
                     // already reports a change.
-                    boolean zI = composer7.i((B5.C_2) this.first) | composer7.g((ClassicBookId) this.second) | composer7.i((ClassicsManager) this.third);
+                    boolean zI = composer7.i((kotlinx.coroutines.CoroutineScope) this.first) | composer7.g((ClassicBookId) this.second) | composer7.i((ClassicsManager) this.third);
                     Object objM = composer7.M();
                     // Only first, second and third are keys; a change to fourth, fifth, sixth or
                     // seventh alone keeps the stored ChartCompareAction.
                     if (zI || objM == V.k_2.a) {
-                        objM = new ChartCompareAction((B5.C_2) this.first, (V.Y_2) this.fourth, (ClassicBookId) this.second, (V.Y_2) this.fifth, (ClassicsManager) this.third, (E4_2) this.sixth, (V.Y_2) this.seventh, 1);
+                        objM = new ChartCompareAction((kotlinx.coroutines.CoroutineScope) this.first, (V.Y_2) this.fourth, (ClassicBookId) this.second, (V.Y_2) this.fifth, (ClassicsManager) this.third, (E4_2) this.sixth, (V.Y_2) this.seventh, 1);
                         composer7.j0(objM);
                     }
                     R.u3_2.k((p5.a_2) objM, null, false, null, null, null, ClassicScreensKt.cachedLambda0, composer7, 805306368, 510);

@@ -21,7 +21,7 @@ public final class SelectionLoader extends h5.i implements p5.e_2 {
     public final V.Y_2 selectedCityCode;
     public final V.Y_2 selectedDistrictCode;
 
-    public SelectionLoader(CityDirectory cityDirectory, String initialCityCode, List provinces, V.Y_2 selectedProvinceCode, V.Y_2 selectedCityCode, V.Y_2 selectedDistrictCode, f5.c_2 cVar) {
+    public SelectionLoader(CityDirectory cityDirectory, String initialCityCode, List provinces, V.Y_2 selectedProvinceCode, V.Y_2 selectedCityCode, V.Y_2 selectedDistrictCode, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.cityDirectory = cityDirectory;
         this.initialCityCode = initialCityCode;
@@ -34,11 +34,11 @@ public final class SelectionLoader extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each h call builds a fresh copy through a and runs it from the start.
-        return ((SelectionLoader) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((SelectionLoader) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 cVar, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation cVar, Object obj) {
         return new SelectionLoader(cityDirectory, initialCityCode, provinces, selectedProvinceCode, selectedCityCode, selectedDistrictCode, cVar);
     }
 

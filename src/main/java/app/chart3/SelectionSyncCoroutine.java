@@ -13,7 +13,7 @@ public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
     public final V.d0_2 selectedMonth;
     public final V.Y_2 leapSelected;
 
-    public SelectionSyncCoroutine(List options, V.d0_2 selectedMonth, V.Y_2 leapSelected, f5.c_2 continuation) {
+    public SelectionSyncCoroutine(List options, V.d0_2 selectedMonth, V.Y_2 leapSelected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.options = options;
         this.selectedMonth = selectedMonth;
@@ -21,7 +21,7 @@ public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectionSyncCoroutine(this.options, this.selectedMonth, this.leapSelected, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         coroutine.s(unit);
         return unit;

@@ -5,7 +5,7 @@ import V.Y_2;
 import app.remote.dto.FortuneBenmingResponse;
 
 import b5.A_2;
-import f5.c_2;
+import kotlin.coroutines.Continuation;
 import p5.e_2;
 import text.n_2;
 
@@ -39,7 +39,7 @@ public final class ShowSheetEffect extends h5.i implements e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // The continuation arrives as the second argument. The first is not used.
-        ShowSheetEffect showSheetEffect = (ShowSheetEffect) a((c_2) obj2, (B5.C_2) obj);
+        ShowSheetEffect showSheetEffect = (ShowSheetEffect) a((c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         A_2 unit = A_2.a;
         showSheetEffect.s(unit);
         return unit;

@@ -7,20 +7,20 @@ package app.chart3;
 public final class StartupCoroutine extends h5.i implements p5.e_2 {
     public final ChartViewModel this$0;
 
-    public StartupCoroutine(ChartViewModel chartViewModel, f5.c_2 continuation) {
+    public StartupCoroutine(ChartViewModel chartViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = chartViewModel;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartupCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        StartupCoroutine coroutine = (StartupCoroutine) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        StartupCoroutine coroutine = (StartupCoroutine) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         coroutine.s(unit);
         return unit;

@@ -4,14 +4,14 @@ public final class StateEffectCollector extends h5.i implements p5.e_2 {
     public final p5.a_2 action;
     public final V.Y_2 state;
 
-    public StateEffectCollector(p5.a_2 action, V.Y_2 state, f5.c_2 continuation) {
+    public StateEffectCollector(p5.a_2 action, V.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         p5.a_2 action = this.action;
         V.Y_2 state = this.state;
         return new StateEffectCollector(action, state, continuation);
@@ -19,8 +19,8 @@ public final class StateEffectCollector extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        StateEffectCollector collector = (StateEffectCollector) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        StateEffectCollector collector = (StateEffectCollector) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         collector.s(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class SuspendInvoker extends h5.c_2 {
     public int stateBits;
     public final SuspendLambdaImpl body;
 
-    public SuspendInvoker(SuspendLambdaImpl body, f5.c_2 continuation) {
+    public SuspendInvoker(SuspendLambdaImpl body, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = body;
     }

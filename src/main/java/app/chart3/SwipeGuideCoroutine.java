@@ -11,7 +11,7 @@ public final class SwipeGuideCoroutine extends h5.i implements p5.e_2 {
     public final V.Y_2 $swipeGuideShown;
     public final V.Y_2 $uiState$delegate;
 
-    public SwipeGuideCoroutine(p5.a_2 function0, V.Y_2 mutableState2, V.Y_2 mutableState22, f5.c_2 continuation) {
+    public SwipeGuideCoroutine(p5.a_2 function0, V.Y_2 mutableState2, V.Y_2 mutableState22, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$autoDismissAction = function0;
         this.$swipeGuideShown = mutableState2;
@@ -19,15 +19,15 @@ public final class SwipeGuideCoroutine extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         V.Y_2 uiState = this.$uiState$delegate;
         return new SwipeGuideCoroutine(this.$autoDismissAction, this.$swipeGuideShown, uiState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        SwipeGuideCoroutine coroutine = (SwipeGuideCoroutine) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SwipeGuideCoroutine coroutine = (SwipeGuideCoroutine) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         coroutine.s(unit);
         return unit;

@@ -8,7 +8,7 @@ public final class TrimPagesContinuation extends h5.i implements p5.e_2 {
     public final int max;
     public final V.d0_2 pageCount;
 
-    public TrimPagesContinuation(int max, V.d0_2 pageCount, f5.c_2 continuation) {
+    public TrimPagesContinuation(int max, V.d0_2 pageCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.max = max;
         this.pageCount = pageCount;
@@ -16,15 +16,15 @@ public final class TrimPagesContinuation extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        TrimPagesContinuation continuation = (TrimPagesContinuation) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        TrimPagesContinuation continuation = (TrimPagesContinuation) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance bound to the new continuation, with the same max and
         // state holder.
         return new TrimPagesContinuation(this.max, this.pageCount, continuation);

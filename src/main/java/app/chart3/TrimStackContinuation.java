@@ -8,7 +8,7 @@ public final class TrimStackContinuation extends h5.i implements p5.e_2 {
     public final int max;
     public final V.d0_2 depth;
 
-    public TrimStackContinuation(int max, V.d0_2 depth, f5.c_2 continuation) {
+    public TrimStackContinuation(int max, V.d0_2 depth, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.max = max;
         this.depth = depth;
@@ -16,15 +16,15 @@ public final class TrimStackContinuation extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        TrimStackContinuation continuation = (TrimStackContinuation) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        TrimStackContinuation continuation = (TrimStackContinuation) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance with the same max and state holder.
         return new TrimStackContinuation(this.max, this.depth, continuation);
     }

@@ -65,7 +65,7 @@ public final class BirthFormLambda implements p5.f_2 {
      * Always sets mode 0. The arguments come in the same order that ListItemsBuilder takes, so
      * case 0 can pass them straight through.
      */
-    public BirthFormLambda(B5.C_2 coroutineScope, E4_2 navController, V.Y_2 mutableState2, V.Y_2 mutableState22, V.Y_2 mutableState23, V.Y_2 mutableState24, V.Y_2 mutableState25, V.Y_2 mutableState26, ClassicsManager classicsManager, List list, p5.c_2 function1) {
+    public BirthFormLambda(kotlinx.coroutines.CoroutineScope coroutineScope, E4_2 navController, V.Y_2 mutableState2, V.Y_2 mutableState22, V.Y_2 mutableState23, V.Y_2 mutableState24, V.Y_2 mutableState25, V.Y_2 mutableState26, ClassicsManager classicsManager, List list, p5.c_2 function1) {
         this.mode = 0;
         this.handle = coroutineScope;
         this.composeArg = navController;
@@ -115,7 +115,7 @@ public final class BirthFormLambda implements p5.f_2 {
                 boolean zI2 = zI | composer.i(classicsManager);
                 p5.c_2 function1 = (p5.c_2) this.sheet;
                 boolean zG2 = zI2 | composer.g(function1);
-                B5.C_2 coroutineScope = (B5.C_2) this.handle;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handle;
                 boolean zI3 = zG2 | composer.i(coroutineScope);
                 Object objM = composer.M();
                 if (zI3 || objM == emptyMarker) {
@@ -398,7 +398,7 @@ public final class BirthFormLambda implements p5.f_2 {
 
     /**
      * Used for the non-zero modes: 1 selects the birth form and any other value the default
-     * layout. Passing 0 would make case 0 cast these V.d0_2 states to ClassicsManager and B5.C_2,
+     * layout. Passing 0 would make case 0 cast these V.d0_2 states to ClassicsManager and kotlinx.coroutines.CoroutineScope,
      * and those casts fail.
      */
     public BirthFormLambda(Object obj, V.Y_2 mutableState2, V.Y_2 mutableState22, V.Y_2 mutableState23, V.d0_2 intState, V.d0_2 intState2, V.d0_2 intState3, V.Y_2 mutableState24, V.Y_2 mutableState25, V.Y_2 mutableState26, Object obj2, int i6) {

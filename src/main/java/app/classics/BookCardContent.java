@@ -1,6 +1,6 @@
 package app.classics;
 
-import B5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import E3.BaziDetailBlock;
 import R.L1_2;
 import R.u5_2;

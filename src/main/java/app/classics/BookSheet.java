@@ -1,6 +1,6 @@
 package app.classics;
 
-import B5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import R.L1_2;
 import R.R2_2;
 import V.p_2;

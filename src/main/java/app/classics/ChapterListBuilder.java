@@ -19,11 +19,11 @@ public final class ChapterListBuilder implements p5.c_2 {
     public final List chapters;
     public final long headerColor;
     public final D.e_2 pagerState;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L1_2 drawerState;
     public final long titleColor;
 
-    public ChapterListBuilder(List chapters, long headerColor, D.e_2 pagerState, B5.C_2 coroutineScope, L1_2 drawerState, long titleColor) {
+    public ChapterListBuilder(List chapters, long headerColor, D.e_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, L1_2 drawerState, long titleColor) {
         this.chapters = chapters;
         this.headerColor = headerColor;
         this.pagerState = pagerState;

@@ -15,14 +15,14 @@ public final class ClassicBookItem extends q5.k_2 implements p5.g_2 {
     public final D.e_2 $bookListState;
     public final long $textColor;
     public final List<ClassicTocChapter> $toc;
-    public final B5.C_2 $onBookClick;
+    public final kotlinx.coroutines.CoroutineScope $onBookClick;
 
     public ClassicBookItem(
             List<ClassicTocChapter> list,
             List<ClassicTocChapter> toc,
             D.e_2 bookListState,
             long highlightColor,
-            B5.C_2 onBookClick,
+            kotlinx.coroutines.CoroutineScope onBookClick,
             L1_2 navigator,
             long textColor) {
         // The arity of 4 matches the four arguments o receives.
@@ -70,7 +70,7 @@ public final class ClassicBookItem extends q5.k_2 implements p5.g_2 {
                 str = R1.a_2.k(new StringBuilder("第"), classicTocChapter.chapterNumber, "章");
             }
             h0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), isCurrent ? o0.r_2.c(0.12f, this.$highlightColor) : o0.r_2.f, app.graphics.E_2.a);
-            B5.C_2 coroutineScope = this.$onBookClick;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$onBookClick;
             L1_2 navigator = this.$navigator;
             // Non-short-circuit | so every input is compared on every pass; the action is rebuilt
             // only when one changed or none is cached yet.

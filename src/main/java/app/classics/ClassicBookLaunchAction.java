@@ -7,12 +7,12 @@ import R.L1_2;
  * once without waiting for the coroutine.
  */
 public final class ClassicBookLaunchAction implements p5.a_2 {
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.e_2 pagerState;
     public final int index;
     public final L1_2 navigation;
 
-    public ClassicBookLaunchAction(B5.C_2 scope, D.e_2 pagerState, int index, L1_2 navigation) {
+    public ClassicBookLaunchAction(kotlinx.coroutines.CoroutineScope scope, D.e_2 pagerState, int index, L1_2 navigation) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;

@@ -7,13 +7,13 @@ package app.classics;
 public final class ClassicBookLoadEffect extends h5.i implements p5.e_2 {
     public final V.Y_2 loadedState;
     public final ClassicBookId book;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.Y_2 positionState;
     public final V.Y_2 offsetState;
     public final V.Y_2 layoutState;
     public final ClassicsManager settings;
 
-    public ClassicBookLoadEffect(V.Y_2 loadedState, ClassicBookId book, B5.C_2 scope, V.Y_2 positionState, V.Y_2 offsetState, V.Y_2 layoutState, ClassicsManager settings, f5.c_2 continuation) {
+    public ClassicBookLoadEffect(V.Y_2 loadedState, ClassicBookId book, kotlinx.coroutines.CoroutineScope scope, V.Y_2 positionState, V.Y_2 offsetState, V.Y_2 layoutState, ClassicsManager settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadedState = loadedState;
         this.book = book;
@@ -25,7 +25,7 @@ public final class ClassicBookLoadEffect extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         V.Y_2 layoutState = this.layoutState;
         ClassicsManager settings = this.settings;
         // Each run gets a fresh instance that carries the same state holders and the new
@@ -35,9 +35,9 @@ public final class ClassicBookLoadEffect extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        B5.C_2 scope = (B5.C_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // h creates that fresh copy and runs its s right away with Unit.
-        ClassicBookLoadEffect effect = (ClassicBookLoadEffect) a((f5.c_2) continuationArg, scope);
+        ClassicBookLoadEffect effect = (ClassicBookLoadEffect) a((kotlin.coroutines.Continuation) continuationArg, scope);
         b5.A_2 unit = b5.A_2.a;
         effect.s(unit);
         return unit;

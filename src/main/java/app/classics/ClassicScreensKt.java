@@ -165,7 +165,7 @@ public abstract class ClassicScreensKt {
                 scopeSlot = V.b_2.o(composer);
                 composer.j0(scopeSlot);
             }
-            B5.C_2 scope = (B5.C_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object navSlot = composer.M();
             if (navSlot == empty) {
                 navSlot = new E4_2();

@@ -8,20 +8,20 @@ public final class DeleteBookAction extends h5.i implements p5.e_2 {
     public final ClassicBookId $book;
     public final ClassicsManager $cache;
 
-    public DeleteBookAction(ClassicBookId classicBookId, ClassicsManager classicsManager, f5.c_2 fVar) {
+    public DeleteBookAction(ClassicBookId classicBookId, ClassicsManager classicsManager, kotlin.coroutines.Continuation fVar) {
         super(2, fVar);
         this.$book = classicBookId;
         this.$cache = classicsManager;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 fVar, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation fVar, Object obj) {
         return new DeleteBookAction(this.$book, this.$cache, fVar);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DeleteBookAction action = (DeleteBookAction) a((f5.c_2) obj2, obj);
+        DeleteBookAction action = (DeleteBookAction) a((kotlin.coroutines.Continuation) obj2, obj);
         b5.A_2 unit = b5.A_2.a;
         action.s(unit);
         return unit;

@@ -10,7 +10,7 @@ public final class DeleteClickAction implements p5.a_2 {
     public final ClassicBookCard card;
     public final ClassicsManager manager;
     public final p5.c_2 onOpen;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.Y_2 bookState;
     public final V.Y_2 pendingState;
     public final V.Y_2 selectedState;
@@ -18,7 +18,7 @@ public final class DeleteClickAction implements p5.a_2 {
     public final V.Y_2 statusState;
 
     public DeleteClickAction(ClassicBookCard card, ClassicsManager manager, p5.c_2 onOpen,
-            B5.C_2 coroutineScope, V.Y_2 bookState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, V.Y_2 bookState,
             V.Y_2 pendingState, V.Y_2 selectedState,
             E4_2 hostState, V.Y_2 statusState) {
         this.card = card;

@@ -10,7 +10,7 @@ public final class DownloadBookAction extends h5.i implements p5.e_2 {
     public final ClassicBookId $book;
     public final p5.c_2 $progress;
 
-    public DownloadBookAction(ClassicsManager classicsManager, ClassicBookId classicBookId, p5.c_2 function1, f5.c_2 fVar) {
+    public DownloadBookAction(ClassicsManager classicsManager, ClassicBookId classicBookId, p5.c_2 function1, kotlin.coroutines.Continuation fVar) {
         super(2, fVar);
         this.$cache = classicsManager;
         this.$book = classicBookId;
@@ -18,13 +18,13 @@ public final class DownloadBookAction extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 fVar, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation fVar, Object obj) {
         return new DownloadBookAction(this.$cache, this.$book, this.$progress, fVar);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DownloadBookAction action = (DownloadBookAction) a((f5.c_2) obj2, obj);
+        DownloadBookAction action = (DownloadBookAction) a((kotlin.coroutines.Continuation) obj2, obj);
         b5.A_2 unit = b5.A_2.a;
         action.s(unit);
         return unit;

@@ -23,13 +23,13 @@ public final class DownloadPromptContent implements p5.f_2 {
     public final V.Y_2 loadingState;
     public final V.Y_2 errorState;
     public final V.Y_2 progressState;
-    public final B5.C_2 onRetry;
+    public final kotlinx.coroutines.CoroutineScope onRetry;
     public final ClassicsManager actions;
 
     public DownloadPromptContent(ClassicBookId item, long titleColor, long hintColor, long progressColor,
                                  V.Y_2 offsetState, V.Y_2 loadingState,
                                  V.Y_2 errorState, V.Y_2 progressState,
-                                 B5.C_2 onRetry, ClassicsManager actions) {
+                                 kotlinx.coroutines.CoroutineScope onRetry, ClassicsManager actions) {
         this.item = item;
         this.titleColor = titleColor;
         this.hintColor = hintColor;

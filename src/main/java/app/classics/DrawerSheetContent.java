@@ -16,11 +16,11 @@ public final class DrawerSheetContent implements p5.f_2 {
     public final List chapters;
     public final long accentColor;
     public final D.e_2 pagerState;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L1_2 drawerState;
 
     public DrawerSheetContent(ClassicBookId bookId, long titleColor, long textColor, List chapters,
-                              long accentColor, D.e_2 pagerState, B5.C_2 coroutineScope,
+                              long accentColor, D.e_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope,
                               L1_2 drawerState) {
         this.book = bookId;
         this.titleColor = titleColor;
@@ -74,7 +74,7 @@ public final class DrawerSheetContent implements p5.f_2 {
             boolean changedAccent = changedChapters | composer.f(accentColor);
             D.e_2 pagerState = this.pagerState;
             boolean changedPage = changedAccent | composer.g(pagerState);
-            B5.C_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changedScope = changedPage | composer.i(scope);
             L1_2 drawerState = this.drawerState;
             // Despite its name, this flag also covers drawerState and titleColor.

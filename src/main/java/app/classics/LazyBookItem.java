@@ -11,7 +11,7 @@ public final class LazyBookItem extends q5.k_2 implements p5.g_2 {
     public final List cards;
     public final ClassicsManager manager;
     public final p5.c_2 onOpen;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.Y_2 activeBookState;
     public final V.Y_2 deletingBookState;
     public final V.Y_2 progressMessage;
@@ -20,7 +20,7 @@ public final class LazyBookItem extends q5.k_2 implements p5.g_2 {
     public final V.Y_2 localState;
 
     public LazyBookItem(List list, ClassicsManager manager, p5.c_2 onOpen,
-                        B5.C_2 coroutineScope, V.Y_2 mutableState,
+                        kotlinx.coroutines.CoroutineScope coroutineScope, V.Y_2 mutableState,
                         V.Y_2 mutableState2, V.Y_2 mutableState3,
                         E4_2 hostState, V.Y_2 mutableState4,
                         V.Y_2 mutableState5) {

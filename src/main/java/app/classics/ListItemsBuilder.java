@@ -21,7 +21,7 @@ public final class ListItemsBuilder implements p5.c_2 {
     public final V.Y_2 nameState;
     public final ClassicsManager handler;
     public final p5.c_2 onSelect;
-    public final B5.C_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final V.Y_2 stateF;
     public final V.Y_2 stateG;
     public final V.Y_2 stateH;
@@ -29,7 +29,7 @@ public final class ListItemsBuilder implements p5.c_2 {
     public final V.Y_2 stateU;
     public final V.Y_2 stateV;
 
-    public ListItemsBuilder(B5.C_2 coroutineScope, E4_2 navController, V.Y_2 mutableState2, V.Y_2 mutableState22, V.Y_2 mutableState23, V.Y_2 mutableState24, V.Y_2 mutableState25, V.Y_2 mutableState26, ClassicsManager classicsManager, List list, p5.c_2 function1) {
+    public ListItemsBuilder(kotlinx.coroutines.CoroutineScope coroutineScope, E4_2 navController, V.Y_2 mutableState2, V.Y_2 mutableState22, V.Y_2 mutableState23, V.Y_2 mutableState24, V.Y_2 mutableState25, V.Y_2 mutableState26, ClassicsManager classicsManager, List list, p5.c_2 function1) {
         this.items = list;
         this.nameState = mutableState2;
         this.handler = classicsManager;

@@ -175,7 +175,7 @@ public abstract class ReaderScreensKt {
         scopeValue = V.b_2.o(composer);
         composer.j0(scopeValue);
       }
-      B5.C_2 scope = (B5.C_2) scopeValue;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       boolean isDark = ReaderTheme.isDark(composer);
       // In each pair, the first value is the dark-theme one.
       long backgroundColor = isDark ? colorPrimary : colorOnSurface;
@@ -521,7 +521,7 @@ public abstract class ReaderScreensKt {
 
   public static final void startDownload(
       ClassicBookId classicBookId,
-      B5.C_2 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       V.Y_2 mutableState2,
       V.Y_2 mutableState22,
       V.Y_2 mutableState23,

@@ -20,7 +20,7 @@ public final class ReaderTopBarContent implements p5.f_2 {
     public final V.Y_2 playState;
     public final String bookName;
     public final String chapterName;
-    public final B5.C_2 onBack;
+    public final kotlinx.coroutines.CoroutineScope onBack;
     public final L1_2 scrollBehavior;
     public final V.Y_2 playerState;
     public final long colorA, colorB, colorC;
@@ -32,7 +32,7 @@ public final class ReaderTopBarContent implements p5.f_2 {
             V.Y_2 playState,
             String bookName,
             String chapterName,
-            B5.C_2 onBack,
+            kotlinx.coroutines.CoroutineScope onBack,
             L1_2 scrollBehavior,
             V.Y_2 playerState,
             long colorA,

@@ -7,13 +7,13 @@ import R.E4_2;
  * for the sync to finish.
  */
 public final class SyncCoroutine extends h5.i implements p5.e_2 {
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E4_2 host;
     public final V.Y_2 bookState;
     public final ClassicsManager repository;
     public final V.Y_2 pending;
 
-    public SyncCoroutine(B5.C_2 coroutine, E4_2 hostState, V.Y_2 mutableState, ClassicsManager manager, V.Y_2 mutableState2, f5.c_2 continuation) {
+    public SyncCoroutine(kotlinx.coroutines.CoroutineScope coroutine, E4_2 hostState, V.Y_2 mutableState, ClassicsManager manager, V.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutine;
         this.host = hostState;
@@ -23,7 +23,7 @@ public final class SyncCoroutine extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ClassicsManager localManager = this.repository;
         V.Y_2 pendingState = this.pending;
         // Each call gives a fresh instance for the new continuation, holding the same captured
@@ -33,7 +33,7 @@ public final class SyncCoroutine extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SyncCoroutine) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((SyncCoroutine) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

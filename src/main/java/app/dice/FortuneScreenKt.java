@@ -256,7 +256,7 @@ public abstract class FortuneScreenKt {
                 cachedScope = V.b_2.o(composer);
                 composer.j0(cachedScope);
             }
-            B5.C_2 coroutineScope = (B5.C_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedAnimatable = composer.M();
             if (cachedAnimatable == empty) {
                 cachedAnimatable = r.d_2.a(0.0f);

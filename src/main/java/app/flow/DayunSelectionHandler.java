@@ -21,7 +21,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
     }
 
     @Override
-    public final Object n(Object value, f5.c_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 List profiles = (List) value;
@@ -76,7 +76,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
                         Object selected = FortuneViewModel.selectProfile(this.viewModel, profileId, true, true, true, false, true, continuation);
                         // The suspension marker is passed up unchanged so the caller suspends. Any
                         // other outcome of selectProfile is replaced by result.
-                        if (selected == g5.a_2.COROUTINE_SUSPENDED) {
+                        if (selected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = selected;
                         }
                         return result;

@@ -35,7 +35,7 @@ public final class FContinuation extends h5.c_2 {
     public FocusScene secondScene;
     public final FortuneViewModel repository;
 
-    public FContinuation(FortuneViewModel fortuneViewModel, f5.c_2 continuation) {
+    public FContinuation(FortuneViewModel fortuneViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = fortuneViewModel;
     }

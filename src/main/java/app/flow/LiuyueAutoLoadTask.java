@@ -10,20 +10,20 @@ public final class LiuyueAutoLoadTask extends h5.i implements p5.e_2 {
 
     public final V.Y_2 uiStateFlow;
 
-    public LiuyueAutoLoadTask(FortuneViewModel fortuneViewModel, V.Y_2 uiStateFlow, f5.c_2 continuation) {
+    public LiuyueAutoLoadTask(FortuneViewModel fortuneViewModel, V.Y_2 uiStateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fortuneViewModel;
         this.uiStateFlow = uiStateFlow;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiuyueAutoLoadTask(this.viewModel, this.uiStateFlow, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LiuyueAutoLoadTask liuyueAutoLoadTask = (LiuyueAutoLoadTask) a((f5.c_2) obj2, (B5.C_2) obj);
+        LiuyueAutoLoadTask liuyueAutoLoadTask = (LiuyueAutoLoadTask) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b5.A_2 unit = b5.A_2.a;
         liuyueAutoLoadTask.s(unit);
         return unit;

@@ -9,21 +9,21 @@ public final class LiuyueExpandTask extends h5.i implements p5.e_2 {
 
     public final FortuneViewModel viewModel;
 
-    public LiuyueExpandTask(FortuneViewModel fortuneViewModel, boolean expanded, f5.c_2 continuation) {
+    public LiuyueExpandTask(FortuneViewModel fortuneViewModel, boolean expanded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fortuneViewModel;
         this.expanded = expanded;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiuyueExpandTask(this.viewModel, this.expanded, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a copy bound to the given continuation and runs it at once.
-        LiuyueExpandTask liuyueExpandTask = (LiuyueExpandTask) a((f5.c_2) obj2, (B5.C_2) obj);
+        LiuyueExpandTask liuyueExpandTask = (LiuyueExpandTask) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b5.A_2 unit = b5.A_2.a;
         liuyueExpandTask.s(unit);
         return unit;

@@ -7,13 +7,13 @@ public final class LiuyueLoadTask extends h5.i implements p5.e_2 {
 
     public final FortuneViewModel viewModel;
 
-    public LiuyueLoadTask(FortuneViewModel fortuneViewModel, f5.c_2 continuation) {
+    public LiuyueLoadTask(FortuneViewModel fortuneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fortuneViewModel;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiuyueLoadTask(this.viewModel, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class LiuyueLoadTask extends h5.i implements p5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The second argument is the continuation for the copy. The copy runs at once and never
         // suspends.
-        LiuyueLoadTask liuyueLoadTask = (LiuyueLoadTask) a((f5.c_2) obj2, (B5.C_2) obj);
+        LiuyueLoadTask liuyueLoadTask = (LiuyueLoadTask) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b5.A_2 unit = b5.A_2.a;
         liuyueLoadTask.s(unit);
         return unit;

@@ -7,20 +7,20 @@ public final class LiuyueRefreshTask extends h5.i implements p5.e_2 {
 
     public final FortuneViewModel viewModel;
 
-    public LiuyueRefreshTask(FortuneViewModel fortuneViewModel, f5.c_2 continuation) {
+    public LiuyueRefreshTask(FortuneViewModel fortuneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fortuneViewModel;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiuyueRefreshTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // The copy gets the second argument as its continuation and runs at once.
-        LiuyueRefreshTask liuyueRefreshTask = (LiuyueRefreshTask) a((f5.c_2) obj2, (B5.C_2) obj);
+        LiuyueRefreshTask liuyueRefreshTask = (LiuyueRefreshTask) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b5.A_2 unit = b5.A_2.a;
         liuyueRefreshTask.s(unit);
         return unit;

@@ -7,19 +7,19 @@ public final class LiuyueToggleTask extends h5.i implements p5.e_2 {
 
     public final FortuneViewModel viewModel;
 
-    public LiuyueToggleTask(FortuneViewModel fortuneViewModel, f5.c_2 continuation) {
+    public LiuyueToggleTask(FortuneViewModel fortuneViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = fortuneViewModel;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiuyueToggleTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LiuyueToggleTask liuyueToggleTask = (LiuyueToggleTask) a((f5.c_2) obj2, (B5.C_2) obj);
+        LiuyueToggleTask liuyueToggleTask = (LiuyueToggleTask) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b5.A_2 unit = b5.A_2.a;
         liuyueToggleTask.s(unit);
         return unit;

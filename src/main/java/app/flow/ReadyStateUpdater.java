@@ -11,21 +11,21 @@ public final class ReadyStateUpdater extends h5.i implements Function2 {
     public final V.Y_2 stateFlow;
     public final V.Y_2 readyFlow;
 
-    public ReadyStateUpdater(V.Y_2 stateFlow, V.Y_2 readyFlow, f5.c_2 continuation) {
+    public ReadyStateUpdater(V.Y_2 stateFlow, V.Y_2 readyFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.readyFlow = readyFlow;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadyStateUpdater(this.stateFlow, this.readyFlow, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        ReadyStateUpdater updater = (ReadyStateUpdater) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ReadyStateUpdater updater = (ReadyStateUpdater) a((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         updater.s(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class ResumeContinuation extends h5.c_2 {
     public int labelBits;
     public final SuspendEmitter owner;
 
-    public ResumeContinuation(SuspendEmitter suspendEmitter, f5.c_2 continuation) {
+    public ResumeContinuation(SuspendEmitter suspendEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendEmitter;
     }

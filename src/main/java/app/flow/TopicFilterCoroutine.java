@@ -13,7 +13,7 @@ public final class TopicFilterCoroutine extends h5.i implements p5.f_2 {
     public final int kind;
     public String topic;
 
-    public TopicFilterCoroutine(int arity, f5.c_2 continuation, int kind) {
+    public TopicFilterCoroutine(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -24,12 +24,12 @@ public final class TopicFilterCoroutine extends h5.i implements p5.f_2 {
             case 0:
                 // Each call works on a fresh instance, so items and topic on this one are never
                 // overwritten.
-                TopicFilterCoroutine setFilter = new TopicFilterCoroutine(3, (f5.c_2) continuation, 0);
+                TopicFilterCoroutine setFilter = new TopicFilterCoroutine(3, (kotlin.coroutines.Continuation) continuation, 0);
                 setFilter.items = (Set) itemsValue;
                 setFilter.topic = (String) topicValue;
                 return setFilter.s(b5.A_2.a);
             default:
-                TopicFilterCoroutine listPairing = new TopicFilterCoroutine(3, (f5.c_2) continuation, 1);
+                TopicFilterCoroutine listPairing = new TopicFilterCoroutine(3, (kotlin.coroutines.Continuation) continuation, 1);
                 listPairing.items = (List) itemsValue;
                 listPairing.topic = (String) topicValue;
                 return listPairing.s(b5.A_2.a);

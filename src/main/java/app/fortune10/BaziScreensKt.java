@@ -511,7 +511,7 @@ public abstract class BaziScreensKt {
             scopeSlot = V.b_2.o(composer);
             composer.j0(scopeSlot);
          }
-         B5.C_2 scope = (B5.C_2) scopeSlot;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
          float first = firstWeight.f();
          float firstTwo = secondWeight.f() + first;
          // The sum covers only the three SanDe weights. s0 is applied to the float total before it

@@ -2,7 +2,7 @@ package app.fortune10;
 
 import b5.ResultKt;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function0;
 import p5.Function2;
@@ -26,7 +26,7 @@ public final class CacheClearEffect extends SuspendLambda implements Function2 {
 
     @Override // p5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearEffect) a((Continuation) obj2, (B5.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheClearEffect) a((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.fortune10;
 
 import b5.ResultKt;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function4;
 

@@ -26,7 +26,7 @@ public final class FortuneContent implements Function2 {
     public final int sanDeTotal;
     public final boolean compact;
     public final SettingsViewModel state;
-    public final B5.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean expanded;
     public final boolean dismissOnBack;
     public final RatioPoints navigator;
@@ -116,7 +116,7 @@ public final class FortuneContent implements Function2 {
     /**
      * Only assigns fields; nothing is checked, so null arguments are stored as given.
      */
-    public FortuneContent(AdjustMode mode, boolean enabled, int sanDeTotal, boolean compact, SettingsViewModel state, B5.CoroutineScope scope, boolean expanded, boolean dismissOnBack, RatioPoints navigator, c0_2 headerStyle, c0_2 titleStyle, c0_2 subtitleStyle, c0_2 buttonStyle, c0_2 bodyStyle, c0_2 captionStyle, c0_2 footerStyle, d0_2 primaryColors, d0_2 secondaryColors, d0_2 accentColors, d0_2 surfaceColors, d0_2 borderColors, d0_2 errorColors, d0_2 disabledColors, d0_2 hoverColors, d0_2 pressedColors, d0_2 focusColors, d0_2 selectedColors, Y_2 titleState, Y_2 toggleState, Y_2 savingState, Y_2 errorState, Y_2 loadingState, E4_2 bottomSheetState) {
+    public FortuneContent(AdjustMode mode, boolean enabled, int sanDeTotal, boolean compact, SettingsViewModel state, kotlinx.coroutines.CoroutineScope scope, boolean expanded, boolean dismissOnBack, RatioPoints navigator, c0_2 headerStyle, c0_2 titleStyle, c0_2 subtitleStyle, c0_2 buttonStyle, c0_2 bodyStyle, c0_2 captionStyle, c0_2 footerStyle, d0_2 primaryColors, d0_2 secondaryColors, d0_2 accentColors, d0_2 surfaceColors, d0_2 borderColors, d0_2 errorColors, d0_2 disabledColors, d0_2 hoverColors, d0_2 pressedColors, d0_2 focusColors, d0_2 selectedColors, Y_2 titleState, Y_2 toggleState, Y_2 savingState, Y_2 errorState, Y_2 loadingState, E4_2 bottomSheetState) {
         this.mode = mode;
         this.enabled = enabled;
         this.sanDeTotal = sanDeTotal;

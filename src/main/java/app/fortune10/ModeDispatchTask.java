@@ -16,7 +16,7 @@ public final class ModeDispatchTask implements p5.a_2 {
 
   public final AdjustMode climateMode;
   public final boolean hasClimateWeight;
-  public final B5.C_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final boolean hasSanDe;
   public final E4_2 sanDeSettings;
   public final SettingsViewModel settingsHolder;
@@ -42,7 +42,7 @@ public final class ModeDispatchTask implements p5.a_2 {
   public final boolean sanDeEnabled;
   public final Y_2 climateCallback;
 
-  public ModeDispatchTask(AdjustMode climateMode, boolean hasClimateWeight, B5.C_2 scope, boolean hasSanDe, E4_2 sanDeSettings, SettingsViewModel settingsHolder, Y_2 saveState, c0_2 monthOrderWeight, c0_2 monthLossWeight, c0_2 rootWeight, c0_2 remainderWeight, c0_2 yearStemWeight, c0_2 monthStemWeight, c0_2 hourStemWeight, d0_2 yearBranchWeight, d0_2 monthBranchWeight, d0_2 hourBranchWeight, d0_2 birthBranchWeight, d0_2 deathBranchWeight, d0_2 sanHeWeight, d0_2 sliderYearStem, d0_2 sliderMonthStem, d0_2 sliderHourStem, d0_2 sliderYearBranch, Y_2 saveCallback, boolean sanDeEnabled, Y_2 climateCallback) {
+  public ModeDispatchTask(AdjustMode climateMode, boolean hasClimateWeight, kotlinx.coroutines.CoroutineScope scope, boolean hasSanDe, E4_2 sanDeSettings, SettingsViewModel settingsHolder, Y_2 saveState, c0_2 monthOrderWeight, c0_2 monthLossWeight, c0_2 rootWeight, c0_2 remainderWeight, c0_2 yearStemWeight, c0_2 monthStemWeight, c0_2 hourStemWeight, d0_2 yearBranchWeight, d0_2 monthBranchWeight, d0_2 hourBranchWeight, d0_2 birthBranchWeight, d0_2 deathBranchWeight, d0_2 sanHeWeight, d0_2 sliderYearStem, d0_2 sliderMonthStem, d0_2 sliderHourStem, d0_2 sliderYearBranch, Y_2 saveCallback, boolean sanDeEnabled, Y_2 climateCallback) {
     this.climateMode = climateMode;
     this.hasClimateWeight = hasClimateWeight;
     this.scope = scope;

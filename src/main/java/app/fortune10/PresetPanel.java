@@ -68,7 +68,7 @@ public final class PresetPanel implements p5.f_2 {
     public final Y_2 trueSolarTime;
     public final boolean saveEnabled;
     public final SettingsViewModel viewModel;
-    public final B5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean autoSync;
     public final boolean confirmSave;
     public final RatioPoints ratioPoints;
@@ -79,7 +79,7 @@ public final class PresetPanel implements p5.f_2 {
             Y_2 selectedMode, c0_2 weight1, c0_2 weight2, c0_2 weight3, c0_2 param1, c0_2 param2, c0_2 param3,
             c0_2 param4, Y_2 autoAdjust, Y_2 infoDialogVisible, d0_2 ratio1, d0_2 ratio2, d0_2 ratio3, d0_2 ratio4,
             d0_2 ratio5, d0_2 ratio6, d0_2 ratio7, d0_2 ratio8, d0_2 ratio9, d0_2 ratio10, d0_2 ziHourMode,
-            Y_2 trueSolarTime, boolean saveEnabled, SettingsViewModel viewModel, B5.C_2 scope, boolean autoSync,
+            Y_2 trueSolarTime, boolean saveEnabled, SettingsViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, boolean autoSync,
             boolean confirmSave, RatioPoints ratioPoints, E4_2 hostState) {
         this.isMember = isMember;
         this.activeMode = activeMode;
@@ -430,7 +430,7 @@ public final class PresetPanel implements p5.f_2 {
             SettingsViewModel viewModel = this.viewModel;
             E4_2 hostState = this.hostState;
             boolean saveEnabled = this.saveEnabled;
-            B5.C_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean autoSync = this.autoSync;
             boolean confirmSave = this.confirmSave;
             RatioPoints ratioPoints = this.ratioPoints;

@@ -1,6 +1,6 @@
 package app.fortune10;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {

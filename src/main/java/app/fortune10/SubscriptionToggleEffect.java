@@ -3,7 +3,7 @@ package app.fortune10;
 import E5.Z_2;
 import b5.ResultKt;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 

@@ -12,13 +12,13 @@ public final class PlaybackServiceSync extends h5.i implements p5.e_2 {
     public Object L$0;
     public final /* synthetic */ TtsPlaybackService this$0;
 
-    public PlaybackServiceSync(TtsPlaybackService ttsPlaybackService, f5.c_2 continuation) {
+    public PlaybackServiceSync(TtsPlaybackService ttsPlaybackService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = ttsPlaybackService;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         PlaybackServiceSync playbackServiceSync = new PlaybackServiceSync(this.this$0, continuation);
         playbackServiceSync.L$0 = obj;
         return playbackServiceSync;
@@ -26,7 +26,7 @@ public final class PlaybackServiceSync extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PlaybackServiceSync playbackServiceSync = (PlaybackServiceSync) a((f5.c_2) obj2, (TtsPlaybackUiState) obj);
+        PlaybackServiceSync playbackServiceSync = (PlaybackServiceSync) a((kotlin.coroutines.Continuation) obj2, (TtsPlaybackUiState) obj);
         A_2 unit = A_2.a;
         playbackServiceSync.s(unit);
         return unit;

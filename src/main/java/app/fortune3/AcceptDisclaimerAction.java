@@ -4,12 +4,12 @@ package app.fortune3;
 public final class AcceptDisclaimerAction extends h5.i implements p5.e_2 {
     public Object editor;
 
-    public AcceptDisclaimerAction(int i, f5.c_2 continuation) {
+    public AcceptDisclaimerAction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Always builds with 2, whatever arity this instance was made with.
         AcceptDisclaimerAction action = new AcceptDisclaimerAction(2, completion);
         action.editor = value;
@@ -19,7 +19,7 @@ public final class AcceptDisclaimerAction extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
-        AcceptDisclaimerAction action = (AcceptDisclaimerAction) a((f5.c_2) completion, editor);
+        AcceptDisclaimerAction action = (AcceptDisclaimerAction) a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         action.s(unit);
         return unit;

@@ -5,7 +5,7 @@ public final class AlmanacStateContinuation extends h5.c_2 {
     public Object result;
     public final E5.s_2 flow;
 
-    public AlmanacStateContinuation(E5.s_2 flow, f5.c_2 completion) {
+    public AlmanacStateContinuation(E5.s_2 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -3,12 +3,12 @@ package app.fortune3;
 public final class AppStartEventLogger extends h5.i implements p5.e_2 {
     public Object preferences;
 
-    public AppStartEventLogger(int arity, f5.c_2 completion) {
+    public AppStartEventLogger(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Arity is always 2 here, whatever the constructor was given.
         AppStartEventLogger logger = new AppStartEventLogger(2, completion);
         logger.preferences = value;
@@ -18,7 +18,7 @@ public final class AppStartEventLogger extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
-        AppStartEventLogger logger = (AppStartEventLogger) this.a((f5.c_2) completion, editor);
+        AppStartEventLogger logger = (AppStartEventLogger) this.a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         logger.s(unit);
         return unit;

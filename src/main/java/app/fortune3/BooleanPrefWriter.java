@@ -8,13 +8,13 @@ public final class BooleanPrefWriter extends h5.i implements p5.e_2 {
     public Object L$0;
     public final boolean $enabled;
 
-    public BooleanPrefWriter(boolean z, f5.c_2 continuation) {
+    public BooleanPrefWriter(boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = z;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         BooleanPrefWriter booleanPrefWriter = new BooleanPrefWriter(this.$enabled, continuation);
         booleanPrefWriter.L$0 = obj;
         return booleanPrefWriter;
@@ -22,7 +22,7 @@ public final class BooleanPrefWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BooleanPrefWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((BooleanPrefWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -6,13 +6,13 @@ public final class CatalogEventCollector extends h5.i implements p5.e_2 {
     public Object preferences;
     public final ThemeMode repository;
 
-    public CatalogEventCollector(ThemeMode repository, f5.c_2 completion) {
+    public CatalogEventCollector(ThemeMode repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Copies repository into the new instance and keeps value as preferences; s reads the
         // editor from there, so an instance built only by the constructor has none.
         CatalogEventCollector collector = new CatalogEventCollector(this.repository, completion);
@@ -23,7 +23,7 @@ public final class CatalogEventCollector extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
-        CatalogEventCollector collector = (CatalogEventCollector) this.a((f5.c_2) completion, editor);
+        CatalogEventCollector collector = (CatalogEventCollector) this.a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         collector.s(unit);
         return unit;

@@ -6,22 +6,22 @@ public final class CatalogSaver extends h5.i implements p5.e_2 {
     public final CatalogCache catalogCache;
     public final MemberBenefitsCatalogDto catalog;
 
-    public CatalogSaver(CatalogCache catalogCache, MemberBenefitsCatalogDto catalog, f5.c_2 completion) {
+    public CatalogSaver(CatalogCache catalogCache, MemberBenefitsCatalogDto catalog, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.catalogCache = catalogCache;
         this.catalog = catalog;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Only the cache and catalog carry over; the incoming value is not kept.
         return new CatalogSaver(this.catalogCache, this.catalog, completion);
     }
 
     @Override
     public final Object h(Object value, Object completion) {
-        B5.C_2 scope = (B5.C_2) value;
-        CatalogSaver saver = (CatalogSaver) this.a((f5.c_2) completion, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        CatalogSaver saver = (CatalogSaver) this.a((kotlin.coroutines.Continuation) completion, scope);
         b5.A_2 unit = b5.A_2.a;
         saver.s(unit);
         return unit;

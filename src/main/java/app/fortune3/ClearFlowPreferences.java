@@ -7,12 +7,12 @@ package app.fortune3;
 public final class ClearFlowPreferences extends h5.i implements p5.e_2 {
     public Object L$0;
 
-    public ClearFlowPreferences(int arity, f5.c_2 continuation) {
+    public ClearFlowPreferences(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ClearFlowPreferences clearFlowPreferences = new ClearFlowPreferences(2, continuation);
         clearFlowPreferences.L$0 = obj;
         return clearFlowPreferences;
@@ -21,7 +21,7 @@ public final class ClearFlowPreferences extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         D1.b_2 prefEditor = (D1.b_2) obj;
-        ClearFlowPreferences clearFlowPreferences = (ClearFlowPreferences) a((f5.c_2) continuation, prefEditor);
+        ClearFlowPreferences clearFlowPreferences = (ClearFlowPreferences) a((kotlin.coroutines.Continuation) continuation, prefEditor);
         b5.A_2 unit = b5.A_2.a;
         clearFlowPreferences.s(unit);
         return unit;

@@ -10,14 +10,14 @@ public final class DateCountWriter extends h5.i implements p5.e_2 {
     public final LocalDate $date;
     public final int $count;
 
-    public DateCountWriter(LocalDate localDate, int i, f5.c_2 continuation) {
+    public DateCountWriter(LocalDate localDate, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$date = localDate;
         this.$count = i;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         DateCountWriter dateCountWriter = new DateCountWriter(this.$date, this.$count, continuation);
         dateCountWriter.L$0 = obj;
         return dateCountWriter;
@@ -25,7 +25,7 @@ public final class DateCountWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DateCountWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((DateCountWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class FieldsPrefWriter extends h5.i implements p5.e_2 {
     public Object L$0;
     public final BaZiPanDisplayState $data;
 
-    public FieldsPrefWriter(BaZiPanDisplayState baZiPanDisplayState, f5.c_2 continuation) {
+    public FieldsPrefWriter(BaZiPanDisplayState baZiPanDisplayState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$data = baZiPanDisplayState;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         FieldsPrefWriter fieldsPrefWriter = new FieldsPrefWriter(this.$data, continuation);
         fieldsPrefWriter.L$0 = obj;
         return fieldsPrefWriter;
@@ -23,7 +23,7 @@ public final class FieldsPrefWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FieldsPrefWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((FieldsPrefWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

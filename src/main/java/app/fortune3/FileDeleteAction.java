@@ -9,20 +9,20 @@ public final class FileDeleteAction extends h5.i implements p5.e_2 {
     public final FlowReadingCacheStore cacheStore;
     public final CacheKey key;
 
-    public FileDeleteAction(FlowReadingCacheStore flowReadingCacheStore, CacheKey key, f5.c_2 continuation) {
+    public FileDeleteAction(FlowReadingCacheStore flowReadingCacheStore, CacheKey key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheStore = flowReadingCacheStore;
         this.key = key;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileDeleteAction(this.cacheStore, this.key, continuation);
     }
 
     @Override
     public final Object h(Object p1, Object continuation) {
-        return ((FileDeleteAction) a((f5.c_2) continuation, (B5.C_2) p1)).s(b5.A_2.a);
+        return ((FileDeleteAction) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) p1)).s(b5.A_2.a);
     }
 
     @Override

@@ -11,14 +11,14 @@ public final class FlowCacheReadAction extends h5.i implements p5.e_2 {
     public final FlowReadingCacheStore cacheStore;
     public final CacheKey key;
 
-    public FlowCacheReadAction(FlowReadingCacheStore flowReadingCacheStore, CacheKey key, f5.c_2 completion) {
+    public FlowCacheReadAction(FlowReadingCacheStore flowReadingCacheStore, CacheKey key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cacheStore = flowReadingCacheStore;
         this.key = key;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         // Each run gets a fresh copy bound to the given completion, with obj carried over as its
         // scope.
         FlowCacheReadAction action_ = new FlowCacheReadAction(this.cacheStore, this.key, completion);
@@ -28,12 +28,12 @@ public final class FlowCacheReadAction extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object p1, Object continuation) {
-        return ((FlowCacheReadAction) a((f5.c_2) continuation, (B5.C_2) p1)).s(b5.A_2.a);
+        return ((FlowCacheReadAction) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) p1)).s(b5.A_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        B5.C_2 coroutineScope = (B5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         b5.a_2.f(obj);
         File f = new File(cacheStore.cacheDir(), key.toFileName());
         // A missing file is a miss. cacheDir() has already created the directory if it was absent.

@@ -6,13 +6,13 @@ public final class FortuneNumbersLogger extends h5.i implements p5.e_2 {
     public Object preferences;
     public final RatioPoints numbers;
 
-    public FortuneNumbersLogger(RatioPoints numbers, f5.c_2 completion) {
+    public FortuneNumbersLogger(RatioPoints numbers, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.numbers = numbers;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Keeps the numbers and takes value as preferences, which s needs.
         FortuneNumbersLogger logger = new FortuneNumbersLogger(this.numbers, completion);
         logger.preferences = value;
@@ -22,7 +22,7 @@ public final class FortuneNumbersLogger extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
-        FortuneNumbersLogger logger = (FortuneNumbersLogger) this.a((f5.c_2) completion, editor);
+        FortuneNumbersLogger logger = (FortuneNumbersLogger) this.a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         logger.s(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
     }
 
     @Override
-    public final Object a(E5.h_2 collector, f5.c_2 continuation) {
+    public final Object a(E5.h_2 collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // index does not map to the variant in order: 0–4 give 1–5, 5–7 give 7–9, 8 gives 6, 9–14
         // give 11–16, 15 gives 10, 16–20 give 17–21. For example index 8 builds variant 6, not 9.
@@ -27,7 +27,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
                 result = upstream.a(indexed, continuation);
                 // A suspended upstream is passed back unchanged so the caller suspends too; any
                 // other return is replaced by unit, discarding upstream's own result.
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -35,7 +35,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 1: {
                 IndexedCollector indexed = new IndexedCollector(collector, 2);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -43,7 +43,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 2: {
                 IndexedCollector indexed = new IndexedCollector(collector, 3);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -51,7 +51,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 3: {
                 IndexedCollector indexed = new IndexedCollector(collector, 4);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -59,7 +59,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 4: {
                 IndexedCollector indexed = new IndexedCollector(collector, 5);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -68,7 +68,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
                 // Variant 6 is skipped here; it is used by index 8.
                 IndexedCollector indexed = new IndexedCollector(collector, 7);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -76,7 +76,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 6: {
                 IndexedCollector indexed = new IndexedCollector(collector, 8);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -84,7 +84,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 7: {
                 IndexedCollector indexed = new IndexedCollector(collector, 9);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -93,7 +93,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
                 // Out of sequence: variant 6 sits here, between 9 and 11.
                 IndexedCollector indexed = new IndexedCollector(collector, 6);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -101,7 +101,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 9: {
                 IndexedCollector indexed = new IndexedCollector(collector, 11);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -109,7 +109,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 10: {
                 IndexedCollector indexed = new IndexedCollector(collector, 12);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -117,7 +117,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 11: {
                 IndexedCollector indexed = new IndexedCollector(collector, 13);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -125,7 +125,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 12: {
                 IndexedCollector indexed = new IndexedCollector(collector, 14);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -133,7 +133,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 13: {
                 IndexedCollector indexed = new IndexedCollector(collector, 15);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -141,7 +141,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 14: {
                 IndexedCollector indexed = new IndexedCollector(collector, 16);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -150,7 +150,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
                 // Variant 10 is used by index 15, not by index 9.
                 IndexedCollector indexed = new IndexedCollector(collector, 10);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -158,7 +158,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 16: {
                 IndexedCollector indexed = new IndexedCollector(collector, 17);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -166,7 +166,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 17: {
                 IndexedCollector indexed = new IndexedCollector(collector, 18);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -174,7 +174,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 18: {
                 IndexedCollector indexed = new IndexedCollector(collector, 19);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -182,7 +182,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 19: {
                 IndexedCollector indexed = new IndexedCollector(collector, 20);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -190,7 +190,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
             case 20: {
                 IndexedCollector indexed = new IndexedCollector(collector, 21);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;
@@ -199,7 +199,7 @@ public final class IndexedFlowWrapper implements E5.g_2 {
                 // Negative indices and those above 20 all land here, giving variant 22.
                 IndexedCollector indexed = new IndexedCollector(collector, 22);
                 result = upstream.a(indexed, continuation);
-                if (result != g5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = b5.A_2.a;
                 }
                 return result;

@@ -7,13 +7,13 @@ public final class NullableStringPrefWriter extends h5.i implements p5.e_2 {
     public Object L$0;
     public final String $value;
 
-    public NullableStringPrefWriter(String str, f5.c_2 continuation) {
+    public NullableStringPrefWriter(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = str;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         NullableStringPrefWriter nullableStringPrefWriter = new NullableStringPrefWriter(this.$value, continuation);
         nullableStringPrefWriter.L$0 = obj;
         return nullableStringPrefWriter;
@@ -21,7 +21,7 @@ public final class NullableStringPrefWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NullableStringPrefWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((NullableStringPrefWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -9,20 +9,20 @@ public final class PendingFileWriteAction extends h5.i implements p5.e_2 {
     public final FlowReadingCacheStore cacheStore;
     public final Entry snapshot;
 
-    public PendingFileWriteAction(FlowReadingCacheStore flowReadingCacheStore, Entry entry, f5.c_2 continuation) {
+    public PendingFileWriteAction(FlowReadingCacheStore flowReadingCacheStore, Entry entry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheStore = flowReadingCacheStore;
         this.snapshot = entry;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingFileWriteAction(this.cacheStore, this.snapshot, continuation);
     }
 
     @Override
     public final Object h(Object p1, Object continuation) {
-        return ((PendingFileWriteAction) a((f5.c_2) continuation, (B5.C_2) p1)).s(b5.A_2.a);
+        return ((PendingFileWriteAction) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) p1)).s(b5.A_2.a);
     }
 
     @Override

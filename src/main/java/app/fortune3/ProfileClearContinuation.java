@@ -7,7 +7,7 @@ public final class ProfileClearContinuation extends h5.c_2 {
     public Object result;
     public final BaziChartStore repository;
 
-    public ProfileClearContinuation(BaziChartStore repository, f5.c_2 completion) {
+    public ProfileClearContinuation(BaziChartStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class ProfileFetchContinuation2 extends h5.c_2 {
     public Object result;
     public final BaziChartStore repository;
 
-    public ProfileFetchContinuation2(BaziChartStore repository, f5.c_2 completion) {
+    public ProfileFetchContinuation2(BaziChartStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class ProfileResetContinuation extends h5.c_2 {
     public Object result;
     public final BaziChartStore repository;
 
-    public ProfileResetContinuation(BaziChartStore repository, f5.c_2 completion) {
+    public ProfileResetContinuation(BaziChartStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

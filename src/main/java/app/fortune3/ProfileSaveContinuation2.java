@@ -7,7 +7,7 @@ public final class ProfileSaveContinuation2 extends h5.c_2 {
     public Object result;
     public final BaziChartStore repository;
 
-    public ProfileSaveContinuation2(BaziChartStore repository, f5.c_2 completion) {
+    public ProfileSaveContinuation2(BaziChartStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class ProfileSyncContinuation3 extends h5.c_2 {
     public Object result;
     public final BaziChartStore repository;
 
-    public ProfileSyncContinuation3(BaziChartStore repository, f5.c_2 completion) {
+    public ProfileSyncContinuation3(BaziChartStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ public final class ProfileSyncRetryContinuation extends h5.c_2 {
     public Object result;
     public final BaziChartStore repository;
 
-    public ProfileSyncRetryContinuation(BaziChartStore repository, f5.c_2 completion) {
+    public ProfileSyncRetryContinuation(BaziChartStore repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

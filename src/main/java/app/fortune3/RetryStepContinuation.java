@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import app.bazi.ui.BaziStepHost;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.ContinuationImpl;
 
 /**

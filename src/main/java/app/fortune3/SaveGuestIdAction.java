@@ -6,13 +6,13 @@ public final class SaveGuestIdAction extends h5.i implements p5.e_2 {
 
     public final String guestId;
 
-    public SaveGuestIdAction(String guestId, f5.c_2 continuation) {
+    public SaveGuestIdAction(String guestId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.guestId = guestId;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Copies guestId into a fresh action so each run writes through its own editor.
         SaveGuestIdAction action = new SaveGuestIdAction(guestId, completion);
         action.editor = value;
@@ -22,7 +22,7 @@ public final class SaveGuestIdAction extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
-        SaveGuestIdAction action = (SaveGuestIdAction) a((f5.c_2) completion, editor);
+        SaveGuestIdAction action = (SaveGuestIdAction) a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         action.s(unit);
         return unit;

@@ -8,12 +8,12 @@ import java.time.LocalDate;
 public final class SaveLastOpenDate extends h5.i implements p5.e_2 {
     public Object L$0;
 
-    public SaveLastOpenDate(int arity, f5.c_2 continuation) {
+    public SaveLastOpenDate(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         SaveLastOpenDate saveLastOpenDate = new SaveLastOpenDate(2, continuation);
         saveLastOpenDate.L$0 = obj;
         return saveLastOpenDate;
@@ -22,7 +22,7 @@ public final class SaveLastOpenDate extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         D1.b_2 prefEditor = (D1.b_2) obj;
-        SaveLastOpenDate saveLastOpenDate = (SaveLastOpenDate) a((f5.c_2) continuation, prefEditor);
+        SaveLastOpenDate saveLastOpenDate = (SaveLastOpenDate) a((kotlin.coroutines.Continuation) continuation, prefEditor);
         b5.A_2 unit = b5.A_2.a;
         saveLastOpenDate.s(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class SaveLoginSessionAction extends h5.i implements p5.e_2 {
     public final LoginType loginType;
 
     public SaveLoginSessionAction(
-            String token, long userId, long tokenExpiresAt, String refreshToken, Long refreshExpiresAt, LoginType loginType, String nickName, String phone, f5.c_2 continuation) {
+            String token, long userId, long tokenExpiresAt, String refreshToken, Long refreshExpiresAt, LoginType loginType, String nickName, String phone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.userId = userId;
@@ -34,7 +34,7 @@ public final class SaveLoginSessionAction extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         LoginType loginType = this.loginType;
         String token = this.token;
         String phone = this.phone;
@@ -49,7 +49,7 @@ public final class SaveLoginSessionAction extends h5.i implements p5.e_2 {
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
         // Runs a fresh copy from a, leaving this instance's editor untouched, and returns unit.
-        SaveLoginSessionAction action = (SaveLoginSessionAction) a((f5.c_2) completion, editor);
+        SaveLoginSessionAction action = (SaveLoginSessionAction) a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         action.s(unit);
         return unit;

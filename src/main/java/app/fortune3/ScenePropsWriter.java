@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 

@@ -7,12 +7,12 @@ package app.fortune3;
 public final class SetBooleanFlag extends h5.i implements p5.e_2 {
     public Object L$0;
 
-    public SetBooleanFlag(int arity, f5.c_2 continuation) {
+    public SetBooleanFlag(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         SetBooleanFlag setBooleanFlag = new SetBooleanFlag(2, continuation);
         setBooleanFlag.L$0 = obj;
         return setBooleanFlag;
@@ -21,7 +21,7 @@ public final class SetBooleanFlag extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         D1.b_2 prefEditor = (D1.b_2) obj;
-        SetBooleanFlag setBooleanFlag = (SetBooleanFlag) a((f5.c_2) continuation, prefEditor);
+        SetBooleanFlag setBooleanFlag = (SetBooleanFlag) a((kotlin.coroutines.Continuation) continuation, prefEditor);
         b5.A_2 unit = b5.A_2.a;
         setBooleanFlag.s(unit);
         return unit;

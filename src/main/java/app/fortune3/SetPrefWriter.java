@@ -10,14 +10,14 @@ public final class SetPrefWriter extends h5.i implements p5.e_2 {
     public final String $birthHash;
     public final Set $names;
 
-    public SetPrefWriter(String str, Set set, f5.c_2 continuation) {
+    public SetPrefWriter(String str, Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$birthHash = str;
         this.$names = set;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         SetPrefWriter setPrefWriter = new SetPrefWriter(this.$birthHash, this.$names, continuation);
         setPrefWriter.L$0 = obj;
         return setPrefWriter;
@@ -25,7 +25,7 @@ public final class SetPrefWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SetPrefWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((SetPrefWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

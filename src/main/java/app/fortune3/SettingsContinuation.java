@@ -5,7 +5,7 @@ public final class SettingsContinuation extends h5.c_2 {
     public Object result;
     public final E5.e_2 settings;
 
-    public SettingsContinuation(E5.e_2 settings, f5.c_2 completion) {
+    public SettingsContinuation(E5.e_2 settings, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.settings = settings;
     }

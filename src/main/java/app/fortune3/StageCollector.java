@@ -3,8 +3,8 @@ package app.fortune3;
 import E5.Flow;
 import E5.FlowCollector;
 import b5.Unit;
-import f5.Continuation;
-import g5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A Flow that passes upstream values through a ChartAnalysis collector, with the mode picked by

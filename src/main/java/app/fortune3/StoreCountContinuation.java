@@ -10,7 +10,7 @@ public final class StoreCountContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreCountContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreCountContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

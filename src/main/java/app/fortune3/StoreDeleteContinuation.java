@@ -8,7 +8,7 @@ public final class StoreDeleteContinuation extends h5.c_2 {
 
     public final ChartAnalysis owner;
 
-    public StoreDeleteContinuation(ChartAnalysis owner, f5.c_2 continuation) {
+    public StoreDeleteContinuation(ChartAnalysis owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class StoreEntryContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreEntryContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreEntryContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class StoreGetContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreGetContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreGetContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

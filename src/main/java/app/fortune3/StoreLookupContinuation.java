@@ -10,7 +10,7 @@ public final class StoreLookupContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreLookupContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreLookupContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

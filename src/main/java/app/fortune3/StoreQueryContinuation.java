@@ -10,7 +10,7 @@ public final class StoreQueryContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreQueryContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreQueryContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

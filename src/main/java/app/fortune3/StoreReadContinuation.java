@@ -10,7 +10,7 @@ public final class StoreReadContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreReadContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreReadContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

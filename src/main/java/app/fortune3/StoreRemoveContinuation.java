@@ -10,7 +10,7 @@ public final class StoreRemoveContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreRemoveContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreRemoveContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class StoreSelectContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreSelectContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreSelectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class StoreUpdateContinuation extends h5.c_2 {
 
     public final IndexedCollector owner;
 
-    public StoreUpdateContinuation(IndexedCollector owner, f5.c_2 continuation) {
+    public StoreUpdateContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,14 +8,14 @@ public final class StringPrefWriter extends h5.i implements p5.e_2 {
     public final String $value;
     public final D1.f_2 $key;
 
-    public StringPrefWriter(String str, D1.f_2 prefKey, f5.c_2 continuation) {
+    public StringPrefWriter(String str, D1.f_2 prefKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = str;
         this.$key = prefKey;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         StringPrefWriter stringPrefWriter = new StringPrefWriter(this.$value, this.$key, continuation);
         stringPrefWriter.L$0 = obj;
         return stringPrefWriter;
@@ -23,7 +23,7 @@ public final class StringPrefWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((StringPrefWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((StringPrefWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class ToggleRecentItem extends h5.i implements p5.e_2 {
     public final SettingsRepository $repository;
     public Object L$0;
 
-    public ToggleRecentItem(SettingsRepository settingsRepository, FortuneFavoriteEntry fortuneFavoriteEntry, f5.c_2 continuation) {
+    public ToggleRecentItem(SettingsRepository settingsRepository, FortuneFavoriteEntry fortuneFavoriteEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = settingsRepository;
         this.$item = fortuneFavoriteEntry;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ToggleRecentItem toggleRecentItem = new ToggleRecentItem(this.$repository, this.$item, continuation);
         toggleRecentItem.L$0 = obj;
         return toggleRecentItem;
@@ -32,7 +32,7 @@ public final class ToggleRecentItem extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         D1.b_2 prefEditor = (D1.b_2) obj;
-        ToggleRecentItem toggleRecentItem = (ToggleRecentItem) a((f5.c_2) continuation, prefEditor);
+        ToggleRecentItem toggleRecentItem = (ToggleRecentItem) a((kotlin.coroutines.Continuation) continuation, prefEditor);
         b5.A_2 unit = b5.A_2.a;
         toggleRecentItem.s(unit);
         return unit;

@@ -16,14 +16,14 @@ public final class ToggleStoredItem extends h5.i implements p5.e_2 {
     public final SettingsRepository $repository;
     public Object L$0;
 
-    public ToggleStoredItem(SettingsRepository settingsRepository, PalaceFavoriteEntry palaceFavoriteEntry, f5.c_2 continuation) {
+    public ToggleStoredItem(SettingsRepository settingsRepository, PalaceFavoriteEntry palaceFavoriteEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = settingsRepository;
         this.$item = palaceFavoriteEntry;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ToggleStoredItem toggleStoredItem = new ToggleStoredItem(this.$repository, this.$item, continuation);
         toggleStoredItem.L$0 = obj;
         return toggleStoredItem;
@@ -32,7 +32,7 @@ public final class ToggleStoredItem extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         D1.b_2 prefEditor = (D1.b_2) obj;
-        ToggleStoredItem toggleStoredItem = (ToggleStoredItem) a((f5.c_2) continuation, prefEditor);
+        ToggleStoredItem toggleStoredItem = (ToggleStoredItem) a((kotlin.coroutines.Continuation) continuation, prefEditor);
         b5.A_2 unit = b5.A_2.a;
         toggleStoredItem.s(unit);
         return unit;

@@ -15,14 +15,14 @@ public final class UpsertCachedEntry extends h5.i implements p5.e_2 {
     public final SettingsRepository $repository;
     public Object L$0;
 
-    public UpsertCachedEntry(SettingsRepository settingsRepository, ReportFavoriteEntry reportFavoriteEntry, f5.c_2 continuation) {
+    public UpsertCachedEntry(SettingsRepository settingsRepository, ReportFavoriteEntry reportFavoriteEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = settingsRepository;
         this.$item = reportFavoriteEntry;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         UpsertCachedEntry upsertCachedEntry = new UpsertCachedEntry(this.$repository, this.$item, continuation);
         upsertCachedEntry.L$0 = obj;
         return upsertCachedEntry;
@@ -31,7 +31,7 @@ public final class UpsertCachedEntry extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         D1.b_2 prefEditor = (D1.b_2) obj;
-        UpsertCachedEntry upsertCachedEntry = (UpsertCachedEntry) a((f5.c_2) continuation, prefEditor);
+        UpsertCachedEntry upsertCachedEntry = (UpsertCachedEntry) a((kotlin.coroutines.Continuation) continuation, prefEditor);
         b5.A_2 unit = b5.A_2.a;
         upsertCachedEntry.s(unit);
         return unit;

@@ -10,14 +10,14 @@ public final class ValidatedStringWriter extends h5.i implements p5.e_2 {
     public final String $value;
     public final D1.f_2 $key;
 
-    public ValidatedStringWriter(String str, D1.f_2 prefKey, f5.c_2 continuation) {
+    public ValidatedStringWriter(String str, D1.f_2 prefKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = str;
         this.$key = prefKey;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ValidatedStringWriter validatedStringWriter = new ValidatedStringWriter(this.$value, this.$key, continuation);
         validatedStringWriter.L$0 = obj;
         return validatedStringWriter;
@@ -25,7 +25,7 @@ public final class ValidatedStringWriter extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ValidatedStringWriter) a((f5.c_2) obj2, (D1.b_2) obj)).s(b5.A_2.a);
+        return ((ValidatedStringWriter) a((kotlin.coroutines.Continuation) obj2, (D1.b_2) obj)).s(b5.A_2.a);
     }
 
     @Override

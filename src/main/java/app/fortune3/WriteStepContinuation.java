@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.ContinuationImpl;
 
 /**

@@ -4,13 +4,13 @@ public final class YearEventLogger extends h5.i implements p5.e_2 {
     public Object preferences;
     public final long year;
 
-    public YearEventLogger(long year, f5.c_2 completion) {
+    public YearEventLogger(long year, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.year = year;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // The year carries over and value becomes preferences, which s reads as the editor.
         YearEventLogger logger = new YearEventLogger(this.year, completion);
         logger.preferences = value;
@@ -20,7 +20,7 @@ public final class YearEventLogger extends h5.i implements p5.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         D1.b_2 editor = (D1.b_2) value;
-        YearEventLogger logger = (YearEventLogger) this.a((f5.c_2) completion, editor);
+        YearEventLogger logger = (YearEventLogger) this.a((kotlin.coroutines.Continuation) completion, editor);
         b5.A_2 unit = b5.A_2.a;
         logger.s(unit);
         return unit;

@@ -696,7 +696,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
             }
             case 4 -> {
                 BirthInput input = (BirthInput) arg1;
-                f5.c_2 continuation = (f5.c_2) arg2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                 ArchivesViewModel this_ = (ArchivesViewModel) cfgThis;
                 this_.getClass();
 

@@ -5,20 +5,20 @@ import java.io.File;
 public final class ClearCacheLambda extends h5.i implements p5.e_2 {
     public final FortuneDatabase repository;
 
-    public ClearCacheLambda(FortuneDatabase fortuneDatabase, f5.c_2 continuation) {
+    public ClearCacheLambda(FortuneDatabase fortuneDatabase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = fortuneDatabase;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearCacheLambda(this.repository, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 coroutineScope = (B5.C_2) obj;
-        ClearCacheLambda lambda = (ClearCacheLambda) a((f5.c_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ClearCacheLambda lambda = (ClearCacheLambda) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
         b5.A_2 unit = b5.A_2.a;
         lambda.s(unit);
         return unit;

@@ -10,21 +10,21 @@ public final class ClearFortuneCacheJob extends h5.i implements p5.e_2 {
     public final FortuneCache cache;
     public final String userId;
 
-    public ClearFortuneCacheJob(FortuneCache cache, String userId, f5.c_2 continuation) {
+    public ClearFortuneCacheJob(FortuneCache cache, String userId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.userId = userId;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearFortuneCacheJob(cache, userId, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        ClearFortuneCacheJob job = (ClearFortuneCacheJob) a((f5.c_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ClearFortuneCacheJob job = (ClearFortuneCacheJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
         b5.A_2 unit = b5.A_2.a;
         job.s(unit);
         // h returns Unit whatever s returns.

@@ -8,7 +8,7 @@ public final class DeletePackageJob extends h5.i implements p5.e_2 {
     public final String userId;
     public final String birthHash;
 
-    public DeletePackageJob(FortuneCacheStore store, String userId, String birthHash, f5.c_2 continuation) {
+    public DeletePackageJob(FortuneCacheStore store, String userId, String birthHash, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.userId = userId;
@@ -16,7 +16,7 @@ public final class DeletePackageJob extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         String userId = this.userId;
         String birthHash = this.birthHash;
         // Each call builds a new job copying store, userId and birthHash. The value argument is
@@ -26,8 +26,8 @@ public final class DeletePackageJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((DeletePackageJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((DeletePackageJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

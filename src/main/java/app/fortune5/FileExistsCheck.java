@@ -9,20 +9,20 @@ import java.io.File;
 public final class FileExistsCheck extends h5.i implements p5.e_2 {
     public final ChartStore storage;
 
-    public FileExistsCheck(ChartStore storage, f5.c_2 continuation) {
+    public FileExistsCheck(ChartStore storage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileExistsCheck(this.storage, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        return ((FileExistsCheck) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FileExistsCheck) a((kotlin.coroutines.Continuation) obj2, scope)).s(b5.A_2.a);
     }
 
     @Override

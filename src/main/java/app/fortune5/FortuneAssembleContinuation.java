@@ -40,7 +40,7 @@ public final class FortuneAssembleContinuation extends h5.c_2 {
         // A suspension marker returns unchanged. Any other outcome is wrapped in b5.n_2, so
         // callers must unwrap it.
         Object outcome = this.repository.assemble(null, null, 0, null, null, null, this);
-        if (outcome == g5.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

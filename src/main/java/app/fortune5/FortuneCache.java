@@ -50,6 +50,6 @@ public final class FortuneCache {
         Object obj = B5.E_2.G(B5.O.b, new WritePackageJob(this, userId, birthHash, serializer, records, fileName, null), continuation);
         // When the write suspends, the suspension marker is passed through; otherwise a fixed
         // completion value is returned, not the job's own result.
-        return obj == g5.a_2.COROUTINE_SUSPENDED ? obj : b5.A_2.a;
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : b5.A_2.a;
     }
 }

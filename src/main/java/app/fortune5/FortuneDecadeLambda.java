@@ -8,20 +8,20 @@ public final class FortuneDecadeLambda extends h5.i implements p5.e_2 {
     public final FortuneDatabase repository;
     public final FortuneCopyLookupKey key;
 
-    public FortuneDecadeLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, f5.c_2 continuation) {
+    public FortuneDecadeLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = fortuneDatabase;
         this.key = lookupKey;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FortuneDecadeLambda(this.repository, this.key, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FortuneDecadeLambda) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+        return ((FortuneDecadeLambda) this.a(((kotlin.coroutines.Continuation) obj2), ((kotlinx.coroutines.CoroutineScope) obj))).s(b5.A_2.a);
     }
 
     @Override

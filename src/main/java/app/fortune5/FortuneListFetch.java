@@ -7,7 +7,7 @@ public final class FortuneListFetch extends h5.i implements p5.e_2 {
     public final FortuneDatabase repository;
     public final FortuneCopyLookupKey key;
 
-    public FortuneListFetch(FortuneCopyLookupKey lookupKey, FortuneDatabase fortuneDatabase, f5.c_2 continuation, String scene) {
+    public FortuneListFetch(FortuneCopyLookupKey lookupKey, FortuneDatabase fortuneDatabase, kotlin.coroutines.Continuation continuation, String scene) {
         super(2, continuation);
         this.scene = scene;
         this.repository = fortuneDatabase;
@@ -15,13 +15,13 @@ public final class FortuneListFetch extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FortuneListFetch(this.key, this.repository, continuation, this.scene);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FortuneListFetch) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+        return ((FortuneListFetch) this.a(((kotlin.coroutines.Continuation) obj2), ((kotlinx.coroutines.CoroutineScope) obj))).s(b5.A_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class FortuneListLambda extends h5.i implements p5.e_2 {
     public final FortuneCopyLookupKey key;
     public final int limit;
 
-    public FortuneListLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, int limit, f5.c_2 continuation) {
+    public FortuneListLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, int limit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = fortuneDatabase;
         this.key = lookupKey;
@@ -17,13 +17,13 @@ public final class FortuneListLambda extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FortuneListLambda(this.repository, this.key, this.limit, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FortuneListLambda) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+        return ((FortuneListLambda) this.a(((kotlin.coroutines.Continuation) obj2), ((kotlinx.coroutines.CoroutineScope) obj))).s(b5.A_2.a);
     }
 
     /**

@@ -7,7 +7,7 @@ public final class FortuneMonthLambda extends h5.i implements p5.e_2 {
     public final FortuneCopyLookupKey key;
     public final String ganZhi;
 
-    public FortuneMonthLambda(FortuneCopyLookupKey lookupKey, FortuneDatabase fortuneDatabase, f5.c_2 continuation, String ganZhi) {
+    public FortuneMonthLambda(FortuneCopyLookupKey lookupKey, FortuneDatabase fortuneDatabase, kotlin.coroutines.Continuation continuation, String ganZhi) {
         super(2, continuation);
         this.repository = fortuneDatabase;
         this.key = lookupKey;
@@ -15,13 +15,13 @@ public final class FortuneMonthLambda extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FortuneMonthLambda(this.key, this.repository, continuation, this.ganZhi);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FortuneMonthLambda) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+        return ((FortuneMonthLambda) this.a(((kotlin.coroutines.Continuation) obj2), ((kotlinx.coroutines.CoroutineScope) obj))).s(b5.A_2.a);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class FortuneTextLoader {
      */
     public final Object loadCaches(String key, String subKey, h5.c_2 continuation) {
         Object outcome = B5.E_2.G(B5.O.b, new TouchChartEntry(this, null, key, subKey), continuation);
-        return outcome == g5.a_2.COROUTINE_SUSPENDED ? outcome : b5.A_2.a;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : b5.A_2.a;
     }
 }

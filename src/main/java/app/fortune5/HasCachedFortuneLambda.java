@@ -10,21 +10,21 @@ public final class HasCachedFortuneLambda extends h5.i implements p5.e_2 {
     public final FortuneDatabase repository;
     public final FortuneCopyLookupKey key;
 
-    public HasCachedFortuneLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, f5.c_2 continuation) {
+    public HasCachedFortuneLambda(FortuneDatabase fortuneDatabase, FortuneCopyLookupKey lookupKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = fortuneDatabase;
         this.key = lookupKey;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Creates a new instance for each run, carrying over the same repository and key.
         return new HasCachedFortuneLambda(this.repository, this.key, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HasCachedFortuneLambda) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+        return ((HasCachedFortuneLambda) this.a(((kotlin.coroutines.Continuation) obj2), ((kotlinx.coroutines.CoroutineScope) obj))).s(b5.A_2.a);
     }
 
     @Override

@@ -8,20 +8,20 @@ import java.io.File;
 public final class HasFortuneCacheJob extends h5.i implements p5.e_2 {
     public final FortuneCache cache;
 
-    public HasFortuneCacheJob(FortuneCache cache, f5.c_2 continuation) {
+    public HasFortuneCacheJob(FortuneCache cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new HasFortuneCacheJob(cache, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((HasFortuneCacheJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((HasFortuneCacheJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

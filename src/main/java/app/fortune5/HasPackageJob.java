@@ -8,7 +8,7 @@ public final class HasPackageJob extends h5.i implements p5.e_2 {
     public final String userId;
     public final String birthHash;
 
-    public HasPackageJob(FortuneCache cache, String userId, String birthHash, f5.c_2 continuation) {
+    public HasPackageJob(FortuneCache cache, String userId, String birthHash, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.userId = userId;
@@ -16,7 +16,7 @@ public final class HasPackageJob extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         String userId = this.userId;
         String birthHash = this.birthHash;
         return new HasPackageJob(cache, userId, birthHash, continuation);
@@ -24,8 +24,8 @@ public final class HasPackageJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((HasPackageJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((HasPackageJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

@@ -5,14 +5,14 @@ public final class ImportOverlayLambda extends h5.i implements p5.e_2 {
     public final FortuneDatabase repository;
     public Object scope;
 
-    public ImportOverlayLambda(FortuneDatabase fortuneDatabase, FortuneDataPackage fortuneDataPackage1, f5.c_2 continuation) {
+    public ImportOverlayLambda(FortuneDatabase fortuneDatabase, FortuneDataPackage fortuneDataPackage1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = fortuneDatabase;
         this.dataPackage = fortuneDataPackage1;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ImportOverlayLambda lambda = new ImportOverlayLambda(this.repository, this.dataPackage, continuation);
         lambda.scope = obj;
         return lambda;
@@ -20,7 +20,7 @@ public final class ImportOverlayLambda extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ImportOverlayLambda) this.a(((f5.c_2) obj2), ((B5.C_2) obj))).s(b5.A_2.a);
+        return ((ImportOverlayLambda) this.a(((kotlin.coroutines.Continuation) obj2), ((kotlinx.coroutines.CoroutineScope) obj))).s(b5.A_2.a);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ImportOverlayLambda extends h5.i implements p5.e_2 {
      */
     @Override
     public final Object s(Object obj) {
-        B5.C_2 coroutineScope = (B5.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         b5.a_2.f(obj);
         FortuneDatabase database = this.repository;
         FortuneDataPackage dataPackage = this.dataPackage;

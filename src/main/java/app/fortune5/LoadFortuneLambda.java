@@ -29,7 +29,7 @@ public final class LoadFortuneLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFortuneLambda) a((Continuation) obj2, (B5.C_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadFortuneLambda) a((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ReadBulkJsonJob extends h5.i implements p5.e_2 {
     public final String userId;
     public final String birthHash;
 
-    public ReadBulkJsonJob(FortuneCacheStore store, String userId, String birthHash, f5.c_2 continuation) {
+    public ReadBulkJsonJob(FortuneCacheStore store, String userId, String birthHash, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.userId = userId;
@@ -25,7 +25,7 @@ public final class ReadBulkJsonJob extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object scope) {
         String userId = this.userId;
         String birthHash = this.birthHash;
         ReadBulkJsonJob job = new ReadBulkJsonJob(store, userId, birthHash, continuation);
@@ -36,8 +36,8 @@ public final class ReadBulkJsonJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((ReadBulkJsonJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ReadBulkJsonJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

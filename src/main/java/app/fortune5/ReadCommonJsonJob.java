@@ -13,13 +13,13 @@ public final class ReadCommonJsonJob extends h5.i implements p5.e_2 {
     public Object scope;
     public final FortuneCacheStore store;
 
-    public ReadCommonJsonJob(FortuneCacheStore store, f5.c_2 continuation) {
+    public ReadCommonJsonJob(FortuneCacheStore store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object scope) {
         ReadCommonJsonJob job = new ReadCommonJsonJob(store, continuation);
         // scope is stored on the new job, but s never reads it.
         job.scope = scope;
@@ -28,8 +28,8 @@ public final class ReadCommonJsonJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((ReadCommonJsonJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ReadCommonJsonJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ReadListJob extends h5.i implements p5.e_2 {
     public final String fileName;
     public final K5.a_2 serializer;
 
-    public ReadListJob(FortuneCache cache, String userId, String birthHash, String fileName, K5.a_2 serializer, f5.c_2 continuation) {
+    public ReadListJob(FortuneCache cache, String userId, String birthHash, String fileName, K5.a_2 serializer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.userId = userId;
@@ -24,7 +24,7 @@ public final class ReadListJob extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object scope) {
         String fileName = this.fileName;
         K5.a_2 serializer = this.serializer;
         ReadListJob job = new ReadListJob(cache, userId, birthHash, fileName, serializer, continuation);
@@ -35,8 +35,8 @@ public final class ReadListJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((ReadListJob) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ReadListJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RepositoryLoadContinuation extends h5.c_2 {
         // A suspension marker is passed back unchanged. Any other outcome is wrapped in b5.n_2
         // before returning.
         Object outcome = fortuneDatabase.load(null, this);
-        if (outcome == g5.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

@@ -17,7 +17,7 @@ public final class WriteBulkJob extends h5.i implements p5.e_2 {
     public final String birthHash;
     public final FortuneTextBulkResponse data;
 
-    public WriteBulkJob(FortuneCacheStore store, String userId, String birthHash, FortuneTextBulkResponse data, f5.c_2 continuation) {
+    public WriteBulkJob(FortuneCacheStore store, String userId, String birthHash, FortuneTextBulkResponse data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.userId = userId;
@@ -26,7 +26,7 @@ public final class WriteBulkJob extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         String birthHash = this.birthHash;
         FortuneTextBulkResponse data = this.data;
         // Each call copies every field into a new job. The value argument is ignored.
@@ -35,8 +35,8 @@ public final class WriteBulkJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        WriteBulkJob job = (WriteBulkJob) a((f5.c_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        WriteBulkJob job = (WriteBulkJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
         b5.A_2 unit = b5.A_2.a;
         job.s(unit);
         return unit;

@@ -14,21 +14,21 @@ public final class WriteCommonJob extends h5.i implements p5.e_2 {
     public final FortuneCacheStore store;
     public final FortuneTextCommonResponse data;
 
-    public WriteCommonJob(FortuneCacheStore store, FortuneTextCommonResponse data, f5.c_2 continuation) {
+    public WriteCommonJob(FortuneCacheStore store, FortuneTextCommonResponse data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.data = data;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new WriteCommonJob(store, data, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        WriteCommonJob job = (WriteCommonJob) a((f5.c_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        WriteCommonJob job = (WriteCommonJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
         b5.A_2 unit = b5.A_2.a;
         job.s(unit);
         return unit;

@@ -14,7 +14,7 @@ public final class WritePackageJob extends h5.i implements p5.e_2 {
     public final d5.b_2 data;
     public final String fileName;
 
-    public WritePackageJob(FortuneCache cache, String userId, String birthHash, K5.a_2 serializer, d5.b_2 data, String fileName, f5.c_2 continuation) {
+    public WritePackageJob(FortuneCache cache, String userId, String birthHash, K5.a_2 serializer, d5.b_2 data, String fileName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.userId = userId;
@@ -25,7 +25,7 @@ public final class WritePackageJob extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         String fileName = this.fileName;
         String birthHash = this.birthHash;
         K5.a_2 serializer = this.serializer;
@@ -35,8 +35,8 @@ public final class WritePackageJob extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        WritePackageJob job = (WritePackageJob) a((f5.c_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        WritePackageJob job = (WritePackageJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
         b5.A_2 unit = b5.A_2.a;
         job.s(unit);
         // h returns Unit whatever s returns.

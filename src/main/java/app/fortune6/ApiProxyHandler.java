@@ -12,7 +12,7 @@ public final class ApiProxyHandler extends h5.i implements p5.e_2 {
     public final String path;
     public final K5.a_2 serializer;
 
-    public ApiProxyHandler(final FortuneClient client, final String path, final K5.a_2 serializer, final f5.c_2 continuation) {
+    public ApiProxyHandler(final FortuneClient client, final String path, final K5.a_2 serializer, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.path = path;
@@ -20,13 +20,13 @@ public final class ApiProxyHandler extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new ApiProxyHandler(this.client, this.path, this.serializer, continuation);
     }
 
     @Override
     public final Object h(final Object scope, final Object continuation) {
-        return ((ApiProxyHandler)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+        return ((ApiProxyHandler)this.a((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AskContinuation extends h5.i implements p5.e_2 {
 
     public final Map extraParams;
 
-    public AskContinuation(FortuneClient apiClient, Map extraParams, String question, String birthInfo, String gender, String days, String monthly, String hourly, String coach, String lunar, String firstInstruction, String daYunBrief, String fortuneReportContextJson, f5.c_2 completion) {
+    public AskContinuation(FortuneClient apiClient, Map extraParams, String question, String birthInfo, String gender, String days, String monthly, String hourly, String coach, String lunar, String firstInstruction, String daYunBrief, String fortuneReportContextJson, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.extraParams = extraParams;
@@ -61,14 +61,14 @@ public final class AskContinuation extends h5.i implements p5.e_2 {
      * Each launch gets a new instance carrying the same inputs.
      */
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new AskContinuation(apiClient, extraParams, question, birthInfo, gender, days, monthly, hourly, coach, lunar, firstInstruction, daYunBrief, fortuneReportContextJson, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((AskContinuation) a((f5.c_2) completion, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((AskContinuation) a((kotlin.coroutines.Continuation) completion, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AskQuestionsFetcher extends h5.i implements p5.e_2 {
 
     public final String extra;
 
-    public AskQuestionsFetcher(FortuneClient fortuneClient, FortuneMonthLookupQuery fortuneMonthLookupQuery, String extra, f5.c_2 continuation) {
+    public AskQuestionsFetcher(FortuneClient fortuneClient, FortuneMonthLookupQuery fortuneMonthLookupQuery, String extra, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.input = fortuneMonthLookupQuery;
@@ -26,13 +26,13 @@ public final class AskQuestionsFetcher extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AskQuestionsFetcher(this.client, this.input, this.extra, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AskQuestionsFetcher) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((AskQuestionsFetcher) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -18,19 +18,19 @@ import text.spec.HttpResponse;
 public final class BirthInfoUiState extends h5.i implements p5.e_2 {
     public final FortuneClient client;
 
-    public BirthInfoUiState(final FortuneClient client, final f5.c_2 continuation) {
+    public BirthInfoUiState(final FortuneClient client, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
-    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new BirthInfoUiState(this.client, continuation);
     }
 
     @Override
     public final Object h(final Object scope, final Object continuation) {
-        return ((BirthInfoUiState)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+        return ((BirthInfoUiState)this.a((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.fortune8.FortuneClient;
 
 import app.remote.dto.FortuneBirthMetaDto;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.collect.MapUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 

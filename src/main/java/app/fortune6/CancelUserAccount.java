@@ -5,20 +5,20 @@ import app.fortune8.FortuneClient;
 public final class CancelUserAccount extends h5.i implements p5.e_2 {
     public final FortuneClient apiClient;
 
-    public CancelUserAccount(FortuneClient apiClient, f5.c_2 completion) {
+    public CancelUserAccount(FortuneClient apiClient, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new CancelUserAccount(apiClient, completion);
     }
 
     @Override
     public final Object h(Object scopeObject, Object completionObject) {
-        B5.C_2 scope = (B5.C_2) scopeObject;
-        CancelUserAccount cancelUserAccount = (CancelUserAccount) a((f5.c_2) completionObject, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        CancelUserAccount cancelUserAccount = (CancelUserAccount) a((kotlin.coroutines.Continuation) completionObject, scope);
         b5.A_2 unit = b5.A_2.a;
         // The result of s is discarded, and h returns b5.A_2.a itself.
         cancelUserAccount.s(unit);

@@ -12,24 +12,24 @@ public final class ChartLoader extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final String path;
 
-    public ChartLoader(f5.c_2 continuation, String path, FortuneClient client) {
+    public ChartLoader(kotlin.coroutines.Continuation continuation, String path, FortuneClient client) {
         super(2, continuation);
         this.client = client;
         this.path = path;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         FortuneClient fortuneClient = this.client;
         return new ChartLoader(continuation, path, fortuneClient);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // obj must be a B5.C_2 or the cast throws. It is not passed on, since a ignores its second
+        // obj must be a kotlinx.coroutines.CoroutineScope or the cast throws. It is not passed on, since a ignores its second
         // argument.
-        B5.C_2 scope = (B5.C_2) obj;
-        return ((ChartLoader) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ChartLoader) a((kotlin.coroutines.Continuation) obj2, scope)).s(b5.A_2.a);
     }
 
     @Override

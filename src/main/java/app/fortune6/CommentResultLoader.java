@@ -20,19 +20,19 @@ public final class CommentResultLoader extends h5.i implements p5.e_2 {
     public final FortuneClient this$0;
     public final YueListRequest $this_toLiunianRequestJson;
 
-    public CommentResultLoader(FortuneClient client, YueListRequest request, f5.c_2 completion) {
+    public CommentResultLoader(FortuneClient client, YueListRequest request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = client;
         this.$this_toLiunianRequestJson = request;
     }
 
-    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new CommentResultLoader(this$0, $this_toLiunianRequestJson, completion);
     }
 
     @Override public final Object h(Object scope, Object completion) {
-        B5.C_2 typed = (B5.C_2) scope;
-        return ((CommentResultLoader) a((f5.c_2) completion, typed)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope typed = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((CommentResultLoader) a((kotlin.coroutines.Continuation) completion, typed)).s(b5.A_2.a);
     }
 
     @Override

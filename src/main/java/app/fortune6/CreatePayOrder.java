@@ -15,21 +15,21 @@ public final class CreatePayOrder extends h5.i implements p5.e_2 {
     public final FortuneClient apiClient;
     public final String productId;
 
-    public CreatePayOrder(f5.c_2 completion, String productId, FortuneClient apiClient) {
+    public CreatePayOrder(kotlin.coroutines.Continuation completion, String productId, FortuneClient apiClient) {
         super(2, completion);
         this.apiClient = apiClient;
         this.productId = productId;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new CreatePayOrder(completion, this.productId, apiClient);
     }
 
     @Override
     public final Object h(Object scopeObject, Object completionObject) {
-        B5.C_2 scope = (B5.C_2) scopeObject;
-        return ((CreatePayOrder) a((f5.c_2) completionObject, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        return ((CreatePayOrder) a((kotlin.coroutines.Continuation) completionObject, scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -28,20 +28,20 @@ public final class CunyiCopyViewDto extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final TelsaTraEvaluateRequest request;
 
-    public CunyiCopyViewDto(final FortuneClient client, final TelsaTraEvaluateRequest request, final f5.c_2 continuation) {
+    public CunyiCopyViewDto(final FortuneClient client, final TelsaTraEvaluateRequest request, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
     }
 
     @Override
-    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new CunyiCopyViewDto(this.client, this.request, continuation);
     }
 
     @Override
     public final Object h(final Object scope, final Object continuation) {
-        return ((CunyiCopyViewDto)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+        return ((CunyiCopyViewDto)this.a((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).s(b5.A_2.a);
     }
 
     @Override

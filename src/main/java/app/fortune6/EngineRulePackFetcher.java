@@ -10,9 +10,9 @@ import app.element.engine.RulePackResult;
 
 import requests.RequestBuilder;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 

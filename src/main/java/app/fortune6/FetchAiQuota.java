@@ -6,20 +6,20 @@ import app.remote.dto.AiQuotaDto;
 public final class FetchAiQuota extends h5.i implements p5.e_2 {
     public final FortuneClient apiClient;
 
-    public FetchAiQuota(FortuneClient apiClient, f5.c_2 completion) {
+    public FetchAiQuota(FortuneClient apiClient, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new FetchAiQuota(apiClient, completion);
     }
 
     @Override
     public final Object h(Object scopeObject, Object completionObject) {
-        B5.C_2 scope = (B5.C_2) scopeObject;
-        return ((FetchAiQuota) a((f5.c_2) completionObject, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        return ((FetchAiQuota) a((kotlin.coroutines.Continuation) completionObject, scope)).s(b5.A_2.a);
     }
 
     @Override

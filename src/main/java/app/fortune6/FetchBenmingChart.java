@@ -17,7 +17,7 @@ public final class FetchBenmingChart extends h5.i implements p5.e_2 {
     public final String pillarDay;
     public final String pillarHour;
 
-    public FetchBenmingChart(FortuneClient apiClient, String path, String pattern, LinkedHashMap overrides, String pillarYear, String pillarMonth, String pillarDay, String pillarHour, f5.c_2 completion) {
+    public FetchBenmingChart(FortuneClient apiClient, String path, String pattern, LinkedHashMap overrides, String pillarYear, String pillarMonth, String pillarDay, String pillarHour, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.path = path;
@@ -30,7 +30,7 @@ public final class FetchBenmingChart extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Every field is copied unchanged into the new instance. Only the completion differs.
         String day = this.pillarDay;
         String hour = this.pillarHour;
@@ -39,8 +39,8 @@ public final class FetchBenmingChart extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scopeObject, Object completionObject) {
-        B5.C_2 scope = (B5.C_2) scopeObject;
-        return ((FetchBenmingChart) a((f5.c_2) completionObject, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        return ((FetchBenmingChart) a((kotlin.coroutines.Continuation) completionObject, scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -15,18 +15,18 @@ public final class FetchNameHistory extends h5.i implements p5.e_2 {
 
     public final FortuneClient this$0;
 
-    public FetchNameHistory(FortuneClient client, f5.c_2 completion) {
+    public FetchNameHistory(FortuneClient client, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = client;
     }
 
-    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new FetchNameHistory(this$0, completion);
     }
 
     @Override public final Object h(Object scope, Object completion) {
-        B5.C_2 typed = (B5.C_2) scope;
-        return ((FetchNameHistory) a((f5.c_2) completion, typed)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope typed = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FetchNameHistory) a((kotlin.coroutines.Continuation) completion, typed)).s(b5.A_2.a);
     }
 
     @Override

@@ -29,20 +29,20 @@ public final class FlowKey extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final YearlyReportRequest request;
 
-    public FlowKey(final FortuneClient client, final YearlyReportRequest request, final f5.c_2 continuation) {
+    public FlowKey(final FortuneClient client, final YearlyReportRequest request, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
     }
 
     @Override
-    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new FlowKey(this.client, this.request, continuation);
     }
 
     @Override
     public final Object h(final Object scope, final Object continuation) {
-        return ((FlowKey)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+        return ((FlowKey)this.a((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).s(b5.A_2.a);
     }
 
     @Override

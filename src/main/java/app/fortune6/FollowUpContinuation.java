@@ -13,21 +13,21 @@ public final class FollowUpContinuation extends h5.i implements p5.e_2 {
 
     public final AiFullReadingRequest requestBody;
 
-    public FollowUpContinuation(FortuneClient apiClient, AiFullReadingRequest requestBody, f5.c_2 completion) {
+    public FollowUpContinuation(FortuneClient apiClient, AiFullReadingRequest requestBody, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.requestBody = requestBody;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new FollowUpContinuation(apiClient, requestBody, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((FollowUpContinuation) a((f5.c_2) completion, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((FollowUpContinuation) a((kotlin.coroutines.Continuation) completion, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.bazi2.ChartEvaluator;
 
 import app.fortune9.WeaknessLabels;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 

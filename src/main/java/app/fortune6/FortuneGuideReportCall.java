@@ -20,20 +20,20 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final YearGuideRequest request;
 
-    public FortuneGuideReportCall(FortuneClient fortuneClient, YearGuideRequest yearGuideRequest, f5.c_2 continuation) {
+    public FortuneGuideReportCall(FortuneClient fortuneClient, YearGuideRequest yearGuideRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.request = yearGuideRequest;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FortuneGuideReportCall(this.client, this.request, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FortuneGuideReportCall) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((FortuneGuideReportCall) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

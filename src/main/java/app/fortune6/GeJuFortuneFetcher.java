@@ -5,9 +5,9 @@ import app.fortune8.FortuneClient;
 import app.remote.dto.FortuneBenmingResponse;
 import app.remote.dto.FortuneResultParser;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 

@@ -13,14 +13,14 @@ public final class GuidePushPlanCall extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final YearGuideRequest request;
 
-    public GuidePushPlanCall(FortuneClient client, YearGuideRequest yearGuideRequest, f5.c_2 continuation) {
+    public GuidePushPlanCall(FortuneClient client, YearGuideRequest yearGuideRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = yearGuideRequest;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         GuidePushPlanCall guidePushPlanCall = new GuidePushPlanCall(this.client, this.request, continuation);
         // h passes its first argument in as obj, so scope holds that value for this run.
         guidePushPlanCall.scope = obj;
@@ -29,7 +29,7 @@ public final class GuidePushPlanCall extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((GuidePushPlanCall) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((GuidePushPlanCall) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -12,21 +12,21 @@ public final class HistoryContinuation extends h5.i implements p5.e_2 {
 
     public final int page;
 
-    public HistoryContinuation(FortuneClient apiClient, int page, f5.c_2 completion) {
+    public HistoryContinuation(FortuneClient apiClient, int page, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
         this.page = page;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new HistoryContinuation(apiClient, page, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((HistoryContinuation) a((f5.c_2) completion, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((HistoryContinuation) a((kotlin.coroutines.Continuation) completion, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

@@ -20,21 +20,21 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final FortuneJiaoyunRequest request;
 
-    public JiaoyunLoader(FortuneClient fortuneClient, FortuneJiaoyunRequest fortuneJiaoyunRequest, f5.c_2 continuation) {
+    public JiaoyunLoader(FortuneClient fortuneClient, FortuneJiaoyunRequest fortuneJiaoyunRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.request = fortuneJiaoyunRequest;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new JiaoyunLoader(this.client, this.request, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        return ((JiaoyunLoader) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((JiaoyunLoader) a((kotlin.coroutines.Continuation) obj2, scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
     public final String gender;
     public final String birthDate;
 
-    public JiuxingLoader(FortuneClient fortuneClient, String path, String gender, String birthDate, f5.c_2 continuation) {
+    public JiuxingLoader(FortuneClient fortuneClient, String path, String gender, String birthDate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.path = path;
@@ -27,7 +27,7 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         String str2 = this.gender;
         String str3 = this.birthDate;
         return new JiuxingLoader(this.client, this.path, str2, str3, continuation);
@@ -35,8 +35,8 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        return ((JiuxingLoader) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((JiuxingLoader) a((kotlin.coroutines.Continuation) obj2, scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -14,19 +14,19 @@ public final class KbEntryLoader extends h5.i implements p5.e_2 {
     public final String $entryKey;
     public final FortuneClient this$0;
 
-    public KbEntryLoader(f5.c_2 completion, String entryKey, FortuneClient client) {
+    public KbEntryLoader(kotlin.coroutines.Continuation completion, String entryKey, FortuneClient client) {
         super(2, completion);
         this.$entryKey = entryKey;
         this.this$0 = client;
     }
 
-    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new KbEntryLoader(completion, $entryKey, this$0);
     }
 
     @Override public final Object h(Object scope, Object completion) {
-        B5.C_2 typed = (B5.C_2) scope;
-        return ((KbEntryLoader) a((f5.c_2) completion, typed)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope typed = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((KbEntryLoader) a((kotlin.coroutines.Continuation) completion, typed)).s(b5.A_2.a);
     }
 
     @Override

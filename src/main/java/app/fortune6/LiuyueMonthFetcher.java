@@ -26,20 +26,20 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
 
     public final FortuneMonthLookupQuery input;
 
-    public LiuyueMonthFetcher(FortuneClient fortuneClient, FortuneMonthLookupQuery fortuneMonthLookupQuery, f5.c_2 continuation) {
+    public LiuyueMonthFetcher(FortuneClient fortuneClient, FortuneMonthLookupQuery fortuneMonthLookupQuery, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.input = fortuneMonthLookupQuery;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LiuyueMonthFetcher(this.client, this.input, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LiuyueMonthFetcher) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((LiuyueMonthFetcher) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

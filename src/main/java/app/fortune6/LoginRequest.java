@@ -16,20 +16,20 @@ public final class LoginRequest extends h5.i implements p5.e_2 {
     public final FortuneClient this$0;
     public final K5.a_2 $deserializer;
 
-    public LoginRequest(d5.e_2 fields, FortuneClient client, K5.a_2 deserializer, f5.c_2 completion) {
+    public LoginRequest(d5.e_2 fields, FortuneClient client, K5.a_2 deserializer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$fields = fields;
         this.this$0 = client;
         this.$deserializer = deserializer;
     }
 
-    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new LoginRequest($fields, this$0, $deserializer, completion);
     }
 
     @Override public final Object h(Object scope, Object completion) {
-        B5.C_2 typed = (B5.C_2) scope;
-        return ((LoginRequest) a((f5.c_2) completion, typed)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope typed = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((LoginRequest) a((kotlin.coroutines.Continuation) completion, typed)).s(b5.A_2.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MingShenGongFetcher extends h5.i implements p5.e_2 {
 
     public final String hourGanZhi;
 
-    public MingShenGongFetcher(FortuneClient fortuneClient, String yearGanZhi, String monthGanZhi, String hourGanZhi, f5.c_2 continuation) {
+    public MingShenGongFetcher(FortuneClient fortuneClient, String yearGanZhi, String monthGanZhi, String hourGanZhi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.yearGanZhi = yearGanZhi;
@@ -26,13 +26,13 @@ public final class MingShenGongFetcher extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MingShenGongFetcher(this.client, this.yearGanZhi, this.monthGanZhi, this.hourGanZhi, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MingShenGongFetcher) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((MingShenGongFetcher) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class ReadContextContinuation extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final String path;
 
-    public ReadContextContinuation(final f5.c_2 continuation, final String path, final FortuneClient client) {
+    public ReadContextContinuation(final kotlin.coroutines.Continuation continuation, final String path, final FortuneClient client) {
         super(2, continuation);
         this.client = client;
         this.path = path;
     }
 
     @Override
-    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         // Builds a fresh instance with the same path and client, so each run works on its own copy
         // instead of reusing this one.
         return new ReadContextContinuation(continuation, this.path, this.client);
@@ -33,7 +33,7 @@ public final class ReadContextContinuation extends h5.i implements p5.e_2 {
     public final Object h(final Object scope, final Object continuation) {
         // The scope argument is cast but not stored; only the continuation is carried into the new
         // instance.
-        return ((ReadContextContinuation)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+        return ((ReadContextContinuation)this.a((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class ReadYearLocalContinuation extends h5.i implements p5.e_2 {
     public Object scope;
     public final FortuneClient client;
 
-    public ReadYearLocalContinuation(final FortuneClient client, final f5.c_2 continuation) {
+    public ReadYearLocalContinuation(final FortuneClient client, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
-    public final f5.c_2 a(final f5.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         final ReadYearLocalContinuation invokeSuspend = new ReadYearLocalContinuation(this.client, continuation);
         // Unlike the other classes here, this one keeps the scope passed to a, and s reads it
         // back.
@@ -40,7 +40,7 @@ public final class ReadYearLocalContinuation extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(final Object scope, final Object continuation) {
-        return ((ReadYearLocalContinuation)this.a((f5.c_2)continuation, (B5.C_2)scope)).s(b5.A_2.a);
+        return ((ReadYearLocalContinuation)this.a((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).s(b5.A_2.a);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ReadYearLocalContinuation extends h5.i implements p5.e_2 {
         final FortuneClient client = this.client;
         // The single fallback value for every unsuccessful path below.
         final Object o2 = c5.u_2.a;
-        final B5.C_2 coroutineScope = (B5.C_2)this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         ResultUtils.throwOnFailure(o);
         try {
             final String path = new StringBuilder("kb/entries").toString();

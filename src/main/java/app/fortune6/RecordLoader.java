@@ -12,24 +12,24 @@ public final class RecordLoader extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final String path;
 
-    public RecordLoader(f5.c_2 continuation, String path, FortuneClient fortuneClient) {
+    public RecordLoader(kotlin.coroutines.Continuation continuation, String path, FortuneClient fortuneClient) {
         super(2, continuation);
         this.client = fortuneClient;
         this.path = path;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         FortuneClient fortuneClient = this.client;
         return new RecordLoader(continuation, path, fortuneClient);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // obj must be a B5.C_2 or the cast throws. It is not passed on, since a ignores its second
+        // obj must be a kotlinx.coroutines.CoroutineScope or the cast throws. It is not passed on, since a ignores its second
         // argument.
-        B5.C_2 scope = (B5.C_2) obj;
-        return ((RecordLoader) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((RecordLoader) a((kotlin.coroutines.Continuation) obj2, scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class SendSmsCode extends h5.i implements p5.e_2 {
     public final K5.a_2 $serializer;
     public final SmsSendRequest $request;
 
-    public SendSmsCode(FortuneClient client, K5.a_2 serializer, SmsSendRequest request, f5.c_2 completion) {
+    public SendSmsCode(FortuneClient client, K5.a_2 serializer, SmsSendRequest request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = client;
         this.$serializer = serializer;
         this.$request = request;
     }
 
-    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new SendSmsCode(this$0, $serializer, $request, completion);
     }
 
@@ -28,8 +28,8 @@ public final class SendSmsCode extends h5.i implements p5.e_2 {
      * Runs s for its effect and always returns the unit value, discarding whatever s returns.
      */
     @Override public final Object h(Object scope, Object completion) {
-        B5.C_2 typed = (B5.C_2) scope;
-        SendSmsCode task = (SendSmsCode) a((f5.c_2) completion, typed);
+        kotlinx.coroutines.CoroutineScope typed = (kotlinx.coroutines.CoroutineScope) scope;
+        SendSmsCode task = (SendSmsCode) a((kotlin.coroutines.Continuation) completion, typed);
         b5.A_2 unit = b5.A_2.a;
         task.s(unit);
         return unit;

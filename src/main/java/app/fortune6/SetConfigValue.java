@@ -15,7 +15,7 @@ public final class SetConfigValue extends h5.i implements p5.e_2 {
     public final boolean $silent;
     public final K5.a_2 $deserializer;
 
-    public SetConfigValue(FortuneClient client, String type, K5.a_2 serializer, Object value, boolean silent, K5.a_2 deserializer, f5.c_2 completion) {
+    public SetConfigValue(FortuneClient client, String type, K5.a_2 serializer, Object value, boolean silent, K5.a_2 deserializer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = client;
         this.$type = type;
@@ -28,13 +28,13 @@ public final class SetConfigValue extends h5.i implements p5.e_2 {
     /**
      * Builds a copy that holds the same captured values and the given completion.
      */
-    @Override public final f5.c_2 a(f5.c_2 completion, Object value) {
+    @Override public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new SetConfigValue(this$0, $type, $serializer, $value, $silent, $deserializer, completion);
     }
 
     @Override public final Object h(Object scope, Object completion) {
-        B5.C_2 typed = (B5.C_2) scope;
-        return ((SetConfigValue) a((f5.c_2) completion, typed)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope typed = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((SetConfigValue) a((kotlin.coroutines.Continuation) completion, typed)).s(b5.A_2.a);
     }
 
     @Override

@@ -17,22 +17,22 @@ public final class TelsatraLoader extends h5.i implements p5.e_2 {
     public final FortuneClient client;
     public final FortuneTelsatraRequest request;
 
-    public TelsatraLoader(FortuneClient fortuneClient, FortuneTelsatraRequest fortuneTelsatraRequest, f5.c_2 continuation) {
+    public TelsatraLoader(FortuneClient fortuneClient, FortuneTelsatraRequest fortuneTelsatraRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = fortuneClient;
         this.request = fortuneTelsatraRequest;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies client and request into a fresh loader. obj is not used.
         return new TelsatraLoader(this.client, this.request, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        return ((TelsatraLoader) a((f5.c_2) obj2, scope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((TelsatraLoader) a((kotlin.coroutines.Continuation) obj2, scope)).s(b5.A_2.a);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
      * Keeps the service, input and config so that a() can build a fresh task with the same values
      * for another continuation.
      */
-    public ChartComputeTask(ChartService service, BirthInput input, ChartConfig config, f5.c_2 continuation) {
+    public ChartComputeTask(ChartService service, BirthInput input, ChartConfig config, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.input = input;
@@ -71,7 +71,7 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         BirthInput input = this.input;
         ChartConfig config = this.config;
         return new ChartComputeTask(service, input, config, continuation);
@@ -79,8 +79,8 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
-        return ((ChartComputeTask) a((f5.c_2) continuation, coroutineScope)).s(b5.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ChartComputeTask) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(b5.A_2.a);
     }
 
     @Override

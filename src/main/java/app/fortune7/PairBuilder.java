@@ -11,7 +11,7 @@ public final class PairBuilder extends h5.i implements p5.g_2 {
         List items = (List) first;
         String value = (String) second;
         ((Number) third).intValue();
-        f5.c_2 cont = (f5.c_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         PairBuilder builder = new PairBuilder(4, cont);
         builder.list = items;
         builder.text = value;
@@ -26,7 +26,7 @@ public final class PairBuilder extends h5.i implements p5.g_2 {
         return new b5.k_2(list, text);
     }
 
-    public PairBuilder(int arity, f5.c_2 continuation) {
+    public PairBuilder(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

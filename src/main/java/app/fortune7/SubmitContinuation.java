@@ -32,7 +32,7 @@ public final class SubmitContinuation extends h5.c_2 {
         this.resumeState |= Integer.MIN_VALUE;
         Object compareArchives = this.submitter.compareArchives(null, null, this);
         // A suspension marker is returned as is. A finished value is wrapped in b5.n_2.
-        if (compareArchives == g5.a_2.COROUTINE_SUSPENDED) {
+        if (compareArchives == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return compareArchives;
         }
         return new b5.n_2(compareArchives);

@@ -43,7 +43,7 @@ public final class ValidateContinuation extends h5.c_2 {
         Object validate = this.validator.validate(null, null, null, null, null, this);
         // A suspension marker is passed through unchanged. Any finished value is wrapped in
         // b5.n_2.
-        if (validate == g5.a_2.COROUTINE_SUSPENDED) {
+        if (validate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return validate;
         }
         return new b5.n_2(validate);

@@ -17,10 +17,10 @@ public class KeyInputNode extends DivinerInfo {
      * later, or the unit value.
      */
     @Override
-    public final Object awaitInput(A0.B_2 awaitScope, f5.c_2 continuation) {
+    public final Object awaitInput(A0.B_2 awaitScope, kotlin.coroutines.Continuation continuation) {
         u.K_2 dispatchState = t1_2.a;
         Object result = B5.E_2.i(new c1_2(awaitScope, new InputLoop(this, null, 0), new P0_2(12, this), new u.o0_2(awaitScope), null), continuation);
-        g5.a_2 coroutineSingletons = g5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = b5.A_2.a;
         // Any non-suspended result collapses to unit, so callers never see another value.
         if (result != coroutineSingletons) {

@@ -7,19 +7,19 @@ package app.navigation;
 public final class ChartRouteEffect extends h5.i implements p5.e_2 {
     public final AppRouter viewModel;
 
-    public ChartRouteEffect(AppRouter appRouter, f5.c_2 continuation) {
+    public ChartRouteEffect(AppRouter appRouter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appRouter;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ChartRouteEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ChartRouteEffect) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((ChartRouteEffect) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

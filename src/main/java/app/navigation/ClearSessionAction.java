@@ -3,19 +3,19 @@ package app.navigation;
 public final class ClearSessionAction extends h5.i implements p5.e_2 {
     public final AppRouter router;
 
-    public ClearSessionAction(AppRouter appRouter, f5.c_2 completion) {
+    public ClearSessionAction(AppRouter appRouter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.router = appRouter;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearSessionAction(this.router, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ClearSessionAction) a((f5.c_2) completion, (B5.C_2) scope)).s(b5.A_2.a);
+        return ((ClearSessionAction) a((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).s(b5.A_2.a);
     }
 
     @Override

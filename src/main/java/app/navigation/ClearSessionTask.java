@@ -3,19 +3,19 @@ package app.navigation;
 public final class ClearSessionTask extends h5.i implements p5.e_2 {
     public final AppRouter router;
 
-    public ClearSessionTask(AppRouter appRouter, f5.c_2 completion) {
+    public ClearSessionTask(AppRouter appRouter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.router = appRouter;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearSessionTask(this.router, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ClearSessionTask) a((f5.c_2) completion, (B5.C_2) scope)).s(b5.A_2.a);
+        return ((ClearSessionTask) a((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).s(b5.A_2.a);
     }
 
     @Override

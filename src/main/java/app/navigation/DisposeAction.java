@@ -9,7 +9,7 @@ import V.F_2;
 import V.S0_2;
 import V.Y_2;
 
-import B5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chart3.ChartViewModel;
 import app.fortune.ui3.FortuneViewModel;

@@ -6,19 +6,19 @@ package app.navigation;
 public final class HomeStartupEffect extends h5.i implements p5.e_2 {
     public final O1.G_2 navController;
 
-    public HomeStartupEffect(O1.G_2 navController, f5.c_2 continuation) {
+    public HomeStartupEffect(O1.G_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HomeStartupEffect(this.navController, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HomeStartupEffect) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((HomeStartupEffect) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -5,19 +5,19 @@ import app.fortune.compose.NavAction;
 public final class LoginRedirectAlternate extends h5.i implements p5.e_2 {
     public final AppRouter router;
 
-    public LoginRedirectAlternate(AppRouter appRouter, f5.c_2 completion) {
+    public LoginRedirectAlternate(AppRouter appRouter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.router = appRouter;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new LoginRedirectAlternate(this.router, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LoginRedirectAlternate) a((f5.c_2) completion, (B5.C_2) scope)).s(b5.A_2.a);
+        return ((LoginRedirectAlternate) a((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).s(b5.A_2.a);
     }
 
     @Override

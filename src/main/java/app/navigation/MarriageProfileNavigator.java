@@ -8,20 +8,20 @@ import analysis.clash.PairTarget;
 public final class MarriageProfileNavigator extends h5.BaseContinuation implements p5.Function2 {
     public final O1.G_2 navigator;
 
-    public MarriageProfileNavigator(O1.G_2 navigator, f5.Continuation continuation) {
+    public MarriageProfileNavigator(O1.G_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
 
     @Override // h5.BaseContinuation
-    public final f5.Continuation create(f5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MarriageProfileNavigator(navigator, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Coroutines.CoroutineScope scope = (Coroutines.CoroutineScope) obj;
-        MarriageProfileNavigator navigatorLambda = (MarriageProfileNavigator) create((f5.Continuation) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MarriageProfileNavigator navigatorLambda = (MarriageProfileNavigator) create((kotlin.coroutines.Continuation) obj2, scope);
         b5.Unit unit = b5.Unit.INSTANCE;
         navigatorLambda.invokeSuspend(unit);
         return unit;

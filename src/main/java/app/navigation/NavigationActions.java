@@ -220,7 +220,7 @@ public final class NavigationActions implements p5.Function0 {
             case 4: {
                 V.Y_2 callbackState = (V.Y_2) this.callback;
                 SyncShelfCoroutine syncShelfCoroutine = new SyncShelfCoroutine(true, (R.E4_2) this.route, (V.Y_2) this.navigator, (ClassicsManager) this.state, callbackState, null);
-                Coroutines.CoroutineLauncher.launch$default((Coroutines.CoroutineScope) this.payload, null, 0, syncShelfCoroutine, 3);
+                Coroutines.CoroutineLauncher.launch$default((kotlinx.coroutines.CoroutineScope) this.payload, null, 0, syncShelfCoroutine, 3);
                 return b5.Unit.INSTANCE;
             }
             case 5: {

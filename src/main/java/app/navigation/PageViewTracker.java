@@ -12,21 +12,21 @@ import text.StringUtils;
 public final class PageViewTracker extends h5.BaseContinuation implements p5.Function2 {
     public final String page;
 
-    public PageViewTracker(String page, f5.Continuation continuation) {
+    public PageViewTracker(String page, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.page = page;
     }
 
     @Override // h5.BaseContinuation
-    public final f5.Continuation create(f5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PageViewTracker(this.page, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Coroutines.CoroutineScope scope = (Coroutines.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created per call, and its body runs synchronously.
-        PageViewTracker tracker = (PageViewTracker) create((f5.Continuation) obj2, scope);
+        PageViewTracker tracker = (PageViewTracker) create((kotlin.coroutines.Continuation) obj2, scope);
         b5.Unit unit = b5.Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;

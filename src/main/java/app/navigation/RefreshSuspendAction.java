@@ -7,20 +7,20 @@ package app.navigation;
 public final class RefreshSuspendAction extends h5.i implements p5.e_2 {
     public final AppRouter navigator;
 
-    public RefreshSuspendAction(AppRouter appRouter, f5.c_2 continuation) {
+    public RefreshSuspendAction(AppRouter appRouter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = appRouter;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshSuspendAction(this.navigator, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // obj must be a B5.C_2 for the cast, even though a ignores it.
-        return ((RefreshSuspendAction) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        // obj must be a kotlinx.coroutines.CoroutineScope for the cast, even though a ignores it.
+        return ((RefreshSuspendAction) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -7,20 +7,20 @@ package app.navigation;
 public final class ReloadSuspendAction extends h5.i implements p5.e_2 {
     public final AppRouter navigator;
 
-    public ReloadSuspendAction(AppRouter appRouter, f5.c_2 continuation) {
+    public ReloadSuspendAction(AppRouter appRouter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = appRouter;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadSuspendAction(this.navigator, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // obj is cast to B5.C_2 but not used by a.
-        return ((ReloadSuspendAction) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        // obj is cast to kotlinx.coroutines.CoroutineScope but not used by a.
+        return ((ReloadSuspendAction) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

@@ -10,20 +10,20 @@ public final class SetSessionTokenAction extends h5.i implements p5.e_2 {
     public final FortuneViewModel viewModel;
     public final String screen;
 
-    public SetSessionTokenAction(FortuneViewModel fortuneViewModel, String str, f5.c_2 completion) {
+    public SetSessionTokenAction(FortuneViewModel fortuneViewModel, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = fortuneViewModel;
         this.screen = str;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new SetSessionTokenAction(this.viewModel, this.screen, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SetSessionTokenAction) a((f5.c_2) completion, (B5.C_2) scope)).s(b5.A_2.a);
+        return ((SetSessionTokenAction) a((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).s(b5.A_2.a);
     }
 
     @Override

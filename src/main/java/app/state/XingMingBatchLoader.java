@@ -1,6 +1,6 @@
 package app.state;
 
-import B5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fortune3.XingMingSnapshot;
 import app.fortune3.GenerateBatchStore;
@@ -11,7 +11,7 @@ import b5.Unit;
 
 import text.Charsets;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import p5.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.state;
 
-import B5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.PersistedBatch;
 import app.fortune3.XingMingSnapshot;
@@ -16,7 +16,7 @@ import java.util.List;
 import q5.Intrinsics;
 import q5.v_2;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import p5.Function2;
 
 /**

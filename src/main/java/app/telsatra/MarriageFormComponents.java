@@ -188,7 +188,7 @@ public abstract class MarriageFormComponents {
                 o3 = V.b_2.o(composer);
                 composer.j0(o3);
             }
-            B5.C_2 coroutineScope = (B5.C_2) o3;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o3;
             ((Boolean) focused.getValue()).getClass();
             long color = AlmanacColors.themedDayMaster(composer);
             R0.M textStyle = new R0.M(color, fontSize, null, 0L, fontStyle, fontSize, null, null, 16613372);
@@ -585,7 +585,7 @@ public abstract class MarriageFormComponents {
                 o3 = V.b_2.o(composer);
                 composer.j0(o3);
             }
-            B5.C_2 coroutineScope = (B5.C_2) o3;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o3;
             WeakHashMap holders = q0_2.v;
             q0_2 insetsHolder = y.K_2.e(composer);
             y.X_2 insets = new y.X_2(insetsHolder.g, 16);

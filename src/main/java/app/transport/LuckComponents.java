@@ -268,7 +268,7 @@ public abstract class LuckComponents {
                 scopeValue = V.b_2.o(composer);
                 composer.j0(scopeValue);
             }
-            B5.C_2 coroutineScope = (B5.C_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             DecorationData captureController = CaptureKt.rememberController(composer);
             Object posterValue = composer.M();
             // Stays null when nothing is shareable, and TopBarContent then receives null.

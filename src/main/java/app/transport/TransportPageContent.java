@@ -1,6 +1,6 @@
 package app.transport;
 
-import B5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import E0.H_2;
 

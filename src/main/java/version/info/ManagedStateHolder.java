@@ -4,7 +4,7 @@ import A0.w_2;
 import A0.x_2;
 import A0.y_2;
 
-import B5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import C.Q_2;
 import C.S_2;

@@ -17,7 +17,7 @@ public final class CopyDatabaseCoroutine extends h5.i implements p5.e_2 {
     public final String tableName;
     public final p5.a_2 onComplete;
 
-    public CopyDatabaseCoroutine(Context context, PreparedPoster dbHolder, String fileName, String tableName, p5.a_2 onComplete, f5.c_2 completion) {
+    public CopyDatabaseCoroutine(Context context, PreparedPoster dbHolder, String fileName, String tableName, p5.a_2 onComplete, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.dbHolder = dbHolder;
@@ -27,7 +27,7 @@ public final class CopyDatabaseCoroutine extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // The value is ignored. Every call yields a new instance carrying the same captured
         // fields.
         return new CopyDatabaseCoroutine(context, dbHolder, fileName, tableName, onComplete, completion);
@@ -35,10 +35,10 @@ public final class CopyDatabaseCoroutine extends h5.i implements p5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        B5.C_2 coroutineScope = (B5.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy bound to the given completion runs s directly, and unit is returned
         // immediately.
-        CopyDatabaseCoroutine coroutine = (CopyDatabaseCoroutine) a((f5.c_2) completion, coroutineScope);
+        CopyDatabaseCoroutine coroutine = (CopyDatabaseCoroutine) a((kotlin.coroutines.Continuation) completion, coroutineScope);
         b5.A_2 unit = b5.A_2.a;
         coroutine.s(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.bazi.ui;
 
 import base.Unit;
 import app.bazi.ui3.BaZiComposables;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.motion.Density;
 import font.ColorTokens;
 import app.bazi2.ChartUtils;

@@ -59,7 +59,7 @@ import app.navigation.DisposeAction;
 import app.effects.RetryDetailButton;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.disposal.ScopeAction;
 

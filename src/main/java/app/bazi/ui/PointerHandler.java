@@ -3,7 +3,7 @@ package app.bazi.ui;
 import A0.B_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import b5.A_2;
-import f5.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     /**

@@ -2,7 +2,7 @@ package app.bazi.ui;
 
 import base.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;

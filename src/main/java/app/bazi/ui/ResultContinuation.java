@@ -6,7 +6,7 @@ public final class ResultContinuation extends h5.c_2 {
     public int labelBits;
     public boolean started;
 
-    public ResultContinuation(ItemCollector itemCollector, f5.c_2 continuation) {
+    public ResultContinuation(ItemCollector itemCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = itemCollector;
     }

@@ -5,7 +5,7 @@ public final class ValueContinuation extends h5.c_2 {
     public Object result;
     public int labelBits;
 
-    public ValueContinuation(ValueReceiver valueReceiver, f5.c_2 continuation) {
+    public ValueContinuation(ValueReceiver valueReceiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueReceiver;
     }

@@ -30,7 +30,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 	public final Integer selectedIndex;
 	public final d0_2 lazyListScope;
 	public final BaZiPanDisplayState callbacks;
-	public final B5.C_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final int pageCount;
 	public final int currentPage;
 	public final V.Y_2 dialogState;
@@ -50,7 +50,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 	public final Set expandedKeys;
 	public final p5.a_2 onDismiss;
 
-	public BaziLazyColumnContent(String title, V.Y_2 headerState, V.Y_2 scrollState, V.Y_2 itemsState, B0_2 contentPadding, V.Y_2 pagerState, BaZiTableSnapshot baziResult, Integer selectedIndex, d0_2 lazyListScope, BaZiPanDisplayState callbacks, B5.C_2 coroutineScope, int pageCount, int currentPage, V.Y_2 dialogState, Map labels, boolean isExpanded, p5.c_2 onSelect, List items, String subtitle, BaZiStemBranchSummary gender, BaZiTableSnapshot solarResult, ChartResult lunarInfo, String footer, Set expandedKeys, p5.a_2 onDismiss) {
+	public BaziLazyColumnContent(String title, V.Y_2 headerState, V.Y_2 scrollState, V.Y_2 itemsState, B0_2 contentPadding, V.Y_2 pagerState, BaZiTableSnapshot baziResult, Integer selectedIndex, d0_2 lazyListScope, BaZiPanDisplayState callbacks, kotlinx.coroutines.CoroutineScope coroutineScope, int pageCount, int currentPage, V.Y_2 dialogState, Map labels, boolean isExpanded, p5.c_2 onSelect, List items, String subtitle, BaZiStemBranchSummary gender, BaZiTableSnapshot solarResult, ChartResult lunarInfo, String footer, Set expandedKeys, p5.a_2 onDismiss) {
 		this.title = title;
 		this.headerState = headerState;
 		this.scrollState = scrollState;
@@ -93,7 +93,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 		Integer selectedIndex = this.selectedIndex;
 		d0_2 lazyListScope = this.lazyListScope;
 		BaZiPanDisplayState callbacks = this.callbacks;
-		B5.C_2 coroutineScope = this.coroutineScope;
+		kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
 		int pageCount = this.pageCount;
 		int currentPage = this.currentPage;
 		StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(title, headerState, scrollState, itemsState, contentPadding, pagerState, baziResult, selectedIndex, lazyListScope, callbacks, coroutineScope, pageCount, currentPage, dialogState);

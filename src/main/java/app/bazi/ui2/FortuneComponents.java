@@ -654,7 +654,7 @@ public abstract class FortuneComponents {
                 cachedScope = V.b_2.o(composer);
                 composer.j0(cachedScope);
             }
-            B5.C_2 coroutineScope = (B5.C_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             d1.c_2 density = (d1.c_2) composer.k(t0_2.h);
             // The tab width (60) and spacing (4) are converted to whole pixels here. They are
             // captured by every scroll-to-tab callback and included in its keys, so a density
@@ -1154,7 +1154,7 @@ public abstract class FortuneComponents {
      * the picker, and scrolls to its tab when it has one.
      */
     public static final void selectLevel(MutableState pickerLevelState, MutableState levelState,
-            MutableState pickerVisibleState, B5.C_2 coroutineScope, ScrollState scrollState, int tabWidth,
+            MutableState pickerVisibleState, kotlinx.coroutines.CoroutineScope coroutineScope, ScrollState scrollState, int tabWidth,
             int tabSpacing, FortuneLevel level) {
         if (level == FortuneLevel.MING) {
             return;
@@ -1171,7 +1171,7 @@ public abstract class FortuneComponents {
     /**
      * The scroll runs asynchronously in coroutineScope, so this returns before the scroll ends.
      */
-    public static final void scrollToTab(B5.C_2 coroutineScope, ScrollState scrollState, int tabWidth, int tabSpacing,
+    public static final void scrollToTab(kotlinx.coroutines.CoroutineScope coroutineScope, ScrollState scrollState, int tabWidth, int tabSpacing,
             int tab) {
         B5.E_2.x(coroutineScope, null, 0, new ScrollToTabTask(scrollState, tab, tabWidth, tabSpacing, null), 3);
     }

@@ -1,11 +1,11 @@
 package app.bazi.ui2;
 
-import B5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V.MutableState;
 import app.bazi2.LiuPanFlowSelection;
 import b5.ResultKt;
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function0;
 import p5.Function2;

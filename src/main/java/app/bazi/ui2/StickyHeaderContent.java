@@ -14,7 +14,7 @@ import app.util.AppUtils;
 
 import base.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.TextWeight;
 

@@ -8,7 +8,7 @@ import app.classics.ReaderScreensKt;
 import app.collect.CollectionUtils;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.IllegalEnumException;
 import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;

@@ -4,14 +4,14 @@ public final class CoroutineSetFlagLambda extends h5.i implements p5.e_2 {
     public final boolean $isLandscape;
     public final V.Y_2 $state$delegate;
 
-    public CoroutineSetFlagLambda(boolean z, V.Y_2 mutableState, f5.c_2 continuation) {
+    public CoroutineSetFlagLambda(boolean z, V.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isLandscape = z;
         this.$state$delegate = mutableState;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CoroutineSetFlagLambda(this.$isLandscape, this.$state$delegate, continuation);
     }
 
@@ -21,8 +21,8 @@ public final class CoroutineSetFlagLambda extends h5.i implements p5.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        CoroutineSetFlagLambda lambda = (CoroutineSetFlagLambda) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineSetFlagLambda lambda = (CoroutineSetFlagLambda) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         lambda.s(unit);
         return unit;

@@ -5,13 +5,13 @@ import java.util.List;
 public final class MarkVisibleEffect extends h5.i implements p5.e_2 {
     public final V.Y_2 visibleState;
 
-    public MarkVisibleEffect(V.Y_2 visibleState, f5.c_2 continuation) {
+    public MarkVisibleEffect(V.Y_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object o) {
         return new MarkVisibleEffect(this.visibleState, continuation);
     }
 
@@ -20,8 +20,8 @@ public final class MarkVisibleEffect extends h5.i implements p5.e_2 {
      */
     @Override
     public final Object h(Object o, Object o1) {
-        B5.C_2 scope = (B5.C_2) o;
-        MarkVisibleEffect effect = (MarkVisibleEffect) a((f5.c_2) o1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        MarkVisibleEffect effect = (MarkVisibleEffect) a((kotlin.coroutines.Continuation) o1, scope);
         b5.A_2 unit = b5.A_2.a;
         effect.s(unit);
         return unit;

@@ -6,7 +6,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(A0.B_2 pointerInputScope, f5.c_2 continuation) {
+    public final Object invoke(A0.B_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         return b5.A_2.a;
     }
 }

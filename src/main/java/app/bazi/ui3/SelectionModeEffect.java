@@ -20,7 +20,7 @@ public final class SelectionModeEffect extends h5.i implements p5.e_2 {
             p5.a_2 onDeactivateExtra,
             V.Y_2 active,
             V.Y_2 currentMode,
-            f5.c_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(2, completion);
         this.$mode = mode;
@@ -35,7 +35,7 @@ public final class SelectionModeEffect extends h5.i implements p5.e_2 {
      * Builds a fresh instance with the same captured state; value is ignored.
      */
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new SelectionModeEffect(
                 this.$mode,
                 this.$onDeactivate,
@@ -51,7 +51,7 @@ public final class SelectionModeEffect extends h5.i implements p5.e_2 {
     public final Object h(Object value, Object completion) {
         // Runs on a new copy, not on this instance, so each invocation starts from the captured
         // fields.
-        SelectionModeEffect effect = (SelectionModeEffect) a((f5.c_2) completion, value);
+        SelectionModeEffect effect = (SelectionModeEffect) a((kotlin.coroutines.Continuation) completion, value);
         b5.A_2 unit = b5.A_2.a;
         effect.s(unit);
         return unit;

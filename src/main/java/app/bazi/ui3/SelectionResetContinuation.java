@@ -10,7 +10,7 @@ public final class SelectionResetContinuation extends h5.i implements p5.e_2 {
             boolean clearSelection,
             String selectionKey,
             V.d0_2 intState,
-            f5.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clearSelection = clearSelection;
         this.selectionKey = selectionKey;
@@ -18,14 +18,14 @@ public final class SelectionResetContinuation extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectionResetContinuation(this.clearSelection, this.selectionKey, this.selectionState, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B5.C_2 scope = (B5.C_2) obj;
-        SelectionResetContinuation continuation = (SelectionResetContinuation) a((f5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SelectionResetContinuation continuation = (SelectionResetContinuation) a((kotlin.coroutines.Continuation) obj2, scope);
         b5.A_2 unit = b5.A_2.a;
         continuation.s(unit);
         return unit;

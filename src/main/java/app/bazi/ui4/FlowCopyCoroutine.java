@@ -1,11 +1,11 @@
 package app.bazi.ui4;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

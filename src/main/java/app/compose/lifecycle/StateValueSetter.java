@@ -20,7 +20,7 @@ public final class StateValueSetter implements h_2 {
    * change the outcome.
    */
   @Override
-  public final Object n(Object obj, f5.c_2 continuation) {
+  public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
     switch (this.variant) {
       case 0:
         this.state.setValue(obj);

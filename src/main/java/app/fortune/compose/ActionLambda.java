@@ -155,7 +155,7 @@ public final class ActionLambda implements p5.c_2 {
                             p5.c_2 onResult = (p5.c_2) function;
                             p5.c_2 onLocated = (p5.c_2) repoValue;
                             LocateWithToast locateWithToast = new LocateWithToast(onLocated, locationState, onResult, context, null);
-                            B5.E_2.x((B5.C_2) stateValue, null, 0, locateWithToast, 3);
+                            B5.E_2.x((kotlinx.coroutines.CoroutineScope) stateValue, null, 0, locateWithToast, 3);
                             return unit;
                         }
                     }

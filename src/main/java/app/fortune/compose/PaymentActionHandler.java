@@ -15,7 +15,7 @@ import lazylist.LazyItemCallback;
 import lazylist.LazyListScope;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.IllegalEnumException;
 
 import core.Unit;

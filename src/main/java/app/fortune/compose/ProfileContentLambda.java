@@ -615,7 +615,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         int size = ((TelsaTraUiState) second).historyReports.size();
                         TelsaTraViewModel viewModel = (TelsaTraViewModel) third;
                         boolean viewModelChanged = composer.i(viewModel);
-                        B5.C_2 scope = (B5.C_2) fourth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                         boolean changed1 = viewModelChanged | composer.i(scope);
                         E.b_2 fifthValue = (E.b_2) fifth;
                         boolean changed2 = changed1 | composer.i(fifthValue);

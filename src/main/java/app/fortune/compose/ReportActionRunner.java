@@ -450,7 +450,7 @@ public final class ReportActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 20: {
                 R.L1_2 state = (R.L1_2) argument;
-                B5.E_2.x((B5.C_2) subject, null, 0, new OpenBookCoroutine(state, null), 3);
+                B5.E_2.x((kotlinx.coroutines.CoroutineScope) subject, null, 0, new OpenBookCoroutine(state, null), 3);
                 return Unit.INSTANCE;
             }
             case 21:

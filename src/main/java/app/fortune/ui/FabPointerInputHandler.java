@@ -34,7 +34,7 @@ public final class FabPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(A0.B_2 $this$pointerInput, f5.c_2 $completion) {
+    public final Object invoke(A0.B_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         if (!this.$expanded) {
             return b5.A_2.a;
         }
@@ -52,6 +52,6 @@ public final class FabPointerInputHandler implements PointerInputEventHandler {
         Object result = u.M0_2.d($this$pointerInput, new FabDragGesture(onClick, fabSize, offsetXState, offsetYState, bubbleOffset, bottomOffset, bubbleMinWidth, bubbleMaxWidth, spacingUnit, null), $completion);
         // The suspended marker is passed straight through so the caller suspends. Any other result
         // is turned into b5.A_2.a.
-        return result == g5.a_2.COROUTINE_SUSPENDED ? result : b5.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b5.A_2.a;
     }
 }

@@ -360,7 +360,7 @@ public final class ScreenComposable implements p5.e_2 {
                     // checking is read on every pass and passed straight to the button, so the
                     // button follows the state even when the remembered function is reused.
                     boolean checking = (Boolean) checkingState.getValue();
-                    B5.C_2 scope = (B5.C_2) this.argB;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argB;
                     boolean scopeChanged = composer.i(scope);
                     ApiClient client = (ApiClient) this.argC;
                     // Uses | instead of || so composer.i runs for scope, client and context on

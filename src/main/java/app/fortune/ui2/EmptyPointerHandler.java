@@ -3,7 +3,7 @@ package app.fortune.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b5.Unit;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that returns at once without reading any event. It holds no state, so one shared

@@ -5,7 +5,7 @@ import E5.Z_2;
 import b5.Pair;
 import b5.Unit;
 import app.collect.m_2;
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import fortune.model.ChartProfile;
 import java.util.Iterator;
 import java.util.List;

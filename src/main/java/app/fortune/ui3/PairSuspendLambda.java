@@ -18,7 +18,7 @@ public final class PairSuspendLambda extends h5.i implements p5.g_2 {
     /**
      * i is the arity (three inputs plus the continuation), and i2 selects the variant.
      */
-    public PairSuspendLambda(int i, f5.c_2 continuation, int i2) {
+    public PairSuspendLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -50,7 +50,7 @@ public final class PairSuspendLambda extends h5.i implements p5.g_2 {
                 boolean first = ((Boolean) obj).booleanValue();
                 boolean second = ((Boolean) obj2).booleanValue();
                 MemberViewModel memberViewModel = (MemberViewModel) obj3;
-                f5.c_2 continuation = (f5.c_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 PairSuspendLambda pairSuspendLambda = new PairSuspendLambda(4, continuation, 0);
                 pairSuspendLambda.Z$0 = first;
                 pairSuspendLambda.Z$1 = second;
@@ -61,7 +61,7 @@ public final class PairSuspendLambda extends h5.i implements p5.g_2 {
                 String str = (String) obj;
                 boolean first = ((Boolean) obj2).booleanValue();
                 boolean second = ((Boolean) obj3).booleanValue();
-                f5.c_2 continuation = (f5.c_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 PairSuspendLambda pairSuspendLambda = new PairSuspendLambda(4, continuation, 1);
                 pairSuspendLambda.value = str;
                 pairSuspendLambda.Z$0 = first;

@@ -12,7 +12,7 @@ public final class ProfileSaveLambda extends h5.i implements p5.e_2 {
     public final String $profileName;
     public final FortuneViewModel this$0;
 
-    public ProfileSaveLambda(FortuneViewModel fortuneViewModel, ChartResult chartResult, String str, String str2, f5.c_2 continuation) {
+    public ProfileSaveLambda(FortuneViewModel fortuneViewModel, ChartResult chartResult, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = fortuneViewModel;
         this.$r = chartResult;
@@ -21,14 +21,14 @@ public final class ProfileSaveLambda extends h5.i implements p5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets its own instance with the same captured values and a new continuation.
         return new ProfileSaveLambda(this.this$0, this.$r, this.$profileId, this.$profileName, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ProfileSaveLambda) a((f5.c_2) obj2, (B5.C_2) obj)).s(b5.A_2.a);
+        return ((ProfileSaveLambda) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b5.A_2.a);
     }
 
     @Override

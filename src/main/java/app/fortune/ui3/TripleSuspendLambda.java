@@ -14,7 +14,7 @@ public final class TripleSuspendLambda extends h5.i implements h_2 {
     public b5.q_2 second;
     public Result third;
 
-    public TripleSuspendLambda(int i, f5.c_2 continuation) {
+    public TripleSuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class TripleSuspendLambda extends h5.i implements h_2 {
         b5.q_2 secondTriple = (b5.q_2) obj2;
         Result status = (Result) obj3;
         b5.k_2 pair = (b5.k_2) obj4;
-        f5.c_2 continuation = (f5.c_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Arity 5 counts the four inputs plus the continuation. A fresh instance per call keeps
         // the inputs of one emission out of the next.
         TripleSuspendLambda tripleSuspendLambda = new TripleSuspendLambda(5, continuation);

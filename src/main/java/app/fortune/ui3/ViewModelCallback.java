@@ -14,7 +14,7 @@ public final class ViewModelCallback implements E5.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, f5.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         E5.Z_2 flow;
         switch (this.variant) {
             case 0:

@@ -199,7 +199,7 @@ public final class FlagValueProvider implements BaZiFourLayerBlock, k.m_2, r4.n_
             Object result = B5.E_2.j(delay, continuation);
             // COROUTINE_SUSPENDED is passed up so the caller suspends. Otherwise, or when no wait
             // is needed, unit is returned.
-            if (result == g5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag)
+package B5;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoWhenBranchMatchedException() {
+    }
+
+    public NoWhenBranchMatchedException(int tag) {
+    }
+}

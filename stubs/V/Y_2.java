@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: a name of MutableState.
+package V;
+
+public interface Y_2 extends V.g0_2 {
+}

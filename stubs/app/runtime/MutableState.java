@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: a name of MutableState.
+package app.runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

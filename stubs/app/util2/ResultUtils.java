@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's ResultKt (throwOnFailure, createFailure)
+package app.util2;
+
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        b5.m_2.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new b5.m_2(exception);
+    }
+}

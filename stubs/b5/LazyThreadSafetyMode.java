@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode
+package b5;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

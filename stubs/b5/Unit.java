@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Unit
+package b5;
+
+public interface Unit {
+
+    Unit INSTANCE = b5.UnitObject.INSTANCE;
+    Unit a = b5.UnitObject.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Deprecated annotation
+package b5;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+}

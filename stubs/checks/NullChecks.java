@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under another name: null checks and equality, either argument order
+package checks;
+
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void requireParameter(Object a, Object b) {
+        if (a == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, String.valueOf(b));
+        if (b == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, String.valueOf(a));
+    }
+
+    public static void checkNotNullParameter(Object a, Object b) {
+        if (a == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, String.valueOf(b));
+        if (b == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, String.valueOf(a));
+    }
+
+    public static void checkParameterNotNull(Object a, Object b) {
+        if (a == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, String.valueOf(b));
+        if (b == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, String.valueOf(a));
+    }
+
+    public static void checkExpressionNotNull(Object a, Object b) {
+        if (a == null) kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, String.valueOf(b));
+        if (b == null) kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b, String.valueOf(a));
+    }
+}

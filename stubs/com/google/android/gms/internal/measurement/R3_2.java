@@ -1,0 +1,12 @@
+// Stand-in for a Play services measurement flags class: each flag holds its default value.
+package com.google.android.gms.internal.measurement;
+
+public final class R3_2 {
+    public static final PhenotypeFlagStub a = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub b = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub c = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub d = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub e = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub f = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub g = new PhenotypeFlagStub(Boolean.FALSE);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services measurement flags class: each flag holds its default value.
+package com.google.android.gms.internal.measurement;
+
+public final class X3 {
+    public static final PhenotypeFlagStub a = new PhenotypeFlagStub(Boolean.FALSE);
+    public static final PhenotypeFlagStub b = new PhenotypeFlagStub(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy
+package core;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

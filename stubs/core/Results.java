@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ResultKt (throwOnFailure)
+package core;
+
+public final class Results {
+
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        b5.m_2.throwOnFailure(result);
+    }
+}

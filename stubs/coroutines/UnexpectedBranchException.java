@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag)
+package coroutines;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+
+    public UnexpectedBranchException() {
+    }
+
+    public UnexpectedBranchException(int tag) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag)
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+
+    public NoBranchMatchedException() {
+    }
+
+    public NoBranchMatchedException(int tag) {
+    }
+}

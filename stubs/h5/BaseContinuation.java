@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (another name): create takes the completion first.
+package h5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public BaseContinuation(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return create(completion, (Object) null);
+    }
+}

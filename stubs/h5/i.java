@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): a is create, s is invokeSuspend.
+package h5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation a(Continuation completion, Object value);
+
+    public abstract Object s(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return a(completion, value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return a(completion, null);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl)
+package jvm;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements b5.e_2 {
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Result.Failure
+package lang;
+
+public interface Failure {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode
+package lang;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

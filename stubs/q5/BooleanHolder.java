@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Ref.BooleanRef (kotlin.jvm.internal.Ref)
+package q5;
+
+import java.io.Serializable;
+
+public final class BooleanHolder implements Serializable {
+
+    public boolean value;
+
+    public BooleanHolder() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl)
+package q5;
+
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements b5.e_2 {
+
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature) {
+        super(arity, owner, name, signature, 0);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

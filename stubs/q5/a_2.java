@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's AdaptedFunctionReference (kotlin.jvm.internal.AdaptedFunctionReference), flags before owner
+package q5;
+
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements b5.e_2 {
+
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

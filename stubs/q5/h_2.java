@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl), flags before owner
+package q5;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements b5.e_2 {
+
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

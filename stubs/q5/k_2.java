@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda)
+package q5;
+
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> implements b5.e_2<R> {
+
+    public k_2(int arity) {
+        super(arity);
+    }
+}

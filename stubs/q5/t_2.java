@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Ref.IntRef (kotlin.jvm.internal.Ref)
+package q5;
+
+import java.io.Serializable;
+
+public final class t_2 implements Serializable {
+
+    public int a;
+
+    public t_2() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.a);
+    }
+}

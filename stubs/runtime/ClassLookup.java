@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass
+package runtime;
+
+public final class ClassLookup {
+
+    private ClassLookup() {
+    }
+
+    public static <T> ClassRef<T> kotlinClass(Class<T> jClass) {
+        return new ClassRef<>(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: type of the Composer.Empty marker.
+package runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: one of the code's names for the recompose scope returned by endRestartGroup.
+package runtime;
+
+public class RestartScope extends runtime.ScopeUpdate {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ResultKt (throwOnFailure)
+package stdlib;
+
+public final class ResultUtils {
+
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        b5.m_2.throwOnFailure(result);
+    }
+}
