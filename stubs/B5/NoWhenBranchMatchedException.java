@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag)
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag): B5.NoWhenBranchMatchedException, as the callers name it
 package B5;
 
 public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: a name of MutableIntState.
 package V;
 
-public interface IntState extends runtime.MutableIntState {
+public interface IntState extends runtime.MutableNumber {
 }

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.host.StateImpl;
 
-public class c0_2 extends StateImpl implements runtime.FloatHolder {
+public class c0_2 extends StateImpl implements runtime.FloatHolder, androidx.compose.runtime.MutableFloatState {
     public c0_2(float value) {
         super(value);
     }
@@ -21,10 +21,12 @@ public class c0_2 extends StateImpl implements runtime.FloatHolder {
         return f();
     }
 
+    @Override
     public float getFloatValue() {
         return f();
     }
 
+    @Override
     public void setFloatValue(float value) {
         g(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: a name of MutableState.
 package V;
 
-public interface l0_2 extends runtime.MutableState2 {
+public interface l0_2 extends runtime.SnapshotValueState {
 }

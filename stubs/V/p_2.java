@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime: one of the code's names for the Composer (all one chain; the host makes V.p_2).
+// Stand-in for Jetpack Compose's runtime: one of the code's names for the Composer (all one chain; the host makes runtime.TreeComposer).
 package V;
 
-public class p_2 extends V.ComposerImpl {
+public class p_2 extends androidx.compose.runtime.Composer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt (lazy)
+// Stand-in for Kotlin's LazyKt (lazy): b5.LazyKt, as the callers name it
 package b5;
 
 public final class LazyKt {

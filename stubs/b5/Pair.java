@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: b5.Pair, as the callers name it
 package b5;
 
 public class Pair<A, B> extends b5.k_2<A, B> {

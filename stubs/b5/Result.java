@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result (boxed)
+// Stand-in for Kotlin's Result (boxed): b5.Result, as the callers name it
 package b5;
 
 public final class Result {

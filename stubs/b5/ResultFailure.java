@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.Failure
+// Stand-in for Kotlin's Result.Failure: b5.ResultFailure, as the callers name it
 package b5;
 
 public interface ResultFailure {

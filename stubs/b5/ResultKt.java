@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (createFailure, throwOnFailure)
+// Stand-in for Kotlin's ResultKt (createFailure, throwOnFailure): b5.ResultKt, as the callers name it
 package b5;
 
 public final class ResultKt {

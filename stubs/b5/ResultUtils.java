@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt/LazyKt (throwOnFailure, createFailure, lazy)
+// Stand-in for Kotlin's ResultKt/LazyKt (throwOnFailure, createFailure, lazy): b5.ResultUtils, as the callers name it
 package b5;
 
 public final class ResultUtils {

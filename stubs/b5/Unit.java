@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit
+// Stand-in for Kotlin's Unit: b5.Unit, as the callers name it
 package b5;
 
 public interface Unit {

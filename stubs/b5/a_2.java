@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt, ResultKt, TuplesKt and ExceptionsKt statics (merged)
+// Stand-in for Kotlin's LazyKt, ResultKt, TuplesKt and ExceptionsKt statics (merged): b5.a_2, as the callers name it
 package b5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Deprecated annotation
+// Stand-in for Kotlin's Deprecated annotation: b5.c_2, as the callers name it
 package b5;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NotImplementedError
+// Stand-in for Kotlin's NotImplementedError: b5.j_2, as the callers name it
 package b5;
 
 public class j_2 extends Error {

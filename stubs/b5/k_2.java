@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: b5.k_2, as the callers name it
 package b5;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result.Failure (the failed value of a Result)
+// Stand-in for Kotlin's Result.Failure (the failed value of a Result): b5.m_2, as the callers name it
 package b5;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result (boxed)
+// Stand-in for Kotlin's Result (boxed): b5.n_2, as the callers name it
 package b5;
 
 public final class n_2 {

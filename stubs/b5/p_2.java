@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy (the lazy { } implementation behind every Lazy name)
+// Stand-in for Kotlin's Lazy (the lazy { } implementation behind every Lazy name): b5.p_2, as the callers name it
 package b5;
 
 public final class p_2<T> implements b5.h_2<T>, b5.Lazy<T>, b5.LazyValue<T>, core.Lazy<T>, core.LazyValue<T>, lang.Lazy<T>, deferred.Lazy<T>, lazy.LazyValue<T>, result.LazyValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Triple
+// Stand-in for Kotlin's Triple: b5.q_2, as the callers name it
 package b5;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (throwOnFailure)
+// Stand-in for Kotlin's ResultKt (throwOnFailure): base.ResultUtils, as the callers name it
 package base;
 
 public final class ResultUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit
+// Stand-in for Kotlin's Unit: base.Unit, as the callers name it
 package base;
 
 public interface Unit {

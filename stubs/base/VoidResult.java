@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit
+// Stand-in for Kotlin's Unit: base.VoidResult, as the callers name it
 package base;
 
 public interface VoidResult {

@@ -1,11 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (another name): create takes the completion first.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (another name; a ContinuationImpl with an arity, so that subclasses may implement the function interfaces raw): create takes the completion first.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final int arity;
+
     public BaseContinuation(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public Continuation create(Continuation completion, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt (lazy)
+// Stand-in for Kotlin's LazyKt (lazy): core.LazyKt, as the callers name it
 package core;
 
 public final class LazyKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode
+// Stand-in for Kotlin's LazyThreadSafetyMode: core.LazyMode, as the callers name it
 package core;
 
 public enum LazyMode {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode
+// Stand-in for Kotlin's LazyThreadSafetyMode: core.LazyThreadSafetyMode, as the callers name it
 package core;
 
 public enum LazyThreadSafetyMode {

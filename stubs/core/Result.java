@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result (boxed)
+// Stand-in for Kotlin's Result (boxed): core.Result, as the callers name it
 package core;
 
 public final class Result {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (throwOnFailure)
+// Stand-in for Kotlin's ResultKt (throwOnFailure): core.ResultChecks, as the callers name it
 package core;
 
 public final class ResultChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt/LazyKt (throwOnFailure, createFailure, lazy)
+// Stand-in for Kotlin's ResultKt/LazyKt (throwOnFailure, createFailure, lazy): core.ResultUtils, as the callers name it
 package core;
 
 public final class ResultUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (throwOnFailure)
+// Stand-in for Kotlin's ResultKt (throwOnFailure): core.Results, as the callers name it
 package core;
 
 public final class Results {

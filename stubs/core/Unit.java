@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit
+// Stand-in for Kotlin's Unit: core.Unit, as the callers name it
 package core;
 
 public interface Unit {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: core.ValuePair, as the callers name it
 package core;
 
 public class ValuePair<A, B> extends b5.k_2<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.createFailure and the require() IllegalArgumentException thrower
+// Stand-in for Kotlin's ResultKt.createFailure and the require() IllegalArgumentException thrower: errors.Failures, as the callers name it
 package errors;
 
 public final class Failures {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag)
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name (the int is the merged-class tag): errors.UnreachableBranchException, as the callers name it
 package errors;
 
 public class UnreachableBranchException extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) null-parameter check that hands the value back
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) null-parameter check that hands the value back: guard.Guards, as the callers name it
 package guard;
 
 public final class Guards {

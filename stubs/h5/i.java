@@ -1,11 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): a is create, s is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; a ContinuationImpl with an arity, so that subclasses may implement the function interfaces raw): a is create, s is invokeSuspend.
 package h5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final int arity;
+
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Continuation a(Continuation completion, Object value);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl)
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl): jvm.FunctionRef, as the callers name it
 package jvm;
 
 public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements b5.e_2 {

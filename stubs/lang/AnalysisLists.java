@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Triple
+// Stand-in for Kotlin's Triple: lang.AnalysisLists, as the callers name it
 package lang;
 
 public class AnalysisLists<A, B, C> extends b5.q_2<A, B, C> {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Lazy
+// Stand-in for Kotlin's Lazy; also a b5.h_2, so arrays of it pass where b5.h_2[] is wanted: lang.Lazy, as the callers name it
 package lang;
 
-public interface Lazy<T> extends kotlin.Lazy<T> {
+public interface Lazy<T> extends b5.h_2<T> {
 }

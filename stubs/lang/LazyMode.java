@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode
+// Stand-in for Kotlin's LazyThreadSafetyMode: lang.LazyMode, as the callers name it
 package lang;
 
 public enum LazyMode {

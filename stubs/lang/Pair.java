@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: lang.Pair, as the callers name it
 package lang;
 
 public class Pair<A, B> extends b5.k_2<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt/LazyKt (throwOnFailure, createFailure, lazy)
+// Stand-in for Kotlin's ResultKt/LazyKt (throwOnFailure, createFailure, lazy): lang.ResultUtils, as the callers name it
 package lang;
 
 public final class ResultUtils {

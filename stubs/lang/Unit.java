@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit
+// Stand-in for Kotlin's Unit: lang.Unit, as the callers name it
 package lang;
 
 public interface Unit {

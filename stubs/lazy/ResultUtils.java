@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt (lazy)
+// Stand-in for Kotlin's LazyKt (lazy): lazy.ResultUtils, as the callers name it
 package lazy;
 
 public final class ResultUtils {

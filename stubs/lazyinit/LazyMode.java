@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode
+// Stand-in for Kotlin's LazyThreadSafetyMode: lazyinit.LazyMode, as the callers name it
 package lazyinit;
 
 public enum LazyMode {

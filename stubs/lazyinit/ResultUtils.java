@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt (lazy)
+// Stand-in for Kotlin's LazyKt (lazy): lazyinit.ResultUtils, as the callers name it
 package lazyinit;
 
 public final class ResultUtils {

@@ -1,8 +1,14 @@
-// Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0)
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0); also a p5.a_2, so it passes where that name is wanted: p5.Function0, as the callers name it
 package p5;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, b5.e_2<R> {
+public interface Function0<R> extends p5.a_2<R>, b5.e_2<R> {
 
+    @Override
+    default R invoke() {
+        return c();
+    }
+
+    @Override
     default R c() {
         return invoke();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function5 (kotlin.jvm.functions.Function5), invoked as d(...)
+// Stand-in for Kotlin's Function5 (kotlin.jvm.functions.Function5), invoked as d(...): p5.h_2, as the callers name it
 package p5;
 
 public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, b5.e_2<R> {

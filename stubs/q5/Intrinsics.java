@@ -38,7 +38,15 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static Throwable i(Throwable throwable, String classNameToDrop) {
         return throwable;
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's AdaptedFunctionReference (kotlin.jvm.internal.AdaptedFunctionReference), flags before owner
+// Stand-in for Kotlin's AdaptedFunctionReference (kotlin.jvm.internal.AdaptedFunctionReference), flags before owner: q5.a_2, as the callers name it
 package q5;
 
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements b5.e_2 {

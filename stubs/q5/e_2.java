@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass (kotlin.reflect.KClass, a class reference)
+// Stand-in for Kotlin's KClass (kotlin.reflect.KClass, a class reference): q5.e_2, as the callers name it
 package q5;
 
 public final class e_2<T> {

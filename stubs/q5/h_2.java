@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl), flags before owner
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl), flags before owner: q5.h_2, as the callers name it
 package q5;
 
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements b5.e_2 {

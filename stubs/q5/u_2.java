@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.LongRef (kotlin.jvm.internal.Ref)
+// Stand-in for Kotlin's Ref.LongRef (kotlin.jvm.internal.Ref): q5.u_2, as the callers name it
 package q5;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt (lazy)
+// Stand-in for Kotlin's LazyKt (lazy): result.ResultUtils, as the callers name it
 package result;
 
 public final class ResultUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: runtime.ClassLookup, as the callers name it
 package runtime;
 
 public final class ClassLookup {

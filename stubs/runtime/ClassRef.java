@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass (kotlin.reflect.KClass, a class reference)
+// Stand-in for Kotlin's KClass (kotlin.reflect.KClass, a class reference): runtime.ClassRef, as the callers name it
 package runtime;
 
 public final class ClassRef<T> {

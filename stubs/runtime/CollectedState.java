@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's runtime: a name of State (read-only state).
+// Stand-in for Jetpack Compose's runtime: a name of MutableState.
 package runtime;
 
 public interface CollectedState extends runtime.StateHolder {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime: one of the code's names for the Composer (all one chain; the host makes V.p_2).
+// Stand-in for Jetpack Compose's runtime: one of the code's names for the Composer (all one chain; the host makes runtime.TreeComposer).
 package runtime;
 
-public class GroupComposer extends runtime.UiComposer {
+public class GroupComposer extends app.runtime.Composer {
 }

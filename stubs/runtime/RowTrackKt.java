@@ -1,11 +1,9 @@
 // Stand-in for Jetpack Compose's runtime: holder of the Composer.Empty marker.
 package runtime;
 
-import androidx.compose.runtime.host.Empty;
-
 public final class RowTrackKt {
-    public static final Empty a = Empty.INSTANCE;
-    public static final Empty EMPTY = Empty.INSTANCE;
-    public static final Empty Empty = Empty.INSTANCE;
-    public static final Empty empty = Empty.INSTANCE;
+    public static final androidx.compose.runtime.host.Empty a = androidx.compose.runtime.host.Empty.INSTANCE;
+    public static final androidx.compose.runtime.host.Empty EMPTY = androidx.compose.runtime.host.Empty.INSTANCE;
+    public static final androidx.compose.runtime.host.Empty Empty = androidx.compose.runtime.host.Empty.INSTANCE;
+    public static final androidx.compose.runtime.host.Empty empty = androidx.compose.runtime.host.Empty.INSTANCE;
 }

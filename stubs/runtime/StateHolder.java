@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime: a name of State (read-only state).
+// Stand-in for Jetpack Compose's runtime: a name of MutableState.
 package runtime;
 
-public interface StateHolder extends runtime.ReadableValue {
+public interface StateHolder extends runtime.WritableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime: a name of State (read-only state).
+// Stand-in for Jetpack Compose's runtime: a name of MutableState.
 package runtime;
 
-public interface WritableState extends runtime.ComputedState {
+public interface WritableState extends V.g0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: stdlib.Pair, as the callers name it
 package stdlib;
 
 public class Pair<A, B> extends b5.k_2<A, B> {

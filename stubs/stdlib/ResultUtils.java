@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (throwOnFailure)
+// Stand-in for Kotlin's ResultKt (throwOnFailure): stdlib.ResultUtils, as the callers name it
 package stdlib;
 
 public final class ResultUtils {

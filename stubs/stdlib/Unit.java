@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit
+// Stand-in for Kotlin's Unit: stdlib.Unit, as the callers name it
 package stdlib;
 
 public interface Unit {

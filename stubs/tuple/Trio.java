@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Triple
+// Stand-in for Kotlin's Triple: tuple.Trio, as the callers name it
 package tuple;
 
 public class Trio<A, B, C> extends b5.q_2<A, B, C> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: tuples.ValuePair, as the callers name it
 package tuples;
 
 public class ValuePair<A, B> extends b5.k_2<A, B> {

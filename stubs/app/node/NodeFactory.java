@@ -1,5 +1,15 @@
-// Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0)
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0); also a p5.a_2, so it passes where that name is wanted: app.node.NodeFactory, as the callers name it
 package app.node;
 
-public interface NodeFactory<R> extends kotlin.jvm.functions.Function0<R>, b5.e_2<R> {
+public interface NodeFactory<R> extends p5.a_2<R>, b5.e_2<R> {
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+
+    @Override
+    default R c() {
+        return invoke();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's runtime: one of the code's names for the Composer (all one chain; the host makes V.p_2).
+// Stand-in for Jetpack Compose's runtime: one of the code's names for the Composer (all one chain; the host makes runtime.TreeComposer).
 package app.runtime;
 
-public class Composer extends compose.Composer {
+public class Composer extends app.compose.Composer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: app.tuples.KeyedValue, as the callers name it
 package app.tuples;
 
 public class KeyedValue<A, B> extends b5.k_2<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair
+// Stand-in for Kotlin's Pair: app.util.ValuePair, as the callers name it
 package app.util;
 
 public class ValuePair<A, B> extends b5.k_2<A, B> {

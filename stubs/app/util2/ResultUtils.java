@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (throwOnFailure, createFailure)
+// Stand-in for Kotlin's ResultKt (throwOnFailure, createFailure): app.util2.ResultUtils, as the callers name it
 package app.util2;
 
 public final class ResultUtils {

@@ -39,7 +39,7 @@ import c.B_2;
 import c.D_2;
 
 import fortune.model.Auspiciousness;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import chart.CompatGrade;
 import fortune.model.CunyiCopyPair;
 import chart.FavorableElements;
@@ -218,7 +218,7 @@ public abstract class BaziUtils {
     /**
      * Counts pillars whose stem index is even.
      */
-    public static int countEvenStems(BaziChart chart) {
+    public static int countEvenStems(BaZiChart chart) {
         Pillar[] pillars = new Pillar[4];
         pillars[0] = chart.yearPillar;
         pillars[1] = chart.monthPillar;
@@ -241,7 +241,7 @@ public abstract class BaziUtils {
     /**
      * Counts pillars whose stem index is odd; together with countEvenStems it covers every pillar.
      */
-    public static int countOddStems(BaziChart chart) {
+    public static int countOddStems(BaZiChart chart) {
         Pillar[] pillars = new Pillar[4];
         pillars[0] = chart.yearPillar;
         pillars[1] = chart.monthPillar;
@@ -1283,7 +1283,7 @@ public abstract class BaziUtils {
      * hetero pairing the male and female roles follow the genders. Otherwise chart A takes the
      * male role and chart B the female role.
      */
-    public static AnalysisResult buildBaziCompatibility(BaziChart chartA, BaziChart chartB, Gender genderA, Gender genderB, List list, List list2) {
+    public static AnalysisResult buildBaziCompatibility(BaZiChart chartA, BaZiChart chartB, Gender genderA, Gender genderB, List list, List list2) {
         q5.j_2.f("chartA", chartA);
         q5.j_2.f("chartB", chartB);
         q5.j_2.f("genderA", genderA);
@@ -1292,8 +1292,8 @@ public abstract class BaziUtils {
         resolver.getClass();
         Orientation orientation = OrientationResolver.resolve(genderA, genderB);
         boolean hetero = orientation == Orientation.HETERO;
-        BaziChart maleChart;
-        BaziChart femaleChart;
+        BaZiChart maleChart;
+        BaZiChart femaleChart;
         if (hetero) {
             maleChart = genderA == Gender.MALE ? chartA : chartB;
             femaleChart = genderA == Gender.FEMALE ? chartA : chartB;
@@ -2081,7 +2081,7 @@ public abstract class BaziUtils {
      * Ten gods of both charts are merged. 官杀混杂 needs both 正官 and 七杀 present, and it outranks the
      * count-based labels.
      */
-    public static String getGovernmentStarStatus(BaziChart chartA, BaziChart chartB) {
+    public static String getGovernmentStarStatus(BaZiChart chartA, BaZiChart chartB) {
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
         ArrayList sList = new ArrayList<>(c5.n_2.O(tenGods, 10));
         for (TenGodEntry entry : (ArrayList<TenGodEntry>) tenGods) {
@@ -2173,7 +2173,7 @@ public abstract class BaziUtils {
      * The male chart supplies officer names and the female chart supplies output names. A good
      * hour pillar with both present gives the strongest label.
      */
-    public static String getChildrenStatus(BaziChart maleChart, BaziChart femaleChart, BaziChart chartA, BaziChart chartB) {
+    public static String getChildrenStatus(BaZiChart maleChart, BaZiChart femaleChart, BaZiChart chartA, BaZiChart chartB) {
         Iterable maleGods = (Iterable) maleChart.tenGods;
         int officerCount = 0;
         if (!(maleGods instanceof Collection) || !((Collection) maleGods).isEmpty()) {
@@ -2232,7 +2232,7 @@ public abstract class BaziUtils {
     /**
      * Uses both charts' ten gods; the first category with 2 or more matching names decides.
      */
-    public static String getCommunicationType(BaziChart chartA, BaziChart chartB) {
+    public static String getCommunicationType(BaZiChart chartA, BaZiChart chartB) {
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
         ArrayList sList = new ArrayList<>(c5.n_2.O(tenGods, 10));
         for (TenGodEntry entry : (ArrayList<TenGodEntry>) tenGods) {
@@ -2358,7 +2358,7 @@ public abstract class BaziUtils {
         }
     }
 
-    public static String getFengShuiAdvice(BaziChart chartA, BaziChart chartB) {
+    public static String getFengShuiAdvice(BaZiChart chartA, BaZiChart chartB) {
         // Uses the first element of the merged, de-duplicated favorable lists. No element gives
         // the default.
         String str = (String) c5.m_2.c0(c5.m_2.X(c5.m_2.o0((Collection) chartA.favorable.favorableElements, (Iterable) chartB.favorable.favorableElements)));
@@ -2400,7 +2400,7 @@ public abstract class BaziUtils {
      * Priority is organ complement, then 天医 in either list, then any 印 ten god, then the blood
      * stars. Only A's surplus feeding B is checked, not the reverse.
      */
-    public static String getHealthStatus(BaziChart chartA, BaziChart chartB, List list, List list2) {
+    public static String getHealthStatus(BaZiChart chartA, BaZiChart chartB, List list, List list2) {
         Map mapCountFiveElements = ElementCounter.countFiveElements(chartA);
         Map mapCountFiveElements2 = ElementCounter.countFiveElements(chartB);
         Iterable elements = (Iterable) a5.d_2.x(new String[]{"木", "火", "土", "金", "水"});
@@ -2475,7 +2475,7 @@ public abstract class BaziUtils {
     /**
      * Peach blossom is any 桃花 or 红鸾 star. Any sha flag outranks the rest and gives 桃花带煞.
      */
-    public static String getPeachBlossomStatus(BaziChart chartA, BaziChart chartB, List list, List list2) {
+    public static String getPeachBlossomStatus(BaZiChart chartA, BaZiChart chartB, List list, List list2) {
         boolean peachA = false;
         for (ShenSha shenSha : (Iterable<ShenSha>) list) {
             if (y5.n_2.J0(shenSha.name, "桃花", false) || y5.n_2.J0(shenSha.name, "红鸾", false)) {
@@ -2516,7 +2516,7 @@ public abstract class BaziUtils {
                 : "一方桃花旺" : "桃花带煞";
     }
 
-    public static String getPersonalityCompatibility(BaziChart chartA, BaziChart chartB) {
+    public static String getPersonalityCompatibility(BaZiChart chartA, BaZiChart chartB) {
         String sS = ChartReader.elementOfStem(chartA.dayPillar.stem);
         String sS2 = ChartReader.elementOfStem(chartB.dayPillar.stem);
         Set set = c5.l_2.l0(new String[]{"庚", "辛", "甲"});
@@ -2575,7 +2575,7 @@ public abstract class BaziUtils {
      * Fire counts of both charts are summed, with a missing element as 0; only chart A's strength
      * picks between the other two labels.
      */
-    public static String getRelationshipAdvice(BaziChart chartA, BaziChart chartB) {
+    public static String getRelationshipAdvice(BaZiChart chartA, BaZiChart chartB) {
         Integer num = (Integer) ElementCounter.countFiveElements(chartA).get("火");
         int fireA = num != null ? num.intValue() : 0;
         Integer num2 = (Integer) ElementCounter.countFiveElements(chartB).get("火");
@@ -2739,7 +2739,7 @@ public abstract class BaziUtils {
      * Dry counts 火 plus 土 and wet counts 水 plus 木. Fire/water complement is checked before
      * dry/wet.
      */
-    public static String getClimateCompatibility(BaziChart chartA, BaziChart chartB) {
+    public static String getClimateCompatibility(BaZiChart chartA, BaZiChart chartB) {
         Map mapCountFiveElements = ElementCounter.countFiveElements(chartA);
         Map mapCountFiveElements2 = ElementCounter.countFiveElements(chartB);
         Integer num = (Integer) mapCountFiveElements.get("火");
@@ -2783,7 +2783,7 @@ public abstract class BaziUtils {
     /**
      * The treasury branches 辰戌丑未 count when either chart has one in its year or day pillar.
      */
-    public static String getWealthStatus(BaziChart maleChart, BaziChart femaleChart, BaziChart chartA, BaziChart chartB) {
+    public static String getWealthStatus(BaZiChart maleChart, BaZiChart femaleChart, BaZiChart chartA, BaZiChart chartB) {
         boolean maleWealth = false;
         for (TenGodEntry entry : (Iterable<TenGodEntry>) maleChart.tenGods) {
             if (y5.n_2.J0(entry.value, "财", false)) {
@@ -2799,9 +2799,9 @@ public abstract class BaziUtils {
             }
         }
         Set treasuryBranches = c5.l_2.l0(new String[]{"辰", "戌", "丑", "未"});
-        Iterable charts = (Iterable) a5.d_2.x(new BaziChart[]{chartA, chartB});
+        Iterable charts = (Iterable) a5.d_2.x(new BaZiChart[]{chartA, chartB});
         boolean hasTreasury = false;
-        for (BaziChart chart : (Iterable<BaziChart>) charts) {
+        for (BaZiChart chart : (Iterable<BaZiChart>) charts) {
             if (treasuryBranches.contains(chart.yearPillar.branch) || treasuryBranches.contains(chart.dayPillar.branch)) {
                 hasTreasury = true;
                 break;
@@ -2825,7 +2825,7 @@ public abstract class BaziUtils {
      * Compares the two charts' five-element counts, treating a missing element as 0. Complement is
      * scored first, then conflict, then extremes.
      */
-    public static String getFiveElementBalance(BaziChart chartA, BaziChart chartB) {
+    public static String getFiveElementBalance(BaZiChart chartA, BaZiChart chartB) {
         Map mapCountFiveElements = ElementCounter.countFiveElements(chartA);
         Map mapCountFiveElements2 = ElementCounter.countFiveElements(chartB);
         List listX = a5.d_2.x(new String[]{"木", "火", "土", "金", "水"});
@@ -2922,7 +2922,7 @@ public abstract class BaziUtils {
      * Sums relations over all 16 pairs of the two charts' pillars: clash 2, punishment 2, harm 1,
      * full clash 3. A pair can add several of these. Example: two clashes and one harm give 5.
      */
-    public static String getClashLevel(BaziChart chartA, BaziChart chartB, List list, List list2) {
+    public static String getClashLevel(BaZiChart chartA, BaZiChart chartB, List list, List list2) {
         Pillar[] pillarsA = new Pillar[4];
         pillarsA[0] = chartA.yearPillar;
         pillarsA[1] = chartA.monthPillar;

@@ -11,9 +11,9 @@ import collections.CollectionOps;
 import app.collect.EmptyList;
 import hashing.TextBuilders;
 import helpers.SharedHelpers;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import util.JsonUtils;
 
 import java.util.ArrayList;

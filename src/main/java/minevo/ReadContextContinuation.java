@@ -59,14 +59,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import marital.MaritalStatuses;
 
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import model.ChartEvent;
 import fortune.model.ChartResult;
 import fortune.model.DaYunAnalysis;
 import model.DaYunPeriod;
 import fortune.model.DayunDetailData;
 import fortune.model.DecadalLimit;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneTextContent;
 import model.Gender;
@@ -882,7 +882,7 @@ public final class ReadContextContinuation extends q5.h_2 implements p5.c_2 {
                         // and be one of the filtered markers. Otherwise nothing is started.
                         if (trimmed.length() != 0 && !trimmed.equals("\u5b58\u7591") && !markers.isEmpty()
                                 && markers.contains(trimmed)) {
-                            BaziChart bazi = chart.bazi;
+                            BaZiChart bazi = chart.bazi;
                             Pillar yearPillar = bazi.yearPillar;
                             // Each pillar is sent as its stem followed by its branch.
                             String year = StringBuilderHelper.create(yearPillar.stem).append(yearPillar.branch)
@@ -1249,7 +1249,7 @@ public final class ReadContextContinuation extends q5.h_2 implements p5.c_2 {
                 return shiftYear(arg);
             case 24:
                 {
-                    FocusScene scene = (FocusScene) arg;
+                    FortuneCategory scene = (FortuneCategory) arg;
                     FortuneDetailViewModel viewModel = (FortuneDetailViewModel) this.b;
                     B5.E_2.x(androidx.lifecycle.M.i(viewModel), null, 0,
                             new FocusSceneCoroutine(viewModel, scene, null), 3);

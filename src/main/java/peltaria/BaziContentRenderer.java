@@ -1202,7 +1202,7 @@ public abstract class BaziContentRenderer {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(title, onBack, changed, 2);
+            scope.block = new ComposableWrapper(title, p5.Lambdas.f0(onBack), changed, 2);
         }
     }
 

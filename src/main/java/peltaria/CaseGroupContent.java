@@ -111,7 +111,7 @@ public final class CaseGroupContent implements Function3 {
                     composer2.S();
                 } else {
                     // Dereferences the group, so this variant needs a non-null group.
-                    BaziContentRenderer.renderTwoLabels(peltaRiaAsset.appDisclaimer, famousCaseGroupDto.disclaimer, composer2, 0);
+                    BaziContentRenderer.renderTwoLabels(peltaRiaAsset.appDisclaimer, famousCaseGroupDto.disclaimer, (androidx.compose.runtime.ComposerImpl) composer2, 0);
                 }
                 return unit;
         }

@@ -52,7 +52,7 @@ public final class CaseGroupDetailContent implements Function3 {
                 } else {
                     // The group with key group6 gets a different heading; every other group uses
                     // the summary heading.
-                    BaziContentRenderer.renderTitledList(Intrinsics.a(famousCaseGroupDto.groupKey, "group6") ? "对照·提醒" : "对照总结", famousCaseGroupDto.comparisonBlocks, famousCaseGroupDto.comparisonMd, composer, 0);
+                    BaziContentRenderer.renderTitledList(Intrinsics.a(famousCaseGroupDto.groupKey, "group6") ? "对照·提醒" : "对照总结", famousCaseGroupDto.comparisonBlocks, famousCaseGroupDto.comparisonMd, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 }
                 return unit;
             default:
@@ -156,7 +156,7 @@ public final class CaseGroupDetailContent implements Function3 {
                                 // badge is drawn.
                                 if (y5.n_2.J0(((FamousCasePersonDto) it.next()).versionType, "演绎", false)) {
                                     composer2.Y(1405151370);
-                                    BaziContentRenderer.renderEditionBadge(0, composer2);
+                                    BaziContentRenderer.renderEditionBadge(0, (androidx.compose.runtime.ComposerImpl) composer2);
                                     break;
                                 }
                             } else {

@@ -59,7 +59,7 @@ public final class CatalogTitleContent implements Function2 {
             // Variant 1 ignores the incoming flags and always passes 1 to renderClickableCard.
             default:
                 ((Integer) obj2).getClass();
-                BaziContentRenderer.renderClickableCard(famousCaseGroupDto, function0, (V.p_2) obj, V.b_2.C(1));
+                BaziContentRenderer.renderClickableCard(famousCaseGroupDto, p5.Lambdas.f0(function0), (runtime.Composer) obj, V.b_2.C(1));
                 return unit;
         }
     }

@@ -2,17 +2,17 @@ package peltaria;
 
 import app.collect.EmptyList;
 import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import O5.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -61,36 +61,36 @@ public final class FamousCaseBlockDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = FamousCaseBlockDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         FamousCaseBlockDtoCompanion companion = FamousCaseBlockDto.Companion;
-        boolean encodeType = output.q(descriptor);
+        boolean encodeType = output.shouldEncodeElementDefault(descriptor, 0);
         String type = dto.type;
         // A field equal to its default ("" or the empty list) is skipped unless q returns true, so
         // with q false the defaults are left out of the output.
         if (encodeType || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(descriptor, 0, type);
         }
-        boolean encodeText = output.q(descriptor);
+        boolean encodeText = output.shouldEncodeElementDefault(descriptor, 0);
         String text = dto.text;
         if (encodeText || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 1, text);
         }
-        boolean encodeRuns = output.q(descriptor);
+        boolean encodeRuns = output.shouldEncodeElementDefault(descriptor, 0);
         EmptyList empty = EmptyList.INSTANCE;
         Lazy[] serializers = FamousCaseBlockDto.childSerializers;
         List runs = dto.runs;
         if (encodeRuns || !Intrinsics.areEqual(runs, empty)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runs);
         }
-        boolean encodeItems = output.q(descriptor);
+        boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 0);
         List items = dto.items;
         if (encodeItems || !Intrinsics.areEqual(items, empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), items);
         }
-        boolean encodeHeaders = output.q(descriptor);
+        boolean encodeHeaders = output.shouldEncodeElementDefault(descriptor, 0);
         List headers = dto.headers;
         if (encodeHeaders || !Intrinsics.areEqual(headers, empty)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), headers);
         }
-        boolean encodeRows = output.q(descriptor);
+        boolean encodeRows = output.shouldEncodeElementDefault(descriptor, 0);
         List rows = dto.rows;
         if (encodeRows || !Intrinsics.areEqual(rows, empty)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), rows);

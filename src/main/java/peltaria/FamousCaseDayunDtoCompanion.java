@@ -1,6 +1,6 @@
 package peltaria;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FamousCaseDayunDtoCompanion {
     /**

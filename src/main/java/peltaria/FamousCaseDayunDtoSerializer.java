@@ -1,17 +1,17 @@
 package peltaria;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import O5.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Indices 0 to 4 are name, age, shishen, story and highlight, and bit 1 << index marks each one as
@@ -52,28 +52,28 @@ public final class FamousCaseDayunDtoSerializer implements GeneratedSerializer {
         Intrinsics.f("value", dto);
         SerialDescriptor descriptor = FamousCaseDayunDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean encodeName = output.q(descriptor);
+        boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
         String name = dto.name;
         // Empty strings are left out unless q returns true.
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 0, name);
         }
-        boolean encodeAge = output.q(descriptor);
+        boolean encodeAge = output.shouldEncodeElementDefault(descriptor, 0);
         String age = dto.age;
         if (encodeAge || !Intrinsics.areEqual(age, "")) {
             output.encodeStringElement(descriptor, 1, age);
         }
-        boolean encodeShishen = output.q(descriptor);
+        boolean encodeShishen = output.shouldEncodeElementDefault(descriptor, 0);
         String shishen = dto.shishen;
         if (encodeShishen || !Intrinsics.areEqual(shishen, "")) {
             output.encodeStringElement(descriptor, 2, shishen);
         }
-        boolean encodeStory = output.q(descriptor);
+        boolean encodeStory = output.shouldEncodeElementDefault(descriptor, 0);
         String story = dto.story;
         if (encodeStory || !Intrinsics.areEqual(story, "")) {
             output.encodeStringElement(descriptor, 3, story);
         }
-        boolean encodeHighlight = output.q(descriptor);
+        boolean encodeHighlight = output.shouldEncodeElementDefault(descriptor, 0);
         boolean highlight = dto.highlight;
         // highlight is written only when it is true or q returns true, since false is its default.
         if (encodeHighlight || highlight) {

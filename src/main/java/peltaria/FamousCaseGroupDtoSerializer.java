@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -61,33 +61,33 @@ public final class FamousCaseGroupDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         FamousCaseGroupDtoCompanion companion = FamousCaseGroupDto.Companion;
         // A field still holding its default is written only when the encoder asks for defaults
-        if(output.q(descriptor) || value.groupId != 0) {
-            output.A(0, value.groupId, descriptor);
+        if(output.shouldEncodeElementDefault(descriptor, 0) || value.groupId != 0) {
+            output.encodeIntElement(descriptor, 0, value.groupId);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.groupKey, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.groupKey, "")) {
             output.encodeStringElement(descriptor, 1, value.groupKey);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.groupTitle, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.groupTitle, "")) {
             output.encodeStringElement(descriptor, 2, value.groupTitle);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.groupSubtitle, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.groupSubtitle, "")) {
             output.encodeStringElement(descriptor, 3, value.groupSubtitle);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.groupPositioning, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.groupPositioning, "")) {
             output.encodeStringElement(descriptor, 4, value.groupPositioning);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.disclaimer, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.disclaimer, "")) {
             output.encodeStringElement(descriptor, 5, value.disclaimer);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.comparisonMd, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.comparisonMd, "")) {
             output.encodeStringElement(descriptor, 6, value.comparisonMd);
         }
         // Intrinsics.areEqual calls equals on the field, so any empty list counts as the default
         // and is skipped, not only EmptyList.INSTANCE.
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.comparisonBlocks, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.comparisonBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer)FamousCaseGroupDto.serializers[7].getValue(), value.comparisonBlocks);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.persons, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.persons, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer)FamousCaseGroupDto.serializers[8].getValue(), value.persons);
         }
         // endStructure closes what beginStructure opened, so it must run after the last element.

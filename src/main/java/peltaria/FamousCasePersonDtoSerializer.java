@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -71,58 +71,58 @@ public final class FamousCasePersonDtoSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         FamousCasePersonDtoCompanion companion = FamousCasePersonDto.Companion;
         // A field still holding its default is written only when the encoder asks for defaults
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 0, value.name);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.tagline, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.tagline, "")) {
             output.encodeStringElement(descriptor, 1, value.tagline);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.versionType, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.versionType, "")) {
             output.encodeStringElement(descriptor, 2, value.versionType);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.bio, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.bio, "")) {
             output.encodeStringElement(descriptor, 3, value.bio);
         }
         // A fresh FamousCasePillarsDto is built for each comparison, so this skip works only if
         // FamousCasePillarsDto.equals compares by value.
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.pillars, new FamousCasePillarsDto())) {
+        if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.pillars, new FamousCasePillarsDto())) {
             output.encodeSerializableElement(descriptor, 4, FamousCasePillarsDtoSerializer.INSTANCE, value.pillars);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.pillarShishen, new FamousCasePillarsDto())) {
+        if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.pillarShishen, new FamousCasePillarsDto())) {
             output.encodeSerializableElement(descriptor, 5, FamousCasePillarsDtoSerializer.INSTANCE, value.pillarShishen);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.dayMaster, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.dayMaster, "")) {
             output.encodeStringElement(descriptor, 6, value.dayMaster);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.monthCommand, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.monthCommand, "")) {
             output.encodeStringElement(descriptor, 7, value.monthCommand);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.geju, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.geju, "")) {
             output.encodeStringElement(descriptor, 8, value.geju);
         }
         // Any empty list equals EmptyList.INSTANCE here, so an empty special note is left out.
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.specialNoteBlocks, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.specialNoteBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, BlockListSerializer.INSTANCE, value.specialNoteBlocks);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.analysisMd, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.analysisMd, "")) {
             output.encodeStringElement(descriptor, 10, value.analysisMd);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.analysisBlocks, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.analysisBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 11, (KSerializer)FamousCasePersonDto.serializers[11].getValue(), value.analysisBlocks);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.dayunIntro, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.dayunIntro, "")) {
             output.encodeStringElement(descriptor, 12, value.dayunIntro);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.dayun, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.dayun, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 13, (KSerializer)FamousCasePersonDto.serializers[13].getValue(), value.dayun);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.coreLogic, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.coreLogic, "")) {
             output.encodeStringElement(descriptor, 14, value.coreLogic);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.reflectionMd, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.reflectionMd, "")) {
             output.encodeStringElement(descriptor, 15, value.reflectionMd);
         }
-        if(output.q(descriptor) || !Intrinsics.areEqual(value.reflectionBlocks, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.reflectionBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 16, (KSerializer)FamousCasePersonDto.serializers[16].getValue(), value.reflectionBlocks);
         }
         // endStructure must follow the last element written.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,16 +92,16 @@ public final class FamousCasePillarsDtoSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each field is written when output.q(...) is true or when q5.j_2.a does not match it with
         // "". An empty field may therefore be left out of the output.
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.year, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.j_2.a(value.year, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.year);
         }
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.month, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !q5.j_2.a(value.month, "")) {
             output.encodeStringElement(serialDescriptor, 1, value.month);
         }
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.day, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !q5.j_2.a(value.day, "")) {
             output.encodeStringElement(serialDescriptor, 2, value.day);
         }
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.hour, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !q5.j_2.a(value.hour, "")) {
             output.encodeStringElement(serialDescriptor, 3, value.hour);
         }
         output.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -76,12 +76,12 @@ public final class FamousCaseRunDtoSerializer implements GeneratedSerializer {
         q5.j_2.f("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.j_2.a(value.text, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.text);
         }
         // flag is written when output.q(...) is true or when flag is true. A false flag may be
         // omitted and still decodes as false.
-        if (output.q(serialDescriptor) || value.flag) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.flag) {
             output.encodeBooleanElement(serialDescriptor, 1, value.flag);
         }
         output.endStructure(serialDescriptor);

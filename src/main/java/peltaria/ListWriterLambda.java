@@ -28,12 +28,12 @@ public final class ListWriterLambda implements Function2 {
                 flags.getClass();
                 // The changed flags passed on come from V.b_2.C(1), not from the caller's flags.
                 int changed = V.b_2.C(1);
-                BaziContentRenderer.renderTable(this.items, this.extras, (Composer) obj, changed);
+                BaziContentRenderer.renderTable(this.items, this.extras, (runtime.Composer) obj, changed);
                 return Unit.INSTANCE;
             default:
                 flags.getClass();
                 int changed2 = V.b_2.C(1);
-                BaziContentRenderer.renderTable(this.items, this.extras, (Composer) obj, changed2);
+                BaziContentRenderer.renderTable(this.items, this.extras, (runtime.Composer) obj, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -101,21 +101,21 @@ public final class PeltaRiaAssetSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         PeltaRiaAssetCompanion peltaRiaAssetCompanion = PeltaRiaAsset.Companion;
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.schema, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.j_2.a(value.schema, "")) {
             output.encodeStringElement(serialDescriptor, 0, value.schema);
         }
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.updated, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !q5.j_2.a(value.updated, "")) {
             output.encodeStringElement(serialDescriptor, 1, value.updated);
         }
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.appDisclaimer, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !q5.j_2.a(value.appDisclaimer, "")) {
             output.encodeStringElement(serialDescriptor, 2, value.appDisclaimer);
         }
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.renderNote, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !q5.j_2.a(value.renderNote, "")) {
             output.encodeStringElement(serialDescriptor, 3, value.renderNote);
         }
         // groups is written when output.q(...) is true or when q5.j_2.a does not match it with
         // EmptyList.INSTANCE. An empty list may be left out.
-        if (output.q(serialDescriptor) || !q5.j_2.a(value.groups, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !q5.j_2.a(value.groups, EmptyList.INSTANCE)) {
             // Uses slot 4, the same slot as childSerializers and deserialize.
             output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) PeltaRiaAsset.serializers[4].getValue(), value.groups);
         }

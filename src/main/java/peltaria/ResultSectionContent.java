@@ -33,11 +33,11 @@ public final class ResultSectionContent implements Function2 {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
                 // Always passes 1 as the flags instead of forwarding the caller's.
-                BaziContentRenderer.renderTitledList(this.$title, this.$items, this.$subtitle, composer, V.b_2.C(1));
+                BaziContentRenderer.renderTitledList(this.$title, this.$items, this.$subtitle, (androidx.compose.runtime.ComposerImpl) composer, V.b_2.C(1));
                 return Unit.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
-                BaziContentRenderer.renderTitledList(this.$title, this.$items, this.$subtitle, composer2, V.b_2.C(1));
+                BaziContentRenderer.renderTitledList(this.$title, this.$items, this.$subtitle, (androidx.compose.runtime.ComposerImpl) composer2, V.b_2.C(1));
                 return Unit.a;
         }
     }

@@ -4,11 +4,11 @@ import M5.g_2;
 
 import O5.Z_2;
 
-import P5.E_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import P5.k_2;
-import P5.m_2;
+import kotlinx.serialization.json.JsonElement;
 import P5.n_2;
-import P5.w_2;
+import kotlinx.serialization.json.JsonNull;
 
 import a6.l_2;
 
@@ -22,10 +22,10 @@ public final class FlexibleStringSerializer implements K5.a_2 {
 
     public static final Z_2 descriptor;
 
-    public static final FlexibleStringSerializer instance;
+    public static final FlexibleStringSerializer INSTANCE;
 
     static {
-        instance = new FlexibleStringSerializer();
+        INSTANCE = new FlexibleStringSerializer();
         descriptor = l_2.M("FlexibleJsonString");
     }
     @Override
@@ -45,11 +45,11 @@ public final class FlexibleStringSerializer implements K5.a_2 {
             // Decoders other than JSON read the value as a plain string, with no fallback.
             str = decoder.A();
         } else {
-            m_2 element = jsonDecoder.t();
-            if ((element instanceof w_2))
+            JsonElement element = jsonDecoder.t();
+            if ((element instanceof JsonNull))
                 str = "";
-            else if (element instanceof E_2) {
-                String string = n_2.e((E_2) element);
+            else if (element instanceof JsonPrimitive) {
+                String string = n_2.e((JsonPrimitive) element);
                 str = string != null ? string : "";
             } else {
                 str = "";

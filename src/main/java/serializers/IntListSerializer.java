@@ -4,11 +4,11 @@ import M5.g_2;
 
 import O5.D_2;
 
-import P5.E_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import P5.k_2;
-import P5.m_2;
+import kotlinx.serialization.json.JsonElement;
 import P5.n_2;
-import P5.w_2;
+import kotlinx.serialization.json.JsonNull;
 
 import S3.h_2;
 
@@ -30,10 +30,10 @@ public final class IntListSerializer implements K5.a_2 {
 	public static final O5.c_2 serializer;
 	public static final g_2 descriptor;
 
-	public static final IntListSerializer instance;
+	public static final IntListSerializer INSTANCE;
 
 	static {
-		instance = new IntListSerializer();
+		INSTANCE = new IntListSerializer();
 		K5.a_2 inner = D_2.a;
 		serializer = h_2.c(inner);
 		descriptor = (O5.b_2) serializer.c;
@@ -56,18 +56,18 @@ public final class IntListSerializer implements K5.a_2 {
 		if (jsonDecoder == null) {
 			return (List) serializer.d(decoder);
 		}
-		m_2 element = jsonDecoder.t();
-		if (element instanceof w_2) {
+		JsonElement element = jsonDecoder.t();
+		if (element instanceof JsonNull) {
 			return u_2.a;
 		}
-		if (element instanceof P5.e_2) {
-			Iterable<m_2> elements = (Iterable) element;
+		if (element instanceof kotlinx.serialization.json.JsonArray) {
+			Iterable<JsonElement> elements = (Iterable) element;
 			ArrayList result = new ArrayList();
 
-			for (m_2 entry : elements) {
+			for (JsonElement entry : elements) {
 				// Non-primitive array entries are skipped.
-				if (entry instanceof E_2) {
-					E_2 primitive = (E_2) entry;
+				if (entry instanceof JsonPrimitive) {
+					JsonPrimitive primitive = (JsonPrimitive) entry;
 					Integer value;
 					// When the primitive can't be read as an int, its trimmed text is parsed.
 					// Values that still give null are dropped, not reported.
@@ -84,8 +84,8 @@ public final class IntListSerializer implements K5.a_2 {
 
 			return result;
 		}
-		if (element instanceof E_2) {
-			String content = n_2.e((E_2) element);
+		if (element instanceof JsonPrimitive) {
+			String content = n_2.e((JsonPrimitive) element);
 			// A null content becomes "", so the split still runs and yields no numbers.
 			if (content == null) {
 				content = "";

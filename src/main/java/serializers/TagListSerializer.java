@@ -4,12 +4,12 @@ import M5.g_2;
 
 import app.remote.dto.FortuneAskQuestionDto;
 
-import P5.E_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import P5.k_2;
-import P5.m_2;
+import kotlinx.serialization.json.JsonElement;
 import P5.n_2;
-import P5.w_2;
-import P5.z_2;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import S3.h_2;
 
@@ -29,10 +29,10 @@ public final class TagListSerializer implements K5.a_2 {
 	public static final O5.c_2 serializer;
 	public static final g_2 descriptor;
 
-	public static final TagListSerializer instance;
+	public static final TagListSerializer INSTANCE;
 
 	static {
-		instance = new TagListSerializer();
+		INSTANCE = new TagListSerializer();
 		// Encoding and non-JSON decoding both go through this wrapped serializer unchanged.
 		K5.a_2 inner = FortuneAskQuestionDto.Companion.serializer();
 		serializer = h_2.c(inner);
@@ -56,22 +56,22 @@ public final class TagListSerializer implements K5.a_2 {
 		if (jsonDecoder == null) {
 			return (List) serializer.d(decoder);
 		}
-		m_2 element = jsonDecoder.t();
+		JsonElement element = jsonDecoder.t();
 		// JSON null yields u_2.a, never a null list.
-		if (element instanceof w_2) {
+		if (element instanceof JsonNull) {
 			return u_2.a;
 		}
-		if (element instanceof P5.e_2) {
+		if (element instanceof kotlinx.serialization.json.JsonArray) {
 			Iterable elements = (Iterable) element;
 			ArrayList destination = new ArrayList();
 
-			for (m_2 entry : (Iterable<m_2>) elements) {
+			for (JsonElement entry : (Iterable<JsonElement>) elements) {
 				FortuneAskQuestionDto item = null;
 
 				// Strings are trimmed, and blank ones are dropped instead of becoming an empty
 				// question.
-				if (entry instanceof E_2) {
-					String str = n_2.e((E_2) entry);
+				if (entry instanceof JsonPrimitive) {
+					String str = n_2.e((JsonPrimitive) entry);
 					if (str == null || (str = y5.n_2.v1(str).toString()) == null || y5.n_2.X0(str)) {
 						str = null;
 					}
@@ -81,7 +81,7 @@ public final class TagListSerializer implements K5.a_2 {
 
 						item = value;
 					}
-				} else if (entry instanceof z_2) {
+				} else if (entry instanceof JsonObject) {
 					// First non-blank text among the known question keys
 					String found = null;
 					// Key order matters: "question" beats "text", which beats "q". A missing,
@@ -89,8 +89,8 @@ public final class TagListSerializer implements K5.a_2 {
 					Iterator keys = ((Iterable) a5.d_2.x(new String[] { "question", "text", "q" })).iterator();
 					while (keys.hasNext()) {
 						String key = (String) keys.next();
-						Object raw = ((z_2) entry).get(key);
-						E_2 primitive = (raw instanceof E_2) ? (E_2) raw : null;
+						Object raw = ((JsonObject) entry).get(key);
+						JsonPrimitive primitive = (raw instanceof JsonPrimitive) ? (JsonPrimitive) raw : null;
 						String value = primitive != null ? n_2.e(primitive) : null;
 						String trimmed = value != null ? y5.n_2.v1(value).toString() : null;
 
@@ -118,8 +118,8 @@ public final class TagListSerializer implements K5.a_2 {
 			return destination;
 		}
 		// A lone non-blank string becomes a one-element list.
-		if (element instanceof E_2) {
-			String content = n_2.e((E_2) element);
+		if (element instanceof JsonPrimitive) {
+			String content = n_2.e((JsonPrimitive) element);
 			if (content != null) {
 				String string = y5.n_2.v1(content).toString();
 				if (string != null) {

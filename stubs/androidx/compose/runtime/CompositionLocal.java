@@ -16,7 +16,7 @@ public class CompositionLocal {
         if (defaultFactory == null) {
             return null;
         }
-        if (this instanceof StaticProvidableCompositionLocal && made) {
+        if (made) {
             return cached;
         }
         Object v = Fn.invoke(defaultFactory);

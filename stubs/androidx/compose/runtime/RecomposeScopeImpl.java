@@ -7,6 +7,8 @@ public class RecomposeScopeImpl {
     public Object updateLambda;
     public Object update;
     public Object restart;
+    public Object updateBlock;
+    public Object updateScope;
 
     public RecomposeScopeImpl() {
     }
@@ -15,6 +17,10 @@ public class RecomposeScopeImpl {
         this.d = block;
         this.block = block;
         this.updateLambda = block;
+    }
+
+    public void f(Object block) {
+        updateScope(block);
     }
 
     public Object getBlock() {

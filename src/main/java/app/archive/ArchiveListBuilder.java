@@ -89,7 +89,7 @@ public final class ArchiveListBuilder implements p5.c_2 {
           2);
     }
     p5.a_2 addClick = this.onAddClick;
-    ListItemContent addContent = new ListItemContent(7, addClick);
+    ListItemContent addContent = new ListItemContent(7, p5.Lambdas.f0(addClick));
     A.k_2.o(
         lazy,
         null,

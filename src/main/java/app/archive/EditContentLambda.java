@@ -405,7 +405,7 @@ public final class EditContentLambda implements p5.e_2 {
 
             case 19: {
                 V.p_2 $composer = (V.p_2) p1;
-                app.fortune10.FortuneScreenKt.FortuneScreen(V.b_2.C(1), $composer, cb);
+                app.fortune10.FortuneScreenKt.FortuneScreen(V.b_2.C(1), $composer, p5.Lambdas.f0(cb));
                 return unit;
             }
 

@@ -29,7 +29,7 @@ public final class LaunchGuardedAction implements Function0 {
         AppStateViewModel appStateViewModel;
         switch (this.variant) {
             case 0:
-                FlagResetTask flagResetTask2 = new FlagResetTask(this.onAction, this.visibleState, 8);
+                FlagResetTask flagResetTask2 = new FlagResetTask(this.onAction, (V.Y_2) this.visibleState, 8);
                 AppStateViewModel appStateViewModel2 = this.viewModel;
                 // Variant 0 checks only loadingFlag. A click while it is set is ignored.
                 if (((Boolean) appStateViewModel2.loadingFlag.getValue()).booleanValue()) {
@@ -41,7 +41,7 @@ public final class LaunchGuardedAction implements Function0 {
                 CoroutineLauncher.launch(androidx.lifecycle.M.i(appStateViewModel2), null, 0, new ReloadJob(flagResetTask2, null, appStateViewModel2), 3);
                 return Unit.INSTANCE;
             case 1:
-                flagResetTask = new FlagResetTask(this.onAction, this.visibleState, 7);
+                flagResetTask = new FlagResetTask(this.onAction, (V.Y_2) this.visibleState, 7);
                 appStateViewModel = this.viewModel;
                 // Variant 1 and the default variant refuse while any of the three flags is set.
                 // This keeps them from overlapping each other or a reload.
@@ -52,7 +52,7 @@ public final class LaunchGuardedAction implements Function0 {
                 CoroutineLauncher.launch(androidx.lifecycle.M.i(appStateViewModel), null, 0, new CancelSubscriptionCoroutine(flagResetTask, null, appStateViewModel), 3);
                 return Unit.INSTANCE;
             default:
-                flagResetTask = new FlagResetTask(this.onAction, this.visibleState, 9);
+                flagResetTask = new FlagResetTask(this.onAction, (V.Y_2) this.visibleState, 9);
                 appStateViewModel = this.viewModel;
                 if (((Boolean) appStateViewModel.busyFlag.getValue()).booleanValue() || ((Boolean) appStateViewModel.loadingFlag.getValue()).booleanValue() || ((Boolean) appStateViewModel.errorFlag.getValue()).booleanValue()) {
                     return Unit.INSTANCE;

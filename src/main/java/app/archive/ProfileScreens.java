@@ -12,14 +12,14 @@ import R.v4_2;
 import R.v5_2;
 import R.w5_2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
 import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
 import fortune.model.Gender;
 import fortune.model.Pillar;
-import fortune.model.ProfileTag;
+import fortune.model.ChartCategory;
 
 import V.S0_2;
 import V.T0_2;
@@ -220,8 +220,8 @@ public abstract class ProfileScreens {
         // 599186 = 2+16+128+1024+8192+65536+524288. The second argument is false only when all
         // seven slots carry their lower flag and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ProfileTag selfTag = ProfileTag.SELF;
-            ProfileTag tag = profile.tag;
+            ChartCategory selfTag = ChartCategory.SELF;
+            ChartCategory tag = profile.tag;
             long avatarColor;
             // SELF profiles get their own avatar color. Dark mode uses a fixed value, and light
             // mode uses the Palette constant.
@@ -529,7 +529,7 @@ public abstract class ProfileScreens {
                 Object saveValue = composer.M();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new ProfileSaveHandler(4, 0, ArchivesViewModel.class, currentViewModel, "saveEdit",
-                            "saveEdit(Ljava/lang/String;Lcom/obvera/domain/model/ProfileTag;Ljava/lang/String;Lcom/obvera/domain/model/BirthInput;)V");
+                            "saveEdit(Ljava/lang/String;Lcom/obvera/domain/model/ChartCategory;Ljava/lang/String;Lcom/obvera/domain/model/BirthInput;)V");
                     composer.j0(saveValue);
                 }
                 p5.g_2 saveEdit = (p5.g_2) saveValue;
@@ -627,7 +627,7 @@ public abstract class ProfileScreens {
                 Iterable iterable = (Iterable) sorted;
                 ArrayList own = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (((ChartProfile) item).tag == ProfileTag.SELF) {
+                    if (((ChartProfile) item).tag == ChartCategory.SELF) {
                         own.add(item);
                     }
                 }
@@ -638,7 +638,7 @@ public abstract class ProfileScreens {
                 for (Object item : iterable) {
                     ChartProfile profile = (ChartProfile) item;
                     if (profile.starred) {
-                        ProfileTag selfTag = ProfileTag.SELF;
+                        ChartCategory selfTag = ChartCategory.SELF;
                         if (profile.tag != selfTag) {
                             starred.add(item);
                         }
@@ -651,7 +651,7 @@ public abstract class ProfileScreens {
                 for (Object item : iterable) {
                     ChartProfile profile = (ChartProfile) item;
                     if (!profile.starred) {
-                        ProfileTag selfTag = ProfileTag.SELF;
+                        ChartCategory selfTag = ChartCategory.SELF;
                         if (profile.tag != selfTag) {
                             rest.add(item);
                         }
@@ -992,9 +992,9 @@ public abstract class ProfileScreens {
             V.Y_2 noteExpanded = (V.Y_2) expandedValue;
             boolean tagKeyChanged = composer.g(profileId);
             Object tagValue = composer.M();
-            ProfileTag tag = profile.tag;
+            ChartCategory tag = profile.tag;
             if (tagKeyChanged || tagValue == empty) {
-                tagValue = V.b_2.v(tag == null ? ProfileTag.SELF : tag);
+                tagValue = V.b_2.v(tag == null ? ChartCategory.SELF : tag);
                 composer.j0(tagValue);
             }
             V.Y_2 tagState = (V.Y_2) tagValue;
@@ -1125,7 +1125,7 @@ public abstract class ProfileScreens {
             // region. An untouched dialog therefore compares equal to it.
             if (baselineKeyChanged || baselineValue == empty) {
                 String baseNote = note == null ? "" : note;
-                ProfileTag baseTag = tag == null ? ProfileTag.SELF : tag;
+                ChartCategory baseTag = tag == null ? ChartCategory.SELF : tag;
                 if (regionCode != null) {
                     if (y5.n_2.X0(regionCode)) {
                         regionCode = null;
@@ -1159,7 +1159,7 @@ public abstract class ProfileScreens {
             // change, so clearing the year marks the dialog modified. The name state is compared
             // after v1 against the raw profile name, while the note is compared exactly as typed.
             if (q5.j_2.a(y5.n_2.v1((String) nameState.getValue()).toString(), baseline.name)
-                    && q5.j_2.a((String) noteState.getValue(), baseline.note) && (ProfileTag) tagState.getValue() == baseline.tag
+                    && q5.j_2.a((String) noteState.getValue(), baseline.note) && (ChartCategory) tagState.getValue() == baseline.tag
                     && (CalendarType) calendarState.getValue() == baseline.calendarType
                     && (yearNumber = y5.u_2.H0((String) yearState.getValue())) != null
                     && yearNumber.intValue() == baseline.year && (monthNumber = y5.u_2.H0((String) monthState.getValue())) != null
@@ -1868,7 +1868,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void TagRow(ProfileTag selected, p5.c_2 onSelect, V.p_2 composer, int changed) {
+    public static final void TagRow(ChartCategory selected, p5.c_2 onSelect, V.p_2 composer, int changed) {
         composer.a0(-526844349);
         // selected.ordinal() requires a non-null selected; a null throws NullPointerException
         // before anything is drawn.
@@ -1929,13 +1929,13 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, chipsNodeModifier, setModifier);
             composer.Y(-74586075);
-            i5.a_2 entries = ProfileTag.ENTRIES;
+            i5.a_2 entries = ChartCategory.ENTRIES;
             entries.getClass();
-            // The chips follow the declared order of ProfileTag.ENTRIES. Selection is compared
+            // The chips follow the declared order of ChartCategory.ENTRIES. Selection is compared
             // with ==, so exactly one chip, or none, is highlighted.
             M5.i iterator = new M5.i(5, entries);
             while (iterator.hasNext()) {
-                ProfileTag option = (ProfileTag) iterator.next();
+                ChartCategory option = (ChartCategory) iterator.next();
                 h0.r_2 clipped = a4.d_2.g(modifier, G.e_2.a(16));
                 long chipColor;
                 if (selected == option) {
@@ -2467,7 +2467,7 @@ public abstract class ProfileScreens {
             if (showChart && result != null) {
                 composer.Y(1302564111);
                 b5.q_2[] columns = new b5.q_2[4];
-                BaziChart chart = result.chart;
+                BaZiChart chart = result.chart;
                 Pillar dayPillar = chart.dayPillar;
                 String dayStem = dayPillar.stem;
                 Pillar yearPillar = chart.yearPillar;

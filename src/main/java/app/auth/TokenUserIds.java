@@ -1,7 +1,7 @@
 package app.auth;
 
-import P5.JsonElement;
-import P5.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import a6.d_2;
 

@@ -2,10 +2,10 @@ package app.bazi2;
 
 import fortune.model.AnnualBranchRelation;
 import fortune.model.AnnualSummaryData;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.DaYunStep;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.Gender;
 import fortune.model.SocialAntagonistProfile;
 import fortune.model.SocialTermHint;
@@ -36,7 +36,7 @@ public abstract class AdviceBuilder {
      * Returns null only when the antagonist profile, the term hint and the social antagonist
      * profile are all absent.
      */
-    public static SocialTermHint buildAdvice(ChartResult result, AnnualSummaryData summary, BaziChart chart, int index, String dayStem, DaYunStep dayun, int targetYear, FocusScene focusScene) {
+    public static SocialTermHint buildAdvice(ChartResult result, AnnualSummaryData summary, BaZiChart chart, int index, String dayStem, DaYunStep dayun, int targetYear, FortuneCategory focusScene) {
         Object headerCardSerializer = HeaderCardSerializer.INSTANCE;
         SocialAntagonistProfile antagonist = HeaderCardSerializer.buildProfile(chart, chart.balanceInfo, dayun, targetYear);
         Set set = ScenePicker.restrictedTenGods;

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.Pillar;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class AdviceSelector implements p5.c_2 {
     boolean matched = true;
     // The argument's runtime type must match the cast in the chosen case, or the cast throws
     // ClassCastException. The LifeStage cases produce a text via pickByCategory, and the String
-    // cases return a Boolean. Cases 21-24 take a BaziChart, 25 takes an Integer, and 26 onward
+    // cases return a Boolean. Cases 21-24 take a BaZiChart, 25 takes an Integer, and 26 onward
     // take an EducationLevel.
     switch (this.index) {
       case 0:
@@ -232,7 +232,7 @@ public final class AdviceSelector implements p5.c_2 {
         q5.j_2.f("it", str12);
         return Boolean.valueOf(y5.n_2.J0(str12, "\u6697\u5408", false));
       case 21:
-        BaziChart baziChart = (BaziChart) obj;
+        BaZiChart baziChart = (BaZiChart) obj;
         q5.j_2.f("c", baziChart);
         // Cases 21-24 differ only in which pillar they read: year, month, day or hour. Each builds
         // a b5.k_2 from branchIndex first and branch second, so the argument order must stay the
@@ -241,19 +241,19 @@ public final class AdviceSelector implements p5.c_2 {
         Integer num = pillar.branchIndex;
         return new b5.k_2(num, pillar.branch);
       case 22:
-        BaziChart baziChart2 = (BaziChart) obj;
+        BaZiChart baziChart2 = (BaZiChart) obj;
         q5.j_2.f("c", baziChart2);
         Pillar pillar2 = baziChart2.monthPillar;
         Integer num2 = pillar2.branchIndex;
         return new b5.k_2(num2, pillar2.branch);
       case 23:
-        BaziChart baziChart3 = (BaziChart) obj;
+        BaZiChart baziChart3 = (BaZiChart) obj;
         q5.j_2.f("c", baziChart3);
         Pillar pillar3 = baziChart3.dayPillar;
         Integer num3 = pillar3.branchIndex;
         return new b5.k_2(num3, pillar3.branch);
       case 24:
-        BaziChart baziChart4 = (BaziChart) obj;
+        BaZiChart baziChart4 = (BaZiChart) obj;
         q5.j_2.f("c", baziChart4);
         Pillar pillar4 = baziChart4.hourPillar;
         Integer num4 = pillar4.branchIndex;

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import androidx.datastore.preferences.protobuf.P;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.Gender;
@@ -91,7 +91,7 @@ public abstract class Almanac {
         ResolvedBirthTime resolved = result.resolved;
         int lunarYear = resolved.lunarYear;
         int nowY = LocalDate.now().getYear();
-        BaziChart baZi = result.baZi;
+        BaZiChart baZi = result.baZi;
         int dayMasterStem = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
         BirthInput input = result.input;
         Gender gender = input.gender;
@@ -280,7 +280,7 @@ public abstract class Almanac {
      * counted from that column's start age.
      */
     public static ArrayList buildLiuNianList(ChartResult result, LiuPanFlowSelection selection, DaYunTableInfo daYunInfo) {
-        BaziChart baZi = result.baZi;
+        BaZiChart baZi = result.baZi;
         int dayMasterGanZhiIdx = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
         int nowY = LocalDate.now().getYear();
         ResolvedBirthTime resolved = result.resolved;
@@ -369,7 +369,7 @@ public abstract class Almanac {
     }
 
     public static List buildDaysInTerm(ChartResult result, LiuPanFlowSelection selection, SolarTermRepository solarTermRepository) {
-        BaziChart baZi = result.baZi;
+        BaZiChart baZi = result.baZi;
         int dayMasterGanZhiIdx = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
         LocalDate todayDate = LocalDate.now();
         int liuNianYear = selection.liuNianYear;
@@ -425,7 +425,7 @@ public abstract class Almanac {
     }
 
     public static ArrayList buildHourPillars(ChartResult result, LocalDate date, LiuPanFlowSelection selection) {
-        BaziChart baZi = result.baZi;
+        BaZiChart baZi = result.baZi;
         int dayMasterGanZhiIdx = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
         LocalDateTime now = LocalDateTime.now();
 
@@ -468,7 +468,7 @@ public abstract class Almanac {
 
     public static ArrayList buildMonthPillars(ChartResult result, int year,
                                               LiuPanFlowSelection selection, SolarTermRepository solarTermRepository) {
-        BaziChart baZi = result.baZi;
+        BaZiChart baZi = result.baZi;
         int dayMasterGanZhiIdx = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
         LocalDate today = LocalDate.now();
         Iterable termNames = SOLAR_TERM_NAMES;

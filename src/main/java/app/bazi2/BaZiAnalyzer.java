@@ -1,8 +1,8 @@
 package app.bazi2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DaYunStep;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.Gender;
 import fortune.model.LiuYueMonthContent;
 import fortune.model.LuckLevel;
@@ -29,10 +29,10 @@ public abstract class BaZiAnalyzer {
      * Builds the month overview: a one-line summary, stem and branch lines, up to five natal-chart
      * relation lines, up to three luck-pillar lines, and the do/avoid/note lists from buildAdvice.
      */
-    public static LiuYueMonthContent getLiuYueMonthOverview(BaziChart baZi,
+    public static LiuYueMonthContent getLiuYueMonthOverview(BaZiChart baZi,
             int monthNumber, int monthStemIndex, int monthBranchIndex, String monthStem, String monthBranch,
             String monthTenGod, String monthBranchTenGod, DaYunStep daYun, Gender gender, Integer startAge,
-            int year, LuckLevel monthRating, FocusScene scene) {
+            int year, LuckLevel monthRating, FortuneCategory scene) {
         Pillar dayPillar = baZi.dayPillar;
         String dayMasterOnBranch = TenGodCalculator.branchGodLabel(TenGodCalculator.stemIndexOf(dayPillar.stem),
                 monthBranch);
@@ -321,9 +321,9 @@ public abstract class BaZiAnalyzer {
             } else {
                 // Only two relation labels exist on this path, 相克 or 互动.
                 String relation = y5.n_2.L0(stemHint, "相克") ? "相克" : "互动";
-                // This path always uses FocusScene.GENERAL rather than the caller's scene.
+                // This path always uses FortuneCategory.GENERAL rather than the caller's scene.
                 String interaction = BaZiAdvice.buildControlAdvice(stemHint, scopeStemName, partnerStemName, baZi,
-                        monthStem, "流月", FocusScene.GENERAL);
+                        monthStem, "流月", FortuneCategory.GENERAL);
                 if (interaction == null) {
                     interaction = y5.n_2.v1(y5.n_2.n1(stemHint, "，", stemHint)).toString();
                 }
@@ -480,7 +480,7 @@ public abstract class BaZiAnalyzer {
                                 case "比": {
                                     String focusHint;
                                     // The wording depends on the scene's ordinal, so reordering
-                                    // FocusScene constants changes the text. Any ordinal above 3
+                                    // FortuneCategory constants changes the text. Any ordinal above 3
                                     // throws.
                                     int ordinal = scene.ordinal();
                                     if (ordinal == 0) {
@@ -775,7 +775,7 @@ public abstract class BaZiAnalyzer {
      * when an age note was added). branchGod is the label chosen by the caller, 阳刃 or the branch
      * ten-god.
      */
-    public static b5.q_2 buildAdvice(BaziChart baZi, int monthNumber, int monthStemIndex, int monthBranchIndex,
+    public static b5.q_2 buildAdvice(BaZiChart baZi, int monthNumber, int monthStemIndex, int monthBranchIndex,
             String monthBranch, String monthTenGod, String monthBranchTenGod, String branchGod, DaYunStep daYun,
             Gender gender, Integer startAge, int year, LuckLevel monthRating) {
         // ---- 宜 ----

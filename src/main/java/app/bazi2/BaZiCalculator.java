@@ -10,7 +10,7 @@ import app.range.IntSpan;
 import app.range.IntSpanIterator;
 import app.strings.TextBuilders;
 import app.util.ValuePair;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DaYunAnalysis;
 import fortune.model.DaYunStep;
 import fortune.model.ElementBalance;
@@ -35,7 +35,7 @@ import java.util.ListIterator;
 public final class BaZiCalculator {
 
     public static DaYunAnalysis analyze(
-            BaziChart baZi,
+            BaZiChart baZi,
             Gender gender,
             int dayStrengthScore,
             ElementBalance usefulGod,

@@ -8,7 +8,7 @@ import astro.reading.TextSoftener;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiHeaderCard;
 import fortune.model.BaZiInterpretModule;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.CareerWealthAnalysis;
 import fortune.model.ChartResult;
 import fortune.model.DaYunAnalysis;
@@ -92,7 +92,7 @@ public final class BaZiReportGenerator {
      */
     public final BaZiDetailReport buildReport(ChartResult chartResult, List list) {
         q5.j_2.f("result", chartResult);
-        BaziChart baziChart = chartResult.baZi;
+        BaZiChart baziChart = chartResult.baZi;
         Set patternGods = DivinerInfo.patternGods;
         q5.j_2.f("baZi", baziChart);
         Pillar dayPillar = baziChart.dayPillar;

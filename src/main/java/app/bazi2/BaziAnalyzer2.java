@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import caching.LazyCache;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.StrengthLevel;
 import fortune.model.StrengthLevels;
 import lunar.calendar.GanZhi;
@@ -110,7 +110,7 @@ public abstract class BaziAnalyzer2 {
         }
     }
 
-    public static StrengthResult analyze(BaziChart chart) {
+    public static StrengthResult analyze(BaZiChart chart) {
         q5.j_2.f("chart", chart);
         String dayStem = chart.dayPillar.stem;
         String monthBranch = chart.monthPillar.branch;

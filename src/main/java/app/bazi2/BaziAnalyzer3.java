@@ -3,9 +3,9 @@ package app.bazi2;
 import R.StringBuilderHelper;
 import R1.TextBuilders;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DaYunStep;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.LiuNianYearDetail;
 import fortune.model.Pillar;
 import fortune.model.StrengthLevel;
@@ -114,7 +114,7 @@ public final class BaziAnalyzer3 {
      * chart's day stem and its four pillars. The result merges the base detail from buildDetail
      * with wording chosen by the age band.
      */
-    public static LiuNianYearDetail analyze(int year, int age, BaziChart chart, DaYunStep daYunStep, FocusScene focusScene) {
+    public static LiuNianYearDetail analyze(int year, int age, BaZiChart chart, DaYunStep daYunStep, FortuneCategory focusScene) {
         q5.j_2.f("baZi", chart);
         q5.j_2.f("focusScene", focusScene);
         int defaultValue = BaZiCalculator.DEFAULT_VALUE;
@@ -322,12 +322,12 @@ public final class BaziAnalyzer3 {
         // filter below tests for emptiness.
         d5.b_2 relationsCopy = a5.d_2.g(relationConclusions);
         c5.r_2.Q(conclusions, relationsCopy);
-        FocusScene focusScene1;
+        FortuneCategory focusScene1;
         // The scene the switch map lists as case 1 is treated as STUDY; every other scene passes
         // through unchanged.
-        switch (FocusSceneSwitchMap.$SwitchMap$fortune$model$FocusScene[focusScene.ordinal()]) {
+        switch (FocusSceneSwitchMap.$SwitchMap$fortune$model$FortuneCategory[focusScene.ordinal()]) {
             case 1:
-                focusScene1 = FocusScene.STUDY;
+                focusScene1 = FortuneCategory.STUDY;
                 break;
             default:
                 focusScene1 = focusScene;

@@ -2,8 +2,8 @@ package app.bazi2;
 
 import builders.StringBuilderHelper;
 import fortune.model.AnnualBranchRelation;
-import fortune.model.BaziChart;
-import fortune.model.FocusScene;
+import fortune.model.BaZiChart;
+import fortune.model.FortuneCategory;
 import fortune.model.Gender;
 import fortune.model.StrengthLevel;
 import joiners.TextBuilders;
@@ -68,7 +68,7 @@ public abstract class BaziHints {
      * stem. Identical strings collapse, and each hint must pass HintMatcher.matchesHint against
      * the chart's four branches.
      */
-    public static List collectEntries(List relations, ArrayList pillarHints, String activeBranch, String activeStem, boolean stemMatches, int year, BaziChart baZi) {
+    public static List collectEntries(List relations, ArrayList pillarHints, String activeBranch, String activeStem, boolean stemMatches, int year, BaZiChart baZi) {
         Object animalToBranch = HintMatcher.animalToBranch;
         q5.j_2.f("baZi", baZi);
         Set chartBranches = c5.l_2.l0(new String[]{baZi.yearPillar.branch, baZi.monthPillar.branch, baZi.dayPillar.branch, baZi.hourPillar.branch});
@@ -173,7 +173,7 @@ public abstract class BaziHints {
      * Returns one PillarZodiacHint per pillar that has a relation with the annual branch, in slot
      * order. Pillars with no relation, or whose branch has no zodiac animal, are skipped.
      */
-    public static ArrayList collectRelations(int activeBranchIndex, BaziChart baZi) {
+    public static ArrayList collectRelations(int activeBranchIndex, BaZiChart baZi) {
         Iterable slots = (Iterable) pillarSlots;
 
         ArrayList relations = new ArrayList();
@@ -273,11 +273,11 @@ public abstract class BaziHints {
     }
 
     /**
-     * The choice depends on FocusScene ordinals 1 and 2, and any other ordinal takes the third
-     * wording. Reordering FocusScene changes which text is chosen. A peer god with a weak self
+     * The choice depends on FortuneCategory ordinals 1 and 2, and any other ordinal takes the third
+     * wording. Reordering FortuneCategory changes which text is chosen. A peer god with a weak self
      * takes precedence over every other rule.
      */
-    public static String spouseRoleNote(FocusScene scene, StrengthLevel strengthLevel, String primaryGod, String secondaryGod) {
+    public static String spouseRoleNote(FortuneCategory scene, StrengthLevel strengthLevel, String primaryGod, String secondaryGod) {
         if (peerGods.contains(primaryGod) && strengthLevel.isWeak()) {
             int v = scene.ordinal();
             if (v != 1) {
@@ -322,7 +322,7 @@ public abstract class BaziHints {
      * Checked in the order weak, strong, mild, and only when either god is a peer god. Returns
      * null otherwise. Scene ordinals 1 and 2 select the wording, as in spouseRoleNote.
      */
-    public static String spouseStrengthNote(FocusScene scene, StrengthLevel strengthLevel, String primaryGod, String secondaryGod) {
+    public static String spouseStrengthNote(FortuneCategory scene, StrengthLevel strengthLevel, String primaryGod, String secondaryGod) {
         if (strengthLevel.isWeak() && (peerGods.contains(primaryGod) || peerGods.contains(secondaryGod))) {
             int v = scene.ordinal();
             if (v != 1) {

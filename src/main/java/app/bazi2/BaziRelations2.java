@@ -13,8 +13,8 @@ import app.element.engine.RulesParser;
 import errors.IllegalEnumException;
 import format.StringBuilderHelper;
 import lists.Lists;
-import fortune.model.BaziChart;
-import fortune.model.FocusScene;
+import fortune.model.BaZiChart;
+import fortune.model.FortuneCategory;
 import model.Pillar;
 import model.StrengthLevel;
 import app.fortune.ui2.PageContent;
@@ -55,7 +55,7 @@ public final class BaziRelations2 {
     public static final Set semiTriads = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{2, 6}), Sets.setOf(new Integer[]{6, 10}), Sets.setOf(new Integer[]{2, 10}), Sets.setOf(new Integer[]{5, 9}), Sets.setOf(new Integer[]{9, 1}), Sets.setOf(new Integer[]{5, 1}), Sets.setOf(new Integer[]{8, 0}), Sets.setOf(new Integer[]{0, 4}), Sets.setOf(new Integer[]{8, 4}), Sets.setOf(new Integer[]{11, 3}), Sets.setOf(new Integer[]{3, 7}), Sets.setOf(new Integer[]{11, 7})});
     public static final Set hiddenCombinations = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{0, 5}), Sets.setOf(new Integer[]{2, 1}), Sets.setOf(new Integer[]{3, 8}), Sets.setOf(new Integer[]{6, 11})});
 
-    public static final String interpretHourPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FocusScene focusScene) {
+    public static final String interpretHourPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FortuneCategory focusScene) {
         PillarStemTemplates pillarStemTemplates = new PillarStemTemplates(new FortuneTextBuilder(focusScene, 15), new FortuneTextBuilder(focusScene, 0), new ElementRelationText(sourceLabel, focusScene, 0), new FortuneTextBuilder(focusScene, 1), new ElementRelationText(sourceLabel, focusScene, 1), new FortuneTextBuilder(focusScene, 2), new FortuneTextBuilder(focusScene, 3), new FortuneTextBuilder(focusScene, 4));
         return resolveInteraction(liuStemIndex, pillarStemIndex, liuStem, pillarStem, pillarStemTemplates);
     }
@@ -129,7 +129,7 @@ public final class BaziRelations2 {
         return true;
     }
 
-    public static final List collectInteractions(int liuBranch, BaziChart baZi) {
+    public static final List collectInteractions(int liuBranch, BaZiChart baZi) {
         String pillarOfLine;
         String branch = StemIndex.getBranch(liuBranch);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
@@ -249,10 +249,10 @@ public final class BaziRelations2 {
         return Lists.copyOf(newLinkedSet);
     }
 
-    public static final String interpretMonthPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FocusScene focusScene) {
+    public static final String interpretMonthPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FortuneCategory focusScene) {
         PillarStemTemplates pillarStemTemplates;
         // Only the month pillar switches to a separate template set for the GENERAL scene.
-        if (focusScene == FocusScene.GENERAL) {
+        if (focusScene == FortuneCategory.GENERAL) {
             pillarStemTemplates = new PillarStemTemplates(new PageContent(27), new PageContent(29), new ResultTextContent(sourceLabel, 22), new SectionContent(0), new ResultTextContent(sourceLabel, 23), new FortuneTextBuilder(focusScene, 9), new SectionContent(1), new SectionContent(3));
         } else {
             pillarStemTemplates = new PillarStemTemplates(new FortuneTextBuilder(focusScene, 10), new FortuneTextBuilder(focusScene, 11), new ElementRelationText(sourceLabel, focusScene, 2), new FortuneTextBuilder(focusScene, 5), new ElementRelationText(sourceLabel, focusScene, 3), new FortuneTextBuilder(focusScene, 6), new FortuneTextBuilder(focusScene, 7), new FortuneTextBuilder(focusScene, 8));
@@ -361,7 +361,7 @@ public final class BaziRelations2 {
      * before stem relations. If none of these holds, including a stem 克 relation, the result is
      * null.
      */
-    public static final String describeRelation(String source, int stemA, int branchA, String pillarName, int stemB, int branchB, Integer dayMasterIndex, StrengthLevel strength, FocusScene focusScene) {
+    public static final String describeRelation(String source, int stemA, int branchA, String pillarName, int stemB, int branchB, Integer dayMasterIndex, StrengthLevel strength, FortuneCategory focusScene) {
         String stem = StemIndex.getStem(stemA);
         String branch = StemIndex.getBranch(branchA);
         String stem2 = StemIndex.getStem(stemB);
@@ -561,7 +561,7 @@ public final class BaziRelations2 {
 
     public static final String describeRelationSimple(int stemA, int branchA, int stemB, int branchB, String source, String pillarName) {
         // No day master, MILD_STRONG strength and the GENERAL scene.
-        return describeRelation(source, stemA, branchA, pillarName, stemB, branchB, null, StrengthLevel.MILD_STRONG, FocusScene.GENERAL);
+        return describeRelation(source, stemA, branchA, pillarName, stemB, branchB, null, StrengthLevel.MILD_STRONG, FortuneCategory.GENERAL);
     }
 
     /**
@@ -616,7 +616,7 @@ public final class BaziRelations2 {
         return null;
     }
 
-    public static final String describeEffect(String pillarName, FocusScene focusScene, RelationType relationType) {
+    public static final String describeEffect(String pillarName, FortuneCategory focusScene, RelationType relationType) {
         String pillarBranch = pillarToBranch(pillarName);
         int ordinal = focusScene.ordinal();
         String breakNote = "子女计划反复";
@@ -993,7 +993,7 @@ public final class BaziRelations2 {
         return "泄";
     }
 
-    public static final String interpretYearPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FocusScene focusScene) {
+    public static final String interpretYearPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FortuneCategory focusScene) {
         PillarStemTemplates pillarStemTemplates = new PillarStemTemplates(new SectionContent(4), new SectionContent(5), new ResultTextContent(sourceLabel, 24), new SectionContent(6), new ResultTextContent(sourceLabel, 25), new FortuneTextBuilder(focusScene, 12), new SectionContent(7), new SectionContent(8));
         return resolveInteraction(liuStemIndex, pillarStemIndex, liuStem, pillarStem, pillarStemTemplates);
     }
@@ -1240,7 +1240,7 @@ public final class BaziRelations2 {
         return sixHarms.contains(branchPairSet(branchA, branchB));
     }
 
-    public static final String describeInteractionEffect(String combinationName, String pillarName, Integer dayMasterIndex, StrengthLevel strength, FocusScene focusScene) {
+    public static final String describeInteractionEffect(String combinationName, String pillarName, Integer dayMasterIndex, StrengthLevel strength, FortuneCategory focusScene) {
         String effect;
         // Only names containing 南方火 or 火局 take the day-master path. 拱火, 拱水 and the other 拱 names
         // contain neither 火局 nor 水局, so they fall through to the generic pillar-based texts at the
@@ -1339,7 +1339,7 @@ public final class BaziRelations2 {
     }
 
     public static final String describeGeneralEffect(String combinationName, String pillarName) {
-        return describeInteractionEffect(combinationName, pillarName, null, StrengthLevel.MILD_STRONG, FocusScene.GENERAL);
+        return describeInteractionEffect(combinationName, pillarName, null, StrengthLevel.MILD_STRONG, FortuneCategory.GENERAL);
     }
 
     public static final String getSemiMeetingName(int branchA, int branchB) {
@@ -1448,7 +1448,7 @@ public final class BaziRelations2 {
      * Returns the four pillar stems, not branches. Repeated stems collapse, so the set may hold
      * fewer than four.
      */
-    public static final Set collectBranches(BaziChart baZi) {
+    public static final Set collectBranches(BaZiChart baZi) {
         return Sets.setOf(new String[]{baZi.yearPillar.stem, baZi.monthPillar.stem, baZi.dayPillar.stem, baZi.hourPillar.stem});
     }
 
@@ -1456,7 +1456,7 @@ public final class BaziRelations2 {
      * At most one line per pillar, in the order year, month, day, hour. Each line is then kept
      * only if matchesLiuStem accepts it against the chart stems.
      */
-    public static final ArrayList filterInteractions(int liuStemIndex, BaziChart baZi, String sourceLabel, FocusScene focusScene) {
+    public static final ArrayList filterInteractions(int liuStemIndex, BaZiChart baZi, String sourceLabel, FortuneCategory focusScene) {
         String stem = StemIndex.getStem(liuStemIndex);
         Set chartStems = collectBranches(baZi);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
@@ -1498,7 +1498,7 @@ public final class BaziRelations2 {
         String stem2 = StemIndex.getStem(stemB);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the day-pillar stem templates and day-branch rules, labelled "流年".
-        String dayLine = describeDayPillar(stemA, stemB, stem, stem2, "流年", FocusScene.GENERAL);
+        String dayLine = describeDayPillar(stemA, stemB, stem, stem2, "流年", FortuneCategory.GENERAL);
         if (dayLine != null) {
             newLinkedSet.add(dayLine);
         }
@@ -1527,9 +1527,9 @@ public final class BaziRelations2 {
         return Lists.copyOf(newLinkedSet);
     }
 
-    public static final LinkedSet liuNianWithDaYunEffect(int stemA, int branchA, int stemB, int branchB, FocusScene focusScene, int flags) {
+    public static final LinkedSet liuNianWithDaYunEffect(int stemA, int branchA, int stemB, int branchB, FortuneCategory focusScene, int flags) {
         // Bit 32 forces the GENERAL scene. Otherwise the caller's scene is used.
-        FocusScene scene = (flags & 32) != 0 ? FocusScene.GENERAL : focusScene;
+        FortuneCategory scene = (flags & 32) != 0 ? FortuneCategory.GENERAL : focusScene;
         String stem = StemIndex.getStem(stemA);
         String branch = StemIndex.getBranch(branchA);
         String stem2 = StemIndex.getStem(stemB);
@@ -1550,7 +1550,7 @@ public final class BaziRelations2 {
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the month-pillar stem templates, in their GENERAL set, and the month-branch
         // rules.
-        String monthLine = interpretMonthPillar(stemA, stemB, stem, stem2, "流年", FocusScene.GENERAL);
+        String monthLine = interpretMonthPillar(stemA, stemB, stem, stem2, "流年", FortuneCategory.GENERAL);
         if (monthLine != null) {
             newLinkedSet.add(monthLine);
         }
@@ -1562,7 +1562,7 @@ public final class BaziRelations2 {
         String stem = StemIndex.getStem(stemA);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the year-pillar stem templates and year-branch rules.
-        String yearLine = interpretYearPillar(stemA, stemB, stem, StemIndex.getStem(stemB), "流年", FocusScene.GENERAL);
+        String yearLine = interpretYearPillar(stemA, stemB, stem, StemIndex.getStem(stemB), "流年", FortuneCategory.GENERAL);
         if (yearLine != null) {
             newLinkedSet.add(yearLine);
         }
@@ -1573,11 +1573,11 @@ public final class BaziRelations2 {
     /**
      * Bit 8 forces the SOCIETY stage, and bit 0x10 forces the GENERAL scene.
      */
-    public static final ArrayList getLuckPillarInteractions(int stemIndex, int branchIndex, BaziChart baZi, LifeStage lifeStage, int flags) {
+    public static final ArrayList getLuckPillarInteractions(int stemIndex, int branchIndex, BaZiChart baZi, LifeStage lifeStage, int flags) {
         LifeStage stage = (flags & 8) != 0 ? LifeStage.SOCIETY : lifeStage;
-        FocusScene focusScene;
+        FortuneCategory focusScene;
         if ((flags & 0x10) != 0) {
-            focusScene = FocusScene.GENERAL;
+            focusScene = FortuneCategory.GENERAL;
         } else {
             focusScene = null;
         }
@@ -1652,7 +1652,7 @@ public final class BaziRelations2 {
         return Lists.copyOf(newLinkedSet);
     }
 
-    public static final String describeDayPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FocusScene focusScene) {
+    public static final String describeDayPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FortuneCategory focusScene) {
         return resolveInteraction(liuStemIndex, pillarStemIndex, liuStem, pillarStem, new PillarStemTemplates(new PageContent(28), new SectionContent(2), new ResultTextContent(sourceLabel, 26), new SectionContent(9), new ResultTextContent(sourceLabel, 27), new FortuneTextBuilder(focusScene, 13), new SectionContent(10), new FortuneTextBuilder(focusScene, 14)));
     }
 

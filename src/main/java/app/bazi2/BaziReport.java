@@ -8,7 +8,7 @@ import app.collect.CollectionUtils;
 import collectionutil.EmptyLists;
 import collectionutil.MapFactory;
 import lists.ListFactory;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.CareerWealthAnalysis;
 import fortune.model.ElementDistribution;
 import fortune.model.HealthAnalysis;
@@ -76,7 +76,7 @@ public final class BaziReport {
     }
 
     /** Career directions, wealth traits and advice from the pattern and favorable elements. */
-    public static CareerWealthAnalysis buildFortune(BaziChart baZi, PatternAnalysis pattern) {
+    public static CareerWealthAnalysis buildFortune(BaZiChart baZi, PatternAnalysis pattern) {
         UsefulGodAnalysis useful = baZi.extras;
         List favorableChunk = useful.favorableElements;
         LinkedSet summaryDirs = ListFactory.newBuilder();
@@ -200,7 +200,7 @@ public final class BaziReport {
     }
 
     /** Weak elements → health warnings and wellness tips. */
-    public static HealthAnalysis analyzeElements(BaziChart baZi, ElementDistribution elements) {
+    public static HealthAnalysis analyzeElements(BaZiChart baZi, ElementDistribution elements) {
         // The order of these five pairs decides tie-breaking in the minimum search below. It also
         // sets the order of the warnings and tips, so reordering them changes the output.
         ValuePair[] counts = new ValuePair[5];
@@ -313,7 +313,7 @@ public final class BaziReport {
     }
 
     /** Day master keynote, social style and cautions. */
-    public static PersonalityAnalysis buildDayMaster(BaziChart baZi, PatternAnalysis pattern) {
+    public static PersonalityAnalysis buildDayMaster(BaZiChart baZi, PatternAnalysis pattern) {
         Pillar dayPillar = baZi.dayPillar;
         String dayStem = dayPillar.stem;
         // Day stem → its five-element phase

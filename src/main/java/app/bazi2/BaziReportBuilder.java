@@ -3,7 +3,7 @@ package app.bazi2;
 import helpers.StringBuilderHelper;
 import textutil.TextBuilders;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.LiuNianYearDetail;
 import fortune.model.Pillar;
 
@@ -62,7 +62,7 @@ public final class BaziReportBuilder {
      * 按流年与年龄生成一年的解读。
      */
     @NotNull
-    public static LiuNianYearDetail buildReport(@NotNull BaziChart baZi, int year, int age) {
+    public static LiuNianYearDetail buildReport(@NotNull BaZiChart baZi, int year, int age) {
         q5.j_2.f("baZi", baZi);
 
         // —— 基本信息 ——

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import b5.Pair;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DaYunStep;
 import fortune.model.DiZhiRelationEntry;
 import fortune.model.EarthlyBranchRelation;
@@ -30,7 +30,7 @@ public abstract class BaziVerdicts {
      * no 冲/害/刑 relation and no key star in the luck step; otherwise builds a profile with at most
      * a few year hints.
      */
-    public static SocialAntagonistProfile buildVerdict(BaziChart baZi, StrengthLevel strength, DaYunStep luckStep, int liuNianYear) {
+    public static SocialAntagonistProfile buildVerdict(BaZiChart baZi, StrengthLevel strength, DaYunStep luckStep, int liuNianYear) {
         Intrinsics.f("baZi", baZi);
         Intrinsics.f("strength", strength);
         Iterable tenGods = (Iterable) baZi.tenGods;
@@ -230,7 +230,7 @@ public abstract class BaziVerdicts {
      * star. Within each set the stem beats the branch, and peer beats pressure. Example: stem 七杀
      * with branch 比肩 returns 比肩. Returns null with no step or when neither side matches.
      */
-    public static String pickKeyStar(BaziChart baZi, DaYunStep luckStep) {
+    public static String pickKeyStar(BaZiChart baZi, DaYunStep luckStep) {
         if (luckStep == null) {
             return null;
         }

@@ -11,9 +11,9 @@ import app.collect.SetUtil;
 import app.collect.Sets;
 import builders.LinkedSet;
 import checks.Checks;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DaYunStep;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.LiuNianYearDetail;
 import fortune.model.Pillar;
 import fortune.model.StrengthLevel;
@@ -40,7 +40,7 @@ import java.util.Set;
 public final class ChartAnalyzer {
 
     /** 根据关系描述给出建议；无匹配规则时沿用传入的 fallback（为空白时给通用建议）。 */
-    public static String relationAdvice(String relation, String fallback, FocusScene scene) {
+    public static String relationAdvice(String relation, String fallback, FortuneCategory scene) {
         // Rules are tried top to bottom and the first match wins, so order carries meaning. "天克地冲"
         // is tested before any "相冲" rule, pillar-specific clashes before the generic clash, and
         // the water half-combination before the fire and generic half-combinations. The fallback
@@ -175,7 +175,7 @@ public final class ChartAnalyzer {
      * and yearlyActions add to it or read it, so their calls must stay after the tag-producing
      * steps.
      */
-    public static LiuNianYearDetail analyzeYear(BaziChart baZi, int year, DaYunStep daYunStep, StrengthLevel strengthLevel, int age, FocusScene focusScene) {
+    public static LiuNianYearDetail analyzeYear(BaZiChart baZi, int year, DaYunStep daYunStep, StrengthLevel strengthLevel, int age, FortuneCategory focusScene) {
         Checks.checkNotNullParameter("baZi", baZi);
         Checks.checkNotNullParameter("strength", strengthLevel);
         Checks.checkNotNullParameter("focusScene", focusScene);
@@ -722,14 +722,14 @@ public final class ChartAnalyzer {
         return result3;
     }
 
-    public static LiuNianYearDetail analyzeChartDefault(BaziChart baZi, int n2, DaYunStep daYunStep, StrengthLevel strength, int n5, int n) {
+    public static LiuNianYearDetail analyzeChartDefault(BaZiChart baZi, int n2, DaYunStep daYunStep, StrengthLevel strength, int n5, int n) {
         // Bit 16 of n marks the age as unknown and forces -1; otherwise n5 is used. The scene is
         // always GENERAL.
-        return analyzeYear(baZi, n2, daYunStep, strength, (n & 16) != 0 ? -1 : n5, FocusScene.GENERAL);
+        return analyzeYear(baZi, n2, daYunStep, strength, (n & 16) != 0 ? -1 : n5, FortuneCategory.GENERAL);
     }
 
     /** 流年与大运的干支互动断语；无大运时返回空列表。 */
-    public static List daYunNotes(BaziChart baZi, int yearStemIndex, int yearBranchIndex, String str, String str2, String str3, String grossStore, DaYunStep daYunStep, StrengthLevel strengthLevel, ArrayList list, FocusScene focusScene) {
+    public static List daYunNotes(BaZiChart baZi, int yearStemIndex, int yearBranchIndex, String str, String str2, String str3, String grossStore, DaYunStep daYunStep, StrengthLevel strengthLevel, ArrayList list, FortuneCategory focusScene) {
         EmptyList empty = EmptyList.INSTANCE;
         // Tags found below are added to the caller's list, which analyzeYear later hands to
         // yearlyActions.
@@ -1113,7 +1113,7 @@ public final class ChartAnalyzer {
     }
 
     /** 把「结论，说明」格式的关系描述整理为「结论\n  → 建议」。 */
-    public static String formatRelation(String str, FocusScene focusScene) {
+    public static String formatRelation(String str, FortuneCategory focusScene) {
         // Splits at the first "，" only. "子与午相冲，变动大" gives the head "子与午相冲" and the fallback "变动大".
         // "午未相合。" has no comma, so the head becomes "午未相合" and there is no fallback.
         List parts = StringUtils.split(str, new String[]{"，"}, 2);

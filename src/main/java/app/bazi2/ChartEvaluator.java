@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import model.Pillar;
 import text.StringBuilderHelper;
 
@@ -40,14 +40,14 @@ public abstract class ChartEvaluator {
      * Any other recognized remark wins over computation. An empty or unrecognized remark falls
      * back to evaluate().
      */
-    public static String getStrengthLevel(BaziChart baziChart) {
+    public static String getStrengthLevel(BaZiChart baziChart) {
         q5.j_2.f("chart", baziChart);
         String normalizeLevel = normalizeLevel(baziChart.remark);
         return (q5.j_2.a(normalizeLevel, "\u8eab\u504f\u65fa") || q5.j_2.a(normalizeLevel, "\u8eab\u504f\u5f31")) ? evaluate(baziChart).geJu : normalizeLevel != null ? normalizeLevel : evaluate(baziChart).geJu;
     }
 
     // Returns a hint for charts whose level is doubtful, otherwise null
-    public static String buildWarning(BaziChart baziChart, String rawLevel) {
+    public static String buildWarning(BaZiChart baziChart, String rawLevel) {
         String levelWithFallback;
         q5.j_2.f("chart", baziChart);
         // A null or empty rawLevel normalizes to null, so the level then comes from the chart's
@@ -156,7 +156,7 @@ public abstract class ChartEvaluator {
         return "\u5b58\u7591";
     }
 
-    public static JudgeResult evaluate(BaziChart baziChart) {
+    public static JudgeResult evaluate(BaZiChart baziChart) {
         double score;
         q5.j_2.f("chart", baziChart);
         Object stemCombinations = Tables.stemCombinations;

@@ -6,8 +6,8 @@ import app.element.engine.ElementCycle;
 import app.element.engine.ElementTablesLoader;
 import app.element.engine.EngineElementTables;
 import app.poster.PosterUtilsKt;
-import fortune.model.BaziChart;
-import fortune.model.FocusScene;
+import fortune.model.BaZiChart;
+import fortune.model.FortuneCategory;
 import fortune.model.Pillar;
 import fortune.model.StrengthLevel;
 import fortune.model.StrengthLevels;
@@ -138,7 +138,7 @@ public abstract class ChartReader {
         return "";
     }
 
-    public static AnalysisResult analyzeChart(BaziChart chart, StrengthLevel sl) {
+    public static AnalysisResult analyzeChart(BaZiChart chart, StrengthLevel sl) {
         q5.j_2.f("chart", chart);
         q5.j_2.f("strength", sl);
         String dayElement = getStemElement(chart.dayPillar.stem);
@@ -599,7 +599,7 @@ public abstract class ChartReader {
         return "";
     }
 
-    public static StrengthEstimate evaluateStrength(BaziChart chart) {
+    public static StrengthEstimate evaluateStrength(BaZiChart chart) {
         q5.j_2.f("chart", chart);
         String[] branchChars = new String[4];
         Pillar yearPillar = chart.yearPillar;
@@ -951,7 +951,7 @@ public abstract class ChartReader {
         return h < 56 ? 56 : h;
     }
 
-    public static TongYiDangRatio computeTotalScore(BaziChart chart) {
+    public static TongYiDangRatio computeTotalScore(BaZiChart chart) {
         q5.j_2.f("chart", chart);
         ElementScores scores = BaziInputValidator.requestTypeOfParty(chart, null);
         String dayElement = getStemElement(chart.dayPillar.stem);
@@ -976,7 +976,7 @@ public abstract class ChartReader {
                 ((Number) app.collect.B_2.J("", percentMap)).intValue());
     }
 
-    public static String describeFactor(int stemIdx, int ganZhiIndex, String pillarLabel, FocusScene focus) {
+    public static String describeFactor(int stemIdx, int ganZhiIndex, String pillarLabel, FortuneCategory focus) {
         q5.j_2.f("pillarLabel", pillarLabel);
         String god = TenGodCalculator.tenGodName(stemIdx, ganZhiIndex);
         switch (god) {
@@ -1118,7 +1118,7 @@ public abstract class ChartReader {
                 "\u5f15\u52a8\u8003\u6838/\u89c4\u5219\uff0c\u957f\u8f88\u6216\u9636\u6bb5\u8981\u6c42\u6613\u6709\u8d77\u4f0f");
     }
 
-    public static StrengthDetail buildSummary(BaziChart chart) {
+    public static StrengthDetail buildSummary(BaZiChart chart) {
         q5.j_2.f("chart", chart);
         StrengthDetail strengthDetail;
         if ((BaziUtils.getAdjustMode() == AdjustMode.TIAO_HOU ? 1 : 0) != 0) {
@@ -1191,7 +1191,7 @@ public abstract class ChartReader {
         return result;
     }
 
-    public static String pickByElement(FocusScene focus, String yearLabel, String monthLabel, String hourLabel) {
+    public static String pickByElement(FortuneCategory focus, String yearLabel, String monthLabel, String hourLabel) {
         int ordinal = focus.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {

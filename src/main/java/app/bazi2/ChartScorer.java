@@ -3,7 +3,7 @@ package app.bazi2;
 import app.element.engine.ElementTablesLoader;
 import app.element.engine.ElementWeights;
 import app.element.engine.EngineElementTables;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
 import model.Pillar;
@@ -30,7 +30,7 @@ public abstract class ChartScorer {
      */
     public static final List elements = a5.d_2.x(new String[]{"木", "火", "土", "金", "水"});
 
-    public static ElementScores buildChart(BaziChart chart, StrengthLevel level) {
+    public static ElementScores buildChart(BaZiChart chart, StrengthLevel level) {
         q5.j_2.f("chart", chart);
         // A null level falls back to the chart's own balanceInfo. The chosen level also drives the
         // favorable lookup, the role choice and the returned strength label.

@@ -114,7 +114,7 @@ public abstract class ChartUtils {
         b4.a_2.a(fifth);
     }
 
-    public static void writeEntry(int i, V.p_2 composer, int key, G0.h_2 updater) {
+    public static void writeEntry(int i, androidx.compose.runtime.Composer composer, int key, G0.h_2 updater) {
         composer.j0(i);
         composer.c(key, updater);
     }

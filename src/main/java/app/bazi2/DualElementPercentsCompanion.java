@@ -1,12 +1,12 @@
 package app.bazi2;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DualElementPercentsCompanion {
     /**
      * Every call returns the same shared ScoringSectionSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ScoringSectionSerializer.INSTANCE;
     }
 }

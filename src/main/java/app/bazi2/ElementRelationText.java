@@ -2,7 +2,7 @@ package app.bazi2;
 
 import checks.NullChecks;
 import errors.UnmatchedCaseException;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import functions.PairFunction;
 import text.TextBuilders;
 
@@ -17,12 +17,12 @@ public final class ElementRelationText implements PairFunction {
      * This is not checked at construction, so a null is only caught when apply runs.
      */
     public final String stageLabel;
-    public final FocusScene scene;
+    public final FortuneCategory scene;
 
     /**
      * The arguments come in a different order from the fields: label, then scene, then variant.
      */
-    public ElementRelationText(String stageLabel, FocusScene scene, int variant) {
+    public ElementRelationText(String stageLabel, FortuneCategory scene, int variant) {
         this.variant = variant;
         this.stageLabel = stageLabel;
         this.scene = scene;
@@ -40,7 +40,7 @@ public final class ElementRelationText implements PairFunction {
                 NullChecks.requireParameter("t", t);
                 String label = this.stageLabel;
                 NullChecks.requireParameter("stageLabel", label);
-                FocusScene focusScene = this.scene;
+                FortuneCategory focusScene = this.scene;
                 NullChecks.requireParameter("scene", focusScene);
                 // The second argument t is written before the relation character and the first
                 // argument f after it, so swapping the arguments changes the meaning of the text.
@@ -48,7 +48,7 @@ public final class ElementRelationText implements PairFunction {
                 // All three texts are built on every call, even though only one is returned.
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u65f6\u5e72", t, "\u751f", f, "\uff08"), label, "\uff09\uff0c\u6c9f\u901a\u65b9/\u665a\u8f88\u6709\u52a9\u529b");
                 String studyText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u65f6\u5e72", t, "\u751f", f, "\uff08"), label, "\uff09\uff0c\u540c\u5b66/\u665a\u8f88\u6709\u52a9\u529b");
-                // Dispatch uses the ordinal, so reordering the FocusScene constants changes which
+                // Dispatch uses the ordinal, so reordering the FortuneCategory constants changes which
                 // text each scene gets.
                 int ordinal = focusScene.ordinal();
                 // Scenes 0 and 3 share the same text.
@@ -73,7 +73,7 @@ public final class ElementRelationText implements PairFunction {
                 NullChecks.requireParameter("t", t);
                 String label = this.stageLabel;
                 NullChecks.requireParameter("stageLabel", label);
-                FocusScene focusScene = this.scene;
+                FortuneCategory focusScene = this.scene;
                 NullChecks.requireParameter("scene", focusScene);
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u65f6\u5e72").append(t).append("\u514b"), f, "\uff08", label, "\uff09\uff0c\u4e0b\u5c5e/\u665a\u8f88\u6709\u538b\u529b");
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u65f6\u5e72", t, "\u514b", f, "\uff08"), label, "\uff09\uff0c\u6c9f\u901a\u65b9/\u665a\u8f88\u6709\u538b\u529b");
@@ -98,7 +98,7 @@ public final class ElementRelationText implements PairFunction {
                 NullChecks.requireParameter("t", t);
                 String label = this.stageLabel;
                 NullChecks.requireParameter("stageLabel", label);
-                FocusScene focusScene = this.scene;
+                FortuneCategory focusScene = this.scene;
                 NullChecks.requireParameter("scene", focusScene);
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u6708\u5e72").append(t).append("\u751f"), f, "\uff08", label, "\uff09\uff0c\u4e8b\u4e1a\u5f97\u6708\u5e72\u4e4b\u751f");
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u6708\u5e72", t, "\u751f", f, "\uff08"), label, "\uff09\uff0c\u76f8\u5904\u73af\u5883\u5f97\u6708\u5e72\u4e4b\u751f");
@@ -125,7 +125,7 @@ public final class ElementRelationText implements PairFunction {
                 NullChecks.requireParameter("t", t);
                 String label = this.stageLabel;
                 NullChecks.requireParameter("stageLabel", label);
-                FocusScene focusScene = this.scene;
+                FortuneCategory focusScene = this.scene;
                 NullChecks.requireParameter("scene", focusScene);
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u6708\u5e72").append(t).append("\u514b"), f, "\uff08", label, "\uff09\uff0c\u804c\u573a\u6709\u538b\u529b");
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u6708\u5e72", t, "\u514b", f, "\uff08"), label, "\uff09\uff0c\u76f8\u5904\u6709\u538b\u529b");

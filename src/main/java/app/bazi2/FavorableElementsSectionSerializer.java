@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -52,7 +52,7 @@ public final class FavorableElementsSectionSerializer implements GeneratedSerial
         FavorableElementsSectionCompanion companion = FavorableElementsSection.Companion;
         // An empty table is left out unless this flag is true. A decoder then sees no index 0 and
         // falls back to EmptyMap.
-        boolean encodeDefault = composite.q(serialDescriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Map table = favorableElementsSection.table;
         if (encodeDefault || !Intrinsics.areEqual(table, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FavorableElementsSection.serializers[0].getValue(), table);

@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -56,24 +56,24 @@ public final class FavorableEntrySerializer implements GeneratedSerializer {
         FavorableEntrySerializerCompanion companion = FavorableEntry.Companion;
         // Each element is written only when it differs from its default or when its flag from the
         // composite encoder is true. The defaults are the empty list, and "" for passThrough.
-        boolean encodeFavorableDefault = composite.q(serialDescriptor);
+        boolean encodeFavorableDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] serializers = FavorableEntry.childSerializers;
         List favorable = entry.favorable;
         if (encodeFavorableDefault || !Intrinsics.areEqual(favorable, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), favorable);
         }
-        boolean encodeUnfavorableDefault = composite.q(serialDescriptor);
+        boolean encodeUnfavorableDefault = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         List unfavorable = entry.unfavorable;
         if (encodeUnfavorableDefault || !Intrinsics.areEqual(unfavorable, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), unfavorable);
         }
-        boolean encodeNeutralDefault = composite.q(serialDescriptor);
+        boolean encodeNeutralDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         List neutral = entry.neutral;
         if (encodeNeutralDefault || !Intrinsics.areEqual(neutral, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), neutral);
         }
-        boolean encodePassThroughDefault = composite.q(serialDescriptor);
+        boolean encodePassThroughDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String passThrough = entry.passThrough;
         // An empty passThrough is left out unless the flag is set, and it then shows up as a clear
         // bit 3 on decode.

@@ -11,7 +11,7 @@ import fortune.model.AnnualQuarterSlot;
 import fortune.model.AnnualStackLayer;
 import fortune.model.AnnualSummaryData;
 import fortune.model.AnnualSummaryUiModel;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.DaYunAnalysis;
@@ -24,7 +24,7 @@ import fortune.model.DayunPhaseSlot;
 import fortune.model.DayunReportUiModel;
 import fortune.model.DayunStemRelation;
 import fortune.model.DayunTimelineItem;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneOverviewData;
 import fortune.model.FortuneStageBlock;
@@ -118,7 +118,7 @@ public final class FortuneBuilder {
      * This builds the preview rows for a segment. Each year is matched to its step, re-resolved
      * for the scene, and turned into a timeline entry.
      */
-    public static ArrayList buildTimelineItems(LifeStageSegment segment, BaziChart chart, DaYunAnalysis daYun, int birthYear, boolean unlocked, int currentYear, FocusScene focusScene) {
+    public static ArrayList buildTimelineItems(LifeStageSegment segment, BaZiChart chart, DaYunAnalysis daYun, int birthYear, boolean unlocked, int currentYear, FortuneCategory focusScene) {
         List details;
         if (segment != null) {
             details = segment.yearDetails;
@@ -175,7 +175,7 @@ public final class FortuneBuilder {
      * This builds the year detail for one year of a step. It chooses between the childhood,
      * key-age and regular builders by age and scene.
      */
-    public static LiuNianYearDetail resolveDetail(int year, int birthYear, BaziChart chart, DaYunStep step, FocusScene focusScene) {
+    public static LiuNianYearDetail resolveDetail(int year, int birthYear, BaZiChart chart, DaYunStep step, FortuneCategory focusScene) {
         int age = year - birthYear;
         boolean keyAge = false;
         // Years before birth are treated as age 0 and so take the childhood path.
@@ -262,7 +262,7 @@ public final class FortuneBuilder {
      * This builds one preview row for a year. Ten-god labels come from the chart's day stem, and
      * the transition label and note depend on whether the year is the step's first or last year.
      */
-    public static LiunianPreviewItem buildTimelineEntry(LiuNianYearDetail detail, BaziChart chart, DaYunStep step, boolean unlocked, int currentYear, DaYunStep nextStep, FocusScene focusScene) {
+    public static LiunianPreviewItem buildTimelineEntry(LiuNianYearDetail detail, BaZiChart chart, DaYunStep step, boolean unlocked, int currentYear, DaYunStep nextStep, FortuneCategory focusScene) {
         String dayStem = chart.dayPillar.stem;
         ArchiveChart.dayStemIndex(dayStem);
         String stemGod = ArchiveChart.stemTenGod(dayStem, detail.stem);
@@ -419,7 +419,7 @@ public final class FortuneBuilder {
         int minute = birthTime.minute;
         LocalDateTime time = LocalDateTime.of(birthTime.year, birthTime.month, birthTime.day, hour, minute);
         Gender gender = chartResult.input.gender;
-        BaziChart baziChart = chartResult.chart;
+        BaZiChart baziChart = chartResult.chart;
         UsefulGodAnalysis usefulGodAnalysis = baziChart.usefulGod;
         int yangYear;
         if (baziChart.yearPillar.stemIndex % 2 == 0) {
@@ -548,7 +548,7 @@ public final class FortuneBuilder {
         }
         int selectedIndex = currentIndex < 0 ? 0 : currentIndex;
         LifeStageSegment currentSegment = currentStep != null ? findMatchingTag(timeline, currentStep) : null;
-        FocusScene focusScene = FocusScene.GENERAL;
+        FortuneCategory focusScene = FortuneCategory.GENERAL;
         // Previews are always built locked and with the GENERAL scene. refreshForScene rebuilds
         // them with the caller's unlock state and scene.
         ArrayList previews = buildTimelineItems(currentSegment, chartResult.chart, daYun, birthTime.birthYear, false, currentYear, focusScene);
@@ -620,7 +620,7 @@ public final class FortuneBuilder {
      * This summarises the first month flagged as a key month in the current Gan-Zhi year. A null
      * step or a year without key months gives an empty AnimationSource.
      */
-    public final AnimationSource buildKeyMonthSummary(ChartResult chartResult, DaYunStep step, FocusScene focusScene) {
+    public final AnimationSource buildKeyMonthSummary(ChartResult chartResult, DaYunStep step, FortuneCategory focusScene) {
         if (step == null) {
             return new AnimationSource();
         }
@@ -693,7 +693,7 @@ public final class FortuneBuilder {
      * This builds the detail page for one step. It returns null for an index outside the step
      * list, and all year-relative values use the focused year from PhaseRanges rather than today.
      */
-    public final DayunDetailData buildDayunDetail(FortuneBundle fortuneBundle, int index, boolean unlocked, FocusScene focusScene, Integer focusYear) {
+    public final DayunDetailData buildDayunDetail(FortuneBundle fortuneBundle, int index, boolean unlocked, FortuneCategory focusScene, Integer focusYear) {
         Checks.checkNotNullParameter("bundle", fortuneBundle);
         Checks.checkNotNullParameter("focusScene", focusScene);
         DaYunAnalysis daYun = fortuneBundle.daYun;
@@ -705,7 +705,7 @@ public final class FortuneBuilder {
         DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(index + 1, steps);
         LifeStageSegment segment = findMatchingTag(fortuneBundle.timeline, step);
         ChartResult chartResult = fortuneBundle.result;
-        BaziChart baziChart = chartResult.chart;
+        BaZiChart baziChart = chartResult.chart;
         ResolvedBirthTime birthTime = chartResult.birthTime;
         int birthYear = birthTime.birthYear;
         String dayStem = baziChart.dayPillar.stem;
@@ -1094,7 +1094,7 @@ public final class FortuneBuilder {
         // Entries are measured against the focused year, not today, so their status reads relative
         // to the year being viewed. They always use the GENERAL scene.
         for (LiuNianYearDetail detail : (ArrayList<LiuNianYearDetail>) details) {
-            entries.add(buildTimelineEntry(detail, baziChart, step, unlocked, year, nextStep, FocusScene.GENERAL));
+            entries.add(buildTimelineEntry(detail, baziChart, step, unlocked, year, nextStep, FortuneCategory.GENERAL));
         }
         Integer resolvedYear = year;
         int stemIndex = GanZhi.stemIndex(stem);
@@ -1224,7 +1224,7 @@ public final class FortuneBuilder {
         // 5-7 give 2 and 8-10 give 3. For example, year 6 of a step lands in phase 2.
         int phaseIndex = 1 <= yearInDayun && yearInDayun < 3 ? 0 : 3 <= yearInDayun && yearInDayun < 5 ? 1 : 5 <= yearInDayun && yearInDayun < 8 ? 2 : 3;
         // Reword the palace name for the study (1) and relationship (2) scenes
-        if (!StringUtils.isBlank(palaceName) && focusScene != FocusScene.CAREER && focusScene != FocusScene.GENERAL) {
+        if (!StringUtils.isBlank(palaceName) && focusScene != FortuneCategory.CAREER && focusScene != FortuneCategory.GENERAL) {
             // The first matching keyword wins. The five groups before the final else rename only
             // for ordinals 1 and 2, while the remaining keywords rename for both scenes alike.
             if (StringUtils.contains(palaceName, "\u8d22\u5e1b", false)) {
@@ -1306,11 +1306,11 @@ public final class FortuneBuilder {
      * This builds the detail for one year. It returns null when no step covers the year, and
      * throws when the month list does not have twelve entries.
      */
-    public final LiunianDetailData buildLiunianDetail(FortuneBundle fortuneBundle, int year, boolean unlocked, FocusScene focusScene) {
+    public final LiunianDetailData buildLiunianDetail(FortuneBundle fortuneBundle, int year, boolean unlocked, FortuneCategory focusScene) {
         Checks.checkNotNullParameter("bundle", fortuneBundle);
         Checks.checkNotNullParameter("focusScene", focusScene);
         ChartResult chartResult = fortuneBundle.result;
-        BaziChart baziChart = chartResult.chart;
+        BaZiChart baziChart = chartResult.chart;
         List steps = fortuneBundle.daYun.steps;
         int stepIndex = BaziUtils.indexOfStep(year, steps);
         if (stepIndex < 0) {
@@ -1675,7 +1675,7 @@ public final class FortuneBuilder {
         int defaultCapacity = 16;
         AnnualSummaryData summaryData = AnnualSummaryData.copy(summaryCleared, null, null, null, firstHalf, secondHalf, null, quarters, null, topHealthMonths,
                 AdviceBuilder.buildSocialHint(chartResult, summaryBase, baziChart, yearBranch, branchName, step, year, focusScene), null, 2441215);
-        if (focusScene == FocusScene.RELATIONSHIP) {
+        if (focusScene == FortuneCategory.RELATIONSHIP) {
             // Reword everything for the relationship scene
             boolean spouseClash = false;
             // A single clash on the named pillar is enough. It turns on the phrase swap in the
@@ -1903,7 +1903,7 @@ public final class FortuneBuilder {
         return new LiunianDetailData(year, detail.stem, detail.branch, stemGod, branchGod, stepGanZhi, stepIndex, yearInStep, luck, status, "", summary, detail, locked, liuYue, summaryUi, focusScene);
     }
 
-    public final UpcomingJiaoYunReminder buildUpcomingJiaoYun(ChartResult chartResult, DaYunAnalysis daYunAnalysis, LifeStageTimeline lifeStageTimeline, boolean unlocked, FocusScene focusScene) {
+    public final UpcomingJiaoYunReminder buildUpcomingJiaoYun(ChartResult chartResult, DaYunAnalysis daYunAnalysis, LifeStageTimeline lifeStageTimeline, boolean unlocked, FortuneCategory focusScene) {
         Checks.checkNotNullParameter("result", chartResult);
         Checks.checkNotNullParameter("focusScene", focusScene);
         Object found = null;
@@ -1933,7 +1933,7 @@ public final class FortuneBuilder {
                         startYear = step.nominalStartYear;
                     }
                     LifeStageSegment segment = findMatchingTag(lifeStageTimeline, step);
-                    BaziChart baziChart = chartResult.chart;
+                    BaZiChart baziChart = chartResult.chart;
                     LiuNianYearDetail detail;
                     if (segment != null) {
                         List yearDetails = segment.yearDetails;
@@ -1959,7 +1959,7 @@ public final class FortuneBuilder {
                     // The entry's status is measured against the calendar year. It is always built
                     // unlocked and with the GENERAL scene, and the transition time is set on the
                     // copy.
-                    LiunianPreviewItem entry = LiunianPreviewItem.copy(buildTimelineEntry(detail, baziChart, step, unlocked, year, nextStep, FocusScene.GENERAL), null, null, null, jiaoYunAt, null, null,
+                    LiunianPreviewItem entry = LiunianPreviewItem.copy(buildTimelineEntry(detail, baziChart, step, unlocked, year, nextStep, FortuneCategory.GENERAL), null, null, null, jiaoYunAt, null, null,
                             114687);
                     String dateText = BaziUtils.jiaoYunDateText(step);
                     return new UpcomingJiaoYunReminder(index, step.stem + step.branch + "\u8fd0", dateText == null ? "" : dateText, entry);
@@ -1989,14 +1989,14 @@ public final class FortuneBuilder {
      * This rebuilds the scene-dependent parts of an existing bundle for the current calendar year.
      * The previews, key-month highlight and reminder follow the given unlock state and scene.
      */
-    public final FortuneBundle refreshForScene(FortuneBundle fortuneBundle, FocusScene focusScene, boolean unlocked) {
+    public final FortuneBundle refreshForScene(FortuneBundle fortuneBundle, FortuneCategory focusScene, boolean unlocked) {
         Checks.checkNotNullParameter("bundle", fortuneBundle);
         Checks.checkNotNullParameter("focusScene", focusScene);
         // The calendar year is used here. Between 1 January and the start term, it is one more
         // than the currentGanZhiYear used by buildBundle.
         int year = LocalDate.now().getYear();
         ChartResult chartResult = fortuneBundle.result;
-        BaziChart baziChart = chartResult.chart;
+        BaZiChart baziChart = chartResult.chart;
         int birthYear = chartResult.birthTime.birthYear;
         ArchiveChart.dayStemIndex(baziChart.dayPillar.stem);
         DaYunAnalysis daYunAnalysis = fortuneBundle.daYun;

@@ -4,7 +4,7 @@ import app.flow.FortuneLambda;
 import app.support.ChartBuilderLambda;
 import app.text.StringBuilderHelper;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
@@ -62,7 +62,7 @@ public final class FortuneChartBuilder {
         q5.j_2.f("result", result);
         q5.j_2.f("selection", selection);
 
-        BaziChart baziChart = result.baZi;
+        BaZiChart baziChart = result.baZi;
         String dayMasterStem = baziChart.dayPillar.stem;
         int dayStemIndex = TenGodCalculator.dayStemIndex(dayMasterStem);
 
@@ -232,7 +232,7 @@ public final class FortuneChartBuilder {
      * Builds a natal pillar row from the chart's own ten-god, hidden-stem, na-yin and summary data
      * for pillarName.
      */
-    public static PillarDetail buildPillar(String pillarName, Pillar pillar, BaziChart baZiChart, boolean isDaYun, List shenSha) {
+    public static PillarDetail buildPillar(String pillarName, Pillar pillar, BaZiChart baZiChart, boolean isDaYun, List shenSha) {
         String tenGodReference = baZiChart.tenGodFor(pillarName);
         if (tenGodReference == null) {
             tenGodReference = "";

@@ -12,13 +12,13 @@ import dedupe.SegmentDeduper;
 import fortune.model.AdviceKind;
 import fortune.model.BaZiFourLayerBlock;
 import fortune.model.BaZiInterpretModule;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.DaYunStep;
 import fortune.model.DailyFortune;
 import fortune.model.DailyFortuneServerScores;
 import fortune.model.DailySceneCopy;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneMiniDimension;
 import fortune.model.LiuNianYearDetail;
@@ -127,7 +127,7 @@ public final class FortuneReportBuilder {
     /**
      * Returns the first copy whose scene matches, or null when there is none.
      */
-    private static DailySceneCopy findSceneCopy(Iterable copies, FocusScene scene) {
+    private static DailySceneCopy findSceneCopy(Iterable copies, FortuneCategory scene) {
         for (Object item : copies) {
             DailySceneCopy copy = (DailySceneCopy) item;
             if (copy.scene == scene) {
@@ -155,14 +155,14 @@ public final class FortuneReportBuilder {
     // ─── 构建流日解读 ───
     public LiuPanLiunianInterpretUiModel buildDailyReport(
             ChartResult r, LiuPanFlowSelection sel,
-            FocusScene focusScene, String focusSceneKey) {
+            FortuneCategory focusScene, String focusSceneKey) {
         LocalDate day = sel.liuRiDate;
         // The daily fortune comes from dailyInterpret's engine, not from dailyEngine.
         DailyFortune daily = DailyFortuneEngine.buildDailyFortune(this.dailyInterpret.engine, r, day);
         b5.k_2 sb = SexagenaryCycle.stemBranchIndex(day);
         int dayStemIndex = ((Number) sb.a).intValue();
         String stemBranch = GanZhi.getStemBranch(dayStemIndex, ((Number) sb.b).intValue());
-        BaziChart baZi = r.baZi;
+        BaZiChart baZi = r.baZi;
         // The ten god of the flow day's stem is taken relative to the natal day stem.
         String tenGod = TenGodCalculator.tenGodName(baZi.dayPillar.stemIndex, dayStemIndex);
         DailySceneCopy dailySceneCopy = findSceneCopy(daily.sceneCopies, focusScene);
@@ -170,10 +170,10 @@ public final class FortuneReportBuilder {
         // falls back to the general copy. Other scenes go straight to the general copy.
         if (dailySceneCopy == null && DetailKindLookup.fromKey(focusSceneKey) == DetailKind.WEALTH) {
             // 财运场景缺失时借用事业场景
-            dailySceneCopy = findSceneCopy(daily.sceneCopies, FocusScene.CAREER);
+            dailySceneCopy = findSceneCopy(daily.sceneCopies, FortuneCategory.CAREER);
         }
         if (dailySceneCopy == null) {
-            dailySceneCopy = findSceneCopy(daily.sceneCopies, FocusScene.GENERAL);
+            dailySceneCopy = findSceneCopy(daily.sceneCopies, FortuneCategory.GENERAL);
         }
         boolean isOverall = DetailKindLookup.fromKey(focusSceneKey) == DetailKind.OVERALL;
         LiuPanDailyScenePanel dailyScenePanel = null;
@@ -537,11 +537,11 @@ public final class FortuneReportBuilder {
     // ─── 构建流月解读 ───
     public LiuPanLiunianInterpretUiModel buildMonthlyReport(
             ChartResult r, LiuPanFlowSelection sel,
-            FocusScene focusScene, boolean detailed) {
+            FortuneCategory focusScene, boolean detailed) {
         // Uses liuyueInterpret's own FortuneBuilder rather than this.fortuneData.
         FortuneBuilder fortuneData = this.liuyueInterpret.fortuneData;
         FortuneBundle bundle = fortuneData.buildBundle(r, "我的命盘");
-        FocusScene general = FocusScene.GENERAL;
+        FortuneCategory general = FortuneCategory.GENERAL;
         int year = sel.liuYueNian;
         // The general detail is built first because its month item is the fallback for every scene
         // and tab. Without it, or without a month at the term index, the method returns null.
@@ -595,9 +595,9 @@ public final class FortuneReportBuilder {
                 }
                 b5.k_2[] tabs = new b5.k_2[4];
                 tabs[0] = new b5.k_2(general, "综合");
-                tabs[1] = new b5.k_2(FocusScene.RELATIONSHIP, "感情");
-                tabs[2] = new b5.k_2(FocusScene.CAREER, "事业");
-                tabs[3] = new b5.k_2(FocusScene.STUDY, "学业");
+                tabs[1] = new b5.k_2(FortuneCategory.RELATIONSHIP, "感情");
+                tabs[2] = new b5.k_2(FortuneCategory.CAREER, "事业");
+                tabs[3] = new b5.k_2(FortuneCategory.STUDY, "学业");
                 List tabList = a5.d_2.x(tabs);
                 List steps = bundle.dayun.steps;
                 Iterator stepIterator = steps.iterator();
@@ -620,11 +620,11 @@ public final class FortuneReportBuilder {
                     stepIndex++;
                 }
                 DaYunStep currentStep = (DaYunStep) c5.m_2.d0(stepIndex, steps);
-                BaziChart baZi = r.baZi;
+                BaZiChart baZi = r.baZi;
                 int dayStem = TenGodCalculator.stemIndexOf(baZi.dayPillar.stem);
                 ArrayList resourceRecs = new ArrayList<>(c5.n_2.O(tabList, 10));
                 for (b5.k_2 tab : (Iterable<b5.k_2>) tabList) {
-                    FocusScene scene = (FocusScene) tab.a;
+                    FortuneCategory scene = (FortuneCategory) tab.a;
                     String label = (String) tab.b;
                     LiunianDetailData tabData;
                     LiuYueSectionData tabSection;
@@ -632,7 +632,7 @@ public final class FortuneReportBuilder {
                     LiuYueMonthItem tabMonth;
                     // The general tab always uses the fallback month. Scene tabs fall back to it
                     // at any missing level, just like the selected scene above.
-                    if (scene == FocusScene.GENERAL
+                    if (scene == FortuneCategory.GENERAL
                             || (tabData = fortuneData.buildYearDetail(bundle, year, true, scene)) == null
                             || (tabSection = tabData.liuyue) == null
                             || (tabMonths = tabSection.months) == null
@@ -641,7 +641,7 @@ public final class FortuneReportBuilder {
                     }
                     int score = FortuneTextReader.scoreOf(tabMonth.scores);
                     FortuneMiniDimension dimension;
-                    if (scene == FocusScene.GENERAL) {
+                    if (scene == FortuneCategory.GENERAL) {
                         dimension = new FortuneMiniDimension(label, b2.h_2.k(score, 42, 95));
                     } else {
                         // Tab details are always built with detailed set to true, whatever the
@@ -744,7 +744,7 @@ public final class FortuneReportBuilder {
                 List monthSceneCopies = monthAdvice.sceneCopies;
                 DailySceneCopy sceneCopy = findSceneCopy(monthSceneCopies, focusScene);
                 if (sceneCopy == null) {
-                    sceneCopy = findSceneCopy(monthSceneCopies, FocusScene.GENERAL);
+                    sceneCopy = findSceneCopy(monthSceneCopies, FortuneCategory.GENERAL);
                 }
                 List signalSlots = a5.d_2.x(new b5.q_2[]{
                         new b5.q_2(DayOmenType.YI, AdviceKind.IDENTITY, "\ud83d\udc64"),

@@ -8,7 +8,7 @@ import fortune.model.ChartSchool;
 import fortune.model.ShenShaEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

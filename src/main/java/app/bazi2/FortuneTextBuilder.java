@@ -1,8 +1,8 @@
 package app.bazi2;
 
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Two-argument function that turns a pair of stems f and t into one relation sentence. The mode
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FortuneTextBuilder implements Function2 {
     // Selects which relation text invoke() builds.
     public final int mode;
-    public final FocusScene scene;
+    public final FortuneCategory scene;
 
     /**
      * The constructor takes the scene first and the mode second, the reverse of the field order,
      * so swapped call sites still compile only if the types differ.
      */
-    public FortuneTextBuilder(FocusScene focusScene, int mode) {
+    public FortuneTextBuilder(FortuneCategory focusScene, int mode) {
         this.mode = mode;
         this.scene = focusScene;
     }
@@ -35,7 +35,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 0:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene = this.scene;
+                FortuneCategory focusScene = this.scene;
                 Intrinsics.f("scene", focusScene);
                 // Example: f="甲", t="丙" with scene ordinal 0 gives "甲生时干丙，下属/晚辈有助力". Ordinal 1
                 // gives "甲生时干丙，同学/晚辈有助力", and ordinal 2 gives the 沟通方 form.
@@ -50,7 +50,7 @@ public final class FortuneTextBuilder implements Function2 {
                         if (iOrdinal != 2) {
                             if (iOrdinal != 3) {
                                 // Ordinals above 3 have no sentence, so this throws rather than
-                                // returning a default. A new FocusScene constant needs a case in
+                                // returning a default. A new FortuneCategory constant needs a case in
                                 // every ladder of this method, or that scene fails in all modes.
                                 throw new B5.u_2(0);
                             }
@@ -65,7 +65,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 1:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene2 = this.scene;
+                FortuneCategory focusScene2 = this.scene;
                 Intrinsics.f("scene", focusScene2);
                 String text2 = f + "克时干" + t + "，下属/晚辈有压力";
                 String cFortunePartnerSub2 = f + "克时干" + t + "，沟通方/晚辈有压力";
@@ -88,7 +88,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 2:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene3 = this.scene;
+                FortuneCategory focusScene3 = this.scene;
                 Intrinsics.f("scene", focusScene3);
                 String text3 = f + "与时干" + t + "劫财，下属/晚辈事务有分利或竞争";
                 String cFortunePartnerSub3 = f + "与时干" + t + "劫财，沟通方/晚辈事务有分寸或竞争";
@@ -111,7 +111,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 3:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene4 = this.scene;
+                FortuneCategory focusScene4 = this.scene;
                 Intrinsics.f("scene", focusScene4);
                 String text4 = f + "泄时干" + t + "，下属/晚辈消耗精力";
                 String cFortunePartnerSub4 = f + "泄时干" + t + "，沟通方/晚辈消耗精力";
@@ -134,7 +134,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 4:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene5 = this.scene;
+                FortuneCategory focusScene5 = this.scene;
                 Intrinsics.f("scene", focusScene5);
                 String text5 = f + "耗时干" + t + "，下属/晚辈相关财务波动";
                 String cFortunePartnerSub5 = f + "耗时干" + t + "，沟通方/晚辈相关事务波动";
@@ -157,7 +157,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 5:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene6 = this.scene;
+                FortuneCategory focusScene6 = this.scene;
                 Intrinsics.f("scene", focusScene6);
                 String text6 = f + "克月干" + t + "，职场压力";
                 String cFortunePartnerSub6 = f + "克月干" + t + "，相处有压力";
@@ -186,7 +186,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 7:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene7 = this.scene;
+                FortuneCategory focusScene7 = this.scene;
                 Intrinsics.f("scene", focusScene7);
                 String text7 = f + "泄月干" + t + "，事业平稳";
                 String cFortunePartnerSub7 = f + "泄月干" + t + "，相处节奏平稳";
@@ -209,7 +209,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 8:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene8 = this.scene;
+                FortuneCategory focusScene8 = this.scene;
                 Intrinsics.f("scene", focusScene8);
                 String text8 = f + "耗月干" + t + "，财来财去";
                 String cFortunePartnerSub8 = f + "耗月干" + t + "，付出与期待波动";
@@ -236,7 +236,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 10:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene9 = this.scene;
+                FortuneCategory focusScene9 = this.scene;
                 Intrinsics.f("scene", focusScene9);
                 String text9 = f + "与月干" + t + "伏吟，事业主题可能反复";
                 String cFortunePartnerSub9 = f + "与月干" + t + "伏吟，相处议题可能反复";
@@ -259,7 +259,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 11:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene10 = this.scene;
+                FortuneCategory focusScene10 = this.scene;
                 Intrinsics.f("scene", focusScene10);
                 String text10 = f + "生月干" + t + "，事业有助力";
                 String cFortunePartnerSub10 = f + "生月干" + t + "，相处环境有助力";
@@ -288,7 +288,7 @@ public final class FortuneTextBuilder implements Function2 {
             case 13:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene11 = this.scene;
+                FortuneCategory focusScene11 = this.scene;
                 Intrinsics.f("scene", focusScene11);
                 String text11 = f + "与日主" + t + "劫财，帮身但易分财或同辈竞争";
                 String cFortunePartnerSub11 = f + "与日主" + t + "劫财，帮身但易有比较心或同辈竞争";
@@ -313,11 +313,11 @@ public final class FortuneTextBuilder implements Function2 {
             case 14:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene13 = this.scene;
+                FortuneCategory focusScene13 = this.scene;
                 // GENERAL returns before the ordinal switch. The result equals what ordinals 0 and
                 // 3 return below, so removing this shortcut does not change the output for those
                 // ordinals.
-                if (focusScene13 == FocusScene.GENERAL) {
+                if (focusScene13 == FortuneCategory.GENERAL) {
                     return f + "耗日主" + t + "，求财辛苦";
                 }
                 Intrinsics.f("scene", focusScene13);
@@ -342,7 +342,7 @@ public final class FortuneTextBuilder implements Function2 {
             default:
                 Intrinsics.f("f", f);
                 Intrinsics.f("t", t);
-                FocusScene focusScene12 = this.scene;
+                FortuneCategory focusScene12 = this.scene;
                 Intrinsics.f("scene", focusScene12);
                 String text12 = f + "与时干" + t + "伏吟，下属/晚辈事务可能反复";
                 String cFortunePartnerSub12 = f + "与时干" + t + "伏吟，沟通方/晚辈事务可能反复";

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import fortune.model.AlertLevel;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.Pillar;
 import fortune.model.StrengthLevel;
 import lunar.calendar.GanZhi;
@@ -47,7 +47,7 @@ public final class MonthlyHintAnalyzer {
      * Returns only the score of the monthly evaluation. month is a 1-based index into
      * MONTH_BRANCH_ORDER, so 0 or below throws.
      */
-    public static final int analyze(BaziChart baZi,
+    public static final int analyze(BaZiChart baZi,
                                     int year,
                                     int month) {
         int ganZhiPairAt = BaZiCalculator.DEFAULT_VALUE;
@@ -78,7 +78,7 @@ public final class MonthlyHintAnalyzer {
      * For example, a clash alone (40) is FOCUS, a harm alone (20) is NOTICE, and a month-branch
      * clash alone (12) is NONE.
      */
-    public static Evaluation buildResult(BaziChart baZi, int month, int monthBranchIndex,
+    public static Evaluation buildResult(BaZiChart baZi, int month, int monthBranchIndex,
                                          String stem, String branch, String ganZhi,
                                          String tenGod) {
         q5.j_2.f("baZi", baZi);

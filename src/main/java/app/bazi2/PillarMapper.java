@@ -2,7 +2,7 @@ package app.bazi2;
 
 import B5.u_2;
 import b5.k_2;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DiZhiRelationEntry;
 import p5.c_2;
 import q5.j_2;
@@ -36,17 +36,17 @@ public final class PillarMapper implements c_2 {
             // Cases 0 to 2 pair a pillar's stem index with its stem. BaziRelations.stemPillars
             // uses them for the month, day and hour stems.
             case 0: {
-                BaziChart chart = (BaziChart) obj;
+                BaZiChart chart = (BaZiChart) obj;
                 j_2.f("c", chart);
                 return new k_2(chart.monthPillar.stemIndex, chart.monthPillar.stem);
             }
             case 1: {
-                BaziChart chart = (BaziChart) obj;
+                BaZiChart chart = (BaZiChart) obj;
                 j_2.f("c", chart);
                 return new k_2(chart.dayPillar.stemIndex, chart.dayPillar.stem);
             }
             case 2: {
-                BaziChart chart = (BaziChart) obj;
+                BaZiChart chart = (BaZiChart) obj;
                 j_2.f("c", chart);
                 return new k_2(chart.hourPillar.stemIndex, chart.hourPillar.stem);
             }

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import hashing.HashSteps;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /** 单个柱位的地支关系与生肖提示。 */
 public final class PillarZodiacHint {

@@ -1,9 +1,9 @@
 package app.bazi2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 
 public final class ResumeState extends h5.c_2 {
-    public BaziChart chart;
+    public BaZiChart chart;
     public Object result;
     public int label;
     public final RouteRepository repository;

@@ -13,7 +13,7 @@ class RouteRepository(
         // Any exception from the remote call becomes null, which leads to the local computation.
         val dto = runCatching {
             val client = api.client
-            B5.E_2.G(B5.O.b) {
+            kotlinx.coroutines.withContext(B5.O.b) {
                 client.fetchMingShenGong(yearGanZhi, monthGanZhi, hourGanZhi)
             }
         }.getOrNull()

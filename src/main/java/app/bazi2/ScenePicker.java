@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import R.StringBuilderHelper;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import q5.Intrinsics;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public abstract class ScenePicker {
      * A null age skips adaptation. Scene ordinals 0 and 1 adapt only when the age applies,
      * ordinals 2 and 3 never adapt, and any other ordinal throws.
      */
-    public static List prepareLines(List lines, Integer age, FocusScene scene) {
+    public static List prepareLines(List lines, Integer age, FortuneCategory scene) {
         if (age != null) {
             // Read so that DefaultLists is initialised before the age rules run.
             List items = DefaultLists.items;

@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -130,43 +130,43 @@ public final class ScoringSectionSerializer implements GeneratedSerializer {
         DualElementPercentsCompanion companion = ScoringSection.Companion;
         // Each element is written when q(descriptor) is true, or when its value differs from the
         // literal compared against. Otherwise the element is left out.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         double dayMasterBase = scoringSection.dayMasterBase;
         // Double.compare counts NaN as equal to NaN and -0.0 as different from 0.0. A -0.0 bonus
         // is therefore written, while 0.0 is skipped.
         if (zShouldEncodeElementDefault || Double.compare(dayMasterBase, 1.35d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 0, dayMasterBase);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         double stemWeight = scoringSection.stemWeight;
         // If these literals stop matching what an omitted field decodes into, a value skipped here
         // comes back different after a round trip.
         if (zShouldEncodeElementDefault2 || Double.compare(stemWeight, 0.28d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 1, stemWeight);
         }
-        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         double hiddenStemWeight = scoringSection.hiddenStemWeight;
         if (zShouldEncodeElementDefault3 || Double.compare(hiddenStemWeight, 0.55d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 2, hiddenStemWeight);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         Lazy[] lazySerializers = ScoringSection.$childSerializers;
         // List equality depends on order: ["巳", "午", "戌"] differs from this default and is
         // written.
         if (zShouldEncodeElementDefault4 || !Intrinsics.areEqual(scoringSection.fireRootBranches, CollectionsKt.listOf("午", "巳", "戌"))) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), scoringSection.fireRootBranches);
         }
-        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         double fireRootBonus = scoringSection.fireRootBonus;
         if (zShouldEncodeElementDefault5 || Double.compare(fireRootBonus, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 4, fireRootBonus);
         }
-        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
         List list = scoringSection.fireHelperStems;
         if (zShouldEncodeElementDefault6 || !Intrinsics.areEqual(list, CollectionsKt.listOf("丙", "丁"))) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), list);
         }
-        boolean zShouldEncodeElementDefault7 = compositeEncoderBeginStructure.q(descriptor2);
+        boolean zShouldEncodeElementDefault7 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6);
         double fireHelperBonus = scoringSection.fireHelperBonus;
         if (zShouldEncodeElementDefault7 || Double.compare(fireHelperBonus, 0.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 6, fireHelperBonus);

@@ -1,17 +1,17 @@
 package app.bazi2;
 
 import descriptors.ActivityGrid;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
 import java.util.Map;
 import lang.Lazy;
 import app.collect.EmptyMap;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.MissingFieldException;
 
 /**
@@ -76,7 +76,7 @@ public final class SeasonalFactorsSectionSerializer implements GeneratedSerializ
         ActivityGrid activityGrid = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(activityGrid);
         SeasonalFactorsSectionCompanion companion = SeasonalFactorsSection.Companion;
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults(activityGrid);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(activityGrid, 0);
         Map factors = seasonalFactorsSection.factors;
         // The factors element is written only when it differs from the empty default
         if (encodeDefaults || !Intrinsics.areEqual(factors, EmptyMap.INSTANCE)) {

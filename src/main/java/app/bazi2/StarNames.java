@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

@@ -2,7 +2,7 @@ package app.bazi2;
 
 import app.element.engine.ElementTablesLoader;
 import app.element.engine.ElementWeights;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
 import fortune.model.StringPair;
@@ -20,7 +20,7 @@ import java.util.Map;
 public abstract class TenGodAnalyzer {
     public static final List tenGods = a5.d_2.x(new String[]{"比肩", "劫财", "食神", "伤官", "正财", "偏财", "正官", "七杀", "正印", "偏印"});
 
-    public static TenGodDistribution computeScores(BaziChart chart) {
+    public static TenGodDistribution computeScores(BaZiChart chart) {
         q5.j_2.f("baZi", chart);
         ElementWeights elementWeights = ElementTablesLoader.current.weights;
         Iterable iterable = tenGods;

@@ -4,7 +4,7 @@ public final class ThresholdBandCompanion {
     /**
      * Always returns the shared singleton, never a new serializer.
      */
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ThresholdBandSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import q5.Intrinsics;
 
 public final class ThresholdBandSerializer implements O5.GeneratedSerializer {
     public static final ThresholdBandSerializer INSTANCE;
-    private static final M5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ThresholdBandSerializer thresholdBandSerializer = new ThresholdBandSerializer();
@@ -19,42 +19,42 @@ public final class ThresholdBandSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
-        O5.DoubleSerializer doubleSerializer = O5.DoubleSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         // Element order here must match the descriptor: two nullable doubles, then a non-null
         // string.
-        return new K5.KSerializer[]{S3.h_2.t(doubleSerializer), S3.h_2.t(doubleSerializer), O5.StringSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{S3.h_2.t(doubleSerializer), S3.h_2.t(doubleSerializer), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ThresholdBand thresholdBand = (ThresholdBand) obj;
         Intrinsics.checkNotNullParameter("value", thresholdBand);
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when the encoder's check passes or its value differs from the
         // default: null for the scores, "" for the label.
-        if (compositeEncoder.q(serialDescriptor) || thresholdBand.minScore != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, O5.DoubleSerializer.INSTANCE, thresholdBand.minScore);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || thresholdBand.minScore != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, thresholdBand.minScore);
         }
-        if (compositeEncoder.q(serialDescriptor) || thresholdBand.maxScore != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, O5.DoubleSerializer.INSTANCE, thresholdBand.maxScore);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || thresholdBand.maxScore != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, thresholdBand.maxScore);
         }
-        if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(thresholdBand.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(thresholdBand.label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, thresholdBand.label);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final M5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Double minScore = null;
         Double maxScore = null;
         boolean reading = true;
@@ -67,15 +67,15 @@ public final class ThresholdBandSerializer implements O5.GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                minScore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, O5.DoubleSerializer.INSTANCE, minScore);
+                minScore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, minScore);
                 seenFields |= 1;
             } else if (index == 1) {
-                maxScore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, O5.DoubleSerializer.INSTANCE, maxScore);
+                maxScore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, maxScore);
                 seenFields |= 2;
             } else {
                 // Any index beyond 2 is rejected rather than skipped.
                 if (index != 2) {
-                    throw new K5.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 label = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;

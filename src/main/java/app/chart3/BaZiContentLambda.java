@@ -56,7 +56,7 @@ public final class BaZiContentLambda implements functions.Function3 {
     /**
      * Variant 2, even though this is the second constructor. Its slots are read back in case 2.
      */
-    public BaZiContentLambda(List tabs, runtime.IntState selectedTab, fortune.model.BaZiTableSnapshot tableSnapshot, fortune.model.BaziChart chart, functions.Function0 onShowDetail, List analysisEntries, List usefulEntries, List pillarEntries, functions.Function0 onPillarClick, String pillarLabel) {
+    public BaZiContentLambda(List tabs, runtime.IntState selectedTab, fortune.model.BaZiTableSnapshot tableSnapshot, fortune.model.BaZiChart chart, functions.Function0 onShowDetail, List analysisEntries, List usefulEntries, List pillarEntries, functions.Function0 onPillarClick, String pillarLabel) {
         variant = 2;
         fourth = tabs;
         fifth = selectedTab;
@@ -368,7 +368,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // fifth must be a non-null ChartResult. Its baZi chart is read before
                         // anything is drawn.
-                        fortune.model.BaziChart chart = ((fortune.model.ChartResult) fifth).baZi;
+                        fortune.model.BaZiChart chart = ((fortune.model.ChartResult) fifth).baZi;
                         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
                         float horizontal = 6;
                         h0.Modifier paddingModifier = PaddingKt.o(modifier, horizontal, 8, horizontal, 12);
@@ -397,7 +397,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                         Object entries = this.sixth;
                         Map entryMap = (Map) seventh;
                         String secondaryLabel = (String) eighth;
-                        app.bazi.ui3.FortuneScreens.FortuneScreen((fortune.model.BaZiStemBranchSummary) second, snapshot, (fortune.model.BaZiTableSnapshot) fourth, chart, (List) entries, entryMap, (String) ninth, (Set) third, secondaryLabel, paddingModifier, content, composer,
+                        app.bazi.ui3.FortuneScreens.FortuneScreen((fortune.model.BaZiStemBranchSummary) second, snapshot, (fortune.model.BaZiTableSnapshot) fourth, chart, (List) entries, entryMap, (String) ninth, (Set) third, secondaryLabel, paddingModifier, p5.Lambdas.f3(content), (androidx.compose.runtime.ComposerImpl) composer,
                                 805306368, 0);
                         // The footer note is emitted after the fortune screen within the same
                         // item.
@@ -460,7 +460,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                         // below uses the tab's enum ordinal, not the list index.
                         int ordinal = ((detail.DetailTab) ((List) fourth).get(selectedTab.getIntValue())).ordinal();
                         fortune.model.BaZiTableSnapshot snapshot = (fortune.model.BaZiTableSnapshot) sixth;
-                        fortune.model.BaziChart chart = (fortune.model.BaziChart) seventh;
+                        fortune.model.BaZiChart chart = (fortune.model.BaZiChart) seventh;
                         // Ordinal 0 shows the relation section, 1 the analysis, 2 the chart card
                         // and 3 the pillar table.
                         if (ordinal != 0) {

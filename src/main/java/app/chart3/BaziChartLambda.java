@@ -10,10 +10,10 @@ import app.navigation.ActionDispatcher;
 import app.remote.dto.FortuneBenmingResponse;
 import app.scroll.ForwardingAction;
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.LiuPanInterpretRequest;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class BaziChartLambda implements p5.e_2 {
     }
 
     /**
-     * Kind 0. state must hold a ChartUiState and slot a FocusScene. h casts them unchecked, so any
+     * Kind 0. state must hold a ChartUiState and slot a FortuneCategory. h casts them unchecked, so any
      * other type fails with ClassCastException during composition.
      */
     public BaziChartLambda(ChartViewModel chartViewModel, BaZiDetailReport detailReport, List list, p5.a_2 function0, p5.a_2 function02, p5.a_2 function03, V.Y_2 uiState, V.Y_2 focusSceneState) {
@@ -115,9 +115,9 @@ public final class BaziChartLambda implements p5.e_2 {
                     ChartResult result = ((ChartUiState) uiState.getValue()).result;
                     // result may be null. In that case baZi is null and ChartContent receives
                     // null.
-                    BaziChart baZi = result != null ? result.baZi : null;
+                    BaZiChart baZi = result != null ? result.baZi : null;
                     int detailSection = ((ChartUiState) uiState.getValue()).baZiDetailSection;
-                    FocusScene selectedScene = (FocusScene) ((V.Y_2) this.slot).getValue();
+                    FortuneCategory selectedScene = (FortuneCategory) ((V.Y_2) this.slot).getValue();
                     boolean isFortuneMember = ((ChartUiState) uiState.getValue()).isFortuneMember;
                     ChartViewModel chartViewModel = (ChartViewModel) this.subject;
                     boolean changedViewModel = composer.i(chartViewModel);
@@ -252,7 +252,7 @@ public final class BaziChartLambda implements p5.e_2 {
                         composer.j0(remembered3);
                     }
                     p5.c_2 onDateSelect = (p5.c_2) remembered3;
-                    ShareContentScreens.AskAiContent(true, askAiTab, this.action, onTabSelect, onOpen, this.secondaryAction, onDateSelect, (p5.c_2) this.callback, (p5.c_2) this.slot, null, null, composer, 6, 1536);
+                    ShareContentScreens.AskAiContent(true, askAiTab, p5.Lambdas.f0(this.action), p5.Lambdas.f1(onTabSelect), p5.Lambdas.f0(onOpen), p5.Lambdas.f0(this.secondaryAction), onDateSelect, (p5.c_2) this.callback, (p5.c_2) this.slot, null, null, composer, 6, 1536);
                 } else {
                     composer.S();
                 }

@@ -74,7 +74,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
         q5.j_2.f("animatedResult", result);
         V.S0_2 uiState = $uiState;
         String loadedProfileId = ((ChartUiState) uiState.getValue()).loadedProfileId;
-        fortune.model.BaziChart baZi = result.baZi;
+        fortune.model.BaZiChart baZi = result.baZi;
         // The folded chain covers the loaded profile id, the day and hour pillars, and the date,
         // time, gender and location of the birth input. The year and month pillars are not part of
         // it.

@@ -2,7 +2,7 @@ package app.chart3;
 
 import app.bazi.ui3.DimensionScreens;
 import fortune.model.DayunDetailData;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.LiuPanInterpretRequest;
 
 /**
@@ -12,14 +12,14 @@ import fortune.model.LiuPanInterpretRequest;
 public final class ChartItemLambda implements p5.f_2 {
     public final DayunDetailData stateHolder;
     public final String title;
-    public final FocusScene chartState;
+    public final FortuneCategory chartState;
     public final boolean isLoading;
     public final boolean isError;
     public final LiuPanInterpretRequest navigator;
     public final p5.a_2 onRetry;
     public final p5.e_2 onMonthSelect;
 
-    public ChartItemLambda(DayunDetailData stateHolder, String title, FocusScene chartState, boolean isLoading, boolean isError, LiuPanInterpretRequest navigator, p5.a_2 onRetry, p5.e_2 function2) {
+    public ChartItemLambda(DayunDetailData stateHolder, String title, FortuneCategory chartState, boolean isLoading, boolean isError, LiuPanInterpretRequest navigator, p5.a_2 onRetry, p5.e_2 function2) {
         this.stateHolder = stateHolder;
         this.title = title;
         this.chartState = chartState;
@@ -49,14 +49,14 @@ public final class ChartItemLambda implements p5.f_2 {
                 // Tag 0 and tag 1 wrap the same onMonthSelect and are passed as the previous and
                 // next callbacks. Both are rebuilt only when onMonthSelect changed or the slot is
                 // empty.
-                value$iv$iv = new MonthSelectLambda(onMonthSelect, 0);
+                value$iv$iv = new MonthSelectLambda(p5.Lambdas.f2(onMonthSelect), 0);
                 $composer.j0(value$iv$iv);
             }
             p5.c_2 prevStandard$iv = (p5.c_2) value$iv$iv;
             boolean nullState$iv$iv2 = $composer.g(onMonthSelect);
             Object value$iv$iv2 = $composer.M();
             if (nullState$iv$iv2 || value$iv$iv2 == empty) {
-                value$iv$iv2 = new MonthSelectLambda(onMonthSelect, 1);
+                value$iv$iv2 = new MonthSelectLambda(p5.Lambdas.f2(onMonthSelect), 1);
                 $composer.j0(value$iv$iv2);
             }
             p5.c_2 nextStandard$iv = (p5.c_2) value$iv$iv2;

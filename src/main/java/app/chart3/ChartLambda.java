@@ -58,8 +58,8 @@ public final class ChartLambda implements Function2 {
                 ChartScreens.showBirthTimePicker(
                         changed_,
                         flags_,
-                        (Function0) owner,
-                        (Function2) content,
+                        p5.Lambdas.f0((Function0) owner),
+                        p5.Lambdas.f2((Function2) content),
                         c,
                         updatedFlags);
                 return Unit.INSTANCE;

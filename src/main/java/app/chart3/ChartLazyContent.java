@@ -1,7 +1,7 @@
 package app.chart3;
 
 import fortune.model.DayunDetailData;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.LiuPanInterpretRequest;
 
 /**
@@ -11,14 +11,14 @@ import fortune.model.LiuPanInterpretRequest;
 public final class ChartLazyContent implements p5.c_2 {
     public final DayunDetailData stateHolder;
     public final String title;
-    public final FocusScene chartState;
+    public final FortuneCategory chartState;
     public final boolean isLoading;
     public final boolean isError;
     public final LiuPanInterpretRequest navigator;
     public final p5.a_2 onRetry;
     public final p5.e_2 onMonthSelect;
 
-    public ChartLazyContent(DayunDetailData stateHolder, String title, FocusScene chartState, boolean isLoading, boolean isError, LiuPanInterpretRequest navigator, p5.a_2 onRetry, p5.e_2 function2) {
+    public ChartLazyContent(DayunDetailData stateHolder, String title, FortuneCategory chartState, boolean isLoading, boolean isError, LiuPanInterpretRequest navigator, p5.a_2 onRetry, p5.e_2 function2) {
         this.stateHolder = stateHolder;
         this.title = title;
         this.chartState = chartState;

@@ -8,11 +8,11 @@ import R.v5_2;
 import R.w5_2;
 
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
 import fortune.model.ChartResult;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.JiuXingDetail;
 import fortune.model.LiuPanInterpretRequest;
 import fortune.model.NoOpAction;
@@ -132,8 +132,8 @@ public abstract class ChartScreenKt {
      * ScreenContentLambda. focusScene has no slot in dirty and no bit in the mask at the check, so
      * it is only forwarded to the restart lambda.
      */
-    public static final void ChartContent(BaZiDetailReport report, BaziChart chart, List allStars, int index,
-            p5.a_2 onBack, p5.a_2 onOpenSettings, FocusScene focusScene, boolean selfPopupVisible,
+    public static final void ChartContent(BaZiDetailReport report, BaZiChart chart, List allStars, int index,
+            p5.a_2 onBack, p5.a_2 onOpenSettings, FortuneCategory focusScene, boolean selfPopupVisible,
             p5.a_2 onCloseSelf, List dayunLabels, String selectedDaYun, p5.c_2 onSelectDaYun,
             FortuneBenmingResponse fortuneResult, boolean selfEnabled, String selfInfoHint, p5.a_2 onSelfPopupClick,
             V.p_2 composer, int changed) {
@@ -199,9 +199,9 @@ public abstract class ChartScreenKt {
                     d0.j_2.d(820583595, new ScreenContentLambda(onBack, chart, report, fortuneResult, context, caption,
                             poster), composer),
                     null, null, null, 0, cardColor, 0L, contentInsets,
-                    d0.j_2.d(940654966, new PalaceDetailPage(tabIndex, dayunLabels, onSelectDaYun, selectedDaYun,
-                            hasHeaderText, chart, report, onSelfPopupClick, onOpenSettings, fortuneResult, selfEnabled,
-                            selfInfoHint, selfPopupVisible, onCloseSelf, allStars), composer),
+                    d0.j_2.d(940654966, new PalaceDetailPage(tabIndex, dayunLabels, p5.Lambdas.f1(onSelectDaYun), selectedDaYun,
+                            hasHeaderText, chart, report, p5.Lambdas.f0(onSelfPopupClick), p5.Lambdas.f0(onOpenSettings), fortuneResult, selfEnabled,
+                            selfInfoHint, selfPopupVisible, p5.Lambdas.f0(onCloseSelf), allStars), composer),
                     composer, 805306416, 189);
         } else {
             composer.S();
@@ -209,8 +209,8 @@ public abstract class ChartScreenKt {
         // The stored lambda receives the original changed value, not dirty.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PalaceScreenContent(report, chart, allStars, index, onBack, onOpenSettings, focusScene,
-                    selfPopupVisible, onCloseSelf, dayunLabels, selectedDaYun, onSelectDaYun, fortuneResult,
+            scope.d = new PalaceScreenContent(report, chart, allStars, index, p5.Lambdas.f0(onBack), p5.Lambdas.f0(onOpenSettings), focusScene,
+                    selfPopupVisible, p5.Lambdas.f0(onCloseSelf), dayunLabels, selectedDaYun, p5.Lambdas.f1(onSelectDaYun), fortuneResult,
                     selfEnabled, selfInfoHint, onSelfPopupClick, changed);
         }
     }
@@ -638,7 +638,7 @@ public abstract class ChartScreenKt {
             // the first absent link. An empty state therefore yields eight nulls rather than a
             // NullPointerException.
             ChartResult result1 = uiState(state).chartResult();
-            BaziChart chart1;
+            BaZiChart chart1;
             Pillar pillar1;
             String yearStem;
             if (result1 != null && (chart1 = result1.chart()) != null && (pillar1 = chart1.yearPillar()) != null) {
@@ -647,7 +647,7 @@ public abstract class ChartScreenKt {
                 yearStem = null;
             }
             ChartResult result2 = uiState(state).chartResult();
-            BaziChart chart2;
+            BaZiChart chart2;
             Pillar pillar2;
             String yearBranch;
             if (result2 != null && (chart2 = result2.chart()) != null && (pillar2 = chart2.yearPillar()) != null) {
@@ -656,7 +656,7 @@ public abstract class ChartScreenKt {
                 yearBranch = null;
             }
             ChartResult result3 = uiState(state).chartResult();
-            BaziChart chart3;
+            BaZiChart chart3;
             Pillar pillar3;
             String monthStem;
             if (result3 != null && (chart3 = result3.chart()) != null && (pillar3 = chart3.monthPillar()) != null) {
@@ -665,7 +665,7 @@ public abstract class ChartScreenKt {
                 monthStem = null;
             }
             ChartResult result4 = uiState(state).chartResult();
-            BaziChart chart4;
+            BaZiChart chart4;
             Pillar pillar4;
             String monthBranch;
             if (result4 != null && (chart4 = result4.chart()) != null && (pillar4 = chart4.monthPillar()) != null) {
@@ -674,7 +674,7 @@ public abstract class ChartScreenKt {
                 monthBranch = null;
             }
             ChartResult result5 = uiState(state).chartResult();
-            BaziChart chart5;
+            BaZiChart chart5;
             Pillar pillar5;
             String dayStem;
             if (result5 != null && (chart5 = result5.chart()) != null && (pillar5 = chart5.dayPillar) != null) {
@@ -683,7 +683,7 @@ public abstract class ChartScreenKt {
                 dayStem = null;
             }
             ChartResult result6 = uiState(state).chartResult();
-            BaziChart chart6;
+            BaZiChart chart6;
             Pillar pillar6;
             String dayBranch;
             if (result6 != null && (chart6 = result6.chart()) != null && (pillar6 = chart6.dayPillar) != null) {
@@ -692,7 +692,7 @@ public abstract class ChartScreenKt {
                 dayBranch = null;
             }
             ChartResult result7 = uiState(state).chartResult();
-            BaziChart chart7;
+            BaZiChart chart7;
             String hourPillar;
             if (result7 != null && (chart7 = result7.chart()) != null) {
                 hourPillar = chart7.hourPillar();
@@ -700,7 +700,7 @@ public abstract class ChartScreenKt {
                 hourPillar = null;
             }
             ChartResult result8 = uiState(state).chartResult();
-            BaziChart chart8;
+            BaZiChart chart8;
             String note;
             if (result8 != null && (chart8 = result8.chart()) != null) {
                 note = chart8.note;
@@ -1340,7 +1340,7 @@ public abstract class ChartScreenKt {
             } else {
                 composer.Y(-1035359958);
                 ChartResult reportResult = uiState(state).chartResult();
-                BaziChart reportChart;
+                BaZiChart reportChart;
                 d5.b_2 labels;
                 if (reportResult != null && (reportChart = reportResult.chart()) != null) {
                     labels = ChartDialogs.decadeLabels(reportChart);
@@ -1741,7 +1741,7 @@ public abstract class ChartScreenKt {
      * chart has no slot here and mask 0x483 leaves out bit 4. A new chart alone therefore does not
      * change the check, and chart is only forwarded to the restart lambda.
      */
-    public static final void ReportSection(BaZiDetailReport report, BaziChart chart, List items, int index,
+    public static final void ReportSection(BaZiDetailReport report, BaZiChart chart, List items, int index,
             V.p_2 composer, int changed) {
         composer.a0(-207825017);
         int dirty = (composer.i(report) ? 4 : 2) | changed | (composer.i(items) ? 256 : 128)

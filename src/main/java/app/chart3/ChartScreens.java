@@ -43,7 +43,7 @@ import app.chartview.ChartViews;
 import app.fortune.compose.BackButtonLambda;
 import app.fortune.compose.BaziContentLambda;
 import fortune.model.ChartAction;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.DecadalLimit;
 import fortune.model.DefaultValueProvider;
@@ -112,7 +112,7 @@ import interpret.LiuPanFlows;
 import fortune.model.CalendarType;
 import fortune.model.DayunDetailData;
 import model.DimensionContent;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import model.InterpretChart;
 import fortune.model.InterpretDisplayDimension;
 import fortune.model.InterpretFreePreviewItem;
@@ -537,7 +537,7 @@ public abstract class ChartScreens {
             boolean confirmChanged = composer.i(valueHolder) | composer.i(valueHolder2) | composer.i(valueHolder3) | (dirty & 0x380) == 256;
             Object confirmValue = composer.M();
             if (confirmChanged || confirmValue == empty) {
-                NavigationActions navigationActions = new NavigationActions(onConfirm, onDismiss, valueHolder, valueHolder2, valueHolder3);
+                NavigationActions navigationActions = new NavigationActions(p5.Lambdas.f1(onConfirm), p5.Lambdas.f0(onDismiss), valueHolder, valueHolder2, valueHolder3);
                 composer.j0(navigationActions);
                 confirmValue = navigationActions;
             }
@@ -1347,7 +1347,7 @@ public abstract class ChartScreens {
                     ChartUtils.writeEntry(i_rowKey, composer, i_rowKey, function2);
                 }
                 V.b_2.z(composer, rowMod, G0.j_2.d);
-                CalendarInfoKt.DateInfo(r, str, null, 0, composer, ((dirty & 14) | ((dirty2 >> 9) & 112)));
+                CalendarInfoKt.DateInfo(r, str, null, 0, (androidx.compose.runtime.ComposerImpl) composer, ((dirty & 14) | ((dirty2 >> 9) & 112)));
                 invalid = (composer.e(display.ordinal()) | composer.g(mutable3)) | ((dirty & 3670016) == 1048576);
                 Object obj24 = composer.M();
                 if (invalid || obj24 == empty)
@@ -1400,7 +1400,7 @@ public abstract class ChartScreens {
                     flyingLineClick = new StateSetterLambda(displayState, 23);
                     composer.j0(flyingLineClick);
                 }
-                FlyingLineUi.FlyingLineSelector(displayState2, (p5.c_2) flyingLineClick, androidx.compose.foundation.layout.c_2.e(boxContent, 1.0F), composer, 432);
+                FlyingLineUi.FlyingLineSelector(displayState2, p5.Lambdas.f1((p5.c_2) flyingLineClick), androidx.compose.foundation.layout.c_2.e(boxContent, 1.0F), (runtime.UiComposer) composer, 432);
                 // This closes the inner row. The flow dialog that follows is emitted inside the
                 // outer box after the row, so it is drawn over the chart.
                 composer.p(true);
@@ -1447,7 +1447,7 @@ public abstract class ChartScreens {
         mutableState2.setValue(value);
     }
 
-    public static final d5.b_2 buildFortuneSummary(BaziChart chart)
+    public static final d5.b_2 buildFortuneSummary(BaZiChart chart)
     {
         // One line is added per non-empty category, in a fixed order. Each line is a fixed prefix
         // followed by the items joined with the separator shown. If every list is empty and X0
@@ -2397,31 +2397,31 @@ public abstract class ChartScreens {
                     // A key that the lookup cannot map falls back to GENERAL instead of throwing.
                     // Only a mapping value outside 1–7 throws.
                     case -1:
-                        cachedFocus = FocusScene.GENERAL;
+                        cachedFocus = FortuneCategory.GENERAL;
                         break;
                     case 1:
-                        cachedFocus = FocusScene.GENERAL;
+                        cachedFocus = FortuneCategory.GENERAL;
                         break;
                     case 2:
                     case 3:
-                        cachedFocus = FocusScene.CAREER;
+                        cachedFocus = FortuneCategory.CAREER;
                         break;
                     case 4:
                     case 5:
-                        cachedFocus = FocusScene.RELATIONSHIP;
+                        cachedFocus = FortuneCategory.RELATIONSHIP;
                         break;
                     case 6:
-                        cachedFocus = FocusScene.STUDY;
+                        cachedFocus = FortuneCategory.STUDY;
                         break;
                     case 7:
-                        cachedFocus = FocusScene.GENERAL;
+                        cachedFocus = FortuneCategory.GENERAL;
                         break;
                     default:
                         throw new B5.u_2(0);
                 }
                 composer.j0(cachedFocus);
             }
-            FocusScene focusScene = (FocusScene) cachedFocus;
+            FortuneCategory focusScene = (FortuneCategory) cachedFocus;
             boolean inputsChanged = composer.g(result) | composer.g(request);
             // A group value of 2048 means isMember changed. The interpretation is rebuilt on that,
             // on a new focus ordinal, or on a changed result or request. interpretProvider is not
@@ -2557,24 +2557,24 @@ public abstract class ChartScreens {
                         // A key that DetailKinds.fromKey cannot map falls back to the general
                         // scene.
                         case -1:
-                            sceneValue = FocusScene.GENERAL;
+                            sceneValue = FortuneCategory.GENERAL;
                             break;
                         case 1:
-                            sceneValue = FocusScene.GENERAL;
+                            sceneValue = FortuneCategory.GENERAL;
                             break;
                         case 2:
                         case 3:
-                            sceneValue = FocusScene.CAREER;
+                            sceneValue = FortuneCategory.CAREER;
                             break;
                         case 4:
                         case 5:
-                            sceneValue = FocusScene.RELATIONSHIP;
+                            sceneValue = FortuneCategory.RELATIONSHIP;
                             break;
                         case 6:
-                            sceneValue = FocusScene.STUDY;
+                            sceneValue = FortuneCategory.STUDY;
                             break;
                         case 7:
-                            sceneValue = FocusScene.GENERAL;
+                            sceneValue = FortuneCategory.GENERAL;
                             break;
                         // A table value outside -1..7 throws instead of picking a scene.
                         default:
@@ -2582,7 +2582,7 @@ public abstract class ChartScreens {
                     }
                     composer.j0(sceneValue);
                 }
-                FocusScene focusScene = (FocusScene) sceneValue;
+                FortuneCategory focusScene = (FortuneCategory) sceneValue;
                 V.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) composer.k(localContext);
                 Object holderValue = composer.M();
@@ -2879,7 +2879,7 @@ public abstract class ChartScreens {
                         List dimensions = dailyModel.dimensions;
                         String oneLineSummary = dailyModel.oneLineSummary;
                         List monthDetails = dailyModel.monthDetails;
-                        FocusScene focus = dailyModel.focusScene;
+                        FortuneCategory focus = dailyModel.focusScene;
                         List monthCalendar = dailyModel.monthCalendar;
                         String calendarTitle = dailyModel.calendarTitle;
                         FortuneChart chart = dailyModel.chart;
@@ -3096,25 +3096,25 @@ public abstract class ChartScreens {
                         case -1:
                         case 1:
                         case 7:
-                            sceneValue = FocusScene.GENERAL;
+                            sceneValue = FortuneCategory.GENERAL;
                             break;
                         case 2:
                         case 3:
-                            sceneValue = FocusScene.CAREER;
+                            sceneValue = FortuneCategory.CAREER;
                             break;
                         case 4:
                         case 5:
-                            sceneValue = FocusScene.RELATIONSHIP;
+                            sceneValue = FortuneCategory.RELATIONSHIP;
                             break;
                         case 6:
-                            sceneValue = FocusScene.STUDY;
+                            sceneValue = FortuneCategory.STUDY;
                             break;
                         default:
                             throw new B5.u_2(0);
                     }
                     composer.j0(sceneValue);
                 }
-                FocusScene scene = (FocusScene) sceneValue;
+                FortuneCategory scene = (FortuneCategory) sceneValue;
                 boolean inputsChanged = composer.g(result) | composer.g(request);
                 // 0x1c00 is the isMyChart slot (shift 9), and 2048 is 4 << 9. The model is rebuilt
                 // when that slot reads 4, when the scene ordinal changes, or when result or
@@ -3164,7 +3164,7 @@ public abstract class ChartScreens {
                         }
                         DaYunStep step = (DaYunStep) c5.m_2.d0(stepIndex, steps);
                         Object tenGodInstance = TenGodCalculator.INSTANCE;
-                        BaziChart baZi = result.baZi;
+                        BaZiChart baZi = result.baZi;
                         int dayStemIndex = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
                         AnnualSummaryUiModel summary = yearResult.annualSummary;
                         String themeText;
@@ -3219,17 +3219,17 @@ public abstract class ChartScreens {
                         // from the first dimension. Moving GENERAL changes which score the page
                         // headline shows.
                         b5.k_2[] sceneLabels = new b5.k_2[4];
-                        sceneLabels[0] = new b5.k_2(FocusScene.GENERAL, "\u7efc\u5408");
-                        sceneLabels[1] = new b5.k_2(FocusScene.RELATIONSHIP, "\u611f\u60c5");
-                        sceneLabels[2] = new b5.k_2(FocusScene.CAREER, "\u4e8b\u4e1a");
-                        sceneLabels[3] = new b5.k_2(FocusScene.STUDY, "\u5b66\u4e1a");
+                        sceneLabels[0] = new b5.k_2(FortuneCategory.GENERAL, "\u7efc\u5408");
+                        sceneLabels[1] = new b5.k_2(FortuneCategory.RELATIONSHIP, "\u611f\u60c5");
+                        sceneLabels[2] = new b5.k_2(FortuneCategory.CAREER, "\u4e8b\u4e1a");
+                        sceneLabels[3] = new b5.k_2(FortuneCategory.STUDY, "\u5b66\u4e1a");
                         Iterable scenePairs = (Iterable) a5.d_2.x(sceneLabels);
                         ArrayList dimensions = new ArrayList<>(c5.n_2.O(scenePairs, 10));
                         for (b5.k_2 pair : (Iterable<b5.k_2>) scenePairs) {
-                            FocusScene dimensionScene = (FocusScene) pair.a;
+                            FortuneCategory dimensionScene = (FortuneCategory) pair.a;
                             String label = (String) pair.b;
                             LiuNianYearResult sceneResult;
-                            if (dimensionScene == FocusScene.GENERAL) {
+                            if (dimensionScene == FortuneCategory.GENERAL) {
                                 sceneResult = yearResult;
                             } else {
                                 // Non-GENERAL dimensions are always built with true in place of
@@ -3255,7 +3255,7 @@ public abstract class ChartScreens {
                         if (firstDimension != null) {
                             score = firstDimension.score;
                         } else {
-                            score = BaZiCalculator.computeScore(FocusScene.GENERAL, detail, baZi.balanceInfo, step,
+                            score = BaZiCalculator.computeScore(FortuneCategory.GENERAL, detail, baZi.balanceInfo, step,
                                     dayStemIndex, yearResult.stemTenGod, yearResult.branchTenGod);
                         }
                         // The headline tries, in order, the theme, the annual note, the stem
@@ -3915,7 +3915,7 @@ public abstract class ChartScreens {
             }
             DatePickerDialog("\u9009\u62e9\u519c\u5386\u65e5\u671f", title,
                     "\u4e0a\u4e0b\u6ed1\u52a8\u9009\u62e9\u5e74\u3001\u6708\u3001\u65e5", onDismiss, (p5.a_2) rememberedConfirm,
-                    d0.j_2.d(-523457202, new DateWheelPickerContent(yearHolder, list, monthHolder, maxDay, dayHolder, yearState, monthState, leapState, dayState), composer), composer,
+                    d0.j_2.d(-523457202, new DateWheelPickerContent(yearHolder, list, monthHolder, maxDay, dayHolder, (V.IntState) yearState, (V.IntState) monthState, (V.MutableState2) leapState, (V.IntState) dayState), composer), composer,
                     200070, 0);
         } else {
             composer.S();
@@ -3990,7 +3990,7 @@ public abstract class ChartScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     R.u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).r, composer, 0), null, null,
-                    d0.j_2.d(890361570, new ListItemContent(2, onClick), composer), composer, 196614, 26);
+                    d0.j_2.d(890361570, new ListItemContent(2, p5.Lambdas.f0(onClick)), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
@@ -4822,7 +4822,7 @@ public abstract class ChartScreens {
                     boolean invalidClick = $composer.g(onPalace) | $composer.i(palace);
                     Object clickValue = $composer.M();
                     if (invalidClick || clickValue == emptyMarker) {
-                        clickValue = new ValueCallback(onPalace, palace, 0);
+                        clickValue = new ValueCallback(p5.Lambdas.f1(onPalace), palace, 0);
                         $composer.j0(clickValue);
                     }
                     onClick = (p5.a_2) clickValue;

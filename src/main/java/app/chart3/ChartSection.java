@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.bazi2.ChartUtils;
 import app.fortune.ui.AskAiFab;
 import fortune.model.DayunDetailData;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.LiuPanInterpretRequest;
 
 /**
@@ -20,14 +20,14 @@ public final class ChartSection implements p5.f_2 {
     public final boolean lunar;
     public final String title;
     public final boolean showAll;
-    public final FocusScene calendarType;
+    public final FortuneCategory calendarType;
     public final LiuPanInterpretRequest dateInfo;
     public final p5.a_2 onBack;
     public final p5.e_2 onSelect;
     public final p5.a_2 emptyContent;
 
     public ChartSection(DayunDetailData chart, A.G_2 modifier, String title,
-                       FocusScene calendarType, boolean lunar, boolean showAll,
+                       FortuneCategory calendarType, boolean lunar, boolean showAll,
                        LiuPanInterpretRequest dateInfo, p5.a_2 onBack,
                        p5.e_2 onSelect, p5.a_2 emptyContent) {
         this.chart = chart;
@@ -128,7 +128,7 @@ public final class ChartSection implements p5.f_2 {
                 String localTitle = title;
                 dependenciesChanged |= composer.g(localTitle);
 
-                FocusScene localCalendarType = calendarType;
+                FortuneCategory localCalendarType = calendarType;
                 // Because ordinal is read here, calendarType must not be null whenever chart is
                 // not null.
                 dependenciesChanged |= composer.e(localCalendarType.ordinal());

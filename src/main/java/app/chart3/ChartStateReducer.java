@@ -13,7 +13,7 @@ import app.remote.dto.FortuneShenshaFlowColumnRequest;
 import app.set.LinkedSet;
 import app.text.StringBuilderHelper;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.PillarRow;
 import fortune.model.Pillar;
@@ -55,7 +55,7 @@ public final class ChartStateReducer implements Function1 {
                 FlowOverlayKey flowOverlayKey = (FlowOverlayKey) chartViewModel.palaceState.getValue();
                 // With no overlay loaded yet, the plain snapshot is returned.
                 if (flowOverlayKey != null) {
-                    BaziChart baziChart = chartResult.baZi;
+                    BaZiChart baziChart = chartResult.baZi;
                     Pillar pillar = baziChart.yearPillar;
                     String sb = StringBuilderHelper.of(pillar.stem).append(pillar.branch).toString();
                     Pillar pillar2 = baziChart.monthPillar;
@@ -140,7 +140,7 @@ public final class ChartStateReducer implements Function1 {
                 LiuPanFlowSelection liuPanFlowSelection2 = (LiuPanFlowSelection) obj;
                 ChartViewModel chartViewModel2 = this.viewModel;
                 ChartResult chartResult2 = this.result;
-                BaziChart baziChart2 = chartResult2.baZi;
+                BaZiChart baziChart2 = chartResult2.baZi;
                 Pillar pillar5 = baziChart2.yearPillar;
                 String sb5 = StringBuilderHelper.of(pillar5.stem).append(pillar5.branch).toString();
                 Pillar pillar6 = baziChart2.monthPillar;

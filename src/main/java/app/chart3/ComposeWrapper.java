@@ -150,7 +150,7 @@ public final class ComposeWrapper implements Function2 {
                 Function0 secondAction = (Function0) third;
                 Function0 thirdAction = (Function0) extra;
                 YearlyReportScreens.showReportCard(
-                        report, flag, padding, firstAction, secondAction, thirdAction, composer, updatedFlags);
+                        report, flag, padding, p5.Lambdas.f0(firstAction), p5.Lambdas.f0(secondAction), p5.Lambdas.f0(thirdAction), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -296,7 +296,7 @@ public final class ContentSlots implements p5.e_2 {
                 V.p_2 composer14 = (V.p_2) value;
                 int changed14 = ((Integer) value2).intValue();
                 if (composer14.P(changed14 & 1, (changed14 & 3) != 2)) {
-                    y.o_2.a(androidx.compose.foundation.a_2.b(a4.d_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.p(h0.o_2.a, 0.0f, 10, 0.0f, (float) 4, 5), 40), (float) 4), G.e_2.a(2)), BaZiColors.getMutedColor(composer14), app.graphics.E_2.a), composer14, 0);
+                    y.o_2.a(androidx.compose.foundation.a_2.b(a4.d_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.p(h0.o_2.a, 0.0f, 10, 0.0f, (float) 4, 5), 40), (float) 4), G.e_2.a(2)), BaZiColors.getMutedColor((androidx.compose.runtime.ComposerImpl) composer14), app.graphics.E_2.a), composer14, 0);
                 } else {
                     composer14.S();
                 }
@@ -307,7 +307,7 @@ public final class ContentSlots implements p5.e_2 {
                 V.p_2 composer15 = (V.p_2) value;
                 int changed15 = ((Integer) value2).intValue();
                 if (composer15.P(changed15 & 1, (changed15 & 3) != 2)) {
-                    R.U1_2.a(a6.l_2.b0(), "关闭", null, BaZiColors.getStemColor(composer15), composer15, 48, 4);
+                    R.U1_2.a(a6.l_2.b0(), "关闭", null, BaZiColors.getStemColor((androidx.compose.runtime.ComposerImpl) composer15), composer15, 48, 4);
                 } else {
                     composer15.S();
                 }

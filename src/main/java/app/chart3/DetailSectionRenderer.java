@@ -15,7 +15,7 @@ import app.widgets.ListSectionContent;
 import base.Unit;
 import draw.Clips;
 import font.FontWeight;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.CalendarType;
 import fortune.model.ChartResult;
 import fortune.model.JiuXingDetail;
@@ -134,7 +134,7 @@ public final class DetailSectionRenderer implements Function2 {
      * Branch 2: onSecondaryAction carries the Modifier, and title and details carry the two Lists
      * for UsefulGodCard.
      */
-    public DetailSectionRenderer(BaziChart data, UsefulGodAnalysis model, Modifier onSecondaryAction, List title, List details, Function0 onAction, boolean expanded, int flags) {
+    public DetailSectionRenderer(BaZiChart data, UsefulGodAnalysis model, Modifier onSecondaryAction, List title, List details, Function0 onAction, boolean expanded, int flags) {
         this.branch = 2;
         this.data = data;
         this.model = model;
@@ -225,7 +225,7 @@ public final class DetailSectionRenderer implements Function2 {
                 int changed = ComposerHelper.updateChangedFlags(1572865);
                 Function0 onAction = (Function0) this.onAction;
                 boolean expanded = this.expanded;
-                UsefulGodViews.UsefulGodCard((BaziChart) this.data, (UsefulGodAnalysis) this.model, (Modifier) this.onSecondaryAction, (List) this.title, (List) this.details, onAction, expanded, composer, changed);
+                UsefulGodViews.UsefulGodCard((BaZiChart) this.data, (UsefulGodAnalysis) this.model, (Modifier) this.onSecondaryAction, (List) this.title, (List) this.details, onAction, expanded, composer, changed);
                 return unit;
             }
             case 3: {

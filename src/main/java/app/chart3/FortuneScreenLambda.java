@@ -713,7 +713,7 @@ public final class FortuneScreenLambda implements Function3 {
                         // Each button's action is remembered in its own slot and rebuilt when
                         // enabled changes.
                         if (enabledChanged || firstAction == empty) {
-                            firstAction = new ToggleAction(selection, enabled, state, 0);
+                            firstAction = new ToggleAction(selection, enabled, (V.Y_2) state, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function0 onFirst = (Function0) firstAction;
@@ -735,7 +735,7 @@ public final class FortuneScreenLambda implements Function3 {
                         boolean enabledChangedAgain = composer.changedBoolean(enabled);
                         Object secondAction = composer.rememberedValue();
                         if (enabledChangedAgain || secondAction == empty) {
-                            secondAction = new ToggleAction(selection, enabled, state, 1);
+                            secondAction = new ToggleAction(selection, enabled, (V.Y_2) state, 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         Card.segmentedButton(rowScope, secondSelected, (Function0) secondAction,

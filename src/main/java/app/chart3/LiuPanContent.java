@@ -15,7 +15,7 @@ import app.poster.DecorationData;
 import app.theme.ThemeState;
 import b5.Pair;
 import b5.Unit;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.ChartResultState;
 import fortune.model.FortuneCachedDetailUiModel;
@@ -202,7 +202,7 @@ public final class LiuPanContent implements Function3 {
                     Function0 onClick = this.onClick;
                     Function0 onAction = this.onAction;
                     Function0 onSubtitle = (Function0) this.subtitle;
-                    BaziChart baziChart = null;
+                    BaZiChart baziChart = null;
                     LiuYueMonthItem liuYueMonthItem;
                     LiuyueFortuneContext liuyueFortuneContext;
                     // Month detail is shown only when the year detail, the month item and the

@@ -307,7 +307,7 @@ public final class LoginScreenLambda implements Function2 {
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateUpdater2(state, 3);
+                        remembered = new StateUpdater2((V.Y_2) state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 stateUpdate = (Function0) remembered;

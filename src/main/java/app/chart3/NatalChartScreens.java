@@ -42,7 +42,7 @@ import app.support.BuilderOutlines;
 import app.widget.PanelLayouts;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.JiuXingDetail;
 import fortune.model.LiuPanScrollRestore;
@@ -244,7 +244,7 @@ public abstract class NatalChartScreens {
             // safePage feeds every page-dependent choice below; the branches distinguish only the
             // values 0, 1 and 2.
             int safePage = b2.h_2.k(page, 0, 2);
-            BaziChart displayChart = result.displayChart();
+            BaZiChart displayChart = result.displayChart();
             FortuneWangshengDto wangsheng;
             String wangshengLabel;
             // The wangsheng label and the request id are read only to key the cached strength
@@ -763,7 +763,7 @@ public abstract class NatalChartScreens {
             // renderNatalContent, and is recomputed only when that chart changes.
             boolean chartChanged = composer.g(result.chart);
             Object cachedPattern = composer.M();
-            BaziChart chart = result.chart;
+            BaZiChart chart = result.chart;
             if (chartChanged || cachedPattern == empty) {
                 Set patterns = ChartEvaluator.PATTERNS;
                 cachedPattern = ChartEvaluator.patternOf(chart);

@@ -27,7 +27,7 @@ import layout.PaddingValues;
 import layout.VerticalArrangement;
 import lists.ListFactory;
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DaYunAnalysis;
 import fortune.model.DaYunStep;
 import fortune.model.LifeStageSegment;
@@ -81,7 +81,7 @@ public final class PalaceDetailPage implements Function3 {
     public final Function1 onItemClick;
     public final String content;
     public final boolean showChart;
-    public final BaziChart chart;
+    public final BaZiChart chart;
     public final BaZiDetailReport report;
     public final Function0 onMore;
     public final Function0 onHistoryClick;
@@ -93,7 +93,7 @@ public final class PalaceDetailPage implements Function3 {
     public final Object items;
 
     public PalaceDetailPage(int palaceIndex, List entries, Function1 onItemClick, String content, boolean showChart,
-            BaziChart chart, BaZiDetailReport report, Function0 onMore, Function0 onHistoryClick,
+            BaZiChart chart, BaZiDetailReport report, Function0 onMore, Function0 onHistoryClick,
             FortuneBenmingResponse benming, boolean enabled, String resultLabel, boolean showResult,
             Function0 onResultClick, List items) {
         this.palaceIndex = palaceIndex;
@@ -193,7 +193,7 @@ public final class PalaceDetailPage implements Function3 {
             }
             BaZiDetailReport palaceInfo = this.report;
             boolean zShowChart = this.showChart;
-            BaziChart baziChart = this.chart;
+            BaZiChart baziChart = this.chart;
             Function0 function0 = this.onMore;
             // This branch covers showChart being false or chart being null. chart may therefore be
             // null when it is passed to ChartSummaryCard. The two calls are identical but use

@@ -6,8 +6,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
-import fortune.model.FocusScene;
+import fortune.model.BaZiChart;
+import fortune.model.FortuneCategory;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class PalaceScreenContent implements Function2 {
     public final BaZiDetailReport report;
-    public final BaziChart chart;
+    public final BaZiChart chart;
     public final Object items;
     public final int palaceIndex;
     public final Function0 onBack;
     public final Function0 onMore;
-    public final FocusScene focusScene;
+    public final FortuneCategory focusScene;
     public final boolean showChart;
     public final Function0 onHistoryClick;
     public final List entries;
@@ -34,8 +34,8 @@ public final class PalaceScreenContent implements Function2 {
     public final String resultLabel;
     public final Function0 onResultClick;
 
-    public PalaceScreenContent(BaZiDetailReport report, BaziChart chart, List items, int palaceIndex, Function0 onBack,
-            Function0 onMore, FocusScene focusScene, boolean showChart, Function0 onHistoryClick, List entries,
+    public PalaceScreenContent(BaZiDetailReport report, BaZiChart chart, List items, int palaceIndex, Function0 onBack,
+            Function0 onMore, FortuneCategory focusScene, boolean showChart, Function0 onHistoryClick, List entries,
             String content, Function1 onItemClick, FortuneBenmingResponse benming, boolean enabled, String resultLabel,
             Function0 onResultClick, int flags) {
         this.report = report;

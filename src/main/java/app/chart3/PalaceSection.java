@@ -130,7 +130,7 @@ public final class PalaceSection implements Function2 {
                         cachedProvider = new ProviderFactory(13, str);
                         composer.j0(cachedProvider);
                     }
-                    PlayerScreens.PlaybackControls(null, "palace", null, null, null, onSummary, (Function0) cachedProvider, null, composer, 48, 157);
+                    PlayerScreens.PlaybackControls(null, "palace", null, null, null, p5.Lambdas.f0(onSummary), p5.Lambdas.f0((Function0) cachedProvider), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 157);
                 } else {
                     composer.S();
                 }

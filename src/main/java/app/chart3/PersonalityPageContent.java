@@ -113,7 +113,7 @@ public final class PersonalityPageContent implements Function2 {
                 // The onSave wrapper is cached the same way and rebuilt only when the onSave
                 // instance changes.
                 if (zChanged2 || objNextSlot2 == emptyMarker) {
-                    objNextSlot2 = new TopicPickerContent(1, function12);
+                    objNextSlot2 = new TopicPickerContent(1, p5.Lambdas.f1(function12));
                     composer.updateValue(objNextSlot2);
                 }
                 Function2 function2 = (Function2) objNextSlot2;

@@ -20,7 +20,7 @@ import app.bazi2.PillarFormatter;
 import app.bazi2.RemedyTable;
 import app.bazi2.SeasonalAdjustment;
 import app.poster.PosterShare;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.Pillar;
 import fortune.model.StrengthLevel;
@@ -65,7 +65,7 @@ public final class PosterShareAction implements p5.a_2 {
                     if (result != null) {
                         List listA0 = c5.u_2.a;
                         Set knownLevels = ChartEvaluator.LEVELS;
-                        BaziChart baZi = result.baZi;
+                        BaZiChart baZi = result.baZi;
                         String strengthLevel = ChartEvaluator.getStrengthLevel(baZi);
                         boolean levelBlank = y5.n_2.X0(strengthLevel);
                         StrengthLevel balanceInfo = baZi.balanceInfo;

@@ -8,7 +8,7 @@ import java.util.List;
 import android.content.Context;
 
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.LiuPanInterpretRequest;
 import fortune.model.LiuPanLiunianInterpretUiModel;
@@ -59,7 +59,7 @@ public final class ReportSaveTask implements Function0 {
     public final MutableState2 reportText;
     public final Object config;
 
-    public ReportSaveTask(BaziChart baziChart, BaZiDetailReport bAZiDetailReport, FortuneBenmingResponse fortuneBenmingResponse, Context context, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ReportSaveTask(BaZiChart baziChart, BaZiDetailReport bAZiDetailReport, FortuneBenmingResponse fortuneBenmingResponse, Context context, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.kind = 0;
         this.source = baziChart;
         this.reportText = mutableState2;
@@ -111,7 +111,7 @@ public final class ReportSaveTask implements Function0 {
         switch (this.kind) {
             case 0:
                 BaZiDetailReport bAZiDetailReport = (BaZiDetailReport) this.input;
-                BaziChart baziChart = (BaziChart) this.source;
+                BaZiChart baziChart = (BaZiChart) this.source;
                 String dayMasterHeadline;
                 if (baziChart != null) {
                     String strStrengthLevel = ChartEvaluator.getStrengthLevel(baziChart);

@@ -13,7 +13,7 @@ import app.remote.dto.FortuneBenmingResponse;
 import app.bazi.ui2.FortuneLevel;
 import levels.LevelSelectorKt;
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
 import model.ClassicalSummaryResponse;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements p5.e_2 {
      * This constructor fixes switchIndex at 0; case 0 hands second, third, sixth, seventh, fourth,
      * fifth to ActionsLambda, which is exactly the constructor order after function0.
      */
-    public ScreenContentLambda(p5.a_2 function0, BaziChart baziChart, BaZiDetailReport baZiDetailReport, FortuneBenmingResponse fortuneBenmingResponse, Context context, V.Y_2 mutableState2, V.Y_2 mutableState22) {
+    public ScreenContentLambda(p5.a_2 function0, BaZiChart baziChart, BaZiDetailReport baZiDetailReport, FortuneBenmingResponse fortuneBenmingResponse, Context context, V.Y_2 mutableState2, V.Y_2 mutableState22) {
         this.switchIndex = 0;
         this.first = function0;
         this.second = baziChart;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                     d0.d_2 titleContent = ChartComposableSingletons.titleContent;
                     p5.a_2 onBack = (p5.a_2) this.first;
                     d0.d_2 navigationIcon = d0.j_2.d(789517605, new ClickLambda(11, onBack), composer2);
-                    R.z_2.b(titleContent, null, navigationIcon, d0.j_2.d(1959045596, new ActionsLambda((BaziChart) this.second, (BaZiDetailReport) this.third, (FortuneBenmingResponse) this.sixth, (Context) this.seventh, (V.Y_2) this.fourth, (V.Y_2) this.fifth, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    R.z_2.b(titleContent, null, navigationIcon, d0.j_2.d(1959045596, new ActionsLambda((BaZiChart) this.second, (BaZiDetailReport) this.third, (FortuneBenmingResponse) this.sixth, (Context) this.seventh, (V.Y_2) this.fourth, (V.Y_2) this.fifth, 1), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return b5.A_2.a;
             case 1:

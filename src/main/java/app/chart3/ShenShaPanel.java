@@ -125,7 +125,7 @@ public final class ShenShaPanel implements p5.f_2 {
                     composer.Y(-471593430);
                 } else {
                     composer.Y(-471593429);
-                    ExplainLabelKt.renderLabel(patternVerdict, null, composer, 0);
+                    ExplainLabelKt.renderLabel(patternVerdict, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 }
 
                 composer.p(false);

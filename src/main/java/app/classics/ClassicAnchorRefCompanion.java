@@ -1,6 +1,6 @@
 package app.classics;
 
-import K5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ClassicAnchorRefCompanion {
     /**

@@ -1,15 +1,15 @@
 package app.classics;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import q5.Intrinsics;
 
 /**
@@ -88,15 +88,15 @@ public final class ClassicAnchorRefSerializer implements GeneratedSerializer {
         String book = classicAnchorRef.book;
         // An element equal to "" is written only when composite.q returns true. Otherwise it is
         // omitted and reads back as "" through the mask.
-        if (composite.q(serialDescriptor) || !Intrinsics.areEqual(book, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(book, "")) {
             composite.encodeStringElement(serialDescriptor, 0, book);
         }
         String title = classicAnchorRef.title;
-        if (composite.q(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(serialDescriptor, 1, title);
         }
         String anchor = classicAnchorRef.anchor;
-        if (composite.q(serialDescriptor) || !Intrinsics.areEqual(anchor, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(anchor, "")) {
             composite.encodeStringElement(serialDescriptor, 2, anchor);
         }
         composite.endStructure(serialDescriptor);

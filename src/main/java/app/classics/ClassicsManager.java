@@ -281,15 +281,15 @@ public final class ClassicsManager implements CacheStore {
         if (value instanceof b5.m_2) {
             value = null;
         }
-        final P5.z_2 root = (P5.z_2) value;
+        final kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) value;
         if (root == null)
             return c5.v_2.a;
 
         final d5.e_2 map = new d5.e_2();
-        for (Object item : root.a.entrySet()) {
+        for (Object item : root.entrySet()) {
             Map.Entry it = (Map.Entry) item;
             String k = (String) it.getKey();
-            final P5.m_2 el = (P5.m_2) it.getValue();
+            final kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) it.getValue();
             try {
                 value = (ClassicAnchorRef) codec.a((K5.a_2) ClassicAnchorRef.Companion.serializer(), el);
             } catch (Throwable e) {
@@ -321,15 +321,15 @@ public final class ClassicsManager implements CacheStore {
         if (value instanceof b5.m_2) {
             value = null;
         }
-        final P5.z_2 root = (P5.z_2) value;
+        final kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) value;
         if (root == null)
             return c5.v_2.a;
 
         final d5.e_2 map = new d5.e_2();
-        for (Object item : root.a.entrySet()) {
+        for (Object item : root.entrySet()) {
             Map.Entry it = (Map.Entry) item;
             String k = (String) it.getKey();
-            final P5.m_2 el = (P5.m_2) it.getValue();
+            final kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) it.getValue();
             try {
                 value = (ClassicCatalogMeta) codec.a((K5.a_2) ClassicCatalogMeta.Companion.serializer(), el);
             } catch (Throwable e) {

@@ -247,7 +247,7 @@ public abstract class ReaderScreensKt {
         if (scopeUpdate != null) {
           scopeUpdate.d =
               new ChapterListContent(
-                  classicBookId, chapterId, excerpt, onBack, viewModel, $changed, 0);
+                  classicBookId, chapterId, excerpt, p5.Lambdas.f0(onBack), viewModel, $changed, 0);
         }
         return;
       }
@@ -486,7 +486,7 @@ public abstract class ReaderScreensKt {
                   textColor,
                   currentChapter,
                   secondaryTextColor,
-                  onBack,
+                  p5.Lambdas.f0(onBack),
                   viewModel,
                   skeletonExpanded$delegate,
                   currentChapterText,
@@ -511,7 +511,7 @@ public abstract class ReaderScreensKt {
     V.p0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
       scopeUpdate.d =
-          new ChapterListContent(classicBookId, chapterId, excerpt, onBack, viewModel, $changed, 1);
+          new ChapterListContent(classicBookId, chapterId, excerpt, p5.Lambdas.f0(onBack), viewModel, $changed, 1);
     }
   }
 

@@ -71,7 +71,7 @@ public final class ToggleIconContent implements p5.e_2 {
                 // work is always delegated.
                 V.p_2 composer = (V.p_2) firstParam;
                 ((Integer) secondParam).getClass();
-                BaziContentRenderer.renderTableBlock((TableItem) capturedItem, fadeColor, composer, V.b_2.C(1));
+                BaziContentRenderer.renderTableBlock((TableItem) capturedItem, fadeColor, (androidx.compose.runtime.ComposerImpl) composer, V.b_2.C(1));
                 return unit;
             }
             case 2: {

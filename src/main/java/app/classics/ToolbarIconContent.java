@@ -163,7 +163,7 @@ public final class ToolbarIconContent implements p5.e_2 {
                             app.bazi2.F_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.b_2.z(composer, materializedModifier, G0.j_2.d);
-                        FortuneComponents.flowReadingPulse(tint, androidx.compose.foundation.layout.c_2.o(modifier, 56), composer, 48);
+                        FortuneComponents.flowReadingPulse(tint, androidx.compose.foundation.layout.c_2.o(modifier, 56), (app.compose.runtime.Composer) composer, 48);
                         long j = b4.a_2.R(16);
                         V0.k_2 fontWeight = V0.k_2.e;
                         o5.b("掐指一算中…", null, VipColors.highlightColor(composer), j, fontWeight, null, 0L, null,

@@ -504,7 +504,7 @@ class SwitchingProvider<T>(
                 // Requests and responses go through the kotlinx converter with this content type.
                 val contentType = "application/json".toMediaType()
                 Retrofit.Builder()
-                    .baseUrl("https://api.fortune.example/")
+                    .baseUrl(System.getProperty("obvera.api.base", "https://api.fortune.example/"))
                     .client(client)
                     .addConverterFactory(json.asConverterFactory(contentType))
                     .build()

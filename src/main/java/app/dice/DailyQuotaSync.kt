@@ -34,7 +34,7 @@ class DailyQuotaSync(
             // filled.
             daysFlow.value = days.toList()
             todayFlow.value = day
-            B5.E_2.j(280L)
+            kotlinx.coroutines.delay(280L)
         }
 
         // Compute hexagram locally

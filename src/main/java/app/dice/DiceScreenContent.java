@@ -46,7 +46,7 @@ public final class DiceScreenContent implements p5.e_2 {
                 int intValue = (Integer) changedObject;
                 if (composer.P(1 & intValue, (intValue & 3) != 2 ? true : changedFallback)) {
                     d0.d_2 title = FortuneScreenKt.PrimaryLambda;
-                    d0.d_2 navigationIcon = d0.j_2.d(-698408767, new MembershipLambda(23, action), composer);
+                    d0.d_2 navigationIcon = d0.j_2.d(-698408767, new MembershipLambda(23, p5.Lambdas.f0(action)), composer);
                     Y_2 history = this.historyState;
                     Context context = this.context;
                     DecorationData decorationData = this.stateFlow;

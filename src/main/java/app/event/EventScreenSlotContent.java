@@ -81,7 +81,7 @@ public final class EventScreenSlotContent implements p5.f_2 {
                         onClick = new SaveWindowPosterAction(fortuneJiuxingResponse, this.position, context, (Y_2) this.extra, (Y_2) this.extraTwo);
                         composer.j0(onClick);
                     }
-                    PlayerScreens.PlaybackControls(null, "duoxing", null, null, null, (p5.a_2) onClick, null, null, composer, 48, 221);
+                    PlayerScreens.PlaybackControls(null, "duoxing", null, null, null, p5.Lambdas.f0((p5.a_2) onClick), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                 } else {
                     composer.S();
                 }

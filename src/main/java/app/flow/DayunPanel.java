@@ -8,7 +8,7 @@ import app.measurement.internal.FlagValueProvider;
 import app.poster.DecorationData;
 import app.theme.ThemeHelpers;
 import app.util.AppUtils;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.DayunDetailData;
@@ -23,7 +23,7 @@ import java.util.List;
  * DetailContent. Without it, the result depends on loading, error and quota state.
  */
 public final class DayunPanel implements p5.f_2 {
-    public final BaziChart context;
+    public final BaZiChart context;
     public final DayunDetailData dayun;
     public final p5.a_2 onCollapse;
     public final p5.c_2 onHeaderClick;
@@ -38,7 +38,7 @@ public final class DayunPanel implements p5.f_2 {
     public final FortuneUiState state;
     public final p5.a_2 onExpand;
 
-    public DayunPanel(DayunDetailData d, FortuneUiState state, p5.a_2 onCollapse, p5.a_2 onExpand, FortuneCachedDetailUiModel fortuneCachedDetailUiModel, BaziChart ctx, List list, p5.a_2 onRetry, p5.c_2 onItemSelect, p5.c_2 onToggle, A.G_2 theme, p5.a_2 onLoad, p5.c_2 onHeaderClick, DecorationData dec) {
+    public DayunPanel(DayunDetailData d, FortuneUiState state, p5.a_2 onCollapse, p5.a_2 onExpand, FortuneCachedDetailUiModel fortuneCachedDetailUiModel, BaZiChart ctx, List list, p5.a_2 onRetry, p5.c_2 onItemSelect, p5.c_2 onToggle, A.G_2 theme, p5.a_2 onLoad, p5.c_2 onHeaderClick, DecorationData dec) {
         this.dayun = d;
         this.state = state;
         this.onCollapse = onCollapse;

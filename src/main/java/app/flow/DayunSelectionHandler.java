@@ -2,14 +2,14 @@ package app.flow;
 
 import app.bazi2.SessionKeys;
 import fortune.model.ChartProfile;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * Collector whose branch is fixed by kind: 0 takes the profile list, 1 to 3 each write one field
- * of the UI state, 4 takes a FocusScene, and any other kind takes a numeric step signal.
+ * of the UI state, 4 takes a FortuneCategory, and any other kind takes a numeric step signal.
  */
 public final class DayunSelectionHandler implements E5.h_2 {
     public final int kind;
@@ -141,10 +141,10 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 return b5.A_2.a;
             }
             case 4: {
-                FocusScene scene = (FocusScene) value;
+                FortuneCategory scene = (FortuneCategory) value;
                 FortuneViewModel viewModel = this.viewModel;
                 boolean isMember = ((FortuneUiState) viewModel.uiState.getValue()).isMember;
-                FocusScene currentScene = ((FortuneUiState) viewModel.uiState.getValue()).focusScene;
+                FortuneCategory currentScene = ((FortuneUiState) viewModel.uiState.getValue()).focusScene;
                 // Scenes are compared by identity, so emitting the current scene again does not
                 // call applyFocusScene.
                 if (currentScene != scene) {

@@ -2,7 +2,7 @@ package app.flow;
 
 import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public final class FContinuation extends h5.c_2 {
     public String thirdText;
     public String fourthText;
     public FortuneBundle bundle;
-    public FocusScene scene;
-    public FocusScene secondScene;
+    public FortuneCategory scene;
+    public FortuneCategory secondScene;
     public final FortuneViewModel repository;
 
     public FContinuation(FortuneViewModel fortuneViewModel, kotlin.coroutines.Continuation continuation) {

@@ -165,7 +165,7 @@ public final class FortuneComposables implements p5.f_2 {
                             String subtitle = v4_2.c(ganZhi, "\u5927\u8fd0 \u00b7 ", years);
                             long now = System.currentTimeMillis();
                             Integer boxedIndex = index;
-                            app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(id, "DAYUN", idText, chartName, subtitle, now, null, null, boxedIndex, null, null, null, 3776), null, composer, 0);
+                            app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(id, "DAYUN", idText, chartName, subtitle, now, null, null, boxedIndex, null, null, null, 3776), null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             // The timeline list is looked up by the dayun index, and a missing
                             // item leaves timeline null.
                             DayunTimelineItem timeline = (DayunTimelineItem) c5.m_2.d0(index, (List) arg2);
@@ -230,7 +230,7 @@ public final class FortuneComposables implements p5.f_2 {
                                 lambdaC = new ChartDataProvider(cached, ui, isLocked, 0);
                                 composer.j0(lambdaC);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "dayun", panelKey, title, onFirst, onSecond, (p5.a_2) lambdaC, null, composer, 48, 129);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "dayun", panelKey, title, p5.Lambdas.f0(onFirst), p5.Lambdas.f0(onSecond), p5.Lambdas.f0((p5.a_2) lambdaC), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
                         } else {
                             // A null dayun emits only this empty group.
                             composer.Y(1459696373);
@@ -305,7 +305,7 @@ public final class FortuneComposables implements p5.f_2 {
                             long now = System.currentTimeMillis();
                             Integer boxedYear = year;
                             Integer boxedMonth = monthNo;
-                            app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(id, "LIUYUE", idText, chartName, subtitle, now, boxedYear, boxedMonth, null, null, null, null, 3840), null, composer, 0);
+                            app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(id, "LIUYUE", idText, chartName, subtitle, now, boxedYear, boxedMonth, null, null, null, null, 3840), null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             // This key uses the raw sceneKey rather than the resolved label, so a
                             // null key appears as "null".
                             String panelKey = "liuyue:" + selectedId + ":" + year + ":" + monthNo + ":" + sceneKey;
@@ -342,7 +342,7 @@ public final class FortuneComposables implements p5.f_2 {
                                 lambdaC = new StatusSupplier(month, ui, cached, 1);
                                 composer.j0(lambdaC);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "liuyue", panelKey, title, onFirst, onSecond, (p5.a_2) lambdaC, null, composer, 48, 129);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "liuyue", panelKey, title, p5.Lambdas.f0(onFirst), p5.Lambdas.f0(onSecond), p5.Lambdas.f0((p5.a_2) lambdaC), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
                         } else {
                             composer.Y(-1603105781);
                         }
@@ -565,7 +565,7 @@ public final class FortuneComposables implements p5.f_2 {
                             String subtitle = v4_2.c(nameA, " \u2665 ", nameB);
                             long now = System.currentTimeMillis();
                             Long boxedPartnerId = longValue;
-                            app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(id, "TELSATRA", null, nameA, subtitle, now, null, null, null, null, boxedPartnerId, nameB, 964), null, composer, 0);
+                            app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(id, "TELSATRA", null, nameA, subtitle, now, null, null, null, null, boxedPartnerId, nameB, 964), null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                         }
                         composer.p(false);
                         // A partner id of 42 gives "telsatra:42". Without an id, names A and B give
@@ -603,7 +603,7 @@ public final class FortuneComposables implements p5.f_2 {
                             lambdaC = new app.telsatra.SummaryTextProvider(evaluate, 1);
                             composer.j0(lambdaC);
                         }
-                        app.fortune11.PlayerScreens.PlaybackControls(null, "telsatra", panelKey, title, onFirst, onSecond, (p5.a_2) lambdaC, null, composer, 48, 129);
+                        app.fortune11.PlayerScreens.PlaybackControls(null, "telsatra", panelKey, title, p5.Lambdas.f0(onFirst), p5.Lambdas.f0(onSecond), p5.Lambdas.f0((p5.a_2) lambdaC), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
                     } else {
                         composer.S();
                     }

@@ -4,7 +4,7 @@ import app.bazi2.QuarterUtils;
 import app.textutil.StringBuilderHelper;
 
 import fortune.model.AnnualQuarterSlot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DiZhiRelationEntry;
 import fortune.model.HiddenStemDetail;
 import fortune.model.LiuYueMonthItem;
@@ -126,24 +126,24 @@ public final class FortuneLambda implements p5.c_2 {
                 q5.j_2.f("it", it5);
                 return QuarterUtils.monthLabel(it5);
             case 18:
-                BaziChart c = (BaziChart) obj;
+                BaZiChart c = (BaZiChart) obj;
                 q5.j_2.f("c", c);
                 Pillar yearPillar = c.yearPillar;
                 // Cases 18–21 and 25–28 pair branchIndex with branch for the year, month, day and
                 // hour pillars.
                 return new b5.k_2(yearPillar.branchIndex, yearPillar.branch);
             case 19:
-                BaziChart c2 = (BaziChart) obj;
+                BaZiChart c2 = (BaZiChart) obj;
                 q5.j_2.f("c", c2);
                 Pillar monthPillar = c2.monthPillar;
                 return new b5.k_2(monthPillar.branchIndex, monthPillar.branch);
             case 20:
-                BaziChart c3 = (BaziChart) obj;
+                BaZiChart c3 = (BaZiChart) obj;
                 q5.j_2.f("c", c3);
                 Pillar dayPillar = c3.dayPillar;
                 return new b5.k_2(dayPillar.branchIndex, dayPillar.branch);
             case 21:
-                BaziChart c4 = (BaziChart) obj;
+                BaZiChart c4 = (BaZiChart) obj;
                 q5.j_2.f("c", c4);
                 Pillar hourPillar = c4.hourPillar;
                 return new b5.k_2(hourPillar.branchIndex, hourPillar.branch);
@@ -162,29 +162,29 @@ public final class FortuneLambda implements p5.c_2 {
                 return androidx.datastore.preferences.protobuf.P.q(new StringBuilder().append(detail.stem).append("("),
                         detail.tenGod, ")");
             case 25:
-                BaziChart c5 = (BaziChart) obj;
+                BaZiChart c5 = (BaZiChart) obj;
                 q5.j_2.f("c", c5);
                 Pillar yearPillar2 = c5.yearPillar;
                 return new b5.k_2(yearPillar2.branchIndex, yearPillar2.branch);
             case 26:
-                BaziChart c6 = (BaziChart) obj;
+                BaZiChart c6 = (BaZiChart) obj;
                 q5.j_2.f("c", c6);
                 Pillar monthPillar2 = c6.monthPillar;
                 return new b5.k_2(monthPillar2.branchIndex, monthPillar2.branch);
             case 27:
-                BaziChart c7 = (BaziChart) obj;
+                BaZiChart c7 = (BaZiChart) obj;
                 q5.j_2.f("c", c7);
                 Pillar dayPillar2 = c7.dayPillar;
                 return new b5.k_2(dayPillar2.branchIndex, dayPillar2.branch);
             case 28:
-                BaziChart c8 = (BaziChart) obj;
+                BaZiChart c8 = (BaZiChart) obj;
                 q5.j_2.f("c", c8);
                 Pillar hourPillar2 = c8.hourPillar;
                 return new b5.k_2(hourPillar2.branchIndex, hourPillar2.branch);
             // Every index not listed above lands here and pairs the year pillar's stemIndex with
             // its stem.
             default:
-                BaziChart c9 = (BaziChart) obj;
+                BaZiChart c9 = (BaZiChart) obj;
                 q5.j_2.f("c", c9);
                 Pillar yearPillar3 = c9.yearPillar;
                 return new b5.k_2(yearPillar3.stemIndex, yearPillar3.stem);

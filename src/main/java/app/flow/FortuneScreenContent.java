@@ -587,8 +587,8 @@ public final class FortuneScreenContent implements Function2 {
                                     forwarderObj = new EventForwarder(5, ownerCallback);
                                     composer.j0(forwarderObj);
                                 }
-                                ShareContentScreens.LiuNianShareContent(24576, null, composer, value, backRef, onPrimary,
-                                        onSecondary, onPayload, retryRef, selectRef, shiftRef, focusRef, askRef,
+                                ShareContentScreens.LiuNianShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
+                                        p5.Lambdas.f0(onSecondary), onPayload, retryRef, selectRef, shiftRef, focusRef, askRef,
                                         (Function1) forwarderObj);
                                 // The overlay is shown only when overlayDetail is non-null and
                                 // overlayVisible is true. A detail kept while hidden renders
@@ -671,8 +671,8 @@ public final class FortuneScreenContent implements Function2 {
                                 }
                                 // For this kind, context and decoration carry Function1 callbacks,
                                 // which are passed last to the liuyue content.
-                                ShareContentScreens.LiuYueShareContent(24576, null, composer, value, backRef, onPrimary,
-                                        onSecondary, onPayload, (Function0) retryObj, shiftRef, sceneRef, askRef,
+                                ShareContentScreens.LiuYueShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
+                                        p5.Lambdas.f0(onSecondary), onPayload, (Function0) retryObj, shiftRef, sceneRef, askRef,
                                         (Function1) context, (Function1) decoration);
                                 composer.p(false);
                             }
@@ -690,7 +690,7 @@ public final class FortuneScreenContent implements Function2 {
                             composer.Y(-1441616284);
                         } else {
                             composer.Y(-1425968879);
-                            FortuneComponents.readingLoadingScreen(null, null, null, composer, 0);
+                            FortuneComponents.readingLoadingScreen(null, null, null, (app.compose.runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // The switching scrim, its spinner and its text are emitted after the

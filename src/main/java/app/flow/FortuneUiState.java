@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import app.remote.dto.FortuneJiaoyunResponse;
 import app.remote.dto.FortuneJiuxingResponse;
 import fortune.model.DayunDetailData;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.GenericPublicDailyFortune;
@@ -67,9 +67,9 @@ public final class FortuneUiState {
     public final boolean needsExactAlarmPermission;
     public final @Nullable ResourceLoader liunianReturnNav;
     /**
-     * Compared by reference in equals. The starting state sets it to FocusScene.GENERAL.
+     * Compared by reference in equals. The starting state sets it to FortuneCategory.GENERAL.
      */
-    public final FocusScene fortuneFocusScene;
+    public final FortuneCategory fortuneFocusScene;
     public final @Nullable BaZiFourLayerBlock overviewScrollAnchor;
     public final @Nullable DetailEntryContext detailEntryContext;
     public final @Nullable FortuneJiaoyunResponse jiaoyunText;
@@ -143,7 +143,7 @@ public final class FortuneUiState {
                 /* jiaoYunSyncCalendar= */ (mask & 0x80000) != 0 ? true : jiaoYunSyncCalendar,
                 /* needsExactAlarmPermission= */ (mask & 0x100000) != 0 ? false : needsExactAlarmPermission,
                 /* liunianReturnNav= */ null,
-                /* fortuneFocusScene= */ FocusScene.GENERAL,
+                /* fortuneFocusScene= */ FortuneCategory.GENERAL,
                 /* overviewScrollAnchor= */ null,
                 /* detailEntryContext= */ null,
                 /* jiaoyunText= */ null,
@@ -197,7 +197,7 @@ public final class FortuneUiState {
             boolean jiaoYunSyncCalendar,
             boolean needsExactAlarmPermission,
             @Nullable ResourceLoader liunianReturnNav,
-            FocusScene fortuneFocusScene,
+            FortuneCategory fortuneFocusScene,
             @Nullable BaZiFourLayerBlock overviewScrollAnchor,
             @Nullable DetailEntryContext detailEntryContext,
             @Nullable FortuneJiaoyunResponse jiaoyunText,
@@ -281,7 +281,7 @@ public final class FortuneUiState {
             @Nullable Integer dayunFocusLiunianYear, long dayunFocusRequestId,
             Map jiaoYunScheduledReminders, boolean jiaoYunSyncCalendar,
             boolean needsExactAlarmPermission, @Nullable ResourceLoader liunianReturnNav,
-            FocusScene fortuneFocusScene, @Nullable BaZiFourLayerBlock overviewScrollAnchor,
+            FortuneCategory fortuneFocusScene, @Nullable BaZiFourLayerBlock overviewScrollAnchor,
             @Nullable DetailEntryContext detailEntryContext, @Nullable FortuneJiaoyunResponse jiaoyunText,
             @Nullable FortuneJiuxingResponse jiuxingSummary, List liuyueDayGrid,
             List liuyueAskQuestions,
@@ -322,7 +322,7 @@ public final class FortuneUiState {
         boolean aJiaoYunSyncCalendar = (mask & 0x00080000) != 0 ? state.jiaoYunSyncCalendar : jiaoYunSyncCalendar;
         boolean aNeedsExactAlarmPermission = (mask & 0x00100000) != 0 ? state.needsExactAlarmPermission : needsExactAlarmPermission;
         @Nullable ResourceLoader aLiunianReturnNav = (mask & 0x00200000) != 0 ? state.liunianReturnNav : liunianReturnNav;
-        FocusScene aFortuneFocusScene = (mask & 0x00400000) != 0 ? state.fortuneFocusScene : fortuneFocusScene;
+        FortuneCategory aFortuneFocusScene = (mask & 0x00400000) != 0 ? state.fortuneFocusScene : fortuneFocusScene;
         @Nullable BaZiFourLayerBlock aOverviewScrollAnchor = (mask & 0x00800000) != 0 ? state.overviewScrollAnchor : overviewScrollAnchor;
         @Nullable DetailEntryContext aDetailEntryContext = (mask & 0x01000000) != 0 ? state.detailEntryContext : detailEntryContext;
         @Nullable FortuneJiaoyunResponse aJiaoyunText = (mask & 0x02000000) != 0 ? state.jiaoyunText : jiaoyunText;

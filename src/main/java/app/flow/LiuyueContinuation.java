@@ -1,6 +1,6 @@
 package app.flow;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 
 /**
  * Keeps a suspended loadLiuyue(false, ...) call's locals and its label between resumptions.
@@ -15,7 +15,7 @@ public final class LiuyueContinuation extends h5.c_2 {
 
     public FortuneUiState uiState;
 
-    public BaziChart yearData;
+    public BaZiChart yearData;
 
     public boolean isLoaded;
 

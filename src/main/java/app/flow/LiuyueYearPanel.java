@@ -8,7 +8,7 @@ import app.fortune9.FortuneLocalAssembleContext;
 import app.bazi2.ChartUtils;
 import app.util.AppUtils;
 import app.poster.DecorationData;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.FortuneBundle;
@@ -92,7 +92,7 @@ public final class LiuyueYearPanel implements p5.f_2 {
                 ChartResult chartResult;
                 // Null when the bundle or its result is missing, so everything downstream must
                 // accept a null chart.
-                BaziChart baZi = (fortuneBundle == null || (chartResult = fortuneBundle.result) == null) ? null : chartResult.baZi;
+                BaZiChart baZi = (fortuneBundle == null || (chartResult = fortuneBundle.result) == null) ? null : chartResult.baZi;
                 V.T_2 emptyMarker = V.k_2.a;
                 String stem = dayunContext.stem;
                 FortuneCachedDetailUiModel cachedDetailUiModel = this.dayunList;

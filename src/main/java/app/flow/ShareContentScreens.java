@@ -400,7 +400,7 @@ public abstract class ShareContentScreens {
             boolean closeChanged = stateChanged | onBackBits == 256;
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == ignore) {
-                closeAction = new ClearOrDismiss(onBack, uiState, shareQuizLock, 1);
+                closeAction = new ClearOrDismiss(onBack, (V.Y_2) uiState, (V.Y_2) shareQuizLock, 1);
                 composer.updateRememberedValue(closeAction);
             }
             Function0 onClose = (Function0) closeAction;
@@ -418,7 +418,7 @@ public abstract class ShareContentScreens {
             boolean readyKeyChanged = composer.changed(uiState);
             Object readyEffect = composer.rememberedValue();
             if (readyKeyChanged || readyEffect == ignore) {
-                readyEffect = new ReadyStateUpdater(uiState, showProductSheet, null);
+                readyEffect = new ReadyStateUpdater((V.Y_2) uiState, (V.Y_2) showProductSheet, null);
                 composer.updateRememberedValue(readyEffect);
             }
             ComposerHelper.launchedEffectKeys(ready, painted, (Function2) readyEffect, composer);
@@ -460,7 +460,7 @@ public abstract class ShareContentScreens {
                 boolean backChanged = onBackBits == 256;
                 Object closeSheet = composer.rememberedValue();
                 if (backChanged || closeSheet == ignore) {
-                    closeSheet = new FlagResetTask(onBack, showProductSheet, 3);
+                    closeSheet = new FlagResetTask(onBack, (V.Y_2) showProductSheet, 3);
                     composer.updateRememberedValue(closeSheet);
                 }
                 FortuneReportKt.ProductSheet(purchasing, (Function0) dismissSheet, (Function1) selectAction, (Function0) closeSheet, composer, 48);

@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean zChanged = composer.changed(isPlaying) | composer.changedInstance(this.viewModel) | composer.changed(this.uiState) | composer.changed(pageId) | composer.changed(this.subtitle) | composer.changed(onFeed);
                 Object content = composer.rememberedValue();
                 if (zChanged || content == empty) {
-                    PlayPageAction playPageAction = new PlayPageAction(isPlaying, this.viewModel, pageId, this.subtitle, onFeed, mutableState2, this.uiState);
+                    PlayPageAction playPageAction = new PlayPageAction(isPlaying, this.viewModel, pageId, this.subtitle, onFeed, (V.Y_2) mutableState2, (V.Y_2) this.uiState);
                     composer.updateRememberedValue(playPageAction);
                     content = playPageAction;
                 }
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean changed = composer.changed(onPlay);
                 Object content2 = composer.rememberedValue();
                 if (changed || content2 == empty) {
-                    content2 = new FlagResetTask(onPlay, mutableState2, 10);
+                    content2 = new FlagResetTask(onPlay, (V.Y_2) mutableState2, 10);
                     composer.updateRememberedValue(content2);
                 }
                 DownloadState.Button(composableLambda2, (Function0) content2, null, false, null, null, composer, 6);

@@ -474,7 +474,7 @@ public abstract class PlayerScreens {
             // Padding is 6 on three sides and 4 on the last. The shape is applied before the
             // border so both follow the same rounded corners.
             float f = 6;
-            CardSurface.Card(SpreadBuilder.addBorderModifier(BookmarkContentTypeMapping.applyShape(PaddingKt.padding(fillWidth, f, f, f, 4), shapeSpecRoundedShape), 1, jColorOf2, shapeSpecRoundedShape), shapeSpecRoundedShape, jColorOf, 0L, 0.0f, 8, null, ComposableLambdas.composableLambda(1267243930, new TtsPanelLambda(jColorOf3, viewModel2, blankToNull, jColorOf4, collectAsState), composer), composer, 12779520, 88);
+            CardSurface.Card(SpreadBuilder.addBorderModifier(BookmarkContentTypeMapping.applyShape(PaddingKt.padding(fillWidth, f, f, f, 4), shapeSpecRoundedShape), 1, jColorOf2, shapeSpecRoundedShape), shapeSpecRoundedShape, jColorOf, 0L, 0.0f, 8, null, ComposableLambdas.composableLambda(1267243930, new TtsPanelLambda(jColorOf3, viewModel2, blankToNull, jColorOf4, (V.Y_2) collectAsState), composer), composer, 12779520, 88);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import K5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CacheKeyCompanion {
     /**

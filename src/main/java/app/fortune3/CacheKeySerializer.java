@@ -1,15 +1,15 @@
 package app.fortune3;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CacheKey. Its five required string fields are written and read by fixed index.

@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import K5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import P5.Json;
 import fortune.model.BirthInput;
 

@@ -28,7 +28,7 @@ import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.DaYunStep;
 import fortune.model.DayunDetailData;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneCategoryCompanion;
 import fortune.model.HealthFocusMonthUi;
@@ -233,7 +233,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                     daYunLabel = "小运";
                 }
 
-                FocusScene Caiyun = FocusScene.GENERAL;
+                FortuneCategory Caiyun = FortuneCategory.GENERAL;
 
                 // liuNianItem and detail7 are both requested with the GENERAL scene. liuNianItem
                 // supplies the year pillar and lists, and detail7 supplies the rating, monthly
@@ -243,11 +243,11 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 LiuNianYearDetail liuNianDetail = liuNianItem != null ? liuNianItem.detail : null;
 
                 // The career and relationship details only feed summaryA and summaryB.
-                LiunianDetailData detail3 = builder.buildYearDetail(bundle, liuNianYear, true, FocusScene.CAREER);
+                LiunianDetailData detail3 = builder.buildYearDetail(bundle, liuNianYear, true, FortuneCategory.CAREER);
 
                 LiuNianYearDetail detail4 = detail3 != null ? detail3.detail : null;
 
-                LiunianDetailData detail5 = builder.buildYearDetail(bundle, liuNianYear, true, FocusScene.RELATIONSHIP);
+                LiunianDetailData detail5 = builder.buildYearDetail(bundle, liuNianYear, true, FortuneCategory.RELATIONSHIP);
 
                 LiuNianYearDetail detail6 = detail5 != null ? detail5.detail : null;
 
@@ -276,7 +276,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                     int idx_in_step = idx_in_steps < 0 ? 0 : idx_in_steps;
 
                     DayunDetailData detail8 = builder.buildPeriodDetail(
-                            bundle, idx_in_step, true, FocusScene.GENERAL, liuNianYear
+                            bundle, idx_in_step, true, FortuneCategory.GENERAL, liuNianYear
                     );
 
                     periodSummary = detail8 != null ? detail8.summary : null;
@@ -450,7 +450,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                     List itemSummary = liuNianDetail.yearlyDo;
                     // An empty yearlyDo still tries one segment built from an empty string.
                     if (itemSummary.isEmpty()) {
-                        FortuneCategoryCompanion companion = FocusScene.Companion;
+                        FortuneCategoryCompanion companion = FortuneCategory.Companion;
 
                         String emptyItem = specBuilder.tryAddSegment(
                                 FortuneTextFormatter.stripLeadingBrackets("")
@@ -572,7 +572,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 }
                 String raw = FortuneTextFormatter.joinSentences(rawFragments);
 
-                FortuneCategoryCompanion DEFAULT = FocusScene.Companion;
+                FortuneCategoryCompanion DEFAULT = FortuneCategory.Companion;
 
                 String summaryA = FortuneTextFormatter.buildSummary(
                         detail4, step, liuNianSummary, specBuilder

@@ -2,7 +2,7 @@ package app.fortune5;
 
 import app.bazi2.ChartUtils;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Holds the fortune version, the decade, year and month parts, and six lookup maps. Equality and

@@ -6,7 +6,7 @@ import app.remote.dto.FortuneBenmingResponse;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.FilesKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

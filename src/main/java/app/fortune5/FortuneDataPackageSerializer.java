@@ -3,7 +3,7 @@ package app.fortune5;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -128,30 +128,30 @@ public final class FortuneDataPackageSerializer implements GeneratedSerializer {
         // A field may be left out when it equals the default the decoding constructor would supply
         // (version 1, "", 0, empty list), so a dropped field reads back unchanged. A version 2
         // package always writes its version.
-        if (output.q(descriptor) || value.version != 1) {
-            output.A(0, value.version, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.version != 1) {
+            output.encodeIntElement(descriptor, 0, value.version);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.riZhu, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.riZhu, "")) {
             output.encodeStringElement(descriptor, 1, value.riZhu);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.bodyStrength, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.bodyStrength, "")) {
             output.encodeStringElement(descriptor, 2, value.bodyStrength);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.daYunType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.daYunType, "")) {
             output.encodeStringElement(descriptor, 3, value.daYunType);
         }
-        if (output.q(descriptor) || value.totalRecords != 0) {
-            output.A(4, value.totalRecords, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.totalRecords != 0) {
+            output.encodeIntElement(descriptor, 4, value.totalRecords);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] array$iv = FortuneDataPackage.lazySerializers;
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.decade, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.decade, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) array$iv[5].getValue(), value.decade);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.year, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.year, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) array$iv[6].getValue(), value.year);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(value.month, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.month, emptyList)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) array$iv[7].getValue(), value.month);
         }
         output.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.fortune5;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -81,86 +81,86 @@ public final class FortuneMonthRecordSerializer implements GeneratedSerializer {
         Intrinsics.f("value", record);
         SerialDescriptor descriptor = FortuneMonthRecordSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean shouldEncodeId = output.q(descriptor);
+        boolean shouldEncodeId = output.shouldEncodeElementDefault(descriptor, 0);
         long id = record.id;
         // An id of 0 is dropped unless q returns true. A reader then never sees element 0, and bit
         // 0 of seenBits stays clear.
         if (shouldEncodeId || id != 0L) {
             output.encodeLongElement(descriptor, 0, id);
         }
-        boolean shouldEncodeRiZhu = output.q(descriptor);
+        boolean shouldEncodeRiZhu = output.shouldEncodeElementDefault(descriptor, 0);
         String riZhu = record.riZhu;
         // Intrinsics.areEqual is null-tolerant. An empty riZhu counts as the default and is
         // skipped under the same rule as id.
         if (shouldEncodeRiZhu || !Intrinsics.areEqual(riZhu, "")) {
             output.encodeStringElement(descriptor, 1, riZhu);
         }
-        boolean shouldEncodeDaYunType = output.q(descriptor);
+        boolean shouldEncodeDaYunType = output.shouldEncodeElementDefault(descriptor, 2);
         String daYunType = record.daYunType;
         if (shouldEncodeDaYunType || !Intrinsics.areEqual(daYunType, "")) {
             output.encodeStringElement(descriptor, 2, daYunType);
         }
-        boolean shouldEncodeLiuNianGanZhi = output.q(descriptor);
+        boolean shouldEncodeLiuNianGanZhi = output.shouldEncodeElementDefault(descriptor, 3);
         String liuNianGanZhi = record.liuNianGanZhi;
         if (shouldEncodeLiuNianGanZhi || !Intrinsics.areEqual(liuNianGanZhi, "")) {
             output.encodeStringElement(descriptor, 3, liuNianGanZhi);
         }
-        boolean shouldEncodeLiuYueGanZhi = output.q(descriptor);
+        boolean shouldEncodeLiuYueGanZhi = output.shouldEncodeElementDefault(descriptor, 4);
         String liuYueGanZhi = record.liuYueGanZhi;
         if (shouldEncodeLiuYueGanZhi || !Intrinsics.areEqual(liuYueGanZhi, "")) {
             output.encodeStringElement(descriptor, 4, liuYueGanZhi);
         }
-        boolean shouldEncodeShiShen = output.q(descriptor);
+        boolean shouldEncodeShiShen = output.shouldEncodeElementDefault(descriptor, 5);
         String shiShen = record.shiShen;
         if (shouldEncodeShiShen || !Intrinsics.areEqual(shiShen, "")) {
             output.encodeStringElement(descriptor, 5, shiShen);
         }
-        boolean shouldEncodeBodyStrength = output.q(descriptor);
+        boolean shouldEncodeBodyStrength = output.shouldEncodeElementDefault(descriptor, 6);
         String bodyStrength = record.bodyStrength;
         if (shouldEncodeBodyStrength || !Intrinsics.areEqual(bodyStrength, "")) {
             output.encodeStringElement(descriptor, 6, bodyStrength);
         }
-        boolean shouldEncodeScene = output.q(descriptor);
+        boolean shouldEncodeScene = output.shouldEncodeElementDefault(descriptor, 7);
         String scene = record.scene;
         if (shouldEncodeScene || !Intrinsics.areEqual(scene, "")) {
             output.encodeStringElement(descriptor, 7, scene);
         }
-        boolean shouldEncodeContent = output.q(descriptor);
+        boolean shouldEncodeContent = output.shouldEncodeElementDefault(descriptor, 8);
         String content = record.content;
         if (shouldEncodeContent || !Intrinsics.areEqual(content, "")) {
             output.encodeStringElement(descriptor, 8, content);
         }
-        boolean shouldEncodeMingJuChuChu = output.q(descriptor);
+        boolean shouldEncodeMingJuChuChu = output.shouldEncodeElementDefault(descriptor, 9);
         String mingJuChuChu = record.mingJuChuChu;
         if (shouldEncodeMingJuChuChu || !Intrinsics.areEqual(mingJuChuChu, "")) {
             output.encodeStringElement(descriptor, 9, mingJuChuChu);
         }
-        boolean shouldEncodeYuejiText = output.q(descriptor);
+        boolean shouldEncodeYuejiText = output.shouldEncodeElementDefault(descriptor, 10);
         String yuejiText = record.yuejiText;
         if (shouldEncodeYuejiText || !Intrinsics.areEqual(yuejiText, "")) {
             output.encodeStringElement(descriptor, 10, yuejiText);
         }
-        boolean shouldEncodeGuanxiText = output.q(descriptor);
+        boolean shouldEncodeGuanxiText = output.shouldEncodeElementDefault(descriptor, 11);
         String guanxiText = record.guanxiText;
         if (shouldEncodeGuanxiText || !Intrinsics.areEqual(guanxiText, "")) {
             output.encodeStringElement(descriptor, 11, guanxiText);
         }
-        boolean shouldEncodeRelation = output.q(descriptor);
+        boolean shouldEncodeRelation = output.shouldEncodeElementDefault(descriptor, 12);
         String relation = record.relation;
         if (shouldEncodeRelation || !Intrinsics.areEqual(relation, "")) {
             output.encodeStringElement(descriptor, 12, relation);
         }
-        boolean shouldEncodeDirection = output.q(descriptor);
+        boolean shouldEncodeDirection = output.shouldEncodeElementDefault(descriptor, 13);
         String direction = record.direction;
         if (shouldEncodeDirection || !Intrinsics.areEqual(direction, "")) {
             output.encodeStringElement(descriptor, 13, direction);
         }
-        boolean shouldEncodeMonthZhi = output.q(descriptor);
+        boolean shouldEncodeMonthZhi = output.shouldEncodeElementDefault(descriptor, 14);
         String monthZhi = record.monthZhi;
         if (shouldEncodeMonthZhi || !Intrinsics.areEqual(monthZhi, "")) {
             output.encodeStringElement(descriptor, 14, monthZhi);
         }
-        boolean shouldEncodeYearZhi = output.q(descriptor);
+        boolean shouldEncodeYearZhi = output.shouldEncodeElementDefault(descriptor, 15);
         String yearZhi = record.yearZhi;
         if (shouldEncodeYearZhi || !Intrinsics.areEqual(yearZhi, "")) {
             output.encodeStringElement(descriptor, 15, yearZhi);

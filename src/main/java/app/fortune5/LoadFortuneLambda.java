@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadFortuneLambda extends SuspendLambda implements Function2 {

@@ -16,7 +16,7 @@ import fortune.model.HiddenStemDetail;
 import fortune.model.ShenShaEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -50,8 +50,8 @@ public final class SqlQueryFunction implements Function1 {
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
                         Intrinsics.f("$this$Json", jsonBuilder);
-                        jsonBuilder.c = true;
-                        jsonBuilder.a = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
+                        jsonBuilder.setEncodeDefaults(true);
                         return Unit.INSTANCE;
                     }
                 // Column indices are resolved by name once, before stepping. The finally block
@@ -278,16 +278,16 @@ public final class SqlQueryFunction implements Function1 {
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
                         Intrinsics.f("$this$Json", jsonBuilder);
-                        jsonBuilder.c = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
                         return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
                         Intrinsics.f("$this$Json", jsonBuilder);
-                        jsonBuilder.c = true;
-                        jsonBuilder.d = true;
-                        jsonBuilder.b = false;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
+                        jsonBuilder.setLenient(true);
+                        jsonBuilder.setExplicitNulls(false);
                         return Unit.INSTANCE;
                     }
                 case 16:
@@ -309,8 +309,8 @@ public final class SqlQueryFunction implements Function1 {
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
                         Intrinsics.f("$this$Json", jsonBuilder);
-                        jsonBuilder.c = true;
-                        jsonBuilder.d = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
+                        jsonBuilder.setLenient(true);
                         return Unit.INSTANCE;
                     }
                 case 18:
@@ -320,15 +320,15 @@ public final class SqlQueryFunction implements Function1 {
                         PrimitiveDescriptorBuilder primitiveBuilder = new PrimitiveDescriptorBuilder(29);
                         // Five elements are added in a fixed order: JsonPrimitive, JsonNull,
                         // JsonLiteral, JsonObject, JsonArray.
-                        ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new P5.q_2(primitiveBuilder));
+                        builder.element("JsonPrimitive", new P5.q_2(primitiveBuilder), java.util.Collections.emptyList(), false);
                         P5.o_2 nullFactory = new P5.o_2(0);
-                        ClassSerialDescriptorBuilder.a(builder, "JsonNull", new P5.q_2(nullFactory));
+                        builder.element("JsonNull", new P5.q_2(nullFactory), java.util.Collections.emptyList(), false);
                         P5.o_2 literalFactory = new P5.o_2(1);
-                        ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new P5.q_2(literalFactory));
+                        builder.element("JsonLiteral", new P5.q_2(literalFactory), java.util.Collections.emptyList(), false);
                         P5.o_2 objectFactory = new P5.o_2(2);
-                        ClassSerialDescriptorBuilder.a(builder, "JsonObject", new P5.q_2(objectFactory));
+                        builder.element("JsonObject", new P5.q_2(objectFactory), java.util.Collections.emptyList(), false);
                         P5.o_2 arrayFactory = new P5.o_2(3);
-                        ClassSerialDescriptorBuilder.a(builder, "JsonArray", new P5.q_2(arrayFactory));
+                        builder.element("JsonArray", new P5.q_2(arrayFactory), java.util.Collections.emptyList(), false);
                         return Unit.INSTANCE;
                     }
                 case 19:
@@ -336,7 +336,7 @@ public final class SqlQueryFunction implements Function1 {
                         Map.Entry entry = (Map.Entry) o;
                         Intrinsics.f("<destruct>", entry);
                         String key = (String) entry.getKey();
-                        P5.m_2 value = (P5.m_2) entry.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         StringBuilder builder = new StringBuilder();
                         Q5.z_2.a(builder, key);
                         // The value is appended through its toString after a ':'.

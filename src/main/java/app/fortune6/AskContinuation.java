@@ -103,10 +103,10 @@ public final class AskContinuation extends h5.i implements p5.e_2 {
                     String key = (String) entry.getKey();
                     // Each value is cast to String, so a non-String value throws
                     // ClassCastException.
-                    P5.E_2 element = P5.n_2.b((String) entry.getValue());
+                    kotlinx.serialization.json.JsonPrimitive element = P5.n_2.b((String) entry.getValue());
                     jsonMap.put(key, element);
                 }
-                paramsJson = new P5.z_2(jsonMap).toString();
+                paramsJson = new kotlinx.serialization.json.JsonObject(jsonMap).toString();
             } else {
                 paramsJson = null;
             }

@@ -46,7 +46,7 @@ public final class AskQuestionsFetcher extends h5.i implements p5.e_2 {
             String executeText = client.executeText(FortuneClient.buildGetRequest(client, FortuneClient.buildBaziUrl(client, "asks", fortuneMonthLookupQuery, extra)), true);
             FortuneClient.rejectHtmlResponse(executeText);
             P5.c_2 json = (P5.s_2) client.configSource;
-            P5.z_2 jsonObject = P5.n_2.i(json.d(executeText));
+            kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(json.d(executeText));
             int statusCode = FortuneClient.statusCode(jsonObject);
             String message = FortuneClient.errorMessage(jsonObject);
             // Only 401 has its own exception and default message. Every other non-200, 403
@@ -64,28 +64,28 @@ public final class AskQuestionsFetcher extends h5.i implements p5.e_2 {
                 }
                 throw new CodedServiceException(statusCode, failureMessage);
             }
-            P5.m_2 jsonElement = (P5.m_2) jsonObject.get("data");
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
             // A missing data field is a valid empty result, not an error.
             if (jsonElement == null) {
                 list = c5.u_2.a;
             } else {
-                P5.e_2 jsonArray;
+                kotlinx.serialization.json.JsonArray jsonArray;
                 // Accepted shapes: a bare array, or an object holding an askQuestions array. Any
                 // other shape is decoded as an empty array, giving an empty list.
-                if (jsonElement instanceof P5.e_2) {
-                    jsonArray = (P5.e_2) jsonElement;
-                } else if (jsonElement instanceof P5.z_2) {
-                    Object askQuestions = ((P5.z_2) jsonElement).get("askQuestions");
-                    jsonArray = askQuestions instanceof P5.e_2 ? (P5.e_2) askQuestions : null;
+                if (jsonElement instanceof kotlinx.serialization.json.JsonArray) {
+                    jsonArray = (kotlinx.serialization.json.JsonArray) jsonElement;
+                } else if (jsonElement instanceof kotlinx.serialization.json.JsonObject) {
+                    Object askQuestions = ((kotlinx.serialization.json.JsonObject) jsonElement).get("askQuestions");
+                    jsonArray = askQuestions instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) askQuestions : null;
                     if (jsonArray == null) {
-                        jsonArray = new P5.e_2(c5.u_2.a);
+                        jsonArray = new kotlinx.serialization.json.JsonArray(c5.u_2.a);
                     }
                 } else {
-                    jsonArray = new P5.e_2(c5.u_2.a);
+                    jsonArray = new kotlinx.serialization.json.JsonArray(c5.u_2.a);
                 }
                 // Decoding uses TagListSerializer, so item layout rules come from that serializer
                 // rather than from this method.
-                list = (List) json.a(TagListSerializer.instance, jsonArray);
+                list = (List) json.a(TagListSerializer.INSTANCE, jsonArray);
             }
             return list;
         } catch (Throwable throwable) {

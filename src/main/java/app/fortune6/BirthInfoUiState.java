@@ -60,9 +60,9 @@ public final class BirthInfoUiState extends h5.i implements p5.e_2 {
                     }
                     // No HTML check is made before parsing. An Exception from parsing is caught at
                     // the bottom and gives null.
-                    final P5.z_2 asObject = JsonParser.asObject(jsonFormat.parseElement(s));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(s));
                     if (FortuneClient.statusCode(asObject) == 200) {
-                        final P5.m_2 jsonElement = (P5.m_2)asObject.get((Object)"data");
+                        final kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)asObject.get((Object)"data");
                         InviteMeDto inviteMeDto;
                         if (jsonElement != null) {
                             inviteMeDto = (InviteMeDto)jsonFormat.decode((K5.a_2)InviteMeDto.Companion.serializer(), jsonElement);

@@ -18,12 +18,12 @@ import core.Unit;
 
 import util.ListFactory;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import json.DefaultJsonCodec;
 import json.JsonCodec;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
 
 import text.spec.HttpClient;

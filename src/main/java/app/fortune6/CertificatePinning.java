@@ -22,7 +22,7 @@ public final class CertificatePinning {
         try {
             // Any exception while parsing ends as a null host, so no pinner is set and building
             // continues.
-            String rawHost = new URI("https://service.example/api/").getHost();
+            String rawHost = new URI(System.getProperty("obvera.api.base", "https://service.example/api/")).getHost();
             if (rawHost != null) {
                 String trimmed = y5.n_2.v1(rawHost).toString();
                 if (trimmed != null) {

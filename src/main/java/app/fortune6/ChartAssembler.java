@@ -17,7 +17,7 @@ import app.bazi2.FortuneStarMapper;
 import app.bazi2.TenGodCalculator;
 import app.chart.repository.ChartRepository;
 import app.chart2.ChartState;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.DaYunAnalysis;
@@ -62,7 +62,7 @@ public final class ChartAssembler {
      * seconds at zero. Start age and direction both depend on that time.
      */
     public final DaYunAnalysis computeBirthInfo(ChartResult result) {
-        BaziChart baziChart = result.baZi;
+        BaZiChart baziChart = result.baZi;
         ResolvedBirthTime resolvedBirthTime = result.resolved;
         LocalDateTime birthTime = LocalDateTime.of(
                 resolvedBirthTime.solarYear, resolvedBirthTime.solarMonth, resolvedBirthTime.solarDay, resolvedBirthTime.hour, resolvedBirthTime.minute);
@@ -95,7 +95,7 @@ public final class ChartAssembler {
             requestedGeJu = overrideGeJu;
         }
         DaYunAnalysis analysis = assembler.computeBirthInfo(result);
-        BaziChart baziChart = result.baZi;
+        BaZiChart baziChart = result.baZi;
         String stem = baziChart.dayPillar.stem;
         String geJu;
         // An override is kept only when it appears in ChartEvaluator.strengthLevels. Any other

@@ -61,11 +61,11 @@ public final class CommentResultLoader extends h5.i implements p5.e_2 {
                         outcome = new Fail2(defaultMessage);
                     } else {
                         FortuneClient.rejectHtmlResponse(bodyText);
-                        P5.z_2 root = P5.n_2.i(codec.d(bodyText));
+                        kotlinx.serialization.json.JsonObject root = P5.n_2.i(codec.d(bodyText));
                         int code = FortuneClient.statusCode(root);
                         String message = FortuneClient.errorMessage(root);
                         if (code == 200) {
-                            P5.m_2 data = (P5.m_2) root.get("data");
+                            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");
                             if (data == null) {
                                 outcome = new Fail2("\u54cd\u5e94 data \u4e3a\u7a7a");
                             } else {
@@ -86,7 +86,7 @@ public final class CommentResultLoader extends h5.i implements p5.e_2 {
                     throw throwable;
                 }
                 a5.d_2.l(response, null);
-            } catch (K5.f_2 exception) {
+            } catch (kotlinx.serialization.SerializationException exception) {
                 reason = exception.getMessage();
                 if (reason == null || y5.n_2.X0(reason)) reason = "结果解析失败";
                 outcome = new Fail2(reason);

@@ -3,7 +3,7 @@ package app.fortune6;
 import app.fortune8.FortuneClient;
 import app.remote.dto.PayOrderCreateRequest;
 import app.remote.dto.PayOrderCreateResponse;
-import app.remote.dto.TextLookupUtils;
+import app.remote.dto.WechatParamsReader;
 import app.remote.dto.WechatPayParams;
 import android.util.Log;
 
@@ -48,7 +48,7 @@ public final class CreatePayOrder extends h5.i implements p5.e_2 {
         String responseText = client.executeText(client.newPostRequest("pay/order", requestJson, false), true);
         // This check runs before the body is parsed as JSON.
         FortuneClient.rejectHtmlResponse(responseText);
-        P5.z_2 root = P5.n_2.i(((P5.s_2) client.configSource).d(responseText));
+        kotlinx.serialization.json.JsonObject root = P5.n_2.i(((P5.s_2) client.configSource).d(responseText));
         int status = FortuneClient.statusCode(root);
         String message = FortuneClient.errorMessage(root);
         // 401 throws ApiException and 403 throws PlainServiceException. Any other non-200 status
@@ -66,42 +66,42 @@ public final class CreatePayOrder extends h5.i implements p5.e_2 {
             String msg = y5.n_2.X0(message) ? "\u6682\u65e0\u6743\u9650" : message;
             throw new PlainServiceException(msg);
         }
-        // A missing data key throws. Unlike the chart fetch, data is not checked to be a P5.z_2
+        // A missing data key throws. Unlike the chart fetch, data is not checked to be a kotlinx.serialization.json.JsonObject
         // before conversion.
-        P5.m_2 data = (P5.m_2) root.get("data");
+        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");
         if (data == null) {
             throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
         }
-        P5.z_2 dataObject = P5.n_2.i(data);
+        kotlinx.serialization.json.JsonObject dataObject = P5.n_2.i(data);
         WechatPayParams wechatPayParams = null;
         // The camelCase key wins. The snake_case key is read only when the camelCase one is absent
-        // or not a P5.z_2.
+        // or not a kotlinx.serialization.json.JsonObject.
         Object wxParamsRaw = dataObject.get("wechatPayParams");
-        P5.z_2 wxParams = null;
-        if (wxParamsRaw instanceof P5.z_2) {
-            wxParams = (P5.z_2) wxParamsRaw;
+        kotlinx.serialization.json.JsonObject wxParams = null;
+        if (wxParamsRaw instanceof kotlinx.serialization.json.JsonObject) {
+            wxParams = (kotlinx.serialization.json.JsonObject) wxParamsRaw;
         }
         if (wxParams == null) {
             Object wxParamsSnake = dataObject.get("wechat_pay_params");
-            if (wxParamsSnake instanceof P5.z_2) {
-                wxParams = (P5.z_2) wxParamsSnake;
+            if (wxParamsSnake instanceof kotlinx.serialization.json.JsonObject) {
+                wxParams = (kotlinx.serialization.json.JsonObject) wxParamsSnake;
             }
         }
         if (wxParams != null) {
-            String appId = TextLookupUtils.firstText(wxParams, "appid", "appId", "app_id");
-            String partnerId = TextLookupUtils.firstText(wxParams, "partnerid", "partnerId", "partner_id");
-            String prepayId = TextLookupUtils.firstText(wxParams, "prepayid", "prepayId", "prepay_id");
-            String pkg = TextLookupUtils.firstText(wxParams, "package", "packageValue", "package_value");
+            String appId = WechatParamsReader.firstText(wxParams, "appid", "appId", "app_id");
+            String partnerId = WechatParamsReader.firstText(wxParams, "partnerid", "partnerId", "partner_id");
+            String prepayId = WechatParamsReader.firstText(wxParams, "prepayid", "prepayId", "prepay_id");
+            String pkg = WechatParamsReader.firstText(wxParams, "package", "packageValue", "package_value");
             // When X0 holds for the package value, the fixed value "Sign=WXPay" is used.
             String pkgValue = y5.n_2.X0(pkg) ? "Sign=WXPay" : pkg;
-            String nonceStr = TextLookupUtils.firstText(wxParams, "noncestr", "nonceStr", "nonce_str");
-            String timestamp = TextLookupUtils.firstText(wxParams, "timestamp", "timeStamp", "time_stamp");
-            String sign = TextLookupUtils.firstText(wxParams, "sign");
+            String nonceStr = WechatParamsReader.firstText(wxParams, "noncestr", "nonceStr", "nonce_str");
+            String timestamp = WechatParamsReader.firstText(wxParams, "timestamp", "timeStamp", "time_stamp");
+            String sign = WechatParamsReader.firstText(wxParams, "sign");
             wechatPayParams = new WechatPayParams(appId, partnerId, prepayId, pkgValue, nonceStr, timestamp, sign);
         }
         // Keys are tried in the listed order, and the first that yields text wins.
-        String orderNo = TextLookupUtils.firstTextFromNode(dataObject, "orderNo", "order_no", "outTradeNo", "out_trade_no");
-        String payString = TextLookupUtils.firstTextFromNode(dataObject, "payString", "orderString", "order_string", "orderInfo", "order_info", "body");
+        String orderNo = WechatParamsReader.firstTextFromNode(dataObject, "orderNo", "order_no", "outTradeNo", "out_trade_no");
+        String payString = WechatParamsReader.firstTextFromNode(dataObject, "payString", "orderString", "order_string", "orderInfo", "order_info", "body");
         // the first of these keys that holds a number gives the amount
         Integer amount = null;
         String[] keys = {"amount", "totalAmount", "total_amount"};
@@ -112,12 +112,12 @@ public final class CreatePayOrder extends h5.i implements p5.e_2 {
             String key = keys[i];
             Integer n = null;
             Object node = dataObject.get(key);
-            if (node instanceof P5.E_2) {
-                n = P5.n_2.g((P5.E_2) node);
+            if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+                n = P5.n_2.g((kotlinx.serialization.json.JsonPrimitive) node);
             } else if (node != null) {
                 String text = null;
-                if (node instanceof P5.E_2) {
-                    text = P5.n_2.e((P5.E_2) node);
+                if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    text = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) node);
                 }
                 if (text != null) {
                     n = y5.u_2.H0(text);
@@ -132,14 +132,14 @@ public final class CreatePayOrder extends h5.i implements p5.e_2 {
         // If no key gives a number, the amount is 0. For example, with amount absent and
         // totalAmount holding 1999, the amount is 1999.
         int amountValue = amount != null ? amount.intValue() : 0;
-        String respChannelText = TextLookupUtils.firstTextFromNode(dataObject, "channel", "payChannel", "pay_channel");
+        String respChannelText = WechatParamsReader.firstTextFromNode(dataObject, "channel", "payChannel", "pay_channel");
         if (!y5.n_2.X0(respChannelText)) {
             respChannel = respChannelText;
         }
         PayOrderCreateResponse response = new PayOrderCreateResponse(orderNo, payString, amountValue, respChannel, wechatPayParams);
         int payLen = payString.length();
         boolean wxPresent = wechatPayParams != null;
-        Map entries = dataObject.a;
+        Map entries = dataObject;
         Set keySet = entries.keySet();
         // The log is written before validation, so a response missing orderNo or pay params is
         // still logged with its key set.

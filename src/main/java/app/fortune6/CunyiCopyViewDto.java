@@ -88,7 +88,7 @@ public final class CunyiCopyViewDto extends h5.i implements p5.e_2 {
                 }
                 else {
                     FortuneClient.rejectHtmlResponse(string);
-                    final P5.z_2 asObject = JsonParser.asObject(jsonFormat.parseElement(string));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(string));
                     final int statusCode = FortuneClient.statusCode(asObject);
                     final String errorMessage = FortuneClient.errorMessage(asObject);
                     if (statusCode != 200) {
@@ -110,7 +110,7 @@ public final class CunyiCopyViewDto extends h5.i implements p5.e_2 {
                         }
                     }
                     else {
-                        final P5.m_2 data = (P5.m_2)asObject.get((Object)"data");
+                        final kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement)asObject.get((Object)"data");
                         if (data == null) {
                             evaluateResult = new FortuneFailResult("\u54cd\u5e94 data \u4e3a\u7a7a");
                         }
@@ -138,7 +138,7 @@ public final class CunyiCopyViewDto extends h5.i implements p5.e_2 {
         catch (final IOException ex3) {
             return new FortuneFailResult("\u7f51\u7edc\u5f02\u5e38");
         }
-        catch (final K5.f_2 ex) {
+        catch (final kotlinx.serialization.SerializationException ex) {
             // Falls back to a fixed text when the message is null or blank.
             final String message = ex.getMessage();
             final String s = message;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +98,7 @@ public final class DayGridLoader extends SuspendLambda implements Function2 {
                 // Items are decoded one at a time, so a malformed entry is dropped rather than
                 // failing the whole grid. The result keeps server order and may be shorter: three
                 // items with the second malformed returns the first and third.
-                for (JsonElement item : (List<JsonElement>) array.a) {
+                for (JsonElement item : (List<JsonElement>) array) {
                     Object mapped;
                     try {
                         mapped = (FortuneMonthDayGridDto) codec.decodeFromJsonElement(

@@ -51,7 +51,7 @@ public final class FetchBenmingChart extends h5.i implements p5.e_2 {
         // path is used as given for the GET request.
         String responseText = client.executeText(FortuneClient.buildGetRequest(client, path), true);
         FortuneClient.rejectHtmlResponse(responseText);
-        P5.z_2 root = P5.n_2.i(((P5.s_2) client.configSource).d(responseText));
+        kotlinx.serialization.json.JsonObject root = P5.n_2.i(((P5.s_2) client.configSource).d(responseText));
         int status = FortuneClient.statusCode(root);
         String message = FortuneClient.errorMessage(root);
         // The status handling matches CreatePayOrder: 401, then 403, then any other non-200
@@ -68,15 +68,15 @@ public final class FetchBenmingChart extends h5.i implements p5.e_2 {
             String msg = y5.n_2.X0(message) ? "\u6682\u65e0\u6743\u9650" : message;
             throw new PlainServiceException(msg);
         }
-        P5.m_2 data = (P5.m_2) root.get("data");
+        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");
         if (data == null) {
             throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
         }
-        P5.z_2 obj = null;
-        // data must be a P5.z_2. Any other JSON value throws with its own message, separate from
+        kotlinx.serialization.json.JsonObject obj = null;
+        // data must be a kotlinx.serialization.json.JsonObject. Any other JSON value throws with its own message, separate from
         // the missing-data case.
-        if (data instanceof P5.z_2) {
-            obj = (P5.z_2) data;
+        if (data instanceof kotlinx.serialization.json.JsonObject) {
+            obj = (kotlinx.serialization.json.JsonObject) data;
         }
         if (obj == null) {
             throw new SimpleServiceException("\u54cd\u5e94 data \u4e0d\u662f\u5bf9\u8c61");
@@ -95,7 +95,7 @@ public final class FetchBenmingChart extends h5.i implements p5.e_2 {
         CharSequence snapshot = (CharSequence) overrides.get("wangshengSnapshot");
         boolean snapshotPresent = !(snapshot == null || y5.n_2.X0(snapshot));
         Object dynamicWangsheng = overrides.get("dynamicWangsheng");
-        Set keys = obj.a.keySet();
+        Set keys = obj.keySet();
         boolean hasWangsheng = obj.containsKey("wangsheng");
         String preview = y5.n_2.r1(240, responseText);
         String pattern = this.pattern;

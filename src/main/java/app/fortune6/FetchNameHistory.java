@@ -54,14 +54,14 @@ public final class FetchNameHistory extends h5.i implements p5.e_2 {
                         if (!y5.n_2.X0(responseText)) {
                             FortuneClient.rejectHtmlResponse(responseText);
                             P5.c_2 codec = (P5.s_2) client.configSource;
-                            P5.z_2 root = P5.n_2.i(codec.d(responseText));
+                            kotlinx.serialization.json.JsonObject root = P5.n_2.i(codec.d(responseText));
                             int code = FortuneClient.statusCode(root);
                             if (code == 200) {
-                                P5.m_2 data = (P5.m_2) root.get("data");
+                                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");
                                 if (data != null) {
                                     // The data is either an object holding "batches" or a bare array of batches
-                                    if (data instanceof P5.z_2) {
-                                        P5.z_2 dataObject = (P5.z_2) data;
+                                    if (data instanceof kotlinx.serialization.json.JsonObject) {
+                                        kotlinx.serialization.json.JsonObject dataObject = (kotlinx.serialization.json.JsonObject) data;
                                         // An object without "batches", or data that is neither an
                                         // object nor an array, keeps the fallback.
                                         if (dataObject.containsKey("batches")) {
@@ -72,7 +72,7 @@ public final class FetchNameHistory extends h5.i implements p5.e_2 {
                                                 );
                                             batches = history.batches;
                                         }
-                                    } else if (data instanceof P5.e_2) {
+                                    } else if (data instanceof kotlinx.serialization.json.JsonArray) {
                                         K5.a_2 elementSerializer = ComposeHelperKt.listSerializer(
                                             XingMingHistoryBatchDto.Companion.serializer());
                                         batches = (List) codec.a(elementSerializer, data);

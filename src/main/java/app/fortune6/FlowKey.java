@@ -85,7 +85,7 @@ public final class FlowKey extends h5.i implements p5.e_2 {
                     // blocks at the bottom.
                     FortuneClient.rejectHtmlResponse(string);
                     final JsonFormat jsonFormat = (JsonCodec)client.configSource;
-                    final P5.z_2 asObject = JsonParser.asObject(jsonFormat.parseElement(string));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(string));
                     final int statusCode = FortuneClient.statusCode(asObject);
                     final String errorMessage = FortuneClient.errorMessage(asObject);
                     if (statusCode != 200) {
@@ -102,7 +102,7 @@ public final class FlowKey extends h5.i implements p5.e_2 {
                     else {
                         // Only a missing "data" key is checked here; the element is then cast and
                         // decoded.
-                        final P5.m_2 data = (P5.m_2)asObject.get((Object)"data");
+                        final kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement)asObject.get((Object)"data");
                         if (data == null) {
                             reportResult = new FailResult("\u54cd\u5e94 data \u4e3a\u7a7a");
                         }
@@ -130,7 +130,7 @@ public final class FlowKey extends h5.i implements p5.e_2 {
         catch (final IOException ex3) {
             return new FailResult("\u7f51\u7edc\u5f02\u5e38");
         }
-        catch (final K5.f_2 ex) {
+        catch (final kotlinx.serialization.SerializationException ex) {
             // Uses the exception message unless it is null or blank; in that case a fixed fallback
             // text is used.
             final String message = ex.getMessage();

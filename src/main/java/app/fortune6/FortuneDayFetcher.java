@@ -21,8 +21,8 @@ import core.ResultUtils;
 import core.Unit;
 
 import json.DefaultJsonCodec;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
 
 import http.HttpUrl;
@@ -171,7 +171,7 @@ public final class FortuneDayFetcher extends BaseContinuation implements Functio
             // For a non-object data value, only the logged key list is null; parsing proceeds as
             // usual.
             if (data instanceof JsonObject) {
-                keys = ((JsonObject) data).entries.keySet().toString();
+                keys = ((JsonObject) data).keySet().toString();
             } else {
                 keys = null;
             }

@@ -65,13 +65,13 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
                 } else {
                     FortuneClient.rejectHtmlResponse(string);
                     P5.c_2 jsonCodec = (P5.s_2) fortuneClient.configSource;
-                    P5.z_2 jsonObject = P5.n_2.i(jsonCodec.d(string));
+                    kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(jsonCodec.d(string));
                     int code = FortuneClient.statusCode(jsonObject);
                     String message = FortuneClient.responseMessage(jsonObject);
                     // Body status 200 is a success only when the report is unlocked. A locked
                     // report is returned as Locked, unchanged.
                     if (code == 200) {
-                        P5.m_2 data = (P5.m_2) jsonObject.get("data");
+                        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
                         if (data == null) {
                             apiResult = new Fail("\u54cd\u5e94 data \u4e3a\u7a7a");
                         } else {
@@ -83,7 +83,7 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
                         apiResult = new NeedLoginError(!y5.n_2.X0(message) ? message : loginMessage);
                     } else if (code == 429) {
                         // Locked guide: the server may still send a preview in "data"
-                        P5.m_2 data = (P5.m_2) jsonObject.get("data");
+                        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
                         if (data == null) {
                             apiResult = new Fail(y5.n_2.X0(message) ? "\u672c\u6307\u5357\u9700\u89e3\u9501" : message);
                         } else {
@@ -113,9 +113,9 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
                 return new Fail("\u7f51\u7edc\u5f02\u5e38");
             }
             String message = e.getMessage();
-            // K5.f_2 gets its own fallback text; any other exception uses its message or the
+            // kotlinx.serialization.SerializationException gets its own fallback text; any other exception uses its message or the
             // default.
-            if (e instanceof K5.f_2) {
+            if (e instanceof kotlinx.serialization.SerializationException) {
                 return new Fail(message == null || y5.n_2.X0(message) ? "\u7ed3\u679c\u89e3\u6790\u5931\u8d25" : message);
             }
             return new Fail(message == null || y5.n_2.X0(message) ? defaultMessage : message);

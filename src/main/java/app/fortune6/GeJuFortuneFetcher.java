@@ -16,8 +16,8 @@ import core.Unit;
 
 import json.DefaultJsonCodec;
 import json.JsonCodec;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectBuilder;
 import json.JsonParser;
 

@@ -59,11 +59,11 @@ public final class GuidePushPlanCall extends h5.i implements p5.e_2 {
                     // ends as null.
                     FortuneClient.rejectHtmlResponse(string);
                     P5.c_2 jsonCodec2 = (P5.s_2) fortuneClient.configSource;
-                    P5.z_2 jsonObjectParseObject = P5.n_2.i(jsonCodec2.d(string));
+                    kotlinx.serialization.json.JsonObject jsonObjectParseObject = P5.n_2.i(jsonCodec2.d(string));
                     if (FortuneClient.statusCode(jsonObjectParseObject) != 200) {
                         obj2 = null;
                     } else {
-                        P5.m_2 jsonElement = (P5.m_2) jsonObjectParseObject.get("data");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObjectParseObject.get("data");
                         obj2 = jsonElement == null ? null : (YearGuidePushPlanDto) jsonCodec2.a((K5.a_2) YearGuidePushPlanDto.Companion.serializer(), jsonElement);
                     }
                 }

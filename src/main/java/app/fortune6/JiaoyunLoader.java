@@ -46,7 +46,7 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
             String requestBody = ((P5.s_2) fortuneClient.RawJsonParser_0).c((K5.a_2) FortuneJiaoyunRequest.Companion.serializer(), this.request);
             String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/jiaoyun", requestBody, false), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            P5.z_2 response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
+            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even on success and shared by
             // all three failure branches.
@@ -72,11 +72,11 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
                 throw new PlainServiceException(errorMessage);
             }
             Object dataElement = response.get("data");
-            P5.z_2 data = dataElement instanceof P5.z_2 ? (P5.z_2) dataElement : null;
+            kotlinx.serialization.json.JsonObject data = dataElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dataElement : null;
             if (data == null) {
                 throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
             }
-            Set keys = data.a.keySet();
+            Set keys = data.keySet();
             String preview = y5.n_2.r1(240, responseText);
             // Logs under "JiaoyunDebug" on every successful reply, with the key set of data and a
             // value built from the response text.
@@ -86,15 +86,15 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
             Integer daysLeft = null;
             int index = 0;
             // Tries "daysLeft", then "days_left", and stops at the first that yields a value. A
-            // key that is absent, not a P5.E_2, or unparsable leaves daysLeft null and moves on.
+            // key that is absent, not a kotlinx.serialization.json.JsonPrimitive, or unparsable leaves daysLeft null and moves on.
             // If both fail, daysLeft stays null.
             while (true) {
                 if (index >= 2) {
                     break;
                 }
-                P5.m_2 element = (P5.m_2) data.get(new String[]{"daysLeft", "days_left"}[index]);
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) data.get(new String[]{"daysLeft", "days_left"}[index]);
                 if (element != null) {
-                    P5.E_2 primitive = element instanceof P5.E_2 ? (P5.E_2) element : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     if (primitive != null) {
                         Number number = P5.n_2.g(primitive);
                         if (number != null) {
@@ -116,22 +116,22 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
                 index++;
             }
             // Small-luck entries: each needs a numeric age and a non-blank gan-zhi.
-            P5.m_2 xiaoYunElement = (P5.m_2) data.get("xiaoYunList");
+            kotlinx.serialization.json.JsonElement xiaoYunElement = (kotlinx.serialization.json.JsonElement) data.get("xiaoYunList");
             ArrayList<FortuneJiaoyunXiaoYunItem> xiaoYunList;
             // "xiao_yun_list" is read only when "xiaoYunList" is absent. A "xiaoYunList" that is
-            // present but not a P5.e_2 gives null without trying the other name.
-            if (xiaoYunElement != null || (xiaoYunElement = (P5.m_2) data.get("xiao_yun_list")) != null) {
-                P5.e_2 xiaoYunArray = xiaoYunElement instanceof P5.e_2 ? (P5.e_2) xiaoYunElement : null;
+            // present but not a kotlinx.serialization.json.JsonArray gives null without trying the other name.
+            if (xiaoYunElement != null || (xiaoYunElement = (kotlinx.serialization.json.JsonElement) data.get("xiao_yun_list")) != null) {
+                kotlinx.serialization.json.JsonArray xiaoYunArray = xiaoYunElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) xiaoYunElement : null;
                 if (xiaoYunArray != null) {
                     ArrayList<FortuneJiaoyunXiaoYunItem> items = new ArrayList<>();
-                    for (P5.m_2 itemElement : (List<P5.m_2>) xiaoYunArray.a) {
-                        // Entries that are not a P5.z_2 are dropped, not fatal.
-                        P5.z_2 itemObject = itemElement instanceof P5.z_2 ? (P5.z_2) itemElement : null;
+                    for (kotlinx.serialization.json.JsonElement itemElement : (List<kotlinx.serialization.json.JsonElement>) xiaoYunArray) {
+                        // Entries that are not a kotlinx.serialization.json.JsonObject are dropped, not fatal.
+                        kotlinx.serialization.json.JsonObject itemObject = itemElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) itemElement : null;
                         FortuneJiaoyunXiaoYunItem item = null;
                         parseItem:
                         if (itemObject != null) {
                             Object ageValue = itemObject.get("age");
-                            P5.E_2 agePrimitive = ageValue instanceof P5.E_2 ? (P5.E_2) ageValue : null;
+                            kotlinx.serialization.json.JsonPrimitive agePrimitive = ageValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) ageValue : null;
                             if (agePrimitive != null) {
                                 Integer ageNumber = P5.n_2.g(agePrimitive);
                                 int age;
@@ -148,7 +148,7 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
                                     age = parsedAge;
                                 }
                                 Object ganZhiValue = itemObject.get("ganZhi");
-                                P5.E_2 ganZhiPrimitive = ganZhiValue instanceof P5.E_2 ? (P5.E_2) ganZhiValue : null;
+                                kotlinx.serialization.json.JsonPrimitive ganZhiPrimitive = ganZhiValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) ganZhiValue : null;
                                 String rawGanZhi;
                                 String ganZhi;
                                 if (ganZhiPrimitive != null && (rawGanZhi = P5.n_2.e(ganZhiPrimitive)) != null) {
@@ -164,7 +164,7 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
                                 // wins.
                                 if (y5.n_2.X0(ganZhi)) {
                                     Object altValue = itemObject.get("gan_zhi");
-                                    P5.E_2 altPrimitive = altValue instanceof P5.E_2 ? (P5.E_2) altValue : null;
+                                    kotlinx.serialization.json.JsonPrimitive altPrimitive = altValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) altValue : null;
                                     String rawAlt;
                                     String altGanZhi;
                                     if (altPrimitive != null && (rawAlt = P5.n_2.e(altPrimitive)) != null) {

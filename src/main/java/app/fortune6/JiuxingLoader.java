@@ -46,7 +46,7 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
             FortuneClient fortuneClient = this.client;
             String responseText = fortuneClient.executeText(FortuneClient.buildGetRequest(fortuneClient, this.path), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            P5.z_2 response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
+            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even on success and shared by
             // all three failure branches.
@@ -72,22 +72,22 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
                 throw new PlainServiceException(errorMessage);
             }
             Object dataElement = response.get("data");
-            P5.z_2 data = dataElement instanceof P5.z_2 ? (P5.z_2) dataElement : null;
+            kotlinx.serialization.json.JsonObject data = dataElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dataElement : null;
             if (data == null) {
                 throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
             }
-            Set keys = data.a.keySet();
+            Set keys = data.keySet();
             String preview = y5.n_2.r1(240, responseText);
             // Logs under "JiuxingDebug" on every successful reply, with gender, birthDate, the key
             // set of data and a value built from the response text.
             Log.i("JiuxingDebug", "jiuxing ok gender=" + this.gender + " birthDate=" + this.birthDate + " keys=" + keys + " preview=" + preview);
             Integer xuSui = null;
             // "xu_sui" is consulted only when "xuSui" yields no value. A key that is absent, not a
-            // P5.E_2, or unparsable leaves xuSui null.
+            // kotlinx.serialization.json.JsonPrimitive, or unparsable leaves xuSui null.
             for (String key : new String[]{"xuSui", "xu_sui"}) {
-                P5.m_2 element = (P5.m_2) data.get(key);
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) data.get(key);
                 if (element != null) {
-                    P5.E_2 primitive = element instanceof P5.E_2 ? (P5.E_2) element : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     if (primitive != null) {
                         Number number = P5.n_2.g(primitive);
                         if (number != null) {

@@ -40,7 +40,7 @@ public final class KbEntryLoader extends h5.i implements p5.e_2 {
             int code;
             S5.F_2 body;
             String text;
-            P5.z_2 root;
+            kotlinx.serialization.json.JsonObject root;
             try {
                 // The key passes through y5.n_2.v1 and is URL-encoded so that it forms a single
                 // path segment after "kb/entry/".
@@ -58,7 +58,7 @@ public final class KbEntryLoader extends h5.i implements p5.e_2 {
                                     root = P5.n_2.i(codec.d(text != null ? text : ""));
                                     code = FortuneClient.statusCode(root);
                                     if (code == 200) {
-                                        P5.m_2 data = (P5.m_2) root.get("data");
+                                        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");
                                         if (data != null) {
                                             loaded = (KbEntry) codec.a((K5.a_2) KbEntry.Companion.serializer(),
                                                 data);

@@ -90,7 +90,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
             String relativeUrl = y5.n_2.f1(monthUrlBuilder.c().i, baseUrl.concat("/"));
             String executeText = client.executeText(FortuneClient.buildGetRequest(client, relativeUrl), true);
             FortuneClient.rejectHtmlResponse(executeText);
-            P5.z_2 jsonObject = P5.n_2.i(((P5.s_2) client.configSource).d(executeText));
+            kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(((P5.s_2) client.configSource).d(executeText));
             int statusCode = FortuneClient.statusCode(jsonObject);
             String message = FortuneClient.errorMessage(jsonObject);
             // Status mapping: 401 gives ApiException, 403 gives PlainServiceException, and any
@@ -115,16 +115,16 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 }
                 throw new PlainServiceException(message);
             }
-            P5.m_2 jsonElement = (P5.m_2) jsonObject.get("data");
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
             // A missing data field is an error. A data value that is present but not an object
             // gives an empty response instead.
             if (jsonElement == null) {
                 throw new SimpleServiceException("响应 data 为空");
             }
-            boolean isObject = jsonElement instanceof P5.z_2;
+            boolean isObject = jsonElement instanceof kotlinx.serialization.json.JsonObject;
             FortuneMonthResponse response;
             if (isObject) {
-                P5.z_2 dataObject = (P5.z_2) jsonElement;
+                kotlinx.serialization.json.JsonObject dataObject = (kotlinx.serialization.json.JsonObject) jsonElement;
                 Object decoded;
                 try {
                     decoded = (FortuneMonthResponse) SerializerRegistry.serializer.a((K5.a_2) FortuneMonthResponse.Companion.serializer(), dataObject);
@@ -136,14 +136,14 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 // The typed decode is the primary source. Each field below is looked up in the raw
                 // JSON only when the decoded value is empty.
                 Object liuyueValue = dataObject.get("liuyue");
-                P5.z_2 liuyueObject = liuyueValue instanceof P5.z_2 ? (P5.z_2) liuyueValue : null;
+                kotlinx.serialization.json.JsonObject liuyueObject = liuyueValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) liuyueValue : null;
                 Object monthValue = dataObject.get("month");
-                P5.z_2 monthObject = monthValue instanceof P5.z_2 ? (P5.z_2) monthValue : null;
+                kotlinx.serialization.json.JsonObject monthObject = monthValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) monthValue : null;
                 Object extrasValue = dataObject.get("extras");
-                P5.z_2 extrasObject = extrasValue instanceof P5.z_2 ? (P5.z_2) extrasValue : null;
+                kotlinx.serialization.json.JsonObject extrasObject = extrasValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) extrasValue : null;
                 Object fangweiValue = dataObject.get("fangwei");
                 // Objects searched, in order, for fields the typed decode left empty
-                List<P5.z_2> sources = c5.l_2.b0(new P5.z_2[]{liuyueObject, monthObject, extrasObject, fangweiValue instanceof P5.z_2 ? (P5.z_2) fangweiValue : null, dataObject});
+                List<kotlinx.serialization.json.JsonObject> sources = c5.l_2.b0(new kotlinx.serialization.json.JsonObject[]{liuyueObject, monthObject, extrasObject, fangweiValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fangweiValue : null, dataObject});
                 FortuneMonthDirectionDto direction = base.direction;
                 // A decoded direction without content is discarded, so the raw sources are
                 // searched for it as well.
@@ -151,21 +151,21 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                     direction = null;
                 }
                 if (direction == null) {
-                    for (P5.z_2 source : sources) {
-                        P5.z_2 directionObject = null;
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
+                        kotlinx.serialization.json.JsonObject directionObject = null;
                         // Within one source, the first of these keys holding an object is taken as
                         // the direction object.
                         for (String key : (Iterable<String>) (Iterable) a5.d_2.x(new String[]{"monthDirection", "month_direction", "fangwei", "direction"})) {
                             Object value = source.get(key);
-                            if (value instanceof P5.z_2) {
-                                directionObject = (P5.z_2) value;
+                            if (value instanceof kotlinx.serialization.json.JsonObject) {
+                                directionObject = (kotlinx.serialization.json.JsonObject) value;
                                 break;
                             }
                         }
                         if (directionObject == null) {
                             // The source itself counts as a direction object when it carries direction keys
                             boolean hasDirectionKeys = false;
-                            for (String key : (Iterable<String>) (Iterable) source.a.keySet()) {
+                            for (String key : (Iterable<String>) (Iterable) source.keySet()) {
                                 if (y5.n_2.J0(key, "yuePo", true) || y5.n_2.J0(key, "xiYong", true) || y5.n_2.J0(key, "xiyong", true)) {
                                     hasDirectionKeys = true;
                                     break;
@@ -204,7 +204,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                     // The first source with a value wins, and the result is "" rather than null
                     // when none has one.
                     String found = null;
-                    for (P5.z_2 source : sources) {
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
                         found = JsonFields.firstString(source, "basisLine", "basis_line", "basis", "basisQuote");
                         if (found != null) {
                             break;
@@ -217,23 +217,23 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 List foundDayGrid = dayGrid;
                 if (dayGrid.isEmpty()) {
                     List<FortuneMonthDayGridDto> parsedDays = null;
-                    for (P5.z_2 source : sources) {
-                        P5.m_2 gridElement = (P5.m_2) source.get("dayGrid");
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
+                        kotlinx.serialization.json.JsonElement gridElement = (kotlinx.serialization.json.JsonElement) source.get("dayGrid");
                         if (gridElement == null) {
-                            gridElement = (P5.m_2) source.get("day_grid");
+                            gridElement = (kotlinx.serialization.json.JsonElement) source.get("day_grid");
                         }
                         // Both dayGrid and day_grid are accepted. A source whose value is not an
                         // array is skipped.
-                        if (!(gridElement instanceof P5.e_2)) {
+                        if (!(gridElement instanceof kotlinx.serialization.json.JsonArray)) {
                             continue;
                         }
                         List<FortuneMonthDayGridDto> days = new ArrayList<>();
-                        for (P5.m_2 item : (Iterable<P5.m_2>) (Iterable) gridElement) {
+                        for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) gridElement) {
                             FortuneMonthDayGridDto day = null;
-                            if (item instanceof P5.z_2) {
+                            if (item instanceof kotlinx.serialization.json.JsonObject) {
                                 Object decodedDay;
                                 try {
-                                    decodedDay = (FortuneMonthDayGridDto) SerializerRegistry.serializer.a((K5.a_2) FortuneMonthDayGridDto.Companion.serializer(), (P5.z_2) item);
+                                    decodedDay = (FortuneMonthDayGridDto) SerializerRegistry.serializer.a((K5.a_2) FortuneMonthDayGridDto.Companion.serializer(), (kotlinx.serialization.json.JsonObject) item);
                                 } catch (Throwable th) {
                                     decodedDay = b5.a_2.b(th);
                                 }
@@ -261,30 +261,30 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 List foundAskQuestions = askQuestions;
                 if (askQuestions.isEmpty()) {
                     List<FortuneAskQuestionDto> parsedQuestions = null;
-                    for (P5.z_2 source : sources) {
-                        P5.m_2 questionsElement = (P5.m_2) source.get("askQuestions");
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
+                        kotlinx.serialization.json.JsonElement questionsElement = (kotlinx.serialization.json.JsonElement) source.get("askQuestions");
                         if (questionsElement == null) {
-                            questionsElement = (P5.m_2) source.get("ask_questions");
+                            questionsElement = (kotlinx.serialization.json.JsonElement) source.get("ask_questions");
                         }
-                        if (!(questionsElement instanceof P5.e_2)) {
+                        if (!(questionsElement instanceof kotlinx.serialization.json.JsonArray)) {
                             continue;
                         }
                         List<FortuneAskQuestionDto> questions = new ArrayList<>();
-                        for (P5.m_2 item : (Iterable<P5.m_2>) (Iterable) questionsElement) {
+                        for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) (Iterable) questionsElement) {
                             FortuneAskQuestionDto question = null;
                             // Primitive items become questions from the v1 form of their content
                             // and are dropped when X0 holds. Object items take question, text or
                             // q.
-                            if (item instanceof P5.E_2) {
-                                String content = P5.n_2.e((P5.E_2) item);
+                            if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) item);
                                 if (content != null) {
                                     String trimmed = y5.n_2.v1(content).toString();
                                     if (!y5.n_2.X0(trimmed)) {
                                         question = new FortuneAskQuestionDto(trimmed);
                                     }
                                 }
-                            } else if (item instanceof P5.z_2) {
-                                String questionText = JsonFields.firstString((P5.z_2) item, "question", "text", "q");
+                            } else if (item instanceof kotlinx.serialization.json.JsonObject) {
+                                String questionText = JsonFields.firstString((kotlinx.serialization.json.JsonObject) item, "question", "text", "q");
                                 if (questionText != null) {
                                     question = new FortuneAskQuestionDto(questionText);
                                 }
@@ -303,7 +303,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 String text = base.text;
                 if (y5.n_2.X0(text)) {
                     String found = null;
-                    for (P5.z_2 source : sources) {
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
                         // A value found under copy or yuejiText is also used as text.
                         found = JsonFields.firstString(source, "text", "content", "copy", "yuejiText");
                         if (found != null) {
@@ -315,14 +315,14 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 if (y5.n_2.X0(text)) {
                     // Second pass over liuyue alone, trying content before text.
                     Object liuyueFallback = dataObject.get("liuyue");
-                    P5.z_2 liuyueFallbackObject = liuyueFallback instanceof P5.z_2 ? (P5.z_2) liuyueFallback : null;
+                    kotlinx.serialization.json.JsonObject liuyueFallbackObject = liuyueFallback instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) liuyueFallback : null;
                     String found = liuyueFallbackObject != null ? JsonFields.firstString(liuyueFallbackObject, "content", "text", "yuejiText") : null;
                     text = found == null ? "" : found;
                 }
                 String scene = base.scene;
                 if (y5.n_2.X0(scene)) {
                     String found = null;
-                    for (P5.z_2 source : sources) {
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
                         found = JsonFields.firstString(source, "scene", "sceneLabel");
                         if (found != null) {
                             break;
@@ -333,7 +333,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 String tiaoHou = base.tiaoHou;
                 if (y5.n_2.X0(tiaoHou)) {
                     String found = null;
-                    for (P5.z_2 source : sources) {
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
                         found = JsonFields.firstString(source, "tiaoHou", "tiao_hou", "tiaohou");
                         if (found != null) {
                             break;
@@ -344,7 +344,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 String monthTitle = base.monthTitle;
                 if (y5.n_2.X0(monthTitle)) {
                     String found = null;
-                    for (P5.z_2 source : sources) {
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
                         // calendarTitle spellings are accepted here too, so a response with only a
                         // calendar title fills monthTitle with the same value.
                         found = JsonFields.firstString(source, "monthTitle", "month_title", "calendarTitle", "calendar_title");
@@ -357,7 +357,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 String calendarTitle = base.calendarTitle;
                 if (y5.n_2.X0(calendarTitle)) {
                     String found = null;
-                    for (P5.z_2 source : sources) {
+                    for (kotlinx.serialization.json.JsonObject source : sources) {
                         found = JsonFields.firstString(source, "calendarTitle", "calendar_title");
                         if (found != null) {
                             break;
@@ -379,8 +379,8 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
             }
             // keys is null when data was not an object. The log shows which layout the server sent
             // and whether direction, basis and grid were filled.
-            P5.z_2 loggedObject = isObject ? (P5.z_2) jsonElement : null;
-            Set keys = loggedObject != null ? loggedObject.a.keySet() : null;
+            kotlinx.serialization.json.JsonObject loggedObject = isObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
+            Set keys = loggedObject != null ? loggedObject.keySet() : null;
             FortuneMonthDirectionDto monthDirection = response.direction;
             String yuePoFang = monthDirection != null ? monthDirection.yuePoFang : null;
             String xiYongFang = monthDirection != null ? monthDirection.xiYongFang : null;

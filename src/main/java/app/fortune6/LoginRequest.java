@@ -43,7 +43,7 @@ public final class LoginRequest extends h5.i implements p5.e_2 {
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             map.put(entry.getKey(), P5.n_2.b((String) entry.getValue()));
         }
-        P5.z_2 loginPayload = new P5.z_2(map);
+        kotlinx.serialization.json.JsonObject loginPayload = new kotlinx.serialization.json.JsonObject(map);
         String body = loginPayload.toString();
         FortuneClient client = this$0;
         return FortuneClient.decodeResponse(

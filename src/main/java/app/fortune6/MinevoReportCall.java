@@ -73,11 +73,11 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
                     // For any other HTTP status the JSON body's own code decides the result. A
                     // body that fails to parse ends in the outer catch.
                     FortuneClient.rejectHtmlResponse(string);
-                    P5.z_2 jsonObject = P5.n_2.i(jsonCodec.d(string));
+                    kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(jsonCodec.d(string));
                     int code = FortuneClient.statusCode(jsonObject);
                     String message = FortuneClient.responseMessage(jsonObject);
                     if (code == 200) {
-                        P5.m_2 data = (P5.m_2) jsonObject.get("data");
+                        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
                         if (data == null) {
                             apiResult = new Fail3("\u54cd\u5e94 data \u4e3a\u7a7a");
                         } else {
@@ -110,7 +110,7 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
                 return new Fail3("\u7f51\u7edc\u5f02\u5e38");
             }
             String message = e.getMessage();
-            if (e instanceof K5.f_2) {
+            if (e instanceof kotlinx.serialization.SerializationException) {
                 return new Fail3(message == null || y5.n_2.X0(message) ? "\u7ed3\u679c\u89e3\u6790\u5931\u8d25" : message);
             }
             return new Fail3(message == null || y5.n_2.X0(message) ? defaultMessage : message);

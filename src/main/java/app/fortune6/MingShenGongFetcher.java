@@ -65,9 +65,9 @@ public final class MingShenGongFetcher extends h5.i implements p5.e_2 {
                     if (body == null) {
                         body = "";
                     }
-                    P5.z_2 jsonObject = P5.n_2.i(json.d(body));
+                    kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(json.d(body));
                     if (FortuneClient.statusCode(jsonObject) == 200) {
-                        P5.m_2 jsonElement = (P5.m_2) jsonObject.get("data");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
                         if (jsonElement != null) {
                             parsed = (MingShenGongDto) json.a((K5.a_2) MingShenGongDto.Companion.serializer(), jsonElement);
                         }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -120,7 +120,7 @@ public final class OwnReadingLoader extends SuspendLambda implements Function2 {
                     if (xiYongElement != null) {
                         JsonArray xiYongArray = JsonElementKt.getJsonArray(xiYongElement);
                         ArrayList xiYongItems = new ArrayList<>();
-                        for (JsonElement xiYongItem : (List<JsonElement>) xiYongArray.a) {
+                        for (JsonElement xiYongItem : (List<JsonElement>) xiYongArray) {
                             // JSON null items give null content and are dropped; the others are
                             // trimmed. For example, ["a ", " ", null, "b"] becomes ["a", "b"],
                             // because " " trims to empty and is removed in the next pass.
@@ -170,7 +170,7 @@ public final class OwnReadingLoader extends SuspendLambda implements Function2 {
                     if (jiShenElement != null) {
                         JsonArray jiShenArray = JsonElementKt.getJsonArray(jiShenElement);
                         ArrayList jiShenItems = new ArrayList<>();
-                        for (JsonElement jiShenItem : (List<JsonElement>) jiShenArray.a) {
+                        for (JsonElement jiShenItem : (List<JsonElement>) jiShenArray) {
                             String jiShenText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jiShenItem));
                             String jiShenTrimmed;
                             if (jiShenText != null) {

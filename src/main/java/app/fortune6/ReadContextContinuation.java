@@ -46,20 +46,20 @@ public final class ReadContextContinuation extends h5.i implements p5.e_2 {
             // Runs before parsing, so an HTML body goes to rejectHtmlResponse instead of the JSON
             // parser.
             FortuneClient.rejectHtmlResponse(text);
-            final P5.z_2 asObject = JsonParser.asObject(((JsonCodec)client.configSource).parseElement(text));
+            final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(((JsonCodec)client.configSource).parseElement(text));
             // The branches below use the status field inside the JSON body, not the HTTP code.
             final int statusCode = FortuneClient.statusCode(asObject);
             if (statusCode == 200) {
                 final Object value = asObject.get((Object)"data");
-                P5.z_2 asObject2;
+                kotlinx.serialization.json.JsonObject asObject2;
                 // A missing, null or non-object "data" all lead to the same exception below.
-                if (value instanceof P5.z_2) {
-                    asObject2 = (P5.z_2)value;
+                if (value instanceof kotlinx.serialization.json.JsonObject) {
+                    asObject2 = (kotlinx.serialization.json.JsonObject)value;
                 }
                 else {
                     asObject2 = null;
                 }
-                final P5.z_2 jsonObject = asObject2;
+                final kotlinx.serialization.json.JsonObject jsonObject = asObject2;
                 if (jsonObject != null) {
                     return (FortuneXiyongResponse)ApiJson.json.decode((K5.a_2)FortuneXiyongResponse.Companion.serializer(), jsonObject);
                 }

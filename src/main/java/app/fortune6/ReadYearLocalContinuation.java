@@ -71,19 +71,19 @@ public final class ReadYearLocalContinuation extends h5.i implements p5.e_2 {
                     if (string == null) {
                         s = "";
                     }
-                    final P5.z_2 asObject = JsonParser.asObject(jsonFormat.parseElement(s));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(s));
                     if (FortuneClient.statusCode(asObject) == 200) {
-                        final P5.m_2 jsonElement = (P5.m_2)asObject.get((Object)"data");
+                        final kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)asObject.get((Object)"data");
                         if (jsonElement != null) {
-                            // "data" may itself be a P5.e_2, or a P5.z_2 that wraps one under
+                            // "data" may itself be a kotlinx.serialization.json.JsonArray, or a kotlinx.serialization.json.JsonObject that wraps one under
                             // "list", "entries" or "rows".
-                            if (jsonElement instanceof P5.e_2) {
+                            if (jsonElement instanceof kotlinx.serialization.json.JsonArray) {
                                 final Iterable iterable = (Iterable)jsonElement;
                                 final Collection<Object> list = new ArrayList<Object>();
                                 o3 = list;
                                 final Iterator iterator = iterable.iterator();
                                 while (iterator.hasNext()) {
-                                    final P5.m_2 next = (P5.m_2)iterator.next();
+                                    final kotlinx.serialization.json.JsonElement next = (kotlinx.serialization.json.JsonElement)iterator.next();
                                     // Entries that fail to decode are skipped
                                     Object value;
                                     try {
@@ -104,22 +104,22 @@ public final class ReadYearLocalContinuation extends h5.i implements p5.e_2 {
                                     }
                                 }
                             }
-                            else if (jsonElement instanceof P5.z_2) {
-                                P5.m_2 jsonElement2;
+                            else if (jsonElement instanceof kotlinx.serialization.json.JsonObject) {
+                                kotlinx.serialization.json.JsonElement jsonElement2;
                                 // Keys are tried in order and the first non-null one wins, even if
-                                // it is not a P5.e_2. A non-list "list" gives the fallback without
+                                // it is not a kotlinx.serialization.json.JsonArray. A non-list "list" gives the fallback without
                                 // looking at "entries" or "rows".
-                                if ((jsonElement2 = (P5.m_2)((P5.z_2)jsonElement).get((Object)"list")) == null) {
-                                    if ((jsonElement2 = (P5.m_2)((P5.z_2)jsonElement).get((Object)"entries")) == null) {
-                                        jsonElement2 = (P5.m_2)((P5.z_2)jsonElement).get((Object)"rows");
+                                if ((jsonElement2 = (kotlinx.serialization.json.JsonElement)((kotlinx.serialization.json.JsonObject)jsonElement).get((Object)"list")) == null) {
+                                    if ((jsonElement2 = (kotlinx.serialization.json.JsonElement)((kotlinx.serialization.json.JsonObject)jsonElement).get((Object)"entries")) == null) {
+                                        jsonElement2 = (kotlinx.serialization.json.JsonElement)((kotlinx.serialization.json.JsonObject)jsonElement).get((Object)"rows");
                                     }
                                 }
-                                if (jsonElement2 instanceof P5.e_2) {
+                                if (jsonElement2 instanceof kotlinx.serialization.json.JsonArray) {
                                     final Iterable iterable2 = (Iterable)jsonElement2;
                                     final Collection<Object> list2 = new ArrayList<Object>();
                                     final Iterator iterator2 = iterable2.iterator();
                                     while (iterator2.hasNext()) {
-                                        final P5.m_2 next2 = (P5.m_2)iterator2.next();
+                                        final kotlinx.serialization.json.JsonElement next2 = (kotlinx.serialization.json.JsonElement)iterator2.next();
                                         Object value2;
                                         try {
                                             value2 = (KbEntry)jsonFormat.decode((K5.a_2)KbEntry.Companion.serializer(), next2);

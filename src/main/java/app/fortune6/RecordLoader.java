@@ -40,7 +40,7 @@ public final class RecordLoader extends h5.i implements p5.e_2 {
             String responseText = fortuneClient.executeText(FortuneClient.buildGetRequest(fortuneClient, this.path), true);
             // This runs on the raw text before any parsing.
             FortuneClient.rejectHtmlResponse(responseText);
-            P5.z_2 response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
+            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // Only 200 passes. 401 gives ApiException, 403 gives PlainServiceException, and any
             // other code gives CodedServiceException carrying that code.
@@ -66,8 +66,8 @@ public final class RecordLoader extends h5.i implements p5.e_2 {
                 throw new PlainServiceException(errorMessage3);
             }
             Object dataElement = response.get("data");
-            // A missing "data" and one that is not a P5.z_2 both end in SimpleServiceException.
-            P5.z_2 data = dataElement instanceof P5.z_2 ? (P5.z_2) dataElement : null;
+            // A missing "data" and one that is not a kotlinx.serialization.json.JsonObject both end in SimpleServiceException.
+            kotlinx.serialization.json.JsonObject data = dataElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dataElement : null;
             if (data == null) {
                 throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
             }

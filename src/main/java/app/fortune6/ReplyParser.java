@@ -79,7 +79,7 @@ public abstract class ReplyParser {
             return new Failed("回答未完整收到，请到「历史」查看；若已出答勿重复发送");
         }
         try {
-            P5.z_2 root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             // A code in the body overrides the HTTP status. Without one, the HTTP status is used,
             // so a bare 200 body still goes to parseAnswerData.
@@ -113,7 +113,7 @@ public abstract class ReplyParser {
         Object result;
         try {
             P5.c_2 jsonCodec = codec;
-            P5.z_2 root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             // A missing code counts as success. Any other code, a missing data field or a decode
             // failure gives null.
@@ -121,7 +121,7 @@ public abstract class ReplyParser {
             if (code != 200) {
                 return null;
             }
-            P5.m_2 dataElement = (P5.m_2) root.get("data");
+            kotlinx.serialization.json.JsonElement dataElement = (kotlinx.serialization.json.JsonElement) root.get("data");
             if (dataElement == null) {
                 return null;
             }
@@ -143,22 +143,22 @@ public abstract class ReplyParser {
         Object result;
         try {
             P5.c_2 jsonCodec = codec;
-            P5.z_2 root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             if ((codeValue != null ? codeValue.intValue() : 200) != 200) {
                 return 0;
             }
-            P5.m_2 dataElement = (P5.m_2) root.get("data");
+            kotlinx.serialization.json.JsonElement dataElement = (kotlinx.serialization.json.JsonElement) root.get("data");
             if (dataElement == null) {
                 return 0;
             }
             int cleared;
-            if (dataElement instanceof P5.E_2) {
-                Integer intValue = P5.n_2.g((P5.E_2) dataElement);
+            if (dataElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                Integer intValue = P5.n_2.g((kotlinx.serialization.json.JsonPrimitive) dataElement);
                 if (intValue != null) {
                     cleared = intValue;
                 } else {
-                    String content = P5.n_2.e((P5.E_2) dataElement);
+                    String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) dataElement);
                     Integer parsedValue = content != null ? y5.u_2.H0(content) : null;
                     cleared = parsedValue != null ? parsedValue.intValue() : 0;
                 }
@@ -202,16 +202,16 @@ public abstract class ReplyParser {
         P5.c_2 jsonCodec = codec;
         Object result;
         try {
-            P5.z_2 root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             if ((codeValue != null ? codeValue.intValue() : 200) != 200) {
                 return new AiHistoryPageDto(null, page, false, 35);
             }
-            P5.m_2 dataElement = (P5.m_2) root.get("data");
+            kotlinx.serialization.json.JsonElement dataElement = (kotlinx.serialization.json.JsonElement) root.get("data");
             if (dataElement == null) {
                 return new AiHistoryPageDto(null, page, false, 35);
             }
-            if (dataElement instanceof P5.e_2) {
+            if (dataElement instanceof kotlinx.serialization.json.JsonArray) {
                 // data 直接是记录数组
                 List list = (List) jsonCodec.a(S3.h_2.c(AiQaRecordDto.Companion.serializer()), dataElement);
                 // A bare array has no paging info. A full page of 20 or more implies there may be
@@ -227,10 +227,10 @@ public abstract class ReplyParser {
                 AiHistoryPageDto dto = (AiHistoryPageDto) (decoded instanceof b5.m_2 ? null : decoded);
                 if (dto == null) {
                     // 兼容 records / list 包装与字符串形式的 hasMore
-                    P5.z_2 dataObj = P5.n_2.i(dataElement);
-                    P5.m_2 listElement = (P5.m_2) dataObj.get("records");
+                    kotlinx.serialization.json.JsonObject dataObj = P5.n_2.i(dataElement);
+                    kotlinx.serialization.json.JsonElement listElement = (kotlinx.serialization.json.JsonElement) dataObj.get("records");
                     if (listElement == null) {
-                        listElement = (P5.m_2) dataObj.get("list");
+                        listElement = (kotlinx.serialization.json.JsonElement) dataObj.get("list");
                         if (listElement == null) {
                             return new AiHistoryPageDto(null, page, false, 51);
                         }
@@ -239,7 +239,7 @@ public abstract class ReplyParser {
                     // An explicit hasMore value wins, whether boolean or string. Otherwise hasMore
                     // is true only when at least 20 records came back.
                     boolean hasMore = true;
-                    P5.m_2 hasMoreElement = (P5.m_2) dataObj.get("hasMore");
+                    kotlinx.serialization.json.JsonElement hasMoreElement = (kotlinx.serialization.json.JsonElement) dataObj.get("hasMore");
                     String hasMoreText;
                     Boolean hasMoreValue;
                     if (hasMoreElement != null && (hasMoreText = P5.n_2.e(P5.n_2.j(hasMoreElement))) != null
@@ -283,18 +283,18 @@ public abstract class ReplyParser {
      * data may be an object or a string holding a JSON object. Anything else, or a string that
      * fails to parse, gives the "cannot parse" failure.
      */
-    public static FortuneResult parseAnswerData(P5.z_2 root) {
-        P5.m_2 dataElement = (P5.m_2) root.get("data");
+    public static FortuneResult parseAnswerData(kotlinx.serialization.json.JsonObject root) {
+        kotlinx.serialization.json.JsonElement dataElement = (kotlinx.serialization.json.JsonElement) root.get("data");
         if (dataElement == null) {
             return new Failed("回答为空（无 data）");
         }
         P5.c_2 jsonCodec = codec;
-        P5.z_2 payload;
-        if (dataElement instanceof P5.z_2) {
-            payload = (P5.z_2) dataElement;
-        } else if (dataElement instanceof P5.E_2) {
+        kotlinx.serialization.json.JsonObject payload;
+        if (dataElement instanceof kotlinx.serialization.json.JsonObject) {
+            payload = (kotlinx.serialization.json.JsonObject) dataElement;
+        } else if (dataElement instanceof kotlinx.serialization.json.JsonPrimitive) {
             // data 也可能是一段 JSON 字符串
-            String content = P5.n_2.e((P5.E_2) dataElement);
+            String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) dataElement);
             String trimmed = content != null ? y5.n_2.v1(content).toString() : null;
             if (trimmed == null) {
                 trimmed = "";
@@ -306,7 +306,7 @@ public abstract class ReplyParser {
                 } catch (Throwable th) {
                     parsed = b5.a_2.b(th);
                 }
-                payload = (P5.z_2) (parsed instanceof b5.m_2 ? null : parsed);
+                payload = (kotlinx.serialization.json.JsonObject) (parsed instanceof b5.m_2 ? null : parsed);
             } else {
                 payload = null;
             }
@@ -325,7 +325,7 @@ public abstract class ReplyParser {
                 answer = "";
                 break;
             }
-            P5.m_2 jsonElement = (P5.m_2) payload.get((String) it.next());
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) payload.get((String) it.next());
             if (jsonElement == null) {
                 continue;
             }
@@ -339,10 +339,10 @@ public abstract class ReplyParser {
         Integer remainQuota = getIntField(payload, "remainQuota");
         Integer remainToday = getIntField(payload, "remainToday");
         String costType = getStringField(payload, "costType");
-        P5.m_2 recordElement = (P5.m_2) payload.get("recordId");
+        kotlinx.serialization.json.JsonElement recordElement = (kotlinx.serialization.json.JsonElement) payload.get("recordId");
         Long recordId = null;
         if (recordElement != null) {
-            P5.E_2 jsonPrimitive = recordElement instanceof P5.E_2 ? (P5.E_2) recordElement : null;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = recordElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) recordElement : null;
             if (jsonPrimitive != null) {
                 // recordId is tried as a long, then an int, then a parsed string. A non-primitive
                 // value leaves it null.
@@ -357,10 +357,10 @@ public abstract class ReplyParser {
                 }
             }
         }
-        P5.m_2 cacheHitElement = (P5.m_2) payload.get("cacheHit");
+        kotlinx.serialization.json.JsonElement cacheHitElement = (kotlinx.serialization.json.JsonElement) payload.get("cacheHit");
         Boolean cacheHitValue = null;
         if (cacheHitElement != null) {
-            P5.E_2 jsonPrimitive = cacheHitElement instanceof P5.E_2 ? (P5.E_2) cacheHitElement : null;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = cacheHitElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) cacheHitElement : null;
             if (jsonPrimitive != null) {
                 String content = P5.n_2.e(jsonPrimitive);
                 String lowerCase = content != null ? y5.n_2.v1(content).toString().toLowerCase(Locale.ROOT) : null;
@@ -384,7 +384,7 @@ public abstract class ReplyParser {
         // The failure lists the payload keys so an unexpected field name can be seen from the
         // message alone.
         if (y5.n_2.X0(answer)) {
-            return new Failed(ChartUtils.concatThree("回答解析失败（data键:", c5.m_2.i0((Iterable) payload.a.keySet(), ",", null, null, null, 62), "）。请到「历史」查看，勿重复发送"));
+            return new Failed(ChartUtils.concatThree("回答解析失败（data键:", c5.m_2.i0((Iterable) payload.keySet(), ",", null, null, null, 62), "）。请到「历史」查看，勿重复发送"));
         }
         // remainToday first, then remainQuota, else 0.
         int remain = 0;
@@ -394,9 +394,9 @@ public abstract class ReplyParser {
             remain = remainQuota;
         }
         // Both camelCase and snake_case keys are accepted.
-        P5.m_2 quickViewElement = (P5.m_2) payload.get("quickView");
+        kotlinx.serialization.json.JsonElement quickViewElement = (kotlinx.serialization.json.JsonElement) payload.get("quickView");
         if (quickViewElement == null) {
-            quickViewElement = (P5.m_2) payload.get("quick_view");
+            quickViewElement = (kotlinx.serialization.json.JsonElement) payload.get("quick_view");
         }
         LiuriQuickViewDto liuriQuickViewDto = null;
         if (quickViewElement != null) {
@@ -420,13 +420,13 @@ public abstract class ReplyParser {
      * joined with newlines, skipping empty items. Depth starts at 0, and anything deeper than 3
      * gives null.
      */
-    public static String extractText(P5.m_2 e, int depth) {
+    public static String extractText(kotlinx.serialization.json.JsonElement e, int depth) {
         // 最多向下展开 3 层
         if (depth > 3) {
             return null;
         }
-        if (e instanceof P5.E_2) {
-            String content = P5.n_2.e((P5.E_2) e);
+        if (e instanceof kotlinx.serialization.json.JsonPrimitive) {
+            String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) e);
             if (content == null) {
                 return null;
             }
@@ -436,10 +436,10 @@ public abstract class ReplyParser {
             }
             return null;
         }
-        if (e instanceof P5.z_2) {
+        if (e instanceof kotlinx.serialization.json.JsonObject) {
             Iterator it = a5.d_2.x(new String[]{"answer", "content", "text", "reply", "message"}).iterator();
             while (it.hasNext()) {
-                P5.m_2 jsonElement = (P5.m_2) ((P5.z_2) e).get((String) it.next());
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) e).get((String) it.next());
                 if (jsonElement != null) {
                     String extracted = extractText(jsonElement, depth + 1);
                     if (extracted != null) {
@@ -451,12 +451,12 @@ public abstract class ReplyParser {
         }
         // Any element that is not a primitive, object or array raises B5.u_2, which the callers
         // shown do not catch here.
-        if (!(e instanceof P5.e_2)) {
+        if (!(e instanceof kotlinx.serialization.json.JsonArray)) {
             throw new B5.u_2(0);
         }
         ArrayList<String> parts = new ArrayList<>();
         for (Object item : (Iterable) e) {
-            String extracted = extractText((P5.m_2) item, depth + 1);
+            String extracted = extractText((kotlinx.serialization.json.JsonElement) item, depth + 1);
             if (extracted != null) {
                 parts.add(extracted);
             }
@@ -472,12 +472,12 @@ public abstract class ReplyParser {
      * Accepts a JSON number or a numeric string. Objects, arrays and non-numeric strings give
      * null.
      */
-    public static Integer getIntField(P5.z_2 obj, String key) {
-        P5.m_2 jsonElement = (P5.m_2) obj.get(key);
+    public static Integer getIntField(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) obj.get(key);
         if (jsonElement == null) {
             return null;
         }
-        P5.E_2 jsonPrimitive = jsonElement instanceof P5.E_2 ? (P5.E_2) jsonElement : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
         if (jsonPrimitive == null) {
             return null;
         }
@@ -570,12 +570,12 @@ public abstract class ReplyParser {
     /**
      * Only primitive values yield text. Objects and arrays give null.
      */
-    public static String getStringField(P5.z_2 obj, String key) {
-        P5.m_2 jsonElement = (P5.m_2) obj.get(key);
+    public static String getStringField(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) obj.get(key);
         if (jsonElement == null) {
             return null;
         }
-        P5.E_2 jsonPrimitive = jsonElement instanceof P5.E_2 ? (P5.E_2) jsonElement : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
         if (jsonPrimitive == null) {
             return null;
         }

@@ -43,7 +43,7 @@ public final class TelsatraLoader extends h5.i implements p5.e_2 {
             // The same RawJsonParser_0 serializes the request body and later reads the reply.
             String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/telsatra", ((P5.s_2) fortuneClient.RawJsonParser_0).c((K5.a_2) FortuneTelsatraRequest.Companion.serializer(), this.request), false), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            P5.z_2 response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
+            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even for a 200 reply. The
             // three failure branches then share this one variable.
@@ -69,12 +69,12 @@ public final class TelsatraLoader extends h5.i implements p5.e_2 {
                 throw new PlainServiceException(errorMessage);
             }
             Object dataElement = response.get("data");
-            P5.z_2 data = dataElement instanceof P5.z_2 ? (P5.z_2) dataElement : null;
+            kotlinx.serialization.json.JsonObject data = dataElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dataElement : null;
             if (data == null) {
-                // A missing or non-P5.z_2 "data" fails here, before any field is read or logged.
+                // A missing or non-kotlinx.serialization.json.JsonObject "data" fails here, before any field is read or logged.
                 throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
             }
-            Set keys = data.a.keySet();
+            Set keys = data.keySet();
             String preview = y5.n_2.r1(240, responseText);
             // Logs under "TelsatraDebug" on every successful reply, with the key set of data and a
             // value built from the full response text.

@@ -18,7 +18,7 @@ import app.chart.ZiweiChartBuilder;
 
 import app.util.StringOutlines;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartConfig;
 import fortune.model.ChartResult;
@@ -303,13 +303,13 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         String hourText = CalendarUtils.describePillar(hourStem, hourBranch);
         pillarTexts[3] = new StringPair("\u65f6", hourText);
         List pillarTextList = a5.d_2.x(pillarTexts);
-        Object companion = BaziChart.Companion;
+        Object companion = BaZiChart.Companion;
         // The strength and empty texts are only placeholders, and the final chart below replaces
         // them with computed values.
         StrengthLevel defaultStrength = StrengthLevel.MILD_STRONG;
         UsefulGodAnalysis emptyAnalysis = new UsefulGodAnalysis();
         // Preliminary chart used as input for strength, useful-god and pattern analysis
-        BaziChart preliminary = new BaziChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
+        BaZiChart preliminary = new BaZiChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
                 hiddenStemList, pillarTextList, defaultStrength, "", emptyAnalysis, "", "", "", false);
         // Strength is computed first because the useful-god step takes it as input.
         StrengthLevel strength = StrengthAnalyzer.analyze(preliminary).level;
@@ -356,7 +356,7 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         String usefulGodText = usefulGods.text;
         boolean conditional = pattern.conditional;
         // The final chart reuses the preliminary pillars and lists and adds the analysis results.
-        BaziChart baziChart = new BaziChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
+        BaZiChart baziChart = new BaZiChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
                 hiddenStemList, pillarTextList, strength, usefulGodText, analysis, patternName, transformation, detail,
                 conditional);
         return new ChartResult(input, resolved, ziWeiChart, baziChart);

@@ -2,8 +2,8 @@ package app.fortune8
 
 import B5.O
 import B5.t0_2
-import P5.E_2
-import P5.z_2
+import kotlinx.serialization.json.JsonPrimitive as E_2
+import kotlinx.serialization.json.JsonObject as z_2
 import S5.B_2
 import S5.D_2
 import S5.y_2
@@ -140,7 +140,7 @@ class FortuneClient : u_2 {
         installIdSource = installIdProvider
         configSource = AppJson.json
         extraConfig = Q3.a_2.C("application/json; charset=utf-8")
-        baseUrl = "https://fortune.example/api/".trimEnd('/')
+        baseUrl = System.getProperty("obvera.api.base", "https://fortune.example/api/").trimEnd('/')
     }
 
     // Segment decrypter form; keys and primitives are set up in c().
@@ -273,7 +273,7 @@ class FortuneClient : u_2 {
         bodySerializer: K5.a_2,
         responseDeserializer: K5.a_2,
         anonymous: Boolean
-    ): Any? = B5.E_2.G(t0_2.b + O.b) {
+    ): Any? = kotlinx.coroutines.withContext(t0_2.b + O.b) {
         val payload = (configSource as P5.s_2).encodeToString(bodySerializer, body)
         val request = postRequest(path, payload, anonymous)
         // POST calls pass retry = false, so they are never retried here. Only getDecoded enables
@@ -722,10 +722,10 @@ class FortuneClient : u_2 {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun parseYueList(service: FortuneClient, element: P5.m_2, requestedYear: Int): YueList {
+        fun parseYueList(service: FortuneClient, element: kotlinx.serialization.json.JsonElement, requestedYear: Int): YueList {
             var year = requestedYear
             val json = service.configSource as P5.s_2
-            if (element is P5.e_2) {
+            if (element is kotlinx.serialization.json.JsonArray) {
                 val items = json.a(S3.h_2.c(YueItem.serializer()), element) as List<YueItem>
                 return YueList(year = year, items = items)
             }
@@ -735,7 +735,7 @@ class FortuneClient : u_2 {
             // If a non-empty decode succeeded, it is returned as-is.
             if (result == null || result.items.isEmpty()) {
                 val listEl = element["yueList"] ?: element["yue_list"] ?: element["list"]
-                if (listEl is P5.e_2) {
+                if (listEl is kotlinx.serialization.json.JsonArray) {
                     (element["year"] as? E_2)?.b()?.toIntOrNull()?.let { year = it }
                     val items = json.a(S3.h_2.c(YueItem.serializer()), listEl) as List<YueItem>
                     val engineRev = (element["engineRev"] as? E_2)?.b()
@@ -751,7 +751,7 @@ class FortuneClient : u_2 {
 
         @JvmStatic
         suspend fun getDecoded(service: FortuneClient, path: String, deserializer: K5.a_2): Any? =
-            B5.E_2.G(t0_2.b + O.b) {
+            kotlinx.coroutines.withContext(t0_2.b + O.b) {
                 val request = buildGetRequest(service, path)
                 decodeData(service, service.executeText(request, true), deserializer)
             }
@@ -778,7 +778,7 @@ class FortuneClient : u_2 {
         @JvmStatic
         fun errorMessage(root: z_2): String {
             val raw = root["msg"] as? E_2
-            return raw?.let { P5.n_2.j(it).b() }.orEmpty()
+            return raw?.let { P5.n_2.j(it).content }.orEmpty()
         }
 
         @JvmStatic

@@ -12,7 +12,7 @@ import app.collect.CollectionSizes;
 import app.collect.EmptyList;
 import app.remote.dto.SceneItemDto;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DayunDetailData;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.FortuneCycle;
@@ -75,7 +75,7 @@ public final class FortuneBuilder {
      * Returns null when there is no chart; otherwise the chart must have a day pillar. The focus
      * suffix is added only when focusLabel is non-blank.
      */
-    public static String buildDayMasterText(BaziChart chart, String focusLabel) {
+    public static String buildDayMasterText(BaZiChart chart, String focusLabel) {
         if (chart == null) {
             return null;
         }
@@ -90,7 +90,7 @@ public final class FortuneBuilder {
      * xiJi, then the overall scene's xiJi, then a canonical form of it, then a value derived from
      * element groups.
      */
-    public static FortuneCachedDetailUiModel buildDayunItem(DayunDetailData detail, BaziChart chart, boolean vipCached, FortuneLocalAssembleContext context, String focusLabel) {
+    public static FortuneCachedDetailUiModel buildDayunItem(DayunDetailData detail, BaZiChart chart, boolean vipCached, FortuneLocalAssembleContext context, String focusLabel) {
         List list = EmptyList.INSTANCE;
         ArrayList<FortuneSceneCardUiModel> arrayList = buildSceneItems(list, vipCached);
         FortuneTextContent compatibility = BaziUtils.buildCompatibilityReport(list);
@@ -238,7 +238,7 @@ public final class FortuneBuilder {
      * A missing chart or day pillar is treated as an empty day stem, which forces the label-based
      * dayun name below.
      */
-    public static FortuneCachedDetailUiModel buildLiunianItem(LiunianDetailData detail, BaziChart chart, String dayunStem, int dayunIndex, boolean vipCached, FortuneLocalAssembleContext context, String focusLabel) {
+    public static FortuneCachedDetailUiModel buildLiunianItem(LiunianDetailData detail, BaZiChart chart, String dayunStem, int dayunIndex, boolean vipCached, FortuneLocalAssembleContext context, String focusLabel) {
         Pillar pillar;
         String baziDayStem;
         if (chart != null && (pillar = chart.dayPillar) != null) {
@@ -380,7 +380,7 @@ public final class FortuneBuilder {
      * Builds the monthly model. Missing month label, ganZhi or ten-god values fall back to derived
      * or empty text rather than null.
      */
-    public static FortuneCachedDetailUiModel buildMonthItem(LiuYueMonthItem monthItem, int liuNianYear, BaziChart chart, String fortuneSuggestion, String specialMarker, boolean vipCached, String focusLabel) {
+    public static FortuneCachedDetailUiModel buildMonthItem(LiuYueMonthItem monthItem, int liuNianYear, BaZiChart chart, String fortuneSuggestion, String specialMarker, boolean vipCached, String focusLabel) {
         String shenShaHints;
         String timingAdvice;
         String monthLabel = monthItem.monthLabel;

@@ -16,7 +16,7 @@ import fortune.model.NobleDirectionGuide;
 import fortune.model.TomorrowFortunePreview;
 import fortune.model.DailyFortuneServerScores;
 import fortune.model.FortuneDimension;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DailyFortune;
 
 import androidx.datastore.preferences.protobuf.P;
@@ -76,7 +76,7 @@ public final class FortuneReportBuilder {
         FortuneDetail store = this.textStore;
         q5.j_2.f("", dayGanZhi);
         q5.j_2.f("", yearGanZhi);
-        BaziChart baZi = chartResult.baZi;
+        BaZiChart baZi = chartResult.baZi;
         q5.j_2.f("", baZi);
         AtomicReference recordsByName = store.recordsByName;
         boolean noNameRecords = ((Map) recordsByName.get()).isEmpty();

@@ -4,17 +4,17 @@ import checks.Intrinsics;
 
 import collections.ListFactory;
 
-import deferred.Lazy;
+import kotlin.Lazy;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.StructureDecoder;
-import serialization.encoding.StructureEncoder;
-import serialization.encoding.ValueDecoder;
-import serialization.encoding.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.generated.GeneratedDescriptor;
-import serialization.generated.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import serialization.generated.UnitSerializer;
 
 import java.util.List;
@@ -65,9 +65,9 @@ public final class DailyShareProgressSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       Lazy[] lazySerializers = DailyShareProgress.childSerializers;
       int groupFilled = 0;
       int invitees = 0;
@@ -90,32 +90,32 @@ public final class DailyShareProgressSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               invitees = input.decodeInt(desc, 0);
+               invitees = input.decodeIntElement(desc, 0);
                presentMask |= 1;
                break;
             case 1:
-               roundsDone = input.decodeInt(desc, 1);
+               roundsDone = input.decodeIntElement(desc, 1);
                presentMask |= 2;
                break;
             case 2:
-               nextReward = input.decodeInt(desc, 2);
+               nextReward = input.decodeIntElement(desc, 2);
                presentMask |= 4;
                break;
             case 3:
-               groupSize = input.decodeInt(desc, 3);
+               groupSize = input.decodeIntElement(desc, 3);
                presentMask |= 8;
                break;
             case 4:
-               maxRounds = input.decodeInt(desc, 4);
+               maxRounds = input.decodeIntElement(desc, 4);
                presentMask |= 16;
                break;
             case 5:
                // The list read so far is passed back as the previous value.
-               rewards = (List) input.decodeSerializable(desc, 5, (KSerializer) lazySerializers[5].getValue(), rewards);
+               rewards = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), rewards);
                presentMask |= 32;
                break;
             case 6:
-               groupFilled = input.decodeInt(desc, 6);
+               groupFilled = input.decodeIntElement(desc, 6);
                presentMask |= 64;
                break;
             default:
@@ -128,42 +128,42 @@ public final class DailyShareProgressSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DailyShareProgress progress = (DailyShareProgress) value;
       Intrinsics.requireNonNullParam("value", progress);
       SerialDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       DailyShareProgress.Companion companion = DailyShareProgress.Companion;
       // Fields equal to their defaults are skipped unless the format asks for defaults.
-      if (output.shouldEncodeDefault(desc) || progress.todayEffectiveInvitees != 0) {
-         output.encodeInt(0, progress.todayEffectiveInvitees, desc);
+      if (output.shouldEncodeElementDefault(desc, 0) || progress.todayEffectiveInvitees != 0) {
+         output.encodeIntElement(desc, 0, progress.todayEffectiveInvitees);
       }
 
-      if (output.shouldEncodeDefault(desc) || progress.dailyRoundsDone != 0) {
-         output.encodeInt(1, progress.dailyRoundsDone, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || progress.dailyRoundsDone != 0) {
+         output.encodeIntElement(desc, 1, progress.dailyRoundsDone);
       }
 
       // Skip values differ per field: elements 2, 3 and 4 are skipped at 1, 3 and 3, not 0.
-      if (output.shouldEncodeDefault(desc) || progress.dailyNextReward != 1) {
-         output.encodeInt(2, progress.dailyNextReward, desc);
+      if (output.shouldEncodeElementDefault(desc, 2) || progress.dailyNextReward != 1) {
+         output.encodeIntElement(desc, 2, progress.dailyNextReward);
       }
 
-      if (output.shouldEncodeDefault(desc) || progress.dailyGroupSize != 3) {
-         output.encodeInt(3, progress.dailyGroupSize, desc);
+      if (output.shouldEncodeElementDefault(desc, 3) || progress.dailyGroupSize != 3) {
+         output.encodeIntElement(desc, 3, progress.dailyGroupSize);
       }
 
-      if (output.shouldEncodeDefault(desc) || progress.dailyMaxRounds != 3) {
-         output.encodeInt(4, progress.dailyMaxRounds, desc);
+      if (output.shouldEncodeElementDefault(desc, 4) || progress.dailyMaxRounds != 3) {
+         output.encodeIntElement(desc, 4, progress.dailyMaxRounds);
       }
 
       // The list is skipped only when it equals [1, 2, 3] by content. A new list is built for each
       // comparison.
-      if (output.shouldEncodeDefault(desc) || !Intrinsics.areEqual(progress.dailyRewards, ListFactory.listOf(new Integer[]{1, 2, 3}))) {
-         output.encodeSerializable(desc, 5, (KSerializer) DailyShareProgress.childSerializers[5].getValue(), progress.dailyRewards);
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(progress.dailyRewards, ListFactory.listOf(new Integer[]{1, 2, 3}))) {
+         output.encodeSerializableElement(desc, 5, (KSerializer) DailyShareProgress.childSerializers[5].getValue(), progress.dailyRewards);
       }
 
-      if (output.shouldEncodeDefault(desc) || progress.currentGroupFilled != 0) {
-         output.encodeInt(6, progress.currentGroupFilled, desc);
+      if (output.shouldEncodeElementDefault(desc, 6) || progress.currentGroupFilled != 0) {
+         output.encodeIntElement(desc, 6, progress.currentGroupFilled);
       }
 
       output.endStructure(desc);

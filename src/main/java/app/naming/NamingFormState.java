@@ -13,7 +13,7 @@ import java.util.Set;
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Immutable snapshot of the naming form. Date and time fields stay unparsed strings exactly as

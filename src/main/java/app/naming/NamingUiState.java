@@ -8,7 +8,7 @@ import java.util.Map;
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Immutable UI snapshot held in NamingViewModel's state flow. form and manualTestName are not

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -21,7 +21,7 @@ import app.fortune.ui3.UpdateFlagsLambda;
 import app.measurement.internal.FlagValueProvider;
 import app.poster.DecorationData;
 import app.poster.PosterUtilsKt;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartCategory;
 import fortune.model.DayunDetailData;
 import fortune.model.FortuneCachedDetailUiModel;
@@ -249,7 +249,7 @@ public final class NavigationActions implements p5.Function0 {
                 DayunDetailData data = (DayunDetailData) this.payload;
                 FortuneCachedDetailUiModel payload = (FortuneCachedDetailUiModel) this.route;
                 p5.Function0 callback = (p5.Function0) this.navigator;
-                BaziChart payload2 = (BaziChart) this.state;
+                BaZiChart payload2 = (BaZiChart) this.state;
                 FortuneUiState uiState = (FortuneUiState) this.callback;
                 if (data != null) {
                     String label = data.label;

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 public final class DeviceIdProvider {
     public final Context context;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Takes a string. Modes 0 to 2 show it as a short toast. Any other mode opens it as a URL with a

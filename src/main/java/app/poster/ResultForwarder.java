@@ -5,7 +5,7 @@ import fortune.model.Palace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Runs onStart, then passes the value to onResult. Kind 0 forwards a PreparedPoster and kind 1 a

@@ -243,7 +243,7 @@ public abstract class YearlyReportScreens {
                 boolean purchaseChanged = (defaultsDirty & 0x70) == 32;
                 Object rememberedPurchase = composer.rememberedValue();
                 if (purchaseChanged || rememberedPurchase == emptyMarker) {
-                    rememberedPurchase = new FlagResetTask(onNavigateMemberPurchase, showUpsell, 11);
+                    rememberedPurchase = new FlagResetTask(onNavigateMemberPurchase, (V.Y_2) showUpsell, 11);
                     composer.updateRememberedValue(rememberedPurchase);
                 }
                 PaywallComponents.upsellDialog(memberUpgradePrompt, onDismissUpsell, (Action) rememberedPurchase, null, composer, 48, 8);
@@ -262,7 +262,7 @@ public abstract class YearlyReportScreens {
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 AlertDialogHost.alertDialog((Action) rememberedDialogDismiss, ComposableLambdas.composableLambda(450931601, new ComposeLambda(currentViewModel, activity, showDialog, uiState), composer), null,
-                        ComposableLambdas.composableLambda(978325651, new ReaderActionHandler(uiState, showDialog, 5), composer), ReportSingletons.contentTitle, ComposableLambdas.composableLambda(1769416726, new Route(uiState, 0), composer),
+                        ComposableLambdas.composableLambda(978325651, new ReaderActionHandler((V.Y_2) uiState, (V.Y_2) showDialog, 5), composer), ReportSingletons.contentTitle, ComposableLambdas.composableLambda(1769416726, new Route(uiState, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             } else {
                 composer.startReplaceGroup(1761717607);

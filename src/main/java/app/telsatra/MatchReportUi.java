@@ -10,7 +10,7 @@ import R.A3_2;
 import R.Q4_2;
 import R.o5;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.Pillar;
 
@@ -382,7 +382,7 @@ public abstract class MatchReportUi {
             ApiCall.run(decoration, d0.j_2.d(268304635, new CaseLambda(labelA, labelB, response, 29), composer), composer, 48);
             long containerColor = AlmanacColors.themedPrimaryText(composer);
             A3_2.a(null, d0.j_2.d(2061730421, new MultiSectionContent(labelA, labelB, gradeDisplay, pageState, onBack, savedId, response, context, decoration, shareText, posterHolder, 3), composer),
-                    d0.j_2.d(1078737044, new ResultContentLambda(savedId, result, paid, onTrack, onSave, onNavigate), composer), null, null, 0, containerColor, 0L, null,
+                    d0.j_2.d(1078737044, new ResultContentLambda(savedId, result, paid, p5.Lambdas.f0(onTrack), p5.Lambdas.f0(onSave), p5.Lambdas.f0(onNavigate)), composer), null, null, 0, containerColor, 0L, null,
                     d0.j_2.d(-1277368054, new AppComponent(pager, labelA, labelB, gradeDisplay, response, paid, result, segmentItems, onSave), composer), composer, 805306800, 441);
         } else {
             composer.S();
@@ -583,7 +583,7 @@ public abstract class MatchReportUi {
         if (request == null) {
             ChartResult chartA = result.chartA;
             if (chartA != null) {
-                BaziChart baZi = chartA.baZi;
+                BaZiChart baZi = chartA.baZi;
                 if (baZi != null) {
                     Pillar yearPillar = baZi.yearPillar;
                     params.put("selfNian", yearPillar.stem + yearPillar.branch);
@@ -598,7 +598,7 @@ public abstract class MatchReportUi {
             }
             ChartResult chartB = result.chartB;
             if (chartB != null) {
-                BaziChart baZi2 = chartB.baZi;
+                BaZiChart baZi2 = chartB.baZi;
                 if (baZi2 != null) {
                     Pillar yearPillar = baZi2.yearPillar;
                     params.put("partnerNian", yearPillar.stem + yearPillar.branch);

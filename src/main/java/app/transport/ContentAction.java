@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.remote.dto.TransportInfo;
+import app.remote.dto.FortuneJiaoyunResponse;
 
 import V.p_2;
 
@@ -14,10 +14,10 @@ import p5.Function2;
 public final class ContentAction implements Function2 {
 
     public final int variant;
-    public final TransportInfo transportInfo;
+    public final FortuneJiaoyunResponse transportInfo;
     public final Integer selectedIndex;
 
-    public ContentAction(TransportInfo transportInfo, Integer selectedIndex) {
+    public ContentAction(FortuneJiaoyunResponse transportInfo, Integer selectedIndex) {
         this.variant = 0;
         this.transportInfo = transportInfo;
         this.selectedIndex = selectedIndex;
@@ -26,7 +26,7 @@ public final class ContentAction implements Function2 {
     /**
      * The changed value is not stored. The default branch below passes V.b_2.C(1) instead.
      */
-    public ContentAction(TransportInfo transportInfo, Integer selectedIndex, int changed) {
+    public ContentAction(FortuneJiaoyunResponse transportInfo, Integer selectedIndex, int changed) {
         this.variant = 1;
         this.transportInfo = transportInfo;
         this.selectedIndex = selectedIndex;

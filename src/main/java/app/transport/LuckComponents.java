@@ -13,7 +13,7 @@ import app.capture.CaptureKt;
 import app.poster.DecorationData;
 import app.poster.PreparedPoster;
 
-import app.remote.dto.TransportInfo;
+import app.remote.dto.FortuneJiaoyunResponse;
 import app.remote.dto.FortuneJiaoyunXiaoYunItem;
 
 import R.A3_2;
@@ -89,7 +89,7 @@ public abstract class LuckComponents {
     public static final d0.d_2 cacheFour = new d0.d_2(new FortuneScreenContent(11), false, 352514874);
     public static final d0.d_2 cacheFive = new d0.d_2(new FortuneScreenContent(12), false, 1875638115);
 
-    public static final void Backdrop(TransportInfo transportInfo, p_2 composer, int changed) {
+    public static final void Backdrop(FortuneJiaoyunResponse transportInfo, p_2 composer, int changed) {
         composer.a0(-1043233430);
         // Only transportInfo is tracked: 4 if composer.i reports it changed, otherwise 2, merged
         // with the caller's bits.
@@ -240,7 +240,7 @@ public abstract class LuckComponents {
         }
     }
 
-    public static final void ShareScreen(TransportInfo transportInfo, boolean isLoading, String transportJson,
+    public static final void ShareScreen(FortuneJiaoyunResponse transportInfo, boolean isLoading, String transportJson,
             Function0 onBack, Function0 onRegenerate, Function0 onAction, Integer selectedIndex, p_2 composer,
             int changed) {
         composer.a0(944707679);
@@ -285,7 +285,7 @@ public abstract class LuckComponents {
             }
             Y_2 shareTextState = (Y_2) shareTextValue;
             // Shareable requires a non-null transportInfo whose getHasContent is true.
-            boolean shareable = transportInfo != null && transportInfo.getHasContent();
+            boolean shareable = transportInfo != null && transportInfo.hasContent();
             if (shareable && transportInfo != null) {
                 // Renders the content off-screen so it can be captured as a share image
                 composer.Y(-1133489936);
@@ -347,12 +347,12 @@ public abstract class LuckComponents {
         p0_2 scope = composer.t();
         if (scope != null) {
             // The stored renderer carries every argument plus the caller's original changed.
-            scope.d = new DetailSectionRenderer(transportInfo, isLoading, transportJson, onBack, onRegenerate,
-                    onAction, selectedIndex, changed, 6);
+            scope.d = new DetailSectionRenderer(transportInfo, isLoading, transportJson, p5.Lambdas.f0(onBack), p5.Lambdas.f0(onRegenerate),
+                    p5.Lambdas.f0(onAction), selectedIndex, changed, 6);
         }
     }
 
-    public static final void ResultContent(TransportInfo transportInfo, Integer selectedIndex, p_2 composer,
+    public static final void ResultContent(FortuneJiaoyunResponse transportInfo, Integer selectedIndex, p_2 composer,
             int changed) {
         composer.a0(-1669266404);
         // Two slots: transportInfo (4/2) and selectedIndex (32/16).

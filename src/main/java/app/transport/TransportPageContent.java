@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import E0.H_2;
 
-import app.remote.dto.TransportInfo;
+import app.remote.dto.FortuneJiaoyunResponse;
 import app.remote.dto.FortuneJiaoyunXiaoYunItem;
 
 import R.E4_2;
@@ -50,7 +50,7 @@ import y.t_2;
 
 public final class TransportPageContent implements p5.f_2 {
     public final boolean isLoading;
-    public final TransportInfo transport;
+    public final FortuneJiaoyunResponse transport;
     public final Integer timeIndex;
     public final p5.a_2 onRetry;
     public final Context context;
@@ -60,7 +60,7 @@ public final class TransportPageContent implements p5.f_2 {
     public final p5.a_2 onSelectA;
     public final p5.a_2 onSelectB;
 
-    public TransportPageContent(boolean isLoading, TransportInfo transport, Integer timeIndex, p5.a_2 onRetry, Context context, C_2 scope, E4_2 hostState, String tip, p5.a_2 onSelectA, p5.a_2 onSelectB) {
+    public TransportPageContent(boolean isLoading, FortuneJiaoyunResponse transport, Integer timeIndex, p5.a_2 onRetry, Context context, C_2 scope, E4_2 hostState, String tip, p5.a_2 onSelectA, p5.a_2 onSelectB) {
         this.isLoading = isLoading;
         this.transport = transport;
         this.timeIndex = timeIndex;
@@ -86,10 +86,10 @@ public final class TransportPageContent implements p5.f_2 {
             h0.h_2 centerHorizontally = h0.c_2.y;
             o_2 modifier = o_2.a;
             boolean loading = isLoading;
-            TransportInfo transport = this.transport;
+            FortuneJiaoyunResponse transport = this.transport;
             // The spinner shows only while loading and no data is held, so data already held stays
             // visible during a reload and a blank screen never replaces it.
-            if (loading && (transport == null || !transport.hasData())) {
+            if (loading && (transport == null || !transport.hasContent())) {
                 // Loading indicator
                 composer.Y(1008898650);
                 // Box and column are filled with padding applied, so the spinner and caption sit
@@ -142,7 +142,7 @@ public final class TransportPageContent implements p5.f_2 {
                 o5.b("\u6b63\u5728\u52a0\u8f7d\u4ea4\u8fd0\u4fe1\u606f\u2026", null, textColor, fontSize, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 R1.a_2.p(composer, true, true, false);
-            } else if (transport != null && transport.hasData()) {
+            } else if (transport != null && transport.hasContent()) {
                 // Transport details
                 composer.Y(1009771238);
                 // An empty summary from buildSummary (no meaning for the next ten-god) hides the

@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.remote.dto.TransportInfo;
+import app.remote.dto.FortuneJiaoyunResponse;
 
 import R.v4_2;
 
@@ -27,7 +27,7 @@ import text.u_2;
 public abstract class TransportTextKt {
     public static final DateTimeFormatter isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
 
-    public static List buildAdvice(TransportInfo jiaoyun) {
+    public static List buildAdvice(FortuneJiaoyunResponse jiaoyun) {
         q5.j_2.f("jiaoyun", jiaoyun);
         // The result always has five entries; only the first three vary with the input.
         List tenGods = FortuneData.tenGodList;
@@ -65,7 +65,7 @@ public abstract class TransportTextKt {
                 "\u5b9c\u4e0e\u6027\u5b50\u5e73\u548c\u7684\u4eba\u591a\u76f8\u5904"});
     }
 
-    public static String buildSummary(TransportInfo jiaoyun) {
+    public static String buildSummary(FortuneJiaoyunResponse jiaoyun) {
         q5.j_2.f("jiaoyun", jiaoyun);
         List tenGods = FortuneData.tenGodList;
         String nextShiShen = jiaoyun.nextDaYunShiShen;

@@ -449,7 +449,7 @@ fun parseHiddenStems(rawJson: String) {
     val root = P5.n_2.i(JsonStrings.lazyValue.d(rawJson))
     val stemsObj = root.get("hiddenStems")
         ?: error("hiddenStems 缺失")
-    val items = P5.n_2.i(stemsObj).get("items") as? P5.e_2
+    val items = P5.n_2.i(stemsObj).get("items") as? kotlinx.serialization.json.JsonArray
         ?: error("hiddenStems.items 缺失")
     // Exactly 12 raw items are required. Entries that are not objects or lack a branch are
     // skipped, and duplicate branches overwrite, so the count check after the loop catches both.
@@ -458,7 +458,7 @@ fun parseHiddenStems(rawJson: String) {
     }
     val result = LinkedHashMap<String, HiddenStemNamed>()
     for (item in items.a) {
-        val obj = item as? P5.z_2 ?: continue
+        val obj = item as? kotlinx.serialization.json.JsonObject ?: continue
         val branch = JsonStrings.getNonBlankString(obj, "branch") ?: continue
         val benQi = JsonStrings.getNonBlankString(obj, "benQi")
         val stem = HiddenStemNamed(

@@ -14,7 +14,7 @@ import fortune.model.FourTransformEntry;
 import fortune.model.Mutagen;
 import fortune.model.Palace;
 import fortune.model.PalaceDetail;
-import fortune.model.PalaceName;
+import fortune.model.Palace2;
 import fortune.model.StarPlacement;
 import fortune.model.ZiWeiChart;
 
@@ -40,17 +40,17 @@ public final class PalaceReadings {
     public static final Object palaceStarTable;
 
     static {
-        PalaceName siblings = PalaceName.SIBLINGS;
-        PalaceName spouse = PalaceName.SPOUSE;
-        PalaceName children = PalaceName.CHILDREN;
-        PalaceName wealth = PalaceName.WEALTH;
-        PalaceName health = PalaceName.HEALTH;
-        PalaceName travel = PalaceName.TRAVEL;
-        PalaceName friends = PalaceName.FRIENDS;
-        PalaceName career = PalaceName.CAREER;
-        PalaceName property = PalaceName.PROPERTY;
-        PalaceName fortune = PalaceName.FORTUNE;
-        PalaceName parents = PalaceName.PARENTS;
+        Palace2 siblings = Palace2.SIBLINGS;
+        Palace2 spouse = Palace2.SPOUSE;
+        Palace2 children = Palace2.CHILDREN;
+        Palace2 wealth = Palace2.WEALTH;
+        Palace2 health = Palace2.HEALTH;
+        Palace2 travel = Palace2.TRAVEL;
+        Palace2 friends = Palace2.FRIENDS;
+        Palace2 career = Palace2.CAREER;
+        Palace2 property = Palace2.PROPERTY;
+        Palace2 fortune = Palace2.FORTUNE;
+        Palace2 parents = Palace2.PARENTS;
         b5.k_2[] titlePairs = new b5.k_2[11];
         titlePairs[0] = new b5.k_2(siblings, "兄弟宫是合作与手足——你怎么和人协作");
         titlePairs[1] = new b5.k_2(spouse, "夫妻宫是婚姻与伴侣——你需要什么样的亲密关系");
@@ -63,7 +63,7 @@ public final class PalaceReadings {
         titlePairs[8] = new b5.k_2(property, "田宅宫是根基与不动产——你的家庭根基稳不稳");
         titlePairs[9] = new b5.k_2(fortune, "福德宫是精神世界与享受——你怎么获得内在满足");
         titlePairs[10] = new b5.k_2(parents, "父母宫是长辈与权威——你怎么面对学习和权威");
-        // Keyed by PalaceName. Every lookup falls back to "" when a palace has no title here.
+        // Keyed by Palace2. Every lookup falls back to "" when a palace has no title here.
         categoryTitles = app.collect.B_2.N(titlePairs);
         // Three fallback tips per palace, used by pickTopAdvice to top up short tip lists.
         palaceStarTable = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(siblings, a5.d_2.x(new String[]{"合作前先把分工、收益、退出机制写清楚", "主导权冲突时书面化决策规则，不要靠默契", "低质量合作关系宜及早止损，合则聚不合则散"})), new b5.k_2(spouse, a5.d_2.x(new String[]{"亲密关系里把「分工」和「期待」说清楚，比猜心思更省力", "重大决定前给双方冷静期，避免在情绪高点做不可逆选择", "定期确认双方是否还在同一条成长线上"})), new b5.k_2(children, a5.d_2.x(new String[]{"对作品/项目设「够好就发布」的门槛，避免无限打磨", "区分「指导」和「代劳」，别把别人的责任扛过来", "并行探索可以，但每个阶段只深入一个主方向"})), new b5.k_2(wealth, a5.d_2.x(new String[]{"收入结构宜「主业稳 + 一条副业线」，忌同时开太多坑", "重大财务决策给自己冷静期，算清安全边际再动", "消费前先问：这是身份消费还是真实需求"})), new b5.k_2(health, a5.d_2.x(new String[]{"不适请及时就医；规律作息比突击保养更有效", "情绪压力会放大身体反应，先减内耗再硬扛", "定期体检比日常小毛病硬撑更划算"})), new b5.k_2(travel, a5.d_2.x(new String[]{"变动前做信息准备，到了新环境先建立最小可行日常", "外出优先选能启发新想法、有设计感的目的地", "换环境前给自己一段适应期，不必第一天就全速运转"})), new b5.k_2(friends, a5.d_2.x(new String[]{"社交宜精不宜滥，把精力留给能深度交流的人", "日常关系书面化关键约定，减少「以为对方懂」的误会", "3-5 个深度好友比大量点赞之交更有价值"})), new b5.k_2(career, a5.d_2.x(new String[]{"事业突破靠可验证的交付物，而不只是头衔", "每 3-5 年切换主要方向是正常的，用项目堆出专业形象", "突发状况先稳住交付，再复盘流程漏洞"})), new b5.k_2(property, a5.d_2.x(new String[]{"置业宜量力而行，重大决策给自己至少三个月观察期", "装修/布置功能性优先，选模块化、可调整的方案", "家庭责任要有边界，区分「我该管的」和「别人该自己面对的」"})), new b5.k_2(fortune, a5.d_2.x(new String[]{"留出固定独处时间，用你喜欢的方式给精神充电", "焦虑时做一件有品质的小事，用「完成感」代替空转", "保护精神空间——每天不被打扰的时间是你的必需品"})), new b5.k_2(parents, a5.d_2.x(new String[]{"向长辈/导师学习时，先找兴趣切入点再深入理论", "面对权威不需要硬刚，但保留自己的节奏和边界", "成年后的独立需要刻意练习，不过度依赖长辈认可"}))});
@@ -73,7 +73,7 @@ public final class PalaceReadings {
      * Writes the empty-palace lead that names the opposite palace. Each filtered star text
      * follows, separated by a blank line, and a fixed closing sentence always comes last.
      */
-    public static void appendEmptyPalace(StringBuilder sb, String palaceLabel, String oppositeLabel, PalaceName palaceName, List stars) {
+    public static void appendEmptyPalace(StringBuilder sb, String palaceLabel, String oppositeLabel, Palace2 palaceName, List stars) {
         sb.append(TextBuilders.concatFive("你的", palaceLabel, "是空宫，参考对宫", oppositeLabel, "来理解。"));
         ArrayList starTexts = PalaceStarTexts.filterStars(palaceName, stars);
         if (!starTexts.isEmpty()) {
@@ -89,7 +89,7 @@ public final class PalaceReadings {
      * Writes the intro, then each filtered star text separated by a blank line. An empty filter
      * result leaves only the intro.
      */
-    public static void appendStarSection(StringBuilder sb, PalaceName palaceName, List stars, String intro) {
+    public static void appendStarSection(StringBuilder sb, Palace2 palaceName, List stars, String intro) {
         sb.append(intro);
         for (String starText : (ArrayList<String>) PalaceStarTexts.filterStars(palaceName, stars)) {
             sb.append("\n\n");
@@ -146,7 +146,7 @@ public final class PalaceReadings {
             Mutagen mutagen = (Mutagen) entry.getKey();
             String starName = (String) entry.getValue();
             if (stars.contains(starName)) {
-                PalaceName palaceName = palace.name;
+                Palace2 palaceName = palace.name;
                 int year = today.getYear();
                 String meaning = StarMeanings.transformText(palaceName, starName, mutagen);
                 // A transform with no meaning text still adds an empty note. These empty notes are
@@ -171,7 +171,7 @@ public final class PalaceReadings {
                 // Stars already covered by the first loop are skipped, so the same transform is
                 // never reported twice.
                 if (oppositeMainStars.contains(starName) && !stars.contains(starName)) {
-                    PalaceName oppositeName = opposite.name;
+                    Palace2 oppositeName = opposite.name;
                     String meaning = StarMeanings.transformText(oppositeName, starName, mutagen);
                     String meaningText = meaning == null ? "" : meaning;
                     int year = today.getYear();
@@ -189,7 +189,7 @@ public final class PalaceReadings {
         }
         int ordinal = palace.name.ordinal();
         // Ordinal 1 is the palace that buildPalaceReading sends to buildSiblings, and ordinal 10
-        // is the one it handles as the fortune palace. Reordering PalaceName silently changes
+        // is the one it handles as the fortune palace. Reordering Palace2 silently changes
         // which notes are added here.
         if (ordinal != 1) {
             if (ordinal == 10 && q5.j_2.a(((Map) liuNianSihua).get(Mutagen.JI), "廉贞") && stars.contains("廉贞")
@@ -222,7 +222,7 @@ public final class PalaceReadings {
      * exist, so callers that already added three or more tips get no defaults. The palace-specific
      * tips must therefore be added before this call to take priority.
      */
-    public static List pickTopAdvice(PalaceReadings palaceReadings, PalaceName palaceName, ArrayList tips) {
+    public static List pickTopAdvice(PalaceReadings palaceReadings, Palace2 palaceName, ArrayList tips) {
         List defaults = (List) ((Map) palaceStarTable).get(palaceName);
         if (defaults != null) {
             // top up with the palace's default tips, skipping duplicates, until there are three
@@ -370,11 +370,11 @@ public final class PalaceReadings {
         List directStars = chartContext.directStars;
         List contextLifeStars = chartContext.lifeStars;
         List contextStars = chartContext.stars;
-        PalaceName palaceName = palace.name;
-        PalaceName oppositeName = oppositePalace.name;
+        Palace2 palaceName = palace.name;
+        Palace2 oppositeName = oppositePalace.name;
         List oppositePalaceStars = oppositePalace.stars;
         Content content;
-        // Dispatch is by ordinal, so case numbers are tied to the declaration order of PalaceName.
+        // Dispatch is by ordinal, so case numbers are tied to the declaration order of Palace2.
         // Ordinal 0 gets an empty overview and keyword, so only the shared sections fill its
         // reading.
         switch (palaceName.ordinal()) {
@@ -392,7 +392,7 @@ public final class PalaceReadings {
                 if (directStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"}))) {
                     sb.append("你的子女宫是天机 + 天梁。天机是变动星、思考星，天梁是承担星、长辈星。这个组合意味着：你的创造物思路多变，但你对它们有「家长式」的责任感。\n\n天机让你的创作方向常变——今天想做这个，明天有新想法。这对创作型的人来说是双刃剑：你有持续创新的能力，但也容易开多坑、每个都挖不深。天梁的加成是，你一旦投入，会像照顾孩子一样负责到底——不完成不甘心，但天机总在提醒你「还有更好的方式」。\n\n对下属/学生：你带的人聪明但计划常变，你则需要学会「让他们自己负责」，而不是替他们收拾残局。天梁让你容易成为下属的「靠山」，但这会消耗你。");
                 } else {
-                    appendStarSection(sb, PalaceName.CHILDREN, contextStars, ChartUtils.concatThree("你的子女宫主星为", c5.m_2.i0((Iterable) contextStars, "、", null, null, null, 62), "，决定你对待「产出物」的态度——是放养、严管，还是反复迭代。"));
+                    appendStarSection(sb, Palace2.CHILDREN, contextStars, ChartUtils.concatThree("你的子女宫主星为", c5.m_2.i0((Iterable) contextStars, "、", null, null, null, 62), "，决定你对待「产出物」的态度——是放养、严管，还是反复迭代。"));
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
@@ -403,7 +403,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("对作品/项目设「够好就发布」的门槛，避免无限打磨");
                 }
-                PalaceName children = PalaceName.CHILDREN;
+                Palace2 children = Palace2.CHILDREN;
                 String title = (String) ((Map) categoryTitles).get(children);
                 content = new Content(60, title == null ? "" : title, overview, directStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"})) ? "多变 · 负责 · 家长式创作" : "创造 · 产出", null, pickTopAdvice(this, children, tips));
                 break;
@@ -422,19 +422,19 @@ public final class PalaceReadings {
                     sb.append("七杀则带来开创性——");
                     // The null check lets a chart with no current decade palace fall through to
                     // the generic sentence.
-                    if ((currentDayun != null ? currentDayun.name : null) == PalaceName.WEALTH) {
+                    if ((currentDayun != null ? currentDayun.name : null) == Palace2.WEALTH) {
                         sb.append("这个十年（大限在财帛宫）你的收入结构需要主动重构。");
                     } else {
                         sb.append("你的收入结构需要主动重构。");
                     }
                     sb.append("不适合守着一份固定工资，需要开辟新的收入管道——咨询、授业、专业服务。七杀不怕从头来，但过程可能孤独。\n\n消费观：紫微为面子和身份花钱，七杀为挑战和新体验花钱。你需要一个财务锚点——比如「每年只抓一个新方向」，否则容易因为「想尝试」而分散资源。");
                 } else {
-                    appendStarSection(sb, PalaceName.WEALTH, contextStars, ChartUtils.concatThree("你的财帛宫主星为", c5.m_2.i0((Iterable) contextStars, "、", null, null, null, 62), "，决定求财方式与金钱观。"));
+                    appendStarSection(sb, Palace2.WEALTH, contextStars, ChartUtils.concatThree("你的财帛宫主星为", c5.m_2.i0((Iterable) contextStars, "、", null, null, null, 62), "，决定求财方式与金钱观。"));
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
                 if (directStars.containsAll((Collection) c5.l_2.l0(new String[]{"紫微", "七杀"}))) {
-                    if ((currentDayun != null ? currentDayun.name : null) == PalaceName.WEALTH) {
+                    if ((currentDayun != null ? currentDayun.name : null) == Palace2.WEALTH) {
                         // Added first so it survives pickTopAdvice. It only appears while the
                         // current decade palace is the wealth palace.
                         tips.add("这个十年（" + chartContext.virtualAge + "岁前后）宜从执行者转向决策主导——收入来源从时间换钱，转向口碑与专长换钱");
@@ -445,7 +445,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("收入结构宜「主业稳 + 一条副业线」，忌同时开太多坑");
                 }
-                PalaceName wealth = PalaceName.WEALTH;
+                Palace2 wealth = Palace2.WEALTH;
                 String title = (String) ((Map) categoryTitles).get(wealth);
                 content = new Content(60, title == null ? "" : title, overview, directStars.containsAll((Collection) c5.l_2.l0(new String[]{"紫微", "七杀"})) ? "地位收入 · 主动布局" : "收入 · 资源", null, pickTopAdvice(this, wealth, tips));
                 break;
@@ -469,7 +469,7 @@ public final class PalaceReadings {
                     String joinedStars = c5.m_2.i0((Iterable) contextStars, "、", null, null, null, 62);
                     // An empty star list still yields a readable sentence by naming the borrowed
                     // opposite palace.
-                    appendStarSection(sb, PalaceName.HEALTH, contextStars, "你的疾厄宫主星为" + (joinedStars.length() == 0 ? "借对宫" : joinedStars) + "，提示体质倾向与保健盲区。");
+                    appendStarSection(sb, Palace2.HEALTH, contextStars, "你的疾厄宫主星为" + (joinedStars.length() == 0 ? "借对宫" : joinedStars) + "，提示体质倾向与保健盲区。");
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
@@ -481,7 +481,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("不适请及时就医；规律作息比突击保养更有效");
                 }
-                PalaceName health = PalaceName.HEALTH;
+                Palace2 health = Palace2.HEALTH;
                 String title = (String) ((Map) categoryTitles).get(health);
                 content = new Content(60, title == null ? "" : title, overview, pojunQuan ? "波动体质 · 弹性管理" : "健康 · 体质", null, pickTopAdvice(this, health, tips));
                 break;
@@ -524,7 +524,7 @@ public final class PalaceReadings {
                     }
                     sb.append("空宫的另一个含义：你的迁移属性不固定，会随年龄和经历变化。年轻时可能偏保守，中年后可能更敢走。这不是缺点，是可塑性。");
                 } else {
-                    appendStarSection(sb, PalaceName.TRAVEL, mainStars, ChartUtils.concatThree("你的迁移宫主星为", c5.m_2.i0((Iterable) mainStars, "、", null, null, null, 62), "，决定外出、变动与陌生环境中的表现。"));
+                    appendStarSection(sb, Palace2.TRAVEL, mainStars, ChartUtils.concatThree("你的迁移宫主星为", c5.m_2.i0((Iterable) mainStars, "、", null, null, null, 62), "，决定外出、变动与陌生环境中的表现。"));
                 }
                 String overview = sb.toString();
                 ArrayList yearlyHints = new ArrayList<>();
@@ -552,7 +552,7 @@ public final class PalaceReadings {
                 }
                 Palace fortunePalace = null;
                 for (Palace candidate : (Iterable<Palace>) chartContext.zw.palaces) {
-                    if (candidate.name == PalaceName.FORTUNE) {
+                    if (candidate.name == Palace2.FORTUNE) {
                         fortunePalace = candidate;
                         break;
                     }
@@ -602,7 +602,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("变动前做信息准备，到了新环境先建立最小可行日常");
                 }
-                PalaceName travel = PalaceName.TRAVEL;
+                Palace2 travel = Palace2.TRAVEL;
                 String title = (String) ((Map) categoryTitles).get(travel);
                 content = new Content(28, title == null ? "" : title, overview, wuquTanlang ? "务实探索 · 外出有目的" : borrowsOpposite ? "可变 · 精致 · 可控偏好" : "外出 · 变动", yearlyHints, pickTopAdvice(this, travel, tips));
                 break;
@@ -630,10 +630,10 @@ public final class PalaceReadings {
                             sb.append("\n\n你的命宫武贪 + 兄弟宫太阳化忌，都在确认一个事实：你的价值产出不靠社交维护，靠踏实交付。");
                         }
                     } else {
-                        appendEmptyPalace(sb, "交友宫", oppositeLabel, PalaceName.FRIENDS, oppositeMainStars);
+                        appendEmptyPalace(sb, "交友宫", oppositeLabel, Palace2.FRIENDS, oppositeMainStars);
                     }
                 } else {
-                    appendStarSection(sb, PalaceName.FRIENDS, displayStars, ChartUtils.concatThree("你的交友宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，决定社交圈层与朋友类型。"));
+                    appendStarSection(sb, Palace2.FRIENDS, displayStars, ChartUtils.concatThree("你的交友宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，决定社交圈层与朋友类型。"));
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
@@ -646,7 +646,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("社交宜精不宜滥，把精力留给能深度交流的人");
                 }
-                PalaceName friends = PalaceName.FRIENDS;
+                Palace2 friends = Palace2.FRIENDS;
                 String title = (String) ((Map) categoryTitles).get(friends);
                 content = new Content(60, title == null ? "" : title, overview, borrowsOpposite ? "付出型 · 社交ROI低" : "朋友 · 同事", null, pickTopAdvice(this, friends, tips));
                 break;
@@ -670,9 +670,9 @@ public final class PalaceReadings {
                         sb.append("你的命宫武贪（事业抱负）+ 财帛紫微七杀（地位收入），在官禄宫没有主星的情况下，意味着事业身份靠「项目」而非「职位」来定义——你是一个个作品/项目堆起来的专业形象，而不是某个公司给的 title。");
                     }
                 } else if (!mainStars.isEmpty()) {
-                    appendStarSection(sb, PalaceName.CAREER, mainStars, ChartUtils.concatThree("你的官禄宫主星为", c5.m_2.i0((Iterable) mainStars, "、", null, null, null, 62), "，是事业与社会身份的核心驱动。"));
+                    appendStarSection(sb, Palace2.CAREER, mainStars, ChartUtils.concatThree("你的官禄宫主星为", c5.m_2.i0((Iterable) mainStars, "、", null, null, null, 62), "，是事业与社会身份的核心驱动。"));
                 } else {
-                    appendEmptyPalace(sb, "官禄宫", P.C(oppositeName.displayName, "（", c5.m_2.i0((Iterable) oppositeStars, "、", null, null, null, 62), "）"), PalaceName.CAREER, oppositeStars);
+                    appendEmptyPalace(sb, "官禄宫", P.C(oppositeName.displayName, "（", c5.m_2.i0((Iterable) oppositeStars, "、", null, null, null, 62), "）"), Palace2.CAREER, oppositeStars);
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
@@ -690,7 +690,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("事业突破靠可验证的交付物，而不只是头衔");
                 }
-                PalaceName career = PalaceName.CAREER;
+                Palace2 career = Palace2.CAREER;
                 String title = (String) ((Map) categoryTitles).get(career);
                 content = new Content(60, title == null ? "" : title, overview, noMainStars && auxStars.contains("天钺") ? "机遇 + 挑战 · 项目定义身份" : "事业 · 职业", null, pickTopAdvice(this, career, tips));
                 break;
@@ -700,9 +700,9 @@ public final class PalaceReadings {
                 if (borrowsOpposite && oppositeStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"}))) {
                     sb.append("你的田宅宫是空宫，参考对宫子女宫（天机 + 天梁）。这意味着你的家庭根基和房产决策，带着天机（变动）+ 天梁（承担）的模式。\n\n天机让家庭环境多变——搬家、装修、换城市的可能性比其他配置更高。天梁则让你对家庭有责任感——即使环境变，你也是那个「扛着」的人。你的家庭氛围有「教育感」或「长辈感」，你可能在家庭中承担比同龄人更多的责任。\n\n空宫的另一个含义：你对「家」的定义不固定。年轻时可能觉得「哪里都能睡」，中年后才逐渐建立「这是我的地方」的感觉。田宅宫空宫的人，安全感不是来自房子本身，而是来自「我在这个空间里能做什么」。");
                 } else if (borrowsOpposite) {
-                    appendEmptyPalace(sb, "田宅宫", P.C(oppositeName.displayName, "（", c5.m_2.i0((Iterable) oppositeStars, "、", null, null, null, 62), "）"), PalaceName.PROPERTY, oppositeStars);
+                    appendEmptyPalace(sb, "田宅宫", P.C(oppositeName.displayName, "（", c5.m_2.i0((Iterable) oppositeStars, "、", null, null, null, 62), "）"), Palace2.PROPERTY, oppositeStars);
                 } else {
-                    appendStarSection(sb, PalaceName.PROPERTY, mainStars, ChartUtils.concatThree("你的田宅宫主星为", c5.m_2.i0((Iterable) mainStars, "、", null, null, null, 62), "，关系不动产与家庭氛围。"));
+                    appendStarSection(sb, Palace2.PROPERTY, mainStars, ChartUtils.concatThree("你的田宅宫主星为", c5.m_2.i0((Iterable) mainStars, "、", null, null, null, 62), "，关系不动产与家庭氛围。"));
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
@@ -714,7 +714,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("置业宜量力而行，重大决策给自己冷静期");
                 }
-                PalaceName property = PalaceName.PROPERTY;
+                Palace2 property = Palace2.PROPERTY;
                 String title = (String) ((Map) categoryTitles).get(property);
                 content = new Content(60, title == null ? "" : title, overview, borrowsOpposite ? "多变根基 · 责任边界" : "田宅 · 根基", null, pickTopAdvice(this, property, tips));
                 break;
@@ -742,7 +742,7 @@ public final class PalaceReadings {
                         sb.append("\n\n身宫在福德宫的核心提醒：你后天的人生满足，必须来自精神充电。如果精神空间被挤占（比如被迫社交、做不喜欢的事、环境嘈杂），你的效率、判断力、幸福感会全面下降。");
                     }
                 } else {
-                    appendStarSection(sb, PalaceName.FORTUNE, displayStars, ChartUtils.concatThree("你的福德宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，决定精神享受与内在满足方式。"));
+                    appendStarSection(sb, Palace2.FORTUNE, displayStars, ChartUtils.concatThree("你的福德宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，决定精神享受与内在满足方式。"));
                 }
                 String overview = sb.toString();
                 ArrayList yearlyOverlays = new ArrayList<>();
@@ -764,7 +764,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("留出固定独处时间，用你喜欢的方式给精神充电");
                 }
-                PalaceName fortune = PalaceName.FORTUNE;
+                Palace2 fortune = Palace2.FORTUNE;
                 String title = (String) ((Map) categoryTitles).get(fortune);
                 content = new Content(28, title == null ? "" : title, overview, lianzhenLu ? "精致享受 · 精神充电" : "福德 · 精神", yearlyOverlays, pickTopAdvice(this, fortune, tips));
                 break;
@@ -774,7 +774,7 @@ public final class PalaceReadings {
                 if (mainStars.containsAll((Collection) c5.l_2.l0(new String[]{"天同", "太阴"}))) {
                     sb.append("你的父母宫是天同 + 太阴。天同温和、享受，太阴细腻、温柔——这个组合意味着你和长辈的关系偏轻松、被照顾、没有太多压力。你的父母或长辈可能不是那种「高压管教型」，而是「关心但放手」型。\n\n天同让你在学习过程中靠兴趣驱动——高压学习对你效果差，你越轻松学得越好。太阴则让你靠感知和体验学习——不是死记硬背，而是「感觉到了就记住了」。这种学习模式对实务/艺术/设计类内容很有效，对纯理论类内容需要额外加工。\n\n面对权威时，天同 + 太阴让你偏顺从和敏感。你不是那种「不服权威硬刚」的人，而是「权威如果温柔对待我，我就配合；如果太强硬，我就躲」的模式。");
                 } else {
-                    appendStarSection(sb, PalaceName.PARENTS, displayStars, ChartUtils.concatThree("你的父母宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，关系长辈缘分、学习与权威态度。"));
+                    appendStarSection(sb, Palace2.PARENTS, displayStars, ChartUtils.concatThree("你的父母宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，关系长辈缘分、学习与权威态度。"));
                 }
                 String overview = sb.toString();
                 ArrayList yearlyOverlays = new ArrayList<>();
@@ -794,7 +794,7 @@ public final class PalaceReadings {
                 } else {
                     tips.add("向长辈/导师学习时，先找兴趣切入点再深入理论");
                 }
-                PalaceName parents = PalaceName.PARENTS;
+                Palace2 parents = Palace2.PARENTS;
                 String title = (String) ((Map) categoryTitles).get(parents);
                 content = new Content(28, title == null ? "" : title, overview, mainStars.containsAll((Collection) c5.l_2.l0(new String[]{"天同", "太阴"})) ? "温和 · 感知学习" : "父母 · 学习", yearlyOverlays, pickTopAdvice(this, parents, tips));
                 break;
@@ -812,7 +812,7 @@ public final class PalaceReadings {
         // description are skipped. When nothing remains, the section is "" rather than a bare
         // heading.
         if (y5.n_2.X0(auxiliarySection)) {
-            PalaceName contextPalaceName = contextPalace.name;
+            Palace2 contextPalaceName = contextPalace.name;
             List aux = chartContext.aux;
             if (!aux.isEmpty()) {
                 ArrayList auxLines = new ArrayList<>();
@@ -894,7 +894,7 @@ public final class PalaceReadings {
                 sb.append("。\n\n太阳在兄弟宫倾向主动支持伙伴，巨门则要求把分工和收益谈清楚，避免「以为对方懂」的默契陷阱。\n\n你不是不善合作，而是对「说不说、说多少」格外敏感——把规则前置，比事后补救更省力。");
             }
         } else {
-            appendStarSection(sb, PalaceName.SIBLINGS, displayStars, ChartUtils.concatThree("你的兄弟宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "。此宫看深度合作、合伙与手足——主星特质会投射到「谁说了算、怎么分收益」这类问题上。"));
+            appendStarSection(sb, Palace2.SIBLINGS, displayStars, ChartUtils.concatThree("你的兄弟宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "。此宫看深度合作、合伙与手足——主星特质会投射到「谁说了算、怎么分收益」这类问题上。"));
         }
         String overview = sb.toString();
         ArrayList tips = new ArrayList<>();
@@ -926,7 +926,7 @@ public final class PalaceReadings {
         if (aux.contains("地劫")) {
             tips.add("地劫在兄弟宫：合作中易有突发损耗或承诺落空，关键约定必书面化");
         }
-        PalaceName siblings = PalaceName.SIBLINGS;
+        Palace2 siblings = Palace2.SIBLINGS;
         String title = (String) ((Map) categoryTitles).get(siblings);
         List topTips = pickTopAdvice(this, siblings, tips);
         String keyword = "合作 · 分工";
@@ -954,7 +954,7 @@ public final class PalaceReadings {
         } else if (displayStars.containsAll((Collection) c5.l_2.l0(new String[]{"武曲", "贪狼"}))) {
             sb.append("你的夫妻宫是武曲 + 贪狼。武曲要结果、要交付，贪狼要新鲜感、要探索——这意味着你需要的伴侣，不是只会说甜言蜜语的人，而是能一起做事、也允许各自探索空间的人。\n\n武曲在夫妻宫：你不需要被哄，需要一起解决问题、一起扛事的伙伴。关系里的「靠谱」比「浪漫」更重要。贪狼则带来多元与变动——关系需要定期注入新体验，否则容易觉得「太闷、太重复」。");
         } else {
-            appendStarSection(sb, PalaceName.SPOUSE, displayStars, ChartUtils.concatThree("你的夫妻宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "。此宫看亲密关系与伴侣特质——主星组合决定你容易被什么样的人吸引，以及关系中的核心张力。"));
+            appendStarSection(sb, Palace2.SPOUSE, displayStars, ChartUtils.concatThree("你的夫妻宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "。此宫看亲密关系与伴侣特质——主星组合决定你容易被什么样的人吸引，以及关系中的核心张力。"));
         }
         String overview = sb.toString();
         List marriagePattern = a5.d_2.w(new b5.k_2("你的婚姻模式", "关系和谐但可能过于平淡。天相不是激情星，是稳定星。你需要刻意制造变化和新鲜感，否则关系会滑向「功能性伙伴」——一起过日子，但缺少精神碰撞。"));
@@ -976,7 +976,7 @@ public final class PalaceReadings {
                 tips.add("天魁在夫妻宫：伴侣或缘分常来自贵人介绍，保持开放但筛选");
             }
         }
-        PalaceName spouse = PalaceName.SPOUSE;
+        Palace2 spouse = Palace2.SPOUSE;
         String title = (String) ((Map) categoryTitles).get(spouse);
         List topTips = pickTopAdvice(this, spouse, tips);
         String keyword = displayStars.contains("天相") ? "和谐 · 品位 · 需保鲜"

@@ -2,10 +2,10 @@ package fortune.model;
 
 public final class AnnualKeyMonthCompanion {
    /**
-    * Always returns the single AnnualKeyMonthSerializer.instance, so repeated calls share one
+    * Always returns the single AnnualKeyMonthSerializer.INSTANCE, so repeated calls share one
     * object.
     */
    public final K5.a_2 serializer() {
-      return AnnualKeyMonthSerializer.instance;
+      return AnnualKeyMonthSerializer.INSTANCE;
    }
 }

@@ -17,18 +17,18 @@ public final class AnnualKeyMonthSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
-        O5.StringSerializer stringSerializer = O5.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The order must match the descriptor: one int followed by three strings.
-        return new K5.KSerializer[]{O5.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AnnualKeyMonth annualKeyMonth = (AnnualKeyMonth) value;
         q5.Checks.checkParameterNotNull("value", annualKeyMonth);
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         // Unlike the string calls, this takes the index and the value before the descriptor.
         compositeEncoderBeginStructure.encodeIntElement(0, annualKeyMonth.month, forder);
         compositeEncoderBeginStructure.encodeStringElement(forder, 1, annualKeyMonth.tag);
@@ -44,9 +44,9 @@ public final class AnnualKeyMonthSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
         int seenMask = 0;
         // month starts at 0 only as a placeholder. Whether it actually arrived is recorded in bit
         // 0 of seenMask, not in its value.
@@ -71,7 +71,7 @@ public final class AnnualKeyMonthSerializer implements O5.GeneratedSerializer {
             } else {
                 if (elementIndex != 3) {
                     // Indices above 3 abort decoding.
-                    throw new K5.UnknownFieldException(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 action = compositeDecoderBeginStructure.decodeStringElement(forder, 3);
                 seenMask |= 8;

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import K5.Serializable;
-import O5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import androidx.datastore.preferences.protobuf.P;
 import q5.Intrinsics;
 import util.TextBuilders;

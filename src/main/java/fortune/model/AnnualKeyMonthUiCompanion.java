@@ -1,6 +1,6 @@
 package fortune.model;
 
-import K5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AnnualKeyMonthUiCompanion {
     /**

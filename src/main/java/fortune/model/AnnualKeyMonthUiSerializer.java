@@ -3,13 +3,13 @@ package fortune.model;
 import q5.j_2;
 
 public final class AnnualKeyMonthUiSerializer implements O5.y_2 {
-    public static final AnnualKeyMonthUiSerializer instance = new AnnualKeyMonthUiSerializer();
+    public static final AnnualKeyMonthUiSerializer INSTANCE = new AnnualKeyMonthUiSerializer();
     private static final M5.g_2 descriptor;
 
     static {
         // Element indexes 0 to 4 are month, tag, icon, reason, action. a(), b() and d() all depend
         // on this order.
-        O5.V_2 generated = new O5.V_2("com.obvera.domain.model.AnnualKeyMonthUi", instance, 5);
+        O5.V_2 generated = new O5.V_2("com.obvera.domain.model.AnnualKeyMonthUi", INSTANCE, 5);
         generated.m("month", false);
         generated.m("tag", false);
         generated.m("icon", false);

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -49,7 +49,7 @@ public final class AnnualQuarterSlotSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 1, self.months);
         output.encodeStringElement(descriptor2, 2, self.theme);
         // An empty summary is left out unless q reports true for this descriptor.
-        if (output.q(descriptor2) || !Intrinsics.areEqual(self.summary, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(self.summary, "")) {
             output.encodeStringElement(descriptor2, 3, self.summary);
         }
         output.endStructure(descriptor2);

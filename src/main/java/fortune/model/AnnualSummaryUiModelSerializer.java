@@ -2,7 +2,7 @@ package fortune.model;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -59,7 +59,7 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
             IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
             StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
             (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), (KSerializer) kSerializerArr[12].getValue(),
-            ComposeHelperKt.nullable(SocialHintSerializer.instance),
+            ComposeHelperKt.nullable(SocialHintSerializer.INSTANCE),
             AnnualSummaryAdviceSerializer.INSTANCE
         };
     }
@@ -71,7 +71,7 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
         // Elements are written in index order 0 to 14. Changing the order changes the encoded
         // layout for formats that depend on position.
         CompositeEncoder composeHelperKt = encoder.beginStructure(descriptor);
-        composeHelperKt.A(0, annualSummaryUiModel.year, descriptor);
+        composeHelperKt.encodeIntElement(descriptor, 0, annualSummaryUiModel.year);
         composeHelperKt.encodeStringElement(descriptor, 1, annualSummaryUiModel.ganZhi);
         composeHelperKt.encodeStringElement(descriptor, 2, annualSummaryUiModel.theme);
         composeHelperKt.encodeStringElement(descriptor, 3, annualSummaryUiModel.stemEffect);
@@ -79,19 +79,19 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
         composeHelperKt.encodeStringElement(descriptor, 5, annualSummaryUiModel.firstHalfNote);
         composeHelperKt.encodeStringElement(descriptor, 6, annualSummaryUiModel.secondHalfNote);
         composeHelperKt.encodeStringElement(descriptor, 7, annualSummaryUiModel.dayunPositionLabel);
-        composeHelperKt.A(8, annualSummaryUiModel.currentQuarterIndex, descriptor);
+        composeHelperKt.encodeIntElement(descriptor, 8, annualSummaryUiModel.currentQuarterIndex);
         Lazy[] kSerializerArr = AnnualSummaryUiModel.lazySerializers;
         composeHelperKt.encodeSerializableElement(descriptor, 9, (KSerializer) kSerializerArr[9].getValue(), annualSummaryUiModel.tripleStack);
         composeHelperKt.encodeSerializableElement(descriptor, 10, (KSerializer) kSerializerArr[10].getValue(), annualSummaryUiModel.quarters);
         composeHelperKt.encodeSerializableElement(descriptor, 11, (KSerializer) kSerializerArr[11].getValue(), annualSummaryUiModel.keyMonths);
         // Optional elements are written only when they differ from their defaults
-        if (composeHelperKt.q(descriptor) || !Intrinsics.areEqual(annualSummaryUiModel.healthFocusMonths, EmptyList.INSTANCE)) {
+        if (composeHelperKt.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(annualSummaryUiModel.healthFocusMonths, EmptyList.INSTANCE)) {
             composeHelperKt.encodeSerializableElement(descriptor, 12, (KSerializer) kSerializerArr[12].getValue(), annualSummaryUiModel.healthFocusMonths);
         }
         // When socialHint is null and the q check is false, element 13 is not written. Decoding
         // then leaves it null.
-        if (composeHelperKt.q(descriptor) || annualSummaryUiModel.socialHint != null) {
-            composeHelperKt.encodeNullableSerializableElement(descriptor, 13, SocialHintSerializer.instance, annualSummaryUiModel.socialHint);
+        if (composeHelperKt.shouldEncodeElementDefault(descriptor, 13) || annualSummaryUiModel.socialHint != null) {
+            composeHelperKt.encodeNullableSerializableElement(descriptor, 13, SocialHintSerializer.INSTANCE, annualSummaryUiModel.socialHint);
         }
         composeHelperKt.encodeSerializableElement(descriptor, 14, AnnualSummaryAdviceSerializer.INSTANCE, annualSummaryUiModel.advice);
         composeHelperKt.endStructure(descriptor);
@@ -124,7 +124,7 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
         String firstHalfNote = null;
         String secondHalfNote = null;
         String dayunPositionLabel = null;
-        SocialHint socialHint = null;
+        SocialTermHint socialHint = null;
         AnnualAdvice advice = null;
         List keyMonths = null;
         List quarters = null;
@@ -192,7 +192,7 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
                     i |= 4096;
                     break;
                 case 13:
-                    socialHint = (SocialHint) composeHelperKt.decodeNullableSerializableElement(descriptor2, 13, SocialHintSerializer.instance, socialHint);
+                    socialHint = (SocialTermHint) composeHelperKt.decodeNullableSerializableElement(descriptor2, 13, SocialHintSerializer.INSTANCE, socialHint);
                     i |= 8192;
                     break;
                 case 14:

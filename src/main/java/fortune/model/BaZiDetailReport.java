@@ -21,7 +21,7 @@ public final class BaZiDetailReport {
 
     public static final b5.h_2[] childSerializers;
 
-    public static final BaZiDetailReportCompanion Companion = new BaZiDetailReportCompanion();
+    public static final ProfileSerializers Companion = new ProfileSerializers();
 
     public final BaZiHeaderCard headerCard;
 

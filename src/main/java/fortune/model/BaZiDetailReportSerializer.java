@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -81,13 +81,13 @@ public final class BaZiDetailReportSerializer implements GeneratedSerializer {
             BaZiInterpretModuleSerializer.INSTANCE, BaZiInterpretModuleSerializer.INSTANCE,
             BaZiInterpretModuleSerializer.INSTANCE, BaZiInterpretModuleSerializer.INSTANCE,
             StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-            StringSerializer.INSTANCE, ElementDistributionSerializer.instance,
+            StringSerializer.INSTANCE, ElementDistributionSerializer.INSTANCE,
             UsefulGodReasoningSerializer.INSTANCE, (KSerializer)childSerializers[12].getValue(),
             PatternAnalysisSerializer.INSTANCE, (KSerializer)childSerializers[14].getValue(),
             KongWangAnalysisSerializer.INSTANCE, TenGodSummarySerializer.INSTANCE,
             PersonalityAnalysisSerializer.INSTANCE, CareerWealthAnalysisSerializer.INSTANCE,
-            MarriageAnalysisSerializer.instance, HealthAnalysisSerializer.instance,
-            DaYunAnalysisSerializer.INSTANCE, LiuNianAnalysisSerializer.instance,
+            MarriageAnalysisSerializer.INSTANCE, HealthAnalysisSerializer.INSTANCE,
+            DaYunAnalysisSerializer.INSTANCE, LiuNianAnalysisSerializer.INSTANCE,
             LifeStageTimelineSerializer.INSTANCE, (KSerializer)childSerializers[24].getValue() };
         return serializers;
     }
@@ -104,43 +104,43 @@ public final class BaZiDetailReportSerializer implements GeneratedSerializer {
         CompositeEncoder output;
         self = (BaZiDetailReport)obj;
         output = encoder.beginStructure(descriptor);
-        BaZiDetailReportCompanion companion = BaZiDetailReport.Companion;
+        ProfileSerializers companion = BaZiDetailReport.Companion;
         // Optional fields still holding their defaults are written only when the format asks for them.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.headerCard, new BaZiHeaderCard())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.headerCard, new BaZiHeaderCard())) {
             output.encodeSerializableElement(descriptor, 0, BaZiHeaderCardSerializer.INSTANCE, self.headerCard);
         }
         // Each default module is built fresh with its title for this comparison. A module is
         // skipped only when equals holds against that instance.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.personalityModule, new BaZiInterpretModule("性格解析"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.personalityModule, new BaZiInterpretModule("性格解析"))) {
             output.encodeSerializableElement(descriptor, 1, BaZiInterpretModuleSerializer.INSTANCE, self.personalityModule);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.careerModule, new BaZiInterpretModule("事业解析"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.careerModule, new BaZiInterpretModule("事业解析"))) {
             output.encodeSerializableElement(descriptor, 2, BaZiInterpretModuleSerializer.INSTANCE, self.careerModule);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.marriageModule, new BaZiInterpretModule("感情解析"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.marriageModule, new BaZiInterpretModule("感情解析"))) {
             output.encodeSerializableElement(descriptor, 3, BaZiInterpretModuleSerializer.INSTANCE, self.marriageModule);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.healthModule, new BaZiInterpretModule("健康解析"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.healthModule, new BaZiInterpretModule("健康解析"))) {
             output.encodeSerializableElement(descriptor, 4, BaZiInterpretModuleSerializer.INSTANCE, self.healthModule);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.dayunLiuNianModule, new BaZiInterpretModule("大运流年联动"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.dayunLiuNianModule, new BaZiInterpretModule("大运流年联动"))) {
             output.encodeSerializableElement(descriptor, 5, BaZiInterpretModuleSerializer.INSTANCE, self.dayunLiuNianModule);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.elementModule, new BaZiInterpretModule("五行能量分析"))) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.elementModule, new BaZiInterpretModule("五行能量分析"))) {
             output.encodeSerializableElement(descriptor, 6, BaZiInterpretModuleSerializer.INSTANCE, self.elementModule);
         }
         // Elements 7 to 13 are required, so they are written with no default check.
         output.encodeStringElement(descriptor, 7, self.overviewSummary);
         output.encodeStringElement(descriptor, 8, self.strengthLabel);
         output.encodeStringElement(descriptor, 9, self.strengthHint);
-        output.encodeSerializableElement(descriptor, 10, ElementDistributionSerializer.instance, self.elementDistribution);
+        output.encodeSerializableElement(descriptor, 10, ElementDistributionSerializer.INSTANCE, self.elementDistribution);
         output.encodeSerializableElement(descriptor, 11, UsefulGodReasoningSerializer.INSTANCE, self.usefulGodReasoning);
         // This local is read again for slots 14 and 24 below, so it must stay above those calls.
         childSerializers = BaZiDetailReport.childSerializers;
         output.encodeSerializableElement(descriptor, 12, (KSerializer)childSerializers[12].getValue(), self.shenSha);
         output.encodeSerializableElement(descriptor, 13, PatternAnalysisSerializer.INSTANCE, self.pattern);
         // Because the check uses List equals, any empty list counts as the default here.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.diZhiRelations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(self.diZhiRelations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 14, (KSerializer)childSerializers[14].getValue(), self.diZhiRelations);
         }
         // Elements 15 to 22 are required and are always written.
@@ -148,16 +148,16 @@ public final class BaZiDetailReportSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 16, TenGodSummarySerializer.INSTANCE, self.tenGodSummary);
         output.encodeSerializableElement(descriptor, 17, PersonalityAnalysisSerializer.INSTANCE, self.personality);
         output.encodeSerializableElement(descriptor, 18, CareerWealthAnalysisSerializer.INSTANCE, self.careerWealth);
-        output.encodeSerializableElement(descriptor, 19, MarriageAnalysisSerializer.instance, self.marriage);
-        output.encodeSerializableElement(descriptor, 20, HealthAnalysisSerializer.instance, self.health);
+        output.encodeSerializableElement(descriptor, 19, MarriageAnalysisSerializer.INSTANCE, self.marriage);
+        output.encodeSerializableElement(descriptor, 20, HealthAnalysisSerializer.INSTANCE, self.health);
         output.encodeSerializableElement(descriptor, 21, DaYunAnalysisSerializer.INSTANCE, self.daYun);
-        output.encodeSerializableElement(descriptor, 22, LiuNianAnalysisSerializer.instance, self.liuNian);
+        output.encodeSerializableElement(descriptor, 22, LiuNianAnalysisSerializer.INSTANCE, self.liuNian);
         // The default timeline is built from these arguments for the comparison. Only an instance
         // equal to it by equals is skipped.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.lifeStageTimeline, new LifeStageTimeline(1, EmptyList.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(self.lifeStageTimeline, new LifeStageTimeline(1, EmptyList.INSTANCE))) {
             output.encodeSerializableElement(descriptor, 23, LifeStageTimelineSerializer.INSTANCE, self.lifeStageTimeline);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.liuNianFiveYearPreview, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(self.liuNianFiveYearPreview, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 24, (KSerializer)childSerializers[24].getValue(), self.liuNianFiveYearPreview);
         }
         output.endStructure(descriptor);
@@ -277,7 +277,7 @@ public final class BaZiDetailReportSerializer implements GeneratedSerializer {
                     index |= 512;
                     break;
                 case 10:
-                    elementDistribution = (ElementDistribution)input.decodeSerializableElement(descriptor, 10, ElementDistributionSerializer.instance, elementDistribution);
+                    elementDistribution = (ElementDistribution)input.decodeSerializableElement(descriptor, 10, ElementDistributionSerializer.INSTANCE, elementDistribution);
                     index |= 1024;
                     break;
                 case 11:
@@ -313,11 +313,11 @@ public final class BaZiDetailReportSerializer implements GeneratedSerializer {
                     index |= 262144;
                     break;
                 case 19:
-                    marriage = (MarriageAnalysis)input.decodeSerializableElement(descriptor, 19, MarriageAnalysisSerializer.instance, marriage);
+                    marriage = (MarriageAnalysis)input.decodeSerializableElement(descriptor, 19, MarriageAnalysisSerializer.INSTANCE, marriage);
                     index |= 524288;
                     break;
                 case 20:
-                    health = (HealthAnalysis)input.decodeSerializableElement(descriptor, 20, HealthAnalysisSerializer.instance, health);
+                    health = (HealthAnalysis)input.decodeSerializableElement(descriptor, 20, HealthAnalysisSerializer.INSTANCE, health);
                     index |= 1048576;
                     break;
                 case 21:
@@ -325,7 +325,7 @@ public final class BaZiDetailReportSerializer implements GeneratedSerializer {
                     index |= 2097152;
                     break;
                 case 22:
-                    liuNian = (LiuNianAnalysis)input.decodeSerializableElement(descriptor, 22, LiuNianAnalysisSerializer.instance, liuNian);
+                    liuNian = (LiuNianAnalysis)input.decodeSerializableElement(descriptor, 22, LiuNianAnalysisSerializer.INSTANCE, liuNian);
                     index |= 4194304;
                     break;
                 case 23:

@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -48,7 +48,7 @@ public final class BaZiInterpretModuleSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, baZiInterpretModule.title);
         // Blocks are written only when requested or when they differ from the empty default.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(baZiInterpretModule.blocks, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(baZiInterpretModule.blocks, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) BaZiInterpretModule.childSerializers[1].getValue(), baZiInterpretModule.blocks);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -195,19 +195,19 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, baZiTableColumn.stem);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, baZiTableColumn.branch);
         // Optional elements equal to their defaults are only written when the format asks for defaults.
-        boolean encodeHiddenStemLine = compositeEncoder.q(serialDescriptor);
+        boolean encodeHiddenStemLine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String hiddenStemLine = baZiTableColumn.hiddenStemLine;
         // An empty string counts as the default for the optional text elements, here and for
         // kongWang, diShi and ziZuo below.
         if (encodeHiddenStemLine || !Intrinsics.areEqual(hiddenStemLine, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, hiddenStemLine);
         }
-        boolean encodeBranchTenGods = compositeEncoder.q(serialDescriptor);
+        boolean encodeBranchTenGods = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String branchTenGods = baZiTableColumn.branchTenGods;
         if (encodeBranchTenGods || !Intrinsics.areEqual(branchTenGods, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, branchTenGods);
         }
-        boolean encodeHiddenStemItems = compositeEncoder.q(serialDescriptor);
+        boolean encodeHiddenStemItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] childSerializers = BaZiTableColumn.childSerializers;
         List hiddenStemItems = baZiTableColumn.hiddenStemItems;
@@ -216,46 +216,46 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
         if (encodeHiddenStemItems || !Intrinsics.areEqual(hiddenStemItems, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), hiddenStemItems);
         }
-        boolean encodeBranchTenGodItems = compositeEncoder.q(serialDescriptor);
+        boolean encodeBranchTenGodItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         List branchTenGodItems = baZiTableColumn.branchTenGodItems;
         if (encodeBranchTenGodItems || !Intrinsics.areEqual(branchTenGodItems, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), branchTenGodItems);
         }
-        boolean encodeNaYin = compositeEncoder.q(serialDescriptor);
+        boolean encodeNaYin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String naYin = baZiTableColumn.naYin;
         // naYin's default is null: a non-null value is always written, and null only when
         // encodeNaYin is true, through the nullable element call.
         if (encodeNaYin || naYin != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, naYin);
         }
-        boolean encodeKongWang = compositeEncoder.q(serialDescriptor);
+        boolean encodeKongWang = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String kongWang = baZiTableColumn.kongWang;
         if (encodeKongWang || !Intrinsics.areEqual(kongWang, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, kongWang);
         }
-        boolean encodeDiShi = compositeEncoder.q(serialDescriptor);
+        boolean encodeDiShi = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         String diShi = baZiTableColumn.diShi;
         if (encodeDiShi || !Intrinsics.areEqual(diShi, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, diShi);
         }
-        boolean encodeZiZuo = compositeEncoder.q(serialDescriptor);
+        boolean encodeZiZuo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         String ziZuo = baZiTableColumn.ziZuo;
         if (encodeZiZuo || !Intrinsics.areEqual(ziZuo, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, ziZuo);
         }
-        boolean encodeDisplayLimit = compositeEncoder.q(serialDescriptor);
+        boolean encodeDisplayLimit = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer hiddenStemDisplayLimit = baZiTableColumn.hiddenStemDisplayLimit;
         // A limit of 0 is not the default and is written; only null is skipped when
         // encodeDisplayLimit is false.
         if (encodeDisplayLimit || hiddenStemDisplayLimit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, hiddenStemDisplayLimit);
         }
-        boolean encodeShenSha = compositeEncoder.q(serialDescriptor);
+        boolean encodeShenSha = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
         List shenSha = baZiTableColumn.shenSha;
         if (encodeShenSha || !Intrinsics.areEqual(shenSha, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) childSerializers[13].getValue(), shenSha);
         }
-        boolean encodeDayMaster = compositeEncoder.q(serialDescriptor);
+        boolean encodeDayMaster = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
         boolean isDayMaster = baZiTableColumn.isDayMaster;
         // isDayMaster defaults to false, so only true is written unless encodeDayMaster is true.
         if (encodeDayMaster || isDayMaster) {

@@ -27,7 +27,7 @@ public final class BaZiTableSnapshot {
         // Bit 0 (columns) is the only required bit. The others fall back to false, null, an empty
         // list and "".
         if (1 != (seen & 1)) {
-            O5.PluginExceptionsKt.throwMissingFieldException(seen, 1, BaZiTableSnapshotSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, BaZiTableSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.columns = columns;

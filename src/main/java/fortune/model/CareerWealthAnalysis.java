@@ -2,11 +2,11 @@ package fortune.model;
 
 import fortune.common.SerializerFactory;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import builders.ListBuilder;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -17,22 +17,22 @@ public final class ChartConfigSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
-        O5.BooleanSerializer booleanSerializer = O5.BooleanSerializer.INSTANCE;
-        return new K5.KSerializer[]{booleanSerializer, booleanSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ChartConfig chartConfig = (ChartConfig) value;
         q5.Checks.checkParameterNotNull("value", chartConfig);
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         // Both flags default to true, so only false values are written unless defaults are forced
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || !chartConfig.lateZiAsNextDay) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 0) || !chartConfig.lateZiAsNextDay) {
             compositeEncoderBeginStructure.encodeBooleanElement(forder, 0, chartConfig.lateZiAsNextDay);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || !chartConfig.leapMonthAsPrevious) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 1) || !chartConfig.leapMonthAsPrevious) {
             compositeEncoderBeginStructure.encodeBooleanElement(forder, 1, chartConfig.leapMonthAsPrevious);
         }
         compositeEncoderBeginStructure.endStructure(forder);
@@ -44,9 +44,9 @@ public final class ChartConfigSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
         boolean reading = true;
         int seenMask = 0;
         // false here is only a starting value. An element missing from the input leaves its bit in
@@ -64,7 +64,7 @@ public final class ChartConfigSerializer implements O5.GeneratedSerializer {
             } else {
                 if (elementIndex != 1) {
                     // Any index other than 0 or 1 fails the decode.
-                    throw new K5.UnknownFieldException(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 leapMonthAsPrevious = compositeDecoderBeginStructure.decodeBooleanElement(forder, 1);
                 seenMask |= 2;

@@ -1,13 +1,13 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChartResult {
     public static final ChartResultCompanion Companion = new ChartResultCompanion();
-    public final BaziChart baZi;
+    public final BaZiChart baZi;
     public final BirthInput input;
     public final ResolvedBirthTime resolved;
     public final ZiWeiChart ziWei;
@@ -15,7 +15,7 @@ public final class ChartResult {
     /**
      * Only input is checked on entry. The other three references are stored as given.
      */
-    public ChartResult(BirthInput input, ResolvedBirthTime resolved, ZiWeiChart ziWei, BaziChart baZi) {
+    public ChartResult(BirthInput input, ResolvedBirthTime resolved, ZiWeiChart ziWei, BaZiChart baZi) {
         Intrinsics.f("input", input);
         this.input = input;
         this.resolved = resolved;
@@ -24,7 +24,7 @@ public final class ChartResult {
     }
 
     // Used by the generated serializer; seen marks which fields were decoded.
-    public ChartResult(int seen, BirthInput input, ResolvedBirthTime resolved, ZiWeiChart ziWei, BaziChart baZi) {
+    public ChartResult(int seen, BirthInput input, ResolvedBirthTime resolved, ZiWeiChart ziWei, BaZiChart baZi) {
         // Mask 15 covers all four fields, so none of them is optional. For example, seen = 7 lacks
         // baZi and throws with the descriptor's field names.
         if (15 == (seen & 15)) {
@@ -40,7 +40,7 @@ public final class ChartResult {
         throw null;
     }
 
-    public final BaziChart getBaZi() {
+    public final BaZiChart getBaZi() {
         return this.baZi;
     }
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import util.TextBuilders;
 
 public final class ChineseCharacter {

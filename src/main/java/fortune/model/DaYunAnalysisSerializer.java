@@ -36,7 +36,7 @@ public final class DaYunAnalysisSerializer implements O5.y_2 {
         N5.a_2 beginStructure = decoder.b(serialDescriptor);
         b5.h_2[] lazySerializers = DaYunAnalysis.childSerializers;
         int seenMask = 0;
-        DaYunCurrentPeriod daYunCurrentPeriod = null;
+        DaYunStep daYunCurrentPeriod = null;
         List tips = null;
         List allSteps = null;
         boolean reading = true;
@@ -52,7 +52,7 @@ public final class DaYunAnalysisSerializer implements O5.y_2 {
                 case 0:
                     // Element 0 is read with y rather than n, matching the wrapped serializer in
                     // a(). The previous value is passed back in.
-                    daYunCurrentPeriod = (DaYunCurrentPeriod) beginStructure.y(serialDescriptor, 0, DaYunStepSerializer.INSTANCE, daYunCurrentPeriod);
+                    daYunCurrentPeriod = (DaYunStep) beginStructure.y(serialDescriptor, 0, DaYunStepSerializer.INSTANCE, daYunCurrentPeriod);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -97,7 +97,7 @@ public final class DaYunAnalysisSerializer implements O5.y_2 {
         q5.j_2.f("value", daYunAnalysis);
         M5.g_2 serialDescriptor = descriptor;
         N5.b_2 beginStructure = encoder.b(serialDescriptor);
-        DaYunAnalysisCompanion daYunAnalysisCompanion = DaYunAnalysis.Companion;
+        AnnualSummaryDataCompanion daYunAnalysisCompanion = DaYunAnalysis.Companion;
         // Element 0 is written with m, the counterpart of y in decode, while the other elements
         // use n and g.
         beginStructure.m(serialDescriptor, 0, DaYunStepSerializer.INSTANCE, daYunAnalysis.current);

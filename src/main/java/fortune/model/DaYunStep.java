@@ -20,7 +20,7 @@ public final class DaYunStep {
    public final String jiaoYunDisplay;
    public final String jiaoYunHour;
    public final String jiaoYunHourRange;
-   public static final DaYunStepCompanion Companion = new DaYunStepCompanion();
+   public static final SerializerAccessor2 Companion = new SerializerAccessor2();
 
    public DaYunStep(String stem, String branch, int startAge, int endAge, int startYear, int endYear, boolean isCurrent, boolean isPast, int jiaoYunYear, int jiaoYunMonth, int jiaoYunDay, String jiaoYunDisplay, String jiaoYunHour, String jiaoYunHourRange) {
       super();

@@ -1,8 +1,8 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -17,12 +17,12 @@ public final class DailySceneCopy {
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)), null, null, null};
     public final String ji;
-    public final DailyScene scene;
+    public final FortuneCategory scene;
     public final String watch;
     public final String yi;
 
     // Used when deserializing; all four fields must have been read.
-    public DailySceneCopy(int seen, DailyScene dailyScene, String str, String str2, String str3) {
+    public DailySceneCopy(int seen, FortuneCategory dailyScene, String str, String str2, String str3) {
         // Mask 15 covers bits 0 to 3. For example, seen=7 means the fourth element was never read.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, DailySceneCopySerializer.INSTANCE.getDescriptor());

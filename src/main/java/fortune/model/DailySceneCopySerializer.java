@@ -55,7 +55,7 @@ public final class DailySceneCopySerializer implements O5.y_2 {
         N5.a_2 input = decoder.b(descriptor);
         b5.h_2[] serializers = DailySceneCopy.childSerializers;
         int seen = 0;
-        FocusScene scene = null;
+        FortuneCategory scene = null;
         String yi = null;
         String ji = null;
         String watch = null;
@@ -83,7 +83,7 @@ public final class DailySceneCopySerializer implements O5.y_2 {
                         seen |= 2;
                     }
                 } else {
-                    scene = (FocusScene) input.n(descriptor, 0, (K5.a_2) serializers[0].getValue(), scene);
+                    scene = (FortuneCategory) input.n(descriptor, 0, (K5.a_2) serializers[0].getValue(), scene);
                     seen |= 1;
                 }
             } else {

@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -48,10 +48,10 @@ public final class DayunAdviceSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are written only when requested or when they differ from their defaults.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(dayunAdvice.freeTier, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dayunAdvice.freeTier, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DayunAdvice.childSerializers[0].getValue(), dayunAdvice.freeTier);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(dayunAdvice.paidHook, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dayunAdvice.paidHook, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, dayunAdvice.paidHook);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -12,7 +12,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -124,24 +124,24 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         DayunAnnualPositionCompanion companion = DayunAnnualPosition.Companion;
         // Elements equal to their defaults are only written when the format asks for defaults.
-        boolean encodeYear = compositeEncoder.q(serialDescriptor);
+        boolean encodeYear = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         int year = dayunAnnualPosition.year;
         // 0 is the value treated as the default here, so year 0 is omitted unless encodeYear is
         // true; on reading, an omitted year leaves seen bit 1 clear.
         if (encodeYear || year != 0) {
-            compositeEncoder.A(0, year, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, year);
         }
-        boolean encodePositionLabel = compositeEncoder.q(serialDescriptor);
+        boolean encodePositionLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String positionLabel = dayunAnnualPosition.positionLabel;
         if (encodePositionLabel || !Intrinsics.areEqual(positionLabel, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, positionLabel);
         }
-        boolean encodeEffectLabel = compositeEncoder.q(serialDescriptor);
+        boolean encodeEffectLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String effectLabel = dayunAnnualPosition.effectLabel;
         if (encodeEffectLabel || !Intrinsics.areEqual(effectLabel, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, effectLabel);
         }
-        boolean encodeTripleStack = compositeEncoder.q(serialDescriptor);
+        boolean encodeTripleStack = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] childSerializers = DayunAnnualPosition.childSerializers;
         List tripleStack = dayunAnnualPosition.tripleStack;
@@ -150,7 +150,7 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
         if (encodeTripleStack || !Intrinsics.areEqual(tripleStack, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tripleStack);
         }
-        boolean encodeStackEffectLines = compositeEncoder.q(serialDescriptor);
+        boolean encodeStackEffectLines = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         List stackEffectLines = dayunAnnualPosition.stackEffectLines;
         if (encodeStackEffectLines || !Intrinsics.areEqual(stackEffectLines, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), stackEffectLines);

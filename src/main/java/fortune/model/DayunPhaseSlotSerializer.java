@@ -1,6 +1,6 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -94,10 +94,10 @@ public final class DayunPhaseSlotSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, dayunPhaseSlot.years);
         beginStructure.encodeStringElement(serialDescriptor, 2, dayunPhaseSlot.theme);
         // Optional elements still holding their default value are only written when the format asks for defaults.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(dayunPhaseSlot.summary, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(dayunPhaseSlot.summary, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, dayunPhaseSlot.summary);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(dayunPhaseSlot.summaryHighlight, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(dayunPhaseSlot.summaryHighlight, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, dayunPhaseSlot.summaryHighlight);
         }
         beginStructure.endStructure(serialDescriptor);

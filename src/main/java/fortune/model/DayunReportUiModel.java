@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class DayunReportUiModel {
-    public static final DayunReportUiModelCompanion Companion = new DayunReportUiModelCompanion();
+    public static final PrimarySerializerAccessor Companion = new PrimarySerializerAccessor();
 
     /** Lazily created serializers for the list fields, indexed by element position. */
     public static final Lazy[] serializers = {

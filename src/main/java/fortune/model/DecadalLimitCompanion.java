@@ -4,7 +4,7 @@ public final class DecadalLimitCompanion {
     /**
      * Always returns the single shared DecadalLimit serializer.
      */
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DecadalLimitSerializer.INSTANCE;
     }
 }

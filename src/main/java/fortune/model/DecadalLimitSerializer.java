@@ -1,6 +1,6 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -42,9 +42,9 @@ public final class DecadalLimitSerializer implements GeneratedSerializer {
         // descriptor built in the static block.
         SerialDescriptor descriptor = DecadalLimitSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.A(0, decadalLimit.palaceIndex, descriptor);
-        compositeEncoder.A(1, decadalLimit.startAge, descriptor);
-        compositeEncoder.A(2, decadalLimit.endAge, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, decadalLimit.palaceIndex);
+        compositeEncoder.encodeIntElement(descriptor, 1, decadalLimit.startAge);
+        compositeEncoder.encodeIntElement(descriptor, 2, decadalLimit.endAge);
         compositeEncoder.encodeStringElement(descriptor, 3, decadalLimit.stem);
         compositeEncoder.encodeStringElement(descriptor, 4, decadalLimit.branch);
         compositeEncoder.endStructure(descriptor);
@@ -69,7 +69,7 @@ public final class DecadalLimitSerializer implements GeneratedSerializer {
         String branch = null;
         int reading = 1;
         while (reading != 0) {
-            int index = compositeDecoder.E(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the structure, and any index outside 0 to 4 raises
                 // UnknownFieldException.

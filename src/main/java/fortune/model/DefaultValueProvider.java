@@ -96,9 +96,9 @@ public final class DefaultValueProvider implements p5.a_2 {
             case 25:
                 return V.b_2.v(Boolean.FALSE);
             case 26:
-                return new O5.c_2(ClassicBookManifestItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(ClassicBookManifestItemDtoSerializer.instance, 0);
             case 27:
-                return new O5.c_2(ClassicTocChapterSerializer.INSTANCE, 0);
+                return new O5.c_2(ClassicTocChapterSerializer.instance, 0);
             case 28:
                 return new O5.c_2(FamousCaseRunDtoSerializer.INSTANCE, 0);
             // Any kind outside 0 to 28, negative ones included, lands here and wraps the

@@ -2,10 +2,10 @@ package fortune.model;
 
 import app.bazi2.ChartUtils;
 import java.util.List;
-import kotlin.Lazy;
+import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.TextBuilders;

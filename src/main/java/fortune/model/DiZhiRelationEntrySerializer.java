@@ -1,16 +1,16 @@
 package fortune.model;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
-import O5.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import b5.Lazy;
 import app.collect.EmptyList;
 import java.util.List;
@@ -61,12 +61,12 @@ public final class DiZhiRelationEntrySerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(desc, 3, entry.pillarHint);
         compositeEncoder.encodeStringElement(desc, 4, entry.summary);
         // Optional elements are written only when not at their defaults
-        if (compositeEncoder.q(desc) || !Intrinsics.areEqual(entry.detailLines, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(entry.detailLines, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), entry.detailLines);
         }
         // isComplete is written when it is false or when q(desc) holds, so true is treated as the
         // value that may be left out.
-        if (compositeEncoder.q(desc) || !entry.isComplete) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !entry.isComplete) {
             compositeEncoder.encodeBooleanElement(desc, 6, entry.isComplete);
         }
         compositeEncoder.endStructure(desc);
@@ -82,7 +82,7 @@ public final class DiZhiRelationEntrySerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Lazy[] lazySerializers = DiZhiRelationEntry.childSerializers;
-        DiZhiRelationCategory category = null;
+        EarthlyBranchRelation category = null;
         String title = null;
         List branchLabels = null;
         String pillarHint = null;
@@ -103,7 +103,7 @@ public final class DiZhiRelationEntrySerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded value is passed back in case the same element appears
                     // again.
-                    category = (DiZhiRelationCategory) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), category);
+                    category = (EarthlyBranchRelation) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), category);
                     seenMask |= 1;
                     break;
                 case 1:

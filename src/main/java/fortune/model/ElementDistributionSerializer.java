@@ -1,6 +1,6 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -47,11 +47,11 @@ public final class ElementDistributionSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Element indices 0 to 4 must stay in the order of the descriptor above.
-        output.A(0, self.wood, descriptor2);
-        output.A(1, self.fire, descriptor2);
-        output.A(2, self.earth, descriptor2);
-        output.A(3, self.metal, descriptor2);
-        output.A(4, self.water, descriptor2);
+        output.encodeIntElement(descriptor2, 0, self.wood);
+        output.encodeIntElement(descriptor2, 1, self.fire);
+        output.encodeIntElement(descriptor2, 2, self.earth);
+        output.encodeIntElement(descriptor2, 3, self.metal);
+        output.encodeIntElement(descriptor2, 4, self.water);
         output.endStructure(descriptor2);
     }
 

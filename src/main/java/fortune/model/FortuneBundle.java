@@ -1,7 +1,7 @@
 package fortune.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Groups the chart result with the analyses built from it. Only result is null-checked on

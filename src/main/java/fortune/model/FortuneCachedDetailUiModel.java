@@ -9,14 +9,14 @@ import java.util.List;
  */
 @K5.e_2
 public final class FortuneCachedDetailUiModel {
-   public static final FortuneCachedDetailUiModelCompanion Companion = new FortuneCachedDetailUiModelCompanion();
+   public static final DailyFortuneCompanion Companion = new DailyFortuneCompanion();
    /**
     * One slot per property, in the same order. Only kind (0), diZhiHints, shenShaHints and scenes
     * (9–11), dayGrid (22) and askQuestions (23) get non-null entries. Adding or moving a property
     * must shift these slots to match.
     */
    public static final b5.h_2[] childSerializers;
-   public final PackageFlags kind;
+   public final FortuneCycle kind;
    public final String titleLine;
    public final String shiShenLine;
    public final String shiShenTag;
@@ -43,13 +43,13 @@ public final class FortuneCachedDetailUiModel {
 
    static {
       b5.i mode = b5.i.PUBLICATION;
-      childSerializers = new b5.h_2[]{b5.a_2.c(mode, new ChildSerializerFactory(25)), null, null, null, null, null, null, null, null,
-         b5.a_2.c(mode, new ChildSerializerFactory(26)), b5.a_2.c(mode, new ChildSerializerFactory(27)), b5.a_2.c(mode, new ChildSerializerFactory(28)), null, null, null,
-         null, null, null, null, null, null, null, b5.a_2.c(mode, new ChildSerializerFactory(29)), b5.a_2.c(mode, new ExtraChildSerializerFactory(0))};
+      childSerializers = new b5.h_2[]{b5.a_2.c(mode, new SerializerProvider(25)), null, null, null, null, null, null, null, null,
+         b5.a_2.c(mode, new SerializerProvider(26)), b5.a_2.c(mode, new SerializerProvider(27)), b5.a_2.c(mode, new SerializerProvider(28)), null, null, null,
+         null, null, null, null, null, null, null, b5.a_2.c(mode, new SerializerProvider(29)), b5.a_2.c(mode, new SerializerProvider2(0))};
    }
 
    // Deserialization constructor: bits in seenFields mark which properties were present.
-   public FortuneCachedDetailUiModel(int seenFields, PackageFlags kind, String titleLine, String shiShenLine, String shiShenTag, String stemShiShenAux, String dayunLine, String dayMasterLine, String periodLine, String liuNianLine, List diZhiHints, List shenShaHints, List scenes, FortuneTextContent fortuneText, boolean fromServerCache, String grade, String daYunGan, String geJu, String huaGanClass, String huaZhiClass, String huaMainLine, String liuyueContent, String relation, List dayGrid, List askQuestions) {
+   public FortuneCachedDetailUiModel(int seenFields, FortuneCycle kind, String titleLine, String shiShenLine, String shiShenTag, String stemShiShenAux, String dayunLine, String dayMasterLine, String periodLine, String liuNianLine, List diZhiHints, List shenShaHints, List scenes, FortuneTextContent fortuneText, boolean fromServerCache, String grade, String daYunGan, String geJu, String huaGanClass, String huaZhiClass, String huaMainLine, String liuyueContent, String relation, List dayGrid, List askQuestions) {
       // Bits 0 and 1 (kind and titleLine) are required. When either is absent, construction does
       // not complete: throw null raises NullPointerException if the call returns.
       if (3 != (seenFields & 3)) {
@@ -191,7 +191,7 @@ public final class FortuneCachedDetailUiModel {
    }
 
    // Bits in defaults select the default value instead of the given argument.
-   public FortuneCachedDetailUiModel(PackageFlags kind, String titleLine, String shiShenLine, String shiShenTag, String stemShiShenAux, String dayunLine, String dayMasterLine, String periodLine, String liuNianLine, ArrayList diZhiHints, ArrayList shenShaHints, List scenes, FortuneTextContent fortuneText, boolean fromServerCache, String grade, String daYunGan, String geJu, String huaGanClass, String huaZhiClass, String huaMainLine, String liuyueContent, String relation, int defaults) {
+   public FortuneCachedDetailUiModel(FortuneCycle kind, String titleLine, String shiShenLine, String shiShenTag, String stemShiShenAux, String dayunLine, String dayMasterLine, String periodLine, String liuNianLine, ArrayList diZhiHints, ArrayList shenShaHints, List scenes, FortuneTextContent fortuneText, boolean fromServerCache, String grade, String daYunGan, String geJu, String huaGanClass, String huaZhiClass, String huaMainLine, String liuyueContent, String relation, int defaults) {
       // Only bits 0x8, 0x10, 0x80, 0x100, 0x200, 0x400, 0x4000, 0x8000 and 0x20000–0x200000 are
       // honoured. Every other argument passes through as given, and dayGrid and askQuestions are
       // always c5.u_2.a. For example, defaults 0x4008 replaces shiShenTag and grade with "".
@@ -220,7 +220,7 @@ public final class FortuneCachedDetailUiModel {
     * hashCode also dereferences kind, scenes, geJu, dayGrid and askQuestions, so those need
     * non-null values as well.
     */
-   public FortuneCachedDetailUiModel(PackageFlags kind, String titleLine, String shiShenLine, String shiShenTag, String stemShiShenAux, String dayunLine, String dayMasterLine, String periodLine, String liuNianLine, List diZhiHints, List shenShaHints, List scenes, FortuneTextContent fortuneText, boolean fromServerCache, String grade, String daYunGan, String geJu, String huaGanClass, String huaZhiClass, String huaMainLine, String liuyueContent, String relation, List dayGrid, List askQuestions) {
+   public FortuneCachedDetailUiModel(FortuneCycle kind, String titleLine, String shiShenLine, String shiShenTag, String stemShiShenAux, String dayunLine, String dayMasterLine, String periodLine, String liuNianLine, List diZhiHints, List shenShaHints, List scenes, FortuneTextContent fortuneText, boolean fromServerCache, String grade, String daYunGan, String geJu, String huaGanClass, String huaZhiClass, String huaMainLine, String liuyueContent, String relation, List dayGrid, List askQuestions) {
       super();
       q5.j_2.f("titleLine", titleLine);
       q5.j_2.f("shiShenTag", shiShenTag);
@@ -269,7 +269,7 @@ public final class FortuneCachedDetailUiModel {
       // fromServerCache becomes true. With keep 0x2800, the same nine are replaced but scenes and
       // fromServerCache stay as in model.
       List emptyList = c5.u_2.a;
-      PackageFlags kind = model.kind;
+      FortuneCycle kind = model.kind;
       String titleLine = model.titleLine;
       String shiShenLine;
       if ((keep & 4) != 0) {

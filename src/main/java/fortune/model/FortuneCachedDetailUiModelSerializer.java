@@ -167,7 +167,7 @@ public final class FortuneCachedDetailUiModelSerializer implements O5.y_2 {
       M5.g_2 descriptor = FortuneCachedDetailUiModelSerializer.descriptor;
       N5.a_2 input = decoder.b(descriptor);
       b5.h_2[] $childSerializers = FortuneCachedDetailUiModel.childSerializers;
-      PackageFlags kind = null;
+      FortuneCycle kind = null;
       String titleLine = null;
       String shiShenLine = null;
       String shiShenTag = null;
@@ -205,7 +205,7 @@ public final class FortuneCachedDetailUiModelSerializer implements O5.y_2 {
             reading = false;
             break;
          case 0:
-            kind = (PackageFlags)input.n(descriptor, 0, (K5.a_2)$childSerializers[0].getValue(), kind);
+            kind = (FortuneCycle)input.n(descriptor, 0, (K5.a_2)$childSerializers[0].getValue(), kind);
             seen |= 1;
             break;
          case 1:

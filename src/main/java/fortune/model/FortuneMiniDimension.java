@@ -1,6 +1,6 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * A label paired with an int score. The label must be non-null, and the score has no range check

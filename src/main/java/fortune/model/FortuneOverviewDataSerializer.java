@@ -3,7 +3,7 @@ package fortune.model;
 import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -108,38 +108,38 @@ public final class FortuneOverviewDataSerializer implements GeneratedSerializer 
         output.encodeStringElement(descriptor, 1, data.currentDayunLabel);
         output.encodeStringElement(descriptor, 2, data.currentDayunPeriod);
         // Optional elements are written only when they differ from their default
-        boolean encodeSubtitle = output.q(descriptor);
+        boolean encodeSubtitle = output.shouldEncodeElementDefault(descriptor, 3);
         String subtitle = data.currentDayunPeriodSubtitle;
         if (encodeSubtitle || !Intrinsics.areEqual(subtitle, "")) {
             output.encodeStringElement(descriptor, 3, subtitle);
         }
         output.encodeStringElement(descriptor, 4, data.currentDayunStemTenGod);
         output.encodeStringElement(descriptor, 5, data.currentDayunBranchTenGod);
-        output.A(6, data.progressYear, descriptor);
-        output.A(7, data.totalYears, descriptor);
-        output.A(8, data.yearsElapsed, descriptor);
-        output.A(9, data.yearsRemaining, descriptor);
-        output.A(10, data.currentYear, descriptor);
+        output.encodeIntElement(descriptor, 6, data.progressYear);
+        output.encodeIntElement(descriptor, 7, data.totalYears);
+        output.encodeIntElement(descriptor, 8, data.yearsElapsed);
+        output.encodeIntElement(descriptor, 9, data.yearsRemaining);
+        output.encodeIntElement(descriptor, 10, data.currentYear);
         output.encodeStringElement(descriptor, 11, data.currentYearOneLiner);
         output.encodeStringElement(descriptor, 12, data.currentLiuNianLine);
-        boolean encodeLiuyueLabel = output.q(descriptor);
+        boolean encodeLiuyueLabel = output.shouldEncodeElementDefault(descriptor, 13);
         String liuyueLabel = data.currentLiuyueLabel;
         if (encodeLiuyueLabel || !Intrinsics.areEqual(liuyueLabel, "")) {
             output.encodeStringElement(descriptor, 13, liuyueLabel);
         }
         // The clash hint's default is null rather than empty, so it is left out only when it is
         // null and q returns false.
-        boolean encodeClashHint = output.q(descriptor);
+        boolean encodeClashHint = output.shouldEncodeElementDefault(descriptor, 14);
         String clashHint = data.currentLiuyueClashHint;
         if (encodeClashHint || clashHint != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, clashHint);
         }
-        boolean encodeSocialSummary = output.q(descriptor);
+        boolean encodeSocialSummary = output.shouldEncodeElementDefault(descriptor, 15);
         String socialSummary = data.currentLiuyueSocialSummary;
         if (encodeSocialSummary || !Intrinsics.areEqual(socialSummary, "")) {
             output.encodeStringElement(descriptor, 15, socialSummary);
         }
-        boolean encodeOneLiner = output.q(descriptor);
+        boolean encodeOneLiner = output.shouldEncodeElementDefault(descriptor, 16);
         String oneLiner = data.currentLiuyueOneLiner;
         if (encodeOneLiner || !Intrinsics.areEqual(oneLiner, "")) {
             output.encodeStringElement(descriptor, 16, oneLiner);
@@ -149,10 +149,10 @@ public final class FortuneOverviewDataSerializer implements GeneratedSerializer 
                 data.dayunTimeline);
         output.encodeSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(),
                 data.recentYears);
-        output.A(19, data.startAge, descriptor);
-        output.A(20, data.currentDayunIndex, descriptor);
+        output.encodeIntElement(descriptor, 19, data.startAge);
+        output.encodeIntElement(descriptor, 20, data.currentDayunIndex);
         // The same rule applies to the reminder: a null reminder is omitted unless q returns true.
-        boolean encodeReminder = output.q(descriptor);
+        boolean encodeReminder = output.shouldEncodeElementDefault(descriptor, 21);
         UpcomingJiaoYunReminder reminder = data.upcomingJiaoYunReminder;
         if (encodeReminder || reminder != null) {
             output.encodeNullableSerializableElement(descriptor, 21, UpcomingJiaoYunReminderSerializer.INSTANCE, reminder);

@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -155,51 +155,51 @@ public final class FortuneTextContentSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         FortuneTextContentCompanion companion = FortuneTextContent.Companion;
         // Elements still holding their default value are only written when the format asks for defaults.
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.overall, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || !Intrinsics.areEqual(fortuneTextContent.overall, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 0, fortuneTextContent.overall);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.career, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || !Intrinsics.areEqual(fortuneTextContent.career, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 1, fortuneTextContent.career);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.wealth, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || !Intrinsics.areEqual(fortuneTextContent.wealth, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 2, fortuneTextContent.wealth);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.love, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 3) || !Intrinsics.areEqual(fortuneTextContent.love, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 3, fortuneTextContent.love);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.study, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 4) || !Intrinsics.areEqual(fortuneTextContent.study, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 4, fortuneTextContent.study);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.social, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 5) || !Intrinsics.areEqual(fortuneTextContent.social, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 5, fortuneTextContent.social);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.health, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 6) || !Intrinsics.areEqual(fortuneTextContent.health, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 6, fortuneTextContent.health);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.overallBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 7) || !Intrinsics.areEqual(fortuneTextContent.overallBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 7, fortuneTextContent.overallBasis);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.careerBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 8) || !Intrinsics.areEqual(fortuneTextContent.careerBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 8, fortuneTextContent.careerBasis);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.wealthBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 9) || !Intrinsics.areEqual(fortuneTextContent.wealthBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 9, fortuneTextContent.wealthBasis);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.loveBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 10) || !Intrinsics.areEqual(fortuneTextContent.loveBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 10, fortuneTextContent.loveBasis);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.studyBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 11) || !Intrinsics.areEqual(fortuneTextContent.studyBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 11, fortuneTextContent.studyBasis);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.socialBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 12) || !Intrinsics.areEqual(fortuneTextContent.socialBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 12, fortuneTextContent.socialBasis);
         }
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.healthBasis, "")) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 13) || !Intrinsics.areEqual(fortuneTextContent.healthBasis, "")) {
             beginStructure.encodeStringElement(generatedDescriptor, 13, fortuneTextContent.healthBasis);
         }
         // The comparison uses map equality, so any empty map counts as the default and is left
         // out, not just the shared empty instance.
-        if (beginStructure.q(generatedDescriptor) || !Intrinsics.areEqual(fortuneTextContent.dualViews, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 14) || !Intrinsics.areEqual(fortuneTextContent.dualViews, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(generatedDescriptor, 14, (KSerializer) FortuneTextContent.childSerializers[14].getValue(), fortuneTextContent.dualViews);
         }
         beginStructure.endStructure(generatedDescriptor);

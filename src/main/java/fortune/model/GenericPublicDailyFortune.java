@@ -8,7 +8,7 @@ public final class GenericPublicDailyFortune {
     /**
      * Exposes the serializer lookup for this type.
      */
-    public static final Mode Companion = new Mode();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     /**
      * Slots follow the element order. Only the two list fields, at positions 5 and 6, need their
      * own serializers, created lazily on first use. The null slots are never read.

@@ -2,8 +2,8 @@ package fortune.model;
 
 public final class HealthAnalysisCompanion {
    public final K5.a_2 serializer() {
-      // Always returns the single HealthAnalysisSerializer.instance, so repeated calls share one
+      // Always returns the single HealthAnalysisSerializer.INSTANCE, so repeated calls share one
       // object.
-      return HealthAnalysisSerializer.instance;
+      return HealthAnalysisSerializer.INSTANCE;
    }
 }

@@ -20,27 +20,27 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         b5.LazyValue[] __childSerializers = HealthAnalysis.__childSerializers;
         // All three list serializers come from the lazy array on HealthAnalysis. The array and the
         // descriptor must stay in the same order.
-        return new K5.KSerializer[]{(K5.KSerializer) __childSerializers[0].getValue(), (K5.KSerializer) __childSerializers[1].getValue(), (K5.KSerializer) __childSerializers[2].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) __childSerializers[0].getValue(), (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), (kotlinx.serialization.KSerializer) __childSerializers[2].getValue()};
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         HealthAnalysis healthAnalysis = (HealthAnalysis) value;
         q5.Checks.checkParameterNotNull("value", healthAnalysis);
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         // The same lazy values are used for writing, so encoding and decoding use identical
         // element serializers.
         b5.LazyValue[] __childSerializers = HealthAnalysis.__childSerializers;
-        compositeEncoderBeginStructure.encodeSerializableElement(forder, 0, (K5.KSerializer) __childSerializers[0].getValue(), healthAnalysis.weakElements);
-        compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (K5.KSerializer) __childSerializers[1].getValue(), healthAnalysis.organHints);
+        compositeEncoderBeginStructure.encodeSerializableElement(forder, 0, (kotlinx.serialization.KSerializer) __childSerializers[0].getValue(), healthAnalysis.weakElements);
+        compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), healthAnalysis.organHints);
         // The lists are written unconditionally, even when they are empty, because no element has
         // a default.
-        compositeEncoderBeginStructure.encodeSerializableElement(forder, 2, (K5.KSerializer) __childSerializers[2].getValue(), healthAnalysis.wellnessTips);
+        compositeEncoderBeginStructure.encodeSerializableElement(forder, 2, (kotlinx.serialization.KSerializer) __childSerializers[2].getValue(), healthAnalysis.wellnessTips);
         compositeEncoderBeginStructure.endStructure(forder);
     }
 
@@ -50,9 +50,9 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
         b5.LazyValue[] __childSerializers = HealthAnalysis.__childSerializers;
         boolean reading = true;
         // The lists stay null until their index is read. A missing one leaves its bit clear in
@@ -68,17 +68,17 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
             } else if (elementIndex == 0) {
                 // The value decoded so far is passed in as the previous value, in case the same
                 // index appears more than once.
-                weakElements = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 0, (K5.KSerializer) __childSerializers[0].getValue(), weakElements);
+                weakElements = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 0, (kotlinx.serialization.KSerializer) __childSerializers[0].getValue(), weakElements);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                organHints = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 1, (K5.KSerializer) __childSerializers[1].getValue(), organHints);
+                organHints = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), organHints);
                 seenMask |= 2;
             } else {
                 if (elementIndex != 2) {
                     // Any index above 2 fails the decode.
-                    throw new K5.UnknownFieldException(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
-                wellnessTips = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 2, (K5.KSerializer) __childSerializers[2].getValue(), wellnessTips);
+                wellnessTips = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 2, (kotlinx.serialization.KSerializer) __childSerializers[2].getValue(), wellnessTips);
                 seenMask |= 4;
             }
         }

@@ -31,7 +31,7 @@ public final class HealthFocusMonth {
     public static final fortune.model.HealthFocusMonthCompanion Companion = new fortune.model.HealthFocusMonthCompanion();
     /** 各字段的子序列化器，只有 level（下标 4）需要延迟创建。 */
     public static final Lazy[] childSerializers = {null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new fortune.model.ChildSerializerFactory(17)), null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(17)), null, null,
             null};
     
     /** 反序列化用：seen 按位标记已读到的字段，缺少的 displayTitle 取 ""，period 取 null。 */

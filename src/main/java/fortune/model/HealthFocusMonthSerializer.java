@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.service.ComposeHelperKt;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -59,10 +59,10 @@ public final class HealthFocusMonthSerializer implements GeneratedSerializer {
         Intrinsics.f("value", self);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.A(0, self.month, descriptor2);
+        output.encodeIntElement(descriptor2, 0, self.month);
         output.encodeStringElement(descriptor2, 1, self.monthLabel);
         // An empty displayTitle is left out unless q reports true for this descriptor.
-        if (output.q(descriptor2) || !Intrinsics.areEqual(self.displayTitle, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(self.displayTitle, "")) {
             output.encodeStringElement(descriptor2, 2, self.displayTitle);
         }
         output.encodeStringElement(descriptor2, 3, self.ganZhi);
@@ -71,7 +71,7 @@ public final class HealthFocusMonthSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor2, 6, self.action);
         // A null period is omitted under the same rule, so an absent element and an explicit null
         // are both possible on input.
-        if (output.q(descriptor2) || self.period != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || self.period != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, LiuYueMonthPeriodSerializer.INSTANCE, self.period);
         }
         output.endStructure(descriptor2);

@@ -23,7 +23,7 @@ public final class HiddenStemEntry {
         b5.i mode = b5.i.PUBLICATION;
         // Slots follow field order: pillar needs no child serializer, while details and stems use
         // factories 19 and 20.
-        $childSerializers = new b5.h_2[]{null, b5.a_2.c(mode, new ChildSerializerFactory(19)), b5.a_2.c(mode, new ChildSerializerFactory(20))};
+        $childSerializers = new b5.h_2[]{null, b5.a_2.c(mode, new SerializerProvider2(19)), b5.a_2.c(mode, new SerializerProvider2(20))};
     }
 
     /**

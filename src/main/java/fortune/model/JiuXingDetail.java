@@ -4,7 +4,7 @@ import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 import java.time.LocalDate;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Immutable bundle of sixteen fields. equals compares all of them, and hashCode folds in all of

@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Value holder for one JiuXing result. equals, hashCode and toString all cover the same twelve

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Value holder for one target year's timeline. equals, hashCode and toString all cover the same

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -24,7 +24,7 @@ public final class KongWangAnalysis {
      * Slots 0 and 1 build the list serializers on first use in PUBLICATION mode, so concurrent
      * callers may race but all see one published value; slot 2 holds no lazy serializer.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(22)), null};
     public final List affectedPillars;
     public final List emptyBranches;
     public final String interpretation;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,7 +55,7 @@ public final class LifeStageKeyYearSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, lifeStageKeyYear.event);
         // plainExplanation is skipped when empty unless the format encodes defaults, so "" has to
         // remain its value when the element is absent on decode.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(lifeStageKeyYear.plainExplanation, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(lifeStageKeyYear.plainExplanation, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, lifeStageKeyYear.plainExplanation);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -3,11 +3,11 @@ package fortune.model;
 import app.bazi2.ChartUtils;
 import app.util.TextBuilders;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -23,7 +23,7 @@ public final class LifeStageSegment {
      * belong to elements with fixed serializers. In publication mode, concurrent first calls may
      * each build a serializer, but only one is kept.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SegmentSerializerFactory(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SegmentSerializerFactory(24)), null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(24)), null, null};
     public final int ageEnd;
     public final int ageStart;
     public final String advice;

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import java.util.List;
-import kotlin.Lazy;
+import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 

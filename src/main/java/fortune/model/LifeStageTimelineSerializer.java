@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class LifeStageTimelineSerializer implements O5.GeneratedSerializer {
     public static final LifeStageTimelineSerializer INSTANCE = new LifeStageTimelineSerializer();
-    private static final M5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The serial name is set here apart from the Java package. The descriptor carries this
@@ -21,33 +21,33 @@ public final class LifeStageTimelineSerializer implements O5.GeneratedSerializer
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         b5.Lazy[] lazySerializers = LifeStageTimeline.childSerializers;
         // Index 1 reuses the lazily built serializer held by LifeStageTimeline, so encoding and
         // decoding use the same instance.
-        return new K5.KSerializer[]{O5.IntSerializer.INSTANCE, (K5.KSerializer) lazySerializers[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LifeStageTimeline lifeStageTimeline = (LifeStageTimeline) obj;
         q5.Intrinsics.f("value", lifeStageTimeline);
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.A(0, lifeStageTimeline.startAge, serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 1, (K5.KSerializer) LifeStageTimeline.childSerializers[1].getValue(), lifeStageTimeline.segments);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, lifeStageTimeline.startAge);
+        composite.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) LifeStageTimeline.childSerializers[1].getValue(), lifeStageTimeline.segments);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final M5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         b5.Lazy[] lazySerializers = LifeStageTimeline.childSerializers;
         List segments = null;
         boolean reading = true;
@@ -63,11 +63,11 @@ public final class LifeStageTimelineSerializer implements O5.GeneratedSerializer
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new K5.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previous segments value is passed as the old value, so a repeated element is
                 // decoded against it.
-                segments = (List) composite.decodeSerializableElement(serialDescriptor, 1, (K5.KSerializer) lazySerializers[1].getValue(), segments);
+                segments = (List) composite.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), segments);
                 seen |= 2;
             }
         }

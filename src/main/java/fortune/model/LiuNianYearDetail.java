@@ -2,11 +2,11 @@ package fortune.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -42,11 +42,11 @@ public final class LiuNianYearDetail {
         // (indices 4 to 12) get a lazily built serializer. The four leading slots and the three
         // trailing slots stay null. PUBLICATION mode lets concurrent first calls each run a
         // factory, but every reader sees the single value that gets published.
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new YearDetailSerializerFactory(1)),
-                LazyKt.lazy(mode, new YearDetailSerializerFactory(2)), LazyKt.lazy(mode, new YearDetailSerializerFactory(3)),
-                LazyKt.lazy(mode, new YearDetailSerializerFactory(4)), LazyKt.lazy(mode, new YearDetailSerializerFactory(5)),
-                LazyKt.lazy(mode, new YearDetailSerializerFactory(6)), LazyKt.lazy(mode, new YearDetailSerializerFactory(7)),
-                LazyKt.lazy(mode, new YearDetailSerializerFactory(8)), LazyKt.lazy(mode, new YearDetailSerializerFactory(9)),
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new LiunianSerializerFactory(1)),
+                LazyKt.lazy(mode, new LiunianSerializerFactory(2)), LazyKt.lazy(mode, new LiunianSerializerFactory(3)),
+                LazyKt.lazy(mode, new LiunianSerializerFactory(4)), LazyKt.lazy(mode, new LiunianSerializerFactory(5)),
+                LazyKt.lazy(mode, new LiunianSerializerFactory(6)), LazyKt.lazy(mode, new LiunianSerializerFactory(7)),
+                LazyKt.lazy(mode, new LiunianSerializerFactory(8)), LazyKt.lazy(mode, new LiunianSerializerFactory(9)),
                 null, null, null};
     }
 

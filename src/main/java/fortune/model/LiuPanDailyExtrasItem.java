@@ -1,7 +1,7 @@
 package fortune.model;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Daily extras item. icon, title and nobleDirection are fixed by the constructor and never come

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import app.bazi2.LiuPanFlowSelection;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 public final class LiuPanInterpretRequest {
     public final ReadingScope scope;

@@ -24,7 +24,7 @@ public final class LiuPanLiunianInterpretUiModel {
     public final List detailLines;
     public final List dimTexts;
     public final List dimensions;
-    public final FocusScene focusScene;
+    public final FortuneCategory focusScene;
     public final List monthCalendar;
     public final List monthDetails;
     public final LiuPanLiunianLayerCard natalCard;
@@ -43,7 +43,7 @@ public final class LiuPanLiunianInterpretUiModel {
      * dimTexts and monthCalendar become EmptyList, the three daily sections and shengXiaoChongHe
      * become null, and dailySceneFallback becomes false.
      */
-    public LiuPanLiunianInterpretUiModel(String pageTitle, String pageSubtitle, int overallScore, List dimensions, String oneLineSummary, LiuPanLiunianLayerCard natalCard, LiuPanLiunianLayerCard dayunCard, LiuPanLiunianLayerCard liunianCard, List adviceItems, List detailLines, List monthDetails, FocusScene focusScene) {
+    public LiuPanLiunianInterpretUiModel(String pageTitle, String pageSubtitle, int overallScore, List dimensions, String oneLineSummary, LiuPanLiunianLayerCard natalCard, LiuPanLiunianLayerCard dayunCard, LiuPanLiunianLayerCard liunianCard, List adviceItems, List detailLines, List monthDetails, FortuneCategory focusScene) {
         this(pageTitle, pageSubtitle, "", overallScore, "", EmptyList.INSTANCE, "", dimensions, oneLineSummary, natalCard, dayunCard, liunianCard, adviceItems, detailLines, monthDetails, focusScene, null, null, null, false, "", "", EmptyList.INSTANCE, "", null);
     }
 
@@ -123,7 +123,7 @@ public final class LiuPanLiunianInterpretUiModel {
      * cards, adviceItems, detailLines, the daily sections, dailyTiXiang and shengXiaoChongHe are
      * accepted as null. Lists are stored as the references passed in.
      */
-    public LiuPanLiunianInterpretUiModel(String pageTitle, String pageSubtitle, String pageSubtitleTixiang, int overallScore, String totalGradeLabel, List dimTexts, String scoreDisclaimer, List dimensions, String oneLineSummary, LiuPanLiunianLayerCard natalCard, LiuPanLiunianLayerCard dayunCard, LiuPanLiunianLayerCard liunianCard, List adviceItems, List detailLines, List monthDetails, FocusScene focusScene, LiuPanDailyYiJiSection dailyYiJiSection, LiuPanDailyExtrasSection dailyExtrasSection, LiuPanDailyScenePanel dailyScenePanel, boolean dailySceneFallback, String dailyTiXiang, String basisLine, List monthCalendar, String calendarTitle, ZodiacClashDisplay shengXiaoChongHe) {
+    public LiuPanLiunianInterpretUiModel(String pageTitle, String pageSubtitle, String pageSubtitleTixiang, int overallScore, String totalGradeLabel, List dimTexts, String scoreDisclaimer, List dimensions, String oneLineSummary, LiuPanLiunianLayerCard natalCard, LiuPanLiunianLayerCard dayunCard, LiuPanLiunianLayerCard liunianCard, List adviceItems, List detailLines, List monthDetails, FortuneCategory focusScene, LiuPanDailyYiJiSection dailyYiJiSection, LiuPanDailyExtrasSection dailyExtrasSection, LiuPanDailyScenePanel dailyScenePanel, boolean dailySceneFallback, String dailyTiXiang, String basisLine, List monthCalendar, String calendarTitle, ZodiacClashDisplay shengXiaoChongHe) {
         // Each check fails at construction, naming the parameter, instead of failing later inside
         // hashCode or rendering.
         Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");

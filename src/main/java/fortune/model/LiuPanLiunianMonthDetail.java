@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.text.TextBuilders;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * One month's detail: label, stem-branch text, summary and lines. Equality and hashing cover all

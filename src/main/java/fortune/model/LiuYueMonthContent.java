@@ -12,7 +12,7 @@ import lazyinit.ResultUtils;
 @K5.e_2
 public final class LiuYueMonthContent {
 
-    public static final LiuYueMonthContentCompanion Companion = new LiuYueMonthContentCompanion();
+    public static final FortuneSerializers Companion = new FortuneSerializers();
 
     public static final b5.h_2[] childSerializers;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -73,7 +73,7 @@ public final class LiuYueMonthContentSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LiuYueMonthContentCompanion companion;
+        FortuneSerializers companion;
         Lazy[] childSerializers;
         LiuYueMonthContent self;
         CompositeEncoder output;
@@ -81,40 +81,40 @@ public final class LiuYueMonthContentSerializer implements GeneratedSerializer {
         output = encoder.beginStructure(descriptor);
         companion = LiuYueMonthContent.Companion;
         // Fields still holding their defaults are written only when the format asks for them.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.summary, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.summary, "")) {
             output.encodeStringElement(descriptor, 0, self.summary);
         }
         // The check uses List equals, so any empty list counts as the default and is left out, not
         // only EmptyList itself. For example, an empty ArrayList is skipped too.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.ganAnalysis, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.ganAnalysis, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), self.ganAnalysis);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.zhiAnalysis, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.zhiAnalysis, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), self.zhiAnalysis);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.mingjuRelation, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.mingjuRelation, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), self.mingjuRelation);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.dayunRelation, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.dayunRelation, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), self.dayunRelation);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.yi, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.yi, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), self.yi);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.ji, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.ji, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), self.ji);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.zhuYi, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.zhuYi, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), self.zhuYi);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.sceneCopies, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.sceneCopies, EmptyList.INSTANCE)) {
             childSerializers = LiuYueMonthContent.childSerializers;
             output.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), self.sceneCopies);
         }

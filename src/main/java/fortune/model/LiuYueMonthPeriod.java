@@ -1,7 +1,7 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

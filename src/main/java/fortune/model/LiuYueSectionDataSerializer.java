@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -59,7 +59,7 @@ public final class LiuYueSectionDataSerializer implements GeneratedSerializer {
         int year = 0;
         boolean isLocked = false;
         List list = null;
-        SocialHint hint = null;
+        SocialTermHint hint = null;
         boolean reading = true;
         while(reading) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
@@ -81,7 +81,7 @@ public final class LiuYueSectionDataSerializer implements GeneratedSerializer {
 
                 // An explicit null in the input still sets bit 8, which tells the model the hint
                 // was present but empty.
-                hint = (SocialHint)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, SocialTermHintSerializer.INSTANCE, hint);
+                hint = (SocialTermHint)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, SocialTermHintSerializer.INSTANCE, hint);
                 i |= 8;
             }
         }
@@ -121,7 +121,7 @@ public final class LiuYueSectionDataSerializer implements GeneratedSerializer {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, isLocked);
         }
         encodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
-        SocialHint hint = liuYueSectionData.chronicSocialHint;
+        SocialTermHint hint = liuYueSectionData.chronicSocialHint;
         // null is the skipped default, so an absent hint decodes as null.
         if (encodeElementDefault || hint != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SocialTermHintSerializer.INSTANCE, hint);

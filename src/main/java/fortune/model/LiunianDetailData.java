@@ -28,7 +28,7 @@ public final class LiunianDetailData {
     public final boolean isLocked;
     public final LiuYueSectionData liuyue;
     public final AnnualSummaryUiModel annualSummary;
-    public final FocusScene focusScene;
+    public final FortuneCategory focusScene;
 
     // Lazily created serializers for rating, status and focusScene
     static {
@@ -36,14 +36,14 @@ public final class LiunianDetailData {
         // Length must stay 17, one slot per field, so the three non-null entries stay at positions
         // 8, 9 and 16.
         childSerializers = new b5.h_2[]{null, null, null, null, null, null, null, null,
-                b5.a_2.c(mode, new ChildSerializerProvider(22)), b5.a_2.c(mode, new ChildSerializerProvider(23)),
-                null, null, null, null, null, null, b5.a_2.c(mode, new ChildSerializerProvider(24))};
+                b5.a_2.c(mode, new LiunianSerializerFactory(22)), b5.a_2.c(mode, new LiunianSerializerFactory(23)),
+                null, null, null, null, null, null, b5.a_2.c(mode, new LiunianSerializerFactory(24))};
     }
 
     public LiunianDetailData(int year, String stem, String branch, String stemTenGod, String branchTenGod, String dayunLabel,
                              int dayunIndex, int yearInDayun, LuckLevel rating, PhaseStatus status, String freeOneSentence,
                              String clashHint, LiuNianYearDetail detail, boolean isLocked, LiuYueSectionData liuyue,
-                             AnnualSummaryUiModel annualSummary, FocusScene focusScene) {
+                             AnnualSummaryUiModel annualSummary, FortuneCategory focusScene) {
         // Only these five values are passed to q5.j_2.f here; the other reference fields are
         // stored as given.
         q5.j_2.f("stem", stem);
@@ -78,7 +78,7 @@ public final class LiunianDetailData {
     public LiunianDetailData(int seenMask, int year, String stem, String branch, String stemTenGod, String branchTenGod,
                              String dayunLabel, int dayunIndex, int yearInDayun, LuckLevel rating, PhaseStatus status,
                              String freeOneSentence, String clashHint, LiuNianYearDetail detail, boolean isLocked,
-                             LiuYueSectionData liuyue, AnnualSummaryUiModel annualSummary, FocusScene focusScene) {
+                             LiuYueSectionData liuyue, AnnualSummaryUiModel annualSummary, FortuneCategory focusScene) {
         // The first 14 fields are required
         if (16383 != (seenMask & 0x3fff)) {
             // The throw null keeps construction from continuing past a missing required field even
@@ -112,9 +112,9 @@ public final class LiunianDetailData {
         } else {
             this.annualSummary = annualSummary;
         }
-        // Bit 16: an absent focusScene defaults to FocusScene.GENERAL.
+        // Bit 16: an absent focusScene defaults to FortuneCategory.GENERAL.
         if ((seenMask & 0x10000) == 0) {
-            this.focusScene = FocusScene.GENERAL;
+            this.focusScene = FortuneCategory.GENERAL;
         } else {
             this.focusScene = focusScene;
         }
@@ -140,7 +140,7 @@ public final class LiunianDetailData {
         LiuNianYearDetail detail = source.detail;
         boolean isLocked = source.isLocked;
         AnnualSummaryUiModel annualSummary = source.annualSummary;
-        FocusScene focusScene = source.focusScene;
+        FortuneCategory focusScene = source.focusScene;
         // Eleven of the copied values go through q5.j_2.f before construction. Year, dayunIndex,
         // yearInDayun, isLocked, liuyue and annualSummary do not.
         q5.j_2.f("stem", stem);

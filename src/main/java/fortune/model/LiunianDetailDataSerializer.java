@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -86,16 +86,16 @@ public final class LiunianDetailDataSerializer implements GeneratedSerializer {
         // liuyue is omitted when it equals a freshly built LiuYueSectionData(), unless defaults
         // are requested. This depends on LiuYueSectionData comparing by value, and the no-argument
         // instance has to stay what a missing liuyue decodes to.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liunianDetailData.liuyue, new LiuYueSectionData())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(liunianDetailData.liuyue, new LiuYueSectionData())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 14, LiuYueSectionDataSerializer.INSTANCE, liunianDetailData.liuyue);
         }
         // A null annualSummary is not written unless defaults are requested.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liunianDetailData.annualSummary != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || liunianDetailData.annualSummary != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, AnnualSummaryUiModelSerializer.INSTANCE, liunianDetailData.annualSummary);
         }
         // focusScene is omitted when it is GENERAL, so GENERAL has to remain the value used when
         // the element is absent.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || liunianDetailData.focusScene != FortuneCategory.GENERAL) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || liunianDetailData.focusScene != FortuneCategory.GENERAL) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazyArr[16].getValue(), liunianDetailData.focusScene);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package fortune.model;
 
+import fortune.common.SerializerFactory;
 import java.util.List;
 
 /**

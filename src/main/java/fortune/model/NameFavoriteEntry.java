@@ -2,7 +2,7 @@ package fortune.model;
 
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import util.TextBuilders;
 
 public final class NameFavoriteEntry {

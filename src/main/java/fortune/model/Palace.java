@@ -3,8 +3,8 @@ package fortune.model;
 import app.bazi2.HashOutlines;
 import app.util.TextBuilders;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ public final class Palace {
     public final String branch;
     public final int index;
     public final boolean isBodyPalace;
-    public final PalaceName name;
+    public final Palace2 name;
     public final List stars;
     public final String stem;
 
@@ -34,7 +34,7 @@ public final class Palace {
      * Deserialization constructor. Bits 0–4 stand for index, name, stem, branch and stars, and 31
      * is all five set.
      */
-    public Palace(int seenMask, int index, PalaceName name, String stem, String branch, List stars, boolean isBodyPalace) {
+    public Palace(int seenMask, int index, Palace2 name, String stem, String branch, List stars, boolean isBodyPalace) {
         // The first five properties are required; isBodyPalace defaults to false.
         if (31 != (seenMask & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 31, PalaceSerializer.INSTANCE.getDescriptor());
@@ -97,7 +97,7 @@ public final class Palace {
     /**
      * Direct constructor. stars is not null-checked, and isBodyPalace has no default here.
      */
-    public Palace(int index, PalaceName name, String stem, String branch, List stars, boolean isBodyPalace) {
+    public Palace(int index, Palace2 name, String stem, String branch, List stars, boolean isBodyPalace) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(stem, "stem");
         Intrinsics.checkNotNullParameter(branch, "branch");

@@ -38,7 +38,7 @@ public final class PalaceSerializer implements O5.y_2 {
         int index = 0;
         // If element 5 is absent, isBodyPalace is passed on as false with bit 32 clear.
         boolean isBodyPalace = false;
-        PalaceName palaceName = null;
+        Palace2 palaceName = null;
         String stem = null;
         String branch = null;
         List list = null;
@@ -56,7 +56,7 @@ public final class PalaceSerializer implements O5.y_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    palaceName = (PalaceName) beginStructure.n(serialDescriptor, 1, (K5.a_2) lazySerializers[1].getValue(), palaceName);
+                    palaceName = (Palace2) beginStructure.n(serialDescriptor, 1, (K5.a_2) lazySerializers[1].getValue(), palaceName);
                     seenMask |= 2;
                     break;
                 case 2:

@@ -64,7 +64,7 @@ public final class PalmHistoryRecordSerializer implements O5.y_2 {
         int careerScore = 0;
         int overallScore = 0;
         String id = null;
-        PalmHand hand = null;
+        Side hand = null;
         long capturedAtMillis = 0L;
         boolean readMore = true;
         while (readMore) {
@@ -84,7 +84,7 @@ public final class PalmHistoryRecordSerializer implements O5.y_2 {
                     break;
                 case 2:
                     // The hand read so far is passed in with the call.
-                    hand = (PalmHand) beginStructure.n(serialDescriptor, 2, (K5.a_2) typeSerializers[2].getValue(), hand);
+                    hand = (Side) beginStructure.n(serialDescriptor, 2, (K5.a_2) typeSerializers[2].getValue(), hand);
                     seenMask |= 4;
                     break;
                 case 3:

@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,8 +47,8 @@ public final class PillarSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, pillar.stem);
         beginStructure.encodeStringElement(serialDescriptor, 1, pillar.branch);
-        beginStructure.A(2, pillar.stemIndex, serialDescriptor);
-        beginStructure.A(3, pillar.branchIndex, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, pillar.stemIndex);
+        beginStructure.encodeIntElement(serialDescriptor, 3, pillar.branchIndex);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -69,36 +69,36 @@ public final class ReportFavoriteEntrySerializer implements GeneratedSerializer 
         // have to stay equal to what ReportFavoriteEntry uses for a missing element, or a round
         // trip changes the value. For example, profileId "" with defaults off is not written, and
         // on decode bit 4 of the mask stays clear.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportFavoriteEntry.profileId, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reportFavoriteEntry.profileId, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, reportFavoriteEntry.profileId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportFavoriteEntry.profileName, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(reportFavoriteEntry.profileName, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, reportFavoriteEntry.profileName);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportFavoriteEntry.detail, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(reportFavoriteEntry.detail, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, reportFavoriteEntry.detail);
         }
         // savedAt 0 counts as the default, so an entry stamped with time 0 is not written unless
         // defaults are encoded.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.savedAt != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || reportFavoriteEntry.savedAt != 0) {
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 5, reportFavoriteEntry.savedAt);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.year != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || reportFavoriteEntry.year != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, reportFavoriteEntry.year);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.month != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || reportFavoriteEntry.month != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, reportFavoriteEntry.month);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.dayunIndex != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || reportFavoriteEntry.dayunIndex != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, reportFavoriteEntry.dayunIndex);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.dateIso != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || reportFavoriteEntry.dateIso != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, reportFavoriteEntry.dateIso);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.telsatraReportId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || reportFavoriteEntry.telsatraReportId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, reportFavoriteEntry.telsatraReportId);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || reportFavoriteEntry.partnerName != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || reportFavoriteEntry.partnerName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, reportFavoriteEntry.partnerName);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

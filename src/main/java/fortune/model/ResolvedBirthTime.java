@@ -40,7 +40,7 @@ public final class ResolvedBirthTime {
         // 15482847 is every bit from 0 to 23 except 5, 14 to 17 and 20. If any of those required
         // bits is clear in seen, construction fails here.
         if (15482847 != (seen & 15482847)) {
-            O5.PluginExceptionsKt.throwMissingFieldException(seen, 15482847, ResolvedBirthTimeSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15482847, ResolvedBirthTimeSerializer.INSTANCE.getDescriptor());
             // The helper is meant to throw. This throw ends the branch so the final fields below
             // count as definitely assigned.
             throw null;

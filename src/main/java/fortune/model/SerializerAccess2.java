@@ -4,7 +4,7 @@ public final class SerializerAccess2 {
     /**
      * Returns the single shared serializer instance for DayunPhaseSlot.
      */
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DayunPhaseSlotSerializer.INSTANCE;
     }
 }

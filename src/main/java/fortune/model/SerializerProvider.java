@@ -22,7 +22,7 @@ public final class SerializerProvider implements p5.a_2 {
             case 3:
                 return new O5.c_2(DaYunStepSerializer.INSTANCE, 0);
             case 4:
-                return FocusScene.Companion.serializer();
+                return FortuneCategory.Companion.serializer();
             case 5:
                 return new O5.c_2(O5.g0_2.a, 0);
             case 6:

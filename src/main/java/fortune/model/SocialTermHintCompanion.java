@@ -4,7 +4,7 @@ public final class SocialTermHintCompanion {
     /**
      * Always returns the single shared SocialTermHint serializer.
      */
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SocialTermHintSerializer.INSTANCE;
     }
 }

@@ -23,33 +23,33 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         b5.LazyValue[] __childSerializers = SocialTermHint.__childSerializers;
         // The order must match the descriptor. Element 1 reuses the lazily built list serializer
         // held by SocialTermHint so both sides share one instance.
-        return new K5.KSerializer[]{O5.StringSerializer.INSTANCE, (K5.KSerializer) __childSerializers[1].getValue(), S3.SerializerExtensions.nullable(O5.StringSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), S3.SerializerExtensions.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE)};
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SocialTermHint socialTermHint = (SocialTermHint) value;
         q5.Checks.checkParameterNotNull("value", socialTermHint);
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         compositeEncoderBeginStructure.encodeStringElement(forder, 0, socialTermHint.info);
         // actions is written only when it differs from the empty-list default or when defaults are
         // forced. Input without actions therefore comes from an empty list.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || !q5.Checks.areEqual(socialTermHint.actions, app.collect.EmptyListObject.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (K5.KSerializer) SocialTermHint.__childSerializers[1].getValue(), socialTermHint.actions);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 1) || !q5.Checks.areEqual(socialTermHint.actions, app.collect.EmptyListObject.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) SocialTermHint.__childSerializers[1].getValue(), socialTermHint.actions);
         }
         // The three nullable elements are omitted while null unless defaults are forced.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || socialTermHint.becauseLine != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 2, O5.StringSerializer.INSTANCE, socialTermHint.becauseLine);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 2) || socialTermHint.becauseLine != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, socialTermHint.becauseLine);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || socialTermHint.profile != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 3) || socialTermHint.profile != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 3, SocialAntagonistProfileSerializer.INSTANCE, socialTermHint.profile);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder) || socialTermHint.chronicProfile != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 4) || socialTermHint.chronicProfile != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(forder, 4, SocialAntagonistProfileSerializer.INSTANCE, socialTermHint.chronicProfile);
         }
         compositeEncoderBeginStructure.endStructure(forder);
@@ -61,9 +61,9 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         M5.ActivityGrid forder = getDescriptor();
-        N5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
         b5.LazyValue[] __childSerializers = SocialTermHint.__childSerializers;
         String info = null;
         List actions = null;
@@ -83,10 +83,10 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
                 info = compositeDecoderBeginStructure.decodeStringElement(forder, 0);
                 seenMask |= 1;
             } else if (elementIndex == 1) {
-                actions = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 1, (K5.KSerializer) __childSerializers[1].getValue(), actions);
+                actions = (List) compositeDecoderBeginStructure.decodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), actions);
                 seenMask |= 2;
             } else if (elementIndex == 2) {
-                becauseLine = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 2, O5.StringSerializer.INSTANCE, becauseLine);
+                becauseLine = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, becauseLine);
                 seenMask |= 4;
             } else if (elementIndex == 3) {
                 profile = (SocialAntagonistProfile) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 3, SocialAntagonistProfileSerializer.INSTANCE, profile);
@@ -94,7 +94,7 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
             } else {
                 if (elementIndex != 4) {
                     // Any index outside 0 to 4 fails the whole decode instead of being skipped.
-                    throw new K5.UnknownFieldException(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 chronicProfile = (SocialAntagonistProfile) compositeDecoderBeginStructure.decodeNullableSerializableElement(forder, 4, SocialAntagonistProfileSerializer.INSTANCE, chronicProfile);
                 seenMask |= 16;

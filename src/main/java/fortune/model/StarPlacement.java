@@ -1,7 +1,7 @@
 package fortune.model;
 
 import K5.Serializable;
-import O5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import b5.Lazy;
 import b5.LazyKt;
 import b5.LazyThreadSafetyMode;
@@ -30,7 +30,7 @@ public final class StarPlacement {
     public StarPlacement(int seen, String name, StarBrightness brightness, Mutagen transform) {
         // Bit 0 (name) is the only required element, and a seen value without it throws.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, StarPlacementSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StarPlacementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

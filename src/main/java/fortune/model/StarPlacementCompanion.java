@@ -2,8 +2,8 @@ package fortune.model;
 
 public final class StarPlacementCompanion {
    public final K5.a_2 serializer() {
-      // Always returns the single StarPlacementSerializer.instance, so repeated calls share one
+      // Always returns the single StarPlacementSerializer.INSTANCE, so repeated calls share one
       // object.
-      return StarPlacementSerializer.instance;
+      return StarPlacementSerializer.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package fortune.model;
 import q5.j_2;
 
 public final class StarPlacementSerializer implements O5.y_2 {
-   public static final StarPlacementSerializer instance;
+   public static final StarPlacementSerializer INSTANCE;
    private static final M5.g_2 descriptor;
 
    static {
       StarPlacementSerializer serializer = new StarPlacementSerializer();
-      instance = serializer;
+      INSTANCE = serializer;
       // Three elements: name at 0, brightness at 1, transform at 2. name is registered with false
       // and the other two with true.
       O5.V_2 generated = new O5.V_2("com.obvera.domain.model.StarPlacement", serializer, 3);
@@ -35,7 +35,7 @@ public final class StarPlacementSerializer implements O5.y_2 {
       output.n(desc, 0, placement.name);
       boolean encodeBrightness = output.q(desc);
       b5.h_2[] serializers = StarPlacement.serializers;
-      ReadYearRoomContinuation brightness = placement.brightness;
+      StarBrightness brightness = placement.brightness;
       // A null brightness is skipped unless output.q(desc) returns true. The same rule applies to
       // transform below.
       if (encodeBrightness || brightness != null) {
@@ -65,7 +65,7 @@ public final class StarPlacementSerializer implements O5.y_2 {
       Mutagen transform = null;
       int seen = 0;
       String name = null;
-      ReadYearRoomContinuation brightness = null;
+      StarBrightness brightness = null;
 
       // Index -1 ends the loop, and any index other than 0, 1 or 2 throws K5.g_2. Bits 1, 2 and 4
       // record which elements were read.
@@ -83,7 +83,7 @@ public final class StarPlacementSerializer implements O5.y_2 {
                   transform = (Mutagen)input.y(desc, 2, (K5.a_2)serializers[2].getValue(), transform);
                   seen |= 4;
                } else {
-                  brightness = (ReadYearRoomContinuation)input.y(desc, 1, (K5.a_2)serializers[1].getValue(), brightness);
+                  brightness = (StarBrightness)input.y(desc, 1, (K5.a_2)serializers[1].getValue(), brightness);
                   seen |= 2;
                }
             } else {

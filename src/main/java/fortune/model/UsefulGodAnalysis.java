@@ -16,7 +16,7 @@ public final class UsefulGodAnalysis {
 
     public static final b5.h_2[] childSerializers;
 
-    public static final UsefulGodAnalysisCompanion Companion = new UsefulGodAnalysisCompanion();
+    public static final TimelineSerializers Companion = new TimelineSerializers();
 
     public final List favorableElements;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -70,7 +70,7 @@ public final class UsefulGodAnalysisSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        UsefulGodAnalysisCompanion companion;
+        TimelineSerializers companion;
         Lazy[] childSerializers;
         UsefulGodAnalysis self;
         CompositeEncoder output;
@@ -78,46 +78,46 @@ public final class UsefulGodAnalysisSerializer implements GeneratedSerializer {
         output = encoder.beginStructure(descriptor);
         companion = UsefulGodAnalysis.Companion;
         // Fields still holding their defaults are written only when the format asks for them.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.favorableElements, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.favorableElements, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), self.favorableElements);
         }
         // The check uses List equals, so any empty list is treated as the default and skipped,
         // whatever its concrete class.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.unfavorableElements, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.unfavorableElements, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), self.unfavorableElements);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.cautiousElements, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.cautiousElements, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), self.cautiousElements);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.tiaoHouElements, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.tiaoHouElements, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), self.tiaoHouElements);
         }
         // Only the empty string matches the default. Any other text, including whitespace, is
         // written.
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.tiaoHouHint, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.tiaoHouHint, "")) {
             output.encodeStringElement(descriptor, 4, self.tiaoHouHint);
         }
         // For the nullable element the default is null. A null value is written only when
         // q(descriptor) is true; otherwise a non-null value goes through the nullable encode path.
-        if (output.q(descriptor) || self.tongGuanElement != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.tongGuanElement != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.tongGuanElement);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.tongGuanHint, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.tongGuanHint, "")) {
             output.encodeStringElement(descriptor, 6, self.tongGuanHint);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.priorityElements, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.priorityElements, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), self.priorityElements);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.luckyDirections, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.luckyDirections, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), self.luckyDirections);
         }
-        if (output.q(descriptor) || !Intrinsics.areEqual(self.luckyColors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(self.luckyColors, EmptyList.INSTANCE)) {
             childSerializers = UsefulGodAnalysis.childSerializers;
             output.encodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), self.luckyColors);
         }

@@ -2,7 +2,7 @@ package fortune.model;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -74,10 +74,10 @@ public final class ZiWeiChartSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ZiWeiChart.childSerializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(),
                 chart.palaces);
-        output.A(1, chart.lifePalaceIndex, descriptor);
-        output.A(2, chart.bodyPalaceIndex, descriptor);
+        output.encodeIntElement(descriptor, 1, chart.lifePalaceIndex);
+        output.encodeIntElement(descriptor, 2, chart.bodyPalaceIndex);
         output.encodeStringElement(descriptor, 3, chart.bureau);
-        output.A(4, chart.bureauNumber, descriptor);
+        output.encodeIntElement(descriptor, 4, chart.bureauNumber);
         output.encodeStringElement(descriptor, 5, chart.yearStem);
         output.encodeStringElement(descriptor, 6, chart.yearBranch);
         output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(),

@@ -14,7 +14,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class BaZiDetailReportCompanion {

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.concurrent.ConcurrentHashMap;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Fn {
     private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
 
@@ -15,6 +16,40 @@ public final class Fn {
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) {
             return null;
+        }
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0) fn).invoke();
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
+            case 5:
+                if (fn instanceof kotlin.jvm.functions.Function5) {
+                    return ((kotlin.jvm.functions.Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]);
+                }
+                break;
+            default:
+                break;
         }
         Method m = find(fn.getClass(), args.length);
         if (m == null) {

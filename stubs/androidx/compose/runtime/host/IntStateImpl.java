@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableIntState under every int-state name of the code.
 package androidx.compose.runtime.host;
 
-public class IntStateImpl extends StateImpl implements V.d0_2 {
+public class IntStateImpl extends StateImpl implements V.IntState {
     public IntStateImpl(int value) {
         super(value);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime.host;
 
 import java.util.Objects;
 
-public class StateImpl implements V.Y_2 {
+public class StateImpl implements runtime.CollectedState {
     private volatile Object value;
 
     public StateImpl(Object value) {
@@ -22,6 +22,10 @@ public class StateImpl implements V.Y_2 {
         if (!Objects.equals(old, value)) {
             ComposeHost.invalidateAll();
         }
+    }
+
+    public void setQuietly(Object value) {
+        this.value = value;
     }
 
     public Object component1() {

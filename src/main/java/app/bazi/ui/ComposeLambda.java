@@ -17,7 +17,7 @@ import b5.A_2;
 import d0.d_2;
 import peltaria.BaziContentRenderer;
 import fortune.model.BaZiDetailReport;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.CunyiCopyPair;
 import fortune.model.DaYunAnalysis;
 import fortune.model.PatternAnalysis;
@@ -112,11 +112,11 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 4: {
-                ChartScreenKt.ChartSummaryCard((BaZiDetailReport) this.firstValue, (BaziChart) this.secondValue, (List) this.thirdValue, this.flags, composer, b_2.C(1));
+                ChartScreenKt.ChartSummaryCard((BaZiDetailReport) this.firstValue, (BaZiChart) this.secondValue, (List) this.thirdValue, this.flags, composer, b_2.C(1));
                 break;
             }
             case 5: {
-                BaZiComposables.renderBaZiReading((BaziChart) this.firstValue, (p5.a_2) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                BaZiComposables.renderBaZiReading((BaZiChart) this.firstValue, (p5.a_2) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
                 break;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 7: {
-                BaZiComposables.ElementCard((BaziChart) this.firstValue, (String) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                BaZiComposables.ElementCard((BaZiChart) this.firstValue, (String) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
                 break;
             }
             case 8: {
@@ -136,15 +136,15 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 10: {
-                PillarsKt.PillarsRow((BaziChart) this.firstValue, (List) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                PillarsKt.PillarsRow((BaZiChart) this.firstValue, (List) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
                 break;
             }
             case 11: {
-                BaziContentRenderer.renderBlocksOrMarkdown((List) this.firstValue, (String) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                BaziContentRenderer.renderBlocksOrMarkdown((List) this.firstValue, (String) this.secondValue, (o_2) this.thirdValue, (androidx.compose.runtime.ComposerImpl) composer, b_2.C(this.flags | 1));
                 break;
             }
             case 12: {
-                SceneComposables.ViewpointPairSection((CunyiCopyPair) this.firstValue, this.flags, (c_2) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(1));
+                SceneComposables.ViewpointPairSection((CunyiCopyPair) this.firstValue, this.flags, p5.Lambdas.f1((c_2) this.secondValue), (o_2) this.thirdValue, (runtime.UiComposer) composer, b_2.C(1));
                 break;
             }
             case 13: {

@@ -329,7 +329,7 @@ public final class ContentBlock implements p5.e_2 {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     long fontSize = b4.a_2.R(12);
                     V0.k_2 weight = V0.k_2.f;
-                    long themedSubtleTint = FortuneScreens.subtleTint(composer);
+                    long themedSubtleTint = FortuneScreens.subtleTint((androidx.compose.runtime.ComposerImpl) composer);
                     o5.b(this.text, null, themedSubtleTint, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.S();

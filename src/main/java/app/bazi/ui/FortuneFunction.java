@@ -124,7 +124,7 @@ public final class FortuneFunction implements p5.c_2 {
                 return b5.A_2.a;
             }
             case 7: {
-                P5.m_2 node = (P5.m_2) p1;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) p1;
                 q5.j_2.f("node", node);
                 Q5.p_2 jsonNodeWriter = (Q5.p_2) outer;
                 // The value from j0 is cast to String and used as the node's key, so a non-String
@@ -134,7 +134,7 @@ public final class FortuneFunction implements p5.c_2 {
                 return b5.A_2.a;
             }
             case 8: {
-                P5.m_2 jsonElement = (P5.m_2) p1;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) p1;
                 q5.j_2.f("it", jsonElement);
                 ((q5.v_2) outer).a = jsonElement;
                 return b5.A_2.a;
@@ -261,9 +261,9 @@ public final class FortuneFunction implements p5.c_2 {
                 // Each loop keeps calling s() until it returns a D5.j_2. eventChannel finishes
                 // before requestChannel starts, and initialized is set only after both.
                 do {
-                } while (!(vm.eventChannel.s() instanceof D5.j_2));
+                } while (!(vm.eventChannel.s() instanceof kotlinx.coroutines.channels.ChannelResult.Failed));
                 do {
-                } while (!(vm.requestChannel.s() instanceof D5.j_2));
+                } while (!(vm.requestChannel.s() instanceof kotlinx.coroutines.channels.ChannelResult.Failed));
                 vm.initialized = true;
                 return new C.u_2(12, vm);
             }

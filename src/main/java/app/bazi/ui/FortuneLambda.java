@@ -9,7 +9,7 @@ import app.fortune5.SqlQueryFunction;
 import material.ScreenHost;
 import material.LazyItemContent;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.LiunianDetailData;
 import fortune.model.ShenShaEntry;
 
@@ -294,7 +294,7 @@ public final class FortuneLambda implements Function1 {
         ((SessionDaoHolder) receiver).dao.h0(sQLiteConnection10, (UserSessionEntity) capturedArg);
         return Unit.INSTANCE;
             case 16:
-                BaziChart baZi = (BaziChart) value;
+                BaZiChart baZi = (BaZiChart) value;
         Intrinsics.f("baZi", baZi);
         FortuneBenmingResponse response = ((ChartRepository) capturedArg).lookupFromBazi(baZi);
         ((FortuneStarMapper) receiver).getClass();

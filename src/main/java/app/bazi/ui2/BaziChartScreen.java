@@ -10,7 +10,7 @@ import R.U1_2;
 import R.o5;
 import R.v4_2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.Gender;
@@ -75,7 +75,7 @@ import app.util.OutlineHelpers;
 public abstract class BaziChartScreen {
     /**
      * Labels listed here may share a grid row whatever their value length, as long as the value is
-     * not blank. They match the labels of the zodiac and gender items built in BaziChart.
+     * not blank. They match the labels of the zodiac and gender items built in BaZiChart.
      */
     public static final Set shortLabels = c5.l_2.l0(new String[]{"\u751f\u8096", "\u6027\u522b"});
 
@@ -85,7 +85,7 @@ public abstract class BaziChartScreen {
      * result.baZi and regionCatalog.resolve are used directly. palaces and birthMeta may be null,
      * and local values are then used.
      */
-    public static final void BaziChart(ChartResult result, String name, CityDirectory regionCatalog,
+    public static final void BaZiChart(ChartResult result, String name, CityDirectory regionCatalog,
             BaZiMingShenTaiYuan palaces, FortuneBirthMetaDto birthMeta, boolean isMember, String strengthOverride,
             p5.c_2 onStrengthOverride, p5.a_2 onOpenMembership, h0.r_2 modifier, V.p_2 composer, int changed) {
         BaZiMingShenTaiYuan resolvedPalaces = palaces;
@@ -107,7 +107,7 @@ public abstract class BaziChartScreen {
         // slot added to both constants.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             V.T_2 empty = V.k_2.a;
-            BaziChart chart = result.baZi;
+            BaZiChart chart = result.baZi;
             // Palaces are computed from the chart only when the caller passes none. Both branches
             // call Y and then p(false), so the same number of calls runs whichever branch is
             // taken.

@@ -10,7 +10,7 @@ import V.p0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.Pillar;
 import app.bazi.ui.IndexCallback;
@@ -301,7 +301,7 @@ public abstract class BaziPickerDialogs {
 	 * Shows the year, month, day and hour pillars as four equally weighted cells. Only the cell
 	 * whose position equals index is selected, so an index outside 0..3 selects none.
 	 */
-	public static final void BaziPillarsRow(final BaziChart result, final int index, final p5.c_2 onSelect, V.p_2 composer, final int changed) {
+	public static final void BaziPillarsRow(final BaZiChart result, final int index, final p5.c_2 onSelect, V.p_2 composer, final int changed) {
 		composer.a0(-1874913209);
 		int dirty = changed | (composer.i(result) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {

@@ -721,7 +721,7 @@ public abstract class FortuneComponents {
                 boolean dismissChanged = composer.g(pickerVisibleState);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DismissSheetAction(pickerVisibleState, 2);
+                    dismiss = new DismissSheetAction((V.Y_2) pickerVisibleState, 2);
                     composer.j0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -825,7 +825,7 @@ public abstract class FortuneComponents {
                 Object closeDetail = composer.M();
                 if (closeDetail == empty) {
                     // This callback is built once and closes the sheet through detailRequestState.
-                    closeDetail = new DismissSheetAction(detailRequestState, 1);
+                    closeDetail = new DismissSheetAction((V.Y_2) detailRequestState, 1);
                     composer.j0(closeDetail);
                 }
                 Function0 onCloseDetail = (Function0) closeDetail;

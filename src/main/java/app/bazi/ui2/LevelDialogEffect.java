@@ -46,7 +46,7 @@ public final class LevelDialogEffect implements Function1 {
         // alone is set, a task is still built, with a null dialogRequest.
         if (level == null && dialogRequest == null) {
             ((Function1) dismissCallback.getValue()).invoke(null);
-            return new StateCallbackRunnable(dismissCallback, 0);
+            return new StateCallbackRunnable((V.MutableState) dismissCallback, 0);
         }
         ((Function1) dismissCallback.getValue()).invoke(new ReportSaveTask(
                 dialogRequest,
@@ -56,6 +56,6 @@ public final class LevelDialogEffect implements Function1 {
                 chartResult,
                 context
         ));
-        return new StateCallbackRunnable(dismissCallback, 1);
+        return new StateCallbackRunnable((V.MutableState) dismissCallback, 1);
     }
 }

@@ -60,7 +60,7 @@ public final class LevelSelectLambda extends q5.h_2 implements Function1 {
                     // same call the picker path uses.
                     if (level == currentLevel) {
                         FortuneComponents.selectLevel(
-                                selectedLevel, dialogVisible, loading,
+                                (V.MutableState) selectedLevel, (V.MutableState) dialogVisible, (V.MutableState) loading,
                                 scope, scrollState, rowIndex, colIndex, level
                         );
                     } else {
@@ -85,7 +85,7 @@ public final class LevelSelectLambda extends q5.h_2 implements Function1 {
                 // The picker path passes every level straight to selectLevel, including MING and
                 // the current one.
                 FortuneComponents.selectLevel(
-                        selectedLevel, dialogVisible, loading,
+                        (V.MutableState) selectedLevel, (V.MutableState) dialogVisible, (V.MutableState) loading,
                         scope, scrollState, rowIndex, colIndex, level
                 );
                 return Unit.INSTANCE;

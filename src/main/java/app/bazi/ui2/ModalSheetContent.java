@@ -179,7 +179,7 @@ public final class ModalSheetContent implements p5.f_2 {
                     // This closes the header row, so the divider below sits in the column, between
                     // the row and the content box.
                     $composer.p(true);
-                    u3_2.f(null, 0.0F, BaZiColors.getMutedColor($composer), $composer, 0, 3);
+                    u3_2.f(null, 0.0F, BaZiColors.getMutedColor((androidx.compose.runtime.ComposerImpl) $composer), $composer, 0, 3);
 
                     h0.r_2 bodyBase = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     if (!(1.0F > 0.0)) {

@@ -31,7 +31,7 @@ import font.TextWeight;
 
 import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartColumn;
 import fortune.model.ChartResult;
 import fortune.model.FortuneCachedDetailUiModel;
@@ -228,11 +228,11 @@ public final class MultiSectionContent implements Function2 {
                     final ChartResult chartResult = (ChartResult) this.state;
                     // state must hold a non-null ChartResult here, because baZi is read without a
                     // check.
-                    BaziChart baziChart = chartResult.baZi;
+                    BaZiChart baziChart = chartResult.baZi;
                     Modifier screenModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     BaZiTableSnapshot baZiTableSnapshot2 = (BaZiTableSnapshot) this.actionB;
                     String str2 = (String) this.tertiary;
-                    FortuneScreens.FortuneScreen((BaZiStemBranchSummary) this.context, baZiTableSnapshot2, baZiTableSnapshot, baziChart, (List) this.callback, map, (String) this.secondary, (Set) this.extra, str2, screenModifier, null, composer, 805306368, 1024);
+                    FortuneScreens.FortuneScreen((BaZiStemBranchSummary) this.context, baZiTableSnapshot2, baZiTableSnapshot, baziChart, (List) this.callback, map, (String) this.secondary, (Set) this.extra, str2, screenModifier, null, (androidx.compose.runtime.ComposerImpl) composer, 805306368, 1024);
                     FortuneReportKt.showFooterNote(0, 7, composer, null, null);
                     // Closes the column opened above. Text, chart, tag row, screen and footer note
                     // are all inside it.

@@ -217,7 +217,7 @@ public final class StickyHeaderContent implements Function4 {
                 sortRemembered = new StateSetterLambda(mutableState24, 24);
                 composer.updateRememberedValue(sortRemembered);
             }
-            FortuneComponents.LevelSelectorRow(value, function1, function12, null, list, themeState, (Function1) sortRemembered, composer, 0);
+            FortuneComponents.LevelSelectorRow(value, function1, function12, null, list, themeState, (Function1) sortRemembered, (androidx.compose.runtime.ComposerImpl) composer, 0);
             ShapeSpec shapeSpec = ColorPaletteKt.rounded(0);
             PaddingEdges paddingEdges = androidx.compose.foundation.layout.a_2.c(0.0f, 2, 0.0f, 0.0f, 13);
             IntState intState = this.mode;

@@ -5,7 +5,7 @@ import R.u3_2;
 import R.v5_2;
 import R.w5_2;
 import components.ComposeLambda;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
 import fortune.model.PatternAnalysis;
@@ -437,7 +437,7 @@ public abstract class BaZiComposables {
     }
 
     public static final void renderBaZiReading(
-            BaziChart _baZi,
+            BaZiChart _baZi,
             p5.a_2 pts,
             h0.o_2 modifier,
             V.p_2 __composer,
@@ -882,7 +882,7 @@ public abstract class BaZiComposables {
      * elements A and B and nothing to avoid, the result is the name, then the separator, the
      * favour marker and "AB".
      */
-    public static final String buildPatternTitle(BaziChart baziChart, String fallbackPatternName, String patternCode, List serverXiYong, List serverJiShen, String serverHuaShen) {
+    public static final String buildPatternTitle(BaZiChart baziChart, String fallbackPatternName, String patternCode, List serverXiYong, List serverJiShen, String serverHuaShen) {
         q5.j_2.f("baZi", baziChart);
         q5.j_2.f("fallbackPatternName", fallbackPatternName);
         q5.j_2.f("serverXiYong", serverXiYong);
@@ -965,7 +965,7 @@ public abstract class BaZiComposables {
      * Returns favoured elements first and avoided elements second. Only four strength labels are
      * handled here, and any other label returns the chart's extras lists unchanged.
      */
-    public static final b5.k_2 computePatternGods(BaziChart baziChart) {
+    public static final b5.k_2 computePatternGods(BaZiChart baziChart) {
         q5.j_2.f("baZi", baziChart);
         // A label already set on BaziUtils takes precedence over evaluating this chart.
         String strength = BaziUtils.label;
@@ -2608,7 +2608,7 @@ public abstract class BaZiComposables {
      * Day master card. It derives yin or yang, the element and an imagery phrase from the day
      * pillar's stem.
      */
-    public static final void ElementCard(BaziChart baZi, String birthTermOffset, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void ElementCard(BaZiChart baZi, String birthTermOffset, h0.o_2 modifier, V.p_2 composer, int changed) {
         q5.j_2.f("baZi", baZi);
         q5.j_2.f("birthTermOffset", birthTermOffset);
         composer.a0(1964039029);
@@ -3473,9 +3473,9 @@ public abstract class BaZiComposables {
             if (entryChanged || books == empty) {
                 P5.c_2 json = SerializerHolder.serializer;
                 books = c5.u_2.a;
-                P5.m_2 classicsElement = kbEntry.classics;
+                kotlinx.serialization.json.JsonElement classicsElement = kbEntry.classics;
                 if (classicsElement != null) {
-                    if (classicsElement instanceof P5.e_2) {
+                    if (classicsElement instanceof kotlinx.serialization.json.JsonArray) {
                         Object parsed;
                         try {
                             parsed = (List) json.a(new O5.c_2(KbClassicBookDto.Companion.serializer(), 0), classicsElement);
@@ -3488,10 +3488,10 @@ public abstract class BaZiComposables {
                             books = parsed;
                         }
                         books = (List) books;
-                    } else if (classicsElement instanceof P5.E_2) {
+                    } else if (classicsElement instanceof kotlinx.serialization.json.JsonPrimitive) {
                         // Classics may also arrive as a JSON array encoded inside a string. Blank
                         // text and the literals "null" and "[]" skip parsing.
-                        String content = P5.n_2.e((P5.E_2) classicsElement);
+                        String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) classicsElement);
                         String text = content != null ? y5.n_2.v1(content).toString() : null;
                         if (text == null) {
                             text = "";

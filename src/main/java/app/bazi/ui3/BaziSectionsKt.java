@@ -72,7 +72,7 @@ public abstract class BaziSectionsKt {
         // recomposition, so the body may be skipped.
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
             long dividerColor = o0.r_2.c(0.55F, TextFormat.textColor(composerImpl));
-            long headerColor = BaZiColors.getEmphasisColor(composerImpl);
+            long headerColor = BaZiColors.getEmphasisColor((androidx.compose.runtime.ComposerImpl) composerImpl);
             h0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, h0.c_2.x, composerImpl, 0);
             int columnKeyHash = composerImpl.P;

@@ -96,7 +96,7 @@ public final class ChartCompareAction implements Function0 {
             case 2:
                 // The slots here are in yet another order: callback is the book id and state is
                 // the manager.
-                ReaderScreensKt.startDownload((ClassicBookId) this.callback, (CoroutineScope) this.chart, (MutableState2) this.list, (MutableState2) this.sky, (MutableState2) this.branches, (MutableState2) this.set, (ClassicsManager) this.state);
+                ReaderScreensKt.startDownload((ClassicBookId) this.callback, (CoroutineScope) this.chart, (V.Y_2) this.list, (V.Y_2) this.sky, (V.Y_2) this.branches, (V.Y_2) this.set, (ClassicsManager) this.state);
                 return Unit.INSTANCE;
             default:
                 MutableState d = (MutableState2) this.list;

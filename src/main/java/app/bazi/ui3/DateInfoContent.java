@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 import fortune.model.DayunDetailData;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 
 /**
  * Recomposition lambda that calls DetailScreen again with the arguments captured at construction.
@@ -9,7 +9,7 @@ import fortune.model.FocusScene;
 public final class DateInfoContent implements p5.e_2 {
     public final DayunDetailData source;
     public final String title;
-    public final FocusScene info;
+    public final FortuneCategory info;
     public final boolean expanded;
     public final boolean enabled;
     public final int index;
@@ -18,7 +18,7 @@ public final class DateInfoContent implements p5.e_2 {
     public final p5.c_2 onDismiss;
     public final h0.r_2 modifier;
 
-    public DateInfoContent(DayunDetailData source, String title, FocusScene info,
+    public DateInfoContent(DayunDetailData source, String title, FortuneCategory info,
                           boolean expanded, boolean enabled, int index,
                           p5.a_2 onClick, p5.c_2 onLongClick, p5.c_2 onDismiss,
                           h0.r_2 modifier, int changed) {

@@ -37,7 +37,7 @@ import app.fortune.compose.UnlockPanel;
 import app.bazi.ui3.ValueSetterLambda;
 
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
 import fortune.model.ChartResult;
@@ -1170,7 +1170,7 @@ public abstract class DayDetailKt {
      * (0x30).
      */
     public static final void RelationSection(RelationSummary summary, h0.o_2 modifier, boolean showTitle,
-            BaziChart chart, V.p_2 composer, int changed) {
+            BaZiChart chart, V.p_2 composer, int changed) {
         q5.j_2.f("summary", summary);
         composer.a0(1297413772);
         int dirty = changed | (composer.g(summary) ? 4 : 2) | 0x30 | (composer.i(chart) ? 2048 : 1024);
@@ -1411,7 +1411,7 @@ public abstract class DayDetailKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(text, onClick, changed, 1);
+            scope.d = new ComposableWrapper(text, p5.Lambdas.f0(onClick), changed, 1);
         }
     }
 

@@ -367,13 +367,13 @@ public final class DetailContentLambda implements p5.Function2 {
             case 28:
                 V.p_2 composer29 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                peltaria.BaziContentRenderer.renderLuckHeader(V.b_2.C(1), composer29);
+                peltaria.BaziContentRenderer.renderLuckHeader(V.b_2.C(1), (androidx.compose.runtime.ComposerImpl) composer29);
                 return unit;
             default:
                 V.p_2 composer30 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Every unmatched caseIndex renders the edition badge with flags 1.
-                peltaria.BaziContentRenderer.renderEditionBadge(V.b_2.C(1), composer30);
+                peltaria.BaziContentRenderer.renderEditionBadge(V.b_2.C(1), (androidx.compose.runtime.ComposerImpl) composer30);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import app.fortune.widget.TextCardContent;
 import app.fortune.widget.ToggleOrUnlockClick;
 import fortune.model.DayunDetailData;
 import fortune.model.DayunReportUiModel;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +31,7 @@ public abstract class DimensionScreens {
      * 256/128 in 7–9 and 2048/1024 in 10–12. A slot already set in $changed is kept as is and not
      * recomputed.
      */
-    public static final void focusTabs(List tabs, FocusScene focusScene, boolean isVip, p5.a_2 onUnlock, V.p_2 $composer, int $changed) {
+    public static final void focusTabs(List tabs, FortuneCategory focusScene, boolean isVip, p5.a_2 onUnlock, V.p_2 $composer, int $changed) {
         $composer.a0(126328079);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -334,7 +334,7 @@ public abstract class DimensionScreens {
      * detail, dayMasterStem, focusScene and the three callbacks are null-checked before any
      * composer call. modifier is not checked.
      */
-    public static final void detailScreen(DayunDetailData detail, String dayMasterStem, FocusScene focusScene, boolean isVip, boolean hasAnalysisAccess, int currentPhaseIndex, p5.a_2 onUnlock, p5.c_2 onOpenLiuyue, p5.c_2 onOpenLiunian, h0.r_2 modifier, V.p_2 $composer, int $changed) {
+    public static final void detailScreen(DayunDetailData detail, String dayMasterStem, FortuneCategory focusScene, boolean isVip, boolean hasAnalysisAccess, int currentPhaseIndex, p5.a_2 onUnlock, p5.c_2 onOpenLiuyue, p5.c_2 onOpenLiunian, h0.r_2 modifier, V.p_2 $composer, int $changed) {
         q5.j_2.f("detail", detail);
         q5.j_2.f("dayMasterStem", dayMasterStem);
         q5.j_2.f("focusScene", focusScene);

@@ -28,7 +28,7 @@ import app.bazi2.StrengthDetail;
 import collections.ListMaps;
 
 import fortune.model.BalanceInfo;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ import java.util.Map;
  */
 public final class ElementBalanceContent implements Function2 {
     public final StrengthDetail strengthDetail;
-    public final BaziChart chart;
+    public final BaZiChart chart;
     public final ElementWeights elementStats;
     public final boolean highlight;
     public final String label;
@@ -56,7 +56,7 @@ public final class ElementBalanceContent implements Function2 {
     public final Object counts;
     public final int totalCount;
 
-    public ElementBalanceContent(StrengthDetail strengthDetail, BaziChart baziChart, ElementWeights elementWeights, boolean z, String str, List list, Map map, int i) {
+    public ElementBalanceContent(StrengthDetail strengthDetail, BaZiChart baziChart, ElementWeights elementWeights, boolean z, String str, List list, Map map, int i) {
         this.strengthDetail = strengthDetail;
         this.chart = baziChart;
         this.elementStats = elementWeights;
@@ -95,7 +95,7 @@ public final class ElementBalanceContent implements Function2 {
                 ChartUtils.writeEntry(i, composer, i, setCompositeKeyHash);
             }
             V.b_2.z(composer, materialize, ComposeUiNode.Companion.SetModifier);
-            BaziChart baziChart = this.chart;
+            BaZiChart baziChart = this.chart;
             BalanceInfo balanceInfo = baziChart.balanceInfo;
             ElementWeights elementStats = this.elementStats;
             String dayStem = elementStats.dayStem;

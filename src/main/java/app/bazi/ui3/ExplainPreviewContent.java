@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BaZiTableSnapshot;
 
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class ExplainPreviewContent implements Function2 {
     public final int $r8$classId;
     public final BaZiTableSnapshot $state;
     public final Modifier.Companion $modifier;
-    public final BaziChart $chart;
+    public final BaZiChart $chart;
 
-    public ExplainPreviewContent(BaziChart baziChart, BaZiTableSnapshot baZiTableSnapshot, Modifier.Companion modifier, int i, int i2) {
+    public ExplainPreviewContent(BaZiChart baziChart, BaZiTableSnapshot baZiTableSnapshot, Modifier.Companion modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$chart = baziChart;
         this.$state = baZiTableSnapshot;

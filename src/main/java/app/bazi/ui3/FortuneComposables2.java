@@ -14,7 +14,7 @@ import app.fortune.ui.SceneContentSlot;
 import app.fortune.ui.SectionLambda;
 import app.membership.UpgradePrompts;
 import fortune.model.DefaultValueProvider;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.FortuneMiniDimension;
 import fortune.model.InterpretType;
 import fortune.model.LiuPanDailyExtrasSection;
@@ -157,7 +157,7 @@ public abstract class FortuneComposables2 {
             if (monthDetailsDefault != 0) {
                 showMonthDetails = true;
             }
-            FocusScene focusScene = model.focusScene;
+            FortuneCategory focusScene = model.focusScene;
             InterpretType interpretType;
             switch (focusScene.ordinal()) {
                 case 0:
@@ -173,7 +173,7 @@ public abstract class FortuneComposables2 {
                     interpretType = InterpretType.CAREER;
                     break;
                 default:
-                    // Only FocusScene ordinals 0-3 have an interpret type. Any other constant
+                    // Only FortuneCategory ordinals 0-3 have an interpret type. Any other constant
                     // throws here, so a new scene needs a case in this switch.
                     throw new B5.u_2(0);
             }
@@ -244,7 +244,7 @@ public abstract class FortuneComposables2 {
                 // argument is checked there. For example, a defaulted title 0x6000 >> 12 gives 6.
                 int scoresChanged = dirty >> 12 & 0xe;
                 String summary = model.oneLineSummary;
-                FocusScene scene = model.focusScene;
+                FortuneCategory scene = model.focusScene;
                 renderDimensionScores(overview, model.overallScore, model.dimensions, summary, scene, overviewAction, composer, scoresChanged);
                 LiuPanLiunianLayerCard liuPanLiunianLayerCard = model.natalCard;
                 if (liuPanLiunianLayerCard == null) {
@@ -750,7 +750,7 @@ public abstract class FortuneComposables2 {
         }
     }
 
-    public static final void renderDimensionScores(String overallLabel, int overallScore, List dimensions, String summary, FocusScene focusScene, p5.a_2 onAction, V.p_2 composer, int changed) {
+    public static final void renderDimensionScores(String overallLabel, int overallScore, List dimensions, String summary, FortuneCategory focusScene, p5.a_2 onAction, V.p_2 composer, int changed) {
         composer.a0(-2020846964);
         int dirty;
         if ((changed & 6) == 0) {

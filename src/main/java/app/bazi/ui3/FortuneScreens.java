@@ -33,7 +33,7 @@ import fonts.FontFamilies;
 import fontweight.FontWeights;
 import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.DefaultValueProvider;
 import fortune.model.PillarInfo;
 import fortune.model.ShenShaEntry;
@@ -128,7 +128,7 @@ public abstract class FortuneScreens {
             }
             MutableState2 explainTarget = (MutableState2) remembered;
             ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1332202534,
-                    new CaseLambda(groups, shenShaEntries, explainTarget), composer);
+                    new CaseLambda(groups, shenShaEntries, (V.Y_2) explainTarget), composer);
             AlignmentHorizontal start = Alignments.start;
             composer.startReplaceGroup(1420446599);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -161,7 +161,7 @@ public abstract class FortuneScreens {
                 composer.startReplaceGroup(1420555223);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateUpdater2(explainTarget, 25);
+                    dismiss = new StateUpdater2((V.Y_2) explainTarget, 25);
                     composer.updateRememberedValue(dismiss);
                 }
                 ZiweiComposables.ResultDialog(value, (Function0) dismiss, composer, 48);
@@ -247,7 +247,7 @@ public abstract class FortuneScreens {
     }
 
     public static final void FortuneScreen(BaZiStemBranchSummary summary, BaZiTableSnapshot tableSnapshot,
-            BaZiTableSnapshot flowSnapshot, BaziChart chart, List shenShaEntries, Map noteMap, String selectedKey,
+            BaZiTableSnapshot flowSnapshot, BaZiChart chart, List shenShaEntries, Map noteMap, String selectedKey,
             Set fortuneHeaders, String selectionEpoch, Modifier modifier, AskHandler onAsk, ComposerImpl composer,
             int changed, int defaults) {
         Checks.checkParameter("summary", summary);
@@ -300,7 +300,7 @@ public abstract class FortuneScreens {
                 composer.startReplaceGroup(1099771778);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateUpdater2(explainTarget, 24);
+                    dismiss = new StateUpdater2((V.Y_2) explainTarget, 24);
                     composer.updateRememberedValue(dismiss);
                 }
                 BaZiComposables.resultDialog(value, (Function0) dismiss, composer, 48);
@@ -425,7 +425,7 @@ public abstract class FortuneScreens {
                 composer.startReplaceGroup(-2063798047);
                 Object onTermSelect = composer.rememberedValue();
                 if (onTermSelect == empty) {
-                    onTermSelect = new ValueSetterLambda(explainTarget, 0);
+                    onTermSelect = new ValueSetterLambda((V.Y_2) explainTarget, 0);
                     composer.updateRememberedValue(onTermSelect);
                 }
                 SummaryCard(summary, (Function1) onTermSelect, composer, dirty & 0xe | 0x30);
@@ -609,7 +609,7 @@ public abstract class FortuneScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxedTextContent(lineColor, height, background, alignment, content, changed, defaults);
+            scope.block = new BoxedTextContent(lineColor, height, background, alignment, (d0.d_2) content, changed, defaults);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class FortuneScreens {
                 boolean selected = selectedKey != null && Checks.areEqual(row.flowHeader, selectedKey);
                 ColoredPanel(lineColor, rowHeight, 0L, Alignments.top,
                         ComposableLambdas.rememberComposableLambda(1531758883,
-                                new CompareRowSections(rowHeight, row, selected, shenShaEntries, explainTarget, noteMap),
+                                new CompareRowSections(rowHeight, row, selected, shenShaEntries, (V.Y_2) explainTarget, noteMap),
                                 composer),
                         composer, 224304, 4);
                 if (index != ListFactory.lastIndex(rows)) {
@@ -704,7 +704,7 @@ public abstract class FortuneScreens {
                 composer.startReplaceGroup(-1610344256);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateUpdater2(explainTarget, 23);
+                    dismiss = new StateUpdater2((V.Y_2) explainTarget, 23);
                     composer.updateRememberedValue(dismiss);
                 }
                 ZiweiComposables.ResultDialog(value, (Function0) dismiss, composer, 48);
@@ -815,7 +815,7 @@ public abstract class FortuneScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingCard(modifier, highlighted, highlightColor, contentPadding, content, changed,
+            scope.block = new ForwardingCard(modifier, highlighted, highlightColor, contentPadding, (d0.d_2) content, changed,
                     defaults);
         }
     }

@@ -5,7 +5,7 @@ import R.u3_2;
 import R.v5_2;
 import R.w5_2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.UsefulGodAnalysis;
 
 import java.util.ArrayList;
@@ -618,7 +618,7 @@ public abstract class FortuneScreensKt {
      * composition and rebuilt only when the g check on baZi reports true or the stored value is
      * the V.k_2.a marker.
      */
-    public static final void baZiOverview(BaziChart baZi, h0.o_2 modifier, p5.a_2 onClick, boolean asCard,
+    public static final void baZiOverview(BaZiChart baZi, h0.o_2 modifier, p5.a_2 onClick, boolean asCard,
             V.p_2 composer, int changed) {
         composer.a0(1276149657);
         int dirty = changed | (composer.i(baZi) ? 4 : 2) | 0x30 | (composer.i(onClick) ? 256 : 128);
@@ -651,7 +651,7 @@ public abstract class FortuneScreensKt {
      * values are cached one after another in a fixed order, and later entries depend on earlier
      * ones.
      */
-    public static final void luckyGuide(BaziChart baZi, UsefulGodAnalysis usefulGod, h0.o_2 modifier,
+    public static final void luckyGuide(BaZiChart baZi, UsefulGodAnalysis usefulGod, h0.o_2 modifier,
             List luckyElements, List secondaryElements, p5.a_2 onClick, boolean asCard, V.p_2 composer, int changed) {
         composer.a0(1420118379);
         int dirty = changed | (composer.i(baZi) ? 4 : 2) | (composer.i(usefulGod) ? 32 : 16) | 0x180

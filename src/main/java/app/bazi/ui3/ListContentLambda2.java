@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import java.util.List;
 
 /** 焦点场景标签组的重组回调。 */
@@ -10,12 +10,12 @@ public final class ListContentLambda2 implements p5.e_2 {
      */
     public final int kind;
     public final List items;
-    public final FocusScene config;
+    public final FortuneCategory config;
     public final boolean enabled;
     public final p5.a_2 onAction;
     public final int changedFlags;
 
-    public ListContentLambda2(List items, FocusScene config, boolean enabled, p5.a_2 onAction, int changedFlags, int kind) {
+    public ListContentLambda2(List items, FortuneCategory config, boolean enabled, p5.a_2 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.config = config;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import b5.Unit;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * with whatever composer invoke receives.
  */
 public final class ListLambda2 implements p5.Function2 {
-   public final BaziChart chart;
+   public final BaZiChart chart;
    public final BaZiDetailReport report;
    public final p5.Function0 onClick;
    public final BaZiTableSnapshot table;
@@ -26,7 +26,7 @@ public final class ListLambda2 implements p5.Function2 {
     * Only changedFlags is stored. invoke forwards it unchanged and always builds the other flag
     * word from 1.
     */
-   public ListLambda2(BaziChart chart, BaZiDetailReport report, p5.Function0 onClick, BaZiTableSnapshot table, List items, p5.Function0 onAction, String title, h0.r_2 modifier, int flags, int changedFlags) {
+   public ListLambda2(BaZiChart chart, BaZiDetailReport report, p5.Function0 onClick, BaZiTableSnapshot table, List items, p5.Function0 onAction, String title, h0.r_2 modifier, int flags, int changedFlags) {
       this.chart = chart;
       this.report = report;
       this.onClick = onClick;

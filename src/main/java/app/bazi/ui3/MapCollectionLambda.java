@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +11,7 @@ public final class MapCollectionLambda implements p5.e_2 {
     public final BaZiStemBranchSummary title;
     public final BaZiTableSnapshot table;
     public final BaZiTableSnapshot compareTable;
-    public final BaziChart chart;
+    public final BaZiChart chart;
     /**
      * Declared as Object, but the constructor only accepts a List, so the cast in h cannot fail.
      */
@@ -24,7 +24,7 @@ public final class MapCollectionLambda implements p5.e_2 {
     public final p5.f_2 content;
     public final int defaults;
 
-    public MapCollectionLambda(BaZiStemBranchSummary title, BaZiTableSnapshot table, BaZiTableSnapshot compareTable, BaziChart chart, List items, Map labels, String selectedKey, Set sections, String note, h0.r_2 modifier, p5.f_2 content, int changed, int defaults) {
+    public MapCollectionLambda(BaZiStemBranchSummary title, BaZiTableSnapshot table, BaZiTableSnapshot compareTable, BaZiChart chart, List items, Map labels, String selectedKey, Set sections, String note, h0.r_2 modifier, p5.f_2 content, int changed, int defaults) {
         this.title = title;
         this.table = table;
         this.compareTable = compareTable;

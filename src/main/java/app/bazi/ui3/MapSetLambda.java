@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +25,7 @@ public final class MapSetLambda implements p5.e_2 {
      * For kind 1, primary is the chart, secondary is onClick, items is the list, trailing is
      * onDismiss and extra is the modifier.
      */
-    public MapSetLambda(BaziChart chart, p5.a_2 onClick, BaZiTableSnapshot table, List list, p5.a_2 onDismiss, String label, h0.r_2 modifier, int changed) {
+    public MapSetLambda(BaZiChart chart, p5.a_2 onClick, BaZiTableSnapshot table, List list, p5.a_2 onDismiss, String label, h0.r_2 modifier, int changed) {
         this.kind = 1;
         this.primary = chart;
         this.secondary = onClick;
@@ -59,13 +59,13 @@ public final class MapSetLambda implements p5.e_2 {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                FortuneScreens.FortuneDetails(table, (BaZiTableSnapshot) primary, (List) secondary, (Map) items, label, (Set) extra, (String) trailing, composer,
+                FortuneScreens.FortuneDetails(table, (BaZiTableSnapshot) primary, (List) secondary, (Map) items, label, (Set) extra, (String) trailing, (androidx.compose.runtime.ComposerImpl) composer,
                 V.b_2.C(changed | 1));
                 return b5.A_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                FortuneCategory.starCard((BaziChart) primary, (p5.a_2) secondary,
+                FortuneCategory.starCard((BaZiChart) primary, (p5.a_2) secondary,
                 table, (List) items, (p5.a_2) trailing, label, (h0.r_2) extra,
                 composer2,
                 V.b_2.C(changed | 1));

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import R.TextKt;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.Pillar;
 
 import app.bazi.ui.ComposeLambda;
@@ -36,7 +36,7 @@ public abstract class PillarsKt {
      * Vertical order: stem edges, stem row with headings, branch row, branch edges, then the
      * legend. Each edge goes into exactly one of the two edge rows, chosen by its isStem flag.
      */
-    public static final void PillarsRow(BaziChart baziChart, List natalEdges, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void PillarsRow(BaZiChart baziChart, List natalEdges, h0.o_2 modifier, V.p_2 composer, int changed) {
         Intrinsics.f("edges", natalEdges);
         composer.a0(-1899863502);
         int dirty;

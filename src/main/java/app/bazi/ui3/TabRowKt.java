@@ -65,7 +65,7 @@ public abstract class TabRowKt {
             // This is computed only after the empty check, so tabs has at least one entry. Every
             // selection test below compares against currentIndex, not selectedIndex.
             int currentIndex = b2.h_2.k(selectedIndex, 0, a5.d_2.r(tabs));
-            long labelDefaultColor = BaZiColors.getStemColor(composer);
+            long labelDefaultColor = BaZiColors.getStemColor((androidx.compose.runtime.ComposerImpl) composer);
             h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     40);
             E0.H_2 boxPolicy = y.o_2.d(h0.c_2.a, false);

@@ -35,7 +35,7 @@ public final class ToolCardLambda implements p5.f_2 {
             // This variant ignores the flags in p3 and always emits the list.
             case 0: {
                 V.p_2 composer = (V.p_2) p2;
-                SceneComposables.BulletList(tools, null, composer, 0);
+                SceneComposables.BulletList(tools, null, (runtime.UiComposer) composer, 0);
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.bazi.ui4;
 
 import P5.s_2;
-import P5.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import R.U1_2;
 import R.o5;
@@ -92,7 +92,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return unit;
             case 5:
-                z_2 obj3 = (z_2) obj;
+                JsonObject obj3 = (JsonObject) obj;
                 Set pair = (Set) obj2;
                 q5.j_2.f("obj", obj3);
                 q5.j_2.f("pair", pair);
@@ -107,7 +107,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 // The relation string is fixed per kind; only the label varies with the input.
                 return new PairHit("合", string2);
             case 6:
-                z_2 obj4 = (z_2) obj;
+                JsonObject obj4 = (JsonObject) obj;
                 Set pair2 = (Set) obj2;
                 q5.j_2.f("obj", obj4);
                 q5.j_2.f("pair", pair2);
@@ -119,7 +119,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return new PairHit("克", string3);
             case 7:
-                z_2 obj5 = (z_2) obj;
+                JsonObject obj5 = (JsonObject) obj;
                 Set pair3 = (Set) obj2;
                 // This kind ignores the JSON object, so the label always comes from the pair plus
                 // 相冲. Kind 9 lets a "label" field override the same fallback.
@@ -127,7 +127,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 q5.j_2.f("pair", pair3);
                 return new PairHit("冲", P.n(c5.m_2.i0(pair3, "", null, null, null, 62), "相冲"));
             case 8:
-                z_2 obj6 = (z_2) obj;
+                JsonObject obj6 = (JsonObject) obj;
                 Set pair4 = (Set) obj2;
                 q5.j_2.f("obj", obj6);
                 q5.j_2.f("pair", pair4);
@@ -140,7 +140,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return new PairHit("合", string5);
             case 9:
-                z_2 obj7 = (z_2) obj;
+                JsonObject obj7 = (JsonObject) obj;
                 Set pair5 = (Set) obj2;
                 q5.j_2.f("obj", obj7);
                 q5.j_2.f("pair", pair5);
@@ -153,7 +153,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return new PairHit("冲", string6);
             case 10:
-                z_2 obj8 = (z_2) obj;
+                JsonObject obj8 = (JsonObject) obj;
                 Set pair6 = (Set) obj2;
                 q5.j_2.f("obj", obj8);
                 q5.j_2.f("pair", pair6);
@@ -164,7 +164,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return new PairHit("害", string7);
             case 11:
-                z_2 obj9 = (z_2) obj;
+                JsonObject obj9 = (JsonObject) obj;
                 Set pair7 = (Set) obj2;
                 q5.j_2.f("obj", obj9);
                 q5.j_2.f("pair", pair7);
@@ -175,7 +175,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return new PairHit("破", string8);
             case 12:
-                z_2 obj10 = (z_2) obj;
+                JsonObject obj10 = (JsonObject) obj;
                 Set pair8 = (Set) obj2;
                 q5.j_2.f("obj", obj10);
                 q5.j_2.f("pair", pair8);
@@ -187,7 +187,7 @@ public final class ReadingPanelContent implements p5.e_2 {
                 }
                 return new PairHit("暗合", string9);
             case 13:
-                z_2 obj11 = (z_2) obj;
+                JsonObject obj11 = (JsonObject) obj;
                 Set pair9 = (Set) obj2;
                 q5.j_2.f("obj", obj11);
                 q5.j_2.f("pair", pair9);

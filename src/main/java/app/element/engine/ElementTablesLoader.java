@@ -1,10 +1,10 @@
 package app.element.engine;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.collect.CollectionUtils;
 import builders.DurationState;
@@ -48,10 +48,10 @@ public abstract class ElementTablesLoader {
         // This counts the raw entries. The count is checked again after parsing, because
         // non-object entries are skipped and a repeated element name overwrites. Five items where
         // two share one element give four entries and fail.
-        if (items.elements.size() != 5) throw new IllegalStateException("wuXingCycle.items 须 5 条，实际 " + items.elements.size());
+        if (items.size() != 5) throw new IllegalStateException("wuXingCycle.items 须 5 条，实际 " + items.size());
 
         LinkedHashMap<String, ElementCycle> cycle = new LinkedHashMap<>();
-        for (JsonElement element : items.elements) {
+        for (JsonElement element : items) {
             JsonObject o = element instanceof JsonObject ? (JsonObject) element : null;
             if (o == null) continue;
             String el = JsonFields.getString(o, "element");
@@ -107,12 +107,12 @@ public abstract class ElementTablesLoader {
 
         JsonObject levelCoeff = JsonFields.getObjectOrEmpty(energy, "seasonalLevelCoeff");
         DurationState levelBuilder = new DurationState();
-        for (Map.Entry<String, JsonElement> entry : levelCoeff.members.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : levelCoeff.entrySet()) {
             // Non-primitive or non-numeric coefficients are dropped without error, unlike the
             // weights, which throw.
             JsonPrimitive p = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;
             if (p != null) {
-                Double value = NumberParser.parseDoubleOrNull(p.text());  // 解析数字
+                Double value = NumberParser.parseDoubleOrNull(p.getContent());  // 解析数字
                 if (value != null) {
                     levelBuilder.put(entry.getKey(), value);
                 }
@@ -130,11 +130,11 @@ public abstract class ElementTablesLoader {
         JsonArray wuXingMapItems = wuXingMapItemsJson instanceof JsonArray ? (JsonArray) wuXingMapItemsJson : null;
         if (wuXingMapItems == null) throw new IllegalStateException("wuXingMap.items 缺失");
         // Checked before parsing and again after, for the same reasons as wuXingCycle.items.
-        if (wuXingMapItems.elements.size() != 5) throw new IllegalStateException("wuXingMap.items 须 5 条，实际 " + wuXingMapItems.elements.size());
+        if (wuXingMapItems.size() != 5) throw new IllegalStateException("wuXingMap.items 须 5 条，实际 " + wuXingMapItems.size());
 
         LinkedHashMap<String, List<String>> directions = new LinkedHashMap<>();
         LinkedHashMap<String, List<String>> colors = new LinkedHashMap<>();
-        for (JsonElement element : wuXingMapItems.elements) {
+        for (JsonElement element : wuXingMapItems) {
             JsonObject o = element instanceof JsonObject ? (JsonObject) element : null;
             if (o == null) continue;
             String el = JsonFields.getString(o, "element");

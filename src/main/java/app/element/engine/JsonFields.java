@@ -1,11 +1,11 @@
 package app.element.engine;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonCodec;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
 import app.bazi2.AdviceSelector2;
@@ -40,7 +40,7 @@ public abstract class JsonFields {
         if (el == null) {
             return null;
         }
-        String value = JsonParser.asPrimitive(el).text();
+        String value = JsonParser.asPrimitive(el).getContent();
         return NumberParser.parseDoubleOrNull(value);
     }
 
@@ -82,7 +82,7 @@ public abstract class JsonFields {
 
         // 使用 for 循环来遍历所有元素，只保留字符串内容
         ArrayList<String> result = new ArrayList<>();
-        for (JsonElement e : arr.elements) {
+        for (JsonElement e : arr) {
             JsonPrimitive primitive = e instanceof JsonPrimitive ? (JsonPrimitive) e : null;
             String str = (primitive != null) ? JsonParser.asString(primitive) : null;
             if (str != null) {
@@ -100,7 +100,7 @@ public abstract class JsonFields {
         DurationState result = new DurationState();
 
         // 遍历 JsonObject 中的所有键值对
-        for (Map.Entry<String, JsonElement> entry : obj.members.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : obj.entrySet()) {
             String k = entry.getKey(); // 获取键
             JsonPrimitive primitive = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;
             String v = (primitive != null) ? JsonParser.asString(primitive) : null  ;  // 获取值并转换为字符串

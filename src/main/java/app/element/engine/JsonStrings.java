@@ -1,11 +1,11 @@
 package app.element.engine;
 
 import json.JsonCodec;
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
 import app.bazi2.AdviceSelector2;

@@ -1,10 +1,10 @@
 package app.element.engine;
 
 import json.JsonCodec;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
 import app.bazi2.AdviceSelector2;
@@ -45,7 +45,7 @@ public abstract class ObjectFields {
         DurationState result = new DurationState();
 
         // 遍历 JsonObject 中的所有键值对
-        for (Map.Entry<String, JsonElement> entry : obj.members.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : obj.entrySet()) {
             String k = entry.getKey(); // 获取键
 
             JsonPrimitive primitive = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;

@@ -1,9 +1,9 @@
 package app.element.engine;
 
-import P5.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import P5.JsonElementKt;
-import P5.JsonObject;
-import P5.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import R.StringBuilderHelper;
 

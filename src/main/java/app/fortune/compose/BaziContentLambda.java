@@ -383,7 +383,7 @@ public final class BaziContentLambda implements p5.f_2 {
                     composer.j0(action);
                     ref = action;
                 }
-                FortuneScreens.TagChip(shenSha, (p5.a_2) ref, false, composer, 0, 4);
+                FortuneScreens.TagChip(shenSha, p5.Lambdas.f0((p5.a_2) ref), false, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
             }
         } else {
             composer.S();
@@ -405,12 +405,12 @@ public final class BaziContentLambda implements p5.f_2 {
         }
         if (composer.P(flags & 1, (flags & 0x13) != 18)) {
             h0.o_2 modifier = h0.o_2.a;
-            FortuneScreens.ExpandableRow(scope.a(modifier, 1.0F, true), false, 0L, null, d0.j_2.d(2100850693, new ContentBlock((String) this.content, 21), composer), composer, 24576, 14);
+            FortuneScreens.ExpandableRow(scope.a(modifier, 1.0F, true), false, 0L, null, d0.j_2.d(2100850693, new ContentBlock((String) this.content, 21), composer), (androidx.compose.runtime.ComposerImpl) composer, 24576, 14);
             b5.k_2 pair;
             p5.c_2 onTap;
             FortuneScreens.ExpandableRow(scope.a(modifier, 1.3F, true), false, 0L, null,
-                    d0.j_2.d(892904444, new TitleSubtitleContent(pair = (b5.k_2) this.callback, onTap = (p5.c_2) this.stateHolder, 0), composer), composer, 24576, 14);
-            FortuneScreens.ExpandableRow(scope.a(modifier, 1.3F, true), false, 0L, null, d0.j_2.d(-822694147, new TitleSubtitleContent(pair, onTap, 1), composer), composer, 24576, 14);
+                    d0.j_2.d(892904444, new TitleSubtitleContent(pair = (b5.k_2) this.callback, onTap = (p5.c_2) this.stateHolder, 0), composer), (androidx.compose.runtime.ComposerImpl) composer, 24576, 14);
+            FortuneScreens.ExpandableRow(scope.a(modifier, 1.3F, true), false, 0L, null, d0.j_2.d(-822694147, new TitleSubtitleContent(pair, onTap, 1), composer), (androidx.compose.runtime.ComposerImpl) composer, 24576, 14);
         } else {
             composer.S();
         }

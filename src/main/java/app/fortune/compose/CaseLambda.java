@@ -45,7 +45,7 @@ import R.Q4_2;
 import R.Y3_2;
 import R.o5;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.ElementDistribution;
 import fortune.model.LiuPanInterpretContent;
@@ -397,7 +397,7 @@ public final class CaseLambda implements p5.e_2 {
             case 15:
                 V.p_2 composer16 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                BaZiComposables.ElementDistribution((BaziChart) first, (ElementDistribution) second, (h0.o_2) third, composer16, V.b_2.C(1));
+                BaZiComposables.ElementDistribution((BaZiChart) first, (ElementDistribution) second, (h0.o_2) third, composer16, V.b_2.C(1));
                 return unit;
             case 16:
                 V.p_2 composer17 = (V.p_2) composerObject;
@@ -482,7 +482,7 @@ public final class CaseLambda implements p5.e_2 {
                                 long titleSize = b4.a_2.R(13);
                                 V0.k_2 titleWeight = V0.k_2.f;
                                 composer18.Y(1936683156);
-                                long accentColor = FortuneScreens.accentTint(composer18);
+                                long accentColor = FortuneScreens.accentTint((androidx.compose.runtime.ComposerImpl) composer18);
                                 composer18.p(false);
                                 o5.b(pillarShenShaGroup.title, null, accentColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer18, 199680, 0, 131026);
@@ -495,7 +495,7 @@ public final class CaseLambda implements p5.e_2 {
                             if (pillarShenShaGroup.names.isEmpty()) {
                                 composer18.Y(-92233114);
                                 long dashSize = b4.a_2.R(12);
-                                o5.b("—", null, FortuneScreens.subtleTint(composer18), dashSize, null, null, 0L, null, null, 0L, 0,
+                                o5.b("—", null, FortuneScreens.subtleTint((androidx.compose.runtime.ComposerImpl) composer18), dashSize, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer18, 3078, 0, 131058);
                                 composer18.p(false);
                             } else {
@@ -517,7 +517,7 @@ public final class CaseLambda implements p5.e_2 {
                         composer18.Y(-1322239394);
                         long emptySize = b4.a_2.R(13);
                         V0.k_2 emptyWeight = V0.k_2.e;
-                        o5.b("无神煞", null, FortuneScreens.subtleTint(composer18), emptySize, emptyWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        o5.b("无神煞", null, FortuneScreens.subtleTint((androidx.compose.runtime.ComposerImpl) composer18), emptySize, emptyWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer18, 199686, 0, 131026);
                         composer18.p(false);
                     }
@@ -543,7 +543,7 @@ public final class CaseLambda implements p5.e_2 {
                     if (shenShaCompareRow.natalHeader.length() == 0) {
                         composer20.Y(-2063943954);
                         long dashSize = b4.a_2.R(12);
-                        o5.b("—", null, FortuneScreens.subtleTint(composer20), dashSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o5.b("—", null, FortuneScreens.subtleTint((androidx.compose.runtime.ComposerImpl) composer20), dashSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer20, 3078, 0, 131058);
                         composer20.p(false);
                     } else {
@@ -560,7 +560,7 @@ public final class CaseLambda implements p5.e_2 {
                         String natalHeader = shenShaCompareRow.natalHeader;
                         // this.second is read directly here. It holds the same object as the local
                         // second.
-                        FortuneScreens.SearchResults(shenShaCompareRow.natalNames, natalHeader, (List) this.second, onSelect, composer20, 3072);
+                        FortuneScreens.SearchResults(shenShaCompareRow.natalNames, natalHeader, (List) this.second, p5.Lambdas.f1(onSelect), (androidx.compose.runtime.ComposerImpl) composer20, 3072);
                         composer20.p(false);
                     }
                 } else {
@@ -588,7 +588,7 @@ public final class CaseLambda implements p5.e_2 {
                         objM3 = new StateSetterLambda((V.Y_2) third, 29);
                         composer21.j0(objM3);
                     }
-                    FortuneScreens.SearchResults(list, str, list2, (p5.c_2) objM3, composer21, 3072);
+                    FortuneScreens.SearchResults(list, str, list2, p5.Lambdas.f1((p5.c_2) objM3), (androidx.compose.runtime.ComposerImpl) composer21, 3072);
                 } else {
                     composer21.S();
                 }
@@ -612,7 +612,7 @@ public final class CaseLambda implements p5.e_2 {
             case 24:
                 V.p_2 composer25 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                FlyingLineUi.FlyingLineSelector((PalaceDisplayState) first, (p5.c_2) second, (h0.r_2) third, composer25, V.b_2.C(433));
+                FlyingLineUi.FlyingLineSelector((PalaceDisplayState) first, p5.Lambdas.f1((p5.c_2) second), (h0.r_2) third, (runtime.UiComposer) composer25, V.b_2.C(433));
                 return unit;
             case 25:
                 V.p_2 composer26 = (V.p_2) composerObject;

@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                             // holder passed later is not picked up.
                             Object onUnlock = composer.rememberedValue();
                             if (onUnlock == empty) {
-                                onUnlock = new SummaryAction((MutableState2) holder, 1);
+                                onUnlock = new SummaryAction((V.Y_2) holder, 1);
                                 composer.updateRememberedValue(onUnlock);
                             }
                             AlertDialogHost.Button((Function0) onUnlock, buttonModifier, enabled, shape, colors, null, null, null,
@@ -1047,12 +1047,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerHelper.set(composer, rowMaterialized, setModifier);
                     ComposableLambda colorIcon = BaZiComposables.luckyColorIcon;
-                    BaZiComposables.renderTitledList("\u5e78\u8fd0\u989c\u8272", (List) holder, null, colorIcon, composer, 3078);
+                    BaZiComposables.renderTitledList("\u5e78\u8fd0\u989c\u8272", (List) holder, null, (d0.d_2) colorIcon, composer, 3078);
                     ComposableLambda directionIcon = BaZiComposables.luckyDirectionIcon;
-                    BaZiComposables.renderTitledList("\u5e78\u8fd0\u65b9\u4f4d", (List) callback, null, directionIcon, composer,
+                    BaZiComposables.renderTitledList("\u5e78\u8fd0\u65b9\u4f4d", (List) callback, null, (d0.d_2) directionIcon, composer,
                             3078);
                     ComposableLambda numberIcon = BaZiComposables.luckyNumberIcon;
-                    BaZiComposables.renderTitledList("\u5e78\u8fd0\u6570\u5b57", (List) extra, null, numberIcon, composer, 3078);
+                    BaZiComposables.renderTitledList("\u5e78\u8fd0\u6570\u5b57", (List) extra, null, (d0.d_2) numberIcon, composer, 3078);
                     // This closes the row node holding the three lists.
                     composer.endReplaceableGroup(true);
                     UsefulGodAnalysis analysis = (UsefulGodAnalysis) state;
@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = ComposerHelper.updateChangedFlags(3079);
                 String title = (String) state;
                 ComposableLambda icon = (ComposableLambda) extra;
-                BaZiComposables.renderTitledList(title, (List) holder, (Modifier) callback, icon, composer, changedFlags);
+                BaZiComposables.renderTitledList(title, (List) holder, (Modifier) callback, (d0.d_2) icon, composer, changedFlags);
                 return unit;
             }
             case 12: {

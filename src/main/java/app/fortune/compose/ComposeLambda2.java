@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean captureChanged = composer.g(callbackFn);
                         Object onClickAction = composer.M();
                         if (captureChanged || onClickAction == emptyMarker) {
-                            onClickAction = new SelectOptionAction(0, callbackFn);
+                            onClickAction = new SelectOptionAction(0, p5.Lambdas.f1(callbackFn));
                             composer.j0(onClickAction);
                         }
                         u3_2.k((Function0) onClickAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, FortuneReportKt.singleUnlockLabel, composer, 805306416, 508);

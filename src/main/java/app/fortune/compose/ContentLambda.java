@@ -695,7 +695,7 @@ public final class ContentLambda implements p5.e_2 {
                 V.p_2 composer17 = (V.p_2) p0;
                 ((Integer) p1).getClass();
                 int updated3 = V.b_2.C(1);
-                FlyingLineUi.FlyingLineItem((FunctionButtonSpec) captured, composer17, updated3);
+                FlyingLineUi.FlyingLineItem((FunctionButtonSpec) captured, (runtime.UiComposer) composer17, updated3);
                 return unit;
             case 18:
                 V.p_2 composer18 = (V.p_2) p0;

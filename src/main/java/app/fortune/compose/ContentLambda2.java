@@ -214,7 +214,7 @@ public final class ContentLambda2 implements p5.e_2 {
                             color = FortuneScreens.accentColor;
                         } else {
                             composer4.Y(1403802262);
-                            color = FortuneScreens.subtleTint(composer4);
+                            color = FortuneScreens.subtleTint((androidx.compose.runtime.ComposerImpl) composer4);
                             composer4.p(false);
                         }
                         o5.b(label, null, color, fontSize, fontWeight, null, 0L, null, null, b4.a_2.R(14), 0, false, 0,
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements p5.e_2 {
                     V.p_2 composer7 = (V.p_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = V.b_2.C(1);
-                    BaziContentRenderer.renderPillarRow((FamousCaseDayunDto) captured, selected, composer7, updatedChanged);
+                    BaziContentRenderer.renderPillarRow((FamousCaseDayunDto) captured, selected, (androidx.compose.runtime.ComposerImpl) composer7, updatedChanged);
                     return unit;
                 }
             case 7:
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements p5.e_2 {
                         // onSelect, or when nothing usable is stored. Otherwise the stored
                         // instance is reused across passes.
                         if (g || M == V.k_2.a) {
-                            M = new SelectOptionAction(13, onSelect);
+                            M = new SelectOptionAction(13, p5.Lambdas.f1(onSelect));
                             composer9.j0(M);
                         }
                         // The flag is passed negated, so a selected option gets false in this

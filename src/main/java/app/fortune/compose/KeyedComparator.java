@@ -2,7 +2,7 @@ package app.fortune.compose;
 
 import app.remote.dto.MinevoKeyYearDto;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.HealthFocusMonth;
 
 import java.util.Comparator;
@@ -47,7 +47,7 @@ public final class KeyedComparator implements Comparator {
                 HealthFocusMonth monthRight = (HealthFocusMonth) right;
                 Set selfPunish = MonthlyHintAnalyzer.selfPunishSet;
                 int rightMonth = monthRight.month;
-                BaziChart chart = (BaziChart) delegate;
+                BaZiChart chart = (BaZiChart) delegate;
                 // Months sort by descending computeScore, because the right month's score is
                 // compared first.
                 return app.collect.G_2.h(MonthlyHintAnalyzer.computeScore(chart, mode, rightMonth), MonthlyHintAnalyzer.computeScore(chart, mode, ((HealthFocusMonth) left).month));

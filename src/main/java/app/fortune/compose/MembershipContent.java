@@ -261,7 +261,7 @@ public final class MembershipContent implements Function3 {
                     // gets the same Function1 across calls.
                     Object obj2 = composer.M();
                     if (obj2 == $this$cache$iv) {
-                        obj2 = new ValueSetterLambda(mutableState4, 16);
+                        obj2 = new ValueSetterLambda((V.Y_2) mutableState4, 16);
                         composer.j0(obj2);
                     }
                     PersistedBatch.textField(value, (Function1) obj2, modifier, false, false, null, null,
@@ -485,7 +485,7 @@ public final class MembershipContent implements Function3 {
                         // nothing is stored yet. Otherwise the stored lambda, which captured an
                         // earlier name, is reused.
                         if (changed || onClick == $this$cache$iv) {
-                            onClick = new UiActionLambda(next, mutableState4);
+                            onClick = new UiActionLambda(next, (V.Y_2) mutableState4);
                             composer2.j0(onClick);
                         }
                         SelectableChip.chip(equal, (Function0) onClick,

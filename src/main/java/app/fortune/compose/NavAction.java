@@ -14,7 +14,7 @@ import app.bazi2.ChartUtils;
 
 import q5.j_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /* Merged lambdas; classId selects the body */
 public final class NavAction implements Function1 {

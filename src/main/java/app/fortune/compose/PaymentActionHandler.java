@@ -265,7 +265,7 @@ public final class PaymentActionHandler implements Function1 {
                 DecorationData decorationData = (DecorationData) this.host;
                 MutableState2 mutableState2 = (MutableState2) this.stateHolder;
                 Intrinsics.checkParameterIsNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
-                decorationData.content = new ComposableLambda(new MemberSettingsContent(mutableState2, 0), true, 1558721607);
+                decorationData.content = new ComposableLambda(new MemberSettingsContent((V.Y_2) mutableState2, 0), true, 1558721607);
                 decorationData.tag = obj2;
                 // The dispose handler gets the same tag that was just installed.
                 return new DisposeAction(decorationData, 3, obj2);

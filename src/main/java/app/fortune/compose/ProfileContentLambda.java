@@ -577,7 +577,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             boolean pickedChanged = composer.g(onTopicPicked);
                             Object picker = composer.M();
                             if (pickedChanged || picker == empty) {
-                                picker = new TopicPickerContent(3, onTopicPicked);
+                                picker = new TopicPickerContent(3, p5.Lambdas.f1(onTopicPicked));
                                 composer.j0(picker);
                             }
                             p5.e_2 pickerContent = (p5.e_2) picker;

@@ -64,7 +64,7 @@ public final class ProviderFactory implements Function0 {
             case 5:
                 return new TypedSerializer(PersistedReportSerializer.INSTANCE, 0);
             case 6:
-                return new TypedSerializer(XingMingNameItemDtoSerializer.instance, 0);
+                return new TypedSerializer(XingMingNameItemDtoSerializer.INSTANCE, 0);
             case 7:
                 return new TypedSerializer(PersistedBatchSerializer.INSTANCE, 0);
             case 8:

@@ -55,7 +55,7 @@ import app.poster.PosterUtilsKt;
 import app.remote.dto.MaritalStatus;
 import app.util.AppUtils;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.CalendarType;
 import fortune.model.ChartCategory;
 import fortune.model.ChartResult;
@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 import lunar.calendar.BaziLuckCalculator;
 import lunar.calendar.GanZhi;
@@ -424,7 +424,7 @@ public final class ReportActionRunner implements Function0 {
             }
             case 18: {
                 List names = TenGodAnalyzer.names;
-                Iterable<Pair> ratios = TenGodAnalyzer.analyze((BaziChart) subject).ratios;
+                Iterable<Pair> ratios = TenGodAnalyzer.analyze((BaZiChart) subject).ratios;
                 ArrayList positive = new ArrayList();
                 for (Object entry : ratios) {
                     // Ratios of 0.01 or less are dropped before percentages are shared out, so

@@ -13,7 +13,7 @@ import app.duration.DurationState;
 import app.collect.CollectionUtils;
 import text.StringUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

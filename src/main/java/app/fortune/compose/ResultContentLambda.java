@@ -12,7 +12,7 @@ import ui.HorizontalAlignment;
 
 import core.Unit;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartProfile;
 import fortune.model.PalaceDetail;
 import fortune.model.StrengthLevel;
@@ -158,7 +158,7 @@ public final class ResultContentLambda implements Function2 {
      * Here firstArg holds the name and thirdArg the strength detail. Case 2 casts each slot back
      * to these types, so this mapping and that branch must stay in step.
      */
-    public ResultContentLambda(StrengthDetail strength, StrengthLevel level, String name, BaziChart chart, boolean enabled, String subtitle, int mask) {
+    public ResultContentLambda(StrengthDetail strength, StrengthLevel level, String name, BaZiChart chart, boolean enabled, String subtitle, int mask) {
         caseIndex = 2;
         thirdArg = strength;
         fifthArg = level;
@@ -191,7 +191,7 @@ public final class ResultContentLambda implements Function2 {
                     int flags = ComposerHelper.updateChangedFlags(3073);
                     ComposableLambda content = (ComposableLambda) fifthArg;
                     Function0 onClick = (Function0) fourthArg;
-                    ReportScreens.ReportCard((String) firstArg, (String) secondArg, this.enabled, (Modifier2) thirdArg, content, onClick, composer, flags);
+                    ReportScreens.ReportCard((String) firstArg, (String) secondArg, this.enabled, (Modifier2) thirdArg, (d0.d_2) content, onClick, composer, flags);
                     return unit;
                 }
             case 1:
@@ -216,7 +216,7 @@ public final class ResultContentLambda implements Function2 {
                     String subtitle = (String) secondArg;
                     // StrengthPanel gets Modifier.a and a literal true ahead of the stored enabled
                     // flag and subtitle.
-                    ZiweiComposables.StrengthPanel((StrengthDetail) thirdArg, (StrengthLevel) fifthArg, name, (BaziChart) fourthArg, modifier, true, enabled, subtitle, composer, flags);
+                    ZiweiComposables.StrengthPanel((StrengthDetail) thirdArg, (StrengthLevel) fifthArg, name, (BaZiChart) fourthArg, modifier, true, enabled, subtitle, composer, flags);
                     return unit;
                 }
             case 3:

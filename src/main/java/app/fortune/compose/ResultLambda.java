@@ -1012,7 +1012,7 @@ public final class ResultLambda implements p5.e_2
                         // MinevoUiState both times.
                         MaritalStatus marryStatus2 = ((MinevoUiState) uiState.getValue()).marryStatus;
                         boolean isSummaryOnly2 = ((MinevoUiState) uiState.getValue()).summaryOnly;
-                        MarriageReport.MarryStatusHeader(marriageData, marryStatus2, isSummaryOnly2, null, composer, 0);
+                        MarriageReport.MarryStatusHeader(marriageData, marryStatus2, isSummaryOnly2, null, (runtime.UiComposer) composer, 0);
                     } else {
                         composer.S();
                     }

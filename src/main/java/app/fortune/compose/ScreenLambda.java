@@ -6,7 +6,7 @@ import R.o5;
 
 import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.InterpretFreePreviewItem;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements p5.e_2 {
                 // | 1) treat arg1 as the caller's flag bits.
                 int flags = V.b_2.C(1);
                 h0.o_2 modifier = (h0.o_2) obj4;
-                MarriageReport.GradeSection((String) obj3, i, modifier, composer, flags);
+                MarriageReport.GradeSection((String) obj3, i, modifier, (runtime.UiComposer) composer, flags);
                 return unit;
             }
             case 1: {
@@ -221,7 +221,7 @@ public final class ScreenLambda implements p5.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.b_2.C(1);
                 p5.c_2 onGymSelected = (p5.c_2) obj4;
-                BaziPickerDialogs.BaziPillarsRow((BaziChart) obj3, i, onGymSelected, composer, flags);
+                BaziPickerDialogs.BaziPillarsRow((BaZiChart) obj3, i, onGymSelected, composer, flags);
                 return unit;
             }
             case 6: {
@@ -244,7 +244,7 @@ public final class ScreenLambda implements p5.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.b_2.C(i | 1);
                 p5.c_2 function1 = (p5.c_2) obj4;
-                FortuneScreens.SummaryCard((BaZiStemBranchSummary) obj3, function1, composer, flags);
+                FortuneScreens.SummaryCard((BaZiStemBranchSummary) obj3, p5.Lambdas.f1(function1), (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return unit;
             }
             case 9: {

@@ -11,7 +11,7 @@ import R.v4_2;
 import R.v5_2;
 import R.w5_2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 import fortune.model.LiunianDetailData;
@@ -887,7 +887,7 @@ public final class StarChartContent implements p5.f_2 {
                         }
                         V.b_2.z(composer, listMaterialized, setModifier);
                         BaZiComposables.InfoRow("\u6027\u522b", (String) second, composer, 6);
-                        // `third` must be a non-null ZiWeiChart and `fifth` a non-null BaziChart
+                        // `third` must be a non-null ZiWeiChart and `fifth` a non-null BaZiChart
                         // with all four pillars set. None of these are checked, and a null throws
                         // while composing.
                         ZiWeiChart ziWeiChart = (ZiWeiChart) third;
@@ -943,7 +943,7 @@ public final class StarChartContent implements p5.f_2 {
                                 (p5.c_2) transformationFormatter, 30);
                         BaZiComposables.InfoRow("\u56db\u5316", y5.n_2.X0(transformationsText) ? "\u2014" : transformationsText,
                                 composer, 6);
-                        BaziChart baziChart = (BaziChart) fifth;
+                        BaZiChart baziChart = (BaZiChart) fifth;
                         Pillar yearPillar = baziChart.yearPillar;
                         String yearStem = yearPillar.stem;
                         Pillar monthPillar = baziChart.monthPillar;

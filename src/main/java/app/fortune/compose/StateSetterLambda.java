@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.InterpretType;
@@ -177,7 +177,7 @@ public final class StateSetterLambda implements Function1 {
                     Intrinsics.f("r", result);
                     // A null profile id is printed as "null" by the string concatenation below.
                     String loadedProfileId = ((ChartUiState) this.state.getValue()).loadedProfileId;
-                    BaziChart bazi = result.baZi;
+                    BaZiChart bazi = result.baZi;
                     Pillar year = bazi.yearPillar;
                     String yearStem = year.stem;
                     Pillar month = bazi.monthPillar;

@@ -8,7 +8,7 @@ import app.list.ListFactory;
 import text.PatternMatcher;
 import text.StringReplacer;
 import text.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

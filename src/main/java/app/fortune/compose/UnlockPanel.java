@@ -14,7 +14,7 @@ import app.remote.dto.MinevoReportDto;
 import app.telsatra.BaziReportScreens;
 import app.telsatra.ViewModelActionReference;
 import fortune.model.BaZiStemBranchSummary;
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.LiuPanInterpretContent;
 import app.bazi.ui2.BaZiPanDisplayState;
 import pan.BaZiPanKt;
@@ -61,7 +61,7 @@ public final class UnlockPanel implements p5.e_2 {
         this.third = modifier;
     }
 
-    public UnlockPanel(BaziChart baziChart, h0.o_2 modifier, p5.a_2 function0, boolean flag, int changed) {
+    public UnlockPanel(BaZiChart baziChart, h0.o_2 modifier, p5.a_2 function0, boolean flag, int changed) {
         this.mode = 6;
         this.first = baziChart;
         this.third = modifier;
@@ -69,7 +69,7 @@ public final class UnlockPanel implements p5.e_2 {
         this.flag = flag;
     }
 
-    public UnlockPanel(BaZiStemBranchSummary baZiStemBranchSummary, h0.o_2 modifier, boolean flag, BaziChart baziChart, int changed) {
+    public UnlockPanel(BaZiStemBranchSummary baZiStemBranchSummary, h0.o_2 modifier, boolean flag, BaZiChart baziChart, int changed) {
         this.mode = 7;
         this.first = baZiStemBranchSummary;
         this.third = modifier;
@@ -173,13 +173,13 @@ public final class UnlockPanel implements p5.e_2 {
             case 6: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(3073);
-                FortuneScreensKt.BaziCard((BaziChart) this.first, (h0.o_2) this.third, (p5.a_2) this.second, this.flag, composer, changed);
+                FortuneScreensKt.BaziCard((BaZiChart) this.first, (h0.o_2) this.third, (p5.a_2) this.second, this.flag, composer, changed);
                 return _unit;
             }
             case 7: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(385);
-                DayDetailKt.RelationSection((BaZiStemBranchSummary) this.first, (h0.o_2) this.third, this.flag, (BaziChart) this.second, composer, changed);
+                DayDetailKt.RelationSection((BaZiStemBranchSummary) this.first, (h0.o_2) this.third, this.flag, (BaZiChart) this.second, composer, changed);
                 return _unit;
             }
             case 8: {

@@ -185,7 +185,7 @@ public final class ActionContentSlot implements p5.e_2 {
             case 11: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BaziContentRenderer.renderTwoLabels(title, subtitle, composer, V.b_2.C(1));
+                BaziContentRenderer.renderTwoLabels(title, subtitle, (androidx.compose.runtime.ComposerImpl) composer, V.b_2.C(1));
                 return unit;
             }
             case 12: {

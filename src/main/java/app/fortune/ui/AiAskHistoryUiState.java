@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import app.bazi2.ChartUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Immutable snapshot of the ask history screen. Updates build new instances through copy.

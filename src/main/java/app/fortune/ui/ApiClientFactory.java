@@ -174,7 +174,7 @@ public final class ApiClientFactory implements Function2 {
             case 3:
                 // The incoming flags are not consulted. The call is made again with 7, so bit 0
                 // forces it to execute.
-                SectionComposables.sectionBackground(composableLambda, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                SectionComposables.sectionBackground((d0.d_2) composableLambda, (V.p_2) (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 4:
                 Composer composer9 = (Composer) obj;

@@ -279,7 +279,7 @@ public final class ChartSectionLambda implements p5.e_2 {
                     // is.
                     d0.d_2 content = d0.j_2.d(-1481449698, new app.bazi.ui.ComposeLambda(cardTitle, markdown, score, innerState), composer);
                     p5.a_2 generate = onAction;
-                    d0.d_2 actions = d0.j_2.d(-1235641824, new app.bazi.ui3.MembershipLambda(10, generate), composer);
+                    d0.d_2 actions = d0.j_2.d(-1235641824, new app.bazi.ui3.MembershipLambda(10, p5.Lambdas.f0(generate)), composer);
                     p5.a_2 regenerate = (p5.a_2) trailing;
                     // content, actions and the regenerate slot are each wrapped under their own
                     // fixed key.

@@ -10,7 +10,7 @@ import app.bazi2.StrengthDetail;
 import app.fortune.compose.SummaryAction;
 import app.fortune.ui3.AlmanacColors;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.StrengthLevel;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class ExpandableListContent implements p5.e_2 {
     /**
      * Sets caseIndex 1, which h handles in its default branch.
      */
-    public ExpandableListContent(StrengthDetail strengthDetail, StrengthLevel strengthLevel, String labelText, BaziChart chart, h0.r_2 modifier, boolean showMore, boolean enabled, String subtitle, int flags) {
+    public ExpandableListContent(StrengthDetail strengthDetail, StrengthLevel strengthLevel, String labelText, BaZiChart chart, h0.r_2 modifier, boolean showMore, boolean enabled, String subtitle, int flags) {
         this.caseIndex = 1;
         this.items = strengthDetail;
         this.labels = strengthLevel;
@@ -190,7 +190,7 @@ public final class ExpandableListContent implements p5.e_2 {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).intValue();
                 // Fields are cast back to the types the case 1 constructor stored in them.
-                ZiweiComposables.StrengthRow((StrengthDetail) this.items, (StrengthLevel) this.labels, this.title, (BaziChart) this.expandedState, (h0.r_2) this.extraAction, this.showMore, this.enabled, (String) this.onItemClick, composer, V.b_2.C(196609));
+                ZiweiComposables.StrengthRow((StrengthDetail) this.items, (StrengthLevel) this.labels, this.title, (BaZiChart) this.expandedState, (h0.r_2) this.extraAction, this.showMore, this.enabled, (String) this.onItemClick, composer, V.b_2.C(196609));
                 return unit;
             }
         }

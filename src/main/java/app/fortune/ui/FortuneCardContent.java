@@ -11,7 +11,7 @@ import R.v4_2;
 import R.v5_2;
 import R.w5_2;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.InterpretType;
 import fortune.model.JiuXingDetail;
 import fortune.model.JiuXingTimeline;
@@ -87,7 +87,7 @@ public final class FortuneCardContent implements p5.f_2 {
      * Kind 3: flag picks one of two polarity characters in the summary. secondary and tertiary are
      * spliced into the summary text, and extra is an optional note.
      */
-    public FortuneCardContent(BaziChart chart, boolean yang, String element, String likeness, String note) {
+    public FortuneCardContent(BaZiChart chart, boolean yang, String element, String likeness, String note) {
         kind = 3;
         this.primary = chart;
         this.flag = yang;
@@ -213,7 +213,7 @@ public final class FortuneCardContent implements p5.f_2 {
                 composer.p(false);
             }
             h0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            d0.d_2 buttonContent = SceneComposables.lambdaTopicF;
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = SceneComposables.lambdaTopicF;
             u3_2.i((ContentLockClickAction) extra, buttonModifier, false, null, null, null, null, buttonContent, composer,
                     805306416, 508);
             composer.Y(1137115837);
@@ -800,7 +800,7 @@ public final class FortuneCardContent implements p5.f_2 {
                             ChartUtils.writeEntry(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         V.b_2.z(composer, headerMaterialized, setModifier);
-                        BaziChart chart = (BaziChart) primary;
+                        BaZiChart chart = (BaZiChart) primary;
                         Pillar dayPillar = chart.dayPillar;
                         // The heading combines the converted day stem, the day branch and a fixed
                         // suffix. chart.dayPillar must be non-null.

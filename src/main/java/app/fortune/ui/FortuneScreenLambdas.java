@@ -438,7 +438,7 @@ public final class FortuneScreenLambdas implements p5.f_2 {
                                 onAction = new app.bazi.ui.ActionRunner(context, dayunDetailData, flag);
                                 composer.j0(onAction);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "liupan-dayun", null, null, null, (p5.a_2) onAction, null, null, composer, 48, 221);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "liupan-dayun", null, null, null, p5.Lambdas.f0((p5.a_2) onAction), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                         }
                         composer.p(false);
                     } else {

@@ -150,7 +150,7 @@ public final class ListItemContent implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$TopAppBar", appBarScope);
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
-                    PlayerScreens.PlaybackControls(null, "telsatra-server", null, null, null, action, null, null, composer4, 48, 221);
+                    PlayerScreens.PlaybackControls(null, "telsatra-server", null, null, null, p5.Lambdas.f0(action), null, null, (androidx.compose.runtime.ComposerImpl) composer4, 48, 221);
                     break;
                 } else {
                     composer4.S();
@@ -179,7 +179,7 @@ public final class ListItemContent implements Function3 {
                     // key, so the single p(false) below stays matched.
                     if (action != null) {
                         composer6.Y(1245904224);
-                        PlayerScreens.PlaybackControls(null, "jiaoyun", null, null, null, action, null, null, composer6, 48, 221);
+                        PlayerScreens.PlaybackControls(null, "jiaoyun", null, null, null, p5.Lambdas.f0(action), null, null, (androidx.compose.runtime.ComposerImpl) composer6, 48, 221);
                     } else {
                         composer6.Y(1241016206);
                     }
@@ -210,7 +210,7 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.f("$this$item", itemScope5);
                 if (composer8.P(changed8 & 1, (changed8 & 17) == 16 ? falseValue : true)) {
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-                    d0.d_2 buttonContent = ReportSingletons.membershipButton;
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = ReportSingletons.membershipButton;
                     // The button runs action directly and spans the full width.
                     u3_2.i(action, fillWidth, false, null, null, null, null, buttonContent, composer8, 805306416, 508);
                     break;

@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-import fortune.model.BaziChart;
+import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
 
 /**
@@ -20,7 +20,7 @@ final class ReviewContinuation extends h5.c_2 {
     public String answerText;
     public String rawText;
     public ChartResult chartResult;
-    public BaziChart baZiChart;
+    public BaZiChart baZiChart;
     public String resultText;
     public int state;
 

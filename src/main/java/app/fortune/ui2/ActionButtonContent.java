@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
         // Bit 0 is forced on in the captured flags before they pass through V.b_2.C, on every
         // call. $default goes through unchanged.
         int $changed$iv = V.b_2.C(this.$changed | 1);
-        FortuneComponents.fortuneCard(this.$isSelected, this.$label, this.$onClick, h0.o_2.a, this.$subtitle, this.$enabled, this.$onLongClick, this.$isDark, this.$showIcon, $composer, $changed$iv, this.$default);
+        FortuneComponents.fortuneCard(this.$isSelected, this.$label, this.$onClick, h0.o_2.a, this.$subtitle, this.$enabled, this.$onLongClick, this.$isDark, this.$showIcon, (app.compose.runtime.Composer) $composer, $changed$iv, this.$default);
         return Unit.INSTANCE;
     }
 }

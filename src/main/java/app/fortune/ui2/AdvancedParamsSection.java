@@ -39,7 +39,7 @@ public final /* synthetic */ class AdvancedParamsSection implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
                 // Branch 0 replays showMoreButton with the force bit set.
-                FortuneComponents2.showMoreButton(this.f$0, this.f$1, this.f$2, composer, updateChangedFlags);
+                FortuneComponents2.showMoreButton(this.f$0, this.f$1, p5.Lambdas.f0(this.f$2), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -89,7 +89,7 @@ public final class DetailItemContent implements p5.f_2 {
                 boolean isLocked = this.isLocked;
                 // Here isLocked, not isVip, chooses between the weekly-card upgrade text and the
                 // join-membership text. The button runs onTap.
-                FortuneScreensKt.LiuyueDetailDialog(0, composer, isLocked ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isLocked ? "升级月卡" : "去开通会员", onTap);
+                FortuneScreensKt.LiuyueDetailDialog(0, composer, isLocked ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isLocked ? "升级月卡" : "去开通会员", p5.Lambdas.f0(onTap));
                 composer.p(false);
             } else {
                 // Any other level draws nothing. Every branch still pairs composer.Y with its own

@@ -67,7 +67,7 @@ public final class ForcedCorrectionCondition implements p5.f_2 {
                 // Each branch passes its own constant to Y and closes with p(false). Keep the
                 // constants distinct and each pair balanced.
                 composer.Y(1997743974);
-                FortuneScreensKt2.ContentCard("运程文案", null, false, null, null, null, d0.j_2.d(-617454510, new MembershipLambda(6, onOpen), composer), composer, 12582918, 126);
+                FortuneScreensKt2.ContentCard("运程文案", null, false, null, null, null, d0.j_2.d(-617454510, new MembershipLambda(6, p5.Lambdas.f0(onOpen)), composer), composer, 12582918, 126);
                 composer.p(false);
             } else {
                 composer.Y(1998369895);

@@ -68,7 +68,7 @@ public final class FortuneEntry implements p5.e_2 {
                 }
                 return b5.A_2.a;
             case 1:
-                FortuneScreensKt.LiuyueDetailDialog(V.b_2.C(1), composer, this.label, this.detail, this.onClick);
+                FortuneScreensKt.LiuyueDetailDialog(V.b_2.C(1), composer, this.label, this.detail, p5.Lambdas.f0(this.onClick));
                 return b5.A_2.a;
             default:
                 app.archive.ProfileScreens.PressableCard(V.b_2.C(55), composer, this.label, this.detail, this.onClick);

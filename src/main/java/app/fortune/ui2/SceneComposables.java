@@ -10,7 +10,7 @@ import material.TopBars;
 import material.TypographyLocal;
 
 import fortune.model.DailySceneCopy;
-import fortune.model.FocusScene;
+import fortune.model.FortuneCategory;
 import fortune.model.ViewpointPair;
 
 import runtime.ComposerConstants;
@@ -1141,7 +1141,7 @@ public abstract class SceneComposables {
             for (DailySceneCopy copy : (List<DailySceneCopy>) copies) {
                 // 384 (0x180) marks SceneCopyBlock's constant third slot as static, so only the
                 // copy and the unlock flag are compared.
-                SceneCopyBlock(copy, unlocked || copy.scene == FocusScene.GENERAL, composer, 384);
+                SceneCopyBlock(copy, unlocked || copy.scene == FortuneCategory.GENERAL, composer, 384);
             }
             composer.end(false);
             // The note and the button appear only while locked. The unlocked branch opens an empty

@@ -96,7 +96,7 @@ public final class VipGateContent implements p5.e_2 {
                 // Here isVip, not isLocked, chooses the weekly-card upgrade text. A non-VIP user
                 // gets the join-membership text.
                 boolean isVip = this.isVip;
-                FortuneScreensKt.LiuyueDetailDialog(0, composer, isVip ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isVip ? "升级月卡" : "去开通会员", this.onUpgrade);
+                FortuneScreensKt.LiuyueDetailDialog(0, composer, isVip ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isVip ? "升级月卡" : "去开通会员", p5.Lambdas.f0(this.onUpgrade));
                 composer.p(false);
             }
             composer.p(true);

@@ -135,7 +135,7 @@ public final class VipSectionContent implements Function2 {
                 // missing && !isCompact), and hasCover alone is enough. The null test runs first,
                 // so X0 never gets a null URL. In compact mode the image click handler is replaced
                 // by null.
-                FortuneComponents.fortuneCard(this.$hasCover || this.$showPlaceholder && (this.$imageUrl == null || y5.n_2.X0(this.$imageUrl)) && !this.$isCompact, this.$imageUrl, !this.$isCompact ? this.$onImageClick : null, null, this.$title, this.$isCompact, this.$onAction, true, false, $this$Unit, 0xC00000, 0x108);
+                FortuneComponents.fortuneCard(this.$hasCover || this.$showPlaceholder && (this.$imageUrl == null || y5.n_2.X0(this.$imageUrl)) && !this.$isCompact, this.$imageUrl, !this.$isCompact ? this.$onImageClick : null, null, this.$title, this.$isCompact, this.$onAction, true, false, (app.compose.runtime.Composer) $this$Unit, 0xC00000, 0x108);
                 $this$Unit.p(false);
             } else {
                 $this$Unit.Y(-448256912);
@@ -167,7 +167,7 @@ public final class VipSectionContent implements Function2 {
                 }
                 Function0 onFirstPaint = (Function0) it2;
                 q5.Intrinsics.f("onFirstPaint", onFirstPaint);
-                h0.r_2 modifier$iv2 = h0.a_2.b(modifier, new FortuneCommentCard(0, contentKey, onFirstPaint, pausePaint));
+                h0.r_2 modifier$iv2 = h0.a_2.b(modifier, new FortuneCommentCard(0, contentKey, p5.Lambdas.f0(onFirstPaint), pausePaint));
                 y.K_2 arrangement = y.j_2.a;
                 y.t_2 vertical$iv = y.s_2.a(y.j_2.g(16), vertical, $this$Unit, 6);
                 int safeIt$iv = $this$Unit.P;

@@ -451,8 +451,8 @@ public abstract class FortuneScreensKt {
             V.Y_2 expandedState = (V.Y_2) remembered;
             u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), null,
                     u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).c, composer, 0), null, null,
-                    d0.j_2.d(695247656, new FortuneScreenLambda(dailyFortune, locked, onDimensionClick, onHealthClick,
-                            isMember, onUpgrade, showUpgrade, expandedState), composer),
+                    d0.j_2.d(695247656, new FortuneScreenLambda(dailyFortune, locked, p5.Lambdas.f1(onDimensionClick), p5.Lambdas.f0(onHealthClick),
+                            isMember, p5.Lambdas.f0(onUpgrade), showUpgrade, expandedState), composer),
                     composer, 196608, 26);
         } else {
             composer.S();

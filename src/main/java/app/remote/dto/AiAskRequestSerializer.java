@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.service.ComposeHelperKt;
@@ -87,22 +87,22 @@ public final class AiAskRequestSerializer implements GeneratedSerializer {
         }
         // Elements 5 to 10 are written when q(descriptor) is true or the value is not the empty
         // string, so an empty default is otherwise left out.
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(aiAskRequest.yueZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(aiAskRequest.yueZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 5, aiAskRequest.yueZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(aiAskRequest.gender, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(aiAskRequest.gender, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 6, aiAskRequest.gender);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(aiAskRequest.nianGanZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(aiAskRequest.nianGanZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 7, aiAskRequest.nianGanZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(aiAskRequest.yueGanZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(aiAskRequest.yueGanZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 8, aiAskRequest.yueGanZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(aiAskRequest.riGanZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(aiAskRequest.riGanZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 9, aiAskRequest.riGanZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(aiAskRequest.shiGanZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(aiAskRequest.shiGanZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 10, aiAskRequest.shiGanZhi);
         }
         // The four list elements are skipped whenever they equal the empty list, with no
@@ -122,16 +122,16 @@ public final class AiAskRequestSerializer implements GeneratedSerializer {
         }
         // Elements 15 to 18 are written when q(descriptor) is true or the value is non-null.
         // Otherwise null values are omitted.
-        if (compositeEncoderBeginStructure.q(descriptor) || aiAskRequest.scene != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 15) || aiAskRequest.scene != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, aiAskRequest.scene);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || aiAskRequest.clientDayunFix != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 16) || aiAskRequest.clientDayunFix != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, aiAskRequest.clientDayunFix);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || aiAskRequest.contextJson != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 17) || aiAskRequest.contextJson != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, aiAskRequest.contextJson);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || aiAskRequest.contextAttest != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 18) || aiAskRequest.contextAttest != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, aiAskRequest.contextAttest);
         }
         // wangShuaiOverride is written only when non-null, regardless of q(descriptor).

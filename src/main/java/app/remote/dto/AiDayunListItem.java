@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AiDayunListItem {
-    public static final AiDayunListItemSerializerProvider Companion = new AiDayunListItemSerializerProvider();
+    public static final AiDayunListItemSerializerHolder Companion = new AiDayunListItemSerializerHolder();
     public final String ganZhi;
     public final int startYear;
     public final int startAge;

@@ -19,7 +19,7 @@ public final class AiFullReadingRequest {
     /**
      * Single shared Companion instance, created when the class initializes.
      */
-    public static final AiFullReadingRequestCompanion Companion = new AiFullReadingRequestCompanion();
+    public static final SerializerProvider12 Companion = new SerializerProvider12();
     // Lazily created serializers for the list-typed properties, indexed by element position.
     public static final b5.h_2[] typeSerializers = {null, null, null, null, null, null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new app.fortune.compose.ProviderFactory(19)), b5.a_2.c(b5.i.PUBLICATION, new app.fortune.compose.ProviderFactory(20)), b5.a_2.c(b5.i.PUBLICATION, new app.fortune.compose.ProviderFactory(21)), b5.a_2.c(b5.i.PUBLICATION, new app.fortune.compose.ProviderFactory(22)), null, b5.a_2.c(b5.i.PUBLICATION, new app.fortune.compose.ProviderFactory(23)), b5.a_2.c(b5.i.PUBLICATION, new app.fortune.compose.ProviderFactory(24)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     /**

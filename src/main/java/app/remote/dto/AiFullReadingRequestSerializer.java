@@ -369,7 +369,7 @@ public final class AiFullReadingRequestSerializer implements O5.y_2 {
         AiFullReadingRequest req = (AiFullReadingRequest) value;
         M5.g_2 descriptor = AiFullReadingRequestSerializer.descriptor;
         N5.b_2 compositeEncoder = encoder.b(descriptor);
-        AiFullReadingRequestCompanion companion = AiFullReadingRequest.Companion;
+        SerializerProvider12 companion = AiFullReadingRequest.Companion;
         if (compositeEncoder.q(descriptor) || !q5.j_2.a(req.question, "")) {
             compositeEncoder.n(descriptor, 0, req.question);
         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class AiHistoryPageDto {
-    public static final DtoSerializerProvider5 Companion = new DtoSerializerProvider5();
+    public static final HistoryRecord Companion = new HistoryRecord();
     public static final Lazy[] childSerializers;
     public final boolean hasMore;
     public final List list;

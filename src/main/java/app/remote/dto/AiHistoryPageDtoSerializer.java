@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -116,29 +116,29 @@ public final class AiHistoryPageDtoSerializer implements GeneratedSerializer {
         HistoryRecord historyRecord = AiHistoryPageDto.Companion;
         // Under List.equals any empty list equals EmptyList.INSTANCE, so empty lists are not
         // written unless q reports true.
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
             Lazy[] lazySerializers = AiHistoryPageDto.childSerializers;
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.list);
         }
         List emptyList = EmptyList.INSTANCE;
         Lazy[] lazySerializers2 = AiHistoryPageDto.childSerializers;
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.records, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.records, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers2[1].getValue(), value.records);
         }
         // page is skipped when it is 1 and size when it is 20. A reader that lacks these keys must
         // fall back to 1 and 20, or a round trip changes the values.
-        if (beginStructure.q(descriptor2) || value.page != 1) {
-            beginStructure.A(2, value.page, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.page != 1) {
+            beginStructure.encodeIntElement(descriptor2, 2, value.page);
         }
-        if (beginStructure.q(descriptor2) || value.size != 20) {
-            beginStructure.A(3, value.size, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.size != 20) {
+            beginStructure.encodeIntElement(descriptor2, 3, value.size);
         }
-        if (beginStructure.q(descriptor2) || value.hasMore) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.hasMore) {
             beginStructure.encodeBooleanElement(descriptor2, 4, value.hasMore);
         }
         // total is written only when non-zero, and hasMore only when true.
-        if (beginStructure.q(descriptor2) || value.total != 0) {
-            beginStructure.A(5, value.total, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.total != 0) {
+            beginStructure.encodeIntElement(descriptor2, 5, value.total);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -3,7 +3,7 @@ package app.remote.dto;
 // AI 问答记录
 @K5.e_2
 public final class AiQaRecordDto {
-    public static final AiQaRecordDtoCompanion Companion = new AiQaRecordDtoCompanion();
+    public static final SerializerProviderB Companion = new SerializerProviderB();
     public final long id;
     public final String birthHash;
     public final String question;

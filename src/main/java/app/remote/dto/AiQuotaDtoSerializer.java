@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import S3.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -52,24 +52,24 @@ public final class AiQuotaDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A counter of 0 or an isMember of false is omitted unless composite.q(desc) is true.
         // Negative values differ from 0 and are always written.
-        if (composite.q(desc) || aiQuotaDto.remain != 0) {
-            composite.A(0, aiQuotaDto.remain, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || aiQuotaDto.remain != 0) {
+            composite.encodeIntElement(desc, 0, aiQuotaDto.remain);
         }
-        if (composite.q(desc) || aiQuotaDto.total != 0) {
-            composite.A(1, aiQuotaDto.total, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || aiQuotaDto.total != 0) {
+            composite.encodeIntElement(desc, 1, aiQuotaDto.total);
         }
-        if (composite.q(desc) || aiQuotaDto.isMember) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || aiQuotaDto.isMember) {
             composite.encodeBooleanElement(desc, 2, aiQuotaDto.isMember);
         }
-        if (composite.q(desc) || aiQuotaDto.paidRemain != 0) {
-            composite.A(3, aiQuotaDto.paidRemain, desc);
+        if (composite.shouldEncodeElementDefault(desc, 3) || aiQuotaDto.paidRemain != 0) {
+            composite.encodeIntElement(desc, 3, aiQuotaDto.paidRemain);
         }
-        if (composite.q(desc) || aiQuotaDto.paidBalance != 0) {
-            composite.A(4, aiQuotaDto.paidBalance, desc);
+        if (composite.shouldEncodeElementDefault(desc, 4) || aiQuotaDto.paidBalance != 0) {
+            composite.encodeIntElement(desc, 4, aiQuotaDto.paidBalance);
         }
         // null is the default for remainDaily, so a null value is omitted unless composite.q(desc)
         // is true.
-        if (composite.q(desc) || aiQuotaDto.remainDaily != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || aiQuotaDto.remainDaily != null) {
             composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, aiQuotaDto.remainDaily);
         }
         composite.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,20 +26,20 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         AlgoConfigDtoSerializer algoConfigDtoSerializer = new AlgoConfigDtoSerializer();
         INSTANCE = algoConfigDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.AlgoConfigDto", algoConfigDtoSerializer, 8);
-        pluginGeneratedSerialDescriptor.m("unlocked", true);
-        pluginGeneratedSerialDescriptor.m("memberTiers", true);
+        pluginGeneratedSerialDescriptor.addElement("unlocked", true);
+        pluginGeneratedSerialDescriptor.addElement("memberTiers", true);
         // memberTiers, yearOnly, hasCustom and applyToNewCharts each get a snake_case extra name
         // attached right after them.
-        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"member_tiers"}, 1));
-        pluginGeneratedSerialDescriptor.m("yearOnly", true);
-        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"year_only"}, 1));
-        pluginGeneratedSerialDescriptor.m("algo", true);
-        pluginGeneratedSerialDescriptor.m("params", true);
-        pluginGeneratedSerialDescriptor.m("custom", true);
-        pluginGeneratedSerialDescriptor.m("hasCustom", true);
-        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"has_custom"}, 1));
-        pluginGeneratedSerialDescriptor.m("applyToNewCharts", true);
-        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"apply_to_new_charts"}, 1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"member_tiers"}, 1));
+        pluginGeneratedSerialDescriptor.addElement("yearOnly", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"year_only"}, 1));
+        pluginGeneratedSerialDescriptor.addElement("algo", true);
+        pluginGeneratedSerialDescriptor.addElement("params", true);
+        pluginGeneratedSerialDescriptor.addElement("custom", true);
+        pluginGeneratedSerialDescriptor.addElement("hasCustom", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"has_custom"}, 1));
+        pluginGeneratedSerialDescriptor.addElement("applyToNewCharts", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"apply_to_new_charts"}, 1));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -54,7 +54,7 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The bit for index i is 1 << i; for example, params (index 4) sets 16 and
         // applyToNewCharts (index 7) sets 128.
         int seen = 0;
@@ -70,43 +70,43 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         AlgoConfigParamsDto algoConfigParamsDto = null;
         int running = 1;
         while (running != 0) {
-            int index = compositeDecoder.E(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    unlocked = compositeDecoder.m(serialDescriptor, 0);
+                    unlocked = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    memberTiers = compositeDecoder.D(serialDescriptor, 1);
+                    memberTiers = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    yearOnly = compositeDecoder.m(serialDescriptor, 2);
+                    yearOnly = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    algo = compositeDecoder.D(serialDescriptor, 3);
+                    algo = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // params is decoded as a nested object with AlgoConfigParamsDtoSerializer. The
                     // earlier value is passed along if the key repeats.
-                    algoConfigParamsDto = (AlgoConfigParamsDto) compositeDecoder.n(serialDescriptor, 4, AlgoConfigParamsDtoSerializer.INSTANCE, algoConfigParamsDto);
+                    algoConfigParamsDto = (AlgoConfigParamsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, AlgoConfigParamsDtoSerializer.INSTANCE, algoConfigParamsDto);
                     seen |= 16;
                     break;
                 case 5:
-                    custom = compositeDecoder.m(serialDescriptor, 5);
+                    custom = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    hasCustom = compositeDecoder.m(serialDescriptor, 6);
+                    hasCustom = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    applyToNewCharts = compositeDecoder.m(serialDescriptor, 7);
+                    applyToNewCharts = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 default:
@@ -114,7 +114,7 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AlgoConfigDto(seen, unlocked, memberTiers, yearOnly, algo, algoConfigParamsDto, custom, hasCustom, applyToNewCharts);
     }
 
@@ -128,55 +128,55 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         AlgoConfigDto algoConfigDto = (AlgoConfigDto) obj;
         Intrinsics.f("value", algoConfigDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is omitted unless the force flag is set or it differs from the default checked
         // here. The defaults are: unlocked false, memberTiers "all", yearOnly false, algo "sande",
         // params equal to new AlgoConfigParamsDto(), custom false, hasCustom false,
         // applyToNewCharts true. AlgoConfigDto must default to the same values on read.
-        boolean forceUnlocked = compositeEncoder.q(serialDescriptor);
+        boolean forceUnlocked = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean unlocked = algoConfigDto.unlocked;
         if (forceUnlocked || unlocked) {
-            compositeEncoder.t(serialDescriptor, 0, unlocked);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, unlocked);
         }
-        boolean forceMemberTiers = compositeEncoder.q(serialDescriptor);
+        boolean forceMemberTiers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String memberTiers = algoConfigDto.memberTiers;
         if (forceMemberTiers || !Intrinsics.a(memberTiers, "all")) {
-            compositeEncoder.n(serialDescriptor, 1, memberTiers);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, memberTiers);
         }
-        boolean forceYearOnly = compositeEncoder.q(serialDescriptor);
+        boolean forceYearOnly = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean yearOnly = algoConfigDto.yearOnly;
         if (forceYearOnly || yearOnly) {
-            compositeEncoder.t(serialDescriptor, 2, yearOnly);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, yearOnly);
         }
-        boolean forceAlgo = compositeEncoder.q(serialDescriptor);
+        boolean forceAlgo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String algo = algoConfigDto.algo;
         if (forceAlgo || !Intrinsics.a(algo, "sande")) {
-            compositeEncoder.n(serialDescriptor, 3, algo);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, algo);
         }
-        boolean forceParams = compositeEncoder.q(serialDescriptor);
+        boolean forceParams = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         AlgoConfigParamsDto algoConfigParamsDto = algoConfigDto.params;
         // A fresh default AlgoConfigParamsDto is built on every call. params is skipped only when
         // it equals that instance.
         if (forceParams || !Intrinsics.a(algoConfigParamsDto, new AlgoConfigParamsDto())) {
-            compositeEncoder.g(serialDescriptor, 4, AlgoConfigParamsDtoSerializer.INSTANCE, algoConfigParamsDto);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, AlgoConfigParamsDtoSerializer.INSTANCE, algoConfigParamsDto);
         }
-        boolean forceCustom = compositeEncoder.q(serialDescriptor);
+        boolean forceCustom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean custom = algoConfigDto.custom;
         if (forceCustom || custom) {
-            compositeEncoder.t(serialDescriptor, 5, custom);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, custom);
         }
-        boolean forceHasCustom = compositeEncoder.q(serialDescriptor);
+        boolean forceHasCustom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         boolean hasCustom = algoConfigDto.hasCustom;
         if (forceHasCustom || hasCustom) {
-            compositeEncoder.t(serialDescriptor, 6, hasCustom);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, hasCustom);
         }
-        boolean forceApplyToNewCharts = compositeEncoder.q(serialDescriptor);
+        boolean forceApplyToNewCharts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean applyToNewCharts = algoConfigDto.applyToNewCharts;
         // The test is inverted because true is the default here. The field is written only when it
         // is false or forced.
         if (forceApplyToNewCharts || !applyToNewCharts) {
-            compositeEncoder.t(serialDescriptor, 7, applyToNewCharts);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, applyToNewCharts);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -6,7 +6,7 @@ package app.remote.dto;
  */
 @kotlinx.serialization.Serializable()
 public final class AlgoConfigParamsDto {
-    public static final app.remote.dto.AlgoConfigParamsDtoCompanion Companion = new app.remote.dto.AlgoConfigParamsDtoCompanion();
+    public static final app.remote.dto.MinevoDirectionDtoCompanion Companion = new app.remote.dto.MinevoDirectionDtoCompanion();
     public final int delingW;
     public final int dediW;
     public final int deshiW;

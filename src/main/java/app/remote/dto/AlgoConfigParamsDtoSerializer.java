@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -26,22 +26,22 @@ public final class AlgoConfigParamsDtoSerializer implements GeneratedSerializer 
     static {
         // The count 7 must equal the number of elements declared below.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.AlgoConfigParamsDto", INSTANCE, 7);
-        generatedDescriptor.m("delingW", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"deling", "deLing"}, 1));
-        generatedDescriptor.m("dediW", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"dedi", "deDi"}, 1));
-        generatedDescriptor.m("deshiW", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"deshi", "deShi"}, 1));
-        generatedDescriptor.m("huiquMin", true);
+        generatedDescriptor.addElement("delingW", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"deling", "deLing"}, 1));
+        generatedDescriptor.addElement("dediW", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"dedi", "deDi"}, 1));
+        generatedDescriptor.addElement("deshiW", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"deshi", "deShi"}, 1));
+        generatedDescriptor.addElement("huiquMin", true);
         // Each of these arrays lists three spellings for one element, such as "huiqu_min",
         // "grayLow" and "grey_lo" for huiquMin.
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"huiqu_min", "grayLow", "grey_lo"}, 1));
-        generatedDescriptor.m("huiquMax", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"huiqu_max", "grayHigh", "grey_hi"}, 1));
-        generatedDescriptor.m("congqiangMin", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"congqiang_min", "congQiang", "cong_qiang"}, 1));
-        generatedDescriptor.m("congruoMax", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"congruo_max", "congRuo", "cong_ruo"}, 1));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"huiqu_min", "grayLow", "grey_lo"}, 1));
+        generatedDescriptor.addElement("huiquMax", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"huiqu_max", "grayHigh", "grey_hi"}, 1));
+        generatedDescriptor.addElement("congqiangMin", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"congqiang_min", "congQiang", "cong_qiang"}, 1));
+        generatedDescriptor.addElement("congruoMax", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"congruo_max", "congRuo", "cong_ruo"}, 1));
         descriptor = generatedDescriptor;
     }
 
@@ -57,32 +57,32 @@ public final class AlgoConfigParamsDtoSerializer implements GeneratedSerializer 
         AlgoConfigParamsDto value = (AlgoConfigParamsDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The weights are skipped when they equal 40, 35 and 25 unless output.q(serialDesc) is
         // true. A config of 40/35/25 with all four doubles null writes no elements.
-        if (output.q(serialDesc) || value.a != 40) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.a != 40) {
             output.A(0, value.a, serialDesc);
         }
-        if (output.q(serialDesc) || value.b != 35) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.b != 35) {
             output.A(1, value.b, serialDesc);
         }
-        if (output.q(serialDesc) || value.c != 25) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.c != 25) {
             output.A(2, value.c, serialDesc);
         }
         // The doubles are skipped only when null, so 0.0 is still written.
-        if (output.q(serialDesc) || value.d != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.d != null) {
             output.m(serialDesc, 3, DoubleSerializer.INSTANCE, value.d);
         }
-        if (output.q(serialDesc) || value.e != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.e != null) {
             output.m(serialDesc, 4, DoubleSerializer.INSTANCE, value.e);
         }
-        if (output.q(serialDesc) || value.f != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.f != null) {
             output.m(serialDesc, 5, DoubleSerializer.INSTANCE, value.f);
         }
-        if (output.q(serialDesc) || value.g != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.g != null) {
             output.m(serialDesc, 6, DoubleSerializer.INSTANCE, value.g);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class AlgoConfigParamsDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Double huiquMin = null;
         Double huiquMax = null;
         Double congqiangMin = null;
@@ -107,49 +107,49 @@ public final class AlgoConfigParamsDtoSerializer implements GeneratedSerializer 
         // bit per element index that was present in the input
         int seenMask = 0;
         while (reading != 0) {
-            int index = input.E(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1 -> reading = 0;
                 case 0 -> {
-                    delingWeight = input.G(serialDesc, 0);
+                    delingWeight = input.decodeIntElement(serialDesc, 0);
                     seenMask |= 1;
                 }
 
                 case 1 -> {
-                    dediWeight = input.G(serialDesc, 1);
+                    dediWeight = input.decodeIntElement(serialDesc, 1);
                     seenMask |= 2;
                 }
 
                 case 2 -> {
-                    deshiWeight = input.G(serialDesc, 2);
+                    deshiWeight = input.decodeIntElement(serialDesc, 2);
                     seenMask |= 4;
                 }
 
                 case 3 -> {
                     // The value read so far for this element is passed back into the call.
-                    huiquMin = (Double) input.y(serialDesc, 3, DoubleSerializer.INSTANCE, huiquMin);
+                    huiquMin = (Double) input.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, huiquMin);
                     seenMask |= 8;
                 }
 
                 case 4 -> {
-                    huiquMax = (Double) input.y(serialDesc, 4, DoubleSerializer.INSTANCE, huiquMax);
+                    huiquMax = (Double) input.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, huiquMax);
                     seenMask |= 16;
                 }
 
                 case 5 -> {
-                    congqiangMin = (Double) input.y(serialDesc, 5, DoubleSerializer.INSTANCE, congqiangMin);
+                    congqiangMin = (Double) input.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, congqiangMin);
                     seenMask |= 32;
                 }
 
                 case 6 -> {
-                    congruoMax = (Double) input.y(serialDesc, 6, DoubleSerializer.INSTANCE, congruoMax);
+                    congruoMax = (Double) input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, congruoMax);
                     seenMask |= 64;
                 }
 
                 default -> throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new AlgoConfigParamsDto(seenMask, delingWeight, dediWeight, deshiWeight, huiquMin, huiquMax, congqiangMin, congruoMax);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AlgoConfigSaveRequest {
-    public static final AlgoConfigSaveRequestCompanion Companion = new AlgoConfigSaveRequestCompanion();
+    public static final DtoSerializerProviderB Companion = new DtoSerializerProviderB();
     public final String algo;
     public final AlgoConfigParamsDto params;
     public final boolean custom;

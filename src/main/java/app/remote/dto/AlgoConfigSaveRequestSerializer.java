@@ -4,7 +4,7 @@ package app.remote.dto;
  * Serializer for AlgoConfigSaveRequest. algo (index 0) and params (index 1) are required, and
  * custom (index 2) is optional.
  */
-public final class AlgoConfigSaveRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.AlgoConfigSaveRequest> {
+public final class AlgoConfigSaveRequestSerializer implements O5.GeneratedSerializer<app.remote.dto.AlgoConfigSaveRequest> {
     public static final app.remote.dto.AlgoConfigSaveRequestSerializer INSTANCE = new app.remote.dto.AlgoConfigSaveRequestSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     

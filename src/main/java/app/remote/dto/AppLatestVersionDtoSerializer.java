@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * snake_case or other alias listed for it.
  */
 public final class AppLatestVersionDtoSerializer implements GeneratedSerializer {
-    public static final AppLatestVersionDtoSerializer instance = new AppLatestVersionDtoSerializer();
+    public static final AppLatestVersionDtoSerializer INSTANCE = new AppLatestVersionDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.AppLatestVersionDto", AppLatestVersionDtoSerializer.instance, 5);
+        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.AppLatestVersionDto", AppLatestVersionDtoSerializer.INSTANCE, 5);
         descriptor0Builder.addElement("versionCode", true);
         // Each JsonNames annotation binds to the element added just before it, so keep every pair
         // together and in this order.
@@ -55,20 +55,20 @@ public final class AppLatestVersionDtoSerializer implements GeneratedSerializer 
         SerialDescriptor serialDesc = AppLatestVersionDtoSerializer.descriptor;
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // Zero ints and empty strings are left out unless the check on output asks for them.
-        if(output.q(serialDesc) || value.versionCode != 0) {
-            output.A(0, value.versionCode, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || value.versionCode != 0) {
+            output.encodeIntElement(serialDesc, 0, value.versionCode);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.versionName, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.versionName, "")) {
             output.encodeStringElement(serialDesc, 1, value.versionName);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.apkUrl, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.apkUrl, "")) {
             output.encodeStringElement(serialDesc, 2, value.apkUrl);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.releaseNotes, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.releaseNotes, "")) {
             output.encodeStringElement(serialDesc, 3, value.releaseNotes);
         }
-        if(output.q(serialDesc) || value.minForceVersion != 0) {
-            output.A(4, value.minForceVersion, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || value.minForceVersion != 0) {
+            output.encodeIntElement(serialDesc, 4, value.minForceVersion);
         }
         output.endStructure(serialDesc);
     }

@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.service.ComposeHelperKt;
 
 /**
@@ -65,24 +65,24 @@ public final class BirthJieQiDtoSerializer implements GeneratedSerializer {
         SerialDescriptor fd = descriptor;
         CompositeEncoder output = encoder.beginStructure(fd);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.text, "")) {
+        if (output.shouldEncodeElementDefault(fd, 0) || !Intrinsics.areEqual(self.text, "")) {
             output.encodeStringElement(fd, 0, self.text);
         }
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.summary, "")) {
+        if (output.shouldEncodeElementDefault(fd, 1) || !Intrinsics.areEqual(self.summary, "")) {
             output.encodeStringElement(fd, 1, self.summary);
         }
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.afterPrev, "")) {
+        if (output.shouldEncodeElementDefault(fd, 2) || !Intrinsics.areEqual(self.afterPrev, "")) {
             output.encodeStringElement(fd, 2, self.afterPrev);
         }
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.beforeNext, "")) {
+        if (output.shouldEncodeElementDefault(fd, 3) || !Intrinsics.areEqual(self.beforeNext, "")) {
             output.encodeStringElement(fd, 3, self.beforeNext);
         }
         // For prev and next the default is null, so a null is omitted unless the format asks for
         // defaults.
-        if (output.shouldEncodeElementDefault(fd) || self.prev != null) {
+        if (output.shouldEncodeElementDefault(fd, 4) || self.prev != null) {
             output.encodeNullableSerializableElement(fd, 4, JieQiPointDtoSerializer.INSTANCE, self.prev);
         }
-        if (output.shouldEncodeElementDefault(fd) || self.next != null) {
+        if (output.shouldEncodeElementDefault(fd, 5) || self.next != null) {
             output.encodeNullableSerializableElement(fd, 5, JieQiPointDtoSerializer.INSTANCE, self.next);
         }
         output.endStructure(fd);

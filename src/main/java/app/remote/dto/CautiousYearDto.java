@@ -6,7 +6,7 @@ public final class CautiousYearDto {
      * Shared companion instance; its serializer() is what the generated serialization code looks
      * up.
      */
-    public static final CautiousYearDtoCompanion Companion = new CautiousYearDtoCompanion();
+    public static final SerializerProviderA Companion = new SerializerProviderA();
     public final int year;
     public final String reason;
     public final String note;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import K5.Serializable;
-import O5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import R1.a_2;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
@@ -19,7 +19,7 @@ import q5.Intrinsics;
 @Serializable
 public final class ChartSummaryDto {
 
-    public static final ChartDetailDtoProvider Companion = new ChartDetailDtoProvider();
+    public static final ChartSummaryDtoCompanion Companion = new ChartSummaryDtoCompanion();
 
     /**
      * One slot per element index. Slots 0 and 5 hold the lazily built serializers for

@@ -1,15 +1,15 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import q5.Intrinsics;
 
 /**
@@ -90,17 +90,17 @@ public final class CunyiCopyViewDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written only if the encoder asks for defaults or the value is non-empty, so ""
         // round-trips as an absent key.
-        boolean shouldEncodeGeJu = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeGeJu = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String geJu = cunyiCopyViewDto.geJu;
         if (shouldEncodeGeJu || !Intrinsics.areEqual(geJu, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, geJu);
         }
-        boolean shouldEncodeContent = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeContent = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String content = cunyiCopyViewDto.content;
         if (shouldEncodeContent || !Intrinsics.areEqual(content, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, content);
         }
-        boolean shouldEncodeContentPolished = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeContentPolished = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String contentPolished = cunyiCopyViewDto.contentPolished;
         if (shouldEncodeContentPolished || !Intrinsics.areEqual(contentPolished, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, contentPolished);

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 /**
- * Lenient serializer for CunyiCopyViewDto. It exposes the descriptor of the P5.z_2 serializer
+ * Lenient serializer for CunyiCopyViewDto. It exposes the descriptor of the kotlinx.serialization.json.JsonObject serializer
  * rather than a field-by-field one.
  */
 public final class CunyiCopyViewDtoSerializer2 implements K5.a_2 {
@@ -11,7 +11,7 @@ public final class CunyiCopyViewDtoSerializer2 implements K5.a_2 {
     static {
         CunyiCopyViewDtoSerializer2 cunyiCopyViewDtoSerializer2 = new CunyiCopyViewDtoSerializer2();
         INSTANCE = cunyiCopyViewDtoSerializer2;
-        descriptor = P5.z_2.Companion.serializer().c();
+        descriptor = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
     }
 
     // Accepts either a plain string or a full object; blank values decode to null.
@@ -24,21 +24,21 @@ public final class CunyiCopyViewDtoSerializer2 implements K5.a_2 {
         if (jsonDecoder == null) {
             return null;
         }
-        P5.m_2 element = jsonDecoder.t();
-        // A P5.w_2 element, or any element that is neither P5.E_2 nor P5.z_2, leaves the result
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.t();
+        // A kotlinx.serialization.json.JsonNull element, or any element that is neither kotlinx.serialization.json.JsonPrimitive nor kotlinx.serialization.json.JsonObject, leaves the result
         // null.
-        if (!q5.j_2.a(element, P5.w_2.INSTANCE)) {
-            if (element instanceof P5.E_2) {
-                P5.E_2 primitive = (P5.E_2) element;
-                String text = primitive.b();
+        if (!q5.j_2.a(element, kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+                String text = primitive.getContent();
                 // A primitive that fails the e() check, or whose text is blank, yields null.
-                if (!primitive.e() || y5.n_2.X0(text)) {
+                if (!primitive.isString() || y5.n_2.X0(text)) {
                     text = null;
                 }
                 if (text != null) {
                     result = new CunyiCopyViewDto(text);
                 }
-            } else if (element instanceof P5.z_2) {
+            } else if (element instanceof kotlinx.serialization.json.JsonObject) {
                 Object decoded;
                 try {
                     decoded = (CunyiCopyViewDto) serializers.SerializerRegistry.serializer.a((K5.a_2) CunyiCopyViewDto.Companion.serializer(), element);
@@ -68,10 +68,10 @@ public final class CunyiCopyViewDtoSerializer2 implements K5.a_2 {
         CunyiCopyViewDto cunyiCopyViewDto = (CunyiCopyViewDto) obj;
         P5.r_2 jsonEncoder = encoder instanceof P5.r_2 ? (P5.r_2) encoder : null;
         if (jsonEncoder != null) {
-            // null is written as the P5.w_2 element. Encoders that are not P5.r_2 write nothing at
+            // null is written as the kotlinx.serialization.json.JsonNull element. Encoders that are not P5.r_2 write nothing at
             // all.
             if (cunyiCopyViewDto == null) {
-                jsonEncoder.F(P5.w_2.INSTANCE);
+                jsonEncoder.F(kotlinx.serialization.json.JsonNull.INSTANCE);
                 return;
             }
             P5.s_2 json = serializers.SerializerRegistry.serializer;

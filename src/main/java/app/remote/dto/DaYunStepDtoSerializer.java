@@ -97,20 +97,20 @@ public final class DaYunStepDtoSerializer implements GeneratedSerializer<DaYunSt
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are only written when the encoder asks for defaults.
-        if (beginStructure.q(serialDescriptor) || daYunStep.step != 0) {
-            beginStructure.A(0, daYunStep.step, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || daYunStep.step != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, daYunStep.step);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(daYunStep.ganZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(daYunStep.ganZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, daYunStep.ganZhi);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(daYunStep.type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(daYunStep.type, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, daYunStep.type);
         }
-        if (beginStructure.q(serialDescriptor) || daYunStep.startYear != 0) {
-            beginStructure.A(3, daYunStep.startYear, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || daYunStep.startYear != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, daYunStep.startYear);
         }
-        if (beginStructure.q(serialDescriptor) || daYunStep.endYear != 0) {
-            beginStructure.A(4, daYunStep.endYear, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || daYunStep.endYear != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, daYunStep.endYear);
         }
         beginStructure.endStructure(serialDescriptor);
     }

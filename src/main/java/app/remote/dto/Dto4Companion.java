@@ -10,6 +10,6 @@ public final class Dto4Companion {
      * Returns the one shared serializer instance instead of building one per call.
      */
     public final kotlinx.serialization.KSerializer<?> serializer() {
-        return app.remote.dto.Dto4Serializer.INSTANCE;
+        return app.remote.dto.MemberBenefitsCatalogDtoSerializer.INSTANCE;
     }
 }

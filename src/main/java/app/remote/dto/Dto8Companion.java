@@ -7,6 +7,6 @@ public final class Dto8Companion {
     }
     
     public final kotlinx.serialization.KSerializer<?> serializer() {
-        return app.remote.dto.Dto8Serializer.INSTANCE;
+        return app.remote.dto.MinevoGradeSourceDtoSerializer.INSTANCE;
     }
 }

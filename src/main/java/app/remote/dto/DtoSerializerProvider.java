@@ -4,7 +4,7 @@ package app.remote.dto;
  * Returns the shared WechatLoginResponseSerializer singleton on every call.
  */
 public final class DtoSerializerProvider {
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WechatLoginResponseSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.remote.dto;
  * Returns the shared AlgoConfigSaveRequestSerializer singleton on every call.
  */
 public final class DtoSerializerProviderB {
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AlgoConfigSaveRequestSerializer.INSTANCE;
     }
 }

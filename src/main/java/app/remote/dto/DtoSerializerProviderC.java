@@ -4,7 +4,7 @@ package app.remote.dto;
  * Returns the shared FortuneTelsatraRequestSerializer singleton on every call.
  */
 public final class DtoSerializerProviderC {
-    public final K5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FortuneTelsatraRequestSerializer.INSTANCE;
     }
 }

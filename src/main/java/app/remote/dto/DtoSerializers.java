@@ -9,6 +9,6 @@ public final class DtoSerializers {
     * created per call.
     */
    public final KSerializer serializer() {
-      return WechatLoginVipStatusSerializer.instance;
+      return WechatLoginVipStatusSerializer.INSTANCE;
    }
 }

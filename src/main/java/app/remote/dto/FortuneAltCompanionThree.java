@@ -8,6 +8,6 @@ public final class FortuneAltCompanionThree {
      * Returns the shared MingShenGongDtoSerializer instance and does not create a new one.
      */
     public final KSerializer serializer() {
-        return MingShenGongDtoSerializer.instance;
+        return MingShenGongDtoSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class FortuneAltCompanionTwo {
      * Returns the shared LiuriLookupDtoSerializer instance and does not create a new one.
      */
     public final KSerializer serializer() {
-        return LiuriLookupDtoSerializer.instance;
+        return LiuriLookupDtoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FortuneAskQuestionDtoCompanion {
     public final KSerializer serializer() {
-        return FortuneAskQuestionDtoSerializer.instance;
+        return FortuneAskQuestionDtoSerializer.INSTANCE;
     }
 }

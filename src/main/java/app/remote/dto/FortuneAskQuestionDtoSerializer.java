@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the empty string.
  */
 public final class FortuneAskQuestionDtoSerializer implements GeneratedSerializer {
-    public static final app.remote.dto.FortuneAskQuestionDtoSerializer instance = new app.remote.dto.FortuneAskQuestionDtoSerializer();
+    public static final app.remote.dto.FortuneAskQuestionDtoSerializer INSTANCE = new app.remote.dto.FortuneAskQuestionDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.FortuneAskQuestionDto", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.FortuneAskQuestionDto", INSTANCE, 1);
         serialDescriptor.addElement("question", true);
         descriptor = serialDescriptor;
     }

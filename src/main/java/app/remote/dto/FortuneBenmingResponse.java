@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
 import shared.SharedSerializerFactory;
@@ -81,7 +81,7 @@ public final class FortuneBenmingResponse {
         // The non-null slots are 10, 11, 15, 23 and 24, the constructor positions of favorable,
         // unfavorable, patternOptions, shensha and shenshaList. The array must keep thirty entries
         // in property order, or a list would be paired with another property's serializer.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SharedSerializerFactory(29)), LazyKt.lazy(lazyThreadSafetyMode, new FortuneBenmingSerializerFactory(0)), null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new FortuneBenmingSerializerFactory(1)), null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new FortuneBenmingSerializerFactory(2)), LazyKt.lazy(lazyThreadSafetyMode, new FortuneBenmingSerializerFactory(3)), null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SharedSerializerFactory(29)), LazyKt.lazy(lazyThreadSafetyMode, new ValueProviderSwitch(0)), null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ValueProviderSwitch(1)), null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new ValueProviderSwitch(2)), LazyKt.lazy(lazyThreadSafetyMode, new ValueProviderSwitch(3)), null, null, null, null, null};
     }
 
     /**

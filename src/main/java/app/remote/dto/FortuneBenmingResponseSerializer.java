@@ -4,7 +4,7 @@ import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -41,106 +41,106 @@ public final class FortuneBenmingResponseSerializer implements GeneratedSerializ
         Intrinsics.f("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        FortuneBenmingResponseCompanion companion = FortuneBenmingResponse.Companion;
+        FortuneResultParser companion = FortuneBenmingResponse.Companion;
         // Every element below follows the same rule: it is written if q(descriptor) is true or if
         // the value differs from its default. The defaults are "" for these strings, null for
         // nullable fields, false for the flags and the empty list for lists. A value equal to its
         // default is omitted otherwise.
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.geJu, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.geJu, "")) {
             beginStructure.encodeStringElement(descriptor, 0, value.geJu);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.riZhu, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.riZhu, "")) {
             beginStructure.encodeStringElement(descriptor, 1, value.riZhu);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.nianGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.nianGanZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 2, value.nianGanZhi);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.yueGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.yueGanZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 3, value.yueGanZhi);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.riGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.riGanZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 4, value.riGanZhi);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.shiGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.shiGanZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 5, value.shiGanZhi);
         }
-        if (beginStructure.q(descriptor) || value.zonglun != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.zonglun != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.zonglun);
         }
-        if (beginStructure.q(descriptor) || value.rizhu != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.rizhu != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.rizhu);
         }
-        if (beginStructure.q(descriptor) || value.xiyong != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.xiyong != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.xiyong);
         }
-        if (beginStructure.q(descriptor) || value.tiaoHou != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.tiaoHou != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.tiaoHou);
         }
         // The list is compared with EmptyList.INSTANCE by equals. Any empty List counts as equal,
         // so an empty ArrayList is skipped here too, not just the shared empty instance.
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.xiYong, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.xiYong, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) FortuneBenmingResponse.lazySerializers[10].getValue(), value.xiYong);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.jiShen, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.jiShen, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) FortuneBenmingResponse.lazySerializers[11].getValue(), value.jiShen);
         }
-        if (beginStructure.q(descriptor) || value.mainTiaohou != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.mainTiaohou != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.mainTiaohou);
         }
         // Flags are written only when true, unless q(descriptor) forces them, so a reader that
         // gets no element sees the default false.
-        if (beginStructure.q(descriptor) || value.boundaryFlag) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.boundaryFlag) {
             beginStructure.encodeBooleanElement(descriptor, 13, value.boundaryFlag);
         }
-        if (beginStructure.q(descriptor) || value.jiacongFlag) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.jiacongFlag) {
             beginStructure.encodeBooleanElement(descriptor, 14, value.jiacongFlag);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.geJuOptions, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.geJuOptions, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) FortuneBenmingResponse.lazySerializers[15].getValue(), value.geJuOptions);
         }
-        if (beginStructure.q(descriptor) || value.signedGeJu != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || value.signedGeJu != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.signedGeJu);
         }
-        if (beginStructure.q(descriptor) || value.switchTip != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || value.switchTip != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.switchTip);
         }
-        if (beginStructure.q(descriptor) || value.memberLockTip != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || value.memberLockTip != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.memberLockTip);
         }
-        if (beginStructure.q(descriptor) || value.shareBadge != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || value.shareBadge != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.shareBadge);
         }
-        if (beginStructure.q(descriptor) || value.reportFooter != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || value.reportFooter != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.reportFooter);
         }
-        if (beginStructure.q(descriptor) || value.boundaryKind != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || value.boundaryKind != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.boundaryKind);
         }
-        if (beginStructure.q(descriptor) || value.xixong != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || value.xixong != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.xixong);
         }
         // Element 23 is a nullable list and is skipped only when null; an empty non-null list is
         // still written. Element 24 is a non-null list and is skipped only when empty.
-        if (beginStructure.q(descriptor) || value.shensha != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || value.shensha != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 23, (KSerializer) FortuneBenmingResponse.lazySerializers[23].getValue(), value.shensha);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.shenshaList, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.shenshaList, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 24, (KSerializer) FortuneBenmingResponse.lazySerializers[24].getValue(), value.shenshaList);
         }
-        if (beginStructure.q(descriptor) || value.wuxing != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || value.wuxing != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.wuxing);
         }
         // deprecated is a nullable Boolean, so null is omitted but an explicit false is written.
-        if (beginStructure.q(descriptor) || value.deprecated != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || value.deprecated != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, value.deprecated);
         }
-        if (beginStructure.q(descriptor) || value.wangsheng != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || value.wangsheng != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 27, FortuneWangshengDtoSerializer.INSTANCE, value.wangsheng);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.huaShenLabel, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 28) || !Intrinsics.areEqual(value.huaShenLabel, "")) {
             beginStructure.encodeStringElement(descriptor, 28, value.huaShenLabel);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(value.huaShenElement, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 29) || !Intrinsics.areEqual(value.huaShenElement, "")) {
             beginStructure.encodeStringElement(descriptor, 29, value.huaShenElement);
         }
         // endStructure must follow the last element so the encoder can close the structure it

@@ -10,7 +10,7 @@ public final class FortuneBenmingShenShaItemDto {
     /**
      * Six slots in property order; only hitPillars (slot 2) has a lazily created serializer.
      */
-    public static final b5.h_2[] childSerializers = {null, null, b5.a_2.c(b5.i.PUBLICATION, new ShenShaSerializerInitializers(4)), null, null, null};
+    public static final b5.h_2[] childSerializers = {null, null, b5.a_2.c(b5.i.PUBLICATION, new ValueProviderSwitch(4)), null, null, null};
 
     public final String name;
 

@@ -24,9 +24,9 @@ public final class FortuneInitResponse {
       Companion = new FortuneInitResponseCompanion();
       b5.i mode = b5.i.PUBLICATION;
       // Only the list slots 2, 4 and 6 have entries, built on first getValue() by
-      // DtoSerializerLambda 17, 18 and 19. Every other slot holds null.
-      childSerializers = new b5.h_2[]{null, null, b5.a_2.c(mode, new DtoSerializerLambda(17)), null,
-            b5.a_2.c(mode, new DtoSerializerLambda(18)), null, b5.a_2.c(mode, new DtoSerializerLambda(19)), null, null};
+      // ValueProviderSwitch 17, 18 and 19. Every other slot holds null.
+      childSerializers = new b5.h_2[]{null, null, b5.a_2.c(mode, new ValueProviderSwitch(17)), null,
+            b5.a_2.c(mode, new ValueProviderSwitch(18)), null, b5.a_2.c(mode, new ValueProviderSwitch(19)), null, null};
    }
 
    /**

@@ -1,19 +1,19 @@
 package app.remote.dto;
 
 import app.collect.EmptyList;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.service.ComposeHelperKt;
 
 /**
@@ -76,33 +76,33 @@ public final class FortuneInitResponseSerializer implements GeneratedSerializer 
         Lazy[] serializers = FortuneInitResponse.childSerializers;
         // version defaults to "0", not "". A version of "0" is omitted unless the format asks for
         // defaults.
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.version, "0")) {
+        if (output.shouldEncodeElementDefault(fd, 0) || !Intrinsics.areEqual(self.version, "0")) {
             output.encodeStringElement(fd, 0, self.version);
         }
-        if (output.shouldEncodeElementDefault(fd) || self.mingPan != null) {
+        if (output.shouldEncodeElementDefault(fd, 1) || self.mingPan != null) {
             output.encodeNullableSerializableElement(fd, 1, MingPanDtoSerializer.INSTANCE, self.mingPan);
         }
         // Each list is skipped when it equals EmptyList.INSTANCE, its default value.
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.shiNianYunList, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(fd, 2) || !Intrinsics.areEqual(self.shiNianYunList, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(fd, 2, (KSerializer) serializers[2].getValue(), self.shiNianYunList);
         }
-        if (output.shouldEncodeElementDefault(fd) || self.currentShiNianYun != null) {
+        if (output.shouldEncodeElementDefault(fd, 3) || self.currentShiNianYun != null) {
             output.encodeNullableSerializableElement(fd, 3, ShiNianYunDetailSerializer.INSTANCE, self.currentShiNianYun);
         }
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.shiNianYun, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(fd, 4) || !Intrinsics.areEqual(self.shiNianYun, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(fd, 4, (KSerializer) serializers[4].getValue(), self.shiNianYun);
         }
-        if (output.shouldEncodeElementDefault(fd) || self.liunian != null) {
+        if (output.shouldEncodeElementDefault(fd, 5) || self.liunian != null) {
             output.encodeNullableSerializableElement(fd, 5, LiunianDtoSerializer.INSTANCE, self.liunian);
         }
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.liuyue, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(fd, 6) || !Intrinsics.areEqual(self.liuyue, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(fd, 6, (KSerializer) serializers[6].getValue(), self.liuyue);
         }
-        if (output.shouldEncodeElementDefault(fd) || self.liuri != null) {
+        if (output.shouldEncodeElementDefault(fd, 7) || self.liuri != null) {
             output.encodeNullableSerializableElement(fd, 7, FortuneComponents.INSTANCE, self.liuri);
         }
         // tiaoHou defaults to "", unlike version.
-        if (output.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(self.tiaoHou, "")) {
+        if (output.shouldEncodeElementDefault(fd, 8) || !Intrinsics.areEqual(self.tiaoHou, "")) {
             output.encodeStringElement(fd, 8, self.tiaoHou);
         }
         output.endStructure(fd);

@@ -202,44 +202,44 @@ public final class FortuneJiaoyunResponseSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, FortuneJiaoyunResponse fortuneJiaoyunResponse) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        FortuneJiaoyunResponse.Companion companion = FortuneJiaoyunResponse.Companion;
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.stage != null) {
+        JsonFirstNonBlankReader companion = FortuneJiaoyunResponse.Companion;
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || fortuneJiaoyunResponse.stage != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fortuneJiaoyunResponse.stage);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.daysLeft != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || fortuneJiaoyunResponse.daysLeft != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, fortuneJiaoyunResponse.daysLeft);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.nextDaYunGanZhi != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || fortuneJiaoyunResponse.nextDaYunGanZhi != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fortuneJiaoyunResponse.nextDaYunGanZhi);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.nextDaYunShiShen != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || fortuneJiaoyunResponse.nextDaYunShiShen != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fortuneJiaoyunResponse.nextDaYunShiShen);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.stageText != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || fortuneJiaoyunResponse.stageText != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fortuneJiaoyunResponse.stageText);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.transitionText != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || fortuneJiaoyunResponse.transitionText != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fortuneJiaoyunResponse.transitionText);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.daYunOutlook != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || fortuneJiaoyunResponse.daYunOutlook != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fortuneJiaoyunResponse.daYunOutlook);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.nextJiaoyunDate != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || fortuneJiaoyunResponse.nextJiaoyunDate != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fortuneJiaoyunResponse.nextJiaoyunDate);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.nextJiaoyunDateTime != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || fortuneJiaoyunResponse.nextJiaoyunDateTime != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, fortuneJiaoyunResponse.nextJiaoyunDateTime);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.currentDaYunGanZhi != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || fortuneJiaoyunResponse.currentDaYunGanZhi != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, fortuneJiaoyunResponse.currentDaYunGanZhi);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.currentDaYunShiShen != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || fortuneJiaoyunResponse.currentDaYunShiShen != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, fortuneJiaoyunResponse.currentDaYunShiShen);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.nextYunXiJi != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || fortuneJiaoyunResponse.nextYunXiJi != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, fortuneJiaoyunResponse.nextYunXiJi);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || fortuneJiaoyunResponse.xiYongWuxing != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || fortuneJiaoyunResponse.xiYongWuxing != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, fortuneJiaoyunResponse.xiYongWuxing);
         }
         // Unlike the other elements, this one is not checked against q. A null xiaoYunList is

@@ -88,16 +88,16 @@ public final class FortuneJishiHourDtoSerializer implements GeneratedSerializer<
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element equal to "" is left out unless the first check holds, so an hour with every
         // field empty can encode as an empty object.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneJishiHourDto.shiZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fortuneJishiHourDto.shiZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, fortuneJishiHourDto.shiZhi);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneJishiHourDto.shen, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(fortuneJishiHourDto.shen, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, fortuneJishiHourDto.shen);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneJishiHourDto.ji, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fortuneJishiHourDto.ji, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, fortuneJishiHourDto.ji);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneJishiHourDto.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(fortuneJishiHourDto.text, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, fortuneJishiHourDto.text);
         }
         beginStructure.endStructure(serialDescriptor);

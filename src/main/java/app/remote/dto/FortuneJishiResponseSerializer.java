@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -58,19 +58,19 @@ public final class FortuneJishiResponseSerializer implements GeneratedSerializer
         ReportDtoCompanion reportDtoCompanion = FortuneJishiResponse.Companion;
         // Each element is written when q(descriptor) is true or the value differs from its
         // default, which is the empty string or the empty list.
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(fortuneJishiResponse.date, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(fortuneJishiResponse.date, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, fortuneJishiResponse.date);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(fortuneJishiResponse.riGanZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(fortuneJishiResponse.riGanZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, fortuneJishiResponse.riGanZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(fortuneJishiResponse.riZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(fortuneJishiResponse.riZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, fortuneJishiResponse.riZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(fortuneJishiResponse.hours, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(fortuneJishiResponse.hours, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) FortuneJishiResponse.childSerializers[3].getValue(), fortuneJishiResponse.hours);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(fortuneJishiResponse.jiShiList, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(fortuneJishiResponse.jiShiList, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) FortuneJishiResponse.childSerializers[4].getValue(), fortuneJishiResponse.jiShiList);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

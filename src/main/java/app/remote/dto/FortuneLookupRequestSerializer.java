@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -52,32 +52,32 @@ public final class FortuneLookupRequestSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = FortuneLookupRequestSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Optional elements are written only when defaults are encoded or the value differs from its default
-        if (structureEncoder.q(descriptor) || !Intrinsics.areEqual(request.birthHash, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(request.birthHash, "")) {
             structureEncoder.encodeStringElement(descriptor, 0, request.birthHash);
         }
         // riZhu, geJu and liunian are required and always written.
         structureEncoder.encodeStringElement(descriptor, 1, request.riZhu);
         structureEncoder.encodeStringElement(descriptor, 2, request.geJu);
-        if (structureEncoder.q(descriptor) || !Intrinsics.areEqual(request.bodyStrength, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(request.bodyStrength, "")) {
             structureEncoder.encodeStringElement(descriptor, 3, request.bodyStrength);
         }
-        if (structureEncoder.q(descriptor) || !Intrinsics.areEqual(request.yueZhi, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(request.yueZhi, "")) {
             structureEncoder.encodeStringElement(descriptor, 4, request.yueZhi);
         }
-        if (structureEncoder.q(descriptor) || request.year != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || request.year != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, request.year);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] lazySerializers = FortuneLookupRequest.lazySerializers;
         // The check uses list equality, so any empty list counts as the default and is left out.
-        if (structureEncoder.q(descriptor) || !Intrinsics.areEqual(request.shiNianYun, emptyList)) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(request.shiNianYun, emptyList)) {
             structureEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), request.shiNianYun);
         }
         structureEncoder.encodeSerializableElement(descriptor, 7, LiunianLookupDtoSerializer.INSTANCE, request.liunian);
-        if (structureEncoder.q(descriptor) || !Intrinsics.areEqual(request.liuyue, emptyList)) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(request.liuyue, emptyList)) {
             structureEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), request.liuyue);
         }
-        if (structureEncoder.q(descriptor) || request.liuri != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || request.liuri != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 9, LiuriLookupDtoSerializer.INSTANCE, request.liuri);
         }
         structureEncoder.endStructure(descriptor);

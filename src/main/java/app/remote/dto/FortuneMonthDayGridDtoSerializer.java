@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -116,25 +116,25 @@ public final class FortuneMonthDayGridDtoSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each string is skipped when empty, and day when 0, unless q reports true. The reader
         // must supply the same defaults or omitted values come back different.
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.date, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.date);
         }
-        if (beginStructure.q(descriptor2) || value.day != 0) {
-            beginStructure.A(1, value.day, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.day != 0) {
+            beginStructure.encodeIntElement(descriptor2, 1, value.day);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.lunarDay, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.lunarDay, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.lunarDay);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.ganZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.ganZhi, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, value.ganZhi);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.shiShen, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.shiShen, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, value.shiShen);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.grade, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.grade, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, value.grade);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.gradeColor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.gradeColor, "")) {
             beginStructure.encodeStringElement(descriptor2, 6, value.gradeColor);
         }
         beginStructure.endStructure(descriptor2);

@@ -5,7 +5,7 @@ package app.remote.dto;
  */
 @K5.e_2
 public final class FortuneMonthDirectionDto {
-    public static final FortuneMonthDirectionDtoCompanion Companion = new FortuneMonthDirectionDtoCompanion();
+    public static final SerializerProviderC2 Companion = new SerializerProviderC2();
     public final String yuePoFang;
     public final String yuePoFangDesc;
     public final String xiYongFang;

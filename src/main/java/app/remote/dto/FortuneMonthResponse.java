@@ -6,8 +6,8 @@ import app.text.TextBuilders;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collect.EmptyList;
+import q5.Intrinsics;
 
 /**
  * Month fortune payload; every field has a default, so an empty or partial response still produces

@@ -4,7 +4,7 @@ import S3.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -62,7 +62,7 @@ public final class FortuneMonthResponseSerializer implements GeneratedSerializer
         // dayGrid uses the DTO's own lazy serializer table, the same entry that serialize and
         // deserialize read, so all three paths agree.
         serializers[3] = (KSerializer) FortuneMonthResponse.childSerializers[3].getValue();
-        serializers[4] = TagListSerializer.instance;
+        serializers[4] = TagListSerializer.INSTANCE;
         // liuyue and monthDirection are the only nullable slots.
         serializers[5] = ComposeHelperKt.nullable(FortuneMonthDirectionDtoSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -84,43 +84,43 @@ public final class FortuneMonthResponseSerializer implements GeneratedSerializer
         FortuneDayResponseCompanion fortuneDayResponseCompanion = FortuneMonthResponse.Companion;
         // A year or month of 0 is omitted unless composite.q(desc) is true, so after decoding, 0
         // looks the same as a missing key.
-        if (composite.q(desc) || fortuneMonthResponse.year != 0) {
-            composite.A(0, fortuneMonthResponse.year, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || fortuneMonthResponse.year != 0) {
+            composite.encodeIntElement(desc, 0, fortuneMonthResponse.year);
         }
-        if (composite.q(desc) || fortuneMonthResponse.month != 0) {
-            composite.A(1, fortuneMonthResponse.month, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || fortuneMonthResponse.month != 0) {
+            composite.encodeIntElement(desc, 1, fortuneMonthResponse.month);
         }
-        if (composite.q(desc) || fortuneMonthResponse.liuyue != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || fortuneMonthResponse.liuyue != null) {
             composite.encodeNullableSerializableElement(desc, 2, LiuyueItemDtoSerializer.INSTANCE, fortuneMonthResponse.liuyue);
         }
         // areEqual relies on List equality, so any empty list counts as the default and is
         // omitted, not only EmptyList.
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.dayGrid, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(fortuneMonthResponse.dayGrid, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 3, (KSerializer) FortuneMonthResponse.childSerializers[3].getValue(), fortuneMonthResponse.dayGrid);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.askQuestions, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 4, TagListSerializer.instance, fortuneMonthResponse.askQuestions);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(fortuneMonthResponse.askQuestions, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 4, TagListSerializer.INSTANCE, fortuneMonthResponse.askQuestions);
         }
-        if (composite.q(desc) || fortuneMonthResponse.monthDirection != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || fortuneMonthResponse.monthDirection != null) {
             composite.encodeNullableSerializableElement(desc, 5, FortuneMonthDirectionDtoSerializer.INSTANCE, fortuneMonthResponse.monthDirection);
         }
         // Each of the six strings is omitted when it is "", unless composite.q(desc) is true.
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.basisLine, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(fortuneMonthResponse.basisLine, "")) {
             composite.encodeStringElement(desc, 6, fortuneMonthResponse.basisLine);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.text, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(fortuneMonthResponse.text, "")) {
             composite.encodeStringElement(desc, 7, fortuneMonthResponse.text);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.scene, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(fortuneMonthResponse.scene, "")) {
             composite.encodeStringElement(desc, 8, fortuneMonthResponse.scene);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.tiaoHou, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(fortuneMonthResponse.tiaoHou, "")) {
             composite.encodeStringElement(desc, 9, fortuneMonthResponse.tiaoHou);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.monthTitle, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(fortuneMonthResponse.monthTitle, "")) {
             composite.encodeStringElement(desc, 10, fortuneMonthResponse.monthTitle);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(fortuneMonthResponse.calendarTitle, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(fortuneMonthResponse.calendarTitle, "")) {
             composite.encodeStringElement(desc, 11, fortuneMonthResponse.calendarTitle);
         }
         composite.endStructure(desc);
@@ -176,7 +176,7 @@ public final class FortuneMonthResponseSerializer implements GeneratedSerializer
                     mask |= 8;
                     break;
                 case 4:
-                    askQuestions = (List) composite.decodeSerializableElement(desc, 4, TagListSerializer.instance, askQuestions);
+                    askQuestions = (List) composite.decodeSerializableElement(desc, 4, TagListSerializer.INSTANCE, askQuestions);
                     mask |= 16;
                     break;
                 case 5:

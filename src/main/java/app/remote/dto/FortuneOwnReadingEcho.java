@@ -9,7 +9,7 @@ import q5.j_2;
  */
 @K5.e_2
 public final class FortuneOwnReadingEcho {
-    public static final FortuneOwnReadingEchoCompanion Companion = new FortuneOwnReadingEchoCompanion();
+    public static final DtoSerializerCompanionOne Companion = new DtoSerializerCompanionOne();
     /**
      * One slot per field. Only slots 1 and 2, the two list fields, hold entries, built from
      * SerializerSupplier 0 and 1; the string slots are null.

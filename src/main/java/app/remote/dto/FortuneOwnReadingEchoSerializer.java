@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -74,14 +74,14 @@ public final class FortuneOwnReadingEchoSerializer implements GeneratedSerialize
         DtoSerializerCompanionOne companion = FortuneOwnReadingEcho.Companion;
         // Each field is written when output.q(serialDesc) returns true or when the value differs
         // from its default. Otherwise it is left out.
-        boolean encodeAll = output.q(serialDesc);
+        boolean encodeAll = output.shouldEncodeElementDefault(serialDesc, 0);
         String str = echo.geJu;
         // The default for the string fields is null, so a null value is skipped unless the check
         // above holds.
         if (encodeAll || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
         }
-        boolean encodeAll2 = output.q(serialDesc);
+        boolean encodeAll2 = output.shouldEncodeElementDefault(serialDesc, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] lazySerializers = FortuneOwnReadingEcho.childSerializers;
         List list = echo.xiYong;
@@ -90,52 +90,52 @@ public final class FortuneOwnReadingEchoSerializer implements GeneratedSerialize
         if (encodeAll2 || !Intrinsics.areEqual(list, emptyList)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
-        boolean encodeAll3 = output.q(serialDesc);
+        boolean encodeAll3 = output.shouldEncodeElementDefault(serialDesc, 2);
         List list2 = echo.jiShen;
         if (encodeAll3 || !Intrinsics.areEqual(list2, emptyList)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), list2);
         }
-        boolean encodeAll4 = output.q(serialDesc);
+        boolean encodeAll4 = output.shouldEncodeElementDefault(serialDesc, 3);
         String str2 = echo.riGan;
         if (encodeAll4 || str2 != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
         }
-        boolean encodeAll5 = output.q(serialDesc);
+        boolean encodeAll5 = output.shouldEncodeElementDefault(serialDesc, 4);
         String str3 = echo.yueLing;
         if (encodeAll5 || str3 != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str3);
         }
-        boolean encodeAll6 = output.q(serialDesc);
+        boolean encodeAll6 = output.shouldEncodeElementDefault(serialDesc, 5);
         String str4 = echo.suoCong;
         if (encodeAll6 || str4 != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str4);
         }
-        boolean encodeAll7 = output.q(serialDesc);
+        boolean encodeAll7 = output.shouldEncodeElementDefault(serialDesc, 6);
         String str5 = echo.shenRuoGenJu;
         if (encodeAll7 || str5 != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str5);
         }
-        boolean encodeAll8 = output.q(serialDesc);
+        boolean encodeAll8 = output.shouldEncodeElementDefault(serialDesc, 7);
         String str6 = echo.xiJiCe;
         if (encodeAll8 || str6 != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, str6);
         }
-        boolean encodeAll9 = output.q(serialDesc);
+        boolean encodeAll9 = output.shouldEncodeElementDefault(serialDesc, 8);
         String str7 = echo.shuZhanShou;
         if (encodeAll9 || str7 != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, str7);
         }
-        boolean encodeAll10 = output.q(serialDesc);
+        boolean encodeAll10 = output.shouldEncodeElementDefault(serialDesc, 9);
         String str8 = echo.jiaChong;
         if (encodeAll10 || str8 != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, str8);
         }
-        boolean encodeAll11 = output.q(serialDesc);
+        boolean encodeAll11 = output.shouldEncodeElementDefault(serialDesc, 10);
         String str9 = echo.huaShenLabel;
         if (encodeAll11 || str9 != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, str9);
         }
-        boolean encodeAll12 = output.q(serialDesc);
+        boolean encodeAll12 = output.shouldEncodeElementDefault(serialDesc, 11);
         String str10 = echo.huaShenElement;
         if (encodeAll12 || str10 != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, str10);

@@ -4,7 +4,7 @@ import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -74,47 +74,47 @@ public final class FortuneOwnReadingRequestSerializer implements GeneratedSerial
         // Each optional element is skipped when it holds its default and the encoder check is
         // false. The default is "" for strings, null for nullable fields and the empty list for
         // lists.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.birthHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fortuneOwnReadingRequest.birthHash, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, fortuneOwnReadingRequest.birthHash);
         }
         // layer has no skip condition, so it is written even when empty.
         beginStructure.encodeStringElement(serialDescriptor, 1, fortuneOwnReadingRequest.layer);
         // The comparison uses List equality, so any empty list counts as the default and is
         // skipped, not only EmptyList.INSTANCE.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.dayunList, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fortuneOwnReadingRequest.dayunList, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) FortuneOwnReadingRequest.childSerializers[2].getValue(), fortuneOwnReadingRequest.dayunList);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.shiNianYun, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(fortuneOwnReadingRequest.shiNianYun, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) FortuneOwnReadingRequest.childSerializers[3].getValue(), fortuneOwnReadingRequest.shiNianYun);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneOwnReadingRequest.targetDaYunGanZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || fortuneOwnReadingRequest.targetDaYunGanZhi != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fortuneOwnReadingRequest.targetDaYunGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneOwnReadingRequest.dayunIndex != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || fortuneOwnReadingRequest.dayunIndex != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, fortuneOwnReadingRequest.dayunIndex);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneOwnReadingRequest.liuNianGanZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || fortuneOwnReadingRequest.liuNianGanZhi != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fortuneOwnReadingRequest.liuNianGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneOwnReadingRequest.liuYueGanZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || fortuneOwnReadingRequest.liuYueGanZhi != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fortuneOwnReadingRequest.liuYueGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneOwnReadingRequest.year != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || fortuneOwnReadingRequest.year != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, fortuneOwnReadingRequest.year);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.nianGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(fortuneOwnReadingRequest.nianGanZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, fortuneOwnReadingRequest.nianGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.yueGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(fortuneOwnReadingRequest.yueGanZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 10, fortuneOwnReadingRequest.yueGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.riGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(fortuneOwnReadingRequest.riGanZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, fortuneOwnReadingRequest.riGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneOwnReadingRequest.shiGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(fortuneOwnReadingRequest.shiGanZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 12, fortuneOwnReadingRequest.shiGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneOwnReadingRequest.wangShuaiOverride != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || fortuneOwnReadingRequest.wangShuaiOverride != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, fortuneOwnReadingRequest.wangShuaiOverride);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ package app.remote.dto;
  */
 public final class FortuneOwnReadingResponseSerializer implements O5.GeneratedSerializer {
     public static final FortuneOwnReadingResponseSerializer INSTANCE;
-    private static final M5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FortuneOwnReadingResponseSerializer fortuneOwnReadingResponseSerializer = new FortuneOwnReadingResponseSerializer();
@@ -22,22 +22,22 @@ public final class FortuneOwnReadingResponseSerializer implements O5.GeneratedSe
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
-        O5.StringSerializer stringSerializer = O5.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Slots 2 and 3 are nullable to match engineRev and echo. content and brief are plain
         // non-null strings.
-        return new K5.KSerializer[]{stringSerializer, stringSerializer, S3.BuiltinSerializersKt.getNullable(stringSerializer), S3.BuiltinSerializersKt.getNullable(FortuneOwnReadingEchoSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FortuneOwnReadingEchoSerializer.INSTANCE)};
     }
 
     @Override
-    public final M5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -59,12 +59,12 @@ public final class FortuneOwnReadingResponseSerializer implements O5.GeneratedSe
             } else if (iDecodeIndex == 2) {
                 // The previous value is passed back in, so if the element repeats, the later read
                 // replaces the earlier one.
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, O5.StringSerializer.INSTANCE, str2);
+                str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else {
                 if (iDecodeIndex != 3) {
                     // Any index outside 0..3 throws UnknownFieldException.
-                    throw new K5.UnknownFieldException(iDecodeIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeIndex);
                 }
                 fortuneOwnReadingEcho = (FortuneOwnReadingEcho) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FortuneOwnReadingEchoSerializer.INSTANCE, fortuneOwnReadingEcho);
                 i |= 8;
@@ -75,25 +75,25 @@ public final class FortuneOwnReadingResponseSerializer implements O5.GeneratedSe
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FortuneOwnReadingResponse fortuneOwnReadingResponse = (FortuneOwnReadingResponse) obj;
         q5.Intrinsics.f("value", fortuneOwnReadingResponse);
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when q returns true for the descriptor or the value differs from
         // its default. These defaults must match the ones the constructor assigns to missing
         // fields, or a round trip would change the data.
-        if (compositeEncoder.q(serialDescriptor) || !q5.Intrinsics.areEqual(fortuneOwnReadingResponse.content, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.Intrinsics.areEqual(fortuneOwnReadingResponse.content, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fortuneOwnReadingResponse.content);
         }
-        if (compositeEncoder.q(serialDescriptor) || !q5.Intrinsics.areEqual(fortuneOwnReadingResponse.brief, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !q5.Intrinsics.areEqual(fortuneOwnReadingResponse.brief, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fortuneOwnReadingResponse.brief);
         }
         // A null engineRev is left out unless q returns true.
-        if (compositeEncoder.q(serialDescriptor) || fortuneOwnReadingResponse.engineRev != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, O5.StringSerializer.INSTANCE, fortuneOwnReadingResponse.engineRev);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || fortuneOwnReadingResponse.engineRev != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, fortuneOwnReadingResponse.engineRev);
         }
-        if (compositeEncoder.q(serialDescriptor) || fortuneOwnReadingResponse.echo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fortuneOwnReadingResponse.echo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FortuneOwnReadingEchoSerializer.INSTANCE, fortuneOwnReadingResponse.echo);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -90,7 +90,7 @@ public final class FortuneResultParser {
                     continue;
                 }
                 ArrayList parsedOptions = new ArrayList<>();
-                for (JsonElement element : (List<JsonElement>) optionArray.a) {
+                for (JsonElement element : (List<JsonElement>) optionArray) {
                     JsonPrimitive token = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     String content;
                     String text;
@@ -236,7 +236,7 @@ public final class FortuneResultParser {
                 continue;
             }
             ArrayList items = new ArrayList<>();
-            for (JsonElement itemElement : (List<JsonElement>) itemArray.a) {
+            for (JsonElement itemElement : (List<JsonElement>) itemArray) {
                 JsonObject itemObject = itemElement instanceof JsonObject ? (JsonObject) itemElement : null;
                 FortuneBenmingShenShaItemDto item;
                 String name;
@@ -251,7 +251,7 @@ public final class FortuneResultParser {
                             continue;
                         }
                         ArrayList pillars = new ArrayList<>();
-                        for (JsonElement pillarElement : (List<JsonElement>) pillarArray.a) {
+                        for (JsonElement pillarElement : (List<JsonElement>) pillarArray) {
                             JsonPrimitive pillarPrimitive = pillarElement instanceof JsonPrimitive ? (JsonPrimitive) pillarElement : null;
                             String content;
                             String pillar;
@@ -443,7 +443,7 @@ public final class FortuneResultParser {
                 JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
                 if (array != null) {
                     ArrayList list = new ArrayList<>();
-                    for (JsonElement item : (List<JsonElement>) array.a) {
+                    for (JsonElement item : (List<JsonElement>) array) {
                         JsonPrimitive token = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                         String content;
                         String text;

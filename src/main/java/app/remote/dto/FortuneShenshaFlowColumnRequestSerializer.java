@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -54,7 +54,7 @@ public final class FortuneShenshaFlowColumnRequestSerializer implements Generate
         beginStructure.encodeStringElement(descriptor2, 1, value.ganZhi);
         // When label is null and q returns false, element 2 is left out of the output entirely
         // rather than written as null.
-        if (beginStructure.q(descriptor2) || value.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.label);
         }
         beginStructure.endStructure(descriptor2);

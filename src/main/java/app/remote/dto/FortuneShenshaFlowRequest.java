@@ -5,7 +5,7 @@ import java.util.List;
 
 @K5.e_2
 public final class FortuneShenshaFlowRequest {
-    public static final FortuneShenshaFlowRequestCompanion Companion = new FortuneShenshaFlowRequestCompanion();
+    public static final ExtraDtoCompanionA Companion = new ExtraDtoCompanionA();
 
     /**
      * Only slot 4 (columns) has a child serializer, built through b5.a_2.c in PUBLICATION mode.

@@ -1,19 +1,19 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import O5.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FortuneSlotDto with nine elements, indexed 0 to 8 in the order they are added to
@@ -117,50 +117,50 @@ public final class FortuneSlotDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Values equal to their defaults are written only when the format asks for defaults.
-        boolean encodeBirthHash = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeBirthHash = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String birthHash = fortuneSlotDto.birthHash;
         if (encodeBirthHash || !Intrinsics.areEqual(birthHash, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, birthHash);
         }
-        boolean encodeName = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeName = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String name = fortuneSlotDto.name;
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean encodeRemark = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeRemark = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String remark = fortuneSlotDto.remark;
         if (encodeRemark || !Intrinsics.areEqual(remark, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, remark);
         }
-        boolean encodeBirthDatetime = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeBirthDatetime = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String birthDatetime = fortuneSlotDto.birthDatetime;
         if (encodeBirthDatetime || !Intrinsics.areEqual(birthDatetime, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, birthDatetime);
         }
-        boolean encodeGender = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeGender = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String gender = fortuneSlotDto.gender;
         if (encodeGender || !Intrinsics.areEqual(gender, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, gender);
         }
-        boolean encodeBirthPlace = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeBirthPlace = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String birthPlace = fortuneSlotDto.birthPlace;
         if (encodeBirthPlace || !Intrinsics.areEqual(birthPlace, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, birthPlace);
         }
-        boolean encodeLng = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeLng = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Double lng = fortuneSlotDto.lng;
         // lng is compared with null rather than with an empty string, so the value 0.0 is still
         // written.
         if (encodeLng || lng != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, lng);
         }
-        boolean encodeCalendarType = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeCalendarType = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         int i = fortuneSlotDto.calendarType;
         // calendarType is compared with 1, not 0, so the value 0 is always written.
         if (encodeCalendarType || i != 1) {
-            compositeEncoderBeginStructure.A(7, i, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, i);
         }
-        boolean encodeCreateTime = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeCreateTime = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String createTime = fortuneSlotDto.createTime;
         if (encodeCreateTime || !Intrinsics.areEqual(createTime, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, createTime);

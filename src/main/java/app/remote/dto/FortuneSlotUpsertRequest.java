@@ -9,7 +9,7 @@ import hashmix.IntHashStep;
  */
 @K5.e_2
 public final class FortuneSlotUpsertRequest {
-    public static final FortuneSlotUpsertRequestCompanion Companion = new FortuneSlotUpsertRequestCompanion();
+    public static final FortuneSerializerProvider Companion = new FortuneSerializerProvider();
 
     public final String birthHash;
 

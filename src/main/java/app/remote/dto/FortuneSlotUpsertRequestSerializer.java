@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -62,52 +62,52 @@ public final class FortuneSlotUpsertRequestSerializer implements GeneratedSerial
         // A field equal to its default is skipped unless q says defaults are written. The defaults
         // are an empty string for text, "M" for gender, null for lng and 1 for calendarType. So a
         // request with gender "M" and calendarType 1 carries neither key.
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.birthHash, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(request.birthHash, "")) {
             output.encodeStringElement(descriptor, 0, request.birthHash);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.birthDatetime, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(request.birthDatetime, "")) {
             output.encodeStringElement(descriptor, 1, request.birthDatetime);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(request.name, "")) {
             output.encodeStringElement(descriptor, 2, request.name);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.remark, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(request.remark, "")) {
             output.encodeStringElement(descriptor, 3, request.remark);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.gender, "M")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(request.gender, "M")) {
             output.encodeStringElement(descriptor, 4, request.gender);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.birthPlace, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(request.birthPlace, "")) {
             output.encodeStringElement(descriptor, 5, request.birthPlace);
         }
 
-        if (output.q(descriptor) || request.lng != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || request.lng != null) {
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, request.lng);
         }
 
-        if (output.q(descriptor) || request.calendarType != 1) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || request.calendarType != 1) {
             // writes calendarType as the int element at index 7
-            output.A(7, request.calendarType, descriptor);
+            output.encodeIntElement(descriptor, 7, request.calendarType);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.nianGanZhi, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(request.nianGanZhi, "")) {
             output.encodeStringElement(descriptor, 8, request.nianGanZhi);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.yueGanZhi, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(request.yueGanZhi, "")) {
             output.encodeStringElement(descriptor, 9, request.yueGanZhi);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.riGanZhi, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(request.riGanZhi, "")) {
             output.encodeStringElement(descriptor, 10, request.riGanZhi);
         }
 
-        if (output.q(descriptor) || !Intrinsics.areEqual(request.shiGanZhi, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(request.shiGanZhi, "")) {
             output.encodeStringElement(descriptor, 11, request.shiGanZhi);
         }
 

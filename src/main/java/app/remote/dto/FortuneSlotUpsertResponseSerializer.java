@@ -101,23 +101,23 @@ public final class FortuneSlotUpsertResponseSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An empty birthHash counts as the default and is omitted unless the first check holds.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneSlotUpsertResponse.birthHash, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fortuneSlotUpsertResponse.birthHash, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, fortuneSlotUpsertResponse.birthHash);
         }
         // Booleans are written only when true or when the first check holds, so a false value is
         // left out of the output.
-        if (beginStructure.q(serialDescriptor) || fortuneSlotUpsertResponse.birthHashIssued) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || fortuneSlotUpsertResponse.birthHashIssued) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, fortuneSlotUpsertResponse.birthHashIssued);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneSlotUpsertResponse.created) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || fortuneSlotUpsertResponse.created) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, fortuneSlotUpsertResponse.created);
         }
         // A zero count is left out the same way, for both used and limit.
-        if (beginStructure.q(serialDescriptor) || fortuneSlotUpsertResponse.used != 0) {
-            beginStructure.A(3, fortuneSlotUpsertResponse.used, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || fortuneSlotUpsertResponse.used != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, fortuneSlotUpsertResponse.used);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneSlotUpsertResponse.limit != 0) {
-            beginStructure.A(4, fortuneSlotUpsertResponse.limit, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || fortuneSlotUpsertResponse.limit != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, fortuneSlotUpsertResponse.limit);
         }
         beginStructure.endStructure(serialDescriptor);
     }

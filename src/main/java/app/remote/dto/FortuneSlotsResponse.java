@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class FortuneSlotsResponse {
-    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+    public static final FortuneSlotsResponseCompanion Companion = new FortuneSlotsResponseCompanion();
     /**
      * Only slots needs a lazily built child serializer. The null entries line up with the
      * primitive fields at indices 1 to 6. PUBLICATION mode lets concurrent first calls race, but

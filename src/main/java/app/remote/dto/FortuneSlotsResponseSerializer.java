@@ -25,7 +25,7 @@ public final class FortuneSlotsResponseSerializer implements O5.y_2 {
       q5.j_2.f("value", value);
       M5.g_2 desc = descriptor;
       N5.b_2 output = encoder.b(desc);
-      SerializerAccessor2 companion = FortuneSlotsResponse.Companion;
+      FortuneSlotsResponseCompanion companion = FortuneSlotsResponse.Companion;
       // A field still holding its default (c5.u_2.a, 0 or false) is written only when
       // output.q(desc) is true. The reader side must therefore rebuild the same defaults for keys
       // it never sees.

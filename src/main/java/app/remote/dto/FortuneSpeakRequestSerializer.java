@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,13 +40,13 @@ public final class FortuneSpeakRequestSerializer implements GeneratedSerializer 
         // required element in the descriptor.
         beginStructure.encodeStringElement(descriptor, 0, request.scope);
         // year, month and date are omitted when null unless q(descriptor) is true.
-        if (beginStructure.q(descriptor) || request.year != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || request.year != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, request.year);
         }
-        if (beginStructure.q(descriptor) || request.month != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || request.month != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, request.month);
         }
-        if (beginStructure.q(descriptor) || request.date != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || request.date != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, request.date);
         }
         beginStructure.endStructure(descriptor);

@@ -1,12 +1,12 @@
 package app.remote.dto;
 
 public final class FortuneTelsatraPartyDtoSerializer implements O5.y_2 {
-    public static final FortuneTelsatraPartyDtoSerializer instance;
+    public static final FortuneTelsatraPartyDtoSerializer INSTANCE;
     private static final M5.g_2 descriptor;
 
     static {
         FortuneTelsatraPartyDtoSerializer obj = new FortuneTelsatraPartyDtoSerializer();
-        instance = obj;
+        INSTANCE = obj;
         // Six elements with indices 0 to 5 in this order. b, d and a() rely on the same indices,
         // so reordering here breaks both encoding and decoding.
         O5.V_2 generatedDescriptor = new O5.V_2("com.obvera.data.remote.dto.FortuneTelsatraPartyDto", obj, 6);

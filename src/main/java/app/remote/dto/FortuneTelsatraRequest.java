@@ -1,12 +1,12 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FortuneTelsatraRequest {
-    public static final FortuneTelsatraRequestCompanion Companion = new FortuneTelsatraRequestCompanion();
+    public static final DtoSerializerProviderC Companion = new DtoSerializerProviderC();
     public final String maritalStatus;
     public final FortuneTelsatraPartyDto selfBirthInfo;
     public final FortuneTelsatraPartyDto partnerBirthInfo;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FortuneTextCompanion {
     public final KSerializer serializer() {
-        return FortuneTelsatraPartyDtoSerializer.instance;
+        return FortuneTelsatraPartyDtoSerializer.INSTANCE;
     }
 }

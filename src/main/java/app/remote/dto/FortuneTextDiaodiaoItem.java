@@ -3,11 +3,11 @@ package app.remote.dto;
 import R1.TextBuilders;
 import androidx.datastore.preferences.protobuf.P;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.bazi2.ChartUtils;
 

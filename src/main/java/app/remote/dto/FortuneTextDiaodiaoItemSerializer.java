@@ -50,7 +50,7 @@ public final class FortuneTextDiaodiaoItemSerializer implements O5.y_2 {
         final b5.h_2[] childSerializers = FortuneTextDiaodiaoItem.childSerializers;
         final O5.g0_2 stringSerializer = O5.g0_2.a;
         final O5.D_2 intSerializer = O5.D_2.a;
-        final IntListSerializer intListSerializer = IntListSerializer.instance;
+        final IntListSerializer intListSerializer = IntListSerializer.INSTANCE;
         // Element 15 (dimTexts) is taken from FortuneTextDiaodiaoItem.childSerializers, the same
         // source b() and d() use. Index 9 uses IntListSerializer in all three places.
         return new K5.a_2[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intListSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, (K5.a_2) childSerializers[15].getValue(), stringSerializer, stringSerializer};
@@ -62,7 +62,7 @@ public final class FortuneTextDiaodiaoItemSerializer implements O5.y_2 {
         q5.j_2.f("value", value);
         final M5.g_2 descriptor = FortuneTextDiaodiaoItemSerializer.descriptor;
         final N5.b_2 encoder2 = encoder.b(descriptor);
-        final FortuneTextDiaodiaoItemCompanion companion = FortuneTextDiaodiaoItem.Companion;
+        final FortuneMonthLookupQuerySerializerHolder companion = FortuneTextDiaodiaoItem.Companion;
         if (encoder2.q(descriptor) || !q5.j_2.a(value.liuriJiazi, "")) {
             encoder2.n(descriptor, 0, value.liuriJiazi);
         }
@@ -95,7 +95,7 @@ public final class FortuneTextDiaodiaoItemSerializer implements O5.y_2 {
         // luckyNumbers and dimTexts are skipped when equal to c5.u_2.a, the same value they are
         // compared against.
         if (encoder2.q(descriptor) || !q5.j_2.a(value.luckyNumbers, c5.u_2.a)) {
-            encoder2.g(descriptor, 9, IntListSerializer.instance, value.luckyNumbers);
+            encoder2.g(descriptor, 9, IntListSerializer.INSTANCE, value.luckyNumbers);
         }
         if (encoder2.q(descriptor) || !q5.j_2.a(value.luckyNumberText, "")) {
             encoder2.n(descriptor, 10, value.luckyNumberText);
@@ -202,7 +202,7 @@ public final class FortuneTextDiaodiaoItemSerializer implements O5.y_2 {
                 case 9:
                     // The list read so far is passed back in, so a repeated key is decoded with
                     // the earlier value available.
-                    luckyNumbers = (List) decoder2.n(descriptor, 9, IntListSerializer.instance, luckyNumbers);
+                    luckyNumbers = (List) decoder2.n(descriptor, 9, IntListSerializer.INSTANCE, luckyNumbers);
                     i |= 512;
                     break;
                 case 10:

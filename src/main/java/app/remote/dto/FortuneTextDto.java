@@ -6,7 +6,7 @@ package app.remote.dto;
  */
 @K5.e_2
 public final class FortuneTextDto {
-    public static final FortuneTextDtoCompanion Companion;
+    public static final DayRecordSerializerProvider Companion;
     public final String career;
     public final String health;
     public final String love;
@@ -16,7 +16,7 @@ public final class FortuneTextDto {
     public final String wealth;
 
     static {
-        Companion = new FortuneTextDtoCompanion();
+        Companion = new DayRecordSerializerProvider();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -59,25 +59,25 @@ public final class FortuneTextDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A value equal to "" is written only when q(descriptor) returns true; otherwise the field
         // is left out of the output. The same rule applies to each of the seven fields below.
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.overall, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(fortuneTextDto.overall, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, fortuneTextDto.overall);
         }
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.career, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(fortuneTextDto.career, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 1, fortuneTextDto.career);
         }
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.wealth, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(fortuneTextDto.wealth, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 2, fortuneTextDto.wealth);
         }
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.love, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(fortuneTextDto.love, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, fortuneTextDto.love);
         }
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.study, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(fortuneTextDto.study, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 4, fortuneTextDto.study);
         }
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.social, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(fortuneTextDto.social, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 5, fortuneTextDto.social);
         }
-        if (compositeEncoder.q(descriptor2) || !Intrinsics.areEqual(fortuneTextDto.health, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(fortuneTextDto.health, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 6, fortuneTextDto.health);
         }
         compositeEncoder.endStructure(descriptor2);

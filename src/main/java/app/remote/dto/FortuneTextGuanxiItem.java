@@ -4,7 +4,7 @@ import q5.j_2;
 
 @K5.e_2
 public final class FortuneTextGuanxiItem {
-    public static final FortuneTextGuanxiItemCompanion Companion = new FortuneTextGuanxiItemCompanion();
+    public static final DtoSerializerCompanionTwo Companion = new DtoSerializerCompanionTwo();
     public final String yearZhi;
     public final String monthZhi;
     public final String relation;

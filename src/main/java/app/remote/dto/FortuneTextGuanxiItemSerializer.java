@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -43,19 +43,19 @@ public final class FortuneTextGuanxiItemSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // An empty string is written only when output.q(serialDesc) returns true. A non-empty
         // value is always written.
-        if (output.q(serialDesc) || !Intrinsics.areEqual(item.yearZhi, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(item.yearZhi, "")) {
             output.encodeStringElement(serialDesc, 0, item.yearZhi);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(item.monthZhi, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(item.monthZhi, "")) {
             output.encodeStringElement(serialDesc, 1, item.monthZhi);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(item.relation, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(item.relation, "")) {
             output.encodeStringElement(serialDesc, 2, item.relation);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(item.direction, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(item.direction, "")) {
             output.encodeStringElement(serialDesc, 3, item.direction);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(item.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(item.text, "")) {
             output.encodeStringElement(serialDesc, 4, item.text);
         }
         output.endStructure(serialDesc);

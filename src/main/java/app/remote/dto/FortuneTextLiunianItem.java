@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.StringHashes;
 

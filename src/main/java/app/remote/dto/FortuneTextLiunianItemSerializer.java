@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -64,45 +64,45 @@ public final class FortuneTextLiunianItemSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each text element is omitted when it is "" and the encoder check is false. content and
         // contentPolished are checked separately, so either one can be sent alone.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.daYunGan, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fortuneTextLiunianItem.daYunGan, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, fortuneTextLiunianItem.daYunGan);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.liuNianGanZhi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(fortuneTextLiunianItem.liuNianGanZhi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, fortuneTextLiunianItem.liuNianGanZhi);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.scene, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fortuneTextLiunianItem.scene, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, fortuneTextLiunianItem.scene);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.grade, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(fortuneTextLiunianItem.grade, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, fortuneTextLiunianItem.grade);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.contentPolished, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(fortuneTextLiunianItem.contentPolished, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, fortuneTextLiunianItem.contentPolished);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(fortuneTextLiunianItem.content, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, fortuneTextLiunianItem.content);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.skeleton, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(fortuneTextLiunianItem.skeleton, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, fortuneTextLiunianItem.skeleton);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.huaGanClass, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(fortuneTextLiunianItem.huaGanClass, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, fortuneTextLiunianItem.huaGanClass);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.huaZhiClass, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(fortuneTextLiunianItem.huaZhiClass, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, fortuneTextLiunianItem.huaZhiClass);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.huaMainLine, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(fortuneTextLiunianItem.huaMainLine, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, fortuneTextLiunianItem.huaMainLine);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(fortuneTextLiunianItem.basisLine, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(fortuneTextLiunianItem.basisLine, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 10, fortuneTextLiunianItem.basisLine);
         }
         // viewA and viewB are omitted only when null; a non-null view is always written through
         // the nullable element call.
-        if (beginStructure.q(serialDescriptor) || fortuneTextLiunianItem.viewA != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || fortuneTextLiunianItem.viewA != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, CunyiCopyViewDtoSerializer2.INSTANCE, fortuneTextLiunianItem.viewA);
         }
-        if (beginStructure.q(serialDescriptor) || fortuneTextLiunianItem.viewB != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || fortuneTextLiunianItem.viewB != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, CunyiCopyViewDtoSerializer2.INSTANCE, fortuneTextLiunianItem.viewB);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class FortuneTextTixiangItem {
-   public static final DtoCompanionB Companion = new DtoCompanionB();
+   public static final FortuneTextTixiangItemCompanion Companion = new FortuneTextTixiangItemCompanion();
    public final String jiazi;
    public final String tixiangPolished;
    public final String text;

@@ -5,7 +5,7 @@ package app.remote.dto;
  */
 public final class FortuneTextTixiangItemSerializer implements O5.GeneratedSerializer {
     public static final FortuneTextTixiangItemSerializer INSTANCE;
-    private static final M5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FortuneTextTixiangItemSerializer fortuneTextTixiangItemSerializer = new FortuneTextTixiangItemSerializer();
@@ -20,20 +20,20 @@ public final class FortuneTextTixiangItemSerializer implements O5.GeneratedSeria
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
-        O5.StringSerializer stringSerializer = O5.StringSerializer.INSTANCE;
-        return new K5.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final M5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String string = null;
@@ -52,7 +52,7 @@ public final class FortuneTextTixiangItemSerializer implements O5.GeneratedSeria
             } else {
                 // Any index outside 0..2 throws UnknownFieldException.
                 if (iDecodeIndex != 2) {
-                    throw new K5.UnknownFieldException(iDecodeIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeIndex);
                 }
                 string3 = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 // Reading all three elements gives mask 7.
@@ -67,20 +67,20 @@ public final class FortuneTextTixiangItemSerializer implements O5.GeneratedSeria
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FortuneTextTixiangItem fortuneTextTixiangItem = (FortuneTextTixiangItem) obj;
         q5.Intrinsics.f("value", fortuneTextTixiangItem);
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty string is omitted unless q returns true. The decoder then restores "" as the
         // default.
-        if (compositeEncoder.q(serialDescriptor) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.jiazi, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.jiazi, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fortuneTextTixiangItem.jiazi);
         }
-        if (compositeEncoder.q(serialDescriptor) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.tixiangPolished, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.tixiangPolished, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fortuneTextTixiangItem.tixiangPolished);
         }
-        if (compositeEncoder.q(serialDescriptor) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, fortuneTextTixiangItem.text);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
-import O5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import q5.Intrinsics;
 
 /**
@@ -52,19 +52,19 @@ public final class FortuneXiyongResponseSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is written only when output.q(desc) is true or its value differs from the
         // default, which is "" for the strings and 0 for variant.
-        if (output.q(desc) || !Intrinsics.areEqual(value.date, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.date, "")) {
             output.encodeStringElement(desc, 0, value.date);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(value.riGanZhi, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.riGanZhi, "")) {
             output.encodeStringElement(desc, 1, value.riGanZhi);
         }
-        if (output.q(desc) || value.variant != 0) {
-            output.A(2, value.variant, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.variant != 0) {
+            output.encodeIntElement(desc, 2, value.variant);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(value.xiWx, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.xiWx, "")) {
             output.encodeStringElement(desc, 3, value.xiWx);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(value.text, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.text, "")) {
             output.encodeStringElement(desc, 4, value.text);
         }
         output.endStructure(desc);

@@ -1,15 +1,15 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import q5.Intrinsics;
 
 /**
@@ -83,12 +83,12 @@ public final class FortuneYiJiBlockDtoSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written only if the encoder asks for defaults or the value is non-empty.
-        boolean shouldEncodeItem = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeItem = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String item = fortuneYiJiBlockDto.item;
         if (shouldEncodeItem || !Intrinsics.areEqual(item, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, item);
         }
-        boolean shouldEncodeExplain = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeExplain = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String explain = fortuneYiJiBlockDto.explain;
         if (shouldEncodeExplain || !Intrinsics.areEqual(explain, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, explain);

@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -290,89 +290,89 @@ public final class InviteMeDtoSerializer implements GeneratedSerializer {
         // Each element is written when q(descriptor) is true, or when its value differs from the
         // value in its condition: "" for strings, false for booleans, null for nullable fields, 0
         // for most ints, and an empty list for dailyRewards.
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(inviteMeDto.inviteCode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(inviteMeDto.inviteCode, "")) {
             beginStructure.encodeStringElement(descriptor, 0, inviteMeDto.inviteCode);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(inviteMeDto.sloganYear, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(inviteMeDto.sloganYear, "")) {
             beginStructure.encodeStringElement(descriptor, 1, inviteMeDto.sloganYear);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(inviteMeDto.sloganMonth, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(inviteMeDto.sloganMonth, "")) {
             beginStructure.encodeStringElement(descriptor, 2, inviteMeDto.sloganMonth);
         }
         // Booleans are omitted when false. Unless q(descriptor) is true, an absent key and false
         // therefore look the same in the output.
-        if (beginStructure.q(descriptor) || inviteMeDto.bound) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || inviteMeDto.bound) {
             beginStructure.encodeBooleanElement(descriptor, 3, inviteMeDto.bound);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.bindStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || inviteMeDto.bindStatus != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, inviteMeDto.bindStatus);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.giftEligible) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || inviteMeDto.giftEligible) {
             beginStructure.encodeBooleanElement(descriptor, 5, inviteMeDto.giftEligible);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.giftClaimed) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || inviteMeDto.giftClaimed) {
             beginStructure.encodeBooleanElement(descriptor, 6, inviteMeDto.giftClaimed);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.giftDays != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || inviteMeDto.giftDays != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, inviteMeDto.giftDays);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.inviterId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || inviteMeDto.inviterId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, inviteMeDto.inviterId);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.progress != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || inviteMeDto.progress != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, InviteProgressDtoSerializer.INSTANCE, inviteMeDto.progress);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.effectiveInvitees != 0) {
-            beginStructure.A(10, inviteMeDto.effectiveInvitees, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || inviteMeDto.effectiveInvitees != 0) {
+            beginStructure.encodeIntElement(descriptor, 10, inviteMeDto.effectiveInvitees);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.payingInvitees != 0) {
-            beginStructure.A(11, inviteMeDto.payingInvitees, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || inviteMeDto.payingInvitees != 0) {
+            beginStructure.encodeIntElement(descriptor, 11, inviteMeDto.payingInvitees);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.yearPayingInvitees != 0) {
-            beginStructure.A(12, inviteMeDto.yearPayingInvitees, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || inviteMeDto.yearPayingInvitees != 0) {
+            beginStructure.encodeIntElement(descriptor, 12, inviteMeDto.yearPayingInvitees);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.todayEffectiveInvitees != 0) {
-            beginStructure.A(13, inviteMeDto.todayEffectiveInvitees, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || inviteMeDto.todayEffectiveInvitees != 0) {
+            beginStructure.encodeIntElement(descriptor, 13, inviteMeDto.todayEffectiveInvitees);
         }
         // The skip value here is 3, not 0. A dailyGroupSize of 0 is written out, while 3 is
         // omitted unless q(descriptor) is true.
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyGroupSize != 3) {
-            beginStructure.A(14, inviteMeDto.dailyGroupSize, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || inviteMeDto.dailyGroupSize != 3) {
+            beginStructure.encodeIntElement(descriptor, 14, inviteMeDto.dailyGroupSize);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyMaxRounds != 3) {
-            beginStructure.A(15, inviteMeDto.dailyMaxRounds, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || inviteMeDto.dailyMaxRounds != 3) {
+            beginStructure.encodeIntElement(descriptor, 15, inviteMeDto.dailyMaxRounds);
         }
         // areEqual compares with equals, so any empty list is omitted, not only the shared
         // emptyList instance.
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(inviteMeDto.dailyRewards, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(inviteMeDto.dailyRewards, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 16, (KSerializer)InviteMeDto.childSerializers[16].getValue(), inviteMeDto.dailyRewards);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyRoundsDone != 0) {
-            beginStructure.A(17, inviteMeDto.dailyRoundsDone, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || inviteMeDto.dailyRoundsDone != 0) {
+            beginStructure.encodeIntElement(descriptor, 17, inviteMeDto.dailyRoundsDone);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyGroupsEarned != 0) {
-            beginStructure.A(18, inviteMeDto.dailyGroupsEarned, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || inviteMeDto.dailyGroupsEarned != 0) {
+            beginStructure.encodeIntElement(descriptor, 18, inviteMeDto.dailyGroupsEarned);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyGroupProgress != 0) {
-            beginStructure.A(19, inviteMeDto.dailyGroupProgress, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || inviteMeDto.dailyGroupProgress != 0) {
+            beginStructure.encodeIntElement(descriptor, 19, inviteMeDto.dailyGroupProgress);
         }
         // The skip value for dailyNextReward is 1, so a value of 0 is written out.
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyNextReward != 1) {
-            beginStructure.A(20, inviteMeDto.dailyNextReward, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || inviteMeDto.dailyNextReward != 1) {
+            beginStructure.encodeIntElement(descriptor, 20, inviteMeDto.dailyNextReward);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.l1Done) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || inviteMeDto.l1Done) {
             beginStructure.encodeBooleanElement(descriptor, 21, inviteMeDto.l1Done);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.l2Done) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || inviteMeDto.l2Done) {
             beginStructure.encodeBooleanElement(descriptor, 22, inviteMeDto.l2Done);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.l3Done) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || inviteMeDto.l3Done) {
             beginStructure.encodeBooleanElement(descriptor, 23, inviteMeDto.l3Done);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.dailyShareDoneToday) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || inviteMeDto.dailyShareDoneToday) {
             beginStructure.encodeBooleanElement(descriptor, 24, inviteMeDto.dailyShareDoneToday);
         }
-        if (beginStructure.q(descriptor) || inviteMeDto.freeAiCredits != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || inviteMeDto.freeAiCredits != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 25, FreeAiCreditsDtoSerializer.INSTANCE, inviteMeDto.freeAiCredits);
         }
         beginStructure.endStructure(descriptor);

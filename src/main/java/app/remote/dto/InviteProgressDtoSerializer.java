@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer {
     public static final InviteProgressDtoSerializer INSTANCE;
-    private static final M5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         InviteProgressDtoSerializer inviteProgressDtoSerializer = new InviteProgressDtoSerializer();
@@ -36,24 +36,24 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         b5.Lazy[] lazyArr = InviteProgressDto.childSerializers;
-        O5.IntSerializer intSerializer = O5.IntSerializer.INSTANCE;
-        O5.BooleanSerializer booleanSerializer = O5.BooleanSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         // Only index 6, dailyRewards, uses a lazily built serializer. It is taken from
         // InviteProgressDto.childSerializers so both places share one instance.
-        return new K5.KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (K5.KSerializer) lazyArr[6].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final M5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Fetched once here so that case 6 can reuse it.
         b5.Lazy[] lazyArr = InviteProgressDto.childSerializers;
         // These zeros, falses and nulls are only placeholders. The mask, not these values, tells
@@ -108,7 +108,7 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
                 case 6:
                     // The previous list is passed back in, so if the element repeats, the later
                     // one replaces the earlier one.
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (K5.KSerializer) lazyArr[6].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), list2);
                     i2 |= 64;
                     continue;
                 case 7:
@@ -147,7 +147,7 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
                     continue;
                 default:
                     // Any index outside 0..14 throws UnknownFieldException.
-                    throw new K5.UnknownFieldException(iDecodeIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeIndex);
             }
         }
         // These copies only line the values up in constructor order. Nothing is converted.
@@ -170,63 +170,63 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         InviteProgressDto inviteProgressDto = (InviteProgressDto) obj;
         q5.Intrinsics.f("value", inviteProgressDto);
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written when q returns true for the descriptor or the value differs from
         // its default. A count of 0 is therefore normally omitted.
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.effectiveInvitees != 0) {
-            compositeEncoder.A(0, inviteProgressDto.effectiveInvitees, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inviteProgressDto.effectiveInvitees != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, inviteProgressDto.effectiveInvitees);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.payingInvitees != 0) {
-            compositeEncoder.A(1, inviteProgressDto.payingInvitees, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || inviteProgressDto.payingInvitees != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, inviteProgressDto.payingInvitees);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.yearPayingInvitees != 0) {
-            compositeEncoder.A(2, inviteProgressDto.yearPayingInvitees, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || inviteProgressDto.yearPayingInvitees != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, inviteProgressDto.yearPayingInvitees);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.todayEffectiveInvitees != 0) {
-            compositeEncoder.A(3, inviteProgressDto.todayEffectiveInvitees, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || inviteProgressDto.todayEffectiveInvitees != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, inviteProgressDto.todayEffectiveInvitees);
         }
         // dailyGroupSize and dailyMaxRounds default to 3, not 0. A value of 3 is omitted, and 0 is
         // written.
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyGroupSize != 3) {
-            compositeEncoder.A(4, inviteProgressDto.dailyGroupSize, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || inviteProgressDto.dailyGroupSize != 3) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, inviteProgressDto.dailyGroupSize);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyMaxRounds != 3) {
-            compositeEncoder.A(5, inviteProgressDto.dailyMaxRounds, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || inviteProgressDto.dailyMaxRounds != 3) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, inviteProgressDto.dailyMaxRounds);
         }
         // The list is compared by value against one built from 1, 2, 3 on each call. So [1, 2, 3]
         // is omitted and [1, 2, 5] is written.
-        if (compositeEncoder.q(serialDescriptor) || !q5.Intrinsics.areEqual(inviteProgressDto.dailyRewards, a5.d_2.x(new Integer[]{1, 2, 3}))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (K5.KSerializer) InviteProgressDto.childSerializers[6].getValue(), inviteProgressDto.dailyRewards);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !q5.Intrinsics.areEqual(inviteProgressDto.dailyRewards, a5.d_2.x(new Integer[]{1, 2, 3}))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) InviteProgressDto.childSerializers[6].getValue(), inviteProgressDto.dailyRewards);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyRoundsDone != 0) {
-            compositeEncoder.A(7, inviteProgressDto.dailyRoundsDone, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || inviteProgressDto.dailyRoundsDone != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, inviteProgressDto.dailyRoundsDone);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyGroupsEarned != 0) {
-            compositeEncoder.A(8, inviteProgressDto.dailyGroupsEarned, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || inviteProgressDto.dailyGroupsEarned != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, inviteProgressDto.dailyGroupsEarned);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyGroupProgress != 0) {
-            compositeEncoder.A(9, inviteProgressDto.dailyGroupProgress, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || inviteProgressDto.dailyGroupProgress != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, inviteProgressDto.dailyGroupProgress);
         }
         // dailyNextReward defaults to 1. A value of 1 is omitted, and 0 is written.
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyNextReward != 1) {
-            compositeEncoder.A(10, inviteProgressDto.dailyNextReward, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || inviteProgressDto.dailyNextReward != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, inviteProgressDto.dailyNextReward);
         }
         // Flags are written only when true or when q returns true. The decoder treats an absent
         // flag as false.
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.l1Done) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || inviteProgressDto.l1Done) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 11, inviteProgressDto.l1Done);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.l2Done) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || inviteProgressDto.l2Done) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, inviteProgressDto.l2Done);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.l3Done) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || inviteProgressDto.l3Done) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 13, inviteProgressDto.l3Done);
         }
-        if (compositeEncoder.q(serialDescriptor) || inviteProgressDto.dailyShareDoneToday) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || inviteProgressDto.dailyShareDoneToday) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 14, inviteProgressDto.dailyShareDoneToday);
         }
         compositeEncoder.endStructure(serialDescriptor);

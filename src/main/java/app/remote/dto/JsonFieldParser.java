@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Lenient readers over P5.z_2 objects. Each tries its keys in order, returns the first usable
+ * Lenient readers over kotlinx.serialization.json.JsonObject objects. Each tries its keys in order, returns the first usable
  * value, and otherwise falls back to a fixed default.
  */
 public final class JsonFieldParser {
@@ -14,15 +14,15 @@ public final class JsonFieldParser {
      * Returns false when no key yields a value. Text is matched case-insensitively: "TRUE" and "1"
      * give true, "False" and "0" give false. Any other text moves on to the next key.
      */
-    public static final boolean getBoolean(P5.z_2 json, String... keys) {
-        P5.E_2 primitive;
+    public static final boolean getBoolean(kotlinx.serialization.json.JsonObject json, String... keys) {
+        kotlinx.serialization.json.JsonPrimitive primitive;
         for(int i = 0; i < keys.length; ++i) {
-            P5.m_2 element = (P5.m_2)json.get(keys[i]);
-            // Absent keys and P5.w_2 elements are skipped, and non-primitive elements are ignored
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement)json.get(keys[i]);
+            // Absent keys and kotlinx.serialization.json.JsonNull elements are skipped, and non-primitive elements are ignored
             // as well.
-            if(element != null && !(element instanceof P5.w_2)) {
-                if(element instanceof P5.E_2) {
-                    primitive = (P5.E_2)element;
+            if(element != null && !(element instanceof kotlinx.serialization.json.JsonNull)) {
+                if(element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive)element;
                 }
                 else {
                     primitive = null;
@@ -76,13 +76,13 @@ public final class JsonFieldParser {
      * truncates toward zero (3.9 gives 3, -2.5 gives -2), clamps values outside int range and
      * turns NaN into 0.
      */
-    public static final int getInt(P5.z_2 json, String... keys) {
-        P5.E_2 primitive;
+    public static final int getInt(kotlinx.serialization.json.JsonObject json, String... keys) {
+        kotlinx.serialization.json.JsonPrimitive primitive;
         for(int i = 0; i < keys.length; ++i) {
-            P5.m_2 element = (P5.m_2)json.get(keys[i]);
-            if(element != null && !(element instanceof P5.w_2)) {
-                if(element instanceof P5.E_2) {
-                    primitive = (P5.E_2)element;
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement)json.get(keys[i]);
+            if(element != null && !(element instanceof kotlinx.serialization.json.JsonNull)) {
+                if(element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive)element;
                 }
                 else {
                     primitive = null;
@@ -92,7 +92,7 @@ public final class JsonFieldParser {
                     if(number != null) {
                         return number.intValue();
                     }
-                    Double parsed = y5.t_2.w0(primitive.b());
+                    Double parsed = y5.t_2.w0(primitive.getContent());
                     if(parsed == null) {
                         String content = P5.n_2.e(primitive);
                         Double parsedContent = content == null ? null : y5.t_2.w0(content);
@@ -111,25 +111,25 @@ public final class JsonFieldParser {
     }
 
     /**
-     * A P5.w_2 element ends the search at once with c5.u_2.a, without trying later keys. Only
-     * P5.e_2 elements are read as lists.
+     * A kotlinx.serialization.json.JsonNull element ends the search at once with c5.u_2.a, without trying later keys. Only
+     * kotlinx.serialization.json.JsonArray elements are read as lists.
      */
-    public static final List getStringList(P5.z_2 json, String... keys) {
-        P5.m_2 element;
+    public static final List getStringList(kotlinx.serialization.json.JsonObject json, String... keys) {
+        kotlinx.serialization.json.JsonElement element;
         List list;
         for(int i = 0; i < keys.length; ++i) {
-            element = (P5.m_2)json.get(keys[i]);
+            element = (kotlinx.serialization.json.JsonElement)json.get(keys[i]);
             if(element != null) {
-                if(element instanceof P5.w_2) {
+                if(element instanceof kotlinx.serialization.json.JsonNull) {
                     return c5.u_2.a;
                 }
-                if(element instanceof P5.e_2) {
+                if(element instanceof kotlinx.serialization.json.JsonArray) {
                     list = new ArrayList();
-                    for(P5.m_2 item : (List<P5.m_2>)((P5.e_2)element).a) {
+                    for(kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>)((kotlinx.serialization.json.JsonArray)element)) {
                         String text = null;
                         // Non-primitive items, and items that come out of y5.n_2.v1 empty, are
                         // left out instead of failing the whole list.
-                        P5.E_2 primitive = item instanceof P5.E_2 ? ((P5.E_2)item) : null;
+                        kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive)item) : null;
                         if(primitive != null) {
                             String content = P5.n_2.e(primitive);
                             if(content != null) {
@@ -153,13 +153,13 @@ public final class JsonFieldParser {
     /**
      * Returns null when no key gives a usable string.
      */
-    public static final String getString(P5.z_2 json, String... keys) {
-        P5.E_2 primitive;
+    public static final String getString(kotlinx.serialization.json.JsonObject json, String... keys) {
+        kotlinx.serialization.json.JsonPrimitive primitive;
         for(int i = 0; i < keys.length; ++i) {
-            P5.m_2 element = (P5.m_2)json.get(keys[i]);
-            if(element != null && !(element instanceof P5.w_2)) {
-                if(element instanceof P5.E_2) {
-                    primitive = (P5.E_2)element;
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement)json.get(keys[i]);
+            if(element != null && !(element instanceof kotlinx.serialization.json.JsonNull)) {
+                if(element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive)element;
                 }
                 else {
                     primitive = null;

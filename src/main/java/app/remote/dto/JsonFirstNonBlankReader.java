@@ -1,10 +1,10 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import P5.JsonElement;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 import P5.JsonElementKt;
-import P5.JsonObject;
-import P5.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import text.StringsKt;
 
 public final class JsonFirstNonBlankReader {

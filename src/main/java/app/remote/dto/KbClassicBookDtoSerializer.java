@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,13 +45,13 @@ public final class KbClassicBookDtoSerializer implements GeneratedSerializer {
         KbClassicBookDto value = (KbClassicBookDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.book, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.book, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.book);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.quote, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.quote, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.quote);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.translation, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.translation, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.translation);
         }
         beginStructure.endStructure(descriptor2);

@@ -5,7 +5,7 @@ public final class KbEntry {
     public static final ExtraDtoCompanionB Companion = new ExtraDtoCompanionB();
     public final String batch;
     public final String category;
-    public final P5.m_2 classics;
+    public final kotlinx.serialization.json.JsonElement classics;
     public final String definition;
     public final String entryKey;
     public final String entryKeySnake;
@@ -25,7 +25,7 @@ public final class KbEntry {
     public final String xiang;
 
     // Deserialization constructor: a cleared bit in the mask means the field was absent and takes its default.
-    public KbEntry(int mask, String key, String entryKey, String entryKeySnake, String name, String category, String definition, String gujue, String source, String forXi, String forXiSnake, String forJi, String forJiSnake, String jixiong, String xiang, String yaodian, String nengliang, String batch, String chafa, String chafaSnake, P5.m_2 classics) {
+    public KbEntry(int mask, String key, String entryKey, String entryKeySnake, String name, String category, String definition, String gujue, String source, String forXi, String forXiSnake, String forJi, String forJiSnake, String jixiong, String xiang, String yaodian, String nengliang, String batch, String chafa, String chafaSnake, kotlinx.serialization.json.JsonElement classics) {
         // Presence bits follow the parameter order after mask: key is bit 1, entryKey is 2,
         // entryKeySnake is 4, and so on up to classics at 524288. Reordering parameters without
         // renumbering bits assigns values to the wrong fields.

@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LifePalaceInterpretRequest with two elements: summary at index 0 and
@@ -76,7 +76,7 @@ public final class LifePalaceInterpretRequestSerializer implements GeneratedSeri
         // summary is written unconditionally. Unlike promptVersion, it has no default to skip.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ChartSummaryDtoSerializer.INSTANCE, lifePalaceInterpretRequest.summary);
         // The prompt version is skipped when it is the default, unless the format asks for defaults.
-        boolean encodePromptVersion = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodePromptVersion = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = lifePalaceInterpretRequest.promptVersion;
         if (encodePromptVersion || !Intrinsics.areEqual(str, "mvp-1")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, str);

@@ -9,7 +9,7 @@ import java.util.List;
  */
 @K5.e_2
 public final class LiunianDto {
-   public static final DtoCompanion3 Companion = new DtoCompanion3();
+   public static final LiunianDtoCompanion Companion = new LiunianDtoCompanion();
    public static final b5.h_2[] childSerializers;
    public final int year;
    public final String ganZhi;

@@ -47,7 +47,7 @@ public final class LiunianDtoSerializer implements O5.y_2 {
         q5.j_2.f("value", liunianDto);
         M5.g_2 descriptor = LiunianDtoSerializer.descriptor;
         N5.b_2 structure = encoder.b(descriptor);
-        DtoCompanion3 dtoCompanion3 = LiunianDto.Companion;
+        LiunianDtoCompanion dtoCompanion3 = LiunianDto.Companion;
         // Each element is written only when q(descriptor) is true or the value differs from what
         // it is compared against (0, "" or c5.u_2.a).
         if (structure.q(descriptor) || liunianDto.year != 0) {

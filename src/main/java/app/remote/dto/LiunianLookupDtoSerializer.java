@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
@@ -55,25 +55,25 @@ public final class LiunianLookupDtoSerializer implements GeneratedSerializer {
         PlanDtoCompanion planDtoCompanion = LiunianLookupDto.Companion;
         // Optional elements are written when q(descriptor) is true or the value differs from its
         // default, which is the empty string or the empty list.
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(liunianLookupDto.ganZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(liunianLookupDto.ganZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, liunianLookupDto.ganZhi);
         }
         // Required elements 1 and 2 are always written, even when empty.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, liunianLookupDto.shiShen);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, liunianLookupDto.daYunType);
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(liunianLookupDto.daYunGan, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(liunianLookupDto.daYunGan, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 3, liunianLookupDto.daYunGan);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(liunianLookupDto.geJuType, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(liunianLookupDto.geJuType, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 4, liunianLookupDto.geJuType);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(liunianLookupDto.yearZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(liunianLookupDto.yearZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 5, liunianLookupDto.yearZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(liunianLookupDto.dayZhi, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(liunianLookupDto.dayZhi, "")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 6, liunianLookupDto.dayZhi);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(liunianLookupDto.shenShaNames, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(liunianLookupDto.shenShaNames, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) LiunianLookupDto.childSerializers[7].getValue(), liunianLookupDto.shenShaNames);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class LiuriLookupDtoSerializer implements GeneratedSerializer
 {
-    public static final LiuriLookupDtoSerializer instance;
+    public static final LiuriLookupDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
         LiuriLookupDtoSerializer liuriLookupDtoSerializer = new LiuriLookupDtoSerializer();
-        instance = liuriLookupDtoSerializer;
-        // The descriptor is built after instance is set because it takes the serializer itself.
+        INSTANCE = liuriLookupDtoSerializer;
+        // The descriptor is built after INSTANCE is set because it takes the serializer itself.
         // The addElement order fixes indices 0 to 3, and childSerializers, serialize and
         // deserialize must all follow that order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.LiuriLookupDto", liuriLookupDtoSerializer, 4);

@@ -14,7 +14,7 @@ public final class LiuriLuckyColorDto {
         Companion = new NestedSerializerCompanion();
         // Only colors, element 0, needs a lazy serializer. The two string elements hold null
         // entries.
-        childSerializers = new b5.h_2[]{b5.a_2.c(b5.i.PUBLICATION, new ChildSerializerSupplier(7)), null, null};
+        childSerializers = new b5.h_2[]{b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory(7)), null, null};
     }
 
     public boolean equals(Object object) {

@@ -9,7 +9,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -56,14 +56,14 @@ public final class LiuriLuckyColorDtoSerializer implements GeneratedSerializer {
         NestedSerializerCompanion nestedSerializerCompanion = LiuriLuckyColorDto.Companion;
         // colors is skipped when it equals EmptyList, and list equality makes any empty list
         // count, unless the first condition on the encoder holds.
-        if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(liuriLuckyColorDto.colors, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(liuriLuckyColorDto.colors, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) LiuriLuckyColorDto.childSerializers[0].getValue(), liuriLuckyColorDto.colors);
         }
         // outfit and label are omitted when null under the same encoder condition.
-        if (compositeEncoder.q(serialDescriptor) || liuriLuckyColorDto.outfit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || liuriLuckyColorDto.outfit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, liuriLuckyColorDto.outfit);
         }
-        if (compositeEncoder.q(serialDescriptor) || liuriLuckyColorDto.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || liuriLuckyColorDto.label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, liuriLuckyColorDto.label);
         }
         compositeEncoder.endStructure(serialDescriptor);

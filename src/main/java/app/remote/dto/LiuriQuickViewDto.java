@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.Lazy;
+import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 @Serializable
 public final class LiuriQuickViewDto {
 
-    public static final LiuriQuickViewDtoCompanion Companion = new LiuriQuickViewDtoCompanion();
+    public static final DtoSerializerCompanionA Companion = new DtoSerializerCompanionA();
 
     // 列表字段的元素序列化器，按需懒加载
     public static final Lazy[] serializers;

@@ -40,12 +40,12 @@ public final class LiuriQuickViewDtoSerializer implements O5.y_2 {
         M5.g_2 desc = c();
         N5.a_2 beginStructure = decoder.b(desc);
         b5.h_2[] serializers = LiuriQuickViewDto.serializers;
-        P5.m_2 direction = null;
+        kotlinx.serialization.json.JsonElement direction = null;
         LiuriLuckyColorDto luckyColor = null;
         String luckyColorText = null;
         List luckyNumber = null;
         String luckyNumberText = null;
-        P5.m_2 dimensions = null;
+        kotlinx.serialization.json.JsonElement dimensions = null;
         List zhiriShensha = null;
         List luckyHours = null;
         int seen = 0;
@@ -60,7 +60,7 @@ public final class LiuriQuickViewDtoSerializer implements O5.y_2 {
                 case 0:
                     // Single values are read through y and lists (3, 6, 7) through n. Each call
                     // receives the value already read for that element as its last argument.
-                    direction = (P5.m_2) beginStructure.y(desc, 0, P5.p_2.a_4, direction);
+                    direction = (kotlinx.serialization.json.JsonElement) beginStructure.y(desc, 0, P5.p_2.a_4, direction);
                     seen |= 1;
                     break;
                 case 1:
@@ -80,7 +80,7 @@ public final class LiuriQuickViewDtoSerializer implements O5.y_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    dimensions = (P5.m_2) beginStructure.y(desc, 5, P5.p_2.a_4, dimensions);
+                    dimensions = (kotlinx.serialization.json.JsonElement) beginStructure.y(desc, 5, P5.p_2.a_4, dimensions);
                     seen |= 32;
                     break;
                 case 6:

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -43,10 +43,10 @@ public final class LiuriZhiriShenshaDtoSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(Descriptor);
         // A null name is left out of the output only when the left-hand check is false; kbKey
         // below follows the same rule.
-        if (composite.q(Descriptor) || dto.name != null) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 0) || dto.name != null) {
             composite.encodeNullableSerializableElement(Descriptor, 0, StringSerializer.INSTANCE, dto.name);
         }
-        if (composite.q(Descriptor) || dto.kbKey != null) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 1) || dto.kbKey != null) {
             composite.encodeNullableSerializableElement(Descriptor, 1, StringSerializer.INSTANCE, dto.kbKey);
         }
         composite.endStructure(Descriptor);

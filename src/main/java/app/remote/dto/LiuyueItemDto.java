@@ -7,7 +7,7 @@ import java.util.List;
  */
 @K5.e_2
 public final class LiuyueItemDto {
-    public static final LiuyueItemDtoCompanion Companion;
+    public static final ChartSerializerProvider Companion;
     public static final b5.h_2[] typeSerializers;
     public final String content;
     public final String daYunType;
@@ -26,10 +26,10 @@ public final class LiuyueItemDto {
     public final String yuejiText;
 
     static {
-        Companion = new LiuyueItemDtoCompanion();
+        Companion = new ChartSerializerProvider();
         // Slot 6 matches scenes, which is the seventh parameter and bit 0x40. It is the only slot
-        // with a serializer, built through ListSerializerSupplier kind 11.
-        b5.h_2[] lazySerializers = new b5.h_2[]{null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new ListSerializerSupplier(11)), null, null, null, null, null, null, null, null};
+        // with a serializer, built through SerializerFactory kind 11.
+        b5.h_2[] lazySerializers = new b5.h_2[]{null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory(11)), null, null, null, null, null, null, null, null};
         typeSerializers = lazySerializers;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class LiuyueItemDtoSerializer implements GeneratedSerializer {
         StringSerializer string = StringSerializer.INSTANCE;
         // The array order must match element order: slot 6 comes from the DTO's lazy table and
         // slot 13 is FlexibleStringSerializer.
-        return new KSerializer[]{string, string, string, string, string, string, typeSerializers[6].getValue(), string, string, string, string, string, string, FlexibleStringSerializer.instance, string};
+        return new KSerializer[]{string, string, string, string, string, string, typeSerializers[6].getValue(), string, string, string, string, string, string, FlexibleStringSerializer.INSTANCE, string};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LiuyueItemDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = LiuyueItemDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LiuyueItemDtoCompanion companion = LiuyueItemDto.Companion;
+        ChartSerializerProvider companion = LiuyueItemDto.Companion;
         boolean shouldEncodeMonth = output.shouldEncodeElementDefault(descriptor, 0);
         String month = dto.month;
         // An empty string counts as the default and is omitted unless defaults are encoded. The
@@ -146,7 +146,7 @@ public final class LiuyueItemDtoSerializer implements GeneratedSerializer {
         if (shouldEncodeDirection || !Intrinsics.areEqual(direction, "")) {
             // direction is written through FlexibleStringSerializer, not encodeStringElement.
             // Decoding at index 13 uses the same serializer, so change both sides together.
-            output.encodeSerializableElement(descriptor, 13, FlexibleStringSerializer.instance, direction);
+            output.encodeSerializableElement(descriptor, 13, FlexibleStringSerializer.INSTANCE, direction);
         }
         boolean shouldEncodeTiaoHou = output.shouldEncodeElementDefault(descriptor, 14);
         String tiaoHou = dto.tiaoHou;
@@ -247,7 +247,7 @@ public final class LiuyueItemDtoSerializer implements GeneratedSerializer {
                 case 13:
                     // The previous direction value is passed along, as with scenes, because these
                     // go through a serializer and not a plain string read.
-                    direction = (String) input.decodeSerializableElement(descriptor, 13, FlexibleStringSerializer.instance, direction);
+                    direction = (String) input.decodeSerializableElement(descriptor, 13, FlexibleStringSerializer.INSTANCE, direction);
                     bits |= 0x2000;
                     break;
                 case 14:

@@ -4,7 +4,7 @@ import q5.j_2;
 
 @K5.e_2
 public final class LiuyueLookupDto {
-    public static final LiuyueLookupDtoCompanion Companion = new LiuyueLookupDtoCompanion();
+    public static final DtoSerializerCompanionFour Companion = new DtoSerializerCompanionFour();
     public final String month;
     public final String ganZhi;
     public final String shiShen;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,10 +50,10 @@ public final class LiuyueLookupDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 3, lookup.daYunType);
         // Only the two optional fields can be left out, and only when the value is empty and
         // output.q(serialDesc) returns false.
-        if (output.q(serialDesc) || !Intrinsics.areEqual(lookup.monthZhi, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(lookup.monthZhi, "")) {
             output.encodeStringElement(serialDesc, 4, lookup.monthZhi);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(lookup.yearZhi, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(lookup.yearZhi, "")) {
             output.encodeStringElement(serialDesc, 5, lookup.yearZhi);
         }
         output.endStructure(serialDesc);

@@ -23,14 +23,14 @@ import java.util.Map;
     public final Map giftByPlan;
     public final Map pricing;
     public final MemberBenefitsHooksDto hooks;
-    public final P5.m_2 faq;
+    public final kotlinx.serialization.json.JsonElement faq;
     public final MemberBenefitsQuotaFactsDto quotaFacts;
     public final List scenes;
     public final String disclaimer;
     public final String ver;
 
     // Each bit of i marks a field that was present; absent fields take their defaults.
-    public MemberBenefitsCatalogDto(int i, List list, List list2, List list3, Map map, Map map2, MemberBenefitsHooksDto memberBenefitsHooksDto, P5.m_2 faqValue, MemberBenefitsQuotaFactsDto memberBenefitsQuotaFactsDto, List list4, String str, String str2) {
+    public MemberBenefitsCatalogDto(int i, List list, List list2, List list3, Map map, Map map2, MemberBenefitsHooksDto memberBenefitsHooksDto, kotlinx.serialization.json.JsonElement faqValue, MemberBenefitsQuotaFactsDto memberBenefitsQuotaFactsDto, List list4, String str, String str2) {
         // A single empty-list instance serves as the default for plans, freeBenefits, memberCommon
         // and scenes.
         app.collect.EmptyList emptyList = app.collect.EmptyList.INSTANCE;
@@ -129,7 +129,7 @@ import java.util.Map;
         int iHashList2 = (this.pricing.hashCode() + iHashCodeGift) * 31;
         MemberBenefitsHooksDto memberBenefitsHooksDto = this.hooks;
         int iHashCode = (iHashList2 + (memberBenefitsHooksDto == null ? 0 : memberBenefitsHooksDto.hashCode())) * 31;
-        P5.m_2 faqValue = this.faq;
+        kotlinx.serialization.json.JsonElement faqValue = this.faq;
         int iHashCode2 = (iHashCode + (faqValue == null ? 0 : faqValue.hashCode())) * 31;
         MemberBenefitsQuotaFactsDto memberBenefitsQuotaFactsDto = this.quotaFacts;
         int iHashList3 = ChartUtils.hashList((iHashCode2 + (memberBenefitsQuotaFactsDto == null ? 0 : memberBenefitsQuotaFactsDto.hashCode())) * 31, 31, this.scenes);

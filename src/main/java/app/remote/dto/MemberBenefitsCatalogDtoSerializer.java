@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -153,7 +153,7 @@ public final class MemberBenefitsCatalogDtoSerializer implements GeneratedSerial
         beginStructure.endStructure(descriptor);
         // The arguments follow element order 0..10 even though the locals were declared in another
         // order (hooks before memberCommon). Each cast must match its element's type.
-        return new MemberBenefitsCatalogDto(seen, (List)plans, (List)freeBenefits, (List)memberCommon, (Map)giftByPlan, (Map)pricing, (MemberBenefitsHooksDto)hooks, (P5.m_2)faq, (MemberBenefitsQuotaFactsDto)quotaFacts, (List)scenes, (String)disclaimer, (String)ver);
+        return new MemberBenefitsCatalogDto(seen, (List)plans, (List)freeBenefits, (List)memberCommon, (Map)giftByPlan, (Map)pricing, (MemberBenefitsHooksDto)hooks, (kotlinx.serialization.json.JsonElement)faq, (MemberBenefitsQuotaFactsDto)quotaFacts, (List)scenes, (String)disclaimer, (String)ver);
     }
 
     @Override
@@ -164,41 +164,41 @@ public final class MemberBenefitsCatalogDtoSerializer implements GeneratedSerial
         Intrinsics.f("value", memberBenefitsCatalogDto);
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final MemberBenefitsCatalogDtoCompanion companion = MemberBenefitsCatalogDto.Companion;
+        final Dto4Companion companion = MemberBenefitsCatalogDto.Companion;
         // Unless q(descriptor) is true, lists are omitted when equal to an empty list, maps when
         // equal to an empty map, and nullable elements when null. Equality uses equals, so any
         // empty collection counts.
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(memberBenefitsCatalogDto.plans, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(memberBenefitsCatalogDto.plans, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)MemberBenefitsCatalogDto.lazySerializers[0].getValue(), memberBenefitsCatalogDto.plans);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(memberBenefitsCatalogDto.freeBenefits, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(memberBenefitsCatalogDto.freeBenefits, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)MemberBenefitsCatalogDto.lazySerializers[1].getValue(), memberBenefitsCatalogDto.freeBenefits);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(memberBenefitsCatalogDto.memberCommon, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(memberBenefitsCatalogDto.memberCommon, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)MemberBenefitsCatalogDto.lazySerializers[2].getValue(), memberBenefitsCatalogDto.memberCommon);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(memberBenefitsCatalogDto.giftByPlan, MapsKt.emptyMap())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(memberBenefitsCatalogDto.giftByPlan, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer)MemberBenefitsCatalogDto.lazySerializers[3].getValue(), memberBenefitsCatalogDto.giftByPlan);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(memberBenefitsCatalogDto.pricing, MapsKt.emptyMap())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(memberBenefitsCatalogDto.pricing, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer)MemberBenefitsCatalogDto.lazySerializers[4].getValue(), memberBenefitsCatalogDto.pricing);
         }
-        if (beginStructure.q(descriptor) || memberBenefitsCatalogDto.hooks != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || memberBenefitsCatalogDto.hooks != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, MemberBenefitsHooksDtoSerializer.INSTANCE, memberBenefitsCatalogDto.hooks);
         }
-        if (beginStructure.q(descriptor) || memberBenefitsCatalogDto.faq != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || memberBenefitsCatalogDto.faq != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, P5.p_2.a_4, memberBenefitsCatalogDto.faq);
         }
-        if (beginStructure.q(descriptor) || memberBenefitsCatalogDto.quotaFacts != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || memberBenefitsCatalogDto.quotaFacts != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, MemberBenefitsQuotaFactsDtoSerializer.INSTANCE, memberBenefitsCatalogDto.quotaFacts);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(memberBenefitsCatalogDto.scenes, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(memberBenefitsCatalogDto.scenes, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer)MemberBenefitsCatalogDto.lazySerializers[8].getValue(), memberBenefitsCatalogDto.scenes);
         }
-        if (beginStructure.q(descriptor) || memberBenefitsCatalogDto.disclaimer != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || memberBenefitsCatalogDto.disclaimer != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, memberBenefitsCatalogDto.disclaimer);
         }
-        if (beginStructure.q(descriptor) || memberBenefitsCatalogDto.ver != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || memberBenefitsCatalogDto.ver != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, memberBenefitsCatalogDto.ver);
         }
         beginStructure.endStructure(descriptor);

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MemberBenefitsDtoCompanion {
     public final KSerializer serializer() {
         // Returns the single static instance created in MemberBenefitsDtoSerializer for this DTO.
-        return MemberBenefitsDtoSerializer.instance;
+        return MemberBenefitsDtoSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * 1 map to seen bits 1 and 2.
  */
 public final class MemberBenefitsDtoSerializer implements GeneratedSerializer {
-    public static final MemberBenefitsDtoSerializer instance = new MemberBenefitsDtoSerializer();
+    public static final MemberBenefitsDtoSerializer INSTANCE = new MemberBenefitsDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MemberBenefitsDto", MemberBenefitsDtoSerializer.instance, 2);
+        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MemberBenefitsDto", MemberBenefitsDtoSerializer.INSTANCE, 2);
         // pushAnnotation attaches to the element added just before it. Each JsonNames call must
         // stay directly after its own addElement.
         descriptor0Builder.addElement("aiDailyQuota", true);
@@ -48,10 +48,10 @@ public final class MemberBenefitsDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // A null quota is written only when the check on output asks for it. Otherwise the key is
         // left out.
-        if(output.q(serialDesc) || value.aiDailyQuota != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || value.aiDailyQuota != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.aiDailyQuota);
         }
-        if(output.q(serialDesc) || value.aiDailyRemain != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || value.aiDailyRemain != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.aiDailyRemain);
         }
         output.endStructure(serialDesc);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,16 +50,16 @@ public final class MemberBenefitsHooksDtoSerializer implements GeneratedSerializ
         MemberBenefitsHooksDto value = (MemberBenefitsHooksDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.q(descriptor2) || value.giftSumFen != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.giftSumFen != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.giftSumFen);
         }
-        if (beginStructure.q(descriptor2) || value.giftSumYuan != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.giftSumYuan != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.giftSumYuan);
         }
-        if (beginStructure.q(descriptor2) || value.main != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.main != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.main);
         }
-        if (beginStructure.q(descriptor2) || value.sub != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.sub != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.sub);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
-import O5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.service.ComposeHelperKt;
 import q5.Intrinsics;
 
@@ -58,35 +58,35 @@ public final class MemberBenefitsPlanDtoSerializer implements GeneratedSerialize
         output.encodeStringElement(desc, 0, value.id);
         // title is skipped when it equals "", and the nullable elements are skipped when null,
         // unless output.q(desc) is true.
-        if (output.q(desc) || !Intrinsics.areEqual(value.title, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(desc, 1, value.title);
         }
-        if (output.q(desc) || value.priceFen != null) {
-            output.m(desc, 2, IntSerializer.INSTANCE, value.priceFen);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.priceFen != null) {
+            output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.priceFen);
         }
-        if (output.q(desc) || value.priceYuan != null) {
-            output.m(desc, 3, StringSerializer.INSTANCE, value.priceYuan);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.priceYuan != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.priceYuan);
         }
-        if (output.q(desc) || value.listPriceFen != null) {
-            output.m(desc, 4, IntSerializer.INSTANCE, value.listPriceFen);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.listPriceFen != null) {
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.listPriceFen);
         }
-        if (output.q(desc) || value.listPriceYuan != null) {
-            output.m(desc, 5, StringSerializer.INSTANCE, value.listPriceYuan);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.listPriceYuan != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.listPriceYuan);
         }
-        if (output.q(desc) || value.badge != null) {
-            output.m(desc, 6, StringSerializer.INSTANCE, value.badge);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.badge != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.badge);
         }
-        if (output.q(desc) || value.promoTag != null) {
-            output.m(desc, 7, StringSerializer.INSTANCE, value.promoTag);
+        if (output.shouldEncodeElementDefault(desc, 7) || value.promoTag != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.promoTag);
         }
-        if (output.q(desc) || value.subtitle != null) {
-            output.m(desc, 8, StringSerializer.INSTANCE, value.subtitle);
+        if (output.shouldEncodeElementDefault(desc, 8) || value.subtitle != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.subtitle);
         }
-        if (output.q(desc) || value.durationDays != null) {
-            output.m(desc, 9, IntSerializer.INSTANCE, value.durationDays);
+        if (output.shouldEncodeElementDefault(desc, 9) || value.durationDays != null) {
+            output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.durationDays);
         }
-        if (output.q(desc) || value.sort != null) {
-            output.m(desc, 10, IntSerializer.INSTANCE, value.sort);
+        if (output.shouldEncodeElementDefault(desc, 10) || value.sort != null) {
+            output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.sort);
         }
         output.endStructure(desc);
     }
@@ -132,39 +132,39 @@ public final class MemberBenefitsPlanDtoSerializer implements GeneratedSerialize
                 case 2:
                     // The decoded result replaces the local, so a key repeated in the input leaves
                     // its last value.
-                    priceFen = (Integer) input.y(desc, 2, IntSerializer.INSTANCE, priceFen);
+                    priceFen = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, priceFen);
                     seen |= 4;
                     break;
                 case 3:
-                    priceYuan = (String) input.y(desc, 3, StringSerializer.INSTANCE, priceYuan);
+                    priceYuan = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, priceYuan);
                     seen |= 8;
                     break;
                 case 4:
-                    listPriceFen = (Integer) input.y(desc, 4, IntSerializer.INSTANCE, listPriceFen);
+                    listPriceFen = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, listPriceFen);
                     seen |= 16;
                     break;
                 case 5:
-                    listPriceYuan = (String) input.y(desc, 5, StringSerializer.INSTANCE, listPriceYuan);
+                    listPriceYuan = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, listPriceYuan);
                     seen |= 32;
                     break;
                 case 6:
-                    badge = (String) input.y(desc, 6, StringSerializer.INSTANCE, badge);
+                    badge = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, badge);
                     seen |= 64;
                     break;
                 case 7:
-                    promoTag = (String) input.y(desc, 7, StringSerializer.INSTANCE, promoTag);
+                    promoTag = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, promoTag);
                     seen |= 128;
                     break;
                 case 8:
-                    subtitle = (String) input.y(desc, 8, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, subtitle);
                     seen |= 256;
                     break;
                 case 9:
-                    durationDays = (Integer) input.y(desc, 9, IntSerializer.INSTANCE, durationDays);
+                    durationDays = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, durationDays);
                     seen |= 512;
                     break;
                 case 10:
-                    sort = (Integer) input.y(desc, 10, IntSerializer.INSTANCE, sort);
+                    sort = (Integer) input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, sort);
                     seen |= 1024;
                     break;
                 default:

@@ -7,7 +7,7 @@ import text.StringUtils;
 
 @Serializable
 public final class MemberBenefitsSceneDto {
-    public static final MemberBenefitsSceneDtoCompanion Companion = new MemberBenefitsSceneDtoCompanion();
+    public static final SerializerHolderB2 Companion = new SerializerHolderB2();
     public final boolean enabled;
     public final String key;
     public final String label;

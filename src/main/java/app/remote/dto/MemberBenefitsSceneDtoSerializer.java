@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * topic and order are nullable and default to null. enabled defaults to true.
  */
 public final class MemberBenefitsSceneDtoSerializer implements GeneratedSerializer {
-    public static final app.remote.dto.MemberBenefitsSceneDtoSerializer instance = new app.remote.dto.MemberBenefitsSceneDtoSerializer();
+    public static final app.remote.dto.MemberBenefitsSceneDtoSerializer INSTANCE = new app.remote.dto.MemberBenefitsSceneDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // No alternate names are registered, so the JSON keys must match these element names
         // exactly.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MemberBenefitsSceneDto", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MemberBenefitsSceneDto", INSTANCE, 5);
         serialDescriptor.addElement("key", true);
         serialDescriptor.addElement("label", true);
         serialDescriptor.addElement("topic", true);

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class MinevoAgeBandDto {
-    public static final MinevoAgeBandDtoCompanion Companion = new MinevoAgeBandDtoCompanion();
+    public static final MinevoAgeBandDtoSerializerProvider Companion = new MinevoAgeBandDtoSerializerProvider();
     public final String band;
     public final String portraitText;
     public final String spousePillar;

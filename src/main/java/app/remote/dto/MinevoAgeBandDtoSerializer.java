@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -88,16 +88,16 @@ public final class MinevoAgeBandDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Empty strings and a null spousePillar are skipped unless q reports true, so the reader
         // must restore them as defaults.
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.band, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.band, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.band);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.text, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.text);
         }
-        if (beginStructure.q(descriptor2) || value.spousePillar != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.spousePillar != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.spousePillar);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.portraitText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.portraitText, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, value.portraitText);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -58,28 +58,28 @@ public final class MinevoClassicBookDtoSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(Descriptor);
         // An empty string counts as the default and is omitted unless the first check is true;
         // every element below uses the same rule.
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.headline, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 0) || !Intrinsics.areEqual(minevoClassicBookDto.headline, "")) {
             composite.encodeStringElement(Descriptor, 0, minevoClassicBookDto.headline);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.core, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 1) || !Intrinsics.areEqual(minevoClassicBookDto.core, "")) {
             composite.encodeStringElement(Descriptor, 1, minevoClassicBookDto.core);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.sourceLine, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 2) || !Intrinsics.areEqual(minevoClassicBookDto.sourceLine, "")) {
             composite.encodeStringElement(Descriptor, 2, minevoClassicBookDto.sourceLine);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.originalFoldHint, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 3) || !Intrinsics.areEqual(minevoClassicBookDto.originalFoldHint, "")) {
             composite.encodeStringElement(Descriptor, 3, minevoClassicBookDto.originalFoldHint);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.originalText, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 4) || !Intrinsics.areEqual(minevoClassicBookDto.originalText, "")) {
             composite.encodeStringElement(Descriptor, 4, minevoClassicBookDto.originalText);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.quoteExcerpt, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 5) || !Intrinsics.areEqual(minevoClassicBookDto.quoteExcerpt, "")) {
             composite.encodeStringElement(Descriptor, 5, minevoClassicBookDto.quoteExcerpt);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.resolveTip, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 6) || !Intrinsics.areEqual(minevoClassicBookDto.resolveTip, "")) {
             composite.encodeStringElement(Descriptor, 6, minevoClassicBookDto.resolveTip);
         }
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(minevoClassicBookDto.quoteSource, "")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 7) || !Intrinsics.areEqual(minevoClassicBookDto.quoteSource, "")) {
             composite.encodeStringElement(Descriptor, 7, minevoClassicBookDto.quoteSource);
         }
         composite.endStructure(Descriptor);

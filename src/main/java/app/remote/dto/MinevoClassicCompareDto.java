@@ -18,7 +18,7 @@ public final class MinevoClassicCompareDto {
      * Only items (slot 0) needs a lazily built serializer. The null slots belong to the two string
      * fields.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(9)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9)), null, null};
     public final List items;
     public final String footer;
     public final String note;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -48,7 +48,7 @@ public final class MinevoClassicCompareDtoSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = MinevoClassicCompareDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        MinevoClassicCompareDtoCompanion companion = MinevoClassicCompareDto.Companion;
+        LuckSerializerProvider companion = MinevoClassicCompareDto.Companion;
         boolean shouldEncodeItems = output.shouldEncodeElementDefault(descriptor, 0);
         List items = dto.items;
         // An empty list equals EmptyList and is omitted unless defaults are encoded.

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable;
 public final class MinevoDirectionDto {
     public static final MinevoDirectionDtoCompanion2 Companion = new MinevoDirectionDtoCompanion2();
     // Per-field child serializers; only the aux list needs one.
-    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(10))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(10))};
     public final String dengji;
     public final String dengjiText;
     public final String fangwei;

@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,38 +73,38 @@ public final class MinevoDirectionDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         MinevoDirectionDtoCompanion2 minevoDirectionDtoCompanion2 = MinevoDirectionDto.Companion;
         // A string equal to "" is left out unless q(descriptor) returns true.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.dengji, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(minevoDirectionDto.dengji, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, minevoDirectionDto.dengji);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.fangwei, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(minevoDirectionDto.fangwei, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, minevoDirectionDto.fangwei);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.fangweiSrc, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(minevoDirectionDto.fangweiSrc, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, minevoDirectionDto.fangweiSrc);
         }
         // A false fallback is skipped the same way an empty string is. Only true is written,
         // unless q(descriptor) returns true.
-        if (beginStructure.q(serialDescriptor) || minevoDirectionDto.fallback) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || minevoDirectionDto.fallback) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, minevoDirectionDto.fallback);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(minevoDirectionDto.text, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, minevoDirectionDto.text);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.dengjiText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(minevoDirectionDto.dengjiText, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, minevoDirectionDto.dengjiText);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.fangweiText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(minevoDirectionDto.fangweiText, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, minevoDirectionDto.fangweiText);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.flowTip, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(minevoDirectionDto.flowTip, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, minevoDirectionDto.flowTip);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.main, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(minevoDirectionDto.main, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, minevoDirectionDto.main);
         }
         // Any empty list compares equal to EmptyList under List equality, so an empty aux is left
         // out unless q(descriptor) returns true.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoDirectionDto.aux, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(minevoDirectionDto.aux, EmptyList.INSTANCE)) {
             // This uses the same lazy serializer as childSerializers index 9, so encoding matches
             // decoding.
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) MinevoDirectionDto.fieldSerializers[9].getValue(), minevoDirectionDto.aux);

@@ -11,7 +11,7 @@ import java.util.List;
     /**
      * Only index 0, books, needs a lazily built serializer.
      */
-    public static final b5.Lazy[] childSerializers = {b5.LazyKt.lazy(b5.LazyThreadSafetyMode.PUBLICATION, new BooksSerializerFactory(11)), null, null, null};
+    public static final b5.Lazy[] childSerializers = {b5.LazyKt.lazy(b5.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), null, null, null};
     public final List books;
     public final String footer;
     public final String conflictTip;

@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -106,19 +106,19 @@ public final class MinevoGradeSourceDtoSerializer implements GeneratedSerializer
         Intrinsics.f("value", minevoGradeSourceDto);
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final MinevoGradeSourceDtoCompanion companion = MinevoGradeSourceDto.Companion;
+        final Dto8Companion companion = MinevoGradeSourceDto.Companion;
         // Unless q(descriptor) is true, strings are omitted when equal to "" and books when equal
         // to an empty list. On decoding, such an omitted key leaves its seen bit clear.
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(minevoGradeSourceDto.books, CollectionsKt.emptyList())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(minevoGradeSourceDto.books, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)MinevoGradeSourceDto.childSerializers[0].getValue(), minevoGradeSourceDto.books);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(minevoGradeSourceDto.footer, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(minevoGradeSourceDto.footer, "")) {
             beginStructure.encodeStringElement(descriptor, 1, minevoGradeSourceDto.footer);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(minevoGradeSourceDto.conflictTip, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(minevoGradeSourceDto.conflictTip, "")) {
             beginStructure.encodeStringElement(descriptor, 2, minevoGradeSourceDto.conflictTip);
         }
-        if (beginStructure.q(descriptor) || !Intrinsics.areEqual(minevoGradeSourceDto.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(minevoGradeSourceDto.text, "")) {
             beginStructure.encodeStringElement(descriptor, 3, minevoGradeSourceDto.text);
         }
         beginStructure.endStructure(descriptor);

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class MinevoKeyYearDtoCompanion {
     public final KSerializer serializer() {
-        return MinevoKeyYearDtoSerializer.instance;
+        return MinevoKeyYearDtoSerializer.INSTANCE;
     }
 }

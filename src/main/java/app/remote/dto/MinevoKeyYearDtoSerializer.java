@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * sets seen bit 1 << i.
  */
 public final class MinevoKeyYearDtoSerializer implements GeneratedSerializer {
-    public static final MinevoKeyYearDtoSerializer instance = new MinevoKeyYearDtoSerializer();
+    public static final MinevoKeyYearDtoSerializer INSTANCE = new MinevoKeyYearDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MinevoKeyYearDto", MinevoKeyYearDtoSerializer.instance, 5);
+        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MinevoKeyYearDto", MinevoKeyYearDtoSerializer.INSTANCE, 5);
         descriptor0Builder.addElement("year", true);
         descriptor0Builder.addElement("tag", true);
         descriptor0Builder.addElement("hook", true);
@@ -52,19 +52,19 @@ public final class MinevoKeyYearDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // Year 0 and empty strings are skipped unless the check on output asks for them. An
         // all-default value can therefore encode as an empty object.
-        if(output.q(serialDesc) || value.year != 0) {
-            output.A(0, value.year, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || value.year != 0) {
+            output.encodeIntElement(serialDesc, 0, value.year);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.tag, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.tag, "")) {
             output.encodeStringElement(serialDesc, 1, value.tag);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.hook, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.hook, "")) {
             output.encodeStringElement(serialDesc, 2, value.hook);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.timeState, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.timeState, "")) {
             output.encodeStringElement(serialDesc, 3, value.timeState);
         }
-        if(output.q(serialDesc) || !Intrinsics.areEqual(value.narrative, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.narrative, "")) {
             output.encodeStringElement(serialDesc, 4, value.narrative);
         }
         output.endStructure(serialDesc);

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
 import app.util.TextBuilders;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class MinevoLoveTimingDto {
         // Slots line up with element indices. Only prefer (2) and caution (3) are lists and need
         // lazily built serializers. Changing element order means moving these slots. PUBLICATION
         // may run an initializer more than once under contention, but the first result is kept.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new SerializerLambda(12)), LazyKt.lazy(lazyMode, new SerializerLambda(13)), null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new SerializerFactory2(12)), LazyKt.lazy(lazyMode, new SerializerFactory2(13)), null, null};
     }
 
     // Deserialization constructor: bit n of the mask is set when field n was present.

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 @K5.e_2
 public final class MinevoLoveTimingItem {
-    public static final SerializerHolderB Companion = new SerializerHolderB();
+    public static final MinevoLoveTimingItemDtoCompanion Companion = new MinevoLoveTimingItemDtoCompanion();
     public final String jiazi;
     public final String kind;
     public final String reason;

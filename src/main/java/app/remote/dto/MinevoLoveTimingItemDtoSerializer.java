@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -118,27 +118,27 @@ public final class MinevoLoveTimingItemDtoSerializer implements GeneratedSeriali
         // Each check skips a field equal to its default: 0 for the ints and the empty string for
         // the strings. These defaults must match the class, or an omitted field decodes
         // differently.
-        if (composite.q(descriptor) || item.year != 0) {
-            composite.A(0, item.year, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || item.year != 0) {
+            composite.encodeIntElement(descriptor, 0, item.year);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(item.jiazi, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(item.jiazi, "")) {
             composite.encodeStringElement(descriptor, 1, item.jiazi);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(item.kind, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(item.kind, "")) {
             composite.encodeStringElement(descriptor, 2, item.kind);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(item.reason, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(item.reason, "")) {
             composite.encodeStringElement(descriptor, 3, item.reason);
         }
 
-        if (composite.q(descriptor) || item.priority != 0) {
-            composite.A(4, item.priority, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || item.priority != 0) {
+            composite.encodeIntElement(descriptor, 4, item.priority);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(item.timeState, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(item.timeState, "")) {
             composite.encodeStringElement(descriptor, 5, item.timeState);
         }
 

@@ -31,7 +31,7 @@ public final class MinevoReportDto {
     /**
      * Shared companion instance, created once when the class is initialized.
      */
-    public static final MinevoReportDtoCompanion Companion = new MinevoReportDtoCompanion();
+    public static final YearGuideRequestSerializerHolder Companion = new YearGuideRequestSerializerHolder();
     /**
      * One slot per field in declaration order, 28 in all. Only index 3 (sections) and index 20
      * (flagNotes), the two list fields, hold a lazily created serializer; every other slot is
@@ -58,7 +58,7 @@ public final class MinevoReportDto {
     public final String marryStatus;
     /** 年龄段。 */
     public final MinevoAgeBandDto ageBand;
-    public final Distance distance;
+    public final MinevoLabeledTextDto distance;
     public final MinevoDirectionDto direction;
     /**
      * Top-level direction strings; resolveDirection trims each one and prefers it over the
@@ -113,13 +113,13 @@ public final class MinevoReportDto {
         // PUBLICATION lets concurrent first reads each run the factory, but all threads end up
         // with the same published serializer, without taking a lock.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new LazySerializerFactory(14)), null, null,
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerFactory2(14)), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new LazySerializerFactory(15)), null, null, null, null, null, null, null};
+                LazyKt.lazy(mode, new SerializerFactory2(15)), null, null, null, null, null, null, null};
     }
 
     /** 反序列化用:seen 中未置位的字段取默认值。 */
-    public MinevoReportDto(int seen, int score, String grade, String zongping, List sections, String aiScene, boolean paid, String marryStatus, MinevoAgeBandDto ageBand, Distance distance, MinevoDirectionDto direction, String dengji, String fangwei, String fangweiSrc, boolean fallback, MinevoYuanfenFangweiDto yuanfenFangwei, String yuanfenFangweiText, MinevoYingqiDto yingqi, MinevoGradeSourceDto gradeSource, MinevoClassicCompareDto classicCompare, boolean cached, List flagNotes, String engineRev, String pdfStatus, String pdfUrl, boolean boundaryFlag, String geJu, MinevoYingqiTimelineDto yingqiTimelineVo, MinevoLoveTimingDto loveTiming) {
+    public MinevoReportDto(int seen, int score, String grade, String zongping, List sections, String aiScene, boolean paid, String marryStatus, MinevoAgeBandDto ageBand, MinevoLabeledTextDto distance, MinevoDirectionDto direction, String dengji, String fangwei, String fangweiSrc, boolean fallback, MinevoYuanfenFangweiDto yuanfenFangwei, String yuanfenFangweiText, MinevoYingqiDto yingqi, MinevoGradeSourceDto gradeSource, MinevoClassicCompareDto classicCompare, boolean cached, List flagNotes, String engineRev, String pdfStatus, String pdfUrl, boolean boundaryFlag, String geJu, MinevoYingqiTimelineDto yingqiTimelineVo, MinevoLoveTimingDto loveTiming) {
         // Bit n of seen marks field n in declaration order, from score at bit 0 to loveTiming at
         // bit 27. For example, seen = 3 keeps the passed score and grade and gives every other
         // field its default, whatever arguments were passed for them.
@@ -279,7 +279,7 @@ public final class MinevoReportDto {
      * Takes every field exactly as given, with no defaults and no presence mask. sections and
      * flagNotes are passed by name to q5.j_2.f before any field is assigned.
      */
-    public MinevoReportDto(int score, String grade, String zongping, List sections, String aiScene, boolean paid, String marryStatus, MinevoAgeBandDto ageBand, Distance distance, MinevoDirectionDto direction, String dengji, String fangwei, String fangweiSrc, boolean fallback, MinevoYuanfenFangweiDto yuanfenFangwei, String yuanfenFangweiText, MinevoYingqiDto yingqi, MinevoGradeSourceDto gradeSource, MinevoClassicCompareDto classicCompare, boolean cached, List flagNotes, String engineRev, String pdfStatus, String pdfUrl, boolean boundaryFlag, String geJu, MinevoYingqiTimelineDto yingqiTimelineVo, MinevoLoveTimingDto loveTiming) {
+    public MinevoReportDto(int score, String grade, String zongping, List sections, String aiScene, boolean paid, String marryStatus, MinevoAgeBandDto ageBand, MinevoLabeledTextDto distance, MinevoDirectionDto direction, String dengji, String fangwei, String fangweiSrc, boolean fallback, MinevoYuanfenFangweiDto yuanfenFangwei, String yuanfenFangweiText, MinevoYingqiDto yingqi, MinevoGradeSourceDto gradeSource, MinevoClassicCompareDto classicCompare, boolean cached, List flagNotes, String engineRev, String pdfStatus, String pdfUrl, boolean boundaryFlag, String geJu, MinevoYingqiTimelineDto yingqiTimelineVo, MinevoLoveTimingDto loveTiming) {
         q5.j_2.f("sections", sections);
         q5.j_2.f("flagNotes", flagNotes);
         this.score = score;
@@ -589,7 +589,7 @@ public final class MinevoReportDto {
         boolean paid = (mask & 0x20) != 0 ? dto.paid : false;
         String newMarryStatus = (mask & 0x40) != 0 ? dto.marryStatus : marryStatus;
         MinevoAgeBandDto ageBand = (mask & 0x80) != 0 ? dto.ageBand : null;
-        Distance distance;
+        MinevoLabeledTextDto distance;
         if ((mask & 0x100) != 0) {
             distance = dto.distance;
         } else {
@@ -801,7 +801,7 @@ public final class MinevoReportDto {
         int marryHash = (paidHash + (marryStatus == null ? 0 : marryStatus.hashCode())) * 31;
         MinevoAgeBandDto ageBand = this.ageBand;
         int ageBandHash = (marryHash + (ageBand == null ? 0 : ageBand.hashCode())) * 31;
-        Distance distance = this.distance;
+        MinevoLabeledTextDto distance = this.distance;
         int distanceHash = (ageBandHash + (distance == null ? 0 : distance.hashCode())) * 31;
         MinevoDirectionDto direction = this.direction;
         int directionHash = (distanceHash + (direction == null ? 0 : direction.hashCode())) * 31;

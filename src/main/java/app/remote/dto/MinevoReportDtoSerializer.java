@@ -329,96 +329,96 @@ public final class MinevoReportDtoSerializer implements GeneratedSerializer<Mine
     public void serialize(Encoder encoder, MinevoReportDto minevoReportDto) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        MinevoReportDto.Companion companion = MinevoReportDto.Companion;
+        YearGuideRequestSerializerHolder companion = MinevoReportDto.Companion;
         // A score of 0 is left out of the output unless q returns true.
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.score != 0) {
-            compositeEncoderBeginStructure.A(0, minevoReportDto.score, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || minevoReportDto.score != 0) {
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, minevoReportDto.score);
         }
         // An empty grade string is treated as the default and omitted. A null check is not used
         // here because grade is read as a non-null string.
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.grade, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(minevoReportDto.grade, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, minevoReportDto.grade);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.zongping != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || minevoReportDto.zongping != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, minevoReportDto.zongping);
         }
         // Intrinsics.areEqual relies on List.equals, so any empty list, not only EmptyList itself,
         // counts as the default and is skipped.
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.sections, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(minevoReportDto.sections, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) MinevoReportDto.childSerializers[3].getValue(), minevoReportDto.sections);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.aiScene != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || minevoReportDto.aiScene != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, minevoReportDto.aiScene);
         }
         // A false paid flag is omitted. Only true is written unless q returns true.
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.paid) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || minevoReportDto.paid) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, minevoReportDto.paid);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.marryStatus != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || minevoReportDto.marryStatus != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, minevoReportDto.marryStatus);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.ageBand != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || minevoReportDto.ageBand != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, MinevoAgeBandDtoSerializer.INSTANCE, minevoReportDto.ageBand);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.distance != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || minevoReportDto.distance != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, MinevoLabeledTextDtoSerializer.INSTANCE, minevoReportDto.distance);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.direction != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || minevoReportDto.direction != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, MinevoDirectionDtoSerializer.INSTANCE, minevoReportDto.direction);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.dengji, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(minevoReportDto.dengji, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 10, minevoReportDto.dengji);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.fangwei, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(minevoReportDto.fangwei, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 11, minevoReportDto.fangwei);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.fangweiSrc, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(minevoReportDto.fangweiSrc, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 12, minevoReportDto.fangweiSrc);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.fallback) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || minevoReportDto.fallback) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 13, minevoReportDto.fallback);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.yuanfenFangwei != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || minevoReportDto.yuanfenFangwei != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 14, MinevoYuanfenFangweiDtoSerializer.INSTANCE, minevoReportDto.yuanfenFangwei);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.yuanfenFangweiText, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(minevoReportDto.yuanfenFangweiText, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 15, minevoReportDto.yuanfenFangweiText);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.yingqi != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || minevoReportDto.yingqi != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, MinevoYingqiDtoSerializer.INSTANCE, minevoReportDto.yingqi);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.gradeSource != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || minevoReportDto.gradeSource != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, MinevoGradeSourceDtoSerializer.INSTANCE, minevoReportDto.gradeSource);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.classicCompare != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || minevoReportDto.classicCompare != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, MinevoClassicCompareDtoSerializer.INSTANCE, minevoReportDto.classicCompare);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.cached) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || minevoReportDto.cached) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 19, minevoReportDto.cached);
         }
         // As with sections, an empty flagNotes list of any List type is skipped.
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.flagNotes, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(minevoReportDto.flagNotes, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer) MinevoReportDto.childSerializers[20].getValue(), minevoReportDto.flagNotes);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.engineRev, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(minevoReportDto.engineRev, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 21, minevoReportDto.engineRev);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.pdfStatus != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || minevoReportDto.pdfStatus != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, minevoReportDto.pdfStatus);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.pdfUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || minevoReportDto.pdfUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, minevoReportDto.pdfUrl);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.boundaryFlag) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || minevoReportDto.boundaryFlag) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 24, minevoReportDto.boundaryFlag);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || !Intrinsics.areEqual(minevoReportDto.geJu, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(minevoReportDto.geJu, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 25, minevoReportDto.geJu);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.yingqiTimeline != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || minevoReportDto.yingqiTimeline != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 26, MinevoYingqiTimelineDtoSerializer.INSTANCE, minevoReportDto.yingqiTimeline);
         }
-        if (compositeEncoderBeginStructure.q(serialDescriptor) || minevoReportDto.loveTiming != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || minevoReportDto.loveTiming != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 27, MinevoLoveTimingDtoSerializer.INSTANCE, minevoReportDto.loveTiming);
         }
         // Closes the structure after all 28 elements have been considered, including those that

@@ -4,7 +4,7 @@ import java.util.List;
 
 @K5.e_2
 public final class MinevoReportRequest {
-   public static final DtoCompanion8 Companion = new DtoCompanion8();
+   public static final MinevoReportRequestCompanion Companion = new MinevoReportRequestCompanion();
    public static final b5.h_2[] childSerializers;
    public final String birthHash;
    public final String marryStatus;
@@ -246,6 +246,6 @@ public final class MinevoReportRequest {
       b5.i mode = b5.i.PUBLICATION;
       // Indices 10, 11 and 12 cover xiYong, jiShen and fangwei. The factory arguments 16, 17 and
       // 18 are not the indices.
-      childSerializers = new b5.h_2[]{null, null, null, null, null, null, null, null, null, null, b5.a_2.c(mode, new ChildSerializerFactory(16)), b5.a_2.c(mode, new ChildSerializerFactory(17)), b5.a_2.c(mode, new ChildSerializerFactory(18)), null, null};
+      childSerializers = new b5.h_2[]{null, null, null, null, null, null, null, null, null, null, b5.a_2.c(mode, new SerializerFactory2(16)), b5.a_2.c(mode, new SerializerFactory2(17)), b5.a_2.c(mode, new SerializerFactory2(18)), null, null};
    }
 }

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -52,24 +52,24 @@ public final class MinevoSectionDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = MinevoSectionDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them
-        final boolean encodeKey = beginStructure.q(descriptor);
+        final boolean encodeKey = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final String key = minevoSectionDto.key;
         if (encodeKey || !Intrinsics.areEqual(key, "")) {
             beginStructure.encodeStringElement(descriptor, 0, key);
         }
-        final boolean encodeTitle = beginStructure.q(descriptor);
+        final boolean encodeTitle = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final String title = minevoSectionDto.title;
         // title defaults to null, so a null title is written only when the flag is true. When it
         // is written, it goes out as a nullable element.
         if (encodeTitle || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
-        final boolean encodeContent = beginStructure.q(descriptor);
+        final boolean encodeContent = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         final String content = minevoSectionDto.content;
         if (encodeContent || !Intrinsics.areEqual(content, "")) {
             beginStructure.encodeStringElement(descriptor, 2, content);
         }
-        final boolean encodeLocked = beginStructure.q(descriptor);
+        final boolean encodeLocked = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         final boolean locked = minevoSectionDto.locked;
         // locked defaults to false, so false is written only when the flag asks for it.
         if (encodeLocked || locked) {

@@ -3,8 +3,8 @@ package app.remote.dto;
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class MinevoYingqiSignalYearDto {
         // With PUBLICATION, threads that use the value concurrently for the first time may each
         // run the factory. The first result stored is the one every caller sees.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(lazyMode, new DtoSerializerFactory(22))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerFactory2(22))};
     }
 
     public final boolean equals(Object obj) {

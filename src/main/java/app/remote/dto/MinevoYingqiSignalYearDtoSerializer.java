@@ -99,7 +99,7 @@ public final class MinevoYingqiSignalYearDtoSerializer implements O5.y_2 {
         q5.j_2.f("value", minevoYingqiSignalYearDto);
         M5.g_2 serialDescriptor = descriptor;
         N5.b_2 output = encoder.b(serialDescriptor);
-        MinevoYingqiSignalYearDtoCompanion companion = MinevoYingqiSignalYearDto.Companion;
+        YearlyReportRequestSerializerProvider companion = MinevoYingqiSignalYearDto.Companion;
         boolean encodeYear = output.q(serialDescriptor);
         int year = minevoYingqiSignalYearDto.year;
         // Each property is written only when output.q is true or the value differs from its

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -60,7 +60,7 @@ public final class MinevoYingqiWindowDtoSerializer implements GeneratedSerialize
         MinevoYingqiWindowDto minevoYingqiWindowDto = (MinevoYingqiWindowDto) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        MinevoYingqiWindowDtoCompanion companion = MinevoYingqiWindowDto.Companion;
+        CautiousYearDtoSerializerProvider companion = MinevoYingqiWindowDto.Companion;
         boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         // Starts true and is cleared only when defaults are not requested and strong is false.
         boolean encodeStrong = true;

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -61,31 +61,31 @@ public final class MinevoYuanfenFangweiDtoSerializer implements GeneratedSeriali
         // A field is written when composite.q(desc) is true or when it differs from its default
         // ("" for strings, false for booleans). Otherwise it is omitted, and decoding leaves its
         // mask bit unset.
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.dengji, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.dengji, "")) {
             composite.encodeStringElement(desc, 0, minevoYuanfenFangweiDto.dengji);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.fangwei, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.fangwei, "")) {
             composite.encodeStringElement(desc, 1, minevoYuanfenFangweiDto.fangwei);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.fangweiSrc, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.fangweiSrc, "")) {
             composite.encodeStringElement(desc, 2, minevoYuanfenFangweiDto.fangweiSrc);
         }
-        if (composite.q(desc) || minevoYuanfenFangweiDto.fallback) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || minevoYuanfenFangweiDto.fallback) {
             composite.encodeBooleanElement(desc, 3, minevoYuanfenFangweiDto.fallback);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.text, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.text, "")) {
             composite.encodeStringElement(desc, 4, minevoYuanfenFangweiDto.text);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.starWx, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.starWx, "")) {
             composite.encodeStringElement(desc, 5, minevoYuanfenFangweiDto.starWx);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.starPillar, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.starPillar, "")) {
             composite.encodeStringElement(desc, 6, minevoYuanfenFangweiDto.starPillar);
         }
-        if (composite.q(desc) || minevoYuanfenFangweiDto.cunyi) {
+        if (composite.shouldEncodeElementDefault(desc, 7) || minevoYuanfenFangweiDto.cunyi) {
             composite.encodeBooleanElement(desc, 7, minevoYuanfenFangweiDto.cunyi);
         }
-        if (composite.q(desc) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.cunyiTip, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(minevoYuanfenFangweiDto.cunyiTip, "")) {
             composite.encodeStringElement(desc, 8, minevoYuanfenFangweiDto.cunyiTip);
         }
         composite.endStructure(desc);

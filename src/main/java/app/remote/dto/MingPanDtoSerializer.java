@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -57,29 +57,29 @@ public final class MingPanDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = MingPanDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them
-        final boolean encodeRiZhu = beginStructure.q(descriptor);
+        final boolean encodeRiZhu = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final String riZhu = mingPanDto.riZhu;
         // Empty strings are skipped unless the flag is true. This applies to each of the four
         // string fields.
         if (encodeRiZhu || !Intrinsics.areEqual(riZhu, "")) {
             beginStructure.encodeStringElement(descriptor, 0, riZhu);
         }
-        final boolean encodeBodyStrength = beginStructure.q(descriptor);
+        final boolean encodeBodyStrength = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         final String bodyStrength = mingPanDto.bodyStrength;
         if (encodeBodyStrength || !Intrinsics.areEqual(bodyStrength, "")) {
             beginStructure.encodeStringElement(descriptor, 1, bodyStrength);
         }
-        final boolean encodeGeJu = beginStructure.q(descriptor);
+        final boolean encodeGeJu = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         final String geJu = mingPanDto.geJu;
         if (encodeGeJu || !Intrinsics.areEqual(geJu, "")) {
             beginStructure.encodeStringElement(descriptor, 2, geJu);
         }
-        final boolean encodeXiYong = beginStructure.q(descriptor);
+        final boolean encodeXiYong = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         final String xiYong = mingPanDto.xiYong;
         if (encodeXiYong || !Intrinsics.areEqual(xiYong, "")) {
             beginStructure.encodeStringElement(descriptor, 3, xiYong);
         }
-        final boolean encodeCurrentDaYun = beginStructure.q(descriptor);
+        final boolean encodeCurrentDaYun = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         final DaYunStep currentDaYun = mingPanDto.currentDaYun;
         // A null currentDaYun is the default and is written only when the flag is true.
         if (encodeCurrentDaYun || currentDaYun != null) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MingShenGongDtoSerializer implements GeneratedSerializer
 {
-    public static final MingShenGongDtoSerializer instance;
+    public static final MingShenGongDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
         MingShenGongDtoSerializer mingShenGongDtoSerializer = new MingShenGongDtoSerializer();
-        instance = mingShenGongDtoSerializer;
+        INSTANCE = mingShenGongDtoSerializer;
         // This addElement order sets indices 0 to 6. childSerializers, the encode calls and the
         // switch cases must use the same order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.MingShenGongDto", mingShenGongDtoSerializer, 7);

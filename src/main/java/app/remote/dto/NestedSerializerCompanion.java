@@ -1,10 +1,10 @@
 package app.remote.dto;
 
 /**
- * Returns LiuriLuckyColorDtoSerializer.instance, the same shared object on every call.
+ * Returns LiuriLuckyColorDtoSerializer.INSTANCE, the same shared object on every call.
  */
 public final class NestedSerializerCompanion {
     public final K5.a_2 serializer() {
-        return LiuriLuckyColorDtoSerializer.instance;
+        return LiuriLuckyColorDtoSerializer.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import java.util.Locale;
 
 @K5.e_2
 public final class PayMemberStatusResponse {
-    public static final PayMemberStatusResponseCompanion Companion = new PayMemberStatusResponseCompanion();
+    public static final LiuriZhiriShenshaDtoCompanion Companion = new LiuriZhiriShenshaDtoCompanion();
     public final ChartQuotaDto chartQuota;
     public final MemberBenefitsDto benefits;
-    public final P5.m_2 giftQuota;
+    public final kotlinx.serialization.json.JsonElement giftQuota;
     public final String level;
     public final String productCode;
     public final String endDate;
@@ -20,7 +20,7 @@ public final class PayMemberStatusResponse {
      * Absent booleans become false and absent objects become null. For example, seen = 3 keeps
      * only isMember and level.
      */
-    public PayMemberStatusResponse(int seen, boolean isMember, String level, String productCode, String endDate, boolean weekTrialUsed, ChartQuotaDto chartQuota, P5.m_2 giftQuota, MemberBenefitsDto benefits) {
+    public PayMemberStatusResponse(int seen, boolean isMember, String level, String productCode, String endDate, boolean weekTrialUsed, ChartQuotaDto chartQuota, kotlinx.serialization.json.JsonElement giftQuota, MemberBenefitsDto benefits) {
         if ((seen & 1) == 0) {
             this.isMember = false;
         } else {
@@ -143,7 +143,7 @@ public final class PayMemberStatusResponse {
         int afterWeekTrial = app.bazi2.F_2.e((afterProductCode + (endDate == null ? 0 : endDate.hashCode())) * 31, 31, this.weekTrialUsed);
         ChartQuotaDto chartQuotaDto = this.chartQuota;
         int afterChartQuota = (afterWeekTrial + (chartQuotaDto == null ? 0 : chartQuotaDto.hashCode())) * 31;
-        P5.m_2 giftQuota = this.giftQuota;
+        kotlinx.serialization.json.JsonElement giftQuota = this.giftQuota;
         int afterGiftQuota = (afterChartQuota + (giftQuota == null ? 0 : giftQuota.hashCode())) * 31;
         MemberBenefitsDto memberBenefitsDto = this.benefits;
         return afterGiftQuota + (memberBenefitsDto != null ? memberBenefitsDto.hashCode() : 0);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
@@ -102,35 +102,35 @@ public final class PayMemberStatusResponseSerializer implements GeneratedSeriali
         boolean isMember = value.isMember;
         // A field equal to its default (false or null) is written only when output.q(desc) returns
         // true. Otherwise the key is omitted from the output.
-        if (output.q(desc) || isMember) {
+        if (output.shouldEncodeElementDefault(desc, 0) || isMember) {
             output.encodeBooleanElement(desc, 0, isMember);
         }
         String level = value.level;
-        if (output.q(desc) || level != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || level != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, level);
         }
         String productCode = value.productCode;
-        if (output.q(desc) || productCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || productCode != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, productCode);
         }
         String endDate = value.endDate;
-        if (output.q(desc) || endDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || endDate != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, endDate);
         }
         boolean weekTrialUsed = value.weekTrialUsed;
-        if (output.q(desc) || weekTrialUsed) {
+        if (output.shouldEncodeElementDefault(desc, 4) || weekTrialUsed) {
             output.encodeBooleanElement(desc, 4, weekTrialUsed);
         }
         ChartQuotaDto chartQuota = value.chartQuota;
-        if (output.q(desc) || chartQuota != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || chartQuota != null) {
             output.encodeNullableSerializableElement(desc, 5, ChartQuotaDtoSerializer.INSTANCE, chartQuota);
         }
         JsonElement giftQuota = value.giftQuota;
-        if (output.q(desc) || giftQuota != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || giftQuota != null) {
             output.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, giftQuota);
         }
         MemberBenefitsDto benefits = value.benefits;
-        if (output.q(desc) || benefits != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || benefits != null) {
             output.encodeNullableSerializableElement(desc, 7, MemberBenefitsDtoSerializer.INSTANCE, benefits);
         }
         output.endStructure(desc);

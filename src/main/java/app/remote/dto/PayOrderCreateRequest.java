@@ -1,13 +1,13 @@
 package app.remote.dto;
 
 import androidx.datastore.preferences.protobuf.P;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PayOrderCreateRequest {
 
-    public static final SerializerProviderA2 Companion = new SerializerProviderA2();
+    public static final PayOrderCreateRequestCompanion Companion = new PayOrderCreateRequestCompanion();
     public final String productType;
     public final String channel;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PayOrderCreateResponse {
-    public static final TextLookupUtils Companion = new TextLookupUtils();
+    public static final WechatParamsReader Companion = new WechatParamsReader();
     public final int amount;
     public final String channel;
     public final String orderNo;

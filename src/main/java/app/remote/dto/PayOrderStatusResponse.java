@@ -6,7 +6,7 @@ package app.remote.dto;
  */
 @kotlinx.serialization.Serializable()
 public final class PayOrderStatusResponse {
-    public static final app.remote.dto.PayOrderStatusResponseCompanion Companion = new app.remote.dto.PayOrderStatusResponseCompanion();
+    public static final app.remote.dto.DtoSerializerHolder Companion = new app.remote.dto.DtoSerializerHolder();
     public final java.lang.String orderNo;
     public final java.lang.String status;
     public final java.lang.Boolean paid;

@@ -1,12 +1,12 @@
 package app.remote.dto;
 
 public final class PayOrderStatusSerializer implements O5.y_2 {
-    public static final PayOrderStatusSerializer instance;
+    public static final PayOrderStatusSerializer INSTANCE;
     private static final M5.g_2 descriptor;
 
     static {
         PayOrderStatusSerializer obj = new PayOrderStatusSerializer();
-        instance = obj;
+        INSTANCE = obj;
         // All six elements pass true, unlike FortuneTelsatraPartyDtoSerializer, and b omits fields
         // still at their default.
         O5.V_2 generatedDescriptor = new O5.V_2("com.obvera.data.remote.dto.PayOrderStatusResponse", obj, 6);

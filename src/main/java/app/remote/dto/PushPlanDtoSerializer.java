@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -56,27 +56,27 @@ public final class PushPlanDtoSerializer implements GeneratedSerializer {
         YearGuidePushPlanDto value = (YearGuidePushPlanDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.q(descriptor2) || value.year != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.year != 0) {
             // year and count are handed to the encoder's A together with their index and the
             // descriptor, but only when they are not 0 or q returns true.
-            beginStructure.A(0, value.year, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.year);
         }
-        if (beginStructure.q(descriptor2) || value.fanTaiSui) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.fanTaiSui) {
             beginStructure.encodeBooleanElement(descriptor2, 1, value.fanTaiSui);
         }
         // pushOn defaults to true, so only false is written by default
-        if (beginStructure.q(descriptor2) || !value.pushOn) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !value.pushOn) {
             beginStructure.encodeBooleanElement(descriptor2, 2, value.pushOn);
         }
-        if (beginStructure.q(descriptor2) || value.count != 0) {
-            beginStructure.A(3, value.count, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.count != 0) {
+            beginStructure.encodeIntElement(descriptor2, 3, value.count);
         }
-        if (beginStructure.q(descriptor2) || value.capped) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.capped) {
             beginStructure.encodeBooleanElement(descriptor2, 4, value.capped);
         }
         // The events list is compared with EmptyList.INSTANCE by equality, so any empty list
         // counts as the default and is left out.
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) YearGuidePushPlanDto.childSerializers[5].getValue(), value.events);
         }
         beginStructure.endStructure(descriptor2);

@@ -5,7 +5,7 @@ package app.remote.dto;
  */
 public final class RefreshTokenRequestSerializer implements O5.GeneratedSerializer {
     public static final RefreshTokenRequestSerializer INSTANCE;
-    private static final M5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RefreshTokenRequestSerializer refreshTokenRequestSerializer = new RefreshTokenRequestSerializer();
@@ -17,19 +17,19 @@ public final class RefreshTokenRequestSerializer implements O5.GeneratedSerializ
     }
 
     @Override
-    public final K5.KSerializer[] childSerializers() {
-        return new K5.KSerializer[]{O5.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final M5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(N5.Decoder decoder) {
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String string = null;
@@ -40,7 +40,7 @@ public final class RefreshTokenRequestSerializer implements O5.GeneratedSerializ
             } else {
                 // Only index 0 exists, so any other index is rejected.
                 if (iDecodeIndex != 0) {
-                    throw new K5.UnknownFieldException(iDecodeIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeIndex);
                 }
                 string = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // The mask is set to 1 only once refreshToken has been read. If it never appears,
@@ -53,11 +53,11 @@ public final class RefreshTokenRequestSerializer implements O5.GeneratedSerializ
     }
 
     @Override
-    public final void serialize(N5.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         RefreshTokenRequest refreshTokenRequest = (RefreshTokenRequest) obj;
         q5.Intrinsics.f("value", refreshTokenRequest);
-        M5.SerialDescriptor serialDescriptor = descriptor;
-        N5.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally, because this element has no default to skip.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, refreshTokenRequest.refreshToken);
         compositeEncoder.endStructure(serialDescriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -60,19 +60,19 @@ public final class RenYuanSiLingDtoSerializer implements GeneratedSerializer {
         ChartInfoDto value = (ChartInfoDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.text, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, value.text);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.yongShi, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.yongShi, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.yongShi);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.yongShiText, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.yongShiText, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.yongShiText);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.monthBranch, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.monthBranch, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, value.monthBranch);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.detail, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.detail, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, value.detail);
         }
         // The structure opened by beginStructure is closed only after the last conditional write,

@@ -6,7 +6,7 @@ package app.remote.dto;
  */
 @K5.e_2
 public final class SceneItemDto {
-    public static final SceneItemDtoCompanion Companion = new SceneItemDtoCompanion();
+    public static final DtoSerializerHolder2 Companion = new DtoSerializerHolder2();
 
     public final String basisLine;
     public final String content;

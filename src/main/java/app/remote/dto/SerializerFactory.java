@@ -38,12 +38,12 @@ public final class SerializerFactory implements Function0 {
             case 14: return new O5.c_2(MemberBenefitsItemDtoSerializer.INSTANCE, 0);
             case 15: return new O5.F_2(StringSerializer.INSTANCE, new O5.c_2(MemberBenefitsItemDtoSerializer.INSTANCE, 0));
             case 16: return new O5.F_2(StringSerializer.INSTANCE, MemberBenefitsPriceDtoSerializer.INSTANCE);
-            case 17: return new O5.c_2(MemberBenefitsSceneDtoSerializer.instance, 0);
+            case 17: return new O5.c_2(MemberBenefitsSceneDtoSerializer.INSTANCE, 0);
             case 18: return new O5.c_2(SceneItemDtoSerializer.INSTANCE, 0);
             case 19: return new O5.c_2(SceneItemDtoSerializer.INSTANCE, 0);
             case 20: return new O5.c_2(TextItemDtoSerializer.INSTANCE, 0);
             case 21: return new O5.c_2(StringSerializer.INSTANCE, 0);
-            case 22: return new O5.c_2(XingMingNameItemDtoSerializer.instance, 0);
+            case 22: return new O5.c_2(XingMingNameItemDtoSerializer.INSTANCE, 0);
             case 23: return new O5.c_2(XingMingHistoryBatchDtoSerializer.INSTANCE, 0);
             case 24: return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 25: return new O5.c_2(StringSerializer.INSTANCE, 0);

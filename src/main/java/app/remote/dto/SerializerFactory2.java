@@ -38,7 +38,7 @@ public final class SerializerFactory2 implements Function0 {
             case 3:
                 return new O5.c_2(YearGuideSectionDtoSerializer.INSTANCE, 0);
             case 4:
-                return new O5.c_2(YearGuideNodeDtoSerializer.instance, 0);
+                return new O5.c_2(YearGuideNodeDtoSerializer.INSTANCE, 0);
             case 5:
                 return new O5.c_2(YearlyReportMonthDtoSerializer.INSTANCE, 0);
             case 6:

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import K5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider6 {
 

@@ -5,8 +5,8 @@ import app.collect.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import jvm.Intrinsics;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import serialization.Serializable;
 import text.TextBuilders;
@@ -17,7 +17,7 @@ import text.TextBuilders;
  */
 @Serializable
 public final class ShiNianYunDetailDto {
-    public static final ShiNianYunDetailDtoCompanion Companion = new ShiNianYunDetailDtoCompanion();
+    public static final SerializerProvider6 Companion = new SerializerProvider6();
     public static final Lazy[] childSerializers;
     public final int step;
     public final String ganZhi;

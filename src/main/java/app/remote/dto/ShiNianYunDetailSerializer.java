@@ -91,7 +91,7 @@ public final class ShiNianYunDetailSerializer implements O5.y_2 {
         ShiNianYunDetailDto value = (ShiNianYunDetailDto) obj;
         M5.g_2 serialDescriptor = descriptor;
         N5.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        ShiNianYunDetailDtoCompanion companion = ShiNianYunDetailDto.Companion;
+        SerializerProvider6 companion = ShiNianYunDetailDto.Companion;
         // q() lets the format force every element out. Otherwise an element is skipped when it
         // equals the value the constructor would default to: 0, "", c5.u_2.a or null. Decoding an
         // encoded value therefore yields the same object, and these checks must change together

@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
-import O5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import b5.Lazy;
 import app.collect.EmptyList;
 import q5.Intrinsics;
@@ -138,43 +138,43 @@ public final class ShiNianYunItemDtoSerializer implements GeneratedSerializer {
         // Each element is written only if the encoder asks for defaults or the value differs from
         // its default (0, "", empty list, null). An omitted element comes back as that default
         // when decoded.
-        boolean shouldEncodeStep = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeStep = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         int step = shiNianYunItemDto.step;
         if (shouldEncodeStep || step != 0) {
-            compositeEncoder.A(0, step, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, step);
         }
-        boolean shouldEncodeGanZhi = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeGanZhi = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String ganZhi = shiNianYunItemDto.ganZhi;
         if (shouldEncodeGanZhi || !Intrinsics.areEqual(ganZhi, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, ganZhi);
         }
-        boolean shouldEncodeStartYear = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeStartYear = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         int startYear = shiNianYunItemDto.startYear;
         if (shouldEncodeStartYear || startYear != 0) {
-            compositeEncoder.A(2, startYear, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, startYear);
         }
-        boolean shouldEncodeEndYear = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeEndYear = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         int endYear = shiNianYunItemDto.endYear;
         if (shouldEncodeEndYear || endYear != 0) {
-            compositeEncoder.A(3, endYear, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, endYear);
         }
-        boolean shouldEncodeDaYunType = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeDaYunType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String daYunType = shiNianYunItemDto.daYunType;
         if (shouldEncodeDaYunType || !Intrinsics.areEqual(daYunType, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, daYunType);
         }
-        boolean shouldEncodeScenes = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeScenes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         List scenes = shiNianYunItemDto.scenes;
         // Compared by equality, not identity, so any empty scenes list is omitted.
         if (shouldEncodeScenes || !Intrinsics.areEqual(scenes, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) ShiNianYunItemDto.childSerializers[5].getValue(), scenes);
         }
-        boolean shouldEncodeFortuneText = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeFortuneText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         FortuneTextDto fortuneText = shiNianYunItemDto.fortuneText;
         if (shouldEncodeFortuneText || fortuneText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FortuneTextDtoSerializer.INSTANCE, fortuneText);
         }
-        boolean shouldEncodeTiaoHou = compositeEncoder.q(serialDescriptor);
+        boolean shouldEncodeTiaoHou = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String tiaoHou = shiNianYunItemDto.tiaoHou;
         if (shouldEncodeTiaoHou || !Intrinsics.areEqual(tiaoHou, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, tiaoHou);

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 @K5.e_2
 public final class SmsSendRequest {
-   public static final DtoCompanion5 Companion = new DtoCompanion5();
+   public static final SmsSendRequestCompanion Companion = new SmsSendRequestCompanion();
    public final String phone;
 
    // Used by the generated serializer; bit 1 of mask marks that phone was present.

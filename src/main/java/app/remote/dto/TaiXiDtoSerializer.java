@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -53,24 +53,24 @@ public final class TaiXiDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = TaiXiDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them
-        final boolean encodeGanZhi = beginStructure.q(descriptor);
+        final boolean encodeGanZhi = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // An empty string is treated as the default. It is written only when the flag above is
         // true. The same rule applies to text, source and naYin.
         final String ganZhi = taiXiDto.ganZhi;
         if (encodeGanZhi || !Intrinsics.areEqual(ganZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 0, ganZhi);
         }
-        final boolean encodeText = beginStructure.q(descriptor);
+        final boolean encodeText = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         final String text = taiXiDto.text;
         if (encodeText || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(descriptor, 1, text);
         }
-        final boolean encodeSource = beginStructure.q(descriptor);
+        final boolean encodeSource = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         final String source = taiXiDto.source;
         if (encodeSource || !Intrinsics.areEqual(source, "")) {
             beginStructure.encodeStringElement(descriptor, 2, source);
         }
-        final boolean encodeNaYin = beginStructure.q(descriptor);
+        final boolean encodeNaYin = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         final String naYin = taiXiDto.naYin;
         if (encodeNaYin || !Intrinsics.areEqual(naYin, "")) {
             beginStructure.encodeStringElement(descriptor, 3, naYin);

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class TelsaTraChildPalacePillarDto {
-    public static final TelsaTraChildPalacePillarDtoCompanion Companion = new TelsaTraChildPalacePillarDtoCompanion();
+    public static final SerializerHolderA2 Companion = new SerializerHolderA2();
     public final String ganZhi;
     public final String label;
     public final String branch;

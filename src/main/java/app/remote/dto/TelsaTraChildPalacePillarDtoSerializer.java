@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * index n is tied to bit 1 << n in the decode mask.
  */
 public final class TelsaTraChildPalacePillarDtoSerializer implements GeneratedSerializer {
-    public static final app.remote.dto.TelsaTraChildPalacePillarDtoSerializer instance = new app.remote.dto.TelsaTraChildPalacePillarDtoSerializer();
+    public static final app.remote.dto.TelsaTraChildPalacePillarDtoSerializer INSTANCE = new app.remote.dto.TelsaTraChildPalacePillarDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 5 must equal the addElement calls below. serialize, deserialize and
         // childSerializers all index into this list.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.TelsaTraChildPalacePillarDto", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.TelsaTraChildPalacePillarDto", INSTANCE, 5);
         serialDescriptor.addElement("ganZhi", true);
         // pushAnnotation attaches to the element added just before it, so "gan_zhi" is an accepted
         // alternate JSON key for ganZhi. Reordering these lines moves the alias to another field.

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -46,25 +46,25 @@ public final class TelsaTraEvaluateDimensionDtoSerializer implements GeneratedSe
         final SerialDescriptor descriptor = TelsaTraEvaluateDimensionDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them
-        final boolean encodeKey = beginStructure.q(descriptor);
+        final boolean encodeKey = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final String key = telsaTraEvaluateDimensionDto.key;
         // An empty key is written only when the flag is true. The same rule applies to text.
         if (encodeKey || !Intrinsics.areEqual(key, "")) {
             beginStructure.encodeStringElement(descriptor, 0, key);
         }
-        final boolean encodeScore = beginStructure.q(descriptor);
+        final boolean encodeScore = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         final int score = telsaTraEvaluateDimensionDto.score;
         // A score of 0 is written only when the flag is true.
         if (encodeScore || score != 0) {
-            beginStructure.A(1, score, descriptor);
+            beginStructure.encodeIntElement(descriptor, 1, score);
         }
-        final boolean encodeMax = beginStructure.q(descriptor);
+        final boolean encodeMax = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         final int max = telsaTraEvaluateDimensionDto.max;
         // max follows the same rule: 0 is left out unless the flag is true.
         if (encodeMax || max != 0) {
-            beginStructure.A(2, max, descriptor);
+            beginStructure.encodeIntElement(descriptor, 2, max);
         }
-        final boolean encodeText = beginStructure.q(descriptor);
+        final boolean encodeText = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         final String text = telsaTraEvaluateDimensionDto.text;
         if (encodeText || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(descriptor, 3, text);

@@ -9,7 +9,7 @@ import java.util.List;
  */
 @K5.e_2
 public final class TelsaTraEvaluateDto {
-    public static final TelsaTraEvaluateDtoCompanion Companion = new TelsaTraEvaluateDtoCompanion();
+    public static final FortuneAltCompanionOne Companion = new FortuneAltCompanionOne();
     public static final b5.h_2[] childSerializers;
     public final int score;
     public final String grade;
@@ -23,7 +23,7 @@ public final class TelsaTraEvaluateDto {
     public final String zhengYuan;
     public final String hongXian;
     public final String advice;
-    public final P5.z_2 sections;
+    public final kotlinx.serialization.json.JsonObject sections;
     public final String portraits;
     public final String closing;
     public final List suggestions;
@@ -45,7 +45,7 @@ public final class TelsaTraEvaluateDto {
     public final String unmarriedHint;
 
     // Bits of mask tell which fields were present; missing ones get their defaults.
-    public TelsaTraEvaluateDto(int mask, int score, String grade, List dimensions, String zongPing, String riGan, String riZhi, String yueZhi, String nianZhi, String yongShen, String zhengYuan, String hongXian, String advice, P5.z_2 sections, String portraits, String closing, List suggestions, String notice, boolean paid, String pdfStatus, String pdfUrl, TelsaTraMultiSystemCompareDto multiSystemCompare, List flagNotes, String scoreRetainNote, boolean childPalaceShow, String childPalaceTitle, String childPalaceContent, String childPalaceRelation, String maleChildStar, String femaleChildStar, TelsaTraChildPalacePillarDto maleChildPalace, TelsaTraChildPalacePillarDto femaleChildPalace, String unmarriedHint) {
+    public TelsaTraEvaluateDto(int mask, int score, String grade, List dimensions, String zongPing, String riGan, String riZhi, String yueZhi, String nianZhi, String yongShen, String zhengYuan, String hongXian, String advice, kotlinx.serialization.json.JsonObject sections, String portraits, String closing, List suggestions, String notice, boolean paid, String pdfStatus, String pdfUrl, TelsaTraMultiSystemCompareDto multiSystemCompare, List flagNotes, String scoreRetainNote, boolean childPalaceShow, String childPalaceTitle, String childPalaceContent, String childPalaceRelation, String maleChildStar, String femaleChildStar, TelsaTraChildPalacePillarDto maleChildPalace, TelsaTraChildPalacePillarDto femaleChildPalace, String unmarriedHint) {
         // Bit n stands for the nth field in declaration order, from score at bit 0 (value 1) to
         // unmarriedHint at bit 31. For example, mask 3 takes only score and grade from the
         // arguments; every other argument is ignored and its field gets the default. Defaults are
@@ -228,7 +228,7 @@ public final class TelsaTraEvaluateDto {
     /**
      * Stores every argument exactly as given, with no defaults applied.
      */
-    public TelsaTraEvaluateDto(int score, String grade, List dimensions, String zongPing, String riGan, String riZhi, String yueZhi, String nianZhi, String yongShen, String zhengYuan, String hongXian, String advice, P5.z_2 sections, String portraits, String closing, List suggestions, String notice, boolean paid, String pdfStatus, String pdfUrl, TelsaTraMultiSystemCompareDto multiSystemCompare, List flagNotes, String scoreRetainNote, boolean childPalaceShow, String childPalaceTitle, String childPalaceContent, String childPalaceRelation, String maleChildStar, String femaleChildStar, TelsaTraChildPalacePillarDto maleChildPalace, TelsaTraChildPalacePillarDto femaleChildPalace, String unmarriedHint) {
+    public TelsaTraEvaluateDto(int score, String grade, List dimensions, String zongPing, String riGan, String riZhi, String yueZhi, String nianZhi, String yongShen, String zhengYuan, String hongXian, String advice, kotlinx.serialization.json.JsonObject sections, String portraits, String closing, List suggestions, String notice, boolean paid, String pdfStatus, String pdfUrl, TelsaTraMultiSystemCompareDto multiSystemCompare, List flagNotes, String scoreRetainNote, boolean childPalaceShow, String childPalaceTitle, String childPalaceContent, String childPalaceRelation, String maleChildStar, String femaleChildStar, TelsaTraChildPalacePillarDto maleChildPalace, TelsaTraChildPalacePillarDto femaleChildPalace, String unmarriedHint) {
         q5.j_2.f("grade", grade);
         q5.j_2.f("notice", notice);
         q5.j_2.f("flagNotes", flagNotes);
@@ -361,31 +361,31 @@ public final class TelsaTraEvaluateDto {
     public final String lookupText(String... keys) {
         String value;
         q5.j_2.f("keys", keys);
-        P5.z_2 jsonObject = this.sections;
+        kotlinx.serialization.json.JsonObject jsonObject = this.sections;
         if (jsonObject == null) {
             return "";
         }
         for (String key : keys) {
-            P5.m_2 jsonElement = (P5.m_2) jsonObject.get(key);
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
             if (jsonElement != null) {
                 // A null result from e becomes "", so the loop moves on to the next key.
-                if (jsonElement instanceof P5.E_2) {
-                    value = P5.n_2.e((P5.E_2) jsonElement);
+                if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    value = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) jsonElement);
                     if (value != null) {
                         value = y5.n_2.v1(value).toString();
                     }
                     if (value == null) {
                         value = "";
                     }
-                } else if (jsonElement instanceof P5.e_2) {
+                } else if (jsonElement instanceof kotlinx.serialization.json.JsonArray) {
                     // Only E_2 items with non-null content are kept. Other items are skipped,
                     // empty strings are removed, and the rest are passed to i0 with "\n" as
                     // separator.
-                    P5.e_2 array = P5.n_2.h(jsonElement);
-                    List<P5.m_2> list = (List<P5.m_2>) array.a;
+                    kotlinx.serialization.json.JsonArray array = P5.n_2.h(jsonElement);
+                    List<kotlinx.serialization.json.JsonElement> list = (List<kotlinx.serialization.json.JsonElement>) array;
                     ArrayList values = new ArrayList();
-                    for (P5.m_2 element : list) {
-                        P5.E_2 jsonPrimitive = element instanceof P5.E_2 ? (P5.E_2) element : null;
+                    for (kotlinx.serialization.json.JsonElement element : list) {
+                        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                         String content = jsonPrimitive != null ? P5.n_2.e(jsonPrimitive) : null;
                         String trimmed = content != null ? y5.n_2.v1(content).toString() : null;
                         if (trimmed != null) {
@@ -554,7 +554,7 @@ public final class TelsaTraEvaluateDto {
         result = (result + (zhengYuan == null ? 0 : zhengYuan.hashCode())) * 31;
         result = (result + (hongXian == null ? 0 : hongXian.hashCode())) * 31;
         result = (result + (advice == null ? 0 : advice.hashCode())) * 31;
-        result = (result + (sections == null ? 0 : sections.a.hashCode())) * 31;
+        result = (result + (sections == null ? 0 : sections.hashCode())) * 31;
         result = R1.a_2.a(portraits, result, 31);
         result = app.bazi2.F_2.d(R1.a_2.a(closing, result, 31), 31, suggestions);
         result = app.bazi2.F_2.e(R1.a_2.a(notice, result, 31), 31, paid);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -122,107 +122,107 @@ public final class TelsaTraEvaluateDtoSerializer implements GeneratedSerializer 
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] kSerializerArr = TelsaTraEvaluateDto.$childSerializers;
         // An element holding its default value is written only when q() asks for defaults.
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.score != 0) {
-            beginStructure.A(0, telsaTraEvaluateDto.score, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || telsaTraEvaluateDto.score != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, telsaTraEvaluateDto.score);
         }
         // Each test's constant must equal the DTO's default for that field. If the two drift
         // apart, a value equal to the constant is dropped on encode and decodes back as the DTO
         // default instead.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.grade, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(telsaTraEvaluateDto.grade, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, telsaTraEvaluateDto.grade);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.dimensions, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(telsaTraEvaluateDto.dimensions, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), telsaTraEvaluateDto.dimensions);
         }
         // For nullable elements null is the default, so a null field is omitted rather than
         // written out as a null value.
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.zongping != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || telsaTraEvaluateDto.zongping != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, telsaTraEvaluateDto.zongping);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.riGan != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || telsaTraEvaluateDto.riGan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, telsaTraEvaluateDto.riGan);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.riZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || telsaTraEvaluateDto.riZhi != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, telsaTraEvaluateDto.riZhi);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.yueZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || telsaTraEvaluateDto.yueZhi != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, telsaTraEvaluateDto.yueZhi);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.nianZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || telsaTraEvaluateDto.nianZhi != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, telsaTraEvaluateDto.nianZhi);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.yongShen != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || telsaTraEvaluateDto.yongShen != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, telsaTraEvaluateDto.yongShen);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.zhengYuan != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || telsaTraEvaluateDto.zhengYuan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, telsaTraEvaluateDto.zhengYuan);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.hongXian != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || telsaTraEvaluateDto.hongXian != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, telsaTraEvaluateDto.hongXian);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.advice != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || telsaTraEvaluateDto.advice != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, telsaTraEvaluateDto.advice);
         }
         // sections passes through as an untyped JsonObject; its inner keys are not checked here.
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.sections != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || telsaTraEvaluateDto.sections != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, JsonObjectSerializer.INSTANCE, telsaTraEvaluateDto.sections);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.portraits, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(telsaTraEvaluateDto.portraits, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 13, telsaTraEvaluateDto.portraits);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.closing, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(telsaTraEvaluateDto.closing, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 14, telsaTraEvaluateDto.closing);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.suggestions, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(telsaTraEvaluateDto.suggestions, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 15, (KSerializer) kSerializerArr[15].getValue(), telsaTraEvaluateDto.suggestions);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.notice, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(telsaTraEvaluateDto.notice, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 16, telsaTraEvaluateDto.notice);
         }
         // Booleans default to false, so paid and childPalaceShow are written only when true.
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.paid) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || telsaTraEvaluateDto.paid) {
             beginStructure.encodeBooleanElement(serialDescriptor, 17, telsaTraEvaluateDto.paid);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.pdfStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || telsaTraEvaluateDto.pdfStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, telsaTraEvaluateDto.pdfStatus);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.pdfUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || telsaTraEvaluateDto.pdfUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, telsaTraEvaluateDto.pdfUrl);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.multiSystemCompare != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || telsaTraEvaluateDto.multiSystemCompare != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, TelsaTraMultiSystemCompareDtoSerializer.INSTANCE, telsaTraEvaluateDto.multiSystemCompare);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.flagNotes, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(telsaTraEvaluateDto.flagNotes, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 21, (KSerializer) kSerializerArr[21].getValue(), telsaTraEvaluateDto.flagNotes);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.scoreRetainNote != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || telsaTraEvaluateDto.scoreRetainNote != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, telsaTraEvaluateDto.scoreRetainNote);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.childPalaceShow) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || telsaTraEvaluateDto.childPalaceShow) {
             beginStructure.encodeBooleanElement(serialDescriptor, 23, telsaTraEvaluateDto.childPalaceShow);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.childPalaceTitle, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(telsaTraEvaluateDto.childPalaceTitle, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 24, telsaTraEvaluateDto.childPalaceTitle);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.childPalaceContent, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(telsaTraEvaluateDto.childPalaceContent, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 25, telsaTraEvaluateDto.childPalaceContent);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.childPalaceRelation, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual(telsaTraEvaluateDto.childPalaceRelation, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 26, telsaTraEvaluateDto.childPalaceRelation);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.maleChildStar, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || !Intrinsics.areEqual(telsaTraEvaluateDto.maleChildStar, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 27, telsaTraEvaluateDto.maleChildStar);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(telsaTraEvaluateDto.femaleChildStar, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || !Intrinsics.areEqual(telsaTraEvaluateDto.femaleChildStar, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 28, telsaTraEvaluateDto.femaleChildStar);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.maleChildPalace != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || telsaTraEvaluateDto.maleChildPalace != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, TelsaTraChildPalacePillarDtoSerializer.INSTANCE, telsaTraEvaluateDto.maleChildPalace);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.femaleChildPalace != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || telsaTraEvaluateDto.femaleChildPalace != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, TelsaTraChildPalacePillarDtoSerializer.INSTANCE, telsaTraEvaluateDto.femaleChildPalace);
         }
-        if (beginStructure.q(serialDescriptor) || telsaTraEvaluateDto.unmarriedHint != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || telsaTraEvaluateDto.unmarriedHint != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, telsaTraEvaluateDto.unmarriedHint);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -154,14 +154,14 @@ public final class TelsaTraEvaluatePartnerDtoSerializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         TelsaTraEvaluatePartnerDtoCompanion telsaTraEvaluatePartnerDtoCompanion = TelsaTraEvaluatePartnerDto.Companion;
         // nickname and shiGanZhi are left out when null, unless q reports true.
-        if (beginStructure.q(descriptor2) || value.nickname != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.nickname != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.nickname);
         }
         beginStructure.encodeStringElement(descriptor2, 1, value.gender);
         beginStructure.encodeStringElement(descriptor2, 2, value.nianGanZhi);
         beginStructure.encodeStringElement(descriptor2, 3, value.yueGanZhi);
         beginStructure.encodeStringElement(descriptor2, 4, value.riGanZhi);
-        if (beginStructure.q(descriptor2) || value.shiGanZhi != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.shiGanZhi != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.shiGanZhi);
         }
         beginStructure.encodeStringElement(descriptor2, 6, value.riZhu);
@@ -169,20 +169,20 @@ public final class TelsaTraEvaluatePartnerDtoSerializer implements GeneratedSeri
         // counts as the default and is not written.
         List emptyList = EmptyList.INSTANCE;
         Lazy[] lazySerializers = TelsaTraEvaluatePartnerDto.lazySerializers;
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.xiYong, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.xiYong, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), value.xiYong);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.jiShen, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.jiShen, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), value.jiShen);
         }
-        if (beginStructure.q(descriptor2) || !Intrinsics.areEqual(value.fangwei, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.fangwei, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), value.fangwei);
         }
         // Both flags default to false, so they are written only when true, unless q reports true.
-        if (beginStructure.q(descriptor2) || value.boundaryFlag) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.boundaryFlag) {
             beginStructure.encodeBooleanElement(descriptor2, 10, value.boundaryFlag);
         }
-        if (beginStructure.q(descriptor2) || value.jiacongFlag) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.jiacongFlag) {
             beginStructure.encodeBooleanElement(descriptor2, 11, value.jiacongFlag);
         }
         beginStructure.endStructure(descriptor2);

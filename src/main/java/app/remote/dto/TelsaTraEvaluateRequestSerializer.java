@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,7 +50,7 @@ public final class TelsaTraEvaluateRequestSerializer implements GeneratedSeriali
         composite.encodeSerializableElement(Descriptor, 0, TelsaTraEvaluatePartyDtoSerializer.INSTANCE, telsaTraEvaluateRequest.self);
         composite.encodeSerializableElement(Descriptor, 1, TelsaTraEvaluatePartnerDtoSerializer.INSTANCE, telsaTraEvaluateRequest.partner);
         // marryType is only written when defaults are encoded or it differs from "unmarried"
-        if (composite.q(Descriptor) || !Intrinsics.areEqual(telsaTraEvaluateRequest.marryType, "unmarried")) {
+        if (composite.shouldEncodeElementDefault(Descriptor, 2) || !Intrinsics.areEqual(telsaTraEvaluateRequest.marryType, "unmarried")) {
             composite.encodeStringElement(Descriptor, 2, telsaTraEvaluateRequest.marryType);
         }
         composite.endStructure(Descriptor);

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @K5.e_2
 public final class TelsaTraMultiSystemCompareDto {
-    public static final TelsaTraMultiSystemCompareDtoCompanion Companion;
+    public static final YearGuideSerializerProvider Companion;
     public static final b5.h_2[] typeSerializers;
     public final TelsaTraMultiSystemRowDto mangpai;
     public final TelsaTraMultiSystemRowDto peigong;
@@ -16,7 +16,7 @@ public final class TelsaTraMultiSystemCompareDto {
     public final TelsaTraMultiSystemRowDto ziping;
 
     static {
-        Companion = new TelsaTraMultiSystemCompareDtoCompanion();
+        Companion = new YearGuideSerializerProvider();
         // Indexed by element position. Only slot 3, items, gets a list serializer, built through
         // SerializerSupplier kind 26, and the other slots stay null. Moving items means moving
         // this entry too.

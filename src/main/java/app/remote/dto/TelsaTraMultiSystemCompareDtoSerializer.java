@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -63,7 +63,7 @@ public final class TelsaTraMultiSystemCompareDtoSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = TelsaTraMultiSystemCompareDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        TelsaTraMultiSystemCompareDtoCompanion companion = TelsaTraMultiSystemCompareDto.Companion;
+        YearGuideSerializerProvider companion = TelsaTraMultiSystemCompareDto.Companion;
         boolean shouldEncodeZiping = output.shouldEncodeElementDefault(descriptor, 0);
         TelsaTraMultiSystemRowDto ziping = dto.ziping;
         // A null row is skipped unless the format asks for defaults to be encoded, as Json does

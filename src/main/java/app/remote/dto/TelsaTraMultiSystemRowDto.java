@@ -4,7 +4,7 @@ import q5.j_2;
 
 @K5.e_2
 public final class TelsaTraMultiSystemRowDto {
-    public static final TelsaTraMultiSystemRowDtoCompanion Companion = new TelsaTraMultiSystemRowDtoCompanion();
+    public static final DtoSerializerCompanionThree Companion = new DtoSerializerCompanionThree();
     public final String title;
     public final String label;
     public final String conclusion;

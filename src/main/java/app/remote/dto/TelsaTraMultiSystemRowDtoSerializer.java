@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,22 +50,22 @@ public final class TelsaTraMultiSystemRowDtoSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Empty strings are left out unless output.q(serialDesc) returns true, so a row with all
         // defaults may encode with no fields at all.
-        if (output.q(serialDesc) || !Intrinsics.areEqual(row.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(row.title, "")) {
             output.encodeStringElement(serialDesc, 0, row.title);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(row.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(row.label, "")) {
             output.encodeStringElement(serialDesc, 1, row.label);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(row.conclusion, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(row.conclusion, "")) {
             output.encodeStringElement(serialDesc, 2, row.conclusion);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(row.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(row.note, "")) {
             output.encodeStringElement(serialDesc, 3, row.note);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(row.key, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(row.key, "")) {
             output.encodeStringElement(serialDesc, 4, row.key);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(row.originalText, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(row.originalText, "")) {
             output.encodeStringElement(serialDesc, 5, row.originalText);
         }
         output.endStructure(serialDesc);

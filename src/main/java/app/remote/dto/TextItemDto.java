@@ -6,7 +6,7 @@ package app.remote.dto;
 @K5.e_2
 public final class TextItemDto {
 
-    public static final TextItemDtoCompanion Companion = new TextItemDtoCompanion();
+    public static final MingShenGongSerializerProvider Companion = new MingShenGongSerializerProvider();
 
     public final long id;
 

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.util.TextBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

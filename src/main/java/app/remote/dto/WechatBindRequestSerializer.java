@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,9 +25,9 @@ public final class WechatBindRequestSerializer implements GeneratedSerializer {
         WechatBindRequestSerializer wechatBindRequestSerializer = new WechatBindRequestSerializer();
         INSTANCE = wechatBindRequestSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.WechatBindRequest", wechatBindRequestSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("wxTicket", false);
-        pluginGeneratedSerialDescriptor.m("phone", false);
-        pluginGeneratedSerialDescriptor.m("verifyCode", false);
+        pluginGeneratedSerialDescriptor.addElement("wxTicket", false);
+        pluginGeneratedSerialDescriptor.addElement("phone", false);
+        pluginGeneratedSerialDescriptor.addElement("verifyCode", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class WechatBindRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String wxTicket = null;
         String phone = null;
         String verifyCode = null;
@@ -49,25 +49,25 @@ public final class WechatBindRequestSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.E(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // Index -1 ends the loop; any index above 2 is rejected with UnknownFieldException.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                wxTicket = compositeDecoder.D(serialDescriptor, 0);
+                wxTicket = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                phone = compositeDecoder.D(serialDescriptor, 1);
+                phone = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                verifyCode = compositeDecoder.D(serialDescriptor, 2);
+                verifyCode = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The argument order is wxTicket, seen, phone, verifyCode. This differs from index order,
         // so keep it aligned with the constructor.
         return new WechatBindRequest(wxTicket, seen, phone, verifyCode);
@@ -83,11 +83,11 @@ public final class WechatBindRequestSerializer implements GeneratedSerializer {
         WechatBindRequest wechatBindRequest = (WechatBindRequest) obj;
         Intrinsics.f("value", wechatBindRequest);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three fields are always written; nothing is skipped as a default.
-        compositeEncoder.n(serialDescriptor, 0, wechatBindRequest.wxTicket);
-        compositeEncoder.n(serialDescriptor, 1, wechatBindRequest.phone);
-        compositeEncoder.n(serialDescriptor, 2, wechatBindRequest.verifyCode);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, wechatBindRequest.wxTicket);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, wechatBindRequest.phone);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, wechatBindRequest.verifyCode);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

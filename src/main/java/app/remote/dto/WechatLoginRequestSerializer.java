@@ -1,14 +1,14 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +47,7 @@ public final class WechatLoginRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, wechatLoginRequest.wxCode);
         // A null deviceId is omitted unless q(descriptor) returns true, in which case it is
         // written even when null.
-        if (beginStructure.q(serialDescriptor) || wechatLoginRequest.deviceId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || wechatLoginRequest.deviceId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, wechatLoginRequest.deviceId);
         }
         beginStructure.endStructure(serialDescriptor);

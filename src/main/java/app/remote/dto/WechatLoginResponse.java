@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class WechatLoginResponse {
-    public static final WechatLoginResponseCompanion Companion = new WechatLoginResponseCompanion();
+    public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
     public final boolean bound;
     public final String token;
     public final String wxTicket;

@@ -4,7 +4,7 @@ package app.remote.dto;
  * Serializer for WechatLoginResponse. Element indices 0 to 6 must keep the same order in the
  * descriptor, childSerializers, serialize, deserialize and the seen bits.
  */
-public final class WechatLoginResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.WechatLoginResponse> {
+public final class WechatLoginResponseSerializer implements O5.GeneratedSerializer<app.remote.dto.WechatLoginResponse> {
     public static final app.remote.dto.WechatLoginResponseSerializer INSTANCE = new app.remote.dto.WechatLoginResponseSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     

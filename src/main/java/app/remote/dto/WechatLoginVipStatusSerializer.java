@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * (seen bit 2). There are no alternate names, so only these exact keys match.
  */
 public final class WechatLoginVipStatusSerializer implements GeneratedSerializer {
-    public static final WechatLoginVipStatusSerializer instance = new WechatLoginVipStatusSerializer();
+    public static final WechatLoginVipStatusSerializer INSTANCE = new WechatLoginVipStatusSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.WechatLoginVipStatus", WechatLoginVipStatusSerializer.instance, 2);
+        PluginGeneratedSerialDescriptor descriptor0Builder = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.WechatLoginVipStatus", WechatLoginVipStatusSerializer.INSTANCE, 2);
         descriptor0Builder.addElement("isVip", true);
         descriptor0Builder.addElement("level", true);
         descriptor = descriptor0Builder;
@@ -41,11 +41,11 @@ public final class WechatLoginVipStatusSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // false and 0 are skipped unless the check on output asks for them. A non-VIP at level 0
         // can therefore encode as {}.
-        if(output.q(serialDesc) || value.isVip) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || value.isVip) {
             output.encodeBooleanElement(serialDesc, 0, value.isVip);
         }
-        if(output.q(serialDesc) || value.level != 0) {
-            output.A(1, value.level, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || value.level != 0) {
+            output.encodeIntElement(serialDesc, 1, value.level);
         }
         output.endStructure(serialDesc);
     }

@@ -1,8 +1,8 @@
 package app.remote.dto;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import b5.Lazy;
+import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,15 +1,15 @@
 package app.remote.dto;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for XingMingGeDto with five cells, indexed 0 to 4: tian, ren, di, zong and wai.
@@ -84,29 +84,29 @@ public final class XingMingGeDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Cells equal to an empty cell are written only when the format asks for defaults.
-        boolean encodeTian = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeTian = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         XingMingGeCellDto tian = xingMingGeDto.tian;
         // A new empty cell is built for each comparison, so whether a cell counts as default
         // depends on XingMingGeCellDto equality. A cell equal to an empty one is omitted.
         if (encodeTian || !Intrinsics.areEqual(tian, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, XingMingGeCellDtoSerializer.INSTANCE, tian);
         }
-        boolean encodeRen = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeRen = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         XingMingGeCellDto ren = xingMingGeDto.ren;
         if (encodeRen || !Intrinsics.areEqual(ren, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, XingMingGeCellDtoSerializer.INSTANCE, ren);
         }
-        boolean encodeDi = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeDi = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         XingMingGeCellDto di = xingMingGeDto.di;
         if (encodeDi || !Intrinsics.areEqual(di, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, XingMingGeCellDtoSerializer.INSTANCE, di);
         }
-        boolean encodeZong = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeZong = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         XingMingGeCellDto zong = xingMingGeDto.zong;
         if (encodeZong || !Intrinsics.areEqual(zong, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, XingMingGeCellDtoSerializer.INSTANCE, zong);
         }
-        boolean encodeWai = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeWai = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         XingMingGeCellDto wai = xingMingGeDto.wai;
         if (encodeWai || !Intrinsics.areEqual(wai, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, XingMingGeCellDtoSerializer.INSTANCE, wai);

@@ -4,9 +4,9 @@ import java.util.List;
 
 @K5.e_2
 public final class XingMingGenerateDto {
-    public static final XingMingGenerateDtoCompanion Companion = new XingMingGenerateDtoCompanion();
+    public static final ShiNianYunSerializerProvider Companion = new ShiNianYunSerializerProvider();
     // Lazily created child serializers, indexed by field; only the list needs one.
-    public static final b5.h_2[] serializers = {b5.a_2.c(b5.i.PUBLICATION, new ChildSerializerInit(22)), null, null};
+    public static final b5.h_2[] serializers = {b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory(22)), null, null};
 
     public final List list;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.service.ComposeHelperKt;
@@ -56,15 +56,15 @@ public final class XingMingGenerateDtoSerializer implements GeneratedSerializer 
         ShiNianYunSerializerProvider companion = XingMingGenerateDto.Companion;
         // list is skipped when it equals the empty list. notice and batchId are skipped when null.
         // q can force all three to be written.
-        if (output.q(descriptor) || !Intrinsics.areEqual(dto.list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) XingMingGenerateDto.childSerializers[0].getValue(), dto.list);
         }
 
-        if (output.q(descriptor) || dto.notice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.notice != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.notice);
         }
 
-        if (output.q(descriptor) || dto.batchId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.batchId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.batchId);
         }
 

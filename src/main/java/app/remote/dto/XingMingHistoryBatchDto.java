@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 @Serializable
 public final /* data */ class XingMingHistoryBatchDto {
-    public static final app.remote.dto.XingMingHistoryBatchDtoCompanion Companion = new app.remote.dto.XingMingHistoryBatchDtoCompanion();
+    public static final app.remote.dto.SerializerProvider10 Companion = new app.remote.dto.SerializerProvider10();
     public final String batchId;
     public final int count;
     public final String createdAt;

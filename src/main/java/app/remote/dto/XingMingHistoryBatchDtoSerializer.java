@@ -129,29 +129,29 @@ public final class XingMingHistoryBatchDtoSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings and zero ints count as defaults and are left out unless the first check
         // holds.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(xingMingHistoryBatchDto.batchId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(xingMingHistoryBatchDto.batchId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, xingMingHistoryBatchDto.batchId);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(xingMingHistoryBatchDto.createdAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(xingMingHistoryBatchDto.createdAt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, xingMingHistoryBatchDto.createdAt);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(xingMingHistoryBatchDto.surname, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(xingMingHistoryBatchDto.surname, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, xingMingHistoryBatchDto.surname);
         }
-        if (beginStructure.q(serialDescriptor) || xingMingHistoryBatchDto.count != 0) {
-            beginStructure.A(3, xingMingHistoryBatchDto.count, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || xingMingHistoryBatchDto.count != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, xingMingHistoryBatchDto.count);
         }
-        if (beginStructure.q(serialDescriptor) || xingMingHistoryBatchDto.payStatus != 0) {
-            beginStructure.A(4, xingMingHistoryBatchDto.payStatus, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || xingMingHistoryBatchDto.payStatus != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, xingMingHistoryBatchDto.payStatus);
         }
         // For nullable elements the default is null, so a non-null value is always written.
-        if (beginStructure.q(serialDescriptor) || xingMingHistoryBatchDto.orderNo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || xingMingHistoryBatchDto.orderNo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, xingMingHistoryBatchDto.orderNo);
         }
-        if (beginStructure.q(serialDescriptor) || xingMingHistoryBatchDto.notice != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || xingMingHistoryBatchDto.notice != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, xingMingHistoryBatchDto.notice);
         }
-        if (beginStructure.q(serialDescriptor) || xingMingHistoryBatchDto.detailJson != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || xingMingHistoryBatchDto.detailJson != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xingMingHistoryBatchDto.detailJson);
         }
         beginStructure.endStructure(serialDescriptor);

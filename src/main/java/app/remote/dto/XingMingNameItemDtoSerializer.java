@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,11 +25,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class XingMingNameItemDtoSerializer implements GeneratedSerializer
 {
-    public static final XingMingNameItemDtoSerializer instance;
+    public static final XingMingNameItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     static {
         XingMingNameItemDtoSerializer xingMingNameItemDtoSerializer = new XingMingNameItemDtoSerializer();
-        instance = xingMingNameItemDtoSerializer;
+        INSTANCE = xingMingNameItemDtoSerializer;
         // Indices 0 to 9 follow this addElement order, and childSerializers, serialize and the
         // switch in deserialize must keep it.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.XingMingNameItemDto", xingMingNameItemDtoSerializer, 10);
@@ -61,7 +61,7 @@ public final class XingMingNameItemDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter((Object)value, "value");
         final SerialDescriptor descriptor = XingMingNameItemDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        Companion companion = XingMingNameItemDto.Companion;
+        SerializerProvider11 companion = XingMingNameItemDto.Companion;
         // Every field is optional and is skipped while it holds its default value
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)value.name, (Object)"")) {
             beginStructure.encodeStringElement(descriptor, 0, value.name);

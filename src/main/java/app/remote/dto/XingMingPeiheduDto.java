@@ -27,7 +27,7 @@ public final class XingMingPeiheduDto {
         b5.i mode = b5.i.PUBLICATION;
         // There is one slot per property. Only hit and avoid (slots 1 and 2) get a lazily created
         // serializer; the other slots stay null.
-        childSerializers = new b5.h_2[]{null, b5.a_2.c(mode, new DtoSerializerInitializers(26)), b5.a_2.c(mode, new DtoSerializerInitializers(27)), null, null};
+        childSerializers = new b5.h_2[]{null, b5.a_2.c(mode, new SerializerFactory(26)), b5.a_2.c(mode, new SerializerFactory(27)), null, null};
     }
 
     // seen: bit mask of the properties present in the decoded input; absent ones get their defaults

@@ -5,11 +5,11 @@ import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 import java.util.List;
 import java.util.Map;
-import kotlin.Lazy;
+import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import app.collect.EmptyList;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Year guide payload whose fields are all optional. The only constructor takes a seen mask, so
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable
 public final class YearGuideFiveDimDto2 {
 
-    public static final SerializerProviderB2 Companion = new SerializerProviderB2();
+    public static final YearGuideFiveDimDtoCompanion Companion = new YearGuideFiveDimDtoCompanion();
     /**
      * Indexed by field position: only dims (0) and display (5) have lazily built serializers; the
      * other slots are null.
@@ -105,7 +105,7 @@ public final class YearGuideFiveDimDto2 {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("YearGuideFiveDimDto(dims=");
+        StringBuilder sb = new StringBuilder("YearGuideFiveDimDto2(dims=");
         sb.append(this.dims);
         sb.append(", noteCount=");
         sb.append(this.noteCount);

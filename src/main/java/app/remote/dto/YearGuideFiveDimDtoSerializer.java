@@ -31,7 +31,7 @@ public final class YearGuideFiveDimDtoSerializer implements O5.y_2 {
         // dims (0) and display (5) take their serializers from childSerializers. getValue is
         // called per use. Indexes 1 and 2 share intSerializer, and 3, 6, 7 and 8 share
         // stringSerializer.
-        b5.h_2[] lazySerializers = YearGuideFiveDimDto.childSerializers;
+        b5.h_2[] lazySerializers = YearGuideFiveDimDto2.childSerializers;
         Object[] serializers = new K5.a_2[9];
         serializers[0] = lazySerializers[0].getValue();
         O5.D_2 intSerializer = O5.D_2.a;
@@ -49,14 +49,14 @@ public final class YearGuideFiveDimDtoSerializer implements O5.y_2 {
 
     @Override
     public final void b(N5.d_2 encoder, Object value) {
-        YearGuideFiveDimDto self = (YearGuideFiveDimDto) value;
+        YearGuideFiveDimDto2 self = (YearGuideFiveDimDto2) value;
         q5.j_2.f("value", self);
         M5.g_2 serialDesc = YearGuideFiveDimDtoSerializer.descriptor;
         N5.b_2 output = encoder.b(serialDesc);
-        YearGuideFiveDimDtoCompanion companion = YearGuideFiveDimDto.Companion;
+        YearGuideFiveDimDtoCompanion companion = YearGuideFiveDimDto2.Companion;
         // every element is written only when it differs from its default or defaults are encoded
         boolean encodeDims = output.q(serialDesc);
-        b5.h_2[] lazySerializers = YearGuideFiveDimDto.childSerializers;
+        b5.h_2[] lazySerializers = YearGuideFiveDimDto2.childSerializers;
         List dims = self.dims;
         // Each element is compared with the value it is skipped for: c5.u_2.a for dims, c5.v_2.a
         // for display, 0 for the counts, false for fanTaiSui and "" for the strings. Changing a
@@ -119,7 +119,7 @@ public final class YearGuideFiveDimDtoSerializer implements O5.y_2 {
     public final Object d(N5.c_2 decoder) {
         M5.g_2 serialDesc = YearGuideFiveDimDtoSerializer.descriptor;
         N5.a_2 input = decoder.b(serialDesc);
-        b5.h_2[] lazySerializers = YearGuideFiveDimDto.childSerializers;
+        b5.h_2[] lazySerializers = YearGuideFiveDimDto2.childSerializers;
         List dims = null;
         String headline = null;
         Map display = null;
@@ -183,6 +183,6 @@ public final class YearGuideFiveDimDtoSerializer implements O5.y_2 {
             }
         }
         input.a(serialDesc);
-        return new YearGuideFiveDimDto(seenBits, dims, noteCount, jiCount, headline, fanTaiSui, display, disclaimer, engineRev, liuNian);
+        return new YearGuideFiveDimDto2(seenBits, dims, noteCount, jiCount, headline, fanTaiSui, display, disclaimer, engineRev, liuNian);
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Serializer with five optional elements at indices 0–4. The indices must stay in step across
@@ -54,19 +54,19 @@ public final class YearGuideNodeDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field equal to "" is skipped unless q(descriptor) returns true, so empty values are
         // normally left out of the output.
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(yearGuideNodeDto.date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(yearGuideNodeDto.date, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, yearGuideNodeDto.date);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(yearGuideNodeDto.kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(yearGuideNodeDto.kind, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, yearGuideNodeDto.kind);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(yearGuideNodeDto.tone, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(yearGuideNodeDto.tone, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, yearGuideNodeDto.tone);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(yearGuideNodeDto.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(yearGuideNodeDto.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, yearGuideNodeDto.title);
         }
-        if (beginStructure.q(serialDescriptor) || !Intrinsics.areEqual(yearGuideNodeDto.content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(yearGuideNodeDto.content, "")) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, YearGuideFlexibleStringSerializer.INSTANCE, yearGuideNodeDto.content);
         }
         beginStructure.endStructure(serialDescriptor);

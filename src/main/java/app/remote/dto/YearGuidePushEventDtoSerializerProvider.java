@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class YearGuidePushEventDtoSerializerProvider {
     /**

@@ -17,7 +17,7 @@ public final class YearGuidePushPlanDto {
      * Indexed by element; only events (5) needs a serializer, built lazily. PUBLICATION lets
      * concurrent first reads race, but only the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(0))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(0))};
     public final int count;
     public final boolean capped;
     public final List events;

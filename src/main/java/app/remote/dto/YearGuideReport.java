@@ -4,13 +4,13 @@ import java.util.List;
 
 @K5.e_2
 public final class YearGuideReport {
-    public static final SerializerHolderA Companion = new SerializerHolderA();
+    public static final YearGuideReportDtoCompanion Companion = new YearGuideReportDtoCompanion();
     /**
      * One slot per element in constructor order. Only indices 6, 9, 10 and 11 (disclaimerSlots,
      * handbook, sections, nodes) need element serializers, each created lazily on first use; the
      * other slots stay null. Insert new fields here at the matching index.
      */
-    public static final b5.h_2[] $childSerializers = {null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new LazySerializerInitializer(1)), null, null, b5.a_2.c(b5.i.PUBLICATION, new LazySerializerInitializer(2)), b5.a_2.c(b5.i.PUBLICATION, new LazySerializerInitializer(3)), b5.a_2.c(b5.i.PUBLICATION, new LazySerializerInitializer(4)), null, null};
+    public static final b5.h_2[] $childSerializers = {null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory2(1)), null, null, b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory2(2)), b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory2(3)), b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory2(4)), null, null};
     public final YearGuideFiveDimDto2 fiveDim;
     public final String headline;
     public final String engineRev;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -58,7 +58,7 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = YearGuideReport.serializers;
         // Entry order must match the descriptor indices. Slots 6, 9, 10 and 11 are read from
         // YearGuideReport.serializers at the same index and are resolved lazily on first use.
-        return new KSerializer[]{S3.h_2.t(YearGuideFiveDimDto.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), S3.h_2.t(PushPlanDtoSerializer.INSTANCE), S3.h_2.t(StringSerializer.INSTANCE)};
+        return new KSerializer[]{S3.h_2.t(YearGuideFiveDimDto2.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), S3.h_2.t(PushPlanDtoSerializer.INSTANCE), S3.h_2.t(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case 0: {
-                    fiveDim = (YearGuideFiveDimDto2) composite.decodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDto.INSTANCE, fiveDim);
+                    fiveDim = (YearGuideFiveDimDto2) composite.decodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDto2.INSTANCE, fiveDim);
                     seen |= 1;
                     break;
                 }
@@ -191,34 +191,34 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each literal compared below must equal that field's default in YearGuideReport. If they
         // drift, an omitted field decodes back to a different value.
-        YearGuideReportCompanion companion = YearGuideReport.Companion;
+        YearGuideReportDtoCompanion companion = YearGuideReport.Companion;
         // Optional elements are only written when they differ from their defaults.
-        if (composite.q(descriptor) || report.fiveDim != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDto.INSTANCE, report.fiveDim);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || report.fiveDim != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDto2.INSTANCE, report.fiveDim);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.headline, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(report.headline, "")) {
             composite.encodeStringElement(descriptor, 1, report.headline);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.engineRev, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(report.engineRev, "")) {
             composite.encodeStringElement(descriptor, 2, report.engineRev);
         }
 
-        if (composite.q(descriptor) || report.guideYear != 0) {
-            composite.A(3, report.guideYear, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || report.guideYear != 0) {
+            composite.encodeIntElement(descriptor, 3, report.guideYear);
         }
 
         // priceFen is left out only when it equals 990, not 0 like guideYear.
-        if (composite.q(descriptor) || report.priceFen != 990) {
-            composite.A(4, report.priceFen, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || report.priceFen != 990) {
+            composite.encodeIntElement(descriptor, 4, report.priceFen);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.disclaimer, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(report.disclaimer, "")) {
             composite.encodeStringElement(descriptor, 5, report.disclaimer);
         }
 
-        boolean encodeDefaults = composite.q(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         EmptyList empty = EmptyList.INSTANCE;
         Lazy[] serializers = YearGuideReport.serializers;
         // areEqual uses List.equals, so any empty list, not just EmptyList itself, counts as the
@@ -228,31 +228,31 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
         }
 
         // paid is written when true, because false is treated as its default.
-        if (composite.q(descriptor) || report.paid) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || report.paid) {
             composite.encodeBooleanElement(descriptor, 7, report.paid);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.productType, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(report.productType, "")) {
             composite.encodeStringElement(descriptor, 8, report.productType);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.handbook, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(report.handbook, empty)) {
             composite.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), report.handbook);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.sections, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(report.sections, empty)) {
             composite.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), report.sections);
         }
 
-        if (composite.q(descriptor) || !Intrinsics.areEqual(report.nodes, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(report.nodes, empty)) {
             composite.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), report.nodes);
         }
 
-        if (composite.q(descriptor) || report.pushPlan != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || report.pushPlan != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, PushPlanDtoSerializer.INSTANCE, report.pushPlan);
         }
 
-        if (composite.q(descriptor) || report.manual != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || report.manual != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, report.manual);
         }
 

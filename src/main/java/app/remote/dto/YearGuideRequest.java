@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import K5.Serializable;
-import O5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import R1.TextBuilders;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;

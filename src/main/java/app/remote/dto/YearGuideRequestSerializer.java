@@ -1,16 +1,16 @@
 package app.remote.dto;
 
-import K5.KSerializer;
-import K5.UnknownFieldException;
-import M5.SerialDescriptor;
-import N5.CompositeDecoder;
-import N5.CompositeEncoder;
-import N5.Decoder;
-import N5.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
-import O5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import O5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.service.ComposeHelperKt;
 import q5.Intrinsics;
 
@@ -61,18 +61,18 @@ public final class YearGuideRequestSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 2, value.riGanZhi);
         // Optional elements are written when output.q(desc) is true or the value differs from its
         // default: null for shiGanZhi, "" for the rest.
-        if (output.q(desc) || value.shiGanZhi != null) {
-            output.m(desc, 3, StringSerializer.INSTANCE, value.shiGanZhi);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.shiGanZhi != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.shiGanZhi);
         }
         output.encodeStringElement(desc, 4, value.geJu);
-        output.A(5, value.year, desc);
-        if (output.q(desc) || !Intrinsics.areEqual(value.gender, "")) {
+        output.encodeIntElement(desc, 5, value.year);
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.gender, "")) {
             output.encodeStringElement(desc, 6, value.gender);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(value.birthHash, "")) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.birthHash, "")) {
             output.encodeStringElement(desc, 7, value.birthHash);
         }
-        if (output.q(desc) || !Intrinsics.areEqual(value.riZhu, "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.riZhu, "")) {
             output.encodeStringElement(desc, 8, value.riZhu);
         }
         output.endStructure(desc);
@@ -120,7 +120,7 @@ public final class YearGuideRequestSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    shiGanZhi = (String) input.y(desc, 3, StringSerializer.INSTANCE, shiGanZhi);
+                    shiGanZhi = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, shiGanZhi);
                     seen |= 8;
                     break;
                 case 4:

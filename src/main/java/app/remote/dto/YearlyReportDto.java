@@ -13,7 +13,7 @@ public final class YearlyReportDto {
     /**
      * One slot per field; only slot 6, months, has an entry, and every other slot is null.
      */
-    public static final b5.h_2[] $childSerializers = {null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new LazySerializerFactory(5)), null, null, null, null, null, null, null, null, null};
+    public static final b5.h_2[] $childSerializers = {null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new SerializerFactory2(5)), null, null, null, null, null, null, null, null, null};
     public final int year;
     public final String ganZhi;
     public final String geJu;

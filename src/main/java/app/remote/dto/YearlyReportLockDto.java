@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class YearlyReportLockDto {
-    public static final YearlyReportLockDtoCompanion Companion = new YearlyReportLockDtoCompanion();
+    public static final SerializerHolderC2 Companion = new SerializerHolderC2();
     public final String reason;
     public final String productType;
     public final Integer priceFen;

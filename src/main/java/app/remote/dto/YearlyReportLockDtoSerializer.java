@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * empty JSON object is a valid lock.
  */
 public final class YearlyReportLockDtoSerializer implements GeneratedSerializer {
-    public static final app.remote.dto.YearlyReportLockDtoSerializer instance = new app.remote.dto.YearlyReportLockDtoSerializer();
+    public static final app.remote.dto.YearlyReportLockDtoSerializer INSTANCE = new app.remote.dto.YearlyReportLockDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 3 must equal the addElement calls. Element index n sets bit 1 << n
         // when decoding.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.YearlyReportLockDto", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.YearlyReportLockDto", INSTANCE, 3);
         serialDescriptor.addElement("reason", true);
         serialDescriptor.addElement("productType", true);
         serialDescriptor.addElement("priceFen", true);

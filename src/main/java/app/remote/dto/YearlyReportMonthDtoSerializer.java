@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,41 +50,41 @@ public final class YearlyReportMonthDtoSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = YearlyReportMonthDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them
-        final boolean encodeMonthZhi = beginStructure.q(descriptor);
+        final boolean encodeMonthZhi = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final String monthZhi = yearlyReportMonthDto.monthZhi;
         // Empty strings count as defaults and are skipped unless the flag is true. The same
         // applies to ganZhi, summary, grade and relType.
         if (encodeMonthZhi || !Intrinsics.areEqual(monthZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 0, monthZhi);
         }
-        final boolean encodeGanZhi = beginStructure.q(descriptor);
+        final boolean encodeGanZhi = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         final String ganZhi = yearlyReportMonthDto.ganZhi;
         if (encodeGanZhi || !Intrinsics.areEqual(ganZhi, "")) {
             beginStructure.encodeStringElement(descriptor, 1, ganZhi);
         }
-        final boolean encodeSummary = beginStructure.q(descriptor);
+        final boolean encodeSummary = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         final String summary = yearlyReportMonthDto.summary;
         if (encodeSummary || !Intrinsics.areEqual(summary, "")) {
             beginStructure.encodeStringElement(descriptor, 2, summary);
         }
-        final boolean encodeGrade = beginStructure.q(descriptor);
+        final boolean encodeGrade = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         final String grade = yearlyReportMonthDto.grade;
         if (encodeGrade || !Intrinsics.areEqual(grade, "")) {
             beginStructure.encodeStringElement(descriptor, 3, grade);
         }
-        final boolean encodeHighlight = beginStructure.q(descriptor);
+        final boolean encodeHighlight = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final boolean highlight = yearlyReportMonthDto.highlight;
         // false is the default for highlight and locked, so false is written only when the flag is
         // set.
         if (encodeHighlight || highlight) {
             beginStructure.encodeBooleanElement(descriptor, 4, highlight);
         }
-        final boolean encodeRelType = beginStructure.q(descriptor);
+        final boolean encodeRelType = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         final String relType = yearlyReportMonthDto.relType;
         if (encodeRelType || !Intrinsics.areEqual(relType, "")) {
             beginStructure.encodeStringElement(descriptor, 5, relType);
         }
-        final boolean encodeLocked = beginStructure.q(descriptor);
+        final boolean encodeLocked = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         final boolean locked = yearlyReportMonthDto.locked;
         if (encodeLocked || locked) {
             beginStructure.encodeBooleanElement(descriptor, 6, locked);

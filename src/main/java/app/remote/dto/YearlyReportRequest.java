@@ -33,13 +33,13 @@ public final class YearlyReportRequest {
             null,
             b5.a_2.c(
                 b5.i.PUBLICATION,
-                new ChildSerializerProviderSwitch(6)),
+                new SerializerFactory2(6)),
             b5.a_2.c(
                 b5.i.PUBLICATION,
-                new ChildSerializerProviderSwitch(7)),
+                new SerializerFactory2(7)),
             b5.a_2.c(
                 b5.i.PUBLICATION,
-                new ChildSerializerProviderSwitch(8)) };
+                new SerializerFactory2(8)) };
 
     /**
      * On this path huaShen is always "". Only the seen-mask constructor can set it to anything

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +16,7 @@ public final class YueListDto {
      * Only index 1 (yueList) needs a lazily built serializer. PUBLICATION mode lets concurrent
      * first calls race and keeps a single result.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28)), null};
     public final String engineRev;
     public final int year;
     public final List yueList;

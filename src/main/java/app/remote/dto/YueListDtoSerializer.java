@@ -2,8 +2,8 @@ package app.remote.dto;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collect.EmptyList;
+import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,13 +28,13 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
         YueListDtoSerializer yueListDtoSerializer = new YueListDtoSerializer();
         INSTANCE = yueListDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.YueListDto", yueListDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("year", true);
-        pluginGeneratedSerialDescriptor.m("yueList", true);
+        pluginGeneratedSerialDescriptor.addElement("year", true);
+        pluginGeneratedSerialDescriptor.addElement("yueList", true);
         // Extra names attached to yueList: "yueList", "yue_list" and "list".
-        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"yueList", "yue_list", "list"}, 16));
-        pluginGeneratedSerialDescriptor.m("engineRev", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"yueList", "yue_list", "list"}, 16));
+        pluginGeneratedSerialDescriptor.addElement("engineRev", true);
         // Extra names attached to engineRev: "engine_rev" and "engineRev".
-        pluginGeneratedSerialDescriptor.n(new JsonNamesAnnotation(new String[]{"engine_rev", "engineRev"}, 16));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"engine_rev", "engineRev"}, 16));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -48,7 +48,7 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = YueListDto.childSerializers;
         // Bits of seen: year 1, yueList 2, engineRev 4. YueListDto's constructor fills in whatever
         // is missing.
@@ -58,27 +58,27 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
         boolean running = true;
         List yueList = null;
         while (running) {
-            int index = compositeDecoder.E(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    year = compositeDecoder.G(serialDescriptor, 0);
+                    year = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    yueList = (List) compositeDecoder.n(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), yueList);
+                    yueList = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), yueList);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Only indices 0 to 2 exist; anything else throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    engineRev = compositeDecoder.D(serialDescriptor, 2);
+                    engineRev = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             } else {
                 running = false;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new YueListDto(seen, year, yueList, engineRev);
     }
 
@@ -92,26 +92,26 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
         YueListDto yueListDto = (YueListDto) obj;
         Intrinsics.f("value", yueListDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializerProviderA3 companion = YueListDto.Companion;
         // Each field is written only when the force flag is set or the value differs from its
         // default (year 0, empty list, ""). These defaults must match the ones YueListDto applies
         // on read. Otherwise an omitted field would come back as a different value.
-        boolean forceYear = compositeEncoder.q(serialDescriptor);
+        boolean forceYear = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         int year = yueListDto.year;
         if (forceYear || year != 0) {
-            compositeEncoder.A(0, year, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, year);
         }
-        boolean forceYueList = compositeEncoder.q(serialDescriptor);
+        boolean forceYueList = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List yueList = yueListDto.yueList;
         if (forceYueList || !Intrinsics.a(yueList, EmptyList.a)) {
-            compositeEncoder.g(serialDescriptor, 1, (KSerializer) YueListDto.childSerializers[1].getValue(), yueList);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) YueListDto.childSerializers[1].getValue(), yueList);
         }
-        boolean forceEngineRev = compositeEncoder.q(serialDescriptor);
+        boolean forceEngineRev = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String engineRev = yueListDto.engineRev;
         if (forceEngineRev || !Intrinsics.a(engineRev, "")) {
-            compositeEncoder.n(serialDescriptor, 2, engineRev);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, engineRev);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -6,7 +6,7 @@ package app.remote.dto;
  */
 @kotlinx.serialization.Serializable()
 public final class YueListItemDto {
-    public static final app.remote.dto.YueListItemDtoCompanion Companion = new app.remote.dto.YueListItemDtoCompanion();
+    public static final app.remote.dto.YearGuideNodeDtoCompanion Companion = new app.remote.dto.YearGuideNodeDtoCompanion();
     public final int month;
     public final java.lang.String monthZhi;
     public final java.lang.String monthName;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,23 +26,23 @@ public final class YueListItemDtoSerializer implements GeneratedSerializer {
     static {
         // The count 10 must equal the number of elements declared below.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obvera.data.remote.dto.YueListItemDto", INSTANCE, 10);
-        generatedDescriptor.m("month", true);
-        generatedDescriptor.m("monthZhi", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"month_zhi", "monthZhi"}, 16));
-        generatedDescriptor.m("monthName", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"month_name", "monthName"}, 16));
-        generatedDescriptor.m("ganZhi", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"ganzhi", "ganZhi", "gan_zhi"}, 16));
-        generatedDescriptor.m("relType", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"rel_type", "relType"}, 16));
-        generatedDescriptor.m("wxRel", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"wx_rel", "wxRel"}, 16));
-        generatedDescriptor.m("jiXiong", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"ji_xiong", "jiXiong"}, 16));
-        generatedDescriptor.m("scene", true);
-        generatedDescriptor.m("content", true);
-        generatedDescriptor.m("engineRev", true);
-        generatedDescriptor.n(new JsonNamesAnnotation(new String[]{"engine_rev", "engineRev"}, 16));
+        generatedDescriptor.addElement("month", true);
+        generatedDescriptor.addElement("monthZhi", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"month_zhi", "monthZhi"}, 16));
+        generatedDescriptor.addElement("monthName", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"month_name", "monthName"}, 16));
+        generatedDescriptor.addElement("ganZhi", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"ganzhi", "ganZhi", "gan_zhi"}, 16));
+        generatedDescriptor.addElement("relType", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"rel_type", "relType"}, 16));
+        generatedDescriptor.addElement("wxRel", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"wx_rel", "wxRel"}, 16));
+        generatedDescriptor.addElement("jiXiong", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"ji_xiong", "jiXiong"}, 16));
+        generatedDescriptor.addElement("scene", true);
+        generatedDescriptor.addElement("content", true);
+        generatedDescriptor.addElement("engineRev", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"engine_rev", "engineRev"}, 16));
         descriptor = generatedDescriptor;
     }
 
@@ -59,41 +59,41 @@ public final class YueListItemDtoSerializer implements GeneratedSerializer {
         YueListItemDto value = (YueListItemDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written only when output.q(serialDesc) is true or the value differs from
         // its default, which is 0 for month and "" for the strings. For example, an item with
         // month 3 and every string empty writes a single element.
-        if (output.q(serialDesc) || value.a != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.a != 0) {
             output.A(0, value.a, serialDesc);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.b, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.b, "")) {
             output.n(serialDesc, 1, value.b);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.c, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.c, "")) {
             output.n(serialDesc, 2, value.c);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.d, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.d, "")) {
             output.n(serialDesc, 3, value.d);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.e, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.e, "")) {
             output.n(serialDesc, 4, value.e);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.f, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.f, "")) {
             output.n(serialDesc, 5, value.f);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.g, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.g, "")) {
             output.n(serialDesc, 6, value.g);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.h, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.h, "")) {
             output.n(serialDesc, 7, value.h);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.i, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.i, "")) {
             output.n(serialDesc, 8, value.i);
         }
-        if (output.q(serialDesc) || !Intrinsics.areEqual(value.j, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.j, "")) {
             output.n(serialDesc, 9, value.j);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class YueListItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.b(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String monthZhi = null;
         String monthName = null;
         String ganZhi = null;
@@ -121,63 +121,63 @@ public final class YueListItemDtoSerializer implements GeneratedSerializer {
         // bit per element index that was present in the input
         int seenMask = 0;
         while (reading != 0) {
-            int index = input.E(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1 -> reading = 0;
                 case 0 -> {
-                    month = input.G(serialDesc, 0);
+                    month = input.decodeIntElement(serialDesc, 0);
                     seenMask |= 1;
                 }
 
                 case 1 -> {
-                    monthZhi = input.D(serialDesc, 1);
+                    monthZhi = input.decodeStringElement(serialDesc, 1);
                     seenMask |= 2;
                 }
 
                 case 2 -> {
-                    monthName = input.D(serialDesc, 2);
+                    monthName = input.decodeStringElement(serialDesc, 2);
                     seenMask |= 4;
                 }
 
                 case 3 -> {
-                    ganZhi = input.D(serialDesc, 3);
+                    ganZhi = input.decodeStringElement(serialDesc, 3);
                     seenMask |= 8;
                 }
 
                 case 4 -> {
-                    relType = input.D(serialDesc, 4);
+                    relType = input.decodeStringElement(serialDesc, 4);
                     seenMask |= 16;
                 }
 
                 case 5 -> {
-                    wxRel = input.D(serialDesc, 5);
+                    wxRel = input.decodeStringElement(serialDesc, 5);
                     seenMask |= 32;
                 }
 
                 case 6 -> {
-                    jiXiong = input.D(serialDesc, 6);
+                    jiXiong = input.decodeStringElement(serialDesc, 6);
                     seenMask |= 64;
                 }
 
                 case 7 -> {
-                    scene = input.D(serialDesc, 7);
+                    scene = input.decodeStringElement(serialDesc, 7);
                     seenMask |= 128;
                 }
 
                 case 8 -> {
-                    content = input.D(serialDesc, 8);
+                    content = input.decodeStringElement(serialDesc, 8);
                     seenMask |= 256;
                 }
 
                 case 9 -> {
-                    engineRev = input.D(serialDesc, 9);
+                    engineRev = input.decodeStringElement(serialDesc, 9);
                     seenMask |= 512;
                 }
 
                 default -> throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // An absent key leaves null for a string or 0 for month, with its bit clear. Input holding
         // only month and content gives seenMask 1 | 256 = 257. If a key is read twice, the later
         // value is kept and the bit is already set.

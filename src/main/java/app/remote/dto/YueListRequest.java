@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import helpers.TextBuilders;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import intrinsics.Intrinsics;
 import serialization.Serializable;
 

@@ -1,0 +1,4 @@
+package app.remote.dto;
+
+public abstract class ApiOutcome {
+}

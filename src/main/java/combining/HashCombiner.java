@@ -1,0 +1,7 @@
+package combining;
+
+public final class HashCombiner {
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

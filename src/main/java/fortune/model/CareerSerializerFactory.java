@@ -1,0 +1,25 @@
+package fortune.model;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CareerSerializerFactory implements Function0 {
+    public final int index;
+
+    public CareerSerializerFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 1:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no serializer for index " + this.index);
+        }
+    }
+}

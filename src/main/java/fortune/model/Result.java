@@ -1,0 +1,4 @@
+package fortune.model;
+
+public abstract class Result {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package A0;
+
+public class x_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public x_2(Object... args) {}
+}

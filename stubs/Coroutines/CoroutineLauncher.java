@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (another name): launch and the rest as coroutines.CoroutineLauncher.
+package Coroutines;
+
+public class CoroutineLauncher extends coroutines.CoroutineLauncher {
+}

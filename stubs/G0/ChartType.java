@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package G0;
+
+public class ChartType {
+    public static Object ContinueTraversal = null;
+    public ChartType(Object... args) {}
+}

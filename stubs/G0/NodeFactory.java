@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package G0;
+
+public interface NodeFactory extends androidx.compose.ui.node.ComposeUiNode.Factory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package G0;
+
+public class d_2 {
+    public d_2(Object... args) {}
+    public static <T> T c(Object... args) { return null; }
+}

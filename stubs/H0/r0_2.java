@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package H0;
+
+public class r0_2 {
+    public static Object a = null;
+    public r0_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Navigation's findStartDestination step: from a graph to its start destination, else the end.
+package O1;
+
+public class ArchiveFilters {
+    public static final p5.c_2 IS_ARCHIVE = node -> node instanceof ArchiveSequence ? ((ArchiveSequence) node).start : null;
+}

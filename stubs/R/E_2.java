@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: R.E_2 (as the code calls it).
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.host.W;
+
+public class E_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose: R.u5_2 (as the code calls it).
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.host.W;
+
+public class u5_2 {
+    public static float a = 64f;
+    public static R.t5_2 b(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new R.t5_2();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (obfuscated name): b is onResultReceived, a onDiagnosticReceived.
+package U1;
+
+import java.io.Serializable;
+
+public interface d_2 extends ResultListener {
+    void b(int code, Serializable data);
+
+    default void a(int code, Object data) {
+    }
+
+    @Override
+    default void onResult(int code, Serializable data) {
+        b(code, data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime: DisposableEffectResult.
+package V;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

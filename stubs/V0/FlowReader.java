@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's FontStyle (equals on the int value).
+package V0;
+
+public final class FlowReader {
+    private FlowReader() {
+    }
+
+    public static boolean matches(int a, int b) {
+        return a == b;
+    }
+}

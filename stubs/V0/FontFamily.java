@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package V0;
+
+public class FontFamily {
+    public String name;
+    public FontFamily(Object... args) {}
+}

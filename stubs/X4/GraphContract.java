@@ -1,0 +1,5 @@
+// Stand-in for Hilt entry point on the singleton component (a marker interface the generated graph implements).
+package X4;
+
+public interface GraphContract {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Tink's ChaCha20Poly1305Key under another name: hands on to com.google.crypto.tink.aead.ChaCha20Poly1305Key.
+package aead;
+
+import java.security.GeneralSecurityException;
+
+public final class Verdict {
+    private Verdict() {
+    }
+
+    public static crypto.Key create(DivinerInfo variant, com.google.crypto.tink.util.SecretBytes keyBytes, Integer idRequirement)
+            throws GeneralSecurityException {
+        return new crypto.Key(com.google.crypto.tink.aead.ChaCha20Poly1305Key.create(
+                (com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant) variant.real, keyBytes, idRequirement));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: every name of androidx.compose.foundation.layout.Arrangement.Horizontal as one type.
+package androidx.compose.foundation.layout;
+
+public interface AnyArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal, flex.Spacing, layout.HorizontalArrangement, layout.LayoutArrangement, layouts.HorizontalArrangement, y.Arrangement, y.K_2, app.layoutscope.Arrangement, foundation.Arrangement, layout.VerticalArrangement, y.c_2, y.h_2, layout.SpacedArrangement, layout.Spacing, layout.SpacingArg, layouts.HorizontalOrVertical, y.d_2, y.g_2, layouts.SpacedArrangement, app.compose.layout.LayoutDefaults, app.layoutscope.LayoutDefaults, flex.Spacings, foundation.LayoutDefaults, layout.Arrangement, layout.Arrangements, layout.LayoutDefaults, layouts.Arrangement, layouts.ArrangementScope, y.LayoutDefaults, layouts.LayoutDefaults, layouts.Arrangements, androidx.compose.foundation.layout.Arrangement.Vertical, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

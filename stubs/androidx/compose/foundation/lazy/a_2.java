@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LazyItemScope (receiver of a lazy list item).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+}

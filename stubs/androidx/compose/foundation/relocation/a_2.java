@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package androidx.compose.foundation.relocation;
+
+public class a_2 {
+    public a_2(Object... args) {}
+    public static androidx.compose.ui.AnyModifier a(Object... args) { return androidx.compose.ui.Modifiers.element("androidx.compose.foundation.relocation.a_2.a", args); }
+}

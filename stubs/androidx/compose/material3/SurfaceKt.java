@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose: androidx.compose.material3.SurfaceKt (as the code calls it).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.host.W;
+
+public class SurfaceKt {
+    public static void Surface(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+        W.widget("SurfaceKt.Surface", p8, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public a_2(Object... args) {}
+    public static androidx.compose.ui.AnyModifier a(Object... args) { return androidx.compose.ui.Modifiers.element("androidx.compose.ui.graphics.a_2.a", args); }
+    public static androidx.compose.ui.AnyModifier b(Object... args) { return androidx.compose.ui.Modifiers.element("androidx.compose.ui.graphics.a_2.b", args); }
+}

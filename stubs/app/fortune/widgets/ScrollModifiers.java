@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's ScrollKt.verticalScroll.
+package app.fortune.widgets;
+
+import androidx.compose.foundation.AnyScrollState;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifiers;
+import app.layout.ThemeState;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static AnyModifier scrollable(Object... args) {
+        return Modifiers.element("verticalScroll", args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for android.content.Context as OnContextAvailableListener receives it (ComponentActivity is one).
+package app.host;
+
+public interface BundleHolder {
+}

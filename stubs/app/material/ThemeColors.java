@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's material3 theme values under the name app.material.ThemeColors (one chain of names, so one theme object passes as each).
+package app.material;
+
+public class ThemeColors extends material.AppTypography {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Function0 lambda of JsonElementSerializer's descriptor (29): the JsonPrimitive descriptor.
+package app.remote.dto;
+
+public final class PrimitiveDescriptorBuilder implements p5.a_2 {
+    public final int kind;
+
+    public PrimitiveDescriptorBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+    }
+}

@@ -1,0 +1,724 @@
+// Stand-in for the app's servers (fortune.example, api.fortune.example, service.example): a small HTTP server on 127.0.0.1 that answers from what it was sent and what it stored.
+package app.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Every address the app names maps to one base URL, set through the system property {@link #BASE_URL_PROPERTY}
+ * ("obvera.api.base"); {@link #useAsAppServer()} points it here. Paths are read with or without the leading "api/".
+ * Replies use the app's envelope {"code", "msg", "data"}. Orders are never paid here. Readings that only the real
+ * server could compute come back as a plain text built from the request, marked as this stand-in's.
+ */
+public final class LocalApiServer {
+    public static final String BASE_URL_PROPERTY = "obvera.api.base";
+    public static final String STAND_IN = "local-stand-in";
+    private static final long TOKEN_SECONDS = 7L * 24 * 3600;
+
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Map<String, Object>> accountsByPhone = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> accountsById = new LinkedHashMap<>();
+    private final Map<String, String> accessTokens = new LinkedHashMap<>();
+    private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    private final Map<String, String> smsCodes = new LinkedHashMap<>();
+    private final Map<String, String> wechatTickets = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> slots = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> aiHistory = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, Object>>> nameHistory = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> algoConfigs = new LinkedHashMap<>();
+    private final List<String> requestLog = new ArrayList<>();
+    private long nextUserId = 10001L;
+    private long nextRecordId = 1L;
+    private boolean stopped;
+
+    private LocalApiServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static LocalApiServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        LocalApiServer api = new LocalApiServer(http);
+        http.createContext("/", api::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "local-api-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return api;
+    }
+
+    /** Runs the server for tries: prints the base URL to set as -Dobvera.api.base and serves until stopped. */
+    public static void main(String[] args) throws Exception {
+        LocalApiServer api = start();
+        System.out.println(BASE_URL_PROPERTY + "=" + api.baseUrl());
+        Thread.currentThread().join();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+    }
+
+    public LocalApiServer useAsAppServer() {
+        System.setProperty(BASE_URL_PROPERTY, baseUrl());
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (stopped) {
+            return;
+        }
+        stopped = true;
+        server.stop(0);
+        if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
+            System.clearProperty(BASE_URL_PROPERTY);
+        }
+    }
+
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requestLog);
+    }
+
+    /** The code a text message would carry to this phone; tests read it as a person reads their phone. */
+    public synchronized String smsCodeFor(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getRawPath();
+            if (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+            if (path.startsWith("api/")) {
+                path = path.substring(4);
+            }
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            byte[] raw = readAll(exchange.getRequestBody());
+            Object body = raw.length == 0 ? null : parseBody(new String(raw, StandardCharsets.UTF_8));
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            synchronized (this) {
+                requestLog.add(method + " /" + path);
+                reply = route(method, path, query, body instanceof Map ? (Map<String, Object>) body : new LinkedHashMap<>(),
+                        token, exchange.getRequestHeaders().getFirst("If-None-Match"));
+            }
+        } catch (RuntimeException e) {
+            reply = Reply.fail(400, 400, "bad request: " + e.getMessage());
+        }
+        if (reply.contentType != null) {
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        }
+        if (reply.etag != null) {
+            exchange.getResponseHeaders().set("ETag", reply.etag);
+        }
+        byte[] out = reply.bytes == null ? new byte[0] : reply.bytes;
+        exchange.sendResponseHeaders(reply.status, reply.status == 304 || out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            if (reply.status != 304 && out.length > 0) {
+                os.write(out);
+            }
+        }
+    }
+
+    private Reply route(String method, String path, Map<String, String> query, Map<String, Object> body, String token, String ifNoneMatch) {
+        boolean post = "POST".equals(method) || "PUT".equals(method);
+        switch (path) {
+            case "auth/sms/send":
+                return smsSend(body);
+            case "auth/login":
+            case "auth/register":
+                return login(body);
+            case "auth/refresh":
+                return refresh(body);
+            case "auth/wechat":
+                return wechatLogin(body);
+            case "auth/wechat/bind":
+                return wechatBind(body);
+            case "app/latest-version":
+                return Reply.ok(map("versionCode", 0, "versionName", "", "apkUrl", "", "minForceVersion", 0,
+                        "releaseNotes", STAND_IN));
+            case "text/version":
+                return Reply.ok(map("shensha", 0, "dayun", 0, "liunian", 0, "daily", 0, "hepan", 0));
+            case "text/list":
+                return Reply.ok(new ArrayList<>());
+            case "text/bulk.zip":
+                return Reply.raw(200, "application/zip", emptyZip());
+            case "fortune/rules/engine":
+                return rulesEngine(ifNoneMatch);
+            default:
+                break;
+        }
+        String userId = token == null ? null : accessTokens.get(token);
+        if (userId == null) {
+            return Reply.fail(401, 401, "登录已过期，请重新登录");
+        }
+        if (path.equals("fortune/slots")) {
+            return post ? upsertSlot(userId, body) : listSlots(userId);
+        }
+        if (path.startsWith("fortune/slots/") && "DELETE".equals(method)) {
+            return deleteSlot(userId, path.substring("fortune/slots/".length()));
+        }
+        if (path.equals("user/cancel")) {
+            return cancel(userId, token);
+        }
+        if (path.equals("pay/order") || path.equals("order/create")) {
+            return createOrder(userId, body, path.equals("order/create"));
+        }
+        if (path.startsWith("pay/order/")) {
+            return orderStatus(userId, path.substring("pay/order/".length()), false);
+        }
+        if (path.startsWith("v1/pay/orders/")) {
+            return orderStatus(userId, path.substring("v1/pay/orders/".length()), true);
+        }
+        if (path.equals("pay/member/status") || path.equals("member/status")) {
+            return Reply.ok(map("isMember", false, "level", "", "productCode", "", "endDate", "", "weekTrialUsed", false,
+                    "chartQuota", quota(slots(userId).size()), "giftQuota", null,
+                    "benefits", map("aiDailyQuota", 0, "aiDailyRemain", 0)));
+        }
+        if (path.equals("app/invite/me")) {
+            return invite(userId);
+        }
+        if (path.equals("ai/quota")) {
+            return Reply.ok(map("remain", 0, "total", 0, "isMember", false, "paidRemain", 0, "paidBalance", 0,
+                    "remainDaily", 0));
+        }
+        if (path.equals("xingming/quota")) {
+            return Reply.ok(map("freeLeft", 0, "memberTotalFree", 0));
+        }
+        if (path.equals("ai/history")) {
+            List<Map<String, Object>> all = aiHistory(userId);
+            int page = Math.max(1, intOf(query.get("page"), 1));
+            int size = Math.max(1, intOf(query.get("size"), 20));
+            int from = Math.min(all.size(), (page - 1) * size);
+            int to = Math.min(all.size(), from + size);
+            return Reply.ok(map("list", new ArrayList<>(all.subList(from, to)), "page", page, "size", size,
+                    "total", all.size(), "hasMore", to < all.size()));
+        }
+        if (path.equals("ai/history/clear")) {
+            int removed = aiHistory(userId).size();
+            aiHistory(userId).clear();
+            return Reply.ok(map("cleared", removed, "count", removed));
+        }
+        if (path.startsWith("ai/")) {
+            return ask(userId, path, body);
+        }
+        if (path.equals("xingming/history")) {
+            return Reply.ok(new ArrayList<>(nameHistory.computeIfAbsent(userId, k -> new ArrayList<>())));
+        }
+        if (path.equals("fortune/algo-config")) {
+            if (post) {
+                Object params = body.get("params");
+                if (!(params instanceof Map)) {
+                    return Reply.fail(200, 400, "params 不能为空");
+                }
+                algoConfigs.put(userId, map("algo", str(body.getOrDefault("algo", "default")), "params", params,
+                        "custom", Boolean.TRUE.equals(body.get("custom"))));
+            }
+            return Reply.ok(algoConfig(userId));
+        }
+        if (path.equals("fortune/algo-config/reset")) {
+            algoConfigs.remove(userId);
+            return Reply.ok(algoConfig(userId));
+        }
+        if (path.equals("fortune/speak")) {
+            return Reply.ok(map("speakAllowed", false, "locked", true, "useLocalText", false, "speakText", null,
+                    "error", null));
+        }
+        if (path.equals("v1/interpret/life-palace")) {
+            String key = String.valueOf(body.getOrDefault("palace", body.getOrDefault("key", "")));
+            return Reply.plain(map("matchedKey", key, "overview", standIn(path, body, query), "strengths", new ArrayList<>(),
+                    "weaknesses", new ArrayList<>(), "careerHints", new ArrayList<>(), "relationshipHints", new ArrayList<>(),
+                    "provider", STAND_IN, "cloud", false));
+        }
+        if (path.startsWith("fortune/") || path.startsWith("kb/") || path.startsWith("xingming/")) {
+            Map<String, Object> reading = new LinkedHashMap<>();
+            reading.putAll(query);
+            reading.putAll(body);
+            reading.put("provider", STAND_IN);
+            reading.put("text", standIn(path, body, query));
+            return Reply.ok(reading);
+        }
+        return Reply.fail(404, 404, "no such path: " + path);
+    }
+
+    private Reply smsSend(Map<String, Object> body) {
+        String phone = str(body.get("phone"));
+        if (phone.isEmpty()) {
+            return Reply.fail(200, 400, "手机号不能为空");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        return Reply.ok(map("phone", phone, "sent", true));
+    }
+
+    private Reply login(Map<String, Object> body) {
+        String phone = str(body.get("phone"));
+        String code = str(body.get("verifyCode"));
+        String password = str(body.get("password"));
+        if (phone.isEmpty() || (code.isEmpty() && password.isEmpty())) {
+            return Reply.fail(200, 400, "invalid phone or password");
+        }
+        Map<String, Object> account = accountsByPhone.get(phone);
+        if (!code.isEmpty()) {
+            if (!code.equals(smsCodes.get(phone))) {
+                return Reply.fail(200, 400, "验证码不正确或已过期");
+            }
+            smsCodes.remove(phone);
+        } else if (account != null && account.get("password") != null && !password.equals(account.get("password"))) {
+            return Reply.fail(200, 400, "invalid phone or password");
+        }
+        if (account == null) {
+            account = newAccount(phone);
+        }
+        if (!password.isEmpty() && account.get("password") == null) {
+            account.put("password", password);
+        }
+        String userId = (String) account.get("userId");
+        String access = issueToken(userId);
+        if (body.containsKey("deviceId")) {
+            String refresh = newSecret();
+            refreshTokens.put(refresh, userId);
+            return Reply.ok(map("accessToken", access, "refreshToken", refresh, "expiresIn", TOKEN_SECONDS,
+                    "refreshExpiresIn", TOKEN_SECONDS * 4));
+        }
+        return Reply.ok(map("token", access, "userId", Long.parseLong(userId), "expiresIn", TOKEN_SECONDS,
+                "nickName", account.get("nickName")));
+    }
+
+    private Reply refresh(Map<String, Object> body) {
+        String userId = refreshTokens.get(str(body.get("refreshToken")));
+        if (userId == null) {
+            return Reply.fail(401, 401, "登录已过期，请重新登录");
+        }
+        return Reply.ok(map("accessToken", issueToken(userId), "expiresIn", TOKEN_SECONDS));
+    }
+
+    private Reply wechatLogin(Map<String, Object> body) {
+        String code = str(body.getOrDefault("wxCode", body.get("code")));
+        if (code.isEmpty()) {
+            return Reply.fail(200, 400, "code 不能为空");
+        }
+        String ticket = newSecret();
+        wechatTickets.put(ticket, code);
+        return Reply.ok(map("bound", false, "token", null, "wxTicket", ticket, "userId", 0, "expiresIn", 0,
+                "isNewUser", true, "vipStatus", map("isVip", false, "level", 0)));
+    }
+
+    private Reply wechatBind(Map<String, Object> body) {
+        String ticket = str(body.get("wxTicket"));
+        String phone = str(body.get("phone"));
+        if (wechatTickets.remove(ticket) == null) {
+            return Reply.fail(200, 400, "wxTicket 无效");
+        }
+        String code = str(body.get("verifyCode"));
+        if (!code.isEmpty() && !code.equals(smsCodes.remove(phone))) {
+            return Reply.fail(200, 400, "验证码不正确或已过期");
+        }
+        Map<String, Object> account = accountsByPhone.get(phone);
+        boolean created = account == null;
+        if (created) {
+            account = newAccount(phone);
+        }
+        String userId = (String) account.get("userId");
+        return Reply.ok(map("bound", true, "token", issueToken(userId), "wxTicket", null, "userId", Long.parseLong(userId),
+                "expiresIn", TOKEN_SECONDS, "isNewUser", created, "vipStatus", map("isVip", false, "level", 0)));
+    }
+
+    private Reply cancel(String userId, String token) {
+        Map<String, Object> account = accountsById.remove(userId);
+        if (account != null) {
+            accountsByPhone.remove(account.get("phone"));
+        }
+        accessTokens.values().removeIf(userId::equals);
+        refreshTokens.values().removeIf(userId::equals);
+        slots.remove(userId);
+        aiHistory.remove(userId);
+        return Reply.ok(map("cancelled", true));
+    }
+
+    private Reply listSlots(String userId) {
+        List<Map<String, Object>> mine = slots(userId);
+        Map<String, Object> data = quota(mine.size());
+        data.put("items", new ArrayList<>(mine));
+        return Reply.ok(data);
+    }
+
+    private Reply upsertSlot(String userId, Map<String, Object> body) {
+        String birthDatetime = str(body.get("birthDatetime"));
+        if (birthDatetime.isEmpty()) {
+            return Reply.fail(200, 400, "birthDatetime 不能为空");
+        }
+        String hash = str(body.get("birthHash"));
+        boolean issued = hash.isEmpty();
+        if (issued) {
+            hash = sha256(birthDatetime + "|" + str(body.get("gender")) + "|" + str(body.get("birthPlace")) + "|"
+                    + str(body.get("calendarType"))).substring(0, 32);
+        }
+        List<Map<String, Object>> mine = slots(userId);
+        Map<String, Object> existing = null;
+        for (Map<String, Object> slot : mine) {
+            if (hash.equals(slot.get("birthHash"))) {
+                existing = slot;
+            }
+        }
+        boolean created = existing == null;
+        Map<String, Object> slot = created ? new LinkedHashMap<>() : existing;
+        slot.put("birthHash", hash);
+        for (String key : new String[]{"name", "remark", "birthDatetime", "gender", "birthPlace", "lng", "calendarType"}) {
+            if (body.containsKey(key)) {
+                slot.put(key, body.get(key));
+            }
+        }
+        if (created) {
+            slot.put("createTime", String.valueOf(System.currentTimeMillis()));
+            mine.add(slot);
+        }
+        return Reply.ok(map("birthHash", hash, "birthHashIssued", issued, "created", created, "used", mine.size(),
+                "limit", 0));
+    }
+
+    private Reply deleteSlot(String userId, String hash) {
+        boolean removed = slots(userId).removeIf(slot -> hash.equals(slot.get("birthHash")));
+        return Reply.ok(map("deleted", removed));
+    }
+
+    /**
+     * A WeChat prepay order needs the merchant's signature, which this stand-in cannot make: the ids come back and the
+     * signature stays empty, so the app stops before WeChat and the order is never paid.
+     */
+    private Reply createOrder(String userId, Map<String, Object> body, boolean prepay) {
+        String product = str(body.getOrDefault("orderType", body.getOrDefault("productType", body.get("productId"))));
+        if (product.isEmpty()) {
+            return Reply.fail(200, 400, "productType 不能为空");
+        }
+        String orderNo = "LOCAL" + System.currentTimeMillis() + String.format("%03d", random.nextInt(1000));
+        Object amount = body.get("amount");
+        int amountFen = amount instanceof Number ? (int) Math.round(((Number) amount).doubleValue() * 100) : 0;
+        orders.put(orderNo, map("orderNo", orderNo, "userId", userId, "productId", product, "amount", amountFen,
+                "channel", str(body.getOrDefault("channel", "WECHAT"))));
+        String nonce = newSecret();
+        String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String prepayId = "LOCAL-PREPAY-" + orderNo;
+        if (prepay) {
+            return Reply.ok(map("orderNo", orderNo, "appId", "", "nonceStr", nonce, "prepayId", prepayId, "sign", "",
+                    "timeStamp", timeStamp));
+        }
+        return Reply.ok(map("orderNo", orderNo, "amount", amountFen, "channel", orders.get(orderNo).get("channel"),
+                "payString", "", "wechatPayParams", map("appid", "", "partnerid", "", "prepayid", prepayId,
+                        "package", "Sign=WXPay", "noncestr", nonce, "timestamp", timeStamp, "sign", "")));
+    }
+
+    private Reply orderStatus(String userId, String orderNo, boolean plain) {
+        Map<String, Object> order = orders.get(orderNo);
+        if (order == null || !userId.equals(order.get("userId"))) {
+            return Reply.fail(404, 404, "订单不存在");
+        }
+        if (plain) {
+            return Reply.plain(map("orderId", orderNo, "paid", false, "productId", order.get("productId")));
+        }
+        return Reply.ok(map("orderNo", orderNo, "status", "NOTPAY", "paid", false, "endDate", null,
+                "productCode", order.get("productId"), "payChannel", order.get("channel")));
+    }
+
+    private Reply invite(String userId) {
+        Map<String, Object> account = accountsById.get(userId);
+        return Reply.ok(map("inviteCode", account.get("inviteCode"), "sloganYear", "", "sloganMonth", "", "bound", false,
+                "bindStatus", 0, "giftEligible", false, "giftClaimed", false, "giftDays", 0, "inviterId", null,
+                "progress", null, "effectiveInvitees", 0, "payingInvitees", 0, "yearPayingInvitees", 0,
+                "todayEffectiveInvitees", 0, "dailyGroupSize", 0, "dailyMaxRounds", 0, "dailyRewards", new ArrayList<>(),
+                "dailyRoundsDone", 0, "dailyGroupsEarned", 0, "dailyGroupProgress", 0, "dailyNextReward", 0,
+                "dailyShareDoneToday", false, "freeAiCredits", 0));
+    }
+
+    private Reply ask(String userId, String path, Map<String, Object> body) {
+        String question = str(body.getOrDefault("question", body.getOrDefault("text", "")));
+        String answer = standIn(path, body, new LinkedHashMap<>());
+        long recordId = nextRecordId++;
+        aiHistory(userId).add(0, map("id", recordId, "birthHash", str(body.get("birthHash")), "question", question,
+                "answer", answer, "costType", "free", "createdAt", java.time.Instant.now().toString()));
+        return Reply.ok(map("answer", answer, "cost", 0, "recordId", recordId, "provider", STAND_IN));
+    }
+
+    private Reply rulesEngine(String ifNoneMatch) {
+        String etag = "\"local-rules-0\"";
+        if (etag.equals(ifNoneMatch)) {
+            Reply r = Reply.raw(304, null, null);
+            r.etag = etag;
+            return r;
+        }
+        Reply r = Reply.ok(map("rev", 0, "rules", new ArrayList<>(), "provider", STAND_IN));
+        r.etag = etag;
+        return r;
+    }
+
+    /** The stored choice, else the defaults the app itself uses (weights 40/35/25, thresholds 0.4/0.6/0.9/0.1); pro parameters stay locked. */
+    private Map<String, Object> algoConfig(String userId) {
+        Map<String, Object> saved = algoConfigs.get(userId);
+        Map<String, Object> params = saved != null ? (Map<String, Object>) saved.get("params")
+                : map("delingW", 40, "dediW", 35, "deshiW", 25, "huiquMin", 0.4, "huiquMax", 0.6, "congqiangMin", 0.9,
+                        "congruoMax", 0.1);
+        return map("algo", saved != null ? saved.get("algo") : "default", "params", params,
+                "custom", saved != null && Boolean.TRUE.equals(saved.get("custom")), "hasCustom", saved != null,
+                "unlocked", false, "yearOnly", false, "applyToNewCharts", false, "memberTiers", "");
+    }
+
+    private Map<String, Object> newAccount(String phone) {
+        String userId = String.valueOf(nextUserId++);
+        Map<String, Object> account = map("userId", userId, "phone", phone,
+                "nickName", "用户" + phone.substring(Math.max(0, phone.length() - 4)),
+                "inviteCode", sha256("invite|" + userId).substring(0, 8).toUpperCase(), "password", null);
+        accountsByPhone.put(phone, account);
+        accountsById.put(userId, account);
+        return account;
+    }
+
+    private String issueToken(String userId) {
+        String token = newSecret();
+        accessTokens.put(token, userId);
+        return token;
+    }
+
+    private List<Map<String, Object>> slots(String userId) {
+        return slots.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    private List<Map<String, Object>> aiHistory(String userId) {
+        return aiHistory.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    private static Map<String, Object> quota(int used) {
+        return map("used", used, "limit", 0, "baseLimit", 0, "expandSlots", 0, "unlimitedLabel", true);
+    }
+
+    /** Text of a reading that only the real server could make: it repeats what was asked, marked as this stand-in's. */
+    private static String standIn(String path, Map<String, Object> body, Map<String, String> query) {
+        StringBuilder sb = new StringBuilder("[本地替身服务器] ").append(path);
+        Map<String, Object> all = new LinkedHashMap<>(query);
+        all.putAll(body);
+        for (Map.Entry<String, Object> e : all.entrySet()) {
+            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        }
+        return sb.toString();
+    }
+
+    private String newSecret() {
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        return sb.toString();
+    }
+
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte x : digest) {
+                sb.append(String.format("%02x", x));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] emptyZip() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.finish();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static String str(Object value) {
+        return value == null ? "" : String.valueOf(value).trim();
+    }
+
+    private static int intOf(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return query;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            query.put(key, value);
+        }
+        return query;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    private static Object parseBody(String text) {
+        return fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+    }
+
+    private static Object fromJson(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e
+                    : ((kotlinx.serialization.json.JsonObject) element).entrySet()) {
+                m.put(e.getKey(), fromJson(e.getValue()));
+            }
+            return m;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            List<Object> list = new ArrayList<>();
+            for (kotlinx.serialization.json.JsonElement e : (kotlinx.serialization.json.JsonArray) element) {
+                list.add(fromJson(e));
+            }
+            return list;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        kotlinx.serialization.json.JsonPrimitive p = (kotlinx.serialization.json.JsonPrimitive) element;
+        if (p.isString()) {
+            return p.getContent();
+        }
+        String c = p.getContent();
+        if (c.equals("true") || c.equals("false")) {
+            return Boolean.valueOf(c);
+        }
+        try {
+            return c.contains(".") || c.contains("e") || c.contains("E") ? (Object) Double.valueOf(c) : (Object) Long.valueOf(c);
+        } catch (NumberFormatException e) {
+            return c;
+        }
+    }
+
+    static String toJson(Object value) {
+        StringBuilder sb = new StringBuilder();
+        writeJson(sb, value);
+        return sb.toString();
+    }
+
+    private static void writeJson(StringBuilder sb, Object value) {
+        if (value == null) {
+            sb.append("null");
+        } else if (value instanceof Map) {
+            sb.append('{');
+            Iterator<? extends Map.Entry<?, ?>> it = ((Map<?, ?>) value).entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry<?, ?> e = it.next();
+                writeString(sb, String.valueOf(e.getKey()));
+                sb.append(':');
+                writeJson(sb, e.getValue());
+                if (it.hasNext()) {
+                    sb.append(',');
+                }
+            }
+            sb.append('}');
+        } else if (value instanceof List) {
+            sb.append('[');
+            List<?> list = (List<?>) value;
+            for (int i = 0; i < list.size(); i++) {
+                if (i > 0) {
+                    sb.append(',');
+                }
+                writeJson(sb, list.get(i));
+            }
+            sb.append(']');
+        } else if (value instanceof Number || value instanceof Boolean) {
+            sb.append(value);
+        } else {
+            writeString(sb, String.valueOf(value));
+        }
+    }
+
+    private static void writeString(StringBuilder sb, String s) {
+        sb.append('"');
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '"': sb.append("\\\""); break;
+                case '\\': sb.append("\\\\"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\t': sb.append("\\t"); break;
+                default:
+                    if (c < 0x20) {
+                        sb.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        sb.append(c);
+                    }
+            }
+        }
+        sb.append('"');
+    }
+
+    private static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] bytes;
+        String etag;
+
+        Reply(int status, String contentType, byte[] bytes) {
+            this.status = status;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+
+        static Reply raw(int status, String contentType, byte[] bytes) {
+            return new Reply(status, contentType, bytes);
+        }
+
+        static Reply plain(Object data) {
+            return new Reply(200, "application/json; charset=utf-8", toJson(data).getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply ok(Object data) {
+            return plain(map("code", 200, "msg", "ok", "data", data));
+        }
+
+        static Reply fail(int status, int code, String msg) {
+            return new Reply(status, "application/json; charset=utf-8",
+                    toJson(map("code", code, "msg", msg, "data", null)).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package app.shape;
+
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, G.d_2 {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Jetpack Compose's TextUnitKt (obfuscated, R8-merged): sp values as packed TextUnit longs, and the merged border helper.
+package b4;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifiers;
+
+public final class a_2 {
+    public static final long SP = 4294967296L;
+
+    private a_2() {
+    }
+
+    public static long pack(long type, float value) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long R(int value) {
+        return pack(SP, (float) value);
+    }
+
+    public static long R(double value) {
+        return pack(SP, (float) value);
+    }
+
+    public static long Q(double value) {
+        return pack(SP, (float) value);
+    }
+
+    public static long T(float value, long type) {
+        return pack(type, value);
+    }
+
+    public static AnyModifier y(Object... args) {
+        return Modifiers.element("border", args);
+    }
+
+    public static <T> T a(Object... args) {
+        return null;
+    }
+
+    public static <T> T c(Object... args) {
+        return null;
+    }
+
+    public static int B(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

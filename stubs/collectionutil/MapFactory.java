@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's MapsKt.mapOf: collectionutil.MapFactory, as the callers name it
+package collectionutil;
+
+public final class MapFactory {
+
+    private MapFactory() {
+    }
+
+    public static <K, V> java.util.Map<K, V> mapOfPairs(b5.k_2... pairs) {
+        return c5.KtSupport.toMap(java.util.Arrays.asList(pairs));
+    }
+}

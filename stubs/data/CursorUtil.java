@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, factory, extras): the model kept in the owner's store.
+package data;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.S_2;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static <T extends S_2> T getViewModel(Class<T> modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return viewmodel.BookClickHandler.resolve(modelClass, owner, null, factory, extras);
+    }
+}

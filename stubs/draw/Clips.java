@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package draw;
+
+public class Clips {
+    public Clips(Object... args) {}
+    public static androidx.compose.ui.AnyModifier clip(Object... args) { return androidx.compose.ui.Modifiers.element("draw.Clips.clip", args); }
+}

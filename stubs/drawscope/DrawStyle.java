@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DrawStyle.
+package drawscope;
+
+public interface DrawStyle {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's runtime: snapshots.Snapshot (the stand-in runs without snapshots, so none is ever current).
+package f0;
+
+public class i {
+    public ReadObserver e() {
+        return null;
+    }
+
+    public abstract static class ReadObserver implements p5.c_2, kotlin.jvm.functions.Function1 {
+    }
+}

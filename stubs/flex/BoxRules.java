@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package flex;
+
+public class BoxRules {
+    public BoxRules(Object... args) {}
+    public static androidx.compose.ui.layout.AnyMeasurePolicy create(Object... args) { return androidx.compose.foundation.layout.LayoutPolicy.of("Box", args); }
+}

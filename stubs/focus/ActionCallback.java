@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package focus;
+
+public class ActionCallback {
+    public ActionCallback(Object... args) {}
+}

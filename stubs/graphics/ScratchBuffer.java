@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package graphics;
+
+public class ScratchBuffer {
+    public Object values;
+    public ScratchBuffer(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package layout;
+
+public interface LayoutArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

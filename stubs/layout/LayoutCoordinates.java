@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package layout;
+
+public class LayoutCoordinates {
+    public LayoutCoordinates(Object... args) {}
+    public <T> T positionInWindow(Object... args) { return null; }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose's SpacerKt (with FlowRow and a modifier helper merged in).
+package layout;
+
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.LayoutEmit;
+import androidx.compose.foundation.layout.LayoutPolicy;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.layout.AnyMeasurePolicy;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Object... args) {
+        LayoutEmit.leaf("Spacer", args);
+    }
+
+    public static void Spacer(Object... args) {
+        LayoutEmit.leaf("Spacer", args);
+    }
+
+    public static void flowRow(Object... args) {
+        LayoutEmit.container("FlowRow", FlowRowScopeInstance.INSTANCE, args);
+    }
+
+    public static AnyModifier decorate(Object... args) {
+        return Modifiers.element("decorate", args);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package layouts;
+
+public class RowHelper {
+    public RowHelper(Object... args) {}
+    public static androidx.compose.ui.layout.AnyMeasurePolicy rowPolicy(Object... args) { return androidx.compose.foundation.layout.LayoutPolicy.of("Row", args); }
+}

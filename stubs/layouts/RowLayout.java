@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package layouts;
+
+public class RowLayout {
+    public RowLayout(Object... args) {}
+    public static androidx.compose.ui.layout.AnyMeasurePolicy rowMeasure(Object... args) { return androidx.compose.foundation.layout.LayoutPolicy.of("Row", args); }
+    public static androidx.compose.ui.layout.AnyMeasurePolicy rowMeasurePolicy(Object... args) { return androidx.compose.foundation.layout.LayoutPolicy.of("Row", args); }
+}

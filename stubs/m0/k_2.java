@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package m0;
+
+public class k_2 {
+    public k_2(Object... args) {}
+    public <T> T a(Object... args) { return null; }
+}

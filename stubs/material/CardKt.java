@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose: material.CardKt (as the code calls it).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.host.W;
+
+public class CardKt {
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        W.widget("CardKt.card", p6, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+    public static Object cardColors(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package node;
+
+public class LayoutNodeDrawScope {
+    public long canvasDrawScope = 0L;
+    public LayoutNodeDrawScope(Object... args) {}
+    public <T> T drawContent(Object... args) { return null; }
+    public <T> T x(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's vector PathBuilder.
+package path;
+
+public class PathBuilder extends S5.p_2 {
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
+
+    public PathBuilder() {
+    }
+}

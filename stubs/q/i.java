@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's AnimatedContentScope (receiver of AnimatedContent and NavHost destination content).
+package q;
+
+public interface i {
+}

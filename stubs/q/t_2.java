@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's AnimatedVisibilityScope (receiver of AnimatedVisibility content).
+package q;
+
+public interface t_2 {
+}

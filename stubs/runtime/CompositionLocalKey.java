@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's runtime: one of the code's names for a ProvidableCompositionLocal (all one chain; make new locals as V.T0_2).
+package runtime;
+
+public class CompositionLocalKey extends runtime.ProvidableCompositionLocal {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

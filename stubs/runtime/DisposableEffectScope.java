@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: a name of DisposableEffectScope.
+package runtime;
+
+public interface DisposableEffectScope {
+}

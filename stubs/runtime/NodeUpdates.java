@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's runtime: a facade name (Updater.set, updateChangedFlags, mutableStateOf, effects, rememberComposableLambda, R8 outlines).
+package runtime;
+
+public class NodeUpdates extends androidx.compose.runtime.host.RuntimeStatics {
+    protected NodeUpdates() {
+    }
+}

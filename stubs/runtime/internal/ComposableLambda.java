@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's runtime: one of the code's names for ComposableLambdaImpl (all one chain; rememberComposableLambda makes d0.d_2).
+package runtime.internal;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

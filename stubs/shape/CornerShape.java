@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package shape;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

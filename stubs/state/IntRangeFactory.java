@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's ScrollKt.rememberScrollState.
+package state;
+
+import androidx.compose.foundation.AnyScrollState;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifiers;
+import app.layout.ThemeState;
+
+public final class IntRangeFactory {
+    private IntRangeFactory() {
+    }
+
+    public static ThemeState remember(Object... args) {
+        return ThemeState.remember(args);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose: t4.b_2 (as the code calls it; icon caches are ImageVectors).
+package t4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.host.W;
+
+public class b_2 {
+    public static u0.f_2 e;
+    public static u0.f_2 h;
+    public static u0.f_2 r() {
+        return androidx.compose.material3.host.Icons.get("b_2.r");
+    }
+    public static u0.f_2 s() {
+        return androidx.compose.material3.host.Icons.get("b_2.s");
+    }
+    public static u0.f_2 v() {
+        return androidx.compose.material3.host.Icons.get("Settings");
+    }
+}

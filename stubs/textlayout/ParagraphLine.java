@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package textlayout;
+
+public class ParagraphLine {
+    public Object layout;
+    public ParagraphLine(Object... args) {}
+}

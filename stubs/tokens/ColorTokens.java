@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package tokens;
+
+public interface ColorTokens extends androidx.compose.ui.text.font.FontWeightLike {
+    androidx.compose.ui.text.font.AnyFontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
+    androidx.compose.ui.text.font.AnyFontWeight semiBold = androidx.compose.ui.text.font.FontWeight.SemiBold;
+}

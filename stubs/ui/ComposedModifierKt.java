@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package ui;
+
+public class ComposedModifierKt {
+    public ComposedModifierKt(Object... args) {}
+    public static androidx.compose.ui.AnyModifier materializeModifier(Object... args) { return androidx.compose.ui.Modifiers.element("ui.ComposedModifierKt.materializeModifier", args); }
+}

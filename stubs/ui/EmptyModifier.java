@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.AnyModifier INSTANCE = (androidx.compose.ui.AnyModifier) androidx.compose.ui.CombinedModifier.EMPTY;
+    androidx.compose.ui.AnyModifier instance = (androidx.compose.ui.AnyModifier) androidx.compose.ui.CombinedModifier.EMPTY;
+}

@@ -1,0 +1,51 @@
+// Stand-in for Kotlin's ranges.IntProgression: v5.IntProgression, as the callers name it
+package v5;
+
+public class IntProgression implements Iterable<Integer> {
+
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int first, int last, int step) {
+        this.first = first;
+        this.last = step > 0 && first <= last ? last - (((last - first) % step + step) % step) : last;
+        this.step = step;
+    }
+
+    public final int getFirst() {
+        return this.first;
+    }
+
+    public final int getLast() {
+        return this.last;
+    }
+
+    public boolean isEmpty() {
+        return this.step > 0 ? this.first > this.last : this.first < this.last;
+    }
+
+    @Override
+    public v5.IntIterator iterator() {
+        return new v5.IntIterator(this.first, this.last, this.step);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntProgression)) {
+            return false;
+        }
+        IntProgression o = (IntProgression) other;
+        return isEmpty() && o.isEmpty() || this.first == o.first && this.last == o.last && this.step == o.step;
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : (int) (31 * (31 * this.first + this.last) + this.step);
+    }
+
+    @Override
+    public String toString() {
+        return this.step > 0 ? this.first + ".." + this.last + " step " + this.step : this.first + " downTo " + this.last + " step " + -this.step;
+    }
+}

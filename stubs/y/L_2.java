@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package y;
+
+public interface L_2 extends androidx.compose.foundation.layout.FlowRowScope {
+    <T> T a(Object... args);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+package y;
+
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+    androidx.compose.foundation.layout.AnyColumnScope a = (androidx.compose.foundation.layout.AnyColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    <T> T a(Object... args);
+    static <T> T c(Object... args) { return null; }
+}
