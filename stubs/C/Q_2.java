@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: C.Q_2 (as the code calls it).
+// Stand-in for Jetpack Compose: SuspendLambda launched by a foundation scroll animator (animateScroll, continue branch), under the name C.Q_2.
 package C;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class Q_2 {
     public Q_2(Object p0, Object p1) {

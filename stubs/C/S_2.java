@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: C.S_2 (as the code calls it).
+// Stand-in for Jetpack Compose: SuspendLambda launched by same foundation scroll animator (new-animation branch), under the name C.S_2.
 package C;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class S_2 {
     public S_2(Object p0, Object p1) {

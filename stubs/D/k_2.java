@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: D.k_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.pager.MeasuredPage (lazy measured item), under the name D.k_2.
 package D;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class k_2 {
     public java.util.List b;

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: G0.f_2 (as the code calls it).
+// Stand-in for Jetpack Compose: ui.node.DelegatableNodeKt (+merged node helpers), under the name G0.f_2.
 package G0;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class f_2 {
     public static java.util.Comparator<Object> b = (x, y) -> Integer.compare(System.identityHashCode(x), System.identityHashCode(y));

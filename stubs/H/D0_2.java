@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: H.D0_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.text.TextFieldKeyInput, under the name H.D0_2.
 package H;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class D0_2 {
     public Object The;

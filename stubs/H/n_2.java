@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: H.n_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.text.BasicTextFieldKt (BasicTextField), under the name H.n_2.
 package H;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class n_2 {

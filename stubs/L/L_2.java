@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: L.L_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.text.selection.TextFieldPreparedSelection, under the name L.L_2.
 package L;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class L_2 {
     public L_2(Object p0, Object p1, Object p2, Object p3) {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: L.X_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.text.selection.TextFieldSelectionManager, under the name L.X_2.
 package L;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class X_2 {
     /** updateSelection(manager, value, position, isStartHandle, ..., adjustment, ...): the selection (a TextRange) is left as the value holds it. */

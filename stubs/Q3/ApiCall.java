@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: Q3.ApiCall (as the code calls it; LazyColumn composes all its items).
+// Stand-in for Jetpack Compose: same merged static holder as Q3.a_2 (b=LazyColumn, e=capture wrapper), under the name Q3.ApiCall; LazyColumn composes all its items.
 package Q3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.LazyScope;
 import androidx.compose.material3.host.W;
 

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.A1 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.DateVisualTransformation (OffsetMapping), under the name R.A1.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class A1 {
     public int b;

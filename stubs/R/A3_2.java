@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.A3_2 (as the code calls it; Scaffold composes its bars and content).
+// Stand-in for Jetpack Compose: material3.ScaffoldKt (Scaffold), under the name R.A3_2; Scaffold composes its bars and content.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class A3_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.ChartScaffold (as the code calls it; Scaffold composes its bars and content).
+// Stand-in for Jetpack Compose: material3.ScaffoldKt, under the name R.ChartScaffold; Scaffold composes its bars and content.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class ChartScaffold {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.E_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonColors, under the name R.E_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class E_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.F_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonDefaults, under the name R.F_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class F_2 {
     public static y.c0_2 a = new y.c0_2(24f, 8f, 24f, 8f);

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.I2_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ModalBottomSheetKt, under the name R.I2_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class I2_2 {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.O (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CardColors, under the name R.O.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class O {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.O3_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ChipColors, under the name R.O3_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class O3_2 {
     public O3_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12) {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.P0_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.DatePickerDialog_androidKt (DatePickerDialog), under the name R.P0_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class P0_2 {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.P1_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AssistChipDefaults, under the name R.P1_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class P1_2 {
     public static float a = 32f;

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.Q4_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SurfaceKt (Surface), under the name R.Q4_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Q4_2 {

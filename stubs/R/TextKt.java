@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.TextKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt, under the name R.TextKt.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TextKt {

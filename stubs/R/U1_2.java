@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.U1_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.IconKt (Icon), under the name R.U1_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class U1_2 {

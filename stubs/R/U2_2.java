@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.U2_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextFieldDefaults/OutlinedTextFieldDefaults, under the name R.U2_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class U2_2 {
     public static R.U2_2 a = new R.U2_2();

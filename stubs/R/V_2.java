@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.V_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CheckboxColors, under the name R.V_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class V_2 {
     public Object history;

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.X4_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TabKt (Tab), under the name R.X4_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class X4_2 {

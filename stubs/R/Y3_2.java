@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.Y3_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SheetState, under the name R.Y3_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class Y3_2 {
 }

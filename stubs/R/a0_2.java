@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.a0_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CheckboxKt (Checkbox), under the name R.a0_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class a0_2 {

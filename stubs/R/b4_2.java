@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.b4_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SliderColors, under the name R.b4_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class b4_2 {
     public b4_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9) {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.e3_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.OutlinedTextFieldKt (OutlinedTextField), under the name R.e3_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class e3_2 {

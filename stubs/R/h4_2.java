@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.h4_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SliderDefaults, under the name R.h4_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class h4_2 {
     public static R.h4_2 a = new R.h4_2();

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.h5_2 (as the code calls it; TabRow composes its tabs, then its indicator with their positions).
+// Stand-in for Jetpack Compose: material3.TabRowKt (TabRow/SecondaryTabRow), under the name R.h5_2; TabRow composes its tabs, then its indicator with their positions.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class h5_2 {

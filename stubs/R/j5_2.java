@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.j5_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextFieldColors, under the name R.j5_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class j5_2 {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.o0_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ChipKt, under the name R.o0_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class o0_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.o3_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ProgressIndicatorKt (CircularProgressIndicator), under the name R.o3_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class o3_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.o5 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt (Text), under the name R.o5.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class o5 {

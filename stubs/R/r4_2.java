@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.r4_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SliderKt (Slider), under the name R.r4_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class r4_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.r_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AndroidMenu_androidKt, under the name R.r_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class r_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.s3_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.RadioButtonKt (RadioButton), under the name R.s3_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class s3_2 {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.t5_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TopAppBarColors, under the name R.t5_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class t5_2 {
 }

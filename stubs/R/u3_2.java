@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.u3_2 (as the code calls it; an R8-merged material3 facade: AlertDialog a, Button b, Card c/d, IconButton g, OutlinedButton i, SnackbarHost j, TextButton k, card colours l, elevation m, checkbox colours n, switch colours o, colour scheme q, typography t).
+// Stand-in for Jetpack Compose: R8-merged material3 Kt facade (Card, Button, IconButton, AlertDialog, SnackbarHost, defaults), under the name R.u3_2; an R8-merged material3 facade: AlertDialog a, Button b, Card c/d, IconButton g, OutlinedButton i, SnackbarHost j, TextButton k, card colours l, elevation m, checkbox colours n, switch colours o, colour scheme q, typography t.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class u3_2 {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: R.u5_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TopAppBarDefaults, under the name R.u5_2.
 package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class u5_2 {
     public static float a = 64f;

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: R.z_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AppBarKt (TopAppBar), under the name R.z_2.
 package R;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class z_2 {

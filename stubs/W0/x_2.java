@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: W0.x_2 (as the code calls it).
+// Stand-in for Jetpack Compose: ui.text.input.TextFieldValue, under the name W0.x_2.
 package W0;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class x_2 {
     public Object a;

@@ -1,12 +1,15 @@
-// Stand-in for Jetpack Compose: c0.c_2 (as the code calls it).
+// Stand-in for Jetpack Compose: R8-merged compose statics: Modifier.alpha, Dialog, Canvas, lerp, toStringAsFixed, under the name c0.c_2; R8-merged statics: Canvas a, Dialog d, Modifier.alpha i, toStringAsFixed L.
 package c0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class c_2 {
-    public static Object L(Object p0) {
-        return null;
+    /** Float.toStringAsFixed(1), as CornerRadius.toString formats its parts */
+    public static String L(float p0) {
+        if (Float.isNaN(p0) || Float.isInfinite(p0)) {
+            return String.valueOf(p0);
+        }
+        return String.valueOf(Math.round(p0 * 10f) / 10f);
     }
     public static void a(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         W.widget("c_2.a", p2, new Object[]{p0, p1, p2, p3});
@@ -17,7 +20,8 @@ public class c_2 {
     public static Object e(Object p0) {
         return null;
     }
+    /** Modifier.alpha(alpha) */
     public static h0.r_2 i(Object p0, Object p1) {
-        return null;
+        return androidx.compose.ui.Modifiers.element("alpha", p0, p1);
     }
 }

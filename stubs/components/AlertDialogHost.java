@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: components.AlertDialogHost (as the code calls it).
+// Stand-in for Jetpack Compose: material3 AlertDialog / SwitchDefaults (merged), under the name components.AlertDialogHost.
 package components;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class AlertDialogHost {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: components.IconImage (as the code calls it).
+// Stand-in for Jetpack Compose: material3.IconKt.Icon, under the name components.IconImage.
 package components;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class IconImage {

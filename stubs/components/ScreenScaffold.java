@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: components.ScreenScaffold (as the code calls it; Scaffold composes its bars and content).
+// Stand-in for Jetpack Compose: material3.ScaffoldKt.Scaffold, under the name components.ScreenScaffold; Scaffold composes its bars and content.
 package components;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class ScreenScaffold {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: components.TextLabel (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt.Text, under the name components.TextLabel.
 package components;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TextLabel {

@@ -2,4 +2,5 @@
 package focus;
 
 public interface FocusEventController extends focus.FocusSource {
+    default <T> T clearFocus(Object... args) { return null; }
 }

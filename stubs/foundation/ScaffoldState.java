@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: foundation.ScaffoldState (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.layout.WindowInsets impl (zero insets) used as Scaffold contentWindowInsets, under the name foundation.ScaffoldState.
 package foundation;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ScaffoldState {
     public ScaffoldState() {

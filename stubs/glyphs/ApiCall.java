@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: glyphs.ApiCall (as the code calls it).
+// Stand-in for Jetpack Compose: material.icons getter (an Icons.* ImageVector), under the name glyphs.ApiCall; a material icon.
 package glyphs;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class ApiCall {
-    public static Object getIcon() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector getIcon() {
+        return androidx.compose.material3.host.Icons.get("ArrowBack");
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: glyphs.ChevronIcons (as the code calls it).
+// Stand-in for Jetpack Compose: material.icons (Icons.Filled.KeyboardArrowDown), under the name glyphs.ChevronIcons; a material icon.
 package glyphs;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class ChevronIcons {
-    public static Object down() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector down() {
+        return androidx.compose.material3.host.Icons.get("KeyboardArrowDown");
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: glyphs.LeadingIcon (as the code calls it).
+// Stand-in for Jetpack Compose: material.icons getter (Icons.* ImageVector), under the name glyphs.LeadingIcon; a material icon.
 package glyphs;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class LeadingIcon {
-    public static Object get() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector get() {
+        return androidx.compose.material3.host.Icons.get("Person");
     }
 }

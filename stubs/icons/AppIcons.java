@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: icons.AppIcons (as the code calls it).
+// Stand-in for Jetpack Compose: material icons (Icons.*.Info), under the name icons.AppIcons.
 package icons;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class AppIcons {
     public static vector.VectorIcon info() {
-        return null;
+        return androidx.compose.material3.host.Icons.get("Info");
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: icons.ArrowIcons (as the code calls it).
+// Stand-in for Jetpack Compose: material icons (KeyboardArrowUp), under the name icons.ArrowIcons; a material icon.
 package icons;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class ArrowIcons {
-    public static Object up() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector up() {
+        return androidx.compose.material3.host.Icons.get("KeyboardArrowUp");
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: icons.EditIcon (as the code calls it).
+// Stand-in for Jetpack Compose: material icons (Icons.*.Edit), under the name icons.EditIcon.
 package icons;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class EditIcon {
     public static vector.ImageVector get() {
-        return null;
+        return androidx.compose.material3.host.Icons.get("Edit");
     }
 }

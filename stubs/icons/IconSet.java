@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: icons.IconSet (as the code calls it).
+// Stand-in for Jetpack Compose: material icons (trailing chevron), under the name icons.IconSet; a material icon.
 package icons;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class IconSet {
-    public static Object trailingIcon() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector trailingIcon() {
+        return androidx.compose.material3.host.Icons.get("KeyboardArrowRight");
     }
 }

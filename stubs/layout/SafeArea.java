@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: layout.SafeArea (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.layout.WindowInsetsPadding_androidKt (e.g. navigationBarsPadding/safeDrawingPadding), under the name layout.SafeArea.
 package layout;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class SafeArea {
     public static Object pad(Object p0) {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: lazy.ChartPager (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.lazy.LazyListState, under the name lazy.ChartPager.
 package lazy;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ChartPager {
     public Object scrollState;

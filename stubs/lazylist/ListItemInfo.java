@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: lazylist.ListItemInfo (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.lazy.LazyListItemInfo, under the name lazylist.ListItemInfo.
 package lazylist;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ListItemInfo {
     public Object index;

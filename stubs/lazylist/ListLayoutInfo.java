@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: lazylist.ListLayoutInfo (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.lazy.LazyListLayoutInfo, under the name lazylist.ListLayoutInfo.
 package lazylist;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ListLayoutInfo {
     public int totalCount;

@@ -1,9 +1,7 @@
-// Stand-in for Jetpack Compose: lists.ApiCall (as the code calls it; LazyColumn composes all its items).
+// Stand-in for Jetpack Compose: foundation.lazy.LazyDslKt.LazyColumn, under the name lists.ApiCall; LazyColumn composes all its items.
 package lists;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.LazyScope;
-import androidx.compose.material3.host.W;
 
 public class ApiCall {
     public static void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.ActionButton (as the code calls it).
+// Stand-in for Jetpack Compose: material3.IconKt (Icon(ImageVector, desc, modifier, tint)), under the name material.ActionButton.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class ActionButton {

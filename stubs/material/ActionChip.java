@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.ActionChip (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ChipKt (AssistChip/FilterChip), under the name material.ActionChip.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class ActionChip {

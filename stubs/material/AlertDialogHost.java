@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.AlertDialogHost (as the code calls it; an R8-merged material3 facade, LOCAL is the theme typography local).
+// Stand-in for Jetpack Compose: material3 R8-merged composables (AlertDialog, Button, TextButton, Card, Divider, IconButton, SwitchDefaults.colors, LocalTypography...), under the name material.AlertDialogHost; an R8-merged material3 facade, LOCAL is the theme typography local.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class AlertDialogHost {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.ButtonColors (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonColors, under the name material.ButtonColors.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ButtonColors {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.ButtonStyles (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonDefaults, under the name material.ButtonStyles.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ButtonStyles {
     public static layout.PaddingEdges contentPadding = new layout.PaddingEdges(24f, 8f, 24f, 8f);

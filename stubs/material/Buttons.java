@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.Buttons (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonKt (Button/TextButton/FilledButton), under the name material.Buttons.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Buttons {

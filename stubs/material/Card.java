@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.Card (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SegmentedButtonKt (SegmentedButton), under the name material.Card.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Card {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.CardDefaults (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CardDefaults, under the name material.CardDefaults.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class CardDefaults {
     public static float DEFAULT_HEIGHT = 1f;

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.CardElevation (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CardElevation, under the name material.CardElevation.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class CardElevation {
 }

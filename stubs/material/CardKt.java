@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.CardKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CardKt (Card) + CardDefaults.cardColors, under the name material.CardKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class CardKt {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.Cards (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CardKt + CardDefaults, under the name material.Cards.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Cards {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.ChipDefaults (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AssistChipDefaults/FilterChipDefaults, under the name material.ChipDefaults.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ChipDefaults {
     public static float height = 32f;

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.DestinyCard (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AppBarKt (TopAppBar), under the name material.DestinyCard.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class DestinyCard {

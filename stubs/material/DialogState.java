@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.DialogState (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SheetState, under the name material.DialogState.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class DialogState {
 }

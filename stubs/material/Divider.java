@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.Divider (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ProgressIndicatorKt (Linear/CircularProgressIndicator), under the name material.Divider.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Divider {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.DownloadState (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem), under the name material.DownloadState.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class DownloadState {

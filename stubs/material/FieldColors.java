@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.FieldColors (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextFieldColors, under the name material.FieldColors.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class FieldColors {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.Holder (as the code calls it).
+// Stand-in for Jetpack Compose: material3.CardColors, under the name material.Holder.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class Holder {
     public Object String;

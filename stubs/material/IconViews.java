@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.IconViews (as the code calls it).
+// Stand-in for Jetpack Compose: material3.IconKt (Icon), under the name material.IconViews.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class IconViews {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.MaterialWidgets (as the code calls it).
+// Stand-in for Jetpack Compose: material3 R8-merged composables (TextButton, Card, CardDefaults.cardColors, IconButton), under the name material.MaterialWidgets.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class MaterialWidgets {

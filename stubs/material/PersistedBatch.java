@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.PersistedBatch (as the code calls it).
+// Stand-in for Jetpack Compose: material3 TextFieldKt/OutlinedTextFieldKt (TextField), under the name material.PersistedBatch.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class PersistedBatch {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.RadioButtonKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.RadioButtonKt, under the name material.RadioButtonKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class RadioButtonKt {

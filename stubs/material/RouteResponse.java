@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.RouteResponse (as the code calls it; TabRow composes its tabs, then its indicator with their positions).
+// Stand-in for Jetpack Compose: material3.TabRowKt (ScrollableTabRow), under the name material.RouteResponse; TabRow composes its tabs, then its indicator with their positions.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class RouteResponse {

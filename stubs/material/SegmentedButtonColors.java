@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.SegmentedButtonColors (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SegmentedButtonColors, under the name material.SegmentedButtonColors.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class SegmentedButtonColors {
 }

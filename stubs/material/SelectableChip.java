@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.SelectableChip (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ChipKt (FilterChip), under the name material.SelectableChip.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class SelectableChip {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.Spinners (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ProgressIndicatorKt (CircularProgressIndicator), under the name material.Spinners.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Spinners {

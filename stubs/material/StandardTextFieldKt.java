@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.StandardTextFieldKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3 TextFieldKt/OutlinedTextFieldKt, under the name material.StandardTextFieldKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class StandardTextFieldKt {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.TextComponents (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt (Text), under the name material.TextComponents.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TextComponents {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.TextFields (as the code calls it).
+// Stand-in for Jetpack Compose: material3.OutlinedTextFieldKt (OutlinedTextField), under the name material.TextFields.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TextFields {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.Texts (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt (Text), under the name material.Texts.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class Texts {

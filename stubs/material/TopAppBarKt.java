@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material.TopAppBarKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.AppBarKt (TopAppBar), under the name material.TopAppBarKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TopAppBarKt {

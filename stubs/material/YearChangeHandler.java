@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: material.YearChangeHandler (as the code calls it).
+// Stand-in for Jetpack Compose: material3.OutlinedTextFieldDefaults / TextFieldDefaults (colors), under the name material.YearChangeHandler.
 package material;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class YearChangeHandler {
     public static material.YearChangeHandler INSTANCE = new material.YearChangeHandler();

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: material3.TextKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt (Text), under the name material3.TextKt.
 package material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TextKt {

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: node.KeyEventSource (as the code calls it).
+// Stand-in for Jetpack Compose: ui.node.DelegatableNode (super of KeyInputModifierNode), under the name node.KeyEventSource.
 package node;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class KeyEventSource {
 }

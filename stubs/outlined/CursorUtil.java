@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: outlined.CursorUtil (as the code calls it).
+// Stand-in for Jetpack Compose: material.icons Outlined.FavoriteBorder getter (material-icons-extended), under the name outlined.CursorUtil; a material icon.
 package outlined;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class CursorUtil {
-    public static Object outlinedFavorite() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector outlinedFavorite() {
+        return androidx.compose.material3.host.Icons.get("FavoriteBorder");
     }
 }

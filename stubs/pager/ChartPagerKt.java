@@ -1,11 +1,15 @@
-// Stand-in for Jetpack Compose: pager.ChartPagerKt (as the code calls it).
+// Stand-in for Jetpack Compose's rememberLazyListState under the name pager.ChartPagerKt.rememberChartPager.
 package pager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ChartPagerKt {
-    public static Object rememberChartPager(int p0, int p1, androidx.compose.runtime.Composer p2) {
-        return null;
+    public static ChartPager rememberChartPager(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof liststate.ListScrollState)) {
+            v = new liststate.ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+            composer.updateRememberedValue(v);
+        }
+        return (ChartPager) v;
     }
 }

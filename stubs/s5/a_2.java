@@ -1,10 +1,49 @@
-// Stand-in for an R8-merged static holder: material icons (c0, d0, e0, f0 and caches e, g, h, j), HorizontalPager (H), roundToInt (s0), roundToLong (t0), and two of the app's text helpers (k0, v0) whose bodies are the app's own.
+// Stand-in for an R8-merged static holder: material icons (c0, d0, e0, f0 and caches e, g, h, j), HorizontalPager (H), roundToInt (s0), roundToLong (t0), and two of the app's text helpers (k0, v0) whose bodies are the app's own; also Room's EntityInsertAdapter (T createQuery, P bind, h0 insert one, g0 insert all).
 package s5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class a_2 {
+    public a_2() {
+    }
+
+    public a_2(int database) {
+    }
+
+    public String T() {
+        throw new UnsupportedOperationException("createQuery");
+    }
+
+    public void P(c2.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException("bind");
+    }
+
+    public final void h0(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        if (entity == null) return;
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(T());
+        try {
+            P((c2.c_2) statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void g0(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
+        if (entities == null) return;
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(T());
+        try {
+            for (Object entity : entities) {
+                if (entity == null) continue;
+                P((c2.c_2) statement, entity);
+                statement.step();
+                statement.reset();
+            }
+        } finally {
+            statement.close();
+        }
+    }
     public static u0.f_2 e;
     public static u0.f_2 g;
     public static u0.f_2 h;

@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: t4.IconCatalog (as the code calls it).
+// Stand-in for Jetpack Compose: material Icons getter (material.icons.*Kt), under the name t4.IconCatalog; a material icon.
 package t4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
-
 public class IconCatalog {
-    public static Object icon() {
-        return null;
+    public static androidx.compose.ui.graphics.vector.AnyImageVector icon() {
+        return androidx.compose.material3.host.Icons.get("ChevronRight");
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: t4.b_2 (as the code calls it; icon caches are ImageVectors).
+// Stand-in for Jetpack Compose: MIXED R8-merged material-icons getters (Icons.Filled/Outlined.*); r(),s(),v() + cached fields e,h, under the name t4.b_2; icon caches are ImageVectors.
 package t4;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class b_2 {
     public static u0.f_2 e;

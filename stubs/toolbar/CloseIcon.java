@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose: toolbar.CloseIcon (as the code calls it).
+// Stand-in for Jetpack Compose: material.icons.filled.CloseKt (Icons.Filled.Close), under the name toolbar.CloseIcon.
 package toolbar;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class CloseIcon {
     public static vector.ImageVector get() {
-        return null;
+        return androidx.compose.material3.host.Icons.get("Close");
     }
 }

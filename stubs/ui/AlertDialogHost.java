@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: ui.AlertDialogHost (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonKt (TextButton), under the name ui.AlertDialogHost.
 package ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class AlertDialogHost {

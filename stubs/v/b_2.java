@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: v.b_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.gestures.snapping LazyList SnapLayoutInfoProvider impl, under the name v.b_2.
 package v;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class b_2 {
     public b_2(Object p0, Object p1) {

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose's FocusInteraction.Focus (obfuscated name).
 package w;
 
-public class d_2 {
-    public d_2(Object... args) {}
+public class d_2 extends androidx.compose.foundation.interaction.FocusInteraction.Focus {
 }

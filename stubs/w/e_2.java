@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose's FocusInteraction.Unfocus (obfuscated name).
 package w;
 
-public class e_2 {
-    public e_2(Object... args) {}
+public class e_2 extends androidx.compose.foundation.interaction.FocusInteraction.Unfocus {
+    public e_2(androidx.compose.foundation.interaction.FocusInteraction.Focus focus) {
+        super(focus);
+    }
 }

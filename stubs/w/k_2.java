@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: w.k_2 (as the code calls it).
+// Stand-in for Jetpack Compose: foundation.interaction.MutableInteractionSource, under the name w.k_2.
 package w;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class k_2 {
     public k_2() {

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose's PressInteraction.Cancel (obfuscated name).
 package w;
 
-public class l_2 {
-    public l_2(Object... args) {}
+public class l_2 extends androidx.compose.foundation.interaction.PressInteraction.Cancel {
+    public l_2(androidx.compose.foundation.interaction.PressInteraction.Press press) {
+        super(press);
+    }
 }

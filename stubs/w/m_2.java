@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose's PressInteraction.Press (obfuscated name).
 package w;
 
-public class m_2 {
-    public m_2(Object... args) {}
+public class m_2 extends androidx.compose.foundation.interaction.PressInteraction.Press {
+    public m_2(long pressPosition) {
+        super(pressPosition);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: y0.c_2 (as the code calls it; icon caches are ImageVectors).
+// Stand-in for Jetpack Compose: R8-merged static holder: material-icons ImageVector caches/builders + key/velocity helpers, under the name y0.c_2; icon caches are ImageVectors.
 package y0;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class c_2 {
     public static u0.f_2 c;

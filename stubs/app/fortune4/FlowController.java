@@ -2,4 +2,5 @@
 package app.fortune4;
 
 public interface FlowController extends app.fortune4.FlowHandle {
+    default <T> T close(Object... args) { return null; }
 }

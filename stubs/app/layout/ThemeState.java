@@ -23,8 +23,15 @@ public class ThemeState implements AnyScrollState {
         return valueState.f();
     }
 
+    @Override
     public int getMaxValue() {
         return maxState.f();
+    }
+
+    @Override
+    public Object animateScrollTo(int value, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        valueState.g(Math.max(0, Math.min(value, maxState.f())));
+        return kotlin.Unit.INSTANCE;
     }
 
     public static ThemeState remember(Object... args) {

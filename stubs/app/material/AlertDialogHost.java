@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: app.material.AlertDialogHost (as the code calls it).
+// Stand-in for Jetpack Compose: material3.ButtonKt (TextButton), under the name app.material.AlertDialogHost.
 package app.material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class AlertDialogHost {

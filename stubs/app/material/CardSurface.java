@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: app.material.CardSurface (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SurfaceKt.Surface, under the name app.material.CardSurface.
 package app.material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class CardSurface {

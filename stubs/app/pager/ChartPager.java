@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose: app.pager.ChartPager (as the code calls it).
+// Stand-in for Jetpack Compose: likely foundation.lazy.LazyListState (scroll/list state), under the name app.pager.ChartPager.
 package app.pager;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.host.W;
 
 public class ChartPager {
     public Object currentState() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade; here kotlinx.serialization's BuiltinSerializersKt (nullable, listSerializer) and JsonElementBuildersKt.put.
+// Stand-in for an R8-merged facade; here kotlinx.serialization's BuiltinSerializersKt (nullable, listSerializer), JsonElementBuildersKt.put and PreferencesKeys.stringKey.
 package app.service;
 
 import kotlinx.serialization.KSerializer;
@@ -26,5 +26,9 @@ public final class ComposeHelperKt {
 
     public static JsonElement put(JsonObjectBuilder builder, String key, Boolean value) {
         return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static D1.f_2<String> stringKey(String name) {
+        return new D1.f_2<>(name);
     }
 }

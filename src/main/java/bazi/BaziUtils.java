@@ -1,4 +1,5 @@
 package bazi;
+import fortune.model.Gender;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +45,6 @@ import chart.CompatGrade;
 import fortune.model.CunyiCopyPair;
 import chart.FavorableElements;
 import fortune.model.FortuneTextContent;
-import chart.Gender;
 import fortune.model.Mutagen;
 import chart.Orientation;
 import fortune.model.Palace;

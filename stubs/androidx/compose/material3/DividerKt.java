@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: androidx.compose.material3.DividerKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.DividerKt, under the name androidx.compose.material3.DividerKt.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class DividerKt {

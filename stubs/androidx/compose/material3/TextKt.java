@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: androidx.compose.material3.TextKt (as the code calls it).
+// Stand-in for Jetpack Compose: material3.TextKt, under the name androidx.compose.material3.TextKt.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class TextKt {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose: androidx.compose.material3.a_2 (as the code calls it).
+// Stand-in for Jetpack Compose: material3.SwitchKt (Switch), under the name androidx.compose.material3.a_2.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.host.W;
 
 public class a_2 {

@@ -4,12 +4,9 @@ package androidx.compose.runtime
 import androidx.compose.runtime.host.ComposeHost
 import androidx.compose.runtime.host.Effects
 import androidx.compose.runtime.host.StateImpl
-import androidx.compose.runtime.host.StateWrites
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.BINARY)
@@ -58,5 +55,5 @@ inline fun DisposableEffectScope.onDispose(crossinline onDisposeEffect: () -> Un
         }
     }
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> =
-    StateWrites.writes.map { block() }.distinctUntilChanged()
+@Suppress("UNCHECKED_CAST")
+fun <T> snapshotFlow(block: () -> T): Flow<T> = Effects.snapshotFlow(block) as Flow<T>

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's StaticProvidableCompositionLocal: a composition-local key whose default is made once.
+// Stand-in for Jetpack Compose's StaticProvidableCompositionLocal: the bottom of the code's local names, so it passes as any of them.
 package androidx.compose.runtime;
 
-public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+public class StaticProvidableCompositionLocal extends V.T0_2 {
     public StaticProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

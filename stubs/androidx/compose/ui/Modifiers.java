@@ -13,12 +13,36 @@ public final class Modifiers {
     }
 
     public static AnyModifier element(String name, Object... args) {
+        if (args != null && args.length >= 2 && args[0] instanceof androidx.compose.runtime.Composer && args[1] instanceof Modifier) {
+            return materialize((androidx.compose.runtime.Composer) args[0], (Modifier) args[1]);
+        }
         if (args != null && args.length > 0 && (args[0] instanceof Modifier || args[0] == null)) {
             Modifier receiver = (Modifier) args[0];
             return CombinedModifier.join(receiver == null ? CombinedModifier.EMPTY : receiver,
                     new ModifierElement(name, Arrays.copyOfRange(args, 1, args.length)));
         }
         return new ModifierElement(name, args);
+    }
+
+    static boolean isComposed(String name) {
+        return name.endsWith(".composed") || name.equals("h0.a_2.b");
+    }
+
+    public static AnyModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        Modifier out = CombinedModifier.EMPTY;
+        boolean changed = false;
+        for (Object e : modifier.elements()) {
+            if (e instanceof ModifierElement && isComposed(((ModifierElement) e).name) && ((ModifierElement) e).args.length > 0) {
+                Object made = androidx.compose.runtime.host.Fn.invoke(((ModifierElement) e).args[0], CombinedModifier.EMPTY, composer, 0);
+                if (made instanceof Modifier) {
+                    out = CombinedModifier.join(out, materialize(composer, (Modifier) made));
+                    changed = true;
+                    continue;
+                }
+            }
+            out = CombinedModifier.join(out, (Modifier) e);
+        }
+        return changed ? (AnyModifier) out : CombinedModifier.join(modifier, null);
     }
 
     static boolean isFunction(Object o) {

@@ -708,7 +708,7 @@ public abstract class SolarTimeSection {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed mask, so all four flags are compared
             // again on restart.
-            endRestartGroup.block = new ScreenContentLambda2(checked, loading, enabled, onChecked, changed);
+            endRestartGroup.block = new ScreenContentLambda2(checked, loading, enabled, p5.Lambdas.f1(onChecked), changed);
         }
     }
 

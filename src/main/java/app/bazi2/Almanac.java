@@ -439,7 +439,7 @@ public abstract class Almanac {
         }
 
         // The chart is taken at 12:00 so only the day stem of the date is used.
-        BaZiIndices indices = BaziLuckCalculator.buildBaziChart(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), 12, 0, false, 0).indices;
+        BaZiIndices indices = BaziLuckCalculator.buildBaziChart(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), 12, 0, false, 0).bazi;
         v5.b_2 branches = new v5.d_2(0, 11, 1);
         ArrayList hours = new ArrayList<>(c5.n_2.O(branches, 10));
         v5.c_2 branchIterator = branches.iterator();
@@ -449,7 +449,7 @@ public abstract class Almanac {
             // the 子 hour starts at 23:00
             int startHour = Math.floorMod(branchIndex * 2 + 23, 24);
             // hour stem follows from the day stem
-            int stemIndex = Math.floorMod(Math.floorMod(indices.dayStemIndex % 5 * 2, 10) + branchIndex, 10);
+            int stemIndex = Math.floorMod(Math.floorMod(indices.dayGanIndex % 5 * 2, 10) + branchIndex, 10);
             String stem = GanZhi.getStem(stemIndex);
             String branch = GanZhi.getBranch(branchIndex);
 

@@ -335,7 +335,7 @@ public final class BaZiCalculator {
             int startAge = BaziLuckCalculator.getLuckStartInfo(
                     birthDateTime.getYear(), birthDateTime.getMonthValue(),
                     birthDateTime.getDayOfMonth(), birthDateTime.getHour(),
-                    birthDateTime.getMinute(), gender).startAge;
+                    birthDateTime.getMinute(), gender).startYear;
             // An exact start age below 1 is raised to 1.
             return (startAge >= 1) ? startAge : 1;
         }

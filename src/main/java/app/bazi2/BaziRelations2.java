@@ -1,4 +1,5 @@
 package app.bazi2;
+import fortune.model.StrengthLevel;
 
 import builders.LinkedSet;
 import calendar.StemIndex;
@@ -16,7 +17,6 @@ import lists.Lists;
 import fortune.model.BaZiChart;
 import fortune.model.FortuneCategory;
 import model.Pillar;
-import model.StrengthLevel;
 import app.fortune.ui2.PageContent;
 import text.StringUtils;
 import tuples.Pair;

@@ -1,4 +1,5 @@
 package app.bazi2;
+import fortune.model.StrengthLevel;
 
 import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
@@ -15,7 +16,6 @@ import fortune.model.HealthAnalysis;
 import fortune.model.PatternAnalysis;
 import fortune.model.PersonalityAnalysis;
 import model.Pillar;
-import model.StrengthLevel;
 import fortune.model.StringPair;
 import fortune.model.UsefulGodAnalysis;
 import text.StringUtils;

@@ -1,4 +1,5 @@
 package app.bazi2;
+import fortune.model.StrengthLevel;
 
 import app.element.engine.ElementTablesLoader;
 import app.element.engine.ElementWeights;
@@ -7,7 +8,6 @@ import fortune.model.BaZiChart;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
 import model.Pillar;
-import model.StrengthLevel;
 import fortune.model.UsefulGodAnalysis;
 
 import java.util.ArrayList;

@@ -49,7 +49,7 @@ public abstract class ChartUtils {
     /**
      * The returned pair comes from first and second and is unrelated to the key just stored.
      */
-    public static Pair putPair(d5.e_2 map, Pair key, SeasonalAdjustment.Fruit fruit, String first, String second) {
+    public static Pair putPair(d5.e_2 map, Pair key, HiddenStemDetail fruit, String first, String second) {
         map.put(key, fruit);
         return new Pair(first, second);
     }

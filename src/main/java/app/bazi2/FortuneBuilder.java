@@ -1,4 +1,7 @@
 package app.bazi2;
+import fortune.model.StrengthLevel;
+import fortune.model.LiuYueMonthContent;
+import fortune.model.LifeStageTimeline;
 
 import R.StringBuilderHelper;
 
@@ -33,9 +36,7 @@ import fortune.model.HealthFocusMonth;
 import fortune.model.HealthFocusMonthUi;
 import fortune.model.LifeStageKeyYear;
 import fortune.model.LifeStageSegment;
-import model.LifeStageTimeline;
 import fortune.model.LiuNianYearDetail;
-import model.LiuYueMonthContent;
 import fortune.model.LiuYueMonthItem;
 import fortune.model.LiuYueSectionData;
 import fortune.model.LiunianDetailData;
@@ -49,7 +50,6 @@ import fortune.model.ResolvedBirthTime;
 import fortune.model.SocialAntagonistProfile;
 import fortune.model.SocialTermHint;
 import model.SolarTermWindow;
-import model.StrengthLevel;
 import fortune.model.UpcomingJiaoYunReminder;
 import fortune.model.UsefulGodAnalysis;
 import model.YearOverview;

@@ -1,7 +1,7 @@
 package app.bazi2;
+import fortune.model.StrengthLevel;
 
 import androidx.datastore.preferences.protobuf.P;
-import fortune.StrengthLevel;
 import q5.j_2;
 import text.TextBuilders;
 

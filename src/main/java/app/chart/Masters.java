@@ -1,6 +1,6 @@
 package app.chart;
 
-import hashing.TextBuilders;
+import util.TextBuilders;
 
 import androidx.datastore.preferences.protobuf.P;
 

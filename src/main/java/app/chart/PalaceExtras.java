@@ -2,7 +2,7 @@ package app.chart;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import hashing.TextBuilders;
+import util.TextBuilders;
 
 import intrinsics.Intrinsics;
 

@@ -52,11 +52,11 @@ public final class ZiweiChartBuilder {
      */
     public static void addStar(LinkedHashMap<Integer, List<StarPlacement>> starMap, int index, String name) {
         StarBrightness brightness = null;
-        String[] bright = TransformTables.STAR_BRIGHTNESS.get(name);
+        String[] bright = (String[]) ((Map) TransformTables.starTransforms).get(name);
         if (bright != null) {
             String b = ArraysKt.getOrNull(bright, Math.floorMod(index, 12));
             if (b != null && !StringsKt.isBlank(b)) {
-                brightness = TransformTables.BRIGHTNESS_BY_LABEL.get(b);
+                brightness = (StarBrightness) ((Map) TransformTables.yearTransforms).get(b);
             }
         }
         List<StarPlacement> list = starMap.get(index);
@@ -67,7 +67,7 @@ public final class ZiweiChartBuilder {
         list.add(new StarPlacement(name, brightness, null));
     }
 
-    public static ZiWeiChart buildChart(ResolvedBirthTime resolved, Gender gender, int year) {
+    public static ZiWeiChart build(ResolvedBirthTime resolved, Gender gender, int year) {
         List<Palace2> palaceSequence = palaceOrder;
         List<FourTransformEntry> emptyList = CollectionsKt.emptyList();
 
@@ -256,7 +256,7 @@ public final class ZiweiChartBuilder {
                 horseBranch = "\u5df3";
                 break;
         }
-        addStar(starMap, BranchOffsets.toPalaceIndex(GanZhi.getBranchIndex(horseBranch)), "\u5929\u9a6c");
+        addStar(starMap, BranchMath.branchIndexFromName(horseBranch), "\u5929\u9a6c");
 
         addStar(starMap, Math.floorMod(luCunIndex + 1, 12), "\u64ce\u7f8a");
         addStar(starMap, Math.floorMod(luCunIndex - 1, 12), "\u9640\u7f57");
@@ -480,12 +480,12 @@ public final class ZiweiChartBuilder {
 
         // Holds the transform entries for the year stem, and a null list yields no transforms at
         // all. Any kind other than the three listed becomes JI.
-        List<Pair<String, String>> hiddenList = GanZhi.HIDDEN_STEMS.get(resolved.yearGanIndex);
+        List<b5.k_2<String, String>> hiddenList = (List) ((Map) GanZhi.FOUR_TRANSFORMATIONS).get(resolved.yearGanIndex);
         List<FourTransformEntry> transformsList;
         if (hiddenList != null) {
             ArrayList<FourTransformEntry> mapped =
                     new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenList, 10));
-            for (Pair<String, String> pair : hiddenList) {
+            for (b5.k_2<String, String> pair : hiddenList) {
                 String starName = pair.getFirst();
                 String kind = pair.getSecond();
                 Mutagen mutagen;
@@ -569,7 +569,7 @@ public final class ZiweiChartBuilder {
         return new ZiWeiChart(palaces, M, B, bureauName, bureauNum,
                 GanZhi.getStem(resolved.yearGanIndex),
                 GanZhi.getBranch(resolved.yearZhiIndex),
-                transformsList, lifetime);
+                transformsList, decadals);
     }
 
     /**

@@ -252,7 +252,7 @@ public final class BaziChartLambda implements p5.e_2 {
                         composer.j0(remembered3);
                     }
                     p5.c_2 onDateSelect = (p5.c_2) remembered3;
-                    ShareContentScreens.AskAiContent(true, askAiTab, p5.Lambdas.f0(this.action), p5.Lambdas.f1(onTabSelect), p5.Lambdas.f0(onOpen), p5.Lambdas.f0(this.secondaryAction), onDateSelect, (p5.c_2) this.callback, (p5.c_2) this.slot, null, null, composer, 6, 1536);
+                    ShareContentScreens.AskAiContent(true, askAiTab, p5.Lambdas.f0(this.action), p5.Lambdas.f1(onTabSelect), p5.Lambdas.f0(onOpen), p5.Lambdas.f0(this.secondaryAction), p5.Lambdas.f1(onDateSelect), p5.Lambdas.f1((p5.c_2) this.callback), p5.Lambdas.f1((p5.c_2) this.slot), null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 1536);
                 } else {
                     composer.S();
                 }

@@ -432,7 +432,7 @@ public abstract class BirthFormKt {
             // The lambda keeps the incoming `changed`, not `dirty`, so a later run checks every
             // argument again.
             restartScope.d = new LoginScreenLambda(form, regionCatalog, errorMessage, isSubmitting, p5.Lambdas.f1(onLocate), p5.Lambdas.f1(onUpdate),
-                    p5.Lambdas.f0(onSubmit), p5.Lambdas.f0(onReset), onBack, changed);
+                    p5.Lambdas.f0(onSubmit), p5.Lambdas.f0(onReset), p5.Lambdas.f0(onBack), changed);
         }
     }
 

@@ -211,7 +211,7 @@ public abstract class ChartScreenKt {
         if (scope != null) {
             scope.d = new PalaceScreenContent(report, chart, allStars, index, p5.Lambdas.f0(onBack), p5.Lambdas.f0(onOpenSettings), focusScene,
                     selfPopupVisible, p5.Lambdas.f0(onCloseSelf), dayunLabels, selectedDaYun, p5.Lambdas.f1(onSelectDaYun), fortuneResult,
-                    selfEnabled, selfInfoHint, onSelfPopupClick, changed);
+                    selfEnabled, selfInfoHint, p5.Lambdas.f0(onSelfPopupClick), changed);
         }
     }
 

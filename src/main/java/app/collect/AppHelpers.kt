@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.collect
 
 import android.database.SQLException
@@ -102,7 +104,7 @@ fun swapFloatHalves(l: Long): Long {
 }
 
 @Composable
-fun rememberBackHandler(backIsEnabled: Boolean, onBack: () -> Unit) {
+fun rememberBackHandler(backIsEnabled: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) {
     val currentOnBack by rememberUpdatedState(newValue = onBack)
     val backCallback = remember {
         object : OnBackPressedCallback(true) {

@@ -20,7 +20,7 @@ import app.dice.Tables;
  * Holds one provider per index from 0 to 143, each built from this component and its index. Index
  * 5 has no field; it becomes the delegate of comparator.
  */
-public final class AppComponent implements HistoryRecord, Tagged, ConstantLists, SectionMarker, app.classics.Injectable, Tables, app.archive.ScreenInjector, FallbackRoute, H3.EntryInjector, X4.GraphContract, X4.RootContract, Z4.ComponentMarker {
+public final class AppComponent extends app.ApplicationGraph implements Tagged, ConstantLists, SectionMarker, app.classics.Injectable, Tables, app.archive.ScreenInjector, FallbackRoute, H3.EntryInjector, X4.GraphContract, X4.RootContract, Z4.ComponentMarker {
     public final AppComponent self;
     public final PalaceContext palaceContext;
     /**
@@ -179,6 +179,8 @@ public final class AppComponent implements HistoryRecord, Tagged, ConstantLists,
     public AppComponent(PalaceContext palaceContext) {
         this.self = this;
         this.palaceContext = palaceContext;
+        this.contextHolder = palaceContext;
+        this.contextModule = palaceContext;
         // Keep this order when adding providers: 9 and 10 come before 8, 13 before 12 before 6,
         // and 4 after 59. Each provider receives this while the fields assigned after it are still
         // null.

@@ -21,7 +21,7 @@ public final class MainActivityInjector implements ActivityCallback {
       mainActivity.initialized = true;
       // Both casts must hold for the component returned by generatedComponent(), or this line
       // throws a ClassCastException.
-      mainActivity.activityHolder = (ActivityHolder) ((ActivityComponentImpl) (MainActivityGeneratedInjector) mainActivity.generatedComponent()).appComponent.activityHolder.get();
+      mainActivity.activityHolder = (ActivityHolder) ((ModuleRegistry) (MainActivityGeneratedInjector) mainActivity.generatedComponent()).graph.activityHolder.get();
     }
   }
 }

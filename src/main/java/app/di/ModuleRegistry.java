@@ -28,7 +28,7 @@ import app.bazi.ui4.ViewKeys;
  * Holds an AppComponent and its ComponentHolder. buildModuleSet reports a fixed set of string
  * keys.
  */
-public final class ModuleRegistry implements DayRecord, W4.KeySetEntryPoint, W4.CreatorEntryPoint, Z4.ComponentMarker {
+public final class ModuleRegistry implements MainActivityGeneratedInjector, factory.FactoryEntryPoint, W4.CreatorEntryPoint, Z4.ComponentMarker {
     public final ComponentHolder scope;
     public final AppComponent graph;
 
@@ -106,5 +106,13 @@ public final class ModuleRegistry implements DayRecord, W4.KeySetEntryPoint, W4.
         // A new map is built and wrapped in a KeyMap on every call.
         FrozenMap map = mapBuilder.build();
         return new KeyMap(map);
+    }
+
+    /**
+     * The class names of the view models this graph builds, as the activity's view model factory
+     * looks them up.
+     */
+    public final collections.KeySet viewModelKeys() {
+        return new collections.KeySet(modules.ModuleArgs.viewModelClasses);
     }
 }

@@ -15,7 +15,7 @@ import app.bazi2.FortuneChartBuilder
 import bazi.FortuneReportBuilder
 import app.bazi2.FortuneSectionReader
 import app.bazi2.FortuneStarMapper
-import app.bazi2.FortuneTables2
+import app.bazi2.FortuneTables
 import app.bazi2.FortuneTextReader
 import bazi.LiunianInterpretAssembler
 import app.bazi2.Placeholder
@@ -65,7 +65,7 @@ import daily.LiuriDayKaiyunRefresher
 import app.fortune9.ReminderRescheduler
 import data.ChartFortuneMaker
 import app.chart.repository.ChartProfileRepository
-import data.ChartProfileSync
+import app.chart.repository.RulePackSync
 import data.ChartRepository
 import app.chart.repository.ChartRepository2
 import app.chart.repository.EntryCache
@@ -139,7 +139,7 @@ import app.fortune3.QuotaPreferenceStore
 import app.fortune3.RulesCacheStore
 import app.fortune3.SceneEntitlementStore
 import app.fortune3.SessionRepository
-import repository.SettingsRepository
+import app.fortune3.SettingsRepository
 import app.fortune3.StoreMarker
 import app.fortune3.WeChatLoginRepository
 import retrofit2.Retrofit
@@ -192,7 +192,7 @@ class SwitchingProvider<T>(
             // checkNotNullFromProvides throws NullPointerException on a null value, so a missing
             // context fails here rather than inside the built object. The same check guards every
             // context and DAO value below.
-            0 -> FortuneTables2(
+            0 -> FortuneTables(
                 Preconditions.checkNotNullFromProvides(
                     component.contextHolder.context,
                 ),
@@ -594,7 +594,7 @@ class SwitchingProvider<T>(
                 component.apiClient.get(),
                 component.catalogCache.get(),
             )
-            66 -> ChartProfileSync(
+            66 -> RulePackSync(
                 Preconditions.checkNotNullFromProvides(
                     component.contextHolder.context,
                 ),

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.format.TextBuilders;
+import text.TextBuilders;
 
 /**
  * Selection identified by stepIndex alone; equal indexes mean equal selections.
@@ -28,6 +28,6 @@ public final class DayunEntryNav extends LiuyueSelection {
     @Override
     public final String toString() {
         // Index 3 prints as "Dayun(stepIndex=3)".
-        return TextBuilders.appendInt(new StringBuilder("Dayun(stepIndex="), this.stepIndex, ")");
+        return TextBuilders.appendIntAndEnd(new StringBuilder("Dayun(stepIndex="), this.stepIndex, ")");
     }
 }

@@ -95,13 +95,13 @@ public final class DispatchFunction implements Function2 {
                 // screen.
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShareContentScreens.LiuNianShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), (Function0) this.onDismiss, (Function0) this.onSubmit, this.onClose, (Function1) this.onChange, (Function1) this.onRetry, (Function1) this.onError, (Function1) this.onResult);
+                ShareContentScreens.LiuNianShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), (Function1) this.onChange, (Function1) this.onRetry, (Function1) this.onError, (Function1) this.onResult);
                 return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShareContentScreens.LiuYueShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), (Function0) this.onDismiss, (Function0) this.onSubmit, this.onClose, (Function1) this.onChange, (Function1) this.onRetry, (Function1) this.onError, (Function1) this.onResult);
+                ShareContentScreens.LiuYueShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), (Function1) this.onChange, (Function1) this.onRetry, (Function1) this.onError, (Function1) this.onResult);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.bazi2.ChartUtils;
-import app.format.TextBuilders;
+import text.TextBuilders;
 
 import java.time.LocalDate;
 

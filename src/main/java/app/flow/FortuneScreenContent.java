@@ -588,7 +588,7 @@ public final class FortuneScreenContent implements Function2 {
                                     composer.j0(forwarderObj);
                                 }
                                 ShareContentScreens.LiuNianShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
-                                        p5.Lambdas.f0(onSecondary), onPayload, retryRef, selectRef, shiftRef, focusRef, askRef,
+                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0(retryRef), p5.Lambdas.f1(selectRef), p5.Lambdas.f1(shiftRef), focusRef, askRef,
                                         (Function1) forwarderObj);
                                 // The overlay is shown only when overlayDetail is non-null and
                                 // overlayVisible is true. A detail kept while hidden renders
@@ -672,7 +672,7 @@ public final class FortuneScreenContent implements Function2 {
                                 // For this kind, context and decoration carry Function1 callbacks,
                                 // which are passed last to the liuyue content.
                                 ShareContentScreens.LiuYueShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
-                                        p5.Lambdas.f0(onSecondary), onPayload, (Function0) retryObj, shiftRef, sceneRef, askRef,
+                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0((Function0) retryObj), p5.Lambdas.f1(shiftRef), p5.Lambdas.f1(sceneRef), askRef,
                                         (Function1) context, (Function1) decoration);
                                 composer.p(false);
                             }

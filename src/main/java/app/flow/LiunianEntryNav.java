@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.format.TextBuilders;
+import text.TextBuilders;
 
 /**
  * Selection identified by year alone; equal years mean equal selections.
@@ -28,6 +28,6 @@ public final class LiunianEntryNav extends LiuyueSelection {
     @Override
     public final String toString() {
         // Year 2024 prints as "Liunian(year=2024)".
-        return TextBuilders.appendInt(new StringBuilder("Liunian(year="), this.year, ")");
+        return TextBuilders.appendIntAndEnd(new StringBuilder("Liunian(year="), this.year, ")");
     }
 }

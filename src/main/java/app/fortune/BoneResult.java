@@ -2,7 +2,7 @@ package app.fortune;
 
 import strings.StringBuilderHelper;
 
-import model.Gender;
+import fortune.model.Gender;
 
 import androidx.datastore.preferences.protobuf.P;
 

@@ -14,7 +14,13 @@ import com.obvera.data.local.room.FortuneCacheMetaEntity
 import com.obvera.data.local.room.FortuneCacheMonthEntity
 import com.obvera.data.local.room.FortuneCacheYearEntity
 import fortune.cache.AuxDaoHolder
-import fortune.cache.FortuneCacheDao
+import fortune.cache.FortuneCacheMonthRunner
+import fortune.cache.FortuneCacheQuery
+import fortune.cache.FortuneCacheRepository as FortuneCacheDao
+import fortune.cache.RoomStatementRunner
+import app.fortune5.SqlQueryFunction
+import app.remote.dto.ShiNianYunLookupStep
+import kotlinx.serialization.KSerializer
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import serializers.SerializerRegistry
@@ -28,7 +34,7 @@ class FortuneCacheRepository(
     private val database: AuxDaoHolder,
 ) {
 
-    private val json = SerializerRegistry.serializer
+    private val json = SerializerRegistry.serializer.json
 
     // ================================================================
     // 读取运势（本地缓存）
@@ -46,7 +52,7 @@ class FortuneCacheRepository(
 
         // An unreadable step list becomes empty, so the result depends only on the detail rows.
         val shiNianYunList = runCatching {
-            json.decodeFromString(ListSerializer(ShiNianYunItemDto.serializer()), meta.shiNianYunListJson)
+            json.decodeFromString(ListSerializer(itemSerializer), meta.shiNianYunListJson)
         }.getOrDefault(emptyList())
         // Merged view: the requested step takes ganZhi, scenes and text from its decade detail. A
         // blank detail ganZhi or null text keeps the list's value.
@@ -54,10 +60,11 @@ class FortuneCacheRepository(
             shiNianYunList.forEach { cached ->
                 if (cached.step == step && decade != null) {
                     add(
-                        cached.copy(
-                            ganZhi = decade.ganZhi.takeIf { it.isNotBlank() } ?: cached.ganZhi,
-                            scenes = decade.scenes,
-                            fortuneText = decade.fortuneText ?: cached.fortuneText
+                        ShiNianYunItemDto.copy(
+                            cached,
+                            decade.ganZhi.takeIf { it.isNotBlank() } ?: cached.ganZhi,
+                            decade.scenes,
+                            decade.fortuneText ?: cached.fortuneText
                         )
                     )
                 } else {
@@ -68,27 +75,14 @@ class FortuneCacheRepository(
             // the order is not sorted by step.
             if (decade != null && none { it.step == step }) {
                 add(
-                    ShiNianYunItemDto(
-                        step = decade.step,
-                        ganZhi = decade.ganZhi,
-                        scenes = decade.scenes,
-                        fortuneText = decade.fortuneText
-                    )
+                    ShiNianYunItemDto(decade.step, decade.ganZhi, 0, 0, null, decade.scenes, decade.fortuneText, 0x1c)
                 )
             }
         }
         // Decade tiaoHou wins unless blank. Otherwise the year's value is used, or "" if both are
         // missing.
         val liuri = decade?.tiaoHou?.takeIf { it.isNotBlank() } ?: liunian?.tiaoHou.orEmpty()
-        return FortuneInitResponse(
-            version = meta.serverVersion,
-            shiNianYunList = shiNianYunList,
-            currentShiNianYun = decade,
-            shiNianYun = shiNianYunFull,
-            liunian = liunian,
-            liuyue = liuyue,
-            liuri = liuri
-        )
+        return FortuneInitResponse(meta.serverVersion, shiNianYunList, decade, shiNianYunFull, liunian, liuyue, liuri)
     }
 
     // ================================================================
@@ -101,11 +95,11 @@ class FortuneCacheRepository(
     suspend fun saveYearData(userId: String, parentVersion: String, year: LiunianDto, monthList: List<LiuyueItemDto>) {
         val now = System.currentTimeMillis()
         val yearEntity = FortuneCacheYearEntity(
-            userId = userId,
-            year = year.year,
-            contentJson = json.encodeToString(LiunianDto.serializer(), year),
-            serverVersion = parentVersion,
-            updateTime = now
+            year.year,
+            now,
+            userId,
+            json.encodeToString(liunianSerializer, year),
+            parentVersion
         )
         // Year and months are written in separate transactions. If the month write fails, the year
         // row stays written.
@@ -115,11 +109,11 @@ class FortuneCacheRepository(
         if (monthList.isNotEmpty()) {
             val monthEntities = monthList.map { item ->
                 FortuneCacheMonthEntity(
-                    userId = userId,
-                    month = item.month,
-                    contentJson = json.encodeToString(LiuyueItemDto.serializer(), item),
-                    serverVersion = parentVersion,
-                    updateTime = now
+                    userId,
+                    item.month,
+                    json.encodeToString(liuyueSerializer, item),
+                    parentVersion,
+                    now
                 )
             }
             performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
@@ -137,18 +131,18 @@ class FortuneCacheRepository(
     suspend fun saveDecadeData(userId: String, parentVersion: String, decade: ShiNianYunDetailDto) {
         val now = System.currentTimeMillis()
         val decadeEntity = FortuneCacheDecadeEntity(
-            userId = userId,
-            step = decade.step,
-            contentJson = json.encodeToString(ShiNianYunDetailDto.serializer(), decade),
-            serverVersion = parentVersion,
-            updateTime = now
+            decade.step,
+            now,
+            userId,
+            json.encodeToString(detailSerializer, decade),
+            parentVersion
         )
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
             cacheDao.upsertDecade(decadeEntity)
         }
         // Runs before touchMeta. serverVersion is then set again even when updateMetaDetails
         // skipped an empty decade.
-        updateMetaDetails(userId, decade.step, decade.fortuneText, decade.scenes, decade.ganZhi, parentVersion, now)
+        updateMetaDetails(userId, decade.step, decade.fortuneText, decade.scenes as List<SceneItemDto>, decade.ganZhi, parentVersion, now)
         touchMeta(userId, parentVersion)
     }
 
@@ -163,34 +157,38 @@ class FortuneCacheRepository(
         // Rebuilds the step list from the snapshot with empty scenes and no text. Scenes and text
         // merged in by earlier saveDecadeData calls are dropped from meta, though decade rows keep
         // them.
-        val mergedStepList = requestContext.shiNianYunSteps.map { step ->
+        val mergedStepList = (requestContext.shiNianYunSteps as List<ShiNianYunLookupStep>).map { step ->
             ShiNianYunItemDto(
-                step = step.step,
-                ganZhi = step.ganZhi,
-                startYear = step.startYear,
-                endYear = step.endYear,
-                daYunType = step.daYunType,
-                scenes = emptyList()
+                step.step,
+                step.ganZhi,
+                step.startYear,
+                step.endYear,
+                step.daYunType,
+                emptyList<SceneItemDto>(),
+                null,
+                0x40
             )
         }
 
-        val contextJson = json.encodeToString(FortuneLookupSnapshot.serializer(), requestContext)
+        val contextJson = json.encodeToString(snapshotSerializer, requestContext)
 
         val now = System.currentTimeMillis()
         val existing = cacheDao.loadMetaByKey(userId)
         // An existing row keeps its other fields. Only version, list, context and time are
         // replaced.
-        val entity = existing?.copy(
-            serverVersion = serverVersion,
-            shiNianYunListJson = json.encodeToString(ListSerializer(ShiNianYunItemDto.serializer()), mergedStepList),
-            lookupContextJson = contextJson,
-            updateTime = now
-        ) ?: FortuneCacheMetaEntity(
-            userId = userId,
-            serverVersion = serverVersion,
-            shiNianYunListJson = json.encodeToString(ListSerializer(ShiNianYunItemDto.serializer()), mergedStepList),
-            lookupContextJson = contextJson,
-            updateTime = now
+        val entity = existing?.let { FortuneCacheMetaEntity.copy(
+            it,
+            serverVersion,
+            json.encodeToString(ListSerializer(itemSerializer), mergedStepList),
+            contextJson,
+            now,
+            0
+        ) } ?: FortuneCacheMetaEntity(
+            userId,
+            serverVersion,
+            json.encodeToString(ListSerializer(itemSerializer), mergedStepList),
+            contextJson,
+            now
         )
         cacheDao.upsertMeta(entity)
     }
@@ -202,30 +200,20 @@ class FortuneCacheRepository(
         // Each table is cleared in its own transaction, so a failure part way leaves earlier
         // tables empty.
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            scenes {
-                deleteAll()
-            }
+            SqlQueryFunction(10).invoke(it)
         }
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            decadeRoot {
-                deleteAll()
-            }
+            SqlQueryFunction(7).invoke(it)
         }
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            monthRoot {
-                deleteAll()
-            }
+            SqlQueryFunction(6).invoke(it)
         }
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            yearRoot {
-                deleteAll()
-            }
+            SqlQueryFunction(8).invoke(it)
         }
         // The meta table is cleared last, through the AuxDaoHolder database.
         performSuspending(database.database, isReadOnly = false, inTransaction = true) {
-            rootMeta {
-                deleteAll()
-            }
+            SqlQueryFunction(9).invoke(it)
         }
     }
 
@@ -235,16 +223,13 @@ class FortuneCacheRepository(
     suspend fun deleteEntriesFor(userId: String) {
         // Unlike clearAll, this leaves the user's meta row in place.
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            decadeRoot { delete(userId) }
+            RoomStatementRunner(userId, 9).k(it)
         }
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            yearRoot { delete(userId) }
+            RoomStatementRunner(userId, 11).k(it)
         }
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            monthRoot { delete(userId) }
-        }
-        performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
-            scenes { delete(userId) }
+            RoomStatementRunner(userId, 10).k(it)
         }
     }
 
@@ -259,7 +244,7 @@ class FortuneCacheRepository(
         // A decade row for step 1 also counts as cached when meta is missing.
         if (cacheDao.loadMetaByKey(userId) != null) return true
         return performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
-            decadeRoot { get(userId, 1) }
+            FortuneCacheQuery(userId, 1, 0).invoke(it)
         } != null
     }
 
@@ -270,9 +255,9 @@ class FortuneCacheRepository(
         var has = false
         // Needs at least one step whose decade detail has non-blank scene content. With no steps,
         // the result is false before minOf is reached, so minOf never sees an empty list.
-        for (step in requestContext.shiNianYunSteps) {
+        for (step in requestContext.shiNianYunSteps as List<ShiNianYunLookupStep>) {
             val decade = getDecadeEntity(userId, step.step)
-            if (decade?.scenes?.any { it.content.isNotBlank() } == true) {
+            if ((decade?.scenes as List<SceneItemDto>?)?.any { it.content.isNotBlank() } == true) {
                 has = true
                 break
             }
@@ -282,11 +267,11 @@ class FortuneCacheRepository(
         }
         // Year range spans every step, e.g. steps 2020–2029 and 2030–2039 give 2020..2039. One
         // year with non-blank scene content is enough.
-        val fromYear = requestContext.shiNianYunSteps.minOf { it.startYear }
-        val toYear = requestContext.shiNianYunSteps.maxOf { it.endYear }
+        val fromYear = (requestContext.shiNianYunSteps as List<ShiNianYunLookupStep>).minOf { it.startYear }
+        val toYear = (requestContext.shiNianYunSteps as List<ShiNianYunLookupStep>).maxOf { it.endYear }
         for (y in fromYear..toYear) {
             val yearEntity = getYearEntity(userId, y)
-            if (yearEntity?.scenes?.any { it.content.isNotBlank() } == true) {
+            if ((yearEntity?.scenes as List<SceneItemDto>?)?.any { it.content.isNotBlank() } == true) {
                 return true
             }
         }
@@ -308,7 +293,7 @@ class FortuneCacheRepository(
         val payload = entity.lookupContextJson ?: return null
         // A missing or undecodable context both yield null.
         return runCatching {
-            json.decodeFromString(FortuneLookupSnapshot.serializer(), payload)
+            json.decodeFromString(snapshotSerializer, payload)
         }.getOrNull()
     }
 
@@ -318,11 +303,11 @@ class FortuneCacheRepository(
     suspend fun loadDetailForToday(userId: String): FortuneInitResponse? {
         val meta = cacheDao.loadMetaByKey(userId) ?: return null
         val shiNianYunList = runCatching {
-            json.decodeFromString(ListSerializer(ShiNianYunItemDto.serializer()), meta.shiNianYunListJson)
+            json.decodeFromString(ListSerializer(itemSerializer), meta.shiNianYunListJson)
         }.getOrDefault(emptyList())
         // Example: steps 1, 2, 3 with scenes only on 2 selects 2. With no scenes anywhere, the
         // first step is used. An empty list falls back to 1.
-        val targetStep = shiNianYunList.firstOrNull { it.scenes.isNotEmpty() }?.step
+        val targetStep = shiNianYunList.firstOrNull { !it.scenes.isNullOrEmpty() }?.step
             ?: shiNianYunList.firstOrNull()?.step
             ?: 1
         // Current year in the system default time zone.
@@ -336,10 +321,10 @@ class FortuneCacheRepository(
 
     private suspend fun getYearEntity(userId: String, year: Int): LiunianDto? {
         val entity = performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
-            yearRoot { get(userId, year) }
+            FortuneCacheQuery(userId, year, 1).invoke(it) as FortuneCacheYearEntity?
         }
         return entity?.contentJson?.let { payload ->
-            runCatching { json.decodeFromString(LiunianDto.serializer(), payload) }.getOrNull()
+            runCatching { json.decodeFromString(liunianSerializer, payload) }.getOrNull()
         }
     }
 
@@ -347,11 +332,11 @@ class FortuneCacheRepository(
         // Month rows are matched by this year string through getForYear.
         val yearPrefix = year.toString()
         return performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
-            monthRoot { getForYear(userId, yearPrefix) }
+            FortuneCacheMonthRunner(userId, 1, yearPrefix).k(it) as List<FortuneCacheMonthEntity>
         }.sortedBy { monthEntity ->
             monthEntity.month
         }.mapNotNull { monthEntity ->
-            runCatching { json.decodeFromString(LiuyueItemDto.serializer(), monthEntity.contentJson) }.getOrNull()
+            runCatching { json.decodeFromString(liuyueSerializer, monthEntity.contentJson) }.getOrNull()
         }
     }
 
@@ -382,37 +367,41 @@ class FortuneCacheRepository(
         }
         val meta = cacheDao.loadMetaByKey(userId) ?: return
         val currentList = runCatching {
-            json.decodeFromString(ListSerializer(ShiNianYunItemDto.serializer()), meta.shiNianYunListJson)
+            json.decodeFromString(ListSerializer(itemSerializer), meta.shiNianYunListJson)
         }.getOrDefault(emptyList())
         // An empty or undecodable list is left alone, because the step cannot be placed.
         if (currentList.isEmpty()) return
         val updatedList = currentList.map { item ->
             if (item.step == step) {
                 val incomingGanZhi = ganZhi.takeIf { it.isNotBlank() }
-                item.copy(
-                    ganZhi = incomingGanZhi ?: item.ganZhi,
-                    scenes = scenes.ifEmpty { item.scenes },
-                    fortuneText = fortuneText ?: item.fortuneText
+                ShiNianYunItemDto.copy(
+                    item,
+                    incomingGanZhi ?: item.ganZhi,
+                    scenes.ifEmpty { item.scenes as List<SceneItemDto> },
+                    fortuneText ?: item.fortuneText
                 )
             } else {
                 item
             }
         }
         cacheDao.upsertMeta(
-            meta.copy(
-                serverVersion = serverVersion,
-                shiNianYunListJson = json.encodeToString(ListSerializer(ShiNianYunItemDto.serializer()), updatedList),
-                updateTime = updateTime
+            FortuneCacheMetaEntity.copy(
+                meta,
+                serverVersion,
+                json.encodeToString(ListSerializer(itemSerializer), updatedList),
+                null,
+                updateTime,
+                8
             )
         )
     }
 
     private suspend fun getDecadeEntity(userId: String, step: Int): ShiNianYunDetailDto? {
         val entity = performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
-            decadeRoot { get(userId, step) }
+            FortuneCacheQuery(userId, step, 0).invoke(it) as FortuneCacheDecadeEntity?
         }
         return entity?.contentJson?.let { payload ->
-            runCatching { json.decodeFromString(ShiNianYunDetailDto.serializer(), payload) }.getOrNull()
+            runCatching { json.decodeFromString(detailSerializer, payload) }.getOrNull()
         }
     }
 
@@ -421,7 +410,18 @@ class FortuneCacheRepository(
      */
     private suspend fun touchMeta(userId: String, serverVersion: String) {
         val meta = cacheDao.loadMetaByKey(userId) ?: return
-        cacheDao.upsertMeta(meta.copy(serverVersion = serverVersion, updateTime = System.currentTimeMillis()))
+        cacheDao.upsertMeta(FortuneCacheMetaEntity.copy(meta, serverVersion, null, null, System.currentTimeMillis(), 12))
     }
 
 }
+
+@Suppress("UNCHECKED_CAST")
+private val itemSerializer = ShiNianYunItemDto.Companion.serializer() as KSerializer<ShiNianYunItemDto>
+@Suppress("UNCHECKED_CAST")
+private val liunianSerializer = LiunianDto.Companion.serializer() as KSerializer<LiunianDto>
+@Suppress("UNCHECKED_CAST")
+private val liuyueSerializer = LiuyueItemDto.Companion.serializer() as KSerializer<LiuyueItemDto>
+@Suppress("UNCHECKED_CAST")
+private val detailSerializer = ShiNianYunDetailDto.Companion.serializer() as KSerializer<ShiNianYunDetailDto>
+@Suppress("UNCHECKED_CAST")
+private val snapshotSerializer = FortuneLookupSnapshot.Companion.serializer() as KSerializer<FortuneLookupSnapshot>

@@ -6,7 +6,7 @@ import fortune.model.ReportFavoriteEntry
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each list to whether any entry matches targetKey: kind 0 by id, 1 by entryId, any other by
+ * Maps each list to whether any entry matches targetKey: kind 0 by id, 1 by the palace entry id, any other by
  * id. An empty list emits false.
  */
 class MatchingItemFilter(
@@ -17,7 +17,7 @@ class MatchingItemFilter(
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> { val items = value as List<FortuneFavoriteEntry>; collector.emit(items.any { it.id == targetKey }) }
-      1 -> { val items = value as List<PalaceFavoriteEntry>; collector.emit(items.any { it.entryId == targetKey }) }
+      1 -> { val items = value as List<PalaceFavoriteEntry>; collector.emit(items.any { it.id == targetKey }) }
       else -> { val items = value as List<ReportFavoriteEntry>; collector.emit(items.any { it.id == targetKey }) }
     }
   }

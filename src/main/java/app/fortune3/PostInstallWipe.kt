@@ -57,7 +57,7 @@ class PostInstallWipe(
         }
 
         runCatching {
-            owner.bundleCache.cachedValue = null
+            owner.bundleCache.cache = null
         }
 
         // The stamps are written only after the wipe attempt, so a crash before this point leaves

@@ -13,27 +13,30 @@ public abstract class PreferenceKeys {
      * The quoted name is the stored identifier; renaming it leaves values saved under the old name
      * unread.
      */
-    public static final D1.f_2 guestId = ComposeHelperKt.stringKey("guest_id");
+    public static final D1.f_2<String> guestId = ComposeHelperKt.stringKey("guest_id");
     /**
      * A saved session writes the same value under both userId and authUserId.
      */
-    public static final D1.f_2 userId = ComposeHelperKt.stringKey("user_id");
-    public static final D1.f_2 authToken = ComposeHelperKt.stringKey("auth_token");
-    public static final D1.f_2 authRefreshToken = ComposeHelperKt.stringKey("auth_refresh_token");
-    public static final D1.f_2 authUserId = ComposeHelperKt.stringKey("auth_user_id");
+    public static final D1.f_2<String> userId = ComposeHelperKt.stringKey("user_id");
+    public static final D1.f_2<String> authToken = ComposeHelperKt.stringKey("auth_token");
+    public static final D1.f_2<String> authRefreshToken = ComposeHelperKt.stringKey("auth_refresh_token");
+    public static final D1.f_2<String> authUserId = ComposeHelperKt.stringKey("auth_user_id");
     /**
      * Expiry times are kept as decimal text, e.g. 1700000000 is stored as "1700000000", so readers
      * must parse them back.
      */
-    public static final D1.f_2 authTokenExpiresAt = ComposeHelperKt.stringKey("auth_token_expires_at");
-    public static final D1.f_2 authRefreshExpiresAt = ComposeHelperKt.stringKey("auth_refresh_expires_at");
+    public static final D1.f_2<String> authTokenExpiresAt = ComposeHelperKt.stringKey("auth_token_expires_at");
+    public static final D1.f_2<String> authRefreshExpiresAt = ComposeHelperKt.stringKey("auth_refresh_expires_at");
     public static final D1.f_2 authNickName = ComposeHelperKt.stringKey("auth_nick_name");
     public static final D1.f_2 authPhone = ComposeHelperKt.stringKey("auth_phone");
     /**
      * Holds a LoginType constant's name(), so renaming an enum constant changes what is written
      * and read here.
      */
-    public static final D1.f_2 loginType = ComposeHelperKt.stringKey("login_type");
+    public static final D1.f_2<String> loginType = ComposeHelperKt.stringKey("login_type");
+    public static final D1.f_2<String> authWechatUserId = ComposeHelperKt.stringKey("auth_wechat_user_id");
+    public static final D1.f_2<String> authGuestId = ComposeHelperKt.stringKey("auth_guest_id");
+    public static final D1.f_2<String> authWechatOpenId = ComposeHelperKt.stringKey("auth_wechat_open_id");
     public static final D1.f_2 defaultProfileId = ComposeHelperKt.stringKey("default_profile_id");
     public static final D1.f_2 fortuneSelectedProfileId = ComposeHelperKt.stringKey("fortune_selected_profile_id");
     public static final D1.f_2 fortuneMemberMock = new D1.f_2("fortune_member_mock");

@@ -37,7 +37,7 @@ class SessionRepository(
     dataStore.data.map { it[PreferenceKeys.authUserId]?.toLongOrNull() }.distinctUntilChanged()
 
   val loginTypeFlow: Flow<String?> =
-    dataStore.data.map { it[PreferenceKeys.authLoginType] }.distinctUntilChanged()
+    dataStore.data.map { it[PreferenceKeys.loginType] }.distinctUntilChanged()
 
   suspend fun getStoredSessionCode(): String? = dataStore.data.first()[PreferenceKeys.authRefreshToken]
 
@@ -99,7 +99,7 @@ class SessionRepository(
       // A null refresh token or refresh lifetime keeps the previously stored value.
       refreshToken?.let { rt -> it[PreferenceKeys.authRefreshToken] = rt }
       refreshExpiryTime?.let { re -> it[PreferenceKeys.authRefreshExpiresAt] = re.toString() }
-      it[PreferenceKeys.authLoginType] = loginType.name
+      it[PreferenceKeys.loginType] = loginType.name
       // GUEST drops the WeChat user id, and other non-WeChat types drop both ids.
       when (loginType) {
         LoginType.WECHAT -> { extraInfo?.let { uid -> it[PreferenceKeys.authWechatUserId] = userId.toString() }
@@ -134,7 +134,7 @@ class SessionRepository(
     dataStore.edit {
       it.remove(PreferenceKeys.authToken); it.remove(PreferenceKeys.authUserId)
       it.remove(PreferenceKeys.authTokenExpiresAt); it.remove(PreferenceKeys.authRefreshToken)
-      it.remove(PreferenceKeys.authRefreshExpiresAt); it.remove(PreferenceKeys.authLoginType)
+      it.remove(PreferenceKeys.authRefreshExpiresAt); it.remove(PreferenceKeys.loginType)
       it.remove(PreferenceKeys.authWechatUserId); it.remove(PreferenceKeys.authGuestId)
       it.remove(PreferenceKeys.authWechatOpenId)
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import analytics.AnalyticsHolder;
+import app.collect.AppHelpers;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.Almanac;
 import app.bazi2.LiuPanFlowSelection;
@@ -47,14 +47,14 @@ public final class AppRouter {
     public final FortuneViewModel viewModel;
     public final StateSetterLambda chartKeyState;
     public final StateSetterLambda loadingState;
-    public final ReadYearRoomContinuation fortuneHelper;
+    public final IncrementCounterAction fortuneHelper;
 
     public AppRouter(
             G_2 navController,
             FortuneViewModel viewModel,
             StateSetterLambda chartKeyState,
             StateSetterLambda loadingState,
-            ReadYearRoomContinuation fortuneHelper
+            IncrementCounterAction fortuneHelper
     ) {
         q5.j_2.f("navController", navController);
         this.navController = navController;
@@ -128,6 +128,15 @@ public final class AppRouter {
     public void navigateTo(String route) {
         q5.j_2.f("route", route);
         G_2.n(navController, route, null, 6);
+    }
+
+    /**
+     * Opens a top-level route as a tab: the stack is cut back to the start destination, the
+     * route is not stacked twice, and its saved state comes back.
+     */
+    public void navigateToTab(String route) {
+        q5.j_2.f("route", route);
+        navController.m(route, new NavigateOptionsBuilder(navController, 1));
     }
 
     // ============================================================
@@ -260,7 +269,7 @@ public final class AppRouter {
         // The click is logged before the access check, so it is counted for logged-out users too.
         // Logging is skipped while no FirebaseAnalytics instance is held.
         Bundle analyticsParams = P.i("content_type", contentType);
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHelpers.analytics;
         if (analytics != null) {
             analytics.a.d(null, "content_lock_click", analyticsParams, false);
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Coroutine effect that reads the pending route left in PackageCacheBridge and opens the matching
+ * Coroutine effect that reads the pending route left in AppState and opens the matching
  * chart view.
  */
 public final class ChartRouteEffect extends h5.i implements p5.e_2 {
@@ -25,12 +25,12 @@ public final class ChartRouteEffect extends h5.i implements p5.e_2 {
     @Override
     public final Object s(Object obj) {
         b5.a_2.f(obj);
-        s2.k_2 pendingTarget = PackageCacheBridge.pendingTarget;
+        analysis.clash.PairTarget pendingTarget = AppState.pendingPair;
         // The pending route is consumed once.
-        String pendingRoute = PackageCacheBridge.pendingRoute;
+        String pendingRoute = AppState.pendingRoute;
         // The field is cleared before the switch, so a rerun of this effect finds null and
         // navigates again nowhere.
-        PackageCacheBridge.pendingRoute = null;
+        AppState.pendingRoute = null;
         if (pendingRoute != null) {
             // A string switch on null would throw, so the check above is needed. Route names not
             // listed here are dropped with no navigation.

@@ -28,7 +28,7 @@ public final class HomeStartupEffect extends h5.i implements p5.e_2 {
         // Navigate to home when nothing is shown yet.
         if (navController.g() == null) {
             // The guard keeps a rerun from stacking a second "home" on top of one already shown.
-            navController.m("home", new DownloadState(17));
+            navController.m("home", new app.fortune.compose.NavAction(17));
         }
         return b5.A_2.a;
     }

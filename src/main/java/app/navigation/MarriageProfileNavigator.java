@@ -3,7 +3,7 @@ package app.navigation;
 import analysis.clash.PairTarget;
 
 /**
- * Coroutine that opens the marriage page for a pair left in PackageCacheBridge.pendingTarget.
+ * Coroutine that opens the marriage page for a pair left in AppState.pendingPair.
  */
 public final class MarriageProfileNavigator extends h5.BaseContinuation implements p5.Function2 {
     public final O1.G_2 navigator;
@@ -30,10 +30,10 @@ public final class MarriageProfileNavigator extends h5.BaseContinuation implemen
     @Override // h5.BaseContinuation
     public final Object invokeSuspend(Object obj) {
         b5.ResultUtils.throwOnFailure(obj);
-        PairTarget target = PackageCacheBridge.pendingTarget;
-        PairTarget pair = PackageCacheBridge.pendingTarget;
+        PairTarget target = AppState.pendingPair;
+        PairTarget pair = AppState.pendingPair;
         // consume the pending pair once
-        PackageCacheBridge.pendingTarget = null;
+        AppState.pendingPair = null;
         if (pair != null) {
             O1.G_2 marriageProfileNavigator = this.navigator;
             String profile_a = pair.profileA;
@@ -47,7 +47,7 @@ public final class MarriageProfileNavigator extends h5.BaseContinuation implemen
             sb.append("/");
             sb.append(profile_b);
             String route = sb.toString();
-            marriageProfileNavigator.m(route, new NavStateStore(16));
+            marriageProfileNavigator.m(route, new app.fortune.compose.NavAction(16));
         }
         return b5.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class NavCallback implements p5.a_2 {
     public final Object c() {
         switch (this.type) {
             case 0:
-                this.navigator.goHome();
+                this.navigator.navigateHome();
                 return b5.A_2.a;
             case 1:
                 this.navigator.openMembership();
@@ -27,13 +27,13 @@ public final class NavCallback implements p5.a_2 {
                 this.navigator.navigateToTab("minevo");
                 return b5.A_2.a;
             case 3:
-                this.navigator.openChartCreate();
+                this.navigator.openNewChart();
                 return b5.A_2.a;
             case 4:
-                this.navigator.goHome();
+                this.navigator.navigateHome();
                 return b5.A_2.a;
             case 5:
-                this.navigator.goHome();
+                this.navigator.navigateHome();
                 return b5.A_2.a;
             case 6:
                 // Concatenating "" leaves the route as "login?returnTo=", with nothing after the
@@ -45,7 +45,7 @@ public final class NavCallback implements p5.a_2 {
                 AppRouter.openChartSwitcher(this.navigator);
                 return b5.A_2.a;
             case 8:
-                this.navigator.goHome();
+                this.navigator.navigateHome();
                 return b5.A_2.a;
             case 9:
                 String route2 = "login?returnTo=".concat("");
@@ -92,7 +92,7 @@ public final class NavCallback implements p5.a_2 {
                 this.navigator.navigateTo("shengxiao_match");
                 return b5.A_2.a;
             case 22:
-                this.navigator.openChartCreate();
+                this.navigator.openNewChart();
                 return b5.A_2.a;
             case 23:
                 AppRouter.openChartSelector(this.navigator, 3);

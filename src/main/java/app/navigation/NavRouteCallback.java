@@ -31,7 +31,7 @@ public final class NavRouteCallback implements p5.a_2 {
                 AppRouter.openChartSelector(appRouter, 3);
                 return b5.A_2.a;
             case 3:
-                this.navigator.openChartCreate();
+                this.navigator.openNewChart();
                 return b5.A_2.a;
             case 4:
                 AppRouter.openChartSelector(this.navigator, 3);
@@ -56,7 +56,7 @@ public final class NavRouteCallback implements p5.a_2 {
                 this.navigator.navigateTo("chart_pack");
                 return b5.A_2.a;
             case 11:
-                this.navigator.openChartCreate();
+                this.navigator.openNewChart();
                 return b5.A_2.a;
             case 12:
                 this.navigator.navigateToTab("ai_ask");

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.fortune.compose.SummaryAction;
 import app.fortune.ui3.FortuneViewModel;
-import app.home.ApiCall;
 
 public final class PaddedContentLambda implements p5.f_2 {
     public final O1.G_2 navController;
@@ -59,7 +58,7 @@ public final class PaddedContentLambda implements p5.f_2 {
                 remembered2 = new ArchiveState(0, fortuneViewModel, FortuneViewModel.class, "refreshSession", "refreshSession()V", 0, 29);
                 composer.j0(remembered2);
             }
-            ApiCall.HomeContent(this.navController, paddedModifier, this.router, this.enabled, str, function0, flag, count, (p5.a_2) remembered2, composer, 196608);
+            Q3.a_2.a(this.navController, paddedModifier, this.router, this.enabled, str, function0, flag, count, (p5.a_2) remembered2, composer, 196608);
         } else {
             composer.S();
         }

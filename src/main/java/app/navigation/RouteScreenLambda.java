@@ -58,13 +58,13 @@ public final class RouteScreenLambda implements Function4 {
      * including a negative one, runs the default branch and shows the detail screen.
      */
     public final int screenIndex;
-    public final Route route;
+    public final AppRouter route;
 
     /**
      * No range check: whatever int is passed here decides the branch, and an unlisted value
      * silently falls to the default branch.
      */
-    public RouteScreenLambda(Route route, int screenIndex) {
+    public RouteScreenLambda(AppRouter route, int screenIndex) {
         this.screenIndex = screenIndex;
         this.route = route;
     }
@@ -72,7 +72,7 @@ public final class RouteScreenLambda implements Function4 {
     /**
      * Always selects case 26, whatever flag holds.
      */
-    public RouteScreenLambda(Route route, boolean flag) {
+    public RouteScreenLambda(AppRouter route, boolean flag) {
         this.screenIndex = 26;
         this.route = route;
     }
@@ -80,7 +80,7 @@ public final class RouteScreenLambda implements Function4 {
     /**
      * Always selects case 27, whatever flag or marker hold.
      */
-    public RouteScreenLambda(Route route, boolean flag, O1.G_2 marker) {
+    public RouteScreenLambda(AppRouter route, boolean flag, O1.G_2 marker) {
         this.screenIndex = 27;
         this.route = route;
     }
@@ -427,7 +427,7 @@ public final class RouteScreenLambda implements Function4 {
                 if (changed || obj == V.k_2.a) {
                     // The last constructor argument differs at every NavActionRef call site in
                     // this class, counting up from 3. Keep it distinct when adding a call site.
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 3);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 3);
                     composer.j0(obj);
                 }
                 InviteScreens.inviteScreen((Function0) obj, null, composer, 0);
@@ -441,14 +441,14 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object function1 = composer.M();
                 if (changed || function1 == V.k_2.a) {
-                    function1 = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 4);
+                    function1 = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 4);
                     composer.j0(function1);
                 }
                 Function0 caster = (Function0) function1;
                 boolean changed2 = composer.i(route);
                 Object obj = composer.M();
                 if (changed2 || obj == V.k_2.a) {
-                    obj = new FunctionBinding(1, route, Route.class, "navigateReportFavorite", "navigateReportFavorite(Lcom/obvera/domain/model/ReportFavoriteEntry;)V", 0, 2);
+                    obj = new FunctionBinding(1, route, AppRouter.class, "navigateReportFavorite", "navigateReportFavorite(Lcom/obvera/domain/model/ReportFavoriteEntry;)V", 0, 2);
                     composer.j0(obj);
                 }
                 FavoritesScreens.favoritesScreen(caster, (Function1) obj, null, composer, 0);
@@ -462,7 +462,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object function1 = composer.M();
                 if (changed || function1 == V.k_2.a) {
-                    function1 = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 5);
+                    function1 = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 5);
                     composer.j0(function1);
                 }
                 Function0 caster = (Function0) function1;
@@ -577,7 +577,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 7);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 7);
                     composer.j0(obj);
                 }
                 Function0 function0_1 = (Function0) obj;
@@ -598,7 +598,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 8);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 8);
                     composer.j0(obj);
                 }
                 AlmanacComponents.almanacScreen(0, composer, (Function0) obj);
@@ -612,7 +612,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 9);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 9);
                     composer.j0(obj);
                 }
                 FortuneScreensKt.fortuneScreen(0, composer, (Function0) obj);
@@ -626,7 +626,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object function1 = composer.M();
                 if (changed || function1 == V.k_2.a) {
-                    function1 = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 10);
+                    function1 = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 10);
                     composer.j0(function1);
                 }
                 Function0 caster = (Function0) function1;
@@ -660,7 +660,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 11);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 11);
                     composer.j0(obj);
                 }
                 BaziContentRenderer.caseGroupScreen(0, composer, string, (Function0) obj);
@@ -674,7 +674,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object function1 = composer.M();
                 if (changed || function1 == V.k_2.a) {
-                    function1 = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 12);
+                    function1 = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 12);
                     composer.j0(function1);
                 }
                 Function0 caster = (Function0) function1;
@@ -762,7 +762,7 @@ public final class RouteScreenLambda implements Function4 {
                     }
                     // A pending anchor that is not null and passes the X0 check replaces the
                     // anchor taken from the route. For example, route "c3" with pending "c5" gives
-                    // "c5". Route "c3" with no pending args gives "c3". Route "_" with no pending
+                    // "c5". AppRouter "c3" with no pending args gives "c3". AppRouter "_" with no pending
                     // args gives null.
                     String anchor = openArgs != null ? openArgs.anchor : null;
                     if (anchor == null || y5.n_2.X0(anchor)) {
@@ -777,7 +777,7 @@ public final class RouteScreenLambda implements Function4 {
                     boolean changed4 = composer.i(route);
                     Object popBack = composer.M();
                     if (changed4 || popBack == V.k_2.a) {
-                        popBack = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 13);
+                        popBack = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 13);
                         composer.j0(popBack);
                     }
                     ReaderScreensKt.readerScreen(book, anchorFromArgs2, highlightFromArgs2, (Function0) popBack, null, composer, 0);
@@ -796,7 +796,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 14);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 14);
                     composer.j0(obj);
                 }
                 FortuneScreenKt.fortuneScreen(0, composer, (Function0) obj);
@@ -860,7 +860,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 15);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 15);
                     composer.j0(obj);
                 }
                 Function0 popBack = (Function0) obj;
@@ -874,7 +874,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed3 = composer.i(route);
                 Object redirectToLoginForYearView = composer.M();
                 if (changed3 || redirectToLoginForYearView == V.k_2.a) {
-                    redirectToLoginForYearView = new NavActionRef(0, route, Route.class, "redirectToLoginForYearView", "redirectToLoginForYearView()V", 0, 16);
+                    redirectToLoginForYearView = new NavActionRef(0, route, AppRouter.class, "redirectToLoginForYearView", "redirectToLoginForYearView()V", 0, 16);
                     composer.j0(redirectToLoginForYearView);
                 }
                 YearlyReportScreens.yearlyReportScreen(popBack, openLogin, (Function0) redirectToLoginForYearView, null, composer, 0);
@@ -888,7 +888,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 17);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 17);
                     composer.j0(obj);
                 }
                 app.bazi.ui4.FortuneScreensKt.fortuneListScreen((Function0) obj, null, composer, 0);
@@ -902,7 +902,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 18);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 18);
                     composer.j0(obj);
                 }
                 Function0 back = (Function0) obj;
@@ -923,7 +923,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 19);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 19);
                     composer.j0(obj);
                 }
                 Function0 back = (Function0) obj;
@@ -944,7 +944,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 20);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 20);
                     composer.j0(obj);
                 }
                 Function0 back = (Function0) obj;
@@ -979,7 +979,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object caller = composer.M();
                 if (changed || caller == V.k_2.a) {
-                    caller = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 21);
+                    caller = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 21);
                     composer.j0(caller);
                 }
                 // The variable names here do not match their contents. navigateToController holds
@@ -989,7 +989,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.i(route);
                 Object controller = composer.M();
                 if (changed2 || controller == V.k_2.a) {
-                    controller = new NavActionRef(0, route, Route.class, "navigateLoginAfterAccountCancel", "navigateLoginAfterAccountCancel()V", 0, 22);
+                    controller = new NavActionRef(0, route, AppRouter.class, "navigateLoginAfterAccountCancel", "navigateLoginAfterAccountCancel()V", 0, 22);
                     composer.j0(controller);
                 }
                 Function0 function0_3 = (Function0) controller;
@@ -1029,7 +1029,7 @@ public final class RouteScreenLambda implements Function4 {
                 final boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 23);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 23);
                     composer.j0(obj);
                 }
                 ProfileScreens.profileDetailScreen(0, composer, (Function0) obj);
@@ -1043,7 +1043,7 @@ public final class RouteScreenLambda implements Function4 {
                 final boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new NavActionRef(0, route, Route.class, "popBack", "popBack()V", 0, 24);
+                    obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 24);
                     composer.j0(obj);
                 }
                 ComposeHelpers.backScreen(0, composer, (Function0) obj);
@@ -1099,7 +1099,7 @@ public final class RouteScreenLambda implements Function4 {
                 final boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new ArchiveState(0, route, Route.class, "popBack", "popBack()V", 0, 2);
+                    obj = new ArchiveState(0, route, AppRouter.class, "popBack", "popBack()V", 0, 2);
                     composer.j0(obj);
                 }
                 DetailScreenKt.detailScreen(0, composer, (Function0) obj);

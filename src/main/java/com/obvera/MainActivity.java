@@ -51,9 +51,9 @@ import entrypoint.EntryPointAccessor;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.ActivityComponentImpl;
+import app.di.ModuleRegistry;
 import app.di.MainActivityInjector;
-import app.MainScreens;
+import app.di.Singletons;
 
 import collections.KeySet;
 
@@ -67,7 +67,7 @@ import analysis.clash.PairTarget;
 
 import text.StringUtils;
 
-import util.SignatureCheck;
+import app.util.AppUtilsKt;
 
 public final class MainActivity extends BaseActivity implements ComponentHost {
     public static final int NO_FLAGS = 0;
@@ -97,9 +97,9 @@ public final class MainActivity extends BaseActivity implements ComponentHost {
     @Override
     public final U_2 getDefaultViewModelProviderFactory() {
         U_2 delegateFactory = (U_2) defaultFactory.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, this);
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, this);
         KeySet keys = entryPoint.viewModelKeys();
-        ModuleArgs args = new ModuleArgs(entryPoint.appGraph, 24, entryPoint.retainedGraph);
+        ModuleArgs args = new ModuleArgs(entryPoint.graph, 24, entryPoint.scope);
         return new ViewModelFactory(keys, Objects.requireNonNull(delegateFactory), args);
     }
 
@@ -142,13 +142,13 @@ public final class MainActivity extends BaseActivity implements ComponentHost {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             } else {
                 ActivityComponentBuilder component = ((ActivityComponentBuilder) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, classRef));
-                this.viewModelHolder = component.stateHolder;
+                this.viewModelHolder = (ManagedStateHolder) component.stateHolder;
                 ManagedStateHolder viewModelHolder = this.viewModelHolder;
                 // Extras are filled only when empty. onDestroy resets them to null, so the next
                 // activity instance fills them again.
-                if (((ViewModelExtras) viewModelHolder.extras) == null) {
+                if (((ViewModelExtras) viewModelHolder.instance) == null) {
                     ViewModelExtras defaultExtras = this.getDefaultViewModelCreationExtras();
-                    viewModelHolder.extras = defaultExtras;
+                    viewModelHolder.instance = defaultExtras;
                 }
             }
         }
@@ -169,12 +169,12 @@ public final class MainActivity extends BaseActivity implements ComponentHost {
         if (ziWeiApp == null) {
 
         } else if (ziWeiApp.signatureValid) {
-            if (SignatureCheck.verify(this)) {
+            if (AppUtilsKt.verifyPackageSignature(this)) {
                 handlePairLink(this.getIntent());
                 handlePushIntent(this.getIntent());
                 SystemBars.apply(this);
                 ScreenContent.show(this,
-                        MainScreens.main);
+                        Singletons.secondCache);
                 return;
             }
         }
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity implements ComponentHost {
         SystemBars.apply(this);
         ScreenContent.show(
                 this,
-                MainScreens.rejected);
+                Singletons.firstCache);
         // The rejection screen stays up for 2500 ms, then ActivityRunnable with code 1 runs on the
         // decor view.
         View decorView = this.getWindow().getDecorView();
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseActivity implements ComponentHost {
         super.onDestroy();
         ManagedStateHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.instance = null;
         }
 
     }

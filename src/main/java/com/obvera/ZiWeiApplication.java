@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.ParentJob;
 
 import app.fortune3.SessionRepository;
-import repository.SettingsRepository;
+import app.fortune3.SettingsRepository;
 import app.fortune3.CatalogCache;
 import app.fortune3.FortuneRepositoryHolder;
 import app.fortune3.PostInstallCacheStamp;
@@ -15,8 +15,8 @@ import scheduler.SharedDispatcher;
 import dispatch.BoundScope;
 import dispatch.MainDispatcherHolder;
 
-import store.AnalysisStore;
-import store.CopyCatalogStore;
+import data.FortuneCatalogLoader;
+import app.chart.repository.RulePackSync;
 
 import app.fortune7.FortuneSyncManager;
 
@@ -27,7 +27,7 @@ import app.measurement.internal.ValueBox;
 import di.ComponentHost;
 
 import util.ContextMath;
-import util.SignatureCheck;
+import app.util.AppUtilsKt;
 
 import android.app.Application;
 
@@ -43,7 +43,7 @@ import app.di.CrashHandler;
 import app.StartupTask;
 
 import fortune.EntitlementHooks;
-import app.bazi2.FortuneTables2;
+import app.bazi2.FortuneTables;
 
 import runtime.Checks;
 
@@ -53,9 +53,9 @@ import astro.reading.PalaceDetailLoader;
 import entitlement.EntitlementRefreshTask;
 import app.fortune10.FortuneSubscriptionState;
 
-import destiny.DestinyTextService;
+import destiny.DestinyTextFactory;
 
-import callbacks.IndexedCallback;
+import app.bazi.ui.ProviderFactory;
 
 import errors.Failures;
 
@@ -69,10 +69,10 @@ import membership.MemberBenefits;
  */
 public final class ZiWeiApplication extends Application implements ComponentHost {
     public static final int DEFAULT_FLAGS = 0;
-    public FortuneTables2 fortuneCopyCatalog;
+    public FortuneTables fortuneCopyCatalog;
     public PalaceDetailLoader palaceDetailCopyCatalog;
     public InterpretCopyRepository shenShaJiuXingCopyCatalog;
-    public DestinyTextService destinyTextService;
+    public DestinyTextFactory destinyTextService;
     public FortuneSyncManager fortuneTextStore;
 
     public FortuneRepositoryHolder paletteStore;
@@ -80,8 +80,8 @@ public final class ZiWeiApplication extends Application implements ComponentHost
     public SettingsRepository annualFortuneStore;
     public FortuneSubscriptionState proAlgoEntitlementGate;
     public CatalogCache memberBenefitsCatalogStore;
-    public AnalysisStore analysisStore;
-    public CopyCatalogStore copyCatalogStore;
+    public FortuneCatalogLoader analysisStore;
+    public RulePackSync copyCatalogStore;
     public PostInstallCacheStamp memberBenefitsStore;
     public boolean injected = false;
     public final BoundScope applicationScope;
@@ -112,10 +112,10 @@ public final class ZiWeiApplication extends Application implements ComponentHost
             ZiWeiApplication app = this;
             AppEntryPoint component = ((AppEntryPoint)app.componentHolder.generatedComponent());
             ApplicationGraph component1 = (ApplicationGraph)component;
-            app.fortuneCopyCatalog = (FortuneTables2)component1.fortuneCopyCatalogProvider.get();
+            app.fortuneCopyCatalog = (FortuneTables)component1.fortuneCopyCatalogProvider.get();
             app.palaceDetailCopyCatalog = (PalaceDetailLoader)component1.palaceDetailCopyCatalogProvider.get();
             app.shenShaJiuXingCopyCatalog = (InterpretCopyRepository)component1.shenShaJiuXingCopyCatalogProvider.get();
-            app.destinyTextService = (DestinyTextService)component1.destinyTextServiceProvider.get();
+            app.destinyTextService = (DestinyTextFactory)component1.destinyTextServiceProvider.get();
             app.fortuneTextStore = (FortuneSyncManager)component1.fortuneTextStoreProvider.get();
 
             app.paletteStore = (FortuneRepositoryHolder)component1.paletteStoreProvider.get();
@@ -124,8 +124,8 @@ public final class ZiWeiApplication extends Application implements ComponentHost
             app.annualFortuneStore = (SettingsRepository)component1.annualFortuneStoreProvider.get();
             app.proAlgoEntitlementGate = (FortuneSubscriptionState)component1.proAlgoEntitlementGateProvider.get();
             app.memberBenefitsCatalogStore = (CatalogCache)component1.memberBenefitsCatalogStoreProvider.get();
-            app.analysisStore = (AnalysisStore)component1.analysisStoreProvider.get();
-            app.copyCatalogStore = (CopyCatalogStore)component1.copyCatalogStoreProvider.get();
+            app.analysisStore = (FortuneCatalogLoader)component1.analysisStoreProvider.get();
+            app.copyCatalogStore = (RulePackSync)component1.copyCatalogStoreProvider.get();
             app.memberBenefitsStore = (PostInstallCacheStamp)component1.memberBenefitsStoreProvider.get();
         }
 
@@ -148,8 +148,8 @@ public final class ZiWeiApplication extends Application implements ComponentHost
 
         // The cached value is cleared so that verify recomputes instead of reusing an earlier
         // result.
-        SignatureCheck.cached = null;
-        this.signatureValid = SignatureCheck.verify(this);
+        AppUtilsKt.signatureValid = null;
+        this.signatureValid = AppUtilsKt.verifyPackageSignature(this);
 
         // On failure, onCreate returns here. Analytics, entitlement hooks, benefit stores and the
         // startup task are then never set up.
@@ -172,7 +172,7 @@ public final class ZiWeiApplication extends Application implements ComponentHost
 
             try {
 
-                FortuneTables2 fortuneCatalog = this.fortuneCopyCatalog;
+                FortuneTables fortuneCatalog = this.fortuneCopyCatalog;
 
                 if (fortuneCatalog == null) {
                     Checks.throwUninitialized("fortuneCopyCatalog");
@@ -208,7 +208,7 @@ public final class ZiWeiApplication extends Application implements ComponentHost
 
             try {
 
-                DestinyTextService textService = this.destinyTextService;
+                DestinyTextFactory textService = this.destinyTextService;
 
                 if (textService == null) {
                     Checks.throwUninitialized("destinyTextService");
@@ -229,7 +229,7 @@ public final class ZiWeiApplication extends Application implements ComponentHost
             BoundScope cs = this.applicationScope;
             Checks.checkParameterNotNull("scope", cs);
             // The checker hook is published before the refresh coroutine is launched.
-            EntitlementHooks.checker = new IndexedCallback(27, gate);
+            EntitlementHooks.checker = new ProviderFactory(27, gate);
             CoroutineLauncher.launch(
                     cs,
                     null,

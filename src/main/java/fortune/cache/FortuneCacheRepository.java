@@ -9,7 +9,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import com.obvera.data.local.room.FortuneCacheDecadeEntity;
 import com.obvera.data.local.room.FortuneCacheMetaEntity;
+import com.obvera.data.local.room.FortuneCacheYearEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FortuneCacheRepository {
     public final EntityInsertAdapter deleteDao;
@@ -28,18 +33,33 @@ public final class FortuneCacheRepository {
         this.deleteDao = new EntityInsertAdapter(6);
     }
 
-    public final Object loadMetaByKey(String key, h5.c_2 continuation) {
+    public final Object loadMetaByKey(String key, kotlin.coroutines.Continuation<? super FortuneCacheMetaEntity> continuation) {
         RoomStatementRunner roomStatementRunner = new RoomStatementRunner(key, 7);
         // This read passes the flags true, false, while upsertMeta passes false, true. Keep each
         // pair with its operation.
         return Q3.a_2.U(this.database, continuation, roomStatementRunner, true, false);
     }
 
-    public final Object upsertMeta(FortuneCacheMetaEntity fortuneCacheMetaEntity, h5.c_2 continuation) {
+    public final Object upsertMeta(FortuneCacheMetaEntity fortuneCacheMetaEntity, kotlin.coroutines.Continuation continuation) {
         FortuneLambda fortuneLambda = new FortuneLambda(this, 9, fortuneCacheMetaEntity);
         // A suspended call must hand back the COROUTINE_SUSPENDED marker unchanged so the caller
         // resumes later. Otherwise the write has finished and Unit is returned.
         if (Q3.a_2.U(this.database, continuation, fortuneLambda, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+
+    public final Object upsertDecade(FortuneCacheDecadeEntity fortuneCacheDecadeEntity, kotlin.coroutines.Continuation continuation) {
+        if (Q3.a_2.U(this.database, continuation, new FortuneLambda(this, 10, fortuneCacheDecadeEntity), false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+
+    public final Object upsertMonths(List list, kotlin.coroutines.Continuation continuation) {
+        if (Q3.a_2.U(this.database, continuation, new FortuneLambda(this, 11, new ArrayList(list)), false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+
+    public final Object upsertYear(FortuneCacheYearEntity fortuneCacheYearEntity, kotlin.coroutines.Continuation continuation) {
+        if (Q3.a_2.U(this.database, continuation, new FortuneLambda(this, 12, fortuneCacheYearEntity), false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return Unit.INSTANCE;
     }
 }

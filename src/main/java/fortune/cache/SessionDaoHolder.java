@@ -11,6 +11,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import app.fortune5.SqlQueryFunction;
+
 public final class SessionDaoHolder {
     public final RoomDatabase database;
     public final EntityInsertAdapter dao;
@@ -21,11 +23,20 @@ public final class SessionDaoHolder {
         this.dao = new EntityInsertAdapter(9);
     }
 
-    public final Object upsertSession(UserSessionEntity userSessionEntity, h5.c_2 continuation) {
+    public final Object upsertSession(UserSessionEntity userSessionEntity, kotlin.coroutines.Continuation continuation) {
         FortuneLambda fortuneLambda = new FortuneLambda(this, 15, userSessionEntity);
         // As in FortuneCacheRepository.upsertMeta, the suspension marker is passed through and
         // Unit is returned only once the write has completed.
         if (Q3.a_2.U(this.database, continuation, fortuneLambda, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Unit.INSTANCE;
+    }
+
+    public final Object getSession(String userId, kotlin.coroutines.Continuation<? super UserSessionEntity> continuation) {
+        return Q3.a_2.U(this.database, continuation, new RoomStatementRunner(userId, 12), true, false);
+    }
+
+    public final Object clearSessions(kotlin.coroutines.Continuation continuation) {
+        if (Q3.a_2.U(this.database, continuation, new SqlQueryFunction(13), false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return Unit.INSTANCE;
     }
 }

@@ -75,8 +75,8 @@ public class LazyScope implements A.k_2, A.LazyListScope, app.compose.lazy.LazyL
                 }
             }
         }
-        if (state instanceof A.G_2) {
-            ((A.G_2) state).laidOut(index);
+        if (state instanceof pager.ChartPager) {
+            ((pager.ChartPager) state).laidOut(index);
         }
         W.close(composer);
     }

@@ -63,9 +63,6 @@ public final class W {
         if (o instanceof CharSequence) {
             return o.toString();
         }
-        if (o.getClass().getName().equals("R0.g_2")) {
-            return o.toString();
-        }
         return null;
     }
 

@@ -108,6 +108,12 @@ public final class Effects {
         return flags;
     }
 
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.map(StateWrites.writes,
+                (kotlin.jvm.functions.Function2<Long, kotlin.coroutines.Continuation<? super Object>, Object>) (tick, k) -> Fn.invoke(block));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(values);
+    }
+
     public static kotlinx.coroutines.CoroutineScope compositionScope(Composer c) {
         ComposeHost h = c.getHost();
         return h != null ? h.scope : kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -130,6 +130,10 @@ public class RuntimeStatics {
         return Effects.collectAsState(flow, initial, false, composer);
     }
 
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        return Effects.snapshotFlow(block);
+    }
+
     // EffectsKt
 
     public static void launchedEffect(Composer composer, Object key, Object effect) {

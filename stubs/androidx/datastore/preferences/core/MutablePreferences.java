@@ -26,7 +26,7 @@ public abstract class MutablePreferences extends Preferences {
     }
 
     @SuppressWarnings("unchecked")
-    public final <T> T remove(Key<?> key) {
+    public final <T> T remove(Key<T> key) {
         checkNotFrozen();
         return (T) values.remove(key);
     }

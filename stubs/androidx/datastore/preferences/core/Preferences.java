@@ -58,7 +58,7 @@ public abstract class Preferences {
     }
 
     @SuppressWarnings("unchecked")
-    public final <T> T get(Key<?> key) {
+    public final <T> T get(Key<T> key) {
         return (T) values.get(key);
     }
 

@@ -1,4 +1,6 @@
 package app.bazi.ui;
+import fortune.model.FortuneDimension;
+import app.fortune7.DivinerInfo;
 
 import android.content.Context;
 
@@ -46,7 +48,6 @@ import app.material.AlertDialogHost;
 import app.material.AppColors;
 import app.material.CardSurface;
 import app.material.FallbackReason;
-import app.material.FortuneDimension;
 import app.material.LocalAppColors;
 import app.material.LocalAppTypography;
 import app.material.TextKt;

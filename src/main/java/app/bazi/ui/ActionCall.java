@@ -1,10 +1,10 @@
 package app.bazi.ui;
+import fortune.model.Gender;
+import app.fortune.ui2.FortuneEntry;
 
 import app.bazi.ui3.FortuneComposables2;
 import model.ChartDetail;
 import model.ChartPeriod;
-import model.FortuneEntry;
-import model.Gender;
 
 /**
  * Five constructors set kind 0 to 4, and each spreads its values over first, second and third in

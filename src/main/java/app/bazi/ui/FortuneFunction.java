@@ -1,4 +1,5 @@
 package app.bazi.ui;
+import app.fortune.ui3.FortuneViewModel;
 
 import android.database.Cursor;
 
@@ -17,7 +18,6 @@ import app.chart3.StateUpdater;
 import app.chart3.StepItem;
 import app.chart3.StepStatus;
 import app.classics.ClassicsManager;
-import app.flow.FortuneViewModel;
 import app.fortune5.FortuneCopyLookupKey;
 import app.telsatra.TelsaTraViewModel;
 import app.poster.PreparedPoster;

@@ -1,6 +1,7 @@
 package app.bazi.ui;
+import app.fortune3.SettingsRepository;
+import app.fortune.ui3.FortuneViewModel;
 
-import app.settings.SettingsRepository;
 
 import app.fortune5.FortuneCopyLookupKey;
 import app.fortune5.FortuneDatabase;
@@ -81,7 +82,6 @@ import peltaria.FamousCaseGroupDto;
 import peltaria.FamousCasePersonDto;
 import peltaria.PeltaRiaAsset;
 
-import app.flow.FortuneViewModel;
 import app.flow.FortuneUiState;
 import app.flow.LiuyueSelection;
 import app.flow.LiunianEntryNav;

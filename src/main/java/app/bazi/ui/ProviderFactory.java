@@ -1,4 +1,6 @@
 package app.bazi.ui;
+import app.fortune.ui.FortuneDetail;
+import app.fortune.ui3.FortuneViewModel;
 
 import activity.PermissionHost;
 import android.content.Context;
@@ -40,14 +42,12 @@ import maps.DurationState;
 import membership.SubscriptionViewModel;
 import fortune.model.ChartResult;
 import fortune.model.DayunDetailData;
-import model.FortuneDetail;
 import app.payment.wechat.WeChatPayManager;
 import plugin.ObjectHolder;
 import plugin.TypeUtils;
 import providers.ProviderList;
 import runtime.IntState;
 import runtime.MutableState;
-import screen.FortuneViewModel;
 import kotlinx.serialization.DeserializationStrategy;
 import serializers.SerializerHolder;
 import share.ContextHolder;

@@ -1,4 +1,5 @@
 package app.bazi.ui2;
+import app.fortune6.FlowKey;
 
 /** Flips one display flag of a FlowKey, selected by index, and hands the copy to the callback. */
 public final class FlagToggle implements p5.a_2 {

@@ -1,4 +1,5 @@
 package app.bazi.ui2;
+import fortune.model.ZiWeiChart;
 
 import H0.t0_2;
 
@@ -37,7 +38,6 @@ import app.bazi2.LiuPanFlowSelection;
 import app.bazi2.LiuPanTables;
 import app.bazi2.SharedHelpers;
 import app.bazi2.YearGanZhi;
-import app.bazi2.ZiWeiChart;
 
 import app.layout.ThemeMode;
 import app.navigation.ReadingNavigator;
@@ -46,7 +46,7 @@ import app.poster.DetailConfirmAction;
 import app.di.AppComponent;
 import app.flow.FlowReadingRepository;
 
-import lunar.calendar.DayGanZhi;
+import lunar.calendar.BaziLuckCalculator;
 import lunar.calendar.GanZhi;
 import lunar.calendar.SolarTermRepository;
 
@@ -1050,7 +1050,7 @@ public abstract class FortuneComponents {
             monthResult = b5.a_2.b(error);
         }
         String monthGanZhi = (String) (monthResult instanceof b5.m_2 ? "" : monthResult);
-        Pair dayIndices = DayGanZhi.calculate(((LiuPanFlowSelection) selectionState.getValue()).date, 0, 6);
+        b5.k_2 dayIndices = BaziLuckCalculator.getNoonDayPillarIndices(((LiuPanFlowSelection) selectionState.getValue()).date, 0, 6);
         int dayStemIndex = ((Number) dayIndices.a).intValue();
         int dayBranchIndex = ((Number) dayIndices.b).intValue();
         String dayGanZhi = androidx.datastore.preferences.protobuf.P.n(GanZhi.stemName(dayStemIndex),

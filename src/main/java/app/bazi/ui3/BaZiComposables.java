@@ -1,4 +1,5 @@
 package app.bazi.ui3;
+import app.fortune7.DivinerInfo;
 
 import R.o5;
 import R.u3_2;
@@ -19,7 +20,6 @@ import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.bazi2.RemedyTable;
-import app.bazi2.SeasonalAdjustment;
 import app.bazi2.TenGodDistribution;
 import app.fortune.compose.DetailLambda;
 import app.fortune.compose.ResultLambda;
@@ -1009,7 +1009,7 @@ public abstract class BaZiComposables {
             Set avoided = (Set) pair2.b;
             // Seasonal entries are looked up by day stem and month branch. A missing entry or a
             // null list counts as an empty list.
-            SeasonalAdjustment seasonalAdjustment = (SeasonalAdjustment) RemedyTable.remedies.get(new b5.k_2(dayStem, monthBranch));
+            app.bazi2.HiddenStemDetail seasonalAdjustment = (app.bazi2.HiddenStemDetail) RemedyTable.remedies.get(new b5.k_2(dayStem, monthBranch));
             List restrained = c5.u_2.a;
             List favouredSeasonal;
             if (seasonalAdjustment == null || (favouredSeasonal = seasonalAdjustment.favouredElements) == null) {

@@ -1,4 +1,6 @@
 package app.bazi.ui3;
+import fortune.model.FortuneDimension;
+import app.chart3.ChartViewModel;
 
 import R.o3_2;
 

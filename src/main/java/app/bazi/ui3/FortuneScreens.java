@@ -1,4 +1,5 @@
 package app.bazi.ui3;
+import app.chart2.ChartTab;
 
 import app.bazi.BaziUtils;
 import app.bazi.ui.GradientPanelRestart;

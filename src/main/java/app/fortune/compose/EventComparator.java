@@ -26,7 +26,7 @@ public final class EventComparator implements Comparator {
             case 0:
                 {
                     MinevoKeyYearDto event = (MinevoKeyYearDto) obj2;
-                    String label = event.label;
+                    String label = event.timeState;
                     int eventYear = event.year;
                     int year = this.year;
                     TimeRelation resolveTense = MarriageReport.resolveTense(label, eventYear, year);
@@ -34,7 +34,7 @@ public final class EventComparator implements Comparator {
                     Boolean isFuture = resolveTense == timeRelation;
                     MinevoKeyYearDto other = (MinevoKeyYearDto) obj;
                     // obj2's flag goes first and obj's second. Swapping them reverses the order.
-                    return app.collect.G_2.h(isFuture, MarriageReport.resolveTense(other.label, other.year, year) == timeRelation);
+                    return app.collect.G_2.h(isFuture, MarriageReport.resolveTense(other.timeState, other.year, year) == timeRelation);
                 }
             default:
                 {

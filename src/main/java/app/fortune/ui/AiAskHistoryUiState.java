@@ -72,7 +72,7 @@ public final class AiAskHistoryUiState {
     public final int hashCode() {
         // Uses the same nine fields as equals, so equal states hash alike. A null error or toast
         // adds 0.
-        int result = ChartUtils.hashObject(ChartUtils.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore), 31, this.records);
+        int result = ChartUtils.hashList(ChartUtils.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore), 31, this.records);
         result = ChartUtils.hashBoolean(ChartUtils.hashBoolean(ChartUtils.hashInt(this.page, result, 31), 31, this.hasMore), 31, this.isMember);
         int errorHash = this.error == null ? 0 : this.error.hashCode();
         return ChartUtils.hashBoolean((result + errorHash) * 31, 31, this.clearing) + (this.toast == null ? 0 : this.toast.hashCode());

@@ -198,7 +198,7 @@ internal class AiAskViewModel(
         }
         // The request runs in its own coroutine; cancelling sendJob does not cancel it.
         viewModelScope.launch {
-            val ctx = activeBirthHashResolver.resolve()
+            val ctx = activeBirthHashResolver.loadChart()
             val params = currentParams()
             if (askType.equals("TELSATRA", ignoreCase = true)) {
                 // Marriage questions go through even without a chart context; askMarriage checks
@@ -327,20 +327,20 @@ internal class AiAskViewModel(
             val isXiaoYun = periodGanZhi.trim() == "小运"
             // The literal prompt version is part of the lookup key and is also the default version
             // for the saved key below.
-            val cacheKey = CacheKey(birthHash, ctx.chartKey, periodGanZhi, topicScene, "flow-teacher-v4.7-idxfix")
+            val cacheKey = CacheKey(birthHash, ctx.geJu, periodGanZhi, topicScene, "flow-teacher-v4.7-idxfix")
             val cached = flowReadingLocalCache.read(cacheKey)
             // A hit returns without a network call; the remaining count comes from the last known
             // UI state, or 0 if none is known yet.
             if (cached != null) {
                 return Ok(
-                    AnswerFormatter.format(cached.answer),
+                    TextNormalizer.clean(cached.answerMarkdown),
                     _uiState.value.remainToday ?: 0,
                     cached.costType ?: "CACHE",
                     null,
                     true,
-                    cached.key.promptVersion,
-                    cached.key.periodGanZhi,
-                    cached.key.topicScene,
+                    cached.cacheKey.promptVersion,
+                    cached.cacheKey.periodKey,
+                    cached.cacheKey.scene,
                     layer,
                     null,
                 )
@@ -354,7 +354,7 @@ internal class AiAskViewModel(
                         flowParams["targetDaYunGanZhi"],
                         flowParams["currentDaYunGanZhi"],
                         flowParams["daYunGanZhi"],
-                        ctx.dayunGanZhi.takeUnless { it.isBlank() },
+                        ctx.currentDaYunGanZhi.takeUnless { it.isBlank() },
                     ).firstOrNull { AskRules.isValidGanZhi(it ?: "") }
                 } else if (AskRules.isValidGanZhi(periodGanZhi)) {
                     periodGanZhi
@@ -384,24 +384,20 @@ internal class AiAskViewModel(
             val result = api.flowReading(request)
             // Only Ok results are formatted and cached; any other result goes back unchanged.
             if (result !is Ok) return result
-            val answer = AnswerFormatter.format(result.answer)
-            val promptVersion = result.promptVersion?.takeUnless { it.isBlank() } ?: "flow-teacher-v4.7-idxfix"
+            val answer = TextNormalizer.clean(result.answer)
+            val promptVersion = result.promptVer?.takeUnless { it.isBlank() } ?: "flow-teacher-v4.7-idxfix"
             // The saved key prefers the server's period and topic when they are valid, and falls
             // back to what was requested.
-            val savedGanZhi = result.periodGanZhi
+            val savedGanZhi = result.periodKey
                 ?.takeIf { AskRules.isValidGanZhi(it) || it.trim() == "小运" }
                 ?: periodGanZhi
             val savedTopic = result.topicScene?.takeUnless { it.isBlank() } ?: topicScene
-            val savedKey = cacheKey.copy(
-                periodGanZhi = savedGanZhi,
-                topicScene = savedTopic,
-                promptVersion = promptVersion,
-            )
+            val savedKey = CacheKey(cacheKey.birthHash, cacheKey.chartType, savedGanZhi, savedTopic, promptVersion)
             flowReadingLocalCache.write(
-                Entry(savedKey, answer, System.currentTimeMillis(), result.costType, result.fromCache, null),
+                Entry(savedKey, answer, System.currentTimeMillis(), result.costType, result.cacheHit, null),
             )
             // The formatted answer is returned so the display matches what was cached.
-            return result.copy(answer = answer)
+            return Ok(answer, result.remainToday, result.costType, result.recordId, result.cacheHit, result.promptVer, result.periodKey, result.topicScene, result.flowLayer, result.quickView)
         }
         return api.sendRequest(
             question = question,
@@ -526,7 +522,7 @@ internal class AiAskViewModel(
             params?.get("targetDaYunGanZhi"),
             params?.get("currentDaYunGanZhi"),
             params?.get("daYunGanZhi"),
-            ctx.dayunGanZhi.takeUnless { it.isBlank() },
+            ctx.currentDaYunGanZhi.takeUnless { it.isBlank() },
         ).firstOrNull { AskRules.isValidGanZhi(it ?: "") }
         val targetDaYunGanZhi = listOf(
             params?.get("dayunGanZhi"),
@@ -608,8 +604,8 @@ internal class AiAskViewModel(
                         chartLabel = chartLabel ?: state.chartLabel,
                         activeBirthHash = birthHash,
                         messages = nextMessages + listOf(
-                            AiChatMessage(text = question, fromUser = true),
-                            AiChatMessage(text = result.answer, fromUser = false, costType = result.costType),
+                            AiChatMessage(question, null, true),
+                            AiChatMessage(result.answer, result.costType, false),
                         ),
                         draft = "",
                         sending = false,

@@ -4,7 +4,7 @@ package app.fortune.ui;
  * Unordered list item. equals and hashCode use only the text run, so two bullets with equal text
  * are equal.
  */
-public final class Bullet extends ListItem {
+public final class Bullet extends MarkdownBlock {
     public final R0.g_2 text;
 
     public Bullet(R0.g_2 textRun) {

@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class NumberedItem extends ListItem {
+public final class NumberedItem extends MarkdownBlock {
     public final int index;
     public final R0.g_2 text;
 

@@ -4,7 +4,7 @@ package app.fortune.ui;
  * A block of joined lines. equals and hashCode use only the text run, yet a Paragraph never equals
  * a Bullet with the same text.
  */
-public final class Paragraph extends ListItem {
+public final class Paragraph extends MarkdownBlock {
     public final R0.g_2 text;
 
     public Paragraph(R0.g_2 textRun) {

@@ -58,7 +58,7 @@ public final /* synthetic */ class AdvancedParamsSection implements Function2 {
                         str2 = "旺衰权重 · 调候 · 三德 · 早晚子时";
                     }
                     // The row receives the inverse of f$1.
-                    SolarTimeSection.toggleRow(str, str2, !this.f$1, this.f$2, composer2, 0);
+                    SolarTimeSection.toggleRow(str, str2, !this.f$1, p5.Lambdas.f0(this.f$2), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.fortune.ui2;
 
 import app.graphics.Typography;
-import app.util.text.TextBuilders;
+import textutil.TextBuilders;
 
 /**
  * Holds a background and a content color, with equality based on their values.

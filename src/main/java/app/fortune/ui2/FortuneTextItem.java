@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Lazy item body that renders FortuneScreensKt2.DetailPanel with the captured text, callbacks and

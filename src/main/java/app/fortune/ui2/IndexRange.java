@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-import builders.TextBuilders;
+import app.text.TextBuilders;
 
 /**
  * Value type for a start/end index pair. Equality and hash use both fields and nothing else.

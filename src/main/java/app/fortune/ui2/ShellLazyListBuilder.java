@@ -6,7 +6,7 @@ import app.compose.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Fills the shell LazyColumn with three items in display order: profile, reply text, then hint.

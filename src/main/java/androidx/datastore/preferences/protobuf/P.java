@@ -68,4 +68,17 @@ public final class P {
         Intrinsics.checkNotNullParameter(value2, name2);
         return new StringBuilder().append(start);
     }
+
+    /**
+     * A scoped binding of the application graph: the graph's SwitchingProvider for this id, kept
+     * to one instance.
+     */
+    public static a5.Provider2 h(Object component, int id) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("app.di.SwitchingProvider").getConstructors()[0];
+            return a5.ProviderCaching.memoize((dagger.internal.Provider) constructor.newInstance(component, id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -13,11 +13,11 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
-import kotlin.Pair;
+import stdlib.Pair;
 import q5.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class BaZiDetailReportCompanion {
+public final class BaziLuckCalculator {
 
     /**
      * Builds one DaYunStepInfo per pillar returned by getDaYun(count), in the same order. Seconds

@@ -1,0 +1,4 @@
+package Y2;
+
+public interface SectionMarker {
+}

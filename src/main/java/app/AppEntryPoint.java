@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The application's injector: the graph that fills ZiWeiApplication's fields.
+ */
+public interface AppEntryPoint {
+}

@@ -1,0 +1,182 @@
+package app;
+
+import a5.Provider2;
+
+/**
+ * The application graph under the names its users read. Each named provider hands on to the
+ * graph's own provider of the same binding id, so a named and a numbered provider give the same
+ * single instance.
+ */
+public abstract class ApplicationGraph implements AppEntryPoint {
+    public final Provider2 fortuneCopyCatalogProvider = this.provider(0);
+    public final Provider2 palaceDetailCopyCatalogProvider = this.provider(1);
+    public final Provider2 shenShaJiuXingCopyCatalogProvider = this.provider(2);
+    public final Provider2 destinyTextServiceProvider = this.provider(3);
+    public final Provider2 fortuneTextStoreProvider = this.provider(4);
+    public final Provider2 chartLayoutStoreProvider = this.provider(8);
+    public final Provider2 annualFortuneStoreProvider = this.provider(22);
+    public final Provider2<app.payment.wechat.ActivityHolder> activityHolder = this.provider(52);
+    public final Provider2 paletteStoreProvider = this.provider(62);
+    public final Provider2 proAlgoEntitlementGateProvider = this.provider(63);
+    public final Provider2 memberBenefitsCatalogStoreProvider = this.provider(64);
+    public final Provider2 analysisStoreProvider = this.provider(65);
+    public final Provider2 copyCatalogStoreProvider = this.provider(66);
+    public final Provider2 memberBenefitsStoreProvider = this.provider(67);
+    public final Provider2<app.bazi2.FortuneTables> fortuneTables = this.provider(0);
+    public final Provider2<astro.reading.PalaceDetailLoader> palaceDetailLoader = this.provider(1);
+    public final Provider2<astro.reading.InterpretCopyRepository> interpretCopyRepository = this.provider(2);
+    public final Provider2<destiny.DestinyTextFactory> destinyTextFactory = this.provider(3);
+    public final Provider2<domain.ChartStateHolder> chartStateHolder = this.provider(4);
+    public final Provider2 fortuneSyncManager = this.provider(4);
+    public final Provider2<app.fortune6.ApiClient> apiClient = this.provider(5);
+    public final Provider2<okhttp3.OkHttpClient> httpClient = this.provider(6);
+    public final Provider2<app.fortune6.AuthHeaderInterceptor> authHeaderInterceptor = this.provider(7);
+    public final Provider2 authTokenRepository = this.provider(8);
+    public final Provider2<app.fortune3.SessionRepository> sessionRepository = this.provider(8);
+    public final Provider2 dataStoreProvider = this.provider(9);
+    public final Provider2<com.obvera.data.local.room.ZiWeiDatabase> ziWeiDatabase = this.provider(10);
+    public final Provider2<app.poster.InstallIdStore> installIdStore = this.provider(11);
+    public final Provider2<app.fortune6.TokenAuthenticator> tokenAuthenticator = this.provider(12);
+    public final Provider2<app.fortune6.TokenRefresher> tokenRefresher = this.provider(13);
+    public final Provider2<repository.FortuneCacheRepository> fortuneCacheRepository = this.provider(14);
+    public final Provider2<app.fortune6.ChartAssembler> chartAssembler = this.provider(15);
+    public final Provider2<lunar.calendar.SolarTermRepository> solarTermRepository = this.provider(16);
+    public final Provider2<data.ChartRepository> chartRepository = this.provider(17);
+    public final Provider2<app.fortune5.BenmingTextCache> benmingTextCache = this.provider(18);
+    public final Provider2<app.bazi2.FortuneStarMapper> fortuneStarMapper = this.provider(19);
+    public final Provider2<app.chart2.ChartState> chartState = this.provider(20);
+    public final Provider2<app.chart.repository.ChartProfileRepository> chartProfileRepository = this.provider(21);
+    public final Provider2<app.fortune3.SettingsRepository> settingsRepository = this.provider(22);
+    public final Provider2<crypto.FieldEncryptor> fieldEncryptor = this.provider(23);
+    public final Provider2<app.fortune3.ChartStateJsonDecoder> chartStateJsonDecoder = this.provider(24);
+    public final Provider2<kotlinx.serialization.json.Json> json = this.provider(25);
+    public final Provider2<cache.FortuneJsonFileCache> fortuneFileCache = this.provider(26);
+    public final Provider2<app.fortune5.FortuneCacheManager> fortuneCacheManager = this.provider(27);
+    public final Provider2<app.fortune5.FortuneCacheStore> fortuneCacheStore = this.provider(28);
+    public final Provider2<app.fortune5.JiuxingFileCache> jiuxingFileCache = this.provider(29);
+    public final Provider2<app.fortune5.JiaoyunTextCache> jiaoyunTextCache = this.provider(30);
+    public final Provider2<app.fortune5.FortuneRecordCache> fortuneRecordCache = this.provider(31);
+    public final Provider2<app.fortune5.FortuneIndexBuilder> fortuneIndexBuilder = this.provider(32);
+    public final Provider2<app.fortune5.FortuneDatabase> fortuneDatabase = this.provider(33);
+    public final Provider2<app.fortune5.SecurePrefs> securePrefs = this.provider(34);
+    public final Provider2<repository.FortuneCache> fortuneCache = this.provider(35);
+    public final Provider2<app.fortune5.DimScoreMirror> dimScoreMirror = this.provider(36);
+    public final Provider2<app.fortune7.ChartService> chartService = this.provider(37);
+    public final Provider2<lunar.calendar.CalendarContext> calendarContext = this.provider(38);
+    public final Provider2<lunar.calendar.CityDirectory> cityDirectory = this.provider(39);
+    public final Provider2<lunar.calendar.LunarCalendarService> lunarCalendarService = this.provider(40);
+    public final Provider2<app.chart.ZiweiChartBuilder> ziweiChartBuilder = this.provider(41);
+    public final Provider2<app.bazi2.ChartFactory> chartFactory = this.provider(42);
+    public final Provider2<bazi.TemplateStore> templateStore = this.provider(43);
+    public final Provider2<app.membership.MembershipPurchaseManager> membershipPurchaseManager = this.provider(44);
+    public final Provider2 membershipGateway = this.provider(45);
+    public final Provider2<membership.MembershipStub> membershipStub = this.provider(46);
+    public final Provider2<app.payment.wechat.PaymentProcessor> paymentProcessor = this.provider(47);
+    public final Provider2<app.fortune6.FortuneApi> fortuneApi = this.provider(48);
+    public final Provider2<retrofit2.Retrofit> retrofit = this.provider(49);
+    public final Provider2<okhttp3.OkHttpClient> retrofitHttpClient = this.provider(50);
+    public final Provider2<app.payment.wechat.WeChatPayManager> weChatPayManager = this.provider(51);
+    public final Provider2<app.payment.wechat.OrderPoller> orderPoller = this.provider(53);
+    public final Provider2<app.payment.wechat.SharedFlowHolder> sharedFlowHolder = this.provider(54);
+    public final Provider2<app.fortune5.FortuneRepository2> fortuneRepository2 = this.provider(55);
+    public final Provider2<app.fortune5.FortuneLocalReader> fortuneLocalReader = this.provider(56);
+    public final Provider2<app.fortune5.FortuneBundleReader> fortuneBundleReader = this.provider(57);
+    public final Provider2<app.fortune5.FortuneTextLoader> fortuneTextLoader = this.provider(58);
+    public final Provider2<app.fortune3.FortuneSlotRepository> fortuneSlotRepository = this.provider(59);
+    public final Provider2<app.fortune3.PendingSlotStore> pendingSlotStore = this.provider(60);
+    public final Provider2<app.fortune3.QuotaPreferenceStore> quotaPreferenceStore = this.provider(61);
+    public final Provider2<app.fortune3.CatalogCache> catalogCache = this.provider(64);
+    public final Provider2 rulePackSync = this.provider(66);
+    public final Provider2<app.fortune3.CacheWiper> cacheWiper = this.provider(68);
+    public final Provider2<app.fortune3.SceneEntitlementStore> sceneEntitlementStore = this.provider(69);
+    public final Provider2<app.fortune3.InterpretCacheStore> interpretCacheStore = this.provider(70);
+    public final Provider2<app.fortune3.GenerateBatchStore> generateBatchStore = this.provider(71);
+    public final Provider2<cache.CharSerializer> charSerializer = this.provider(72);
+    public final Provider2 flowReadingCache = this.provider(73);
+    public final Provider2<app.fortune3.FlowReadingCacheStore> flowReadingCacheStore = this.provider(73);
+    public final Provider2<app.classics.ClassicsManager> classicsManager = this.provider(74);
+    public final Provider2<app.fortune3.RulesCacheStore> rulesCacheStore = this.provider(75);
+    public final Provider2<repository.AccountCacheStore> accountCacheStore = this.provider(76);
+    public final Provider2<app.fortune5.MapCache> mapCache = this.provider(77);
+    public final Provider2<app.bazi2.SessionKeys> sessionKeys = this.provider(78);
+    public final Provider2 flowReadingRepository = this.provider(79);
+    public final Provider2<app.fortune.ui.ChartAskRepository> chartAskRepository = this.provider(80);
+    public final Provider2 namingRequestBuilder = this.provider(81);
+    public final Provider2 entryCache = this.provider(82);
+    public final Provider2 weChatLoginRepository = this.provider(83);
+    public final Provider2<app.poster.DeviceIdProvider> deviceIdProvider = this.provider(84);
+    public final Provider2<app.fortune9.ReminderRescheduler> reminderRescheduler = this.provider(85);
+    public final Provider2<app.fortune3.PerspectiveRepository> perspectiveRepository = this.provider(86);
+    public final Provider2<app.fortune9.JiaoYunAlarmScheduler> jiaoYunAlarmScheduler = this.provider(87);
+    public final Provider2<app.fortune9.DuoXingAlarmScheduler> duoXingAlarmScheduler = this.provider(88);
+    public final Provider2<app.bazi2.FortuneBundleLoader> fortuneBundleLoader = this.provider(89);
+    public final Provider2<app.bazi2.FortuneBuilder> fortuneBuilder = this.provider(90);
+    public final Provider2<app.bazi2.BaZiReportGenerator> baZiReportGenerator = this.provider(93);
+    public final Provider2<app.bazi2.BaziReport> baziReport = this.provider(94);
+    public final Provider2 fortuneChartBuilder = this.provider(95);
+    public final Provider2 ageCalculator = this.provider(97);
+    public final Provider2 nineStarRepository = this.provider(98);
+    public final Provider2 fortuneReportBuilder = this.provider(99);
+    public final Provider2<daily.DailyFortuneEngine> dailyFortuneEngine = this.provider(100);
+    public final Provider2<bazi.LiunianInterpretAssembler> liunianInterpretAssembler = this.provider(101);
+    public final Provider2<app.bazi2.FortuneTextReader> fortuneTextReader = this.provider(102);
+    public final Provider2<app.bazi2.DailyFortuneHolder> dailyFortuneHolder = this.provider(103);
+    public final Provider2 placeholder = this.provider(104);
+    public final Provider2 fortuneDecadeLoader = this.provider(106);
+    public final Provider2<cache.FortuneResolver> fortuneResolver = this.provider(107);
+    public final Provider2<app.fortune5.FortuneLoader> fortuneLoader = this.provider(108);
+    public final Provider2<app.fortune5.DayFortuneRepository> dayFortuneRepository = this.provider(109);
+    public final Provider2 chartRepository2 = this.provider(111);
+    public final Provider2 routeRepository = this.provider(112);
+    public final Provider2<app.fortune3.DataStoreHolder> dataStoreHolder = this.provider(113);
+    public final Provider2<repository.FlowHistoryRepository> flowHistoryRepository = this.provider(114);
+    public final Provider2 homeFortuneLoader = this.provider(115);
+    public final Provider2 fortuneChartSyncer = this.provider(117);
+    public final Provider2 divinationService = this.provider(118);
+    public final Provider2<divination.DivinationCatalog> divinationCatalog = this.provider(119);
+    public final Provider2<app.fortune3.StoreMarker> storeMarker = this.provider(122);
+    public final Provider2<repository.HistoryRepository> historyRepository = this.provider(123);
+    public final Provider2 chartApi = this.provider(125);
+    public final Provider2 chartLoader = this.provider(126);
+    public final Provider2<app.chart3.LocationResolver> locationResolver = this.provider(128);
+    public final Provider2<ziwei.ChartPathCache> chartPathCache = this.provider(129);
+    public final Provider2<network.FallbackRoute> fallbackRoute = this.provider(130);
+    public final Provider2 birthInfoUiState = this.provider(132);
+    public final Provider2<analysis.clash.SynastryReportBuilder> synastryReportBuilder = this.provider(133);
+    public final Provider2<analysis.clash.MarriageInterpreter> marriageInterpreter = this.provider(134);
+    public final Provider2 namingAnalyzerHolder = this.provider(135);
+    public final Provider2<naming.NamingAnalyzer> namingAnalyzer = this.provider(136);
+    public final Provider2<app.chart.repository.NameScoreLoader> nameScoreLoader = this.provider(137);
+    public final Provider2<com.obvera.data.local.naming.NamingDatabase> namingDatabase = this.provider(138);
+    public final Provider2<wuxing.WuXingEngine> wuXingEngine = this.provider(139);
+    public final Provider2<naming.WuGeCalculator> wuGeCalculator = this.provider(140);
+    public final Provider2<naming.NamingCalculator> namingCalculator = this.provider(141);
+    public final Provider2 ttsController = this.provider(143);
+    /**
+     * The application context module under the two names the bindings read; the graph sets both
+     * to its palaceContext.
+     */
+    public E1.PalaceContext contextHolder;
+    public E1.PalaceContext contextModule;
+
+    public final app.fortune6.ApiClient apiClient() {
+        return this.apiClient.get();
+    }
+
+    public final <T> Provider2<T> provider(int id) {
+        return () -> (T) this.numbered(id).get();
+    }
+
+    /**
+     * The graph's provider for an id: the field providerN, or for 5, which has no field, the
+     * comparator that delegates to it.
+     */
+    public final Provider2 numbered(int id) {
+        try {
+            String name = id == 5 ? "comparator" : "provider" + id;
+            return (Provider2) this.getClass().getField(name).get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no provider " + id, e);
+        }
+    }
+}

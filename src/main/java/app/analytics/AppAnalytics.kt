@@ -1,0 +1,8 @@
+package app.analytics
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+object AppAnalytics {
+    val firebase: FirebaseAnalytics?
+        get() = app.collect.analytics
+}

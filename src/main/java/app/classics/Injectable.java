@@ -1,0 +1,4 @@
+package app.classics;
+
+public interface Injectable {
+}

@@ -1,0 +1,4 @@
+package app.dice;
+
+public interface Tables {
+}

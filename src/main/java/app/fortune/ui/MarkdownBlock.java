@@ -1,0 +1,4 @@
+package app.fortune.ui;
+
+public abstract class MarkdownBlock {
+}

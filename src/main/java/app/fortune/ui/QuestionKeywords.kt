@@ -1,0 +1,5 @@
+package app.fortune.ui
+
+object QuestionKeywords {
+    fun containsAny(text: String, vararg keywords: String): Boolean = keywords.any { text.contains(it) }
+}

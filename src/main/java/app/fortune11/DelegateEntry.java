@@ -1,0 +1,4 @@
+package app.fortune11;
+
+public interface DelegateEntry {
+}

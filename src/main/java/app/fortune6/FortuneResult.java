@@ -1,0 +1,4 @@
+package app.fortune6;
+
+public abstract class FortuneResult {
+}

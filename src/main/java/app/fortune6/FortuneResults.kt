@@ -1,0 +1,9 @@
+package app.fortune6
+
+object QuotaExhausted : FortuneResult()
+
+object ServiceBusy : FortuneResult()
+
+typealias QuotaExceeded = QuotaExhausted
+
+typealias Unavailable = ServiceBusy

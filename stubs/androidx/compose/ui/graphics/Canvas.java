@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Canvas: a marker type (nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+}
