@@ -1,9 +1,11 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name): b=clear, c=get, d=remove, e/f=set.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name): a=the preferences map, b=clear, c=get, d=remove, e/f=set.
 package D1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class b_2 extends MutablePreferences {
+    public final java.util.Map<Key<?>, Object> a = values;
+
     public final void b() {
         clear();
     }

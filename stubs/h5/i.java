@@ -11,7 +11,9 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         this.arity = arity;
     }
 
-    public abstract Continuation a(Continuation completion, Object value);
+    public Continuation a(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object s(Object result);
 

@@ -5,14 +5,16 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chart.repository.TextFormat
-import app.collect.AppHelpers
+import app.collect.logEvent
+import app.collect.logPurchase
+import app.collect.priceForPlan
 import app.fortune6.ApiException
 import app.membership.MembershipPurchaseManager
-import app.membership.MembershipResult
+import app.membership.PayResult
 import app.payment.wechat.WeChatPayManager
 import app.paymapper.toPayRequest
 import app.util2.PlanRules
+import data.FortuneCatalogLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,7 +26,7 @@ class MembershipViewModel(
     savedStateHandle: SavedStateHandle,
     private val fortuneSubscriptionRepository: MembershipPurchaseManager,
     private val weChatPayManager: WeChatPayManager,
-    private val benefitsCatalogRepository: TextFormat
+    private val benefitsCatalogRepository: FortuneCatalogLoader
 ) : ViewModel() {
 
     /**
@@ -40,15 +42,15 @@ class MembershipViewModel(
 
     private val stateFlow: MutableStateFlow<PayConfirmUiState> = MutableStateFlow(
         PayConfirmUiState(
-            planTitle = "八字会员 · ${uiState.title}",
-            priceLabel = uiState.price,
-            subtitle = uiState.subtitle,
-            channel = PaymentChannel.WECHAT,
-            message = null,
-            phase = PurchaseStep.Idle,
-            resultPage = PayResultPage.CHECKOUT,
-            successEndDate = null,
-            pendingOrderNo = null
+            "八字会员 · ${uiState.title}",
+            uiState.price,
+            uiState.subtitle,
+            PaymentChannel.WECHAT,
+            null,
+            PurchaseStep.Idle,
+            PayResultPage.CHECKOUT,
+            null,
+            null
         )
     )
 
@@ -95,7 +97,7 @@ class MembershipViewModel(
     suspend fun completePurchase(endDate: String) {
         // Logs the purchase before reading the end date, so logging happens even if the flow read
         // is slow.
-        AppHelpers.logPurchase(uiState.id, AppHelpers.priceForPlan(uiState.id))
+        logPurchase(uiState.id, priceForPlan(uiState.id))
         val info = fortuneSubscriptionRepository.stringFlow.first()
         // The message carries the end date from verification, while successEndDate comes from the
         // repository's stringFlow.
@@ -123,7 +125,7 @@ class MembershipViewModel(
         repeat(12) { attempt ->
             delay(if (attempt == 0) 800L else 1_500L)
             val result = fortuneSubscriptionRepository.verifyPayment(orderNo)
-            if (result is MembershipResult.Success) {
+            if (result is PayResult.Success) {
                 completePurchase(result.endDate)
                 return
             }
@@ -152,7 +154,7 @@ class MembershipViewModel(
     fun startWechatPay(activity: Activity?) {
         // Ignores taps while a purchase is in progress, so repeated taps never create a second
         // order.
-        if (stateFlow.value.isBusy) return
+        if (stateFlow.value.isInProgress()) return
         when {
             activity == null -> stateFlow.update { it.copy(message = "无法调起微信支付") }
             !weChatPayManager.isConfigured() -> stateFlow.update {
@@ -165,8 +167,8 @@ class MembershipViewModel(
 
             else -> {
                 val id = uiState.id
-                val price = AppHelpers.priceForPlan(id)
-                AppHelpers.logEvent(
+                val price = priceForPlan(id)
+                logEvent(
                     Bundle().apply {
                         putString("plan_type", id)
                         putDouble("price", price)
@@ -236,7 +238,7 @@ class MembershipViewModel(
                     // One immediate check, then polling. In the WeChat SDK, errCode -2 means the
                     // user cancelled.
                     when (val verified = fortuneSubscriptionRepository.verifyPayment(order.orderNo)) {
-                        is MembershipResult.Success -> completePurchase(verified.endDate)
+                        is PayResult.Success -> completePurchase(verified.endDate)
                         else -> pollOrderStatus(order.orderNo, payResult.errCode == -2)
                     }
                 }
@@ -249,9 +251,9 @@ class MembershipViewModel(
      * price.
      */
     fun findPlan(planId: String): MemberPlan {
-        return benefitsCatalogRepository.catalogCache.current()?.plans
-            ?.firstOrNull { it.id.equals(planId, ignoreCase = true) }
+        return benefitsCatalogRepository.catalogCache.getCatalog()?.plans
+            ?.firstOrNull { (it as app.remote.dto.MemberBenefitsPlanDto).id.equals(planId, ignoreCase = true) }
             ?.let { PlanRules.toMemberPlan(it) }
-            ?: MemberPlan(id = planId, badge = "", title = "会员", price = "", subtitle = "")
+            ?: MemberPlan(planId, "", "会员", "", "", false, null, null, 0x160)
     }
 }

@@ -11,25 +11,25 @@ suspend fun bindPhone(
 ) = viewModel.run {
     val phone = request.phone
     val code = request.verifyCode
-    uiState.update { it.copy(loading = true, error = null) }
+    uiState.update { (it as LoginUiState).copy(loading = true, error = null) }
     try {
         authRepository.bindWeChatAccount(unionId, phone, code)
         // A token restore failure is reported the same way as a bind failure.
         authTokenRepository.restoreToken()
         // Switching to phone mode and clearing pendingUnionId happen only on success, so failures
         // keep it for another attempt.
-        uiState.update { it.copy(mode = LoginType.Phone, loading = false, pendingUnionId = null) }
+        uiState.update { (it as LoginUiState).copy(mode = LoginType.Phone, loading = false, wxTicket = null) }
         onBound()
     } catch (e: ServiceException) {
         uiState.update {
-            it.copy(
+            (it as LoginUiState).copy(
                 loading = false,
-                error = normalizeError(e.message),
+                error = LoginViewModel.normalizeError(this, e.message),
             )
         }
     } catch (e: Exception) {
         uiState.update {
-            it.copy(loading = false, error = e.message ?: "绑定失败")
+            (it as LoginUiState).copy(loading = false, error = e.message ?: "绑定失败")
         }
     }
 }

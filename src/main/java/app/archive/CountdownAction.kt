@@ -10,12 +10,12 @@ suspend fun countdownAction(
     var remaining = 60
     while (remaining > 0) {
         viewModel.uiState.update {
-            it.copy(smsCooldownSec = remaining)
+            (it as LoginUiState).copy(smsCooldownSec = remaining)
         }
         delay(1000)
         remaining -= 1
     }
     viewModel.uiState.update {
-        it.copy(smsCooldownSec = 0)
+        (it as LoginUiState).copy(smsCooldownSec = 0)
     }
 }

@@ -7,23 +7,23 @@ suspend fun runLogin(viewModel: LoginViewModel, request: app.archive.LoginUiStat
     val phone = request.phone
     val code = request.verifyCode
     // Clears any earlier error so a retry starts clean while loading shows.
-    uiState.update { it.copy(loading = true, error = null) }
+    uiState.update { (it as LoginUiState).copy(loading = true, error = null) }
     try {
         authRepository.loginWithPhone(phone, code)
         authTokenRepository.restoreToken()
-        uiState.update { it.copy(loading = false) }
+        uiState.update { (it as LoginUiState).copy(loading = false) }
         // Runs only after login and token restore both succeed, with loading already cleared.
         onComplete()
     } catch (e: ServiceException) {
         uiState.update {
-            it.copy(
+            (it as LoginUiState).copy(
                 loading = false,
-                error = normalizeError(e.message),
+                error = LoginViewModel.normalizeError(this, e.message),
             )
         }
     } catch (e: Exception) {
         uiState.update {
-            it.copy(loading = false, error = e.message ?: "登录失败")
+            (it as LoginUiState).copy(loading = false, error = e.message ?: "登录失败")
         }
     }
 }

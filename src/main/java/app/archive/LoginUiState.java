@@ -20,8 +20,8 @@ public final class LoginUiState {
      * while error and wxTicket may be null and hash to 0.
      */
     public LoginUiState(LoginType mode, String phone, String verifyCode, boolean loading, boolean sendingSms, int smsCooldownSec, String error, String wxTicket) {
-        q5.j_2.f("mode", mode);
         super();
+        q5.j_2.f("mode", mode);
         this.mode = mode;
         this.phone = phone;
         this.verifyCode = verifyCode;
@@ -30,6 +30,10 @@ public final class LoginUiState {
         this.smsCooldownSec = smsCooldownSec;
         this.error = error;
         this.wxTicket = wxTicket;
+    }
+
+    public static LoginUiState copy(LoginUiState state, LoginType mode, String phone, String verifyCode, boolean loading, boolean sendingSms, int smsCooldownSec, String error, String wxTicket, int mask) {
+        return copy$default(state, mode, phone, verifyCode, loading, sendingSms, smsCooldownSec, error, wxTicket, mask);
     }
 
     /** mask 中置位的字段沿用 state 的原值，其余取传入值 */

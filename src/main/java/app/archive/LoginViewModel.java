@@ -12,7 +12,7 @@ public final class LoginViewModel extends androidx.lifecycle.S_2 {
     public final WeChatLoginRepository authRepository;
     public final SessionRepository authTokenRepository;
     public final WeChatAuthManager weChatAuthManager;
-    public final E5.Z_2 _state;
+    public final E5.Z_2 uiState;
     public final E5.I_2 state;
 
     public B5.x0_2 pendingJob;
@@ -22,17 +22,17 @@ public final class LoginViewModel extends androidx.lifecycle.S_2 {
     public B5.x0_2 loginJob;
 
     public LoginViewModel(WeChatLoginRepository authRepository, SessionRepository authTokenRepository, WeChatAuthManager weChatAuthManager) {
+        super();
         q5.j_2.f("authRepository", authRepository);
         q5.j_2.f("authTokenRepository", authTokenRepository);
         q5.j_2.f("weChatAuthManager", weChatAuthManager);
-        super();
         this.authRepository = authRepository;
         this.authTokenRepository = authTokenRepository;
         this.weChatAuthManager = weChatAuthManager;
         // The initial state is phone mode with empty phone and code, nothing loading, no cooldown,
         // and no error or ticket.
-        this._state = E5.N.c(new LoginUiState(LoginType.Phone, "", "", false, false, 0, null, null));
-        this.state = new E5.I_2(this._state);
+        this.uiState = E5.N.c(new LoginUiState(LoginType.Phone, "", "", false, false, 0, null, null));
+        this.state = new E5.I_2(this.uiState);
         // This is read once at construction, so later changes to wxApi are not reflected.
         this.isWeChatAvailable = (IWXAPI) weChatAuthManager.wxApi.getValue() != null;
     }
@@ -67,7 +67,7 @@ public final class LoginViewModel extends androidx.lifecycle.S_2 {
 
     public final void submitLogin(p5.a_2 onSuccess, boolean agreedToTerms) {
         q5.j_2.f("onSuccess", onSuccess);
-        E5.Z_2 uiState = this._state;
+        E5.Z_2 uiState = this.uiState;
         // Ordinal 0 runs the phone-code login and ordinal 1 the WeChat bind. Any other ordinal
         // throws.
         switch (((LoginUiState) uiState.getValue()).mode.ordinal()) {

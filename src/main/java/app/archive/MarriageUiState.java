@@ -26,9 +26,9 @@ public final class MarriageUiState {
      * hashCode maps them to 0.
      */
     public MarriageUiState(boolean isLoading, MarriageCompatibility result, String error, boolean isMember, List freePreviews, List paidDeepDimensions, MarriageLayeredContent layeredContent, String profileAId, String profileBId) {
+        super();
         q5.j_2.f("freePreviews", freePreviews);
         q5.j_2.f("paidDeepDimensions", paidDeepDimensions);
-        super();
         this.isLoading = isLoading;
         this.result = result;
         this.error = error;

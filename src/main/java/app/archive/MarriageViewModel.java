@@ -24,11 +24,11 @@ public final class MarriageViewModel extends androidx.lifecycle.S_2 {
     public final E5.Z_2 _uiState;
 
     public MarriageViewModel(androidx.lifecycle.J_2 savedStateHandle, ArchiveComparer marriageUseCase, SynastryReportBuilder marriageReportEngine, MembershipPurchaseManager fortuneSubscriptionRepository) {
+        super();
         q5.j_2.f("savedStateHandle", savedStateHandle);
         q5.j_2.f("marriageUseCase", marriageUseCase);
         q5.j_2.f("marriageReportEngine", marriageReportEngine);
         q5.j_2.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository);
-        super();
         this.marriageUseCase = marriageUseCase;
         this.marriageReportEngine = marriageReportEngine;
         // Both route arguments are required. A missing one throws IllegalStateException before any

@@ -10,20 +10,20 @@ suspend fun sendCodeAction(
     normalizedPhone: String,
 ) {
     viewModel.uiState.update {
-        it.copy(sendingSms = true, error = null)
+        (it as LoginUiState).copy(sendingSms = true, error = null)
     }
 
     try {
         viewModel.authRepository.sendVerificationCode(normalizedPhone)
         viewModel.uiState.update {
-            it.copy(sendingSms = false)
+            (it as LoginUiState).copy(sendingSms = false)
         }
         // Any earlier countdown is cancelled first, so only one job writes smsCooldownSec. It is
         // launched in viewModelScope, so it keeps running after this function returns.
         viewModel.pendingJob?.cancel()
-        viewModel.pendingJob = viewModel.viewModelScope.launch {
+        viewModel.pendingJob = B5.x0_2(viewModel.viewModelScope.launch {
             countdownAction(viewModel)
-        }
+        })
     } catch (error: ServiceException) {
         viewModel.uiState.update {
             val backendMessage = error.message?.trim().orEmpty()
@@ -39,11 +39,11 @@ suspend fun sendCodeAction(
             } else {
                 backendMessage
             }
-            it.copy(sendingSms = false, error = finalMessage)
+            (it as LoginUiState).copy(sendingSms = false, error = finalMessage)
         }
     } catch (error: Exception) {
         viewModel.uiState.update {
-            it.copy(sendingSms = false, error = error.message ?: "验证码发送失败")
+            (it as LoginUiState).copy(sendingSms = false, error = error.message ?: "验证码发送失败")
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.archive;
 
 import data.SettingFlow;
-import data.SettingsRepository;
+import app.fortune3.SettingsRepository;
 
 public final class SettingsViewModel extends androidx.lifecycle.S_2 {
     public final SettingFlow darkSetting;

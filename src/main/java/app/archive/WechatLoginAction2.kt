@@ -10,7 +10,7 @@ suspend fun wechatLoginAction2(
     onComplete: () -> Unit,
 ) {
     viewModel.uiState.update {
-        it.copy(loading = true, error = null)
+        (it as LoginUiState).copy(loading = true, error = null)
     }
 
     val authResult = viewModel.weChatAuthManager.authorize()
@@ -19,7 +19,7 @@ suspend fun wechatLoginAction2(
     // attempted.
     if (authorizeError != null) {
         viewModel.uiState.update {
-            it.copy(loading = false, error = authorizeError.message ?: "微信授权失败")
+            (it as LoginUiState).copy(loading = false, error = authorizeError.message ?: "微信授权失败")
         }
         return
     }
@@ -31,7 +31,7 @@ suspend fun wechatLoginAction2(
                 // The token is restored before loading is cleared and onComplete runs.
                 viewModel.authTokenRepository.restoreToken()
                 viewModel.uiState.update {
-                    it.copy(loading = false)
+                    (it as LoginUiState).copy(loading = false)
                 }
                 onComplete()
             }
@@ -40,7 +40,7 @@ suspend fun wechatLoginAction2(
                 // Switches to the bind step with empty phone and code, keeping wxTicket for that
                 // step.
                 viewModel.uiState.update {
-                    it.copy(
+                    (it as LoginUiState).copy(
                         mode = LoginType.WechatBind,
                         phone = "",
                         verifyCode = "",
@@ -55,11 +55,11 @@ suspend fun wechatLoginAction2(
         // Only backend errors go through normalizeError; other exceptions show their raw message
         // or a fallback.
         viewModel.uiState.update {
-            it.copy(loading = false, error = viewModel.normalizeError(error.message))
+            (it as LoginUiState).copy(loading = false, error = LoginViewModel.normalizeError(viewModel, error.message))
         }
     } catch (error: Exception) {
         viewModel.uiState.update {
-            it.copy(loading = false, error = error.message ?: "微信登录失败")
+            (it as LoginUiState).copy(loading = false, error = error.message ?: "微信登录失败")
         }
     }
 }

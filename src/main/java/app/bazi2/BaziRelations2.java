@@ -2,7 +2,7 @@ package app.bazi2;
 import fortune.model.StrengthLevel;
 
 import builders.LinkedSet;
-import calendar.StemIndex;
+import lunar.calendar.GanZhi;
 import check.Checks;
 import collections.CollectionUtil;
 import collections.SetUtil;
@@ -131,7 +131,7 @@ public final class BaziRelations2 {
 
     public static final List collectInteractions(int liuBranch, BaZiChart baZi) {
         String pillarOfLine;
-        String branch = StemIndex.getBranch(liuBranch);
+        String branch = GanZhi.getBranch(liuBranch);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Year, month, day, hour is the order the lines are added, and the head-dedup below
         // depends on it. The year helper labels the line with the branch text itself, while the
@@ -213,7 +213,7 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet branchMonthInteractions(String label, int liuBranch, int chartBranch) {
-        String branch = StemIndex.getBranch(chartBranch);
+        String branch = GanZhi.getBranch(chartBranch);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // The order of these checks is the order of the lines in the result, which the dedup in
         // collectInteractions relies on.
@@ -313,7 +313,7 @@ public final class BaziRelations2 {
         } else {
             EngineRules relationTable = getRelationTable();
             if (relationTable != null) {
-                Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+                Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
                 if (((Map) relationTable.semiMeetingHits).get(pairKey) != null) {
                     isSemiMeeting = true;
                 } else {
@@ -362,10 +362,10 @@ public final class BaziRelations2 {
      * null.
      */
     public static final String describeRelation(String source, int stemA, int branchA, String pillarName, int stemB, int branchB, Integer dayMasterIndex, StrengthLevel strength, FortuneCategory focusScene) {
-        String stem = StemIndex.getStem(stemA);
-        String branch = StemIndex.getBranch(branchA);
-        String stem2 = StemIndex.getStem(stemB);
-        String branch2 = StemIndex.getBranch(branchB);
+        String stem = GanZhi.getStem(stemA);
+        String branch = GanZhi.getBranch(branchA);
+        String stem2 = GanZhi.getStem(stemB);
+        String branch2 = GanZhi.getBranch(branchB);
         String pillarBranch = pillarToBranch(pillarName);
         if (isStemAndBranchClash(stemA, branchA, stemB, branchB)) {
             String effect = describeEffect(pillarName, focusScene, RelationType.TIAN_KE);
@@ -999,8 +999,8 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet yearBranchInteractions(int liuBranch, int chartBranch) {
-        String branch = StemIndex.getBranch(liuBranch);
-        String branch2 = StemIndex.getBranch(chartBranch);
+        String branch = GanZhi.getBranch(liuBranch);
+        String branch2 = GanZhi.getBranch(chartBranch);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         if (isClash(liuBranch, chartBranch)) {
             ChartUtils.addConcatenated(branch, "与年支", branch2, "相冲，家庭/长辈易有变动", newLinkedSet);
@@ -1082,7 +1082,7 @@ public final class BaziRelations2 {
     public static final boolean isBreak(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.breakHits).get(pairKey) != null) {
                 return true;
             }
@@ -1110,7 +1110,7 @@ public final class BaziRelations2 {
         }
         int lower = ((Number) pair.first).intValue();
         int upper = ((Number) pair.second).intValue();
-        return StringBuilderHelper.concat(StemIndex.getBranch(lower), StemIndex.getBranch(upper), "冲");
+        return StringBuilderHelper.concat(GanZhi.getBranch(lower), GanZhi.getBranch(upper), "冲");
     }
 
     /**
@@ -1120,7 +1120,7 @@ public final class BaziRelations2 {
     public static final boolean isCombination(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.combinationHits).get(pairKey) != null) {
                 return true;
             }
@@ -1146,7 +1146,7 @@ public final class BaziRelations2 {
     public static final boolean isHiddenCombination(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.hiddenCombinationHits).get(pairKey) != null) {
                 return true;
             }
@@ -1160,8 +1160,8 @@ public final class BaziRelations2 {
         if (liuBranch == chartBranch || isClash(liuBranch, chartBranch) || isCombination(liuBranch, chartBranch) || isHarm(liuBranch, chartBranch) || isPunishment(liuBranch, chartBranch) || isBreak(liuBranch, chartBranch) || getSemiMeetingName(liuBranch, chartBranch) != null || isHiddenCombination(liuBranch, chartBranch)) {
             return null;
         }
-        String branch = StemIndex.getBranch(liuBranch);
-        String branch2 = StemIndex.getBranch(chartBranch);
+        String branch = GanZhi.getBranch(liuBranch);
+        String branch2 = GanZhi.getBranch(chartBranch);
         String branchLabel = ChartReader.getBranchLabel(branch);
         String branchLabel2 = ChartReader.getBranchLabel(branch2);
         Pair pair;
@@ -1213,8 +1213,8 @@ public final class BaziRelations2 {
     public static final boolean isSemiTriad(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            String branch = StemIndex.getBranch(branchA);
-            String branch2 = StemIndex.getBranch(branchB);
+            String branch = GanZhi.getBranch(branchA);
+            String branch2 = GanZhi.getBranch(branchB);
             Set pairKey = Sets.setOf(new String[]{branch, branch2});
             // Both pack tables are probed with the same unordered name pair. A hit in either
             // counts as a semi-triad.
@@ -1232,7 +1232,7 @@ public final class BaziRelations2 {
     public static final boolean isHarm(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.harmHits).get(pairKey) != null) {
                 return true;
             }
@@ -1265,7 +1265,7 @@ public final class BaziRelations2 {
             }
         } else if (dayMasterIndex != null) {
             int dayMaster = dayMasterIndex;
-            String stemElement = ChartReader.getStemElement(StemIndex.getStem(dayMaster));
+            String stemElement = ChartReader.getStemElement(GanZhi.getStem(dayMaster));
             boolean isWeak = strength.isWeak();
             switch (stemElement) {
                 case "金": {
@@ -1353,7 +1353,7 @@ public final class BaziRelations2 {
         boolean isSemiMeeting;
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.semiMeetingHits).get(pairKey) != null) {
                 isSemiMeeting = true;
             } else {
@@ -1413,10 +1413,10 @@ public final class BaziRelations2 {
             // built-in Integer set is not consulted. For distinct branches a pack hit only adds to
             // the built-in pairs and never removes one.
             if (branchA == branchB) {
-                String branch = StemIndex.getBranch(branchA);
+                String branch = GanZhi.getBranch(branchA);
                 return ((Set) relationTable.selfPunishBranches).contains(branch);
             }
-            Set pairKey = Sets.setOf(new String[]{StemIndex.getBranch(branchA), StemIndex.getBranch(branchB)});
+            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.punishmentHits).get(pairKey) != null) {
                 return true;
             }
@@ -1434,8 +1434,8 @@ public final class BaziRelations2 {
      * element. Otherwise the result is null.
      */
     public static final String describeControl(String pillarLabel, int branchIndex, int stemIndex) {
-        String branch = StemIndex.getBranch(branchIndex);
-        String stem = StemIndex.getStem(stemIndex);
+        String branch = GanZhi.getBranch(branchIndex);
+        String stem = GanZhi.getStem(stemIndex);
         String branchLabel = ChartReader.getBranchLabel(branch);
         String stemElement = ChartReader.getStemElement(stem);
         if (!ChartReader.getDrainElement(stemElement).equals(branchLabel)) {
@@ -1457,7 +1457,7 @@ public final class BaziRelations2 {
      * only if matchesLiuStem accepts it against the chart stems.
      */
     public static final ArrayList filterInteractions(int liuStemIndex, BaZiChart baZi, String sourceLabel, FortuneCategory focusScene) {
-        String stem = StemIndex.getStem(liuStemIndex);
+        String stem = GanZhi.getStem(liuStemIndex);
         Set chartStems = collectBranches(baZi);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         Pillar pillar = baZi.yearPillar;
@@ -1493,9 +1493,9 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet liuNianWithDaYun(int stemA, int branchA, int stemB, int branchB) {
-        String stem = StemIndex.getStem(stemA);
-        String branch = StemIndex.getBranch(branchA);
-        String stem2 = StemIndex.getStem(stemB);
+        String stem = GanZhi.getStem(stemA);
+        String branch = GanZhi.getBranch(branchA);
+        String stem2 = GanZhi.getStem(stemB);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the day-pillar stem templates and day-branch rules, labelled "流年".
         String dayLine = describeDayPillar(stemA, stemB, stem, stem2, "流年", FortuneCategory.GENERAL);
@@ -1507,8 +1507,8 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet daYunWithNatal(int liuStemIndex, int liuBranchIndex, int dayunStemIndex, int dayunBranchIndex, String dayunStem, String dayunBranch) {
-        String stem = StemIndex.getStem(liuStemIndex);
-        String branch = StemIndex.getBranch(liuBranchIndex);
+        String stem = GanZhi.getStem(liuStemIndex);
+        String branch = GanZhi.getBranch(liuBranchIndex);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Equal stems and equal branches each add their own 伏吟 line, so both can appear together.
         if (liuStemIndex == dayunStemIndex) {
@@ -1530,9 +1530,9 @@ public final class BaziRelations2 {
     public static final LinkedSet liuNianWithDaYunEffect(int stemA, int branchA, int stemB, int branchB, FortuneCategory focusScene, int flags) {
         // Bit 32 forces the GENERAL scene. Otherwise the caller's scene is used.
         FortuneCategory scene = (flags & 32) != 0 ? FortuneCategory.GENERAL : focusScene;
-        String stem = StemIndex.getStem(stemA);
-        String branch = StemIndex.getBranch(branchA);
-        String stem2 = StemIndex.getStem(stemB);
+        String stem = GanZhi.getStem(stemA);
+        String branch = GanZhi.getBranch(branchA);
+        String stem2 = GanZhi.getStem(stemB);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the hour-pillar stem templates and hour-branch rules, labelled "流年".
         String hourLine = interpretHourPillar(stemA, stemB, stem, stem2, "流年", scene);
@@ -1544,9 +1544,9 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet daYunWithLiuNian(int stemA, int branchA, int stemB, int branchB) {
-        String stem = StemIndex.getStem(stemA);
-        String branch = StemIndex.getBranch(branchA);
-        String stem2 = StemIndex.getStem(stemB);
+        String stem = GanZhi.getStem(stemA);
+        String branch = GanZhi.getBranch(branchA);
+        String stem2 = GanZhi.getStem(stemB);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the month-pillar stem templates, in their GENERAL set, and the month-branch
         // rules.
@@ -1559,10 +1559,10 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet daYunWithHourPillars(int stemA, int branchA, int stemB, int branchB) {
-        String stem = StemIndex.getStem(stemA);
+        String stem = GanZhi.getStem(stemA);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Reuses the year-pillar stem templates and year-branch rules.
-        String yearLine = interpretYearPillar(stemA, stemB, stem, StemIndex.getStem(stemB), "流年", FortuneCategory.GENERAL);
+        String yearLine = interpretYearPillar(stemA, stemB, stem, GanZhi.getStem(stemB), "流年", FortuneCategory.GENERAL);
         if (yearLine != null) {
             newLinkedSet.add(yearLine);
         }
@@ -1621,7 +1621,7 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet dayBranchInteractions(String label, int liuBranch, int chartBranch) {
-        String branch = StemIndex.getBranch(chartBranch);
+        String branch = GanZhi.getBranch(chartBranch);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Self-punishment here reads the built-in Integer table only, so it ignores the rule pack
         // even when one is loaded, unlike isPunishment.
@@ -1657,7 +1657,7 @@ public final class BaziRelations2 {
     }
 
     public static final LinkedSet hourBranchInteractions(String label, int liuBranch, int chartBranch) {
-        String branch = StemIndex.getBranch(chartBranch);
+        String branch = GanZhi.getBranch(chartBranch);
         boolean isClash = isClash(liuBranch, chartBranch);
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         // Equal branches produce the 伏吟 line and can still add more lines below.
@@ -1674,7 +1674,7 @@ public final class BaziRelations2 {
             }
             // Built from branch text, not indices, so it works the same whether or not a rule pack
             // is loaded.
-            Set names = Sets.setOf(new String[]{StemIndex.getBranch(liuBranch), StemIndex.getBranch(chartBranch)});
+            Set names = Sets.setOf(new String[]{GanZhi.getBranch(liuBranch), GanZhi.getBranch(chartBranch)});
             Iterable iterable = names;
             // two different branches that are both 子 or 亥
             boolean hasOtherBranch = false;

@@ -18,7 +18,7 @@ import fortune.model.LiuNianYearDetail;
 import fortune.model.Pillar;
 import fortune.model.StrengthLevel;
 import lists.Lists;
-import lunar.calendar.StemIndex;
+import lunar.calendar.GanZhi;
 import text.BoldTextNode;
 import text.PatternMatcher;
 import text.StringReplacer;
@@ -139,7 +139,7 @@ public final class ChartAnalyzer {
     public static String branchTenGod(int n, String n2) {
         // Only the first hidden stem of the branch is used. A missing list or a null first element
         // yields "—".
-        List list = (List) StemIndex.hiddenStems().get(StemIndex.branchIndex(n2));
+        List list = (List) GanZhi.hiddenStems().get(GanZhi.branchIndex(n2));
         if (list != null) {
             Integer n3 = (Integer) SetUtil.firstOrNull(list);
             if (n3 != null) {
@@ -182,8 +182,8 @@ public final class ChartAnalyzer {
         Pair yearGanZhi = BaZiCalculator.yearStemBranch(year);
         int yearStemIndex = ((Number) yearGanZhi.first).intValue();
         int yearBranchIndex = ((Number) yearGanZhi.second).intValue();
-        String yearStem = StemIndex.stemName(yearStemIndex);
-        String yearBranch = StemIndex.branchName(yearBranchIndex);
+        String yearStem = GanZhi.stemName(yearStemIndex);
+        String yearBranch = GanZhi.branchName(yearBranchIndex);
         Pillar dayPillar = baZi.dayPillar;
         String tenGod = ElementRelations.tenGod(ElementRelations.stemIndexOf(dayPillar.stem), yearStemIndex);
         int dayStemIndex = dayPillar.stemIndex;
@@ -193,7 +193,7 @@ public final class ChartAnalyzer {
         Integer yangBladeBranch = (Integer) ((Map) STEM_BRANCH_MAP).get(dayStemIndex);
         String storageLabel;
         if (yangBladeBranch == null || yangBladeBranch.intValue() != yearBranchIndex) {
-            String branchName = StemIndex.branchName(yearBranchIndex);
+            String branchName = GanZhi.branchName(yearBranchIndex);
             // "戌" with a day stem index of 2 or 3 is labelled "火库" before the general vault
             // mapping runs, so this check must stay first. The label later drives the 戌/丙 note,
             // the fallback conclusion and yearlyActions.
@@ -272,7 +272,7 @@ public final class ChartAnalyzer {
         for (Object item : tenGodDetails) {
             String str2 = (String) item;
             String pillarContext = StringUtils.trim(StringUtils.substringBefore(str2, "，")).toString();
-            String elementRelation = BaziRelations2.elementName(StemIndex.stemIndex(yearStem));
+            String elementRelation = BaziRelations2.elementName(GanZhi.stemIndex(yearStem));
             Pair pair;
             // Items saying the year stem generates the day master take the separate branch below.
             // All other items are rewritten per pillar.
@@ -338,7 +338,7 @@ public final class ChartAnalyzer {
                     String merged = null;
                     if (pillarKey != null) {
                         Integer effectiveStem = PillarStemAdvice.stemIndexOf(baZi, pillarKey);
-                        String storage = effectiveStem != null ? StemIndex.stemName(effectiveStem) : null;
+                        String storage = effectiveStem != null ? GanZhi.stemName(effectiveStem) : null;
                         if (storage != null) {
                             merged = PillarStemAdvice.specificAdvice(str2, pillarKey, storage, baZi, yearStem, "流年", focusScene);
                             if (merged == null) {
@@ -481,7 +481,7 @@ public final class ChartAnalyzer {
                 }
             }
         }
-        String dayBranch = StemIndex.branchName(dayBranchIndex);
+        String dayBranch = GanZhi.branchName(dayBranchIndex);
         // An equal day branch was already reported above as 伏吟 or 自刑, so the pairwise relation is
         // only checked for a different branch.
         if (yearBranchIndex != dayBranchIndex) {
@@ -586,12 +586,12 @@ public final class ChartAnalyzer {
             }
             ganziScene = Lists.singletonList("与命局无显著冲合\n  → ".concat(fireVaultConclusion));
         }
-        List hiddenGanList = (List) StemIndex.hiddenStems().get(yearBranchIndex);
+        List hiddenGanList = (List) GanZhi.hiddenStems().get(yearBranchIndex);
         String hiddenStems;
         if (hiddenGanList != null) {
             ArrayList gans = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(hiddenGanList, 10));
             for (Number num : (Iterable<Number>) hiddenGanList) {
-                gans.add(StemIndex.stemName(num.intValue()));
+                gans.add(GanZhi.stemName(num.intValue()));
             }
             // Hidden stem names are concatenated without a separator, and a null result becomes
             // "".
@@ -604,7 +604,7 @@ public final class ChartAnalyzer {
         }
         // The clash partner sits six places ahead in the twelve-branch cycle. Index 9 gives
         // floorMod(15, 12) = 3, and index 2 gives 8.
-        String clashLabel = BaziRelations2.clashLabel(yearBranchIndex, StemIndex.branchIndex(StemIndex.branchName(Math.floorMod(yearBranchIndex + 6, 12))));
+        String clashLabel = BaziRelations2.clashLabel(yearBranchIndex, GanZhi.branchIndex(GanZhi.branchName(Math.floorMod(yearBranchIndex + 6, 12))));
         StringBuilder hiddenLabel = new StringBuilder();
         hiddenLabel.append(yearBranch + " = " + storageLabel);
         // The hidden-stem part is added only when the branch has hidden stems.
@@ -621,8 +621,8 @@ public final class ChartAnalyzer {
         List liunian = Lists.singletonList(androidx.datastore.preferences.protobuf.P.v(hiddenLabelText, "conclusion", hiddenAdvice, "why", hiddenLabelText).append("\n  → ").append(hiddenAdvice).toString());
         List daYunNotes = daYunNotes(baZi, yearStemIndex, yearBranchIndex, yearStem, yearBranch, tenGod, storageLabel, daYunStep, strengthLevel, otherTags, focusScene);
         if (daYunStep != null) {
-            int ganAtHit = StemIndex.stemIndex(daYunStep.stem);
-            int zhiAtHit = StemIndex.branchIndex(daYunStep.branch);
+            int ganAtHit = GanZhi.stemIndex(daYunStep.stem);
+            int zhiAtHit = GanZhi.branchIndex(daYunStep.branch);
             // This covers equal stems with different branches. When both match, daYunNotes has
             // already tagged 岁运并临.
             if (yearStemIndex == ganAtHit && yearBranchIndex != zhiAtHit) {
@@ -737,9 +737,9 @@ public final class ChartAnalyzer {
             return empty;
         }
         String daYunStem = daYunStep.stem;
-        int daYunStemIndex = StemIndex.stemIndex(daYunStem);
+        int daYunStemIndex = GanZhi.stemIndex(daYunStem);
         String daYunBranch = daYunStep.branch;
-        int daYunBranchIndex = StemIndex.branchIndex(daYunBranch);
+        int daYunBranchIndex = GanZhi.branchIndex(daYunBranch);
         String dizhiNameInRelation = ElementRelations.tenGod(baZi.dayPillar.stemIndex, daYunStemIndex);
         Pillar dayPillar = baZi.dayPillar;
         String daYunBranchTenGod = branchTenGod(dayPillar.stemIndex, daYunBranch);
@@ -783,7 +783,7 @@ public final class ChartAnalyzer {
             }
             hintPool.add(formatRelation(relation, focusScene));
         }
-        String yearStemName = StemIndex.stemName(yearStemIndex);
+        String yearStemName = GanZhi.stemName(yearStemIndex);
         LinkedSet stemBuilder = Lists.createListBuilder();
         int dayStemIndex = dayPillar.stemIndex;
         String stemNote;
@@ -851,7 +851,7 @@ public final class ChartAnalyzer {
         if (stemNote != null) {
             stemBuilder.add(stemNote);
         }
-        List hiddenGanList = (List) StemIndex.hiddenStems().get(daYunBranchIndex);
+        List hiddenGanList = (List) GanZhi.hiddenStems().get(daYunBranchIndex);
         Iterable hiddenNotes;
         if (hiddenGanList == null) {
             hiddenNotes = empty;
@@ -859,7 +859,7 @@ public final class ChartAnalyzer {
             ArrayList notes = new ArrayList<>();
             for (Number number : (Iterable<Number>) hiddenGanList) {
                 int hiddenIndex = number.intValue();
-                String hiddenStem = StemIndex.stemName(hiddenIndex);
+                String hiddenStem = GanZhi.stemName(hiddenIndex);
                 String hiddenGod = ElementRelations.tenGod(dayStemIndex, hiddenIndex);
                 String kind = BaziRelations2.stemRelation(yearStemIndex, hiddenIndex);
                 String note = null;

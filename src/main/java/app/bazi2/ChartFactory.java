@@ -24,7 +24,7 @@ public final class ChartFactory {
         // Presized to the iterable's size, or to 10 when it is not a Collection.
         final ArrayList<HiddenStemDetail> details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Each pair is read as (type, stem) in that order.
-        for (final Pair<String, String> entry : (Iterable<Pair<String, String>>) iterable) {
+        for (final b5.k_2<String, String> entry : (Iterable<b5.k_2<String, String>>) iterable) {
             final String type = entry.getFirst();
             final String stem = entry.getSecond();
             final int stemIdx = GanZhi.getStemIndex(stem);
@@ -36,5 +36,13 @@ public final class ChartFactory {
     public static Pillar buildChart(int yearStemIdx, int dayStemIdx) {
         return new Pillar(yearStemIdx, dayStemIdx,
                 GanZhi.getStem(yearStemIdx), GanZhi.getBranch(dayStemIdx));
+    }
+
+    public static Pillar pillar(int stemIdx, int branchIdx) {
+        return buildChart(stemIdx, branchIdx);
+    }
+
+    public static HiddenStemEntry hiddenStems(String pillarName, int dayStem, int branchIdx) {
+        return buildRuleSet(pillarName, dayStem, branchIdx);
     }
 }

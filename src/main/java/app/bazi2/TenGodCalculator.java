@@ -127,4 +127,28 @@ public abstract class TenGodCalculator {
         }
         return "阳刃";
     }
+
+    public static final TenGodCalculator INSTANCE = new TenGodCalculator() {
+    };
+    public static final TenGodCalculator instance = INSTANCE;
+
+    public static String tenGod(int dayStem, int otherStem) {
+        return tenGodName(dayStem, otherStem);
+    }
+
+    public static String tenGodOfIndex(int dayStem, int otherStem) {
+        return tenGodName(dayStem, otherStem);
+    }
+
+    public static String tenGodOf(String dayMasterStem, String otherStem) {
+        return stemTenGod(dayMasterStem, otherStem);
+    }
+
+    public static int stemIndex(String dayStem) {
+        return dayStemIndex(dayStem);
+    }
+
+    public static int stemIndexOf(String dayStem) {
+        return dayStemIndex(dayStem);
+    }
 }

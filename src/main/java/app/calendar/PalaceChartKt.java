@@ -12,7 +12,7 @@ import fortune.model.StarPlacement;
 import fortune.model.ZiWeiChart;
 
 import app.chart.ChartExtras;
-import app.chart.ChartRules;
+import app.chart.ParityUtils;
 import app.chart.FlowSelection;
 import app.chart.FlowState;
 import app.chart.Masters;
@@ -2051,20 +2051,20 @@ public abstract class PalaceChartKt {
                         case "丑":
                         case "巳":
                         case "酉":
-                            smallLimitStart = ChartRules.gridIndex(GanZhi.branchIndex("未"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("未"));
                             break;
                         case "午":
                         case "寅":
                         case "戌":
-                            smallLimitStart = ChartRules.gridIndex(GanZhi.branchIndex("辰"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("辰"));
                             break;
                         case "子":
                         case "申":
                         case "辰":
-                            smallLimitStart = ChartRules.gridIndex(GanZhi.branchIndex("戌"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("戌"));
                             break;
                         default:
-                            smallLimitStart = ChartRules.gridIndex(GanZhi.branchIndex("丑"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("丑"));
                             break;
                     }
                     // Every slot starts as an empty array. The loop below overwrites all twelve,
@@ -2091,28 +2091,28 @@ public abstract class PalaceChartKt {
                     // Bureaus 2 and 5, and any value outside 2..6, all start at 申.
                     switch (bureau) {
                         case 2:
-                            growthStart = ChartRules.gridIndex(GanZhi.branchIndex("申"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("申"));
                             break;
                         case 3:
-                            growthStart = ChartRules.gridIndex(GanZhi.branchIndex("亥"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("亥"));
                             break;
                         case 4:
-                            growthStart = ChartRules.gridIndex(GanZhi.branchIndex("巳"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("巳"));
                             break;
                         case 5:
-                            growthStart = ChartRules.gridIndex(GanZhi.branchIndex("申"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("申"));
                             break;
                         case 6:
-                            growthStart = ChartRules.gridIndex(GanZhi.branchIndex("寅"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("寅"));
                             break;
                         default:
-                            growthStart = ChartRules.gridIndex(GanZhi.branchIndex("申"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("申"));
                             break;
                     }
                     int yearStem = resolved.yearStem;
-                    // Direction comes from ChartRules.isForward on the year stem and gender. The
+                    // Direction comes from ParityUtils.matchesGender on the year stem and gender. The
                     // doctor ring below uses the same rule.
-                    boolean growthForward = ChartRules.isForward(yearStem, gender);
+                    boolean growthForward = ParityUtils.matchesGender(yearStem, gender);
                     String[] growthStages = {"长生", "沐浴", "冠带", "临官", "帝旺", "衰", "病", "死", "墓", "绝", "胎", "养"};
                     String[] growth = new String[12];
                     for (int k = 0; k < 12; k++) {
@@ -2150,7 +2150,7 @@ public abstract class PalaceChartKt {
                         luCunIndex = (new int[]{2, 3, 5, 6, 5, 6, 8, 9, 11, 0})[stemMod];
                     }
                     String[] doctorStars = {"博士", "力士", "青龙", "小耗", "将军", "奏书", "飞廉", "喜神", "病符", "大耗", "伏兵", "官府"};
-                    boolean doctorForward = ChartRules.isForward(yearStem, gender);
+                    boolean doctorForward = ParityUtils.matchesGender(yearStem, gender);
                     String[] doctors = new String[12];
                     for (int k = 0; k < 12; k++) {
                         // 博士 sits on the 禄存 palace, and the ring runs forward or backward from it.
@@ -2159,7 +2159,7 @@ public abstract class PalaceChartKt {
                     String[] yearStars = {"岁建", "晦气", "丧门", "贯索", "官符", "小耗", "大耗", "龙德", "白虎", "天德", "吊客", "病符"};
                     // The year ring starts at the selected flow year branch when one is set, and
                     // at the natal one otherwise. It always runs forward.
-                    int yearStart = ChartRules.gridIndex(branch);
+                    int yearStart = ParityUtils.wrapBranch(branch);
                     String[] yearRing = new String[12];
                     for (int k = 0; k < 12; k++) {
                         yearRing[Math.floorMod(k + yearStart, 12)] = yearStars[k];
@@ -2174,20 +2174,20 @@ public abstract class PalaceChartKt {
                         case "丑":
                         case "巳":
                         case "酉":
-                            generalStart = ChartRules.gridIndex(GanZhi.branchIndex("酉"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("酉"));
                             break;
                         case "午":
                         case "寅":
                         case "戌":
-                            generalStart = ChartRules.gridIndex(GanZhi.branchIndex("午"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("午"));
                             break;
                         case "子":
                         case "申":
                         case "辰":
-                            generalStart = ChartRules.gridIndex(GanZhi.branchIndex("子"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("子"));
                             break;
                         default:
-                            generalStart = ChartRules.gridIndex(GanZhi.branchIndex("卯"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("卯"));
                             break;
                     }
                     String[] generalRing = new String[12];

@@ -1,6 +1,6 @@
 package app.chart;
 
-import util.TextBuilders;
+import hashing.TextBuilders;
 
 import androidx.datastore.preferences.protobuf.P;
 

@@ -2,7 +2,7 @@ package app.chart;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import util.TextBuilders;
+import hashing.TextBuilders;
 
 import intrinsics.Intrinsics;
 

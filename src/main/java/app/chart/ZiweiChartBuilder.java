@@ -532,7 +532,7 @@ public final class ZiweiChartBuilder {
         if (forward) {
             palaceRoles = palaceSequence;
         } else {
-            palaceRoles = CollectionsKt.reversed(palaceSequence);
+            palaceRoles = CollectionsKt.plus(CollectionsKt.listOf(palaceSequence.get(0)), CollectionsKt.reversed(palaceSequence.subList(1, 12)));
         }
 
         ArrayList<Palace> palaces = new ArrayList<>();

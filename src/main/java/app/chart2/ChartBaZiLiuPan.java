@@ -8,7 +8,7 @@ import fortune.model.ReadingScope;
  * A route carrying the same three fields and the same equality rule as ChartLiuPanRestoreRequest.
  * The two types are never equal to each other, since each equals checks its own class.
  */
-public final class ChartBaZiLiuPan extends Route {
+public final class ChartBaZiLiuPan extends ChartSelection {
     public final int scrollOffset;
     public final ReadingScope focusScope;
     public final LiuPanFlowSelectionSnapshot selection;

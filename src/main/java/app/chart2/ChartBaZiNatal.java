@@ -3,7 +3,7 @@ package app.chart2;
 /**
  * A field-free route whose instances are all equal and all hash to 0.
  */
-public final class ChartBaZiNatal extends Route {
+public final class ChartBaZiNatal extends ChartSelection {
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -39,7 +39,7 @@ public final class ChartState {
     public PageState page;
     public volatile StringResources selection;
     public volatile FilledIcons chartSelection;
-    public volatile Route section;
+    public volatile ChartSelection section;
     public volatile ChartLiuPanRestoreRequest restoreRequest;
     public volatile ChartNatalRestoreRequest natalRestoreRequest;
     public volatile Integer dayunIndex;

@@ -5,7 +5,7 @@ import app.format.StringBuilders;
 /**
  * A route holding a list position. It is equal only when both index and offset match.
  */
-public final class HomeListScrollPosition extends Route {
+public final class HomeListScrollPosition extends ChartSelection {
     public final int scrollIndex;
     public final int scrollOffset;
 

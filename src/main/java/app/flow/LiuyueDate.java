@@ -1,6 +1,6 @@
 package app.flow;
 
-import strings.StringBuilderUtils;
+import text.TextBuilders;
 
 /**
  * Two selections are equal only when both year and month match. Example: year 10, month 3 hashes
@@ -41,6 +41,6 @@ public final class LiuyueDate extends LiuyueSelection {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtils.appendToString(new StringBuilder("Liuyue(year=").append(this.year).append(", month="), this.month, ")");
+        return TextBuilders.appendIntAndEnd(new StringBuilder("Liuyue(year=").append(this.year).append(", month="), this.month, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.fortune11;
 
 import Coroutines.CoroutineLauncher;
 
-import app.chart.flow.ReadOnlyStateFlow;
+import E5.I_2;
 import app.collect.CollectionUtils;
 import app.fortune3.SettingsRepository;
 import app.fortune6.ApiClient;
@@ -42,7 +42,7 @@ public final class PlayerViewModel extends ViewModel {
     /**
      * 只读状态。
      */
-    public final ReadOnlyStateFlow uiState;
+    public final I_2 uiState;
 
     /**
      * 创建播放页 ViewModel。

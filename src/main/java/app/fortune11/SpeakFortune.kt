@@ -2,7 +2,6 @@ package app.fortune11
 
 import app.remote.dto.FortuneSpeakDto
 import app.remote.dto.FortuneSpeakRequest
-import util.ListFactory
 
 /**
  * 朗读当前占卜页面：
@@ -14,27 +13,20 @@ import util.ListFactory
 suspend fun PlayerViewModel.speakFortune(
     pageId: String,
     title: String,
-    items: List<app.audio.TtsSegment>,
+    items: List<String>,
     request: FortuneSpeakRequest,
 ) {
     // Speed and finishedEpoch are read before the reset so the LOADING state keeps them while
     // segments are cleared.
-    val previous = tts.state.value
-    tts.state.value = app.fortune11.TtsPlaybackUiState(
-        status = PlaybackStatus.LOADING,
-        pageId = pageId,
-        title = title,
-        segments = emptyList(),
-        speed = previous.speed,
-        finishedEpoch = previous.finishedEpoch,
-    )
+    val previous = tts.stateFlow.value as TtsPlaybackUiState
+    tts.stateFlow.value = app.fortune11.TtsPlaybackUiState(PlaybackStatus.LOADING, pageId, title, emptyList<String>(), previous.speed, previous.finishedEpoch, 320)
     tts.startService()
     // Any thrown error becomes null, so network and parsing failures both end in the fallback text
     // below.
-    val response = runCatching { api.client.postSuspend<FortuneSpeakRequest, FortuneSpeakDto>("fortune/speak", request = request) }.getOrNull()
+    val response = runCatching { api.client.postDecoded("fortune/speak", request, FortuneSpeakRequest.Companion.serializer() as K5.a_2, FortuneSpeakDto.Companion.serializer(), false) as FortuneSpeakDto }.getOrNull()
     if (response == null) {
         // 请求失败 → 兜底文案
-        tts.load(pageId, title, ListFactory.fromText("该内容需开通会员后收听"))
+        tts.load(pageId, title, listOf("该内容需开通会员后收听"))
         return
     }
     if (response.useLocalText) {
@@ -44,5 +36,5 @@ suspend fun PlayerViewModel.speakFortune(
     }
     // 服务端未放行 → 念它提供的 speakText（去掉首尾空白，为空时用默认文案）
     val spoken = response.speakText?.trim()?.ifBlank { null } ?: "该内容需开通会员后收听"
-    tts.load(pageId, title, ListFactory.fromText(spoken))
+    tts.load(pageId, title, listOf(spoken))
 }

@@ -221,7 +221,7 @@ class FortuneCacheRepository(
      * 清理指定用户下所有缓存
      */
     suspend fun deleteEntriesFor(userId: String) {
-        // Unlike clearAll, this leaves the user's meta row in place.
+        // Clears the user's rows in all four cache tables, the meta row last.
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
             RoomStatementRunner(userId, 9).k(it)
         }
@@ -230,6 +230,9 @@ class FortuneCacheRepository(
         }
         performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
             RoomStatementRunner(userId, 10).k(it)
+        }
+        performSuspending(cacheDao.database, isReadOnly = false, inTransaction = true) {
+            RoomStatementRunner(userId, 8).k(it)
         }
     }
 

@@ -57,7 +57,7 @@ public final class AssembledPackage {
     public final int hashCode() {
         // Hashes the same ten fields that equals compares, scaling each step by 31. A field added
         // to one must be added to the other, or equal objects could hash differently.
-        return this.tixiangByJiazi.hashCode() + ChartUtils.mixHash(this.diaodiaoByJiazi, ChartUtils.mixHash(this.guanxiByYearMonth, ChartUtils.mixHash(this.yuejiByZhi, ChartUtils.mixHash(this.liunianIndex, ChartUtils.mixHash(this.dayunByTypeScene, (this.month.hashCode() + ((this.year.hashCode() + ((this.decade.hashCode() + (this.fortuneVersion.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
+        return this.tixiangByJiazi.hashCode() + ChartUtils.hashMap(this.diaodiaoByJiazi, ChartUtils.hashMap(this.guanxiByYearMonth, ChartUtils.hashMap(this.yuejiByZhi, ChartUtils.hashMap(this.liunianIndex, ChartUtils.hashMap(this.dayunByTypeScene, (this.month.hashCode() + ((this.year.hashCode() + ((this.decade.hashCode() + (this.fortuneVersion.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

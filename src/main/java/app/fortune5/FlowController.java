@@ -165,7 +165,7 @@ public final class FlowController {
                         // Line breaks are removed here, so the stored content is a single line.
                         String content = stripLineBreaks(displayContent);
                         String basisLine = y5.n_2.v1(dayunItem.basisLine).toString();
-                        dayunBuilder.add(new DaYunRecord(dayunId, snapshot.riZhu, displayName, step.step, step.ganZhi,
+                        dayunBuilder.add(new FortuneDecadeRecord(dayunId, snapshot.riZhu, displayName, step.step, step.ganZhi,
                                 shiShenLabel, geJu, kind.key, content, null, basisLine, 512));
                         dayunId = nextId;
                     }

@@ -42,7 +42,7 @@ public final class FortuneCache {
     }
 
     public final Object loadDecade(String userId, String birthHash, h5.c_2 continuation) {
-        K5.a_2 serializer = DaYunRecord.Companion.serializer();
+        K5.a_2 serializer = FortuneDecadeRecord.Companion.serializer();
         return B5.E_2.G(B5.O.b, new ReadListJob(this, userId, birthHash, "fortune_decade.json", serializer, null), continuation);
     }
 

@@ -119,7 +119,7 @@ public final class FortuneDataPackage {
 
     public final int hashCode() {
         // Covers the same eight fields as equals, so the two must change together.
-        return this.month.hashCode() + ChartUtils.mixListHash(ChartUtils.mixListHash(ChartUtils.mixIntHash(this.totalRecords, TextBuilders.mixStringHash(this.daYunType, TextBuilders.mixStringHash(this.bodyStrength, TextBuilders.mixStringHash(this.riZhu, Integer.hashCode(this.version) * 31, 31), 31), 31), 31), 31, this.decade), 31, this.year);
+        return this.month.hashCode() + ChartUtils.hashList(ChartUtils.hashList(ChartUtils.hashInt(this.totalRecords, TextBuilders.mixStringHash(this.daYunType, TextBuilders.mixStringHash(this.bodyStrength, TextBuilders.mixStringHash(this.riZhu, Integer.hashCode(this.version) * 31, 31), 31), 31), 31), 31, this.decade), 31, this.year);
     }
 
     public final String toString() {

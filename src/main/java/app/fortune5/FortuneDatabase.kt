@@ -13,13 +13,14 @@ import net.sqlcipher.database.SQLiteDatabase
  */
 class FortuneDatabase(
     context: Context,
-    private val securePrefs: SecurePrefs,
+    @JvmField val securePrefs: SecurePrefs,
 ) {
     /**
      * The application context is held so this instance does not keep an Activity alive.
      */
     private val context = context.applicationContext
-    private val dbFile = this.context.getDatabasePath("fortune.db")
+    @JvmField val databaseFile: java.io.File = this.context.getDatabasePath("fortune.db")
+    private val dbFile get() = databaseFile
 
     init {
         // The native libraries must be loaded before any SQLCipher open call. Loading them here
@@ -155,7 +156,7 @@ class FortuneDatabase(
         // exception propagates before the prefs below are written.
         db.beginTransaction()
         try {
-            for (row in dataPackage.decade) {
+            for (row in dataPackage.decade as List<FortuneDecadeRecord>) {
                 // Ids from the package become primary keys. A duplicate id within one table throws
                 // and aborts the whole import.
                 db.execSQL(
@@ -172,7 +173,7 @@ class FortuneDatabase(
                     )
                 )
             }
-            for (row in dataPackage.year) {
+            for (row in dataPackage.year as List<FortuneYearRecord>) {
                 db.execSQL(
                     """
                     INSERT INTO fortune_year (
@@ -187,7 +188,7 @@ class FortuneDatabase(
                     )
                 )
             }
-            for (row in dataPackage.month) {
+            for (row in dataPackage.month as List<FortuneMonthRecord>) {
                 db.execSQL(
                     """
                     INSERT INTO fortune_month (
@@ -257,6 +258,37 @@ class FortuneDatabase(
         }
 
     companion object {
+        @JvmStatic
+        fun importPackage(database: FortuneDatabase, dataPackage: FortuneDataPackage, version: Int) {
+            database.rebuildSchema(dataPackage, database.securePrefs.dayMaster ?: "")
+        }
+
+        @JvmStatic
+        fun withDatabase(database: FortuneDatabase, block: p5.c_2<Any?, Any?>): Any? =
+            database.withReadableDatabase { block.k(it) }
+
+        @JvmStatic
+        fun withReadableDatabase(database: FortuneDatabase, block: p5.c_2<Any?, Any?>): Any? =
+            database.withReadableDatabase { block.k(it) }
+
+        @JvmStatic
+        fun readDecadeRows(database: FortuneDatabase, cursor: Cursor): d5.b_2<FortuneDecadeRecord> =
+            toBuilder(readDecadeRows(cursor))
+
+        @JvmStatic
+        fun readYearRows(database: FortuneDatabase, cursor: Cursor): d5.b_2<FortuneYearRecord> =
+            toBuilder(readYearRows(cursor))
+
+        @JvmStatic
+        fun readMonthRows(database: FortuneDatabase, cursor: Cursor): d5.b_2<FortuneMonthRecord> =
+            toBuilder(readMonthRows(cursor))
+
+        private fun <T> toBuilder(rows: List<T>): d5.b_2<T> {
+            val builder = d5.ListBuilderObject<T>()
+            builder.addAll(rows)
+            return builder.build()
+        }
+
         private const val KEY_SCHEMA_VERSION = "schema_version"
         /**
          * Changing this value makes the stored version mismatch, and the rebuild then records the
@@ -268,21 +300,23 @@ class FortuneDatabase(
          * Reads from the cursor's current position to the end and leaves closing to the caller.
          * getColumnIndexOrThrow throws if a column is missing from the query.
          */
-        private fun readDecadeRows(cursor: Cursor): List<DaYunRecord> {
-            val rows = mutableListOf<DaYunRecord>()
+        private fun readDecadeRows(cursor: Cursor): List<FortuneDecadeRecord> {
+            val rows = mutableListOf<FortuneDecadeRecord>()
             while (cursor.moveToNext()) {
                 rows.add(
-                    DaYunRecord(
-                        id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                        riZhu = cursor.getString(cursor.getColumnIndexOrThrow("ri_zhu")),
-                        daYunType = cursor.getString(cursor.getColumnIndexOrThrow("da_yun_type")),
-                        shiShen = cursor.getString(cursor.getColumnIndexOrThrow("shi_shen")),
-                        bodyStrength = cursor.getString(cursor.getColumnIndexOrThrow("body_strength")),
-                        daYunGanZhi = cursor.getString(cursor.getColumnIndexOrThrow("da_yun_gan_zhi")),
-                        stepIndex = cursor.getInt(cursor.getColumnIndexOrThrow("step_index")),
-                        scene = cursor.getString(cursor.getColumnIndexOrThrow("scene")),
-                        content = cursor.getString(cursor.getColumnIndexOrThrow("content")),
-                        mingJuChuChu = cursor.getString(cursor.getColumnIndexOrThrow("ming_ju_chu_chu")),
+                    FortuneDecadeRecord(
+                        cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("ri_zhu")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("da_yun_type")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("step_index")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("da_yun_gan_zhi")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("shi_shen")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("body_strength")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("scene")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("content")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("ming_ju_chu_chu")),
+                        "",
+                        1024,
                     )
                 )
             }
@@ -298,15 +332,17 @@ class FortuneDatabase(
             while (cursor.moveToNext()) {
                 rows.add(
                     FortuneYearRecord(
-                        id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                        riZhu = cursor.getString(cursor.getColumnIndexOrThrow("ri_zhu")),
-                        daYunType = cursor.getString(cursor.getColumnIndexOrThrow("da_yun_type")),
-                        shiShen = cursor.getString(cursor.getColumnIndexOrThrow("shi_shen")),
-                        bodyStrength = cursor.getString(cursor.getColumnIndexOrThrow("body_strength")),
-                        liuNianGanZhi = cursor.getString(cursor.getColumnIndexOrThrow("liu_nian_gan_zhi")),
-                        scene = cursor.getString(cursor.getColumnIndexOrThrow("scene")),
-                        content = cursor.getString(cursor.getColumnIndexOrThrow("content")),
-                        mingJuChuChu = cursor.getString(cursor.getColumnIndexOrThrow("ming_ju_chu_chu")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("ri_zhu")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("da_yun_type")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("liu_nian_gan_zhi")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("shi_shen")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("body_strength")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("scene")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("content")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("ming_ju_chu_chu")),
+                        null, null, null, null, null, null,
+                        512 or 1024 or 2048 or 4096 or 8192 or 16384,
                     )
                 )
             }
@@ -321,16 +357,18 @@ class FortuneDatabase(
             while (cursor.moveToNext()) {
                 rows.add(
                     FortuneMonthRecord(
-                        id = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-                        riZhu = cursor.getString(cursor.getColumnIndexOrThrow("ri_zhu")),
-                        daYunType = cursor.getString(cursor.getColumnIndexOrThrow("da_yun_type")),
-                        shiShen = cursor.getString(cursor.getColumnIndexOrThrow("shi_shen")),
-                        bodyStrength = cursor.getString(cursor.getColumnIndexOrThrow("body_strength")),
-                        liuNianGanZhi = cursor.getString(cursor.getColumnIndexOrThrow("liu_nian_gan_zhi")),
-                        liuYueGanZhi = cursor.getString(cursor.getColumnIndexOrThrow("liu_yue_gan_zhi")),
-                        scene = cursor.getString(cursor.getColumnIndexOrThrow("scene")),
-                        content = cursor.getString(cursor.getColumnIndexOrThrow("content")),
-                        mingJuChuChu = cursor.getString(cursor.getColumnIndexOrThrow("ming_ju_chu_chu")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("ri_zhu")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("da_yun_type")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("liu_nian_gan_zhi")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("liu_yue_gan_zhi")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("shi_shen")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("body_strength")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("scene")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("content")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("ming_ju_chu_chu")),
+                        null, null, null, null, null, null,
+                        1024 or 2048 or 4096 or 8192 or 16384 or 32768,
                     )
                 )
             }

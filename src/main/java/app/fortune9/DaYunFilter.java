@@ -3,7 +3,7 @@ package app.fortune9;
 import app.collect.EmptyList;
 import app.collect.EmptySet;
 import app.collect.SetFactory;
-import app.fortune5.DaYunRecord;
+import app.fortune5.FortuneDecadeRecord;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class DaYunFilter {
         }
         ArrayList matching = new ArrayList();
         for (Object record : records) {
-            if (matchesGanZhi(((DaYunRecord) record).content, ganZhi)) {
+            if (matchesGanZhi(((FortuneDecadeRecord) record).content, ganZhi)) {
                 matching.add(record);
             }
         }
@@ -42,7 +42,7 @@ public final class DaYunFilter {
         ArrayList result = new ArrayList();
         for (Object record : source) {
             // add() returns false for a key already seen, so later duplicates are dropped.
-            if (seenKeys.add(((DaYunRecord) record).key)) {
+            if (seenKeys.add(((FortuneDecadeRecord) record).scene)) {
                 result.add(record);
             }
         }

@@ -19,7 +19,7 @@ class DuoXingAlarmScheduler(
 
   fun scheduleReminder(
     date: LocalDate,
-    reader: FlowReader,
+    reader: ReminderStage,
     triggerAt: LocalDateTime,
     message: String
   ): StageScheduleResult {

@@ -25,7 +25,7 @@ class ReminderRescheduler(
     val today = LocalDate.now()
     (-7..60).forEach { offset ->
       val date = today.plusDays(offset.toLong())
-      FlowReader.entries.forEach { reader ->
+      ReminderStage.entries.forEach { reader ->
         val intent = Intent(duoXingReminderScheduler.context, DuoXingReceiver::class.java)
         // The request code must match DuoXingAlarmScheduler's. The intent lacks the "message"
         // extra, but extras are ignored when matching PendingIntents.

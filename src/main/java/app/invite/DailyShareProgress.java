@@ -4,7 +4,7 @@ import peltaria.LazyServiceFactory;
 
 import java.util.List;
 
-import m2.F_2;
+import app.bazi2.F_2;
 
 /**
  * Serializable as a whole; fields absent from the input take the defaults set in the seenMask

@@ -133,7 +133,7 @@ public final class DailyShareProgressSerializer implements GeneratedSerializer {
       Intrinsics.requireNonNullParam("value", progress);
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      DailyShareProgress.Companion companion = DailyShareProgress.Companion;
+      DailyShareProgressCompanion companion = DailyShareProgress.Companion;
       // Fields equal to their defaults are skipped unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(desc, 0) || progress.todayEffectiveInvitees != 0) {
          output.encodeIntElement(desc, 0, progress.todayEffectiveInvitees);

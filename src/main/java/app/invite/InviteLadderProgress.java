@@ -1,6 +1,6 @@
 package app.invite;
 
-import m2.F_2;
+import app.bazi2.F_2;
 
 /**
  * Counts toward three ladders. The default targets are chart 5, paid 3 and year card 3.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 
 import java.util.List;
 
-import m2.F_2;
+import app.bazi2.F_2;
 
 /**
  * The full state of the invite screen. Instances are replaced, not mutated.

@@ -6,7 +6,7 @@ import E5.I_2;
 import E5.N;
 import E5.Z_2;
 
-import app.chart.repository.BenefitsCatalogRepository;
+import data.FortuneCatalogLoader;
 
 import app.fortune6.ApiClient;
 
@@ -24,7 +24,7 @@ public final class InviteViewModel extends S_2 {
 
     public final ApiClient api;
 
-    public final BenefitsCatalogRepository benefitsCatalogRepository;
+    public final FortuneCatalogLoader benefitsCatalogRepository;
 
     public final Z_2 mutableUiState;
 
@@ -32,11 +32,11 @@ public final class InviteViewModel extends S_2 {
 
     public RewardFlags rewardFlags;
 
-    public InviteViewModel(ApiClient apiClient, InstallIdStore installIdStore, BenefitsCatalogRepository benefitsCatalogRepository) {
+    public InviteViewModel(ApiClient apiClient, InstallIdStore installIdStore, FortuneCatalogLoader benefitsCatalogRepository) {
+        super();
         q5.j_2.f("api", apiClient);
         q5.j_2.f("installIdProvider", installIdStore);
         q5.j_2.f("benefitsCatalogRepository", benefitsCatalogRepository);
-        super();
         this.api = apiClient;
         this.benefitsCatalogRepository = benefitsCatalogRepository;
         // Initial state: loading true, empty strings, zero ladder counts with default targets, and

@@ -1,6 +1,6 @@
 package app.invite;
 
-import m2.F_2;
+import app.bazi2.F_2;
 
 /**
  * One flag per ladder level (L1 to L3) plus a count of daily rounds.

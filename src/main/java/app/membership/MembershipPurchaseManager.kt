@@ -2,16 +2,18 @@ package app.membership
 
 import android.os.Bundle
 import androidx.datastore.preferences.core.edit
-import app.bazi.ui.FlowWrapper
 import app.chart2.ChartState
-import app.collect.AppHelpers
+import app.collect.analytics
+import app.collect.logPurchase
+import app.collect.priceForPlan
 import app.payment.wechat.SharedFlowHolder
-import app.fortune3.IndexedFlowWrapper
+import app.fortune3.PreferenceKeys
+import app.fortune8.FortuneClient
 import app.fortune3.SettingsRepository
 import app.fortune6.ApiClient
 import app.fortune6.CodedServiceException
-import app.quota.JallsFetcherKey
 import app.remote.dto.PayMemberStatusResponse
+import app.remote.dto.PayOrderCreateResponse
 import app.remote.dto.PayOrderStatusResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,13 +22,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class MembershipPurchaseManager(
     private val settingsRepository: SettingsRepository,
-    private val purchaseCoordinator: ComparatorByIndex,
+    private val purchaseCoordinator: PaymentGateway,
     private val fortuneAppApi: ApiClient,
     private val sessionCache: ChartState,
     entitlementRefresher: SharedFlowHolder
@@ -34,7 +37,7 @@ class MembershipPurchaseManager(
     init {
         // Re-sync the membership status whenever the entitlement refresher signals a change.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            entitlementRefresher.flow.collect {
+            entitlementRefresher.sharedFlow.collect {
                 // Each signal starts a full status fetch. Failures are absorbed inside
                 // fetchMemberStatus, so one error does not end the collection.
                 fetchMemberStatus()
@@ -42,16 +45,12 @@ class MembershipPurchaseManager(
         }
     }
 
-    private val loadingState = combine(
-        settingsRepository.bookmarkFlow,
-        settingsRepository.pageCountFlow
-    ) { isMember, pageCount -> isMember to pageCount }
-    val uiState: FlowWrapper = FlowWrapper(loadingState, 2)
-    val stringFlow: IndexedFlowWrapper = settingsRepository.historyFlow
-    val userFlow: IndexedFlowWrapper = settingsRepository.noteFlow
+    val uiState: Flow<Boolean> = settingsRepository.dataStore.data.map { it[PreferenceKeys.fortuneSubscriptionActive] == true }
+    val stringFlow: Flow<String> = settingsRepository.dataStore.data.map { (it[PreferenceKeys.fortuneMemberEndDate] as String?) ?: "" }
+    val userFlow: Flow<String> = settingsRepository.dataStore.data.map { (it[PreferenceKeys.fortuneMemberProductCode] as String?) ?: "" }
 
-    private val statusState = MutableStateFlow<ApiCall<Int>?>(null)
-    val status: StateFlow<ApiCall<Int>?> = statusState.asStateFlow()
+    private val statusState = MutableStateFlow<kotlinx.serialization.json.JsonElement?>(null)
+    val status: StateFlow<kotlinx.serialization.json.JsonElement?> = statusState.asStateFlow()
     private val memberState = MutableStateFlow(false)
     val member: StateFlow<Boolean> = memberState.asStateFlow()
 
@@ -80,26 +79,26 @@ class MembershipPurchaseManager(
     // Clears the locally stored membership state.
     suspend fun refreshAll() {
         settingsRepository.dataStore.edit { prefs ->
-            prefs[app.util.PrefsSchemaStore.DailyOpenClickCountKey] = false
+            prefs[PreferenceKeys.fortuneMemberMock as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = false
         }
         settingsRepository.dataStore.edit { prefs ->
-            prefs[app.util.PrefsSchemaStore.NewUserStatsReportedKey] = false
-            prefs.remove(app.util.PrefsSchemaStore.NewUserStatsReportedDateKey)
-            prefs.remove(app.util.PrefsSchemaStore.FirstLaunchAtKey)
+            prefs[PreferenceKeys.fortuneSubscriptionActive as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = false
+            prefs.remove(PreferenceKeys.fortuneMemberProductCode)
+            prefs.remove(PreferenceKeys.fortuneMemberEndDate)
         }
         settingsRepository.dataStore.edit { prefs ->
-            prefs[app.util.PrefsSchemaStore.NowSlotClickCountKey] = 0
+            prefs[PreferenceKeys.fortuneVipLevel as androidx.datastore.preferences.core.Preferences.Key<Int>] = 0
         }
     }
 
     suspend fun submitPurchase(
-        request: PurchaseRequest,
+        request: PurchaseProduct,
         planType: String
-    ): BzVersionMatrix {
-        val outcome = purchaseCoordinator.purchase(request)
+    ): PayResult {
+        val outcome = purchaseCoordinator.pay(request)
         when (outcome) {
-            is PurchasePending -> {
-                AppHelpers.analytics?.logEvent(
+            is PayResult.Pending -> {
+                analytics?.logEvent(
                     "member_purchase_fail",
                     Bundle().apply {
                         putString("plan_type", planType)
@@ -107,8 +106,8 @@ class MembershipPurchaseManager(
                     }
                 )
             }
-            is AnnualSummaryAdviceSerializer -> {
-                AppHelpers.analytics?.logEvent(
+            is PayResult.InvalidProduct -> {
+                analytics?.logEvent(
                     "member_purchase_fail",
                     Bundle().apply {
                         putString("plan_type", planType)
@@ -116,33 +115,34 @@ class MembershipPurchaseManager(
                     }
                 )
             }
-            is SettingsKeys -> {
+            is PayResult.Success -> {
                 // A failed status refresh must not stop the counter reset or the purchase log
                 // below.
                 runCatching { fetchMemberStatus() }
                 refreshMembership()
 
-                AppHelpers.logPurchase(
+                logPurchase(
                     planType,
-                    AppHelpers.priceForPlan(planType)
+                    priceForPlan(planType)
                 )
             }
+            else -> {}
         }
         // The coordinator outcome is returned unchanged. Outcome types not matched above get no
         // logging.
         return outcome
     }
 
-    suspend fun verifyPayment(orderNo: String): BzVersionMatrix {
+    suspend fun verifyPayment(orderNo: String): PayResult {
         return try {
             val order = fetchOrder(orderNo)
             val paid = order.paid == true || order.status.equals("PAID", ignoreCase = true)
             if (paid) {
                 runCatching { fetchMemberStatus() }
                 refreshMembership()
-                SettingsKeys("开通成功")
+                PayResult.Success("开通成功")
             } else {
-                PurchasePending("支付结果确认中，请稍后再试")
+                PayResult.Pending("支付结果确认中，请稍后再试")
             }
         } catch (e: Exception) {
             // Any failure while checking is reported as pending, never as failed. A non-blank
@@ -152,7 +152,7 @@ class MembershipPurchaseManager(
     }
 
     @Throws(CodedServiceException::class)
-    suspend fun createPlanOrder(planId: String): Any? {
+    suspend fun createPlanOrder(planId: String): PayOrderCreateResponse {
         // Only these ids are accepted. "YEARLY_REPORT" is matched in upper case, unlike the
         // others, and any other id throws with businessCode 0.
         val planCode = when (planId) {
@@ -173,38 +173,35 @@ class MembershipPurchaseManager(
             "year_view_upgrade" -> "YEAR_VIEW_UPGRADE"
             "YEARLY_REPORT" -> "YEARLY_REPORT"
             else -> null
-        } ?: throw CodedServiceException(
-            businessCode = 0,
-            serviceMessage = "无效会员套餐"
-        )
-        return fortuneAppApi.fetchByKey(planCode)
+        } ?: throw CodedServiceException(0, "无效会员套餐")
+        return fortuneAppApi.fetchByKey(planCode) as PayOrderCreateResponse
     }
 
     suspend fun refreshMembership() {
         // The value is read before resetCounter, so the check below sees it as it was before the
         // reset.
-        val memberSnapshot = settingsRepository.bookmarkFlow.first()
-        settingsRepository.resetCounter()
+        val memberSnapshot = uiState.first()
+        resetCounter()
         if (!memberSnapshot) {
-            sessionCache.onHomeEnterReport()
+            sessionCache.incrementRefreshCount()
         }
     }
 
     private suspend fun fetchOrder(orderNo: String): PayOrderStatusResponse {
-        return fortuneAppApi.client.fetchOnIo(
-            path = "pay/order/$orderNo",
-            responseSerializer = PayOrderStatusResponse.serializer()
-        )
+        return FortuneClient.getDecoded(fortuneAppApi.client, "pay/order/$orderNo", PayOrderStatusResponse.Companion.serializer() as K5.a_2) as PayOrderStatusResponse
     }
 
-    private suspend fun fetchMemberStatus(): PayMemberStatusResponse {
+    private suspend fun resetCounter() {
+        settingsRepository.dataStore.edit { prefs ->
+            prefs.remove(PreferenceKeys.fortuneTomorrowUnlockDate)
+        }
+    }
+
+    suspend fun fetchMemberStatus(): PayMemberStatusResponse {
         return try {
-            val response = fortuneAppApi.client.fetchOnIo(
-                path = "pay/member/status",
-                responseSerializer = PayMemberStatusResponse.serializer()
-            )
+            val response = FortuneClient.getDecoded(fortuneAppApi.client, "pay/member/status", PayMemberStatusResponse.Companion.serializer() as K5.a_2) as PayMemberStatusResponse
             // The in-memory flows are updated before the preferences are written.
-            statusState.value = JallsFetcherKey.fromGiftQuota(response.giftQuota)
+            statusState.value = response.giftQuota
             val periodType = response.resolvePeriodType().orEmpty()
             val weekTrialUsed = response.weekTrialUsed ||
                 periodType.contains("WEEK", ignoreCase = true) ||
@@ -216,36 +213,32 @@ class MembershipPurchaseManager(
             // All three fields are written in one edit. A null level or expiry removes its key so
             // no stale value is left behind.
             settingsRepository.dataStore.edit { prefs ->
-                prefs[app.util.PrefsSchemaStore.NewUserStatsReportedKey] = response.isMember
+                prefs[PreferenceKeys.fortuneSubscriptionActive as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = response.isMember
                 if (memberLevel != null) {
-                    prefs[app.util.PrefsSchemaStore.NewUserStatsReportedDateKey] = memberLevel
+                    prefs[PreferenceKeys.fortuneMemberProductCode as androidx.datastore.preferences.core.Preferences.Key<String>] = memberLevel
                 } else {
-                    prefs.remove(app.util.PrefsSchemaStore.NewUserStatsReportedDateKey)
+                    prefs.remove(PreferenceKeys.fortuneMemberProductCode)
                 }
                 if (memberExpiry != null) {
-                    prefs[app.util.PrefsSchemaStore.FirstLaunchAtKey] = memberExpiry
+                    prefs[PreferenceKeys.fortuneMemberEndDate as androidx.datastore.preferences.core.Preferences.Key<String>] = memberExpiry
                 } else {
-                    prefs.remove(app.util.PrefsSchemaStore.FirstLaunchAtKey)
+                    prefs.remove(PreferenceKeys.fortuneMemberEndDate)
                 }
             }
 
             // The counter is reset only for members.
             if (response.isMember) {
-                settingsRepository.resetCounter()
+                resetCounter()
             }
             response
         } catch (
             _: Exception
         ) {
             // Fallback to cached membership flags when status API is unavailable.
-            val cachedMember = settingsRepository.bookmarkFlow.first()
-            val cachedLevel = settingsRepository.noteFlow.first()
-            val cachedExpiry = settingsRepository.historyFlow.first()
-            PayMemberStatusResponse(
-                level = cachedLevel,
-                expiryAt = cachedExpiry,
-                isMember = cachedMember
-            )
+            val cachedMember = uiState.first()
+            val cachedLevel = userFlow.first()
+            val cachedExpiry = stringFlow.first()
+            PayMemberStatusResponse(cachedLevel, cachedExpiry, cachedMember)
         }
     }
 }

@@ -371,16 +371,16 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                         // avoid is true, otherwise at 09:20.
                         LocalDateTime dayBeforeTime = solarDate.minusDays(1L).atTime(20, 0);
                         String action = avoid ? "\u8eb2" : "\u8fce\u5409";
-                        StageScheduleResult dayBefore = scheduler.schedule(solarDate, ReminderStage.DAY_BEFORE, dayBeforeTime,
+                        StageScheduleResult dayBefore = scheduler.scheduleReminder(solarDate, ReminderStage.DAY_BEFORE, dayBeforeTime,
                                 "\u660e\u5929" + hourName + action + starName + "\u661f\uff0c\u8bf7\u63d0\u524d\u51c6\u5907");
                         LocalDateTime startTime = solarDate.atTime(startHour, 0);
                         // With startHour 0 the one-hour reminder falls at 23:00 on the previous
                         // day.
-                        StageScheduleResult oneHour = scheduler.schedule(solarDate, ReminderStage.ONE_HOUR, startTime.minusHours(1L),
+                        StageScheduleResult oneHour = scheduler.scheduleReminder(solarDate, ReminderStage.ONE_HOUR, startTime.minusHours(1L),
                                 androidx.datastore.preferences.protobuf.P.o("1\u5c0f\u65f6\u540e", hourName,
                                 "\u5f00\u59cb\uff0c\u8bf7",
                                 avoid ? "\u5173\u95ed\u95e8\u7a97" : "\u51c6\u5907\u8fce\u5409"));
-                        StageScheduleResult start = scheduler.schedule(solarDate, ReminderStage.START, startTime,
+                        StageScheduleResult start = scheduler.scheduleReminder(solarDate, ReminderStage.START, startTime,
                                 avoid ? hourName.concat("\u5f00\u59cb\uff0c\u9759\u5750\u8eb2\u907f")
                                 : androidx.datastore.preferences.protobuf.P.C(hourName,
                                 "\u5f00\u59cb\uff0c\u9762\u5411", direction,
@@ -391,7 +391,7 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                         } else {
                             endTime = startTime.plusMinutes(20);
                         }
-                        StageScheduleResult end = scheduler.schedule(solarDate, ReminderStage.END, endTime,
+                        StageScheduleResult end = scheduler.scheduleReminder(solarDate, ReminderStage.END, endTime,
                                 avoid ? hourName.concat("\u7ed3\u675f\uff0c\u53ef\u6062\u590d\u6b63\u5e38")
                                 : "\u8fce\u5409\u7ed3\u675f\uff0c\u53ef\u6062\u590d\u6b63\u5e38");
                         // The count is between 0 and 4, one for each stage that reports scheduled.

@@ -23,9 +23,9 @@ import app.chart2.OtherOrigin;
 import app.fortune.compose.NavAction;
 import app.fortune.compose.StateSetterLambda;
 import app.fortune.ui3.FortuneViewModel;
-import chart.target.ChartReturnTarget;
+import app.tab.TabState;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import fortune.flow.FilledIcons;
+import app.base.FilledIcons;
 import fortune.model.LiuPanFlowSelectionSnapshot;
 import fortune.model.ReadingScope;
 import routing.RouteMatcher;
@@ -315,7 +315,7 @@ public final class AppRouter {
     public void startBaziChart(String targetRoute, String displayName, boolean isMonthly) {
         // Monthly starts, and starts made from home, return to the home list position. All others
         // return to the chart tab.
-        ChartReturnTarget target = (!isMonthly && !q5.j_2.a(currentRoute(), "home"))
+        TabState target = (!isMonthly && !q5.j_2.a(currentRoute(), "home"))
                 ? ChartTab.INSTANCE
                 : new HomeListScrollIndex(this.viewModel.getSelectedTabIndex(), this.viewModel.getSelectedSlotIndex());
         if (targetRoute != null) viewModel.selectProfile(targetRoute);

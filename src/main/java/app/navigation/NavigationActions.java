@@ -29,7 +29,7 @@ import fortune.model.LiunianDetailData;
 import fortune.model.LiuYueMonthItem;
 import fortune.model.Pillar;
 import fortune.model.UsefulGodAnalysis;
-import routing.CursorUtil;
+import routing.RouteMatcher;
 import text.StringReplacer;
 import text.StringUtils;
 
@@ -89,7 +89,7 @@ public final class NavigationActions implements p5.Function0 {
             case 0: {
                 String route = (String) this.route;
                 // Leaving a login-required route counts as finishing the first launch.
-                boolean loginRequired = CursorUtil.requiresLogin(route);
+                boolean loginRequired = RouteMatcher.isChartRoute(route);
                 FortuneViewModel viewModel = (FortuneViewModel) this.state;
                 if (loginRequired) {
                     viewModel.markFirstLaunchDone();

@@ -16,9 +16,10 @@ class PosterRenderer(
     suspend fun kotlinx.coroutines.CoroutineScope.render() {
         val bitmapRef = Ref.ObjectRef<Bitmap?>()
         try {
-            withContext(Dispatchers.Default) {
-                PosterPreparer(bitmapRef, renderer, context, text).invoke()
-            }.let(onSuccess)
+            withContext(
+                Dispatchers.Default,
+                PosterPreparer(bitmapRef, renderer, context, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PreparedPoster
+            ).let(onSuccess)
         } catch (e: Throwable) {
             // A bitmap already stored in bitmapRef is recycled only when preparation fails. On
             // success it is passed on untouched.

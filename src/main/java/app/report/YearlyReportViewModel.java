@@ -58,6 +58,7 @@ public final class YearlyReportViewModel extends ViewModel {
             final WeChatPayManager weChatPayManager,
             final ChartState chartSessionCache,
             final SolarTermRepository solarTermRepository) {
+        super();
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         Intrinsics.checkNotNullParameter("api", api);
         Intrinsics.checkNotNullParameter("authRepository", authRepository);
@@ -67,7 +68,6 @@ public final class YearlyReportViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("chartSessionCache", chartSessionCache);
         Intrinsics.checkNotNullParameter("solarTermRepository", solarTermRepository);
 
-        super();
         this.api = api;
         this.authRepository = authRepository;
         this.birthHashResolver = birthHashResolver;

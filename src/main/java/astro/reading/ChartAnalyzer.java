@@ -256,8 +256,8 @@ public abstract class ChartAnalyzer {
                             // and finally to the bare star name. str7 is therefore never null
                             // here.
                             if (str7 == null) {
-                                DivinerInfo divinerInfo = (DivinerInfo) ((Map) starProfiles).get(str5);
-                                str7 = divinerInfo != null ? divinerInfo.description : null;
+                                StarTrait divinerInfo = (StarTrait) ((Map) starProfiles).get(str5);
+                                str7 = divinerInfo != null ? divinerInfo.behavior : null;
                                 if (str7 == null) {
                                     str7 = str5;
                                 }
@@ -272,8 +272,8 @@ public abstract class ChartAnalyzer {
                             } else {
                                 String str8 = (String) ((Map) lifeThemes).get(str6);
                                 if (str8 == null) {
-                                    DivinerInfo divinerInfo2 = (DivinerInfo) ((Map) starProfiles).get(str6);
-                                    str8 = divinerInfo2 != null ? divinerInfo2.description : null;
+                                    StarTrait divinerInfo2 = (StarTrait) ((Map) starProfiles).get(str6);
+                                    str8 = divinerInfo2 != null ? divinerInfo2.behavior : null;
                                     if (str8 == null) {
                                         str8 = str6;
                                     }

@@ -9,7 +9,7 @@ import fortune.model.InterpretationResult;
 import fortune.model.InterpretationSource;
 import fortune.model.Mutagen;
 import fortune.model.Palace;
-import fortune.model.PalaceType;
+import fortune.model.Palace2;
 import fortune.model.StarPlacement;
 import fortune.model.ZiWeiChart;
 
@@ -148,7 +148,7 @@ public abstract class ChartReader {
      * One topic per palace type. A decade palace whose type is missing here gets an empty topic in
      * the reading, and no line in the current notes.
      */
-    public static final java.lang.Object lifeDomainTopics = MapUtils.fromPairs(new Pair[]{new Pair(PalaceType.LIFE, "重塑自我——重新定义你是谁，适合转型或发布个人品牌"), new Pair(PalaceType.SIBLINGS, "关系洗牌——合作、竞争、朋友圈都在变化，谨慎合伙"), new Pair(PalaceType.SPOUSE, "感情聚焦——亲密关系进入关键期，单身者易遇正缘"), new Pair(PalaceType.CHILDREN, "创造产出——作品、孩子、新项目是你的主线，适合发布"), new Pair(PalaceType.WEALTH, "财务增长——收入和资源配置是核心，但不适合高风险投资"), new Pair(PalaceType.HEALTH, "健康管理——身体是效率的基础，别透支"), new Pair(PalaceType.TRAVEL, "向外突破——走出去、换环境、接触新圈子有意外收获"), new Pair(PalaceType.FRIENDS, "人脉变现——朋友圈里有贵人，也有消耗者，需要筛选"), new Pair(PalaceType.CAREER, "事业突破——职业轨迹的关键十年，宜从执行者转向决策与牵头"), new Pair(PalaceType.PROPERTY, "安家置业——不动产、家庭根基是主题，适合稳定"), new Pair(PalaceType.FORTUNE, "精神修炼——内心世界是主线，焦虑和内耗需要先解决"), new Pair(PalaceType.PARENTS, "学习传承——长辈、导师、知识输入是资源，适合进修")});
+    public static final java.lang.Object lifeDomainTopics = MapUtils.fromPairs(new Pair[]{new Pair(Palace2.LIFE, "重塑自我——重新定义你是谁，适合转型或发布个人品牌"), new Pair(Palace2.SIBLINGS, "关系洗牌——合作、竞争、朋友圈都在变化，谨慎合伙"), new Pair(Palace2.SPOUSE, "感情聚焦——亲密关系进入关键期，单身者易遇正缘"), new Pair(Palace2.CHILDREN, "创造产出——作品、孩子、新项目是你的主线，适合发布"), new Pair(Palace2.WEALTH, "财务增长——收入和资源配置是核心，但不适合高风险投资"), new Pair(Palace2.HEALTH, "健康管理——身体是效率的基础，别透支"), new Pair(Palace2.TRAVEL, "向外突破——走出去、换环境、接触新圈子有意外收获"), new Pair(Palace2.FRIENDS, "人脉变现——朋友圈里有贵人，也有消耗者，需要筛选"), new Pair(Palace2.CAREER, "事业突破——职业轨迹的关键十年，宜从执行者转向决策与牵头"), new Pair(Palace2.PROPERTY, "安家置业——不动产、家庭根基是主题，适合稳定"), new Pair(Palace2.FORTUNE, "精神修炼——内心世界是主线，焦虑和内耗需要先解决"), new Pair(Palace2.PARENTS, "学习传承——长辈、导师、知识输入是资源，适合进修")});
 
     /**
      * The life and body palaces must exist in the chart, or this throws NoSuchElementException.
@@ -310,7 +310,7 @@ public abstract class ChartReader {
         // Both the limit and its palace must be present. Each comes from the same findDecadeLimit
         // result.
         if (decadalLimit != null && decadePalace != null) {
-            PalaceType decadeType = decadePalace.name;
+            Palace2 decadeType = decadePalace.name;
             String topic = (String) ((Map) topics).get(decadeType);
             String topicText = topic == null ? "" : topic;
             String joinedDecadeStars = CollectionUtils.joinToString(decadeStars, "、", null, null, null, 62);
@@ -550,9 +550,9 @@ public abstract class ChartReader {
                         }
                     }
                 }
-                PalaceType palaceType;
+                Palace2 palaceType;
                 if (transformPalace == null || (palaceType = transformPalace.name) == null) {
-                    palaceType = PalaceType.LIFE;
+                    palaceType = Palace2.LIFE;
                 }
                 String interpretation = BaziUtils.getStarPalaceInterpretation(palaceType, starName, mutagen);
                 if (interpretation != null) {
@@ -567,7 +567,7 @@ public abstract class ChartReader {
         // Unlike the reading text, this needs only the decade palace and a known topic, not the
         // limit.
         if (decadePalace != null) {
-            PalaceType decadeType = decadePalace.name;
+            Palace2 decadeType = decadePalace.name;
             String topic = (String) ((Map) topics).get(decadeType);
             if (topic != null) {
                 current.add(P.u("当前大限在", decadeType.label, "·").append(decadePalace.branch)
@@ -592,7 +592,7 @@ public abstract class ChartReader {
                     }
                 }
             }
-            if ((sunJiPalace != null ? sunJiPalace.name : null) == PalaceType.SIBLINGS) {
+            if ((sunJiPalace != null ? sunJiPalace.name : null) == Palace2.SIBLINGS) {
                 current.add("兄弟宫太阳化忌 + 命宫武曲化科——专业名声宜靠自己积累；合伙易有主导权摩擦，权责清晰或独立发展更稳。");
             }
         }
@@ -621,7 +621,7 @@ public abstract class ChartReader {
         }
         // The note applies only to a decade in the life, career or travel palace, and is added
         // once however many harsh stars sit there.
-        if (decadePalace != null && ArrayUtils.toSet(new PalaceType[]{PalaceType.LIFE, PalaceType.CAREER, PalaceType.TRAVEL}).contains(decadePalace.name)) {
+        if (decadePalace != null && ArrayUtils.toSet(new Palace2[]{Palace2.LIFE, Palace2.CAREER, Palace2.TRAVEL}).contains(decadePalace.name)) {
             for (String star : (List<String>) decadeStars) {
                 if (harshStars.contains(star)) {
                     current.add("杀破狼大限——人生变动大，不适合维持现状。变是机会，不是威胁。");

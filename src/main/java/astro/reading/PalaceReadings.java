@@ -75,7 +75,7 @@ public final class PalaceReadings {
      */
     public static void appendEmptyPalace(StringBuilder sb, String palaceLabel, String oppositeLabel, Palace2 palaceName, List stars) {
         sb.append(TextBuilders.concatFive("你的", palaceLabel, "是空宫，参考对宫", oppositeLabel, "来理解。"));
-        ArrayList starTexts = PalaceStarTexts.filterStars(palaceName, stars);
+        ArrayList starTexts = PalaceStars2.readingsFor(palaceName, stars);
         if (!starTexts.isEmpty()) {
             for (String starText : (ArrayList<String>) starTexts) {
                 sb.append("\n\n");
@@ -91,7 +91,7 @@ public final class PalaceReadings {
      */
     public static void appendStarSection(StringBuilder sb, Palace2 palaceName, List stars, String intro) {
         sb.append(intro);
-        for (String starText : (ArrayList<String>) PalaceStarTexts.filterStars(palaceName, stars)) {
+        for (String starText : (ArrayList<String>) PalaceStars2.readingsFor(palaceName, stars)) {
             sb.append("\n\n");
             sb.append(starText);
         }
@@ -123,7 +123,7 @@ public final class PalaceReadings {
             ChartUtils.appendConcatenated("主星", c5.m_2.i0((Iterable) stars, "、", null, null, null, 62), "的能量被放大——", sb);
             // Only the first filtered star text is used. When there is none, a fixed sentence is
             // used instead.
-            String firstText = (String) c5.m_2.c0(PalaceStarTexts.filterStars(palace.name, stars));
+            String firstText = (String) c5.m_2.c0(PalaceStars2.readingsFor(palace.name, stars));
             sb.append(firstText == null ? "宜主动布局，把该领域做深。" : firstText);
         }
         return sb.toString();

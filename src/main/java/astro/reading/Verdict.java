@@ -3,7 +3,7 @@ package astro.reading;
 import R.StringBuilderHelper;
 
 import fortune.model.PalaceDetail;
-import fortune.model.PalaceType;
+import fortune.model.Palace2;
 
 import androidx.datastore.preferences.protobuf.P;
 
@@ -248,13 +248,13 @@ public abstract class Verdict {
             starWeaknesses = empty;
         } else {
             List starStrengths;
-            PalaceType palaceType;
+            Palace2 palaceType;
             // Star-based strengths need both a non-empty star list and a recognised palace type.
             // Otherwise both star lists stay empty.
-            if (!stars.isEmpty() && (palaceType = PalaceStarTexts.palaceTypeOf(palaceName)) != null) {
+            if (!stars.isEmpty() && (palaceType = StarInterpretations.fromName(palaceName)) != null) {
                 ArrayList strengthLines = new ArrayList();
                 for (Object star : stars) {
-                    Map byStar = (Map) ((Map) PalaceStarTexts.strengthByStar).get(palaceType);
+                    Map byStar = (Map) ((Map) StarInterpretations.strengthDescriptions).get(palaceType);
                     String line = byStar != null ? (String) byStar.get(star) : null;
                     // An unmapped star yields an empty string rather than null, so listOfNotNull
                     // keeps it. It is dropped later only because removeDuplicates ignores blank
@@ -328,11 +328,11 @@ public abstract class Verdict {
             weaknesses = CollectionUtils.take(freshBullets, 2);
         } else {
             if (!stars.isEmpty()) {
-                PalaceType palaceType = PalaceStarTexts.palaceTypeOf(palaceName);
+                Palace2 palaceType = StarInterpretations.fromName(palaceName);
                 if (palaceType != null) {
                     ArrayList weaknessLines = new ArrayList();
                     for (Object star : stars) {
-                        Map byStar = (Map) ((Map) PalaceStarTexts.weaknessByStar).get(palaceType);
+                        Map byStar = (Map) ((Map) StarInterpretations.weaknessDescriptions).get(palaceType);
                         String line = byStar != null ? (String) byStar.get(star) : null;
                         if (line == null) {
                             line = "";
@@ -343,7 +343,7 @@ public abstract class Verdict {
                     // one star, starWeaknesses keeps the empty list set earlier.
                     if (stars.size() >= 2) {
                         Set starSet = CollectionUtils.toSet(stars);
-                        Map byCombination = (Map) ((Map) PalaceStarTexts.comboWeaknessByStars).get(palaceType);
+                        Map byCombination = (Map) ((Map) StarInterpretations.adviceByTopic).get(palaceType);
                         String comboText = null;
                         if (byCombination != null) {
                             Set comboEntries = byCombination.entrySet();

@@ -147,4 +147,86 @@ public abstract class GanZhi {
         // the sign, so -1 → 0.
         return Math.floorMod((branchIdx % 5) * 2 + 2, 10);
     }
+
+    public static int branchIndex(String name) {
+        return getBranchIndex(name);
+    }
+
+    public static String branchName(int index) {
+        return getBranch(index);
+    }
+
+    public static String stemName(int index) {
+        return getStem(index);
+    }
+
+    public static int stemIndex(String name) {
+        return getStemIndex(name);
+    }
+
+    public static LinkedHashMap hiddenStems() {
+        return hiddenStemIndexMap();
+    }
+
+    public static final String[] names = STEMS;
+    public static final String[] stems = STEMS;
+    public static final String[] STEM_NAMES = STEMS;
+    public static final String[] branches = BRANCHES;
+    public static final String[] branchNames = BRANCHES;
+
+    public static String stem(int index) {
+        return getStem(index);
+    }
+
+    public static String gan(int index) {
+        return getStem(index);
+    }
+
+    public static String branch(int index) {
+        return getBranch(index);
+    }
+
+    public static String di(int index) {
+        return getBranch(index);
+    }
+
+    public static String zhiName(int index) {
+        return getBranch(index);
+    }
+
+    public static int indexOf(String name) {
+        return getStemIndex(name);
+    }
+
+    public static int ganIndex(String name) {
+        return getStemIndex(name);
+    }
+
+    public static int diIndex(String name) {
+        return getBranchIndex(name);
+    }
+
+    public static String name(int stemIdx, int branchIdx) {
+        return getStemBranch(stemIdx, branchIdx);
+    }
+
+    public static String ganZhiName(int stemIdx, int branchIdx) {
+        return getStemBranch(stemIdx, branchIdx);
+    }
+
+    public static HiddenStemNamed hiddenStemsOf(String branchName) {
+        return getHiddenStems(branchName);
+    }
+
+    public static HiddenStemNamed findHiddenStems(String branchName) {
+        return getHiddenStems(branchName);
+    }
+
+    public static int monthStemBase(int yearStem) {
+        return getMonthStemStart(yearStem);
+    }
+
+    public static int hourToBranchIndex(int hour) {
+        return getMonthBranch(hour);
+    }
 }

@@ -74,7 +74,7 @@ class FortuneCacheRepositoryTest {
     }
 
     @Test
-    fun decadeDetailMergesIntoStepListAndDeleteKeepsMeta() = runBlocking {
+    fun decadeDetailMergesIntoStepListAndDeleteClearsOneUser() = runBlocking {
         repository.saveFortuneMeta("u3", snapshot(), "v1")
         repository.saveDecadeData("u3", "v3", ShiNianYunDetailDto(2, "丁卯", arrayListOf(scene("十年")), "调候"))
 
@@ -84,11 +84,13 @@ class FortuneCacheRepositoryTest {
         assertEquals(listOf("十年"), (steps[1].scenes as List<SceneItemDto>).map { it.content })
         assertTrue(repository.isFullyCached("u3", snapshot()).not())
 
+        repository.saveFortuneMeta("u4", snapshot(), "v1")
         repository.deleteEntriesFor("u3")
         assertNull(repository.loadFortuneDetail("u3", 2, 2031))
-        assertTrue(repository.hasMeta("u3"))
+        assertFalse(repository.hasMeta("u3"))
+        assertTrue(repository.hasMeta("u4"))
 
         repository.clearAll()
-        assertFalse(repository.hasMeta("u3"))
+        assertFalse(repository.hasMeta("u4"))
     }
 }

@@ -13,6 +13,10 @@ public final class FirebaseAnalytics {
         this.a = measurement;
     }
 
+    public void logEvent(String name, android.os.Bundle params) {
+        a.d("app", name, params, true);
+    }
+
     public static FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
             synchronized (FirebaseAnalytics.class) {

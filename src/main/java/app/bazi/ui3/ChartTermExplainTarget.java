@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import app.bazi2.PillarPart;
 
-import kotlin.jvm.internal.Intrinsics;
+import q5.Intrinsics;
 
 /**
  * Names a chart term by its pillar part and the label exactly as shown. The same kind and label

@@ -3,7 +3,7 @@ package app.element.engine;
 /**
  * Stateless singleton state. Every Failed instance equals every other.
  */
-public final class Failed extends DownloadState {
+public final class Failed extends RulePackResult {
     public static final Failed INSTANCE = new Failed();
 
     @Override

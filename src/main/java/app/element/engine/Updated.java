@@ -5,7 +5,7 @@ import q5.Intrinsics;
 /**
  * State carrying the new pack and the ETag it came with.
  */
-public final class Updated extends DownloadState {
+public final class Updated extends RulePackResult {
     public final EngineRulePack pack;
     public final String etag;
 

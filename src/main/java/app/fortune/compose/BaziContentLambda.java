@@ -1318,7 +1318,7 @@ public final class BaziContentLambda implements p5.f_2 {
                         // While pendingId equals this table's id, the o3_2 indicator replaces the
                         // button. Once pendingId differs, including when it is null and the id is
                         // not, the button comes back.
-                        if (q5.j_2.a(((AiUnlockUiState) ((V.Y_2) stateHolder).getValue()).pendingId, priceTable.id)) {
+                        if (q5.j_2.a(((AiUnlockUiState) ((V.Y_2) stateHolder).getValue()).payingId, priceTable.id)) {
                             composer.Y(-219728125);
                             o3_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             composer.p(false);

@@ -43,7 +43,7 @@ public final class AiChatMessage {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.fromUser) * 31;
-        int combined = text.TextBuilders.combineHash(this.text, hashCode, 31);
+        int combined = app.util.TextBuilders.combineHash(this.text, hashCode, 31);
         java.lang.String str = this.costType;
         // A null costType adds 0, so it hashes the same way on every call and stays consistent
         // with equals.

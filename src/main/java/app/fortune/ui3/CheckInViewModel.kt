@@ -18,20 +18,20 @@ class CheckInViewModel(private val liteFortuneRepository: FortuneRepository, pri
 	/**
 	 * Starts as loading so the UI shows progress before init's coroutine finishes.
 	 */
-	private val _uiState = MutableStateFlow(PublicTongShengUiState(isLoading = true))
+	private val _uiState = MutableStateFlow(PublicTongShengUiState(true, null, null, null))
 	val uiState: StateFlow<PublicTongShengUiState> = _uiState.asStateFlow()
 	
 	init {
 		// Fixed when the ViewModel is created.
 		val today = LocalDate.now()
 		viewModelScope.launch {
-			_uiState.update { it.copy(isLoading = true) }
+			_uiState.update { PublicTongShengUiState(true, it.jishi, it.xiyong, it.userYearBranch) }
 			val publicJishi = liteFortuneRepository.loadJishi(today)
 			val publicXiyong = liteFortuneRepository.loadXiyong(today)
 			val userYearBranch = resolveUserYearBranch()
 			
 			_uiState.update {
-				it.copy(isLoading = false, publicJishi = publicJishi, publicXiyong = publicXiyong, userYearBranch = userYearBranch)
+				PublicTongShengUiState(false, publicJishi, publicXiyong, userYearBranch)
 			}
 		}
 	}

@@ -1,11 +1,11 @@
 package app.payment.wechat
 
-import app.fortune.SettingsRepository
+import app.fortune3.SettingsRepository
 import app.fortune3.SessionRepository
 import app.fortune6.ApiClient
 import app.fortune6.ApiRepository
 import app.fortune6.FortuneApi
-import app.membership.DownloadState
+import app.membership.PurchaseProduct
 import app.membership.PayResult
 import app.membership.PaymentGateway
 import app.remote.dto.WeChatPrepayResponse
@@ -22,7 +22,7 @@ class PaymentProcessor(
      * Configuration and install checks come first, so no order is created when WeChat cannot be
      * launched.
      */
-    override suspend fun pay(product: DownloadState): PayResult {
+    override suspend fun pay(product: PurchaseProduct): PayResult {
         when {
             !weChatPayManager.isConfigured() ->
                 return PayResult.Failure("微信支付未配置，请联系运营开通")
@@ -47,14 +47,14 @@ class PaymentProcessor(
             )
             
             val sdkPayReq = WeChatPrepayResponse(
-                orderId = prepaid.orderNo,
-                appId = prepaid.appId,
-                partnerId = "",
-                prepayId = prepaid.prepayId,
-                packageValue = "Sign=WXPay",
-                nonceStr = prepaid.nonceStr,
-                timeStamp = prepaid.timeStamp,
-                sign = prepaid.sign
+                prepaid.orderNo,
+                prepaid.appId,
+                "",
+                prepaid.prepayId,
+                "Sign=WXPay",
+                prepaid.nonceStr,
+                prepaid.timeStamp,
+                prepaid.sign
             )
             
             val wxResult = weChatPayManager.sendPayment(sdkPayReq)

@@ -30,7 +30,7 @@ class WeChatPayManager(
      */
     private val wxApi: Lazy<IWXAPI?> = lazy {
         val factory = ProviderFactory(6, this)
-        factory.invoke()
+        factory.invoke() as IWXAPI?
     }
 
     fun isConfigured(): Boolean {

@@ -21,9 +21,8 @@ import flow.MutableFlowState;
 
 import app.collect.CollectionUtils;
 
-import app.di.ComponentDelegate;
+import app.ApplicationGraph;
 
-import playback.ComponentHolder;
 import app.fortune11.ObservePlayback;
 import app.fortune11.PlaybackStatus;
 import app.fortune11.TtsController;
@@ -87,8 +86,8 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
   public final void injectController() {
     if (!injected) {
       injected = true;
-      final ComponentHolder hiltEntryPoint = ((ComponentHolder) getComponent());
-      final Object _obj = ((ComponentDelegate) hiltEntryPoint).singletonComponent.ttsControllerProvider.get();
+      final Object hiltEntryPoint = getComponent();
+      final Object _obj = ((ApplicationGraph) hiltEntryPoint).ttsController.get();
       this.controller = ((TtsController) _obj);
     }
     super.onCreate();
@@ -217,9 +216,9 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
     // it uses id 4101 directly.
     if (sdkInt >= 29) {
       if (sdkInt >= 34) {
-        PlatformApi.startForegroundApi34(this, notification);
+        PlatformApi.startPlaybackForeground(this, notification);
       } else if (sdkInt >= 29) {
-        PlatformApi.startForegroundApi29(this, notification);
+        PlatformApi.startPlaybackForegroundAlt(this, notification);
       } else {
         startForeground(4101, notification);
       }
@@ -249,6 +248,8 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
     NullChecks.throwUninitialized("controller");
     throw null;
   }
+
+  public static final int NOTIFICATION_ID = 4101;
 
   public static final int $stable;
 

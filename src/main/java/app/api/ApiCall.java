@@ -1,0 +1,5 @@
+package app.api;
+
+public final class ApiCall {
+    public static volatile String pendingOrderId;
+}

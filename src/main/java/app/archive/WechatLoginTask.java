@@ -1,0 +1,50 @@
+package app.archive;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import h5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class WechatLoginTask extends SuspendLambda implements Function2 {
+    public final LoginViewModel this$0;
+    public final p5.a_2 onSuccess;
+    public int label;
+
+    public WechatLoginTask(LoginViewModel loginViewModel, p5.a_2 onSuccess, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = loginViewModel;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new WechatLoginTask(this.this$0, this.onSuccess, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WechatLoginTask) a((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                this.label = 1;
+                if (WechatLoginAction2Kt.wechatLoginAction2(this.this$0, this.onSuccess, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.bazi2;
+
+public enum PillarPart {
+    STEM,
+    BRANCH,
+    NAYIN,
+    CHANGSHENG,
+    KONGWANG,
+    WANGXIANG
+}

@@ -1,0 +1,5 @@
+package app.bazi2;
+
+public interface ScoreSource {
+    double scoreOf(String dimension);
+}

@@ -1,0 +1,4 @@
+package app.element.engine;
+
+public abstract class RulePackResult {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Outcome of one fortune text load: OkResult or FailedResult.
+ */
+public abstract class FortuneLoadResult {
+}

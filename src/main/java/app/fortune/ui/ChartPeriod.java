@@ -1,0 +1,8 @@
+package app.fortune.ui;
+
+public enum ChartPeriod {
+    DAYUN,
+    LIUNIAN,
+    LIUYUE,
+    LIURI
+}

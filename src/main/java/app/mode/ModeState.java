@@ -1,0 +1,6 @@
+package app.mode;
+
+public abstract class ModeState {
+    public ModeState(int i) {
+    }
+}

@@ -1,0 +1,4 @@
+package key;
+
+public abstract class StringResources {
+}

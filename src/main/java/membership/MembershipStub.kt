@@ -1,0 +1,9 @@
+package membership
+
+import app.membership.PayResult
+import app.membership.PaymentGateway
+import app.membership.PurchaseProduct
+
+class MembershipStub : PaymentGateway {
+    override suspend fun pay(product: PurchaseProduct): PayResult = PayResult.Failure("微信支付暂不可用")
+}
