@@ -2,5 +2,6 @@
 package A0;
 
 public class p_2 {
+    public static final p_2 Main = new p_2();
     public p_2(Object... args) {}
 }

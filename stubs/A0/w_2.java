@@ -2,6 +2,9 @@
 package A0;
 
 public class w_2 {
+    public boolean d;
+    public boolean h;
+    public boolean b() { return false; }
     public w_2(Object... args) {}
     public static <T> T a(Object... args) { return null; }
 }

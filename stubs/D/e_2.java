@@ -26,4 +26,27 @@ public class e_2 {
         page.setIntValue(target);
         return null;
     }
+
+    /** layoutInfo: e is its orientation (a pager lays out horizontally). */
+    public LayoutInfo j() {
+        return new LayoutInfo(u.l0_2.Horizontal);
+    }
+
+    /** layoutInfo's viewport size, packed (width high, height low): nothing is measured. */
+    public long n() {
+        return 0L;
+    }
+
+    /** reverseLayout */
+    public boolean o() {
+        return false;
+    }
+
+    public static final class LayoutInfo {
+        public final Object e;
+
+        public LayoutInfo(Object e) {
+            this.e = e;
+        }
+    }
 }

@@ -20,6 +20,14 @@ public class b_2 {
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return real.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+
     public final void n(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);
     }

@@ -71,6 +71,11 @@ public class G_2 {
         controller.navigate(route, options instanceof K_2 ? (K_2) options : new K_2());
     }
 
+    /** navigate(route) { options builder } */
+    public void navigate(String route, p5.c_2 builder) {
+        m(route, builder);
+    }
+
     public void navigate(String route, K_2 options) {
         if (graph == null) {
             throw new IllegalStateException("no graph set for navigate(" + route + ")");

@@ -124,4 +124,8 @@ public class a_2 {
             return null;
         }
     }
+
+    public static S5.u_2 C(String mediaType) {
+        return new S5.u_2(okhttp3.MediaType.get(mediaType));
+    }
 }

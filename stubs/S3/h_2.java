@@ -12,4 +12,25 @@ public final class h_2 {
     public static O5.c_2 c(KSerializer element) {
         return new O5.c_2(element, 0);
     }
+
+    public static W4.f_2 l(Object owner, androidx.compose.runtime.Composer composer) {
+        factory.ViewModelFactory f = factories.FactoryProvider.create(owner, composer);
+        return f instanceof W4.f_2 ? (W4.f_2) f : new W4.f_2(f.keys, f.delegate, f.args);
+    }
+
+    public static u0.f_2 q() {
+        return androidx.compose.material3.host.Icons.get("KeyboardArrowDown");
+    }
+
+    public static u0.f_2 s() {
+        return androidx.compose.material3.host.Icons.get("KeyboardArrowRight");
+    }
+
+    public static u0.f_2 u() {
+        return androidx.compose.material3.host.Icons.get("Search");
+    }
+
+    public static String E(int id, androidx.compose.runtime.Composer composer) {
+        return app.service.ComposeHelperKt.stringResource(id, composer);
+    }
 }

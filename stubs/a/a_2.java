@@ -1,11 +1,21 @@
-// Stand-in for an R8-merged static facade: Room's getColumnIndexOrThrow (y), viewModel(modelClass, owner, factory, extras) (N), and material icons (x ArrowBack, z FavoriteBorder, A Star).
+// Stand-in for an R8-merged static facade: Room's getColumnIndexOrThrow (y), viewModel(modelClass, owner, factory, extras) (N), and material icons (x ArrowBack, z FavoriteBorder, A Star, f a cached built icon), and NavHost (b).
 package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.S_2;
 
 public final class a_2 {
+    public static u0.f_2 f;
+    public static u0.f_2 b;
+    public static u0.f_2 c;
+    public static u0.f_2 d;
+    public static u0.f_2 i_2;
+
     private a_2() {
+    }
+
+    public static void b(O1.G_2 navController, Object modifier, String startRoute, p5.c_2 enter, p5.c_2 exit, p5.c_2 popEnter, p5.c_2 popExit, p5.c_2 builder, Composer composer, int changed) {
+        O1.G_2.host(navController, modifier, startRoute, builder, composer);
     }
 
     public static u0.f_2 x() {
@@ -49,5 +59,13 @@ public final class a_2 {
             sb.append(statement.getColumnName(i));
         }
         return sb.append(']').toString();
+    }
+
+    public static S5.B_2 l(String body, S5.u_2 mediaType) {
+        return new S5.B_2(okhttp3.RequestBody.create(body, mediaType == null ? null : mediaType.real));
+    }
+
+    public static boolean C(Object value) {
+        return value != null;
     }
 }

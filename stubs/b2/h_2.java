@@ -53,4 +53,38 @@ public final class h_2 {
     public static boolean q(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    public static app.layout.ThemeState C(androidx.compose.runtime.Composer composer) {
+        return app.layout.ThemeState.remember(composer);
+    }
+
+    public static androidx.compose.ui.AnyModifier E(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling, boolean enabled, boolean vertical) {
+        return androidx.compose.ui.Modifiers.element(vertical ? "verticalScroll" : "horizontalScroll", modifier, state, enabled, null, reverseScrolling);
+    }
+
+    public static androidx.compose.ui.AnyModifier G(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return androidx.compose.ui.Modifiers.element("shadow", modifier, elevation, shape, ambientColor, spotColor);
+    }
+
+    public static d.g_2 B(g.a_2 contract, Object onResult, androidx.compose.runtime.Composer composer) {
+        return d.g_2.remember(contract, onResult, composer);
+    }
+
+    public static f6.d_2 c() throws InterruptedException {
+        f6.d_2 head = f6.d_2.l;
+        f6.d_2 node = head.next;
+        if (node == null) {
+            long start = System.nanoTime();
+            f6.d_2.i.await(60000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return head.next == null && System.nanoTime() - start >= java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(60000L) ? head : null;
+        }
+        long waitNanos = node.timeoutAt - System.nanoTime();
+        if (waitNanos > 0) {
+            f6.d_2.i.await(waitNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return null;
+        }
+        head.next = node.next;
+        node.next = null;
+        return node;
+    }
 }

@@ -24,4 +24,8 @@ public class c_2 {
     public static h0.r_2 i(Object p0, Object p1) {
         return androidx.compose.ui.Modifiers.element("alpha", p0, p1);
     }
+
+    public static float A(float start, float stop, float fraction) {
+        return ((1.0f - fraction) * start) + (fraction * stop);
+    }
 }

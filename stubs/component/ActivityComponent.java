@@ -1,5 +1,6 @@
 // Stand-in for Hilt's ActivityComponentManager (delegate: its ActivityRetainedComponentManager, the same class here):
-// the activity's component comes from the application's generated component.
+// the activity's component (app.di.ModuleRegistry) is built from the retained holder kept in the activity's view model store;
+// the generated classes are own code and are reached by name.
 package component;
 
 import ui.BaseActivity;
@@ -29,10 +30,34 @@ public class ActivityComponent implements di.ComponentHost {
                     if (!(application instanceof di.ComponentHost)) {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application);
                     }
-                    component = ((di.ComponentHost) application).generatedComponent();
+                    component = buildActivityComponent();
                 }
             }
         }
         return component;
+    }
+
+    private Object buildActivityComponent() {
+        try {
+            androidx.lifecycle.U_2 factory = (androidx.lifecycle.U_2) Class.forName("factory.ComponentFactory")
+                    .getConstructor(int.class, Object.class).newInstance(1, activity);
+            ActivityComponentBuilder retained = new viewmodel.BookClickHandler(activity.getViewModelStore(), factory, activity.getDefaultViewModelCreationExtras())
+                    .get(viewmodel.BookClickHandler.DEFAULT_KEY + ":" + ActivityComponentBuilder.class.getName(), ActivityComponentBuilder.class);
+            Object holder = retained.component;
+            Object appComponent = holder.getClass().getField("appComponent").get(holder);
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName("app.di.ModuleRegistry").getConstructors()) {
+                if (constructor.getParameterCount() == 2) {
+                    return constructor.newInstance(appComponent, holder);
+                }
+            }
+            throw new IllegalStateException("app.di.ModuleRegistry has no (AppComponent, ComponentHolder) constructor");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

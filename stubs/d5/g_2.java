@@ -11,4 +11,16 @@ public class g_2<E> extends LinkedHashSet<E> implements d5.LinkedSet<E>, builder
     public final g_2<E> build() {
         return this;
     }
+
+    public static final g_2 b = new g_2();
+
+    public final g_2<E> a = this;
+
+    public g_2<E> b() {
+        return this;
+    }
+
+    public final int getS() {
+        return size();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public class d_2 {
     public static final ReentrantLock h = new ReentrantLock();
+    public static final java.util.concurrent.locks.Condition i = h.newCondition();
     public static d_2 l;
 
     public d_2 next;

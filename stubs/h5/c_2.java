@@ -4,6 +4,8 @@ package h5;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public Continuation c;
+
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -6,6 +6,10 @@ public final class StringReplacer {
     private StringReplacer() {
     }
 
+    public static String replace(String s, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(s, oldChar, newChar, false);
+    }
+
     public static String replace(String s, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }

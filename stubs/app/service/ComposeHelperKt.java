@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade; here kotlinx.serialization's BuiltinSerializersKt (nullable, listSerializer), JsonElementBuildersKt.put and PreferencesKeys.stringKey.
+// Stand-in for an R8-merged facade; here kotlinx.serialization's BuiltinSerializersKt (nullable, listSerializer), JsonElementBuildersKt.put, PreferencesKeys.stringKey and Compose's StringResources_androidKt.stringResource.
 package app.service;
 
 import kotlinx.serialization.KSerializer;
@@ -30,5 +30,9 @@ public final class ComposeHelperKt {
 
     public static D1.f_2<String> stringKey(String name) {
         return new D1.f_2<>(name);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.host.ComposeHost.current().context.getResources().getString(id);
     }
 }

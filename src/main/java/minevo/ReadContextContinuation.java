@@ -69,7 +69,7 @@ import fortune.model.DecadalLimit;
 import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneTextContent;
-import model.Gender;
+import fortune.model.Gender;
 import fortune.model.LiunianDetailData;
 import model.LiuyueMonthItem;
 import model.LiuyueSectionData;

@@ -8,20 +8,20 @@ public final class PlanTypes {
             return "";
         }
         String value = planType.trim().toLowerCase(Locale.ROOT);
-        if (value.contains("lifetime") || value.contains("forever") || value.contains("终身")) {
-            return "lifetime";
+        if (value.contains("week") || value.contains("周")) {
+            return "week";
         }
-        if (value.contains("year") || value.contains("年")) {
-            return "year";
-        }
-        if (value.contains("quarter") || value.contains("季")) {
+        if (value.contains("quarter") || value.contains("season") || value.contains("季")) {
             return "quarter";
         }
         if (value.contains("month") || value.contains("月")) {
             return "month";
         }
-        if (value.contains("week") || value.contains("周")) {
-            return "week";
+        if (value.contains("life") || value.contains("forever") || value.contains("终身")) {
+            return "lifetime";
+        }
+        if (value.contains("year") || value.contains("年")) {
+            return "year";
         }
         return value;
     }

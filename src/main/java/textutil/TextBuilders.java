@@ -5,6 +5,10 @@ public final class TextBuilders {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static void appendFour(StringBuilder sb, String p0, String p1, String p2, String p3) {
         sb.append(p0).append(p1).append(p2).append(p3);
     }

@@ -13,4 +13,8 @@ public interface ScrollStateLike {
     default Object animateScrollTo(int value, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    default Object animateScrollTo(int value, androidx.compose.animation.core.AnimationSpec<Float> animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return animateScrollTo(value, (Object) animationSpec, continuation);
+    }
 }

@@ -104,6 +104,7 @@ import java.util.WeakHashMap;
  * arguments and the caller's changed, never dirty.
  */
 public abstract class ProfileScreens {
+    public static int keyMarker;
     public static final d0.d_2 lambda01;
     public static final d0.d_2 lambda02;
     public static final d0.d_2 lambda03;

@@ -17,6 +17,7 @@ import lang.AnalysisLists;
 import lang.Failure;
 import lang.Pair;
 import lang.ResultUtils;
+import lang.Unit;
 import plan.PlanTypes;
 import subscription.SubscriptionSource;
 import subscription.SubscriptionState;
@@ -36,6 +37,17 @@ public final class ProfileUiStateMapper extends SuspendLambda implements Functio
 
     public ProfileUiStateMapper(Continuation continuation) {
         super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ProfileUiStateMapper mapper = new ProfileUiStateMapper((Continuation) obj6);
+        mapper.loginState = (Pair) obj;
+        mapper.subscriptionState = (SubscriptionState) obj2;
+        mapper.planType = (String) obj3;
+        mapper.expireDate = (String) obj4;
+        mapper.profileInputs = (AnalysisLists) obj5;
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

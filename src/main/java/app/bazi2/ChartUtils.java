@@ -172,4 +172,77 @@ public abstract class ChartUtils {
     public static String concatThree(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.j0(Integer.valueOf(hash));
+        composer.c(Integer.valueOf(key), setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean z) {
+        return hashBoolean(hash, multiplier, z);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean z) {
+        return hashBoolean(hash, multiplier, z);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean z) {
+        return hashBoolean(hash, multiplier, z);
+    }
+
+    public static int mixInt(int i, int hash, int multiplier) {
+        return hashInt(i, hash, multiplier);
+    }
+
+    public static int combineList(int hash, int multiplier, List list) {
+        return hashList(hash, multiplier, list);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    public static int accumulateHash(int hash, int multiplier, Object value) {
+        return hashObject(hash, multiplier, value);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String wrap(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(Object value, String suffix) {
+        return value + suffix;
+    }
 }

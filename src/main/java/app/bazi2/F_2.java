@@ -42,4 +42,20 @@ public final class F_2 {
     public static String z(String p0, String p1, String p2) {
         return new StringBuilder().append(p0).append(p1).append(p2).toString();
     }
+
+    public static w.k_2 o(androidx.compose.runtime.Composer composer) {
+        w.k_2 source = new w.k_2();
+        composer.j0(source);
+        return source;
+    }
+
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void s(int changed, androidx.compose.runtime.Composer composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
 }

@@ -258,7 +258,7 @@ public abstract class PalaceChartKt {
             if (flowYearBranch != null) {
                 yearBranch = flowYearBranch;
             } else {
-                yearBranch = resolved.yearBranch;
+                yearBranch = resolved.yearZhiIndex;
             }
             // Masters are cached against chart, resolved and the effective year branch. Choosing
             // another flow year recomputes them; a change elsewhere in result that leaves those
@@ -286,19 +286,19 @@ public abstract class PalaceChartKt {
                 if (lifePalace != null) {
                     String branch = lifePalace.branch;
                     if (branch != null) {
-                        lifeBranch = GanZhi.branchIndex(branch);
+                        lifeBranch = GanZhi.getBranchIndex(branch);
                     }
                 }
-                int yearBranchIndex = GanZhi.branchIndex(chart.yearBranch);
+                int yearBranchIndex = GanZhi.getBranchIndex(chart.yearBranch);
                 // 子年 斗君 counts from the lunar month and the hour branch. lunarMonth 3 with
                 // hourBranch 5 gives (2 + 5) mod 12 = 7. lunarMonth 12 with hourBranch 11 gives 22
                 // mod 12 = 10. floorMod keeps the result in 0..11 even for a month of 0 or below.
-                int ziYearDouJun = Math.floorMod(Math.floorMod(resolved.lunarMonth - 1, 12) + resolved.hourBranch, 12);
+                int ziYearDouJun = Math.floorMod(Math.floorMod(resolved.lunarMonth - 1, 12) + resolved.hourZhiIndex, 12);
                 String lifeMaster;
                 // Any index outside the table, including a negative one from branchIndex, shows a
                 // dash instead of throwing. The body master below follows the same rule.
                 if (lifeBranch >= 0) {
-                    String[] lifeMasters = TableConstants.lifeMasters;
+                    String[] lifeMasters = TableConstants.firstStarNames;
                     if (lifeBranch < lifeMasters.length) {
                         lifeMaster = lifeMasters[lifeBranch];
                     } else {
@@ -311,7 +311,7 @@ public abstract class PalaceChartKt {
                 // The body master is keyed by the chart's own year branch, not by the life palace
                 // and not by any selected flow year.
                 if (yearBranchIndex >= 0) {
-                    String[] bodyMasters = TableConstants.bodyMasters;
+                    String[] bodyMasters = TableConstants.secondStarNames;
                     if (yearBranchIndex < bodyMasters.length) {
                         bodyMaster = bodyMasters[yearBranchIndex];
                     } else {
@@ -320,12 +320,12 @@ public abstract class PalaceChartKt {
                 } else {
                     bodyMaster = "—";
                 }
-                String douJunZi = GanZhi.branchName(ziYearDouJun);
+                String douJunZi = GanZhi.getBranch(ziYearDouJun);
                 // The flow value shifts the 子年 value by the distance from the natal to the
                 // selected year branch. Natal index 2, selected branch 5 and 子年 value 7 give ((5 -
                 // 2) + 7) mod 12 = 10. With no flow year selected, yearBranch comes from resolved;
                 // when that equals the chart's year branch index, both 斗君 values are the same.
-                String douJunFlow = GanZhi.branchName(Math.floorMod(Math.floorMod(yearBranch - yearBranchIndex, 12) + ziYearDouJun, 12));
+                String douJunFlow = GanZhi.getBranch(Math.floorMod(Math.floorMod(yearBranch - yearBranchIndex, 12) + ziYearDouJun, 12));
                 Masters computed = new Masters(lifeMaster, bodyMaster, douJunZi, douJunFlow);
                 composer.j0(computed);
                 cachedMasters = computed;
@@ -336,13 +336,13 @@ public abstract class PalaceChartKt {
             boolean resultChanged = composer.g(result);
             Object cachedTitle = composer.M();
             if (resultChanged || cachedTitle == empty) {
-                Integer yearStem = resolved.yearStem;
+                Integer yearStem = resolved.yearGanIndex;
                 // Polarity reads 阳 when the year stem is listed in yangStems and 阴 otherwise.
                 // Gender reads 男 only for MALE, so any other value shows 女. The bureau name
                 // follows after a space, with a dash standing in on the X0 branch.
-                String polarity = TableConstants.yangStems.contains(yearStem) ? "阳" : "阴";
-                String gender = result.birthInfo.gender == Gender.MALE ? "男" : "女";
-                String bureauName = result.chart.bureauName;
+                String polarity = TableConstants.evenIndices.contains(yearStem) ? "阳" : "阴";
+                String gender = result.input.gender == Gender.MALE ? "男" : "女";
+                String bureauName = result.ziWei.bureau;
                 cachedTitle = polarity + gender + " " + (y5.n_2.X0(bureauName) ? "—" : bureauName);
                 composer.j0(cachedTitle);
             }
@@ -401,11 +401,11 @@ public abstract class PalaceChartKt {
             // Row order is title, masters, 子年 斗君, then 流年 斗君 on the small card only. Each call
             // passes 0 for changed, so text and size are always compared.
             chartText(title, fontSize, composer, 0);
-            chartText("命主" + masters.lifeMaster + " · 身主" + masters.bodyMaster, fontSize, composer, 0);
-            chartText("子年斗君 " + masters.douJunZi, fontSize, composer, 0);
+            chartText("命主" + masters.soulStar + " · 身主" + masters.bodyStar, fontSize, composer, 0);
+            chartText("子年斗君 " + masters.ziNianDouJunBranch, fontSize, composer, 0);
             if (!large) {
                 composer.Y(74581867);
-                chartText("流年斗君 " + masters.douJunFlow, fontSize, composer, 0);
+                chartText("流年斗君 " + masters.liuNianDouJunBranch, fontSize, composer, 0);
             } else {
                 composer.Y(71411714);
             }
@@ -619,10 +619,10 @@ public abstract class PalaceChartKt {
             gridPalace(1, palace1Modifier, chart, extras, displayMode, decadePalace, flowPalace, flowLabel, year, true, primaryPalace, secondaryPalace,
                     displayState, currentDecadePalace, onSelectLevel, (p5.a_2) cached1, composer, cellFlags, cellFlags1, 0);
             composer.p(true);
-            // The centre box is positioned with PalaceLayout.centerCell. Inside it the overview
+            // The centre box is positioned with ChartGridPositions.centerCell. Inside it the overview
             // card gets large = true and onCenterClick as its click.
             h0.r_2 centerModifier = DecadalHourRow.place(androidx.compose.foundation.layout.c_2.c(rowScope.a(base, 2.0F, true), 1.0F),
-                    PalaceLayout.centerCell);
+                    ChartGridPositions.centerCell);
             E0.H_2 centerPolicy = y.o_2.d(h0.c_2.a, false);
             int centerKey = composer.P;
             j0_2 centerLocals = composer.m();
@@ -704,7 +704,7 @@ public abstract class PalaceChartKt {
 
     /**
      * One palace cell, looked up in chart.palaces by index. When expanded (ring layout), the cell
-     * is clipped to a rectangle and placed by PalaceLayout.cellPositions; otherwise the caller's
+     * is clipped to a rectangle and placed by ChartGridPositions.cellPositions; otherwise the caller's
      * weights size it. onLifeLongPress reaches palaceContent only for the life palace; every other
      * palace gets null.
      */
@@ -862,11 +862,11 @@ public abstract class PalaceChartKt {
             } else {
                 clipped = modifier;
             }
-            GanZhiHolder cell;
+            ChartGridCellPosition cell;
             // Only expanded cells take a stored position. A missing entry in cellPositions leaves
             // the clipped modifier unplaced.
             if (expanded) {
-                cell = (GanZhiHolder) ((Map) PalaceLayout.cellPositions).get(index);
+                cell = (ChartGridCellPosition) ((Map) ChartGridPositions.cellPositions).get(index);
             } else {
                 cell = null;
             }
@@ -904,7 +904,7 @@ public abstract class PalaceChartKt {
             boolean isBody = index == chart.bodyPalaceIndex;
             boolean small = !expanded;
             // extras is null in the square layout, so palaceExtras is null there for every cell.
-            PalaceExtras palaceExtras = extras != null ? (PalaceExtras) extras.byPalace.get(Integer.valueOf(index)) : null;
+            PalaceExtras palaceExtras = extras != null ? (PalaceExtras) extras.byPalaceIndex.get(Integer.valueOf(index)) : null;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             // The click callback is rebuilt when onPalaceClick's slot reads changed or the palace
             // object compares changed. Otherwise the remembered ValueCallback is reused.
@@ -1453,13 +1453,13 @@ public abstract class PalaceChartKt {
             Iterable stars = (Iterable) palace.stars;
             ArrayList majorStars = new ArrayList<>();
             for (Object star : stars) {
-                if (PalaceStars.majorStars.contains(((StarPlacement) star).name)) {
+                if (PalaceStars.MAIN_STAR_NAMES.contains(((StarPlacement) star).name)) {
                     majorStars.add(star);
                 }
             }
             ArrayList minorStars = new ArrayList<>();
             for (Object star : stars) {
-                if (!PalaceStars.majorStars.contains(((StarPlacement) star).name)) {
+                if (!PalaceStars.MAIN_STAR_NAMES.contains(((StarPlacement) star).name)) {
                     minorStars.add(star);
                 }
             }
@@ -2028,22 +2028,22 @@ public abstract class PalaceChartKt {
             // small limits do not.
             boolean extrasChanged = composer.g(result) | (dirty & 1879048192) == 536870912;
             Object cachedExtras = composer.M();
-            ZiWeiChart chart = result.chart;
+            ZiWeiChart chart = result.ziWei;
             if (extrasChanged || cachedExtras == empty) {
                 ChartExtras computed;
                 // The square layout computes no extras at all. Every cell there therefore gets
                 // null PalaceExtras.
                 if (!squareLayout) {
-                    Gender gender = result.birthInfo.gender;
+                    Gender gender = result.input.gender;
                     ResolvedBirthTime resolved = result.resolved;
                     int branch;
                     if (yearBranch != null) {
                         branch = yearBranch;
                     } else {
-                        branch = resolved.yearBranch;
+                        branch = resolved.yearZhiIndex;
                     }
                     // Small-limit starting palace, chosen by the natal year branch group
-                    String natalBranchName = GanZhi.branchName(resolved.yearBranch);
+                    String natalBranchName = GanZhi.getBranch(resolved.yearZhiIndex);
                     int smallLimitStart;
                     // The four branch groups start at 未, 辰, 戌 and 丑. Any name outside the first
                     // three groups, including an unexpected one, lands on 丑.
@@ -2051,20 +2051,20 @@ public abstract class PalaceChartKt {
                         case "丑":
                         case "巳":
                         case "酉":
-                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("未"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("未"));
                             break;
                         case "午":
                         case "寅":
                         case "戌":
-                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("辰"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("辰"));
                             break;
                         case "子":
                         case "申":
                         case "辰":
-                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("戌"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("戌"));
                             break;
                         default:
-                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.branchIndex("丑"));
+                            smallLimitStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("丑"));
                             break;
                     }
                     // Every slot starts as an empty array. The loop below overwrites all twelve,
@@ -2086,30 +2086,30 @@ public abstract class PalaceChartKt {
                         smallLimits[gender == Gender.MALE ? Math.floorMod(smallLimitStart + i, 12) : Math.floorMod(smallLimitStart - i, 12)] = ages;
                     }
                     // The twelve growth stages start from a branch fixed by the five-element bureau
-                    int bureau = chart.bureau;
+                    int bureau = chart.bureauNumber;
                     int growthStart;
                     // Bureaus 2 and 5, and any value outside 2..6, all start at 申.
                     switch (bureau) {
                         case 2:
-                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("申"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("申"));
                             break;
                         case 3:
-                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("亥"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("亥"));
                             break;
                         case 4:
-                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("巳"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("巳"));
                             break;
                         case 5:
-                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("申"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("申"));
                             break;
                         case 6:
-                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("寅"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("寅"));
                             break;
                         default:
-                            growthStart = ParityUtils.wrapBranch(GanZhi.branchIndex("申"));
+                            growthStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("申"));
                             break;
                     }
-                    int yearStem = resolved.yearStem;
+                    int yearStem = resolved.yearGanIndex;
                     // Direction comes from ParityUtils.matchesGender on the year stem and gender. The
                     // doctor ring below uses the same rule.
                     boolean growthForward = ParityUtils.matchesGender(yearStem, gender);
@@ -2168,26 +2168,26 @@ public abstract class PalaceChartKt {
                     // The general ring also follows the effective year branch. Its start comes
                     // from the same branch-group split as the small limits, but with 酉, 午, 子, and
                     // 卯 as the fallback.
-                    String branchName = GanZhi.branchName(branch);
+                    String branchName = GanZhi.getBranch(branch);
                     int generalStart;
                     switch (branchName) {
                         case "丑":
                         case "巳":
                         case "酉":
-                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("酉"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("酉"));
                             break;
                         case "午":
                         case "寅":
                         case "戌":
-                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("午"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("午"));
                             break;
                         case "子":
                         case "申":
                         case "辰":
-                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("子"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("子"));
                             break;
                         default:
-                            generalStart = ParityUtils.wrapBranch(GanZhi.branchIndex("卯"));
+                            generalStart = ParityUtils.wrapBranch(GanZhi.getBranchIndex("卯"));
                             break;
                     }
                     String[] generalRing = new String[12];
@@ -2264,7 +2264,7 @@ public abstract class PalaceChartKt {
             boolean hasPrimary = primary != null;
             Integer flowPalace;
             if (primary == null) {
-                flowPalace = flow.palaceIndex;
+                flowPalace = flow.highlightPalaceIndex;
             } else {
                 flowPalace = primary;
             }
@@ -2278,7 +2278,7 @@ public abstract class PalaceChartKt {
                 flowPalace = null;
             }
             // flowLabel is passed only in flow modes and is null elsewhere.
-            String flowLabel = isFlowMode(mode) ? flow.label : null;
+            String flowLabel = isFlowMode(mode) ? flow.centerTitle : null;
             // The square layout gets spacing 2 and padding 4. The ring gets 0 for both, so cells
             // touch and positions come from PalaceLayout.
             float spacing = squareLayout ? (float) 2 : 0;
@@ -2389,17 +2389,17 @@ public abstract class PalaceChartKt {
             composer.p(true);
             // Lines are drawn only over the ring and only when state.showMutagenLines is set. They
             // are cached against result and flow.
-            if (!squareLayout && state.showMutagenLines) {
+            if (!squareLayout && state.showFlyingLines) {
                 composer.Y(1075729387);
                 boolean linesChanged = composer.g(result)
                         | ((dirty & 234881024 ^ 100663296) > 67108864 && composer.g(flow) || (dirty & 100663296) == 67108864);
                 Object cachedLines = composer.M();
                 if (linesChanged || cachedLines == empty) {
                     // Lines from the selected palace to the palaces holding its stem's four transformations
-                    ZiWeiChart lineChart = result.chart;
+                    ZiWeiChart lineChart = result.ziWei;
                     // Lines start at flow.palaceIndex when set and at the life palace otherwise. A
                     // start index with no matching palace gives no lines.
-                    Integer selected = flow.palaceIndex;
+                    Integer selected = flow.highlightPalaceIndex;
                     int fromIndex;
                     if (selected != null) {
                         fromIndex = selected;
@@ -2477,12 +2477,12 @@ public abstract class PalaceChartKt {
                                     targetIndex = null;
                                 }
                                 int toIndex;
-                                MutagenLine line;
+                                FlyingLine line;
                                 // A line is kept only when some palace holds the star and that
                                 // palace differs from the start. A transformation landing in its
                                 // own palace draws nothing.
                                 if (targetIndex != null && (toIndex = targetIndex.intValue()) != fromIndex) {
-                                    line = new MutagenLine(fromIndex, toIndex, mutagen);
+                                    line = new FlyingLine(fromIndex, toIndex, mutagen);
                                 } else {
                                     line = null;
                                 }
@@ -2563,7 +2563,7 @@ public abstract class PalaceChartKt {
      * 0.25) * 400 = 150. Returns null for an index without a stored cell.
      */
     public static final n0.b_2 palaceOffset(float containerWidth, float containerHeight, int palaceIndex) {
-        GanZhiHolder cellRect = (GanZhiHolder) ((Map) PalaceLayout.cellPositions).get(palaceIndex);
+        ChartGridCellPosition cellRect = (ChartGridCellPosition) ((Map) ChartGridPositions.cellPositions).get(palaceIndex);
         if (cellRect == null) {
             return null;
         }
@@ -2683,7 +2683,7 @@ public abstract class PalaceChartKt {
                 Integer current;
                 DecadalLimit limit;
                 if (decadeIndex != null) {
-                    DecadalLimit selectedLimit = (DecadalLimit) c5.m_2.d0(decadeIndex.intValue(), result.chart.decadalLimits);
+                    DecadalLimit selectedLimit = (DecadalLimit) c5.m_2.d0(decadeIndex.intValue(), result.ziWei.decadalLimits);
                     if (selectedLimit != null) {
                         current = selectedLimit.palaceIndex;
                     } else {
@@ -2785,7 +2785,7 @@ public abstract class PalaceChartKt {
         Iterable stars = (Iterable) palace.stars;
         if (!(stars instanceof Collection) || !((Collection) stars).isEmpty()) {
             for (Object star : stars) {
-                if (PalaceStars.majorStars.contains(((StarPlacement) star).name)) {
+                if (PalaceStars.MAIN_STAR_NAMES.contains(((StarPlacement) star).name)) {
                     return false;
                 }
             }
@@ -2811,7 +2811,7 @@ public abstract class PalaceChartKt {
         Iterable stars = (Iterable) palace.stars;
         ArrayList majorStars = new ArrayList<>();
         for (Object star : stars) {
-            if (PalaceStars.majorStars.contains(((StarPlacement) star).name)) {
+            if (PalaceStars.MAIN_STAR_NAMES.contains(((StarPlacement) star).name)) {
                 majorStars.add(star);
             }
         }

@@ -77,6 +77,7 @@ import java.util.WeakHashMap;
  * birth form, progress lists and AI questions.
  */
 public abstract class ChartScreenKt {
+    public static int keyMarker;
     public static final int DEFAULT_FLAG = 0;
     public static final int NO_FLAG;
 

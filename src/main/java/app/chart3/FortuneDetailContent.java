@@ -265,7 +265,7 @@ public final class FortuneDetailContent implements Function3 {
                         }
                         // The bar takes weight 1 between the 20-wide label and the percent text,
                         // with a height of 10 and corners rounded by 5.
-                        Divider.progressBar((Function0) progress, AppUtils.clip(SizeKt.g(new LayoutWeightElement(IntRangeFactory.coerceAtMost(1.0f, Float.MAX_VALUE), true), spacing), RoundedCorners.rounded(5)), BaZiComposables.elementColor(str), ColorPaletteKt.isDark(composer2) ? ColorValues.fromArgb(4279900698L) : ColorValues.fromArgb(4294965488L), 0, 0.0f, null, composer2, 0);
+                        Divider.progressBar((Function0) progress, AppUtils.applyShape(SizeKt.g(new LayoutWeightElement(IntRangeFactory.coerceAtMost(1.0f, Float.MAX_VALUE), true), spacing), RoundedCorners.rounded(5)), BaZiComposables.elementColor(str), ColorPaletteKt.isDark(composer2) ? ColorValues.fromArgb(4279900698L) : ColorValues.fromArgb(4294965488L), 0, 0.0f, null, composer2, 0);
                         String percentText = ChartUtils.join(percentValue, "%");
                         TextStyleHolder captionStyle = ((ThemeColors) composer2.consume(LocalAppTypography.local)).captionStyle;
                         long percentColor = ColorValues.fromArgb(ColorPaletteKt.isDark(composer2) ? 4289767582L : 4282532418L);

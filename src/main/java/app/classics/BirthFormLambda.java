@@ -28,7 +28,7 @@ import app.fortune.compose.FortuneScreenContent;
 import app.fortune.compose.MembershipContent;
 import app.fortune.ui3.AlmanacColors;
 import app.poster.DecorationData;
-import app.profile.Gender;
+import fortune.model.Gender;
 
 import java.util.List;
 

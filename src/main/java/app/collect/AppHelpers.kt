@@ -19,6 +19,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -74,6 +75,13 @@ const val DEFAULT_CODE_E = 0
 
 fun <T> T.singletonSet(): Set<T> = Collections.singleton(this)
 
+fun <T> fromArray(array: Array<out T>): List<T> = array.asList()
+
+fun <E> buildSet(builder: app.concepts.ConceptList<E>): app.concepts.ConceptList<E> {
+    builder.b()
+    return builder
+}
+
 @Throws(IOException::class)
 fun Socket.wrapSocketWriter(): f6.b_2 {
     val timeout = f6.D_2(this)
@@ -127,6 +135,10 @@ fun rememberBackHandler(backIsEnabled: Boolean, onBack: () -> Unit, composer: An
     }
 }
 
+@Composable
+fun backHandler(backIsEnabled: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) =
+    rememberBackHandler(backIsEnabled, onBack, composer, changed)
+
 fun containsNonAsciiOrLetter(str: String): Boolean {
     for (i in 0 until str.length) {
         val c = str[i]
@@ -141,7 +153,7 @@ fun containsNonAsciiOrLetter(str: String): Boolean {
 
 fun f6.E_2.wrapSource(): f6.y_2 = f6.y_2(this)
 
-fun d5.g_2.zeroIfNonPositive(): d5.g_2 {
+fun d5.g_2<*>.zeroIfNonPositive(): d5.g_2<*> {
     val backing = a
     backing.b()
     // This returns the shared d5.g_2.b when s is zero or negative after b() runs. Otherwise it
@@ -171,7 +183,7 @@ fun rememberEnabledState(interactionSource: InteractionSource): State<Boolean> {
             }
         }
     }
-    return state
+    return state as State<Boolean>
 }
 
 /**
@@ -188,7 +200,7 @@ fun Comparable<Any?>?.compareNullable(other: Comparable<Any?>?): Int {
 @Throws(GeneralSecurityException::class)
 fun hkdfExpand(cohort: String, inputKey: ByteArray, salt: ByteArray, info: ByteArray, size: Int): ByteArray {
     // cohort names the MAC algorithm and is also the algorithm of every SecretKeySpec built below.
-    val mac = r4.k_2.c.a.a(cohort) as Mac
+    val mac = com.google.crypto.tink.subtle.EngineFactory.MAC.getInstance(cohort)
     // Output is capped at 255 MAC blocks because the counter is a single byte. With a 32-byte MAC
     // that is 8160 bytes.
     var c = mac.macLength * 255
@@ -243,8 +255,8 @@ fun c2.a_2.executeSql(sql: String) {
 
 fun KClass<*>.getJavaClass() = java
 
-fun KClass<*>.getBoxedJavaClass(): Class<*> {
-    val type = java
+fun getBoxedJavaClass(kClass: KClass<*>): Class<*> {
+    val type = kClass.java
     if (!type.isPrimitive) return type
     return when (type.name) {
         "double" -> java.lang.Double::class.java

@@ -2,9 +2,9 @@ package app.di;
 
 import C.MapBuilder;
 
-import V2.FortuneReportKt;
+import app.fortune.ui.FortuneReportKt;
 
-import W2.ChartScreenKt;
+import app.chart3.ChartScreenKt;
 
 import a5.KeyMap;
 

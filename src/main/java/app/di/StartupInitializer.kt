@@ -1,6 +1,9 @@
 package app.di
 
+import app.fortune3.PostInstallCacheStamp
+import app.fortune3.PostInstallWipe
 import com.obvera.ZiWeiApplication
+import kotlinx.coroutines.coroutineScope
 
 internal class StartupInitializer(private val application: ZiWeiApplication) {
     suspend fun initialize() {
@@ -16,3 +19,6 @@ internal class StartupInitializer(private val application: ZiWeiApplication) {
         runCatching { application.fortuneTextStore.startSync() }
     }
 }
+
+private suspend fun PostInstallCacheStamp.cleanupPreviousInstall(): Boolean =
+    coroutineScope { with(PostInstallWipe(this@cleanupPreviousInstall)) { wipeIfNeeded() } }

@@ -41,12 +41,12 @@ class DailyQuotaSync(
         require(days.size == 6)
         // Throw order is line order: the first throw is compared with the first element of each
         // hexagram's lines.
-        val lines = days.map { it.isYang }
+        val lines = days.map { it.yang }
         require(lines.size == 6)
         val hexagramTable = HexagramLoader.loadHexagrams(context)
         // Throws when no hexagram in the table has exactly these six lines.
         val hexagram = hexagramTable.hexagrams.firstOrNull { it.lines == lines } ?: error("未匹配到卦：lines=$lines")
-        val result = JinQianCastResult(hexagram = hexagram, days = days)
+        val result = JinQianCastResult(hexagram, days)
 
         // Refresh quota: increment today's cast count so the remaining count drops immediately
         val today = java.time.LocalDate.now().format(DailyQuota.FORMATTER)
@@ -63,11 +63,8 @@ class DailyQuotaSync(
 
         // Save to history
         if (days.size == 6) {
-            val snapshot = JinQianLastCastSnapshot(
-                hexagram = hexagram,
-                days = days
-            )
-            val encoded = historyStore.json.c(JinQianLastCastSnapshot.serializer(), snapshot)
+            val snapshot = JinQianLastCastSnapshot(hexagram, days)
+            val encoded = historyStore.json.c(JinQianLastCastSnapshot.Companion.serializer(), snapshot)
             historyStore.prefs.edit().putString("last_" + historyStore.userKey, encoded).apply()
         }
 

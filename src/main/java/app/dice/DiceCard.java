@@ -130,7 +130,7 @@ public final class DiceCard implements p5.f_2 {
                 // 0 old yin, 1 young yang, 2 young yin, 3 old yang
                 final String kindName = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? "?" : "\u8001\u9633" : "\u5c11\u9634" : "\u5c11\u9633" : "\u8001\u9634";
                 // movingMark is empty when the line is not moving, so nothing is appended.
-                String movingMark = dayEntry.moving ? "\uff08\u52a8\uff09" : "";
+                String movingMark = dayEntry.changing ? "\uff08\u52a8\uff09" : "";
                 String conditional = P.q(ChartUtils.appendFiveParts(size, kind, "\u7b2c", "\u723b \u00b7 ", "\u80cc \u00b7 "), kindName, movingMark);
                 long labelFontSize = b4.a_2.R(14);
                 V0.k_2 labelWeight = V0.k_2.d;

@@ -45,7 +45,7 @@ public final class CacheKeySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Indexes 0 to 4 here must match the order the elements were added to the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, cacheKey.birthHash);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, cacheKey.geJu);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, cacheKey.chartType);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, cacheKey.periodKey);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, cacheKey.scene);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, cacheKey.promptVersion);

@@ -8,8 +8,9 @@ import app.bazi2.AdjustMode
 import app.bazi2.BaziUtils
 import app.bazi2.ChartReader
 import app.bazi2.RatioSet
-import app.bazi2.WeightsHolder
+import bazi.Weights
 import fortune.model.FortuneCategory
+import fortune.model.FortuneCategoryCompanion
 import fortune.model.FortuneFavoriteEntry
 import fortune.model.PalaceFavoriteEntry
 import fortune.model.ReportFavoriteEntry
@@ -17,20 +18,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.time.LocalDate
 import java.util.UUID
 
 class SettingsRepository(val dataStore: DataStore<Preferences>) {
-    val themeFlow: Flow<Int> = dataStore.data.map { it[PreferenceKeys.themeMode] ?: 0 }
+    val themeFlow: Flow<Int> = dataStore.data.map { it[PreferenceKeys.themeMode]?.toIntOrNull() ?: 0 }
     val languageFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.language] }
     val deviceIdFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.guestId] }
     /**
      * Only this flow drops repeats, so writes to other keys do not re-emit the same user id.
      */
     val userIdFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.userId] }.distinctUntilChanged()
-    val phoneNumFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.phoneNumber] }
+    val phoneNumFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.authPhone] }
     val fontSizeFlow: Flow<Float> = dataStore.data.map { it[PreferenceKeys.fontSize] ?: 20f }
     val cacheFlow: Flow<Set<String>> = dataStore.data.map {
         val raw = it[PreferenceKeys.cache].orEmpty()
@@ -57,17 +59,19 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
             .mapValues { entry -> entry.value.toString() }
     }
     val lastSyncFlow: Flow<Long> = dataStore.data.map { it[PreferenceKeys.lastSyncTime] ?: 0L }
-    val lastDateFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.streakDate] ?: "" }
-    val streakFlow: Flow<Int> = dataStore.data.map { it[PreferenceKeys.streakCount]?.toIntOrNull() ?: 0 }
+    val lastDateFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.fortuneLastCheckinDate] ?: "" }
+    val streakFlow: Flow<Int> = dataStore.data.map { it[PreferenceKeys.fortuneCheckinStreak]?.toIntOrNull() ?: 0 }
     val urlFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.earnUrl] }
     val pageCountFlow: Flow<Int> = dataStore.data.map { it[PreferenceKeys.pageUseCount] ?: 0 }
     val bookmarkFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.bookmarks] ?: "" }
     val historyFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.history] ?: "" }
     val noteFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.notes] ?: "" }
     val tagFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.tags] ?: "" }
-    val nameFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.names] ?: "" }
+    val nameFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.nameFavorites] ?: "" }
+    val defaultProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.defaultProfileId] }
+    val fallbackProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.fortuneSelectedProfileId] }
     val modeSetting: Flow<AdjustMode> = dataStore.data.map {
-        when (it[PreferenceKeys.adjustMode]) {
+        when (it[PreferenceKeys.strengthAlgoMode]) {
             "san_de_on" -> AdjustMode.SAN_DE
             "tiao_hou_on" -> AdjustMode.TIAO_HOU
             else -> AdjustMode.OFF
@@ -120,11 +124,11 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         // Any decoding failure, including JSON that is not valid, gives an empty list instead of
         // an exception.
         return runCatching {
-            Json.decodeFromString(ListSerializer(ReportFavoriteEntry.serializer()), raw)
+            Json.decodeFromString(ListSerializer(ReportFavoriteEntry.Companion.serializer() as KSerializer<ReportFavoriteEntry>), raw)
         }.getOrDefault(emptyList())
     }
 
-    suspend fun getOrCreateGuestId(): String {
+    suspend fun ensureDeviceId(): String {
         val code = dataStore.data.first()[PreferenceKeys.guestId]
         if (code != null) return code
         val ref = UUID.randomUUID().toString()
@@ -135,11 +139,11 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     /**
      * An unset flag reads as off.
      */
-    suspend fun isRuleEnabled(): Boolean = dataStore.data.first()[PreferenceKeys.ruleEnabled] ?: false
+    suspend fun readFlag(): Boolean = dataStore.data.first()[PreferenceKeys.dynamicWangshengEnabled] ?: false
 
     suspend fun getFortuneCategory(): FortuneCategory {
-        val value = dataStore.data.first()[PreferenceKeys.fortuneCategory]
-        return FortuneCategory.fromValue(value)
+        val value = dataStore.data.first()[PreferenceKeys.fortuneFocusScene]
+        return FortuneCategoryCompanion.findByName(value)
     }
 
     suspend fun getEffectiveUserId(): String {
@@ -148,7 +152,7 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         // is stored.
         return prefs[PreferenceKeys.userId]
             ?: prefs[PreferenceKeys.guestId]
-            ?: getOrCreateGuestId()
+            ?: ensureDeviceId()
     }
 
     suspend fun getModuleVersion(module: String): String =
@@ -156,7 +160,7 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
 
     // Ten comma-separated integers, each stored as tenths.
     suspend fun getWeights(): RatioSet {
-        val value = dataStore.data.first()[PreferenceKeys.weights]
+        val value = dataStore.data.first()[PreferenceKeys.v6RatioPoints]
             ?: return RatioSet.DEFAULT
         val numbers = value.split(',').mapNotNull { it.trim().toIntOrNull() }
         // Entries that are not integers are dropped before this count, so one bad entry also falls
@@ -171,49 +175,49 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
 
     suspend fun loadSettings() {
         val prefs = dataStore.data.first()
-        prefs[PreferenceKeys.adjustMode]?.let { value ->
+        prefs[PreferenceKeys.strengthAlgoMode]?.let { value ->
             BaziUtils.adjustMode = when (value.trim()) {
                 "san_de_on" -> AdjustMode.SAN_DE
                 "tiao_hou_on" -> AdjustMode.TIAO_HOU
                 else -> AdjustMode.OFF
             }
         }
-        val spring = prefs[PreferenceKeys.springLevel]
-        val summer = prefs[PreferenceKeys.summerLevel]
-        val winter = prefs[PreferenceKeys.winterLevel]
+        val spring = prefs[PreferenceKeys.sanDeDeLing]
+        val summer = prefs[PreferenceKeys.sanDeDeDi]
+        val winter = prefs[PreferenceKeys.sanDeDeShi]
         // The three season levels are applied only when all are stored, so a partial set leaves
         // ChartReader unchanged.
         if (spring != null && summer != null && winter != null) {
-            ChartReader.spring = spring
-            ChartReader.summer = summer
-            ChartReader.winter = winter
+            ChartReader.highThreshold = spring
+            ChartReader.midThreshold = summer
+            ChartReader.lowThreshold = winter
         }
-        prefs[PreferenceKeys.factors]?.let { value ->
+        prefs[PreferenceKeys.sanDeThresholds]?.let { value ->
             if (value.isNotBlank()) {
                 val numbers = value.split(',').mapNotNull { s -> s.trim().toFloatOrNull() }
                 // The values are applied only when exactly four of them parse as floats. Otherwise
                 // the current ChartReader factors stay as they are.
                 if (numbers.size == 4) {
-                    ChartReader.factor1 = numbers[0]
-                    ChartReader.factor2 = numbers[1]
-                    ChartReader.factor3 = numbers[2]
-                    ChartReader.factor4 = numbers[3]
+                    ChartReader.weakRatio = numbers[0]
+                    ChartReader.strongRatio = numbers[1]
+                    ChartReader.highRatio = numbers[2]
+                    ChartReader.lowRatio = numbers[3]
                 }
             }
         }
-        prefs[PreferenceKeys.weights]?.let { value ->
+        prefs[PreferenceKeys.v6RatioPoints]?.let { value ->
             if (value.isNotBlank()) {
                 // getWeights reads the store again and returns RatioSet.DEFAULT for malformed
-                // text, so a non-blank but bad value still replaces WeightsHolder.weights with the
+                // text, so a non-blank but bad value still replaces Weights.current with the
                 // default.
                 val ratios = getWeights()
-                WeightsHolder.weights = ratios
+                Weights.current = ratios
             }
         }
         // If the key is absent, BaziUtils.ruleEnabled keeps its current value instead of being
         // reset to false.
-        if (prefs.contains(PreferenceKeys.ruleEnabled)) {
-            BaziUtils.ruleEnabled = prefs[PreferenceKeys.ruleEnabled] == true
+        if (prefs.contains(PreferenceKeys.dynamicWangshengEnabled)) {
+            BaziUtils.ruleEnabled = prefs[PreferenceKeys.dynamicWangshengEnabled] == true
         }
     }
 
@@ -237,14 +241,14 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         val today = LocalDate.now().toString()
         // Ids stored on an earlier day count as none, and blank entries from an empty join are
         // dropped.
-        val dates = if (prefs[PreferenceKeys.completedDate] == today) {
-            prefs[PreferenceKeys.completedIds]
+        val dates = if (prefs[PreferenceKeys.fortuneActionDate] == today) {
+            prefs[PreferenceKeys.fortuneActionDoneIds]
                 ?.split(',')
                 ?.filterNot { it.isBlank() }
                 ?.toSet()
                 ?: emptySet()
         } else emptySet()
-        val streak = prefs[PreferenceKeys.streakCount]?.toIntOrNull() ?: 0
+        val streak = prefs[PreferenceKeys.fortuneCheckinStreak]?.toIntOrNull() ?: 0
         return dates to streak
     }
 
@@ -252,8 +256,8 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     suspend fun updateStreak(): Int {
         val today = LocalDate.now()
         val prefs = dataStore.data.first()
-        val lastDate = prefs[PreferenceKeys.streakDate]
-        val streak = prefs[PreferenceKeys.streakCount]?.toIntOrNull() ?: 0
+        val lastDate = prefs[PreferenceKeys.fortuneLastCheckinDate]
+        val streak = prefs[PreferenceKeys.fortuneCheckinStreak]?.toIntOrNull() ?: 0
         val yesterday = today.minusDays(1L)
         // The stored date is compared as a LocalDate ISO string, so a count of 4 whose last day
         // was yesterday becomes 5. A missing date, a gap, or a second call on the same day all
@@ -262,8 +266,8 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         // Date and count are written in one edit, so a reader never sees one updated without the
         // other.
         dataStore.edit {
-            it[PreferenceKeys.streakDate] = today.toString()
-            it[PreferenceKeys.streakCount] = newStreak.toString()
+            it[PreferenceKeys.fortuneLastCheckinDate] = today.toString()
+            it[PreferenceKeys.fortuneCheckinStreak] = newStreak.toString()
         }
         return newStreak
     }
@@ -271,8 +275,8 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     suspend fun saveTodayProgress(ids: Set<String>) {
         val today = LocalDate.now().toString()
         dataStore.edit {
-            it[PreferenceKeys.completedDate] = today
-            it[PreferenceKeys.completedIds] = ids.joinToString(",")
+            it[PreferenceKeys.fortuneActionDate] = today
+            it[PreferenceKeys.fortuneActionDoneIds] = ids.joinToString(",")
         }
     }
 
@@ -280,15 +284,15 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[PreferenceKeys.artworkData] = text }
     }
 
-    suspend fun setRuleEnabled(flag: Boolean) {
+    suspend fun setFlag(flag: Boolean) {
         // The in-memory flag changes only after the edit returns, so a failed write leaves it as
         // it was.
-        dataStore.edit { it[PreferenceKeys.ruleEnabled] = flag }
+        dataStore.edit { it[PreferenceKeys.dynamicWangshengEnabled] = flag }
         BaziUtils.ruleEnabled = flag
     }
 
     suspend fun saveFortuneCategory(category: FortuneCategory) {
-        dataStore.edit { it[PreferenceKeys.fortuneCategory] = category.name }
+        dataStore.edit { it[PreferenceKeys.fortuneFocusScene] = category.name }
     }
 
     suspend fun saveUserId(code: String) {
@@ -299,33 +303,33 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[PreferenceKeys.checkInDate] = LocalDate.now().toString() }
     }
 
-    suspend fun saveFactors(spring: Float, summer: Float, winter: Float, dark: Float) {
+    suspend fun saveFloatWeights(spring: Float, summer: Float, winter: Float, dark: Float) {
         dataStore.edit {
-            // The order here must match the order loadSettings reads back into factor1..factor4.
-            it[PreferenceKeys.factors] = "$spring,$summer,$winter,$dark"
+            // The order here must match the order loadSettings reads back into weakRatio..lowRatio.
+            it[PreferenceKeys.sanDeThresholds] = "$spring,$summer,$winter,$dark"
         }
-        ChartReader.factor1 = spring
-        ChartReader.factor2 = summer
-        ChartReader.factor3 = winter
-        ChartReader.factor4 = dark
+        ChartReader.weakRatio = spring
+        ChartReader.strongRatio = summer
+        ChartReader.highRatio = winter
+        ChartReader.lowRatio = dark
     }
 
-    suspend fun saveSeasonLevels(spring: Int, summer: Int, winter: Int) {
+    suspend fun saveIntWeights(spring: Int, summer: Int, winter: Int) {
         dataStore.edit {
-            it[PreferenceKeys.springLevel] = spring
-            it[PreferenceKeys.summerLevel] = summer
-            it[PreferenceKeys.winterLevel] = winter
+            it[PreferenceKeys.sanDeDeLing] = spring
+            it[PreferenceKeys.sanDeDeDi] = summer
+            it[PreferenceKeys.sanDeDeShi] = winter
         }
-        ChartReader.spring = spring
-        ChartReader.summer = summer
-        ChartReader.winter = winter
+        ChartReader.highThreshold = spring
+        ChartReader.midThreshold = summer
+        ChartReader.lowThreshold = winter
     }
 
-    suspend fun saveAdjustMode(mode: AdjustMode) {
+    suspend fun saveSanDeMode(mode: AdjustMode) {
         dataStore.edit {
             // These strings must match the ones modeSetting and loadSettings map back. Any other
             // value reads back as OFF.
-            it[PreferenceKeys.adjustMode] = when (mode) {
+            it[PreferenceKeys.strengthAlgoMode] = when (mode) {
                 AdjustMode.SAN_DE -> "san_de_on"
                 AdjustMode.TIAO_HOU -> "tiao_hou_on"
                 else -> "off"
@@ -334,11 +338,60 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         BaziUtils.adjustMode = mode
     }
 
-    suspend fun saveWeights(rs: RatioSet) {
+    suspend fun saveWeightsRecord(rs: RatioSet) {
         val encoded = rs.encode()
-        // Whatever encode() returns, its string form has to be what getWeights parses: ten
-        // comma-separated integers in tenths.
-        dataStore.edit { it[PreferenceKeys.weights] = encoded.toString() }
-        WeightsHolder.weights = rs
+        // Stored as getWeights parses it: ten comma-separated integers in tenths.
+        dataStore.edit {
+            it[PreferenceKeys.v6RatioPoints] = with(encoded) {
+                listOf(deLing, shiLing, benQi, yuQi, yearStem, monthStem, hourStem, branchHelp, branchDrain, huiJu)
+            }.joinToString(",")
+        }
+        Weights.current = rs
+    }
+
+    suspend fun readCode(): String? = dataStore.data.first()[PreferenceKeys.guestId]
+
+    suspend fun saveCode(profileId: String) {
+        dataStore.edit { it[PreferenceKeys.fortuneSelectedProfileId] = profileId }
+    }
+
+    suspend fun saveText(profileId: String?) {
+        dataStore.edit {
+            if (profileId != null) it[PreferenceKeys.defaultProfileId] = profileId
+            else it.remove(PreferenceKeys.defaultProfileId)
+        }
+    }
+
+    suspend fun saveModuleVersion(module: String, version: String) {
+        dataStore.edit { it[stringPreferencesKey("text_module_version_$module")] = version }
+    }
+
+    suspend fun resetCounter() {
+        dataStore.edit { it[PreferenceKeys.pageUseCount] = 0 }
+    }
+
+    suspend fun saveVipLevel(level: Int) {
+        dataStore.edit { it[PreferenceKeys.fortuneVipLevel] = level }
+    }
+
+    suspend fun clearUserData() {
+        dataStore.edit {
+            it.remove(PreferenceKeys.loginType)
+            it.remove(PreferenceKeys.userId)
+            it.remove(PreferenceKeys.authToken)
+            it.remove(PreferenceKeys.authRefreshToken)
+            it.remove(PreferenceKeys.authUserId)
+            it.remove(PreferenceKeys.authTokenExpiresAt)
+            it.remove(PreferenceKeys.authRefreshExpiresAt)
+            it.remove(PreferenceKeys.authNickName)
+            it[PreferenceKeys.fortuneSubscriptionActive] = false
+            it[PreferenceKeys.fortuneMemberMock] = false
+            it.remove(PreferenceKeys.fortuneMemberProductCode)
+            it.remove(PreferenceKeys.fortuneMemberEndDate)
+            it.remove(PreferenceKeys.fortuneVipLevel)
+            it.remove(PreferenceKeys.defaultProfileId)
+            it.remove(PreferenceKeys.fortuneSelectedProfileId)
+            it.remove(PreferenceKeys.yearGuideUnlockedYears)
+        }
     }
 }

@@ -117,7 +117,7 @@ class FortuneSyncManager(
             return cached
         }
         sessionCache.result?.let { return it }
-        val activeUserId = settingsRepository.activeUserId.first() ?: return null
+        val activeUserId = settingsRepository.userIdFlow.first() ?: return null
         val profile = chartRepository.findProfileByUser(activeUserId)
         return profile?.tag?.trim()?.takeIf { !it.isBlank() }
     }
@@ -387,7 +387,7 @@ class FortuneSyncManager(
     suspend fun syncActiveProfile() {
         val deferred = syncScope.async {
             // No active user means nothing is synced.
-            val userId = settingsRepository.activeUserId.first() ?: return@async
+            val userId = settingsRepository.userIdFlow.first() ?: return@async
             syncProfile(userId)
         }
         withContext(NonCancellable) { deferred.await() }

@@ -105,7 +105,7 @@ public final class AppRouter {
             String chartKey = vm.getSelectedProfileId();
             router.chartKeyState.invoke(chartKey);
             router.loadingState.invoke(false);
-            router.navController.m("chart_ziwei", new RouterNavOptions(router, 0));
+            router.navController.m("chart_ziwei", new NavigationActions2(router, 0));
         }
     }
 
@@ -258,10 +258,10 @@ public final class AppRouter {
     /** Opens the marriage compatibility page (or prompts login if not authenticated). */
     public void openTelsatra() {
         if (!viewModel.hasFortuneAccess()) {
-            navController.m("login?returnTo=" + "telsatra", new ChartRouter(8));
+            navController.m("login?returnTo=" + "telsatra", new NavGraphAction(8));
             return;
         }
-        navController.m("telsatra", new ChartRouter(10));
+        navController.m("telsatra", new NavGraphAction(10));
     }
 
     /** Logs the content lock, then opens the member purchase page (login-gated). */
@@ -277,7 +277,7 @@ public final class AppRouter {
             navController.m("login?returnTo=" + "member_purchase", new NavAction(11));
             return;
         }
-        navController.m("member_purchase", new ChartRouter(2));
+        navController.m("member_purchase", new NavGraphAction(2));
     }
 
     /** Login-gated: opens the BaZi chart for the given profile, or the selected one. */
@@ -303,7 +303,7 @@ public final class AppRouter {
             if (RouteMatcher.isChartRoute(currentRoute())) {
                 viewModel.markFirstLaunchDone();
             }
-            navController.m("chart_bazi", new RouterNavOptions(this, 3));
+            navController.m("chart_bazi", new NavigationActions2(this, 3));
             viewModel.requestRetry();
         }
     }
@@ -353,11 +353,11 @@ public final class AppRouter {
         // section must not be null, because the final equals call would throw. Any unhandled
         // ChartSelection also throws.
         if (section instanceof HomeListScrollPosition) {
-            navController.m("fortune", new ChartRouter(6));
+            navController.m("fortune", new NavGraphAction(6));
         } else if (section instanceof ChartBaZiNatal || section instanceof ChartBaZiLiuPan) {
-            navController.m("fortune", new ChartRouter(7));
+            navController.m("fortune", new NavGraphAction(7));
         } else if (section.equals(OtherOrigin.INSTANCE)) {
-            navController.m("fortune", new RouterNavOptions(this, 2));
+            navController.m("fortune", new NavigationActions2(this, 2));
         } else {
             throw new B5.u_2(0);
         }
@@ -451,10 +451,10 @@ public final class AppRouter {
     /** Login-gated open of the relationship reading. */
     public void openMinevo() {
         if (!viewModel.hasFortuneAccess()) {
-            navController.m("login?returnTo=" + "minevo", new ChartRouter(12));
+            navController.m("login?returnTo=" + "minevo", new NavGraphAction(12));
             return;
         }
-        navController.m("minevo", new ChartRouter(13));
+        navController.m("minevo", new NavGraphAction(13));
     }
 
     /**
@@ -499,7 +499,7 @@ public final class AppRouter {
         loadingState.invoke(false);
         G_2.p(navController, "chart_bazi", true);
         G_2.p(navController, "chart", true);
-        navController.m("chart_bazi", new RouterNavOptions(this, 1));
+        navController.m("chart_bazi", new NavigationActions2(this, 1));
     }
 
     /**
@@ -532,7 +532,7 @@ public final class AppRouter {
         // Chart and fortune are closed even when home is already current.
         if (q5.j_2.a(currentRoute(), "home")) return;
         if (G_2.p(navController, "home", false)) return;
-        navController.m("home", new RouterNavOptions(this, 6));
+        navController.m("home", new NavigationActions2(this, 6));
     }
 
     /** Prompts login before accessing AI ask. */
@@ -540,9 +540,19 @@ public final class AppRouter {
         navController.m("login?returnTo=" + "ai_ask", new NavAction(21));
     }
 
+    /** Prompts login before the member purchase page, which opens again after login. */
+    public void promptPurchaseLogin() {
+        navController.m("login?returnTo=" + "member_purchase", new NavGraphAction(11));
+    }
+
+    /** Opens the membership page. */
+    public void openMembership() {
+        navigateTo("member");
+    }
+
     /** Prompts the user to log in before accessing the chart. */
     public void promptChartLogin() {
-        navController.m("login?returnTo=" + "chart", new RouterNavOptions(this, 4));
+        navController.m("login?returnTo=" + "chart", new NavigationActions2(this, 4));
     }
 
     /** Prompts login before starting a new chart. */
@@ -559,6 +569,6 @@ public final class AppRouter {
         FortuneViewModel vm = this.viewModel;
         vm.closeChart();
         vm.onFortuneToggle(false);
-        navController.m("home", new RouterNavOptions(this, 5));
+        navController.m("home", new NavigationActions2(this, 5));
     }
 }

@@ -43,7 +43,7 @@ public final class BottomTab {
     @Override
     public final int hashCode() {
         // This combines the same three fields that equals compares, so equal tabs hash alike.
-        return this.icon.hashCode() + ChartUtils.combineHash(this.labelRes, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + ChartUtils.hashInt(this.labelRes, this.route.hashCode() * 31, 31);
     }
 
     @Override

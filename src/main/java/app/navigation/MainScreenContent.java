@@ -164,7 +164,7 @@ public final class MainScreenContent implements p5.Function2 {
                 FortuneViewModel viewModel2 = viewModel;
                 p5.Function0 function0 = onDismiss;
                 boolean guest = isGuest;
-                BottomNavBar.MainContent(route, navController, viewModel2, onSelected, function0, guest, composer, changed);
+                BottomNavBar.BottomBar(route, navController, viewModel2, onSelected, function0, guest, composer, changed);
                 return b5.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.platform.AppHelpers;
+import C4.f_2;
 
 /**
  * Every mode sets d to the start destination and b to true. Modes 1 to 3 set c to true, while mode
@@ -27,7 +27,7 @@ public final class NavigateOptionsBuilder implements p5.c_2 {
                 q5.j_2.f("$this$navigate", navOptionsBuilder);
                 // The start id is read from the controller's graph on each call, so a swapped
                 // graph takes effect on the next navigation.
-                int startId = AppHelpers.startDestinationOf(controller.h()).f;
+                int startId = f_2.f(controller.h()).f;
                 navOptionsBuilder.d = startId;
                 navOptionsBuilder.f = false;
                 O1.X_2 popUpToBuilder = new O1.X_2();
@@ -42,7 +42,7 @@ public final class NavigateOptionsBuilder implements p5.c_2 {
             case 1:
                 O1.K_2 navOptionsBuilder2 = (O1.K_2) obj;
                 q5.j_2.f("$this$navigate", navOptionsBuilder2);
-                int startId2 = AppHelpers.startDestinationOf(controller.h()).f;
+                int startId2 = f_2.f(controller.h()).f;
                 navOptionsBuilder2.d = startId2;
                 navOptionsBuilder2.f = false;
                 O1.X_2 popUpToBuilder2 = new O1.X_2();
@@ -55,7 +55,7 @@ public final class NavigateOptionsBuilder implements p5.c_2 {
             case 2:
                 O1.K_2 navOptionsBuilder3 = (O1.K_2) obj;
                 q5.j_2.f("$this$navigate", navOptionsBuilder3);
-                int startId3 = AppHelpers.startDestinationOf(controller.h()).f;
+                int startId3 = f_2.f(controller.h()).f;
                 navOptionsBuilder3.d = startId3;
                 navOptionsBuilder3.f = false;
                 O1.X_2 popUpToBuilder3 = new O1.X_2();
@@ -68,7 +68,7 @@ public final class NavigateOptionsBuilder implements p5.c_2 {
             case 3:
                 O1.K_2 navOptionsBuilder4 = (O1.K_2) obj;
                 q5.j_2.f("$this$navigate", navOptionsBuilder4);
-                int startId4 = AppHelpers.startDestinationOf(controller.h()).f;
+                int startId4 = f_2.f(controller.h()).f;
                 navOptionsBuilder4.d = startId4;
                 navOptionsBuilder4.f = false;
                 O1.X_2 popUpToBuilder4 = new O1.X_2();
@@ -81,7 +81,7 @@ public final class NavigateOptionsBuilder implements p5.c_2 {
             default:
                 O1.K_2 navOptionsBuilder5 = (O1.K_2) obj;
                 q5.j_2.f("$this$navigate", navOptionsBuilder5);
-                int startId5 = AppHelpers.startDestinationOf(controller.h()).f;
+                int startId5 = f_2.f(controller.h()).f;
                 navOptionsBuilder5.d = startId5;
                 navOptionsBuilder5.f = false;
                 O1.X_2 popUpToBuilder5 = new O1.X_2();

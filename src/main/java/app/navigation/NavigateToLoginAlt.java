@@ -21,12 +21,12 @@ public final class NavigateToLoginAlt extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new NavigateToLoginAlt(this.this$0, continuation);
+        return (Continuation) new NavigateToLoginAlt(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NavigateToLoginAlt) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToLoginAlt) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NavigateToLoginAlt extends SuspendLambda implements Function2
         AppRouter router = this.this$0;
         // Open the login screen and come back to the member purchase afterwards
         String route = "login?returnTo=".concat("member_purchase");
-        NavOptionsLambda options = new NavOptionsLambda(11);
+        NavGraphAction options = new NavGraphAction(11);
         // The route resolves to "login?returnTo=member_purchase". Because this calls the router's
         // navController, it must run where that controller may be used.
         router.navController.navigate(route, options);

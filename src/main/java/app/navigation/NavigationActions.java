@@ -112,7 +112,7 @@ public final class NavigationActions implements p5.Function0 {
                     } else {
                         onSelected.invoke(Boolean.FALSE);
                         Coroutines.CoroutineLauncher.launch$default(androidx.lifecycle.M.i(viewModel), null, 0, new UpdateFlagsLambda(viewModel, null), 3);
-                        navigator.m("chart_bazi", new ComparatorByIndex(navigator, 2));
+                        navigator.m("chart_bazi", new NavigateOptionsBuilder(navigator, 2));
                     }
                 } else if (str.equals("home")) {
                     viewModel.closeChart();
@@ -128,10 +128,10 @@ public final class NavigationActions implements p5.Function0 {
                     } else if (q5.Intrinsics.areEqual(route, "daily_fortune")) {
                         // navigator.m is called only when p returns false for "home".
                         if (!O1.G_2.p(navigator, "home", false)) {
-                            navigator.m("home", new ComparatorByIndex(navigator, 0));
+                            navigator.m("home", new NavigateOptionsBuilder(navigator, 0));
                         }
                     } else if (!O1.G_2.p(navigator, "home", false)) {
-                        navigator.m("home", new ComparatorByIndex(navigator, 0));
+                        navigator.m("home", new NavigateOptionsBuilder(navigator, 0));
                     }
                 } else if (str.equals("classics_catalog")) {
                     viewModel.closeChart();
@@ -145,7 +145,7 @@ public final class NavigationActions implements p5.Function0 {
                                 navigator.m("classics_catalog", new NavAction(9));
                             }
                         } else {
-                            navigator.m("classics_catalog", new ComparatorByIndex(navigator, 3));
+                            navigator.m("classics_catalog", new NavigateOptionsBuilder(navigator, 3));
                         }
                     }
                 } else if (str.equals("profile")) {
@@ -159,11 +159,11 @@ public final class NavigationActions implements p5.Function0 {
                             // ignored before profile is opened.
                             O1.G_2.p(navigator, "classics_catalog", false);
                         }
-                        navigator.m("profile", new ComparatorByIndex(navigator, 4));
+                        navigator.m("profile", new NavigateOptionsBuilder(navigator, 4));
                     }
                 } else {
                     // Tabs without special handling go straight to their own route.
-                    navigator.m(str, new ComparatorByIndex(navigator, 1));
+                    navigator.m(str, new NavigateOptionsBuilder(navigator, 1));
                 }
                 return b5.Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import app.fortune.compose.PaymentActionHandler
 import app.fortune.compose.SwitchTask
 import app.fortune4.LongImageView
 import app.qrcode.ActiveLoader
-import app.util.AppUtils
+import app.util.sharedText
 import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun refreshShareText(ctx: Context) {
     // A label that is already set is never replaced. Any lookup or network failure below leaves it
     // unchanged.
-    if (!AppUtils.label.isBlank()) return
+    if (!sharedText.isBlank()) return
     val apiClient = runCatching {
         S3.h_2.m(ctx, FallbackRoute::class.java).apiClient()
     }.getOrNull() ?: return
@@ -30,7 +30,7 @@ internal suspend fun refreshShareText(ctx: Context) {
     }.getOrNull()?.inviteCode?.trim() ?: ""
     // 只采用非空后端文案
     if (!shareText.isBlank()) {
-        AppUtils.label = shareText.trim()
+        sharedText = shareText.trim()
     }
 }
 

@@ -31,7 +31,7 @@ import material.StringBuilderHelper;
 import material.TextComponents;
 
 import fortune.model.CalendarType;
-import model.Gender;
+import fortune.model.Gender;
 
 import node.ComposeNode;
 import node.ComposeNodeKt;

@@ -5,7 +5,7 @@ package app.util
 import A0.J_2
 import A0.p_2
 import A0.w_2
-import B5.y_2
+import kotlinx.coroutines.CoroutineDispatcher as y_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
@@ -19,7 +19,7 @@ import app.bazi2.ChartEvaluator
 import app.element.engine.JsonStrings
 import app.fortune9.FortuneLocalAssembleContext
 import com.google.android.gms.internal.measurement.E1_2
-import fortune.model.BaziChart
+import fortune.model.BaZiChart as BaziChart
 import fortune.model.Gender
 import fortune.model.PalaceDetail
 import h0.r_2
@@ -70,7 +70,7 @@ fun writeLittleEndianInt(output: ByteArray, value: Long, offset: Int) {
     }
 }
 
-fun defaultSize(): d1.d_2 = d1.d_2(1.0f, 1.0f)
+fun defaultSize(): d1.c_2 = d1.c_2(1.0f, 1.0f)
 
 /**
  * first goes in the high 32 bits and second in the low. Raw bits keep NaN payloads intact.
@@ -119,7 +119,7 @@ fun checkInfiniteConstraints(constraints: Long, orientation: l0_2) {
     if (orientation == l0_2.Vertical) {
         // Int.MAX_VALUE as the maximum means the constraint is unbounded in that direction.
         if (d1.a_2.g(constraints) == Int.MAX_VALUE) {
-            x.a_2.c(
+            x.a_2.a(
                 "Vertically scrollable component was measured with an infinity maximum height " +
                     "constraints, which is disallowed. One of the common reasons is nesting layouts " +
                     "like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a " +
@@ -134,7 +134,7 @@ fun checkInfiniteConstraints(constraints: Long, orientation: l0_2) {
         return
     }
     if (d1.a_2.h(constraints) == Int.MAX_VALUE) {
-        x.a_2.c(
+        x.a_2.a(
             "Horizontally scrollable component was measured with an infinity maximum width " +
                 "constraints, which is disallowed. One of the common reasons is nesting layouts " +
                 "like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header " +
@@ -178,9 +178,9 @@ fun getSigningCertHashes(ctx: Context): List<CertDigest> {
     // Each digest is lowercase hex, two characters per byte: 64 for SHA-256, 32 for MD5.
     return certs.map { certBytes ->
         CertDigest(
-            sha256 = MessageDigest.getInstance("SHA-256").digest(certBytes)
+            MessageDigest.getInstance("SHA-256").digest(certBytes)
                 .joinToString(separator = "") { "%02x".format(it) },
-            md5 = MessageDigest.getInstance("MD5").digest(certBytes)
+            MessageDigest.getInstance("MD5").digest(certBytes)
                 .joinToString(separator = "") { "%02x".format(it) },
         )
     }
@@ -299,8 +299,8 @@ fun createCoroutine(
     completion: Continuation<Any?>,
     block: Function2<Any?, Continuation<Any?>, Any?>,
 ): Continuation<Any?> {
-    return if (block is h5.a_2) {
-        block.a(completion, receiver)
+    return if (block is h5.BaseContinuation) {
+        block.create(completion, receiver as Any?)
     } else {
         val context = completion.context
         if (context === EmptyCoroutineContext) {
@@ -354,10 +354,10 @@ fun isSameIntValue(a: Int, b: Int): Boolean = a == b
 
 fun isSameIntAlt(a: Int, b: Int): Boolean = a == b
 
-fun escapeBytes(input: com.google.crypto.tink.shaded.protobuf.h_2): String {
+fun escapeBytes(input: com.google.crypto.tink.shaded.protobuf.ByteString): String {
     val out = StringBuilder(input.size())
     for (index in 0 until input.size()) {
-        val byte = input.b(index)
+        val byte = input.byteAt(index)
         val unsignedByte = byte.toInt() and 0xFF
         // Named escapes are matched before the printable range, so quote, apostrophe and backslash
         // are escaped even though printable. Other bytes outside 32..126 become three octal
@@ -422,18 +422,18 @@ fun buildPillarInfo(
     }
 
     return FortuneLocalAssembleContext(
-        gender = gender,
-        monthBranch = result.monthPillar.branch,
-        dayStem = result.dayPillar.stem,
-        geJu = geJu,
-        congSubtype = ganHe,
-        huaShenLabel = if (geJu == "化气") {
+        gender,
+        result.monthPillar.branch,
+        result.dayPillar.stem,
+        geJu,
+        ganHe,
+        if (geJu == "化气") {
             result.huaShenLabel.takeUnless { it.isBlank() }
                 ?: evaluated?.huaShenLabel.orEmpty()
         } else {
             ""
         },
-        sishaQuestionRaw = "",
+        "",
     )
 }
 
@@ -455,18 +455,18 @@ fun parseHiddenStems(rawJson: String) {
         ?: error("hiddenStems.items 缺失")
     // Exactly 12 raw items are required. Entries that are not objects or lack a branch are
     // skipped, and duplicate branches overwrite, so the count check after the loop catches both.
-    check(items.a.size == 12) {
-        "hiddenStems.items 须 12 条，实际 ${items.a.size}"
+    check(items.size == 12) {
+        "hiddenStems.items 须 12 条，实际 ${items.size}"
     }
     val result = LinkedHashMap<String, HiddenStemNamed>()
-    for (item in items.a) {
+    for (item in items) {
         val obj = item as? kotlinx.serialization.json.JsonObject ?: continue
-        val branch = JsonStrings.getNonBlankString(obj, "branch") ?: continue
-        val benQi = JsonStrings.getNonBlankString(obj, "benQi")
+        val branch = JsonStrings.getNonBlankStr(obj, "branch") ?: continue
+        val benQi = JsonStrings.getNonBlankStr(obj, "benQi")
         val stem = HiddenStemNamed(
-            benQi = benQi,
-            zhongQi = JsonStrings.getNonBlankString(obj, "zhongQi"),
-            yuQi = JsonStrings.getNonBlankString(obj, "yuQi"),
+            benQi,
+            JsonStrings.getNonBlankStr(obj, "zhongQi"),
+            JsonStrings.getNonBlankStr(obj, "yuQi"),
         )
         // benQi is mandatory; zhongQi and yuQi may be null.
         if (benQi == null || benQi.isBlank()) {
@@ -489,7 +489,7 @@ fun Continuation<Any?>.toIntercepted(): Continuation<Any?> {
     impl.c?.let { return it }
     val interceptor = impl.context[ContinuationInterceptor]
     val intercepted: Continuation<Any?> = if (interceptor != null) {
-        G5.h_2(interceptor as y_2, impl)
+        (interceptor as y_2).interceptContinuation(impl)
     } else {
         impl
     }

@@ -142,7 +142,7 @@ public abstract class ChartAnalyzer {
             int index = palace.index;
             int lifePalaceIndex = ziWei.lifePalaceIndex;
             if (index == lifePalaceIndex) {
-                Set mainStarNames = PalaceStars.mainStarNames;
+                Set mainStarNames = PalaceStars.MAIN_STAR_NAMES;
                 List palaces = ziWei.palaces;
                 List listStarsOrOppositeStars = PalaceStars.starsOrOppositeStars(palace, palaces);
                 String str = (String) CollectionUtils.getOrNull(0, listStarsOrOppositeStars);
@@ -156,7 +156,7 @@ public abstract class ChartAnalyzer {
                     // the palace forces it false.
                     if (!(stars instanceof Collection) || !((Collection) stars).isEmpty()) {
                         for (Object star : stars) {
-                            if (PalaceStars.mainStarNames.contains(((StarPlacement) star).name)) {
+                            if (PalaceStars.MAIN_STAR_NAMES.contains(((StarPlacement) star).name)) {
                                 z = false;
                                 break hasMainStar;
                             }
@@ -234,7 +234,7 @@ public abstract class ChartAnalyzer {
                             // always equals z.
                             if (!(lifeStars instanceof Collection) || !((Collection) lifeStars).isEmpty()) {
                                 for (Object star : lifeStars) {
-                                    if (PalaceStars.mainStarNames.contains(((StarPlacement) star).name)) {
+                                    if (PalaceStars.MAIN_STAR_NAMES.contains(((StarPlacement) star).name)) {
                                         borrowed = false;
                                         break lifeHasMainStar;
                                     }

@@ -270,7 +270,7 @@ public abstract class ChartReader {
         // borrowed stays true only when stars were found but none of the life palace's own
         // placements is a main star.
         for (StarPlacement placement : lifePlacements) {
-            if (PalaceStars.mainStarNames.contains(placement.name)) {
+            if (PalaceStars.MAIN_STAR_NAMES.contains(placement.name)) {
                 borrowed = false;
                 break;
             }
@@ -752,7 +752,7 @@ public abstract class ChartReader {
         ZiWeiChart ziWeiChart = chart.ziWei;
         for (Palace palace : (List<Palace>) ziWeiChart.palaces) {
             if (palace.index == ziWeiChart.lifePalaceIndex) {
-                Set mainStars = PalaceStars.mainStarNames;
+                Set mainStars = PalaceStars.MAIN_STAR_NAMES;
                 List lifeStars = PalaceStars.starsOrOppositeStars(palace, ziWeiChart.palaces);
                 String summary = patternSummary((String) CollectionUtils.getOrNull(0, lifeStars), (String) CollectionUtils.getOrNull(1, lifeStars), palace.branch);
                 List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;

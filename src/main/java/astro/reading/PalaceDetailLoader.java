@@ -60,9 +60,9 @@ public final class PalaceDetailLoader {
                 ArrayList mainStars = new ArrayList();
                 for (Object obj : trimmedParts) {
                     String name = (String) obj;
-                    // Names not in PalaceStars.mainStarNames are discarded, so auxiliary stars
+                    // Names not in PalaceStars.MAIN_STAR_NAMES are discarded, so auxiliary stars
                     // written in the label never affect matching.
-                    if (PalaceStars.mainStarNames.contains(name)) {
+                    if (PalaceStars.MAIN_STAR_NAMES.contains(name)) {
                         mainStars.add(obj);
                     }
                 }
@@ -122,7 +122,7 @@ public final class PalaceDetailLoader {
         ArrayList mainStars = new ArrayList();
         for (Object obj : starNames) {
             String name = (String) obj;
-            if (PalaceStars.mainStarNames.contains(name)) {
+            if (PalaceStars.MAIN_STAR_NAMES.contains(name)) {
                 mainStars.add(obj);
             }
         }

@@ -162,7 +162,7 @@ public final class PalaceReadings {
         }
         // Only for a palace that borrows the opposite palace's stars. A transform is reported here
         // as affecting this palace through the opposite palace.
-        if (chartContext.borrowsOpposite) {
+        if (chartContext.borrowed) {
             Palace opposite = chartContext.opposite;
             List oppositeMainStars = PalaceStars.mainStarsOf(opposite);
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) liuNianSihua).entrySet()) {
@@ -817,7 +817,7 @@ public final class PalaceReadings {
             if (!aux.isEmpty()) {
                 ArrayList auxLines = new ArrayList<>();
                 for (String starName : (Iterable<String>) aux) {
-                    String description = (String) ((Map) AuxiliaryStarTexts.descriptions).get(starName);
+                    String description = (String) ((Map) StarDescriptions.descriptions).get(starName);
                     String line = description != null ? P.o("【", starName, "】", description) : null;
                     if (line != null) {
                         auxLines.add(line);

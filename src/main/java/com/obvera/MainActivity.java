@@ -67,7 +67,7 @@ import analysis.clash.PairTarget;
 
 import text.StringUtils;
 
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 public final class MainActivity extends BaseActivity implements ComponentHost {
     public static final int NO_FLAGS = 0;
@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity implements ComponentHost {
         if (ziWeiApp == null) {
 
         } else if (ziWeiApp.signatureValid) {
-            if (AppUtilsKt.verifyPackageSignature(this)) {
+            if (AppUtils.verifyPackageSignature(this)) {
                 handlePairLink(this.getIntent());
                 handlePushIntent(this.getIntent());
                 SystemBars.apply(this);

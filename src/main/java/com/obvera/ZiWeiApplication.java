@@ -27,7 +27,7 @@ import app.measurement.internal.ValueBox;
 import di.ComponentHost;
 
 import util.ContextMath;
-import app.util.AppUtilsKt;
+import app.util.AppUtils;
 
 import android.app.Application;
 
@@ -148,8 +148,8 @@ public final class ZiWeiApplication extends Application implements ComponentHost
 
         // The cached value is cleared so that verify recomputes instead of reusing an earlier
         // result.
-        AppUtilsKt.signatureValid = null;
-        this.signatureValid = AppUtilsKt.verifyPackageSignature(this);
+        AppUtils.signatureValid = null;
+        this.signatureValid = AppUtils.verifyPackageSignature(this);
 
         // On failure, onCreate returns here. Analytics, entitlement hooks, benefit stores and the
         // startup task are then never set up.

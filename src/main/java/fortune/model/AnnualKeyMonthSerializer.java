@@ -29,8 +29,7 @@ public final class AnnualKeyMonthSerializer implements O5.GeneratedSerializer {
         q5.Checks.checkParameterNotNull("value", annualKeyMonth);
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
-        // Unlike the string calls, this takes the index and the value before the descriptor.
-        compositeEncoderBeginStructure.encodeIntElement(0, annualKeyMonth.month, forder);
+        compositeEncoderBeginStructure.encodeIntElement(forder, 0, annualKeyMonth.month);
         compositeEncoderBeginStructure.encodeStringElement(forder, 1, annualKeyMonth.tag);
         compositeEncoderBeginStructure.encodeStringElement(forder, 2, annualKeyMonth.reason);
         // Every element is written unconditionally, because none has a default to skip.

@@ -4,7 +4,7 @@ import K5.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import androidx.datastore.preferences.protobuf.P;
 import q5.Intrinsics;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 /**
  * 关键月份条目。

@@ -4,7 +4,7 @@ public final class AnnualStackLayerCompanion {
     /**
      * Returns the shared AnnualStackLayerSerializer singleton on every call.
      */
-    public final K5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AnnualStackLayerSerializer.INSTANCE;
     }
 }

@@ -107,4 +107,9 @@ public final class AnnualStackLayerSerializer implements GeneratedSerializer<for
         // order.
         return new fortune.model.AnnualStackLayer(layer, seen, ganZhi, note);
     }
+
+    @java.lang.Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -59,8 +59,8 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
             IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
             StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
             (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), (KSerializer) kSerializerArr[12].getValue(),
-            ComposeHelperKt.nullable(SocialHintSerializer.INSTANCE),
-            AnnualSummaryAdviceSerializer.INSTANCE
+            ComposeHelperKt.nullable(SocialTermHintSerializer.INSTANCE),
+            AnnualAdviceSerializer.INSTANCE
         };
     }
 
@@ -91,9 +91,9 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
         // When socialHint is null and the q check is false, element 13 is not written. Decoding
         // then leaves it null.
         if (composeHelperKt.shouldEncodeElementDefault(descriptor, 13) || annualSummaryUiModel.socialHint != null) {
-            composeHelperKt.encodeNullableSerializableElement(descriptor, 13, SocialHintSerializer.INSTANCE, annualSummaryUiModel.socialHint);
+            composeHelperKt.encodeNullableSerializableElement(descriptor, 13, SocialTermHintSerializer.INSTANCE, annualSummaryUiModel.socialHint);
         }
-        composeHelperKt.encodeSerializableElement(descriptor, 14, AnnualSummaryAdviceSerializer.INSTANCE, annualSummaryUiModel.advice);
+        composeHelperKt.encodeSerializableElement(descriptor, 14, AnnualAdviceSerializer.INSTANCE, annualSummaryUiModel.advice);
         composeHelperKt.endStructure(descriptor);
     }
 
@@ -192,11 +192,11 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
                     i |= 4096;
                     break;
                 case 13:
-                    socialHint = (SocialTermHint) composeHelperKt.decodeNullableSerializableElement(descriptor2, 13, SocialHintSerializer.INSTANCE, socialHint);
+                    socialHint = (SocialTermHint) composeHelperKt.decodeNullableSerializableElement(descriptor2, 13, SocialTermHintSerializer.INSTANCE, socialHint);
                     i |= 8192;
                     break;
                 case 14:
-                    advice = (AnnualAdvice) composeHelperKt.decodeSerializableElement(descriptor2, 14, AnnualSummaryAdviceSerializer.INSTANCE, advice);
+                    advice = (AnnualAdvice) composeHelperKt.decodeSerializableElement(descriptor2, 14, AnnualAdviceSerializer.INSTANCE, advice);
                     i |= 16384;
                     break;
                 // Any index outside 0 to 14 stops decoding with UnknownFieldException.

@@ -35,9 +35,9 @@ public final class BaZiChartSerializer implements O5.y_2 {
 
    @Override
    public final K5.a_2[] a() {
-      // Positions follow element index. Entries 4 to 7 come from BaZiChart.childSerializers at the
+      // Positions follow element index. Entries 4 to 7 come from BaZiChart.$childSerializers at the
       // same index, entries 8 and 10 to 12 share O5.g0_2.a, and entry 13 is O5.f_2.a.
-      b5.h_2[] childSerializers = BaZiChart.childSerializers;
+      b5.h_2[] childSerializers = BaZiChart.$childSerializers;
       return new K5.a_2[]{PillarSerializer.INSTANCE, PillarSerializer.INSTANCE, PillarSerializer.INSTANCE, PillarSerializer.INSTANCE, (K5.a_2)childSerializers[4].getValue(), (K5.a_2)childSerializers[5].getValue(), (K5.a_2)childSerializers[6].getValue(), (K5.a_2)childSerializers[7].getValue(), O5.g0_2.a, UsefulGodAnalysisSerializer.INSTANCE, O5.g0_2.a, O5.g0_2.a, O5.g0_2.a, O5.f_2.a};
    }
 
@@ -57,7 +57,7 @@ public final class BaZiChartSerializer implements O5.y_2 {
       // strings and false for jiacongFlag.
       boolean encodeDefaults = output.q(descriptor);
       c5.u_2 emptyList = c5.u_2.a;
-      b5.h_2[] $childSerializers = BaZiChart.childSerializers;
+      b5.h_2[] $childSerializers = BaZiChart.$childSerializers;
       if (encodeDefaults || !q5.j_2.a(chart.tenGods, emptyList)) {
          output.g(descriptor, 4, (K5.a_2)$childSerializers[4].getValue(), chart.tenGods);
       }
@@ -72,27 +72,27 @@ public final class BaZiChartSerializer implements O5.y_2 {
 
       // strength and usefulGodHint have no skip check, which matches their false flag in the
       // descriptor.
-      output.g(descriptor, 7, (K5.a_2)$childSerializers[7].getValue(), chart.strength);
+      output.g(descriptor, 7, (K5.a_2)$childSerializers[7].getValue(), chart.balanceInfo);
       output.n(descriptor, 8, chart.usefulGodHint);
       // A new UsefulGodAnalysis is built on every call only to compare against.
-      if (output.q(descriptor) || !q5.j_2.a(chart.usefulGod, new UsefulGodAnalysis())) {
-         output.g(descriptor, 9, UsefulGodAnalysisSerializer.INSTANCE, chart.usefulGod);
+      if (output.q(descriptor) || !q5.j_2.a(chart.extras, new UsefulGodAnalysis())) {
+         output.g(descriptor, 9, UsefulGodAnalysisSerializer.INSTANCE, chart.extras);
       }
 
-      if (output.q(descriptor) || !q5.j_2.a(chart.geJu, "")) {
-         output.n(descriptor, 10, chart.geJu);
+      if (output.q(descriptor) || !q5.j_2.a(chart.remark, "")) {
+         output.n(descriptor, 10, chart.remark);
       }
 
       if (output.q(descriptor) || !q5.j_2.a(chart.huaShenLabel, "")) {
          output.n(descriptor, 11, chart.huaShenLabel);
       }
 
-      if (output.q(descriptor) || !q5.j_2.a(chart.congSubtype, "")) {
-         output.n(descriptor, 12, chart.congSubtype);
+      if (output.q(descriptor) || !q5.j_2.a(chart.ganHeNote, "")) {
+         output.n(descriptor, 12, chart.ganHeNote);
       }
 
-      if (output.q(descriptor) || chart.jiacongFlag) {
-         output.t(descriptor, 13, chart.jiacongFlag);
+      if (output.q(descriptor) || chart.flagged) {
+         output.t(descriptor, 13, chart.flagged);
       }
 
       output.a(descriptor);
@@ -107,7 +107,7 @@ public final class BaZiChartSerializer implements O5.y_2 {
    public final Object d(N5.c_2 decoder) {
       M5.g_2 descriptor = BaZiChartSerializer.descriptor;
       N5.a_2 input = decoder.b(descriptor);
-      b5.h_2[] $childSerializers = BaZiChart.childSerializers;
+      b5.h_2[] $childSerializers = BaZiChart.$childSerializers;
       UsefulGodAnalysis usefulGod = null;
       Pillar yearPillar = null;
       Pillar monthPillar = null;

@@ -5,7 +5,7 @@ import app.bazi2.ChartUtils;
 import format.ApiCall;
 import java.util.regex.Pattern;
 import q5.Intrinsics;
-import util.TextBuilders;
+import app.text.TextBuilders;
 import text.StringsKt;
 
 /**

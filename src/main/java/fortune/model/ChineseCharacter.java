@@ -5,7 +5,7 @@ import app.bazi2.ChartUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import q5.Intrinsics;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 public final class ChineseCharacter {
     public final List categories;

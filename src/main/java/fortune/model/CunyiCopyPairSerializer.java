@@ -124,4 +124,9 @@ public final class CunyiCopyPairSerializer implements GeneratedSerializer<fortun
         // which fields to default.
         return new fortune.model.CunyiCopyPair(viewAGeJu, viewA, viewBGeJu, viewB, seen);
     }
+
+    @java.lang.Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

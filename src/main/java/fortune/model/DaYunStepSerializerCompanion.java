@@ -1,7 +1,7 @@
 package fortune.model;
 
 public final class DaYunStepSerializerCompanion {
-   public final K5.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return HiddenStemEntrySerializer.INSTANCE;
    }
 }

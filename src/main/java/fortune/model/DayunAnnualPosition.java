@@ -29,7 +29,7 @@ public final /* data */ class DayunAnnualPosition {
         // One slot per element; only the list elements 3 and 4 have serializers, built on first
         // use. PUBLICATION mode lets concurrent first calls compute more than once, but every
         // caller sees a single published value.
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, new DaYunStepSerializer(6)), LazyKt.lazy(lazyMode, new DaYunStepSerializer(7))};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, new SerializerProvider(6)), LazyKt.lazy(lazyMode, new SerializerProvider(7))};
     }
 
     /**

@@ -4,7 +4,7 @@
  * one shared INSTANCE and the descriptor whose element indices drive both directions. deserialize
  * collects values plus a seen bitmask and hands both to the seen-mask constructor; serialize skips
  * an element holding 0, an empty string or an empty list unless the encoder's q check is true. The
- * two list elements use the lazily built serializers in DayunAnnualPosition.childSerializers slots
+ * two list elements use the lazily built serializers in DayunAnnualPosition.$childSerializers slots
  * 3 and 4.
  */
 package fortune.model;
@@ -49,7 +49,7 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The array is positional, one serializer per descriptor index: Int for 0, String for 1
         // and 2, and the list serializers from slots 3 and 4.
-        Lazy[] childSerializers = DayunAnnualPosition.childSerializers;
+        Lazy[] childSerializers = DayunAnnualPosition.$childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue()};
     }
 
@@ -62,7 +62,7 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DayunAnnualPosition.childSerializers;
+        Lazy[] childSerializers = DayunAnnualPosition.$childSerializers;
         // seen gains bit 1 << index for each element read; a payload carrying only year and
         // effectLabel ends with seen = 1 | 4 = 5.
         int seen = 0;
@@ -143,7 +143,7 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
         }
         boolean encodeTripleStack = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Lazy[] childSerializers = DayunAnnualPosition.childSerializers;
+        Lazy[] childSerializers = DayunAnnualPosition.$childSerializers;
         List tripleStack = dayunAnnualPosition.tripleStack;
         // Any empty list equals EmptyList under List equality, so an empty ArrayList is skipped
         // just like the default instance; the same holds for stackEffectLines below.

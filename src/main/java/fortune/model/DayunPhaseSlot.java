@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.P;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.TextBuilders;
+import app.util.TextBuilders;
 
 @Serializable
 public final class DayunPhaseSlot {

@@ -10,7 +10,7 @@ public final class DayunTimelineItem {
      * Only element 12, status, has its own child serializer. Null entries are elements with no
      * separate child serializer.
      */
-    public static final b5.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new DaYunStepSerializer(20)), null, null, null};
+    public static final b5.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, b5.a_2.c(b5.i.PUBLICATION, new SerializerProvider(20)), null, null, null};
     public final int ageEnd;
     public final int ageStart;
     public final String branch;

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import q5.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 @Serializable
 public final class DiZhiRelationEntry {
@@ -20,9 +20,9 @@ public final class DiZhiRelationEntry {
      * only the first result is kept.
      */
     public static final Lazy[] childSerializers = {
-            b5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DaYunStepSerializer(22)), null,
-            b5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DaYunStepSerializer(23)), null, null,
-            b5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DaYunStepSerializer(24)), null};
+            b5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null,
+            b5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)), null, null,
+            b5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24)), null};
     public final EarthlyBranchRelation category;
     public final List branchLabels;
     public final List detailLines;

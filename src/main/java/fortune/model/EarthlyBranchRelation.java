@@ -13,7 +13,7 @@ public enum EarthlyBranchRelation {
      * EarthlyBranchRelationCompanion.serializer() casts this value to K5.a_2, so it must stay a
      * b5.h_2 that yields one.
      */
-    public static final Object lazySerializer = b5.a_2.c(b5.i.PUBLICATION, new DaYunStepSerializer(21));
+    public static final Object lazySerializer = b5.a_2.c(b5.i.PUBLICATION, new SerializerProvider(21));
     public final String label;
     public final String symbol;
 

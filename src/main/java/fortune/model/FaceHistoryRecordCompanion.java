@@ -4,7 +4,7 @@ public final class FaceHistoryRecordCompanion {
     /**
      * Returns the shared FaceHistoryRecordSerializer singleton on every call.
      */
-    public final K5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FaceHistoryRecordSerializer.INSTANCE;
     }
 }

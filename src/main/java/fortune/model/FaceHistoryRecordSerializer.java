@@ -62,7 +62,7 @@ public final class FaceHistoryRecordSerializer implements GeneratedSerializer<fo
     fortune.model.FaceHistoryRecord value) {
         SerialDescriptor descriptor = fortune.model.FaceHistoryRecordSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, value.id);
+        output.encodeStringElement(descriptor, 0, value.recordId);
         output.encodeLongElement(descriptor, 1, value.capturedAtMillis);
         output.encodeIntElement(descriptor, 2, value.upperScore);
         output.encodeIntElement(descriptor, 3, value.middleScore);
@@ -145,5 +145,10 @@ public final class FaceHistoryRecordSerializer implements GeneratedSerializer<fo
         // The constructor receives seen so it can detect missing fields.
         return new fortune.model.FaceHistoryRecord(seen, id, capturedAtMillis, upperScore, middleScore, lowerScore,
                 overallScore, imagePath);
+    }
+
+    @java.lang.Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -5,7 +5,7 @@
  * they differ from false, an empty string or an empty list, or when the encoder's q check is true.
  * deserialize takes whatever indices the decoder yields, records each one in a seen bitmask and
  * passes mask and values to the seen-mask constructor. keywords and bookTags use the lazy
- * serializers in FortuneSceneCardUiModel.childSerializers slots 10 and 11.
+ * serializers in FortuneSceneCardUiModel.$childSerializers slots 10 and 11.
  */
 package fortune.model;
 
@@ -56,7 +56,7 @@ public final class FortuneSceneCardUiModelSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Slot i of the returned array serves descriptor index i: strings for 0 to 7, Boolean at
         // 8, a string at 9, then the two list serializers.
-        Lazy[] childSerializers = FortuneSceneCardUiModel.childSerializers;
+        Lazy[] childSerializers = FortuneSceneCardUiModel.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[10].getValue(), (KSerializer) childSerializers[11].getValue()};
     }
@@ -70,7 +70,7 @@ public final class FortuneSceneCardUiModelSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = FortuneSceneCardUiModel.childSerializers;
+        Lazy[] childSerializers = FortuneSceneCardUiModel.$childSerializers;
         // Locals start at null or false; whether an element really arrived is carried only by
         // seen.
         List keywords = null;
@@ -193,7 +193,7 @@ public final class FortuneSceneCardUiModelSerializer implements GeneratedSeriali
         }
         boolean encodeKeywords = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Lazy[] childSerializers = FortuneSceneCardUiModel.childSerializers;
+        Lazy[] childSerializers = FortuneSceneCardUiModel.$childSerializers;
         List keywords = fortuneSceneCardUiModel.keywords;
         // Any empty list compares equal to EmptyList, so an empty keywords list of any List type
         // is skipped the same way.

@@ -13,7 +13,7 @@ public final class GenericPublicDailyFortune {
      * Slots follow the element order. Only the two list fields, at positions 5 and 6, need their
      * own serializers, created lazily on first use. The null slots are never read.
      */
-    public static final b5.LazyValue[] lazySerializers = {null, null, null, null, null, b5.ResultUtils.lazy(b5.LazyMode.PUBLICATION, new SerializerProvider2(11)), b5.ResultUtils.lazy(b5.LazyMode.PUBLICATION, new SerializerProvider2(12)), null};
+    public static final b5.LazyValue[] lazySerializers = {null, null, null, null, null, b5.ResultUtils.lazy(b5.i.PUBLICATION, new SerializerProvider2(11)), b5.ResultUtils.lazy(b5.i.PUBLICATION, new SerializerProvider2(12)), null};
     public final String dateLabel;
     public final String ganZhi;
     public final String stemElement;

@@ -11,7 +11,7 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
 
     static {
         // The element order fixes the indices 0 to 2 used below and in
-        // HealthAnalysis.__childSerializers.
+        // HealthAnalysis.childSerializers.
         O5.PluginGeneratedSerialDescriptor descriptorBuilder = new O5.PluginGeneratedSerialDescriptor("com.obvera.domain.model.HealthAnalysis", INSTANCE, 3);
         descriptorBuilder.addElement("weakElements", false);
         descriptorBuilder.addElement("organHints", false);
@@ -21,7 +21,7 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        b5.LazyValue[] __childSerializers = HealthAnalysis.__childSerializers;
+        b5.h_2[] __childSerializers = HealthAnalysis.childSerializers;
         // All three list serializers come from the lazy array on HealthAnalysis. The array and the
         // descriptor must stay in the same order.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) __childSerializers[0].getValue(), (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), (kotlinx.serialization.KSerializer) __childSerializers[2].getValue()};
@@ -35,7 +35,7 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         // The same lazy values are used for writing, so encoding and decoding use identical
         // element serializers.
-        b5.LazyValue[] __childSerializers = HealthAnalysis.__childSerializers;
+        b5.h_2[] __childSerializers = HealthAnalysis.childSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(forder, 0, (kotlinx.serialization.KSerializer) __childSerializers[0].getValue(), healthAnalysis.weakElements);
         compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), healthAnalysis.organHints);
         // The lists are written unconditionally, even when they are empty, because no element has
@@ -53,7 +53,7 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
-        b5.LazyValue[] __childSerializers = HealthAnalysis.__childSerializers;
+        b5.h_2[] __childSerializers = HealthAnalysis.childSerializers;
         boolean reading = true;
         // The lists stay null until their index is read. A missing one leaves its bit clear in
         // seenMask rather than producing an empty list.

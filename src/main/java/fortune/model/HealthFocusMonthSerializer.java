@@ -41,7 +41,7 @@ public final class HealthFocusMonthSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = HealthFocusMonth.serializers;
+        Lazy[] serializers = HealthFocusMonth.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow descriptor index order. Slot 4 reuses the same lazy level serializer
         // as encode and decode. Slot 7 is the nullable form of the period serializer.
@@ -66,7 +66,7 @@ public final class HealthFocusMonthSerializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor2, 2, self.displayTitle);
         }
         output.encodeStringElement(descriptor2, 3, self.ganZhi);
-        output.encodeSerializableElement(descriptor2, 4, (KSerializer) HealthFocusMonth.serializers[4].getValue(), self.level);
+        output.encodeSerializableElement(descriptor2, 4, (KSerializer) HealthFocusMonth.childSerializers[4].getValue(), self.level);
         output.encodeStringElement(descriptor2, 5, self.reason);
         output.encodeStringElement(descriptor2, 6, self.action);
         // A null period is omitted under the same rule, so an absent element and an explicit null
@@ -81,7 +81,7 @@ public final class HealthFocusMonthSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = HealthFocusMonth.serializers;
+        Lazy[] serializers = HealthFocusMonth.childSerializers;
         String monthLabel = null;
         String displayTitle = null;
         String ganZhi = null;

@@ -169,4 +169,9 @@ public final class HealthFocusMonthUiSerializer implements GeneratedSerializer<f
         return new fortune.model.HealthFocusMonthUi(seen, month, monthLabel, displayTitle, ganZhi, level, tag, reason,
                 action, period);
     }
+
+    @java.lang.Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -33,7 +33,7 @@ public final class HiddenStemEntrySerializer implements GeneratedSerializer<Hidd
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
-        Lazy[] lazySerializers = HiddenStemEntry.childSerializers;
+        Lazy[] lazySerializers = HiddenStemEntry.$childSerializers;
         // Index 0 uses StringSerializer directly. The list serializers come from the entry's lazy
         // slots 1 and 2, so those slots must stay non-null.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
@@ -53,7 +53,7 @@ public final class HiddenStemEntrySerializer implements GeneratedSerializer<Hidd
     public HiddenStemEntry deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = HiddenStemEntry.childSerializers;
+        Lazy[] lazySerializers = HiddenStemEntry.$childSerializers;
         // The bits are pillar 1, details 2, stems 4. Absent optional lists stay null here, and the
         // mask tells the constructor which were missing.
         int i = 0;
@@ -94,7 +94,7 @@ public final class HiddenStemEntrySerializer implements GeneratedSerializer<Hidd
         // The format decides whether defaults are written. Ask it separately per element.
         boolean encodeDetails = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Lazy[] lazySerializers = HiddenStemEntry.childSerializers;
+        Lazy[] lazySerializers = HiddenStemEntry.$childSerializers;
         List details = hiddenStemEntry.details;
         // Lists equal to the empty default are skipped unless defaults are encoded
         if (encodeDetails || !Intrinsics.areEqual(details, emptyList)) {

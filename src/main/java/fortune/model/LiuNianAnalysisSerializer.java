@@ -178,4 +178,9 @@ public final class LiuNianAnalysisSerializer implements GeneratedSerializer<LiuN
         pluginGeneratedSerialDescriptor.addElement("detail", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    @java.lang.Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

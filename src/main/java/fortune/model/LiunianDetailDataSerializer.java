@@ -50,10 +50,10 @@ public final class LiunianDetailDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // LiunianDetailData.$childSerializers is indexed by element number. Slots 8, 9 and 16 hold
+        // LiunianDetailData.childSerializers is indexed by element number. Slots 8, 9 and 16 hold
         // the serializers for rating, status and focusScene; the other elements use serializers
         // named directly here.
-        Lazy[] lazyArr = LiunianDetailData.$childSerializers;
+        Lazy[] lazyArr = LiunianDetailData.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only element 15, annualSummary, is nullable. liuyue at index 14 is a non-null element.
@@ -76,7 +76,7 @@ public final class LiunianDetailDataSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, liunianDetailData.yearInDayun);
         // The same lazy table as in childSerializers; reading a slot builds its serializer on
         // first use.
-        Lazy[] lazyArr = LiunianDetailData.$childSerializers;
+        Lazy[] lazyArr = LiunianDetailData.childSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), liunianDetailData.rating);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), liunianDetailData.status);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 10, liunianDetailData.freeOneSentence);
@@ -110,7 +110,7 @@ public final class LiunianDetailDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LiunianDetailData.$childSerializers;
+        Lazy[] lazyArr = LiunianDetailData.childSerializers;
         // Local names do not follow element order: i3 is year, str2 stem, str3 branch, str4
         // stemTenGod, str5 branchTenGod, str6 dayunLabel, i4 dayunIndex, i5 yearInDayun, str7
         // freeOneSentence, str clashHint, z isLocked.

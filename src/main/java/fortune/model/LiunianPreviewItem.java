@@ -32,8 +32,8 @@ public final class LiunianPreviewItem {
     public final boolean isLocked;
     public final Long jiaoYunDayReminderEpochMillis;
     public final String oneSentence;
-    public final PhaseStatus rating;
-    public final LuckLevel status;
+    public final LuckLevel rating;
+    public final PhaseStatus status;
     public final String stem;
     public final String stemTenGod;
     public final int year;
@@ -57,8 +57,8 @@ public final class LiunianPreviewItem {
         String branch = liunianPreviewItem.branch;
         String stemTenGod = liunianPreviewItem.stemTenGod;
         String branchTenGod = liunianPreviewItem.branchTenGod;
-        PhaseStatus rating = liunianPreviewItem.rating;
-        LuckLevel status = liunianPreviewItem.status;
+        LuckLevel rating = liunianPreviewItem.rating;
+        PhaseStatus status = liunianPreviewItem.status;
         String oneSentence = liunianPreviewItem.oneSentence;
         String clashHint = liunianPreviewItem.clashHint;
         boolean isLocked = liunianPreviewItem.isLocked;
@@ -205,7 +205,7 @@ public final class LiunianPreviewItem {
      * Only stem, branch, clashHint and handoverActionLines are null-checked here. The copy path
      * checks more properties.
      */
-    public LiunianPreviewItem(int year, String stem, String branch, String stemTenGod, String branchTenGod, PhaseStatus rating, LuckLevel status, String oneSentence, String clashHint, boolean isLocked, String handoverTag, String handoverHint, String handoverActionHeadline, List handoverActionLines, Long handoverReminderEpochMillis, Long jiaoYunDayReminderEpochMillis, String grade) {
+    public LiunianPreviewItem(int year, String stem, String branch, String stemTenGod, String branchTenGod, LuckLevel rating, PhaseStatus status, String oneSentence, String clashHint, boolean isLocked, String handoverTag, String handoverHint, String handoverActionHeadline, List handoverActionLines, Long handoverReminderEpochMillis, Long jiaoYunDayReminderEpochMillis, String grade) {
         Intrinsics.f("stem", stem);
         Intrinsics.f("branch", branch);
         Intrinsics.f("clashHint", clashHint);
@@ -233,7 +233,7 @@ public final class LiunianPreviewItem {
      * Deserialization constructor, where bit i of seenMask says element i was read. Bits 256
      * through 65536 cover clashHint through grade.
      */
-    public LiunianPreviewItem(int seenMask, int year, String stem, String branch, String stemTenGod, String branchTenGod, PhaseStatus rating, LuckLevel status, String oneSentence, String clashHint, boolean isLocked, String handoverTag, String handoverHint, String handoverActionHeadline, List handoverActionLines, Long handoverReminderEpochMillis, Long jiaoYunDayReminderEpochMillis, String grade) {
+    public LiunianPreviewItem(int seenMask, int year, String stem, String branch, String stemTenGod, String branchTenGod, LuckLevel rating, PhaseStatus status, String oneSentence, String clashHint, boolean isLocked, String handoverTag, String handoverHint, String handoverActionHeadline, List handoverActionLines, Long handoverReminderEpochMillis, Long jiaoYunDayReminderEpochMillis, String grade) {
         // The first eight properties are required.
         if (255 != (seenMask & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 255, LiunianPreviewItemSerializer.INSTANCE.getDescriptor());

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MarriageAnalysis with six list elements. Each uses the serializer at the same
- * index in MarriageAnalysis.serializers.
+ * index in MarriageAnalysis.childSerializers.
  */
 public final class MarriageAnalysisSerializer implements GeneratedSerializer<MarriageAnalysis> {
     public static final MarriageAnalysisSerializer INSTANCE = new MarriageAnalysisSerializer();
@@ -27,7 +27,7 @@ public final class MarriageAnalysisSerializer implements GeneratedSerializer<Mar
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] serializers = MarriageAnalysis.serializers;
+        final Lazy[] serializers = MarriageAnalysis.childSerializers;
         // The order must match the descriptor, from spouseTraits at index 0 to detailCautions at
         // index 5.
         return new KSerializer[] { (KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue() };
@@ -38,7 +38,7 @@ public final class MarriageAnalysisSerializer implements GeneratedSerializer<Mar
         Intrinsics.checkNotNullParameter((Object)value, "value");
         final SerialDescriptor descriptor = MarriageAnalysisSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final Lazy[] serializers = MarriageAnalysis.serializers;
+        final Lazy[] serializers = MarriageAnalysis.childSerializers;
         // All six lists are always written, since this method never checks whether defaults should
         // be skipped.
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.spouseTraits);
@@ -59,7 +59,7 @@ public final class MarriageAnalysisSerializer implements GeneratedSerializer<Mar
     public final MarriageAnalysis deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = MarriageAnalysisSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = MarriageAnalysis.serializers;
+        final Lazy[] serializers = MarriageAnalysis.childSerializers;
         // seen gets bit n for element n, from 1 up to 0x20. It is passed to the MarriageAnalysis
         // constructor together with the decoded lists.
         int seen = 0;
@@ -123,5 +123,10 @@ public final class MarriageAnalysisSerializer implements GeneratedSerializer<Mar
         pluginGeneratedSerialDescriptor.addElement("detailTiming", false);
         pluginGeneratedSerialDescriptor.addElement("detailCautions", false);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @java.lang.Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,7 +2,7 @@ package fortune.model;
 
 import androidx.datastore.preferences.protobuf.P;
 import q5.Intrinsics;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 public final class MarriagePaidDetail {
     public final String analysis;

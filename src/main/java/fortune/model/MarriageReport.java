@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.bazi2.ChartUtils;
 import java.util.ArrayList;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 /**
  * The constructor checks nothing. equals and hashCode dereference overallGrade, overallThemeLabel,

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import q5.Intrinsics;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 public final class MingGongSummary {
     public final String dualStarBadgeLabel;

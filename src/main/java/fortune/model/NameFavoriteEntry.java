@@ -3,7 +3,7 @@ package fortune.model;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
 import q5.Intrinsics;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 public final class NameFavoriteEntry {
     public final String fullName;

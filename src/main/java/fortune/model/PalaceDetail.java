@@ -5,7 +5,7 @@ import app.bazi2.ChartUtils;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 /**
  * Immutable value holder for one palace. Every one of its 31 fields is final, and each is used by

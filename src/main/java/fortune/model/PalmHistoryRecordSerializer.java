@@ -30,13 +30,13 @@ public final class PalmHistoryRecordSerializer implements O5.y_2 {
 
     @Override
     public final K5.a_2[] a() {
-        b5.h_2[] typeSerializers = PalmHistoryRecord.typeSerializers;
+        b5.h_2[] typeSerializers = PalmHistoryRecord.$childSerializers;
         // Each slot must hold the serializer for the element of the same index in the descriptor.
         Object[] serializers = new K5.a_2[9];
         O5.g0_2 stringSerializer = O5.g0_2.a;
         serializers[0] = stringSerializer;
         serializers[1] = O5.J_2.a;
-        // Hand uses entry 2 of PalmHistoryRecord.typeSerializers, the same entry d() and b() use.
+        // Hand uses entry 2 of PalmHistoryRecord.$childSerializers, the same entry d() and b() use.
         serializers[2] = typeSerializers[2].getValue();
         O5.D_2 intSerializer = O5.D_2.a;
         serializers[3] = intSerializer;
@@ -54,7 +54,7 @@ public final class PalmHistoryRecordSerializer implements O5.y_2 {
     public final Object d(N5.c_2 decoder) {
         M5.g_2 serialDescriptor = descriptor;
         N5.a_2 beginStructure = decoder.b(serialDescriptor);
-        b5.h_2[] typeSerializers = PalmHistoryRecord.typeSerializers;
+        b5.h_2[] typeSerializers = PalmHistoryRecord.$childSerializers;
         String imagePath = null;
         // one bit per element that was read
         int seenMask = 0;
@@ -138,7 +138,7 @@ public final class PalmHistoryRecordSerializer implements O5.y_2 {
         // Writes follow element indices 0 to 8, as the descriptor lists them.
         beginStructure.n(serialDescriptor, 0, palmHistoryRecord.id);
         beginStructure.j(serialDescriptor, 1, palmHistoryRecord.capturedAtMillis);
-        beginStructure.g(serialDescriptor, 2, (K5.a_2) PalmHistoryRecord.typeSerializers[2].getValue(), palmHistoryRecord.hand);
+        beginStructure.g(serialDescriptor, 2, (K5.a_2) PalmHistoryRecord.$childSerializers[2].getValue(), palmHistoryRecord.hand);
         beginStructure.A(3, palmHistoryRecord.lifeScore, serialDescriptor);
         beginStructure.A(4, palmHistoryRecord.wisdomScore, serialDescriptor);
         beginStructure.A(5, palmHistoryRecord.emotionScore, serialDescriptor);

@@ -24,7 +24,7 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        b5.LazyValue[] __childSerializers = SocialTermHint.__childSerializers;
+        b5.h_2[] __childSerializers = SocialTermHint.childSerializers;
         // The order must match the descriptor. Element 1 reuses the lazily built list serializer
         // held by SocialTermHint so both sides share one instance.
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) __childSerializers[1].getValue(), S3.SerializerExtensions.nullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE), S3.SerializerExtensions.nullable(SocialAntagonistProfileSerializer.INSTANCE)};
@@ -40,7 +40,7 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
         // actions is written only when it differs from the empty-list default or when defaults are
         // forced. Input without actions therefore comes from an empty list.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 1) || !q5.Checks.areEqual(socialTermHint.actions, app.collect.EmptyListObject.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) SocialTermHint.__childSerializers[1].getValue(), socialTermHint.actions);
+            compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) SocialTermHint.childSerializers[1].getValue(), socialTermHint.actions);
         }
         // The three nullable elements are omitted while null unless defaults are forced.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 2) || socialTermHint.becauseLine != null) {
@@ -64,7 +64,7 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(forder);
-        b5.LazyValue[] __childSerializers = SocialTermHint.__childSerializers;
+        b5.h_2[] __childSerializers = SocialTermHint.childSerializers;
         String info = null;
         List actions = null;
         boolean reading = true;

@@ -23,6 +23,6 @@ public final class StrengthLevels {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) StrengthLevel.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) StrengthLevel.lazySerializer).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import java.util.ArrayList;
-import util.TextBuilders;
+import app.text.TextBuilders;
 
 /**
  * Immutable record of one almanac day. The ArrayList fields keep the references passed in, so

@@ -2,4 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public interface InteractionSource {
+    default kotlinx.coroutines.flow.Flow<Interaction> getInteractions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -619,7 +619,7 @@ public final class ReportActionRunner implements Function0 {
                 // The pending code is stored only when StringUtils.X0 is false for the invite
                 // code.
                 if (!StringUtils.X0(inviteCode)) {
-                    AppUtils.pendingInviteCode = StringUtils.v1(inviteCode).toString();
+                    AppUtils.sharedText = StringUtils.v1(inviteCode).toString();
                 }
                 String shareUrl = ShareLinks.inviteUrl();
                 String shareText = ((InviteUiState) inviteViewModel.uiState.getValue()).shareText;

@@ -368,18 +368,10 @@ internal class AiAskViewModel(
             val clientDayunFix = flowParams["clientDayunFix"]?.takeUnless { it.isBlank() }
             // Flow readings send an empty question, and all four dayun fields get the same value,
             // overriding the separate choices made in buildRequest.
-            val request = buildRequest("", ctx, flowParams, null, birthHash).copy(
-                layer = layer,
-                askLayer = layer,
-                periodLayer = layer,
-                dayunGanZhi = dayunGanZhi,
-                targetDaYunGanZhi = dayunGanZhi,
-                daYunGanZhi = dayunGanZhi,
-                currentDaYunGanZhi = dayunGanZhi,
-                dayunIndex = dayunIndex,
-                periodGanZhi = periodGanZhi,
-                clientDayunFix = clientDayunFix,
-                topicScene = topicScene,
+            val request = AiFullReadingRequest.`copy$default`(
+                buildRequest("", ctx, flowParams, null, birthHash), null, layer, layer, null,
+                dayunGanZhi, dayunGanZhi, dayunGanZhi, dayunGanZhi, dayunIndex, periodGanZhi, clientDayunFix, topicScene,
+                2 or 1048576,
             )
             val result = api.flowReading(request)
             // Only Ok results are formatted and cached; any other result goes back unchanged.
@@ -546,29 +538,10 @@ internal class AiAskViewModel(
         ).firstOrNull { !it.isNullOrBlank() }
         val clientDayunFix = params?.get("clientDayunFix")?.takeUnless { it.isBlank() }
         return AiFullReadingRequest(
-            question = question,
-            birthProfileHash = birthHash,
-            riZhu = ctx.riZhu,
-            yueZhi = ctx.yueZhi,
-            gender = ctx.gender,
-            nianGanZhi = ctx.nianGanZhi,
-            yueGanZhi = ctx.yueGanZhi,
-            riGanZhi = ctx.riGanZhi,
-            shiGanZhi = ctx.shiGanZhi,
-            liuNianYear = liuNianYear,
-            dayunList = ctx.dayunList,
-            dayunSteps = ctx.dayunList,
-            liuNianGanZhi = liuNianGanZhi,
-            liuYueGanZhi = liuYueGanZhi,
-            liuRiGanZhi = liuRiGanZhi,
-            dayunGanZhi = dayunGanZhi,
-            targetDaYunGanZhi = targetDaYunGanZhi,
-            daYunGanZhi = daYunGanZhi,
-            currentDaYunGanZhi = currentDaYunGanZhi,
-            periodKey = periodKey,
-            clientDayunFix = clientDayunFix,
-            readingId = currentReadingId,
-            weaknessSummary = WeaknessLabels.normalizeWeakness(FortuneBuilder.cachedText),
+            question, birthHash, ctx.riZhu, ctx.yueZhi, ctx.gender, ctx.nianGanZhi, ctx.yueGanZhi, ctx.riGanZhi, ctx.shiGanZhi,
+            liuNianYear, ctx.dayunList, ctx.dayunList, null, null, null, liuNianGanZhi, liuYueGanZhi, liuRiGanZhi,
+            currentDaYunGanZhi, targetDaYunGanZhi, daYunGanZhi, dayunGanZhi, null, periodKey, clientDayunFix, null,
+            currentReadingId, WeaknessLabels.normalizeWeakness(FortuneBuilder.cachedText), 0, 0,
         )
     }
 
@@ -614,7 +587,7 @@ internal class AiAskViewModel(
                         showQuotaDialog = false,
                         dimensionFollowupsActive = keepDimensionFollowups,
                         suggestedQuestions = if (keepDimensionFollowups) {
-                            DimensionPrompts.DIMENSIONS.map { it.question }
+                            (DimensionPrompts.DIMENSIONS as List<Dimension>).map { it.question }
                         } else {
                             state.suggestedQuestions
                         },
@@ -656,6 +629,7 @@ internal class AiAskViewModel(
                         showQuotaDialog = false,
                     )
                 }
+                else -> state
             }
         }
         // Quota is refreshed only after a success or a quota denial; Unavailable and Failed leave
@@ -680,7 +654,7 @@ private fun defaultSuggestions(askType: String?): List<String> = when (askType?.
     "LIUYUE" -> listOf("这个月宜忌怎么把握？", "这个月事业上优先做什么？", "这个月人际关系要注意什么？")
     "LIURI" -> listOf("今天适合表白吗？", "今天财运怎么样？", "今天哪件事最该先做？")
     "DAYUN" -> QuestionBank.questionsFor(QuestionCategory.DAYUN)
-    "SINGLE_MALE", "SINGLE_FEMALE" -> ReportQuestions.defaultQuestions
+    "SINGLE_MALE", "SINGLE_FEMALE" -> ReportQuestions.defaultQuestions as List<String>
     "TELSATRA" -> QuestionBank.questionsFor(QuestionCategory.TELSATRA)
     "FULL_READING" -> emptyList()
     else -> QuestionBank.questionsFor(QuestionCategory.NATAL)

@@ -9,7 +9,8 @@ internal class LoadHistoryAction(
         // Earlier records and page are cleared first, so a failed reload shows the error over an
         // empty list.
         store.mutableState.update {
-            it.copy(loading = true, records = emptyList(), page = 0, error = null)
+            val s = it as AiAskHistoryUiState
+            AiAskHistoryUiState(true, s.loadingMore, emptyList<Any>(), 0, s.hasMore, s.isMember, null, s.clearing, s.toast)
         }
 
         // A failed membership lookup counts as non-member.
@@ -24,19 +25,15 @@ internal class LoadHistoryAction(
             store.api.fetchById(page = 1)
         } catch (error: Throwable) {
             store.mutableState.update {
-                it.copy(loading = false, isMember = isVip, error = "历史加载失败，请稍后重试")
+                val s = it as AiAskHistoryUiState
+                AiAskHistoryUiState(false, s.loadingMore, s.records, s.page, s.hasMore, isVip, "历史加载失败，请稍后重试", s.clearing, s.toast)
             }
             return
         }
         val items = data.list.ifEmpty { data.records }
         store.mutableState.update {
-            it.copy(
-                loading = false,
-                records = items,
-                page = 1,
-                hasMore = data.hasMore,
-                isMember = isVip,
-            )
+            val s = it as AiAskHistoryUiState
+            AiAskHistoryUiState(false, s.loadingMore, items, 1, data.hasMore, isVip, s.error, s.clearing, s.toast)
         }
     }
 }

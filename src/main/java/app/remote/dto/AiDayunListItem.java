@@ -73,8 +73,8 @@ public final class AiDayunListItem {
         // Fields are combined in the same order that equals compares them, so equal items give
         // equal hashes.
         int hash = ganZhi.hashCode() * 31;
-        int withYear = ChartUtils.hashCombine(startYear, hash, 31);
-        int withAge = ChartUtils.hashCombine(this.startAge, withYear, 31);
+        int withYear = ChartUtils.hashInt(startYear, hash, 31);
+        int withAge = ChartUtils.hashInt(this.startAge, withYear, 31);
         return Boolean.hashCode(current) + withAge;
     }
 

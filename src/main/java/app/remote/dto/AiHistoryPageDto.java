@@ -2,6 +2,7 @@ package app.remote.dto;
 
 import app.bazi2.ChartUtils;
 import app.fortune.compose.ProviderFactory;
+import textutil.TextBuilders;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

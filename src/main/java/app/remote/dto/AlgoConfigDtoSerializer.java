@@ -45,10 +45,10 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Position must equal element index. Booleans sit at 0, 2, 5, 6 and 7, strings at 1 and 3,
         // and the nested params serializer at 4.
-        return new KSerializer[]{booleanSerializer, StringSerializer.a, booleanSerializer, StringSerializer.a, AlgoConfigParamsDtoSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, StringSerializer.INSTANCE, booleanSerializer, StringSerializer.INSTANCE, AlgoConfigParamsDtoSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override

@@ -57,30 +57,30 @@ public final class AlgoConfigParamsDtoSerializer implements GeneratedSerializer 
         AlgoConfigParamsDto value = (AlgoConfigParamsDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        N5.b_2 output = new N5.b_2(encoder.beginStructure(serialDesc));
         // The weights are skipped when they equal 40, 35 and 25 unless output.q(serialDesc) is
         // true. A config of 40/35/25 with all four doubles null writes no elements.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.a != 40) {
-            output.A(0, value.a, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.delingW != 40) {
+            output.A(0, value.delingW, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.b != 35) {
-            output.A(1, value.b, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.dediW != 35) {
+            output.A(1, value.dediW, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.c != 25) {
-            output.A(2, value.c, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.deshiW != 25) {
+            output.A(2, value.deshiW, serialDesc);
         }
         // The doubles are skipped only when null, so 0.0 is still written.
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.d != null) {
-            output.m(serialDesc, 3, DoubleSerializer.INSTANCE, value.d);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.huiquMin != null) {
+            output.m(serialDesc, 3, DoubleSerializer.INSTANCE, value.huiquMin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.e != null) {
-            output.m(serialDesc, 4, DoubleSerializer.INSTANCE, value.e);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.huiquMax != null) {
+            output.m(serialDesc, 4, DoubleSerializer.INSTANCE, value.huiquMax);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.f != null) {
-            output.m(serialDesc, 5, DoubleSerializer.INSTANCE, value.f);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.congqiangMin != null) {
+            output.m(serialDesc, 5, DoubleSerializer.INSTANCE, value.congqiangMin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.g != null) {
-            output.m(serialDesc, 6, DoubleSerializer.INSTANCE, value.g);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.congruoMax != null) {
+            output.m(serialDesc, 6, DoubleSerializer.INSTANCE, value.congruoMax);
         }
         output.endStructure(serialDesc);
     }

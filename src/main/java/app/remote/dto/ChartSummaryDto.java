@@ -39,7 +39,7 @@ public final class ChartSummaryDto {
         // 127 = 0x7f covers bits 0..6, meaning all seven elements. For example, seen 0x3f
         // (strengthLevel missing) takes the missing-field path.
         if (127 != (seen & 0x7f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 127, ChartRepository.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ChartSummaryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lifePalaceStars = lifePalaceStars;

@@ -3,9 +3,9 @@ package app.remote.dto;
 public final class DtoSerializerHolder3 {
 
     /**
-     * Always returns the same WechatBindRequest$$serializer.INSTANCE, never a new serializer.
+     * Always returns the same WechatBindRequestSerializer.INSTANCE, never a new serializer.
      */
     public final K5.a_2 serializer() {
-        return WechatBindRequest$$serializer.INSTANCE;
+        return WechatBindRequestSerializer.INSTANCE;
     }
 }

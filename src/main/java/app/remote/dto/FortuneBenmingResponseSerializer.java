@@ -46,60 +46,60 @@ public final class FortuneBenmingResponseSerializer implements GeneratedSerializ
         // the value differs from its default. The defaults are "" for these strings, null for
         // nullable fields, false for the flags and the empty list for lists. A value equal to its
         // default is omitted otherwise.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.geJu, "")) {
-            beginStructure.encodeStringElement(descriptor, 0, value.geJu);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.pattern, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, value.pattern);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.riZhu, "")) {
-            beginStructure.encodeStringElement(descriptor, 1, value.riZhu);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.dayMaster, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, value.dayMaster);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.nianGanZhi, "")) {
-            beginStructure.encodeStringElement(descriptor, 2, value.nianGanZhi);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.yearPillar, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, value.yearPillar);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.yueGanZhi, "")) {
-            beginStructure.encodeStringElement(descriptor, 3, value.yueGanZhi);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.monthPillar, "")) {
+            beginStructure.encodeStringElement(descriptor, 3, value.monthPillar);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.riGanZhi, "")) {
-            beginStructure.encodeStringElement(descriptor, 4, value.riGanZhi);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.dayPillar, "")) {
+            beginStructure.encodeStringElement(descriptor, 4, value.dayPillar);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.shiGanZhi, "")) {
-            beginStructure.encodeStringElement(descriptor, 5, value.shiGanZhi);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.hourPillar, "")) {
+            beginStructure.encodeStringElement(descriptor, 5, value.hourPillar);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.zonglun != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.zonglun);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.summary != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.summary);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.rizhu != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.rizhu);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.dayMasterNote != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.dayMasterNote);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.xiyong != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.xiyong);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.usefulGod != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.usefulGod);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.tiaoHou != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.tiaoHou);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.climateAdjust != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.climateAdjust);
         }
         // The list is compared with EmptyList.INSTANCE by equals. Any empty List counts as equal,
         // so an empty ArrayList is skipped here too, not just the shared empty instance.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.xiYong, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) FortuneBenmingResponse.lazySerializers[10].getValue(), value.xiYong);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.favorable, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) FortuneBenmingResponse.lazySerializers[10].getValue(), value.favorable);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.jiShen, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) FortuneBenmingResponse.lazySerializers[11].getValue(), value.jiShen);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.unfavorable, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) FortuneBenmingResponse.lazySerializers[11].getValue(), value.unfavorable);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.mainTiaohou != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.mainTiaohou);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.mainClimate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.mainClimate);
         }
         // Flags are written only when true, unless q(descriptor) forces them, so a reader that
         // gets no element sees the default false.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.boundaryFlag) {
-            beginStructure.encodeBooleanElement(descriptor, 13, value.boundaryFlag);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.boundary) {
+            beginStructure.encodeBooleanElement(descriptor, 13, value.boundary);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.jiacongFlag) {
-            beginStructure.encodeBooleanElement(descriptor, 14, value.jiacongFlag);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.followFlag) {
+            beginStructure.encodeBooleanElement(descriptor, 14, value.followFlag);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.geJuOptions, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) FortuneBenmingResponse.lazySerializers[15].getValue(), value.geJuOptions);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.patternOptions, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) FortuneBenmingResponse.lazySerializers[15].getValue(), value.patternOptions);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || value.signedGeJu != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.signedGeJu);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || value.signedPattern != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.signedPattern);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || value.switchTip != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.switchTip);
@@ -116,8 +116,8 @@ public final class FortuneBenmingResponseSerializer implements GeneratedSerializ
         if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || value.boundaryKind != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.boundaryKind);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || value.xixong != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.xixong);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || value.auxiliary != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.auxiliary);
         }
         // Element 23 is a nullable list and is skipped only when null; an empty non-null list is
         // still written. Element 24 is a non-null list and is skipped only when empty.
@@ -127,15 +127,15 @@ public final class FortuneBenmingResponseSerializer implements GeneratedSerializ
         if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.shenshaList, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 24, (KSerializer) FortuneBenmingResponse.lazySerializers[24].getValue(), value.shenshaList);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || value.wuxing != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.wuxing);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || value.fiveElements != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.fiveElements);
         }
         // deprecated is a nullable Boolean, so null is omitted but an explicit false is written.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || value.deprecated != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, value.deprecated);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || value.wangsheng != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 27, FortuneWangshengDtoSerializer.INSTANCE, value.wangsheng);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || value.wangSheng != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 27, FortuneWangshengDtoSerializer.INSTANCE, value.wangSheng);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 28) || !Intrinsics.areEqual(value.huaShenLabel, "")) {
             beginStructure.encodeStringElement(descriptor, 28, value.huaShenLabel);

@@ -2,8 +2,8 @@ package app.remote.dto;
 
 public final class FortuneJishiResponseSerializer2 {
     public final K5.a_2 serializer() {
-        // Returns the shared FortuneAuthRegisterRequestSerializer instance instead of building
+        // Returns the shared TelsaTraEvaluateDimensionDtoSerializer instance instead of building
         // one.
-        return FortuneAuthRegisterRequestSerializer.INSTANCE;
+        return TelsaTraEvaluateDimensionDtoSerializer.INSTANCE;
     }
 }

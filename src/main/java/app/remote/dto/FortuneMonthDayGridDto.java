@@ -2,6 +2,7 @@ package app.remote.dto;
 
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
+import hashing.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

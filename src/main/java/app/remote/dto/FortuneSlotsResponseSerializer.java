@@ -13,7 +13,7 @@ public final class FortuneSlotsResponseSerializer implements O5.y_2 {
 
    @Override
    public final K5.a_2[] a() {
-      b5.h_2[] lazySerializers = FortuneSlotsResponse.childSerializers;
+      kotlin.Lazy[] lazySerializers = FortuneSlotsResponse.$childSerializers;
       // There is one entry per element, in index order. Entries 1–4 serve the int fields and
       // entries 5–6 serve the boolean fields.
       return new K5.a_2[]{(K5.a_2)lazySerializers[0].getValue(), O5.D_2.a, O5.D_2.a, O5.D_2.a, O5.D_2.a, O5.f_2.a, O5.f_2.a};
@@ -30,7 +30,7 @@ public final class FortuneSlotsResponseSerializer implements O5.y_2 {
       // output.q(desc) is true. The reader side must therefore rebuild the same defaults for keys
       // it never sees.
       if (output.q(desc) || !q5.j_2.a(response.slots, c5.u_2.a)) {
-         output.g(desc, 0, (K5.a_2)FortuneSlotsResponse.childSerializers[0].getValue(), response.slots);
+         output.g(desc, 0, (K5.a_2)FortuneSlotsResponse.$childSerializers[0].getValue(), response.slots);
       }
 
       if (output.q(desc) || response.limit != 0) {
@@ -69,7 +69,7 @@ public final class FortuneSlotsResponseSerializer implements O5.y_2 {
    public final Object d(N5.c_2 decoder) {
       M5.g_2 desc = descriptor;
       N5.a_2 input = decoder.b(desc);
-      b5.h_2[] lazySerializers = FortuneSlotsResponse.childSerializers;
+      kotlin.Lazy[] lazySerializers = FortuneSlotsResponse.$childSerializers;
       List slots = null;
       boolean reading = true;
       // Bit n is set once element n is read. For example, input with only slots and used gives 1 |

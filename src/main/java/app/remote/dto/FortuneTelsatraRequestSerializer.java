@@ -34,11 +34,11 @@ public final class FortuneTelsatraRequestSerializer implements O5.GeneratedSeria
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = FortuneTelsatraRequestSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.maritalStatus);
-        // a always goes to index 1 and b to index 2, matching the names registered in the
+        // selfBirthInfo always goes to index 1 and partnerBirthInfo to index 2, matching the names registered in the
         // descriptor.
         app.remote.dto.FortuneTelsatraPartyDtoSerializer partySerializer = app.remote.dto.FortuneTelsatraPartyDtoSerializer.INSTANCE;
-        output.encodeSerializableElement(descriptor, 1, partySerializer, value.a);
-        output.encodeSerializableElement(descriptor, 2, partySerializer, value.b);
+        output.encodeSerializableElement(descriptor, 1, partySerializer, value.selfBirthInfo);
+        output.encodeSerializableElement(descriptor, 2, partySerializer, value.partnerBirthInfo);
         output.endStructure(descriptor);
     }
     

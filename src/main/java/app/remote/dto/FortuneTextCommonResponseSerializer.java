@@ -9,7 +9,7 @@ public final class FortuneTextCommonResponseSerializer implements O5.y_2 {
 
     @Override
     public final K5.a_2[] a() {
-        b5.h_2[] lazySerializers = FortuneTextCommonResponse.lazySerializers;
+        b5.h_2[] lazySerializers = FortuneTextCommonResponse.childSerializers;
         return new K5.a_2[] { O5.g0_2.a, (K5.a_2) lazySerializers[1].getValue(),
                 (K5.a_2) lazySerializers[2].getValue() };
     }
@@ -33,10 +33,10 @@ public final class FortuneTextCommonResponseSerializer implements O5.y_2 {
                     // The list decoded so far, null the first time, is handed back to c.n with the
                     // index.
                     seen |= 2;
-                    list = (List) c.n(descriptor2, 1, (K5.a_2) FortuneTextCommonResponse.lazySerializers[1].getValue(), list);
+                    list = (List) c.n(descriptor2, 1, (K5.a_2) FortuneTextCommonResponse.childSerializers[1].getValue(), list);
                 } else if (i == 2) {
                     seen |= 4;
-                    list2 = (List) c.n(descriptor2, 2, (K5.a_2) FortuneTextCommonResponse.lazySerializers[2].getValue(), list2);
+                    list2 = (List) c.n(descriptor2, 2, (K5.a_2) FortuneTextCommonResponse.childSerializers[2].getValue(), list2);
                 } else {
                     throw new K5.g_2(i);
                 }
@@ -67,10 +67,10 @@ public final class FortuneTextCommonResponseSerializer implements O5.y_2 {
             c.n(descriptor2, 0, value2.fortuneVersion);
         }
         if (c.q(descriptor2) || !q5.j_2.a(value2.guanxi, c5.u_2.a)) {
-            c.g(descriptor2, 1, (K5.a_2) FortuneTextCommonResponse.lazySerializers[1].getValue(), value2.guanxi);
+            c.g(descriptor2, 1, (K5.a_2) FortuneTextCommonResponse.childSerializers[1].getValue(), value2.guanxi);
         }
         if (c.q(descriptor2) || !q5.j_2.a(value2.tixiang, c5.u_2.a)) {
-            c.g(descriptor2, 2, (K5.a_2) FortuneTextCommonResponse.lazySerializers[2].getValue(), value2.tixiang);
+            c.g(descriptor2, 2, (K5.a_2) FortuneTextCommonResponse.childSerializers[2].getValue(), value2.tixiang);
         }
         c.a(descriptor2);
     }

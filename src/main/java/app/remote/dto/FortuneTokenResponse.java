@@ -21,7 +21,7 @@ public final class FortuneTokenResponse {
     public FortuneTokenResponse(int i, String str, String str2, long j, long j2) {
         // 15 covers bits 0–3, so a mask of 7 (refreshExpiresIn absent) throws.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, Snapshot.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, FortuneTokenResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Argument order follows the serial element order (accessToken, refreshToken, expiresIn,

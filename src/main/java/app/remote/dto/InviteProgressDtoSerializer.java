@@ -37,11 +37,11 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        b5.Lazy[] lazyArr = InviteProgressDto.childSerializers;
+        kotlin.Lazy[] lazyArr = InviteProgressDto.$childSerializers;
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         // Only index 6, dailyRewards, uses a lazily built serializer. It is taken from
-        // InviteProgressDto.childSerializers so both places share one instance.
+        // InviteProgressDto.$childSerializers so both places share one instance.
         return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
@@ -55,7 +55,7 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Fetched once here so that case 6 can reuse it.
-        b5.Lazy[] lazyArr = InviteProgressDto.childSerializers;
+        kotlin.Lazy[] lazyArr = InviteProgressDto.$childSerializers;
         // These zeros, falses and nulls are only placeholders. The mask, not these values, tells
         // the constructor which elements were actually read.
         int iDecodeIntElement = 0;
@@ -200,7 +200,7 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
         // The list is compared by value against one built from 1, 2, 3 on each call. So [1, 2, 3]
         // is omitted and [1, 2, 5] is written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !q5.Intrinsics.areEqual(inviteProgressDto.dailyRewards, a5.d_2.x(new Integer[]{1, 2, 3}))) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) InviteProgressDto.childSerializers[6].getValue(), inviteProgressDto.dailyRewards);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) InviteProgressDto.$childSerializers[6].getValue(), inviteProgressDto.dailyRewards);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || inviteProgressDto.dailyRoundsDone != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 7, inviteProgressDto.dailyRoundsDone);

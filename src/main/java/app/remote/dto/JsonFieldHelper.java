@@ -188,7 +188,15 @@ public final class JsonFieldHelper {
         return "";
     }
 
+    public static final String getNullableString(JsonObject json, String... keys) {
+        String text = getString(json, keys);
+        if (text.length() > 0) {
+            return text;
+        }
+        return null;
+    }
+
     public final KSerializer serializer() {
-        return JsonFieldDtoSerializer.INSTANCE;
+        return FortuneWangshengDtoSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LifePalaceInterpretResponseSerializer implements O5.y_2 {
     public final K5.a_2[] a() {
         // The four list serializers come from the class's lazily built childSerializers array.
         // Slots 1 to 4 line up with the descriptor indices.
-        b5.h_2[] lazySerializers = LifePalaceInterpretResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = LifePalaceInterpretResponse.serializers;
         O5.g0_2 stringSerializer = O5.g0_2.a;
         return new K5.a_2[]{stringSerializer, (K5.a_2) lazySerializers[1].getValue(), (K5.a_2) lazySerializers[2].getValue(), (K5.a_2) lazySerializers[3].getValue(), (K5.a_2) lazySerializers[4].getValue(), stringSerializer, stringSerializer};
     }
@@ -40,7 +40,7 @@ public final class LifePalaceInterpretResponseSerializer implements O5.y_2 {
         int updatedMask;
         M5.g_2 desc = descriptor;
         N5.a_2 composite = decoder.b(desc);
-        b5.h_2[] lazySerializers = LifePalaceInterpretResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = LifePalaceInterpretResponse.serializers;
         String overview = null;
         boolean continueReading = true;
         int seenMask = 0;
@@ -112,7 +112,7 @@ public final class LifePalaceInterpretResponseSerializer implements O5.y_2 {
         M5.g_2 desc = descriptor;
         N5.b_2 composite = encoder.b(desc);
         composite.n(desc, 0, lifePalaceInterpretResponse.overview);
-        b5.h_2[] lazySerializers = LifePalaceInterpretResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = LifePalaceInterpretResponse.serializers;
         composite.g(desc, 1, (K5.a_2) lazySerializers[1].getValue(), lifePalaceInterpretResponse.strengths);
         composite.g(desc, 2, (K5.a_2) lazySerializers[2].getValue(), lifePalaceInterpretResponse.weaknesses);
         composite.g(desc, 3, (K5.a_2) lazySerializers[3].getValue(), lifePalaceInterpretResponse.careerHints);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class LiuriLuckyHourDtoCompanion {
     /**
-     * Returns the shared FortuneSummary.INSTANCE as the serializer for LiuriLuckyHourDto.
+     * Returns the shared LiuriLuckyHourDtoSerializer.INSTANCE as the serializer for LiuriLuckyHourDto.
      */
     public final KSerializer serializer() {
-        return FortuneSummary.INSTANCE;
+        return LiuriLuckyHourDtoSerializer.INSTANCE;
     }
 }

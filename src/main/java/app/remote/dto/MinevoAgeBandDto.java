@@ -1,6 +1,7 @@
 package app.remote.dto;
 
 import androidx.datastore.preferences.protobuf.P;
+import hashing.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -17,7 +17,7 @@ public final class PayOrderCreateRequest {
      */
     public PayOrderCreateRequest(String productType, int seen, String channel) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.i(seen, 1, PayOrderCreateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PayOrderCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productType = productType;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ReportDtoCompanion {
     /**
-     * Returns the shared FortuneJishikaiDtoSerializer instance.
+     * Returns the shared FortuneJishiResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return FortuneJishikaiDtoSerializer.INSTANCE;
+        return FortuneJishiResponseSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.remote.dto;
 
 public final class SerializerProvider2 {
     /**
-     * Hands every caller the single shared SerializerObject2 instance.
+     * Hands every caller the single shared FortuneTokenResponseSerializer instance.
      */
     public final K5.a_2 serializer() {
-        return SerializerObject2.INSTANCE;
+        return FortuneTokenResponseSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.remote.dto;
 
 public final class SerializerProvider4 {
     /**
-     * Hands every caller the single shared SerializerObject4 instance.
+     * Hands every caller the single shared MemberBenefitsHooksDtoSerializer instance.
      */
     public final K5.a_2 serializer() {
-        return SerializerObject4.INSTANCE;
+        return MemberBenefitsHooksDtoSerializer.INSTANCE;
     }
 }

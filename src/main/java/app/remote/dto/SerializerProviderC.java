@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderC {
     /**
-     * Hands out the single BirthInfoViewModel.INSTANCE serializer instead of creating one per
+     * Hands out the single FortuneBenmingShenShaSourceDtoSerializer.INSTANCE serializer instead of creating one per
      * call.
      */
     public final KSerializer serializer() {
-        return BirthInfoViewModel.INSTANCE;
+        return FortuneBenmingShenShaSourceDtoSerializer.INSTANCE;
     }
 }

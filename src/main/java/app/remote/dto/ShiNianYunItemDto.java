@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import androidx.datastore.preferences.protobuf.P;
-import combining.HashCombiner;
+import app.hashing.HashCombiner;
 import hashing.HashSteps;
 import java.util.List;
 import b5.Lazy;

@@ -104,7 +104,7 @@ public final class TelsaTraEvaluateDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Entries follow element index. The list serializers at 2, 15 and 21 come from the DTO's
         // lazy table at those same indices and are resolved on first use.
-        Lazy[] kSerializerArr = TelsaTraEvaluateDto.$childSerializers;
+        Lazy[] kSerializerArr = TelsaTraEvaluateDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Wrapped entries sit at 3 to 12, 18 to 20, 22 and 29 to 31. These are the indices
         // serialize writes with encodeNullableSerializableElement, so a field that changes
@@ -120,7 +120,7 @@ public final class TelsaTraEvaluateDtoSerializer implements GeneratedSerializer 
         // Lists are compared with equals, so any empty list, not only EmptyList itself, counts as
         // the default and is left out.
         EmptyList emptyList = EmptyList.INSTANCE;
-        Lazy[] kSerializerArr = TelsaTraEvaluateDto.$childSerializers;
+        Lazy[] kSerializerArr = TelsaTraEvaluateDto.childSerializers;
         // An element holding its default value is written only when q() asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || telsaTraEvaluateDto.score != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 0, telsaTraEvaluateDto.score);
@@ -136,8 +136,8 @@ public final class TelsaTraEvaluateDtoSerializer implements GeneratedSerializer 
         }
         // For nullable elements null is the default, so a null field is omitted rather than
         // written out as a null value.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || telsaTraEvaluateDto.zongping != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, telsaTraEvaluateDto.zongping);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || telsaTraEvaluateDto.zongPing != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, telsaTraEvaluateDto.zongPing);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || telsaTraEvaluateDto.riGan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, telsaTraEvaluateDto.riGan);
@@ -234,7 +234,7 @@ public final class TelsaTraEvaluateDtoSerializer implements GeneratedSerializer 
         int i2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = TelsaTraEvaluateDto.$childSerializers;
+        Lazy[] kSerializerArr = TelsaTraEvaluateDto.childSerializers;
         // Locals start at null, 0 or false. An element that never appears reaches the constructor
         // with that value and its mask bit clear.
         String str = null;

@@ -30,7 +30,7 @@ public final class TelsaTraEvaluatePartnerDtoSerializer implements GeneratedSeri
         // The order must match the addElement calls below. Slots 0 and 5 are the nullable nickname
         // and shiGanZhi. The three list serializers come from the DTO's lazySerializers at the
         // same indexes, 7 to 9.
-        return new KSerializer[]{S3.h_2.t(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, S3.h_2.t(stringSerializer), stringSerializer, (KSerializer) TelsaTraEvaluatePartnerDto.lazySerializers[7].getValue(), (KSerializer) TelsaTraEvaluatePartnerDto.lazySerializers[8].getValue(), (KSerializer) TelsaTraEvaluatePartnerDto.lazySerializers[9].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{S3.h_2.t(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, S3.h_2.t(stringSerializer), stringSerializer, (KSerializer) TelsaTraEvaluatePartnerDto.childSerializers[7].getValue(), (KSerializer) TelsaTraEvaluatePartnerDto.childSerializers[8].getValue(), (KSerializer) TelsaTraEvaluatePartnerDto.childSerializers[9].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -60,7 +60,7 @@ public final class TelsaTraEvaluatePartnerDtoSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = TelsaTraEvaluatePartnerDto.lazySerializers;
+        Lazy[] lazySerializers = TelsaTraEvaluatePartnerDto.childSerializers;
         List jiShen = null;
         List fangwei = null;
         String nickname = null;
@@ -168,7 +168,7 @@ public final class TelsaTraEvaluatePartnerDtoSerializer implements GeneratedSeri
         // areEqual goes through List.equals, so any empty list, not only EmptyList.INSTANCE,
         // counts as the default and is not written.
         List emptyList = EmptyList.INSTANCE;
-        Lazy[] lazySerializers = TelsaTraEvaluatePartnerDto.lazySerializers;
+        Lazy[] lazySerializers = TelsaTraEvaluatePartnerDto.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.xiYong, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), value.xiYong);
         }

@@ -33,7 +33,7 @@ public final class WechatBindRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializer = StringSerializer.a;
+        KSerializer kSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{kSerializer, kSerializer, kSerializer};
     }
 

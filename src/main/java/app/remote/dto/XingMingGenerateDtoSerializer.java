@@ -36,7 +36,7 @@ public final class XingMingGenerateDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = XingMingGenerateDto.childSerializers;
+        Lazy[] lazySerializers = XingMingGenerateDto.serializers;
         KSerializer[] serializers = new KSerializer[3];
         // Takes the list serializer from the DTO's own lazy table, so encode, decode and this
         // array all share one instance.
@@ -57,7 +57,7 @@ public final class XingMingGenerateDtoSerializer implements GeneratedSerializer 
         // list is skipped when it equals the empty list. notice and batchId are skipped when null.
         // q can force all three to be written.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.list, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 0, (KSerializer) XingMingGenerateDto.childSerializers[0].getValue(), dto.list);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) XingMingGenerateDto.serializers[0].getValue(), dto.list);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 1) || dto.notice != null) {
@@ -80,7 +80,7 @@ public final class XingMingGenerateDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = XingMingGenerateDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = XingMingGenerateDto.childSerializers;
+        Lazy[] lazySerializers = XingMingGenerateDto.serializers;
         List list = null;
         boolean reading = true;
         int seen = 0;

@@ -11,7 +11,7 @@ public final class XingMingHistoryDtoSerializer implements O5.y_2 {
 
    @Override
    public final K5.a_2[] a() {
-      return new K5.a_2[]{(K5.a_2)XingMingHistoryDto.childSerializers[0].getValue()};
+      return new K5.a_2[]{(K5.a_2)XingMingHistoryDto.$childSerializers[0].getValue()};
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class XingMingHistoryDtoSerializer implements O5.y_2 {
       XingMingHistoryDtoCompanion companion = XingMingHistoryDto.Companion;
       // When batches equals c5.u_2.a, it is written only if output.q(desc) is true.
       if (output.q(desc) || !q5.j_2.a(history.batches, c5.u_2.a)) {
-         output.g(desc, 0, (K5.a_2)XingMingHistoryDto.childSerializers[0].getValue(), history.batches);
+         output.g(desc, 0, (K5.a_2)XingMingHistoryDto.$childSerializers[0].getValue(), history.batches);
       }
 
       output.a(desc);
@@ -38,7 +38,7 @@ public final class XingMingHistoryDtoSerializer implements O5.y_2 {
    public final Object d(N5.c_2 decoder) {
       M5.g_2 desc = descriptor;
       N5.a_2 input = decoder.b(desc);
-      b5.h_2[] lazySerializers = XingMingHistoryDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = XingMingHistoryDto.$childSerializers;
       boolean reading = true;
       int seenMask = 0;
       List batches = null;

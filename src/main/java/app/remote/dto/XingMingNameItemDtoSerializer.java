@@ -50,7 +50,7 @@ public final class XingMingNameItemDtoSerializer implements GeneratedSerializer
     {
         // The list serializers for indices 2 and 9 come from the DTO's lazy array and are resolved
         // on first use. The other slots are built here.
-        final Lazy[] childSerializers = XingMingNameItemDto.childSerializers;
+        final Lazy[] childSerializers = XingMingNameItemDto.$childSerializers;
         // Indices 6 to 8 are wrapped as nullable, so an explicit null is accepted for them.
         return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue(), XingMingGeDtoSerializer.INSTANCE, XingMingSancaiDtoSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeHelperKt.nullable((KSerializer)XingMingPeiheduDtoSerializer.INSTANCE), ComposeHelperKt.nullable((KSerializer)StringSerializer.INSTANCE), ComposeHelperKt.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)childSerializers[9].getValue()};
     }
@@ -72,7 +72,7 @@ public final class XingMingNameItemDtoSerializer implements GeneratedSerializer
         // Any empty list equals EmptyList under List.equals, so an empty given is left out
         // whatever list class holds it. The same holds for nameWuxing at index 9.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)value.given, (Object)EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)XingMingNameItemDto.childSerializers[2].getValue(), (Object)value.given);
+            beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)XingMingNameItemDto.$childSerializers[2].getValue(), (Object)value.given);
         }
         // The value is compared with a freshly built XingMingGeDto, so whether it is skipped
         // depends on that class's equals. sancai is handled the same way.
@@ -98,7 +98,7 @@ public final class XingMingNameItemDtoSerializer implements GeneratedSerializer
             beginStructure.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy)StringSerializer.INSTANCE, (Object)value.style);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual((Object)value.nameWuxing, (Object)EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer)XingMingNameItemDto.childSerializers[9].getValue(), (Object)value.nameWuxing);
+            beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer)XingMingNameItemDto.$childSerializers[9].getValue(), (Object)value.nameWuxing);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -112,7 +112,7 @@ public final class XingMingNameItemDtoSerializer implements GeneratedSerializer
     {
         final SerialDescriptor descriptor = XingMingNameItemDtoSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = XingMingNameItemDto.childSerializers;
+        final Lazy[] childSerializers = XingMingNameItemDto.$childSerializers;
         // Variables map to indices as follows: s 0, s2 1, list2 2, xingMingGeDto 3,
         // xingMingSancaiDto 4, n 5, xingMingPeiheduDto 6, s4 7, s5 8, list 9. n2 gets bit 1 <<
         // index for each index read.

@@ -8,7 +8,7 @@ import java.util.Map;
 import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.collect.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collect.EmptyMap;
 import q5.Intrinsics;
 
 /**

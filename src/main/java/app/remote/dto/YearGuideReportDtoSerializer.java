@@ -55,17 +55,17 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = YearGuideReport.serializers;
+        Lazy[] serializers = YearGuideReport.$childSerializers;
         // Entry order must match the descriptor indices. Slots 6, 9, 10 and 11 are read from
-        // YearGuideReport.serializers at the same index and are resolved lazily on first use.
-        return new KSerializer[]{S3.h_2.t(YearGuideFiveDimDto2.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), S3.h_2.t(PushPlanDtoSerializer.INSTANCE), S3.h_2.t(StringSerializer.INSTANCE)};
+        // YearGuideReport.$childSerializers at the same index and are resolved lazily on first use.
+        return new KSerializer[]{S3.h_2.t(YearGuideFiveDimDtoSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), S3.h_2.t(PushPlanDtoSerializer.INSTANCE), S3.h_2.t(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = YearGuideReportDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = YearGuideReport.serializers;
+        Lazy[] serializers = YearGuideReport.$childSerializers;
         boolean reading = true;
         YearGuideFiveDimDto2 fiveDim = null;
         String headline = null;
@@ -89,7 +89,7 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case 0: {
-                    fiveDim = (YearGuideFiveDimDto2) composite.decodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDto2.INSTANCE, fiveDim);
+                    fiveDim = (YearGuideFiveDimDto2) composite.decodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDtoSerializer.INSTANCE, fiveDim);
                     seen |= 1;
                     break;
                 }
@@ -194,7 +194,7 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
         YearGuideReportDtoCompanion companion = YearGuideReport.Companion;
         // Optional elements are only written when they differ from their defaults.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || report.fiveDim != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDto2.INSTANCE, report.fiveDim);
+            composite.encodeNullableSerializableElement(descriptor, 0, YearGuideFiveDimDtoSerializer.INSTANCE, report.fiveDim);
         }
 
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(report.headline, "")) {
@@ -220,7 +220,7 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
 
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         EmptyList empty = EmptyList.INSTANCE;
-        Lazy[] serializers = YearGuideReport.serializers;
+        Lazy[] serializers = YearGuideReport.$childSerializers;
         // areEqual uses List.equals, so any empty list, not just EmptyList itself, counts as the
         // default and is omitted.
         if (encodeDefaults || !Intrinsics.areEqual(report.disclaimerSlots, empty)) {

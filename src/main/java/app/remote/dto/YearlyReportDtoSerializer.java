@@ -39,9 +39,9 @@ public final class YearlyReportDtoSerializer implements O5.y_2 {
 
     @Override
     public K5.a_2[] a() {
-        // The months serializer comes from slot 6 of YearlyReportDto.serializers, the same slot d
+        // The months serializer comes from slot 6 of YearlyReportDto.$childSerializers, the same slot d
         // and b read, so slot 6 must stay with months.
-        b5.h_2[] serializers = YearlyReportDto.serializers;
+        b5.h_2[] serializers = YearlyReportDto.$childSerializers;
         // Order must match the descriptor. Only cached, pdfStatus and pdfUrl are wrapped with
         // S3.h_2.t, matching the three fields read with y and left null when absent.
         return new K5.a_2[]{O5.D_2.a, O5.g0_2.a, O5.g0_2.a, O5.g0_2.a, O5.g0_2.a, O5.g0_2.a, (K5.a_2) serializers[6].getValue(), WrappedStringSerializer.INSTANCE, YearlyReportLockDtoSerializer.INSTANCE, O5.f_2.a, O5.g0_2.a, O5.D_2.a, O5.f_2.a, S3.h_2.t(O5.f_2.a), S3.h_2.t(O5.g0_2.a), S3.h_2.t(O5.g0_2.a)};
@@ -51,7 +51,7 @@ public final class YearlyReportDtoSerializer implements O5.y_2 {
     public Object d(N5.c_2 decoder) {
         M5.g_2 descriptor2 = descriptor;
         N5.a_2 beginStructure = decoder.b(descriptor2);
-        b5.h_2[] serializers = YearlyReportDto.serializers;
+        b5.h_2[] serializers = YearlyReportDto.$childSerializers;
 
         // Primitives start at 0 or false and objects at null. Whether a field was present comes
         // from mask0, not from these values.
@@ -183,7 +183,7 @@ public final class YearlyReportDtoSerializer implements O5.y_2 {
         }
         // Lists are skipped when they equal c5.u_2.a.
         if (beginStructure.q(descriptor2) || !q5.j_2.a(value.months, c5.u_2.a)) {
-            beginStructure.g(descriptor2, 6, (K5.a_2) YearlyReportDto.serializers[6].getValue(), value.months);
+            beginStructure.g(descriptor2, 6, (K5.a_2) YearlyReportDto.$childSerializers[6].getValue(), value.months);
         }
         if (beginStructure.q(descriptor2) || !q5.j_2.a(value.keyMonths, c5.u_2.a)) {
             beginStructure.g(descriptor2, 7, WrappedStringSerializer.INSTANCE, value.keyMonths);

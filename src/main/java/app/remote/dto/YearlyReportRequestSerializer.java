@@ -49,17 +49,17 @@ public final class YearlyReportRequestSerializer implements O5.y_2 {
         }
         // Wire names come from the static block, not the field names. yearPillar through
         // hourPillar go out under the names registered at indices 2 to 5.
-        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).yearPillar, "")) {
-            output.n(descriptor, 2, ((YearlyReportRequest) value).yearPillar);
+        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).nianGanZhi, "")) {
+            output.n(descriptor, 2, ((YearlyReportRequest) value).nianGanZhi);
         }
-        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).monthPillar, "")) {
-            output.n(descriptor, 3, ((YearlyReportRequest) value).monthPillar);
+        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).yueGanZhi, "")) {
+            output.n(descriptor, 3, ((YearlyReportRequest) value).yueGanZhi);
         }
-        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).dayPillar, "")) {
-            output.n(descriptor, 4, ((YearlyReportRequest) value).dayPillar);
+        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).riGanZhi, "")) {
+            output.n(descriptor, 4, ((YearlyReportRequest) value).riGanZhi);
         }
-        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).hourPillar, "")) {
-            output.n(descriptor, 5, ((YearlyReportRequest) value).hourPillar);
+        if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).shiGanZhi, "")) {
+            output.n(descriptor, 5, ((YearlyReportRequest) value).shiGanZhi);
         }
         if (output.q(descriptor) || !q5.j_2.a(((YearlyReportRequest) value).daYunType, "")) {
             output.n(descriptor, 6, ((YearlyReportRequest) value).daYunType);

@@ -40,16 +40,16 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Index 1 reuses the lazily built list serializer from YueListDto.childSerializers, the
+        // Index 1 reuses the lazily built list serializer from YueListDto.$childSerializers, the
         // same one deserialize and serialize use.
-        return new KSerializer[]{IntSerializer.a, (KSerializer) YueListDto.childSerializers[1].getValue(), StringSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) YueListDto.$childSerializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = YueListDto.childSerializers;
+        Lazy[] childSerializers = YueListDto.$childSerializers;
         // Bits of seen: year 1, yueList 2, engineRev 4. YueListDto's constructor fills in whatever
         // is missing.
         int seen = 0;
@@ -105,7 +105,7 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
         boolean forceYueList = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List yueList = yueListDto.yueList;
         if (forceYueList || !Intrinsics.a(yueList, EmptyList.a)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) YueListDto.childSerializers[1].getValue(), yueList);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) YueListDto.$childSerializers[1].getValue(), yueList);
         }
         boolean forceEngineRev = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String engineRev = yueListDto.engineRev;

@@ -59,39 +59,39 @@ public final class YueListItemDtoSerializer implements GeneratedSerializer {
         YueListItemDto value = (YueListItemDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        N5.b_2 output = new N5.b_2(encoder.beginStructure(serialDesc));
         // Each element is written only when output.q(serialDesc) is true or the value differs from
         // its default, which is 0 for month and "" for the strings. For example, an item with
         // month 3 and every string empty writes a single element.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.a != 0) {
-            output.A(0, value.a, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.month != 0) {
+            output.A(0, value.month, serialDesc);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.b, "")) {
-            output.n(serialDesc, 1, value.b);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.monthZhi, "")) {
+            output.n(serialDesc, 1, value.monthZhi);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.c, "")) {
-            output.n(serialDesc, 2, value.c);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.monthName, "")) {
+            output.n(serialDesc, 2, value.monthName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.d, "")) {
-            output.n(serialDesc, 3, value.d);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.ganZhi, "")) {
+            output.n(serialDesc, 3, value.ganZhi);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.e, "")) {
-            output.n(serialDesc, 4, value.e);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.relType, "")) {
+            output.n(serialDesc, 4, value.relType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.f, "")) {
-            output.n(serialDesc, 5, value.f);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.wxRel, "")) {
+            output.n(serialDesc, 5, value.wxRel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.g, "")) {
-            output.n(serialDesc, 6, value.g);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.jiXiong, "")) {
+            output.n(serialDesc, 6, value.jiXiong);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.h, "")) {
-            output.n(serialDesc, 7, value.h);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.scene, "")) {
+            output.n(serialDesc, 7, value.scene);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.i, "")) {
-            output.n(serialDesc, 8, value.i);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.content, "")) {
+            output.n(serialDesc, 8, value.content);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.j, "")) {
-            output.n(serialDesc, 9, value.j);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.engineRev, "")) {
+            output.n(serialDesc, 9, value.engineRev);
         }
         output.endStructure(serialDesc);
     }

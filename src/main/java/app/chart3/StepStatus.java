@@ -1,0 +1,7 @@
+package app.chart3;
+
+public enum StepStatus {
+    Pending,
+    Active,
+    Done
+}

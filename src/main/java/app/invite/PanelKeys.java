@@ -1,0 +1,5 @@
+package app.invite;
+
+public abstract class PanelKeys {
+    public static int keyMarker;
+}

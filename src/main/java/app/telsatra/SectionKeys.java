@@ -1,0 +1,5 @@
+package app.telsatra;
+
+public abstract class SectionKeys {
+    public static int keyMarker;
+}

@@ -1,0 +1,10 @@
+package bazi;
+
+import app.bazi2.RatioSet;
+
+public final class Weights {
+    public static volatile RatioSet current = WeightPresets.DEFAULT;
+
+    private Weights() {
+    }
+}

@@ -1,0 +1,5 @@
+package membership;
+
+public abstract class PageKeys {
+    public static int keyMarker;
+}

@@ -1,0 +1,7 @@
+package subscription;
+
+public enum SubscriptionSource {
+    NONE,
+    SERVER,
+    DEBUG_MOCK
+}
