@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's text.StringsKt (string helpers): y5.n_2, as the callers name it
 package y5;
 
-public final class n_2 {
+public class n_2 {
 
-    private n_2() {
+    protected n_2() {
     }
 
     public static boolean X0(CharSequence s) {
