@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's text.StringsKt (replace, startsWith, endsWith, equals, toIntOrNull): y5.u_2, as the callers name it
 package y5;
 
-public final class u_2 {
+public class u_2 {
 
-    private u_2() {
+    protected u_2() {
     }
 
     public static String D0(String s, String oldValue, String newValue) {

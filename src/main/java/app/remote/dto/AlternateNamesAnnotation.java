@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import kotlinx.serialization.json.JsonNames;
 
-public final class AlternateNamesAnnotation implements JsonNames {
+public class AlternateNamesAnnotation implements JsonNames {
     public final String[] names;
     public final int kind;
 
