@@ -34,8 +34,8 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
-    public static <T> java.util.List<T> o0(java.util.Collection collection, Object elements) {
-        return elements instanceof Iterable ? kotlin.collections.CollectionsKt.plus(collection, (Iterable) elements) : kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static <T> java.util.ArrayList<T> o0(java.util.Collection collection, Object elements) {
+        return (java.util.ArrayList<T>) (elements instanceof Iterable ? kotlin.collections.CollectionsKt.plus(collection, (Iterable) elements) : kotlin.collections.CollectionsKt.plus(collection, elements));
     }
 
     public static <T> T a0(Iterable iterable) {

@@ -20,6 +20,10 @@ public class g_2<E> extends LinkedHashSet<E> implements d5.LinkedSet<E>, builder
         return this;
     }
 
+    public final boolean containsKey(Object element) {
+        return contains(element);
+    }
+
     public final int getS() {
         return size();
     }

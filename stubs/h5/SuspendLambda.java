@@ -11,7 +11,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         this.arity = arity;
     }
 
-    public abstract Continuation a(Continuation completion, Object value);
+    public Continuation a(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -3,6 +3,7 @@ package q0;
 
 public class d_2 {
     public d_2(Object... args) {}
+    public long c() { return 0L; }
     public <T> T c(Object... args) { return null; }
     public <T> T x(Object... args) { return null; }
     public static <T> T L(Object... args) { return null; }

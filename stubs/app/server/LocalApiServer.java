@@ -43,6 +43,11 @@ public final class LocalApiServer {
     private final Map<String, List<Map<String, Object>>> slots = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> aiHistory = new LinkedHashMap<>();
+    /** The membership plans this server sells: id, title, price in fen, days (0 for lifetime). */
+    private final List<Object[]> memberPlans = new ArrayList<>(java.util.Arrays.asList(
+            new Object[]{"week", "周体验卡", 990, 7}, new Object[]{"month", "月卡", 2800, 30},
+            new Object[]{"quarter", "季卡", 7800, 90}, new Object[]{"year", "年卡", 19800, 365},
+            new Object[]{"lifetime", "终身会员", 59800, 0}));
     private final Map<String, List<Map<String, Object>>> nameHistory = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> algoConfigs = new LinkedHashMap<>();
     private final List<String> requestLog = new ArrayList<>();
@@ -167,6 +172,8 @@ public final class LocalApiServer {
                 return Reply.raw(200, "application/zip", emptyZip());
             case "fortune/rules/engine":
                 return rulesEngine(ifNoneMatch);
+            case "member/benefits/catalog":
+                return benefitsCatalog();
             default:
                 break;
         }
@@ -428,6 +435,18 @@ public final class LocalApiServer {
         return Reply.ok(map("orderNo", orderNo, "amount", amountFen, "channel", orders.get(orderNo).get("channel"),
                 "payString", "", "wechatPayParams", map("appid", "", "partnerid", "", "prepayid", prepayId,
                         "package", "Sign=WXPay", "noncestr", nonce, "timestamp", timeStamp, "sign", "")));
+    }
+
+    private Reply benefitsCatalog() {
+        List<Object> plans = new ArrayList<>();
+        for (int i = 0; i < memberPlans.size(); i++) {
+            Object[] plan = memberPlans.get(i);
+            int fen = (Integer) plan[2];
+            plans.add(map("id", plan[0], "title", plan[1], "priceFen", fen,
+                    "priceYuan", java.math.BigDecimal.valueOf(fen, 2).stripTrailingZeros().toPlainString(),
+                    "durationDays", plan[3], "sort", i + 1));
+        }
+        return Reply.ok(map("plans", plans, "ver", 1));
     }
 
     private Reply orderStatus(String userId, String orderNo, boolean plain) {

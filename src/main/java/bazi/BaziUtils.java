@@ -41,24 +41,24 @@ import c.D_2;
 
 import fortune.model.Auspiciousness;
 import fortune.model.BaZiChart;
-import chart.CompatGrade;
+import fortune.model.Grade;
 import fortune.model.CunyiCopyPair;
-import chart.FavorableElements;
+import fortune.model.UsefulGodAnalysis;
 import fortune.model.FortuneTextContent;
 import fortune.model.Mutagen;
-import chart.Orientation;
+import fortune.model.MatchOrientation;
+import fortune.model.Palace2;
 import fortune.model.Palace;
-import chart.PalaceInfo;
 import fortune.model.Pillar;
-import chart.ShenSha;
-import chart.StarInfo;
-import chart.Strength;
-import chart.TenGodEntry;
+import fortune.model.ShenShaEntry;
+import fortune.model.StarPlacement;
+import fortune.model.StrengthLevel;
+import fortune.model.StringPair;
 
 import analysis.clash.AnalysisResult;
 import analysis.clash.ClashFlags;
 
-import dto.CunyiCopyViewDto;
+import app.remote.dto.CunyiCopyViewDto;
 import app.remote.dto.SceneItemDto;
 
 import app.fortune9.DetailKind;
@@ -87,15 +87,15 @@ import l.l0_2;
 import app.graphics.I_2;
 import app.graphics.K_2;
 
-import orientation.OrientationResolver;
+import support.profile.ProfileInstallerHelper;
 
 import app.bazi2.BaziRelations2;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import relation.ElementCounter;
 
-import rules.RuleSet;
-import rules.TriadRule;
+import app.element.engine.EngineRules;
+import app.element.engine.TripleHit;
 
 import text.u_2;
 
@@ -390,13 +390,13 @@ public abstract class BaziUtils {
             for (String title : (Iterable<String>) titleList) {
                 if (!y5.n_2.X0(title)) {
                     Object companion = FortuneTextContent.Companion;
-                    String a = FortuneTextUtils.normalize(overall);
-                    String a2 = FortuneTextUtils.normalize(career);
-                    String a3 = FortuneTextUtils.normalize(wealth);
-                    String a4 = FortuneTextUtils.normalize(relationship);
-                    String a5 = FortuneTextUtils.normalize(study);
-                    String a6 = FortuneTextUtils.normalize(social);
-                    String a7 = FortuneTextUtils.normalize(health);
+                    String a = FortuneTextUtils.cleanText(overall);
+                    String a2 = FortuneTextUtils.cleanText(career);
+                    String a3 = FortuneTextUtils.cleanText(wealth);
+                    String a4 = FortuneTextUtils.cleanText(relationship);
+                    String a5Text = FortuneTextUtils.cleanText(study);
+                    String a6 = FortuneTextUtils.cleanText(social);
+                    String a7 = FortuneTextUtils.cleanText(health);
                     String palaceNote = getPalaceNote(list, DetailKind.OVERALL);
                     String palaceNote2 = getPalaceNote(list, DetailKind.CAREER);
                     String palaceNote3 = getPalaceNote(list, DetailKind.WEALTH);
@@ -416,7 +416,7 @@ public abstract class BaziUtils {
                         CunyiCopyViewDto cunyiCopyViewDto = sceneItemDto.viewA;
                         String c;
                         if (cunyiCopyViewDto != null) {
-                            c = cunyiCopyViewDto.text();
+                            c = cunyiCopyViewDto.displayContent();
                         } else {
                             c = null;
                         }
@@ -427,7 +427,7 @@ public abstract class BaziUtils {
                         CunyiCopyViewDto cunyiCopyViewDto2 = sceneItemDto.viewB;
                         String textB;
                         if (cunyiCopyViewDto2 != null) {
-                            textB = cunyiCopyViewDto2.text();
+                            textB = cunyiCopyViewDto2.displayContent();
                         } else {
                             textB = null;
                         }
@@ -493,8 +493,8 @@ public abstract class BaziUtils {
                         }
                         linkedHashMap.put(sceneKey, cunyiCopyPair);
                     }
-                    FortuneTextContent content = new FortuneTextContent(a, a2, a3, a4, a5, a6, a7, palaceNote, palaceNote2, palaceNote3, palaceNote4, palaceNote5, palaceNote6, palaceNote7, linkedHashMap);
-                    Iterable normalized = (Iterable) a5.d_2.x(new String[]{a, a2, a3, a4, a5, a6, a7});
+                    FortuneTextContent content = new FortuneTextContent(a, a2, a3, a4, a5Text, a6, a7, palaceNote, palaceNote2, palaceNote3, palaceNote4, palaceNote5, palaceNote6, palaceNote7, linkedHashMap);
+                    Iterable normalized = (Iterable) a5.d_2.x(new String[]{a, a2, a3, a4, a5Text, a6, a7});
                     if (!(normalized instanceof Collection) || !((Collection) normalized).isEmpty()) {
                         Iterator iterator = normalized.iterator();
                         do {
@@ -756,15 +756,15 @@ public abstract class BaziUtils {
                 obj2 = str;
             }
         }
-        return FortuneTextUtils.normalize(y5.n_2.v1(obj2).toString());
+        return FortuneTextUtils.cleanText(y5.n_2.v1(obj2).toString());
     }
 
     /**
-     * Palace ordinals 0, 1, 2, 4, 8 and 10 have dedicated texts; every other palace uses the
+     * Palace2 ordinals 0, 1, 2, 4, 8 and 10 have dedicated texts; every other palace uses the
      * template below. Mutagen ordinals 0..3 are handled, and any other ordinal throws B5.u_2.
      * Reordering either enum changes which text is returned.
      */
-    public static String getStarPalaceInterpretation(Palace palace, String starName, Mutagen type) {
+    public static String getStarPalaceInterpretation(Palace2 palace, String starName, Mutagen type) {
         q5.j_2.f("palaceName", palace);
         q5.j_2.f("starName", starName);
         q5.j_2.f("type", type);
@@ -896,22 +896,22 @@ public abstract class BaziUtils {
      * First pass: main stars carrying a mutagen, in palace order. If it yields nothing, the given
      * names are looked up, each matching the first star of that name that has a mutagen.
      */
-    public static List buildPalaceStarMeanings(PalaceInfo palaceInfo, List list) {
+    public static List buildPalaceStarMeanings(Palace palaceInfo, List list) {
         q5.j_2.f("palace", palaceInfo);
         Iterable iterable = (Iterable) palaceInfo.stars;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
-            StarInfo starInfo = (StarInfo) obj;
-            if (starInfo.mutagen != null && PalaceStars.mainStarNames.contains(starInfo.name)) {
+            StarPlacement starInfo = (StarPlacement) obj;
+            if (starInfo.transform != null && PalaceStars.MAIN_STAR_NAMES.contains(starInfo.name)) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList<>();
-        Palace palace = palaceInfo.palace;
+        Palace2 palace = palaceInfo.name;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            StarInfo star = (StarInfo) it.next();
-            Mutagen mutagen = star.mutagen;
+            StarPlacement star = (StarPlacement) it.next();
+            Mutagen mutagen = star.transform;
             // The filter above keeps only stars with a mutagen, so this check always passes here.
             q5.j_2.c(mutagen);
             String meaning = getStarPalaceInterpretation(palace, star.name, mutagen);
@@ -926,19 +926,19 @@ public abstract class BaziUtils {
         for (String starName : (Iterable<String>) list) {
             Iterator it3 = iterable.iterator();
             Object found;
-            StarInfo candidate;
+            StarPlacement candidate;
             do {
                 if (!it3.hasNext()) {
                     found = null;
                     break;
                 }
                 found = it3.next();
-                candidate = (StarInfo) found;
-            } while (!q5.j_2.a(candidate.name, starName) || candidate.mutagen == null);
-            StarInfo match = (StarInfo) found;
+                candidate = (StarPlacement) found;
+            } while (!q5.j_2.a(candidate.name, starName) || candidate.transform == null);
+            StarPlacement match = (StarPlacement) found;
             String meaning = null;
             if (match != null) {
-                Mutagen mutagen = match.mutagen;
+                Mutagen mutagen = match.transform;
                 if (mutagen != null) {
                     meaning = getStarPalaceInterpretation(palace, starName, mutagen);
                 }
@@ -1054,13 +1054,13 @@ public abstract class BaziUtils {
             Object M = composer.M();
             T_2 emptyMarker = V.k_2.a;
             if (M == emptyMarker) {
-                C_2 rememberedScope = V.b_2.o(composer);
+                CoroutineScope rememberedScope = V.b_2.o(composer);
                 y_2 scopeHolder = new y_2(rememberedScope);
                 composer.j0(scopeHolder);
                 M = scopeHolder;
             }
             composer.p(false);
-            C_2 coroutineScope = ((y_2) M).a;
+            CoroutineScope coroutineScope = ((y_2) M).a;
             composer.p(false);
             composer.Z(-1071578902);
             Object M2 = composer.M();
@@ -1267,15 +1267,15 @@ public abstract class BaziUtils {
      * controls it. Same element, and the reverse directions, all give 比和.
      */
     public static String getStemRelation(String str, String str2) {
-        String strS = ChartReader.elementOfStem(str);
-        String strS2 = ChartReader.elementOfStem(str2);
+        String strS = ChartReader.getStemElement(str);
+        String strS2 = ChartReader.getStemElement(str2);
         if (strS.equals(strS2)) {
             return "比和";
         }
-        if (ChartReader.generates(strS).equals(strS2)) {
+        if (ChartReader.getPeerElement(strS).equals(strS2)) {
             return "相生";
         }
-        return ChartReader.controls(strS).equals(strS2) ? "相克" : "比和";
+        return ChartReader.getSupportElement(strS).equals(strS2) ? "相克" : "比和";
     }
 
     /**
@@ -1288,10 +1288,10 @@ public abstract class BaziUtils {
         q5.j_2.f("chartB", chartB);
         q5.j_2.f("genderA", genderA);
         q5.j_2.f("genderB", genderB);
-        OrientationResolver resolver = Orientation.Companion;
+        ProfileInstallerHelper resolver = MatchOrientation.typeLookup;
         resolver.getClass();
-        Orientation orientation = OrientationResolver.resolve(genderA, genderB);
-        boolean hetero = orientation == Orientation.HETERO;
+        MatchOrientation orientation = ProfileInstallerHelper.classifyGenderPairing(genderA, genderB);
+        boolean hetero = orientation == MatchOrientation.HETERO;
         BaZiChart maleChart;
         BaZiChart femaleChart;
         if (hetero) {
@@ -1321,7 +1321,7 @@ public abstract class BaziUtils {
         boolean maleGodsIsCollection = maleGods instanceof Collection;
         int maleRobCount = 0;
         if (!maleGodsIsCollection || !((Collection) maleGods).isEmpty()) {
-            for (TenGodEntry entry : (Iterable<TenGodEntry>) maleGods) {
+            for (StringPair entry : (Iterable<StringPair>) maleGods) {
                 if ((y5.n_2.J0(entry.value, "比肩", false) || y5.n_2.J0(entry.value, "劫财", false)) && ++maleRobCount < 0) {
                     a5.d_2.I();
                     throw null;
@@ -1334,7 +1334,7 @@ public abstract class BaziUtils {
         boolean femaleGodsIsCollection = femaleGods instanceof Collection;
         int femaleHurtCount = 0;
         if (!femaleGodsIsCollection || !((Collection) femaleGods).isEmpty()) {
-            for (TenGodEntry entry : (Iterable<TenGodEntry>) femaleGods) {
+            for (StringPair entry : (Iterable<StringPair>) femaleGods) {
                 if (y5.n_2.J0(entry.value, "伤官", false) && ++femaleHurtCount < 0) {
                     a5.d_2.I();
                     throw null;
@@ -1350,7 +1350,7 @@ public abstract class BaziUtils {
         } else if (!z) {
             int count = 0;
             if (!femaleGodsIsCollection || !((Collection) femaleGods).isEmpty()) {
-                for (TenGodEntry entry : (Iterable<TenGodEntry>) femaleGods) {
+                for (StringPair entry : (Iterable<StringPair>) femaleGods) {
                     if ((y5.n_2.J0(entry.value, "比肩", false) || y5.n_2.J0(entry.value, "劫财", false)) && ++count < 0) {
                         a5.d_2.I();
                         throw null;
@@ -1367,7 +1367,7 @@ public abstract class BaziUtils {
         } else if (!z2) {
             int count = 0;
             if (!maleGodsIsCollection || !((Collection) maleGods).isEmpty()) {
-                for (TenGodEntry entry : (Iterable<TenGodEntry>) maleGods) {
+                for (StringPair entry : (Iterable<StringPair>) maleGods) {
                     if (y5.n_2.J0(entry.value, "伤官", false) && ++count < 0) {
                         a5.d_2.I();
                         throw null;
@@ -1382,11 +1382,11 @@ public abstract class BaziUtils {
         // Arguments are positional booleans. Swapping two would silently change which ClashFlags
         // field each value lands in.
         ClashFlags clashFlags = new ClashFlags(zC, zC2, z8, z9, z3, z4, z6);
-        boolean severeClash = clashFlags.severeClash;
-        boolean peachSha = clashFlags.peachBlossomSha;
-        boolean dayClash = clashFlags.dayClash;
-        boolean yearClash = clashFlags.yearClash;
-        boolean elementConflict = clashFlags.elementConflict;
+        boolean severeClash = clashFlags.isSiChongHai;
+        boolean peachSha = clashFlags.isDepartEarly;
+        boolean dayClash = clashFlags.dayBranchClash;
+        boolean yearClash = clashFlags.hasSignificantClash;
+        boolean elementConflict = clashFlags.isClashHeavy;
 
         // Zodiac (year branch) relation
         String yearBranchA = yearA.branch;
@@ -1396,7 +1396,7 @@ public abstract class BaziUtils {
         q5.j_2.f("name", yearBranchB);
         int branchIdxB = GanZhi.branchIndex(yearBranchB);
         List order = BaziRelations2.branchOrder;
-        RuleSet ruleSet = BaziRelations2.ruleSet();
+        EngineRules ruleSet = BaziRelations2.getRelationTable();
         boolean triad = false;
         // Triad membership comes from the rule set when one is loaded, and otherwise from the
         // built-in triadSets.
@@ -1405,17 +1405,17 @@ public abstract class BaziUtils {
             String nameB = GanZhi.branchName(branchIdxB);
             q5.j_2.f("a", nameA);
             q5.j_2.f("b", nameB);
-            Iterable triads = (Iterable) ruleSet.triads;
+            Iterable triads = (Iterable) ruleSet.sanHe;
             if (!(triads instanceof Collection) || !((Collection) triads).isEmpty()) {
-                for (TriadRule rule : (Iterable<TriadRule>) triads) {
-                    if (rule.pattern.branchMap.containsKey(nameA) && rule.pattern.branchMap.containsKey(nameB)) {
+                for (TripleHit rule : (Iterable<TripleHit>) triads) {
+                    if (rule.members.contains(nameA) && rule.members.contains(nameB)) {
                         triad = true;
                         break;
                     }
                 }
             }
         } else {
-            Iterable triadSets = (Iterable) BaziRelations2.triadSets;
+            Iterable triadSets = (Iterable) BaziRelations2.triads;
             if (!(triadSets instanceof Collection) || !((Collection) triadSets).isEmpty()) {
                 for (Set set : (Iterable<Set>) triadSets) {
                     if (set.contains(branchIdxA) && set.contains(branchIdxB)) {
@@ -1432,15 +1432,15 @@ public abstract class BaziUtils {
             zodiacRelation = "三合";
         } else {
             List order2 = BaziRelations2.branchOrder;
-            if (BaziRelations2.isSixHarmony(branchIdxA, branchIdxB)) {
+            if (BaziRelations2.isCombination(branchIdxA, branchIdxB)) {
                 zodiacRelation = "六合";
             } else {
-                String triadName = BaziRelations2.triadName(branchIdxA, branchIdxB);
+                String triadName = BaziRelations2.getSemiMeetingName(branchIdxA, branchIdxB);
                 if (triadName == null ? false : u_2.F0(triadName, "拱", false)) {
                     zodiacRelation = "拱合";
-                } else if (BaziRelations2.isHalfHarmony(branchIdxA, branchIdxB)) {
+                } else if (BaziRelations2.isSemiTriad(branchIdxA, branchIdxB)) {
                     zodiacRelation = "半合";
-                } else if (BaziRelations2.isHiddenHarmony(branchIdxA, branchIdxB)) {
+                } else if (BaziRelations2.isHiddenCombination(branchIdxA, branchIdxB)) {
                     zodiacRelation = "暗合";
                 } else if (BaziRelations2.isClash(branchIdxA, branchIdxB)) {
                     zodiacRelation = "六冲";
@@ -1481,14 +1481,14 @@ public abstract class BaziUtils {
         String stemRelation;
         // Stem combination is checked before any element relation and scores 10 in
         // getDayStemRelationScore.
-        if (BaziRelations2.isStemCombination(stemIdxA, stemIdxB)) {
+        if (BaziRelations2.isFiveStepApart(stemIdxA, stemIdxB)) {
             stemRelation = "天干五合";
         } else {
             resolver.getClass();
-            Orientation orientation2 = OrientationResolver.resolve(genderA, genderB);
+            MatchOrientation orientation2 = ProfileInstallerHelper.classifyGenderPairing(genderA, genderB);
             String stemA = dayA.stem;
             String stemB = dayB.stem;
-            if (orientation2 != Orientation.HETERO) {
+            if (orientation2 != MatchOrientation.HETERO) {
                 // getStemRelation only looks from its first argument to its second, so the reverse
                 // call is needed to catch the other direction.
                 String relation = getStemRelation(stemA, stemB);
@@ -1501,7 +1501,7 @@ public abstract class BaziUtils {
                     if (reverse.equals("相生")) {
                         stemRelation = "日干相生（A生B）";
                     } else if (!reverse.equals("相克")) {
-                        if (q5.j_2.a(ChartReader.elementOfStem(stemA), ChartReader.elementOfStem(stemB)) ? stemIdxA % 2 != stemIdxB % 2 : stemIdxA % 2 != stemIdxB % 2) {
+                        if (q5.j_2.a(ChartReader.getStemElement(stemA), ChartReader.getStemElement(stemB)) ? stemIdxA % 2 != stemIdxB % 2 : stemIdxA % 2 != stemIdxB % 2) {
                             stemRelation = "日干阴阳互补";
                         } else {
                             stemRelation = "日干比和（同五行）";
@@ -1528,7 +1528,7 @@ public abstract class BaziUtils {
                         stemRelation = "日干相生（女生男）";
                     } else if (reverse.equals("相克")) {
                         stemRelation = "日干相克（女克男）";
-                    } else if (q5.j_2.a(ChartReader.elementOfStem(stemA), ChartReader.elementOfStem(stemB))) {
+                    } else if (q5.j_2.a(ChartReader.getStemElement(stemA), ChartReader.getStemElement(stemB))) {
                         if (stemIdxA % 2 == stemIdxB % 2) {
                             // 日干阴阳相同 and 日干比和（同五行） have no entry in getDayStemRelationScore, so
                             // they score 0.
@@ -1549,10 +1549,10 @@ public abstract class BaziUtils {
         int dayBranchIdxA = dayA.branchIndex;
         int dayBranchIdxB = dayB.branchIndex;
         String dayBranchRelation;
-        if (BaziRelations2.isSixHarmony(dayBranchIdxA, dayBranchIdxB)) {
+        if (BaziRelations2.isCombination(dayBranchIdxA, dayBranchIdxB)) {
             dayBranchRelation = "日支相合";
-        } else if (BaziRelations2.isHalfHarmony(dayBranchIdxA, dayBranchIdxB)) {
-            String triadName = BaziRelations2.triadName(dayBranchIdxA, dayBranchIdxB);
+        } else if (BaziRelations2.isSemiTriad(dayBranchIdxA, dayBranchIdxB)) {
+            String triadName = BaziRelations2.getSemiMeetingName(dayBranchIdxA, dayBranchIdxB);
             // The triad name is appended to 日支. Only the names listed in getDayBranchRelationScore
             // score 6; any other appended name scores 0.
             dayBranchRelation = triadName != null && (u_2.F0(triadName, "半合", false) || u_2.G0(triadName, "拱")) ? "日支".concat(triadName)
@@ -1563,7 +1563,7 @@ public abstract class BaziUtils {
             dayBranchRelation = "日支相刑";
         } else if (BaziRelations2.isHarm(dayBranchIdxA, dayBranchIdxB)) {
             dayBranchRelation = "日支相害";
-        } else if (BaziRelations2.isHiddenHarmony(dayBranchIdxA, dayBranchIdxB)) {
+        } else if (BaziRelations2.isHiddenCombination(dayBranchIdxA, dayBranchIdxB)) {
             dayBranchRelation = "日支暗合";
         } else {
             String dayBranchA = dayA.branch;
@@ -1571,11 +1571,11 @@ public abstract class BaziUtils {
             // 日支自刑 follows the same 辰午酉亥 rule as the year-branch check.
             if (q5.j_2.a(dayBranchA, dayBranchB) && c5.l_2.l0(new String[]{"辰", "午", "酉", "亥"}).contains(dayBranchA)) {
                 dayBranchRelation = "日支自刑";
-            } else if (!ChartReader.generates(ChartReader.elementOfBranch(dayBranchA)).equals(ChartReader.elementOfBranch(dayBranchB))
-                    && !ChartReader.generates(ChartReader.elementOfBranch(dayBranchB)).equals(ChartReader.elementOfBranch(dayBranchA))) {
-                if (!ChartReader.controls(ChartReader.elementOfBranch(dayBranchA)).equals(ChartReader.elementOfBranch(dayBranchB))
-                        && !ChartReader.controls(ChartReader.elementOfBranch(dayBranchB)).equals(ChartReader.elementOfBranch(dayBranchA))) {
-                    q5.j_2.a(ChartReader.elementOfBranch(dayBranchA), ChartReader.elementOfBranch(dayBranchB));
+            } else if (!ChartReader.getPeerElement(ChartReader.getBranchLabel(dayBranchA)).equals(ChartReader.getBranchLabel(dayBranchB))
+                    && !ChartReader.getPeerElement(ChartReader.getBranchLabel(dayBranchB)).equals(ChartReader.getBranchLabel(dayBranchA))) {
+                if (!ChartReader.getSupportElement(ChartReader.getBranchLabel(dayBranchA)).equals(ChartReader.getBranchLabel(dayBranchB))
+                        && !ChartReader.getSupportElement(ChartReader.getBranchLabel(dayBranchB)).equals(ChartReader.getBranchLabel(dayBranchA))) {
+                    q5.j_2.a(ChartReader.getBranchLabel(dayBranchA), ChartReader.getBranchLabel(dayBranchB));
                     dayBranchRelation = "日支比和";
                 } else {
                     dayBranchRelation = "日支相克";
@@ -1589,10 +1589,10 @@ public abstract class BaziUtils {
         String clash = getClashLevel(chartA, chartB, list, list2);
 
         // Useful god (用神) relation
-        List favA = chartA.favorable.favorableElements;
-        List favB = chartB.favorable.favorableElements;
-        Map countA = ElementCounter.countFiveElements(chartA);
-        Map countB = ElementCounter.countFiveElements(chartB);
+        List favA = chartA.extras.favorableElements;
+        List favB = chartB.extras.favorableElements;
+        Map countA = app.bazi2.BaziUtils.countFiveElements(chartA);
+        Map countB = app.bazi2.BaziUtils.countFiveElements(chartB);
         String usefulGod;
         // An empty favorable list on either side ends this check early with 无明显喜用.
         if (!favA.isEmpty() && !favB.isEmpty()) {
@@ -1624,7 +1624,7 @@ public abstract class BaziUtils {
                 } else {
                     boolean aControlsB = false;
                     for (Object element : favA) {
-                        if (favB.contains(ChartReader.controls((String) element))) {
+                        if (favB.contains(ChartReader.getSupportElement((String) element))) {
                             aControlsB = true;
                             break;
                         }
@@ -1632,7 +1632,7 @@ public abstract class BaziUtils {
                     if (!aControlsB) {
                         boolean bControlsA = false;
                         for (Object element : favB) {
-                            if (favA.contains(ChartReader.controls((String) element))) {
+                            if (favA.contains(ChartReader.getSupportElement((String) element))) {
                                 bControlsA = true;
                                 break;
                             }
@@ -1657,18 +1657,18 @@ public abstract class BaziUtils {
         String yearTextA = chartA.pillarText("年");
         // A missing year text is rebuilt from the stem and branch indexes before the nayin lookup.
         if (yearTextA == null) {
-            yearTextA = CalendarUtils.ganZhiName(yearA.stemIndex, yearA.branchIndex);
+            yearTextA = CalendarUtils.getSixtyCycleName(yearA.stemIndex, yearA.branchIndex);
         }
         String nayinA = CalendarUtils.nayinElement(yearTextA);
         String yearTextB = chartB.pillarText("年");
         if (yearTextB == null) {
-            yearTextB = CalendarUtils.ganZhiName(yearB.stemIndex, yearB.branchIndex);
+            yearTextB = CalendarUtils.getSixtyCycleName(yearB.stemIndex, yearB.branchIndex);
         }
         String nayinB = CalendarUtils.nayinElement(yearTextB);
         String nayin;
         // Generation in either direction wins over control, and control wins over equality.
-        if (!ChartReader.generates(nayinA).equals(nayinB) && !ChartReader.generates(nayinB).equals(nayinA)) {
-            if (!ChartReader.controls(nayinA).equals(nayinB) && !ChartReader.controls(nayinB).equals(nayinA)) {
+        if (!ChartReader.getPeerElement(nayinA).equals(nayinB) && !ChartReader.getPeerElement(nayinB).equals(nayinA)) {
+            if (!ChartReader.getSupportElement(nayinA).equals(nayinB) && !ChartReader.getSupportElement(nayinB).equals(nayinA)) {
                 if (nayinA.equals(nayinB)) {
                     nayin = "纳音相同";
                 } else {
@@ -1683,11 +1683,11 @@ public abstract class BaziUtils {
 
         // Ten gods complement
         ArrayList maleNames = new ArrayList<>(c5.n_2.O(maleGods, 10));
-        for (TenGodEntry entry : (Iterable<TenGodEntry>) maleGods) {
+        for (StringPair entry : (Iterable<StringPair>) maleGods) {
             maleNames.add(entry.value);
         }
         ArrayList femaleNames = new ArrayList<>(c5.n_2.O(femaleGods, 10));
-        for (TenGodEntry entry : (Iterable<TenGodEntry>) femaleGods) {
+        for (StringPair entry : (Iterable<StringPair>) femaleGods) {
             femaleNames.add(entry.value);
         }
         int maleRob = 0;
@@ -1913,9 +1913,9 @@ public abstract class BaziUtils {
             }
         }
 
-        Strength strengthA = chartA.strength;
+        StrengthLevel strengthA = chartA.balanceInfo;
         boolean strongA = strengthA.isStrong();
-        Strength strengthB = chartB.strength;
+        StrengthLevel strengthB = chartB.balanceInfo;
         // A side that is neither strong nor weak makes the pair fall through to 中和配中和.
         String strengthMatch = strongA && strengthB.isStrong() ? "旺配旺"
                 : strengthA.isWeak() && strengthB.isWeak() ? "弱配弱"
@@ -1925,7 +1925,7 @@ public abstract class BaziUtils {
         String luckSync = strengthA.isStrong() && strengthB.isStrong() ? "同步上升"
                 : strengthA.isWeak() && strengthB.isWeak() ? "同步下降"
                 : strengthA != strengthB ? "一升一降"
-                : strengthA.isBalanced() && strengthB.isBalanced() ? "同步平稳" : "交错波动";
+                : strengthA.isMild() && strengthB.isMild() ? "同步平稳" : "交错波动";
         String palaceSeat = getPalaceSeatStatus(dayA, list, list2);
         String peach = getPeachBlossomStatus(chartA, chartB, list, list2);
         String noble = getNobleStarStatus(list, list2);
@@ -1967,8 +1967,8 @@ public abstract class BaziUtils {
         int usefulGodScore = getUsefulGodScore(usefulGod);
         // The grade, label and result all use this bounded value, not the raw sum.
         int finalScore = b2.h_2.k(usefulGodScore + score, 35, 98);
-        CompatGrade.Companion.getClass();
-        CompatGrade grade = Grades.fromScore(finalScore);
+        Grade.Companion.getClass();
+        Grade grade = Grades.fromScore(finalScore);
         d5.e_2 details = new d5.e_2();
         String scoreLabel = Grades.labelFor(finalScore);
         details.put("综合匹配度", scoreLabel);
@@ -2054,11 +2054,11 @@ public abstract class BaziUtils {
         q5.j_2.f("name", str2);
         int idx2 = GanZhi.branchIndex(str2);
         List order = BaziRelations2.branchOrder;
-        String triadName = BaziRelations2.triadName(idx, idx2);
+        String triadName = BaziRelations2.getSemiMeetingName(idx, idx2);
         if (triadName != null ? u_2.F0(triadName, "拱", false) : false) {
             return "拱合";
         }
-        if (BaziRelations2.isHalfHarmony(idx, idx2)) {
+        if (BaziRelations2.isSemiTriad(idx, idx2)) {
             return "半合";
         }
         return "无地支合";
@@ -2084,7 +2084,7 @@ public abstract class BaziUtils {
     public static String getGovernmentStarStatus(BaZiChart chartA, BaZiChart chartB) {
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
         ArrayList sList = new ArrayList<>(c5.n_2.O(tenGods, 10));
-        for (TenGodEntry entry : (ArrayList<TenGodEntry>) tenGods) {
+        for (StringPair entry : (ArrayList<StringPair>) tenGods) {
             sList.add(entry.value);
         }
         boolean hasDirectOfficer = false;
@@ -2177,7 +2177,7 @@ public abstract class BaziUtils {
         Iterable maleGods = (Iterable) maleChart.tenGods;
         int officerCount = 0;
         if (!(maleGods instanceof Collection) || !((Collection) maleGods).isEmpty()) {
-            for (TenGodEntry entry : (Iterable<TenGodEntry>) maleGods) {
+            for (StringPair entry : (Iterable<StringPair>) maleGods) {
                 if ((y5.n_2.J0(entry.value, "官", false) || y5.n_2.J0(entry.value, "杀", false)) && ++officerCount < 0) {
                     a5.d_2.I();
                     throw null;
@@ -2187,7 +2187,7 @@ public abstract class BaziUtils {
         Iterable femaleGods = (Iterable) femaleChart.tenGods;
         int outputCount = 0;
         if (!(femaleGods instanceof Collection) || !((Collection) femaleGods).isEmpty()) {
-            for (TenGodEntry entry : (Iterable<TenGodEntry>) femaleGods) {
+            for (StringPair entry : (Iterable<StringPair>) femaleGods) {
                 if ((y5.n_2.J0(entry.value, "食神", false) || y5.n_2.J0(entry.value, "伤官", false)) && ++outputCount < 0) {
                     a5.d_2.I();
                     throw null;
@@ -2235,7 +2235,7 @@ public abstract class BaziUtils {
     public static String getCommunicationType(BaZiChart chartA, BaZiChart chartB) {
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
         ArrayList sList = new ArrayList<>(c5.n_2.O(tenGods, 10));
-        for (TenGodEntry entry : (ArrayList<TenGodEntry>) tenGods) {
+        for (StringPair entry : (ArrayList<StringPair>) tenGods) {
             sList.add(entry.value);
         }
         int outputCount = 0;
@@ -2318,11 +2318,11 @@ public abstract class BaziUtils {
         if (str.equals("三合")) {
             return "选择三合";
         }
-        if (clashFlags.dayClash || clashFlags.yearClash) {
+        if (clashFlags.dayBranchClash || clashFlags.hasSignificantClash) {
             return "避开冲克";
         }
-        CompatGrade.Companion.getClass();
-        return Grades.fromScore(80).rank() >= CompatGrade.A.rank() ? "大利月" : "通用吉日";
+        Grade.Companion.getClass();
+        return Grades.fromScore(80).rank() >= Grade.A.rank() ? "大利月" : "通用吉日";
     }
 
     /**
@@ -2361,7 +2361,7 @@ public abstract class BaziUtils {
     public static String getFengShuiAdvice(BaZiChart chartA, BaZiChart chartB) {
         // Uses the first element of the merged, de-duplicated favorable lists. No element gives
         // the default.
-        String str = (String) c5.m_2.c0(c5.m_2.X(c5.m_2.o0((Collection) chartA.favorable.favorableElements, (Iterable) chartB.favorable.favorableElements)));
+        String str = (String) c5.m_2.c0(c5.m_2.X(c5.m_2.o0((Collection) chartA.extras.favorableElements, (Iterable) chartB.extras.favorableElements)));
         if (str != null) {
             // Each case label is the String.hashCode of the one-char literal tested inside it,
             // which for a single char equals its char code. A new case needs its own hash value.
@@ -2401,8 +2401,8 @@ public abstract class BaziUtils {
      * stars. Only A's surplus feeding B is checked, not the reverse.
      */
     public static String getHealthStatus(BaZiChart chartA, BaZiChart chartB, List list, List list2) {
-        Map mapCountFiveElements = ElementCounter.countFiveElements(chartA);
-        Map mapCountFiveElements2 = ElementCounter.countFiveElements(chartB);
+        Map mapCountFiveElements = app.bazi2.BaziUtils.countFiveElements(chartA);
+        Map mapCountFiveElements2 = app.bazi2.BaziUtils.countFiveElements(chartB);
         Iterable elements = (Iterable) a5.d_2.x(new String[]{"木", "火", "土", "金", "水"});
         // An element strong in A that feeds an element strong in B
         boolean organComplement = false;
@@ -2411,7 +2411,7 @@ public abstract class BaziUtils {
             // An element held 3 or more times in A complements B when B holds at least 2 of the
             // element it generates.
             if ((num != null ? num.intValue() : 0) >= 3) {
-                Integer num2 = (Integer) mapCountFiveElements2.get(ChartReader.generates(str));
+                Integer num2 = (Integer) mapCountFiveElements2.get(ChartReader.getPeerElement(str));
                 if ((num2 != null ? num2.intValue() : 0) >= 2) {
                     organComplement = true;
                     break;
@@ -2419,14 +2419,14 @@ public abstract class BaziUtils {
             }
         }
         boolean bloodStar = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "血刃", false) || y5.n_2.J0(shenSha.name, "流霞", false)) {
                 bloodStar = true;
                 break;
             }
         }
         if (!bloodStar) {
-            for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+            for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
                 if (y5.n_2.J0(shenSha.name, "血刃", false) || y5.n_2.J0(shenSha.name, "流霞", false)) {
                     bloodStar = true;
                     break;
@@ -2434,14 +2434,14 @@ public abstract class BaziUtils {
             }
         }
         boolean healer = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "天医", false)) {
                 healer = true;
                 break;
             }
         }
         if (!healer) {
-            for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+            for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
                 if (y5.n_2.J0(shenSha.name, "天医", false)) {
                     healer = true;
                     break;
@@ -2455,7 +2455,7 @@ public abstract class BaziUtils {
             return "健康神煞";
         }
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
-        for (TenGodEntry entry : (ArrayList<TenGodEntry>) tenGods) {
+        for (StringPair entry : (ArrayList<StringPair>) tenGods) {
             if (y5.n_2.J0(entry.value, "印", false)) {
                 return "寿元星";
             }
@@ -2477,14 +2477,14 @@ public abstract class BaziUtils {
      */
     public static String getPeachBlossomStatus(BaZiChart chartA, BaZiChart chartB, List list, List list2) {
         boolean peachA = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "桃花", false) || y5.n_2.J0(shenSha.name, "红鸾", false)) {
                 peachA = true;
                 break;
             }
         }
         boolean peachB = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
             if (y5.n_2.J0(shenSha.name, "桃花", false) || y5.n_2.J0(shenSha.name, "红鸾", false)) {
                 peachB = true;
                 break;
@@ -2492,14 +2492,14 @@ public abstract class BaziUtils {
         }
         // Only the first robbery/death star counts, and only when that side has peach blossom
         boolean shaA = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "劫煞", false) || y5.n_2.J0(shenSha.name, "亡神", false)) {
                 shaA = peachA;
                 break;
             }
         }
         boolean shaB = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
             if (y5.n_2.J0(shenSha.name, "劫煞", false) || y5.n_2.J0(shenSha.name, "亡神", false)) {
                 shaB = peachB;
                 break;
@@ -2512,13 +2512,13 @@ public abstract class BaziUtils {
                 ? peachA && peachB ? "双方桃花旺"
                 : !peachA && !peachB
                 ? peachClash ? "桃花相冲"
-                : peachA && peachB && BaziRelations2.isSixHarmony(chartA.dayPillar.branchIndex, chartB.dayPillar.branchIndex) ? "桃花相合" : "无桃花"
+                : peachA && peachB && BaziRelations2.isCombination(chartA.dayPillar.branchIndex, chartB.dayPillar.branchIndex) ? "桃花相合" : "无桃花"
                 : "一方桃花旺" : "桃花带煞";
     }
 
     public static String getPersonalityCompatibility(BaZiChart chartA, BaZiChart chartB) {
-        String sS = ChartReader.elementOfStem(chartA.dayPillar.stem);
-        String sS2 = ChartReader.elementOfStem(chartB.dayPillar.stem);
+        String sS = ChartReader.getStemElement(chartA.dayPillar.stem);
+        String sS2 = ChartReader.getStemElement(chartB.dayPillar.stem);
         Set set = c5.l_2.l0(new String[]{"庚", "辛", "甲"});
         Set set2 = c5.l_2.l0(new String[]{"乙", "癸", "丁"});
         Pillar dayA = chartA.dayPillar;
@@ -2540,7 +2540,7 @@ public abstract class BaziUtils {
         int i = pillar1.branchIndex;
         int i2 = pillar2.branchIndex;
         String branchRelation;
-        if (BaziRelations2.isSixHarmony(i, i2)) {
+        if (BaziRelations2.isCombination(i, i2)) {
             branchRelation = "相合";
         } else if (BaziRelations2.isClash(i, i2)) {
             branchRelation = "相冲";
@@ -2563,12 +2563,12 @@ public abstract class BaziUtils {
      * The first flag set, in this order, picks the advice.
      */
     public static String getTransformationAdvice(ClashFlags clashFlags) {
-        return clashFlags.yearClash ? "生肖相冲化解"
-                : clashFlags.dayClash ? "日柱相冲化解"
-                : clashFlags.elementConflict ? "五行相克化解"
-                : clashFlags.robWealthHarmsWife ? "比劫克妻化解"
-                : clashFlags.hurtingOfficerHarmsHusband ? "伤官克夫化解"
-                : clashFlags.peachBlossomSha ? "桃花煞化解" : "通用化解";
+        return clashFlags.hasSignificantClash ? "生肖相冲化解"
+                : clashFlags.dayBranchClash ? "日柱相冲化解"
+                : clashFlags.isClashHeavy ? "五行相克化解"
+                : clashFlags.isCombineHeavy ? "比劫克妻化解"
+                : clashFlags.isShangGuanHeavy ? "伤官克夫化解"
+                : clashFlags.isDepartEarly ? "桃花煞化解" : "通用化解";
     }
 
     /**
@@ -2576,11 +2576,11 @@ public abstract class BaziUtils {
      * picks between the other two labels.
      */
     public static String getRelationshipAdvice(BaZiChart chartA, BaZiChart chartB) {
-        Integer num = (Integer) ElementCounter.countFiveElements(chartA).get("火");
+        Integer num = (Integer) app.bazi2.BaziUtils.countFiveElements(chartA).get("火");
         int fireA = num != null ? num.intValue() : 0;
-        Integer num2 = (Integer) ElementCounter.countFiveElements(chartB).get("火");
+        Integer num2 = (Integer) app.bazi2.BaziUtils.countFiveElements(chartB).get("火");
         return fireA + (num2 != null ? num2.intValue() : 0) >= 4 ? "浪漫建议"
-                : chartA.strength.isBalanced() ? "仪式感" : "共同成长";
+                : chartA.balanceInfo.isMild() ? "仪式感" : "共同成长";
     }
 
     /**
@@ -2589,70 +2589,70 @@ public abstract class BaziUtils {
      */
     public static String getNobleStarStatus(List list, List list2) {
         int auspiciousA = 0;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
-            if (shenSha.auspiciousness == Auspiciousness.AUSPICIOUS && ++auspiciousA < 0) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
+            if (shenSha.type == Auspiciousness.AUSPICIOUS && ++auspiciousA < 0) {
                 a5.d_2.I();
                 throw null;
             }
         }
         int auspiciousB = 0;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
-            if (shenSha.auspiciousness == Auspiciousness.AUSPICIOUS && ++auspiciousB < 0) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
+            if (shenSha.type == Auspiciousness.AUSPICIOUS && ++auspiciousB < 0) {
                 a5.d_2.I();
                 throw null;
             }
         }
         int inauspiciousA = 0;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
-            if (shenSha.auspiciousness == Auspiciousness.INAUSPICIOUS && ++inauspiciousA < 0) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
+            if (shenSha.type == Auspiciousness.INAUSPICIOUS && ++inauspiciousA < 0) {
                 a5.d_2.I();
                 throw null;
             }
         }
         int inauspiciousB = 0;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
-            if (shenSha.auspiciousness == Auspiciousness.INAUSPICIOUS && ++inauspiciousB < 0) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
+            if (shenSha.type == Auspiciousness.INAUSPICIOUS && ++inauspiciousB < 0) {
                 a5.d_2.I();
                 throw null;
             }
         }
         boolean tianYiA = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "天乙", false)) {
                 tianYiA = true;
                 break;
             }
         }
         boolean tianYiB = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
             if (y5.n_2.J0(shenSha.name, "天乙", false)) {
                 tianYiB = true;
                 break;
             }
         }
         boolean wenChangA = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "文昌", false)) {
                 wenChangA = true;
                 break;
             }
         }
         boolean wenChangB = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
             if (y5.n_2.J0(shenSha.name, "文昌", false)) {
                 wenChangB = true;
                 break;
             }
         }
         boolean taiJiA = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list) {
             if (y5.n_2.J0(shenSha.name, "太极", false)) {
                 taiJiA = true;
                 break;
             }
         }
         boolean taiJiB = false;
-        for (ShenSha shenSha : (Iterable<ShenSha>) list2) {
+        for (ShenShaEntry shenSha : (Iterable<ShenShaEntry>) list2) {
             if (y5.n_2.J0(shenSha.name, "太极", false)) {
                 taiJiB = true;
                 break;
@@ -2688,8 +2688,8 @@ public abstract class BaziUtils {
         ArrayList listO0 = c5.m_2.o0((Collection) list, (Iterable) list2);
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : listO0) {
-            ShenSha shenSha = (ShenSha) obj;
-            if (!y5.n_2.J0(shenSha.pillar, "日", false)) {
+            ShenShaEntry shenSha = (ShenShaEntry) obj;
+            if (!y5.n_2.J0(shenSha.hitPillar, "日", false)) {
                 String dayBranch = dayPillar.branch;
                 if (!q5.j_2.a(shenSha.branch, dayBranch)) {
                     continue;
@@ -2697,37 +2697,37 @@ public abstract class BaziUtils {
             }
             arrayList.add(obj);
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "天乙", false) || y5.n_2.J0(shenSha.name, "天德", false) || y5.n_2.J0(shenSha.name, "月德", false)) {
                 return "坐吉神";
             }
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "羊刃", false) || y5.n_2.J0(shenSha.name, "劫煞", false) || y5.n_2.J0(shenSha.name, "亡神", false)) {
                 return "坐凶煞";
             }
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "桃花", false)) {
                 return "坐桃花";
             }
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "驿马", false)) {
                 return "坐驿马";
             }
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "空亡", false) || y5.n_2.J0(shenSha.name, "孤辰", false) || y5.n_2.J0(shenSha.name, "寡宿", false)) {
                 return "坐空亡";
             }
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "禄", false)) {
                 return "坐禄神";
             }
         }
-        for (ShenSha shenSha : (ArrayList<ShenSha>) arrayList) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) arrayList) {
             if (y5.n_2.J0(shenSha.name, "贵人", false)) {
                 return "坐贵人";
             }
@@ -2740,8 +2740,8 @@ public abstract class BaziUtils {
      * dry/wet.
      */
     public static String getClimateCompatibility(BaZiChart chartA, BaZiChart chartB) {
-        Map mapCountFiveElements = ElementCounter.countFiveElements(chartA);
-        Map mapCountFiveElements2 = ElementCounter.countFiveElements(chartB);
+        Map mapCountFiveElements = app.bazi2.BaziUtils.countFiveElements(chartA);
+        Map mapCountFiveElements2 = app.bazi2.BaziUtils.countFiveElements(chartB);
         Integer num = (Integer) mapCountFiveElements.get("火");
         int fireA = num != null ? num.intValue() : 0;
         Integer num2 = (Integer) mapCountFiveElements.get("水");
@@ -2772,9 +2772,9 @@ public abstract class BaziUtils {
         } else if (dryA >= 5 && wetB >= 4 || dryB >= 5 && wetA >= 4) {
             result = "燥湿互补";
         } else {
-            FavorableElements favorable = chartA.favorable;
+            UsefulGodAnalysis favorable = chartA.extras;
             // 调候相同 needs equal and non-empty climate lists on both sides.
-            result = q5.j_2.a(favorable.climateElements, chartB.favorable.climateElements) && !((Collection) favorable.climateElements).isEmpty() ? "调候相同"
+            result = q5.j_2.a(favorable.tiaoHouElements, chartB.extras.tiaoHouElements) && !((Collection) favorable.tiaoHouElements).isEmpty() ? "调候相同"
                     : "无需调候";
         }
         return result;
@@ -2785,14 +2785,14 @@ public abstract class BaziUtils {
      */
     public static String getWealthStatus(BaZiChart maleChart, BaZiChart femaleChart, BaZiChart chartA, BaZiChart chartB) {
         boolean maleWealth = false;
-        for (TenGodEntry entry : (Iterable<TenGodEntry>) maleChart.tenGods) {
+        for (StringPair entry : (Iterable<StringPair>) maleChart.tenGods) {
             if (y5.n_2.J0(entry.value, "财", false)) {
                 maleWealth = true;
                 break;
             }
         }
         boolean femaleWealth = false;
-        for (TenGodEntry entry : (Iterable<TenGodEntry>) femaleChart.tenGods) {
+        for (StringPair entry : (Iterable<StringPair>) femaleChart.tenGods) {
             if (y5.n_2.J0(entry.value, "财", false)) {
                 femaleWealth = true;
                 break;
@@ -2809,7 +2809,7 @@ public abstract class BaziUtils {
         }
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
         boolean robWealth = false;
-        for (TenGodEntry entry : (ArrayList<TenGodEntry>) tenGods) {
+        for (StringPair entry : (ArrayList<StringPair>) tenGods) {
             if (y5.n_2.J0(entry.value, "劫财", false)) {
                 robWealth = true;
                 break;
@@ -2826,12 +2826,12 @@ public abstract class BaziUtils {
      * scored first, then conflict, then extremes.
      */
     public static String getFiveElementBalance(BaZiChart chartA, BaZiChart chartB) {
-        Map mapCountFiveElements = ElementCounter.countFiveElements(chartA);
-        Map mapCountFiveElements2 = ElementCounter.countFiveElements(chartB);
+        Map mapCountFiveElements = app.bazi2.BaziUtils.countFiveElements(chartA);
+        Map mapCountFiveElements2 = app.bazi2.BaziUtils.countFiveElements(chartB);
         List listX = a5.d_2.x(new String[]{"木", "火", "土", "金", "水"});
-        boolean sameDayElement = ChartReader.elementOfStem(chartA.dayPillar.stem).equals(ChartReader.elementOfStem(chartB.dayPillar.stem));
-        List listA = chartA.favorable.favorableElements;
-        List listB = chartB.favorable.favorableElements;
+        boolean sameDayElement = ChartReader.getStemElement(chartA.dayPillar.stem).equals(ChartReader.getStemElement(chartB.dayPillar.stem));
+        List listA = chartA.extras.favorableElements;
+        List listB = chartB.extras.favorableElements;
         boolean evenlySpread = true;
         boolean sameFavorable = !((Collection) listA).isEmpty() && q5.j_2.a(listA, listB);
         int count = 0;
@@ -2856,13 +2856,13 @@ public abstract class BaziUtils {
             // An element held 4 or more times counts as a conflict when the partner has at most 1
             // of its counterOf element.
             if (z3) {
-                Integer num3 = (Integer) mapCountFiveElements2.get(ChartReader.counterOf(str));
+                Integer num3 = (Integer) mapCountFiveElements2.get(ChartReader.getDrainElement(str));
                 if ((num3 != null ? num3.intValue() : 0) <= 1) {
                     conflict++;
                 }
             }
             if (z4) {
-                Integer num4 = (Integer) mapCountFiveElements.get(ChartReader.counterOf(str));
+                Integer num4 = (Integer) mapCountFiveElements.get(ChartReader.getDrainElement(str));
                 if ((num4 != null ? num4.intValue() : 0) <= 1) {
                     conflict++;
                 }
@@ -2950,14 +2950,14 @@ public abstract class BaziUtils {
                 if (BaziRelations2.isHarm(branch, otherBranch)) {
                     score++;
                 }
-                if (BaziRelations2.isFullClash(pillar.stemIndex, branch, other.stemIndex, otherBranch)) {
+                if (BaziRelations2.isStemAndBranchClash(pillar.stemIndex, branch, other.stemIndex, otherBranch)) {
                     score += 3;
                 }
             }
         }
         ArrayList listO0 = c5.m_2.o0((Collection) list, (Iterable) list2);
         boolean z = false;
-        for (ShenSha shenSha : (ArrayList<ShenSha>) listO0) {
+        for (ShenShaEntry shenSha : (ArrayList<ShenShaEntry>) listO0) {
             // Any 天乙, 天德 or 月德 in either side's list marks the clash as resolvable.
             if (y5.n_2.J0(shenSha.name, "天乙", false) || y5.n_2.J0(shenSha.name, "天德", false) || y5.n_2.J0(shenSha.name, "月德", false)) {
                 z = true;

@@ -135,8 +135,8 @@ public final class HexagramEntry {
         int lowerHash = TextBuilders.hashString(lower, upperNatureHash, 31);
         int lowerNatureHash = TextBuilders.hashString(lowerNature, lowerHash, 31);
         int guaCiHash = TextBuilders.hashString(guaCi, lowerNatureHash, 31);
-        int listsHash = ChartUtils.hashElement(
-                ChartUtils.hashElement(TextBuilders.hashString(dailyOverview, guaCiHash, 31), 31, suitable), 31, avoid);
+        int listsHash = ChartUtils.hashList(
+                ChartUtils.hashList(TextBuilders.hashString(dailyOverview, guaCiHash, 31), 31, suitable), 31, avoid);
         return sceneAdvice.hashCode() + listsHash;
     }
 

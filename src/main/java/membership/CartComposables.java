@@ -125,7 +125,7 @@ public abstract class CartComposables {
                 // the end, so each call registers exactly once.
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionsLambda(list, list2, list3, changed, 0);
+                    scope.d = new PlanListLambda(list, list2, list3, changed, 0);
                 }
                 return;
             }
@@ -138,7 +138,7 @@ public abstract class CartComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionsLambda(list, list2, list3, changed, 1);
+            scope.d = new PlanListLambda(list, list2, list3, changed, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
  * snapshot, and this suspends while collecting.
  */
 suspend fun SubscriptionViewModel.loadConcurrentConfig() {
-    subscriptionRepository.let {
+    fortuneSubscriptionRepository.let {
         combine(
             it.uiState,
             it.userFlow,

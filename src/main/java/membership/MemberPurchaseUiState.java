@@ -40,6 +40,10 @@ public final class MemberPurchaseUiState {
     public final MemberBenefitsCatalogDto catalog;
     public final List plans;
 
+    public MemberPurchaseUiState() {
+        this(false, null, null, "year", null, false, false, false, null, false, true, false, null, EmptyList.INSTANCE);
+    }
+
     public MemberPurchaseUiState(boolean isSubscribed, String memberStatusLabel, String currentPlanId, String selectedPlanId, String selectedSingleSkuId, boolean userSelectedPlan, boolean weekTrialUsed, boolean showMonthRenewBanner, String message, boolean isProcessing, boolean catalogLoading, boolean catalogFromCache, MemberBenefitsCatalogDto catalog, List plans) {
         // Only plans is checked here. selectedPlanId is checked for null in copy$default but not
         // in this constructor.
@@ -155,7 +159,7 @@ public final class MemberPurchaseUiState {
                 } else if (faq instanceof JsonObject) {
                     // Entries are sorted with SortKeyComparator(1) before reading. The result
                     // order comes from that comparator, not from the map's iteration order.
-                    Iterable entries = (Iterable) CollectionOps.sortedWith((Iterable) ((JsonObject) faq).content.entrySet(), new SortKeyComparator(1));
+                    Iterable entries = (Iterable) CollectionOps.sortedWith((Iterable) ((JsonObject) faq).entrySet(), new SortKeyComparator(1));
                     collected = new ArrayList<>();
                     faqs = collected;
                     for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

@@ -19,7 +19,7 @@ public final class MemberSnapshotLambda extends SuspendLambdaBase implements Fun
     public boolean Z$1;
 
     @Override
-    public final Object invoke(Object subscribed, Object productCode, Object endDate, Object weekUsed, Serializable continuation) {
+    public final Object invoke(Object subscribed, Object productCode, Object endDate, Object weekUsed, Object continuation) {
         boolean zBooleanValue = (Boolean) subscribed;
         String productCodeValue = (String) productCode;
         String endDateValue = (String) endDate;

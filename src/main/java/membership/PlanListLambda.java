@@ -3,7 +3,7 @@ package membership;
 import java.util.List;
 
 /**
- * Both branches make the identical planComparison call. kind only selects the branch.
+ * Both branches make the identical showSections call. kind only selects the branch.
  */
 public final class PlanListLambda implements p5.e_2 {
     public final int kind;
@@ -26,12 +26,12 @@ public final class PlanListLambda implements p5.e_2 {
         switch (kind) {
             case 0: {
                 int flags = V.b_2.C(1);
-                CartComposables.planComparison(this.planList, this.featureList, this.labelList, composer, flags);
+                CartComposables.showSections(this.planList, this.featureList, this.labelList, composer, flags);
                 return b5.A_2.a;
             }
             default: {
                 int flags = V.b_2.C(1);
-                CartComposables.planComparison(this.planList, this.featureList, this.labelList, composer, flags);
+                CartComposables.showSections(this.planList, this.featureList, this.labelList, composer, flags);
                 return b5.A_2.a;
             }
         }

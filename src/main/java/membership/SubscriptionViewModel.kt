@@ -2,11 +2,12 @@ package membership
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chart.repository.BenefitsCatalogRepository
+import data.FortuneCatalogLoader
+import data.fetchCatalog
 import app.fortune3.SortKeyComparator
 import app.fortune3.WeChatLoginRepository
-import app.mapping.isPlanSelectable
-import app.mapping.toPlanOption
+import app.util2.PlanRules
+import pricing.ValueMatcher.canCheckout as isPlanSelectable
 import app.membership.MembershipPurchaseManager
 import app.remote.dto.MemberBenefitsCatalogDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,10 +20,14 @@ import kotlinx.coroutines.launch
 class SubscriptionViewModel(
     internal val fortuneSubscriptionRepository: MembershipPurchaseManager,
     private val authRepository: WeChatLoginRepository,
-    private val benefitsCatalogRepository: BenefitsCatalogRepository,
+    private val benefitsCatalogRepository: FortuneCatalogLoader,
 ) : ViewModel() {
-    internal val _uiState = MutableStateFlow(MemberPurchaseUiState())
-    val uiState: StateFlow<MemberPurchaseUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState = E5.Z_2(MemberPurchaseUiState())
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState = uiState as MutableStateFlow<MemberPurchaseUiState>
+    @JvmField
+    val readOnlyState: StateFlow<MemberPurchaseUiState> = _uiState.asStateFlow()
 
     /**
      * Separate coroutines, so premium status updates do not wait for the catalog fetch to finish.
@@ -32,28 +37,28 @@ class SubscriptionViewModel(
             refreshLambda()
         }
         viewModelScope.launch {
-            fortuneSubscriptionRepository.isPremium.collectLambda()
+            loadConcurrentConfig()
         }
     }
 
     suspend fun refresh() {
-        _uiState.update { it.copy(isRefreshing = true) }
+        _uiState.update { it.copy(catalogLoading = true) }
         // Show the cached catalog first, then replace it with the fetched one.
-        benefitsCatalogRepository.source.loadCached()?.let { applyCustomerInfo(it, fromLocalCache = true) }
+        benefitsCatalogRepository.catalogCache.getCatalog()?.let { applyCustomerInfo(it, fromLocalCache = true) }
         val fetched = benefitsCatalogRepository.fetchCatalog()
         if (fetched != null) {
             applyCustomerInfo(fetched, fromLocalCache = false)
         } else if (_uiState.value.catalog != null) {
             _uiState.update {
                 it.copy(
-                    isRefreshing = false,
-                    fromLocalCache = true,
+                    catalogLoading = false,
+                    catalogFromCache = true,
                 )
             }
         } else {
             _uiState.update {
                 it.copy(
-                    isRefreshing = false,
+                    catalogLoading = false,
                 )
             }
         }
@@ -68,7 +73,7 @@ class SubscriptionViewModel(
     }
 
     fun applyCustomerInfo(catalog: MemberBenefitsCatalogDto, fromLocalCache: Boolean) {
-        val plans = catalog.plans.sortedWith(SortKeyComparator(15)).map { it.toPlanOption() }
+        val plans = catalog.plans.sortedWith(SortKeyComparator(15)).map { PlanRules.toMemberPlan(it) }
         _uiState.update { state ->
             var selected = state.selectedPlanId
             // Keep the current plan if it is still offered, else prefer the yearly plan, then the first one.
@@ -78,8 +83,8 @@ class SubscriptionViewModel(
             }
             state.copy(
                 selectedPlanId = selected,
-                isRefreshing = false,
-                fromLocalCache = fromLocalCache,
+                catalogLoading = false,
+                catalogFromCache = fromLocalCache,
                 catalog = catalog,
                 plans = plans,
             )
@@ -89,10 +94,10 @@ class SubscriptionViewModel(
     fun selectPlan(planId: String) {
         val state = _uiState.value
         // Requests for plans that cannot be selected are ignored without any state change.
-        if (!isPlanSelectable(state.memberStatus, planId, state.isMember)) {
+        if (!isPlanSelectable(state.currentPlanId, planId, state.isSubscribed)) {
             return
         }
         // A new selection hides and clears the info of the previous plan.
-        _uiState.update { it.copy(selectedPlanId = planId, selectedPlanInfo = null, isPlanInfoVisible = false) }
+        _uiState.update { it.copy(selectedPlanId = planId) }
     }
 }

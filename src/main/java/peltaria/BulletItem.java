@@ -6,9 +6,9 @@ import q5.Intrinsics;
  * Bullet list entry; equality and hash depend only on text.
  */
 public final class BulletItem extends NamingQuery {
-    public final R0.g_2 text;
+    public final richtext.TextRun text;
 
-    public BulletItem(R0.g_2 text) {
+    public BulletItem(richtext.TextRun text) {
         this.text = text;
     }
 

@@ -2,7 +2,7 @@ package peltaria;
 
 import androidx.datastore.preferences.protobuf.P;
 import kotlinx.serialization.Serializable;
-import util.TextBuilders;
+import R1.TextBuilders;
 
 /**
  * Four string fields, each defaulting to "" when absent from the decoded input.

@@ -34,7 +34,7 @@ public abstract class MarkdownUtils {
         Intrinsics.e("toString(...)", content);
         String trimmed = StringUtils.trimEdge(content).toString();
         if (!StringUtils.isBlank(trimmed)) {
-            PatternMatcher bulletPattern = MarkdownParser.BULLET_PATTERN;
+            y5.l_2 bulletPattern = MarkdownParser.BULLET_PATTERN;
             TextRun run = MarkdownParser.parseInline(StringUtils.trim(trimmed).toString());
             list.add(new ParagraphItem(run));
         }
@@ -56,7 +56,7 @@ public abstract class MarkdownUtils {
         for (; index < padCount; index++) {
             padding.add(new TextRun(""));
         }
-        return CollectionUtils.plus(collection, padding);
+        return (ArrayList) CollectionUtils.plus(collection, padding);
     }
 
     // Splits a table row such as "| a | b |" into its cells.

@@ -7,9 +7,9 @@ import q5.Intrinsics;
  */
 public final class NumberedItem extends NamingQuery {
     public final int index;
-    public final R0.g_2 text;
+    public final richtext.TextRun text;
 
-    public NumberedItem(int index, R0.g_2 text) {
+    public NumberedItem(int index, richtext.TextRun text) {
         this.index = index;
         this.text = text;
     }

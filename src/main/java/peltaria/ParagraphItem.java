@@ -6,9 +6,9 @@ import q5.Intrinsics;
  * Paragraph entry; equality and hash depend only on text.
  */
 public final class ParagraphItem extends NamingQuery {
-    public final R0.g_2 text;
+    public final richtext.TextRun text;
 
-    public ParagraphItem(R0.g_2 text) {
+    public ParagraphItem(richtext.TextRun text) {
         this.text = text;
     }
 

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
-import util.TextBuilders;
+import R1.TextBuilders;
 
 @Serializable
 public final class PeltaRiaAsset {

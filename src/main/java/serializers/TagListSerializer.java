@@ -34,7 +34,7 @@ public final class TagListSerializer implements K5.a_2 {
 	static {
 		INSTANCE = new TagListSerializer();
 		// Encoding and non-JSON decoding both go through this wrapped serializer unchanged.
-		K5.a_2 inner = FortuneAskQuestionDto.Companion.serializer();
+		K5.a_2 inner = K5.a_2.of(FortuneAskQuestionDto.Companion.serializer());
 		serializer = h_2.c(inner);
 		descriptor = (O5.b_2) serializer.c;
 	}

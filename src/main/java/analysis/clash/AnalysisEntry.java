@@ -1,6 +1,6 @@
 package analysis.clash;
 
-import model.Grade;
+import fortune.model.Grade;
 
 public final class AnalysisEntry {
     public final String advice;

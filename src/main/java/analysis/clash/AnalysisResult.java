@@ -2,7 +2,7 @@ package analysis.clash;
 
 import app.bazi2.F_2;
 
-import model.Grade;
+import fortune.model.Grade;
 
 /**
  * This is an immutable summary of one analysis: the score, the grade, a clash flag and the nested

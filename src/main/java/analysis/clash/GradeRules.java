@@ -1,6 +1,6 @@
 package analysis.clash;
 
-import model.Grade;
+import fortune.model.Grade;
 
 import app.collect.B_2;
 

@@ -1,6 +1,6 @@
 package analysis.clash;
 
-import model.Grade;
+import fortune.model.Grade;
 
 public final class RenderedText {
     public final String advice;

@@ -27,7 +27,7 @@ import fortune.model.ZiWeiChart;
 
 import grading.GradeParser;
 
-import orientation.OrientationClassifier;
+import support.profile.ProfileInstallerHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,7 +59,7 @@ public final class SynastryReportBuilder {
                                                  ChartResult chartB,
                                                  String profileAName,
                                                  String profileBName) {
-        MatchOrientation orientation = OrientationClassifier.classifyGenderPairing(chartA.birthInput.gender, chartB.birthInput.gender);
+        MatchOrientation orientation = ProfileInstallerHelper.classifyGenderPairing(chartA.birthInput.gender, chartB.birthInput.gender);
 
         FortuneBenmingResponse benmingA = benmingTextRepository.lookupFromBazi(chartA.baziChart);
         List shenshaA = FortuneStarMapper.toStarList(benmingA);
@@ -87,7 +87,7 @@ public final class SynastryReportBuilder {
                 String aliasKey = (String) ((Map) MarriageInterpreter.CONDITION_ALIASES).get(copyKey);
                 Map orientationCopy = marriageCopy.orientationCopy;
                 if (aliasKey != null) {
-                    CopyEntry aliased = (CopyEntry) orientationCopy.get(aliasKey);
+                    AnalysisEntry aliased = (AnalysisEntry) orientationCopy.get(aliasKey);
                     if (aliased != null) {
                         // The true flag marks orientation-specific copy so it is not adapted again
                         // below.
@@ -95,14 +95,14 @@ public final class SynastryReportBuilder {
                     }
                 }
                 if (match == null) {
-                    CopyEntry direct = (CopyEntry) orientationCopy.get(copyKey);
+                    AnalysisEntry direct = (AnalysisEntry) orientationCopy.get(copyKey);
                     if (direct != null) {
                         match = new CopyMatch(direct, true);
                     }
                 }
             }
             if (match == null) {
-                CopyEntry fallback = (CopyEntry) marriageCopy.defaultCopy.get(copyKey);
+                AnalysisEntry fallback = (AnalysisEntry) marriageCopy.defaultCopy.get(copyKey);
                 if (fallback != null) {
                     match = new CopyMatch(fallback, false);
                 }
@@ -114,13 +114,13 @@ public final class SynastryReportBuilder {
             if (match == null) {
                 textResult = new RenderedText("配合平和", "", "该维度配合平和，无显著吉凶。", "保持日常沟通与相互尊重，用心经营关系即可。", null, false);
             } else {
-                CopyEntry entry = match.entry;
+                AnalysisEntry entry = match.entry;
                 // Default copy used for a non-hetero pairing gets its texts adapted
                 if (orientation != MatchOrientation.HETERO && !match.orientationSpecific) {
                     String title = marriageCopy.adaptText(entry.title);
                     String body = marriageCopy.adaptText(entry.body);
                     String advice = marriageCopy.adaptText(entry.advice);
-                    entry = new CopyEntry(entry.dimension, entry.condition, entry.grade, title, body, advice);
+                    entry = new AnalysisEntry(entry.dimension, entry.condition, entry.grade, title, body, advice);
                 }
                 Grade entryGrade = entry.grade;
                 String gradeLabel = entryGrade != null ? entryGrade.label : null;

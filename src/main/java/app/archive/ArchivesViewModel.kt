@@ -10,6 +10,7 @@ import app.fortune3.SettingsRepository
 import app.fortune3.WeChatLoginRepository
 import app.fortune6.ApiRepository
 import app.fortune6.ApiClient
+import app.fortune7.ChartService
 import app.bazi2.FortuneBundleLoader
 import app.membership.MembershipPurchaseManager
 import fortune.model.BirthInput
@@ -26,15 +27,15 @@ import kotlinx.coroutines.withContext
 import lunar.calendar.CityDirectory
 
 class ArchivesViewModel(
-    private val chartRepository: ChartProfileRepository,
-    private val chartUseCase: ChartUseCase,
-    private val settingsRepository: SettingsRepository,
-    private val fortuneSlotCloudSync: FortuneSlotRepository,
-    private val authRepository: WeChatLoginRepository,
+    internal val chartRepository: ChartProfileRepository,
+    internal val chartUseCase: ChartService,
+    internal val settingsRepository: SettingsRepository,
+    internal val fortuneSlotCloudSync: FortuneSlotRepository,
+    internal val authRepository: WeChatLoginRepository,
     private val authTokenRepository: SessionRepository,
     private val fortuneAppApi: ApiClient,
     private val fortuneSubscriptionRepository: MembershipPurchaseManager,
-    private val sessionCache: ChartState,
+    internal val sessionCache: ChartState,
     private val fortuneBundleWarmer: FortuneBundleLoader,
     private val regionCatalog: CityDirectory
 ) : ViewModel() {
@@ -44,17 +45,21 @@ class ArchivesViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     }
 
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    val mutableUiState = E5.Z_2(
         ArchivesUiState(
-            profiles = emptyList(),
-            editingProfile = null,
-            showEditDialog = false,
-            isSaving = false,
-            isSyncingSlots = false,
-            saveProgressMessage = null,
-            message = null,
+            emptyList<Any>(),
+            null,
+            false,
+            false,
+            false,
+            null,
+            null,
         )
     )
+    @Suppress("UNCHECKED_CAST")
+    internal val uiStateFlow = mutableUiState as MutableStateFlow<ArchivesUiState>
+    private val _uiState = uiStateFlow
     val uiState: StateFlow<ArchivesUiState> = _uiState.asStateFlow()
 
     init {
@@ -93,7 +98,7 @@ class ArchivesViewModel(
     /**
      * Clears all edit and progress state in one copy, leaving only the message to show.
      */
-    private fun finishEdit(message: String) {
+    internal fun setStatusMessage(message: String) {
         _uiState.value = _uiState.value.copy(
             editingProfile = null,
             showEditDialog = false,
@@ -106,7 +111,7 @@ class ArchivesViewModel(
     /**
      * Compares only the listed fields. Anything else on BirthInput does not affect the result.
      */
-    private fun isSameBirthInput(first: BirthInput, second: BirthInput): Boolean {
+    internal fun isSameSettings(first: BirthInput, second: BirthInput): Boolean {
         return first.calendarType == second.calendarType &&
             first.year == second.year &&
             first.month == second.month &&

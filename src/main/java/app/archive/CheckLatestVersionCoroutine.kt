@@ -1,13 +1,13 @@
 package app.archive
 
+import app.fortune8.FortuneClient
 import app.remote.dto.AppLatestVersionDto
-import kotlinx.coroutines.flow.update
 
 suspend fun checkAppVersionOnce(viewModel: ProfileViewModel) = viewModel.run {
     // Failures leave latestVersion untouched, and no versionCode comparison is made here.
     runCatching {
-        api.client.get("app/latest-version", AppLatestVersionDto.serializer())
+        FortuneClient.getDecoded(api.client, "app/latest-version", AppLatestVersionDto.Companion.serializer()) as AppLatestVersionDto
     }.getOrNull()?.let { latest ->
-        latestVersion.update { latest }
+        loadingState.value = latest
     }
 }

@@ -2,5 +2,5 @@ package app.archive
 
 internal suspend fun ArchivesViewModel.deleteArchive(archiveId: String) {
     chartRepository.refreshProfile(archiveId)
-    mutableUiState.value = mutableUiState.value.copy(message = "已删除")
+    uiStateFlow.value = uiStateFlow.value.copy(message = "已删除")
 }

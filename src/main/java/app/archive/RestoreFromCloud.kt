@@ -12,12 +12,12 @@ internal suspend fun ArchivesViewModel.restoreFromCloud(
         playSlot()
         return
     }
-    mutableUiState.value = mutableUiState.value.copy(isSyncingSlots = true, message = null)
+    uiStateFlow.value = uiStateFlow.value.copy(isSyncingSlots = true, message = null)
     // On a load failure, the syncing flag is reset and the error is shown, with a network hint
     // when the message is null.
     val result = runCatching { fortuneSlotCloudSync.loadFortuneSlots() }
         .getOrElse { ex ->
-            mutableUiState.value = mutableUiState.value.copy(
+            uiStateFlow.value = uiStateFlow.value.copy(
                 isSyncingSlots = false,
                 message = "拉取失败：${ex.message ?: "请检查网络"}",
             )
@@ -41,7 +41,7 @@ internal suspend fun ArchivesViewModel.restoreFromCloud(
     }
     // Reload failures are ignored, so syncing still ends and the summary still shows.
     runCatching { reloadArchives() }
-    mutableUiState.value = mutableUiState.value.copy(
+    uiStateFlow.value = uiStateFlow.value.copy(
         isSyncingSlots = false,
         message = message,
     )

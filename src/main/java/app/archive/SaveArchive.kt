@@ -15,7 +15,7 @@ internal suspend fun ArchivesViewModel.saveArchive(
     rawName: String,
     category: ChartCategory,
 ) {
-    mutableUiState.value = mutableUiState.value.copy(
+    uiStateFlow.value = uiStateFlow.value.copy(
         isSaving = true,
         saveProgressMessage = "正在保存…",
     )
@@ -40,7 +40,7 @@ internal suspend fun ArchivesViewModel.saveArchive(
             chartRepository.updateProfile(
                 profileId = profile.id,
                 displayName = rawName,
-                tag = category,
+                category = category,
                 note = description,
             )
             setStatusMessage("档案信息已更新")
@@ -53,7 +53,7 @@ internal suspend fun ArchivesViewModel.saveArchive(
             return
         }
 
-        mutableUiState.value = mutableUiState.value.copy(
+        uiStateFlow.value = uiStateFlow.value.copy(
             saveProgressMessage = "正在重新排盘…",
         )
         // Chart calculation runs on Dispatchers.Default, off the calling thread.
@@ -61,16 +61,16 @@ internal suspend fun ArchivesViewModel.saveArchive(
             loadArchiveData(birth)
         }
 
-        mutableUiState.value = mutableUiState.value.copy(
+        uiStateFlow.value = uiStateFlow.value.copy(
             saveProgressMessage = "正在写入档案…",
         )
         chartRepository.createProfile(
             displayName = rawName,
-            tag = category,
+            category = category,
             note = description,
             birthInput = birth,
-            result = calculatedResult,
-            replaceProfileId = profile.id,
+            cachedResult = calculatedResult,
+            id = profile.id,
         )
 
         // The session cache is touched only when the edited profile is the current one.
@@ -88,7 +88,7 @@ internal suspend fun ArchivesViewModel.saveArchive(
     } catch (exception: Exception) {
         // Any failure clears the saving flag and the progress text, and shows the exception
         // message.
-        mutableUiState.value = mutableUiState.value.copy(
+        uiStateFlow.value = uiStateFlow.value.copy(
             isSaving = false,
             saveProgressMessage = null,
             message = "保存失败：${exception.message}",

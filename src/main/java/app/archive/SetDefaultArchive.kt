@@ -2,5 +2,5 @@ package app.archive
 
 internal suspend fun ArchivesViewModel.setDefaultArchive(archiveId: String) {
     chartRepository.removeProfile(archiveId)
-    mutableUiState.value = mutableUiState.value.copy(message = "已设为默认档案")
+    uiStateFlow.value = uiStateFlow.value.copy(message = "已设为默认档案")
 }

@@ -3,11 +3,12 @@ package app.archive
 import android.content.Context
 import android.widget.Toast
 import app.fortune6.ApiClient
+import app.fortune8.FortuneClient
 import app.remote.dto.AppLatestVersionDto
 
 suspend fun checkVersion(api: ApiClient, loading: androidx.compose.runtime.MutableState<Boolean>, latestVersion: androidx.compose.runtime.MutableState<AppLatestVersionDto?>, ctx: Context) {
     val result = runCatching {
-        api.client.get("app/latest-version", AppLatestVersionDto.serializer())
+        FortuneClient.getDecoded(api.client, "app/latest-version", AppLatestVersionDto.Companion.serializer()) as AppLatestVersionDto
     }
     // Cleared before branching, so the spinner stops on success and failure alike.
     loading.value = false

@@ -13,7 +13,7 @@ import app.util.ValuePair;
 import fortune.model.BaZiChart;
 import fortune.model.DaYunAnalysis;
 import fortune.model.DaYunStep;
-import fortune.model.ElementBalance;
+import fortune.model.UsefulGodAnalysis;
 import fortune.model.Gender;
 import fortune.model.LiuNianYearDetail;
 import fortune.model.Pillar;
@@ -33,19 +33,20 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class BaZiCalculator {
+    public static final int DEFAULT_VALUE = 0;
 
     public static DaYunAnalysis analyze(
             BaZiChart baZi,
             Gender gender,
             int dayStrengthScore,
-            ElementBalance usefulGod,
+            UsefulGodAnalysis usefulGod,
             StrengthLevel strength,
             int defaultStartAge,
             LocalDateTime birthDateTime,
             SolarTermRepository termRepository
     ) {
         // An even year-stem index counts as yang.
-        boolean isYangGan = (baZi.getYearPillar().getStemIndex() % 2 == 0);
+        boolean isYangGan = (baZi.yearPillar.stemIndex % 2 == 0);
         boolean isMale = (gender == Gender.MALE);
         // 阳男阴女顺行，阴男阳女逆行
         boolean isYang = (isYangGan && isMale) || (!isYangGan && !isMale);
@@ -64,9 +65,9 @@ public final class BaZiCalculator {
         // is given, and otherwise from defaultStartAge.
         int firstAge = first0 != null ? first0.startAge
                 : (termRepository != null ? BaZiCalculator.findStartAge(birthDateTime, isYang, termRepository, gender) : defaultStartAge);
-        Pillar base = baZi.getMonthPillar();
-        int baseStem = base.getStemIndex();
-        int baseBranch = base.getBranchIndex();
+        Pillar base = baZi.monthPillar;
+        int baseStem = base.stemIndex;
+        int baseBranch = base.branchIndex;
 
         // The first luck pillar is one step past the month pillar, forward or backward. floorMod
         // keeps a backward step from 0 at 9 or 11 instead of -1.
@@ -178,7 +179,7 @@ public final class BaZiCalculator {
         }
 
         Pillar dayMaster = baZi.getDayPillar();
-        int dmIdx = dayMaster.getStemIndex();
+        int dmIdx = dayMaster.stemIndex;
         String mainTenGod = TenGodCalculator.tenGodName(dmIdx, GanZhi.getStemIndex(currentDayun.stem));
         String subTenGod = TenGodCalculator.branchGodLabel(dmIdx, currentDayun.branch);
 
@@ -215,7 +216,7 @@ public final class BaZiCalculator {
             default: branchElem = "土"; break;
         }
 
-        List favIds = usefulGod.getFavorableElements();
+        List favIds = usefulGod.favorableElements;
         // Favorable elements are matched as element characters, so they must use the same
         // characters as stemElem and branchElem.
         boolean isStemGood = favIds.contains(stemElem);
@@ -311,8 +312,8 @@ public final class BaZiCalculator {
             int y = yearIt.next() + currentYear;
             // Four consecutive years are checked, starting with the current year, for example y0
             // through y0 + 3.
-            LiuNianYearDetail ana = ChartAnalyzer.analyzeLiuNian(baZi, y, currentDayun, baZi.getHiddenStems(), 0, 48);
-            String keyPoints = ChartAnalyzer.buildSummary(ana, dayMaster.getStemIndex());
+            LiuNianYearDetail ana = ChartAnalyzer.analyzeChartDefault(baZi, y, currentDayun, strength, 0, 48);
+            String keyPoints = ChartAnalyzer.yearHeadline(ana, dayMaster.stemIndex);
             String tip = (String) CollectionUtils.firstOrNull(ana.yearlyDo);
             // This fallback is used when the year yields no recommended actions.
             if (tip == null) {

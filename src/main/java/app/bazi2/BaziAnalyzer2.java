@@ -60,7 +60,7 @@ public abstract class BaziAnalyzer2 {
         Object ratioOverride = LazyCache.pillarRatioOverride;
         // A non-null override map replaces the default ratio table wholesale. A pillar missing
         // from whichever map is used counts at ratio 1.0.
-        Double ratioValue = (Double) ((Map) (ratioOverride == null ? CharacterTables.ratios : ratioOverride)).get(pillarName);
+        Double ratioValue = (Double) ((Map) (ratioOverride == null ? CharacterTables.pillarBranchWeights : ratioOverride)).get(pillarName);
         double ratio = ratioValue != null ? ratioValue : 1.0;
         String outputElement = ChartReader.getOutputElement(dayElement);
         q5.j_2.f("riGan", dayStem);
@@ -120,7 +120,7 @@ public abstract class BaziAnalyzer2 {
         String PRIMARY_VOID = "绝";
         // Yang and yin stems read separate stage tables.
         if (isYang(dayStem)) {
-            Map stageByBranch = (Map) ((Map) CharacterTables.primaryTable).get(dayStem);
+            Map stageByBranch = (Map) ((Map) CharacterTables.yangStemLifeStages).get(dayStem);
             if (stageByBranch != null) {
                 String stage = (String) stageByBranch.get(monthBranch);
                 if (stage != null) {
@@ -128,7 +128,7 @@ public abstract class BaziAnalyzer2 {
                 }
             }
         } else {
-            Map stageByBranch = (Map) ((Map) CharacterTables.secondaryTable).get(dayStem);
+            Map stageByBranch = (Map) ((Map) CharacterTables.yinStemLifeStages).get(dayStem);
             if (stageByBranch != null) {
                 String stage = (String) stageByBranch.get(monthBranch);
                 if (stage != null) {
@@ -139,7 +139,7 @@ public abstract class BaziAnalyzer2 {
         Object stageOverride = ScoreMaps.stageScoreOverride;
         // Follows the same whole-map override rule as the pillar ratios. An unknown stage scores
         // 0.
-        Integer stageValue = (Integer) ((Map) (stageOverride == null ? CharacterTables.stageScores : stageOverride)).get(PRIMARY_VOID);
+        Integer stageValue = (Integer) ((Map) (stageOverride == null ? CharacterTables.lifeStageScores : stageOverride)).get(PRIMARY_VOID);
         int stageScore = stageValue != null ? stageValue : 0;
         String dayElement = ChartReader.getStemElement(dayStem);
         var totalHourScore = (0.0 + pillarScore(dayStem, dayElement, chart.yearPillar.branch, "年支")) + pillarScore(dayStem, dayElement, chart.monthPillar.branch, "月支");

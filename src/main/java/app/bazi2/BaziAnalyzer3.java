@@ -457,7 +457,7 @@ public final class BaziAnalyzer3 {
                     // relation naming no pillar uses 通用 directly. With no ruleTable, every
                     // relation uses the fallback chain.
                     String bandKey = pillarKind == null ? "\u901a\u7528" : pillarKind;
-                    FortuneTables2 tables = BaziUtils.ruleTable;
+                    FortuneTables tables = BaZiAdvice.tables;
                     if (tables != null) {
                         InteractionKey interactionKey = new InteractionKey(relationKind, bandKey);
                         LinkedHashMap interactionTexts = tables.interactionTexts;
@@ -610,7 +610,7 @@ public final class BaziAnalyzer3 {
         Object tenGodLabels = TenGodGuide.tenGodLabels;
         String tenGodLine;
         if (clashFound != 0) {
-            FortuneTables2 tables1 = BaziUtils.ruleTable;
+            FortuneTables tables1 = BaZiAdvice.tables;
             if (tables1 != null) {
                 String bandName = educationLevel.name();
                 q5.j_2.f("band", bandName);

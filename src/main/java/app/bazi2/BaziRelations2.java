@@ -35,6 +35,7 @@ public final class BaziRelations2 {
         Lists.listOf(new String[]{"资源输入", "该领域易有助力", "逢忌神", "逢喜用", "整体平稳", "机遇与挑战并存", "思路活跃，宜输出所学", "财星得担，收入与物欲同步抬头", "消耗能量"});
     }
 
+    public static final List branchOrder = Lists.listOf(new String[]{"\u5b50", "\u4e11", "\u5bc5", "\u536f", "\u8fb0", "\u5df3", "\u5348", "\u672a", "\u7533", "\u9149", "\u620c", "\u4ea5"});
     public static final List heavenlyStems = Lists.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
     public static final Set cardinalBranches = Sets.setOf(new String[]{"子", "午", "卯", "酉"});
     public static final Set initialBranches = Sets.setOf(new String[]{"寅", "申", "巳", "亥"});

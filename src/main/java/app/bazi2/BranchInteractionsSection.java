@@ -9,7 +9,7 @@ import java.util.Map;
 @K5.e_2
 public final class BranchInteractionsSection {
     // Serializer of the relations map, created lazily.
-    public static final b5.h_2[] childSerializers = {b5.a_2.c(b5.i.PUBLICATION, new lambdas.LambdaGroup(22))};
+    public static final b5.h_2[] childSerializers = {b5.a_2.c(b5.i.PUBLICATION, new ConstantFactory(3))};
 
     public static final BranchInteractionsSectionCompanion Companion = new BranchInteractionsSectionCompanion();
     public final Map relations;

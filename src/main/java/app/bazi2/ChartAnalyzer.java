@@ -143,7 +143,7 @@ public final class ChartAnalyzer {
         if (list != null) {
             Integer n3 = (Integer) SetUtil.firstOrNull(list);
             if (n3 != null) {
-                return ElementRelations.tenGod(n, n3);
+                return TenGodCalculator.tenGod(n, n3);
             }
         }
         return "—";
@@ -185,7 +185,7 @@ public final class ChartAnalyzer {
         String yearStem = GanZhi.stemName(yearStemIndex);
         String yearBranch = GanZhi.branchName(yearBranchIndex);
         Pillar dayPillar = baZi.dayPillar;
-        String tenGod = ElementRelations.tenGod(ElementRelations.stemIndexOf(dayPillar.stem), yearStemIndex);
+        String tenGod = TenGodCalculator.tenGod(TenGodCalculator.stemIndexOf(dayPillar.stem), yearStemIndex);
         int dayStemIndex = dayPillar.stemIndex;
         String branchTenGod = branchTenGod(dayStemIndex, yearBranch);
         // 阳刃 takes precedence. When the year branch is the day stem's blade branch, no vault label
@@ -740,7 +740,7 @@ public final class ChartAnalyzer {
         int daYunStemIndex = GanZhi.stemIndex(daYunStem);
         String daYunBranch = daYunStep.branch;
         int daYunBranchIndex = GanZhi.branchIndex(daYunBranch);
-        String dizhiNameInRelation = ElementRelations.tenGod(baZi.dayPillar.stemIndex, daYunStemIndex);
+        String dizhiNameInRelation = TenGodCalculator.tenGod(baZi.dayPillar.stemIndex, daYunStemIndex);
         Pillar dayPillar = baZi.dayPillar;
         String daYunBranchTenGod = branchTenGod(dayPillar.stemIndex, daYunBranch);
         ArrayList hintPool = new ArrayList<>();
@@ -792,8 +792,8 @@ public final class ChartAnalyzer {
         if (BaziRelations2.stemsCombine(yearStemIndex, daYunStemIndex)) {
             stemNote = StringBuilderHelper.concat(yearStemName, daYunStem, "相合，合中带克，相关主题易有波动");
         } else if (BaziRelations2.generates(daYunStemIndex, yearStemIndex)) {
-            String daYunGod = ElementRelations.tenGod(dayStemIndex, daYunStemIndex);
-            String yearGod = ElementRelations.tenGod(dayStemIndex, yearStemIndex);
+            String daYunGod = TenGodCalculator.tenGod(dayStemIndex, daYunStemIndex);
+            String yearGod = TenGodCalculator.tenGod(dayStemIndex, yearStemIndex);
             StringBuilder builder = TextBuilders.builderOfFive("大运干", daYunStem, "（", daYunGod, "）生流年");
             TextBuilders.appendFour(builder, yearStemName, "（", yearGod, "），");
             stemNote = androidx.datastore.preferences.protobuf.P.r(builder, daYunGod, "生", yearGod, "，大运主题被引动");
@@ -860,7 +860,7 @@ public final class ChartAnalyzer {
             for (Number number : (Iterable<Number>) hiddenGanList) {
                 int hiddenIndex = number.intValue();
                 String hiddenStem = GanZhi.stemName(hiddenIndex);
-                String hiddenGod = ElementRelations.tenGod(dayStemIndex, hiddenIndex);
+                String hiddenGod = TenGodCalculator.tenGod(dayStemIndex, hiddenIndex);
                 String kind = BaziRelations2.stemRelation(yearStemIndex, hiddenIndex);
                 String note = null;
                 if (kind != null) {
@@ -979,13 +979,13 @@ public final class ChartAnalyzer {
         }
         for (String str22 : (ArrayList<String>) tags) {
             Checks.checkNotNullParameter("tag", str22);
-            FortuneTables2 resources = BaZiAdvice.tables;
+            FortuneTables resources = BaZiAdvice.tables;
             List tagWatch = EmptyList.INSTANCE;
             List of;
             // When the tables are null or the tag has no entry, the tag adds nothing. Entries
             // already present are not added twice.
             if (resources != null) {
-                of = (List) resources.tagWatches.get(str22);
+                of = (List) resources.tagTexts.get(str22);
                 if (of == null) {
                     of = tagWatch;
                 }
@@ -1194,7 +1194,7 @@ public final class ChartAnalyzer {
         // dayStemIndex is unboxed here, so a null argument throws NullPointerException.
         int stemIndex = dayStemIndex;
         String branch = detail.branch;
-        String term1 = StringBuilderHelper.concat(branch, " = ", ElementRelations.tenGodOfBranch(stemIndex, branch));
+        String term1 = StringBuilderHelper.concat(branch, " = ", TenGodCalculator.branchGodLabel(stemIndex, branch));
         return androidx.datastore.preferences.protobuf.P.r(StringBuilderHelper.builderWith(contentStore).append(detail.year).append(" "), detail.stem, branch, "：", term1);
     }
 

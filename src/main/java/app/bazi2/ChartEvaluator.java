@@ -1,8 +1,8 @@
 package app.bazi2;
 
 import fortune.model.BaZiChart;
-import model.Pillar;
-import text.StringBuilderHelper;
+import fortune.model.Pillar;
+import R.StringBuilderHelper;
 
 import java.util.Set;
 
@@ -159,23 +159,23 @@ public abstract class ChartEvaluator {
     public static JudgeResult evaluate(BaZiChart baziChart) {
         double score;
         q5.j_2.f("chart", baziChart);
-        Object stemCombinations = Tables.stemCombinations;
+        Object stemCombinations = BaziAnalyzer4.stemCombinations;
         // The score source depends on the global adjust mode, so the same chart can yield a
         // different level after the mode changes.
         if (BaziUtils.getCurrentMode() == AdjustMode.TIAO_HOU) {
-            score = ChartReader.evaluateStrength(baziChart).score;
+            score = ChartReader.evaluateStrength(baziChart).ratio;
         } else {
-            score = BaziAnalyzer2.analyze(baziChart).ratio;
+            score = BaziAnalyzer2.analyze(baziChart).wangDu;
         }
         Pillar yearPillar = baziChart.yearPillar;
-        String yearGanZhi = StringBuilderHelper.of(yearPillar.gan).append(yearPillar.zhi).toString();
+        String yearGanZhi = StringBuilderHelper.of(yearPillar.stem).append(yearPillar.branch).toString();
         Pillar monthPillar = baziChart.monthPillar;
-        String monthGanZhi = StringBuilderHelper.of(monthPillar.gan).append(monthPillar.zhi).toString();
+        String monthGanZhi = StringBuilderHelper.of(monthPillar.stem).append(monthPillar.branch).toString();
         Pillar dayPillar = baziChart.dayPillar;
-        String dayGanZhi = StringBuilderHelper.of(dayPillar.gan).append(dayPillar.zhi).toString();
+        String dayGanZhi = StringBuilderHelper.of(dayPillar.stem).append(dayPillar.branch).toString();
         Pillar hourPillar = baziChart.hourPillar;
         // Each pillar is passed as stem followed by branch, in year, month, day, hour order.
-        Outcome analyze = Tables.analyze(yearGanZhi, monthGanZhi, dayGanZhi, StringBuilderHelper.of(hourPillar.gan).append(hourPillar.zhi).toString(), score);
+        Outcome analyze = BaziAnalyzer4.analyze(yearGanZhi, monthGanZhi, dayGanZhi, StringBuilderHelper.of(hourPillar.stem).append(hourPillar.branch).toString(), score);
 
         String geJu = analyze.geJu;
         boolean jiacongFlag = analyze.jiacongFlag;

@@ -186,7 +186,7 @@ public abstract class ChartReader {
                         "");
                 break;
         }
-        Map templates = BaziUtils.getConfig().engine.favorableTemplates.byKey;
+        Map templates = BaziUtils.loadTemplate().template.favorableElements.table;
         String stem = chart.dayPillar.stem;
         String stemElement = getStemElement(stem);
         String strengthLabel = sl.label;
@@ -432,7 +432,7 @@ public abstract class ChartReader {
             String element = (String) usefulIterator.next();
             q5.j_2.f("element", element);
             EngineElementTables currentTables = ElementTablesLoader.current;
-            List tags = (List) ElementTablesLoader.current.elementKeywords.get(element);
+            List tags = (List) ElementTablesLoader.current.directions.get(element);
             keywordLookup: {
                 if (tags != null) {
                     if (((Collection) tags).isEmpty()) {
@@ -480,7 +480,7 @@ public abstract class ChartReader {
             String element = (String) usefulIterator.next();
             q5.j_2.f("element", element);
             EngineElementTables currentTables = ElementTablesLoader.current;
-            List pairTags = (List) ElementTablesLoader.current.elementKeywordPairs.get(element);
+            List pairTags = (List) ElementTablesLoader.current.colors.get(element);
             pairLookup: {
                 if (pairTags != null) {
                     if (((Collection) pairTags).isEmpty()) {
@@ -528,7 +528,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.support;
+            String s = self.consume;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -566,7 +566,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.drain;
+            String s = self.control;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -610,9 +610,9 @@ public abstract class ChartReader {
         String dayGZ = androidx.datastore.preferences.protobuf.P.n(dayPillar.stem, dayPillar.branch);
         Pillar hourPillar = chart.hourPillar;
         String hourGZ = androidx.datastore.preferences.protobuf.P.n(hourPillar.stem, hourPillar.branch);
-        Object stemCombinations = StemBranchTables.stemCombinations;
-        StrengthWeights weightsHolder = StrengthWeights.INSTANCE;
-        WeightSet weights = StrengthWeights.weights;
+        Object stemCombinations = BaziAnalyzer4.stemCombinations;
+        bazi.Weights weightsHolder = bazi.Weights.INSTANCE;
+        RatioSet weights = bazi.Weights.current;
         q5.j_2.f("nian", yearGZ);
         q5.j_2.f("", monthGZ);
         q5.j_2.f("", dayGZ);
@@ -630,7 +630,7 @@ public abstract class ChartReader {
         List branches = a5.d_2.x(branchChars);
         Iterable branchIterable = (Iterable) branches;
         boolean isCollection = branchIterable instanceof Collection;
-        Object mainStems = StemBranchTables.branchMainStem;
+        Object mainStems = BaziAnalyzer4.branchMainStems;
         // 1 when some branch's main stem shares the day master's element
         int rooted;
         rootCheck: {
@@ -654,7 +654,7 @@ public abstract class ChartReader {
         String partnerStem;
         do {
             boolean hasNext = stemIterator.hasNext();
-            combinations = StemBranchTables.stemCombinations;
+            combinations = BaziAnalyzer4.stemCombinations;
             if (!hasNext) {
                 partnerStem = null;
                 break;
@@ -680,7 +680,7 @@ public abstract class ChartReader {
                         for (String other : (Iterable<String>) branchIterable) {
                             if (!q5.j_2.a(other, monthBranch)) {
                                 Set pair = c5.l_2.l0(new String[]{monthBranch, other});
-                                if (StemBranchTables.clashPairs.contains(pair)) {
+                                if (BaziAnalyzer4.sixClashes.contains(pair)) {
                                     monthClashed = 1;
                                     break clashCheck;
                                 }
@@ -704,15 +704,15 @@ public abstract class ChartReader {
             } else {
                 supportive = 1;
             }
-            double support = supportive != 0 ? weights.monthSupport : 0.0;
-            double drain = supportive != 0 ? 0.0 : weights.monthDrain;
+            double support = supportive != 0 ? weights.deLing : 0.0;
+            double drain = supportive != 0 ? 0.0 : weights.shiLing;
             String monthTag = supportive != 0 ? "" : "";
             Collection notes = a5.d_2.A(new String[]{TextBuilders.builderOf("", monthBranch, "(", monthRelation, ")")
                     .append(monthTag).toString()});
             ArrayList rootNotes = new ArrayList<>();
             for (String branch : (List<String>) branches) {
                 int index = 0;
-                for (Object o : (List) app.collect.B_2.J(branch, (Map) StemBranchTables.hiddenStems)) {
+                for (Object o : (List) app.collect.B_2.J(branch, (Map) BaziAnalyzer4.hiddenStems)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         a5.d_2.J();
@@ -720,7 +720,7 @@ public abstract class ChartReader {
                     }
                     String hidden = (String) o;
                     if (getStemElement(hidden).equals(dayElement)) {
-                        support += index == 0 ? weights.mainRoot : weights.minorRoot;
+                        support += index == 0 ? weights.benQi : weights.yuQi;
                         rootNotes.add(branch + "" + hidden + (index == 0 ? "" : ""));
                     }
                     index = nextIndex;
@@ -777,22 +777,22 @@ public abstract class ChartReader {
                     default:
                         continue;
                 }
-                support += weights.branchSupport;
+                support += weights.branchHelp;
             }
             Set branchSet = c5.m_2.E0(branchIterable);
-            Iterable tripleCombos = (Iterable) StemBranchTables.tripleCombos;
+            Iterable tripleCombos = (Iterable) BaziAnalyzer4.tripleHarmonies;
             int tripleSize = c5.n_2.O(tripleCombos, 10);
             ArrayList tripleSets = new ArrayList<>(tripleSize);
             for (List tripleCombo : (Iterable<List>) tripleCombos) {
                 tripleSets.add(c5.m_2.E0((Iterable) c5.m_2.v0((Iterable) tripleCombo, 3)));
             }
-            Iterable directionalCombos = (Iterable) StemBranchTables.directionalCombos;
+            Iterable directionalCombos = (Iterable) BaziAnalyzer4.directionalGroups;
             int directionalSize = c5.n_2.O(directionalCombos, 10);
             ArrayList directionalSets = new ArrayList<>(directionalSize);
             for (List directionalCombo : (Iterable<List>) directionalCombos) {
                 directionalSets.add(c5.m_2.E0((Iterable) c5.m_2.v0((Iterable) directionalCombo, 3)));
             }
-            for (Set comboSet : (ArrayList<Set>) c5.m_2.o0(tripleSets, directionalSets)) {
+            for (Set comboSet : (ArrayList<Set>) (ArrayList) c5.m_2.o0(tripleSets, directionalSets)) {
                 Iterable comboMembers = (Iterable) comboSet;
                 // Skip combinations that are not fully present in the chart
                 allPresent: {
@@ -830,10 +830,10 @@ public abstract class ChartReader {
                 }
                 String comboRelation = StemBranchTables.relation(dayElement, comboElement);
                 if (!comboRelation.equals("") && !comboRelation.equals("")) {
-                    drain += weights.comboWeight;
+                    drain += weights.huiJu;
                     notes.add("");
                 } else {
-                    support += weights.comboWeight;
+                    support += weights.huiJu;
                     notes.add("");
                 }
             }
@@ -860,7 +860,7 @@ public abstract class ChartReader {
         String outcomeNotes = (String) outcome.c;
         double clampedRatio = b2.h_2.i(outcomeRatio != null ? outcomeRatio.doubleValue() : fallbackRatio, 0.0, 1.0);
         StrengthLevel.Companion.getClass();
-        StrengthLevel level = StrengthLevels.fromRatio(clampedRatio, true, true);
+        StrengthLevel level = StrengthLevels.classify(clampedRatio, true, true);
         String note = androidx.datastore.preferences.protobuf.P.B("", outcomeNotes);
         return new StrengthEstimate(clampedRatio, level, note);
     }
@@ -870,7 +870,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.peer;
+            String s = self.drain;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -927,7 +927,7 @@ public abstract class ChartReader {
     }
 
     public static int estimateTextHeight(int lineWidth, String str) {
-        int primaryColor = PosterRenderer.primaryColor;
+        int primaryColor = PosterRenderer.primaryTextColor;
         Paint paintCreatePrimaryTextPaint = PosterRenderer.createPrimaryTextPaint(38.0F);
         int totalLines = 0;
         for (String paragraph : (List<String>) y5.n_2.c1(str)) {
@@ -953,7 +953,7 @@ public abstract class ChartReader {
 
     public static TongYiDangRatio computeTotalScore(BaZiChart chart) {
         q5.j_2.f("chart", chart);
-        ElementScores scores = BaziInputValidator.requestTypeOfParty(chart, null);
+        ElementScores scores = ChartScorer.buildChart(chart, null);
         String dayElement = getStemElement(chart.dayPillar.stem);
         EngineElementTables currentTables = ElementTablesLoader.current;
         EngineElementTables tables = ElementTablesLoader.current;
@@ -1322,7 +1322,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.output;
+            String s = self.support;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -1362,8 +1362,8 @@ public abstract class ChartReader {
         ArrayList years = new ArrayList<>();
         // Walk back from sixteen years before the focus year, collecting up to three matching years
         for (int year = focusYear - 16; year >= lowYear && years.size() < 3; year--) {
-            int current = BaziCalculator.DEFAULT_VALUE;
-            if (((Number) BaziCalculator.ganZhiPairAt(year).b).intValue() == branchIdx) {
+            int current = BaZiCalculator.DEFAULT_VALUE;
+            if (((Number) BaZiCalculator.ganZhiPairAt(year).b).intValue() == branchIdx) {
                 years.add(Integer.valueOf(year));
             }
         }

@@ -7,7 +7,7 @@ import app.element.engine.EngineElementTables;
 import fortune.model.BaZiChart;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
-import model.Pillar;
+import fortune.model.Pillar;
 import fortune.model.UsefulGodAnalysis;
 
 import java.util.ArrayList;
@@ -292,16 +292,16 @@ public abstract class ChartScorer {
         }
         Set keys = adjustedScores.keySet();
         String dayElement = ChartReader.getStemElement(chart.dayPillar.stem);
-        UsefulGodAnalysis useful = chart.usefulGods;
+        UsefulGodAnalysis useful = chart.extras;
         // The chart's own useful-god analysis is used unless its favorable list is empty. In that
         // case it is recomputed from the chart using strengthLevel.
         if (useful.favorableElements.isEmpty()) {
             useful = null;
         }
         if (useful == null) {
-            useful = ChartReader.analyzeChart(chart, strengthLevel).usefulGods;
+            useful = ChartReader.analyzeChart(chart, strengthLevel).analysis;
         }
-        Map favorableTable = BaziUtils.loadTemplate().template.favorableElements.entries;
+        Map favorableTable = BaziUtils.loadTemplate().template.favorableElements.table;
         String dayStem = chart.dayPillar.stem;
         String dayStemElement = ChartReader.getStemElement(dayStem);
         String strengthLabel = strengthLevel.label;

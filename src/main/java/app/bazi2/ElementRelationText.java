@@ -29,7 +29,7 @@ public final class ElementRelationText implements PairFunction {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every branch has the same shape, and only the fixed wording around the two strings
         // differs. A change to one branch usually has to be repeated in all four.
         switch (this.variant) {

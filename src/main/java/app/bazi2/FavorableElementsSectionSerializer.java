@@ -2,7 +2,7 @@ package app.bazi2;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import app.collect.EmptyMap;
 import q5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

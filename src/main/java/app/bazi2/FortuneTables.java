@@ -30,14 +30,14 @@ public final class FortuneTables {
     public final LinkedHashMap<InteractionKey, String> interactionTexts;
 
     /** task8学生: tenGod|band|slot → 文案 */
-    public final LinkedHashMap<FortuneDetail, String> studentStemTexts;
+    public final LinkedHashMap<StudentStemKey, String> studentStemTexts;
 
     /** 始终为空表 */
     public final c5.v_2 emptyTexts;
 
     /**
      * Each construction rebuilds every table from scratch and then registers the new instance with
-     * FallbackRoute. There is no way to refill the tables afterwards short of constructing again.
+     * BaZiAdvice. There is no way to refill the tables afterwards short of constructing again.
      */
     public FortuneTables(Context context) {
         q5.j_2.f("context", context);
@@ -305,18 +305,18 @@ public final class FortuneTables {
         Iterable<Map<String, String>> monthlyRows = monthlyRaw == null ? emptyRows : monthlyRaw;
         ArrayList<b5.k_2> monthlyPairs = new ArrayList<>();
         for (Map<String, String> row : monthlyRows) {
-            // Parsing of each monthly row goes through FallbackRoute.parseMonthlyRow, and a null
+            // Parsing of each monthly row goes through BaZiAdvice.parseMonthlyRow, and a null
             // result skips the row. When two pairs share a key, the later pair's data is kept.
-            b5.k_2 pair = FallbackRoute.parseMonthlyRow(row);
+            b5.k_2 pair = BaZiAdvice.parseMonthlyRow(row);
             if (pair != null) monthlyPairs.add(pair);
         }
         int monthlyCapacity = app.collect.B_2.L(c5.n_2.O(monthlyPairs, 10));
-        Map<FortuneComponents, DaYunAnalysisCompanion> monthlyTextsLocal =
+        Map<MonthlyKey, MonthlyContent> monthlyTextsLocal =
                 new LinkedHashMap<>(monthlyCapacity < 16 ? 16 : monthlyCapacity);
         for (b5.k_2 pair : monthlyPairs) {
-            // The pair's first element must be a FortuneComponents and its second a
-            // DaYunAnalysisCompanion. Otherwise the cast throws ClassCastException.
-            monthlyTextsLocal.put((FortuneComponents) pair.a, (DaYunAnalysisCompanion) pair.b);
+            // The pair's first element must be a MonthlyKey and its second a
+            // MonthlyContent. Otherwise the cast throws ClassCastException.
+            monthlyTextsLocal.put((MonthlyKey) pair.a, (MonthlyContent) pair.b);
         }
 
         // ★ 流月·学生分支 (task6_monthly_student.csv)
@@ -324,14 +324,14 @@ public final class FortuneTables {
         Iterable<Map<String, String>> monthlyStudentRows = monthlyStudentRaw == null ? emptyRows : monthlyStudentRaw;
         ArrayList<b5.k_2> monthlyStudentPairs = new ArrayList<>();
         for (Map<String, String> row : monthlyStudentRows) {
-            b5.k_2 pair = FallbackRoute.parseMonthlyRow(row);
+            b5.k_2 pair = BaZiAdvice.parseMonthlyRow(row);
             if (pair != null) monthlyStudentPairs.add(pair);
         }
         int monthlyStudentCapacity = app.collect.B_2.L(c5.n_2.O(monthlyStudentPairs, 10));
-        Map<FortuneComponents, DaYunAnalysisCompanion> monthlyStudentTextsLocal =
+        Map<MonthlyKey, MonthlyContent> monthlyStudentTextsLocal =
                 new LinkedHashMap<>(monthlyStudentCapacity < 16 ? 16 : monthlyStudentCapacity);
         for (b5.k_2 pair : monthlyStudentPairs) {
-            monthlyStudentTextsLocal.put((FortuneComponents) pair.a, (DaYunAnalysisCompanion) pair.b);
+            monthlyStudentTextsLocal.put((MonthlyKey) pair.a, (MonthlyContent) pair.b);
         }
 
         // ★ 流月·事业 (task6_monthly_career.csv)
@@ -360,14 +360,14 @@ public final class FortuneTables {
             if (ji == null) ji = "";
             String zhuYi = row.get("zhuYi");
             if (zhuYi == null) zhuYi = "";
-            DaYunAnalysisCompanion data = new DaYunAnalysisCompanion(summary, yi, ji, zhuYi);
+            MonthlyContent data = new MonthlyContent(summary, yi, ji, zhuYi);
             monthlyCareerPairs.add(new b5.k_2(key, data));
         }
         int monthlyCareerCapacity = app.collect.B_2.L(c5.n_2.O(monthlyCareerPairs, 10));
-        Map<CareerMonthlyKey, DaYunAnalysisCompanion> monthlyCareerLocal =
+        Map<CareerMonthlyKey, MonthlyContent> monthlyCareerLocal =
                 new LinkedHashMap<>(monthlyCareerCapacity < 16 ? 16 : monthlyCareerCapacity);
         for (b5.k_2 pair : monthlyCareerPairs) {
-            monthlyCareerLocal.put((CareerMonthlyKey) pair.a, (DaYunAnalysisCompanion) pair.b);
+            monthlyCareerLocal.put((CareerMonthlyKey) pair.a, (MonthlyContent) pair.b);
         }
 
         // ★ 流月·婚恋 (task6_monthly_relationship.csv)
@@ -376,14 +376,14 @@ public final class FortuneTables {
                 monthlyRelationshipRaw == null ? emptyRows : monthlyRelationshipRaw;
         ArrayList<b5.k_2> monthlyRelationshipPairs = new ArrayList<>();
         for (Map<String, String> row : monthlyRelationshipRows) {
-            b5.k_2 pair = FallbackRoute.parseMonthlyRow(row);
+            b5.k_2 pair = BaZiAdvice.parseMonthlyRow(row);
             if (pair != null) monthlyRelationshipPairs.add(pair);
         }
         int monthlyRelationshipCapacity = app.collect.B_2.L(c5.n_2.O(monthlyRelationshipPairs, 10));
-        Map<FortuneComponents, DaYunAnalysisCompanion> monthlyRelationshipTextsLocal =
+        Map<MonthlyKey, MonthlyContent> monthlyRelationshipTextsLocal =
                 new LinkedHashMap<>(monthlyRelationshipCapacity < 16 ? 16 : monthlyRelationshipCapacity);
         for (b5.k_2 pair : monthlyRelationshipPairs) {
-            monthlyRelationshipTextsLocal.put((FortuneComponents) pair.a, (DaYunAnalysisCompanion) pair.b);
+            monthlyRelationshipTextsLocal.put((MonthlyKey) pair.a, (MonthlyContent) pair.b);
         }
 
         // ★ 学业专题·成年 (task7_study_adult.csv)
@@ -414,7 +414,7 @@ public final class FortuneTables {
         List<Map<String, String>> studentStemRaw = csvRows.get("task8_student_stem.csv");
         Iterable<Map<String, String>> studentStemRows = studentStemRaw == null ? emptyRows : studentStemRaw;
         int studentStemCapacity = app.collect.B_2.L(c5.n_2.O(studentStemRows, 10));
-        LinkedHashMap<FortuneDetail, String> studentStemMap =
+        LinkedHashMap<StudentStemKey, String> studentStemMap =
                 new LinkedHashMap<>(studentStemCapacity < 16 ? 16 : studentStemCapacity);
         for (Map<String, String> row : studentStemRows) {
             String tenGod = row.get("tenGod");
@@ -427,10 +427,10 @@ public final class FortuneTables {
             if (slot == null) slot = "";
             String text = row.get("文案");
             if (text == null) text = "";
-            studentStemMap.put(new FortuneDetail(tenGod, band, slot), text);
+            studentStemMap.put(new StudentStemKey(tenGod, band, slot), text);
         }
-        LinkedHashMap<FortuneDetail, String> studentStemFiltered = new LinkedHashMap<>();
-        for (Map.Entry<FortuneDetail, String> entry : studentStemMap.entrySet()) {
+        LinkedHashMap<StudentStemKey, String> studentStemFiltered = new LinkedHashMap<>();
+        for (Map.Entry<StudentStemKey, String> entry : studentStemMap.entrySet()) {
             if (!y5.n_2.X0(entry.getValue())) {
                 studentStemFiltered.put(entry.getKey(), entry.getValue());
             }
@@ -440,7 +440,7 @@ public final class FortuneTables {
         List<Map<String, String>> dailyRaw = csvRows.get("daily_fortune_lines.csv");
         Iterable<Map<String, String>> dailyRows = dailyRaw == null ? emptyRows : dailyRaw;
         int dailyCapacity = app.collect.B_2.L(c5.n_2.O(dailyRows, 10));
-        LinkedHashMap<FlowController, String> dailyMap = new LinkedHashMap<>(dailyCapacity < 16 ? 16 : dailyCapacity);
+        LinkedHashMap<SceneLineKey, String> dailyMap = new LinkedHashMap<>(dailyCapacity < 16 ? 16 : dailyCapacity);
         for (Map<String, String> row : dailyRows) {
             String tenGod = row.get("tenGod");
             if (tenGod == null) tenGod = "";
@@ -454,10 +454,10 @@ public final class FortuneTables {
             if (scene == null) scene = "";
             String text = row.get("文案");
             if (text == null) text = "";
-            dailyMap.put(new FlowController(tenGod, band, slot, scene), text);
+            dailyMap.put(new SceneLineKey(tenGod, band, slot, scene), text);
         }
-        LinkedHashMap<FlowController, String> dailyFiltered = new LinkedHashMap<>();
-        for (Map.Entry<FlowController, String> entry : dailyMap.entrySet()) {
+        LinkedHashMap<SceneLineKey, String> dailyFiltered = new LinkedHashMap<>();
+        for (Map.Entry<SceneLineKey, String> entry : dailyMap.entrySet()) {
             if (!y5.n_2.X0(entry.getValue())) {
                 dailyFiltered.put(entry.getKey(), entry.getValue());
             }
@@ -469,7 +469,7 @@ public final class FortuneTables {
         // fallback and the same floor of 16.
         Iterable<Map<String, String>> premiumRows = premiumRaw != null ? premiumRaw : emptyRows;
         int premiumCapacity = app.collect.B_2.L(c5.n_2.O(premiumRows, 10));
-        LinkedHashMap<FlowController, String> premiumMap =
+        LinkedHashMap<SceneLineKey, String> premiumMap =
                 new LinkedHashMap<>(premiumCapacity >= 16 ? premiumCapacity : 16);
         for (Map<String, String> row : premiumRows) {
             String tenGod = row.get("tenGod");
@@ -482,10 +482,10 @@ public final class FortuneTables {
             if (scene == null) scene = "";
             String text = row.get("文案");
             if (text == null) text = "";
-            premiumMap.put(new FlowController(tenGod, band, slot, scene), text);
+            premiumMap.put(new SceneLineKey(tenGod, band, slot, scene), text);
         }
-        LinkedHashMap<FlowController, String> premiumFiltered = new LinkedHashMap<>();
-        for (Map.Entry<FlowController, String> entry : premiumMap.entrySet()) {
+        LinkedHashMap<SceneLineKey, String> premiumFiltered = new LinkedHashMap<>();
+        for (Map.Entry<SceneLineKey, String> entry : premiumMap.entrySet()) {
             if (!y5.n_2.X0(entry.getValue())) {
                 premiumFiltered.put(entry.getKey(), entry.getValue());
             }
@@ -498,10 +498,10 @@ public final class FortuneTables {
         studentStemTexts        = studentStemFiltered;
         emptyTexts              = emptyMap;
 
-        // The instance is registered only after every field is assigned, so FallbackRoute.tables
+        // The instance is registered only after every field is assigned, so BaZiAdvice.tables
         // never points at one whose tables are unset. Each new FortuneTables replaces the previous
         // one there.
-        FallbackRoute.tables = this;
+        BaZiAdvice.tables = this;
     }
     // FortuneTables 聚合了八字解读所用的查表数据（干支合、冲、害、刑、纳音、空亡、十二长生、旺相休囚死）。
     // 每张表以名称为键，值为对应的释义条目。

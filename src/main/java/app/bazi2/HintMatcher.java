@@ -34,7 +34,7 @@ public abstract class HintMatcher {
     public static boolean matchesHint(String hint, String activeBranch, Set chartBranches) {
         q5.j_2.f("hint", hint);
         q5.j_2.f("activeBranch", activeBranch);
-        String shortHint = BranchRelations.relationLabel(hint);
+        String shortHint = BranchRelations.toShortLabel(hint);
         q5.j_2.f("short", shortHint);
         if (BranchRelations.isClashOf(shortHint, activeBranch)) {
             return false;

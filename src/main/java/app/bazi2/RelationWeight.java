@@ -2,7 +2,7 @@ package app.bazi2;
 
 @K5.e_2
 public final class RelationWeight {
-    public static final RelationWeightCompanion Companion = new RelationWeightCompanion();
+    public static final RelationWeightSerializerProvider Companion = new RelationWeightSerializerProvider();
     public final double weight;
 
     // Bit 0 of the mask tells whether a weight was supplied; otherwise it defaults to 0.0.

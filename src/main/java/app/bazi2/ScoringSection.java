@@ -15,7 +15,7 @@ import serialization.Serializable;
  */
 @Serializable
 public final class ScoringSection {
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final DualElementPercentsCompanion Companion = new DualElementPercentsCompanion();
     public final double dayMasterBase;
     public final double fireHelperBonus;
@@ -30,7 +30,7 @@ public final class ScoringSection {
         LazyMode mode = LazyMode.PUBLICATION;
         // One slot per field, in constructor parameter order. Only the two list fields, at indices
         // 3 and 5, get lazily created serializers; the double fields stay null.
-        childSerializers = new Lazy[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
                 null,

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import app.collect.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +19,7 @@ public final class SeasonalFactorsSection {
      * Created once on first use. PUBLICATION lets concurrent first calls race, but all callers see
      * one kept value.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(2))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(2))};
 
     public final Map factors;
 

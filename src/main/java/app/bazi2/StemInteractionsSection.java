@@ -21,7 +21,7 @@ public final class StemInteractionsSection {
         b5.h_2 relationsSerializer;
         StemInteractionsSectionCompanion stemInteractionsSectionCompanion = new StemInteractionsSectionCompanion();
         Companion = stemInteractionsSectionCompanion;
-        relationsSerializer = b5.a_2.c(b5.i.PUBLICATION, new O1_2(3));
+        relationsSerializer = b5.a_2.c(b5.i.PUBLICATION, new ConstantFactory(3));
         childSerializers = new b5.h_2[]{relationsSerializer};
     }
 

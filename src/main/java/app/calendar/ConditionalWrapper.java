@@ -46,7 +46,7 @@ public final class ConditionalWrapper implements p5.g_2 {
             if (this.borderOn) {
                 composer.Y(-22498269);
                 // When borderOn is true the section title is drawn and outline is ignored.
-                PalaceChartKt.chartSectionTitle(modifier, d0.j_2.d(292127435, new HeaderValueLambda(content, 1), composer), composer, (i2 & 14) | 48);
+                PalaceChartKt.borderedBox(modifier, d0.j_2.d(292127435, new HeaderValueLambda(content, 1), composer), composer, (i2 & 14) | 48);
                 composer.p(false);
                 return;
             }

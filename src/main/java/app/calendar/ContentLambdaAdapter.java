@@ -35,7 +35,7 @@ public final class ContentLambdaAdapter implements p5.e_2 {
         V.p_2 composer = (V.p_2) obj;
         switch (this.mode) {
             case 0:
-                PalaceChartKt.chartSectionTitle(this.modifier, this.title, composer, V.b_2.C(this.changed | 1));
+                PalaceChartKt.borderedBox(this.modifier, this.title, composer, V.b_2.C(this.changed | 1));
                 return b5.A_2.a;
             default:
                 // Mode 1 passes a fixed 49 where mode 0 passes changed | 1, and hands the captured

@@ -23,7 +23,7 @@ public final class FormFieldContent implements p5.e_2 {
     public final float weight;
     public final Integer minWidth;
     public final Integer minHeight;
-    public final FileCache textStyle;
+    public final PalaceDisplayState textStyle;
     public final Integer elevation;
     public final p5.c_2 onChange;
     public final p5.c_2 onAction;
@@ -32,7 +32,7 @@ public final class FormFieldContent implements p5.e_2 {
     public final int changedDefault;
 
     public FormFieldContent(ChartResult header, ZiWeiChart colors, ResolvedRegion font, ChartExtras shape, DisplayMode kind, Integer width, Integer height, Integer padding, String label,
-            int maxLines, float weight, Integer minWidth, Integer minHeight, FileCache textStyle, Integer elevation, p5.c_2 onChange,
+            int maxLines, float weight, Integer minWidth, Integer minHeight, PalaceDisplayState textStyle, Integer elevation, p5.c_2 onChange,
             p5.c_2 onAction, p5.a_2 onDismiss, int changed, int changedDefault) {
         this.header = header;
         this.colors = colors;

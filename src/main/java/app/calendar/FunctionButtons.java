@@ -99,7 +99,7 @@ public abstract class FunctionButtons {
             Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             Y3.B_2 shape = app.graphics.E_2.a;
             Modifier styled = androidx.compose.foundation.a_2.b(
-                    PalaceChartKt.applyPalaceAlpha(a4.d_2.g(filled, shape), 1.0F, composer, dirty1All & 0x70),
+                    PalaceChartKt.animatedAlpha(a4.d_2.g(filled, shape), 1.0F, composer, dirty1All & 0x70),
                     background, shape);
             Modifier border = h0.o_2.a;
             // Outline only cells that are marked but not already highlighted.

@@ -19,14 +19,14 @@ public final class IndexedItemsContent implements p5.e_2 {
     public final float weight;
     public final Integer minWidth;
     public final Integer minHeight;
-    public final FileCache textStyle;
+    public final PalaceDisplayState textStyle;
     public final Integer elevation;
     public final p5.c_2 onChange;
     public final p5.a_2 onDismiss;
     public final int changed;
     public final int changedDefault;
 
-    public IndexedItemsContent(int[] values, ZiWeiChart colors, ChartExtras shape, DisplayMode kind, Integer width, Integer height, String label, int maxLines, float weight, Integer minWidth, Integer minHeight, FileCache textStyle,
+    public IndexedItemsContent(int[] values, ZiWeiChart colors, ChartExtras shape, DisplayMode kind, Integer width, Integer height, String label, int maxLines, float weight, Integer minWidth, Integer minHeight, PalaceDisplayState textStyle,
             Integer elevation, p5.c_2 onChange, p5.a_2 onDismiss, int changed, int changedDefault) {
         this.values = values;
         this.colors = colors;

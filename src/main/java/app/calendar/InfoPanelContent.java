@@ -1,7 +1,7 @@
 package app.calendar;
 
 import fortune.model.Palace;
-import app.model.StarAttribute;
+import fortune.model.DecadalLimit;
 import fortune.model.StarPlacement;
 import app.theme.ThemeUtils;
 
@@ -24,7 +24,7 @@ public final class InfoPanelContent implements p5.e_2 {
     public final boolean showBadge;
     public final List tags;
     public final DisplayMode category;
-    public final StarAttribute owner;
+    public final DecadalLimit owner;
     public final boolean showDivider;
     public final Palace person;
     public final long amountCents;
@@ -35,7 +35,7 @@ public final class InfoPanelContent implements p5.e_2 {
     public final long tint;
 
     public InfoPanelContent(float width, ArrayList items, int selectedIndex, boolean showHeader, boolean loading, String label, boolean compact, boolean bold, boolean showBadge, List tags,
-            DisplayMode category, StarAttribute owner, boolean showDivider, Palace person, long amountCents, boolean negative, boolean showIcon, boolean showLabel, boolean dimmed, long tint) {
+            DisplayMode category, DecadalLimit owner, boolean showDivider, Palace person, long amountCents, boolean negative, boolean showIcon, boolean showLabel, boolean dimmed, long tint) {
         this.width = width;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -119,7 +119,7 @@ public final class InfoPanelContent implements p5.e_2 {
             Palace person = this.person;
             // stem and branch are joined with no separator, e.g. "A" and "B" give "AB".
             String joined = person.stem + person.branch;
-            int stable = DayRecord.stable;
+            int stable = ThemeColorsKt.zero;
             // amountCents serves as the font size here and in palaceHeader.
             long fontSize = this.amountCents;
             R.o5.b(joined, null, app.graphics.E_2.d(ThemeUtils.isDarkTheme(co) ? 4286611600L : 4286215552L), fontSize, null, null, 0L, null,
@@ -145,8 +145,8 @@ public final class InfoPanelContent implements p5.e_2 {
                     app.bazi2.F_2.r(tagRowKey, co, tagRowKey, setCompositeKey);
                 }
                 V.b_2.z(co, tagRowModifier, setModifier);
-                PalaceChartKt.chartCaption(54, DayRecord.lifePalaceTag, co, null, "命宫★");
-                PalaceChartKt.chartCaption(54, DayRecord.yearTag, co, null, "流年");
+                PalaceChartKt.tagLabel(54, ThemeColorsKt.accent, co, null, "命宫★");
+                PalaceChartKt.tagLabel(54, ThemeColorsKt.flowAccent, co, null, "流年");
                 // co.p(true) ends the tag-row node started by c0, then co.p(false) pairs with the
                 // Y(1191630410) above. Each co.Y in this method is matched by one co.p(false) on
                 // every path.
@@ -154,7 +154,7 @@ public final class InfoPanelContent implements p5.e_2 {
                 co.p(false);
             } else {
                 co.Y(1191900389);
-                PalaceChartKt.palaceHeader(person, this.showIcon, this.showLabel, this.showDivider, false,
+                PalaceChartKt.palaceNameRow(person, this.showIcon, this.showLabel, this.showDivider, false,
                     false, fontSize, co, 196608);
                 co.p(false);
             }
@@ -185,13 +185,13 @@ public final class InfoPanelContent implements p5.e_2 {
             // compact is true and bold is false.
             if (showHeader) {
                 co.Y(-1647852510);
-                long infoCardHintColor2 = DayRecord.hintColor(co);
+                long infoCardHintColor2 = ThemeColorsKt.onBackground(co);
                 // loading picks the smaller size at each step: 9 instead of 12 here, and 7 instead
                 // of 9 or 8 below.
                 long s = b4.a_2.R(loading ? 9 : 12);
                 String joined2 = "空宫";
                 R.o5.b(joined2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), infoCardHintColor2, s, null, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, co, 54, 0, 130544);
-                long infoCardDetailColor = o0.r_2.c(0.55F, DayRecord.hintColor(co));
+                long infoCardDetailColor = o0.r_2.c(0.55F, ThemeColorsKt.onBackground(co));
                 long s2 = b4.a_2.R(loading ? 7 : 9);
                 String joined3 = "可借对宫星曜";
                 R.o5.b(joined3, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), infoCardDetailColor, s2, null, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, co, 54, 0, 130544);
@@ -201,7 +201,7 @@ public final class InfoPanelContent implements p5.e_2 {
                 co.p(false);
             } else if (compact && !this.bold) {
                 co.Y(-1646586284);
-                long color = o0.r_2.c(0.45F, DayRecord.hintColor(co));
+                long color = o0.r_2.c(0.45F, ThemeColorsKt.onBackground(co));
                 long s3 = b4.a_2.R(loading ? 7 : 8);
                 String label = "无四化";
                 R.o5.b(label, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), color, s3, null, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, co, 54, 0, 130544);
@@ -212,7 +212,7 @@ public final class InfoPanelContent implements p5.e_2 {
             }
             if (this.showBadge) {
                 co.Y(-1646237410);
-                int badgeStable = DayRecord.stable;
+                int badgeStable = ThemeColorsKt.zero;
                 long c = app.graphics.E_2.d(ThemeUtils.isDarkTheme(co) ? 4283058794L : 4293848814L);
                 R.u3_2.f(null, oneDp, o0.r_2.c(0.45F, c), co, 48, 1);
                 // The cast to List<StarPlacement> is unchecked, so an element of another type
@@ -231,16 +231,16 @@ public final class InfoPanelContent implements p5.e_2 {
                 co.p(false);
             } else {
                 co.Y(639651361);
-                StarAttribute liuNian = this.owner;
+                DecadalLimit liuNian = this.owner;
                 if (liuNian == null) {
                     co.Y(-1645618775);
                     co.p(false);
                 } else {
                     co.Y(-1645618774);
                     String yearText = R1.a_2.k(new StringBuilder().append(liuNian.startAge).append("-"), liuNian.endAge, "岁");
-                    int ageStable = DayRecord.stable;
+                    int ageStable = ThemeColorsKt.zero;
                     R.o5.b(yearText, null, ThemeUtils.isDarkTheme(co) ?
-                        app.graphics.E_2.d(4288384255L) : DayRecord.accentColor, b4.a_2.R(loading ? 7 : 9),
+                        app.graphics.E_2.d(4288384255L) : ThemeColorsKt.accentColor, b4.a_2.R(loading ? 7 : 9),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, co, 0, 0, 131058);
                     co.p(false);
                 }

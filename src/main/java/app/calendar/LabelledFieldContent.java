@@ -21,7 +21,7 @@ public final class LabelledFieldContent implements p5.e_2 {
     public final boolean bold;
     public final Integer width;
     public final Integer height;
-    public final FileCache textStyle;
+    public final PalaceDisplayState textStyle;
     public final Integer elevation;
     public final p5.c_2 onLongClick;
     public final p5.a_2 onClick;
@@ -30,7 +30,7 @@ public final class LabelledFieldContent implements p5.e_2 {
     public final int defaults;
 
     public LabelledFieldContent(int selected, h0.r_2 modifier, ZiWeiChart chart, ChartExtras shape, DisplayMode highlighted, Integer value, Integer index, String label, int orbit,
-            boolean bold, Integer width, Integer height, FileCache textStyle, Integer elevation, p5.c_2 onLongClick, p5.a_2 onClick, int changed, int changed1,
+            boolean bold, Integer width, Integer height, PalaceDisplayState textStyle, Integer elevation, p5.c_2 onLongClick, p5.a_2 onClick, int changed, int changed1,
             int defaults, int mode) {
         this.mode = mode;
         this.selected = selected;
@@ -61,7 +61,7 @@ public final class LabelledFieldContent implements p5.e_2 {
         // Only changed gets bit 0 set (2 becomes 3). changed1 goes through V.b_2.C unchanged, and
         // defaults is passed raw. width, height and elevation are all Integer, so swapping them
         // still compiles.
-        PalaceChartKt.palaceItem(this.selected, this.modifier, this.chart, this.shape, this.highlighted, this.value, this.index, this.label, this.orbit, this.bold, this.width, this.height, this.textStyle, this.elevation, this.onLongClick, this.onClick, composer, V.b_2.C(this.changed | 1), V.b_2.C(this.changed1), this.defaults);
+        PalaceChartKt.gridPalace(this.selected, this.modifier, this.chart, this.shape, this.highlighted, this.value, this.index, this.label, this.orbit, this.bold, this.width, this.height, this.textStyle, this.elevation, this.onLongClick, this.onClick, composer, V.b_2.C(this.changed | 1), V.b_2.C(this.changed1), this.defaults);
         return b5.A_2.a;
     }
 }

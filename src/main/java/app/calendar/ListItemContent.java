@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.chart.PalaceExtras;
 import fortune.model.Palace;
-import app.model.StarAttribute;
+import fortune.model.DecadalLimit;
 import fortune.model.ZiWeiChart;
 
 /**
@@ -14,7 +14,7 @@ public final class ListItemContent implements p5.e_2 {
     public final int mode;
     public final Palace model;
     public final ZiWeiChart theme;
-    public final StarAttribute item;
+    public final DecadalLimit item;
     public final boolean enabled;
     public final boolean selected;
     public final DisplayMode kind;
@@ -23,7 +23,7 @@ public final class ListItemContent implements p5.e_2 {
     public final int index;
     public final boolean checked;
     public final PalaceExtras shape;
-    public final FileCache textStyle;
+    public final PalaceDisplayState textStyle;
     public final Integer count;
     public final h0.r_2 modifier;
     public final p5.a_2 onClick;
@@ -31,7 +31,7 @@ public final class ListItemContent implements p5.e_2 {
     public final int changed;
     public final int changedDefault;
 
-    public ListItemContent(Palace model, ZiWeiChart theme, StarAttribute item, boolean enabled, boolean selected, DisplayMode kind, boolean expanded, boolean visible, int index, boolean checked, PalaceExtras shape, FileCache textStyle, Integer count, h0.r_2 modifier, p5.a_2 onClick,
+    public ListItemContent(Palace model, ZiWeiChart theme, DecadalLimit item, boolean enabled, boolean selected, DisplayMode kind, boolean expanded, boolean visible, int index, boolean checked, PalaceExtras shape, PalaceDisplayState textStyle, Integer count, h0.r_2 modifier, p5.a_2 onClick,
             p5.a_2 onLongClick, int changed, int changedDefault, int mode) {
         this.mode = mode;
         this.model = model;
@@ -61,7 +61,7 @@ public final class ListItemContent implements p5.e_2 {
         // changed | 1 sets bit 0, so 6 becomes 7, while changedDefault is passed without that bit.
         // Neighbouring booleans and the two p5.a_2 callbacks share types, so swapping their order
         // would still compile.
-        PalaceChartKt.palaceCell(this.model, this.theme, this.item, this.enabled, this.selected, this.kind, this.expanded, this.visible, this.index, this.checked, this.shape, this.textStyle, this.count, this.modifier, this.onClick, this.onLongClick, composer, V.b_2.C(this.changed | 1), V.b_2.C(this.changedDefault));
+        PalaceChartKt.palaceContent(this.model, this.theme, this.item, this.enabled, this.selected, this.kind, this.expanded, this.visible, this.index, this.checked, this.shape, this.textStyle, this.count, this.modifier, this.onClick, this.onLongClick, composer, V.b_2.C(this.changed | 1), V.b_2.C(this.changedDefault));
         return b5.A_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class ListItemLambda implements p5.e_2 {
         FlowState flowState = this.flowState;
         p5.a_2 onFlowLongClick = this.onFlowLongClick;
         h0.r_2 modifier = this.modifier;
-        PalaceChartKt.flowSection(chart, state, captureMode, flowState, flowSelection, flowBadge, analysisError, analysisState, onFlowClick, onFlowLongClick, modifier, composer, updatedChanged);
+        PalaceChartKt.flowChart(chart, state, captureMode, flowState, flowSelection, flowBadge, analysisError, analysisState, onFlowClick, onFlowLongClick, modifier, composer, updatedChanged);
         return b5.A_2.a;
     }
 }

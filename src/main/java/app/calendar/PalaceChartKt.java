@@ -696,7 +696,7 @@ public abstract class PalaceChartKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartGridContent(result, chart, region, extras, displayMode, flowYearBranch, decadePalace, flowPalace, flowLabel, year,
+            scope.d = new FormFieldContent(result, chart, region, extras, displayMode, flowYearBranch, decadePalace, flowPalace, flowLabel, year,
                     spacing, primaryPalace, secondaryPalace, displayState, currentDecadePalace, onSelectOption, onSelectLevel, onCenterClick,
                     changed, changed1);
         }
@@ -1513,7 +1513,7 @@ public abstract class PalaceChartKt {
             // carry a transformation.
             if (!(stars instanceof Collection) || !((Collection) stars).isEmpty()) {
                 for (Object star : stars) {
-                    if (((StarPlacement) star).mutagen != null) {
+                    if (((StarPlacement) star).transform != null) {
                         hasMutagen = true;
                         break;
                     }
@@ -1521,7 +1521,7 @@ public abstract class PalaceChartKt {
             }
             ArrayList mutagenStars = new ArrayList<>();
             for (Object star : minorStars) {
-                if (((StarPlacement) star).mutagen != null) {
+                if (((StarPlacement) star).transform != null) {
                     mutagenStars.add(star);
                 }
             }
@@ -1680,7 +1680,7 @@ public abstract class PalaceChartKt {
                 composer.Y(1351524246);
                 StringBuilder builder = new StringBuilder();
                 if (!isLife) {
-                    builder.append(palace.role.label);
+                    builder.append(palace.name.displayName);
                 }
                 if (isBody) {
                     builder.append("身");
@@ -1754,7 +1754,7 @@ public abstract class PalaceChartKt {
             if (sizeDefault != 0) {
                 fontSize = null;
             }
-            Mutagen mutagen = star.mutagen;
+            Mutagen mutagen = star.transform;
             long textColor;
             if (major) {
                 composer.Y(76957509);
@@ -1840,7 +1840,7 @@ public abstract class PalaceChartKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StarLabelContent(star, major, bold, fontSize, inlineMutagen, showMutagenLabel, changed, defaults);
+            scope.d = new ItemRowContent(star, major, bold, fontSize, inlineMutagen, showMutagenLabel, changed, defaults);
         }
     }
 
@@ -2428,7 +2428,7 @@ public abstract class PalaceChartKt {
                         }
                         // stemMutagens maps a stem to pairs of star name and transformation label.
                         // A stem with no entry gives no lines.
-                        List pairs = (List) ((Map) GanZhi.stemMutagens).get(stem);
+                        List pairs = (List) ((Map) GanZhi.FOUR_TRANSFORMATIONS).get(stem);
                         if (pairs != null) {
                             Iterable pairIterable = (Iterable) pairs;
                             ArrayList lines = new ArrayList<>();
@@ -2567,10 +2567,10 @@ public abstract class PalaceChartKt {
         if (cellRect == null) {
             return null;
         }
-        float left = cellRect.left;
-        float centerX = (cellRect.width / 2.0F + left) * containerWidth;
-        float top = cellRect.top;
-        float centerY = (cellRect.height / 2.0F + top) * containerHeight;
+        float left = cellRect.col / 4.0F;
+        float centerX = (cellRect.colSpan / 4.0F / 2.0F + left) * containerWidth;
+        float top = cellRect.row / 4.0F;
+        float centerY = (cellRect.rowSpan / 4.0F / 2.0F + top) * containerHeight;
         // x goes in the high 32 bits and y in the low 32 bits, both as raw float bits. Masking y
         // with 4294967295L keeps its sign bit from spilling into x.
         long packed = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
@@ -2673,7 +2673,7 @@ public abstract class PalaceChartKt {
             }
             PalaceHighlight highlight = (PalaceHighlight) cachedHighlight;
             boolean resultChanged = composer.g(result);
-            Number decadeIndex = flowSelection.decadeIndex;
+            Number decadeIndex = flowSelection.decadalIndex;
             boolean decadeChanged = resultChanged | composer.g(decadeIndex);
             Object cachedDecade = composer.M();
             // A selected decade index takes the palace of the limit found for it. When that lookup
@@ -2721,7 +2721,7 @@ public abstract class PalaceChartKt {
                 app.bazi2.F_2.r(compositeKey, composer, compositeKey, setHash);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
-            Integer primaryPalace = highlight.primary;
+            Integer primaryPalace = highlight.primaryIndex;
             Object cachedOption = composer.M();
             if (cachedOption == empty) {
                 cachedOption = new ItemMapper(21);
@@ -2732,7 +2732,7 @@ public abstract class PalaceChartKt {
             // squareLayout is fixed to false here, so the flow view always shows the ring with its
             // extras and lines. The defaults argument is 0, meaning every parameter is supplied.
             palaceChart(result, fillMax, region, false, displayMode, selectOption, onSelectLevel, onCenterClick, flowState, flowYearBranch,
-                    primaryPalace, highlight.secondary, displayState, currentDecadePalace, composer,
+                    primaryPalace, highlight.parentIndex, displayState, currentDecadePalace, composer,
                     dirty & 14 | 199728 | dirty << 3 & 896 | dirty << 6 & 57344 | 3670016 & shifted6 | shifted6 & 29360128
                     | dirty << 15 & 234881024 | dirty << 12 & 1879048192, dirty >> 15 & 896, 0);
             composer.p(true);
@@ -2741,7 +2741,7 @@ public abstract class PalaceChartKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlowSectionContent(result, region, displayMode, flowState, flowSelection, flowYearBranch, basePalace, displayState,
+            scope.d = new ListItemLambda(result, region, displayMode, flowState, flowSelection, flowYearBranch, basePalace, displayState,
                     onSelectLevel, onCenterClick, modifier, changed);
         }
     }
@@ -2767,12 +2767,12 @@ public abstract class PalaceChartKt {
         if (!isEmptyPalace(palace)) {
             return c5.u_2.a;
         }
-        return PalaceStars.borrowedStars(palace, chart.palaces);
+        return PalaceStars.starsOrOppositeStars(palace, chart.palaces);
     }
 
     public static final String palaceTitle(Palace palace) {
         q5.j_2.f("<this>", palace);
-        String name = palace.role.label;
+        String name = palace.name.displayName;
         return !y5.u_2.x0(name, "宫", false) ? name.concat("宫") : name;
     }
 

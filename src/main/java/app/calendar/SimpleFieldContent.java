@@ -39,7 +39,7 @@ public final class SimpleFieldContent implements p5.e_2 {
     public final Object h(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // changed | 1 sets bit 0: 6 becomes 7, and an odd value stays the same.
-        PalaceChartKt.palaceColumns(colors, shape, kind, width, height, label, maxLines, weight, onChange, onDismiss, composer, V.b_2.C(changed | 1));
+        PalaceChartKt.squareGrid(colors, shape, kind, width, height, label, maxLines, weight, onChange, onDismiss, composer, V.b_2.C(changed | 1));
         return b5.A_2.a;
     }
 }

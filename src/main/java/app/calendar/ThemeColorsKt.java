@@ -9,6 +9,8 @@ public abstract class ThemeColorsKt {
     public static final long selectedColor;
     public static final long unselectedColor;
     public static final long accentColor;
+    public static final long accent;
+    public static final long flowAccent;
 
     static {
         zero = 0;
@@ -16,6 +18,20 @@ public abstract class ThemeColorsKt {
         unselectedColor = app.graphics.E_2.d(4286277870L);
         app.graphics.E_2.d(4294940672L);
         accentColor = app.graphics.E_2.d(4283215696L);
+        accent = accentColor;
+        flowAccent = selectedColor;
+    }
+
+    public static long background(V.p_2 composer) {
+        return dayColor((ComposerImpl) composer);
+    }
+
+    public static long onBackground(V.p_2 composer) {
+        return nightColor((ComposerImpl) composer);
+    }
+
+    public static String mutagenLabel(Mutagen mutagen) {
+        return typeLabel(mutagen);
     }
 
     /**

@@ -133,6 +133,18 @@ public final class ChartFormState {
         return new ChartFormState(c, y, mo, d, h, mi, g, rc, da, uts, on, ilm, hu);
     }
 
+    public static ChartFormState copy$default(ChartFormState src, CalendarType calendarType, String year, String month, String day, String hour, String minute, Gender gender, String regionCode, String detailAddress, boolean useTrueSolarTime, boolean isLeapMonth, boolean hourUncertain, int _mask) {
+        return copy(src, calendarType, year, month, day, hour, minute, gender, regionCode, detailAddress, useTrueSolarTime, isLeapMonth, hourUncertain, _mask);
+    }
+
+    public static ChartFormState copyDefault(ChartFormState src, CalendarType calendarType, String year, String month, String day, String hour, String minute, Gender gender, String regionCode, String detailAddress, boolean useTrueSolarTime, boolean isLeapMonth, boolean hourUncertain, int _mask) {
+        return copy(src, calendarType, year, month, day, hour, minute, gender, regionCode, detailAddress, useTrueSolarTime, isLeapMonth, hourUncertain, _mask);
+    }
+
+    public static ChartFormState copyWithDefaults(ChartFormState src, CalendarType calendarType, String year, String month, String day, String hour, String minute, Gender gender, String regionCode, String detailAddress, boolean useTrueSolarTime, boolean isLeapMonth, boolean hourUncertain, int _mask) {
+        return copy(src, calendarType, year, month, day, hour, minute, gender, regionCode, detailAddress, useTrueSolarTime, isLeapMonth, hourUncertain, _mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1388,7 +1388,7 @@ public abstract class ChartScreens {
                 h0.r_2 modWeight = androidx.compose.foundation.layout.c_2.e(weightModifier, 1.0F);
                 h0.r_2 modPadding = androidx.compose.foundation.layout.a_2.n(modWeight, 2, 0.0F, 2);
                 int i_flow = dirty >> 12;
-                PalaceChartKt.flowSection(r, region, display, flowState, flowSelection, yearBranch, i23, state2, function191, function182, modPadding, composer, i_flow & 7168 | (dirty & 14) | i_flow & 57344);
+                PalaceChartKt.flowChart(r, region, display, flowState, flowSelection, yearBranch, i23, state2, function191, function182, modPadding, composer, i_flow & 7168 | (dirty & 14) | i_flow & 57344);
 
 
                 PalaceDisplayState displayState2 = (PalaceDisplayState) displayState.getValue();

@@ -311,7 +311,7 @@ public final class FortuneScreenLambda implements Function3 {
                                 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                         // With no palace, the stars text is empty, but the weighted cell still
                         // takes the remaining width of the row.
-                        String stars = palace != null ? PalaceChartKt.mainStarsText(palace) : "";
+                        String stars = palace != null ? PalaceChartKt.majorStarsText(palace) : "";
                         long starsSize = BaziUtils.sp(12);
                         // The stars column is the only weighted cell, so it absorbs whatever width
                         // the fixed-width cells above leave over.

@@ -1,7 +1,7 @@
 package app.classics
 
 import D.e_2
-import V.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.fortune11.PlayerViewModel
 import app.fortune11.TextSplitter
 import app.fortune11.TtsPlaybackUiState
@@ -33,7 +33,7 @@ internal suspend fun autoPlayNextCoroutine(
     val finishedAnchor = finishedPageId.removePrefix(prefix)
     // A blank anchor is keyed as "n" plus the chapter number, the same key pageId uses below;
     // chapter 5 gives "n5".
-    val pos = chapters.indexOfFirst { (it.anchor.ifBlank { "n${it.chapterNumber}" }) == finishedAnchor }
+    val pos = chapters.indexOfFirst { (it.anchor.ifBlank { "n${it.n}" }) == finishedAnchor }
     // An unmatched anchor falls back to shelf.i() plus one.
     val nextIndex = (if (pos >= 0) pos else shelf.i()) + 1
     // Past the last chapter, auto-play switches off.
@@ -50,9 +50,9 @@ internal suspend fun autoPlayNextCoroutine(
         setLoadingState(autoPlayEnabled, false)
         return
     }
-    val anchor = nextChapter.anchor.ifBlank { "n${nextChapter.chapterNumber}" }
+    val anchor = nextChapter.anchor.ifBlank { "n${nextChapter.n}" }
     val pageId = "classics:$bookId:$anchor"
-    val chapterTitle = nextChapter.title.ifBlank { "第${nextChapter.chapterNumber}章" }
+    val chapterTitle = nextChapter.title.ifBlank { "第${nextChapter.n}章" }
     val pageTitle = "《${book.displayName}》· $chapterTitle"
     player.playPage(pageId, pageTitle, sentences)
 }

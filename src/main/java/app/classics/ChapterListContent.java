@@ -35,14 +35,14 @@ public final class ChapterListContent implements Function2 {
                 // The int passed on is always V.b_2.C(1), whatever obj2 holds. obj2 must still be
                 // an Integer, or the cast throws.
                 int changed = V.b_2.C(1);
-                ReaderScreensKt.ChapterListScreen(this.book, this.chapterId, this.chapterTitle, this.onBack, this.player, composer, changed);
+                ReaderScreensKt.BookDetailScreen(this.book, this.chapterId, this.chapterTitle, this.onBack, this.player, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = V.b_2.C(1);
-                ReaderScreensKt.ChapterListScreen(this.book, this.chapterId, this.chapterTitle, this.onBack, this.player, composer, changed);
+                ReaderScreensKt.BookDetailScreen(this.book, this.chapterId, this.chapterTitle, this.onBack, this.player, composer, changed);
                 return Unit.INSTANCE;
             }
         }

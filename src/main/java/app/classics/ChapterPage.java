@@ -96,7 +96,7 @@ public final class ChapterPage implements p5.g_2 {
             composer.p(false);
         } else {
             composer.Y(-1559884656);
-            ReaderScreensKt.ChapterPreface(this.label, j, j2, j3, composer, 0);
+            ReaderScreensKt.BookIntroSection(this.label, j, j2, j3, composer, 0);
             float gap = 20;
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             ReaderScreensKt.SectionDivider(j2, composer, 0);
@@ -105,7 +105,7 @@ public final class ChapterPage implements p5.g_2 {
         String str3 = classicTocChapter.title;
         // A title failing the X0 check is replaced by chapterNumber framed between 第 and 章.
         if (y5.n_2.X0(str3)) {
-            str3 = R1.a_2.k(new StringBuilder("第"), classicTocChapter.chapterNumber, "章");
+            str3 = R1.a_2.k(new StringBuilder("第"), classicTocChapter.n, "章");
         }
         long j4 = b4.a_2.R(20);
         V0.k_2 fontWeight = V0.k_2.f;
@@ -139,7 +139,7 @@ public final class ChapterPage implements p5.g_2 {
         }
         // Only the page whose index equals style.i() gets the current chapter id. Every other
         // page's body receives null.
-        ReaderScreensKt.ChapterBody(str, intValue == this.style.i() ? str2 : null, j, j3, composer, 0);
+        ReaderScreensKt.ChapterParagraphList(str, intValue == this.style.i() ? str2 : null, j, j3, composer, 0);
         y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
         long j6 = b4.a_2.R(11);
         o5.b("公版原文 · 仅供文化学习参考", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j2, j6, null, null, 0L, null,

@@ -1,7 +1,7 @@
 package app.classics;
 
 import R1.TextBuilders;
-import app.bazi2.SharedHelpers;
+import app.bazi2.ChartUtils;
 import q5.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class ClassicBookCard {
     public final int hashCode() {
         // The order is id, guideOneLine, chapterCount, chapterUnit, downloaded. It must follow the
         // same fields equals compares.
-        return Boolean.hashCode(this.downloaded) + TextBuilders.combine(this.chapterUnit, SharedHelpers.combine(this.chapterCount, TextBuilders.combine(this.guideOneLine, this.id.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.downloaded) + TextBuilders.combine(this.chapterUnit, ChartUtils.hashInt(this.chapterCount, TextBuilders.combine(this.guideOneLine, this.id.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ClassicBookId {
      * The field is volatile, so a value written on one thread is visible to reads on other
      * threads.
      */
-    public static volatile E3.K_2 cache;
+    public static volatile BookLookup cache;
     /**
      * Every built-in entry uses the five-argument constructor, so its file names are the defaults
      * and manifestChapters is 0.

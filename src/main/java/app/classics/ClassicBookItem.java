@@ -67,7 +67,7 @@ public final class ClassicBookItem extends q5.k_2 implements p5.g_2 {
             // A title for which X0 holds is replaced by a label built from chapterNumber, e.g. 3
             // gives 第3章.
             if (y5.n_2.X0(str)) {
-                str = R1.a_2.k(new StringBuilder("第"), classicTocChapter.chapterNumber, "章");
+                str = R1.a_2.k(new StringBuilder("第"), classicTocChapter.n, "章");
             }
             h0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), isCurrent ? o0.r_2.c(0.12f, this.$highlightColor) : o0.r_2.f, app.graphics.E_2.a);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$onBookClick;

@@ -23,7 +23,7 @@ public final class ClassicBooksManifestDtoSerializer implements O5.y_2 {
     @Override
     public final K5.a_2[] a() {
         // Only books needs a non-string serializer, taken from the DTO's lazily held array.
-        b5.h_2[] lazySerializers = ClassicBooksManifestDto.childSerializers;
+        b5.h_2[] lazySerializers = ClassicBooksManifest.childSerializers;
         K5.a_2 booksSerializer = (K5.a_2) lazySerializers[2].getValue();
         O5.g0_2 stringSerializer = O5.g0_2.a;
         return new K5.a_2[]{stringSerializer, stringSerializer, booksSerializer};
@@ -31,11 +31,11 @@ public final class ClassicBooksManifestDtoSerializer implements O5.y_2 {
 
     @Override
     public final void b(N5.d_2 encoder, Object obj) {
-        ClassicBooksManifestDto value = (ClassicBooksManifestDto) obj;
+        ClassicBooksManifest value = (ClassicBooksManifest) obj;
         q5.j_2.f("value", value);
         M5.g_2 serialDescriptor = descriptor;
         N5.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        ClassicBooksManifestDtoCompanion companion = ClassicBooksManifestDto.Companion;
+        ClassicBooksManifestDtoCompanion companion = ClassicBooksManifest.Companion;
         // Default values are written only when the format asks for them
         if (compositeEncoder.q(serialDescriptor) || !q5.j_2.a(value.version, "")) {
             compositeEncoder.n(serialDescriptor, 0, value.version);
@@ -44,7 +44,7 @@ public final class ClassicBooksManifestDtoSerializer implements O5.y_2 {
             compositeEncoder.n(serialDescriptor, 1, value.base);
         }
         if (compositeEncoder.q(serialDescriptor) || !q5.j_2.a(value.books, c5.u_2.a)) {
-            compositeEncoder.g(serialDescriptor, 2, (K5.a_2) ClassicBooksManifestDto.childSerializers[2].getValue(), value.books);
+            compositeEncoder.g(serialDescriptor, 2, (K5.a_2) ClassicBooksManifest.childSerializers[2].getValue(), value.books);
         }
         compositeEncoder.a(serialDescriptor);
     }
@@ -58,7 +58,7 @@ public final class ClassicBooksManifestDtoSerializer implements O5.y_2 {
     public final Object d(N5.c_2 decoder) {
         M5.g_2 serialDescriptor = descriptor;
         N5.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        b5.h_2[] lazySerializers = ClassicBooksManifestDto.childSerializers;
+        b5.h_2[] lazySerializers = ClassicBooksManifest.childSerializers;
         // Bit n is set once element n has been read
         int seenMask = 0;
         boolean reading = true;
@@ -91,6 +91,6 @@ public final class ClassicBooksManifestDtoSerializer implements O5.y_2 {
         compositeDecoder.a(serialDescriptor);
         // seenMask tells the constructor which fields were present; e.g. reading only version and
         // books gives 1|4 = 5.
-        return new ClassicBooksManifestDto(seenMask, version, base, list);
+        return new ClassicBooksManifest(seenMask, version, base, list);
     }
 }

@@ -7,7 +7,7 @@ import R.u3_2;
 
 import V.T0_2;
 
-import app.bazi.ui.BookLookup;
+import app.classics.BookLookup;
 import app.bazi.ui.ColoredLabelContent;
 import app.bazi.ui3.DetailContentLambda;
 import app.bazi.ui3.FortuneComposables;
@@ -133,7 +133,7 @@ public abstract class ClassicScreensKt {
                         }
                     } else if (chapterCount <= 0) {
                         // Fall back to the server catalog when the manifest has no chapter count.
-                        ClassicCatalogMeta meta = (ClassicCatalogMeta) classicsManager.catalogMetaBySlug().get(id);
+                        ClassicCatalogMeta meta = (ClassicCatalogMeta) classicsManager.loadCatalogMeta().get(id);
                         chapterCount = meta != null && meta.chapters > 0 ? meta.chapters : 0;
                     }
                     String rawGuide;
@@ -141,11 +141,11 @@ public abstract class ClassicScreensKt {
                     // when it fails the same X0 check used for the title, the catalog guide, or ""
                     // if the slug has no catalog entry.
                     if (downloaded) {
-                        rawGuide = y5.n_2.v1(classicsManager.readGuide(book)).toString();
+                        rawGuide = y5.n_2.v1(classicsManager.getChapterTitle(book)).toString();
                     } else {
                         rawGuide = y5.n_2.v1(book.manifestGuide).toString();
                         if (y5.n_2.X0(rawGuide)) {
-                            ClassicCatalogMeta meta = (ClassicCatalogMeta) classicsManager.catalogMetaBySlug().get(id);
+                            ClassicCatalogMeta meta = (ClassicCatalogMeta) classicsManager.loadCatalogMeta().get(id);
                             rawGuide = meta != null ? y5.n_2.v1(meta.guide).toString() : "";
                         }
                     }
@@ -222,7 +222,7 @@ public abstract class ClassicScreensKt {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : books) {
                         ClassicBookCard card = (ClassicBookCard) element;
-                        if (y5.n_2.J0(card.book.displayName, keyword, true) || y5.n_2.J0(card.book.id, keyword, true)) {
+                        if (y5.n_2.J0(card.id.displayName, keyword, true) || y5.n_2.J0(card.id.id, keyword, true)) {
                             matches.add(element);
                         }
                     }

@@ -34,7 +34,7 @@ public final class ClassicTocFileSerializer implements O5.y_2 {
         q5.j_2.f("value", value2);
         M5.g_2 descriptor = ClassicTocFileSerializer.descriptor;
         N5.b_2 output = encoder.b(descriptor);
-        ClassicTocFileCompanion companion = ClassicTocFile.Companion;
+        SerializerHolder companion = ClassicTocFile.Companion;
         // A field is skipped only when q returns false and it equals the default checked here: the
         // empty string, 0, or c5.u_2.a for toc. ClassicTocFile must default absent fields to these
         // same values for a skipped field to decode unchanged.

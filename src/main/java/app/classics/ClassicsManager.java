@@ -193,8 +193,8 @@ public final class ClassicsManager implements CacheStore {
                 }
                 ArrayList<ClassicBookId> list = new ArrayList<>();
                 for (Object item : (Iterable) manifest.books) {
-                    ManifestBook entry = (ManifestBook) item;
-                    ManifestFiles files = entry.files;
+                    ClassicBookManifestItemDto entry = (ClassicBookManifestItemDto) item;
+                    ClassicBookManifestFilesDto files = entry.files;
                     String dir = entry.dir;
                     String id = y5.n_2.v1(entry.id).toString();
                     ClassicBookId book;
@@ -205,7 +205,7 @@ public final class ClassicsManager implements CacheStore {
                         if (y5.n_2.X0(slug)) {
                             slug = id;
                         }
-                        String name = y5.n_2.v1(entry.name).toString();
+                        String name = y5.n_2.v1(entry.title).toString();
                         if (y5.n_2.X0(name)) {
                             name = id;
                         }
@@ -261,7 +261,7 @@ public final class ClassicsManager implements CacheStore {
         File filesDir = this.context.getFilesDir();
         File folder = new File(filesDir, "classics");
         folder.mkdirs();
-        String name = book.folderName();
+        String name = book.effectiveSlug();
         return new File(folder, name);
     }
 
@@ -299,7 +299,7 @@ public final class ClassicsManager implements CacheStore {
                 value = null;
             }
             final ClassicAnchorRef anchor = (ClassicAnchorRef) value;
-            if (anchor != null && !y5.n_2.X0(anchor.anchor) && !y5.n_2.X0(anchor.bookId)) {
+            if (anchor != null && !y5.n_2.X0(anchor.anchor) && !y5.n_2.X0(anchor.book)) {
                 map.put(k, anchor);
             }
         }
@@ -360,7 +360,7 @@ public final class ClassicsManager implements CacheStore {
             if (meta != null && meta.chapters > 0) {
                 chapterCount = meta.chapters;
             } else {
-                chapterCount = bk.chapterCount;
+                chapterCount = bk.manifestChapters;
             }
             String guideRaw = null;
             if (meta != null && meta.guide != null) {
@@ -402,7 +402,7 @@ public final class ClassicsManager implements CacheStore {
 
     /** 按章的起止行（从 1 起）从原文中截取正文。 */
     public final String readChapterText(ClassicBookId book, ClassicTocChapter chapter) {
-        final String key = book.folderName();
+        final String key = book.effectiveSlug();
         List<String> content = textCache.get(key);
         if (content == null) {
             String raw = readFileText(book, book.textFile);
@@ -432,7 +432,7 @@ public final class ClassicsManager implements CacheStore {
     }
 
     @Override
-    public final void clear() {
+    public final void clear2() {
         this.tocCache.clear();
         this.textCache.clear();
         this.lastUpdated = 0L;
@@ -446,7 +446,7 @@ public final class ClassicsManager implements CacheStore {
 
     public final ClassicTocFile loadToc(ClassicBookId book) {
         ConcurrentHashMap<String, ClassicTocFile> cache = tocCache;
-        String key = book.folderName();
+        String key = book.effectiveSlug();
         ClassicTocFile result = cache.get(key);
         if (result == null) {
             String text = readFileText(book, book.tocFile);

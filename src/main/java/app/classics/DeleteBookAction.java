@@ -38,7 +38,7 @@ public final class DeleteBookAction extends h5.i implements p5.e_2 {
             // deletion fails.
             cache.tocCache.remove(slug);
             cache.textCache.remove(slug);
-            File dir = cache.bookDir(book);
+            File dir = cache.chapterFile(book);
             // Throws only when the directory existed, the call returned false, and the directory
             // is still there afterwards. A false result with the directory already gone counts as
             // success.

@@ -41,7 +41,7 @@ public final class DownloadBookAction extends h5.i implements p5.e_2 {
             if (cls.isDownloaded(book)) {
                 return unit;
             }
-            File idir = cls.bookDir(book);
+            File idir = cls.chapterFile(book);
             idir.mkdirs();
             // Files are fetched into a temporary directory first and moved into place once all arrived.
             final File tmp = new File(idir.getParentFile(), androidx.datastore.preferences.protobuf.P.n(book.effectiveSlug(), ".tmp"));

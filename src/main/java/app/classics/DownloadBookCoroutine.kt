@@ -1,7 +1,7 @@
 package app.classics
 
 import R.E4_2
-import V.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.bazi.ui3.ValueSetterLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -79,7 +79,7 @@ public final class DownloadPromptContent implements p5.f_2 {
             }
             V.b_2.z(composer, materializedModifier, G0.j_2.d);
             ClassicBookId classicBookId = this.item;
-            String title = androidx.datastore.preferences.protobuf.P.q(new StringBuilder("\u300a"), classicBookId.title, "\u300b");
+            String title = androidx.datastore.preferences.protobuf.P.q(new StringBuilder("\u300a"), classicBookId.displayName, "\u300b");
             long j = b4.a_2.R(22);
             V0.k_2 fontWeight = V0.k_2.f;
             V0.m_2 fontFamily = V0.q_2.c;

@@ -41,7 +41,7 @@ public final class DrawerSheetContent implements p5.f_2 {
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             ClassicBookId book = this.book;
             // The book title is wrapped in a fixed prefix and brackets.
-            String title = androidx.datastore.preferences.protobuf.P.q(new StringBuilder("目录 · 《"), book.title, "》");
+            String title = androidx.datastore.preferences.protobuf.P.q(new StringBuilder("目录 · 《"), book.displayName, "》");
 
             h0.o_2 modifierCompanion = h0.o_2.a;
             // The same 16 is used for the title padding and the hint padding.

@@ -39,16 +39,16 @@ public final class PlayToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.isSpeaking) {
-            this.player.ttsController.pause();
+            this.player.tts.pause();
         } else if (this.hasSession) {
             ReaderScreensKt.setReadingStarted(this.startedState, true);
-            TtsController ttsController = this.player.ttsController;
+            TtsController ttsController = this.player.tts;
             // In any status other than PAUSED this branch only sets the started flag; playback is
             // not touched.
             if (((TtsPlaybackUiState) ttsController.uiState.getValue()).status == PlaybackStatus.PAUSED) {
                 // initialize runs before every resume, not only the first.
-                ttsController.initialize(new TtsInitCallback(ttsController, 1));
-                ttsController.resume();
+                ttsController.initEngine(new TtsInitCallback(ttsController, 1));
+                ttsController.startService();
             }
         } else {
             ReaderScreensKt.setReadingStarted(this.startedState, true);
@@ -56,7 +56,7 @@ public final class PlayToggleAction implements Function0 {
             // Fall back to the alternative text when the chapter text is blank
             List sentences = TextSplitter.splitSentences(y5.n_2.X0(this.chapterText) ? this.fallbackText : this.chapterText);
             // The book title is wrapped in 《》, so a title "论语" is passed as "《论语》".
-            this.player.speak(this.chapterKey, "《" + this.book.title + "》", sentences);
+            this.player.playPage(this.chapterKey, "《" + this.book.displayName + "》", sentences);
         }
         return Unit.INSTANCE;
     }

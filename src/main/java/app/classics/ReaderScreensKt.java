@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
  */
 public abstract class ReaderScreensKt {
   public static final int $stable = 0;
+  public static final int NO_FLAGS = 0;
   public static final long colorAccent = app.graphics.E_2.d(4289239168L);
   public static final long colorDisabled = app.graphics.E_2.d(4287265640L);
   public static final long colorError = app.graphics.E_2.d(4293319880L);
@@ -159,7 +160,7 @@ public abstract class ReaderScreensKt {
                 isDownloaded
                     ? ""
                     : androidx.datastore.preferences.protobuf.P.q(
-                        new StringBuilder("正在打开《"), classicBookId.title, "》…"));
+                        new StringBuilder("正在打开《"), classicBookId.displayName, "》…"));
         composer.j0(messageStateValue);
       }
       V.Y_2 messageState = (V.Y_2) messageStateValue;
@@ -269,11 +270,11 @@ public abstract class ReaderScreensKt {
       boolean introChanged = composer.h(downloadedForIntro) | bookChangedForIntro;
       Object introValue = composer.M();
       if (introChanged || introValue == empty) {
-        introValue = classicsManager.loadIntro(classicBookId);
+        introValue = classicsManager.getChapterTitle(classicBookId);
         composer.j0(introValue);
       }
       String intro = (String) introValue;
-      List chapters = classicTocFile.chapters;
+      List chapters = classicTocFile.toc;
       boolean downloadedForIndex = (Boolean) downloadedState.getValue();
       // The start index is recomputed when chapterId's slot holds 32, the book changes, excerpt's
       // slot holds 256, the downloaded flag changes, or chapters changes.
@@ -294,7 +295,7 @@ public abstract class ReaderScreensKt {
         if (requestedId != null) {
           int position = 0;
           for (Object chapter : chapters) {
-            if (q5.j_2.a(((ClassicTocChapter) chapter).id, requestedId)) {
+            if (q5.j_2.a(((ClassicTocChapter) chapter).anchor, requestedId)) {
               index = position;
               break;
             }
@@ -317,7 +318,7 @@ public abstract class ReaderScreensKt {
             int position = 0;
             for (Object chapter : chapters) {
               if (y5.n_2.J0(
-                  classicsManager.loadChapterText(classicBookId, (ClassicTocChapter) chapter),
+                  classicsManager.readChapterText(classicBookId, (ClassicTocChapter) chapter),
                   y5.n_2.r1(32, trimmedExcerpt),
                   false)) {
                 index = position;
@@ -333,11 +334,11 @@ public abstract class ReaderScreensKt {
               ClassicTocChapter match = null;
               if (searchText.length() >= 4) {
                 String prefix = y5.n_2.r1(32, searchText);
-                List tocChapters = classicsManager.loadToc(classicBookId).chapters;
+                List tocChapters = classicsManager.loadToc(classicBookId).toc;
                 if (!tocChapters.isEmpty()) {
                   for (Object candidate : (Iterable) tocChapters) {
                     if (y5.n_2.J0(
-                        classicsManager.loadChapterText(
+                        classicsManager.readChapterText(
                             classicBookId, (ClassicTocChapter) candidate),
                         prefix,
                         false)) {
@@ -351,7 +352,7 @@ public abstract class ReaderScreensKt {
                 position = 0;
                 for (Object chapter : chapters) {
                   ClassicTocChapter tocChapter = (ClassicTocChapter) chapter;
-                  if (q5.j_2.a(tocChapter.id, match.id) && tocChapter.index == match.index) {
+                  if (q5.j_2.a(tocChapter.anchor, match.anchor) && tocChapter.n == match.n) {
                     index = position;
                     break;
                   }
@@ -393,7 +394,7 @@ public abstract class ReaderScreensKt {
         String chapterText = null;
         // currentChapter may be null here. Both a missing chapter and missing text yield "".
         if (currentChapter != null) {
-          chapterText = classicsManager.loadChapterText(classicBookId, currentChapter);
+          chapterText = classicsManager.readChapterText(classicBookId, currentChapter);
         }
         if (chapterText == null) {
           chapterText = "";
@@ -402,7 +403,7 @@ public abstract class ReaderScreensKt {
         chapterTextValue = chapterText;
       }
       String currentChapterText = (String) chapterTextValue;
-      V.Y_2 ttsUi$delegate = Q3.a_2.t(viewModel.ttsUiState, composer);
+      V.Y_2 ttsUi$delegate = Q3.a_2.t(viewModel.uiState, composer);
       Object expandedValue = composer.M();
       // The expanded flag is reset to false whenever the book changes.
       if (bookBits == 4 || expandedValue == empty) {
@@ -428,7 +429,7 @@ public abstract class ReaderScreensKt {
         composer.j0(seekEffect);
       }
       V.b_2.i(keys, (p5.e_2) seekEffect, composer);
-      Integer pendingPlay = ((TtsPlaybackUiState) ttsUi$delegate.getValue()).pendingPlay;
+      Integer pendingPlay = Integer.valueOf(((TtsPlaybackUiState) ttsUi$delegate.getValue()).finishedEpoch);
       boolean autoPlayChanged =
           composer.g(ttsUi$delegate)
               | composer.g(skeletonExpanded$delegate)
@@ -535,7 +536,7 @@ public abstract class ReaderScreensKt {
     }
     mutableState22.setValue(Boolean.TRUE);
     mutableState23.setValue(null);
-    mutableState24.setValue("正在下载《" + classicBookId.title + "》…");
+    mutableState24.setValue("正在下载《" + classicBookId.displayName + "》…");
 
     B5.E_2.x(
         scope,
@@ -869,5 +870,9 @@ public abstract class ReaderScreensKt {
       scopeUpdate.d =
           new ParagraphListContent(text, highlight, textColor, highlightColor, $changed, 1);
     }
+  }
+
+  public static final void setReadingStarted(V.Y_2 startedState, boolean started) {
+    startedState.setValue(Boolean.valueOf(started));
   }
 }

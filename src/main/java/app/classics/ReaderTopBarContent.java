@@ -62,7 +62,7 @@ public final class ReaderTopBarContent implements p5.f_2 {
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
 
             ClassicTocChapter classicTocChapter = this.chapter;
-            String str = classicTocChapter != null ? classicTocChapter.id : null;
+            String str = classicTocChapter != null ? classicTocChapter.anchor : null;
             if (str == null) {
                 str = "";
             }
@@ -70,7 +70,7 @@ public final class ReaderTopBarContent implements p5.f_2 {
             // "guide". With no chapter at all the key is "guide", and a blank id with
             // chapterNumber 5 gives "n5".
             if (y5.n_2.X0(str)) {
-                String str2 = classicTocChapter != null ? "n" + classicTocChapter.chapterNumber : null;
+                String str2 = classicTocChapter != null ? "n" + classicTocChapter.n : null;
                 str = str2 != null ? str2 : "";
             }
             String str3 = y5.n_2.X0(str) ? "guide" : str;
@@ -83,7 +83,7 @@ public final class ReaderTopBarContent implements p5.f_2 {
             S0_2 mutableState = this.playerState;
             // All three flags apply only when the player's mediaId equals this id. Any other item
             // playing leaves them false.
-            boolean sameItem = q5.j_2.a(((TtsPlaybackUiState) mutableState.getValue()).mediaId, str4);
+            boolean sameItem = q5.j_2.a(((TtsPlaybackUiState) mutableState.getValue()).pageId, str4);
             boolean playing = sameItem && ((TtsPlaybackUiState) mutableState.getValue()).isPlaying();
             PlaybackStatus playbackStatus = PlaybackStatus.PAUSED;
             boolean paused = sameItem && ((TtsPlaybackUiState) mutableState.getValue()).status == playbackStatus;

@@ -26,7 +26,7 @@ public final class ReadyStateSetter implements p5.a_2 {
         ClassicBookCard card = this.card;
         // Skipped while selectedState or pendingState holds an id. A book that is not downloaded
         // leaves localState unchanged.
-        if (card.removable && (ClassicBookId) this.selectedState.getValue() == null && (ClassicBookId) this.pendingState.getValue() == null) {
+        if (card.downloaded && (ClassicBookId) this.selectedState.getValue() == null && (ClassicBookId) this.pendingState.getValue() == null) {
             ClassicBookId id = card.id;
             if (this.manager.isDownloaded(id)) {
                 this.localState.setValue(id);

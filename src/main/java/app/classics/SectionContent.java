@@ -14,7 +14,7 @@ import app.fortune.ui2.BuildHighlightedText;
 import app.fortune.ui2.TextSegment;
 import h0.o_2;
 import h0.r_2;
-import app.bazi2.SharedHelpers;
+import app.bazi2.ChartUtils;
 import p5.Function3;
 import q5.Intrinsics;
 import app.fortune11.TtsPlaybackUiState;
@@ -129,7 +129,7 @@ public final class SectionContent implements Function3 {
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                        SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ChartUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.b_2.z(composer, rowContentModifier, G0.j_2.d);
                     MonthlyReading reading = (MonthlyReading) this.payload;

@@ -2,7 +2,7 @@ package app.classics
 
 import D.J_2
 import D.e_2
-import V.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 
 /**
  * 跳转到 [index] 章，仅在 [enabled] 为 true 时执行。

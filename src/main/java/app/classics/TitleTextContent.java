@@ -32,7 +32,7 @@ public final class TitleTextContent implements p5.e_2 {
                     int flags = V.b_2.C(1);
                     long background = this.backgroundColor;
                     long border = this.borderColor;
-                    ReaderScreensKt.ChapterPreface(this.text, this.fontColor, background, border, composer, flags);
+                    ReaderScreensKt.BookIntroSection(this.text, this.fontColor, background, border, composer, flags);
                     return b5.A_2.a;
                 }
             default:
@@ -42,7 +42,7 @@ public final class TitleTextContent implements p5.e_2 {
                     int flags = V.b_2.C(1);
                     long background = this.backgroundColor;
                     long border = this.borderColor;
-                    ReaderScreensKt.ChapterPreface(this.text, this.fontColor, background, border, composer, flags);
+                    ReaderScreensKt.BookIntroSection(this.text, this.fontColor, background, border, composer, flags);
                     return b5.A_2.a;
                 }
         }

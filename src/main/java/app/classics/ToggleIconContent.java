@@ -58,7 +58,7 @@ public final class ToggleIconContent implements p5.e_2 {
                 int changed = (Integer) secondParam;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ClassicBookId book = (ClassicBookId) capturedItem;
-                    o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder("《"), book.title, "》"),
+                    o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder("《"), book.displayName, "》"),
                         null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131066);
                 } else {

@@ -12,31 +12,31 @@ import app.bazi2.DailyFortuneHolder
 import app.bazi2.FortuneBuilder
 import app.bazi2.FortuneBundleLoader
 import app.bazi2.FortuneChartBuilder
-import bazi.FortuneReportBuilder
-import app.bazi2.FortuneSectionReader
+import app.bazi2.FortuneReportBuilder
+import app.bazi2.FortuneTextFormatter as FortuneSectionReader
 import app.bazi2.FortuneStarMapper
 import app.bazi2.FortuneTables
 import app.bazi2.FortuneTextReader
-import bazi.LiunianInterpretAssembler
+import app.bazi2.FortuneSectionReader as LiunianInterpretAssembler
 import app.bazi2.Placeholder
 import app.bazi2.RouteRepository
 import app.bazi2.SessionKeys
 import bazi.TemplateRegistry
 import bazi.TemplateStore
 import app.fortune5.BenmingTextCache
-import cache.CharSerializer
+import app.fortune5.DimScoreMirror as CharSerializer
 import app.fortune5.DataSourceMode
 import app.fortune5.DayFortuneRepository
-import app.fortune5.DimScoreMirror
-import cache.DimScoreRepository
+import app.fortune5.OfflineOverlayCache as DimScoreMirror
+import app.fortune5.MonthFortuneRepository as DimScoreRepository
 import app.fortune5.FortuneBundleReader
 import app.fortune5.FortuneCacheManager
 import app.fortune5.FortuneCacheStore
 import app.fortune5.FortuneDatabase
-import app.fortune5.FortuneIndexBuilder
-import cache.FortuneJsonFileCache
+import app.fortune5.FlowController as FortuneIndexBuilder
+import app.fortune5.FortuneCache as FortuneJsonFileCache
 import app.fortune5.FortuneLoader
-import app.fortune5.FortuneLocalReader
+import app.fortune5.FortuneRepository as FortuneLocalReader
 import app.fortune5.FortuneRecordCache
 import app.fortune5.FortuneRepository2
 import cache.FortuneResolver
@@ -58,7 +58,7 @@ import com.google.common.collect.ImmutableSet
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 import app.fortune9.AgeCalculator
-import daily.DailyFortuneEngine
+import app.fortune9.FortuneReportBuilder as DailyFortuneEngine
 import app.fortune9.DuoXingAlarmScheduler
 import app.fortune9.JiaoYunAlarmScheduler
 import daily.LiuriDayKaiyunRefresher
@@ -66,7 +66,7 @@ import app.fortune9.ReminderRescheduler
 import data.ChartFortuneMaker
 import app.chart.repository.ChartProfileRepository
 import app.chart.repository.RulePackSync
-import data.ChartRepository
+import app.chart.repository.ChartRepository
 import app.chart.repository.ChartRepository2
 import app.chart.repository.EntryCache
 import data.FortuneCatalogLoader
@@ -76,13 +76,13 @@ import app.chart.repository.NineStarRepository
 import destiny.DestinyTextFactory
 import app.poster.DeviceIdProvider
 import app.poster.InstallIdStore
-import divination.DivinationCatalog
-import domain.BirthInfoUiState
-import app.fortune7.ChartApi
-import app.fortune7.ChartLoader
-import domain.ChartLoader2
+import hexagram.HexagramRepository as DivinationCatalog
+import app.fortune7.ArchiveComparer as BirthInfoUiState
+import app.fortune7.FortuneRequestBuilder as ChartApi
+import app.fortune7.ChartApi as ChartLoader
+import app.fortune7.ChartLoader as ChartLoader2
 import app.fortune7.ChartService
-import domain.ChartStateHolder
+import app.fortune7.FortuneSyncManager as ChartStateHolder
 import app.fortune7.DivinationService
 import app.fortune7.FortuneChartSyncer
 import domain.HistoryImageLoader
@@ -90,7 +90,7 @@ import app.fortune7.HomeFortuneLoader
 import app.fortune7.NamingAnalyzerHolder
 import domain.ShareImageBuilder
 import app.flow.FlowReadingRepository
-import geo.RegionLookup
+import app.chart3.LocationResolver as RegionLookup
 import java.util.concurrent.TimeUnit
 import local.DatabaseFactory
 import app.membership.MembershipPurchaseManager
@@ -121,11 +121,11 @@ import app.fortune3.CacheStore
 import app.fortune3.CacheWiper
 import app.fortune3.CatalogCache
 import app.fortune3.ChartStateJsonDecoder
-import app.fortune3.DataStoreHolder
-import repository.FlowHistoryRepository
+import app.fortune3.PerspectiveStore as DataStoreHolder
+import app.fortune3.SessionCacheKeys as FlowHistoryRepository
 import app.fortune3.FlowReadingCacheStore
 import repository.FortuneCache
-import repository.FortuneCacheRepository
+import app.fortune3.FortuneCacheRepository
 import app.fortune3.FortuneDecadeLoader
 import app.fortune3.FortuneRepositoryHolder
 import app.fortune3.FortuneSlotRepository
@@ -273,7 +273,7 @@ class SwitchingProvider<T>(
             8 -> SessionRepository(
                 component.dataStoreProvider.get(),
                 Preconditions.checkNotNullFromProvides(
-                    component.ziWeiDatabase.get().userSessionDao(),
+                    component.ziWeiDatabase.get().fortuneCacheDao(),
                 ),
             )
             9 -> AppDataStore.provide(
@@ -310,7 +310,7 @@ class SwitchingProvider<T>(
             // Both DAOs come from the same ZiWeiDatabase.
             14 -> FortuneCacheRepository(
                 Preconditions.checkNotNullFromProvides(
-                    component.ziWeiDatabase.get().fortuneCacheDao(),
+                    component.ziWeiDatabase.get().userSessionDao(),
                 ),
                 Preconditions.checkNotNullFromProvides(
                     component.ziWeiDatabase.get().fortuneDayDao(),
@@ -343,7 +343,7 @@ class SwitchingProvider<T>(
                     component.ziWeiDatabase.get().textCacheDao(),
                 ),
                 Preconditions.checkNotNullFromProvides(
-                    component.ziWeiDatabase.get().userSessionDao(),
+                    component.ziWeiDatabase.get().fortuneCacheDao(),
                 ),
                 component.settingsRepository.get(),
                 component.fieldEncryptor.get(),
@@ -484,8 +484,8 @@ class SwitchingProvider<T>(
                 val stub = component.membershipStub.get()
                 val paymentProcessor = component.paymentProcessor.get()
                 val weChatPayManager = component.weChatPayManager.get()
-                // Uses the WeChat gateway when the pay manager reports it available, else the stub.
-                if (weChatPayManager.isAvailable()) paymentProcessor else stub
+                // Uses the WeChat gateway when WeChat pay is configured and WeChat is installed, else the stub.
+                if (weChatPayManager.isConfigured() && weChatPayManager.isWeChatInstalled()) paymentProcessor else stub
             }
             46 -> MembershipStub()
             47 -> PaymentProcessor(

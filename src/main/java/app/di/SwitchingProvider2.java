@@ -36,7 +36,7 @@ import app.chart.repository.NamingRequestBuilder;
 import app.chart.repository.NineStarRepository;
 import app.chart.repository.ResourceLoader;
 import app.chart.repository.RulePackSync;
-import app.chart.repository.TextFormat;
+import data.FortuneCatalogLoader;
 import app.chart2.ChartState;
 import app.chart3.ChartViewModel;
 import app.chart3.ChartViewModel2;
@@ -44,7 +44,7 @@ import app.chart3.LocationResolver;
 import app.chart3.PurchaseViewModel;
 import app.collect.EmptyValue;
 import app.coroutine.ViewModelCoroutineScope;
-import app.destiny.DestinyTextFactory;
+import destiny.DestinyTextFactory;
 import app.display.FortuneDisplayViewModel;
 import app.factory.NullChecks;
 import app.factory.Provider2;
@@ -60,7 +60,7 @@ import app.fortune.ui3.CheckInViewModel;
 import app.fortune.ui3.FortuneViewModel2;
 import app.fortune11.PlayerViewModel;
 import app.fortune11.TtsController;
-import app.fortune3.AuthTokenRepository;
+import app.fortune3.SessionRepository;
 import app.fortune3.CacheWiper;
 import app.fortune3.DataStoreHolder;
 import app.fortune3.FlowReadingCacheStore;
@@ -84,7 +84,7 @@ import app.fortune5.MonthFortuneRepository;
 import app.fortune5.OfflineOverlayCache;
 import app.fortune6.ApiClient;
 import app.fortune6.ChartAssembler;
-import app.fortune7.BirthInfoUiState;
+import app.fortune7.ArchiveComparer;
 import app.fortune7.ChartApi;
 import app.fortune7.ChartLoader;
 import app.fortune7.ChartService;
@@ -105,7 +105,7 @@ import app.guidance.GuideViewModel;
 import app.guide.YearGuideViewModel;
 import app.telsatra.TelsaTraViewModel;
 import app.invite.InviteViewModel;
-import app.login.LoginStateStore;
+import app.wechat.WeChatAuthManager;
 import membership.MembershipViewModel;
 import membership.SubscriptionViewModel;
 import app.naming.NamingViewModel;
@@ -189,7 +189,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (SettingsRepository) appComponent.settingsRepository.get(),
           (FortuneSlotRepository) appComponent.fortuneSlotRepository.get(),
           (WeChatLoginRepository) appComponent.weChatLoginRepository.get(),
-          (AuthTokenRepository) appComponent.authTokenRepository.get(),
+          (SessionRepository) appComponent.authTokenRepository.get(),
           (ApiClient) appComponent.apiClient.get(),
           (MembershipPurchaseManager) appComponent.membershipPurchaseManager.get(),
           (ChartState) appComponent.chartState.get(),
@@ -240,7 +240,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (MapCache) appComponent.mapCache.get(),
           (QuotaPreferenceStore) appComponent.quotaPreferenceStore.get(),
           (FortuneCacheStore) appComponent.fortuneCacheStore.get(),
-          (AuthTokenRepository) appComponent.authTokenRepository.get(),
+          (SessionRepository) appComponent.authTokenRepository.get(),
           (FortuneSlotRepository) appComponent.fortuneSlotRepository.get(),
           (FortuneBundleLoader) appComponent.fortuneBundleLoader.get(),
           (RulePackSync) appComponent.rulePackSync.get(),
@@ -276,7 +276,7 @@ public final class SwitchingProvider2 implements Provider2 {
         ChartService chartService = (ChartService) appComponent.chartService.get();
         FortuneBuilder fortuneBuilder = (FortuneBuilder) appComponent.fortuneBuilder.get();
         MembershipPurchaseManager membershipPurchaseManager = (MembershipPurchaseManager) appComponent.membershipPurchaseManager.get();
-        AuthTokenRepository authTokenRepository = (AuthTokenRepository) appComponent.authTokenRepository.get();
+        SessionRepository authTokenRepository = (SessionRepository) appComponent.authTokenRepository.get();
         FortuneCacheRepository fortuneCacheRepository = (FortuneCacheRepository) appComponent.fortuneCacheRepository.get();
         FortuneDecadeLoader fortuneDecadeLoader = (FortuneDecadeLoader) appComponent.fortuneDecadeLoader.get();
         SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
@@ -326,7 +326,7 @@ public final class SwitchingProvider2 implements Provider2 {
       case 14:
         return new app.fortune.ui3.FortuneViewModel((SettingsRepository) appComponent.settingsRepository.get(),
           (WeChatLoginRepository) appComponent.weChatLoginRepository.get(),
-          (AuthTokenRepository) appComponent.authTokenRepository.get(),
+          (SessionRepository) appComponent.authTokenRepository.get(),
           (ChartProfileRepository) appComponent.chartProfileRepository.get(),
           (ChartService) appComponent.chartService.get(),
           (HomeFortuneLoader) appComponent.homeFortuneLoader.get(),
@@ -342,16 +342,16 @@ public final class SwitchingProvider2 implements Provider2 {
 
       case 16:
         return new InviteViewModel((ApiClient) appComponent.apiClient.get(),
-          (InstallIdStore) appComponent.installIdStore.get(), (TextFormat) appComponent.textFormat.get());
+          (InstallIdStore) appComponent.installIdStore.get(), (FortuneCatalogLoader) appComponent.textFormat.get());
 
       case 17:
         return new LoginViewModel((WeChatLoginRepository) appComponent.weChatLoginRepository.get(),
-          (AuthTokenRepository) appComponent.authTokenRepository.get(),
-          (LoginStateStore) appComponent.loginStateStore.get());
+          (SessionRepository) appComponent.authTokenRepository.get(),
+          new WeChatAuthManager(appComponent.contextModule.context));
 
       case 18:
         return new MarriageViewModel(componentImpl.lifecycleOwner,
-          (BirthInfoUiState) appComponent.birthInfoUiState.get(),
+          (ArchiveComparer) appComponent.birthInfoUiState.get(),
           (SynastryReportBuilder) appComponent.synastryReportBuilder.get(),
           (MembershipPurchaseManager) appComponent.membershipPurchaseManager.get());
 
@@ -361,7 +361,7 @@ public final class SwitchingProvider2 implements Provider2 {
       case 20:
         return new SubscriptionViewModel((MembershipPurchaseManager) appComponent.membershipPurchaseManager.get(),
           (WeChatLoginRepository) appComponent.weChatLoginRepository.get(),
-          (TextFormat) appComponent.textFormat.get());
+          (FortuneCatalogLoader) appComponent.textFormat.get());
 
       case 21:
         return new NamingViewModel((NamingAnalyzerHolder) appComponent.namingAnalyzerHolder.get(),
@@ -397,7 +397,7 @@ public final class SwitchingProvider2 implements Provider2 {
         return new MembershipViewModel(componentImpl.lifecycleOwner,
           (MembershipPurchaseManager) appComponent.membershipPurchaseManager.get(),
           (WeChatPayManager) appComponent.weChatPayManager.get(),
-          (TextFormat) appComponent.textFormat.get());
+          (FortuneCatalogLoader) appComponent.textFormat.get());
 
       // Same name clash as case 22, so the package is spelled out.
       case 26:
@@ -433,7 +433,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (PerspectiveRepository) appComponent.perspectiveRepository.get(),
           (JiaoYunAlarmScheduler) appComponent.jiaoYunAlarmScheduler.get(),
           (WeChatLoginRepository) appComponent.weChatLoginRepository.get(),
-          (AuthTokenRepository) appComponent.authTokenRepository.get(),
+          (SessionRepository) appComponent.authTokenRepository.get(),
           (CacheWiper) appComponent.cacheWiper.get());
 
       case 31:

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.fortune9.FortuneBuilder;
-import app.fortune9.FortuneDetailKind;
+import app.fortune9.DetailKind;
 import fortune.model.Gender;
 import fortune.model.GenderCompanion;
 
@@ -20,7 +20,7 @@ public abstract class EnumSwitchMap {
             genderMapping[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] detailKindMapping = new int[FortuneDetailKind.values().length];
+        int[] detailKindMapping = new int[DetailKind.values().length];
         // Each write has its own catch, so a NoSuchFieldError leaves only that slot at 0. An index
         // beyond the array length throws ArrayIndexOutOfBoundsException, which is not caught.
         try {
@@ -28,29 +28,29 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneBuilder companion = FortuneDetailKind.Companion;
+            FortuneBuilder companion = DetailKind.Companion;
             // The labels do not follow ordinal order: ordinal 1 gives 1, 6 gives 2, 5 gives 3, 4
             // gives 4, 2 gives 5, and 3 gives 6. Ordinal 0 and any later ordinal stay 0.
             detailKindMapping[6] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneBuilder companion = FortuneDetailKind.Companion;
+            FortuneBuilder companion = DetailKind.Companion;
             detailKindMapping[5] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneBuilder companion = FortuneDetailKind.Companion;
+            FortuneBuilder companion = DetailKind.Companion;
             detailKindMapping[4] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneBuilder companion = FortuneDetailKind.Companion;
+            FortuneBuilder companion = DetailKind.Companion;
             detailKindMapping[2] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneBuilder companion = FortuneDetailKind.Companion;
+            FortuneBuilder companion = DetailKind.Companion;
             detailKindMapping[3] = 6;
         } catch (NoSuchFieldError ignored) {
         }

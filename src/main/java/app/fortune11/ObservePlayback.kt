@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun observePlayback(playback: TtsPlaybackService) {
     // collectLatest cancels an unfinished syncState once a newer state arrives.
-    playback.controller.uiState.collectLatest { ui -> playback.syncState(ui) }
+    playback.controller().uiState.collectLatest { ui -> if ((ui as TtsPlaybackUiState).status == PlaybackStatus.PLAYING || ui.status == PlaybackStatus.PAUSED) playback.updateNotification(ui) }
 }

@@ -37,7 +37,7 @@ public final class PlayPageAction implements p5.a_2 {
         // it FALSE.
         this.$progressReported.setValue(Boolean.FALSE);
         PlaybackStatus playbackStatus2 = PlaybackStatus.PAUSED;
-        TtsController ttsController = this.$playerViewModel.ttsController;
+        TtsController ttsController = this.$playerViewModel.tts;
         if (this.$nowPlaying) {
             ttsController.pause();
         } else {

@@ -1,7 +1,7 @@
 package app.fortune11;
 
 import a5.ListFactory;
-import app.bazi.BaziUtils;
+import kotlin.collections.SlidingWindowKt;
 import app.collect.CollectionSizes;
 import app.collect.EmptyList;
 import app.bazi2.ChartUtils;
@@ -65,7 +65,7 @@ public abstract class TextSplitter {
         }
         ArrayList<String> collected = new ArrayList<>(CollectionSizes.sizeOrDefault(sentences, 10));
         for (String sentence : (Iterable<String>) sentences) {
-            ChartUtils.addTo(sentence, collected);
+            collected.add(sentence);
         }
         ArrayList<String> nonEmpty = new ArrayList<>();
         for (String sentence : collected) {
@@ -80,7 +80,7 @@ public abstract class TextSplitter {
                 continue;
             }
             // Sentences longer than 80 characters are cut into 80-character pieces.
-            BaziUtils.validateSizeAndStep(80, 80);
+            SlidingWindowKt.checkWindowSizeStep(80, 80);
             int length = sentence.length();
             // Capacity is the number of pieces. For 170 characters this is 170/80 = 2, plus 1 for
             // the remainder of 10, giving pieces of 80, 80 and 10.
@@ -95,7 +95,7 @@ public abstract class TextSplitter {
                 pieces.add(subSequence.toString());
             }
             for (String piece : pieces) {
-                ChartUtils.addTo(piece, chunks);
+                chunks.add(piece);
             }
         }
         // Pieces are not trimmed, so one made only of spaces, such as the " " between "。" and "！"

@@ -8,11 +8,11 @@ class SceneEntitlementStore(
     private val appContext: Context,
     private val authTokenRepository: SessionRepository
 ) : CacheStore {
-    override val cacheName = "ask_ai_scene_entitlement"
+    override fun cacheName() = "ask_ai_scene_entitlement"
 
     val prefs: SharedPreferences by lazy(ProviderFactory(appContext))
 
-    override fun clear() {
+    override fun clear2() {
         prefs.edit().clear().apply()
     }
 

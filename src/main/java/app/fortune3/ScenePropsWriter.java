@@ -35,7 +35,7 @@ public final class ScenePropsWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         D1.b_2 editor = (D1.b_2) this.L$0;
         b5.a_2.f(obj);
-        D1.f_2 key = PreferenceKeys.prefKey;
+        D1.f_2 key = PreferenceKeys.authToken;
         editor.e(PreferenceKeys.authToken, this.$token);
         // The expiry is stored as decimal text, so 1700000000000 becomes "1700000000000". Readers
         // must parse it back.

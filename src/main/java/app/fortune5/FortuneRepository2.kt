@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 
 private const val TAG = "FortuneDebug"
 
-class FortuneRepository(
+class FortuneRepository2(
     private val fortuneAppApi: ApiClient,
     private val fortuneJsonFileCache: FortuneCache,
     private val fortuneTextFileCache: FortuneCacheStore,

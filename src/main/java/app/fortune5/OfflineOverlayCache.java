@@ -38,7 +38,7 @@ public final class OfflineOverlayCache implements CacheStore {
         if (!((Collection) extrasCache.askQuestions).isEmpty()) {
             return true;
         }
-        if (!((Collection) extrasCache.basisLine).isEmpty()) {
+        if (!((Collection) extrasCache.dayGrid).isEmpty()) {
             return true;
         }
         if (!y5.n_2.X0(extrasCache.sceneText)) {

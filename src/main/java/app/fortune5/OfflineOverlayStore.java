@@ -14,11 +14,11 @@ public final class OfflineOverlayStore {
     public final Map months;
     public final Map yueLists;
 
-    public static final b5.h_2[] $childSerializers;
-    public static final Companion Companion = new Companion();
+    public static final b5.h_2[] childSerializers;
+    public static final StoreCompanion Companion = new StoreCompanion();
 
     static {
-        $childSerializers = new b5.h_2[]{
+        childSerializers = new b5.h_2[]{
                 b5.a_2.c(b5.i.PUBLICATION, new ProviderFactory(13)),
                 b5.a_2.c(b5.i.PUBLICATION, new ProviderFactory(14))
         };

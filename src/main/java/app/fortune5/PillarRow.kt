@@ -9,7 +9,7 @@ import app.remote.dto.LiunianDto
 import app.remote.dto.SceneItemDto
 import app.util.IntRangeFactory
 
-class PillarRow(
+class FortuneLocalReader(
     val fortuneJsonFileCache: CacheDirectories,
     val fortuneCacheRepository: FortuneCacheRepository,
     val packageCacheBridge: PackageCacheBridge,

@@ -714,6 +714,14 @@ public final class FortuneBuilder {
         return StringUtils.trim(scene).toString();
     }
 
+    public static DetailKind fromKey(String key) {
+        return findScene(key);
+    }
+
+    public static String sceneKey(String scene) {
+        return resolveSceneName(scene);
+    }
+
     public static String normalizeLabel(String value) {
         String cached = BaziAnalyzer.label;
         if (cached != null) {

@@ -3,56 +3,56 @@ package app.fortune9;
 import fortune.model.FortuneTopic;
 import fortune.model.FortuneTopicCompanion;
 
-// Ordinal lookup tables for switches over FortuneAspect and FortuneTopic
+// Ordinal lookup tables for switches over DetailKind and FortuneTopic
 public abstract class LuckSwitchMaps {
     /**
-     * Indexed by FortuneAspect ordinal. Ordinals 0, 1, 6, 5, 2, 4, 3 map to case numbers 1 to 7;
+     * Indexed by DetailKind ordinal. Ordinals 0, 1, 6, 5, 2, 4, 3 map to case numbers 1 to 7;
      * any other slot stays 0.
      */
-    public static final int[] $SwitchMap$luck$FortuneAspect;
+    public static final int[] $SwitchMap$app$fortune9$DetailKind;
 
     static {
         // Sized from the current values() length, so ordinals added later get 0 and fall to the
         // default branch.
-        int[] aspectMap = new int[FortuneAspect.values().length];
+        int[] aspectMap = new int[DetailKind.values().length];
         // Each entry has its own try, so a NoSuchFieldError skips only that entry and the rest of
         // the table still fills.
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[6] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[5] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[2] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[4] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ResultFactory companion = FortuneAspect.HELPER;
+            ResultFactory companion = DetailKind.HELPER;
             aspectMap[3] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$luck$FortuneAspect = aspectMap;
+        $SwitchMap$app$fortune9$DetailKind = aspectMap;
         int[] topicMap = new int[FortuneTopic.values().length];
         try {
             FortuneTopicCompanion companion = FortuneTopic.Companion;

@@ -3,6 +3,7 @@ package app.invite
 import app.remote.dto.InviteProgressDto
 import app.rewards.rewardForRound
 import app.share.InviteCodeHolder
+import data.fetchCatalog
 
 /** 刷新进度与待领奖励（普通类，非 ViewModel）。 */
 private class InviteProgressLoader(private val viewModel: InviteViewModel) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collect.EmptyMap;
 import kotlin.collections.EmptySet;
 import q5.Intrinsics;
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.collect.AppHelpers;
 import androidx.datastore.preferences.protobuf.P;
-import app.bazi2.Almanac;
 import app.bazi2.LiuPanFlowSelection;
 import app.chart2.ChartBaZiLiuPan;
 import app.chart2.ChartBaZiNatal;
@@ -27,6 +26,7 @@ import app.tab.TabState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.base.FilledIcons;
 import fortune.model.LiuPanFlowSelectionSnapshot;
+import fortune.model.ReportFavoriteEntry;
 import fortune.model.ReadingScope;
 import routing.RouteMatcher;
 import O1.A_2;
@@ -150,7 +150,7 @@ public final class AppRouter {
         q5.j_2.f("origin", origin);
         if (origin instanceof HomeListScrollPosition) {
             // The saving flag is read before anything is closed.
-            boolean chartSaving = (Boolean) ((E5.Z_2) this.viewModel.chartSessionCache.showSavingState.a).getValue();
+            boolean chartSaving = (Boolean) this.viewModel.sessionState.showSavingFlag.getValue();
 
             // While saving is shown on a chart route, the chart closes in place. The stored home
             // scroll position is left untouched.
@@ -172,8 +172,8 @@ public final class AppRouter {
             // The LiuPan origin's scroll offset, scope and selection are kept as a restore request
             // in the session cache.
             ChartLiuPanRestoreRequest request = new ChartLiuPanRestoreRequest(liuPanOrigin.scrollOffset, liuPanOrigin.focusScope, liuPanOrigin.selection);
-            vm.chartSessionCache.liuPanRestoreRequest = request;
-            viewModel.chartSessionCache.showBirthdayPicker = true;
+            vm.sessionState.restoreRequest = request;
+            viewModel.sessionState.showBirthPicker = true;
             String chartKey = viewModel.getSelectedProfileId();
             this.chartKeyState.invoke(chartKey);
             this.loadingState.invoke(false);
@@ -189,7 +189,7 @@ public final class AppRouter {
         } else if (origin instanceof ChartBaZiNatal) {
             FortuneViewModel vm = this.viewModel;
             // A fresh natal restore request replaces any earlier one.
-            vm.chartSessionCache.natalRestoreRequest = new ChartNatalRestoreRequest();
+            vm.sessionState.natalRestoreRequest = new ChartNatalRestoreRequest();
             String chartKey = viewModel.getSelectedProfileId();
             this.chartKeyState.invoke(chartKey);
             this.loadingState.invoke(false);
@@ -219,7 +219,7 @@ public final class AppRouter {
     public void ensureHome() {
         // This value is read before closeChart and onFortuneToggle run, and it decides the early
         // return below.
-        boolean showChartSaving = (Boolean) ((E5.Z_2) this.viewModel.chartSessionCache.showSavingState.a).getValue();
+        boolean showChartSaving = (Boolean) this.viewModel.sessionState.showSavingFlag.getValue();
 
         this.viewModel.closeChart();
         viewModel.onFortuneToggle(false);
@@ -322,13 +322,13 @@ public final class AppRouter {
         if (displayName != null) {
             String nameToUse = displayName;
             if (y5.n_2.X0(nameToUse)) nameToUse = null;
-            if (nameToUse != null) viewModel.chartSessionCache.chartPersonName = nameToUse;
+            if (nameToUse != null) viewModel.sessionState.title = nameToUse;
         }
-        // Settings flag and return target are stored before notifyChanged, so one notification
+        // Settings flag and return target are stored before setShowSettings, so one notification
         // covers both.
-        viewModel.chartSessionCache.showChartSettings = true;
-        viewModel.chartSessionCache.pendingChart = target;
-        viewModel.chartSessionCache.notifyChanged(true);
+        viewModel.sessionState.showSettings = true;
+        viewModel.sessionState.tab = target;
+        viewModel.sessionState.setShowSettings(true);
         String chartKey = targetRoute == null ? viewModel.getSelectedProfileId() : targetRoute;
         chartKeyState.invoke(chartKey);
         loadingState.invoke(false);
@@ -345,8 +345,8 @@ public final class AppRouter {
     public void openFortune(String targetRoute, FilledIcons chartSelection, ChartSelection section, boolean toChart) {
         if (RouteMatcher.isChartRoute(currentRoute())) viewModel.markFirstLaunchDone();
         if (targetRoute != null) viewModel.selectProfile(targetRoute);
-        viewModel.chartSessionCache.pendingTarget = section;
-        viewModel.chartSessionCache.pendingFlow = chartSelection;
+        viewModel.sessionState.section = section;
+        viewModel.sessionState.chartSelection = chartSelection;
         // toChart is passed straight into loadingState.
         this.loadingState.invoke(toChart);
         this.fortuneHelper.c();
@@ -370,29 +370,29 @@ public final class AppRouter {
         // This relies on ReadingScope declaration order. Ordinals 0, 1 and 2 map to Dayun, Liunian
         // and Liuyue. Ordinal 3 returns with nothing stored.
         int ordinal = scope.ordinal();
-        int year = selection.year;
+        int year = selection.liuNianYear;
         FilledIcons period;
         if (ordinal == 0) {
-            period = new Dayun(Almanac.dayunOf(selection.dayunIndex), year);
+            period = new Dayun(Integer.valueOf(selection.daYunColumnIndex), Integer.valueOf(year));
         } else if (ordinal == 1) {
             period = new Liunian(year);
         } else if (ordinal == 2) {
-            // Liuyue gets monthIndex plus one, e.g. monthIndex 0 becomes 1 and 11 becomes 12.
-            period = new Liuyue(year, selection.monthIndex + 1);
+            // Liuyue gets liuYueTermIndex plus one, e.g. 0 becomes 1 and 11 becomes 12.
+            period = new Liuyue(year, selection.liuYueTermIndex + 1);
         } else if (ordinal == 3) {
             return;
         } else {
             throw new B5.u_2(0);
         }
         // The selection date is kept in the snapshot as its epoch day.
-        long epochDay = selection.date.toEpochDay();
+        long epochDay = selection.liuRiDate.toEpochDay();
         LiuPanFlowSelectionSnapshot snapshot = new LiuPanFlowSelectionSnapshot(
-                selection.dayunIndex, selection.year, selection.monthIndex, selection.dayIndex, epochDay);
+                selection.daYunColumnIndex, selection.liuNianYear, selection.liuYueTermIndex, selection.liuShiHourBranch, epochDay);
         ChartBaZiLiuPan origin = new ChartBaZiLiuPan(scrollOffset, scope, snapshot);
         FortuneViewModel vm = this.viewModel;
-        vm.chartSessionCache.fortuneRequested = true;
-        vm.chartSessionCache.pendingTarget = origin;
-        vm.chartSessionCache.pendingFlow = period;
+        vm.sessionState.showLiunian = true;
+        vm.sessionState.section = origin;
+        vm.sessionState.chartSelection = period;
         // On a chart route the cached target and flow are enough, and fortune is toggled in place.
         // Elsewhere openFortune navigates.
         if (RouteMatcher.isChartRoute(currentRoute())) {
@@ -407,9 +407,9 @@ public final class AppRouter {
         // The home list position is captured before selectProfile runs.
         HomeListScrollState visualization = new HomeListScrollState(viewModel.getSelectedTabIndex(), viewModel.getSelectedSlotIndex());
         if (chartKey != null) viewModel.selectProfile(chartKey);
-        viewModel.chartSessionCache.showPlacementPicker = true;
-        viewModel.chartSessionCache.risenVis = visualization;
-        viewModel.chartSessionCache.notifyChanged(true);
+        viewModel.sessionState.showNatal = true;
+        viewModel.sessionState.page = visualization;
+        viewModel.sessionState.setShowSettings(true);
         String finalKey = chartKey != null ? chartKey : viewModel.getSelectedProfileId();
         chartKeyState.invoke(finalKey);
         // openBazi is still login-gated. Without access, the flags set above stay in the cache and
@@ -421,9 +421,9 @@ public final class AppRouter {
     public void openDailyChart(String chartKey) {
         HomeListScrollOffset visualization = new HomeListScrollOffset(viewModel.getSelectedTabIndex(), viewModel.getSelectedSlotIndex());
         if (chartKey != null) viewModel.selectProfile(chartKey);
-        viewModel.chartSessionCache.showDailyChartDialog = true;
-        viewModel.chartSessionCache.pendingDailyVisualization = visualization;
-        viewModel.chartSessionCache.notifyChanged(true);
+        viewModel.sessionState.showDialog = true;
+        viewModel.sessionState.mode = visualization;
+        viewModel.sessionState.setShowSettings(true);
         String finalKey = chartKey != null ? chartKey : viewModel.getSelectedProfileId();
         chartKeyState.invoke(finalKey);
         openBazi(chartKey);
@@ -434,7 +434,7 @@ public final class AppRouter {
         if (!viewModel.hasFortuneAccess()) {
             // Remember whether the login was started from a chart route.
             boolean fromChart = c5.m_2.W((Iterable) ChartRoutes.chartRoutes, currentRoute());
-            navController.m("login?returnTo=" + "new_chart", new DayRegistry(fromChart, this, 0));
+            navController.m("login?returnTo=" + "new_chart", new RouteNavigator(fromChart, this, 0));
             return;
         }
         // On chart or chart_bazi the session is reset in place with no navigation.
@@ -475,9 +475,9 @@ public final class AppRouter {
         // of a new route.
         if (isNatal && RouteMatcher.isChartRoute(currentRoute())) {
             if (targetRoute != null) viewModel.selectProfile(targetRoute);
-            this.viewModel.chartSessionCache.fortuneRequested = true;
-            this.viewModel.chartSessionCache.pendingTarget = origin;
-            this.viewModel.chartSessionCache.pendingFlow = icon;
+            this.viewModel.sessionState.showLiunian = true;
+            this.viewModel.sessionState.section = origin;
+            this.viewModel.sessionState.chartSelection = icon;
             this.viewModel.onFortuneToggle(true);
         } else {
             // toChart is true only for natal or LiuPan origins.
@@ -559,7 +559,7 @@ public final class AppRouter {
     public void promptNewChartLogin() {
         // This builds the same login route and options as the login branch of openNewChart.
         boolean fromChart = c5.m_2.W((Iterable) ChartRoutes.chartRoutes, currentRoute());
-        navController.m("login?returnTo=" + "new_chart", new DayRegistry(fromChart, this, 0));
+        navController.m("login?returnTo=" + "new_chart", new RouteNavigator(fromChart, this, 0));
     }
 
     /**
@@ -570,5 +570,35 @@ public final class AppRouter {
         vm.closeChart();
         vm.onFortuneToggle(false);
         navController.m("home", new NavigationActions2(this, 5));
+    }
+
+    /**
+     * Opens a saved report favourite: the fortune screen of its profile at the saved Dayun, year or
+     * month, the daily chart for a saved day, the pairing readings, or else the profile's chart.
+     */
+    public void navigateReportFavorite(ReportFavoriteEntry entry) {
+        q5.j_2.f("entry", entry);
+        switch (entry.type) {
+            case "DAYUN":
+                navigateWithOrigin(entry.profileId, new Dayun(entry.dayunIndex, null), false);
+                return;
+            case "LIUNIAN":
+                navigateWithOrigin(entry.profileId, new Liunian(entry.year), false);
+                return;
+            case "LIUYUE":
+                navigateWithOrigin(entry.profileId, new Liuyue(entry.year, entry.month), false);
+                return;
+            case "LIURI":
+                openDailyChart(entry.profileId);
+                return;
+            case "TELSATRA":
+                openTelsatra();
+                return;
+            case "MINEVO":
+                openMinevo();
+                return;
+            default:
+                openBazi(entry.profileId);
+        }
     }
 }

@@ -10,7 +10,6 @@ import R.w5_2;
 
 import V2.K0_2;
 
-import app.fortune.compose.ComposeSection;
 import app.fortune.ui3.FortuneViewModel;
 
 import java.util.List;

@@ -440,21 +440,21 @@ public final class ChartScreenContent implements p5.g_2 {
                     boolean changedOnInput = appComposer.i(navigator);
                     Object onInputImpl = appComposer.M();
                     if (changedOnInput || onInputImpl == appCoroutineScope) {
-                        onInputImpl = new FallbackRoute(navigator, 0);
+                        onInputImpl = new RouteNavigator2(navigator, 0);
                         appComposer.j0(onInputImpl);
                     }
                     p5.c_2 onInput = (p5.c_2) onInputImpl;
                     boolean changedOnConfirm = appComposer.i(navigator);
                     Object onConfirmImpl = appComposer.M();
                     if (changedOnConfirm || onConfirmImpl == appCoroutineScope) {
-                        onConfirmImpl = new FallbackRoute(navigator, 1);
+                        onConfirmImpl = new RouteNavigator2(navigator, 1);
                         appComposer.j0(onConfirmImpl);
                     }
                     p5.c_2 onConfirm = (p5.c_2) onConfirmImpl;
                     boolean changedOnCancel = appComposer.i(navigator);
                     Object onCancelImpl = appComposer.M();
                     if (changedOnCancel || onCancelImpl == appCoroutineScope) {
-                        onCancelImpl = new FallbackRoute(navigator, 2);
+                        onCancelImpl = new RouteNavigator2(navigator, 2);
                         appComposer.j0(onCancelImpl);
                     }
                     p5.c_2 onCancel = (p5.c_2) onCancelImpl;
@@ -526,9 +526,9 @@ public final class ChartScreenContent implements p5.g_2 {
                     boolean changed3 = appComposer.i(navigator);
                     Object currentComposer = appComposer.M();
                     if (changed3 || currentComposer == appCoroutineScope) {
-                        // VoidTask is the logged-out effect for this route. The rest of the
+                        // ClearSessionTask is the logged-out effect for this route. The rest of the
                         // logged-out path matches the other two cases step for step.
-                        currentComposer = new VoidTask(navigator, null);
+                        currentComposer = new ClearSessionTask(navigator, null);
                         appComposer.j0(currentComposer);
                     }
                     V.b_2.f(appComposer, unit, (p5.e_2) currentComposer); // LaunchedEffect

@@ -17,11 +17,11 @@ public final class ClearCacheRunnable implements V.F_2 {
 
     @Override
     public final void a() {
-        // Only mode 0 does anything, and it drops ClassicScreensKt.cache. Every other mode does
+        // Only mode 0 does anything, and it drops ClassicScreensKt.viewModelInstance. Every other mode does
         // nothing.
         switch (this.mode) {
             case 0:
-                ClassicScreensKt.cache = null;
+                ClassicScreensKt.viewModelInstance = null;
                 return;
             default:
                 return;

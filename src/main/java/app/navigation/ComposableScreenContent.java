@@ -51,7 +51,7 @@ public final class ComposableScreenContent implements p5.g_2 {
                     cached2 = new RouteAction(appRouter, 8);
                     composer.j0(cached2);
                 }
-                BaziScreensKt.BaziScreen(dispatchTask, (p5.a_2) cached2, null, composer, 0);
+                BaziScreensKt.BaziSettingsScreen(dispatchTask, (p5.a_2) cached2, null, composer, 0);
                 composer.p(false);
                 return b5.A_2.a;
             case 1:
@@ -65,12 +65,12 @@ public final class ComposableScreenContent implements p5.g_2 {
                 boolean changed3 = composer2.i(appRouter2);
                 Object cached3 = composer2.M();
                 if (changed3 || cached3 == V.k_2.a) {
-                    // The null goes to RefreshCacheEffect's second constructor parameter. The
+                    // The null goes to RefreshCacheA's second constructor parameter. The
                     // instance is then handed to V.b_2.f together with unit.
-                    cached3 = new RefreshCacheEffect(appRouter2, null);
+                    cached3 = new RefreshCacheA(appRouter2, null);
                     composer2.j0(cached3);
                 }
-                V.b_2.f(composer2, unit, (p5.e_2) cached3);
+                V.b_2.f(composer2, unit, (kotlin.jvm.functions.Function2) cached3);
                 composer2.p(false);
                 // Type 1 draws no screen of its own. It returns the same unit it passed to
                 // V.b_2.f.
@@ -104,7 +104,7 @@ public final class ComposableScreenContent implements p5.g_2 {
                 // ChartScreen receives the popBack callback first, then the RouteAction for type
                 // 19, then the one for type 25. Swapping the order swaps which action each slot
                 // triggers.
-                ChartScreenKt.ChartScreen(dispatchTask2, routeAction, (p5.a_2) cached6, null, composer3, 0);
+                ChartScreenKt.ChartHomeScreen(dispatchTask2, routeAction, (p5.a_2) cached6, null, composer3, 0);
                 return b5.A_2.a;
             default:
                 q.i navScope4 = (q.i) obj;
@@ -132,7 +132,7 @@ public final class ComposableScreenContent implements p5.g_2 {
                     cached9 = new NavCallback(appRouter4, 8);
                     composer4.j0(cached9);
                 }
-                ChartScreens.ChartListScreen(navActionRef, navCallback, (p5.a_2) cached9, null, composer4, 0);
+                ChartScreens.ChartNavHost(navActionRef, navCallback, (p5.a_2) cached9, null, composer4, 0);
                 return b5.A_2.a;
         }
     }

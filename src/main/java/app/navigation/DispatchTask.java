@@ -17,7 +17,7 @@ import q5.h_2;
 /**
  * A no-argument callback whose action depends on selector. One class serves many call sites.
  */
-public final class DispatchTask extends h_2 implements Function0<Object> {
+public final class DispatchTask extends h_2 implements p5.a_2 {
     public final int selector;
 
     /**
@@ -29,11 +29,16 @@ public final class DispatchTask extends h_2 implements Function0<Object> {
         this.selector = selector;
     }
 
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     // Calls the bound receiver's method chosen by the selector
     @Override
     public final Object invoke() {
         // Selectors 0–4, 10–12, 19–20 and 27–28 call ensureValidRoute. Selectors 5–8, 13–16 and
-        // 21–24 call promptPurchaseLogin. Selectors 9, 17 and 25 call promptNewChartLogin. 18 and
+        // 21–24 call navigateHome. Selectors 9, 17 and 25 call promptNewChartLogin. 18 and
         // 26 do nothing. The receiver must be an AppRouter for listed selectors and a
         // FortuneViewModel otherwise, or the cast throws ClassCastException.
         switch (selector) {
@@ -48,7 +53,7 @@ public final class DispatchTask extends h_2 implements Function0<Object> {
             case 6:
             case 7:
             case 8:
-                ((AppRouter) this.b).promptPurchaseLogin();
+                ((AppRouter) this.b).navigateHome();
                 return Unit.INSTANCE;
             case 9:
                 ((AppRouter) this.b).promptNewChartLogin();
@@ -62,7 +67,7 @@ public final class DispatchTask extends h_2 implements Function0<Object> {
             case 14:
             case 15:
             case 16:
-                ((AppRouter) this.b).promptPurchaseLogin();
+                ((AppRouter) this.b).navigateHome();
                 return Unit.INSTANCE;
             case 17:
                 ((AppRouter) this.b).promptNewChartLogin();
@@ -78,7 +83,7 @@ public final class DispatchTask extends h_2 implements Function0<Object> {
             case 22:
             case 23:
             case 24:
-                ((AppRouter) this.b).promptPurchaseLogin();
+                ((AppRouter) this.b).navigateHome();
                 return Unit.INSTANCE;
             case 25:
                 ((AppRouter) this.b).promptNewChartLogin();

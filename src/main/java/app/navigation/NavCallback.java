@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Zero-argument navigation actions chosen by type. Any type above 28 opens the yearly_report tab.
  * Several types share a target: goHome for 0, 4, 5 and 8; login for 6 and 9; openMembership for 1
- * and 19; openChartCreate for 3 and 22; openChartSelector with 3 for 20 and 23.
+ * and 19; openChartCreate for 3 and 22; openDayun with 3 for 20 and 23.
  */
 public final class NavCallback implements p5.a_2 {
     public final int type;
@@ -42,7 +42,7 @@ public final class NavCallback implements p5.a_2 {
                 this.navigator.navigateTo(route);
                 return b5.A_2.a;
             case 7:
-                AppRouter.openChartSwitcher(this.navigator);
+                AppRouter.openZiweiChart(this.navigator);
                 return b5.A_2.a;
             case 8:
                 this.navigator.navigateHome();
@@ -84,9 +84,9 @@ public final class NavCallback implements p5.a_2 {
             case 20:
                 AppRouter appRouter = this.navigator;
                 // This call dereferences the router, so a null navigator throws
-                // NullPointerException here, before openChartSelector is reached.
+                // NullPointerException here, before openDayun is reached.
                 appRouter.getClass();
-                AppRouter.openChartSelector(appRouter, 3);
+                AppRouter.openDayun(appRouter, 3);
                 return b5.A_2.a;
             case 21:
                 this.navigator.navigateTo("shengxiao_match");
@@ -95,18 +95,18 @@ public final class NavCallback implements p5.a_2 {
                 this.navigator.openNewChart();
                 return b5.A_2.a;
             case 23:
-                AppRouter.openChartSelector(this.navigator, 3);
+                AppRouter.openDayun(this.navigator, 3);
                 return b5.A_2.a;
             case 24:
-                AppRouter.openChartCompare(this.navigator, 3);
+                AppRouter.openLiunian(this.navigator, 3);
                 return b5.A_2.a;
             case 25:
-                AppRouter.openChartShare(this.navigator, 3);
+                AppRouter.openLiuyue(this.navigator, 3);
                 return b5.A_2.a;
             case 26:
                 // The second argument is 1 here, against 3 in types 20 and 23. It is passed to
-                // openChartSelector unchanged.
-                AppRouter.openChartSelector(this.navigator, 1);
+                // openDayun unchanged.
+                AppRouter.openDayun(this.navigator, 1);
                 return b5.A_2.a;
             case 27:
                 this.navigator.navigateToTab("chart");

@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * Zero-argument navigation actions chosen by type. Any type above 24 opens classics_catalog.
- * Duplicated targets are: openMembership for 0 and 15; openChartSelector with 3 for 2, 4 and 24;
- * openChartCreate for 3 and 11; openChartEditor(null) for 17 and 18.
+ * Duplicated targets are: openMembership for 0 and 15; openDayun with 3 for 2, 4 and 24;
+ * openChartCreate for 3 and 11; openBazi(null) for 17 and 18.
  */
 public final class NavRouteCallback implements p5.a_2 {
     public final int type;
@@ -28,26 +28,26 @@ public final class NavRouteCallback implements p5.a_2 {
                 // This throws NullPointerException for a null navigator before the selector opens.
                 // The same applies to type 24.
                 appRouter.getClass();
-                AppRouter.openChartSelector(appRouter, 3);
+                AppRouter.openDayun(appRouter, 3);
                 return b5.A_2.a;
             case 3:
                 this.navigator.openNewChart();
                 return b5.A_2.a;
             case 4:
-                AppRouter.openChartSelector(this.navigator, 3);
+                AppRouter.openDayun(this.navigator, 3);
                 return b5.A_2.a;
             case 5:
-                AppRouter.openChartCompare(this.navigator, 3);
+                AppRouter.openLiunian(this.navigator, 3);
                 return b5.A_2.a;
             case 6:
-                AppRouter.openChartShare(this.navigator, 3);
+                AppRouter.openLiuyue(this.navigator, 3);
                 return b5.A_2.a;
             case 7:
                 this.navigator.navigateTo("palm_reading");
                 return b5.A_2.a;
             case 8:
                 // Type 8 passes 1 where types 2, 4 and 24 pass 3.
-                AppRouter.openChartSelector(this.navigator, 1);
+                AppRouter.openDayun(this.navigator, 1);
                 return b5.A_2.a;
             case 9:
                 this.navigator.navigateToTab("chart_bazi");
@@ -74,10 +74,10 @@ public final class NavRouteCallback implements p5.a_2 {
                 this.navigator.navigateTo("famous_cases");
                 return b5.A_2.a;
             case 17:
-                this.navigator.openChartEditor(null);
+                this.navigator.openBazi(null);
                 return b5.A_2.a;
             case 18:
-                this.navigator.openChartEditor(null);
+                this.navigator.openBazi(null);
                 return b5.A_2.a;
             case 19:
                 // The empty concat leaves "login?returnTo=" with no value after the parameter.
@@ -99,7 +99,7 @@ public final class NavRouteCallback implements p5.a_2 {
             case 24:
                 AppRouter appRouter2 = this.navigator;
                 appRouter2.getClass();
-                AppRouter.openChartSelector(appRouter2, 3);
+                AppRouter.openDayun(appRouter2, 3);
                 return b5.A_2.a;
             default:
                 this.navigator.navigateTo("classics_catalog");

@@ -107,11 +107,11 @@ public final class NavigationActions2 implements p5.c_2 {
                 O1.K_2 navOptions5 = (O1.K_2) obj;
                 q5.j_2.f("$this$navigate", navOptions5);
                 // Only while a chart route (chart, chart_bazi, chart_ziwei) is on screen is that
-                // route passed along with AppComponent(9). Elsewhere only the final flag is set.
+                // route passed along with NavGraphAction(9). Elsewhere only the final flag is set.
                 if (c5.m_2.W(c5.l_2.l0(new String[]{"chart", "chart_bazi", "chart_ziwei"}), this.navigator.currentRoute())) {
                     String currentRoute2 = this.navigator.currentRoute();
                     q5.j_2.c(currentRoute2);
-                    navOptions5.b(currentRoute2, new AppComponent(9));
+                    navOptions5.b(currentRoute2, new NavGraphAction(9));
                 }
                 navOptions5.b = true;
                 return b5.A_2.a;
@@ -158,7 +158,7 @@ public final class NavigationActions2 implements p5.c_2 {
                 String dateIso = (String) obj;
                 q5.j_2.f("dateIso", dateIso);
                 AppRouter appRouter = this.navigator;
-                ChartState chartState = appRouter.viewModel.chartSessionCache;
+                ChartState chartState = appRouter.viewModel.sessionState;
                 // The title is stored in the shared chart cache before the chart starts, so the
                 // new chart can read the date.
                 chartState.title = dateIso;
@@ -179,9 +179,9 @@ public final class NavigationActions2 implements p5.c_2 {
                 AppRouter appRouter2 = this.navigator;
                 q5.j_2.f("$this$DisposableEffect", (V.G_2) obj);
                 // Used as a DisposableEffect body. It installs a RouteAction for the classics
-                // screens and returns ReadYearLocalContinuation(0) as the dispose handle.
+                // screens and returns ClearCacheRunnable(0) as the dispose handle.
                 ClassicScreensKt.viewModelInstance = new RouteAction(appRouter2, 13);
-                return new ReadYearLocalContinuation(0);
+                return new ClearCacheRunnable(0);
             case 16:
                 String origin2 = (String) obj;
                 AppRouter appRouter3 = this.navigator;
@@ -201,10 +201,10 @@ public final class NavigationActions2 implements p5.c_2 {
                 if (profileId2 != null) {
                     appRouter4.viewModel.selectProfile(profileId2);
                 }
-                ChartState chartState2 = appRouter4.viewModel.chartSessionCache;
+                ChartState chartState2 = appRouter4.viewModel.sessionState;
                 chartState2.showLiuPan = true;
                 chartState2.selection = anchor;
-                appRouter4.viewModel.chartSessionCache.setShowSettings(true);
+                appRouter4.viewModel.sessionState.setShowSettings(true);
                 // With a null profileId, the key falls back to the profile already selected, and
                 // openBazi still gets null.
                 appRouter4.chartKeyState.k(profileId2 == null ? appRouter4.viewModel.getSelectedProfileId() : profileId2);
@@ -251,7 +251,7 @@ public final class NavigationActions2 implements p5.c_2 {
                 AppRouter appRouter8 = this.navigator;
                 FortuneViewModel fortuneViewModel = appRouter8.viewModel;
                 fortuneViewModel.selectProfile(profileId5);
-                fortuneViewModel.chartSessionCache.showBirthPicker = true;
+                fortuneViewModel.sessionState.showBirthPicker = true;
                 appRouter8.chartKeyState.k(profileId5);
                 Boolean bool = Boolean.FALSE;
                 // The profile, birth picker flag, key and loading state are all set before

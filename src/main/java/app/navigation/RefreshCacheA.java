@@ -21,12 +21,12 @@ public final class RefreshCacheA extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshCacheA(this.this$0, continuation);
+        return (Continuation) new RefreshCacheA(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshCacheA) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCacheA) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

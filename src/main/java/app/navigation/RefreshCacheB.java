@@ -21,12 +21,12 @@ public final class RefreshCacheB extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshCacheB(this.this$0, continuation);
+        return (Continuation) new RefreshCacheB(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshCacheB) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCacheB) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

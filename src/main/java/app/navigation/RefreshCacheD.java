@@ -21,12 +21,12 @@ public final class RefreshCacheD extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshCacheD(this.this$0, continuation);
+        return (Continuation) new RefreshCacheD(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshCacheD) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCacheD) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class RefreshCacheE extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshCacheE(this.this$0, continuation);
+        return (Continuation) new RefreshCacheE(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshCacheE) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCacheE) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class RefreshCacheH extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshCacheH(this.this$0, continuation);
+        return (Continuation) new RefreshCacheH(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshCacheH) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCacheH) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class RefreshRecordsF extends SuspendLambda implements Function2<Co
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshRecordsF(this.this$0, continuation);
+        return (Continuation) new RefreshRecordsF(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshRecordsF) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshRecordsF) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

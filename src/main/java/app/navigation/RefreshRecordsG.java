@@ -21,12 +21,12 @@ public final class RefreshRecordsG extends SuspendLambda implements Function2<Co
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshRecordsG(this.this$0, continuation);
+        return (Continuation) new RefreshRecordsG(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshRecordsG) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshRecordsG) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class RefreshRecordsJ extends SuspendLambda implements Function2<Co
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RefreshRecordsJ(this.this$0, continuation);
+        return (Continuation) new RefreshRecordsJ(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RefreshRecordsJ) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshRecordsJ) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

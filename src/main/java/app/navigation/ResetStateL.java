@@ -21,12 +21,12 @@ public final class ResetStateL extends SuspendLambda implements Function2<Corout
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ResetStateL(this.this$0, continuation);
+        return (Continuation) new ResetStateL(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ResetStateL) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateL) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

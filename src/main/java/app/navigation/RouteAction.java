@@ -75,7 +75,7 @@ public final class RouteAction implements p5.a_2 {
                     vm.onFortuneToggle(false);
                     vm.closeFortune();
                     vm.markFirstLaunchDone();
-                    final String bookId = readerArgs.bookId.value;
+                    final String bookId = readerArgs.bookId.id;
                     String anchor = readerArgs.anchor;
                     // A null anchor, or one for which y5.n_2.X0 holds, is replaced by "_".
                     String safeAnchor = "_";

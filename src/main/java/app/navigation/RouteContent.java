@@ -71,7 +71,7 @@ public final class RouteContent implements p5.g_2 {
                 }
                 // The key passed is the constant unit, not navigator. A rebuilt effect object is
                 // stored, but the key handed over does not change with it.
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -160,7 +160,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new RefreshRecordsG(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -221,7 +221,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new RefreshRecordsJ(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -294,7 +294,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new NavigateToLogin(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -362,7 +362,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new ResetStateL(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -398,7 +398,7 @@ public final class RouteContent implements p5.g_2 {
                     remembered2 = new DispatchTask(0, navigator, AppRouter.class, "popBack", "popBack()V", 0, 1);
                     $composer.j0(remembered2);
                 }
-                ChartScreenKt.ChartMessageScreen(onBack, (p5.a_2) remembered2, null, $composer, 0);
+                ChartScreenKt.ChartPackPurchaseScreen(onBack, (p5.a_2) remembered2, null, $composer, 0);
                 $composer.p(false);
             }
             return unit;
@@ -419,7 +419,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new NavigateToLoginAlt(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -473,7 +473,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new LoginRedirectInvoker(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -539,7 +539,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new LoginRedirectAlternate(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;
@@ -624,7 +624,7 @@ public final class RouteContent implements p5.g_2 {
                     effect = new LoginRedirectRetry(navigator, null);
                     $composer.j0(effect);
                 }
-                V.b_2.f($composer, unit, (p5.e_2) effect);
+                V.b_2.f($composer, unit, (kotlin.jvm.functions.Function2) effect);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                 int compositeKeyHash = $composer.P;

@@ -61,7 +61,7 @@ public final class RouteLambda implements p5.g_2 {
                 Object backClick = composer.M();
                 V.T_2 empty = V.k_2.a;
                 if (changed || backClick == empty) {
-                    backClick = new SwitchTask(onBack, viewModel, returnTo);
+                    backClick = new SwitchTask(p5.Lambdas.f0(onBack), viewModel, returnTo);
                     composer.j0(backClick);
                 }
                 p5.a_2 onBackClick = (p5.a_2) backClick;
@@ -73,7 +73,7 @@ public final class RouteLambda implements p5.g_2 {
                     popBack = new NavActionRef(0, viewModel, AppRouter.class, "popBack", "popBack()V", 0, 6);
                     composer.j0(popBack);
                 }
-                ProfileScreens.PrivacyAgreement(onBackClick, (p5.a_2) popBack, null, composer, 0);
+                ProfileScreens.LoginScreen(onBackClick, (p5.a_2) popBack, null, composer, 0);
                 return b5.A_2.a;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class RouteLambda implements p5.g_2 {
                     String label = (String) ((b5.k_2) ((ArrayList) this.$onBack).get(index)).b;
                     boolean isSelected = index == ((Number) ((S0_2) this.$state).getValue()).intValue();
                     h0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(h0.o_2.a,
-                            1.0F), LunarLayoutKt.ItemHeight);
+                            1.0F), LunarLayoutKt.unitSize);
                     E0.H_2 measurePolicy = y.o_2.d(h0.c_2.e, false);
                     int compositeKeyHash = composer.P;
                     V.j0_2 localMap = composer.m();
@@ -117,10 +117,10 @@ public final class RouteLambda implements p5.g_2 {
                     if (isSelected) {
                         composer.Y(-1432902218);
                         composer.p(false);
-                        color = AlmanacColors.Accent;
+                        color = AlmanacColors.goldColor;
                     } else {
                         composer.Y(-1432816100);
-                        color = o0.r_2.c(0.55F, AlmanacColors.textColor(composer));
+                        color = o0.r_2.c(0.55F, AlmanacColors.themedPrimaryText(composer));
                         composer.p(false);
                     }
                     o5.b(label, null, color, fontSize, fontWeight, null, 0L, null, new c1.k_2(3), 0L, 0, false, 1, 0, null, composer, 0, 3072,

@@ -37,7 +37,7 @@ public final class RouteNavigator2 implements p5.c_2 {
             default:
                 ClassicBookId classicBookId = (ClassicBookId) obj;
                 q5.j_2.f("bookId", classicBookId);
-                String str = classicBookId.value;
+                String str = classicBookId.id;
                 q5.j_2.f("bookId", str);
                 y5.n_2.X0("_");
                 // The book value is inserted without any change, and the anchor is always "_". For

@@ -101,84 +101,84 @@ public final class RouteScreenLambda implements Function4 {
         boolean changed1 = composer.i(route);
         Object obj1 = composer.M();
         if (changed1 || obj1 == V.k_2.a) {
-            obj1 = new BaZiDetailProvider(route, 25);
+            obj1 = new NavigationActions2(route, 25);
             composer.j0(obj1);
         }
         Function1 function1_1 = (Function1) obj1;
         boolean changed2 = composer.i(route);
         Object obj2 = composer.M();
         if (changed2 || obj2 == V.k_2.a) {
-            obj2 = new BaZiDetailProvider(route, 16);
+            obj2 = new NavigationActions2(route, 16);
             composer.j0(obj2);
         }
         Function1 function1_2 = (Function1) obj2;
         boolean changed3 = composer.i(route);
         Object obj3 = composer.M();
         if (changed3 || obj3 == V.k_2.a) {
-            obj3 = new BaZiDetailProvider(route, 21);
+            obj3 = new NavigationActions2(route, 21);
             composer.j0(obj3);
         }
         Function1 function1_3 = (Function1) obj3;
         boolean changed4 = composer.i(route);
         Object obj4 = composer.M();
         if (changed4 || obj4 == V.k_2.a) {
-            obj4 = new BaZiDetailProvider(route, 22);
+            obj4 = new NavigationActions2(route, 22);
             composer.j0(obj4);
         }
         Function1 function1_4 = (Function1) obj4;
         boolean changed5 = composer.i(route);
         Object obj5 = composer.M();
         if (changed5 || obj5 == V.k_2.a) {
-            obj5 = new BaZiDetailProvider(route, 23);
+            obj5 = new NavigationActions2(route, 23);
             composer.j0(obj5);
         }
         Function1 function1_5 = (Function1) obj5;
         boolean changed6 = composer.i(route);
         Object obj6 = composer.M();
         if (changed6 || obj6 == V.k_2.a) {
-            obj6 = new NavigateAction(route, 24);
+            obj6 = new RouteAction(route, 24);
             composer.j0(obj6);
         }
         Function0 function0_1 = (Function0) obj6;
         boolean changed7 = composer.i(route);
         Object obj7 = composer.M();
         if (changed7 || obj7 == V.k_2.a) {
-            obj7 = new NavigateAction(route, 26);
+            obj7 = new RouteAction(route, 26);
             composer.j0(obj7);
         }
         Function0 function0_2 = (Function0) obj7;
         boolean changed8 = composer.i(route);
         Object obj8 = composer.M();
         if (changed8 || obj8 == V.k_2.a) {
-            obj8 = new NavigateAction(route, 27);
+            obj8 = new RouteAction(route, 27);
             composer.j0(obj8);
         }
         Function0 function0_3 = (Function0) obj8;
         boolean changed9 = composer.i(route);
         Object obj9 = composer.M();
         if (changed9 || obj9 == V.k_2.a) {
-            obj9 = new NavigateAction(route, 28);
+            obj9 = new RouteAction(route, 28);
             composer.j0(obj9);
         }
         Function0 function0_4 = (Function0) obj9;
         boolean changed10 = composer.i(route);
         Object obj10 = composer.M();
         if (changed10 || obj10 == V.k_2.a) {
-            obj10 = new NavigateAction(route, 29);
+            obj10 = new RouteAction(route, 29);
             composer.j0(obj10);
         }
         Function0 function0_5 = (Function0) obj10;
         boolean changed11 = composer.i(route);
         Object obj11 = composer.M();
         if (changed11 || obj11 == V.k_2.a) {
-            obj11 = new AnnualSummaryUiModel(route, 14);
+            obj11 = new NavCallback(route, 14);
             composer.j0(obj11);
         }
         Function0 function0_6 = (Function0) obj11;
         boolean changed12 = composer.i(route);
         Object obj12 = composer.M();
         if (changed12 || obj12 == V.k_2.a) {
-            obj12 = new AnnualSummaryUiModel(route, 21);
+            obj12 = new NavCallback(route, 21);
             composer.j0(obj12);
         }
         Function0 function0_7 = (Function0) obj12;
@@ -213,105 +213,105 @@ public final class RouteScreenLambda implements Function4 {
         boolean changed17 = composer.i(route);
         Object obj17 = composer.M();
         if (changed17 || obj17 == V.k_2.a) {
-            obj17 = new NavigateAction(route, 6);
+            obj17 = new RouteAction(route, 6);
             composer.j0(obj17);
         }
         Function0 function0_12 = (Function0) obj17;
         boolean changed18 = composer.i(route);
         Object obj18 = composer.M();
         if (changed18 || obj18 == V.k_2.a) {
-            obj18 = new NavigateAction(route, 11);
+            obj18 = new RouteAction(route, 11);
             composer.j0(obj18);
         }
         Function0 function0_13 = (Function0) obj18;
         boolean changed19 = composer.i(route);
         Object obj19 = composer.M();
         if (changed19 || obj19 == V.k_2.a) {
-            obj19 = new NavigateAction(route, 14);
+            obj19 = new RouteAction(route, 14);
             composer.j0(obj19);
         }
         Function0 function0_14 = (Function0) obj19;
         boolean changed20 = composer.i(route);
         Object obj20 = composer.M();
         if (changed20 || obj20 == V.k_2.a) {
-            obj20 = new NavigateAction(route, 15);
+            obj20 = new RouteAction(route, 15);
             composer.j0(obj20);
         }
         Function0 function0_15 = (Function0) obj20;
         boolean changed21 = composer.i(route);
         Object obj21 = composer.M();
         if (changed21 || obj21 == V.k_2.a) {
-            obj21 = new BaZiDetailProvider(route, 17);
+            obj21 = new NavigationActions2(route, 17);
             composer.j0(obj21);
         }
         Function1 function1_6 = (Function1) obj21;
         boolean changed22 = composer.i(route);
         Object obj22 = composer.M();
         if (changed22 || obj22 == V.k_2.a) {
-            obj22 = new NavigateAction(route, 16);
+            obj22 = new RouteAction(route, 16);
             composer.j0(obj22);
         }
         Function0 function0_16 = (Function0) obj22;
         boolean changed23 = composer.i(route);
         Object obj23 = composer.M();
         if (changed23 || obj23 == V.k_2.a) {
-            obj23 = new BaZiDetailProvider(route, 18);
+            obj23 = new NavigationActions2(route, 18);
             composer.j0(obj23);
         }
         Function1 function1_7 = (Function1) obj23;
         boolean changed24 = composer.i(route);
         Object obj24 = composer.M();
         if (changed24 || obj24 == V.k_2.a) {
-            obj24 = new NavigateAction(route, 17);
+            obj24 = new RouteAction(route, 17);
             composer.j0(obj24);
         }
         Function0 function0_17 = (Function0) obj24;
         boolean changed25 = composer.i(route);
         Object obj25 = composer.M();
         if (changed25 || obj25 == V.k_2.a) {
-            obj25 = new NavigateAction(route, 18);
+            obj25 = new RouteAction(route, 18);
             composer.j0(obj25);
         }
         Function0 function0_18 = (Function0) obj25;
         boolean changed26 = composer.i(route);
         Object obj26 = composer.M();
         if (changed26 || obj26 == V.k_2.a) {
-            obj26 = new NavigateAction(route, 20);
+            obj26 = new RouteAction(route, 20);
             composer.j0(obj26);
         }
         Function0 function0_19 = (Function0) obj26;
         boolean changed27 = composer.i(route);
         Object obj27 = composer.M();
         if (changed27 || obj27 == V.k_2.a) {
-            obj27 = new NavigateAction(route, 21);
+            obj27 = new RouteAction(route, 21);
             composer.j0(obj27);
         }
         Function0 function0_20 = (Function0) obj27;
         boolean changed28 = composer.i(route);
         Object obj28 = composer.M();
         if (changed28 || obj28 == V.k_2.a) {
-            obj28 = new NavigateAction(route, 22);
+            obj28 = new RouteAction(route, 22);
             composer.j0(obj28);
         }
         Function0 function0_21 = (Function0) obj28;
         boolean changed29 = composer.i(route);
         Object obj29 = composer.M();
         if (changed29 || obj29 == V.k_2.a) {
-            obj29 = new BaZiDetailProvider(route, 19);
+            obj29 = new NavigationActions2(route, 19);
             composer.j0(obj29);
         }
         Function1 function1_8 = (Function1) obj29;
         boolean changed30 = composer.i(route);
         Object obj30 = composer.M();
         if (changed30 || obj30 == V.k_2.a) {
-            obj30 = new BaZiDetailProvider(route, 20);
+            obj30 = new NavigationActions2(route, 20);
             composer.j0(obj30);
         }
         Function1 function1_9 = (Function1) obj30;
         boolean changed31 = composer.i(route);
         Object obj31 = composer.M();
         if (changed31 || obj31 == V.k_2.a) {
-            obj31 = new NavigateAction(route, 23);
+            obj31 = new RouteAction(route, 23);
             composer.j0(obj31);
         }
         Function0 function0_22 = (Function0) obj31;
@@ -323,14 +323,14 @@ public final class RouteScreenLambda implements Function4 {
             obj32 = new DefaultValueProvider(12);
             composer.j0(obj32);
         }
-        // The 32 callbacks are matched to fortuneHome purely by position, and most of them share
+        // The 32 callbacks are matched to FortuneMenu purely by position, and most of them share
         // the Function0 type. Swapping two of them still compiles but wires the wrong action to a
-        // control. Any change here must follow fortuneHome's parameter order exactly.
-        FortuneScreen.fortuneHome(function1_1, function1_2, function1_3, function1_4, function1_5, function0_1, function0_2,
-                function0_3, function0_4, function0_5, function0_6, function0_7, function0_8, function0_9, function0_10,
-                function0_11, function0_12, function0_13, function0_14, function0_15, function1_6, function0_16, function1_7,
-                function0_17, function0_18, function0_19, function0_20, function0_21, function1_8, function1_9, function0_22,
-                (Function0) obj32, null, composer, 0);
+        // control. Any change here must follow FortuneMenu's parameter order exactly.
+        FortuneScreen.FortuneMenu((p5.c_2) function1_1, (p5.c_2) function1_2, (p5.c_2) function1_3, (p5.c_2) function1_4, (p5.c_2) function1_5, (p5.a_2) function0_1, (p5.a_2) function0_2,
+                (p5.a_2) function0_3, (p5.a_2) function0_4, (p5.a_2) function0_5, (p5.a_2) function0_6, (p5.a_2) function0_7, (p5.a_2) function0_8, (p5.a_2) function0_9, (p5.a_2) function0_10,
+                (p5.a_2) function0_11, (p5.a_2) function0_12, (p5.a_2) function0_13, (p5.a_2) function0_14, (p5.a_2) function0_15, (p5.c_2) function1_6, (p5.a_2) function0_16, (p5.c_2) function1_7,
+                (p5.a_2) function0_17, (p5.a_2) function0_18, (p5.a_2) function0_19, (p5.a_2) function0_20, (p5.a_2) function0_21, (p5.c_2) function1_8, (p5.c_2) function1_9, (p5.a_2) function0_22,
+                (p5.a_2) obj32, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -355,66 +355,66 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new AnnualSummaryUiModel(route, 9);
+                    obj = new NavCallback(route, 9);
                     composer.j0(obj);
                 }
                 Function0 function0_1 = (Function0) obj;
                 boolean changed2 = composer.i(route);
                 Object obj2 = composer.M();
                 if (changed2 || obj2 == V.k_2.a) {
-                    obj2 = new AnnualSummaryUiModel(route, 10);
+                    obj2 = new NavCallback(route, 10);
                     composer.j0(obj2);
                 }
                 Function0 function0_2 = (Function0) obj2;
                 boolean changed3 = composer.i(route);
                 Object obj3 = composer.M();
                 if (changed3 || obj3 == V.k_2.a) {
-                    obj3 = new AnnualSummaryUiModel(route, 11);
+                    obj3 = new NavCallback(route, 11);
                     composer.j0(obj3);
                 }
                 Function0 function0_3 = (Function0) obj3;
                 boolean changed4 = composer.i(route);
                 Object obj4 = composer.M();
                 if (changed4 || obj4 == V.k_2.a) {
-                    obj4 = new AnnualSummaryUiModel(route, 12);
+                    obj4 = new NavCallback(route, 12);
                     composer.j0(obj4);
                 }
                 Function0 function0_4 = (Function0) obj4;
                 boolean changed5 = composer.i(route);
                 Object obj5 = composer.M();
                 if (changed5 || obj5 == V.k_2.a) {
-                    obj5 = new AnnualSummaryUiModel(route, 13);
+                    obj5 = new NavCallback(route, 13);
                     composer.j0(obj5);
                 }
                 Function0 function0_5 = (Function0) obj5;
                 boolean changed6 = composer.i(route);
                 Object obj6 = composer.M();
                 if (changed6 || obj6 == V.k_2.a) {
-                    obj6 = new AnnualSummaryUiModel(route, 15);
+                    obj6 = new NavCallback(route, 15);
                     composer.j0(obj6);
                 }
                 Function0 function0_6 = (Function0) obj6;
                 boolean changed7 = composer.i(route);
                 Object obj7 = composer.M();
                 if (changed7 || obj7 == V.k_2.a) {
-                    obj7 = new AnnualSummaryUiModel(route, 16);
+                    obj7 = new NavCallback(route, 16);
                     composer.j0(obj7);
                 }
                 Function0 function0_7 = (Function0) obj7;
                 boolean changed8 = composer.i(route);
                 Object obj8 = composer.M();
                 if (changed8 || obj8 == V.k_2.a) {
-                    obj8 = new AnnualSummaryUiModel(route, 17);
+                    obj8 = new NavCallback(route, 17);
                     composer.j0(obj8);
                 }
                 Function0 function0_8 = (Function0) obj8;
                 boolean changed9 = composer.i(route);
                 Object obj9 = composer.M();
                 if (changed9 || obj9 == V.k_2.a) {
-                    obj9 = new BaZiDetailProvider(route, 26);
+                    obj9 = new NavigationActions2(route, 26);
                     composer.j0(obj9);
                 }
-                ProfileScreenKt.ProfileScreenKt(function0_1, function0_2, function0_3, function0_4, function0_5, function0_6, function0_7, function0_8, (Function1) obj9, null, composer, 0);
+                ProfileScreenKt.profileScreen((p5.a_2) function0_1, (p5.a_2) function0_2, (p5.a_2) function0_3, (p5.a_2) function0_4, (p5.a_2) function0_5, (p5.a_2) function0_6, (p5.a_2) function0_7, (p5.a_2) function0_8, (p5.c_2) obj9, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -430,7 +430,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 3);
                     composer.j0(obj);
                 }
-                InviteScreens.inviteScreen((Function0) obj, null, composer, 0);
+                InviteScreens.InviteScreen(p5.Lambdas.f0((Function0) obj), null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -451,7 +451,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new FunctionBinding(1, route, AppRouter.class, "navigateReportFavorite", "navigateReportFavorite(Lcom/obvera/domain/model/ReportFavoriteEntry;)V", 0, 2);
                     composer.j0(obj);
                 }
-                FavoritesScreens.favoritesScreen(caster, (Function1) obj, null, composer, 0);
+                FavoritesScreens.showReportScreen((p5.a_2) caster, (p5.c_2) obj, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -469,31 +469,31 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.i(route);
                 Object obj = composer.M();
                 if (changed2 || obj == V.k_2.a) {
-                    obj = new BaZiDetailProvider(route, 24);
+                    obj = new NavigationActions2(route, 24);
                     composer.j0(obj);
                 }
                 Function1 function1_2 = (Function1) obj;
                 boolean changed3 = composer.i(route);
                 Object obj2 = composer.M();
                 if (changed3 || obj2 == V.k_2.a) {
-                    obj2 = new AnnualSummaryUiModel(route, 5);
+                    obj2 = new NavCallback(route, 5);
                     composer.j0(obj2);
                 }
                 Function0 function0_2 = (Function0) obj2;
                 boolean changed4 = composer.i(route);
                 Object obj3 = composer.M();
                 if (changed4 || obj3 == V.k_2.a) {
-                    obj3 = new DayRecord(route, 2);
+                    obj3 = new RouteCallback(route, 2);
                     composer.j0(obj3);
                 }
                 Function2 function2 = (Function2) obj3;
                 boolean changed5 = composer.i(route);
                 Object obj4 = composer.M();
                 if (changed5 || obj4 == V.k_2.a) {
-                    obj4 = new AnnualSummaryUiModel(route, 6);
+                    obj4 = new NavCallback(route, 6);
                     composer.j0(obj4);
                 }
-                ProfileScreens.profileScreen(caster, function1_2, function0_2, function2, (Function0) obj4, null, composer, 0);
+                ProfileScreens.ArchivesScreen((p5.a_2) caster, (p5.c_2) function1_2, (p5.a_2) function0_2, (p5.e_2) function2, (p5.a_2) obj4, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -511,7 +511,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new DecadeRow(route, null);
+                    obj = new RefreshCacheB(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -528,7 +528,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new BaZiDetailReportCompanion(route, null);
+                    obj = new RefreshCacheD(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -545,7 +545,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new ArchiveManager(route, null);
+                    obj = new RefreshCacheE(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -562,7 +562,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new CalendarComponents(route, null);
+                    obj = new RefreshCacheH(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -587,7 +587,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj2 = new NavRouteCallback(route, 17);
                     composer.j0(obj2);
                 }
-                ShichenScreensKt.shichenScreen(function0_1, (Function0) obj2, null, composer, 0);
+                ShichenScreensKt.PublicTongShengScreen((p5.a_2) function0_1, (p5.a_2) obj2, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -601,7 +601,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 8);
                     composer.j0(obj);
                 }
-                AlmanacComponents.almanacScreen(0, composer, (Function0) obj);
+                AlmanacComponents.showAlmanacScreen(0, composer, (p5.a_2) obj);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -615,7 +615,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 9);
                     composer.j0(obj);
                 }
-                FortuneScreensKt.fortuneScreen(0, composer, (Function0) obj);
+                FortuneScreensKt.BoneWeightScreen(0, composer, (p5.a_2) obj);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -633,10 +633,10 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.i(route);
                 Object obj = composer.M();
                 if (changed2 || obj == V.k_2.a) {
-                    obj = new BaZiDetailProvider(route, 14);
+                    obj = new NavigationActions2(route, 14);
                     composer.j0(obj);
                 }
-                BaziContentRenderer.casesScreen(caster, (Function1) obj, composer, 0);
+                BaziContentRenderer.renderGroupScreen(p5.Lambdas.f0(caster), p5.Lambdas.f1((Function1) obj), (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -681,10 +681,10 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.i(route);
                 Object obj2 = composer.M();
                 if (changed2 || obj2 == V.k_2.a) {
-                    obj2 = new FallbackRoute(route, 3);
+                    obj2 = new RouteNavigator2(route, 3);
                     composer.j0(obj2);
                 }
-                ClassicScreensKt.classicsScreen(caster, (Function1) obj2, composer, 0);
+                ClassicScreensKt.ClassicListScreen((p5.a_2) caster, (p5.c_2) obj2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -709,7 +709,7 @@ public final class RouteScreenLambda implements Function4 {
 
                 // The manager is looked up from the Context read through composer.k, so it follows
                 // whatever Context the composition provides at this point.
-                ClassicsManager classicsManager = ClassicScreensKt.getManager((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                ClassicsManager classicsManager = ClassicScreensKt.obtainViewModel((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 // The book lookup reruns only when composer.g(string) reports true or the slot is
                 // empty. A different bookId from the route therefore triggers a fresh lookup. When
                 // findBook returns null, fallbackBook(string) supplies the book instead.
@@ -719,7 +719,7 @@ public final class RouteScreenLambda implements Function4 {
                     ClassicBookId bookFromRoute = classicsManager.findBook(string);
                     if (bookFromRoute == null) {
                         List books = ClassicBookId.books;
-                        bookFromRoute = ClassicScreensKt.fallbackBook(string);
+                        bookFromRoute = ClassicScreensKt.findClassicBookByKeyword(string);
                     }
                     obj = V.b_2.v(bookFromRoute);
                     composer.j0(obj);
@@ -749,8 +749,8 @@ public final class RouteScreenLambda implements Function4 {
                     Object args = composer.M();
                     if (changed3 || args == V.k_2.a) {
                         // The pending reader arguments are consumed once per book.
-                        args = ClassicScreensKt.pendingOpenArgs;
-                        ClassicScreensKt.pendingOpenArgs = null;
+                        args = ClassicScreensKt.repositoryInstance;
+                        ClassicScreensKt.repositoryInstance = null;
                         composer.j0(args);
                     }
                     ReaderOpenArgs openArgs = (ReaderOpenArgs) args;
@@ -780,7 +780,7 @@ public final class RouteScreenLambda implements Function4 {
                         popBack = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 13);
                         composer.j0(popBack);
                     }
-                    ReaderScreensKt.readerScreen(book, anchorFromArgs2, highlightFromArgs2, (Function0) popBack, null, composer, 0);
+                    ReaderScreensKt.BookDetailScreen(book, anchorFromArgs2, highlightFromArgs2, (p5.a_2) popBack, null, composer, 0);
                 } else {
                     composer.Y(-2134821970);
                 }
@@ -799,7 +799,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 14);
                     composer.j0(obj);
                 }
-                FortuneScreenKt.fortuneScreen(0, composer, (Function0) obj);
+                FortuneScreenKt.FortuneScreen(0, composer, p5.Lambdas.f0((Function0) obj));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -812,7 +812,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new CacheDirectories(route, null);
+                    obj = new RefreshCacheI(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -829,7 +829,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new HeaderCardSerializer(route, null);
+                    obj = new RefreshCacheO(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -867,7 +867,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.i(route);
                 Object obj2 = composer.M();
                 if (changed2 || obj2 == V.k_2.a) {
-                    obj2 = new AnnualSummaryUiModel(route, 29);
+                    obj2 = new NavCallback(route, 29);
                     composer.j0(obj2);
                 }
                 Function0 openLogin = (Function0) obj2;
@@ -877,7 +877,7 @@ public final class RouteScreenLambda implements Function4 {
                     redirectToLoginForYearView = new NavActionRef(0, route, AppRouter.class, "redirectToLoginForYearView", "redirectToLoginForYearView()V", 0, 16);
                     composer.j0(redirectToLoginForYearView);
                 }
-                YearlyReportScreens.yearlyReportScreen(popBack, openLogin, (Function0) redirectToLoginForYearView, null, composer, 0);
+                YearlyReportScreens.showScreen(p5.Lambdas.f0(popBack), p5.Lambdas.f0(openLogin), p5.Lambdas.f0((Function0) redirectToLoginForYearView), null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -891,7 +891,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 17);
                     composer.j0(obj);
                 }
-                app.bazi.ui4.FortuneScreensKt.fortuneListScreen((Function0) obj, null, composer, 0);
+                app.bazi.ui4.FortuneScreensKt.DailyAnimalScreen((p5.a_2) obj, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -909,10 +909,10 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed2 = composer.i(route);
                 Object obj2 = composer.M();
                 if (changed2 || obj2 == V.k_2.a) {
-                    obj2 = new AnnualSummaryUiModel(route, 4);
+                    obj2 = new NavCallback(route, 4);
                     composer.j0(obj2);
                 }
-                FortuneScreensKt.fortuneReportScreen(back, (Function0) obj2, composer, 0);
+                FortuneScreensKt.BirthChartScreen((p5.a_2) back, (p5.a_2) obj2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -933,7 +933,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj2 = new NavRouteCallback(route, 11);
                     composer.j0(obj2);
                 }
-                FortuneScreensKt.fortuneDetailScreen(back, (Function0) obj2, composer, 0);
+                FortuneScreensKt.ZodiacMatchScreen((p5.a_2) back, (p5.a_2) obj2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -968,7 +968,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj4 = new NavRouteCallback(route, 20);
                     composer.j0(obj4);
                 }
-                app.fortune.ui3.FortuneScreensKt.fortuneScreen(back, onNavigateToCalendar, onNavigateToShichenFortune, (Function0) obj4, null, composer, 0);
+                app.fortune.ui3.FortuneScreensKt.renderDetailScreen((p5.a_2) back, (p5.a_2) onNavigateToCalendar, (p5.a_2) onNavigateToShichenFortune, (p5.a_2) obj4, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -1018,7 +1018,7 @@ public final class RouteScreenLambda implements Function4 {
                 // NavRouteCallback 22, navigateLoginAfterAccountCancel, NavRouteCallback 23. Since
                 // all five are Function0, reordering them compiles but changes which control
                 // triggers which action.
-                SolarTimeSection.solarTimeSection(navigateToController, function0_2, function0_1, function0_6, (Function0) terms, null, composer, 0);
+                SolarTimeSection.birthTimeScreen(p5.Lambdas.f0(navigateToController), p5.Lambdas.f0(function0_2), p5.Lambdas.f0(function0_1), p5.Lambdas.f0(function0_6), p5.Lambdas.f0((Function0) terms), null, (runtime.UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -1032,7 +1032,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 23);
                     composer.j0(obj);
                 }
-                ProfileScreens.profileDetailScreen(0, composer, (Function0) obj);
+                ProfileScreens.AboutScreen(0, composer, (p5.a_2) obj);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -1046,7 +1046,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 24);
                     composer.j0(obj);
                 }
-                ComposeHelpers.backScreen(0, composer, (Function0) obj);
+                ComposeHelpers.backScaffold(0, composer, (p5.a_2) obj);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -1059,7 +1059,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new LaunchedRouteEffect(route, null);
+                    obj = new ReloadSuspendAction(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);
@@ -1076,7 +1076,7 @@ public final class RouteScreenLambda implements Function4 {
                 boolean changed = composer.i(route);
                 Object obj = composer.M();
                 if (changed || obj == V.k_2.a) {
-                    obj = new ContentLambda(route, null);
+                    obj = new RefreshSuspendAction(route, null);
                     composer.j0(obj);
                 }
                 V.b_2.f(composer, unit, (Function2) obj);

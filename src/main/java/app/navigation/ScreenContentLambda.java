@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                         ChartUtils.setCompositeKeyHash(i, composer, i, composeNodeUpdater);
                     }
                     V.b_2.z(composer, materializedModifier, G0.j_2.d);
-                    PlayerScreens.HeaderSection(null, null, composer, 0);
+                    PlayerScreens.StatusContent(null, null, (runtime.Composer) composer, 0);
                     // Each branch passes Y its own key. Both are closed by the same p(false) after
                     // the if.
                     if (this.enabled) {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                         }
                         p5.e_2 topicHandler = (p5.e_2) remembered3;
                         Set set = (Set) this.options;
-                        FortuneComponents2.PeriodSelector(str, this.enabled, (p5.c_2) this.handler, (p5.a_2) this.action, null, chartPeriod, topicHandler, this.label, false, set, composer2, 805502976, 80);
+                        FortuneComponents2.showSceneSelector(str, this.enabled, (p5.c_2) this.handler, (p5.a_2) this.action, null, chartPeriod, topicHandler, this.label, false, set, composer2, 805502976, 80);
                     } else {
                         composer2.Y(716419586);
                     }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                         composer2.Y(728600105);
                     } else {
                         composer2.Y(728600106);
-                        PlayerScreens.MessageBanner(str2, null, true, null, composer2, 384, 10);
+                        PlayerScreens.PageEntry(str2, null, true, null, (runtime.Composer) composer2, 384, 10);
                     }
                     composer2.p(false);
                     composer2.p(true);

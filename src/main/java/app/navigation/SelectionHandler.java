@@ -25,17 +25,17 @@ public final class SelectionHandler implements p5.f_2 {
             case 0:
                 q5.j_2.f("scope", readingScope);
                 q5.j_2.f("selection", liuPanFlowSelection);
-                this.navigator.onDateSelected(readingScope, liuPanFlowSelection, intValue);
+                this.navigator.openLiuPanSelection(readingScope, liuPanFlowSelection, intValue);
                 return b5.A_2.a;
             case 1:
                 q5.j_2.f("scope", readingScope);
                 q5.j_2.f("selection", liuPanFlowSelection);
-                this.navigator.onDateSelected(readingScope, liuPanFlowSelection, intValue);
+                this.navigator.openLiuPanSelection(readingScope, liuPanFlowSelection, intValue);
                 return b5.A_2.a;
             default:
                 q5.j_2.f("scope", readingScope);
                 q5.j_2.f("selection", liuPanFlowSelection);
-                this.navigator.onDateSelected(readingScope, liuPanFlowSelection, intValue);
+                this.navigator.openLiuPanSelection(readingScope, liuPanFlowSelection, intValue);
                 return b5.A_2.a;
         }
     }

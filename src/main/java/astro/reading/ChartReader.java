@@ -245,7 +245,7 @@ public abstract class ChartReader {
         int year2 = date.getYear();
         int stemIndex = Math.floorMod((date.getMonthValue() == 1
                 || date.getMonthValue() == 2 && date.getDayOfMonth() < 4 ? year2 - 1 : year2) - 4, 10);
-        List yearTransforms = (List) ((Map) GanZhi.HIDDEN_STEMS).get(stemIndex);
+        List yearTransforms = (List) ((Map) GanZhi.FOUR_TRANSFORMATIONS).get(stemIndex);
         Map hiddenMutagens;
         if (yearTransforms != null) {
             int yearCapacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(yearTransforms, 10));
@@ -254,9 +254,9 @@ public abstract class ChartReader {
             }
             hiddenMutagens = new LinkedHashMap(yearCapacity);
             for (Object item : yearTransforms) {
-                Pair transform = (Pair) item;
-                String starName = (String) transform.first;
-                String kind = (String) transform.second;
+                b5.k_2 transform = (b5.k_2) item;
+                String starName = (String) transform.a;
+                String kind = (String) transform.b;
                 // Any kind other than 禄, 权 or 科 is stored as JI. A repeated kind keeps the last
                 // star.
                 hiddenMutagens.put(kind.equals("禄") ? Mutagen.LU : kind.equals("权") ? Mutagen.QUAN : kind.equals("科") ? Mutagen.KE : Mutagen.JI, starName);
@@ -316,7 +316,7 @@ public abstract class ChartReader {
             String joinedDecadeStars = CollectionUtils.joinToString(decadeStars, "、", null, null, null, 62);
             // An empty decade star list shows as 借星, matching joinStars.
             String decadeStarsText = StringUtils.isBlank(joinedDecadeStars) ? "借星" : joinedDecadeStars;
-            StringBuilder decadeText = P.u("当前大限在", decadeType.label, "·");
+            StringBuilder decadeText = P.u("当前大限在", decadeType.displayName, "·");
             TextBuilders.appendAll(decadeText, decadePalace.branch, "宫（", decadeStarsText, "），这个十年的人生主题是：");
             sb.append(decadeText.append(topicText).append("。").toString());
             // The extra sentence needs both stars in the decade palace, in any order.
@@ -570,7 +570,7 @@ public abstract class ChartReader {
             Palace2 decadeType = decadePalace.name;
             String topic = (String) ((Map) topics).get(decadeType);
             if (topic != null) {
-                current.add(P.u("当前大限在", decadeType.label, "·").append(decadePalace.branch)
+                current.add(P.u("当前大限在", decadeType.displayName, "·").append(decadePalace.branch)
                         .append("宫，这十年的人生主题是：")
                         .append(topic).toString());
             }
@@ -644,7 +644,7 @@ public abstract class ChartReader {
         keyFacts.add(new Pair("格局", patternHead));
         keyFacts.add(new Pair("五行局", ziWeiChart.bureau));
         if (decadalLimit != null && decadePalace != null) {
-            String decadeLabel = decadePalace.name.label;
+            String decadeLabel = decadePalace.name.displayName;
             String decadeStarsText = joinStars(decadeStars);
             StringBuilder decadeFact = P.t(decadeLabel, "·");
             TextBuilders.appendAll(decadeFact, decadePalace.branch, "宫 ", decadeStarsText, "（");

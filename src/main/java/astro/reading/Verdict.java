@@ -542,7 +542,7 @@ public abstract class Verdict {
      * item is compared with every kept one, so the cost is quadratic, which is acceptable for
      * these short lists.
      */
-    public static ArrayList removeDuplicates(ArrayList items) {
+    public static ArrayList removeDuplicates(List items) {
         ArrayList unique = new ArrayList();
         for (Object item : items) {
             String key = normalize((String) item);

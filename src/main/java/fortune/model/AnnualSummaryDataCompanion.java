@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class AnnualSummaryDataCompanion {
     /**
-     * Hands out the single AnnualSummaryDataSerializer instance that kotlinx.serialization uses
-     * for AnnualSummaryData.
+     * Hands out the single DaYunAnalysisSerializer instance that kotlinx.serialization uses for
+     * DaYunAnalysis, whose companion this is.
      */
     public final KSerializer serializer() {
-        return AnnualSummaryDataSerializer.INSTANCE;
+        return DaYunAnalysisSerializer.INSTANCE;
     }
 }

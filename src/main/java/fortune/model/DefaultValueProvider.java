@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements p5.a_2 {
             case 18:
                 return V.b_2.v(dayun);
             case 19:
-                return new V.d0_2(2);
+                return new androidx.compose.runtime.host.IntStateImpl(2);
             case 20:
                 // As in kind 10, the read only forces class initialization; the value itself is
                 // discarded.
@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements p5.a_2 {
                 // The read only forces class initialization of ReadingPaywallOption; the array is
                 // not used.
                 ReadingPaywallOption[] options = ReadingPaywallOption.$VALUES;
-                return new V.d0_2(0);
+                return new androidx.compose.runtime.host.IntStateImpl(0);
             case 22:
                 return V.b_2.v(Boolean.FALSE);
             case 23:

@@ -5,7 +5,7 @@ import q5.Intrinsics;
 public final class MarriageDimensionSection {
     public final String dimension;
     public final String condition;
-    public final MarriageGrade grade;
+    public final Grade grade;
     public final String title;
     public final String body;
     public final String advice;
@@ -15,7 +15,7 @@ public final class MarriageDimensionSection {
      * dimension is stored as given, but equals and hashCode dereference it, so it must not be
      * null. condition and grade may be null.
      */
-    public MarriageDimensionSection(String dimension, String condition, MarriageGrade grade, String title, String body, String advice, boolean catalogHit) {
+    public MarriageDimensionSection(String dimension, String condition, Grade grade, String title, String body, String advice, boolean catalogHit) {
         Intrinsics.f("title", title);
         Intrinsics.f("body", body);
         Intrinsics.f("advice", advice);

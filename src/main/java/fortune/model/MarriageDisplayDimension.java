@@ -8,9 +8,9 @@ public final class MarriageDisplayDimension {
     public final String dimensionName;
     public final String freeHook;
     public final MarriagePaidDetail paidDetail;
-    public final MarriageGrade grade;
+    public final Grade grade;
 
-    public MarriageDisplayDimension(String dimensionName, String freeHook, MarriagePaidDetail paidDetail, MarriageGrade grade) {
+    public MarriageDisplayDimension(String dimensionName, String freeHook, MarriagePaidDetail paidDetail, Grade grade) {
         this.dimensionName = dimensionName;
         this.freeHook = freeHook;
         this.paidDetail = paidDetail;
@@ -39,7 +39,7 @@ public final class MarriageDisplayDimension {
         // Fields combine in declaration order with multiplier 31, matching the fields equals
         // compares.
         int hashCode = (this.paidDetail.hashCode() + R1.TextBuilders.hashString(this.freeHook, this.dimensionName.hashCode() * 31, 31)) * 31;
-        MarriageGrade marriageGrade = this.grade;
+        Grade marriageGrade = this.grade;
         // A null grade adds 0 instead of calling hashCode on it.
         return hashCode + (marriageGrade == null ? 0 : marriageGrade.hashCode());
     }

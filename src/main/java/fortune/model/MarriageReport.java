@@ -9,7 +9,7 @@ import app.text.TextBuilders;
  * sections, genderCombo and layered, so all of them must be non-null.
  */
 public final class MarriageReport {
-    public final MarriageGrade overallGrade;
+    public final Grade overallGrade;
     public final String overallThemeLabel;
     public final int overallScore;
     public final ArrayList sections;
@@ -17,7 +17,7 @@ public final class MarriageReport {
     public final MatchOrientation genderCombo;
     public final MarriageLayeredContent layered;
 
-    public MarriageReport(MarriageGrade overallGrade, String overallThemeLabel, int overallScore, ArrayList sections, boolean hasSignificantClash, MatchOrientation genderCombo, MarriageLayeredContent layered) {
+    public MarriageReport(Grade overallGrade, String overallThemeLabel, int overallScore, ArrayList sections, boolean hasSignificantClash, MatchOrientation genderCombo, MarriageLayeredContent layered) {
         this.overallGrade = overallGrade;
         this.overallThemeLabel = overallThemeLabel;
         this.overallScore = overallScore;

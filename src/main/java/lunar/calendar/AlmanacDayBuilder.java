@@ -49,8 +49,8 @@ public abstract class AlmanacDayBuilder {
     }
 
     /** 保留非空白的条目，顺序不变。 */
-    private static List<String> filterNotBlank(Iterable<String> values) {
-        List<String> result = new ArrayList<>();
+    private static ArrayList<String> filterNotBlank(Iterable<String> values) {
+        ArrayList<String> result = new ArrayList<>();
         for (String it : values) {
             if (!StringUtils.isEmpty(it)) {
                 result.add(it);
@@ -151,7 +151,7 @@ public abstract class AlmanacDayBuilder {
 
         // LinkedHashSet drops duplicates but keeps first-seen order, so regular festivals stay
         // ahead of the others. Blanks are removed after de-duplication.
-        List<String> festivalsList = filterNotBlank(new ArrayList<>(new LinkedHashSet<>(festivals)));
+        ArrayList<String> festivalsList = filterNotBlank(new ArrayList<>(new LinkedHashSet<>(festivals)));
 
         // The term falling on this day wins. Otherwise the current term is used, and an empty name
         // ends up null, so null means no term to show.
@@ -190,7 +190,7 @@ public abstract class AlmanacDayBuilder {
         List<String> yi = lunar.getDayYi();
         List<String> ji = lunar.getDayJi();
 
-        List<AlmanacPosition> positions = new ArrayList<>();
+        ArrayList<AlmanacPosition> positions = new ArrayList<>();
         for (AlmanacPosition p : Arrays.asList(
             new AlmanacPosition(
                 "喜神",

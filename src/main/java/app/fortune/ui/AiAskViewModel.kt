@@ -36,11 +36,11 @@ import kotlinx.coroutines.launch
 internal class AiAskViewModel(
     private val api: ApiClient,
     private val activeBirthHashResolver: ChartAskRepository,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val flowReadingLocalCache: FlowReadingCacheStore,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AiAskUiState())
+    internal val _uiState = MutableStateFlow(AiAskUiState())
     val uiState: StateFlow<AiAskUiState> = _uiState.asStateFlow()
     var askType: String? = null
         private set
@@ -54,7 +54,7 @@ internal class AiAskViewModel(
 
     /** 待发送的预填问题 */
     var pendingQuestion: String? = null
-        private set
+        internal set
 
     private var sendJob: Job? = null
 

@@ -9,7 +9,7 @@ import R.z1_2;
 
 import fortune.model.TraditionalAlmanacDay;
 
-import chart.ScoreTriple;
+import app.chart3.ScoreTriple;
 
 import bazi.AskParamsCache;
 import bazi.Evaluator;

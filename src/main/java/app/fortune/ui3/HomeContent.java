@@ -50,7 +50,7 @@ public final class HomeContent implements Function2 {
     public final Function1 onOpenLink;
     public final Function0 onLoginClick;
     public final Function0 onRetryClick;
-    public final HomeViewModel viewModel;
+    public final FortuneViewModel viewModel;
 
     /**
      * Every callback is stored exactly as given and none is checked, so a null reaches FortuneMenu
@@ -66,7 +66,7 @@ public final class HomeContent implements Function2 {
             Function1 onJiaoyunClick, Function0 onSixthMoreToolClick, Function0 onSeventhMoreToolClick,
             Function0 onSearchClick, Function0 onNotificationClick, Function0 onSettingsClick,
             Function1 onSwitchProfile, Function1 onOpenLink, Function0 onLoginClick, Function0 onRetryClick,
-            HomeViewModel viewModel, int changed) {
+            FortuneViewModel viewModel, int changed) {
         this.onBaziClick = onBaziClick;
         this.onDayunClick = onDayunClick;
         this.onLiunianClick = onLiunianClick;
@@ -110,7 +110,7 @@ public final class HomeContent implements Function2 {
         // The mask handed to FortuneMenu is computed here on every invocation.
         int changed = V.b_2.C(1);
         Function0 onRetryClick = this.onRetryClick;
-        HomeViewModel viewModel = this.viewModel;
+        FortuneViewModel viewModel = this.viewModel;
         // Argument order must match FortuneMenu's signature exactly, with composer and mask last.
         FortuneScreen.FortuneMenu(onBaziClick, onDayunClick, onLiunianClick, onLiuyueClick, onJiuxingClick,
                 onCreateProfile, onManageProfiles, onMarriageClick, onXingmingClick, onMinevoClick,

@@ -24,7 +24,7 @@ public final class HomeListContent implements Function1 {
     public final FortuneInfo fortuneInfo;
     public final V.Y_2 uiState;
     public final Function0 onCreateProfile;
-    public final HomeViewModel viewModel;
+    public final FortuneViewModel viewModel;
     public final Function1 onBaziClick;
     public final FortuneOptions fortuneOptions;
     public final List kingKongItems;
@@ -60,7 +60,7 @@ public final class HomeListContent implements Function1 {
      * current values each time it runs rather than values fixed at construction.
      */
     public HomeListContent(FortuneInfo fortuneInfo, V.Y_2 uiState, Function0 onCreateProfile,
-            HomeViewModel viewModel, Function1 onBaziClick, FortuneOptions fortuneOptions, List kingKongItems,
+            FortuneViewModel viewModel, Function1 onBaziClick, FortuneOptions fortuneOptions, List kingKongItems,
             List extraKingKongItems, Function1 onDayunClick, Function0 onManageProfiles, LazyListState listState,
             Function1 onLiunianClick, Function1 onLiuyueClick, Function0 onMarriageClick, Function1 onJiuxingClick,
             Function1 onDailyClick, Function1 onJiaoyunClick, Function0 onXingmingClick, Function0 onMinevoClick,
@@ -112,7 +112,7 @@ public final class HomeListContent implements Function1 {
         // Profile presence is read from the state's current value at each invocation, so the first
         // section follows the latest state.
         boolean hasProfile = ((HomeUiState) uiState.getValue()).hasProfile;
-        HomeViewModel viewModel = this.viewModel;
+        FortuneViewModel viewModel = this.viewModel;
         Function0 onCreateProfile = this.onCreateProfile;
         Function1 onBaziClick = this.onBaziClick;
         // The first section has three cases: no profile gives the create-profile card, a profile

@@ -28,7 +28,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
     public final Function0 onMinevoClick;
     public final V.Y_2 uiState;
     public final Function1 onDayunClick;
-    public final HomeViewModel viewModel;
+    public final FortuneViewModel viewModel;
     public final LazyListState listState;
     public final Function1 onLiunianClick;
     public final Function1 onLiuyueClick;
@@ -38,7 +38,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
 
     public KingKongClickHandler(Function1 onBaziClick, Function0 onManageProfiles, Function0 onCreateProfile,
             Function0 onMarriageClick, Function0 onXingmingClick, Function0 onMinevoClick, V.Y_2 uiState,
-            V.Y_2 kingKongState, Function1 onDayunClick, HomeViewModel viewModel, LazyListState listState,
+            V.Y_2 kingKongState, Function1 onDayunClick, FortuneViewModel viewModel, LazyListState listState,
             Function1 onLiunianClick, Function1 onLiuyueClick, Function1 onJiuxingClick, Function1 onDailyClick,
             Function1 onJiaoyunClick) {
         // Arity 1 matches invoke, which takes one HomeKingKongItem.
@@ -72,7 +72,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
         // Switching on hashCode and then calling equals is how a Java string switch works. An id
         // that only shares a hash with a case fails equals and does nothing.
         int hashCode = id.hashCode();
-        HomeViewModel viewModel = this.viewModel;
+        FortuneViewModel viewModel = this.viewModel;
         Function0 onCreateProfile = this.onCreateProfile;
         LazyListState listState = this.listState;
         // Dispatch on the item id; entries that need a profile fall back to creating one.

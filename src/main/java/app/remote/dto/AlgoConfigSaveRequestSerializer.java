@@ -4,7 +4,7 @@ package app.remote.dto;
  * Serializer for AlgoConfigSaveRequest. algo (index 0) and params (index 1) are required, and
  * custom (index 2) is optional.
  */
-public final class AlgoConfigSaveRequestSerializer implements O5.GeneratedSerializer<app.remote.dto.AlgoConfigSaveRequest> {
+public final class AlgoConfigSaveRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.AlgoConfigSaveRequest> {
     public static final app.remote.dto.AlgoConfigSaveRequestSerializer INSTANCE = new app.remote.dto.AlgoConfigSaveRequestSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
@@ -83,5 +83,10 @@ public final class AlgoConfigSaveRequestSerializer implements O5.GeneratedSerial
         input.endStructure(descriptor);
         // seen is 0x7 when all three elements were read, and 0x3 when only custom was absent.
         return new app.remote.dto.AlgoConfigSaveRequest(seen, algo, params, custom);
+    }
+
+    @java.lang.Override()
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -11,7 +11,7 @@ public final class CunyiCopyViewDtoSerializer2 implements K5.a_2 {
     static {
         CunyiCopyViewDtoSerializer2 cunyiCopyViewDtoSerializer2 = new CunyiCopyViewDtoSerializer2();
         INSTANCE = cunyiCopyViewDtoSerializer2;
-        descriptor = kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+        descriptor = M5.g_2.of(kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor());
     }
 
     // Accepts either a plain string or a full object; blank values decode to null.

@@ -114,4 +114,9 @@ public final class DaYunStepDtoSerializer implements GeneratedSerializer<DaYunSt
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -34,7 +34,7 @@ public final class FortuneBirthMetaDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Each nested serializer is wrapped as nullable, so an explicit null in the input decodes
         // to null.
-        KSerializer nullableChartInfo = ComposeHelperKt.nullable(ChartInfoDtoSerializer.INSTANCE);
+        KSerializer nullableChartInfo = ComposeHelperKt.nullable(RenYuanSiLingDtoSerializer.INSTANCE);
         KSerializer nullableBirthJieQi = ComposeHelperKt.nullable(BirthJieQiDtoSerializer.INSTANCE);
         KSerializer nullableTaiXi = ComposeHelperKt.nullable(TaiXiDtoSerializer.INSTANCE);
         // The order must match the element indices: 0 algo, 1 renYuanSiLing, 2 birthJieQi, 3
@@ -74,7 +74,7 @@ public final class FortuneBirthMetaDtoSerializer implements GeneratedSerializer 
                             seen |= 4;
                         }
                     } else {
-                        renYuanSiLing = (ChartInfoDto) input.decodeNullableSerializableElement(descriptor, 1, ChartInfoDtoSerializer.INSTANCE, renYuanSiLing);
+                        renYuanSiLing = (ChartInfoDto) input.decodeNullableSerializableElement(descriptor, 1, RenYuanSiLingDtoSerializer.INSTANCE, renYuanSiLing);
                         seen |= 2;
                     }
                 } else {
@@ -110,7 +110,7 @@ public final class FortuneBirthMetaDtoSerializer implements GeneratedSerializer 
         // A null nested object is left out unless defaults are requested. When it is included, it
         // is written as an explicit null.
         if (shouldEncodeRenYuanSiLing || renYuanSiLing != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, ChartInfoDtoSerializer.INSTANCE, renYuanSiLing);
+            output.encodeNullableSerializableElement(descriptor, 1, RenYuanSiLingDtoSerializer.INSTANCE, renYuanSiLing);
         }
         boolean shouldEncodeBirthJieQi = output.shouldEncodeElementDefault(descriptor, 2);
         BirthJieQiDto birthJieQi = value.birthJieQi;

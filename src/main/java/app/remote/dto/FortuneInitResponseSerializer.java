@@ -52,7 +52,7 @@ public final class FortuneInitResponseSerializer implements GeneratedSerializer 
         KSerializer currentShiNianYunSerializer = ShiNianYunDetailSerializer.INSTANCE;
         KSerializer currentShiNianYun = ComposeHelperKt.nullable(currentShiNianYunSerializer);
         KSerializer liunian = ComposeHelperKt.nullable(LiunianDtoSerializer.INSTANCE);
-        KSerializer liuri = ComposeHelperKt.nullable(FortuneComponents.INSTANCE);
+        KSerializer liuri = ComposeHelperKt.nullable(FortuneDayResponseSerializer.INSTANCE);
         // One StringSerializer serves both version (index 0) and tiaoHou (index 8).
         KSerializer st = StringSerializer.INSTANCE;
         return new KSerializer[]{
@@ -99,7 +99,7 @@ public final class FortuneInitResponseSerializer implements GeneratedSerializer 
             output.encodeSerializableElement(fd, 6, (KSerializer) serializers[6].getValue(), self.liuyue);
         }
         if (output.shouldEncodeElementDefault(fd, 7) || self.liuri != null) {
-            output.encodeNullableSerializableElement(fd, 7, FortuneComponents.INSTANCE, self.liuri);
+            output.encodeNullableSerializableElement(fd, 7, FortuneDayResponseSerializer.INSTANCE, self.liuri);
         }
         // tiaoHou defaults to "", unlike version.
         if (output.shouldEncodeElementDefault(fd, 8) || !Intrinsics.areEqual(self.tiaoHou, "")) {
@@ -170,7 +170,7 @@ public final class FortuneInitResponseSerializer implements GeneratedSerializer 
                     break;
                 case 7:
                     liuri = (FortuneDayResponse) input.decodeNullableSerializableElement(fd, 7,
-                            FortuneComponents.INSTANCE, liuri);
+                            FortuneDayResponseSerializer.INSTANCE, liuri);
                     seen |= 128;
                     break;
                 case 8:

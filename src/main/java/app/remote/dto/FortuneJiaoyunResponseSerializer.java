@@ -249,4 +249,9 @@ public final class FortuneJiaoyunResponseSerializer implements GeneratedSerializ
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -102,4 +102,9 @@ public final class FortuneJishiHourDtoSerializer implements GeneratedSerializer<
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class FortuneSerializerProvider3 {
     public final KSerializer serializer() {
-        return FortuneComponents.INSTANCE;
+        return FortuneDayResponseSerializer.INSTANCE;
     }
 }

@@ -121,4 +121,9 @@ public final class FortuneSlotUpsertResponseSerializer implements GeneratedSeria
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

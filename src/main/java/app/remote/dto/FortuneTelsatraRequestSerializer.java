@@ -4,7 +4,7 @@ package app.remote.dto;
  * Serializer for FortuneTelsatraRequest. maritalStatus, a and b are all required, and a and b share
  * one party serializer.
  */
-public final class FortuneTelsatraRequestSerializer implements O5.GeneratedSerializer<app.remote.dto.FortuneTelsatraRequest> {
+public final class FortuneTelsatraRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.FortuneTelsatraRequest> {
     public static final app.remote.dto.FortuneTelsatraRequestSerializer INSTANCE = new app.remote.dto.FortuneTelsatraRequestSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
@@ -85,5 +85,10 @@ public final class FortuneTelsatraRequestSerializer implements O5.GeneratedSeria
         }
         input.endStructure(descriptor);
         return new app.remote.dto.FortuneTelsatraRequest(seen, maritalStatus, partyA, partyB);
+    }
+
+    @java.lang.Override()
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @kotlinx.serialization.Serializable
 public final class MinevoLoveTimingDto {
-    public static final SerializerProvider8 Companion = new SerializerProvider8();
+    public static final MinevoLoveTimingDtoSerializerProvider Companion = new MinevoLoveTimingDtoSerializerProvider();
     public static final Lazy[] childSerializers;
     public final List caution;
     public final String footnote;

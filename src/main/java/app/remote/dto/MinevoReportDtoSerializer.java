@@ -425,4 +425,9 @@ public final class MinevoReportDtoSerializer implements GeneratedSerializer<Mine
         // were skipped.
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -16,7 +16,7 @@ public final class MinevoYingqiWindowDto {
      * Only index 5, years, needs a list serializer. It is built on first use; under PUBLICATION
      * several threads may build it, but one value is kept for all.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27))};
     public final int fromYear;
     public final int fromAge;
     public final int toYear;

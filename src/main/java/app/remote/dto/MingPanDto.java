@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MingPanDto {
-    public final ReadYearRoomContinuation currentDaYun;
+    public final DaYunStep currentDaYun;
     public static final LiunianLookupDtoSerializer2 Companion;
     public final String bodyStrength;
     public final String geJu;
@@ -13,7 +13,7 @@ public final class MingPanDto {
     public final String xiYong;
 
     // 反序列化用构造器：seenMask 的各位标记已读到的字段，未读到的字段取默认值。
-    public MingPanDto(int seenMask, String riZhu, String bodyStrength, String geJu, String xiYong, ReadYearRoomContinuation currentDaYun) {
+    public MingPanDto(int seenMask, String riZhu, String bodyStrength, String geJu, String xiYong, DaYunStep currentDaYun) {
         // The four string fields default to the empty string, and currentDaYun defaults to null.
         if ((seenMask & 1) == 0) {
             this.riZhu = "";

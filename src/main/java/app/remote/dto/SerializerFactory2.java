@@ -70,7 +70,7 @@ public final class SerializerFactory2 implements Function0 {
             case 19:
                 return new O5.c_2(IntSerializer.INSTANCE, 0);
             case 20:
-                return new O5.c_2(MinevoWindowDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(MinevoYingqiWindowDtoSerializer.INSTANCE, 0);
             case 21:
                 return new O5.c_2(MinevoYingqiSignalYearDtoSerializer.INSTANCE, 0);
             case 22:

@@ -5,6 +5,6 @@ public final class SerializerProvider10 {
      * Every call returns XingMingHistoryBatchDtoSerializer.INSTANCE; nothing is built here.
      */
     public final K5.a_2 serializer() {
-        return XingMingHistoryBatchDtoSerializer.INSTANCE;
+        return K5.a_2.of(XingMingHistoryBatchDtoSerializer.INSTANCE);
     }
 }

@@ -27,37 +27,37 @@ public final class SerializerSupplier implements p5.a_2 {
                 return new O5.c_2(O5.g0_2.a, 0);
             }
             case 2: {
-                return new O5.c_2(AnalysisItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 3: {
-                return new O5.c_2(AnalysisItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 4: {
-                return new O5.c_2(FortuneDayDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 5: {
-                return new O5.c_2(FortuneItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 6: {
-                return new O5.c_2(FortuneMonthDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(FortuneSlotDtoSerializer.INSTANCE, 0);
             }
             case 7: {
-                return new O5.c_2(FortuneScoreDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 8: {
-                return new O5.c_2(FortuneYearDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 9: {
-                return new O5.c_2(GuaDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 10: {
-                return new O5.c_2(FortuneSectionDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(O5.g0_2.a, 0);
             }
             case 11: {
-                return new O5.c_2(FortuneTrendDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(FortuneTextGuanxiItemSerializer.INSTANCE, 0);
             }
             case 12: {
-                return new O5.c_2(GanZhiDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(FortuneTextTixiangItemSerializer.INSTANCE, 0);
             }
             case 13: {
                 return new O5.c_2(O5.g0_2.a, 0);
@@ -72,7 +72,7 @@ public final class SerializerSupplier implements p5.a_2 {
                 return new O5.c_2(O5.g0_2.a, 0);
             }
             case 17: {
-                return new O5.c_2(TelsaTraItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(TelsaTraEvaluateDimensionDtoSerializer.INSTANCE, 0);
             }
             case 18: {
                 return new O5.c_2(O5.g0_2.a, 0);

@@ -55,19 +55,19 @@ public final class ValueProviderSwitch implements Function0 {
             case 16:
                 return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 17:
-                return new O5.c_2(ListItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(ShiNianYunItemDtoSerializer.INSTANCE, 0);
             case 18:
-                return new O5.c_2(ListItemDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(ShiNianYunItemDtoSerializer.INSTANCE, 0);
             case 19:
                 return new O5.c_2(LiuyueItemDtoSerializer.INSTANCE, 0);
             case 20:
                 return new O5.c_2(FortuneJiaoyunDaYunItemSerializer.INSTANCE, 0);
             case 21:
-                return new O5.c_2(ListEntryDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(FortuneJiaoyunXiaoYunItemSerializer.INSTANCE, 0);
             case 22:
-                return new O5.c_2(ListEntryDtoSerializer.INSTANCE, 0);
+                return new O5.c_2(FortuneJiaoyunXiaoYunItemSerializer.INSTANCE, 0);
             case 23:
-                return new O5.c_2(ClickAction.INSTANCE, 0);
+                return new O5.c_2(FortuneJishiHourDtoSerializer.INSTANCE, 0);
             case 24:
                 return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 25:

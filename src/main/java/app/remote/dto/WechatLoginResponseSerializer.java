@@ -4,7 +4,7 @@ package app.remote.dto;
  * Serializer for WechatLoginResponse. Element indices 0 to 6 must keep the same order in the
  * descriptor, childSerializers, serialize, deserialize and the seen bits.
  */
-public final class WechatLoginResponseSerializer implements O5.GeneratedSerializer<app.remote.dto.WechatLoginResponse> {
+public final class WechatLoginResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.WechatLoginResponse> {
     public static final app.remote.dto.WechatLoginResponseSerializer INSTANCE = new app.remote.dto.WechatLoginResponseSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
@@ -34,7 +34,7 @@ public final class WechatLoginResponseSerializer implements O5.GeneratedSerializ
         kotlinx.serialization.KSerializer<?> userIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                 kotlinx.serialization.internal.LongSerializer.INSTANCE);
         kotlinx.serialization.KSerializer<?> vipStatusSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
-                app.remote.dto.VipStatusDtoSerializer.INSTANCE);
+                app.remote.dto.WechatLoginVipStatusSerializer.INSTANCE);
         kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         kotlinx.serialization.KSerializer<?>[] serializers = new kotlinx.serialization.KSerializer<?>[7];
         serializers[0] = booleanSerializer;
@@ -89,9 +89,9 @@ public final class WechatLoginResponseSerializer implements O5.GeneratedSerializ
             output.encodeBooleanElement(descriptor, 5, isNewUser);
         }
         boolean encodeVipStatus = output.shouldEncodeElementDefault(descriptor, 6);
-        app.remote.dto.VipStatusDto vipStatus = value.vipStatus;
+        app.remote.dto.WechatLoginVipStatus vipStatus = value.vipStatus;
         if (encodeVipStatus || vipStatus != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, app.remote.dto.VipStatusDtoSerializer.INSTANCE, vipStatus);
+            output.encodeNullableSerializableElement(descriptor, 6, app.remote.dto.WechatLoginVipStatusSerializer.INSTANCE, vipStatus);
         }
         // Closes the structure even if every element was skipped, which yields an empty object.
         output.endStructure(descriptor);
@@ -117,7 +117,7 @@ public final class WechatLoginResponseSerializer implements O5.GeneratedSerializ
         java.lang.String token = null;
         java.lang.String wxTicket = null;
         java.lang.Long userId = null;
-        app.remote.dto.VipStatusDto vipStatus = null;
+        app.remote.dto.WechatLoginVipStatus vipStatus = null;
         boolean readMore = true;
         while (readMore) {
             int index = input.decodeElementIndex(descriptor);
@@ -153,7 +153,7 @@ public final class WechatLoginResponseSerializer implements O5.GeneratedSerializ
                     seen |= 0x20;
                     continue;
                 case 6:
-                    vipStatus = input.decodeNullableSerializableElement(descriptor, 6, app.remote.dto.VipStatusDtoSerializer.INSTANCE, vipStatus);
+                    vipStatus = (app.remote.dto.WechatLoginVipStatus) input.decodeNullableSerializableElement(descriptor, 6, app.remote.dto.WechatLoginVipStatusSerializer.INSTANCE, vipStatus);
                     seen |= 0x40;
                     continue;
                 default:
@@ -163,5 +163,10 @@ public final class WechatLoginResponseSerializer implements O5.GeneratedSerializ
         }
         input.endStructure(descriptor);
         return new app.remote.dto.WechatLoginResponse(seen, bound, token, wxTicket, userId, expiresIn, isNewUser, vipStatus);
+    }
+
+    @java.lang.Override()
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -156,4 +156,9 @@ public final class XingMingHistoryBatchDtoSerializer implements GeneratedSeriali
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

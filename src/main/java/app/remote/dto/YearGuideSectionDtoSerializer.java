@@ -28,7 +28,7 @@ public final class YearGuideSectionDtoSerializer implements O5.y_2 {
         O5.g0_2 stringSerializer = O5.g0_2.a;
         // Order follows indices 0 to 4. content alone uses YearGuideFlexibleStringSerializer, and
         // the rest are plain strings.
-        return new K5.a_2[]{stringSerializer, stringSerializer, YearGuideFlexibleStringSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new K5.a_2[]{stringSerializer, stringSerializer, K5.a_2.of(YearGuideFlexibleStringSerializer.INSTANCE), stringSerializer, stringSerializer};
     }
 
     @Override

@@ -121,9 +121,9 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
       // Hash codes are compared first, and each branch then confirms the action with equals. An
       // unknown action whose hash collides does nothing.
       final int hashCode = action.hashCode();
-      if (hashCode != 32455204) {
-        if (hashCode != 1067006367) {
-          if (hashCode == 1248080372 && action.equals("com.obvera.tts.STOP")) {
+      if (hashCode != 1874191019) {
+        if (hashCode != -1968725512) {
+          if (hashCode == 1584585869 && action.equals("com.obvera.tts.STOP")) {
             controller().stop();
             stopSelf();
           }

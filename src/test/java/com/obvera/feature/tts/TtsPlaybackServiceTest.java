@@ -38,15 +38,18 @@ public class TtsPlaybackServiceTest {
         ShadowTextToSpeech engine = shadowOf(tts.engine);
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("第一段", engine.getLastSpokenText());
-        assertEquals(PlaybackStatus.PLAYING, state(tts).status);
-
-        engine.getUtteranceProgressListener().onDone("tts_p1_0");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("第一段", "第二段"), engine.getSpokenTextList());
+        assertEquals(PlaybackStatus.IDLE, state(tts).status);
+        assertEquals("p1", state(tts).lastFinishedPageId);
+
+        tts.load("p3", "流月", Arrays.asList("第三段", "第四段"));
+        assertEquals("第三段", engine.getLastSpokenText());
+        assertEquals(PlaybackStatus.PLAYING, state(tts).status);
 
         controller.withIntent(new Intent("com.obvera.tts.PAUSE")).startCommand(0, 1);
         assertEquals(PlaybackStatus.PAUSED, state(tts).status);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第三段", engine.getLastSpokenText());
 
         controller.withIntent(new Intent("com.obvera.tts.STOP")).startCommand(0, 2);
         assertEquals(PlaybackStatus.IDLE, state(tts).status);

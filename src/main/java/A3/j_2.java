@@ -1,0 +1,24 @@
+package A3;
+
+import fortune.model.LiuYueDayGridItemSerializer;
+
+/** Lazy child serializers of MonthExtrasEntry: 11 is the day grid list, 12 the ask-question text list. */
+public final class j_2 implements p5.a_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 11:
+                return new O5.c_2(LiuYueDayGridItemSerializer.INSTANCE, 0);
+            case 12:
+                return new O5.c_2(O5.g0_2.a, 0);
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

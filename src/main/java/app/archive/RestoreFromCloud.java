@@ -1,0 +1,50 @@
+package app.archive;
+
+import h5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class RestoreFromCloud extends SuspendLambda implements Function2 {
+    public final p5.a_2 playSlot;
+    public final ArchivesViewModel viewModel;
+    public int label;
+
+    public RestoreFromCloud(p5.a_2 playSlot, ArchivesViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.playSlot = playSlot;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new RestoreFromCloud(this.playSlot, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RestoreFromCloud) a((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                this.label = 1;
+                if (RestoreFromCloudKt.restoreFromCloud(this.viewModel, this.playSlot, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.bazi2
+
+import fortune.model.BaZiChart
+
+object BaziUtils {
+    @JvmField
+    @Volatile
+    var mode: AdjustMode = AdjustMode.OFF
+
+    @JvmField
+    @Volatile
+    var ready: Boolean = false
+
+    var adjustMode: AdjustMode
+        @JvmStatic get() = mode
+        @JvmStatic set(value) {
+            mode = value
+        }
+
+    var ruleEnabled: Boolean
+        get() = ready
+        set(value) {
+            ready = value
+        }
+
+    @JvmStatic
+    fun getCurrentMode(): AdjustMode = mode
+
+    @JvmStatic
+    fun countFiveElements(chart: BaZiChart): Map<String, Int> {
+        val counts = linkedMapOf("木" to 0, "火" to 0, "土" to 0, "金" to 0, "水" to 0)
+        for (pillar in listOf(chart.yearPillar, chart.monthPillar, chart.dayPillar, chart.hourPillar)) {
+            for (element in listOf(ChartReader.getStemElement(pillar.stem), ChartReader.getBranchLabel(pillar.branch))) {
+                counts[element] = (counts[element] ?: 0) + 1
+            }
+        }
+        return counts
+    }
+
+    @JvmStatic
+    fun loadTemplate(): bazi.TemplateStore =
+        bazi.TemplateRegistry.templateStore ?: throw IllegalStateException("BaZi template not loaded")
+
+    @JvmStatic
+    fun getTenGodName(stem: String, dayStem: String): String = TenGodCalculator.stemTenGod(dayStem, stem)
+}

@@ -1,0 +1,8 @@
+package app.bazi2;
+
+public enum InterpretPaidDetail {
+    LACKING,
+    WEAK,
+    BALANCED,
+    STRONG
+}

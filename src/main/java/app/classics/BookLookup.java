@@ -1,0 +1,7 @@
+package app.classics;
+
+/**
+ * Looks a classic book up by id, server slug or title; set by ClassicsManager once it is built.
+ */
+public interface BookLookup extends p5.c_2 {
+}

@@ -1,0 +1,400 @@
+package app.fortune.ui;
+
+import R.U1_2;
+import R.o5;
+import R.u3_2;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared pieces of the ask-the-master and report screens. The cached fields carry the launch
+ * arguments of the next ask screen: the scene, its params provider and a prefilled question.
+ */
+public final class FortuneReportKt {
+    public static AiAskSceneContext cachedViewModel;
+    public static Function0 cachedAction;
+    public static String cachedKey;
+    public static String pendingQuestion;
+    public static final int keyMarker = 0;
+
+    public static final d0.d_2 iconLambdaA = new d0.d_2(new FortuneReportLambdas(0), false, -1219318473);
+    public static final d0.d_2 iconLambdaB = new d0.d_2(new FortuneReportLambdas(1), false, 1604237262);
+    public static final d0.d_2 gearIconLambda = new d0.d_2(new FortuneReportLambdas(2), false, -446716317);
+    public static final d0.d_2 starIconLambda = new d0.d_2(new FortuneReportLambdas(3), false, 1897412158);
+    public static final d0.d_2 trialIconLambda = new d0.d_2(new FortuneReportLambdas(4), false, 706234903);
+    public static final d0.d_2 withTestTag = new d0.d_2(new FortuneReportLambdas(5), false, -1366281320);
+    public static final d0.d_2 chevronLambda = new d0.d_2(new FortuneReportLambdas(6), false, 1175934516);
+    public static final d0.d_2 singleUnlockLabel = new d0.d_2(new FortuneReportLambdas(7), false, -1850512089);
+    public static final d0.d_2 extraActionLabel = new d0.d_2(new FortuneReportLambdas(8), false, 381207002);
+    public static final d0.d_2 emptyItem = new d0.d_2(new FortuneReportLambdas(9), false, -1560133405);
+    public static final d0.d_2 loadingMoreItem = new d0.d_2(new FortuneReportLambdas(10), false, 1120867770);
+
+    private FortuneReportKt() {
+    }
+
+    static long primaryColor(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(theme.ThemeUtils.isDarkTheme(composer) ? 4293451992L : 4280361249L);
+    }
+
+    static long secondaryColor(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(theme.ThemeUtils.isDarkTheme(composer) ? 4289767582L : 4282532418L);
+    }
+
+    static long accentColor(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(theme.ThemeUtils.isDarkTheme(composer) ? 4283289825L : 4278223759L);
+    }
+
+    private static void openColumn(androidx.compose.runtime.Composer composer, Object modifier, float spacing) {
+        Object columnPolicy = y.s_2.a(y.j_2.g(spacing), h0.c_2.x, composer, 0);
+        int keyHash = composer.P;
+        V.j0_2 locals = composer.m();
+        Object columnModifier = h0.a_2.d(composer, modifier == null ? h0.o_2.a : modifier);
+        G0.k_2.j.getClass();
+        G0.i nodeFactory = G0.j_2.b;
+        composer.c0();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        V.b_2.z(composer, columnPolicy, G0.j_2.f);
+        V.b_2.z(composer, locals, G0.j_2.e);
+        if (composer.O || !q5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            composer.j0(Integer.valueOf(keyHash));
+            composer.c(Integer.valueOf(keyHash), G0.j_2.g);
+        }
+        V.b_2.z(composer, columnModifier, G0.j_2.d);
+    }
+
+    private static void text(String text, Object modifier, long color, int sp, androidx.compose.runtime.Composer composer) {
+        o5.b(text, modifier, color, b4.a_2.R(sp), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+    }
+
+    private static String notBlank(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = y5.n_2.v1(text).toString();
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        return trimmed;
+    }
+
+    public static final void showFooterNote(int changed, int defaults, androidx.compose.runtime.Composer composer, h0.r_2 modifier, String text) {
+        composer.a0(-1047281590);
+        h0.r_2 usedModifier = (defaults & 1) != 0 ? null : modifier;
+        String note = (defaults & 2) != 0 ? null : notBlank(text);
+        if (note == null) {
+            note = "\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f9b\u5a31\u4e50\u4e0e\u6587\u5316\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4eba\u751f/\u5a5a\u604b/\u533b\u7597/\u6295\u8d44\u51b3\u7b56\u4f9d\u636e\u3002";
+        }
+        o5.b(note, androidx.compose.foundation.layout.c_2.e(usedModifier == null ? h0.o_2.a : usedModifier, 1.0F), secondaryColor(composer), b4.a_2.R(11), null, null, 0L, null, null,
+                b4.a_2.R(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+        composer.t();
+    }
+
+    public static final void showDisclaimer(int unused, int changed, int defaults, androidx.compose.runtime.Composer composer, h0.o_2 modifier) {
+        composer.a0(-1720364316);
+        Object usedModifier = (defaults & 1) != 0 ? h0.o_2.a : modifier;
+        o5.b("\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f9b\u5a31\u4e50\u4e0e\u6587\u5316\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4eba\u751f/\u5a5a\u604b/\u533b\u7597/\u6295\u8d44\u51b3\u7b56\u4f9d\u636e\u3002\u547d\u7406\u5206\u6790\u5b58\u5728\u591a\u79cd\u6d41\u6d3e\u4e0e\u89c2\u70b9\uff0c\u7ed3\u679c\u4ec5\u4f9b\u53c2\u8003\u3002",
+                androidx.compose.foundation.layout.a_2.p(usedModifier == null ? h0.o_2.a : usedModifier, 0.0F, 8, 0.0F, 8, 5), secondaryColor(composer), b4.a_2.R(11), null, null, 0L, null, null,
+                b4.a_2.R(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+        composer.t();
+    }
+
+    public static final void FooterSection(int unused, int changed, int defaults, androidx.compose.runtime.Composer composer, h0.o_2 modifier) {
+        composer.a0(1531080417);
+        showDisclaimer(unused, 0, defaults, composer, modifier);
+        composer.t();
+    }
+
+    public static final void divider(int unused, int changed, int defaults, androidx.compose.runtime.Composer composer, h0.o_2 modifier) {
+        composer.a0(-1996733911);
+        Object usedModifier = (defaults & 1) != 0 ? h0.o_2.a : modifier;
+        material.AlertDialogHost.divider(usedModifier == null ? h0.o_2.a : usedModifier, 0.0F, app.graphics.E_2.d(theme.ThemeUtils.isDarkTheme(composer) ? 4279900698L : 4294965488L), composer, 0, 2);
+        composer.t();
+    }
+
+    public static final void showAskButton(p5.a_2 onClick, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.a0(812318066);
+        Object usedModifier = (defaults & 2) != 0 ? h0.o_2.a : modifier;
+        String usedLabel = (defaults & 4) != 0 ? null : label;
+        if (usedLabel == null) {
+            usedLabel = "\u95ee\u8001\u5e08\u5085";
+        }
+        u3_2.k(onClick, usedModifier == null ? h0.o_2.a : usedModifier, false, null, null, null, d0.j_2.d(-1506219131, new FortuneReportText(usedLabel, accentColor(composer), 14), composer), composer, 805306368, 508);
+        composer.t();
+    }
+
+    public static final void infoButton(p5.a_2 onClick, androidx.compose.ui.Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.a0(-588216062);
+        Object usedModifier = (defaults & 2) != 0 ? h0.o_2.a : modifier;
+        String usedDescription = (defaults & 4) != 0 ? null : description;
+        if (usedDescription == null) {
+            usedDescription = "\u8bf4\u660e";
+        }
+        u3_2.k(onClick, usedModifier == null ? h0.o_2.a : usedModifier, false, null, null, null, d0.j_2.d(-1136207513, new FortuneReportText(usedDescription, secondaryColor(composer), 12), composer), composer, 805306368, 508);
+        composer.t();
+    }
+
+    public static final void ReportTitle(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        q5.j_2.f("title", title);
+        composer.a0(-1290366219);
+        o5.b(title, modifier == null ? h0.o_2.a : modifier, primaryColor(composer), b4.a_2.R(17), V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+        composer.t();
+    }
+
+    public static final void ReportParagraph(String text, androidx.compose.runtime.Composer composer, int changed) {
+        q5.j_2.f("text", text);
+        composer.a0(-426013393);
+        o5.b(text, null, secondaryColor(composer), b4.a_2.R(14), null, null, 0L, null, null, b4.a_2.R(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+        composer.t();
+    }
+
+    public static final void showPlainText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(1383541052);
+        text(text == null ? "" : text, null, primaryColor(composer), 15, composer);
+        composer.t();
+    }
+
+    public static final void showHeaderTag(String tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(2107384373);
+        String usedTag = notBlank(tag);
+        if (usedTag != null) {
+            text(usedTag, modifier, accentColor(composer), 12, composer);
+        }
+        composer.t();
+    }
+
+    public static final void showMarkdownContent(String markdown, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-1878713539);
+        openColumn(composer, modifier, 6);
+        for (Object block : MarkdownParser.parseMarkdown(markdown == null ? "" : markdown)) {
+            if (block instanceof Paragraph) {
+                text(((Paragraph) block).text.a, null, primaryColor(composer), 15, composer);
+            } else if (block instanceof Bullet) {
+                text("\u2022 " + ((Bullet) block).text.a, null, primaryColor(composer), 15, composer);
+            } else if (block instanceof NumberedItem) {
+                text(((NumberedItem) block).index + ". " + ((NumberedItem) block).text.a, null, primaryColor(composer), 15, composer);
+            }
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showMarkdownCard(String markdown, String costType, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-1121734404);
+        openColumn(composer, null, 8);
+        showMarkdownContent(markdown, null, composer, 0);
+        String cost = notBlank(costType);
+        if (cost != null) {
+            text(cost, null, secondaryColor(composer), 11, composer);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showMembershipBadge(String text, h0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-734180122);
+        text(text == null ? "\u4f1a\u5458" : text, modifier, app.graphics.E_2.d(4292714544L), 11, composer);
+        composer.t();
+    }
+
+    public static final void showHeaderCard(h0.o_2 modifier, d0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(1757032411);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(modifier == null ? h0.o_2.a : modifier, 1.0F), 8);
+        if (content != null) {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showNotesList(List notes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q5.j_2.f("notes", notes);
+        composer.a0(-1664806412);
+        Object usedModifier = (defaults & 2) != 0 ? h0.o_2.a : modifier;
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(usedModifier == null ? h0.o_2.a : usedModifier, 1.0F), 6);
+        Iterator it = notes.iterator();
+        while (it.hasNext()) {
+            String note = notBlank((String) it.next());
+            if (note != null) {
+                text("\u00b7 " + note, null, secondaryColor(composer), 13, composer);
+            }
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showInfoCard(String body, String title, String tag, p5.a_2 onAction, d0.d_2 trailing, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-286350931);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 6);
+        String usedTitle = notBlank(title);
+        if (usedTitle != null) {
+            text(usedTitle, null, primaryColor(composer), 15, composer);
+        }
+        String usedTag = notBlank(tag);
+        if (usedTag != null) {
+            text(usedTag, null, accentColor(composer), 12, composer);
+        }
+        String usedBody = notBlank(body);
+        if (usedBody != null) {
+            text(usedBody, null, secondaryColor(composer), 14, composer);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, Integer.valueOf(0));
+        }
+        if (onAction != null) {
+            showAskButton(onAction, null, null, composer, 0, 6);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showUpgradeBanner(int changed, androidx.compose.runtime.Composer composer, Function0 onUpgrade) {
+        composer.a0(-68720155);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 6);
+        text("\u5f00\u901a\u4f1a\u5458\uff0c\u6bcf\u5929\u591a\u95ee\u51e0\u6b21\u8001\u5e08\u5085", null, primaryColor(composer), 14, composer);
+        u3_2.k(onUpgrade, h0.o_2.a, false, null, null, null, extraActionLabel, composer, 805306368, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showPeriodSection(ChartPeriod period, p5.c_2 onSelect, boolean showTitle, String title, String label, p5.e_2 content, boolean future, boolean unlocked, Set sceneKeys, androidx.compose.runtime.Composer composer, int changed) {
+        q5.j_2.f("period", period);
+        composer.a0(-1412297436);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 8);
+        String heading = notBlank(label);
+        if (heading == null && showTitle) {
+            heading = notBlank(title);
+        }
+        if (heading == null) {
+            heading = periodLabel(period);
+        }
+        text(future ? heading + " \u00b7 \u672a\u6765" : heading, null, primaryColor(composer), 15, composer);
+        if (content != null) {
+            content.h(composer, Integer.valueOf(0));
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    private static String periodLabel(ChartPeriod period) {
+        switch (period.ordinal()) {
+            case 0:
+                return "\u5927\u8fd0";
+            case 1:
+                return "\u6d41\u5e74";
+            case 2:
+                return "\u6d41\u6708";
+            default:
+                return "\u6d41\u65e5";
+        }
+    }
+
+    public static final void headerBar(String title, String subtitle, Function0 onBack, Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-1559734907);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 4);
+        if (onBack != null) {
+            u3_2.k(onBack, h0.o_2.a, false, null, null, null, d0.j_2.d(-1032776437, new FortuneReportText("\u8fd4\u56de", primaryColor(composer), 14), composer), composer, 805306368, 508);
+        }
+        text(title == null ? "" : title, null, primaryColor(composer), 17, composer);
+        String usedSubtitle = notBlank(subtitle);
+        if (usedSubtitle != null) {
+            text(usedSubtitle, null, secondaryColor(composer), 12, composer);
+        }
+        if (onAction != null) {
+            u3_2.k(onAction, h0.o_2.a, false, null, null, null, gearIconLambda, composer, 805306368, 508);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void titleBar(String title, Function0 onBack, Function0 onExtra, Function0 onHolder, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(1026411962);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 4);
+        if (onBack != null) {
+            u3_2.k(onBack, h0.o_2.a, false, null, null, null, d0.j_2.d(-1032776437, new FortuneReportText("\u8fd4\u56de", primaryColor(composer), 14), composer), composer, 805306368, 508);
+        }
+        text(title == null ? "" : title, null, primaryColor(composer), 17, composer);
+        if (onExtra != null) {
+            u3_2.k(onExtra, h0.o_2.a, false, null, null, null, iconLambdaA, composer, 805306368, 508);
+        }
+        if (onHolder != null) {
+            u3_2.k(onHolder, h0.o_2.a, false, null, null, null, gearIconLambda, composer, 805306368, 508);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void ScenePreviewDialog(String title, String description, Function0 onContinue, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-1818196407);
+        openColumn(composer, null, 12);
+        text(title == null ? "" : title, null, primaryColor(composer), 17, composer);
+        String body = notBlank(description);
+        if (body != null) {
+            text(body, null, secondaryColor(composer), 14, composer);
+        }
+        u3_2.k(onContinue, h0.o_2.a, false, null, null, null, d0.j_2.d(-1399245045, new FortuneReportText("\u7ee7\u7eed\u63d0\u95ee", accentColor(composer), 14), composer), composer, 805306368, 508);
+        u3_2.k(onDismiss, h0.o_2.a, false, null, null, null, d0.j_2.d(-1399245046, new FortuneReportText("\u53d6\u6d88", secondaryColor(composer), 14), composer), composer, 805306368, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void SceneTrialDialog(String title, Function0 onTrial, Function0 onUnlock, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(1245203717);
+        openColumn(composer, null, 12);
+        text(title == null ? "" : title, null, primaryColor(composer), 17, composer);
+        u3_2.k(onTrial, h0.o_2.a, false, null, null, null, d0.j_2.d(1245203718, new FortuneReportText("\u514d\u8d39\u8bd5\u95ee\u4e00\u6b21", accentColor(composer), 14), composer), composer, 805306368, 508);
+        u3_2.k(onUnlock, h0.o_2.a, false, null, null, null, extraActionLabel, composer, 805306368, 508);
+        u3_2.k(onDismiss, h0.o_2.a, false, null, null, null, d0.j_2.d(1245203719, new FortuneReportText("\u53d6\u6d88", secondaryColor(composer), 14), composer), composer, 805306368, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void ProductSheet(boolean purchasing, Function0 onDismiss, Function1 onSelect, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-2003542279);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 10);
+        text("\u9009\u62e9\u63d0\u95ee\u5305", null, primaryColor(composer), 17, composer);
+        if (purchasing) {
+            text("\u652f\u4ed8\u5904\u7406\u4e2d\u2026", null, secondaryColor(composer), 13, composer);
+        }
+        PriceTable.Companion.getClass();
+        for (PriceTable option : (List<PriceTable>) PriceTable.defaultOptions) {
+            u3_2.k(new FortuneReportAction(onSelect, option), h0.o_2.a, !purchasing, null, null, null,
+                    d0.j_2.d(-1277000828, new ButtonLabelContent(option, 0), composer), composer, 805306368, 508);
+            text(option.description + " " + option.displayText(), null, secondaryColor(composer), 12, composer);
+        }
+        u3_2.k(onClose, h0.o_2.a, false, null, null, null, d0.j_2.d(-2003542280, new FortuneReportText("\u5173\u95ed", secondaryColor(composer), 14), composer), composer, 805306368, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final void showQuotaDialog(boolean unlocked, p5.a_2 onDismiss, p5.c_2 onSelect, p5.a_2 onMember, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(-1637722683);
+        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 10);
+        text("\u8001\u5e08\u5085\u89e3\u76d8\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u53ef\u5355\u6b21\u89e3\u9501\u6216\u5f00\u901a\u4f1a\u5458", null, primaryColor(composer), 15, composer);
+        if (unlocked) {
+            u3_2.k(new FortuneReportAction(onSelect, PriceTable.MEMBER_HALF), h0.o_2.a, false, null, null, null, singleUnlockLabel, composer, 805306368, 508);
+        } else {
+            PriceTable.Companion.getClass();
+            for (PriceTable option : (List<PriceTable>) PriceTable.defaultOptions) {
+                u3_2.k(new FortuneReportAction(onSelect, option), h0.o_2.a, false, null, null, null,
+                        d0.j_2.d(-1277000828, new ButtonLabelContent(option, 0), composer), composer, 805306368, 508);
+            }
+            u3_2.k(onMember, h0.o_2.a, false, null, null, null, extraActionLabel, composer, 805306368, 508);
+        }
+        u3_2.k(onDismiss, h0.o_2.a, false, null, null, null, d0.j_2.d(-1637722684, new FortuneReportText("\u53d6\u6d88", secondaryColor(composer), 14), composer), composer, 805306368, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static final androidx.compose.ui.Modifier withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
+        q5.j_2.f("<this>", modifier);
+        q5.j_2.f("tag", tag);
+        return modifier.then(androidx.compose.ui.Modifiers.element("testTag", tag));
+    }
+}

@@ -1,0 +1,6 @@
+package app.fortune9;
+
+public enum DetailLevel {
+    DETAILED,
+    LOCKED
+}

@@ -1,0 +1,4 @@
+package app.fortune9;
+
+public final class ResultFactory {
+}

@@ -1,0 +1,5 @@
+package bazi;
+
+public final class TemplateRegistry {
+    public static volatile TemplateStore templateStore;
+}

@@ -1,0 +1,5 @@
+package caching;
+
+public final class LazyCache {
+    public static volatile Object pillarRatioOverride;
+}

@@ -1,0 +1,21 @@
+package d3;
+
+public final class c_2 implements p5.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 17:
+                return V.b_2.v(Boolean.FALSE);
+            case 27:
+                return new O5.c_2(O5.g0_2.a, 0);
+            default:
+                return new O5.F_2(O5.g0_2.a, new O5.c_2(O5.g0_2.a, 0));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package fortune.model;
+
+public final class ProviderMarker {
+}

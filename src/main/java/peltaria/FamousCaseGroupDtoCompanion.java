@@ -1,0 +1,9 @@
+package peltaria;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FamousCaseGroupDtoCompanion {
+    public final KSerializer serializer() {
+        return FamousCaseGroupDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package scoring;
+
+public final class ScoreMaps {
+    public static volatile Object stageScoreOverride;
+}

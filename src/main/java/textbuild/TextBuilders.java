@@ -1,0 +1,19 @@
+package textbuild;
+
+public final class TextBuilders {
+    public static void appendFour(StringBuilder sb, String p0, String p1, String p2, String p3) {
+        sb.append(p0).append(p1).append(p2).append(p3);
+    }
+
+    public static String appendThreeAndBuild(String p0, String p1, String p2, StringBuilder sb) {
+        return sb.append(p0).append(p1).append(p2).toString();
+    }
+
+    public static String concatFive(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    public static StringBuilder builderOfFive(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+}

@@ -1,0 +1,14 @@
+package theme;
+
+public final class ThemeState {
+    private ThemeState() {
+    }
+
+    public static boolean isDark(androidx.compose.runtime.Composer composer) {
+        return theme.ThemeUtils.isDarkTheme(composer);
+    }
+
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return theme.ThemeUtils.isDarkTheme(composer);
+    }
+}
