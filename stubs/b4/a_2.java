@@ -45,4 +45,8 @@ public final class a_2 {
     public static int B(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    public static android.content.res.ColorStateList O(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

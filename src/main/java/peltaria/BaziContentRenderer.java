@@ -2308,7 +2308,7 @@ public abstract class BaziContentRenderer {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TableRowContent(cells, header, background, textColor, changed);
+            scope.block = new ListBlockInvoker(cells, header, background, textColor, changed);
         }
     }
 
@@ -2368,7 +2368,7 @@ public abstract class BaziContentRenderer {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRowContent(cells, header, background, changed);
+            scope.block = new ArrayWriterLambda(cells, header, background, changed);
         }
     }
 

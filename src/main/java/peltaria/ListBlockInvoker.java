@@ -8,7 +8,7 @@ import runtime.ComposerHelper;
 import java.util.List;
 
 /**
- * Re-runs renderBulletList with the items and offsets captured at construction, so the same list
+ * Re-runs renderTableRow with the cells and colors captured at construction, so the same list
  * can be drawn again later.
  */
 public final class ListBlockInvoker implements Function2 {
@@ -35,7 +35,7 @@ public final class ListBlockInvoker implements Function2 {
         int changed = ComposerHelper.updateChangedFlags(flags | 1);
         long startOffsetValue = this.startOffset;
         long endOffsetValue = this.endOffset;
-        BaziContentRenderer.renderBulletList(items, flag, startOffsetValue, endOffsetValue, composer, changed);
+        BaziContentRenderer.renderTableRow(items, flag, startOffsetValue, endOffsetValue, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -542,7 +542,7 @@ public final class LoginScreenLambda implements Function2 {
                     boolean loginInvalid = composer.changedInstance(viewModel) | composer.changed(onClick);
                     Object login = composer.rememberedValue();
                     if (loginInvalid || login == empty) {
-                        login = new app.archive.LoginActionLambda(viewModel, onClick, agreementState, 1);
+                        login = new app.archive.WechatLoginAction(viewModel, onClick, agreementState, 1);
                         composer.updateRememberedValue(login);
                     }
                     Function0 loginClick = (Function0) login;
@@ -562,12 +562,12 @@ public final class LoginScreenLambda implements Function2 {
                             null, null, null, composable.ComposableLambdas.remember(-1536549439, new actions.ContentLambda(uiState, 8), composer), composer, 805306416, 480);
                     // The alternate login button appears only in Phone mode with alternate login
                     // turned on in the view model.
-                    if (((LoginUiState) uiState.getValue()).mode == app.archive.LoginMode.Phone && viewModel.alternateLoginEnabled) {
+                    if (((LoginUiState) uiState.getValue()).mode == app.archive.LoginType.Phone && viewModel.isWeChatAvailable) {
                         composer.startReplaceGroup(190843392);
                         boolean alternateInvalid = composer.changedInstance(viewModel) | composer.changed(onClick);
                         Object alternate = composer.rememberedValue();
                         if (alternateInvalid || alternate == empty) {
-                            alternate = new app.archive.LoginActionLambda(viewModel, onClick, agreementState, 0);
+                            alternate = new app.archive.WechatLoginAction(viewModel, onClick, agreementState, 0);
                             composer.updateRememberedValue(alternate);
                         }
                         material.Buttons.Button((Function0) alternate,
@@ -580,7 +580,7 @@ public final class LoginScreenLambda implements Function2 {
                     }
                     composer.endGroup(false);
                     // The back-to-phone button appears only in WechatBind mode.
-                    if (((LoginUiState) uiState.getValue()).mode == app.archive.LoginMode.WechatBind) {
+                    if (((LoginUiState) uiState.getValue()).mode == app.archive.LoginType.WechatBind) {
                         composer.startReplaceGroup(191822713);
                         boolean backViewModelChanged = composer.changedInstance(viewModel);
                         Object back = composer.rememberedValue();

@@ -99,7 +99,7 @@ public final class ChapterPage implements p5.g_2 {
             ReaderScreensKt.BookIntroSection(this.label, j, j2, j3, composer, 0);
             float gap = 20;
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-            ReaderScreensKt.SectionDivider(j2, composer, 0);
+            ReaderScreensKt.CircularLoadingIndicator(j2, composer, 0);
             R1.a_2.q(modifier, gap, composer, false);
         }
         String str3 = classicTocChapter.title;

@@ -16,7 +16,7 @@ internal suspend fun deleteBookCoroutine(
     deletingState.value = book
     runCatching {
         withContext(Dispatchers.IO) {
-            deleteBookAction(book, repository)
+            DeleteBookAction(book, repository, null).s(Unit)
         }
     }.onSuccess {
         // Version rises only after a successful delete.

@@ -21,7 +21,7 @@ internal suspend fun downloadBookCoroutine(
     runCatching {
         withContext(Dispatchers.IO) {
             // Progress text keeps changing through the setter while the download runs.
-            downloadBookAction(repository, book, ValueSetterLambda(progressText, 3))
+            DownloadBookAction(repository, book, ValueSetterLambda(progressText, 3), null).s(Unit)
         }
     }.onSuccess {
         // Version rises only on success; both outcomes clear downloadingState.
@@ -33,4 +33,28 @@ internal suspend fun downloadBookCoroutine(
         // A null or blank exception message falls back to the reconnect-and-retry text.
         E4_2.b(toaster, e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请联网后重试")
     }
+}
+
+/**
+ * The reader's download: progress goes to messageState; success marks the book loaded, failure
+ * leaves its message in errorState, and loading ends either way.
+ */
+internal suspend fun downloadBookForReader(
+    repository: ClassicsManager,
+    book: ClassicBookId,
+    messageState: Y_2<String>,
+    loadedState: Y_2<Boolean>,
+    loadingState: Y_2<Boolean>,
+    errorState: Y_2<String?>,
+) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            DownloadBookAction(repository, book, ValueSetterLambda(messageState, 3), null).s(Unit)
+        }
+    }.onSuccess {
+        loadedState.value = true
+    }.onFailure { e ->
+        errorState.value = e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请联网后重试"
+    }
+    loadingState.value = false
 }

@@ -774,7 +774,7 @@ public abstract class ReaderScreensKt {
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
           scopeUpdate.d =
-              new ParagraphListContent(text, highlight, textColor, highlightColor, $changed, 0);
+              new SectionHeader(text, highlight, textColor, highlightColor, $changed, 0);
         }
         return;
       }
@@ -868,7 +868,7 @@ public abstract class ReaderScreensKt {
     V.p0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
       scopeUpdate.d =
-          new ParagraphListContent(text, highlight, textColor, highlightColor, $changed, 1);
+          new SectionHeader(text, highlight, textColor, highlightColor, $changed, 1);
     }
   }
 

@@ -32,14 +32,14 @@ public final class SectionHeader implements Function2 {
                 // The flag passed on is always V.b_2.C(1). obj2 is only cast, and the cast throws
                 // if it is not an Integer.
                 int changed = V.b_2.C(1);
-                ReaderScreensKt.ReaderHeader(this.title, this.subtitle, this.primaryColor, this.secondaryColor, composer, changed);
+                ReaderScreensKt.ChapterParagraphList(this.title, this.subtitle, this.primaryColor, this.secondaryColor, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = V.b_2.C(1);
-                ReaderScreensKt.ReaderHeader(this.title, this.subtitle, this.primaryColor, this.secondaryColor, composer, changed);
+                ReaderScreensKt.ChapterParagraphList(this.title, this.subtitle, this.primaryColor, this.secondaryColor, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,8 @@ internal suspend fun syncShelfCoroutine(
     // Any exception counts as a failure, because getOrDefault turns it into false.
     val ok = runCatching {
         withContext(Dispatchers.IO) {
-            syncShelfAction(repository, showFailure)
+            ClassicsManager.fetchIndex(repository)
+            true
         }
     }.getOrDefault(false)
     // Version is bumped whatever the outcome.

@@ -130,7 +130,7 @@ public final class ToolbarIconContent implements p5.e_2 {
                     ((Integer) changedArg).intValue();
                     // The divider is drawn unconditionally, without consulting the changed flags,
                     // and always with V.b_2.C(1) as its flag value.
-                    ReaderScreensKt.SectionDivider(tint, composer, V.b_2.C(1));
+                    ReaderScreensKt.CircularLoadingIndicator(tint, composer, V.b_2.C(1));
                     return unit;
                 }
             case 4:

@@ -17,18 +17,18 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.util.Log
-import app.fortune6.ApiException
-import api.AskAnswered
-import api.AskFailed
-import api.AskOutcome
-import api.AskOutcomeParser
-import api.EmptyDataException
-import api.ForbiddenException
-import api.PinningFailures
-import api.UnauthorizedException
-import auth.AuthTokenRepository
+import app.fortune6.CodedServiceException as ApiException
+import app.fortune6.Ok as AskAnswered
+import app.fortune6.Failed as AskFailed
+import app.fortune6.FortuneResult as AskOutcome
+import app.fortune6.ReplyParser as AskOutcomeParser
+import app.fortune6.SimpleServiceException as EmptyDataException
+import app.fortune6.PlainServiceException as ForbiddenException
+import app.fortune6.CertificatePinning as PinningFailures
+import app.fortune6.ApiException as UnauthorizedException
+import app.fortune3.SessionRepository as AuthTokenRepository
 import app.collect.G_2
-import device.InstallIdProvider
+import app.poster.InstallIdStore as InstallIdProvider
 import java.io.IOException
 import java.io.Serializable
 import java.net.ConnectException
@@ -51,24 +51,24 @@ import app.fortune8.t_2
 import l.l0_2
 import l.p_2
 import l.q0_2
-import model.FortuneScore
-import model.FortuneScoreDetail
-import model.MonthFortuneQuery
-import model.ScoreSummary
-import model.TextVersions
-import model.YearlyReportQuery
-import model.YueItem
-import model.YueList
-import model.YueListQuery
+import app.remote.dto.Quota as FortuneScore
+import app.remote.dto.MinevoReportDto as FortuneScoreDetail
+import app.remote.dto.FortuneMonthLookupQuery as MonthFortuneQuery
+import app.remote.dto.Quota2 as ScoreSummary
+import app.remote.dto.TextVersionResponse as TextVersions
+import app.remote.dto.YearlyReportRequest as YearlyReportQuery
+import app.remote.dto.YueListItemDto as YueItem
+import app.remote.dto.YueListDto as YueList
+import app.remote.dto.YueListRequest as YueListQuery
 import p4.D0_2
 import p4.j0_2
 import r4.u_2
-import rules.NoRulePack
-import rules.RulePack
-import rules.RulePackParser
-import rules.RulePackResult
-import rules.RulePackUpdate
-import serial.AppJson
+import app.element.engine.Failed as NoRulePack
+import app.element.engine.EngineRulePack as RulePack
+import app.element.engine.EngineRuleStore as RulePackParser
+import app.element.engine.RulePackResult
+import app.element.engine.Updated as RulePackUpdate
+import serializers.SerializerRegistry as AppJson
 
 class FortuneClient : u_2 {
 

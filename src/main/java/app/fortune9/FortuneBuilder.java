@@ -52,7 +52,7 @@ import tuples.Pair;
  * Helpers that assemble the cached detail models for the dayun, liunian and monthly cycles, plus
  * the scene cards they share.
  */
-public final class FortuneBuilder {
+public final class FortuneBuilder extends DetailKindCompanion {
     public static volatile String cachedText;
     public static final FortuneBuilder INSTANCE = new FortuneBuilder();
 
@@ -712,10 +712,6 @@ public final class FortuneBuilder {
             return section.sceneKey;
         }
         return StringUtils.trim(scene).toString();
-    }
-
-    public static DetailKind fromKey(String key) {
-        return findScene(key);
     }
 
     public static String sceneKey(String scene) {

@@ -52,12 +52,12 @@ import net.sqlcipher.database.SQLiteDatabase;
 
 import compose.lazy.LazyListScope;
 
-import app.widgets.ItemKeyProvider;
+import app.fortune.compose.ChartComposables;
 import app.widgets.MonthItemUi;
 import app.widgets.SendingIndicator;
 
 import app.navigation.DisposeAction;
-import app.effects.RetryDetailButton;
+import app.navigation.RouteLambda;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,8 +75,8 @@ import composables.ComposableContent;
 import app.motion.Density;
 import unit.PackedOffset;
 
-import peltaria.CaseGroupFooter;
-import peltaria.CaseGroupHeader;
+import peltaria.CaseGroupDetailContent;
+import peltaria.CaseGroupContent;
 import peltaria.BaziContentRenderer;
 import peltaria.FamousCaseGroupDto;
 import peltaria.FamousCasePersonDto;
@@ -107,7 +107,7 @@ import app.fortune.ui.AiAskUiState;
 import app.fortune.ui.FortuneReportKt;
 import app.fortune.ui.AiAskViewModel;
 import app.fortune.ui.ListItemContent;
-import app.fortune.ui.MemberBannerContent;
+import app.fortune.ui.RecordListItemContent;
 import app.fortune.ui.PriceTable;
 import app.fortune.ui.ListItemAccessor;
 import app.fortune.ui.AiAskHistoryUiState;
@@ -196,7 +196,7 @@ public final class FortuneLambda implements Function1 {
         ArrayList list = (ArrayList) receiver;
         // The item count is read from the list now, so the column shows the list as it is when
         // this scope is built.
-        LazyListScope.q(lazyListScope, list.size(), new ItemLookup(list, 0), new ComposableContent(new RetryDetailButton(list, 1, (ReadableState) capturedArg), true, 812812002), 4);
+        LazyListScope.q(lazyListScope, list.size(), new ItemLookup(list, 0), new ComposableContent(new RouteLambda(list, 1, (ReadableState) capturedArg), true, 812812002), 4);
         return Unit.INSTANCE;
             case 3:
                 Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) value);
@@ -312,15 +312,15 @@ public final class FortuneLambda implements Function1 {
         // Item order is the member banner for non-members first, then either the empty item or the
         // records. The loading-more row follows the records.
         if (!((AiAskHistoryUiState) mutableState.getValue()).isMember) {
-            LazyListScope.o(lazyListScope2, "member_banner", new ComposableContent(new MemberBannerContent(0, (Function0) capturedArg), true, -1162055518), 2);
+            LazyListScope.o(lazyListScope2, "member_banner", new ComposableContent(new ListItemContent(0, (Function0) capturedArg), true, -1162055518), 2);
         }
         if (((AiAskHistoryUiState) mutableState.getValue()).records.isEmpty()) {
             LazyListScope.o(lazyListScope2, "empty", FortuneReportKt.emptyItem, 2);
         } else {
             List list3 = ((AiAskHistoryUiState) mutableState.getValue()).records;
-            lazyListScope2.p(list3.size(), new LazyItemContent(new SqlQueryFunction(25), 9, list3), new ListItemAccessor(0, list3), new ComposableContent(new ListItemContent(0, list3), true, -632812321));
+            lazyListScope2.p(list3.size(), new LazyItemContent(new SqlQueryFunction(25), 9, list3), new ListItemAccessor(0, list3), new ComposableContent(new RecordListItemContent(0, list3), true, -632812321));
             // The loading-more row is only added after records. An empty history never shows it.
-            if (((AiAskHistoryUiState) mutableState.getValue()).isLoadingMore) {
+            if (((AiAskHistoryUiState) mutableState.getValue()).loadingMore) {
                 LazyListScope.o(lazyListScope2, "loading_more", FortuneReportKt.loadingMoreItem, 2);
             }
         }
@@ -331,12 +331,12 @@ public final class FortuneLambda implements Function1 {
         MutableState2 mutableState2 = (MutableState2) receiver;
         List list4 = ((AiAskUiState) mutableState2.getValue()).messages;
         // Messages come first. The sending indicator and the follow-up chips never appear
-        // together, because chips require isSending to be false.
-        lazyListScope3.p(list4.size(), new LazyItemContent(new ItemKeyProvider(6, (byte) 0), 10, list4), new ListItemAccessor(1, list4), new ComposableContent(new ListItemContent(1, list4), true, -1091073711));
-        if (((AiAskUiState) mutableState2.getValue()).isSending) {
+        // together, because chips require sending to be false.
+        lazyListScope3.p(list4.size(), new LazyItemContent(new ChartComposables(6, (byte) 0), 10, list4), new ListItemAccessor(1, list4), new ComposableContent(new ListItemContent(1, list4), true, -1091073711));
+        if (((AiAskUiState) mutableState2.getValue()).sending) {
             LazyListScope.o(lazyListScope3, "ask_sending", new ComposableContent(new SendingIndicator(mutableState2, 1), true, -258203483), 2);
         }
-        if (!((AiAskUiState) mutableState2.getValue()).isSending && !((Collection) ((AiAskUiState) mutableState2.getValue()).followUps).isEmpty()) {
+        if (!((AiAskUiState) mutableState2.getValue()).sending && !((Collection) ((AiAskUiState) mutableState2.getValue()).suggestedQuestions).isEmpty()) {
             LazyListScope.o(lazyListScope3, "ask_followup_chips", new ComposableContent(new MonthItemUi((AiAskViewModel) capturedArg, 4, mutableState2), true, -333233778), 2);
         }
         return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class FortuneLambda implements Function1 {
                 PriceTable priceTable = (PriceTable) value;
         Intrinsics.f("product", priceTable);
         final AiAskViewModel aiAskViewModel = (AiAskViewModel) receiver;
-        boolean isMember = ((AiAskUiState) aiAskViewModel.uiState.getValue()).isMember;
+        boolean isMember = ((AiAskUiState) aiAskViewModel.getUiState().getValue()).isMember;
         final Bundle bundle = new Bundle();
         // Audience is taken from the view-model state at click time. With no analytics instance,
         // logging is skipped but the purchase flow still runs.
@@ -407,19 +407,19 @@ public final class FortuneLambda implements Function1 {
         FamousCaseGroupDto famousCaseGroupDto = (FamousCaseGroupDto) receiver;
         // Header, footer and the trailing body item are added with null keys. Only person rows get
         // stable keys.
-        LazyListScope.o(lazyListScope5, null, new ComposableContent(new CaseGroupHeader((PeltaRiaAsset) capturedArg, famousCaseGroupDto), true, -1946304860), 3);
+        LazyListScope.o(lazyListScope5, null, new ComposableContent(new CaseGroupContent((PeltaRiaAsset) capturedArg, famousCaseGroupDto), true, -1946304860), 3);
         for (FamousCasePersonDto person : (List<FamousCasePersonDto>) famousCaseGroupDto.persons) {
             // item key: group id, "_", person id
             String personKey = TextBuilders.joinInto(famousCaseGroupDto.groupId, "_", person.id, new StringBuilder());
-            LazyListScope.o(lazyListScope5, personKey, new ComposableContent(new PersonCaseCard(13, person), true, 296092172), 2);
+            LazyListScope.o(lazyListScope5, personKey, new ComposableContent(new AboutContent(13, person), true, 296092172), 2);
         }
-        LazyListScope.o(lazyListScope5, null, new ComposableContent(new CaseGroupFooter(famousCaseGroupDto, 0), true, 690327707), 3);
+        LazyListScope.o(lazyListScope5, null, new ComposableContent(new CaseGroupDetailContent(famousCaseGroupDto, 0), true, 690327707), 3);
         LazyListScope.o(lazyListScope5, null, BaziContentRenderer.bodyComposable, 3);
         return Unit.INSTANCE;
             case 27:
                 int intValue2 = ((Integer) value).intValue();
         ReadableState mutableState3 = (MutableState2) capturedArg;
-        LiuyueSelection liuyueSelection = ((FortuneUiState) mutableState3.getValue()).liuyueSelection;
+        LiuyueSelection liuyueSelection = ((FortuneUiState) mutableState3.getValue()).nav;
         LiunianEntryNav liunianEntryNav;
         // The year comes from the month-entry selection when there is one, otherwise from the open
         // year detail. With neither, the month tap is ignored.
@@ -441,11 +441,11 @@ public final class FortuneLambda implements Function1 {
                 TelsaTraEvaluateResult telsaTraEvaluateResult = (TelsaTraEvaluateResult) receiver;
         Function0 function0 = (Function0) capturedArg;
         String str = (String) value;
-        String question = ChartUtils.trimParam(str, "q", str);
+        String question = ChartUtils.trimmed(str, "q", str);
         // A blank question or one longer than 200 characters is dropped to null. The ask sheet
         // still opens either way.
         FortuneReportKt.pendingQuestion = (StringUtils.isBlank(question) || question.length() > 200) ? null : question;
-        MatchReportUi.openAskSheet(telsaTraEvaluateResult, function0, null);
+        MatchReportUi.trackResultView(telsaTraEvaluateResult, function0, null);
         return Unit.INSTANCE;
         }
     }

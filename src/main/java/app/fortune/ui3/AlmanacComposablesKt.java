@@ -481,7 +481,7 @@ public abstract class AlmanacComposablesKt {
      * One grid cell: an icon in a 44 box with an optional badge, a label, and an optional
      * subtitle.
      */
-    public static final void ProfileListItem(DecadeRow item, p5.a_2 onClick, h0.r_2 modifier, V.p_2 composer, int changed) {
+    public static final void ProfileListItem(HomeKingKongItem item, p5.a_2 onClick, h0.r_2 modifier, V.p_2 composer, int changed) {
         composer.a0(374405606);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -646,7 +646,7 @@ public abstract class AlmanacComposablesKt {
             V.b_2.z(composer, rowModifier, G0.j_2.d);
             y.j0_2 rowScope = y.j0_2.a;
             composer.Y(-1341858668);
-            for (DecadeRow item : (List<DecadeRow>) items) {
+            for (HomeKingKongItem item : (List<HomeKingKongItem>) items) {
                 // (dirty & 0x70) == 32 means onItemClick reported changed. The click lambda is
                 // rebuilt in that case, or when the item at this position differs, or on the first
                 // pass.
@@ -773,7 +773,7 @@ public abstract class AlmanacComposablesKt {
                     : "\u66f4\u591a\u529f\u80fd";
             // The fixed id "more_toggle" separates this generated item from caller items. The
             // content receives it between primaryItems and moreItems.
-            DecadeRow toggleItem = new DecadeRow("more_toggle", toggleLabel, gridIcon, toggleBackground, toggleTint, null, 0L, toggleSubtitle, 224);
+            HomeKingKongItem toggleItem = new HomeKingKongItem("more_toggle", toggleLabel, gridIcon, toggleBackground, toggleTint, null, 0L, toggleSubtitle, 224);
             // The toggle's click lambda is rebuilt when expanded differs or when onItemClick
             // reported changed (bits 0x380 equal 256). Without this, it would keep calling an old
             // onItemClick.

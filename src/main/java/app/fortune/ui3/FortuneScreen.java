@@ -241,7 +241,7 @@ public abstract class FortuneScreen
             // The last argument follows the badge values. Rows with no badge pass 224, rows with
             // only badge text pass 192, and a row with both badge text and badge colour passes
             // 128. A "\n" in the label splits it onto two lines.
-            DecadeRow decadeRowBazi = new DecadeRow("bazi", "八字\n排盘",
+            HomeKingKongItem decadeRowBazi = new HomeKingKongItem("bazi", "八字\n排盘",
                     S3.h_2.r(),
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4279908922L)
@@ -249,7 +249,7 @@ public abstract class FortuneScreen
                     app.graphics.E_2.d(4281236786L),
                     null, 0L, "专属命盘", 224);
 
-            DecadeRow decadeRowDayun = new DecadeRow("dayun", "十年\n大运",
+            HomeKingKongItem decadeRowDayun = new HomeKingKongItem("dayun", "十年\n大运",
                     S3.h_2.w(),
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4282198552L)
@@ -338,7 +338,7 @@ public abstract class FortuneScreen
                 y0.c_2.i_2 = localFireDepartment;
             }
 
-            DecadeRow decadeRowLiunian = new DecadeRow("liunian", "流年\n运势",
+            HomeKingKongItem decadeRowLiunian = new HomeKingKongItem("liunian", "流年\n运势",
                     localFireDepartment,
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4282197040L)
@@ -348,7 +348,7 @@ public abstract class FortuneScreen
 
             // Only this row supplies a badge colour, FlowPeriodReadingFetcher.memberBadgeColor;
             // the others pass 0L.
-            DecadeRow decadeRowMarriage = new DecadeRow("marriage", "八字\n合婚",
+            HomeKingKongItem decadeRowMarriage = new HomeKingKongItem("marriage", "八字\n合婚",
                     a.a_2.z(),
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4280951352L)
@@ -356,7 +356,7 @@ public abstract class FortuneScreen
                     app.graphics.E_2.d(4286259106L),
                     "会员", FlowPeriodReadingFetcher.memberBadgeColor, "八字配对", 128);
 
-            DecadeRow decadeRowLiuyue = new DecadeRow("liuyue", "流月\n运势",
+            HomeKingKongItem decadeRowLiuyue = new HomeKingKongItem("liuyue", "流月\n运势",
                     a6.l_2.a0(),
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4279908922L)
@@ -366,7 +366,7 @@ public abstract class FortuneScreen
 
             // Unlike the other rows, the dark-mode choice here is between raw colour values, with
             // no theme palette entry.
-            DecadeRow decadeRowDailyHx = new DecadeRow("daily", "流日\n详批",
+            HomeKingKongItem decadeRowDailyHx = new HomeKingKongItem("daily", "流日\n详批",
                     a6.d_2.p(),
                     app.graphics.E_2.d(theme.ThemeMode.isDark(composer)
                             ? 4280165952L
@@ -416,7 +416,7 @@ public abstract class FortuneScreen
                 a6.d_2.g = favorite;
             }
 
-            DecadeRow decadeRowMinevo = new DecadeRow("minevo", "单人\n姻缘",
+            HomeKingKongItem decadeRowMinevo = new HomeKingKongItem("minevo", "单人\n姻缘",
                     favorite,
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4282197040L)
@@ -511,7 +511,7 @@ public abstract class FortuneScreen
                 a6.l_2.h = notificationsActive;
             }
 
-            DecadeRow decadeRowJiaoyun = new DecadeRow("jiaoyun", "交运\n提醒",
+            HomeKingKongItem decadeRowJiaoyun = new HomeKingKongItem("jiaoyun", "交运\n提醒",
                     notificationsActive,
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4282201368L)
@@ -520,7 +520,7 @@ public abstract class FortuneScreen
                     null, 0L, "换运倒计", 224);
 
             // The jiaoyun and jiuxing rows use identical background and accent colours.
-            DecadeRow decadeRowJiuxing = new DecadeRow("jiuxing", "九星\n照命",
+            HomeKingKongItem decadeRowJiuxing = new HomeKingKongItem("jiuxing", "九星\n照命",
                     Q3.a_2.M(),
                     theme.ThemeMode.isDark(composer)
                             ? app.graphics.E_2.d(4282201368L)

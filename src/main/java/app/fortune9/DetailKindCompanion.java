@@ -1,0 +1,4 @@
+package app.fortune9;
+
+public abstract class DetailKindCompanion extends DetailKindLookup {
+}

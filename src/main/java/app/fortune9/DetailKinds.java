@@ -1,0 +1,7 @@
+package app.fortune9;
+
+public final class DetailKinds {
+    public static DetailKind fromKey(String key) {
+        return FortuneBuilder.findScene(key);
+    }
+}
