@@ -15,4 +15,10 @@ public class G_2 extends pager.ChartPager {
     public G_2() {
         super();
     }
+
+    /** scrollToItem$default(state, index): at the item at once. */
+    public static Object j(G_2 state, int index) {
+        state.f(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

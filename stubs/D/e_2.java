@@ -21,6 +21,10 @@ public class e_2 {
         return page.getIntValue();
     }
 
+    public int getCurrentPage() {
+        return i();
+    }
+
     /** animateScrollToPage(page, spec): at the page at once. */
     public Object f(int target, Object animationSpec) {
         page.setIntValue(target);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry: b = destination, c() = arguments.
+// Stand-in for AndroidX Navigation's NavBackStackEntry: b = destination, c() = arguments, h = lifecycle.
 package O1;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ public class l_2 {
     public A_2 b;
     public Bundle arguments;
     public String id;
+    public final androidx.lifecycle.LifecycleRegistry h = new androidx.lifecycle.LifecycleRegistry(null);
 
     public l_2(A_2 destination, Bundle arguments, String id) {
         this.b = destination;

@@ -28,6 +28,11 @@ public class DownloadState {
         return owner == null ? null : owner.get(type);
     }
 
+    /** get(Qualified): the instance under a qualified key */
+    public Object getInstance(y4.q_2 type) {
+        return get(type);
+    }
+
     public D4.a_2 getProvider(Class type) {
         return getProvider(y4.q_2.a(type));
     }

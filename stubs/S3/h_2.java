@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (renamed, in an R8-merged facade): t is nullable, c is ListSerializer.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (renamed, in an R8-merged facade): t is nullable, c is ListSerializer; m is Hilt's EntryPointAccessors.fromApplication.
 package S3;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class h_2 {
     public static K5.a_2 t(KSerializer serializer) {
         return K5.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** EntryPointAccessors.fromApplication(context, entryPoint) */
+    public static <T> T m(android.content.Context context, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(context.getApplicationContext(), entryPoint);
     }
 
     public static O5.c_2 c(KSerializer element) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: a name of MutableState.
 package V;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -10,7 +10,7 @@ public class d_2 {
 
     /** Json { builder } */
     public static P5.s_2 a(Object builderAction) {
-        return new P5.s_2(P5.c_2.build(builderAction).json);
+        return new P5.Json(P5.c_2.build(builderAction).json);
     }
 
     /** ViewModelProvider.NewInstanceFactory: the model class's no-argument constructor. */

@@ -3,7 +3,7 @@ package factory;
 
 import androidx.lifecycle.U_2;
 
-public class ProviderFactory extends factory.ViewModelFactory {
+public class ProviderFactory extends providers.ViewModelFactory {
     public ProviderFactory(Object keys, U_2 delegate, Object args) {
         super(keys, delegate, args);
     }

@@ -2,8 +2,11 @@
 package http;
 
 public class HttpUrl extends S5.s_2 {
+    public final String url;
+
     public HttpUrl(okhttp3.HttpUrl real) {
         super(real);
+        this.url = real.toString();
     }
 
     public HttpUrlBuilder newBuilder() {

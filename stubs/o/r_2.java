@@ -48,6 +48,16 @@ public class r_2 {
         }
     }
 
+    /** put */
+    public final void c(long key, Object value) {
+        put(key, value);
+    }
+
+    /** remove */
+    public final void d(long key) {
+        remove(key);
+    }
+
     public final int size() {
         return d;
     }

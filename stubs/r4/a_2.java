@@ -23,11 +23,11 @@ public class a_2 {
         return 1 + a + 7;
     }
 
-    public static byte[] i(a_2 params, byte[] noncePrefix, long segmentNr, boolean last) {
+    public static byte[] i(a_2 params, byte[] noncePrefix, int segmentNr, boolean last) {
         ByteBuffer nonce = ByteBuffer.allocate(16);
         nonce.order(ByteOrder.BIG_ENDIAN);
         nonce.put(noncePrefix);
-        nonce.putInt((int) segmentNr);
+        nonce.putInt(segmentNr);
         nonce.put((byte) (last ? 1 : 0));
         nonce.putInt(0);
         return nonce.array();

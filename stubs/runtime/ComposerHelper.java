@@ -4,4 +4,9 @@ package runtime;
 public class ComposerHelper extends androidx.compose.runtime.host.RuntimeStatics {
     protected ComposerHelper() {
     }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static androidx.compose.runtime.host.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.host.FrameClock.INSTANCE;
+    }
 }

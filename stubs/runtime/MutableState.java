@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: a name of MutableState.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: a name of State (read-only state).
 package runtime;
 
-public interface ReadableState extends runtime.ComputedState {
+public interface ReadableState<T> extends runtime.ComputedState<T> {
 }

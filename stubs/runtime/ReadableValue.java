@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime: a name of State (read-only state).
 package runtime;
 
-public interface ReadableValue extends runtime.State {
+public interface ReadableValue<T> extends runtime.State<T> {
 }

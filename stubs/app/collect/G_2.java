@@ -105,4 +105,8 @@ public final class G_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    public static byte[] i(String macAlgorithm, byte[] ikm, byte[] salt, byte[] info, int size) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Hkdf.computeHkdf(macAlgorithm, ikm, salt, info, size);
+    }
 }

@@ -19,6 +19,10 @@ public class ColorValues extends androidx.compose.ui.graphics.Color {
         super(value);
     }
 
+    public static int toArgb(long color) {
+        return ColorMath.toArgb(color);
+    }
+
     public static long color(long argb) {
         return ColorMath.pack(argb);
     }

@@ -19,6 +19,11 @@ public class ThemeState implements AnyScrollState {
         this.offsetState = new IntStateImpl(0);
     }
 
+    @Override
+    public IntStateImpl getA() {
+        return valueState;
+    }
+
     public int getValue() {
         return valueState.f();
     }

@@ -49,4 +49,8 @@ public final class StringBuilderHelper {
         q5.j_2.e(matcher, matcherCheck);
         return matcher;
     }
+
+    public static Matcher compileMatcher(String regex, String compileCheck, CharSequence input, String matcherCheck) {
+        return matcherFor(regex, compileCheck, input, matcherCheck);
+    }
 }

@@ -3,7 +3,7 @@ package analysis.clash;
 import fortune.model.ZiWeiChart;
 import fortune.model.StarPlacement;
 import fortune.model.Palace;
-import model.PalaceKind;
+import fortune.model.Palace2;
 
 import app.collect.B_2;
 
@@ -79,7 +79,7 @@ public abstract class StarLookup {
      * palace.name is compared to kind by reference. The first match wins, and
      * NoSuchElementException is thrown when no palace has that kind.
      */
-    public static Palace findPillarByKind(ZiWeiChart chart, PalaceKind kind) {
+    public static Palace findPillarByKind(ZiWeiChart chart, Palace2 kind) {
         for (Palace palace : (List<Palace>) chart.palaces) {
             if (palace.name == kind) {
                 return palace;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class Evaluation {
     public final AlertLevel level;
     public final int score;
-    public final List<Trigger> triggers;
+    public final List<String> triggers;
     public final String reason;
     public final String action;
     public final String hint;
@@ -21,7 +21,7 @@ public final class Evaluation {
     /**
      * Parameter order matches field declaration order, with month and ganZhi last.
      */
-    public Evaluation(AlertLevel alertLevel, int score, List<Trigger> triggers, String reason, String action, String hint, int month, String ganZhi) {
+    public Evaluation(AlertLevel alertLevel, int score, List<String> triggers, String reason, String action, String hint, int month, String ganZhi) {
         q5.j_2.f("reason", reason);
         q5.j_2.f("ganZhi", ganZhi);
         this.level = alertLevel;

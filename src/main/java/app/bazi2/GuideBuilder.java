@@ -10,7 +10,7 @@ import app.collect.D_2;
 import fortune.model.DaYunStep;
 import q5.j_2;
 import text.TextBuilders;
-import util.StringBuilderHelper;
+import R.StringBuilderHelper;
 import text.n_2;
 import text.u_2;
 

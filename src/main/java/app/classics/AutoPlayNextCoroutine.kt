@@ -47,12 +47,12 @@ internal suspend fun autoPlayNextCoroutine(
     val fullText = repository.readChapterText(book, nextChapter)
     val sentences = TextSplitter.splitSentences(fullText)
     if (sentences.isEmpty()) {
-        setLoadingState(autoPlayEnabled, false)
+        autoPlayEnabled.value = false
         return
     }
     val anchor = nextChapter.anchor.ifBlank { "n${nextChapter.n}" }
     val pageId = "classics:$bookId:$anchor"
     val chapterTitle = nextChapter.title.ifBlank { "第${nextChapter.n}章" }
     val pageTitle = "《${book.displayName}》· $chapterTitle"
-    player.playPage(pageId, pageTitle, sentences)
+    player.playPage(pageId, pageTitle, sentences as List<String>)
 }

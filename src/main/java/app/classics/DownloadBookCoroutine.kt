@@ -21,7 +21,7 @@ internal suspend fun downloadBookCoroutine(
     runCatching {
         withContext(Dispatchers.IO) {
             // Progress text keeps changing through the setter while the download runs.
-            DownloadBookAction(repository, book, ValueSetterLambda(progressText, 3), null).s(Unit)
+            DownloadBookAction(repository, book, ValueSetterLambda(progressText as V.Y_2, 3), null).s(Unit)
         }
     }.onSuccess {
         // Version rises only on success; both outcomes clear downloadingState.
@@ -49,7 +49,7 @@ internal suspend fun downloadBookForReader(
 ) {
     runCatching {
         withContext(Dispatchers.IO) {
-            DownloadBookAction(repository, book, ValueSetterLambda(messageState, 3), null).s(Unit)
+            DownloadBookAction(repository, book, ValueSetterLambda(messageState as V.Y_2, 3), null).s(Unit)
         }
     }.onSuccess {
         loadedState.value = true

@@ -35,6 +35,6 @@ public final class ApiProxyHandler extends h5.i implements p5.e_2 {
         final FortuneClient client = this.client;
         // As in ReadContextContinuation, executeText is given true; all body checks are left to
         // decodeBody.
-        return FortuneClient.decodeBody(client, client.executeText(FortuneClient.buildGetRequest(client, this.path), true), this.serializer);
+        return FortuneClient.decodeResponse(client, client.executeText(FortuneClient.buildGetRequest(client, this.path), true), this.serializer);
     }
 }

@@ -75,7 +75,7 @@ public final class AskContinuation extends h5.i implements p5.e_2 {
     public final Object s(Object result) {
         b5.a_2.f(result);
         FortuneClient client = this.apiClient;
-        String installId = ((InstallIdStore) client.installIdStore).getInstallId();
+        String installId = ((InstallIdStore) client.installIdSource).getInstallId();
         Map params = this.extraParams;
         String contextSource;
         // contextSource is sent only when it equals official_app_ui exactly. Any other value is
@@ -122,6 +122,6 @@ public final class AskContinuation extends h5.i implements p5.e_2 {
         String canonicalBirthInfo = WeaknessLabels.canonicalize(birthInfo);
         AiAskRequest request = new AiAskRequest(gender, installId, days, monthly, hourly, coach, lunar, firstInstruction, daYunBrief, fortuneReportContextJson, questionText, dayunFix, paramsJson, contextSource, canonicalBirthInfo);
         // postJson also receives the install id read from the store.
-        return FortuneClient.postJson(client, "ai/ask", ((P5.s_2) client.json).c(serializer, request), installId);
+        return FortuneClient.postJson(client, "ai/ask", ((P5.s_2) client.configSource).c(serializer, request), installId);
     }
 }

@@ -70,7 +70,7 @@ public final class CommentResultLoader extends h5.i implements p5.e_2 {
                                 outcome = new Fail2("\u54cd\u5e94 data \u4e3a\u7a7a");
                             } else {
                                 int year = request.year;
-                                List months = FortuneClient.parseMonthList(client, data, year);
+                                app.remote.dto.YueListDto months = FortuneClient.parseYueList(client, data, year);
                                 outcome = new SuccessPayload(months);
                             }
                         } else if (code == 401) {

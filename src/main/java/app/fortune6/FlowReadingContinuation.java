@@ -34,7 +34,7 @@ public final class FlowReadingContinuation extends h5.i implements p5.e_2 {
     public final Object s(Object result) {
         b5.a_2.f(result);
         FortuneClient client = this.apiClient;
-        String installId = ((InstallIdStore) client.installIdStore).getInstallId();
+        String installId = ((InstallIdStore) client.installIdSource).getInstallId();
         // This endpoint falls back to the request's own installId. Full-reading and follow-up send
         // an empty string instead.
         boolean isBlank = y5.n_2.X0(installId);
@@ -44,6 +44,6 @@ public final class FlowReadingContinuation extends h5.i implements p5.e_2 {
         K5.a_2 serializer = (K5.a_2) AiFullReadingRequest.Companion.serializer();
         // postJson receives the store's install id even when it is blank, not the one put into the
         // body.
-        return FortuneClient.postJson(client, "ai/flow-reading", ((P5.s_2) client.json).c(serializer, request), installId);
+        return FortuneClient.postJson(client, "ai/flow-reading", ((P5.s_2) client.configSource).c(serializer, request), installId);
     }
 }

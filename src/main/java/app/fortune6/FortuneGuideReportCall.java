@@ -67,7 +67,7 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
                     P5.c_2 jsonCodec = (P5.s_2) fortuneClient.configSource;
                     kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(jsonCodec.d(string));
                     int code = FortuneClient.statusCode(jsonObject);
-                    String message = FortuneClient.responseMessage(jsonObject);
+                    String message = FortuneClient.errorMessage(jsonObject);
                     // Body status 200 is a success only when the report is unlocked. A locked
                     // report is returned as Locked, unchanged.
                     if (code == 200) {

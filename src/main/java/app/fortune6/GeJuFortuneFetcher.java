@@ -70,7 +70,7 @@ public final class GeJuFortuneFetcher extends BaseContinuation implements Functi
         try {
             String body = this.info.toString();
             String url = "fortune/cunyi-geju/sign";
-            FortuneClient request = client.baseRequest(url, body, false);
+            FortuneClient request = client.newPostRequest(url, body, false);
             String responseText = client.executeText(request, true);
             // Runs on the raw text before any JSON parsing is attempted.
             FortuneClient.rejectHtmlResponse(responseText);

@@ -39,7 +39,7 @@ public final class HistoryContinuation extends h5.i implements p5.e_2 {
             String path = new StringBuilder("ai/history?page=").append(page < 1 ? 1 : page).append("&size=")
                     .append(b2.h_2.k(20, 1, 50)).toString();
             FortuneClient client = this.apiClient;
-            S5.y_2 httpClient = (S5.y_2) client.httpClient;
+            S5.y_2 httpClient = (S5.y_2) client.client;
             FortuneClient request = FortuneClient.buildGetRequest(client, path);
             S5.D_2 response = new W5.i(httpClient, request).e();
             AiHistoryPageDto historyPage;

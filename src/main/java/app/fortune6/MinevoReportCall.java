@@ -75,7 +75,7 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
                     FortuneClient.rejectHtmlResponse(string);
                     kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(jsonCodec.d(string));
                     int code = FortuneClient.statusCode(jsonObject);
-                    String message = FortuneClient.responseMessage(jsonObject);
+                    String message = FortuneClient.errorMessage(jsonObject);
                     if (code == 200) {
                         kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
                         if (data == null) {

@@ -255,7 +255,7 @@ public abstract class ReplyParser {
                     // list is preferred, and records is used only when list is empty.
                     List list = (List) (items.isEmpty() ? records : items);
                     int pageValue = dto.page > 0 ? dto.page : page;
-                    int pageSize = dto.pageSize > 0 ? dto.pageSize : 20;
+                    int pageSize = dto.size > 0 ? dto.size : 20;
                     boolean hasMore;
                     // A server hasMore of true is kept. Otherwise it is recomputed: with a total,
                     // more remain while page*20 < total (page 2, total 45: 40 < 45, so true).

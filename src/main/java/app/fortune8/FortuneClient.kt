@@ -63,7 +63,7 @@ import app.remote.dto.YueListRequest as YueListQuery
 import p4.D0_2
 import p4.j0_2
 import r4.u_2
-import app.element.engine.Failed as NoRulePack
+import app.element.engine.Failed.INSTANCE as NoRulePack
 import app.element.engine.EngineRulePack as RulePack
 import app.element.engine.EngineRuleStore as RulePackParser
 import app.element.engine.RulePackResult
@@ -138,7 +138,7 @@ class FortuneClient : u_2 {
         this.client = client
         authSource = authTokenRepository
         installIdSource = installIdProvider
-        configSource = AppJson.json
+        configSource = AppJson.serializer
         extraConfig = Q3.a_2.C("application/json; charset=utf-8")
         baseUrl = System.getProperty("obvera.api.base", "https://fortune.example/api/").trimEnd('/')
     }
@@ -159,7 +159,7 @@ class FortuneClient : u_2 {
      * With no current token, the request goes out without an Authorization header.
      */
     fun addAuthHeader(requestBuilder: R0.r_2) {
-        val token = (authSource as AuthTokenRepository).currentToken()
+        val token = (authSource as AuthTokenRepository).getCurrentToken()
         if (token != null) {
             requestBuilder.p("Authorization", "Bearer $token")
         }
@@ -237,7 +237,7 @@ class FortuneClient : u_2 {
      * Content-Type is set explicitly next to the body's media type. An anonymous request carries
      * no Authorization header.
      */
-    fun postRequest(path: String, body: String, anonymous: Boolean): FortuneClient {
+    fun newPostRequest(path: String, body: String, anonymous: Boolean): FortuneClient {
         val requestBuilder = R0.r_2()
         val url = "${baseUrl as String}/$path"
         val urlBuilder = S5.r_2()
@@ -275,15 +275,15 @@ class FortuneClient : u_2 {
         anonymous: Boolean
     ): Any? = kotlinx.coroutines.withContext(t0_2.b + O.b) {
         val payload = (configSource as P5.s_2).encodeToString(bodySerializer, body)
-        val request = postRequest(path, payload, anonymous)
+        val request = newPostRequest(path, payload, anonymous)
         // POST calls pass retry = false, so they are never retried here. Only getDecoded enables
         // the single retry.
-        decodeData(this@FortuneClient, executeText(request, false), responseDeserializer)
+        decodeResponse(this@FortuneClient, executeText(request, false), responseDeserializer)
     }
 
     suspend fun fetchCounts(): Serializable {
         // Returns the five text version fields keyed by name.
-        val versions = getDecoded(this, "text/version", TextVersions.serializer()) as TextVersions
+        val versions = getDecoded(this, "text/version", TextVersions.Companion.serializer()) as TextVersions
         return mapOf(
             "shensha" to versions.shensha,
             "dayun" to versions.dayun,
@@ -303,9 +303,8 @@ class FortuneClient : u_2 {
         val data = dataEl as? z_2
         val detail = if (dataEl != null) {
             runCatching {
-                ((configSource as P5.s_2).a(FortuneScoreDetail.serializer(), dataEl) as FortuneScoreDetail)
-                    .copy(extra = null)
-                    .normalized()
+                ((configSource as P5.s_2).a(FortuneScoreDetail.Companion.serializer(), dataEl) as FortuneScoreDetail)
+                    .withoutBlankSections()
             }.getOrNull()
         } else {
             null
@@ -455,7 +454,7 @@ class FortuneClient : u_2 {
 
     companion object {
         @JvmStatic
-        fun parseScore(root: z_2): ScoreSummary {
+        fun parseQuotaExceeded(root: z_2): ScoreSummary {
             val data = root["data"] as? z_2
             val scoreEl = data?.get("score") as? E_2
             val score = scoreEl?.let { P5.n_2.g(it) }
@@ -502,7 +501,7 @@ class FortuneClient : u_2 {
         }
 
         @JvmStatic
-        fun decodeData(service: FortuneClient, body: String, deserializer: K5.a_2): Any? {
+        fun decodeResponse(service: FortuneClient, body: String, deserializer: K5.a_2): Any? {
             rejectHtmlResponse(body)
             val json = service.configSource as P5.s_2
             val root = P5.n_2.i(json.d(body))
@@ -521,10 +520,10 @@ class FortuneClient : u_2 {
         }
 
         @JvmStatic
-        fun postAndParse(service: FortuneClient, path: String, payload: String, installId: String): AskOutcome {
-            val requestBuilder = service.postRequest(path, payload, false).newBuilder()
+        fun postJson(service: FortuneClient, path: String, payload: String, installId: String): AskOutcome {
+            val requestBuilder = service.newPostRequest(path, payload, false).newBuilder()
             requestBuilder.p("X-Install-Id", installId)
-            val request = requestBuilder.k()
+            val request: FortuneClient = requestBuilder.k()
             val hasAuth = !(request.authSource as S5.q_2).b("Authorization").isNullOrBlank()
             Log.i("AiAsk", "POST $path hasAuth=$hasAuth payloadBytes=${payload.length}")
             // Dedicated client for this call with its own dispatcher, connection pool and timeouts.
@@ -545,11 +544,11 @@ class FortuneClient : u_2 {
                 return W5.i(httpClient, request).e().use { response ->
                     val code = response.d
                     val text = response.g?.h() ?: ""
-                    val result = AskOutcomeParser.parse(code, text)
+                    val result = AskOutcomeParser.parseResponse(code, text)
                     if (result is AskAnswered) {
                         Log.i(
                             "AiAsk",
-                            "$path ok http=$code answerChars=${result.answer.length} cost=${result.cost} recordId=${result.recordId}"
+                            "$path ok http=$code answerChars=${result.answer.length} cost=${result.costType} recordId=${result.recordId}"
                         )
                     } else {
                         Log.e("AiAsk", "$path NOT_OK http=$code outcome=$result bodyPreview=${text.take(800)}")
@@ -617,11 +616,11 @@ class FortuneClient : u_2 {
             builder.a(segment)
             builder.b("year", query.year.toString())
             builder.b("month", query.month.toString())
-            builder.b("riZhu", query.riZhu)
-            builder.b("geJu", query.geJu)
-            if (monthGanZhi.isBlank()) monthGanZhi = query.monthGanZhi
+            builder.b("riZhu", query.dayMaster)
+            builder.b("geJu", query.pattern)
+            if (monthGanZhi.isBlank()) monthGanZhi = query.pillar
             if (!monthGanZhi.isBlank()) builder.b("monthGanZhi", monthGanZhi)
-            if (!query.yueZhi.isBlank()) builder.b("yueZhi", query.yueZhi)
+            if (!query.monthBranch.isBlank()) builder.b("yueZhi", query.monthBranch)
             return builder.c().i.removePrefix("$base/")
         }
 
@@ -696,7 +695,7 @@ class FortuneClient : u_2 {
                 } else {
                     packEl.toString()
                 }
-                var pack = RulePackParser.parse(packText)
+                var pack = RulePackParser.parseRaw(packText)
                 // A pack without its own revision takes packRev and schemaVersion from the envelope.
                 if (pack.packRev.isBlank()) {
                     val packRev = data["packRev"]?.let { P5.n_2.e(P5.n_2.j(it)) } ?: ""
@@ -726,24 +725,24 @@ class FortuneClient : u_2 {
             var year = requestedYear
             val json = service.configSource as P5.s_2
             if (element is kotlinx.serialization.json.JsonArray) {
-                val items = json.a(S3.h_2.c(YueItem.serializer()), element) as List<YueItem>
-                return YueList(year = year, items = items)
+                val items = json.a(S3.h_2.c(YueItem.Companion.serializer()), element) as List<YueItem>
+                return YueList(year, "", items)
             }
-            if (element !is z_2) return YueList(year = year)
-            var result = runCatching { json.a(YueList.serializer(), element) as YueList }.getOrNull()
+            if (element !is z_2) return YueList(year, "", emptyList<YueItem>())
+            var result = runCatching { json.a(YueList.Companion.serializer(), element) as YueList }.getOrNull()
             // The fallback keys are tried only when the direct decode failed or produced no items.
             // If a non-empty decode succeeded, it is returned as-is.
-            if (result == null || result.items.isEmpty()) {
+            if (result == null || result.yueList.isEmpty()) {
                 val listEl = element["yueList"] ?: element["yue_list"] ?: element["list"]
                 if (listEl is kotlinx.serialization.json.JsonArray) {
-                    (element["year"] as? E_2)?.b()?.toIntOrNull()?.let { year = it }
-                    val items = json.a(S3.h_2.c(YueItem.serializer()), listEl) as List<YueItem>
-                    val engineRev = (element["engineRev"] as? E_2)?.b()
-                        ?: (element["engine_rev"] as? E_2)?.b()
+                    (element["year"] as? E_2)?.content?.toIntOrNull()?.let { year = it }
+                    val items = json.a(S3.h_2.c(YueItem.Companion.serializer()), listEl) as List<YueItem>
+                    val engineRev = (element["engineRev"] as? E_2)?.content
+                        ?: (element["engine_rev"] as? E_2)?.content
                         ?: ""
-                    result = YueList(year = year, engineRev = engineRev, items = items)
+                    result = YueList(year, engineRev, items)
                 } else if (result == null) {
-                    result = YueList(year = year)
+                    result = YueList(year, "", emptyList<YueItem>())
                 }
             }
             return result
@@ -753,7 +752,7 @@ class FortuneClient : u_2 {
         suspend fun getDecoded(service: FortuneClient, path: String, deserializer: K5.a_2): Any? =
             kotlinx.coroutines.withContext(t0_2.b + O.b) {
                 val request = buildGetRequest(service, path)
-                decodeData(service, service.executeText(request, true), deserializer)
+                decodeResponse(service, service.executeText(request, true), deserializer)
             }
 
         @JvmStatic

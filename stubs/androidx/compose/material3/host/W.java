@@ -117,13 +117,16 @@ public final class W {
         Composer c = (Composer) composer;
         Node n = c.emitNode(kind);
         List<Object> slots = new ArrayList<>();
-        for (Object a : args) {
+        int composerAt = java.util.Arrays.asList(args).indexOf(composer);
+        int defaults = composerAt >= 0 && composerAt < args.length - 1 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
             if (a == null || a == composer || a instanceof Number) {
                 continue;
             }
             if (a instanceof Boolean) {
                 if (n.onClick != null && !n.props.containsKey("enabledSet")) {
-                    n.enabled = (Boolean) a;
+                    n.enabled = i < composerAt && i < 31 && ((defaults >> i) & 1) != 0 || (Boolean) a;
                     n.props.put("enabledSet", true);
                 } else if (n.value == null) {
                     n.value = a;

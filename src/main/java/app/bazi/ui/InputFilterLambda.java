@@ -37,7 +37,7 @@ public final class InputFilterLambda implements Function1 {
         return ((Number)valueState.getValue()).intValue() <= 0 ? 0.0f : ((float) ((Number)flagState.getValue()).intValue()) / ((Number)valueState.getValue()).intValue();
             case 1:
         String region = (String) value;
-        String label = ChartUtils.trimParam(region, "raw", region);
+        String label = ChartUtils.trimmed(region, "raw", region);
         // A blank label falls back to "综合". That label updates flagState only, so valueState keeps
         // the last specific region.
         if (StringUtils.isBlank(label)) {

@@ -137,7 +137,7 @@ public final class BoneReadingCardContent implements p5.f_2 {
                     // Each part gets its own row node, opened by c0() at the top and closed by
                     // p(true) at the bottom, one pair per iteration. An empty parts list leaves
                     // just the heading.
-                    for (PartWeight partWeight : boneResult.parts) {
+                    for (PartWeight partWeight : (java.util.List<PartWeight>) boneResult.parts) {
                         r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         h0_2 rowPolicy = g0_2.a(y.j_2.g, h0.c_2.u, composer2, 6);
                         int rowKeyHash = composer2.P;

@@ -26,7 +26,7 @@ import app.fortune.bazi.ShenShaItem;
 import app.fortune.bazi.StrengthReport;
 import app.fortune.bazi.TipActions;
 import app.fortune.bazi.YearFortune;
-import app.fortune.billing.PlanRules;
+import pricing.ValueMatcher;
 import app.fortune.cards.LinkRows;
 import app.fortune.cards.LuckTables;
 import app.fortune.chat.ChatCallback;
@@ -878,7 +878,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                     // A plan card is marked selected only when no order is pending, its id equals
                     // selectedPlanId, and it is purchasable. equals is called on selectedPlanId,
                     // so that field must be non-null whenever pendingOrderId is null.
-                    boolean purchasable = PlanRules.canPurchase(currentPlanId, plan.id, active);
+                    boolean purchasable = ValueMatcher.canCheckout(currentPlanId, plan.id, active);
                     String pendingOrderId = ((MembershipState) stateHolder.getValue()).pendingOrderId;
                     String planId = plan.id;
                     boolean isSelected = pendingOrderId == null
@@ -888,7 +888,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                     // An upgrade needs an active membership and a strictly higher rank. Equal
                     // rank, including the current plan itself, never counts as an upgrade.
                     boolean isUpgrade = ((MembershipState) stateHolder.getValue()).active
-                            && PlanRules.rank(planId) > PlanRules.rank(((MembershipState) stateHolder.getValue()).currentPlanId);
+                            && ValueMatcher.rank(planId) > ValueMatcher.rank(((MembershipState) stateHolder.getValue()).currentPlanId);
                     // The select action is cached per loop pass, keyed by the view model and the
                     // plan, so each card keeps the action for its own plan.
                     boolean argsChanged = cmp.i(viewModel) | cmp.g(plan);

@@ -67,7 +67,6 @@ import membership.MemberPlan;
 import membership.MemberPurchaseUiState;
 import membership.PlanType;
 import plans.PlanRanks;
-import plans.PlanTypeLookup;
 import text.StringReplacer;
 import text.StringUtils;
 import branch.relation.EarthlyBranches;
@@ -411,7 +410,7 @@ public final class MembershipContent implements Function3 {
                         }
                     } else {
                         PlanType.Companion.getClass();
-                        PlanType planType = PlanTypeLookup.fromId(singleSkuId2);
+                        PlanType planType = PlanType.fromValue(singleSkuId2);
                         // An id that fromId does not recognise still gives a usable label without
                         // the type suffix.
                         key = planType == null ? "单次购买" : "单次购买 " + planType.label;

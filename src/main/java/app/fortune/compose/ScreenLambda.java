@@ -281,7 +281,7 @@ public final class ScreenLambda implements p5.e_2 {
                 String str3 = (String) obj3;
                 // The model comes from arg2 and the string from arg0, matching the kind 13
                 // constructor.
-                FortuneScreensKt2.ScreenHeader((FortuneCachedDetailUiModel) obj4, str3, composer, flags, i);
+                FortuneScreensKt2.CachedDetailHeader((FortuneCachedDetailUiModel) obj4, str3, composer, flags, i);
                 return unit;
             }
             case 14: {

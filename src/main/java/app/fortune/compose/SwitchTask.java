@@ -49,8 +49,7 @@ import routing.NavController;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import plans.PlanRules;
-import plans.PlanTypeParser;
+import app.util2.PlanRules;
 import runtime.MutableState;
 import runtime.ReadableState;
 import core.Pair;
@@ -598,7 +597,7 @@ public final class SwitchTask implements Function0 {
                         // This downgrade check only runs when the view model's own state has no
                         // single SKU. The screen state read above may differ from it. A refused
                         // switch writes the message and starts no purchase.
-                        if (memberPurchaseUiState.selectedSingleSkuId == null && !PlanRules.canSwitchPlan(memberPurchaseUiState.currentPlanId, memberPurchaseUiState.selectedPlanId, memberPurchaseUiState.isSubscribed)) {
+                        if (memberPurchaseUiState.selectedSingleSkuId == null && !PlanRules.INSTANCE.isAllowed(memberPurchaseUiState.currentPlanId, memberPurchaseUiState.selectedPlanId, memberPurchaseUiState.isSubscribed)) {
                             // Retry until the state update is not lost to a concurrent writer.
                             Object value;
                             do {
@@ -607,7 +606,7 @@ public final class SwitchTask implements Function0 {
                             return Unit.INSTANCE;
                         }
                         String skuId = memberPurchaseUiState.selectedSingleSkuId;
-                        PlanType planType = skuId != null ? PlanTypeParser.fromCode(skuId) : null;
+                        PlanType planType = skuId != null ? PlanType.fromValue(skuId) : null;
                         // The plan code comes from the SKU when it parses to a PlanType, and
                         // otherwise from the selected plan id. The analytics event is logged with
                         // that code before the purchase coroutine is launched.

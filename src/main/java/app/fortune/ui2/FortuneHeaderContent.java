@@ -43,7 +43,7 @@ public final /* synthetic */ class FortuneHeaderContent implements Function2 {
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.f$3 | 1);
         // Arguments are passed in Toggle's parameter order, which differs from the field
         // numbering.
-        SceneComposables.Toggle(this.f$6, this.f$0, this.f$1, this.f$2, this.f$4, this.f$7, this.f$8, this.f$9, composer, updateChangedFlags, this.f$5);
+        SceneComposables.MemberCard(this.f$6, p5.Lambdas.f0(this.f$0), this.f$1, this.f$2, this.f$4, this.f$7, this.f$8, this.f$9, composer, updateChangedFlags, this.f$5);
         return Unit.INSTANCE;
     }
 }

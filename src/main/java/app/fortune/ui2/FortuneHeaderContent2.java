@@ -41,7 +41,7 @@ public final class FortuneHeaderContent2 implements p5.f_2 {
                 // The header is emitted only when this check returns true. Otherwise S() runs and
                 // this call draws nothing.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    FortuneScreensKt2.ScreenHeader(model, badge, composer, 0, 0);
+                    FortuneScreensKt2.CachedDetailHeader(model, badge, composer, 0, 0);
                 } else {
                     composer.S();
                 }
@@ -69,7 +69,7 @@ public final class FortuneHeaderContent2 implements p5.f_2 {
                         composer.Y(-1394687208);
                     } else {
                         composer.Y(-1394687207);
-                        FortuneScreensKt2.FortuneBadge(badge, composer, 0);
+                        FortuneScreensKt2.GradeBadge(badge, composer, 0);
                     }
                     composer.p(false);
                     String periodLine = model.periodLine;
@@ -136,7 +136,7 @@ public final class FortuneHeaderContent2 implements p5.f_2 {
                     // The grade is shown through mapStarAlias, not raw.
                     for (String line : (ArrayList<String>) c5.l_2.b0(new String[]{shiShen, dayunLine, dayMaster,
                             grade != null ? AppUtils.mapStarAlias(grade) : null})) {
-                        FortuneScreensKt2.FortuneBadge(y5.n_2.v1(line).toString(), composer, 0);
+                        FortuneScreensKt2.GradeBadge(y5.n_2.v1(line).toString(), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -45,4 +45,24 @@ public abstract class VipColors {
     public static long hintColor(V.p_2 composer) {
         return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4288318331L : 4287396715L);
     }
+
+    public static long backgroundColor(V.p_2 composer) {
+        return primaryColor(composer);
+    }
+
+    public static long cardColor(V.p_2 composer) {
+        return accentColor(composer);
+    }
+
+    public static long borderColor(V.p_2 composer) {
+        return dividerColor(composer);
+    }
+
+    public static long badgeColor(V.p_2 composer) {
+        return secondaryColor(composer);
+    }
+
+    public static long textColor(V.p_2 composer) {
+        return highlightColor(composer);
+    }
 }

@@ -56,4 +56,72 @@ public abstract class AlmanacColors {
     public static long themedWeight(V.p_2 composer) {
         return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4289767582L : 4284900966L);
     }
+
+    public static long themedText(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4293451992L : 4280361249L);
+    }
+
+    public static long themedTextColor(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long themedInputTextColor(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long titleColor(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long themedTitle(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long bodyColor(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4289767582L : 4282532418L);
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long themedSecondaryText(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long themedSubtitleTextColor(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long secondary(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long mutedText(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4287664272L : 4288585374L);
+    }
+
+    public static long hintColor(androidx.compose.runtime.Composer composer) {
+        return mutedText(composer);
+    }
+
+    public static long accent(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4283289825L : 4278223759L);
+    }
+
+    public static long cardBackground(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4280163870L : 4294967295L);
+    }
+
+    public static long cardColor(androidx.compose.runtime.Composer composer) {
+        return cardBackground(composer);
+    }
+
+    public static long themedDayMasterColor(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4293451992L : 4281545523L);
+    }
 }

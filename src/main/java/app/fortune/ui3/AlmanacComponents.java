@@ -65,10 +65,10 @@ public abstract class AlmanacComponents {
             Object daySlot = composer.M();
             // The almanac day is recomputed whenever the selected date changes.
             if (dateChanged || daySlot == emptySlot) {
-                DateTimeFormatter formatter = AlmanacDayBuilder.formatter;
+                DateTimeFormatter formatter = AlmanacDayBuilder.dateFormatter;
                 LocalDate localDate = (LocalDate) dateState.getValue();
                 q5.j_2.e("TraditionalAlmanacScreen$lambda$1(...)", localDate);
-                daySlot = AlmanacDayBuilder.build(localDate);
+                daySlot = AlmanacDayBuilder.buildDayInfo(localDate);
                 composer.j0(daySlot);
             }
             TraditionalAlmanacDay traditionalAlmanacDay = (TraditionalAlmanacDay) daySlot;

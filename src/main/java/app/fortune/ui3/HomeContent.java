@@ -112,13 +112,13 @@ public final class HomeContent implements Function2 {
         Function0 onRetryClick = this.onRetryClick;
         FortuneViewModel viewModel = this.viewModel;
         // Argument order must match FortuneMenu's signature exactly, with composer and mask last.
-        FortuneScreen.FortuneMenu(onBaziClick, onDayunClick, onLiunianClick, onLiuyueClick, onJiuxingClick,
-                onCreateProfile, onManageProfiles, onMarriageClick, onXingmingClick, onMinevoClick,
-                onFirstDailyToolClick, onSecondDailyToolClick, onThirdDailyToolClick, onFourthDailyToolClick,
-                onFifthDailyToolClick, onSixthDailyToolClick, onFirstMoreToolClick, onSecondMoreToolClick,
-                onThirdMoreToolClick, onFourthMoreToolClick, onDailyClick, onFifthMoreToolClick, onJiaoyunClick,
-                onSixthMoreToolClick, onSeventhMoreToolClick, onSearchClick, onNotificationClick, onSettingsClick,
-                onSwitchProfile, onOpenLink, onLoginClick, onRetryClick, viewModel, composer, changed);
+        FortuneScreen.FortuneMenu(p5.Lambdas.f1(onBaziClick), p5.Lambdas.f1(onDayunClick), p5.Lambdas.f1(onLiunianClick), p5.Lambdas.f1(onLiuyueClick), p5.Lambdas.f1(onJiuxingClick),
+                p5.Lambdas.f0(onCreateProfile), p5.Lambdas.f0(onManageProfiles), p5.Lambdas.f0(onMarriageClick), p5.Lambdas.f0(onXingmingClick), p5.Lambdas.f0(onMinevoClick),
+                p5.Lambdas.f0(onFirstDailyToolClick), p5.Lambdas.f0(onSecondDailyToolClick), p5.Lambdas.f0(onThirdDailyToolClick), p5.Lambdas.f0(onFourthDailyToolClick),
+                p5.Lambdas.f0(onFifthDailyToolClick), p5.Lambdas.f0(onSixthDailyToolClick), p5.Lambdas.f0(onFirstMoreToolClick), p5.Lambdas.f0(onSecondMoreToolClick),
+                p5.Lambdas.f0(onThirdMoreToolClick), p5.Lambdas.f0(onFourthMoreToolClick), p5.Lambdas.f1(onDailyClick), p5.Lambdas.f0(onFifthMoreToolClick), p5.Lambdas.f1(onJiaoyunClick),
+                p5.Lambdas.f0(onSixthMoreToolClick), p5.Lambdas.f0(onSeventhMoreToolClick), p5.Lambdas.f0(onSearchClick), p5.Lambdas.f0(onNotificationClick), p5.Lambdas.f0(onSettingsClick),
+                p5.Lambdas.f1(onSwitchProfile), p5.Lambdas.f1(onOpenLink), p5.Lambdas.f0(onLoginClick), p5.Lambdas.f0(onRetryClick), viewModel, composer, changed);
         // Function2 must return an object, and Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public class DirectionPreviewSheetTest {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("「东南」方向预览"));
         assertTrue(texts.toString(), texts.contains("宜向东南方走动。"));
-        host.click(host.find("解锁完整解读").parent);
+        host.click("解锁完整解读");
         assertEquals(1, unlocks.get());
         assertEquals(0, later.get());
         host.dispose();

@@ -50,6 +50,16 @@ public class LoginAndSlotsSerializerTest {
     }
 
     @Test
+    public void slotAcceptsItsAlternativeFieldNames() {
+        FortuneSlotDto slot = (FortuneSlotDto) Json.Default.decodeFromString(ser(FortuneSlotDto.Companion.serializer()),
+                "{\"birth_hash\":\"h9\",\"display_name\":\"丙\",\"calendar\":2,\"created_at\":\"2024-01-01\"}");
+        assertEquals("h9", slot.birthHash);
+        assertEquals("丙", slot.name);
+        assertEquals(2, slot.calendarType);
+        assertEquals("2024-01-01", slot.createTime);
+    }
+
+    @Test
     public void commonTextListsUseTheirItemSerializers() {
         FortuneTextCommonResponse empty = (FortuneTextCommonResponse) Json.Default.decodeFromString(
                 ser(FortuneTextCommonResponse.Companion.serializer()), "{}");
