@@ -15,6 +15,12 @@ public class L1_2 {
         return null;
     }
 
+    /** close() */
+    public Object b() {
+        a.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo(state, value): at the value at once. */
     public static Object a(L1_2 state, M1_2 value) {
         state.a.setValue(value == M1_2.Open);

@@ -10,6 +10,10 @@ public class y_2 extends okhttp3.OkHttpClient {
         this(new x_2());
     }
 
+    public y_2(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
     public x_2 a() {
         x_2 builder = new x_2();
         builder.a = dispatcher();

@@ -9,4 +9,8 @@ public class HttpClient extends S5.y_2 {
     public HttpClient() {
         super();
     }
+
+    public HttpClient(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

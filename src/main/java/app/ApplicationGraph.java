@@ -29,7 +29,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.fortune7.FortuneSyncManager> chartStateHolder = this.provider(4);
     public final Provider2 fortuneSyncManager = this.provider(4);
     public final Provider2<app.fortune6.ApiClient> apiClient = this.provider(5);
-    public final Provider2<okhttp3.OkHttpClient> httpClient = this.provider(6);
+    public final Provider2<text.spec.HttpClient> httpClient = this.provider(6);
     public final Provider2<app.fortune6.AuthHeaderInterceptor> authHeaderInterceptor = this.provider(7);
     public final Provider2 authTokenRepository = this.provider(8);
     public final Provider2<app.fortune3.SessionRepository> sessionRepository = this.provider(8);
@@ -159,6 +159,10 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.fortune5.MonthFortuneRepository> monthFortuneRepository = this.provider(124);
     public final Provider2<app.fortune3.SessionCacheKeys> sessionCacheKeys = this.provider(114);
     public final Provider2<app.fortune7.FortuneRequestBuilder> fortuneRequestBuilder = this.provider(125);
+    public final Provider2 annualSummaryUiModel = this.provider(91);
+    public final Provider2 reminderScheduler = this.provider(85);
+    public final Provider2 resourceLoader = this.provider(120);
+    public final Provider2 telsaTraEvaluateReportStore = this.provider(131);
     /**
      * The application context module under the two names the bindings read; the graph sets both
      * to its palaceContext.

@@ -476,6 +476,14 @@ public class Composer {
         return true;
     }
 
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean P(boolean parametersChanged, int flags) {
+        return true;
+    }
+
     public boolean P(int parametersChanged, boolean flags) {
         return true;
     }

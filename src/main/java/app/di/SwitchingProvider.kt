@@ -48,6 +48,7 @@ import app.fortune5.SecurePrefs
 import lunar.calendar.CalendarContext
 import lunar.calendar.ChinaRegionsAsset
 import lunar.calendar.CityDirectory
+import lunar.calendar.ProvinceGroup
 import lunar.calendar.LunarCalendarService
 import lunar.calendar.SolarTermRepository
 import app.chart.ZiweiChartBuilder
@@ -110,6 +111,7 @@ import okhttp3.ConnectionPool
 import okhttp3.Dispatcher
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import text.spec.HttpClient
 import app.payment.wechat.ActivityHolder
 import app.payment.wechat.OrderPoller
 import app.payment.wechat.PaymentProcessor
@@ -142,6 +144,7 @@ import app.fortune3.SessionRepository
 import app.fortune3.SettingsRepository
 import app.fortune3.StoreMarker
 import app.fortune3.WeChatLoginRepository
+import kotlinx.serialization.KSerializer
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import crypto.FieldEncryptor
@@ -264,7 +267,7 @@ class SwitchingProvider<T>(
                 // Runs after every setting above, so any option it sets on the same builder
                 // replaces the value set here.
                 HttpClientDefaults.configure(builder)
-                builder.build()
+                HttpClient(builder)
             }
             7 -> AuthHeaderInterceptor(
                 component.sessionRepository.get(),
@@ -362,7 +365,7 @@ class SwitchingProvider<T>(
                 ),
             )
             24 -> ChartStateJsonDecoder(
-                component.json.get(),
+                P5.Json(component.json.get()),
             )
             // Returns the shared JsonCodec.json object itself, not a new Json.
             25 -> Preconditions.checkNotNullFromProvides(JsonCodec.json)
@@ -444,7 +447,7 @@ class SwitchingProvider<T>(
                 val json = JsonCodec.json
                 val regions = context.assets.open("china_regions.json").use { stream ->
                     val text = String(stream.readBytes(), Charsets.UTF_8)
-                    json.decodeFromString(ChinaRegionsAsset.serializer(), text).regions
+                    json.decodeFromString(ChinaRegionsAsset.Companion.serializer() as KSerializer<ChinaRegionsAsset>, text).provinces as List<ProvinceGroup>
                 }
                 CityDirectory(regions)
             }

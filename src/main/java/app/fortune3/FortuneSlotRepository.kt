@@ -5,6 +5,7 @@ import app.chart.repository.ChartProfileRepository
 import app.chart2.ChartState
 import app.fortune6.ApiClient
 import app.fortune7.ChartService
+import app.fortune8.FortuneClient
 import app.remote.dto.FortuneSlotUpsertRequest
 import app.remote.dto.FortuneSlotUpsertResponse
 import app.remote.dto.FortuneSlotsResponse
@@ -215,7 +216,7 @@ class FortuneSlotRepository(
      * @return [PullResult] 拉取结果摘要：成功补入 / 跳过 / 无效数 / 总数。
      */
     suspend fun loadFortuneSlots(): PullResult {
-        val response = api.client.fetchOnIo("fortune/slots", FortuneSlotsResponse.serializer())
+        val response = FortuneClient.getDecoded(api.client, "fortune/slots", FortuneSlotsResponse.Companion.serializer() as K5.a_2) as FortuneSlotsResponse
         // The sets are mutable so slots restored in this loop also count as existing.
         val existingHashes = chartRepository.getAllProfiles()
             .mapNotNull { it.serverBirthHash?.trim()?.takeIf { s -> s.isNotEmpty() } }

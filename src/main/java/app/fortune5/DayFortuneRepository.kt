@@ -149,7 +149,7 @@ class DayFortuneRepository(
      * Declared so that Java callers see the checked exception the request can raise.
      */
     @Throws(IOException::class)
-    private suspend fun saveDay(
+    suspend fun saveDay(
         chart: ChartResult,
         date: LocalDate,
         jiazi: String,

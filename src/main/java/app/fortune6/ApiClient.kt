@@ -6,6 +6,7 @@ import app.poster.InstallIdStore
 import app.remote.dto.FortuneTelsatraRequest
 import app.remote.dto.FortuneSlotUpsertRequest
 import app.remote.dto.UserTokenDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -44,30 +45,30 @@ class ApiClient(
         birthDate: String? = null
     ): Any? = withContext(
         Dispatchers.IO,
-        AskContinuation(client, map, question, birthDate, gender, birthPlace, school, language, reference, extra5, extra6, extra7, extra8)
+        AskContinuation(client, map, question, birthDate, gender, birthPlace, school, language, reference, extra5, extra6, extra7, extra8, null) as suspend CoroutineScope.() -> Any?
     )
 
-    suspend fun fetchById(page: Int): Any? = withContext(Dispatchers.IO, HistoryContinuation(client, page))
+    suspend fun fetchById(page: Int): Any? = withContext(Dispatchers.IO, HistoryContinuation(client, page, null) as suspend CoroutineScope.() -> Any?)
 
-    suspend fun fetchAccount(): Any? = withContext(Dispatchers.IO, FetchAiQuota(client))
+    suspend fun fetchAccount(): Any? = withContext(Dispatchers.IO, FetchAiQuota(client, null) as suspend CoroutineScope.() -> Any?)
 
     /**
      * NonCancellable lets a started request run to completion even after the caller is cancelled,
      * and the caller still waits for it.
      */
-    suspend fun fetchByKey(key: String): Any? = withContext(NonCancellable + Dispatchers.IO, CreatePayOrder(key, client))
+    suspend fun fetchByKey(key: String): Any? = withContext(NonCancellable + Dispatchers.IO, CreatePayOrder(null, key, client) as suspend CoroutineScope.() -> Any?)
 
     suspend fun fetchByYear(year: Int): Any? {
         val url = client.buildUrl("fangwei", mapOf(Pair("year", year.toString())))
-        return withContext(NonCancellable + Dispatchers.IO, ChartLoader(url, client))
+        return withContext(NonCancellable + Dispatchers.IO, ChartLoader(null, url, client) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun submitForm(request: FortuneTelsatraRequest): Any? =
-        withContext(NonCancellable + Dispatchers.IO, TelsatraLoader(client, request))
+        withContext(NonCancellable + Dispatchers.IO, TelsatraLoader(client, request, null) as suspend CoroutineScope.() -> Any?)
 
     suspend fun fetchByDate(date: String): Any? {
         val url = client.buildUrl("jishi", mapOf(Pair("date", date)))
-        return withContext(NonCancellable + Dispatchers.IO, RecordLoader(url, client))
+        return withContext(NonCancellable + Dispatchers.IO, RecordLoader(null, url, client) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun fetchBytes(
@@ -81,13 +82,13 @@ class ApiClient(
         // the next fetchBytes.
         withContext(
             NonCancellable + Dispatchers.IO,
-            ReadDecadeContinuation(client, request, calendarType, birthDatetime, gender, birthPlace)
+            BulkZipDownloader(client, request, calendarType, birthDatetime, gender, birthPlace, null) as suspend CoroutineScope.() -> ByteArray
         )
     }
 
     suspend fun fetchHabitByDate(date: String): Any? {
         val url = client.buildUrl("xiyong", mapOf(Pair("date", date)))
-        return withContext(NonCancellable + Dispatchers.IO, HabitRequest(url, client))
+        return withContext(NonCancellable + Dispatchers.IO, HabitRequest(null, url, client) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun login(phone: String, verifyCode: String?, password: String?): Any? {
@@ -102,6 +103,6 @@ class ApiClient(
                 put("password", password)
             }
         }
-        return withContext(NonCancellable + Dispatchers.IO, LoginRequest(body, client, UserTokenDto.serializer()))
+        return withContext(NonCancellable + Dispatchers.IO, LoginRequest(d5.e_2<Any?, Any?>().also { it.putAll(body) }, client, UserTokenDto.Companion.serializer() as K5.a_2, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -5,6 +5,7 @@ import app.fortune3.FortuneCacheRepository
 import app.fortune3.LoginType
 import app.fortune3.SessionRepository
 import app.fortune3.SettingsRepository
+import app.fortune8.FortuneClient
 import app.poster.DeviceIdProvider
 import app.remote.dto.FortuneAuthLoginRequest
 import app.remote.dto.FortuneTokenResponse
@@ -138,7 +139,7 @@ object ApiRepository {
             if (remoteCount > (version.toIntOrNull() ?: 0)) {
                 // Version "0" or blank requests the full list; "3" appends "&version=3".
                 val versionParam = version.takeIf { it != "0" && !it.isBlank() }?.let { "&version=$it" } ?: ""
-                val resp = client.client.get("text/list?module=$module$versionParam", TextListResponse.serializer())
+                val resp = FortuneClient.getDecoded(client.client, "text/list?module=$module$versionParam", TextListResponse.Companion.serializer() as K5.a_2) as TextListResponse
                 if (resp.texts.isNotEmpty()) {
                     val now = System.currentTimeMillis()
                     repo.textCacheDao.insertAll(
@@ -165,7 +166,7 @@ object ApiRepository {
         settings: SettingsRepository,
         userId: Long
     ): VipStatusDto {
-        val status = client.client.get("vip/status/$userId", VipStatusDto.serializer())
+        val status = FortuneClient.getDecoded(client.client, "vip/status/$userId", VipStatusDto.Companion.serializer() as K5.a_2) as VipStatusDto
         // A blank sign never verifies.
         val signOk = if (status.sign.isNotBlank() && VIP_SIGN_SECRET.isNotBlank()) {
             // The signed string is userId|level|endTime|isVip, with a null endTime left empty,

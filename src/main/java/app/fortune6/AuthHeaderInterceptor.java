@@ -22,7 +22,7 @@ public final class AuthHeaderInterceptor implements S5.t_2 {
     @Override
     public final S5.D_2 a(X5.f_2 chain) {
         FortuneClient request = chain.e;
-        R0.r_2 builderNewBuilder = request.toBuilder();
+        R0.r_2 builderNewBuilder = request.newBuilder();
         builderNewBuilder.p("X-Install-Id", this.installIdProvider.getInstallId());
         // Auth endpoints are sent without a bearer token
         if (y5.n_2.J0(((S5.s_2) request.client).b(), "/auth/login", false) || y5.n_2.J0(((S5.s_2) request.client).b(), "/auth/register", false) || y5.n_2.J0(((S5.s_2) request.client).b(), "/auth/refresh", false) || y5.n_2.J0(((S5.s_2) request.client).b(), "/auth/sms/", false)) {

@@ -46,7 +46,7 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
         String strEncodeToString = ((P5.s_2) fortuneClient.configSource).c((K5.a_2) YearGuideRequest.Companion.serializer(), this.request);
         try {
             S5.y_2 httpClient = (S5.y_2) fortuneClient.client;
-            FortuneClient fortuneClient2 = fortuneClient.buildJsonRequest("fortune/guide/report", strEncodeToString, false);
+            FortuneClient fortuneClient2 = fortuneClient.newPostRequest("fortune/guide/report", strEncodeToString, false);
             S5.D_2 httpResponseExecute = new W5.i(httpClient, fortuneClient2).e();
             ApiResult apiResult;
             try {

@@ -42,7 +42,7 @@ public final class GuidePushPlanCall extends h5.i implements p5.e_2 {
         try {
             String strEncodeToString = ((P5.s_2) fortuneClient.configSource).c((K5.a_2) YearGuideRequest.Companion.serializer(), yearGuideRequest);
             S5.y_2 httpClient = (S5.y_2) fortuneClient.client;
-            FortuneClient fortuneClient2 = fortuneClient.buildJsonRequest("fortune/guide/push-plan", strEncodeToString, false);
+            FortuneClient fortuneClient2 = fortuneClient.newPostRequest("fortune/guide/push-plan", strEncodeToString, false);
             S5.D_2 httpResponseExecute = new W5.i(httpClient, fortuneClient2).e();
             try {
                 S5.F_2 body = httpResponseExecute.g;

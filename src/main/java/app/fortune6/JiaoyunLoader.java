@@ -43,10 +43,10 @@ public final class JiaoyunLoader extends h5.i implements p5.e_2 {
         try {
             FortuneClient fortuneClient = this.client;
             // Serialized with the same RawJsonParser_0 that later reads the reply.
-            String requestBody = ((P5.s_2) fortuneClient.RawJsonParser_0).c((K5.a_2) FortuneJiaoyunRequest.Companion.serializer(), this.request);
+            String requestBody = ((P5.s_2) fortuneClient.configSource).c((K5.a_2) FortuneJiaoyunRequest.Companion.serializer(), this.request);
             String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/jiaoyun", requestBody, false), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
+            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even on success and shared by
             // all three failure branches.

@@ -46,7 +46,7 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
             FortuneClient fortuneClient = this.client;
             String responseText = fortuneClient.executeText(FortuneClient.buildGetRequest(fortuneClient, this.path), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.RawJsonParser_0).d(responseText));
+            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even on success and shared by
             // all three failure branches.

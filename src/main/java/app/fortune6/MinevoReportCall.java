@@ -44,7 +44,7 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
         String strEncodeToString = ((P5.s_2) fortuneClient.configSource).c((K5.a_2) MinevoReportRequest.Companion.serializer(), this.request);
         try {
             S5.y_2 httpClient = (S5.y_2) fortuneClient.client;
-            FortuneClient fortuneClient2 = fortuneClient.buildJsonRequest("minevo/report", strEncodeToString, false);
+            FortuneClient fortuneClient2 = fortuneClient.newPostRequest("minevo/report", strEncodeToString, false);
             S5.D_2 httpResponseExecute = new W5.i(httpClient, fortuneClient2).e();
             ApiResult2 apiResult;
             try {
@@ -62,7 +62,7 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
                     Object quotaResult;
                     try {
                         FortuneClient.rejectHtmlResponse(string);
-                        quotaResult = fortuneClient.parseQuotaResult(P5.n_2.i(jsonCodec.d(string)));
+                        quotaResult = fortuneClient.parseFortuneScore(P5.n_2.i(jsonCodec.d(string)));
                     } catch (Throwable th) {
                         quotaResult = b5.a_2.b(th);
                     }
@@ -90,7 +90,7 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
                     } else if (code == 429) {
                         // A body status of 429 under another HTTP code is parsed directly, without
                         // the empty-quota fallback.
-                        apiResult = fortuneClient.parseQuotaResult(jsonObject);
+                        apiResult = fortuneClient.parseFortuneScore(jsonObject);
                     } else {
                         apiResult = new Fail3(y5.n_2.X0(message) ? defaultMessage : message);
                     }

@@ -9,7 +9,7 @@ class QuotaFetch(private val client: FortuneClient) {
      */
     suspend fun fetchQuota(): XingMingQuotaDto? {
         return try {
-            client.fetchOnIo("xingming/quota", XingMingQuotaDto.serializer())
+            FortuneClient.getDecoded(client, "xingming/quota", XingMingQuotaDto.Companion.serializer() as K5.a_2) as XingMingQuotaDto
         } catch (e: Exception) {
             // Any failure yields null.
             null

@@ -16,7 +16,7 @@ class ResourceLoader(
     private val manager: ClassicsManager,
     private val bookId: String,
     private val router: AppRouter,
-    private val bookState: V.Y_2,
+    private val bookState: V.Y_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : p5.e_2<Any?, Any?, Any?> {
 

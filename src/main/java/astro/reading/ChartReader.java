@@ -211,7 +211,7 @@ public abstract class ChartReader {
         }
         String lifeBranch = lifePalace.branch;
         String patternSummary = patternSummary(firstStar, secondStar, lifeBranch);
-        int birthYear = chart.resolved.birthYear;
+        int birthYear = chart.resolved.lunarYear;
         // Age counts the birth year as 1. For example, born 1990 and read in 2024 gives 35. A date
         // before the birth year is raised to 1.
         int age = date.getYear() - birthYear + 1;

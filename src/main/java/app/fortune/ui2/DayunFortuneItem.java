@@ -5,7 +5,7 @@ import app.fortune9.DisplayState;
 import app.fortune9.FortuneTextUtils;
 import app.fortune9.TimeFrame;
 import app.fortune9.TimeFrameHelper;
-import fortune.model.DayunInfo;
+import fortune.model.DayunDetailData;
 import fortune.model.DayunTimelineItem;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.FortuneTextContent;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class DayunFortuneItem implements p5.f_2 {
 
     public final List entries;
-    public final DayunInfo chart;
+    public final DayunDetailData chart;
     public final boolean isLocked;
     public final FortuneCachedDetailUiModel profile;
     public final boolean isPreview;
@@ -35,7 +35,7 @@ public final class DayunFortuneItem implements p5.f_2 {
     public final p5.a_2 onShare;
     public final p5.a_2 onFollow;
 
-    public DayunFortuneItem(List entries, DayunInfo chart, boolean isLocked, FortuneCachedDetailUiModel profile, boolean isPreview, String summary, boolean isCollapsed, V.Y_2 textState, p5.a_2 onExpand, p5.a_2 onCollapse, String titleText, String subtitle, p5.c_2 onItemClick, p5.a_2 onShare, p5.a_2 onFollow) {
+    public DayunFortuneItem(List entries, DayunDetailData chart, boolean isLocked, FortuneCachedDetailUiModel profile, boolean isPreview, String summary, boolean isCollapsed, V.Y_2 textState, p5.a_2 onExpand, p5.a_2 onCollapse, String titleText, String subtitle, p5.c_2 onItemClick, p5.a_2 onShare, p5.a_2 onFollow) {
         this.entries = entries;
         this.chart = chart;
         this.isLocked = isLocked;
@@ -60,7 +60,7 @@ public final class DayunFortuneItem implements p5.f_2 {
         int changed = (Integer) obj3;
         q5.j_2.f("$this$item", item);
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            DayunInfo dayunInfo = chart;
+            DayunDetailData dayunInfo = chart;
             // Entries are looked up by the dayun index. With no entry or no status, the phase
             // comes from dayunInfo.isCurrent instead: CURRENT or FUTURE.
             DayunTimelineItem entryOrNull = (DayunTimelineItem) c5.m_2.d0(dayunInfo.index, entries);

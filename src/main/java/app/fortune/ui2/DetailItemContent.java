@@ -82,7 +82,7 @@ public final class DetailItemContent implements p5.f_2 {
                 String primaryLabel = this.primaryLabel;
                 String secondaryLabel = this.secondaryLabel;
                 p5.c_2 onTextChange = this.onTextChange;
-                FortuneScreensKt2.DetailPanel(fortuneText, inputText, this.showBadge, onTap, this.onDetailClick, null, true, null, geJu, primaryLabel, secondaryLabel, onTextChange, true, detailPending, shownText, errorVisible, primaryAction, secondaryAction, null, composer, 12582912, 24576, 0, 1049424);
+                FortuneScreensKt2.FortuneTextCard(fortuneText, inputText, this.showBadge, onTap, this.onDetailClick, null, true, null, geJu, primaryLabel, secondaryLabel, onTextChange, true, detailPending, shownText, errorVisible, primaryAction, secondaryAction, null, composer, 12582912, 24576, 0, 1049424);
                 composer.p(false);
             } else if (this.detailLevel == ExpandMode.LOCKED) {
                 composer.Y(259990488);

@@ -88,7 +88,7 @@ public final class ForcedCorrectionCondition implements p5.f_2 {
                 boolean showLock = locked && !isBlankOrPlaceholder && !checked;
                 // onSkip is passed only when the card is unlocked and either has real text or is
                 // checked. onShare is passed only under the same condition as showLock.
-                FortuneScreensKt2.DetailPanel(fortuneTextContent, this.title, this.isMember, onOpen, this.onCopy, null, false, this.buttonText, fortuneCachedDetailUiModel.geJu, this.subtitle, this.footer, this.onDetail, false, showText, shownNote, showLock, (isBlankOrPlaceholder && !checked) || locked ? null : this.onSkip, locked && !isBlankOrPlaceholder && !checked ? this.onShare : null, null, composer, 24576, 0, 0, 1065664);
+                FortuneScreensKt2.FortuneTextCard(fortuneTextContent, this.title, this.isMember, onOpen, this.onCopy, null, false, this.buttonText, fortuneCachedDetailUiModel.geJu, this.subtitle, this.footer, this.onDetail, false, showText, shownNote, showLock, (isBlankOrPlaceholder && !checked) || locked ? null : this.onSkip, locked && !isBlankOrPlaceholder && !checked ? this.onShare : null, null, composer, 24576, 0, 0, 1065664);
                 composer.p(false);
             }
         }

@@ -1,7 +1,7 @@
 package app.fortune.ui2;
 
 import app.calendar.FlyingLineListItems;
-import fortune.model.DayunInfo;
+import fortune.model.DayunDetailData;
 import fortune.model.FortuneCachedDetailUiModel;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * read only when the list content is built.
  */
 public final class FortuneLazyContent implements p5.c_2 {
-    public final DayunInfo chart;
+    public final DayunDetailData chart;
     public final boolean showLiunian;
     public final FortuneCachedDetailUiModel profile;
     public final String profileName;
@@ -31,7 +31,7 @@ public final class FortuneLazyContent implements p5.c_2 {
     public final int liunianYear;
     public final p5.c_2 liunianContent;
 
-    public FortuneLazyContent(DayunInfo chart, boolean showLiunian, FortuneCachedDetailUiModel profile, String profileName, V.Y_2 fortuneState, List entries, boolean isFuture, boolean isCurrent, String dayunText, boolean showAll, p5.a_2 onClick, p5.a_2 onLongClick, String title, String subtitle, p5.c_2 onSelect, p5.a_2 onAction, p5.a_2 onRetry, String liunianTitle, int liunianYear, V.Y_2 liunianState, String liunianText, List liunianEntries, String liunianFooter, p5.c_2 liunianAction, p5.c_2 liunianContent) {
+    public FortuneLazyContent(DayunDetailData chart, boolean showLiunian, FortuneCachedDetailUiModel profile, String profileName, V.Y_2 fortuneState, List entries, boolean isFuture, boolean isCurrent, String dayunText, boolean showAll, p5.a_2 onClick, p5.a_2 onLongClick, String title, String subtitle, p5.c_2 onSelect, p5.a_2 onAction, p5.a_2 onRetry, String liunianTitle, int liunianYear, V.Y_2 liunianState, String liunianText, List liunianEntries, String liunianFooter, p5.c_2 liunianAction, p5.c_2 liunianContent) {
         this.chart = chart;
         this.showLiunian = showLiunian;
         this.profile = profile;
@@ -61,7 +61,7 @@ public final class FortuneLazyContent implements p5.c_2 {
         FortuneCachedDetailUiModel model = profile;
         FortuneHeaderContent2 headerContent = new FortuneHeaderContent2(model, name, 0);
         A.k_2.o(lazyColumn, "profile", new d0.d_2(headerContent, true, -1441507159), 2);
-        DayunInfo dayunInfo = chart;
+        DayunDetailData dayunInfo = chart;
         final int index = dayunInfo.index;
         // The key carries the dayun index and the current text. For example, index 3 with text
         // "abc" gives "fortune-text-3-abc", so a change to either one yields a new item key

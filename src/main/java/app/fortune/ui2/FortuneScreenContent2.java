@@ -3,7 +3,7 @@ package app.fortune.ui2;
 import V.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.bazi2.ChartUtils;
-import fortune.model.DayunInfo;
+import fortune.model.DayunDetailData;
 import fortune.model.FortuneCachedDetailUiModel;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class FortuneScreenContent2 implements p5.f_2 {
     final A.G_2 state;
     final FortuneCachedDetailUiModel profile;
     final String title;
-    final DayunInfo chart;
+    final DayunDetailData chart;
     final V.Y_2 fortuneState;
     final List entries;
     final boolean isCollapsed;
@@ -40,7 +40,7 @@ public final class FortuneScreenContent2 implements p5.f_2 {
     final p5.c_2 onClose;
 
 
-    public FortuneScreenContent2(p5.c_2 leadingSlot, A.G_2 state, FortuneCachedDetailUiModel profile, String title, DayunInfo chart, V.Y_2 fortuneState, List entries, boolean isCollapsed, boolean isFirst, String dayunText, boolean showAll, p5.a_2 onClick, p5.a_2 onLongClick, String subtitle, String footer, p5.c_2 onSelect, p5.a_2 onAction, p5.a_2 onRetry, String liunianTitle, int liunianYear, V.Y_2 liunianState, String liunianText, List liunianEntries, String liunianFooter, p5.c_2 liunianContent, boolean isVisible, p5.c_2 onClose) {
+    public FortuneScreenContent2(p5.c_2 leadingSlot, A.G_2 state, FortuneCachedDetailUiModel profile, String title, DayunDetailData chart, V.Y_2 fortuneState, List entries, boolean isCollapsed, boolean isFirst, String dayunText, boolean showAll, p5.a_2 onClick, p5.a_2 onLongClick, String subtitle, String footer, p5.c_2 onSelect, p5.a_2 onAction, p5.a_2 onRetry, String liunianTitle, int liunianYear, V.Y_2 liunianState, String liunianText, List liunianEntries, String liunianFooter, p5.c_2 liunianContent, boolean isVisible, p5.c_2 onClose) {
         this.state = state;
         this.profile = profile;
         this.title = title;

@@ -1,7 +1,7 @@
 package app.fortune.ui2;
 
 import app.poster.DecorationData;
-import fortune.model.DayunInfo;
+import fortune.model.DayunDetailData;
 import fortune.model.FortuneCachedDetailUiModel;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class FortuneSectionContent2 implements p5.e_2 {
 
-    public final DayunInfo chart;
+    public final DayunDetailData chart;
     public final FortuneCachedDetailUiModel profile;
     public final List entries;
     public final int variant;
@@ -39,7 +39,7 @@ public final class FortuneSectionContent2 implements p5.e_2 {
     public final String caption;
     public final h0.r_2 modifier;
 
-    public FortuneSectionContent2(DayunInfo chart, FortuneCachedDetailUiModel profile, List entries, int variant, boolean isExpanded, p5.a_2 onClick, p5.a_2 onLongClick, p5.c_2 onSelect, p5.c_2 onAction, A.G_2 state, p5.a_2 onRetry, p5.c_2 onDismiss, p5.c_2 onConfirm, String title, String subtitle, Set selectedIds, boolean isSelectable, String footer, boolean isSticky, p5.a_2 onFooterClick, String detail, DecorationData menu, String caption, h0.r_2 modifier, int flags) {
+    public FortuneSectionContent2(DayunDetailData chart, FortuneCachedDetailUiModel profile, List entries, int variant, boolean isExpanded, p5.a_2 onClick, p5.a_2 onLongClick, p5.c_2 onSelect, p5.c_2 onAction, A.G_2 state, p5.a_2 onRetry, p5.c_2 onDismiss, p5.c_2 onConfirm, String title, String subtitle, Set selectedIds, boolean isSelectable, String footer, boolean isSticky, p5.a_2 onFooterClick, String detail, DecorationData menu, String caption, h0.r_2 modifier, int flags) {
         this.chart = chart;
         this.profile = profile;
         this.entries = entries;

@@ -82,7 +82,7 @@ public final class VipGateContent implements p5.e_2 {
             int ordinal = this.detailLevel.ordinal();
             if (ordinal == 0) {
                 composer.Y(-1331724797);
-                FortuneScreensKt2.DetailPanel(fortuneCachedDetailUiModel.fortuneText, (String) this.textState.getValue(), this.showClose, this.onAction, null, null, true, null, fortuneCachedDetailUiModel.geJu, this.actionLabel, this.hint, this.onKeyChange, true, false, null, false, null, null, null, composer, 12779520, 24576, 0, 2065232);
+                FortuneScreensKt2.FortuneTextCard(fortuneCachedDetailUiModel.fortuneText, (String) this.textState.getValue(), this.showClose, this.onAction, null, null, true, null, fortuneCachedDetailUiModel.geJu, this.actionLabel, this.hint, this.onKeyChange, true, false, null, false, null, null, null, composer, 12779520, 24576, 0, 2065232);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. It does so after its own composer.Y/p(false) pair but

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 private fun pad2(n: Int): String = n.toString().padStart(2, '0')
 
 private suspend fun FlowCollector<HomeUiState>.loadCalendarCards(
-    sessionState: Triple<Boolean, Boolean, ProfileCharts>,
+    sessionState: Triple<Boolean, Boolean, ProfilesBundle>,
     selectionState: Triple<String?, Boolean, Boolean>,
     fortuneInputs: Triple<FortuneState, Boolean, String?>,
     viewModel: FortuneViewModel,
@@ -30,7 +30,7 @@ private suspend fun FlowCollector<HomeUiState>.loadCalendarCards(
     val (disclaimerAccepted, isLoggedIn, profileCharts) = sessionState
     val (requestedId, showProfilePicker, showMoreSection) = selectionState
     val (fortuneState, isMember, memberProductCode) = fortuneInputs
-    val profiles = profileCharts.profiles
+    @Suppress("UNCHECKED_CAST") val profiles = profileCharts.profiles as List<fortune.model.ChartProfile>
 
     // Both needs-profile and needs-chart show the same hint. Loading shows neither a fortune nor a
     // hint.
@@ -47,7 +47,7 @@ private suspend fun FlowCollector<HomeUiState>.loadCalendarCards(
         ?: profiles.firstOrNull { it.isPrimary }?.id
         ?: profiles.firstOrNull()?.id
 
-    val charts = profileCharts.chartsById
+    @Suppress("UNCHECKED_CAST") val charts = profileCharts.resolvedCharts as Map<String?, fortune.model.ChartResult?>
     val selectedResult = charts[selectedId]
     if (selectedResult != null) {
         viewModel.geJuPerspectiveStore.readPerspective(selectedResult.baZi)

@@ -29,7 +29,7 @@ public final class PairSuspendLambda extends h5.i implements p5.g_2 {
             case 0: {
                 boolean first = this.Z$0;
                 boolean second = this.Z$1;
-                MemberViewModel memberViewModel = (MemberViewModel) this.value;
+                ProfilesBundle memberViewModel = (ProfilesBundle) this.value;
                 b5.a_2.f(obj);
                 return new b5.q_2(Boolean.valueOf(first), Boolean.valueOf(second), memberViewModel);
             }
@@ -49,7 +49,7 @@ public final class PairSuspendLambda extends h5.i implements p5.g_2 {
             case 0: {
                 boolean first = ((Boolean) obj).booleanValue();
                 boolean second = ((Boolean) obj2).booleanValue();
-                MemberViewModel memberViewModel = (MemberViewModel) obj3;
+                ProfilesBundle memberViewModel = (ProfilesBundle) obj3;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 PairSuspendLambda pairSuspendLambda = new PairSuspendLambda(4, continuation, 0);
                 pairSuspendLambda.Z$0 = first;

@@ -1,0 +1,3 @@
+package app.quota.check
+
+typealias QuotaCheck = app.quota.QuotaCheck
