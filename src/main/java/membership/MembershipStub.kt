@@ -1,3 +1,4 @@
+// Stand-in for the WeChat Pay payment gateway: the app's PaymentGateway as the graph hands it on; every payment fails, so orders stay unpaid.
 package membership
 
 import app.membership.PayResult

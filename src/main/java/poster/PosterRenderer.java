@@ -18,7 +18,7 @@ import android.graphics.Typeface;
 
 import tuples.ValuePair;
 
-import share.QrContent;
+import share.ShareLinks;
 
 import qrcode.ActiveLoader;
 
@@ -100,7 +100,7 @@ public final class PosterRenderer {
      */
     public static void drawTitledQrPanel(Canvas canvas, String title) {
         int qrSize = 280;
-        Bitmap qrBitmap = ActiveLoader.createQrBitmap(qrSize, QrContent.defaultQrContent());
+        Bitmap qrBitmap = ActiveLoader.createQrBitmap(qrSize, ShareLinks.qrContent());
         // When no QR bitmap can be made, nothing is drawn at all, not even the title or the
         // footer.
         if (qrBitmap == null) return;
@@ -141,7 +141,7 @@ public final class PosterRenderer {
         // When the bit with value 8 is set in defaults, the url argument is ignored and replaced
         // by the default QR content.
         if ((defaults & 8) != 0) {
-            url = QrContent.defaultQrContent();
+            url = ShareLinks.qrContent();
         }
         int qrSize = 240;
         Bitmap qrBitmap = ActiveLoader.createQrBitmap(qrSize, url);

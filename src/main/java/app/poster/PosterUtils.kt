@@ -6,11 +6,12 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.view.View
 import androidx.core.graphics.applyCanvas
-import app.config.ShareLinks
+import share.ShareLinks
 import app.fortune.compose.PaymentActionHandler
 import app.fortune.compose.SwitchTask
-import app.fortune4.LongImageView
-import app.qrcode.ActiveLoader
+import android.view.View as LongImageView
+import G3.FallbackRoute
+import qrcode.ActiveLoader
 import app.util.sharedText
 import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
@@ -127,14 +128,14 @@ fun measureStable(view: LongImageView, width: Int): Pair<Int, Int> {
  */
 fun shareLongImage(
     context: Context,
-    target: FlowPeriodReadingFetcher,
+    target: DecorationData,
     cacheFileName: String,
     caption: String,
     footer: String = "扫码下载 · 测算大师Pro",
     action: PaymentActionHandler? = null,
     extraItems: SwitchTask? = null,
     onResult: (Any?) -> Unit,
-    messages: (String) -> Unit = MessageHandler(context, 1),
+    messages: (String) -> Unit = MessageHandler(context, 1) as (String) -> Unit,
 ) {
     var activity: Activity? = null
     var ctx = context

@@ -236,7 +236,7 @@ public final class CityDirectory {
         List<String> whole = (List<String>) a5.d_2.w(q);
         // Segments come first and the whole text last. Because only a strictly higher score
         // replaces the best, an earlier segment wins ties.
-        ArrayList<String> combined = (ArrayList<String>) c5.m_2.o0(new app.collect.D_2(parts), (Iterable) whole);
+        ArrayList<String> combined = (ArrayList) c5.m_2.o0(new app.collect.D_2(parts), (Iterable) whole);
 
         ResolvedRegion best = null;
         int bestScore = 0;
