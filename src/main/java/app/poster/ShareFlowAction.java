@@ -11,7 +11,7 @@ import V.d0_2;
 import app.bazi.ui2.FlowState;
 import app.bazi.ui2.FortuneComponents;
 import app.bazi.ui2.FortuneLevel;
-import app.bazi.ui2.Route;
+import app.bazi.ui2.ReadingScopes;
 
 import android.app.Activity;
 import android.content.Context;
@@ -92,7 +92,7 @@ public final class ShareFlowAction implements Function0 {
                     throw new B5.u_2(0);
                 }
                 FortuneLevel fortuneLevel = flowState.level;
-                ReadingScope readingScope = Route.scopeFor(fortuneLevel);
+                ReadingScope readingScope = ReadingScopes.scopeFor(fortuneLevel);
                 // LIURI and LIUSHI always go to function3. Other levels open the detail when
                 // detailState holds a value and otherwise go to function3. A null function3 means
                 // nothing happens.
