@@ -1,9 +1,14 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's PointerInputData (the last seen state of a pressed pointer): a uptime, b position, c down.
 package A0;
 
 public class x_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public x_2(Object... args) {}
+    public final long a;
+    public final long b;
+    public final boolean c;
+
+    public x_2(long a, long b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

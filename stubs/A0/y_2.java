@@ -9,7 +9,7 @@ public class y_2 {
     public boolean e = false;
     public float f = 0f;
     public int g = 0;
-    public Object i;
+    public java.util.ArrayList i;
     public long j = 0L;
     public long k = 0L;
     public y_2(Object... args) {}

@@ -2,7 +2,7 @@
 package G0;
 
 public class I_2 {
-    public static Object Z = null;
+    public static java.util.Comparator Z = (a, b) -> 0;
     public G0.d0_2 O;
     public int b = 0;
     public boolean H() { return true; }

@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose foundation's text Handle (the drag handle shown): Cursor or Selection.
 package H;
 
-public class X_2 {
-    public static Object Cursor = null;
-    public static Object Selection = null;
-    public X_2(Object... args) {}
+public enum X_2 {
+    Cursor,
+    Selection
 }

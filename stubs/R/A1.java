@@ -3,6 +3,6 @@ package R;
 
 public class A1 {
     public int b;
-    public Object c;
-    public Object d;
+    public int c;
+    public int d;
 }

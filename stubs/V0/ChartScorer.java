@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's GenericFontFamily (misnamed): familyName is its name.
 package V0;
 
 public class ChartScorer {
-    public Object familyName;
+    public String familyName;
     public ChartScorer(Object... args) {}
 }

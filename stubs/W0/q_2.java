@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's OffsetMapping: o maps an original offset to the transformed text, m maps back.
 package W0;
 
-public class q_2 {
-    public q_2(Object... args) {}
+public interface q_2 {
+    int o(int offset);
+
+    int m(int offset);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (its DataStore edit): edit(store) { this[key] = value }.
+// Stand-in for an R8-merged static facade (its DataStore edit and Compose's platform typeface style): edit(store) { this[key] = value }; weightOf(weight, style) is getAndroidTypefaceStyle.
 package a
 
 import androidx.datastore.core.DataStore
@@ -14,4 +14,11 @@ object CursorUtil {
             copy.transform()
             copy.toPreferences()
         }
+
+    @JvmStatic
+    fun weightOf(fontWeight: V0.ColorTokens, fontStyle: Int): Int {
+        val bold = fontWeight.value >= 600
+        val italic = fontStyle == 1
+        return if (bold && italic) 3 else if (bold) 1 else if (italic) 2 else 0
+    }
 }

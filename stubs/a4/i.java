@@ -19,6 +19,10 @@ public final class i {
         return modifier;
     }
 
+    public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext self, kotlin.coroutines.CoroutineContext context) {
+        return self.plus(context);
+    }
+
     public static f5.h_2 B(f5.h_2 self, f5.h_2 context) {
         if (context instanceof f5.i) {
             return self;

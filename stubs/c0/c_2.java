@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose: R8-merged compose statics: Modifier.alpha, Dialog, Canvas, lerp, toStringAsFixed, under the name c0.c_2; R8-merged statics: Canvas a, Dialog d, Modifier.alpha i, toStringAsFixed L.
+// Stand-in for Jetpack Compose: R8-merged compose statics: Modifier.alpha, Dialog, Canvas, lerp, toStringAsFixed, under the name c0.c_2; R8-merged statics: Canvas a, Dialog d, Modifier.alpha i, toStringAsFixed L, Random(seed) e.
 package c0;
 
 import androidx.compose.material3.host.W;
@@ -17,8 +17,9 @@ public class c_2 {
     public static void d(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, Object p4) {
         W.widget("c_2.d", p3, new Object[]{p0, p1, p2, p3, p4});
     }
-    public static Object e(Object p0) {
-        return null;
+    /** Random(seed) */
+    public static t5.d_2 e(long seed) {
+        return new t5.d_2(kotlin.random.RandomKt.Random(seed));
     }
     /** Modifier.alpha(alpha) */
     public static h0.r_2 i(Object p0, Object p1) {

@@ -38,11 +38,11 @@ public class f_2 {
         return this;
     }
 
-    public i p(long byteCount) {
+    public byte[] p(long byteCount) {
         try {
             byte[] bytes = real.readByteArray(byteCount);
             sync();
-            return new i(bytes);
+            return bytes;
         } catch (java.io.EOFException e) {
             throw new IllegalStateException(e);
         }

@@ -2,7 +2,7 @@
 package node;
 
 public class LayoutNodeDrawScope {
-    public long canvasDrawScope = 0L;
+    public q0.d_2 canvasDrawScope = new q0.d_2();
     public LayoutNodeDrawScope(Object... args) {}
     public <T> T drawContent(Object... args) { return null; }
     public <T> T x(Object... args) { return null; }

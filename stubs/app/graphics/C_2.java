@@ -1,6 +1,10 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI (compose ui): Outline.Rectangle (a rectangle outline).
 package app.graphics;
 
-public class C_2 {
-    public C_2(Object... args) {}
+public class C_2 extends E_2 {
+    public final Object rect;
+
+    public C_2(Object rect) {
+        this.rect = rect;
+    }
 }

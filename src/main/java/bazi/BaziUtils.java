@@ -92,7 +92,7 @@ import support.profile.ProfileInstallerHelper;
 import app.bazi2.BaziRelations2;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
-import relation.ElementCounter;
+import lookup.IntRangeFactory;
 
 import app.element.engine.EngineRules;
 import app.element.engine.TripleHit;
@@ -743,7 +743,7 @@ public abstract class BaziUtils {
         if (y5.n_2.X0(obj2)) {
             return "";
         }
-        FortuneStructuredContent structured = b2.h_2.A(obj2);
+        FortuneStructuredContent structured = IntRangeFactory.lookupTable(obj2);
         String str;
         if (structured != null) {
             str = structured.summary;
@@ -751,7 +751,7 @@ public abstract class BaziUtils {
                 obj2 = str;
             }
         } else {
-            str = ElementCounter.parseDailyAdvice(obj2).star;
+            str = FortuneBuilder.parseDailyAdvice(obj2).summary;
             if (!y5.n_2.X0(str)) {
                 obj2 = str;
             }
@@ -1654,17 +1654,17 @@ public abstract class BaziUtils {
         }
 
         // Nayin (纳音) of the year pillars
-        String yearTextA = chartA.pillarText("年");
+        String yearTextA = chartA.naYinFor("年");
         // A missing year text is rebuilt from the stem and branch indexes before the nayin lookup.
         if (yearTextA == null) {
             yearTextA = CalendarUtils.getSixtyCycleName(yearA.stemIndex, yearA.branchIndex);
         }
-        String nayinA = CalendarUtils.nayinElement(yearTextA);
-        String yearTextB = chartB.pillarText("年");
+        String nayinA = CalendarUtils.getNaYinElement(yearTextA);
+        String yearTextB = chartB.naYinFor("年");
         if (yearTextB == null) {
             yearTextB = CalendarUtils.getSixtyCycleName(yearB.stemIndex, yearB.branchIndex);
         }
-        String nayinB = CalendarUtils.nayinElement(yearTextB);
+        String nayinB = CalendarUtils.getNaYinElement(yearTextB);
         String nayin;
         // Generation in either direction wins over control, and control wins over equality.
         if (!ChartReader.getPeerElement(nayinA).equals(nayinB) && !ChartReader.getPeerElement(nayinB).equals(nayinA)) {
@@ -1973,13 +1973,13 @@ public abstract class BaziUtils {
         String scoreLabel = Grades.labelFor(finalScore);
         details.put("综合匹配度", scoreLabel);
         details.put("生肖配对", zodiacRelation);
-        details.put("年柱合婚", getPillarRelation(chartA.birthYearPillar(), chartB.birthYearPillar(), "年"));
+        details.put("年柱合婚", getPillarRelation(chartA.yearPillar, chartB.yearPillar, "年"));
         details.put("月柱合婚", getPillarRelation(chartA.monthPillar, chartB.monthPillar, "月"));
         details.put("日干关系", stemRelation);
         details.put("日支关系", dayBranchRelation);
         details.put("时柱合婚", getPillarRelation(chartA.hourPillar, chartB.hourPillar, "时"));
-        details.put("天干合婚", getStemCombination(chartA.combinedPillar().stemName(), chartB.combinedPillar().stemName()));
-        details.put("地支合婚", getBranchCombination(chartA.combinedPillar().branchName(), chartB.combinedPillar().branchName()));
+        details.put("天干合婚", getStemCombination(chartA.dayPillar.stem, chartB.dayPillar.stem));
+        details.put("地支合婚", getBranchCombination(chartA.dayPillar.branch, chartB.dayPillar.branch));
         details.put("五行互补", balance);
         details.put("纳音合婚", nayin);
         details.put("十神互补", tenGods);

@@ -27,7 +27,7 @@ public final class HexagramRepository {
      */
     public HexagramRepository(Context context) {
         try {
-            P5.c_2 json = SerializerRegistry.json;
+            P5.c_2 json = SerializerRegistry.serializer;
             InputStream stream = context.getAssets().open("hexagram/hexagram_64.json");
             Charset charset = y5.a_2.a;
             InputStreamReader reader = new InputStreamReader(stream, charset);

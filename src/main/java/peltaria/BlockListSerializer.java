@@ -104,7 +104,7 @@ public final class BlockListSerializer implements KSerializer {
                 JsonArray array = JsonParser.jsonArray(element);
                 ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(array, 10));
                 // Each element is decoded as a block with the decoder's own Json settings.
-                for (JsonElement childElement : (List<JsonElement>) array.content) {
+                for (JsonElement childElement : (List<JsonElement>) array) {
                     items.add((FamousCaseBlockDto) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) FamousCaseBlockDto.Companion.serializer(), childElement));
                 }
                 return items;

@@ -42,7 +42,7 @@ class ArchivesViewModel(
 
     init {
         chartRepository.observeCurrentProfile()
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+            .stateIn<Any?>(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any>())
     }
 
     @JvmField
@@ -74,7 +74,7 @@ class ArchivesViewModel(
     private suspend fun restoreSelectedProfile() {
         val all = chartRepository.getAllProfiles()
         if (all.isEmpty()) return
-        val savedSlotId = settingsRepository.cacheFlow.first()
+        val savedSlotId = settingsRepository.fallbackProfileFlow.first()
         // 优先上次选中的档位，其次默认档位，最后取第一个
         val profile = all.find { it.id == savedSlotId }
             ?: all.find { it.isDefault }
@@ -92,7 +92,7 @@ class ArchivesViewModel(
         val result = withContext(Dispatchers.Default) { chartUseCase.compute(profile) }
         sessionCache.setResult(result)
         // The bundle is warmed with the same result object just placed in the session cache.
-        fortuneBundleWarmer.cacheChart(result, profileId = profile.id, profileDisplayName = profile.displayName)
+        fortuneBundleWarmer.loadBundle(result, profile.id, profile.displayName)
     }
 
     /**
@@ -142,9 +142,9 @@ class ArchivesViewModel(
             fortuneSlotCloudSync.requestFortune(
                 input = input,
                 name = name,
-                birthAddress = birthAddress,
-                calendarType = calendarType,
-                entitlement = entitlement
+                remark = birthAddress,
+                city = calendarType,
+                result = entitlement
             )
         }.onFailure {
             android.util.Log.w("ArchivesEdit", "盘位补传失败（本地已保存）: ${it.message}")
@@ -152,7 +152,7 @@ class ArchivesViewModel(
 
         // A null or non-positive userId skips both status calls. The slot upload above has already
         // been tried.
-        val effectiveUserId = authTokenRepository.getUserId()
+        val effectiveUserId = authTokenRepository.getStoredExpiry()
             ?.takeIf { it > 0L }
         if (effectiveUserId == null) {
             android.util.Log.w("ArchivesEdit", "skip vip/status：userId 无效")

@@ -122,7 +122,7 @@ public final class LiuPanFlowSelection {
             if (targetDate == null) {
                 String termName = (String) c5.m_2.d0(termIndex, Almanac.SOLAR_TERM_NAMES);
                 if (termName != null) {
-                    LocalDateTime termTime = solarTermRepository.getTermDateTime(Almanac.wrapYear(year, termIndex), termName);
+                    LocalDateTime termTime = solarTermRepository.findTermTime(Almanac.wrapYear(year, termIndex), termName);
                     if (termTime != null) {
                         targetDate = termTime.toLocalDate();
                     } else {

@@ -9,7 +9,7 @@ import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
 import java.util.Map;
-import lang.Lazy;
+import kotlin.Lazy;
 import app.collect.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import serialization.MissingFieldException;

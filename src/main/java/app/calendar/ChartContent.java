@@ -3,12 +3,9 @@ package app.calendar;
 import core.Unit;
 import fortune.model.ChartResult;
 import fortune.model.ZiWeiChart;
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import lunar.calendar.ResolvedRegion;
 import runtime.ComposerImpl;
-import h0.Modifier;
 
 /**
  * Restart callback that calls PalaceChartKt.palaceCell again with the captured arguments.
@@ -20,14 +17,14 @@ public final class ChartContent implements Function2 {
     public final boolean active;
     public final ResolvedRegion region;
     public final Integer selectedIndex;
-    public final Function0 onClick;
-    public final Function1 onSelect;
-    public final Modifier modifier;
+    public final p5.a_2 onClick;
+    public final p5.c_2 onSelect;
+    public final h0.r_2 modifier;
     public final int changed;
     public final int defaultMask;
 
     public ChartContent(ChartResult result, ZiWeiChart chart, DisplayMode displayMode, boolean active,
-            ResolvedRegion region, Integer selectedIndex, Function0 onClick, Function1 onSelect, Modifier modifier,
+            ResolvedRegion region, Integer selectedIndex, p5.a_2 onClick, p5.c_2 onSelect, h0.r_2 modifier,
             int changed, int defaultMask) {
         this.result = result;
         this.chart = chart;
@@ -49,7 +46,7 @@ public final class ChartContent implements Function2 {
         // defaulted.
         int changedFlags = V.b_2.updateChangedFlags(this.changed | 1);
         DisplayMode mode = this.displayMode;
-        Modifier modifier = this.modifier;
+        h0.r_2 modifier = this.modifier;
         int defaultMask = this.defaultMask;
         // Arguments are positional and must keep palaceCell's order.
         PalaceChartKt.palaceCell(this.result, this.chart, mode, this.active, this.region, this.selectedIndex,

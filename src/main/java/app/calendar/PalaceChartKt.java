@@ -178,7 +178,7 @@ public abstract class PalaceChartKt {
         // dirty. That way every slot is compared afresh on restart.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeWrapper(modifier, color, width, dashed, content, changed);
+            scope.d = new ComposeWrapper((h0.Modifier) modifier, color, width, dashed, (functions.Function2) content, changed);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class PalaceChartKt {
                         composer.p(false);
                     } else {
                         composer.Y(1103284575);
-                        h0.r_2 cellModifier = rowScope.a(base, 1.0F, true).c(androidx.compose.foundation.layout.c_2.c);
+                        h0.r_2 cellModifier = ((h0.r_2) rowScope.a(base, 1.0F, true)).c(androidx.compose.foundation.layout.c_2.c);
                         int shifted = dirtyAll << 6;
                         // Cells get expanded = false and null for primary, secondary, display
                         // state and current decade. The 15360 defaults replace those nulls with

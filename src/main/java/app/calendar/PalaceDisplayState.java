@@ -26,7 +26,7 @@ public final class PalaceDisplayState {
     }
 
     /** Copies the state; each bit of {@code mask} keeps the source's value for that field. */
-    public static PalaceDisplayState copy(PalaceDisplayState source, LinkedHashSet linkedHashSet, boolean newShowSiHuaView, boolean newShowAuxStars, boolean newShowEmptyBorrowHint, boolean newShowFlyingLines, int mask) {
+    public static PalaceDisplayState copy(PalaceDisplayState source, Set linkedHashSet, boolean newShowSiHuaView, boolean newShowAuxStars, boolean newShowEmptyBorrowHint, boolean newShowFlyingLines, int mask) {
         // Bit 1 keeps activeSiHua, 2 showSiHuaView, 4 showAuxStars, 8 showEmptyBorrowHint and 16
         // showFlyingLines. A clear bit takes the matching argument instead.
         Set set = (mask & 1) != 0 ? source.activeSiHua : linkedHashSet;

@@ -40,7 +40,7 @@ public final class ChartItemLambda implements p5.f_2 {
         // two-argument bodies.
         if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // navigator.selection must be non-null, or this throws NullPointerException.
-            int selectionIndex = this.navigator.selection.index;
+            int selectionIndex = this.navigator.selection.daYunColumnIndex;
             p5.e_2 onMonthSelect = this.onMonthSelect;
             boolean nullState$iv$iv = $composer.g(onMonthSelect);
             Object value$iv$iv = $composer.M();

@@ -194,7 +194,7 @@ public final class ItemMapper implements Function1 {
             case 24: {
                 ClassicBookCard b = (ClassicBookCard) o;
                 Intrinsics.checkNotNullParameter("it", b);
-                return b.book.id;
+                return b.id.id;
             }
             case 25: {
                 ClassicTocChapter ch = (ClassicTocChapter) o;
@@ -202,7 +202,7 @@ public final class ItemMapper implements Function1 {
                 // A blank anchor falls back to "n" plus the chapter number, so chapter 5 gives
                 // "n5" and every chapter gets a non-blank key.
                 return StringUtils.isBlank(ch.anchor)
-                        ? "n" + ch.chapterNumber
+                        ? "n" + ch.n
                         : ch.anchor;
             }
             case 26: {

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import lunar.calendar.CityDirectory
+import lunar.calendar.ResolvedRegion
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -51,7 +52,7 @@ class LocationResolver(
         if (searchText.isBlank()) return null
 
         // Takes the first county-level match.
-        return regionCatalog.search(COUNTY_LEVEL, searchText).firstOrNull()?.districtCode
+        return (regionCatalog.search(COUNTY_LEVEL, searchText).firstOrNull() as ResolvedRegion?)?.districtCode
     }
 
     @SuppressLint("MissingPermission")

@@ -28,12 +28,12 @@ public final class BookCardContent implements Function2 {
     public final Y_2 startedState;
     public final String chapterKey;
     public final String chapterText;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final L1_2 drawerState;
     public final Y_2 playbackState;
     public final long accentColor;
 
-    public BookCardContent(long containerColor, ClassicBookId book, long contentColor, ClassicTocChapter chapter, long secondaryColor, Function0 onNavigationClick, PlayerViewModel player, Y_2 startedState, String chapterKey, String chapterText, C_2 scope, L1_2 drawerState, Y_2 playbackState, long accentColor) {
+    public BookCardContent(long containerColor, ClassicBookId book, long contentColor, ClassicTocChapter chapter, long secondaryColor, Function0 onNavigationClick, PlayerViewModel player, Y_2 startedState, String chapterKey, String chapterText, CoroutineScope scope, L1_2 drawerState, Y_2 playbackState, long accentColor) {
         this.containerColor = containerColor;
         this.book = book;
         this.contentColor = contentColor;

@@ -27,7 +27,7 @@ public final class BookPage implements Function2 {
     public final Y_2 startedState;
     public final String chapterKey;
     public final String chapterText;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final L1_2 drawerState;
     public final Y_2 playbackState;
     public final long accentColor;
@@ -36,7 +36,7 @@ public final class BookPage implements Function2 {
     public final String anchor;
     public final ClassicsManager manager;
 
-    public BookPage(long containerColor, ClassicBookId book, long contentColor, ClassicTocChapter chapter, long secondaryColor, Function0 onNavigationClick, PlayerViewModel player, Y_2 startedState, String chapterKey, String chapterText, C_2 scope, L1_2 drawerState, Y_2 playbackState, long accentColor, List chapters, D.e_2 listState, String anchor, ClassicsManager manager) {
+    public BookPage(long containerColor, ClassicBookId book, long contentColor, ClassicTocChapter chapter, long secondaryColor, Function0 onNavigationClick, PlayerViewModel player, Y_2 startedState, String chapterKey, String chapterText, CoroutineScope scope, L1_2 drawerState, Y_2 playbackState, long accentColor, List chapters, D.e_2 listState, String anchor, ClassicsManager manager) {
         this.containerColor = containerColor;
         this.book = book;
         this.contentColor = contentColor;

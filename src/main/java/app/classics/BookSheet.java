@@ -20,10 +20,10 @@ public final class BookSheet implements Function2 {
     public final List chapters;
     public final long accentColor;
     public final D.e_2 listState;
-    public final C_2 scope;
+    public final CoroutineScope scope;
     public final L1_2 drawerState;
 
-    public BookSheet(long containerColor, ClassicBookId book, long contentColor, long secondaryColor, List chapters, long accentColor, D.e_2 listState, C_2 scope, L1_2 drawerState) {
+    public BookSheet(long containerColor, ClassicBookId book, long contentColor, long secondaryColor, List chapters, long accentColor, D.e_2 listState, CoroutineScope scope, L1_2 drawerState) {
         this.containerColor = containerColor;
         this.book = book;
         this.contentColor = contentColor;

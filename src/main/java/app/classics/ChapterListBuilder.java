@@ -43,7 +43,7 @@ public final class ChapterListBuilder implements p5.c_2 {
         // reappears later joins its earlier group. Example: parts A, B, A give section A with 2
         // chapters, then B with 1.
         for (Object item : (Iterable) allChapters) {
-            String part = ((ClassicChapter) item).part;
+            String part = ((ClassicTocChapter) item).part;
             if (part == null || y5.n_2.X0(part)) {
                 part = null;
             }

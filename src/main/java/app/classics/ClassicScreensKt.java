@@ -240,7 +240,7 @@ public abstract class ClassicScreensKt {
             // The effect object is rebuilt only when scope or the manager changes, and it is
             // passed to f with unit as its key.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new ClassicListEffect(scope, nav, refreshing, classicsManager, refreshCount, null);
+                effectSlot = new SyncCoroutine(scope, nav, refreshing, classicsManager, refreshCount, null);
                 composer.j0(effectSlot);
             }
             V.b_2.f(composer, unit, (p5.e_2) effectSlot);
@@ -321,7 +321,7 @@ public abstract class ClassicScreensKt {
         // same component.
         Context it = context.getApplicationContext();
         q5.j_2.e("getApplicationContext(...)", it);
-        return (ClassicsManager) ((AppComponent) (ResultFactory) S3.h_2.m(it, ResultFactory.class)).classicsManagerProvider.get();
+        return (ClassicsManager) ((AppComponent) (Injectable) S3.h_2.m(it, Injectable.class)).classicsManager.get();
     }
 
     /**

@@ -124,7 +124,7 @@ public abstract class ReaderScreensKt {
       V.T_2 empty = V.k_2.a;
       // The manager is obtained again only when the context changes.
       if (contextChanged || managerValue == empty) {
-        managerValue = FlowController.obtain(context);
+        managerValue = ClassicScreensKt.obtainViewModel(context);
         composer.j0(managerValue);
       }
       ClassicsManager classicsManager = (ClassicsManager) managerValue;

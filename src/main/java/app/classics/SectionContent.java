@@ -95,7 +95,7 @@ public final class SectionContent implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The rate is read from the state's current value each time this runs. For
                     // example, a rate label "1.0x" gives "语速 1.0x".
-                    String label = "语速 ".concat(((TtsPlaybackUiState) ((Y_2) this.payload).getValue()).speechRate.label);
+                    String label = "语速 ".concat(((TtsPlaybackUiState) ((Y_2) this.payload).getValue()).speed.label);
                     o5.b(label, null, this.color, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.S();

@@ -8,7 +8,7 @@ import java.util.List;
 @K5.e_2
 public final class ActivityComponentBuilder {
     public static final ActivityComponentBuilderCompanion Companion = new ActivityComponentBuilderCompanion();
-    public final List hexagrams;
+    public final List<JinQianHexagramDto> hexagrams;
 
     public ActivityComponentBuilder(int seen, List hexagrams) {
         if (1 != (seen & 1)) {

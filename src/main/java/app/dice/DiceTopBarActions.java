@@ -46,8 +46,8 @@ public final class DiceTopBarActions implements p5.f_2 {
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // Playback controls appear only when the value is a DownloadState. Any other
                     // Verdict, or null, leaves the bar empty.
-                    Verdict verdict = (Verdict) this.diceState.getValue();
-                    DownloadState downloadState = verdict instanceof DownloadState ? (DownloadState) verdict : null;
+                    CastOutcome verdict = (CastOutcome) this.diceState.getValue();
+                    CastSuccess downloadState = verdict instanceof CastSuccess ? (CastSuccess) verdict : null;
                     if (downloadState != null) {
                         // Each branch opens a group with its own key, so the p(false) after the
                         // if/else always closes a matching group.

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.bazi2.QuarterUtils;
-import app.textutil.StringBuilderHelper;
+import R.StringBuilderHelper;
 
 import fortune.model.AnnualQuarterSlot;
 import fortune.model.BaZiChart;
@@ -116,15 +116,15 @@ public final class FortuneLambda implements p5.c_2 {
                 if (y5.n_2.X0(str)) {
                     str = month.monthLabel;
                 }
-                return StringBuilderHelper.newBuilder(str).append(month.ganZhi).toString();
+                return StringBuilderHelper.of(str).append(month.ganZhi).toString();
             case 16:
                 LiuYueMonthItem it4 = (LiuYueMonthItem) obj;
                 q5.j_2.f("it", it4);
-                return QuarterUtils.monthLabel(it4);
+                return QuarterUtils.monthTitle(it4);
             case 17:
                 LiuYueMonthItem it5 = (LiuYueMonthItem) obj;
                 q5.j_2.f("it", it5);
-                return QuarterUtils.monthLabel(it5);
+                return QuarterUtils.monthTitle(it5);
             case 18:
                 BaZiChart c = (BaZiChart) obj;
                 q5.j_2.f("c", c);

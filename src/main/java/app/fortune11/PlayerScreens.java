@@ -189,7 +189,7 @@ public abstract class PlayerScreens {
             SettingsRepository settingsRepository = viewModel.settingsRepository;
             // Favourite state starts as false until the mapped favourites flow emits for this id,
             // so the first frame shows not-favourite.
-            MutableState2 favoriteState = ApiCall.collectWithInitial(new MappedFlow(settingsRepository.favoritesFlow, 6, id), Boolean.FALSE, composer);
+            MutableState2 favoriteState = ApiCall.collectWithInitial(new MappedFlow(settingsRepository.getReportFavoritesFlow(), 6, id), Boolean.FALSE, composer);
             // (changed3 & 14) == 4 means page was reported changed. A new page or a new viewModel
             // instance rebuilds the action, so it never captures stale ones.
             boolean updateChangedFlags = composer.changedInstance(viewModel) | ((changed3 & 14) == 4);

@@ -1,6 +1,6 @@
 package app.fortune3
 
-import app.api.ApiCall
+import androidx.room.util.performSuspending
 import app.bazi.ui.FortuneLambda
 import app.fortune5.SqlQueryFunction
 import com.obvera.data.local.room.FortuneDayEntity
@@ -22,12 +22,7 @@ class FlowController(
     }
 
     suspend fun reload(entries: List<FortuneDayEntity>) {
-        ApiCall.runInDatabase(
-            database.database,
-            SqlQueryFunction(10),
-            false,
-            true
-        )
+        performSuspending(database.database, false, true) { SqlQueryFunction(10).invoke(it) }
         // The cache is cleared only after the database call returns; if that call throws, the old
         // cache entries stay.
         cache.clear()
@@ -37,12 +32,7 @@ class FlowController(
     suspend fun populate(entries: List<FortuneDayEntity>) {
         // An empty list touches neither the database nor the cache.
         if (entries.isEmpty()) return
-        ApiCall.runInDatabase(
-            database.database,
-            FortuneLambda(database, 13, entries),
-            false,
-            true
-        )
+        performSuspending(database.database, false, true) { FortuneLambda(database, 13, entries).invoke(it) }
         // The cache is filled only after the database write returns.
         entries.forEach {
             cache[buildKey(it.riZhu, it.bodyStrength, it.daYunType, it.shiShen, it.scene)] = it.content
@@ -53,12 +43,7 @@ class FlowController(
         // Any existing entry, including one added by populate, makes this skip the database read
         // entirely.
         if (cache.isNotEmpty()) return
-        val entries = ApiCall.runInDatabase(
-            database.database,
-            SqlQueryFunction(11),
-            true,
-            false
-        ) as Iterable<FortuneDayEntity>
+        val entries = performSuspending(database.database, true, false) { SqlQueryFunction(11).invoke(it) } as Iterable<FortuneDayEntity>
         entries.forEach {
             cache[buildKey(it.riZhu, it.bodyStrength, it.daYunType, it.shiShen, it.scene)] = it.content
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class FlowReadingCacheStore implements FileCache {
+public final class FlowReadingCacheStore implements CacheStore {
    public final Context context;
    public final P5.s_2 json;
    public final String storeKey;
@@ -17,7 +17,7 @@ public final class FlowReadingCacheStore implements FileCache {
    }
 
    @Override
-   public final void clear() {
+   public final void clear2() {
       // listFiles returns null on an I/O error or when the path is not a directory, and then
       // nothing is deleted. File.delete does not remove a non-empty subdirectory.
       File[] files = this.cacheDir().listFiles();

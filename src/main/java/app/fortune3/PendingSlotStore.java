@@ -13,7 +13,7 @@ import app.remote.dto.FortuneSlotUpsertRequest;
  * Keeps pending slot upsert requests as one JSON Snapshot file. lock serializes access to that
  * file.
  */
-public final class PendingSlotStore implements FileCache {
+public final class PendingSlotStore implements CacheStore {
     public final P5.s_2 json;
     public final File pendingFile;
     public final Object lock;
@@ -27,7 +27,7 @@ public final class PendingSlotStore implements FileCache {
     }
 
     @Override
-    public final void clear() {
+    public final void clear2() {
         synchronized (this.lock) {
             // Errors while deleting are swallowed, so clear never throws.
             try {

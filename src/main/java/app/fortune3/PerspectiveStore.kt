@@ -1,13 +1,14 @@
 package app.fortune3
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.protobuf.P
 import app.bazi2.BaziUtils
 import app.bazi2.ChartEvaluator
-import fortune.model.BaziChart
+import fortune.model.BaZiChart as BaziChart
 import fortune.model.ChartResult
 import kotlinx.coroutines.flow.first
 
@@ -45,7 +46,7 @@ class PerspectiveStore(private val dataStore: DataStore<Preferences>) {
         val key = stringPreferencesKey(central(yKey, mKey, dKey, hKey))
         // A null level is written as an empty string. The trimmed level is written whether or not
         // it passes the filter.
-        dataStore.edit(ValidatedStringWriter(level?.let { it.trim() } ?: "", key))
+        dataStore.edit(ValidatedStringWriter(level?.let { it.trim() } ?: "", key as D1.f_2<*>, null) as suspend (MutablePreferences) -> Unit)
         val valid = level?.let { it.trim() }?.takeIf { it.isNotEmpty() && it != "存疑" && it in ChartEvaluator.strengthLevels }
         BaziUtils.label = valid
         // Returns the validated label, so a level that was written can still come back as null.

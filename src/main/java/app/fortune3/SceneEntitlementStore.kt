@@ -5,12 +5,12 @@ import android.content.SharedPreferences
 import app.bazi.ui.ProviderFactory
 
 class SceneEntitlementStore(
-    private val appContext: Context,
+    @JvmField val appContext: Context,
     private val authTokenRepository: SessionRepository
 ) : CacheStore {
     override fun cacheName() = "ask_ai_scene_entitlement"
 
-    val prefs: SharedPreferences by lazy(ProviderFactory(appContext))
+    val prefs: SharedPreferences by lazy(ProviderFactory(2, this) as () -> SharedPreferences)
 
     override fun clear2() {
         prefs.edit().clear().apply()

@@ -2,9 +2,9 @@ package app.fortune3
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.service.prefKeyFor
+import androidx.datastore.preferences.core.stringPreferencesKey as prefKeyFor
 import app.fortune9.WeaknessLabels
-import fortune.model.BaziChart
+import fortune.model.BaZiChart as BaziChart
 import kotlinx.coroutines.flow.first
 
 class SessionCacheKeys(

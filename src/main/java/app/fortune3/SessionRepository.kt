@@ -26,9 +26,9 @@ class SessionRepository(
    */
   @Volatile private var cachedToken: String? = null
 
-  init {
-    dataStore.data.map { it[PreferenceKeys.authToken] }.distinctUntilChanged()
-  }
+  val tokenFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.authToken] }.distinctUntilChanged()
+
+  val expiryFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.authTokenExpiresAt] }.distinctUntilChanged()
 
   val isLoggedIn: Flow<Boolean> =
     dataStore.data.map { !it[PreferenceKeys.authToken].isNullOrBlank() }.distinctUntilChanged()

@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import app.domain.StrengthOptions;
+import app.bazi2.ChartEvaluator;
 
 /**
  * Stores a strength level under $key only if it is one of StrengthOptions.strengthLevels.
@@ -35,7 +35,7 @@ public final class ValidatedStringWriter extends h5.i implements p5.e_2 {
         String str = this.$value;
         // An empty value, the one excluded literal, or any value outside strengthLevels removes
         // the key instead. This writer therefore never stores an unlisted value.
-        if (str.length() == 0 || str.equals("\u5b58\u7591") || !StrengthOptions.strengthLevels.contains(str)) {
+        if (str.length() == 0 || str.equals("\u5b58\u7591") || !ChartEvaluator.strengthLevels.contains(str)) {
             prefEditor.d(this.$key);
         } else {
             prefEditor.getClass();

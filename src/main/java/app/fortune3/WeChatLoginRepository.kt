@@ -14,7 +14,10 @@ import app.remote.dto.UserTokenDto
 import app.remote.dto.WechatBindRequest
 import app.remote.dto.WechatLoginRequest
 import app.remote.dto.WechatLoginResponse
-import app.util.DefaultOrSwitchCache
+import app.fortune6.CancelUserAccount
+import app.fortune6.SendSmsCode
+import app.util.sharedText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
@@ -34,19 +37,21 @@ class WeChatLoginRepository(
 ) {
     val authTokenFlow: Flow<String?> = authTokenRepository.tokenFlow
     val authTokenExpiryFlow: Flow<String?> = authTokenRepository.expiryFlow
+    val isLoggedIn: Flow<Boolean> = authTokenRepository.isLoggedIn
 
-    suspend fun loginWithWeChat(wxCode: String): WeChatLoginOutcome {
+    suspend fun loginWithWeChat(wxCode: String): BindState {
         val deviceId = deviceIdProvider.resolveDeviceId()
-        val response = fortuneAppApi.httpClient.postAndNull<WechatLoginRequest, WechatLoginResponse>(
-            path = "auth/wechat",
-            body = WechatLoginRequest(code = wxCode, deviceId = deviceId),
+        val response = fortuneAppApi.client.postDecoded(
+            "auth/wechat",
+            WechatLoginRequest(wxCode, deviceId),
+            WechatLoginRequest.Companion.serializer() as K5.a_2, WechatLoginResponse.Companion.serializer() as K5.a_2,
             true
-        )
+        ) as WechatLoginResponse
         // Only a bound account that came back with a non-blank token counts as logged in. Anything
         // else falls through to the bind path.
         if (response.bound && !response.token.isNullOrBlank()) {
             handleWeChatLoginResponse(response)
-            return WeChatLoginOutcome.Success
+            return ChildStarSerializer
         }
         val ticket = response.wxTicket
         if (ticket.isNullOrBlank()) {
@@ -54,33 +59,35 @@ class WeChatLoginRepository(
             // instead of returning NeedBind.
             throw IllegalStateException("微信未绑定且未返回 wxTicket")
         }
-        return WeChatLoginOutcome.NeedBind(ticket = ticket)
+        return NeedBindState(ticket)
     }
 
     suspend fun bindWeChatAccount(wxTicket: String, phone: String, code: String) {
         val deviceId = settingsRepository.ensureDeviceId()
-        val response = fortuneAppApi.httpClient.postAndNull<WechatBindRequest, UserTokenDto>(
-            path = "auth/wechat/bind",
-            body = WechatBindRequest(wxTicket = wxTicket, phone = phone, code = code),
+        val response = fortuneAppApi.client.postDecoded(
+            "auth/wechat/bind",
+            WechatBindRequest(wxTicket, phone, code),
+            WechatBindRequest.Companion.serializer(), UserTokenDto.Companion.serializer() as K5.a_2,
             true
-        )
+        ) as UserTokenDto
         authTokenRepository.saveSession(
             userId = response.userId,
             token = response.token,
-            expiresIn = response.expiresIn,
-            nickName = response.nickName,
+            expiresInSeconds = response.expiresIn,
+            refreshToken = null,
+            refreshExpiresInSeconds = null,
             loginType = LoginType.WECHAT,
-            phone = phone
+            extraInfo = phone
         )
-        chartRepository.updateSessionKey(deviceId = deviceId, userId = response.userId.toString())
+        chartRepository.updateSessionKey(deviceId, response.userId.toString())
 
         // The value is converted from seconds to epoch millis. For example, expiresIn = 3600 gives
         // now + 3,600,000.
         chartRepository.saveUserSession(
             userId = response.userId.toString(),
-            loginType = "WECHAT",
-            token = response.token,
-            expiresAt = System.currentTimeMillis() + (response.expiresIn * 1000L)
+            authSource = "WECHAT",
+            accessToken = response.token,
+            expiresAtEpochMs = System.currentTimeMillis() + (response.expiresIn * 1000L)
         )
 
         // The session is already saved at this point. Failures in the membership fetch and sync
@@ -96,19 +103,19 @@ class WeChatLoginRepository(
         if (code.isNullOrBlank()) {
             throw IllegalStateException("请输入验证码")
         }
-        val userId = ApiRepository.verifyLogin(
-            api = fortuneAppApi,
-            authTokenRepository = authTokenRepository,
+        val userId = ApiRepository.login(
+            client = fortuneAppApi,
+            session = authTokenRepository,
             deviceIdProvider = deviceIdProvider,
             phone = phone,
             code = code
         )
-        chartRepository.updateSessionKey(deviceId = deviceId, userId = userId.toString())
+        chartRepository.updateSessionKey(deviceId, userId.toString())
         chartRepository.saveUserSession(
             userId = userId.toString(),
-            loginType = "PHONE",
-            token = authTokenRepository.authToken,
-            expiresAt = null
+            authSource = "PHONE",
+            accessToken = authTokenRepository.getCurrentToken().orEmpty(),
+            expiresAtEpochMs = null
         )
         runCatching { fortuneSubscriptionRepository.fetchMemberStatus() }
         runCatching { fortuneAppSyncUseCase.startSync() }
@@ -116,14 +123,12 @@ class WeChatLoginRepository(
 
     suspend fun sendVerificationCode(phone: String) {
         val trimmedPhone = phone.trim()
-        val httpClient = fortuneAppApi.httpClient
+        val httpClient = fortuneAppApi.client
         val request = SmsSendRequest(trimmedPhone)
-        val serializer = SmsSendRequest.serializer()
+        val serializer = SmsSendRequest.Companion.serializer()
         // NonCancellable lets the SMS request complete even if the calling scope is cancelled
         // mid-send.
-        withContext(NonCancellable + Dispatchers.IO) {
-            httpClient.sendSmsCode(serializer, request)
-        }
+        withContext(NonCancellable + Dispatchers.IO, SendSmsCode(httpClient, serializer as K5.a_2, request, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun handleWeChatLoginResponse(response: WechatLoginResponse) {
@@ -137,31 +142,30 @@ class WeChatLoginRepository(
             userId = userId,
             token = token,
             // the stored session lasts at least one hour
-            expiresIn = expiresInSec.takeIf { it >= 60 * 60 } ?: 60 * 60,
-            nickName = null,
+            expiresInSeconds = expiresInSec.takeIf { it >= 60 * 60 } ?: 60 * 60,
+            refreshToken = null,
+            refreshExpiresInSeconds = null,
             loginType = LoginType.WECHAT,
-            phone = null
+            extraInfo = null
         )
-        chartRepository.updateSessionKey(deviceId = deviceId, userId = userId.toString())
+        chartRepository.updateSessionKey(deviceId, userId.toString())
         // This uses the raw expiresIn, not the one-hour floor applied above. For example, 7200 s
         // gives now + 7,200,000 ms.
         chartRepository.saveUserSession(
             userId = userId.toString(),
-            loginType = "WECHAT",
-            token = token,
-            expiresAt = System.currentTimeMillis() + (expiresInSec * 1000L)
+            authSource = "WECHAT",
+            accessToken = token,
+            expiresAtEpochMs = System.currentTimeMillis() + (expiresInSec * 1000L)
         )
         runCatching { fortuneSubscriptionRepository.fetchMemberStatus() }
         runCatching { fortuneAppSyncUseCase.startSync() }
     }
 
     suspend fun refreshFortuneData() {
-        val httpClient = fortuneAppApi.httpClient
+        val httpClient = fortuneAppApi.client
         // NonCancellable lets the request finish even if the caller is cancelled. If it throws,
         // nothing below runs and local data stays.
-        withContext(NonCancellable + Dispatchers.IO) {
-            httpClient.cancelAccount()
-        }
+        withContext(NonCancellable + Dispatchers.IO, CancelUserAccount(httpClient, null) as suspend CoroutineScope.() -> Any?)
         syncLocalReminders()
         chartRepository.clearCache()
         fortuneLocalFortuneCleaner.initialize()
@@ -176,7 +180,7 @@ class WeChatLoginRepository(
         authTokenRepository.clearSession()
         settingsRepository.clearUserData()
         telsaTraEvaluateReportStore.clearFile()
-        DefaultOrSwitchCache.cachedValue = ""
+        sharedText = ""
         if (currentUserId.isNullOrBlank()) {
             fortuneLocalFortuneCleaner.initialize()
         } else {

@@ -32,7 +32,7 @@ public final class BenmingTextCache {
         // file.
         file.mkdirs();
         this.cacheDir = file;
-        this.json = SerializerRegistry.serializer;
+        this.json = SerializerRegistry.serializer.json;
     }
 
     /**

@@ -20,12 +20,12 @@ public final class DimScoreMirror implements CacheStore {
     }
 
     @Override
-    public final void clear() {
+    public final void clear2() {
         this.entries.clear();
     }
 
     @Override
-    public final String getName() {
+    public final String cacheName() {
         // A fixed name, the same for every instance.
         return "liuri_dim_score_mirror";
     }

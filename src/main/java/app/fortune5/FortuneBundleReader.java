@@ -11,7 +11,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public final class FortuneBundleReader {
-    public final P5.s_2 json = SerializerRegistry.json;
+    public final P5.s_2 json = SerializerRegistry.serializer;
 
     /**
      * Returns the parsed bundle only when the ZIP holds both bulk.json and common.json and every

@@ -13,7 +13,7 @@ public final class FortuneCache {
     public FortuneCache(Context context) {
         q5.j_2.f("context", context);
         this.context = context.getApplicationContext();
-        this.json = SerializerRegistry.json;
+        this.json = SerializerRegistry.serializer;
     }
 
     /**

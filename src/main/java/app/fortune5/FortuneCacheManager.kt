@@ -2,7 +2,8 @@ package app.fortune5
 
 import android.util.Log
 import app.fortune3.FortuneCacheRepository
-import app.fortune3.FortuneDayRepository
+import app.fortune3.FlowController as FortuneDayRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -25,20 +26,18 @@ class FortuneCacheManager(
      */
     suspend fun initialize() {
         fortuneCacheRepository.clearAll()
-        withContext(Dispatchers.IO) {
-            fortuneJsonFileCache.clearAll()
-        }
+        withContext(Dispatchers.IO, HasFortuneCacheJob(fortuneJsonFileCache, null) as suspend CoroutineScope.() -> Any?)
         withContext(Dispatchers.IO) {
             fortuneTextFileCache.clearAll()
         }
-        val jiuxingDir = jiuxingTextFileCache.cacheDir
+        val jiuxingDir = jiuxingTextFileCache.directory
         // Each directory step runs inside runCatching, so a failed delete or mkdirs is ignored and
         // the remaining caches are still cleared.
         runCatching {
             if (jiuxingDir.exists()) jiuxingDir.deleteRecursively()
             jiuxingDir.mkdirs()
         }
-        val legacyDir = jiuxingTextFileCache.legacyDir
+        val legacyDir = jiuxingTextFileCache.legacyDirectory
         // The legacy directory is only removed, never recreated.
         runCatching {
             if (legacyDir.exists()) legacyDir.deleteRecursively()
@@ -53,18 +52,16 @@ class FortuneCacheManager(
             if (jiaoyunDir.exists()) jiaoyunDir.deleteRecursively()
             jiaoyunDir.mkdirs()
         }
-        withContext(Dispatchers.IO) {
-            fortuneDataManager.clearCache()
-        }
+        withContext(Dispatchers.IO, ClearCacheLambda(fortuneDataManager, null) as suspend CoroutineScope.() -> Any?)
         fortuneDayRepository.reload(emptyList())
-        fortuneTextCopyStore.reset()
+        fortuneTextCopyStore.clear()
         liuyueOfflineOverlayCache.clearFile()
     }
 
-    suspend fun resetUserData(userId: String, birthHash: String) {
-        deleteUserFiles(userId, birthHash)
+    suspend fun resetUserData(userId: String, retainedBirthHash: String?) {
+        deleteUserFiles(userId, retainedBirthHash)
         refreshFortuneData(userId)
-        fortuneTextCopyStore.reset()
+        fortuneTextCopyStore.clear()
         liuyueOfflineOverlayCache.clearFile()
     }
 
@@ -72,25 +69,19 @@ class FortuneCacheManager(
         // A null hash clears all of the user's packages. Otherwise only the package for that hash
         // is cleared.
         if (birthHash == null) {
-            withContext(Dispatchers.IO) {
-                fortuneJsonFileCache.clearUser(userId)
-            }
+            withContext(Dispatchers.IO, ClearFortuneCacheJob(fortuneJsonFileCache, userId, null) as suspend CoroutineScope.() -> Any?)
             withContext(Dispatchers.IO) {
                 fortuneTextFileCache.clearUser(userId)
             }
         } else {
-            withContext(Dispatchers.IO) {
-                fortuneJsonFileCache.clearPackage(userId, birthHash)
-            }
-            withContext(Dispatchers.IO) {
-                fortuneTextFileCache.clearPackage(userId, birthHash)
-            }
+            withContext(Dispatchers.IO, HasPackageJob(fortuneJsonFileCache, userId, birthHash, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, DeletePackageJob(fortuneTextFileCache, userId, birthHash, null) as suspend CoroutineScope.() -> Any?)
         }
         val prefix = "${userId.trim()}_"
         // A blank or whitespace-only userId leaves the prefix as "_", and then no jiuxing files
         // are deleted.
         if (prefix != "_") {
-            val dir = jiuxingTextFileCache.cacheDir
+            val dir = jiuxingTextFileCache.directory
             if (dir.exists()) {
                 // listFiles returns null on an I/O error, and then nothing is deleted.
                 dir.listFiles()?.forEach { file ->
@@ -105,9 +96,7 @@ class FortuneCacheManager(
 
     suspend fun refreshFortuneData(userId: String) {
         fortuneCacheRepository.deleteEntriesFor(userId)
-        withContext(Dispatchers.IO) {
-            fortuneDataManager.clearCache()
-        }
+        withContext(Dispatchers.IO, ClearCacheLambda(fortuneDataManager, null) as suspend CoroutineScope.() -> Any?)
         fortuneDayRepository.reload(emptyList())
     }
 
@@ -116,7 +105,7 @@ class FortuneCacheManager(
      */
     suspend fun prepareForServerWrite(userId: String, activeBirthHash: String) {
         refreshFortuneData(userId)
-        fortuneTextCopyStore.reset()
+        fortuneTextCopyStore.clear()
         Log.i(
             "FortuneDebug",
             "prepareForServerWrite keepDiskPacks userId=$userId activeBirthHash=$activeBirthHash"

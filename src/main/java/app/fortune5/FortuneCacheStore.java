@@ -140,4 +140,21 @@ public final class FortuneCacheStore {
         }
         return result;
     }
+
+    public final boolean clearAll() {
+        return m5.j_2.K(cacheRoot());
+    }
+
+    public final void clearUser(String userId) {
+        q5.j_2.f("userId", userId);
+        String prefix = userId.concat("_");
+        File[] files = cacheRoot().listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory() && file.getName().startsWith(prefix)) {
+                    m5.j_2.K(file);
+                }
+            }
+        }
+    }
 }

@@ -6,6 +6,7 @@ import app.fortune3.SessionRepository
 import app.fortune6.ChartAssembler
 import app.remote.dto.FortuneLookupSnapshot
 import app.remote.dto.LiunianDto
+import app.remote.dto.LiuyueItemDto as LiuyueDto
 
 class FortuneLoader(
     private val fortuneDataManager: FortuneDatabase,
@@ -25,17 +26,17 @@ class FortuneLoader(
         // Both guards return null rather than throwing. No local data, or a stored birth hash that
         // differs from result.riZhu, means the snapshot belongs to another chart.
         if (!fortuneDataManager.hasCachedData()) return null
-        if (fortuneDataManager.securePrefs.currentBirthHash() != result.riZhu) return null
-        val birthHash = packageCacheBridge.dataSource.securePrefs.currentBirthHash()
+        if (fortuneDataManager.securePrefs.dayMaster != result.riZhu) return null
+        val birthHash = fortuneDataManager.securePrefs.dayMaster
         // Cache entries are keyed per birth hash, so hash "abc" gives "package-abc".
         val fingerprintKey = "package-$birthHash"
         val cached = packageCacheBridge.fetchAndCache(
             userId = userId,
-            repository = fortuneCacheRepository,
-            result = result,
-            selectedYear = selectedYear,
-            refreshDay = refreshDay,
-            fingerprintKey = fingerprintKey
+            cacheRepo = fortuneCacheRepository,
+            snapshot = result,
+            step = selectedYear,
+            year = refreshDay,
+            birthFingerprint = fingerprintKey
         )
         // A null from fetchAndCache passes through as null. Otherwise only decade, liunian and
         // liuyue are kept.
@@ -48,9 +49,9 @@ class FortuneLoader(
         year: Int
     ): Pair<LiunianDto?, List<LiuyueDto>>? {
         if (!fortuneDataManager.hasCachedData()) return null
-        if (fortuneDataManager.securePrefs.currentBirthHash() != result.riZhu) return null
+        if (fortuneDataManager.securePrefs.dayMaster != result.riZhu) return null
         val fetched = packageCacheBridge.fetchMonthlyFortune(result, year) ?: return null
-        val birthHash = fortuneDataManager.securePrefs.currentBirthHash()
+        val birthHash = fortuneDataManager.securePrefs.dayMaster
         val fingerprintKey = "package-$birthHash"
         // Without a yearly entry nothing is saved and null is returned, even though the fetch
         // itself succeeded.
@@ -58,9 +59,9 @@ class FortuneLoader(
         val liuyue = fetched.second
         fortuneCacheRepository.saveYearData(
             userId = userId,
-            fingerprintKey = fingerprintKey,
-            liunian = liunian,
-            liuyue = liuyue
+            parentVersion = fingerprintKey,
+            year = liunian,
+            monthList = liuyue
         )
         return fetched
     }

@@ -23,7 +23,7 @@ public final class JiaoyunTextCache {
         File file = new File(context.getFilesDir(), "jiaoyun_text");
         file.mkdirs();
         this.cacheDir = file;
-        this.json = SerializerRegistry.json;
+        this.json = SerializerRegistry.serializer;
         // One day, 86,400,000 ms; older files are deleted when read.
         this.ttlMillis = TimeUnit.DAYS.toMillis(1L);
     }

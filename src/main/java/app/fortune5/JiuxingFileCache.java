@@ -23,7 +23,7 @@ public final class JiuxingFileCache {
         file.mkdirs();
         this.directory = file;
         this.legacyDirectory = new File(context.getFilesDir(), "jiuxing_text");
-        this.json = SerializerRegistry.json;
+        this.json = SerializerRegistry.serializer;
         // 删除旧版缓存目录
         try {
             File legacy = this.legacyDirectory;

@@ -119,7 +119,7 @@ public final class AskContinuation extends h5.i implements p5.e_2 {
             dayunFix = null;
         }
         // birthInfo is canonicalized before it goes into the request.
-        String canonicalBirthInfo = WeaknessLabels.canonicalize(birthInfo);
+        String canonicalBirthInfo = WeaknessLabels.normalizeWeakness(birthInfo);
         AiAskRequest request = new AiAskRequest(gender, installId, days, monthly, hourly, coach, lunar, firstInstruction, daYunBrief, fortuneReportContextJson, questionText, dayunFix, paramsJson, contextSource, canonicalBirthInfo);
         // postJson also receives the install id read from the store.
         return FortuneClient.postJson(client, "ai/ask", ((P5.s_2) client.configSource).c(serializer, request), installId);

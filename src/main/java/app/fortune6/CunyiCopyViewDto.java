@@ -116,8 +116,7 @@ public final class CunyiCopyViewDto extends h5.i implements p5.e_2 {
                         }
                         else {
                             final TelsaTraEvaluateDto evaluateDto = (TelsaTraEvaluateDto)jsonFormat.decode((K5.a_2)TelsaTraEvaluateDto.Companion.serializer(), data);
-                            // Only the result field of the decoded DTO is returned.
-                            evaluateResult = new Success2(evaluateDto.getResult());
+                            evaluateResult = new Success2(evaluateDto);
                         }
                     }
                 }

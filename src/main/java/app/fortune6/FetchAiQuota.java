@@ -37,7 +37,7 @@ public final class FetchAiQuota extends h5.i implements p5.e_2 {
                 if (!response.c()) {
                     parsed = null;
                 } else {
-                    P5.s_2 json = ReplyParser.json;
+                    P5.s_2 json = ReplyParser.codec;
                     S5.F_2 body = response.g;
 
                     String text;

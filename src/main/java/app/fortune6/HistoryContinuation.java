@@ -56,7 +56,7 @@ public final class HistoryContinuation extends h5.i implements p5.e_2 {
                     } else {
                         bodyText = null;
                     }
-                    historyPage = AiResponseParser.parseHistoryPage(page, bodyText == null ? "" : bodyText);
+                    historyPage = ReplyParser.parseRecordPage(page, bodyText == null ? "" : bodyText);
                 }
             } catch (Throwable t) {
                 // a5.d_2.l runs for the response on both the failure path and the success path

@@ -38,7 +38,7 @@ public final class LoginRequest extends h5.i implements p5.e_2 {
         d5.e_2 fields = $fields;
         // LinkedHashMap keeps insertion order, so the JSON keys come out in the same order as the
         // field entries.
-        Map map = new LinkedHashMap(app.collect.B_2.L(fields.s));
+        Map map = new LinkedHashMap(app.collect.B_2.L(fields.size()));
         // Each string field becomes a JSON primitive in the login payload
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             map.put(entry.getKey(), P5.n_2.b((String) entry.getValue()));

@@ -1,9 +1,9 @@
 package app.fortune6;
 
 /**
- * The checked base for service errors; only CodedServiceException adds a numeric code.
+ * The unchecked base for service errors; only CodedServiceException adds a numeric code.
  */
-public abstract class ServiceException extends Exception {
+public abstract class ServiceException extends RuntimeException {
     public ServiceException(String message) {
         super(message);
     }

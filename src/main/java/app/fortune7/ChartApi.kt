@@ -5,7 +5,7 @@ import app.fortune6.ApiClient
 import app.fortune6.CodedServiceException
 import app.remote.dto.FortuneTelsatraPartyDto
 import app.remote.dto.FortuneTelsatraRequest
-import fortune.model.BaziChart
+import fortune.model.BaZiChart as BaziChart
 import fortune.model.BirthInput
 import fortune.model.Gender
 import fortune.model.Pillar
@@ -44,12 +44,12 @@ class ChartApi(
                 throw e
             }
         TelsaTraServerResult(
-            personA = nameA.trim(),
-            personB = nameB.trim(),
-            maritalStatus = maritalStatus.trim(),
-            chartResultA = left,
-            chartResultB = right,
-            dto = dto
+            nameA.trim(),
+            nameB.trim(),
+            maritalStatus.trim(),
+            left,
+            right,
+            dto as app.remote.dto.FortuneTelsatraResponse
         )
     }
 
@@ -66,12 +66,12 @@ class ChartApi(
                 Gender.FEMALE -> "F"
             }
             return FortuneTelsatraPartyDto(
-                gender = genderCode,
-                geJu = geJu,
-                yearPillar = chart.yearPillar.formatCode(),
-                monthPillar = chart.monthPillar.formatCode(),
-                dayPillar = chart.dayPillar.formatCode(),
-                hourPillar = chart.hourPillar.formatCode()
+                genderCode,
+                geJu,
+                chart.yearPillar.formatCode(),
+                chart.monthPillar.formatCode(),
+                chart.dayPillar.formatCode(),
+                chart.hourPillar.formatCode()
             )
         }
 

@@ -27,7 +27,7 @@ public final class ChartService {
      * Each call uses a fresh default ChartConfig, so callers cannot choose leap-month or late-hour
      * handling through this method.
      */
-    public static Object calculateChart(ChartService service, BirthInput input, h5.c_2 continuation) {
+    public static Object calculateChart(ChartService service, BirthInput input, kotlin.coroutines.Continuation continuation) {
         ChartConfig config = new ChartConfig();
         service.getClass();
         return B5.E_2.G(B5.O.a, new ChartComputeTask(service, input, config, null), continuation);

@@ -33,7 +33,7 @@ class FortuneChartSyncer(
                 .getOrNull()
         // Old text copies are cleared before the new profile is selected, so texts from the
         // previous profile never show under it.
-        fortuneTextCopyStore.textCopies.set(emptyMap())
+        fortuneTextCopyStore.cachedRecords.set(emptyMap<Any, Any>())
         settingsRepository.saveCode(profile.id)
         chartSessionCache.setLocation(profile.id, profile.serverBirthHash)
         if (chartResult == null) {
@@ -46,7 +46,7 @@ class FortuneChartSyncer(
         // refresh-count bump.
         runCatching {
             withContext(Dispatchers.IO) {
-                fortuneBundleWarmer.persist(chartResult, profile.id, profile.displayName)
+                fortuneBundleWarmer.loadBundle(chartResult, profile.id, profile.displayName)
             }
         }
         runCatching {

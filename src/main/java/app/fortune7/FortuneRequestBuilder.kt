@@ -6,7 +6,7 @@ import app.fortune6.ApiClient
 import app.remote.dto.TelsaTraEvaluatePartnerDto
 import app.remote.dto.TelsaTraEvaluatePartyDto
 import app.remote.dto.TelsaTraEvaluateRequest
-import fortune.model.BaziChart
+import fortune.model.BaZiChart as BaziChart
 import fortune.model.BirthInput
 import fortune.model.Gender
 import fortune.model.Pillar
@@ -65,11 +65,11 @@ class FortuneRequestBuilder(
             // Directions come from the favorable elements only. Both flags are false when there is
             // no lookup.
             return SidePayload(
-                leftItems = favorable,
-                rightItems = unfavorable,
-                directions = WuXingDirections.toDirections(favorable),
-                boundaryFlag = lookup?.boundary == true,
-                stepFlag = lookup?.followFlag == true
+                favorable,
+                unfavorable,
+                WuXingDirections.toDirections(favorable),
+                lookup?.boundary == true,
+                lookup?.followFlag == true
             )
         }
 
@@ -84,44 +84,44 @@ class FortuneRequestBuilder(
         // The hour pillar is sent as null when the birth hour is uncertain. The bazi field carries
         // the day pillar text, and a blank partner name becomes null.
         val request = TelsaTraEvaluateRequest(
-            male = TelsaTraEvaluatePartyDto(
-                year_gz = pillarText(maleChart.baZi.yearPillar),
-                month_gz = pillarText(maleChart.baZi.monthPillar),
-                day_gz = pillarText(maleChart.baZi.dayPillar),
-                shi_gz = if (maleUncertain) null else pillarText(maleChart.baZi.hourPillar),
-                bazi = pillarText(maleChart.baZi.dayPillar),
-                yongShenZhan = malePayload.leftItems,
-                jiShenZhan = malePayload.rightItems,
-                yongWei = malePayload.directions,
-                boundary = malePayload.boundaryFlag,
-                follow = malePayload.stepFlag
+            TelsaTraEvaluatePartyDto(
+                pillarText(maleChart.baZi.yearPillar),
+                pillarText(maleChart.baZi.monthPillar),
+                pillarText(maleChart.baZi.dayPillar),
+                if (maleUncertain) null else pillarText(maleChart.baZi.hourPillar),
+                pillarText(maleChart.baZi.dayPillar),
+                malePayload.leftItems,
+                malePayload.rightItems,
+                malePayload.directions,
+                malePayload.boundaryFlag,
+                malePayload.stepFlag
             ),
-            female = TelsaTraEvaluatePartnerDto(
-                name = partnerName.trim().takeIf { it.isNotEmpty() },
-                gender = when (partnerInput.gender) {
+            TelsaTraEvaluatePartnerDto(
+                partnerName.trim().takeIf { it.isNotEmpty() },
+                when (partnerInput.gender) {
                     // This when is an expression, so it must cover every Gender value to compile.
                     Gender.MALE -> "M"
                     Gender.FEMALE -> "F"
                 },
-                year_gz = pillarText(femaleChart.baZi.yearPillar),
-                month_gz = pillarText(femaleChart.baZi.monthPillar),
-                day_gz = pillarText(femaleChart.baZi.dayPillar),
-                shi_gz = if (femaleUncertain) null else pillarText(femaleChart.baZi.hourPillar),
-                bazi = pillarText(femaleChart.baZi.dayPillar),
-                yongShenZhan = femalePayload.leftItems,
-                jiShenZhan = femalePayload.rightItems,
-                yongWei = femalePayload.directions,
-                boundary = femalePayload.boundaryFlag,
-                follow = femalePayload.stepFlag
+                pillarText(femaleChart.baZi.yearPillar),
+                pillarText(femaleChart.baZi.monthPillar),
+                pillarText(femaleChart.baZi.dayPillar),
+                if (femaleUncertain) null else pillarText(femaleChart.baZi.hourPillar),
+                pillarText(femaleChart.baZi.dayPillar),
+                femalePayload.leftItems,
+                femalePayload.rightItems,
+                femalePayload.directions,
+                femalePayload.boundaryFlag,
+                femalePayload.stepFlag
             ),
-            was_married = normalizedMaritalStatus
+            normalizedMaritalStatus
         )
         return PreparedRequest(
-            maleName = selfName.trim(),
-            femaleName = partnerName.trim(),
-            maleChart = selfChart,
-            femaleChart = partnerChart,
-            request = request
+            selfName.trim(),
+            partnerName.trim(),
+            selfChart,
+            partnerChart,
+            request
         )
     }
 }

@@ -8,7 +8,7 @@ import app.fortune3.PerspectiveStore
 import app.fortune3.SessionCacheKeys
 import app.fortune3.SessionRepository
 import app.fortune5.DayFortuneRepository
-import app.fortune9.CourseTextEngine
+import app.fortune9.FortuneBuilder as CourseTextEngine
 import app.fortune9.FortuneReportBuilder
 import app.fortune9.normalizeWeakness
 import fortune.model.ChartProfile
@@ -89,9 +89,9 @@ class HomeFortuneLoader(
             )
             // A failure here is swallowed, so forToday still runs on whatever day data is present.
             kotlin.runCatching {
-                liuriDayKaiyunRefresher.computeToday(chart, forceDay, fortuneHash = cachedSlotHash)
+                liuriDayKaiyunRefresher.computeToday(chart, forceDay, birthHash = cachedSlotHash)
             }
-            var fortune = fortuneEngine.forToday(chart, profile.displayName, profile.describeBirth())
+            var fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.describeBirth())
             // Both checks must pass to return at once; otherwise the day data is recomputed one
             // time with a forced refresh, and that second result is returned even if its scores
             // are still incomplete.
@@ -104,9 +104,9 @@ class HomeFortuneLoader(
                 fortuneAppSyncUseCase.resolveFortuneText(profile, chart)
             }.getOrDefault(cachedSlotHash)
             kotlin.runCatching {
-                liuriDayKaiyunRefresher.computeToday(chart, true, fortuneHash = slotHash)
+                liuriDayKaiyunRefresher.computeToday(chart, true, birthHash = slotHash)
             }
-            fortune = fortuneEngine.forToday(chart, profile.displayName, profile.describeBirth())
+            fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.describeBirth())
 
             Log.i(
                 "DailyFortune",

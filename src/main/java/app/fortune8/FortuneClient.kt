@@ -293,6 +293,11 @@ class FortuneClient : u_2 {
         ) as Serializable
     }
 
+    suspend fun fetchInviteMe(): app.remote.dto.InviteMeDto? = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        app.fortune6.BirthInfoUiState(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    ) as app.remote.dto.InviteMeDto?
+
     /**
      * Decodes "data" into FortuneScoreDetail with extra cleared. A decode failure is swallowed,
      * and the fields then come from the raw JSON. The score prefers a positive detail score, then

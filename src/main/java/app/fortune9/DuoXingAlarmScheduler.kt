@@ -31,7 +31,7 @@ class DuoXingAlarmScheduler(
 
     // A past time returns early, before any PendingIntent is created.
     if (triggerAtMillis <= System.currentTimeMillis()) {
-      return StageScheduleResult(isScheduled = false, isAdjusted = false)
+      return StageScheduleResult(false, false)
     }
 
     val intent = Intent(context, DuoXingReceiver::class.java).apply {
@@ -85,10 +85,10 @@ class DuoXingAlarmScheduler(
     }
 
     return when (scheduleKind) {
-      AlarmScheduleKind.SCHEDULED_EXACT -> StageScheduleResult(isScheduled = true, isAdjusted = false)
+      AlarmScheduleKind.SCHEDULED_EXACT -> StageScheduleResult(true, false)
       // isAdjusted means the alarm may fire later than requested.
-      AlarmScheduleKind.SCHEDULED_INEXACT -> StageScheduleResult(isScheduled = true, isAdjusted = true)
-      AlarmScheduleKind.TIME_PASSED -> StageScheduleResult(isScheduled = false, isAdjusted = false)
+      AlarmScheduleKind.SCHEDULED_INEXACT -> StageScheduleResult(true, true)
+      AlarmScheduleKind.TIME_PASSED -> StageScheduleResult(false, false)
     }
   }
 }

@@ -1,7 +1,6 @@
 package app.fortune9;
 
 import app.bazi.BaziUtils;
-import app.bazi2.BaziAnalyzer;
 import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
@@ -69,6 +68,33 @@ public final class FortuneBuilder extends DetailKindCompanion {
             builder.append('\n');
         }
         builder.append(name).append((char) 65306).append(StringUtils.trim(content).toString());
+    }
+
+    /**
+     * Reads the labelled lines that appendField writes (建议, 别, 注意, each followed by a full-width
+     * colon) into yi, ji and watch; every other non-blank line goes to the summary.
+     */
+    public static FortuneText parseDailyAdvice(String content) {
+        StringBuilder summary = new StringBuilder();
+        String yi = "";
+        String ji = "";
+        String watch = "";
+        for (String line : content.split("\\r?\\n")) {
+            String trimmed = line.trim();
+            if (trimmed.startsWith("\u5efa\u8bae\uff1a")) {
+                yi = trimmed.substring(3).trim();
+            } else if (trimmed.startsWith("\u522b\uff1a")) {
+                ji = trimmed.substring(2).trim();
+            } else if (trimmed.startsWith("\u6ce8\u610f\uff1a")) {
+                watch = trimmed.substring(3).trim();
+            } else if (trimmed.length() > 0) {
+                if (summary.length() > 0) {
+                    summary.append('\n');
+                }
+                summary.append(trimmed);
+            }
+        }
+        return new FortuneText(summary.toString(), yi, ji, watch);
     }
 
     /**
@@ -254,7 +280,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         // The ten-god name is used only when both stems are non-blank. Otherwise the name is
         // dayunLabel followed by a fixed suffix.
         String dayunName = dayunStem != null && !StringUtils.isBlank(dayunStem) && !StringUtils.isBlank(baziDayStem)
-                ? BaziAnalyzer.getTenGodName(dayunStem, baziDayStem)
+                ? app.bazi2.BaziUtils.getTenGodName(dayunStem, baziDayStem)
                 : P.q(new StringBuilder(), detail.dayunLabel, "\u8fd0");
         String ganZhi = detail.stem + detail.branch;
         List scenes = EmptyList.INSTANCE;
@@ -286,11 +312,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
         // Each scene entry yields one tag with the given icon. The two lists differ only in their
         // icon.
-        List<FortuneHintTag> transformedList = new ArrayList<>(CollectionSizes.sizeOrDefault(scenes, 10));
+        ArrayList<FortuneHintTag> transformedList = new ArrayList<>(CollectionSizes.sizeOrDefault(scenes, 10));
         for (String input : (Iterable<String>) scenes) {
             transformedList.add(new FortuneHintTag("\ud83d\udd25", input));
         }
-        List<FortuneHintTag> list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(scenes, 10));
+        ArrayList<FortuneHintTag> list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(scenes, 10));
         for (String input : (Iterable<String>) scenes) {
             list2.add(new FortuneHintTag("\u2b50", input));
         }
@@ -591,15 +617,15 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 card = null;
             } else {
                 // A lookup-table hit takes precedence over parsing the raw content.
-                Tables lookupResult = IntRangeFactory.lookupTable(rawContent);
+                FortuneStructuredContent lookupResult = IntRangeFactory.lookupTable(rawContent);
                 FortuneText advice;
 
                 if (lookupResult != null) {
-                    advice = new FortuneText(lookupResult.summary, lookupResult.yi, "", lookupResult.watch);
+                    advice = new FortuneText(lookupResult.summary, lookupResult.suggestion, "", lookupResult.caution);
                 } else if (!StringUtils.isBlank(rawContent)) {
-                    advice = BaziAnalyzer.parseDailyAdvice(rawContent);
+                    advice = parseDailyAdvice(rawContent);
                 } else {
-                    advice = BaziAnalyzer.parseDailyAdvice("");
+                    advice = parseDailyAdvice("");
                 }
 
                 String mingJuChuChu = sceneData != null ? sceneData.mingJuChuChu : null;
@@ -719,7 +745,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
     }
 
     public static String normalizeLabel(String value) {
-        String cached = BaziAnalyzer.label;
+        String cached = cachedText;
         if (cached != null) {
             return cached;
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.obvera.receiver.JiaoYunReminderReceiver
+import phase.JiaoYunPhase as ArchiveManager
 
 class JiaoYunAlarmScheduler(
   private val context: Context

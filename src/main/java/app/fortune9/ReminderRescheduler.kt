@@ -17,7 +17,7 @@ class ReminderRescheduler(
   suspend fun rescheduleAll() {
     // Only perspectives present in the map are cancelled.
     jiaoYunReminderRepository.loadPerspectiveMap().keys.forEach { perspectiveId ->
-      jiaoYunReminderScheduler.cancelReminders(perspectiveId)
+      jiaoYunReminderScheduler.cancelReminders(perspectiveId.toInt())
     }
 
     // Covers alarms from a week back to 60 days ahead; dates outside this window are not

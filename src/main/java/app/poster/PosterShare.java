@@ -76,8 +76,8 @@ public final class PosterShare {
             // The background job gets the application context, so it does not hold the calling
             // Activity.
             Context applicationContext = context.getApplicationContext();
-            PosterRenderer renderer = new PosterRenderer(function1, function12, function0, applicationContext, str, null);
-            E_2.x(shareScope, null, 0, renderer, 3);
+            PosterRenderer renderer = new PosterRenderer(function1, function12, function0, applicationContext, str);
+            E_2.x(shareScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> renderer.render((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.report;
 
-import builders.TextBuilders;
+import app.util.TextBuilders;
 
 import app.bazi2.ChartUtils;
 

@@ -23,14 +23,14 @@ import app.fortune.ui3.AlmanacColors;
  */
 public final class BirthInfoForm implements p5.f_2 {
     public final B0_2 scrollState;
-    public final BirthInfoUiState uiState;
-    public final BirthInfoViewModel viewModel;
+    public final TelsaTraUiState uiState;
+    public final TelsaTraViewModel viewModel;
     public final long textColor;
     public final float fontSize;
     public final E.b_2 bringIntoViewRequester;
     public final V.Y_2 focusManager;
 
-    public BirthInfoForm(B0_2 scrollState, BirthInfoUiState birthInfoUiState, BirthInfoViewModel birthInfoViewModel, long textColor, float fontSize, E.b_2 bringIntoViewRequester, V.Y_2 focusManager) {
+    public BirthInfoForm(B0_2 scrollState, TelsaTraUiState birthInfoUiState, TelsaTraViewModel birthInfoViewModel, long textColor, float fontSize, E.b_2 bringIntoViewRequester, V.Y_2 focusManager) {
         this.scrollState = scrollState;
         this.uiState = birthInfoUiState;
         this.viewModel = birthInfoViewModel;
@@ -119,9 +119,9 @@ public final class BirthInfoForm implements p5.f_2 {
             o5.b("双方出生信息用于合盘分析；出生地用于真太阳时校正。", androidx.compose.foundation.layout.a_2.n(companion, 2, 0.0f, 2), AlmanacColors.secondaryText(composer), b4.a_2.R(13), null, null, 0L, null, null, b4.a_2.R(18), 0, false, 0, 0, null, composer, 3126, 6, 130032);
             // All sections below read this one uiState snapshot, so they draw the same state
             // within a pass.
-            BirthInfoUiState birthInfoUiState = this.uiState;
+            TelsaTraUiState birthInfoUiState = this.uiState;
             ChartFormState chartFormState = birthInfoUiState.partyA;
-            BirthInfoViewModel birthInfoViewModel = this.viewModel;
+            TelsaTraViewModel birthInfoViewModel = this.viewModel;
             // Each callback is kept across passes. It is rebuilt only when birthInfoViewModel
             // differs from the stored one or nothing is stored yet (emptyMarker). A new view model
             // therefore never gets calls through bindings made for the old one. The stored values
@@ -130,24 +130,24 @@ public final class BirthInfoForm implements p5.f_2 {
             Object rememberedValue = composer.M();
             V.T_2 emptyMarker = V.k_2.a;
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new FunctionBinding(1, birthInfoViewModel, BirthInfoViewModel.class, "setGlobalCalendarType", "setGlobalCalendarType(Lcom/obvera/domain/model/CalendarType;)V", 0, 29);
+                rememberedValue = new FunctionBinding(1, birthInfoViewModel, TelsaTraViewModel.class, "setGlobalCalendarType", "setGlobalCalendarType(Lcom/obvera/domain/model/CalendarType;)V", 0, 29);
                 composer.j0(rememberedValue);
             }
             // The calendar type shown here comes from partyA and is written through
             // setGlobalCalendarType. It applies to both parties.
-            MarriageFormComponents.CalendarTypeSelector(chartFormState.calendarType, (p5.c_2) rememberedValue, composer, 0);
+            MarriageFormComponents.showCalendarTypeSection(chartFormState.calendarType, (p5.c_2) rememberedValue, composer, 0);
             ChartFormState chartFormState2 = birthInfoUiState.partyA;
             boolean changed2 = composer.i(birthInfoViewModel);
             Object rememberedValue2 = composer.M();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "updatePartyAName", "updatePartyAName(Ljava/lang/String;)V", 0, 3);
+                rememberedValue2 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyAName", "updatePartyAName(Ljava/lang/String;)V", 0, 3);
                 composer.j0(rememberedValue2);
             }
             p5.c_2 function1 = (p5.c_2) rememberedValue2;
             boolean changed3 = composer.i(birthInfoViewModel);
             Object rememberedValue3 = composer.M();
             if (changed3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "updatePartyA", "updatePartyA(Lkotlin/jvm/functions/Function1;)V", 0, 4);
+                rememberedValue3 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyA", "updatePartyA(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                 composer.j0(rememberedValue3);
             }
             p5.c_2 function12 = (p5.c_2) rememberedValue3;
@@ -182,24 +182,24 @@ public final class BirthInfoForm implements p5.f_2 {
             }
             // Argument order is name, form state, calendar type, expanded flag, city list, text
             // color and size, then the callbacks in the order built above.
-            MarriageFormComponents.PartyASection(birthInfoUiState.partyAName, chartFormState2, chartFormState2.calendarType, birthInfoUiState.partyAExpanded, birthInfoViewModel.cityDirectory, this.textColor, this.fontSize, function1, function12, function13, function0, function02, (p5.a_2) rememberedValue7, null, composer, 0);
+            MarriageFormComponents.BirthInfoForm(birthInfoUiState.nameA, chartFormState2, chartFormState2.calendarType, birthInfoUiState.partyAExpanded, birthInfoViewModel.regionCatalog, this.textColor, this.fontSize, function1, function12, function13, function0, function02, (p5.a_2) rememberedValue7, null, composer, 0);
             boolean changed7 = composer.i(birthInfoViewModel);
             Object rememberedValue8 = composer.M();
             if (changed7 || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "updatePartyBName", "updatePartyBName(Ljava/lang/String;)V", 0, 5);
+                rememberedValue8 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyBName", "updatePartyBName(Ljava/lang/String;)V", 0, 5);
                 composer.j0(rememberedValue8);
             }
             p5.c_2 function14 = (p5.c_2) rememberedValue8;
             boolean changed8 = composer.i(birthInfoViewModel);
             Object rememberedValue9 = composer.M();
             if (changed8 || rememberedValue9 == emptyMarker) {
-                rememberedValue9 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "updatePartyB", "updatePartyB(Lkotlin/jvm/functions/Function1;)V", 0, 6);
+                rememberedValue9 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyB", "updatePartyB(Lkotlin/jvm/functions/Function1;)V", 0, 6);
                 composer.j0(rememberedValue9);
             }
             boolean changed9 = composer.i(birthInfoViewModel);
             Object rememberedValue10 = composer.M();
             if (changed9 || rememberedValue10 == emptyMarker) {
-                rememberedValue10 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "selectPartyBGender", "selectPartyBGender(Lcom/obvera/domain/model/Gender;)V", 0, 0);
+                rememberedValue10 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "selectPartyBGender", "selectPartyBGender(Lcom/obvera/domain/model/Gender;)V", 0, 0);
                 composer.j0(rememberedValue10);
             }
             Object rememberedValue11 = composer.M();
@@ -216,14 +216,14 @@ public final class BirthInfoForm implements p5.f_2 {
             // Party B is passed partyA's calendarType, not partyB's, so both birth dates are read
             // in the same calendar. Party B's gender callback is selectPartyBGender; party A gets
             // FortuneFunction(19) in that place.
-            MarriageFormComponents.PartyBSection(birthInfoUiState.partyBName, birthInfoUiState.partyB, chartFormState2.calendarType, birthInfoUiState.partyBExpanded, birthInfoViewModel.cityDirectory, this.textColor, this.fontSize, function14, (p5.c_2) rememberedValue9, (p5.c_2) rememberedValue10, (p5.a_2) rememberedValue11, (p5.a_2) rememberedValue12, null, composer, 0);
+            MarriageFormComponents.BirthInfoCard(birthInfoUiState.nameB, birthInfoUiState.partyB, chartFormState2.calendarType, birthInfoUiState.partyBExpanded, birthInfoViewModel.regionCatalog, this.textColor, this.fontSize, function14, (p5.c_2) rememberedValue9, (p5.c_2) rememberedValue10, (p5.a_2) rememberedValue11, (p5.a_2) rememberedValue12, null, composer, 0);
             boolean changed11 = composer.i(birthInfoViewModel);
             Object rememberedValue13 = composer.M();
             if (changed11 || rememberedValue13 == emptyMarker) {
-                rememberedValue13 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "setMaritalStatus", "setMaritalStatus(Ljava/lang/String;)V", 0, 1);
+                rememberedValue13 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "setMaritalStatus", "setMaritalStatus(Ljava/lang/String;)V", 0, 1);
                 composer.j0(rememberedValue13);
             }
-            MarriageFormComponents.MaritalStatusSelector(birthInfoUiState.maritalStatus, (p5.c_2) rememberedValue13, composer, 0);
+            MarriageFormComponents.MaritalStatusSection(birthInfoUiState.maritalStatus, (p5.c_2) rememberedValue13, composer, 0);
             // The history list sits in its own box carrying bringIntoViewRequester, so a request
             // on it can scroll the form until the list is visible.
             h0.r_2 historyModifier = androidx.compose.foundation.relocation.a_2.a(companion, this.bringIntoViewRequester);
@@ -246,14 +246,14 @@ public final class BirthInfoForm implements p5.f_2 {
             boolean changed12 = composer.i(birthInfoViewModel);
             Object rememberedValue14 = composer.M();
             if (changed12 || rememberedValue14 == emptyMarker) {
-                rememberedValue14 = new ViewModelAction(0, birthInfoViewModel, BirthInfoViewModel.class, "toggleHistoryList", "toggleHistoryList()V", 0, 2);
+                rememberedValue14 = new ViewModelAction(0, birthInfoViewModel, TelsaTraViewModel.class, "toggleHistoryList", "toggleHistoryList()V", 0, 2);
                 composer.j0(rememberedValue14);
             }
             p5.a_2 function03 = (p5.a_2) rememberedValue14;
             boolean changed13 = composer.i(birthInfoViewModel);
             Object rememberedValue15 = composer.M();
             if (changed13 || rememberedValue15 == emptyMarker) {
-                rememberedValue15 = new ContentLambda(1, birthInfoViewModel, BirthInfoViewModel.class, "toggleHistoryItem", "toggleHistoryItem(J)V", 0, 2);
+                rememberedValue15 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "toggleHistoryItem", "toggleHistoryItem(J)V", 0, 2);
                 composer.j0(rememberedValue15);
             }
             MarriageFormComponents.HistoryList(birthInfoUiState, function03, (p5.c_2) rememberedValue15, composer, 0);
@@ -262,7 +262,7 @@ public final class BirthInfoForm implements p5.f_2 {
             composer.p(true);
             // A null errorMessage draws nothing. Each branch passes its own key, so the two cases
             // are kept apart.
-            String str = birthInfoUiState.errorMessage;
+            String str = birthInfoUiState.error;
             if (str == null) {
                 composer.Y(1897084619);
                 composer.p(false);
@@ -273,7 +273,7 @@ public final class BirthInfoForm implements p5.f_2 {
             }
             // The notice text is clickable. A tap runs FormActionCallback with id 5, which falls
             // to its default branch and resets one field of uiState.
-            String str2 = birthInfoUiState.noticeMessage;
+            String str2 = birthInfoUiState.message;
             if (str2 == null) {
                 composer.Y(1897362937);
                 composer.p(false);

@@ -4,15 +4,15 @@ package app.telsatra;
  * 重组入口：以相同参数重新调用 BirthInfoPanel。
  */
 public final class BirthInfoFormWrapper implements p5.e_2 {
-    public final BirthInfoUiState uiState;
-    public final BirthInfoViewModel viewModel;
+    public final TelsaTraUiState uiState;
+    public final TelsaTraViewModel viewModel;
     public final p5.a_2 primaryAction;
     public final p5.a_2 secondaryAction;
     public final float padding;
     public final long spacing;
     public final int mode;
 
-    public BirthInfoFormWrapper(BirthInfoUiState uiState, BirthInfoViewModel viewModel, p5.a_2 primaryAction, p5.a_2 secondaryAction, float padding, long spacing, int mode) {
+    public BirthInfoFormWrapper(TelsaTraUiState uiState, TelsaTraViewModel viewModel, p5.a_2 primaryAction, p5.a_2 secondaryAction, float padding, long spacing, int mode) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;
@@ -28,8 +28,8 @@ public final class BirthInfoFormWrapper implements p5.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        BirthInfoUiState uiState = this.uiState;
-        BirthInfoViewModel viewModel = this.viewModel;
+        TelsaTraUiState uiState = this.uiState;
+        TelsaTraViewModel viewModel = this.viewModel;
         p5.a_2 primaryAction = this.primaryAction;
         p5.a_2 secondaryAction = this.secondaryAction;
         float padding = this.padding;
@@ -37,7 +37,7 @@ public final class BirthInfoFormWrapper implements p5.e_2 {
         int mode = this.mode;
         ((Integer) obj2).intValue();
         // mode | 1 always sets the lowest flag bit before it is passed on, whatever mode held.
-        MarriageFormComponents.BirthInfoPanel(uiState, viewModel, primaryAction, secondaryAction, padding, spacing, (V.p_2) obj, V.b_2.C(mode | 1));
+        MarriageFormComponents.ResultContent(uiState, viewModel, primaryAction, secondaryAction, padding, spacing, (V.p_2) obj, V.b_2.C(mode | 1));
         return b5.A_2.a;
     }
 }

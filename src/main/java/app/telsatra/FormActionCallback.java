@@ -1,7 +1,7 @@
 package app.telsatra;
 
 /**
- * 表单操作回调，按 actionId 分派到 BirthInfoViewModel。
+ * 表单操作回调，按 actionId 分派到 TelsaTraViewModel。
  */
 public final class FormActionCallback implements p5.a_2 {
     /**
@@ -9,9 +9,9 @@ public final class FormActionCallback implements p5.a_2 {
      * value update uiState directly.
      */
     public final int actionId;
-    public final BirthInfoViewModel viewModel;
+    public final TelsaTraViewModel viewModel;
 
-    public FormActionCallback(BirthInfoViewModel birthInfoViewModel, int actionId) {
+    public FormActionCallback(TelsaTraViewModel birthInfoViewModel, int actionId) {
         this.actionId = actionId;
         this.viewModel = birthInfoViewModel;
     }
@@ -26,7 +26,7 @@ public final class FormActionCallback implements p5.a_2 {
                 this.viewModel.setSubmitting(false);
                 return b5.A_2.a;
             case 2:
-                BirthInfoViewModel birthInfoViewModel = this.viewModel;
+                TelsaTraViewModel birthInfoViewModel = this.viewModel;
                 E5.Z_2 mutableStateFlow = birthInfoViewModel.uiState;
                 // 原子更新 UI 状态，直到 CAS 成功
                 while (true) {
@@ -34,7 +34,7 @@ public final class FormActionCallback implements p5.a_2 {
                     // 66976767 is 67108863 (26 bits set) minus bit 10 (1024) and bit 17 (131072).
                     // Only the 11th argument (true) and the 18th (null) replace fields; the rest
                     // keep their current values.
-                    if (mutableStateFlow.i(value, BirthInfoUiState.copy((BirthInfoUiState) value, null, null, null, null, null, null, null, false, false, false, true, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, 66976767))) {
+                    if (mutableStateFlow.i(value, TelsaTraUiState.copy((TelsaTraUiState) value, null, null, null, null, null, null, null, false, false, false, true, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, 66976767))) {
                         break;
                     }
                 }
@@ -46,14 +46,14 @@ public final class FormActionCallback implements p5.a_2 {
                 this.viewModel.setSubmitting(true);
                 return b5.A_2.a;
             default:
-                BirthInfoViewModel birthInfoViewModel2 = this.viewModel;
+                TelsaTraViewModel birthInfoViewModel2 = this.viewModel;
                 E5.Z_2 mutableStateFlow2 = birthInfoViewModel2.uiState;
                 // 原子更新 UI 状态，直到 CAS 成功
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // 66846719 is 67108863 minus bit 18 (262144), so only the 19th argument, null,
                     // replaces its field.
-                    if (mutableStateFlow2.i(value2, BirthInfoUiState.copy((BirthInfoUiState) value2, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, 66846719))) {
+                    if (mutableStateFlow2.i(value2, TelsaTraUiState.copy((TelsaTraUiState) value2, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, 66846719))) {
                         return b5.A_2.a;
                     }
                 }

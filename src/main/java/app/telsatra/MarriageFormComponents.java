@@ -90,6 +90,8 @@ public abstract class MarriageFormComponents {
     public static final G.d_2 largeCornerShape;
     public static final G.d_2 smallCornerShape;
     public static final float fieldHeight;
+    public static final shapes.ShapeSpec optionShape;
+    public static final shapes.ShapeSpec MarriageFormComponentsCompanion;
 
     static {
         // accentColor backs BirthInfoForm's card and surfaceColor backs BirthInfoCard's, so the
@@ -99,6 +101,8 @@ public abstract class MarriageFormComponents {
         largeCornerShape = G.e_2.a(16);
         smallCornerShape = G.e_2.a(12);
         fieldHeight = 44;
+        optionShape = (shapes.ShapeSpec) smallCornerShape;
+        MarriageFormComponentsCompanion = (shapes.ShapeSpec) largeCornerShape;
     }
 
     /**
@@ -837,8 +841,8 @@ public abstract class MarriageFormComponents {
                     composer.Y(792422389);
                     boolean isMember = ((TelsaTraUiState) uiStateHolder.getValue()).isMember;
                     Integer giftRemain1 = ((TelsaTraUiState) uiStateHolder.getValue()).giftRemain;
-                    Integer scoreA = ((TelsaTraUiState) uiStateHolder.getValue()).scoreA;
-                    String gradeA = ((TelsaTraUiState) uiStateHolder.getValue()).gradeA;
+                    Integer scoreA = ((TelsaTraUiState) uiStateHolder.getValue()).quotaPreviewScore;
+                    String gradeA = ((TelsaTraUiState) uiStateHolder.getValue()).quotaPreviewGrade;
                     boolean changedDismiss = composer.i(vm);
                     Object o6 = composer.M();
                     if (changedDismiss || o6 == emptyMarker) {
@@ -933,7 +937,7 @@ public abstract class MarriageFormComponents {
                     p5.a_2 onUnlockPay = (p5.a_2) o7;
                     // The record id is read straight from vm.uiState, not from uiStateHolder like
                     // the other fields here. When k0 gives no item, null is passed.
-                    HistoryItem latest = (HistoryItem) c5.m_2.k0(((TelsaTraUiState) vm.uiState.getValue()).history);
+                    HistoryItem latest = (HistoryItem) c5.m_2.k0(((TelsaTraUiState) vm.uiState.getValue()).historyReports);
                     // dirtyMask & 0x1c00 forwards onUnlock's slot unchanged.
                     EvaluateReportScreen.render(evaluate, onBackToInput, onRetest, onUnlock, onUnlockPay, latest != null ? Long.valueOf(latest.recordId) : null, composer, dirtyMask & 0x1c00);
                     composer.p(false);

@@ -53,7 +53,7 @@ public final class PartnerCardBody implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
-        MarriageFormComponents.TelsaTraPartnerCardBody(this.$name, this.$p, this.$type, this.$expanded, this.$chart,
+        MarriageFormComponents.BirthInfoCard(this.$name, this.$p, this.$type, this.$expanded, this.$chart,
                 this.$color, this.$padding, this.$onEdit, this.$onRemove, this.$onShare, this.$onClick, this.$onExpand,
                 this.$this_TelsaTraPartnerCardBody, composer, ComposerHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;

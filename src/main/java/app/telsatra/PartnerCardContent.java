@@ -55,10 +55,10 @@ public final class PartnerCardContent implements Lambda3 {
         int flags = (Integer) flagsArg;
         NullChecks.checkParameter("$this$TelsaTraPartyCardShell", cardContentScope);
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MarriageFormComponents.PartyInfo("\u4e59\u65b9", MarriageFormComponents.partyBColor, this.$name, this.$p,
-                    this.$type, this.$expanded, MarriageFormComponents.partyBColor, this.$color, this.$onEdit,
+            MarriageFormComponents.PersonInfoSection("\u4e59\u65b9", MarriageFormComponents.surfaceColor, this.$name, this.$p,
+                    this.$type, this.$expanded, MarriageFormComponents.surfaceColor, this.$color, this.$onEdit,
                     this.$onRemove, this.$onShare, this.$onClick, composer, 1572918);
-            MarriageFormComponents.DetailRow(0, composer, MarriageFormComponents.detailSummary(this.$p, this.$chart, true),
+            MarriageFormComponents.SubtitleText(0, composer, MarriageFormComponents.birthPlaceLabel(this.$p, this.$chart, true),
                     this.$onExpand, !StringUtils.isBlank(this.$p.place));
         } else {
             composer.skipToGroupEnd();

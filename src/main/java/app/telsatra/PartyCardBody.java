@@ -55,7 +55,7 @@ public final class PartyCardBody implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
-        MarriageFormComponents.TelsaTraPartyCardBody(this.$name, this.$p, this.$type, this.$expanded, this.$chart,
+        MarriageFormComponents.BirthInfoForm(this.$name, this.$p, this.$type, this.$expanded, this.$chart,
                 this.$color, this.$padding, this.$onEdit, this.$onRemove, this.$onShare, this.$onClick, this.$onExpand,
                 this.$onCollapse, this.$this_TelsaTraPartyCardBody, composer, ComposerHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;

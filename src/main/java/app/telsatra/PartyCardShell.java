@@ -143,7 +143,7 @@ public final class PartyCardShell implements Lambda3 {
                 }
                 ComposeNodeUpdater setModifier = ComposeNode.setModifier;
                 ComposerHelper.set(composer, modifierD, setModifier);
-                MarriageFormComponents.PartyLabel("\u7532\u65b9", MarriageFormComponents.partyAColor, null, composer, 54);
+                MarriageFormComponents.LabelText("\u7532\u65b9", MarriageFormComponents.accentColor, null, composer, 54);
                 if (!(1.0F > 0.0)) {
                     InlineErrors.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -235,7 +235,7 @@ public final class PartyCardShell implements Lambda3 {
                                 StringUtils.padStart(2, minute));
                     }
                 }
-                String strV = MarriageFormComponents.placeSummary(p, chart);
+                String strV = MarriageFormComponents.describeBirthPlace(p, chart);
                 TextComponents.text(androidx.datastore.preferences.protobuf.P.r(androidx.datastore.preferences.protobuf.P.D(
                         name, " \u00b7 ", str, " \u00b7 ", string), " \u00b7 ", string3, " \u00b7 ", strV), null,
                         AlmanacColors.textColor(composer), color, null, null, 0L, null, null, BaziUtils.sp(22), 0, false, 0,
@@ -272,12 +272,12 @@ public final class PartyCardShell implements Lambda3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1167820419);
-                MarriageFormComponents.PartyInfo("\u7532\u65b9", MarriageFormComponents.partyAColor, name, p, this.$type,
-                        true, MarriageFormComponents.partyAColor, color, this.$onEdit, this.$onRemove, this.$onShare,
+                MarriageFormComponents.PersonInfoSection("\u7532\u65b9", MarriageFormComponents.accentColor, name, p, this.$type,
+                        true, MarriageFormComponents.accentColor, color, this.$onEdit, this.$onRemove, this.$onShare,
                         onClick, composer, 1769526);
-                String strV2 = MarriageFormComponents.detailSummary(p, chart, false);
+                String strV2 = MarriageFormComponents.birthPlaceLabel(p, chart, false);
                 boolean hasPlace = !StringUtils.isBlank(place);
-                MarriageFormComponents.DetailRow(0, composer, strV2, this.$onExpand, hasPlace);
+                MarriageFormComponents.SubtitleText(0, composer, strV2, this.$onExpand, hasPlace);
                 composer.end(false);
             }
         } else {

@@ -49,7 +49,7 @@ public final class PersonInfoBlock implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
-        MarriageFormComponents.PartyInfo(this.$title, this.$labelColor, this.$value, this.$p, this.$type, this.$expanded,
+        MarriageFormComponents.PersonInfoSection(this.$title, this.$labelColor, this.$value, this.$p, this.$type, this.$expanded,
                 this.$valueColor, this.$valueTint, this.$onEdit, this.$onRemove, this.$onShare, this.$onClick, composer,
                 ComposerHelper.updateChangedFlags(this.$flags | 1));
         return UnitValue.INSTANCE;

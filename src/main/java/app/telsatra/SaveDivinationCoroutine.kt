@@ -9,11 +9,11 @@ suspend fun TelsaTraViewModel.saveDivination(
     ) {
         // One setting read is applied to both parties, replacing whatever flag each input carried.
         val tst = settingsRepository.isTrueSolarTimeEnabled()
-        runTelsaTraDivination(
-            partyA.copy(useTrueSolarTime = tst),
-            partyB.copy(useTrueSolarTime = tst),
-            currentState.partyAName.trim(),
-            currentState.partyBName.trim(),
+        runTelsaTraCalculation(
+            BirthInput.`copy$default`(partyA, tst, 16384),
+            BirthInput.`copy$default`(partyB, tst, 16384),
+            currentState.nameA.trim(),
+            currentState.nameB.trim(),
             currentState.maritalStatus,
         )
     }

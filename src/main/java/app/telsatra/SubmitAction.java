@@ -89,7 +89,7 @@ public final class SubmitAction implements p5.a_2 {
                     if (a != null && b2 != null) {
                         // While an analysis or payment is already in progress, a repeated submit
                         // does nothing.
-                        if (!current.analyzing && !current.paying) {
+                        if (!current.isAnalyzing && !current.paying) {
                             Object value;
                             // The state is set to Loading before the coroutine is launched. The
                             // coroutine receives current, the snapshot taken before this update.

@@ -8,7 +8,7 @@ import app.chart.repository.ChartProfileRepository
 import app.chart2.ChartState
 import app.chart3.ChartFormState
 import app.chart3.convertCalendar
-import app.collect.AppHelpers
+import app.collect.analytics
 import fortune.model.BirthInput
 import fortune.model.ChartProfile
 import app.fortune3.EvaluateReportStore
@@ -46,17 +46,21 @@ class TelsaTraViewModel(
     private val telsaTraServerUseCase: ChartApi,
     private val api: ApiClient,
     private val weChatPayManager: WeChatPayManager,
-    private val reportStore: EvaluateReportStore,
+    @JvmField val reportStore: EvaluateReportStore,
     private val chartRepository: ChartProfileRepository,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val sessionCache: ChartState,
     private val fortuneSubscriptionRepository: MembershipPurchaseManager,
-    private val regionCatalog: CityDirectory,
+    @JvmField val regionCatalog: CityDirectory,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(TelsaTraUiState())
-    val uiStateFlow: StateFlow<TelsaTraUiState> = uiState.asStateFlow()
+    @JvmField
+    val uiState = E5.Z_2(TelsaTraUiState())
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState = uiState as MutableStateFlow<TelsaTraUiState>
+    @JvmField
+    val uiStateFlow: StateFlow<TelsaTraUiState> = _uiState.asStateFlow()
 
     /** 合盘后台计算的缓存 */
     private var prepared: PreparedRequest? = null
@@ -70,7 +74,7 @@ class TelsaTraViewModel(
         // 加载历史合盘报告
         viewModelScope.launch {
             val history = reportStore.loadHistory()
-            uiState.update { it.copy(historyReports = history) }
+            _uiState.update { it.copy(historyReports = history) }
         }
         viewModelScope.launch { sessionCache.hydrateTelsaTraReports() }
         // 路由带入双人档案时优先填充，否则加载当前档案填入「我」
@@ -121,11 +125,11 @@ class TelsaTraViewModel(
             putString("plan_type", "telsatra")
             putDouble("price", price)
         }
-        AppHelpers.analytics?.logEvent("member_purchase_success", paramsPaySuccess)
+        analytics?.logEvent("member_purchase_success", paramsPaySuccess)
 
         // Switch to loading and clear paying before the network call, so the pay dialog state does
         // not linger during the fetch.
-        uiState.update {
+        _uiState.update {
             it.copy(
                 isAnalyzing = true,
                 step = TelsaTraPhase.Loading,
@@ -140,7 +144,7 @@ class TelsaTraViewModel(
                 val paramsDivination = Bundle().apply {
                     putString("divination_type", "telsatra_pair")
                 }
-                AppHelpers.analytics?.logEvent("divination_complete", paramsDivination)
+                analytics?.logEvent("divination_complete", paramsDivination)
                 // 展示结果（会自动保存到历史并更新 reportStore）
                 showResult(prepared, report.data)
             }
@@ -150,11 +154,11 @@ class TelsaTraViewModel(
                 showErrorResult(prepared, report)
                 // Set after showErrorResult so this notice appears together with the preview it
                 // produced.
-                uiState.update { it.copy(message = "支付已到账，额度同步中，请稍后再试解锁") }
+                _uiState.update { it.copy(message = "支付已到账，额度同步中，请稍后再试解锁") }
             }
 
             is FortuneFailResult -> {
-                uiState.update {
+                _uiState.update {
                     it.copy(
                         step = TelsaTraPhase.Input,
                         isAnalyzing = false,
@@ -181,7 +185,7 @@ class TelsaTraViewModel(
 
     // ── 合盘核心计算 ──
 
-    private suspend fun runTelsaTraCalculation(
+    internal suspend fun runTelsaTraCalculation(
         inputA: BirthInput,
         inputB: BirthInput,
         nameA: String,
@@ -194,7 +198,7 @@ class TelsaTraViewModel(
             telsaTraEvaluateUseCase.buildRequest(inputA, inputB, nameA, nameB, relationshipCode)
         } catch (e: Exception) {
             // A null or blank exception message falls back to the generic birth-data prompt.
-            uiState.update { it.copy(step = TelsaTraPhase.Input, isAnalyzing = false, error = e.message?.ifBlank { null } ?: "排盘失败，请检查出生信息") }
+            _uiState.update { it.copy(step = TelsaTraPhase.Input, isAnalyzing = false, error = e.message?.ifBlank { null } ?: "排盘失败，请检查出生信息") }
             return
         }
 
@@ -211,7 +215,7 @@ class TelsaTraViewModel(
                 val paramsDivination = Bundle().apply {
                     putString("divination_type", "telsatra_pair")
                 }
-                AppHelpers.analytics?.logEvent("divination_complete", paramsDivination)
+                analytics?.logEvent("divination_complete", paramsDivination)
 
                 // 展示结果，showResult 内部会保存到历史
                 showResult(newPrepared, report.data)
@@ -234,7 +238,7 @@ class TelsaTraViewModel(
                     // 合盘接口不可用时，改走服务端合盘接口
                     requestDivination(inputA, inputB, relationshipCode, nameA, nameB)
                 } else {
-                    uiState.update {
+                    _uiState.update {
                         it.copy(
                             step = TelsaTraPhase.Input,
                             isAnalyzing = false,
@@ -247,13 +251,13 @@ class TelsaTraViewModel(
     }
 
     /** 以档案填入「我」的表单，并将「TA」换算到同一历法 */
-    private fun updateSelfProfile(profile: ChartProfile) {
-        uiState.update {
+    fun updateSelfProfile(profile: ChartProfile) {
+        _uiState.update {
             val selfState = profile.toProfileState()
             // 「TA」 is converted into 「我」's calendar type and takes 「我」's true-solar-time flag, so
             // both parties are always entered in one calendar.
-            val partnerState = convertCalendar(it.partyB, selfState.calendarType)
-                .copy(useTrueSolarTime = selfState.useTrueSolarTime)
+            val partnerState = ChartFormState.copy(convertCalendar(it.partyB, selfState.calendarType),
+                null, null, null, null, null, null, null, null, null, selfState.useTrueSolarTime, false, false, 7679)
             var name = profile.resolvedName().trim()
             // Names in ignoredProfileNames are cleared, so the name field stays empty instead of
             // showing them.
@@ -272,9 +276,9 @@ class TelsaTraViewModel(
 
     /** 以档案填入「TA」的表单，历法与真太阳时跟随「我」 */
     fun updatePartnerProfile(profile: ChartProfile) {
-        uiState.update {
-            val partnerState = convertCalendar(profile.toProfileState(), it.partyA.calendarType)
-                .copy(useTrueSolarTime = it.partyA.useTrueSolarTime)
+        _uiState.update {
+            val partnerState = ChartFormState.copy(convertCalendar(profile.toProfileState(), it.partyA.calendarType),
+                null, null, null, null, null, null, null, null, null, it.partyA.useTrueSolarTime, false, false, 7679)
             var name = profile.resolvedName().trim()
             if (ignoredProfileNames.contains(name)) {
                 name = ""
@@ -298,42 +302,42 @@ class TelsaTraViewModel(
     private fun ChartProfile.toProfileState(): ChartFormState {
         val input = birthInput
         return ChartFormState(
-            calendarType = input.calendarType,
-            year = input.year.toString(),
-            month = input.month.toString(),
-            day = input.day.toString(),
-            hour = if (input.hourUncertain) "" else input.hour.toString().padStart(2, '0'),
-            minute = if (input.hourUncertain) "" else input.minute.toString().padStart(2, '0'),
-            gender = input.gender,
-            regionCode = input.regionCode.orEmpty(),
-            detailAddress = input.detailAddress.orEmpty(),
-            useTrueSolarTime = input.useTrueSolarTime,
-            displayName = displayName,
-            isLeapMonth = input.isLeapMonth,
-            hourUncertain = input.hourUncertain
+            input.calendarType,
+            input.year.toString(),
+            input.month.toString(),
+            input.day.toString(),
+            if (input.hourUncertain) "" else input.hour.toString().padStart(2, '0'),
+            if (input.hourUncertain) "" else input.minute.toString().padStart(2, '0'),
+            input.gender,
+            input.regionCode.orEmpty(),
+            input.detailAddress.orEmpty(),
+            input.useTrueSolarTime,
+            displayName,
+            input.isLeapMonth,
+            input.hourUncertain
         )
     }
 
     private fun showResult(prepared: PreparedRequest, report: TelsaTraEvaluateDto) {
         val result = TelsaTraEvaluateResult(
-            nameA = prepared.nameA,
-            nameB = prepared.nameB,
-            chartA = prepared.chartA,
-            chartB = prepared.chartB,
-            request = prepared.request,
-            report = report
+            prepared.nameA,
+            prepared.nameB,
+            prepared.chartA,
+            prepared.chartB,
+            prepared.request,
+            report
 
         )
         val now = System.currentTimeMillis()
         // id and createdAt both take the same millisecond timestamp.
         val item = HistoryItem(
-            id = now,
-            createdAt = now,
-            nameA = result.nameA,
-            nameB = result.nameB,
-            report = result.report.toUnpaid()  // 默认未支付，后续再解锁
+            now,
+            now,
+            result.nameA,
+            result.nameB,
+            result.response.withoutPaidContent()  // 默认未支付，后续再解锁
         )
-        uiState.update {
+        _uiState.update {
             it.copy(
                 step = TelsaTraPhase.Result,
                 isAnalyzing = false,
@@ -349,7 +353,7 @@ class TelsaTraViewModel(
             )
         }
         // 持久化历史记录（uiState.value 已包含新 item）
-        val latestState = uiState.value
+        val latestState = _uiState.value
         // latestState was read right after the update, so this write saves the list with the new
         // item. Later state changes do not affect what is written.
         viewModelScope.launch(Dispatchers.IO) {
@@ -365,22 +369,22 @@ class TelsaTraViewModel(
         // Only score, zongping and grade come from the quota result. Tags stay empty until the
         // report is unlocked.
         val placeholder = TelsaTraEvaluateDto(
-            score = quota.score,
-            zongping = quota.zongping,
-            grade = quota.grade,
-            tags = emptyList()
+            quota.score,
+            0,
+            quota.grade,
+            quota.zongping
 
         )
         val result = TelsaTraEvaluateResult(
-            nameA = prepared.nameA,
-            nameB = prepared.nameB,
-            chartA = prepared.chartA,
-            chartB = prepared.chartB,
-            request = prepared.request,
-            report = placeholder.toUnpaid()
+            prepared.nameA,
+            prepared.nameB,
+            prepared.chartA,
+            prepared.chartB,
+            prepared.request,
+            placeholder.withoutPaidContent()
         )
         val quotaScoreText = quota.score
-        uiState.update {
+        _uiState.update {
             it.copy(
                 step = TelsaTraPhase.Result,
                 isAnalyzing = false,
@@ -396,7 +400,7 @@ class TelsaTraViewModel(
     }
 
     fun resetToInput() {
-        uiState.update {
+        _uiState.update {
             it.copy(
                 step = TelsaTraPhase.Input,
                 isAnalyzing = false,
@@ -407,7 +411,7 @@ class TelsaTraViewModel(
     }
 
     fun resetInputIfIdle() {
-        uiState.update {
+        _uiState.update {
             // 没有任何结果时回到输入页
             val targetStep = if (it.evaluateResult != null || it.serverResult != null) it.step else TelsaTraPhase.Input
             it.copy(
@@ -432,10 +436,10 @@ class TelsaTraViewModel(
                 val paramsDivination = Bundle().apply {
                     putString("divination_type", "telsatra_pair")
                 }
-                AppHelpers.analytics?.logEvent("divination_complete", paramsDivination)
+                analytics?.logEvent("divination_complete", paramsDivination)
 
                 // Clears evaluateResult so only the server report is shown.
-                uiState.update {
+                _uiState.update {
                     it.copy(
                         step = TelsaTraPhase.Result,
                         isAnalyzing = false,
@@ -445,7 +449,7 @@ class TelsaTraViewModel(
                 }
             }
             .onFailure { e ->
-                uiState.update {
+                _uiState.update {
                     it.copy(
                         step = TelsaTraPhase.Input,
                         isAnalyzing = false,
@@ -480,13 +484,13 @@ class TelsaTraViewModel(
 
     fun reduceSelf(transform: (ChartFormState) -> ChartFormState) {
         // Any edit to a form clears the current error.
-        uiState.update { it.copy(partyA = transform(it.partyA), error = null) }
+        _uiState.update { it.copy(partyA = transform(it.partyA), error = null) }
     }
 
     fun reducePartner(transform: (ChartFormState) -> ChartFormState) {
-        uiState.update { it.copy(partyB = transform(it.partyB), error = null) }
+        _uiState.update { it.copy(partyB = transform(it.partyB), error = null) }
     }
 
-    fun setSubmitting(v: Boolean) = uiState.update { it.copy(isSubmitting = v) }
-    fun setLoading(v: Boolean) = uiState.update { it.copy(isLoading = v) }
+    fun setSubmitting(v: Boolean) = _uiState.update { it.copy(isSubmitting = v) }
+    fun setLoading(v: Boolean) = _uiState.update { it.copy(isLoading = v) }
 }

@@ -56,7 +56,7 @@ public final class ViewModelActionReference extends q5.h_2 implements p5.c_2 {
           mutableStateFlow = telsaTraViewModel.uiState;
           value = mutableStateFlow.getValue();
           telsaTraUiState = (TelsaTraUiState) value;
-          formState = telsaTraUiState.formState;
+          formState = telsaTraUiState.partyB;
         } while (!mutableStateFlow.i(value, TelsaTraUiState.copy(telsaTraUiState, null, null, null, ChartFormState.copy(formState, null, null, null, null, null, null, gender, null, null, false, false, false, 8127), null, null, null, false, false, true, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, 66977271)));
         objInvoke = b5.A_2.a;
         break;
@@ -111,7 +111,7 @@ public final class ViewModelActionReference extends q5.h_2 implements p5.c_2 {
       case 4:
         p5.c_2 callback = (p5.c_2) obj;
         q5.j_2.f("p0", callback);
-        ((TelsaTraViewModel) this.b).runAction(callback);
+        ((TelsaTraViewModel) this.b).reduceSelf(callback);
         objInvoke = b5.A_2.a;
         break;
       case 5:
@@ -132,7 +132,7 @@ public final class ViewModelActionReference extends q5.h_2 implements p5.c_2 {
       case 6:
         p5.c_2 callback2 = (p5.c_2) obj;
         q5.j_2.f("p0", callback2);
-        ((TelsaTraViewModel) this.b).runSecondaryAction(callback2);
+        ((TelsaTraViewModel) this.b).reducePartner(callback2);
         objInvoke = b5.A_2.a;
         break;
       case 7:

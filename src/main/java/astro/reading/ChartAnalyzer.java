@@ -242,7 +242,7 @@ public abstract class ChartAnalyzer {
                             }
                             borrowed = !((Collection) listStarsOrOppositeStars2).isEmpty();
                         }
-                        List listActivities = ActivityComponentBuilder.items;
+                        List listActivities = TextSoftener.replacements;
                         String starSummary;
                         if (str5 == null) {
                             starSummary = borrowed
@@ -289,7 +289,7 @@ public abstract class ChartAnalyzer {
                                 starSummary = TextBuilders.appendPartsAndBuild("，", pairNote, "。", sb);
                             }
                         }
-                        String strFormatSummary = ActivityComponentBuilder.formatSummary(starSummary);
+                        String strFormatSummary = TextSoftener.soften(starSummary);
                         // Everything already said elsewhere, used to drop repeated action tips
                         ConceptList seen = new ConceptList();
                         List strengths = interpretationResult.strengths;
@@ -394,10 +394,10 @@ public abstract class ChartAnalyzer {
                                 "某些习惯性反应模式，可能在压力情境下被放大", joinLines(weaknesses));
                         StringBuilder sb2 = new StringBuilder();
                         for (String str13 : (Iterable<String>) careerHints) {
-                            ChartUtils.appendAll("· ", str13, "\n", sb2);
+                            ChartUtils.appendConcatenated("· ", str13, "\n", sb2);
                         }
                         for (String str14 : (Iterable<String>) careerAvoid) {
-                            ChartUtils.appendAll("· 忌：", str14, "\n", sb2);
+                            ChartUtils.appendConcatenated("· 忌：", str14, "\n", sb2);
                         }
                         // Trimming removes the newline after the last bullet. With no hints and no
                         // avoids the text is empty, and createSection substitutes its placeholder.
@@ -529,7 +529,7 @@ public abstract class ChartAnalyzer {
                         List previews = ListFactory.listOf(new InterpretFreePreviewItem[]{interpretFreePreviewItem, interpretFreePreviewItem2,
                                 interpretFreePreviewItem3, interpretFreePreviewItem4,
                                 new InterpretFreePreviewItem("关键提醒", adviceHook)});
-                        return InterpretationResult.copy$default(interpretationResult, null, null, null, null, null, null, null,
+                        return InterpretationResult.copy(interpretationResult, null, null, null, null, null, null, null,
                                 new InterpretLayeredContent(previews, mingGongSummary, arrayList3), 2047);
                     }
                 }

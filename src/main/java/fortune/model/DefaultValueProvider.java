@@ -57,7 +57,7 @@ public final class DefaultValueProvider implements p5.a_2 {
                 return Boolean.TRUE;
             case 10:
                 // Reading the field makes sure its class is initialized.
-                float f = NatalChartScreens.defaultSize;
+                float f = NatalChartScreens.gutterLarge;
                 return unit;
             case 11:
                 return unit;

@@ -113,14 +113,14 @@ public final class LunarCalendarService {
         if (1 > monthIndex || monthIndex >= 13) {
             throw new IllegalArgumentException("monthIndex must be 1..12");
         }
-        b5.k_2 range = CalendarUtils.getMonthPeriod(year, monthIndex, repository);
+        b5.k_2 range = CalendarUtils.getSolarTermRange(year, monthIndex, repository);
         // Null when no period can be built for this year and month.
         if (range == null) {
             return null;
         }
         LocalDate start = (LocalDate) range.a;
         LocalDate end = (LocalDate) range.b;
-        String[] termNames = CalendarUtils.monthTermNames;
+        String[] termNames = CalendarUtils.solarTermNames;
         String startTerm = termNames[monthIndex - 1];
         // The twelfth month ends at 立春, which opens the next cycle.
         String endTerm = monthIndex == 12 ? "立春" : termNames[monthIndex];
@@ -134,8 +134,8 @@ public final class LunarCalendarService {
             solarRange = start.getYear() + "年" + start.getMonthValue() + "月" + start.getDayOfMonth() + "日 \u2014 "
                     + end.getYear() + "年" + end.getMonthValue() + "月" + end.getDayOfMonth() + "日";
         }
-        LunarDate startLunar = LunarConverter.toLunarDate(start);
-        LunarDate endLunar = LunarConverter.toLunarDate(end);
+        LunarDate startLunar = BaziLuckCalculator.getLunarDateInfo(start);
+        LunarDate endLunar = BaziLuckCalculator.getLunarDateInfo(end);
         // Lunar years are shown only when the two ends fall in different lunar years.
         String lunarRange = startLunar.year == endLunar.year
                 ? P.o("农历 ", CalendarUtils.formatLunarDate(start, false), " \u2014 ", CalendarUtils.formatLunarDate(end, false))

@@ -64,8 +64,8 @@ public final class ResolvedRegion {
         // If either text is empty there is nothing to merge, so the non-empty one is returned,
         // preferring the detail.
         if (detail.length() != 0 && label.length() != 0) {
-            String normalizedLabel = CalendarUtils.normalizeRegion(label);
-            String normalizedDetail = CalendarUtils.normalizeRegion(detail);
+            String normalizedLabel = CalendarUtils.stripWhitespace(label);
+            String normalizedDetail = CalendarUtils.stripWhitespace(detail);
             // Equality and containment are tested on the normalized forms, but the original text
             // is what gets returned.
             if (q5.j_2.a(normalizedLabel, normalizedDetail)) {
@@ -99,7 +99,7 @@ public final class ResolvedRegion {
                 Iterator it2 = nonEmptyParts.iterator();
                 while (it2.hasNext()) {
                     String part = (String) it2.next();
-                    candidates.add(new b5.k_2(part, CalendarUtils.normalizeRegion(part)));
+                    candidates.add(new b5.k_2(part, CalendarUtils.stripWhitespace(part)));
                 }
                 // Pick the part that best matches the region label
                 Iterator it3 = candidates.iterator();
@@ -127,7 +127,7 @@ public final class ResolvedRegion {
                 b5.k_2 pair = (b5.k_2) best;
                 String bestPart = pair != null ? (String) pair.a : null;
                 if (bestPart != null) {
-                    String normalizedBest = CalendarUtils.normalizeRegion(bestPart);
+                    String normalizedBest = CalendarUtils.stripWhitespace(bestPart);
                     // The best segment replaces everything only if it overlaps the label or is at
                     // least as long. Otherwise both texts are kept.
                     if (y5.n_2.J0(normalizedBest, normalizedLabel, false) || y5.n_2.J0(normalizedLabel, normalizedBest, false) || normalizedBest.length() >= normalizedLabel.length()) {

@@ -8,8 +8,8 @@ import O1.ArchiveManager;
 import O1.BackStackStoreProvider;
 import O1.NavBackStackEntry;
 
-import S2.Gender;
-import S2.MatchOrientation;
+import fortune.model.Gender;
+import fortune.model.MatchOrientation;
 
 import S3.ActivityComponentBuilder;
 import S3.ModuleLoaderCallback;

@@ -530,7 +530,7 @@ f_2 {
         return mapping.d;
     }
 
-    public void animateScroll(float delta, d1.c_2 density, C_2 scope) {
+    public void animateScroll(float delta, d1.c_2 density, CoroutineScope scope) {
         // Deltas at or below the density-scaled threshold are ignored.
         if (delta <= density.x(T_2.a)) {
             return;

@@ -4,7 +4,7 @@ import fortune.model.ShenShaEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodes;
+import hashcodes.StringHashing;
 
 /**
  * Value key for one shen-sha explanation. Equality and hash cover engine name, pillar header and
@@ -48,7 +48,7 @@ public final class ShenShaExplainTarget {
     @Override
     public final int hashCode() {
         int hashCode = this.engineName.hashCode() * 31;
-        int combined = HashCodes.combine(this.pillarHeader, hashCode, 31);
+        int combined = StringHashing.mix(this.pillarHeader, hashCode, 31);
         ShenShaEntry shenShaEntry = this.entry;
         // A null entry adds 0 to the hash. This matches areEqual, which treats two null entries as
         // equal.

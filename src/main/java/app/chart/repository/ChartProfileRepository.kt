@@ -17,6 +17,7 @@ import fortune.model.ChartProfile
 import fortune.model.ChartResult
 import java.util.UUID
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
@@ -27,8 +28,8 @@ class ChartProfileRepository @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val encryptor: FieldEncryptor,
     private val codec: ChartStateJsonDecoder,
-    fortuneJsonFileCache: FortuneCacheManager,
-    private val fortuneLocalFortuneCleaner: FortuneCache,
+    fortuneJsonFileCache: FortuneCache,
+    private val fortuneLocalFortuneCleaner: FortuneCacheManager,
     private val fortuneCacheRepository: FortuneCacheRepository,
     private val authTokenRepository: SessionRepository,
 ) {
@@ -80,7 +81,7 @@ class ChartProfileRepository @Inject constructor(
         val resolvedId = id ?: UUID.randomUUID().toString()
         val existing = profileDao.findById(resolvedId)
         // A new profile becomes current only when the owner has no current profile yet.
-        val shouldBeCurrent = existing?.isCurrent ?: (profileDao.findCurrentProfile(ownerId) == null)
+        val shouldBeCurrent = existing?.isDefault ?: (profileDao.findCurrentProfile(ownerId) == null)
         // Reuse the stored hash only when the stored birth input is unchanged
         val mergedServerBirthHash = serverBirthHash
             ?.trim()
@@ -89,20 +90,20 @@ class ChartProfileRepository @Inject constructor(
                 runCatching { codec.parseChartState(encryptor.decrypt(stored.birthEncrypted)) }.getOrNull() == birthInput
             }?.serverBirthHash
         // The merged hash is null when the incoming hash is blank and the stored birth input
-        // differs or cannot be decrypted or parsed. Birth input is always stored with isTemporary
-        // set to false, and a blank display name is stored as a fixed placeholder.
+        // differs or cannot be decrypted or parsed. A blank display name is stored as a fixed
+        // placeholder.
         val entity = ChartProfileEntity(
-            id = resolvedId,
-            ownerId = ownerId,
-            displayName = displayName.trim().ifEmpty { "未命名" },
-            category = category?.name,
-            note = note?.trim()?.takeIf { it.isNotEmpty() },
-            birthEncrypted = encryptor.encrypt(codec.json.encodeToString(BirthInput.serializer(), birthInput.copy(isTemporary = false))),
-            resultEncrypted = cachedResult?.let { encryptor.encrypt(codec.json.encodeToString(ChartResult.serializer(), it)) },
-            serverBirthHash = mergedServerBirthHash,
-            isCurrent = shouldBeCurrent,
-            createdAtEpochMs = existing?.createdAtEpochMs ?: now,
-            updatedAtEpochMs = now,
+            resolvedId,
+            ownerId,
+            displayName.trim().ifEmpty { "未命名" },
+            category?.name,
+            note?.trim()?.takeIf { it.isNotEmpty() },
+            encryptor.encrypt(codec.json.encodeToString(BirthInput.Companion.serializer(), birthInput)),
+            cachedResult?.let { encryptor.encrypt(codec.json.encodeToString(ChartResult.Companion.serializer(), it)) },
+            mergedServerBirthHash,
+            shouldBeCurrent,
+            existing?.createdAt ?: now,
+            now,
         )
         profileDao.save(entity)
         // Clearing the other defaults after saving leaves this profile as the owner's only current
@@ -121,10 +122,7 @@ class ChartProfileRepository @Inject constructor(
         // An unchanged value skips the write, so updatedAtEpochMs does not move.
         if (entity.serverBirthHash == trimmedAlias) return
         profileDao.save(
-            entity.copy(
-                serverBirthHash = trimmedAlias,
-                updatedAtEpochMs = System.currentTimeMillis(),
-            )
+            ChartProfileEntity.copy(entity, null, null, null, trimmedAlias, System.currentTimeMillis(), 28)
         )
     }
 
@@ -136,11 +134,14 @@ class ChartProfileRepository @Inject constructor(
     ) {
         val entity = profileDao.findById(profileId) ?: return
         profileDao.save(
-            entity.copy(
-                displayName = displayName.trim().ifEmpty { entity.displayName },
-                category = category?.name,
-                note = note?.trim()?.takeIf { it.isNotEmpty() },
-                updatedAtEpochMs = System.currentTimeMillis(),
+            ChartProfileEntity.copy(
+                entity,
+                displayName.trim().ifEmpty { entity.displayName },
+                category?.name,
+                note?.trim()?.takeIf { it.isNotEmpty() },
+                null,
+                System.currentTimeMillis(),
+                128,
             )
         )
     }
@@ -181,7 +182,7 @@ class ChartProfileRepository @Inject constructor(
         profileDao.deleteById(profileId)
         // Only deleting the current profile moves the selection: the first remaining profile takes
         // over, or the selection is cleared when none remain.
-        if (!profile.isCurrent) return
+        if (!profile.isDefault) return
         val ownerId = settingsRepository.readCode()
         val fallback = profileDao.findAllProfiles(ownerId).firstOrNull()
         if (fallback == null) {
@@ -207,29 +208,67 @@ class ChartProfileRepository @Inject constructor(
     ) {
         sessionDao.upsertSession(
             UserSessionEntity(
-                userId = userId,
-                authSource = authSource,
-                sessionPayload = null,
-                accessToken = accessToken,
-                expiresAtEpochMs = expiresAtEpochMs,
-                updatedAtEpochMs = System.currentTimeMillis(),
+                userId,
+                authSource,
+                null,
+                accessToken,
+                expiresAtEpochMs,
+                System.currentTimeMillis(),
             )
         )
     }
 
     private fun ChartProfileEntity.toProfile(): ChartProfile = ChartProfile(
-        id = id,
-        ownerId = ownerId,
-        displayName = displayName,
-        category = category?.let { runCatching { ChartCategory.valueOf(it) }.getOrNull() },
-        note = note,
-        birthInput = codec.parseChartState(encryptor.decrypt(birthEncrypted)),
-        cachedResult = resultEncrypted?.let { raw ->
-            codec.json.decodeFromString(ChartResult.serializer(), encryptor.decrypt(raw))
+        id,
+        ownerId,
+        displayName,
+        tag?.let { runCatching { ChartCategory.valueOf(it) }.getOrNull() },
+        note,
+        codec.parseChartState(encryptor.decrypt(birthEncrypted)),
+        resultEncrypted?.let { raw ->
+            codec.json.decodeFromString(ChartResult.Companion.serializer(), encryptor.decrypt(raw)) as ChartResult
         },
-        serverBirthHash = serverBirthHash?.trim()?.takeIf { it.isNotEmpty() },
-        isCurrent = isCurrent,
-        createdAtEpochMs = createdAtEpochMs,
-        updatedAtEpochMs = updatedAtEpochMs,
+        serverBirthHash?.trim()?.takeIf { it.isNotEmpty() },
+        isDefault,
+        createdAt,
+        updatedAt,
     )
+}
+
+private suspend fun ChartDao.save(entity: ChartProfileEntity) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { save(entity, it) }
+}
+
+private suspend fun ChartDao.findById(id: String): ChartProfileEntity? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { findById(id, it) } as ChartProfileEntity?
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChartDao.findAllProfiles(ownerId: String?): List<ChartProfileEntity> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { findAllProfiles(ownerId, it) } as List<ChartProfileEntity>
+
+private suspend fun ChartDao.findCurrentProfile(ownerId: String?): ChartProfileEntity? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { findCurrentProfile(ownerId, it) } as ChartProfileEntity?
+
+private suspend fun ChartDao.clearDefaults(ownerId: String?, id: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { clearDefaults(ownerId, id, it) }
+}
+
+private suspend fun ChartDao.clearProfileTokens(profileId: String, tokenHash: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { clearProfileTokens(profileId, tokenHash, it) }
+}
+
+private suspend fun ChartDao.deleteById(id: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { deleteById(id, it) }
+}
+
+private suspend fun ChartDao.deleteAll() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { deleteAll(it) }
+}
+
+private suspend fun SessionDaoHolder.upsertSession(entity: UserSessionEntity) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { upsertSession(entity, it) }
+}
+
+private suspend fun SessionDaoHolder.deleteAll() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { clearSessions(it) }
 }

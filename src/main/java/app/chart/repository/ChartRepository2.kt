@@ -23,7 +23,7 @@ import java.time.format.DateTimeFormatter
  * Builds jiaoyun requests from a chart, caches responses per day, and fills in fields the response
  * leaves empty.
  */
-class ChartRepository(
+class ChartRepository2(
     private val api: ApiClient,
     private val cache: JiaoyunTextCache,
 ) {

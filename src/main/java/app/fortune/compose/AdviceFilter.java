@@ -84,7 +84,7 @@ public abstract class AdviceFilter {
         while (it.hasNext()) {
             MinevoSectionDto source = (MinevoSectionDto) it.next();
             String normalized = normalizeKey(source.key);
-            List rules = TextSanitizer.patterns;
+            List rules = TextSanitizer.riskyPhrases;
             MaritalStatus married = MaritalStatus.MARRIED;
             String content = source.content;
             String rawKey = source.key;

@@ -50,7 +50,7 @@ public final class KeyedComparator implements Comparator {
                 BaZiChart chart = (BaZiChart) delegate;
                 // Months sort by descending computeScore, because the right month's score is
                 // compared first.
-                return app.collect.G_2.h(MonthlyHintAnalyzer.computeScore(chart, mode, rightMonth), MonthlyHintAnalyzer.computeScore(chart, mode, ((HealthFocusMonth) left).month));
+                return app.collect.G_2.h(MonthlyHintAnalyzer.analyze(chart, mode, rightMonth), MonthlyHintAnalyzer.analyze(chart, mode, ((HealthFocusMonth) left).month));
         }
     }
 }

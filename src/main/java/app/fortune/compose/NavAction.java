@@ -50,7 +50,7 @@ public final class NavAction implements Function1 {
                 MaritalStatus status = (MaritalStatus) obj;
                 j_2.f("status", status);
                 // Only a mapped value of 1 gives 伴侣特质回顾, and every other status gets 性格倾向.
-                return switch (StatusOrdinalMap.$SwitchMap$N2$Q8[status.ordinal()]) {
+                return switch (ReportTypeMap.$SwitchMap$app$remote$dto$MaritalStatus[status.ordinal()]) {
                     case 1 -> "伴侣特质回顾";
                     default -> "性格倾向";
                 };
@@ -78,7 +78,7 @@ public final class NavAction implements Function1 {
                 MaritalStatus status2 = (MaritalStatus) obj;
                 j_2.f("status", status2);
                 // Only a mapped value of 2 gives 再婚窗口, and every other status gets 应期窗口.
-                return switch (StatusOrdinalMap.$SwitchMap$N2$Q8[status2.ordinal()]) {
+                return switch (ReportTypeMap.$SwitchMap$app$remote$dto$MaritalStatus[status2.ordinal()]) {
                     case 2 -> "再婚窗口";
                     default -> "应期窗口";
                 };

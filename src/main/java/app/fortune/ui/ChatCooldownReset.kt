@@ -1,6 +1,6 @@
 package app.fortune.ui
 
-import app.fortune6.FortuneFailure
+import app.fortune6.Failed
 import app.fortune6.FortuneResult
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +11,7 @@ internal suspend fun AiAskViewModel.chatCooldownReset(force: Boolean, result: Fo
     updateRemainingQuota(force)
     // Notice shows only after a failure with the quota dialog hidden; null remainToday counts as
     // zero.
-    if (result is FortuneFailure && !_uiState.value.showQuotaDialog) {
+    if (result is Failed && !_uiState.value.showQuotaDialog) {
         val remainToday = _uiState.value.remainToday
         if ((remainToday ?: 0) > 0) {
             _uiState.update { it.copy(notice = "提问太快了，喝口水再聊") }

@@ -42,7 +42,7 @@ public final class FortuneAnalysisLambda implements p5.e_2 {
                 FortuneReportKt.showDisclaimer(this.firstArg, V.b_2.C(1), this.secondArg, composer, this.modifier);
                 return b5.A_2.a;
             default:
-                InviteScreens.SharePage(this.firstArg, this.secondArg, V.b_2.C(1), (androidx.compose.runtime.ComposerImpl) composer, this.modifier);
+                InviteScreens.SharePage(this.firstArg, this.secondArg, V.b_2.C(1), (androidx.compose.runtime.ComposerImpl) composer, (ui.ModifierCompanion) this.modifier);
                 return b5.A_2.a;
         }
     }

@@ -257,7 +257,7 @@ public final class FortuneContentLambda implements Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : fallback)) {
-                    int vipDefault = VipColors.defaultValue;
+                    int vipDefault = VipColors.$stable;
                     // This is a fixed ARGB value, so unlike the other cases it does not follow the
                     // theme colors.
                     long color = ColorValues.argb(4291406190L);

@@ -44,7 +44,7 @@ public final class ActionButtonWrapper implements Function2 {
         // $default is forwarded unchanged.
         int $changed$iv = V.b_2.C(this.$changed | 1);
         int $default$iv = this.$default;
-        FortuneComponents.fortuneCard(this.$isSelected, this.$label, this.$onClick, (h0.Modifier2) this.$modifier, this.$subtitle, this.$enabled, this.$onLongClick, this.$isDark, this.$showIcon, $composer, $changed$iv, $default$iv);
+        FortuneComponents.fortuneCard(this.$isSelected, this.$label, this.$onClick, (h0.Modifier2) this.$modifier, this.$subtitle, this.$enabled, this.$onLongClick, this.$isDark, this.$showIcon, (app.compose.runtime.Composer) $composer, $changed$iv, $default$iv);
         return Unit.INSTANCE;
     }
 }

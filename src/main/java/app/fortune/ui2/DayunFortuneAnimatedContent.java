@@ -54,7 +54,7 @@ public final class DayunFortuneAnimatedContent implements p5.g_2 {
         // true flag appear only for isSticky, not isCompact and not isSelected, and isSticky alone
         // also drops onLeft. For example, sticky only keeps the footer, nulls onLeft and sets
         // onRight.
-        FortuneScreensKt2.FortuneTextCard(fortuneText, text, showHeader, onHeaderClick, onBodyClick, displayState, true, (String) null, model.geJu, headline, detail, onDismiss, false, isExpandable, isCompact && !isSelected ? null : footer, isSticky && !isCompact && !isSelected, isCompact && !isSelected || isSticky ? null : onLeft, (isSticky && !isCompact && !isSelected) ? onRight : null, (String) null, composer, 12582912, 0, 0, 1065744);
+        FortuneScreensKt2.FortuneTextCard(fortuneText, text, showHeader, p5.Lambdas.f0(onHeaderClick), p5.Lambdas.f0(onBodyClick), displayState, true, (String) null, model.geJu, headline, detail, p5.Lambdas.f1(onDismiss), false, isExpandable, isCompact && !isSelected ? null : footer, isSticky && !isCompact && !isSelected, p5.Lambdas.f0(isCompact && !isSelected || isSticky ? null : onLeft), p5.Lambdas.f0((isSticky && !isCompact && !isSelected) ? onRight : null), (String) null, composer, 12582912, 0, 0, 1065744);
         return b5.A_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.flow.FortuneLambda;
 import app.fortune9.DisplayState;
 import app.fortune9.FortuneTextUtils;
 import app.fortune9.TimeFrame;
-import app.fortune9.TimeFrameHelper;
+import app.fortune9.FortuneBuilder;
 import fortune.model.DayunDetailData;
 import fortune.model.DayunTimelineItem;
 import fortune.model.FortuneCachedDetailUiModel;
@@ -68,7 +68,7 @@ public final class DayunFortuneItem implements p5.f_2 {
             PhaseStatus2 phaseStatus;
             TimeFrame phase;
             if (entryOrNull != null && (phaseStatus = entryOrNull.status) != null) {
-                phase = TimeFrameHelper.toTimePhase(phaseStatus);
+                phase = FortuneBuilder.toTimePhase(phaseStatus);
             } else {
                 phase = dayunInfo.isCurrent ? currentFrame : TimeFrame.FUTURE;
             }
@@ -76,7 +76,7 @@ public final class DayunFortuneItem implements p5.f_2 {
             // CURRENT, for example a FUTURE dayun.
             DisplayState displayState = !isLocked && phase != currentFrame ? DisplayState.LOCKED : DisplayState.POLISHED;
             FortuneTextContent fortuneText = profile.fortuneText;
-            boolean isBlankOrPlaceholder = FortuneTextUtils.isBlankOrPlaceholder(fortuneText != null ? fortuneText.overall : null);
+            boolean isBlankOrPlaceholder = !FortuneTextUtils.isUsableText(fortuneText != null ? fortuneText.overall : null);
             // A blank or placeholder overall text never shows the preview. Otherwise isPreview
             // alone is enough, or else a null or X0-accepted summary while not collapsed.
             boolean showPreview = !isBlankOrPlaceholder && (isPreview || ((summary == null || y5.n_2.X0(summary)) && !isCollapsed));

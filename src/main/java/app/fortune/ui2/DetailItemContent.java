@@ -58,7 +58,7 @@ public final class DetailItemContent implements p5.f_2 {
             List placeholderTexts = FortuneTextUtils.PLACEHOLDER_TEXTS;
             // A missing fortuneText is handled the same way as a null overall text.
             String overall = fortuneTextContent != null ? fortuneTextContent.overall : null;
-            boolean overallIsBlank = FortuneTextUtils.isBlankOrPlaceholder(overall);
+            boolean overallIsBlank = !FortuneTextUtils.isUsableText(overall);
             p5.a_2 onTap = this.onTap;
             if (this.detailLevel == ExpandMode.DETAILED) {
                 composer.Y(258197076);
@@ -82,7 +82,7 @@ public final class DetailItemContent implements p5.f_2 {
                 String primaryLabel = this.primaryLabel;
                 String secondaryLabel = this.secondaryLabel;
                 p5.c_2 onTextChange = this.onTextChange;
-                FortuneScreensKt2.FortuneTextCard(fortuneText, inputText, this.showBadge, onTap, this.onDetailClick, null, true, null, geJu, primaryLabel, secondaryLabel, onTextChange, true, detailPending, shownText, errorVisible, primaryAction, secondaryAction, null, composer, 12582912, 24576, 0, 1049424);
+                FortuneScreensKt2.FortuneTextCard(fortuneText, inputText, this.showBadge, p5.Lambdas.f0(onTap), p5.Lambdas.f0(this.onDetailClick), null, true, null, geJu, primaryLabel, secondaryLabel, p5.Lambdas.f1(onTextChange), true, detailPending, shownText, errorVisible, p5.Lambdas.f0(primaryAction), p5.Lambdas.f0(secondaryAction), null, composer, 12582912, 24576, 0, 1049424);
                 composer.p(false);
             } else if (this.detailLevel == ExpandMode.LOCKED) {
                 composer.Y(259990488);

@@ -71,10 +71,10 @@ public final class ForcedCorrectionCondition implements p5.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(1998369895);
-                List placeholders = FortuneTextUtils.placeholders;
+                List placeholders = FortuneTextUtils.PLACEHOLDER_TEXTS;
                 FortuneCachedDetailUiModel fortuneCachedDetailUiModel = this.detail;
                 FortuneTextContent fortuneTextContent = fortuneCachedDetailUiModel.fortuneText;
-                boolean isBlankOrPlaceholder = FortuneTextUtils.isBlankOrPlaceholder(fortuneTextContent != null ? fortuneTextContent.overall : null);
+                boolean isBlankOrPlaceholder = !FortuneTextUtils.isUsableText(fortuneTextContent != null ? fortuneTextContent.overall : null);
                 boolean checked = this.isChecked;
                 String noteText = this.note;
                 // Text is never shown when the overall text is missing or a placeholder. Otherwise
@@ -88,7 +88,7 @@ public final class ForcedCorrectionCondition implements p5.f_2 {
                 boolean showLock = locked && !isBlankOrPlaceholder && !checked;
                 // onSkip is passed only when the card is unlocked and either has real text or is
                 // checked. onShare is passed only under the same condition as showLock.
-                FortuneScreensKt2.FortuneTextCard(fortuneTextContent, this.title, this.isMember, onOpen, this.onCopy, null, false, this.buttonText, fortuneCachedDetailUiModel.geJu, this.subtitle, this.footer, this.onDetail, false, showText, shownNote, showLock, (isBlankOrPlaceholder && !checked) || locked ? null : this.onSkip, locked && !isBlankOrPlaceholder && !checked ? this.onShare : null, null, composer, 24576, 0, 0, 1065664);
+                FortuneScreensKt2.FortuneTextCard(fortuneTextContent, this.title, this.isMember, p5.Lambdas.f0(onOpen), p5.Lambdas.f0(this.onCopy), null, false, this.buttonText, fortuneCachedDetailUiModel.geJu, this.subtitle, this.footer, p5.Lambdas.f1(this.onDetail), false, showText, shownNote, showLock, p5.Lambdas.f0((isBlankOrPlaceholder && !checked) || locked ? null : this.onSkip), p5.Lambdas.f0(locked && !isBlankOrPlaceholder && !checked ? this.onShare : null), null, composer, 24576, 0, 0, 1065664);
                 composer.p(false);
             }
         }

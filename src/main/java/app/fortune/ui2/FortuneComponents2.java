@@ -18,7 +18,7 @@ import peltaria.LazyServiceFactory;
 import app.fortune9.DetailKind;
 import app.fortune.ui.ChartPeriod;
 import app.fortune.ui.FortuneReportKt;
-import app.fortune.ui.SectionLambda;
+import app.fortune.ui.RenderLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -137,11 +137,11 @@ public abstract class FortuneComponents2 {
                         dirtyAll >> 15 & 0xe | 0x180 | dirtyAll >> 9 & 0x70000 | 0x380000 & dirtyAll >> 3 | dirtyAll >> 6 & 0x1c00000
                         | dirtyAll << 21 & 0xe000000 | dirtyScenes << 27 & 0x70000000);
                 // This path returns early, so the sheet state and the bar are never created. The
-                // stored replay here is PeriodSelectorContent, not the one at the end.
+                // stored replay here carries the caller's modifier, like the one at the end.
                 composer.p(false);
                 p0_2 periodScope = composer.t();
                 if (periodScope != null) {
-                    periodScope.d = new PeriodSelectorContent(selectedKey, unlocked, onSelect, onUnlock, periodValue, sheetContent, labelValue, future, sceneKeys, changed, defaults);
+                    periodScope.d = new SceneSelectorContent(selectedKey, unlocked, onSelect, onUnlock, modifier, periodValue, sheetContent, labelValue, future, sceneKeys, changed, defaults);
                 }
                 return;
             }
@@ -387,7 +387,7 @@ public abstract class FortuneComponents2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(icon, label, selected, onClick, changed, 4);
+            scope.d = new RenderLambda(icon, label, selected, onClick, changed, 4);
         }
     }
 

@@ -94,7 +94,7 @@ public final class FortuneScreenHost implements p5.e_2 {
         // type: the Strings from title to hint, the p5.a_2 callbacks, and the booleans. A swap
         // would still compile and silently mix up values, so keep this order matched to
         // FortuneDetailScreen's parameters.
-        FortuneScreensKt.FortuneDetailScreen(this.fortuneData, this.uiState, this.profileKey, this.title, this.subtitle, this.footer, this.hint, this.isVip, this.onShare, this.onUnlock, this.onKeyChange, this.liuyueContent, this.isLocked, this.showHint, this.cardTitle, this.onDismiss, this.onLiuyueClick, this.lazyState, this.onClose, this.contentSlot, this.footerSlot, this.primaryLabel, this.secondaryLabel, this.unlockedKeys, this.showDetails, this.selectedKey, this.isLoading, this.onRetry, this.errorText, this.ornament, this.badgeText, this.modifier, composer, changed);
+        FortuneScreensKt.FortuneDetailScreen(this.fortuneData, this.uiState, this.profileKey, this.title, this.subtitle, this.footer, this.hint, this.isVip, p5.Lambdas.f0(this.onShare), p5.Lambdas.f0(this.onUnlock), p5.Lambdas.f1(this.onKeyChange), p5.Lambdas.f1(this.liuyueContent), this.isLocked, this.showHint, this.cardTitle, p5.Lambdas.f0(this.onDismiss), p5.Lambdas.f0(this.onLiuyueClick), this.lazyState, p5.Lambdas.f0(this.onClose), p5.Lambdas.f1(this.contentSlot), p5.Lambdas.f1(this.footerSlot), this.primaryLabel, this.secondaryLabel, this.unlockedKeys, this.showDetails, this.selectedKey, this.isLoading, p5.Lambdas.f0(this.onRetry), this.errorText, this.ornament, this.badgeText, this.modifier, composer, changed);
         return b5.A_2.a;
     }
 }

@@ -1250,7 +1250,7 @@ public abstract class FortuneScreensKt2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayunDetailRestart(detail, cached, timeline, selectedIndex, unlocked, onUnlock, onMore,
+            scope.d = new FortuneSectionContent2(detail, cached, timeline, selectedIndex, unlocked, onUnlock, onMore,
                     onSwitchDayun, onOpenLiunian, listState, onRetry, onSceneOpen, onSceneChange, selectedScene,
                     statusText, unlockedScenes, isLoading, loadingText, canRetry, onRefresh, sourceLabel, decoration,
                     footerText, modifier, changed);
@@ -1282,7 +1282,7 @@ public abstract class FortuneScreensKt2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HintCardRestart(label, onClick, resolvedModifier, changed, 0);
+            scope.d = new FortuneSectionLambda(label, onClick, resolvedModifier, changed, 0);
         }
     }
 

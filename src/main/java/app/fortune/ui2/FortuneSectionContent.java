@@ -57,7 +57,7 @@ public final /* synthetic */ class FortuneSectionContent implements Function2 {
         Function2 function2 = this.f$3;
         Set set = this.f$4;
         int i = this.f$9;
-        FortuneComponents2.showSceneSelector(this.f$10, this.f$12, p5.Lambdas.f1(this.f$2), this.f$0, modifier2, chartPeriod, function2, this.f$5, this.f$11, set, composer, updateChangedFlags, i);
+        FortuneComponents2.showSceneSelector(this.f$10, this.f$12, p5.Lambdas.f1(this.f$2), p5.Lambdas.f0(this.f$0), modifier2, chartPeriod, p5.Lambdas.f2(function2), this.f$5, this.f$11, set, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class FortuneSectionContent2 implements p5.e_2 {
         List entryList = entries;
         String captionText = caption;
         h0.r_2 contentModifier = modifier;
-        FortuneScreensKt2.DetailContent(chart, profile, entryList, variant, isExpanded, onClick, onLongClick, onSelect, onAction, state, onRetry, onDismiss, onConfirm, title, subtitle, selectedIds, isSelectable, footer, isSticky, onFooterClick, detail, menu, captionText, contentModifier, composer, changedFlags);
+        FortuneScreensKt2.DayunDetailScreen(chart, profile, entryList, variant, isExpanded, p5.Lambdas.f0(onClick), p5.Lambdas.f0(onLongClick), p5.Lambdas.f1(onSelect), p5.Lambdas.f1(onAction), state, p5.Lambdas.f0(onRetry), p5.Lambdas.f1(onDismiss), p5.Lambdas.f1(onConfirm), title, subtitle, selectedIds, isSelectable, footer, isSticky, p5.Lambdas.f0(onFooterClick), detail, menu, captionText, contentModifier, composer, changedFlags);
         return b5.A_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class FortuneSectionLambda implements p5.e_2 {
             case 0:
                 // Variant 0 passes C(7), while the other two pass C(1).
                 int changedFlags = V.b_2.C(7);
-                FortuneScreensKt2.HintCard(label, onAction, modifier, composer, changedFlags);
+                FortuneScreensKt2.HintCard(label, p5.Lambdas.f0(onAction), modifier, composer, changedFlags);
                 break;
 
 

@@ -75,14 +75,14 @@ public final class VipGateContent implements p5.e_2 {
             V.b_2.z(composer, materializedModifier, G0.j_2.d);
             LiunianDetailData liunianDetailData = this.fortuneData;
             FortuneCachedDetailUiModel fortuneCachedDetailUiModel = this.uiState;
-            FortuneScreensKt.AnimatedProfileSection(liunianDetailData, fortuneCachedDetailUiModel, this.title, true, null, null, null, composer, 3072, 112);
+            FortuneScreensKt.ProfileSection(liunianDetailData, fortuneCachedDetailUiModel, this.title, true, null, null, null, composer, 3072, 112);
             // Branches on the declaration position of ExpandMode, so reordering its constants
             // changes what is shown. Ordinal 0 shows the detail panel with no pending state, no
             // error and no actions. Ordinal 1 shows the dialog.
             int ordinal = this.detailLevel.ordinal();
             if (ordinal == 0) {
                 composer.Y(-1331724797);
-                FortuneScreensKt2.FortuneTextCard(fortuneCachedDetailUiModel.fortuneText, (String) this.textState.getValue(), this.showClose, this.onAction, null, null, true, null, fortuneCachedDetailUiModel.geJu, this.actionLabel, this.hint, this.onKeyChange, true, false, null, false, null, null, null, composer, 12779520, 24576, 0, 2065232);
+                FortuneScreensKt2.FortuneTextCard(fortuneCachedDetailUiModel.fortuneText, (String) this.textState.getValue(), this.showClose, p5.Lambdas.f0(this.onAction), null, null, true, null, fortuneCachedDetailUiModel.geJu, this.actionLabel, this.hint, p5.Lambdas.f1(this.onKeyChange), true, false, null, false, null, null, null, composer, 12779520, 24576, 0, 2065232);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. It does so after its own composer.Y/p(false) pair but

@@ -22,22 +22,22 @@ public final class ActionComposable implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       int construction = this.construction;
       p_2 currentComposer = (p_2) composer;
-      // 0 renders the detail text and 1 the hour summary, both with b_2.C(1). Any other value
+      // 0 renders the hour line and 1 the current-hour banner, both with b_2.C(1). Any other value
       // renders the hour card with b_2.C(49).
       switch (construction) {
          case 0: {
             int flags = b_2.C(1);
-            ShichenScreensKt.ShichenDetailText(this.arg, currentComposer, flags);
+            ShichenScreensKt.ShichenLine(this.arg, currentComposer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             int flags = b_2.C(1);
-            ShichenScreensKt.ShichenHourSummary(this.arg, currentComposer, flags);
+            ShichenScreensKt.ShichenDetailText(this.arg, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = b_2.C(49);
-            ShichenScreensKt.ShichenHourCard(this.arg, currentComposer, flags);
+            ShichenScreensKt.ShichenDetailCard(this.arg, currentComposer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -117,9 +117,9 @@ public final class DatePickerContent implements p5.e_2 {
                     }
                     V.b_2.z(composer, columnModifier, setModifier);
                     TraditionalAlmanacDay traditionalAlmanacDay = this.ganZhi;
-                    // The title is dateLabel, one space, then dayLabel. ganZhi must be non-null
+                    // The title is solarDateLabel, one space, then weekLabel. ganZhi must be non-null
                     // here or this throws.
-                    String title = androidx.datastore.preferences.protobuf.P.t(traditionalAlmanacDay.dateLabel, " ").append(traditionalAlmanacDay.dayLabel).toString();
+                    String title = androidx.datastore.preferences.protobuf.P.t(traditionalAlmanacDay.solarDateLabel, " ").append(traditionalAlmanacDay.weekLabel).toString();
                     long titleSize = b4.a_2.R(16);
                     V0.k_2 titleWeight = V0.k_2.e;
                     o5.b(title, null, AlmanacColors.themedDayMaster(composer), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,

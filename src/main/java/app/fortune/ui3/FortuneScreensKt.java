@@ -33,7 +33,7 @@ import app.fortune.content.ItemRestartLambda;
 import app.fortune.content.ScaffoldContentLambda;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.content.ViewModelFortuneLambda;
-import app.fortune.screen.BannerRestartLambda;
+import app.fortune.ui.RenderLambda;
 import app.fortune.ui.FortuneContentLambda;
 import app.fortune.ui.ScreenComposable;
 import app.fortune.ui2.PageContent;
@@ -301,14 +301,14 @@ public abstract class FortuneScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).l, composer, 0), null, null,
-                    d0.j_2.d(-1982008345, new FortuneCardFunction(isMember, preview, onUpgrade, onUnlock), composer),
+                    d0.j_2.d(-1982008345, new FortuneCardFunction(isMember, preview, p5.Lambdas.f0(onUpgrade), p5.Lambdas.f0(onUnlock)), composer),
                     composer, 196614, 26);
         } else {
             composer.S();
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(preview, isMember, onUnlock, onUpgrade, changed, 5);
+            scope.d = new RenderLambda(preview, isMember, onUnlock, onUpgrade, changed, 5);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledButtonRestart(str, str2, onClick, changed);
+            scope.d = new ContentBlock(str, str2, onClick, changed);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class FortuneScreensKt {
             if (y5.n_2.X0("")) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new OptionalSectionRestart(dailyFortune, changed, 0);
+                    scope.d = new PreviewBlock(dailyFortune, changed, 0);
                 }
                 return;
             }
@@ -388,7 +388,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionalSectionRestart(dailyFortune, changed, 1);
+            scope.d = new PreviewBlock(dailyFortune, changed, 1);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryCardRestart(dailyFortune, onDimensionClick, onHealthClick, locked, isMember, showUpgrade,
+            scope.d = new ScreenContentLambda(dailyFortune, onDimensionClick, onHealthClick, locked, isMember, showUpgrade,
                     onUpgrade, modifier2, changed);
         }
     }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements p5.e_2 {
         DailyFortune fortune = uiState;
         p5.a_2 retry = this.onRetry;
         h0.o_2 cardModifier = this.modifier;
-        FortuneScreensKt.renderDimensionCard(fortune, callbacks, onAction, expanded, selected, active, retry, cardModifier, composer, updatedChangedFlags);
+        FortuneScreensKt.renderSummaryCard(fortune, callbacks, onAction, expanded, selected, active, retry, cardModifier, composer, updatedChangedFlags);
         return b5.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * index placed after every listed name.
  */
 public final class ListOrderComparator implements Comparator {
-    // Selects which item type is compared: 0 for ElementSummary, otherwise ShenShaEntry.
+    // Selects which item type is compared: 0 for LiuriDimensionItem, otherwise ShenShaEntry.
     public final int kind;
     public final List order;
 
@@ -23,18 +23,18 @@ public final class ListOrderComparator implements Comparator {
         switch(this.kind) {
             case 0: {
                 // Names missing from the order list sort after all listed ones.
-                String name = y5.n_2.v1(((ElementSummary)first).name).toString();
+                String name = y5.n_2.v1(((LiuriDimensionItem)first).name).toString();
                 List order = this.order;
                 // indexOf uses the first match, so a name repeated in the order list takes its
                 // earliest position.
                 Integer index = Integer.valueOf(order.indexOf(name));
                 if(((int)index) < 0) {
-                    // All unlisted ElementSummary names share the index order.size(), so they
+                    // All unlisted LiuriDimensionItem names share the index order.size(), so they
                     // compare equal to each other.
                     index = order.size();
                 }
 
-                String otherName = y5.n_2.v1(((ElementSummary)second).name).toString();
+                String otherName = y5.n_2.v1(((LiuriDimensionItem)second).name).toString();
                 Integer otherIndex = Integer.valueOf(order.indexOf(otherName));
                 if(((int)otherIndex) < 0) {
                     otherIndex = order.size();

@@ -305,7 +305,7 @@ public final class LiuriQuickViewDto {
             return emptyList;
         }
         List<String> dimensionLabels = DailyFortuneServerScores.dimensionLabels;
-        return c5.m_2.t0((Iterable) list, new CompositeComparator(5, new PalaceSerializer(0, dimensionLabels)));
+        return c5.m_2.t0((Iterable) list, new CompositeComparator(5, new ListOrderComparator(0, dimensionLabels)));
     }
 
     /**

@@ -356,10 +356,10 @@ public final class MinevoReportDto {
                 fangweiFinal = "";
             }
         }
-        // fangwei alone has a fourth source, direction.displayFangwei(), tried only when
+        // fangwei alone has a fourth source, direction.getDirectionText(), tried only when
         // direction.fangwei is also blank.
         if (StringsKt.isBlank(fangweiFinal)) {
-            fangweiFinal = (direction != null ? direction.displayFangwei() : null);
+            fangweiFinal = (direction != null ? direction.getDirectionText() : null);
             if (fangweiFinal == null) {
                 fangweiFinal = "";
             }
@@ -472,12 +472,12 @@ public final class MinevoReportDto {
         MinevoLoveTimingDto loveTiming = this.loveTiming;
         // A missing loveTiming, or a missing list in it, becomes an empty list, so the rebuilt
         // timeline always holds four non-null lists.
-        List keyEvents = loveTiming != null ? loveTiming.keyYears : null;
+        List keyEvents = loveTiming != null ? loveTiming.prefer : null;
         List empty = EmptyList.INSTANCE;
         if (keyEvents == null) {
             keyEvents = empty;
         }
-        List cautiousEvents = loveTiming != null ? loveTiming.cautiousYears : null;
+        List cautiousEvents = loveTiming != null ? loveTiming.caution : null;
         if (cautiousEvents == null) {
             cautiousEvents = empty;
         }
@@ -485,18 +485,18 @@ public final class MinevoReportDto {
         // collectionSizeOrDefault sizes the list from the source when it is a Collection, and uses
         // 10 otherwise.
         ArrayList keyYears = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyIterable, 10));
-        for (MinevoLoveEventDto event : (Iterable<MinevoLoveEventDto>) keyIterable) {
+        for (MinevoLoveTimingItem event : (Iterable<MinevoLoveTimingItem>) keyIterable) {
             int year = event.year;
-            String label = event.label;
+            String label = event.reason;
             // Key years keep each event's year and label unchanged; only loveTiming feeds this
             // list, never yingqi.
             keyYears.add(new MinevoKeyYearDto(year, label));
         }
         Iterable cautiousIterable = (Iterable) cautiousEvents;
         ArrayList cautious = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cautiousIterable, 10));
-        for (MinevoLoveEventDto event : (Iterable<MinevoLoveEventDto>) cautiousIterable) {
+        for (MinevoLoveTimingItem event : (Iterable<MinevoLoveTimingItem>) cautiousIterable) {
             int year = event.year;
-            String label = event.label;
+            String label = event.reason;
             // The label is passed in both the first and the third position.
             cautious.add(new CautiousYearDto(label, year, label));
         }
@@ -507,7 +507,7 @@ public final class MinevoReportDto {
         // Windows with startYear <= 0 are dropped entirely, so subWindows can be shorter than
         // windows. An endYear <= 0 collapses the window to its start year.
         for (MinevoYingqiWindowDto slot : (Iterable<MinevoYingqiWindowDto>) windowIterable) {
-            int start = slot.startYear;
+            int start = slot.fromYear;
             Integer startYear = start;
             if (start <= 0) {
                 startYear = null;
@@ -515,7 +515,7 @@ public final class MinevoReportDto {
             MinevoSubWindowDto subWindow;
             if (startYear != null) {
                 int from = startYear;
-                int end = slot.endYear;
+                int end = slot.toYear;
                 Integer endYear = end;
                 if (end <= 0) {
                     endYear = null;
@@ -529,8 +529,8 @@ public final class MinevoReportDto {
                 // Example: startYear 10 and endYear 12 give "10-12"; startYear 10 with endYear 0
                 // or 10 gives "10".
                 String range = from == to ? String.valueOf(from) : from + "-" + to;
-                // focused picks between two fixed labels.
-                String label = slot.focused ? "\u4fe1\u53f7\u96c6\u4e2d" : "\u6b21\u7ea7\u7a97\u53e3";
+                // strong picks between two fixed labels.
+                String label = slot.strong ? "\u4fe1\u53f7\u96c6\u4e2d" : "\u6b21\u7ea7\u7a97\u53e3";
                 subWindow = new MinevoSubWindowDto(range, label);
             } else {
                 subWindow = null;
@@ -540,7 +540,7 @@ public final class MinevoReportDto {
             }
         }
         if (yingqi != null) {
-            pastChecks = yingqi.pastChecks;
+            pastChecks = yingqi.pastStrongYears;
         }
         // pastChecks pass through from yingqi unchanged, or become the empty list when yingqi or
         // its list is null.

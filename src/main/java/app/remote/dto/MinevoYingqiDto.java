@@ -76,7 +76,7 @@ public final class MinevoYingqiDto {
         b5.i mode = b5.i.PUBLICATION;
         // There is one entry per element in descriptor order. Positions 1 and 2 are the string
         // elements and hold null; only the list elements at 0, 3 and 4 get lazy serializers.
-        childSerializers = new b5.h_2[]{b5.a_2.c(mode, new SerializerSupplier(19)), null, null, b5.a_2.c(mode, new SerializerSupplier(20)), b5.a_2.c(mode, new SerializerSupplier(21))};
+        childSerializers = new b5.h_2[]{b5.a_2.c(mode, new SerializerFactory2(19)), null, null, b5.a_2.c(mode, new SerializerFactory2(20)), b5.a_2.c(mode, new SerializerFactory2(21))};
     }
 
     // seen: bitmask of the fields present in the serialized form; absent ones get their defaults

@@ -142,7 +142,7 @@ public final class MinevoYingqiTimelineDto {
    }
 
    private static final KSerializer createPastCheckSerializer() {
-      return (KSerializer)(new ArrayListSerializer((KSerializer)MinevoPastCheckDto.Companion.serializer()));
+      return (KSerializer)(new ArrayListSerializer((KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE));
    }
 
    static {

@@ -2,4 +2,11 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    default Object invoke(A0.B_2 scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(A0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

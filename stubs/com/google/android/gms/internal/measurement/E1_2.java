@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class (obfuscated name): with id 19 it is Jetpack Compose's Saver (a save, c restore).
+// Stand-in for an R8-merged class (obfuscated name): with id 19 it is Jetpack Compose's Saver (a save, c restore). b is the id (an Integer) there, the pointer list in a pointer event.
 package com.google.android.gms.internal.measurement;
 
 public class E1_2 {
     public final Object a;
-    public final int b;
+    public final Object b;
     public final Object c;
 
     public E1_2(Object a, int b, Object c) {

@@ -1,0 +1,19 @@
+package app.chart3;
+
+import java.util.List;
+
+/**
+ * Supplies the current size of a list, for example the page count of the chapter pager.
+ */
+public final class SizeProvider implements p5.a_2 {
+    public final List items;
+
+    public SizeProvider(int kind, List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object c() {
+        return Integer.valueOf(this.items.size());
+    }
+}

@@ -1,0 +1,4 @@
+package app.fortune3;
+
+public abstract class BindState {
+}

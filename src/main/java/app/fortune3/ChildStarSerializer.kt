@@ -1,0 +1,3 @@
+package app.fortune3
+
+object ChildStarSerializer : BindState()

@@ -1,0 +1,3 @@
+package app.fortune9
+
+fun String?.normalizeWeakness(): String? = WeaknessLabels.normalizeWeakness(this)

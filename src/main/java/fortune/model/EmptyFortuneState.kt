@@ -1,0 +1,3 @@
+package fortune.model
+
+object EmptyFortuneState : fortune.model.Result()

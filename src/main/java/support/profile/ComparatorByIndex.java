@@ -1,0 +1,4 @@
+package support.profile;
+
+public interface ComparatorByIndex {
+}
