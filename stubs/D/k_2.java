@@ -3,9 +3,9 @@ package D;
 
 public class k_2 {
     public java.util.List b;
-    public Object c;
+    public long c;
     public boolean h;
     public boolean i;
-    public Object k;
-    public Object m;
+    public int[] k;
+    public int m = Integer.MIN_VALUE;
 }

@@ -2,6 +2,6 @@
 package H0;
 
 public class r0_2 {
-    public static Object a = null;
+    public static d0.d_2 a = null;
     public r0_2(Object... args) {}
 }

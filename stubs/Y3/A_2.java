@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Brush.Companion gradients (R8-merged with small string/path helpers).
+// Stand-in for Jetpack Compose's Brush.Companion gradients (R8-merged with small string/path helpers; i is Okio's Path.get(path, normalize)).
 package Y3;
 
 import java.util.List;
@@ -24,7 +24,8 @@ public final class A_2 {
         return true;
     }
 
-    public static <T> T i(Object... args) {
-        return null;
+    public static f6.v_2 i(String path, boolean normalize) {
+        okio.Path real = okio.Path.get(path, normalize);
+        return new f6.v_2(new f6.i(real.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 }

@@ -2,7 +2,7 @@
 package c1;
 
 public class l_2 {
-    public static Object b = null;
+    public static c1.l_2 b = new l_2();
     public static c1.l_2 c = new l_2();
     public static Object d = null;
     public l_2(Object... args) {}

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: ui.node.DelegatableNode (super of KeyInputModifierNode), under the name node.KeyEventSource.
 package node;
 
-public class KeyEventSource {
+public interface KeyEventSource {
 }

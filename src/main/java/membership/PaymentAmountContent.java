@@ -144,9 +144,9 @@ public final class PaymentAmountContent implements Function2 {
                     // Closes the row only. The column stays open so the button is placed below the
                     // row.
                     composer.end(true);
-                    // The button is disabled while state.isBusy(), so taps during processing do
+                    // The button is disabled while state.isInProgress(), so taps during processing do
                     // nothing.
-                    boolean z = !state.isBusy();
+                    boolean z = !state.isInProgress();
                     Modifier modifierE = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
                             1.0F), 52);
                     Shape shapeC = ColorPaletteKt.rounded(26);

@@ -24,7 +24,7 @@ public final class ArrayWriterLambda implements Function2 {
         // Only a null check on flags. The renderer receives V.b_2.C(49) instead.
         flags.getClass();
         int changed = V.b_2.C(49);
-        BaziContentRenderer.renderBulletList(this.items, this.flag, this.position, (Composer) obj, changed);
+        BaziContentRenderer.renderBulletList(this.items, this.flag, this.position, (runtime.Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

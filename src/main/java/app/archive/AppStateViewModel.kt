@@ -1,5 +1,6 @@
 package app.archive
 
+import app.fortune7.calculateChart
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chart.repository.ChartProfileRepository
@@ -21,19 +22,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 
-class AppStateViewModel(
-    private val settingsRepository: SettingsRepository,
-    private val chartRepository: ChartProfileRepository,
+class AppStateViewModel internal constructor(
+    internal val settingsRepository: SettingsRepository,
+    internal val chartRepository: ChartProfileRepository,
     private val chartUseCase: ChartService,
     private val fortuneAppSyncUseCase: FortuneSyncManager,
-    private val sessionCache: ChartState,
-    private val fortuneBundleCache: SessionKeys,
-    private val fortuneSubscriptionRepository: MembershipPurchaseManager,
-    private val jiaoYunReminderRepository: PerspectiveRepository,
-    private val jiaoYunReminderScheduler: JiaoYunAlarmScheduler,
-    private val authRepository: WeChatLoginRepository,
+    internal val sessionCache: ChartState,
+    internal val fortuneBundleCache: SessionKeys,
+    internal val fortuneSubscriptionRepository: MembershipPurchaseManager,
+    internal val jiaoYunReminderRepository: PerspectiveRepository,
+    internal val jiaoYunReminderScheduler: JiaoYunAlarmScheduler,
+    internal val authRepository: WeChatLoginRepository,
     authTokenRepository: SessionRepository,
-    private val appWipeCleaner: CacheWiper,
+    internal val appWipeCleaner: CacheWiper,
 ) : ViewModel() {
     /**
      * These flows keep collecting for 5 seconds after the last subscriber leaves, so a brief
@@ -58,16 +59,16 @@ class AppStateViewModel(
     private val busyFlag = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = busyFlag.asStateFlow()
 
-    private val errorFlag = MutableStateFlow(false)
+    internal val errorFlag = MutableStateFlow(false)
     val hasError: StateFlow<Boolean> = errorFlag.asStateFlow()
 
     private val pendingFlag = MutableStateFlow(false)
     val isPending: StateFlow<Boolean> = pendingFlag.asStateFlow()
 
-    private val messageFlag = MutableStateFlow<String?>(null)
+    internal val messageFlag = MutableStateFlow<String?>(null)
     val hint: StateFlow<String?> = messageFlag.asStateFlow()
 
-    val isLoggedIn: StateFlow<Boolean> = authRepository.tokenFlowFirst
+    val isLoggedIn: StateFlow<Boolean> = authRepository.isLoggedIn
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     val userId = authTokenRepository.userIdFlow
@@ -103,11 +104,11 @@ class AppStateViewModel(
             // differs, and the profile's own id is passed as targetChartId.
             chartRepository.createProfile(
                 displayName = profile.displayName,
-                tag = profile.tag,
+                category = profile.tag,
                 note = profile.note,
-                input = nextInput,
-                baziResult = result,
-                targetChartId = profile.id,
+                birthInput = nextInput,
+                cachedResult = result,
+                id = profile.id,
             )
             if (currentId == profile.id) {
                 sessionCache.setResult(result)

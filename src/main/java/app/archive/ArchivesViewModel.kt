@@ -89,7 +89,7 @@ class ArchivesViewModel(
         sessionCache.setLocation(profile.id, profile.serverBirthHash)
 
         // The chart is computed on Dispatchers.Default so the main thread is not blocked.
-        val result = withContext(Dispatchers.Default) { chartUseCase.compute(profile) }
+        val result = withContext(Dispatchers.Default) { resolveArchive(profile) }
         sessionCache.setResult(result)
         // The bundle is warmed with the same result object just placed in the session cache.
         fortuneBundleWarmer.loadBundle(result, profile.id, profile.displayName)
@@ -131,20 +131,20 @@ class ArchivesViewModel(
      * Each step is wrapped separately, so a failure is only logged and never stops the later steps
      * or reaches the caller.
      */
-    private suspend fun refreshSubscriptionStatus(
-        input: BirthInput,
+    internal suspend fun refreshSubscriptionStatus(
+        birth: BirthInput,
         name: String,
-        birthAddress: String,
-        calendarType: String,
-        entitlement: ChartResult
+        description: String?,
+        archiveId: String?,
+        result: ChartResult?
     ) {
         runCatching {
             fortuneSlotCloudSync.requestFortune(
-                input = input,
+                input = birth,
                 name = name,
-                remark = birthAddress,
-                city = calendarType,
-                result = entitlement
+                remark = description.orEmpty(),
+                city = archiveId,
+                result = result
             )
         }.onFailure {
             android.util.Log.w("ArchivesEdit", "盘位补传失败（本地已保存）: ${it.message}")

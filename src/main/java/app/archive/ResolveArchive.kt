@@ -1,5 +1,6 @@
 package app.archive
 
+import app.fortune7.calculateChart
 import fortune.model.ChartProfile
 import fortune.model.ChartResult
 

@@ -74,9 +74,9 @@ internal suspend fun ArchivesViewModel.saveArchive(
         )
 
         // The session cache is touched only when the edited profile is the current one.
-        if (sessionCache.currentProfileId == profile.id) {
-            sessionCache.cacheResult(calculatedResult)
-            sessionCache.setSessionKey(profile.id, null)
+        if (sessionCache.birthCity == profile.id) {
+            sessionCache.setResult(calculatedResult)
+            sessionCache.setLocation(profile.id, null)
             sessionCache.clear()
         }
 

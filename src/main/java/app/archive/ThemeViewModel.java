@@ -16,6 +16,6 @@ public final class ThemeViewModel extends androidx.lifecycle.S_2 {
         N1.a_2 scope = androidx.lifecycle.M.i(this);
         E5.W_2 started = E5.S_2.a(2);
         ThemeMode initial = ThemeMode.DARK;
-        this.themeState = E5.N.n(settingsRepository.themeFlow, scope, started, initial);
+        this.themeState = E5.N.n(settingsRepository.getThemeFlow(), scope, started, initial);
     }
 }

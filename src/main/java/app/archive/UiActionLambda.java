@@ -99,7 +99,7 @@ public final class UiActionLambda implements p5.a_2 {
             }
             case 7:
                 // Taps are ignored while the confirmation is busy.
-                if (!((PayConfirmUiState) this.receiver).isBusy()) {
+                if (!((PayConfirmUiState) this.receiver).isInProgress()) {
                     ((p5.a_2) this.argument).c();
                 }
                 return b5.A_2.a;

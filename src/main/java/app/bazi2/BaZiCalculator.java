@@ -417,4 +417,10 @@ public final class BaZiCalculator {
         int branch = Math.floorMod(index - 4, 12);
         return new ValuePair<>(stem, branch);
     }
+
+    /** 流年干支索引（按年份，不看立春） */
+    public static tuple.Pair<Integer, Integer> yearStemBranch(int year) {
+        ValuePair<Integer, Integer> pair = ganZhiPairAt(year);
+        return new tuple.Pair<>(pair.a, pair.b);
+    }
 }

@@ -23,7 +23,7 @@ public abstract class BaziRelations {
     public static final List stemPillars;
 
     static {
-        Set mainStarNames = PalaceStars.mainStarNames;
+        Set mainStarNames = PalaceStars.MAIN_STAR_NAMES;
         // Each entry is a two-element set of stem indices five apart. Because entries are sets,
         // lookups match either argument order, e.g. (7, 2) still finds {2, 7}.
         harmonyPairs = l_2.l0(new Set[]{l_2.l0(new Integer[]{0, 5}), l_2.l0(new Integer[]{1, 6}),
@@ -49,24 +49,24 @@ public abstract class BaziRelations {
      * reports only 冲. Returns null when nothing applies.
      */
     public static String branchRelation(int first, int second) {
-        List list = EightCharRelations.heavenlyStems;
-        if (EightCharRelations.isClash(first, second)) {
+        List list = BaziRelations2.heavenlyStems;
+        if (BaziRelations2.isClash(first, second)) {
             return "冲";
         }
-        if (EightCharRelations.isCombination(first, second)) {
+        if (BaziRelations2.isCombination(first, second)) {
             return "六合";
         }
         // A branch paired with itself is never reported as 相刑 and goes on to the later checks.
-        if (EightCharRelations.isPunishment(first, second) && first != second) {
+        if (BaziRelations2.isPunishment(first, second) && first != second) {
             return "相刑";
         }
-        if (EightCharRelations.isHarm(first, second)) {
+        if (BaziRelations2.isHarm(first, second)) {
             return "相害";
         }
-        if (EightCharRelations.isBreak(first, second)) {
+        if (BaziRelations2.isBreak(first, second)) {
             return "相破";
         }
-        String semiMeetingName = EightCharRelations.getSemiMeetingName(first, second);
+        String semiMeetingName = BaziRelations2.getSemiMeetingName(first, second);
         // Fallback name for branches 5 and 1 when no semi-meeting name exists. The set comparison
         // makes (1, 5) match as well.
         if (semiMeetingName == null && l_2.l0(new Integer[]{first, second}).equals(l_2.l0(new Integer[]{5, 1}))) {
@@ -93,14 +93,14 @@ public abstract class BaziRelations {
         String stemName = GanZhi.getStem(stem);
         String otherStemName = GanZhi.getStem(otherStem);
         // Both directions yield 克, so the result does not depend on which stem is passed first.
-        if (ChartReader.getDrainElements(ChartReader.getStemElement(otherStemName)).equals(ChartReader.getStemElement(stemName))) {
+        if (ChartReader.getDrainElement(ChartReader.getStemElement(otherStemName)).equals(ChartReader.getStemElement(stemName))) {
             return "克";
         }
-        if (ChartReader.getDrainElements(ChartReader.getStemElement(stemName)).equals(ChartReader.getStemElement(otherStemName))) {
+        if (ChartReader.getDrainElement(ChartReader.getStemElement(stemName)).equals(ChartReader.getStemElement(otherStemName))) {
             return "克";
         }
-        if (!ChartReader.getPeerElements(ChartReader.getStemElement(stemName)).equals(ChartReader.getStemElement(otherStemName))
-                && !ChartReader.getPeerElements(ChartReader.getStemElement(otherStemName)).equals(ChartReader.getStemElement(stemName))) {
+        if (!ChartReader.getPeerElement(ChartReader.getStemElement(stemName)).equals(ChartReader.getStemElement(otherStemName))
+                && !ChartReader.getPeerElement(ChartReader.getStemElement(otherStemName)).equals(ChartReader.getStemElement(stemName))) {
             // Integer division groups indices in adjacent pairs, e.g. 4/2 and 5/2 are both 2,
             // while 5/2 and 6/2 differ.
             if (stem / 2 == otherStem / 2) {

@@ -7,16 +7,16 @@ import check.Checks;
 import collections.CollectionUtil;
 import collections.SetUtil;
 import collections.Sets;
-import compose.TextBuilders;
+import textbuild.TextBuilders;
 import app.bazi.ui3.ResultTextContent;
 import app.element.engine.EngineRules;
 import app.element.engine.RulesParser;
 import errors.IllegalEnumException;
-import format.StringBuilderHelper;
+import R.StringBuilderHelper;
 import lists.Lists;
 import fortune.model.BaZiChart;
 import fortune.model.FortuneCategory;
-import model.Pillar;
+import fortune.model.Pillar;
 import app.fortune.ui2.PageContent;
 import text.StringUtils;
 import tuples.Pair;
@@ -315,7 +315,7 @@ public final class BaziRelations2 {
             EngineRules relationTable = getRelationTable();
             if (relationTable != null) {
                 Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-                if (((Map) relationTable.semiMeetingHits).get(pairKey) != null) {
+                if (((Map) relationTable.banHui).get(pairKey) != null) {
                     isSemiMeeting = true;
                 } else {
                     isSemiMeeting = semiMeetings.contains(branchPairSet(branchA, branchB));
@@ -774,7 +774,7 @@ public final class BaziRelations2 {
                                     studyNote = "表面平顺内里有变";
                                     break;
                             }
-                            return BaziUtils.ensureNote(focusScene, breakNote, relationshipNote, studyNote);
+                            return BaZiAdvice.pickByScene(focusScene, breakNote, relationshipNote, studyNote);
                         }
                         boolean isYear = pillarBranch.equals("年支");
                         String studyNote = "该柱主题有刑伤感，宜留余地";
@@ -791,7 +791,7 @@ public final class BaziRelations2 {
                         } else if (pillarBranch.equals("月支")) {
                             studyNote = "学习环境中竞争或规则摩擦";
                         }
-                        return BaziUtils.ensureNote(focusScene, generalNote, relationshipNote, studyNote);
+                        return BaZiAdvice.pickByScene(focusScene, generalNote, relationshipNote, studyNote);
                     }
                     boolean isYear = pillarBranch.equals("年支");
                     String studyNote = "该柱主题有相害感，宜主动沟通";
@@ -809,7 +809,7 @@ public final class BaziRelations2 {
                     } else if (pillarBranch.equals("时支")) {
                         studyNote = "同学/组队方有隐性摩擦";
                     }
-                    return BaziUtils.ensureNote(focusScene, generalNote, relationshipNote, studyNote);
+                    return BaZiAdvice.pickByScene(focusScene, generalNote, relationshipNote, studyNote);
                 }
                 String studyNote = "家庭/长辈易有变动";
                 String relationshipNote = "自身状态与亲密关系易被引动";
@@ -863,7 +863,7 @@ public final class BaziRelations2 {
                         studyNote = "相关事务易有波动";
                         break;
                 }
-                return BaziUtils.ensureNote(focusScene, generalNote, relationshipNote, studyNote);
+                return BaZiAdvice.pickByScene(focusScene, generalNote, relationshipNote, studyNote);
             }
             switch (pillarBranch) {
                 case "年支":
@@ -1084,7 +1084,7 @@ public final class BaziRelations2 {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
             Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-            if (((Map) relationTable.breakHits).get(pairKey) != null) {
+            if (((Map) relationTable.liuPo).get(pairKey) != null) {
                 return true;
             }
         }
@@ -1122,7 +1122,7 @@ public final class BaziRelations2 {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
             Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-            if (((Map) relationTable.combinationHits).get(pairKey) != null) {
+            if (((Map) relationTable.liuHe).get(pairKey) != null) {
                 return true;
             }
         }
@@ -1148,7 +1148,7 @@ public final class BaziRelations2 {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
             Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-            if (((Map) relationTable.hiddenCombinationHits).get(pairKey) != null) {
+            if (((Map) relationTable.anHe).get(pairKey) != null) {
                 return true;
             }
         }
@@ -1219,11 +1219,11 @@ public final class BaziRelations2 {
             Set pairKey = Sets.setOf(new String[]{branch, branch2});
             // Both pack tables are probed with the same unordered name pair. A hit in either
             // counts as a semi-triad.
-            if (((Map) relationTable.semiTriadHits).get(pairKey) != null) {
+            if (((Map) relationTable.banHe).get(pairKey) != null) {
                 return true;
             }
             Set archKey = Sets.setOf(new String[]{branch, branch2});
-            if (((Map) relationTable.archHits).get(archKey) != null) {
+            if (((Map) relationTable.gongHe).get(archKey) != null) {
                 return true;
             }
         }
@@ -1234,7 +1234,7 @@ public final class BaziRelations2 {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
             Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-            if (((Map) relationTable.harmHits).get(pairKey) != null) {
+            if (((Map) relationTable.liuHai).get(pairKey) != null) {
                 return true;
             }
         }
@@ -1355,7 +1355,7 @@ public final class BaziRelations2 {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
             Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-            if (((Map) relationTable.semiMeetingHits).get(pairKey) != null) {
+            if (((Map) relationTable.banHui).get(pairKey) != null) {
                 isSemiMeeting = true;
             } else {
                 isSemiMeeting = semiMeetings.contains(branchPairSet(branchA, branchB));
@@ -1415,10 +1415,10 @@ public final class BaziRelations2 {
             // the built-in pairs and never removes one.
             if (branchA == branchB) {
                 String branch = GanZhi.getBranch(branchA);
-                return ((Set) relationTable.selfPunishBranches).contains(branch);
+                return ((Set) relationTable.selfXing).contains(branch);
             }
             Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
-            if (((Map) relationTable.punishmentHits).get(pairKey) != null) {
+            if (((Map) relationTable.xing).get(pairKey) != null) {
                 return true;
             }
         }
@@ -1442,7 +1442,7 @@ public final class BaziRelations2 {
         if (!ChartReader.getDrainElement(stemElement).equals(branchLabel)) {
             return null;
         }
-        return TextBuilders.buildText(stemElement, "克", branchLabel, androidx.datastore.preferences.protobuf.P.D(branch, "与", pillarLabel, stem, "相克，"));
+        return TextBuilders.appendThreeAndBuild(stemElement, "克", branchLabel, androidx.datastore.preferences.protobuf.P.D(branch, "与", pillarLabel, stem, "相克，"));
     }
 
     /**
@@ -1586,7 +1586,7 @@ public final class BaziRelations2 {
         Pillar dayPillar = baZi.dayPillar;
         int dayMaster = dayPillar.stemIndex;
         Pillar yearPillar = baZi.yearPillar;
-        StrengthLevel strength = baZi.strength;
+        StrengthLevel strength = baZi.balanceInfo;
         String describeRelation = describeRelation("大运", stemIndex, branchIndex, "年柱", yearPillar.stemIndex, yearPillar.branchIndex, dayMaster, strength, focusScene);
         if (describeRelation != null) {
             newLinkedSet.add(describeRelation);

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import helpers.StringBuilderHelper;
+import R.StringBuilderHelper;
 import textutil.TextBuilders;
 
 import fortune.model.BaZiChart;

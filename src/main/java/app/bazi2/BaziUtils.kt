@@ -1,6 +1,7 @@
 package app.bazi2
 
 import fortune.model.BaZiChart
+import lunar.calendar.GanZhi
 
 object BaziUtils {
     @JvmField
@@ -43,4 +44,11 @@ object BaziUtils {
 
     @JvmStatic
     fun getTenGodName(stem: String, dayStem: String): String = TenGodCalculator.stemTenGod(dayStem, stem)
+
+    @JvmStatic
+    fun getMonthStem(month: Int, yearStem: String): String {
+        require(month in 1..12) { "month must be 1..12" }
+        val stem = Math.floorMod(GanZhi.getMonthStemStart(GanZhi.getStemIndex(yearStem)) + month - 1, 10)
+        return GanZhi.getStem(stem) + GanZhi.getBranch(Math.floorMod(month + 1, 12))
+    }
 }

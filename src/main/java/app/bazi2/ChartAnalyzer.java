@@ -265,14 +265,14 @@ public final class ChartAnalyzer {
         // Each note is stored as the conclusion, then "\n  → ", then the advice. Later filters and
         // splits depend on that exact separator, so it must not change.
         List mainConclusion = Lists.singletonList(androidx.datastore.preferences.protobuf.P.v(mainConclusionText, "conclusion", mainConclusionAdvice, "why", mainConclusionText).append("\n  → ").append(mainConclusionAdvice).toString());
-        Set originTags = BaziRelations2.chartTags(baZi);
-        ArrayList tenGodDetails = BaziRelations2.stemRelations(yearStemIndex, baZi, "流年", focusScene);
+        Set originTags = BaziRelations2.collectBranches(baZi);
+        ArrayList tenGodDetails = BaziRelations2.filterInteractions(yearStemIndex, baZi, "流年", focusScene);
         ArrayList conflicts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tenGodDetails, 10));
         String dayStem = dayPillar.stem;
         for (Object item : tenGodDetails) {
             String str2 = (String) item;
             String pillarContext = StringUtils.trim(StringUtils.substringBefore(str2, "，")).toString();
-            String elementRelation = BaziRelations2.elementName(GanZhi.stemIndex(yearStem));
+            String elementRelation = BaziRelations2.getElementRelationName(GanZhi.stemIndex(yearStem));
             Pair pair;
             // Items saying the year stem generates the day master take the separate branch below.
             // All other items are rewritten per pillar.
@@ -390,7 +390,7 @@ public final class ChartAnalyzer {
         for (Object obj : conflicts) {
             // Keeps only notes whose conclusion part is relevant to the year stem and the chart
             // tags. The next loop then drops notes whose advice says there is no relation.
-            if (BaziRelations2.isRelevant(StringUtils.trim(StringUtils.substringBefore((String) obj, "\n  → ")).toString(), yearStem, originTags)) {
+            if (BaziRelations2.matchesLiuStem(StringUtils.trim(StringUtils.substringBefore((String) obj, "\n  → ")).toString(), yearStem, originTags)) {
                 relevantResults.add(obj);
             }
         }
@@ -485,7 +485,7 @@ public final class ChartAnalyzer {
         // An equal day branch was already reported above as 伏吟 or 自刑, so the pairwise relation is
         // only checked for a different branch.
         if (yearBranchIndex != dayBranchIndex) {
-            String combination = BaziRelations2.branchRelation(yearBranchIndex, dayBranchIndex);
+            String combination = BaziRelations.branchRelation(yearBranchIndex, dayBranchIndex);
             if (combination != null) {
                 otherTags.add(orderedRelation(yearBranch, dayBranch, combination));
                 String conclusion = yearBranch + "与命局日支" + dayBranch + combination;
@@ -495,7 +495,7 @@ public final class ChartAnalyzer {
         }
         LinkedSet chartNotes = Lists.build(chartBuilder);
         boolean noChartNotes = chartNotes.isEmpty();
-        Iterable conflictsWithYearBranch = (Iterable) BaziRelations2.branchRelations(yearBranchIndex, baZi);
+        Iterable conflictsWithYearBranch = (Iterable) BaziRelations2.collectInteractions(yearBranchIndex, baZi);
         ArrayList other = new ArrayList<>();
         for (Object obj : conflictsWithYearBranch) {
             String text = (String) obj;
@@ -517,7 +517,7 @@ public final class ChartAnalyzer {
             other.add(obj);
         }
         ArrayList otherConclusions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(other, 10));
-        StrengthLevel chartStrength = baZi.strength;
+        StrengthLevel chartStrength = baZi.balanceInfo;
         for (Object obj : other) {
             String text = (String) obj;
             String clashedText = relationTag(text, yearBranch);
@@ -604,7 +604,7 @@ public final class ChartAnalyzer {
         }
         // The clash partner sits six places ahead in the twelve-branch cycle. Index 9 gives
         // floorMod(15, 12) = 3, and index 2 gives 8.
-        String clashLabel = BaziRelations2.clashLabel(yearBranchIndex, GanZhi.branchIndex(GanZhi.branchName(Math.floorMod(yearBranchIndex + 6, 12))));
+        String clashLabel = BaziRelations2.describeClash(yearBranchIndex, GanZhi.branchIndex(GanZhi.branchName(Math.floorMod(yearBranchIndex + 6, 12))));
         StringBuilder hiddenLabel = new StringBuilder();
         hiddenLabel.append(yearBranch + " = " + storageLabel);
         // The hidden-stem part is added only when the branch has hidden stems.
@@ -646,14 +646,14 @@ public final class ChartAnalyzer {
         // A negative age is passed to the constructor as 0. The copy below passes the real age
         // again only when it is non-negative.
         LiuNianYearDetail result = new LiuNianYearDetail(year, yearStem, yearBranch, tenGod.concat("年"), SetUtil.toList(otherTags), mainConclusion, SetUtil.toList((Iterable) liunian), nicknameConclusions, ganziScene, daYunNotes, dos, donts, watches, age < 0 ? 0 : age, 49152);
-        LiuNianYearDetail result2 = age >= 0 ? LiuNianYearDetail.copy(result, null, null, null, null, null, null, null, null, age, 57343) : result;
+        LiuNianYearDetail result2 = age >= 0 ? LiuNianYearDetail.copy$default(result, null, null, null, null, null, null, null, null, age, 57343) : result;
         // Stem notes are filtered again against the finished record's own stem, using the same
         // relevance and empty-relation rules as above.
-        Set dayContext = BaziRelations2.chartTags(baZi);
+        Set dayContext = BaziRelations2.collectBranches(baZi);
         ArrayList relevantStemNotes = new ArrayList<>();
-        for (Object obj : (Iterable) result2.stemNotes) {
+        for (Object obj : (Iterable) result2.chartStemRelation) {
             String str3 = (String) obj;
-            if (BaziRelations2.isRelevant(StringUtils.trim(StringUtils.substringBefore(str3, "\n  → ")).toString(), result2.stem, dayContext)) {
+            if (BaziRelations2.matchesLiuStem(StringUtils.trim(StringUtils.substringBefore(str3, "\n  → ")).toString(), result2.stem, dayContext)) {
                 relevantStemNotes.add(obj);
             }
         }
@@ -665,7 +665,7 @@ public final class ChartAnalyzer {
         }
         List stemNotes = SetUtil.toList(annualAdvice);
         ArrayList branchNotes = new ArrayList<>();
-        for (Object obj : (Iterable) result2.branchNotes) {
+        for (Object obj : (Iterable) result2.branchAnalysis) {
             // Drops lines containing "与命局". Also drops time-pillar clash lines unless they are the
             // hidden-stem summary carrying "主环境潜在变动".
             String head = StringUtils.trim(StringUtils.substringBefore((String) obj, "\n  → ")).toString();
@@ -674,50 +674,50 @@ public final class ChartAnalyzer {
                 branchNotes.add(obj);
             }
         }
-        LiuNianYearDetail result3 = LiuNianYearDetail.copy(result2, null, branchNotes, stemNotes, SetUtil.toList((Iterable) result2.chartNotes), null, null, null, null, 0, 65087);
+        LiuNianYearDetail result3 = LiuNianYearDetail.copy$default(result2, null, branchNotes, stemNotes, SetUtil.toList((Iterable) result2.chartBranchRelation), null, null, null, null, 0, 65087);
         // 该年龄段把「子女」相关措辞换成下属/晚辈
         if (19 <= age && age < 29) {
-            Iterable summarySource = (Iterable) result3.summary;
+            Iterable summarySource = (Iterable) result3.stemAnalysis;
             ArrayList summary = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(summarySource, 10));
             for (String str : (Iterable<String>) summarySource) {
                 summary.add(softenChildrenWording(str));
             }
-            Iterable branchSource = (Iterable) result3.branchNotes;
+            Iterable branchSource = (Iterable) result3.branchAnalysis;
             ArrayList branchList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(branchSource, 10));
             for (String str : (Iterable<String>) branchSource) {
                 branchList.add(softenChildrenWording(str));
             }
-            Iterable stemSource = (Iterable) result3.stemNotes;
+            Iterable stemSource = (Iterable) result3.chartStemRelation;
             ArrayList stemList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stemSource, 10));
             for (String str : (Iterable<String>) stemSource) {
                 stemList.add(softenChildrenWording(str));
             }
-            Iterable chartSource = (Iterable) result3.chartNotes;
+            Iterable chartSource = (Iterable) result3.chartBranchRelation;
             ArrayList chartList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(chartSource, 10));
             for (String str : (Iterable<String>) chartSource) {
                 chartList.add(softenChildrenWording(str));
             }
-            Iterable daYunSource = (Iterable) result3.daYunNotes;
+            Iterable daYunSource = (Iterable) result3.dayunRelation;
             ArrayList daYunList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(daYunSource, 10));
             for (String str : (Iterable<String>) daYunSource) {
                 daYunList.add(softenChildrenWording(str));
             }
-            Iterable dosSource = (Iterable) result3.dos;
+            Iterable dosSource = (Iterable) result3.yearlyDo;
             ArrayList dosList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(dosSource, 10));
             for (String str : (Iterable<String>) dosSource) {
                 dosList.add(softenChildrenWording(str));
             }
-            Iterable dontsSource = (Iterable) result3.donts;
+            Iterable dontsSource = (Iterable) result3.yearlyDont;
             ArrayList dontsList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(dontsSource, 10));
             for (String str : (Iterable<String>) dontsSource) {
                 dontsList.add(softenChildrenWording(str));
             }
-            Iterable watchSource = (Iterable) result3.watches;
+            Iterable watchSource = (Iterable) result3.yearlyWatch;
             ArrayList watchList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(watchSource, 10));
             for (String str : (Iterable<String>) watchSource) {
                 watchList.add(softenChildrenWording(str));
             }
-            result3 = LiuNianYearDetail.copy(result3, summary, branchList, stemList, chartList, daYunList, dosList, dontsList, watchList, 0, 57375);
+            result3 = LiuNianYearDetail.copy$default(result3, summary, branchList, stemList, chartList, daYunList, dosList, dontsList, watchList, 0, 57375);
         }
         return result3;
     }
@@ -774,7 +774,7 @@ public final class ChartAnalyzer {
             Checks.checkNotNullParameter("why", why);
             hintPool.add(XingChongKeHaiInfo + "\n  → " + why);
         }
-        ListIterator interaction = BaziRelations2.daYunRelations(yearStemIndex, yearBranchIndex, daYunStemIndex, daYunBranchIndex, daYunStep.stem, daYunStep.branch).listIterator(0);
+        ListIterator interaction = BaziRelations2.daYunWithNatal(yearStemIndex, yearBranchIndex, daYunStemIndex, daYunBranchIndex, daYunStep.stem, daYunStep.branch).listIterator(0);
         while (interaction.hasNext()) {
             String relation = (String) interaction.next();
             String tag = relationTag(relation, str2);
@@ -789,16 +789,16 @@ public final class ChartAnalyzer {
         String stemNote;
         // Stem combination is tested before generation, and generation before the other relation
         // kinds. A combining pair therefore never gets the generation note.
-        if (BaziRelations2.stemsCombine(yearStemIndex, daYunStemIndex)) {
+        if (BaziRelations2.isFiveStepApart(yearStemIndex, daYunStemIndex)) {
             stemNote = StringBuilderHelper.concat(yearStemName, daYunStem, "相合，合中带克，相关主题易有波动");
-        } else if (BaziRelations2.generates(daYunStemIndex, yearStemIndex)) {
+        } else if (BaziRelations2.isProducing(daYunStemIndex, yearStemIndex)) {
             String daYunGod = TenGodCalculator.tenGod(dayStemIndex, daYunStemIndex);
             String yearGod = TenGodCalculator.tenGod(dayStemIndex, yearStemIndex);
             StringBuilder builder = TextBuilders.builderOfFive("大运干", daYunStem, "（", daYunGod, "）生流年");
             TextBuilders.appendFour(builder, yearStemName, "（", yearGod, "），");
             stemNote = androidx.datastore.preferences.protobuf.P.r(builder, daYunGod, "生", yearGod, "，大运主题被引动");
         } else {
-            String kind = BaziRelations2.stemRelation(yearStemIndex, daYunStemIndex);
+            String kind = BaziRelations2.getElementRelation(yearStemIndex, daYunStemIndex);
             stemNote = null;
             if (kind != null) {
                 switch (kind) {
@@ -861,7 +861,7 @@ public final class ChartAnalyzer {
                 int hiddenIndex = number.intValue();
                 String hiddenStem = GanZhi.stemName(hiddenIndex);
                 String hiddenGod = TenGodCalculator.tenGod(dayStemIndex, hiddenIndex);
-                String kind = BaziRelations2.stemRelation(yearStemIndex, hiddenIndex);
+                String kind = BaziRelations2.getElementRelation(yearStemIndex, hiddenIndex);
                 String note = null;
                 if (kind != null) {
                     switch (kind) {
@@ -917,9 +917,9 @@ public final class ChartAnalyzer {
             }
             Checks.checkNotNullParameter("conclusion", d6);
             hintPool.add(d6 + "\n  → " + XingChongKeHai);
-        } else if (BaziRelations2.branchRelation(yearBranchIndex, daYunBranchIndex) != null
+        } else if (BaziRelations.branchRelation(yearBranchIndex, daYunBranchIndex) != null
                 && !Sets.setOf(new String[]{str2, daYunBranch}).equals(Sets.setOf(new String[]{"巳", "午"}))) {
-            String d6 = BaziRelations2.branchRelation(yearBranchIndex, daYunBranchIndex);
+            String d6 = BaziRelations.branchRelation(yearBranchIndex, daYunBranchIndex);
             Checks.checkNotNull(d6);
             StringBuilder cachedText = new StringBuilder("地支：");
             cachedText.append(str2);

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import fortune.model.FortuneCategory;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import q5.Intrinsics;
 
 /**

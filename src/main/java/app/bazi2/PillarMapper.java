@@ -105,7 +105,7 @@ public final class PillarMapper implements c_2 {
                 j_2.f("kind", stage);
                 // Five texts in a fixed order, one per stage, and pickByCategory chooses among
                 // them by stage. Every picker case passes its texts in this same order.
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "暗中有人帮衬，日常照拂到位就不必太担心",
                         "私下可能有人帮忙，踏实学习、别辜负好意",
@@ -116,7 +116,7 @@ public final class PillarMapper implements c_2 {
             case 9: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "变动会比较明显，家里提前安排好孩子的吃睡和照看",
                         "升学或换环境的可能更大，提前做些心理准备",
@@ -133,7 +133,7 @@ public final class PillarMapper implements c_2 {
             case 11: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "注意保暖和饮水，有小不适及时看医生",
                         "别熬夜，关注作息和运动，有小不适别硬扛",
@@ -150,7 +150,7 @@ public final class PillarMapper implements c_2 {
             case 13: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "发育或认知可能加快，多互动、多陪伴",
                         "学业上可能有突破，坚持现有方法、别松懈",
@@ -167,7 +167,7 @@ public final class PillarMapper implements c_2 {
             case 15: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "家人关系比较和睦，按日常节奏照顾即可",
                         "可能遇到合得来的同学或老师，多交流、别封闭",
@@ -184,7 +184,7 @@ public final class PillarMapper implements c_2 {
             case 17: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "家庭气氛不错，按日常喂养和陪伴就好",
                         "家里比较支持，学业上能少操一些心",
@@ -207,7 +207,7 @@ public final class PillarMapper implements c_2 {
             case 20: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "整体比较顺，按日常节奏照顾就好",
                         "整体比较顺，保持学习习惯即可",
@@ -230,7 +230,7 @@ public final class PillarMapper implements c_2 {
             case 23: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "这一年体质和状态不错，多互动玩耍、按时体检",
                         "状态不错，坚持现有学习方法就好",
@@ -247,7 +247,7 @@ public final class PillarMapper implements c_2 {
             case 25: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "长辈或家人照顾较多，多沟通、表达需求就好",
                         "老师或长辈可能多帮忙，虚心请教、别害羞",
@@ -264,7 +264,7 @@ public final class PillarMapper implements c_2 {
             case 27: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "整体状态不错，按日常节奏喂养和陪伴",
                         "学业上可能有些起色，坚持现有节奏",
@@ -283,7 +283,7 @@ public final class PillarMapper implements c_2 {
             default: {
                 LifeStage stage = (LifeStage) obj;
                 j_2.f("kind", stage);
-                List items = BaziTexts.items;
+                List items = BaziTexts.pairs;
                 return BaziTexts.pickByCategory(stage,
                         "家里人多互相照应，留意饮食和睡眠，别太累",
                         "学业和健康要平衡，别只顾一头",

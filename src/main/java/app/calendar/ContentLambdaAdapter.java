@@ -40,7 +40,7 @@ public final class ContentLambdaAdapter implements p5.e_2 {
             default:
                 // Mode 1 passes a fixed 49 where mode 0 passes changed | 1, and hands the captured
                 // changed value on unchanged as a last argument.
-                SceneComposables.sectionFrame(this.modifier, this.title, composer, V.b_2.C(49), this.changed);
+                SceneComposables.SceneCard(this.modifier, this.title, (runtime.UiComposer) composer, V.b_2.C(49), this.changed);
                 return b5.A_2.a;
         }
     }

@@ -66,7 +66,7 @@ public final class FlyingLineListItems implements Function3 {
                 // not force it.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Palace palace = (Palace) this.payload;
-                    String name = PaletteChartKt.palaceName(palace);
+                    String name = PalaceChartKt.palaceTitle(palace);
                     long fontSize = UiHelpers.sp(14);
                     FontWeightValue weight = FontWeightValue.EMPHASIZED;
                     UiModifierRoot root = UiModifierRoot.INSTANCE;
@@ -75,7 +75,7 @@ public final class FlyingLineListItems implements Function3 {
                     int palaceIndex = palace.index;
                     // The row is highlighted when this palace's index equals the captured index.
                     TextKt.Text(name, nameModifier, palaceIndex == selectedIndex ? ColorValue.LIGHT : ColorValue.MUTED, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                    String summary = PaletteChartKt.palaceSummary(palace);
+                    String summary = PalaceChartKt.majorStarsText(palace);
                     long summarySize = UiHelpers.sp(12);
                     // Weight 1 with fill lets the summary take the width left after the
                     // fixed-width name.
@@ -102,7 +102,7 @@ public final class FlyingLineListItems implements Function3 {
                         action = new PalaceSelectAction(selectedIndex, 9, onSelect);
                         composer.updateRememberedValue(action);
                     }
-                    FortuneScreensKt2.ActionCard("看流年运势", (Function0) action, null, composer, 6);
+                    FortuneScreensKt2.HintCard("看流年运势", (Function0) action, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

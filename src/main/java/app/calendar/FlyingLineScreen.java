@@ -26,7 +26,7 @@ public final class FlyingLineScreen implements Function2 {
     public final UiModifier modifier;
     public final ResolvedRegion colorScheme;
     public final boolean isEnabled;
-    public final ChartStyle style;
+    public final DisplayMode style;
     public final Function1 onPalaceClick;
     public final Function1 onPalaceLongPress;
     public final Function0 onBack;
@@ -40,7 +40,7 @@ public final class FlyingLineScreen implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public FlyingLineScreen(ChartResult stateHolder, UiModifier modifier, ResolvedRegion colorScheme, boolean isEnabled, ChartStyle style, Function1 onPalaceClick, Function1 onPalaceLongPress, Function0 onBack, FlowState layoutConfig, Integer startIndex, Integer endIndex, Integer labelRes, PalaceDisplayState displayState, Integer titleRes, int changed, int changed1, int defaults) {
+    public FlyingLineScreen(ChartResult stateHolder, UiModifier modifier, ResolvedRegion colorScheme, boolean isEnabled, DisplayMode style, Function1 onPalaceClick, Function1 onPalaceLongPress, Function0 onBack, FlowState layoutConfig, Integer startIndex, Integer endIndex, Integer labelRes, PalaceDisplayState displayState, Integer titleRes, int changed, int changed1, int defaults) {
         this.stateHolder = stateHolder;
         this.modifier = modifier;
         this.colorScheme = colorScheme;
@@ -65,7 +65,7 @@ public final class FlyingLineScreen implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // ORing 1 into changed sets the bit that shouldExecute receives as its first argument, so
         // the re-run does not skip. changed1 and defaults are passed on without that bit.
-        PaletteChartKt.ziWeiChartContent(this.stateHolder, this.modifier, this.colorScheme, this.isEnabled, this.style, this.onPalaceClick, this.onPalaceLongPress, this.onBack, this.layoutConfig, this.startIndex, this.endIndex, this.labelRes, this.displayState, this.titleRes, composer, Composables.updateFlags(this.changed | 1), Composables.updateFlags(this.changed1), this.defaults);
+        PalaceChartKt.palaceChart(this.stateHolder, (h0.r_2) this.modifier, this.colorScheme, this.isEnabled, this.style, this.onPalaceClick, this.onPalaceLongPress, this.onBack, this.layoutConfig, this.startIndex, this.endIndex, this.labelRes, this.displayState, this.titleRes, composer, Composables.updateFlags(this.changed | 1), Composables.updateFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

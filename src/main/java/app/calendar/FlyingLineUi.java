@@ -73,12 +73,12 @@ public abstract class FlyingLineUi {
         // 1 forces it. Otherwise the group is skipped and its last output is kept.
         int flags = changed | (composer.changed(spec) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            boolean selected = spec.selected;
+            boolean selected = spec.isActive;
             long background;
             // Selected chips use the spec color or the accent with light text. Unselected chips
             // are light with muted text.
             if (selected) {
-                ColorValue color = spec.color;
+                ColorValue color = (ColorValue) spec.activeColor;
                 if (color != null) {
                     background = color.value;
                 } else {
@@ -95,7 +95,7 @@ public abstract class FlyingLineUi {
             float radius = 16;
             // The clip comes before the fill, so the rectangle-shaped fill is cut to the rounded
             // shape.
-            UiModifier chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(UiHelpers.border(androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, RoundedShapes.rounded(radius)), background, ColorUtils.rectangleShape), 1, borderColor, RoundedShapes.rounded(radius)), false, null, spec.onClick, 7), 8, 0.0f, 2);
+            UiModifier chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(UiHelpers.border(androidx.compose.foundation.a_2.b(ClipHelpers.clip(sized, RoundedShapes.rounded(radius)), background, ColorUtils.rectangleShape), 1, borderColor, RoundedShapes.rounded(radius)), false, null, spec.onToggle, 7), 8, 0.0f, 2);
             MeasureRule measureRule = BoxRules.create(Alignments.boxAlign, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -154,7 +154,7 @@ public abstract class FlyingLineUi {
             }
             Function0 onLu = (Function0) luAction;
             Mutagen lu = Mutagen.LU;
-            Set mutagens = displayState.mutagens;
+            Set mutagens = displayState.activeSiHua;
             boolean hasLu = mutagens.contains(lu);
             FunctionButtonSpec functionButtonSpec = new FunctionButtonSpec("禄", luValue, onLu, hasLu, 4);
             long quanColor = ColorUtils.colorOf(4294198070L);

@@ -28,16 +28,16 @@ public final class FlyingTypeAction implements Function0 {
         // empty-borrow and flying-line flags. Any other id flips the si-hua view.
         switch (this.id) {
             case 0:
-                this.onChange.invoke(this.state.toggleMutagen(Mutagen.LU));
+                this.onChange.invoke(this.state.toggleSiHua(Mutagen.LU));
                 return Unit.INSTANCE;
             case 1:
-                this.onChange.invoke(this.state.toggleMutagen(Mutagen.QUAN));
+                this.onChange.invoke(this.state.toggleSiHua(Mutagen.QUAN));
                 return Unit.INSTANCE;
             case 2:
-                this.onChange.invoke(this.state.toggleMutagen(Mutagen.KE));
+                this.onChange.invoke(this.state.toggleSiHua(Mutagen.KE));
                 return Unit.INSTANCE;
             case 3:
-                this.onChange.invoke(this.state.toggleMutagen(Mutagen.JI));
+                this.onChange.invoke(this.state.toggleSiHua(Mutagen.JI));
                 return Unit.INSTANCE;
             case 4:
                 PalaceDisplayState palaceDisplayState = this.state;

@@ -143,7 +143,7 @@ public abstract class SettingsComponents {
             boolean dimmed = filterActive && !highlighted;
             // Highlighted rows take the mutagen color and reuse it for the border. When no filter
             // is active, rows keep the caller's color.
-            long textColor = highlighted ? ChartRepository.mutagenColor(transform) : dimmed ? ChartRepository.dimmedColor : color;
+            long textColor = highlighted ? SiHuaColors.colorFor(transform) : dimmed ? SiHuaColors.baseColor : color;
             long borderColor = highlighted ? textColor : o0.r_2.f;
             float scale = highlighted ? 1.1f : 1.0f;
             h0.i alignment = h0.c_2.u;
@@ -277,13 +277,13 @@ public abstract class SettingsComponents {
                 appliedModifier = emptyModifier;
             }
             composer.q();
-            // Main stars are selected by name from PalaceStars.mainStarNames, in palace order;
+            // Main stars are selected by name from PalaceStars.MAIN_STAR_NAMES, in palace order;
             // duplicates are kept.
             List stars = palace.stars;
             List<StarPlacement> mainStars = new ArrayList<>();
             for (Object element : (Iterable) stars) {
                 StarPlacement starPlacement = (StarPlacement) element;
-                if (PalaceStars.mainStarNames.contains(starPlacement.name)) {
+                if (PalaceStars.MAIN_STAR_NAMES.contains(starPlacement.name)) {
                     mainStars.add(starPlacement);
                 }
             }
@@ -302,7 +302,7 @@ public abstract class SettingsComponents {
             ArrayList minorStars = new ArrayList();
             for (Object element : (Iterable) stars) {
                 StarPlacement starPlacement = (StarPlacement) element;
-                if (!PalaceStars.mainStarNames.contains(starPlacement.name) && !hiddenStars.contains(starPlacement.name)) {
+                if (!PalaceStars.MAIN_STAR_NAMES.contains(starPlacement.name) && !hiddenStars.contains(starPlacement.name)) {
                     minorStars.add(element);
                 }
             }
@@ -325,7 +325,7 @@ public abstract class SettingsComponents {
             long mutedColor = colorMuted;
             long subTextColor = inverted ? o0.r_2.c(0.75f, lightColor) : mutedColor;
             boolean noneActive = ((Collection) palaceDisplayState.activeSiHua).isEmpty();
-            boolean showAll = palaceDisplayState.showAllSiHua;
+            boolean showAll = palaceDisplayState.showSiHuaView;
             // filterActive is false only when no mutagen is active and showAll is off. Then no row
             // is highlighted or dimmed.
             boolean filtering = !noneActive && !showAll;
@@ -494,7 +494,7 @@ public abstract class SettingsComponents {
                 composer.p(false);
                 // Minor stars appear only when enabled and when at least one star is neither a
                 // main star nor a hidden name.
-                if (palaceDisplayState.showMinorStars && !minorStars.isEmpty()) {
+                if (palaceDisplayState.showAuxStars && !minorStars.isEmpty()) {
                     composer.Y(-900060512);
                     h0.r_2 flowModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                     y.K_2 flowArrangement = y.j_2.a;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import fortune.model.Mutagen;
-import fortune.model.MutagenCompanion;
+import fortune.model.TransformTypeCompanion;
 
 /**
  * Switch table for Mutagen: ordinal i maps to case i + 1. Each slot is guarded, so a constant
@@ -13,22 +13,22 @@ public abstract class TypeSwitchMap {
     static {
         int[] map = new int[Mutagen.values().length];
         try {
-            MutagenCompanion companion = Mutagen.Companion;
+            TransformTypeCompanion companion = Mutagen.Companion;
             map[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            MutagenCompanion companion = Mutagen.Companion;
+            TransformTypeCompanion companion = Mutagen.Companion;
             map[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            MutagenCompanion companion = Mutagen.Companion;
+            TransformTypeCompanion companion = Mutagen.Companion;
             map[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            MutagenCompanion companion = Mutagen.Companion;
+            TransformTypeCompanion companion = Mutagen.Companion;
             map[3] = 4;
         } catch (NoSuchFieldError e) {
         }

@@ -124,7 +124,7 @@ public final class ComposeWrapper implements Function2 {
                     }
                     ComposerHelper.set(c, materialized, ComposeNode.SetModifier);
                     // A null result throws NullPointerException when title is read.
-                    String title = ((TelsaTraServerResult) fourth).title;
+                    String title = ((TelsaTraServerResult) fourth).maritalStatus;
                     TelsaTraGradeDisplay grade = (TelsaTraGradeDisplay) third;
                     BaziComposablesKt.PillarCard(
                             (String) primary, (String) secondary, changed, grade, title, null, c, 0, 32);

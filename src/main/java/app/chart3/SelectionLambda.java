@@ -22,12 +22,12 @@ public final class SelectionLambda implements Function1 {
             case 0: {
                 LiuPanFlowSelection sel = (LiuPanFlowSelection) obj;
                 Intrinsics.checkNotNullParameter("selection", sel);
-                return LiuPanFlowSelection.copy(sel, 0, month, 0, null, 0, 29);
+                return LiuPanFlowSelection.copy$default(sel, 0, month, 0, null, 0, 29);
             }
             default: {
                 LiuPanFlowSelection sel = (LiuPanFlowSelection) obj;
                 Intrinsics.checkNotNullParameter("selection", sel);
-                return LiuPanFlowSelection.copy(sel, 0, month, 0, null, 0, 29);
+                return LiuPanFlowSelection.copy$default(sel, 0, month, 0, null, 0, 29);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.chart3;
 
 import base.Unit;
-import fortune.model.IndexedItem;
+import fortune.model.Palace;
 import functions.Function0;
 import functions.Function1;
 
@@ -11,10 +11,10 @@ import functions.Function1;
  */
 public final class ValueCallback implements Function0 {
     public final int kind;
-    public final IndexedItem value;
+    public final Palace value;
     public final Function1 target;
 
-    public ValueCallback(Function1 target, IndexedItem value, int kind) {
+    public ValueCallback(Function1 target, Palace value, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

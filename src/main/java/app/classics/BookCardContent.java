@@ -13,8 +13,8 @@ import p5.Function2;
 import app.fortune11.PlayerViewModel;
 
 /**
- * Builds the top bar from three lambdas: a BaziDetailBlock title, a ChartRepository navigation
- * icon with variant 1, and CunyiCopyViewDto actions. The actions get the player, the session
+ * Builds the top bar from three lambdas: a BaziDetailBlock title, a PlayButtonContent navigation
+ * icon with variant 1, and ReaderTopBarContent actions. The actions get the player, the session
  * fields and all colors.
  */
 public final class BookCardContent implements Function2 {
@@ -58,8 +58,8 @@ public final class BookCardContent implements Function2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             d0.d_2 title = d0.j_2.d(-1986782853, new BaziDetailBlock(this.book, this.contentColor, this.chapter, this.secondaryColor), composer);
             // The navigation icon receives only onNavigationClick and contentColor.
-            d0.d_2 navigationIcon = d0.j_2.d(-1604109383, new ChartRepository(this.onNavigationClick, this.contentColor, 1), composer);
-            d0.d_2 actions = d0.j_2.d(-1642844624, new CunyiCopyViewDto(this.chapter, this.book, this.player, this.startedState, this.chapterKey, this.chapterText, this.scope, this.drawerState, this.playbackState, this.accentColor, this.secondaryColor, this.contentColor), composer);
+            d0.d_2 navigationIcon = d0.j_2.d(-1604109383, new PlayButtonContent(this.onNavigationClick, this.contentColor, 1), composer);
+            d0.d_2 actions = d0.j_2.d(-1642844624, new ReaderTopBarContent(this.chapter, this.book, this.player, this.startedState, this.chapterKey, this.chapterText, this.scope, this.drawerState, this.playbackState, this.accentColor, this.secondaryColor, this.contentColor), composer);
             float defaultElevation = u5_2.a;
             // The bar colors come from containerColor alone. u5_2.b gets 0L for the second color.
             z_2.b(title, null, navigationIcon, actions, 0.0f, null, u5_2.b(this.containerColor, 0L, composer, 30), composer, 3462, 178);

@@ -66,7 +66,7 @@ public final class BookPage implements Function2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // containerColor is passed to A3_2.a directly and to both lambdas. A color change has
             // to reach all three.
-            A3_2.a(null, d0.j_2.d(-933559105, new BookCardContent(this.containerColor, this.book, this.contentColor, this.chapter, this.secondaryColor, this.onNavigationClick, this.player, this.startedState, this.chapterKey, this.chapterText, this.scope, this.drawerState, this.playbackState, this.accentColor), composer), null, null, null, 0, this.containerColor, 0L, null, d0.j_2.d(-452670390, new MemberState(this.containerColor, this.chapters, this.listState, this.secondaryColor, this.chapterText, this.contentColor, this.accentColor, this.book, this.anchor, this.manager), composer), composer, 805306416, 445);
+            A3_2.a(null, d0.j_2.d(-933559105, new BookCardContent(this.containerColor, this.book, this.contentColor, this.chapter, this.secondaryColor, this.onNavigationClick, this.player, this.startedState, this.chapterKey, this.chapterText, this.scope, this.drawerState, this.playbackState, this.accentColor), composer), null, null, null, 0, this.containerColor, 0L, null, d0.j_2.d(-452670390, new ClassicReaderPage(this.containerColor, this.chapters, this.listState, this.secondaryColor, this.chapterText, this.contentColor, this.accentColor, this.book, this.anchor, this.manager), composer), composer, 805306416, 445);
         } else {
             composer.S();
         }

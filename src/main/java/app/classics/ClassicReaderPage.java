@@ -109,7 +109,7 @@ public final class ClassicReaderPage implements p5.f_2 {
                     app.bazi2.F_2.r(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 V.b_2.z(composer, emptyMaterialized, setModifier);
-                ReaderScreensKt.ReaderEmptyState(titleValue, subtitleValue, textColorValue, dividerValue, composer, 0);
+                ReaderScreensKt.BookIntroSection(titleValue, subtitleValue, textColorValue, dividerValue, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -125,7 +125,7 @@ public final class DownloadPromptContent implements p5.f_2 {
                     retryAction = new ChartCompareAction(classicBookId, this.onRetry, this.offsetState, this.loadingState, this.errorState, this.progressState, this.actions, 2);
                     composer.j0(retryAction);
                 }
-                u3_2.b((p5.a_2) retryAction, null, false, null, null, null, null, null, FlowController.retryButtonContent, composer, 805306368, 510);
+                u3_2.b((p5.a_2) retryAction, null, false, null, null, null, null, null, ClassicScreensKt.cachedLambda7, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);

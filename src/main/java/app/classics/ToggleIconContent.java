@@ -77,7 +77,7 @@ public final class ToggleIconContent implements p5.e_2 {
             case 2: {
                 V.p_2 composer = (V.p_2) firstParam;
                 ((Integer) secondParam).getClass();
-                FortuneComponents.flowReadingPulse(fadeColor, (h0.Modifier2) capturedItem, composer, V.b_2.C(49));
+                FortuneComponents.flowReadingPulse(fadeColor, (h0.Modifier2) capturedItem, (app.compose.runtime.Composer) composer, V.b_2.C(49));
                 return unit;
             }
             default: {

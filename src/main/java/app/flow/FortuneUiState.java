@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.remote.dto.FortuneJiaoyunResponse;
 import app.remote.dto.FortuneJiuxingResponse;
+import fortune.model.BaZiFourLayerBlock;
 import fortune.model.DayunDetailData;
 import fortune.model.FortuneCategory;
 import fortune.model.FortuneBundle;
@@ -12,7 +13,6 @@ import fortune.model.GenericPublicDailyFortune;
 import fortune.model.LiuYueMonthDirection;
 import fortune.model.LiunianDetailData;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class FortuneUiState {
     /**
      * Never null: the full constructor and copy both reject a null emptyKind before storing it.
      */
-    public final FallbackRoute emptyKind;
+    public final ProfileLoadState emptyKind;
 
     // Generic mode
     public final @Nullable GenericPublicDailyFortune genericDailyFortune;
@@ -50,7 +50,7 @@ public final class FortuneUiState {
     public final @Nullable String memberProductCode;
 
     // Navigation / detail
-    public final ResourceLoader nav;
+    public final FortuneNav nav;
     public final @Nullable DayunDetailData dayunDetail;
     public final @Nullable LiunianDetailData liunianDetail;
     public final @Nullable FortuneCachedDetailUiModel cachedDetail;
@@ -65,7 +65,7 @@ public final class FortuneUiState {
     public final Map jiaoYunScheduledReminders;
     public final boolean jiaoYunSyncCalendar;
     public final boolean needsExactAlarmPermission;
-    public final @Nullable ResourceLoader liunianReturnNav;
+    public final @Nullable FortuneNav liunianReturnNav;
     /**
      * Compared by reference in equals. The starting state sets it to FortuneCategory.GENERAL.
      */
@@ -124,14 +124,14 @@ public final class FortuneUiState {
                 /* isLoading= */ (mask & 1) != 0,
                 /* isSwitchingProfile= */ false,
                 /* error= */ null,
-                /* emptyKind= */ (mask & 8) != 0 ? FallbackRoute.None : FallbackRoute.NoProfile,
+                /* emptyKind= */ (mask & 8) != 0 ? ProfileLoadState.None : ProfileLoadState.NoProfile,
                 /* genericDailyFortune= */ (mask & 0x10) != 0 ? null : genericDailyFortune,
                 /* bundle= */ null,
                 /* profiles= */ (mask & 0x40) != 0 ? EmptyList.INSTANCE : profiles,
                 /* selectedProfileId= */ null,
                 /* isMember= */ (mask & 0x100) != 0 ? false : isMember,
                 /* memberProductCode= */ null,
-                /* nav= */ ResourceLoader.Idle.INSTANCE,
+                /* nav= */ OverviewNav.INSTANCE,
                 /* dayunDetail= */ null,
                 /* liunianDetail= */ null,
                 /* cachedDetail= */ null,
@@ -139,7 +139,7 @@ public final class FortuneUiState {
                 /* showFortuneGuide= */ false,
                 /* dayunFocusLiunianYear= */ null,
                 /* dayunFocusRequestId= */ 0L,
-                /* jiaoYunScheduledReminders= */ EmptyMap.INSTANCE,
+                /* jiaoYunScheduledReminders= */ c5.v_2.a,
                 /* jiaoYunSyncCalendar= */ (mask & 0x80000) != 0 ? true : jiaoYunSyncCalendar,
                 /* needsExactAlarmPermission= */ (mask & 0x100000) != 0 ? false : needsExactAlarmPermission,
                 /* liunianReturnNav= */ null,
@@ -178,14 +178,14 @@ public final class FortuneUiState {
             boolean isLoading,
             boolean isSwitchingProfile,
             @Nullable String error,
-            FallbackRoute emptyKind,
+            ProfileLoadState emptyKind,
             @Nullable GenericPublicDailyFortune genericDailyFortune,
             @Nullable FortuneBundle bundle,
             List profiles,
             @Nullable String selectedProfileId,
             boolean isMember,
             @Nullable String memberProductCode,
-            ResourceLoader nav,
+            FortuneNav nav,
             @Nullable DayunDetailData dayunDetail,
             @Nullable LiunianDetailData liunianDetail,
             @Nullable FortuneCachedDetailUiModel cachedDetail,
@@ -196,7 +196,7 @@ public final class FortuneUiState {
             Map jiaoYunScheduledReminders,
             boolean jiaoYunSyncCalendar,
             boolean needsExactAlarmPermission,
-            @Nullable ResourceLoader liunianReturnNav,
+            @Nullable FortuneNav liunianReturnNav,
             FortuneCategory fortuneFocusScene,
             @Nullable BaZiFourLayerBlock overviewScrollAnchor,
             @Nullable DetailEntryContext detailEntryContext,
@@ -272,15 +272,15 @@ public final class FortuneUiState {
 
     // Set bits of mask / mask2 keep the field of state instead of the argument.
     public static FortuneUiState copy(FortuneUiState state, boolean isLoading, @Nullable String error,
-            FallbackRoute emptyKind, @Nullable GenericPublicDailyFortune genericDailyFortune,
+            ProfileLoadState emptyKind, @Nullable GenericPublicDailyFortune genericDailyFortune,
             @Nullable FortuneBundle bundle, List profiles,
             @Nullable String selectedProfileId, boolean isMember, @Nullable String memberProductCode,
-            ResourceLoader nav, @Nullable DayunDetailData dayunDetail,
+            FortuneNav nav, @Nullable DayunDetailData dayunDetail,
             @Nullable LiunianDetailData liunianDetail, @Nullable FortuneCachedDetailUiModel cachedDetail,
             @Nullable String message, boolean showFortuneGuide,
             @Nullable Integer dayunFocusLiunianYear, long dayunFocusRequestId,
             Map jiaoYunScheduledReminders, boolean jiaoYunSyncCalendar,
-            boolean needsExactAlarmPermission, @Nullable ResourceLoader liunianReturnNav,
+            boolean needsExactAlarmPermission, @Nullable FortuneNav liunianReturnNav,
             FortuneCategory fortuneFocusScene, @Nullable BaZiFourLayerBlock overviewScrollAnchor,
             @Nullable DetailEntryContext detailEntryContext, @Nullable FortuneJiaoyunResponse jiaoyunText,
             @Nullable FortuneJiuxingResponse jiuxingSummary, List liuyueDayGrid,
@@ -303,14 +303,14 @@ public final class FortuneUiState {
         // taking a value.
         boolean aIsSwitchingProfile = (mask & 0x00000002) != 0 ? state.isSwitchingProfile : false;
         @Nullable String aError = (mask & 0x00000004) != 0 ? state.error : error;
-        FallbackRoute aEmptyKind = (mask & 0x00000008) != 0 ? state.emptyKind : emptyKind;
+        ProfileLoadState aEmptyKind = (mask & 0x00000008) != 0 ? state.emptyKind : emptyKind;
         @Nullable GenericPublicDailyFortune aGenericDailyFortune = (mask & 0x00000010) != 0 ? state.genericDailyFortune : genericDailyFortune;
         @Nullable FortuneBundle aBundle = (mask & 0x00000020) != 0 ? state.bundle : bundle;
         List aProfiles = (mask & 0x00000040) != 0 ? state.profiles : profiles;
         @Nullable String aSelectedProfileId = (mask & 0x00000080) != 0 ? state.selectedProfileId : selectedProfileId;
         boolean aIsMember = (mask & 0x00000100) != 0 ? state.isMember : isMember;
         @Nullable String aMemberProductCode = (mask & 0x00000200) != 0 ? state.memberProductCode : memberProductCode;
-        ResourceLoader aNav = (mask & 0x00000400) != 0 ? state.nav : nav;
+        FortuneNav aNav = (mask & 0x00000400) != 0 ? state.nav : nav;
         @Nullable DayunDetailData aDayunDetail = (mask & 0x00000800) != 0 ? state.dayunDetail : dayunDetail;
         @Nullable LiunianDetailData aLiunianDetail = (mask & 0x00001000) != 0 ? state.liunianDetail : liunianDetail;
         @Nullable FortuneCachedDetailUiModel aCachedDetail = (mask & 0x00002000) != 0 ? state.cachedDetail : cachedDetail;
@@ -321,7 +321,7 @@ public final class FortuneUiState {
         Map aJiaoYunScheduledReminders = (mask & 0x00040000) != 0 ? state.jiaoYunScheduledReminders : jiaoYunScheduledReminders;
         boolean aJiaoYunSyncCalendar = (mask & 0x00080000) != 0 ? state.jiaoYunSyncCalendar : jiaoYunSyncCalendar;
         boolean aNeedsExactAlarmPermission = (mask & 0x00100000) != 0 ? state.needsExactAlarmPermission : needsExactAlarmPermission;
-        @Nullable ResourceLoader aLiunianReturnNav = (mask & 0x00200000) != 0 ? state.liunianReturnNav : liunianReturnNav;
+        @Nullable FortuneNav aLiunianReturnNav = (mask & 0x00200000) != 0 ? state.liunianReturnNav : liunianReturnNav;
         FortuneCategory aFortuneFocusScene = (mask & 0x00400000) != 0 ? state.fortuneFocusScene : fortuneFocusScene;
         @Nullable BaZiFourLayerBlock aOverviewScrollAnchor = (mask & 0x00800000) != 0 ? state.overviewScrollAnchor : overviewScrollAnchor;
         @Nullable DetailEntryContext aDetailEntryContext = (mask & 0x01000000) != 0 ? state.detailEntryContext : detailEntryContext;

@@ -255,7 +255,7 @@ public final class FlowController {
                     yearZhi = "";
                 }
                 // The month list is rebuilt for every year of every step.
-                for (LiuyueLookupDto liuyueLookupDto : (List<LiuyueLookupDto>) lookupRequestBuilder.buildRequest(snapshot, year).bodyStrength) {
+                for (LiuyueLookupDto liuyueLookupDto : (List<LiuyueLookupDto>) lookupRequestBuilder.buildReport(snapshot, year).liuyue) {
                     String month = liuyueLookupDto.month;
                     // Only months for which this lookup returns a value get a record; the value
                     // itself is not used.

@@ -1,7 +1,7 @@
 package app.fortune5;
 
-import app.common.ParamChecks;
-import app.keys.KeyNormalizer;
+import app.bazi2.ChartUtils;
+import app.fortune9.FortuneBuilder;
 import app.remote.dto.FortuneTextBulkResponse;
 import app.remote.dto.FortuneTextCommonResponse;
 import app.remote.dto.FortuneTextDayunItem;
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the last merged response; cachedRecords maps keys to DayFortuneMeta.
  */
 public final class FortuneRecordCache {
-    public final FortuneIndexBuilder assembler;
+    public final FlowController assembler;
     public final AtomicReference recordsByPair;
     public final AtomicReference recordsByTriple;
     public final AtomicReference recordsByName;
@@ -31,7 +31,7 @@ public final class FortuneRecordCache {
     public final AtomicReference birthHash;
     public final AtomicReference cachedRecords;
 
-    public FortuneRecordCache(FortuneIndexBuilder assembler) {
+    public FortuneRecordCache(FlowController assembler) {
         q5.j_2.f("assembler", assembler);
         this.assembler = assembler;
         c5.v_2 emptyMap = c5.v_2.a;
@@ -159,28 +159,28 @@ public final class FortuneRecordCache {
         }
         String month = y5.n_2.v1(monthLabel).toString();
         if (y5.n_2.X0(month)) {
-            String str8 = dayFortuneMeta != null ? dayFortuneMeta.monthLabel : null;
+            String str8 = dayFortuneMeta != null ? dayFortuneMeta.calendarTitle : null;
             month = str8 == null ? "" : str8;
         }
         String chong = y5.n_2.v1(shengxiaoChong).toString();
         if (y5.n_2.X0(chong)) {
-            String str9 = dayFortuneMeta != null ? dayFortuneMeta.shengxiaoChong : null;
+            String str9 = dayFortuneMeta != null ? dayFortuneMeta.shengXiaoChong : null;
             chong = str9 == null ? "" : str9;
         }
         String he = y5.n_2.v1(shengxiaoHe).toString();
         if (y5.n_2.X0(he)) {
-            String str10 = dayFortuneMeta != null ? dayFortuneMeta.shengxiaoHe : null;
+            String str10 = dayFortuneMeta != null ? dayFortuneMeta.shengXiaoHe : null;
             he = str10 == null ? "" : str10;
         }
         String shengxiao = y5.n_2.v1(userShengxiao).toString();
         if (y5.n_2.X0(shengxiao)) {
-            String str11 = dayFortuneMeta != null ? dayFortuneMeta.userShengxiao : null;
+            String str11 = dayFortuneMeta != null ? dayFortuneMeta.userShengXiao : null;
             shengxiao = str11 == null ? "" : str11;
         }
         // Booleans have no absent value, so these flags change only when updateUserShengxiaoFields
         // is set. Otherwise the stored flags, or false, are kept.
-        boolean chongFlag = updateUserShengxiaoFields ? userShengxiaoChong : dayFortuneMeta != null ? dayFortuneMeta.userShengxiaoChong : false;
-        boolean heFlag = updateUserShengxiaoFields ? userShengxiaoHe : dayFortuneMeta != null ? dayFortuneMeta.userShengxiaoHe : false;
+        boolean chongFlag = updateUserShengxiaoFields ? userShengxiaoChong : dayFortuneMeta != null ? dayFortuneMeta.userChong : false;
+        boolean heFlag = updateUserShengxiaoFields ? userShengxiaoHe : dayFortuneMeta != null ? dayFortuneMeta.userHe : false;
         if (yiBlocks.isEmpty()) {
             yiBlocks = null;
         }
@@ -192,14 +192,14 @@ public final class FortuneRecordCache {
             buyiBlocks = null;
         }
         if (buyiBlocks == null) {
-            List list6 = dayFortuneMeta != null ? dayFortuneMeta.buyiBlocks : null;
+            List list6 = dayFortuneMeta != null ? dayFortuneMeta.buYiBlocks : null;
             buyiBlocks = list6 == null ? emptyList : list6;
         }
         if (dimExplainBlocks.isEmpty()) {
             dimExplainBlocks = null;
         }
         if (dimExplainBlocks == null) {
-            List list7 = dayFortuneMeta != null ? dayFortuneMeta.dimExplainBlocks : null;
+            List list7 = dayFortuneMeta != null ? dayFortuneMeta.dimTextsExplain : null;
             dimExplainBlocks = list7 == null ? emptyList : list7;
         }
         int career = scoreCareer > 0 ? scoreCareer : dayFortuneMeta != null ? dayFortuneMeta.scoreCareer : 0;
@@ -251,10 +251,10 @@ public final class FortuneRecordCache {
             }
         }
         // Unlocking is sticky: once stored as true, a later false never clears it.
-        boolean unlocked = assemblyUnlocked || (dayFortuneMeta != null && dayFortuneMeta.assemblyUnlocked);
+        boolean unlocked = assemblyUnlocked || (dayFortuneMeta != null && dayFortuneMeta.locked);
         String geJuName = y5.n_2.v1(assemblyGeJuName).toString();
         if (y5.n_2.X0(geJuName)) {
-            geJuName = dayFortuneMeta != null ? dayFortuneMeta.assemblyGeJuName : null;
+            geJuName = dayFortuneMeta != null ? dayFortuneMeta.assemblyGeJu : null;
             if (geJuName == null) {
                 geJuName = "";
             }
@@ -292,7 +292,7 @@ public final class FortuneRecordCache {
      * keeps them, and lookup maps are never touched.
      */
     public final void prepareForBirthProfile(String birthHash) {
-        CharSequence trimmed = ParamChecks.trimmed(birthHash, "birthHash", birthHash);
+        CharSequence trimmed = ChartUtils.trimmed(birthHash, "birthHash", birthHash);
         if (trimmed.length() == 0) {
             return;
         }
@@ -320,14 +320,14 @@ public final class FortuneRecordCache {
             return false;
         }
         DayFortuneMeta dayFortuneMeta = (DayFortuneMeta) ((Map) this.cachedRecords.get()).get(key);
-        return dayFortuneMeta != null && dayFortuneMeta.assemblyUnlocked;
+        return dayFortuneMeta != null && dayFortuneMeta.locked;
     }
 
     /**
      * True only for a non-blank hash equal to the stored one; a blank hash never matches.
      */
     public final boolean isPreparedFor(String birthHash) {
-        CharSequence trimmed = ParamChecks.trimmed(birthHash, "birthHash", birthHash);
+        CharSequence trimmed = ChartUtils.trimmed(birthHash, "birthHash", birthHash);
         return trimmed.length() > 0 && q5.j_2.a(this.birthHash.get(), trimmed);
     }
 
@@ -363,14 +363,14 @@ public final class FortuneRecordCache {
         q5.j_2.f("common", common);
         q5.j_2.f("birthHash", birthHash);
         AtomicReference byPair = this.recordsByPair;
-        Iterable dayunItems = (Iterable) bulk.dayunItems;
+        Iterable dayunItems = (Iterable) bulk.dayun;
         // Dayun items sharing a (name, type) key are grouped so that one entry per key is chosen
         // by c5.m_2.a0. In the other maps, a later duplicate overwrites an earlier one.
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object obj : dayunItems) {
             FortuneTextDayunItem dayunItem = (FortuneTextDayunItem) obj;
-            String name = y5.n_2.v1(dayunItem.name).toString();
-            String type = KeyNormalizer.normalize(dayunItem.type);
+            String name = y5.n_2.v1(dayunItem.daYunType).toString();
+            String type = FortuneBuilder.resolveSceneName(dayunItem.scene);
             b5.k_2 pair = new b5.k_2(name, type);
             Object group = grouped.get(pair);
             if (group == null) {
@@ -386,7 +386,7 @@ public final class FortuneRecordCache {
         }
         byPair.set(firstByPair);
         AtomicReference byTriple = this.recordsByTriple;
-        Iterable liunianItems = (Iterable) bulk.liunianItems;
+        Iterable liunianItems = (Iterable) bulk.liunian;
         int tripleCapacity = app.collect.B_2.L(c5.n_2.O(liunianItems, 10));
         // Capacity never drops below 16, even for an empty or short item list.
         if (tripleCapacity < 16) {
@@ -395,42 +395,42 @@ public final class FortuneRecordCache {
         LinkedHashMap tripleMap = new LinkedHashMap(tripleCapacity);
         for (Object obj : liunianItems) {
             FortuneTextLiunianItem liunianItem = (FortuneTextLiunianItem) obj;
-            String name = y5.n_2.v1(liunianItem.name).toString();
-            String subName = y5.n_2.v1(liunianItem.subName).toString();
-            String type = KeyNormalizer.normalize(liunianItem.type);
+            String name = y5.n_2.v1(liunianItem.daYunGan).toString();
+            String subName = y5.n_2.v1(liunianItem.liuNianGanZhi).toString();
+            String type = FortuneBuilder.resolveSceneName(liunianItem.scene);
             tripleMap.put(new b5.q_2(name, subName, type), obj);
         }
         byTriple.set(tripleMap);
         AtomicReference byName = this.recordsByName;
-        Iterable diaodiaoItems = (Iterable) bulk.diaodiaoItems;
+        Iterable diaodiaoItems = (Iterable) bulk.diaodiao;
         int nameCapacity = app.collect.B_2.L(c5.n_2.O(diaodiaoItems, 10));
         if (nameCapacity < 16) {
             nameCapacity = 16;
         }
         LinkedHashMap nameMap = new LinkedHashMap(nameCapacity);
         for (Object obj : diaodiaoItems) {
-            nameMap.put(y5.n_2.v1(((FortuneTextDiaodiaoItem) obj).name).toString(), obj);
+            nameMap.put(y5.n_2.v1(((FortuneTextDiaodiaoItem) obj).liuriJiazi).toString(), obj);
         }
         byName.set(nameMap);
         AtomicReference byCode = this.recordsByCode;
-        Iterable tixiangItems = (Iterable) common.tixiangItems;
+        Iterable tixiangItems = (Iterable) common.tixiang;
         int codeCapacity = app.collect.B_2.L(c5.n_2.O(tixiangItems, 10));
         if (codeCapacity < 16) {
             codeCapacity = 16;
         }
         LinkedHashMap codeMap = new LinkedHashMap(codeCapacity);
         for (Object obj : tixiangItems) {
-            codeMap.put(y5.n_2.v1(((FortuneTextTixiangItem) obj).code).toString(), obj);
+            codeMap.put(y5.n_2.v1(((FortuneTextTixiangItem) obj).jiazi).toString(), obj);
         }
         byCode.set(codeMap);
         AtomicReference version = this.sourceVersion;
-        String str = bulk.version;
+        String str = bulk.fortuneVersion;
         // When the bulk version is blank, the common response's version is used.
         if (y5.n_2.X0(str)) {
-            str = common.version;
+            str = common.fortuneVersion;
         }
         version.set(str);
-        this.sourceLabel.set(y5.n_2.v1(bulk.label).toString());
+        this.sourceLabel.set(y5.n_2.v1(bulk.geJu).toString());
         // A blank birthHash still updates the lookup maps, version and label, but leaves the hash
         // and cachedRecords as they were.
         if (y5.n_2.X0(birthHash)) {

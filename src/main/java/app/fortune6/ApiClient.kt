@@ -5,6 +5,8 @@ import app.fortune8.FortuneClient
 import app.poster.InstallIdStore
 import app.remote.dto.FortuneTelsatraRequest
 import app.remote.dto.FortuneSlotUpsertRequest
+import app.remote.dto.ApiResult4
+import app.remote.dto.TelsaTraEvaluateRequest
 import app.remote.dto.UserTokenDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,6 +64,9 @@ class ApiClient(
         val url = client.buildUrl("fangwei", mapOf(Pair("year", year.toString())))
         return withContext(NonCancellable + Dispatchers.IO, ChartLoader(null, url, client) as suspend CoroutineScope.() -> Any?)
     }
+
+    suspend fun fetchChart(request: TelsaTraEvaluateRequest): ApiResult4 =
+        withContext(Dispatchers.IO, CunyiCopyViewDto(client, request, null) as suspend CoroutineScope.() -> Any?) as ApiResult4
 
     suspend fun submitForm(request: FortuneTelsatraRequest): Any? =
         withContext(NonCancellable + Dispatchers.IO, TelsatraLoader(client, request, null) as suspend CoroutineScope.() -> Any?)

@@ -5,7 +5,6 @@ import app.remote.dto.FortuneSlotUpsertRequest;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import c5.MapsKt;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
@@ -42,13 +41,13 @@ public final class BulkZipDownloader extends SuspendLambda implements Function2 
 
     public BulkZipDownloader(FortuneClient client, FortuneSlotUpsertRequest birthProfile, String birthHash,
                              String geJu, String riZhu, String yueZhi, Continuation completion) {
+        super(2, completion);
         this.client = client;
         this.birthProfile = birthProfile;
         this.birthHash = birthHash;
         this.geJu = geJu;
         this.riZhu = riZhu;
         this.yueZhi = yueZhi;
-        super(2, completion);
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class BulkZipDownloader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            EmptyMap emptyParams = EmptyMap.INSTANCE;
+            Map emptyParams = kotlin.collections.MapsKt.emptyMap();
             FortuneClient client = this.client;
             String zipUrl = client.buildUrl("text/bulk.zip", emptyParams);
             FortuneSlotUpsertRequest profile = this.birthProfile;
@@ -154,11 +153,11 @@ public final class BulkZipDownloader extends SuspendLambda implements Function2 
             Log.d("FortuneDebug", "executeRequestBytes - " + baseUrl + " " + httpRequest);
             // This download runs on a separate client built from the shared one, so settings made
             // here do not affect other requests. The timeout message below cites 60s.
-            OkHttpClient.Builder builder = ((OkHttpClient) client.client).newBuilder();
+            S5.x_2 builder = ((S5.y_2) client.client).a();
             TimeUnit unit = TimeUnit.SECONDS;
             builder.a(60L, unit);
             builder.v = T5.b_2.b(60L, unit);
-            OkHttpClient httpClient = new OkHttpClient(builder);
+            S5.y_2 httpClient = new S5.y_2(builder);
             SocketTimeoutException timeoutError;
             // The labeled blocks route errors. A SocketTimeoutException ends at the timeout
             // message, other IOExceptions at the network handler, and service exceptions propagate
@@ -167,7 +166,7 @@ public final class BulkZipDownloader extends SuspendLambda implements Function2 
             timeoutBlock: {
                 IOException ioError;
                 ioBlock: {
-                    Response response;
+                    S5.D_2 response;
                     ServiceException serviceError;
                     try {
                         if (false) {
@@ -187,12 +186,12 @@ public final class BulkZipDownloader extends SuspendLambda implements Function2 
                         ioError = ioEx;
                         break ioBlock;
                     }
-                    int code = response.code;
+                    int code = response.d;
                     byte[] bytes;
                     try {
-                        ResponseBody body = response.body;
+                        S5.F_2 body = response.g;
                         if (body != null) {
-                            bytes = body.bytes();
+                            bytes = body.real.bytes();
                         } else {
                             // A missing body counts as zero bytes and then fails the ZIP signature
                             // check.
@@ -200,8 +199,8 @@ public final class BulkZipDownloader extends SuspendLambda implements Function2 
                         }
                         Log.d("FortuneDebug",
                                 "executeRequestBytes - code=" + code + " bytes=" + bytes.length + " ct="
-                                + Response.b(response, "Content-Type"));
-                        if (!response.isSuccessful()) {
+                                + S5.D_2.b(response, "Content-Type"));
+                        if (!response.c()) {
                             // The preview is at most the first 200 bytes decoded as UTF-8,
                             // appended only when non-blank. A 500 with a 1000-byte body gives
                             // "HTTP 500: " plus those 200 bytes. A multi-byte character cut at the

@@ -1,6 +1,6 @@
 package app.fortune7;
 
-import app.util.StringOutlines;
+import app.util.TextBuilders;
 
 public final class DivinerInfo {
     public final String key;
@@ -34,7 +34,7 @@ public final class DivinerInfo {
 
     @Override
     public final int hashCode() {
-        return this.hint.hashCode() + StringOutlines.hashStep(this.displayName, this.key.hashCode() * 31, 31);
+        return this.hint.hashCode() + TextBuilders.hashStep(this.displayName, this.key.hashCode() * 31, 31);
     }
 
     @Override

@@ -13,7 +13,7 @@ import fortune.model.Pillar
 
 class FortuneRequestBuilder(
     private val chartUseCase: ChartService,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val benmingTextRepository: ChartRepository
 ) {
     suspend fun buildRequest(

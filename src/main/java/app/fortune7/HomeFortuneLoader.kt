@@ -40,7 +40,7 @@ class HomeFortuneLoader(
             chartSessionCache.refreshCountState,
         ) { profiles, selectedId, _ -> profiles to selectedId }
             .transformLatest { (profiles, selectedId) ->
-                val profile = selectProfile(selectedId, profiles)
+                val profile = selectProfile(selectedId as String?, profiles)
                 if (profile == null) {
                     emit(EmptyFortuneState)
                     return@transformLatest

@@ -14,7 +14,7 @@ class JiaoYunAlarmScheduler(
   private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
   fun cancelReminders(perspectiveId: Int) {
-    ArchiveManager.entries.forEach { stage ->
+    ArchiveManager.values().forEach { stage ->
       val intent = Intent(context, JiaoYunReminderReceiver::class.java)
       // The request code must match the one used when scheduling, or nothing is cancelled. It
       // stays unique per perspective only while stage codes lie in 0..9.

@@ -12,7 +12,7 @@ import b5.A_2;
 import h0.o_2;
 import h0.r_2;
 
-import m2.F_2;
+import app.bazi2.F_2;
 
 import y.g0_2;
 import y.h0_2;

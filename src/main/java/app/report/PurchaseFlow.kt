@@ -1,27 +1,34 @@
 package app.report
 
 import android.os.Bundle
-import app.analytics.Analytics
+import app.collect.analytics
 import app.fortune6.ApiException
-import app.membership.VerifySuccess
-import app.payment.toPayReq
+import app.membership.PayResult.Success as VerifySuccess
+import app.paymapper.toPayRequest
+import app.remote.dto.PayOrderCreateResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** 年度报告购买主流程 */
-internal class PurchaseFlow(private val owner: YearlyReportViewModel) {
+internal class PurchaseFlow(private val owner: YearlyReportViewModel) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: YearlyReportViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Each exit path below resets paying to false.
         owner.uiState.update { it.copy(paying = true, message = null) }
         try {
-            val scale = owner.currentPrice()
+            val scale = YearlyReportViewModel.computeScale(owner)
             val clickParams = Bundle()
             clickParams.putString("plan_type", "YEARLY_REPORT")
             clickParams.putDouble("price", scale)
-            Analytics.firebaseAnalytics?.logEvent("member_purchase_click", clickParams)
-            val order = owner.api.createOrder("YEARLY_REPORT")
-            val request = order.toPayReq()
+            analytics?.logEvent("member_purchase_click", clickParams)
+            val order = owner.api.fetchByKey("YEARLY_REPORT") as PayOrderCreateResponse
+            val request = toPayRequest(order)
             owner.weChatPayManager.sendPayment(request)
 
             // 轮询支付结果：首次等待 800ms，之后每次 1500ms，最多 12 次
@@ -31,8 +38,8 @@ internal class PurchaseFlow(private val owner: YearlyReportViewModel) {
                 if (owner.fortuneSubscriptionRepository.verifyPayment(order.orderNo) is VerifySuccess) {
                     val successParams = Bundle()
                     successParams.putString("plan_type", "YEARLY_REPORT")
-                    successParams.putDouble("price", owner.currentPrice())
-                    Analytics.firebaseAnalytics?.logEvent("member_purchase_success", successParams)
+                    successParams.putDouble("price", YearlyReportViewModel.computeScale(owner))
+                    analytics?.logEvent("member_purchase_success", successParams)
                     owner.uiState.update { it.copy(paying = false, message = "解锁成功") }
                     owner.loadYear(owner.year)
                     return

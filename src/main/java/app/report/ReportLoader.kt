@@ -8,11 +8,13 @@ import app.remote.dto.NeedLogin
 import app.remote.dto.Success
 import app.remote.dto.YearlyReportRequest
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import util.messageOrDefault
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the yearly report for the given year into state.uiState.
@@ -20,7 +22,11 @@ import util.messageOrDefault
 internal class ReportLoader(
     private val state: YearlyReportViewModel,
     private val year: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(state: YearlyReportViewModel, year: Int, completion: Continuation<*>?) : this(state, year)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // The old report is dropped, so a different year's report never stays on screen while this
@@ -49,7 +55,7 @@ internal class ReportLoader(
             }
             return
         }
-        val session = state.authRepository.session.first()
+        val session = state.authRepository.isLoggedIn.first()
         if (!session) {
             state.uiState.update {
                 it.copy(
@@ -83,7 +89,7 @@ internal class ReportLoader(
             return
         }
         // 按年份定位当前大运并推算十神，取不到时回退到档案里的大运十神
-        val baziResult = state.chartSessionCache.chart
+        val baziResult = state.chartSessionCache.result
         // A missing cached chart or any exception from findStepAtAge leaves currentDaYun null.
         val currentDaYun = baziResult?.let {
             runCatching {

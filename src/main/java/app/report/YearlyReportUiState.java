@@ -50,6 +50,10 @@ public final class YearlyReportUiState {
         return new YearlyReportUiState(newLoading, newPaying, newReport, newMessage, newNeedLogin, newNoProfile, newLoadError, newFutureYearUnavailable);
     }
 
+    public static YearlyReportUiState copy$default(YearlyReportUiState yearlyReportUiState, boolean loading, boolean paying, YearlyReportDto report, String message, boolean needLogin, boolean noProfile, String loadError, boolean futureYearUnavailable, int mask) {
+        return copy(yearlyReportUiState, loading, paying, report, message, needLogin, noProfile, loadError, futureYearUnavailable, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

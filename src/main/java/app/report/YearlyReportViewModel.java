@@ -46,7 +46,7 @@ public final class YearlyReportViewModel extends ViewModel {
     public final ChartState chartSessionCache;
     public final SolarTermRepository solarTermRepository;
     public int year;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<YearlyReportUiState> uiState;
     public final ReadOnlyStateFlow uiStateFlow;
 
     public YearlyReportViewModel(
@@ -115,11 +115,11 @@ public final class YearlyReportViewModel extends ViewModel {
         int price;
         YearlyReportDto yearlyReportDto = ((YearlyReportUiState) yearlyReportViewModel.uiState.getValue()).report;
         if (yearlyReportDto != null) {
-            Integer num = yearlyReportDto.paywall.price;
+            Integer num = yearlyReportDto.lock.priceFen;
             if (num != null && num.intValue() > 0) {
                 price = num.intValue();
             } else {
-                price = yearlyReportDto.price;
+                price = yearlyReportDto.priceFen;
                 if (price <= 0) {
                     price = 2999;
                 }
@@ -136,6 +136,6 @@ public final class YearlyReportViewModel extends ViewModel {
      */
     public final void loadYear(final int targetYear) {
         year = targetYear;
-        CoroutineLauncher.launch(M.i(this), null, 0, new ChartScorer(this, targetYear, null), 3);
+        CoroutineLauncher.launch(M.i(this), null, 0, new ReportLoader(this, targetYear, null), 3);
     }
 }

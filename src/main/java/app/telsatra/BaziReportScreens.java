@@ -964,7 +964,7 @@ public abstract class BaziReportScreens {
         int year = Integer.parseInt(chartFormState.year);
         int month = Integer.parseInt(chartFormState.month);
         int day = Integer.parseInt(chartFormState.day);
-        boolean timeUnknown = chartFormState.timeUnknown;
+        boolean timeUnknown = chartFormState.hourUncertain;
         // Hour and minute are parsed only when the time is known. Otherwise both are 0 and their
         // text is never read.
         int hour = timeUnknown ? 0 : Integer.parseInt(chartFormState.hour);
@@ -974,6 +974,6 @@ public abstract class BaziReportScreens {
         String trim = string.length() <= 0 ? null : string;
         return new BirthInput(chartFormState.name, year, month, day, hour, minute, chartFormState.gender, null,
                 chartFormState.regionCode, trim, null, chartFormState.calendarType, chartFormState.isLeapMonth,
-                chartFormState.timeUnknown, 1152, 0);
+                chartFormState.hourUncertain, 1152, 0);
     }
 }

@@ -1,6 +1,8 @@
 package app.telsatra
 
+import app.fortune3.ReportSnapshot
 import app.fortune7.TelsaTraEvaluateResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,9 +10,7 @@ import kotlinx.coroutines.withContext
 /** 在 IO 调度器上加载合婚记录；本地列表为空时写入 [TelsaTraUiState.historyReports]。若 [TelsaTraViewModel.sessionCache] 中留有待打开的记录 ID，则以该记录进入 [TelsaTraPhase.Result]。 */
     suspend fun TelsaTraViewModel.loadRecords() {
         // Every call re-reads the storage off the main thread. Nothing is cached between calls.
-        val snapshot = withContext(Dispatchers.IO) {
-            TelsaTraGradeLoader(recordStorage)
-        }
+        val snapshot = withContext(Dispatchers.IO, TelsaTraGradeLoader(this, null) as suspend CoroutineScope.() -> ReportSnapshot)
         // With no stored reports this returns before the pending ID is read, so sessionCache keeps
         // it for a later call.
         if (snapshot.reports.isEmpty()) return
@@ -20,15 +20,7 @@ import kotlinx.coroutines.withContext
         _uiState.update { current ->
             if (current.historyReports.isEmpty()) {
                 current.copy(
-                    historyReports = snapshot.reports.map { report ->
-                        HistoryRecord(
-                            recordId = report.id,
-                            timestamp = report.createdAtMillis,
-                            nameA = report.nameA,
-                            nameB = report.nameB,
-                            dto = report.result.toDto(),
-                        )
-                    },
+                    historyReports = snapshot.reports.map { report -> report as HistoryItem },
                 )
             } else {
                 current
@@ -41,17 +33,17 @@ import kotlinx.coroutines.withContext
         sessionCache.timestamp = null
         if (targetId != null) {
             val record = _uiState.value.historyReports.find {
-                it.recordId == targetId.toLong()
+                it.id == targetId.toLong()
             } ?: return
 
-            val savedResult = record.dto.toResult()
+            val savedResult = record.result
 
             // Opening a saved record also drops any earlier error and pending order.
             _uiState.update { current ->
                 current.copy(
                     step = TelsaTraPhase.Result,
-                    errorMessage = null,
-                    result = TelsaTraEvaluateResult(
+                    error = null,
+                    evaluateResult = TelsaTraEvaluateResult(
                         record.nameA, record.nameB,
                         null, null, null,
                         savedResult,

@@ -483,7 +483,7 @@ public abstract class MarriageFormComponents {
     }
 
     /**
-     * Row with the control at R.a0_2.a, bound to form.hourUnknown, and the label "时辰不确定". onEdit
+     * Row with the control at R.a0_2.a, bound to form.hourUncertain, and the label "时辰不确定". onEdit
      * is wrapped in EventForwarder and rebuilt only when its slot reads 32.
      */
     public static final void BirthTimeSection(ChartFormState form, p5.c_2 onEdit, long color, V.p_2 composer, int changed) {
@@ -531,7 +531,7 @@ public abstract class MarriageFormComponents {
                 composer.j0(o1);
             }
             p5.c_2 onTime = (p5.c_2) o1;
-            R.a0_2.a(form.hourUnknown, onTime, spaced, false, state, composer, 384, 40);
+            R.a0_2.a(form.hourUncertain, onTime, spaced, false, state, composer, 384, 40);
             long labelLine = b4.a_2.R(13);
             o5.b("时辰不确定", null, AlmanacColors.themedHighlight(composer), labelLine, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131058);
@@ -1369,7 +1369,7 @@ public abstract class MarriageFormComponents {
             }
             V.b_2.z(composer, materialized1, setModifier);
             FieldLabel("时辰", null, false, composer, 6);
-            boolean notHourUncertain = !form.hourUnknown;
+            boolean notHourUncertain = !form.hourUncertain;
             h0.r_2 timeWeight = spacer.a(emptyModifier, 1.0F, true);
             // The hour click handler is keyed on form's slot, which reads 2048.
             int timeChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
@@ -1449,7 +1449,7 @@ public abstract class MarriageFormComponents {
                 p5.g_2 onPickTime = (p5.g_2) o10;
                 // year, month and day are whatever H0 gives, so any of them may be null when the
                 // form text does not convert.
-                ChartScreens.showOptionSheet(year, month, day, form.leapMonth, onDismissTime, onPickTime, composer, 24576);
+                ChartScreens.showOptionSheet(year, month, day, form.isLeapMonth, onDismissTime, onPickTime, composer, 24576);
             } else {
                 composer.Y(251012507);
             }

@@ -55,7 +55,7 @@ public final class PartnerCardBody implements Lambda2 {
         UiComposer composer = (UiComposer) composerArg;
         MarriageFormComponents.BirthInfoCard(this.$name, this.$p, this.$type, this.$expanded, this.$chart,
                 this.$color, this.$padding, this.$onEdit, this.$onRemove, this.$onShare, this.$onClick, this.$onExpand,
-                this.$this_TelsaTraPartnerCardBody, composer, ComposerHelper.updateChangedFlags(1));
+                (h0.o_2) this.$this_TelsaTraPartnerCardBody, composer, ComposerHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

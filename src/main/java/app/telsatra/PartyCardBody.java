@@ -57,7 +57,7 @@ public final class PartyCardBody implements Lambda2 {
         UiComposer composer = (UiComposer) composerArg;
         MarriageFormComponents.BirthInfoForm(this.$name, this.$p, this.$type, this.$expanded, this.$chart,
                 this.$color, this.$padding, this.$onEdit, this.$onRemove, this.$onShare, this.$onClick, this.$onExpand,
-                this.$onCollapse, this.$this_TelsaTraPartyCardBody, composer, ComposerHelper.updateChangedFlags(1));
+                this.$onCollapse, (h0.o_2) this.$this_TelsaTraPartyCardBody, composer, ComposerHelper.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -171,18 +171,18 @@ public final class PartyCardShell implements Lambda3 {
                 String str = p.gender == Gender.MALE ? "\u7537" : "\u5973";
                 CalendarType calendarType = p.calendarType;
                 String str2 = calendarType == CalendarType.LUNAR ? "\u519c\u5386" : "\u516c\u5386";
-                String leapMark = calendarType == CalendarType.LUNAR && p.leapMonth ? "\u95f0" : "";
+                String leapMark = calendarType == CalendarType.LUNAR && p.isLeapMonth ? "\u95f0" : "";
                 String strD1 = StringUtils.padStart(2, p.month);
                 String strD1_2 = StringUtils.padStart(2, p.day);
                 StringBuilder sbT = androidx.datastore.preferences.protobuf.P.t(str2, leapMark);
                 TextBuilders.appendParts(sbT, p.year, ".", strD1, ".");
                 String string = sbT.append(strD1_2).toString();
-                boolean hourUnknown = p.hourUnknown;
+                boolean hourUnknown = p.hourUncertain;
                 String string3;
                 if (hourUnknown) {
                     string3 = "\u65f6\u8fb0\u4e0d\u786e\u5b9a";
                 } else {
-                    boolean trueSolarTime = p.trueSolarTime;
+                    boolean trueSolarTime = p.useTrueSolarTime;
                     String minute = p.minute;
                     String hour = p.hour;
                     if (trueSolarTime) {

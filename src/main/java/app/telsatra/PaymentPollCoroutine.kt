@@ -11,7 +11,7 @@ internal suspend fun TelsaTraViewModel.paymentPollCoroutine(
 ) {
     // Clears any earlier result and hides the paywall; isAnalyzing stays true through payment and
     // analysis.
-    _uiState.update { it.copy(isAnalyzing = true, showPaywall = false, result = null, message = null) }
+    _uiState.update { it.copy(isAnalyzing = true, showPayDialog = false, evaluateResult = null, message = null) }
     try {
         val order = api.fetchByKey("TELSATRA")
         weChatPayManager.sendPayment(order.toSignedPayConfig())

@@ -21,7 +21,7 @@ import java.util.List;
  * disclaimer and a trailing item.
  */
 public final class TelsaTraLazyContent implements Function1 {
-    public final List<ChartRepository> birthChart;
+    public final List<SegmentItem> birthChart;
     public final TelsaTraEvaluateDto items;
     public final String name;
     public final String summary;
@@ -73,10 +73,10 @@ public final class TelsaTraLazyContent implements Function1 {
         // The comparison is exact and case-sensitive after trimming, so " unmarried " matches but
         // "Unmarried" does not. Whenever the child palace is shown, the hint never appears.
         boolean showUnmarriedHint = (marryType.length() == 0 || marryType.equals("unmarried") || marryType.equals("未婚")) && !telsaTraEvaluateDto.childPalaceShow;
-        Iterator<ChartRepository> sectionIterator = this.birthChart.iterator();
+        Iterator<SegmentItem> sectionIterator = this.birthChart.iterator();
         boolean hintShown = false;
         while (sectionIterator.hasNext()) {
-            final ChartRepository next = sectionIterator.next();
+            final SegmentItem next = sectionIterator.next();
             A.k_2.o(lazyListScope, next.key, new d0.d_2(new FortuneScreenLambdas(next, this.profile, this.showDetails, this.onAction, 7), true, -1504272385), 2);
             // The hint goes right after the first section keyed ri_zhi, peigong or main_v32, and
             // hintShown keeps it to one.

@@ -44,13 +44,13 @@ import java.io.IOException
 class TelsaTraViewModel(
     private val telsaTraEvaluateUseCase: FortuneRequestBuilder,
     private val telsaTraServerUseCase: ChartApi,
-    private val api: ApiClient,
-    private val weChatPayManager: WeChatPayManager,
+    internal val api: ApiClient,
+    @JvmField val weChatPayManager: WeChatPayManager,
     @JvmField val reportStore: EvaluateReportStore,
     private val chartRepository: ChartProfileRepository,
     internal val settingsRepository: SettingsRepository,
-    private val sessionCache: ChartState,
-    private val fortuneSubscriptionRepository: MembershipPurchaseManager,
+    internal val sessionCache: ChartState,
+    internal val fortuneSubscriptionRepository: MembershipPurchaseManager,
     @JvmField val regionCatalog: CityDirectory,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -63,8 +63,8 @@ class TelsaTraViewModel(
     val uiStateFlow: StateFlow<TelsaTraUiState> = _uiState.asStateFlow()
 
     /** 合盘后台计算的缓存 */
-    private var prepared: PreparedRequest? = null
-    private var request: TelsaTraEvaluateRequest? = null
+    @JvmField var prepared: PreparedRequest? = null
+    @JvmField var request: TelsaTraEvaluateRequest? = null
 
     /** 路由参数预填的档案名 */
     private val routeProfileA = savedStateHandle.get<String>("profileA")
@@ -112,7 +112,7 @@ class TelsaTraViewModel(
      * 3. 成功则保存快照并显示结果，失败则提示
      */
 
-    private suspend fun handlePurchaseResult(
+    internal suspend fun handlePurchaseResult(
         request: TelsaTraEvaluateRequest,
         prepared: PreparedRequest
     ) {

@@ -1,6 +1,6 @@
 package fortune.cache;
 
-/** Continuation state for {@link ChartDao#runSuspend}. */
+/** Continuation state for {@link ChartDao#clearDefaults}. */
 public final class ElvoVexState extends h5.c_2 {
   public ChartDao holder;
   public String key;
@@ -16,9 +16,9 @@ public final class ElvoVexState extends h5.c_2 {
   @Override
   public final Object s(Object obj) {
     // Stores the resumed value, sets the top bit of label while keeping its lower bits, and
-    // re-enters runSuspend with null arguments and this state.
+    // re-enters clearDefaults with null arguments and this state.
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return ChartDao.runSuspend(this.owner, null, null, this);
+    return this.owner.clearDefaults(null, null, this);
   }
 }

@@ -98,6 +98,13 @@ public final class CityDirectory {
         );
     }
 
+    /**
+     * The index is built in the constructor, so the directory is always loaded and nothing is left
+     * to do here.
+     */
+    public final void ensureLoaded() {
+    }
+
     /** 区县编码精确解析 */
     public final ResolvedRegion findByCode(String code) {
         // The hit is returned with a null detail address; resolve adds the detail itself.

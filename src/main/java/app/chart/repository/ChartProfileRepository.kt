@@ -17,7 +17,6 @@ import fortune.model.ChartProfile
 import fortune.model.ChartResult
 import java.util.UUID
 import javax.inject.Inject
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
@@ -44,21 +43,21 @@ class ChartProfileRepository @Inject constructor(
 
     suspend fun getCurrentProfile(): ChartProfile? {
         val ownerId = settingsRepository.readCode()
-        val selectedId = profileDao.findCurrentProfile(ownerId)
+        val selectedId = profileDao.findCurrentProfile(ownerId) as ChartProfileEntity?
         // If no profile is marked current, the first stored profile stands in; null when the owner
         // has none.
         if (selectedId != null) return selectedId.toProfile()
-        val profiles = profileDao.findAllProfiles(ownerId)
+        val profiles = profileDao.findAllProfiles(ownerId) as List<ChartProfileEntity>
         return profiles.firstOrNull()?.toProfile()
     }
 
     suspend fun getAllProfiles(): List<ChartProfile> {
         val ownerId = settingsRepository.readCode()
-        return profileDao.findAllProfiles(ownerId).map { it.toProfile() }
+        return (profileDao.findAllProfiles(ownerId) as List<ChartProfileEntity>).map { it.toProfile() }
     }
 
     suspend fun findProfileByUser(id: String): ChartProfile? {
-        val entity = profileDao.findById(id) ?: return null
+        val entity = (profileDao.findById(id) as ChartProfileEntity?) ?: return null
         val ownerId = settingsRepository.readCode()
         // A profile stored under a different owner id is reported as absent rather than returned.
         if (entity.ownerId != ownerId) return null
@@ -79,9 +78,9 @@ class ChartProfileRepository @Inject constructor(
         // Passing an existing id overwrites that row, keeping its creation time and its current
         // flag.
         val resolvedId = id ?: UUID.randomUUID().toString()
-        val existing = profileDao.findById(resolvedId)
+        val existing = profileDao.findById(resolvedId) as ChartProfileEntity?
         // A new profile becomes current only when the owner has no current profile yet.
-        val shouldBeCurrent = existing?.isDefault ?: (profileDao.findCurrentProfile(ownerId) == null)
+        val shouldBeCurrent = existing?.isDefault ?: ((profileDao.findCurrentProfile(ownerId) as ChartProfileEntity?) == null)
         // Reuse the stored hash only when the stored birth input is unchanged
         val mergedServerBirthHash = serverBirthHash
             ?.trim()
@@ -118,7 +117,7 @@ class ChartProfileRepository @Inject constructor(
     suspend fun updateProfileAlias(profileId: String, alias: String) {
         val trimmedAlias = alias.trim()
         if (trimmedAlias.isBlank()) return
-        val entity = profileDao.findById(profileId) ?: return
+        val entity = (profileDao.findById(profileId) as ChartProfileEntity?) ?: return
         // An unchanged value skips the write, so updatedAtEpochMs does not move.
         if (entity.serverBirthHash == trimmedAlias) return
         profileDao.save(
@@ -132,7 +131,7 @@ class ChartProfileRepository @Inject constructor(
         category: ChartCategory?,
         note: String?,
     ) {
-        val entity = profileDao.findById(profileId) ?: return
+        val entity = (profileDao.findById(profileId) as ChartProfileEntity?) ?: return
         profileDao.save(
             ChartProfileEntity.copy(
                 entity,
@@ -147,17 +146,17 @@ class ChartProfileRepository @Inject constructor(
     }
 
     suspend fun updateSessionKey(profileId: String, token: String) {
-        profileDao.clearProfileTokens(profileId = profileId, tokenHash = token)
+        profileDao.clearProfileTokens(profileId, token)
     }
 
     suspend fun removeProfile(profileId: String) {
-        val entity = profileDao.findById(profileId) ?: return
+        val entity = (profileDao.findById(profileId) as ChartProfileEntity?) ?: return
         profileDao.clearDefaults(entity.ownerId, profileId)
         settingsRepository.saveText(profileId)
     }
 
     suspend fun refreshProfile(profileId: String) {
-        val profile = profileDao.findById(profileId) ?: return
+        val profile = (profileDao.findById(profileId) as ChartProfileEntity?) ?: return
         val nextCachedHash = profile.serverBirthHash?.trim()?.takeIf { it.isNotEmpty() }
         val expiresAtEpochMs = authTokenRepository.getStoredExpiry()
         // Cached files are cleaned only when a stored expiry exists; its string form is the key
@@ -184,7 +183,7 @@ class ChartProfileRepository @Inject constructor(
         // over, or the selection is cleared when none remain.
         if (!profile.isDefault) return
         val ownerId = settingsRepository.readCode()
-        val fallback = profileDao.findAllProfiles(ownerId).firstOrNull()
+        val fallback = (profileDao.findAllProfiles(ownerId) as List<ChartProfileEntity>).firstOrNull()
         if (fallback == null) {
             settingsRepository.saveText(null)
             return
@@ -195,7 +194,7 @@ class ChartProfileRepository @Inject constructor(
 
     suspend fun clearCache() {
         profileDao.deleteAll()
-        sessionDao.deleteAll()
+        sessionDao.clearSessions()
         settingsRepository.saveText(null)
         fortuneLocalFortuneCleaner.initialize()
     }
@@ -235,40 +234,3 @@ class ChartProfileRepository @Inject constructor(
     )
 }
 
-private suspend fun ChartDao.save(entity: ChartProfileEntity) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { save(entity, it) }
-}
-
-private suspend fun ChartDao.findById(id: String): ChartProfileEntity? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { findById(id, it) } as ChartProfileEntity?
-
-@Suppress("UNCHECKED_CAST")
-private suspend fun ChartDao.findAllProfiles(ownerId: String?): List<ChartProfileEntity> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { findAllProfiles(ownerId, it) } as List<ChartProfileEntity>
-
-private suspend fun ChartDao.findCurrentProfile(ownerId: String?): ChartProfileEntity? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { findCurrentProfile(ownerId, it) } as ChartProfileEntity?
-
-private suspend fun ChartDao.clearDefaults(ownerId: String?, id: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { clearDefaults(ownerId, id, it) }
-}
-
-private suspend fun ChartDao.clearProfileTokens(profileId: String, tokenHash: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { clearProfileTokens(profileId, tokenHash, it) }
-}
-
-private suspend fun ChartDao.deleteById(id: String) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { deleteById(id, it) }
-}
-
-private suspend fun ChartDao.deleteAll() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { deleteAll(it) }
-}
-
-private suspend fun SessionDaoHolder.upsertSession(entity: UserSessionEntity) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { upsertSession(entity, it) }
-}
-
-private suspend fun SessionDaoHolder.deleteAll() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { clearSessions(it) }
-}

@@ -70,7 +70,7 @@ public final class EngineRuleStore {
             // parseRules runs first, so its checks can stop the later loaders from seeing a pack
             // that fails them.
             RulesParser.parseRules(str);
-            ActivityComponentBuilder.loadFromJson(str);
+            ElementTablesLoader.parse(str);
             ResourceLoader.loadFromJson(str);
             ActiveLoader.loadFromJson(str);
             ListFactory.loadFromJson(str);
@@ -119,7 +119,7 @@ public final class EngineRuleStore {
         EngineRules rules = RulesParser.current;
         String str = rulePack2.rawJson;
         RulesParser.parseRules(str);
-        ActivityComponentBuilder.loadFromJson(str);
+        ElementTablesLoader.parse(str);
         ResourceLoader.loadFromJson(str);
         ActiveLoader.loadFromJson(str);
         ListFactory.loadFromJson(str);
@@ -193,10 +193,10 @@ public final class EngineRuleStore {
         EngineRules rules = RulesParser.current;
         String str = pack.rawJson;
         RulesParser.parseRules(str);
-        ActivityComponent component = ActivityComponentBuilder.current;
+        EngineElementTables component = ElementTablesLoader.current;
 
         String str2 = pack.rawJson;
-        ActivityComponentBuilder.loadFromJson(str2);
+        ElementTablesLoader.parse(str2);
         ResourceLoader.loadFromJson(str2);
         ActiveLoader.loadFromJson(str2);
         ListFactory.loadFromJson(str2);

@@ -1,7 +1,7 @@
 package app.fortune.compose;
 
 import app.remote.dto.MaritalStatus;
-import model.YinyuanDirectionDto;
+import app.remote.dto.MinevoDirectionDto;
 import app.remote.dto.MinevoReportDto;
 
 import material.CardSurface;
@@ -98,7 +98,7 @@ public abstract class MarriageReport {
             // yet. A change of score alone reuses the cached display, so the pill colour depends
             // on grade only.
             if (gradeChanged || remembered == ComposerKeys.EMPTY) {
-                int stability = TelsaTraGradeDisplay.stability;
+                int stability = TelsaTraGradeDisplay.STABILITY;
                 remembered = BaziReportScreens.parseGrade(grade);
                 composer.updateRememberedValue(remembered);
             }
@@ -267,7 +267,7 @@ public abstract class MarriageReport {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UnlockPanel(minevoReportDto, maritalStatus, detailed, m, changedFlags);
+            scopeUpdate.block = new UnlockPanel(minevoReportDto, maritalStatus, detailed, (h0.o_2) m, changedFlags);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class MarriageReport {
      * Builds the direction line by priority: fangwei, then main with aux entries, then main alone,
      * then the free text. Returns null when the dto is null or every field is blank.
      */
-    public static String formatLocation(YinyuanDirectionDto minevoDirectionDto) {
+    public static String formatLocation(MinevoDirectionDto minevoDirectionDto) {
         String result = null;
         if (minevoDirectionDto == null) {
             return null;
@@ -330,7 +330,7 @@ public abstract class MarriageReport {
      * marker.
      */
     public static boolean isNarrativeNote(String str) {
-        String raw = ChartUtils.checkedParameter(str, "raw", str);
+        String raw = guard.Guards.checkParam(str, "raw", str);
         if (raw.length() < 12) {
             return false;
         }

@@ -33,7 +33,7 @@ public abstract class RelationHint {
             if (!dto.needsDetailHint()) {
                 V.p0_2 scopeUpdate = composer.t();
                 if (scopeUpdate == null) return;
-                scopeUpdate.d = new ReportAction(dto, modifier, pattern, showNote, directionNote, ui, 0);
+                scopeUpdate.d = new ReportAction(dto, (h0.Modifier2) modifier, pattern, showNote, directionNote, ui, 0);
                 return;
             }
             // The distance text is chosen in this order: dengjiText if it passes isNarrativeNote,
@@ -277,6 +277,6 @@ public abstract class RelationHint {
         }
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate == null) return;
-        scopeUpdate.d = new ReportAction(dto, modifier, pattern, showNote, directionNote, ui, 1);
+        scopeUpdate.d = new ReportAction(dto, (h0.Modifier2) modifier, pattern, showNote, directionNote, ui, 1);
     }
 }

@@ -140,10 +140,10 @@ public final class ReportBuilder {
                 }
             }
         }
-        // Sections come from AdviceFilter.filterReport for this status, and each is sent as
+        // Sections come from AdviceFilter.buildSections for this status, and each is sent as
         // "sec_<key>", capped at 200 chars. MARRIED uses sanitizeMarried, which also strips age
         // predictions.
-        for (MinevoSectionDto minevoSectionDto : (ArrayList<MinevoSectionDto>) AdviceFilter.filterReport(minevoReportDto, maritalStatus)) {
+        for (MinevoSectionDto minevoSectionDto : (ArrayList<MinevoSectionDto>) AdviceFilter.buildSections(minevoReportDto, maritalStatus)) {
             String content = minevoSectionDto.content;
             if (!StringUtils.isBlank(content)) {
                 params.put("sec_" + minevoSectionDto.key, StringUtils.take(200, maritalStatus == MaritalStatus.MARRIED ? TextSanitizer.sanitizeMarried(content, minevoSectionDto.key) : TextSanitizer.sanitize(content, minevoSectionDto.key)));

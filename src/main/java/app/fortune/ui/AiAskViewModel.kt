@@ -650,12 +650,12 @@ internal class AiAskViewModel(
  * FULL_READING starts with no suggestions; unknown or null types get the natal set.
  */
 private fun defaultSuggestions(askType: String?): List<String> = when (askType?.uppercase()) {
-    "LIUNIAN" -> QuestionBank.questionsFor(QuestionCategory.LIUNIAN)
+    "LIUNIAN" -> FortuneDetail.questionsFor(QuestionCategory.LIUNIAN)
     "LIUYUE" -> listOf("这个月宜忌怎么把握？", "这个月事业上优先做什么？", "这个月人际关系要注意什么？")
     "LIURI" -> listOf("今天适合表白吗？", "今天财运怎么样？", "今天哪件事最该先做？")
-    "DAYUN" -> QuestionBank.questionsFor(QuestionCategory.DAYUN)
+    "DAYUN" -> FortuneDetail.questionsFor(QuestionCategory.DAYUN)
     "SINGLE_MALE", "SINGLE_FEMALE" -> ReportQuestions.defaultQuestions as List<String>
-    "TELSATRA" -> QuestionBank.questionsFor(QuestionCategory.TELSATRA)
+    "TELSATRA" -> FortuneDetail.questionsFor(QuestionCategory.TELSATRA)
     "FULL_READING" -> emptyList()
-    else -> QuestionBank.questionsFor(QuestionCategory.NATAL)
+    else -> FortuneDetail.questionsFor(QuestionCategory.NATAL)
 }

@@ -114,7 +114,7 @@ public final class ApiClientFactory implements Function2 {
                     // The key hash is written only when the node is new or the remembered hash no
                     // longer equals the current one. Otherwise an unchanged hash causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ChartUtils.writeEntry(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                        app.bazi2.F_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                     }
                     Updater.set(composer, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The content is emitted as children of this row. That is why it runs between
@@ -151,7 +151,7 @@ public final class ApiClientFactory implements Function2 {
                     Updater.set(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        ChartUtils.writeEntry(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeUpdater2);
+                        app.bazi2.F_2.r(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeUpdater2);
                     }
                     Updater.set(composer2, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     composableLambda.invoke(composer2, 0);
@@ -226,7 +226,7 @@ public final class ApiClientFactory implements Function2 {
                     Updater.set(composer3, currentCompositionLocalMap3, setResolvedCompositionLocals);
                     Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                        ChartUtils.writeEntry(compositeKeyHash3, composer3, compositeKeyHash3, composeNodeUpdater3);
+                        app.bazi2.F_2.r(compositeKeyHash3, composer3, compositeKeyHash3, composeNodeUpdater3);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, modifier2MaterializeModifier3, setModifier);
@@ -247,7 +247,7 @@ public final class ApiClientFactory implements Function2 {
                     Updater.set(composer3, measurePolicyRememberMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer3, currentCompositionLocalMap4, setResolvedCompositionLocals);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
-                        ChartUtils.writeEntry(compositeKeyHash4, composer3, compositeKeyHash4, composeNodeUpdater3);
+                        app.bazi2.F_2.r(compositeKeyHash4, composer3, compositeKeyHash4, composeNodeUpdater3);
                     }
                     Updater.set(composer3, modifier2MaterializeModifier4, setModifier);
                     // This content takes a RowScope receiver, so it needs three arguments, unlike
@@ -288,7 +288,7 @@ public final class ApiClientFactory implements Function2 {
                     Updater.set(composer5, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
-                        ChartUtils.writeEntry(compositeKeyHash5, composer5, compositeKeyHash5, composeNodeUpdater4);
+                        app.bazi2.F_2.r(compositeKeyHash5, composer5, compositeKeyHash5, composeNodeUpdater4);
                     }
                     Updater.set(composer5, modifier2MaterializeModifier5, ComposeUiNode.Companion.getSetModifier());
                     composableLambda.invoke(composer5, 0);
@@ -320,7 +320,7 @@ public final class ApiClientFactory implements Function2 {
                     Updater.set(composer6, currentCompositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
-                        ChartUtils.writeEntry(compositeKeyHash6, composer6, compositeKeyHash6, composeNodeUpdater5);
+                        app.bazi2.F_2.r(compositeKeyHash6, composer6, compositeKeyHash6, composeNodeUpdater5);
                     }
                     Updater.set(composer6, modifier2MaterializeModifier6, ComposeUiNode.Companion.getSetModifier());
                     composableLambda.invoke(composer6, 0);
@@ -353,7 +353,7 @@ public final class ApiClientFactory implements Function2 {
                     Updater.set(composer7, currentCompositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeUpdater6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
-                        ChartUtils.writeEntry(compositeKeyHash7, composer7, compositeKeyHash7, composeNodeUpdater6);
+                        app.bazi2.F_2.r(compositeKeyHash7, composer7, compositeKeyHash7, composeNodeUpdater6);
                     }
                     Updater.set(composer7, modifier2MaterializeModifier7, ComposeUiNode.Companion.getSetModifier());
                     composableLambda.invoke(composer7, 0);

@@ -68,9 +68,9 @@ public final class ListItemContent implements Function3 {
                     // The question list is built on the first call, when the read value is
                     // emptyMarker, and is reused after that.
                     if (questions == emptyMarker) {
-                        List list = QuestionBank.natalQuestions;
+                        List list = FortuneDetail.natalQuestions;
                         QuestionCategory questionCategory = QuestionCategory.NATAL;
-                        questions = QuestionBank.forCategory(questionCategory);
+                        questions = FortuneDetail.questionsFor(questionCategory);
                         composer2.j0(questions);
                     }
                     List questionList = (List) questions;

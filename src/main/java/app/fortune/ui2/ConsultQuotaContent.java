@@ -98,7 +98,7 @@ public final class ConsultQuotaContent implements Function2 {
                 if (onRetry != null) {
                     $this$Unit.Y(-508813665);
                     R.E_2 colors = R.F_2.a(this.$colorPrimary, 0L, 0L, 0L, $this$Unit, 14);
-                    u3_2.b(onRetry, null, false, G.e_2.a(20), colors, null, null, null, SceneComposablesKt.lambdaTopicC, $this$Unit, 805306368, 486);
+                    u3_2.b(onRetry, null, false, G.e_2.a(20), colors, null, null, null, SceneComposables.lambdaTopicC, $this$Unit, 805306368, 486);
                 } else {
                     $this$Unit.Y(-515371963);
                 }
@@ -118,7 +118,7 @@ public final class ConsultQuotaContent implements Function2 {
                     $this$Unit.Y(-508193386);
                     y.b_2.d($this$Unit, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                     R.E_2 colors2 = R.F_2.a(this.$colorPrimary, 0L, 0L, 0L, $this$Unit, 14);
-                    u3_2.b(onSwipeAction, null, false, G.e_2.a(20), colors2, null, null, null, SceneComposablesKt.lambdaTopicD, $this$Unit, 805306368, 486);
+                    u3_2.b(onSwipeAction, null, false, G.e_2.a(20), colors2, null, null, null, SceneComposables.lambdaTopicD, $this$Unit, 805306368, 486);
                 } else {
                     $this$Unit.Y(-515371963);
                 }

@@ -297,7 +297,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FortuneDetailScreenRestart(detail, cached, dayunGanZhi, liuyueGanZhi, yearLabel, monthLabel,
+            scope.d = new FortuneScreenHost(detail, cached, dayunGanZhi, liuyueGanZhi, yearLabel, monthLabel,
                     dayLabel, isVip, onUnlock, onClose, onOpenLiuyue, onOpenWeek, showBanner, showDisclaimer, periodKey,
                     onUpgrade, onOpenDay, listState, onOpenDecade, onActionNotify, onTabChange, title, subtitle,
                     availableTabs, showWeekEntry, weekTitle, hasDetail, onOpenAll, theme, decoration, bottomLabel,
@@ -316,7 +316,7 @@ public abstract class FortuneScreensKt {
                 | (composer.g(detail) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             FortuneCardsKt.ContentCard("流年详批", null, false, null, null, null,
-                    d0.j_2.d(969633093, new LiuyueDetailDialogContent(summary, onDismiss, detail), composer),
+                    d0.j_2.d(969633093, new FortuneEntry(summary, onDismiss, detail), composer),
                     composer, 12582918, 126);
         } else {
             composer.S();
@@ -325,7 +325,7 @@ public abstract class FortuneScreensKt {
         if (scope != null) {
             // The same content class, through its four-argument constructor, carries the original
             // changed value for the stored lambda.
-            scope.d = new LiuyueDetailDialogContent(summary, onDismiss, detail, changed);
+            scope.d = new FortuneEntry(summary, onDismiss, detail, changed);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class VipSectionContent implements Function2 {
                 o5.b("\u5f00\u901a\u4f1a\u5458\u67e5\u770b", null, VipColors.hintColor($this$Unit), BaziUtils.textSp(14), null, null, 0L, null, null, this.$textColor, 0, false, 0, 0, null, $this$Unit, 3078, 6, 130034);
                 // The button reuses onClick, the same callback the free-preview item below
                 // receives.
-                u3_2.k(this.$onClick, null, false, null, null, null, SceneComposablesKt.lambdaTopicB, $this$Unit, 805306368, 510);
+                u3_2.k(this.$onClick, null, false, null, null, null, SceneComposables.lambdaTopicB, $this$Unit, 805306368, 510);
                 $this$Unit.p(true);
                 $this$Unit.p(false);
             } else if (this.$isFreePreview) {

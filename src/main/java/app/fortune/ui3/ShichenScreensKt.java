@@ -167,11 +167,11 @@ public abstract class ShichenScreensKt {
                 | (composer.g(hour) ? 4 : 2)
         ;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Number branchIndex = CalendarUtils.branchIndex(hour.shiZhi);
+            Number branchIndex = CalendarUtils.parseEarthlyBranch(hour.shiZhi);
             String branchName;
             // If shiZhi maps to no branch, or the branch has no name, the name falls back to r1(1,
             // shiZhi).
-            if (branchIndex == null || (branchName = CalendarUtils.branchName(branchIndex.intValue())) == null) {
+            if (branchIndex == null || (branchName = CalendarUtils.getEarthlyBranch(branchIndex.intValue())) == null) {
                 branchName = y5.n_2.r1(1, hour.shiZhi);
             }
 
@@ -181,7 +181,7 @@ public abstract class ShichenScreensKt {
             if (branchIndex != null) {
                 // Only the .b part of hourRange is used, passed through D0 with ":00" and "".
                 // ShichenDetailText shows it unchanged.
-                trimmedTime = y5.u_2.D0((String) CalendarUtils.hourRange(branchIndex.intValue()).b, ":00", "");
+                trimmedTime = y5.u_2.D0((String) CalendarUtils.getShiChen(branchIndex.intValue()).b, ":00", "");
             } else {
                 trimmedTime = null;
             }
@@ -238,16 +238,16 @@ public abstract class ShichenScreensKt {
                 | (composer.g(hour) ? 4 : 2)
         ;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Number branchIndex = CalendarUtils.branchIndex(hour.shiZhi);
+            Number branchIndex = CalendarUtils.parseEarthlyBranch(hour.shiZhi);
             String branchName;
-            if (branchIndex == null || (branchName = CalendarUtils.branchName(branchIndex.intValue())) == null) {
+            if (branchIndex == null || (branchName = CalendarUtils.getEarthlyBranch(branchIndex.intValue())) == null) {
                 branchName = y5.n_2.r1(1, hour.shiZhi);
             }
             String timeText;
             if (branchIndex != null) {
                 // This uses the full .b of hourRange. A missing branch and a null range both end
                 // up as "", which is then not appended.
-                timeText = (String) CalendarUtils.hourRange(branchIndex.intValue()).b;
+                timeText = (String) CalendarUtils.getShiChen(branchIndex.intValue()).b;
             } else {
                 timeText = null;
             }
@@ -311,7 +311,7 @@ public abstract class ShichenScreensKt {
         int dirty = changed | (composer.e(currentShichen) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             String label = androidx.datastore.preferences.protobuf.P.o("\ud83d\udd50 当前时辰：",
-                    CalendarUtils.branchName(currentShichen), "时 ", (String) CalendarUtils.hourRange
+                    CalendarUtils.getEarthlyBranch(currentShichen), "时 ", (String) CalendarUtils.getShiChen
                             (currentShichen).b);
 
             h0.r_2 fill = androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F);
@@ -346,14 +346,14 @@ public abstract class ShichenScreensKt {
         // second argument to P is false only when the caller set 0x10 and g reported false for
         // hour.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            Number branchIndex = CalendarUtils.branchIndex(hour.shiZhi);
+            Number branchIndex = CalendarUtils.parseEarthlyBranch(hour.shiZhi);
             String branchName;
-            if (branchIndex == null || (branchName = CalendarUtils.branchName(branchIndex.intValue())) == null) {
+            if (branchIndex == null || (branchName = CalendarUtils.getEarthlyBranch(branchIndex.intValue())) == null) {
                 branchName = y5.n_2.r1(1, hour.shiZhi);
             }
 
             String timeText;
-            if (branchIndex == null || (timeText = (String) CalendarUtils.hourRange(branchIndex.intValue()).b) == null) {
+            if (branchIndex == null || (timeText = (String) CalendarUtils.getShiChen(branchIndex.intValue()).b) == null) {
                 timeText = "";
             }
 
@@ -542,7 +542,7 @@ public abstract class ShichenScreensKt {
                     break;
                 }
                 firstMatch = hourIterator.next();
-                matchIndex = CalendarUtils.branchIndex(((FortuneJishiHourDto) firstMatch).shiZhi);
+                matchIndex = CalendarUtils.parseEarthlyBranch(((FortuneJishiHourDto) firstMatch).shiZhi);
             } while (matchIndex == null || matchIndex.intValue() != shichenIndex2);
             FortuneJishiHourDto workingHour = (FortuneJishiHourDto) firstMatch;
 
@@ -574,8 +574,8 @@ public abstract class ShichenScreensKt {
                                 break;
                             }
                             candidate = branchIterator.next();
-                        } while (!q5.j_2.a(CalendarUtils.branchIndex(((FortuneJishiHourDto) candidate).shiZhi),
-                                CalendarUtils.branchIndex(branch)));
+                        } while (!q5.j_2.a(CalendarUtils.parseEarthlyBranch(((FortuneJishiHourDto) candidate).shiZhi),
+                                CalendarUtils.parseEarthlyBranch(branch)));
                         FortuneJishiHourDto fallbackHour = (FortuneJishiHourDto) candidate;
                         if (fallbackHour != null) {
                             luckyList.add(fallbackHour);
@@ -595,7 +595,7 @@ public abstract class ShichenScreensKt {
             if (changed2 || cachedSelected == empty) {
                 ArrayList branches = new ArrayList<>();
                 for (FortuneJishiHourDto luckyHour : (Iterable<FortuneJishiHourDto>) (Iterable) luckyHours) {
-                    Integer branch = CalendarUtils.branchIndex(luckyHour.shiZhi);
+                    Integer branch = CalendarUtils.parseEarthlyBranch(luckyHour.shiZhi);
                     if (branch != null) {
                         branches.add(branch);
                     }
@@ -635,7 +635,7 @@ public abstract class ShichenScreensKt {
                     Object candidate;
                     if (luckyIterator.hasNext()) {
                         candidate = luckyIterator.next();
-                        Integer candidateBranch = CalendarUtils.branchIndex(((FortuneJishiHourDto) candidate).shiZhi);
+                        Integer candidateBranch = CalendarUtils.parseEarthlyBranch(((FortuneJishiHourDto) candidate).shiZhi);
                         if (candidateBranch == null || candidateBranch.intValue() != selectedBranch) {
                             continue;
                         }
@@ -653,7 +653,7 @@ public abstract class ShichenScreensKt {
             // does not resolve.
             ArrayList otherHours = new ArrayList<>();
             for (Object item : hourIterable) {
-                Integer itemBranch = CalendarUtils.branchIndex(((FortuneJishiHourDto) item).shiZhi);
+                Integer itemBranch = CalendarUtils.parseEarthlyBranch(((FortuneJishiHourDto) item).shiZhi);
                 if (itemBranch == null || itemBranch.intValue() != shichenIndex2) {
                     otherHours.add(item);
                 }

@@ -1,0 +1,21 @@
+package Y2;
+
+import app.classics.ClassicTocChapter;
+
+import java.util.List;
+
+/**
+ * Page key of the chapter pager: the chapter number of the page at the given index.
+ */
+public final class g_2 implements p5.c_2 {
+    public final List pages;
+
+    public g_2(int kind, List pages) {
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return Integer.valueOf(((ClassicTocChapter) this.pages.get(((Number) obj).intValue())).n);
+    }
+}

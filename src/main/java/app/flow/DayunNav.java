@@ -1,0 +1,4 @@
+package app.flow;
+
+public final class DayunNav extends FortuneNav {
+}

@@ -1,0 +1,4 @@
+package state2;
+
+public final class EmptyState extends SavedState {
+}
