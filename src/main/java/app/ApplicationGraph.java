@@ -59,7 +59,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.fortune5.FlowController> fortuneIndexBuilder = this.provider(32);
     public final Provider2<app.fortune5.FortuneDatabase> fortuneDatabase = this.provider(33);
     public final Provider2<app.fortune5.SecurePrefs> securePrefs = this.provider(34);
-    public final Provider2<repository.FortuneCache> fortuneCache = this.provider(35);
+    public final Provider2<app.fortune3.FlowController> fortuneCache = this.provider(35);
     public final Provider2<app.fortune5.OfflineOverlayCache> dimScoreMirror = this.provider(36);
     public final Provider2<app.fortune7.ChartService> chartService = this.provider(37);
     public final Provider2<lunar.calendar.CalendarContext> calendarContext = this.provider(38);
@@ -123,7 +123,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.bazi2.DailyFortuneHolder> dailyFortuneHolder = this.provider(103);
     public final Provider2 placeholder = this.provider(104);
     public final Provider2 fortuneDecadeLoader = this.provider(106);
-    public final Provider2<cache.FortuneResolver> fortuneResolver = this.provider(107);
+    public final Provider2<app.fortune5.FortuneLocalReader> fortuneResolver = this.provider(107);
     public final Provider2<app.fortune5.FortuneLoader> fortuneLoader = this.provider(108);
     public final Provider2<app.fortune5.DayFortuneRepository> dayFortuneRepository = this.provider(109);
     public final Provider2 chartRepository2 = this.provider(111);

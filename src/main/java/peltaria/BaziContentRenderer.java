@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.fortune.compose.BaziContentLambda;
-import cards.ComposableWrapperPlaceholder;
-import cards.DetailCardContent;
+import app.fortune.compose.ContentLambda2;
+import app.fortune.compose.ContentLambda;
 
 import checks.Preconditions;
 
@@ -35,7 +35,7 @@ import app.fortune.ui.ActionContentSlot;
 import app.fortune.ui.ItemListLambda;
 import app.fortune.ui.MarkdownParser;
 
-import darkmode.ThemeState;
+import app.theme.ThemeState;
 
 import app.bazi.ui.ComposableWrapper;
 import app.bazi.ui.ComposeLambda;
@@ -87,7 +87,7 @@ import modifiers.HorizontalAlignment;
 import h0.Modifier;
 import modifiers.VerticalAlignment;
 
-import outlined.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import ranges.IntRangeFactory;
 
@@ -103,7 +103,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
-import screens.ClassicBooksScreenPlaceholder;
+import app.bazi.ui3.MembershipLambda;
 import app.bazi.ui3.DetailContentLambda;
 import screens.Evaluator;
 import app.bazi.ui3.FortuneComposables;
@@ -307,7 +307,7 @@ public abstract class BaziContentRenderer {
         }
         // The blank padding cells are appended after the original cells, so existing positions
         // keep their index.
-        return CollectionUtils.plus(cells, padding);
+        return (ArrayList) CollectionUtils.plus(cells, padding);
     }
 
     /**
@@ -455,7 +455,7 @@ public abstract class BaziContentRenderer {
      * Draws one luck-table row from a FlowReader. It has four inline-markdown cells weighted like
      * the header strip. The row is bold and set on a fixed background when it is the self entry.
      */
-    public static final void renderPillarRow(FlowReader flowReader, boolean alternate, Composer composer, int changed) {
+    public static final void renderPillarRow(FamousCaseDayunDto flowReader, boolean alternate, Composer composer, int changed) {
         composer.startRestartGroup(-76252714);
         // flowReader uses 4 or 2 and alternate uses 32 or 16. Both are compared with changed(), so
         // an equal but different FlowReader instance counts as unchanged.
@@ -509,7 +509,7 @@ public abstract class BaziContentRenderer {
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             RowScope rowScope = RowScope.instance;
-            PatternMatcher inlinePattern = MarkdownParser.inlinePattern;
+            y5.l_2 inlinePattern = MarkdownParser.BULLET_PATTERN;
             // The cells come in this order: liunian, dayun, age, god. Their weights are 0.7, 0.85,
             // 1.1 and 2.2. Each is parsed as inline markdown and drawn at 12sp with a 17sp line
             // height in the accent colour.
@@ -539,7 +539,7 @@ public abstract class BaziContentRenderer {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapperPlaceholder(flowReader, alternate, changed, 6);
+            scope.block = new ContentLambda2(flowReader, alternate, changed, 6);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class BaziContentRenderer {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                FlowReader item = (FlowReader) element;
+                FamousCaseDayunDto item = (FamousCaseDayunDto) element;
                 AlertDialogHost.divider(null, 0.0F, border, composer, 0, 3);
                 // index % 2 == 1 marks odd rows as alternate, so the first data row is never
                 // striped, matching renderTable's pattern.
@@ -740,7 +740,7 @@ public abstract class BaziContentRenderer {
      * has a 14dp shape, the themed surface as its colour, and its content comes from
      * CaseCardContent built around the item.
      */
-    public static final void renderClickableCard(ResultFactory item, Action onAction, Composer composer, int changed) {
+    public static final void renderClickableCard(FamousCaseGroupDto item, Action onAction, Composer composer, int changed) {
         composer.startRestartGroup(1223899980);
         // Both arguments are compared by instance. A new ResultFactory or a new Action object
         // forces the card to recompose even when its contents are equal.
@@ -750,14 +750,14 @@ public abstract class BaziContentRenderer {
             // same lambda instance instead of creating one each time.
             AlertDialogHost.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), false,
                     null, onAction, 7), ColorPaletteKt.dp(14), AlertDialogHost.cardColors(AlmanacColors.themedSurface(composer), composer, 0), AlertDialogHost.cardElevation(62, 1), null,
-                    ComposableLambdas.rememberComposableLambda(-818242022, new CaseCardContent(item, 1), composer), composer, 196608, 16);
+                    ComposableLambdas.rememberComposableLambda(-818242022, new CaseGroupDetailContent(item, 1), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps item, onAction and the caller's changed bits.
-            scope.block = new ClickableCardContent(item, onAction, changed);
+            scope.block = new CatalogTitleContent(item, p5.Lambdas.f0(onAction), changed);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class BaziContentRenderer {
                 rememberedCatalog = PeltaRiaCatalog.load(context);
                 composer.updateRememberedValue(rememberedCatalog);
             }
-            FallbackRoute catalog = (FallbackRoute) rememberedCatalog;
+            PeltaRiaAsset catalog = (PeltaRiaAsset) rememberedCatalog;
             // titleDirty is true only when title's slot reads 4, which means the caller or
             // changed() reported a new title.
             boolean titleDirty = (dirty & 0xe) != 4 ? false : titleChanged;
@@ -1175,7 +1175,7 @@ public abstract class BaziContentRenderer {
             // remembered yet. The first case whose title equals title wins. With no match, found
             // is null and is passed on to both content lambdas.
             if (invalid || rememberedCase == empty) {
-                Iterator iterator = ((Iterable) catalog.cases).iterator();
+                Iterator iterator = ((Iterable) catalog.groups).iterator();
                 Object candidate;
                 // A linear scan over catalog.cases that stops at the first match; the loop stops
                 // when the iterator is exhausted, leaving candidate null.
@@ -1185,17 +1185,17 @@ public abstract class BaziContentRenderer {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((ResultFactory) candidate).title, title));
+                } while (!Checks.areEqual(((FamousCaseGroupDto) candidate).groupKey, title));
                 // The result, possibly null, is stored so the scan does not repeat while title and
                 // catalogue stay the same.
-                rememberedCase = (ResultFactory) candidate;
+                rememberedCase = (FamousCaseGroupDto) candidate;
                 composer.updateRememberedValue(rememberedCase);
             }
-            ResultFactory found = (ResultFactory) rememberedCase;
+            FamousCaseGroupDto found = (FamousCaseGroupDto) rememberedCase;
             long titleColor = AlmanacColors.themedPrimaryText(composer);
             // The scaffold gets the themed primary-text colour, and both slot lambdas are
             // remembered under their integer keys.
-            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-2062823622, new ClickableCardContent(found, onBack), composer), null, null, null, 0, titleColor, 0L, null,
+            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-2062823622, new CatalogTitleContent(found, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, titleColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(828883599, new CaseGroupContent(found, catalog), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -1226,7 +1226,7 @@ public abstract class BaziContentRenderer {
                 rememberedCatalog = PeltaRiaCatalog.load(context);
                 composer.updateRememberedValue(rememberedCatalog);
             }
-            FallbackRoute catalog = (FallbackRoute) rememberedCatalog;
+            PeltaRiaAsset catalog = (PeltaRiaAsset) rememberedCatalog;
             // The sorted list is cached and computed again only when the catalogue compares as
             // changed or nothing is remembered yet.
             boolean catalogChanged = composer.changed(catalog);
@@ -1234,14 +1234,14 @@ public abstract class BaziContentRenderer {
             if (catalogChanged || rememberedGroups == empty) {
                 // sortedWith leaves catalog.cases in its original order; the sorted result is what
                 // gets remembered.
-                rememberedGroups = CollectionUtils.sortedWith((Iterable) catalog.cases, new SortKeyComparator(9));
+                rememberedGroups = CollectionUtils.sortedWith((Iterable) catalog.groups, new SortKeyComparator(9));
                 composer.updateRememberedValue(rememberedGroups);
             }
             List groups = (List) rememberedGroups;
             long titleColor = AlmanacColors.themedPrimaryText(composer);
             // The first slot wraps onBack, and the body slot gets the catalogue, the sorted list
             // and onOpenGroup.
-            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(1369836584, new ClassicBooksScreenPlaceholder(4, onBack), composer), null, null, null, 0, titleColor, 0L, null,
+            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(1369836584, new MembershipLambda(4, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, titleColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1862018509, new BaziContentLambda(catalog, groups, onOpenGroup, 13), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -1284,7 +1284,7 @@ public abstract class BaziContentRenderer {
             // The parse runs when markdown changed or nothing is cached. Otherwise the cached item
             // list is reused, even if the surrounding values differ.
             if (markdownChanged != 0 || remembered == ComposerKeys.empty) {
-                PatternMatcher listItemPattern = MarkdownBlocks.listItemRegex;
+                PatternMatcher listItemPattern = MarkdownUtils.listItemPattern;
                 // Blank input caches the shared empty list instead of allocating one.
                 if (StringUtils.isBlank(markdown)) {
                     remembered = EmptyList.instance;
@@ -1302,14 +1302,14 @@ public abstract class BaziContentRenderer {
                         // A blank line ends the current paragraph. Example: "a\nb\n\nc" made of
                         // plain lines gives two paragraphs, "a\nb" and "c".
                         if (StringUtils.isBlank(line)) {
-                            MarkdownBlocks.flushParagraph(paragraph, items);
+                            MarkdownUtils.flushBuilder(paragraph, items);
                             lineIndex++;
                             continue;
                         }
                         // A table starts on a line that contains '|' and that splitCells breaks
                         // into at least 2 cells. From there, every following line with a '|' joins
                         // the table until a blank or pipe-free line.
-                        if (StringUtils.containsChar(line, '|') && MarkdownBlocks.splitCells(line).size() >= 2) {
+                        if (StringUtils.containsChar(line, '|') && MarkdownUtils.parseTableRow(line).size() >= 2) {
                             // The inner loop stops on the first line that does not belong to the
                             // table and leaves lineIndex there, so that line is handled on the
                             // next pass of the outer loop.
@@ -1324,13 +1324,13 @@ public abstract class BaziContentRenderer {
                             // The pending paragraph is flushed after the table lines are collected
                             // but before the table item is added, so text above the table stays in
                             // order.
-                            MarkdownBlocks.flushParagraph(paragraph, items);
+                            MarkdownUtils.flushBuilder(paragraph, items);
                             ArrayList contentLines = new ArrayList<>();
                             for (Object element : tableLines) {
                                 Object candidate;
                                 Object kept = candidate = element;
                                 String trimmed = StringUtils.trim((String) candidate).toString();
-                                PatternMatcher separator = MarkdownBlocks.tableSeparatorRegex;
+                                PatternMatcher separator = MarkdownUtils.tableSeparatorPattern;
                                 separator.getClass();
                                 Checks.requireParameter("input", trimmed);
                                 // Lines matching tableSeparatorRegex after a full trim are
@@ -1345,7 +1345,7 @@ public abstract class BaziContentRenderer {
                                 int rowCapacity = CollectionSizes.collectionSizeOrDefault(contentLines, 10);
                                 ArrayList parsedRows = new ArrayList<>(rowCapacity);
                                 for (String contentLine : (ArrayList<String>) contentLines) {
-                                    ArrayList cells = MarkdownBlocks.splitCells(contentLine);
+                                    ArrayList cells = MarkdownUtils.parseTableRow(contentLine);
                                     int cellCapacity = CollectionSizes.collectionSizeOrDefault(cells, 10);
                                     ArrayList parsedCells = new ArrayList<>(cellCapacity);
                                     for (String cell : (ArrayList<String>) cells) {
@@ -1375,12 +1375,12 @@ public abstract class BaziContentRenderer {
                                 if (columns >= 2) {
                                     // The header is taken from the first content row whether or
                                     // not a separator line followed it.
-                                    ArrayList header = MarkdownBlocks.padCells(columns, (List) CollectionUtils.first(parsedRows));
+                                    ArrayList header = MarkdownUtils.padList(columns, (List) CollectionUtils.first(parsedRows));
                                     Iterable bodyRows = (Iterable) CollectionUtils.drop(parsedRows, 1);
                                     int bodyCapacity = CollectionSizes.collectionSizeOrDefault(bodyRows, 10);
                                     ArrayList paddedRows = new ArrayList<>(bodyCapacity);
                                     for (List bodyRow : (Iterable<List>) bodyRows) {
-                                        paddedRows.add(MarkdownBlocks.padCells(columns, bodyRow));
+                                        paddedRows.add(MarkdownUtils.padList(columns, bodyRow));
                                     }
                                     table = new TableItem(header, paddedRows);
                                 } else {
@@ -1399,11 +1399,11 @@ public abstract class BaziContentRenderer {
                         String trimmedLine = StringUtils.trim(line).toString();
                         // List items are recognised on the fully trimmed line, so indented bullets
                         // still match. A match also ends any open paragraph.
-                        RegexMatch listMatch = MarkdownBlocks.listItemRegex.matchEntire(trimmedLine);
+                        RegexMatch listMatch = MarkdownUtils.listItemPattern.matchEntire(trimmedLine);
                         if (listMatch != null) {
-                            MarkdownBlocks.flushParagraph(paragraph, items);
+                            MarkdownUtils.flushBuilder(paragraph, items);
                             String numberedCandidate = StringUtils.trim(line).toString();
-                            RegexMatch numberedMatch = MarkdownBlocks.numberedItemRegex.matchEntire(numberedCandidate);
+                            RegexMatch numberedMatch = MarkdownUtils.orderedItemPattern.matchEntire(numberedCandidate);
                             // Numbered items must also match numberedItemRegex on the trimmed
                             // line. Their number comes from group 1 and their text from group 2.
                             if (numberedMatch != null) {
@@ -1411,13 +1411,13 @@ public abstract class BaziContentRenderer {
                                 // A number that toIntOrNull cannot parse, for instance one too
                                 // large for an int, falls back to 1.
                                 int number = parsed != null ? parsed.intValue() : 1;
-                                PatternMatcher inlinePattern = MarkdownParser.inlinePattern;
+                                y5.l_2 inlinePattern = MarkdownParser.BULLET_PATTERN;
                                 TextRun itemText = MarkdownParser.parseInline((String) ((MatchGroups) numberedMatch.groupValues()).get(2));
                                 items.add(new NumberedItem(number, itemText));
                             } else {
                                 // Any other list match becomes a bullet whose text is group 2 of
                                 // listItemRegex.
-                                PatternMatcher inlinePattern = MarkdownParser.inlinePattern;
+                                y5.l_2 inlinePattern = MarkdownParser.BULLET_PATTERN;
                                 TextRun itemText = MarkdownParser.parseInline((String) ((MatchGroups) listMatch.groupValues()).get(2));
                                 items.add(new BulletItem(itemText));
                             }
@@ -1433,7 +1433,7 @@ public abstract class BaziContentRenderer {
                     }
                     // A final flush makes sure a paragraph running to the end of the input becomes
                     // an item.
-                    MarkdownBlocks.flushParagraph(paragraph, items);
+                    MarkdownUtils.flushBuilder(paragraph, items);
                 }
                 // The parsed list, or the empty list, is stored in this slot until markdown
                 // changes.
@@ -1468,7 +1468,7 @@ public abstract class BaziContentRenderer {
             composer.startReplaceGroup(-1669079789);
             // Each item type gets its own replace group key. Only the four types produced by the
             // parser are expected.
-            for (MarkdownItem block : (List<MarkdownItem>) blocks) {
+            for (NamingQuery block : (List<NamingQuery>) blocks) {
                 if (block instanceof ParagraphItem) {
                     composer.startReplaceGroup(1211766230);
                     TextKt.annotatedText(((ParagraphItem) block).text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131070);
@@ -1537,7 +1537,7 @@ public abstract class BaziContentRenderer {
                         // The prefix is the stored number followed by ". ". A list written as "3.
                         // x" therefore shows 3 even when it is the first item, unlike the 1-based
                         // counting in renderBlocks.
-                        TextKt.text(ComposeHelpers.concatNumber(numberedItem.number, ". "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                        TextKt.text(app.bazi2.ChartUtils.concat(numberedItem.index, ". "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 65534);
                         TextRun numberedText = numberedItem.text;
                         if (!(1.0F > 0.0)) {
@@ -1571,7 +1571,7 @@ public abstract class BaziContentRenderer {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkdownContentLambda(markdown, fontSize, lineHeight, itemSpacing, changed);
+            scope.block = new TextBlockInvoker(markdown, fontSize, lineHeight, itemSpacing, changed);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class BaziContentRenderer {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
-            ArrayList header = table.header;
+            ArrayList header = table.headers;
             // dirty << 6 & 0x1c00 moves textColor's bits from 0x70 to renderTableRow's fourth
             // slot. 0x30 fills the header slot. renderTableRow then skips its own changed() checks
             // for those two and compares only cells and background.
@@ -1774,7 +1774,7 @@ public abstract class BaziContentRenderer {
      * summary and intro, the pillar table and three labelled values. After those come optional
      * intro blocks, pattern, luck, core logic and insight sections, all spaced 12 apart.
      */
-    public static final void renderCaseDetail(CaseDetail detail, Composer composer, int changed) {
+    public static final void renderCaseDetail(FamousCasePersonDto detail, Composer composer, int changed) {
         composer.startRestartGroup(-1728209111);
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1826,7 +1826,7 @@ public abstract class BaziContentRenderer {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, rowMaterialized, setModifier);
-            PatternMatcher inlinePattern = MarkdownParser.inlinePattern;
+            y5.l_2 inlinePattern = MarkdownParser.BULLET_PATTERN;
             // The name is parsed as inline markdown and drawn at 18sp bold, the largest text on
             // the card.
             TextRun titleText = MarkdownParser.parseInline(detail.name);
@@ -1837,7 +1837,7 @@ public abstract class BaziContentRenderer {
             // renderVersionBadge rejects it.
             renderVersionBadge(detail.versionType, composer, 0);
             composer.end(true);
-            String summary = detail.summary;
+            String summary = detail.tagline;
             // The summary appears only when non-blank, drawn at 13sp in the highlight colour with
             // no line height set.
             if (!StringUtils.isBlank(summary)) {
@@ -1852,13 +1852,13 @@ public abstract class BaziContentRenderer {
             }
             // The intro is taken from rawText rather than a dedicated field and cached per rawText
             // value.
-            String rawText = detail.rawText;
+            String rawText = detail.bio;
             boolean rawChanged = composer.changed(rawText);
             Object remembered = composer.rememberedValue();
             // The intro is derived again only when rawText changed or nothing is cached yet.
             if (rawChanged || remembered == ComposerKeys.empty) {
                 // Keeps only the text before the first section heading; a table there yields its first non-blank line.
-                PatternMatcher sectionPattern = CaseTextPatterns.sectionStart;
+                PatternMatcher sectionPattern = HeadingPatterns.headingPattern;
                 // rawText must be non-null. Blank input leaves the cached intro as the empty
                 // string.
                 Checks.requireParameter("raw", rawText);
@@ -1870,7 +1870,7 @@ public abstract class BaziContentRenderer {
                     // the first "\n###", then the first "###" past index 0. A "###" at index 0
                     // gives no cut, so the whole text is kept. Example: "Intro text\n### Part"
                     // with no sectionStart match cuts at 10 and keeps "Intro text".
-                    RegexMatch sectionMatch = CaseTextPatterns.sectionStart.find(0, normalized);
+                    RegexMatch sectionMatch = HeadingPatterns.headingPattern.find(0, normalized);
                     IntRange range;
                     Integer cut;
                     if (sectionMatch != null && (range = sectionMatch.range()) != null) {
@@ -1943,14 +1943,14 @@ public abstract class BaziContentRenderer {
             // known.
             renderSectionHeader("\u56db\u67f1 \u00b7 \u5341\u795e", composer, 6);
             // The stems and ten-gods tables are built from two FourPillars values.
-            renderPillarsTable(detail.stemsBranches, detail.tenGods, composer, 0);
+            renderPillarsTable(detail.pillars, detail.pillarShishen, composer, 0);
             // Each labelled value gets 6 so its label slot reads as unchanged. A blank value hides
             // its whole row.
             renderLabeledValue("\u65e5\u4e3b", detail.dayMaster, composer, 6);
             renderLabeledValue("\u6708\u4ee4", detail.monthCommand, composer, 6);
-            renderLabeledValue("\u683c\u5c40", detail.pattern, composer, 6);
+            renderLabeledValue("\u683c\u5c40", detail.geju, composer, 6);
             List introBlocks;
-            List introList = introBlocks = detail.introBlocks;
+            List introList = introBlocks = detail.specialNoteBlocks;
             if (!((Collection) introBlocks).isEmpty()) {
                 composer.startReplaceGroup(-286136813);
                 // Passing a null modifier with defaults 2 makes renderBlocks substitute
@@ -1961,9 +1961,9 @@ public abstract class BaziContentRenderer {
             }
             composer.end(false);
             List patternBlocks;
-            List patternList = patternBlocks = detail.patternBlocks;
+            List patternList = patternBlocks = detail.analysisBlocks;
             boolean patternEmpty = ((Collection) patternBlocks).isEmpty();
-            String patternMarkdown = detail.patternMarkdown;
+            String patternMarkdown = detail.analysisMd;
             // The pattern section appears when either blocks or markdown has content;
             // renderBlocksOrMarkdown then chooses between them. A blank header never appears
             // alone.
@@ -1977,9 +1977,9 @@ public abstract class BaziContentRenderer {
                 renderBlocksOrMarkdown(patternList, patternMarkdown, null, composer, 0);
             }
             composer.end(false);
-            List luckRows = detail.luckRows;
+            List luckRows = detail.dayun;
             boolean luckEmpty = ((Collection) luckRows).isEmpty();
-            String luckSummary = detail.luckSummary;
+            String luckSummary = detail.dayunIntro;
             // The luck section shows when there are rows or a non-blank summary.
             if (luckEmpty && StringUtils.isBlank(luckSummary)) {
                 composer.startReplaceGroup(-292627965);
@@ -2022,9 +2022,9 @@ public abstract class BaziContentRenderer {
                 composer.end(false);
             }
             List insightBlocks;
-            List insightList = insightBlocks = detail.insightBlocks;
+            List insightList = insightBlocks = detail.reflectionBlocks;
             boolean insightEmpty = ((Collection) insightBlocks).isEmpty();
-            String insightMarkdown = detail.insightMarkdown;
+            String insightMarkdown = detail.reflectionMd;
             // Insight uses the same rule as the pattern section: it appears when blocks or
             // markdown has content.
             if (insightEmpty && StringUtils.isBlank(insightMarkdown)) {
@@ -2041,7 +2041,7 @@ public abstract class BaziContentRenderer {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailCardContent(changed, 20, detail);
+            scope.block = new ContentLambda(changed, 20, detail);
         }
     }
 
@@ -2145,7 +2145,7 @@ public abstract class BaziContentRenderer {
      * separated by dividers. The header's first cell is empty; the other two rows start with a
      * fixed label cell.
      */
-    public static final void renderPillarsTable(FourPillars stems, FourPillars tenGods, Composer composer, int changed) {
+    public static final void renderPillarsTable(FamousCasePillarsDto stems, FamousCasePillarsDto tenGods, Composer composer, int changed) {
         composer.startRestartGroup(660781607);
         int dirty = (composer.changed(stems) ? 4 : 2) | changed | (composer.changed(tenGods) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2496,12 +2496,12 @@ public abstract class BaziContentRenderer {
             return new TextRun("");
         }
         AnnotatedBuilder textBuilder = new AnnotatedBuilder();
-        for (InlineRun run : (List<InlineRun>) runs) {
-            PatternMatcher inlinePattern = MarkdownParser.inlinePattern;
+        for (FamousCaseRunDto run : (List<FamousCaseRunDto>) runs) {
+            y5.l_2 inlinePattern = MarkdownParser.BULLET_PATTERN;
             // Each run's text is parsed as inline markdown before it is appended, so markup inside
             // a single run still applies.
             TextRun parsed = MarkdownParser.parseInline(run.text);
-            if (run.bold) {
+            if (run.flag) {
                 ColorTokens boldWeight = ColorTokens.bold;
                 long fontSize = BaziUtils.sp(15);
                 // Bold runs are wrapped in a pushed style with bold weight at 15sp, larger than

@@ -6,19 +6,19 @@ package app.archive
  */
 suspend fun AppStateViewModel.refreshArchives() {
     // 取消全部本地提醒
-    val reminders = jiaoYunReminderRepository.reminderMap()
-    reminders.keys.forEach { id -> jiaoYunReminderScheduler.cancelReminder(id.toInt()) }
+    val reminders = jiaoYunReminderRepository.loadPerspectiveMap()
+    reminders.keys.forEach { id -> jiaoYunReminderScheduler.cancelReminders(id.toInt()) }
     // Not wrapped, so a sync failure aborts every later step.
     authRepository.syncLocalReminders()
     fortuneSubscriptionRepository.refreshAll()
     sessionCache.reset()
-    fortuneBundleCache.cachedBundle = null
+    fortuneBundleCache.cache = null
     // 清本地盘位缓存
     chartRepository.clearCache()
     // 清理本地数据
     appWipeCleaner.wipe()
     // 重置设置项并确保设备 ID 存在
-    settingsRepository.resetArchivePreferences()
+    settingsRepository.clearUserData()
     // Runs after the preference reset, so a device ID exists when this returns.
     settingsRepository.ensureDeviceId()
 }

@@ -7,5 +7,5 @@ suspend fun AppStateViewModel.resetState() {
     // A sync failure is swallowed so the cache is always cleared.
     runCatching { authRepository.syncLocalReminders() }
     sessionCache.reset()
-    fortuneBundleCache.cachedBundle = null
+    fortuneBundleCache.cache = null
 }

@@ -11,7 +11,7 @@ import collect.Sets;
 import app.fortune4.ComparatorBuilder;
 import functions.Function1;
 import lists.Lists;
-import model.Chart;
+import fortune.model.BaZiChart;
 import fortune.model.DiZhiRelationEntry;
 import fortune.model.EarthlyBranchRelation;
 import strings.StringBuilderHelper;
@@ -40,7 +40,7 @@ public abstract class BaziAnalysis {
     }
 
 
-    public static List analyze(Chart chart) {
+    public static List analyze(BaZiChart chart) {
         Checks.checkNotNullParameter("baZi", chart);
         // Pillars are kept in year, month, day, hour order. The pair loops below only look at
         // index i < j, so in titles and positions the earlier pillar always comes first.

@@ -12,6 +12,10 @@ object BaziUtils {
     @Volatile
     var ready: Boolean = false
 
+    @JvmField
+    @Volatile
+    var label: String? = null
+
     var adjustMode: AdjustMode
         @JvmStatic get() = mode
         @JvmStatic set(value) {

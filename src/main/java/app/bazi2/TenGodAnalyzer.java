@@ -51,7 +51,7 @@ public abstract class TenGodAnalyzer {
         }
         Iterator<HiddenStemEntry> entryIterator = chart.hiddenStems.iterator();
         while (entryIterator.hasNext()) {
-            for (HiddenStemDetail hiddenStemDetail : entryIterator.next().details) {
+            for (HiddenStemDetail hiddenStemDetail : (List<HiddenStemDetail>) entryIterator.next().details) {
                 String tenGod = hiddenStemDetail.tenGod;
                 if (scores.containsKey(tenGod)) {
                     String tier = hiddenStemDetail.tier;

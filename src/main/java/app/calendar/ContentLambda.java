@@ -61,12 +61,12 @@ public final /* synthetic */ class ContentLambda implements p5.f_2 {
                     // other type fails at the cast.
                     for (StarPlacement star : (ArrayList<StarPlacement>) itemValue) {
                         boolean expanded = this.expanded;
-                        // Here expanded picks the star color derived from activeStarColor with
+                        // Here expanded picks the star color derived from defaultTextColor with
                         // 0.85, and it is also passed to each chip.
-                        long color = expanded ? o0.r_2.c(0.85F, SettingsComponents.activeStarColor) : SettingsComponents.starColor;
+                        long color = expanded ? o0.r_2.c(0.85F, SettingsComponents.defaultTextColor) : SettingsComponents.colorMuted;
                         long fontSize = b4.a_2.R(13);
-                        long chipBackground = SettingsComponents.chipBackground;
-                        SettingsComponents.StarChip(star, color, expanded, deleting, (Set) extraValue, chipBackground, fontSize, false, true, composer, 115015680, 0);
+                        long chipBackground = SettingsComponents.paddingSmall;
+                        SettingsComponents.renderItemRow(star, color, expanded, deleting, (Set) extraValue, chipBackground, fontSize, false, true, composer, 115015680, 0);
                     }
                 } else {
                     composer.S();
@@ -205,18 +205,18 @@ public final /* synthetic */ class ContentLambda implements p5.f_2 {
                         app.bazi2.F_2.r(textColumnCompositeKey, composer, textColumnCompositeKey, setCompositeKey);
                     }
                     V.b_2.z(composer, textColumnModifier, setModifier);
-                    ClassicBookId book = card.book;
+                    ClassicBookId book = card.id;
                     // The title is wrapped in 《 and 》, so a title X becomes 《X》.
-                    o5.b(P.q(new StringBuilder("《"), book.title, "》"), null, 0L, b4.a_2.R(18), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    o5.b(P.q(new StringBuilder("《"), book.displayName, "》"), null, 0L, b4.a_2.R(18), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
-                    int descriptionCount = card.descriptionCount;
+                    int descriptionCount = card.chapterCount;
                     // A zero or negative count hides this line. A count of 3 gives "3 " followed
                     // by desc.
                     if (descriptionCount > 0) {
                         // Each branch's Y call pairs with the p(false) after the if. A new branch
                         // needs its own key and the same pairing.
                         composer.Y(378572501);
-                        String countText = descriptionCount + " " + card.desc;
+                        String countText = descriptionCount + " " + card.chapterUnit;
                         long fontSize = b4.a_2.R(12);
                         o5.b(countText, null, ((p0_2) composer.k(colorsLocal)).s, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
@@ -228,7 +228,7 @@ public final /* synthetic */ class ContentLambda implements p5.f_2 {
                     // the row's c0, which keeps DownloadStatus inside the row.
                     composer.p(true);
                     boolean expanded = this.expanded;
-                    ClassicScreensKt.DownloadStatus(downloaded, expanded, composer, 0);
+                    ClassicScreensKt.DownloadStatusLabel(downloaded, expanded, composer, 0);
                     composer.p(true);
                     String guideOneLine = card.guideOneLine;
                     // Rendered only when X0 is false for it. The same test below replaces an empty

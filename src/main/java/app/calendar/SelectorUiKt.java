@@ -504,7 +504,7 @@ public abstract class SelectorUiKt {
             // DECADAL gets a fixed title. Every other mode builds liuPanFlowSelection first, even
             // the modes whose text never reads it.
             switch (displayMode) {
-                case DECADAL:
+                case DA_XIAN:
                     strConcatParts = "选择大限";
                     break;
                 default:

@@ -9,31 +9,31 @@ import app.chart.JiuXingOrigins
 import app.chart.LookupHomeOrigin
 import app.chart.LookupOrigins
 import app.chart.ShenShaOrigins
-import app.chart.StateHolder
-import app.chart.flow.BaziDetailProvider
-import app.chart.flow.BaziTableBuilder
+import app.chart2.ChartState as StateHolder
+import app.bazi2.BaZiReportGenerator as BaziDetailProvider
+import app.bazi2.FortuneChartBuilder as BaziTableBuilder
 import app.chart.flow.ChartHelpers
 import app.chart.flow.DaYunEngine
 import app.chart.FlowSelection
 import app.bazi2.FortuneBundleLoader
 import app.chart.flow.GeJuNames
-import app.chart.flow.LiuPanFortuneEntryProvider
-import app.chart.flow.LiuPanInterpretProvider
-import app.chart.flow.LiuPanPageContentProvider
-import app.chart.flow.MingShenGongResolver
-import app.chart.flow.PreviewBuilder
-import app.chart.flow.ShenShaMapper
+import app.bazi2.Placeholder as LiuPanFortuneEntryProvider
+import app.bazi2.FortuneReportBuilder as LiuPanInterpretProvider
+import app.bazi2.FortuneTextFormatter as LiuPanPageContentProvider
+import app.bazi2.RouteRepository as MingShenGongResolver
+import app.bazi2.FortuneTextBuilder as PreviewBuilder
+import app.bazi2.FortuneStarMapper as ShenShaMapper
 import app.chart.flow.TransitionRituals
 import app.calendar.DisplayMode
 import app.chart.mode.PalaceRelations
-import app.chart.repository.BenmingTextRepository
-import app.chart.repository.ChartRepository
-import app.chart.repository.JiaoyunTextRepository
-import app.chart.repository.JiuXingTextRepository
-import app.chart.repository.KnowledgeBaseRepository
-import app.chart.repository.OwnReadingRepository
+import app.chart.repository.ChartRepository as BenmingTextRepository
+import app.chart.repository.ChartProfileRepository as ChartRepository
+import app.chart.repository.ChartRepository2 as JiaoyunTextRepository
+import app.chart.repository.NineStarRepository as JiuXingTextRepository
+import app.chart.repository.EntryCache as KnowledgeBaseRepository
+import app.chart.repository.NamingRequestBuilder as OwnReadingRepository
 import app.chart.repository.RulePackSync
-import app.chart.usecase.ChartUseCase
+import app.fortune7.ChartService as ChartUseCase
 import app.fortune7.FortuneSyncManager
 import app.chart.usecase.SyncDeferred
 import app.chart.usecase.SyncFailed
@@ -47,8 +47,8 @@ import app.flow.FlowReadingRepository
 import app.format.BirthFormat
 import app.fortune.cache.CunyiState
 import app.fortune5.FortuneCacheStore
-import app.fortune.cache.FortuneTextCopyStore
-import app.fortune.cache.LiuriRefresher
+import app.fortune5.FortuneRecordCache as FortuneTextCopyStore
+import app.fortune5.DayFortuneRepository as LiuriRefresher
 import app.fortune5.MapCache
 import app.jiuxing.DaYunCalculator
 import app.fortune9.DuoXingAlarmScheduler
@@ -61,26 +61,26 @@ import app.jiuxing.text.StarTextSource
 import app.jiuxing.ui.JiuXingPanelState
 import app.lookup.LookupOrigin
 import app.network.ForbiddenException
-import app.fortune8.FortuneClient
+import app.fortune6.ApiClient as FortuneClient
 import app.network.HttpStatusException
-import app.network.LookupBuilder
+import app.fortune6.ChartAssembler as LookupBuilder
 import app.network.UnauthorizedException
 import app.network.model.GeJuCandidate
 import app.network.model.SlotListResponse
-import app.palace.PalaceDetailProvider
+import astro.reading.PalaceReadings as PalaceDetailProvider
 import app.quota.ChartQuota
 import app.quota.QuotaAllowed
 import app.quota.QuotaFull
 import app.quota.check.QuotaCheck
 import lunar.calendar.CityDirectory
 import lunar.calendar.GanZhi
-import app.settings.FortuneServerCacheCoordinator
+import app.fortune3.FortuneDecadeLoader as FortuneServerCacheCoordinator
 import app.fortune3.FortuneSlotRepository
 import app.fortune3.PerspectiveStore
 import app.fortune3.QuotaPreferenceStore
 import app.fortune3.SessionRepository
 import app.fortune3.SettingsRepository
-import app.settings.WangShuaiOverrideStore
+import app.fortune3.SessionCacheKeys as WangShuaiOverrideStore
 import app.shensha.ShenShaOrigin
 import com.google.android.gms.internal.measurement.E1_2
 import com.nlf.calendar.Lunar

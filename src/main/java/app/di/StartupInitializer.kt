@@ -15,7 +15,7 @@ internal class StartupInitializer(private val application: ZiWeiApplication) {
         runCatching { application.copyCatalogStore.loadLocalPack() }
         runCatching { application.chartLayoutStore.restoreToken() }
         runCatching { application.copyCatalogStore.refreshOnEnterChart() }
-        runCatching { application.paletteStore.repository.ensureInitialized() }
+        runCatching { application.paletteStore.repository.preload() }
         runCatching { application.fortuneTextStore.startSync() }
     }
 }

@@ -39,7 +39,7 @@ import app.fortune5.FortuneLoader
 import app.fortune5.FortuneRepository as FortuneLocalReader
 import app.fortune5.FortuneRecordCache
 import app.fortune5.FortuneRepository2
-import cache.FortuneResolver
+import app.fortune5.FortuneLocalReader as FortuneResolver
 import app.fortune5.FortuneTextLoader
 import app.fortune5.JiaoyunTextCache
 import app.fortune5.JiuxingFileCache
@@ -126,7 +126,7 @@ import app.fortune3.ChartStateJsonDecoder
 import app.fortune3.PerspectiveStore as DataStoreHolder
 import app.fortune3.SessionCacheKeys as FlowHistoryRepository
 import app.fortune3.FlowReadingCacheStore
-import repository.FortuneCache
+import app.fortune3.FlowController as FortuneCache
 import app.fortune3.FortuneCacheRepository
 import app.fortune3.FortuneDecadeLoader
 import app.fortune3.FortuneRepositoryHolder

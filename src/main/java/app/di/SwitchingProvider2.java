@@ -68,7 +68,7 @@ import app.fortune3.FortuneCacheRepository;
 import app.fortune3.FortuneDecadeLoader;
 import app.fortune3.FortuneSlotRepository;
 import app.fortune3.GenerateBatchStore;
-import app.fortune3.TelsaTraEvaluateReportStore;
+import app.fortune3.EvaluateReportStore;
 import app.fortune3.PerspectiveRepository;
 import app.fortune3.PerspectiveStore;
 import app.fortune3.QuotaPreferenceStore;
@@ -314,7 +314,7 @@ public final class SwitchingProvider2 implements Provider2 {
         return new TelsaTraViewModel((FortuneRequestBuilder) appComponent.fortuneRequestBuilder.get(),
           (ChartApi) appComponent.chartApi.get(), (ApiClient) appComponent.apiClient.get(),
           (WeChatPayManager) appComponent.weChatPayManager.get(),
-          (TelsaTraEvaluateReportStore) appComponent.telsaTraEvaluateReportStore.get(),
+          (EvaluateReportStore) appComponent.telsaTraEvaluateReportStore.get(),
           (ChartProfileRepository) appComponent.chartProfileRepository.get(),
           (SettingsRepository) appComponent.settingsRepository.get(),
           (ChartState) appComponent.chartState.get(),

@@ -89,7 +89,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 // -262145, -524289), matching the one argument it writes.
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, FortuneUiState.copy$default((FortuneUiState) current,
+                } while (!uiState.i(current, FortuneUiState.copy((FortuneUiState) current,
                         false, null, null, null, null, profiles, null, false, null, null,
                         null, null, null, null, false, null, 0L, null, false, false,
                         null, null, null, null, null, null, null, null, null, null,
@@ -104,7 +104,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, FortuneUiState.copy$default((FortuneUiState) current,
+                } while (!uiState.i(current, FortuneUiState.copy((FortuneUiState) current,
                         false, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, booleanValue, null, 0L, null, false, false,
                         null, null, null, null, null, null, null, null, null, null,
@@ -118,7 +118,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, FortuneUiState.copy$default((FortuneUiState) current,
+                } while (!uiState.i(current, FortuneUiState.copy((FortuneUiState) current,
                         false, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, false, null, 0L, map, false, false,
                         null, null, null, null, null, null, null, null, null, null,
@@ -132,7 +132,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.i(current, FortuneUiState.copy$default((FortuneUiState) current,
+                } while (!uiState.i(current, FortuneUiState.copy((FortuneUiState) current,
                         false, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, false, null, 0L, null, booleanValue, false,
                         null, null, null, null, null, null, null, null, null, null,
@@ -144,7 +144,7 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 FortuneCategory scene = (FortuneCategory) value;
                 FortuneViewModel viewModel = this.viewModel;
                 boolean isMember = ((FortuneUiState) viewModel.uiState.getValue()).isMember;
-                FortuneCategory currentScene = ((FortuneUiState) viewModel.uiState.getValue()).focusScene;
+                FortuneCategory currentScene = ((FortuneUiState) viewModel.uiState.getValue()).fortuneFocusScene;
                 // Scenes are compared by identity, so emitting the current scene again does not
                 // call applyFocusScene.
                 if (currentScene != scene) {

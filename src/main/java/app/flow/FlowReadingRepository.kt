@@ -20,6 +20,11 @@ import app.liuri.findScore
 import app.remote.dto.AiFullReadingRequest
 import app.remote.dto.LiuriQuickViewDto
 import fortune.model.DailyFortuneServerScores
+import app.flow.FailedResult as FlowReadingFailed
+import app.flow.FortuneLoadResult as FlowReadingResult
+import app.flow.FortuneRequest as FlowReadingCacheKey
+import app.flow.FortuneResult as FortuneResultContent
+import app.flow.OkResult as FlowReadingSuccess
 import kotlinx.serialization.json.Json
 import java.time.LocalDate
 
@@ -94,15 +99,7 @@ class FlowReadingRepository(
                     if (!overallLiuriWithoutQuickView) {
                         saveLiuriDimScores(cacheKey, baziHash, quickView)
                         return FlowReadingSuccess(
-                            FortuneResultContent(
-                                answerMarkdown = normalized,
-                                fromCache = true,
-                                cacheHitFromServer = local.cacheHitFromServer,
-                                costType = local.costType ?: "CACHE",
-                                cacheChartType = local.cacheKey.layerKey,
-                                cachePromptVersion = local.cacheKey.promptVersion,
-                                liuriQuickView = quickView,
-                            ),
+                            FortuneResultContent(normalized, true, local.cacheHitFromServer, local.costType ?: "CACHE", local.cacheKey.layerKey, local.cacheKey.promptVersion, quickView),
                         )
                     }
                 }
@@ -199,15 +196,7 @@ class FlowReadingRepository(
                     )
                     saveLiuriDimScores(cacheKey, baziHash, n.liuriQuickView)
                     FlowReadingSuccess(
-                        FortuneResultContent(
-                            answerMarkdown = full,
-                            fromCache = false,
-                            cacheHitFromServer = n.cacheHit,
-                            costType = n.costType,
-                            cacheChartType = writeKey.layerKey,
-                            cachePromptVersion = writeKey.promptVersion,
-                            liuriQuickView = n.liuriQuickView,
-                        ),
+                        FortuneResultContent(full, false, n.cacheHit, n.costType, writeKey.layerKey, writeKey.promptVersion, n.liuriQuickView),
                     )
                 }
                 Unavailable -> FlowReadingUnavailable
@@ -224,7 +213,7 @@ class FlowReadingRepository(
         val fallback = loadLocalFlowReading(cacheKey)
         // A blank cached answer does not count as a fallback; the network failure is returned
         // instead.
-        if (fallback != null && fallback.answerMarkdown.isNotBlank()) {
+        if (fallback != null && fallback.content.isNotBlank()) {
             android.util.Log.i("FlowReading", "preferNetwork miss \u2192 local fallback layer=${cacheKey.layer}")
             return FlowReadingSuccess(fallback)
         }
@@ -335,15 +324,7 @@ class FlowReadingRepository(
         val quickView = FlowCacheKeyFormat.parseLiuriQuickView(local.quickViewJson)
         // Reading from cache also refreshes today's mirrored liuri scores.
         saveLiuriDimScores(cacheKey, baziHash, quickView)
-        return FortuneResultContent(
-            answerMarkdown = normalized,
-            fromCache = true,
-            cacheHitFromServer = local.cacheHitFromServer,
-            costType = local.costType ?: "CACHE",
-            cacheChartType = local.cacheKey.layerKey,
-            cachePromptVersion = local.cacheKey.promptVersion,
-            liuriQuickView = quickView,
-        )
+        return FortuneResultContent(normalized, true, local.cacheHitFromServer, local.costType ?: "CACHE", local.cacheKey.layerKey, local.cacheKey.promptVersion, quickView)
     }
 
     companion object {

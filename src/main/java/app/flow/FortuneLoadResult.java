@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Outcome of one fortune text load: OkResult or FailedResult.
+ * Outcome of one fortune text load: OkResult, FailedResult or FlowReadingUnavailable.
  */
 public abstract class FortuneLoadResult {
 }

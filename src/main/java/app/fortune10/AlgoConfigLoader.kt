@@ -22,7 +22,7 @@ class AlgoConfigLoader ( private val repo: SettingsViewModel){
             // left as they were.
             if (algoConfigDto != null) {
                 Log.i(
-                    "AlgoConfig", "GET ok unlocked=" + algoConfigDto.unlocked + " algo=" + algoConfigDto.algo + " custom=" + algoConfigDto.custom + " params=" + algoConfigDto.params.delingWeight + "/" + algoConfigDto.params.dediWeight + "/" + algoConfigDto.params.deshiWeight
+                    "AlgoConfig", "GET ok unlocked=" + algoConfigDto.unlocked + " algo=" + algoConfigDto.algo + " custom=" + algoConfigDto.custom + " params=" + algoConfigDto.params.delingW + "/" + algoConfigDto.params.dediW + "/" + algoConfigDto.params.deshiW
                 );
                 repo.saveSettings(algoConfigDto)
             }

@@ -25,13 +25,13 @@ class AlgoConfigSaver(
     private val weightD: Float
 ) {
     /**
-     * Returns the server's resulting config. FOUND resets to defaults and sends none of the
+     * Returns the server's resulting config. OFF resets to defaults and sends none of the
      * constructor parameters.
      */
     suspend fun  save(): AlgoConfigDto? {
         val api = repo.getFortuneAppApi().getClient()
         when (mode) {
-            AdjustMode.FOUND -> {
+            AdjustMode.OFF -> {
                 Log.i("AlgoConfig", "POST /api/fortune/algo-config/reset …")
                 // NonCancellable keeps the reset request running even if the caller's scope is
                 // cancelled partway through.
@@ -41,12 +41,12 @@ class AlgoConfigSaver(
                     ).invoke()
                 }
             }
-            AdjustMode.SHILLING, AdjustMode.LECTURE -> {
+            AdjustMode.SAN_DE, AdjustMode.TIAO_HOU -> {
                 val algoCode = when (mode) {
-                    // FOUND cannot reach this branch; it is listed only so this inner when stays
+                    // OFF cannot reach this branch; it is listed only so this inner when stays
                     // exhaustive.
-                    AdjustMode.FOUND, AdjustMode.SHILLING -> "sande"
-                    AdjustMode.LECTURE -> "tiaohou"
+                    AdjustMode.OFF, AdjustMode.SAN_DE -> "sande"
+                    AdjustMode.TIAO_HOU -> "tiaohou"
                 }
                 // The weights are widened from Float to Double here.
                 val params = AlgoConfigParamsDto(

@@ -92,9 +92,9 @@ class SettingsViewModel(
             }
         }
         val p = dto.params
-        val remoteDeLing = p.delingWeight
-        val remoteDeDi = p.dediWeight
-        val remoteDeShi = p.deshiWeight
+        val remoteDeLing = p.delingW
+        val remoteDeDi = p.dediW
+        val remoteDeShi = p.deshiW
         // Missing thresholds fall back to the same defaults OFF uses (0.4, 0.6, 0.9, 0.1); the
         // three weights have no fallback.
         val remoteHuiQuMin = p.huiquMin?.toFloat() ?: 0.4f

@@ -11,7 +11,9 @@ import app.remote.dto.FortuneAuthLoginRequest
 import app.remote.dto.FortuneTokenResponse
 import app.remote.dto.OrderCreateRequest
 import app.remote.dto.OrderCreateResponse
+import app.remote.dto.TextItemDto
 import app.remote.dto.TextListResponse
+import app.remote.dto.UserTokenDto
 import app.remote.dto.VipStatusDto
 import com.obvera.data.local.room.TextCacheEntity
 import java.nio.charset.StandardCharsets
@@ -46,13 +48,13 @@ object ApiRepository {
         amount: Double
     ): OrderCreateResponse {
         val userId = session.getStoredExpiry()
-        return client.client.call(
+        return client.client.postDecoded(
             "order/create",
-            OrderCreateRequest(userId = userId, orderType = orderType, productName = productName, amount = amount),
-            OrderCreateRequest.serializer(),
-            OrderCreateResponse.serializer(),
-            signed = false
-        )
+            OrderCreateRequest(userId, orderType, productName, amount),
+            OrderCreateRequest.Companion.serializer(),
+            OrderCreateResponse.Companion.serializer() as K5.a_2,
+            false
+        ) as OrderCreateResponse
     }
 
     suspend fun login(
@@ -62,16 +64,18 @@ object ApiRepository {
         phone: String,
         code: String
     ): Long {
-        val businessToken = runCatching { client.login(phone, code, null) }
+        val businessToken = runCatching { client.login(phone, code, null) as UserTokenDto }
         businessToken
             .onSuccess {
                 session.saveSession(
                     userId = it.userId,
                     token = it.token,
-                    expiresIn = it.expiresIn,
-                    nickname = it.nickName,
+                    expiresInSeconds = it.expiresIn,
+                    refreshToken = null,
+                    refreshExpiresInSeconds = null,
+                    guestId = it.nickName,
                     loginType = LoginType.PHONE,
-                    rememberedAccount = phone
+                    extraInfo = phone
                 )
                 // This is a non-local return from inline onSuccess, so the auth/login fallback
                 // runs only on failure.
@@ -85,14 +89,14 @@ object ApiRepository {
 
         // 主登录返回业务错误时，改用 auth/login 登录
         val tokenResp = runCatching {
-            val params = FortuneAuthLoginRequest(phone = phone, password = code, deviceId = deviceIdProvider.resolveDeviceId())
-            client.client.call(
+            val params = FortuneAuthLoginRequest(phone, code, deviceIdProvider.resolveDeviceId())
+            client.client.postDecoded(
                 "auth/login",
                 params,
-                FortuneAuthLoginRequest.serializer(),
-                FortuneTokenResponse.serializer(),
-                signed = true
-            )
+                FortuneAuthLoginRequest.Companion.serializer(),
+                FortuneTokenResponse.Companion.serializer(),
+                true
+            ) as FortuneTokenResponse
         }.getOrElse { e ->
             val code = ((businessToken.exceptionOrNull() as? CodedServiceException)?.message).orEmpty()
             // The first login's message decides this error, not the fallback's.
@@ -116,12 +120,12 @@ object ApiRepository {
         session.saveSession(
             userId = intId,
             token = tokenResp.accessToken,
-            expiresIn = tokenResp.expiresIn.toInt(),
+            expiresInSeconds = tokenResp.expiresIn.toInt(),
             refreshToken = tokenResp.refreshToken,
-            refreshExpiresIn = tokenResp.refreshExpiresIn.toInt(),
-            nickname = remember,
+            refreshExpiresInSeconds = tokenResp.refreshExpiresIn.toInt(),
+            guestId = remember,
             loginType = LoginType.PHONE,
-            rememberedAccount = remember
+            extraInfo = remember
         )
         return intId
     }
@@ -131,7 +135,7 @@ object ApiRepository {
         repo: FortuneCacheRepository,
         settings: SettingsRepository
     ) {
-        val counts = client.client.fetchCounts()
+        val counts = client.client.fetchCounts() as Map<String, Int>
         counts.forEach { (module, remoteCount) ->
             val version = settings.getModuleVersion(module)
             // A non-numeric stored version counts as 0, so any positive remote count triggers a
@@ -143,14 +147,14 @@ object ApiRepository {
                 if (resp.texts.isNotEmpty()) {
                     val now = System.currentTimeMillis()
                     repo.textCacheDao.insertAll(
-                        resp.texts.map {
+                        (resp.texts as List<TextItemDto>).map {
                             TextCacheEntity(
-                                id = "$module:${it.conditionKey}",
-                                module = module,
-                                conditionKey = it.conditionKey,
-                                content = it.content,
-                                version = it.version,
-                                updatedAt = now
+                                "$module:${it.conditionKey}",
+                                module,
+                                it.conditionKey,
+                                it.textContent,
+                                it.version,
+                                now
                             )
                         }
                     )

@@ -68,7 +68,7 @@ public final class ChartAssembler {
                 resolvedBirthTime.solarYear, resolvedBirthTime.solarMonth, resolvedBirthTime.solarDay, resolvedBirthTime.hour, resolvedBirthTime.minute);
         BirthInput birthInput = result.input;
         // Index 0 counts as even. Any gender other than MALE or FEMALE always counts backward.
-        boolean isEvenYear = baziChart.yearPillar.index % 2 == 0;
+        boolean isEvenYear = baziChart.yearPillar.stemIndex % 2 == 0;
         // Even year with a male, or odd year with a female, counts forward.
         boolean isForward = (isEvenYear && birthInput.gender == Gender.MALE) || (!isEvenYear && birthInput.gender == Gender.FEMALE);
         return BaZiCalculator.analyze(
@@ -80,6 +80,14 @@ public final class ChartAssembler {
                 BaZiCalculator.findStartAge(birthTime, isForward, this.solarTermRepository, null),
                 birthTime,
                 this.solarTermRepository);
+    }
+
+    public final FortuneLookupSnapshot toSnapshot(ChartResult result) {
+        return toSnapshot(this, result, null, 4);
+    }
+
+    public final FortuneLookupSnapshot toSnapshot(ChartResult result, String overrideGeJu) {
+        return toSnapshot(this, result, overrideGeJu, 0);
     }
 
     /**
@@ -192,7 +200,7 @@ public final class ChartAssembler {
         // The day pillar uses the device's current date, not solarYear. The liuri part therefore
         // changes daily even for the same year.
         LocalDate today = LocalDate.now();
-        b5.k_2 dayPair = BaziLuckCalculator.getNoonDayPillarIndices$default(today, 0, 6);
+        b5.k_2 dayPair = BaziLuckCalculator.getNoonDayPillarIndices(today, 0, 6);
         int dayStemIndex = ((Number) dayPair.a).intValue();
         int dayBranchIndex = ((Number) dayPair.b).intValue();
         String dayStem = GanZhi.getStem(dayStemIndex);

@@ -57,11 +57,11 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
             FortuneMonthLookupQuery fortuneMonthLookupQuery = this.input;
             monthUrlBuilder.b("year", String.valueOf(fortuneMonthLookupQuery.year));
             monthUrlBuilder.b("month", String.valueOf(fortuneMonthLookupQuery.month));
-            monthUrlBuilder.b("riZhu", fortuneMonthLookupQuery.riZhu);
-            monthUrlBuilder.b("geJu", fortuneMonthLookupQuery.geJu);
-            monthUrlBuilder.b("shiShen", fortuneMonthLookupQuery.shiShen);
-            monthUrlBuilder.b("daYunType", fortuneMonthLookupQuery.daYunType);
-            String ganZhi = fortuneMonthLookupQuery.ganZhi;
+            monthUrlBuilder.b("riZhu", fortuneMonthLookupQuery.dayMaster);
+            monthUrlBuilder.b("geJu", fortuneMonthLookupQuery.pattern);
+            monthUrlBuilder.b("shiShen", fortuneMonthLookupQuery.tenGod);
+            monthUrlBuilder.b("daYunType", fortuneMonthLookupQuery.luckCycleType);
+            String ganZhi = fortuneMonthLookupQuery.pillar;
             // Optional parameters are appended only when X0 returns false for them. The fixed
             // parameters above are always sent.
             if (!y5.n_2.X0(ganZhi)) {
@@ -71,15 +71,15 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
             if (!y5.n_2.X0(monthZhi)) {
                 monthUrlBuilder.b("monthZhi", monthZhi);
             }
-            String yearZhi = fortuneMonthLookupQuery.yearZhi;
+            String yearZhi = fortuneMonthLookupQuery.yearBranch;
             if (!y5.n_2.X0(yearZhi)) {
                 monthUrlBuilder.b("yearZhi", yearZhi);
             }
-            String yearGanZhi = fortuneMonthLookupQuery.yearGanZhi;
+            String yearGanZhi = fortuneMonthLookupQuery.yearPillar;
             if (!y5.n_2.X0(yearGanZhi)) {
                 monthUrlBuilder.b("yearGanZhi", yearGanZhi);
             }
-            String yueZhi = fortuneMonthLookupQuery.yueZhi;
+            String yueZhi = fortuneMonthLookupQuery.monthBranch;
             if (!y5.n_2.X0(yueZhi)) {
                 monthUrlBuilder.b("yueZhi", yueZhi);
             }

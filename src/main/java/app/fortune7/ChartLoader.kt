@@ -18,7 +18,7 @@ class ChartLoader(
         // A false flag builds the yearly chart locally. A true flag fetches it from the cloud
         // provider.
         val base = if (!language) {
-            localProvider.buildYearlyChart(chart)
+            YearlyChartBuilder.buildYearlyChart(chart)
         } else {
             cloudProvider.fetch(chart)
         }

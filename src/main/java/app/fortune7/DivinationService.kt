@@ -3,11 +3,11 @@ package app.fortune7
 import app.chart.repository.ChartProfileRepository
 import app.fortune3.SettingsRepository
 import fortune.model.ChangedHexagramInfo
-import fortune.model.ChartGender
+import fortune.model.Gender as ChartGender
 import fortune.model.DailyHexagram
 import fortune.model.HexagramSceneAdvice
-import fortune.model.Line
-import fortune.model.LineKind
+import fortune.model.YaoLine as Line
+import fortune.model.YaoType as LineKind
 import hexagram.HexagramBits
 import hexagram.HexagramRepository
 import hexagram.HexagramTable
@@ -27,12 +27,12 @@ class DivinationService(
 ) {
     /**
      * Chart key source, in order: the default profile, then the first profile, then the device
-     * code for a guest. Only the first emission of the profile flow is read.
+     * code for a guest.
      */
     suspend fun resolveDivinerInfo(): DivinerInfo {
         settingsRepository.ensureDeviceId()
         val code = settingsRepository.readCode()
-        val profiles = chartRepository.observeCurrentProfile().first()
+        val profiles = chartRepository.getAllProfiles()
         val chart = profiles.firstOrNull { it.isDefault }
             ?: profiles.firstOrNull()
         return if (chart != null) {
@@ -41,15 +41,15 @@ class DivinationService(
                 ChartGender.FEMALE -> "女"
             }
             DivinerInfo(
-                key = chart.id,
-                displayName = chart.displayName,
-                hint = "性别$gender · 档案卜卦"
+                chart.id,
+                chart.displayName,
+                "性别$gender · 档案卜卦"
             )
         } else {
             DivinerInfo(
-                key = code,
-                displayName = "访客",
-                hint = "未选档案，以本机访客起卦"
+                code,
+                "访客",
+                "未选档案，以本机访客起卦"
             )
         }
     }
@@ -62,7 +62,7 @@ class DivinationService(
         // day rebuild the same six lines.
         val rng = Random(dayKey)
 
-        val lines = (1..6).map { pos ->
+        val lines = (1..6).mapTo(ArrayList()) { pos ->
             var sum = 0
             // Three throws of 2 or 3 give a sum of 6 to 9. Sums of 6 and 9 each occur one time in
             // eight, and 7 and 8 three in eight. The else branch below can only be 9.
@@ -73,7 +73,7 @@ class DivinationService(
                 8 -> LineKind.YOUNG_YIN
                 else -> LineKind.OLD_YANG
             }
-            Line(position = pos, kind = kind)
+            Line(pos, kind)
         }
 
         // Offset 0 reads the bottom three lines as the lower trigram, offset 3 the top three.
@@ -85,8 +85,8 @@ class DivinationService(
         val hexIndex = HexagramTable.INDEX[lowerIdx][upperIdx]
         val entry = catalog.getEntry(hexIndex)
 
-        val changingLines = lines.filter { it.kind == LineKind.OLD_YIN || it.kind == LineKind.OLD_YANG }
-        val changingPositions = changingLines.map { it.position }
+        val changingLines = lines.filter { it.type == LineKind.OLD_YIN || it.type == LineKind.OLD_YANG }
+        val changingPositions = changingLines.mapTo(ArrayList()) { it.position }
 
         // With no old lines there is no changed hexagram, and the overview uses the no-change
         // wording.
@@ -94,13 +94,13 @@ class DivinationService(
             null
         } else {
             // Old lines turn into their opposite young lines
-            val changedLines = lines.map { line ->
-                val kind = when (line.kind) {
+            val changedLines = lines.mapTo(ArrayList()) { line ->
+                val kind = when (line.type) {
                     LineKind.OLD_YIN -> LineKind.YOUNG_YANG
                     LineKind.OLD_YANG -> LineKind.YOUNG_YIN
-                    else -> line.kind
+                    else -> line.type
                 }
-                Line(position = line.position, kind = kind)
+                Line(line.position, kind)
             }
             val lb = HexagramBits.trigramBits(changedLines, 0)
             val ub = HexagramBits.trigramBits(changedLines, 3)
@@ -109,13 +109,13 @@ class DivinationService(
             val hx = HexagramTable.INDEX[li][ui]
             val ce = catalog.getEntry(hx)
             ChangedHexagramInfo(
-                index = hx,
-                name = ce.name,
-                upper = ce.upper,
-                lower = ce.lower,
-                upperNature = ce.upperNature,
-                lowerNature = ce.lowerNature,
-                dailyOverview = ce.dailyOverview
+                hx,
+                ce.name,
+                ce.upper,
+                ce.lower,
+                ce.upperNature,
+                ce.lowerNature,
+                ce.dailyOverview
             )
         }
 
@@ -136,28 +136,28 @@ class DivinationService(
         }
 
         return DailyHexagram(
-            diviner = diviner.displayName,
-            divinerHint = diviner.hint,
-            timestamp = ts,
-            lines = lines,
-            hexagramIndex = hexIndex,
-            name = entry.name,
-            upper = entry.upper,
-            lower = entry.lower,
-            upperNature = entry.upperNature,
-            lowerNature = entry.lowerNature,
-            guaCi = entry.guaCi,
-            dailyOverview = overview,
-            sceneAdvice = HexagramSceneAdvice(
-                career = entry.sceneAdvice.career,
-                wealth = entry.sceneAdvice.wealth,
-                love = entry.sceneAdvice.love,
-                health = entry.sceneAdvice.health
+            diviner.displayName,
+            diviner.hint,
+            ts,
+            lines,
+            hexIndex,
+            entry.name,
+            entry.upper,
+            entry.lower,
+            entry.upperNature,
+            entry.lowerNature,
+            entry.guaCi,
+            overview,
+            HexagramSceneAdvice(
+                entry.sceneAdvice.career,
+                entry.sceneAdvice.wealth,
+                entry.sceneAdvice.love,
+                entry.sceneAdvice.health
             ),
-            suitable = entry.suitable,
-            avoid = entry.avoid,
-            changingLines = changingPositions,
-            changedHexagram = changedHex
+            entry.suitable,
+            entry.avoid,
+            changingPositions,
+            changedHex
         )
     }
 }

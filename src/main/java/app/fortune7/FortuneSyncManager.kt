@@ -16,9 +16,11 @@ import app.fortune6.ApiException
 import app.fortune6.PlainServiceException
 import app.fortune6.ChartAssembler
 import app.fortune6.TokenRefresher
-import app.fortune6.VipStatusFetcher
+import app.fortune6.ApiRepository
 import app.remote.dto.FortuneInitResponse
 import app.remote.dto.FortuneLookupRequest
+import app.remote.dto.FortuneLookupSnapshot
+import app.remote.dto.FortuneSlotUpsertRequest
 import app.chart.repository.ChartProfileRepository
 import app.chart2.ChartState
 import app.membership.MembershipPurchaseManager
@@ -65,8 +67,8 @@ class FortuneSyncManager(
     suspend fun syncProfile(userId: String) {
         val profile = chartRepository.findProfileByUser(userId) ?: return
         // A failed chart calculation is swallowed and the sync skipped.
-        val chart = profile.chart
-            ?: runCatching { chartUseCase.calculateChart(profile.input) }.getOrNull()
+        val chart = profile.cachedResult
+            ?: runCatching { chartUseCase.calculateChart(profile.birthInput) }.getOrNull()
             ?: return
         syncFortune(chart, false)
     }
@@ -74,14 +76,14 @@ class FortuneSyncManager(
     suspend fun resolveFortuneText(profile: ChartProfile, chart: ChartResult): String {
         // Resolution order: profile tag, then the session result only if it belongs to this
         // profile, then a cloud-issued hash. Returns empty when all fail.
-        var slotHash = profile.tag?.trim() ?: ""
+        var slotHash = profile.serverBirthHash?.trim() ?: ""
         if (slotHash.isBlank()) {
-            slotHash = if (sessionCache.profileId == profile.id) sessionCache.result ?: "" else ""
+            slotHash = if (sessionCache.birthCity == profile.id) sessionCache.birthZone ?: "" else ""
         }
         if (slotHash.isBlank()) {
             // Ask the cloud slot service for an authoritative hash
             val issued = runCatching {
-                fortuneSlotCloudSync.issueBirthHash(chart, profile.slotId, profile.id)
+                fortuneSlotCloudSync.resolveGuestName(chart, profile.displayName, profile.id)
             }.getOrNull()
             val trimmed = issued?.trim() ?: ""
             if (!trimmed.isBlank()) {
@@ -89,21 +91,21 @@ class FortuneSyncManager(
             }
         }
         // Stores null when nothing resolved, so the session drops any stale hash for this profile.
-        sessionCache.update(profile.id, if (slotHash.isNotEmpty()) slotHash else null)
+        sessionCache.setLocation(profile.id, if (slotHash.isNotEmpty()) slotHash else null)
         if (slotHash.isNotEmpty()) {
-            fortuneTextCopyStore.setActiveHash(slotHash)
+            fortuneTextCopyStore.prepareForBirthProfile(slotHash)
         }
         return slotHash
     }
 
     suspend fun startSync() {
-        authTokenRepository.ensureLoaded()
+        authTokenRepository.restoreToken()
         syncSanitizedDate()
         syncActiveProfile()
     }
 
     suspend fun syncSanitizedDate() {
-        val userId = authTokenRepository.getUserId()?.toString() ?: return
+        val userId = authTokenRepository.resolveExpiry()?.toString() ?: return
         val slotHash = lookupSlotHash(userId) ?: return
         fortuneLocalFortuneCleaner.cleanupSlot(userId, slotHash)
     }
@@ -112,29 +114,29 @@ class FortuneSyncManager(
      * Order: cached label hash, session result, then the active user's profile tag.
      */
     suspend fun lookupSlotHash(userId: String): String? {
-        val cached = fortuneCacheRepository.getCachedLabel(userId)?.birthHash?.takeIf { !it.isBlank() }
+        val cached = fortuneCacheRepository.getCachedRequest(userId)?.birthHash?.takeIf { !it.isBlank() }
         if (cached != null) {
             return cached
         }
-        sessionCache.result?.let { return it }
+        sessionCache.birthZone?.let { return it }
         val activeUserId = settingsRepository.userIdFlow.first() ?: return null
         val profile = chartRepository.findProfileByUser(activeUserId)
-        return profile?.tag?.trim()?.takeIf { !it.isBlank() }
+        return profile?.serverBirthHash?.trim()?.takeIf { !it.isBlank() }
     }
 
     suspend fun fetchServerHash(): SyncCredentials? {
-        authTokenRepository.ensureLoaded()
+        authTokenRepository.restoreToken()
         // After a refresh the repository is reloaded so the new token is read below.
-        if (authTokenRepository.isTokenExpired()) {
+        if (authTokenRepository.isSessionExpired()) {
             tokenRefresher.refresh()
-            authTokenRepository.ensureLoaded()
+            authTokenRepository.restoreToken()
         }
         val token = authTokenRepository.getCurrentToken()?.takeIf { !it.isBlank() }
-            ?: authTokenRepository.peekToken()?.takeIf { !it.isBlank() }
+            ?: authTokenRepository.getCachedToken()?.takeIf { !it.isBlank() }
             ?: return null
         // getStoredExpiry is tried before getUserId; null from either chain means not logged in.
         val userId = authTokenRepository.getStoredExpiry()?.toString()
-            ?: authTokenRepository.getUserId()?.toString()
+            ?: authTokenRepository.resolveExpiry()?.toString()
             ?: return null
         return SyncCredentials(userId, token)
     }
@@ -143,13 +145,13 @@ class FortuneSyncManager(
      * The session result wins even over the profile tag; chartResult is not read.
      */
     fun chartText(profile: ChartProfile?, chartResult: ChartResult): String {
-        return sessionCache.result
-            ?: profile?.tag?.trim()?.takeIf { it.isNotEmpty() }.orEmpty()
+        return sessionCache.birthZone
+            ?: profile?.serverBirthHash?.trim()?.takeIf { it.isNotEmpty() }.orEmpty()
     }
 
     suspend fun switchLocalTextStore(chart: ChartResult): Boolean {
         val match = chartRepository.getAllProfiles().firstOrNull {
-            it.input == chart.input || (!it.tag.isNullOrBlank() && it.tag == sessionCache.result)
+            it.birthInput == chart.input || (!it.serverBirthHash.isNullOrBlank() && it.serverBirthHash == sessionCache.birthZone)
         }
         val slotHash = chartText(match, chart)
         if (slotHash.isBlank()) {
@@ -158,32 +160,32 @@ class FortuneSyncManager(
         var snapshot = lookupRequestBuilder.toSnapshot(chart)
         // The slot hash replaces the snapshot's, so touchMeta records under the slot key.
         if (snapshot.birthHash != slotHash) {
-            snapshot = snapshot.copy(birthHash = slotHash)
+            snapshot = FortuneLookupSnapshot.withBirthHash(snapshot, slotHash)
         }
         // Texts for this slot are already in memory: only refresh the retention
-        if (fortuneTextCopyStore.isActive(slotHash) &&
+        if (fortuneTextCopyStore.isPreparedFor(slotHash) &&
             fortuneTextCopyStore.decadeTexts.get().isNotEmpty() &&
             fortuneTextCopyStore.yearTexts.get().isNotEmpty() &&
             fortuneTextCopyStore.monthTexts.get().isNotEmpty()
         ) {
-            val userId = authTokenRepository.getUserId()?.toString()
+            val userId = authTokenRepository.resolveExpiry()?.toString()
             if (userId != null) {
                 fortuneChartPackageRetention.retain(userId, slotHash)
             }
             return true
         }
         // Returns false without loading anything if the user id, bulk or common file is missing.
-        val userId = authTokenRepository.getUserId()?.toString() ?: return false
+        val userId = authTokenRepository.resolveExpiry()?.toString() ?: return false
         val bulk = fortuneTextFileCache.readBulk(userId, slotHash) ?: return false
         val common = fortuneTextFileCache.readCommon() ?: return false
-        fortuneTextCopyStore.load(bulk, common, slotHash)
+        fortuneTextCopyStore.mergeFromResponse(bulk, common, slotHash)
         // Version falls back from memory to the file, then to "2.0.0".
-        var version = fortuneTextCopyStore.currentVersion()
+        var version = fortuneTextCopyStore.getSourceVersion()
         if (version.isBlank()) {
-            version = fortuneTextFileCache.readVersion(userId, slotHash) ?: ""
+            version = fortuneTextFileCache.readBulkVersion(userId, slotHash) ?: ""
         }
         val savedVersion = if (version.isBlank()) "2.0.0" else version
-        fortuneCacheRepository.touchMeta(userId, snapshot, savedVersion)
+        fortuneCacheRepository.saveFortuneMeta(userId, snapshot, savedVersion)
         fortuneChartPackageRetention.retain(userId, slotHash)
         Log.i("FortuneDebug", "switchLocalTextStore ok slotHash=$slotHash geJu=${snapshot.geJu}")
         return true
@@ -219,18 +221,18 @@ class FortuneSyncManager(
             "运程同步需要登录，请重新登录后再保存命盘"
         )
         val userId = credentials.userId
-        val snapshot = lookupRequestBuilder.toSnapshot(chart, overrideBirthHash = overrideText)
+        val snapshot = lookupRequestBuilder.toSnapshot(chart, overrideText)
         // Device-clock year, used for bundle completeness and the init request.
         val currentYear = LocalDate.now().year
 
         // Prefers the repository user id, else parses the credential id; ids of zero or below skip
         // the membership checks.
-        val vipUserId = (authTokenRepository.getUserId() ?: userId.toLongOrNull())?.takeIf { it > 0L }
+        val vipUserId = (authTokenRepository.resolveExpiry() ?: userId.toLongOrNull())?.takeIf { it > 0L }
         if (vipUserId != null) {
             // Membership refresh failures are only logged so the download goes on with the local
             // snapshot.
             runCatching {
-                VipStatusFetcher.fetch(fortuneAppApi, settingsRepository, vipUserId)
+                ApiRepository.fetchVipStatus(fortuneAppApi, settingsRepository, vipUserId)
             }.exceptionOrNull()?.let { error ->
                 Log.w("FortuneDebug", "vip/status 失败，继续尝试下载", error)
             }
@@ -243,30 +245,30 @@ class FortuneSyncManager(
             Log.w("FortuneDebug", "skip vip/status：userId 无效 ($userId)")
         }
         // Pending slot upserts are flushed first; failures are ignored.
-        runCatching { fortuneSlotCloudSync.syncPending() }
+        runCatching { fortuneSlotCloudSync.flushPending() }
 
         val existing = chartRepository.getAllProfiles().firstOrNull {
-            it.input == chart.input || (!it.tag.isNullOrBlank() && it.tag == snapshot.birthHash)
+            it.birthInput == chart.input || (!it.serverBirthHash.isNullOrBlank() && it.serverBirthHash == snapshot.birthHash)
         }
-        val slotId = existing?.slotId
-        val upsert = fortuneSlotCloudSync.buildUpsert(
+        val slotId = existing?.displayName
+        val upsert = fortuneSlotCloudSync.createRequest(
             chart.input,
             slotId,
-            existing?.tag?.trim()?.takeIf { !it.isBlank() } ?: snapshot.birthHash,
-            chart = chart,
+            existing?.serverBirthHash?.trim()?.takeIf { !it.isBlank() } ?: snapshot.birthHash,
+            result = chart,
         )
-        val hadSlotHash = !existing?.tag.isNullOrBlank()
-        val existingHash = existing?.tag?.trim() ?: ""
+        val hadSlotHash = !existing?.serverBirthHash.isNullOrBlank()
+        val existingHash = existing?.serverBirthHash?.trim() ?: ""
         var birthHash = if (existingHash.isBlank()) snapshot.birthHash else existingHash
         // A hash is issued only for a profile without a tag; if issuing fails the upsert is queued
         // for retry, and a blank issued value keeps the snapshot hash.
         if (!hadSlotHash) {
             val issued = runCatching {
-                fortuneSlotCloudSync.issueBirthHash(chart, slotId, existing?.id)
+                fortuneSlotCloudSync.resolveGuestName(chart, slotId.orEmpty(), existing?.id)
             }
             issued.exceptionOrNull()?.let { error ->
                 Log.w("FortuneDebug", "slots 签发权威键失败: ${error.message}")
-                fortuneSlotCloudSync.enqueueUpsert(upsert)
+                fortuneSlotCloudSync.enqueue(upsert)
             }
             val issuedHash = issued.getOrNull()?.trim() ?: ""
             if (!issuedHash.isBlank()) {
@@ -277,27 +279,27 @@ class FortuneSyncManager(
         // same one; for another session profile it fills the result only if blank, never
         // overwriting its hash.
         if (!birthHash.isBlank()) {
-            val sessionProfileId = sessionCache.profileId
+            val sessionProfileId = sessionCache.birthCity
             if (existing != null && (sessionProfileId == null || sessionProfileId == existing.id)) {
-                sessionCache.update(existing.id, birthHash)
+                sessionCache.setLocation(existing.id, birthHash)
             } else if (sessionProfileId != null) {
-                val currentResult = sessionCache.result
+                val currentResult = sessionCache.birthZone
                 if (currentResult.isNullOrBlank()) {
-                    sessionCache.updateResult(birthHash)
+                    sessionCache.setCityName(birthHash)
                 }
             }
         }
-        val syncSnapshot = if (birthHash == snapshot.birthHash) snapshot else snapshot.copy(birthHash = birthHash)
+        val syncSnapshot = if (birthHash == snapshot.birthHash) snapshot else FortuneLookupSnapshot.withBirthHash(snapshot, birthHash)
         // The resolved hash and the snapshot hash may differ, so both slots are cleaned and either
         // one's cached files count below.
         fortuneLocalFortuneCleaner.cleanupSlot(userId, birthHash)
         fortuneLocalFortuneCleaner.cleanupSlot(userId, snapshot.birthHash)
         fortuneParallelDownloadCoordinator.resetProgress(userId, birthHash)
 
-        val hasText = fortuneTextFileCache.hasText(userId, birthHash) ||
-            fortuneTextFileCache.hasText(userId, snapshot.birthHash)
-        val hasJson = fortuneJsonFileCache.hasCache(userId, birthHash) ||
-            fortuneJsonFileCache.hasCache(userId, snapshot.birthHash)
+        val hasText = FortuneCacheStore.hasPackage(fortuneTextFileCache, userId, birthHash) ||
+            FortuneCacheStore.hasPackage(fortuneTextFileCache, userId, snapshot.birthHash)
+        val hasJson = fortuneJsonFileCache.isCached(userId, birthHash) ||
+            fortuneJsonFileCache.isCached(userId, snapshot.birthHash)
         val hasOverride = !overrideText.isNullOrBlank()
         // Skips only with no override text, some cached text or JSON, and a bundle complete for
         // the current year.
@@ -315,17 +317,17 @@ class FortuneSyncManager(
             fortuneLocalFortuneCleaner.clearSlotTexts(userId, birthHash)
         } else {
             if (hadSlotHash) {
-                fortuneSlotCloudSync.enqueueUpsert(upsert)
-                runCatching { fortuneSlotCloudSync.syncPending() }
+                fortuneSlotCloudSync.enqueue(upsert)
+                runCatching { fortuneSlotCloudSync.flushPending() }
             }
             // Only register the chart on the server; texts are fetched on demand
             val initResult = runCatching {
-                val request = lookupRequestBuilder.buildInitRequest(syncSnapshot, currentYear)
-                fortuneAppApi.client.postJson(
+                val request = lookupRequestBuilder.buildReport(syncSnapshot, currentYear)
+                fortuneAppApi.client.postDecoded(
                     "fortune/init",
                     request,
-                    FortuneLookupRequest.serializer(),
-                    FortuneInitResponse.serializer(),
+                    FortuneLookupRequest.Companion.serializer() as K5.a_2,
+                    FortuneInitResponse.Companion.serializer() as K5.a_2,
                     false,
                 )
             }
@@ -349,8 +351,8 @@ class FortuneSyncManager(
                 chart,
                 currentYear,
                 onDownloadProgress,
-                overrideText,
-                upsert.copy(birthHash = birthHash),
+                overrideText.orEmpty(),
+                FortuneSlotUpsertRequest.withBirthHash(upsert, birthHash),
             ).getOrThrow()
         }
         val error = outcome.exceptionOrNull()
@@ -367,7 +369,7 @@ class FortuneSyncManager(
                 return FailedResult("登录状态已过期，请重新登录后再保存命盘")
             }
             // Any other error queues the upsert under the resolved hash for a later retry.
-            fortuneSlotCloudSync.enqueueUpsert(upsert.copy(birthHash = birthHash))
+            fortuneSlotCloudSync.enqueue(FortuneSlotUpsertRequest.withBirthHash(upsert, birthHash))
         }
 
         val result = outcome.getOrNull()

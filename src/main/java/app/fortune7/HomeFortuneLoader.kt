@@ -91,7 +91,7 @@ class HomeFortuneLoader(
             kotlin.runCatching {
                 liuriDayKaiyunRefresher.computeToday(chart, forceDay, birthHash = cachedSlotHash)
             }
-            var fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.describeBirth())
+            var fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.birthLabel)
             // Both checks must pass to return at once; otherwise the day data is recomputed one
             // time with a forced refresh, and that second result is returned even if its scores
             // are still incomplete.
@@ -106,7 +106,7 @@ class HomeFortuneLoader(
             kotlin.runCatching {
                 liuriDayKaiyunRefresher.computeToday(chart, true, birthHash = slotHash)
             }
-            fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.describeBirth())
+            fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.birthLabel)
 
             Log.i(
                 "DailyFortune",

@@ -9,5 +9,5 @@ private suspend fun XingMingEvaluateViewModel.updateHasContent() {
     // A null hash and a whitespace-only hash both give false.
     val hasAnyContent = birthHashResolver.getBirthHash()
         ?.isNotBlank() == true
-    state.update { it.copy(hasContent = hasAnyContent) }
+    state.update { (it as XingMingEvaluateUiState).run { XingMingEvaluateUiState(surname, givenName, gender, loading, result, fullName, hasAnyContent, message) } }
 }

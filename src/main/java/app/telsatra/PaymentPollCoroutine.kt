@@ -2,6 +2,8 @@ package app.telsatra
 
 import app.fortune6.ApiException
 import app.fortune7.PreparedRequest
+import app.paymapper.toPayRequest
+import app.remote.dto.PayOrderCreateResponse
 import app.remote.dto.TelsaTraEvaluateRequest
 import kotlinx.coroutines.flow.update
 
@@ -13,8 +15,8 @@ internal suspend fun TelsaTraViewModel.paymentPollCoroutine(
     // analysis.
     _uiState.update { it.copy(isAnalyzing = true, showPayDialog = false, evaluateResult = null, message = null) }
     try {
-        val order = api.fetchByKey("TELSATRA")
-        weChatPayManager.sendPayment(order.toSignedPayConfig())
+        val order = api.fetchByKey("TELSATRA") as PayOrderCreateResponse
+        weChatPayManager.sendPayment(toPayRequest(order))
         val paid = fortuneSubscriptionRepository.waitForPayment(order.orderNo, maxAttempts = 12)
         // After 12 unconfirmed polls, analysis is skipped and the user is asked to retry later.
         if (!paid) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.chart.repository.ChartProfileRepository
 import app.chart2.ChartState
 import app.chart3.ChartFormState
-import app.chart3.convertCalendar
+import app.chart3.ChartScreenKt.withCalendarType as convertCalendar
 import app.collect.analytics
 import fortune.model.BirthInput
 import fortune.model.ChartProfile
@@ -93,7 +93,7 @@ class TelsaTraViewModel(
         viewModelScope.launch {
             // Payment events only regenerate a report when an earlier calculation cached both
             // request and prepared. Before that, an event is ignored.
-            weChatPayManager.paySuccessEvents.collect {
+            weChatPayManager.entitlementRefresher.sharedFlow.collect {
                 val currentRequest = request
                 val currentPrepared = prepared
                 if (currentRequest != null && currentPrepared != null) {
@@ -101,8 +101,8 @@ class TelsaTraViewModel(
                 }
             }
         }
-        viewModelScope.launch { fortuneSubscriptionRepository.refresh() }
-        viewModelScope.launch { regionCatalog.preload() }
+        viewModelScope.launch { fortuneSubscriptionRepository.fetchMemberStatus() }
+        viewModelScope.launch { regionCatalog.ensureLoaded() }
     }
 
     /**
@@ -258,7 +258,7 @@ class TelsaTraViewModel(
             // both parties are always entered in one calendar.
             val partnerState = ChartFormState.copy(convertCalendar(it.partyB, selfState.calendarType),
                 null, null, null, null, null, null, null, null, null, selfState.useTrueSolarTime, false, false, 7679)
-            var name = profile.resolvedName().trim()
+            var name = profile.baseName.trim()
             // Names in ignoredProfileNames are cleared, so the name field stays empty instead of
             // showing them.
             if (ignoredProfileNames.contains(name)) {
@@ -279,7 +279,7 @@ class TelsaTraViewModel(
         _uiState.update {
             val partnerState = ChartFormState.copy(convertCalendar(profile.toProfileState(), it.partyA.calendarType),
                 null, null, null, null, null, null, null, null, null, it.partyA.useTrueSolarTime, false, false, 7679)
-            var name = profile.resolvedName().trim()
+            var name = profile.baseName.trim()
             if (ignoredProfileNames.contains(name)) {
                 name = ""
             }
@@ -429,7 +429,7 @@ class TelsaTraViewModel(
         nameA: String,
         nameB: String
     ) {
-        telsaTraServerUseCase.evaluateServer(inputA, inputB, relationshipCode, nameA, nameB)
+        telsaTraServerUseCase.fetchTelsaTraResult(inputA, inputB, relationshipCode, nameA, nameB)
             .onSuccess { report ->
 
                 // 4. 埋点：排盘完成 (合盘)
@@ -494,3 +494,5 @@ class TelsaTraViewModel(
     fun setSubmitting(v: Boolean) = _uiState.update { it.copy(isSubmitting = v) }
     fun setLoading(v: Boolean) = _uiState.update { it.copy(isLoading = v) }
 }
+
+private val ignoredProfileNames = setOf("命盘", "我的命盘")

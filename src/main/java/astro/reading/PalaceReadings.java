@@ -6,7 +6,6 @@ import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi.BaziUtils;
 import app.bazi2.ChartUtils;
-import app.stars.StarMeanings;
 
 import fortune.model.ChartResult;
 import fortune.model.DecadalLimit;
@@ -148,7 +147,7 @@ public final class PalaceReadings {
             if (stars.contains(starName)) {
                 Palace2 palaceName = palace.name;
                 int year = today.getYear();
-                String meaning = StarMeanings.transformText(palaceName, starName, mutagen);
+                String meaning = bazi.BaziUtils.getStarPalaceInterpretation(palaceName, starName, mutagen);
                 // A transform with no meaning text still adds an empty note. These empty notes are
                 // dropped at the end.
                 String note = "";
@@ -172,7 +171,7 @@ public final class PalaceReadings {
                 // never reported twice.
                 if (oppositeMainStars.contains(starName) && !stars.contains(starName)) {
                     Palace2 oppositeName = opposite.name;
-                    String meaning = StarMeanings.transformText(oppositeName, starName, mutagen);
+                    String meaning = bazi.BaziUtils.getStarPalaceInterpretation(oppositeName, starName, mutagen);
                     String meaningText = meaning == null ? "" : meaning;
                     int year = today.getYear();
                     StringBuilder sb = new StringBuilder("流年");
@@ -356,7 +355,7 @@ public final class PalaceReadings {
         // Virtual age counts the birth year as 1. For example, birth year 1990 read in 2024 gives
         // 35. Dates before the birth year are clamped to 1. The Gregorian year of localDate is
         // used here, not the ganzhi year above.
-        int virtualAge = localDate.getYear() - chartResult.birth.year + 1;
+        int virtualAge = localDate.getYear() - chartResult.input.year + 1;
         if (virtualAge < 1) {
             virtualAge = 1;
         }
@@ -837,7 +836,7 @@ public final class PalaceReadings {
         String liunianSection = content.liunianSection;
         // Yearly notes are generated only when Content supplied no yearly text of its own.
         String yearlyText = y5.n_2.X0(liunianSection) ? buildYearlyNotes(chartContext) : liunianSection;
-        String combination = StarCombinations.describeCombination(contextPalace.name, comboStars);
+        String combination = StarCombinations.describeTension(contextPalace.name, comboStars);
         // The combination section is appended after any palace-specific extra sections, and only
         // when a combination text exists.
         ArrayList extraSections = c5.m_2.o0((Collection) content.extraSections,
@@ -855,7 +854,7 @@ public final class PalaceReadings {
             softenedSections.add(new b5.k_2(heading, TextSoftener.soften((String) section.b)));
         }
         ArrayList softenedTips = TextSoftener.softenAll(content.actionTips);
-        ArrayList softenedMeanings = TextSoftener.softenAll(StarMeanings.buildPalaceStarMeanings(palace, comboStars));
+        ArrayList softenedMeanings = TextSoftener.softenAll(bazi.BaziUtils.buildPalaceStarMeanings(palace, comboStars));
         String softenedDecade = TextSoftener.soften(describeDecadeLimit(chartContext));
         // Names the opposite palace only when this palace has no main stars. Otherwise it is "".
         String borrowedFrom = mainStars.isEmpty() ? oppositeName.displayName : "";

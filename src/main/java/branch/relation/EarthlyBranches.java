@@ -2,7 +2,7 @@ package branch.relation;
 
 import a5.d_2;
 
-import kotlin.Pair;
+import tuple.Pair;
 
 import app.collect.B_2;
 import app.collect.l_2;

@@ -81,6 +81,10 @@ public final class MinevoUiState {
         return new MinevoUiState(loading, paying, marryStatus, report, isSummaryOnly, birthHash, profileLabel, profileId, error, message, noProfile);
     }
 
+    public static MinevoUiState copy$default(MinevoUiState state, boolean loading, boolean paying, MaritalStatus marryStatus, MinevoReportDto report, boolean isSummaryOnly, String birthHash, String profileLabel, String profileId, String error, String message, boolean noProfile, int mask) {
+        return copy(state, loading, paying, marryStatus, report, isSummaryOnly, birthHash, profileLabel, profileId, error, message, noProfile, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

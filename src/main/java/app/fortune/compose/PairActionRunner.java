@@ -29,7 +29,7 @@ public final class PairActionRunner implements Function2 {
         ((Integer) changed).getClass();
         switch (i) {
             case 0:
-                ModifierComposables.Content(modifier, composer, V.b_2.C(1));
+                ReportScreens.LoadingIndicator(modifier, composer, V.b_2.C(1));
                 break;
             case 1:
                 LunarLayoutKt.dividerSection(modifier, composer, V.b_2.C(7));

@@ -50,7 +50,7 @@ import app.telsatra.HistoryItem;
 import app.telsatra.MatchReportUi;
 import app.invite.InviteUiState;
 import app.invite.InviteViewModel;
-import app.measurement.internal.FlagValueProvider;
+import app.rules.AskRules;
 import app.poster.PosterUtilsKt;
 import app.remote.dto.MaritalStatus;
 import app.util.AppUtils;
@@ -70,7 +70,7 @@ import fortune.model.PalaceDetail;
 import fortune.model.ReadingScope;
 import fortune.model.TargetInfo;
 
-import kotlin.Pair;
+import b5.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -260,7 +260,7 @@ public final class ReportActionRunner implements Function0 {
                 // 920, plus 780 for the header, titles and QR section.
                 int estimateTextHeight = ChartReader.estimateTextHeight(920, CollectionUtils.i0(list, "\n", null, null, null, 62));
                 int backgroundColor = PosterRenderer.backgroundColor;
-                Pair createBitmapWithCanvas = PosterRenderer.createBitmapWithCanvas(estimateTextHeight + 780);
+                k_2 createBitmapWithCanvas = PosterRenderer.createBitmapWithCanvas(estimateTextHeight + 780);
                 Bitmap bitmap = (Bitmap) createBitmapWithCanvas.a;
                 Canvas canvas = (Canvas) createBitmapWithCanvas.b;
                 PosterRenderer.drawBrandHeader(canvas);
@@ -305,7 +305,7 @@ public final class ReportActionRunner implements Function0 {
                 int year = liuPanFlowSelection.year;
                 int termIndex = liuPanFlowSelection.termIndex;
                 int stability = BaZiCalculator.stability;
-                Pair yearPillar = BaZiCalculator.yearStemBranch(year);
+                k_2 yearPillar = BaZiCalculator.yearStemBranch(year);
                 int stemIndex = ((Number) yearPillar.a).intValue();
                 int branchIndex = ((Number) yearPillar.b).intValue();
                 String[] stems = GanZhi.stems;
@@ -328,7 +328,7 @@ public final class ReportActionRunner implements Function0 {
                 }
                 String monthGanZhi = (String) (monthResult instanceof b5.m_2 ? "" : monthResult);
                 LocalDate localDate = liuPanFlowSelection.date;
-                Pair dayPillar = BaziLuckCalculator.dayStemBranch(localDate, 0, 6);
+                k_2 dayPillar = BaziLuckCalculator.dayStemBranch(localDate, 0, 6);
                 int dayStemIndex = ((Number) dayPillar.a).intValue();
                 int dayBranchIndex = ((Number) dayPillar.b).intValue();
                 String joined = androidx.datastore.preferences.protobuf.P.n(GanZhi.stem(dayStemIndex), GanZhi.branch(dayBranchIndex));
@@ -376,7 +376,7 @@ public final class ReportActionRunner implements Function0 {
                 // accepts it.
                 if (readingScope == ReadingScope.DAYUN) {
                     P5.s_2 format = FlowReadingRepository.format;
-                    if (FlagValueProvider.isValidGanZhi(label)) {
+                    if (AskRules.INSTANCE.isValidGanZhi(label)) {
                         params.put("currentDaYunGanZhi", label);
                         params.put("targetDaYunGanZhi", label);
                         params.put("daYunGanZhi", label);
@@ -424,12 +424,12 @@ public final class ReportActionRunner implements Function0 {
             }
             case 18: {
                 List names = TenGodAnalyzer.names;
-                Iterable<Pair> ratios = TenGodAnalyzer.analyze((BaZiChart) subject).ratios;
+                Iterable<k_2> ratios = TenGodAnalyzer.analyze((BaZiChart) subject).ratios;
                 ArrayList positive = new ArrayList();
                 for (Object entry : ratios) {
                     // Ratios of 0.01 or less are dropped before percentages are shared out, so
                     // tiny shares do not appear.
-                    if (((Number) ((Pair) entry).b).doubleValue() > 0.01d) {
+                    if (((Number) ((k_2) entry).b).doubleValue() > 0.01d) {
                         positive.add(entry);
                     }
                 }
@@ -437,7 +437,7 @@ public final class ReportActionRunner implements Function0 {
                 ArrayList labels = new ArrayList(capacity);
                 Iterator it = positive.iterator();
                 while (it.hasNext()) {
-                    labels.add((String) ((Pair) it.next()).a);
+                    labels.add((String) ((k_2) it.next()).a);
                 }
                 // Percentages are spread over the kept labels only.
                 Map distributePercent = PosterUtilsKt.distributePercent(labels, new ItemLookup(positive, 2));
@@ -474,7 +474,7 @@ public final class ReportActionRunner implements Function0 {
                 String requested = (String) argument;
                 // A requested value that fails isValidGanZhi is ignored and replaced by text
                 // derived from daYunText.
-                if (!FlagValueProvider.isValidGanZhi(requested)) {
+                if (!AskRules.INSTANCE.isValidGanZhi(requested)) {
                     requested = null;
                 }
                 String daYunGanZhi = "";
@@ -499,7 +499,7 @@ public final class ReportActionRunner implements Function0 {
                 }
                 // The fallback is validated too, so nothing that fails isValidGanZhi is ever sent.
                 // Both key spellings carry the same value.
-                if (FlagValueProvider.isValidGanZhi(daYunGanZhi)) {
+                if (AskRules.INSTANCE.isValidGanZhi(daYunGanZhi)) {
                     params.put("currentDaYunGanZhi", daYunGanZhi);
                     params.put("dayunGanZhi", daYunGanZhi);
                 }
@@ -581,7 +581,7 @@ public final class ReportActionRunner implements Function0 {
                     daYunGanZhi = "";
                 }
                 P5.s_2 format = FlowReadingRepository.format;
-                if (FlagValueProvider.isValidGanZhi(daYunGanZhi)) {
+                if (AskRules.INSTANCE.isValidGanZhi(daYunGanZhi)) {
                     params.put("currentDaYunGanZhi", daYunGanZhi);
                     params.put("dayunGanZhi", daYunGanZhi);
                 }

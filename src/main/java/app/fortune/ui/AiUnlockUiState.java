@@ -29,6 +29,10 @@ public final class AiUnlockUiState {
         return new AiUnlockUiState(payingId, message, paySucceeded);
     }
 
+    public static AiUnlockUiState copy$default(AiUnlockUiState state, String payingId, String message, int flags) {
+        return copy(state, payingId, message, flags);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -1,6 +1,7 @@
 package app.fortune.ui3
 
 import app.fortune7.ChartService
+import app.fortune7.calculateChart
 import fortune.model.BirthInput
 import fortune.model.ChartProfile
 import fortune.model.ChartResult

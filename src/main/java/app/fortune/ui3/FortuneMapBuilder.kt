@@ -11,7 +11,7 @@ class FortuneMapBuilder(
         // 以档案 id 为键，逐个解析命盘
         val destination = items.associateBy(
             { it.id },
-            { ChartResolver.resolveChart(it, viewModel.coordinates) },
+            { ChartComparator.resolveChart(it, viewModel.chartUseCase) },
         )
         sink.emit(ProfilesBundle(items, destination))
     }

@@ -150,7 +150,7 @@ public final class FortuneViewModel extends ViewModel {
     public void requestRetry() {
         // A retry is signalled only by bumping versionCount by one, e.g. 3 to 4; nothing here
         // reloads directly.
-        Z_2 vc = sessionState.versionCount;
+        Z_2 vc = (Z_2) sessionState.versionCount;
         vc.k(null, ((Number) vc.getValue()).intValue() + 1);
     }
 
@@ -213,8 +213,7 @@ public final class FortuneViewModel extends ViewModel {
     public void onScreenChanged(String screen) {
         ChartState s = sessionState;
         // Read once, before any change, so all three checks below use the same saving value.
-        boolean savingOn = (Boolean) ((Z_2) s.showSavingState
-                .a).getValue();
+        boolean savingOn = (Boolean) ((Z_2) s.showSavingFlag).getValue();
         // While saving is on, settings and the birth picker stay as they are. Settings closes on
         // any screen that is not special. The birth picker closes on any screen except "fortune".
         // closeFlag is cleared on any screen that is neither special nor "chart", whatever the
@@ -227,7 +226,7 @@ public final class FortuneViewModel extends ViewModel {
             s.setShowBirthPicker(false);
         }
         if (!allowed && !"chart".equals(screen)) {
-            s.closeFlag.k(null, Boolean.FALSE);
+            ((Z_2) s.closeFlag).k(null, Boolean.FALSE);
         }
     }
 
@@ -239,9 +238,9 @@ public final class FortuneViewModel extends ViewModel {
         ChartState s = sessionState;
         // Turning on bumps retryCount, so two enables from 0 give 2. Turning off leaves the count
         // alone and closes both settings and the birth picker.
-        s.showSaving.k(null, Boolean.valueOf(enabled));
+        ((Z_2) s.showSavingFlag).k(null, Boolean.valueOf(enabled));
         if (enabled) {
-            Z_2 count = s.retryCount;
+            Z_2 count = (Z_2) s.retryCount;
             count.k(null, Integer.valueOf(((Number) count.getValue()).intValue() + 1));
         }
         if (!enabled) {

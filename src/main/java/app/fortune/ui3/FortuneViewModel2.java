@@ -27,13 +27,13 @@ public final class FortuneViewModel2 extends androidx.lifecycle.S_2 {
     public final E5.I_2 uiStateFlow;
 
     public FortuneViewModel2(HomeFortuneLoader dailyFortuneUseCase, MembershipPurchaseManager fortuneSubscriptionRepository, SettingsRepository settingsRepository, ChartProfileRepository chartRepository, ReminderScheduler reminderScheduler, FortuneChartSyncer fortuneProfileSelectionUseCase) {
+        super();
         q5.j_2.f("dailyFortuneUseCase", dailyFortuneUseCase);
         q5.j_2.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository);
         q5.j_2.f("settingsRepository", settingsRepository);
         q5.j_2.f("chartRepository", chartRepository);
         q5.j_2.f("reminderScheduler", reminderScheduler);
         q5.j_2.f("fortuneProfileSelectionUseCase", fortuneProfileSelectionUseCase);
-        super();
         this.dailyFortuneUseCase = dailyFortuneUseCase;
         this.fortuneSubscriptionRepository = fortuneSubscriptionRepository;
         this.settingsRepository = settingsRepository;

@@ -1,0 +1,3 @@
+package app.flow
+
+object FlowReadingUnavailable : FortuneLoadResult()

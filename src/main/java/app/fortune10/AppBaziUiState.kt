@@ -1,0 +1,7 @@
+package app.fortune10
+
+data class AppBaziUiState(
+    val enabled: Boolean?,
+    val isVip: Boolean,
+    val paywallActive: Boolean,
+)

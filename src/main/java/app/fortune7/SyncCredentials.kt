@@ -1,0 +1,3 @@
+package app.fortune7
+
+data class SyncCredentials(val userId: String, val token: String)

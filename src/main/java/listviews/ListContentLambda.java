@@ -1,0 +1,29 @@
+package listviews;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import peltaria.BaziContentRenderer;
+
+/**
+ * Restart lambda of BaziContentRenderer.renderPillarList. Kind 4 is installed on the empty-list
+ * exit and kind 5 on the normal exit; both draw the same list again.
+ */
+public final class ListContentLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final List list;
+
+    public ListContentLambda(int changed, int kind, List list) {
+        this.kind = kind;
+        this.changed = changed;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        BaziContentRenderer.renderPillarList(this.list, (runtime.Composer) obj, V.b_2.C(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
