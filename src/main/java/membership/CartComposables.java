@@ -4,7 +4,7 @@ import app.archive.EditContentLambda;
 import app.archive.PageContentLambda;
 
 import app.bazi.ui.AboutContent;
-import app.bazi.ui.ColoredTextContent;
+import app.bazi.ui.ColoredLabelContent;
 import app.bazi.ui.ComposeScreensKt;
 
 import app.bazi.ui2.SheetRowAndCardContent;
@@ -321,7 +321,7 @@ public abstract class CartComposables {
         // clear.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Q4_2.a(null, G.e_2.a(4), o0.r_2.c(0.14F, color), 0L, 0.0F, 0.0F, null,
-                    d0.j_2.d(1317812260, new ColoredTextContent(7, color, text), composer), composer, 12582912, 121);
+                    d0.j_2.d(1317812260, new ColoredLabelContent(7, color, text), composer), composer, 12582912, 121);
         } else {
             composer.S();
         }

@@ -8,7 +8,7 @@ import archive.IndexedContentLambda;
 import app.archive.PageContentLambda;
 import app.archive.ScreenContentLambda;
 import app.bazi.ui.ActionCall;
-import app.bazi.ui2.ComposableCallAdapter;
+import app.bazi.ui2.ContentRestarter;
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ContentLambda2;
 
@@ -167,7 +167,7 @@ public abstract class PaywallComponents {
      * verdict.kind picks one of four fixed texts. Bit 8 of i10 means onSecondary was left out and
      * is then treated as null.
      */
-    public static final void upsellDialog(Verdict verdict, p5.a_2 onDismiss, p5.a_2 onPrimary, p5.a_2 onSecondary, V.p_2 composer, int i, int i10) {
+    public static final void upsellDialog(MemberUpgradePrompt verdict, p5.a_2 onDismiss, p5.a_2 onPrimary, p5.a_2 onSecondary, V.p_2 composer, int i, int i10) {
         PromptContent promptContent;
         q5.j_2.f("onDismiss", onDismiss);
         q5.j_2.f("onPrimary", onPrimary);
@@ -213,7 +213,7 @@ public abstract class PaywallComponents {
                     break;
                 case 1:
                     String s = "单次解锁合婚报告";
-                    Integer count = verdict.usedCount;
+                    Integer count = verdict.usedQuota;
                     // A null usedCount counts as 0 and selects the body without a number.
                     int usedCount = count != null ? count : 0;
                     String body;
@@ -252,7 +252,7 @@ public abstract class PaywallComponents {
 
             p5.e_2 confirmButton = d0.j_2.d(
                     -678915486,
-                    new PurchaseContentLambda(onPrimary, onDismiss, promptContent.primary),
+                    new PurchaseContentLambda(p5.Lambdas.f0(onPrimary), p5.Lambdas.f0(onDismiss), promptContent.primary),
                     composer
             );
 
@@ -260,7 +260,7 @@ public abstract class PaywallComponents {
             // lambda can receive both as null.
             p5.e_2 dismissButton = d0.j_2.d(
                     724953700,
-                    new PurchaseContentLambda(promptContent.secondary, onSecondary, onDismiss),
+                    new PurchaseContentLambda(promptContent.secondary, p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onDismiss)),
                     composer
             );
 
@@ -291,7 +291,7 @@ public abstract class PaywallComponents {
         if (scopeUpdate != null) {
             // Both i and i10 are passed on, so the defaulting of onSecondary is applied again on
             // restart.
-            scopeUpdate.d = new ComposableCallAdapter(verdict, onDismiss, onPrimary, onSecondary, i, i10, 2);
+            scopeUpdate.d = new ContentRestarter(verdict, onDismiss, onPrimary, onSecondary, i, i10, 2);
         }
     }
 

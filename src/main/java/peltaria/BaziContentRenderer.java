@@ -209,7 +209,7 @@ public abstract class BaziContentRenderer {
             // The outer frame passes width 1, the themed border colour and an 8dp rounded shape to
             // addBorderModifier. Rows are stacked inside it with Arrangement.top and no spacing;
             // the dividers provide the separation.
-            Modifier modifier = BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
+            Modifier modifier = (Modifier) BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
             // Column policy: children stack from the top and align at the start.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -465,7 +465,7 @@ public abstract class BaziContentRenderer {
             // The self row takes priority over striping. A self row at an odd index still gets the
             // fixed pair chosen by ThemeState.isDark. Other rows marked alternate get primary text
             // at 0.45 alpha, and all remaining rows are transparent.
-            if (flowReader.isSelf) {
+            if (flowReader.highlight) {
                 // Each of the three branches opens and closes its own replace group under a
                 // distinct key, so the composer sees a different group when a row switches between
                 // self, striped and plain.
@@ -483,7 +483,7 @@ public abstract class BaziContentRenderer {
             }
             // Text weight follows the same self test: bold for the self row, regular for every
             // other row.
-            ColorTokens textWeight = flowReader.isSelf ? ColorTokens.bold : ColorTokens.regular;
+            ColorTokens textWeight = flowReader.highlight ? ColorTokens.bold : ColorTokens.regular;
             EmptyModifier base = EmptyModifier.instance;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(base, 1.0F), lineBg,
                     ColorValues.rectangleShape);
@@ -510,24 +510,24 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             RowScope rowScope = RowScope.instance;
             y5.l_2 inlinePattern = MarkdownParser.BULLET_PATTERN;
-            // The cells come in this order: liunian, dayun, age, god. Their weights are 0.7, 0.85,
+            // The cells come in this order: name, age, shishen, story. Their weights are 0.7, 0.85,
             // 1.1 and 2.2. Each is parsed as inline markdown and drawn at 12sp with a 17sp line
             // height in the accent colour.
-            TextRun firstCell = MarkdownParser.parseInline(flowReader.liunian);
+            TextRun firstCell = MarkdownParser.parseInline(flowReader.name);
             Modifier firstModifier = rowScope.weight(base, 0.7F, true);
             long firstSize = BaziUtils.sp(12);
             TextKt.annotatedText(firstCell, firstModifier, AlmanacColors.themedAccent(composer), firstSize, textWeight, 0L, BaziUtils.sp(17), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261072);
-            TextRun secondCell = MarkdownParser.parseInline(flowReader.dayun);
+            TextRun secondCell = MarkdownParser.parseInline(flowReader.age);
             Modifier secondModifier = rowScope.weight(base, 0.85F, true);
             long secondSize = BaziUtils.sp(12);
             TextKt.annotatedText(secondCell, secondModifier, AlmanacColors.themedAccent(composer), secondSize, textWeight, 0L, BaziUtils.sp(17), 0, false, 0, 0, null, null, null, composer, 3072, 6,
                     261072);
-            TextRun thirdCell = MarkdownParser.parseInline(flowReader.age);
+            TextRun thirdCell = MarkdownParser.parseInline(flowReader.shishen);
             Modifier thirdModifier = rowScope.weight(base, 1.1F, true);
             long thirdSize = BaziUtils.sp(12);
             TextKt.annotatedText(thirdCell, thirdModifier, AlmanacColors.themedAccent(composer), thirdSize, textWeight, 0L, BaziUtils.sp(17), 0, false, 0, 0, null, null, null, composer, 3072, 6,
                     261072);
-            TextRun fourthCell = MarkdownParser.parseInline(flowReader.god);
+            TextRun fourthCell = MarkdownParser.parseInline(flowReader.story);
             Modifier fourthModifier = rowScope.weight(base, 2.2F, true);
             long fourthSize = BaziUtils.sp(12);
             TextKt.annotatedText(fourthCell, fourthModifier, AlmanacColors.themedAccent(composer), fourthSize, textWeight, 0L, BaziUtils.sp(17), 0, false, 0, 0, null, null, null, composer, 3072, 6,
@@ -566,7 +566,7 @@ public abstract class BaziContentRenderer {
             // The border colour is read once and shared by the frame and every divider between
             // rows.
             long border = AlmanacColors.themedBorder(composer);
-            Modifier modifier = BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
+            Modifier modifier = (Modifier) BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1647,7 +1647,7 @@ public abstract class BaziContentRenderer {
             // both table kinds look alike from outside.
             long border = AlmanacColors.themedBorder(composer);
             long headerColor = AlmanacColors.themedPrimaryText(composer);
-            Modifier modifier = BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
+            Modifier modifier = (Modifier) BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2173,7 +2173,7 @@ public abstract class BaziContentRenderer {
             godCells[4] = godHour;
             List godRow = ListFactory.listOf(godCells);
             long border = AlmanacColors.themedBorder(composer);
-            Modifier modifier = BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
+            Modifier modifier = (Modifier) BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class EditContentLambda implements p5.e_2 {
             // no else branch.
             case 0: {
                 V.p_2 $composer = (V.p_2) p1;
-                app.archive.ProfileScreens.ProfileTopBar(V.b_2.C(1), $composer, cb);
+                app.archive.ProfileScreens.AboutScreen(V.b_2.C(1), $composer, cb);
                 return unit;
             }
 
@@ -72,7 +72,7 @@ public final class EditContentLambda implements p5.e_2 {
 
             case 2: {
                 V.p_2 $composer = (V.p_2) p1;
-                app.archive.ProfileScreens.TopBar(
+                app.archive.ProfileScreens.EditDialogHeader(
                         V.b_2.C(1), $composer, cb);
                 return unit;
             }

@@ -97,8 +97,8 @@ public final class EditFormContent implements p5.e_2 {
                 rememberedValue0 = new InputFilterLambda(this.nameState, this.noteEnabledState, 3);
                 $composer.j0(rememberedValue0);
             }
-            ProfileScreens.NameInputRow_775r1Mw(strInvoke0, zBooleanValue, (p5.c_2) rememberedValue0, $composer, 0);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.NameField(strInvoke0, zBooleanValue, (p5.c_2) rememberedValue0, $composer, 0);
+            ProfileScreens.ThinDivider(0, $composer);
             // The option lists are rebuilt on every pass, not remembered. Each list pairs a fixed
             // label with its enum value.
             List opts1 = a5.d_2.x(new b5.k_2[] {new b5.k_2("男", Gender.MALE), new b5.k_2("女", Gender.FEMALE)});
@@ -109,8 +109,8 @@ public final class EditFormContent implements p5.e_2 {
                 rememberedValue02 = new ValueSetterLambda(this.genderState, 18);
                 $composer.j0(rememberedValue02);
             }
-            ProfileScreens.OptionChipRow("性别", opts1, genderVal, (p5.c_2) rememberedValue02, $composer, 54);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.OptionRow("性别", opts1, genderVal, (p5.c_2) rememberedValue02, $composer, 54);
+            ProfileScreens.ThinDivider(0, $composer);
             ChartCategory relVal = (ChartCategory) this.tagState.getValue();
             boolean $dirty3 = $composer.g(this.tagState);
             Object rememberedValue03 = $composer.M();
@@ -118,8 +118,8 @@ public final class EditFormContent implements p5.e_2 {
                 rememberedValue03 = new ValueSetterLambda(this.tagState, 19);
                 $composer.j0(rememberedValue03);
             }
-            ProfileScreens.RelationRow_7qyXQ5U(relVal, (p5.c_2) rememberedValue03, $composer, 0);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.TagRow(relVal, (p5.c_2) rememberedValue03, $composer, 0);
+            ProfileScreens.ThinDivider(0, $composer);
             List opts2 = a5.d_2.x(new b5.k_2[] {new b5.k_2("公历", CalendarType.SOLAR), new b5.k_2("农历", CalendarType.LUNAR)});
             CalendarType calVal = (CalendarType) this.calendarTypeState.getValue();
             boolean $dirty4 = $composer.g(this.calendarTypeState);
@@ -137,8 +137,8 @@ public final class EditFormContent implements p5.e_2 {
                         this.dayState, this.leapMonthState, this.leapMonthFlagState);
                 $composer.j0(rememberedValue04);
             }
-            ProfileScreens.OptionChipRow("历法", opts2, calVal, (p5.c_2) rememberedValue04, $composer, 54);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.OptionRow("历法", opts2, calVal, (p5.c_2) rememberedValue04, $composer, 54);
+            ProfileScreens.ThinDivider(0, $composer);
             String yearVal = (String) this.yearState.getValue();
             String monthVal = (String) this.monthState.getValue();
             String dayVal = (String) this.dayState.getValue();
@@ -165,8 +165,8 @@ public final class EditFormContent implements p5.e_2 {
                 rememberedValue07 = new InputFilterLambda(this.dayState, this.leapMonthFlagState, 6);
                 $composer.j0(rememberedValue07);
             }
-            ProfileScreens.BirthDateRow_BeP31hw(yearVal, monthVal, dayVal, leapVal, onYearSelected, onMonthSelected, (p5.c_2) rememberedValue07, $composer, 0);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.BirthDateRow(yearVal, monthVal, dayVal, leapVal, onYearSelected, onMonthSelected, (p5.c_2) rememberedValue07, $composer, 0);
+            ProfileScreens.ThinDivider(0, $composer);
             int hourVal = ((Number) this.hourState.getValue()).intValue();
             int minuteVal = ((Number) this.minuteState.getValue()).intValue();
             boolean $dirty12 = $composer.g(this.hourState);
@@ -177,18 +177,18 @@ public final class EditFormContent implements p5.e_2 {
                 rememberedValue08 = new ReaderActionHandler(this.hourState, this.minuteState, 1);
                 $composer.j0(rememberedValue08);
             }
-            ProfileScreens.BirthTimeRow_w0BhnXU(hourVal, minuteVal, (p5.e_2) rememberedValue08, $composer, 0);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.BirthTimeRow(hourVal, minuteVal, (p5.e_2) rememberedValue08, $composer, 0);
+            ProfileScreens.ThinDivider(0, $composer);
             String regionCode = (String) this.regionCodeState.getValue();
             // The key is the code string itself, so the label is rebuilt only when that value
-            // changes. For example, resolveCityName() giving A and districtName B yields "A B".
+            // changes. For example, effectiveCityName() giving A and districtName B yields "A B".
             boolean $dirty13 = $composer.g(regionCode);
             Object rememberedValue09 = $composer.M();
             if ($dirty13 || rememberedValue09 == V.k_2.a) {
                 CityDirectory controller = this.converter;
                 String regionCode2 = (String) this.regionCodeState.getValue();
-                ResolvedRegion resolved = CityDirectory.resolveDefault$default(controller, regionCode2, null, 6);
-                rememberedValue09 = resolved.resolveCityName() + " " + resolved.districtName;
+                ResolvedRegion resolved = CityDirectory.resolve$default(controller, regionCode2, null, 6);
+                rememberedValue09 = resolved.effectiveCityName() + " " + resolved.districtName;
                 $composer.j0(rememberedValue09);
             }
             String cityLabel = (String) rememberedValue09;
@@ -200,8 +200,8 @@ public final class EditFormContent implements p5.e_2 {
                 $composer.j0(rememberedValue010);
             }
             // Unlike the other rows, this one takes the int 390 first and the callback last.
-            ProfileScreens.BirthPlaceRow_v2dAey8(390, $composer, cityLabel, (p5.a_2) rememberedValue010);
-            ProfileScreens.VerticalDivider(0, $composer);
+            ProfileScreens.RegionRow(390, $composer, cityLabel, (p5.a_2) rememberedValue010);
+            ProfileScreens.ThinDivider(0, $composer);
             // The note row is fed from regionEnabledState and regionCodeText, and
             // regionEnabledState is also the toggle handler's target.
             boolean enabledVal = ((Boolean) this.regionEnabledState.getValue()).booleanValue();
@@ -219,7 +219,7 @@ public final class EditFormContent implements p5.e_2 {
                 rememberedValue012 = new ValueSetterLambda(this.regionCodeText, 17);
                 $composer.j0(rememberedValue012);
             }
-            ProfileScreens.NoteInputRow_Z3KSTB4(enabledVal, textVal, onEnabledToggle, (p5.c_2) rememberedValue012, $composer, 0);
+            ProfileScreens.NoteField(enabledVal, textVal, onEnabledToggle, (p5.c_2) rememberedValue012, $composer, 0);
         } else {
             $composer.S();
         }

@@ -17,7 +17,7 @@ import app.bazi.ui3.ResultTextContent;
 import rows.FavoriteListLambda;
 import screens.FavoritesRestartLambda;
 import theme.AppColors;
-import theme.ItemRowLambda;
+import app.fortune.ui3.ContentBlock;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -95,7 +95,7 @@ public abstract class FavoritesScreens {
         if (scope != null) {
             // The restart lambda keeps the resolved onClick, which is null when defaulted,
             // together with the original changed and defaults values.
-            scope.d = new ItemRowLambda(title, subtitle, onClick, changed, defaults);
+            scope.d = new ContentBlock(title, subtitle, onClick, changed, defaults);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class FavoritesScreens {
                     if (reportType != null) {
                         label = reportType.label;
                     }
-                    long createdAt = reportFavoriteEntry.createdAt;
+                    long createdAt = reportFavoriteEntry.savedAt;
                     String time;
                     // A createdAt of zero or below gives no time text, so the heading ends in " ·
                     // ".

@@ -178,8 +178,8 @@ public final class PageContentLambda implements p5.e_2 {
             case 7: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Restart body for ShowCaption, with flags from V.b_2.C(1).
-                FortuneScreensKt.ShowCaption(str, composer, V.b_2.C(1));
+                // Restart body for NoteCard, with flags from V.b_2.C(1).
+                FortuneScreensKt.NoteCard(str, composer, V.b_2.C(1));
                 return unit;
             }
             case 8: {

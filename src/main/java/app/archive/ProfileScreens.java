@@ -26,7 +26,7 @@ import V.T0_2;
 
 import app.chart3.ActionButtonContent;
 import app.chart3.BaZiContentLambda;
-import app.chart3.BirthDateRestart;
+import app.chart3.DetailSectionRenderer;
 import app.chart3.ChartScreens;
 import app.chart3.DeferredInvoke;
 import app.chart3.ScreenContentLambda;
@@ -36,7 +36,7 @@ import app.bazi.ui.ComposableWrapper;
 import app.bazi.ui.InfoRow;
 import app.bazi.ui.LabelText;
 import app.bazi.ui.MenuItemContent;
-import app.bazi.ui.RowRestartLambda;
+import app.bazi.ui.ComposableWrapper;
 import app.bazi.ui.StatusViews;
 
 import app.bazi.ui3.HeaderValueLambda;
@@ -77,7 +77,7 @@ import app.theme.ThemeMode;
 
 import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
-import app.bazi2.ComposeSupport;
+import support.ComposeSupport;
 import app.bazi2.HiddenStemConfig;
 import app.bazi2.HiddenStemTable;
 import app.bazi2.SectionContent;
@@ -290,7 +290,7 @@ public abstract class ProfileScreens {
                 ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             V.b_2.z(composer, rowNodeModifier, setModifier);
-            LabelText.labelText(0, avatarColor, composer, null, profile.name);
+            LabelText.labelText(0, avatarColor, composer, null, profile.displayName);
             // 1.0F > 0.0 always holds, so z.a_2.a is never reached. The literal here and the one
             // in LayoutWeightElement must change together.
             if (!(1.0F > 0.0)) {
@@ -333,7 +333,7 @@ public abstract class ProfileScreens {
             R0.M titleStyle = ((v5_2) composer.k(typographyLocal)).i;
             V0.k_2 medium = V0.k_2.e;
             long titleColor = AlmanacColors.textPrimary(composer);
-            o5.b(profile.name, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            o5.b(profile.displayName, null, titleColor, 0L, medium, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55258);
             R0.M genderStyle = ((v5_2) composer.k(typographyLocal)).o;
             o5.b(genderText, null, AlmanacColors.textSecondary(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -504,7 +504,7 @@ public abstract class ProfileScreens {
             StatusViews.messageEffect(message, snackbarHost, (p5.a_2) clearValue, composer, 48);
             // The edit dialog needs both editing and a non-null editingProfile. editing with no
             // profile draws nothing here.
-            if (((ArchivesUiState) uiState.getValue()).editing && ((ArchivesUiState) uiState.getValue()).editingProfile != null) {
+            if (((ArchivesUiState) uiState.getValue()).showEditDialog && ((ArchivesUiState) uiState.getValue()).editingProfile != null) {
                 composer.Y(-1119695148);
                 ChartProfile editingProfile = ((ArchivesUiState) uiState.getValue()).editingProfile;
                 q5.j_2.c(editingProfile);
@@ -582,7 +582,7 @@ public abstract class ProfileScreens {
                 // This block reads queryState and uiState again instead of using query and
                 // profiles from above; within one pass they hold the same values. If the trimmed
                 // query passes X0, every profile is kept. Otherwise a profile stays when J0,
-                // called with true, matches the query in either its name or describeBirth().
+                // called with true, matches the query in either its name or getBirthLabel().
                 String trimmed = y5.n_2.v1((String) queryState.getValue()).toString();
                 List matched;
                 if (y5.n_2.X0(trimmed)) {
@@ -592,7 +592,7 @@ public abstract class ProfileScreens {
                     ArrayList found = new ArrayList<>();
                     for (Object item : all) {
                         ChartProfile profile = (ChartProfile) item;
-                        if (!y5.n_2.J0(profile.name, trimmed, true) && !y5.n_2.J0(profile.describeBirth(), trimmed, true)) {
+                        if (!y5.n_2.J0(profile.displayName, trimmed, true) && !y5.n_2.J0(profile.getBirthLabel(), trimmed, true)) {
                             continue;
                         }
                         found.add(item);
@@ -754,14 +754,14 @@ public abstract class ProfileScreens {
             H.i0_2 keyboardOptions = new H.i0_2(3, 0, 123);
             long fontSize = b4.a_2.R(15);
             long textColor;
-            // An error field uses EditColors.ERROR. Otherwise the text takes textPrimary.
+            // An error field uses EditColors.SURFACE. Otherwise the text takes textPrimary.
             if (isError) {
                 composer.Y(-1743212652);
                 composer.p(false);
-                textColor = EditColors.ERROR;
+                textColor = EditColors.SURFACE;
             } else {
                 composer.Y(-1743211724);
-                int stable = EditColors.STABLE;
+                int stable = EditColors.ZERO;
                 textColor = AlmanacColors.textPrimary(composer);
                 composer.p(false);
             }
@@ -800,7 +800,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackLambda(changed, 0, onBack);
+            scope.d = new EditContentLambda(changed, 0, onBack);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class ProfileScreens {
         composer.a0(-1552517260);
         if (composer.P(1 & changed, changed != 0)) {
             long fontSize = b4.a_2.R(12);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             o5.b(" \u00b7 ", null, AlmanacColors.textSecondary(composer), fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131058);
         } else {
@@ -860,7 +860,7 @@ public abstract class ProfileScreens {
             long buttonColor;
             if (saving) {
                 composer.Y(-1140116862);
-                int stable = EditColors.STABLE;
+                int stable = EditColors.ZERO;
                 buttonColor = AlmanacColors.textSecondary(composer);
                 composer.p(false);
             } else {
@@ -929,7 +929,7 @@ public abstract class ProfileScreens {
             V.b_2.z(composer, rowNodeModifier, G0.j_2.d);
             long fontSize = b4.a_2.R(16);
             V0.k_2 semiBold = V0.k_2.f;
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long titleColor = AlmanacColors.textPrimary(composer);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -947,7 +947,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackLambda(changed, 2, onClose);
+            scope.d = new EditContentLambda(changed, 2, onClose);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class ProfileScreens {
             Object nameValue = composer.M();
             V.T_2 empty = V.k_2.a;
             if (nameKeyChanged || nameValue == empty) {
-                nameValue = V.b_2.v(profile.name);
+                nameValue = V.b_2.v(profile.displayName);
                 composer.j0(nameValue);
             }
             V.Y_2 nameState = (V.Y_2) nameValue;
@@ -1031,7 +1031,7 @@ public abstract class ProfileScreens {
             boolean leapKeyChanged = composer.g(profileId);
             Object leapValue = composer.M();
             if (leapKeyChanged || leapValue == empty) {
-                leapValue = V.b_2.v(birth.leapMonth);
+                leapValue = V.b_2.v(birth.isLeapMonth);
                 composer.j0(leapValue);
             }
             V.Y_2 leapMonthState = (V.Y_2) leapValue;
@@ -1139,7 +1139,7 @@ public abstract class ProfileScreens {
                 }
                 int minute = birth.minute;
                 Gender gender = birth.gender;
-                String name = profile.name;
+                String name = profile.displayName;
                 CalendarType calendarType = birth.calendarType;
                 int year = birth.year;
                 int month = birth.month;
@@ -1223,7 +1223,7 @@ public abstract class ProfileScreens {
                                 // the stored birth, not taken from the dialog. The region comes
                                 // from the field.
                                 preview = new BirthInput(calendarType, year, month, day, hour, minute, gender,
-                                        birth.location, region, birth.timeZone, null, birth.solarTimeCorrection, lunarLeap, false,
+                                        birth.cityCode, region, birth.detailAddress, null, birth.useTrueSolarTime, lunarLeap, false,
                                         9216, 0);
                             }
                         }
@@ -1407,7 +1407,7 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, rowNodeModifier, setModifier);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             float labelWidth = 72;
             o5.b("\u51fa\u751f\u65e5\u671f", androidx.compose.foundation.layout.c_2.s(modifier, labelWidth), labelColor, labelSize,
@@ -1450,7 +1450,7 @@ public abstract class ProfileScreens {
             if (isError) {
                 composer.Y(252314529);
                 long errorSize = b4.a_2.R(11);
-                long errorColor = EditColors.ERROR;
+                long errorColor = EditColors.SURFACE;
                 o5.b("\u8bf7\u586b\u5199\u5b8c\u6574\u51fa\u751f\u65e5\u671f\u4e0e\u65f6\u95f4",
                         androidx.compose.foundation.layout.a_2.p(modifier, labelWidth, 4, 0.0F, 0.0F, 12), errorColor, errorSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
@@ -1464,14 +1464,14 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BirthDateRestart(year, month, day, isError, onYearChange, onMonthChange, onDayChange, changed);
+            scope.d = new DetailSectionRenderer(year, month, day, isError, p5.Lambdas.f1(onYearChange), p5.Lambdas.f1(onMonthChange), p5.Lambdas.f1(onDayChange), changed);
         }
     }
 
     public static final void ThinDivider(int changed, V.p_2 composer) {
         composer.a0(-1172541495);
         if (composer.P(1 & changed, changed != 0)) {
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             u3_2.f(null, (float) 0.5, o0.r_2.c(0.7F, AlmanacColors.outline(composer)), composer, 48, 1);
         } else {
             composer.S();
@@ -1530,7 +1530,7 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, rowNodeModifier, setModifier);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             float labelWidth = 72;
             o5.b("\u59d3\u540d", androidx.compose.foundation.layout.c_2.s(modifier, labelWidth), labelColor, labelSize, null, null,
@@ -1550,7 +1550,7 @@ public abstract class ProfileScreens {
             if (isError) {
                 composer.Y(-1626582459);
                 long errorSize = b4.a_2.R(11);
-                long errorColor = EditColors.ERROR;
+                long errorColor = EditColors.SURFACE;
                 o5.b("\u8bf7\u8f93\u5165\u540d\u79f0",
                         androidx.compose.foundation.layout.a_2.p(modifier, labelWidth, 4, 0.0F, 0.0F, 12), errorColor, errorSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
@@ -1596,7 +1596,7 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, rowNodeModifier, G0.j_2.d);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             o5.b("\u51fa\u751f\u5730\u533a", androidx.compose.foundation.layout.c_2.s(modifier, 72), labelColor, labelSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -1616,7 +1616,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestartLambda(regionName, onClick, changed, 4);
+            scope.d = new ComposableWrapper(regionName, p5.Lambdas.f0(onClick), changed, 4);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, rowNodeModifier, setModifier);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             o5.b("\u5907\u6ce8", androidx.compose.foundation.layout.c_2.s(modifier, 72), labelColor, labelSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -1775,7 +1775,7 @@ public abstract class ProfileScreens {
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.z(composer, rowNodeModifier, setModifier);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             o5.b(label, androidx.compose.foundation.layout.c_2.s(modifier, 72), labelColor, labelSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -1851,7 +1851,7 @@ public abstract class ProfileScreens {
                     chipTextColor = o0.r_2.c;
                 } else {
                     composer.Y(943864671);
-                    int chipStable = EditColors.STABLE;
+                    int chipStable = EditColors.ZERO;
                     chipTextColor = AlmanacColors.textBody(composer);
                     composer.p(false);
                 }
@@ -1904,7 +1904,7 @@ public abstract class ProfileScreens {
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.z(composer, rowNodeModifier, setModifier);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             o5.b("\u5173\u7cfb", androidx.compose.foundation.layout.c_2.s(modifier, 72), labelColor, labelSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -1945,7 +1945,7 @@ public abstract class ProfileScreens {
                     chipColor = EditColors.PRIMARY;
                 } else {
                     composer.Y(-850346749);
-                    int chipStable = EditColors.STABLE;
+                    int chipStable = EditColors.ZERO;
                     chipColor = app.graphics.E_2.d(ThemeMode.isDark(composer) ? 4280953386L : 4294178038L);
                     composer.p(false);
                 }
@@ -2058,7 +2058,7 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, rowNodeModifier, G0.j_2.d);
             long labelSize = b4.a_2.R(15);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long labelColor = AlmanacColors.textPrimary(composer);
             o5.b("\u51fa\u751f\u65f6\u95f4", androidx.compose.foundation.layout.c_2.s(modifier, 72), labelColor, labelSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -2237,14 +2237,14 @@ public abstract class ProfileScreens {
             // and no code send or login in progress. A 10-character phone gives false, and so does
             // a countdown of 30.
             boolean canSubmit = ((LoginUiState) uiState.getValue()).phone.length() == 11
-                    && ((LoginUiState) uiState.getValue()).countdown == 0
-                    && !((LoginUiState) uiState.getValue()).sendingCode && !((LoginUiState) uiState.getValue()).loggingIn;
+                    && ((LoginUiState) uiState.getValue()).smsCooldownSec == 0
+                    && !((LoginUiState) uiState.getValue()).sendingSms && !((LoginUiState) uiState.getValue()).loading;
             long background = AlmanacColors.background(composer);
             WeakHashMap insetsCache = y.q0_2.v;
             y.a_2 safeInsets = y.K_2.e(composer).g;
             y.X_2 windowInsets = new y.X_2(safeInsets, 32);
             // agreedState is not part of canSubmit; it is passed to LoginContentLambda on its own.
-            A3_2.a(null, d0.j_2.d(-438787135, new CallbackLambda(5, onBack), composer), null, null, null, 0, background, 0L,
+            A3_2.a(null, d0.j_2.d(-438787135, new EditContentLambda(5, onBack), composer), null, null, null, 0, background, 0L,
                     windowInsets,
                     d0.j_2.d(859295062, new LoginContentLambda(fieldShape, fieldColors, agreementText, uiState, agreedState, context,
                             resultViewModel, onLoginSuccess, canSubmit), composer), composer, 805306416, 189);
@@ -2268,11 +2268,11 @@ public abstract class ProfileScreens {
             long background;
             if (highlighted) {
                 composer.Y(-557026564);
-                int stable = EditColors.STABLE;
+                int stable = EditColors.ZERO;
                 background = app.graphics.E_2.d(ThemeMode.isDark(composer) ? 4279905834L : 4293983737L);
             } else {
                 composer.Y(-557025510);
-                int stable = EditColors.STABLE;
+                int stable = EditColors.ZERO;
                 background = AlmanacColors.background(composer);
             }
             composer.p(false);
@@ -2430,7 +2430,7 @@ public abstract class ProfileScreens {
             }
             V.b_2.z(composer, headerNodeModifier, setModifier);
             long titleSize = b4.a_2.R(13);
-            int stable = EditColors.STABLE;
+            int stable = EditColors.ZERO;
             long titleColor = AlmanacColors.textSecondary(composer);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -2524,9 +2524,9 @@ public abstract class ProfileScreens {
                     String branch = (String) column.c;
                     // Index 2 is the day column only because of its place in columns. It alone
                     // gets the fixed day-master label and the highlight. Every other column gets
-                    // TenGodCalculator.tenGod(dayStem, stem). If the columns array is reordered,
+                    // TenGodCalculator.stemTenGod(dayStem, stem). If the columns array is reordered,
                     // the label and highlight follow the index, not the pillar.
-                    String tenGod = index == 2 ? "\u65e5\u4e3b" : TenGodCalculator.tenGod(dayStem, stem);
+                    String tenGod = index == 2 ? "\u65e5\u4e3b" : TenGodCalculator.stemTenGod(dayStem, stem);
                     boolean isDay = index == 2;
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -2638,7 +2638,7 @@ public abstract class ProfileScreens {
                 }
                 V.b_2.z(composer, infoNodeModifier, G0.j_2.d);
                 long labelSize = b4.a_2.R(12);
-                int stable = EditColors.STABLE;
+                int stable = EditColors.ZERO;
                 o5.b("\u65e5\u4e3b", null, AlmanacColors.textBody(composer), labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3078, 0, 131058);
                 // The day-master text is the day stem followed by its element from
@@ -2660,7 +2660,7 @@ public abstract class ProfileScreens {
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String favorText = (String) favorAvoid.a;
                     long favorSize = b4.a_2.R(12);
-                    o5.b(favorText, null, EditColors.FAVORABLE, favorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o5.b(favorText, null, EditColors.ON_PRIMARY, favorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
                     DotSeparator(0, composer);
                     long avoidLabelSize = b4.a_2.R(12);
@@ -2668,7 +2668,7 @@ public abstract class ProfileScreens {
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String avoidText = (String) favorAvoid.b;
                     long avoidSize = b4.a_2.R(12);
-                    o5.b(avoidText, null, EditColors.UNFAVORABLE, avoidSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o5.b(avoidText, null, EditColors.SURFACE_VARIANT, avoidSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
                 } else {
                     composer.Y(1998133184);
@@ -2707,7 +2707,7 @@ public abstract class ProfileScreens {
                 String hint = calculating ? "\u6392\u76d8\u8ba1\u7b97\u4e2d\u2026"
                         : "\u586b\u5b8c\u51fa\u751f\u4fe1\u606f\u540e\u81ea\u52a8\u6392\u76d8";
                 long hintSize = b4.a_2.R(13);
-                int stable = EditColors.STABLE;
+                int stable = EditColors.ZERO;
                 o5.b(hint, null, AlmanacColors.textSecondary(composer), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);

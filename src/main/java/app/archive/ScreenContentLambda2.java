@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Forwards its captured flags and callback to UiState.render. The trailing int constructor
+ * Forwards its captured flags and callback to SolarTimeSection.solarTimeNotice. The trailing int constructor
  * argument is not stored.
  */
 public final class ScreenContentLambda2 implements Function2 {
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
         int iC = ComposerHelper.updateChangedFlags(55);
         boolean z3 = this.expanded;
         Function1 function1 = this.exception;
-        UiState.render(this.content, this.visible, z3, function1, composer, iC);
+        SolarTimeSection.solarTimeNotice(this.content, this.visible, z3, (callbacks.ValueCallback) function1, composer, iC);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsItemLambda implements Lambda2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         TreeComposer composer = (TreeComposer) rawComposer;
         ((Integer) rawChanged).intValue();
-        ComposeLambdas.settingsItem(title, followSystem, onChange, checked, composer, RuntimeUtils.updateChangedFlags(flags | 1), mask);
+        SolarTimeSection.actionRow(title, followSystem, p5.Lambdas.f0(onChange), checked, composer, RuntimeUtils.updateChangedFlags(flags | 1), mask);
         return UnitValue.INSTANCE;
     }
 }

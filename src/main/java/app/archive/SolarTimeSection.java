@@ -72,7 +72,7 @@ import app.classics.ReaderActionHandler;
 
 import refs.BoundMethodCall;
 
-import rows.RowRestartLambda;
+import app.bazi.ui3.LinesContentLambda;
 
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
@@ -250,7 +250,7 @@ public abstract class SolarTimeSection {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed mask, not dirty, so change
             // detection is redone on the next run.
-            endRestartGroup.block = new RowRestartLambda(title, subtitle, checked, onClick, changed, 4);
+            endRestartGroup.block = new LinesContentLambda(title, subtitle, checked, onClick, changed, 4);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class SolarTimeSection {
         if (endRestartGroup != null) {
             // muted is captured after defaulting, but defaults travels with it, so a restart
             // applies the default again.
-            endRestartGroup.block = new ActionRowLambda(title, enabled, onClick, muted, changed, defaults);
+            endRestartGroup.block = new SettingsItemLambda(title, enabled, p5.Lambdas.f0(onClick), muted, changed, defaults);
         }
     }
 

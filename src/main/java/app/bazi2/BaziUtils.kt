@@ -1,7 +1,9 @@
 package app.bazi2
 
 import fortune.model.BaZiChart
+import fortune.model.DaYunStep
 import lunar.calendar.GanZhi
+import java.time.LocalDate
 
 object BaziUtils {
     @JvmField
@@ -28,8 +30,14 @@ object BaziUtils {
             ready = value
         }
 
+    val dynamicWangShengEnabled: Boolean
+        get() = ready
+
     @JvmStatic
     fun getCurrentMode(): AdjustMode = mode
+
+    @JvmStatic
+    fun currentAdjustMode(): AdjustMode = mode
 
     @JvmStatic
     fun countFiveElements(chart: BaZiChart): Map<String, Int> {
@@ -56,3 +64,9 @@ object BaziUtils {
         return GanZhi.getStem(stem) + GanZhi.getBranch(Math.floorMod(month + 1, 12))
     }
 }
+
+fun getStrengthLevel(chart: BaZiChart): String = ChartEvaluator.getStrengthLevel(chart)
+
+fun parseDate(step: DaYunStep): LocalDate? = GuideBuilder.parseDate(step)
+
+fun parseStartHour(hourRange: String): Int? = GuideBuilder.parseStartHour(hourRange)

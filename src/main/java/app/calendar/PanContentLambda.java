@@ -47,7 +47,7 @@ public final /* synthetic */ class PanContentLambda implements p5.e_2 {
         Palace entry = this.entry;
         PalaceDisplayState state = this.state;
         h0.r_2 modifier = this.modifier;
-        SettingsComponents.PalaceCell(entry, this.info, this.scope, this.selected, this.checked, this.loading, this.label, this.enabled, this.visible, state, modifier, composer, updatedChanged);
+        SettingsComponents.renderGroupSection(entry, this.info, this.scope, this.selected, this.checked, this.loading, this.label, this.enabled, this.visible, state, modifier, composer, updatedChanged);
         return b5.A_2.a;
     }
 }

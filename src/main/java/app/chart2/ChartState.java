@@ -64,6 +64,19 @@ public final class ChartState {
     public volatile boolean showDayun;
     public volatile boolean showLiunian;
     public volatile Integer liunianYear;
+    public volatile boolean pendingDaily;
+    public volatile String pendingDailyDate;
+    public volatile boolean pendingShenSha;
+    public volatile boolean pendingJiuXing;
+    public volatile boolean pendingLookup;
+    public volatile boolean pendingLiuPan;
+    public volatile Integer pendingPage;
+    public volatile boolean pendingClose;
+    public volatile boolean pendingReset;
+    public volatile boolean pendingNewProfile;
+    public volatile String displayModeName;
+    public volatile String activeProfileId;
+    public volatile String birthHash;
 
     /**
      * Each read-only view wraps the flow created just before it. The boolean flows start FALSE and
@@ -96,6 +109,10 @@ public final class ChartState {
         MutableStateFlow closeFlag = StateFlows.mutableStateFlow(Boolean.FALSE);
         this.closeFlag = closeFlag;
         this.closeFlagState = new ReadOnlyStateFlow(closeFlag);
+    }
+
+    public final void updateBirthHash(String hash) {
+        this.birthHash = hash;
     }
 
     /**

@@ -22,6 +22,7 @@ import liupan.LiuPanInterpretOrigin;
 import quota.ProfileQuotaDenial;
 import text.TextBuilders;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -104,6 +105,10 @@ public final class ChartUiState {
     public final String signedGeJuPerspective;
     public final String geJuPerspectiveShareBadge;
     public final String geJuPerspectiveReportFooter;
+
+    public ChartUiState() {
+        this(null, Collections.emptyList(), false, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, false, false, false, false, null, false, null, false, false, null, Collections.emptyList(), null, null, null, null, false, null, null, null, 0, 0, DisplayMode.MING_PAN, null, false, false, null, null, null, 0L, false, 0, null, null, false, false, null, null, Collections.emptyList(), null, null, null);
+    }
 
     /**
      * jiuXingDetail and showAiDeepConfirm are set only here. copy has no parameter for either, so

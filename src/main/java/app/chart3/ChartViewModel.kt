@@ -60,11 +60,11 @@ import app.jiuxing.nav.JiuXingOrigin
 import app.jiuxing.text.StarTextSource
 import app.jiuxing.ui.JiuXingPanelState
 import app.lookup.LookupOrigin
-import app.network.ForbiddenException
+import app.fortune6.PlainServiceException as ForbiddenException
 import app.fortune6.ApiClient as FortuneClient
-import app.network.HttpStatusException
+import app.fortune6.CodedServiceException as HttpStatusException
 import app.fortune6.ChartAssembler as LookupBuilder
-import app.network.UnauthorizedException
+import app.fortune6.ApiException as UnauthorizedException
 import app.network.model.GeJuCandidate
 import app.network.model.SlotListResponse
 import astro.reading.PalaceReadings as PalaceDetailProvider
@@ -1884,5 +1884,21 @@ class ChartViewModel @Inject constructor(
             .append(override ?: "")
             .toString()
         return baziDetailCache.getOrPut(key) { baZiDetailProvider.build(result, shenShaEntries(result)) }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun load(owner: ChartViewModel, timeoutMs: Long) = owner.awaitBenmingReady(timeoutMs)
+
+        @JvmStatic
+        suspend fun canAddProfile(owner: ChartViewModel, input: BirthInput?) = owner.checkProfileQuota(input)
+
+        @JvmStatic
+        suspend fun ensureSlots(owner: ChartViewModel, enabled: Boolean) = owner.loadCloudSlots(enabled)
+
+        @JvmStatic
+        @JvmName("loadBenming\$suspendImpl")
+        suspend fun loadBenming(owner: ChartViewModel, result: ChartResult, geJuOverride: String?) =
+            owner.fetchBenming(result, geJuOverride)
     }
 }

@@ -3,9 +3,9 @@ package app.classics;
 import R.E4_2;
 import R.q3_2;
 
-import V2.ListItemAccessor;
+import app.fortune.ui.ListItemAccessor;
 
-import W2.ItemMapper;
+import app.chart3.ItemMapper;
 
 import app.fortune.compose.MembershipContent;
 

@@ -30,7 +30,7 @@ class AlgoConfigLoader ( private val repo: SettingsViewModel){
         } finally {
             // This runs on success, failure or cancellation, so the started flag is always
             // cleared.
-            repo.getInitialLoadStarted().value = false
+            repo._initialLoadStarted.value = false
         }
     }
 }

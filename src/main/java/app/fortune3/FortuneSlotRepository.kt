@@ -5,11 +5,15 @@ import app.chart.repository.ChartProfileRepository
 import app.chart2.ChartState
 import app.fortune6.ApiClient
 import app.fortune7.ChartService
+import app.fortune7.calculateChart
 import app.fortune8.FortuneClient
+import app.remote.dto.FortuneSlotDto
 import app.remote.dto.FortuneSlotUpsertRequest
 import app.remote.dto.FortuneSlotUpsertResponse
 import app.remote.dto.FortuneSlotsResponse
 import fortune.model.BirthInput
+import fortune.model.CalendarType
+import fortune.model.Gender as GenderCode
 import fortune.model.ChartResult
 import key.StringResources
 import lunar.calendar.CityDirectory
@@ -62,7 +66,7 @@ class FortuneSlotRepository(
         val region = regionCatalog.resolve(
             input.regionCode, input.cityCode, input.detailAddress,
         )
-        val regionName = region.formatRegion()
+        val regionName = region.displayName()
         // An explicit longitude override wins over the longitude of the resolved region.
         val regionLng = input.longitudeOverride ?: region.longitude
         val y = input.year
@@ -101,18 +105,18 @@ class FortuneSlotRepository(
             CalendarType.LUNAR -> 2
         }
         val request = FortuneSlotUpsertRequest(
-                birthHash = birthHash,
-                birthDatetime = birthDatetime,
-                gender = gender,
-                regionName = regionName,
-                longitude = regionLng,
-                calendarType = calendar,
-                n = n,
-                y = y2,
-                r = r,
-                t = t,
-                name = displayName,
-                remark = effectiveRemark,
+                birthHash,
+                birthDatetime,
+                displayName,
+                effectiveRemark,
+                gender,
+                regionName,
+                regionLng,
+                calendar,
+                n,
+                y2,
+                r,
+                t,
         )
         return request
     }
@@ -168,7 +172,7 @@ class FortuneSlotRepository(
         // Read, modify and write happen under the store lock, so two concurrent enqueues cannot
         // both read the old list and lose one entry.
         synchronized(pendingStore.lock) {
-            val list = pendingStore.readPending().toMutableList()
+            val list = (pendingStore.readPending() as List<FortuneSlotUpsertRequest>).toMutableList()
             // Hash-based removal runs only for a non-blank hash; otherwise every hashless entry
             // would match and replace each other, leaving only the last.
             if (!req.birthHash.isBlank()) {
@@ -178,7 +182,7 @@ class FortuneSlotRepository(
             list.add(req)
             // The new request is appended last, so takeLast(40) always keeps it and drops the
             // oldest entries beyond 40.
-            pendingStore.writeSnapshot(PendingSlotsSnapshot(list.takeLast(40)))
+            pendingStore.writeSnapshot(Snapshot(list.takeLast(40)))
         }
     }
 
@@ -187,7 +191,7 @@ class FortuneSlotRepository(
      * 服务端返回非空 `birthHash` 时，按该 hash 再从队列去一次，并把 hash 写回本地 profile。失败条目保留。
      */
     suspend fun flushPending() {
-        val list = pendingStore.readPending()
+        val list = pendingStore.readPending() as List<FortuneSlotUpsertRequest>
         for (e in list) {
             // A failed POST leaves the entry in the queue and moves on to the next one.
             val response = postSlots(e) ?: continue
@@ -230,7 +234,7 @@ class FortuneSlotRepository(
         var restored = 0
         var skipped = 0
         var invalid = 0
-        for (slot in response.slots) {
+        for (slot in response.slots as List<FortuneSlotDto>) {
             if (slot.birthDatetime.isBlank()) { invalid++; continue }
             val hash = slot.birthHash.trim()
             // 严格去重：服务端 hash 已存在 → skip。
@@ -257,11 +261,11 @@ class FortuneSlotRepository(
             }
             val entity = runCatching {
                 chartRepository.createProfile(
-                    alias = displayName,
-                    groupId = null,
-                    notes = null,
+                    displayName = displayName,
+                    category = null,
+                    note = null,
                     birthInput = newInput,
-                    result = newResult,
+                    cachedResult = newResult,
                     serverBirthHash = hash.takeIf { it.isNotEmpty() },
                 )
             }
@@ -279,10 +283,10 @@ class FortuneSlotRepository(
         }
 
         return PullResult(
-            restored = restored,
-            skipped = skipped,
-            invalid = invalid,
-            total = response.slots.size,
+            restored,
+            skipped,
+            invalid,
+            response.slots.size,
         )
     }
 
@@ -292,13 +296,13 @@ class FortuneSlotRepository(
      */
     suspend fun postSlots(request: FortuneSlotUpsertRequest): FortuneSlotUpsertResponse? =
         runCatching {
-            api.client.postSuspend(
+            api.client.postDecoded(
                 "fortune/slots",
                 request,
-                FortuneSlotUpsertRequest.serializer(),
-                FortuneSlotUpsertResponse.serializer(),
+                FortuneSlotUpsertRequest.Companion.serializer(),
+                FortuneSlotUpsertResponse.Companion.serializer() as K5.a_2,
                 false,
-            )
+            ) as FortuneSlotUpsertResponse
         }.onFailure { Log.w("FortuneSlotSync", "补传 POST /slots 失败 hash=${request.birthHash}: ${it.message}") }.getOrNull()
 
     /**

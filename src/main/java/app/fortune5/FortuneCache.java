@@ -52,4 +52,10 @@ public final class FortuneCache {
         // completion value is returned, not the job's own result.
         return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : b5.A_2.a;
     }
+
+    public final boolean deleteChart(String userId, String birthHash) {
+        q5.j_2.f("userId", userId);
+        q5.j_2.f("birthHash", birthHash);
+        return m5.j_2.K(cacheDir(userId, birthHash));
+    }
 }

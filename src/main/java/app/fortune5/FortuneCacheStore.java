@@ -157,4 +157,10 @@ public final class FortuneCacheStore {
             }
         }
     }
+
+    public final boolean deletePackage(String userId, String birthHash) {
+        q5.j_2.f("userId", userId);
+        q5.j_2.f("birthHash", birthHash);
+        return m5.j_2.K(packageDir(userId, birthHash));
+    }
 }

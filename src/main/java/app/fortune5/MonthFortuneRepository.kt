@@ -83,12 +83,12 @@ internal class MonthFortuneRepository(
 
         // Every built entry is stored, so a later call with the same key is served from the cache.
         offlineCache.putEntry(
-            birthHash = effectiveBirthHash,
-            bodyStrength = bodyStrength,
-            year = year,
-            month = month,
-            pattern = subCategory,
-            entry = entry,
+            effectiveBirthHash,
+            bodyStrength,
+            year,
+            month,
+            subCategory,
+            entry,
         )
         return MonthEventText(
             dayGrid = entry.dayGrid,
@@ -122,10 +122,10 @@ internal class MonthFortuneRepository(
             // instead.
             if (cachedText.isNotBlank()) {
                 return SceneCopy(
-                    sceneText = cachedText,
-                    basisLine = cached.basisLine,
-                    loadFailed = true,
-                    calendarTitle = cached.scene.ifBlank { selectedScene },
+                    cachedText,
+                    cached.basisLine,
+                    true,
+                    cached.scene.ifBlank { selectedScene },
                 )
             }
         }
@@ -179,10 +179,10 @@ internal class MonthFortuneRepository(
         )
         offlineCache.putEntry(hash, bodyStrength, year, month, selectedScene, updated)
         return SceneCopy(
-            sceneText = text,
-            basisLine = basisLine,
-            loadFailed = false,
-            calendarTitle = scene,
+            text,
+            basisLine,
+            false,
+            scene,
         )
     }
 

@@ -3,12 +3,14 @@ package app.fortune5
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 
 /**
  * 更新当前盘点的「最近访问」时间戳；本地盘点超过 5 个时，按排序保留前 5 个，其余删除。
  */
-private suspend fun FortuneRepository.touchChartEntry(userId: String, birthHash: String) {
+private suspend fun FortuneTextLoader.touchChartEntry(userId: String, birthHash: String) {
     // Blank ids return before any timestamp is written or anything is pruned.
     if (userId.isBlank()) return
     val requestedBirthHash = birthHash
@@ -34,7 +36,7 @@ private suspend fun FortuneRepository.touchChartEntry(userId: String, birthHash:
     }
     withContext(Dispatchers.IO) {
         val keep = effectiveHash
-        val fromFortuneText = fortuneTextFileCache.listPackages(userId)
+        val fromFortuneText = fortuneTextFileCache.listBirthHashes(userId) as List<String>
         val fromLegacy = run {
             val root = File(fortuneJsonFileCache.context.cacheDir, "fortune")
             if (!root.isDirectory || userId.isBlank()) return@run emptyList<String>()
@@ -95,3 +97,33 @@ private suspend fun FortuneRepository.touchChartEntry(userId: String, birthHash:
         }
     }
 }
+
+/**
+ * The coroutine FortuneTextLoader.loadCaches runs: it touches the chart entry for userId and
+ * birthHash and prunes the other packages.
+ */
+class TouchChartEntry(
+    private val loader: FortuneTextLoader,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val userId: String,
+    private val birthHash: String,
+) : p5.e_2<Any?, Any?, Any?> {
+
+    override fun h(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return ::touch.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun touch() {
+        loader.touchChartEntry(userId, birthHash)
+    }
+}
+
+suspend fun FortuneTextLoader.retain(userId: String, birthHash: String) {
+    touchChartEntry(userId, birthHash)
+}
+
+private fun comparatorPanjuKeepTierBirthHashDesc(keep: String): Comparator<Pair<String, Long>> =
+    compareBy<Pair<String, Long>> { if (it.first == keep) 0 else 1 }
+        .thenByDescending { it.second }
+        .thenByDescending { it.first }

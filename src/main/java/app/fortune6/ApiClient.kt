@@ -5,6 +5,7 @@ import app.fortune8.FortuneClient
 import app.poster.InstallIdStore
 import app.remote.dto.FortuneTelsatraRequest
 import app.remote.dto.FortuneSlotUpsertRequest
+import app.remote.dto.AlgoConfigDto
 import app.remote.dto.ApiResult4
 import app.remote.dto.TelsaTraEvaluateRequest
 import app.remote.dto.UserTokenDto
@@ -53,6 +54,9 @@ class ApiClient(
     suspend fun fetchById(page: Int): Any? = withContext(Dispatchers.IO, HistoryContinuation(client, page, null) as suspend CoroutineScope.() -> Any?)
 
     suspend fun fetchAccount(): Any? = withContext(Dispatchers.IO, FetchAiQuota(client, null) as suspend CoroutineScope.() -> Any?)
+
+    suspend fun fetchSettings(): AlgoConfigDto =
+        FortuneClient.getDecoded(client, "fortune/algo-config", AlgoConfigDto.Companion.serializer() as K5.a_2) as AlgoConfigDto
 
     /**
      * NonCancellable lets a started request run to completion even after the caller is cancelled,

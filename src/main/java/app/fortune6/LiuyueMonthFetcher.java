@@ -144,7 +144,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
                 Object fangweiValue = dataObject.get("fangwei");
                 // Objects searched, in order, for fields the typed decode left empty
                 List<kotlinx.serialization.json.JsonObject> sources = c5.l_2.b0(new kotlinx.serialization.json.JsonObject[]{liuyueObject, monthObject, extrasObject, fangweiValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fangweiValue : null, dataObject});
-                FortuneMonthDirectionDto direction = base.direction;
+                FortuneMonthDirectionDto direction = base.monthDirection;
                 // A decoded direction without content is discarded, so the raw sources are
                 // searched for it as well.
                 if (direction != null && !JsonFields.hasContent(direction)) {
@@ -381,7 +381,7 @@ public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
             // and whether direction, basis and grid were filled.
             kotlinx.serialization.json.JsonObject loggedObject = isObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
             Set keys = loggedObject != null ? loggedObject.keySet() : null;
-            FortuneMonthDirectionDto monthDirection = response.direction;
+            FortuneMonthDirectionDto monthDirection = response.monthDirection;
             String yuePoFang = monthDirection != null ? monthDirection.yuePoFang : null;
             String xiYongFang = monthDirection != null ? monthDirection.xiYongFang : null;
             String basis = y5.n_2.r1(24, response.basisLine);

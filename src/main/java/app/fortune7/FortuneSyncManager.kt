@@ -5,6 +5,7 @@ import app.fortune3.SessionRepository
 import app.fortune3.SettingsRepository
 import app.fortune3.FortuneCacheRepository
 import app.fortune3.FortuneSlotRepository
+import app.fortune5.retain
 import app.fortune5.FortuneCache
 import app.fortune5.FortuneCacheManager
 import app.fortune5.FortuneCacheStore
@@ -176,8 +177,8 @@ class FortuneSyncManager(
         }
         // Returns false without loading anything if the user id, bulk or common file is missing.
         val userId = authTokenRepository.resolveExpiry()?.toString() ?: return false
-        val bulk = fortuneTextFileCache.readBulk(userId, slotHash) ?: return false
-        val common = fortuneTextFileCache.readCommon() ?: return false
+        val bulk = fortuneTextFileCache.readBulkPackage(userId, slotHash) ?: return false
+        val common = fortuneTextFileCache.readCommonPackage() ?: return false
         fortuneTextCopyStore.mergeFromResponse(bulk, common, slotHash)
         // Version falls back from memory to the file, then to "2.0.0".
         var version = fortuneTextCopyStore.getSourceVersion()

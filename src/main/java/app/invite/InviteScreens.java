@@ -296,7 +296,7 @@ public abstract class InviteScreens {
       composer.startRestartGroup(1665857509);
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          CornerShape shape = ColorPaletteKt.rounded(14);
-         long cardColor = AlmanacColors.surface(composer);
+         long cardColor = AlmanacColors.themedSurface(composer);
          CardSurface.render(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-295174166, new ScoreTriple(title, content, 7), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public abstract class InviteScreens {
       }
    }
 
-   public static final void RewardSections(InviteProgress inviteProgress, DailyShareProgress dailyShare, ModifierCompanion modifier, Composer composer, int changed) {
+   public static final void RewardSections(InviteLadderProgress inviteProgress, DailyShareProgress dailyShare, ModifierCompanion modifier, Composer composer, int changed) {
       composer.startRestartGroup(-907748556);
       // 0x180 always sets 128 in the modifier slot. Only inviteProgress, dailyShare and bit 0
       // decide whether to skip.
@@ -364,7 +364,7 @@ public abstract class InviteScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // A running body always uses the companion. The caller's modifier is kept only on skip.
          appliedModifier = ModifierCompanion.INSTANCE;
-         CardSurface.render(androidx.compose.foundation.layout.c_2.e(appliedModifier, 1.0f), ColorPaletteKt.rounded(12), AlmanacColors.surface(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1977386982, new DivinerInfo(count, target), composer), composer, 12582912, 120);
+         CardSurface.render(androidx.compose.foundation.layout.c_2.e(appliedModifier, 1.0f), ColorPaletteKt.rounded(12), AlmanacColors.themedSurface(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1977386982, new DivinerInfo(count, target), composer), composer, 12582912, 120);
       } else {
          composer.skipToGroupEnd();
          appliedModifier = modifier;

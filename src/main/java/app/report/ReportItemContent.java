@@ -55,7 +55,7 @@ public final class ReportItemContent extends LambdaBase implements functions.Fun
             composer.startGroup(-464344758);
             // isVip selects onMonthClick and wins even when isLocked is also true. isLocked alone
             // selects onLockedClick. Neither gives a null handler.
-            YearlyReportScreens.showItem(month, this.isVip ? this.onMonthClick : this.isLocked ? this.onLockedClick : null, composer, 0);
+            YearlyReportScreens.showItem(month, p5.Lambdas.f0(this.isVip ? this.onMonthClick : this.isLocked ? this.onLockedClick : null), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

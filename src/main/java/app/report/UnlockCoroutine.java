@@ -44,7 +44,7 @@ public final class UnlockCoroutine extends BaseContinuation implements functions
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state is read.
         lang.ResultUtils.throwOnFailure(obj);
-        int stability = YearlyReportScreens.stability;
+        int stability = YearlyReportScreens.ZERO;
         // needLogin is read when the body runs. When it is false, nothing happens.
         if (((YearlyReportUiState) this.unlockState.getValue()).needLogin) {
             this.onUnlock.invoke();

@@ -18,7 +18,7 @@ import V.p0_2;
 
 import app.chart3.ChartFormState;
 import app.chart3.ChartScreens;
-import app.chart3.TopBarRestart;
+import app.chart3.ChartActionLambda;
 import app.chart3.ChartScreenKt;
 import app.chart3.ActionDispatcher;
 import app.chart3.BirthFormComponents;
@@ -49,10 +49,10 @@ import app.fortune.compose.DialogTextContent;
 import app.fortune.compose.SwitchTask;
 
 import app.screens.CallbackLambda;
-import app.screens.ScreenRestart;
+import app.fortune.ui.ScreenComposable;
 import app.screens.TimePickedForwarder;
 import app.birth.BirthInfoFormScope;
-import app.select.SelectFieldRestart;
+import app.fortune.ui2.LoginStatusPanel;
 import app.ui.TextBuilders;
 
 import app.calendar.FlyingLineListItems;
@@ -220,7 +220,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NameFieldRestart(text, onValueChange, modifier, fontSize, horizontalPadding, fontStyle, keyboardType, changed);
+            scope.d = new TextStyledLambda(text, onValueChange, modifier, fontSize, horizontalPadding, fontStyle, keyboardType, changed);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultContentRestart(state, viewModel, onShowPicker, onRetry, padding, color, changed);
+            scope.d = new BirthInfoFormWrapper(state, viewModel, onShowPicker, onRetry, padding, color, changed);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class MarriageFormComponents {
             // callbacks it is passed to below.
             if ((Boolean) payDialogOpen.getValue()) {
                 composer.Y(791239770);
-                CatalogCache catalog = BaziReportScreens.catalogCache;
+                CatalogCache catalog = BaziReportScreens.currentReport;
                 String title;
                 if (catalog != null) {
                     MemberBenefitsCatalogDto dto = catalog.getCatalog();
@@ -939,7 +939,7 @@ public abstract class MarriageFormComponents {
                     // the other fields here. When k0 gives no item, null is passed.
                     HistoryItem latest = (HistoryItem) c5.m_2.k0(((TelsaTraUiState) vm.uiState.getValue()).historyReports);
                     // dirtyMask & 0x1c00 forwards onUnlock's slot unchanged.
-                    EvaluateReportScreen.render(evaluate, onBackToInput, onRetest, onUnlock, onUnlockPay, latest != null ? Long.valueOf(latest.recordId) : null, composer, dirtyMask & 0x1c00);
+                    MatchReportUi.ReportScreen(evaluate, onBackToInput, onRetest, onUnlock, onUnlockPay, latest != null ? Long.valueOf(latest.id) : null, composer, dirtyMask & 0x1c00);
                     composer.p(false);
                 } else if (((TelsaTraUiState) uiStateHolder.getValue()).step == resultPhase && ((TelsaTraUiState) uiStateHolder.getValue()).serverResult != null) {
                     composer.Y(793754304);
@@ -955,10 +955,10 @@ public abstract class MarriageFormComponents {
                         composer.j0(o6);
                     }
                     V.Y_2 captionState = (V.Y_2) o6;
-                    G3.v_2 decoration = Q3.a_2.X(composer);
+                    app.poster.DecorationData decoration = Q3.a_2.X(composer);
                     TelsaTraServerResult serverResult = ((TelsaTraUiState) uiStateHolder.getValue()).serverResult;
                     q5.j_2.c(serverResult);
-                    G3.b_2 poster = (G3.b_2) posterState.getValue();
+                    app.poster.PreparedPoster poster = (app.poster.PreparedPoster) posterState.getValue();
                     // The share chooser is composed only while posterState holds a value.
                     // ShareCardRunner receives both posterState and captionState.
                     if (poster == null) {
@@ -990,7 +990,7 @@ public abstract class MarriageFormComponents {
                         o8 = new ShareCardRunner(context, decoration, captionState, posterState, 1);
                         composer.j0(o8);
                     }
-                    ServerReportScreen.render(serverResult, onBackToInput1, (p5.a_2) o8, decoration, composer, 0);
+                    BaziComposablesKt.ResultScreen(serverResult, onBackToInput1, (p5.a_2) o8, decoration, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Y(795116537);
@@ -1009,19 +1009,19 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, resolvedReset, onShowReport, onUnlock, vm, changed, 4);
+            scope.d = new ScreenComposable(onBack, resolvedReset, onShowReport, onUnlock, vm, changed, 4);
         }
     }
 
     /**
-     * The bar's text comes from BaziReportScreens.topBarTitle, not from title. The int title goes,
+     * The bar's text comes from BaziReportScreens.lambdaSlot7, not from title. The int title goes,
      * with onAction, into the actions content.
      */
     public static final void TopBarScaffold(p5.a_2 onBack, int title, p5.a_2 onAction, V.p_2 composer, int changed) {
         composer.a0(-2056642566);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.e(title) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            d0.d_2 content = BaziReportScreens.topBarTitle;
+            d0.d_2 content = BaziReportScreens.lambdaSlot7;
             d0.d_2 navigation = d0.j_2.d(-1624792716, new MembershipLambda(9, p5.Lambdas.f0(onBack)), composer);
             d0.d_2 actions = d0.j_2.d(-1219460181, new FlyingLineListItems(title, 2, onAction), composer);
             float elevation = u5_2.a;
@@ -1031,7 +1031,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, changed, onBack, onAction);
+            scope.d = new ChartActionLambda(title, changed, onBack, onAction);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContainerRestart(color, padding, modifier, content, changed);
+            scope.d = new FramedContentLambda(color, padding, modifier, content, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class MarriageFormComponents {
             BirthTimeSection(form, onRemove, color, composer, timeMask | dirty2 >> 24 & 0x70 | 0x180);
             if ((Boolean) showStartPicker.getValue()) {
                 composer.Y(280453238);
-                LocalDate date = ChartScreenKt.toLocalDate(ChartFormState.copy(form, calendarType, null, null, null, null, null, null, null, null, false, false,
+                LocalDate date = ChartScreenKt.toSolarDate(ChartFormState.copy(form, calendarType, null, null, null, null, null, null, null, null, false, false,
                         false, 8190));
                 Object o9 = composer.M();
                 V.Y_2 dateToggle;
@@ -1523,7 +1523,7 @@ public abstract class MarriageFormComponents {
     }
 
     /**
-     * Dialog titled with BaziReportScreens.payDialogTitle. onConfirm is wrapped in
+     * Dialog titled with BaziReportScreens.lambdaSlot13. onConfirm is wrapped in
      * MembershipLambda, onSelect and onDismiss go to PayDialogConfirmContent, and the value
      * arguments go to DialogTextContent.
      */
@@ -1535,7 +1535,7 @@ public abstract class MarriageFormComponents {
         if (composer.P(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             // dirty1 >> 12 & 0xe forwards onDismiss from slot 4 into slot 0.
             u3_2.a(onDismiss, d0.j_2.d(1662511538, new MembershipLambda(8, p5.Lambdas.f0(onConfirm)), composer), null,
-                    d0.j_2.d(2048373940, new PayDialogConfirmContent(onSelect, onDismiss, showing), composer), BaziReportScreens.payDialogTitle,
+                    d0.j_2.d(2048373940, new PayDialogConfirmContent(onSelect, onDismiss, showing), composer), BaziReportScreens.lambdaSlot13,
                     d0.j_2.d(-1667799753, new DialogTextContent(month, text, year, showing), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty1 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -1609,7 +1609,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectFieldRestart(text, selected, onClick, changed, 2);
+            scope.d = new LoginStatusPanel(text, selected, onClick, changed, 2);
         }
     }
 
@@ -1742,7 +1742,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectFieldRestart(changed, subtitle, onClick, enabled);
+            scope.d = new LoginStatusPanel(changed, subtitle, onClick, enabled);
         }
     }
 
@@ -1769,7 +1769,7 @@ public abstract class MarriageFormComponents {
         if (y5.n_2.X0(regionCode)) {
             return "未选出生地";
         }
-        ResolvedRegion resolved = CityDirectory.resolve(cities, regionCode, form.regionName, 2);
+        ResolvedRegion resolved = CityDirectory.resolve$default(cities, regionCode, form.detailAddress, 2);
         return resolved.provinceName + resolved.cityName + resolved.districtName;
     }
 }

@@ -59,7 +59,7 @@ public final class PartnerCardContent implements Lambda3 {
                     this.$type, this.$expanded, MarriageFormComponents.surfaceColor, this.$color, this.$onEdit,
                     this.$onRemove, this.$onShare, this.$onClick, composer, 1572918);
             MarriageFormComponents.SubtitleText(0, composer, MarriageFormComponents.birthPlaceLabel(this.$p, this.$chart, true),
-                    this.$onExpand, !StringUtils.isBlank(this.$p.place));
+                    this.$onExpand, !StringUtils.isBlank(this.$p.regionCode));
         } else {
             composer.skipToGroupEnd();
         }

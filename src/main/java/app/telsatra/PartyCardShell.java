@@ -27,7 +27,7 @@ import layout.RowHelper;
 import layout.RowLayout;
 
 import material.AlertDialogHost;
-import material.StringBuilderHelper;
+import R.StringBuilderHelper;
 import material.TextComponents;
 
 import fortune.model.CalendarType;
@@ -45,10 +45,10 @@ import runtime.LocalsMap;
 import runtime.UiComposer;
 
 import lunar.calendar.CityDirectory;
-import solar.ClockReading;
-import solar.DaylightSaving;
-import solar.SolarClock;
-import solar.SolarTime;
+import lunar.calendar.CalendarUtils;
+import lunar.calendar.CivilTime;
+import lunar.calendar.DaylightSavingRules;
+import lunar.calendar.TimeAdjustResult;
 
 import text.NumberParsing;
 import text.StringUtils;
@@ -111,7 +111,7 @@ public final class PartyCardShell implements Lambda3 {
             String name = this.$name;
             ChartFormState p = this.$p;
             boolean expanded = this.$expanded;
-            String place = p.place;
+            String place = p.regionCode;
             long color = this.$color;
             Lambda0 onClick = this.$onClick;
             CityDirectory chart = this.$chart;
@@ -193,28 +193,28 @@ public final class PartyCardShell implements Lambda3 {
                         }
                         Double longitude;
                         if (place != null) {
-                            longitude = CityDirectory.lookupDefault(chart, place, p.region, 2).longitude;
+                            longitude = CityDirectory.resolve$default(chart, place, p.detailAddress, 2).longitude;
                         } else {
                             longitude = null;
                         }
                         // True solar time needs a known place, a solar date and a parsable clock time
                         if (trueSolarTime && longitude != null && !hourUnknown) {
-                            LocalDate date = ChartScreenKt.solarBirthDate(p);
+                            LocalDate date = ChartScreenKt.toSolarDate(p);
                             if (date != null) {
                                 Integer hourValue = NumberParsing.toIntOrNull(hour);
                                 if (hourValue != null) {
                                     int hourInt = hourValue;
                                     Integer minuteValue = NumberParsing.toIntOrNull(minute);
                                     if (minuteValue != null) {
-                                        ClockReading clock = DaylightSaving.adjust(date, hourInt, minuteValue);
+                                        TimeAdjustResult clock = DaylightSavingRules.toStandardTime(date, hourInt, minuteValue);
                                         double longitudeValue = longitude;
                                         LocalDate clockDate = clock.date;
-                                        int offset = SolarTime.offsetSeconds(clockDate, longitudeValue);
+                                        int offset = CalendarUtils.getTrueSolarTimeOffset(clockDate, longitudeValue);
                                         int clockHour = clock.hour;
                                         int clockMinute = clock.minute;
-                                        SolarClock solarClock = SolarTime.trueSolarTime(clockDate, clockHour, clockMinute,
+                                        CivilTime solarClock = CalendarUtils.normalizeDateTime(clockDate, clockHour, clockMinute,
                                                 offset);
-                                        solarText = String.format((clock.daylightSaving
+                                        solarText = String.format((clock.applied
                                                 ? String.format("\u949f\u8868 %02d:%02d\uff08\u590f\u4ee4\u65f6\u22121h\u2192%02d:%02d\uff09",
                                                 Arrays.copyOf(new Object[]{hourValue, minuteValue, Integer.valueOf(clockHour),
                                                 Integer.valueOf(clockMinute)}, 4))

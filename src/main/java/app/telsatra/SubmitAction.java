@@ -70,7 +70,7 @@ public final class SubmitAction implements p5.a_2 {
                     } else {
                         a = null;
                         try {
-                            a = TelsatraMarriageScreens.toReportRecord(partyA);
+                            a = BaziReportScreens.toReportRecord(partyA);
                         } catch (Exception e) {
                             // left null; reported as invalid below
                         }
@@ -81,7 +81,7 @@ public final class SubmitAction implements p5.a_2 {
                     } else {
                         b2 = null;
                         try {
-                            b2 = TelsatraMarriageScreens.toReportRecord(partyB);
+                            b2 = BaziReportScreens.toReportRecord(partyB);
                         } catch (Exception e) {
                             // left null; reported as invalid below
                         }

@@ -86,6 +86,10 @@ public final class BaziLuckCalculator {
         return getDayPillarIndices(localDate, hour, false);
     }
 
+    public static Pair dayStemBranch(LocalDate localDate, int hour, int mask) {
+        return getNoonDayPillarIndices(localDate, hour, mask);
+    }
+
     /**
      * Returns when luck pillar number index begins. Index 0 or below gives the luck start itself,
      * and index 3 gives the start moved 30 years later. Minutes are always 0, and the hour is

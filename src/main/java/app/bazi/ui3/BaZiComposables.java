@@ -2899,7 +2899,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new callbacks.EntryRestarter(changed, 14, entry);
+            scope.d = new ContentLambda(changed, 14, entry);
         }
     }
 

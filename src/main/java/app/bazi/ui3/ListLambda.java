@@ -6,7 +6,7 @@ import app.calendar.PalaceChartKt;
 
 /**
  * Kind 0 calls EarthlyBranchRelations with C(1). Kind 1 and every other kind make the same
- * infoLines call with C(49).
+ * flyingLines call with C(49).
  */
 public final class ListLambda implements p5.Function2 {
 
@@ -36,12 +36,12 @@ public final class ListLambda implements p5.Function2 {
                 // 49 is 0x31, meaning bits 0x01, 0x10 and 0x20 are set. The value is fixed
                 // regardless of the flags argument.
                 int changed = V.b_2.C(49);
-                PalaceChartKt.infoLines(this.items, this.modifier, composer, changed);
+                PalaceChartKt.flyingLines(this.items, this.modifier, composer, changed);
                 return b5.Unit.a;
             }
             default: {
                 int changed = V.b_2.C(49);
-                PalaceChartKt.infoLines(this.items, this.modifier, composer, changed);
+                PalaceChartKt.flyingLines(this.items, this.modifier, composer, changed);
                 return b5.Unit.a;
             }
         }

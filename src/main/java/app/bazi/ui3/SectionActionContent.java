@@ -4,8 +4,8 @@ import app.bazi.ui4.FortuneScreensKt;
 import app.telsatra.MarriageFormComponents;
 
 /**
- * The variant picks the composable. Variants 0 and 1 call showNavButtons, 2 calls
- * showMarriagePrompts, and any other value calls showFortuneSections. The constructor's flags
+ * The variant picks the composable. Variants 0 and 1 call TagList, 2 calls
+ * MaritalStatusSection, and any other value calls ChipRow. The constructor's flags
  * argument is not stored.
  */
 public final class SectionActionContent implements p5.e_2 {
@@ -25,23 +25,23 @@ public final class SectionActionContent implements p5.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = V.b_2.C(1);
-                FortuneScreens.showNavButtons(this.text, this.onChange, composer, flags);
+                FortuneScreens.TagList(this.text, (functions.Function1) this.onChange, (runtime.ComposerImpl) composer, flags);
                 return b5.A_2.a;
             }
             case 1: {
                 int flags = V.b_2.C(1);
-                FortuneScreens.showNavButtons(this.text, this.onChange, composer, flags);
+                FortuneScreens.TagList(this.text, (functions.Function1) this.onChange, (runtime.ComposerImpl) composer, flags);
                 return b5.A_2.a;
             }
             case 2: {
                 int flags = V.b_2.C(1);
-                MarriageFormComponents.showMarriagePrompts(this.text, this.onChange, composer, flags);
+                MarriageFormComponents.MaritalStatusSection(this.text, this.onChange, composer, flags);
                 return b5.A_2.a;
             }
             default: {
                 // Only this branch starts from 49 instead of 1.
                 int flags = V.b_2.C(49);
-                FortuneScreensKt.showFortuneSections(this.text, this.onChange, composer, flags);
+                FortuneScreensKt.ChipRow(this.text, this.onChange, composer, flags);
                 return b5.A_2.a;
             }
         }

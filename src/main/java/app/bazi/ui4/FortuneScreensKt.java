@@ -36,7 +36,7 @@ import app.fortune.ui.FortuneContentLambda;
 import app.chart3.ChartScreens;
 
 import app.bazi.ui3.ScreenRestart;
-import app.bazi.ui3.SectionRestart;
+import app.bazi.ui3.SectionActionContent;
 import app.bazi.ui3.ValueSetterLambda;
 
 import app.classics.BirthFormLambda;
@@ -183,7 +183,7 @@ public abstract class FortuneScreensKt {
         p0_2 scope = composer.t();
         if (scope != null) {
             // A rerun starts again from `changed`, so label is probed afresh.
-            scope.d = new SectionRestart(label, onSelect, changed, 3);
+            scope.d = new SectionActionContent(label, onSelect, changed, 3);
         }
     }
 

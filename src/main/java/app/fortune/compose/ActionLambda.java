@@ -122,7 +122,7 @@ public final class ActionLambda implements p5.c_2 {
                 List<String> list = AdviceFilter.categories;
                 // filteredReport feeds the count, the key and content-type lambdas and the row
                 // content alike, so their index ranges match.
-                ArrayList filteredReport = AdviceFilter.filterReport(report, ((MinevoUiState) uiState.getValue()).marryStatus);
+                ArrayList filteredReport = AdviceFilter.buildSections(report, ((MinevoUiState) uiState.getValue()).marryStatus);
                 NavAction navAction = new NavAction(0);
                 int size = filteredReport.size();
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(navAction, 0, filteredReport);

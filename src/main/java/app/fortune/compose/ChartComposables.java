@@ -102,7 +102,7 @@ public final class ChartComposables implements p5.e_2 {
                 // "hi", it is "msg_3_u_" + (104*31 + 105) = "msg_3_u_3329". Moving a message
                 // changes its key. Two messages at the same index and role whose texts hash alike
                 // get equal keys. A null text throws here.
-                return "msg_" + index + "_" + (message.isUser ? "u" : "a") + "_" + message.text.hashCode();
+                return "msg_" + index + "_" + (message.fromUser ? "u" : "a") + "_" + message.text.hashCode();
             case 7:
                 V.p_2 composer7 = (V.p_2) first;
                 int changed7 = (Integer) second;

@@ -544,7 +544,7 @@ public final class ComposeLambda implements Function2 {
                         // while purchasing is true.
                         if (((MinevoUiState) uiState.getValue()).isSummaryOnly) {
                             composer.startReplaceableGroup(371195538);
-                            boolean enabled = !((MinevoUiState) uiState.getValue()).purchasing;
+                            boolean enabled = !((MinevoUiState) uiState.getValue()).paying;
                             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(XingMingColors.largeTextSize);
                             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;

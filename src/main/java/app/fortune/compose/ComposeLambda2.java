@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
                 h0.o_2 modifierLocal = h0.o_2.a;
                 // This reads the field unlocked directly, which holds the same value as
                 // unlockedFlag.
-                SceneComposables.DailySceneGuide(list, unlocked, p5.Lambdas.f0((Function0) extraValue), modifierLocal, composer, keyHash);
+                SceneComposables.DailySceneGuide(list, unlocked, p5.Lambdas.f0((Function0) extraValue), modifierLocal, (runtime.UiComposer) composer, keyHash);
                 return unitValue;
             }
             case 10: {

@@ -653,10 +653,10 @@ public final class ProfileContentLambda implements p5.e_2 {
                             composer.j0(selectReference);
                         }
                         p5.c_2 onSelectProfile = (p5.c_2) selectReference;
-                        DailyFortune dailyFortune = ((HomeUiState) state.getValue()).dailyFortune;
+                        DailyFortune dailyFortune = ((HomeUiState) state.getValue()).fortunePreview;
                         // The fortune is read again here for the score, so the displayed fortune
                         // and the score come from separate reads of the state.
-                        DailyFortune fortuneForScore = ((HomeUiState) state.getValue()).dailyFortune;
+                        DailyFortune fortuneForScore = ((HomeUiState) state.getValue()).fortunePreview;
                         Integer score;
                         if (fortuneForScore != null) {
                             DailyFortuneServerScores serverScores = fortuneForScore.serverScores;
@@ -728,7 +728,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         } else {
                             score = null;
                         }
-                        DailyFortune fortuneForDimensions = ((HomeUiState) state.getValue()).dailyFortune;
+                        DailyFortune fortuneForDimensions = ((HomeUiState) state.getValue()).fortunePreview;
                         List dimensionList;
                         if (fortuneForDimensions != null) {
                             DailyFortuneServerScores serverScores = fortuneForDimensions.serverScores;

@@ -242,7 +242,7 @@ public final class ReportActionRunner implements Function0 {
                 ((V.Y_2) argument).setValue(Boolean.FALSE);
                 AiAskHistoryViewModel aiAskHistoryViewModel = (AiAskHistoryViewModel) subject;
                 // While a clear is running, another one is not launched.
-                if (!((AiAskHistoryUiState) aiAskHistoryViewModel.uiState.getValue()).isClearing) {
+                if (!((AiAskHistoryUiState) aiAskHistoryViewModel.uiState.getValue()).clearing) {
                     B5.E_2.x(androidx.lifecycle.M.i(aiAskHistoryViewModel), null, 0, new ClearCacheAction(aiAskHistoryViewModel, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -1011,7 +1011,7 @@ public final class ResultLambda implements p5.e_2
                         // extra is cast to V.Y_2 and read twice, so its value must be a
                         // MinevoUiState both times.
                         MaritalStatus marryStatus2 = ((MinevoUiState) uiState.getValue()).marryStatus;
-                        boolean isSummaryOnly2 = ((MinevoUiState) uiState.getValue()).summaryOnly;
+                        boolean isSummaryOnly2 = ((MinevoUiState) uiState.getValue()).isSummaryOnly;
                         MarriageReport.MarryStatusHeader(marriageData, marryStatus2, isSummaryOnly2, null, (runtime.UiComposer) composer, 0);
                     } else {
                         composer.S();

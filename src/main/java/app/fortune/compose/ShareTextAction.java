@@ -49,7 +49,7 @@ public final class ShareTextAction implements p5.a_2 {
             // Blank descriptions are dropped. For example, descriptions "A", blank and "B" give
             // notes "A\nB".
             for (MinevoKeyYearDto keyYear : (Iterable<MinevoKeyYearDto>) keyYears) {
-                String text = keyYear.getDescription();
+                String text = keyYear.resolveNarrative();
                 if (y5.n_2.X0(text)) {
                     text = null;
                 }

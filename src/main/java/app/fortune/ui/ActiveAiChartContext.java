@@ -88,6 +88,10 @@ public final class ActiveAiChartContext {
         return hash;
     }
 
+    public final String effectiveBirthHash() {
+        return getEffectiveBirthHash();
+    }
+
     /**
      * Every field is compared, in declaration order. daYunShiShen, dayunList, currentDaYunGanZhi
      * and fangwei call equals on this side directly, so they must be non-null here. The lists

@@ -11,6 +11,7 @@ import app.chart2.ChartState
 import app.fortune3.SettingsRepository
 import app.fortune6.ChartAssembler
 import app.fortune7.ChartService
+import app.fortune7.calculateChart
 import app.remote.dto.AiDayunListItem
 import fortune.model.ChartResult
 import fortune.model.Gender

@@ -1,5 +1,7 @@
 package app.fortune.ui
 
+import app.fortune6.ClearAiHistory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,22 +10,20 @@ internal class ClearCacheAction(
     private val store: AiAskHistoryViewModel,
 ) {
     suspend fun run() {
-        store.mutableState.update { it.copy(clearing = true) }
-        // Any failure in deleteAll becomes -1, so records are only emptied after a successful
+        store.mutableState.update {
+            val s = it as AiAskHistoryUiState
+            AiAskHistoryUiState(s.loading, s.loadingMore, s.records, s.page, s.hasMore, s.isMember, s.error, true, s.toast)
+        }
+        // Any failure of the clear request becomes -1, so records are only emptied after a successful
         // delete.
         val count = runCatching {
-            withContext(Dispatchers.IO) { store.api.dao.deleteAll() }
+            withContext(Dispatchers.IO, ClearAiHistory(store.api.client, null) as suspend CoroutineScope.() -> Any?) as Int
         }.getOrDefault(-1)
         store.mutableState.update {
+            val s = it as AiAskHistoryUiState
             // Either way, clearing is reset.
-            if (count < 0) it.copy(clearing = false, toast = "清除失败，请稍后重试")
-            else it.copy(
-                records = emptyList(),
-                page = 0,
-                hasMore = false,
-                clearing = false,
-                toast = "已清除",
-            )
+            if (count < 0) AiAskHistoryUiState(s.loading, s.loadingMore, s.records, s.page, s.hasMore, s.isMember, s.error, false, "清除失败，请稍后重试")
+            else AiAskHistoryUiState(s.loading, s.loadingMore, emptyList<Any>(), 0, false, s.isMember, s.error, false, "已清除")
         }
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun AiAskViewModel.fullReadingHandler() {
     if (trimmed == null) return
     val isFullReading = askType.equals("FULL_READING", ignoreCase = true)
     // A failed flag read counts as true, so the question submits without the trial dialog.
-    val trialFlag = runCatching { settingsRepository.readInfrastructureFlag() }.getOrDefault(true)
+    val trialFlag = runCatching { settingsRepository.isFeatureFlagOn() }.getOrDefault(true)
     if (isFullReading && !trialFlag) {
         pendingQuestion = trimmed
         _uiState.update { it.copy(showFreeTrialDialog = true) }

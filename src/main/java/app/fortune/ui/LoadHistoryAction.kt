@@ -1,5 +1,7 @@
 package app.fortune.ui
 
+import app.remote.dto.AiHistoryPageDto
+import app.remote.dto.AiQuotaDto
 import kotlinx.coroutines.flow.update
 
 internal class LoadHistoryAction(
@@ -15,14 +17,14 @@ internal class LoadHistoryAction(
 
         // A failed membership lookup counts as non-member.
         val isVip = runCatching {
-            val info = store.api.fetchAccount()
+            val info = store.api.fetchAccount() as AiQuotaDto?
             info != null && info.isMember
         }.getOrDefault(false)
 
         // Catching Throwable means any failure on the first page ends loading with an error, while
         // the membership result is still applied.
         val data = try {
-            store.api.fetchById(page = 1)
+            store.api.fetchById(page = 1) as AiHistoryPageDto
         } catch (error: Throwable) {
             store.mutableState.update {
                 val s = it as AiAskHistoryUiState

@@ -1,5 +1,6 @@
 package app.fortune.ui
 
+import app.remote.dto.AiHistoryPageDto
 import kotlinx.coroutines.flow.update
 
 internal class LoadPageAction(
@@ -7,15 +8,21 @@ internal class LoadPageAction(
     private val state: AiAskHistoryUiState,
 ) {
     suspend fun run() {
-        store.mutableState.update { it.copy(loadingMore = true) }
+        store.mutableState.update {
+            val s = it as AiAskHistoryUiState
+            AiAskHistoryUiState(s.loading, true, s.records, s.page, s.hasMore, s.isMember, s.error, s.clearing, s.toast)
+        }
         // The next page comes from the state passed in at construction, not from the current
         // mutableState value.
         val nextPage = state.page + 1
-        val data = runCatching { store.api.fetchById(nextPage) }.getOrNull()
+        val data = runCatching { store.api.fetchById(nextPage) as AiHistoryPageDto? }.getOrNull()
         // On a failed fetch, page and hasMore stay as they were, so the same page can be requested
         // again.
         if (data == null) {
-            store.mutableState.update { it.copy(loadingMore = false) }
+            store.mutableState.update {
+                val s = it as AiAskHistoryUiState
+                AiAskHistoryUiState(s.loading, false, s.records, s.page, s.hasMore, s.isMember, s.error, s.clearing, s.toast)
+            }
             return
         }
         // Items are taken from list, falling back to records when list is empty.
@@ -23,12 +30,8 @@ internal class LoadPageAction(
         store.mutableState.update {
             // A page without items ends pagination.
             val canMore = data.hasMore && items.isNotEmpty()
-            it.copy(
-                loadingMore = false,
-                records = it.records + items,
-                page = nextPage,
-                hasMore = canMore,
-            )
+            val s = it as AiAskHistoryUiState
+            AiAskHistoryUiState(s.loading, false, s.records + items, nextPage, canMore, s.isMember, s.error, s.clearing, s.toast)
         }
     }
 }

@@ -223,7 +223,7 @@ public final class ScreenComposable implements p5.e_2 {
             case 4: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
-                MarriageFormComponents.ContentSection((p5.a_2) this.argB, (p5.a_2) this.argC, (p5.a_2) this.argD, (p5.a_2) this.argE, (TelsaTraViewModel) this.argF, composer, V.b_2.C(1));
+                MarriageFormComponents.ReportScreen((p5.a_2) this.argB, (p5.a_2) this.argC, (p5.a_2) this.argD, (p5.a_2) this.argE, (TelsaTraViewModel) this.argF, composer, V.b_2.C(1));
                 return unit;
             }
             case 5: {

@@ -70,7 +70,7 @@ public final class LoginStatusPanel implements p5.e_2 {
                 {
                     V.p_2 composer = (V.p_2) o1;
                     ((Integer) o2).intValue();
-                    SceneComposables.ViewpointButton(V.b_2.C(1), composer, username, onAction, loggedIn);
+                    SceneComposables.ViewpointButton(V.b_2.C(1), (runtime.UiComposer) composer, username, (functions.Action0) onAction, loggedIn);
                     return unit;
                 }
             case 1:
@@ -84,7 +84,7 @@ public final class LoginStatusPanel implements p5.e_2 {
                 {
                     V.p_2 composer = (V.p_2) o1;
                     ((Integer) o2).intValue();
-                    MarriageFormComponents.ChoiceButton(V.b_2.C(1), composer, username, onAction, loggedIn);
+                    MarriageFormComponents.SubtitleText(V.b_2.C(1), composer, username, onAction, loggedIn);
                     return unit;
                 }
             default:

@@ -67,11 +67,11 @@ import layout.RowScopeObject;
 import layout.SpacedArrangement;
 import lazy.LazyLists;
 import measure.BoxMeasurePolicy;
-import nav.ChartNav;
-import nav.DecadeNav;
-import nav.FortuneNav;
-import nav.MonthNav;
-import nav.YearNav;
+import app.flow.DayunNav;
+import app.flow.FortuneNav;
+import app.flow.LiunianNav;
+import app.flow.LiuyueNav;
+import app.flow.OverviewNav;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -1185,13 +1185,13 @@ public abstract class SceneComposables {
         // tab.
         Preconditions.requireParam("nav", nav);
         boolean fortuneTab = tab instanceof FortuneTab;
-        ChartNav chartNav = ChartNav.instance;
+        OverviewNav chartNav = OverviewNav.INSTANCE;
         String title = "\u5927\u8fd0";
         // On the fortune tab, the title depends only on the navigation level. Each level has a
         // fixed fallback used when its name is missing.
         if (fortuneTab) {
             String result;
-            if (nav instanceof DecadeNav) {
+            if (nav instanceof DayunNav) {
                 if (decadeName != null) {
                     result = decadeName.concat("\u5927\u8fd0");
                     if (result != null) {
@@ -1199,7 +1199,7 @@ public abstract class SceneComposables {
                     }
                 }
                 result = "\u5341\u5e74\u8fd0";
-            } else if (nav instanceof YearNav) {
+            } else if (nav instanceof LiunianNav) {
                 if (year != null && yearName != null && !StringUtils.isBlank(yearName)) {
                     result = year + "\u5e74 \u00b7 \u6d41\u5e74";
                 } else if (year != null) {
@@ -1207,7 +1207,7 @@ public abstract class SceneComposables {
                 } else {
                     result = "\u6d41\u5e74\u8fd0\u52bf";
                 }
-            } else if (nav instanceof MonthNav) {
+            } else if (nav instanceof LiuyueNav) {
                 if (monthName != null) {
                     result = monthName.concat(" \u00b7 \u6d41\u6708");
                     if (result != null) {
@@ -1248,9 +1248,9 @@ public abstract class SceneComposables {
         }
         // Breadcrumb titles grow with depth: decade, then decade ▸ year, then decade ▸ year ▸
         // month. Missing or blank names drop to a shorter form.
-        if (nav instanceof DecadeNav) {
+        if (nav instanceof DayunNav) {
             title = "\u8fd0\u7a0b";
-        } else if (nav instanceof YearNav) {
+        } else if (nav instanceof LiunianNav) {
             // If the year name is missing or blank, only the decade part is used. If the decade
             // name is also null, the initial default title at the top is returned.
             if (decadeName != null && yearName != null && !StringUtils.isBlank(yearName)) {
@@ -1260,7 +1260,7 @@ public abstract class SceneComposables {
                 title = decadeName.concat("\u5927\u8fd0");
             }
         } else {
-            if (nav instanceof MonthNav) {
+            if (nav instanceof LiuyueNav) {
                 if (decadeName != null && yearName != null && !StringUtils.isBlank(yearName) && monthName != null
                         && !StringUtils.isBlank(monthName)) {
                     return androidx.datastore.preferences.protobuf.P.D(decadeName, "\u5927\u8fd0 \u25b8 ", yearName,

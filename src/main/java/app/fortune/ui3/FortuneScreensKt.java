@@ -649,7 +649,7 @@ public abstract class FortuneScreensKt {
                         composer.Y(1087554763);
                         // The unlock state is read straight from the mutable state at this point,
                         // not from the collected copy above.
-                        DailyFortuneUiState current = (DailyFortuneUiState) viewModel.mutableUiState.getValue();
+                        DailyFortuneUiState current = (DailyFortuneUiState) viewModel.uiState.getValue();
                         // Members always count as unlocked, whether or not tomorrow was unlocked
                         // separately.
                         boolean unlocked = current.isMember || current.tomorrowUnlocked;
@@ -759,7 +759,7 @@ public abstract class FortuneScreensKt {
             }
             composer.q();
             V.Y_2 uiState = Q3.a_2.t(viewModel.uiState, composer);
-            Result result = ((DailyFortuneUiState) uiState.getValue()).result;
+            Result result = ((DailyFortuneUiState) uiState.getValue()).status;
             Object remembered = composer.M();
             // The snackbar host state is created once and reused on later passes.
             if (remembered == empty) {

@@ -4,7 +4,7 @@ import app.chart.repository.ChartProfileRepository;
 import app.fortune3.SettingsRepository;
 import app.fortune7.FortuneChartSyncer;
 import app.fortune7.HomeFortuneLoader;
-import app.fortune9.ReminderScheduler;
+import app.fortune9.ReminderRescheduler;
 import app.membership.MembershipPurchaseManager;
 
 import B5.x0_2;
@@ -26,7 +26,7 @@ public final class FortuneViewModel2 extends androidx.lifecycle.S_2 {
     public final E5.Z_2 uiState;
     public final E5.I_2 uiStateFlow;
 
-    public FortuneViewModel2(HomeFortuneLoader dailyFortuneUseCase, MembershipPurchaseManager fortuneSubscriptionRepository, SettingsRepository settingsRepository, ChartProfileRepository chartRepository, ReminderScheduler reminderScheduler, FortuneChartSyncer fortuneProfileSelectionUseCase) {
+    public FortuneViewModel2(HomeFortuneLoader dailyFortuneUseCase, MembershipPurchaseManager fortuneSubscriptionRepository, SettingsRepository settingsRepository, ChartProfileRepository chartRepository, ReminderRescheduler reminderScheduler, FortuneChartSyncer fortuneProfileSelectionUseCase) {
         super();
         q5.j_2.f("dailyFortuneUseCase", dailyFortuneUseCase);
         q5.j_2.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository);

@@ -131,7 +131,7 @@ public final class HomeListContent implements Function1 {
                 // Only this section's key is built from profileId; every other key here is a
                 // string literal. Keep all keys distinct when adding sections.
                 String key = androidx.datastore.preferences.protobuf.P.B("fortune_",
-                        ((HomeUiState) uiState.getValue()).profileId);
+                        ((HomeUiState) uiState.getValue()).selectedProfileId);
                 FortuneOptions fortuneOptions = this.fortuneOptions;
                 FortuneCardContent fortuneCard = new FortuneCardContent(fortuneInfo, viewModel, onCreateProfile,
                         uiState, onBaziClick, fortuneOptions);

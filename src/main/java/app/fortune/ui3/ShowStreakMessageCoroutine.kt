@@ -3,7 +3,7 @@ package app.fortune.ui3
 import kotlinx.coroutines.flow.update
 
 internal suspend fun showStreakMessageCoroutine(viewModel: FortuneViewModel2, days: ArrayList<String>) {
-	viewModel.settingsRepository.saveDates(days.toSet())
+	viewModel.settingsRepository.saveTodayProgress(days.toSet())
 	val newStreak = viewModel.settingsRepository.updateStreak()
 	
 	// 连续打卡成就与鼓励
