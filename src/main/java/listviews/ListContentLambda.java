@@ -4,10 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import peltaria.BaziContentRenderer;
+import app.archive.FavoritesScreens;
 
 /**
  * Restart lambda of BaziContentRenderer.renderPillarList. Kind 4 is installed on the empty-list
- * exit and kind 5 on the normal exit; both draw the same list again.
+ * exit and kind 5 on the normal exit; both draw the same list again. Kinds 7, 8 and 9 restart
+ * FavoritesScreens.showReportList, showNameList and showPalaceList.
  */
 public final class ListContentLambda implements Function2 {
     public final int kind;
@@ -23,7 +25,19 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        BaziContentRenderer.renderPillarList(this.list, (runtime.Composer) obj, V.b_2.C(this.changed | 1));
+        switch (this.kind) {
+            case 7:
+                FavoritesScreens.showReportList(this.list, (V.p_2) obj, V.b_2.C(this.changed | 1));
+                break;
+            case 8:
+                FavoritesScreens.showNameList(this.list, (V.p_2) obj, V.b_2.C(this.changed | 1));
+                break;
+            case 9:
+                FavoritesScreens.showPalaceList(this.list, (V.p_2) obj, V.b_2.C(this.changed | 1));
+                break;
+            default:
+                BaziContentRenderer.renderPillarList(this.list, (runtime.Composer) obj, V.b_2.C(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

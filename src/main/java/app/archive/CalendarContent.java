@@ -243,7 +243,7 @@ public final class CalendarContent implements p5.e_2 {
                             titleAction = new EditActionLambda(this.saving, this.busy, this.onDismiss, this.panelState, 0);
                             composer.j0(titleAction);
                         }
-                        ProfileScreens.EditTitleBar(0, composer, (p5.a_2) titleAction);
+                        ProfileScreens.EditDialogHeader(0, composer, (p5.a_2) titleAction);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -270,7 +270,7 @@ public final class CalendarContent implements p5.e_2 {
                             ChartUtils.writeEntry(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         V.b_2.z(composer, formModifier, setModifier);
-                        ProfileScreens.ScreenBackground(d0.j_2.d(-2144422672,
+                        ProfileScreens.SectionCard(d0.j_2.d(-2144422672,
                                 new EditFormContent(this.inputState, this.textState, this.selectionState, this.labelState,
                                 this.valueState, this.noteState, this.tagState, this.hintState, this.markState,
                                 this.rangeState, this.startState, this.detailState, this.middleState, this.endState,
@@ -280,8 +280,8 @@ public final class CalendarContent implements p5.e_2 {
                         boolean chartFlag = (Boolean) this.chartFlagState.getValue();
                         BirthInput birthInput = this.birthInput;
                         // The third argument is true only when a birthInput was supplied.
-                        ProfileScreens.ArrangeSection(chartResult, chartFlag, birthInput != null, composer, 0);
-                        // Pairs with the second c0(). SaveButton is emitted after it, so the
+                        ProfileScreens.ChartPreviewCard(chartResult, chartFlag, birthInput != null, composer, 0);
+                        // Pairs with the second c0(). SaveBar is emitted after it, so the
                         // button lies outside the weighted, scrollable form.
                         composer.p(true);
                         boolean confirmInvalid = composer.h(this.saving) | composer.h(this.busy) | composer.g(this.onDismiss);
@@ -301,9 +301,9 @@ public final class CalendarContent implements p5.e_2 {
                                     this.endState, this.selectionState, this.detailState, 3);
                             composer.j0(saveAction);
                         }
-                        // SaveButton gets both callbacks: onConfirm from the panel action, and
+                        // SaveBar gets both callbacks: onConfirm from the panel action, and
                         // saveAction, the ChartCompareAction over the form states.
-                        ProfileScreens.SaveButton(this.saving, onConfirm, (p5.a_2) saveAction, composer, 0);
+                        ProfileScreens.SaveBar(this.saving, onConfirm, (p5.a_2) saveAction, composer, 0);
                         // Pairs with the first c0() in this branch.
                         composer.p(true);
                     } else {

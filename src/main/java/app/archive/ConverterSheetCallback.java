@@ -3,7 +3,7 @@ package app.archive;
 import fortune.model.ChartResult;
 
 /**
- * Callback where variant 0 renders ArrangeSection and any other value renders ChartDetails, both
+ * Callback where variant 0 renders ChartPreviewCard and any other value renders ChartPreviewContent, both
  * with the same three captured values.
  */
 public final class ConverterSheetCallback implements p5.e_2 {
@@ -28,13 +28,13 @@ public final class ConverterSheetCallback implements p5.e_2 {
             case 0:
                 {
                     int changed = V.b_2.C(1);
-                    ProfileScreens.ArrangeSection(this.chartResult, this.flag, this.hasBirthInput, composer, changed);
+                    ProfileScreens.ChartPreviewCard(this.chartResult, this.flag, this.hasBirthInput, composer, changed);
                     return b5.A_2.a;
                 }
             default:
                 {
                     int changed = V.b_2.C(1);
-                    ProfileScreens.ChartDetails(this.chartResult, this.flag, this.hasBirthInput, composer, changed);
+                    ProfileScreens.ChartPreviewContent(this.chartResult, this.flag, this.hasBirthInput, composer, changed);
                     return b5.A_2.a;
                 }
         }

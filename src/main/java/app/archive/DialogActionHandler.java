@@ -172,10 +172,10 @@ public final class DialogActionHandler implements Function2 {
             case 11:
                 // Cases 11 to 13 ignore changedArg and pass updateChangedFlags(1), so the callee
                 // always receives bit 0 set.
-                ProfileScreens.GradientBar(ComposerHelper.updateChangedFlags(1), (Composer) composerArg);
+                ProfileScreens.ThinDivider(ComposerHelper.updateChangedFlags(1), (Composer) composerArg);
                 return Unit.instance;
             case 12:
-                ProfileScreens.Separator(ComposerHelper.updateChangedFlags(1), (Composer) composerArg);
+                ProfileScreens.DotSeparator(ComposerHelper.updateChangedFlags(1), (Composer) composerArg);
                 return Unit.instance;
             case 13:
                 SolarTimeSection.divider(ComposerHelper.updateChangedFlags(1), (Composer) composerArg);

@@ -1,7 +1,7 @@
 package app.archive;
 
 /**
- * Runs {@link ProfileScreens#handleDismiss} with the captured arguments; {@code index} only tells
+ * Runs {@link ProfileScreens#requestDismiss} with the captured arguments; {@code index} only tells
  * the call sites apart.
  */
 public final class EditActionLambda implements p5.a_2 {
@@ -27,7 +27,7 @@ public final class EditActionLambda implements p5.a_2 {
     }
 
     /**
-     * All four branches, default included, make the identical handleDismiss call. Any index, even
+     * All four branches, default included, make the identical requestDismiss call. Any index, even
      * one outside 0 to 2, therefore behaves the same, and the result is always b5.A_2.a.
      */
     @Override
@@ -35,19 +35,19 @@ public final class EditActionLambda implements p5.a_2 {
         b5.A_2 unit = b5.A_2.a;
         switch (this.index) {
             case 0: {
-                ProfileScreens.handleDismiss(this.flag, this.flag2, this.callback, this.state);
+                ProfileScreens.requestDismiss(this.flag, this.flag2, this.callback, this.state);
                 return unit;
             }
             case 1: {
-                ProfileScreens.handleDismiss(this.flag, this.flag2, this.callback, this.state);
+                ProfileScreens.requestDismiss(this.flag, this.flag2, this.callback, this.state);
                 return unit;
             }
             case 2: {
-                ProfileScreens.handleDismiss(this.flag, this.flag2, this.callback, this.state);
+                ProfileScreens.requestDismiss(this.flag, this.flag2, this.callback, this.state);
                 return unit;
             }
             default: {
-                ProfileScreens.handleDismiss(this.flag, this.flag2, this.callback, this.state);
+                ProfileScreens.requestDismiss(this.flag, this.flag2, this.callback, this.state);
                 return unit;
             }
         }

@@ -48,7 +48,7 @@ import app.bazi.ui3.TopBarContent;
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.CompositeComparator;
-import app.fortune.compose.NameFieldRestart;
+import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.ProfileContentLambda;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.compose.UnlockPanel;
@@ -64,7 +64,7 @@ import app.fortune.ui3.StateSetter;
 import app.poster.MemberSettingsContent;
 import app.bazi.ui.ActionCall;
 import app.telsatra.LoginContentLambda;
-import app.telsatra.RelationRowLambda;
+import app.telsatra.ActionButtonsLambda;
 
 import app.fortune3.SortKeyComparator;
 import app.fortune4.ReportFunction;
@@ -508,7 +508,7 @@ public abstract class ProfileScreens {
                 composer.Y(-1119695148);
                 ChartProfile editingProfile = ((ArchivesUiState) uiState.getValue()).editingProfile;
                 q5.j_2.c(editingProfile);
-                boolean saving = ((ArchivesUiState) uiState.getValue()).saving;
+                boolean saving = ((ArchivesUiState) uiState.getValue()).isSaving;
                 boolean previewChanged = composer.i(currentViewModel);
                 Object previewValue = composer.M();
                 if (previewChanged || previewValue == empty) {
@@ -700,15 +700,15 @@ public abstract class ProfileScreens {
                     805309488, 181);
             // The saving and syncing overlays are independent, so both can show at once, with
             // syncing drawn second. A null savingMessage falls back to a fixed label.
-            if (((ArchivesUiState) stateValue.getValue()).saving) {
+            if (((ArchivesUiState) stateValue.getValue()).isSaving) {
                 composer.Y(1459816632);
-                String savingMessage = ((ArchivesUiState) stateValue.getValue()).savingMessage;
+                String savingMessage = ((ArchivesUiState) stateValue.getValue()).saveProgressMessage;
                 StatusViews.loadingOverlay(savingMessage == null ? "\u4fdd\u5b58\u4e2d\u2026" : savingMessage, null, composer, 0);
             } else {
                 composer.Y(1443304854);
             }
             composer.p(false);
-            if (((ArchivesUiState) stateValue.getValue()).syncing) {
+            if (((ArchivesUiState) stateValue.getValue()).isSyncingSlots) {
                 composer.Y(1459976592);
                 StatusViews.loadingOverlay("\u6b63\u5728\u4ece\u4e91\u7aef\u62c9\u53d6\u547d\u76d8\u2026", null, composer, 6);
             } else {
@@ -895,7 +895,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RelationRowLambda(saving, onCancel, onSave, changed);
+            scope.d = new ActionButtonsLambda(saving, onCancel, onSave, changed);
         }
     }
 
@@ -1144,7 +1144,7 @@ public abstract class ProfileScreens {
                 int year = birth.year;
                 int month = birth.month;
                 int day = birth.day;
-                boolean leapMonth = birth.leapMonth;
+                boolean leapMonth = birth.isLeapMonth;
                 int hour = birth.hour;
                 baselineValue = new EditBaseline(name, baseNote, baseTag, calendarType, year, month, day, leapMonth, hour, minute,
                         gender, regionCode);
@@ -1564,7 +1564,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NameFieldRestart(name, isError, onNameChange, changed, 11);
+            scope.d = new ComposeLambda2(name, isError, p5.Lambdas.f1(onNameChange), changed, 11);
         }
     }
 
@@ -2452,7 +2452,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileEditor(result, calculating, showChart, changed, 0);
+            scope.d = new ConverterSheetCallback(result, calculating, showChart, changed, 0);
         }
     }
 
@@ -2468,7 +2468,7 @@ public abstract class ProfileScreens {
             if (showChart && result != null) {
                 composer.Y(1302564111);
                 b5.q_2[] columns = new b5.q_2[4];
-                BaZiChart chart = result.chart;
+                BaZiChart chart = result.baZi;
                 Pillar dayPillar = chart.dayPillar;
                 String dayStem = dayPillar.stem;
                 Pillar yearPillar = chart.yearPillar;
@@ -2718,7 +2718,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileEditor(result, calculating, showChart, changed, 1);
+            scope.d = new ConverterSheetCallback(result, calculating, showChart, changed, 1);
         }
     }
 

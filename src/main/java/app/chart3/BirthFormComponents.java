@@ -73,7 +73,7 @@ public abstract class BirthFormComponents {
                 if (calendarType == CalendarType.SOLAR) {
                     // For example, a solar date of 1990-03-07 yields 1990, 3 and 7, each followed
                     // by its unit character, with no zero padding.
-                    LocalDate localDate = ChartScreenKt.toLocalDate(form);
+                    LocalDate localDate = ChartScreenKt.toSolarDate(form);
                     String str2;
                     if (localDate != null) {
                         List calendarTable = LunarCalendarKt.calendarTable;

@@ -100,7 +100,7 @@ public final class ChartUiState {
     public final boolean isSwitchingProfile;
     public final boolean isFortuneMember;
     public final String memberProductCode;
-    public final DaYunCurrentPeriod saveProgress;
+    public final ChartSaveProgress saveProgress;
     public final List<String> geJuPerspectiveOptions;
     public final String signedGeJuPerspective;
     public final String geJuPerspectiveShareBadge;
@@ -114,7 +114,7 @@ public final class ChartUiState {
      * jiuXingDetail and showAiDeepConfirm are set only here. copy has no parameter for either, so
      * it can only keep them or reset them to null and false.
      */
-    public ChartUiState(ArchiveState form, List profiles, boolean isLoading, ChartResult result, String error, boolean showSaveDialog, boolean showNamingSheet, String namingDefaultHint, String saveMessage, ProfileQuotaDenial profileQuotaDenied, CloudRestorePromptState cloudRestorePrompt, PalaceDetail selectedPalaceDetail, BaZiDetailReport baZiDetailReport, int baZiDetailSection, FortuneBenmingResponse benmingText, BaZiMingShenTaiYuan mingShenTaiYuan, FortuneBirthMetaDto birthMeta, boolean benmingLoading, String benmingError, String ownReadingText, boolean ownReadingLoading, boolean ownReadingOffline, String wangShuaiOverride, String ownReadingEchoGeJu, List ownReadingEchoXiYong, List ownReadingEchoJiShen, String benmingFlowText, boolean benmingFlowLoading, boolean benmingFlowOffline, boolean benmingAiDeepActive, boolean showAiDeepConfirm, FortuneJiaoyunResponse jiaoyunText, boolean jiaoyunLoading, String jiaoyunError, boolean scrollNatalToJiaoyun, boolean jiaoyunDetailOpen, JiaoyunEntryOrigin jiaoyunEntryOrigin, List shenShaEntries, String shenShaBirthLabel, StringResources shenShaEntryOrigin, JiuXingDetail jiuXingDetail, JiuXingPageUiState jiuXingPage, boolean jiuXingUnlocked, String jiuXingMessage, JiuXingEntryOrigin jiuXingEntryOrigin, TimeBoundaryAckContext timeBoundaryAckContext, int resultTabIndex, int baziTabIndex, DisplayMode chartDisplayMode, String loadedProfileId, boolean isNewArchiveMode, boolean showInterpret, LiuPanInterpretRequest liuPanInterpret, LiuPanInterpretOrigin liuPanInterpretEntryOrigin, LiuPanScrollRestore liuPanScrollRestore, long liuPanDailyKaiyunEpoch, boolean liuPanDailyServerLocked, int liuPanPendingScrollOffset, LiuPanFlowSelection liuPanSelectionRestore, FlowSelection flowSelection, boolean isSwitchingProfile, boolean isFortuneMember, String memberProductCode, DaYunCurrentPeriod saveProgress, List geJuPerspectiveOptions, String signedGeJuPerspective, String geJuPerspectiveShareBadge, String geJuPerspectiveReportFooter) {
+    public ChartUiState(ArchiveState form, List profiles, boolean isLoading, ChartResult result, String error, boolean showSaveDialog, boolean showNamingSheet, String namingDefaultHint, String saveMessage, ProfileQuotaDenial profileQuotaDenied, CloudRestorePromptState cloudRestorePrompt, PalaceDetail selectedPalaceDetail, BaZiDetailReport baZiDetailReport, int baZiDetailSection, FortuneBenmingResponse benmingText, BaZiMingShenTaiYuan mingShenTaiYuan, FortuneBirthMetaDto birthMeta, boolean benmingLoading, String benmingError, String ownReadingText, boolean ownReadingLoading, boolean ownReadingOffline, String wangShuaiOverride, String ownReadingEchoGeJu, List ownReadingEchoXiYong, List ownReadingEchoJiShen, String benmingFlowText, boolean benmingFlowLoading, boolean benmingFlowOffline, boolean benmingAiDeepActive, boolean showAiDeepConfirm, FortuneJiaoyunResponse jiaoyunText, boolean jiaoyunLoading, String jiaoyunError, boolean scrollNatalToJiaoyun, boolean jiaoyunDetailOpen, JiaoyunEntryOrigin jiaoyunEntryOrigin, List shenShaEntries, String shenShaBirthLabel, StringResources shenShaEntryOrigin, JiuXingDetail jiuXingDetail, JiuXingPageUiState jiuXingPage, boolean jiuXingUnlocked, String jiuXingMessage, JiuXingEntryOrigin jiuXingEntryOrigin, TimeBoundaryAckContext timeBoundaryAckContext, int resultTabIndex, int baziTabIndex, DisplayMode chartDisplayMode, String loadedProfileId, boolean isNewArchiveMode, boolean showInterpret, LiuPanInterpretRequest liuPanInterpret, LiuPanInterpretOrigin liuPanInterpretEntryOrigin, LiuPanScrollRestore liuPanScrollRestore, long liuPanDailyKaiyunEpoch, boolean liuPanDailyServerLocked, int liuPanPendingScrollOffset, LiuPanFlowSelection liuPanSelectionRestore, FlowSelection flowSelection, boolean isSwitchingProfile, boolean isFortuneMember, String memberProductCode, ChartSaveProgress saveProgress, List geJuPerspectiveOptions, String signedGeJuPerspective, String geJuPerspectiveShareBadge, String geJuPerspectiveReportFooter) {
         // Some fields are dereferenced without a null guard by equals or hashCode: form,
         // namingDefaultHint, flowSelection, chartDisplayMode, and the jiaoyun, shenSha, jiuXing
         // and liuPan interpret entry origins. None of these may be null in a built state.
@@ -260,7 +260,7 @@ public final class ChartUiState {
             boolean isSwitchingProfile,
             boolean isFortuneMember,
             String memberProductCode,
-            DaYunCurrentPeriod saveProgress,
+            ChartSaveProgress saveProgress,
             List geJuPerspectiveOptions,
             String signedGeJuPerspective,
             String geJuPerspectiveShareBadge,

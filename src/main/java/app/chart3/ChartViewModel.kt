@@ -4,6 +4,10 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.membership.MembershipPurchaseManager
+import app.chart3.ChartSaveProgress as DownloadProgress
+import app.chart3.ChartSaveProgressStep as DownloadStep
+import app.chart3.ChartScreenKt as ChartForms
+import app.chart3.StepStatus as StepState
 import app.chart.FlowOrigins
 import app.chart.JiuXingOrigins
 import app.chart.LookupHomeOrigin
@@ -90,7 +94,7 @@ import fortune.model.BirthInput
 import fortune.model.CalendarType
 import fortune.model.ChartResult
 import fortune.model.ChartStyle
-import fortune.model.FlowScope
+import fortune.model.ReadingScope as FlowScope
 import fortune.model.FlowView
 import fortune.model.Gender
 import fortune.model.JiuXingLuck

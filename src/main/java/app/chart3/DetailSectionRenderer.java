@@ -117,7 +117,7 @@ public final class DetailSectionRenderer implements Function2 {
     }
 
     /**
-     * Branch 5: data and model are the two Integers for ResultBanner, and details is its String.
+     * Branch 5: data and model are the two Integers for PayConfirmDialog, and details is its String.
      */
     public DetailSectionRenderer(boolean expanded, Integer data, Integer model, String details, Function0 onAction, Function0 onSecondaryAction, Function0 title, int flags) {
         this.branch = 5;
@@ -468,7 +468,7 @@ public final class DetailSectionRenderer implements Function2 {
                 String str = (String) this.details;
                 Function0 onSecondaryAction = (Function0) this.onSecondaryAction;
                 Function0 title = (Function0) this.title;
-                MarriageFormComponents.ResultBanner(this.expanded, num, num2, str, (Function0) this.onAction, onSecondaryAction, title, composer, changed);
+                MarriageFormComponents.PayConfirmDialog(this.expanded, num, num2, str, (Function0) this.onAction, onSecondaryAction, title, (V.p_2) composer, changed);
                 return unit;
             }
             case 6: {

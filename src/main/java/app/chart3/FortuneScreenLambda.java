@@ -66,7 +66,7 @@ import app.fortune.ui2.SceneComposables;
 import app.calendar.PalaceChartKt;
 import followup.FollowUpController;
 import app.fortune.ui.AccuracyFeedback;
-import app.fortune.ui.QuestionBank;
+import app.fortune.ui.FortuneDetail;
 import app.fortune.ui.QuestionCategory;
 import app.telsatra.MatchReportUi;
 import app.archive.AppStateViewModel;
@@ -334,8 +334,8 @@ public final class FortuneScreenLambda implements Function3 {
                         // The telsatra question list is computed once, on first composition. It has
                         // no keys, so it is never recomputed while this item stays in composition.
                         if (remembered == empty) {
-                            List allQuestions = QuestionBank.ALL;
-                            remembered = QuestionBank.forCategory(QuestionCategory.TELSATRA);
+                            List allQuestions = FortuneDetail.natalQuestions;
+                            remembered = FortuneDetail.questionsFor(QuestionCategory.TELSATRA);
                             composer.updateRememberedValue(remembered);
                         }
                         List list = (List) remembered;

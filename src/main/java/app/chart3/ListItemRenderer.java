@@ -88,7 +88,7 @@ public final class ListItemRenderer extends q5.k_2 implements p5.g_2 {
                         remembered2 = new ChannelTask(3, famousCaseGroupDto, onGroupSelect);
                         composer2.j0(remembered2);
                     }
-                    BaziContentRenderer.caseGroupItem(famousCaseGroupDto, (p5.a_2) remembered2, composer2, 0);
+                    BaziContentRenderer.renderClickableCard(famousCaseGroupDto, p5.Lambdas.f0((p5.a_2) remembered2), (runtime.Composer) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.S();

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements p5.e_2 {
             default:
                 V.p_2 composer8 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileScreens.ProfileItem((ChartProfile) this.second, (String) this.third, (p5.a_2) this.first, (p5.a_2) this.sixth, (p5.a_2) this.seventh, (p5.a_2) this.fourth, (p5.a_2) this.fifth, composer8, V.b_2.C(1));
+                ProfileScreens.ProfileCard((ChartProfile) this.second, (String) this.third, (p5.a_2) this.first, (p5.a_2) this.sixth, (p5.a_2) this.seventh, (p5.a_2) this.fourth, (p5.a_2) this.fifth, composer8, V.b_2.C(1));
                 return b5.A_2.a;
         }
     }

@@ -154,13 +154,13 @@ import app.chart2.ChartState
 import app.fortune10.FortuneSubscriptionState
 import analysis.clash.MarriageInterpreter
 import analysis.clash.SynastryReportBuilder
-import text.DestinyTextFactoryHolder
+import app.fortune3.EvaluateReportStore
 import wuxing.WuXingEngine
 import ziwei.ChartPathCache
 import astro.reading.InterpretCopyRepository
 import app.chart3.LocationResolver
 import astro.reading.PalaceDetailLoader
-import ziwei.PalaceReader
+import astro.reading.PalaceReadings
 import astro.reading.YearlyChartBuilder
 
 /**
@@ -742,11 +742,11 @@ class SwitchingProvider<T>(
                 component.solarTermRepository.get(),
             )
             // Both results are discarded. The calls only make those providers run, so a failure in
-            // building them surfaces here, before PalaceReader is created.
+            // building them surfaces here, before PalaceReadings is created.
             91 -> {
                 component.palaceDetailLoader.get()
                 component.ziweiPalaceResolver.get()
-                PalaceReader()
+                PalaceReadings()
             }
             // The result is discarded. The call only makes that provider run before
             // YearlyChartBuilder is built.
@@ -952,7 +952,7 @@ class SwitchingProvider<T>(
             130 -> FallbackRoute(
                 component.fortuneApi.get(),
             )
-            131 -> DestinyTextFactoryHolder(
+            131 -> EvaluateReportStore(
                 Preconditions.checkNotNullFromProvides(
                     component.contextHolder.context,
                 ),

@@ -99,7 +99,7 @@ import app.fortune7.ReadYearDownloadContinuation;
 import app.fortune9.AgeCalculator;
 import app.fortune9.DuoXingAlarmScheduler;
 import app.fortune9.JiaoYunAlarmScheduler;
-import app.fortune9.ReminderScheduler;
+import app.fortune9.ReminderRescheduler;
 import app.guidance.GuideFlowBlock;
 import app.guidance.GuideViewModel;
 import app.guide.YearGuideViewModel;
@@ -118,7 +118,7 @@ import app.state.XingMingGenerateViewModel;
 import app.state.XingMingInterpretFlowBlock;
 import app.state.XingMingInterpretViewModel;
 import app.sync.SyncScheduler;
-import astro.reading.AnnualSummaryUiModel;
+import astro.reading.PalaceReadings;
 import com.google.android.gms.internal.measurement.E1_2;
 import lunar.calendar.CityDirectory;
 import lunar.calendar.SolarTermRepository;
@@ -212,7 +212,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (FortuneSyncManager) appComponent.fortuneSyncManager.get(),
           (ChartAssembler) appComponent.chartAssembler.get(),
           (ChartState) appComponent.chartState.get(),
-          (AnnualSummaryUiModel) appComponent.annualSummaryUiModel.get(),
+          (PalaceReadings) appComponent.annualSummaryUiModel.get(),
           (BaZiReportGenerator) appComponent.baZiReportGenerator.get(),
           (FortuneChartBuilder) appComponent.fortuneChartBuilder.get(),
           (FortuneTextBuilder) appComponent.fortuneTextBuilder.get(),
@@ -251,7 +251,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (MembershipPurchaseManager) appComponent.membershipPurchaseManager.get(),
           (SettingsRepository) appComponent.settingsRepository.get(),
           (ChartProfileRepository) appComponent.chartProfileRepository.get(),
-          (ReminderScheduler) appComponent.reminderScheduler.get(),
+          (ReminderRescheduler) appComponent.reminderScheduler.get(),
           (FortuneChartSyncer) appComponent.fortuneChartSyncer.get());
 
       case 8:

@@ -112,7 +112,7 @@ public final class ViewModelAction extends q5.h_2 implements Function0 {
                     // true-solar-time choice is kept.
                     emptyForm = new ChartFormState(CalendarType.SOLAR, "", "", "", "", "", Gender.MALE, "", "", true, false, false, 7168);
                 } while (!uiState.i(value, TelsaTraUiState.copy(state, phase, null, null,
-                        ChartFormState.copy(ChartScreenKt.convertCalendar(emptyForm, state.partyA.calendarType), null, null, null, null, null, null, null, null, null, state.partyA.useTrueSolarTime, false, false, 7679),
+                        ChartFormState.copy(ChartScreenKt.withCalendarType(emptyForm, state.partyA.calendarType), null, null, null, null, null, null, null, null, null, state.partyA.useTrueSolarTime, false, false, 7679),
                         "", null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, false, null, 65132006)));
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,7 @@ class FortuneCacheRepository(
     private val cacheDao: FortuneCacheDao,
     private val database: AuxDaoHolder,
 ) {
+    val textCacheDao: AuxDaoHolder get() = database
 
     private val json = SerializerRegistry.serializer.json
 

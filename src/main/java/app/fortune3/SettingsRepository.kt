@@ -1,6 +1,7 @@
 package app.fortune3
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -223,6 +224,16 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
 
     suspend fun isFeatureFlagOn(): Boolean = dataStore.data.first()[PreferenceKeys.featureFlag] == true
 
+    suspend fun setInfrastructureFlag() {
+        dataStore.edit { it[PreferenceKeys.featureFlag] = true }
+    }
+
+    suspend fun upsertFavoriteEntry(entry: ReportFavoriteEntry) {
+        dataStore.edit(UpsertCachedEntry(this, entry, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun isTrueSolarTimeEnabled(): Boolean = dataStore.data.first()[PreferenceKeys.chartTrueSolarEnabled] == true
+
     /**
      * Unlike the other flags, this one counts as on when it was never stored.
      */
@@ -393,5 +404,10 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
             it.remove(PreferenceKeys.fortuneSelectedProfileId)
             it.remove(PreferenceKeys.yearGuideUnlockedYears)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun decodeList(repository: SettingsRepository, raw: String?): List<ReportFavoriteEntry> = repository.parseReportFavorites(raw)
     }
 }

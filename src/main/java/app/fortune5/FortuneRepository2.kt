@@ -72,7 +72,7 @@ class FortuneRepository2(
                 // A caller's blank birthHash is replaced by the lookup's. Without caller metadata,
                 // a placeholder request carrying only the lookup birthHash is sent.
                 val slotBulkMeta = slotBirthMeta?.let { meta ->
-                    meta.withBirthHash(meta.birthHash.ifBlank { lookup.birthHash })
+                    FortuneSlotUpsertRequest.withBirthHash(meta, meta.birthHash.ifBlank { lookup.birthHash })
                 } ?: FortuneSlotUpsertRequest(
                     lookup.birthHash, "", "", "", "M", "", null, 1, "", "", "", "",
                 )

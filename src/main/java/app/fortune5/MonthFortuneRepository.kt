@@ -7,6 +7,7 @@ import app.fortune6.ApiClient
 import app.fortune6.ChartAssembler
 import app.lifeevent.LifeEventCategoryScene
 import app.remote.dto.FortuneAskQuestionDto
+import app.remote.dto.FortuneLookupSnapshot
 import app.remote.dto.FortuneMonthDayGridDto
 import app.remote.dto.FortuneMonthDirectionDto
 import app.remote.dto.FortuneMonthLookupQuery
@@ -41,7 +42,7 @@ internal class MonthFortuneRepository(
         val effectiveSnapshot = if (effectiveBirthHash == snapshot.birthHash) {
             snapshot
         } else {
-            snapshot.copy(birthHash = effectiveBirthHash)
+            FortuneLookupSnapshot.withBirthHash(snapshot, effectiveBirthHash)
         }
 
         // The cache key is year, month, effective hash, body strength and subCategory. A hit
@@ -133,7 +134,7 @@ internal class MonthFortuneRepository(
         if (!refreshIfMissing) return null
 
         val query = lookupRequestBuilder.buildDailyFortune(
-            if (hash != snapshot.birthHash) snapshot.copy(birthHash = hash) else snapshot,
+            if (hash != snapshot.birthHash) FortuneLookupSnapshot.withBirthHash(snapshot, hash) else snapshot,
             year,
             month,
         ).withSubcategory(selectedScene)

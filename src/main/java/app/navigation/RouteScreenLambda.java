@@ -663,7 +663,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 11);
                     composer.j0(obj);
                 }
-                BaziContentRenderer.caseGroupScreen(0, composer, string, (Function0) obj);
+                BaziContentRenderer.renderTopBar(0, composer, string, (p5.a_2) obj);
                 return Unit.INSTANCE;
             }
             case 13: {

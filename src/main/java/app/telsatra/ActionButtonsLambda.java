@@ -5,7 +5,7 @@ import R.u3_2;
 import app.archive.ProfileScreens;
 
 /**
- * kind 0：按钮行；kind 1：ProfileScreens.SaveButton 的重组入口。
+ * kind 0：按钮行；kind 1：ProfileScreens.SaveBar 的重组入口。
  */
 public final class ActionButtonsLambda implements p5.e_2 {
     /**
@@ -81,7 +81,7 @@ public final class ActionButtonsLambda implements p5.e_2 {
                 return b5.A_2.a;
             default:
                 ((Integer) obj2).getClass();
-                ProfileScreens.SaveButton(this.showDivider, this.primaryAction, this.secondaryAction, (V.p_2) obj, V.b_2.C(1));
+                ProfileScreens.SaveBar(this.showDivider, this.primaryAction, this.secondaryAction, (V.p_2) obj, V.b_2.C(1));
                 return b5.A_2.a;
         }
     }

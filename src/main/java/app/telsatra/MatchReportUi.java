@@ -20,7 +20,7 @@ import V.p0_2;
 import app.fortune.ui.AiAskSceneContext;
 import app.fortune.ui.FortuneReportKt;
 import aiask.PagerDerivedLambda;
-import app.fortune.ui.QuestionBank;
+import app.fortune.ui.FortuneDetail;
 import app.fortune.ui.QuestionCategory;
 
 import app.bazi.ui3.ToggleExpanded;
@@ -657,7 +657,7 @@ public abstract class MatchReportUi {
         d5.e_2 paramsBuilt = params.b();
         // The scene is "合婚·" followed by the focus label, or plain "合婚" without a focus.
         String scene = (focusKey != null && !y5.n_2.X0(focusKey)) ? "合婚·".concat(BaziReportScreens.labelFor(focusKey)) : "合婚";
-        List questions = QuestionBank.questionsFor(QuestionCategory.TELSATRA);
+        List questions = FortuneDetail.questionsFor(QuestionCategory.TELSATRA);
         // cachedAction is cleared each time a new context is stored.
         FortuneReportKt.cachedViewModel = new AiAskSceneContext("TELSATRA", scene, paramsBuilt, questions);
         FortuneReportKt.cachedAction = null;

@@ -298,7 +298,7 @@ public final class ViewModelActionReference extends q5.h_2 implements p5.c_2 {
         membershipViewModel.getClass();
         E5.Z_2 mutableStateFlow14 = membershipViewModel.stateFlow;
         // While the state is busy, a channel change is ignored.
-        if (!((PayConfirmUiState) mutableStateFlow14.getValue()).isBusy()) {
+        if (!((PayConfirmUiState) mutableStateFlow14.getValue()).isInProgress()) {
           Object value14 = mutableStateFlow14.getValue();
           // Retries with the latest value as long as i returns false.
           while (!mutableStateFlow14.i(value14, PayConfirmUiState.copy((PayConfirmUiState) value14, null, null, null, paymentChannel, null, null, null, null, null, 487))) {

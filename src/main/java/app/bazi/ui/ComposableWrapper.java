@@ -73,7 +73,7 @@ public final class ComposableWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) value;
                 ((Number) obj2).intValue();
-                BaziContentRenderer.titleBar(ComposerHelper.updateChangedFlags(1), composer3, text, content);
+                BaziContentRenderer.renderTopBar(ComposerHelper.updateChangedFlags(1), composer3, text, (functions.Action) content);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) value;
@@ -89,7 +89,7 @@ public final class ComposableWrapper implements Function2 {
             default:
                 Composer composer5 = (Composer) value;
                 ((Number) obj2).intValue();
-                ProfileScreens.profileSection(ComposerHelper.updateChangedFlags(391), composer5, text, content);
+                ProfileScreens.RegionRow(ComposerHelper.updateChangedFlags(391), composer5, text, content);
                 return Unit.INSTANCE;
         }
     }

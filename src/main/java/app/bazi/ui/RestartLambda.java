@@ -64,7 +64,7 @@ public final class RestartLambda implements p5.e_2 {
                 // flags go in the last argument.
                 int panelFlags = V.b_2.C(224305);
                 FortuneScreens.GradientPanel(this.amount, (List) this.content, this.offset,
-                        this.flag, (h0.i) this.modifier, (d0.d_2) this.style, panelComposer, panelFlags, this.flags);
+                        this.flag, (ui.AlignmentVertical) this.modifier, (d0.d_2) this.style, (runtime.ComposerImpl) panelComposer, panelFlags, this.flags);
                 return b5.A_2.a;
         }
     }

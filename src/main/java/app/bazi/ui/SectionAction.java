@@ -60,7 +60,7 @@ public final class SectionAction implements p5.e_2 {
                     int updatedFlags = V.b_2.C(3457);
                     boolean subItems = this.hasSubItems;
                     String note = (String) this.itemsContent;
-                    FortuneCardKt.dailyFortuneCard((GenericPublicDailyFortune) this.onToggle, (h0.o_2) this.itemRenderer, displayItems, subItems, note, composer, updatedFlags);
+                    FortuneCardKt.FortuneCard((GenericPublicDailyFortune) this.onToggle, (h0.o_2) this.itemRenderer, displayItems, subItems, note, composer, updatedFlags);
                     return b5.A_2.a;
                 }
             case 1:

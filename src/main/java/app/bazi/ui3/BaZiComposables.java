@@ -3934,4 +3934,12 @@ public abstract class BaZiComposables {
 			scope.d = new DualLabelRestartLambda(changed, defaults, 1, first, second, firstLabel, secondLabel);
 		}
 	}
+
+    public static final void relationItem(DiZhiRelationEntry entry, V.p_2 composer, int changed) {
+        RelationEntryItem(entry, composer, changed);
+    }
+
+    public static final void titleText(String text, long color, V.p_2 composer, int changed, int defaults) {
+        StyledText(text, color, composer, changed, defaults);
+    }
 }

@@ -26,8 +26,8 @@ public final class BoxedTextContent implements p5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.b_2.C(224305);
-        FortuneScreens.ColoredPanel(this.color, this.borderWidth, this.borderColor, this.alignment, this.content,
-                composer, flags, this.defaultFlags);
+        FortuneScreens.ColoredPanel(this.color, this.borderWidth, this.borderColor, (ui.AlignmentVertical) this.alignment, this.content,
+                (runtime.ComposerImpl) composer, flags, this.defaultFlags);
         return b5.A_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ForwardingCard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        FortuneScreens.ExpandableRow(this.modifier, this.filled, this.color, this.padding, this.content, composer, V.b_2.C(this.changed | 1), this.defaultMask);
+        FortuneScreens.ExpandableRow((h0.Modifier) this.modifier, this.filled, this.color, (layout.PaddingEdges) this.padding, this.content, (runtime.ComposerImpl) composer, V.b_2.C(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import java.util.List;
 
 /**
- * Both variants call FortuneScreens.dispatchQuery with the same arguments and a fixed flag of
+ * Both variants call FortuneScreens.SearchResults with the same arguments and a fixed flag of
  * 3073. The constructor's flags argument is not stored.
  */
 public final class ListSectionContent2 implements p5.e_2 {
@@ -27,13 +27,13 @@ public final class ListSectionContent2 implements p5.e_2 {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.b_2.C(3073);
-                FortuneScreens.dispatchQuery(this.items, this.selected, this.options, this.onSelect, composer, flags);
+                FortuneScreens.SearchResults(this.items, this.selected, this.options, (functions.Function1) this.onSelect, (runtime.ComposerImpl) composer, flags);
                 return b5.A_2.a;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.b_2.C(3073);
-                FortuneScreens.dispatchQuery(this.items, this.selected, this.options, this.onSelect, composer, flags);
+                FortuneScreens.SearchResults(this.items, this.selected, this.options, (functions.Function1) this.onSelect, (runtime.ComposerImpl) composer, flags);
                 return b5.A_2.a;
             }
         }

@@ -45,8 +45,8 @@ public final class MapCollectionLambda implements p5.e_2 {
         ((Integer) p1).intValue();
         // The changed mask here is the fixed value 805306369, which is 0x30000001 (bits 0, 28 and
         // 29). It does not depend on any field.
-        FortuneScreens.FortuneScreen(title, table, compareTable, chart, (List) items, labels, selectedKey, sections, note, modifier, content,
-        composer, V.b_2.C(805306369),
+        FortuneScreens.FortuneScreen(title, table, compareTable, chart, (List) items, labels, selectedKey, sections, note, (h0.Modifier) modifier, (functions.AskHandler) content,
+        (runtime.ComposerImpl) composer, V.b_2.C(805306369),
         defaults);
         return b5.A_2.a;
     }

@@ -21,13 +21,13 @@ public final class ResourceLambda implements p5.e_2 {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
-        // Only kind 0 draws body text with h0.o_2.a. Every other kind draws TraceText.
+        // Only kind 0 draws body text with h0.o_2.a. Every other kind draws renderSectionHeader.
         switch (kind) {
             case 0:
                 ReadingComponentsKt.showBodyText(this.text, h0.o_2.a, composer, V.b_2.C(this.changed | 1));
                 return b5.A_2.a;
             default:
-                BaziContentRenderer.TraceText(this.text, composer, V.b_2.C(this.changed | 1));
+                BaziContentRenderer.renderSectionHeader(this.text, (runtime.Composer) composer, V.b_2.C(this.changed | 1));
                 return b5.A_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class TitleLambda implements p5.Function2 {
                 int changed = V.b_2.C(1);
                 String subtitleText = this.subtitle;
                 h0.r_2 modifier = this.modifier;
-                FortuneComponents.readingLoadingScreen(title, subtitleText, modifier, composer, changed);
+                FortuneComponents.readingLoadingScreen(title, subtitleText, (h0.Modifier2) modifier, (app.compose.runtime.Composer) composer, changed);
                 return b5.Unit.a;
             }
         }

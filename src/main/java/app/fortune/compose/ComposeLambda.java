@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * The fifth int is ignored. The field types match what renderTextField casts to.
      */
-    public ComposeLambda(String state, Function0 callback, ModifierCompanion holder, Object extra, int unused, int kind) {
+    public ComposeLambda(String state, Function0 callback, h0.o_2 holder, Object extra, int unused, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
         ((Integer) any1).getClass();
         int changedFlags = ComposerHelper.updateChangedFlags(3073);
         String label = (String) this.extra;
-        CartComposables.cartItem((String) this.state, (Function0) this.callback, (ModifierCompanion) this.holder, label,
+        PaywallComponents.teaserCard((String) this.state, (p5.a_2) this.callback, (h0.o_2) this.holder, label,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -413,8 +413,8 @@ public final class ComposeLambda2 implements Function2 {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(1);
-                Function1 callbackFn = (Function1) extraValue;
-                ProfileScreens.SwitchItem((String) capturedValue, unlockedFlag, callbackFn, composer, keyHash);
+                p5.c_2 callbackFn = (p5.c_2) extraValue;
+                ProfileScreens.NameField((String) capturedValue, unlockedFlag, callbackFn, composer, keyHash);
                 return unitValue;
             }
             case 12: {

@@ -729,7 +729,7 @@ public final class ContentLambda implements p5.e_2 {
                 V.p_2 composer20 = (V.p_2) p0;
                 ((Integer) p1).getClass();
                 int updated4 = V.b_2.C(1);
-                BaziContentRenderer.personCard((FamousCasePersonDto) captured, composer20, updated4);
+                BaziContentRenderer.renderCaseDetail((FamousCasePersonDto) captured, (runtime.Composer) composer20, updated4);
                 return unit;
             case 21:
                 V.p_2 composer21 = (V.p_2) p0;

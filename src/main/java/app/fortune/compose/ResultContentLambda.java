@@ -86,9 +86,9 @@ public final class ResultContentLambda implements Function2 {
 
     /**
      * Selects the default branch of invoke, which hands the profile, the city directory and the
-     * three callbacks to ProfileScreens.ProfileEditor.
+     * three callbacks to ProfileScreens.EditProfileDialog.
      */
-    public ResultContentLambda(ChartProfile profile, boolean enabled, CityDirectory cityDirectory, Function2 onSubmit, Function0 onCancel, Function4 content, int mask) {
+    public ResultContentLambda(ChartProfile profile, boolean enabled, CityDirectory cityDirectory, p5.e_2 onSubmit, p5.a_2 onCancel, p5.g_2 content, int mask) {
         caseIndex = 5;
         firstArg = profile;
         this.enabled = enabled;
@@ -130,7 +130,7 @@ public final class ResultContentLambda implements Function2 {
      * content is kept in fifthArg and onClick in fourthArg. ReportCard receives content first,
      * then onClick.
      */
-    public ResultContentLambda(String title, String subtitle, boolean enabled, Modifier2 modifier, ComposableLambda content, Function0 onClick, int mask) {
+    public ResultContentLambda(String title, String subtitle, boolean enabled, h0.r_2 modifier, d0.d_2 content, p5.a_2 onClick, int mask) {
         caseIndex = 0;
         firstArg = title;
         secondArg = subtitle;
@@ -142,9 +142,9 @@ public final class ResultContentLambda implements Function2 {
 
     /**
      * unit sits in fifthArg and hint in fourthArg. invoke passes fifthArg before fourthArg, so
-     * InfoRow still receives label, value, unit, hint in that order.
+     * PillarCell still receives label, value, unit, hint in that order.
      */
-    public ResultContentLambda(String label, String value, String unit, String hint, boolean enabled, Modifier2 modifier, int mask) {
+    public ResultContentLambda(String label, String value, String unit, String hint, boolean enabled, h0.r_2 modifier, int mask) {
         caseIndex = 4;
         firstArg = label;
         secondArg = value;
@@ -189,9 +189,9 @@ public final class ResultContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = ComposerHelper.updateChangedFlags(3073);
-                    ComposableLambda content = (ComposableLambda) fifthArg;
-                    Function0 onClick = (Function0) fourthArg;
-                    ReportScreens.ReportCard((String) firstArg, (String) secondArg, this.enabled, (Modifier2) thirdArg, (d0.d_2) content, onClick, composer, flags);
+                    d0.d_2 content = (d0.d_2) fifthArg;
+                    p5.a_2 onClick = (p5.a_2) fourthArg;
+                    ReportScreens.ReportCard((String) firstArg, (String) secondArg, this.enabled, (h0.r_2) thirdArg, content, onClick, composer, flags);
                     return unit;
                 }
             case 1:
@@ -347,8 +347,8 @@ public final class ResultContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = ComposerHelper.updateChangedFlags(1);
-                    Modifier2 modifier = (Modifier2) thirdArg;
-                    ProfileScreens.InfoRow((String) firstArg, (String) secondArg, (String) fifthArg, (String) fourthArg, this.enabled, modifier, composer, flags);
+                    h0.r_2 modifier = (h0.r_2) thirdArg;
+                    ProfileScreens.PillarCell((String) firstArg, (String) secondArg, (String) fifthArg, (String) fourthArg, this.enabled, modifier, composer, flags);
                     return unit;
                 }
             default:
@@ -356,9 +356,9 @@ public final class ResultContentLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = ComposerHelper.updateChangedFlags(1);
-                    Function0 onCancel = (Function0) fourthArg;
-                    Function4 content = (Function4) fifthArg;
-                    ProfileScreens.ProfileEditor((ChartProfile) firstArg, this.enabled, (CityDirectory) secondArg, (Function2) thirdArg, onCancel, content, composer, flags);
+                    p5.a_2 onCancel = (p5.a_2) fourthArg;
+                    p5.g_2 content = (p5.g_2) fifthArg;
+                    ProfileScreens.EditProfileDialog((ChartProfile) firstArg, this.enabled, (CityDirectory) secondArg, (p5.e_2) thirdArg, onCancel, content, composer, flags);
                     return unit;
                 }
         }

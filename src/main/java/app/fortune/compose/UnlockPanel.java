@@ -284,13 +284,13 @@ public final class UnlockPanel implements p5.e_2 {
             case 11: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(1);
-                ProfileScreens.NoteInputRow(this.flag, (String) this.first, (p5.a_2) this.second, (p5.c_2) this.third, composer, changed);
+                ProfileScreens.NoteField(this.flag, (String) this.first, (p5.a_2) this.second, (p5.c_2) this.third, composer, changed);
                 return _unit;
             }
             case 12: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(385);
-                ProfileScreens.TagSelector((R0.g_2) this.first, this.flag, (p5.c_2) this.second, (p5.c_2) this.third, composer, changed);
+                ProfileScreens.AgreementRow((R0.g_2) this.first, this.flag, (p5.c_2) this.second, (p5.c_2) this.third, composer, changed);
                 return _unit;
             }
             case 13: {

@@ -192,13 +192,13 @@ public final class ActionContentSlot implements p5.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Ids 12 and 13 render exactly the same call, as do 14 and 15.
-                BaziContentRenderer.renderLabelValue(title, subtitle, composer, V.b_2.C(7));
+                BaziContentRenderer.renderLabeledValue(title, subtitle, (runtime.Composer) composer, V.b_2.C(7));
                 return unit;
             }
             case 13: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BaziContentRenderer.renderLabelValue(title, subtitle, composer, V.b_2.C(7));
+                BaziContentRenderer.renderLabeledValue(title, subtitle, (runtime.Composer) composer, V.b_2.C(7));
                 return unit;
             }
             case 14: {

@@ -264,7 +264,7 @@ public final class ApiClientFactory implements Function2 {
             case 6:
                 Composer composer4 = (Composer) obj;
                 // Same forced re-call pattern as case 3: obj2 is ignored and flags 7 are passed.
-                ProfileScreens.ScreenBackground(composableLambda, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
+                ProfileScreens.SectionCard((d0.d_2) composableLambda, (V.p_2) composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7:
                 Composer composer5 = (Composer) obj;

@@ -465,7 +465,7 @@ public final class ScreenComposable implements p5.e_2 {
                         p5.a_2 tertiaryAction = (p5.a_2) rememberedValue4;
                         p5.a_2 removeAction;
                         // The count comes from the ui state in argE, not from this section's list.
-                        // With fewer than two profiles removeAction stays null and ProfileItem
+                        // With fewer than two profiles removeAction stays null and ProfileCard
                         // gets null.
                         if (((ArchivesUiState) ((V.Y_2) this.argE).getValue()).profiles.size() >= 2) {
                             composer.Y(1695702254);
@@ -485,7 +485,7 @@ public final class ScreenComposable implements p5.e_2 {
                             composer.p(false);
                             removeAction = null;
                         }
-                        ProfileScreens.ProfileItem(chartProfile, format, clickAction, primaryAction, secondaryAction, tertiaryAction, removeAction, composer, 0);
+                        ProfileScreens.ProfileCard(chartProfile, format, clickAction, primaryAction, secondaryAction, tertiaryAction, removeAction, composer, 0);
                         if (index < a5.d_2.r(profiles)) {
                             composer.Y(1696069108);
                             u3_2.f(androidx.compose.foundation.layout.a_2.p(companion, 68, 0.0F, 0.0F, 0.0F, 14),

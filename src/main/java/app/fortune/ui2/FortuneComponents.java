@@ -41,7 +41,7 @@ import h0.Modifier2;
 import h0.ModifierFactory;
 import app.compose.util.IntRangeFactory;
 import app.motion.Dp;
-import app.fortune.ui.SectionLambda2;
+import app.fortune.ui.ApiClientFactory;
 import app.fortune6.ReplyParser;
 import app.graphics.ColorValues;
 import app.graphics.Typography;
@@ -207,7 +207,7 @@ public abstract class FortuneComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(307217889);
-                CardSurface.show(SizeKt.fillMaxWidth(companion, 1.0f).then(z8 ? SizeKt.fillMaxHeight(companion, 1.0f) : companion), ColorPaletteKt.roundedCorner(14), Typography.withAlpha(0.08f, primaryColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(707346125, new SectionLambda2(4, rememberLambda), composer), composer, 12582912, 120);
+                CardSurface.show(SizeKt.fillMaxWidth(companion, 1.0f).then(z8 ? SizeKt.fillMaxHeight(companion, 1.0f) : companion), ColorPaletteKt.roundedCorner(14), Typography.withAlpha(0.08f, primaryColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(707346125, new ApiClientFactory(4, rememberLambda), composer), composer, 12582912, 120);
                 composer.endGroup(false);
             }
             modifier = companion;

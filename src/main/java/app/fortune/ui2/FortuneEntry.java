@@ -6,7 +6,7 @@ import app.fortune.ui.FortuneContentLambda;
 
 /**
  * Draws one of three layouts picked by variant: 0 is a locked label with a button, 1 is
- * LiuyueDetailDialog, and any other value is PressableCard.
+ * LiuyueDetailDialog, and any other value is EntryCard.
  */
 public final class FortuneEntry implements p5.e_2 {
     // Chosen by the constructor used; selects which content is rendered.
@@ -71,7 +71,7 @@ public final class FortuneEntry implements p5.e_2 {
                 FortuneScreensKt.LiuyueDetailDialog(V.b_2.C(1), composer, this.label, this.detail, p5.Lambdas.f0(this.onClick));
                 return b5.A_2.a;
             default:
-                app.archive.ProfileScreens.PressableCard(V.b_2.C(55), composer, this.label, this.detail, this.onClick);
+                app.archive.ProfileScreens.EntryCard(V.b_2.C(55), composer, this.label, this.detail, this.onClick);
                 return b5.A_2.a;
         }
     }

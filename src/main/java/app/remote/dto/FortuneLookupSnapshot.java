@@ -18,7 +18,7 @@ public final class FortuneLookupSnapshot {
     public final String huaShenLabel;
     public final String riZhu;
     public final List shenShaNames;
-    public final List shiNianYunSteps;
+    public final List<ShiNianYunLookupStep> shiNianYunSteps;
     public final String yueZhi;
 
     // Lazily created serializers for the list fields (shenShaNames, shiNianYunSteps).
@@ -39,7 +39,7 @@ public final class FortuneLookupSnapshot {
             String yueZhi,
             String dayZhi,
             List<String> shenShaNames,
-            List<String> shiNianYunSteps,
+            List<ShiNianYunLookupStep> shiNianYunSteps,
             String huaShenLabel,
             String bodyStrength) {
         q5.j_2.f("riZhu", riZhu);
@@ -69,7 +69,7 @@ public final class FortuneLookupSnapshot {
             String yueZhi,
             String dayZhi,
             List<String> shenShaNames,
-            List<String> shiNianYunSteps,
+            List<ShiNianYunLookupStep> shiNianYunSteps,
             String huaShenLabel,
             String bodyStrength) {
         // 19 = 1 | 2 | 16, the bits of indices 0, 1 and 4. All three must be set, or the call
