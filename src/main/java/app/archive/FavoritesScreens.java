@@ -6,7 +6,7 @@ import R.v4_2;
 
 import app.fortune.ui.ActionContentSlot;
 import data.SettingFlow;
-import lists.ListRestartLambda;
+import listviews.ListContentLambda;
 import fortune.model.FortuneFavoriteEntry;
 import fortune.model.NameFavoriteEntry;
 import fortune.model.PalaceFavoriteEntry;
@@ -187,7 +187,7 @@ public abstract class FavoritesScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 7, list);
+            scope.d = new ListContentLambda(changed, 7, list);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class FavoritesScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 8, list);
+            scope.d = new ListContentLambda(changed, 8, list);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class FavoritesScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 9, list);
+            scope.d = new ListContentLambda(changed, 9, list);
         }
     }
 

@@ -17,7 +17,7 @@ import app.fortune.compose.BaziContentLambda;
 import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.ContextStateAction;
 import app.fortune.compose.ProfileContentLambda;
-import app.fortune.ui.SectionLambda2;
+import app.fortune.ui.ApiClientFactory;
 import app.fortune.ui2.FortuneSectionLambda;
 import app.fortune.ui2.LoginStatusPanel;
 import app.fortune.ui3.AlmanacColors;
@@ -596,7 +596,7 @@ public abstract class ProfileScreenKt {
             long containerColor = AlmanacColors.themedSurface(composer);
             float borderWidth = 1;
             s.u_2 border = c.C_2.a(borderWidth, AlmanacColors.themedBorder(composer));
-            d0.d_2 wrappedContent = d0.j_2.d(85054348, new SectionLambda2(7, content), composer);
+            d0.d_2 wrappedContent = d0.j_2.d(85054348, new ApiClientFactory(7, content), composer);
             Q4_2.a(cardModifier, cardShape, containerColor, 0L, 0.0f, borderWidth, border, wrappedContent, composer, 12779568, 24);
         } else {
             composer.S();

@@ -48,14 +48,14 @@ import app.bazi.ui3.TopBarContent;
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.CompositeComparator;
-import app.fortune.compose.ComposeLambda2;
+import app.fortune.compose.ResultContentLambda;
 import app.fortune.compose.ProfileContentLambda;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.compose.UnlockPanel;
 
 import app.fortune.ui.EntryCardContent;
 import app.fortune.ui.FortuneContentLambda;
-import app.fortune.ui.SectionLambda2;
+import app.fortune.ui.ApiClientFactory;
 import app.fortune.ui2.FortuneEntry;
 import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui3.FortuneScreenContent;
@@ -1303,7 +1303,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda2(profile, saving, regionCatalog, previewChart, onDismiss, onSave, changed);
+            scope.d = new ResultContentLambda(profile, saving, regionCatalog, previewChart, onDismiss, onSave, changed);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda2(content, changed, 6);
+            scope.d = new ApiClientFactory(content, changed, 6);
         }
     }
 
@@ -2375,7 +2375,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda2(label, tenGod, stem, branch, highlighted, modifier, changed);
+            scope.d = new ResultContentLambda(label, tenGod, stem, branch, highlighted, modifier, changed);
         }
     }
 

@@ -1557,7 +1557,7 @@ class ChartViewModel @Inject constructor(
     fun openPalaceDetail(palace: Palace) {
         val result = _uiState.value.result ?: return
         val today = LocalDate.now()
-        val detail = palaceDetailProvider.buildDetail(palace, result, today)
+        val detail = palaceDetailProvider.buildPalaceReading(palace, result, today)
         val now = LocalDate.now()
         val ziWei = result.ziWei
         val opposite = PalaceRelations.opposite(ziWei, palace)

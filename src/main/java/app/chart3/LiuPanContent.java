@@ -314,7 +314,7 @@ public final class LiuPanContent implements Function3 {
                             // The background colour follows ThemeState.isDark.
                             h0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), app.graphics.E_2.d(ThemeState.isDark(composer) ? 4279900698L : 4294965488L), app.graphics.E_2.a);
                             boolean lockedNow = fortuneUiState.locked;
-                            SceneComposables.UnlockCard(heading, label, fortuneUiState.unlockState, onClick, showLoading, currentMessage, lockedNow, onRetry, onUnlock, background, composer, 0);
+                            SceneComposables.SceneList(heading, label, fortuneUiState.unlockState, p5.Lambdas.f0(onClick), showLoading, currentMessage, lockedNow, p5.Lambdas.f0(onRetry), p5.Lambdas.f0(onUnlock), background, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -420,7 +420,7 @@ public final class FortuneComposables implements p5.f_2 {
                             composer.Y(-1983167125);
                         } else {
                             composer.Y(-1983167124);
-                            app.fortune.ui2.FortuneScreensKt2.FortuneBadge(monthText, composer, 0);
+                            app.fortune.ui2.FortuneScreensKt2.GradeBadge(monthText, composer, 0);
                         }
                         composer.p(false);
                         String liuyueText = (String) arg7;
@@ -431,7 +431,7 @@ public final class FortuneComposables implements p5.f_2 {
                             composer.Y(-1983081813);
                         } else {
                             composer.Y(-1983081812);
-                            app.fortune.ui2.FortuneScreensKt2.FortuneBadge(liuyueText, composer, 0);
+                            app.fortune.ui2.FortuneScreensKt2.GradeBadge(liuyueText, composer, 0);
                         }
                         composer.p(false);
                         FortuneCachedDetailUiModel cached = (FortuneCachedDetailUiModel) arg4;
@@ -511,7 +511,7 @@ public final class FortuneComposables implements p5.f_2 {
                                     badge = y5.n_2.v1(grade).toString();
                                     break;
                             }
-                            app.fortune.ui2.FortuneScreensKt2.FortuneBadge(badge, composer, 0);
+                            app.fortune.ui2.FortuneScreensKt2.GradeBadge(badge, composer, 0);
                         }
                         composer.p(false);
                         String dayMasterLine = cached.dayMasterLine;
@@ -526,11 +526,11 @@ public final class FortuneComposables implements p5.f_2 {
                             composer.Y(-1982814097);
                         } else {
                             composer.Y(-1982814096);
-                            app.fortune.ui2.FortuneScreensKt2.FortuneBadge(dayMasterText, composer, 0);
+                            app.fortune.ui2.FortuneScreensKt2.GradeBadge(dayMasterText, composer, 0);
                         }
                         composer.p(false);
                         // Unlike the other badges, rightText is shown without any check.
-                        app.fortune.ui2.FortuneScreensKt2.FortuneBadge(rightText, composer, 0);
+                        app.fortune.ui2.FortuneScreensKt2.GradeBadge(rightText, composer, 0);
                         // Closes the column opened at c0. Keyed groups close with p(false), but
                         // the column closes with p(true).
                         composer.p(true);

@@ -420,11 +420,11 @@ public final class FortuneScreenContent implements Function2 {
                                 String str = nodeTypeName.equals("liunian") ? "流年运程"
                                         : nodeTypeName.equals("liuyue") ? "流月运程" : "大运运程";
                                 String nodeTypeName2 = viewModel.nodeTypeName();
-                                SceneComposables.UnlockCard(str,
+                                SceneComposables.SceneList(str,
                                         nodeTypeName2.equals("liunian") ? "流年"
                                         : nodeTypeName2.equals("liuyue") ? "流月"
-                                        : "大运 · 十年总览", ((FortuneUiState) stateRef.getValue()).isMember, onPrimary,
-                                        true, null, false, null, null, fillMaxSize, composer, 920346624);
+                                        : "大运 · 十年总览", ((FortuneUiState) stateRef.getValue()).isMember, p5.Lambdas.f0(onPrimary),
+                                        true, null, false, null, null, fillMaxSize, (runtime.UiComposer) composer, 920346624);
                                 composer.p(false);
                             }
                             composer.p(true);

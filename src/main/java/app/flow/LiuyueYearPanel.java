@@ -187,7 +187,7 @@ public final class LiuyueYearPanel implements p5.f_2 {
                     p5.a_2 quotaAction = quotaExhausted ? onEdit : null;
                     // The first colour is used in the dark theme, the second otherwise.
                     modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), app.graphics.E_2.d(ThemeUtils.isDarkTheme(composer) ? 4279900698L : 4294965488L), app.graphics.E_2.a);
-                    SceneComposables.UnlockCard(string, str2, fortuneUiState.isMember, onDetail, showLoading, str3, fortuneUiState.flowReadingQuotaExhausted, retryAction, quotaAction, modifier, composer, 0);
+                    SceneComposables.SceneList(string, str2, fortuneUiState.isMember, p5.Lambdas.f0(onDetail), showLoading, str3, fortuneUiState.flowReadingQuotaExhausted, p5.Lambdas.f0(retryAction), p5.Lambdas.f0(quotaAction), modifier, (runtime.UiComposer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Y(299150063);

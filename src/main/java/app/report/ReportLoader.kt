@@ -105,19 +105,19 @@ internal class ReportLoader(
         // chart entry.
         val daYunShiShen = if (tenGod.isBlank()) entry.daYunShiShen.trim() else tenGod
         val request = YearlyReportRequest(
-            year = year,
-            geJu = entry.geJu,
-            yearPillar = entry.nianGanZhi,
-            monthPillar = entry.yueGanZhi,
-            dayPillar = entry.riGanZhi,
-            hourPillar = entry.shiGanZhi,
-            daYunType = daYunShiShen,
-            huaShen = birthHash,
-            gender = entry.gender,
-            riZhu = entry.riZhu,
-            xiYong = entry.xiYong,
-            jiShen = entry.jiShen,
-            chouShen = entry.chouShen
+            year,
+            entry.geJu,
+            entry.nianGanZhi,
+            entry.yueGanZhi,
+            entry.riGanZhi,
+            entry.shiGanZhi,
+            daYunShiShen,
+            birthHash,
+            entry.gender,
+            entry.riZhu,
+            entry.xiYong,
+            entry.jiShen,
+            entry.fangwei
         )
         val settled = runCatching { withContext(Dispatchers.IO) { state.api.client.yearlyReport(request) } }
         // An exception becomes a FailResult with the thrown message or the default text.

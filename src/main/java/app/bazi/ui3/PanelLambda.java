@@ -121,7 +121,7 @@ public final class PanelLambda implements p5.Function3 {
                     // ran.
                     if (!y5.n_2.X0(subtitle)) {
                         composer.Y(1643973823);
-                        FortuneScreensKt2.FortuneBadge(subtitle, composer, 0);
+                        FortuneScreensKt2.GradeBadge(subtitle, composer, 0);
                     } else {
                         composer.Y(1642284943);
                     }

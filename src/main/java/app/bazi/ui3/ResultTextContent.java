@@ -125,7 +125,7 @@ public final class ResultTextContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FortuneScreensKt2.FortuneBadge(str, composer7, ComposerHelper.updateChangedFlags(1));
+                FortuneScreensKt2.GradeBadge(str, composer7, ComposerHelper.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

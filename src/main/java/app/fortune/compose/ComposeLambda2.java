@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // This closes whichever of the two groups above was opened.
                     composer.p(false);
-                    String zongping = report.overallReview();
+                    String zongping = report.trimmedZongping();
                     MaritalStatus married = MaritalStatus.MARRIED;
                     // The status is compared by identity, so a null status takes forOthers.
                     String shareText = (MaritalStatus) extraValue == married

@@ -59,7 +59,7 @@ public final class ReportBuilder {
         params.put("marryStatus", maritalStatus.code);
         params.put("score", String.valueOf(minevoReportDto.score));
         params.put("grade", minevoReportDto.grade);
-        String zongpingOrEmpty = minevoReportDto.zongpingOrEmpty();
+        String zongpingOrEmpty = minevoReportDto.trimmedZongping();
         if (StringUtils.isBlank(zongpingOrEmpty)) {
             zongpingOrEmpty = null;
         }

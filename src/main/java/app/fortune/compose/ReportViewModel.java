@@ -57,7 +57,7 @@ public final class ReportViewModel extends ViewModel {
      */
     public static final MinevoReportDto enrichReport(ReportViewModel reportViewModel, MinevoReportDto minevoReportDto) {
         reportViewModel.getClass();
-        String zongping = TextSanitizer.sanitize(minevoReportDto.zongpingOrEmpty(), "zongping");
+        String zongping = TextSanitizer.sanitize(minevoReportDto.trimmedZongping(), "zongping");
         Iterable sections = (Iterable) minevoReportDto.sections;
         ArrayList sanitizedSections = new ArrayList(CollectionSizes.collectionSizeOrDefault(sections, 10));
         for (MinevoSectionDto section : (Iterable<MinevoSectionDto>) sections) {

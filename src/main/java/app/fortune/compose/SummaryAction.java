@@ -44,7 +44,7 @@ public final class SummaryAction implements p5.a_2 {
                 // content; blank pieces are skipped. Example: a verdict, no distance or location,
                 // and one titled section with content gives 3 pieces.
                 ArrayList arrayList = new ArrayList<>();
-                String zongping = minevoReportDto.zongpingOrEmpty();
+                String zongping = minevoReportDto.trimmedZongping();
                 String str = null;
                 if (!y5.n_2.X0(zongping)) {
                     str = zongping;
@@ -88,7 +88,7 @@ public final class SummaryAction implements p5.a_2 {
                     return "";
                 }
                 ArrayList arrayList2 = new ArrayList<>();
-                String zongping2 = minevoReportDto2.zongpingOrEmpty();
+                String zongping2 = minevoReportDto2.trimmedZongping();
                 String str = null;
                 if (!y5.n_2.X0(zongping2)) {
                     str = zongping2;
