@@ -36,7 +36,6 @@ import app.bazi.ui.ComposableWrapper;
 import app.bazi.ui.InfoRow;
 import app.bazi.ui.LabelText;
 import app.bazi.ui.MenuItemContent;
-import app.bazi.ui.ComposableWrapper;
 import app.bazi.ui.StatusViews;
 
 import app.bazi.ui3.HeaderValueLambda;
