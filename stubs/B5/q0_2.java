@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (renamed): hands every call on to a real Job; c is cancel.
+// Stand-in for kotlinx.coroutines.Job (renamed): hands every call on to a real Job; c is cancel, b is isActive.
 package B5;
 
 import java.util.concurrent.CancellationException;
@@ -20,6 +20,10 @@ public class q0_2 implements Job {
 
     public final void c(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    public final boolean b() {
+        return job.isActive();
     }
 
     @Override public Job getParent() { return job.getParent(); }

@@ -29,6 +29,10 @@ public final class h_2 {
         return androidx.compose.material3.host.Icons.get("KeyboardArrowDown");
     }
 
+    public static u0.f_2 r() {
+        return androidx.compose.material3.host.Icons.get("DateRange");
+    }
+
     public static u0.f_2 s() {
         return androidx.compose.material3.host.Icons.get("KeyboardArrowRight");
     }

@@ -1,9 +1,11 @@
-// Stand-in for OkHttp's internal utilities (checkDuration, closeQuietly).
+// Stand-in for OkHttp's internal utilities (checkDuration, closeQuietly, EMPTY_BYTE_ARRAY).
 package T5;
 
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
+    public static final byte[] a = new byte[0];
+
     public static int b(long duration, TimeUnit unit) {
         if (duration < 0L) {
             throw new IllegalStateException("timeout < 0");

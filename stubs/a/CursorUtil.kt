@@ -6,6 +6,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 object CursorUtil {
+    // material-icons-extended's cached Icons.Outlined.MyLocation, built on first use by the caller
+    @JvmField
+    var locationIcon: u0.f_2? = null
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun edit(store: z1.h_2, transform: suspend MutablePreferences.() -> Unit): Preferences =

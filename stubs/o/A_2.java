@@ -5,6 +5,11 @@ public class A_2 extends ScatterTable {
     public Object[] b;
     public Object[] c;
 
+    /** clear() under its obfuscated name. */
+    public final void a() {
+        clear();
+    }
+
     public A_2() {
         this(6);
     }

@@ -9,6 +9,14 @@ public class ChartPager {
     public static Object Saver = new Object();
 
     public final Position d;
+    /** isScrollInProgress: the stand-in never scrolls. */
+    public final ScrollProgress scrollState = new ScrollProgress();
+
+    public static class ScrollProgress {
+        public boolean isScrolling() {
+            return false;
+        }
+    }
     private final A.w_2 layout = new A.w_2();
 
     public static class Position {

@@ -3,7 +3,11 @@ package q5;
 
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements b5.e_2 {
 
+    // The bound receiver, as the callers read it.
+    public final Object a;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.a = receiver;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's ranges.RangesKt (coerceAtMost, coerceAtLeast, coerceIn): ranges.IntRangeFactory, as the callers name it
+// Stand-in for Kotlin's ranges.RangesKt (coerceAtMost, coerceAtLeast, coerceIn): ranges.IntRangeFactory, as the callers name it; Compose's ScrollKt.rememberScrollState is merged in
 package ranges;
 
 public final class IntRangeFactory {
 
     private IntRangeFactory() {
+    }
+
+    /** Jetpack Compose's ScrollKt.rememberScrollState, merged into this facade. */
+    public static app.layout.ThemeState rememberScrollState(Object... args) {
+        return app.layout.ThemeState.remember(args);
     }
 
     public static float coerceAtMost(float v, float max) {

@@ -64,8 +64,9 @@ public class a_2 {
     public static u0.f_2 f0() {
         return androidx.compose.material3.host.Icons.get("PlayArrow");
     }
+    /** The record key of a jiazi or date string: trimmed, inner whitespace dropped (JiaziKeys.normalize). */
     public static String k0(Object p0) {
-        return null;
+        return p0 == null ? "" : p0.toString().trim().replaceAll("\\s+", "");
     }
     /** roundToInt */
     public static int s0(float p0) {

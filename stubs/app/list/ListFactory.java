@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (collection helpers) (listOf, list builders, toList): app.list.ListFactory, as the callers name it
+// Stand-in for Kotlin's CollectionsKt (collection helpers) (listOf, list builders, toList) and the engine-rule branch tables it holds: app.list.ListFactory, as the callers name it
 package app.list;
 
 public final class ListFactory {
@@ -28,5 +28,19 @@ public final class ListFactory {
 
     public static <T> java.util.List<T> listOfSingle(T item) {
         return java.util.Collections.singletonList(item);
+    }
+    // The branch tables of the engine rule pack in use (null until loaded; cleared with the pack).
+    public static volatile Object items;
+
+    public static void loadFromJson(String rawJson) {
+        try {
+            items = new org.json.JSONObject(rawJson).optJSONObject("branch");
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("engine rules: " + e.getMessage(), e);
+        }
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        c5.KtSupport.closeFinally(closeable, cause);
     }
 }

@@ -53,4 +53,15 @@ public final class StringBuilderHelper {
     public static Matcher compileMatcher(String regex, String compileCheck, CharSequence input, String matcherCheck) {
         return matcherFor(regex, compileCheck, input, matcherCheck);
     }
+    public static Matcher matcher(String regex, String compileCheck, CharSequence input, String matcherCheck) {
+        return matcherFor(regex, compileCheck, input, matcherCheck);
+    }
+
+    public static StringBuilder create(String s) {
+        return new StringBuilder(s);
+    }
+
+    public static String joinParts(String a, String b, String c) {
+        return a + b + c;
+    }
 }

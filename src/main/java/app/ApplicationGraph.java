@@ -66,10 +66,11 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<lunar.calendar.CityDirectory> cityDirectory = this.provider(39);
     public final Provider2<lunar.calendar.LunarCalendarService> lunarCalendarService = this.provider(40);
     public final Provider2<app.chart.ZiweiChartBuilder> ziweiChartBuilder = this.provider(41);
+    public final Provider2<app.chart.ZiweiChartBuilder> ziweiPalaceResolver = this.provider(41);
     public final Provider2<app.bazi2.ChartFactory> chartFactory = this.provider(42);
     public final Provider2<bazi.TemplateStore> templateStore = this.provider(43);
     public final Provider2<app.membership.MembershipPurchaseManager> membershipPurchaseManager = this.provider(44);
-    public final Provider2 membershipGateway = this.provider(45);
+    public final Provider2<app.membership.PaymentGateway> membershipGateway = this.provider(45);
     public final Provider2<membership.MembershipStub> membershipStub = this.provider(46);
     public final Provider2<app.payment.wechat.PaymentProcessor> paymentProcessor = this.provider(47);
     public final Provider2<app.fortune6.FortuneApi> fortuneApi = this.provider(48);
@@ -114,6 +115,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.bazi2.BaZiReportGenerator> baZiReportGenerator = this.provider(93);
     public final Provider2<app.bazi2.BaziReport> baziReport = this.provider(94);
     public final Provider2 fortuneChartBuilder = this.provider(95);
+    public final Provider2<astro.reading.YearlyChartBuilder> fortuneTextBuilder = this.provider(92);
     public final Provider2 ageCalculator = this.provider(97);
     public final Provider2 nineStarRepository = this.provider(98);
     public final Provider2 fortuneReportBuilder = this.provider(99);
@@ -139,18 +141,18 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.fortune7.ChartApi> chartApi = this.provider(126);
     public final Provider2<app.fortune7.ChartLoader> chartLoader = this.provider(127);
     public final Provider2<app.chart3.LocationResolver> locationResolver = this.provider(128);
-    public final Provider2<ziwei.ChartPathCache> chartPathCache = this.provider(129);
-    public final Provider2<network.FallbackRoute> fallbackRoute = this.provider(130);
+    public final Provider2<astro.reading.CloudChartProvider> chartPathCache = this.provider(129);
+    public final Provider2<app.fortune6.FortuneApi> fallbackRoute = this.provider(130);
     public final Provider2 birthInfoUiState = this.provider(132);
     public final Provider2<analysis.clash.SynastryReportBuilder> synastryReportBuilder = this.provider(133);
     public final Provider2<analysis.clash.MarriageInterpreter> marriageInterpreter = this.provider(134);
     public final Provider2 namingAnalyzerHolder = this.provider(135);
-    public final Provider2<naming.NamingAnalyzer> namingAnalyzer = this.provider(136);
+    public final Provider2<app.naming.NamingAnalyzer> namingAnalyzer = this.provider(136);
     public final Provider2<app.chart.repository.NameScoreLoader> nameScoreLoader = this.provider(137);
     public final Provider2<com.obvera.data.local.naming.NamingDatabase> namingDatabase = this.provider(138);
-    public final Provider2<wuxing.WuXingEngine> wuXingEngine = this.provider(139);
-    public final Provider2<naming.WuGeCalculator> wuGeCalculator = this.provider(140);
-    public final Provider2<naming.NamingCalculator> namingCalculator = this.provider(141);
+    public final Provider2<app.wuxing.WuXingEngine> wuXingEngine = this.provider(139);
+    public final Provider2<app.naming.WuGeCalculator> wuGeCalculator = this.provider(140);
+    public final Provider2<app.naming.NamingCalculator> namingCalculator = this.provider(141);
     public final Provider2 ttsController = this.provider(143);
     public final Provider2<app.fortune5.OfflineOverlayCache> offlineOverlayCache = this.provider(36);
     public final Provider2<data.FortuneCatalogLoader> textFormat = this.provider(65);
@@ -162,7 +164,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2 annualSummaryUiModel = this.provider(91);
     public final Provider2 reminderScheduler = this.provider(85);
     public final Provider2 resourceLoader = this.provider(120);
-    public final Provider2 telsaTraEvaluateReportStore = this.provider(131);
+    public final Provider2<app.fortune3.EvaluateReportStore> telsaTraEvaluateReportStore = this.provider(131);
     /**
      * The application context module under the two names the bindings read; the graph sets both
      * to its palaceContext.

@@ -24,4 +24,10 @@ public final class TextBuilders {
     public static int hashStep(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static void endScope(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -21,7 +21,7 @@ import app.bazi2.BaziUtils;
 import app.chart3.ChartFormState;
 import chart.ChartSwitchMaps;
 import app.chart3.ChartUiState;
-import chart.ChartViewModel;
+import app.chart3.ChartViewModel;
 import app.chart3.ProgressComparator;
 import chart.SavedReportLists;
 import app.chart3.SyncCoroutine;

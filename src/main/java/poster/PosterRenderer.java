@@ -64,6 +64,13 @@ public final class PosterRenderer {
     public static final int cardColor = Color.parseColor("#24243E");
 
     public static final int highlightColor = Color.parseColor("#E8B86D");
+    public static final int canvasWidth = 1080;
+    public static final int badgeColor = highlightColor;
+    public static final int badgeTextColor = backgroundColor;
+
+    public static void drawBackground(Canvas canvas) {
+        canvas.drawColor(backgroundColor);
+    }
 
     /**
      * 创建宽 1080 的 Bitmap + Canvas，填充深色背景。

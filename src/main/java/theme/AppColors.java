@@ -8,8 +8,18 @@ public final class AppColors {
     public static final long accent = app.graphics.E_2.d(4278223759L);
     public static final long accentSecondary = app.graphics.E_2.d(4283076834L);
     public static final long accentInactive = app.graphics.E_2.d(4288256409L);
+    public static final long gradientStart = app.graphics.E_2.d(4278223759L);
+    public static final long gradientEnd = app.graphics.E_2.d(4283289825L);
 
     private AppColors() {
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return textStrong(composer);
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return textNormal(composer);
     }
 
     public static long background(androidx.compose.runtime.Composer composer) {

@@ -22,6 +22,9 @@ public interface Modifier {
     }
 
     final class Companion extends CombinedModifier {
+        /** The Kotlin object instance (Modifier.Companion.$$INSTANCE). */
+        public static final Companion $$INSTANCE = Modifier.Companion;
+
         public Companion() {
             super(null, null);
         }

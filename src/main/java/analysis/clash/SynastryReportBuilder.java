@@ -1,6 +1,6 @@
 package analysis.clash;
 
-import app.bazi.BaziUtils;
+import bazi.BaziUtils;
 import app.bazi2.FortuneStarMapper;
 import app.chart.repository.ChartRepository;
 import app.remote.dto.FortuneBenmingResponse;
@@ -59,16 +59,16 @@ public final class SynastryReportBuilder {
                                                  ChartResult chartB,
                                                  String profileAName,
                                                  String profileBName) {
-        MatchOrientation orientation = ProfileInstallerHelper.classifyGenderPairing(chartA.birthInput.gender, chartB.birthInput.gender);
+        MatchOrientation orientation = ProfileInstallerHelper.classifyGenderPairing(chartA.input.gender, chartB.input.gender);
 
-        FortuneBenmingResponse benmingA = benmingTextRepository.lookupFromBazi(chartA.baziChart);
+        FortuneBenmingResponse benmingA = benmingTextRepository.lookupFromBazi(chartA.baZi);
         List shenshaA = FortuneStarMapper.toStarList(benmingA);
-        List shenshaB = FortuneStarMapper.toStarList(benmingTextRepository.lookupFromBazi(chartB.baziChart));
-        AnalysisResult fortune = BaziUtils.buildBaziCompatibility(chartA.baziChart, chartB.baziChart, chartA.birthInput.gender, chartB.birthInput.gender, shenshaA, shenshaB);
-        Map<String, String> fortuneSections = fortune.sections;
+        List shenshaB = FortuneStarMapper.toStarList(benmingTextRepository.lookupFromBazi(chartB.baZi));
+        AnalysisResult fortune = BaziUtils.buildBaziCompatibility(chartA.baZi, chartB.baZi, chartA.input.gender, chartB.input.gender, shenshaA, shenshaB);
+        Map<String, String> fortuneSections = fortune.conditionState;
 
         List<MarriageDimensionSection> allSections = new ArrayList<>();
-        for (String dim : MarriageInterpreter.TOPIC_NAMES) {
+        for (String dim : (List<String>) MarriageInterpreter.topicNames) {
             String baziValue = fortuneSections.get(dim);
             // A missing bazi value becomes "", so the lookup key still forms and the
             // condition-based grading below is attempted on the empty condition.
@@ -84,8 +84,8 @@ public final class SynastryReportBuilder {
             if (orientation != MatchOrientation.HETERO) {
                 // The alias key is tried before the direct key, so an aliased orientation entry
                 // overrides a direct orientation entry for the same dimension and condition.
-                String aliasKey = (String) ((Map) MarriageInterpreter.CONDITION_ALIASES).get(copyKey);
-                Map orientationCopy = marriageCopy.orientationCopy;
+                String aliasKey = (String) ((Map) MarriageInterpreter.pairRules).get(copyKey);
+                Map orientationCopy = marriageCopy.supplementTexts;
                 if (aliasKey != null) {
                     AnalysisEntry aliased = (AnalysisEntry) orientationCopy.get(aliasKey);
                     if (aliased != null) {
@@ -102,7 +102,7 @@ public final class SynastryReportBuilder {
                 }
             }
             if (match == null) {
-                AnalysisEntry fallback = (AnalysisEntry) marriageCopy.defaultCopy.get(copyKey);
+                AnalysisEntry fallback = (AnalysisEntry) marriageCopy.mainTexts.get(copyKey);
                 if (fallback != null) {
                     match = new CopyMatch(fallback, false);
                 }
@@ -117,9 +117,9 @@ public final class SynastryReportBuilder {
                 AnalysisEntry entry = match.entry;
                 // Default copy used for a non-hetero pairing gets its texts adapted
                 if (orientation != MatchOrientation.HETERO && !match.orientationSpecific) {
-                    String title = marriageCopy.adaptText(entry.title);
-                    String body = marriageCopy.adaptText(entry.body);
-                    String advice = marriageCopy.adaptText(entry.advice);
+                    String title = marriageCopy.applyReplacements(entry.title);
+                    String body = marriageCopy.applyReplacements(entry.body);
+                    String advice = marriageCopy.applyReplacements(entry.advice);
                     entry = new AnalysisEntry(entry.dimension, entry.condition, entry.grade, title, body, advice);
                 }
                 Grade entryGrade = entry.grade;
@@ -135,7 +135,7 @@ public final class SynastryReportBuilder {
             // several groups. Only "综合结论" falls back to GradeParser. Any other unmatched condition
             // keeps a null grade.
             if (gradeParsed == null && !y5.n_2.X0(condition)) {
-                gradeParsed = (Grade) ((Map) GradeRules.GRADE_TABLE).get(condition);
+                gradeParsed = (Grade) ((Map) GradeRules.gradeTable).get(condition);
                 if (gradeParsed == null) {
                     if (y5.n_2.J0(condition, "无解", false) || y5.n_2.J0(condition, "严重", false) || y5.n_2.J0(condition, "极", false))
                         gradeParsed = Grade.C_MINUS;
@@ -154,11 +154,11 @@ public final class SynastryReportBuilder {
             }
 
             // The grade may still be null here. Every later step that reads grades skips nulls.
-            allSections.add(new MarriageDimensionSection(dim, baziValue, gradeParsed, textResult.title, textResult.body, textResult.advice, textResult.matched));
+            allSections.add(new MarriageDimensionSection(dim, baziValue, gradeParsed, textResult.title, textResult.content, textResult.advice, textResult.isCatalogHit));
         }
 
         // fortune.grade is dereferenced with no check, so the analysis must always return a grade.
-        Grade overallGrade = fortune.grade;
+        Grade overallGrade = fortune.overallGrade;
         String gradeDescription = overallGrade.description;
 
         // Sections are keyed by dimension name. A name repeated in TOPIC_NAMES would leave only
@@ -171,8 +171,8 @@ public final class SynastryReportBuilder {
         List<MarriageDisplayDimension> displayDimensions = new ArrayList<>();
         // Each display topic collects its source sections in the order its spec lists them. Names
         // with no section are skipped, so a topic can end up with no sources.
-        for (TopicSpec topicSpec : TopicCatalog.SPECS) {
-            List<String> dimensionNames = topicSpec.dimensionNames;
+        for (TopicSpec topicSpec : (List<TopicSpec>) TopicCatalog.specs) {
+            List<String> dimensionNames = topicSpec.sources;
             List<MarriageDimensionSection> sourceSections = new ArrayList<>();
             for (String name : dimensionNames) {
                 MarriageDimensionSection section = sectionMap.get(name);
@@ -181,7 +181,7 @@ public final class SynastryReportBuilder {
                 }
             }
             MarriageDimensionSection firstSection = (MarriageDimensionSection) c5.m_2.c0(sourceSections);
-            String displayName = topicSpec.name;
+            String displayName = topicSpec.displayName;
 
             Grade displayGrade;
             String summaryText;
@@ -302,7 +302,7 @@ public final class SynastryReportBuilder {
                 String paidAdvice;
                 // Only topics in CONFLICT_TOPICS repeat the merged advice as paid advice. All
                 // others get an empty string.
-                if (WarningTopics.CONFLICT_TOPICS.contains(displayName)) {
+                if (WarningTopics.conflictTopics.contains(displayName)) {
                     paidAdvice = mergedAdvice;
                 } else {
                     paidAdvice = "";
@@ -411,7 +411,7 @@ public final class SynastryReportBuilder {
         }
 
         MarriageCompatibilitySummary overview = new MarriageCompatibilitySummary(
-                fortune.score,
+                fortune.overallScore,
                 overallGrade.label,
                 gradeDescription,
                 coreAdvantage,
@@ -423,24 +423,24 @@ public final class SynastryReportBuilder {
 
         // The preview reuses the display summaries. Its fallbacks repeat the texts used above for
         // a missing value.
-        MarriageDisplayDimension personalityDimension = displayDimensions.stream().filter(d -> d.name.equals("性格互动")).findFirst().orElse(null);
-        MarriageDisplayDimension communicationDimension = displayDimensions.stream().filter(d -> d.name.equals("沟通模式")).findFirst().orElse(null);
-        MarriageDisplayDimension valuesDimension = displayDimensions.stream().filter(d -> d.name.equals("价值观契合")).findFirst().orElse(null);
+        MarriageDisplayDimension personalityDimension = displayDimensions.stream().filter(d -> d.dimensionName.equals("性格互动")).findFirst().orElse(null);
+        MarriageDisplayDimension communicationDimension = displayDimensions.stream().filter(d -> d.dimensionName.equals("沟通模式")).findFirst().orElse(null);
+        MarriageDisplayDimension valuesDimension = displayDimensions.stream().filter(d -> d.dimensionName.equals("价值观契合")).findFirst().orElse(null);
 
         // The preview always holds these five items in this order.
         List<MarriageFreePreviewItem> freePreviews = a5.d_2.x(new MarriageFreePreviewItem[]{
                 new MarriageFreePreviewItem("缘分合盘概览", "已基于双方命盘完成 12 维度分析，发现若干契合点与磨合点"),
                 new MarriageFreePreviewItem(
-                        personalityDimension != null ? personalityDimension.name : "性格互动",
-                        personalityDimension != null ? personalityDimension.summary : "你们的相处节奏里，存在一快一慢的搭配倾向"
+                        personalityDimension != null ? personalityDimension.dimensionName : "性格互动",
+                        personalityDimension != null ? personalityDimension.freeHook : "你们的相处节奏里，存在一快一慢的搭配倾向"
                 ),
                 new MarriageFreePreviewItem(
-                        communicationDimension != null ? communicationDimension.name : "沟通模式",
-                        communicationDimension != null ? communicationDimension.summary : ResourceLoader.communicationSummary("")
+                        communicationDimension != null ? communicationDimension.dimensionName : "沟通模式",
+                        communicationDimension != null ? communicationDimension.freeHook : ResourceLoader.communicationSummary("")
                 ),
                 new MarriageFreePreviewItem(
-                        valuesDimension != null ? valuesDimension.name : "价值观契合",
-                        valuesDimension != null ? valuesDimension.summary
+                        valuesDimension != null ? valuesDimension.dimensionName : "价值观契合",
+                        valuesDimension != null ? valuesDimension.freeHook
                                 : (!y5.n_2.J0("", "互补", false) && !y5.n_2.J0("", "互补", false) && !y5.n_2.J0("", "相同", false)
                                         ? "在对未来规划的重点上，存在需要逐步对齐的空间"
                                         : "在重要人生节点的选择上，存在天然默契")
@@ -448,10 +448,10 @@ public final class SynastryReportBuilder {
                 new MarriageFreePreviewItem("潜在挑战", "流年运势显示，某个阶段需要共同面对外部压力")
         });
 
-        MarriageLayeredContent layeredContent = new MarriageLayeredContent(freePreviews, overview, displayDimensions);
+        MarriageLayeredContent layeredContent = new MarriageLayeredContent(freePreviews, overview, new ArrayList<>(displayDimensions));
 
-        ZiWeiChart ziweiA = chartA.ziweiChart;
-        ZiWeiChart ziweiB = chartB.ziweiChart;
+        ZiWeiChart ziweiA = chartA.ziWei;
+        ZiWeiChart ziweiB = chartB.ziWei;
         // The palaces found here are dereferenced below without null checks, so every lookup must
         // return a palace and findMainStar must return a non-null name.
         Palace lifeA_sec = StarLookup.findPillarByIndex(ziweiA);
@@ -464,9 +464,9 @@ public final class SynastryReportBuilder {
         Palace childrenB_sec = StarLookup.findPillarByKind(ziweiB, Palace2.CHILDREN);
         String mainLifeA = StarLookup.findMainStar(lifeA_sec);
         String mainLifeB = StarLookup.findMainStar(lifeB_sec);
-        // PAIR_SCORES has to be keyed the same way this key is built. A pair with no entry adds 0.
+        // AUSPICIOUS_STARS has to be keyed the same way this key is built. A pair with no entry adds 0.
         String pairKey = c5.m_2.i0((Iterable) c5.m_2.s0((Iterable) a5.d_2.x(new String[]{mainLifeA, mainLifeB})), "+", null, null, null, 62);
-        Integer pairScore = (Integer) ((Map) StarLookup.PAIR_SCORES).get(pairKey);
+        Integer pairScore = (Integer) ((Map) StarLookup.AUSPICIOUS_STARS).get(pairKey);
         int baseScore = 68;
         baseScore = baseScore + (pairScore != null ? pairScore : 0);
         // String.hashCode is defined by the language, so this term is the same on every run. Two
@@ -490,16 +490,16 @@ public final class SynastryReportBuilder {
         // otherwise. A non-empty sharedStars adds 5, and any transformed star in either spouse
         // palace takes 3. For example, 73 + 5 - 3 gives 75 before the bounds are applied.
         boolean baseHarmony = !spouseMainStars.isEmpty()
-                && spouseMainStars.stream().anyMatch(StarLookup.MAIN_STAR_NAMES::contains)
+                && spouseMainStars.stream().anyMatch(StarLookup.CORE_STAR_NAMES::contains)
                 && !partnerSpouseStars.isEmpty()
-                && partnerSpouseStars.stream().anyMatch(StarLookup.MAIN_STAR_NAMES::contains);
+                && partnerSpouseStars.stream().anyMatch(StarLookup.CORE_STAR_NAMES::contains);
         int attractionBase = baseHarmony ? 73 : 65;
         Set sharedStars = c5.m_2.f0(spouseMainStars, (Iterable) c5.m_2.E0(partnerSpouseStars));
         if (!sharedStars.isEmpty()) {
             attractionBase += 5;
         }
-        boolean hasSpouseSiller = stars_sec.stream().anyMatch(sl -> sl.transformation != null);
-        boolean hasPartnerSiller = stars_sec2.stream().anyMatch(sl -> sl.transformation != null);
+        boolean hasSpouseSiller = stars_sec.stream().anyMatch(sl -> sl.transform != null);
+        boolean hasPartnerSiller = stars_sec2.stream().anyMatch(sl -> sl.transform != null);
         if (hasSpouseSiller || hasPartnerSiller) {
             attractionBase -= 3;
         }
@@ -525,8 +525,8 @@ public final class SynastryReportBuilder {
         // The base is 70 when both children palaces hold any star and 60 otherwise. A main star in
         // either palace adds 8.
         int childBase = (!childrenA_sec.stars.isEmpty() && !childrenB_sec.stars.isEmpty()) ? 70 : 60;
-        boolean anyChildMain = childrenA_sec.stars.stream().anyMatch(s -> StarLookup.MAIN_STAR_NAMES.contains(s.name))
-                || childrenB_sec.stars.stream().anyMatch(s -> StarLookup.MAIN_STAR_NAMES.contains(s.name));
+        boolean anyChildMain = childrenA_sec.stars.stream().anyMatch(s -> StarLookup.CORE_STAR_NAMES.contains(((StarPlacement) s).name))
+                || childrenB_sec.stars.stream().anyMatch(s -> StarLookup.CORE_STAR_NAMES.contains(((StarPlacement) s).name));
         if (anyChildMain) childBase += 8;
         int childScore = b2.h_2.k(childBase, 45, 90);
 
@@ -585,9 +585,9 @@ public final class SynastryReportBuilder {
         MarriageReport marriageReport = new MarriageReport(
                 overallGrade,
                 overallGrade.description,
-                fortune.score,
-                allSections,
-                fortune.flag,
+                fortune.overallScore,
+                new ArrayList<>(allSections),
+                fortune.hasSignificantClash,
                 orientation,
                 layeredContent
         );
@@ -595,12 +595,12 @@ public final class SynastryReportBuilder {
         return new MarriageCompatibility(
                 profileAName,
                 profileBName,
-                fortune.score,
+                fortune.overallScore,
                 personalityScore,
                 wealthScore,
                 karmicBase,
                 childScore,
-                conclusionAdvice,
+                new ArrayList<>(conclusionAdvice),
                 marriageReport
         );
     }

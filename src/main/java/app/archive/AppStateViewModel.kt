@@ -41,42 +41,42 @@ class AppStateViewModel internal constructor(
      * configuration change does not restart them; the third argument is shown until the first
      * emission.
      */
-    val language: StateFlow<Boolean> = settingsRepository.languageFlow
+    val language: StateFlow<Boolean> = settingsRepository.trueSolarTimeFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    val pageCount: StateFlow<Boolean> = settingsRepository.pageCountFlow
+    val pageCount: StateFlow<Boolean> = settingsRepository.dynamicStrengthFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    val themeMode: StateFlow<ThemeMode> = settingsRepository.lastSyncFlow
+    @JvmField val themeMode: StateFlow<ThemeMode> = settingsRepository.themeModeFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ThemeMode.DARK)
 
-    val reminderEnabled: StateFlow<Boolean> = settingsRepository.lastDateFlow
+    @JvmField val reminderEnabled: StateFlow<Boolean> = settingsRepository.reminderEnabledFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
 
-    private val loadingFlag = MutableStateFlow(false)
-    val still: StateFlow<Boolean> = loadingFlag.asStateFlow()
+    @JvmField internal val loadingFlag: E5.Z_2 = E5.Z_2(false)
+    @JvmField val loadingState: StateFlow<Boolean> = loadingFlag.typed()
 
-    private val busyFlag = MutableStateFlow(false)
-    val isBusy: StateFlow<Boolean> = busyFlag.asStateFlow()
+    @JvmField internal val busyFlag: E5.Z_2 = E5.Z_2(false)
+    @JvmField val busyState: StateFlow<Boolean> = busyFlag.typed()
 
-    internal val errorFlag = MutableStateFlow(false)
-    val hasError: StateFlow<Boolean> = errorFlag.asStateFlow()
+    @JvmField internal val errorFlag: E5.Z_2 = E5.Z_2(false)
+    @JvmField val errorState: StateFlow<Boolean> = errorFlag.typed()
 
-    private val pendingFlag = MutableStateFlow(false)
-    val isPending: StateFlow<Boolean> = pendingFlag.asStateFlow()
+    @JvmField internal val pendingFlag: E5.Z_2 = E5.Z_2(false)
+    @JvmField val pendingState: StateFlow<Boolean> = pendingFlag.typed()
 
-    internal val messageFlag = MutableStateFlow<String?>(null)
-    val hint: StateFlow<String?> = messageFlag.asStateFlow()
+    @JvmField internal val messageFlag: E5.Z_2 = E5.Z_2(null)
+    @JvmField val messageState: StateFlow<String?> = messageFlag.typed()
 
-    val isLoggedIn: StateFlow<Boolean> = authRepository.isLoggedIn
+    @JvmField val authEnabled: StateFlow<Boolean> = authRepository.isLoggedIn
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     val userId = authTokenRepository.userIdFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    val subscriptionActive: StateFlow<Boolean> = fortuneSubscriptionRepository.uiState
+    @JvmField val subscriptionActive: StateFlow<Boolean> = fortuneSubscriptionRepository.uiState
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-    val subscriptionExpiry: StateFlow<Long?> = fortuneSubscriptionRepository.userFlow
+    @JvmField val subscriptionExpiry: StateFlow<String?> = fortuneSubscriptionRepository.userFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
@@ -120,3 +120,6 @@ class AppStateViewModel internal constructor(
     }
 
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> E5.Z_2.typed(): StateFlow<T> = (this as MutableStateFlow<T>).asStateFlow()

@@ -14,6 +14,7 @@ import app.fortune7.ChartService
 import app.bazi2.FortuneBundleLoader
 import app.membership.MembershipPurchaseManager
 import fortune.model.BirthInput
+import fortune.model.ChartProfile
 import fortune.model.ChartResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lunar.calendar.CityDirectory
@@ -64,12 +66,23 @@ class ArchivesViewModel(
 
     init {
         viewModelScope.launch {
+            collectLatestChart(this@ArchivesViewModel)
+        }
+        viewModelScope.launch {
             restoreSelectedProfile()
         }
         viewModelScope.launch {
             regionCatalog.ensureLoaded()
         }
     }
+
+    /** 以最新档案列表刷新界面状态 */
+    internal fun applyChart(profiles: List<ChartProfile>) {
+        uiStateFlow.update { it.copy(profiles = profiles) }
+    }
+
+    /** 重新选定并计算当前档案 */
+    internal suspend fun reloadArchives() = restoreSelectedProfile()
 
     private suspend fun restoreSelectedProfile() {
         val all = chartRepository.getAllProfiles()

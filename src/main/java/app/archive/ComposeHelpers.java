@@ -173,6 +173,48 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * One tappable text line that opens url in the browser.
+     */
+    public static final void link(String label, String url, V.p_2 composer, int changed) {
+        composer.a0(-1153390724);
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.i(context) | composer.g(url);
+            Object onClick = composer.M();
+            if (contextChanged || onClick == V.k_2.a) {
+                onClick = new ClickCallback(context, 0, url);
+                composer.j0(onClick);
+            }
+            h0.r_2 linkModifier = androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, (p5.a_2) onClick, 7);
+            o5.b(label, linkModifier, AlmanacColors.accent, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        } else {
+            composer.S();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LinkRestart(label, url, changed);
+        }
+    }
+
+    static final class LinkRestart implements p5.e_2 {
+        final String label;
+        final String url;
+        final int changed;
+
+        LinkRestart(String label, String url, int changed) {
+            this.label = label;
+            this.url = url;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changedArg) {
+            link(this.label, this.url, (V.p_2) composer, V.b_2.C(this.changed | 1));
+            return b5.A_2.a;
+        }
+    }
+
+    /**
      * A clickable column with the title at size 13 over the subtitle at size 12 and line height
      * 17. The subtitle colour is derived from 0.75 and the title colour.
      */

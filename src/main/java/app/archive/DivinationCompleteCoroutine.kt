@@ -1,7 +1,7 @@
 package app.archive
 
 import androidx.core.os.bundleOf
-import app.collect.AppHelpers
+import app.collect.analytics
 import kotlinx.coroutines.flow.update
 
 suspend fun completeDivination(viewModel: MarriageViewModel) = viewModel.run {
@@ -10,7 +10,7 @@ suspend fun completeDivination(viewModel: MarriageViewModel) = viewModel.run {
         .onSuccess { compat ->
             val bundle = bundleOf("divination_type" to "marriage_pair")
             // Skipped when analytics is null, and logged only on success.
-            AppHelpers.analytics?.logEvent("divination_complete", bundle)
+            analytics?.logEvent("divination_complete", bundle)
             uiState.update {
                 // result and error override whatever buildUiState produced, so a success clears
                 // any stale error.

@@ -424,7 +424,7 @@ public final class EditContentLambda implements p5.e_2 {
 
             case 21: {
                 V.p_2 $composer = (V.p_2) p1;
-                app.bazi.ui4.FortuneScreensKt.GenderScreen(V.b_2.C(1), $composer, cb);
+                app.bazi.ui4.FortuneScreensKt.BoneWeightScreen(V.b_2.C(1), $composer, cb);
                 return unit;
             }
 

@@ -14,8 +14,6 @@ import fortune.model.ReportFavoriteEntry;
 import model.ReportType;
 import app.chart3.FortuneDetailContent;
 import app.bazi.ui3.ResultTextContent;
-import rows.FavoriteListLambda;
-import screens.FavoritesRestartLambda;
 import theme.AppColors;
 import app.fortune.ui3.ContentBlock;
 

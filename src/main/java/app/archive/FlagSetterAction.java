@@ -36,13 +36,13 @@ public final class FlagSetterAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                BaziScreensKt.setToggleState(this.state, false);
+                BaziScreensKt.setShowExplanation((V.Y_2) this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                BaziScreensKt.setToggleState(this.state, true);
+                BaziScreensKt.setShowExplanation((V.Y_2) this.state, true);
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);

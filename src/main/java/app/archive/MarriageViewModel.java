@@ -53,6 +53,11 @@ public final class MarriageViewModel extends androidx.lifecycle.S_2 {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<MarriageUiState> getUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<MarriageUiState>) (Object) this._uiState;
+    }
+
     /**
      * This rebuilds membership-dependent fields only. isLoading, result and error are carried over
      * from current through mask 391.

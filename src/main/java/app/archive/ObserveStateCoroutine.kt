@@ -2,13 +2,13 @@ package app.archive
 
 import kotlinx.coroutines.flow.combine
 
-suspend fun observeSettingsState(viewModel: SettingsViewModel) = viewModel.run {
+suspend fun observeSettingsState(viewModel: SettingsViewModel2) = viewModel.run {
     // Emits once both flows have produced a value, then on every change of either.
     combine(
-        settingsRepository.tagFlow,
-        settingsRepository.nameFlow,
+        settingsRepository.masterAppointmentCountFlow,
+        settingsRepository.masterUserAppointedFlow,
     ) { tag, name ->
-        SettingsUiState(tag = tag, homeTypeLabel = name)
+        MasterPlaceholderUiState(tag, null as String?, name)
     }.collect { state ->
         handleEffect(state)
     }

@@ -61,8 +61,7 @@ import app.fortune.ui3.FortuneScreenContent;
 import app.fortune.ui3.StateSetter;
 
 import app.poster.MemberSettingsContent;
-import app.bazi.ui.ActionCall;
-import app.telsatra.LoginContentLambda;
+import app.chart3.LoginScreenLambda;
 import app.telsatra.ActionButtonsLambda;
 
 import app.fortune3.SortKeyComparator;
@@ -78,7 +77,6 @@ import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import support.ComposeSupport;
 import app.bazi2.HiddenStemConfig;
-import app.bazi2.HiddenStemTable;
 import app.bazi2.SectionContent;
 import app.bazi2.TenGodCalculator;
 
@@ -152,6 +150,23 @@ public abstract class ProfileScreens {
     public static final d0.d_2 lambda46;
     public static final d0.d_2 lambda47;
     public static final d0.d_2 lambda48;
+    public static final d0.d_2 placeholderContent = new d0.d_2(new app.chart3.LabelSlot("\u641c\u7d22\u6863\u6848"), false, -1820396877);
+    public static final d0.d_2 leadingIconContent = new d0.d_2(new app.chart3.LabelSlot("\ud83d\udd0d"), false, 1166208003);
+    public static final d0.d_2 contentLambda = new d0.d_2(new app.chart3.LabelSlot("NEW"), false, -2116381627);
+    public static final d0.d_2 lambdaAccent = new d0.d_2(new app.chart3.LabelSlot("\u8bbe\u7f6e"), false, -1764015245);
+    public static final d0.d_2 lambdaInfo = new d0.d_2(new app.chart3.LabelSlot("\u5173\u4e8e\u6211\u4eec"), false, 447221962);
+    public static final d0.d_2 textButtonLabel = new d0.d_2(new app.chart3.LabelSlot("\u786e\u5b9a"), false, 1290417113);
+    public static final d0.d_2 confirmText = new d0.d_2(new app.chart3.LabelSlot("\u524d\u5f80\u4e0b\u8f7d"), false, -1105722401);
+    public static final d0.d_2 dismissText = new d0.d_2(new app.chart3.LabelSlot("\u6682\u4e0d\u66f4\u65b0"), false, -552347090);
+    public static final d0.d_2 handleDismiss = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1944615272);
+    public static final d0.d_2 BirthDateRow = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, -1871062519);
+    public static final d0.d_2 BirthPlaceRow = new d0.d_2(new app.chart3.LabelSlot("\u2715"), false, 726318852);
+    public static final d0.d_2 ChartDetails = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, -397445133);
+    public static final d0.d_2 LeadingIcon = new d0.d_2(new app.chart3.LabelSlot("\u21e6"), false, -1306457126);
+    public static final d0.d_2 ErrorDialogIcon = new d0.d_2(new app.chart3.LabelSlot("\u26a0"), false, 183547661);
+    public static final d0.d_2 LoadingDialogIcon = new d0.d_2(new app.chart3.LabelSlot("\u27f3"), false, -2013861906);
+    public static final d0.d_2 profileRouteContentCard = new d0.d_2(new app.chart3.LabelSlot("\u6863\u6848"), false, 1612334617);
+    public static final d0.d_2 genderSectionContentCard = new d0.d_2(new app.chart3.LabelSlot("\u767b\u5f55"), false, -1789127780);
 
     static {
         // Each field pairs a content object with a fixed int key. The ones read in this class are
@@ -207,6 +222,45 @@ public abstract class ProfileScreens {
         lambda46 = new d0.d_2(new ButtonContent(6), false, -1986251197);
         lambda47 = new d0.d_2(new DialogActionHandler(9), false, -678644962);
         lambda48 = new d0.d_2(new DialogActionHandler(10), false, 1354609879);
+    }
+
+    /**
+     * One tappable contact line: the label with its value beneath; a tap runs onClick.
+     */
+    public static final void ContactRow(int changed, V.p_2 composer, String label, String value, kotlin.jvm.functions.Function0 onClick) {
+        composer.a0(-1487102554);
+        if (composer.P(changed & 1, true)) {
+            h0.r_2 clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F),
+                    false, null, onClick, 7), 0, 10);
+            o5.b(label + "\n" + value, clickable, AlmanacColors.themedPrimaryText(composer), b4.a_2.R(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131064);
+        } else {
+            composer.S();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContactRowRestart(changed, label, value, onClick);
+        }
+    }
+
+    static final class ContactRowRestart implements p5.e_2 {
+        final int changed;
+        final String label;
+        final String value;
+        final kotlin.jvm.functions.Function0 onClick;
+
+        ContactRowRestart(int changed, String label, String value, kotlin.jvm.functions.Function0 onClick) {
+            this.changed = changed;
+            this.label = label;
+            this.value = value;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changedArg) {
+            ContactRow(V.b_2.C(this.changed | 1), (V.p_2) composer, this.label, this.value, this.onClick);
+            return b5.A_2.a;
+        }
     }
 
     public static final void ProfileCard(ChartProfile profile, String subtitle, p5.a_2 onClick, p5.a_2 onFirstIconClick,
@@ -1165,7 +1219,7 @@ public abstract class ProfileScreens {
                     && yearNumber.intValue() == baseline.year && (monthNumber = y5.u_2.H0((String) monthState.getValue())) != null
                     && monthNumber.intValue() == baseline.month && (dayNumber = y5.u_2.H0((String) dayState.getValue())) != null
                     && dayNumber.intValue() == baseline.day
-                    && ((Boolean) leapMonthState.getValue()).booleanValue() == baseline.leapMonth
+                    && ((Boolean) leapMonthState.getValue()).booleanValue() == baseline.isLeapMonth
                     && ((Number) hourState.getValue()).intValue() == baseline.hour
                     && ((Number) minuteState.getValue()).intValue() == baseline.minute
                     && (Gender) genderState.getValue() == baseline.gender
@@ -1271,7 +1325,7 @@ public abstract class ProfileScreens {
                 boolean regionStateChanged = composer.g(regionState);
                 Object pickValue = composer.M();
                 if (regionStateChanged || pickValue == empty) {
-                    pickValue = new ComposableWrapper(regionState, showRegionPicker, 7);
+                    pickValue = new RegionPickAction(regionState, showRegionPicker);
                     composer.j0(pickValue);
                 }
                 // dirty >> 6 & 0xe moves regionCatalog's flags (slot 2, 256/128) down to 4/2 for
@@ -2245,7 +2299,7 @@ public abstract class ProfileScreens {
             // agreedState is not part of canSubmit; it is passed to LoginContentLambda on its own.
             A3_2.a(null, d0.j_2.d(-438787135, new EditContentLambda(5, onBack), composer), null, null, null, 0, background, 0L,
                     windowInsets,
-                    d0.j_2.d(859295062, new LoginContentLambda(fieldShape, fieldColors, agreementText, uiState, agreedState, context,
+                    d0.j_2.d(859295062, new LoginScreenLambda(fieldShape, fieldColors, agreementText, uiState, agreedState, context,
                             resultViewModel, onLoginSuccess, canSubmit), composer), composer, 805306416, 189);
         } else {
             composer.S();
@@ -2253,7 +2307,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCall(onLoginSuccess, onBack, resultViewModel, changed, 11);
+            scope.d = new LoginScreenRestart(onLoginSuccess, onBack, resultViewModel, changed, 11);
         }
     }
 
@@ -2354,9 +2408,9 @@ public abstract class ProfileScreens {
                     null, composer, dirty >> 9 & 0xe | 0xc00, 0, 131058);
             // A branch with no entry in HiddenStemTable.byBranch() gives three nulls. The
             // hidden-stem line shows only when the combined text fails X0.
-            HiddenStemConfig hidden = (HiddenStemConfig) HiddenStemTable.byBranch().get(branch);
-            String hiddenText = c5.m_2.i0(c5.l_2.b0(new String[]{hidden != null ? hidden.primary : null,
-                    hidden != null ? hidden.secondary : null, hidden != null ? hidden.tertiary : null}), "", null, null, null,
+            HiddenStemConfig hidden = (HiddenStemConfig) app.bazi2.CharacterTables.buildLookup().get(branch);
+            String hiddenText = c5.m_2.i0(c5.l_2.b0(new String[]{hidden != null ? hidden.benQi : null,
+                    hidden != null ? hidden.zhongQi : null, hidden != null ? hidden.yuQi : null}), "", null, null, null,
                     62);
             if (!y5.n_2.X0(hiddenText)) {
                 composer.Y(552586384);
@@ -2539,18 +2593,18 @@ public abstract class ProfileScreens {
                 y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 // strengthPattern is called twice on purpose. pattern is the display text and may
                 // be extended below. patternKey keeps the raw value for the switch.
-                String pattern = ChartEvaluator.strengthPattern(chart);
+                String pattern = ChartEvaluator.getStrengthLevel(chart);
                 String transformed = "\u5316\u6c14";
                 // chart.transformElement is appended only when the pattern equals the text held in
                 // transformed. It goes through v1 first and is joined behind the separator in the
                 // concat prefix. If the element fails the X0 check, the bare label held in
                 // transformed is shown.
                 if (pattern.equals("\u5316\u6c14")) {
-                    String element = y5.n_2.v1(chart.transformElement).toString();
+                    String element = y5.n_2.v1(chart.huaShenLabel).toString();
                     pattern = !y5.n_2.X0(element) ? "\u5316\u6c14\u00b7".concat(element) : transformed;
                 }
                 String dayElement = ChartReader.getStemElement(dayStem);
-                String patternKey = ChartEvaluator.strengthPattern(chart);
+                String patternKey = ChartEvaluator.getStrengthLevel(chart);
                 String[] opposing = new String[3];
                 String selfElement = ChartReader.getStemElement(dayStem);
                 List elements = a5.d_2.x(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});

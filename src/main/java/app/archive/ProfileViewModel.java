@@ -21,7 +21,7 @@ import coroutinebuilders.CoroutineLauncher;
  * Exposes ProfileUiState as a state flow built from login, membership, profile and version
  * sources.
  */
-public final class ProfileViewModel extends androidx.lifecycle.S_2 {
+public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public final MembershipPurchaseManager membershipPurchaseManager;
 

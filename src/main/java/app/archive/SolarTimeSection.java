@@ -1,6 +1,5 @@
 package app.archive;
 
-import actions.ContentSlotLambda;
 import app.fortune.ui.ResetStateAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +22,6 @@ import components.ScreenScaffold;
 import components.SnackbarState;
 import components.TextLabel;
 
-import content.ScreenRestartLambda;
 import app.fortune.compose.SimpleContentLambda;
 
 import errors.Failures;
@@ -258,7 +256,8 @@ public abstract class SolarTimeSection {
      * A clickable row with a weighted title and an optional trailing icon. Bit 8 of defaults means
      * muted was not supplied, and muted then falls back to false.
      */
-    public static final void actionRow(String title, boolean enabled, Callback onClick, boolean muted, UiComposer composer, int changed, int defaults) {
+    public static final void actionRow(String title, boolean enabled, p5.a_2 onClick, boolean muted, V.p_2 composerArg, int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerArg;
         composer.startRestartGroup(-1395629633);
         // The title's slot bits come only from changed; composer.changed is not consulted for it.
         int dirty = (composer.changed(enabled) ? 32 : 16) | changed;
@@ -376,7 +375,7 @@ public abstract class SolarTimeSection {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that have default creation extras pass them to the resolver; all others
                 // use NoExtras.
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                L1.b_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(AppStateViewModel.class, current, createFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -417,10 +416,10 @@ public abstract class SolarTimeSection {
             WritableState errorDialogVisible = (WritableState) nextSlot3;
             Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == empty) {
-                nextSlot4 = new SnackbarState();
+                nextSlot4 = new R.E4_2();
                 composer.updateRememberedValue(nextSlot4);
             }
-            SnackbarState snackbarState = (SnackbarState) nextSlot4;
+            R.E4_2 snackbarState = (R.E4_2) nextSlot4;
             // True while any of the loading, busy, error or pending flags is set. It goes to both
             // the top bar lambda and the content lambda.
             boolean z = (Boolean) loadingState.getValue() || (Boolean) busyState.getValue() || (Boolean) errorState.getValue()
@@ -611,7 +610,8 @@ public abstract class SolarTimeSection {
      * The solar-time row: a fixed title and explanation on the left, and either a spinner or a
      * switch on the right.
      */
-    public static final void solarTimeNotice(boolean checked, boolean loading, boolean enabled, ValueCallback onChecked, UiComposer composer, int changed) {
+    public static final void solarTimeNotice(boolean checked, boolean loading, boolean enabled, p5.c_2 onChecked, V.p_2 composerArg, int changed) {
+        UiComposer composer = (UiComposer) composerArg;
         composer.startRestartGroup(2070287567);
         // The parameters use slots 2 to 5 (bits 256, 2048, 16384, 131072). The two lowest slots
         // come only from changed.

@@ -37,12 +37,12 @@ public abstract class AdviceBuilder {
      * profile are all absent.
      */
     public static SocialTermHint buildAdvice(ChartResult result, AnnualSummaryData summary, BaZiChart chart, int index, String dayStem, DaYunStep dayun, int targetYear, FortuneCategory focusScene) {
-        Object headerCardSerializer = HeaderCardSerializer.INSTANCE;
-        SocialAntagonistProfile antagonist = HeaderCardSerializer.buildProfile(chart, chart.balanceInfo, dayun, targetYear);
+        Object headerCardSerializer = BaziVerdicts.zodiacAnimals;
+        SocialAntagonistProfile antagonist = BaziVerdicts.buildVerdict(chart, chart.balanceInfo, dayun, targetYear);
         Set set = ScenePicker.restrictedTenGods;
         String tenGod = summary.stemTenGod;
         // A target year before the birth year clamps age to 0, so a gap of -3 gives age 0.
-        int yearGap = targetYear - result.resolved.birthYear;
+        int yearGap = targetYear - result.resolved.solarYear;
         Integer age = yearGap < 0 ? 0 : yearGap;
         StrengthLevel strengthLevel = chart.balanceInfo;
         String hint;
@@ -178,13 +178,13 @@ public abstract class AdviceBuilder {
                     break;
             }
             // Actions are adjusted by the clamped age and the scene before being stored.
-            List tailored = ScenePicker.tailorActions(sceneActions, age, focusScene);
+            List tailored = ScenePicker.prepareLines(sceneActions, age, focusScene);
             socialTermHint = new SocialTermHint(explained, tailored, null, 28);
         }
         Object baziHints = BaziHints.INSTANCE;
         Gender gender = result.input.gender;
         String liunianStem = String.valueOf(y5.n_2.O0(summary.ganZhi));
-        int birthYear = result.resolved.birthYear;
+        int birthYear = result.resolved.solarYear;
         String branchRole = summary.branchRole;
         List relations = summary.chartBranchRelations;
         Set peerGods = BaziHints.peerGods;
@@ -256,7 +256,7 @@ public abstract class AdviceBuilder {
         if (picked != null) {
             String chartBranch = picked.chartBranch;
             // A branch with no zodiac entry is shown by its own name.
-            String zodiac = (String) ((Map) FortuneCategory.zodiacByBranch).get(chartBranch);
+            String zodiac = (String) ((Map) BranchRelations.zodiacByBranch).get(chartBranch);
             if (zodiac == null) {
                 zodiac = chartBranch;
             }

@@ -68,4 +68,26 @@ public final class BaZiAdvice {
         }
         return (String) current.adultTexts.get(new AdultKey(tenGod, strength.name(), slot));
     }
+    /** Advice for a clash on the month branch (work) or the hour branch (children, juniors). */
+    public static String branchClashAdvice(String pillar, FortuneCategory scene) {
+        if ("时支".equals(pillar)) {
+            return pickByScene(scene,
+                    "时支主子女与下属，晚辈或团队可能有变动，多关注沟通与安全。",
+                    "时支受冲，二人对未来的打算易有分歧，先对齐目标再谈细节。",
+                    "时支受冲，作息容易被打乱，规律休息、别熬夜。");
+        }
+        return pickByScene(scene,
+                "月支主事业与工作环境，可能有换岗、调动或节奏变化，宜提前规划、稳住核心。",
+                "月支受冲，相处节奏易被外事打乱，多沟通、少把情绪带回家。",
+                "月支受冲，学习环境或节奏可能变化，提前适应、按计划复习。");
+    }
+
+    /** Advice for a flowing stem ten god meeting a flowing branch ten god. */
+    public static String tenGodPairAdvice(FortuneCategory scene, StrengthLevel strength, String stemGod, String branchGod) {
+        String pace = strength.isStrong() ? "身强可担，宜主动把握。" : strength.isWeak() ? "身弱宜借力，量力而行。" : "顺势而为，稳中求进。";
+        return pickByScene(scene,
+                stemGod + "与" + branchGod + "同现，两种力量交织，" + pace,
+                stemGod + "与" + branchGod + "同现，感情上宜多体谅，" + pace,
+                stemGod + "与" + branchGod + "同现，学习上宜有取舍，" + pace);
+    }
 }

@@ -171,7 +171,7 @@ public final class BaziAnalyzer3 {
         Object stemBranchMap = ChartAnalyzer.STEM_BRANCH_MAP;
         // relationTexts starts from the base detail's tags, so the 冲/刑/害 checks further down also
         // see whatever buildDetail tagged.
-        LiuNianYearDetail detail = ChartAnalyzer.buildDetail(chart, year, daYunStep, chart.balanceInfo, 0, 48);
+        LiuNianYearDetail detail = ChartAnalyzer.analyzeChartDefault(chart, year, daYunStep, chart.balanceInfo, 0, 48);
         c5.r_2.Q(relationTexts, (Iterable) detail.tags);
         String stemConclusion = androidx.datastore.preferences.protobuf.P.o("\u5929\u5e72", yearStem, "\uff1a", TenGodGuide.labelFor(yearStemGod));
         String stemRewritten = PhraseRewriter.rewriteForPeers(TenGodGuide.buildAdvice(yearStemGod, educationLevel, age).why);

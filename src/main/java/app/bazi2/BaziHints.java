@@ -1,12 +1,12 @@
 package app.bazi2;
 
-import builders.StringBuilderHelper;
+import R.StringBuilderHelper;
 import fortune.model.AnnualBranchRelation;
 import fortune.model.BaZiChart;
 import fortune.model.FortuneCategory;
 import fortune.model.Gender;
 import fortune.model.StrengthLevel;
-import joiners.TextBuilders;
+import app.util.TextBuilders;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ import java.util.Set;
  * short hint strings, and pick notes by ten god, strength level and scene.
  */
 public abstract class BaziHints {
+    public static final BaziHints INSTANCE = new BaziHints() {
+    };
     public static final List pillarSlots;
 
     public static final Object zodiacAnimals;

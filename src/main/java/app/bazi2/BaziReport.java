@@ -15,7 +15,7 @@ import fortune.model.ElementDistribution;
 import fortune.model.HealthAnalysis;
 import fortune.model.PatternAnalysis;
 import fortune.model.PersonalityAnalysis;
-import model.Pillar;
+import fortune.model.Pillar;
 import fortune.model.StringPair;
 import fortune.model.UsefulGodAnalysis;
 import text.StringUtils;
@@ -116,7 +116,7 @@ public final class BaziReport {
         LinkedSet regionDirs = ListFactory.newBuilder();
         // Only the first two favorable directions produce region advice. The fixed contract line
         // is always appended after them.
-        for (String direction : (List<String>) CollectionUtils.take((Iterable) useful.favorableDirections, 2)) {
+        for (String direction : (List<String>) CollectionUtils.take((Iterable) useful.luckyDirections, 2)) {
             String headline = ChartUtils.concatThree("\u5b9c\u5411", direction, " \u62d3\u5c55");
             // Compass direction → its five-element phase
             String element;
@@ -397,7 +397,7 @@ public final class BaziReport {
         StrengthLevel strengthLevel = baZi.balanceInfo;
         // The strength description is inserted verbatim between the day-master label and a full
         // stop.
-        out.add(BaziUtils.formatConclusion(yinYang + daElem + " \u65e5\u4e3b\uff0c" + strengthLevel.description + "\u3002",
+        out.add(BaziUtils.formatConclusion(yinYang + daElem + " \u65e5\u4e3b\uff0c" + strengthLevel.label + "\u3002",
                 strengthLevel.isWeak()
                         ? ChartUtils.concatThree("\u4f60\u7684", daElem,
                                 "\u6c14\u5e76\u975e\u6ca1\u6709\uff0c\u800c\u662f\u66f4\u5bb9\u6613\u88ab\u73af\u5883\u6d88\u8017\u3002\u9047\u538b\u529b\u5148\u9000\u540e\u60f3\u3001\u627e\u7a81\u7834\u53e3\uff0c\u662f\u4f18\u52bf\u4e0d\u662f\u8f6f\u5f31\u3002")

@@ -1,6 +1,16 @@
 package app.bazi2
 
 import fortune.model.BaZiChart
+import fortune.model.BaZiStemBranchSummary
+import fortune.model.ChartResult
+import fortune.model.Pillar
+import lunar.calendar.SolarTermRepository
+import lunar.calendar.BaziLuckCalculator
+import lunar.calendar.DaYunStepInfo
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.InputStream
+import com.nlf.calendar.util.LunarUtil
 import fortune.model.DaYunStep
 import lunar.calendar.GanZhi
 import java.time.LocalDate
@@ -17,6 +27,14 @@ object BaziUtils {
     @JvmField
     @Volatile
     var label: String? = null
+
+    @JvmField
+    @Volatile
+    var ruleTable: BaziRules? = null
+
+    @JvmStatic
+    fun lookupBandRule(tenGod: String, level: EducationLevel, field: String): String? =
+        ruleTable?.lookup(tenGod, level.name, field)
 
     var adjustMode: AdjustMode
         @JvmStatic get() = mode
@@ -58,6 +76,175 @@ object BaziUtils {
     fun getTenGodName(stem: String, dayStem: String): String = TenGodCalculator.stemTenGod(dayStem, stem)
 
     @JvmStatic
+    fun adjustForCategory(line: String, stage: LifeStage): String = ProcessKt.process(line, stage)
+
+    /** A conclusion with its reason on the next line: "conclusion\n  → why". */
+    @JvmStatic
+    fun formatConclusion(conclusion: String, why: String): String = "$conclusion\n  → $why"
+
+    @JvmStatic
+    fun formatConclusionLine(conclusion: String, why: String): String = formatConclusion(conclusion, why)
+
+    @JvmStatic
+    fun formatConclusionWithCaution(conclusion: String, why: String): String = formatConclusion(conclusion, why)
+
+    /** The twelve growth stages (长生十二宫), in order. */
+    @JvmField
+    val CHANG_SHENG_STAGES = arrayOf("长生", "沐浴", "冠带", "临官", "帝旺", "衰", "病", "死", "墓", "绝", "胎", "养")
+
+    /** Branch index of each stem's 长生, by stem index (甲 at 亥 … 癸 at 卯). */
+    @JvmField
+    val CHANG_SHENG_START = intArrayOf(11, 6, 2, 9, 2, 9, 5, 0, 8, 3)
+
+    /** The growth stage of a stem at a branch: yang stems count forwards from their 长生, yin stems backwards. */
+    @JvmStatic
+    fun getBranchName(stemIndex: Int, branchIndex: Int): String {
+        val start = CHANG_SHENG_START[Math.floorMod(stemIndex, 10)]
+        val stage = if (stemIndex % 2 == 0) Math.floorMod(branchIndex - start, 12) else Math.floorMod(start - branchIndex, 12)
+        return CHANG_SHENG_STAGES[stage]
+    }
+
+    /** Today's flow selection: first luck column, this year, the current solar term, today and this hour. */
+    @JvmStatic
+    fun findCurrentTerm(result: ChartResult, repository: SolarTermRepository): LiuPanFlowSelection {
+        val today = LocalDate.now()
+        val term = Almanac.getCurrentTermIndex(today.year, repository, today)
+        return LiuPanFlowSelection(0, today.year, term, today, GanZhi.getMonthBranch(java.time.LocalTime.now().hour))
+    }
+
+    /**
+     * Relations among the natal pillars (stems: 合; branches: 冲/合/刑/害/破/半合; whole pillars:
+     * 伏吟) and between each flowing pillar and the natal ones; each line joins its findings with
+     * "；", "" when there are none.
+     */
+    @JvmStatic
+    fun buildRelationSummary(chart: BaZiChart, flows: List<*>): BaZiStemBranchSummary {
+        val natal = listOf("年" to chart.yearPillar, "月" to chart.monthPillar, "日" to chart.dayPillar, "时" to chart.hourPillar)
+        val stems = ArrayList<String>()
+        val branches = ArrayList<String>()
+        val whole = ArrayList<String>()
+        for (i in natal.indices) {
+            for (j in i + 1 until natal.size) {
+                val (la, a) = natal[i]
+                val (lb, b) = natal[j]
+                if (BaziRelations2.isFiveStepApart(a.stemIndex, b.stemIndex)) stems.add("${la}干${a.stem}与${lb}干${b.stem}相合")
+                BaziRelations.branchRelation(a.branchIndex, b.branchIndex)?.let { branches.add("${la}支${a.branch}与${lb}支${b.branch}$it") }
+                if (a.stemIndex == b.stemIndex && a.branchIndex == b.branchIndex) whole.add("${la}柱与${lb}柱伏吟")
+            }
+        }
+        val flowStems = ArrayList<String>()
+        val flowBranches = ArrayList<String>()
+        val flowWhole = ArrayList<String>()
+        for (item in flows) {
+            val pair = item as b5.k_2<*, *>
+            val title = pair.a.toString()
+            val flow = pair.b as Pillar
+            for ((label, p) in natal) {
+                val stemHe = BaziRelations2.isFiveStepApart(flow.stemIndex, p.stemIndex)
+                if (stemHe) flowStems.add("${title}${flow.stem}合${label}干${p.stem}")
+                val rel = BaziRelations.branchRelation(flow.branchIndex, p.branchIndex)
+                if (rel != null) flowBranches.add("${title}${flow.branch}与${label}支${p.branch}$rel")
+                if (flow.stemIndex == p.stemIndex && flow.branchIndex == p.branchIndex) flowWhole.add("${title}伏吟${label}柱")
+            }
+        }
+        return BaZiStemBranchSummary(
+            stems.joinToString("；"), branches.joinToString("；"),
+            flowStems.joinToString("；"), flowBranches.joinToString("；"),
+            whole.joinToString("；"), flowWhole.joinToString("；"),
+        )
+    }
+
+    /** Writes the wang-sheng settings in use: the adjust mode's value and whether the dynamic rules are on. */
+    @JvmStatic
+    fun putWangShengParams(builder: JsonObjectBuilder) {
+        builder.put("mode", JsonPrimitive(mode.code))
+        builder.put("dynamic", JsonPrimitive(ready))
+    }
+
+    /** Rows of a UTF-8 CSV table as maps from the header row's names to the row's cells. */
+    @JvmStatic
+    fun parseCsvRows(input: InputStream): List<Map<String, String>> {
+        val rows = readCsv(input.bufferedReader(Charsets.UTF_8).use { it.readText() })
+        if (rows.isEmpty()) return emptyList()
+        val header = rows.first().map { it.trim().removePrefix("\uFEFF") }
+        return rows.drop(1).filter { row -> row.any { it.isNotBlank() } }.map { row ->
+            val map = LinkedHashMap<String, String>()
+            header.forEachIndexed { i, name -> map[name] = row.getOrNull(i)?.trim().orEmpty() }
+            map
+        }
+    }
+
+    @JvmStatic
+    fun parseCsv(input: InputStream): List<Map<String, String>> = parseCsvRows(input)
+
+    private fun readCsv(text: String): List<List<String>> {
+        val rows = ArrayList<List<String>>()
+        var row = ArrayList<String>()
+        val field = StringBuilder()
+        var quoted = false
+        var i = 0
+        while (i < text.length) {
+            val c = text[i]
+            when {
+                quoted && c == '"' && i + 1 < text.length && text[i + 1] == '"' -> { field.append('"'); i++ }
+                c == '"' -> quoted = !quoted
+                !quoted && c == ',' -> { row.add(field.toString()); field.setLength(0) }
+                !quoted && c == '\n' -> { row.add(field.toString()); field.setLength(0); rows.add(row); row = ArrayList() }
+                !quoted && c == '\r' -> {}
+                else -> field.append(c)
+            }
+            i++
+        }
+        if (field.isNotEmpty() || row.isNotEmpty()) { row.add(field.toString()); rows.add(row) }
+        return rows
+    }
+
+    /**
+     * The chart's luck step (大运) whose years hold [year]; null before the first step. Steps come
+     * from the birth moment and gender.
+     */
+    @JvmStatic
+    fun findStepAtAge(year: Int, chart: ChartResult, solarTermRepository: SolarTermRepository): DaYunStep? {
+        val input = chart.input
+        val birth = chart.resolved
+        val steps = BaziLuckCalculator.getDaYunList(birth.solarYear, birth.solarMonth, birth.solarDay, birth.hour, birth.minute, input.gender, 10)
+        val now = LocalDate.now().year
+        val info = steps.filterIsInstance<DaYunStepInfo>().firstOrNull { it.index >= 1 && year in it.startYear..it.endYear && it.ganZhi.length >= 2 }
+            ?: return null
+        return DaYunStep(
+            info.ganZhi.substring(0, 1), info.ganZhi.substring(1, 2), info.startAge, info.endAge, info.startYear, info.endYear,
+            now in info.startYear..info.endYear, info.endYear < now, 0, 0, 0, "", "", "",
+        )
+    }
+
+    /**
+     * 命宫, 身宫 and 胎元 of a chart with their na-yin, from the month pillar and the hour branch
+     * (months counted from 寅), as the calendar library counts them.
+     */
+    @JvmStatic
+    fun computeStarPositions(chart: BaZiChart): BaZiMingShenTaiYuan {
+        val month = chart.monthPillar
+        val monthGanZhi = month.stem + month.branch
+        val m = LunarUtil.MONTH_ZHI.indexOf(month.branch).coerceAtLeast(0)
+        val t = LunarUtil.MONTH_ZHI.indexOf(chart.hourPillar.branch).coerceAtLeast(0)
+        fun palace(start: Int): String {
+            val offset = if (start > 12) start - 12 else start
+            val index = Math.floorMod(LunarUtil.getJiaZiIndex(monthGanZhi) - (m - offset), 60)
+            return LunarUtil.JIA_ZI[index]
+        }
+        val ming = palace(26 - (m + t))
+        val shen = palace(2 + m + t)
+        val tai = LunarUtil.GAN[(month.stemIndex + 1) % 10 + 1] + LunarUtil.ZHI[(month.branchIndex + 3) % 12 + 1]
+        return BaZiMingShenTaiYuan(ming, shen, tai, LunarUtil.NAYIN[ming].orEmpty(), LunarUtil.NAYIN[shen].orEmpty(), LunarUtil.NAYIN[tai].orEmpty())
+    }
+
+    @JvmStatic
+    fun computeMingShen(chart: BaZiChart): BaZiMingShenTaiYuan = computeStarPositions(chart)
+
+    @JvmStatic
+    fun createMingShenInfo(chart: BaZiChart): BaZiMingShenTaiYuan = computeStarPositions(chart)
+
+    @JvmStatic
     fun getMonthStem(month: Int, yearStem: String): String {
         require(month in 1..12) { "month must be 1..12" }
         val stem = Math.floorMod(GanZhi.getMonthStemStart(GanZhi.getStemIndex(yearStem)) + month - 1, 10)
@@ -70,3 +257,15 @@ fun getStrengthLevel(chart: BaZiChart): String = ChartEvaluator.getStrengthLevel
 fun parseDate(step: DaYunStep): LocalDate? = GuideBuilder.parseDate(step)
 
 fun parseStartHour(hourRange: String): Int? = GuideBuilder.parseStartHour(hourRange)
+
+/** One 小运 pillar before the first 大运: nominal age and its gan-zhi. */
+class XiaoYunStep(@JvmField val age: Int, @JvmField val ganZhi: String)
+
+/** The 小运 pillars before the chart's first 大运, from the birth moment and gender. */
+fun buildDayunList(result: ChartResult): List<XiaoYunStep> {
+    val birth = result.resolved
+    val solar = com.nlf.calendar.Solar.fromYmdHms(birth.solarYear, birth.solarMonth, birth.solarDay, birth.hour, birth.minute, 0)
+    val yun = solar.lunar.eightChar.getYun(if (result.input.gender == fortune.model.Gender.MALE) 1 else 0)
+    val first = yun.daYun.firstOrNull() ?: return emptyList()
+    return first.xiaoYun.map { XiaoYunStep(it.age, it.ganZhi.orEmpty()) }
+}

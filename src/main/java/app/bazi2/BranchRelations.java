@@ -88,4 +88,7 @@ public abstract class BranchRelations {
         }
         return str2 + str5;
     }
+    public static String relationLabel(String hint) {
+        return toShortLabel(hint);
+    }
 }

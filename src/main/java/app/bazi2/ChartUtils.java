@@ -245,4 +245,11 @@ public abstract class ChartUtils {
     public static String join(Object value, String suffix) {
         return value + suffix;
     }
+    public static String prepareText(String value, String name, String text) {
+        return trimmed(value, name, text);
+    }
+
+    public static void appendThree(String first, String second, String third, StringBuilder sb) {
+        sb.append(first).append(second).append(third);
+    }
 }

@@ -19,6 +19,14 @@ public final class FortuneBundleLoader {
     }
 
     /**
+     * Builds the lunar calendar service the bundles are computed with, so the first loadBundle
+     * does not pay for it.
+     */
+    public final void warmUp() {
+        fortuneDataProvider.lunarService.getValue();
+    }
+
+    /**
      * Nothing is returned, and the result lives only in the cache. A key mismatch rebuilds the
      * bundle and replaces the previous entry.
      */

@@ -1,8 +1,8 @@
 package app.bazi2;
 
 import app.flow.FortuneLambda;
-import app.support.ChartBuilderLambda;
-import app.text.StringBuilderHelper;
+import app.bazi.ui.ProviderFactory;
+import R.StringBuilderHelper;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
@@ -10,7 +10,7 @@ import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
 import fortune.model.HiddenStemItem;
 import fortune.model.Pillar;
-import fortune.model.PillarDetail;
+import fortune.model.BaZiTableColumn;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class FortuneChartBuilder {
         this.solarTermRepository = solarTermRepository;
         this.shenShaListMapper = shenShaListMapper;
 
-        this.lazyDelegate = b5.a_2.d(new ChartBuilderLambda(24, this));
+        this.lazyDelegate = b5.a_2.d(new ProviderFactory(24, this));
     }
 
     /**
@@ -101,9 +101,9 @@ public final class FortuneChartBuilder {
             }
         } else {
             List solarTermNames = Almanac.SOLAR_TERM_NAMES;
-            // The count is the flow year's offset from startYear plus one, never below 1. Example:
-            // startYear Y and flow year Y+5 give 6, and Y-2 gives 1.
-            int ageIndex = liuNianYear - result.resolved.startYear + 1;
+            // The count is the flow year's offset from the lunar birth year plus one, never below 1. Example:
+            // birth year Y and flow year Y+5 give 6, and Y-2 gives 1.
+            int ageIndex = liuNianYear - result.resolved.lunarYear + 1;
             int lunarMonthNum = ageIndex < 1 ? 1 : ageIndex;
             boolean forwardDirection = BaZiAdvice.isForwardDirection(baziChart.yearPillar.stemIndex, result.input.gender);
             // The 小运 pillar steps from the natal hour pillar by that count. The direction depends
@@ -157,8 +157,8 @@ public final class FortuneChartBuilder {
         ArrayList snapshotList = new ArrayList<>(size);
         ListIterator iterator2 = sections.listIterator(0);
         while (iterator2.hasNext()) {
-            PillarDetail pillarDetail = (PillarDetail) iterator2.next();
-            Object first = pillarDetail.title;
+            BaZiTableColumn pillarDetail = (BaZiTableColumn) iterator2.next();
+            Object first = pillarDetail.header;
             String[] stems = GanZhi.STEMS;
             String stem = pillarDetail.stem;
             int pillarStemNum = GanZhi.getStemIndex(stem);
@@ -176,7 +176,7 @@ public final class FortuneChartBuilder {
      * dayStem is the day master's index, used for every ten god here. ganZhiIndices is the stem
      * paired with the branch for branchName1, and the callers pass the day pillar's stem.
      */
-    public static PillarDetail buildSection(String title, String stem, String branch, String tenGod, int dayStem, int ganZhiIndices) {
+    public static BaZiTableColumn buildSection(String title, String stem, String branch, String tenGod, int dayStem, int ganZhiIndices) {
         int stemIndex = GanZhi.getStemIndex(stem);
         int branchIndex = GanZhi.getBranchIndex(branch);
 
@@ -225,14 +225,14 @@ public final class FortuneChartBuilder {
         String branchNumberText = y5.n_2.X0(branchNumberString) ? "—" : branchNumberString;
         String branchName1 = BaziUtils.getBranchName(ganZhiIndices, branchIndex);
         String branchName2 = BaziUtils.getBranchName(stemIndex, branchIndex);
-        return new PillarDetail(title, transformedTenGod, stem, branch, notes, branchGod2, stemItems, stemTenGodPairs, sixtyCycleName, branchNumberText, branchName1, branchName2, emptyList, false, 16384);
+        return new BaZiTableColumn(title, transformedTenGod, stem, branch, notes, branchGod2, stemItems, stemTenGodPairs, sixtyCycleName, branchNumberText, branchName1, branchName2, emptyList, false, 16384);
     }
 
     /**
      * Builds a natal pillar row from the chart's own ten-god, hidden-stem, na-yin and summary data
      * for pillarName.
      */
-    public static PillarDetail buildPillar(String pillarName, Pillar pillar, BaZiChart baZiChart, boolean isDaYun, List shenSha) {
+    public static BaZiTableColumn buildPillar(String pillarName, Pillar pillar, BaZiChart baZiChart, boolean isDaYun, List shenSha) {
         String tenGodReference = baZiChart.tenGodFor(pillarName);
         if (tenGodReference == null) {
             tenGodReference = "";
@@ -322,9 +322,9 @@ public final class FortuneChartBuilder {
         String dayBranchName = BaziUtils.getBranchName(dayPillar.stemIndex, pillarBranch);
         String pillarBranchName = BaziUtils.getBranchName(pillar.stemIndex, pillarBranch);
 
-        Object companion = PillarDetail.Companion;
+        Object companion = BaZiTableColumn.Companion;
         String branch2 = pillar.branch;
         String stemLocal = pillar.stem;
-        return new PillarDetail(pillarNameSuffix, transformedTenGod, stemLocal, branch2, shenShaNote, branchGod, hiddenStemList, pairDetails, naYin, pairsText, dayBranchName, pillarBranchName, shenSha, isDaYun, 4096);
+        return new BaZiTableColumn(pillarNameSuffix, transformedTenGod, stemLocal, branch2, shenShaNote, branchGod, hiddenStemList, pairDetails, naYin, pairsText, dayBranchName, pillarBranchName, shenSha, isDaYun, 4096);
     }
 }

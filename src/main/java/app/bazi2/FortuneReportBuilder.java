@@ -2,13 +2,12 @@ package app.bazi2;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import app.fortune9.DailyFortuneEngine;
 import app.fortune9.DetailKind;
 import app.fortune9.DetailKindLookup;
 import app.fortune9.SexagenaryCycle;
 import app.fortune9.ZodiacClashDisplay;
 import branch.relation.EarthlyBranches;
-import dedupe.SegmentDeduper;
+import text.spec.SpecBuilder;
 import fortune.model.AdviceKind;
 import fortune.model.BaZiFourLayerBlock;
 import fortune.model.BaZiInterpretModule;
@@ -46,13 +45,13 @@ import java.util.List;
 public final class FortuneReportBuilder {
 
     public final FortuneBuilder fortuneData;
-    public final DailyFortuneEngine dailyEngine;
+    public final app.fortune9.FortuneReportBuilder dailyEngine;
     public final BaZiReportGenerator baZiDetail;
     public final FortuneSectionReader liunianInterpret;
     public final FortuneTextReader liuyueInterpret;
     public final DailyFortuneHolder dailyInterpret;
 
-    public FortuneReportBuilder(FortuneBuilder fortuneData, DailyFortuneEngine dailyEngine,
+    public FortuneReportBuilder(FortuneBuilder fortuneData, app.fortune9.FortuneReportBuilder dailyEngine,
             BaZiReportGenerator baZiDetail, FortuneSectionReader liunianInterpret,
             FortuneTextReader liuyueInterpret, DailyFortuneHolder dailyInterpret) {
         this.fortuneData = fortuneData;
@@ -158,7 +157,7 @@ public final class FortuneReportBuilder {
             FortuneCategory focusScene, String focusSceneKey) {
         LocalDate day = sel.liuRiDate;
         // The daily fortune comes from dailyInterpret's engine, not from dailyEngine.
-        DailyFortune daily = DailyFortuneEngine.buildDailyFortune(this.dailyInterpret.engine, r, day);
+        DailyFortune daily = app.fortune9.FortuneReportBuilder.forDate(this.dailyInterpret.dailyFortuneEngine, r, day);
         b5.k_2 sb = SexagenaryCycle.stemBranchIndex(day);
         int dayStemIndex = ((Number) sb.a).intValue();
         String stemBranch = GanZhi.getStemBranch(dayStemIndex, ((Number) sb.b).intValue());
@@ -249,7 +248,7 @@ public final class FortuneReportBuilder {
         }
         // The deduper is seeded with the header, so later summary, relation and advice lines that
         // repeat it are not shown again.
-        SegmentDeduper p = new SegmentDeduper(dailyHeader);
+        SpecBuilder p = new SpecBuilder(dailyHeader);
         String pillarTenGod = !y5.n_2.X0(tenGod)
                 ? P.C(stemBranch, "日 · ", tenGod, "当令")
                 : stemBranch.concat("日");
@@ -539,10 +538,10 @@ public final class FortuneReportBuilder {
             ChartResult r, LiuPanFlowSelection sel,
             FortuneCategory focusScene, boolean detailed) {
         // Uses liuyueInterpret's own FortuneBuilder rather than this.fortuneData.
-        FortuneBuilder fortuneData = this.liuyueInterpret.fortuneData;
+        FortuneBuilder fortuneData = this.liuyueInterpret.fortuneDataProvider;
         FortuneBundle bundle = fortuneData.buildBundle(r, "我的命盘");
         FortuneCategory general = FortuneCategory.GENERAL;
-        int year = sel.liuYueNian;
+        int year = sel.liuNianYear;
         // The general detail is built first because its month item is the fallback for every scene
         // and tab. Without it, or without a month at the term index, the method returns null.
         LiunianDetailData liunianData = fortuneData.buildYearDetail(bundle, year, detailed, general);
@@ -678,7 +677,7 @@ public final class FortuneReportBuilder {
                 // The deduper is seeded with the same text that is tried next. The full summary is
                 // tried only if that attempt is rejected, and the fixed advice text is used only
                 // if both are rejected.
-                SegmentDeduper deduper = new SegmentDeduper(selectedMonthSummary);
+                SpecBuilder deduper = new SpecBuilder(selectedMonthSummary);
                 String switchMonthTitle = year + "年·" + Almanac.getSolarTermName(monthGridIndex);
                 String monthlyRelation = joinTenGods(stemTenGod, branchTenGod);
                 String monthText = deduper.tryAddSegment(selectedMonthSummary);

@@ -144,7 +144,7 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.paragraph("本应用提供八字排盘、命宫解读及每日运势参考，以「知命不认命」为理念，帮助用户了解自我特质与生活节奏。", false, composer, 0, 2);
+                    ComposeHelpers.statusLabel("本应用提供八字排盘、命宫解读及每日运势参考，以「知命不认命」为理念，帮助用户了解自我特质与生活节奏。", false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,10 +154,10 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.paragraph("使用中遇到问题，或有功能建议，欢迎通过应用商店评论区留言；我们会持续关注并改进体验。", false, composer, 0, 2);
+                    ComposeHelpers.statusLabel("使用中遇到问题，或有功能建议，欢迎通过应用商店评论区留言；我们会持续关注并改进体验。", false, composer, 0, 2);
                     // A fixed 8-unit gap separates the two paragraphs.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                    ComposeHelpers.paragraph("常见入口：我的 → 设置（主题、真太阳时、清除数据、账号注销）。", true, composer, 54, 0);
+                    ComposeHelpers.statusLabel("常见入口：我的 → 设置（主题、真太阳时、清除数据、账号注销）。", true, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.paragraph("本应用内容仅供娱乐与文化参考，不构成医疗、投资、法律或人生决策的唯一依据。命理分析存在多种流派与解释，结果仅供参考。", false, composer, 0, 2);
+                    ComposeHelpers.statusLabel("本应用内容仅供娱乐与文化参考，不构成医疗、投资、法律或人生决策的唯一依据。命理分析存在多种流派与解释，结果仅供参考。", false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.paragraph("排盘与档案默认保存在您的设备本地，并采用加密存储。生成更详细解读时，会向服务器发送匿名化的命盘信息（不含出生日期明文、姓名与地址）。", false, composer, 0, 2);
+                    ComposeHelpers.statusLabel("排盘与档案默认保存在您的设备本地，并采用加密存储。生成更详细解读时，会向服务器发送匿名化的命盘信息（不含出生日期明文、姓名与地址）。", false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class SectionContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.paragraph("未成年人使用本应用建议在监护人指导下进行，内容仅供娱乐与文化参考。", false, composer, 6, 2);
+                    ComposeHelpers.statusLabel("未成年人使用本应用建议在监护人指导下进行，内容仅供娱乐与文化参考。", false, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import fortune.model.BirthInput;
 
 public final class SessionKeys {
    public volatile KeyedBundle cache;
+   public volatile String activeKey;
 
    // Key made of the session and every birth-input field that affects the chart
    public static String buildKey(String sessionKey, BirthInput input) {

@@ -6,7 +6,7 @@ import app.element.engine.ElementWeights;
 import app.element.engine.EngineElementTables;
 import app.poster.PosterUtilsKt;
 import fortune.model.BaZiTableSnapshot;
-import fortune.model.FlowColumn;
+import fortune.model.BaZiTableColumn;
 import fortune.model.Pillar;
 import lunar.calendar.GanZhi;
 
@@ -61,8 +61,8 @@ public abstract class TenGodUtils {
         Iterable columns = (Iterable) baZiTableSnapshot.columns;
         // Output keeps column order, with one pair per column.
         ArrayList arrayList = new ArrayList(c5.n_2.O(columns, 10));
-        for (FlowColumn column : (Iterable<FlowColumn>) columns) {
-            String label = column.label;
+        for (BaZiTableColumn column : (Iterable<BaZiTableColumn>) columns) {
+            String label = column.header;
             String[] branches = GanZhi.BRANCHES;
             String stem = column.stem;
             int stemIndex = GanZhi.getStemIndex(stem);

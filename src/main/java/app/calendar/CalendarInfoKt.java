@@ -91,13 +91,13 @@ public abstract class CalendarInfoKt {
             if (calendarType == CalendarType.LUNAR) {
                 lunarDate = ApiCall.formatLunarDate(input);
             } else {
-                Set entries = TableConstants.entries;
+                Set entries = TableConstants.evenIndices;
                 Lunar lunar = Solar.fromYmd(resolved.solarYear, resolved.solarMonth, resolved.solarDay).getLunar();
                 // The leap marker comes from the resolved birth time, not from the converted Lunar
                 // object.
                 String leapPrefix = resolved.isLeapMonth ? "闰" : empty;
                 String[] branchNames = GanZhi.branchNames;
-                String hourBranch = GanZhi.branchName(resolved.hourIndex);
+                String hourBranch = GanZhi.branchName(resolved.hourZhiIndex);
                 lunarDate = StringsKt.trim(StringsKt.p1(StringsKt.f1("农历时间 " + lunar.getYearInGanZhi() + "年" + leapPrefix
                         + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + "日" + hourBranch + "时",
                         "农历时间 "), '时')).toString();

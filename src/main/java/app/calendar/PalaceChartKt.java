@@ -67,6 +67,7 @@ import y.h0_2;
 public abstract class PalaceChartKt {
     public static final d0.d_2 dashedStrokeStyle;
     public static final d0.d_2 solidStrokeStyle;
+    public static final d0.d_2 closeButtonContent = new d0.d_2(new app.chart3.LabelSlot("✕"), false, 1290417010);
     /** Palace indices laid out on the 4x4 grid; -1 marks the centre cells. */
     public static final int[][] palaceGridIndex;
 

@@ -10,7 +10,7 @@ import app.chart.FlowSelection;
 import app.chart3.FortuneScreenLambda;
 import app.chart3.ValueCallback;
 import app.cursor.CursorUtil;
-import app.flow.FilledIcons;
+import app.liupan.LiuPanSelections;
 import app.fortune.compose.CaseLambda;
 import app.fortune.compose.IntCaseLambda;
 import app.fortune.compose.PaymentActionHandler;
@@ -509,7 +509,7 @@ public abstract class SelectorUiKt {
                     break;
                 default:
                     {
-                        LiuPanFlowSelection liuPanFlowSelection = FilledIcons.buildFlowSelection(result, selection, solarTermRepository);
+                        LiuPanFlowSelection liuPanFlowSelection = LiuPanSelections.resolve(result, selection, solarTermRepository);
                         int ordinal = displayMode.ordinal();
                         String currentDecadalDisplayText;
                         // Ordinal 0 shows "十二宫" and 1 leaves the text empty. 2 gives an age range,

@@ -6,7 +6,7 @@ import app.mode.ModeState;
  * Used as a single shared instance. Every ChartMode is equal, so a fixed hash constant keeps
  * hashCode consistent with equals.
  */
-public final class ChartMode extends ModeState {
+public final class ChartMode extends ModeState implements jiuxing.JiuXingEntryOrigin {
     public static final ChartMode INSTANCE = new ChartMode(21);
 
     public final boolean equals(Object obj) {

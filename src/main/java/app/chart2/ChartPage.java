@@ -6,7 +6,7 @@ import app.base.PageState;
  * Used as a single shared instance. Because every ChartPage is equal, a fixed hash constant keeps
  * hashCode consistent with equals.
  */
-public final class ChartPage extends PageState {
+public final class ChartPage extends PageState implements jiaoyun.JiaoyunEntryOrigin {
     public static final ChartPage INSTANCE = new ChartPage();
 
     public final boolean equals(Object obj) {

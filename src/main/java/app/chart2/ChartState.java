@@ -77,6 +77,18 @@ public final class ChartState {
     public volatile String displayModeName;
     public volatile String activeProfileId;
     public volatile String birthHash;
+    public volatile boolean firstLaunchDone;
+    public volatile int markerIndex;
+    public volatile int scrollOffset;
+    public volatile boolean conversationMade;
+    public volatile boolean checkedVersion;
+    public volatile liupan.LiuPanInterpretOrigin flowOrigin;
+    public volatile jiuxing.JiuXingEntryOrigin jiuXingOrigin;
+    public volatile StringResources shenShaOrigin;
+    public volatile boolean lookupExpanded;
+    public volatile List<String> geJuSelections;
+    public volatile boolean noProfiles;
+    public volatile boolean hasProfiles;
 
     /**
      * Each read-only view wraps the flow created just before it. The boolean flows start FALSE and
@@ -115,10 +127,18 @@ public final class ChartState {
         this.birthHash = hash;
     }
 
+    public final void setLookupExpanded(boolean expanded) {
+        this.lookupExpanded = expanded;
+    }
+
+    public final void updateGeJuSelections(List<String> options) {
+        this.geJuSelections = normalizeOptions(options);
+    }
+
     /**
      * A null list fails at checkNotNull before any trimming happens.
      */
-    public static void normalizeOptions(List<String> list) {
+    public static List<String> normalizeOptions(List<String> list) {
         Intrinsics.checkNotNull("options", list);
         // Trim every option, then keep only the non-empty ones.
         ArrayList<String> mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault((Iterable<?>) list, 10));
@@ -133,7 +153,7 @@ public final class ChartState {
         }
         // This runs after trimming and after empty strings are dropped, so " a" and "a " compare
         // as the same "a".
-        CollectionUtils.distinct(nonEmpty);
+        return CollectionUtils.distinct(nonEmpty);
     }
 
     /**
@@ -205,6 +225,24 @@ public final class ChartState {
 
         // The refresh bump comes after all the clears, so anything reacting to the new count reads
         // the cleared fields.
+        MutableStateFlow flow = this.refreshCount;
+        int current = ((Number) flow.getValue()).intValue();
+        flow.updateState(null, current + 1);
+    }
+
+    /**
+     * Drops the views derived from the previous chart but keeps the result and location, then bumps
+     * refreshCount.
+     */
+    public final void clear() {
+        this.selection = null;
+        this.chartSelection = null;
+        this.section = null;
+        this.restoreRequest = null;
+        this.natalRestoreRequest = null;
+        this.dayunIndex = null;
+        this.liunianYear = null;
+        this.searchKeyword = null;
         MutableStateFlow flow = this.refreshCount;
         int current = ((Number) flow.getValue()).intValue();
         flow.updateState(null, current + 1);

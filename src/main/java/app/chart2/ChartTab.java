@@ -6,7 +6,7 @@ import app.tab.TabState;
  * Used as a single shared instance. Every ChartTab is equal, so a fixed hash constant keeps
  * hashCode consistent with equals.
  */
-public final class ChartTab extends TabState {
+public final class ChartTab extends TabState implements liupan.LiuPanInterpretOrigin {
     public static final ChartTab INSTANCE = new ChartTab();
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import app.tab.TabState;
  * Tab state holding a list position. It is equal only when both index and offset match, and its
  * text starts with "Home(" like the sibling scroll types.
  */
-public final class HomeListScrollIndex extends TabState {
+public final class HomeListScrollIndex extends TabState implements liupan.LiuPanInterpretOrigin {
     public final int scrollIndex;
     public final int scrollOffset;
 

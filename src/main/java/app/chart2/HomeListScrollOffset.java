@@ -7,7 +7,7 @@ import app.mode.ModeState;
  * Passes the same 21 to ModeState as ChartMode.INSTANCE. Equality and hashing look only at
  * scrollIndex and scrollOffset, never at that superclass value.
  */
-public final class HomeListScrollOffset extends ModeState {
+public final class HomeListScrollOffset extends ModeState implements jiuxing.JiuXingEntryOrigin {
     public final int scrollIndex;
     public final int scrollOffset;
 

@@ -7,7 +7,7 @@ import app.format.StringBuilders;
  * Page state holding a list position. It is equal only when both index and offset match, and it
  * prints the same "Home(...)" text as the other scroll-position types.
  */
-public final class HomeListScrollState extends PageState {
+public final class HomeListScrollState extends PageState implements jiaoyun.JiaoyunEntryOrigin {
     public final int scrollIndex;
     public final int scrollOffset;
 

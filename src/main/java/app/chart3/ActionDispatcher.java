@@ -1,6 +1,6 @@
 package app.chart3;
 
-import app.fortune.ui3.ListItem;
+import app.fortune.ui3.HomeKingKongItem;
 import app.bazi.ui3.ClickTarget;
 import fortune.cache.RoomStatementRunner;
 import java.time.LocalDate;
@@ -59,9 +59,9 @@ public final class ActionDispatcher implements c_2 {
                 state.setValue(Boolean.FALSE);
                 return A_2.a;
             default: {
-                ListItem item = (ListItem) value;
+                HomeKingKongItem item = (HomeKingKongItem) value;
                 j_2.f("item", item);
-                String key = item.key;
+                String key = item.id;
                 // Only the "more_toggle" item flips state, which must hold a Boolean, and it is
                 // never forwarded to next.
                 if (j_2.a(key, "more_toggle")) {

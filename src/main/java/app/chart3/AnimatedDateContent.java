@@ -46,7 +46,7 @@ public final class AnimatedDateContent implements p5.g_2 {
         // A null model draws nothing; only the separate key 1731392600 is passed before returning.
         if (liuPanLiunianInterpretUiModel != null) {
             composer2.Y(1755157727);
-            LocalDate date = this.uiState.selection.date;
+            LocalDate date = this.uiState.selection.liuRiDate;
             // An exact match on "综合" gives a fixed title; any other str is appended to the "流日 · "
             // prefix, e.g. "X" gives "流日 · X".
             if (q5.j_2.a(str, "综合")) {

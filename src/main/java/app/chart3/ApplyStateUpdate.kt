@@ -28,7 +28,7 @@ internal suspend fun ApplyStateUpdate(
 
     // The result and key are replaced in one update, so observers never see a new chart with stale
     // perspective options.
-    viewModel.uiState.update { state ->
+    viewModel._uiState.update { state ->
         state.copy(
             result = item,
             selectedKey = key,

@@ -286,7 +286,7 @@ public abstract class BirthFormComponents {
                 color = AlmanacColors.themedWeight(composer);
                 composer.p(false);
             } else {
-                color = TextBuilders.rememberThemedColor(composer, -535657998, composer, false);
+                color = R1.a_2.b(composer, -535657998, composer, false);
             }
             o5.b(label, textModifier, color, fontSize, fontWeight, null, 0L, null, null, lineHeight, 2, false, twoLine ? 2 : 1, 0, null, composer, changedBits & 0xe, 48, 119760);
             // With no body the row ends in the clear icon. A caller replaces it by passing a body,
@@ -394,7 +394,7 @@ public abstract class BirthFormComponents {
                 int defaultFillType = u0.G_2.a;
                 long black;
                 app.graphics.K_2 solidColor = new app.graphics.K_2(black = o0.r_2.b);
-                S5.p_2 pathBuilder = TextBuilders.startPath(11.99F, 2.0F);
+                S5.p_2 pathBuilder = R1.a_2.d(11.99F, 2.0F);
                 pathBuilder.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathBuilder.n(4.47F, 10.0F, 9.99F, 10.0F);
                 pathBuilder.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);

@@ -175,14 +175,14 @@ public abstract class BirthFormKt {
                 if (y5.n_2.X0(regionCode)) {
                     regionSlot = null;
                 } else {
-                    regionSlot = CityDirectory.resolve(regionCatalog, regionCode, detailAddress, 2);
+                    regionSlot = CityDirectory.resolve$default(regionCatalog, regionCode, detailAddress, 2);
                 }
                 composer.j0(regionSlot);
             }
             ResolvedRegion region = (ResolvedRegion) regionSlot;
             // Submitting is offered only when the form is complete and no submit is running; see
             // SubmitButton.
-            boolean complete = BirthFormSupport.isFormComplete(form);
+            boolean complete = ChartScreenKt.isComplete(form);
             h0.o_2 modifier = h0.o_2.a;
             FillElement fillMaxSize = SizeKt.c;
             h0.r_2 rootModifier = y.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, Palette.background(composer),
@@ -319,7 +319,7 @@ public abstract class BirthFormKt {
             composer.p(true);
             if ((Boolean) showSolarPicker.getValue()) {
                 composer.Y(-1712999301);
-                LocalDate date = BirthFormSupport.getSolarDate(form);
+                LocalDate date = ChartScreenKt.toSolarDate(form);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(showSolarPicker, 27);
@@ -383,7 +383,7 @@ public abstract class BirthFormKt {
                     composer.j0(pickSlot);
                 }
                 p5.e_2 onPicked = (p5.e_2) pickSlot;
-                ChartScreens.showTimePicker(initialHour, initialMinute, dismiss, onPicked, composer, 384);
+                ChartScreens.showBirthTimePicker(initialHour, initialMinute, dismiss, onPicked, composer, 384);
             } else {
                 composer.Y(-1725717175);
             }
@@ -680,7 +680,7 @@ public abstract class BirthFormKt {
             if (region == null) {
                 label = "\u8bf7\u9009\u62e9\u7701 / \u5e02 / \u533a";
             } else {
-                String cityName = region.resolveCityName();
+                String cityName = region.effectiveCityName();
                 String provinceName = region.provinceName;
                 boolean sameAsProvince = q5.j_2.a(cityName, provinceName);
                 String districtName = region.districtName;

@@ -34,7 +34,7 @@ public final class ChannelTask implements p5.a_2 {
             }
             case 1: {
                 ResolvedRegion resolvedRegion = (ResolvedRegion) this.value;
-                String str = resolvedRegion.code;
+                String str = resolvedRegion.districtCode;
                 ((p5.c_2) this.receiver).k(str);
                 return b5.A_2.a;
             }
@@ -69,7 +69,7 @@ public final class ChannelTask implements p5.a_2 {
             // Every kind other than 0, 1 or 2 lands here, so value must then be a
             // FamousCaseGroupDto.
             default: {
-                String str2 = ((FamousCaseGroupDto) this.value).name;
+                String str2 = ((FamousCaseGroupDto) this.value).groupKey;
                 ((p5.c_2) this.receiver).k(str2);
                 return b5.A_2.a;
             }

@@ -84,8 +84,8 @@ public final class ChartAnimatedContent implements p5.g_2 {
         Pillar hourPillar = baZi.hourPillar;
         Object hourKey = composer.D(composer.D(dayKey, hourPillar.stem), hourPillar.branch);
         fortune.model.BirthInput input = result.input;
-        composer.W(1978524257, composer.D(composer.D(composer.D(composer.D(hourKey, input.birthDate),
-                input.birthTime), input.gender), input.location));
+        composer.W(1978524257, composer.D(composer.D(composer.D(composer.D(hourKey, input.year + "-" + input.month + "-" + input.day),
+                input.hour + ":" + input.minute), input.gender), input.regionCode));
         // Every remembered value in this method is read back in the same call order on each pass.
         // Adding, removing or reordering a block, or putting one under a new condition, shifts
         // every slot after it.
@@ -468,9 +468,9 @@ public final class ChartAnimatedContent implements p5.g_2 {
                 String dayStem = baZi.dayPillar.stem;
                 String element = core.bazi.BaZiRules.elementOf(dayStem);
                 core.bazi.BaZiProfile profileInfo = core.bazi.BaZiRules.analyze(baZi);
-                UsefulGodAnalysis usefulGods = baZi.usefulGods;
-                String favorable = c5.m_2.i0((Iterable) usefulGods.favorable, "", null, null, null, 62);
-                String unfavorable = c5.m_2.i0((Iterable) c5.m_2.v0((Iterable) usefulGods.unfavorable, 2), "", null,
+                UsefulGodAnalysis usefulGods = baZi.extras;
+                String favorable = c5.m_2.i0((Iterable) usefulGods.favorableElements, "", null, null, null, 62);
+                String unfavorable = c5.m_2.i0((Iterable) c5.m_2.v0((Iterable) usefulGods.unfavorableElements, 2), "", null,
                         null, null, 62);
                 StringBuilder fallback = new StringBuilder();
                 String monthBranch = baZi.monthPillar.branch;

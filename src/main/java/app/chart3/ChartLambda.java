@@ -66,7 +66,7 @@ public final class ChartLambda implements Function2 {
             }
             case 1: {
                 int updatedFlags = b_2.C(changed_ | 1);
-                BaziPillarComposables.SummaryPillars(
+                BaziPillarComposables.PillarSummary(
                         (BaZiStemBranchSummary) owner,
                         (r_2) content,
                         c,

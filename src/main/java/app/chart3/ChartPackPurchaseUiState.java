@@ -35,6 +35,11 @@ public final class ChartPackPurchaseUiState {
         return new ChartPackPurchaseUiState(str, str2, chartPackPurchaseUiState.paySucceeded);
     }
 
+    /** The Kotlin name of copy: the same mask and arguments. */
+    public static ChartPackPurchaseUiState copy$default(ChartPackPurchaseUiState chartPackPurchaseUiState, String str, String str2, int i) {
+        return copy(chartPackPurchaseUiState, str, str2, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

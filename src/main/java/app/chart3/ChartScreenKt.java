@@ -22,7 +22,6 @@ import fortune.model.Pillar;
 import alerts.AppAlert;
 import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.LifecycleObserverEffect;
-import app.bazi.ui.ReportSectionRestart;
 import app.bazi.ui3.BaZiComposables;
 import app.bazi.ui3.ReadingPaywall;
 import app.bazi2.ChartUtils;
@@ -127,6 +126,15 @@ public abstract class ChartScreenKt {
     public static final d0.d_2 slotE9 = new d0.d_2(new ContentSlots(9, (byte) 0), false, 241480052);
     public static final d0.d_2 slotE10 = new d0.d_2(new ContentSlots(10, (byte) 0), false, 621298771);
     public static final d0.d_2 slotD18 = new d0.d_2(new ContentLambda(18), false, -1831783976);
+    public static final d0.d_2 textButtonLabel = new d0.d_2(new LabelSlot("确定"), false, 1290417001);
+    public static final d0.d_2 confirmLabel = new d0.d_2(new LabelSlot("确定"), false, 1290417002);
+    public static final d0.d_2 secondaryButtonContent = new d0.d_2(new LabelSlot("取消"), false, 1290417003);
+    public static final d0.d_2 chartNameLabel = new d0.d_2(new LabelSlot("命盘名称"), false, 1290417004);
+    public static final d0.d_2 chartNamePlaceholder = new d0.d_2(new LabelSlot("请输入命盘名称"), false, 1290417005);
+    public static final d0.d_2 firstFieldLabel = new d0.d_2(new LabelSlot("名称"), false, 1290417006);
+    public static final d0.d_2 secondFieldLabel = new d0.d_2(new LabelSlot("备注"), false, 1290417007);
+    public static final d0.d_2 addressPlaceholder = new d0.d_2(new LabelSlot("详细地址（选填）"), false, 1290417008);
+    public static final d0.d_2 disclaimerContent = new d0.d_2(new LabelSlot("以上内容仅供参考"), false, 1290417009);
 
     /**
      * Report page with share support. The poster and caption state live here and are handed to
@@ -159,7 +167,7 @@ public abstract class ChartScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x12412493) != 306259090 || (0x12493 & dirty2) != 74898)) {
             V.T_2 empty = V.k_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean hasHeaderText = !y5.n_2.X0(report.header.text);
+            boolean hasHeaderText = !y5.n_2.X0(report.overviewSummary);
             int tabIndex = b2.h_2.k(index, 0, 4);
             // The poster starts as null and the caption as an empty string; each is created once.
             Object posterRemembered = composer.M();
@@ -295,7 +303,7 @@ public abstract class ChartScreenKt {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Nothing is drawn only when all three hold: benming is null or not available,
             // readyForChart is false, and selectedDaYun is null or X0 holds for it.
-            if ((benming == null || !benming.isAvailable()) && !readyForChart
+            if ((benming == null || !benming.hasContent()) && !readyForChart
                     && (selectedDaYun == null || y5.n_2.X0(selectedDaYun))) {
                 // The early path stores its own restart lambda (variant 0) before returning,
                 // because returning skips the registration at the end.
@@ -601,7 +609,7 @@ public abstract class ChartScreenKt {
             composer.p(false);
             FortuneViewModel fortuneViewModel = (FortuneViewModel) fortuneCreated;
             V.Y_2 panelVisible = Q3.a_2.t(fortuneViewModel.panelVisible(), composer);
-            V.Y_2 fortuneState = Q3.a_2.t(fortuneViewModel.fortuneState(), composer);
+            V.Y_2 fortuneState = Q3.a_2.t(fortuneViewModel.getFortuneStateFlow(), composer);
             V.Y_2 tabIndex = Q3.a_2.t(fortuneViewModel.tabIndex(), composer);
             V.Y_2 pageIndex = Q3.a_2.t(fortuneViewModel.pageIndex(), composer);
             V.Y_2 reportTab = Q3.a_2.t(viewModel.reportTab(), composer);
@@ -642,8 +650,8 @@ public abstract class ChartScreenKt {
             BaZiChart chart1;
             Pillar pillar1;
             String yearStem;
-            if (result1 != null && (chart1 = result1.chart()) != null && (pillar1 = chart1.yearPillar()) != null) {
-                yearStem = pillar1.stem();
+            if (result1 != null && (chart1 = result1.baZi) != null && (pillar1 = chart1.yearPillar) != null) {
+                yearStem = pillar1.stem;
             } else {
                 yearStem = null;
             }
@@ -651,8 +659,8 @@ public abstract class ChartScreenKt {
             BaZiChart chart2;
             Pillar pillar2;
             String yearBranch;
-            if (result2 != null && (chart2 = result2.chart()) != null && (pillar2 = chart2.yearPillar()) != null) {
-                yearBranch = pillar2.branch();
+            if (result2 != null && (chart2 = result2.baZi) != null && (pillar2 = chart2.yearPillar) != null) {
+                yearBranch = pillar2.branch;
             } else {
                 yearBranch = null;
             }
@@ -660,8 +668,8 @@ public abstract class ChartScreenKt {
             BaZiChart chart3;
             Pillar pillar3;
             String monthStem;
-            if (result3 != null && (chart3 = result3.chart()) != null && (pillar3 = chart3.monthPillar()) != null) {
-                monthStem = pillar3.stem();
+            if (result3 != null && (chart3 = result3.baZi) != null && (pillar3 = chart3.monthPillar) != null) {
+                monthStem = pillar3.stem;
             } else {
                 monthStem = null;
             }
@@ -669,8 +677,8 @@ public abstract class ChartScreenKt {
             BaZiChart chart4;
             Pillar pillar4;
             String monthBranch;
-            if (result4 != null && (chart4 = result4.chart()) != null && (pillar4 = chart4.monthPillar()) != null) {
-                monthBranch = pillar4.branch();
+            if (result4 != null && (chart4 = result4.baZi) != null && (pillar4 = chart4.monthPillar) != null) {
+                monthBranch = pillar4.branch;
             } else {
                 monthBranch = null;
             }
@@ -678,8 +686,8 @@ public abstract class ChartScreenKt {
             BaZiChart chart5;
             Pillar pillar5;
             String dayStem;
-            if (result5 != null && (chart5 = result5.chart()) != null && (pillar5 = chart5.dayPillar) != null) {
-                dayStem = pillar5.stem();
+            if (result5 != null && (chart5 = result5.baZi) != null && (pillar5 = chart5.dayPillar) != null) {
+                dayStem = pillar5.stem;
             } else {
                 dayStem = null;
             }
@@ -687,24 +695,24 @@ public abstract class ChartScreenKt {
             BaZiChart chart6;
             Pillar pillar6;
             String dayBranch;
-            if (result6 != null && (chart6 = result6.chart()) != null && (pillar6 = chart6.dayPillar) != null) {
-                dayBranch = pillar6.branch();
+            if (result6 != null && (chart6 = result6.baZi) != null && (pillar6 = chart6.dayPillar) != null) {
+                dayBranch = pillar6.branch;
             } else {
                 dayBranch = null;
             }
             ChartResult result7 = uiState(state).chartResult();
             BaZiChart chart7;
             String hourPillar;
-            if (result7 != null && (chart7 = result7.chart()) != null) {
-                hourPillar = chart7.hourPillar();
+            if (result7 != null && (chart7 = result7.baZi) != null) {
+                hourPillar = String.valueOf(chart7.hourPillar);
             } else {
                 hourPillar = null;
             }
             ChartResult result8 = uiState(state).chartResult();
             BaZiChart chart8;
             String note;
-            if (result8 != null && (chart8 = result8.chart()) != null) {
-                note = chart8.note;
+            if (result8 != null && (chart8 = result8.baZi) != null) {
+                note = chart8.remark;
             } else {
                 note = null;
             }
@@ -829,10 +837,10 @@ public abstract class ChartScreenKt {
             // treat the screen as idle.
             boolean busy = viewModel.isBusy();
             boolean overlayOpen;
-            if (uiState(state).report == null && uiState(state).palaceDetail == null && !uiState(state).showChartDetail
+            if (uiState(state).baZiDetailReport == null && uiState(state).selectedPalaceDetail == null && !uiState(state).showInterpret
                     && uiState(state).detailItems == null && uiState(state).jiuXingPage == null
                     && uiState(state).jiuXingDetail == null && !uiState(state).profileVisible
-                    && uiState(state).liuPanRequest == null && !busy) {
+                    && uiState(state).liuPanInterpret == null && !busy) {
                 overlayOpen = false;
             } else {
                 overlayOpen = true;
@@ -869,7 +877,7 @@ public abstract class ChartScreenKt {
             V.b_2.d(lifecycleOwner, (p5.c_2) observerEffect, composer);
             // The message is cleared through ActionDispatcher 9 and the error through 10. Both go
             // to the same snackbarHost.
-            String message = uiState(state).message;
+            String message = uiState(state).saveMessage;
             boolean messageInvalid = composer.i(viewModel);
             Object clearMessage = composer.M();
             if (messageInvalid || clearMessage == empty) {
@@ -938,7 +946,7 @@ public abstract class ChartScreenKt {
             }
             // The cloud restore prompt is dismissed through ActionDispatcher 14. Its two content
             // slots are both CloudRestorePromptLambda, variants 0 and 1.
-            CloudRestorePrompt restorePrompt = uiState(state).cloudRestorePrompt();
+            CloudRestorePromptState restorePrompt = uiState(state).cloudRestorePrompt;
             if (restorePrompt == null) {
                 composer.Y(-1403305302);
             } else {
@@ -964,12 +972,12 @@ public abstract class ChartScreenKt {
                 ChartResult titleResult = uiState(state).chartResult();
                 String title;
                 if (titleResult != null) {
-                    BirthInput birth = titleResult.birth();
+                    BirthInput birth = titleResult.input;
                     if (birth != null) {
-                        int year = birth.year();
-                        int month = birth.month();
-                        int day = birth.day();
-                        title = ChartUtils.appendDate(year, month, "命盘 ", "-", "-").append(day).toString();
+                        int year = birth.year;
+                        int month = birth.month;
+                        int day = birth.day;
+                        title = ChartUtils.appendFiveParts(year, month, "命盘 ", "-", "-").append(day).toString();
                         if (title == null) {
                             title = "我的命盘";
                         }
@@ -1006,7 +1014,7 @@ public abstract class ChartScreenKt {
             // independent, so several calls can happen in one pass. They always run in this order:
             // report, detail list, JiuXing, profile, palace, chart detail, LiuPan, progress, and
             // finally the no-overlay case.
-            if (uiState(state).report != null) {
+            if (uiState(state).baZiDetailReport != null) {
                 composer.Y(-1401890895);
                 boolean reportBackInvalid = composer.i(viewModel);
                 Object reportBack = composer.M();
@@ -1042,7 +1050,7 @@ public abstract class ChartScreenKt {
                 composer.Y(-1417722223);
             }
             composer.s();
-            if (uiState(state).palaceDetail != null) {
+            if (uiState(state).selectedPalaceDetail != null) {
                 composer.Y(-1401489073);
                 boolean palaceBackInvalid = composer.i(viewModel);
                 Object palaceBack = composer.M();
@@ -1055,7 +1063,7 @@ public abstract class ChartScreenKt {
                 composer.Y(-1417722223);
             }
             composer.s();
-            if (uiState(state).showChartDetail) {
+            if (uiState(state).showInterpret) {
                 composer.Y(-1401393934);
                 boolean detailBackInvalid = composer.i(viewModel);
                 Object detailBack = composer.M();
@@ -1068,7 +1076,7 @@ public abstract class ChartScreenKt {
                 composer.Y(-1417722223);
             }
             composer.s();
-            if (uiState(state).liuPanRequest != null) {
+            if (uiState(state).liuPanInterpret != null) {
                 composer.Y(-1401291851);
                 app.collect.G_2.a(false, liuPanBack, composer, 0);
             } else {
@@ -1077,7 +1085,7 @@ public abstract class ChartScreenKt {
             composer.s();
             // A progress value alone is enough for backAction to be passed, even when no overlay
             // page is open.
-            if (uiState(state).progress != null) {
+            if (uiState(state).saveProgress != null) {
                 composer.Y(-1401195999);
                 app.collect.G_2.a(false, backAction, composer, 0);
                 composer.s();
@@ -1161,8 +1169,8 @@ public abstract class ChartScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The chart itself is drawn only when a result exists, no overlay is open, and the
             // state is neither loading nor saving.
-            if (uiState(state).chartResult() != null && !overlayOpen && !uiState(state).loading
-                    && !uiState(state).saving) {
+            if (uiState(state).chartResult() != null && !overlayOpen && !uiState(state).isLoading
+                    && !uiState(state).isSaving()) {
                 composer.Y(-1057959175);
                 ChartResult shownResult = uiState(state).chartResult();
                 q5.j_2.c(shownResult);
@@ -1193,11 +1201,11 @@ public abstract class ChartScreenKt {
                 if (!overlayOpen) {
                     composer.Y(-1041283128);
                     // The form is hidden while loading or saving, even in form mode.
-                    if (uiState(state).isFormMode() && !uiState(state).loading && !uiState(state).saving) {
+                    if (uiState(state).isFormMode() && !uiState(state).isLoading && !uiState(state).isSaving()) {
                         composer.Y(-1041156989);
                         ChartFormState form = uiState(state).form;
                         String formMessage = uiState(state).formMessage();
-                        boolean saving = uiState(state).saving;
+                        boolean saving = uiState(state).isSaving();
                         boolean formChangeInvalid = composer.i(viewModel);
                         Object formChangeRemembered = composer.M();
                         if (formChangeInvalid || formChangeRemembered == empty) {
@@ -1230,7 +1238,7 @@ public abstract class ChartScreenKt {
                         ChartFormKt.ChartForm(form, viewModel.formOptions, formMessage, saving, onFormChange,
                                 onCalendarChange, onSubmit, onToggle, backAction, composer, 0);
                         composer.s();
-                    } else if (!uiState(state).saving && !uiState(state).loading) {
+                    } else if (!uiState(state).isSaving() && !uiState(state).isLoading) {
                         composer.Y(382100957);
                         y.o_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion), composer, 6);
                         composer.s();
@@ -1258,17 +1266,17 @@ public abstract class ChartScreenKt {
             }
             // Only one progress layer is drawn, in this order of priority: an explicit progress
             // value, then busy without a LiuPan request, then the saving overlay.
-            ChartSaveProgress progress = uiState(state).progress;
+            ChartSaveProgress progress = uiState(state).saveProgress;
             if (progress != null) {
                 composer.Y(-1039628286);
                 BaZiComposables.ChartProgressView(progress, null, composer, 0);
                 composer.s();
-            } else if (busy && uiState(state).liuPanRequest == null) {
+            } else if (busy && uiState(state).liuPanInterpret == null) {
                 composer.Y(-1039485376);
                 y.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
                         ((R.p0_2) composer.k(R.r0_2.a)).a()), composer, 0);
                 composer.s();
-            } else if (uiState(state).saving) {
+            } else if (uiState(state).isSaving()) {
                 composer.Y(-1039200021);
                 ComposeScreensKt.ProgressOverlay("保存中…", null, composer, 6);
                 composer.s();
@@ -1335,7 +1343,7 @@ public abstract class ChartScreenKt {
                 composer.Y(-1075921877);
             }
             composer.s();
-            BaZiDetailReport report = uiState(state).report;
+            BaZiDetailReport report = uiState(state).baZiDetailReport;
             if (report == null) {
                 composer.Y(-1035359959);
             } else {
@@ -1343,7 +1351,7 @@ public abstract class ChartScreenKt {
                 ChartResult reportResult = uiState(state).chartResult();
                 BaZiChart reportChart;
                 d5.b_2 labels;
-                if (reportResult != null && (reportChart = reportResult.chart()) != null) {
+                if (reportResult != null && (reportChart = reportResult.baZi) != null) {
                     labels = ChartDialogs.decadeLabels(reportChart);
                 } else {
                     labels = null;
@@ -1357,7 +1365,7 @@ public abstract class ChartScreenKt {
                         composer, 12582918, 122);
             }
             composer.s();
-            PalaceDetail palaceDetail = uiState(state).palaceDetail;
+            PalaceDetail palaceDetail = uiState(state).selectedPalaceDetail;
             if (palaceDetail == null) {
                 composer.Y(-1033854878);
                 composer.s();
@@ -1371,7 +1379,7 @@ public abstract class ChartScreenKt {
             }
             ChartResult detailResult = uiState(state).chartResult();
             // The chart detail needs both a result and showChartDetail.
-            if (detailResult == null || !uiState(state).showChartDetail) {
+            if (detailResult == null || !uiState(state).showInterpret) {
                 detailResult = null;
             }
             if (detailResult == null) {
@@ -1390,7 +1398,7 @@ public abstract class ChartScreenKt {
                 composer.Y(-1032684287);
             } else {
                 composer.Y(-1032684286);
-                LiuPanInterpretRequest liuPanRequest = uiState(state).liuPanRequest;
+                LiuPanInterpretRequest liuPanRequest = uiState(state).liuPanInterpret;
                 if (liuPanRequest == null) {
                     composer.Y(521617132);
                 } else {
@@ -1568,7 +1576,7 @@ public abstract class ChartScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            V.Y_2 purchaseState = Q3.a_2.t(viewModel.uiState, composer);
+            V.Y_2 purchaseState = Q3.a_2.t(viewModel.state, composer);
             Object snackbarRemembered = composer.M();
             V.T_2 empty = V.k_2.a;
             if (snackbarRemembered == empty) {
@@ -1604,9 +1612,9 @@ public abstract class ChartScreenKt {
                 composer.Y(-1830404758);
                 String price = option.price();
                 StringBuilder builder = new StringBuilder();
-                String label = TextBuilders.appendJoined(option.title, " ", price, builder);
+                String label = R1.a_2.j(option.title, " ", price, builder);
                 // processing stays true while pendingOrder is non-null.
-                boolean processing = ((ChartPackPurchaseUiState) purchaseState.getValue()).pendingOrder != null;
+                boolean processing = ((ChartPackPurchaseUiState) purchaseState.getValue()).payingId != null;
                 boolean stateChanged = composer.g(purchaseState);
                 Object cancelRemembered = composer.M();
                 if (stateChanged || cancelRemembered == empty) {
@@ -1624,7 +1632,7 @@ public abstract class ChartScreenKt {
                         composer, 0);
                 composer.p(false);
             }
-            Boolean purchased = ((ChartPackPurchaseUiState) purchaseState.getValue()).purchased;
+            Boolean purchased = ((ChartPackPurchaseUiState) purchaseState.getValue()).paySucceeded;
             // The result effect is rebuilt when purchaseState changes or onPurchased's slot holds
             // 32. composer.g(onPurchased) is consulted only when that slot XOR 0x30 exceeds 32.
             boolean resultInvalid = composer.g(purchaseState) | ((dirtyAfterDefaults & 0x70 ^ 0x30) > 32
@@ -1758,7 +1766,7 @@ public abstract class ChartScreenKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportSectionRestart(report, chart, items, index, changed, 4);
+            scope.d = new app.bazi.ui.ComposeLambda(report, chart, items, index, changed, 4);
         }
     }
 
@@ -1767,10 +1775,10 @@ public abstract class ChartScreenKt {
      * fraction.
      */
     public static ChartSaveProgress pendingProgress() {
-        Iterable labels = (Iterable) ChartSaveProgress.stepLabels;
+        Iterable labels = (Iterable) ChartSaveProgress.labels;
         ArrayList steps = new ArrayList<>(c5.n_2.O(labels, 10));
         for (String label : (Iterable<String>) labels) {
-            steps.add(new ProgressStep(label, StepStatus.Pending));
+            steps.add(new ChartSaveProgressStep(label, StepStatus.Pending));
         }
         return new ChartSaveProgress("排盘中…", 0.08F, steps);
     }
@@ -1832,10 +1840,10 @@ public abstract class ChartScreenKt {
      * Same steps as pendingProgress, but all Done and at 1.0.
      */
     public static ChartSaveProgress completedProgress() {
-        Iterable labels = (Iterable) ChartSaveProgress.stepLabels;
+        Iterable labels = (Iterable) ChartSaveProgress.labels;
         ArrayList steps = new ArrayList<>(c5.n_2.O(labels, 10));
         for (String label : (Iterable<String>) labels) {
-            steps.add(new ProgressStep(label, StepStatus.Done));
+            steps.add(new ChartSaveProgressStep(label, StepStatus.Done));
         }
         return new ChartSaveProgress("命盘初始化完成", 1.0F, steps);
     }
@@ -1847,13 +1855,13 @@ public abstract class ChartScreenKt {
     public static final boolean isComplete(ChartFormState form) {
         q5.j_2.f("<this>", form);
         if (!y5.n_2.X0(form.year) && !y5.n_2.X0(form.month) && !y5.n_2.X0(form.day)) {
-            if (!form.hourUnknown && (y5.n_2.X0(form.hour) || y5.n_2.X0(form.minute))) {
+            if (!form.hourUncertain && (y5.n_2.X0(form.hour) || y5.n_2.X0(form.minute))) {
                 return false;
             }
-            if (y5.n_2.X0(form.name)) {
+            if (y5.n_2.X0(form.optionalName)) {
                 return false;
             }
-            return validate(form).valid;
+            return validate(form).allEmpty;
         }
         return false;
     }
@@ -1971,6 +1979,21 @@ public abstract class ChartScreenKt {
     }
 
     /**
+     * True when year, month and day, and hour and minute unless the hour is uncertain, are filled in
+     * and pass validate.
+     */
+    public static final boolean isBirthTimeValid(ChartFormState form) {
+        q5.j_2.f("form", form);
+        if (y5.n_2.X0(form.year) || y5.n_2.X0(form.month) || y5.n_2.X0(form.day)) {
+            return false;
+        }
+        if (!form.hourUncertain && (y5.n_2.X0(form.hour) || y5.n_2.X0(form.minute))) {
+            return false;
+        }
+        return validate(form).allEmpty;
+    }
+
+    /**
      * Builds one message per field, with null meaning no error. name is not checked here.
      */
     public static FieldErrors validate(ChartFormState form) {
@@ -2075,7 +2098,7 @@ public abstract class ChartScreenKt {
             }
         }
         // With hourUnknown set, hour and minute never produce an error, whatever they hold.
-        boolean hourUnknown = form.hourUnknown;
+        boolean hourUnknown = form.hourUncertain;
         String hourError;
         if (!hourUnknown) {
             if (y5.n_2.X0(hour)) {
@@ -2146,7 +2169,7 @@ public abstract class ChartScreenKt {
                         Object result;
                         try {
                             // A leap lunar month is passed as a negative month.
-                            Solar solar = Lunar.fromYmd(yearValue, form.leapMonth ? -monthValue : monthValue, dayValue)
+                            Solar solar = Lunar.fromYmd(yearValue, form.isLeapMonth ? -monthValue : monthValue, dayValue)
                                     .getSolar();
                             result = LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay());
                             q5.j_2.e("of(...)", result);
@@ -2187,7 +2210,7 @@ public abstract class ChartScreenKt {
                         }
                         converted = ChartFormState.copyDefault(form, type, String.valueOf(lunarDate.year),
                                 String.valueOf(lunarDate.month), String.valueOf(lunarDate.day), null, null, null, null,
-                                null, false, lunarDate.leap, false, 6128);
+                                null, false, lunarDate.isLeapMonth, false, 6128);
                     } else {
                         // Any other pair of types only switches the type and does no conversion.
                         converted = ChartFormState.copyDefault(form, type, null, null, null, null, null, null, null,

@@ -42,7 +42,6 @@ import java.util.NoSuchElementException;
 import app.chartview.ChartViews;
 import app.fortune.compose.BackButtonLambda;
 import app.fortune.compose.BaziContentLambda;
-import fortune.model.ChartAction;
 import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
 import fortune.model.DecadalLimit;
@@ -232,7 +231,7 @@ import app.fortune.compose.ComposeLambda2;
 import astro.reading.PalaceDetailLoader;
 import astro.reading.PalaceStars;
 import daily.DailyFortune;
-import loader.ActiveLoader;
+import cache.ActiveLoader;
 import lunar.calendar.CityGroup;
 import lunar.calendar.ProvinceGroup;
 import ui.ComposeOutlines;
@@ -431,7 +430,7 @@ public abstract class ChartScreens {
             long surfaceColor = AlmanacColors.themedSurface(composer);
             float cornerRadius = 16;
             R.I2_2.a(onDismiss, null, sheetState, 0.0F, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surfaceColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableSingletons$ChartScreenKt.slotD9, composer, 6, 4042);
+                    ChartScreenKt.slotD9, composer, 6, 4042);
         } else {
             composer.S();
         }
@@ -635,7 +634,7 @@ public abstract class ChartScreens {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     lifePalace = (Palace) palaceIterator.next();
-                } while (lifePalace.id != ziWeiChart.lifePalaceId);
+                } while (lifePalace.index != ziWeiChart.lifePalaceIndex);
                 List mainStars = MainStars.forPalace(lifePalace, ziWeiChart.palaces);
                 // The first and second main stars. str and str2 are null-checked below, so zero,
                 // one or two stars are all handled.
@@ -746,8 +745,8 @@ public abstract class ChartScreens {
                     composer.j0(dismissValue);
                 }
                 R.u3_2.a((p5.a_2) dismissValue, d0.j_2.d(195641941, new ActionButtonContent(onRetry, dialogState, 0), composer), null,
-                        d0.j_2.d(-1884941737, new MemberSettingsContent(dialogState, 6), composer), ComposableSingletons$ChartScreenKt.slotE7,
-                        ComposableSingletons$ChartScreenKt.slotE8, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        d0.j_2.d(-1884941737, new MemberSettingsContent(dialogState, 6), composer), ChartScreenKt.slotE7,
+                        ChartScreenKt.slotE8, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.Y(-282540134);
@@ -1447,6 +1446,11 @@ public abstract class ChartScreens {
         mutableState2.setValue(value);
     }
 
+    public static final void setFlagState(V.Y_2 mutableState2, boolean value)
+    {
+        mutableState2.setValue(value);
+    }
+
     public static final d5.b_2 buildFortuneSummary(BaZiChart chart)
     {
         // One line is added per non-empty category, in a fixed order. Each line is a fixed prefix
@@ -1518,11 +1522,11 @@ public abstract class ChartScreens {
      * Year, month and day are always parsed, so an empty or non-numeric field throws
      * NumberFormatException. Hour and minute are only parsed when the time is known.
      */
-    public static final BirthInput toChartData(BirthForm form) {
+    public static final BirthInput toChartData(ChartFormState form) {
         int year = Integer.parseInt(form.year);
         int month = Integer.parseInt(form.month);
         int day = Integer.parseInt(form.day);
-        boolean hourUnknown = form.hourUnknown;
+        boolean hourUnknown = form.hourUncertain;
         // An unknown birth time falls back to noon.
         int hour = hourUnknown ? 12 : Integer.parseInt(form.hour);
         // Together with the noon hour, an unknown time becomes exactly 12:00.
@@ -1532,14 +1536,14 @@ public abstract class ChartScreens {
         if (y5.n_2.X0(regionCode)) {
             regionCode = "110101";
         }
-        String placeName = y5.n_2.v1(form.placeName).toString();
+        String placeName = y5.n_2.v1(form.detailAddress).toString();
         // An empty place name is passed on as null, never as an empty string.
         if (placeName.length() <= 0) {
             placeName = null;
         }
         // hourUnknown is passed along as well, since the 12:00 it produced cannot be told apart
         // from a real noon birth.
-        return new BirthInput(form.name, year, month, day, hour, minute, form.gender, null, regionCode, placeName, null, form.calendarType, form.leapMonth, form.hourUnknown, 1152, 0);
+        return new BirthInput(form.optionalName, year, month, day, hour, minute, form.gender, null, regionCode, placeName, null, form.calendarType, form.isLeapMonth, form.hourUncertain, 1152, 0);
     }
 
     public static final void showLoading(boolean isLoading, h0.r_2 modifier, d0.d_2 content, V.p_2 composer, int changed) {
@@ -1710,7 +1714,7 @@ public abstract class ChartScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionSheetRestart(list, str, onSelect, modifier, changed);
+            scope.d = new DispatchLambda(list, str, onSelect, modifier, changed);
         }
     }
 
@@ -1720,7 +1724,7 @@ public abstract class ChartScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             JiuXingResult jiuXingResult = jiuXingDetail.result;
             // The title follows isInauspicious alone.
-            String title = jiuXingResult.isInauspicious ? "躲星指南" : "迎吉指南";
+            String title = !jiuXingResult.isJiXing ? "躲星指南" : "迎吉指南";
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null, null, null, null,
                     d0.j_2.d(-1824753997, new ChartScreensLambda(title, jiuXingResult, jiuXingDetail, function0, 3), composer),
                     composer, 196614, 30);
@@ -1866,11 +1870,11 @@ public abstract class ChartScreens {
         int dirty = (composer.i(jiuXingDetail) ? 4 : 2) | changed | (composer.h(z) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             JiuXingResult jiuXingResult = jiuXingDetail.result;
-            String label = jiuXingDetail.label;
+            String label = jiuXingDetail.starGod;
             // When y5.n_2.X0 holds for the label, one of two fixed labels chosen by isInauspicious
             // is shown instead.
             if (y5.n_2.X0(label)) {
-                label = jiuXingResult.isInauspicious ? "凶星" : "吉星";
+                label = !jiuXingResult.isJiXing ? "凶星" : "吉星";
             }
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     R.u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).r, composer, 0), null, null,
@@ -1891,7 +1895,7 @@ public abstract class ChartScreens {
         int dirty = changed | (composer.g(liuPanInterpretContent) ? 4 : 2) | (composer.h(z) ? 32 : 16)
                 | (composer.i(function0) ? 256 : 128) | (composer.g(modifier) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            InterpretType interpretType = liuPanInterpretContent.type;
+            InterpretType interpretType = liuPanInterpretContent.scene;
             boolean showFull;
             // The full text shows when z is set, or always for the GENERAL type. Any other type
             // without z gets the locked section.
@@ -1935,7 +1939,7 @@ public abstract class ChartScreens {
             if (!showFull) {
                 // Locked: offer the membership unlock for this and the other scenes.
                 composer.Y(1477652946);
-                InterpretType interpretType2 = liuPanInterpretContent.type;
+                InterpretType interpretType2 = liuPanInterpretContent.scene;
                 String str2 = interpretType2.label;
                 String str3 = str2.concat("解读");
                 c5.e_2 values = InterpretType.entries;
@@ -1963,7 +1967,7 @@ public abstract class ChartScreens {
             } else {
                 composer.Y(1468817791);
                 composer.p(false);
-                String text = liuPanInterpretContent.text;
+                String text = liuPanInterpretContent.body;
                 // Without z, the text is cut to 4 lines.
                 String str = z ? text : PreviewTruncation.truncateLines(4, text);
                 V.T0_2 typographyLocal = w5_2.a;
@@ -2299,7 +2303,7 @@ public abstract class ChartScreens {
             composer.Y(-1161735333);
             // descriptions and traits must be non-null lists of String. Each description is drawn
             // as its own text line.
-            for (String text : (List<String>) detail.descriptions) {
+            for (String text : (List<String>) detail.traits) {
                 o5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((v5_2) composer.k(w5_2.a)).k, composer, 0, 0, 65534);
             }
@@ -2309,7 +2313,7 @@ public abstract class ChartScreens {
                 composer.Y(-1653918941);
                 // The heading is the palace name followed by "特质", and it is drawn only when
                 // traits is not empty. Each trait is prefixed with "· ".
-                o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder(), detail.name, "特质"), null, 0L,
+                o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder(), detail.palaceName, "特质"), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(w5_2.a)).i, composer,
                         0, 0, 65534);
                 for (String trait : (List<String>) traits) {
@@ -2321,10 +2325,10 @@ public abstract class ChartScreens {
                 composer.Y(-1663956090);
                 composer.p(false);
             }
-            if (!y5.n_2.X0(detail.summary)) {
+            if (!y5.n_2.X0(detail.overview)) {
                 composer.Y(-1653676924);
                 R0.M textStyle = ((v5_2) composer.k(w5_2.a)).l;
-                o5.b(detail.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+                o5.b(detail.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                         0, 0, 65534);
             } else {
                 composer.Y(-1663956090);
@@ -2602,9 +2606,9 @@ public abstract class ChartScreens {
                     isDaily = false;
                 }
                 LiuPanFlowSelection selection = request.selection;
-                boolean dateChanged = composer.g(selection.date);
+                boolean dateChanged = composer.g(selection.liuRiDate);
                 Object todayValue = composer.M();
-                LocalDate date = selection.date;
+                LocalDate date = selection.liuRiDate;
                 if (dateChanged || todayValue == empty) {
                     // isToday is recomputed only when the selection date changes. It is not
                     // re-evaluated if the day rolls over while the same date stays selected.
@@ -4090,7 +4094,7 @@ public abstract class ChartScreens {
             List aiSections = (List) rememberedSections;
             boolean titleChanged = composer.changed(palaceDetail);
             Object rememberedTitle = composer.rememberedValue();
-            String palaceName = palaceDetail.name;
+            String palaceName = palaceDetail.palaceName;
             if (titleChanged || rememberedTitle == empty) {
                 // The title is the palace name plus a fixed suffix, rebuilt whenever palaceDetail
                 // changes.
@@ -4121,7 +4125,7 @@ public abstract class ChartScreens {
                     candidate = (Palace2) found;
                 } while (!candidate.displayName.equals(shortName) && !candidate.displayName.equals(palaceName));
                 Palace2 palace = (Palace2) found;
-                String summary = palaceDetail.summary;
+                String summary = palaceDetail.overview;
                 String joinedAdvice;
                 // Every palace except LIFE, including an unmatched one, goes through star-based
                 // selection. LIFE keeps almost every sentence instead.
@@ -4206,7 +4210,7 @@ public abstract class ChartScreens {
                             starLine = "";
                         }
                     }
-                    List minorStars = palaceDetail.minorStars;
+                    List minorStars = palaceDetail.auxiliaryStars;
                     String starSentence;
                     withMinorStars: {
                         // If any minor star already appears in the star line, the line is kept
@@ -4530,8 +4534,8 @@ public abstract class ChartScreens {
             if (fullTextChanged || rememberedFullText == empty) {
                 StringBuilder builder = new StringBuilder();
                 boolean noMainStars = ((Collection) mainStars).isEmpty();
-                String oppositeStars = palaceDetail.oppositeStars;
-                boolean emptyPalace = palaceDetail.emptyPalace;
+                String oppositeStars = palaceDetail.borrowOppositeLabel;
+                boolean emptyPalace = palaceDetail.isEmptyPalace;
                 List shownStars;
                 // The stars are hidden from the header only when the palace is empty, has no main
                 // stars and has non-blank opposite stars. The header then shows the empty-palace
@@ -4544,7 +4548,7 @@ public abstract class ChartScreens {
                 builder.append((shownStars.isEmpty() ? "\u7a7a\u5bab" : CollectionUtils.joinToString((Iterable) shownStars, "", null, null, null, 62))
                         + "\u5750" + palaceName);
                 builder.append('\n');
-                builder.append(palaceName + " \u00b7 " + palaceDetail.position);
+                builder.append(palaceName + " \u00b7 " + palaceDetail.stemBranch);
                 builder.append('\n');
                 if (emptyPalace && !StringUtils.isBlank(oppositeStars)) {
                     mainStarText = "\uff08\u7a7a\u5bab\uff09\u53c2\u8003\u5bf9\u5bab".concat(oppositeStars);
@@ -4672,14 +4676,14 @@ public abstract class ChartScreens {
                 Iterator lifeIterator = palaceIterable.iterator();
                 Palace lifePalace;
                 int lifeIndex;
-                // Throws NoSuchElementException when no palace carries chart.lifeIndex, so every
+                // Throws NoSuchElementException when no palace carries chart.lifePalaceIndex, so every
                 // chart passed here must contain its life palace.
                 do {
                     if (!lifeIterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     lifePalace = (Palace) lifeIterator.next();
-                    lifeIndex = chart.lifeIndex;
+                    lifeIndex = chart.lifePalaceIndex;
                 } while (lifePalace.index != lifeIndex);
                 // 身宫与命宫重合时不单独列出
                 Iterator bodyIterator = palaceIterable.iterator();
@@ -4691,7 +4695,7 @@ public abstract class ChartScreens {
                 // bodyCandidate ends as null and only the life palace leads the list.
                 do {
                     boolean hasNext = bodyIterator.hasNext();
-                    bodyIndex = chart.bodyIndex;
+                    bodyIndex = chart.bodyPalaceIndex;
                     if (!hasNext) {
                         bodyCandidate = null;
                         break;
@@ -4739,7 +4743,7 @@ public abstract class ChartScreens {
                 for (Palace palace : (Iterable<Palace>) palaces) {
                     Integer index = palace.index;
                     String summary;
-                    switch (palace.kind) {
+                    switch (palace.name) {
                         case LIFE:
                             {
                                 LocalDate today = LocalDate.now();
@@ -4799,7 +4803,7 @@ public abstract class ChartScreens {
                 ArrayList shown = new ArrayList<>();
                 for (Object star : stars) {
                     StarPlacement placement = (StarPlacement) star;
-                    if (PalaceStars.SHOWN_STARS.contains(placement.star)) {
+                    if (PalaceStars.SHOWN_STARS.contains(placement.name)) {
                         shown.add(star);
                     }
                 }
@@ -4809,7 +4813,7 @@ public abstract class ChartScreens {
                 Object meta = palaceMeta.get(palace.index);
                 q5.j_2.c(meta);
                 PalaceListMeta listMeta = (PalaceListMeta) meta;
-                String oppositeLabel = oppositePalace.kind.label;
+                String oppositeLabel = oppositePalace.name.displayName;
                 p5.a_2 onClick;
                 // With no onPalace, each card receives a null onClick.
                 if (onPalace == null) {
@@ -4832,7 +4836,7 @@ public abstract class ChartScreens {
                 // parameter. For example, 256 << 15 = 0x800000, which lies inside the mask
                 // 0x1c00000.
                 int $stable = $dirty << 15 & 0x1c00000;
-                String summary = listMeta.summary;
+                String summary = listMeta.keyword;
                 ZiweiComposables.StarsSection(palace, isEmptyMain, palace.ageRange, oppositeLabel, summary, shown, onClick, allowSelection, null, $composer, $stable);
             }
             $composer.p(false);

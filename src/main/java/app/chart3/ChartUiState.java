@@ -6,10 +6,12 @@ import app.bazi2.LiuPanFlowSelection;
 import app.calendar.DisplayMode;
 import app.chart.FlowSelection;
 import app.chart.ui.JiuXingPageUiState;
+import app.quota.QuotaFull;
 import app.remote.dto.FortuneBenmingResponse;
 import app.remote.dto.FortuneBirthMetaDto;
 import app.remote.dto.FortuneJiaoyunResponse;
 import fortune.model.BaZiDetailReport;
+import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
 import fortune.model.JiuXingDetail;
 import fortune.model.LiuPanInterpretRequest;
@@ -19,7 +21,6 @@ import jiaoyun.JiaoyunEntryOrigin;
 import jiuxing.JiuXingEntryOrigin;
 import key.StringResources;
 import liupan.LiuPanInterpretOrigin;
-import quota.ProfileQuotaDenial;
 import text.TextBuilders;
 
 import java.util.Collections;
@@ -35,8 +36,8 @@ public final class ChartUiState {
      * all of them. Otherwise copy maps bits to the wrong field, or two states that compare equal
      * can hash differently.
      */
-    public final ArchiveState form;
-    public final List profiles;
+    public final ChartFormState form;
+    public final List<ChartProfile> profiles;
     public final boolean isLoading;
     public final ChartResult result;
     public final String error;
@@ -44,7 +45,7 @@ public final class ChartUiState {
     public final boolean showNamingSheet;
     public final String namingDefaultHint;
     public final String saveMessage;
-    public final ProfileQuotaDenial profileQuotaDenied;
+    public final QuotaFull profileQuotaDenied;
     /** 云端可恢复备份提示 */
     public final CloudRestorePromptState cloudRestorePrompt;
     public final PalaceDetail selectedPalaceDetail;
@@ -105,16 +106,18 @@ public final class ChartUiState {
     public final String signedGeJuPerspective;
     public final String geJuPerspectiveShareBadge;
     public final String geJuPerspectiveReportFooter;
+    /** The view model's panel state that has no field above; copy keeps it. */
+    public ChartViewExtras extras = new ChartViewExtras();
 
     public ChartUiState() {
-        this(null, Collections.emptyList(), false, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, false, false, false, false, null, false, null, false, false, null, Collections.emptyList(), null, null, null, null, false, null, null, null, 0, 0, DisplayMode.MING_PAN, null, false, false, null, null, null, 0L, false, 0, null, null, false, false, null, null, Collections.emptyList(), null, null, null);
+        this(new ChartFormState(null, null, null, null, null, null, null, null, null, false, false, false, 8191), Collections.emptyList(), false, null, null, false, false, "", null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, false, false, false, false, null, false, null, false, false, app.chart2.ChartPage.INSTANCE, Collections.emptyList(), null, app.chart2.ChartSection.INSTANCE, null, null, false, null, app.chart2.ChartMode.INSTANCE, null, 0, 0, DisplayMode.MING_PAN, null, false, false, null, app.chart2.ChartTab.INSTANCE, null, 0L, false, 0, null, new FlowSelection(), false, false, null, null, Collections.emptyList(), null, null, null);
     }
 
     /**
      * jiuXingDetail and showAiDeepConfirm are set only here. copy has no parameter for either, so
      * it can only keep them or reset them to null and false.
      */
-    public ChartUiState(ArchiveState form, List profiles, boolean isLoading, ChartResult result, String error, boolean showSaveDialog, boolean showNamingSheet, String namingDefaultHint, String saveMessage, ProfileQuotaDenial profileQuotaDenied, CloudRestorePromptState cloudRestorePrompt, PalaceDetail selectedPalaceDetail, BaZiDetailReport baZiDetailReport, int baZiDetailSection, FortuneBenmingResponse benmingText, BaZiMingShenTaiYuan mingShenTaiYuan, FortuneBirthMetaDto birthMeta, boolean benmingLoading, String benmingError, String ownReadingText, boolean ownReadingLoading, boolean ownReadingOffline, String wangShuaiOverride, String ownReadingEchoGeJu, List ownReadingEchoXiYong, List ownReadingEchoJiShen, String benmingFlowText, boolean benmingFlowLoading, boolean benmingFlowOffline, boolean benmingAiDeepActive, boolean showAiDeepConfirm, FortuneJiaoyunResponse jiaoyunText, boolean jiaoyunLoading, String jiaoyunError, boolean scrollNatalToJiaoyun, boolean jiaoyunDetailOpen, JiaoyunEntryOrigin jiaoyunEntryOrigin, List shenShaEntries, String shenShaBirthLabel, StringResources shenShaEntryOrigin, JiuXingDetail jiuXingDetail, JiuXingPageUiState jiuXingPage, boolean jiuXingUnlocked, String jiuXingMessage, JiuXingEntryOrigin jiuXingEntryOrigin, TimeBoundaryAckContext timeBoundaryAckContext, int resultTabIndex, int baziTabIndex, DisplayMode chartDisplayMode, String loadedProfileId, boolean isNewArchiveMode, boolean showInterpret, LiuPanInterpretRequest liuPanInterpret, LiuPanInterpretOrigin liuPanInterpretEntryOrigin, LiuPanScrollRestore liuPanScrollRestore, long liuPanDailyKaiyunEpoch, boolean liuPanDailyServerLocked, int liuPanPendingScrollOffset, LiuPanFlowSelection liuPanSelectionRestore, FlowSelection flowSelection, boolean isSwitchingProfile, boolean isFortuneMember, String memberProductCode, ChartSaveProgress saveProgress, List geJuPerspectiveOptions, String signedGeJuPerspective, String geJuPerspectiveShareBadge, String geJuPerspectiveReportFooter) {
+    public ChartUiState(ChartFormState form, List profiles, boolean isLoading, ChartResult result, String error, boolean showSaveDialog, boolean showNamingSheet, String namingDefaultHint, String saveMessage, QuotaFull profileQuotaDenied, CloudRestorePromptState cloudRestorePrompt, PalaceDetail selectedPalaceDetail, BaZiDetailReport baZiDetailReport, int baZiDetailSection, FortuneBenmingResponse benmingText, BaZiMingShenTaiYuan mingShenTaiYuan, FortuneBirthMetaDto birthMeta, boolean benmingLoading, String benmingError, String ownReadingText, boolean ownReadingLoading, boolean ownReadingOffline, String wangShuaiOverride, String ownReadingEchoGeJu, List ownReadingEchoXiYong, List ownReadingEchoJiShen, String benmingFlowText, boolean benmingFlowLoading, boolean benmingFlowOffline, boolean benmingAiDeepActive, boolean showAiDeepConfirm, FortuneJiaoyunResponse jiaoyunText, boolean jiaoyunLoading, String jiaoyunError, boolean scrollNatalToJiaoyun, boolean jiaoyunDetailOpen, JiaoyunEntryOrigin jiaoyunEntryOrigin, List shenShaEntries, String shenShaBirthLabel, StringResources shenShaEntryOrigin, JiuXingDetail jiuXingDetail, JiuXingPageUiState jiuXingPage, boolean jiuXingUnlocked, String jiuXingMessage, JiuXingEntryOrigin jiuXingEntryOrigin, TimeBoundaryAckContext timeBoundaryAckContext, int resultTabIndex, int baziTabIndex, DisplayMode chartDisplayMode, String loadedProfileId, boolean isNewArchiveMode, boolean showInterpret, LiuPanInterpretRequest liuPanInterpret, LiuPanInterpretOrigin liuPanInterpretEntryOrigin, LiuPanScrollRestore liuPanScrollRestore, long liuPanDailyKaiyunEpoch, boolean liuPanDailyServerLocked, int liuPanPendingScrollOffset, LiuPanFlowSelection liuPanSelectionRestore, FlowSelection flowSelection, boolean isSwitchingProfile, boolean isFortuneMember, String memberProductCode, ChartSaveProgress saveProgress, List geJuPerspectiveOptions, String signedGeJuPerspective, String geJuPerspectiveShareBadge, String geJuPerspectiveReportFooter) {
         // Some fields are dereferenced without a null guard by equals or hashCode: form,
         // namingDefaultHint, flowSelection, chartDisplayMode, and the jiaoyun, shenSha, jiuXing
         // and liuPan interpret entry origins. None of these may be null in a built state.
@@ -199,7 +202,7 @@ public final class ChartUiState {
     /** 复制状态：掩码位为 1 的字段沿用 chartUiState 中的原值。 */
     public static ChartUiState copy(
             ChartUiState chartUiState,
-            ArchiveState form,
+            ChartFormState form,
             List profiles,
             boolean isLoading,
             ChartResult result,
@@ -208,7 +211,7 @@ public final class ChartUiState {
             boolean showNamingSheet,
             String namingDefaultHint,
             String saveMessage,
-            ProfileQuotaDenial profileQuotaDenied,
+            QuotaFull profileQuotaDenied,
             CloudRestorePromptState cloudRestorePrompt,
             PalaceDetail selectedPalaceDetail,
             BaZiDetailReport baZiDetailReport,
@@ -377,7 +380,121 @@ public final class ChartUiState {
         // shenShaEntryOrigin, and timeBoundaryAckContext between jiuXingEntryOrigin and
         // resultTabIndex. A shifted argument of matching type would still compile and silently
         // land in the wrong field.
-        return new ChartUiState(form, profiles, isLoading, result, error, showSaveDialog, showNamingSheet, namingDefaultHint, saveMessage, profileQuotaDenied, cloudRestorePrompt, selectedPalaceDetail, baZiDetailReport, baZiDetailSection, benmingText, mingShenTaiYuan, birthMeta, benmingLoading, benmingError, ownReadingText, ownReadingLoading, ownReadingOffline, wangShuaiOverride, ownReadingEchoGeJu, ownReadingEchoXiYong, ownReadingEchoJiShen, benmingFlowText, benmingFlowLoading, benmingFlowOffline, benmingAiDeepActive, showAiDeepConfirm, jiaoyunText, jiaoyunLoading, jiaoyunError, scrollNatalToJiaoyun, jiaoyunDetailOpen, jiaoyunEntryOrigin, shenShaEntries, shenShaBirthLabel, shenShaEntryOrigin, jiuXingDetail, jiuXingPage, jiuXingUnlocked, jiuXingMessage, jiuXingEntryOrigin, timeBoundaryAckContext, resultTabIndex, baziTabIndex, chartDisplayMode, loadedProfileId, isNewArchiveMode, showInterpret, liuPanInterpret, liuPanInterpretEntryOrigin, liuPanScrollRestore, liuPanDailyKaiyunEpoch, liuPanDailyServerLocked, liuPanPendingScrollOffset, liuPanSelectionRestore, flowSelection, isSwitchingProfile, isFortuneMember, memberProductCode, saveProgress, geJuPerspectiveOptions, signedGeJuPerspective, geJuPerspectiveShareBadge, geJuPerspectiveReportFooter);
+        ChartUiState copied = new ChartUiState(form, profiles, isLoading, result, error, showSaveDialog, showNamingSheet, namingDefaultHint, saveMessage, profileQuotaDenied, cloudRestorePrompt, selectedPalaceDetail, baZiDetailReport, baZiDetailSection, benmingText, mingShenTaiYuan, birthMeta, benmingLoading, benmingError, ownReadingText, ownReadingLoading, ownReadingOffline, wangShuaiOverride, ownReadingEchoGeJu, ownReadingEchoXiYong, ownReadingEchoJiShen, benmingFlowText, benmingFlowLoading, benmingFlowOffline, benmingAiDeepActive, showAiDeepConfirm, jiaoyunText, jiaoyunLoading, jiaoyunError, scrollNatalToJiaoyun, jiaoyunDetailOpen, jiaoyunEntryOrigin, shenShaEntries, shenShaBirthLabel, shenShaEntryOrigin, jiuXingDetail, jiuXingPage, jiuXingUnlocked, jiuXingMessage, jiuXingEntryOrigin, timeBoundaryAckContext, resultTabIndex, baziTabIndex, chartDisplayMode, loadedProfileId, isNewArchiveMode, showInterpret, liuPanInterpret, liuPanInterpretEntryOrigin, liuPanScrollRestore, liuPanDailyKaiyunEpoch, liuPanDailyServerLocked, liuPanPendingScrollOffset, liuPanSelectionRestore, flowSelection, isSwitchingProfile, isFortuneMember, memberProductCode, saveProgress, geJuPerspectiveOptions, signedGeJuPerspective, geJuPerspectiveShareBadge, geJuPerspectiveReportFooter);
+        copied.extras = chartUiState.extras;
+        return copied;
+    }
+
+    /** The Kotlin name of copy: the same masks and arguments. */
+    public static ChartUiState copy$default(
+            ChartUiState chartUiState,
+            ChartFormState form,
+            List profiles,
+            boolean isLoading,
+            ChartResult result,
+            String error,
+            boolean showSaveDialog,
+            boolean showNamingSheet,
+            String namingDefaultHint,
+            String saveMessage,
+            QuotaFull profileQuotaDenied,
+            CloudRestorePromptState cloudRestorePrompt,
+            PalaceDetail selectedPalaceDetail,
+            BaZiDetailReport baZiDetailReport,
+            int baZiDetailSection,
+            FortuneBenmingResponse benmingText,
+            BaZiMingShenTaiYuan mingShenTaiYuan,
+            FortuneBirthMetaDto birthMeta,
+            boolean benmingLoading,
+            String benmingError,
+            String ownReadingText,
+            boolean ownReadingLoading,
+            boolean ownReadingOffline,
+            String wangShuaiOverride,
+            String ownReadingEchoGeJu,
+            List ownReadingEchoXiYong,
+            List ownReadingEchoJiShen,
+            String benmingFlowText,
+            boolean benmingFlowLoading,
+            boolean benmingFlowOffline,
+            boolean benmingAiDeepActive,
+            FortuneJiaoyunResponse jiaoyunText,
+            boolean jiaoyunLoading,
+            String jiaoyunError,
+            boolean scrollNatalToJiaoyun,
+            boolean jiaoyunDetailOpen,
+            JiaoyunEntryOrigin jiaoyunEntryOrigin,
+            List shenShaEntries,
+            String shenShaBirthLabel,
+            StringResources shenShaEntryOrigin,
+            JiuXingPageUiState jiuXingPage,
+            boolean jiuXingUnlocked,
+            String jiuXingMessage,
+            JiuXingEntryOrigin jiuXingEntryOrigin,
+            TimeBoundaryAckContext timeBoundaryAckContext,
+            int resultTabIndex,
+            int baziTabIndex,
+            DisplayMode chartDisplayMode,
+            String loadedProfileId,
+            boolean isNewArchiveMode,
+            boolean showInterpret,
+            LiuPanInterpretRequest liuPanInterpret,
+            LiuPanInterpretOrigin liuPanInterpretEntryOrigin,
+            LiuPanScrollRestore liuPanScrollRestore,
+            long liuPanDailyKaiyunEpoch,
+            boolean liuPanDailyServerLocked,
+            int liuPanPendingScrollOffset,
+            LiuPanFlowSelection liuPanSelectionRestore,
+            FlowSelection flowSelection,
+            boolean isSwitchingProfile,
+            boolean isFortuneMember,
+            String memberProductCode,
+            ChartSaveProgress saveProgress,
+            List geJuPerspectiveOptions,
+            String signedGeJuPerspective,
+            String geJuPerspectiveShareBadge,
+            String geJuPerspectiveReportFooter,
+            int mask0,
+            int mask1,
+            int mask2) {
+        return copy(chartUiState, form, profiles, isLoading, result, error, showSaveDialog, showNamingSheet, namingDefaultHint, saveMessage, profileQuotaDenied, cloudRestorePrompt, selectedPalaceDetail, baZiDetailReport, baZiDetailSection, benmingText, mingShenTaiYuan, birthMeta, benmingLoading, benmingError, ownReadingText, ownReadingLoading, ownReadingOffline, wangShuaiOverride, ownReadingEchoGeJu, ownReadingEchoXiYong, ownReadingEchoJiShen, benmingFlowText, benmingFlowLoading, benmingFlowOffline, benmingAiDeepActive, jiaoyunText, jiaoyunLoading, jiaoyunError, scrollNatalToJiaoyun, jiaoyunDetailOpen, jiaoyunEntryOrigin, shenShaEntries, shenShaBirthLabel, shenShaEntryOrigin, jiuXingPage, jiuXingUnlocked, jiuXingMessage, jiuXingEntryOrigin, timeBoundaryAckContext, resultTabIndex, baziTabIndex, chartDisplayMode, loadedProfileId, isNewArchiveMode, showInterpret, liuPanInterpret, liuPanInterpretEntryOrigin, liuPanScrollRestore, liuPanDailyKaiyunEpoch, liuPanDailyServerLocked, liuPanPendingScrollOffset, liuPanSelectionRestore, flowSelection, isSwitchingProfile, isFortuneMember, memberProductCode, saveProgress, geJuPerspectiveOptions, signedGeJuPerspective, geJuPerspectiveShareBadge, geJuPerspectiveReportFooter, mask0, mask1, mask2);
+    }
+
+    public final ChartResult chartResult() {
+        return result;
+    }
+
+    public final String savedChartId() {
+        return loadedProfileId;
+    }
+
+    /** The birth form is shown while no chart is loaded or a new archive is being entered. */
+    public final boolean isFormMode() {
+        return result == null || isNewArchiveMode;
+    }
+
+    public final boolean isSaving() {
+        return saveProgress != null;
+    }
+
+    public final String errorMessage() {
+        return error;
+    }
+
+    public final String formMessage() {
+        return error;
+    }
+
+    public final boolean isNameSheetVisible() {
+        return showNamingSheet;
+    }
+
+    public final String saveHint() {
+        return namingDefaultHint;
+    }
+
+    public final boolean isSaveDialogVisible() {
+        return showSaveDialog;
     }
 
     public final CloudRestorePromptState getCloudRestorePrompt() {
@@ -400,7 +517,7 @@ public final class ChartUiState {
         return namingDefaultHint;
     }
 
-    public final ProfileQuotaDenial getProfileQuotaDenied() {
+    public final QuotaFull getProfileQuotaDenied() {
         return profileQuotaDenied;
     }
 
@@ -429,10 +546,10 @@ public final class ChartUiState {
             return false;
         }
         ChartUiState state = (ChartUiState) other;
-        ArchiveState otherArchiveState = state.form;
+        ChartFormState otherChartFormState = state.form;
         // this.form is dereferenced directly, so equals throws if this state's form is null. The
         // same holds for namingDefaultHint and flowSelection further down.
-        if (!form.equals(otherArchiveState)) {
+        if (!form.equals(otherChartFormState)) {
             return false;
         }
         if (!q5.j_2.a(profiles, state.profiles)) {
@@ -650,6 +767,9 @@ public final class ChartUiState {
         if (!q5.j_2.a(geJuPerspectiveReportFooter, state.geJuPerspectiveReportFooter)) {
             return false;
         }
+        if (!q5.j_2.a(extras, state.extras)) {
+            return false;
+        }
         return true;
     }
 
@@ -707,9 +827,10 @@ public final class ChartUiState {
         hash = ChartUtils.hashList((hash + (saveProgress == null ? 0 : saveProgress.hashCode())) * 31, 31, geJuPerspectiveOptions);
         hash = (hash + (signedGeJuPerspective == null ? 0 : signedGeJuPerspective.hashCode())) * 31;
         hash = (hash + (geJuPerspectiveShareBadge == null ? 0 : geJuPerspectiveShareBadge.hashCode())) * 31;
+        hash = (hash + (geJuPerspectiveReportFooter != null ? geJuPerspectiveReportFooter.hashCode() : 0)) * 31;
         // The last field is added without a trailing * 31, while every earlier step ends with one.
         // A field appended after it needs this line to gain the multiply.
-        return hash + (geJuPerspectiveReportFooter != null ? geJuPerspectiveReportFooter.hashCode() : 0);
+        return hash + extras.hashCode();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.chart3.ChartScreenKt as ChartForms
 import app.chart3.StepStatus as StepState
 import app.chart.FlowOrigins
 import app.chart.JiuXingOrigins
-import app.chart.LookupHomeOrigin
+import app.chart2.HomeListScrollAnchor as LookupHomeOrigin
 import app.chart.LookupOrigins
 import app.chart.ShenShaOrigins
 import app.chart2.ChartState as StateHolder
@@ -18,7 +18,7 @@ import app.bazi2.BaZiReportGenerator as BaziDetailProvider
 import app.bazi2.FortuneChartBuilder as BaziTableBuilder
 import app.chart.flow.ChartHelpers
 import app.chart.flow.DaYunEngine
-import app.chart.FlowSelection
+import app.bazi2.LiuPanFlowSelection as FlowSelection
 import app.bazi2.FortuneBundleLoader
 import app.chart.flow.GeJuNames
 import app.bazi2.Placeholder as LiuPanFortuneEntryProvider
@@ -39,6 +39,9 @@ import app.chart.repository.NamingRequestBuilder as OwnReadingRepository
 import app.chart.repository.RulePackSync
 import app.fortune7.ChartService as ChartUseCase
 import app.fortune7.FortuneSyncManager
+import app.fortune7.calculateChart
+import app.fortune7.publish
+import app.fortune7.submit
 import app.chart.usecase.SyncDeferred
 import app.chart.usecase.SyncFailed
 import app.chart.usecase.SyncPartial
@@ -46,31 +49,33 @@ import app.chart.usecase.SyncResult
 import app.chart.usecase.SyncSkipped
 import app.chart.usecase.SyncSucceeded
 import app.chart.usecase.SyncUnchanged
-import app.flow.origin.FlowOrigin
+import liupan.LiuPanInterpretOrigin as FlowOrigin
 import app.flow.FlowReadingRepository
 import app.format.BirthFormat
-import app.fortune.cache.CunyiState
+import app.fortune5.DataSourceMode as CunyiState
 import app.fortune5.FortuneCacheStore
 import app.fortune5.FortuneRecordCache as FortuneTextCopyStore
 import app.fortune5.DayFortuneRepository as LiuriRefresher
 import app.fortune5.MapCache
-import app.jiuxing.DaYunCalculator
+import app.fortune9.AgeCalculator as DaYunCalculator
 import app.fortune9.DuoXingAlarmScheduler
 import app.jiuxing.JiuXingRules
 import app.jiuxing.JiuXingStars
-import app.jiuxing.WangShuaiKeys
+import app.fortune9.WeaknessLabels as WangShuaiKeys
 import app.jiuxing.WangShuaiRuntime
-import app.jiuxing.nav.JiuXingOrigin
-import app.jiuxing.text.StarTextSource
+import jiuxing.JiuXingEntryOrigin as JiuXingOrigin
+import astro.reading.JiuXingCopyEntry
+import destiny.DestinyTextFactory as StarTextSource
 import app.jiuxing.ui.JiuXingPanelState
-import app.lookup.LookupOrigin
+import key.StringResources as LookupOrigin
 import app.fortune6.PlainServiceException as ForbiddenException
 import app.fortune6.ApiClient as FortuneClient
 import app.fortune6.CodedServiceException as HttpStatusException
 import app.fortune6.ChartAssembler as LookupBuilder
 import app.fortune6.ApiException as UnauthorizedException
 import app.network.model.GeJuCandidate
-import app.network.model.SlotListResponse
+import app.remote.dto.FortuneSlotDto
+import app.remote.dto.FortuneSlotsResponse as SlotListResponse
 import astro.reading.PalaceReadings as PalaceDetailProvider
 import app.quota.ChartQuota
 import app.quota.QuotaAllowed
@@ -85,11 +90,11 @@ import app.fortune3.QuotaPreferenceStore
 import app.fortune3.SessionRepository
 import app.fortune3.SettingsRepository
 import app.fortune3.SessionCacheKeys as WangShuaiOverrideStore
-import app.shensha.ShenShaOrigin
+import key.StringResources as ShenShaOrigin
 import com.google.android.gms.internal.measurement.E1_2
 import com.nlf.calendar.Lunar
 import dagger.hilt.android.lifecycle.HiltViewModel
-import fortune.model.BaziDetail
+import fortune.model.BaZiDetailReport as BaziDetail
 import fortune.model.BirthInput
 import fortune.model.CalendarType
 import fortune.model.ChartResult
@@ -97,12 +102,17 @@ import fortune.model.ChartStyle
 import fortune.model.ReadingScope as FlowScope
 import fortune.model.FlowView
 import fortune.model.Gender
-import fortune.model.JiuXingLuck
-import fortune.model.JiuXingReport
-import fortune.model.JiuXingYearStar
-import fortune.model.LuckPhase
-import fortune.model.LuckTransition
+import fortune.model.JiuXingTimeline as JiuXingLuck
+import fortune.model.JiuXingDetail as JiuXingReport
+import fortune.model.JiuXingResult as JiuXingYearStar
+import fortune.model.XiaoYunInfo as LuckPhase
+import fortune.model.JiaoYunInfo as LuckTransition
 import fortune.model.Palace
+import fortune.model.DecadalLimit
+import fortune.model.DaYunStep
+import fortune.model.ShenShaEntry
+import app.chart3.CloudRestorePromptState as CloudSlotPrompt
+import app.fortune5.FortuneCacheStore as FortuneTextFileCache
 import fortune.model.PeriodSelection
 import java.io.IOException
 import java.time.Duration
@@ -117,6 +127,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -124,48 +135,50 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 @HiltViewModel
 class ChartViewModel @Inject constructor(
-    private val chartUseCase: ChartUseCase,
-    private val chartRepository: ChartRepository,
-    private val fortuneSubscriptionRepository: MembershipPurchaseManager,
-    private val settingsRepository: SettingsRepository,
-    private val fortuneAppSyncUseCase: FortuneSyncManager,
-    private val lookupRequestBuilder: LookupBuilder,
-    private val sessionCache: StateHolder,
-    private val palaceDetailProvider: PalaceDetailProvider,
-    private val baZiDetailProvider: BaziDetailProvider,
-    private val baZiTableSnapshotBuilder: BaziTableBuilder,
-    private val chartInterpretPreviewBuilder: PreviewBuilder,
-    private val shenShaListMapper: ShenShaMapper,
-    private val jiuXingSources: E1_2,
-    private val jiuxingTextRepository: JiuXingTextRepository,
-    private val liuPanInterpretProvider: LiuPanInterpretProvider,
+    @JvmField val chartUseCase: ChartUseCase,
+    @JvmField val chartRepository: ChartRepository,
+    @JvmField val fortuneSubscriptionRepository: MembershipPurchaseManager,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val fortuneAppSyncUseCase: FortuneSyncManager,
+    @JvmField val lookupRequestBuilder: LookupBuilder,
+    @JvmField val sessionCache: StateHolder,
+    @JvmField val palaceDetailProvider: PalaceDetailProvider,
+    @JvmField val baZiDetailProvider: BaziDetailProvider,
+    @JvmField val baZiTableSnapshotBuilder: BaziTableBuilder,
+    @JvmField val chartInterpretPreviewBuilder: PreviewBuilder,
+    @JvmField val shenShaListMapper: ShenShaMapper,
+    @JvmField val jiuXingSources: E1_2,
+    @JvmField val jiuxingTextRepository: JiuXingTextRepository,
+    @JvmField val liuPanInterpretProvider: LiuPanInterpretProvider,
     liuPanFortuneEntryProvider: LiuPanFortuneEntryProvider,
-    private val liuPanPageContentProvider: LiuPanPageContentProvider,
+    @JvmField val liuPanPageContentProvider: LiuPanPageContentProvider,
     fortuneServerCacheCoordinator: FortuneServerCacheCoordinator,
-    private val fortuneTextCopyStore: FortuneTextCopyStore,
-    private val liuriDayKaiyunRefresher: LiuriRefresher,
-    private val duoXingReminderScheduler: DuoXingAlarmScheduler,
-    private val birthLocationHelper: LocationResolver,
-    private val benmingTextRepository: BenmingTextRepository,
-    private val flowPeriodReadingFetcher: FlowReadingRepository,
-    private val ownReadingRepository: OwnReadingRepository,
-    private val jiaoyunTextRepository: JiaoyunTextRepository,
-    private val fortuneAppApi: FortuneClient,
-    private val mingShenGongResolver: MingShenGongResolver,
-    private val knowledgeBaseRepository: KnowledgeBaseRepository,
-    private val geJuPerspectiveStore: PerspectiveStore,
-    private val wangShuaiOverrideStore: WangShuaiOverrideStore,
-    private val cunyiPerspectiveDataSets: MapCache,
-    private val chartLifetimeQuotaStore: QuotaPreferenceStore,
-    private val fortuneTextFileCache: FortuneCacheStore,
-    private val authTokenRepository: SessionRepository,
-    private val fortuneSlotCloudSync: FortuneSlotRepository,
-    private val fortuneBundleWarmer: FortuneBundleLoader,
-    private val engineRulePackRepository: RulePackSync,
-    private val regionCatalog: CityDirectory,
+    @JvmField val fortuneTextCopyStore: FortuneTextCopyStore,
+    @JvmField val liuriDayKaiyunRefresher: LiuriRefresher,
+    @JvmField val duoXingReminderScheduler: DuoXingAlarmScheduler,
+    @JvmField val birthLocationHelper: LocationResolver,
+    @JvmField val benmingTextRepository: BenmingTextRepository,
+    @JvmField val flowPeriodReadingFetcher: FlowReadingRepository,
+    @JvmField val ownReadingRepository: OwnReadingRepository,
+    @JvmField val jiaoyunTextRepository: JiaoyunTextRepository,
+    @JvmField val fortuneAppApi: FortuneClient,
+    @JvmField val mingShenGongResolver: MingShenGongResolver,
+    @JvmField val knowledgeBaseRepository: KnowledgeBaseRepository,
+    @JvmField val geJuPerspectiveStore: PerspectiveStore,
+    @JvmField val wangShuaiOverrideStore: WangShuaiOverrideStore,
+    @JvmField val cunyiPerspectiveDataSets: MapCache,
+    @JvmField val chartLifetimeQuotaStore: QuotaPreferenceStore,
+    @JvmField val fortuneTextFileCache: FortuneCacheStore,
+    @JvmField val authTokenRepository: SessionRepository,
+    @JvmField val fortuneSlotCloudSync: FortuneSlotRepository,
+    @JvmField val fortuneBundleWarmer: FortuneBundleLoader,
+    @JvmField val engineRulePackRepository: RulePackSync,
+    @JvmField val regionCatalog: CityDirectory,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(ChartUiState())
-    val uiState: StateFlow<ChartUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: E5.Z_2 = E5.Z_2(ChartUiState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val _uiState: MutableStateFlow<ChartUiState> = uiState as MutableStateFlow<ChartUiState>
+    @JvmField val uiStateFlow: E5.Z_2 = uiState
     val settingsStateFlow: StateFlow<ChartStyle>
 
     private var lastQuotaRefreshAtMs: Long = 0L
@@ -201,7 +214,7 @@ class ChartViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            fortuneSubscriptionRepository.membership.collect { member ->
+            fortuneSubscriptionRepository.member.collect { member ->
                 _uiState.update { it.copy(isMember = member) }
             }
         }
@@ -276,7 +289,7 @@ class ChartViewModel @Inject constructor(
             // Only the daily scope recomputes the done flag. Other scopes carry over the previous
             // value.
             val done = if (scope == FlowScope.DAILY) {
-                val dateKey = selection.date.toString()
+                val dateKey = selection.liuRiDate.toString()
                 fortuneTextCopyStore.isDone(dateKey)
             } else {
                 state.dailyKaiyunDone
@@ -321,22 +334,22 @@ class ChartViewModel @Inject constructor(
     private suspend fun checkProfileQuota(input: BirthInput?): Boolean {
         val quotaStore = chartLifetimeQuotaStore
         val ownerId = currentOwnerId()
-        val userId = authTokenRepository.userId()?.toString() ?: ""
+        val userId = authTokenRepository.userIdFlow.first()?.toString() ?: ""
         if (!userId.isBlank()) {
             // Hashes cached for the signed-in user and hashes on loaded profiles are both recorded
             // first, so the local count below covers every chart seen by this owner.
-            quotaStore.record(ownerId, fortuneTextFileCache.hashesFor(userId))
+            quotaStore.addHashes(ownerId, fortuneTextFileCache.listBirthHashes(userId))
         }
         val knownHashes = _uiState.value.profiles.mapNotNull { profile ->
-            profile.birthHash?.takeUnless { it.isBlank() }
+            profile.serverBirthHash?.takeUnless { it.isBlank() }
         }
-        quotaStore.record(ownerId, knownHashes)
+        quotaStore.addHashes(ownerId, knownHashes)
         val alreadySaved = input != null &&
-            _uiState.value.profiles.any { ShenShaOrigin.isSameBirth(it.birthInput, input) }
+            _uiState.value.profiles.any { BirthForms.isSameBirth(it.birthInput, input) }
         val matchingHash = if (input != null) {
             _uiState.value.profiles
-                .firstOrNull { ShenShaOrigin.isSameBirth(it.birthInput, input) }
-                ?.birthHash
+                .firstOrNull { BirthForms.isSameBirth(it.birthInput, input) }
+                ?.serverBirthHash
                 ?.takeUnless { it.isBlank() }
         } else {
             null
@@ -347,11 +360,11 @@ class ChartViewModel @Inject constructor(
         // consume quota.
         val known = if (!alreadySaved) {
             if (!birthHash.isBlank()) {
-                if (!userId.isBlank() && fortuneTextFileCache.hasHash(userId, birthHash)) {
+                if (!userId.isBlank() && FortuneTextFileCache.hasPackage(fortuneTextFileCache, userId, birthHash)) {
                     true
                 } else {
                     val trimmed = birthHash.trim()
-                    if (trimmed.isEmpty()) false else quotaStore.hashes(ownerId).contains(trimmed)
+                    if (trimmed.isEmpty()) false else quotaStore.getHashes(ownerId).contains(trimmed)
                 }
             } else {
                 false
@@ -363,7 +376,7 @@ class ChartViewModel @Inject constructor(
             return true
         }
         val quota = fetchQuota()
-        val size = quotaStore.hashes(ownerId).size
+        val size = quotaStore.getHashes(ownerId).size
         // Used is the larger of the server count and the local hash count. Without a server
         // answer, a limit of 3 applies only if something is stored locally; with nothing stored,
         // the check is skipped.
@@ -413,17 +426,17 @@ class ChartViewModel @Inject constructor(
         if (!enabled || _uiState.value.cloudSlotPrompt != null) {
             return
         }
-        val userId = authTokenRepository.userId()?.toString() ?: ""
+        val userId = authTokenRepository.userIdFlow.first()?.toString() ?: ""
         if (userId.isBlank() || BirthForms.demoUserId == userId) {
             return
         }
         // A failed request is swallowed. No prompt appears, and the next resume tries again.
         val response = runCatching {
-            fortuneAppApi.client.get("fortune/slots", SlotListResponse.serializer())
+            app.fortune8.FortuneClient.getDecoded(fortuneAppApi.client, "fortune/slots", SlotListResponse.Companion.serializer() as K5.a_2) as SlotListResponse
         }.getOrNull()
         if (response != null) {
             // Slots with blank ids are dropped, and no prompt is shown when none remain.
-            val slots = response.slots.filter { !it.id.isBlank() }
+            val slots = (response.slots as List<FortuneSlotDto>).filter { !it.birthHash.isBlank() }
             val size = slots.size
             if (size > 0) {
                 _uiState.update { it.copy(cloudSlotPrompt = CloudSlotPrompt(size, slots, false)) }
@@ -432,11 +445,11 @@ class ChartViewModel @Inject constructor(
     }
 
     private suspend fun fetchBenming(result: ChartResult, geJuOverride: String?) {
-        val bazi = result.bazi
-        val year = "${bazi.year.stem}${bazi.year.branch}"
-        val month = "${bazi.month.stem}${bazi.month.branch}"
-        val day = "${bazi.day.stem}${bazi.day.branch}"
-        val hour = "${bazi.hour.stem}${bazi.hour.branch}"
+        val bazi = result.baZi
+        val year = "${bazi.yearPillar.stem}${bazi.yearPillar.branch}"
+        val month = "${bazi.monthPillar.stem}${bazi.monthPillar.branch}"
+        val day = "${bazi.dayPillar.stem}${bazi.dayPillar.branch}"
+        val hour = "${bazi.hourPillar.stem}${bazi.hourPillar.branch}"
         val canonical = GeJuNames.canonical(bazi)
         // The override is ignored when blank, equal to the reserved name, or not among
         // GeJuNames.all. In that case the request goes out with a null override and effective is
@@ -453,7 +466,7 @@ class ChartViewModel @Inject constructor(
         _uiState.update { it.copy(benmingLoading = true, benmingError = null) }
         val birthHash = currentBirthHash()
         val fetched = runCatching {
-            benmingTextRepository.fetch(canonical, year, month, day, hour, stemKey, override, birthHash, null)
+            benmingTextRepository.resolveChart(canonical, year, month, day, hour, stemKey, override, birthHash, null)
         }
         if (serial != benmingSerial) {
             return
@@ -478,7 +491,7 @@ class ChartViewModel @Inject constructor(
             )
             val merged = reading.copy(candidates = candidates)
             _uiState.update { state ->
-                val missing = if (merged.isComplete()) {
+                val missing = if (merged.hasContent()) {
                     null
                 } else {
                     "\u670d\u52a1\u5668\u672a\u8fd4\u56de\u672c\u547d\u6587\u6848\uff08" + effective + "\u00b7" + day +
@@ -522,7 +535,7 @@ class ChartViewModel @Inject constructor(
         if (!_uiState.value.isMember) {
             // The process-wide wang-shuai override is written before state, so code reading
             // WangShuaiRuntime sees the new key. Non-members always get the normalized empty key.
-            WangShuaiRuntime.activeOverride = WangShuaiKeys.normalize(null)
+            WangShuaiRuntime.activeOverride = WangShuaiKeys.normalizeWeakness(null)
             _uiState.update {
                 // Title, sections and tips are cleared, but flowReadingText is kept. A non-forced
                 // loadFlowReading therefore still returns early.
@@ -535,8 +548,8 @@ class ChartViewModel @Inject constructor(
             }
             return
         }
-        val override = wangShuaiOverrideStore.load(result.bazi)
-        WangShuaiRuntime.activeOverride = WangShuaiKeys.normalize(override)
+        val override = wangShuaiOverrideStore.loadCachedValue(result.baZi)
+        WangShuaiRuntime.activeOverride = WangShuaiKeys.normalizeWeakness(override)
         _uiState.update {
             it.copy(
                 wangShuaiOverride = override,
@@ -592,11 +605,11 @@ class ChartViewModel @Inject constructor(
 
     private suspend fun syncFortuneData(result: ChartResult): SyncResult {
         _uiState.update { state ->
-            val steps = DownloadProgress.STEPS.mapIndexed { index, title ->
+            val steps = (DownloadProgress.labels as List<String>).mapIndexed { index, title ->
                 DownloadStep(title, if (index == 0) StepState.Active else StepState.Pending)
             }
             state.copy(
-                downloadProgress = DownloadProgress("\u6b63\u5728\u4e0b\u8f7d\u8fd0\u52bf\u6570\u636e\u2026", 0.12f, steps),
+                downloadProgress = DownloadProgress("\u6b63\u5728\u4e0b\u8f7d\u8fd0\u52bf\u6570\u636e\u2026", 0.12f, ArrayList(steps)),
             )
         }
         try {
@@ -620,8 +633,8 @@ class ChartViewModel @Inject constructor(
             sessionCache.pendingLookup = false
             // A missing origin defaults to the home origin and is written back, so closeLookup
             // later returns that same origin.
-            val origin = sessionCache.lookupOrigin ?: LookupHomeOrigin(0, 0)
-            sessionCache.lookupOrigin = origin
+            val origin = sessionCache.selection ?: LookupHomeOrigin(0, 0)
+            sessionCache.selection = origin
             sessionCache.setLookupExpanded(true)
             _uiState.update {
                 it.copy(
@@ -660,7 +673,7 @@ class ChartViewModel @Inject constructor(
         // current selection.
         val date = dateText?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         val selection = if (date != null) {
-            baZiTableSnapshotBuilder.selectionFor(result, date)
+            baZiTableSnapshotBuilder.resolveSelection(result, date)
         } else {
             baZiTableSnapshotBuilder.currentSelection(result)
         }
@@ -668,7 +681,7 @@ class ChartViewModel @Inject constructor(
         sessionCache.flowOrigin = origin
         _uiState.update { state ->
             val view = FlowView(scope, selection)
-            val dateKey = selection.date.toString()
+            val dateKey = selection.liuRiDate.toString()
             state.copy(
                 pageIndex = 2,
                 flowView = view,
@@ -731,8 +744,8 @@ class ChartViewModel @Inject constructor(
     // Describes the solar term nearest to the birth time, e.g. how many days after it.
     fun birthTermText(result: ChartResult): String {
         val resolved = result.resolved
-        val birthTime = LocalDateTime.of(resolved.year, resolved.month, resolved.day, resolved.hour, resolved.minute)
-        val table = baZiTableSnapshotBuilder.solarTerms.value
+        val birthTime = LocalDateTime.of(resolved.solarYear, resolved.solarMonth, resolved.solarDay, resolved.hour, resolved.minute)
+        val table = baZiTableSnapshotBuilder.solarTermRepository
         val terms = listOf(
             "\u7acb\u6625", "\u60ca\u86f0", "\u6e05\u660e", "\u7acb\u590f",
             "\u8292\u79cd", "\u5c0f\u6691", "\u7acb\u79cb", "\u767d\u9732", "\u5bd2\u9732", "\u7acb\u51ac",
@@ -744,7 +757,7 @@ class ChartViewModel @Inject constructor(
         for (offset in -1..1) {
             val year = birthTime.year + offset
             candidates.addAll(terms.mapNotNull { name ->
-                table.source.termTime(year, name)?.let { Pair(name, it) }
+                table.findTermTime(year, name)?.let { Pair(name, it) }
             })
         }
         // The nearest term is chosen by absolute distance. An empty term table yields an empty
@@ -787,9 +800,9 @@ class ChartViewModel @Inject constructor(
         }
         ChartHelpers.activeGeJuOverride = null
         sessionCache.updateGeJuSelections(emptyList())
-        cunyiPerspectiveDataSets.entries = emptyMap()
-        cunyiPerspectiveDataSets.label = "\u5b58\u7591"
-        cunyiPerspectiveDataSets.state = CunyiState.EMPTY
+        cunyiPerspectiveDataSets.entriesByKey = emptyMap<String, Any>()
+        cunyiPerspectiveDataSets.activeKey = "\u5b58\u7591"
+        cunyiPerspectiveDataSets.lastEntry = CunyiState.EMPTY
         val override = _uiState.value.geJuOverride
         // State is only updated when there is an override or a candidate list to clear.
         if (override != null && !override.isBlank() || _uiState.value.candidateGeJu.isNotEmpty()) {
@@ -853,11 +866,11 @@ class ChartViewModel @Inject constructor(
     fun closeLookup(): LookupOrigin {
         // The session origin wins over the one in state. It is cleared afterwards, so a second
         // close returns the state value.
-        var origin = sessionCache.lookupOrigin
+        var origin = sessionCache.selection
         if (origin == null) {
             origin = _uiState.value.lookupOrigin
         }
-        sessionCache.lookupOrigin = null
+        sessionCache.selection = null
         sessionCache.setLookupExpanded(false)
         _uiState.update {
             it.copy(lookupSheetVisible = false, lookupOpen = false, lookupOrigin = LookupOrigins.NONE)
@@ -870,28 +883,28 @@ class ChartViewModel @Inject constructor(
     }
 
     fun applyPendingNavigation() {
-        val pendingPeriod = sessionCache.pendingPeriod
-        sessionCache.pendingPeriod = null
+        val pendingPeriod = sessionCache.restoreRequest
+        sessionCache.restoreRequest = null
         // A pending period takes precedence, and any pending page stays queued until the next
         // call.
         if (pendingPeriod != null) {
             _uiState.update { state ->
-                val snapshot = pendingPeriod.date
-                val date = LocalDate.ofEpochDay(snapshot.epochDay)
+                val snapshot = pendingPeriod.selection
+                val date = LocalDate.ofEpochDay(snapshot.liuRiDateEpochDay)
                 val selection = FlowSelection(
-                    snapshot.yearIndex,
-                    snapshot.monthIndex,
-                    snapshot.dayIndex,
+                    snapshot.daYunColumnIndex,
+                    snapshot.liuNianYear,
+                    snapshot.liuYueTermIndex,
                     date,
-                    snapshot.hourIndex,
+                    snapshot.liuShiHourBranch,
                 )
-                val index = pendingPeriod.index
+                val index = pendingPeriod.scrollOffset
                 // A positive index without a scope defaults to the DAYUN scope. Index 0 without a
                 // scope clears the period selection.
                 val period = if (index > 0) {
-                    PeriodSelection(pendingPeriod.scope ?: FlowScope.DAYUN, index)
+                    PeriodSelection(pendingPeriod.focusScope ?: FlowScope.DAYUN, index)
                 } else {
-                    pendingPeriod.scope?.let { PeriodSelection(it, 0) }
+                    pendingPeriod.focusScope?.let { PeriodSelection(it, 0) }
                 }
                 state.copy(pageIndex = 2, periodSelection = period, flowDate = selection)
             }
@@ -944,11 +957,11 @@ class ChartViewModel @Inject constructor(
         viewModelScope.launch {
             fortuneBundleWarmer.warmUp()
         }
-        val bazi = result.bazi
-        val year = bazi.year.stem + bazi.year.branch
-        val month = bazi.month.stem + bazi.month.branch
-        val day = bazi.day.stem + bazi.day.branch
-        val hour = bazi.hour.stem + bazi.hour.branch
+        val bazi = result.baZi
+        val year = bazi.yearPillar.stem + bazi.yearPillar.branch
+        val month = bazi.monthPillar.stem + bazi.monthPillar.branch
+        val day = bazi.dayPillar.stem + bazi.dayPillar.branch
+        val hour = bazi.hourPillar.stem + bazi.hourPillar.branch
         val canonical = GeJuNames.canonical(bazi)
         applyCanonicalGeJu(result, canonical)
         val signed = _uiState.value.geJuOverride?.trim() ?: ""
@@ -963,7 +976,7 @@ class ChartViewModel @Inject constructor(
             null
         }
         val effective = override ?: canonical
-        val wangShuai = WangShuaiKeys.normalize(_uiState.value.wangShuaiOverride)
+        val wangShuai = WangShuaiKeys.normalizeWeakness(_uiState.value.wangShuaiOverride)
         if (canonical == "\u5b58\u7591") {
             val trimmed = override?.trim() ?: ""
             ChartHelpers.activeGeJuOverride =
@@ -975,7 +988,7 @@ class ChartViewModel @Inject constructor(
         // the loading flag is cleared and a fixed error is shown instead of fetching.
         if (!canonical.isBlank() && !year.isBlank() && !month.isBlank() && !day.isBlank() && !hour.isBlank()) {
             val birthHash = currentBirthHash()
-            val rawGeJu = bazi.rawGeJu
+            val rawGeJu = bazi.remark
             val shortHash = birthHash?.take(12)
             val builder = StringBuilder("ensureBenming force=")
             builder.append(force)
@@ -999,7 +1012,7 @@ class ChartViewModel @Inject constructor(
             // built for the same wang-shuai key, and nothing else is loading. Only the flow
             // reading is refreshed in that case.
             if (!force && !needsCandidates && sameWangShuai && current != null &&
-                current.matches(year, month, day, hour) && current.isComplete() && !_uiState.value.benmingLoading
+                current.matchesPillars(year, month, day, hour) && current.hasContent() && !_uiState.value.benmingLoading
             ) {
                 loadFlowReading(false)
                 return
@@ -1016,7 +1029,7 @@ class ChartViewModel @Inject constructor(
             var cached = if (force || needsCandidates || !sameWangShuai) {
                 null
             } else {
-                benmingTextRepository.cachedReading(effective, year, month, day, hour, birthHash, wangShuai)
+                benmingTextRepository.lookupCached(effective, year, month, day, hour, birthHash, wangShuai)
             }
             // A cached reading under the reserved name with fewer than two valid candidates is no
             // more useful than none, so it is discarded and the fetch decides.
@@ -1033,7 +1046,7 @@ class ChartViewModel @Inject constructor(
             // current reading if it still matches the pillars and is complete, otherwise nothing.
             _uiState.update { state ->
                 val reading = cached ?: state.benmingReading?.takeIf {
-                    it.matches(year, month, day, hour) && it.isComplete()
+                    it.matchesPillars(year, month, day, hour) && it.hasContent()
                 }
                 state.copy(benmingReading = reading, benmingLoading = true, benmingError = null)
             }
@@ -1064,13 +1077,13 @@ class ChartViewModel @Inject constructor(
     }
 
     fun loadLookupReading(result: ChartResult, force: Boolean) {
-        val sections = lookupRequestBuilder.build(result).sections
+        val sections = lookupRequestBuilder.computeBirthInfo(result).allSteps as List<DaYunStep>
         // When the builder yields no sections, the lookup state is cleared and nothing is fetched.
         if (sections.isEmpty()) {
             _uiState.update { it.copy(lookupReading = null, lookupLoading = false, lookupError = null) }
             return
         }
-        val cached = if (force) null else jiaoyunTextRepository.cached(result, sections)
+        val cached = if (force) null else jiaoyunTextRepository.getCachedResult(result, sections)
         if (!force && cached != null) {
             _uiState.update { it.copy(lookupReading = cached, lookupLoading = false, lookupError = null) }
             return
@@ -1080,7 +1093,7 @@ class ChartViewModel @Inject constructor(
         val serial = ++lookupSerial
         _uiState.update { it.copy(lookupReading = cached, lookupLoading = true, lookupError = null) }
         viewModelScope.launch {
-            val fetched = runCatching { jiaoyunTextRepository.fetch(result, sections) }
+            val fetched = runCatching { jiaoyunTextRepository.getOrComputeResult(result, sections) }
             if (serial != lookupSerial) return@launch
             _uiState.update {
                 it.copy(
@@ -1114,7 +1127,7 @@ class ChartViewModel @Inject constructor(
         val serial = ++flowReadingSerial
         // The key is captured before launching, so the request and lastReadingWangShuai refer to
         // the same key even if the override changes meanwhile.
-        val wangShuai = WangShuaiKeys.normalize(_uiState.value.wangShuaiOverride)
+        val wangShuai = WangShuaiKeys.normalizeWeakness(_uiState.value.wangShuaiOverride)
         _uiState.update { state ->
             state.copy(
                 flowReadingText = if (force) null else state.flowReadingText,
@@ -1173,8 +1186,8 @@ class ChartViewModel @Inject constructor(
         val verdictAgain = JiuXingRules.verdict(starName, gender)
         val lucky = verdictAgain == "\u5409" || verdictAgain == "\u5927\u5409" || verdictAgain == "\u5e73"
         val yearStar = JiuXingYearStar(
-            year, age, cycle, starName, star.dayText, star.timeWindow, star.label, unlucky, lucky, gender,
-            star.direction, star.remark,
+            year, age, cycle, starName, star.dateLabel, star.hour, star.hourRange, unlucky, lucky, gender,
+            star.direction, star.directionDesc,
         )
         val lunarDay = stars[starName]!!.lunarDay
         // Takes the given lunar day in the first lunar month of the current Gregorian year and
@@ -1182,16 +1195,16 @@ class ChartViewModel @Inject constructor(
         val solar = Lunar.fromYmd(year, 1, lunarDay).solar
         val starDate = LocalDate.of(solar.year, solar.month, solar.day)
         val calculator = sources.b as DaYunCalculator
-        val birth = LocalDateTime.of(resolved.year, resolved.month, resolved.day, resolved.hour, resolved.minute)
-        val birthAgain = LocalDateTime.of(resolved.year, resolved.month, resolved.day, resolved.hour, resolved.minute)
-        val bazi = result.bazi
+        val birth = LocalDateTime.of(resolved.solarYear, resolved.solarMonth, resolved.solarDay, resolved.hour, resolved.minute)
+        val birthAgain = LocalDateTime.of(resolved.solarYear, resolved.solarMonth, resolved.solarDay, resolved.hour, resolved.minute)
+        val bazi = result.baZi
         // An even year index counts as yang. Yang year with male, or yin year with female, runs
         // the decades forward.
-        val yangYear = bazi.year.index % 2 == 0
+        val yangYear = bazi.yearPillar.stemIndex % 2 == 0
         val forward = yangYear && input.gender == Gender.MALE || !yangYear && input.gender == Gender.FEMALE
-        val startAge = DaYunEngine.startAge(birthAgain, forward, calculator.config, null)
+        val startAge = DaYunEngine.startAge(birthAgain, forward, calculator.solarTermRepository, null)
         val daYun = DaYunEngine.compute(
-            bazi, input.gender, resolved.year, bazi.solarTermInfo, bazi.extras, startAge, birth, calculator.config,
+            bazi, input.gender, resolved.solarYear, bazi.balanceInfo, bazi.extras, startAge, birth, calculator.solarTermRepository,
         )
         val steps = daYun.steps
         // If no decade covers the current year, the first step is used. This requires the engine
@@ -1234,8 +1247,8 @@ class ChartViewModel @Inject constructor(
             LuckPhase(title, branch, keywords, note)
         }
         val transition = if (next != null) {
-            val yearsUntil = DaYunCalculator.yearsUntil(year, next)
-            val label = next.label
+            val yearsUntil = DaYunCalculator.getAge(year, next)
+            val label = next.jiaoYunDisplay
             val whenText = if (label.isBlank()) "" + next.startYear + "\u5e74" else label
             val nextBranch = next.branch
             val nextStem = next.stem
@@ -1264,11 +1277,11 @@ class ChartViewModel @Inject constructor(
                     )
                 }
             }
-            LuckTransition(pillar, next.startYear, whenText, next.guide, next.note, yearsUntil, rituals, advice)
+            LuckTransition(pillar, next.startYear, whenText, next.jiaoYunHour, next.jiaoYunHourRange, yearsUntil, rituals, advice)
         } else {
             null
         }
-        val yearsUntilNext: Int? = next?.let { DaYunCalculator.yearsUntil(year, it) }
+        val yearsUntilNext: Int? = next?.let { DaYunCalculator.getAge(year, it) }
         // Hint thresholds: no next decade, next start this year or earlier, within three years, or
         // further away.
         val luckHint = when {
@@ -1278,27 +1291,27 @@ class ChartViewModel @Inject constructor(
                 "\u8ddd\u4e0b\u4e00\u6b65\u4ea4\u8fd0\u7ea6" + yearsUntilNext + "\u5e74\uff0c\u53ef\u63d0\u524d\u89c4\u5212"
             else -> "\u5927\u8fd0\u4e2d\u671f\uff0c\u5e73\u7a33\u8fc7\u6e21"
         }
-        val currentLabel = current.label
+        val currentLabel = current.jiaoYunDisplay
         val span = if (!currentLabel.isBlank()) {
             currentLabel + "\u8d77 \u00b7 " + current.endYear + "\u5e74"
         } else {
             "" + current.startYear + "-" + current.endYear + "\u5e74"
         }
         val luck = JiuXingLuck(year, stem + branch + "\u8fd0", span, luckHint, phase, transition)
-        val yearStarName = yearStar.starName
+        val yearStarName = yearStar.zhaoMingXing
         val yearStarInfo = JiuXingStars.all[yearStarName]!!
         val displayName = JiuXingStars.displayName(yearStarName)
-        val avoid = yearStar.unlucky
+        val avoid = yearStar.needDuo
         val action = if (avoid) "\u8eb2\u661f" else "\u8fce\u5409"
         val starGender = yearStar.gender
         val yearVerdict = JiuXingRules.verdict(yearStarName, starGender)
-        val headline = "" + yearStar.year + "\u5e74" + displayName + "\u7167\u547d\uff08" + yearVerdict + "\uff09\uff0c"
-        val dayText = yearStar.dayText
-        val timeText = yearStar.timeWindow
+        val headline = "" + yearStar.targetYear + "\u5e74" + displayName + "\u7167\u547d\uff08" + yearVerdict + "\uff09\uff0c"
+        val dayText = yearStar.duoXingDate
+        val timeText = yearStar.duoXingHour
         val direction = yearStarInfo.direction
         val summary = headline + (dayText + timeText + "\u9762\u671d" + direction + action)
-        val timeWindow = yearStarInfo.timeWindow
-        val planet = yearStarInfo.planet
+        val timeWindow = yearStarInfo.hour
+        val planet = yearStarInfo.name
         val adviceList = if (avoid) {
             when (planet) {
                 "\u571f\u661f" -> listOf(
@@ -1365,7 +1378,7 @@ class ChartViewModel @Inject constructor(
                 )
             }
         }
-        val candles = yearStarInfo.candles
+        val candles = yearStarInfo.candleCount
         // The ritual steps, advice, prayer and duration note all branch on the same unlucky flag
         // derived from the star verdict.
         val steps2 = if (avoid) {
@@ -1388,7 +1401,7 @@ class ChartViewModel @Inject constructor(
                 "\u5b8c\u6210\u540e\u53ef\u6062\u590d\u6b63\u5e38\u6d3b\u52a8\uff0c\u65e0\u9700\u5168\u7a0b\u5b88\u6ee12\u5c0f\u65f6",
             )
         }
-        val mantra = yearStarInfo.mantra
+        val mantra = yearStarInfo.starGod
         val prayer = if (avoid) {
             when (planet) {
                 "\u8ba1\u90fd" -> mantra +
@@ -1427,16 +1440,16 @@ class ChartViewModel @Inject constructor(
         val defaultTitle = if (avoid) "\u51f6\u661f" else "\u5409\u661f"
         val textSource = sources.c as StarTextSource
         val textKey = if (yearStarName.endsWith("\u661f", false)) yearStarName else yearStarName + "\u661f"
-        val text = textSource.catalog.entries[textKey]
+        val text = textSource.shenShaJiuXingCopyCatalog.jiuXingCopy[textKey] as JiuXingCopyEntry?
         // Each text field falls back when missing or blank: the title to the verdict-based
         // default, and the other fields to an empty string.
-        val title = text?.title?.takeUnless { it.isBlank() } ?: defaultTitle
-        val textSummary = text?.summary?.takeUnless { it.isBlank() } ?: ""
-        val textDetail = text?.detail?.takeUnless { it.isBlank() } ?: ""
-        val textAdvice = text?.advice?.takeUnless { it.isBlank() } ?: ""
-        val textTaboo = text?.taboo?.takeUnless { it.isBlank() } ?: ""
+        val title = text?.attribute?.takeUnless { it.isBlank() } ?: defaultTitle
+        val textSummary = text?.yearlyImpact?.takeUnless { it.isBlank() } ?: ""
+        val textDetail = text?.hideGuide?.takeUnless { it.isBlank() } ?: ""
+        val textAdvice = text?.prayer?.takeUnless { it.isBlank() } ?: ""
+        val textTaboo = text?.timeline?.takeUnless { it.isBlank() } ?: ""
         return JiuXingReport(
-            yearStar, starDate, summary, hint, durationNote, yearStarInfo.candles, mantra, adviceList, steps2,
+            yearStar, starDate, summary, hint, durationNote, yearStarInfo.candleCount, mantra, adviceList, steps2,
             prayer, luck, title, textSummary, textDetail, textAdvice, textTaboo,
         )
     }
@@ -1451,7 +1464,7 @@ class ChartViewModel @Inject constructor(
         }
     }
 
-    suspend fun resolveBirthLocation() = birthLocationHelper.resolve()
+    suspend fun resolveBirthLocation() = birthLocationHelper.locateRegion()
 
     fun stopFlowDetail() {
         flowDetailJob?.cancel()
@@ -1501,11 +1514,11 @@ class ChartViewModel @Inject constructor(
         closeAllPanels()
         sessionCache.activeProfileId = null
         sessionCache.birthHash = null
-        sessionCache.clearProfile()
+        sessionCache.reset()
         _uiState.update { state ->
-            val keepFlag = state.form.j
+            val keepFlag = state.form.useTrueSolarTime
             state.copy(
-                form = BirthFormData(CalendarType.SOLAR, "", "", "", "", "", Gender.MALE, "", "", keepFlag),
+                form = ChartFormState(CalendarType.SOLAR, "", "", "", "", "", Gender.MALE, "", "", keepFlag, "", false, false),
                 showProfileMenu = false,
                 result = null,
                 errorMessage = null,
@@ -1569,7 +1582,7 @@ class ChartViewModel @Inject constructor(
         val cycleYear = (if (now.monthValue != 1 && (now.monthValue != 2 || now.dayOfMonth >= 4)) year else year - 1) - 4
         val ganZhi = GanZhi.name(Math.floorMod(cycleYear, 10), Math.floorMod(cycleYear, 12))
         val tags = StringBuilder()
-        val mingIndex = ziWei.mingIndex
+        val mingIndex = ziWei.lifePalaceIndex
         val index = palace.index
         if (index == mingIndex) {
             tags.append("\u547d\u5bab")
@@ -1588,7 +1601,7 @@ class ChartViewModel @Inject constructor(
         if (nominalAge >= 1) {
             age = nominalAge
         }
-        val decade = ziWei.decades.firstOrNull { age <= it.endAge && it.startAge <= age }
+        val decade = (ziWei.decadalLimits as List<DecadalLimit>).firstOrNull { age <= it.endAge && it.startAge <= age }
         val decadeText = if (decade == null) {
             ""
         } else {
@@ -1607,7 +1620,7 @@ class ChartViewModel @Inject constructor(
         val indices = arrayOf(index, Math.floorMod(index + 6, 12), Math.floorMod(index + 4, 12), Math.floorMod(index + 8, 12))
         val sanFang = ArrayList<String>()
         for (number in indices.asList()) {
-            val target = ziWei.palaces.firstOrNull { it.index == number }
+            val target = (ziWei.palaces as List<Palace>).firstOrNull { it.index == number }
             val label = target?.let { it.mainStar.name + "(" + it.branch + ")" }
             if (label != null) {
                 sanFang.add(label)
@@ -1644,7 +1657,7 @@ class ChartViewModel @Inject constructor(
             val entries = shenShaEntries(result)
             val lines = buildList {
                 val input = result.input
-                val inputText = BirthFormat.calendarText(input.calendar) + " " + BirthFormat.timeText(input) + " " +
+                val inputText = BirthFormat.calendarText(input.calendarType) + " " + BirthFormat.timeText(input) + " " +
                     BirthFormat.placeText(input)
                 val genderText = when (input.gender) {
                     Gender.MALE -> "\u7537"
@@ -1665,7 +1678,7 @@ class ChartViewModel @Inject constructor(
                     StringBuilder().append("\u519c\u5386 " + resolved.lunarYear + "\u5e74")
                         .append(monthName)
                         .append("" + resolved.lunarDay + "\u65e5")
-                        .append(" \u00b7 \u516c\u5386 " + resolved.year + "-" + resolved.month + "-" + resolved.day)
+                        .append(" \u00b7 \u516c\u5386 " + resolved.solarYear + "-" + resolved.solarMonth + "-" + resolved.solarDay)
                         .toString(),
                 )
                 val trueSolar = input.useTrueSolarTime
@@ -1681,19 +1694,19 @@ class ChartViewModel @Inject constructor(
                             resolved.second.coerceIn(0, 59),
                         ),
                     )
-                    if (resolved.correctionMinutes != 0) {
+                    if (resolved.trueSolarOffsetMinutes != 0) {
                         line.append("\uff08\u4fee\u6b63")
                         // Only positive corrections get an explicit "+"; negative values already
                         // carry their sign.
-                        line.append(if (resolved.correctionMinutes > 0) "+" else "")
-                        line.append("" + resolved.correctionMinutes + "\u5206\uff09")
+                        line.append(if (resolved.trueSolarOffsetMinutes > 0) "+" else "")
+                        line.append("" + resolved.trueSolarOffsetMinutes + "\u5206\uff09")
                     }
                     if (clockDiffers) {
                         line.append(" \u00b7 \u949f\u8868 " + input.hour + ":" + input.minute.toString().padStart(2, '0'))
                     }
                     add(line.toString())
                 }
-                val hourPillar = result.bazi.hour
+                val hourPillar = result.baZi.hourPillar
                 add("\u65f6\u67f1 " + hourPillar.stem + hourPillar.branch)
             }
             state.copy(
@@ -1772,7 +1785,7 @@ class ChartViewModel @Inject constructor(
                 return cached
             }
             val profile = _uiState.value.profiles.firstOrNull { it.id == profileId }
-            val hash = profile?.birthHash?.trim()?.takeUnless { it.isBlank() }
+            val hash = profile?.serverBirthHash?.trim()?.takeUnless { it.isBlank() }
             if (hash != null) {
                 sessionCache.updateBirthHash(hash)
                 return hash
@@ -1791,20 +1804,20 @@ class ChartViewModel @Inject constructor(
             return cachedQuota
         }
         try {
-            val quota = fortuneSubscriptionRepository.status().quota
+            val quota = fortuneSubscriptionRepository.fetchMemberStatus().chartQuota
             val result = if (quota == null) {
                 null
             } else {
-                val total = quota.lifetimeLimit
+                val total = quota.limit
                 // The limit is the lifetime limit when positive, else base plus bonus. If both are
                 // 0, the lifetime value is kept as is. The result is never marked unlimited.
                 val computed = if (total > 0) {
                     total
                 } else {
-                    quota.baseLimit.coerceAtLeast(0) + quota.bonusLimit.coerceAtLeast(0)
+                    quota.baseLimit.coerceAtLeast(0) + quota.expandSlots.coerceAtLeast(0)
                 }
                 val limit = computed.takeIf { it > 0 } ?: total
-                ChartQuota(false, limit, quota.used, quota.baseLimit, quota.bonusLimit)
+                ChartQuota(false, limit, quota.used, quota.baseLimit, quota.expandSlots)
             }
             lastQuotaRefreshAtMs = now
             cachedQuota = result
@@ -1841,9 +1854,9 @@ class ChartViewModel @Inject constructor(
             return current
         }
         val birthHash = if (_uiState.value.result != null) currentBirthHash() else null
-        val reading = benmingTextRepository.cachedReading(geJu, year, month, day, hour, birthHash)
+        val reading = benmingTextRepository.lookupCached(geJu, year, month, day, hour, birthHash)
             ?: runCatching {
-                benmingTextRepository.fetch(geJu, year, month, day, hour, stemKey, null, birthHash, null)
+                benmingTextRepository.resolveChart(geJu, year, month, day, hour, stemKey, null, birthHash, null)
             }.getOrNull()
         val candidates = ChartHelpers.validCandidates(reading?.candidates ?: emptyList())
         // When the extra lookup still yields fewer than two, the earlier list is returned
@@ -1852,19 +1865,19 @@ class ChartViewModel @Inject constructor(
     }
 
     fun shenShaEntries(result: ChartResult): List<ShenShaEntry> {
-        val bazi = result.bazi
+        val bazi = result.baZi
         val geJu = GeJuNames.canonical(bazi)
-        val year = bazi.year.stem + bazi.year.branch
-        val month = bazi.month.stem + bazi.month.branch
-        val day = bazi.day.stem + bazi.day.branch
-        val hour = bazi.hour.stem + bazi.hour.branch
+        val year = bazi.yearPillar.stem + bazi.yearPillar.branch
+        val month = bazi.monthPillar.stem + bazi.monthPillar.branch
+        val day = bazi.dayPillar.stem + bazi.dayPillar.branch
+        val hour = bazi.hourPillar.stem + bazi.hourPillar.branch
         val current = _uiState.value.benmingReading
         // A reading for other pillars is never mapped. In that case the local cache for the
         // canonical ge-ju is used instead.
-        if (current != null && current.matches(year, month, day, hour)) {
+        if (current != null && current.matchesPillars(year, month, day, hour)) {
             return shenShaListMapper.map(current)
         }
-        val cached = benmingTextRepository.cachedReading(geJu, year, month, day, hour)
+        val cached = benmingTextRepository.lookupCached(geJu, year, month, day, hour)
         return shenShaListMapper.map(cached)
     }
 
@@ -1884,10 +1897,160 @@ class ChartViewModel @Inject constructor(
         // The key combines the input hash, the day pillar, the hour branch and the active ge-ju
         // override, so changing the override builds a new entry.
         val key = StringBuilder().append(result.input.hashCode()).append("-")
-            .append(result.bazi.day.stem).append(result.bazi.day.branch).append(result.bazi.hour.branch).append("-")
+            .append(result.baZi.dayPillar.stem).append(result.baZi.dayPillar.branch).append(result.baZi.hourPillar.branch).append("-")
             .append(override ?: "")
             .toString()
-        return baziDetailCache.getOrPut(key) { baZiDetailProvider.build(result, shenShaEntries(result)) }
+        return baziDetailCache.getOrPut(key) { baZiDetailProvider.buildReport(result, shenShaEntries(result)) }
+    }
+
+    // Cloud slot list cache, reset after a restore.
+    @JvmField var cloudFetchedAt: Long = 0L
+    @JvmField var cloudSnapshot: SlotListResponse? = null
+
+    // The AI deep reading: requests are numbered by tickSeq, answered no sooner than
+    // debounceMillis, and refreshJob reveals the newest text.
+    @JvmField val debounceMillis: Long = 500L
+    @JvmField var tickSeq: Long = 0L
+    @JvmField var refreshJob: Job? = null
+
+    suspend fun canAddProfile(input: BirthInput?): Boolean = checkProfileQuota(input)
+
+    // Saves the form under the given profile name, then submits it.
+    fun submitBirthInput(profileId: String?, profileName: String) {
+        _uiState.update { state ->
+            val form = state.form
+            state.copy(
+                form = ChartFormState(
+                    form.calendarType, form.year, form.month, form.day, form.hour, form.minute, form.gender,
+                    form.regionCode, form.detailAddress, form.useTrueSolarTime, profileName, form.isLeapMonth,
+                    form.hourUncertain,
+                ),
+            )
+        }
+        submitChart(profileId = profileId)
+    }
+
+    suspend fun revealAiText() {
+        _uiState.update { it.copy(aiReady = true) }
+    }
+
+    // Publishes a saved profile's chart: the stored one, or a fresh one when forced or none is stored.
+    private suspend fun ChartUseCase.loadProfile(profileId: String, force: Boolean) {
+        val profile = chartRepository.findProfileByUser(profileId)
+        val cached = profile?.cachedResult
+        publish(if (force || cached == null) profile?.let { calculateChart(it.birthInput) } else cached)
+    }
+
+    // The screens and actions call these under their own names.
+    @JvmField val alarmScheduler: DuoXingAlarmScheduler = duoXingReminderScheduler
+
+    // The saved profiles as the profile list shows them.
+    @JvmField val savedCharts: StateFlow<List<fortune.model.ChartProfile>> =
+        chartRepository.observeProfiles().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    // The flow-table overlay loaded for the selection on screen (null until loaded), and its load.
+    @JvmField val palaceState: E5.Z_2 = E5.Z_2(null)
+    @JvmField var pendingJob: Job? = null
+
+    fun applyPalace(origin: ShenShaOrigin) = openShenSha(origin)
+
+    fun setOrigin(origin: JiuXingOrigin) = openJiuXing(origin)
+
+    fun openPalace(palace: Palace) = openPalaceDetail(palace)
+
+    fun closePalaceDetail() = dismissPalaceDetail()
+
+    fun closeBaZiDetail() = dismissPillarDetail()
+
+    fun dismissProfileQuotaDenied() = dismissQuotaFull()
+
+    fun buildDetailReport(result: ChartResult): BaziDetail = baziDetail(result)
+
+    fun loadBenming(result: ChartResult, force: Boolean) = ensureBenming(result, force)
+
+    // The home-list position to go back to, taken once: the anchor left in the session, or null.
+    fun consumeHomeListScroll(): LookupOrigin? {
+        val anchor = sessionCache.selection as? LookupHomeOrigin ?: return null
+        sessionCache.selection = null
+        return anchor
+    }
+
+    // The report tab selected on the chart page.
+    private val reportTabState: StateFlow<Int> by lazy {
+        _uiState.map { it.baziTabIndex }.stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.baziTabIndex)
+    }
+
+    fun reportTab(): StateFlow<Int> = reportTabState
+
+    // Reloads the chart of the loaded profile.
+    fun refreshState() {
+        val profileId = _uiState.value.activeProfileId ?: sessionCache.activeProfileId ?: return
+        viewModelScope.launch {
+            chartUseCase.loadProfile(profileId, false)
+        }
+    }
+
+    fun reset() = closeAllPanels()
+
+    fun closeInterpret() {
+        _uiState.update { it.copy(showInterpret = false) }
+    }
+
+    fun dismissSaveDialog() {
+        _uiState.update { it.copy(showSaveDialog = false) }
+    }
+
+    fun dismissNamingSheet() {
+        _uiState.update { it.copy(showNamingSheet = false) }
+    }
+
+    fun clearError() {
+        _uiState.update { it.copy(errorMessage = null) }
+    }
+
+    // Drops the palace detail and focus, as after leaving the palace view.
+    fun clearPalaceFlags() {
+        _uiState.update { it.copy(palaceDetail = null, palaceFocus = null) }
+    }
+
+    fun clearSpinner() {
+        _uiState.update { it.copy(isLoading = false) }
+    }
+
+    fun isBusy(): Boolean = _uiState.value.isLoading || _uiState.value.downloadProgress != null
+
+    fun currentPage(): app.base.PageState? = sessionCache.page
+
+    suspend fun awaitBackgroundRefresh() {
+        pendingSyncJob?.join()
+    }
+
+    // Starts the AI deep reading of the benming flow; a newer start supersedes an older one.
+    fun runAiDeepRead() {
+        val version = ++tickSeq
+        refreshJob?.cancel()
+        viewModelScope.launch {
+            this.fetchBenming(this@ChartViewModel, version)
+        }
+    }
+
+    // Saves the chart as a profile under the form's name, if the quota allows a new one.
+    fun saveChart(result: ChartResult, showMessage: Boolean) {
+        viewModelScope.launch {
+            if (!checkProfileQuota(result.input)) return@launch
+            val input = result.input
+            val name = _uiState.value.form.optionalName?.trim()?.takeIf { it.isNotEmpty() }
+                ?: ("\u547d\u76d8 " + input.year + "-" + input.month + "-" + input.day)
+            val saved = runCatching { chartRepository.createProfile(name, null, null, input, result) }
+            _uiState.update {
+                it.copy(
+                    showSaveDialog = false,
+                    activeProfileId = saved.getOrNull()?.id ?: it.activeProfileId,
+                    isNewProfile = if (saved.isSuccess) false else it.isNewProfile,
+                    message = if (!showMessage) it.saveMessage else if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
+                )
+            }
+        }
     }
 
     companion object {

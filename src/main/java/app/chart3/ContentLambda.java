@@ -29,7 +29,6 @@ import layout.RowHelper;
 import layout.VerticalAlignment;
 import material.ActionButton;
 import material.LocalAppTypography;
-import material.StringBuilderHelper;
 import material.TextKt;
 import material.ThemeColors;
 import node.ComposeNode;
@@ -64,6 +63,10 @@ public final class ContentLambda implements Function3 {
      * Accepts any int without checking; the value stays fixed for the life of the instance.
      */
     public ContentLambda(int i) {
+        this.liuRen = i;
+    }
+
+    public ContentLambda(int i, byte marker) {
         this.liuRen = i;
     }
 
@@ -254,7 +257,7 @@ public final class ContentLambda implements Function3 {
                     long titleSize = BaziUtils.getThemeColor(18);
                     // 131026 is 131070 minus 44: color (4), size (8) and the token argument (32)
                     // are all supplied.
-                    TextKt.Text("\u5341\u4e8c\u65f6\u8fb0\u5bf9\u7167", null, AlmanacColors.themedColor(composer7), titleSize, colorTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    TextKt.Text("\u5341\u4e8c\u65f6\u8fb0\u5bf9\u7167", null, AlmanacColors.themedText(composer7), titleSize, colorTokens3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                     // Wraps the loop in one replace group with a fixed key. endGroup(false) closes
                     // it before the node itself is closed.
                     composer7.startReplaceGroup(361637249);
@@ -262,13 +265,13 @@ public final class ContentLambda implements Function3 {
                     // passed to getShiChen.
                     IntIterator it = new IntProgression(0, 11, 1).iterator();
                     while (it.hasNext) {
-                        Pair pair = CalendarUtils.getShiChen(it.nextInt());
+                        b5.k_2 pair = CalendarUtils.getShiChen(it.nextInt());
                         // Row text is first, two spaces, then second. For example, first "A" and
                         // second "B" give "A  B".
-                        String line = StringBuilderHelper.concatThree((String) pair.first, "  ", (String) pair.second);
+                        String line = ChartUtils.concatThree((String) pair.a, "  ", (String) pair.b);
                         long lineSize = BaziUtils.getThemeColor(14);
                         // 131058 is 131070 minus 12: color (4) and size (8) are supplied.
-                        TextKt.Text(line, null, AlmanacColors.themedColor(composer7), lineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
+                        TextKt.Text(line, null, AlmanacColors.themedText(composer7), lineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                     }
                     // Closes the replace group from the loop; the next call closes the node.
                     // Dropping or swapping either unbalances the composer's groups.

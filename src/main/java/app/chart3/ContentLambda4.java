@@ -51,7 +51,7 @@ public final class ContentLambda4 implements p5.e_2 {
                 {
                     value.getClass();
                     int changed = V.b_2.C(flags | 1);
-                    BaziContentRenderer.renderStemRow((List) content, enabled, this.visible, composer, changed);
+                    BaziContentRenderer.renderChartRow((List) content, enabled, this.visible, (runtime.Composer) composer, changed);
                     return b5.A_2.a;
                 }
         }

@@ -12,6 +12,7 @@ import app.theme.ThemeMode;
 import app.transport.LuckComponents;
 import app.widgets.CommonButtons;
 import app.widgets.ListSectionContent;
+import units.TextUnits;
 import base.Unit;
 import draw.Clips;
 import font.FontWeight;
@@ -363,7 +364,7 @@ public final class DetailSectionRenderer implements Function2 {
                     // details must be a non-null LiuPanLiunianLayerCard. Its tone colours both the
                     // bar and the label, so the two always match.
                     LiuPanLiunianLayerCard card = (LiuPanLiunianLayerCard) this.details;
-                    BoxKt.box(androidx.compose.foundation.a_2.b(barModifier, LayerStyles.accentColor(card.tone, composer), ColorValues.rectangleShape), composer, 0);
+                    BoxKt.box(androidx.compose.foundation.a_2.b(barModifier, LayerStyles.accentColor(card.accent, composer), ColorValues.rectangleShape), composer, 0);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.s(modifier, 10));
                     ModifierChain textColumnModifier = rowScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.top, alignStart, composer, 0);
@@ -384,14 +385,14 @@ public final class DetailSectionRenderer implements Function2 {
                     ComposerHelper.set(composer, textNodeModifier, setModifier);
                     long labelSize = TextUnits.sp(12);
                     FontWeight labelWeight = FontWeight.medium;
-                    long labelColor = LayerStyles.accentColor(card.tone, composer);
-                    TextKt.text(card.label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    long labelColor = LayerStyles.accentColor(card.accent, composer);
+                    TextKt.text(card.tag, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, barWidth));
                     long contentSize = TextUnits.sp(14);
                     long contentColor = ColorValues.color(ThemeMode.isDark(composer) ? 4293451992L : 4280361249L);
                     long contentLineHeight = TextUnits.sp(20);
-                    TextKt.text(card.content, null, contentColor, contentSize, null, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, composer, 3072, 6,
+                    TextKt.text(card.preview, null, contentColor, contentSize, null, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                             130034);
                     // Closes the text column, then the layer row.
                     composer.end(true);

@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.fortune.ui3.AlmanacComposablesKt;
-import app.almanac.AlmanacPickers;
-import app.fortune.FortuneScreens;
+import app.fortune.ui3.FortuneScreensKt;
+import app.bazi.ui3.FortuneScreens;
 import membership.PayScreenKt;
-import app.region.RegionTree;
+import lunar.calendar.CityDirectory;
 
 /**
  * Composable dispatcher. What $title, $data, $secondary and $tertiary hold depends on $r8$classId,
@@ -71,7 +71,7 @@ public final class DispatchLambda implements p5.e_2 {
         this.$secondary = function0;
     }
 
-    public DispatchLambda(RegionTree regions, String str, p5.a_2 function0, p5.c_2 function1, int i) {
+    public DispatchLambda(CityDirectory regions, String str, p5.a_2 function0, p5.c_2 function1, int i) {
         this.$r8$classId = 0;
         this.$data = regions;
         this.$title = str;
@@ -90,7 +90,7 @@ public final class DispatchLambda implements p5.e_2 {
                     // Each case derives its flags from the stored changed value with the low bit
                     // set.
                     int iUpdateChangedFlags = V.b_2.C(this.$$changed | 1);
-                    ChartScreens.RegionSelector((RegionTree) this.$data, (String) this.$title, (p5.a_2) this.$secondary,
+                    ChartScreens.RegionPickerDialog((CityDirectory) this.$data, (String) this.$title, (p5.a_2) this.$secondary,
                             (p5.c_2) this.$tertiary, composer, iUpdateChangedFlags);
                     return b5.A_2.a;
                 }
@@ -102,7 +102,7 @@ public final class DispatchLambda implements p5.e_2 {
                     Object data = this.$data;
                     p5.c_2 function1 = (p5.c_2) this.$tertiary;
                     h0.r_2 modifier = (h0.r_2) this.$secondary;
-                    ChartScreens.CodeList((List) data, (String) this.$title, function1, modifier, composer2,
+                    ChartScreens.showOptionSheet((List) data, (String) this.$title, function1, modifier, composer2,
                             iUpdateChangedFlags2);
                     return b5.A_2.a;
                 }
@@ -114,7 +114,7 @@ public final class DispatchLambda implements p5.e_2 {
                     Object secondList = this.$secondary;
                     Map map = (Map) this.$tertiary;
                     String title = (String) this.$title;
-                    FortuneScreens.HourTable((List) this.$data, (List) secondList, map, title, composer3,
+                    FortuneScreens.ItemList((List) this.$data, (List) secondList, map, title, (runtime.ComposerImpl) composer3,
                             iUpdateChangedFlags3);
                     return b5.A_2.a;
                 }
@@ -128,7 +128,7 @@ public final class DispatchLambda implements p5.e_2 {
                     List list = (List) this.$data;
                     p5.c_2 function1 = (p5.c_2) this.$tertiary;
                     p5.a_2 function0 = (p5.a_2) this.$secondary;
-                    AlmanacPickers.SelectionGrid(list, (Set) this.$title, this.$$changed, function1, function0, composer4,
+                    FortuneScreensKt.renderCheckableList(list, (Set) this.$title, this.$$changed, function1, function0, composer4,
                             iUpdateChangedFlags4);
                     return b5.A_2.a;
                 }
@@ -139,7 +139,7 @@ public final class DispatchLambda implements p5.e_2 {
                     int iUpdateChangedFlags5 = V.b_2.C(this.$$changed | 1);
                     p5.a_2 function0 = (p5.a_2) this.$secondary;
                     h0.r_2 modifier = (h0.r_2) this.$tertiary;
-                    AlmanacComposablesKt.LabeledIconButton((String) this.$title, (u0.f_2) this.$data, function0, modifier,
+                    AlmanacComposablesKt.IconChip((String) this.$title, (u0.f_2) this.$data, function0, modifier,
                             composer5, iUpdateChangedFlags5);
                     return b5.A_2.a;
                 }
@@ -148,7 +148,7 @@ public final class DispatchLambda implements p5.e_2 {
                     V.p_2 composer6 = (V.p_2) obj;
                     ((Integer) obj2).intValue();
                     int iUpdateChangedFlags6 = V.b_2.C(this.$$changed | 1);
-                    PayScreenKt.ConfirmDialog((String) this.$title, (String) this.$data, (p5.a_2) this.$secondary,
+                    PayScreenKt.showSuccessState((String) this.$title, (String) this.$data, (p5.a_2) this.$secondary,
                             (p5.a_2) this.$tertiary, composer6, iUpdateChangedFlags6);
                     return b5.A_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.chart3
 
+import app.fortune.ui.FortuneReportKt.cachedKey
 import kotlinx.coroutines.flow.update
 
 internal suspend fun FetchAndStore(viewModel: ChartViewModel) {
@@ -12,5 +13,15 @@ internal suspend fun FetchAndStore(viewModel: ChartViewModel) {
         cachedKey = tokenSig
     }
 
-    viewModel.uiState.update { it.copy(cloudRestorePrompt = null) }
+    viewModel._uiState.update { it.copy(cloudRestorePrompt = null) }
+}
+
+/** The same work as a coroutine body, for callers that launch it as a block. */
+class FetchAndStore(
+    private val viewModel: ChartViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FetchAndStore(viewModel)
+    }
 }

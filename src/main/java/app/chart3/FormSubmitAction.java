@@ -1,16 +1,14 @@
 package app.chart3;
 
 import app.chart2.ChartMode;
-import app.chart2.ChartSelection;
+import app.chart2.ChartSection;
 import app.chart2.ChartTab;
 import app.chart2.HomeListScrollAnchor;
 import app.chart2.HomeListScrollOffset;
-import app.chart2.HomeListScrollPosition;
-import app.chart2.HomeListScrollTarget;
-import app.chart2.NoHomeListScroll;
-import app.chart2.SessionCache;
+import app.chart2.HomeListScrollIndex;
+import app.chart2.ChartState;
 import app.fortune.ui3.FortuneViewModel;
-import fortune.model.InterpretRestore;
+import fortune.model.LiuPanScrollRestore;
 import fortune.model.LiuPanInterpretRequest;
 
 /**
@@ -56,14 +54,14 @@ public final class FormSubmitAction implements p5.a_2 {
                 } else {
                     ChartViewModel vm = viewModel;
                     E5.Z_2 uiState = vm.uiState;
-                    BirthFormData form = ((ChartUiState) uiState.getValue()).form;
+                    ChartFormState form = ((ChartUiState) uiState.getValue()).form;
 
                     Object current;
                     ChartUiState vmState;
 
                     // year, month and day are read once from the form snapshot taken before the
                     // loop. Only the state being copied is reread on each attempt.
-                    if (ChartScreenKt.isBirthFormValid(form)) {
+                    if (ChartScreenKt.isBirthTimeValid(form)) {
                         String year = form.year;
                         String month = form.month;
                         String day = form.day;
@@ -113,24 +111,24 @@ public final class FormSubmitAction implements p5.a_2 {
                         // or both hour and minute are filled. A known time with hour or minute
                         // blank gets the time message instead.
                         String error;
-                        if (y5.n_2.X0(form.place)) {
+                        if (y5.n_2.X0(form.detailAddress)) {
                             error = "\u8bf7\u9009\u62e9\u51fa\u751f\u5730\u70b9";
                         } else if (y5.n_2.X0(form.year) || y5.n_2.X0(form.month) || y5.n_2.X0(form.day)) {
                             error = "\u8bf7\u9009\u62e9\u51fa\u751f\u65e5\u671f";
-                        } else if (form.timeUnknown || (!y5.n_2.X0(form.hour) && !y5.n_2.X0(form.minute))) {
+                        } else if (form.hourUncertain || (!y5.n_2.X0(form.hour) && !y5.n_2.X0(form.minute))) {
                             // The first non-null of the five errors wins. If all five are null the
                             // fixed fallback string is used, so the state always receives a
                             // non-null error here.
-                            FieldErrors errors = ChartScreenKt.validateBirthForm(form);
-                            error = errors.firstError;
+                            FieldErrors errors = ChartScreenKt.validate(form);
+                            error = errors.year;
                             if (error == null) {
-                                error = errors.secondError;
+                                error = errors.month;
                                 if (error == null) {
-                                    error = errors.thirdError;
+                                    error = errors.day;
                                     if (error == null) {
-                                        error = errors.fourthError;
+                                        error = errors.hour;
                                         if (error == null) {
-                                            error = errors.fifthError;
+                                            error = errors.minute;
                                             if (error == null) {
                                                 error = "\u8bf7\u5b8c\u5584\u4fe1\u606f";
                                             }
@@ -165,9 +163,9 @@ public final class FormSubmitAction implements p5.a_2 {
                 // The cached value takes precedence over the one in uiState. The cache field is
                 // cleared before the state is reset to ChartMode.INSTANCE, so a repeated call
                 // finds the reset value and does nothing.
-                s5.a_2 mode = chartVM.sessionCache.mode;
+                Object mode = chartVM.sessionCache.mode;
                 if (mode == null) {
-                    mode = ((ChartUiState) chartVM.uiState.getValue()).mode;
+                    mode = ((ChartUiState) chartVM.uiState.getValue()).jiuXingEntryOrigin;
                 }
                 chartVM.sessionCache.mode = null;
 
@@ -194,7 +192,7 @@ public final class FormSubmitAction implements p5.a_2 {
                 // anything else throws B5.u_2.
                 if (mode instanceof HomeListScrollOffset) {
                     HomeListScrollOffset offset = (HomeListScrollOffset) mode;
-                    fortuneVM.setScrollPosition(offset.index, offset.offset);
+                    fortuneVM.setScrollPosition(offset.scrollIndex, offset.scrollOffset);
                     chartVM.clearPalaceFlags();
                     onBack.c();
                 } else if (!q5.j_2.a(mode, copy)) {
@@ -210,9 +208,9 @@ public final class FormSubmitAction implements p5.a_2 {
 
                 // Follows the same order as variant 1, with ChartSelection.INSTANCE as the reset
                 // value and HomeListScrollAnchor as the only type that restores scrolling.
-                y0.c_2 selection = chartVM.sessionCache.selection;
+                Object selection = chartVM.sessionCache.selection;
                 if (selection == null) {
-                    selection = ((ChartUiState) chartVM.uiState.getValue()).selection;
+                    selection = ((ChartUiState) chartVM.uiState.getValue()).shenShaEntryOrigin;
                 }
                 chartVM.sessionCache.selection = null;
 
@@ -220,12 +218,12 @@ public final class FormSubmitAction implements p5.a_2 {
 
                 Object current;
                 ChartUiState vmState;
-                ChartSelection copy;
+                ChartSection copy;
 
                 do {
                     current = mutableStateFlow.getValue();
                     vmState = (ChartUiState) current;
-                    copy = ChartSelection.INSTANCE;
+                    copy = ChartSection.INSTANCE;
                 } while (!mutableStateFlow.i(current, ChartUiState.copy(vmState,
                     null, null, false, null, null, false, false, null, null, null, null, null, null, 0,
                     null, null, null, false, null, null, false, false, null, null, null, null, null,
@@ -236,7 +234,7 @@ public final class FormSubmitAction implements p5.a_2 {
 
                 if (selection instanceof HomeListScrollAnchor) {
                     HomeListScrollAnchor anchor = (HomeListScrollAnchor) selection;
-                    fortuneVM.setScrollPosition(anchor.index, anchor.offset);
+                    fortuneVM.setScrollPosition(anchor.scrollIndex, anchor.scrollOffset);
                     chartVM.clearPalaceFlags();
                     onBack.c();
                 } else if (!q5.j_2.a(selection, copy)) {
@@ -247,16 +245,16 @@ public final class FormSubmitAction implements p5.a_2 {
             }
             case 3: {
                 ChartViewModel vm = viewModel;
-                SessionCache cache = vm.sessionCache;
-                t4.b_2 currentTab = cache.tab;
+                ChartState cache = vm.sessionCache;
+                Object currentTab = cache.tab;
                 E5.Z_2 mutableStateFlow = vm.uiState;
                 if (currentTab == null) {
-                    currentTab = ((ChartUiState) mutableStateFlow.getValue()).tab;
+                    currentTab = ((ChartUiState) mutableStateFlow.getValue()).liuPanInterpretEntryOrigin;
                 }
                 cache.tab = null;
 
                 ChartTab tab;
-                InterpretRestore scrollRestore;
+                LiuPanScrollRestore scrollRestore;
                 Object current;
                 ChartUiState vmState;
 
@@ -267,9 +265,9 @@ public final class FormSubmitAction implements p5.a_2 {
                     // When an interpret request is present, its id and the current interpretState
                     // are saved as an InterpretRestore in the same write as the tab reset. Without
                     // a request the field is written as null.
-                    LiuPanInterpretRequest request = vmState.interpretRequest;
+                    LiuPanInterpretRequest request = vmState.liuPanInterpret;
                     scrollRestore = request != null
-                        ? new InterpretRestore(request.id, vmState.interpretState) : null;
+                        ? new LiuPanScrollRestore(request.scope, vmState.liuPanPendingScrollOffset) : null;
                     tab = ChartTab.INSTANCE;
 
                 } while (!mutableStateFlow.i(current, ChartUiState.copy(vmState,
@@ -283,10 +281,10 @@ public final class FormSubmitAction implements p5.a_2 {
 
                 // A HomeListScrollPosition restores scrolling using its index and offset. A value
                 // equal to ChartTab.INSTANCE is a no-op, and anything else throws.
-                if (currentTab instanceof HomeListScrollPosition) {
-                    HomeListScrollPosition typedTab = (HomeListScrollPosition) currentTab;
-                    int index = typedTab.index;
-                    fortuneViewModel.setScrollPosition(index, typedTab.offset);
+                if (currentTab instanceof HomeListScrollIndex) {
+                    HomeListScrollIndex typedTab = (HomeListScrollIndex) currentTab;
+                    int index = typedTab.scrollIndex;
+                    fortuneViewModel.setScrollPosition(index, typedTab.scrollOffset);
                     vm.clearPalaceFlags();
                     onDone.c();
                 } else if (!q5.j_2.a(currentTab, tab)) {
@@ -298,16 +296,16 @@ public final class FormSubmitAction implements p5.a_2 {
             default: {
                 ChartViewModel vm = viewModel;
                 // Here the position comes from consumeHomeListScroll instead of the session cache.
-                // NoHomeListScroll.INSTANCE means there is nothing to restore.
-                a6.l_2 scroll = vm.consumeHomeListScroll();
-                if (scroll instanceof HomeListScrollTarget) {
-                    HomeListScrollTarget target = (HomeListScrollTarget) scroll;
-                    int index = target.index;
-                    int offset = target.offset;
+                // A null scroll means there is nothing to restore.
+                Object scroll = vm.consumeHomeListScroll();
+                if (scroll instanceof HomeListScrollAnchor) {
+                    HomeListScrollAnchor target = (HomeListScrollAnchor) scroll;
+                    int index = target.scrollIndex;
+                    int offset = target.scrollOffset;
                     fortuneViewModel.setScrollPosition(index, offset);
                     vm.clearPalaceFlags();
                     onDone.c();
-                } else if (!q5.j_2.a(scroll, NoHomeListScroll.INSTANCE)) {
+                } else if (scroll != null) {
                     throw new B5.u_2(0);
                 }
 

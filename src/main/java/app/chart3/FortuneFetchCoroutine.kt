@@ -17,16 +17,11 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun CoroutineScope.fetchBenming(viewModel: ChartViewModel, version: Long) {
         val startedAt = System.currentTimeMillis()
-        val request = FortuneRequest(
-            layer = "benming",
-            periodKey = "benming",
-            year = 0,
-            topicScene = "综合"
-        )
+        val request = FortuneRequest(0, null, "benming", "benming", null, null, null, null, "综合", null)
         // A thrown error becomes a FailedResult carrying its message, or the fallback text when
         // that message is null or blank, so every outcome reaches the when below.
         val fetched = runCatching {
-            viewModel.flowPeriodReadingFetcher.loadFlowReading(request, useAi = true)
+            viewModel.flowPeriodReadingFetcher.loadFlowReading(request, true)
         }.recoverCatching { error ->
             FailedResult(error.message?.takeIf { it.isNotBlank() } ?: "网络异常")
         }.getOrThrow()
@@ -47,11 +42,11 @@ internal suspend fun CoroutineScope.fetchBenming(viewModel: ChartViewModel, vers
                 // value.
                 if (text.isBlank()) {
                     viewModel.refreshJob?.cancel()
-                    viewModel.uiState.update { state ->
+                    viewModel._uiState.update { state ->
                         state.copy(aiText = null, aiEnabled = false, aiBannerVisible = true)
                     }
                 } else {
-                    viewModel.uiState.update { state ->
+                    viewModel._uiState.update { state ->
                         state.copy(aiText = text, aiEnabled = true, aiBannerVisible = false, aiReady = true)
                     }
                     // Cancels any earlier reveal so only one reveal job runs, launched in
@@ -67,14 +62,14 @@ internal suspend fun CoroutineScope.fetchBenming(viewModel: ChartViewModel, vers
 
             FlowIdle -> {
                 viewModel.refreshJob?.cancel()
-                viewModel.uiState.update { state ->
+                viewModel._uiState.update { state ->
                     state.copy(aiText = null, aiEnabled = false, aiBannerVisible = true, aiReady = false)
                 }
             }
 
             is FailedResult -> {
                 viewModel.refreshJob?.cancel()
-                viewModel.uiState.update { state ->
+                viewModel._uiState.update { state ->
                     state.copy(aiText = null, aiEnabled = false, aiBannerVisible = true, aiReady = false)
                 }
             }

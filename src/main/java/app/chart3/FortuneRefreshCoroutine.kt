@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.refreshBenming(
         val error = result.exceptionOrNull()
         // A failure is shown only for the current request; a stale failure changes nothing.
         if (error != null && version == viewModel.requestSeq) {
-            viewModel.uiState.update { state ->
+            viewModel._uiState.update { state ->
                 state.copy(
                     loading = false,
                     error = "${ChartViewModel.describeError(error)}（$geJu·$birthPillarLine）"
@@ -70,7 +70,7 @@ internal suspend fun CoroutineScope.refreshBenming(
                 "benming empty body geJu=$geJu pillars=$solarFormatted/$lunarFormatted/$birthPillarLine/$timeNoteLine",
             )
             // strengthOptions and selectedStrength keep their previous values on an empty body.
-            viewModel.uiState.update { state ->
+            viewModel._uiState.update { state ->
                 state.copy(
                     response = response,
                     loading = false,
@@ -88,7 +88,7 @@ internal suspend fun CoroutineScope.refreshBenming(
         val strengthTabMarkers: List<String> = if (isDoubtful) {
             viewModel.fetchEntries(
                 remote = response.dayunList,
-                cachedState = viewModel.uiState.value.strengthOptions,
+                cachedState = viewModel._uiState.value.strengthOptions,
                 birthDate = birthDate,
                 solarFormatted = solarFormatted,
                 lunarFormatted = lunarFormatted,
@@ -141,7 +141,7 @@ internal suspend fun CoroutineScope.refreshBenming(
                 }
             }
             val preferredStrength = ChartEvaluator.pickPreferredItem(
-                preference = factsLevel ?: viewModel.uiState.value.selectedStrength,
+                preference = factsLevel ?: viewModel._uiState.value.selectedStrength,
                 items = ChartEvaluator.filterRiskTerms(strengthTabMarkers)
             )
             // Falls back to "身偏弱" when no marker matches the preference.
@@ -154,7 +154,7 @@ internal suspend fun CoroutineScope.refreshBenming(
         // Uses the same inputs as the selection above but with no fallback, so it may be null.
         val derivedStrength: String? = if (isDoubtful) {
             ChartEvaluator.pickPreferredItem(
-                preference = factsLevel ?: viewModel.uiState.value.selectedStrength,
+                preference = factsLevel ?: viewModel._uiState.value.selectedStrength,
                 items = ChartEvaluator.filterRiskTerms(strengthTabMarkers)
             )
         } else {
@@ -173,7 +173,7 @@ internal suspend fun CoroutineScope.refreshBenming(
         }
 
         viewModel.chartUseCase.refresh(strengthTabMarkers)
-        viewModel.uiState.update { state ->
+        viewModel._uiState.update { state ->
             state.copy(
                 response = stableResponse,
                 loading = false,

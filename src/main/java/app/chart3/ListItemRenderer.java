@@ -50,7 +50,7 @@ public final class ListItemRenderer extends q5.k_2 implements p5.g_2 {
                     composer.Y(-894891016);
                     // Province, city and district are joined with single spaces. A null part
                     // appears as the text null.
-                    String str = resolvedRegion.provinceName + " " + resolvedRegion.resolveCityName() + " " + resolvedRegion.districtName;
+                    String str = resolvedRegion.provinceName + " " + resolvedRegion.effectiveCityName() + " " + resolvedRegion.districtName;
                     h0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f);
                     p5.c_2 onRegionSelect = (p5.c_2) this.onSelect;
                     boolean changed = composer.g(onRegionSelect) | composer.g(resolvedRegion);

@@ -17,7 +17,7 @@ import b5.Pair;
 import b5.Unit;
 import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
-import fortune.model.ChartResultState;
+import fortune.model.FortuneBundle;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuPanInterpretRequest;
 import fortune.model.LiuPanLiunianInterpretUiModel;
@@ -158,13 +158,13 @@ public final class LiuPanContent implements Function3 {
                             // so a change to either one switches the scene.
                             Pair pair = new Pair(value, (LiuPanLiunianInterpretUiModel) this.title);
                             Object cachedTransition = composer.M();
-                            // The transition spec has no keys, so SceneTransitions(3) is built
+                            // The transition spec has no keys, so FortuneLambda(3) is built
                             // once and kept.
                             if (cachedTransition == V.k_2.a) {
-                                cachedTransition = new SceneTransitions(3);
+                                cachedTransition = new app.flow.FortuneLambda(3);
                                 composer.j0(cachedTransition);
                             }
-                            Function1 transitionSpec = (Function1) cachedTransition;
+                            p5.c_2 transitionSpec = (p5.c_2) cachedTransition;
                             androidx.compose.animation.a_2.a(pair, null, transitionSpec, null, "dailySceneContent", null, d0.j_2.d(-1626899094, new AnimatedDateContent(liuPanInterpretRequest, (V.d0_2) this.padding, this.onAction, this.onSelect, (V.Y_2) this.onMore, (V.Y_2) this.onDetail, (V.Y_2) this.extra1, (V.Y_2) this.extra2, dateState, (V.Y_2) this.extra3), composer), composer, 1597824, 42);
                             composer.p(true);
                             composer.p(false);
@@ -212,11 +212,11 @@ public final class LiuPanContent implements Function3 {
                         composer.p(false);
                         // baziChart stays null when there is no chart state or result, and is
                         // passed on as null rather than treated as an error.
-                        ChartResultState chartState = fortuneUiState.chartState;
+                        FortuneBundle chartState = fortuneUiState.bundle;
                         if (chartState != null) {
                             ChartResult chartResult = chartState.result;
                             if (chartResult != null) {
-                                baziChart = chartResult.baziChart;
+                                baziChart = chartResult.baZi;
                             }
                         }
                         V.T_2 empty = V.k_2.a;
@@ -236,7 +236,7 @@ public final class LiuPanContent implements Function3 {
                                 // The header text begins with the year, 年 and the year name.
                                 // unlockState is read at build time but is not a key, so a change
                                 // to it alone does not rebuild the detail.
-                                cachedDetail = FortuneBuilder.buildMonthDetail(liuYueMonthItem, detailYear, baziChart, null, androidx.datastore.preferences.protobuf.P.q(builder.append(detailYear).append("年 ").append(liunianDetailData.yearName), liunianDetailData.yearTag, "年"), fortuneUiState.unlockState, null);
+                                cachedDetail = FortuneBuilder.buildMonthItem(liuYueMonthItem, detailYear, baziChart, null, androidx.datastore.preferences.protobuf.P.q(builder.append(detailYear).append("年 ").append(liunianDetailData.stem), liunianDetailData.branch, "年"), fortuneUiState.isMember, null);
                                 composer.j0(cachedDetail);
                             }
                             fortuneCachedDetailUiModel = (FortuneCachedDetailUiModel) cachedDetail;
@@ -266,16 +266,16 @@ public final class LiuPanContent implements Function3 {
                         }
                         Function1 unlockHandler = (Function1) cachedUnlock;
                         h0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                        ProfileCardUi.renderProfileDetails(liuYueMonthItem, fortuneCachedDetailUiModel, liuyueFortuneContext.title, liuyueFortuneContext.subtitle, liuyueFortuneContext.summary, liuyueFortuneContext.body, liuyueFortuneContext.note, liuyueFortuneContext.tags, liuyueFortuneContext.highlights, liuyueFortuneContext.cautions, liuyueFortuneContext.extras, fortuneUiState.unlockState, onClick, onSubtitle, this.onSelect, this.enabled, this.flag, yearValue, (ChartPager) this.stateValue, onMore, questionHandler, (Function1) this.onDetail, fortuneUiState.askState, fortuneUiState.askAnswer, fortuneUiState.refreshing, fortuneUiState.message, fortuneUiState.locked, onAction, fortuneUiState.monthLabel, (Function1) this.extra1, fortuneUiState.chatMessages, fortuneUiState.chatInput, fortuneUiState.chatLoading, fortuneUiState.chatError, fortuneUiState.chatSending, fortuneUiState.chatEnabled, unlockHandler, (Function1) this.extra3, (DecorationData) this.padding, contentModifier, composer, 0);
+                        ProfileCardUi.renderProfileDetails(liuYueMonthItem, fortuneCachedDetailUiModel, liuyueFortuneContext.dayunGanZhi, liuyueFortuneContext.dayunStem, liuyueFortuneContext.dayunBranch, liuyueFortuneContext.dayunStemTenGod, liuyueFortuneContext.dayunType, liuyueFortuneContext.liuNianGanZhi, liuyueFortuneContext.liuNianStem, liuyueFortuneContext.liuNianBranch, liuyueFortuneContext.liuNianStemTenGod, fortuneUiState.isMember, onClick, onSubtitle, this.onSelect, this.enabled, this.flag, yearValue, (A.G_2) this.stateValue, onMore, questionHandler, (Function1) this.onDetail, fortuneUiState.liuyueCalendarTitle, fortuneUiState.liuyueSceneKey, fortuneUiState.liuyueSceneLoading, fortuneUiState.message, fortuneUiState.flowReadingQuotaExhausted, onAction, fortuneUiState.liuyueCalendarTitle, (Function1) this.extra1, fortuneUiState.liuyueDayGrid, fortuneUiState.flowReadingError != null ? fortuneUiState.flowReadingError : "", fortuneUiState.liuyueAskQuestions, fortuneUiState.liuyueBasisLine, fortuneUiState.liuyueSceneKey, !fortuneUiState.flowReadingLoading, unlockHandler, (Function1) this.extra3, (DecorationData) this.padding, contentModifier, composer, 0);
                     } else {
                         composer.Y(-108914481);
-                        boolean loading = fortuneUiState.loading;
+                        boolean loading = fortuneUiState.isLoading;
                         String message = fortuneUiState.message;
-                        boolean locked = fortuneUiState.locked;
+                        boolean locked = !fortuneUiState.isMember;
                         int busy;
                         // busy is 0 only when neither loading nor refreshing, and there is either
                         // a message for which X0 fails or a lock.
-                        if (!loading && !fortuneUiState.refreshing && (message != null && !y5.n_2.X0(message) || locked)) {
+                        if (!loading && !fortuneUiState.liuyueSceneLoading && (message != null && !y5.n_2.X0(message) || locked)) {
                             busy = 0;
                         } else {
                             busy = 1;
@@ -286,7 +286,7 @@ public final class LiuPanContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Y(-108649648);
-                            LiuyueSelection liuyueSelection = fortuneUiState.selection;
+                            LiuyueSelection liuyueSelection = fortuneUiState.nav;
                             LiuyueDate liuyueDate;
                             if (liuyueSelection instanceof LiuyueDate) {
                                 liuyueDate = (LiuyueDate) liuyueSelection;
@@ -299,7 +299,7 @@ public final class LiuPanContent implements Function3 {
                             if (liuyueDate == null || (heading = R1.a_2.k(new StringBuilder().append(liuyueDate.year).append("年"), liuyueDate.month, "月")) == null) {
                                 heading = "流月运程";
                             }
-                            String monthLabel = fortuneUiState.monthLabel;
+                            String monthLabel = fortuneUiState.liuyueCalendarTitle;
                             // A monthLabel for which X0 holds is replaced by 流月.
                             String label = y5.n_2.X0(monthLabel) ? "流月" : monthLabel;
                             // The spinner shows only while busy with no message and no lock, so a
@@ -313,8 +313,8 @@ public final class LiuPanContent implements Function3 {
                             Function0 onUnlock = !locked ? null : onSubtitle;
                             // The background colour follows ThemeState.isDark.
                             h0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), app.graphics.E_2.d(ThemeState.isDark(composer) ? 4279900698L : 4294965488L), app.graphics.E_2.a);
-                            boolean lockedNow = fortuneUiState.locked;
-                            SceneComposables.SceneList(heading, label, fortuneUiState.unlockState, p5.Lambdas.f0(onClick), showLoading, currentMessage, lockedNow, p5.Lambdas.f0(onRetry), p5.Lambdas.f0(onUnlock), background, (runtime.UiComposer) composer, 0);
+                            boolean lockedNow = !fortuneUiState.isMember;
+                            SceneComposables.SceneList(heading, label, fortuneUiState.isMember, p5.Lambdas.f0(onClick), showLoading, currentMessage, lockedNow, p5.Lambdas.f0(onRetry), p5.Lambdas.f0(onUnlock), background, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

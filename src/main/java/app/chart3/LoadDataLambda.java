@@ -7,9 +7,9 @@ public final class LoadDataLambda extends h5.i implements p5.e_2 {
     public final ChartViewModel viewModel;
 
     public LoadDataLambda(V.Y_2 mutableState2, ChartViewModel chartViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.stateHolder = mutableState2;
         this.viewModel = chartViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -118,14 +118,14 @@ public final class LoginScreenLambda implements Function2 {
      * Kind 4 (login form), drawn by the default branch: label holds the login UI state,
      * stateHolder the agreement flag, onChange the agreement text, title the field colors.
      */
-    public LoginScreenLambda(shape.CornerShape cornerShape, FieldColors colors, text.StyledText agreement, MutableState2 uiState, MutableState2 agreementState, Context context, LoginViewModel viewModel, Function0 onClick, boolean enabled) {
+    public LoginScreenLambda(Object cornerShape, Object colors, Object agreement, MutableState2 uiState, MutableState2 agreementState, Context context, LoginViewModel viewModel, p5.a_2 onClick, boolean enabled) {
         this.kind = 4;
         this.primary = viewModel;
         this.secondary = cornerShape;
         this.title = colors;
         this.onChange = agreement;
         this.context = context;
-        this.onClick = onClick;
+        this.onClick = p5.Lambdas.f0(onClick);
         this.label = uiState;
         this.enabled = enabled;
         this.stateHolder = agreementState;
@@ -472,7 +472,7 @@ public final class LoginScreenLambda implements Function2 {
                         ChartUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelper.update(composer, rowModifier, setModifier);
-                    String code = ((LoginUiState) uiState.getValue()).code;
+                    String code = ((LoginUiState) uiState.getValue()).verifyCode;
                     if (!(1.0F > 0.0)) {
                         precondition.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -509,7 +509,7 @@ public final class LoginScreenLambda implements Function2 {
                     // Closing the row here puts the message and the controls below under the
                     // column, not inside the row.
                     composer.endGroup(true);
-                    String message = ((LoginUiState) uiState.getValue()).message;
+                    String message = ((LoginUiState) uiState.getValue()).error;
                     // With no message, an empty group with its own key keeps the slots aligned.
                     if (message == null) {
                         composer.startReplaceGroup(188585847);
@@ -542,7 +542,7 @@ public final class LoginScreenLambda implements Function2 {
                     boolean loginInvalid = composer.changedInstance(viewModel) | composer.changed(onClick);
                     Object login = composer.rememberedValue();
                     if (loginInvalid || login == empty) {
-                        login = new app.archive.WechatLoginAction(viewModel, onClick, agreementState, 1);
+                        login = new app.archive.WechatLoginAction(viewModel, onClick, (V.Y_2) agreementState, 1);
                         composer.updateRememberedValue(login);
                     }
                     Function0 loginClick = (Function0) login;
@@ -567,7 +567,7 @@ public final class LoginScreenLambda implements Function2 {
                         boolean alternateInvalid = composer.changedInstance(viewModel) | composer.changed(onClick);
                         Object alternate = composer.rememberedValue();
                         if (alternateInvalid || alternate == empty) {
-                            alternate = new app.archive.WechatLoginAction(viewModel, onClick, agreementState, 0);
+                            alternate = new app.archive.WechatLoginAction(viewModel, onClick, (V.Y_2) agreementState, 0);
                             composer.updateRememberedValue(alternate);
                         }
                         material.Buttons.Button((Function0) alternate,

@@ -72,7 +72,7 @@ public abstract class NatalChartScreens {
     /**
      * Composes the main natal screen: an optional tab row, a weighted box holding the pager whose
      * pages HoroscopePagerContent draws from nearly every argument, and the swipe-guide overlay.
-     * When prefComputedMingshen is null, a value computed from result.displayChart() takes its
+     * When prefComputedMingshen is null, a value computed from result.baZi takes its
      * place. changed carries caller-known slot states for the first ten arguments only; every
      * later argument is compared here on each call.
      */
@@ -223,13 +223,13 @@ public abstract class NatalChartScreens {
             // used untouched.
             if (prefComputedMingshen == null) {
                 composer.Y(-1768868911);
-                boolean chartChanged = composer.g(result.displayChart());
+                boolean chartChanged = composer.g(result.baZi);
                 Object cachedMingShen = composer.M();
                 // Recomputed only when the display chart compares different or nothing has been
                 // stored yet; otherwise the stored value is reused, so computeMingShen does not
                 // run on every pass.
                 if (chartChanged || cachedMingShen == empty) {
-                    cachedMingShen = BaziUtils.computeMingShen(result.displayChart());
+                    cachedMingShen = BaziUtils.computeMingShen(result.baZi);
                     composer.j0(cachedMingShen);
                 }
                 mingShen = (BaZiMingShenTaiYuan) cachedMingShen;
@@ -244,13 +244,13 @@ public abstract class NatalChartScreens {
             // safePage feeds every page-dependent choice below; the branches distinguish only the
             // values 0, 1 and 2.
             int safePage = b2.h_2.k(page, 0, 2);
-            BaZiChart displayChart = result.displayChart();
+            BaZiChart displayChart = result.baZi;
             FortuneWangshengDto wangsheng;
             String wangshengLabel;
             // The wangsheng label and the request id are read only to key the cached strength
             // text; a null response or a null wangsheng gives null keys.
-            if (fortuneBenmingResponse != null && (wangsheng = fortuneBenmingResponse.wangsheng) != null) {
-                wangshengLabel = wangsheng.label;
+            if (fortuneBenmingResponse != null && (wangsheng = fortuneBenmingResponse.wangSheng) != null) {
+                wangshengLabel = wangsheng.geJu;
             } else {
                 wangshengLabel = null;
             }
@@ -264,8 +264,8 @@ public abstract class NatalChartScreens {
                 // strengthOrPatternDefault receives the display chart, the server pattern (null
                 // when there is no response) and patternOverride. Its result becomes strengthText,
                 // which is passed only to HoroscopePagerContent.
-                cachedStrength = BaZiComposables.strengthOrPatternDefault(result.displayChart(),
-                        fortuneBenmingResponse != null ? fortuneBenmingResponse.pattern() : null, patternOverride, null,
+                cachedStrength = BaZiComposables.strengthOrPatternDefault(result.baZi,
+                        fortuneBenmingResponse != null ? fortuneBenmingResponse.pattern : null, patternOverride, null,
                         8);
                 composer.j0(cachedStrength);
             }
@@ -759,11 +759,11 @@ public abstract class NatalChartScreens {
                 composer.j0(cachedScrollEffect);
             }
             V.b_2.f(composer, scrollKey, (p5.e_2) cachedScrollEffect);
-            // The pattern is derived from result.chart, not from displayChart as in
+            // The pattern is derived from result.baZi, not from displayChart as in
             // renderNatalContent, and is recomputed only when that chart changes.
-            boolean chartChanged = composer.g(result.chart);
+            boolean chartChanged = composer.g(result.baZi);
             Object cachedPattern = composer.M();
-            BaZiChart chart = result.chart;
+            BaZiChart chart = result.baZi;
             if (chartChanged || cachedPattern == empty) {
                 Set patterns = ChartEvaluator.PATTERNS;
                 cachedPattern = ChartEvaluator.patternOf(chart);
@@ -777,8 +777,8 @@ public abstract class NatalChartScreens {
             String wangshengLabel;
             // The wangsheng label and the request id serve only as cache keys for the strength
             // text.
-            if (fortuneBenmingResponse != null && (wangsheng = fortuneBenmingResponse.wangsheng) != null) {
-                wangshengLabel = wangsheng.label;
+            if (fortuneBenmingResponse != null && (wangsheng = fortuneBenmingResponse.wangSheng) != null) {
+                wangshengLabel = wangsheng.geJu;
             } else {
                 wangshengLabel = null;
             }
@@ -842,7 +842,7 @@ public abstract class NatalChartScreens {
                             // below for a definite pattern, where patternOverride is never
                             // consulted.
                             if (fortuneBenmingResponse != null) {
-                                String serverPattern = fortuneBenmingResponse.pattern();
+                                String serverPattern = fortuneBenmingResponse.pattern;
                                 if (serverPattern != null) {
                                     trimmed = y5.n_2.v1(serverPattern).toString();
                                     cachedStrength = trimmed;
@@ -862,7 +862,7 @@ public abstract class NatalChartScreens {
                             }
                         } else {
                             if (fortuneBenmingResponse != null) {
-                                String serverPattern = fortuneBenmingResponse.pattern();
+                                String serverPattern = fortuneBenmingResponse.pattern;
                                 if (serverPattern != null) {
                                     trimmed = y5.n_2.v1(serverPattern).toString();
                                     cachedStrength = trimmed;
@@ -909,7 +909,7 @@ public abstract class NatalChartScreens {
                     cachedXi = manualXi;
                 } else {
                     if (fortuneBenmingResponse != null) {
-                        cachedXi = fortuneBenmingResponse.xiShen();
+                        cachedXi = fortuneBenmingResponse.getXiYong();
                     } else {
                         cachedXi = null;
                     }
@@ -930,7 +930,7 @@ public abstract class NatalChartScreens {
                 // resolvedJi starts as manualJiShen and is replaced only on the fallback path.
                 if (noManualOverride || ((Collection) manualJiShen).isEmpty()) {
                     if (fortuneBenmingResponse != null) {
-                        resolvedJi = fortuneBenmingResponse.jiShen();
+                        resolvedJi = fortuneBenmingResponse.getJiShen();
                     } else {
                         resolvedJi = null;
                     }
@@ -949,7 +949,7 @@ public abstract class NatalChartScreens {
             if (noteKeyChanged || cachedNote == empty) {
                 String note;
                 if (fortuneBenmingResponse != null) {
-                    note = fortuneBenmingResponse.dayMasterNote();
+                    note = fortuneBenmingResponse.dayMasterNote;
                 } else {
                     note = null;
                 }
@@ -961,26 +961,26 @@ public abstract class NatalChartScreens {
             }
             String dayMasterNote = (String) cachedNote;
             // (dirty1 & 0x70000) == 131072 tests pageContent's slot, because
-            // pageContent.primaryText feeds the summary.
+            // pageContent.fullInterpretSummary feeds the summary.
             boolean summaryKeysChanged = composer.g(result) | (dirty1 & 0x70000) == 131072
                     | composer.g(fortuneBenmingResponse) | composer.g(strength) | composer.g(dayMasterNote);
             Object cachedSummary = composer.M();
             if (summaryKeysChanged || cachedSummary == empty) {
-                cachedSummary = BaZiComposables.chartSummary(result.chart, pageContent.primaryText, strength, xiShen,
+                cachedSummary = BaZiComposables.chartSummary(result.baZi, pageContent.fullInterpretSummary, strength, xiShen,
                         jiShen, dayMasterNote);
                 composer.j0(cachedSummary);
             }
             String chartSummary = (String) cachedSummary;
-            // chart is result.chart, captured above; its description is the alternative text for
+            // chart is result.baZi, captured above; its description is the alternative text for
             // the share title.
-            String chartDescription = chart.description;
+            String chartDescription = chart.remark;
             boolean titleKeysChanged = composer.g(strength) | composer.g(dayMasterNote) | composer.g(chartDescription);
             Object cachedTitle = composer.M();
             if (titleKeysChanged || cachedTitle == empty) {
-                // The share title uses the day-master note, or chart.description when X0 holds for
+                // The share title uses the day-master note, or chart.remark when X0 holds for
                 // the note, which is why chartDescription is one of its keys.
                 cachedTitle = BaZiComposables.shareTitle(strength,
-                        y5.n_2.X0(dayMasterNote) ? chart.description : dayMasterNote);
+                        y5.n_2.X0(dayMasterNote) ? chart.remark : dayMasterNote);
                 composer.j0(cachedTitle);
             }
             String shareTitle = (String) cachedTitle;
@@ -1059,10 +1059,10 @@ public abstract class NatalChartScreens {
             }
             String patternNote = (String) cachedPatternNote;
             // luckLine is recomputed on every pass. It is the luck cycle text when luckCycleText
-            // returns non-null, and pageContent.secondaryText otherwise.
+            // returns non-null, and pageContent.patternSummaryLine otherwise.
             String luckText = BaZiComposables.luckCycleText(
                     fortuneBenmingResponse != null ? fortuneBenmingResponse.luckCycle : null);
-            String luckLine = luckText == null ? pageContent.secondaryText : luckText;
+            String luckLine = luckText == null ? pageContent.patternSummaryLine : luckText;
             String summaryForList;
             List xiForList;
             // With a decoration, the frame wraps DecorationContent, which gets the derived texts
@@ -1195,7 +1195,7 @@ public abstract class NatalChartScreens {
     }
 
     /**
-     * Draws the chart interpretation section for result.chart with the given report, regenerate
+     * Draws the chart interpretation section for result.baZi with the given report, regenerate
      * callback, snapshot, tags, selectedTabMetricsState and pattern label; it keeps no state or
      * cache of its own.
      */
@@ -1212,9 +1212,9 @@ public abstract class NatalChartScreens {
                 | (composer.g(patternLabel) ? 1048576 : 524288);
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             // dirty & 0x3ffff0 keeps slots 2-7 and clears slot 1 and bit 0. The section's first
-            // argument is result.chart, not result, so result's slot does not apply to it; the
+            // argument is result.baZi, not result, so result's slot does not apply to it; the
             // other six arguments keep their positions.
-            BaZiDetailComposables.ChartInterpretSection(result.chart, chartInterpretReport, onChartInterpretRegenerate,
+            BaZiDetailComposables.ChartInterpretSection(result.baZi, chartInterpretReport, onChartInterpretRegenerate,
                     flowTableSnapshot, chartInterpretTags, selectedTabMetricsState, patternLabel, null, composer,
                     dirty & 0x3ffff0, 128);
         } else {

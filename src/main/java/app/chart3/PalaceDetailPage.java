@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import appearance.DarkThemeCheck;
 import app.bazi2.ChartReader;
 import bazi.ComposeUtils;
-import bazi.PalaceListLogic;
+import app.bazi2.TenGodAnalyzer;
 import app.bazi2.TenGodDistribution;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
@@ -48,7 +48,7 @@ import shape.ShapeSpec;
 import style.TextStyle;
 import text.StringReplacer;
 import text.StringUtils;
-import theme.AppColors;
+import material.AppColors;
 import theme.LocalAppColors;
 import theme.LocalAppTypography;
 import theme.TextKt;
@@ -202,11 +202,11 @@ public final class PalaceDetailPage implements Function3 {
                 Object obj6 = this.items;
                 if (zShowChart) {
                     composer.startReplaceableGroup(813749760);
-                    ChartScreenKt.ChartSummaryCard(palaceInfo, baziChart, (List) obj6, palaceIndex2, composer, 0);
+                    ChartScreenKt.ReportSection(palaceInfo, baziChart, (List) obj6, palaceIndex2, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(813852928);
-                    ChartScreenKt.ChartSummaryCard(palaceInfo, baziChart, (List) obj6, palaceIndex2, composer, 0);
+                    ChartScreenKt.ReportSection(palaceInfo, baziChart, (List) obj6, palaceIndex2, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
             } else {
@@ -215,14 +215,14 @@ public final class PalaceDetailPage implements Function3 {
                 boolean change2 = composer.changed(baziChart);
                 Object val = composer.rememberedValue();
                 if (change2 || val == empty) {
-                    val = PalaceListLogic.computeScores(baziChart);
+                    val = TenGodAnalyzer.computeScores(baziChart);
                     composer.updateRememberedValue(val);
                 }
                 TenGodDistribution dist = (TenGodDistribution) val;
                 ZiweiComposables.StarCardOptional(baziChart, palaceInfo, function0, null, null, null, null,
                         androidx.compose.foundation.relocation.a_2.a(modifierCompanion, actionCallback), composer, 0, 120);
-                ShapeSpec cardShape = FortuneScreensKt.WealthMeterList;
-                UsefulGodAnalysis usefulGod = baziChart.aspects;
+                G.d_2 cardShape = FortuneScreensKt.cardShape;
+                UsefulGodAnalysis usefulGod = baziChart.extras;
                 // A missing analysis or missing element lists count as empty lists, so the
                 // contains checks below never see null.
                 List favorable = usefulGod != null ? usefulGod.favorableElements : null;
@@ -273,7 +273,7 @@ public final class PalaceDetailPage implements Function3 {
                         score += 4;
                     }
                     // First life stage that contains the start or the end age of this step
-                    Iterator stageIterator = ((Iterable) palaceInfo.lifeStageTimeline.stages).iterator();
+                    Iterator stageIterator = ((Iterable) palaceInfo.lifeStageTimeline.segments).iterator();
                     Object obj7;
                     while (true) {
                         if (!stageIterator.hasNext()) {
@@ -316,7 +316,7 @@ public final class PalaceDetailPage implements Function3 {
                     arrayList.add(new DayunBarItem(iCoerceAtLeast, str, string, focusKeyword, step.isCurrent));
                     i3 = i4;
                 }
-                FortuneScreensKt.FortuneHistory(arrayList, this.onHistoryClick, null, composer, 0);
+                FortuneScreensKt.fortuneOverview(arrayList, this.onHistoryClick, null, composer, 0);
                 // The distribution must be non-null. It is always the value remembered above.
                 Intrinsics.checkNotNullParameter("distribution", dist);
                 // Each dimension sums the shares of its listed ten gods. The same god may feed
@@ -370,7 +370,7 @@ public final class PalaceDetailPage implements Function3 {
                     }
                     collection2.add(new TalentPortraitItem(title, base, talentDimension.hint));
                 }
-                FortuneScreensKt.TalentPortrait(collection2, null, composer, 0);
+                FortuneScreensKt.talentProfile(collection2, null, composer, 0);
                 FortuneBenmingResponse directionPeriods = this.benming;
                 // geJu and a non-blank server label take precedence. A null response, a null label
                 // or a blank label all fall back to the chart's own huaShenLabel.

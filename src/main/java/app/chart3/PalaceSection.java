@@ -40,7 +40,7 @@ public final class PalaceSection implements Function2 {
         this.onSecondary = summaryState;
     }
 
-    public PalaceSection(List list, String text, boolean showEmpty, Function0 onTap, Function0 onPrimary, String secondaryText, boolean hasDetail, int i) {
+    public PalaceSection(List list, String text, boolean showEmpty, p5.a_2 onTap, p5.a_2 onPrimary, String secondaryText, boolean hasDetail, int i) {
         this.kind = 1;
         this.label = list;
         this.text = text;
@@ -141,7 +141,7 @@ public final class PalaceSection implements Function2 {
                 int updatedFlags = V.b_2.C(1);
                 // Kind 1 only forwards the fields, cast back to their constructor types, to
                 // ChartScreens.showStarGroups.
-                ChartScreens.showStarGroups((List) this.label, this.text, this.showEmpty, (Function0) this.onTap, (Function0) this.onPrimary, (String) this.onSecondary, this.hasDetail, composer, updatedFlags);
+                ChartScreens.showStarGroups((List) this.label, this.text, this.showEmpty, (p5.a_2) this.onTap, (p5.a_2) this.onPrimary, (String) this.onSecondary, this.hasDetail, composer, updatedFlags);
                 return Unit.a;
             }
             case 2: {

@@ -18,7 +18,7 @@ import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import app.bazi2.PillarFormatter;
 import app.bazi2.RemedyTable;
-import app.bazi2.SeasonalAdjustment;
+import app.bazi2.HiddenStemDetail;
 import app.poster.PosterShare;
 import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
@@ -64,7 +64,7 @@ public final class PosterShareAction implements p5.a_2 {
                     // normally.
                     if (result != null) {
                         List listA0 = c5.u_2.a;
-                        Set knownLevels = ChartEvaluator.LEVELS;
+                        Set knownLevels = ChartEvaluator.strengthLevels;
                         BaZiChart baZi = result.baZi;
                         String strengthLevel = ChartEvaluator.getStrengthLevel(baZi);
                         boolean levelBlank = y5.n_2.X0(strengthLevel);
@@ -89,12 +89,12 @@ public final class PosterShareAction implements p5.a_2 {
                         if (transformed) {
                             xiJi = new b5.k_2("", "");
                         } else {
-                            d5.e_2 remedyTable = RemedyTable.TABLE;
+                            d5.e_2 remedyTable = RemedyTable.remedies;
                             String monthBranch = monthPillar.branch;
                             q5.j_2.f("riGan", stem);
                             q5.j_2.f("yueZhi", monthBranch);
                             b5.k_2 tableKey = new b5.k_2(stem, monthBranch);
-                            SeasonalAdjustment gongWei = (SeasonalAdjustment) RemedyTable.TABLE.get(tableKey);
+                            HiddenStemDetail gongWei = (HiddenStemDetail) RemedyTable.remedies.get(tableKey);
                             // threeArray holds the drain, peer and support elements of the day
                             // stem's element. twoArray holds its output element and the element
                             // itself.
@@ -126,19 +126,19 @@ public final class PosterShareAction implements p5.a_2 {
                                     break;
                             }
                             if (pair == null) {
-                                UsefulGodAnalysis usefulGodAnalysis = baZi.usefulGodAnalysis;
-                                String strI0 = c5.m_2.i0((Iterable) usefulGodAnalysis.favorable, "", null, null, null, 62);
-                                String strI02 = c5.m_2.i0((Iterable) usefulGodAnalysis.unfavorable, "", null, null, null, 62);
+                                UsefulGodAnalysis usefulGodAnalysis = baZi.extras;
+                                String strI0 = c5.m_2.i0((Iterable) usefulGodAnalysis.favorableElements, "", null, null, null, 62);
+                                String strI02 = c5.m_2.i0((Iterable) usefulGodAnalysis.unfavorableElements, "", null, null, null, 62);
                                 xiJi = new b5.k_2(strI0, strI02);
                             } else {
                                 List listA02;
                                 // A missing table entry, or a null list in it, falls back to
                                 // listA0. The same applies to the ineffective list.
-                                if (gongWei == null || (listA02 = gongWei.preferred) == null) {
+                                if (gongWei == null || (listA02 = gongWei.favouredElements) == null) {
                                     listA02 = listA0;
                                 }
                                 List ineffective;
-                                if (gongWei == null || (ineffective = gongWei.ineffective) == null) {
+                                if (gongWei == null || (ineffective = gongWei.restrainedElements) == null) {
                                     ineffective = listA0;
                                 }
                                 List setY = a5.d_2.x(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
@@ -214,13 +214,13 @@ public final class PosterShareAction implements p5.a_2 {
                         } else {
                             height = 0;
                         }
-                        int canvasWidth = PosterRenderer.WIDTH;
+                        int canvasWidth = PosterRenderer.canvasWidth;
                         height += 1112;
-                        b5.k_2 canvasPair = PosterRenderer.createCanvas(height);
+                        b5.k_2 canvasPair = PosterRenderer.createBitmapWithCanvas(height);
                         Bitmap bitmap = (Bitmap) canvasPair.a;
                         Canvas canvas = (Canvas) canvasPair.b;
                         PosterRenderer.drawBackground(canvas);
-                        canvas.drawText(strB, 80.0F, 180.0F, PosterRenderer.boldPaint(48.0F));
+                        canvas.drawText(strB, 80.0F, 180.0F, PosterRenderer.createBoldTextPaint(48.0F));
                         String[] stems = new String[4];
                         String monthStem = monthPillar.stem;
                         String hourStem = hourPillar.stem;
@@ -232,12 +232,12 @@ public final class PosterShareAction implements p5.a_2 {
                         List branchList = a5.d_2.x(new String[]{yearPillar.branch, monthPillar.branch, dd.branch,
                                 hourPillar.branch});
                         List pillarTitles = a5.d_2.x(new String[]{"\u5e74", "\u6708", "\u65e5", "\u65f6"});
-                        Paint titlePaint = PosterRenderer.textPaint(28.0F);
+                        Paint titlePaint = PosterRenderer.createPrimaryTextPaint(28.0F);
                         Paint.Align align = Paint.Align.CENTER;
                         titlePaint.setTextAlign(align);
-                        Paint stemPaint = PosterRenderer.boldPaint(56.0F);
+                        Paint stemPaint = PosterRenderer.createBoldTextPaint(56.0F);
                         stemPaint.setTextAlign(align);
-                        Paint branchPaint = PosterRenderer.boldPaint(56.0F);
+                        Paint branchPaint = PosterRenderer.createBoldTextPaint(56.0F);
                         branchPaint.setTextAlign(align);
                         // Four columns, 230 px wide, starting at x = 80
                         int titleIndex = 0;
@@ -291,14 +291,14 @@ public final class PosterShareAction implements p5.a_2 {
                         // starts at 612.
                         if (!y5.n_2.X0(xiJiText)) {
                             Paint boxPaint = new Paint(1);
-                            int width = PosterRenderer.WIDTH;
-                            boxPaint.setColor(PosterRenderer.HIGHLIGHT_BACKGROUND);
+                            int width = PosterRenderer.canvasWidth;
+                            boxPaint.setColor(PosterRenderer.highlightColor);
                             // The box spans x 80 to 1000, and the text is centred at 540, which is
                             // the middle of the box.
                             canvas.drawRoundRect(new RectF(80.0F, 444.0F, 1000.0F, 532.0F), 20.0F, 20.0F, boxPaint);
-                            Paint xiJiPaint = PosterRenderer.boldPaint(40.0F);
+                            Paint xiJiPaint = PosterRenderer.createBoldTextPaint(40.0F);
                             xiJiPaint.setTextAlign(Paint.Align.CENTER);
-                            xiJiPaint.setColor(PosterRenderer.HIGHLIGHT_TEXT);
+                            xiJiPaint.setColor(PosterRenderer.badgeTextColor);
                             canvas.drawText(xiJiText, 540.0F, 502.0F, xiJiPaint);
                             y = 564.0F;
                         } else {
@@ -307,12 +307,12 @@ public final class PosterShareAction implements p5.a_2 {
                         if (!labelCollection.isEmpty()) {
                             String labelLine = androidx.datastore.preferences.protobuf.P.B("\u795e\u715e \u00b7 ",
                                     c5.m_2.i0((Iterable) topLabels, " \u00b7 ", null, null, null, 62));
-                            int width = PosterRenderer.WIDTH;
-                            canvas.drawText(labelLine, 80.0F, y, PosterRenderer.textPaint(30.0F));
+                            int width = PosterRenderer.canvasWidth;
+                            canvas.drawText(labelLine, 80.0F, y, PosterRenderer.createPrimaryTextPaint(30.0F));
                             y += 48.0F;
                         }
-                        int width = PosterRenderer.WIDTH;
-                        PosterRenderer.drawFooter(canvas, y, "\u626b\u7801\u6d4b\u6211\u7684\u547d\u76d8",
+                        int width = PosterRenderer.canvasWidth;
+                        PosterRenderer.drawQrSection(canvas, y, "\u626b\u7801\u6d4b\u6211\u7684\u547d\u76d8",
                                 ShareLinks.urlFor("SHARE_NATAL"), 16);
                         PosterShare posterShare = PosterShare.INSTANCE;
                         StringBuilder shareBuilder = new StringBuilder();

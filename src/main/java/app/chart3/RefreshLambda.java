@@ -4,8 +4,8 @@ public final class RefreshLambda extends h5.i implements p5.e_2 {
     public final ChartViewModel viewModel;
 
     public RefreshLambda(ChartViewModel chartViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = chartViewModel;
         super(2, continuation);
+        this.viewModel = chartViewModel;
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.dice.DailyQuota;
-import app.dice.QuotaEmpty;
+import app.dice.CastNone;
 import app.collect.CollectionUtils;
 import app.collect.CollectionSizes;
 import app.collect.EmptyList;
@@ -116,15 +116,15 @@ public final class ReportSaveTask implements Function0 {
                 if (baziChart != null) {
                     String strStrengthLevel = ChartEvaluator.getStrengthLevel(baziChart);
                     // A blank strength level falls back to "身" plus the chart's balance level.
-                    String str = StringUtils.isNullOrBlank(strStrengthLevel) ? "身".concat(baziChart.balanceInfo.level) : strStrengthLevel;
+                    String str = StringUtils.isNullOrBlank(strStrengthLevel) ? "身".concat(baziChart.balanceInfo.label) : strStrengthLevel;
                     Pillar pillar = baziChart.dayPillar;
                     dayMasterHeadline = pillar.stem + ChartReader.getStemElement(pillar.stem) + "日主 · " + str;
                 } else {
                     // Without a chart the headline tries the card title, then the basics title,
                     // then a fixed default.
-                    dayMasterHeadline = bAZiDetailReport.dayMasterCard.title;
+                    dayMasterHeadline = bAZiDetailReport.headerCard.dayMasterLabel;
                     if (StringUtils.isNullOrBlank(dayMasterHeadline)) {
-                        dayMasterHeadline = bAZiDetailReport.basics.dayMasterTitle;
+                        dayMasterHeadline = bAZiDetailReport.headerCard.dayPillar;
                     }
                     if (StringUtils.isNullOrBlank(dayMasterHeadline)) {
                         dayMasterHeadline = "日主性格";
@@ -135,22 +135,22 @@ public final class ReportSaveTask implements Function0 {
                 // Body lines come from the first non-empty source: summary, day-master note,
                 // non-blank traits, trimmed overview cut to 48 characters, then a fixed slogan.
                 // The first three keep at most two lines.
-                List<String> lines = ChartReader.parseLines(fortuneBenmingResponse != null ? fortuneBenmingResponse.summary : null);
+                List<String> lines = ChartReader.extractKeyLines(fortuneBenmingResponse != null ? fortuneBenmingResponse.summary : null);
                 List listTake;
                 if (!lines.isEmpty()) {
                     listTake = CollectionUtils.take(lines, 2);
                 } else {
-                    List<String> noteLines = ChartReader.parseLines(fortuneBenmingResponse != null ? fortuneBenmingResponse.dayMasterNote : null);
+                    List<String> noteLines = ChartReader.extractKeyLines(fortuneBenmingResponse != null ? fortuneBenmingResponse.dayMasterNote : null);
                     if (!noteLines.isEmpty()) {
                         listTake = CollectionUtils.take(noteLines, 2);
                     } else {
-                        PersonalityAnalysis personalityAnalysis = bAZiDetailReport.personalityAnalysis;
-                        List traits = personalityAnalysis != null ? personalityAnalysis.traits : null;
+                        PersonalityAnalysis personalityAnalysis = bAZiDetailReport.personality;
+                        List traits = personalityAnalysis != null ? personalityAnalysis.coreTraits : null;
                         // A missing analysis or trait list is treated as empty.
                         Iterable iterable = (Iterable) (traits == null ? EmptyList.INSTANCE : traits);
                         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                         for (String trait : (Iterable<String>) iterable) {
-                            ChartUtils.addItem(trait, arrayList);
+                            ChartUtils.addTrimmed(trait, arrayList);
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (Object item : arrayList) {
@@ -191,7 +191,7 @@ public final class ReportSaveTask implements Function0 {
                 ReportActionRunner reportActionRunner = new ReportActionRunner(dayMasterHeadline, 10, listTake);
                 MutableState2 mutableState2 = this.reportOnDone;
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(mutableState2, 8);
-                PosterShare.share(posterShare, context, "personality_report.png", reportActionRunner, stateSetterLambda, null, 48);
+                PosterShare.launch(posterShare, context, "personality_report.png", reportActionRunner, stateSetterLambda, null, 48);
                 return Unit.INSTANCE;
             case 1:
                 LiuPanInterpretRequest liuPanInterpretRequest = (LiuPanInterpretRequest) this.source;
@@ -270,7 +270,7 @@ public final class ReportSaveTask implements Function0 {
                 if (((DailyQuota) this.source).remainingToday() <= 0) {
                     ((IntState) this.input).setIntValue(0);
                 } else {
-                    this.reportText.setValue(QuotaEmpty.INSTANCE);
+                    this.reportText.setValue(CastNone.INSTANCE);
                     this.reportOnDone.setValue(EmptyList.INSTANCE);
                     ((MutableState2) this.config).setValue(null);
                     ((MutableState2) this.context).setValue(Boolean.FALSE);

@@ -1,18 +1,21 @@
 package app.chart3
 
+import app.fortune.ui.FortuneReportKt.cachedKey
+import app.fortune7.calculateChart
+import app.remote.dto.FortuneSlotDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import restore.toBirthInput
 
 internal suspend fun RestoreAll(viewModel: ChartViewModel, prompt: CloudRestorePromptState) {
-    viewModel.uiState.update { state ->
+    viewModel._uiState.update { state ->
         state.copy(cloudRestorePrompt = prompt.copy(restoring = true))
     }
     // Read once and used as the key for every cloud id saved below.
-    val originalName = viewModel.loadDisplayName()
+    val originalName = viewModel.currentOwnerId()
     var restored = 0
     // Slots that cannot be turned into birth input are skipped and not counted.
-    prompt.slots.forEach { slot ->
+    (prompt.slots as List<FortuneSlotDto>).forEach { slot ->
         val input = slot.toBirthInput(viewModel.regionCatalog) ?: return@forEach
         // A failed calculation still restores the profile, only without a chart
         val chartResult = runCatching { viewModel.chartUseCase.calculateChart(input) }.getOrNull()
@@ -23,17 +26,17 @@ internal suspend fun RestoreAll(viewModel: ChartViewModel, prompt: CloudRestoreP
         }
         runCatching {
             viewModel.chartRepository.createProfile(
-                name = displayName,
+                displayName = displayName,
                 null,
                 null,
-                birthLocalText = input,
-                baZi = chartResult,
+                birthInput = input,
+                cachedResult = chartResult,
             )
         }.onSuccess { profile ->
-            val cloudId = profile.cloudId
+            val cloudId = profile.serverBirthHash
             // A blank cloud id is not saved, but the profile still counts as restored.
             if (!cloudId.isNullOrBlank()) {
-                viewModel.cloudIdStore.save(originalName, cloudId)
+                viewModel.chartLifetimeQuotaStore.addHash(originalName, cloudId)
             }
             // Counts only profiles whose creation did not throw.
             restored += 1
@@ -43,7 +46,7 @@ internal suspend fun RestoreAll(viewModel: ChartViewModel, prompt: CloudRestoreP
     cachedKey = null
     viewModel.cloudFetchedAt = 0L
     viewModel.cloudSnapshot = null
-    viewModel.uiState.update { state ->
+    viewModel._uiState.update { state ->
         state.copy(
             statusMessage = if (restored > 0) {
                 "\u5DF2\u6062\u590D $restored \u4E2A\u547D\u76D8"
@@ -58,9 +61,9 @@ internal suspend fun RestoreAll(viewModel: ChartViewModel, prompt: CloudRestoreP
     if (restored > 0) {
         // Select the current profile, or the first one if none is marked current
         val profiles = viewModel.chartRepository.observeProfiles().first()
-        val selectedId = profiles.firstOrNull { it.isCurrent }?.id ?: profiles.firstOrNull()?.id
+        val selectedId = profiles.firstOrNull { it.isDefault }?.id ?: profiles.firstOrNull()?.id
         if (selectedId != null) {
-            viewModel.selectProfile(selectedId, userInitiated = false)
+            viewModel.selectProfile(selectedId, force = false)
         }
     }
 }

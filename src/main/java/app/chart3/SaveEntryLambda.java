@@ -10,10 +10,10 @@ public final class SaveEntryLambda extends h5.i implements p5.e_2 {
     public final ChartProfile params;
 
     public SaveEntryLambda(ChartViewModel chartViewModel, ChartResult chartResult, ChartProfile chartProfile, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = chartViewModel;
         this.entry = chartResult;
         this.params = chartProfile;
-        super(2, continuation);
     }
 
     @Override

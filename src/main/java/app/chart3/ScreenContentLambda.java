@@ -11,12 +11,12 @@ import app.bazi.ui3.ChartCompareAction;
 import app.bazi.ui3.DayDetailKt;
 import app.remote.dto.FortuneBenmingResponse;
 import app.bazi.ui2.FortuneLevel;
-import levels.LevelSelectorKt;
+import app.bazi.ui2.FortuneComponents;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiChart;
 import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
-import model.ClassicalSummaryResponse;
+import fortune.model.BaZiTableSnapshot;
 import app.archive.ProfileScreens;
 import widgets.ActionsLambda;
 import widgets.ClickLambda;
@@ -82,6 +82,21 @@ public final class ScreenContentLambda implements p5.e_2 {
      * Here the mapping gives first, second, third, sixth, seventh, fourth, fifth in constructor
      * order, which is the order cases 2 and 3 pass them on.
      */
+    /**
+     * A cached slot with nothing captured (kind 20: the unused loading slot of the fortune
+     * components); it emits nothing.
+     */
+    public ScreenContentLambda(int kind) {
+        this.switchIndex = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
     public ScreenContentLambda(Object obj, b5.e_2 function, b5.e_2 function2, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
         this.switchIndex = i2;
         this.first = obj;
@@ -115,12 +130,12 @@ public final class ScreenContentLambda implements p5.e_2 {
                 ((Integer) obj2).getClass();
                 int iC = V.b_2.C(1);
                 V.p_2 composer4 = composer3;
-                ChartTabs.renderTabContent((ChartResult) this.second, (BaZiDetailReport) this.third, (p5.a_2) this.first, (ClassicalSummaryResponse) this.sixth, (List) this.seventh, (p5.a_2) this.fourth, (String) this.fifth, composer4, iC);
+                NatalChartScreens.renderTabContent((ChartResult) this.second, (BaZiDetailReport) this.third, (p5.a_2) this.first, (BaZiTableSnapshot) this.sixth, (List) this.seventh, (p5.a_2) this.fourth, (String) this.fifth, composer4, iC);
                 return b5.A_2.a;
             case 2:
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                LevelSelectorKt.LevelSelectorRow((FortuneLevel) this.first, (p5.c_2) this.second, (p5.c_2) this.third, (h0.o_2) this.sixth, (List) this.seventh, (app.layout.B0_2) this.fourth, (p5.c_2) this.fifth, composer5, V.b_2.C(1));
+                FortuneComponents.LevelSelectorRow((FortuneLevel) this.first, (p5.Function1) this.second, (p5.Function1) this.third, (h0.o_2) this.sixth, (List) this.seventh, (app.layout.ScrollState) this.fourth, (p5.Function1) this.fifth, (V.ComposerImpl) composer5, V.b_2.C(1));
                 return b5.A_2.a;
             case 3:
                 V.p_2 composer6 = (V.p_2) obj;
@@ -145,6 +160,8 @@ public final class ScreenContentLambda implements p5.e_2 {
                     }
                     R.u3_2.k((p5.a_2) objM, null, false, null, null, null, ClassicScreensKt.cachedLambda0, composer7, 805306368, 510);
                 }
+                return b5.A_2.a;
+            case 20:
                 return b5.A_2.a;
             // Covers switchIndex 5 and any value outside 0 to 4.
             default:

@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements p5.e_2 {
                             u0.e_2 imageVectorBuilder = new u0.e_2("Outlined.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = u0.G_2.a;
                             app.graphics.K_2 solidColor = new app.graphics.K_2(o0.r_2.b);
-                            S5.p_2 start = TextBuilders.start(12.0f, 8.0f);
+                            S5.p_2 start = R1.a_2.d(12.0f, 8.0f);
                             start.g(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                             start.n(1.79f, 4.0f, 4.0f, 4.0f);
                             start.n(4.0f, -1.79f, 4.0f, -4.0f);

@@ -11,8 +11,8 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
     public final E5.I_2 nullableFlow;
 
     public SettingsViewModel(SettingsRepository settingsRepository) {
-        q5.j_2.f("settingsRepository", settingsRepository);
         super();
+        q5.j_2.f("settingsRepository", settingsRepository);
         this.settingsRepository = settingsRepository;
         // Each flow wraps its own state built once here: booleanState starts FALSE, nullableState
         // starts null, and category stays null until assigned.

@@ -140,7 +140,7 @@ public final class ShenShaPanel implements p5.f_2 {
                 ArrayList auspicious = this.groups.auspicious;
                 if (!auspicious.isEmpty()) {
                     composer.Y(-470660670);
-                    ChartScreens.ShenShaGroup("吉神", auspicious, composer, 6);
+                    ChartScreens.showPalaceSection("吉神", auspicious, composer, 6);
                 } else {
                     composer.Y(-475713112);
                 }
@@ -148,7 +148,7 @@ public final class ShenShaPanel implements p5.f_2 {
                 ArrayList inauspicious = this.groups.inauspicious;
                 if (!inauspicious.isEmpty()) {
                     composer.Y(-470503872);
-                    ChartScreens.ShenShaGroup("凶煞", inauspicious, composer, 6);
+                    ChartScreens.showPalaceSection("凶煞", inauspicious, composer, 6);
                 } else {
                     composer.Y(-475713112);
                 }
@@ -156,7 +156,7 @@ public final class ShenShaPanel implements p5.f_2 {
                 ArrayList neutral = this.groups.neutral;
                 if (!neutral.isEmpty()) {
                     composer.Y(-470350267);
-                    ChartScreens.ShenShaGroup("中性", neutral, composer, 6);
+                    ChartScreens.showPalaceSection("中性", neutral, composer, 6);
                 } else {
                     composer.Y(-475713112);
                 }

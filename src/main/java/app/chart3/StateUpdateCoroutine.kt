@@ -9,10 +9,10 @@ internal suspend fun stateUpdateCoroutine(
     nameDeduplicated: Boolean
 ) {
     // If the form cannot be converted, the input becomes null instead of throwing.
-    val currentInput = runCatching { ChartScreens.toChartData(viewModel.uiState.value.form) }.getOrNull()
+    val currentInput = runCatching { ChartScreens.toChartData(viewModel._uiState.value.form) }.getOrNull()
     // Returns before any state change when the profile cannot be added.
     if (!viewModel.canAddProfile(currentInput)) return
-    viewModel.uiState.update { state ->
+    viewModel._uiState.update { state ->
         state.copy(
             isSaving = true,
             isEditing = false,

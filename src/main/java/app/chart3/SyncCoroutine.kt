@@ -21,11 +21,11 @@ internal suspend fun syncCoroutine(
 ) {
     viewModel.geJuPerspectiveStore.storePerspective(source.profile, viewType)
     viewModel.cunyiPerspectiveDataSets.record(viewType)
-    val state = viewModel.uiState.value
+    val state = viewModel._uiState.value
     ChartState.normalizeOptions(state.geJuPerspectiveOptions)
     // The new perspective is shown before the remote request, so a failed request does not block
     // the switch.
-    viewModel.uiState.update {
+    viewModel._uiState.update {
         it.copy(
             perspectiveError = null,
             isPerspectiveSwitching = true,
@@ -47,8 +47,8 @@ internal suspend fun syncCoroutine(
     }
     remoteResult.onSuccess { perspective ->
         val filteredOptions = BaziUtils.filterKnownTerms(perspective.options).takeIf { it.size >= 2 }
-        ChartState.normalizeOptions(filteredOptions ?: viewModel.uiState.value.geJuPerspectiveOptions)
-        viewModel.uiState.update { state2 ->
+        ChartState.normalizeOptions(filteredOptions ?: viewModel._uiState.value.geJuPerspectiveOptions)
+        viewModel._uiState.update { state2 ->
             val shareBadge = perspective.shareBadge?.takeIf { text ->
                 text.trim() !in ChartEvaluator.strengthLevels
             } ?: state2.geJuPerspectiveShareBadge

@@ -24,7 +24,7 @@ internal suspend fun tokenRequestCoroutine(
     }
     // Set from the same normalized direction that was just written to the store.
     FortuneBuilder.cachedText = WeaknessLabels.normalizeWeakness(direction)
-    viewModel.uiState.update {
+    viewModel._uiState.update {
         it.copy(
             pickerTargetId = direction,
             pickerTitle = null,

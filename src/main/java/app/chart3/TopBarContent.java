@@ -72,10 +72,10 @@ public final class TopBarContent implements p5.f_2 {
             if (this.hasProfile && (profile = this.profile) != null && isEnabled) {
                 composer.Y(-259079710);
                 final LiuPanInterpretRequest uiState = this.uiState;
-                final String string = uiState.day.date.toString();
+                final String string = uiState.selection.liuRiDate.toString();
                 q5.j_2.e("toString(...)", string);
                 final ReportFavoriteEntryFactory companion = ReportFavoriteEntry.Companion;
-                final String profileTitle = profile.title;
+                final String profileTitle = profile.pageTitle;
                 // A blank profile title falls back to the date text.
                 final String s = y5.n_2.X0(profileTitle) ? string : profileTitle;
                 companion.getClass();

@@ -46,9 +46,9 @@ public final class ViewModelCommand extends q5.h_2 implements Function0 {
                 ChartViewModel chartViewModel = (ChartViewModel) this.b;
                 // tickSeq is bumped first, so it changes even when refreshJob is null.
                 chartViewModel.tickSeq = chartViewModel.tickSeq + 1L;
-                B5.q0_2 job = chartViewModel.refreshJob;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) chartViewModel.refreshJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Each pass rebuilds the copy from a freshly read value. The loop ends only when
                 // uiState.i returns true.
@@ -162,7 +162,7 @@ public final class ViewModelCommand extends q5.h_2 implements Function0 {
                 // nothing.
                 PreviewTopic previewTopic = sceneLock instanceof PreviewTopic ? (PreviewTopic) sceneLock : null;
                 if (previewTopic != null) {
-                    B5.E_2.x(androidx.lifecycle.M.i(fortuneViewModel), null, 0, new ResetSelection(fortuneViewModel, previewTopic.topic, null), 3);
+                    B5.E_2.x(androidx.lifecycle.M.i(fortuneViewModel), null, 0, new ResetSelection(fortuneViewModel, previewTopic.topic), 3);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -175,7 +175,7 @@ public final class ViewModelCommand extends q5.h_2 implements Function0 {
                 E5.Z_2 fortuneState = ((FortuneViewModel) this.b).uiState;
                 while (true) {
                     Object value7 = fortuneState.getValue();
-                    if (fortuneState.i(value7, FortuneUiState.copy$default((FortuneUiState) value7, false, null, null,
+                    if (fortuneState.i(value7, FortuneUiState.copy((FortuneUiState) value7, false, null, null,
                             null, null, null, null, false, null, null, null,
                             null, null, null, false, null, 0L, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, null, false, null, null, null, null,
@@ -199,7 +199,7 @@ public final class ViewModelCommand extends q5.h_2 implements Function0 {
                 E5.Z_2 fortuneState2 = ((FortuneViewModel) this.b).uiState;
                 while (true) {
                     Object value8 = fortuneState2.getValue();
-                    if (fortuneState2.i(value8, FortuneUiState.copy$default((FortuneUiState) value8, false, null, null,
+                    if (fortuneState2.i(value8, FortuneUiState.copy((FortuneUiState) value8, false, null, null,
                             null, null, null, null, false, null, null, null,
                             null, null, null, false, null, 0L, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, false, null, false, null, null, null, null,

@@ -260,7 +260,7 @@ public final class BirthFormLambda implements p5.f_2 {
                         objM7 = new FlagSetterAction(mutableState22, 12);
                         composer2.j0(objM7);
                     }
-                    FortuneScreensKt.ShowResultCard(boneResult2, zBooleanValue, (p5.a_2) objM7, composer2, 384);
+                    FortuneScreensKt.BoneResultContent(boneResult2, zBooleanValue, (p5.a_2) objM7, composer2, 384);
                     Object objM8 = composer2.M();
                     if (objM8 == emptyMarker) {
                         objM8 = new FlagSetterAction(mutableState2, 13);

@@ -30,6 +30,8 @@ import java.util.List;
  * ClassicBookId.
  */
 public abstract class ClassicScreensKt {
+    public static final d0.d_2 textActionLabel = new d0.d_2(new app.chart3.LabelSlot("\u2715"), false, -671955305);
+    public static final d0.d_2 toggleActionLabel = new d0.d_2(new app.chart3.LabelSlot("\ud83d\udd0d"), false, 1903640771);
     public static final d0.d_2 cachedLambda0 = new d0.d_2(new FortuneComposables(12), false, 1455781735);
     public static final d0.d_2 cachedLambda1 = new d0.d_2(new FortuneComposables(13), false, 1579063401);
     public static final d0.d_2 cachedLambda2 = new d0.d_2(new DetailContentLambda(21), false, -594339986);

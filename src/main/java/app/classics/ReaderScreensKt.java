@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 public abstract class ReaderScreensKt {
   public static final int $stable = 0;
   public static final int NO_FLAGS = 0;
+  public static final int defaultIndex = 0;
   public static final long colorAccent = app.graphics.E_2.d(4289239168L);
   public static final long colorDisabled = app.graphics.E_2.d(4287265640L);
   public static final long colorError = app.graphics.E_2.d(4293319880L);
@@ -514,6 +515,10 @@ public abstract class ReaderScreensKt {
       scopeUpdate.d =
           new ChapterListContent(classicBookId, chapterId, excerpt, p5.Lambdas.f0(onBack), viewModel, $changed, 1);
     }
+  }
+
+  public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+    state.setValue(value);
   }
 
   public static final void setLoadingState(V.Y_2 mutableState2, boolean z) {

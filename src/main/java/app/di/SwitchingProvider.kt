@@ -64,7 +64,7 @@ import app.fortune9.DuoXingAlarmScheduler
 import app.fortune9.JiaoYunAlarmScheduler
 import daily.LiuriDayKaiyunRefresher
 import app.fortune9.ReminderRescheduler
-import data.ChartFortuneMaker
+import app.chart.repository.FortuneRepository as ChartFortuneMaker
 import app.chart.repository.ChartProfileRepository
 import app.chart.repository.RulePackSync
 import app.chart.repository.ChartRepository
@@ -96,13 +96,12 @@ import java.util.concurrent.TimeUnit
 import local.DatabaseFactory
 import app.membership.MembershipPurchaseManager
 import membership.MembershipStub
-import naming.NamingAnalyzer
-import naming.NamingCalculator
-import naming.WuGeCalculator
+import app.naming.NamingAnalyzer
+import app.naming.NamingCalculator
+import app.naming.WuGeCalculator
 import app.fortune6.ApiClient
 import app.fortune6.AuthHeaderInterceptor
 import app.fortune6.ChartAssembler
-import network.FallbackRoute
 import app.fortune6.FortuneApi
 import network.HttpClientDefaults
 import app.fortune6.TokenAuthenticator
@@ -155,8 +154,8 @@ import app.fortune10.FortuneSubscriptionState
 import analysis.clash.MarriageInterpreter
 import analysis.clash.SynastryReportBuilder
 import app.fortune3.EvaluateReportStore
-import wuxing.WuXingEngine
-import ziwei.ChartPathCache
+import app.wuxing.WuXingEngine
+import astro.reading.CloudChartProvider
 import astro.reading.InterpretCopyRepository
 import app.chart3.LocationResolver
 import astro.reading.PalaceDetailLoader
@@ -471,7 +470,7 @@ class SwitchingProvider<T>(
                 // use closes the reader even when reading fails. The text is decoded with
                 // TemplateStore.json, not JsonCodec.json.
                 val text = context.assets.open("bazi/bazi-template.json").bufferedReader().use { it.readText() }
-                TemplateStore(TemplateStore.json.decodeFromString(BaziTemplate.serializer(), text))
+                TemplateStore(TemplateStore.json.decodeFromString(BaziTemplate.Companion.serializer(), text) as BaziTemplate)
             }
             44 -> MembershipPurchaseManager(
                 component.settingsRepository.get(),
@@ -634,6 +633,7 @@ class SwitchingProvider<T>(
                 Preconditions.checkNotNullFromProvides(
                     component.contextHolder.context,
                 ),
+                component.sessionRepository.get(),
             )
             70 -> InterpretCacheStore(
                 Preconditions.checkNotNullFromProvides(
@@ -672,9 +672,9 @@ class SwitchingProvider<T>(
             // Starts with no items and DataSourceMode.EMPTY. These fields are set after
             // construction, so they replace whatever MapCache() sets itself.
             77 -> MapCache().also {
-                it.items = emptyMap()
-                it.label = "存疑"
-                it.mode = DataSourceMode.EMPTY
+                it.entriesByKey = emptyMap<String, Any>()
+                it.activeKey = "存疑"
+                it.lastEntry = DataSourceMode.EMPTY
             }
             78 -> SessionKeys()
             79 -> FlowReadingRepository(
@@ -709,7 +709,7 @@ class SwitchingProvider<T>(
                 component.membershipPurchaseManager.get(),
                 component.deviceIdProvider.get(),
                 component.reminderRescheduler.get(),
-                component.sceneEntitlementStore.get(),
+                component.telsaTraEvaluateReportStore.get(),
             )
             84 -> DeviceIdProvider(
                 Preconditions.checkNotNullFromProvides(
@@ -940,18 +940,18 @@ class SwitchingProvider<T>(
                 component.apiClient.get(),
             )
             127 -> ChartLoader2(
-                component.locationResolver.get(),
+                YearlyChartBuilder(),
                 component.chartPathCache.get(),
                 component.settingsRepository.get(),
             )
-            128 -> LocationResolver()
-            129 -> ChartPathCache(
-                component.locationResolver.get(),
-                component.fallbackRoute.get(),
+            128 -> LocationResolver(
+                Preconditions.checkNotNullFromProvides(
+                    component.contextHolder.context,
+                ),
+                component.cityDirectory.get(),
             )
-            130 -> FallbackRoute(
-                component.fortuneApi.get(),
-            )
+            129 -> CloudChartProvider()
+            130 -> component.fortuneApi.get()
             131 -> EvaluateReportStore(
                 Preconditions.checkNotNullFromProvides(
                     component.contextHolder.context,

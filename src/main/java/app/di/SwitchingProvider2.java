@@ -34,7 +34,7 @@ import app.chart.repository.ChartRepository2;
 import app.chart.repository.EntryCache;
 import app.chart.repository.NamingRequestBuilder;
 import app.chart.repository.NineStarRepository;
-import app.chart.repository.ResourceLoader;
+import app.chart.repository.FortuneRepository;
 import app.chart.repository.RulePackSync;
 import data.FortuneCatalogLoader;
 import app.chart2.ChartState;
@@ -43,7 +43,7 @@ import app.chart3.ChartViewModel2;
 import app.chart3.LocationResolver;
 import app.chart3.PurchaseViewModel;
 import app.collect.EmptyValue;
-import app.coroutine.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import destiny.DestinyTextFactory;
 import app.display.FortuneDisplayViewModel;
 import app.factory.NullChecks;
@@ -90,12 +90,10 @@ import app.fortune7.ChartLoader;
 import app.fortune7.ChartService;
 import app.fortune7.DivinationService;
 import app.fortune7.FortuneChartSyncer;
-import app.fortune7.FortuneDisplayLoader;
 import app.fortune7.FortuneRequestBuilder;
 import app.fortune7.FortuneSyncManager;
 import app.fortune7.HomeFortuneLoader;
 import app.fortune7.NamingAnalyzerHolder;
-import app.fortune7.ReadYearDownloadContinuation;
 import app.fortune9.AgeCalculator;
 import app.fortune9.DuoXingAlarmScheduler;
 import app.fortune9.JiaoYunAlarmScheduler;
@@ -215,7 +213,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (PalaceReadings) appComponent.annualSummaryUiModel.get(),
           (BaZiReportGenerator) appComponent.baZiReportGenerator.get(),
           (FortuneChartBuilder) appComponent.fortuneChartBuilder.get(),
-          (FortuneTextBuilder) appComponent.fortuneTextBuilder.get(),
+          (astro.reading.YearlyChartBuilder) appComponent.fortuneTextBuilder.get(),
           (FortuneStarMapper) appComponent.fortuneStarMapper.get(),
           new E1_2((AgeCalculator) componentImpl.appComponent.ageCalculator.get(),
             (DestinyTextFactory) componentImpl.appComponent.destinyTextFactory.get()),
@@ -258,11 +256,11 @@ public final class SwitchingProvider2 implements Provider2 {
         return new AnalyticsTracker((DivinationService) appComponent.divinationService.get());
 
       case 9:
-        return new LiteFortuneViewModel((ResourceLoader) appComponent.resourceLoader.get());
+        return new LiteFortuneViewModel((FortuneRepository) appComponent.resourceLoader.get());
 
       case 10:
-        return new FortuneDisplayViewModel((FortuneDisplayLoader) appComponent.fortuneDisplayLoader.get(),
-          (DataStoreHolder) appComponent.dataStoreHolder.get());
+        return new FortuneDisplayViewModel((app.fortune7.HomeFortuneLoader) appComponent.homeFortuneLoader.get(),
+          (PerspectiveStore) appComponent.dataStoreHolder.get());
 
       case 11:
         return new SettingsViewModel((SettingsRepository) appComponent.settingsRepository.get());
@@ -382,7 +380,7 @@ public final class SwitchingProvider2 implements Provider2 {
         // this line must stay ahead of it.
         PlaceholderViewModel placeholderViewModel = new PlaceholderViewModel();
         // Turns the settings flow into state held in the view model's scope.
-        ViewModelCoroutineScope scope = androidx.lifecycle.M.i(placeholderViewModel);
+        CoroutineScope scope = androidx.lifecycle.M.i(placeholderViewModel);
         StartPolicy started = StartPolicies.of(2);
         EmptyValue initial = EmptyValue.INSTANCE;
         FlowOps.stateIn(settingsRepository.settingsFlow, scope, started, initial);
@@ -390,8 +388,8 @@ public final class SwitchingProvider2 implements Provider2 {
       }
 
       case 24:
-        return new SyncScheduler((ReadYearDownloadContinuation) appComponent.readYearDownloadContinuation.get(),
-          (DataStoreHolder) appComponent.dataStoreHolder.get());
+        return new SyncScheduler((FortuneChartSyncer) appComponent.fortuneChartSyncer.get(),
+          (PerspectiveStore) appComponent.dataStoreHolder.get());
 
       case 25:
         return new MembershipViewModel(componentImpl.lifecycleOwner,
@@ -413,7 +411,7 @@ public final class SwitchingProvider2 implements Provider2 {
           (ApiClient) appComponent.apiClient.get());
 
       case 28:
-        return new CheckInViewModel((ResourceLoader) appComponent.resourceLoader.get(),
+        return new CheckInViewModel((FortuneRepository) appComponent.resourceLoader.get(),
           (ChartProfileRepository) appComponent.chartProfileRepository.get(),
           (SettingsRepository) appComponent.settingsRepository.get());
 

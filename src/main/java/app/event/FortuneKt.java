@@ -7,14 +7,14 @@ import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi.BaziUtils;
 import app.bazi.ui3.FortuneComposables;
-import app.bazi.ui3.StateClearLambda;
+import app.fortune.ui3.StateSetter;
 import app.bazi2.ChartUtils;
-import app.fortune.compose.ShareCardRestart;
+import app.event.ShareCardRestart;
 import app.fortune9.StarChart;
 import app.poster.PreparedPoster;
 import app.remote.dto.FortuneJiuxingResponse;
-import app.share.PosterDialogKt;
-import app.share.ShareAction;
+import app.bazi.ui.ComposeScreensKt;
+import app.bazi.ui.NamingQuery;
 import app.theme.ThemeUtils;
 import app.util.TextBuilders;
 
@@ -141,15 +141,15 @@ public abstract class FortuneKt {
             } else {
                 composer.Y(-436974223);
                 String shareText = (String) shareTextState.getValue();
-                ShareAction action = ShareAction.SAVE_AND_PRIVATE;
+                NamingQuery action = NamingQuery.SAVE_AND_PRIVATE;
                 Object dismissRemembered = composer.M();
                 // The dismiss callback is created once, so the dialog gets the same instance on
                 // every recomposition.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateClearLambda(posterState, 6);
+                    dismissRemembered = new StateSetter(posterState, 8);
                     composer.j0(dismissRemembered);
                 }
-                PosterDialogKt.PosterPreviewDialog(poster, shareText, "保存躲星提醒图", (p5.a_2) dismissRemembered,
+                ComposeScreensKt.shareImageChooser(poster, shareText, "保存躲星提醒图", (p5.a_2) dismissRemembered,
                         "保存图片分享", action, composer, 224640, 0);
                 composer.p(false);
             }
@@ -190,7 +190,7 @@ public abstract class FortuneKt {
             y.a_2 safeInsets = K_2.e(composer).g;
             X_2 insets = new X_2(safeInsets, 32);
             A3_2.a(null, d0.j_2.d(1340781996, new WindowCardLambda(title, onBack, data, year, context, shareTextState, posterState), composer), null, null, null, 0, 0L,
-                    0L, insets, d0.j_2.d(-1587772415, new WindowScreenContent(containerValue, data, hasReminder, context, year, accentValue, contentValue, window, title), composer), composer, 805306416,
+                    0L, insets, d0.j_2.d(-1587772415, new EventDetailsContent(containerValue, data, hasReminder, context, year, accentValue, contentValue, window, title), composer), composer, 805306416,
                     253);
         } else {
             composer.S();

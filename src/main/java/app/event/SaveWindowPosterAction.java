@@ -69,7 +69,7 @@ public final class SaveWindowPosterAction implements p5.a_2 {
         // millisecond would get the same name.
         fileName.append(System.currentTimeMillis());
         fileName.append(".png");
-        PosterShare.shareWithOptions$default(posterShare, this.context, fileName.toString(), new ShareImageBuilder(fortuneJiuxingResponse, this.year), new ValueSetterLambda(this.resultState, 6), null, 48);
+        PosterShare.launch(posterShare, this.context, fileName.toString(), new ShareImageBuilder(fortuneJiuxingResponse, this.year), new ValueSetterLambda(this.resultState, 6), null, 48);
         return A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import text.TextBuilders;
 /**
  * Selection identified by stepIndex alone; equal indexes mean equal selections.
  */
-public final class DayunEntryNav extends LiuyueSelection {
+public final class DayunEntryNav extends DayunNav {
     public final int stepIndex;
 
     public DayunEntryNav(int i) {

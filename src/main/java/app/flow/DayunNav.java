@@ -1,4 +1,4 @@
 package app.flow;
 
-public final class DayunNav extends FortuneNav {
+public abstract class DayunNav extends FortuneNav {
 }

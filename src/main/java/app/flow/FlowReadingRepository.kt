@@ -1,10 +1,10 @@
 package app.flow
 
-import app.bazi.FlowCacheKeyFormat
+import app.flow.FlowReadingRepository.Companion as FlowCacheKeyFormat
 import app.fortune.ui.ChartAskRepository
 import app.fortune.ui.TextNormalizer
 import app.fortune3.CacheKey
-import app.fortune3.FlowReadingCacheEntry
+import app.fortune3.Entry
 import app.fortune3.FlowReadingCacheStore
 import app.fortune5.DimScoreKey
 import app.fortune5.DimScoreMirror
@@ -16,7 +16,23 @@ import app.fortune6.Unavailable
 import app.fortune9.CacheHintKind
 import app.fortune9.FortuneBuilder
 import app.fortune9.FortuneTextUtils
-import app.liuri.findScore
+import app.chart2.ChartState
+import app.fortune.ui.ActiveAiChartContext
+import app.fortune3.delete
+import app.fortune3.read
+import app.fortune3.write
+import app.remote.dto.AiDayunListItem
+import app.bazi2.BaZiCalculator
+import app.fortune9.SexagenaryCycle
+import fortune.model.FlowView
+import fortune.model.ReadingScope
+import lunar.calendar.GanZhi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import app.remote.dto.AiFullReadingRequest
 import app.remote.dto.LiuriQuickViewDto
 import fortune.model.DailyFortuneServerScores
@@ -78,7 +94,7 @@ class FlowReadingRepository(
         if (!forceRegenerate) {
             val local = localCache.get(unifiedCache)
             if (local != null) {
-                val normalized = TextNormalizer.toChartReadMarkdown(local.answerMarkdown)
+                val normalized = TextNormalizer.clean(local.answerMarkdown)
                 // A cached answer containing an invalid term is deleted and the request goes on to
                 // the network.
                 if (FlowCacheKeyFormat.containsInvalidTerm(normalized)) {
@@ -113,8 +129,8 @@ class FlowReadingRepository(
             when {
                 FlowCacheKeyFormat.isNatalLayer(cacheKey.layer) ->
                     chart.currentDaYunGanZhi.takeIf { it.isNotBlank() }
-                        ?: chart.dayunList.firstOrNull { it.isCurrent }?.ganZhi
-                        ?: chart.dayunList.firstOrNull()?.ganZhi
+                        ?: (chart.dayunList as List<AiDayunListItem>).firstOrNull { it.current }?.ganZhi
+                        ?: (chart.dayunList as List<AiDayunListItem>).firstOrNull()?.ganZhi
                 cacheKey.layer.lowercase() == "dayun" || cacheKey.layer == "大运" -> layerKey
                 else ->
                     cacheKey.dayunGanZhi?.takeIf { it.length >= 2 }
@@ -132,7 +148,7 @@ class FlowReadingRepository(
                 yueGanZhi = chart.yueGanZhi,
                 riGanZhi = chart.riGanZhi,
                 shiGanZhi = chart.shiGanZhi,
-                gender = cacheKey.gender,
+                gender = chart.gender,
                 dayunList = chart.dayunList,
                 dayunListJson = chart.dayunList,
                 selectedDayunId = if (isNatal) "benming" else cacheKey.layer,
@@ -154,7 +170,7 @@ class FlowReadingRepository(
         val outcome: FlowReadingResult =
             when (n) {
                 is Ok -> {
-                    val full = TextNormalizer.toChartReadMarkdown(n.answer)
+                    val full = TextNormalizer.clean(n.answer)
                     // Unlike the local path, a network answer with an invalid term is only logged;
                     // it is still cached and shown.
                     if (FlowCacheKeyFormat.containsInvalidTerm(full)) {
@@ -182,7 +198,7 @@ class FlowReadingRepository(
                     // liuri lookup will go to the network next time.
                     val quickViewJson =
                         n.liuriQuickView?.let { qv ->
-                            runCatching { json.encodeToString(LiuriQuickViewDto.serializer(), qv) }.getOrNull()
+                            runCatching { json.encodeToString(LiuriQuickViewDto.Companion.serializer() as KSerializer<LiuriQuickViewDto>, qv) }.getOrNull()
                         }
                     localCache.put(
                         FlowReadingCacheEntry(
@@ -203,6 +219,7 @@ class FlowReadingRepository(
                 // This message tells the user the attempt was not charged.
                 Busy -> FlowReadingFailed("服务繁忙，请重试（本次不扣次数）")
                 is Failed -> FlowReadingFailed(n.message.ifBlank { "掐指未算通，请稍后重试" })
+                else -> FlowReadingFailed("掐指未算通，请稍后重试")
             }
         // Only a forced regeneration falls back to local cache, and only after Busy or Failed;
         // Unavailable is returned as is.
@@ -237,7 +254,7 @@ class FlowReadingRepository(
         if (safeBirth.isEmpty() || safeDate.isEmpty()) return
         val scores =
             liuriQuickView?.let { qv ->
-                val items = qv.dimensions.filter { (it.score ?: 0) > 0 }
+                val items = qv.dimensionItems().filter { (it.score ?: 0) > 0 }
                 if (items.isEmpty()) return@let null
                 val yeye = findScore("事业", items)
                 val caiyun = findScore("财运", items)
@@ -304,7 +321,7 @@ class FlowReadingRepository(
                 "flow-teacher-v4.7-idxfix",
             )
         val local = localCache.get(unifiedCache) ?: return null
-        val normalized = TextNormalizer.toChartReadMarkdown(local.answerMarkdown)
+        val normalized = TextNormalizer.clean(local.answerMarkdown)
         if (FlowCacheKeyFormat.containsInvalidTerm(normalized)) {
             android.util.Log.w(
                 "FlowReading",
@@ -327,11 +344,89 @@ class FlowReadingRepository(
         return FortuneResultContent(normalized, true, local.cacheHitFromServer, local.costType ?: "CACHE", local.cacheKey.layerKey, local.cacheKey.promptVersion, quickView)
     }
 
+    /**
+     * The natal (benming) flow reading text, null on failure. The request carries the strength
+     * override the chart screen keeps globally (FortuneBuilder.cachedText), which is wangShuai.
+     */
+    suspend fun fetch(wangShuai: String?): String? {
+        val request = FlowReadingCacheKey(LocalDate.now().year, null, "benming", "benming", null, null, null, null, "综合", null)
+        return (loadFlowReading(request, false) as? FlowReadingSuccess)?.result?.content
+    }
+
+    /** The reading text of the flow period in view; a null view is the natal reading. */
+    suspend fun fetchDetail(view: FlowView?): String? {
+        view ?: return fetch(null)
+        val sel = view.selection
+        val request = when (view.scope) {
+            ReadingScope.DAYUN -> {
+                val ganZhi = (birthHashResolver.loadChart()?.dayunList as List<AiDayunListItem>?)
+                    ?.getOrNull(sel.daYunColumnIndex)?.ganZhi
+                FlowReadingCacheKey(sel.liuNianYear, sel.daYunColumnIndex, "dayun", ganZhi.orEmpty(), ganZhi, null, null, null, "综合", null)
+            }
+            ReadingScope.LIUNIAN -> {
+                val ganZhi = yearGanZhi(sel.liuNianYear)
+                FlowReadingCacheKey(sel.liuNianYear, sel.daYunColumnIndex, "liunian", ganZhi, null, ganZhi, null, null, "综合", null)
+            }
+            ReadingScope.LIUYUE -> {
+                val ganZhi = monthGanZhi(sel.liuNianYear, sel.liuYueTermIndex)
+                FlowReadingCacheKey(sel.liuNianYear, sel.daYunColumnIndex, "liuyue", ganZhi.orEmpty(), null, yearGanZhi(sel.liuNianYear), ganZhi, null, "综合", null)
+            }
+            ReadingScope.DAILY -> {
+                val date = sel.liuRiDate ?: LocalDate.now()
+                val (stem, branch) = SexagenaryCycle.stemBranchIndex(date)
+                val ganZhi = GanZhi.getStem(stem) + GanZhi.getBranch(branch)
+                FlowReadingCacheKey(date.year, sel.daYunColumnIndex, "liuri", ganZhi, null, yearGanZhi(date.year), null, ganZhi, "综合", date.toString())
+            }
+        }
+        return (loadFlowReading(request, false) as? FlowReadingSuccess)?.result?.content
+    }
+
+    private fun yearGanZhi(year: Int): String {
+        val pair = BaZiCalculator.ganZhiPairAt(year)
+        return GanZhi.getStem(pair.a as Int) + GanZhi.getBranch(pair.b as Int)
+    }
+
+    /** Month termIndex 0 is the 寅 month; its stem follows the year stem (五虎遁). */
+    private fun monthGanZhi(year: Int, termIndex: Int): String? {
+        if (termIndex !in 0..11) return null
+        val yearStem = BaZiCalculator.ganZhiPairAt(year).a as Int
+        val stem = ((yearStem % 5) * 2 + 2 + termIndex) % 10
+        return GanZhi.getStem(stem) + GanZhi.getBranch((termIndex + 2) % 12)
+    }
+
     companion object {
-        val json = Json { ignoreUnknownKeys = true }
+        @JvmField
+        val json = P5.s_2(Json { ignoreUnknownKeys = true })
 
         val heavenlyStems = setOf("甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")
         val earthlyBranches = setOf("子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥")
+
+        /** Keeps a reading's loading state up for at least minMillis after startedAt (uptime ms). */
+        suspend fun delayUntilElapsed(startedAt: Long, minMillis: Long = 600L) {
+            val left = minMillis - (android.os.SystemClock.uptimeMillis() - startedAt)
+            if (left > 0) kotlinx.coroutines.delay(left)
+        }
+
+        /** Two characters: a heavenly stem, then an earthly branch (e.g. "甲子"). */
+        fun isStemBranchPair(text: String?): Boolean {
+            val t = text?.trim() ?: return false
+            return t.length == 2 && t.substring(0, 1) in heavenlyStems && t.substring(1) in earthlyBranches
+        }
+
+        /** The natal chart itself (本命), as opposed to a dayun/liunian/liuyue/liuri layer. */
+        fun isNatalLayer(layer: String?): Boolean =
+            layer?.trim()?.lowercase() in setOf("benming", "natal", "本命", "命盘")
+
+        /** An answer written while the chart's pillars were missing: it names them as unknown. */
+        fun containsInvalidTerm(text: String): Boolean =
+            listOf("四柱不全", "干支缺失", "未知干支", "null", "undefined").any { text.contains(it) }
+
+        fun parseLiuriQuickView(quickViewJson: String?): LiuriQuickViewDto? {
+            if (quickViewJson.isNullOrBlank()) return null
+            return runCatching {
+                json.decodeFromString(LiuriQuickViewDto.Companion.serializer() as KSerializer<LiuriQuickViewDto>, quickViewJson) as LiuriQuickViewDto
+            }.getOrNull()
+        }
 
         /**
          * Natal layers key on periodKey, or "benming" when it is empty. Other layers take their
@@ -362,3 +457,87 @@ class FlowReadingRepository(
         }
     }
 }
+
+// The names this repository reads, on the types that hold them.
+
+private val FlowReadingCacheKey.scene: String get() = topicScene
+private val FlowReadingCacheKey.dayunGanZhi: String? get() = daYunGanZhi
+private val FlowReadingCacheKey.liunianGanZhi: String? get() = liuNianGanZhi
+private val FlowReadingCacheKey.liuyueGanZhi: String? get() = liuYueGanZhi
+private val FlowReadingCacheKey.liuriGanZhi: String? get() = liuRiGanZhi
+private val FlowReadingCacheKey.dateYmd: String? get() = liuRiDateIso
+
+/** The cache keys a chart under its strength pattern (CacheKey's second part). */
+private val ActiveAiChartContext.chartType: String get() = geJu.orEmpty()
+
+private val CacheKey.layerKey: String get() = periodKey
+
+private fun CacheKey.copy(layerKey: String, promptVersion: String): CacheKey =
+    CacheKey.`copy$default`(this, layerKey, null, promptVersion, 8)
+
+private val Ok.promptVersion: String? get() = promptVer
+private val Ok.liuriQuickView: LiuriQuickViewDto? get() = quickView
+
+private suspend fun FlowReadingCacheStore.get(key: CacheKey): Entry? = read(key)
+private suspend fun FlowReadingCacheStore.put(entry: Entry) = write(entry)
+private suspend fun FlowReadingCacheStore.remove(key: CacheKey) = delete(key)
+
+@Suppress("UNCHECKED_CAST")
+private val DimScoreMirror.scores: MutableMap<DimScoreKey, DailyFortuneServerScores>
+    get() = entries as MutableMap<DimScoreKey, DailyFortuneServerScores>
+
+/** Screens holding the chart session reread the mirrored scores when its refresh count moves. */
+private val DimScoreMirror.listeners: ChartState get() = chartSessionCache
+
+private fun ChartState.notifyChanged() = incrementRefreshCount()
+
+private fun FlowReadingCacheEntry(
+    cacheKey: CacheKey, answerMarkdown: String, savedAtMillis: Long, costType: String?,
+    cacheHitFromServer: Boolean, quickViewJson: String?,
+) = Entry(cacheKey, answerMarkdown, savedAtMillis, costType, cacheHitFromServer, quickViewJson)
+
+private fun DailyFortuneServerScores(
+    overallScore: Int, yeye: Int, caiyun: Int, xueye: Int, ganqing: Int, renyuan: Int, jiankang: Int,
+    dayType: String, highlights: List<String>, cautions: List<String>, note: String,
+) = DailyFortuneServerScores(overallScore, yeye, caiyun, xueye, ganqing, renyuan, jiankang, dayType, highlights, cautions, note)
+
+/**
+ * The flow-reading request. The three selected ids carry the layer, the zoomed dayun is the
+ * target dayun, and the cache hint is the strength override the answer was made under.
+ */
+private fun AiFullReadingRequest(
+    baziResultId: String, baziHash: String, riZhu: String, geJu: String?, yueZhi: String,
+    nianGanZhi: String, yueGanZhi: String, riGanZhi: String, shiGanZhi: String, gender: String,
+    dayunList: List<*>, dayunListJson: List<*>, selectedDayunId: String, selectedLiunianId: String,
+    selectedLiuyueId: String, liunianId: String?, liuyueId: String?, liuriId: String?, dayunId: String?,
+    currentDayunId: String?, dayunGanZhi: String?, zoomDayunId: String?, targetYear: Int, scene: String,
+    tier: String?, cacheHint: String?,
+) = AiFullReadingRequest(
+    baziResultId, "", baziHash, riZhu, geJu, yueZhi, gender, nianGanZhi, yueGanZhi, riGanZhi, shiGanZhi,
+    emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>(), targetYear, dayunList,
+    dayunListJson, selectedDayunId, selectedLiunianId,
+    scene, liunianId, liuyueId, liuriId, currentDayunId, zoomDayunId, dayunId, dayunGanZhi, null, null,
+    tier, scene, null, cacheHint,
+)
+
+/** One dimension of the day's quick view, e.g. 事业 80. */
+private class LiuriDimension(val name: String, val score: Int?)
+
+/** The quick view's dimensions, given either as a list of {name, score} or as {name: score}. */
+private fun LiuriQuickViewDto.dimensionItems(): List<LiuriDimension> {
+    fun scoreOf(e: JsonElement?): Int? = (e as? JsonPrimitive)?.intOrNull
+    return when (val d: JsonElement? = dimensions) {
+        is JsonArray -> d.mapNotNull { item ->
+            val obj = item as? JsonObject ?: return@mapNotNull null
+            val name = listOf("name", "label", "dim", "key").firstNotNullOfOrNull { (obj[it] as? JsonPrimitive)?.content }
+                ?: return@mapNotNull null
+            LiuriDimension(name, scoreOf(obj["score"]))
+        }
+        is JsonObject -> d.entries.map { (name, value) -> LiuriDimension(name, scoreOf(value)) }
+        else -> emptyList()
+    }
+}
+
+/** The score of the dimension whose name holds the label (事业, 财运 …), or 0. */
+private fun findScore(label: String, items: List<LiuriDimension>): Int =
+    items.firstOrNull { it.name == label || it.name.contains(label) }?.score ?: 0

@@ -1,6 +1,6 @@
 package app.flow;
 
-import dto.HeHunEvaluateDto;
+import app.remote.dto.TelsaTraEvaluateDto;
 
 import R.o5;
 import R.v4_2;
@@ -328,8 +328,8 @@ public final class FortuneComposables implements p5.f_2 {
                             boolean dirtyDecor = dirtyContext | composer.i(decoration);
                             Object lambdaB = composer.M();
                             if (dirtyDecor || lambdaB == empty) {
-                                V.Y_2 state6 = (V.Y_2) arg6;
-                                V.Y_2 state7 = (V.Y_2) arg7;
+                                V.MutableState2 state6 = (V.MutableState2) arg6;
+                                V.MutableState2 state7 = (V.MutableState2) arg7;
                                 lambdaB = new app.chart3.ReportSaveTask(month, liunian, context, decoration, state6, state7, 3);
                                 composer.j0(lambdaB);
                             }
@@ -572,7 +572,7 @@ public final class FortuneComposables implements p5.f_2 {
                         // "telsatra:A_B".
                         String panelKey = "telsatra:" + String.valueOf(partnerKey == null ? v4_2.c(nameA, "_", nameB) : partnerKey);
                         String title = androidx.datastore.preferences.protobuf.P.o("\u5408\u5a5a \u00b7 ", nameA, "\u4e0e", nameB);
-                        HeHunEvaluateDto evaluate = (HeHunEvaluateDto) arg4;
+                        TelsaTraEvaluateDto evaluate = (TelsaTraEvaluateDto) arg4;
                         boolean dirtyEval = composer.i(evaluate);
                         Object lambdaA = composer.M();
                         if (dirtyEval || lambdaA == empty) {
@@ -589,8 +589,8 @@ public final class FortuneComposables implements p5.f_2 {
                         boolean dirtyDecor = dirtyContext | composer.i(decoration);
                         Object lambdaB = composer.M();
                         if (dirtyDecor || lambdaB == empty) {
-                            V.Y_2 state6 = (V.Y_2) arg6;
-                            V.Y_2 state7 = (V.Y_2) arg7;
+                            V.MutableState2 state6 = (V.MutableState2) arg6;
+                            V.MutableState2 state7 = (V.MutableState2) arg7;
                             lambdaB = new app.chart3.ReportSaveTask(nameA, nameB, context, decoration, state6, state7, 4);
                             composer.j0(lambdaB);
                         }

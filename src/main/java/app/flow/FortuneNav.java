@@ -4,5 +4,5 @@ package app.flow;
  * Navigation level of the fortune screen: the overview, or the detail of a decade, a year or a
  * month.
  */
-public abstract class FortuneNav {
+public abstract class FortuneNav extends LiuyueSelection {
 }

@@ -3,10 +3,10 @@ package app.flow;
 import java.time.LocalDate;
 
 public final class LiteFortuneViewModel extends androidx.lifecycle.ViewModel {
-    public final repository.ResourceLoader liteFortuneRepository;
+    public final app.chart.repository.FortuneRepository liteFortuneRepository;
     public final E5.Z_2 uiState;
 
-    public LiteFortuneViewModel(repository.ResourceLoader liteFortuneRepository) {
+    public LiteFortuneViewModel(app.chart.repository.FortuneRepository liteFortuneRepository) {
         super();
         q5.j_2.f("liteFortuneRepository", liteFortuneRepository);
         this.liteFortuneRepository = liteFortuneRepository;

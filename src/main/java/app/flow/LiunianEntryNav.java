@@ -5,7 +5,7 @@ import text.TextBuilders;
 /**
  * Selection identified by year alone; equal years mean equal selections.
  */
-public final class LiunianEntryNav extends LiuyueSelection {
+public final class LiunianEntryNav extends LiunianNav {
     public final int year;
 
     public LiunianEntryNav(int i) {

@@ -1,4 +1,4 @@
 package app.flow;
 
-public final class LiunianNav extends FortuneNav {
+public abstract class LiunianNav extends FortuneNav {
 }

@@ -35,7 +35,7 @@ public final class LiuyueAutoLoadTask extends h5.i implements p5.e_2 {
         FortuneViewModel fortuneViewModel = this.viewModel;
         // Reads the state value twice, so the bundle check and the loading check may see different
         // snapshots. Any failed condition skips the launch without retrying.
-        if (fortuneViewModel.sessionCache.current != null && ((FortuneUiState) this.uiStateFlow.getValue()).bundle != null && !((FortuneUiState) this.uiStateFlow.getValue()).isLoading) {
+        if (fortuneViewModel.sessionCache.result != null && ((FortuneUiState) this.uiStateFlow.getValue()).bundle != null && !((FortuneUiState) this.uiStateFlow.getValue()).isLoading) {
             // Starts a fresh LiuyueLoadTask with no parent continuation.
             B5.E_2.x(androidx.lifecycle.M.i(fortuneViewModel), null, 0, new LiuyueLoadTask(fortuneViewModel, null), 3);
         }

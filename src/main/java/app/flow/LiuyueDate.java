@@ -6,7 +6,7 @@ import text.TextBuilders;
  * Two selections are equal only when both year and month match. Example: year 10, month 3 hashes
  * to 10 * 31 + 3 = 313.
  */
-public final class LiuyueDate extends LiuyueSelection {
+public final class LiuyueDate extends LiuyueNav {
 
     public final int year;
 

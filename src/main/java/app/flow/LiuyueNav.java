@@ -1,4 +1,4 @@
 package app.flow;
 
-public final class LiuyueNav extends FortuneNav {
+public abstract class LiuyueNav extends FortuneNav {
 }

@@ -30,7 +30,7 @@ public final class LiuyueRefreshTask extends h5.i implements p5.e_2 {
     public final Object s(Object obj) {
         b5.a_2.f(obj);
         FortuneViewModel fortuneViewModel = this.viewModel;
-        if (fortuneViewModel.sessionCache.current != null) {
+        if (fortuneViewModel.sessionCache.result != null) {
             fortuneViewModel.refreshLiuyue();
         }
         return b5.A_2.a;

@@ -31,7 +31,7 @@ public final class LiuyueToggleTask extends h5.i implements p5.e_2 {
         FortuneViewModel fortuneViewModel = this.viewModel;
         // Detail is opened only while a current entry exists. Without one, only the overview
         // refresh is attempted.
-        if (fortuneViewModel.sessionCache.current != null) {
+        if (fortuneViewModel.sessionCache.result != null) {
             fortuneViewModel.openFortuneDetail();
         } else {
             fortuneViewModel.maybeRefreshOverview();

@@ -1,5 +1,5 @@
 package app.flow;
 
-public final class OverviewNav extends FortuneNav {
+public final class OverviewNav extends NoSelection {
     public static final OverviewNav INSTANCE = new OverviewNav();
 }

@@ -313,7 +313,7 @@ public abstract class ShareContentScreens {
      * evaluation is skipped, the model is taken from the current ViewModelStoreOwner and the
      * viewModel argument is not read.
      */
-    public static final void AskAiContent(boolean enabled, int refreshToken, Function0 onBack, Function1 onNavigate, Function0 onUnlock, Function0 onLoad, Function1 onSelect, Function1 onToggle, Function1 onDetail, Function2 onProductSelected, FlowViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void AskAiContent(boolean enabled, int refreshToken, Function0 onBack, Function1 onNavigate, Function0 onUnlock, Function0 onLoad, Function1 onSelect, Function1 onToggle, Function1 onDetail, Function2 onProductSelected, FortuneViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1251024164);
         // The enabled slot is computed only when the caller left bits 1-2 of changed empty;
         // otherwise the caller's own bits for enabled are kept.
@@ -339,7 +339,7 @@ public abstract class ShareContentScreens {
             productHandler = onProductSelected;
             dirty = dirtyBase | (composer.changedInstance(onProductSelected) ? 536870912 : 268435456);
         }
-        FlowViewModel model;
+        FortuneViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
             EmptyMarker ignore = ComposerKeys.EMPTY;
@@ -368,10 +368,10 @@ public abstract class ShareContentScreens {
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = CursorUtil.viewModelOf(FlowViewModel.class, owner, factory, extras, composer);
+                ViewModel created = CursorUtil.viewModelOf(FortuneViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                model = (FlowViewModel) created;
+                model = (FortuneViewModel) created;
             }
             composer.endDefaults();
             MutableState2 uiState = ComposerHelper.collectAsState(model.uiState, composer);
@@ -480,13 +480,13 @@ public abstract class ShareContentScreens {
                 boolean continueChanged = composer.changedInstance(model);
                 Object onContinue = composer.rememberedValue();
                 if (continueChanged || onContinue == ignore) {
-                    onContinue = new ViewModelCommand(0, model, FlowViewModel.class, "continueAfterScenePreview", "continueAfterScenePreview()V", 0, 12);
+                    onContinue = new ViewModelCommand(0, model, FortuneViewModel.class, "continueAfterScenePreview", "continueAfterScenePreview()V", 0, 12);
                     composer.updateRememberedValue(onContinue);
                 }
                 boolean dismissChanged = composer.changedInstance(model);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == ignore) {
-                    onDismiss = new ViewModelCommand(0, model, FlowViewModel.class, "dismissAskAiSceneLock", "dismissAskAiSceneLock()V", 0, 13);
+                    onDismiss = new ViewModelCommand(0, model, FortuneViewModel.class, "dismissAskAiSceneLock", "dismissAskAiSceneLock()V", 0, 13);
                     composer.updateRememberedValue(onDismiss);
                 }
                 FortuneReportKt.ScenePreviewDialog(previewTitle, previewDescription, (Function0) onContinue, (Function0) onDismiss, composer, 0);
@@ -512,7 +512,7 @@ public abstract class ShareContentScreens {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == ignore) {
-                    onDismiss = new ViewModelCommand(0, model, FlowViewModel.class, "dismissAskAiSceneLock", "dismissAskAiSceneLock()V", 0, 14);
+                    onDismiss = new ViewModelCommand(0, model, FortuneViewModel.class, "dismissAskAiSceneLock", "dismissAskAiSceneLock()V", 0, 14);
                     composer.updateRememberedValue(onDismiss);
                 }
                 FortuneReportKt.SceneTrialDialog(trialTitle, (Function0) firstAction, (Function0) secondAction, (Function0) onDismiss, composer, 0);
@@ -613,7 +613,7 @@ public abstract class ShareContentScreens {
             boolean clearChanged = composer.changedInstance(model);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == ignore) {
-                clearAction = new ViewModelCommand(0, model, FlowViewModel.class, "clearMessage", "clearMessage()V", 0, 15);
+                clearAction = new ViewModelCommand(0, model, FortuneViewModel.class, "clearMessage", "clearMessage()V", 0, 15);
                 composer.updateRememberedValue(clearAction);
             }
             ComposeScreensKt.MessageSnackbar(message, navController, (Function0) clearAction, composer, 48);
@@ -621,7 +621,7 @@ public abstract class ShareContentScreens {
             boolean acknowledgeChanged = composer.changedInstance(model);
             Object acknowledgeAction = composer.rememberedValue();
             if (acknowledgeChanged || acknowledgeAction == ignore) {
-                acknowledgeAction = new BackHijackTask(0, model, FlowViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
+                acknowledgeAction = new BackHijackTask(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
                 composer.updateRememberedValue(acknowledgeAction);
             }
             Function0 acknowledgePainted = (Function0) acknowledgeAction;

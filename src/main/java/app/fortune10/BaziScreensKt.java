@@ -675,6 +675,14 @@ public abstract class BaziScreensKt {
       state.setValue(value);
    }
 
+   public static final void setToggleState(V.Y_2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void setFlagState(V.Y_2 state, boolean value) {
+      state.setValue(value);
+   }
+
    /**
     * Title, optional subtitle, then content inside a full-width card.
     */
@@ -753,6 +761,26 @@ public abstract class BaziScreensKt {
       if(scope != null) {
          scope.d = new SectionRestart(title, resolvedSubtitle, content, changed, defaults, 1);
       }
+   }
+
+   /** A settings switch row: the same row as SwitchRow. */
+   public static final void ToggleSettingRow(String title, String subtitle, boolean checked, boolean enabled, p5.c_2 onCheckedChange, V.p_2 composer, int changed) {
+      SwitchRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed);
+   }
+
+   /** A settings switch row taking a plain Kotlin callback: the same row as SwitchRow. */
+   public static final void SettingSwitch(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, V.p_2 composer, int changed) {
+      SwitchRow(title, subtitle, checked, enabled, p5.Lambdas.f1(onCheckedChange), composer, changed);
+   }
+
+   /** A labelled whole-number weight slider: the same row as IntSliderRow. */
+   public static final void WeightSliderItem(String label, int value, boolean enabled, p5.c_2 onValueChange, V.p_2 composer, int changed) {
+      IntSliderRow(label, value, enabled, onValueChange, composer, changed);
+   }
+
+   /** The help sheet of the strength settings: the explanation dialog. */
+   public static final void HelpBottomSheet(int changed, V.p_2 composer, p5.a_2 onDismiss) {
+      ExplanationDialog(changed, composer, onDismiss);
    }
 
    /**

@@ -44,9 +44,9 @@ public final class SubscriptionToggleEffect extends SuspendLambda implements Fun
         this.state.autoRenewing = z;
         // Switching from on to off bumps the load counter and refreshes the session cache.
         if (z2 && !z) {
-            Z_2 loadCount = this.state.sessionCache.loadCount;
+            app.chart.flow.MutableStateFlow loadCount = this.state.sessionCache.loadCount;
             // Adds one to the current count, so 3 becomes 4.
-            loadCount.k(null, ((Number) loadCount.getValue()).intValue() + 1);
+            loadCount.updateState(null, ((Number) loadCount.getValue()).intValue() + 1);
             this.state.sessionCache.incrementRefreshCount();
         }
         return Unit.INSTANCE;

@@ -323,7 +323,7 @@ class FortuneCacheRepository(
     // 私有查询方法
     // ================================================================
 
-    private suspend fun getYearEntity(userId: String, year: Int): LiunianDto? {
+    suspend fun getYearEntity(userId: String, year: Int): LiunianDto? {
         val entity = performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
             FortuneCacheQuery(userId, year, 1).invoke(it) as FortuneCacheYearEntity?
         }
@@ -332,7 +332,7 @@ class FortuneCacheRepository(
         }
     }
 
-    private suspend fun getMonthEntries(userId: String, year: Int): List<LiuyueItemDto> {
+    suspend fun getMonthEntries(userId: String, year: Int): List<LiuyueItemDto> {
         // Month rows are matched by this year string through getForYear.
         val yearPrefix = year.toString()
         return performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
@@ -400,7 +400,7 @@ class FortuneCacheRepository(
         )
     }
 
-    private suspend fun getDecadeEntity(userId: String, step: Int): ShiNianYunDetailDto? {
+    suspend fun getDecadeEntity(userId: String, step: Int): ShiNianYunDetailDto? {
         val entity = performSuspending(cacheDao.database, isReadOnly = true, inTransaction = false) {
             FortuneCacheQuery(userId, step, 0).invoke(it) as FortuneCacheDecadeEntity?
         }

@@ -3,9 +3,9 @@ package app.fortune3;
 public final class FortuneDayContinuation extends h5.c_2 {
     public int label;
     public Object result;
-    public final FortuneCache repository;
+    public final FlowController repository;
 
-    public FortuneDayContinuation(FortuneCache repository, h5.c_2 completion) {
+    public FortuneDayContinuation(FlowController repository, h5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

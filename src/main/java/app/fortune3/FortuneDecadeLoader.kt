@@ -4,7 +4,7 @@ import android.util.Log
 import app.bazi2.ChartEvaluator
 import app.chart.repository.ChartProfileRepository
 import app.fortune5.FortuneCacheStore
-import app.fortune5.FortuneIndexBuilder
+import app.fortune5.FlowController as FortuneIndexBuilder
 import app.fortune5.FortuneLocalReader
 import app.fortune5.FortuneRecordCache
 import app.fortune5.FortuneRepository2
@@ -15,14 +15,18 @@ import app.fortune7.QueryCached
 import app.fortune7.QueryFound
 import app.fortune7.QueryPartial
 import app.fortune9.DetailKind
-import app.local.FortuneCacheMetaDao
+import fortune.cache.FortuneCacheRepository as FortuneCacheMetaDao
+import app.fortune7.calculateChart
+import app.remote.dto.CunyiCopyViewDto
+import app.remote.dto.FortuneTextDto
+import app.remote.dto.LiuyueItemDto
+import kotlinx.serialization.KSerializer
 import app.remote.dto.FortuneInitResponse
 import app.remote.dto.FortuneLookupSnapshot
 import app.remote.dto.LiunianDto
 import app.remote.dto.SceneItemDto
 import app.remote.dto.ShiNianYunDetailDto
 import app.remote.dto.ShiNianYunItemDto
-import app.util.computeSelectedYear
 import fortune.model.ChartResult
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +54,7 @@ class FortuneDecadeLoader(
     private val chartUseCase: ChartService,
     private val fortuneAppSyncUseCase: FortuneSyncManager
 ) {
-    private val ioDispatcher = SerializerRegistry.jsonCodec
+    private val ioDispatcher = SerializerRegistry.serializer
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -265,7 +269,7 @@ class FortuneDecadeLoader(
         // A list that cannot be decoded becomes empty instead of failing the overlay.
         val decadeList = runCatching {
             ioDispatcher.decodeFromString(
-                ListSerializer(ShiNianYunItemDto.serializer()),
+                ListSerializer(ShiNianYunItemDto.Companion.serializer() as KSerializer<ShiNianYunItemDto>),
                 meta.shiNianYunListJson
             )
         }.getOrElse { emptyList() }
@@ -391,7 +395,7 @@ class FortuneDecadeLoader(
     private suspend fun fetchYearFromServer(
         lookupKey: String,
         year: Int
-    ): Pair<LiunianDto?, List<ShiNianYunItemDto>>? {
+    ): Pair<LiunianDto?, List<LiuyueItemDto>>? {
         Log.d("FortuneDebug", "fetchYearFromServer - refill via text/bulk year=$year")
         // The year path refills before reading. It returns null when the refill does not succeed,
         // including while a download is in progress.
@@ -415,7 +419,7 @@ class FortuneDecadeLoader(
         }
     }
 
-    suspend fun loadYearContext(year: Int): Pair<LiunianDto?, List<ShiNianYunItemDto>>? {
+    suspend fun loadYearContext(year: Int): Pair<LiunianDto?, List<LiuyueItemDto>>? {
         val key = resolveCurrentKey() ?: return null
         val snapshot = ensureLookupSnapshot(key) ?: return null
         return fortuneLocalFortuneReader.readYearContext(key, snapshot, year) ?: run {
@@ -438,3 +442,67 @@ class FortuneDecadeLoader(
         return buildOverlayFromDecadeContext(decadeContext, step, selectedAge)
     }
 }
+
+// The names this loader calls, on the classes that hold them.
+
+/** The year of the selected age inside the decade: that year when it falls in it, else the decade's first. */
+private fun computeSelectedYear(selectedAge: Int, startYear: Int, endYear: Int): Int =
+    if (selectedAge in startYear..endYear) selectedAge else startYear
+
+private fun ChartAssembler.toSnapshot(chart: ChartResult, apiKey: String?, jibengejuVersion: Int): FortuneLookupSnapshot =
+    toSnapshot(chart, apiKey)
+
+private fun FortuneRecordCache.matchesBirthHash(birthHash: String): Boolean = isPreparedFor(birthHash)
+
+private fun FortuneRecordCache.updateFromBulk(
+    bulk: app.remote.dto.FortuneTextBulkResponse, common: app.remote.dto.FortuneTextCommonResponse, birthHash: String,
+) = mergeFromResponse(bulk, common, birthHash)
+
+private fun FortuneCacheStore.readBulkJson(userId: String, birthHash: String) = readBulkPackage(userId, birthHash)
+
+private fun FortuneCacheStore.readCommonJson() = readCommonPackage()
+
+private fun FortuneCacheStore.hasLocalBulk(userId: String, birthHash: String): Boolean =
+    FortuneCacheStore.hasPackage(this, userId, birthHash)
+
+private val FortuneSyncManager.downloadInProgress get() = syncRunning
+
+private suspend fun FortuneSyncManager.downloadTextBulk(chart: ChartResult, force: Boolean) = syncFortune(chart, force)
+
+private suspend fun FortuneCacheRepository.saveDecadeData(lookupCacheKey: String, sourceVersion: String, decade: ShiNianYunDetailDto) =
+    saveDecadeData(lookupCacheKey, sourceVersion, decade)
+
+private suspend fun FortuneCacheRepository.loadFortuneDetail(lookupCacheKey: String, step: Int, selectedAge: Int): FortuneInitResponse? =
+    loadFortuneDetail(lookupCacheKey, step, selectedAge)
+
+private suspend fun FortuneLocalReader.readDecadeContext(
+    lookupCacheKey: String, snapshot: FortuneLookupSnapshot, step: Int, selectedAge: Int,
+): DecadeContext? = readDecadeContext(lookupCacheKey, snapshot, step, selectedAge)
+
+private typealias Context = DecadeContext
+private typealias DecadeDetailDto = ShiNianYunDetailDto
+private typealias DecadeItemDto = ShiNianYunItemDto
+private typealias InitResponse = FortuneInitResponse
+private typealias SceneDto = SceneItemDto
+
+private fun DecadeContext(decade: ShiNianYunDetailDto, liunian: LiunianDto?, liuyue: Iterable<*>): DecadeContext =
+    Context(decade, liunian, liuyue.toList())
+
+/** A scene of a decade text: its content, its basis line and the two copy views. */
+private fun SceneItemDto(
+    scene: String, content: String, huaMainLine: String, basisLine: CunyiCopyViewDto?, viewA: CunyiCopyViewDto?,
+): SceneItemDto = SceneDto(scene, content, "", "", "", "", "", huaMainLine, basisLine, viewA, 0)
+
+private fun ShiNianYunDetailDto(step: Int, ganZhi: String?, scenes: List<*>, sourceLabel: Any?): ShiNianYunDetailDto =
+    DecadeDetailDto(step, ganZhi.orEmpty(), ArrayList<Any?>(scenes), "")
+
+private fun ShiNianYunItemDto(step: Int, ganZhi: String?, scenes: List<*>?, fortuneText: FortuneTextDto?): ShiNianYunItemDto =
+    DecadeItemDto(step, ganZhi.orEmpty(), 0, 0, "", scenes ?: emptyList<Any?>(), fortuneText, 0)
+
+private fun ShiNianYunItemDto.copy(ganZhi: String?, scenes: List<*>?, fortuneText: FortuneTextDto?): ShiNianYunItemDto =
+    DecadeItemDto(step, ganZhi.orEmpty(), startYear, endYear, daYunType.orEmpty(), scenes ?: emptyList<Any?>(), fortuneText, 0)
+
+private fun FortuneInitResponse(
+    serverVersion: CharSequence?, shiNianYun: List<*>, decade: ShiNianYunDetailDto?, decadeList: List<*>, liunian: LiunianDto?,
+    liuyue: List<*>?, tiaohou: String?,
+): FortuneInitResponse = InitResponse(serverVersion?.toString().orEmpty(), shiNianYun, decade, decadeList, liunian, liuyue ?: emptyList<Any?>(), tiaohou.orEmpty())

@@ -6,9 +6,9 @@ public final class FortuneListLoadContinuation extends h5.c_2 {
     public List list;
     public int label;
     public Object result;
-    public final FortuneCache repository;
+    public final FlowController repository;
 
-    public FortuneListLoadContinuation(FortuneCache repository, h5.c_2 completion) {
+    public FortuneListLoadContinuation(FlowController repository, h5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,11 +2,11 @@ package app.fortune3;
 
 public final class FortuneRepositoryHolder {
     /**
-     * Set once at construction; the holder never swaps the FortuneCache.
+     * Set once at construction; the holder never swaps the FlowController.
      */
-    public final FortuneCache repository;
+    public final FlowController repository;
 
-    public FortuneRepositoryHolder(FortuneCache repository) {
+    public FortuneRepositoryHolder(FlowController repository) {
         this.repository = repository;
     }
 }

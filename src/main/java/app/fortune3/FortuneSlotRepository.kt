@@ -16,6 +16,7 @@ import fortune.model.CalendarType
 import fortune.model.Gender as GenderCode
 import fortune.model.ChartResult
 import key.StringResources
+import restore.toBirthInput
 import lunar.calendar.CityDirectory
 
 /**
@@ -48,6 +49,10 @@ class FortuneSlotRepository(
     private val settingsRepository: SettingsRepository,
     private val sessionCache: ChartState,
 ) {
+
+    /** The queue of slots still to upload; a slot that synced leaves it. */
+    val slotStore: PendingSlotStore
+        get() = pendingStore
 
     /**
      * 由出生信息与命盘构建 POST `/fortune/slots` 的请求体。
@@ -242,7 +247,7 @@ class FortuneSlotRepository(
                 skipped++
                 continue
             }
-            val newInput = StringResources.toBirthInput(slot, regionCatalog)
+            val newInput = slot.toBirthInput(regionCatalog)
             if (newInput == null) { invalid++; continue }
             // 本地 birthInput 完全相等 → skip。
             if (newInput in existingInputs) {
@@ -393,3 +398,9 @@ class FortuneSlotRepository(
     }
 
 }
+
+/** Same chart: equal birth data, place and pillars; the hash, name and remark do not count. */
+private fun FortuneSlotUpsertRequest.same(other: FortuneSlotUpsertRequest): Boolean =
+    birthDatetime == other.birthDatetime && gender == other.gender && calendarType == other.calendarType &&
+        birthPlace == other.birthPlace && lng == other.lng && nianGanZhi == other.nianGanZhi &&
+        yueGanZhi == other.yueGanZhi && riGanZhi == other.riGanZhi && shiGanZhi == other.shiGanZhi

@@ -80,6 +80,11 @@ public final class PendingSlotStore implements CacheStore {
         }
     }
 
+    /** A slot that reached the server no longer waits in the queue. */
+    public final void markSynced(String birthHash) {
+        removeByBirthHash(birthHash);
+    }
+
     public final void removeByBirthHash(String str) {
         q5.j_2.f("birthHash", str);
         // When y5.n_2.X0 accepts the hash, the file is left untouched.

@@ -30,6 +30,17 @@ class SceneEntitlementStore(
         return "trial:${loadUserId()}:$resolvedScene"
     }
 
+    /** Grants the one-time trial of a topic layer to the current user; the overall layer has none. */
+    suspend fun grantTrial(key: String) {
+        val label = trialLabel(key)
+        if (label != "invalid") prefs.edit().putBoolean(label, true).apply()
+    }
+
+    suspend fun isTrialGranted(key: String): Boolean {
+        val label = trialLabel(key)
+        return label != "invalid" && prefs.getBoolean(label, false)
+    }
+
     /**
      * A null or blank stored value falls back to "anon", so all such sessions share one key
      * namespace.

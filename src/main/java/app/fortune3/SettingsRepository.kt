@@ -71,6 +71,11 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     val nameFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.nameFavorites] ?: "" }
     val defaultProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.defaultProfileId] }
     val fallbackProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.fortuneSelectedProfileId] }
+    val disclaimerAccepted: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.disclaimerAccepted] == true }
+    /** The AI service: the API base URL the app is set to, and the signed-in token it is paired with. */
+    val aiSettings: Flow<AiSettings> = dataStore.data.map {
+        AiSettings(System.getProperty("obvera.api.base", "https://fortune.example/api/"), it[PreferenceKeys.authToken])
+    }
     val modeSetting: Flow<AdjustMode> = dataStore.data.map {
         when (it[PreferenceKeys.strengthAlgoMode]) {
             "san_de_on" -> AdjustMode.SAN_DE

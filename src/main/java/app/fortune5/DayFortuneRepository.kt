@@ -4,14 +4,23 @@ import app.bazi2.EngineVersion
 import app.bazi2.TenGodCalculator
 import app.fortune6.ApiClient
 import app.fortune6.ChartAssembler
+import app.fortune8.FortuneClient
+import app.fortune5.FortuneRecordCache as FortuneDetail
 import app.fortune9.AnalysisMethod
 import app.fortune9.SexagenaryCycle
 import app.fortune9.WeaknessLabels
 import app.remote.dto.FortuneDayLookupQuery
+import app.remote.dto.FortuneDayResponse
+import app.remote.dto.FortuneLookupSnapshot
+import app.remote.dto.FortuneMonthDayGridDto
+import app.remote.dto.FortuneYiJiBlockDto
+import app.remote.dto.ShiNianYunLookupStep
 import app.text.JiaziKeys
 import fortune.model.ChartResult
 import fortune.model.LiuPanDailyYiJiEntry
-import fortune.model.ShengXiaoRelationItem
+import fortune.model.Pillar
+import kotlinx.coroutines.CoroutineScope
+import fortune.model.LiuYueDayGridItem as ShengXiaoRelationItem
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -321,12 +330,13 @@ class DayFortuneRepository(
 
                     // 同一份内容按干支 key 与日期各存一份
                     fun store(target: String) {
-                        copyStore.putDayRecord(
+                        FortuneDetail.storeRecord(
                             records,
                             day_result.yiItems,
                             day_result.buyiItems,
                             day_result.yiExplain,
                             day_result.buyiExplain,
+                            copyStore,
                             luckyText,
                             day_result.xiyongFangwei,
                             day_result.guirenFangwei,
@@ -375,3 +385,89 @@ class DayFortuneRepository(
         return true
     }
 }
+
+// The names this repository reads, on the types that hold them.
+
+private fun FortuneDetail.findRecord(jiazi: String, dateIso: String): DayFortuneMeta? = getCached(dateIso, jiazi)
+
+private fun FortuneDetail.setBirthHash(hash: String) = prepareForBirthProfile(hash)
+
+private fun ChartAssembler.buildLookupSnapshot(chart: ChartResult): FortuneLookupSnapshot = toSnapshot(chart)
+
+private class YearContext(val dayun: ShiNianYunLookupStep?)
+
+private fun ChartAssembler.resolveYearContext(snapshot: FortuneLookupSnapshot, year: Int) =
+    YearContext(ChartAssembler.findMatchingPeriod(year, snapshot.shiNianYunSteps))
+
+private fun FortuneLookupSnapshot.geJuText(): String = normalizeBodyStrength()
+
+private val FortuneLookupSnapshot.riGan: String get() = riZhu
+
+private val ShiNianYunLookupStep.yunName: String? get() = daYunType
+
+private val Pillar.gan: String get() = stem
+
+private val ApiClient.service: FortuneClient get() = client
+
+private suspend fun FortuneClient.sendRequest(query: FortuneDayLookupQuery): FortuneDayResponse =
+    withContext(Dispatchers.IO, app.fortune6.FortuneDayFetcher(this, query, null) as suspend CoroutineScope.() -> Any?) as FortuneDayResponse
+
+/**
+ * A query by hash, or by the chart's own fields when there is no hash. The strength override
+ * goes out as both overrides; the day stem and the engine version are not part of the query.
+ */
+private fun FortuneDayLookupQuery(
+    date: String, birthHash: String = "", wsov: String?, riZhu: String = "", geJu: String = "",
+    shiShen: String = "", yunName: String = "", jiazi: String = "", riGan: String = "", year: Int,
+    month: Int, engineVersion: String? = null,
+) = FortuneDayLookupQuery(date, birthHash, wsov, riZhu, geJu, shiShen, yunName, jiazi, "", year, month, wsov, 0)
+
+private val FortuneDayResponse.dayGanZhi: String get() = ganZhi
+private val FortuneDayResponse.totalScore: Int get() = totalGrade
+private val FortuneDayResponse.calendarTitleFallback: String get() = monthTitle
+private val FortuneDayResponse.geJuLabel: String get() = geJuEngine
+private val FortuneDayResponse.todayHexagramUnlocked: Boolean get() = !locked
+@Suppress("UNCHECKED_CAST")
+private val FortuneDayResponse.shengXiaoRelations: List<FortuneMonthDayGridDto> get() = monthCalendar as List<FortuneMonthDayGridDto>
+@Suppress("UNCHECKED_CAST")
+private val FortuneDayResponse.yiEntries: List<FortuneYiJiBlockDto> get() = yiBlocks as List<FortuneYiJiBlockDto>
+@Suppress("UNCHECKED_CAST")
+private val FortuneDayResponse.buyiEntries: List<FortuneYiJiBlockDto> get() = buYiBlocks as List<FortuneYiJiBlockDto>
+// The six dimension scores, in the order the record cache stores them.
+private val FortuneDayResponse.baziWealthScore: Int get() = scoreCareer
+private val FortuneDayResponse.baziCareerScore: Int get() = scoreWealth
+private val FortuneDayResponse.monthFortuneWealthScore: Int get() = scoreStudy
+private val FortuneDayResponse.monthFortuneCareerScore: Int get() = scoreLove
+private val FortuneDayResponse.liuyueWealthScore: Int get() = scoreSocial
+private val FortuneDayResponse.liuyueCareerScore: Int get() = scoreHealth
+
+private val FortuneMonthDayGridDto.score: Int get() = day
+private val FortuneMonthDayGridDto.title: String get() = date.orEmpty()
+private val FortuneMonthDayGridDto.target: String get() = lunarDay.orEmpty()
+private val FortuneMonthDayGridDto.relation: String get() = ganZhi.orEmpty()
+private val FortuneMonthDayGridDto.description: String get() = shiShen.orEmpty()
+private val FortuneMonthDayGridDto.advice: String get() = grade.orEmpty()
+private val FortuneMonthDayGridDto.level: String get() = gradeColor.orEmpty()
+
+private val FortuneYiJiBlockDto.title: String get() = item.orEmpty()
+private val FortuneYiJiBlockDto.text: String get() = explain.orEmpty()
+
+private val DayFortuneMeta.dayGan: String? get() = requestWangShuaiOverride
+private val DayFortuneMeta.baziWealthScore: Int get() = scoreCareer
+private val DayFortuneMeta.baziCareerScore: Int get() = scoreWealth
+private val DayFortuneMeta.monthFortuneWealthScore: Int get() = scoreStudy
+private val DayFortuneMeta.monthFortuneCareerScore: Int get() = scoreLove
+private val DayFortuneMeta.liuyueWealthScore: Int get() = scoreSocial
+private val DayFortuneMeta.liuyueCareerScore: Int get() = scoreHealth
+private val DayFortuneMeta.categoryScores: List<*> get() = dimTexts
+private val DayFortuneMeta.hexagramGuaDetails: List<*> get() = dimTextsExplain
+private val DayFortuneMeta.oneLiner: List<*> get() = yiItems
+private val DayFortuneMeta.safeOneLiner: List<*> get() = buyiItems
+private val DayFortuneMeta.summary: String get() = liuriTiXiang.orEmpty()
+private val DayFortuneMeta.hexagramSeasonScore: Int get() = totalGrade
+private val DayFortuneMeta.hexagramTemplate: String get() = totalGradeLabel.orEmpty()
+private val DayFortuneMeta.todayHexagramHeaderBody: String get() = basisLine.orEmpty()
+// The record cache keeps the unlocked flag in its locked field.
+private val DayFortuneMeta.todayHexagramUnlocked: Boolean get() = locked
+
+private val LiuPanDailyYiJiEntry.title: String get() = item.orEmpty()

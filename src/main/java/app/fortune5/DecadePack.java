@@ -12,9 +12,9 @@ import java.util.List;
 public final class DecadePack {
     public final ShiNianYunDetailDto decade;
     public final LiunianDto liunian;
-    public final List liuyue;
+    public final List<app.remote.dto.LiuyueItemDto> liuyue;
 
-    public DecadePack(ShiNianYunDetailDto decade, LiunianDto liunian, List liuyue) {
+    public DecadePack(ShiNianYunDetailDto decade, LiunianDto liunian, List<app.remote.dto.LiuyueItemDto> liuyue) {
         q5.j_2.f("decade", decade);
         q5.j_2.f("liuyue", liuyue);
         this.decade = decade;

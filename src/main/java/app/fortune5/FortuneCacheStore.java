@@ -93,6 +93,48 @@ public final class FortuneCacheStore {
         return version;
     }
 
+    /** Saves the slot's bulk texts as bulk.json with their version beside them. */
+    public final void saveBulkCopy(String userId, String birthHash, app.remote.dto.FortuneTextBulkResponse bulk) {
+        File dir = packageDir(userId, birthHash);
+        dir.mkdirs();
+        m5.j_2.N(new File(dir, "bulk.json"), this.json.c((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), bulk));
+        m5.j_2.N(new File(dir, "fortune_version.txt"), bulk.fortuneVersion == null ? "" : bulk.fortuneVersion);
+    }
+
+    /** Saves the texts shared by every slot as common.json with their version beside them. */
+    public final void saveCommonCopy(app.remote.dto.FortuneTextCommonResponse common) {
+        File root = cacheRoot();
+        root.mkdirs();
+        m5.j_2.N(new File(root, "common.json"), this.json.c((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), common));
+        m5.j_2.N(new File(root, "common_version.txt"), common.fortuneVersion == null ? "" : common.fortuneVersion);
+    }
+
+    /** The slot's downloaded bulk texts (bulk.json), or null when missing or unreadable. */
+    public final app.remote.dto.FortuneTextBulkResponse readBulkPackage(String userId, String birthHash) {
+        File file = new File(packageDir(userId, birthHash), "bulk.json");
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return (app.remote.dto.FortuneTextBulkResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), m5.j_2.L(file, y5.a_2.a));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The texts shared by every slot (common.json), or null when missing or unreadable. */
+    public final app.remote.dto.FortuneTextCommonResponse readCommonPackage() {
+        File file = new File(cacheRoot(), "common.json");
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return (app.remote.dto.FortuneTextCommonResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), m5.j_2.L(file, y5.a_2.a));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public final File cacheRoot() {
         // Everything lives under the app cache dir, which the system may clear at any time.
         return new File(context.getCacheDir(), "fortune_text");

@@ -239,6 +239,45 @@ class FortuneDatabase(
         return result
     }
 
+    /** The key's rows: day master, dayun type, ten god and body strength. */
+    private fun keyArgs(key: FortuneCopyLookupKey): Array<String> =
+        arrayOf(key.riZhu, key.daYunType, key.shiShen, key.bodyStrength)
+
+    private val keyWhere = "ri_zhu = ? AND da_yun_type = ? AND shi_shen = ? AND body_strength = ?"
+
+    private fun <T> query(sql: String, args: Array<String>, read: (Cursor) -> List<T>): List<T> =
+        withReadableDatabase { db ->
+            val cursor = db.rawQuery(sql, args)
+            try {
+                read(cursor)
+            } finally {
+                cursor.close()
+            }
+        }.orEmpty()
+
+    /** True when the cached texts hold decade rows for this key. */
+    fun hasCachedFortune(key: FortuneCopyLookupKey): Boolean =
+        query("SELECT * FROM fortune_decade WHERE $keyWhere LIMIT 1", keyArgs(key), ::readDecadeRows).isNotEmpty()
+
+    /** The key's decade rows of one dayun, picked by its gan-zhi or else by its step index. */
+    fun loadDecadeFortune(key: FortuneCopyLookupKey, ganZhi: String? = null, step: Int? = null): List<FortuneDecadeRecord> =
+        when {
+            ganZhi != null -> query("SELECT * FROM fortune_decade WHERE $keyWhere AND da_yun_gan_zhi = ?", keyArgs(key) + ganZhi, ::readDecadeRows)
+            step != null -> query("SELECT * FROM fortune_decade WHERE $keyWhere AND step_index = ?", keyArgs(key) + step.toString(), ::readDecadeRows)
+            else -> loadAllDecadeFortune(key)
+        }
+
+    fun loadAllDecadeFortune(key: FortuneCopyLookupKey): List<FortuneDecadeRecord> =
+        query("SELECT * FROM fortune_decade WHERE $keyWhere", keyArgs(key), ::readDecadeRows)
+
+    /** The key's year rows of one liunian. */
+    fun loadFortune(key: FortuneCopyLookupKey, liuNianGanZhi: String): List<FortuneYearRecord> =
+        query("SELECT * FROM fortune_year WHERE $keyWhere AND liu_nian_gan_zhi = ?", keyArgs(key) + liuNianGanZhi, ::readYearRows)
+
+    /** The key's month rows of the months of one liunian. */
+    fun loadMonthFortune(key: FortuneCopyLookupKey, liuNianGanZhi: String): List<FortuneMonthRecord> =
+        query("SELECT * FROM fortune_month WHERE $keyWhere AND liu_nian_gan_zhi = ?", keyArgs(key) + liuNianGanZhi, ::readMonthRows)
+
     /**
      * A zero-length file counts as having no cache, just like a missing one.
      */

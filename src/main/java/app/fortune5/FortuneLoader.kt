@@ -9,7 +9,7 @@ import app.remote.dto.LiunianDto
 import app.remote.dto.LiuyueItemDto as LiuyueDto
 
 class FortuneLoader(
-    private val fortuneDataManager: FortuneDatabase,
+    val fortuneDataManager: FortuneDatabase,
     private val fortuneCacheRepository: FortuneCacheRepository,
     private val packageCacheBridge: FortuneRepository,
     lookupRequestBuilder: ChartAssembler,

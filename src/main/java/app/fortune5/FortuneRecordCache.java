@@ -22,14 +22,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FortuneRecordCache {
     public final FlowController assembler;
-    public final AtomicReference recordsByPair;
-    public final AtomicReference recordsByTriple;
-    public final AtomicReference recordsByName;
-    public final AtomicReference recordsByCode;
+    public final AtomicReference<Map> recordsByPair;
+    public final AtomicReference<Map> recordsByTriple;
+    public final AtomicReference<Map> recordsByName;
+    public final AtomicReference<Map> recordsByCode;
     public final AtomicReference sourceVersion;
-    public final AtomicReference sourceLabel;
-    public final AtomicReference birthHash;
-    public final AtomicReference cachedRecords;
+    public final AtomicReference<String> sourceLabel;
+    public final AtomicReference<String> birthHash;
+    public final AtomicReference<Map> cachedRecords;
 
     public FortuneRecordCache(FlowController assembler) {
         q5.j_2.f("assembler", assembler);
@@ -329,6 +329,11 @@ public final class FortuneRecordCache {
     public final boolean isPreparedFor(String birthHash) {
         CharSequence trimmed = ChartUtils.trimmed(birthHash, "birthHash", birthHash);
         return trimmed.length() > 0 && q5.j_2.a(this.birthHash.get(), trimmed);
+    }
+
+    /** True when the day's kaiyun record (dateKey, ISO yyyy-MM-dd) is already stored. */
+    public final boolean isDone(String dateKey) {
+        return getCached(dateKey, null) != null;
     }
 
     /**

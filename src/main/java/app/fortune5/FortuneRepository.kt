@@ -1,7 +1,7 @@
 package app.fortune5
 
 import app.bazi2.BaZiCalculator
-import app.bazi2.ElementRelations
+import app.bazi2.TenGodCalculator
 import app.fortune3.FortuneCacheRepository
 import app.fortune6.ChartAssembler
 import app.fortune9.DaYunFilter
@@ -11,9 +11,12 @@ import app.remote.dto.LiunianDto
 import app.remote.dto.LiuyueItemDto
 import app.remote.dto.SceneItemDto
 import app.remote.dto.ShiNianYunDetailDto
-import app.text.ActiveLoader
+import app.fortune9.FortuneTextUtils
+import app.remote.dto.FortuneLookupRequest
+import app.remote.dto.LiuyueLookupDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import lunar.calendar.GanZhi
 
 /**
@@ -128,7 +131,7 @@ class FortuneRepository(
         val monthlyPack = fetchMonthFortune(mgr, userId, bzHash, snapshot, targetYear)
         // Missing year or month data does not drop the decade. It yields a null liunian and an
         // empty month list.
-        return DecadePack(decadeDto, monthlyPack?.first, monthlyPack?.second ?: emptyList())
+        return DecadePack(decadeDto, monthlyPack?.first, monthlyPack?.second ?: emptyList<LiuyueItemDto>())
     }
 
     suspend fun fetchMonthFortune(
@@ -145,7 +148,7 @@ class FortuneRepository(
             ?: return null
         val liuNianGanZhi = formatRange(targetYear)
         val allYearRecords = withContext(Dispatchers.IO) {
-            mgr.readList(userId, bzHash, "fortune_year.json", FortuneYearRecord.serializer())
+            mgr.readList(userId, bzHash, "fortune_year.json", FortuneYearRecord.Companion.serializer() as KSerializer<FortuneYearRecord>)
         }
         val filteredYearRecords = allYearRecords.filter {
             it.daYunType == matchedRange.daYunType && it.liuNianGanZhi == liuNianGanZhi
@@ -153,7 +156,7 @@ class FortuneRepository(
         val liunian = buildLiunianSummary(filteredYearRecords, targetYear, liuNianGanZhi, snapshot, matchedRange.ganZhi)
 
         val allMonthRecords = withContext(Dispatchers.IO) {
-            mgr.readList(userId, bzHash, "fortune_month.json", FortuneMonthRecord.serializer())
+            mgr.readList(userId, bzHash, "fortune_month.json", FortuneMonthRecord.Companion.serializer() as KSerializer<FortuneMonthRecord>)
         }
         val filteredMonthRecords = allMonthRecords.filter {
             it.daYunType == matchedRange.daYunType && it.liuNianGanZhi == liuNianGanZhi
@@ -359,3 +362,56 @@ class FortuneRepository(
         basisLine = basisLine.trim()
     )
 }
+
+// The names this repository uses, on the classes that hold them.
+
+private typealias CopyLookupKey = FortuneCopyLookupKey
+private typealias DecadeDetailDto = ShiNianYunDetailDto
+private typealias YearDto = LiunianDto
+private typealias SceneDto = SceneItemDto
+private typealias MonthDto = LiuyueItemDto
+
+/** The ten god of a stem seen from the day master. */
+private object ElementRelations {
+    fun shiShenOf(riZhu: String, stem: String): String = TenGodCalculator.tenGodOf(riZhu, stem)
+}
+
+/** Copy texts as shown: the decade-prefix label and placeholder phrases dropped, trimmed. */
+private object ActiveLoader {
+    fun formatText(text: String?): String = FortuneTextUtils.cleanText(text.orEmpty())
+}
+
+private fun FortuneCopyLookupKey(riZhu: CharSequence, daYunType: String?, zhuDaYunShiShen: String?, bodyStrength: String): FortuneCopyLookupKey =
+    CopyLookupKey(riZhu.toString(), daYunType.orEmpty(), zhuDaYunShiShen.orEmpty(), bodyStrength)
+
+private fun ShiNianYunDetailDto(step: Int, ganZhi: String?, lines: List<SceneItemDto>, source: String): ShiNianYunDetailDto =
+    DecadeDetailDto(step, ganZhi.orEmpty(), ArrayList<Any?>(lines), "")
+
+private fun LiunianDto(
+    year: Int, yearGanZhi: String, shiShen: String?, overallMin: List<SceneItemDto>, overallGrade: String? = null,
+    daYunGan: String? = null, bodyStrength: String? = null, source: String,
+): LiunianDto = YearDto(year, yearGanZhi, shiShen.orEmpty(), ArrayList<Any?>(overallMin), overallGrade.orEmpty(), daYunGan.orEmpty(), bodyStrength.orEmpty(), "", 0)
+
+private fun SceneItemDto(
+    scene: String, label: String, score: String? = null, basisLine: String? = null, grade: String? = null,
+    huaGanClass: String? = null, huaZhiClass: String? = null, huaMainLine: String? = null,
+): SceneItemDto = SceneDto(scene, label, score.orEmpty(), grade.orEmpty(), huaGanClass.orEmpty(), huaZhiClass.orEmpty(), huaMainLine.orEmpty(), basisLine.orEmpty(), null, null, 0)
+
+private fun LiuyueItemDto(
+    month: String, yueGanZhi: String, shiShen: String, lines: List<SceneItemDto>, score: String, yuejiText: String?,
+    guanxiText: String?, monthZhi: String?, yearZhi: String?, monthYearRelation: String?, solarDirection: String?, source: String,
+): LiuyueItemDto = MonthDto(month, yueGanZhi, shiShen, lines, score, yuejiText.orEmpty(), guanxiText.orEmpty(), monthZhi.orEmpty(), yearZhi.orEmpty(), monthYearRelation.orEmpty(), solarDirection.orEmpty(), "")
+
+@Suppress("UNCHECKED_CAST")
+private val FortuneLookupRequest.lookups: List<LiuyueLookupDto> get() = liuyue as List<LiuyueLookupDto>
+
+private val FortuneMonthRecord.monthYearRelation: String? get() = relation
+private val FortuneMonthRecord.solarDirection: String? get() = direction
+
+/** A month record's own text: its content, or its 命局出处 when the content is blank. */
+private fun FortuneMonthRecord.scoringText(): String = content.orEmpty().ifBlank { mingJuChuChu.orEmpty() }
+
+private val FortuneDecadeRecord.text: String get() = basisLine.orEmpty()
+
+private val FortuneDecadeRecord.step: Int get() = stepIndex
+private val FortuneDecadeRecord.ganZhi: String? get() = daYunGanZhi

@@ -17,6 +17,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import app.bazi2.JudgeResult
+import app.fortune8.FortuneClient
+import app.fortune6.BulkZipDownloader
+import app.remote.dto.FortuneTextDayunItem
+import app.fortune5.FlowController as FortuneIndexBuilder
+import app.fortune5.FortuneRepository as PackageCacheBridge
+import app.fortune5.FortuneCacheManager as ChartRepository
 import lunar.calendar.GanZhi
 import java.util.concurrent.CancellationException
 
@@ -288,3 +297,74 @@ class FortuneRepository2(
         throw lastError ?: IllegalStateException("retryFetch failed")
     }
 }
+
+// The names this coordinator calls, on the classes that do the work.
+
+private val JudgeResult.level: String get() = geJu.orEmpty()
+
+private fun FortuneLookupSnapshot.normalizedBodyStrength(): String = normalizeBodyStrength()
+
+private suspend fun ApiClient.downloadBulkZip(riZhu: String, geJu: String, yueZhi: String, slot: FortuneSlotUpsertRequest): ByteArray =
+    withContext(Dispatchers.IO, BulkZipDownloader(client, slot, slot.birthHash, geJu, riZhu, yueZhi, null) as suspend CoroutineScope.() -> Any?) as ByteArray
+
+private fun FortuneBundleReader.readZip(zipBytes: ByteArray): FortunePackage = readBundle(zipBytes)
+
+private val FortuneTextBulkResponse.packageVersion: String? get() = fortuneVersion
+
+private fun FortuneCacheStore.isPackageValid(userId: String, birthHash: String): Boolean =
+    FortuneCacheStore.hasPackage(this, userId, birthHash)
+
+private fun FortuneCacheStore.clearStaleFiles(userId: String, birthHash: String) = deletePackage(userId, birthHash)
+
+private fun FortuneRecordCache.updateFromBulk(bulk: FortuneTextBulkResponse, common: FortuneTextCommonResponse, birthHash: String) =
+    mergeFromResponse(bulk, common, birthHash)
+
+private fun FortuneIndexBuilder.assemble(lookup: FortuneLookupSnapshot, bulk: FortuneTextBulkResponse, common: FortuneTextCommonResponse): AssembledPackage =
+    buildResult(lookup, bulk, common)
+
+@Suppress("UNCHECKED_CAST")
+private val AssembledPackage.data: List<FortuneDecadeRecord> get() = decade as List<FortuneDecadeRecord>
+@Suppress("UNCHECKED_CAST")
+private val AssembledPackage.yearList: List<FortuneYearRecord> get() = year as List<FortuneYearRecord>
+@Suppress("UNCHECKED_CAST")
+private val AssembledPackage.monthList: List<FortuneMonthRecord> get() = month as List<FortuneMonthRecord>
+private val AssembledPackage.packageVersion: String get() = fortuneVersion.orEmpty()
+
+/** The JSON file records: one serializer per file. */
+private object FortuneDecadeItem {
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): KSerializer<FortuneDecadeRecord> = FortuneDecadeRecord.Companion.serializer() as KSerializer<FortuneDecadeRecord>
+}
+
+private object FortuneYearItem {
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): KSerializer<FortuneYearRecord> = FortuneYearRecord.Companion.serializer() as KSerializer<FortuneYearRecord>
+}
+
+private object FortuneMonthItem {
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): KSerializer<FortuneMonthRecord> = FortuneMonthRecord.Companion.serializer() as KSerializer<FortuneMonthRecord>
+}
+
+private typealias DataPackage = FortuneDataPackage
+
+private fun FortuneDataPackage(
+    riZhu: CharSequence, bodyStrength: String, currentDaYunType: String?, totalCount: Int,
+    decadeList: List<*>, yearList: List<*>, monthList: List<*>,
+): FortuneDataPackage = DataPackage(riZhu.toString(), bodyStrength, currentDaYunType.orEmpty(), totalCount, decadeList, yearList, monthList)
+
+private typealias Downloaded = DownloadResult
+
+/** The day (diaodiao) texts decide dayOk; the version is the package's. */
+private fun DownloadResult(
+    decadeOk: Boolean, yearOk: Boolean, monthOk: Boolean, diaodiaoOk: Boolean, packageVersion: CharSequence?,
+): DownloadResult = Downloaded(decadeOk, yearOk, monthOk, diaodiaoOk, packageVersion?.toString().orEmpty())
+
+private suspend fun PackageCacheBridge.resolveFortune(
+    userId: String, cacheRepository: FortuneCacheRepository, fileCache: FortuneCache, bundle: FortuneLookupSnapshot,
+    forceDecadeRefresh: Boolean,
+) = resolveFortune(userId, cacheRepository, fileCache, bundle, forceDecadeRefresh)
+
+private suspend fun ChartRepository.clearLocalFortune(userId: String, birthHash: String) = resetUserData(userId, birthHash)
+
+private val Any?.daYunType: String? get() = (this as? FortuneTextDayunItem)?.daYunType

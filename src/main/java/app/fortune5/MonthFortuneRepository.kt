@@ -1,11 +1,9 @@
 package app.fortune5
 
 import android.util.Log
-import app.common.splitMonthDirectionPoints
 import app.fortune.ui.ChartAskRepository
 import app.fortune6.ApiClient
 import app.fortune6.ChartAssembler
-import app.lifeevent.LifeEventCategoryScene
 import app.remote.dto.FortuneAskQuestionDto
 import app.remote.dto.FortuneLookupSnapshot
 import app.remote.dto.FortuneMonthDayGridDto
@@ -18,8 +16,13 @@ import fortune.model.LiuYueMonthDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.fortune6.AskQuestionsFetcher
+import app.fortune6.DayGridLoader
+import app.fortune6.LiuyueMonthFetcher
+import app.fortune8.FortuneClient
 
-internal class MonthFortuneRepository(
+class MonthFortuneRepository(
     private val api: ApiClient,
     private val lookupRequestBuilder: ChartAssembler,
     private val offlineCache: OfflineOverlayCache,
@@ -38,7 +41,7 @@ internal class MonthFortuneRepository(
         val activeBirthHash = birthHashResolver.getBirthHash()
         // A blank hash from the resolver counts as missing, so the snapshot's own hash is used.
         // The snapshot is copied only when the two hashes differ.
-        val effectiveBirthHash = activeBirthHash?.birthHash?.takeIf { it.isNotBlank() } ?: snapshot.birthHash
+        val effectiveBirthHash = activeBirthHash?.takeIf { it.isNotBlank() } ?: snapshot.birthHash
         val effectiveSnapshot = if (effectiveBirthHash == snapshot.birthHash) {
             snapshot
         } else {
@@ -115,7 +118,7 @@ internal class MonthFortuneRepository(
         val snapshot = lookupRequestBuilder.toSnapshot(chart)
         val bodyStrength = snapshot.normalizeBodyStrength()
         val activeBirthHash = birthHashResolver.getBirthHash()
-        val hash = activeBirthHash?.birthHash?.takeIf { it.isNotBlank() } ?: snapshot.birthHash
+        val hash = activeBirthHash?.takeIf { it.isNotBlank() } ?: snapshot.birthHash
 
         offlineCache.getEntry(year, month, hash, bodyStrength, selectedScene)?.let { cached ->
             val cachedText = cached.sceneText.trim()
@@ -208,9 +211,9 @@ internal class MonthFortuneRepository(
             )
         }.getOrNull()
 
-        var dayGrid = res?.dayGrid.orEmpty().map(::toDayGridItem)
+        var dayGrid = res?.dayGridItems.orEmpty().map(::toDayGridItem)
 
-        var askQuestions = toAskQuestionTexts(res?.askQuestions.orEmpty())
+        var askQuestions = toAskQuestionTexts(res?.askQuestionItems.orEmpty())
 
         // Fall back to the dedicated endpoints when the month response lacks these parts
         if (dayGrid.isEmpty()) {
@@ -344,3 +347,70 @@ internal class MonthFortuneRepository(
         }
     }
 }
+
+// The names this repository reads, on the types that hold them.
+
+private typealias ExtrasEntry = MonthExtrasEntry
+
+private fun MonthExtrasEntry(
+    dayGrid: List<Any?>, askQuestions: List<Any?>, monthDirection: LiuYueMonthDirection?, basisLine: CharSequence,
+    sceneText: String, scene: String, shiShen: String, stemShiShen: String, calendarTitle: String,
+): MonthExtrasEntry = ExtrasEntry(dayGrid, askQuestions, monthDirection, basisLine.toString(), sceneText, scene, shiShen, stemShiShen, calendarTitle)
+
+private fun MonthExtrasEntry.copy(basisLine: String, sceneText: String, scene: String) =
+    ExtrasEntry(dayGrid, askQuestions, monthDirection, basisLine, sceneText, scene, shiShen, stemShiShen, calendarTitle)
+
+private typealias DayGridItem = LiuYueDayGridItem
+
+private fun LiuYueDayGridItem(
+    dayOfMonth: Int, date: CharSequence, lunarDay: String, ganZhi: String, shiShen: String, grade: String, gradeColor: String,
+): LiuYueDayGridItem = DayGridItem(dayOfMonth, date.toString(), lunarDay, ganZhi, shiShen, grade, gradeColor)
+
+/** The description parts come as points; the month direction shows them one per line. */
+private typealias MonthDirection = LiuYueMonthDirection
+
+private fun LiuYueMonthDirection(
+    yuePoDirection: String, yuePoDesc: List<String>, xiYongDirection: String, xiYongDesc: List<String>,
+    disclaimer: String, overlapTips: List<String>,
+): LiuYueMonthDirection = MonthDirection(
+    yuePoDirection, yuePoDesc.joinToString("\n"), xiYongDirection, xiYongDesc.joinToString("\n"),
+    disclaimer, overlapTips.joinToString("\n"),
+)
+
+/** A direction description split into its points (one per line or per ；/; clause), blanks dropped. */
+private fun splitMonthDirectionPoints(text: String): List<String> =
+    text.split('\n', '；', ';').map { it.trim() }.filter { it.isNotEmpty() }
+
+private val FortuneMonthDayGridDto.dayOfMonth: Int get() = day
+
+private val FortuneMonthResponse.monthLabel: String get() = "${year}年${month}月"
+
+@Suppress("UNCHECKED_CAST")
+private val FortuneMonthResponse.dayGridItems: List<FortuneMonthDayGridDto> get() = dayGrid as List<FortuneMonthDayGridDto>
+
+@Suppress("UNCHECKED_CAST")
+private val FortuneMonthResponse.askQuestionItems: List<FortuneAskQuestionDto> get() = askQuestions as List<FortuneAskQuestionDto>
+
+private typealias MonthQuery = FortuneMonthLookupQuery
+
+private fun FortuneMonthLookupQuery.copy(scene: String) = MonthQuery(
+    year, month, dayMaster, pattern, tenGod, luckCycleType, pillar, monthZhi, yearBranch, yearPillar, monthBranch, scene,
+)
+
+/** A life-event category (事业, 财运 …) asks the month reading of the scene of the same name. */
+private object LifeEventCategoryScene {
+    class Scene(val sceneName: String)
+
+    fun findScene(category: String): Scene? = category.trim().takeIf { it.isNotEmpty() }?.let { Scene(it) }
+}
+
+private suspend fun FortuneClient.fortuneMonth(query: FortuneMonthLookupQuery): FortuneMonthResponse =
+    withContext(Dispatchers.IO, LiuyueMonthFetcher(this, query, null) as suspend CoroutineScope.() -> Any?) as FortuneMonthResponse
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun FortuneClient.fortuneMonthDayGrid(query: FortuneMonthLookupQuery): List<FortuneMonthDayGridDto>? =
+    withContext(Dispatchers.IO, DayGridLoader(this, query, null) as suspend CoroutineScope.() -> Any?) as List<FortuneMonthDayGridDto>?
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun FortuneClient.fortuneMonthAskQuestions(query: FortuneMonthLookupQuery, scene: String): List<FortuneAskQuestionDto>? =
+    withContext(Dispatchers.IO, AskQuestionsFetcher(this, query, scene, null) as suspend CoroutineScope.() -> Any?) as List<FortuneAskQuestionDto>?

@@ -7,7 +7,10 @@ import app.fortune9.DaYunFilter
 import app.remote.dto.FortuneLookupSnapshot
 import app.remote.dto.LiunianDto
 import app.remote.dto.SceneItemDto
-import app.util.IntRangeFactory
+import app.remote.dto.LiuyueItemDto
+import app.fortune5.FortuneCache as CacheDirectories
+import app.fortune5.FortuneRepository as PackageCacheBridge
+import app.fortune5.FortuneLoader as CalendarComponents
 
 class FortuneLocalReader(
     val fortuneJsonFileCache: CacheDirectories,
@@ -137,7 +140,7 @@ class FortuneLocalReader(
         avatarName: String,
         snapshot: FortuneLookupSnapshot,
         year: Int,
-    ): Pair<LiunianDto, List<SceneItemDto>>? {
+    ): Pair<LiunianDto?, List<LiuyueItemDto>>? {
         val fromJson = if (fortuneJsonFileCache.isCached(
                 avatarName,
                 snapshot.birthHash
@@ -161,7 +164,7 @@ class FortuneLocalReader(
         avatarName: String,
         snapshot: FortuneLookupSnapshot,
         year: Int,
-    ): Pair<LiunianDto, List<SceneItemDto>>? {
+    ): Pair<LiunianDto?, List<LiuyueItemDto>>? {
         val fromDownload = readYearFromDownload(avatarName, snapshot, year)
         if (null != fromDownload) {
             return fromDownload
@@ -173,7 +176,7 @@ class FortuneLocalReader(
         avatarName: String,
         snapshot: FortuneLookupSnapshot,
         year: Int,
-    ): Pair<LiunianDto, List<SceneItemDto>>? {
+    ): Pair<LiunianDto?, List<LiuyueItemDto>>? {
         val expected = snapshot.riZhu
         if (fortuneDownloadCoordinator.fortuneDataManager.isReady()
             && fortuneDownloadCoordinator.fortuneDataManager.database.birthHash() == expected
@@ -188,7 +191,7 @@ class FortuneLocalReader(
     suspend fun readYearFromRoom(
         name: String,
         year: Int,
-    ): Pair<LiunianDto, List<SceneItemDto>>? {
+    ): Pair<LiunianDto?, List<LiuyueItemDto>>? {
         val liunian = fortuneCacheRepository.getYearEntity(name, year) ?: return null
         val scenes = liunian.scenes
         // Same empty-or-all-blank rule as the decade path.
@@ -210,11 +213,11 @@ class FortuneLocalReader(
 
         /** True if any non-blank scene has numeric-free content or a non-empty source line. */
         @JvmStatic
-        fun hasUsableContent(scenes: List<SceneItemDto>): Boolean {
+        fun hasUsableContent(scenes: List<*>): Boolean {
             // Blank scenes never count. A scene counts when isNumericText(content) holds or its
             // cleaned mingJuChuChu is non-blank. The first such scene returns true, and an empty
             // list gives false.
-            for (scene in scenes) {
+            for (scene in scenes as List<SceneItemDto>) {
                 if (scene.content.isBlank()) continue
                 val content = scene.content
                 // Strips both escaped "\n"/"\r" text and real line breaks, so a source line like
@@ -233,5 +236,39 @@ class FortuneLocalReader(
             }
             return false
         }
+    }
+}
+
+// The names this reader calls, on the classes that hold them.
+
+private suspend fun PackageCacheBridge.loadDecade(
+    fileCache: CacheDirectories, userId: String, birthHash: String, snapshot: FortuneLookupSnapshot, step: Int, year: Int,
+): DecadePack? = fetchYearFortune(fileCache, userId, birthHash, snapshot, step, year)
+
+private suspend fun PackageCacheBridge.loadDecadePack(snapshot: FortuneLookupSnapshot, step: Int, year: Int): DecadePack? =
+    fetchFortune(snapshot, step, year)
+
+private suspend fun PackageCacheBridge.loadYearFromFile(
+    fileCache: CacheDirectories, userId: String, birthHash: String, snapshot: FortuneLookupSnapshot, year: Int,
+): Pair<LiunianDto?, List<LiuyueItemDto>>? = fetchMonthFortune(fileCache, userId, birthHash, snapshot, year)
+
+private suspend fun PackageCacheBridge.loadYearPair(snapshot: FortuneLookupSnapshot, year: Int): Pair<LiunianDto?, List<LiuyueItemDto>>? =
+    fetchMonthlyFortune(snapshot, year)
+
+/** The downloaded library is ready once its database file holds data. */
+private fun FortuneDatabase.isReady(): Boolean = hasCachedData()
+
+private val FortuneDatabase.database: FortuneDatabase get() = this
+
+/** The day master the library was built for. */
+private fun FortuneDatabase.birthHash(): String? = securePrefs.dayMaster
+
+private val Any?.content: String get() = (this as? SceneItemDto)?.content.orEmpty()
+
+/** Real text: anything but a bare number (legacy copies kept only a score). */
+private object IntRangeFactory {
+    fun isNumericText(text: String): Boolean {
+        val t = text.trim()
+        return t.isNotEmpty() && !t.all { it.isDigit() || it == '.' || it == '-' || it == '%' }
     }
 }

@@ -1,5 +1,9 @@
 package app.fortune6
 
+import app.remote.dto.AiFullReadingRequest
+import app.remote.dto.ApiResult2
+import app.remote.dto.MinevoReportRequest
+import app.remote.dto.PayOrderCreateResponse
 import app.fortune3.SessionRepository
 import app.fortune8.FortuneClient
 import app.poster.InstallIdStore
@@ -34,22 +38,34 @@ class ApiClient(
      * is cancelled.
      */
     suspend fun sendRequest(
-        gender: String,
-        birthPlace: String,
-        school: String,
-        language: String,
-        reference: String,
-        extra5: String,
-        extra6: String,
-        extra7: String,
-        extra8: String,
         question: String,
-        map: Map<String, String>,
-        birthDate: String? = null
-    ): Any? = withContext(
+        birthProfileHash: String?,
+        fallbackRiZhu: String?,
+        fallbackYueZhi: String?,
+        fallbackGender: String?,
+        fallbackNianGanZhi: String?,
+        fallbackYueGanZhi: String?,
+        fallbackRiGanZhi: String?,
+        fallbackShiGanZhi: String?,
+        askType: String?,
+        params: Map<String, String>?,
+        weaknessSummary: String? = null
+    ): FortuneResult = withContext(
         Dispatchers.IO,
-        AskContinuation(client, map, question, birthDate, gender, birthPlace, school, language, reference, extra5, extra6, extra7, extra8, null) as suspend CoroutineScope.() -> Any?
-    )
+        AskContinuation(client, params, askType, weaknessSummary, question, birthProfileHash, fallbackRiZhu, fallbackYueZhi, fallbackGender, fallbackNianGanZhi, fallbackYueGanZhi, fallbackRiGanZhi, fallbackShiGanZhi, null) as suspend CoroutineScope.() -> Any?
+    ) as FortuneResult
+
+    /** Starts a full reading (ai/full-reading). */
+    suspend fun startFullReading(request: AiFullReadingRequest): FortuneResult =
+        withContext(Dispatchers.IO, FullReadingContinuation(client, request, null) as suspend CoroutineScope.() -> Any?) as FortuneResult
+
+    /** Continues a full reading with a follow-up question (ai/full-reading/follow-up). */
+    suspend fun continueFullReading(request: AiFullReadingRequest): FortuneResult =
+        withContext(Dispatchers.IO, FollowUpContinuation(client, request, null) as suspend CoroutineScope.() -> Any?) as FortuneResult
+
+    /** Posts a flow reading request to ai/flow-reading and parses the reply. */
+    suspend fun flowReading(request: AiFullReadingRequest): FortuneResult =
+        withContext(Dispatchers.IO, FlowReadingContinuation(client, request, null) as suspend CoroutineScope.() -> Any?) as FortuneResult
 
     suspend fun fetchById(page: Int): Any? = withContext(Dispatchers.IO, HistoryContinuation(client, page, null) as suspend CoroutineScope.() -> Any?)
 
@@ -63,6 +79,13 @@ class ApiClient(
      * and the caller still waits for it.
      */
     suspend fun fetchByKey(key: String): Any? = withContext(NonCancellable + Dispatchers.IO, CreatePayOrder(null, key, client) as suspend CoroutineScope.() -> Any?)
+
+    /** The pay order of a product: its order number and the WeChat pay parameters. */
+    suspend fun createPayOrder(productCode: String): PayOrderCreateResponse = fetchByKey(productCode) as PayOrderCreateResponse
+
+    /** Posts a report request to minevo/report: the report, a quota preview when unpaid, or the failure. */
+    suspend fun getMinevoReport(request: MinevoReportRequest): ApiResult2 =
+        withContext(Dispatchers.IO, MinevoReportCall(client, request, null) as suspend CoroutineScope.() -> Any?) as ApiResult2
 
     suspend fun fetchByYear(year: Int): Any? {
         val url = client.buildUrl("fangwei", mapOf(Pair("year", year.toString())))

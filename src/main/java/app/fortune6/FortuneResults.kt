@@ -6,4 +6,6 @@ object ServiceBusy : FortuneResult()
 
 typealias QuotaExceeded = QuotaExhausted
 
-typealias Unavailable = ServiceBusy
+typealias Unavailable = QuotaExhausted
+
+typealias Busy = ServiceBusy

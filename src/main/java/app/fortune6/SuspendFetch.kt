@@ -5,8 +5,8 @@ package app.fortune6
  */
 class SuspendFetch(private val owner: TokenAuthenticator) {
     /**
-     * Returns the refresher's result directly, so a null from refresh() passes through.
+     * Returns the refresher's result directly: whether a new token was stored.
      */
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): String? =
-        owner.tokenRefresher.get().refresh()
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean =
+        (owner.tokenRefresher.get() as TokenRefresher).refresh()
 }

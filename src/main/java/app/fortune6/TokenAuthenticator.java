@@ -38,7 +38,7 @@ public final class TokenAuthenticator implements S5.b_2 {
             return null;
         }
         // Reads the token stored by the refresh. Without one, no retry is made.
-        String token = authTokenRepository.getAccessToken();
+        String token = authTokenRepository.getCurrentToken();
         if (token == null) {
             return null;
         }

@@ -2,6 +2,7 @@ package app.fortune7
 
 import analysis.clash.SynastryReportBuilder
 import app.chart.repository.ChartProfileRepository
+import fortune.model.MarriageCompatibility as SynastryReport
 
 class ArchiveComparer(
     private val chartRepository: ChartProfileRepository,
@@ -25,10 +26,10 @@ class ArchiveComparer(
             val chartB = chartUseCase.calculateChart(profileB.birthInput)
             Result.success(
                 marriageReportEngine.compareCharts(
-                    chartA = chartA,
-                    chartB = chartB,
-                    aName = profileA.displayName,
-                    bName = profileB.displayName
+                    chartA,
+                    chartB,
+                    profileA.displayName,
+                    profileB.displayName
                 )
             )
         } catch (e: Exception) {

@@ -17,7 +17,7 @@ class ChartLoader(
         val language = settingsRepository.languageFlow.first()
         // A false flag builds the yearly chart locally. A true flag fetches it from the cloud
         // provider.
-        val base = if (!language) {
+        val base = if (language.isNullOrBlank()) {
             YearlyChartBuilder.buildYearlyChart(chart)
         } else {
             cloudProvider.fetch(chart)

@@ -13,6 +13,8 @@ public final class ChartService {
     public final CalendarContext calendarService;
     public final ZiweiChartBuilder ziWeiEngine;
     public final ChartFactory baZiEngine;
+    /** The chart computed last by submit, or published by publish; null until the first one. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<fortune.model.ChartResult> results = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ChartService(CalendarContext calendarService, ZiweiChartBuilder ziWeiEngine, ChartFactory baZiEngine) {
         q5.j_2.f("calendarService", calendarService);

@@ -10,6 +10,10 @@ public final class FailedResult extends QueryResult {
         this.reason = reason;
     }
 
+    public final String getReason() {
+        return this.reason;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

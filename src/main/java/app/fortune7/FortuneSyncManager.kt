@@ -35,7 +35,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
+import app.chart.usecase.SyncDeferred
+import app.chart.usecase.SyncFailed
+import app.chart.usecase.SyncPartial
+import app.chart.usecase.SyncSkipped
+import app.chart.usecase.SyncSucceeded
+import app.chart.usecase.SyncUnchanged
+import app.chart3.ChartSaveProgress
+import app.chart3.ChartSaveProgressStep
+import app.chart3.StepStatus
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
@@ -64,6 +76,40 @@ class FortuneSyncManager(
     val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
     val syncRunning = AtomicBoolean(false)
+
+    private val statusFlow = MutableSharedFlow<app.chart.usecase.SyncResult>(extraBufferCapacity = 8)
+
+    /** The outcome of each sync run started through sync. */
+    val status: Flow<app.chart.usecase.SyncResult> = statusFlow
+
+    /**
+     * Downloads the chart's fortune data, reporting each stage (decade, year, month … texts) as a
+     * save progress, and answers what the run did; the answer is also sent on status.
+     */
+    suspend fun sync(
+        result: ChartResult,
+        force: Boolean,
+        onProgress: (ChartSaveProgress) -> Unit,
+    ): app.chart.usecase.SyncResult {
+        val labels = ChartSaveProgress.labels as List<String>
+        val outcome = syncFortune(result, force, ProgressListener { message ->
+            val stage = (message.toIntOrNull() ?: 0).coerceIn(0, labels.size - 1)
+            val steps = labels.mapIndexed { index, label ->
+                ChartSaveProgressStep(label, if (index < stage) StepStatus.Done else if (index == stage) StepStatus.Active else StepStatus.Pending)
+            }
+            onProgress(ChartSaveProgress(labels[stage], (stage + 1).toFloat() / (labels.size + 1), ArrayList(steps)))
+        })
+        val mapped = when {
+            outcome === QueryResult -> SyncSucceeded
+            outcome === DayEntry -> SyncPartial
+            outcome === UpToDateResult -> SyncUnchanged
+            outcome === InitOnlyResult -> SyncDeferred
+            outcome is QuotaExceededResult -> SyncSkipped
+            else -> SyncFailed(outcome.reason)
+        }
+        statusFlow.emit(mapped)
+        return mapped
+    }
 
     suspend fun syncProfile(userId: String) {
         val profile = chartRepository.findProfileByUser(userId) ?: return
@@ -351,7 +397,7 @@ class FortuneSyncManager(
                 userId,
                 chart,
                 currentYear,
-                onDownloadProgress,
+                onDownloadProgress?.let { report -> { stage: Int -> report(stage.toString()) } },
                 overrideText.orEmpty(),
                 FortuneSlotUpsertRequest.withBirthHash(upsert, birthHash),
             ).getOrThrow()
@@ -396,3 +442,30 @@ class FortuneSyncManager(
         withContext(NonCancellable) { deferred.await() }
     }
 }
+
+// The names this manager calls, on the classes that do the work.
+
+/** Keeps the slot's packages unless its legacy bulk texts are gone, then resets the user's data. */
+private suspend fun FortuneCacheManager.cleanupSlot(userId: String, birthHash: String) = ensureBulkCache(userId, birthHash)
+
+private suspend fun FortuneCacheManager.clearSlotTexts(userId: String, birthHash: String) = deleteUserFiles(userId, birthHash)
+
+private suspend fun FortuneCacheManager.discardSlot(userId: String, birthHash: String) = resetUserData(userId, birthHash)
+
+/** The decade texts are keyed by (ten god, type) pairs, the year texts by triples, the month texts by name. */
+@Suppress("UNCHECKED_CAST")
+private val FortuneRecordCache.decadeTexts: AtomicReference<Map<*, *>> get() = recordsByPair as AtomicReference<Map<*, *>>
+@Suppress("UNCHECKED_CAST")
+private val FortuneRecordCache.yearTexts: AtomicReference<Map<*, *>> get() = recordsByTriple as AtomicReference<Map<*, *>>
+@Suppress("UNCHECKED_CAST")
+private val FortuneRecordCache.monthTexts: AtomicReference<Map<*, *>> get() = recordsByName as AtomicReference<Map<*, *>>
+
+/** A slot's bundle is complete for the year when its texts on disk assemble into that year's data. */
+private suspend fun FortuneRepository2.isBundleComplete(userId: String, chart: ChartResult, year: Int): Boolean =
+    cacheFortuneData(userId, chart, year)
+
+/**
+ * The coordinator keeps no download progress between runs (each fetch reports through its own
+ * callback), so a new run for the slot starts from nothing.
+ */
+private fun FortuneRepository2.resetProgress(userId: String, birthHash: String) = Unit

@@ -49,6 +49,28 @@ class HomeFortuneLoader(
             }
     }
 
+    /**
+     * The daily fortune of the selected profile (its id flow), remade when the profiles, the
+     * selection or the chart session's refresh count change: first LoadingFortune, then
+     * EmptyFortuneState, ReadyFortune or ErrorResult.
+     */
+    fun observeDailyFortune(selectedProfileId: Flow<String?>): Flow<Any> {
+        return combine(
+            chartRepository.observeCurrentProfile(),
+            selectedProfileId,
+            chartSessionCache.refreshCountState,
+        ) { profiles, selectedId, _ -> profiles to selectedId }
+            .transformLatest { (profiles, selectedId) ->
+                val profile = selectProfile(selectedId, profiles)
+                if (profile == null) {
+                    emit(EmptyFortuneState)
+                    return@transformLatest
+                }
+                emit(LoadingFortune)
+                emit(generateFortune(profile, forceDay = false))
+            }
+    }
+
     suspend fun loadHome(selectedProfileId: String?, forceDay: Boolean): Any {
         // Takes a one-time snapshot of the profiles rather than subscribing.
         val profiles = chartRepository.observeCurrentProfile().first()

@@ -293,6 +293,36 @@ class FortuneClient : u_2 {
         ) as Serializable
     }
 
+    /** Posts the year guide request: SuccessResult (paid), Locked (preview), NeedLoginError or Fail. */
+    suspend fun yearGuide(request: app.remote.dto.YearGuideRequest): app.remote.dto.ApiResult = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        app.fortune6.FortuneGuideReportCall(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    ) as app.remote.dto.ApiResult
+
+    /** The push plan of the year guide, or null when there is none. */
+    suspend fun yearGuidePushPlan(request: app.remote.dto.YearGuideRequest): app.remote.dto.YearGuidePushPlanDto? = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        app.fortune6.GuidePushPlanCall(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    ) as app.remote.dto.YearGuidePushPlanDto?
+
+    /** GETs the benming reading at url (built by buildUrl("benming", params)); geJu and the pillars complete it. */
+    suspend fun fetchBenming(
+        url: String, geJu: String, params: Map<String, String>, year: String, month: String, day: String, hour: String,
+    ): app.remote.dto.FortuneBenmingResponse = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        app.fortune6.FetchBenmingChart(this, url, geJu, LinkedHashMap(params), year, month, day, hour, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    ) as app.remote.dto.FortuneBenmingResponse
+
+    /** Posts the chart to fortune/cunyi-geju/sign for the reading under the chosen pattern (geJu). */
+    suspend fun fetchGeJuFortune(
+        body: kotlinx.serialization.json.JsonObject, geJu: String, day: String, year: String, month: String, hour: String,
+    ): app.remote.dto.FortuneBenmingResponse? = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        app.fortune6.GeJuFortuneFetcher(this, body, geJu, day, year, month, hour, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    ) as app.remote.dto.FortuneBenmingResponse?
+
     suspend fun fetchInviteMe(): app.remote.dto.InviteMeDto? = kotlinx.coroutines.withContext(
         kotlinx.coroutines.Dispatchers.IO,
         app.fortune6.BirthInfoUiState(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?

@@ -23,7 +23,7 @@ public final class DaYunFilter {
      * Keeps records whose content names no decade pillar other than ganZhi; if none qualify, all
      * records are used. Then only the first record per key survives, in input order.
      */
-    public static List filterRecords(String ganZhi, List records) {
+    public static List<FortuneDecadeRecord> filterRecords(String ganZhi, List records) {
         Checks.requireNotNull("records", records);
         Checks.requireNotNull("ganZhi", ganZhi);
         if (records.isEmpty()) {

@@ -56,6 +56,15 @@ public final class FortuneBuilder extends DetailKindCompanion {
     public static final FortuneBuilder INSTANCE = new FortuneBuilder();
 
     /**
+     * The hint sent with a request that may be answered from the server's text cache: the
+     * strength override the cached text must have been written under (null = the engine's own).
+     * Every kind uses the global override.
+     */
+    public static String hintFor(CacheHintKind kind) {
+        return WeaknessLabels.normalizeWeakness(cachedText);
+    }
+
+    /**
      * Writes the name, a fixed separator character and the trimmed content. A newline goes before
      * every field except the first, so the buffer never starts with a line break. Blank content
      * writes nothing, not even the name.

@@ -1,14 +1,14 @@
 package app.fortune9;
 
-import app.fortune5.DaYunCurrentPeriod;
-import app.fortune5.FortuneDetail;
+import app.fortune5.DayFortuneMeta;
+import app.fortune5.FortuneRecordCache;
 
 import app.remote.dto.FortuneTextTixiangItem;
 import app.remote.dto.FortuneTextDiaodiaoItem;
 
 import fortune.model.LifeAspect;
 import fortune.model.FortuneDimensions;
-import fortune.model.FortuneMiniDimension;
+import fortune.model.ShiShenLabel;
 import fortune.model.Pillar;
 import fortune.model.LuckyOutfitGuide;
 import fortune.model.ChartResult;
@@ -36,10 +36,10 @@ import app.bazi2.BaZiCalculator;
 import app.bazi2.BaziRelations2;
 
 public final class FortuneReportBuilder {
-    public final FortuneDetail textStore;
+    public final FortuneRecordCache textStore;
     public final DateTimeFormatter dateFormat;
 
-    public FortuneReportBuilder(FortuneDetail fortuneTextCopyStore) {
+    public FortuneReportBuilder(FortuneRecordCache fortuneTextCopyStore) {
         q5.j_2.f("fortuneTextCopyStore", fortuneTextCopyStore);
         this.textStore = fortuneTextCopyStore;
         this.dateFormat = DateTimeFormatter.ofPattern("");
@@ -73,7 +73,7 @@ public final class FortuneReportBuilder {
         int yearStemIndex = ((Number) yearIndices.a).intValue();
         int yearBranchIndex = ((Number) yearIndices.b).intValue();
         String yearGanZhi = P.n(GanZhi.gan(yearStemIndex), GanZhi.di(yearBranchIndex));
-        FortuneDetail store = this.textStore;
+        FortuneRecordCache store = this.textStore;
         q5.j_2.f("", dayGanZhi);
         q5.j_2.f("", yearGanZhi);
         BaZiChart baZi = chartResult.baZi;
@@ -96,9 +96,9 @@ public final class FortuneReportBuilder {
             FortuneTextTixiangItem dayItem = (FortuneTextTixiangItem) codeMap.get(dayGanZhi);
             String itemText;
             if (dayItem != null) {
-                itemText = dayItem.primaryText;
+                itemText = dayItem.tixiangPolished;
                 if (y5.n_2.X0(itemText)) {
-                    itemText = dayItem.secondaryText;
+                    itemText = dayItem.text;
                 }
             } else {
                 itemText = null;
@@ -113,7 +113,7 @@ public final class FortuneReportBuilder {
             }
             mainText = c5.m_2.i0(nonBlankTexts, "\n", null, null, null, 62);
             if (!y5.n_2.X0(mainText)) {
-                Set combinePairs = ZodiacPairs.COMBINE_PAIRS;
+                Set combinePairs = ZodiacPairs.pairs;
                 Character dayFirst = y5.n_2.P0(dayGanZhi);
                 String dayStem = dayFirst != null ? dayFirst.toString() : null;
                 if (dayStem == null) {
@@ -126,9 +126,9 @@ public final class FortuneReportBuilder {
                 }
                 Pillar dayPillar = baZi.dayPillar;
                 String dayMasterStem = dayPillar.stem;
-                String pattern = baZi.pattern;
+                String pattern = baZi.huaShenLabel;
                 if (y5.n_2.X0(pattern)) {
-                    pattern = ChartEvaluator.evaluate(baZi).name;
+                    pattern = ChartEvaluator.evaluate(baZi).huaShenLabel;
                 }
                 q5.j_2.f("dayMasterStem", dayMasterStem);
                 String natalDayBranch = dayPillar.branch;
@@ -159,7 +159,7 @@ public final class FortuneReportBuilder {
                             int yearStemIdx = GanZhi.ganIndex(yearStem);
                             int yearBranchIdx = GanZhi.diIndex(yearBranch);
                             if (dayStemIdx >= 0 && dayBranchIdx >= 0 && yearStemIdx >= 0 && yearBranchIdx >= 0) {
-                                List relations = BaziRelations2.RELATIONS;
+                                List relations = BaziRelations2.branchOrder;
                                 if (Math.abs(dayStemIdx - yearStemIdx) == 6 && dayBranchIdx != yearBranchIdx
                                         && Math.floorMod(dayBranchIdx - yearBranchIdx, 12) == 6) {
                                     relationNote = "\u4eca\u65e5\u4e0e\u6d41\u5e74\u76f8\u51b2\uff0c\u53d8\u52a8\u4fe1\u53f7\u5f3a\uff0c\u5b9c\u7a33\u4e0d\u5b9c\u52a8";
@@ -184,7 +184,7 @@ public final class FortuneReportBuilder {
                                     relationNote = "\u4eca\u65e5\u51b2\u52a8\u592b\u59bb\u5bab\uff0c\u611f\u60c5/\u5408\u4f5c\u6613\u6709\u6469\u64e6\uff0c\u591a\u5fcd\u8ba9";
                                 } else {
                                     Set branchPair = c5.l_2.l0(new Integer[]{todayBranchIdx, natalBranchIdx});
-                                    if (ZodiacPairs.COMBINE_PAIRS.contains(branchPair)) {
+                                    if (ZodiacPairs.pairs.contains(branchPair)) {
                                         relationNote = "\u4eca\u65e5\u5408\u4f4f\u592b\u59bb\u5bab\uff0c\u611f\u60c5/\u5408\u4f5c\u987a\uff0c\u5b9c\u7ea6\u4f1a\u8c08\u4e8b";
                                     } else {
                                         relationNote = null;
@@ -211,72 +211,72 @@ public final class FortuneReportBuilder {
             mainText = "";
         }
         String recordKey = s5.a_2.k0(dayGanZhi);
-        DaYunCurrentPeriod entry = store.getLiuNian(dayGanZhi, dateText);
+        DayFortuneMeta entry = store.getCached(dateText, dayGanZhi);
         FortuneTextDiaodiaoItem record = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get()).get(recordKey);
         if (record == null) {
             record = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get()).get(y5.n_2.v1(dayGanZhi).toString());
         }
         // A positive entry score wins over the record's score
-        int score1 = entry != null && entry.score1 > 0 ? entry.score1 : (record != null ? record.score1 : 0);
-        int score2 = entry != null && entry.score2 > 0 ? entry.score2 : (record != null ? record.score2 : 0);
-        int score3 = entry != null && entry.score3 > 0 ? entry.score3 : (record != null ? record.score3 : 0);
-        int score4 = entry != null && entry.score4 > 0 ? entry.score4 : (record != null ? record.score4 : 0);
-        int score5 = entry != null && entry.score5 > 0 ? entry.score5 : (record != null ? record.score5 : 0);
-        int score6 = entry != null && entry.score6 > 0 ? entry.score6 : (record != null ? record.score6 : 0);
-        int score7 = entry != null && entry.score7 > 0 ? entry.score7 : (record != null ? record.score7 : 0);
-        String summary = entry != null ? entry.summary : null;
+        int score1 = entry != null && entry.totalGrade > 0 ? entry.totalGrade : (record != null ? record.totalGrade : 0);
+        int score2 = entry != null && entry.scoreCareer > 0 ? entry.scoreCareer : (record != null ? record.scoreCareer : 0);
+        int score3 = entry != null && entry.scoreWealth > 0 ? entry.scoreWealth : (record != null ? record.scoreWealth : 0);
+        int score4 = entry != null && entry.scoreStudy > 0 ? entry.scoreStudy : (record != null ? record.scoreStudy : 0);
+        int score5 = entry != null && entry.scoreLove > 0 ? entry.scoreLove : (record != null ? record.scoreLove : 0);
+        int score6 = entry != null && entry.scoreSocial > 0 ? entry.scoreSocial : (record != null ? record.scoreSocial : 0);
+        int score7 = entry != null && entry.scoreHealth > 0 ? entry.scoreHealth : (record != null ? record.scoreHealth : 0);
+        String summary = entry != null ? entry.totalGradeLabel : null;
         if (summary == null) {
             summary = "";
         }
         if (y5.n_2.X0(summary)) {
-            summary = record != null ? record.summary : null;
+            summary = record != null ? record.totalGradeLabel : null;
             if (summary == null) {
                 summary = "";
             }
         }
         c5.u_2 emptyList = c5.u_2.a;
         List tags;
-        if (entry != null && !entry.tags.isEmpty()) {
-            tags = entry.tags;
+        if (entry != null && !entry.dimTexts.isEmpty()) {
+            tags = entry.dimTexts;
         } else {
-            tags = record != null ? record.tags : null;
+            tags = record != null ? record.dimTexts : null;
             if (tags == null) {
                 tags = emptyList;
             }
         }
-        List extraTags = entry != null ? entry.extraTags : null;
+        List extraTags = entry != null ? entry.dimTextsExplain : null;
         if (extraTags == null) {
             extraTags = emptyList;
         }
-        String note = entry != null ? entry.note : null;
+        String note = entry != null ? entry.scoreDisclaimer : null;
         if (note == null) {
             note = "";
         }
         if (y5.n_2.X0(note)) {
-            String recordNote = record != null ? record.note : null;
+            String recordNote = record != null ? record.scoreDisclaimer : null;
             note = recordNote == null ? "" : recordNote;
         }
         DailyFortuneServerScores scores = new DailyFortuneServerScores(score1, score2, score3, score4, score5, score6,
                 score7, summary, tags, extraTags, note).normalized();
-        if (!scores.isValid()) {
+        if (!scores.hasAnyScore()) {
             scores = null;
         }
         boolean hasPositiveScore = false;
         if (scores != null) {
-            for (Object dimension : (Iterable) scores.dimensions()) {
-                if (((FortuneMiniDimension) dimension).score > 0) {
+            for (Object dimension : (Iterable) scores.getDimensionScores()) {
+                if (((ShiShenLabel) dimension).score > 0) {
                     hasPositiveScore = true;
                     break;
                 }
             }
         }
-        if (!hasPositiveScore && (scores == null || !scores.isValid())) {
+        if (!hasPositiveScore && (scores == null || !scores.hasAnyScore())) {
             scores = null;
         }
-        DaYunCurrentPeriod dayEntry = store.getLiuNian(dayGanZhi, dateText);
+        DayFortuneMeta dayEntry = store.getCached(dateText, dayGanZhi);
         String directionKey = s5.a_2.k0(dayGanZhi);
-        AtomicReference entriesByKey = store.entriesByKey;
-        DaYunCurrentPeriod keyedEntry = (DaYunCurrentPeriod) ((Map) entriesByKey.get()).get(directionKey);
+        AtomicReference entriesByKey = store.cachedRecords;
+        DayFortuneMeta keyedEntry = (DayFortuneMeta) ((Map) entriesByKey.get()).get(directionKey);
         FortuneTextDiaodiaoItem directionRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
                 .get(directionKey);
         if (directionRecord == null) {
@@ -284,19 +284,19 @@ public final class FortuneReportBuilder {
                     .get(y5.n_2.v1(dayGanZhi).toString());
         }
         String nobleDirection;
-        if (keyedEntry != null && !y5.n_2.X0(keyedEntry.nobleDirection)) {
-            nobleDirection = keyedEntry.nobleDirection;
+        if (keyedEntry != null && !y5.n_2.X0(keyedEntry.guirenFangwei)) {
+            nobleDirection = keyedEntry.guirenFangwei;
         } else {
-            nobleDirection = directionRecord != null ? directionRecord.nobleDirection : null;
+            nobleDirection = directionRecord != null ? directionRecord.guirenFangwei : null;
             if (nobleDirection == null) {
                 nobleDirection = "";
             }
         }
         String nobleNote;
-        if (keyedEntry != null && !y5.n_2.X0(keyedEntry.nobleNote)) {
-            nobleNote = keyedEntry.nobleNote;
+        if (keyedEntry != null && !y5.n_2.X0(keyedEntry.xiyongFangwei)) {
+            nobleNote = keyedEntry.xiyongFangwei;
         } else {
-            nobleNote = directionRecord != null ? directionRecord.nobleNote : null;
+            nobleNote = directionRecord != null ? directionRecord.xiyongFangwei : null;
             if (nobleNote == null) {
                 nobleNote = "";
             }
@@ -304,12 +304,12 @@ public final class FortuneReportBuilder {
         String directionText = s5.a_2.v0(nobleDirection, "");
         String directionNoteText = s5.a_2.v0(nobleNote, "");
         String luckyKey = s5.a_2.k0(dayGanZhi);
-        DaYunCurrentPeriod luckyEntry = (DaYunCurrentPeriod) ((Map) entriesByKey.get()).get(luckyKey);
+        DayFortuneMeta luckyEntry = (DayFortuneMeta) ((Map) entriesByKey.get()).get(luckyKey);
         String luckyValues;
         lucky:
         {
             if (luckyEntry != null) {
-                String valuesText = luckyEntry.luckyValuesText;
+                String valuesText = luckyEntry.luckyNumbers;
                 if (y5.n_2.X0(valuesText)) {
                     valuesText = null;
                 }
@@ -332,13 +332,13 @@ public final class FortuneReportBuilder {
             FortuneTextDiaodiaoItem luckyRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get()).get(luckyKey);
             if (luckyRecord != null || (luckyRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
                     .get(y5.n_2.v1(dayGanZhi).toString())) != null) {
-                List recordValues = luckyRecord.luckyValues;
+                List recordValues = luckyRecord.luckyNumbers;
                 int valueCount = recordValues.size();
                 if (1 <= valueCount && valueCount < 3) {
                     luckyValues = c5.m_2.i0((Iterable) recordValues, "", null, null, null, 62);
                 } else {
                     Iterable parts = (Iterable) y5.n_2.k1(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(
-                            y5.n_2.v1(luckyRecord.luckyValuesText).toString(), ",", ""), "", ""), " ", ""),
+                            y5.n_2.v1(luckyRecord.luckyNumberText).toString(), ",", ""), "", ""), " ", ""),
                             new char[]{});
                     ArrayList trimmedParts = new ArrayList<>(c5.n_2.O(parts, 10));
                     for (String part : (Iterable<String>) parts) {
@@ -390,17 +390,17 @@ public final class FortuneReportBuilder {
         NobleDirectionGuide nobleDirectionGuide = new NobleDirectionGuide(directionText, directionNoteText);
         TomorrowFortunePreview tomorrowFortunePreview = new TomorrowFortunePreview();
         String symbolKey = s5.a_2.k0(dayGanZhi);
-        DaYunCurrentPeriod symbolEntry = store.getLiuNian(dayGanZhi, dateText);
-        String symbolText = symbolEntry != null ? symbolEntry.symbolText : null;
+        DayFortuneMeta symbolEntry = store.getCached(dateText, dayGanZhi);
+        String symbolText = symbolEntry != null ? symbolEntry.liuriTiXiang : null;
         if (symbolText == null) {
             symbolText = "";
         }
         if (y5.n_2.X0(symbolText)) {
             FortuneTextTixiangItem symbolItem = (FortuneTextTixiangItem) ((Map) recordsByCode.get()).get(symbolKey);
             if (symbolItem != null) {
-                symbolText = symbolItem.primaryText;
+                symbolText = symbolItem.tixiangPolished;
                 if (y5.n_2.X0(symbolText)) {
-                    symbolText = symbolItem.secondaryText;
+                    symbolText = symbolItem.text;
                 }
             } else {
                 symbolText = null;
@@ -412,9 +412,9 @@ public final class FortuneReportBuilder {
                 FortuneTextTixiangItem trimmedSymbolItem = (FortuneTextTixiangItem) ((Map) recordsByCode.get())
                         .get(y5.n_2.v1(dayGanZhi).toString());
                 if (trimmedSymbolItem != null) {
-                    symbolText = trimmedSymbolItem.primaryText;
+                    symbolText = trimmedSymbolItem.tixiangPolished;
                     if (y5.n_2.X0(symbolText)) {
-                        symbolText = trimmedSymbolItem.secondaryText;
+                        symbolText = trimmedSymbolItem.text;
                     }
                 } else {
                     symbolText = null;
@@ -427,8 +427,8 @@ public final class FortuneReportBuilder {
         String symbol = y5.n_2.X0(symbolText) ? symbolText
                 : y5.u_2.D0(y5.u_2.D0(symbolText, "", ""), "", "");
         String detailKey = s5.a_2.k0(dayGanZhi);
-        DaYunCurrentPeriod detailEntry = store.getLiuNian(dayGanZhi, dateText);
-        String detailText = detailEntry != null ? detailEntry.detailText : null;
+        DayFortuneMeta detailEntry = store.getCached(dateText, dayGanZhi);
+        String detailText = detailEntry != null ? detailEntry.basisLine : null;
         if (detailText == null) {
             detailText = "";
         }
@@ -439,81 +439,81 @@ public final class FortuneReportBuilder {
                 detailRecord = (FortuneTextDiaodiaoItem) ((Map) recordsByName.get())
                         .get(y5.n_2.v1(dayGanZhi).toString());
             }
-            detailText = detailRecord != null ? detailRecord.detailText : null;
+            detailText = detailRecord != null ? detailRecord.basisLine : null;
             if (detailText == null) {
                 detailText = "";
             }
         }
         String detail = y5.n_2.X0(detailText) ? detailText
                 : y5.u_2.D0(y5.u_2.D0(detailText, "", ""), "", "");
-        DaYunCurrentPeriod highlightsEntry = store.getLiuNian(dayGanZhi, dateText);
-        List highlights = highlightsEntry != null ? highlightsEntry.highlights : null;
+        DayFortuneMeta highlightsEntry = store.getCached(dateText, dayGanZhi);
+        List highlights = highlightsEntry != null ? highlightsEntry.monthCalendar : null;
         if (highlights == null) {
             highlights = emptyList;
         }
-        DaYunCurrentPeriod highlightTextEntry = store.getLiuNian(dayGanZhi, dateText);
-        String highlightText = highlightTextEntry != null ? highlightTextEntry.highlightText : null;
+        DayFortuneMeta highlightTextEntry = store.getCached(dateText, dayGanZhi);
+        String highlightText = highlightTextEntry != null ? highlightTextEntry.calendarTitle : null;
         String trimmedHighlightText = y5.n_2.v1(highlightText == null ? "" : highlightText).toString();
-        String remark1 = dayEntry != null ? dayEntry.remark1 : null;
+        String remark1 = dayEntry != null ? dayEntry.shengXiaoChong : null;
         if (remark1 == null) {
             remark1 = "";
         }
-        String remark2 = dayEntry != null ? dayEntry.remark2 : null;
+        String remark2 = dayEntry != null ? dayEntry.shengXiaoHe : null;
         if (remark2 == null) {
             remark2 = "";
         }
-        String remark3 = dayEntry != null ? dayEntry.remark3 : null;
+        String remark3 = dayEntry != null ? dayEntry.userShengXiao : null;
         if (remark3 == null) {
             remark3 = "";
         }
-        boolean flag1 = dayEntry != null && dayEntry.flag1;
-        boolean flag2 = dayEntry != null && dayEntry.flag2;
-        List items1 = dayEntry != null ? dayEntry.items1 : null;
+        boolean flag1 = dayEntry != null && dayEntry.userChong;
+        boolean flag2 = dayEntry != null && dayEntry.userHe;
+        List items1 = dayEntry != null ? dayEntry.yiItems : null;
         if (items1 == null) {
             items1 = emptyList;
         }
-        List items2 = dayEntry != null ? dayEntry.items2 : null;
+        List items2 = dayEntry != null ? dayEntry.buyiItems : null;
         if (items2 == null) {
             items2 = emptyList;
         }
-        List items3 = dayEntry != null ? dayEntry.items3 : null;
+        List items3 = dayEntry != null ? dayEntry.yiExplain : null;
         if (items3 == null) {
             items3 = emptyList;
         }
-        List items4 = dayEntry != null ? dayEntry.items4 : null;
+        List items4 = dayEntry != null ? dayEntry.buyiExplain : null;
         if (items4 == null) {
             items4 = emptyList;
         }
-        List items5 = dayEntry != null ? dayEntry.items5 : null;
+        List items5 = dayEntry != null ? dayEntry.yiBlocks : null;
         if (items5 == null) {
             items5 = emptyList;
         }
-        List items6 = dayEntry != null ? dayEntry.items6 : null;
+        List items6 = dayEntry != null ? dayEntry.buYiBlocks : null;
         if (items6 == null) {
             items6 = emptyList;
         }
-        String text1 = dayEntry != null ? dayEntry.text1 : null;
+        String text1 = dayEntry != null ? dayEntry.luckyColorYi : null;
         if (text1 == null) {
             text1 = "";
         }
-        String text2 = dayEntry != null ? dayEntry.text2 : null;
+        String text2 = dayEntry != null ? dayEntry.luckyColorBuyi : null;
         if (text2 == null) {
             text2 = "";
         }
-        String text3 = dayEntry != null ? dayEntry.text3 : null;
+        String text3 = dayEntry != null ? dayEntry.luckyAccessory : null;
         if (text3 == null) {
             text3 = "";
         }
-        String text4 = dayEntry != null ? dayEntry.text4 : null;
+        String text4 = dayEntry != null ? dayEntry.relationText : null;
         if (text4 == null) {
             text4 = "";
         }
-        String text5 = dayEntry != null ? dayEntry.text5 : null;
+        String text5 = dayEntry != null ? dayEntry.relationTextDayun : null;
         if (text5 == null) {
             text5 = "";
         }
         if (dayEntry != null) {
-            closingText = dayEntry.closingText;
+            closingText = dayEntry.assemblyGeJu;
         }
         String closing = y5.n_2.v1(closingText != null ? closingText : closingFallback).toString();
         return new DailyFortune(formattedDate, profileName, profileBirthSummary, mainText, fortuneDimensions,

@@ -11,6 +11,8 @@ import java.util.List;
 public abstract class FortuneTextUtils {
     public static final List PLACEHOLDER_TEXTS;
     public static final PatternMatcher TEN_YEAR_PREFIX;
+    /** The topic sections a flow reading is written in: the overall one, then the six dimensions. */
+    public static final List sections = ListFactory.listOf(new String[]{"综合", "事业", "财运", "学业", "感情", "人际", "健康"});
 
     static {
         PLACEHOLDER_TEXTS = ListFactory.listOf(new String[]{"暂无专属文案", "请联系运营", "暂无文案"});
@@ -48,6 +50,16 @@ public abstract class FortuneTextUtils {
             }
         }
         return false;
+    }
+
+    /** True when a reading has a body to show: not blank and not a placeholder. */
+    public static boolean hasReadableBody(String text) {
+        return isUsableText(text);
+    }
+
+    /** True when a cached reading text has content: not blank and not a placeholder. */
+    public static boolean hasContent(String text) {
+        return isUsableText(text);
     }
 
     // True when the trimmed text is neither blank nor a placeholder

@@ -1,9 +1,9 @@
 package app.fortune9;
 
-import fortune.model.FortuneTopic;
-import fortune.model.FortuneTopicCompanion;
+import fortune.model.FortuneCategory;
+import fortune.model.FortuneCategoryCompanion;
 
-// Ordinal lookup tables for switches over DetailKind and FortuneTopic
+// Ordinal lookup tables for switches over DetailKind and FortuneCategory
 public abstract class LuckSwitchMaps {
     /**
      * Indexed by DetailKind ordinal. Ordinals 0, 1, 6, 5, 2, 4, 3 map to case numbers 1 to 7;
@@ -53,24 +53,24 @@ public abstract class LuckSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$fortune9$DetailKind = aspectMap;
-        int[] topicMap = new int[FortuneTopic.values().length];
+        int[] topicMap = new int[FortuneCategory.values().length];
         try {
-            FortuneTopicCompanion companion = FortuneTopic.Companion;
+            FortuneCategoryCompanion companion = FortuneCategory.Companion;
             topicMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneTopicCompanion companion = FortuneTopic.Companion;
+            FortuneCategoryCompanion companion = FortuneCategory.Companion;
             topicMap[3] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneTopicCompanion companion = FortuneTopic.Companion;
+            FortuneCategoryCompanion companion = FortuneCategory.Companion;
             topicMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            FortuneTopicCompanion companion = FortuneTopic.Companion;
+            FortuneCategoryCompanion companion = FortuneCategory.Companion;
             topicMap[1] = 4;
         } catch (NoSuchFieldError ignored) {
         }

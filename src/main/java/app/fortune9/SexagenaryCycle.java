@@ -15,13 +15,13 @@ public abstract class SexagenaryCycle {
     }
 
     // Day offset from the epoch, reduced modulo 10 (stems) and 12 (branches)
-    public static Pair stemBranchIndex(LocalDate date) {
+    public static Pair<Integer, Integer> stemBranchIndex(LocalDate date) {
         ChronoUnit unit = ChronoUnit.DAYS;
         // floorMod keeps indices non-negative before the epoch, e.g. -1 gives stem 9 and branch
         // 11.
         int daysBetween = (int) unit.between(EPOCH_DATE, date);
         Integer stemIndex = Math.floorMod(daysBetween, 10);
         Integer branchIndex = Math.floorMod(daysBetween, 12);
-        return new Pair(stemIndex, branchIndex);
+        return new Pair<>(stemIndex, branchIndex);
     }
 }

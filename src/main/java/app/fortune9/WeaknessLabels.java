@@ -10,6 +10,14 @@ public final class WeaknessLabels {
      * Null is treated as empty. An empty v1 result, or one not among the five labels, returns
      * null.
      */
+    /**
+     * The strength label the user set for the given analysis, or null when none is set. The
+     * global setting is the one the chart screen keeps in FortuneBuilder.cachedText.
+     */
+    public static String settingFor(AnalysisMethod method) {
+        return method == AnalysisMethod.GLOBAL ? FortuneBuilder.cachedText : null;
+    }
+
     public static String normalizeWeakness(String label) {
         if (label == null) {
             label = "";

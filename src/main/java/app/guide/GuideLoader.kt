@@ -4,24 +4,36 @@ import app.remote.dto.Fail
 import app.remote.dto.Locked
 import app.remote.dto.NeedLoginError
 import app.remote.dto.SuccessResult
+import app.remote.dto.YearGuidePushPlanDto
+import app.remote.dto.YearGuideReport
 import app.remote.dto.YearGuideRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import util.messageOrDefault
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the year guide for presenter.guideYear into presenter.uiState, stopping at the first
  * missing login, chart or birth hash.
  */
 internal class GuideLoader(
-    private val presenter: YearGuideViewModel
-) {
+    private val presenter: YearGuideViewModel,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val uiState: MutableStateFlow<YearGuideUiState>
+        get() = presenter.uiState as MutableStateFlow<YearGuideUiState>
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Clears the previous attempt's error and gate flags, so a retry never shows a stale login
         // or profile prompt.
-        presenter.uiState.update {
+        uiState.update {
             it.copy(
                 loading = true,
                 error = null,
@@ -30,9 +42,9 @@ internal class GuideLoader(
             )
         }
         // Takes only the current session value and suspends until the flow emits one.
-        val session = presenter.authRepository.session.first()
+        val session = presenter.authRepository.isLoggedIn.first()
         if (!session) {
-            presenter.uiState.update {
+            uiState.update {
                 it.copy(
                     loading = false,
                     needLogin = true,
@@ -45,7 +57,7 @@ internal class GuideLoader(
         // Month and hour pillars are not checked. A blank year pillar, day pillar or geJu counts
         // as no profile.
         if (entry == null || entry.nianGanZhi.isBlank() || entry.riGanZhi.isBlank() || entry.geJu.isBlank()) {
-            presenter.uiState.update {
+            uiState.update {
                 it.copy(
                     loading = false,
                     noProfile = true,
@@ -56,7 +68,7 @@ internal class GuideLoader(
         }
         val birthHash = entry.effectiveBirthHash()
         if (birthHash.isNullOrBlank()) {
-            presenter.uiState.update {
+            uiState.update {
                 it.copy(
                     loading = false,
                     noProfile = true,
@@ -66,19 +78,19 @@ internal class GuideLoader(
             return
         }
         val request = YearGuideRequest(
-            nianGanZhi = entry.nianGanZhi,
-            yueGanZhi = entry.yueGanZhi,
-            riGanZhi = entry.riGanZhi,
-            shiGanZhi = entry.shiGanZhi,
-            geJu = entry.geJu,
-            year = presenter.guideYear,
-            gender = entry.gender,
-            birthHash = birthHash,
-            riZhu = entry.riZhu
+            presenter.guideYear,
+            entry.nianGanZhi,
+            entry.yueGanZhi,
+            entry.riGanZhi,
+            entry.shiGanZhi,
+            entry.geJu,
+            entry.gender,
+            birthHash,
+            entry.riZhu
         )
         // Label and year are set before the network call, so they are already in state while the
         // request runs.
-        presenter.uiState.update {
+        uiState.update {
             it.copy(
                 profileLabel = entry.label,
                 guideYear = presenter.guideYear
@@ -95,7 +107,7 @@ internal class GuideLoader(
         }) {
             is SuccessResult -> presenter.updateState(result.data, true)
             is Locked -> presenter.updateState(result.data, false)
-            is NeedLoginError -> presenter.uiState.update {
+            is NeedLoginError -> uiState.update {
                 it.copy(
                     loading = false,
                     preview = null,
@@ -103,7 +115,7 @@ internal class GuideLoader(
                     error = result.message
                 )
             }
-            is Fail -> presenter.uiState.update {
+            is Fail -> uiState.update {
                 it.copy(
                     loading = false,
                     preview = null,
@@ -113,19 +125,42 @@ internal class GuideLoader(
         }
         // Reads unlocked only after the result branch has written state. Locked and failed results
         // leave pushPlan null.
-        if (presenter.uiState.value.unlocked) {
+        if (uiState.value.unlocked) {
             // 报告已带推送计划则直接复用，否则在 IO 线程单独拉取，失败时为空
-            val pushPlan = presenter.uiState.value.report?.pushPlan
+            val pushPlan = uiState.value.report?.pushPlan
                 ?: runCatching {
                     withContext(Dispatchers.IO) { presenter.api.client.yearGuidePushPlan(request) }
                 }.getOrNull()
-            presenter.uiState.update {
+            uiState.update {
                 it.copy(pushPlan = pushPlan)
             }
         } else {
-            presenter.uiState.update {
+            uiState.update {
                 it.copy(pushPlan = null)
             }
         }
     }
 }
+
+private fun YearGuideViewModel.updateState(report: YearGuideReport, unlocked: Boolean) =
+    YearGuideViewModel.applyReport(this, report, unlocked)
+
+/** Copy with named fields; the shown report (full or preview) is [preview]. */
+private fun YearGuideUiState.copy(
+    guideYear: Int = this.guideYear,
+    loading: Boolean = this.loading,
+    unlocked: Boolean = this.unlocked,
+    preview: YearGuideReport? = this.report,
+    pushPlan: YearGuidePushPlanDto? = this.pushPlan,
+    profileLabel: String? = this.profileLabel,
+    headline: String? = this.headline,
+    disclaimer: String? = this.disclaimer,
+    priceLabel: String = this.priceLabel,
+    error: String? = this.error,
+    message: String? = this.message,
+    noProfile: Boolean = this.noProfile,
+    needLogin: Boolean = this.needLogin,
+): YearGuideUiState = YearGuideUiState(
+    guideYear, loading, unlocked, preview, pushPlan, profileLabel, headline,
+    disclaimer, priceLabel, error, message, noProfile, needLogin,
+)

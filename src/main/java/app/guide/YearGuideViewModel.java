@@ -5,7 +5,7 @@ import B5.E_2;
 import E5.N;
 import E5.Z_2;
 
-import repository.SettingsRepository;
+import app.fortune3.SettingsRepository;
 import app.fortune3.WeChatLoginRepository;
 
 import app.payment.wechat.WeChatPayManager;
@@ -84,7 +84,7 @@ public final class YearGuideViewModel extends ViewModel {
   public static final void applyReport(YearGuideViewModel viewModel, YearGuideReport report, boolean forceUnlocked) {
       String headline = n_2.v1(report.headline).toString();
       boolean headlineBlank = n_2.X0(headline);
-      YearGuideFiveDimDto2 overview = report.overview;
+      YearGuideFiveDimDto2 overview = report.fiveDim;
       String empty = "";
       if (headlineBlank) {
           if (overview != null) {
@@ -102,13 +102,13 @@ public final class YearGuideViewModel extends ViewModel {
       if (n_2.X0(headline)) {
           int attentionCount;
           if (overview != null) {
-              attentionCount = overview.attentionCount;
+              attentionCount = overview.noteCount + overview.jiCount;
           } else {
               attentionCount = 0;
           }
           int smoothCount;
           if (overview != null) {
-              smoothCount = overview.smoothCount;
+              smoothCount = overview.dims.size() - overview.noteCount - overview.jiCount;
           } else {
               smoothCount = 0;
           }
@@ -127,7 +127,7 @@ public final class YearGuideViewModel extends ViewModel {
               headline = "\u4eca\u5e74\u6574\u4f53\u5e73\u987a";
           }
       }
-      int priceCents = report.priceCents;
+      int priceCents = report.priceFen;
       Integer positivePrice = priceCents;
       if (priceCents <= 0) {
           positivePrice = null;
@@ -162,8 +162,8 @@ public final class YearGuideViewModel extends ViewModel {
           state = viewModel.uiState;
           current = state.getValue();
           // forceUnlocked can only add an unlock and never revokes one the report grants.
-          unlocked = forceUnlocked || report.unlocked;
-          int reportYear = report.year;
+          unlocked = forceUnlocked || report.paid;
+          int reportYear = report.guideYear;
           year = reportYear;
           if (reportYear <= 0) {
               year = null;

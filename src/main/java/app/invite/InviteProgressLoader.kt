@@ -1,17 +1,24 @@
 package app.invite
 
+import app.remote.dto.AiQuotaDto
 import app.remote.dto.InviteProgressDto
+import app.remote.dto.MemberBenefitsItem
 import app.rewards.rewardForRound
 import app.share.InviteCodeHolder
 import data.fetchCatalog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** 刷新进度与待领奖励（普通类，非 ViewModel）。 */
-private class InviteProgressLoader(private val viewModel: InviteViewModel) {
+internal class InviteProgressLoader(private val viewModel: InviteViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.uiStateFlow.update { it.copy(loading = true, error = null) }
         val catalog = viewModel.benefitsCatalogRepository.fetchCatalog()
         val benefitsHookLine = catalog?.hooks?.main ?: ""
-        val remoteMemberLines = catalog?.memberCommon
+        val remoteMemberLines = (catalog?.memberCommon as List<MemberBenefitsItem>?)
             .orEmpty()
             .map { item ->
                 listOfNotNull(
@@ -20,8 +27,8 @@ private class InviteProgressLoader(private val viewModel: InviteViewModel) {
                 ).joinToString("：")
             }
             .filter { it.isNotBlank() }
-        val localInvite = runCatching { viewModel.api.fetchInviteMe() }.getOrNull()
-        val account = runCatching { viewModel.api.fetchAccount() }.getOrNull()
+        val localInvite = runCatching { viewModel.api.client.fetchInviteMe() }.getOrNull()
+        val account = runCatching { viewModel.api.fetchAccount() as AiQuotaDto? }.getOrNull()
         // Invite credits win; otherwise paidBalance if positive, else paidRemain, never below
         // zero; 0 when both calls failed.
         val paidAiUnits = localInvite?.freeAiCredits?.availableCredits()
@@ -46,21 +53,21 @@ private class InviteProgressLoader(private val viewModel: InviteViewModel) {
         // When progress is absent, the same fields are read from the top level of the invite
         // response.
         val p = invite.progress ?: InviteProgressDto(
-            effectiveInvitees = invite.effectiveInvitees,
-            payingInvitees = invite.payingInvitees,
-            yearPayingInvitees = invite.yearPayingInvitees,
-            todayEffectiveInvitees = invite.todayEffectiveInvitees,
-            dailyGroupSize = invite.dailyGroupSize,
-            dailyMaxRounds = invite.dailyMaxRounds,
-            dailyRewards = invite.dailyRewards.ifEmpty { listOf(1, 2, 3) },
-            dailyRoundsDone = invite.dailyRoundsDone,
-            dailyGroupsEarned = invite.dailyGroupsEarned,
-            dailyGroupProgress = invite.dailyGroupProgress,
-            dailyNextReward = invite.dailyNextReward,
-            l1Done = invite.l1Done,
-            l2Done = invite.l2Done,
-            l3Done = invite.l3Done,
-            dailyShareDoneToday = invite.dailyShareDoneToday,
+            invite.effectiveInvitees,
+            invite.payingInvitees,
+            invite.yearPayingInvitees,
+            invite.todayEffectiveInvitees,
+            invite.dailyGroupSize,
+            invite.dailyMaxRounds,
+            invite.dailyRewards.ifEmpty { listOf(1, 2, 3) },
+            invite.dailyRoundsDone,
+            invite.dailyGroupsEarned,
+            invite.dailyGroupProgress,
+            invite.dailyNextReward,
+            invite.l1Done,
+            invite.l2Done,
+            invite.l3Done,
+            invite.dailyShareDoneToday,
         )
         // Without free credits, 3 units make one full reading: 7 units give count 2 and target 1.
         // unitsPerFull is raised to at least 1 to avoid dividing by zero.
@@ -72,29 +79,29 @@ private class InviteProgressLoader(private val viewModel: InviteViewModel) {
             credits.availableCredits() % credits.unitsPerFull.coerceAtLeast(1)
         }?.coerceAtLeast(0) ?: (paidAiUnits % 3).coerceAtLeast(0)
         val ladder = InviteLadderProgress(
-            effectiveInvitees = p.effectiveInvitees,
-            payingInvitees = p.payingInvitees,
-            yearPayingInvitees = p.yearPayingInvitees,
-            fullReadingCount = fullReadingCount,
-            fullReadingTarget = fullReadingTarget,
+            p.effectiveInvitees,
+            p.payingInvitees,
+            p.yearPayingInvitees,
+            fullReadingCount,
+            fullReadingTarget,
         )
         // Applied again because a progress sent by the server may hold an empty list.
-        val dailyRewards = p.dailyRewards.ifEmpty { listOf(1, 2, 3) }
+        val dailyRewards = (p.dailyRewards as List<Int>).ifEmpty { listOf(1, 2, 3) }
         val daily = DailyShareProgress(
-            todayEffectiveInvitees = p.todayEffectiveInvitees,
-            dailyRoundsDone = p.dailyRoundsDone,
-            dailyNextReward = p.dailyNextReward.takeIf { it > 0 }
+            p.todayEffectiveInvitees,
+            p.dailyRoundsDone,
+            p.dailyNextReward.takeIf { it > 0 }
                 ?: rewardForRound(p.dailyRoundsDone + 1, dailyRewards),
-            dailyGroupSize = p.dailyGroupSize.coerceAtLeast(1),
-            dailyMaxRounds = p.dailyMaxRounds.coerceAtLeast(1),
-            dailyRewards = dailyRewards,
-            dailyGroupProgress = p.dailyGroupProgress.coerceIn(0, p.dailyGroupSize.coerceAtLeast(1)),
+            p.dailyGroupSize.coerceAtLeast(1),
+            p.dailyMaxRounds.coerceAtLeast(1),
+            dailyRewards,
+            p.dailyGroupProgress.coerceIn(0, p.dailyGroupSize.coerceAtLeast(1)),
         )
         val flags = RewardFlags(
-            dailyRounds = p.dailyRoundsDone,
-            l1 = p.l1Done,
-            l2 = p.l2Done,
-            l3 = p.l3Done,
+            p.dailyRoundsDone,
+            p.l1Done,
+            p.l2Done,
+            p.l3Done,
         )
         val prev = viewModel.rewardFlags
         var pending: InvitePendingReward? = null
@@ -103,11 +110,11 @@ private class InviteProgressLoader(private val viewModel: InviteViewModel) {
         // daily rounds.
         if (prev != null) {
             val redPacketGrant = when {
-                !prev.l1 && p.l1Done ->
+                !prev.hasL1 && p.l1Done ->
                     InvitePendingReward(RewardKind.L1, "累计邀请达标：已到账免费详解 1 次 + 追问额度")
-                !prev.l2 && p.l2Done ->
+                !prev.hasL2 && p.l2Done ->
                     InvitePendingReward(RewardKind.L2, "付费邀请达标：已到账月卡权益")
-                !prev.l3 && p.l3Done ->
+                !prev.hasL3 && p.l3Done ->
                     InvitePendingReward(RewardKind.L3, "年卡邀请达标：已到账年卡权益")
                 p.dailyRoundsDone > prev.dailyRounds ->
                     InvitePendingReward(

@@ -5,7 +5,6 @@ import app.fortune.compose.FortuneContentLambda;
 
 import Coroutines.IllegalEnumException;
 
-import app.poster.LabeledProgressRestarter;
 
 import material.AlertDialogHost;
 import material.AppColors;
@@ -63,7 +62,6 @@ import layout.WindowInsetsHolder;
 
 import app.fortune.ui2.PageContent;
 
-import callbacks.RecomposeCallback;
 
 import checks.Intrinsics;
 
@@ -133,7 +131,7 @@ public abstract class InviteScreens {
             inviteViewModel2 = inviteViewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            Y_2 localViewModelStoreOwner = ViewModelStoreOwners.getCurrentViewModelStoreOwner(composer);
+            Y_2 localViewModelStoreOwner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
             // Without a view-model store owner in scope, no view model can be obtained, so this
             // fails at once.
             if (localViewModelStoreOwner == null) {
@@ -143,7 +141,7 @@ public abstract class InviteScreens {
             composer.startReplaceableGroup(1729797275);
             // Owners of this type supply their own creation extras. Any other owner gets empty
             // extras.
-            CreationExtras creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).e() : EmptyCreationExtras.INSTANCE;
+            L1.b_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).e() : extras.EmptyExtras.INSTANCE;
             S_2 resolved = CursorUtil.getViewModel(InviteViewModel.class, localViewModelStoreOwner, providerFactory, creationExtras, composer);
             // Closes both replaceable groups opened above, innermost first.
             composer.end(false);
@@ -179,7 +177,7 @@ public abstract class InviteScreens {
          WeakHashMap insetsCache = WindowInsetsHolder.cache;
          WindowInsetsHolder insetsHolder = LayoutDefaults.insets(composer);
          InsetsSides contentInsets = new InsetsSides(insetsHolder.safeInsets, 32);
-         ChartScaffold.render(null, ComposableLambdas.rememberLambda(-801801431, new MembershipLambda(19, onBack), composer), null, null, null, 0, background, 0L, contentInsets, ComposableLambdas.rememberLambda(1412303294, new ContentLambda(themeState, uiState, inviteViewModel2, context), composer), composer, 805306416, 189);
+         ChartScaffold.render(null, ComposableLambdas.rememberLambda(-801801431, new MembershipLambda(19, onBack), composer), null, null, null, 0, background, 0L, contentInsets, ComposableLambdas.rememberLambda(1412303294, new InvitePageContent(themeState, uiState, inviteViewModel2, context), composer), composer, 805306416, 189);
       } else {
          composer.skipToGroupEnd();
          inviteViewModel2 = inviteViewModel;

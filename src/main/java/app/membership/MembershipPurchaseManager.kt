@@ -49,6 +49,11 @@ class MembershipPurchaseManager(
     val stringFlow: Flow<String> = settingsRepository.dataStore.data.map { (it[PreferenceKeys.fortuneMemberEndDate] as String?) ?: "" }
     val userFlow: Flow<String> = settingsRepository.dataStore.data.map { (it[PreferenceKeys.fortuneMemberProductCode] as String?) ?: "" }
 
+    /** 会员状态（未付费为 false）。 */
+    val isPro: Flow<Boolean> get() = uiState
+    /** 免费额度恢复日（次日解锁提醒）；未设置时为 null。 */
+    val recoveryReminderEvent: Flow<String?> = settingsRepository.dataStore.data.map { it[PreferenceKeys.fortuneTomorrowUnlockDate] as String? }
+
     private val statusState = MutableStateFlow<kotlinx.serialization.json.JsonElement?>(null)
     val status: StateFlow<kotlinx.serialization.json.JsonElement?> = statusState.asStateFlow()
     private val memberState = MutableStateFlow(false)

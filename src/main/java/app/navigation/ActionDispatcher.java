@@ -263,9 +263,9 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                 ((AiAskViewModel) this.b).cancel();
                 return b5.A_2.a;
             case 8: {
-                E5.Z_2 stateFlow = ((AiUnlockViewModel) this.b).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AiUnlockViewModel) this.b).mutableState;
                 Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(), AiUnlockUiState.copy((AiUnlockUiState) value, null, null, 5))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiUnlockUiState.copy((AiUnlockUiState) value, null, null, 5))) {}
                 return b5.A_2.a;
             }
             case 9: {
@@ -336,10 +336,10 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                 String message = null;
                 if (jiuXingDetail != null) {
                     JiuXingResult jiuXingResult = jiuXingDetail.result;
-                    String starName = jiuXingResult.starName;
+                    String starName = jiuXingResult.zhaoMingXing;
                     DuoXingAlarmScheduler scheduler = chartViewModel2.alarmScheduler;
                     LocalDate solarDate = jiuXingDetail.solarDate;
-                    String hourName = jiuXingResult.hourName;
+                    String hourName = jiuXingResult.duoXingHour;
                     String hourRange = jiuXingResult.hourRange;
                     String direction = jiuXingResult.direction;
                     // Start and end hour taken from the two halves of the hour range
@@ -356,7 +356,7 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                             }
                         }
                     }
-                    boolean avoid = jiuXingResult.avoid;
+                    boolean avoid = jiuXingResult.needDuo;
                     ScheduleAllResult scheduleAllResult;
                     if (hours == null) {
                         scheduleAllResult = new ScheduleAllResult(0, false);
@@ -401,7 +401,7 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                     String inexactNote;
                     // The note is appended to the message only when some stage was inexact;
                     // otherwise an empty string is appended.
-                    if (scheduleAllResult.inexact) {
+                    if (scheduleAllResult.usedInexact) {
                         inexactNote = "\uff08\u7cfb\u7edf\u53ef\u80fd\u7565\u6709\u5ef6\u8fdf\uff0c\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u300c\u7cbe\u786e\u95f9\u949f\u300d\uff09";
                     } else {
                         inexactNote = "";
@@ -445,16 +445,15 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
             case 24: {
                 ChartViewModel chartViewModel3 = (ChartViewModel) this.b;
                 E5.Z_2 mutableStateFlow3 = chartViewModel3.uiState;
-                PalaceDetail palaceDetail = ((ChartUiState) mutableStateFlow3.getValue()).palaceDetail;
+                PalaceDetail palaceDetail = ((ChartUiState) mutableStateFlow3.getValue()).selectedPalaceDetail;
                 if (palaceDetail != null) {
-                    Integer palaceIndex = palaceDetail.palaceIndex;
+                    String palaceIndex = palaceDetail.palaceName;
                     if (palaceIndex != null) {
-                        // The palace is matched by its index field, not by its position in the
-                        // list.
-                        int iIntValue3 = palaceIndex;
-                        ChartResult chartResult = ((ChartUiState) mutableStateFlow3.getValue()).chartResult;
+                        // The palace is matched by its name, not by its position in the list.
+                        String iIntValue3 = palaceIndex;
+                        ChartResult chartResult = ((ChartUiState) mutableStateFlow3.getValue()).result;
                         if (chartResult != null) {
-                            ZiWeiChart chart = chartResult.chart;
+                            ZiWeiChart chart = chartResult.ziWei;
                             if (chart != null) {
                                 List palaces = chart.palaces;
                                 if (palaces != null) {
@@ -470,7 +469,7 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                                             break;
                                         }
                                         candidate = it.next();
-                                        if (((Palace) candidate).index == iIntValue3) {
+                                        if (((Palace) candidate).name.displayName.equals(iIntValue3)) {
                                             break;
                                         }
                                     }
@@ -490,7 +489,7 @@ public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
                 return b5.A_2.a;
             case 26: {
                 ChartViewModel chartViewModel4 = (ChartViewModel) this.b;
-                ChartResult chartResult2 = ((ChartUiState) chartViewModel4.uiState.getValue()).chartResult;
+                ChartResult chartResult2 = ((ChartUiState) chartViewModel4.uiState.getValue()).result;
                 // Nothing is saved while no chart result is loaded.
                 if (chartResult2 != null) {
                     chartViewModel4.saveChart(chartResult2, true);

@@ -77,18 +77,18 @@ public final class DisposeAction implements F_2 {
                 ((a_2) this.argument).c();
                 return;
             case 3:
-                // This is an identity check. It clears c and d only if d is still this argument,
+                // This is an identity check. It clears content and tag only if tag is still this argument,
                 // so disposing an older registration leaves a newer one in place.
-                if (((DecorationData) this.target).d == this.argument) {
-                    ((DecorationData) this.target).c = null;
-                    ((DecorationData) this.target).d = null;
+                if (((DecorationData) this.target).tag == this.argument) {
+                    ((DecorationData) this.target).content = null;
+                    ((DecorationData) this.target).tag = null;
                     return;
                 }
                 return;
             case 4:
-                // Same identity rule as kind 3, applied to b alone.
-                if (((DecorationData) this.target).b == ((C_2) this.argument)) {
-                    ((DecorationData) this.target).b = null;
+                // Same identity rule as kind 3, applied to scope alone.
+                if (((DecorationData) this.target).scope == ((CoroutineScope) this.argument)) {
+                    ((DecorationData) this.target).scope = null;
                     return;
                 }
                 return;

@@ -74,13 +74,13 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.r_2 {
                             // Launching is skipped while detailJob is non-null and b() returns
                             // true. A null job never blocks it.
                             if (!(detailJob != null && detailJob.b())) {
-                                List list = FortuneTextUtils.sections;
+                                List list = FortuneTextUtils.PLACEHOLDER_TEXTS;
                                 FortuneCachedDetailUiModel cachedDetail = ((FortuneUiState) uiState.getValue()).cachedDetail;
                                 FortuneTextContent fortuneTextContent;
                                 // A fetch happens only when the cached overall text has no
                                 // content. A null cachedDetail or null fortuneText counts as no
                                 // content.
-                                if (!FortuneTextUtils.hasContent((cachedDetail == null || (fortuneTextContent = cachedDetail.fortuneText) == null) ? null : fortuneTextContent.overall)) {
+                                if (!FortuneTextUtils.isUsableText((cachedDetail == null || (fortuneTextContent = cachedDetail.fortuneText) == null) ? null : fortuneTextContent.overall)) {
                                     // Reuse the pending request only when it belongs to the current selection.
                                     b5.k_2 pair = fortuneViewModel.pendingSelection;
                                     FortuneRequest request = null;

@@ -5,14 +5,13 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 
 class OffscreenBitmapRenderer(
     private val activity: Activity,
-    private val content: @Composable () -> Unit,
+    private val content: Any,
 ) {
     suspend fun kotlinx.coroutines.CoroutineScope.render(): Bitmap? {
         val deferred = CompletableDeferred<Bitmap?>()
@@ -21,7 +20,7 @@ class OffscreenBitmapRenderer(
         val composeView = ComposeView(activity).apply {
             setViewCompositionStrategy(H0.D0_2.b)
             setContent {
-                FactRow(targetWidth) { content() }
+                FactRow(targetWidth, content)
             }
         }
         // Invisible container placed off-screen so the view can be laid out and drawn.

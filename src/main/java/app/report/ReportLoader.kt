@@ -115,9 +115,9 @@ internal class ReportLoader(
             birthHash,
             entry.gender,
             entry.riZhu,
-            entry.xiYong,
-            entry.jiShen,
-            entry.fangwei
+            entry.xiYong as List<String>,
+            entry.jiShen as List<String>,
+            entry.fangwei as List<String>
         )
         val settled = runCatching { withContext(Dispatchers.IO) { state.api.client.yearlyReport(request) } }
         // An exception becomes a FailResult with the thrown message or the default text.

@@ -20,5 +20,6 @@ public abstract class ReportSingletons {
     public static final ComposableLambda unlockButton = new ComposableLambda(new ButtonContent(3), false, -426581438);
     public static final ComposableLambda monthsHeader = new ComposableLambda(new ButtonContent(4), false, -535812577);
     public static final ComposableLambda membershipButton = new ComposableLambda(new ButtonContent(5), false, -771863411);
+    public static final d0.d_2 reportOnboardingPanel = new d0.d_2(new app.chart3.LabelSlot("\u5e74\u5ea6\u8fd0\u52bf\u62a5\u544a"), false, -1219550276);
     public static final ComposableLambda disclaimerItem = new ComposableLambda(new ButtonContent(6), false, -587887264);
 }

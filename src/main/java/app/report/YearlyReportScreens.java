@@ -16,7 +16,6 @@ import app.bazi.BaziUtils;
 
 import calls.ApiCall;
 
-import app.chart3.ComposeWrapper;
 import app.chart3.FlagResetTask;
 import chart.TitledCardRestarter;
 
@@ -28,10 +27,10 @@ import creation.CursorUtil;
 import app.remote.dto.YearlyReportDto;
 import app.remote.dto.YearlyReportMonthDto;
 
-import evaluation.Evaluator;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
+import extras.EmptyExtras;
 
 import app.service.ComposeHelperKt;
 
@@ -73,7 +72,7 @@ import palette.ColorPaletteKt;
 
 import providers.ViewModelFactory;
 
-import references.BoundFunctionReference;
+import app.flow.ViewModelAction;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -152,7 +151,7 @@ public abstract class YearlyReportScreens {
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise the
                 // view model is created with empty extras.
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : EmptyCreationExtras.INSTANCE;
+                L1.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : EmptyExtras.INSTANCE;
                 ViewModel createdViewModel = CursorUtil.createViewModel(YearlyReportViewModel.class, viewModelStoreOwner, viewModelFactory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
@@ -163,10 +162,10 @@ public abstract class YearlyReportScreens {
             MutableState2 uiState = ApiCall.collectAsState(currentViewModel.uiStateFlow, composer);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == emptyMarker) {
-                rememberedHost = new NavController();
+                rememberedHost = new R.E4_2();
                 composer.updateRememberedValue(rememberedHost);
             }
-            NavController navController = (NavController) rememberedHost;
+            R.E4_2 navController = (R.E4_2) rememberedHost;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
             Object rememberedActivity = composer.rememberedValue();
@@ -221,10 +220,10 @@ public abstract class YearlyReportScreens {
             // The clearMessage reference is bound to one view-model instance and is rebuilt if a
             // different instance arrives.
             if (viewModelChanged || rememberedClear == emptyMarker) {
-                rememberedClear = new BoundFunctionReference(0, currentViewModel, YearlyReportViewModel.class, "clearMessage", "clearMessage()V", 0, 29);
+                rememberedClear = new ViewModelAction(0, currentViewModel, YearlyReportViewModel.class, "clearMessage", "clearMessage()V", 0, 29);
                 composer.updateRememberedValue(rememberedClear);
             }
-            ComposeScreensKt.showSnackbar(message, navController, (Action) rememberedClear, composer, 48);
+            ComposeScreensKt.showSnackbar(message, navController, p5.Lambdas.f0((kotlin.jvm.functions.Function0) rememberedClear), composer, 48);
             // The two branches use different group keys so the dialog's remembered values are
             // dropped when it closes.
             if ((Boolean) showUpsell.getValue()) {
@@ -273,7 +272,7 @@ public abstract class YearlyReportScreens {
             // Both dialog flags are passed into the scaffold content; in this method they are only
             // read and passed on.
             ChartScaffold.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-12213332, new StarChartContent(onNavigateMemberPurchase, uiState, currentViewModel, showUpsell, showDialog), composer), composer, 805309488, 501);
+                    ComposableLambdas.composableLambda(-12213332, new StarChartContent((p5.a_2) onNavigateMemberPurchase, (V.Y_2) uiState, currentViewModel, (V.Y_2) showUpsell, (V.Y_2) showDialog), composer), composer, 805309488, 501);
             resultViewModel = currentViewModel;
         } else {
             composer.skipToGroupEnd();
@@ -323,9 +322,9 @@ public abstract class YearlyReportScreens {
             // At most one of fullAccess, needsUpgrade and locked is true. Without full access, a
             // paywall action of "UPGRADE" in any letter case selects the upgrade path; any other
             // action counts as locked.
-            final boolean needsUpgrade = !fullAccess && StringReplacer.equalsIgnoreCase(yearlyReportDto.paywall.action, "UPGRADE", true);
+            final boolean needsUpgrade = !fullAccess && StringReplacer.equalsIgnoreCase(yearlyReportDto.lock.reason, "UPGRADE", true);
             final boolean locked = !fullAccess && !needsUpgrade;
-            final String content = yearlyReportDto.content;
+            final String content = yearlyReportDto.yearSummary;
             // Without full access only the first 200 characters are shown.
             final String shownContent = fullAccess ? content : StringUtils.truncate(200, content);
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
@@ -341,17 +340,17 @@ public abstract class YearlyReportScreens {
                     | composer.changed(content) | (0xe000 & dirty) == 16384 | composer.changed(fullAccess) | ((dirty & 0x70000) == 131072 ? true : lastChanged);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == ComposerKeys.empty) {
-                ReportCardContent reportCardContent = new ReportCardContent(yearlyReportDto, fullAccess, needsUpgrade, shownContent, onPrimaryAction, busy, locked, content, onSecondaryAction, onTertiaryAction);
+                ReportList reportCardContent = new ReportList(yearlyReportDto, fullAccess, needsUpgrade, shownContent, p5.Lambdas.f0(onPrimaryAction), busy, locked, content, p5.Lambdas.f0(onSecondaryAction), p5.Lambdas.f0(onTertiaryAction));
                 composer.updateRememberedValue(reportCardContent);
                 rememberedContent = reportCardContent;
             }
-            ApiCall.card(modifier, null, contentPadding, spacing, null, null, false, null, (ContentBlock) rememberedContent, composer, 24960, 490);
+            ApiCall.card(modifier, null, contentPadding, spacing, null, null, false, null, rememberedContent, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ComposeWrapper(yearlyReportDto, busy, paddingValues, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed);
+            scopeUpdate.updateScope = new ReportCardRestart(yearlyReportDto, busy, paddingValues, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed);
         }
     }
 
@@ -385,7 +384,7 @@ public abstract class YearlyReportScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Trimming keeps surrounding whitespace from changing the match. Empty or unknown
             // verdicts fall back to the neutral colors.
-            String strTrim = StringUtils.trim(yearlyReportMonthDto.verdict).toString();
+            String strTrim = StringUtils.trim(yearlyReportMonthDto.grade).toString();
             Pair pair;
             if (Intrinsics.areEqual(strTrim, "吉")) {
                 Typography accent = new Typography(luckColor);
@@ -405,8 +404,8 @@ public abstract class YearlyReportScreens {
             final long containerColor = ((Typography) pair.second).value;
             Modifier2 companion = Modifier.companion;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-            boolean clickable = yearlyReportMonthDto.clickable;
-            boolean highlighted = yearlyReportMonthDto.highlighted;
+            boolean clickable = !yearlyReportMonthDto.locked;
+            boolean highlighted = yearlyReportMonthDto.highlight;
             // Highlighted months that cannot be opened get an accent border instead.
             final float borderWidth = highlighted && !clickable ? (float) 1.5 : 0;
             // With no border, the color is unspecified and the width is 0.
@@ -421,7 +420,7 @@ public abstract class YearlyReportScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new Evaluator(yearlyReportMonthDto, onClick, changed, 16);
+            scopeUpdate.updateScope = new MonthItemRestart(yearlyReportMonthDto, onClick, changed, 16);
         }
     }
 }

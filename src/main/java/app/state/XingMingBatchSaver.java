@@ -2,7 +2,7 @@ package app.state;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.storage.PersistedBatch;
+import app.fortune3.PersistedBatch;
 import app.fortune3.XingMingSnapshot;
 import app.fortune3.GenerateBatchStore;
 

@@ -17,6 +17,9 @@ public abstract class XingMingColors {
     public static final long highlightColor = E_2.d(4291403875L);
     public static final long tertiaryColor = E_2.d(4292447794L);
     public static final float smallTextSize = 12;
+    public static final float cornerRadius = 12;
+    public static final long mutedColor = E_2.d(4287401100L);
+    public static final long MUTED_TEXT = mutedColor;
 
     static {
         E_2.d(4289743422L);
@@ -44,5 +47,17 @@ public abstract class XingMingColors {
         boolean isDark = ThemeChecks.isDark(composer);
         long color = E_2.d(isDark ? 4289767582L : 4284111450L);
         return color;
+    }
+    public static long cardColor(p_2 composer) {
+        boolean isDark = ThemeChecks.isDark(composer);
+        return E_2.d(isDark ? 4280953386L : 4294967295L);
+    }
+
+    public static long surfaceColorFor(p_2 composer) {
+        return getSurfaceColorFor(composer);
+    }
+
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return getHighlightColorFor((p_2) composer);
     }
 }

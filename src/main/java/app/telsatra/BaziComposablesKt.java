@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.poster.DecorationData;
-import app.poster.PosterUpdateLambda;
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ItemListLambda;
 import app.fortune.compose.BaziContentLambda;
@@ -31,12 +30,12 @@ import app.fortune.ui.HistoryLoadCondition;
 import app.fortune7.TelsaTraServerResult;
 import app.fortune.ui3.AlmanacColors;
 import app.bazi2.ChartUtils;
-import app.text.Normalizer;
 import app.theme.ThemeUtils;
 
 public abstract class BaziComposablesKt {
 
     public static final float sectionSpacing = 6;
+    public static final float contentPadding = 16;
     /**
      * The two ends of the score bar gradient. MetricRow paints the filled part from primaryColor
      * to secondaryColor.
@@ -288,7 +287,7 @@ public abstract class BaziComposablesKt {
             }
             // The grade's colour is read once here and passed alongside the grade to the card
             // content.
-            long gradeColor = grade.color;
+            long gradeColor = grade.accent;
             u3_2.c(
                     modifier2,
                     G.e_2.a(16),
@@ -517,7 +516,7 @@ public abstract class BaziComposablesKt {
             if (invalid$iv2 || it == factory$iv) {
                 // The first name is normalised with true and the second with false. Swapping the
                 // two calls changes the output for each side.
-                it = Normalizer.normalize(nameA, true);
+                it = PartyNames.format(nameA, true);
                 $composer.j0(it);
             }
             String na = (String) it;
@@ -525,7 +524,7 @@ public abstract class BaziComposablesKt {
             boolean invalidB = $composer.g(nameB);
             Object obj = $composer.M();
             if (invalidB || obj == factory$iv) {
-                obj = Normalizer.normalize(nameB, false);
+                obj = PartyNames.format(nameB, false);
                 $composer.j0(obj);
             }
             String nb = (String) obj;

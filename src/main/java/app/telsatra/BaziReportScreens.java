@@ -13,17 +13,13 @@ import R.v4_2;
 
 import V.p0_2;
 
-import V2.FortuneReportKt;
+import app.fortune.ui.FortuneReportKt;
 
 import app.fortune.ui3.AlmanacColors;
 
 import app.fortune.ui2.PageContent;
 import app.fortune.ui2.PaywallLambda;
 
-import app.fortune.compose.BaziContentLambda;
-import app.fortune.compose.BaziSectionLambda;
-import app.bazi.ui.ActionLambda;
-import app.bazi.ui.ComposeLambda;
 import app.bazi.ui3.HistoryScreenLambda;
 
 import app.state.XingMingColors;
@@ -55,6 +51,7 @@ public abstract class BaziReportScreens {
 
     public static final int defaultFlags;
     public static final int defaultMask = 0;
+    public static final d0.d_2 emptyHistoryContent = new d0.d_2(new app.chart3.LabelSlot("\u6682\u65e0\u5408\u5a5a\u8bb0\u5f55"), false, -318546125);
 
     /**
      * Each slot is built once in the static initializer and shared by every composition.
@@ -125,7 +122,7 @@ public abstract class BaziReportScreens {
             }
             // Every exit, including both early returns, sets scope.d before leaving. The exits
             // differ only in the last argument: 0, 1 or 2.
-            if (!report.showChildPalace) {
+            if (!report.childPalaceShow) {
                 p0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new AnnualSummaryAdviceSerializer_m(report, actualModifier, changed, defaults, 0);
@@ -137,7 +134,7 @@ public abstract class BaziReportScreens {
             if (y5.n_2.X0(title)) {
                 title = "\u5b50\u5973\u5bab";
             }
-            String body = y5.n_2.v1(report.childPalaceText).toString();
+            String body = y5.n_2.v1(report.childPalaceContent).toString();
             // The card is skipped only when there is no body text and neither pillar. A single
             // pillar is enough to draw it.
             if (body.length() == 0 && report.maleChildPalace == null && report.femaleChildPalace == null) {
@@ -149,7 +146,7 @@ public abstract class BaziReportScreens {
             }
             u3_2.c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), G.e_2.a(12),
                     u3_2.l(AlmanacColors.cardColor(composer), composer, 0), u3_2.m(62, 1), null,
-                    d0.j_2.d(1753281678, new ActionLambda(title, report, body, 15), composer), composer, 196608, 16);
+                    d0.j_2.d(1753281678, new ChildPalaceContent(title, report, body), composer), composer, 196608, 16);
         } else {
             composer.S();
         }
@@ -287,22 +284,22 @@ public abstract class BaziReportScreens {
             if (reportChanged || cachedSegments == empty) {
                 ArrayList<SegmentItem> segments = new ArrayList<>();
                 cachedSegments = segments;
-                String summary = report.summary();
+                String summary = report.zongPingText();
                 // Segment order is fixed: summary, main detail, supplement, advice. The summary is
                 // never locked and appears only when it is non-blank.
                 if (!y5.n_2.X0(summary)) {
                     segments.add(new SegmentItem(56, "zongping", "\u603b\u8bc4", summary, false));
                 }
-                String mainDetail = report.mainDetail();
+                String mainDetail = report.mainV32Text();
                 boolean mainDetailBlank = y5.n_2.X0(mainDetail);
-                boolean unlocked = report.unlocked;
+                boolean unlocked = report.paid;
                 // While the report is locked, a segment carries empty text and the locked flag
                 // instead of the real content.
                 if (!mainDetailBlank) {
                     segments.add(new SegmentItem(24, "main_v32", "\u5408\u76d8\u8be6\u89e3", unlocked ? mainDetail : "", !unlocked));
                 } else {
                     // No main detail: build it from the day stem / day branch texts.
-                    String riGanRaw = report.riGanText;
+                    String riGanRaw = report.riGan;
                     String riGan;
                     if (riGanRaw != null) {
                         riGan = y5.n_2.v1(riGanRaw).toString();
@@ -316,9 +313,9 @@ public abstract class BaziReportScreens {
                     // "ri_gan" section text. The day branch below follows the same rule with
                     // "ri_zhi".
                     if (y5.n_2.X0(riGan)) {
-                        riGan = report.sectionText("ri_gan");
+                        riGan = report.lookupText("ri_gan");
                     }
-                    String riZhiRaw = report.riZhiText;
+                    String riZhiRaw = report.riZhi;
                     String riZhi;
                     if (riZhiRaw != null) {
                         riZhi = y5.n_2.v1(riZhiRaw).toString();
@@ -329,7 +326,7 @@ public abstract class BaziReportScreens {
                         riZhi = "";
                     }
                     if (y5.n_2.X0(riZhi)) {
-                        riZhi = report.sectionText("ri_zhi");
+                        riZhi = report.lookupText("ri_zhi");
                     }
                     if (y5.n_2.X0(riGan)) {
                         riGan = null;
@@ -349,14 +346,14 @@ public abstract class BaziReportScreens {
                         segments.add(new SegmentItem(24, "main_v32", "\u5408\u76d8\u8be6\u89e3", unlocked ? joined : "", !unlocked));
                     }
                 }
-                String supplement = report.supplement();
+                String supplement = report.zhengYuanText();
                 if (!y5.n_2.X0(supplement)) {
                     String supplementText = unlocked ? supplement : "";
                     // Unlike advice, the supplement is added only when it has text, in both the
                     // locked and unlocked states.
                     segments.add(new SegmentItem(8, "zhengyuan", "\u8865\u5145\u4e00\u53e5", supplementText, !unlocked));
                 }
-                String advice = report.advice();
+                String advice = report.adviceText();
                 // Advice is added as a locked placeholder even when empty, so a locked report
                 // always lists it.
                 if (!y5.n_2.X0(advice) || !unlocked) {
@@ -397,8 +394,8 @@ public abstract class BaziReportScreens {
             V0.k_2 namesWeight = V0.k_2.d;
             o5.b(names, null, AlmanacColors.primaryTextColor(composer), namesSize, namesWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
-            renderGradeBadge(gradeDisplay, null, report.gradeHint, composer, 0);
-            List notes = report.notes;
+            renderGradeBadge(gradeDisplay, null, report.scoreRetainNote, composer, 0);
+            List notes = report.flagNotes;
             Iterable noteIterable = (Iterable) notes;
             boolean hasNote = false;
             // Notes are shown only if at least one entry is non-blank. An empty collection skips
@@ -437,7 +434,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 17, nameA, nameB, report, modifier);
+            scope.d = new ReportSectionRestart(changed, 17, nameA, nameB, report, modifier);
         }
     }
 
@@ -490,7 +487,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BaziContentLambda(text, actualModifier, changed, defaults, 2);
+            scope.d = new ReportSectionRestart(text, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -524,7 +521,7 @@ public abstract class BaziReportScreens {
                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, columnModifier, G0.j_2.d);
-            String title = "\u4e94\u884c\u5339\u914d\uff1a".concat(gradeDisplay.level);
+            String title = "\u4e94\u884c\u5339\u914d\uff1a".concat(gradeDisplay.wuxingMatchTier);
             long titleSize = b4.a_2.R(20);
             V0.k_2 titleWeight = V0.k_2.e;
             long titleColor = AlmanacColors.primaryTextColor(composer);
@@ -533,7 +530,7 @@ public abstract class BaziReportScreens {
             o5.b(title, null, titleColor, titleSize, titleWeight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 130514);
             // dirty & 0xe forwards gradeDisplay's slot bits unchanged.
-            MatchReportUi.GradeBar(gradeDisplay, null, composer, dirty & 0xe);
+            MatchReportUi.GradeBadge(gradeDisplay, null, composer, dirty & 0xe);
             if (hint != null) {
                 trimmedHint = y5.n_2.v1(hint).toString();
             }
@@ -586,7 +583,7 @@ public abstract class BaziReportScreens {
         if (composer.P(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             String rawDisplay;
             String display;
-            if (pillar != null && (rawDisplay = pillar.display) != null) {
+            if (pillar != null && (rawDisplay = pillar.ganZhi) != null) {
                 display = y5.n_2.v1(rawDisplay).toString();
             } else {
                 display = null;
@@ -643,7 +640,7 @@ public abstract class BaziReportScreens {
             String rawNote;
             String note;
             // The note line is drawn only for a note that is non-empty after trimming.
-            if (pillar == null || (rawNote = pillar.note) == null || (note = y5.n_2.v1(rawNote).toString()) == null || note.length() <= 0) {
+            if (pillar == null || (rawNote = pillar.shiShen) == null || (note = y5.n_2.v1(rawNote).toString()) == null || note.length() <= 0) {
                 note = null;
             }
             if (note == null) {
@@ -662,7 +659,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BaziSectionLambda(label, pillar, modifier, changed, 13);
+            scope.d = new ReportSectionRestart(label, pillar, modifier, changed, 13);
         }
     }
 
@@ -709,7 +706,7 @@ public abstract class BaziReportScreens {
             // A male title is used as the label unless it is null or blank; otherwise the fixed
             // male label is used.
             if (male != null) {
-                maleLabel = male.title;
+                maleLabel = male.label;
                 if (maleLabel != null) {
                     if (y5.n_2.X0(maleLabel)) {
                         maleLabel = null;
@@ -728,7 +725,7 @@ public abstract class BaziReportScreens {
             // the label is compared there.
             renderPersonSection(maleLabel, male, rowScope.a(modifierCompanion, 1.0F, true), composer, dirty << 3 & 0x70);
             if (female != null) {
-                String femaleTitle = female.title;
+                String femaleTitle = female.label;
                 if (femaleTitle != null) {
                     if (!y5.n_2.X0(femaleTitle)) {
                         femaleLabel = femaleTitle;
@@ -890,7 +887,7 @@ public abstract class BaziReportScreens {
         CatalogCache cache = currentReport;
         String price = null;
         if (cache != null) {
-            MemberBenefitsCatalogDto benefits = cache.getMemberBenefits();
+            MemberBenefitsCatalogDto benefits = cache.getCatalog();
             if (benefits != null) {
                 String value = benefits.getTelsatraValue();
                 if (value != null) {
@@ -972,8 +969,8 @@ public abstract class BaziReportScreens {
         // A blank detail address is stored as null.
         String string = y5.n_2.v1(chartFormState.detailAddress).toString();
         String trim = string.length() <= 0 ? null : string;
-        return new BirthInput(chartFormState.name, year, month, day, hour, minute, chartFormState.gender, null,
-                chartFormState.regionCode, trim, null, chartFormState.calendarType, chartFormState.isLeapMonth,
+        return new BirthInput(chartFormState.calendarType, year, month, day, hour, minute, chartFormState.gender, null,
+                chartFormState.regionCode, trim, null, chartFormState.useTrueSolarTime, chartFormState.isLeapMonth,
                 chartFormState.hourUncertain, 1152, 0);
     }
 }

@@ -130,7 +130,7 @@ public final class BirthInfoForm implements p5.f_2 {
             Object rememberedValue = composer.M();
             V.T_2 emptyMarker = V.k_2.a;
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new FunctionBinding(1, birthInfoViewModel, TelsaTraViewModel.class, "setGlobalCalendarType", "setGlobalCalendarType(Lcom/obvera/domain/model/CalendarType;)V", 0, 29);
+                rememberedValue = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "setGlobalCalendarType", "setGlobalCalendarType(Lcom/obvera/domain/model/CalendarType;)V", 0, 29);
                 composer.j0(rememberedValue);
             }
             // The calendar type shown here comes from partyA and is written through
@@ -140,14 +140,14 @@ public final class BirthInfoForm implements p5.f_2 {
             boolean changed2 = composer.i(birthInfoViewModel);
             Object rememberedValue2 = composer.M();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyAName", "updatePartyAName(Ljava/lang/String;)V", 0, 3);
+                rememberedValue2 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyAName", "updatePartyAName(Ljava/lang/String;)V", 0, 3);
                 composer.j0(rememberedValue2);
             }
             p5.c_2 function1 = (p5.c_2) rememberedValue2;
             boolean changed3 = composer.i(birthInfoViewModel);
             Object rememberedValue3 = composer.M();
             if (changed3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyA", "updatePartyA(Lkotlin/jvm/functions/Function1;)V", 0, 4);
+                rememberedValue3 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyA", "updatePartyA(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                 composer.j0(rememberedValue3);
             }
             p5.c_2 function12 = (p5.c_2) rememberedValue3;
@@ -186,20 +186,20 @@ public final class BirthInfoForm implements p5.f_2 {
             boolean changed7 = composer.i(birthInfoViewModel);
             Object rememberedValue8 = composer.M();
             if (changed7 || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyBName", "updatePartyBName(Ljava/lang/String;)V", 0, 5);
+                rememberedValue8 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyBName", "updatePartyBName(Ljava/lang/String;)V", 0, 5);
                 composer.j0(rememberedValue8);
             }
             p5.c_2 function14 = (p5.c_2) rememberedValue8;
             boolean changed8 = composer.i(birthInfoViewModel);
             Object rememberedValue9 = composer.M();
             if (changed8 || rememberedValue9 == emptyMarker) {
-                rememberedValue9 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyB", "updatePartyB(Lkotlin/jvm/functions/Function1;)V", 0, 6);
+                rememberedValue9 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "updatePartyB", "updatePartyB(Lkotlin/jvm/functions/Function1;)V", 0, 6);
                 composer.j0(rememberedValue9);
             }
             boolean changed9 = composer.i(birthInfoViewModel);
             Object rememberedValue10 = composer.M();
             if (changed9 || rememberedValue10 == emptyMarker) {
-                rememberedValue10 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "selectPartyBGender", "selectPartyBGender(Lcom/obvera/domain/model/Gender;)V", 0, 0);
+                rememberedValue10 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "selectPartyBGender", "selectPartyBGender(Lcom/obvera/domain/model/Gender;)V", 0, 0);
                 composer.j0(rememberedValue10);
             }
             Object rememberedValue11 = composer.M();
@@ -220,7 +220,7 @@ public final class BirthInfoForm implements p5.f_2 {
             boolean changed11 = composer.i(birthInfoViewModel);
             Object rememberedValue13 = composer.M();
             if (changed11 || rememberedValue13 == emptyMarker) {
-                rememberedValue13 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "setMaritalStatus", "setMaritalStatus(Ljava/lang/String;)V", 0, 1);
+                rememberedValue13 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "setMaritalStatus", "setMaritalStatus(Ljava/lang/String;)V", 0, 1);
                 composer.j0(rememberedValue13);
             }
             MarriageFormComponents.MaritalStatusSection(birthInfoUiState.maritalStatus, (p5.c_2) rememberedValue13, composer, 0);
@@ -253,7 +253,7 @@ public final class BirthInfoForm implements p5.f_2 {
             boolean changed13 = composer.i(birthInfoViewModel);
             Object rememberedValue15 = composer.M();
             if (changed13 || rememberedValue15 == emptyMarker) {
-                rememberedValue15 = new ContentLambda(1, birthInfoViewModel, TelsaTraViewModel.class, "toggleHistoryItem", "toggleHistoryItem(J)V", 0, 2);
+                rememberedValue15 = new ViewModelActionReference(1, birthInfoViewModel, TelsaTraViewModel.class, "toggleHistoryItem", "toggleHistoryItem(J)V", 0, 2);
                 composer.j0(rememberedValue15);
             }
             MarriageFormComponents.HistoryList(birthInfoUiState, function03, (p5.c_2) rememberedValue15, composer, 0);

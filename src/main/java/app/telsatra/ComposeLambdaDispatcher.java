@@ -10,7 +10,6 @@ import V.S0_2;
 
 import app.archive.ArchiveDialogState;
 import app.archive.ArchiveDialogs;
-import app.archive.ArchiveResultScreens;
 import app.archive.ArchiveScreens;
 import app.archive.ArchiveState;
 import app.archive.UiActionLambda;
@@ -27,12 +26,10 @@ import app.fortune.ui3.InfoCardData;
 import app.fortune.ui3.InfoCards;
 import app.header.HeaderAction;
 import app.header.HeaderComposables;
-import app.picker.WheelPickerScreen;
-import app.remote.dto.AstroTelsatraResultDto;
 import app.settings.SettingsComposables;
 import app.settings.SettingsScreens;
 import app.settings.SettingsState;
-import app.settings.SettingsTab;
+import app.fortune10.AlgorithmMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +158,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                             onSubmit = new SubmitAction(beforeSubmit, viewModel);
                             composer.j0(onSubmit);
                         }
-                        TelsatraFormScreenKt.ActionButtons(0, composer, hint, (p5.a_2) onSubmit, canAnalyze);
+                        MarriageFormComponents.StartMatchButton(0, composer, hint, (p5.a_2) onSubmit, canAnalyze);
                     } else {
                         composer.S();
                     }
@@ -173,7 +170,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     int changed = V.b_2.C(1);
                     p5.a_2 onClick = (p5.a_2) second;
                     p5.c_2 onChange = (p5.c_2) third;
-                    TelsatraFormScreenKt.FormContent((TelsaTraUiState) first, onClick, onChange, composer, changed);
+                    MarriageFormComponents.HistoryList((TelsaTraUiState) first, onClick, onChange, composer, changed);
                     return unit;
                 }
             case 3:
@@ -376,7 +373,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     int changed = V.b_2.C(385);
                     p5.a_2 secondAction = (p5.a_2) second;
                     p5.a_2 thirdAction = (p5.a_2) third;
-                    ArchiveResultScreens.ResultCard((AstroTelsatraResultDto) first, secondAction, thirdAction, composer,
+                    app.archive.ProfileScreenKt.updateContent((app.remote.dto.AppLatestVersionDto) first, secondAction, thirdAction, composer,
                             changed);
                     return unit;
                 }
@@ -385,11 +382,11 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     V.p_2 composer = (V.p_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        i5.a_2 tabs = SettingsTab.entries;
+                        i5.a_2 tabs = AlgorithmMode.entries;
                         S0_2 selectedTab = (V.Y_2) second;
                         // indexOf returns -1 when the stored tab is not among the entries. Falling
                         // back to 0 keeps the row's selected index in range.
-                        int selectedIndex = tabs.indexOf((SettingsTab) selectedTab.getValue());
+                        int selectedIndex = tabs.indexOf((AlgorithmMode) selectedTab.getValue());
                         if (selectedIndex < 0) {
                             selectedIndex = 0;
                         }
@@ -458,9 +455,9 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                         i5.a_2 tabs = (i5.a_2) first;
                         M5.i iterator = new M5.i(5, tabs);
                         while (iterator.hasNext()) {
-                            SettingsTab tab = (SettingsTab) iterator.next();
+                            AlgorithmMode tab = (AlgorithmMode) iterator.next();
                             S0_2 selectedTab = (V.Y_2) second;
-                            boolean selected = (SettingsTab) selectedTab.getValue() == tab;
+                            boolean selected = (AlgorithmMode) selectedTab.getValue() == tab;
                             // Every tab is disabled while syncing is true, so the selection cannot
                             // change during an upload.
                             boolean enabled = !(Boolean) ((V.Y_2) third).getValue();
@@ -499,7 +496,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     int changed = V.b_2.C(433);
                     p5.a_2 onDismiss = (p5.a_2) second;
                     p5.c_2 onPick = (p5.c_2) third;
-                    WheelPickerScreen.ShowNumberPicker((Integer) first, onDismiss, onPick, composer, changed);
+                    app.bazi.ui4.FortuneScreensKt.ValuePickerSheet((Integer) first, onDismiss, onPick, composer, changed);
                     return unit;
                 }
         }

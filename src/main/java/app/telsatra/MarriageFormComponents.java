@@ -34,7 +34,6 @@ import app.bazi.ui3.MembershipLambda;
 import app.bazi.ui3.SectionCardRenderer;
 
 import app.bazi.ui.ComposeScreensKt;
-import app.bazi.ui.LabelTextRestart;
 import app.bazi.ui.ShareMode;
 
 import app.bazi2.ChartUtils;
@@ -48,10 +47,8 @@ import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.DialogTextContent;
 import app.fortune.compose.SwitchTask;
 
-import app.screens.CallbackLambda;
 import app.fortune.ui.ScreenComposable;
 import app.screens.TimePickedForwarder;
-import app.birth.BirthInfoFormScope;
 import app.fortune.ui2.LoginStatusPanel;
 import app.ui.TextBuilders;
 
@@ -595,7 +592,7 @@ public abstract class MarriageFormComponents {
             y.X_2 insets = new y.X_2(insetsHolder.g, 16);
             long containerColor = AlmanacColors.themedPrimaryText(composer);
             InputFormContent birthForm;
-            A3_2.a(null, d0.j_2.d(-1450623586, new ProfileContentLambda(onShowPicker, state, viewModel, coroutineScope, requester, scrollState, 7), composer), d0.j_2.d(-1843622531, new StateCallbackLambda(state, onRetry, viewModel, 1), composer), null, null, 0, containerColor, 0L, insets,
+            A3_2.a(null, d0.j_2.d(-1450623586, new ProfileContentLambda(onShowPicker, state, viewModel, coroutineScope, requester, scrollState, 7), composer), d0.j_2.d(-1843622531, new ComposeLambdaDispatcher(state, onRetry, viewModel, 1), composer), null, null, 0, containerColor, 0L, insets,
                     d0.j_2.d(483495795, birthForm = new InputFormContent(scrollState, state, viewModel, color, padding, requester, profileState), composer), composer, 805306800, 185);
             // Both pickers are composed if showPickerA and showPickerB are both set. They share
             // state.profiles and differ only in the PickerAction index and the apply method that
@@ -614,7 +611,7 @@ public abstract class MarriageFormComponents {
                 boolean changedA1 = composer.i(viewModel);
                 Object o6 = composer.M();
                 if (changedA1 || o6 == emptyMarker) {
-                    ViewModelReference reference = new ViewModelReference(1, viewModel, TelsaTraViewModel.class, "applyProfileToPartyA",
+                    ViewModelActionReference reference = new ViewModelActionReference(1, viewModel, TelsaTraViewModel.class, "applyProfileToPartyA",
                             "applyProfileToPartyA(Lcom/obvera/domain/model/ChartProfile;)V", 0, 7);
                     composer.j0(reference);
                     o6 = reference;
@@ -636,7 +633,7 @@ public abstract class MarriageFormComponents {
                 boolean changedB1 = composer.i(viewModel);
                 Object o6 = composer.M();
                 if (changedB1 || o6 == emptyMarker) {
-                    ViewModelReference reference = new ViewModelReference(1, viewModel, TelsaTraViewModel.class, "applyProfileToPartyB",
+                    ViewModelActionReference reference = new ViewModelActionReference(1, viewModel, TelsaTraViewModel.class, "applyProfileToPartyB",
                             "applyProfileToPartyB(Lcom/obvera/domain/model/ChartProfile;)V", 0, 8);
                     composer.j0(reference);
                     o6 = reference;
@@ -1048,7 +1045,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateCallbackLambda(state, onExpand, onSelect, changed, 2);
+            scope.d = new ComposeLambdaDispatcher(state, onExpand, onSelect, changed, 2);
         }
     }
 

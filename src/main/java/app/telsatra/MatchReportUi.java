@@ -55,7 +55,6 @@ import host.ApiCall;
 
 import textutil.TextBuilders;
 
-import names.NameFormatter;
 
 import theme.ThemeState;
 
@@ -118,7 +117,7 @@ public abstract class MatchReportUi {
      * cards with at most one unmarried notice, the full report and the notice text. nameA is
      * formatted with true and nameB with false.
      */
-    public static final void PairReportContent(final String nameA, final String nameB, final TelsaTraEvaluateDto result, h0.o_2 modifier, V.p_2 composer, final int $changed) {
+    public static final void PairReportContent(final String nameA, final String nameB, final TelsaTraEvaluateDto result, h0.r_2 modifier, V.p_2 composer, final int $changed) {
         q5.j_2.f("nameA", nameA);
         q5.j_2.f("nameB", nameB);
         composer.a0(467751642);
@@ -127,21 +126,21 @@ public abstract class MatchReportUi {
         // ($dirty & 1171) equals 1170, that is, bit 0 is clear and every slot holds its lower
         // value.
         int $dirty = $changed | (composer.g(nameA) ? 4 : 2) | (composer.g(nameB) ? 32 : 16) | (composer.i(result) ? 256 : 128) | 0xc00;
-        h0.o_2 modifier2;
+        h0.r_2 modifier2;
         if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
             modifier2 = h0.o_2.a;
             boolean invalidateA = ($dirty & 14) == 4;
             Object rememberedA = composer.M();
             V.T_2 empty = V.k_2.a;
             if (invalidateA || rememberedA == empty) {
-                rememberedA = NameFormatter.format(nameA, true);
+                rememberedA = PartyNames.format(nameA, true);
                 composer.j0(rememberedA);
             }
             final String labelA = (String) rememberedA;
             boolean invalidateB = ($dirty & 112) == 32;
             Object rememberedB = composer.M();
             if (invalidateB || rememberedB == empty) {
-                rememberedB = NameFormatter.format(nameB, false);
+                rememberedB = PartyNames.format(nameB, false);
                 composer.j0(rememberedB);
             }
             final String labelB = (String) rememberedB;
@@ -325,7 +324,7 @@ public abstract class MatchReportUi {
             boolean invalidateA = composer.g(nameA);
             Object rememberedA = composer.M();
             if (invalidateA || rememberedA == empty) {
-                rememberedA = NameFormatter.format(nameA, true);
+                rememberedA = PartyNames.format(nameA, true);
                 composer.j0(rememberedA);
             }
             final String labelA = (String) rememberedA;
@@ -333,7 +332,7 @@ public abstract class MatchReportUi {
             boolean invalidateB = composer.g(nameB);
             Object rememberedB = composer.M();
             if (invalidateB || rememberedB == empty) {
-                rememberedB = NameFormatter.format(nameB, false);
+                rememberedB = PartyNames.format(nameB, false);
                 composer.j0(rememberedB);
             }
             final String labelB = (String) rememberedB;

@@ -28,6 +28,22 @@ public final class TelsaTraGradeDisplay {
      * ON_HEADER is a single color with no per-tier variant.
      */
     public static final long ON_HEADER;
+    // Colour slots by grade tier, in constructor order (accent, header background, header
+    // background end); SHARED_COLOR is the text colour on the header.
+    public static final long TOP_BACKGROUND = BrandPalette.warmAccent;
+    public static final long TOP_FOREGROUND = app.graphics.E_2.d(4294504931L);
+    public static final long TOP_ACCENT = app.graphics.E_2.d(4293779656L);
+    public static final long GOOD_BACKGROUND = BrandPalette.greenAccent;
+    public static final long GOOD_FOREGROUND = app.graphics.E_2.d(4293457385L);
+    public static final long GOOD_ACCENT = app.graphics.E_2.d(4292340953L);
+    public static final long MIDDLE_BACKGROUND = app.graphics.E_2.d(4284255160L);
+    public static final long MIDDLE_FOREGROUND = app.graphics.E_2.d(4293128440L);
+    public static final long MIDDLE_ACCENT = app.graphics.E_2.d(4292011248L);
+    public static final long LOW_BACKGROUND = BrandPalette.sandAccent;
+    public static final long LOW_FOREGROUND = app.graphics.E_2.d(4294307299L);
+    public static final long LOW_ACCENT = app.graphics.E_2.d(4293451730L);
+    public static final long SHARED_COLOR = app.graphics.E_2.d(4282201129L);
+    public static final int NONE = 0;
     public final String backendGrade;
     public final String label;
     public final String wuxingMatchTier;

@@ -4,6 +4,7 @@ import app.chart3.ChartFormState
 import app.fortune7.TelsaTraEvaluateResult
 import app.fortune7.TelsaTraServerResult
 import fortune.model.CalendarType
+import fortune.model.ChartProfile
 import fortune.model.Gender
 
 data class TelsaTraUiState(
@@ -33,6 +34,10 @@ data class TelsaTraUiState(
     @JvmField val pendingOrder: Any? = null,
     @JvmField val historyListExpanded: Boolean = false,
     @JvmField val expandedHistoryId: Long? = null,
+    /** 档案选择弹窗（「我」/「TA」）是否打开，及可选的档案 */
+    @JvmField val showPickerA: Boolean = false,
+    @JvmField val showPickerB: Boolean = false,
+    @JvmField val profiles: List<ChartProfile> = emptyList(),
 ) {
     /** Both parties need a name, a complete birth date and hour, and a birth place; the marital status must be chosen. */
     fun canAnalyze(): Boolean =
@@ -86,6 +91,9 @@ data class TelsaTraUiState(
                 if (keep(23)) state.pendingOrder else pendingOrder,
                 if (keep(24)) state.historyListExpanded else historyListExpanded,
                 if (keep(25)) state.expandedHistoryId else expandedHistoryId,
+                state.showPickerA,
+                state.showPickerB,
+                state.profiles,
             )
         }
 

@@ -103,6 +103,11 @@ class TelsaTraViewModel(
         }
         viewModelScope.launch { fortuneSubscriptionRepository.fetchMemberStatus() }
         viewModelScope.launch { regionCatalog.ensureLoaded() }
+        // 档案选择弹窗的候选档案
+        viewModelScope.launch {
+            val all = chartRepository.getAllProfiles()
+            _uiState.update { it.copy(profiles = all) }
+        }
     }
 
     /**
@@ -489,6 +494,16 @@ class TelsaTraViewModel(
 
     fun reducePartner(transform: (ChartFormState) -> ChartFormState) {
         _uiState.update { it.copy(partyB = transform(it.partyB), error = null) }
+    }
+
+    /** 从会话缓存恢复合婚记录：读入本地记录，并打开缓存中待打开的那条 */
+    private suspend fun ChartState.hydrateTelsaTraReports() = loadRecords()
+
+    /** 双方共用的出生历法：两份表单都换算到 [calendarType]。 */
+    fun setGlobalCalendarType(calendarType: fortune.model.CalendarType) {
+        _uiState.update {
+            it.copy(partyA = convertCalendar(it.partyA, calendarType), partyB = convertCalendar(it.partyB, calendarType), error = null)
+        }
     }
 
     fun setSubmitting(v: Boolean) = _uiState.update { it.copy(isSubmitting = v) }

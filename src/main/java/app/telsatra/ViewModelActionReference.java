@@ -248,8 +248,8 @@ public final class ViewModelActionReference extends q5.h_2 implements p5.c_2 {
         if (zBooleanValue2) {
           node.Q0();
         } else {
-          w.k_2 interactionSource = node.B;
-          o.A_2 objectMap = node.M;
+          w.k_2 interactionSource = (w.k_2) node.B;
+          o.A_2 objectMap = (o.A_2) node.M;
           if (interactionSource != null) {
             Object[] objArr = objectMap.c;
             long[] jArr = objectMap.a;
@@ -289,6 +289,10 @@ public final class ViewModelActionReference extends q5.h_2 implements p5.c_2 {
           objectMap.a();
           node.R0();
         }
+        objInvoke = b5.A_2.a;
+        break;
+      case 29:
+        ((TelsaTraViewModel) this.b).setGlobalCalendarType((fortune.model.CalendarType) obj);
         objInvoke = b5.A_2.a;
         break;
       default:

@@ -13,6 +13,6 @@ class CalendarOpenPrompt(
             "无法打开日历，请检查是否安装日历应用"
         }
         // The message depends only on calendarAvailable and is shown through host.
-        host.b(text)
+        E4_2.b(host, text)
     }
 }

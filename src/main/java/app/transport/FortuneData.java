@@ -47,6 +47,8 @@ public abstract class FortuneData {
     /**
      * Null and empty input both return null. A key match wins first, then the fallback scan.
      */
+    public static final java.util.List tenGodList = new java.util.ArrayList(((java.util.Map) tenGods).keySet());
+
     public static String lookupTenGod(String string) {
         String string2;
         if (string != null) {

@@ -8,7 +8,7 @@ import E0.H_2;
 import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.NamingQuery;
 
-import app.capture.CaptureKt;
+import capture.PosterCaptureKt;
 
 import app.poster.DecorationData;
 import app.poster.PreparedPoster;
@@ -103,7 +103,7 @@ public abstract class LuckComponents {
             u_2 border = C_2.a(1, o0.r_2.c(0.45F, XingMingColors.accentColor));
             float elevation = 0;
             Q4_2.a(modifier, shape, cardColor, 0L, elevation, elevation, border,
-                    d0.j_2.d(-412024081, new TransportCardContent(transportInfo, 1, (byte) 0), composer), composer,
+                    d0.j_2.d(-412024081, new TransportCards(transportInfo, 1, (byte) 0), composer), composer,
                     14376966, 8);
         } else {
             composer.S();
@@ -112,7 +112,7 @@ public abstract class LuckComponents {
         if (scope != null) {
             // The stored object gets the caller's original changed, not dirty, along with the same
             // argument.
-            scope.d = new TransportCardContent(transportInfo, changed);
+            scope.d = new TransportCards(transportInfo, changed);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class LuckComponents {
                 composer.j0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            DecorationData captureController = CaptureKt.rememberController(composer);
+            DecorationData captureController = PosterCaptureKt.rememberController(composer);
             Object posterValue = composer.M();
             // Stays null when nothing is shareable, and TopBarContent then receives null.
             Function0 onShare = null;
@@ -289,7 +289,7 @@ public abstract class LuckComponents {
             if (shareable && transportInfo != null) {
                 // Renders the content off-screen so it can be captured as a share image
                 composer.Y(-1133489936);
-                CaptureKt.CaptureContent(captureController,
+                PosterCaptureKt.CaptureContent(captureController,
                         d0.j_2.d(-1891199368, new ContentAction(transportInfo, selectedIndex), composer), composer, 48);
             } else {
                 composer.Y(-1137135133);
@@ -314,13 +314,13 @@ public abstract class LuckComponents {
                 composer.Y(-1132855025);
                 composer.p(false);
             }
-            long background = AlmanacColors.backgroundColor(composer);
+            long background = AlmanacColors.themedSurface(composer);
             q0_2 insets = K_2.e(composer);
             X_2 contentInsets = new X_2(insets.g, 32);
             A3_2.a(null, d0.j_2.d(904379939, new TopBarContent(onBack, onShare), composer), null,
                     d0.j_2.d(923921061, new SimpleContentLambda(snackbarHostState, 7), composer), null, 0, background,
                     0L, contentInsets,
-                    d0.j_2.d(-1624184914, new ReminderBody(isLoading, transportInfo, selectedIndex, onAction, context,
+                    d0.j_2.d(-1624184914, new TransportPageContent(isLoading, transportInfo, selectedIndex, onAction, context,
                             coroutineScope, snackbarHostState, transportJson, onRegenerate, onBack), composer),
                     composer, 805309488, 181);
             // The chooser appears only while posterState holds a non-null poster.
@@ -360,10 +360,10 @@ public abstract class LuckComponents {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // transportInfo must be non-null here, because its xiaoYunList is read below without a
             // check.
-            String meaning = TransportTexts.describe(transportInfo);
+            String meaning = TransportTextKt.buildSummary(transportInfo);
             o_2 base = o_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), AlmanacColors.backgroundColor(composer),
+                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), AlmanacColors.themedSurface(composer),
                     E_2.a);
             float spacing = 16;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing, 12);
@@ -422,7 +422,7 @@ public abstract class LuckComponents {
             }
             composer.p(false);
             SectionCard("\u4ea4\u8fd0\u6c11\u4fd7\u8bb2\u7a76",
-                    d0.j_2.d(-1096186371, new TransportCardContent(transportInfo, 3, (byte) 0), composer), composer,
+                    d0.j_2.d(-1096186371, new TransportCards(transportInfo, 3, (byte) 0), composer), composer,
                     54);
             composer.p(true);
         } else {
@@ -478,13 +478,13 @@ public abstract class LuckComponents {
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(selectedIndex) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             SectionCard("\u5c0f\u8fd0\uff08\u8d77\u8fd0\u524d\uff09",
-                    d0.j_2.d(847876672, new XiaoYunListContent(list, selectedIndex), composer), composer, 54);
+                    d0.j_2.d(847876672, new ChildAgeList(list, selectedIndex), composer), composer, 54);
         } else {
             composer.S();
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new XiaoYunListContent(list, selectedIndex, changed);
+            scope.d = new ChildAgeList(list, selectedIndex, changed);
         }
     }
 }

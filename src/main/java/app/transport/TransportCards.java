@@ -75,11 +75,11 @@ public final class TransportCards implements p5.e_2 {
                         // the same items under different Y keys, so the keys are not
                         // interchangeable between them.
                         composer.Y(-612735419);
-                        DateTimeFormatter formatter = TransportTextKt.dateFormatter;
+                        DateTimeFormatter formatter = TransportTextKt.isoDateFormatter;
                         // Items from buildAdvice use yiKind; the fixed FortuneData.cautions below
                         // use noteKind and do not depend on the response.
                         for (String advice : (List<String>) TransportTextKt.buildAdvice(response)) {
-                            LuckComponents.AdviceItem(yiKind, advice, composer, 6);
+                            LuckComponents.ChoiceRow(yiKind, advice, composer, 6);
                         }
                         composer.p(false);
                         o_2 modifier = o_2.a;
@@ -89,8 +89,8 @@ public final class TransportCards implements p5.e_2 {
                         o5.b("\u6ce8\u610f", null, XingMingColors.tertiaryColor, noteSize, noteWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.Y(-612720217);
-                        for (String caution : (List<String>) FortuneData.cautions) {
-                            LuckComponents.AdviceItem(noteKind, caution, composer, 6);
+                        for (String caution : (List<String>) FortuneData.dailyTips) {
+                            LuckComponents.ChoiceRow(noteKind, caution, composer, 6);
                         }
                         composer.p(false);
                         long disclaimerSize = b4.a_2.R(12);
@@ -141,8 +141,8 @@ public final class TransportCards implements p5.e_2 {
                         }
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.z(composer, materialized, setModifier);
-                        DateTimeFormatter formatter = TransportTextKt.dateFormatter;
-                        String nextDayun = response.nextDayun;
+                        DateTimeFormatter formatter = TransportTextKt.isoDateFormatter;
+                        String nextDayun = response.nextDaYunGanZhi;
                         String nextDate = response.nextJiaoyunDate;
                         // The headline uses this date, which may be estimated from daysLeft. The
                         // detail line further down parses nextDate again and never shows an
@@ -178,7 +178,7 @@ public final class TransportCards implements p5.e_2 {
                             // The time-of-day part is optional. When formatShichen returns null,
                             // the suffix is the empty string and the headline ends straight after
                             // the day.
-                            String shichen = TransportTextKt.formatShichen(dateTime);
+                            String shichen = TransportTextKt.timeSlot(dateTime);
                             String shichenPart;
                             if (shichen != null) {
                                 shichenPart = F_2.z("\uff08", shichen, "\uff09");
@@ -237,7 +237,7 @@ public final class TransportCards implements p5.e_2 {
                             } else if (daysLeft != null && daysLeft.intValue() < 0) {
                                 result = "\u5f53\u524d\u5df2\u662f\u6700\u540e\u4e00\u6b65\u5927\u8fd0";
                             } else if (nextDayun == null || n_2.X0(nextDayun)) {
-                                String currentDayun = response.currentDayun;
+                                String currentDayun = response.currentDaYunGanZhi;
                                 // When nextDayun is null or X0 holds for it, the last-step text
                                 // also appears if currentDayun is present and not X0 and daysLeft
                                 // is null.
@@ -256,12 +256,12 @@ public final class TransportCards implements p5.e_2 {
                         String dateLine = (String) (!(result instanceof b5.m_2) ? result : fallback);
                         long detailSize = b4.a_2.R(14);
                         V0.k_2 detailWeight = V0.k_2.d;
-                        o5.b(dateLine, null, XingMingColors.highlightColorFor(composer), detailSize, detailWeight, null, 0L,
+                        o5.b(dateLine, null, XingMingColors.getHighlightColorFor(composer), detailSize, detailWeight, null, 0L,
                                 null, null, b4.a_2.R(22), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                         // This is the same formatShichen call as the headline suffix. It is made
                         // again to build a separate line, which is drawn only when the result is
                         // non-null.
-                        String shichenLabel = TransportTextKt.formatShichen(dateTime);
+                        String shichenLabel = TransportTextKt.timeSlot(dateTime);
                         String shichenLine;
                         if (shichenLabel != null) {
                             shichenLine = "\u4ea4\u8fd0\u65f6\u8fb0\uff1a".concat(shichenLabel);
@@ -275,7 +275,7 @@ public final class TransportCards implements p5.e_2 {
                         } else {
                             composer.Y(-532096149);
                             long shichenSize = b4.a_2.R(14);
-                            o5.b(shichenLine, null, XingMingColors.highlightColorFor(composer), shichenSize, detailWeight,
+                            o5.b(shichenLine, null, XingMingColors.getHighlightColorFor(composer), shichenSize, detailWeight,
                                     null, 0L, null, null, b4.a_2.R(22), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                         }
                         composer.p(false);
@@ -298,7 +298,7 @@ public final class TransportCards implements p5.e_2 {
                         if (dayunName.length() == 0) {
                             dayunLine = null;
                         } else {
-                            String detail = response.nextDayunDetail;
+                            String detail = response.nextDaYunShiShen;
                             String trimmedDetail;
                             if (detail != null) {
                                 trimmedDetail = n_2.v1(detail).toString();
@@ -320,7 +320,7 @@ public final class TransportCards implements p5.e_2 {
                         } else {
                             composer.Y(652009563);
                             long dayunSize = b4.a_2.R(13);
-                            o5.b(dayunLine, null, XingMingColors.secondaryColorFor(composer), dayunSize, null, null, 0L,
+                            o5.b(dayunLine, null, XingMingColors.getSurfaceColorFor(composer), dayunSize, null, null, 0L,
                                     null, null, b4.a_2.R(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         }
                         composer.p(false);
@@ -328,7 +328,7 @@ public final class TransportCards implements p5.e_2 {
                         o5.b("\u4ea4\u8fd0\u524d\u540e\u4e00\u5468\u5b9c\u7a33\u4e0d\u5b9c\u53d8", null,
                                 XingMingColors.surfaceColor, cautionSize, null, null, 0L, null, null, b4.a_2.R(18), 0,
                                 false, 0, 0, null, composer, 3462, 6, 130034);
-                        String status = response.status;
+                        String status = response.stage;
                         String trimmedStatus;
                         String normalizedStatus;
                         if (status != null && (trimmedStatus = n_2.v1(status).toString()) != null) {
@@ -341,7 +341,7 @@ public final class TransportCards implements p5.e_2 {
                         // The extra notes are only shown when a status is present.
                         if (normalizedStatus != null && !n_2.X0(normalizedStatus)) {
                             composer.Y(575238669);
-                            String primaryNote = response.primaryNote;
+                            String primaryNote = response.stageText;
                             // A note that is null, or for which X0 holds, counts as absent and
                             // draws no NoteLine. Each note is decided independently.
                             if (primaryNote == null || n_2.X0(primaryNote)) {
@@ -351,10 +351,10 @@ public final class TransportCards implements p5.e_2 {
                                 composer.Y(652584767);
                             } else {
                                 composer.Y(652584768);
-                                LuckComponents.NoteLine(primaryNote, composer, 0);
+                                LuckComponents.Heading(primaryNote, composer, 0);
                             }
                             composer.p(false);
-                            String secondaryNote = response.secondaryNote;
+                            String secondaryNote = response.transitionText;
                             if (secondaryNote == null || n_2.X0(secondaryNote)) {
                                 secondaryNote = null;
                             }
@@ -362,7 +362,7 @@ public final class TransportCards implements p5.e_2 {
                                 composer.Y(652710751);
                             } else {
                                 composer.Y(652710752);
-                                LuckComponents.NoteLine(secondaryNote, composer, 0);
+                                LuckComponents.Heading(secondaryNote, composer, 0);
                             }
                             composer.p(false);
                         } else {
@@ -380,7 +380,7 @@ public final class TransportCards implements p5.e_2 {
                 {
                     p_2 composer = (p_2) first;
                     // The composer is the only argument used; the second argument is ignored here.
-                    LuckComponents.JiaoyunCard(response, composer, V.b_2.C(1));
+                    LuckComponents.Backdrop(response, composer, V.b_2.C(1));
                     return unit;
                 }
             default:
@@ -393,9 +393,9 @@ public final class TransportCards implements p5.e_2 {
                         o5.b("\u5b9c", null, XingMingColors.accentColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.Y(-1168107492);
-                        DateTimeFormatter formatter = TransportTextKt.dateFormatter;
+                        DateTimeFormatter formatter = TransportTextKt.isoDateFormatter;
                         for (String advice : (List<String>) TransportTextKt.buildAdvice(response)) {
-                            LuckComponents.AdviceItem(yiKind, advice, composer, 6);
+                            LuckComponents.ChoiceRow(yiKind, advice, composer, 6);
                         }
                         composer.p(false);
                         o_2 modifier = o_2.a;
@@ -405,8 +405,8 @@ public final class TransportCards implements p5.e_2 {
                         o5.b("\u6ce8\u610f", null, XingMingColors.tertiaryColor, noteSize, noteWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.Y(-1168096130);
-                        for (String caution : (List<String>) FortuneData.cautions) {
-                            LuckComponents.AdviceItem(noteKind, caution, composer, 6);
+                        for (String caution : (List<String>) FortuneData.dailyTips) {
+                            LuckComponents.ChoiceRow(noteKind, caution, composer, 6);
                         }
                         composer.p(false);
                         long disclaimerSize = b4.a_2.R(12);

@@ -54,13 +54,13 @@ public final class TransportPageContent implements p5.f_2 {
     public final Integer timeIndex;
     public final p5.a_2 onRetry;
     public final Context context;
-    public final C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E4_2 hostState;
     public final String tip;
     public final p5.a_2 onSelectA;
     public final p5.a_2 onSelectB;
 
-    public TransportPageContent(boolean isLoading, FortuneJiaoyunResponse transport, Integer timeIndex, p5.a_2 onRetry, Context context, C_2 scope, E4_2 hostState, String tip, p5.a_2 onSelectA, p5.a_2 onSelectB) {
+    public TransportPageContent(boolean isLoading, FortuneJiaoyunResponse transport, Integer timeIndex, p5.a_2 onRetry, Context context, kotlinx.coroutines.CoroutineScope scope, E4_2 hostState, String tip, p5.a_2 onSelectA, p5.a_2 onSelectB) {
         this.isLoading = isLoading;
         this.transport = transport;
         this.timeIndex = timeIndex;
@@ -135,10 +135,10 @@ public final class TransportPageContent implements p5.f_2 {
                     ChartUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 V.b_2.z(composer, columnMaterialized, setModifier);
-                o3_2.a(null, XingMingColors.primary, 0.0F, 0L, 0, composer, 48, 29);
+                o3_2.a(null, XingMingColors.accentColor, 0.0F, 0L, 0, composer, 48, 29);
                 y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                 long fontSize = b4.a_2.R(14);
-                long textColor = XingMingColors.textSecondary;
+                long textColor = XingMingColors.mutedColor;
                 o5.b("\u6b63\u5728\u52a0\u8f7d\u4ea4\u8fd0\u4fe1\u606f\u2026", null, textColor, fontSize, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 R1.a_2.p(composer, true, true, false);
@@ -173,7 +173,7 @@ public final class TransportPageContent implements p5.f_2 {
                     ChartUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 V.b_2.z(composer, columnMaterialized, G0.j_2.d);
-                TransportSections.TransportHeader(transport, composer, 0);
+                LuckComponents.Backdrop(transport, composer, 0);
                 List xiaoYunList = transport.xiaoYunList;
                 // A null list is replaced by u_2.a so the cast and isEmpty call below never see
                 // null.
@@ -189,7 +189,7 @@ public final class TransportPageContent implements p5.f_2 {
                     for (FortuneJiaoyunXiaoYunItem item : (Iterable<FortuneJiaoyunXiaoYunItem>) iterable) {
                         items.add(new XiaoYunItem(item.age, item.ganZhi));
                     }
-                    TransportSections.XiaoYunTimeline(items, timeIndex, composer, 0);
+                    LuckComponents.LuckSection(items, timeIndex, composer, 0);
                 } else {
                     composer.Y(-1219413045);
                 }
@@ -198,13 +198,13 @@ public final class TransportPageContent implements p5.f_2 {
                 // showing an empty card.
                 if (!y5.n_2.X0(summary)) {
                     composer.Y(-1212465108);
-                    TransportSections.Section("\u8fd9\u6b65\u8fd0\u610f\u5473\u7740\u4ec0\u4e48", d0.j_2.d(1332031548, new ResultTextContent(summary, 17), composer),
+                    LuckComponents.SectionCard("\u8fd9\u6b65\u8fd0\u610f\u5473\u7740\u4ec0\u4e48", d0.j_2.d(1332031548, new ResultTextContent(summary, 17), composer),
                             composer, 54);
                 } else {
                     composer.Y(-1219413045);
                 }
                 composer.p(false);
-                TransportSections.Section("\u4ea4\u8fd0\u6c11\u4fd7\u8bb2\u7a76", d0.j_2.d(-1846445618, new TransportCards(transport, 0, (byte) 0), composer), composer,
+                LuckComponents.SectionCard("\u4ea4\u8fd0\u6c11\u4fd7\u8bb2\u7a76", d0.j_2.d(-1846445618, new TransportCards(transport, 0, (byte) 0), composer), composer,
                         54);
                 r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 // Both buttons share this 48 height and the same corner radius, so they line up as
@@ -214,9 +214,9 @@ public final class TransportPageContent implements p5.f_2 {
                 float cornerRadius = XingMingColors.cornerRadius;
                 G.d_2 primaryShape = G.e_2.a(cornerRadius);
                 c0_2 contentPadding = R.F_2.a;
-                long primaryColor = XingMingColors.primary;
+                long primaryColor = XingMingColors.accentColor;
                 E_2 primaryColors = R.F_2.a(primaryColor, o0.r_2.c, 0L, 0L, composer, 12);
-                d0.d_2 primaryContent = TransportSections.primaryButtonContent;
+                d0.d_2 primaryContent = LuckComponents.cacheTwo;
                 // onRetry drives the filled button here, not only the empty state, so it must
                 // tolerate being called while data is present.
                 u3_2.b(onRetry, primaryButtonModifier, false, primaryShape, primaryColors, null, null, null, primaryContent, composer, 805306416, 484);
@@ -230,15 +230,15 @@ public final class TransportPageContent implements p5.f_2 {
                 // The callback is rebuilt only when context, transport or scope changes, or when
                 // nothing is stored yet; a new hostState alone reuses the stored callback.
                 boolean inputsChanged = composer.i(context) | composer.i(transport);
-                C_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean invalid = inputsChanged | composer.i(scope);
                 Object action = composer.M();
                 if (invalid || action == V.k_2.a) {
-                    composer.j0(action = new ActionCallback(context, transport, scope, this.hostState, 10));
+                    composer.j0(action = new CalendarAddAction(context, transport, scope, this.hostState));
                 }
-                u3_2.i((p5.a_2) action, outlinedButtonModifier, false, outlinedShape, outlinedColors, border, null, TransportSections.actionButtonContent, composer, 806879280, 420);
+                u3_2.i((p5.a_2) action, outlinedButtonModifier, false, outlinedShape, outlinedColors, border, null, LuckComponents.cacheThree, composer, 806879280, 420);
                 long disclaimerSize = b4.a_2.R(11);
-                long disclaimerColor = XingMingColors.textSecondary;
+                long disclaimerColor = XingMingColors.mutedColor;
                 long disclaimerLineHeight = b4.a_2.R(16);
                 o5.b("\u4ee5\u4e0a\u5185\u5bb9\u4ec5\u4f9b\u5a31\u4e50\u4e0e\u6587\u5316\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4eba\u751f/\u5a5a\u604b/\u533b\u7597/\u6295\u8d44\u51b3\u7b56\u4f9d\u636e\u3002",
                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, verticalPadding, 0.0F, 24, 5), disclaimerColor, disclaimerSize, null, null, 0L, null,
@@ -286,11 +286,11 @@ public final class TransportPageContent implements p5.f_2 {
                 o5.b(message, null, XingMingColors.textColor(composer), messageSize, null, null, 0L, null, null, b4.a_2.R(22), 0, false, 0, 0, null, composer, 3072,
                         6, 130034);
                 y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
-                d0.d_2 firstContent = TransportSections.selectAContent;
+                d0.d_2 firstContent = LuckComponents.cacheFour;
                 // onSelectA and onSelectB appear only in this branch; in the loading and details
                 // branches they are never invoked.
                 u3_2.k(this.onSelectA, null, false, null, null, null, firstContent, composer, 805306368, 510);
-                d0.d_2 secondContent = TransportSections.selectBContent;
+                d0.d_2 secondContent = LuckComponents.cacheFive;
                 u3_2.k(onSelectB, null, false, null, null, null, secondContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);

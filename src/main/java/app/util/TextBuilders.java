@@ -48,4 +48,16 @@ public final class TextBuilders {
     public static int hashWith(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    public static String appendAll(String p0, String p1, String p2, StringBuilder p3) {
+        p3.append(p0);
+        p3.append(p1);
+        p3.append(p2);
+        return p3.toString();
+    }
+    public static long resolveColor(V.p_2 composer, int key, V.p_2 themeComposer, boolean isNode) {
+        composer.Y(key);
+        long color = app.state.XingMingColors.getHighlightColorFor(themeComposer);
+        composer.p(isNode);
+        return color;
+    }
 }

@@ -166,7 +166,7 @@ public final class PalaceDetailLoader {
         }
         // Which positive-scoring entry is chosen depends on this comparator together with wanted.
         SortKeyComparator comparator = new SortKeyComparator(13);
-        b5.k_2 best = (b5.k_2) c5.m_2.m0(positive, new com.google.android.gms.internal.measurement.y_2(comparator, 1, wanted));
+        b5.k_2 best = (b5.k_2) c5.m_2.m0(positive, new PalaceScoreComparator(comparator, 1, wanted));
         return best != null ? (PalaceEntry) best.a : null;
     }
 }

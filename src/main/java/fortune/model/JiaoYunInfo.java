@@ -14,13 +14,13 @@ public final class JiaoYunInfo {
     public final String nextStartHour;
     public final String nextStartHourRange;
     public final int yearsUntil;
-    public final b_2 cautions;
+    public final java.util.List cautions;
     public final String newDaYunPreview;
 
     /**
      * nextStartYear and yearsUntil are stored as given; nothing here checks that they agree.
      */
-    public JiaoYunInfo(String nextGanZhi, int nextStartYear, String nextStartDisplay, String nextStartHour, String nextStartHourRange, int yearsUntil, b_2 cautions, String newDaYunPreview) {
+    public JiaoYunInfo(String nextGanZhi, int nextStartYear, String nextStartDisplay, String nextStartHour, String nextStartHourRange, int yearsUntil, java.util.List cautions, String newDaYunPreview) {
         Intrinsics.f("nextGanZhi", nextGanZhi);
         Intrinsics.f("nextStartDisplay", nextStartDisplay);
         Intrinsics.f("nextStartHour", nextStartHour);

@@ -217,4 +217,8 @@ public abstract class CalendarUtils {
      * 60 entries indexed by sixty-cycle position 0..59. Each name fills two consecutive positions.
      */
     public static final String[] naYinTable = {"海中金", "海中金", "炉中火", "炉中火", "大林木", "大林木", "路旁土", "路旁土", "剑锋金", "剑锋金", "山头火", "山头火", "涧下水", "涧下水", "城头土", "城头土", "白蜡金", "白蜡金", "杨柳木", "杨柳木", "泉中水", "泉中水", "屋上土", "屋上土", "霹雳火", "霹雳火", "松柏木", "松柏木", "长流水", "长流水", "沙中金", "沙中金", "山下火", "山下火", "平地木", "平地木", "壁上土", "壁上土", "金箔金", "金箔金", "覆灯火", "覆灯火", "天河水", "天河水", "大驿土", "大驿土", "钗钏金", "钗钏金", "桑柘木", "桑柘木", "大溪水", "大溪水", "沙中土", "沙中土", "天上火", "天上火", "石榴木", "石榴木", "大海水", "大海水"};
+    /** The earthly branch (子 … 亥) of a branch index 0..11. */
+    public static String branchName(int branchIndex) {
+        return GanZhi.getBranch(Math.floorMod(branchIndex, 12));
+    }
 }

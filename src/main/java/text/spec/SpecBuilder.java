@@ -1,6 +1,6 @@
 package text.spec;
 
-import helpers.StringBuilderHelper;
+import R.StringBuilderHelper;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -188,6 +188,10 @@ public final class SpecBuilder {
         }
         seen.add(key);
         return reading;
+    }
+
+    public String optional(String text) {
+        return tryAddSegment(text);
     }
 
     public String normalize(String text) {

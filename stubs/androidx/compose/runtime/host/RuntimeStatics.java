@@ -215,6 +215,11 @@ public class RuntimeStatics {
         return (argb & 0xffffffffL) << 32;
     }
 
+    public static void invokeContent(int changed, Composer composer, Object content, boolean isNode) {
+        Fn.invoke(content, null, composer, changed);
+        composer.end(isNode);
+    }
+
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);

@@ -566,7 +566,7 @@ public final class AboutContent implements Function3 {
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     // Only the first four tags become chips. A shorter list shows all of them, and
                     // an empty one shows none.
-                    for (String tag : (List<String>) CollectionUtils.take((Iterable) ((PatternAnalysis) obj).tags, 4)) {
+                    for (String tag : (List<String>) CollectionUtils.take((Iterable) ((PatternAnalysis) obj).traits, 4)) {
                         BaZiComposables.TagChip(tag, composer, 0);
                     }
                 } else {
@@ -736,7 +736,7 @@ public final class AboutContent implements Function3 {
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     // Renders one person card; captured must be a FamousCasePersonDto.
-                    BaziContentRenderer.PersonCard((FamousCasePersonDto) obj, composer, 0);
+                    BaziContentRenderer.renderCaseDetail((FamousCasePersonDto) obj, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -746,7 +746,7 @@ public final class AboutContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    String str4 = ((PeltaRiaAsset) obj).disclaimer;
+                    String str4 = ((PeltaRiaAsset) obj).appDisclaimer;
                     // A blank disclaimer falls back to the built-in text, so this line is never
                     // rendered empty.
                     if (StringUtils.isBlank(str4)) {
@@ -765,7 +765,7 @@ public final class AboutContent implements Function3 {
                     // The result fills the available width and gets horizontal content padding
                     // only.
                     Modifier2 n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), BaziComposablesKt.contentPadding, 0.0F, 2);
-                    BaziComposablesKt.TelsatraResult((FortuneTelsatraResponse) obj, n, composer, 48, 0);
+                    BaziComposablesKt.RelationChart((FortuneTelsatraResponse) obj, n, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -799,7 +799,7 @@ public final class AboutContent implements Function3 {
                 composer.startReplaceGroup(-1839190152);
                 Iterator iterator = ((ArrayList) obj).iterator();
                 while (iterator.hasNext()) {
-                    ShichenScreensKt.HourRow((FortuneJishiHourDto) iterator.next(), composer, 0);
+                    ShichenScreensKt.ShichenLine((FortuneJishiHourDto) iterator.next(), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -854,7 +854,7 @@ public final class AboutContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(692142131);
                     // Nothing is emitted for a null hour; the group for that branch stays empty.
-                    ShichenScreensKt.HourDetail(fortuneJishiHourDto, composer, 48);
+                    ShichenScreensKt.ShichenDetailCard(fortuneJishiHourDto, composer, 48);
                 }
                 composer.end(false);
                 return unit;

@@ -112,7 +112,7 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 4: {
-                ChartScreenKt.ChartSummaryCard((BaZiDetailReport) this.firstValue, (BaZiChart) this.secondValue, (List) this.thirdValue, this.flags, composer, b_2.C(1));
+                ChartScreenKt.ReportSection((BaZiDetailReport) this.firstValue, (BaZiChart) this.secondValue, (List) this.thirdValue, this.flags, composer, b_2.C(1));
                 break;
             }
             case 5: {
@@ -185,7 +185,7 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             default: {
-                PayScreenKt.ActionPrompt((String) this.firstValue, (p5.a_2) this.secondValue, (p5.a_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                PayScreenKt.showPendingMessage((String) this.firstValue, (p5.a_2) this.secondValue, (p5.a_2) this.thirdValue, composer, b_2.C(this.flags | 1));
                 break;
             }
         }

@@ -201,7 +201,7 @@ public final class ContentBlock implements p5.e_2 {
             case 8: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ChartScreens.ChartLabel(str, composer, V.b_2.C(1));
+                ChartScreens.GuideText(str, composer, V.b_2.C(1));
                 return unit;
             }
             case 9: {
@@ -243,13 +243,13 @@ public final class ContentBlock implements p5.e_2 {
             case 13: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                BaziChartKt.ChartCaption(str, composer, V.b_2.C(1));
+                BaziChartKt.TimeLabel(str, composer, V.b_2.C(1));
                 return unit;
             }
             case 14: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReadingPaywall.PaywallItem(str, composer, V.b_2.C(1));
+                ReadingPaywall.paragraphs(str, composer, V.b_2.C(1));
                 return unit;
             }
             case 15: {
@@ -339,13 +339,13 @@ public final class ContentBlock implements p5.e_2 {
             case 22: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                BaziPillarComposables.PillarLabel(str, composer, V.b_2.C(1));
+                BaziPillarComposables.PillarValueText(str, composer, V.b_2.C(1));
                 return unit;
             }
             case 23: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                BaziPillarComposables.PillarHeader(str, composer, V.b_2.C(7));
+                BaziPillarComposables.WeightedText(str, composer, V.b_2.C(7));
                 return unit;
             }
             case 24: {
@@ -354,7 +354,7 @@ public final class ContentBlock implements p5.e_2 {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     long fontSize = b4.a_2.R(12);
                     V0.k_2 weight = V0.k_2.f;
-                    long color = BaziSectionsKt.secondaryTextColor(composer);
+                    long color = app.bazi.ui3.AppThemeColors.secondaryTextColor(composer);
                     o5.b(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.S();
@@ -410,7 +410,7 @@ public final class ContentBlock implements p5.e_2 {
             case 28: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReadingComponentsKt.ReadingTag(str, composer, V.b_2.C(1));
+                ReadingComponentsKt.showFourTransformTag(str, composer, V.b_2.C(1));
                 return unit;
             }
             // Reached for every variant not listed above, including negatives and values above 28.

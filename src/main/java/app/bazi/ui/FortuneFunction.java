@@ -1,5 +1,5 @@
 package app.bazi.ui;
-import app.fortune.ui3.FortuneViewModel;
+import app.flow.FortuneViewModel;
 
 import android.database.Cursor;
 

@@ -21,7 +21,7 @@ public final class FortuneInvoker implements p5.e_2 {
     /**
      * This constructor sets $id 0, storing the poster in target and the name inputs in payload.
      */
-    public FortuneInvoker(PreparedPoster poster, String label, String tag, p5.a_2 callback, String detail, NamingQuery nameInputs, int flagBits, int mode) {
+    public FortuneInvoker(PreparedPoster poster, String label, String tag, p5.a_2 callback, String detail, ShareTarget nameInputs, int flagBits, int mode) {
         this.$id = 0;
         this.target = poster;
         this.label = label;
@@ -59,7 +59,7 @@ public final class FortuneInvoker implements p5.e_2 {
                 // unchanged.
                 int bits = V.b_2.C(this.flagBits | 1);
                 PreparedPoster poster = (PreparedPoster) this.target;
-                NamingQuery nameInputs = (NamingQuery) this.payload;
+                ShareTarget nameInputs = (ShareTarget) this.payload;
                 int mode = this.mode;
                 ComposeScreensKt.shareImageChooser(poster, this.label, this.tag, this.callback, this.detail, nameInputs, composer, bits, mode);
                 return b5.A_2.a;

@@ -1,6 +1,6 @@
 package app.bazi.ui;
 import app.fortune3.SettingsRepository;
-import app.fortune.ui3.FortuneViewModel;
+import app.flow.FortuneViewModel;
 
 
 import app.fortune5.FortuneCopyLookupKey;

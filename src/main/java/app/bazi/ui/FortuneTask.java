@@ -2,7 +2,7 @@ package app.bazi.ui;
 
 import app.event.FortuneKt;
 
-import app.event.ReminderWindow;
+import app.event.Window2;
 
 import fortune.model.ReadingScope;
 
@@ -59,7 +59,7 @@ public final class FortuneTask implements p5.a_2 {
                 A.G_2 state = (A.G_2) this.payload;
                 // True only when all three hold: the collection is non-empty, the position equals
                 // count, and f() returns 0.
-                return !((Collection) state.h().k).isEmpty() && LayoutPositions.indexOf(state, a5.d_2.r((ArrayList) this.source)) == this.count && state.d.c.f() == 0;
+                return !((Collection) state.h().k).isEmpty() && LunarLayoutKt.findNearestOffset(state, a5.d_2.r((ArrayList) this.source)) == this.count && state.d.c.f() == 0;
             case 1:
                 // source.e must hold at least count entries, or the loop throws
                 // ArrayIndexOutOfBoundsException.
@@ -125,7 +125,7 @@ public final class FortuneTask implements p5.a_2 {
                 if (y5.n_2.X0(starName)) {
                     starName = "照命星";
                 }
-                ReminderWindow reminderWindow = FortuneKt.buildWindow(fortuneJiuxingResponse, this.count);
+                Window2 reminderWindow = FortuneKt.buildWindow(fortuneJiuxingResponse, this.count);
                 LocalDate localDate = reminderWindow.solarDate;
                 // Without a solar date no event can be built, so the same failure toast is shown
                 // as when no calendar app exists.

@@ -278,7 +278,7 @@ public abstract class LunarLayoutKt {
     }
 
     // Index of the visible item whose center is closest to the viewport center, clamped to [0, maxIndex]
-    public static final int findNearestOffset(A.G_2 listState, int maxIndex) {
+    public static final int findNearestOffset(pager.ChartPager listState, int maxIndex) {
         A.w_2 layoutInfo = listState.h();
         // With no visible items the result is 0, and listState.d is not consulted.
         if (((List) layoutInfo.k).isEmpty()) {

@@ -104,7 +104,7 @@ public final class MenuItemContent implements p5.e_2 {
                     T0_2 typographyLocal = w5_2.a;
                     // The same typographyLocal supplies field k here and field l two lines below.
                     R0.M content2 = ((v5_2) composer2.k(typographyLocal)).k;
-                    ComposeScreensKt.genderBirthRow(birthinput.gender, birthinfo, null, content2, 0, false, 0L, composer2, 0x180000, 180);
+                    ComposeScreensKt.profileTitleRow(birthinput.gender, birthinfo, null, content2, 0, false, 0L, composer2, 0x180000, 180);
                     String str2 = BirthFormatKt.formatBirth(chartprofile.birthInput);
                     R0.M content3 = ((v5_2) composer2.k(typographyLocal)).l;
                     long appTheme2 = ((R.p0_2) composer2.k(r0_2.a)).s;
@@ -173,7 +173,7 @@ public final class MenuItemContent implements p5.e_2 {
                         app.bazi2.F_2.r(compositeKeyHash4, composer3, compositeKeyHash4, composeuinodeupdater3);
                     }
                     V.b_2.z(composer3, modifierMaterialized4, setModifier);
-                    String chart_name = chartprofile.name;
+                    String chart_name = chartprofile.displayName;
                     long content4 = b4.a_2.R(16);
                     V0.k_2 fontweight = V0.k_2.e;
                     o5.b(chart_name, null, AppColorsKt.primaryTextColor(composer3), content4, fontweight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 0x1ffd2);
@@ -202,7 +202,7 @@ public final class MenuItemContent implements p5.e_2 {
                 V.p_2 composer4 = (V.p_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.P(intValue & 1, (intValue & 3) != 2)) {
-                    String chart_name2 = chartprofile.name;
+                    String chart_name2 = chartprofile.displayName;
                     // When y5.n_2.X0 returns true for the name, defaultName() is shown in its
                     // place. Otherwise the stored name is shown as it is.
                     String displayName = y5.n_2.X0(chart_name2) ? chartprofile.defaultName() : chart_name2;
@@ -218,7 +218,7 @@ public final class MenuItemContent implements p5.e_2 {
                 if (composer5.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The name goes between "选择与「" and "」缘分合盘" exactly as stored, without the X0
                     // fallback that case 3 uses.
-                    o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder("选择与「"), chartprofile.name, "」缘分合盘"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 0x1fffe);
+                    o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder("选择与「"), chartprofile.displayName, "」缘分合盘"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 0x1fffe);
                 } else {
                     composer5.S();
                 }

@@ -2,7 +2,7 @@ package app.bazi.ui;
 
 import base.Pair;
 import functions.Function0;
-import lazy.ChartPager;
+import pager.ChartPager;
 import lists.ListFactory;
 
 import java.util.ArrayList;

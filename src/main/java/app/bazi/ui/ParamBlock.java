@@ -41,7 +41,7 @@ public final class ParamBlock implements p5.e_2 {
                 int flags = V.b_2.C(1);
                 long background = this.backgroundColor;
                 long content = this.contentColor;
-                BaziChartScreen.InfoGrid((d5.b_2) this.value, background, content, composer, flags);
+                BaziChartScreen.OverviewInfoGrid((d5.b_2) this.value, background, content, composer, flags);
                 return b5.A_2.a;
             }
         }

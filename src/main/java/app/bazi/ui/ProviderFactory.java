@@ -59,7 +59,7 @@ import text.StringUtils;
 import unihan.UnihanConfig;
 import unihan.UnihanData;
 import unihan.UnihanLoader;
-import unihan.WuXingEngine;
+import app.wuxing.WuXingEngine;
 
 /**
  * Returns one lazily computed value, picked by kind, from the object held in source. Cases that

@@ -228,12 +228,12 @@ public abstract class BaziChartScreen {
             Object lunarCached = composer.M();
             if (lunarChanged || lunarCached == empty) {
                 List lunarNames = LunarCalendarKt.nameTable;
-                String monthName = LunarCalendarKt.monthName(resolved.lunarMonth, resolved.leapMonth);
+                String monthName = LunarCalendarKt.monthName(resolved.lunarMonth, resolved.isLeapMonth);
                 String dayName = LunarCalendarKt.dayName(resolved.lunarDay);
                 // When the hour is unknown, a fixed label replaces the shi chen name, and
                 // resolved.shiChenIndex is not read.
-                String hourName = input.hourUnknown ? "\u65f6\u8fb0\u672a\u5b9a"
-                        : CalendarUtils.getShiChenName(resolved.shiChenIndex);
+                String hourName = input.hourUncertain ? "\u65f6\u8fb0\u672a\u5b9a"
+                        : CalendarUtils.getShiChenName(resolved.hourZhiIndex);
                 String genderLabel = input.gender == male ? "\u4e7e\u9020" : "\u5764\u9020";
                 StringBuilder builder = new StringBuilder();
                 builder.append(resolved.lunarYear);
@@ -269,13 +269,13 @@ public abstract class BaziChartScreen {
             if (trueSolarChanged || trueSolarCached == empty) {
                 // When true solar time is off, a fixed explanatory text is cached, and none of the
                 // trueSolar fields are read.
-                if (!input.trueSolarTime) {
+                if (!input.useTrueSolarTime) {
                     trueSolarCached = "\u672a\u542f\u7528\uff08\u6309\u949f\u8868\u65f6\u6392\u76d8\uff09";
                 } else {
                     Object[] args = new Object[6];
-                    String hourText = y5.n_2.d1(2, String.valueOf(resolved.trueSolarHour));
-                    String minuteText = y5.n_2.d1(2, String.valueOf(resolved.trueSolarMinute));
-                    String secondText = y5.n_2.d1(2, String.valueOf(b2.h_2.k(resolved.trueSolarSecond, 0, 59)));
+                    String hourText = y5.n_2.d1(2, String.valueOf(resolved.hour));
+                    String minuteText = y5.n_2.d1(2, String.valueOf(resolved.minute));
+                    String secondText = y5.n_2.d1(2, String.valueOf(b2.h_2.k(resolved.second, 0, 59)));
                     StringBuilder builder = new StringBuilder();
                     args[0] = resolved.solarYear;
                     args[1] = resolved.solarMonth;
@@ -284,7 +284,7 @@ public abstract class BaziChartScreen {
                     args[4] = minuteText;
                     args[5] = secondText;
                     builder.append(String.format("%04d-%02d-%02d %s:%s:%s", Arrays.copyOf(args, 6)));
-                    int correction = resolved.correctionMinutes;
+                    int correction = resolved.trueSolarOffsetMinutes;
                     // A zero correction adds nothing. A positive value gets an explicit "+", and a
                     // negative one already carries its "-" when converted to text, so 12 gives
                     // "+12" and -7 gives "-7".
@@ -656,14 +656,14 @@ public abstract class BaziChartScreen {
             V.b_2.z(composer, palaceMaterialized, G0.j_2.d());
             // Row order is tai yuan, kong wang, ming gong, tai xi, shen gong. Only kong wang uses
             // InfoRow, so it alone has no clickable stem, branch or nayin.
-            PalaceRow("\u80ce\u5143", resolvedPalaces.taiYuan, resolvedPalaces.taiYuanNaYin, titleColor, labelColor,
+            PalaceRow("\u80ce\u5143", resolvedPalaces.taiYuanGanZhi, resolvedPalaces.taiYuanNaYin, titleColor, labelColor,
                     onTermClick, composer, 196614);
             InfoRow("\u7a7a\u4ea1", kongWangText, titleColor, labelColor, null, composer, 6, 16);
-            PalaceRow("\u547d\u5bab", resolvedPalaces.mingGong, resolvedPalaces.mingGongNaYin, titleColor, labelColor,
+            PalaceRow("\u547d\u5bab", resolvedPalaces.mingGongGanZhi, resolvedPalaces.mingGongNaYin, titleColor, labelColor,
                     onTermClick, composer, 196614);
             PalaceRow("\u80ce\u606f", taiXiMain, taiXiNaYinText, titleColor, labelColor, onTermClick, composer,
                     196614);
-            PalaceRow("\u8eab\u5bab", resolvedPalaces.shenGong, resolvedPalaces.shenGongNaYin, titleColor, labelColor,
+            PalaceRow("\u8eab\u5bab", resolvedPalaces.shenGongGanZhi, resolvedPalaces.shenGongNaYin, titleColor, labelColor,
                     onTermClick, composer, 196614);
             composer.r();
             String monthBranch = chart.monthPillar.branchName();
@@ -678,7 +678,7 @@ public abstract class BaziChartScreen {
             boolean ratioChanged = composer.g(chart);
             Object ratioCached = composer.M();
             if (ratioChanged || ratioCached == empty) {
-                ratioCached = ChartReader.tongYiDang(chart);
+                ratioCached = ChartReader.computeTotalScore(chart);
                 composer.j0(ratioCached);
             }
             TongYiDangRatio ratio = (TongYiDangRatio) ratioCached;
@@ -821,7 +821,7 @@ public abstract class BaziChartScreen {
             // branch.
             if (!stemBlank) {
                 composer.Y(-490469734);
-                long stemColor = ZiweiComposables.elementColor(ChartReader.stemElement(stem), composer);
+                long stemColor = ZiweiComposables.elementColor(ChartReader.getStemElement(stem), composer);
                 boolean stemChanged = composer.g(stem);
                 Object stemClick = composer.M();
                 if (stemChanged || stemClick == empty) {
@@ -838,7 +838,7 @@ public abstract class BaziChartScreen {
             composer.p(false);
             if (!y5.n_2.X0(branch)) {
                 composer.Y(-490162896);
-                long branchColor = ZiweiComposables.elementColor(ChartReader.branchElement(branch), composer);
+                long branchColor = ZiweiComposables.elementColor(ChartReader.getBranchLabel(branch), composer);
                 boolean branchChanged = composer.g(branch);
                 Object branchClick = composer.M();
                 if (branchChanged || branchClick == empty) {

@@ -175,7 +175,7 @@ public abstract class BaziPickerDialogs {
 					throw null;
 				}
 				FlowItem flowItem = (FlowItem) obj;
-				boolean selected = flowItem.selected;
+				boolean selected = flowItem.isSelected;
 				boolean first;
 				if (position == 0) {
 					first = true;
@@ -184,7 +184,7 @@ public abstract class BaziPickerDialogs {
 				}
 				boolean highlighted;
 				// The first item is never highlighted, even when it is current.
-				if (!first && flowItem.current) {
+				if (!first && flowItem.isCurrent) {
 					highlighted = true;
 				} else {
 					highlighted = false;
@@ -265,14 +265,14 @@ public abstract class BaziPickerDialogs {
 					throw null;
 				}
 				FlowItem flowItem = (FlowItem) obj;
-				boolean selected = flowItem.selected;
+				boolean selected = flowItem.isSelected;
 				String stem = flowItem.stem;
 				String branch = flowItem.branch;
 				// ganZhi is built even when stem or branch is empty. pairLabel is different.
 				String ganZhi = y5.n_2.v1(stem + branch).toString();
 				// CalendarUtils.label is only reached when y5.n_2.X0 is false for both stem and
 				// branch. Otherwise the label is the empty string.
-				String pairLabel = !y5.n_2.X0(stem) && !y5.n_2.X0(branch) ? CalendarUtils.label(GanZhi.fromStem(stem), GanZhi.fromBranch(branch)) : "";
+				String pairLabel = !y5.n_2.X0(stem) && !y5.n_2.X0(branch) ? CalendarUtils.label(GanZhi.getStemIndex(stem), GanZhi.getBranchIndex(branch)) : "";
 				boolean callbackChanged = (dirty & 0x70) == 32 | composer.e(position);
 				Object callback = composer.M();
 				if (callbackChanged || callback == V.k_2.a) {
@@ -280,7 +280,7 @@ public abstract class BaziPickerDialogs {
 					composer.j0(callback);
 				}
 				p5.a_2 onClick = (p5.a_2) callback;
-				boolean current = flowItem.current;
+				boolean current = flowItem.isCurrent;
 				// Here highlighting follows current directly, including for the first item, unlike
 				// DaYunColumn.
 				HighlightedItemCard(selected, onClick, null, current, d0.j_2.d(1250502635, new SheetRowContent(onPrimaryClick, flowItem, position, current, selected, secondary, ganZhi, pairLabel), composer), composer, 24576);
@@ -310,10 +310,10 @@ public abstract class BaziPickerDialogs {
 			// The order here is year, month, day, hour. It must stay in step with labels and with
 			// the index callers pass.
 			Pillar[] pillarArr = new Pillar[4];
-			pillarArr[0] = result.year;
-			Pillar dayPillar = result.day;
-			Pillar hourPillar = result.hour;
-			pillarArr[1] = result.month;
+			pillarArr[0] = result.yearPillar;
+			Pillar dayPillar = result.dayPillar;
+			Pillar hourPillar = result.hourPillar;
+			pillarArr[1] = result.monthPillar;
 			pillarArr[2] = dayPillar;
 			pillarArr[3] = hourPillar;
 			List pillars = a5.d_2.x(pillarArr);

@@ -2,7 +2,6 @@ package app.bazi.ui2;
 
 import V.Composer;
 import V.RecomposeScopeImplKt;
-import Z2.TextBlocks;
 import app.chart3.ChartFormState;
 import app.telsatra.MarriageFormComponents;
 import b5.Unit;
@@ -53,15 +52,15 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Each branch sets bit 0 of the captured flags before passing them on.
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                BaziChartScreen.ActionLabel((String) this.$form, this.$theme, (Function0) this.$onFormChange, composer, i);
+                BaziChartScreen.ClickableTerm((String) this.$form, this.$theme, (p5.a_2) this.$onFormChange, (V.p_2) composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                // ColoredText takes the flags first and the text last, unlike the other two calls.
-                TextBlocks.ColoredText(i, this.$theme, composer, (Modifier) this.$onFormChange, (String) this.$form);
+                // tagLabel takes the flags first and the text last, unlike the other two calls.
+                app.calendar.PalaceChartKt.tagLabel(i, this.$theme, (V.p_2) composer, (h0.r_2) this.$onFormChange, (String) this.$form);
                 return Unit.INSTANCE;
             }
             default: {

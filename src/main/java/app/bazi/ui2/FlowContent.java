@@ -159,7 +159,7 @@ public abstract class FlowContent {
                if (ordinal == 1) {
                   // dayun may be null when yearDayIndex lies outside the items. The range then
                   // falls back from shortName to fullName to the empty string.
-                  FlowItem dayun = (FlowItem)c5.m_2.d0(yearDayIndex, Almanac.dayunFlow(result, selection).items);
+                  FlowItem dayun = (FlowItem)c5.m_2.d0(yearDayIndex, Almanac.buildDaYunInfo(result, selection).items);
                   Iterator iterator = ((Iterable)columns).iterator();
                   Object found;
                   FlowColumn column;
@@ -243,8 +243,8 @@ public abstract class FlowContent {
                   title = "\u6d41\u5e74\u00b7" + (y5.n_2.X0(ganZhi) ? "\u2014" : ganZhi) + "\uff08" + liuNianYear + "\u5e74\uff09";
                   xiaoYun = "\u5c0f\u8fd0";
                } else if (ordinal == 3) {
-                  List monthTerms = Almanac.MONTH_TERMS;
-                  String monthName = Almanac.monthName(liuYueTermIndex);
+                  List monthTerms = Almanac.SOLAR_TERM_NAMES;
+                  String monthName = Almanac.getSolarTermName(liuYueTermIndex);
                   Iterator iterator = ((Iterable)columns).iterator();
                   Object found;
                   do {
@@ -280,7 +280,7 @@ public abstract class FlowContent {
                      String hourName = GanZhi.branchName(liuShiHourBranch);
                      // This ordinal takes its stem and branch from hourItems rather than
                      // flowSnapshot.columns. Items with a null hourIndex never match.
-                     Iterator iterator = Almanac.hourItems(result, liuRiDate, selection).iterator();
+                     Iterator iterator = Almanac.buildHourPillars(result, liuRiDate, selection).iterator();
                      Object found;
                      Integer hourIndex;
                      do {
@@ -290,7 +290,7 @@ public abstract class FlowContent {
                         }
 
                         found = iterator.next();
-                        hourIndex = ((FlowItem)found).hourIndex;
+                        hourIndex = ((FlowItem)found).liuShiHourBranch;
                      } while (hourIndex == null || hourIndex.intValue() != liuShiHourBranch);
 
                      FlowItem hourItem = (FlowItem)found;
@@ -361,7 +361,7 @@ public abstract class FlowContent {
             String dayMaster = BaZiComposables.formatDayMaster(baZi, null, null, null, 12);
             if (y5.n_2.X0(dayMaster)) {
                String summary = baZi.dayMasterSummary;
-               dayMaster = y5.n_2.X0(summary) ? baZi.dayMaster.name : summary;
+               dayMaster = y5.n_2.X0(summary) ? baZi.dayPillar.stem : summary;
             }
 
             Pillar dayPillar = baZi.dayPillar;
@@ -370,7 +370,7 @@ public abstract class FlowContent {
             builder.append(dayStem);
             R1.a_2.t(builder, dayPillar.branch, "\uff08", dayStem, "\u65e5\u4e3b ");
             String mingText = androidx.datastore.preferences.protobuf.P.q(builder, dayMaster, "\uff09");
-            FlowItem dayun = (FlowItem)c5.m_2.d0(yearDayIndex, Almanac.dayunFlow(result, selection).items);
+            FlowItem dayun = (FlowItem)c5.m_2.d0(yearDayIndex, Almanac.buildDaYunInfo(result, selection).items);
             Iterable columnIterable = (Iterable)columns;
             Iterator iterator = columnIterable.iterator();
             Object dayunFound;
@@ -429,8 +429,8 @@ public abstract class FlowContent {
                liuNianText = "\u2014";
             }
 
-            List monthTerms = Almanac.MONTH_TERMS;
-            String monthName = Almanac.monthName(liuYueTermIndex);
+            List monthTerms = Almanac.SOLAR_TERM_NAMES;
+            String monthName = Almanac.getSolarTermName(liuYueTermIndex);
             Iterator liuYueIterator = columnIterable.iterator();
             Object liuYueFound;
             do {
@@ -468,7 +468,7 @@ public abstract class FlowContent {
                liuRiText = "\u2014";
             }
 
-            Iterator hourIterator = Almanac.hourItems(result, liuRiDate, selection).iterator();
+            Iterator hourIterator = Almanac.buildHourPillars(result, liuRiDate, selection).iterator();
             Integer hourIndex;
             Object hourFound;
             do {
@@ -478,7 +478,7 @@ public abstract class FlowContent {
                }
 
                hourFound = hourIterator.next();
-               hourIndex = ((FlowItem)hourFound).hourIndex;
+               hourIndex = ((FlowItem)hourFound).liuShiHourBranch;
             } while (hourIndex == null || hourIndex.intValue() != liuShiHourBranch);
 
             FlowItem hourItem = (FlowItem)hourFound;

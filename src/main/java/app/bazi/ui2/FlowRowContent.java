@@ -95,7 +95,7 @@ public final class FlowRowContent implements p5.f_2 {
             V0.k_2 bold = V0.k_2.f;
             o5.b(valueText, androidx.compose.foundation.layout.c_2.s(modifier, 48), emphasized ? o0.r_2.c : o0.r_2.g,
                     valueSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-            String tenGod = item.tenGod;
+            String tenGod = item.stemTenGod;
             String tenGodText = y5.n_2.X0(tenGod) ? "—" : tenGod;
             long tenGodSize = b4.a_2.R(12);
             h0.r_2 tenGodModifier = androidx.compose.foundation.layout.c_2.s(modifier, 40);

@@ -11,7 +11,6 @@ import fortune.model.ChartResult;
 import fortune.model.Pillar;
 import fortune.model.PillarEntry;
 import fortune.model.ReadingScope;
-import fortune.model.SaveableInitializer;
 
 import V.ComposerImpl;
 import V.MutableState;
@@ -39,7 +38,7 @@ import app.bazi2.LiuPanTables;
 import app.bazi2.SharedHelpers;
 import app.bazi2.YearGanZhi;
 
-import app.layout.ThemeMode;
+import app.theme.ThemeMode;
 import app.navigation.ReadingNavigator;
 import app.poster.DecorationData;
 import app.poster.DetailConfirmAction;
@@ -376,7 +375,7 @@ public abstract class FortuneComponents {
             // further down covers that case. A null selection starts from
             // BaZiCalculator.defaultSelection.
             if (resultChanged || cachedSelection == empty) {
-                cachedSelection = V.b_2.v(selection == null ? BaZiCalculator.defaultSelection(result, solarTerms)
+                cachedSelection = V.b_2.v(selection == null ? app.bazi2.BaziUtils.findCurrentTerm(result, solarTerms)
                         : selection);
                 composer.j0(cachedSelection);
             }
@@ -454,11 +453,11 @@ public abstract class FortuneComponents {
             Object cachedKey = composer.M();
             if (selectionChanged || cachedKey == empty) {
                 Object[] keyParts = new Object[5];
-                keyParts[0] = ((LiuPanFlowSelection) selectionState.getValue()).daYunIndex;
-                keyParts[1] = ((LiuPanFlowSelection) selectionState.getValue()).year;
-                keyParts[2] = ((LiuPanFlowSelection) selectionState.getValue()).termIndex;
-                keyParts[3] = ((LiuPanFlowSelection) selectionState.getValue()).date;
-                keyParts[4] = ((LiuPanFlowSelection) selectionState.getValue()).hour;
+                keyParts[0] = ((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex;
+                keyParts[1] = ((LiuPanFlowSelection) selectionState.getValue()).liuNianYear;
+                keyParts[2] = ((LiuPanFlowSelection) selectionState.getValue()).liuYueTermIndex;
+                keyParts[3] = ((LiuPanFlowSelection) selectionState.getValue()).liuRiDate;
+                keyParts[4] = ((LiuPanFlowSelection) selectionState.getValue()).liuShiHourBranch;
                 cachedKey = c5.m_2.i0((Iterable) a5.d_2.x(keyParts), "|", null, null, null, 62);
                 composer.j0(cachedKey);
             }
@@ -488,9 +487,9 @@ public abstract class FortuneComponents {
             boolean summaryChanged = composer.g(flowSnapshot) | composer.g(result) | composer.g(selectionKey);
             Object cachedSummary = composer.M();
             if (summaryChanged || cachedSummary == empty) {
-                BaZiStemBranchSummary summary = flowSnapshot.summary;
+                BaZiStemBranchSummary summary = flowSnapshot.stemBranchSummary;
                 if (summary == null) {
-                    Iterable entries = (Iterable) flowSnapshot.entries;
+                    Iterable entries = (Iterable) flowSnapshot.columns;
                     ArrayList flowPillars = new ArrayList<>();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
@@ -555,7 +554,7 @@ public abstract class FortuneComponents {
             }
             Integer tabIndex = (Integer) cachedTab;
             FortuneLevel currentLevel = (FortuneLevel) levelState.getValue();
-            int currentDaYunIndex = ((LiuPanFlowSelection) selectionState.getValue()).daYunIndex;
+            int currentDaYunIndex = ((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex;
             // The title is keyed on the level ordinal and daYunIndex only. Ordinal 0 has no title
             // (null). Ordinal 1 picks one of two labels: the first when daYunIndex <= 0, the
             // second otherwise. Ordinals 2-5 have fixed labels. Any other ordinal throws.
@@ -571,7 +570,7 @@ public abstract class FortuneComponents {
                         levelTitle = null;
                         break;
                     case 1:
-                        if (((LiuPanFlowSelection) selectionState.getValue()).daYunIndex <= 0) {
+                        if (((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex <= 0) {
                             levelTitle = "\u5c0f\u8fd0";
                         } else {
                             levelTitle = "\u5927\u8fd0";
@@ -622,7 +621,7 @@ public abstract class FortuneComponents {
                 List rows = LiuPanTables.ROWS;
                 // Year rows are keyed on the whole selection, not just year. Any selection change
                 // rebuilds them.
-                cachedYearRows = LiuPanTables.buildYearRows(result, ((LiuPanFlowSelection) selectionState.getValue()).year,
+                cachedYearRows = LiuPanTables.buildYearRows(result, ((LiuPanFlowSelection) selectionState.getValue()).liuNianYear,
                         (LiuPanFlowSelection) selectionState.getValue(), solarTerms);
                 composer.j0(cachedYearRows);
             }
@@ -643,7 +642,7 @@ public abstract class FortuneComponents {
             Object cachedDayRows = composer.M();
             if (dayRowsChanged || cachedDayRows == empty) {
                 List rows = LiuPanTables.ROWS;
-                cachedDayRows = LiuPanTables.buildDayRows(result, ((LiuPanFlowSelection) selectionState.getValue()).date,
+                cachedDayRows = LiuPanTables.buildDayRows(result, ((LiuPanFlowSelection) selectionState.getValue()).liuRiDate,
                         (LiuPanFlowSelection) selectionState.getValue());
                 composer.j0(cachedDayRows);
             }
@@ -694,10 +693,10 @@ public abstract class FortuneComponents {
                 if (ordinal == 0) {
                     pickerTitle = "\u9009\u62e9\u67f1\u4f4d";
                 } else if (ordinal == 1) {
-                    pickerTitle = titleSelection.daYunIndex <= 0 ? "\u9009\u62e9\u5c0f\u8fd0/\u5927\u8fd0"
+                    pickerTitle = titleSelection.daYunColumnIndex <= 0 ? "\u9009\u62e9\u5c0f\u8fd0/\u5927\u8fd0"
                             : "\u9009\u62e9\u5927\u8fd0/\u5c0f\u8fd0";
                 } else {
-                    int year = titleSelection.year;
+                    int year = titleSelection.liuNianYear;
                     if (ordinal == 2) {
                         // The year title shows a ten-year span starting at the selected year; for
                         // example, year 1990 shows 1990-1999.
@@ -707,9 +706,9 @@ public abstract class FortuneComponents {
                     } else if (ordinal == 4) {
                         List rows = LiuPanTables.ROWS;
                         pickerTitle = SharedHelpers.concat("\u9009\u62e9\u6d41\u65e5\uff08",
-                                LiuPanTables.termLabel(titleSelection.termIndex), "\uff09");
+                                LiuPanTables.termLabel(titleSelection.liuYueTermIndex), "\uff09");
                     } else if (ordinal == 5) {
-                        LocalDate date = titleSelection.date;
+                        LocalDate date = titleSelection.liuRiDate;
                         // The hour title shows month.day without padding; for example, 5 March
                         // shows as 3.5.
                         pickerTitle = "\u9009\u62e9\u6d41\u65f6\uff08" + date.getMonthValue() + "."
@@ -906,9 +905,9 @@ public abstract class FortuneComponents {
                 PillarEntry dayEntry = findPillar(flowSnapshot, "\u6d41\u65e5");
                 PillarEntry hourEntry = findPillar(flowSnapshot, "\u6d41\u65f6");
                 List rows = LiuPanTables.ROWS;
-                String termLabel = LiuPanTables.termLabel(lineSelection.termIndex);
+                String termLabel = LiuPanTables.termLabel(lineSelection.liuYueTermIndex);
                 String[] stems = GanZhi.STEMS;
-                String hourBranch = GanZhi.branchName(lineSelection.hour);
+                String hourBranch = GanZhi.branchName(lineSelection.liuShiHourBranch);
                 // Each part uses the pillar text when it is not blank. Otherwise the month falls
                 // back to the term label, the day to month/day (for example 3/5), and the hour to
                 // the hour branch plus a suffix. The five parts are joined with " · ".
@@ -918,7 +917,7 @@ public abstract class FortuneComponents {
                 StringBuilder yearBuilder = new StringBuilder();
                 // The year part always contains the numeric year, with the pillar appended when
                 // one exists.
-                yearBuilder.append("\u6d41\u5e74" + lineSelection.year);
+                yearBuilder.append("\u6d41\u5e74" + lineSelection.liuNianYear);
                 String yearPillar = pillarText(yearEntry);
                 if (!y5.n_2.X0(yearPillar)) {
                     yearBuilder.append(yearPillar);
@@ -937,7 +936,7 @@ public abstract class FortuneComponents {
                 if (!y5.n_2.X0(dayPillar)) {
                     dayBuilder.append(dayPillar);
                 } else {
-                    LocalDate date = lineSelection.date;
+                    LocalDate date = lineSelection.liuRiDate;
                     dayBuilder.append(date.getMonthValue() + "/" + date.getDayOfMonth());
                 }
                 String dayText = dayBuilder.toString();
@@ -1021,12 +1020,12 @@ public abstract class FortuneComponents {
         ReadingScope daYunScope = ReadingScope.DAYUN;
         boolean minorLuck;
         // Minor luck applies only to a da yun reading while daYunIndex is 0 or below.
-        if (scope == daYunScope && ((LiuPanFlowSelection) selectionState.getValue()).daYunIndex <= 0) {
+        if (scope == daYunScope && ((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex <= 0) {
             minorLuck = true;
         } else {
             minorLuck = false;
         }
-        int year = ((LiuPanFlowSelection) selectionState.getValue()).year;
+        int year = ((LiuPanFlowSelection) selectionState.getValue()).liuNianYear;
         int yearOffset = YearGanZhi.OFFSET;
         Pair yearIndices = YearGanZhi.indicesOf(year);
         int yearStemIndex = ((Number) yearIndices.a).intValue();
@@ -1044,20 +1043,20 @@ public abstract class FortuneComponents {
         try {
             // The month calculation takes termIndex + 1. Any throwable it raises is caught rather
             // than propagated.
-            monthResult = BaZiCalculator.monthGanZhi(((LiuPanFlowSelection) selectionState.getValue()).termIndex + 1,
+            monthResult = BaZiCalculator.monthGanZhi(((LiuPanFlowSelection) selectionState.getValue()).liuYueTermIndex + 1,
                     yearStemName);
         } catch (Throwable error) {
             monthResult = b5.a_2.b(error);
         }
         String monthGanZhi = (String) (monthResult instanceof b5.m_2 ? "" : monthResult);
-        b5.k_2 dayIndices = BaziLuckCalculator.getNoonDayPillarIndices(((LiuPanFlowSelection) selectionState.getValue()).date, 0, 6);
+        b5.k_2 dayIndices = BaziLuckCalculator.getNoonDayPillarIndices(((LiuPanFlowSelection) selectionState.getValue()).liuRiDate, 0, 6);
         int dayStemIndex = ((Number) dayIndices.a).intValue();
         int dayBranchIndex = ((Number) dayIndices.b).intValue();
         String dayGanZhi = androidx.datastore.preferences.protobuf.P.n(GanZhi.stemName(dayStemIndex),
                 GanZhi.branchName(dayBranchIndex));
         List rows = LiuPanTables.ROWS;
         // A missing da yun pillar gives an empty string, never null.
-        Pillar daYunPillar = LiuPanTables.daYunPillar(result, ((LiuPanFlowSelection) selectionState.getValue()).daYunIndex);
+        Pillar daYunPillar = LiuPanTables.daYunPillar(result, ((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex);
         String daYunGanZhi;
         if (daYunPillar != null) {
             daYunGanZhi = daYunPillar.stem + daYunPillar.branch;
@@ -1076,7 +1075,7 @@ public abstract class FortuneComponents {
             periodGanZhi = dayGanZhi;
         } else if (scope == ReadingScope.LIUYUE) {
             if (y5.n_2.X0(monthGanZhi)) {
-                periodGanZhi = LiuPanTables.termLabel(((LiuPanFlowSelection) selectionState.getValue()).termIndex);
+                periodGanZhi = LiuPanTables.termLabel(((LiuPanFlowSelection) selectionState.getValue()).liuYueTermIndex);
             } else {
                 periodGanZhi = monthGanZhi;
             }
@@ -1124,9 +1123,9 @@ public abstract class FortuneComponents {
             params.put("liuRiGanZhi", dayGanZhi);
         }
         // The date and term index are always sent; the ganzhi keys are sent only when not blank.
-        String dateText = ((LiuPanFlowSelection) selectionState.getValue()).date.toString();
+        String dateText = ((LiuPanFlowSelection) selectionState.getValue()).liuRiDate.toString();
         params.put("liuRiDate", dateText);
-        params.put("liuYueTermIndex", String.valueOf(((LiuPanFlowSelection) selectionState.getValue()).termIndex));
+        params.put("liuYueTermIndex", String.valueOf(((LiuPanFlowSelection) selectionState.getValue()).liuYueTermIndex));
         // Minor luck sends the period key under both spellings. Otherwise all four da yun keys get
         // the same value, and dayunIndex is sent only when daYunNumber returns a value.
         if (minorLuck) {
@@ -1139,7 +1138,7 @@ public abstract class FortuneComponents {
                 params.put("targetDaYunGanZhi", daYunGanZhi);
                 params.put("daYunGanZhi", daYunGanZhi);
             }
-            Number daYunNumber = LiuPanTables.daYunNumber(((LiuPanFlowSelection) selectionState.getValue()).daYunIndex);
+            Number daYunNumber = LiuPanTables.daYunNumber(((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex);
             if (daYunNumber != null) {
                 params.put("dayunIndex", String.valueOf(daYunNumber.intValue()));
             }
@@ -1232,7 +1231,7 @@ public abstract class FortuneComponents {
      */
     public static final PillarEntry findPillar(BaZiTableSnapshot snapshot, String label) {
         PillarEntry found = null;
-        for (Object item : (Iterable) snapshot.entries) {
+        for (Object item : (Iterable) snapshot.columns) {
             if (Intrinsics.a(((PillarEntry) item).label, label)) {
                 found = (PillarEntry) item;
                 break;
@@ -1243,7 +1242,7 @@ public abstract class FortuneComponents {
         }
         // A missing da yun falls back to the minor luck entry
         if (label.equals("\u5927\u8fd0")) {
-            for (Object item : (Iterable) snapshot.entries) {
+            for (Object item : (Iterable) snapshot.columns) {
                 if (Intrinsics.a(((PillarEntry) item).label, "\u5c0f\u8fd0")) {
                     return (PillarEntry) item;
                 }
@@ -1272,7 +1271,7 @@ public abstract class FortuneComponents {
      */
     public static String offlineSummary(FortuneCardsState pageContent, boolean withDimensions) {
         d5.b_2 parts = a5.d_2.n();
-        String overview = y5.n_2.v1(pageContent.current.overview).toString();
+        String overview = y5.n_2.v1(pageContent.current.briefSummary).toString();
         if (overview.length() <= 0) {
             overview = null;
         }
@@ -1280,7 +1279,7 @@ public abstract class FortuneComponents {
             parts.add(overview);
         }
         if (withDimensions) {
-            String overall = y5.n_2.v1(pageContent.dimensions.overall).toString();
+            String overall = y5.n_2.v1(pageContent.dimensions.general).toString();
             String keptOverall = null;
             if (overall.length() > 0) {
                 keptOverall = overall;

@@ -427,7 +427,7 @@ public final class ModalSheetContent implements p5.f_2 {
                     switch (ordinal) {
                         case 0: {
                             $composer.Y(-193448482);
-                            SelectorUiKt.ChartPillarsRow(chart, this.selectedIndex, this.onSelect, $composer, 0);
+                            SelectorUiKt.ShowPalaceList(chart, this.selectedIndex, this.onSelect, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -435,7 +435,7 @@ public final class ModalSheetContent implements p5.f_2 {
                             $composer.Y(-193440570);
                             // Only the value of the FlowSelection reaches the column, together
                             // with the full chart.
-                            SelectorUiKt.FlowColumn(chart, ((FlowSelection) this.source).value, this.onAction, $composer, 0);
+                            SelectorUiKt.FlowColumn(chart, (FlowSelection) this.source, this.onAction, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -450,7 +450,7 @@ public final class ModalSheetContent implements p5.f_2 {
                                 $composer.j0(rememberedValue);
                             }
                             p5.c_2 mapper = (p5.c_2) rememberedValue;
-                            SelectorUiKt.OptionRow(this.primaryItems, mapper, this.primaryAction, $composer, 48);
+                            SelectorUiKt.ShowDecadalRow(this.primaryItems, mapper, this.primaryAction, $composer, 48);
                             $composer.p(false);
                             break;
                         }
@@ -463,14 +463,14 @@ public final class ModalSheetContent implements p5.f_2 {
                                 $composer.j0(rememberedValue);
                             }
                             p5.c_2 mapper = (p5.c_2) rememberedValue;
-                            SelectorUiKt.OptionRow(this.secondaryItems, mapper, this.secondaryAction, $composer, 48);
+                            SelectorUiKt.ShowDecadalRow(this.secondaryItems, mapper, this.secondaryAction, $composer, 48);
                             $composer.p(false);
                             break;
                         }
                         case 4: {
                             $composer.Y(-193412005);
                             // Ordinal 4 uses neither a mapper nor a remembered value.
-                            SelectorUiKt.SimpleOptionRow(this.tertiaryItems, this.tertiaryAction, $composer, 0);
+                            SelectorUiKt.ShowItemGrid(this.tertiaryItems, this.tertiaryAction, $composer, 0);
                             $composer.p(false);
                             break;
                         }
@@ -483,7 +483,7 @@ public final class ModalSheetContent implements p5.f_2 {
                                 $composer.j0(rememberedValue);
                             }
                             p5.c_2 mapper = (p5.c_2) rememberedValue;
-                            SelectorUiKt.OptionRow(this.quaternaryItems, mapper, this.quaternaryAction, $composer, 48);
+                            SelectorUiKt.ShowDecadalRow(this.quaternaryItems, mapper, this.quaternaryAction, $composer, 48);
                             $composer.p(false);
                             break;
                         }

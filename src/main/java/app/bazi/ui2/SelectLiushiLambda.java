@@ -53,7 +53,7 @@ public final class SelectLiushiLambda extends q5.h_2 implements Function1 {
             value.getClass();
             // The copy starts from the current value, so changes made between this read and this
             // write would be lost.
-            liuPanState.setValue(LiuPanFlowSelection.copy(value, 0, 0, 0, null, hourBranch, 15));
+            liuPanState.setValue(LiuPanFlowSelection.copy$default(value, 0, 0, 0, null, hourBranch, 15));
         }
         // The level and the loading flag are updated even when nothing was applied above.
         selectedPeriod.setValue(FortuneLevel.LIUSHI);

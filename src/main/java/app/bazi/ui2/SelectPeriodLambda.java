@@ -93,10 +93,10 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                // The month index goes unchecked straight into withLiuYue. The level switches to
+                // The month index goes unchecked straight into withTerm. The level switches to
                 // LIUYUE afterwards regardless.
                 liuPanState.setValue(((LiuPanFlowSelection) liuPanState.getValue())
-                        .withLiuYue(index, (ChartResult) source, solarTerms));
+                        .withTerm(index, (ChartResult) source, solarTerms));
                 selectedPeriod.setValue(FortuneLevel.LIUYUE);
                 loadingFlag.setValue(Boolean.FALSE);
                 Integer levelIndex = FortuneLevelUtils.levelIndex(FortuneLevel.LIUYUE);
@@ -145,7 +145,7 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
                     // This branch comes from the start time's hour and is applied at the end,
                     // after the month search.
                     int monthBranch = GanZhi.getMonthBranch(localDateTime.getHour());
-                    LiuPanFlowSelection copyOnYmHour = LiuPanFlowSelection.copy(value, order, 0, 0, null, 0, 30);
+                    LiuPanFlowSelection copyOnYmHour = LiuPanFlowSelection.copy$default(value, order, 0, 0, null, 0, 30);
                     LocalDate date = localDateTime.toLocalDate();
                     q5.j_2.e("toLocalDate(...)", date);
                     // Candidate years are the date's year, the year before, the year after, and
@@ -186,18 +186,18 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
                                 } else {
                                     hourBranch = copyOnYmHour.liuShiHourBranch;
                                 }
-                                next = LiuPanFlowSelection.copy(copyOnYmHour, 0, year, monthIndex, date, hourBranch, 1);
+                                next = LiuPanFlowSelection.copy$default(copyOnYmHour, 0, year, monthIndex, date, hourBranch, 1);
                                 break search;
                             }
                         }
                     }
                     // The order and the start-time branch are applied on top of whichever result
                     // the search produced.
-                    value = LiuPanFlowSelection.copy(next, order, 0, 0, null, monthBranch, 14);
+                    value = LiuPanFlowSelection.copy$default(next, order, 0, 0, null, monthBranch, 14);
                 } else {
                     // Without a start date-time, only the new order is copied into the current
                     // selection.
-                    value = LiuPanFlowSelection.copy(value, order, 0, 0, null, 0, 30);
+                    value = LiuPanFlowSelection.copy$default(value, order, 0, 0, null, 0, 30);
                 }
                 // The state is written once, after all the derivation, so observers never see a
                 // partial selection.

@@ -75,13 +75,13 @@ public final class SheetRowAndCardContent implements p5.f_2 {
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     FlowItem flowItem = (FlowItem) item;
                     String ganZhi = y5.n_2.v1(flowItem.stem + flowItem.branch).toString();
-                    String label = flowItem.label;
+                    String label = flowItem.topLabel;
                     // When X0 holds for label, name is used in its place, so label may still end
                     // up blank if name is too.
                     if (y5.n_2.X0(label)) {
                         label = flowItem.name;
                     }
-                    String note = flowItem.note;
+                    String note = flowItem.subLabel;
                     StringBuilder sb = new StringBuilder();
                     // With flag set, the title starts with the fixed "小运" text and ganZhi is not
                     // shown at all; otherwise ganZhi leads, or "—" when X0 holds for it.
@@ -107,7 +107,7 @@ public final class SheetRowAndCardContent implements p5.f_2 {
                     // Flagged or current rows get weight e; all others get d.
                     V0.k_2 weight = (flag || current) ? V0.k_2.e : V0.k_2.d;
                     o5.b(title, scope.a(modifier, 1.0f, true), emphasized ? o0.r_2.c : o0.r_2.g, titleSize, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120784);
-                    String tenGod = flowItem.tenGod;
+                    String tenGod = flowItem.stemTenGod;
                     String tenGodText = y5.n_2.X0(tenGod) ? "—" : tenGod;
                     long tenGodSize = b4.a_2.R(12);
                     h0.r_2 tenGodModifier = androidx.compose.foundation.layout.c_2.s(modifier, 40);
@@ -230,7 +230,7 @@ public final class SheetRowAndCardContent implements p5.f_2 {
                         ChartUtils.writeEntry(chipsHash, composer, chipsHash, setHash);
                     }
                     V.b_2.z(composer, chipsModifier, setModifier);
-                    String tag = memberPlan.tag;
+                    String tag = memberPlan.promoTag;
                     // Only null skips the tag chip; an empty tag string still produces a chip.
                     if (tag == null) {
                         composer.Y(771946327);
@@ -285,7 +285,7 @@ public final class SheetRowAndCardContent implements p5.f_2 {
                     R0.M priceStyle = u3_2.t(composer).h;
                     long priceColor = u3_2.q(composer).a;
                     o5.b(memberPlan.price, null, priceColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
-                    String originalPrice = memberPlan.originalPrice;
+                    String originalPrice = memberPlan.strikethroughPrice;
                     // The original price line appears only for a non-null originalPrice.
                     if (originalPrice == null) {
                         composer.Y(-51777934);
@@ -300,7 +300,7 @@ public final class SheetRowAndCardContent implements p5.f_2 {
                     R0.M descriptionStyle = u3_2.t(composer).o;
                     long lineHeight = b4.a_2.R(16);
                     long descriptionColor = u3_2.q(composer).s;
-                    o5.b(memberPlan.description, null, descriptionColor, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, descriptionStyle, composer, 0, 6, 64506);
+                    o5.b(memberPlan.subtitle, null, descriptionColor, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, descriptionStyle, composer, 0, 6, 64506);
                     // Closes the outer column opened at 143; the description is its last child.
                     composer.p(true);
                 } else {

@@ -24,6 +24,14 @@ public abstract class AppThemeColors {
     public static final float contentPadding;
     public static final long lightPurple;
     public static final long deepPurple;
+    public static final long accent = purple;
+    public static final long accentColor = purple;
+    public static final long labelColor = app.graphics.E_2.d(4287137928L);
+    public static final float textSize = 16;
+    public static final float paddingDefault = 8;
+    public static final float spacingMedium = 10;
+    public static final float horizontalPadding = 16;
+    public static final int cardCorner = 12;
 
     static {
         smallSpacing = 6;
@@ -57,5 +65,29 @@ public abstract class AppThemeColors {
 
     public static long primaryTextColor(V.p_2 composer) {
         return app.graphics.E_2.d(ThemeUtils.isDark(composer) ? 4293451992L : 4279900698L);
+    }
+
+    public static long cardBackground(V.p_2 composer) {
+        return cardColor(composer);
+    }
+
+    public static long panelColor(V.p_2 composer) {
+        return cardColor(composer);
+    }
+
+    public static long surfaceColor(V.p_2 composer) {
+        return cardColor(composer);
+    }
+
+    public static long iconColor(V.p_2 composer) {
+        return secondaryTextColor(composer);
+    }
+
+    public static long textColor(V.p_2 composer) {
+        return primaryTextColor(composer);
+    }
+
+    public static long titleColor(V.p_2 composer) {
+        return primaryTextColor(composer);
     }
 }

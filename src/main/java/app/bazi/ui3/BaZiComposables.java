@@ -1,5 +1,4 @@
 package app.bazi.ui3;
-import app.fortune7.DivinerInfo;
 
 import R.o5;
 import R.u3_2;
@@ -21,7 +20,6 @@ import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.bazi2.RemedyTable;
 import app.bazi2.TenGodDistribution;
-import app.fortune.compose.DetailLambda;
 import app.fortune.compose.ResultLambda;
 import app.poster.PosterUtilsKt;
 import fortune.model.Auspiciousness;
@@ -42,13 +40,10 @@ import lunar.calendar.GanZhi;
 import app.fortune.compose.ContentLambda;
 import common.LabelLambda;
 import common.RestartLambda;
-import data.TermRepository;
 import app.chart3.ChartSaveProgress;
 import glossary.TermGlossary;
-import model.TermDetail;
 import terms.FiveElements;
 import terms.NodeUpdates;
-import terms.TermInfo;
 import terms.TermInfoTables;
 import terms.TermKind;
 import R.Q4_2;
@@ -58,10 +53,8 @@ import app.bazi2.ComposeInlines;
 import app.bazi.ui.ActionRunner;
 import app.fortune.compose.ScreenLambda;
 import app.fortune.ui.FortuneCardContent;
-import app.fortune.ui.StyledTextContent;
 import app.fortune.ui.FortuneContentLambda;
 import app.fortune.ui3.AlmanacColors;
-import books.AncientBook;
 import fortune.model.DiZhiRelationEntry;
 import fortune.model.EarthlyBranchRelation;
 import app.chart3.StateUpdater2;
@@ -388,7 +381,7 @@ public abstract class BaZiComposables {
         h0.o_2 modifier2;
         if (__composer.P($changed2 & 1, ($changed2 & 0x93) != 146)) {
             modifier2 = h0.o_2.a;
-            String patternName = _pattern.name;
+            String patternName = _pattern.patternName;
             boolean patternChanged = __composer.g(patternName);
             Object starName = __composer.M();
             // The star title is remembered per pattern name
@@ -455,18 +448,18 @@ public abstract class BaZiComposables {
         if (__composer.P($changed2 & 1, ($changed2 & 0x93) != 146)) {
             modifier2 = h0.o_2.a;
 
-            String yStr = _baZi.pillarText("年");
+            String yStr = pillarText(_baZi, "年");
             // This defaults to an empty string, so a missing hour entry, stem list, stem or stem
             // name leaves the hour slot empty.
             String hourBranch = "";
             b5.k_2 yearPair = new b5.k_2("年支", yStr == null ? "" : yStr);
 
-            String mStr = _baZi.pillarText("月");
+            String mStr = pillarText(_baZi, "月");
             b5.k_2 monthStemPair = new b5.k_2("月干", mStr == null ? "" : mStr);
 
             // Every element of pillars is cast to HiddenStemEntry, so any other element type
             // throws ClassCastException in either loop.
-            Iterable entries = (Iterable) _baZi.pillars;
+            Iterable entries = (Iterable) _baZi.hiddenStems;
             HiddenStemEntry monthEntry = null;
             // The first entry that passes the check against 月 is taken, and later ones are ignored
             // because of the break.
@@ -483,15 +476,15 @@ public abstract class BaZiComposables {
             // failing.
             if (monthEntry == null || (monthStems = monthEntry.stems) == null
                     || (monthStem = (HiddenStemDetail) c5.m_2.c0(monthStems)) == null
-                    || (monthBranch = monthStem.name) == null) {
+                    || (monthBranch = monthStem.stem) == null) {
                 monthBranch = "";
             }
             b5.k_2 monthBranchPair = new b5.k_2("月支", monthBranch);
 
-            String dStr = _baZi.pillarText("日");
+            String dStr = pillarText(_baZi, "日");
             b5.k_2 dayBranchPair = new b5.k_2("日支", dStr == null ? "" : dStr);
 
-            String hStr = _baZi.pillarText("时");
+            String hStr = pillarText(_baZi, "时");
             b5.k_2 hourStemPair = new b5.k_2("时干", hStr == null ? "" : hStr);
 
             HiddenStemEntry hourEntry = null;
@@ -508,7 +501,7 @@ public abstract class BaZiComposables {
                 if (hourStems != null) {
                     HiddenStemDetail hourStem = (HiddenStemDetail) c5.m_2.c0(hourStems);
                     if (hourStem != null) {
-                        String hourStemName = hourStem.name;
+                        String hourStemName = hourStem.stem;
                         if (hourStemName != null) {
                             hourBranch = hourStemName;
                         }
@@ -890,7 +883,7 @@ public abstract class BaZiComposables {
         String huaShenSuffix = null;
         // From here on fallbackPatternName holds the chosen name. The resolved name replaces it
         // unless the X0 check rejects it.
-        String resolvedPatternName = resolvePatternName(baziChart, patternCode, null, serverHuaShen, 4);
+        String resolvedPatternName = resolvePatternLabel(baziChart, patternCode, null, serverHuaShen, 4);
         if (!y5.n_2.X0(resolvedPatternName)) {
             fallbackPatternName = resolvedPatternName;
         }
@@ -1198,7 +1191,7 @@ public abstract class BaZiComposables {
     }
 
     // Bits 4 and 8 of defaultMask clear alternateLabel and huaShenOverride.
-    public static String resolvePatternLabel(S2.BaZiChart baZi, String patternLabel, String alternateLabel,
+    public static String resolvePatternLabel(fortune.model.BaZiChart baZi, String patternLabel, String alternateLabel,
             String huaShenOverride, int defaultMask) {
         String huaShen = null;
         if ((defaultMask & 4) != 0) {
@@ -1442,7 +1435,7 @@ public abstract class BaZiComposables {
         int dirty = ((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = h0.o_2.a;
-            u3_2.c(clickableModifier(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), onClick), G.e_2.a(12),
+            u3_2.c(clickable(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), onClick), G.e_2.a(12),
                     u3_2.l(o0.r_2.c(0.4F, ((R.p0_2) composer.k(R.r0_2.a)).h), composer, 0), null, null, cardContent,
                     composer, 196608, 24);
         } else {
@@ -1602,10 +1595,10 @@ public abstract class BaZiComposables {
                     // branches must keep that pairing, or group nesting breaks.
                     composer.Y(156162683);
                     composer.p(false);
-                    textColor = X2.BaZiColors.primaryColor;
+                    textColor = app.bazi.ui2.BaZiColors.primaryColor;
                 } else {
                     composer.Y(156163522);
-                    textColor = X2.BaZiColors.getStemColor(composer);
+                    textColor = app.bazi.ui2.BaZiColors.getStemColor((V.Composer) composer);
                     composer.p(false);
                 }
                 o5.b(label, null, textColor, fontSize, fontWeight, null, 0L, null, new c1.k_2(3), 0L, 0, false, 1, 0,
@@ -1615,7 +1608,7 @@ public abstract class BaZiComposables {
                     // Underline of the selected tab.
                     y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.e(boxScope.a(companion, h0.c_2.h), 1.0F), 2),
-                            X2.BaZiColors.primaryColor, app.graphics.E_2.a), composer, 0);
+                            app.bazi.ui2.BaZiColors.primaryColor, app.graphics.E_2.a), composer, 0);
                 } else {
                     composer.Y(544054958);
                 }
@@ -1629,7 +1622,7 @@ public abstract class BaZiComposables {
             // showDivider defaults to true when its default bit (0x10) is set.
             if (showDivider) {
                 composer.Y(1916872979);
-                u3_2.f(null, 0.0F, X2.BaZiColors.getMutedColor(composer), composer, 0, 3);
+                u3_2.f(null, 0.0F, app.bazi.ui2.BaZiColors.getMutedColor((V.Composer) composer), composer, 0, 3);
             } else {
                 composer.Y(1914246814);
             }
@@ -1865,10 +1858,10 @@ public abstract class BaZiComposables {
             // The repository is rebuilt only when the Context differs or nothing is stored yet.
             // Otherwise the stored instance is reused.
             if (contextChanged || rememberedRepository == empty) {
-                rememberedRepository = TermRepositories.of(context);
+                rememberedRepository = EntryCaches.forContext(context);
                 composer.j0(rememberedRepository);
             }
-            TermRepository repository = (TermRepository) rememberedRepository;
+            EntryCache repository = (EntryCache) rememberedRepository;
             int termDirty = dirty & 0xe;
             // termDirty is 4 when composer.g(selectedTerm) returned true on entry and changed adds
             // no other bits under 0xe. In that case the detail, loaded flag, relation name, table
@@ -1931,7 +1924,7 @@ public abstract class BaZiComposables {
                 }
                 return;
             }
-            TermDetail value = (TermDetail) detail.getValue();
+            KbEntry value = (KbEntry) detail.getValue();
             // The repository dialog is used when a TermDetail has arrived or a relation term
             // produced a normalized name. Otherwise the static tables below supply the text.
             if (value != null || fallbackName != null) {
@@ -1940,7 +1933,7 @@ public abstract class BaZiComposables {
                 // then fallbackName, then raw. A detail with a null name is treated like no
                 // detail.
                 if (value != null) {
-                    String name = value.getName();
+                    String name = value.name;
                     if (name != null) {
                         if (!y5.n_2.X0(name)) {
                             displayName = name;
@@ -1957,7 +1950,7 @@ public abstract class BaZiComposables {
                 } else {
                     displayName = fallbackName == null ? raw : fallbackName;
                 }
-                termDetailDialog(displayName, repository, onDismiss, null, null, composer, 384, 24);
+                ShowEntryDialog(displayName, repository, onDismiss, null, null, composer, 384, 24);
                 composer.p(false);
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
@@ -2590,7 +2583,7 @@ public abstract class BaZiComposables {
         // 146 is 0x92, the unchanged value in the daYun and onClick slots.
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             usedModifier = h0.o_2.a;
-            TitledCard("大运", onClick != null ? daYunTrailing : null, d0.j_2.d(-1636155619, new ContentLambda(11, daYun), composer), composer,
+            renderTitledCard("大运", onClick != null ? daYunTrailing : null, d0.j_2.d(-1636155619, new ContentLambda(11, daYun), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0x6006, 4);
         } else {
             composer.S();
@@ -2704,7 +2697,7 @@ public abstract class BaZiComposables {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // Shifting dirty right by 3 moves onDismiss's bits into the first slot, which matches
             // onDismiss being the first argument.
-            TitledDialog(onDismiss, tenGodsDialogAction, null, null, "十神", false, d0.j_2.d(1530939028, new FortuneContentLambda(summaryLine, 3), composer),
+            InfoDialog(onDismiss, tenGodsDialogAction, null, null, "十神", false, d0.j_2.d(1530939028, new FortuneContentLambda(summaryLine, 3), composer),
                     composer, dirty >> 3 & 0xe | 0x186030, 44);
         } else {
             composer.S();
@@ -2745,8 +2738,8 @@ public abstract class BaZiComposables {
         // The second argument is false only when dirty & 3 equals 2, that is bit 0 clear and the
         // entry field holding 2.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            boolean nameChanged = composer.g(entry.name);
-            String note = entry.note;
+            boolean nameChanged = composer.g(entry.title);
+            String note = entry.pillarHint;
             boolean keysChanged = nameChanged | composer.g(note);
             // The expanded flag is remembered against name and note only. A new name or note
             // resets it to collapsed, while changes to branches, description or details keep the
@@ -2837,9 +2830,9 @@ public abstract class BaZiComposables {
             V.b_2.z(composer, textColumnMaterialized, setModifier);
             V.T0_2 localTypography = w5_2.a;
             R0.M nameStyle = ((v5_2) composer.k(localTypography)).k;
-            o5.b(entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+            o5.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                     65534);
-            List branches = entry.branches;
+            List branches = entry.branchLabels;
             if (!((Collection) branches).isEmpty()) {
                 composer.Y(-2088508773);
                 String joinedBranches = c5.m_2.i0((Iterable) branches, " \u00b7 ", null, null, null, 62);
@@ -2855,7 +2848,7 @@ public abstract class BaZiComposables {
                 composer.Y(-2088185040);
                 R0.M noteStyle = ((v5_2) composer.k(localTypography)).o;
                 long noteColor = ((R.p0_2) composer.k(R.r0_2.a)).s;
-                o5.b(entry.note, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+                o5.b(entry.pillarHint, null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 0, 0, 65530);
             } else {
                 composer.Y(-2090997298);
@@ -2865,12 +2858,12 @@ public abstract class BaZiComposables {
             composer.p(false);
             // Java concatenation renders a null description as the text "null" after the fixed
             // label.
-            String description = "\u8bf4\u660e\uff1a" + entry.description;
+            String description = "\u8bf4\u660e\uff1a" + entry.summary;
             R0.M descriptionStyle = ((v5_2) composer.k(localTypography)).l;
             o5.b(description, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
             composer.p(true);
-            Collection detailItems = (Collection) entry.details;
+            Collection detailItems = (Collection) entry.detailLines;
             // Both branches set this to false, so the visibility below reduces to expanded and
             // non-empty details.
             boolean visibleFallback;
@@ -2955,7 +2948,7 @@ public abstract class BaZiComposables {
             Iterable entries = (Iterable) relations;
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object item : entries) {
-                EarthlyBranchRelation relation = ((DiZhiRelationEntry) item).relation;
+                EarthlyBranchRelation relation = ((DiZhiRelationEntry) item).category;
                 Object group = groups.get(relation);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2967,7 +2960,7 @@ public abstract class BaZiComposables {
                 EarthlyBranchRelation key = (EarthlyBranchRelation) groupEntry.getKey();
                 List group = (List) groupEntry.getValue();
                 // The group header is built from key.prefix, " " and key.label.
-                String header = androidx.datastore.preferences.protobuf.P.t(key.prefix, " ").append(key.label)
+                String header = androidx.datastore.preferences.protobuf.P.t(key.symbol, " ").append(key.label)
                         .toString();
                 R0.M headerStyle = ((v5_2) composer.k(w5_2.a)).m;
                 o5.b(header, null, ((R.p0_2) composer.k(R.r0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -3147,7 +3140,7 @@ public abstract class BaZiComposables {
      * Shows a title row with an optional toggle button, then the content and the note, each only
      * when X0 does not hold for it.
      */
-    public static final void AncientBookItem(AncientBook book, boolean showToggle, p5.a_2 onToggleExpand,
+    public static final void AncientBookItem(KbClassicBookDto book, boolean showToggle, p5.a_2 onToggleExpand,
             V.p_2 composer, int changed) {
         composer.a0(936521747);
         // book uses bits 1-3 (4/2), showToggle bits 4-6 (32/16), and onToggleExpand bits 7-9
@@ -3186,7 +3179,7 @@ public abstract class BaZiComposables {
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.z(composer, columnMaterialized, setModifier);
-            String title = y5.n_2.v1(book.title).toString();
+            String title = y5.n_2.v1(book.book).toString();
             // A title for which X0 holds is replaced by a fixed fallback text.
             if (y5.n_2.X0(title)) {
                 title = "\u53e4\u7c4d";
@@ -3234,7 +3227,7 @@ public abstract class BaZiComposables {
             composer.p(true);
             // Content and note share this color, read the same way as the title color.
             long textColor = ((R.p0_2) composer.k(localColors)).q;
-            String bookContent = book.content;
+            String bookContent = book.quote;
             if (!y5.n_2.X0(bookContent)) {
                 composer.Y(49275160);
                 String trimmedContent = y5.n_2.v1(bookContent).toString();
@@ -3247,7 +3240,7 @@ public abstract class BaZiComposables {
             // Each p(false) after these if/else blocks pairs with the Y call of whichever branch
             // ran.
             composer.p(false);
-            String bookNote = book.note;
+            String bookNote = book.translation;
             if (!y5.n_2.X0(bookNote)) {
                 composer.Y(49542194);
                 String trimmedNote = y5.n_2.v1(bookNote).toString();
@@ -3347,7 +3340,7 @@ public abstract class BaZiComposables {
             KbEntry kbEntry = (KbEntry) entryState.getValue();
             // Until the entry arrives, the category is guessed from fallbackName, or from
             // nameOrKey when there is no fallback. The label can change once loading finishes.
-            StarCategory starCategory = kbEntry != null ? StarCategory.Companion.parse(kbEntry.category) : StarCategory.Companion.parse(fallbackName == null ? nameOrKey : fallbackName);
+            StarCategory starCategory = kbEntry != null ? StarCategoryParser.parseCategory(kbEntry.category) : StarCategoryParser.parseCategory(fallbackName == null ? nameOrKey : fallbackName);
             String displayName = kbEntry != null ? kbEntry.name : null;
             if (displayName != null && y5.n_2.X0(displayName)) {
                 displayName = null;
@@ -3465,7 +3458,7 @@ public abstract class BaZiComposables {
                 composer.j0(cachedManager);
             }
             ClassicsManager classicsManager = (ClassicsManager) cachedManager;
-            StarCategory entryCategory = StarCategory.Companion.parse(kbEntry.category);
+            StarCategory entryCategory = StarCategoryParser.parseCategory(kbEntry.category);
             boolean entryChanged = composer.g(kbEntry);
             Object books = composer.M();
             // The book list is parsed once per distinct entry. It keeps its initial value when
@@ -3538,7 +3531,7 @@ public abstract class BaZiComposables {
                 if (trimmedKey.length() == 0) {
                     byKey = null;
                 } else {
-                    byKey = (ClassicAnchorRef) classicsManager.anchors().get(trimmedKey);
+                    byKey = (ClassicAnchorRef) classicsManager.loadAnchors().get(trimmedKey);
                 }
                 if (byKey == null) {
                     String nameKey = app.bazi2.F_2.k(entryName, "entryName", entryKey);
@@ -3546,13 +3539,13 @@ public abstract class BaZiComposables {
                     if (nameKey.length() == 0) {
                         byName = null;
                     } else {
-                        byName = (ClassicAnchorRef) classicsManager.anchors().get(nameKey);
+                        byName = (ClassicAnchorRef) classicsManager.loadAnchors().get(nameKey);
                     }
                     if (byName == null) {
                         String trimmedName = y5.n_2.v1(entryName).toString();
                         if (trimmedName.length() != 0) {
                             // Fall back to the first anchor whose name contains, or is contained in, the entry name.
-                            Iterator iterator = classicsManager.anchors().entrySet().iterator();
+                            Iterator iterator = classicsManager.loadAnchors().entrySet().iterator();
                             Object found;
                             ClassicAnchorRef candidate;
                             do {
@@ -3562,7 +3555,7 @@ public abstract class BaZiComposables {
                                 }
                                 found = iterator.next();
                                 candidate = (ClassicAnchorRef) ((Map.Entry) found).getValue();
-                            } while (!y5.n_2.J0(candidate.entryName, trimmedName, false) && !y5.n_2.J0(trimmedName, candidate.entryName, false));
+                            } while (!y5.n_2.J0(candidate.title, trimmedName, false) && !y5.n_2.J0(trimmedName, candidate.title, false));
                             Map.Entry match = (Map.Entry) found;
                             if (match != null) {
                                 byName = (ClassicAnchorRef) match.getValue();
@@ -3580,7 +3573,7 @@ public abstract class BaZiComposables {
                 composer.j0(cachedAnchor);
             }
             ClassicAnchorRef classicAnchorRef = (ClassicAnchorRef) cachedAnchor;
-            String xi = kbEntry.xi;
+            String xi = kbEntry.forXi;
             // The camel-case field takes priority and the snake-case one is the fallback. Missing
             // values become empty strings rather than null.
             if (xi == null) {
@@ -3589,7 +3582,7 @@ public abstract class BaZiComposables {
             if (xi == null) {
                 xi = "";
             }
-            String ji = kbEntry.ji;
+            String ji = kbEntry.forJi;
             if (ji == null) {
                 ji = kbEntry.forJiSnake;
             }
@@ -3671,7 +3664,7 @@ public abstract class BaZiComposables {
                 composer.Y(-1545644700);
                 OriginalTextHeader(6, composer);
                 for (KbClassicBookDto classicBook : (List<KbClassicBookDto>) list) {
-                    List allBooks = ClassicBookId.entries;
+                    List allBooks = ClassicBookId.books;
                     ClassicBookId bookId = ClassicScreensKt.findClassicBookByTitle(classicBook.book);
                     // An anchor is attached only when the anchor's book resolves to the same
                     // ClassicBookId as this quote's book and its anchor text passes the check.
@@ -3941,5 +3934,190 @@ public abstract class BaZiComposables {
 
     public static final void titleText(String text, long color, V.p_2 composer, int changed, int defaults) {
         StyledText(text, color, composer, changed, defaults);
+    }
+
+    public static final d0.d_2 TextStyleCaption;
+    public static final d0.d_2 DividerStyle;
+    public static final d0.d_2 compareContent;
+    public static final d0.d_2 detailContent;
+    public static final d0.d_2 infoContent;
+    public static final d0.d_2 middleHeaderContent;
+    public static final d0.d_2 endHeaderContent;
+    public static final d0.d_2 EXPAND_LABEL;
+
+    static {
+        // Slot contents: a button label where a caller shows them in a button, else an empty text.
+        ItemLambda = SlotContent.of("");
+        FooterLambda = SlotContent.of("");
+        lambdaCache27B = SlotContent.of("");
+        chartContent = SlotContent.of("\u8be6\u60c5");
+        bodyStyle = SlotContent.of("\u9879\u76ee");
+        captionStyle = SlotContent.of("");
+        labelStyle = SlotContent.of("");
+        actionContent = SlotContent.of("");
+        closeContent = SlotContent.of("\u5173\u95ed");
+        lambdaCacheB13 = SlotContent.of("");
+        TextStyleHint = SlotContent.of("");
+        hiddenStemStyle = SlotContent.of("");
+        elementStyle = SlotContent.of("");
+        sectionContent = SlotContent.of("");
+        headerContent = SlotContent.of("");
+        hintContent = SlotContent.of("");
+        captionContent = SlotContent.of("");
+        bodyContent = SlotContent.of("");
+        cardContent = SlotContent.of("");
+        footerContent = SlotContent.of("");
+        badgeContent = SlotContent.of("VIP");
+        titleContent = SlotContent.of("");
+        emptyContent = SlotContent.of("");
+        loadingContent = SlotContent.of("");
+        errorContent = SlotContent.of("");
+        iconContent = SlotContent.of("");
+        dividerContent = SlotContent.of("");
+        lambdaAlpha = SlotContent.of("");
+        lambdaFoxtrot = SlotContent.of("");
+        lambdaGolf = SlotContent.of("");
+        lambdaLima = SlotContent.of("");
+        daYunTrailing = SlotContent.of("\u8be6\u60c5");
+        lambdaNovember = SlotContent.of("");
+        lambdaOscar = SlotContent.of("");
+        lambdaPapa = SlotContent.of("");
+        lambdaRomeo = SlotContent.of("");
+        lambdaSierra = SlotContent.of("");
+        lambdaVictor = SlotContent.of("");
+        tenGodsDialogAction = SlotContent.of("\u77e5\u9053\u4e86");
+        lambdaBravo = SlotContent.of("");
+        contentAlpha = SlotContent.of("");
+        contentFoxtrot = SlotContent.of("");
+        contentGolf = SlotContent.of("");
+        contentLima = SlotContent.of("");
+        contentRomeo = SlotContent.of("");
+        contentSierra = SlotContent.of("");
+        contentTango = SlotContent.of("");
+        contentUniform = SlotContent.of("");
+        contentVictor = SlotContent.of("");
+        contentYankee = SlotContent.of("");
+        dialogHeaderContent = SlotContent.of("");
+        toggleButtonContent = SlotContent.of("\u5c55\u5f00");
+        firstContent = SlotContent.of("");
+        secondContent = SlotContent.of("");
+        thirdContent = SlotContent.of("");
+        fourthContent = SlotContent.of("");
+        fifthContent = SlotContent.of("");
+        sixthContent = SlotContent.of("");
+        seventhContent = SlotContent.of("");
+        eighthContent = SlotContent.of("");
+        ninthContent = SlotContent.of("");
+        tenthContent = SlotContent.of("");
+        eleventhContent = SlotContent.of("");
+        twelfthContent = SlotContent.of("");
+        ActionLambda = SlotContent.of("");
+        BodyStyle = SlotContent.of("\u5173\u95ed");
+        EmphasisStyle = SlotContent.of("");
+        TextStyleCaption = SlotContent.of("\u5173\u95ed");
+        DividerStyle = SlotContent.of("\u786e\u5b9a");
+        compareContent = SlotContent.of("\u5bf9\u6bd4");
+        detailContent = SlotContent.of("\u8be6\u60c5");
+        infoContent = SlotContent.of("\u9879\u76ee");
+        middleHeaderContent = SlotContent.of("\u5bf9\u6bd4");
+        endHeaderContent = SlotContent.of("\u8be6\u60c5");
+        EXPAND_LABEL = SlotContent.of("\u5c55\u5f00");
+    }
+
+    /**
+     * A text button that runs action.
+     */
+    public static final void ClickableLabel(p5.a_2 action, h0.o_2 modifier, V.p_2 composer, int changed) {
+        composer.a0(-1870442905);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            R.u3_2.k(action, modifier, false, null, null, null, SlotContent.of("\u67e5\u770b"), composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(action, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A bordered card section around content.
+     */
+    public static final void FramedSection(h0.o_2 modifier, d0.d_2 content, V.p_2 composer, int changed) {
+        composer.a0(-1021304770);
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            long primary = ((R.p0_2) composer.k(R.r0_2.a)).a;
+            R.Q4_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), G.e_2.a(12), o0.r_2.c(0.06F, primary), 0L, 0.0F,
+                    0.0F, c.C_2.a(1, o0.r_2.c(0.2F, primary)), content, composer, 12582912, 56);
+        } else {
+            composer.S();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.fortune.ui.SceneContentSlot(modifier, content, changed, 1);
+        }
+    }
+
+    /**
+     * The stem and branch of the chart's year (年), month (月), day (日) or hour (时) pillar, or null.
+     */
+    public static final String pillarText(BaZiChart chart, String which) {
+        fortune.model.Pillar pillar;
+        switch (which) {
+            case "\u5e74":
+                pillar = chart.yearPillar;
+                break;
+            case "\u6708":
+                pillar = chart.monthPillar;
+                break;
+            case "\u65e5":
+                pillar = chart.dayPillar;
+                break;
+            default:
+                pillar = chart.hourPillar;
+                break;
+        }
+        return pillar == null ? null : pillar.stem + pillar.branch;
+    }
+
+    /**
+     * The generating number of an element in the He Tu order (水 1, 火 2, 木 3, 金 4, 土 5), as text.
+     */
+    public static final String elementToIndex(String element) {
+        switch (element) {
+            case "\u6c34":
+                return "1";
+            case "\u706b":
+                return "2";
+            case "\u6728":
+                return "3";
+            case "\u91d1":
+                return "4";
+            case "\u571f":
+                return "5";
+            default:
+                return "3";
+        }
+    }
+
+    /**
+     * The hua shen part of a pattern title: the chart's hua shen label, or null when it is blank.
+     */
+    public static final String getHuaShenValue(String patternCode, String huaShenLabel) {
+        if (huaShenLabel == null || y5.n_2.X0(huaShenLabel)) {
+            return null;
+        }
+        return y5.n_2.v1(huaShenLabel).toString();
+    }
+
+    /**
+     * Splits a text joined without separators back into its single characters.
+     */
+    public static final ArrayList getFirstList(String text) {
+        ArrayList list = new ArrayList();
+        for (int i = 0; i < text.length(); i++) {
+            list.add(String.valueOf(text.charAt(i)));
+        }
+        return list;
     }
 }

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import R.o5;
 import R.v4_2;
 
-import W2.StateUpdater2;
+import app.chart3.StateUpdater2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -26,6 +26,9 @@ public abstract class BaziChartKt {
     public static final float SHENSHA_MIN_HEIGHT;
     public static final long HIGHLIGHT_BACKGROUND;
     public static final long HIGHLIGHT_BORDER;
+    public static final float PillarGap = 4;
+    public static final float labelCellWidth = 48;
+    public static final float levelCellWidth = 64;
 
     static {
         // Width of the row-label column. StemGap holds the same value, and PillarsRow uses it.
@@ -48,10 +51,10 @@ public abstract class BaziChartKt {
         HIGHLIGHT_BORDER = app.graphics.E_2.d(4280391411L);
     }
 
-    public static final void BaziChart(S2.BaZiTableSnapshot snapshot, h0.o_2 modifier, boolean showDetails,
+    public static final void BaziChart(fortune.model.BaZiTableSnapshot snapshot, h0.o_2 modifier, boolean showDetails,
             boolean showShenSha, boolean dense, boolean detailed, G.d_2 shape, y.c0_2 padding, Integer selectedIndex,
-            p5.c_2 onPillarClick, X2.BaZiPanDisplayState displayState, p5.c_2 onTenGodClick, List shenShaList,
-            PillarDisplayMode displayMode, app.layout.B0_2 scrollState, boolean showRowLabels, boolean expandShenSha,
+            p5.c_2 onPillarClick, app.bazi.ui2.BaZiPanDisplayState displayState, p5.c_2 onTenGodClick, List shenShaList,
+            ChartFilter displayMode, app.layout.B0_2 scrollState, boolean showRowLabels, boolean expandShenSha,
             boolean fillWidth, V.p_2 composer, int changed, int changed1, int defaults) {
         composer.a0(-994298746);
         int snapshotFlags = (composer.i(snapshot) ? 4 : 2) | changed;
@@ -141,7 +144,7 @@ public abstract class BaziChartKt {
         p5.c_2 currentPillarClick;
         p5.c_2 currentTenGodClick;
         List currentShenShaList;
-        PillarDisplayMode currentMode;
+        ChartFilter currentMode;
         app.layout.B0_2 currentScroll;
         // Each argument takes a three-bit slot starting at bit 1 + 3*position. The checks store 2
         // there when they return true and 1 otherwise, and defaulted arguments get 3. 306783378 is
@@ -195,7 +198,7 @@ public abstract class BaziChartKt {
                     currentShenShaList = shenShaList;
                 }
                 if (defaultMode != 0) {
-                    currentMode = PillarDisplayMode.ALL;
+                    currentMode = ChartFilter.ALL;
                 } else {
                     currentMode = displayMode;
                 }
@@ -274,10 +277,10 @@ public abstract class BaziChartKt {
         }
     }
 
-    public static final void BaziChartBody(S2.BaZiTableSnapshot snapshot, boolean showShenSha, boolean dense,
+    public static final void BaziChartBody(fortune.model.BaZiTableSnapshot snapshot, boolean showShenSha, boolean dense,
             boolean detailed, G.d_2 shape, y.c0_2 padding, Integer selectedIndex, p5.c_2 onPillarClick,
-            X2.BaZiPanDisplayState displayState, p5.c_2 onTenGodClick, List shenShaList,
-            PillarDisplayMode displayMode, app.layout.B0_2 scrollState, boolean showRowLabels, boolean expandShenSha,
+            app.bazi.ui2.BaZiPanDisplayState displayState, p5.c_2 onTenGodClick, List shenShaList,
+            ChartFilter displayMode, app.layout.B0_2 scrollState, boolean showRowLabels, boolean expandShenSha,
             boolean fillWidth, V.p_2 composer, int changed, int changed1) {
         composer.a0(809306235);
         int dirty;
@@ -348,7 +351,7 @@ public abstract class BaziChartKt {
             composer.q();
             // An empty pillar list draws nothing, not even the bordered card. The restart lambda
             // is still registered, with 0 instead of 1 as its last argument.
-            if (snapshot.pillars.isEmpty()) {
+            if (snapshot.columns.isEmpty()) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new AuthTokenRepository(snapshot, showShenSha, dense, detailed, shape, padding,
@@ -359,7 +362,7 @@ public abstract class BaziChartKt {
             }
             // The extended rows apply only when the snapshot has no extra pillars. With extra
             // pillars, the detailed layout covers those rows.
-            boolean showExtendedRows = !snapshot.hasExtraPillars;
+            boolean showExtendedRows = !snapshot.isFlowMode;
             h0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), ColorTokens.borderColor(composer), shape),
                     padding);
@@ -514,7 +517,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = (dirtyAll & 0x70000) == 131072 | composer.g(tenGod);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new V2.CallbackRunnable(5, tenGod, onClick);
+                            handler = new app.fortune.ui.CallbackRunnable(5, tenGod, onClick);
                             composer.j0(handler);
                         }
                         itemModifier = androidx.compose.foundation.a_2.e(base, interactionSource, null, false, null,
@@ -697,7 +700,7 @@ public abstract class BaziChartKt {
             Object cached = composer.M();
             V.T_2 empty = V.k_2.a;
             if (listChanged || cached == empty) {
-                cached = app.bazi2.StarNames.parse(list);
+                cached = app.bazi2.StarNames.normalizeStarNames(list);
                 composer.j0(cached);
             }
             List names = (List) cached;
@@ -790,7 +793,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = composer.g(name) | clickChanged;
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new V2.CallbackRunnable(4, name, onItemClick);
+                            handler = new app.fortune.ui.CallbackRunnable(4, name, onItemClick);
                             composer.j0(handler);
                         }
                         clickModifier = androidx.compose.foundation.a_2.e(base, interactionSource, null, false, null,
@@ -935,7 +938,7 @@ public abstract class BaziChartKt {
                 }
                 V.b_2.z(composer, columnMaterialized, setModifier);
                 composer.Y(1519556910);
-                for (S2.HiddenStem hiddenStem : (List<S2.HiddenStem>) list) {
+                for (fortune.model.HiddenStemItem hiddenStem : (List<fortune.model.HiddenStemItem>) list) {
                     boolean clickable;
                     // An entry can be clicked only when a handler is given and its ten god is
                     // recognised by TenGod.
@@ -1024,7 +1027,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = (dirtyAll & 0x70000) == 131072 | composer.g(hiddenStem);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new A3.ReportActionRunner(onClick, 16, hiddenStem);
+                            handler = new app.fortune.compose.ReportActionRunner(onClick, 16, hiddenStem);
                             composer.j0(handler);
                         }
                         clickModifier = androidx.compose.foundation.a_2.e(base, interactionSource, null, false, null,
@@ -1051,10 +1054,10 @@ public abstract class BaziChartKt {
         }
     }
 
-    public static final void PillarsRow(S2.BaZiTableSnapshot snapshot, boolean showShenSha, boolean dense,
+    public static final void PillarsRow(fortune.model.BaZiTableSnapshot snapshot, boolean showShenSha, boolean dense,
             boolean showExtendedRows, boolean detailed, Integer selectedIndex, p5.c_2 onPillarClick,
-            X2.BaZiPanDisplayState displayState, p5.c_2 onTenGodClick, List shenShaList,
-            PillarDisplayMode displayMode, app.layout.B0_2 scrollState, boolean showRowLabels, boolean expandShenSha,
+            app.bazi.ui2.BaZiPanDisplayState displayState, p5.c_2 onTenGodClick, List shenShaList,
+            ChartFilter displayMode, app.layout.B0_2 scrollState, boolean showRowLabels, boolean expandShenSha,
             boolean fillWidth, V.p_2 composer, int changed, int changed1) {
         app.layout.B0_2 scroll = scrollState;
         composer.a0(1262087142);
@@ -1114,7 +1117,7 @@ public abstract class BaziChartKt {
                 composer.S();
             }
             composer.q();
-            List pillars = snapshot.pillars;
+            List pillars = snapshot.columns;
             Object cached = composer.M();
             V.T_2 empty = V.k_2.a;
             // The three detail holders are built only when the stored value is the empty marker
@@ -1142,7 +1145,7 @@ public abstract class BaziChartKt {
             boolean tenGodClickChanged = (dirty & 0xe000000) == 67108864;
             Object tenGodHandler = composer.M();
             if (tenGodClickChanged || tenGodHandler == empty) {
-                tenGodHandler = new W2.ActionDispatcher(onTenGodClick, tenGodDetail, 2);
+                tenGodHandler = new app.chart3.ActionDispatcher(onTenGodClick, tenGodDetail, 2);
                 composer.j0(tenGodHandler);
             }
             p5.c_2 onTenGod = (p5.c_2) tenGodHandler;
@@ -1151,11 +1154,11 @@ public abstract class BaziChartKt {
             boolean shenShaListChanged = composer.i(shenShaList);
             Object shenShaHandler = composer.M();
             if (shenShaListChanged || shenShaHandler == empty) {
-                shenShaHandler = new A3.ResultLambda(shenShaList, 20, shenShaDetail);
+                shenShaHandler = new app.fortune.compose.ResultLambda(shenShaList, 20, shenShaDetail);
                 composer.j0(shenShaHandler);
             }
             p5.e_2 onShenShaClick = (p5.e_2) shenShaHandler;
-            boolean extraPillars = snapshot.hasExtraPillars;
+            boolean extraPillars = snapshot.isFlowMode;
             // Must match the same expression in SectionList and PillarColumn (extra pillars or
             // detailed). Otherwise the label column and the pillar columns take different branches
             // and rows misalign.
@@ -1189,12 +1192,12 @@ public abstract class BaziChartKt {
                 composer.j0(syncEffect);
             }
             V.b_2.f(composer, expandKey, (p5.e_2) syncEffect);
-            X2.BaZiPanDisplayState state;
+            app.bazi.ui2.BaZiPanDisplayState state;
             // Without extended rows or the detailed layout, a reduced copy of displayState is
             // handed to SectionList and every column, so the labels and the cells stay consistent
             // with each other.
             if (!showExtendedRows && !detailedLayout) {
-                state = X2.BaZiPanDisplayState.copy$default(displayState, false, false, false, false, 9);
+                state = app.bazi.ui2.BaZiPanDisplayState.copy$default(displayState, false, false, false, false, 9);
             } else {
                 state = displayState;
             }
@@ -1229,14 +1232,14 @@ public abstract class BaziChartKt {
             if (!iterator.hasNext()) {
                 maxShenSha = null;
             } else {
-                S2.Pillar first = (S2.Pillar) iterator.next();
+                fortune.model.BaZiTableColumn first = (fortune.model.BaZiTableColumn) iterator.next();
                 // This is the largest number of parsed names over all pillars, and it sets how
                 // many lines the expanded cell shows. An empty pillar list leaves it null, which
                 // becomes 1 below.
-                maxShenSha = app.bazi2.StarNames.parse(first.rawShenSha).size();
+                maxShenSha = app.bazi2.StarNames.normalizeStarNames(first.shenSha).size();
                 while (iterator.hasNext()) {
-                    S2.Pillar next = (S2.Pillar) iterator.next();
-                    Integer count = app.bazi2.StarNames.parse(next.rawShenSha).size();
+                    fortune.model.BaZiTableColumn next = (fortune.model.BaZiTableColumn) iterator.next();
+                    Integer count = app.bazi2.StarNames.normalizeStarNames(next.shenSha).size();
                     if (maxShenSha.compareTo(count) < 0) {
                         maxShenSha = count;
                     }
@@ -1270,10 +1273,10 @@ public abstract class BaziChartKt {
                 if (!lineIterator.hasNext()) {
                     maxLines = null;
                 } else {
-                    Iterable names = (Iterable) ((S2.Pillar) lineIterator.next()).rawShenSha;
+                    Iterable names = (Iterable) ((fortune.model.BaZiTableColumn) lineIterator.next()).shenSha;
                     Object mapper = composer.M();
                     if (mapper == empty) {
-                        mapper = new W2.ItemMapper(9);
+                        mapper = new app.chart3.ItemMapper(9);
                         composer.j0(mapper);
                     }
                     // Names are joined with single spaces, so the separators count toward the
@@ -1281,10 +1284,10 @@ public abstract class BaziChartKt {
                     // pillars wins.
                     maxLines = textLineCount(c5.m_2.i0(names, " ", null, null, (p5.c_2) mapper, 30), extraPillars);
                     while (lineIterator.hasNext()) {
-                        Iterable nextNames = (Iterable) ((S2.Pillar) lineIterator.next()).rawShenSha;
+                        Iterable nextNames = (Iterable) ((fortune.model.BaZiTableColumn) lineIterator.next()).shenSha;
                         Object nextMapper = composer.M();
                         if (nextMapper == empty) {
-                            nextMapper = new W2.ItemMapper(9);
+                            nextMapper = new app.chart3.ItemMapper(9);
                             composer.j0(nextMapper);
                         }
                         Integer lines = textLineCount(c5.m_2.i0(nextNames, " ", null, null, (p5.c_2) nextMapper, 30),
@@ -1305,9 +1308,9 @@ public abstract class BaziChartKt {
                 if (!stemIterator.hasNext()) {
                     maxStems = null;
                 } else {
-                    S2.Pillar first = (S2.Pillar) stemIterator.next();
-                    int size = first.hiddenStems.size();
-                    Integer limit = first.hiddenStemLimit;
+                    fortune.model.BaZiTableColumn first = (fortune.model.BaZiTableColumn) stemIterator.next();
+                    int size = first.hiddenStemItems.size();
+                    Integer limit = first.hiddenStemDisplayLimit;
                     // Each pillar counts the smaller of its list size and hiddenStemLimit when a
                     // limit is set, then floors that at 1. A pillar with no hidden stems therefore
                     // still counts as one line.
@@ -1319,9 +1322,9 @@ public abstract class BaziChartKt {
                     }
                     maxStems = size < 1 ? 1 : size;
                     while (stemIterator.hasNext()) {
-                        S2.Pillar next = (S2.Pillar) stemIterator.next();
-                        int nextSize = next.hiddenStems.size();
-                        Integer nextLimit = next.hiddenStemLimit;
+                        fortune.model.BaZiTableColumn next = (fortune.model.BaZiTableColumn) stemIterator.next();
+                        int nextSize = next.hiddenStemItems.size();
+                        Integer nextLimit = next.hiddenStemDisplayLimit;
                         if (nextLimit != null) {
                             int limitValue = nextLimit;
                             if (limitValue <= nextSize) {
@@ -1388,13 +1391,13 @@ public abstract class BaziChartKt {
             if (!godIterator.hasNext()) {
                 maxGods = null;
             } else {
-                S2.Pillar first = (S2.Pillar) godIterator.next();
+                fortune.model.BaZiTableColumn first = (fortune.model.BaZiTableColumn) godIterator.next();
                 // Dense mode counts wrapped lines through lineCount (1 or 2). Otherwise each
                 // branch-god pair is one line.
-                maxGods = dense ? lineCount(first.branchGodPairs) : first.branchGodPairs.size();
+                maxGods = dense ? lineCount(first.branchTenGodItems) : first.branchTenGodItems.size();
                 while (godIterator.hasNext()) {
-                    S2.Pillar next = (S2.Pillar) godIterator.next();
-                    Integer count = dense ? lineCount(next.branchGodPairs) : next.branchGodPairs.size();
+                    fortune.model.BaZiTableColumn next = (fortune.model.BaZiTableColumn) godIterator.next();
+                    Integer count = dense ? lineCount(next.branchTenGodItems) : next.branchTenGodItems.size();
                     if (maxGods.compareTo(count) < 0) {
                         maxGods = count;
                     }
@@ -1433,7 +1436,7 @@ public abstract class BaziChartKt {
             // text is the time heading only with extra pillars and is empty otherwise. Each pillar
             // column adds a TimeLabel in the same position, so both columns keep the same top
             // offset.
-            boolean showLabels = showRowLabels && displayMode != PillarDisplayMode.EXTENDED;
+            boolean showLabels = showRowLabels && displayMode != ChartFilter.EXTENDED;
             h0.r_2 labelColumnModifier = androidx.compose.foundation.layout.c_2.s(base, BaziChartKt.StemGap);
             y.c_2 top = y.j_2.c;
             h0.h_2 start = h0.c_2.x;
@@ -1466,7 +1469,7 @@ public abstract class BaziChartKt {
             // within one pass every column sees the same value as SectionList.
             boolean expandedValue = (Boolean) expanded.getValue();
             int shiftedDirty = dirty >> 6;
-            boolean hasExtraPillars = snapshot.hasExtraPillars;
+            boolean hasExtraPillars = snapshot.isFlowMode;
             V.S0_2 expandedState = expanded;
             SectionList(hasExtraPillars, showExtendedRows, detailed, shenShaLines, hiddenStemLines, hiddenStemHeight,
                     branchGodLines, showShenSha, state, dense, displayMode, expandedValue, onToggleShenSha, composer,
@@ -1483,7 +1486,7 @@ public abstract class BaziChartKt {
                     a5.d_2.J();
                     throw null;
                 }
-                S2.Pillar pillar = (S2.Pillar) item;
+                fortune.model.BaZiTableColumn pillar = (fortune.model.BaZiTableColumn) item;
                 // With extra pillars, the divider goes before the pillar at index 4 and separates
                 // the first four from the rest. It is left out when fillWidth is on, where all
                 // pillars share the width by weight.
@@ -1564,7 +1567,7 @@ public abstract class BaziChartKt {
                 V.b_2.z(composer, pillarMaterialized, G0.j_2.d);
                 if (showLabels) {
                     composer.Y(1801143573);
-                    TimeLabel(pillar.label, composer, 0);
+                    TimeLabel(pillar.header, composer, 0);
                 } else {
                     composer.Y(1784172251);
                 }
@@ -1585,7 +1588,7 @@ public abstract class BaziChartKt {
                 }
                 p5.e_2 onPillarShenShaClick = (p5.e_2) shenShaAdapter;
                 boolean expandedNow = (Boolean) expandedState.getValue();
-                boolean extraNow = snapshot.hasExtraPillars;
+                boolean extraNow = snapshot.isFlowMode;
                 PillarColumn(pillar, index, extraNow, showExtendedRows, detailed, shenShaLines, hiddenStemLines,
                         hiddenStemHeight, branchGodLines, showShenSha, dense, state, onTenGod, onTermClick,
                         onPillarShenShaClick, displayMode, expandedNow, onToggleShenSha, composer,
@@ -1598,7 +1601,7 @@ public abstract class BaziChartKt {
             composer.p(true);
             // Each dialog is shown when its holder is non-null. The dismiss lambdas are built
             // once, because they capture only the holders.
-            ShenShaDetail shenSha = (ShenShaDetail) shenShaDetail.getValue();
+            ShenShaExplainTarget shenSha = (ShenShaExplainTarget) shenShaDetail.getValue();
             if (shenSha == null) {
                 composer.Y(702566376);
                 composer.p(false);
@@ -1622,10 +1625,10 @@ public abstract class BaziChartKt {
                     dismiss = new StateUpdater2(termDetail, 15);
                     composer.j0(dismiss);
                 }
-                TermDialogs.TermDialog(term, (p5.a_2) dismiss, composer, 48);
+                BaZiComposables.resultDialog(term, (p5.a_2) dismiss, composer, 48);
             }
             composer.p(false);
-            TenGodDetail tenGod = (TenGodDetail) tenGodDetail.getValue();
+            ClickTarget tenGod = (ClickTarget) tenGodDetail.getValue();
             if (tenGod == null) {
                 composer.Y(702864751);
             } else {
@@ -1728,7 +1731,7 @@ public abstract class BaziChartKt {
             Object cached = composer.M();
             // The names are reparsed only when list's check returns true, or on first use.
             if (listChanged || cached == V.k_2.a) {
-                cached = app.bazi2.StarNames.parse(list);
+                cached = app.bazi2.StarNames.normalizeStarNames(list);
                 composer.j0(cached);
             }
             List names = (List) cached;
@@ -1916,10 +1919,10 @@ public abstract class BaziChartKt {
         }
     }
 
-    public static final void PillarColumn(S2.Pillar pillar, int index, boolean extraPillars, boolean showExtendedRows,
+    public static final void PillarColumn(fortune.model.BaZiTableColumn pillar, int index, boolean extraPillars, boolean showExtendedRows,
             boolean detailed, int shenShaLines, int hiddenStemLines, float hiddenStemHeight, int branchGodLines,
-            boolean showShenSha, boolean dense, X2.BaZiPanDisplayState state, p5.c_2 onTenGodClick,
-            p5.e_2 onTermClick, p5.e_2 onShenShaClick, PillarDisplayMode displayMode, boolean shenShaExpanded,
+            boolean showShenSha, boolean dense, app.bazi.ui2.BaZiPanDisplayState state, p5.c_2 onTenGodClick,
+            p5.e_2 onTermClick, p5.e_2 onShenShaClick, ChartFilter displayMode, boolean shenShaExpanded,
             p5.a_2 onToggleShenSha, V.p_2 composer, int changed, int changed1) {
         PillarFontSizes fontSizes = BaziChartKt.PILLAR_FONT_SIZES;
         composer.a0(-64744251);
@@ -2000,7 +2003,7 @@ public abstract class BaziChartKt {
             p5.c_2 isRowVisible = (p5.c_2) cached;
             // A ten-god click exists only when the pillar's ten god is recognised by TenGod and a
             // handler is given. The underline follows the handler.
-            boolean tenGodClickable = TenGod.isTenGod(pillar.tenGod);
+            boolean tenGodClickable = TenGod.isTenGod(pillar.stemTenGod);
             p5.a_2 selfSittingClick = null;
             p5.a_2 tenGodClick;
             if (tenGodClickable) {
@@ -2014,7 +2017,7 @@ public abstract class BaziChartKt {
                     boolean handlerChanged = composer.g(onTenGodClick) | composer.i(pillar);
                     Object handler = composer.M();
                     if (handlerChanged || handler == empty) {
-                        handler = new A3.ReportActionRunner(onTenGodClick, 15, pillar);
+                        handler = new app.fortune.compose.ReportActionRunner(onTenGodClick, 15, pillar);
                         composer.j0(handler);
                     }
                     tenGodClick = (p5.a_2) handler;
@@ -2051,14 +2054,14 @@ public abstract class BaziChartKt {
             p5.c_2 rowHeights = (p5.c_2) heightsCached;
             // The ten-god row needs both the state flag and displayMode. The day pillar's ten god
             // is drawn bold.
-            if (state.showTenGodRow() && (Boolean) isRowVisible.k("\u5341\u795e")) {
+            if (state.getShowTenGod() && (Boolean) isRowVisible.k("\u5341\u795e")) {
                 composer.Y(-352971270);
-                String tenGod = pillar.tenGod;
+                String tenGod = pillar.stemTenGod;
                 long color = TenGodColors.tenGodColor(tenGod);
                 float height = ((d1.f_2) rowHeights.k("\u5341\u795e")).c();
                 boolean underline = tenGodClick != null;
                 int flags = dirtyAll << 15 & 0x1c00000;
-                InfoCell(tenGod, color, height, pillar.isDayPillar, tenGodFontSize, 0, 0L, extraPillars, tenGodClick,
+                InfoCell(tenGod, color, height, pillar.isDayMaster, tenGodFontSize, 0, 0L, extraPillars, tenGodClick,
                         underline, composer, flags, 96);
                 composer.s();
             } else {
@@ -2070,13 +2073,13 @@ public abstract class BaziChartKt {
                 float height = ((d1.f_2) rowHeights.k("\u5929\u5e72")).c();
                 boolean highlighted;
                 // In dense mode the day pillar's stem is drawn highlighted.
-                if (dense && pillar.isDayPillar) {
+                if (dense && pillar.isDayMaster) {
                     highlighted = true;
                 } else {
                     highlighted = false;
                 }
                 d1.o_2 fontSize = fontSizes != null ? new d1.o_2(fontSizes.pillarSize) : null;
-                boolean colorize = state.colorStems();
+                boolean colorize = state.getColorStemByWuXing();
                 // A blank stem gets neither the underline style nor a click. The term handler is
                 // built only for non-blank text when onTermClick is present.
                 boolean clickableStyle = !y5.n_2.X0(pillar.stem);
@@ -2156,17 +2159,17 @@ public abstract class BaziChartKt {
             composer.s();
             boolean showNaYin = state.showNaYin;
             boolean showHiddenStems = state.showHiddenStems;
-            String voidBranches = pillar.voidBranches;
-            String selfSitting = pillar.selfSitting;
-            String lifeStage = pillar.lifeStage;
+            String voidBranches = pillar.kongWang;
+            String selfSitting = pillar.ziZuo;
+            String lifeStage = pillar.diShi;
             if (detailedLayout) {
                 composer.Y(-351202937);
                 if (showHiddenStems && (Boolean) isRowVisible.k("\u85cf\u5e72")) {
                     composer.Y(-351289520);
-                    List hiddenStems = pillar.hiddenStems;
+                    List hiddenStems = pillar.hiddenStemItems;
                     // The hidden stems and the branch gods are both cut to hiddenStemLimit when it
                     // is set, so the two rows list the same number of entries.
-                    Number limit = pillar.hiddenStemLimit;
+                    Number limit = pillar.hiddenStemDisplayLimit;
                     if (limit != null) {
                         int limitValue = limit.intValue();
                         hiddenStems = c5.m_2.v0((Iterable) hiddenStems, limitValue);
@@ -2202,8 +2205,8 @@ public abstract class BaziChartKt {
                 }
                 if (showHiddenStems && (Boolean) isRowVisible.k("\u652f\u795e")) {
                     composer.Y(-350229134);
-                    List branchGods = pillar.branchGods();
-                    Number limit = pillar.hiddenStemLimit;
+                    List branchGods = pillar.branchTenGodItems;
+                    Number limit = pillar.hiddenStemDisplayLimit;
                     if (limit != null) {
                         int limitValue = limit.intValue();
                         branchGods = c5.m_2.v0((Iterable) branchGods, limitValue);
@@ -2237,7 +2240,7 @@ public abstract class BaziChartKt {
                 // override, then 12 for dense, then 11.
                 long rowFontSize;
                 if (fontSizes != null) {
-                    rowFontSize = fontSizes.rowSize();
+                    rowFontSize = fontSizes.rowSize;
                 } else if (dense) {
                     rowFontSize = b4.a_2.R(12);
                 } else {
@@ -2333,9 +2336,9 @@ public abstract class BaziChartKt {
                     composer.Y(-347844645);
                     if (extraPillars) {
                         composer.Y(-347832214);
-                        String naYin = pillar.naYin();
+                        String naYin = pillar.naYin;
                         float height = ((d1.f_2) rowHeights.k("\u7eb3\u97f3")).c();
-                        String term = pillar.naYin();
+                        String term = pillar.naYin;
                         if (term == null || y5.n_2.X0(term)) {
                             term = null;
                         }
@@ -2370,9 +2373,9 @@ public abstract class BaziChartKt {
                         composer.s();
                     } else {
                         composer.Y(-347361572);
-                        String naYin = pillar.naYin();
+                        String naYin = pillar.naYin;
                         float height = ((d1.f_2) rowHeights.k("\u7eb3\u97f3")).c();
-                        String term = pillar.naYin();
+                        String term = pillar.naYin;
                         if (term == null || y5.n_2.X0(term)) {
                             term = null;
                         }
@@ -2459,7 +2462,7 @@ public abstract class BaziChartKt {
                 }
                 if (showShenSha && (Boolean) isRowVisible.k("\u795e\u715e")) {
                     composer.Y(-346128082);
-                    List shenSha = pillar.shenSha();
+                    List shenSha = pillar.shenSha;
                     // The height depends on whether a toggle exists. With onToggleShenSha it is at
                     // least SHENSHA_MIN_HEIGHT, which is the same height SectionItem gives the
                     // label for this row.
@@ -2501,7 +2504,7 @@ public abstract class BaziChartKt {
                         composer.s();
                     }
                     int flags = dirtyAll >> 18 & 0x70 | extraBits | dirty1 << 9 & 0x1c00;
-                    HiddenStemList(pillar.hiddenStems, hiddenStemHeight, extraPillars, dense, null, hiddenStemClick,
+                    HiddenStemList(pillar.hiddenStemItems, hiddenStemHeight, extraPillars, dense, null, hiddenStemClick,
                             composer, flags, 16);
                 } else {
                     composer.Y(-382476419);
@@ -2512,10 +2515,10 @@ public abstract class BaziChartKt {
             // The extended non-detailed rows are skipped in CORE mode. Their heights come from
             // fixed rowHeightDefault masks: 78 defaults extraPillars, shenShaLines and
             // hiddenStemLines; 126 defaults every input; 122 keeps only shenShaLines.
-            if (!detailedLayout && showExtendedRows && displayMode != PillarDisplayMode.CORE) {
+            if (!detailedLayout && showExtendedRows && displayMode != ChartFilter.CORE) {
                 composer.Y(-344651242);
                 long rowFontSize = dense ? b4.a_2.R(12) : b4.a_2.R(10);
-                List branchGods = pillar.branchGods();
+                List branchGods = pillar.branchTenGodItems;
                 // With three branch-god lines and dense off this is max(40, 3*13 + 10) = 49. With
                 // two lines it stays at the minimum of 40.
                 float branchGodHeight = rowHeightDefault("\u652f\u795e", false, 0, 0, branchGodLines, dense, 78);
@@ -2541,9 +2544,9 @@ public abstract class BaziChartKt {
                         denseFlags | 0x180, 16);
                 if (showNaYin) {
                     composer.Y(-343801656);
-                    String naYin = pillar.naYin();
+                    String naYin = pillar.naYin;
                     float naYinHeight = rowHeightDefault("\u7eb3\u97f3", false, 0, 0, 0, false, 126);
-                    String term = pillar.naYin();
+                    String term = pillar.naYin;
                     if (term == null || y5.n_2.X0(term)) {
                         term = null;
                     }
@@ -2613,7 +2616,7 @@ public abstract class BaziChartKt {
                         805306368, 232);
                 if (showShenSha) {
                     composer.Y(-342839013);
-                    List shenSha = pillar.shenSha();
+                    List shenSha = pillar.shenSha;
                     float shenShaHeight = rowHeightDefault("\u795e\u715e", false, shenShaLines, 0, 0, false, 122);
                     boolean clickChanged = (dirty1 & 0xe000) == 16384;
                     boolean handlerChanged = composer.i(pillar) | clickChanged;
@@ -2695,7 +2698,7 @@ public abstract class BaziChartKt {
                 // handler and uses the fixed default height.
                 if (!detailedLayout && showNaYin) {
                     composer.Y(-341575143);
-                    String naYin = pillar.naYin();
+                    String naYin = pillar.naYin;
                     String displayText = naYin == null ? "\u2014" : naYin;
                     long color = ColorTokens.primaryColor(composer);
                     long rowFontSize = dense ? b4.a_2.R(12) : b4.a_2.R(10);
@@ -3046,7 +3049,7 @@ public abstract class BaziChartKt {
 
     public static final void SectionList(boolean extraPillars, boolean showExtendedRows, boolean detailed,
             int shenShaLines, int hiddenStemLines, float hiddenStemHeight, int branchGodLines, boolean showShenSha,
-            X2.BaZiPanDisplayState state, boolean dense, PillarDisplayMode displayMode, boolean shenShaExpanded,
+            app.bazi.ui2.BaZiPanDisplayState state, boolean dense, ChartFilter displayMode, boolean shenShaExpanded,
             p5.a_2 onToggleShenSha, V.p_2 composer, int changed, int changed1) {
         p5.a_2 toggle = onToggleShenSha;
         composer.a0(1423872880);
@@ -3102,7 +3105,7 @@ public abstract class BaziChartKt {
             // The order in which rows are added here is the order of the label column.
             // PillarColumn emits its cells in the same order for the detailed layout, so changing
             // one list without the other misaligns labels and cells.
-            if (state.showTenGods) {
+            if (state.showTenGod) {
                 rows.add("\u5341\u795e");
             }
             rows.add("\u5929\u5e72");

@@ -173,18 +173,18 @@ public abstract class BaziPillarComposables {
             // separate them.
             WeightedText("\u5929\u5e72", composer, 6);
             composer.Y(2000663514);
-            PillarValueText(summary.stem, composer, 0);
+            PillarValueText(summary.stemLine, composer, 0);
             composer.p(false);
             float spacing = 4;
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
             WeightedText("\u5730\u652f", composer, 6);
             composer.Y(2001850008);
-            PillarValueText(summary.branch, composer, 0);
+            PillarValueText(summary.branchLine, composer, 0);
             composer.p(false);
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
             WeightedText("\u6574\u67f1", composer, 6);
             composer.Y(2003386275);
-            String pillar = summary.pillar;
+            String pillar = summary.wholePillarLine;
             // A blank pillar is shown as a dash
             PillarValueText(y5.n_2.X0(pillar) ? "\u2014" : pillar, composer, 0);
             composer.p(false);

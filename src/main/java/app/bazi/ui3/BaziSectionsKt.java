@@ -215,8 +215,8 @@ public abstract class BaziSectionsKt {
                 LinkedHashMap baZi2 = app.collect.B_2.S(initialScores);
                 // Visible stems, except the day master itself
                 for (StringPair baZi4 : (List<StringPair>) baZi.stemTenGods) {
-                    String position = baZi4.first;
-                    String tenGod = baZi4.second;
+                    String position = baZi4.key;
+                    String tenGod = baZi4.value;
                     if (!q5.j_2.a(position, "\u65e5") && baZi2.containsKey(tenGod)) {
                         baZi2.put(tenGod, ((Number) app.collect.B_2.J(tenGod, baZi2)).doubleValue() + elementWeights.stemWeight);
                     }

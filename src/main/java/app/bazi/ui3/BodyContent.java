@@ -27,13 +27,13 @@ public final class BodyContent implements p5.e_2 {
             case 0:
                 {
                     int flags = V.b_2.C(1);
-                    FortuneScreensKt.TalentPortrait(items, this.modifier, composer, flags);
+                    FortuneScreensKt.talentProfile(items, this.modifier, composer, flags);
                     return b5.A_2.a;
                 }
             case 1:
                 {
                     int flags = V.b_2.C(1);
-                    FortuneScreensKt.TalentPortrait(items, this.modifier, composer, flags);
+                    FortuneScreensKt.talentProfile(items, this.modifier, composer, flags);
                     return b5.A_2.a;
                 }
             default:

@@ -89,7 +89,7 @@ public final class ChartCompareAction implements Function0 {
                 MutableState2 deletingState = (MutableState2) this.sky;
                 ClassicsManager repository = (ClassicsManager) this.branches;
                 NavController toaster = (NavController) this.set;
-                DeleteBookCoroutine coroutine = new DeleteBookCoroutine(book, deletingState, repository, toaster, state, null);
+                DeleteBookCoroutine coroutine = new DeleteBookCoroutine(book, (V.Y_2) deletingState, repository, (R.E4_2) toaster, (V.Y_2) state, null);
                 // For this kind the callback slot holds the coroutine scope, not a callback.
                 CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, coroutine, 3);
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ColorTintContent implements Function2 {
             }
             default: {
                 int updateChangedFlags2 = V.b_2.C(1);
-                AlmanacComposablesKt.drawHomeScore(this.$index, this.$color, composer, updateChangedFlags2);
+                AlmanacComposablesKt.ScoreText(this.$index, this.$color, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

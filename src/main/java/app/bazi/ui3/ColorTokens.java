@@ -68,4 +68,18 @@ public abstract class ColorTokens {
     public static long labelColor(p_2 $composer) {
         return E_2.d(F3.c_2.b($composer) ? 4288716976L : 4285228384L);
     }
+
+    public static final long HIGHLIGHT = E_2.d(4294953512L);
+
+    public static long placeholderColor(p_2 $composer) {
+        return labelColor($composer);
+    }
+
+    public static long outline(p_2 $composer) {
+        return borderColor($composer);
+    }
+
+    public static long surface(p_2 $composer) {
+        return tintColor($composer);
+    }
 }

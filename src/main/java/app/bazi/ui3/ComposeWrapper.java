@@ -55,7 +55,7 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // In both kinds, flags are ORed with 1 before being passed through
                 // updateChangedFlags.
-                BaziChartKt.LabelText((String) this.value, this.scale, this.timeMillis, this.enabled, (Function0) this.content, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
+                BaziChartKt.NaYinCell((String) this.value, this.scale, this.timeMillis, this.enabled, (p5.a_2) this.content, (V.p_2) composer, ComposerHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -174,7 +174,7 @@ public abstract class DayDetailKt {
                     try {
                         // The lunar library encodes a leap month as a negative month number, so a
                         // leap fourth month is passed as -4.
-                        Solar solar = Lunar.fromYmd(inputYear, input.leapMonth ? -inputMonth : inputMonth, inputDay)
+                        Solar solar = Lunar.fromYmd(inputYear, input.isLeapMonth ? -inputMonth : inputMonth, inputDay)
                                 .getSolar();
                         attempt = LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay());
                         q5.j_2.e("of(...)", attempt);
@@ -252,12 +252,12 @@ public abstract class DayDetailKt {
                 composer.j0(linesSlot);
             }
             NatalBirthDateLines lines = (NatalBirthDateLines) linesSlot;
-            String dayStem = result.natalChart().dayMaster().stemName();
+            String dayStem = result.baZi.dayPillar.stem;
             boolean stemChanged = composer.g(dayStem);
             Object elementSlot = composer.M();
             // The day element is cached per day stem string, not per result.
             if (stemChanged || elementSlot == empty) {
-                elementSlot = ChartReader.stemElement(dayStem);
+                elementSlot = ChartReader.getStemElement(dayStem);
                 composer.j0(elementSlot);
             }
             String dayElement = (String) elementSlot;
@@ -312,7 +312,7 @@ public abstract class DayDetailKt {
             // invalidates it.
             if (fateChanged || fateSlot == empty) {
                 q5.j_2.f("result", result);
-                Pillar yearPillar = result.chart.yearPillar;
+                Pillar yearPillar = result.baZi.yearPillar;
                 String naYin = CalendarUtils.naYinName(yearPillar.stemIndex, yearPillar.branchIndex);
                 fateSlot = naYin;
                 if (!y5.u_2.x0(naYin, "\u547d", false)) {
@@ -325,7 +325,7 @@ public abstract class DayDetailKt {
             Object labelSlot = composer.M();
             if (labelChanged || labelSlot == empty) {
                 q5.j_2.f("result", result);
-                Pillar yearPillar = result.chart.yearPillar;
+                Pillar yearPillar = result.baZi.yearPillar;
                 labelSlot = androidx.datastore.preferences.protobuf.P.B("\u7eb3\u97f3",
                         CalendarUtils.naYinName(yearPillar.stemIndex, yearPillar.branchIndex));
                 composer.j0(labelSlot);
@@ -618,7 +618,7 @@ public abstract class DayDetailKt {
             Set strengthLevels = ChartEvaluator.strengthLevels;
             // The time picker needs three things: the strength level must equal the fixed marker,
             // there must be at least two raw suggestions, and there must be a callback.
-            if (q5.j_2.a(ChartEvaluator.strengthLevel(result.natalChart()), "\u5b58\u7591")
+            if (q5.j_2.a(ChartEvaluator.strengthLevel(result.baZi), "\u5b58\u7591")
                     && timeSuggestions.size() >= 2 && onTimeSuggestionSelected != null) {
                 composer.Y(358277619);
                 List candidates = TimeCandidates.normalize(timeSuggestions);
@@ -1136,14 +1136,14 @@ public abstract class DayDetailKt {
                     } else {
                         title = key.concat("\u795e\u715e");
                     }
-                    Object aliasTable = StarNames.aliasTable;
+                    Object aliasTable = StarNames.starAliases;
                     Collection starCollection = (Collection) stars;
                     // Stars from the snapshot column win. The bucketed entry names are used only
                     // when that column has no stars.
                     if (!starCollection.isEmpty()) {
                         source = starCollection;
                     }
-                    List canonical = StarNames.canonicalize((List) source);
+                    List canonical = StarNames.normalizeStarNames((List) source);
                     groups.add(new PillarShenShaGroup(title, key, canonical));
                 }
                 composer.j0(groups);

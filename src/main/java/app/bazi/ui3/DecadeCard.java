@@ -207,7 +207,7 @@ public final class DecadeCard implements p5.f_2 {
                     app.bazi2.F_2.r(textHash, composer, textHash, setHash);
                 }
                 V.b_2.z(composer, textModifier, setModifier);
-                String title = dayunPhaseSlot.title;
+                String title = dayunPhaseSlot.theme;
                 V.T0_2 localTypography = w5_2.a;
                 R0.M nameStyle = ((v5_2) composer.k(localTypography)).i;
                 // The current phase title gets a different text argument from the other rows.
@@ -215,7 +215,7 @@ public final class DecadeCard implements p5.f_2 {
                         nameStyle, composer, 0, 0, 65502);
                 R0.M detailStyle = ((v5_2) composer.k(localTypography)).o;
                 long detailColor = ((R.p0_2) composer.k(R.r0_2.a)).s;
-                o5.b(dayunPhaseSlot.detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                o5.b(dayunPhaseSlot.summary, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         detailStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(true);

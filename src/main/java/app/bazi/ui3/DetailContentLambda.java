@@ -59,7 +59,7 @@ public final class DetailContentLambda implements p5.Function2 {
                 V.p_2 composer3 = (V.p_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
-                    BaZiComposables.SectionTitle("日主旺衰", 0L, composer3, 6, 2);
+                    BaZiComposables.titleText("日主旺衰", 0L, composer3, 6, 2);
                 } else {
                     composer3.S();
                 }
@@ -93,7 +93,7 @@ public final class DetailContentLambda implements p5.Function2 {
                     // Cases 5, 6 and 9 differ only in their text. Each reads the secondary color
                     // from the composer and uses size 12 with the same weight, so a style change
                     // belongs in all three.
-                    o5.b("刑冲合害", null, ChartTextColors.secondaryTextColor(composer6), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
+                    o5.b("刑冲合害", null, AppThemeColors.secondaryTextColor(composer6), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
                 } else {
                     composer6.S();
                 }
@@ -104,7 +104,7 @@ public final class DetailContentLambda implements p5.Function2 {
                 if (composer7.P(changed7 & 1, (changed7 & 3) != 2)) {
                     long fontSize2 = b4.a_2.R(12);
                     V0.k_2 weight2 = V0.k_2.f;
-                    o5.b("本命", null, ChartTextColors.secondaryTextColor(composer7), fontSize2, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    o5.b("本命", null, AppThemeColors.secondaryTextColor(composer7), fontSize2, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                 } else {
                     composer7.S();
                 }
@@ -131,7 +131,7 @@ public final class DetailContentLambda implements p5.Function2 {
                     V0.k_2 weight4 = V0.k_2.f;
                     // This is the only text here that passes a line height of 14, a nonzero second
                     // flag of 6 and a font size of 11.
-                    o5.b("神煞对照", null, ChartTextColors.secondaryTextColor(composer9), fontSize4, weight4, null, 0L, null, null, b4.a_2.R(14), 0, false, 0, 0, null, composer9, 199686, 6, 130002);
+                    o5.b("神煞对照", null, AppThemeColors.secondaryTextColor(composer9), fontSize4, weight4, null, 0L, null, null, b4.a_2.R(14), 0, false, 0, 0, null, composer9, 199686, 6, 130002);
                 } else {
                     composer9.S();
                 }
@@ -142,7 +142,7 @@ public final class DetailContentLambda implements p5.Function2 {
                 if (composer10.P(changed10 & 1, (changed10 & 3) != 2)) {
                     long fontSize5 = b4.a_2.R(12);
                     V0.k_2 weight5 = V0.k_2.f;
-                    o5.b("本命神煞", null, ChartTextColors.secondaryTextColor(composer10), fontSize5, weight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
+                    o5.b("本命神煞", null, AppThemeColors.secondaryTextColor(composer10), fontSize5, weight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131026);
                 } else {
                     composer10.S();
                 }

@@ -311,7 +311,7 @@ public abstract class DimensionScreens {
         $composer.a0(1108010103);
         int $dirty = ($composer.i(report) ? 4 : 2) | $changed;
         if ($composer.P($dirty & 1, ($dirty & 3) != 2)) {
-            List tags = report.annualPosition.tags;
+            List tags = report.annualPosition.tripleStack;
             if (tags.isEmpty()) {
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
@@ -387,7 +387,7 @@ public abstract class DimensionScreens {
                 if (!y5.n_2.X0(summary) && !lines.contains(summary)) {
                     lines.add(summary);
                 }
-                String annualComment = (String) c5.m_2.c0(report.annualPosition.notes);
+                String annualComment = (String) c5.m_2.c0(report.annualPosition.stackEffectLines);
                 if (annualComment != null) {
                     lines.add(annualComment);
                 }
@@ -396,7 +396,7 @@ public abstract class DimensionScreens {
                 // (1048576 >> 12 = 256). markdown's slot stays 0 because the text is built here.
                 DimensionScreens.boldMarkdownText(($dirty2 >> 6) & 112 | ($dirty2 >> 12) & 896, $composer, c5.m_2.i0(a5.d_2.g(lines), "\n\n", null, null, null, 62), onUnlock, isVip);
                 DimensionScreens.tagRow(report, $composer, 0);
-                List adviceItems = report.advice.items;
+                List adviceItems = report.advice.freeTier;
                 // Shifting down 3 moves focusScene and isVip into focusTabs' slots 2 and 3 (256 >>
                 // 3 = 32, 2048 >> 3 = 256). Shifting down 9 moves onUnlock into slot 4 (1048576 >>
                 // 9 = 2048). decadePhasePager keeps only isVip from this, since its index comes

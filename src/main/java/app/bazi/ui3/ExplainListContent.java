@@ -30,7 +30,7 @@ import fortune.model.ShenShaEntry;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.util.List;
 
@@ -141,8 +141,8 @@ public final class ExplainListContent implements Function3 {
                     // Each pair becomes its own node, with first as the title and second as the
                     // body. The list order is the display order.
                     for (Pair pair : (List<Pair>) list) {
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         y.K_2 arrangement2 = y.j_2.a;
                         ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(y.j_2.g(4), horizontalAlignment, composer, 6);
                         // Same key-hash handling as the outer column, repeated per pair node.

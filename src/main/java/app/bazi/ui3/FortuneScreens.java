@@ -506,7 +506,7 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void TagList(String text, Function1 onTagClick, ComposerImpl composer, int changed) {
+    public static final void TagList(String text, p5.c_2 onTagClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-401009751);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTagClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -720,8 +720,8 @@ public abstract class FortuneScreens {
         }
     }
 
-    public static final void ExpandableRow(Modifier modifier, boolean highlighted, long highlightColor,
-            PaddingEdges padding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+    public static final void ExpandableRow(androidx.compose.ui.Modifier modifier, boolean highlighted, long highlightColor,
+            y.c0_2 padding, ComposableLambdaImpl content, V.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(45494094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public abstract class FortuneScreens {
             fullDirty = dirty | (composer.changed(highlightColor) ? 256 : 128);
         }
         int paddingDefault = defaults & 8;
-        PaddingEdges contentPadding;
+        y.c0_2 contentPadding;
         if (paddingDefault != 0) {
             fullDirty |= 0xc00;
             contentPadding = padding;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForwardingCard implements Function2 {
 
-    public final h0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean filled;
     public final long color;
     public final y.c0_2 padding;
@@ -17,7 +17,7 @@ public final class ForwardingCard implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public ForwardingCard(h0.r_2 modifier, boolean filled, long color, y.c0_2 padding, d0.d_2 content, int changed, int defaultMask) {
+    public ForwardingCard(androidx.compose.ui.Modifier modifier, boolean filled, long color, y.c0_2 padding, d0.d_2 content, int changed, int defaultMask) {
         this.modifier = modifier;
         this.filled = filled;
         this.color = color;
@@ -31,7 +31,7 @@ public final class ForwardingCard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        FortuneScreens.ExpandableRow((h0.Modifier) this.modifier, this.filled, this.color, (layout.PaddingEdges) this.padding, this.content, (runtime.ComposerImpl) composer, V.b_2.C(this.changed | 1), this.defaultMask);
+        FortuneScreens.ExpandableRow(this.modifier, this.filled, this.color, this.padding, this.content, composer, V.b_2.C(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

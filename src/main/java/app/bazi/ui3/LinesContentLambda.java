@@ -1,13 +1,14 @@
 package app.bazi.ui3;
 
-import app.panels.PanelHeaders;
-import app.widgets.HeaderTiles;
+import app.archive.SolarTimeSection;
+import app.fortune.ui2.FortuneComponents2;
 
 /** 两行 header 系列组合函数的重组回调；kind 决定重新调用哪一个。 */
 public final class LinesContentLambda implements p5.e_2 {
     /**
      * kind selects the target: 0 renderTwoLineHeader, 1 ExpandableRow, 2
-     * ZiweiComposables.TwoLineHeader, 3 HeaderTile, and any other value PanelHeader.
+     * ZiweiComposables.TwoLineHeader, 3 FortuneComponents2.showSceneChip, and any other value
+     * SolarTimeSection.toggleRow.
      */
     public final int kind;
     public final String topLine;
@@ -53,14 +54,14 @@ public final class LinesContentLambda implements p5.e_2 {
                 // HeaderTile is the only target re-invoked with 3073 (1 + 1024 + 2048). Every
                 // other branch passes 1.
                 int raw = V.b_2.C(3073);
-                HeaderTiles.HeaderTile(topLine, bottomLine, highlighted, onClick, c, raw);
+                FortuneComponents2.showSceneChip(topLine, bottomLine, highlighted, onClick, c, raw);
                 return b5.A_2.a;
             }
             default: {
                 V.p_2 c = (V.p_2) composer;
                 ((Integer) changed).getClass();
                 int raw = V.b_2.C(1);
-                PanelHeaders.PanelHeader(topLine, bottomLine, highlighted, onClick, c, raw);
+                SolarTimeSection.toggleRow(topLine, bottomLine, highlighted, (callbacks.Callback) onClick, (runtime.UiComposer) c, raw);
                 return b5.A_2.a;
             }
         }

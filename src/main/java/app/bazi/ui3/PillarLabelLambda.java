@@ -32,13 +32,13 @@ public final class PillarLabelLambda implements a_2 {
         switch (variant) {
             case 0 -> {
                 LiuPanLiunianLayerCard layerCard = this.pillar;
-                String text = ChartScreenKt.joinLayerText(layerCard.preview, layerCard.detailLines);
+                String text = ChartScreenKt.buildPreviewText(layerCard.preview, layerCard.detailLines);
                 this.sink.g("natal", "命局底色", text);
                 return A_2.a;
             }
             default -> {
                 LiuPanLiunianLayerCard layerCard2 = this.pillar;
-                String text = ChartScreenKt.joinLayerText(layerCard2.preview, layerCard2.detailLines);
+                String text = ChartScreenKt.buildPreviewText(layerCard2.preview, layerCard2.detailLines);
                 this.sink.g("dayun", "大运叠加", text);
                 return A_2.a;
             }

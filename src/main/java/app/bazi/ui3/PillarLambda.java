@@ -30,7 +30,7 @@ public final class PillarLambda implements Function2 {
     }
 
     // EdgeFadedDialog
-    public PillarLambda(int i, boolean z, Function0 function0, Function0 function02, int i2) {
+    public PillarLambda(int i, boolean z, p5.a_2 function0, p5.a_2 function02, int i2) {
         // The last argument, i2, is not stored.
         this.kind = 0;
         this.count = i;
@@ -55,8 +55,8 @@ public final class PillarLambda implements Function2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int i = V.b_2.C(1);
-                Function0 onDismiss = (Function0) this.first;
-                Function0 onConfirm = (Function0) this.second;
+                p5.a_2 onDismiss = (p5.a_2) this.first;
+                p5.a_2 onConfirm = (p5.a_2) this.second;
                 BaZiComposables.EdgeFadedDialog(this.count, this.flag, onDismiss, onConfirm, composer, i);
                 return Unit.a;
             }

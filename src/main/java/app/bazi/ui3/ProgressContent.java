@@ -48,7 +48,7 @@ public final class ProgressContent implements p5.e_2 {
                 // Only variant 0 folds value into the flags. Variant 1 passes value as an ordinary
                 // argument and uses a fixed 1.
                 int flags = V.b_2.C(this.value | 1);
-                BaziChartKt.ProgressList(this.items, this.progress, this.enabled, this.onDismiss,
+                BaziChartKt.StemList(this.items, this.progress, this.enabled, this.onDismiss,
                         (p5.c_2) this.selection, composer, flags);
                 return b5.A_2.a;
             }

@@ -120,7 +120,7 @@ public final class ResultTextContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaziContentRenderer.renderVersionTag(str, composer6, ComposerHelper.updateChangedFlags(1));
+                BaziContentRenderer.renderVersionBadge(str, composer6, ComposerHelper.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;

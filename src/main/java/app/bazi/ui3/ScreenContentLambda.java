@@ -1,7 +1,5 @@
 package app.bazi.ui3;
 
-import app.widgets.DetailRows;
-import app.widgets.ExpandableCards;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiunianDetailData;
@@ -42,7 +40,7 @@ public final class ScreenContentLambda implements p5.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ScreenContentLambda(FortuneCachedDetailUiModel head, LiunianDetailData body, String text, boolean flag, String accessory, p5.a_2 action, String tail, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda(LiunianDetailData body, FortuneCachedDetailUiModel head, String text, boolean flag, String accessory, p5.a_2 action, String tail, int changedFlags, int defaultFlags) {
         kind = 3;
         this.head = head;
         this.body = body;
@@ -90,21 +88,21 @@ public final class ScreenContentLambda implements p5.e_2 {
                 // changedFlags is forwarded with bit 1 set. defaultFlags is passed through
                 // unchanged.
                 int raw = V.b_2.C(changedFlags | 1);
-                DayDetailKt.SnapshotPanel((BaZiTableSnapshot) head, (List) body, (h0.o_2) accessory, action, text, (p5.a_2) tail, flag, c, raw, defaultFlags);
+                DayDetailKt.PillarTable((BaZiTableSnapshot) head, (List) body, (h0.o_2) accessory, action, text, (p5.a_2) tail, flag, c, raw, defaultFlags);
                 return b5.A_2.a;
             }
             case 1: {
                 V.p_2 c = (V.p_2) composer;
                 ((Integer) changed).getClass();
                 int raw = V.b_2.C(changedFlags | 1);
-                BaZiComposables.CollapsibleSection(action, (d0.d_2) head, (h0.o_2) accessory, (d0.d_2) body, text, flag, (d0.d_2) tail, c, raw, defaultFlags);
+                BaZiComposables.InfoDialog(action, (d0.d_2) head, (h0.o_2) accessory, (d0.d_2) body, text, flag, (d0.d_2) tail, c, raw, defaultFlags);
                 return b5.A_2.a;
             }
             case 2: {
                 V.p_2 c = (V.p_2) composer;
                 ((Integer) changed).getClass();
                 int raw = V.b_2.C(changedFlags | 1);
-                ExpandableCards.ExpandableCard(text, action, flag, (d0.d_2) head, (String) body, (h0.o_2) accessory, (d0.d_2) tail, c, raw, defaultFlags);
+                app.fortune.ui2.FortuneScreensKt2.ContentCard(text, (p5.Function0) action, flag, (d0.d_2) head, (String) body, (h0.o_2) accessory, (d0.d_2) tail, c, raw, defaultFlags);
                 return b5.A_2.a;
             }
             // The default branch covers kind 3, the only other value any constructor assigns.
@@ -112,7 +110,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                 V.p_2 c = (V.p_2) composer;
                 ((Integer) changed).getClass();
                 int raw = V.b_2.C(changedFlags | 1);
-                DetailRows.DetailRow((FortuneCachedDetailUiModel) head, (LiunianDetailData) body, text, flag, (String) accessory, action, (String) tail, c, raw, defaultFlags);
+                app.fortune.ui2.FortuneScreensKt.ProfileSection((LiunianDetailData) body, (FortuneCachedDetailUiModel) head, text, flag, (String) accessory, (p5.Function0) action, (String) tail, c, raw, defaultFlags);
                 return b5.A_2.a;
             }
         }

@@ -25,12 +25,12 @@ public final class SectionActionContent implements p5.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = V.b_2.C(1);
-                FortuneScreens.TagList(this.text, (functions.Function1) this.onChange, (runtime.ComposerImpl) composer, flags);
+                FortuneScreens.TagList(this.text, this.onChange, (runtime.ComposerImpl) composer, flags);
                 return b5.A_2.a;
             }
             case 1: {
                 int flags = V.b_2.C(1);
-                FortuneScreens.TagList(this.text, (functions.Function1) this.onChange, (runtime.ComposerImpl) composer, flags);
+                FortuneScreens.TagList(this.text, this.onChange, (runtime.ComposerImpl) composer, flags);
                 return b5.A_2.a;
             }
             case 2: {

@@ -244,7 +244,7 @@ public final class SectionCardRenderer implements Function3 {
                                 }
                                 // With reports [a, b, c] the rows come out in the order c, b, a.
                                 HistoryItem historyItem = (HistoryItem) reversed.previous();
-                                long recordId = historyItem.recordId;
+                                long recordId = historyItem.id;
                                 Long expandedId = telsaTraUiState.expandedHistoryId;
                                 // Compared by longValue(), so matching does not depend on Long
                                 // identity. A null expandedId expands no row, and at most one row

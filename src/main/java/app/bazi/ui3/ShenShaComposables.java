@@ -64,7 +64,7 @@ public abstract class ShenShaComposables {
                 composer.Y(-1597722409);
             } else {
                 composer.Y(-1597722408);
-                BaziPillarComposables.SummaryPillars(baZiStemBranchSummary, null, composer, 48, 12);
+                BaziPillarComposables.PillarSummary(baZiStemBranchSummary, null, composer, 48, 12);
             }
             composer.p(false);
             // Even the else branch calls Y, so the p(false) after this if/else is always matched.

@@ -28,14 +28,14 @@ public final class TitleSubtitleContent implements Function2 {
         switch (variant) {
             case 0:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    FortuneScreens.SelectableTitle((String) labels.a, onSelect, composer, 0);
+                    FortuneScreens.TagList((String) labels.a, (p5.c_2) onSelect, (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.S();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    FortuneScreens.SelectableTitle((String) labels.b, onSelect, composer, 0);
+                    FortuneScreens.TagList((String) labels.b, (p5.c_2) onSelect, (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.S();
                 }

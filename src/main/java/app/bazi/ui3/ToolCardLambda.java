@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.fortune.ui2.SceneComposables;
 import app.fortune.ui3.AlmanacComposablesKt;
-import common.ThemeColors;
-import composing.GroupHelpers;
+import app.fortune.helpers.GroupHelpers;
 import util.Helpers;
 
 import java.util.ArrayList;
@@ -71,7 +70,7 @@ public final class ToolCardLambda implements p5.f_2 {
                     V.b_2.z(composer, materialized, G0.j_2.d);
                     long titleSize = b4.a_2.R(15);
                     V0.k_2 titleWeight = V0.k_2.f;
-                    o5.b("每日工具", null, ThemeColors.themedDayMaster(composer), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
+                    o5.b("每日工具", null, theme.AppColors.themedDayMaster(composer), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 199686, 0, 131026);
                     composer.Y(172984524);
                     // tools are laid out two per row

@@ -136,7 +136,7 @@ public final class DailyFortuneLoader implements p5.a_2 {
                     String yearGanZhi = GanZhi.getStemBranch(baziIndices.yearGanIndex, baziIndices.yearZhiIndex);
                     // The year weight table is keyed by the stem-branch string. A missing key is
                     // treated as a broken table and throws.
-                    Integer yearWeight = (Integer) ((Map) CycleTables.yearWeightMap).get(yearGanZhi);
+                    Integer yearWeight = (Integer) ((Map) CycleTables.cycleTable).get(yearGanZhi);
                     if (yearWeight == null) {
                         throw new IllegalStateException(("年重表缺" + " " + yearGanZhi).toString());
                     }

@@ -68,7 +68,8 @@ import java.util.WeakHashMap;
 import app.fortune.ComposeOutlines;
 
 import app.archive.ButtonContent;
-import app.archive.CallbackLambdas;
+import app.archive.EditContentLambda;
+import app.bazi.ui3.SlotContent;
 import app.archive.FlagSetterAction;
 import app.archive.PageContentLambda;
 import app.archive.StringRestart;
@@ -79,7 +80,7 @@ import y.q0_2;
 import y.s_2;
 import y.t_2;
 
-import app.bone.BoneWeightResult;
+import app.fortune.BoneResult;
 import app.screens.TwoCallbackRestart;
 import app.share.PosterRemember;
 import app.shareui.ShareTopBar;
@@ -121,6 +122,20 @@ public abstract class FortuneScreensKt {
     public static final d0.d_2 BUTTON_CONTENT_27;
     public static final d0.d_2 BUTTON_CONTENT_28;
     public static final d0.d_2 BUTTON_CONTENT_29;
+    public static final d0.d_2 pastBirthsCard = SlotContent.of("\u8f93\u5165\u751f\u8fb0");
+    public static final d0.d_2 datePickerCard = SlotContent.of("\u751f\u8096\u6bcf\u65e5\u8fd0\u52bf");
+    public static final d0.d_2 composableLambdaC28 = SlotContent.of("\u7537");
+    public static final d0.d_2 composableLambdaC29 = SlotContent.of("\u5973");
+    public static final d0.d_2 composableLambdaD21 = SlotContent.of("\u5f00\u59cb\u6d4b\u7b97");
+    public static final d0.d_2 composableLambdaD22 = SlotContent.of("\u91cd\u65b0\u6d4b\u7b97");
+    public static final d0.d_2 composableLambdaG1 = SlotContent.of("\u516c\u5386");
+    public static final d0.d_2 composableLambdaG2 = SlotContent.of("\u519c\u5386");
+    public static final d0.d_2 composableLambdaD25 = SlotContent.of("\u5f00\u59cb\u6d4b\u7b97");
+    public static final d0.d_2 composableLambdaD26 = SlotContent.of("");
+    public static final d0.d_2 boneResultTitle = SlotContent.of("\u79f0\u9aa8\u7b97\u547d");
+    public static final d0.d_2 recordDetailTitle = SlotContent.of("\u8bb0\u5f55\u8be6\u60c5");
+    public static final d0.d_2 boneResultActionIcon = SlotContent.of("\u5206\u4eab");
+    public static final d0.d_2 recordDetailActionIcon = SlotContent.of("\u5206\u4eab");
 
     static {
         // Each constant pairs one content instance with a fixed int key. It is built once at class
@@ -214,7 +229,7 @@ public abstract class FortuneScreensKt {
      * The three bone cards differ only in the G.e_2.a argument (16 for the overview card, 12 for
      * the other two) and in the BoneCardContent index: 0 overview, 1 detail, 2 reading.
      */
-    public static final void BoneDetailCard(BoneWeightResult result, p_2 composer, int changed) {
+    public static final void BoneDetailCard(BoneResult result, p_2 composer, int changed) {
         composer.a0(-1855441149);
         int dirty = (composer.i(result) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -239,7 +254,7 @@ public abstract class FortuneScreensKt {
      * footnote in one full-width column. onToggleComment is not probed, so skipping needs bit 128
      * from `changed`.
      */
-    public static final void BoneResultContent(BoneWeightResult result, boolean showComment, p5.a_2 onToggleComment,
+    public static final void BoneResultContent(BoneResult result, boolean showComment, p5.a_2 onToggleComment,
             p_2 composer, int changed) {
         composer.a0(2119025130);
         int dirty = changed | (composer.i(result) ? 4 : 2) | (composer.h(showComment) ? 32 : 16);
@@ -277,7 +292,7 @@ public abstract class FortuneScreensKt {
             BoneReadingCard(result, composer, resultFlags);
             // A null comment hides both the toggle button and the note. The button shows whatever
             // showComment is; only the note depends on it.
-            String comment = result.comment;
+            String comment = result.traditionalSong;
             if (comment != null) {
                 // Every path through the two comment checks calls Y exactly once per level. This
                 // keeps the p(false) after the inner check and the one after the outer check
@@ -316,7 +331,7 @@ public abstract class FortuneScreensKt {
     /**
      * Keeps the bone-weight form state: gender, birth year/month/day, lunar flag, a picked value,
      * dialog and sheet visibility, result, an expanded flag and the prepared poster. Parameters
-     * run (changed, composer, onBack), unlike the other screens. CallbackLambdas at the end passes
+     * run (changed, composer, onBack), unlike the other screens. EditContentLambda at the end passes
      * them in the same order.
      */
     public static final void BoneWeightScreen(int changed, p_2 composer, p5.a_2 onBack) {
@@ -403,7 +418,7 @@ public abstract class FortuneScreensKt {
                     savedConfirm = new BirthDateConfirm(birthYear, birthMonth, birthDay, isLunarState, 0);
                     composer.j0(savedConfirm);
                 }
-                ChartScreens.BirthDateDialog(year, month, day, isLunar, onDismiss, (p5.g_2) savedConfirm, composer,
+                ChartScreens.ShowLunarDatePicker(year, month, day, isLunar, onDismiss, (p5.g_2) savedConfirm, composer,
                         221184);
                 composer.p(false);
             } else {
@@ -459,7 +474,7 @@ public abstract class FortuneScreensKt {
                 // posterHolder is always the same object as posterState, so ShareTopBar below
                 // receives the same holder on either path.
                 posterState = posterHolder;
-                ComposeScreensKt.ShareSheet(poster, "\u6211\u79f0\u4e86\u9aa8\uff0c\u4f60\u662f\u51e0\u4e24\uff1f",
+                ComposeScreensKt.shareImageChooser(poster, "\u6211\u79f0\u4e86\u9aa8\uff0c\u4f60\u662f\u51e0\u4e24\uff1f",
                         "\u5206\u4eab\u79f0\u9aa8", onDismiss, "\u5206\u4eab", shareMode, composer, 224688, 0);
                 composer.p(false);
             }
@@ -481,7 +496,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackLambdas(changed, 21, onBack);
+            scope.d = new EditContentLambda(changed, 21, onBack);
         }
     }
 
@@ -490,7 +505,7 @@ public abstract class FortuneScreensKt {
      * two-line header, the three bone cards, the comment note and two footnotes. Unlike
      * BoneResultContent, the note shows whenever a comment exists, with no toggle.
      */
-    public static final void BonePosterContent(BoneWeightResult result, p_2 composer, int changed) {
+    public static final void BonePosterContent(BoneResult result, p_2 composer, int changed) {
         composer.a0(599456740);
         int dirty = changed | (composer.i(result) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -553,7 +568,7 @@ public abstract class FortuneScreensKt {
             BoneOverviewCard(result, composer, resultFlags);
             BoneDetailCard(result, composer, resultFlags);
             BoneReadingCard(result, composer, resultFlags);
-            String comment = result.comment;
+            String comment = result.traditionalSong;
             if (comment == null) {
                 composer.Y(898696888);
             } else {
@@ -599,7 +614,7 @@ public abstract class FortuneScreensKt {
         }
     }
 
-    public static final void BoneOverviewCard(BoneWeightResult result, p_2 composer, int changed) {
+    public static final void BoneOverviewCard(BoneResult result, p_2 composer, int changed) {
         composer.a0(1218972703);
         int dirty = (composer.i(result) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -615,7 +630,7 @@ public abstract class FortuneScreensKt {
         }
     }
 
-    public static final void BoneReadingCard(BoneWeightResult result, p_2 composer, int changed) {
+    public static final void BoneReadingCard(BoneResult result, p_2 composer, int changed) {
         composer.a0(1149415210);
         int dirty = (composer.i(result) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -753,7 +768,7 @@ public abstract class FortuneScreensKt {
                     composer.j0(confirm);
                     savedConfirm = confirm;
                 }
-                ChartScreens.BirthDateDialog(year, month, day, isLunar, onDismiss, (p5.g_2) savedConfirm, composer,
+                ChartScreens.ShowLunarDatePicker(year, month, day, isLunar, onDismiss, (p5.g_2) savedConfirm, composer,
                         221184);
             } else {
                 birthDialogState = showBirthDialog;
@@ -764,7 +779,7 @@ public abstract class FortuneScreensKt {
             WeakHashMap insetsCache = q0_2.v;
             q0_2 windowInsets = K_2.e(composer);
             X_2 contentInsets = new X_2(windowInsets.g, 32);
-            A3_2.a(null, d0.j_2.d(-661820146, new CallbackLambdas(22, onBack), composer), null, null, null, 0, 0L, 0L,
+            A3_2.a(null, d0.j_2.d(-661820146, new EditContentLambda(22, onBack), composer), null, null, null, 0, 0L, 0L,
                     contentInsets,
                     d0.j_2.d(924022297, new BirthFormLambda(context, flagState, birthDialogState, showDatePicker,
                             birthYear, birthMonth, birthDay, isLunarState, dateState, resultState, onNavigateChart, 2),
@@ -783,12 +798,12 @@ public abstract class FortuneScreensKt {
      * OR-ing 0x10 marks viewModel as unchanged for the skip check whatever `changed` says. Only
      * onBack decides whether the body reruns.
      */
-    public static final void DailyAnimalScreen(p5.a_2 onBack, DailyAnimalViewModel viewModel, p_2 composer,
+    public static final void DailyAnimalScreen(p5.a_2 onBack, ZodiacViewModel viewModel, p_2 composer,
             int changed) {
         q5.j_2.f("onBack", onBack);
         composer.a0(1268093735);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-        DailyAnimalViewModel screenViewModel;
+        ZodiacViewModel screenViewModel;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             composer.U();
             // When bit 0 of `changed` is set and composer.z() is false, the caller's viewModel is
@@ -810,11 +825,11 @@ public abstract class FortuneScreensKt {
                 L1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).e()
                         : L1.a_2.b;
-                ViewModel created = a.a_2.N(DailyAnimalViewModel.class, owner, factory, extras, composer);
+                ViewModel created = a.a_2.N(ZodiacViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls pair with the two Z calls above.
                 composer.p(false);
                 composer.p(false);
-                screenViewModel = (DailyAnimalViewModel) created;
+                screenViewModel = (ZodiacViewModel) created;
             }
             composer.q();
             Object savedAnimal = composer.M();
@@ -826,7 +841,7 @@ public abstract class FortuneScreensKt {
                 composer.j0(savedAnimal);
             }
             Y_2 animalState = (Y_2) savedAnimal;
-            Y_2 storedAnimal = V.b_2.n(screenViewModel.selectedAnimal, composer);
+            Y_2 storedAnimal = V.b_2.n(screenViewModel.uiState, composer);
             String stored = (String) storedAnimal.getValue();
             // The sync effect is rebuilt whenever storedAnimal differs from the probed value. It
             // is keyed on the stored string, so each new stored value starts it afresh.
@@ -903,7 +918,7 @@ public abstract class FortuneScreensKt {
             WeakHashMap insetsCache = q0_2.v;
             y.a_2 systemBars = K_2.e(composer).g;
             X_2 contentInsets = new X_2(systemBars, 32);
-            A3_2.a(null, d0.j_2.d(758311915, new CallbackLambdas(24, onBack), composer), null, null, null, 0, 0L, 0L,
+            A3_2.a(null, d0.j_2.d(758311915, new EditContentLambda(24, onBack), composer), null, null, null, 0, 0L, 0L,
                     contentInsets, d0.j_2.d(1013106102, new DailyAnimalContent(animalState, dayInfo), composer),
                     composer, 805306416, 253);
         } else {
@@ -975,7 +990,7 @@ public abstract class FortuneScreensKt {
                     savedDismiss = new FlagSetterAction(posterState, 21);
                     composer.j0(savedDismiss);
                 }
-                ComposeScreensKt.ShareSheet(poster,
+                ComposeScreensKt.shareImageChooser(poster,
                         "\u6d4b\u4e86\u5c5e\u76f8\u901f\u914d\uff0c\u4f60\u4e5f\u6765\u770b\u770b\u5408\u4e0d\u5408\uff1f",
                         "\u5206\u4eab\u5c5e\u76f8\u901f\u914d", (p5.a_2) savedDismiss, "\u5206\u4eab", shareMode,
                         composer, 224688, 0);

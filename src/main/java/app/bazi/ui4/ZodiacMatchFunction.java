@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import model.ZodiacMatchResult;
+import app.match.ZodiacMatchResult;
 
 import runtime.MutableState2;
 
@@ -65,11 +65,11 @@ public final class ZodiacMatchFunction implements Function0 {
                 Intrinsics.checkNotNull("animalB", secondAnimal);
                 Relation relation = EarthlyBranches.relate("\u540c\u5c5e\u76f8", EarthlyBranches.branchIndex(firstAnimal), EarthlyBranches.branchIndex(secondAnimal));
                 Pair verdict;
-                // The cases map relation.type ordinals 0 to 6 one to one, so reordering that
+                // The cases map relation.kind ordinals 0 to 6 one to one, so reordering that
                 // enum's constants changes which verdict each relation gets. Ordinals 0 and 6
                 // share a rating label, and so do 4 and 5, but each keeps its own tips. Any
                 // ordinal above 6 throws UnexpectedBranchException.
-                switch (relation.type.ordinal()) {
+                switch (relation.kind.ordinal()) {
                     case 0: {
                         List list = ArrayUtils.asList(new String[]{"\u592a\u50cf\u4e86\uff0c\u50cf\u7167\u955c\u5b50\u2014\u2014\u597d\u5904\u662f\u4e92\u76f8\u61c2\uff0c\u574f\u5904\u662f\u7f3a\u70b9\u4e5f\u7ffb\u500d\u3002",
                                 "\u8bb0\u5f97\u7ed9\u5f7c\u6b64\u4e00\u70b9\u4e0d\u540c\u7684\u7a7a\u95f4\u3002"});

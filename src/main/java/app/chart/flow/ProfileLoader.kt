@@ -5,13 +5,15 @@ package app.chart.flow
 import app.chart.repository.ChartProfileRepository
 import app.fortune7.HomeFortuneLoader
 import app.fortune7.LoadChartsCoroutine
+import fortune.model.ChartProfile
+import fortune.model.Result as FortuneUiState
 import app.palm.PalmHand
 import app.sync.ChartSyncUseCase
 import fortune.cache.RoomStatementRunner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -87,11 +89,10 @@ class ProfileLoader(
                 val homeLoader = captured as HomeFortuneLoader
                 val slowInfo = LoadChartsCoroutine(
                     homeLoader,
-                    album,
-                    ownerId,
-                    null
+                    album as List<ChartProfile>,
+                    ownerId
                 )
-                val flowSlower = flow(slowInfo as suspend FlowCollector<Any?>.() -> Unit)
+                val flowSlower = flow<Any?> { slowInfo(this as FlowCollector<FortuneUiState>) }
                 // Same early rethrow, before LoadChartsCoroutine runs.
                 if (collector is ThrowingCollector) {
                     throw collector.e

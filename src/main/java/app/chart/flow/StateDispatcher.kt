@@ -10,6 +10,7 @@ import app.archive.MarriageViewModel
 import app.archive.MasterPlaceholderUiState
 import app.archive.SettingsViewModel2
 import app.chart3.ChartUiState
+import app.chart3.copy
 import app.chart3.ChartViewModel
 import app.chart3.ChartViewModel2
 import app.chart3.InterpretUiState
@@ -79,9 +80,9 @@ class StateDispatcher(val kind: Int, val state: Any?) : FlowCollector<Any?> {
                 // Attach and binding events raise the count and the three detach kinds lower it;
                 // any other event type leaves it unchanged.
                 if (type is ListenerAttached || type is ListenerBinding) {
-                    s.setValue(s.getValue() + 1)
+                    s.setIntValue(s.getIntValue() + 1)
                 } else if (type is ListenerDetached || type is ListenerRemoval || type is ListenerCleared) {
-                    s.setValue(s.getValue() - 1)
+                    s.setIntValue(s.getIntValue() - 1)
                 }
             }
             5 -> {
@@ -118,7 +119,7 @@ class StateDispatcher(val kind: Int, val state: Any?) : FlowCollector<Any?> {
                 while (true) {
                     val raw = flow.value
                     val current = raw as InterpretUiState
-                    if (flow.compareAndSet(current, ChartViewModel2.buildState(currentVm, current.result, newSubmitting, current))) break
+                    if (flow.compareAndSet(current, ChartViewModel2.buildUiState(currentVm, current.result, newSubmitting, current))) break
                 }
             }
             8 -> {
@@ -227,7 +228,7 @@ class StateDispatcher(val kind: Int, val state: Any?) : FlowCollector<Any?> {
                                 val valueState = vm.uiState.value as MemberPurchaseUiState
                                 // Benefits are taken from the "year" plan whatever the member's
                                 // plan, and only the year text uses them.
-                                val list = valueState.catalog?.let { it.benefitsByPlan["year"] ?: emptyList() } ?: emptyList()
+                                val list = valueState.catalog?.let { (it.giftByPlan["year"] as List<*>?) ?: emptyList<Any?>() } ?: emptyList<Any?>()
                                 // A blank joined string becomes null so the year text falls back
                                 // to the plain unlocked line.
                                 val priceHint = list.joinToString("、", transform = LabelTransform(19)).takeIf { s -> !s.isBlank() }

@@ -33,13 +33,15 @@ class ChartProfileRepository @Inject constructor(
     private val authTokenRepository: SessionRepository,
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun observeCurrentProfile(): Flow<ChartProfile?> {
-        // mapLatest re-reads the profile on each device id emission, and a newer emission cancels
+    fun observeCurrentProfile(): Flow<List<ChartProfile>> {
+        // mapLatest re-reads the profiles on each device id emission, and a newer emission cancels
         // a lookup still in progress.
         return settingsRepository.deviceIdFlow.mapLatest {
-            getCurrentProfile()
+            getAllProfiles()
         }
     }
+
+    fun observeProfiles(): Flow<List<ChartProfile>> = observeCurrentProfile()
 
     suspend fun getCurrentProfile(): ChartProfile? {
         val ownerId = settingsRepository.readCode()

@@ -7,8 +7,10 @@ import app.fortune5.BenmingTextCache
 import app.fortune6.ApiClient
 import app.fortune9.WeaknessLabels
 import app.remote.dto.FortuneBenmingResponse
-import app.remote.dto.GeJuFortuneResponse
-import fortune.model.BaziChart
+import app.chart.flow.ChartHelpers
+import app.remote.dto.FortuneBenmingResponse as GeJuFortuneResponse
+import fortune.model.BaZiChart as BaziChart
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -53,21 +55,21 @@ class ChartRepository(
         // A cached payload is returned unless the pattern is 存疑, no valid override was given, and
         // fewer than two known pattern options survive filtering. Only in that case does the
         // request go on to the network so the options can be refilled.
-        cache.lookupCached(
-            geJu = effectiveGeJu,
-            nianGanZhi = year,
-            yueGanZhi = month,
-            riGanZhi = day,
-            shiGanZhi = hour,
-            birthHash = selectedBirthHash,
-            wangShuai = normalizedWangShuai
+        cache.loadCachedRecord(
+            effectiveGeJu,
+            year,
+            month,
+            day,
+            hour,
+            selectedBirthHash,
+            normalizedWangShuai
         )?.takeIf { it.hasContent() }?.let { cachedPayload ->
             val needsOptionRepair = (selectedGeJu == "存疑" || effectiveGeJu == "存疑") &&
-                BaziUtils.filterKnownTerms(cachedPayload.patternOptions).size < 2 &&
+                ChartHelpers.validCandidates(cachedPayload.candidates).size < 2 &&
                 normalizedGeJuOverride == null
             if (!needsOptionRepair) {
                 return cachedPayload.copy(
-                    patternOptions = BaziUtils.filterKnownTerms(cachedPayload.patternOptions)
+                    patternOptions = ChartHelpers.validCandidates(cachedPayload.candidates)
                 )
             }
         }
@@ -121,14 +123,14 @@ class ChartRepository(
         // The pattern prefers the response's wangSheng and falls back to its pattern. Missing
         // pillars fall back to the requested ones.
         val normalizedPayload = rawResult.copy(
-            pattern = rawResult.wangSheng.trim().ifBlank { rawResult.pattern.trim() },
+            pattern = rawResult.geJu.trim(),
             // 日主缺失时取日柱天干
             dayMaster = rawResult.dayMaster?.takeIf { it.isNotBlank() } ?: day.take(1),
             yearPillar = rawResult.yearPillar?.takeIf { it.isNotBlank() } ?: year,
             monthPillar = rawResult.monthPillar?.takeIf { it.isNotBlank() } ?: month,
             dayPillar = rawResult.dayPillar?.takeIf { it.isNotBlank() } ?: day,
             hourPillar = rawResult.hourPillar?.takeIf { it.isNotBlank() } ?: hour,
-            patternOptions = BaziUtils.filterKnownTerms(rawResult.patternOptions)
+            patternOptions = ChartHelpers.validCandidates(rawResult.candidates)
         )
 
         // Payloads without content are never written, matching the hasContent filter applied on
@@ -145,15 +147,17 @@ class ChartRepository(
                 dayKey.isNotBlank() && hourKey.isNotBlank()
             ) {
                 val cacheFile = cache.cacheFile(
-                    geJu = geJuKey,
-                    nianGanZhi = yearKey,
-                    yueGanZhi = monthKey,
-                    riGanZhi = dayKey,
-                    shiGanZhi = hourKey,
-                    birthHash = selectedBirthHash,
-                    wangShuai = normalizedWangShuai
+                    geJuKey,
+                    yearKey,
+                    monthKey,
+                    dayKey,
+                    hourKey,
+                    selectedBirthHash,
+                    normalizedWangShuai
                 )
-                cacheFile.writeText(cache.json.encodeToString(FortuneBenmingResponse.serializer(), normalizedPayload))
+                @Suppress("UNCHECKED_CAST")
+                val serializer = FortuneBenmingResponse.Companion.serializer() as KSerializer<FortuneBenmingResponse>
+                cacheFile.writeText(cache.json.encodeToString(serializer, normalizedPayload))
             }
         }
 
@@ -173,14 +177,14 @@ class ChartRepository(
         birthHash: String? = null,
         wangShuai: String? = null
     ): FortuneBenmingResponse? {
-        return cache.lookupCached(
-            geJu = geJu.trim(),
-            nianGanZhi = nianGanZhi.trim(),
-            yueGanZhi = yueGanZhi.trim(),
-            riGanZhi = riGanZhi.trim(),
-            shiGanZhi = shiGanZhi.trim(),
-            birthHash = birthHash?.trim()?.takeIf { it.isNotEmpty() },
-            wangShuai = WeaknessLabels.normalizeWeakness(wangShuai)
+        return cache.loadCachedRecord(
+            geJu.trim(),
+            nianGanZhi.trim(),
+            yueGanZhi.trim(),
+            riGanZhi.trim(),
+            shiGanZhi.trim(),
+            birthHash?.trim()?.takeIf { it.isNotEmpty() },
+            WeaknessLabels.normalizeWeakness(wangShuai)
         )?.takeIf { it.hasContent() }
     }
 
@@ -192,10 +196,10 @@ class ChartRepository(
         val geJuLabel = ChartEvaluator.getStrengthLevel(baZi)
         // A non-null BaziUtils.label takes precedence over the level computed from the chart.
         val effectiveGeJu = BaziUtils.label ?: geJuLabel
-        val year = "${baZi.year.stem}${baZi.year.branch}"
-        val month = "${baZi.month.stem}${baZi.month.branch}"
-        val day = "${baZi.day.stem}${baZi.day.branch}"
-        val hour = "${baZi.hour.stem}${baZi.hour.branch}"
+        val year = "${baZi.yearPillar.stem}${baZi.yearPillar.branch}"
+        val month = "${baZi.monthPillar.stem}${baZi.monthPillar.branch}"
+        val day = "${baZi.dayPillar.stem}${baZi.dayPillar.branch}"
+        val hour = "${baZi.hourPillar.stem}${baZi.hourPillar.branch}"
         if (geJuLabel.isNotBlank() && year.isNotBlank() && month.isNotBlank() && day.isNotBlank() && hour.isNotBlank()) {
             return lookupCached(effectiveGeJu, year, month, day, hour)
         }
@@ -238,3 +242,20 @@ class ChartRepository(
     }
 
 }
+
+/** The ge-ju options of a reading, as the server sent them. */
+@Suppress("UNCHECKED_CAST")
+val FortuneBenmingResponse.candidates: List<String> get() = patternOptions as List<String>
+
+/** The named copy of a reading: pattern, day master, the four pillars and the ge-ju options. */
+@Suppress("UNCHECKED_CAST")
+fun FortuneBenmingResponse.copy(
+    pattern: String? = this.pattern,
+    dayMaster: String? = this.dayMaster,
+    yearPillar: String? = this.yearPillar,
+    monthPillar: String? = this.monthPillar,
+    dayPillar: String? = this.dayPillar,
+    hourPillar: String? = this.hourPillar,
+    patternOptions: List<String> = this.patternOptions as List<String>,
+): FortuneBenmingResponse =
+    FortuneBenmingResponse.`copy$default`(this, pattern, dayMaster, yearPillar, monthPillar, dayPillar, hourPillar, patternOptions, 0)

@@ -6,6 +6,9 @@ import app.bazi2.parseDate
 import app.bazi2.parseStartHour
 import app.fortune5.JiaoyunTextCache
 import app.fortune6.ApiClient
+import app.fortune6.JiaoyunLoader
+import app.fortune8.FortuneClient
+import kotlinx.coroutines.CoroutineScope
 import app.remote.dto.FortuneDaYunItem
 import app.remote.dto.FortuneJiaoyunRequest
 import app.remote.dto.FortuneJiaoyunResponse
@@ -39,12 +42,12 @@ class ChartRepository2(
         val base = cached ?: withContext(NonCancellable + Dispatchers.IO) {
             api.client.fetchJiaoyun(request)
         }
-        val completed = completeResult(base, daYunSteps, request.xiaoYunList)
+        val completed = completeResult(base, daYunSteps, request.xiaoYunList as List<FortuneJiaoyunXiaoYunItem>?)
         // The completed result is written back even on a cache hit, so filled-in fields are stored
         // too; results without content are never cached.
         if (completed.hasContent()) {
             cache.cacheFile(cacheKey).writeText(
-                cache.json.encodeToString(FortuneJiaoyunResponse.serializer(), completed),
+                cache.json.c(FortuneJiaoyunResponse.Companion.serializer(), completed),
             )
         }
         return completed
@@ -60,7 +63,7 @@ class ChartRepository2(
         val request = buildRequest(result, daYunSteps)
         val cacheKey = buildCacheKey(request)
         val cached = cache.readCache(cacheKey)?.takeIf { it.hasContent() } ?: return null
-        return completeResult(cached, daYunSteps, request.xiaoYunList)
+        return completeResult(cached, daYunSteps, request.xiaoYunList as List<FortuneJiaoyunXiaoYunItem>?)
     }
 
     companion object {
@@ -76,24 +79,25 @@ class ChartRepository2(
                 daYunSteps.forEachIndexed { index, step ->
                     add(
                         FortuneDaYunItem(
-                            ganZhi = "${step.stem}${step.branch}",
-                            seq = index + 1,
-                            startDate = formatStepDate(step) ?: return@forEachIndexed,
+                            "${step.stem}${step.branch}",
+                            index + 1,
+                            formatStepDate(step) ?: return@forEachIndexed,
                         ),
                     )
                 }
             }
             return FortuneJiaoyunRequest(
-                geJu = getStrengthLevel(result.baZi),
-                nianGanZhi = "${result.baZi.yearPillar.stem}${result.baZi.yearPillar.branch}",
-                yueGanZhi = "${result.baZi.monthPillar.stem}${result.baZi.monthPillar.branch}",
-                riGanZhi = "${result.baZi.dayPillar.stem}${result.baZi.dayPillar.branch}",
-                shiGanZhi = "${result.baZi.hourPillar.stem}${result.baZi.hourPillar.branch}",
-                gender = if (result.input.gender == Gender.MALE) "M" else "F",
-                xiaoYunList = buildDayunList(result)
-                    .map { FortuneJiaoyunXiaoYunItem(age = it.age, ganZhi = it.ganZhi) }
-                    .takeIf { it.isNotEmpty() },
-                daYunList = daYunList,
+                getStrengthLevel(result.baZi),
+                "${result.baZi.yearPillar.stem}${result.baZi.yearPillar.branch}",
+                "${result.baZi.monthPillar.stem}${result.baZi.monthPillar.branch}",
+                "${result.baZi.dayPillar.stem}${result.baZi.dayPillar.branch}",
+                "${result.baZi.hourPillar.stem}${result.baZi.hourPillar.branch}",
+                if (result.input.gender == Gender.MALE) "M" else "F",
+                ArrayList(daYunList),
+                buildDayunList(result)
+                    .map { FortuneJiaoyunXiaoYunItem(it.age, it.ganZhi) }
+                    .takeIf { it.isNotEmpty() }
+                    ?.let { ArrayList(it) },
             )
         }
 
@@ -111,7 +115,7 @@ class ChartRepository2(
             // Today's date is in the key, so an entry is only reused on the day it was written.
             append('|'); append(LocalDate.now().format(dateFormatter))
             append('|')
-            request.daYunList.forEach { item ->
+            (request.daYunList as List<FortuneDaYunItem>).forEach { item ->
                 append(item.ganZhi)
                 append(':'); append(item.seq)
                 append('@'); append(item.startDate)
@@ -148,13 +152,13 @@ class ChartRepository2(
                     if (stepDate != null && hour != null) {
                         // E.g. hour 7 gives "<stepDate> 07:00". Nothing is set if the date or hour
                         // cannot be parsed.
-                        data = data.copy(nextJiaoyunDateTime = "%s %02d:00".format(stepDate, hour))
+                        data = FortuneJiaoyunResponse.copy(data, "%s %02d:00".format(stepDate, hour), null, 0x2000)
                     }
                 }
             }
             // The response's own list wins; request items only fill an empty one.
             if (data.xiaoYunList.isNullOrEmpty() && !xiaoYunItems.isNullOrEmpty()) {
-                data = data.copy(xiaoYunList = xiaoYunItems)
+                data = FortuneJiaoyunResponse.copy(data, null, xiaoYunItems, 0x100)
             }
             return data
         }
@@ -163,3 +167,8 @@ class ChartRepository2(
             parseDate(step)?.format(dateFormatter)
     }
 }
+
+/** POST fortune/jiaoyun with the request; the server's jiaoyun text. */
+private suspend fun FortuneClient.fetchJiaoyun(request: FortuneJiaoyunRequest): FortuneJiaoyunResponse =
+    withContext(Dispatchers.IO, JiaoyunLoader(this, request, null) as suspend CoroutineScope.() -> Any?)
+        as FortuneJiaoyunResponse

@@ -1,7 +1,11 @@
 package app.chart.repository
 
 import app.fortune6.ApiClient
+import app.fortune6.KbEntryLoader
+import app.fortune6.ReadYearLocalContinuation
+import app.fortune8.FortuneClient
 import app.remote.dto.KbEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -119,3 +123,18 @@ class EntryCache(private val api: ApiClient) {
         return null
     }
 }
+
+/** The knowledge-base key a name is looked up under: the trimmed name; null when blank. */
+private fun toLookupKey(term: String): String? = term.trim().takeIf { it.isNotEmpty() }
+
+/** All knowledge-base entries ("kb/entries"); empty on failure. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun FortuneClient.fetchKbEntries(): List<KbEntry> =
+    withContext(Dispatchers.IO, ReadYearLocalContinuation(this, null) as suspend CoroutineScope.() -> Any?)
+        as List<KbEntry>
+
+/** One knowledge-base entry by key ("kb/entry/{key}"); null when absent. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun FortuneClient.fetchKbEntry(key: String): KbEntry? =
+    withContext(Dispatchers.IO, KbEntryLoader(null, key, this) as suspend CoroutineScope.() -> Any?) as KbEntry?
+

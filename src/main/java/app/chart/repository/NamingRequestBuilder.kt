@@ -1,11 +1,27 @@
 package app.chart.repository
 
-import app.chart.birth.ChartBirthHashResolver
+import app.fortune.ui.ChartAskRepository as ChartBirthHashResolver
+import app.fortune6.ApiClient as NamingApi
+import app.fortune6.OwnReadingLoader
 import app.fortune9.WeaknessLabels
-import app.remote.NamingApi
 import app.remote.dto.FortuneOwnReadingRequest
-import app.remote.dto.NamingLayerResult
+import app.remote.dto.FortuneOwnReadingResponse as NamingLayerResult
+import fortune.model.ChartResult
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** One own-reading request: the layer (benming, jiaoyun, dayun, liunian, liuyue) and the period it reads. */
+data class NamingRequest(
+    val scope: String = "benming",
+    val dayunCol: Int? = null,
+    val liunianYear: Int? = null,
+    val daiYun: String? = null,
+    val liuNian: String? = null,
+    val liuYue: String? = null,
+    val wangShuai: String? = null,
+)
 
 /**
  * 取名层级查询：读取已保存的命盘，组装请求后交给后端。
@@ -14,7 +30,7 @@ class NamingRequestBuilder(
     private val api: NamingApi,
     private val birthHashResolver: ChartBirthHashResolver,
 ) {
-    suspend fun queryNaming(query: NamingQuery): NamingLayerResult {
+    suspend fun queryNaming(query: NamingRequest): NamingLayerResult {
         val chartRecord = birthHashResolver.loadChart()
             ?: throw IllegalStateException("请先保存命盘后再查看")
         val serverHash = chartRecord.slotBirthHash?.trim().orEmpty()
@@ -32,23 +48,23 @@ class NamingRequestBuilder(
         }
         // With a non-blank hash, all four pillars are sent as empty strings.
         val resolvedHash = !serverHash.isBlank()
-        val stem = WeaknessLabels.normalizeWeakness(query.weakness)
-        val layer = query.layer.trim().lowercase()
-        val hash = query.birthHash
+        val stem = WeaknessLabels.normalizeWeakness(query.wangShuai)
+        val layer = query.scope.trim().lowercase()
+        val hash = query.daiYun
             ?: chartRecord.currentDaYunGanZhi.takeIf { it.isNotBlank() }
         // Defaults to the current year in the device's default time zone.
-        val year = query.year ?: LocalDate.now().year
+        val year = query.liunianYear ?: LocalDate.now().year
         // 已有命盘哈希时四柱传空串。
-        return api.ownReading(
+        return ownReading(
             FortuneOwnReadingRequest(
                 serverHash,
                 layer,
                 chartRecord.dayunList,
                 chartRecord.dayunList,
                 hash,
-                query.dayunIndex,
-                query.liuNianGanZhi,
-                query.nianGanZhi,
+                query.dayunCol,
+                query.liuNian,
+                query.liuYue,
                 year,
                 if (resolvedHash) "" else pillars[0],
                 if (resolvedHash) "" else pillars[1],
@@ -58,4 +74,16 @@ class NamingRequestBuilder(
             ),
         )
     }
+
+    /** The natal (benming) reading of the saved chart; null when it cannot be had. */
+    suspend fun lifetime(result: ChartResult): NamingLayerResult? =
+        runCatching { queryNaming(NamingRequest(scope = "benming")) }.getOrNull()
+
+    /** The reading of the next decade change (jiaoyun) of the saved chart; null when it cannot be had. */
+    suspend fun transition(result: ChartResult): NamingLayerResult? =
+        runCatching { queryNaming(NamingRequest(scope = "jiaoyun")) }.getOrNull()
+
+    private suspend fun ownReading(request: FortuneOwnReadingRequest): NamingLayerResult =
+        withContext(Dispatchers.IO, OwnReadingLoader(api.client, request, null) as suspend CoroutineScope.() -> Any?)
+            as NamingLayerResult
 }

@@ -6,7 +6,8 @@ import app.fortune5.JiuxingFileCache
 import app.fortune6.ApiClient
 import app.fortune6.ApiException
 import app.fortune6.SimpleServiceException
-import app.fortune9.isRetiredStar
+import app.fortune8.FortuneClient
+import app.fortune9.StarData
 import app.remote.dto.FortuneJiuxingResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -35,12 +36,12 @@ class NineStarRepository(
         // A blank id skips the cache for both reading and writing.
         if (uid.isNotBlank()) {
             val year = Year.now().value
-            val file = cache.cacheFile(uid, year, g, b)
+            val file = cache.cacheFileFor(uid, year, g, b)
             val envelope = file
                 .takeIf { it.exists() }
                 ?.let {
                     // An unreadable or undecodable file counts as a miss.
-                    runCatching { cache.json.decodeFromString(JiuxingCacheEnvelope.serializer(), it.readText()) }
+                    runCatching { cache.json.b(JiuxingCacheEnvelope.Companion.serializer(), it.readText()) as JiuxingCacheEnvelope }
                         .getOrNull()
                 }
             // Every stored field must match the request, including the current year, so entries
@@ -73,7 +74,7 @@ class NineStarRepository(
         val url = client.buildUrl("jiuxing", mapOf("gender" to g, "birthDate" to b))
         // Under NonCancellable, a started request finishes even if the caller is cancelled.
         val result = withContext(NonCancellable + Dispatchers.IO) {
-            client.response<FortuneJiuxingResponse>(url)
+            FortuneClient.getDecoded(client, url, FortuneJiuxingResponse.Companion.serializer() as K5.a_2) as FortuneJiuxingResponse
         }
         if (!result.hasContent()) throw SimpleServiceException("九星照命数据为空，请稍后重试")
 
@@ -83,11 +84,16 @@ class NineStarRepository(
             val y = Year.now().value
             if (u.isNotBlank() && g.isNotBlank() && b.isNotBlank()) {
                 val envelope = JiuxingCacheEnvelope(u, y, g, b, result)
-                cache.cacheFile(u, y, g, b).writeText(
-                    cache.json.encodeToString(JiuxingCacheEnvelope.serializer(), envelope),
+                cache.cacheFileFor(u, y, g, b).writeText(
+                    cache.json.c(JiuxingCacheEnvelope.Companion.serializer(), envelope),
                 )
             }
         }
         return NineStarResult(result)
     }
 }
+
+/** A nine-star reading as the server sent it. */
+data class NineStarResult(val data: FortuneJiuxingResponse)
+
+private fun String?.isRetiredStar(): Boolean = StarData.isRetiredStar(this)

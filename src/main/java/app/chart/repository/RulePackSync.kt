@@ -4,9 +4,15 @@ import android.content.Context
 import android.util.Log
 import app.fortune3.SessionRepository
 import app.fortune6.ApiClient
-import app.util2.EngineRuleFetchResult
 import app.element.engine.EngineRulePack
 import app.element.engine.EngineRuleStore
+import app.element.engine.Failed
+import app.element.engine.NotModified
+import app.element.engine.RulePackResult
+import app.element.engine.Updated
+import app.fortune6.EngineRulePackFetcher
+import app.fortune8.FortuneClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +25,10 @@ class RulePackSync(
     /**
      * 本地优先、不打网络；返回当前生效的 [EngineRulePack]。
      */
-    fun loadLocalPack(): EngineRulePack = synchronized(EngineRuleStore) {
+    fun loadLocalPack(): EngineRulePack = synchronized(EngineRuleStore.INSTANCE) {
         // The in-memory copy is used first and the disk copy otherwise. The EngineRuleStore lock
         // serialises this with other code that locks it.
-        EngineRuleStore.current.get() ?: EngineRuleStore.loadFromDisk(context.applicationContext)
+        EngineRuleStore.cache.get() ?: EngineRuleStore.load(context.applicationContext)
     }
 
     /**
@@ -33,7 +39,7 @@ class RulePackSync(
         // Any exception becomes a failed Result plus a log line, and the local pack stays in use.
         runCatching {
             val local = loadLocalPack()
-            authTokenRepository.ensureLoaded()
+            authTokenRepository.restoreToken()
             val token = authTokenRepository.getCurrentToken()
             // Without a token this ends successfully and makes no network call.
             if (token.isNullOrBlank()) {
@@ -44,16 +50,16 @@ class RulePackSync(
             Log.i("EngineRulePack", "GET fortune/rules/engine ifNoneMatch=${etag ?: "-"} localRev=${local.packRev}")
             val client = api.client
             when (val fetch = withContext(Dispatchers.IO) { client.fetchRulesIfNoneMatch(etag) }) {
-                is EngineRuleFetchResult.Updated -> {
+                is Updated -> {
                     // Only an Updated result writes, saving the etag that the next If-None-Match
                     // will send.
-                    EngineRuleStore.write(context, fetch.body, fetch.etag)
-                    Log.i("EngineRulePack", "updated packRev=${fetch.body.packRev} etag=${fetch.etag}")
+                    EngineRuleStore.INSTANCE.update(context, fetch.pack, fetch.etag)
+                    Log.i("EngineRulePack", "updated packRev=${fetch.pack.packRev} etag=${fetch.etag}")
                 }
-                EngineRuleFetchResult.NotModified -> {
+                is NotModified -> {
                     Log.i("EngineRulePack", "304 not modified, keep packRev=${local.packRev}")
                 }
-                EngineRuleFetchResult.Failed -> {
+                is Failed -> {
                     Log.w("EngineRulePack", "fetch failed, keep local packRev=${local.packRev}")
                 }
             }
@@ -62,3 +68,8 @@ class RulePackSync(
         }
     }
 }
+
+/** GET fortune/rules/engine with If-None-Match: Updated with the new pack, NotModified, or Failed. */
+private suspend fun FortuneClient.fetchRulesIfNoneMatch(etag: String?): RulePackResult =
+    withContext(Dispatchers.IO, EngineRulePackFetcher(null, etag, this) as suspend CoroutineScope.() -> Any?)
+        as RulePackResult

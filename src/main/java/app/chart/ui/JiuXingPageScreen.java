@@ -331,7 +331,7 @@ public abstract class JiuXingPageScreen {
                 | (composer.i(onRetry) ? 256 : 128) | 0xc00 | (composer.i(onShare) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            DecorationData decoration = ApiCall.rememberDecorationData(composer);
+            DecorationData decoration = ApiCall.rememberDecoration(composer);
             // Both holders are created only when M() returns the k_2.a marker: the poster starts
             // null and the share text starts empty.
             Object rememberedPoster = composer.M();
@@ -372,7 +372,7 @@ public abstract class JiuXingPageScreen {
             // reads data without a null check.
             if (data != null && data.hasContent()) {
                 composer.Y(-1369505652);
-                ApiCall.decorate(decoration, j_2.d(-689009110, new PageContentLambda(data), composer), composer, 48);
+                ApiCall.renderDecorated(decoration, j_2.d(-689009110, new PageContentLambda(data), composer), composer, 48);
             } else {
                 composer.Y(-1373588321);
             }
@@ -440,7 +440,7 @@ public abstract class JiuXingPageScreen {
             // change status for data as this function.
             int dataChanged = dirty & 0xe;
             renderFortuneLabel(data, composer, dataChanged);
-            String detail = data.detail;
+            String detail = data.content;
             // A null detail becomes an empty card. changed 48 with defaultExpanded true keeps the
             // text untruncated.
             renderTruncatedText(detail == null ? "" : detail, true, composer, 48, 0);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import c.ResourceLoader;
 
-import c0.ActiveLoader;
+import app.loader.ActiveLoader;
 
 import app.util.AppUtils;
 
-import a5.ListFactory;
+import app.list.ListFactory;
 
 import b5.ResultKt;
 import b5.m_2;

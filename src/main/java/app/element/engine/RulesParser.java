@@ -181,12 +181,12 @@ public abstract class RulesParser {
                         && (isGroup2 = JsonElementKt.d(JsonElementKt.j((JsonElement) isGroupRaw))) != null) {
                     isGroup = isGroup2.booleanValue();
                 } else {
-                    isGroup = group.b() >= 3;
+                    isGroup = group.size() >= 3;
                 }
                 // An entry with isGroup true but fewer than three members is not a group. One with
                 // isGroup false and three members lands in neither table, because only a size of
                 // exactly 2 reaches the else branch.
-                if (isGroup && group.b() >= 3) {
+                if (isGroup && group.size() >= 3) {
                     sanXing.add(new TripleHit("三刑", label, group));
                     List members = CollectionsKt.A0(group);
                     int len = members.size();
@@ -205,7 +205,7 @@ public abstract class RulesParser {
                             xingMap.put(members2, new PairHit("刑", (String) catVal));
                         }
                     }
-                } else if (group.b() == 2) {
+                } else if (group.size() == 2) {
                     // A two-member entry keeps its own or default label, whatever isGroup says.
                     // Groups of 0 or 1 are dropped.
                     xingMap.put(group, new PairHit("刑", label));

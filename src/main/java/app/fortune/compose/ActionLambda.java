@@ -89,7 +89,7 @@ public final class ActionLambda implements p5.c_2 {
             case 0: {
                 A.k_2 item = (A.k_2) it;
                 q5.j_2.f("$this$LazyColumn", item);
-                MemberViewModel memberViewModel = (MemberViewModel) contextValue;
+                ReportViewModel memberViewModel = (ReportViewModel) contextValue;
                 V.Y_2 uiState = (V.Y_2) callbackValue;
                 p5.a_2 onRetry = (p5.a_2) repoValue;
                 A.k_2.o(item, "status", new d0.d_2(new FallbackRoute(memberViewModel, onRetry, uiState, 0), true, -853424220), 2);
@@ -117,7 +117,7 @@ public final class ActionLambda implements p5.c_2 {
                 if (((MinevoUiState) uiState.getValue()).isSummaryOnly) {
                     A.k_2.o(item, "lock_hint", MarriageReportItems.lockHint, 2);
                 }
-                MinevoYingqiTimelineDto buildYingqiTimeline = report.buildYingqiTimeline();
+                MinevoYingqiTimelineDto buildYingqiTimeline = report.resolveYingqiTimeline();
                 Set<Integer> set = buildYingqiTimeline.getPositiveKeyYears();
                 List<String> list = AdviceFilter.categories;
                 // filteredReport feeds the count, the key and content-type lambdas and the row
@@ -165,7 +165,7 @@ public final class ActionLambda implements p5.c_2 {
             }
             case 2: {
                 int position = (Integer) it;
-                int i = SelectorUiKt.ZERO;
+                int i = 0;
                 List liuYueItems = (List) stateValue;
                 q5.j_2.f("liuYueItems", liuYueItems);
                 LiuPanFlowSelection liuPanSelection = (LiuPanFlowSelection) contextValue;

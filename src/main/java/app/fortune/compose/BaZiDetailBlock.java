@@ -14,20 +14,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.fortune.actions.PlanSelectAction;
 import fortune.model.CalendarType;
 import app.fortune.bazi.ChartResult;
-import app.fortune.bazi.LuckEntry;
-import app.fortune.bazi.MonthFortune;
 import app.fortune.bazi.PillarCell;
 import app.fortune.bazi.ReportActions;
 import app.fortune.bazi.SelectionScope;
 import app.fortune.bazi.ShenShaItem;
 import app.fortune.bazi.StrengthReport;
-import app.fortune.bazi.TipActions;
-import app.fortune.bazi.YearFortune;
 import pricing.ValueMatcher;
-import app.fortune.cards.LinkRows;
 import app.fortune.cards.LuckTables;
 import app.fortune.chat.ChatCallback;
 import app.fortune.chat.ChatUiState;
@@ -35,42 +29,36 @@ import app.fortune.chat.ChatViewModel;
 import app.fortune.chat.SharedComponents;
 import app.fortune.chat.SuggestionChips;
 import app.fortune.common.ComposeHelpers;
-import app.fortune.common.RatioTable;
+import analysis.BaZiSummary;
 import app.fortune.common.SelectionValue;
 import app.fortune.helpers.GroupHelpers;
-import app.fortune.labels.PeriodLabels;
-import app.fortune.membership.MembershipCards;
-import app.fortune.membership.MembershipPlan;
-import app.fortune.membership.MembershipState;
-import app.fortune.membership.MembershipViewModel;
+import membership.CartComposables;
+import membership.MemberPlan;
+import membership.MemberPurchaseUiState;
+import membership.SubscriptionViewModel;
 import app.fortune.model.ChartAnalysis;
 import app.fortune.model.ChartOverview;
-import app.fortune.model.MembershipConfig;
-import app.fortune.model.MembershipNotice;
+import app.remote.dto.MemberBenefitsCatalogDto;
+import app.remote.dto.MemberBenefitsHooksDto;
 import app.fortune.model.PatternInfo;
-import app.fortune.model.PeriodEntry;
 import app.fortune.model.StrengthInfo;
 import app.fortune.palette.ElementPalette;
 import app.fortune.palette.ProgressFunction;
 import app.fortune.palette.ShareFunction;
 import app.fortune.picker.PickerState;
 import app.fortune.picker.SelectionController;
-import app.fortune.shapes.AppShapes;
 import app.fortune.stats.Shares;
-import app.fortune.text.TextFormat;
 import app.fortune.theme.DarkMode;
-import app.fortune.uikit.AccentColors;
-import app.fortune.uikit.ChipColors;
-import app.fortune.uikit.TipAction;
-import app.fortune.uikit.TipButtons;
 import app.fortune.compose.ContentLambda;
 import app.fortune.widgets.DrawHighlight;
-import app.fortune.widgets.IndexedAction;
 import app.fortune.widgets.ScrollModifiers;
-import app.fortune.widgets.SimpleAction;
-import app.fortune.widgets.ToggleAction;
 
 import java.time.LocalDate;
+import fortune.model.Palace;
+import fortune.model.DailyFortune;
+import fortune.model.LiunianDetailData;
+import fortune.model.LiuYueMonthItem;
+import app.remote.dto.FortuneJishiHourDto;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -159,7 +147,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
             cmp.p(false);
             cmp.p(true);
             y.b_2.d(cmp, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-            RatioTable table = (RatioTable) this.first;
+            BaZiSummary table = (BaZiSummary) this.first;
             boolean tableChanged = cmp.g(table);
             Object cached = cmp.M();
             V.T_2 empty = V.k_2.a;
@@ -278,7 +266,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
             // Unlike tag 10, every entry is shown here, with no 1% cutoff. Shares come from the
             // map passed as second rather than being computed here, so a name absent from that map
             // shows 0%.
-            for (b5.k_2 pair : (ArrayList<b5.k_2>) ((RatioTable) this.first).entries) {
+            for (b5.k_2 pair : (ArrayList<b5.k_2>) ((BaZiSummary) this.first).entries) {
                 String name = (String) pair.a;
                 double value = ((Number) pair.b).doubleValue();
                 Integer share = (Integer) ((Map) this.second).get(name);
@@ -412,7 +400,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
             // The first month flagged current wins, and later flagged months are ignored. When
             // none is flagged, or the list is empty, the month comes from LocalDate.now(), which
             // uses the device clock in the system default time zone and gives 1 to 12.
-            Iterator iterator = ((Iterable) ((YearFortune) this.first).monthly.items).iterator();
+            Iterator iterator = ((Iterable) ((LiunianDetailData) this.first).liuyue.months).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -420,8 +408,8 @@ public final class BaZiDetailBlock implements p5.f_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!((MonthFortune) found).current);
-            MonthFortune currentMonth = (MonthFortune) found;
+            } while (!((LiuYueMonthItem) found).isCurrentMonth);
+            LiuYueMonthItem currentMonth = (LiuYueMonthItem) found;
             int month;
             if (currentMonth != null) {
                 month = currentMonth.month;
@@ -437,7 +425,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 cached = new IndexedAction(month, 10, onOpen);
                 cmp.j0(cached);
             }
-            LinkRows.LinkRow("\u770b\u6d41\u6708\u8fd0\u52bf", (p5.a_2) cached, null, cmp, 6);
+            app.archive.ProfileScreenKt.noticeBanner("\u770b\u6d41\u6708\u8fd0\u52bf", (p5.a_2) cached, null, cmp, 6);
         } else {
             cmp.S();
         }
@@ -637,7 +625,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
             y.j0_2 rowScope = y.j0_2.a;
             Context context = (Context) this.first;
             boolean contextChanged = cmp.i(context) | cmp.g("");
-            TipActions actions = (TipActions) this.second;
+            DailyFortune actions = (DailyFortune) this.second;
             boolean firstChanged = contextChanged | cmp.i(actions);
             Object cached = cmp.M();
             V.T_2 empty = V.k_2.a;
@@ -724,8 +712,8 @@ public final class BaZiDetailBlock implements p5.f_2 {
             // second holds the selected index state. An entry whose name PeriodLabels.indexOf does
             // not know is never shown as selected, and its label falls back to one derived from
             // its own name.
-            for (PeriodEntry entry : (List<PeriodEntry>) this.first) {
-                Number index = PeriodLabels.indexOf(entry.name);
+            for (FortuneJishiHourDto entry : (List<FortuneJishiHourDto>) this.first) {
+                Number index = PeriodLabels.indexOf(entry.shiZhi);
                 S0_2 selectedState = (V.Y_2) this.second;
                 // equals on the boxed values means an Integer index equal to the state value
                 // matches even when the two are different objects. An index returned as a Long or
@@ -733,7 +721,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 boolean isSelected = index != null && index.equals((Integer) selectedState.getValue());
                 String label;
                 if (index == null || (label = PeriodLabels.labelOf(index.intValue())) == null) {
-                    label = y5.n_2.r1(1, entry.name);
+                    label = y5.n_2.r1(1, entry.shiZhi);
                 }
                 long fontSize = b4.a_2.R(14);
                 V0.k_2 bold = V0.k_2.e;
@@ -803,9 +791,9 @@ public final class BaZiDetailBlock implements p5.f_2 {
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.z(cmp, materialized, setModifier);
             V.Y_2 stateHolder = (V.Y_2) this.second;
-            boolean showBanner = ((MembershipState) stateHolder.getValue()).showBanner;
+            boolean showBanner = ((MemberPurchaseUiState) stateHolder.getValue()).showMonthRenewBanner;
             V.T_2 empty = V.k_2.a;
-            MembershipViewModel viewModel = (MembershipViewModel) this.first;
+            SubscriptionViewModel viewModel = (SubscriptionViewModel) this.first;
             if (showBanner) {
                 cmp.Y(-754465358);
                 boolean viewModelChanged = cmp.i(viewModel);
@@ -814,7 +802,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                     cached = new SimpleAction(26, viewModel);
                     cmp.j0(cached);
                 }
-                MembershipCards.NoticeBanner((p5.a_2) cached, null, cmp, 0);
+                CartComposables.showActionButton((p5.a_2) cached, null, cmp, 0);
                 cmp.p(false);
             } else {
                 cmp.Y(-759686533);
@@ -827,7 +815,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
             o5.b("\u4f1a\u5458\u6bcf\u5929\u73b0\u7b97\u89e3\u76d8\uff0c\u770b\u8fc7\u7684\u518d\u770b\u4e0d\u82b1\u6b21\u6570\uff1b\u6863\u4f4d\u53ea\u5dee\u65f6\u957f\u4e0e\u8d60\u54c1\u3002",
                     null, u3_2.q(cmp).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, cmp, 6, 0,
                     65530);
-            if (((MembershipState) stateHolder.getValue()).offline) {
+            if (((MemberPurchaseUiState) stateHolder.getValue()).catalogFromCache) {
                 cmp.Y(-753882248);
                 R0.M offlineStyle = u3_2.t(cmp).o;
                 o5.b("\u5f53\u524d\u4e3a\u79bb\u7ebf\u7f13\u5b58\u6743\u76ca\u914d\u7f6e", null, u3_2.q(cmp).s, 0L, null,
@@ -839,17 +827,17 @@ public final class BaZiDetailBlock implements p5.f_2 {
             }
             // The config card appears only when config is null and loading is false. While loading
             // with no config, neither this card nor any of the config-driven texts below is shown.
-            if (((MembershipState) stateHolder.getValue()).config == null
-                    && !((MembershipState) stateHolder.getValue()).loading) {
+            if (((MemberPurchaseUiState) stateHolder.getValue()).catalog == null
+                    && !((MemberPurchaseUiState) stateHolder.getValue()).catalogLoading) {
                 cmp.Y(-753580432);
                 u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                         u3_2.l(o0.r_2.c(0.35F, u3_2.q(cmp).y), cmp, 0), null, null,
-                        d0.j_2.d(-395164148, new ContentLambda(22, viewModel), cmp), cmp, 196614, 26);
+                        d0.j_2.d(-395164148, new CardContent(viewModel, 22), cmp), cmp, 196614, 26);
             } else {
                 cmp.Y(-759686533);
             }
             cmp.p(false);
-            if (!((Collection) ((MembershipState) stateHolder.getValue()).plans).isEmpty()) {
+            if (!((Collection) ((MemberPurchaseUiState) stateHolder.getValue()).plans).isEmpty()) {
                 cmp.Y(-752925247);
                 R0.M plansTitleStyle = u3_2.t(cmp).i;
                 o5.b("\u4f1a\u5458\u5957\u9910", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -872,23 +860,23 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 }
                 V.b_2.z(cmp, listMaterialized, setModifier);
                 cmp.Y(781163470);
-                for (MembershipPlan plan : (List<MembershipPlan>) ((MembershipState) stateHolder.getValue()).plans) {
-                    String currentPlanId = ((MembershipState) stateHolder.getValue()).currentPlanId;
-                    boolean active = ((MembershipState) stateHolder.getValue()).active;
+                for (MemberPlan plan : (List<MemberPlan>) ((MemberPurchaseUiState) stateHolder.getValue()).plans) {
+                    String currentPlanId = ((MemberPurchaseUiState) stateHolder.getValue()).currentPlanId;
+                    boolean active = ((MemberPurchaseUiState) stateHolder.getValue()).isSubscribed;
                     // A plan card is marked selected only when no order is pending, its id equals
                     // selectedPlanId, and it is purchasable. equals is called on selectedPlanId,
                     // so that field must be non-null whenever pendingOrderId is null.
                     boolean purchasable = ValueMatcher.canCheckout(currentPlanId, plan.id, active);
-                    String pendingOrderId = ((MembershipState) stateHolder.getValue()).pendingOrderId;
+                    boolean pendingOrder = ((MemberPurchaseUiState) stateHolder.getValue()).isProcessing;
                     String planId = plan.id;
-                    boolean isSelected = pendingOrderId == null
-                            && ((MembershipState) stateHolder.getValue()).selectedPlanId.equals(planId) && purchasable;
-                    boolean isCurrent = ((MembershipState) stateHolder.getValue()).active
-                            && q5.j_2.a(((MembershipState) stateHolder.getValue()).currentPlanId, planId);
+                    boolean isSelected = !pendingOrder
+                            && ((MemberPurchaseUiState) stateHolder.getValue()).selectedPlanId.equals(planId) && purchasable;
+                    boolean isCurrent = ((MemberPurchaseUiState) stateHolder.getValue()).isSubscribed
+                            && q5.j_2.a(((MemberPurchaseUiState) stateHolder.getValue()).currentPlanId, planId);
                     // An upgrade needs an active membership and a strictly higher rank. Equal
                     // rank, including the current plan itself, never counts as an upgrade.
-                    boolean isUpgrade = ((MembershipState) stateHolder.getValue()).active
-                            && ValueMatcher.rank(planId) > ValueMatcher.rank(((MembershipState) stateHolder.getValue()).currentPlanId);
+                    boolean isUpgrade = ((MemberPurchaseUiState) stateHolder.getValue()).isSubscribed
+                            && ValueMatcher.rank(planId) > ValueMatcher.rank(((MemberPurchaseUiState) stateHolder.getValue()).currentPlanId);
                     // The select action is cached per loop pass, keyed by the view model and the
                     // plan, so each card keeps the action for its own plan.
                     boolean argsChanged = cmp.i(viewModel) | cmp.g(plan);
@@ -897,7 +885,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                         cached = new PlanSelectAction(viewModel, 6, plan);
                         cmp.j0(cached);
                     }
-                    MembershipCards.PlanCard(plan, isSelected, isCurrent, isUpgrade, purchasable, (p5.a_2) cached,
+                    CartComposables.showProductCard(plan, isSelected, isCurrent, isUpgrade, purchasable, (p5.a_2) cached,
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), cmp, 1572864);
                 }
                 GroupHelpers.endGroups(cmp, false, true, false);
@@ -905,11 +893,11 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 cmp.Y(-759686533);
                 cmp.p(false);
             }
-            MembershipConfig headlineConfig = ((MembershipState) stateHolder.getValue()).config;
-            MembershipNotice headlineNotice;
+            MemberBenefitsCatalogDto headlineConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
+            MemberBenefitsHooksDto headlineNotice;
             String headline;
-            if (headlineConfig != null && (headlineNotice = headlineConfig.notice) != null) {
-                headline = headlineNotice.headline;
+            if (headlineConfig != null && (headlineNotice = headlineConfig.hooks) != null) {
+                headline = headlineNotice.main;
             } else {
                 headline = null;
             }
@@ -918,11 +906,11 @@ public final class BaZiDetailBlock implements p5.f_2 {
             // to get the text that is drawn.
             if (!y5.n_2.X0(headline == null ? "" : headline)) {
                 cmp.Y(-751616303);
-                MembershipConfig textConfig = ((MembershipState) stateHolder.getValue()).config;
-                MembershipNotice textNotice;
+                MemberBenefitsCatalogDto textConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
+                MemberBenefitsHooksDto textNotice;
                 String headlineText;
-                if (textConfig != null && (textNotice = textConfig.notice) != null) {
-                    headlineText = textNotice.headline;
+                if (textConfig != null && (textNotice = textConfig.hooks) != null) {
+                    headlineText = textNotice.main;
                 } else {
                     headlineText = null;
                 }
@@ -934,11 +922,11 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 cmp.Y(-759686533);
             }
             cmp.p(false);
-            MembershipConfig footnoteConfig = ((MembershipState) stateHolder.getValue()).config;
-            MembershipNotice footnoteNotice;
+            MemberBenefitsCatalogDto footnoteConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
+            MemberBenefitsHooksDto footnoteNotice;
             String footnote;
-            if (footnoteConfig != null && (footnoteNotice = footnoteConfig.notice) != null) {
-                footnote = footnoteNotice.footnote;
+            if (footnoteConfig != null && (footnoteNotice = footnoteConfig.hooks) != null) {
+                footnote = footnoteNotice.sub;
             } else {
                 footnote = null;
             }
@@ -946,11 +934,11 @@ public final class BaZiDetailBlock implements p5.f_2 {
             // notice.footnote instead.
             if (!y5.n_2.X0(footnote == null ? "" : footnote)) {
                 cmp.Y(-751339535);
-                MembershipConfig textConfig = ((MembershipState) stateHolder.getValue()).config;
-                MembershipNotice textNotice;
+                MemberBenefitsCatalogDto textConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
+                MemberBenefitsHooksDto textNotice;
                 String footnoteText;
-                if (textConfig != null && (textNotice = textConfig.notice) != null) {
-                    footnoteText = textNotice.footnote;
+                if (textConfig != null && (textNotice = textConfig.hooks) != null) {
+                    footnoteText = textNotice.sub;
                 } else {
                     footnoteText = null;
                 }
@@ -962,10 +950,10 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 cmp.Y(-759686533);
             }
             cmp.p(false);
-            MembershipConfig benefitsConfig = ((MembershipState) stateHolder.getValue()).config;
+            MemberBenefitsCatalogDto benefitsConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
             List benefits;
             if (benefitsConfig != null) {
-                benefits = benefitsConfig.benefits;
+                benefits = benefitsConfig.freeBenefits;
             } else {
                 benefits = null;
             }
@@ -975,42 +963,42 @@ public final class BaZiDetailBlock implements p5.f_2 {
             if (benefits == null) {
                 benefits = emptyList;
             }
-            MembershipConfig giftsConfig = ((MembershipState) stateHolder.getValue()).config;
+            MemberBenefitsCatalogDto giftsConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
             List gifts;
             if (giftsConfig != null) {
-                gifts = giftsConfig.commonGifts;
+                gifts = giftsConfig.memberCommon;
             } else {
                 gifts = null;
             }
             if (gifts == null) {
                 gifts = emptyList;
             }
-            MembershipConfig periodConfig = ((MembershipState) stateHolder.getValue()).config;
+            MemberBenefitsCatalogDto periodConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
             List yearGifts;
             if (periodConfig != null) {
                 // With a config present, a missing "year" entry becomes an empty list, and
                 // giftsByPeriod itself must be non-null. With no config, yearGifts stays null and
                 // is replaced at the call, so BenefitSummary always receives three non-null lists.
-                yearGifts = (List) periodConfig.giftsByPeriod.get("year");
+                yearGifts = (List) periodConfig.giftByPlan.get("year");
                 if (yearGifts == null) {
                     yearGifts = emptyList;
                 }
             } else {
                 yearGifts = null;
             }
-            MembershipCards.BenefitSummary(benefits, gifts, yearGifts != null ? yearGifts : emptyList, cmp, 0);
+            CartComposables.showSections(benefits, gifts, yearGifts != null ? yearGifts : emptyList, cmp, 0);
             // benefitLines() is called twice, once for the emptiness test and once for the list,
             // and each call reads the state holder again.
-            if (!((Collection) ((MembershipState) stateHolder.getValue()).benefitLines()).isEmpty()) {
+            if (!((Collection) ((MemberPurchaseUiState) stateHolder.getValue()).buildFaqs()).isEmpty()) {
                 cmp.Y(-750877914);
-                MembershipCards.BenefitList(((MembershipState) stateHolder.getValue()).benefitLines(), cmp, 0);
+                CartComposables.showItems(((MemberPurchaseUiState) stateHolder.getValue()).buildFaqs(), cmp, 0);
             } else {
                 cmp.Y(-759686533);
             }
             cmp.p(false);
             // The status card is shown only for an active membership. It receives the state holder
             // itself, not a snapshot of its value.
-            if (((MembershipState) stateHolder.getValue()).active) {
+            if (((MemberPurchaseUiState) stateHolder.getValue()).isSubscribed) {
                 cmp.Y(-750772762);
                 u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                         u3_2.l(((R.p0_2) cmp.k(R.r0_2.a)).l, cmp, 0), null, null,
@@ -1019,7 +1007,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                 cmp.Y(-759686533);
             }
             cmp.p(false);
-            MembershipConfig disclaimerConfig = ((MembershipState) stateHolder.getValue()).config;
+            MemberBenefitsCatalogDto disclaimerConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
             String disclaimer;
             if (disclaimerConfig != null) {
                 disclaimer = disclaimerConfig.disclaimer;
@@ -1030,7 +1018,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
             // otherwise handled like the headline.
             if (!y5.n_2.X0(disclaimer == null ? "" : disclaimer)) {
                 cmp.Y(-750204811);
-                MembershipConfig textConfig = ((MembershipState) stateHolder.getValue()).config;
+                MemberBenefitsCatalogDto textConfig = ((MemberPurchaseUiState) stateHolder.getValue()).catalog;
                 String disclaimerText;
                 if (textConfig != null) {
                     disclaimerText = textConfig.disclaimer;
@@ -1516,8 +1504,8 @@ public final class BaZiDetailBlock implements p5.f_2 {
                             ComposeHelpers.updateKeyHash(rowKeyHash, cmp, rowKeyHash, setKeyHash);
                         }
                         V.b_2.z(cmp, rowMaterialized, setModifier);
-                        LuckEntry entry = (LuckEntry) second;
-                        String pillarLabel = entry.pillar.label;
+                        Palace entry = (Palace) second;
+                        String pillarLabel = entry.name.displayName;
                         T0_2 typography = w5_2.a;
                         R0.M pillarStyle = ((v5_2) cmp.k(typography)).i;
                         o5.b(pillarLabel, null, 0L, 0L, V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, pillarStyle,
@@ -1525,7 +1513,7 @@ public final class BaZiDetailBlock implements p5.f_2 {
                         // This is plain string concatenation, so a null prefix or suffix is drawn
                         // as the text "null"; for example, prefix "A" with a null suffix gives
                         // "Anull".
-                        String range = entry.prefix + entry.suffix;
+                        String range = entry.stem + entry.branch;
                         R0.M rangeStyle = ((v5_2) cmp.k(typography)).o;
                         T0_2 colorScheme = R.r0_2.a;
                         o5.b(range, null, ((R.p0_2) cmp.k(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false,

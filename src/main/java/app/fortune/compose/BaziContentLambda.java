@@ -27,7 +27,7 @@ import app.dice.ColorStyle;
 import app.dice.FortuneScreenKt;
 import app.dice.JinQianCastResult;
 import app.dice.JinQianHexagramDto;
-import app.dice.YaoLine;
+import app.dice.DayEntry;
 import app.fortune.ui.AiUnlockUiState;
 import app.fortune.ui.ButtonLabelContent;
 import app.fortune.ui.PriceTable;
@@ -35,7 +35,7 @@ import app.fortune.ui.ResetStateAction;
 import app.fortune.ui.StateSetterAction;
 import app.fortune.ui2.VipColors;
 import app.fortune.ui3.AlmanacColors;
-import app.fortune.ui3.AlmanacComposables;
+import app.fortune.ui3.FortuneScreensKt;
 import app.fortune.ui3.FortuneViewModel;
 import app.fortune.ui3.StateSetter;
 import app.telsatra.BaziReportScreens;
@@ -172,7 +172,7 @@ public final class BaziContentLambda implements p5.f_2 {
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : stars) {
                     StarPlacement star = (StarPlacement) item;
-                    if (PalaceStars.mainStarNames.contains(star.name)) {
+                    if (PalaceStars.MAIN_STAR_NAMES.contains(star.name)) {
                         filtered.add(item);
                     }
                 }
@@ -186,7 +186,7 @@ public final class BaziContentLambda implements p5.f_2 {
                 String names = c5.m_2.i0(filtered, "、", null, null, (p5.c_2) mapper, 30);
                 // When X0 accepts the joined names, the subtitle shows 空宫 in their place.
                 String shown = y5.n_2.X0(names) ? "空宫" : names;
-                subtitle = palace.name.label + " · " + shown;
+                subtitle = palace.name.displayName + " · " + shown;
                 composer.p(false);
             }
             // The title falls back to 命盘概览 only when palace is null. A palace with no main stars
@@ -766,7 +766,7 @@ public final class BaziContentLambda implements p5.f_2 {
             // The confirm button comes before the content date picker, padded 12 horizontally at
             // full width.
             u3_2.k((p5.a_2) onReset,
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12, 0.0F, 2), false, null, null, null, AlmanacComposables.confirmButtonContent, composer, 805306422, 508);
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12, 0.0F, 2), false, null, null, null, FortuneScreensKt.confirmButtonContent, composer, 805306422, 508);
             y1_2.b((z1_2) this.content, null, null, null, null, false, null, composer, 0);
             composer.p(true);
         } else {
@@ -811,13 +811,13 @@ public final class BaziContentLambda implements p5.f_2 {
             G0.h_2 setMaterialized = G0.j_2.d;
             V.b_2.z(composer, materialized, setMaterialized);
             JinQianHexagramDto hexagram = (JinQianHexagramDto) this.content;
-            String hexagramName = hexagram.name;
+            String hexagramName = hexagram.yiName;
             long titleSize = b4.a_2.R(26);
             V0.k_2 bold = V0.k_2.f;
             o5.b(hexagramName, null, AlmanacColors.titleColor(composer), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             ColorStyle badge = (ColorStyle) this.callback;
             G.d_2 badgeShape = G.e_2.a(6);
-            h0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, badge.background, badgeShape), 10, 4);
+            h0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, badge.bg, badgeShape), 10, 4);
             E0.H_2 boxPolicy = y.o_2.d(h0.c_2.a, false);
             int compKey2 = composer.P;
             V.j0_2 localMap2 = composer.m();
@@ -836,17 +836,17 @@ public final class BaziContentLambda implements p5.f_2 {
             V.b_2.z(composer, badgeMat, setMaterialized);
             long badgeSize = b4.a_2.R(13);
             V0.k_2 medium = V0.k_2.e;
-            o5.b(badge.label, null, badge.textColor, badgeSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            o5.b(badge.label, null, badge.fg, badgeSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             // The subtitle is built from palace, " · 第", the hexagram number and "卦". For example,
             // number 12 gives "<palace> · 第12卦".
-            String subtitle = R1.a_2.k(new StringBuilder().append(hexagram.palace).append(" · 第"), hexagram.number, "卦");
+            String subtitle = R1.a_2.k(new StringBuilder().append(hexagram.folkName).append(" · 第"), hexagram.id, "卦");
             long subtitleSize = b4.a_2.R(13);
             o5.b(subtitle, null, AlmanacColors.bodyColor(composer), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            List lines = ((JinQianCastResult) this.stateHolder).lines;
+            List lines = ((JinQianCastResult) this.stateHolder).throwValues;
             // lines is drawn as a whole first and then walked again, so the moving-line summary
             // always describes the same list the graphic shows.
-            FortuneScreenKt.HexagramLines(lines, composer, 48);
+            FortuneScreenKt.ItemList(lines, composer, 48);
             Iterable lineItems = (Iterable) lines;
             ArrayList movingNames = new ArrayList<>();
             // index counts the lines from 0, and position is index + 1. position is used both for
@@ -859,10 +859,10 @@ public final class BaziContentLambda implements p5.f_2 {
                     a5.d_2.J();
                     throw null;
                 }
-                YaoLine yao = (YaoLine) item;
+                DayEntry yao = (DayEntry) item;
                 // Only moving lines get a name. Static lines leave movingName null and are not
                 // added.
-                if (yao.moving) {
+                if (yao.changing) {
                     boolean yang = yao.yang;
                     String number;
                     if (yang) {
@@ -1007,10 +1007,10 @@ public final class BaziContentLambda implements p5.f_2 {
             if (!((Collection) memberList).isEmpty()) {
                 composer.Y(-853822339);
                 R0.M sectionStyle = ((v5_2) composer.k(typographyLocal)).n;
-                o5.b("免费可用", null, CartComposables.sectionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
+                o5.b("免费可用", null, CartComposables.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                 Iterator iterator = ((Iterable) memberList).iterator();
                 while (iterator.hasNext()) {
-                    CartComposables.BenefitRow((MemberBenefitsItem) iterator.next(), composer, 0);
+                    CartComposables.drawTitleRow((MemberBenefitsItem) iterator.next(), composer, 0);
                 }
                 // The first branch closes inside each arm, while the second and third close after
                 // the if. Each path still pairs one Y with one p(false).
@@ -1024,10 +1024,10 @@ public final class BaziContentLambda implements p5.f_2 {
                 composer.Y(-853609834);
                 u3_2.f(null, 0.0F, o0.r_2.c(0.4F, ((R.p0_2) composer.k(R.r0_2.a)).B), composer, 0, 3);
                 R0.M sectionStyle = ((v5_2) composer.k(w5_2.a)).n;
-                o5.b("会员通用", null, CartComposables.sectionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
+                o5.b("会员通用", null, CartComposables.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                 Iterator iterator = ((Iterable) extraList).iterator();
                 while (iterator.hasNext()) {
-                    CartComposables.BenefitRow((MemberBenefitsItem) iterator.next(), composer, 0);
+                    CartComposables.drawTitleRow((MemberBenefitsItem) iterator.next(), composer, 0);
                 }
             } else {
                 composer.Y(-868940636);
@@ -1038,10 +1038,10 @@ public final class BaziContentLambda implements p5.f_2 {
                 composer.Y(-853301415);
                 u3_2.f(null, 0.0F, o0.r_2.c(0.4F, ((R.p0_2) composer.k(R.r0_2.a)).B), composer, 0, 3);
                 R0.M sectionStyle = ((v5_2) composer.k(w5_2.a)).n;
-                o5.b("年卡年礼", null, CartComposables.sectionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
+                o5.b("年卡年礼", null, CartComposables.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                 Iterator iterator = ((Iterable) yearList).iterator();
                 while (iterator.hasNext()) {
-                    CartComposables.BenefitRow((MemberBenefitsItem) iterator.next(), composer, 0);
+                    CartComposables.drawTitleRow((MemberBenefitsItem) iterator.next(), composer, 0);
                 }
             } else {
                 composer.Y(-868940636);
@@ -1628,7 +1628,7 @@ public final class BaziContentLambda implements p5.f_2 {
                         // ChartPackPurchaseUiState works the same way as the price table card. A
                         // matching pendingId shows the o3_2 indicator instead of the select
                         // button.
-                        if (q5.j_2.a(((ChartPackPurchaseUiState) ((V.Y_2) stateHolder).getValue()).pendingId, label.id)) {
+                        if (q5.j_2.a(((ChartPackPurchaseUiState) ((V.Y_2) stateHolder).getValue()).payingId, label.id)) {
                             composer.Y(-1071332679);
                             o3_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 8), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             composer.p(false);

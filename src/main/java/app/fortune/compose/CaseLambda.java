@@ -316,12 +316,12 @@ public final class CaseLambda implements p5.e_2 {
             case 7:
                 V.p_2 composer8 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ChartScreenKt.SaveChartDialog((String) first, (p5.a_2) second, (p5.c_2) third, composer8, V.b_2.C(1));
+                ChartScreenKt.SaveChartSheet((String) first, (p5.a_2) second, (p5.c_2) third, composer8, V.b_2.C(1));
                 return unit;
             case 8:
                 V.p_2 composer9 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ChartScreenKt.ChartMessageScreen((p5.a_2) first, (p5.a_2) second, (PurchaseViewModel) third, composer9, V.b_2.C(1));
+                ChartScreenKt.ChartPackPurchaseScreen((p5.a_2) first, (p5.a_2) second, (PurchaseViewModel) third, composer9, V.b_2.C(1));
                 return unit;
             case 9:
                 V.p_2 composer10 = (V.p_2) composerObject;
@@ -351,7 +351,7 @@ public final class CaseLambda implements p5.e_2 {
                     V.b_2.z(composer10, modifierD, G0.j_2.d);
                     // The date comes from the request's selection, not from the model passed as
                     // first.
-                    LocalDate localDate2 = ((LiuPanInterpretRequest) second).selection.date;
+                    LocalDate localDate2 = ((LiuPanInterpretRequest) second).selection.liuRiDate;
                     // The state value is read on each pass, so a new quick view in third shows on
                     // the next recomposition.
                     LiuriQuickViewDto liuriQuickViewDto = (LiuriQuickViewDto) ((V.Y_2) third).getValue();
@@ -369,7 +369,7 @@ public final class CaseLambda implements p5.e_2 {
                     // first and second go into the ResultLambda, and third goes into the
                     // FlowPeriodReadingFetcher. The two wrappers use different Y keys.
                     R.z_2.b(d0.j_2.d(1929411768, new ResultLambda((LiuPanInterpretRequest) first, 10, (LiuPanInterpretContent) second), composer11), null,
-                            d0.j_2.d(988491126, new FlowPeriodReadingFetcher(21, (p5.a_2) third), composer11), null, 0.0F, null, null, composer11, 390, 250);
+                            d0.j_2.d(988491126, new TitleLambda(21, (p5.a_2) third), composer11), null, 0.0F, null, null, composer11, 390, 250);
                 } else {
                     composer11.S();
                 }
@@ -382,12 +382,12 @@ public final class CaseLambda implements p5.e_2 {
             case 12:
                 V.p_2 composer13 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                FortuneScreensKt.TitledList((String) first, (List) second, (d0.d_2) third, composer13, V.b_2.C(391));
+                FortuneScreensKt.tagRow((String) first, (List) second, (d0.d_2) third, composer13, V.b_2.C(391));
                 return unit;
             case 13:
                 V.p_2 composer14 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                FortuneScreensKt.FortuneHistory((ArrayList) first, (p5.a_2) second, (h0.r_2) third, composer14, V.b_2.C(1));
+                FortuneScreensKt.fortuneOverview((ArrayList) first, (p5.a_2) second, (h0.r_2) third, composer14, V.b_2.C(1));
                 return unit;
             case 14:
                 V.p_2 composer15 = (V.p_2) composerObject;
@@ -531,7 +531,7 @@ public final class CaseLambda implements p5.e_2 {
                 ((Integer) changedObject).getClass();
                 // second is passed before first, matching the list placement of the three-argument
                 // constructors.
-                FortuneScreens.ShenShaGroups((List) second, (List) first, (h0.o_2) third, composer19, V.b_2.C(3457));
+                FortuneScreens.ShenShaGroups((List) second, (List) first, (ui.ModifierCompanion) third, (androidx.compose.runtime.ComposerImpl) composer19, V.b_2.C(3457));
                 return unit;
             case 19:
                 V.p_2 composer20 = (V.p_2) composerObject;
@@ -680,7 +680,7 @@ public final class CaseLambda implements p5.e_2 {
                     // fixed at 12, so the section follows the report's shared inset.
                     h0.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, ReportDimens.horizontalPadding, 12);
                     TelsaTraEvaluateDto evaluation = (TelsaTraEvaluateDto) third;
-                    MatchReportUi.EvaluationSection((String) first, (String) second, evaluation, padded, composer30, 3072);
+                    MatchReportUi.PairReportContent((String) first, (String) second, evaluation, padded, composer30, 3072);
                 } else {
                     composer30.S();
                 }

@@ -1,7 +1,7 @@
 package app.fortune.compose;
 
 import app.remote.dto.MinevoReportDto;
-import dto.HeHunEvaluateDto;
+import app.remote.dto.TelsaTraEvaluateDto;
 
 import material.AlertDialogHost;
 import material.AppTypography;
@@ -453,10 +453,10 @@ public final class ComposeLambda implements Function2 {
         int changedFlags = ComposerHelper.updateChangedFlags(1);
         Function0 labeler = (Function0) this.state;
         YearlyReportViewModel yearlyReportViewModel = (YearlyReportViewModel) this.holder;
-        YearlyReportScreens.reportActions(
-                (Function0) this.callback
-                , (Function0) this.extra
-                , labeler
+        YearlyReportScreens.showScreen(
+                p5.Lambdas.f0((Function0) this.callback)
+                , p5.Lambdas.f0((Function0) this.extra)
+                , p5.Lambdas.f0(labeler)
                 , yearlyReportViewModel
                 , composer
                 , changedFlags
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function2 {
                     // The profiles and currentId go to the switcher unchanged. The favorite entry
                     // below is recomputed from the same state value.
                     List profiles = ((ChartUiState) uiState.getValue()).profiles;
-                    String currentId = ((ChartUiState) uiState.getValue()).currentProfileId;
+                    String currentId = ((ChartUiState) uiState.getValue()).loadedProfileId;
                     ChartViewModel viewModel = (ChartViewModel) holder;
                     boolean vmChanged = composer.changedInstance(viewModel);
                     Object onLoad = composer.rememberedValue();
@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(onShare);
                     }
                     Function0 shareAction = (Function0) onShare;
-                    String selectedId = ((ChartUiState) uiState.getValue()).currentProfileId;
+                    String selectedId = ((ChartUiState) uiState.getValue()).loadedProfileId;
                     ReportFavoriteEntry favoriteEntry;
                     // The favoriteEntry is null when there is no current profile id. A blank id is
                     // treated the same as null.
@@ -804,8 +804,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     String descriptionText = description == null ? "" : description;
                     boolean loading = ((ChartUiState) uiState.getValue()).benmingLoading;
-                    ChartScreens.shenShaPanel((List) holder, labelText, member, (Function0) callback, (Function0) extra,
-                            descriptionText, loading, composer, 0);
+                    ChartScreens.showStarGroups((List) holder, labelText, member, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0((Function0) extra),
+                            descriptionText, loading, (V.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -825,8 +825,8 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(retry);
                     }
                     Function0 onRetry = (Function0) retry;
-                    JiuXingPageScreen.jiuXingPage((JiuXingPageUiState) state, (Function0) callback, onRetry, (Function0) extra,
-                            composer, 0);
+                    JiuXingPageScreen.renderShareDialogScreen((JiuXingPageUiState) state, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0(onRetry), p5.Lambdas.f0((Function0) extra),
+                            (V.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -869,7 +869,7 @@ public final class ComposeLambda implements Function2 {
                         openOpposite = null;
                     }
                     Function0 onOpenOpposite = (Function0) openOpposite;
-                    ChartScreens.palaceDetail(detail, member, (Function0) callback, onClose, onOpenOpposite, null, composer, 0);
+                    ChartScreens.DetailScreen(detail, member, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0(onClose), p5.Lambdas.f0(onOpenOpposite), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -882,7 +882,7 @@ public final class ComposeLambda implements Function2 {
                 ChartResult result = (ChartResult) state;
                 Function0 onExtra = (Function0) extra;
                 ChartViewModel2 viewModel = (ChartViewModel2) holder;
-                ChartScreens.chartResultContent(result, (Function0) callback, onExtra, viewModel, composer, changedFlags);
+                ChartScreens.showResultScreen(result, (p5.a_2) callback, (p5.a_2) onExtra, viewModel, (V.p_2) composer, changedFlags);
                 return unit;
             }
             case 9: {
@@ -1108,9 +1108,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) any0;
                 ((Integer) any1).getClass();
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
-                HeHunEvaluateDto evaluation = (HeHunEvaluateDto) callback;
-                ModifierCompanion itemModifier = (ModifierCompanion) extra;
-                MatchReportUi.matchSummary((String) state, (String) holder, evaluation, itemModifier, composer, changedFlags);
+                TelsaTraEvaluateDto evaluation = (TelsaTraEvaluateDto) callback;
+                h0.r_2 itemModifier = (h0.r_2) extra;
+                MatchReportUi.PairReportContent((String) state, (String) holder, evaluation, itemModifier, (V.p_2) composer, changedFlags);
                 return unit;
             }
             case 15: {
@@ -1143,7 +1143,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
                 Function0 onExtra = (Function0) extra;
                 DecorationData decoration = (DecorationData) holder;
-                BaziComposablesKt.serverResultContent((TelsaTraServerResult) state, (Function0) callback, onExtra, decoration,
+                BaziComposablesKt.ResultScreen((TelsaTraServerResult) state, (p5.a_2) callback, (p5.a_2) onExtra, decoration,
                         composer, changedFlags);
                 return unit;
             }
@@ -1151,9 +1151,9 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) any0;
                 ((Integer) any1).getClass();
                 int changedFlags = ComposerHelper.updateChangedFlags(3073);
-                HeHunEvaluateDto evaluation = (HeHunEvaluateDto) callback;
-                Modifier itemModifier = (Modifier) extra;
-                BaziReportScreens.evaluationSection((String) state, (String) holder, evaluation, itemModifier, composer,
+                TelsaTraEvaluateDto evaluation = (TelsaTraEvaluateDto) callback;
+                h0.r_2 itemModifier = (h0.r_2) extra;
+                BaziReportScreens.renderMatchReport((String) state, (String) holder, evaluation, itemModifier, (V.p_2) composer,
                         changedFlags);
                 return unit;
             }
@@ -1199,7 +1199,7 @@ public final class ComposeLambda implements Function2 {
                 JiuXingPageUiState pageState = (JiuXingPageUiState) state;
                 Function0 onExtra = (Function0) extra;
                 Function0 onHolder = (Function0) holder;
-                JiuXingPageScreen.jiuXingPage(pageState, (Function0) callback, onExtra, onHolder, composer, changedFlags);
+                JiuXingPageScreen.renderShareDialogScreen(pageState, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0(onExtra), p5.Lambdas.f0(onHolder), (V.p_2) composer, changedFlags);
                 return unit;
             }
             case 23:
@@ -1241,7 +1241,7 @@ public final class ComposeLambda implements Function2 {
                     // The button is disabled while the yearly report state has paying set to true.
                     AlertDialogHost.TextButton((Function0) onPay, null,
                             !((YearlyReportUiState) ((MutableState2) holder).getValue()).paying, null, null, null,
-                            ReportSingletons.payButtonContent, composer, 805306368, 506);
+                            ReportSingletons.wechatPayButton, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Function2 {
                 // fixed per-case constant as the last argument.
                 int keyHash = V.b_2.C(3079);
                 d0.d_2 lambda = (d0.d_2) extraValue;
-                ChartScreenKt.LockedSection((String) capturedValue, unlockedFlag, lambda, composer, keyHash);
+                ChartScreenKt.CollapsibleSection((String) capturedValue, unlockedFlag, lambda, composer, keyHash);
                 return unitValue;
             }
             case 3: {
@@ -328,7 +328,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(433);
                 d0.d_2 lambda = (d0.d_2) extraValue;
-                ChartScreens.LockedOverlay(unlockedFlag, (h0.r_2) capturedValue, lambda, composer, keyHash);
+                ChartScreens.showLoading(unlockedFlag, (h0.r_2) capturedValue, lambda, composer, keyHash);
                 return unitValue;
             }
             case 4: {
@@ -367,14 +367,14 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(1);
                 Function1 callbackFn = (Function1) extraValue;
-                ChartScreens.ChartSummary((ChartResult) capturedValue, callbackFn, unlockedFlag, composer, keyHash);
+                ChartScreens.PalaceSelectionContent((ChartResult) capturedValue, (p5.c_2) callbackFn, unlockedFlag, composer, keyHash);
                 return unitValue;
             }
             case 6: {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(1);
-                BaZiComposables.LockedParagraph((String) capturedValue, unlockedFlag, (h0.o_2) extraValue, composer, keyHash);
+                BaZiComposables.ElementChip((String) capturedValue, unlockedFlag, (h0.o_2) extraValue, composer, keyHash);
                 return unitValue;
             }
             case 7: {
@@ -388,7 +388,7 @@ public final class ComposeLambda2 implements Function2 {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(391);
-                SectionComposables.SectionBlock((String) capturedValue, (String) extraValue, unlockedFlag, composer, keyHash);
+                SectionComposables.wrappedText((String) capturedValue, (String) extraValue, unlockedFlag, composer, keyHash);
                 return unitValue;
             }
             case 9: {

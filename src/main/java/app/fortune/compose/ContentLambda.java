@@ -31,7 +31,7 @@ import app.fortune.ui.Dimension;
 
 import app.chart3.ChartScreenKt;
 import app.chart3.ChartScreens;
-import chart.ChartViewModel;
+import app.chart3.ChartViewModel;
 import app.chart3.CloudRestorePromptState;
 
 import app.bazi.ui3.BaZiComposables;
@@ -73,13 +73,36 @@ import java.util.List;
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted for the captured value.
  */
-public final class ContentLambda implements p5.e_2 {
+public final class ContentLambda implements p5.e_2, p5.f_2 {
     public final int kind;
     public final Object captured;
+    public final Object extra;
 
     public ContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.extra = null;
+    }
+
+    /**
+     * Kind 13 of the chart-save overlay: the saved-progress snapshot and the state holding the
+     * live progress, drawn as an animated-visibility content.
+     */
+    public ContentLambda(Object progress, int kind, Object progressState) {
+        this.kind = kind;
+        this.captured = progress;
+        this.extra = progressState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object p0, Object p1) {
+        if (this.extra instanceof V.Y_2) {
+            Object live = ((V.Y_2) this.extra).getValue();
+            Object progress = live instanceof app.chart3.ChartSaveProgress ? live : this.captured;
+            app.bazi.ui3.BaZiComposables.fortuneProgressSection((app.chart3.ChartSaveProgress) progress, h0.o_2.a, (V.p_2) p0, 0);
+            return b5.A_2.a;
+        }
+        return h(p0, p1);
     }
 
     /**
@@ -89,6 +112,7 @@ public final class ContentLambda implements p5.e_2 {
     public ContentLambda(int arity, int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+        this.extra = null;
     }
 
     /**
@@ -425,7 +449,7 @@ public final class ContentLambda implements p5.e_2 {
                 V.p_2 composer5 = (V.p_2) p0;
                 int changed5 = ((Integer) p1).intValue();
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2)) {
-                    String text2 = ((Dimension) captured).name;
+                    String text2 = ((Dimension) captured).label;
                     long sp14 = b4.a_2.R(14);
                     V0.k_2 weight = V0.k_2.d;
                     // Y is followed directly by p(false) with nothing emitted between them.
@@ -704,7 +728,7 @@ public final class ContentLambda implements p5.e_2 {
                     ClassicBookId classicBookId = (ClassicBookId) captured;
                     // The captured book title is placed inside 《》 between the two fixed phrases.
                     o5.b(androidx.datastore.preferences.protobuf.P.q(new StringBuilder("原文保留在服务器，可随时重新下载。《"),
-                            classicBookId.title,
+                            classicBookId.displayName,
                             "》的本机原文/目录/导语将被清除。"),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
@@ -718,7 +742,7 @@ public final class ContentLambda implements p5.e_2 {
                     FamousCaseGroupDto famousCaseGroupDto = (FamousCaseGroupDto) captured;
                     // Null is allowed for this case. A null group shows "名人格局"; otherwise the text
                     // is title and subtitle joined by " · ".
-                    String groupTitle = famousCaseGroupDto != null ? famousCaseGroupDto.title + " · " + famousCaseGroupDto.subtitle : "名人格局";
+                    String groupTitle = famousCaseGroupDto != null ? famousCaseGroupDto.groupTitle + " · " + famousCaseGroupDto.groupSubtitle : "名人格局";
                     V0.k_2 weight = V0.k_2.f;
                     o5.b(groupTitle, null, 0L, b4.a_2.R(17), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer19, 199680, 3072, 122838);
                 } else {
@@ -742,7 +766,7 @@ public final class ContentLambda implements p5.e_2 {
                     V0.k_2 weight = V0.k_2.d;
                     V0.m_2 family = V0.q_2.c;
                     // Text colour comes from the captured TelsaTraGradeDisplay, not from the theme.
-                    o5.b(label, padded, telsaTraGradeDisplay.color, sp16, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199728, 0, 130960);
+                    o5.b(label, padded, telsaTraGradeDisplay.accent, sp16, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199728, 0, 130960);
                 } else {
                     composer21.S();
                 }
@@ -757,39 +781,39 @@ public final class ContentLambda implements p5.e_2 {
                 V.p_2 composer23 = (V.p_2) p0;
                 ((Integer) p1).getClass();
                 int updated6 = V.b_2.C(1);
-                ShichenScreensKt.xiyongCard((FortuneXiyongResponse) captured, composer23, updated6);
+                ShichenScreensKt.XiyongSection((FortuneXiyongResponse) captured, composer23, updated6);
                 return unit;
             case 24:
                 V.p_2 composer24 = (V.p_2) p0;
                 ((Integer) p1).getClass();
                 int updated7 = V.b_2.C(1);
-                ShichenScreensKt.jishiCard((FortuneJishiResponse) captured, composer24, updated7);
+                ShichenScreensKt.ShichenSelector((FortuneJishiResponse) captured, composer24, updated7);
                 return unit;
             case 25:
                 V.p_2 composer25 = (V.p_2) p0;
                 int changed25 = ((Integer) p1).intValue();
                 if (composer25.P(changed25 & 1, (changed25 & 3) != 2)) {
                     InviteLadderProgress inviteLadderProgress = (InviteLadderProgress) captured;
-                    StringBuilder chartLine = Helpers.startBuilder("累计排盘 ", inviteLadderProgress.chartCount, "/");
+                    StringBuilder chartLine = Helpers.startBuilder("累计排盘 ", inviteLadderProgress.chartDoneCount, "/");
                     int chartTarget = inviteLadderProgress.chartTarget;
                     // Same floor on the chart target. A count of 3 with a target of 0 gives 3 / 1
                     // = 3.0, and the ratio is not capped at 1 here.
-                    InviteScreens.progressRow(chartLine.append(chartTarget).toString(),
-                            (float) inviteLadderProgress.chartCount / (chartTarget < 1 ? 1 : chartTarget), composer25, 0);
+                    InviteScreens.ProgressLabel(chartLine.append(chartTarget).toString(),
+                            (float) inviteLadderProgress.chartDoneCount / (chartTarget < 1 ? 1 : chartTarget), composer25, 0);
                     int paidCount = inviteLadderProgress.paidCount;
                     int paidTarget = inviteLadderProgress.paidTarget;
                     // The paid row floors its divisor the same way. For example, paidCount 4 with
                     // paidTarget 0 gives 4 / 1 = 4.0.
-                    InviteScreens.progressRow("累计付费 " + paidCount + "/" + paidTarget,
+                    InviteScreens.ProgressLabel("累计付费 " + paidCount + "/" + paidTarget,
                             (float) paidCount / (paidTarget < 1 ? 1 : paidTarget), composer25, 0);
-                    int annualTarget = inviteLadderProgress.annualTarget;
+                    int annualTarget = inviteLadderProgress.yearCardTarget;
                     // The annual-card row is drawn only for a positive target. Inside this branch
                     // annualTarget is always at least 1, so the minDivisor fallback is never used
                     // here.
                     if (annualTarget > 0) {
                         composer25.Y(1826607315);
-                        int annualCount = inviteLadderProgress.annualCount;
-                        InviteScreens.progressRow("累计年卡 " + annualCount + "/" + annualTarget,
+                        int annualCount = inviteLadderProgress.yearCardCount;
+                        InviteScreens.ProgressLabel("累计年卡 " + annualCount + "/" + annualTarget,
                                 (float) annualCount / (annualTarget >= 1 ? annualTarget : minDivisor), composer25, 0);
                     } else {
                         // Both branches pass a constant to Y and then reach the shared p(false),
@@ -807,17 +831,17 @@ public final class ContentLambda implements p5.e_2 {
                 if (composer26.P(changed26 & 1, (changed26 & 3) != 2)) {
                     DailyShareProgress dailyShareProgress = (DailyShareProgress) captured;
                     StringBuilder header = new StringBuilder("今日分享奖励 · 邀 ");
-                    int groupSize = dailyShareProgress.groupSize;
+                    int groupSize = dailyShareProgress.dailyGroupSize;
                     String headline = StringJoins.appendAndBuild(header, groupSize, " 人得免费解盘");
                     long sp13 = b4.a_2.R(13);
                     V0.k_2 weight = V0.k_2.d;
                     o5.b(headline, null, AlmanacColors.accent, sp13, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0, 131026);
-                    int invited = dailyShareProgress.invitedCount;
-                    int reached = dailyShareProgress.reachedCount;
-                    int dailyLimit = dailyShareProgress.dailyLimit;
+                    int invited = dailyShareProgress.currentGroupFilled;
+                    int reached = dailyShareProgress.dailyRoundsDone;
+                    int dailyLimit = dailyShareProgress.dailyMaxRounds;
                     // The divisor is raised to at least 1, so a zero or negative group size never
                     // divides by zero. For example, invited 2 with groupSize 0 gives 2 / 1 = 2.0.
-                    InviteScreens.progressRow("本组 " + invited + "/" + groupSize + " · 今日达标 " + reached + "/" + dailyLimit,
+                    InviteScreens.ProgressLabel("本组 " + invited + "/" + groupSize + " · 今日达标 " + reached + "/" + dailyLimit,
                             (float) invited / (groupSize >= 1 ? groupSize : minDivisor), composer26, 0);
                     // The clamp comes after the progress row, so that row still prints the raw
                     // reached count. Only the cap check, the step index and the subtitle below see
@@ -833,7 +857,7 @@ public final class ContentLambda implements p5.e_2 {
                     if (reached >= dailyLimit) {
                         subtitle = StringJoins.join("今日分享奖励已达上限（", dailyLimit, " 次达标）");
                     } else {
-                        int nextReward = dailyShareProgress.nextReward;
+                        int nextReward = dailyShareProgress.dailyNextReward;
                         Integer configuredReward = nextReward;
                         // A nextReward of zero or less counts as not configured, and the reward is
                         // taken from rewardSteps instead. For example, nextReward 0 with reached 1
@@ -845,7 +869,7 @@ public final class ContentLambda implements p5.e_2 {
                         if (configuredReward != null) {
                             rewardCount = configuredReward;
                         } else {
-                            List rewardSteps = dailyShareProgress.rewardSteps;
+                            List rewardSteps = dailyShareProgress.dailyRewards;
                             // An empty step list gives a reward of 0 rather than failing on the
                             // lookup below.
                             if (rewardSteps.isEmpty()) {

@@ -17,7 +17,7 @@ import fortune.model.InterpretType;
 import app.chart3.ChartScreens;
 
 import app.bazi.ui3.FortuneScreens;
-import app.bazi.ui3.HiddenStemDetail;
+import fortune.model.HiddenStemDetail;
 
 import app.calendar.SettingsComponents;
 
@@ -32,6 +32,7 @@ import app.telsatra.HistoryItem;
 import app.names.NameFormat;
 
 import app.fortune.ui3.AlmanacColors;
+import app.fortune.ui3.FortuneColors;
 
 import app.bazi2.ChartUtils;
 
@@ -186,7 +187,7 @@ public final class ContentLambda2 implements p5.e_2 {
                     V.p_2 composer2 = (V.p_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = V.b_2.C(1);
-                    ChartScreens.ShenShaCompareRowContent((JiuXingDetail) captured, selected, composer2, updatedChanged);
+                    ChartScreens.ResultSummary((JiuXingDetail) captured, selected, composer2, updatedChanged);
                     return unit;
                 }
             case 2:
@@ -194,7 +195,7 @@ public final class ContentLambda2 implements p5.e_2 {
                     V.p_2 composer3 = (V.p_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = V.b_2.C(1);
-                    ChartScreens.KeYearChips((JiuXingTimeline) captured, selected, composer3, updatedChanged);
+                    ChartScreens.ResultCard((JiuXingTimeline) captured, selected, composer3, updatedChanged);
                     return unit;
                 }
             case 3:
@@ -202,7 +203,7 @@ public final class ContentLambda2 implements p5.e_2 {
                     V.p_2 composer4 = (V.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer4.P(changed & 1, (changed & 3) != 2)) {
-                        String label = ((HiddenStemDetail) captured).label;
+                        String label = ((HiddenStemDetail) captured).stem;
                         long fontSize = b4.a_2.R(11);
                         V0.k_2 fontWeight = V0.k_2.f;
                         long color;
@@ -211,7 +212,7 @@ public final class ContentLambda2 implements p5.e_2 {
                         if (selected) {
                             composer4.Y(1403801553);
                             composer4.p(false);
-                            color = FortuneScreens.accentColor;
+                            color = FortuneScreens.accentTint((androidx.compose.runtime.ComposerImpl) composer4);
                         } else {
                             composer4.Y(1403802262);
                             color = FortuneScreens.subtleTint((androidx.compose.runtime.ComposerImpl) composer4);
@@ -229,7 +230,7 @@ public final class ContentLambda2 implements p5.e_2 {
                     V.p_2 composer5 = (V.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer5.P(changed & 1, (changed & 3) != 2)) {
-                        String title = ((InterpretType) captured).title;
+                        String title = ((InterpretType) captured).label;
                         // Here selected marks a locked entry: a lock glyph is appended to the
                         // title, for example "Title" becomes "Title🔒".
                         o5.b(selected ? title.concat("🔒") : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2,

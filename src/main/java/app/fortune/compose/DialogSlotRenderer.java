@@ -2,7 +2,7 @@ package app.fortune.compose;
 
 import base.Unit;
 import checks.Preconditions;
-import colors.AppColors;
+import app.state.XingMingColors;
 import fonts.Weights;
 import functions.Function3;
 import keys.KeyHashes;
@@ -25,16 +25,13 @@ import node.NodeSetters;
 import node.UiNode;
 import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui.FortuneReportKt;
-import report.PriceItem;
 import app.fortune.ui.PriceTable;
-import report.UiState;
 import app.service.ComposeHelperKt;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 import scroll.ScrollModifiers;
 import state.ScrollStates;
-import strings.StringOps;
 import styles.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -42,7 +39,6 @@ import ui.HorizontalAlignment;
 import h0.Modifier;
 import ui.ModifierCompanion;
 import app.bazi.BaziUtils;
-import view.LegacyFortuneView;
 
 /**
  * Composable content for buttons, list items and a modifier factory, selected by {@code kind}.
@@ -58,7 +54,7 @@ public final class DialogSlotRenderer implements Function3 {
         this.kind = kind;
     }
 
-    public DialogSlotRenderer(LegacyFortuneView legacyFortuneView) {
+    public DialogSlotRenderer(Object legacyFortuneView) {
         // The view argument is ignored and kind 29 is used. No case handles 29, so this instance
         // always renders the default branch.
         this(29);
@@ -141,7 +137,7 @@ public final class DialogSlotRenderer implements Function3 {
                     Preconditions.checkReceiver("$this$item", itemScope);
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long fontSize = BaziUtils.sp(12);
-                        long color = AppColors.surfaceColor;
+                        long color = XingMingColors.surfaceColor;
                         // A modifier, a color and a font size are passed here. The mask 131056 is
                         // 14 less than 131070, and 14 equals 2 + 4 + 8, one bit for each of the
                         // second, third and fourth arguments.
@@ -458,7 +454,7 @@ public final class DialogSlotRenderer implements Function3 {
                     int flags = (Integer) flagsObj;
                     Preconditions.checkReceiver("$this$TextButton", scope);
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        PriceItem price = PriceTable.perUse;
+                        PriceTable price = PriceTable.ONCE;
                         Texts.text("0.5\u5143\u89e3\u9501\u4e00\u6b21", null, 0L, 0L, Weights.strong, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196614, 0, 131038);
                     } else {
@@ -531,7 +527,7 @@ public final class DialogSlotRenderer implements Function3 {
                     int flags = (Integer) flagsObj;
                     Preconditions.checkReceiver("$this$Button", scope);
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        Object state = UiState.INSTANCE;
+                        Object state = PriceTable.Companion;
                         // String.valueOf(Double.valueOf(9.9)) yields "9.9" through
                         // Double.toString. A different price literal would change the shown text
                         // the same way, for example 19.0 would give "19.0", not "19".
@@ -550,7 +546,7 @@ public final class DialogSlotRenderer implements Function3 {
                     int flags = (Integer) flagsObj;
                     Preconditions.checkReceiver("$this$OutlinedButton", scope);
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        Object state = UiState.INSTANCE;
+                        Object state = PriceTable.Companion;
                         Texts.text("\u5f00\u901a\u4f1a\u5458 \u00b7 \u5168\u90e8\u573a\u666f", null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -580,7 +576,7 @@ public final class DialogSlotRenderer implements Function3 {
                     // Shared by every kind without its own case, including 29.
                     Preconditions.checkReceiver("$this$TextButton", scope);
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        StringOps.check("\u5347\u7ea7\u4f1a\u5458");
+                        java.util.Objects.requireNonNull("\u5347\u7ea7\u4f1a\u5458");
                         Texts.text("\u5347\u7ea7\u4f1a\u5458", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {

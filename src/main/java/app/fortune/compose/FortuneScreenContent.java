@@ -1,6 +1,6 @@
 package app.fortune.compose;
 
-import data.MarriageReading;
+import app.remote.dto.MinevoReportDto;
 
 import material.Buttons;
 import material.CardSurface;
@@ -49,7 +49,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
      * the view model. onAction and context are the two reading-list actions, and holder is the
      * create-profile action.
      */
-    public FortuneScreenContent(liststate.ListScrollState listState, runtime.MutableValue uiState, MarriageViewModel viewModel, functions.Action onAction, functions.Action onSecondaryAction, functions.Action onCreateProfile) {
+    public FortuneScreenContent(A.G_2 listState, V.Y_2 uiState, ReportViewModel viewModel, p5.a_2 onAction, p5.a_2 onSecondaryAction, p5.a_2 onCreateProfile) {
         this.kind = 0;
         this.primary = listState;
         this.state = uiState;
@@ -98,14 +98,14 @@ public final class FortuneScreenContent implements functions.TriFunction {
                     // Order matters: a missing profile wins over loading, and loading wins over
                     // any reading or error. Moving a test changes which screen shows when several
                     // flags are set at once.
-                    if (((MarriageUiState) uiState.getValue()).profileMissing) {
+                    if (((MinevoUiState) uiState.getValue()).noProfile) {
                         composer.startReplaceGroup(-667678892);
                         ui.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), MarriageLayout.CONTENT_PADDING);
                         layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.create(layouts.Arrangements.CENTER, ui.Alignments.CENTER_HORIZONTALLY, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalValuesMap locals = composer.currentLocals();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
-                        node.UiNodeHost.COMPANION.getClass();
+                        java.util.Objects.requireNonNull(node.UiNodeHost.COMPANION.class);
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         // Node pattern used throughout: open a reusable node, then create it on
                         // first insertion or reuse the existing one. After that, set policy,
@@ -126,46 +126,46 @@ public final class FortuneScreenContent implements functions.TriFunction {
                             support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
-                        Texts.text("请先建立命盘档案，再看单人姻缘", null, chart.ChartColors.hintColor(composer), 0L, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
+                        Texts.text("请先建立命盘档案，再看单人姻缘", null, app.fortune.ui3.AlmanacColors.themedSecondaryText((V.p_2) composer), 0L, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierRoot, 16));
                         composables.ComposableBlock createProfileLabel = ComposableSingletons.createProfileLabel;
-                        Buttons.button((functions.Action) holder, null, false, null, null, null, null, null, createProfileLabel, composer, 805306368, 510);
+                        Buttons.button(p5.Lambdas.f0((p5.a_2) holder), null, false, null, null, null, null, null, createProfileLabel, composer, 805306368, 510);
                         // endGroup(true) closes the column node and endGroup(false) closes the
                         // replace group opened above. The pairs must stay balanced with their
                         // starts.
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (((MarriageUiState) uiState.getValue()).loading) {
+                    } else if (((MinevoUiState) uiState.getValue()).loading) {
                         composer.startReplaceGroup(-666903954);
                         MarriageLayout.loadingState(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), MarriageLayout.CONTENT_PADDING), composer, 0);
                         composer.endGroup(false);
-                    } else if (((MarriageUiState) uiState.getValue()).errorMessage == null || ((MarriageUiState) uiState.getValue()).reading != null) {
+                    } else if (((MinevoUiState) uiState.getValue()).error == null || ((MinevoUiState) uiState.getValue()).report != null) {
                         composer.startReplaceGroup(-665634752);
-                        MarriageReading reading = ((MarriageUiState) uiState.getValue()).reading;
+                        MinevoReportDto reading = ((MinevoUiState) uiState.getValue()).report;
                         if (reading == null) {
                             composer.endGroup(false);
                         } else {
                             ui.UiModifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
                             layouts.HorizontalArrangement start = layouts.Arrangements.START;
                             layouts.SpacedArrangement spacing = layouts.Arrangements.spacedBy(14);
-                            MarriageViewModel viewModel = (MarriageViewModel) secondary;
+                            ReportViewModel viewModel = (ReportViewModel) secondary;
                             // Non-short-circuit | so that every changed() and changedInstance()
                             // call runs on every pass. Skipping one would shift the composer's
                             // recorded parameters for the calls after it.
                             boolean invalid = composer.changed(uiState) | composer.changedInstance(viewModel);
-                            functions.Action firstAction = (functions.Action) onAction;
+                            p5.a_2 firstAction = (p5.a_2) onAction;
                             invalid = invalid | composer.changed(firstAction) | composer.changedInstance(reading);
-                            functions.Action secondAction = (functions.Action) context;
+                            p5.a_2 secondAction = (p5.a_2) context;
                             invalid = invalid | composer.changed(secondAction);
                             Object listContent = composer.rememberedValue();
                             // The list content is rebuilt whenever the state holder, view model,
                             // either action or the reading instance changes. Otherwise the
                             // remembered instance is reused.
                             if (invalid || listContent == empty) {
-                                listContent = new ReadingListContent(reading, viewModel, firstAction, uiState, secondAction, 0);
+                                listContent = new ActionLambda(reading, viewModel, firstAction, (V.Y_2) uiState, secondAction, 0);
                                 composer.updateRememberedValue(listContent);
                             }
-                            lazylists.ListLayouts.column(listModifier, (liststate.ListScrollState) primary, null, spacing, null, null, false, null, (functions.Callback) listContent, composer, 24576, 492);
+                            lazylists.ListLayouts.column(listModifier, (liststate.ListScrollState) primary, null, spacing, null, null, false, null, p5.Lambdas.f1((p5.c_2) listContent), composer, 24576, 492);
                             composer.endGroup(false);
                         }
                     } else {
@@ -175,7 +175,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalValuesMap locals = composer.currentLocals();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
-                        node.UiNodeHost.COMPANION.getClass();
+                        java.util.Objects.requireNonNull(node.UiNodeHost.COMPANION.class);
                         node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -190,23 +190,23 @@ public final class FortuneScreenContent implements functions.TriFunction {
                             support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
-                        String message = ((MarriageUiState) uiState.getValue()).errorMessage;
+                        String message = ((MinevoUiState) uiState.getValue()).error;
                         // Falls back to an empty string so the text call never receives null.
                         if (message == null) {
                             message = "";
                         }
-                        Texts.text(message, null, chart.ChartColors.errorColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Texts.text(message, null, app.fortune.ui3.AlmanacColors.redColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierRoot, 12));
-                        MarriageViewModel viewModel = (MarriageViewModel) secondary;
+                        ReportViewModel viewModel = (ReportViewModel) secondary;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object retryAction = composer.rememberedValue();
                         // The retry reference is keyed only on the view model instance, so it is
                         // recreated only when a different view model arrives.
                         if (viewModelChanged || retryAction == empty) {
-                            retryAction = new ActionReference(0, viewModel, MarriageViewModel.class, "retry", "retry()V", 0, 0);
+                            retryAction = new NavActionRef(0, viewModel, ReportViewModel.class, "retry", "retry()V", 0, 0);
                             composer.updateRememberedValue(retryAction);
                         }
-                        Buttons.secondaryButton((functions.Action) retryAction, null, false, null, null, null, ComposableSingletons.retryLabel, composer, 805306368, 510);
+                        Buttons.secondaryButton(p5.Lambdas.f0((p5.a_2) retryAction), null, false, null, null, null, ComposableSingletons.retryLabel, composer, 805306368, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -241,7 +241,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                         clickAction = new detail.DetailActionHandler(chartDetail, chartProfile, detailRepository, appContext, firstValue, lastValue);
                         composer.updateRememberedValue(clickAction);
                     }
-                    toolbar.ToolbarActions.actionButton(null, "bazi-detail", null, null, null, (functions.Action) clickAction, null, null, composer, 48, 221);
+                    app.fortune11.PlayerScreens.PlaybackControls(null, "bazi-detail", null, null, null, p5.Lambdas.f0((kotlin.jvm.functions.Function0) clickAction), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValuesMap locals = composer.currentLocals();
                     ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-                    node.UiNodeHost.COMPANION.getClass();
+                    java.util.Objects.requireNonNull(node.UiNodeHost.COMPANION.class);
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -415,7 +415,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValuesMap locals = composer.currentLocals();
                     ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
-                    node.UiNodeHost.COMPANION.getClass();
+                    java.util.Objects.requireNonNull(node.UiNodeHost.COMPANION.class);
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -571,7 +571,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalValuesMap locals = composer.currentLocals();
                     ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
-                    node.UiNodeHost.COMPANION.getClass();
+                    java.util.Objects.requireNonNull(node.UiNodeHost.COMPANION.class);
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -4,7 +4,7 @@ import app.bazi2.ChartUtils;
 import app.remote.dto.MinevoKeyYearDto;
 import app.state.XingMingColors;
 import app.fortune.ui3.AlmanacColors;
-import app.telsatra.TelsaTraDimRowKt;
+import app.telsatra.BaziComposablesKt;
 import app.telsatra.TelsaTraDimUi;
 
 import R.o5;
@@ -45,7 +45,7 @@ public final class ItemListLambda implements p5.f_2 {
                         // with no container of its own. An empty list emits nothing.
                         for (MinevoKeyYearDto entry : (List<MinevoKeyYearDto>) items) {
                             String tag = y5.n_2.v1(entry.tag).toString();
-                            String period = entry.period;
+                            String period = entry.timeState;
                             int year = entry.year;
                             int past;
                             // Past only when resolveTense returns PAST for the entry's period,
@@ -172,7 +172,7 @@ public final class ItemListLambda implements p5.f_2 {
                         // without unbalancing Y and p.
                         composer.Y(-1232331913);
                         for (TelsaTraDimUi dim : (List<TelsaTraDimUi>) items) {
-                            TelsaTraDimRowKt.MetricRow(dim, number, composer, 0);
+                            BaziComposablesKt.MetricRow(dim, number, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

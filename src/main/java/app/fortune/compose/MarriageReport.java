@@ -43,6 +43,7 @@ import layout.VerticalAlignment;
 import textstyle.TextStyleLambda;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
+import lambdas.ContentLambda;
 import checks.NullChecks;
 
 import java.util.ArrayList;
@@ -197,7 +198,7 @@ public abstract class MarriageReport {
             long fontSize = BaziUtils.sp(20);
             ColorTokens colorTokens = ColorTokens.emphasis;
             TextLabels.text(title, null, AlmanacColors.themedDayMaster(composer), fontSize, colorTokens, null, 0L, null, new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
-            CardSurface.surface(null, ColorPaletteKt.roundedShape(999.0f), telsaTraGradeDisplay.color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1071506502, new ResultLambda(telsaTraGradeDisplay, 0, grade), composer), composer, 12582912, 121);
+            CardSurface.surface(null, ColorPaletteKt.roundedShape(999.0f), telsaTraGradeDisplay.accent, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1071506502, new ResultLambda(telsaTraGradeDisplay, 0, grade), composer), composer, 12582912, 121);
             long subtitleSize = BaziUtils.sp(12);
             long subtitleColor = AlmanacColors.themedSubtitle(composer);
             TextLabels.text("综合命盘感情结构评估，仅供参考", androidx.compose.foundation.layout.a_2.n(m, spacing, 0.0f, 2), subtitleColor, subtitleSize, null, null, 0L, null, new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);

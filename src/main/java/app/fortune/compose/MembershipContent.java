@@ -380,7 +380,7 @@ public final class MembershipContent implements Function3 {
                             }
                         }
                         if (selectedPlan != null) {
-                            String priceLabel = selectedPlan.priceLabel;
+                            String priceLabel = selectedPlan.price;
                             if (priceLabel != null) {
                                 // A blank price label counts the same as a missing one, so the
                                 // button never reads as the verb with only trailing spaces.

@@ -25,7 +25,7 @@ public final class NavActionRef extends q5.h_2 implements p5.a_2 {
         // Every kind not handled separately calls ensureValidRoute, including values above 28.
         switch (this.kind) {
             case 0:
-                ((MemberViewModel) this.b).refresh();
+                ((ReportViewModel) this.b).loadReport();
                 return b5.A_2.a;
             case 1:
                 ((AppRouter) this.b).ensureValidRoute();

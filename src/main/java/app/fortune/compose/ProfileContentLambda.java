@@ -29,8 +29,8 @@ import app.chart3.ChartFormState;
 import app.chart3.ChartScreenKt;
 import app.chart3.ChartUiState;
 import app.chart3.ChartViewModel;
-import app.chart3.FormEventLambda;
-import app.chart3.TimeClickLambda;
+import app.chart3.EventForwarder;
+import app.chart3.TimeFieldClickAction;
 
 import app.flow.FortuneUiState;
 import app.flow.TopicSelectLambda;
@@ -56,7 +56,7 @@ import app.chart.ui.JiuxingDialogSingletons;
 
 import app.dialog.DialogController;
 
-import app.membership.MembershipPanels;
+import app.bazi.ui3.DayDetailKt;
 import app.membership.UnlockButtonContent;
 
 import lunar.calendar.ResolvedRegion;
@@ -276,7 +276,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                     if (composer.P(changed & 1, (3 & changed) != 2)) {
                         S0_2 state = (V.Y_2) second;
                         // Each field is read through its own getValue call on the same holder.
-                        FortuneJiaoyunResponse jiaoyun = ((ChartUiState) state.getValue()).jiaoyun;
+                        FortuneJiaoyunResponse jiaoyun = ((ChartUiState) state.getValue()).jiaoyunText;
                         boolean jiaoyunLoading = ((ChartUiState) state.getValue()).jiaoyunLoading;
                         String jiaoyunError = ((ChartUiState) state.getValue()).jiaoyunError;
                         boolean stateChanged = composer.g(state);
@@ -356,7 +356,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             // The same event callback is wrapped with 1 here, 2 for the
                             // uncertain-hour checkbox, 3 for gender and 0 for the address field in
                             // variant 4. Each number must stay paired with its field.
-                            onCalendar = new FormEventLambda(1, onEvent);
+                            onCalendar = new EventForwarder(1, onEvent);
                             composer.j0(onCalendar);
                         }
                         BirthFormKt.OptionList(calendarList, calendarType, (p5.c_2) onCalendar, false, composer, 3078);
@@ -375,7 +375,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             composer.j0(onDateClick);
                         }
                         p5.a_2 dateClick = (p5.a_2) onDateClick;
-                        BirthFormComponents.DateField(form.calendarType, form, dateClick, null, false, false, composer, 0, 56);
+                        BirthFormComponents.BirthDateField(form.calendarType, form, dateClick, null, false, false, composer, 0, 56);
                         y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                         boolean hourUncertain = form.hourUncertain;
                         // z is true when the birth hour is known. It is passed both to the time
@@ -386,7 +386,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         Object onTimeClick = composer.M();
                         if (formChanged2 || onTimeClick == empty) {
                             V.Y_2 timeDialogShown = (V.Y_2) fourth;
-                            onTimeClick = new TimeClickLambda(form, timeDialogShown, 0);
+                            onTimeClick = new TimeFieldClickAction(form, timeDialogShown, 0);
                             composer.j0(onTimeClick);
                         }
                         p5.a_2 timeClick = (p5.a_2) onTimeClick;
@@ -398,7 +398,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             onTip = new StateToggle(tipDialogShown, 25);
                             composer.j0(onTip);
                         }
-                        BirthFormComponents.TimePicker(form, z, timeClick, (p5.a_2) onTip, null, false, false, composer, 3072, 112);
+                        BirthFormComponents.BirthTimeField(form, z, timeClick, (p5.a_2) onTip, null, false, false, composer, 3072, 112);
                         h0.i centerVertically = h0.c_2.v;
                         float small = 4;
                         h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, small, 0.0F, 0.0F, 13);
@@ -424,7 +424,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         boolean eventChanged2 = composer.g(onEvent);
                         Object onUncertain = composer.M();
                         if (eventChanged2 || onUncertain == empty) {
-                            onUncertain = new FormEventLambda(2, onEvent);
+                            onUncertain = new EventForwarder(2, onEvent);
                             composer.j0(onUncertain);
                         }
                         p5.c_2 uncertainChange = (p5.c_2) onUncertain;
@@ -458,7 +458,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         boolean eventChanged3 = composer.g(onEvent);
                         Object onGender = composer.M();
                         if (eventChanged3 || onGender == empty) {
-                            onGender = new FormEventLambda(3, onEvent);
+                            onGender = new EventForwarder(3, onEvent);
                             composer.j0(onGender);
                         }
                         p5.c_2 genderChange = (p5.c_2) onGender;
@@ -484,7 +484,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             composer.j0(onOpenRegion);
                         }
                         p5.a_2 openRegion = (p5.a_2) onOpenRegion;
-                        BirthFormKt.RegionPicker((ResolvedRegion) fourth, regionLoading, openRegion, (p5.a_2) first, composer, 384);
+                        BirthFormKt.LocationField((ResolvedRegion) fourth, regionLoading, openRegion, (p5.a_2) first, composer, 384);
                         h0.o_2 modifier = h0.o_2.a;
                         y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                         FormLabels.Label("\u8be6\u7ec6\u5730\u5740", null, false, 0L, null, AlmanacColors.themedTextColor(composer), composer, 390);
@@ -503,11 +503,11 @@ public final class ProfileContentLambda implements p5.e_2 {
                         boolean eventChanged = composer.g(onEvent);
                         Object onAddress = composer.M();
                         if (eventChanged || onAddress == empty) {
-                            onAddress = new FormEventLambda(0, onEvent);
+                            onAddress = new EventForwarder(0, onEvent);
                             composer.j0(onAddress);
                         }
                         e3_2.b(detailAddress, (p5.c_2) onAddress, fillWidth, false, false, null, null, ChartScreenKt.addressPlaceholder, null, null, null, false, null,
-                                null, null, true, 0, 0, BirthFormKt.fieldShape, textFieldColors, composer, 12583296, 12582912, 48, 1965944);
+                                null, null, true, 0, 0, BirthFormComponents.fieldShape, textFieldColors, composer, 12583296, 12582912, 48, 1965944);
                         long hintSize = b4.a_2.R(12);
                         long hintColor = AlmanacColors.themedSubtitleTextColor(composer);
                         o5.b("\u4ec5\u7528\u4e8e\u6863\u6848\u8bb0\u5f55\uff0c\u53ef\u4e0d\u586b",
@@ -524,7 +524,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = V.b_2.C(1);
                     h0.o_2 modifier = h0.o_2.a;
-                    MembershipPanels.ActionList((p5.a_2) first, (p5.a_2) second, (p5.a_2) third, (p5.a_2) fourth, (p5.a_2) fifth, (p5.a_2) sixth, modifier, composer, flags);
+                    DayDetailKt.FortuneSection((p5.a_2) first, (p5.a_2) second, (p5.a_2) third, (p5.a_2) fourth, (p5.a_2) fifth, (p5.a_2) sixth, modifier, composer, flags);
                     return unit;
                 }
             case 6:
@@ -561,7 +561,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         // the month.
                         if (liunian != null && month != null && (onTopicPicked = (p5.c_2) fourth) != null) {
                             composer.Y(100755969);
-                            String topicKey = state.topicKey;
+                            String topicKey = state.liuyueSceneKey;
                             boolean stateChanged = composer.i(state);
                             p5.a_2 onAction = (p5.a_2) first;
                             boolean changed1 = stateChanged | composer.g(onAction);
@@ -581,8 +581,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                                 composer.j0(picker);
                             }
                             p5.e_2 pickerContent = (p5.e_2) picker;
-                            Set visibleScenes = state.visibleScenes;
-                            JJRenderer.FortuneTabSelectorComponent(topicKey, state.topics, topicSelect, onAction, null, period, pickerContent, state.isMember, false, visibleScenes, composer, 805502976, 80);
+                            Set visibleScenes = state.askAiTrialUnlockedTopics;
+                            JJRenderer.FortuneTabSelectorComponent(topicKey, app.fortune9.FortuneTextUtils.sections, topicSelect, onAction, null, period, pickerContent, state.isMember, false, visibleScenes, composer, 805502976, 80);
                         } else {
                             composer.Y(92552873);
                         }
@@ -592,8 +592,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                             // The key ends with ':' + year id + ':' + month id + ':' + topicKey
                             // after the profile-based prefix. Each profile, year, month and topic
                             // combination therefore gets its own key.
-                            FortuneDetailKt.FortuneDetailPlugin(androidx.datastore.preferences.protobuf.P.u("liuyue:", state.profileId, ":").append(liunian.id)
-                                    .append(":").append(month.id).append(":").append(state.topicKey).toString(), null, false, null,
+                            FortuneDetailKt.FortuneDetailPlugin(androidx.datastore.preferences.protobuf.P.u("liuyue:", state.selectedProfileId, ":").append(liunian.id)
+                                    .append(":").append(month.id).append(":").append(state.liuyueSceneKey).toString(), null, false, null,
                                     composer, 0, 14);
                         } else {
                             composer.Y(92552873);
@@ -751,7 +751,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         } else {
                             dimensionList = null;
                         }
-                        String currentUserProfileId = ((HomeUiState) state.getValue()).currentUserProfileId;
+                        String currentUserProfileId = ((HomeUiState) state.getValue()).selectedProfileId;
                         boolean stateChanged = composer.g(state);
                         p5.a_2 onRefresh = (p5.a_2) first;
                         boolean changed1 = stateChanged | composer.g(onRefresh);

@@ -2,6 +2,7 @@ package app.fortune.compose
 
 import android.os.Bundle
 import app.fortune6.ApiException
+import app.paymapper.toPayRequest
 import kotlinx.coroutines.flow.update
 
 class PurchaseVerifier(private val viewModel: ReportViewModel) {
@@ -9,7 +10,7 @@ class PurchaseVerifier(private val viewModel: ReportViewModel) {
             viewModel._state.update { it.copy(paying = true, error = null, message = null) }
             try {
                 val payOrder = viewModel.api.createPayOrder("MINEVO")
-                val prepayResponse = PayOrderMapper.toPrepayResponse(payOrder)
+                val prepayResponse = toPayRequest(payOrder)
                 viewModel.weChatPayManager.sendPayment(prepayResponse)
                 // false means the payment is not confirmed yet, not that it failed, so the user is
                 // told to retry later.
@@ -19,7 +20,7 @@ class PurchaseVerifier(private val viewModel: ReportViewModel) {
                         putString("plan_type", "minevo")
                         putDouble("price", 19.9)
                     }
-                    com.fortune.utils.AppHelpers.analytics?.logEvent("member_purchase_success", bundle)
+                    app.collect.analytics?.logEvent("member_purchase_success", bundle)
                     viewModel._state.update { it.copy(paying = false) }
                     // paying is cleared first, then the report is reloaded so paid content
                     // replaces the summary.

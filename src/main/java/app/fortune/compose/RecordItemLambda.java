@@ -255,7 +255,7 @@ public final class RecordItemLambda implements p5.e_2 {
                             color = XingMingColors.highlightColor;
                         } else {
                             composer.Y(-890469717);
-                            color = XingMingColors.themedHighlightColor(composer);
+                            color = XingMingColors.getHighlightColorFor(composer);
                             composer.p(false);
                         }
                         if (!(1.0F > 0.0)) {
@@ -313,7 +313,7 @@ public final class RecordItemLambda implements p5.e_2 {
                         } else {
                             if (!y5.n_2.X0(item.line)) {
                                 composer.Y(-1305730197);
-                                long lineColor = XingMingColors.surfaceColorFor(composer);
+                                long lineColor = XingMingColors.getSurfaceColorFor(composer);
                                 long lineFontSize = b4.a_2.R(14);
                                 long lineHeight = b4.a_2.R(24);
                                 ComposeScreensKt.markdownText(item.line, lineColor, null, lineFontSize, lineHeight, 0.0F,
@@ -338,7 +338,7 @@ public final class RecordItemLambda implements p5.e_2 {
                     int flags = V.b_2.C(1);
                     p5.c_2 onChange = (p5.c_2) content;
                     p5.a_2 onClick = (p5.a_2) extra;
-                    BaziScreensKt.OptionRow(this.primaryFlag, this.secondaryFlag, onChange, onClick, composer, flags);
+                    BaziScreensKt.DynamicStrengthSection(this.primaryFlag, this.secondaryFlag, onChange, onClick, composer, flags);
                     return unit;
                 }
         }

@@ -98,7 +98,7 @@ public abstract class RelationHint {
                                     // fall back to the raw level text, then to the secondary distance text
                                     String fallback = y5.n_2.v1(it).toString();
                                     if (y5.n_2.X0(fallback)) {
-                                        fallback = y5.n_2.v1(dto.juliText).toString();
+                                        fallback = y5.n_2.v1(dto.dengjiText).toString();
                                         if (y5.n_2.X0(fallback)) {
                                             fallback = "";
                                         }
@@ -181,7 +181,7 @@ public abstract class RelationHint {
             }
             u0.f_2 directionIcon = ComposeHelperKt.directionIcon();
             FangweiTab directionTab = new FangweiTab("\u65b9\u4f4d\u53c2\u8003", resolvedDirection, directionIcon);
-            String flowText = y5.n_2.v1(dto.liudongText).toString();
+            String flowText = y5.n_2.v1(dto.flowTip).toString();
             // A blank liudongText falls back to the fixed flow sentence.
             String flowHint = y5.n_2.X0(flowText)
                     ? "\u82e5\u540e\u7eed\u884c\u9a7f\u9a6c\u53d8\u52a8\u8fd0\u52bf\uff0c\u5219\u8be5\u9636\u6bb5\u6709\u673a\u4f1a\u7ed3\u8bc6\u5916\u5730\u7f18\u5206\uff0c\u4ec5\u4f9b\u503e\u5411\u53c2\u8003\uff0c\u73b0\u5b9e\u4f1a\u53d7\u4e2a\u4eba\u9009\u62e9\u5f71\u54cd\u3002"

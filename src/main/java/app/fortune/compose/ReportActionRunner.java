@@ -19,7 +19,6 @@ import app.bazi2.ChartReader;
 import app.bazi2.LiuPanFlowSelection;
 import app.bazi2.TenGodAnalyzer;
 import app.calendar.DisplayMode;
-import app.chart3.ChartInsights;
 import app.chart3.ChartUiState;
 import app.chart3.ChartViewModel;
 import app.chart3.ItemMapper;
@@ -68,7 +67,6 @@ import fortune.model.LiuYueSectionData;
 import fortune.model.LiunianDetailData;
 import fortune.model.PalaceDetail;
 import fortune.model.ReadingScope;
-import fortune.model.TargetInfo;
 
 import b5.k_2;
 import kotlin.Unit;
@@ -234,7 +232,7 @@ public final class ReportActionRunner implements Function0 {
                 // A null callback makes this a no-op.
                 if (function2 != null) {
                     QuestionHook questionHook = (QuestionHook) argument;
-                    function2.invoke(questionHook.first, questionHook.second);
+                    function2.invoke(questionHook.question, questionHook.topicScene);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +246,7 @@ public final class ReportActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((Function1) subject).invoke(((Dimension) argument).name);
+                ((Function1) subject).invoke(((Dimension) argument).label);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) subject).invoke((PriceTable) argument);
@@ -291,7 +289,7 @@ public final class ReportActionRunner implements Function0 {
                 return bitmap;
             }
             case 11: {
-                ChartResult chartResult = ((ChartUiState) ((V.Y_2) subject).getValue()).chartResult;
+                ChartResult chartResult = ((ChartUiState) ((V.Y_2) subject).getValue()).result;
                 // Reload happens only when a chart result exists.
                 if (chartResult != null) {
                     ((ChartViewModel) argument).loadResult(chartResult, true);
@@ -302,8 +300,8 @@ public final class ReportActionRunner implements Function0 {
                 LiuPanInterpretRequest liuPanInterpretRequest = (LiuPanInterpretRequest) subject;
                 ReadingScope readingScope = liuPanInterpretRequest.scope;
                 LiuPanFlowSelection liuPanFlowSelection = liuPanInterpretRequest.selection;
-                int year = liuPanFlowSelection.year;
-                int termIndex = liuPanFlowSelection.termIndex;
+                int year = liuPanFlowSelection.liuNianYear;
+                int termIndex = liuPanFlowSelection.liuYueTermIndex;
                 int stability = BaZiCalculator.stability;
                 k_2 yearPillar = BaZiCalculator.yearStemBranch(year);
                 int stemIndex = ((Number) yearPillar.a).intValue();
@@ -327,7 +325,7 @@ public final class ReportActionRunner implements Function0 {
                     monthResult = b5.a_2.b(e);
                 }
                 String monthGanZhi = (String) (monthResult instanceof b5.m_2 ? "" : monthResult);
-                LocalDate localDate = liuPanFlowSelection.date;
+                LocalDate localDate = liuPanFlowSelection.liuRiDate;
                 k_2 dayPillar = BaziLuckCalculator.dayStemBranch(localDate, 0, 6);
                 int dayStemIndex = ((Number) dayPillar.a).intValue();
                 int dayBranchIndex = ((Number) dayPillar.b).intValue();
@@ -406,8 +404,8 @@ public final class ReportActionRunner implements Function0 {
                 ((V.Y_2) argument).setValue((ChartCategory) subject);
                 return Unit.INSTANCE;
             case 15: {
-                TargetInfo targetInfo = (TargetInfo) argument;
-                ((Function1) subject).invoke(new ClickTarget(targetInfo.label, targetInfo.key));
+                fortune.model.BaZiTableColumn targetInfo = (fortune.model.BaZiTableColumn) argument;
+                ((Function1) subject).invoke(new ClickTarget(targetInfo.stemTenGod, targetInfo.header));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -442,7 +440,7 @@ public final class ReportActionRunner implements Function0 {
                 // Percentages are spread over the kept labels only.
                 Map distributePercent = PosterUtilsKt.distributePercent(labels, new ItemLookup(positive, 2));
                 String summary = CollectionUtils.i0(CollectionUtils.v0(positive, 3), "、", null, null, new FortuneFunction(14, distributePercent), 30);
-                ChartInsights.showInsight("shishen", "十神占比", summary, (Function0) argument);
+                app.chart3.ChartScreenKt.askAiAboutBlock("shishen", "十神占比", summary, p5.Lambdas.f0((Function0) argument));
                 return Unit.INSTANCE;
             }
             case 19:
@@ -508,7 +506,7 @@ public final class ReportActionRunner implements Function0 {
             case 23: {
                 FortuneUiState fortuneUiState = (FortuneUiState) subject;
                 LiunianDetailData liunianDetailData = fortuneUiState.liunianDetail;
-                LiuyueSelection liuyueSelection = fortuneUiState.liuyueSelection;
+                LiuyueSelection liuyueSelection = fortuneUiState.nav;
                 LiuyueDate liuyueDate = liuyueSelection instanceof LiuyueDate ? (LiuyueDate) liuyueSelection : null;
                 LiuYueMonthItem liuYueMonthItem = null;
                 LiuYueSectionData liuYueSectionData;
@@ -525,7 +523,7 @@ public final class ReportActionRunner implements Function0 {
                         }
                         found = monthIterator.next();
                         LiuYueMonthItem candidate = (LiuYueMonthItem) found;
-                        if (liuyueDate != null && candidate.monthIndex == liuyueDate.monthIndex) {
+                        if (liuyueDate != null && candidate.monthIndex == liuyueDate.month) {
                             break;
                         }
                     }
@@ -565,7 +563,7 @@ public final class ReportActionRunner implements Function0 {
                 String daYunGanZhi;
                 // A null context leaves the cycle text "", which isValidGanZhi then decides on.
                 if (liuyueFortuneContext != null) {
-                    daYunGanZhi = liuyueFortuneContext.daYunGanZhi;
+                    daYunGanZhi = liuyueFortuneContext.dayunGanZhi;
                 } else {
                     daYunGanZhi = null;
                 }
@@ -588,7 +586,7 @@ public final class ReportActionRunner implements Function0 {
                 return params.b();
             }
             case 24:
-                MatchReportUi.showReport((TelsaTraEvaluateResult) subject, (Function0) argument, null);
+                MatchReportUi.trackResultView((TelsaTraEvaluateResult) subject, p5.Lambdas.f0((Function0) argument), null);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) subject).invoke((CalendarType) argument);
@@ -622,12 +620,12 @@ public final class ReportActionRunner implements Function0 {
                     AppUtils.sharedText = StringUtils.v1(inviteCode).toString();
                 }
                 String shareUrl = ShareLinks.inviteUrl();
-                String shareText = ((InviteUiState) inviteViewModel.uiState.getValue()).shareText;
+                String shareText = ((InviteUiState) inviteViewModel.uiState.getValue()).sloganYear;
                 // The fixed default text replaces shareText when StringUtils.X0 holds for it.
                 if (StringUtils.X0(shareText)) {
                     shareText = "我在用测算大师Pro免费排盘看运势";
                 }
-                String extraText = ((InviteUiState) inviteViewModel.uiState.getValue()).extraText;
+                String extraText = ((InviteUiState) inviteViewModel.uiState.getValue()).sloganMonth;
                 // The message is shareText, then "。extra" if present, then "，邀请码 code" if present,
                 // then "：url". For example: text。extra，邀请码 AB12：url.
                 StringBuilder builder = R.v4_2.d(shareText);

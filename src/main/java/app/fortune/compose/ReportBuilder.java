@@ -2,10 +2,10 @@ package app.fortune.compose;
 
 import app.fortune.ui.AiAskSceneContext;
 import app.fortune.ui.FortuneReportKt;
-import app.marital.MaritalStatusLookup;
+import app.platform.AppHelpers;
 import app.remote.dto.MaritalStatus;
 import app.remote.dto.MinevoDirectionDto;
-import app.remote.dto.MinevoDistanceDto;
+import app.remote.dto.MinevoLabeledTextDto;
 import app.remote.dto.MinevoReportDto;
 import app.remote.dto.MinevoSectionDto;
 import app.remote.dto.MinevoYingqiDto;
@@ -67,7 +67,7 @@ public final class ReportBuilder {
             params.put("zongping", zongpingOrEmpty);
         }
         params.put("birthHash", birthHash);
-        MinevoDistanceDto minevoDistanceDto = minevoReportDto.distance;
+        MinevoLabeledTextDto minevoDistanceDto = minevoReportDto.distance;
         if (minevoDistanceDto != null) {
             String distanceText = minevoDistanceDto.text;
             if (distanceText == null || StringUtils.isBlank(distanceText)) {
@@ -79,7 +79,7 @@ public final class ReportBuilder {
         }
         // Sorting before joining keeps the value independent of set order. For example, {2027,
         // 2025} becomes "2025,2027".
-        Set keyYears = minevoReportDto.keyYearInfo().years();
+        Set keyYears = minevoReportDto.resolveYingqiTimeline().getPositiveKeyYears();
         if (!keyYears.isEmpty()) {
             params.put("keyYears", CollectionUtils.joinToString(CollectionUtils.sorted(keyYears), ",", null, null, null, 62));
         }
@@ -173,7 +173,7 @@ public final class ReportBuilder {
         DurationState sceneParams = params.build();
         String title = (sectionTitle == null || StringUtils.isBlank(sectionTitle)) ? "姻缘" : "姻缘·".concat(sectionTitle);
         List questions = ReportQuestions.defaultQuestions;
-        MaritalStatus normalizedStatus = MaritalStatusLookup.resolve(maritalStatus);
+        MaritalStatus normalizedStatus = AppHelpers.normalizeStatus(maritalStatus);
         // the status with ordinal 2 gets the follow-up question set
         switch (normalizedStatus.ordinal()) {
             case 2:

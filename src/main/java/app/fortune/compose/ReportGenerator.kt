@@ -2,7 +2,7 @@ package app.fortune.compose
 
 import android.util.Log
 import app.remote.dto.Fail3
-import app.remote.dto.MarryStatus
+import app.platform.AppHelpers as MarryStatus
 import app.remote.dto.Quota
 import app.remote.dto.SuccessResult2
 import app.remote.dto.MinevoReportDto
@@ -14,7 +14,7 @@ class ReportGenerator(private val viewModel: ReportViewModel) {
         // Clears the previous error, message and no-profile flag so a retry never shows stale
         // state next to the loading indicator.
         viewModel._state.update { it.copy(loading = true, error = null, message = null, noProfile = false) }
-        val activeContext = viewModel.birthHashResolver.resolveActiveContext()
+        val activeContext = viewModel.birthHashResolver.loadChart()
         val effectiveBirthHash = activeContext?.effectiveBirthHash()
         // A blank birth hash counts as no profile: the screen is flagged noProfile instead of
         // calling the server.
@@ -85,7 +85,7 @@ class ReportGenerator(private val viewModel: ReportViewModel) {
                 // Only an unpaid report with no sections gets the default items. A paid report
                 // with no sections stays empty.
                 if (!dtoWithDefaults.paid && dtoWithDefaults.sections.isEmpty()) {
-                    dtoWithDefaults = dtoWithDefaults.copy(sections = AdviceFilter.buildDefaultItems(normalizeStatus))
+                    dtoWithDefaults = dtoWithDefaults.copy(sections = AdviceFilter.defaultSections(normalizeStatus))
                 }
                 viewModel._state.update { 
                     it.copy(
@@ -114,7 +114,7 @@ class ReportGenerator(private val viewModel: ReportViewModel) {
                         score = remoteResult.score,
                         grade = remoteResult.grade,
                         zongping = remoteResult.zongping,
-                        sections = AdviceFilter.buildDefaultItems(normalizeStatus),
+                        sections = AdviceFilter.defaultSections(normalizeStatus),
                         aiScene = remoteResult.aiScene,
                         marryStatus = normalizeStatus.code
                     ).withoutBlankSections()
@@ -122,7 +122,7 @@ class ReportGenerator(private val viewModel: ReportViewModel) {
                 // Covers a preview whose sections were all blank, so the summary view always has
                 // items.
                 if (finalDto.sections.isEmpty()) {
-                    finalDto = finalDto.copy(sections = AdviceFilter.buildDefaultItems(normalizeStatus))
+                    finalDto = finalDto.copy(sections = AdviceFilter.defaultSections(normalizeStatus))
                 }
                 viewModel._state.update { 
                     it.copy(

@@ -4,7 +4,7 @@ import app.remote.dto.MaritalStatus;
 import app.remote.dto.MinevoReportDto;
 
 import app.bazi.ui.ComposeScreensKt;
-import app.bazi.ui.ShareMode;
+import app.bazi.ui.ShareTarget;
 import app.bazi2.ChartUtils;
 import app.capture.ApiCall;
 import app.fortune.ui3.AlmanacColors;
@@ -50,7 +50,7 @@ public abstract class ReportScreens {
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             resolvedModifier = h0.o_2.a;
             MaritalStatus.lookup.getClass();
-            List statuses = MaritalStatus.unmarriedStatuses;
+            List statuses = MaritalStatus.notMarried;
             MaritalStatus selected = AppHelpers.normalizeStatus(status);
             h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
             y.K_2 arrangement = y.j_2.a;
@@ -234,12 +234,12 @@ public abstract class ReportScreens {
                     cachedPay = new PaymentActionHandler(resolvedViewModel, context, paywallVisible, 0);
                     composer.j0(cachedPay);
                 }
-                PaywallComponents.unlockDialog(unlockTitle, paying, null, onDismiss, (p5.c_2) cachedPay, composer, 3072);
+                PaywallComponents.confirmSheet(unlockTitle, paying, null, onDismiss, (p5.c_2) cachedPay, composer, 3072);
             } else {
                 composer.Y(-945583323);
             }
             composer.p(false);
-            String requestKey = ((MinevoUiState) uiState.getValue()).requestKey;
+            String requestKey = ((MinevoUiState) uiState.getValue()).message;
             // requestKey is passed as the effect key; the effect lambda is rebuilt when uiState or
             // the view model changes.
             boolean effectInvalid = composer.g(uiState) | composer.i(resolvedViewModel);
@@ -258,7 +258,7 @@ public abstract class ReportScreens {
             } else {
                 composer.Y(-940775223);
                 String shareText = (String) shareTextState.getValue();
-                ShareMode shareMode = ShareMode.SAVE_AND_PRIVATE;
+                ShareTarget shareMode = ShareTarget.SAVE_AND_PRIVATE;
                 Object cachedClose = composer.M();
                 if (cachedClose == empty) {
                     cachedClose = new SummaryAction(posterState, 4);

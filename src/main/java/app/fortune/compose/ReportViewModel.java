@@ -63,9 +63,9 @@ public final class ReportViewModel extends ViewModel {
         for (MinevoSectionDto section : (Iterable<MinevoSectionDto>) sections) {
             String key = section.key;
             String content = TextSanitizer.sanitize(section.content, key);
-            sanitizedSections.add(new MinevoSectionDto(key, section.title, section.visible, content));
+            sanitizedSections.add(new MinevoSectionDto(key, section.title, section.locked, content));
         }
-        return MinevoReportDto.copy(minevoReportDto, 0, null, zongping, sanitizedSections, null, null, 268435443);
+        return MinevoReportDto.copy$default(minevoReportDto, 0, null, zongping, sanitizedSections, null, null, 268435443);
     }
 
     public final void loadReport() {

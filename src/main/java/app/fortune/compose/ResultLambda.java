@@ -39,6 +39,8 @@ import app.bazi.ui3.ZiweiComposables;
 import app.bazi2.ComposeHelpers;
 import app.bazi2.DaYunTableInfo;
 import app.bazi2.FortunePrediction;
+import app.bazi2.TenGodDistribution;
+import app.remote.dto.KbEntry;
 import app.bazi2.LiuPanFlowSelection;
 import app.chart3.ChartSaveProgress;
 import app.chart3.ChartScreens;
@@ -342,11 +344,11 @@ public final class ResultLambda implements p5.e_2
                     ((Integer) second).getClass();
 
                     int u = V.b_2.C(1);
-                    JiuXingDetail detail = (JiuXingDetail) this.data;
+                    FortuneMiniDimension detail = (FortuneMiniDimension) this.data;
 
                     h0.r_2 modifier = (h0.r_2) this.extra;
 
-                    ZiweiComposables.jiuXingDetail(detail, modifier, composer, u);
+                    app.bazi.ui3.FortuneComposables2.renderScoreBar(detail, modifier, composer, u);
 
                     return b5.A_2.a;
                 }
@@ -368,10 +370,10 @@ public final class ResultLambda implements p5.e_2
                     ((Integer) second).getClass();
                     int u = V.b_2.C(1);
 
-                    HeaderInfoDto wozuoData = (HeaderInfoDto) this.data;
+                    KbEntry wozuoData = (KbEntry) this.data;
                     p5.a_2 jumpCallback = (p5.a_2) this.extra;
 
-                    SectionComposables.headerCard(wozuoData, jumpCallback, composer2, u);
+                    BaZiComposables.EntryDetails(wozuoData, jumpCallback, composer2, u);
 
                     return b5.A_2.a;
                 }
@@ -389,7 +391,7 @@ public final class ResultLambda implements p5.e_2
                     int u = V.b_2.C(1);
                     h0.r_2 modifier = (h0.r_2) this.extra;
 
-                    SectionComposables.saveProgressCard((ChartSaveProgress) this.data, modifier, composer, u);
+                    BaZiComposables.fortuneProgressSection((ChartSaveProgress) this.data, modifier, composer, u);
 
                     return b5.A_2.a;
                 }
@@ -411,10 +413,10 @@ public final class ResultLambda implements p5.e_2
                 {
                     ((Integer) second).getClass();
                     int u = V.b_2.C(1);
-                    FortunePrediction prediction = (FortunePrediction) this.data;
+                    TenGodDistribution prediction = (TenGodDistribution) this.data;
                     h0.o_2 modifier = (h0.o_2) this.extra;
 
-                    SectionComposables.predictSection(prediction, modifier, (V.p_2) v, u);
+                    BaZiComposables.TenGodDistributionSection(prediction, modifier, (V.p_2) v, u);
                     return b5.A_2.a;
                 }
 
@@ -555,7 +557,7 @@ public final class ResultLambda implements p5.e_2
                     UsefulGodAnalysis ziyuanData = (UsefulGodAnalysis) this.data;
                     h0.o_2 modifier = (h0.o_2) this.extra;
 
-                    SectionComposables.usefulGodCard(ziyuanData, modifier, composer2, u);
+                    BaZiComposables.UsefulGodSection(ziyuanData, modifier, composer2, u);
 
                     return b5.A_2.a;
                 }
@@ -589,7 +591,7 @@ public final class ResultLambda implements p5.e_2
 
                     ChartResult itemData1 = (ChartResult) this.data;
                     p5.a_2 dialogStateProvider = (p5.a_2) this.extra;
-                    ChartScreens.calculationProgress(itemData1, dialogStateProvider, composer, u);
+                    ChartScreens.ItemList(itemData1, dialogStateProvider, composer, u);
                     return b5.A_2.a;
                 }
             case 11:
@@ -600,7 +602,7 @@ public final class ResultLambda implements p5.e_2
                     String entry = (String) this.extra;
                     List list = (List) this.data;
 
-                    ChartScreens.titledList(entry, list, (V.p_2) v, u);
+                    ChartScreens.showPalaceSection(entry, list, (V.p_2) v, u);
 
                     return b5.A_2.a;
                 }
@@ -668,10 +670,10 @@ public final class ResultLambda implements p5.e_2
                     V.p_2 composer = (V.p_2) v;
                     ((Integer) second).getClass();
                     int u = V.b_2.C(1);
-                    FortuneMiniDimension itemData = (FortuneMiniDimension) this.data;
+                    JiuXingDetail itemData = (JiuXingDetail) this.data;
                     p5.a_2 dialogStateProvider = (p5.a_2) this.extra;
 
-                    ChartScreens.dimensionCard(itemData, dialogStateProvider, composer, u);
+                    ChartScreens.GuideCard(itemData, dialogStateProvider, composer, u);
 
                     return b5.A_2.a;
                 }

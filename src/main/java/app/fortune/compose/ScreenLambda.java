@@ -45,7 +45,7 @@ import astro.reading.ReportSection;
 import app.panel.PanelRenderer;
 import app.panel.PanelSpec;
 
-import app.decoration.ApiCall;
+import app.capture.ApiCall;
 
 import java.util.ArrayList;
 

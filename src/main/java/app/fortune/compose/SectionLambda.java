@@ -1,19 +1,19 @@
 package app.fortune.compose;
 
-import app.fortune.model.TimelineReport;
+import app.remote.dto.MinevoYingqiTimelineDto;
 
 /**
  * 以捕获的参数重新调用时间线分节（明细列表或关键事件）。
  */
 public final class SectionLambda implements p5.e_2 {
     public final int mode;
-    public final TimelineReport report;
+    public final MinevoYingqiTimelineDto report;
     public final h0.r_2 modifier;
 
     /**
      * Mode 0 shows the detail list. Every other value shows the key events.
      */
-    public SectionLambda(TimelineReport report, h0.r_2 modifier, int changed, int mode) {
+    public SectionLambda(MinevoYingqiTimelineDto report, h0.r_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.report = report;
         this.modifier = modifier;

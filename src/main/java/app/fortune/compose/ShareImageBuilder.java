@@ -2,8 +2,8 @@ package app.fortune.compose;
 
 import app.event.FortuneKt;
 import app.event.Window2;
-import app.fortune.model.FortuneDetail;
-import app.share.ShareLinks;
+import app.remote.dto.FortuneJiuxingResponse;
+import share.ShareLinks;
 import app.util.TextBuilders;
 
 import android.graphics.Bitmap;
@@ -33,7 +33,7 @@ public final class ShareImageBuilder implements p5.a_2 {
         this.target = state;
     }
 
-    public ShareImageBuilder(FortuneDetail detail, int year) {
+    public ShareImageBuilder(FortuneJiuxingResponse detail, int year) {
         this.mode = 4;
         this.target = detail;
         this.value = year;
@@ -70,11 +70,11 @@ public final class ShareImageBuilder implements p5.a_2 {
                 return unit;
             default:
                 {
-                    FortuneDetail detail = (FortuneDetail) target;
-                    Window2 window = FortuneKt.hourWindow(detail, value);
-                    String title = FortuneKt.titleFor(detail, value);
+                    FortuneJiuxingResponse detail = (FortuneJiuxingResponse) target;
+                    Window2 window = FortuneKt.buildWindow(detail, value);
+                    String title = FortuneKt.buildTitle(detail, value);
                     String body = null;
-                    String headlineRaw = detail.headline;
+                    String headlineRaw = detail.duoText;
                     String headline;
                     if (headlineRaw != null) {
                         headline = y5.n_2.v1(headlineRaw).toString();
@@ -86,10 +86,10 @@ public final class ShareImageBuilder implements p5.a_2 {
                     if (headline == null) {
                         headline = "";
                     }
-                    String hour = window.label;
+                    String hour = window.hourLabel;
                     // detail.hour is used only when X0 holds for the window label.
                     if (y5.n_2.X0(hour)) {
-                        String hourRaw = detail.hour;
+                        String hourRaw = detail.duoHour;
                         if (hourRaw != null) {
                             hour = y5.n_2.v1(hourRaw).toString();
                         } else {
@@ -99,7 +99,7 @@ public final class ShareImageBuilder implements p5.a_2 {
                             hour = "";
                         }
                     }
-                    String directionRaw = detail.direction;
+                    String directionRaw = detail.duoDirection;
                     String direction;
                     if (directionRaw != null) {
                         direction = y5.n_2.v1(directionRaw).toString();
@@ -122,7 +122,7 @@ public final class ShareImageBuilder implements p5.a_2 {
                         bodyHeight = 0;
                     } else {
                         int canvasWidth = PosterRenderer.canvasWidth;
-                        Paint paint = PosterRenderer.bodyPaint(34.0F);
+                        Paint paint = PosterRenderer.createPrimaryTextPaint(34.0F);
                         int lineCount = 0;
                         for (String line : (List<String>) y5.n_2.c1(body)) {
                             // A line for which X0 holds still counts as one line of height.
@@ -152,15 +152,15 @@ public final class ShareImageBuilder implements p5.a_2 {
                     int canvasWidth = PosterRenderer.canvasWidth;
                     // 920 is reserved for the header, badge, hour, direction and footer. A 158
                     // body gives a 1078-high canvas.
-                    b5.k_2 pair = PosterRenderer.createCanvas(bodyHeight + 920);
+                    b5.k_2 pair = PosterRenderer.createBitmapWithCanvas(bodyHeight + 920);
                     Bitmap bitmap = (Bitmap) pair.a;
                     Canvas canvas = (Canvas) pair.b;
                     PosterRenderer.drawBackground(canvas);
                     canvas.drawText("\u4f60\u7684\u6c11\u4fd7\u8fd0\u52bf\u52a9\u624b", 80.0F, 152.0F,
-                            PosterRenderer.subtitlePaint(28.0F));
+                            PosterRenderer.createSecondaryTextPaint(28.0F));
                     canvas.drawText(TextBuilders.appendSuffix(new StringBuilder(), value, "\u5e74"), 80.0F, 200.0F,
-                            PosterRenderer.subtitlePaint(30.0F));
-                    canvas.drawText(title, 80.0F, 244.0F, PosterRenderer.titlePaint(44.0F));
+                            PosterRenderer.createSecondaryTextPaint(30.0F));
+                    canvas.drawText(title, 80.0F, 244.0F, PosterRenderer.createBoldTextPaint(44.0F));
                     boolean noHeadline = y5.n_2.X0(headline);
                     // Without a headline, the hour line takes the badge's place at 316.
                     float y = 316.0F;
@@ -170,19 +170,19 @@ public final class ShareImageBuilder implements p5.a_2 {
                         // The badge spans x 80 to 1000, so centring the headline at 540 centres it
                         // in the badge.
                         canvas.drawRoundRect(new RectF(80.0F, 316.0F, 1000.0F, 404.0F), 20.0F, 20.0F, badgePaint);
-                        Paint headlinePaint = PosterRenderer.titlePaint(40.0F);
+                        Paint headlinePaint = PosterRenderer.createBoldTextPaint(40.0F);
                         headlinePaint.setTextAlign(Paint.Align.CENTER);
                         headlinePaint.setColor(PosterRenderer.badgeTextColor);
                         canvas.drawText(headline, 540.0F, 374.0F, headlinePaint);
                         y = 440.0F;
                     }
                     if (!y5.n_2.X0(hour)) {
-                        canvas.drawText("\u65f6\u8fb0 ".concat(hour), 80.0F, y, PosterRenderer.titlePaint(36.0F));
+                        canvas.drawText("\u65f6\u8fb0 ".concat(hour), 80.0F, y, PosterRenderer.createBoldTextPaint(36.0F));
                         // Each optional line moves y down by 52.
                         y += 52.0F;
                     }
                     if (!y5.n_2.X0(direction)) {
-                        canvas.drawText("\u65b9\u4f4d ".concat(direction), 80.0F, y, PosterRenderer.titlePaint(36.0F));
+                        canvas.drawText("\u65b9\u4f4d ".concat(direction), 80.0F, y, PosterRenderer.createBoldTextPaint(36.0F));
                         y += 52.0F;
                     }
                     // With a body, the footer starts 24 below the y returned by drawWrappedText;
@@ -190,10 +190,10 @@ public final class ShareImageBuilder implements p5.a_2 {
                     PosterRenderer.drawFooter(canvas,
                             !y5.n_2.X0(body)
                                     ? PosterRenderer.drawWrappedText(canvas, body, 80.0F, y, 920,
-                                            PosterRenderer.bodyPaint(32.0F)) + 24.0F
+                                            PosterRenderer.createPrimaryTextPaint(32.0F)) + 24.0F
                                     : y,
                             "\u6d4b\u7b97\u5927\u5e08Pro \u00b7 \u4f60\u7684\u6c11\u4fd7\u8fd0\u52bf\u52a9\u624b",
-                            ShareLinks.defaultLink(), 16);
+                            ShareLinks.qrContent(), 16);
                     // Only the bitmap is returned. The canvas from createCanvas is not.
                     return bitmap;
                 }

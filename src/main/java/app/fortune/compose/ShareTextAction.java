@@ -61,7 +61,7 @@ public final class ShareTextAction implements p5.a_2 {
         }
         String title = this.title;
         // Only the section key is passed on, not the whole section.
-        MarriageReport.buildReport(this.profile, marryStatus, birthHash, this.onClick, section.key, title, notes);
+        ReportBuilder.buildReport(this.profile, marryStatus, birthHash, this.onClick, section.key, title, notes);
         return b5.A_2.a;
     }
 }

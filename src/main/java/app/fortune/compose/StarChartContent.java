@@ -34,21 +34,21 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.archive.ArchiveSection;
-import app.archive.ArchiveState;
+import app.archive.ArchivesViewModel;
 import app.archive.FlagSetterAction;
-import app.api.ApiCall;
+import app.capture.ApiCall;
 import app.bazi2.ChartUtils;
 import membership.ComposeLambda;
 import app.poster.DecorationData;
-import app.jiuxing.JiuXingComposables;
+import app.chart.ui.JiuXingPageScreen;
 import app.chart.ui.JiuXingPageUiState;
 import app.liunian.MonthReportSection;
 import app.liunian.YearReportSection;
 import app.match.ZodiacMatchResult;
-import app.report.ReportComposableSingletons;
-import app.report.ReportComposables;
-import app.report.ReportUiState;
-import app.report.ReportViewModel;
+import app.report.ReportSingletons;
+import app.report.YearlyReportScreens;
+import app.report.YearlyReportUiState;
+import app.report.YearlyReportViewModel;
 import app.bazi.ui.AboutContent;
 import app.screen.ScreenModifiers;
 import app.sheet.SheetColors;
@@ -142,7 +142,7 @@ public final class StarChartContent implements p5.f_2 {
      * Used for variant 9, the default report body: the report state holder, two flag holders, the
      * report body's extra action and the view model used for retry.
      */
-    public StarChartContent(p5.a_2 fourth, V.Y_2 first, ReportViewModel fifth, V.Y_2 second, V.Y_2 third) {
+    public StarChartContent(p5.a_2 fourth, V.Y_2 first, YearlyReportViewModel fifth, V.Y_2 second, V.Y_2 third) {
         this.variant = 9;
         this.fourth = fourth;
         this.first = first;
@@ -207,7 +207,7 @@ public final class StarChartContent implements p5.f_2 {
                         0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
-            } else if (jiuXingPageUiState.membershipRequired) {
+            } else if (jiuXingPageUiState.needsMember) {
                 composer.Y(1206527476);
                 h0.r_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                         paddingValues), 24);
@@ -238,23 +238,23 @@ public final class StarChartContent implements p5.f_2 {
                 if (extraAction != null) {
                     composer.Y(-2056722039);
                     u3_2.b(extraAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null, null,
-                            null, null, null, JiuXingComposables.extraActionLabel, composer, 805306416, 508);
+                            null, null, null, JiuXingPageScreen.fortuneLambda14, composer, 805306416, 508);
                     R1.a_2.q(companion, 8, composer, false);
                 } else {
                     composer.Y(-2063400617);
                     composer.p(false);
                 }
-                d0.d_2 membershipLabel = JiuXingComposables.membershipActionLabel;
+                d0.d_2 membershipLabel = JiuXingPageScreen.fortuneLambda15;
                 u3_2.k((p5.a_2) third, null, false, null, null, null, membershipLabel, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {
-                String message = jiuXingPageUiState.message;
+                String message = jiuXingPageUiState.error;
                 // Content shows only when login is not required and either there is no message or
                 // a response exists. A message with no response, such as an error, takes the else
                 // branch and shows that message with the login button, even when loginRequired is
                 // false.
-                if (!jiuXingPageUiState.loginRequired && (message == null || fortuneJiuxingResponse != null)) {
+                if (!jiuXingPageUiState.needsLogin && (message == null || fortuneJiuxingResponse != null)) {
                     composer.Y(1208556023);
                     h0.r_2 modifierM = androidx.compose.foundation.layout.a_2.m(ScreenModifiers.screenContent(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                             paddingValues)), 6, 4);
@@ -283,17 +283,17 @@ public final class StarChartContent implements p5.f_2 {
                     FortuneJiuxingResponse response = (FortuneJiuxingResponse) fifth;
                     if (response != null) {
                         composer.Y(-1345113002);
-                        JiuXingComposables.StarHeader(response, composer, 0);
-                        String summary = response.summary;
-                        JiuXingComposables.SummaryCard(summary == null ? "" : summary, false, composer, 0, 2);
-                        JiuXingComposables.StarDetails(response, composer, 0);
+                        JiuXingPageScreen.renderStarBadge(response, composer, 0);
+                        String summary = response.content;
+                        JiuXingPageScreen.renderTruncatedText(summary == null ? "" : summary, false, composer, 0, 2);
+                        JiuXingPageScreen.renderJiuXingPage(response, composer, 0);
                     } else {
                         composer.Y(-1353591657);
                     }
                     composer.p(false);
                     // The mock notice is added only when the state's mock flag is set. It sits
                     // between the cards and the disclaimer.
-                    if (jiuXingPageUiState.mock) {
+                    if (jiuXingPageUiState.fromMock) {
                         composer.Y(-1344877836);
                         R0.M mockStyle = ((v5_2) composer.k(w5_2.a)).o;
                         o5.b("当前为契约 Mock 数据（后端接口通后自动切换真源）", null, ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null,
@@ -341,7 +341,7 @@ public final class StarChartContent implements p5.f_2 {
                     y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                     composer.Y(147894360);
                     composer.p(false);
-                    d0.d_2 loginLabel = JiuXingComposables.loginActionLabel;
+                    d0.d_2 loginLabel = JiuXingPageScreen.fortuneLambda17;
                     u3_2.k((p5.a_2) fourth, null, false, null, null, null, loginLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
@@ -378,10 +378,10 @@ public final class StarChartContent implements p5.f_2 {
                     V.Y_2 firstState = (V.Y_2) first;
                     // In this variant D_2 gets `first` then `second` as its state pair, with mode
                     // 3. Variant 0 passes `second` and `third` with mode 0.
-                    shareAction = new D_2(context, decorationData, firstState, secondState, 3);
+                    shareAction = new ShareCardRunner(context, decorationData, firstState, secondState, 3);
                     composer.j0(shareAction);
                 }
-                ChartUtils.TopBarActions(null, "jiuxing", null, null, null, (p5.a_2) shareAction, null, null, composer,
+                app.fortune11.PlayerScreens.PlaybackControls(null, "jiuxing", null, null, null, p5.Lambdas.f0((p5.a_2) shareAction), null, null, (androidx.compose.runtime.ComposerImpl) composer,
                         48, 221);
             } else {
                 composer.Y(-1722433548);
@@ -432,7 +432,7 @@ public final class StarChartContent implements p5.f_2 {
             G.d_2 shape = G.e_2.a(16);
             long cardColor = AlmanacColors.cardColor(composer);
             float f10 = 0;
-            ArchiveState archiveState = (ArchiveState) fourth;
+            ArchivesViewModel archiveState = (ArchivesViewModel) fourth;
             V.Y_2 firstState = (V.Y_2) first;
             V.Y_2 secondState = (V.Y_2) second;
             p5.c_2 onItem = (p5.c_2) fifth;
@@ -574,17 +574,17 @@ public final class StarChartContent implements p5.f_2 {
                         V.Y_2 uiState = (V.Y_2) first;
                         // The top bar actions appear only for a finished, unblocked result. While
                         // loading, when blocked, or with no result, the bar is left empty.
-                        if (((MinevoUiState) uiState.getValue()).result != null
+                        if (((MinevoUiState) uiState.getValue()).report != null
                                 && !((MinevoUiState) uiState.getValue()).loading
-                                && !((MinevoUiState) uiState.getValue()).blocked) {
+                                && !((MinevoUiState) uiState.getValue()).noProfile) {
                             composer.Y(1557538622);
                             // The favorite toggle is added only when y5.n_2.X0 returns false for
                             // recordId. The share key below is still built from recordId either
                             // way.
-                            if (!y5.n_2.X0(((MinevoUiState) uiState.getValue()).recordId)) {
+                            if (!y5.n_2.X0(((MinevoUiState) uiState.getValue()).birthHash)) {
                                 composer.Y(1557556943);
-                                String recordId = ((MinevoUiState) uiState.getValue()).recordId;
-                                String title = ((MinevoUiState) uiState.getValue()).title;
+                                String recordId = ((MinevoUiState) uiState.getValue()).birthHash;
+                                String title = ((MinevoUiState) uiState.getValue()).profileLabel;
                                 String displayTitle = y5.n_2.X0(title) ? "\u547d\u76d8" : title;
                                 // The favorite key joins the prefix and recordId. For example,
                                 // recordId "42" gives "minevo:42". The share key below uses the
@@ -593,14 +593,14 @@ public final class StarChartContent implements p5.f_2 {
                                 // The timestamp is read again on every pass through this branch,
                                 // so each recomposition builds an entry with a new time.
                                 long currentTimeMillis = System.currentTimeMillis();
-                                ChartUtils.FavoriteToggle(new ReportFavoriteEntry(favoriteKey, "MINEVO", recordId,
+                                app.fortune11.PlayerScreens.PageScreen(new ReportFavoriteEntry(favoriteKey, "MINEVO", recordId,
                                         displayTitle, displayTitle, currentTimeMillis, null, null, null, null, null, null,
-                                        4032), null, composer, 0);
+                                        4032), null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                             } else {
                                 composer.Y(1551707770);
                             }
                             composer.p(false);
-                            String shareKey = "minevo:".concat(((MinevoUiState) uiState.getValue()).recordId);
+                            String shareKey = "minevo:".concat(((MinevoUiState) uiState.getValue()).birthHash);
                             // The first and third actions are rebuilt whenever the uiState holder
                             // changes. The share action depends only on context and
                             // decorationData.
@@ -619,7 +619,7 @@ public final class StarChartContent implements p5.f_2 {
                             if (invalid || objM2 == empty) {
                                 V.Y_2 thirdState = (V.Y_2) third;
                                 V.Y_2 secondState = (V.Y_2) second;
-                                objM2 = new D_2(context, decorationData, secondState, thirdState, 0);
+                                objM2 = new ShareCardRunner(context, decorationData, secondState, thirdState, 0);
                                 composer.j0(objM2);
                             }
                             p5.a_2 shareAction = (p5.a_2) objM2;
@@ -629,8 +629,8 @@ public final class StarChartContent implements p5.f_2 {
                                 objM3 = new s_2(uiState, 3);
                                 composer.j0(objM3);
                             }
-                            ChartUtils.TopBarActions(null, "minevo", shareKey, "\u5355\u4eba\u59fb\u7f18", firstAction,
-                                    shareAction, (p5.a_2) objM3, null, composer, 3120, 129);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "minevo", shareKey, "\u5355\u4eba\u59fb\u7f18", p5.Lambdas.f0(firstAction),
+                                    p5.Lambdas.f0(shareAction), p5.Lambdas.f0((p5.a_2) objM3), null, (androidx.compose.runtime.ComposerImpl) composer, 3120, 129);
                         } else {
                             composer.Y(1551707770);
                         }
@@ -1045,7 +1045,7 @@ public final class StarChartContent implements p5.f_2 {
                     }
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                         S0_2 reportState = (V.Y_2) first;
-                        boolean loading = ((ReportUiState) reportState.getValue()).loading;
+                        boolean loading = ((YearlyReportUiState) reportState.getValue()).loading;
                         h0.j_2 center = h0.c_2.e;
                         // The checks run in a fixed order: loading, missing profile, future year,
                         // error, no report, then the body. Loading therefore hides an existing
@@ -1075,7 +1075,7 @@ public final class StarChartContent implements p5.f_2 {
                             o3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ReportUiState) reportState.getValue()).missingProfile) {
+                        } else if (((YearlyReportUiState) reportState.getValue()).noProfile) {
                             composer.Y(1225148645);
                             h0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
@@ -1097,7 +1097,7 @@ public final class StarChartContent implements p5.f_2 {
                                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             V.b_2.z(composer, materialized, G0.j_2.d);
-                            String message = ((ReportUiState) reportState.getValue()).message;
+                            String message = ((YearlyReportUiState) reportState.getValue()).message;
                             // The state's message replaces the default prompt here when set. The
                             // future-year branch reuses the same message field.
                             o5.b(message == null ? "\u8bf7\u5148\u5efa\u7acb\u547d\u76d8\u6863\u6848" : message, null,
@@ -1105,7 +1105,7 @@ public final class StarChartContent implements p5.f_2 {
                                     null, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ReportUiState) reportState.getValue()).futureYear) {
+                        } else if (((YearlyReportUiState) reportState.getValue()).futureYearUnavailable) {
                             composer.Y(1225564541);
                             h0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues), 24);
@@ -1127,13 +1127,13 @@ public final class StarChartContent implements p5.f_2 {
                                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             V.b_2.z(composer, materialized, G0.j_2.d);
-                            String message = ((ReportUiState) reportState.getValue()).message;
+                            String message = ((YearlyReportUiState) reportState.getValue()).message;
                             o5.b(message == null ? "明年的报告还不存在，等明年或买年卡明年免费看" : message, null,
                                     ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((v5_2) composer.k(w5_2.a)).j, composer, 0, 0, 65530);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ReportUiState) reportState.getValue()).error != null) {
+                        } else if (((YearlyReportUiState) reportState.getValue()).loadError != null) {
                             composer.Y(1226173040);
                             h0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues), 24);
@@ -1155,26 +1155,26 @@ public final class StarChartContent implements p5.f_2 {
                                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             V.b_2.z(composer, materialized, G0.j_2.d);
-                            String error = ((ReportUiState) reportState.getValue()).error;
+                            String error = ((YearlyReportUiState) reportState.getValue()).loadError;
                             o5.b(error == null ? "\u52a0\u8f7d\u5931\u8d25" : error, null,
                                     ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
                             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
-                            ReportViewModel viewModel = (ReportViewModel) fifth;
+                            YearlyReportViewModel viewModel = (YearlyReportViewModel) fifth;
                             boolean viewModelChanged = composer.i(viewModel);
                             Object retryAction = composer.M();
                             // The retry action is rebuilt whenever the view model changes, so
                             // retry always calls the current view model.
                             if (viewModelChanged || retryAction == empty) {
-                                retryAction = new app.refs.M(0, viewModel, ReportViewModel.class, "retry", "retry()V", 0,
+                                retryAction = new app.refs.M(0, viewModel, YearlyReportViewModel.class, "retry", "retry()V", 0,
                                         28);
                                 composer.j0(retryAction);
                             }
                             u3_2.i((p5.a_2) retryAction, null, false, null, null, null, null,
-                                    ReportComposableSingletons.retryButtonLabel, composer, 805306368, 510);
+                                    ReportSingletons.retryButton, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
-                        } else if (((ReportUiState) reportState.getValue()).report == null) {
+                        } else if (((YearlyReportUiState) reportState.getValue()).report == null) {
                             composer.Y(1226900641);
                             h0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
@@ -1202,11 +1202,11 @@ public final class StarChartContent implements p5.f_2 {
                             composer.p(false);
                         } else {
                             composer.Y(1227199388);
-                            YearlyReportDto report = ((ReportUiState) reportState.getValue()).report;
+                            YearlyReportDto report = ((YearlyReportUiState) reportState.getValue()).report;
                             // The refreshing flag is passed through so the report stays visible
                             // while a refresh runs. The loading check above is what replaces it
                             // with the spinner.
-                            boolean refreshing = ((ReportUiState) reportState.getValue()).refreshing;
+                            boolean refreshing = ((YearlyReportUiState) reportState.getValue()).paying;
                             Object objM = composer.M();
                             // Both flag setters are cached with no keys and keep the `second` and
                             // `third` holders from the first composition.
@@ -1222,7 +1222,7 @@ public final class StarChartContent implements p5.f_2 {
                                 objM2 = new FlagSetterAction(thirdState, 25);
                                 composer.j0(objM2);
                             }
-                            ReportComposables.ReportBody(report, refreshing, paddingValues, firstAction, (p5.a_2) objM2,
+                            YearlyReportScreens.showReportCard(report, refreshing, paddingValues, firstAction, (p5.a_2) objM2,
                                     (p5.a_2) fourth, composer, intValue << 6 & 0x380 | 0x6c00);
                             composer.p(false);
                         }

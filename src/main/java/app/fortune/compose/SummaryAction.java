@@ -1,6 +1,6 @@
 package app.fortune.compose;
 
-import app.remote.dto.DistanceDto;
+import app.remote.dto.MinevoLabeledTextDto;
 import app.remote.dto.MinevoReportDto;
 import app.remote.dto.MinevoSectionDto;
 
@@ -52,8 +52,8 @@ public final class SummaryAction implements p5.a_2 {
                 if (str != null) {
                     arrayList.add(str);
                 }
-                DistanceDto distanceDto = minevoReportDto.distance;
-                String distanceText = distanceDto != null ? distanceDto.description : null;
+                MinevoLabeledTextDto distanceDto = minevoReportDto.distance;
+                String distanceText = distanceDto != null ? distanceDto.text : null;
                 String trimmedDistance;
                 // Distance is trimmed before the blank check; the verdict and section titles are
                 // only checked, not trimmed.

@@ -365,7 +365,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 LiuPanLiunianLayerCard card = (LiuPanLiunianLayerCard) third;
-                String shareText = ChartScreenKt.buildShareText(card.preview, card.detailLines);
+                String shareText = ChartScreenKt.buildPreviewText(card.preview, card.detailLines);
                 ((Function3) first).invoke("liunian", (String) second, shareText);
                 return Unit.INSTANCE;
             case 8:
@@ -385,7 +385,7 @@ public final class SwitchTask implements Function0 {
                 }
                 // With no avoid text the prompt is 喜用 followed by the joined favorable elements.
                 // Example: elements 木 and 火 give 喜用木火.
-                ChartScreenKt.requestAiAnalysis("wuxing", "五行能量", StringConcat.concat("喜用", favorableText, avoidText == null ? "" : avoidText), (Function0) second);
+                ChartScreenKt.askAiAboutBlock("wuxing", "五行能量", StringConcat.concat("喜用", favorableText, avoidText == null ? "" : avoidText), p5.Lambdas.f0((Function0) second));
                 return Unit.INSTANCE;
             case 10:
                 List<BaZiPillar> columns = ((BaZiTableSnapshot) first).columns;
@@ -534,11 +534,11 @@ public final class SwitchTask implements Function0 {
                     }
                     shenShaText = StringUtils.trim(shenShaBuilder.toString()).toString();
                 }
-                ChartScreenKt.requestAiAnalysis("shensha", "神煞", shenShaText, (Function0) second);
+                ChartScreenKt.askAiAboutBlock("shensha", "神煞", shenShaText, p5.Lambdas.f0((Function0) second));
                 return Unit.INSTANCE;
             case 11:
-                String segmentName = ((SegmentItem) first).segmentName;
-                MatchReportUi.trackResultView((TelsaTraEvaluateResult) third, (Function0) second, segmentName);
+                String segmentName = ((SegmentItem) first).key;
+                MatchReportUi.trackResultView((TelsaTraEvaluateResult) third, p5.Lambdas.f0((Function0) second), segmentName);
                 return Unit.INSTANCE;
             case 12:
                 // Only SOLAR sets the third flag. Every other calendar type sets the second.

@@ -3,7 +3,7 @@ package app.fortune.compose;
 import app.archive.AppStateViewModel;
 import app.archive.FlagSetterAction;
 import app.archive.ProfileScreens;
-import archive.SolarTimeSectionKt;
+import app.archive.SolarTimeSection;
 import app.bazi.ui3.DayDetailKt;
 import app.bazi.ui3.FortuneScreensKt;
 import app.calendar.SelectorUiKt;
@@ -19,8 +19,7 @@ import fortune.model.LiuPanInterpretContent;
 import app.bazi.ui2.BaZiPanDisplayState;
 import pan.BaZiPanKt;
 import lunar.calendar.ResolvedRegion;
-import scene.SceneComposablesKt;
-import service.StateCallback;
+import app.fortune.ui2.SceneComposables;
 import app.state.XingMingColors;
 import R.o5;
 import R.v5_2;
@@ -137,7 +136,7 @@ public final class UnlockPanel implements p5.e_2 {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(1);
-                MinevoScreens.MarryStatusHeader((MinevoReportDto) this.first, (MaritalStatus) this.second, this.flag, (h0.o_2) this.third, composer, changed);
+                MarriageReport.MarryStatusHeader((MinevoReportDto) this.first, (MaritalStatus) this.second, this.flag, (ui.EmptyModifier) this.third, (runtime.UiComposer) composer, changed);
                 return _unit;
             }
             case 1: {
@@ -173,7 +172,7 @@ public final class UnlockPanel implements p5.e_2 {
             case 6: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(3073);
-                FortuneScreensKt.BaziCard((BaZiChart) this.first, (h0.o_2) this.third, (p5.a_2) this.second, this.flag, composer, changed);
+                FortuneScreensKt.baZiOverview((BaZiChart) this.first, (h0.o_2) this.third, (p5.a_2) this.second, this.flag, composer, changed);
                 return _unit;
             }
             case 7: {
@@ -191,7 +190,7 @@ public final class UnlockPanel implements p5.e_2 {
             case 9: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(55);
-                SceneComposablesKt.ScenePanel((List) this.first, this.flag, (p5.a_2) this.second, (h0.r_2) this.third, composer, changed);
+                SceneComposables.ScenePanel((List) this.first, this.flag, (p5.a_2) this.second, (h0.r_2) this.third, composer, changed);
                 return _unit;
             }
             case 10: {
@@ -264,13 +263,13 @@ public final class UnlockPanel implements p5.e_2 {
                             : app.bazi2.F_2.z("赠送次数已用完，本次按 ", BaziReportScreens.getReportTitle(), " 解锁");
                     V.T0_2 typographyLocal = w5_2.a;
                     R0.M textStyle = ((v5_2) composer.k(typographyLocal)).l;
-                    o5.b(giftText, null, XingMingColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                    o5.b(giftText, null, XingMingColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                     // The policy note shows only when flag is false. It uses the muted colour,
                     // where the gift line above uses accent.
                     if (!this.flag) {
                         composer.Y(-1172789805);
                         R0.M noteStyle = ((v5_2) composer.k(typographyLocal)).l;
-                        o5.b("年卡开通时一次性赠送 2 份合婚报告（周卡/月卡不送；姻缘不送）", null, XingMingColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 65530);
+                        o5.b("年卡开通时一次性赠送 2 份合婚报告（周卡/月卡不送；姻缘不送）", null, XingMingColors.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0, 65530);
                     } else {
                         composer.Y(-1217693739);
                     }
@@ -312,7 +311,7 @@ public final class UnlockPanel implements p5.e_2 {
                         setter = new ViewModelActionReference(1, viewModel, AppStateViewModel.class, "setChartTrueSolar", "setChartTrueSolar(Z)V", 0, 14);
                         composer.j0(setter);
                     }
-                    SolarTimeSectionKt.solarTimeNotice(trueSolar, noticeVisible, enabled, (p5.c_2) setter, composer, 54);
+                    SolarTimeSection.solarTimeNotice(trueSolar, noticeVisible, enabled, p5.Lambdas.f1((p5.c_2) setter), (runtime.UiComposer) composer, 54);
                 } else {
                     composer.S();
                 }
@@ -329,21 +328,21 @@ public final class UnlockPanel implements p5.e_2 {
                     // Created only when nothing is stored. After that, the stored callback is
                     // reused.
                     if (clearAction == emptyMarker) {
-                        clearAction = new StateCallback((V.Y_2) this.first, 29);
+                        clearAction = new FlagSetterAction((V.Y_2) this.first, 0);
                         composer.j0(clearAction);
                     }
-                    SolarTimeSectionKt.statusRow("一键清除所有数据", enabled, (p5.a_2) clearAction, true, composer, 3462, 0);
+                    SolarTimeSection.actionRow("一键清除所有数据", enabled, p5.Lambdas.f0((p5.a_2) clearAction), true, (runtime.UiComposer) composer, 3462, 0);
                     // The account deletion row appears only while second holds true. The
                     // clear-all-data row is always listed.
                     if ((Boolean) ((V.Y_2) this.second).getValue()) {
                         composer.Y(928771422);
-                        SolarTimeSectionKt.divider(0, composer);
+                        SolarTimeSection.divider(0, (runtime.UiComposer) composer);
                         Object deleteAction = composer.M();
                         if (deleteAction == emptyMarker) {
                             deleteAction = new FlagSetterAction((V.Y_2) this.third, 0);
                             composer.j0(deleteAction);
                         }
-                        SolarTimeSectionKt.statusRow("账号注销", enabled, (p5.a_2) deleteAction, true, composer, 3462, 0);
+                        SolarTimeSection.actionRow("账号注销", enabled, p5.Lambdas.f0((p5.a_2) deleteAction), true, (runtime.UiComposer) composer, 3462, 0);
                     } else {
                         composer.Y(914962224);
                     }

@@ -10,6 +10,8 @@ import app.fortune.compose.ReportQuestions
 import app.fortune3.CacheKey
 import app.fortune3.Entry
 import app.fortune3.FlowReadingCacheStore
+import app.fortune3.read
+import app.fortune3.write
 import app.fortune3.SettingsRepository
 import app.fortune6.ApiClient
 import app.fortune6.Failed
@@ -84,6 +86,10 @@ internal class AiAskViewModel(
                     _uiState.update { it.copy(remainToday = null, totalToday = null, dailyRemain = null, paidRemain = 0) }
                 }
         }
+    }
+
+    fun dismissFreeTrialAndStart() {
+        viewModelScope.launch { reloadChatSession() }
     }
 
     fun consumeLaunchArgs() {
@@ -222,7 +228,7 @@ internal class AiAskViewModel(
      * instead, dailyRemain is 3 and remain 13.
      */
     suspend fun updateRemainingQuota(isFirstAsk: Boolean) {
-        val account = runCatching { api.fetchAccount() }.getOrNull()
+        val account = runCatching { api.fetchAccount() as app.remote.dto.AiQuotaDto? }.getOrNull()
         if (account != null) {
             // A positive paidBalance wins over paidRemain; either way the result is floored at 0.
             val paid = (if (account.paidBalance > 0) account.paidBalance else account.paidRemain).coerceAtLeast(0)

@@ -31,11 +31,11 @@ class ChartAskRepository(
     suspend fun getBirthHash(): String? = loadChart()?.effectiveBirthHash()
 
     /**
-     * The first non-blank value wins: the session file name, then cacheFlow, then fontSizeFlow.
+     * The first non-blank value wins: the session's selected profile, then the fortune page's selected profile, then the default profile.
      */
-    suspend fun resolveDisplayName(): String? = sessionCache.cachedFileName?.takeIf { it.isNotBlank() }
-        ?: settingsRepository.cacheFlow.first()?.takeIf { it.isNotBlank() }
-        ?: settingsRepository.fontSizeFlow.first()?.takeIf { it.isNotBlank() }
+    suspend fun resolveDisplayName(): String? = sessionCache.birthCity?.takeIf { it.isNotBlank() }
+        ?: settingsRepository.fallbackProfileFlow.first()?.takeIf { it.isNotBlank() }
+        ?: settingsRepository.defaultProfileFlow.first()?.takeIf { it.isNotBlank() }
 
     suspend fun loadChart(): ActiveAiChartContext? {
         val displayName = resolveDisplayName()
@@ -50,10 +50,10 @@ class ChartAskRepository(
         val serverHash = profile.serverBirthHash?.trim()?.takeIf { it.isNotBlank() }
         // The session birthZone is reused only when it belongs to this same profile, so another
         // profile's hash is never carried over.
-        val currentHash = serverHash ?: sessionCache.birthZone?.takeIf { sessionCache.cachedFileName == profile.displayName }
-        sessionCache.setLocation(profile.displayName, currentHash)
+        val currentHash = serverHash ?: sessionCache.birthZone?.takeIf { sessionCache.birthCity == profile.id }
+        sessionCache.setLocation(profile.id, currentHash)
 
-        return buildAskResult(chart, profile.displayName, profile.name)
+        return buildAskResult(chart, profile.id, profile.displayName)
     }
 
     private suspend fun buildAskResult(
@@ -110,14 +110,14 @@ class ChartAskRepository(
             ).firstOrNull()?.key
 
             benmingTextRepository.resolveChart(
-                geJuKey = geJuKey,
+                geJu = geJuKey,
                 nianGanZhi = nianGanZhi,
                 yueGanZhi = yueGanZhi,
                 riGanZhi = riGanZhi,
                 shiGanZhi = shiGanZhi,
-                specialKey = specialKey,
-                overrideGeJuKey = geJuOverride,
-                profileId = birthHash,
+                comboType = specialKey,
+                geJuOverride = geJuOverride,
+                birthHash = birthHash,
             )
         }.getOrNull()
         // Precedence is the global override, then the normalized lookup result, then the computed
@@ -128,7 +128,7 @@ class ChartAskRepository(
         val profileLabel = profileName.trim().ifBlank { "当前命盘" }
 
         val dayunFrames = runCatching {
-                lookupRequestBuilder.computeBirthInfo(chart).f
+                lookupRequestBuilder.computeBirthInfo(chart).allSteps.filterIsInstance<fortune.model.DaYunStep>()
         }.getOrDefault(emptyList())
 
         val dayunList = dayunFrames.mapNotNull { frame ->
@@ -170,33 +170,33 @@ class ChartAskRepository(
             xiFiltered to jiFiltered
         } else {
             val (patternPrefer, patternAvoid) = BaZiComposables.computePatternGods(bazi)
-            WuXingDirections.filterWuXing(patternPrefer) to WuXingDirections.filterWuXing(patternAvoid)
+            WuXingDirections.filterWuXing(patternPrefer as List<Any?>) to WuXingDirections.filterWuXing(patternAvoid as List<Any?>)
         }
         // Directions come from the favourable elements only.
         val directionList = WuXingDirections.toDirections(finalXiYong)
 
         return ActiveAiChartContext(
-            profileId = userName,
-            birthHash = birthHash,
-            profileName = birthHash,
-            header = "$profileLabel · 日主$riZhu",
-            riZhu = riZhu,
-            geJu = geJu,
-            yueZhi = yueZhi,
-            gender = gender,
-            nianGanZhi = nianGanZhi,
-            yueGanZhi = yueGanZhi,
-            riGanZhi = riGanZhi,
-            shiGanZhi = shiGanZhi,
-            currentLiunianShiShen = currentLiunian,
-            liunianGuardChanged = benmingResult?.followFlag == true,
-            liunianBoundary = benmingResult?.boundary == true,
-            dayunList = dayunList,
-            currentDayunGanZhi = currentDayunGanZhi,
-            calendarType = chart.resolved.calendarType,
-            xiYong = finalXiYong,
-            jiShen = finalJiShen,
-            directions = directionList,
+            userName,
+            birthHash,
+            birthHash,
+            "$profileLabel · 日主$riZhu",
+            riZhu,
+            geJu,
+            yueZhi,
+            gender,
+            nianGanZhi,
+            yueGanZhi,
+            riGanZhi,
+            shiGanZhi,
+            currentLiunian,
+            benmingResult?.boundary == true,
+            benmingResult?.followFlag == true,
+            ArrayList<Any?>(dayunList),
+            currentDayunGanZhi,
+            chart.input.year,
+            finalXiYong,
+            finalJiShen,
+            directionList,
         )
     }
 }

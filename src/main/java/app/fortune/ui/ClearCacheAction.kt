@@ -3,12 +3,17 @@ package app.fortune.ui
 import app.fortune6.ClearAiHistory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class ClearCacheAction(
     private val store: AiAskHistoryViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AiAskHistoryViewModel, continuation: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         store.mutableState.update {
             val s = it as AiAskHistoryUiState

@@ -125,7 +125,7 @@ public final class ExpandableListContent implements p5.e_2 {
                                 boolean changed = composer.g(itemClick) | composer.g(label);
                                 Object rememberedValue = composer.M();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new FortuneState(1, label, itemClick);
+                                    rememberedValue = new AccuracyFeedback.QuestionClick(itemClick, label);
                                     composer.j0(rememberedValue);
                                 }
                                 onClick = (p5.a_2) rememberedValue;
@@ -135,7 +135,7 @@ public final class ExpandableListContent implements p5.e_2 {
                                 composer.p(false);
                                 onClick = null;
                             }
-                            FeedbackComposables.FeedbackCard(null, onClick, d0.j_2.d(-1243568717, new LabelChipContent(0, label, enabled), composer), composer, 384, 1);
+                            AccuracyFeedback.FeedbackCard(null, onClick, d0.j_2.d(-1243568717, new ChipText(0, label, enabled), composer), composer, 384, 1);
                         }
                         composer.p(false);
                         if (this.showMore) {
@@ -175,7 +175,7 @@ public final class ExpandableListContent implements p5.e_2 {
                     // Without an extra action the feedback row is left out entirely.
                     if (action != null) {
                         composer.Y(958224186);
-                        FeedbackComposables.AccuracyFeedbackRow(action, null, composer, 0);
+                        AccuracyFeedback.AccuracyFeedbackRow(action, null, composer, 0);
                     } else {
                         composer.Y(953872127);
                     }

@@ -397,4 +397,17 @@ public final class FortuneReportKt {
         q5.j_2.f("tag", tag);
         return modifier.then(androidx.compose.ui.Modifiers.element("testTag", tag));
     }
+
+    public static final void showAnalysisScreen(p5.a_2 onBack, p5.a_2 onOpenMember, AiAskHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.a0(-1046380577);
+        if (c.P(changed & 1, (changed & 3) != 2)) {
+            androidx.compose.runtime.host.StateImpl state = V.b_2.n(viewModel.uiState, c);
+            app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            Q3.a_2.b(h0.o_2.a, null, null, null, null, null, false, null, new app.bazi.ui.FortuneLambda(state, 17, onOpenMember), c, 0, 510);
+        } else {
+            c.S();
+        }
+        c.t();
+    }
 }

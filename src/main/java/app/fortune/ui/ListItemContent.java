@@ -10,7 +10,7 @@ import app.bazi.ui3.MembershipLambda;
 import app.bazi2.ChartUtils;
 import app.chart3.ChartScreenKt;
 import app.chart3.QuestionInputHandler;
-import app.fortune.ui2.FooterSection;
+import app.fortune.ui2.LockedContent;
 import app.fortune.ui2.TipText;
 import app.fortune.ui3.AlmanacComposablesKt;
 import app.fortune11.PlayerScreens;
@@ -122,7 +122,7 @@ public final class ListItemContent implements Function3 {
                     R0.M smallStyle = ((v5_2) composer3.k(typographyLocal)).l;
                     V.T0_2 colorLocal = R.r0_2.a;
                     o5.b("免费版已展示 5 条命宫概览；会员可解锁主星格局、各面向详解与流年建议", null, ((R.p0_2) composer3.k(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer3, 6, 0, 65530);
-                    FooterSection.show(action, null, null, null, composer3, 0, 14);
+                    LockedContent.unlockButton(action, null, null, null, composer3, 0, 14);
                     String tip = TipText.text;
                     R0.M tipStyle = ((v5_2) composer3.k(typographyLocal)).o;
                     o5.b(tip, null, ((R.p0_2) composer3.k(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tipStyle, composer3, 6, 0, 65530);
@@ -142,7 +142,7 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.f("blockKey", blockKey);
                 Intrinsics.f("blockLabel", blockLabel);
                 Intrinsics.f("summaryText", summaryText);
-                ChartScreenKt.requestAiAnalysis(blockKey, blockLabel, summaryText, action);
+                ChartScreenKt.askAiAboutBlock(blockKey, blockLabel, summaryText, (p5.a_2) p5.Lambdas.f0(action));
                 break;
             case 4:
                 y.i0_2 appBarScope = (y.i0_2) obj;

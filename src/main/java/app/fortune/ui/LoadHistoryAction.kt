@@ -2,11 +2,17 @@ package app.fortune.ui
 
 import app.remote.dto.AiHistoryPageDto
 import app.remote.dto.AiQuotaDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class LoadHistoryAction(
     private val store: AiAskHistoryViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AiAskHistoryViewModel, continuation: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Earlier records and page are cleared first, so a failed reload shows the error over an
         // empty list.

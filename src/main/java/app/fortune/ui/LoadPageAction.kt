@@ -1,12 +1,18 @@
 package app.fortune.ui
 
 import app.remote.dto.AiHistoryPageDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class LoadPageAction(
     private val store: AiAskHistoryViewModel,
     private val state: AiAskHistoryUiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AiAskHistoryViewModel, state: AiAskHistoryUiState, continuation: Continuation<*>?) : this(store, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         store.mutableState.update {
             val s = it as AiAskHistoryUiState

@@ -82,12 +82,12 @@ public final class RecordListItemContent extends Lambda implements Function4 {
                     }
                     V.b_2.z(composer, materializedModifier, G0.j_2.d);
                     // Caption above the card, only when it has text
-                    if (!StringsKt.isBlank(record.caption)) {
+                    if (!StringsKt.isBlank(record.createdAt)) {
                         composer.Y(-442349150);
                         R0.M textStyle = ((v5_2) composer.k(w5_2.a)).o;
                         long color = ((R.p0_2) composer.k(R.r0_2.a)).s;
                         h0.r_2 captionModifier = androidx.compose.foundation.layout.a_2.p(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
-                        o5.b(record.caption, captionModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        o5.b(record.createdAt, captionModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 48, 0, 65528);
                     } else {
                         // The empty branch still opens a group, so both branches are closed by the

@@ -1,5 +1,7 @@
 package app.fortune.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,4 +18,10 @@ internal suspend fun AiAskViewModel.reloadChatSession() {
     if (question != null && !question.isBlank()) {
         submitQuestion(question)
     }
+}
+
+internal class ReloadChatSession(private val viewModel: AiAskViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AiAskViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadChatSession()
 }

@@ -13,6 +13,8 @@ import app.bazi2.ChartUtils;
 
 import app.classics.SectionContent;
 
+import app.fortune.ui3.AlmanacColors;
+
 /**
  * Emits a section body chosen by kind. Kind 0 is an expandable section, and any other kind is a
  * label and value row.
@@ -81,7 +83,7 @@ public final class ArchiveSectionContent implements p5.e_2 {
                         boolean stateChanged = composer.g(expandedState);
                         boolean selected = this.selected;
                         boolean selectedChanged = stateChanged | composer.h(selected);
-                        SectionItem section = (SectionItem) payload;
+                        TopicItem section = (TopicItem) payload;
                         // The click handler is rebuilt when expandedState, selected or section
                         // changes. This keeps it from acting on a stale selected value.
                         boolean invalid = selectedChanged | composer.g(section);

@@ -7,7 +7,7 @@ import app.bazi.BaziUtils;
 import b5.Unit;
 import builders.TextBuilders;
 import app.bazi2.ChartUtils;
-import p5.Function0;
+import kotlin.jvm.functions.Function0;
 import p5.Function2;
 
 /**

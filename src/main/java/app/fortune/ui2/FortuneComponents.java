@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bazi.ui.GaugeDrawer;
 import app.bazi.ui3.TitleLambda;
 import app.bazi2.ChartUtils;
-import app.classics.AlbumComposables2;
 import app.classics.ToolbarIconContent;
 import app.compose.animation.AnimatedValue;
 import app.compose.animation.AnimationSpecs;
@@ -173,7 +172,7 @@ public abstract class FortuneComponents {
             }
             // This key must stay fixed across recompositions, or the lambda's remembered state is
             // dropped.
-            ComposableLambda rememberLambda = ComposableLambdas.rememberLambda(-1216834893, new ConsultQuotaContent(z8, maxHeight, z3, z, z7, hintColor, function03, primaryColor, str, function0), composer);
+            ComposableLambda rememberLambda = ComposableLambdas.rememberLambda(-1216834893, new ConsultQuotaContent(z8, maxHeight == null ? null : new d1.f_2(maxHeight.value), z3, z, z7, hintColor, function03, primaryColor, str, function0), composer);
             // With z3 the content goes in a plain row. Otherwise it sits in a card tinted with
             // primaryColor at 8% alpha, with corner radius 14.
             if (z3) {

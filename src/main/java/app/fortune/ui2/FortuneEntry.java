@@ -3,6 +3,7 @@ package app.fortune.ui2;
 import R.o5;
 import R.u3_2;
 import app.fortune.ui.FortuneContentLambda;
+import app.fortune.ui3.FortuneColors;
 
 /**
  * Draws one of three layouts picked by variant: 0 is a locked label with a button, 1 is

@@ -76,7 +76,7 @@ public final class FortuneLazyContent implements p5.c_2 {
             FlyingLineListItems flyingLineListItems = new FlyingLineListItems(liunianYear, 1, liunianContent);
             A.k_2.o(lazyColumn, "liunian-entry", new d0.d_2(flyingLineListItems, true, -879533929), 2);
         }
-        A.k_2.o(lazyColumn, "disclaimer", ComparatorByIndex.disclaimer, 2);
+        A.k_2.o(lazyColumn, "disclaimer", SceneComposables.lambdaChoiceI, 2);
         return b5.A_2.a;
     }
 }

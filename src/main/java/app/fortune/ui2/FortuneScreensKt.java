@@ -26,6 +26,7 @@ import decor.DecorationKt;
 import membership.MemberUpgradePrompt;
 import membership.PaywallComponents;
 import membership.UpgradePromptKind;
+import app.fortune.ui3.FortuneColors;
 
 import java.util.Set;
 

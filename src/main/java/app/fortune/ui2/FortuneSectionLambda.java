@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-import app.birthinfo.BirthInfoViewModel;
+import app.archive.ProfileScreenKt;
 
 /**
  * variant picks the callee: 0 is ActionCard, 1 is ActionRow, and any other value is ActionBar. All
@@ -38,12 +38,12 @@ public final class FortuneSectionLambda implements p5.e_2 {
 
             case 1:
                 int changedFlags3 = V.b_2.C(1);
-                FortuneViewModel.ActionRow(label, onAction, modifier, composer, changedFlags3);
+                ProfileScreenKt.noticeBanner(label, onAction, modifier, composer, changedFlags3);
                 break;
 
             default:
                 int changedFlags4 = V.b_2.C(1);
-                BirthInfoViewModel.ActionBar(label, onAction, modifier, composer, changedFlags4);
+                ProfileScreenKt.noticeBanner(label, onAction, modifier, composer, changedFlags4);
                 break;
         }
         return b5.A_2.a;

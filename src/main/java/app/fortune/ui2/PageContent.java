@@ -120,7 +120,7 @@ public final class PageContent implements p5.e_2 {
                 f5.f_2 element = (f5.f_2) second;
                 // Removing the element's key first means an element with a duplicate key replaces
                 // the old one instead of appearing twice.
-                f5.h_2 rest = context.u(element.getKey());
+                f5.h_2 rest = (f5.h_2) context.minusKey(element.getKey());
                 f5.i empty = f5.i.a;
                 // If nothing else was in the context, the element alone is the result.
                 if (rest == empty) {

@@ -1,6 +1,7 @@
 package app.fortune.ui2;
 
 import app.fortune.ui.FortuneReportKt;
+import app.fortune.ui3.FlowPeriodReadingFetcher;
 import app.fortune3.CatalogCache;
 import app.telsatra.BaziReportScreens;
 import app.telsatra.MarriageFormComponents;

@@ -11,7 +11,7 @@ import material.TypographyLocal;
 
 import fortune.model.DailySceneCopy;
 import fortune.model.FortuneCategory;
-import fortune.model.ViewpointPair;
+import fortune.model.CunyiCopyPair;
 
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
@@ -30,20 +30,10 @@ import app.fortune.ui.SelectAction;
 import app.fortune.ui.TopBarRestart;
 import app.fortune.ui.TopicSelectAction;
 
-import app.chart3.PagerRestart;
-import app.chart3.ViewpointLabel;
 
-import app.bazi.ui3.ChipRestart;
 import app.bazi.ui3.FortuneComposables;
-import app.bazi.ui3.LabeledRowRestart;
-import app.bazi.ui3.ListRestart;
-import app.bazi.ui3.TitleContent;
 
-import actions.EmptyGuideRestart;
-import actions.GuideRestart;
-import actions.HeaderActions;
 import borders.Borders;
-import cards.CardRestart;
 import checks.Preconditions;
 import collections.ListUtils;
 import errors.UnmatchedBranchException;
@@ -69,6 +59,12 @@ import lazy.LazyLists;
 import measure.BoxMeasurePolicy;
 import app.flow.DayunNav;
 import app.flow.FortuneNav;
+import app.flow.LiuyueSelection;
+import app.chart2.ChartBaZiLiuPan;
+import app.chart2.ChartBaZiNatal;
+import app.chart2.ChartSelection;
+import app.chart2.HomeListScrollPosition;
+import app.chart2.OtherOrigin;
 import app.flow.LiunianNav;
 import app.flow.LiuyueNav;
 import app.flow.OverviewNav;
@@ -76,20 +72,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
-import panels.BackNavigationIcon;
-import panels.HeaderMode;
-import panels.ItemRestart;
-import panels.PairRestart;
-import panels.PhaseListRestart;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.StringUtils;
 import style.TextAlignment;
-import tabs.ChartTab;
-import tabs.FortuneTab;
-import tabs.HomeTab;
-import tabs.MainTab;
-import tabs.UntitledTab;
 import text.TextStyleSpec;
 import uikit.Alignments;
 import uikit.BaseModifier;
@@ -132,12 +118,57 @@ public abstract class SceneComposables {
     public static final ComposableBlock lambdaChoiceJ = new ComposableBlock(new AnnualSummaryAdviceSerializer(2), false, -749337327);
     public static final ComposableBlock lambdaChoiceK = new ComposableBlock(new PaywallLambda(1), false, -1910812977);
     public static final ComposableBlock lambdaChoiceL = new ComposableBlock(new PaywallLambda(2), false, 77290087);
+    public static final d0.d_2 selectedBadgeContent = new d0.d_2(new AnnualSummaryAdviceSerializer(5), false, 0);
+
+    public static final void MemberUnlockItem(String title, kotlin.jvm.functions.Function0 onUnlockMember, Object modifier, String actionLabel,
+            boolean highlighted, String summary, String detail, String note, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MemberCard(title, p5.Lambdas.f0(onUnlockMember), (UiModifier) modifier, actionLabel, highlighted, summary, detail, note,
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void ViewpointPairSection(CunyiCopyPair pair, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ViewpointPairSection(pair, selectedIndex, (Action1) p5.Lambdas.f1(onSelect), (BaseModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void ContentCard(Object modifier, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SceneCard((UiModifier) modifier, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void LabeledValue(String label, String text, boolean unlocked, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SceneCopyLine(label, text, unlocked, (UiComposer) composer, changed);
+    }
+
+    public static final void TopicHeader(String selectedTopic, String topic, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FocusTopicRow(selectedTopic, topic, (Action1) p5.Lambdas.f1(onSelect), (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void PrevNextRow(String title, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            boolean previousEnabled, boolean nextEnabled, String label, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PeriodPager(title, (Action0) p5.Lambdas.f0(onPrevious), (Action0) p5.Lambdas.f0(onNext), previousEnabled, nextEnabled, label,
+                (BaseModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void ScenePanel(List copies, boolean unlocked, kotlin.jvm.functions.Function0 onUnlock, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DailySceneGuide(copies, unlocked, (Action0) p5.Lambdas.f0(onUnlock), (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void PhaseList(List phases, Object modifier, long accentColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FocusPhaseList(phases, (BaseModifier) modifier, accentColor, (UiComposer) composer, changed);
+    }
 
     /**
      * Shows two text buttons side by side, one for each viewpoint of the pair. Index 0 selects the
      * first button and index 1 the second; any other index leaves both unselected.
      */
-    public static final void ViewpointPairSection(ViewpointPair pair, int selectedIndex, Action1 onSelect,
+    public static final void ViewpointPairSection(CunyiCopyPair pair, int selectedIndex, Action1 onSelect,
             BaseModifier modifier, UiComposer composer, int changed) {
         Preconditions.requireParam("pair", pair);
         Preconditions.requireParam("onSelect", onSelect);
@@ -176,7 +207,7 @@ public abstract class SceneComposables {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
-            String labelA = "\u89c6\u89d2A\u00b7" + pair.viewpointA;
+            String labelA = "\u89c6\u89d2A\u00b7" + pair.viewA;
             boolean firstSelected = selectedIndex == 0;
             int onSelectBits = dirty & 0x380;
             // Slot value 256 is "changed" for onSelect (4 shifted into the third slot). The
@@ -192,7 +223,7 @@ public abstract class SceneComposables {
             // Each button reads its own remembered slot in call order. Reordering the two buttons
             // would swap which stored action each one gets.
             ViewpointButton(0, composer, labelA, (Action0) firstAction, firstSelected);
-            String labelB = "\u89c6\u89d2B\u00b7" + pair.viewpointB;
+            String labelB = "\u89c6\u89d2B\u00b7" + pair.viewB;
             boolean secondSelected = selectedIndex == 1;
             int onSelectChangedAgain = onSelectBits == 256 ? 1 : 0;
             Object secondAction = composer.rememberedValue();
@@ -243,7 +274,7 @@ public abstract class SceneComposables {
             // The selection resets to the first phase's name whenever the list instance changes.
             // An empty list yields null, so no card is marked selected.
             if (phasesChanged || remembered == ComposerConstants.empty) {
-                FocusPhase first = (FocusPhase) ListUtils.firstOrNull(phases);
+                TopicItem first = (TopicItem) ListUtils.firstOrNull(phases);
                 remembered = RuntimeHelpers.mutableStateOf(first != null ? first.name : null);
                 composer.updateRememberedValue(remembered);
             }
@@ -272,7 +303,7 @@ public abstract class SceneComposables {
             // The loop runs inside its own replace group, so a change in list length only disturbs
             // this group.
             composer.startReplaceGroup(-1059273629);
-            for (FocusPhase phase : (List<FocusPhase>) phases) {
+            for (TopicItem phase : (List<TopicItem>) phases) {
                 // Selection compares names, so phases sharing a name are all shown as selected
                 // together.
                 boolean selected = Preconditions.areEqual((String) selectedName.getValue(), phase.name);
@@ -979,7 +1010,7 @@ public abstract class SceneComposables {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
-            String sceneName = copy.scene.displayName;
+            String sceneName = copy.scene.label;
             TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).labelStyle;
             Texts.text(sceneName, null, ((AppColorScheme) composer.consume(ColorSchemeLocal.local)).primary, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -989,9 +1020,9 @@ public abstract class SceneComposables {
             // The 6 marks the literal label as static, and the text slot is left at 0 so the line
             // compares the text itself.
             int lineChanged = shifted & 0x1c00 | (shifted & 0x380 | 6);
-            SceneCopyLine("\u5b9c", copy.suitable, unlocked, composer, lineChanged);
-            SceneCopyLine("\u5fcc", copy.avoid, unlocked, composer, lineChanged);
-            SceneCopyLine("\u7559\u610f", copy.caution, unlocked, composer, lineChanged);
+            SceneCopyLine("\u5b9c", copy.yi, unlocked, composer, lineChanged);
+            SceneCopyLine("\u5fcc", copy.ji, unlocked, composer, lineChanged);
+            SceneCopyLine("\u7559\u610f", copy.watch, unlocked, composer, lineChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1179,12 +1210,12 @@ public abstract class SceneComposables {
     }
 
     /** Builds the header title from the selected tab and the navigation level. */
-    public static final String screenTitle(FortuneNav nav, MainTab tab, String decadeName, Integer year,
+    public static final String navTitle(LiuyueSelection nav, ChartSelection tab, String decadeName, Integer year,
             String yearName, String monthName) {
         // nav must not be null. The tab may be null, in which case it is treated like the untitled
         // tab.
         Preconditions.requireParam("nav", nav);
-        boolean fortuneTab = tab instanceof FortuneTab;
+        boolean fortuneTab = tab instanceof ChartBaZiLiuPan;
         OverviewNav chartNav = OverviewNav.INSTANCE;
         String title = "\u5927\u8fd0";
         // On the fortune tab, the title depends only on the navigation level. Each level has a
@@ -1228,14 +1259,14 @@ public abstract class SceneComposables {
         String tabTitle;
         // The home and chart tabs have fixed titles. The untitled tab or a null tab falls through
         // to the breadcrumb titles below.
-        if (tab instanceof HomeTab) {
+        if (tab instanceof HomeListScrollPosition) {
             tabTitle = "\u9996\u9875";
         } else if (!fortuneTab) {
-            if (tab instanceof ChartTab) {
+            if (tab instanceof ChartBaZiNatal) {
                 tabTitle = "\u547d\u76d8";
             } else {
                 // Any other tab type throws, so a newly added tab needs its own branch here.
-                if (!Preconditions.areEqual(tab, UntitledTab.instance) && tab != null) {
+                if (!Preconditions.areEqual(tab, OtherOrigin.INSTANCE) && tab != null) {
                     throw new UnmatchedBranchException(0);
                 }
                 tabTitle = null;

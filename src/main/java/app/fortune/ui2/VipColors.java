@@ -10,12 +10,21 @@ public abstract class VipColors {
     public static final int $stable;
     public static final long colorPrimary;
     public static final long colorSecondary;
+    public static final int marker = 0;
+    public static final int defaultValue = 0;
+    public static final int version = 0;
+    public static final int TOKEN = 0;
+    public static final long cardBackground = app.graphics.E_2.d(4294967295L);
 
     static {
         $stable = 0;
         colorPrimary = app.graphics.E_2.d(4284189786L);
         colorSecondary = app.graphics.E_2.d(4291058762L);
         app.graphics.E_2.d(4292126787L);
+    }
+
+    public static long fromArgb(long argb) {
+        return app.graphics.E_2.d(argb);
     }
 
     public static long primaryColor(V.p_2 composer) {

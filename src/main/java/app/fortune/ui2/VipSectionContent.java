@@ -127,7 +127,7 @@ public final class VipSectionContent implements Function2 {
                 if (articleTitle == null) {
                     articleTitle = "";
                 }
-                SceneComposablesKt.MemberUnlockItem(articleTitle, this.$onClick, null, null, false, "\u514d\u8d39\u53ef\u89c1\uff1a\u7efc\u5408\u8fd0\u52bf\u5168\u6587", "\u5f00\u901a\u4f1a\u5458\u67e5\u770b", null, $this$Unit, 1794048, 908);
+                SceneComposables.MemberUnlockItem(articleTitle, this.$onClick, null, null, false, "\u514d\u8d39\u53ef\u89c1\uff1a\u7efc\u5408\u8fd0\u52bf\u5168\u6587", "\u5f00\u901a\u4f1a\u5458\u67e5\u770b", null, $this$Unit, 1794048, 908);
                 $this$Unit.p(false);
             } else if (this.$hasImage) {
                 $this$Unit.Y(-448893342);
@@ -201,7 +201,7 @@ public final class VipSectionContent implements Function2 {
                         it4 = new IntCallback($this$unbox$iv, 9);
                         $this$Unit.j0(it4);
                     }
-                    SceneComposablesKt.ViewpointPairSection(tag, it3, (Function1) it4, null, $this$Unit, 0);
+                    SceneComposables.ViewpointPairSection(tag, it3, (Function1) it4, null, $this$Unit, 0);
                 } else {
                     $this$Unit.Y(-662125719);
                 }
@@ -212,7 +212,7 @@ public final class VipSectionContent implements Function2 {
                 // expand toggle are used only when structuredPhases is null.
                 if (structuredPhases != null) {
                     $this$Unit.Y(-611897628);
-                    SceneComposablesKt.PhaseList(structuredPhases, null, sp, $this$Unit, 0);
+                    SceneComposables.PhaseList(structuredPhases, null, sp, $this$Unit, 0);
                     $this$Unit.p(false);
                 } else {
                     $this$Unit.Y(-611671824);

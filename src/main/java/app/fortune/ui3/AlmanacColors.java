@@ -124,4 +124,122 @@ public abstract class AlmanacColors {
     public static long themedDayMasterColor(androidx.compose.runtime.Composer composer) {
         return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4293451992L : 4281545523L);
     }
+
+    public static final long accent = app.graphics.E_2.d(4278223759L);
+    public static final long accentColor = app.graphics.E_2.d(4278223759L);
+    public static final long accentContent = app.graphics.E_2.d(4294967295L);
+    public static final long darkAccent = app.graphics.E_2.d(4283289825L);
+    public static final long lightAccent = app.graphics.E_2.d(4278223759L);
+    public static final long highlight = app.graphics.E_2.d(4278223759L);
+    public static final long primary = app.graphics.E_2.d(4278223759L);
+    public static final long primaryColor = app.graphics.E_2.d(4278223759L);
+    public static final long secondary = app.graphics.E_2.d(4285887861L);
+    public static final long paidGoldAccent = app.graphics.E_2.d(4292125260L);
+    public static final long quoteBarColor = app.graphics.E_2.d(4292125260L);
+    public static final long dimColor = app.graphics.E_2.d(4288585374L);
+    public static final long errorText = app.graphics.E_2.d(4292030255L);
+    public static final long titleColor = app.graphics.E_2.d(4280361249L);
+    public static final long TITLE_COLOR = app.graphics.E_2.d(4280361249L);
+    public static final long FIELD_CONTAINER = app.graphics.E_2.d(4294309365L);
+    public static final long FIELD_INDICATOR = app.graphics.E_2.d(4290624957L);
+
+    public static long textPrimary(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long primaryTextColor(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long getText(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long themedColor(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long title(androidx.compose.runtime.Composer composer) {
+        return themedText(composer);
+    }
+
+    public static long textBody(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long secondaryTextColor(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long themedLabel(androidx.compose.runtime.Composer composer) {
+        return bodyColor(composer);
+    }
+
+    public static long textSecondary(androidx.compose.runtime.Composer composer) {
+        return mutedText(composer);
+    }
+
+    public static long accentTextColor(androidx.compose.runtime.Composer composer) {
+        return accent(composer);
+    }
+
+    public static long background(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4279374354L : 4294440432L);
+    }
+
+    public static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return background(composer);
+    }
+
+    public static long themedBackground(androidx.compose.runtime.Composer composer) {
+        return background(composer);
+    }
+
+    public static long topBarColor(androidx.compose.runtime.Composer composer) {
+        return background(composer);
+    }
+
+    public static long cardSurface(androidx.compose.runtime.Composer composer) {
+        return cardBackground(composer);
+    }
+
+    public static long getSurface(androidx.compose.runtime.Composer composer) {
+        return cardBackground(composer);
+    }
+
+    public static long surfaceColor(androidx.compose.runtime.Composer composer) {
+        return cardBackground(composer);
+    }
+
+    public static long themedCard(androidx.compose.runtime.Composer composer) {
+        return cardBackground(composer);
+    }
+
+    public static long containerColor(androidx.compose.runtime.Composer composer) {
+        return cardBackground(composer);
+    }
+
+    public static long noteSurface(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4280953386L : 4294045156L);
+    }
+
+    public static long chipBackground(androidx.compose.runtime.Composer composer) {
+        return noteSurface(composer);
+    }
+
+    public static long outline(androidx.compose.runtime.Composer composer) {
+        return app.graphics.E_2.d(DarkMode.isDark(composer) ? 4282006074L : 4292927712L);
+    }
+
+    public static long track(androidx.compose.runtime.Composer composer) {
+        return outline(composer);
+    }
 }

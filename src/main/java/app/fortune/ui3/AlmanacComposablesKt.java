@@ -1127,4 +1127,26 @@ public abstract class AlmanacComposablesKt {
             scope.d = new O(dimension, barHeight, modifier, changed);
         }
     }
+
+    public static final void optionChips(List options, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object shape,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        for (Object option : options) {
+            p5.a_2 select = new app.fortune.ui.AccuracyFeedback.QuestionClick(onSelect, option);
+            o5.b(String.valueOf(option), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, select, 7), 12, 6),
+                    AlmanacColors.themedText(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+        }
+    }
+
+    public static final void filterRows(List options, List selected, kotlin.jvm.functions.Function1 onToggle, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        for (Object option : options) {
+            boolean on = selected != null && selected.contains(option);
+            p5.a_2 toggle = new app.fortune.ui.AccuracyFeedback.QuestionClick(onToggle, option);
+            o5.b((on ? "\u2713 " : "") + option, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, toggle, 7), 12, 6),
+                    on ? AlmanacColors.accent(c) : AlmanacColors.themedText(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
+                    3072, 0, 131056);
+        }
+    }
 }

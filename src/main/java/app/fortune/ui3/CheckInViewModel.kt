@@ -46,7 +46,7 @@ class CheckInViewModel(private val liteFortuneRepository: FortuneRepository, pri
 		if (charts.isEmpty()) return null
 		// A failed settings read leaves selectedId null, so the default or first chart is used.
 		val selectedId = try {
-			settingsRepository.cacheFlow.first()
+			settingsRepository.fallbackProfileFlow.first()
 		} catch (_: Throwable) {
 			null
 		}

@@ -1,25 +1,28 @@
 package app.fortune.ui3
 
 import androidx.lifecycle.viewModelScope
-import fortune.model.AnimationSource
+import app.fortune7.LoadingFortune as AnimationSource
 import fortune.model.ReadyFortune
+import fortune.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun collectChartCoroutine(viewModel: FortuneViewModel2) {
-	val stream = viewModel.dailyFortuneUseCase.observeDailyFortune(viewModel.settingsRepository.cacheFlow)
+	val stream = viewModel.dailyFortuneUseCase.observeDailyFortune(viewModel.settingsRepository.fallbackProfileFlow)
 	
 	// A newer result cancels handling of the previous one.
 	stream.collectLatest { result ->
-		val isMarkedToday = viewModel.settingsRepository.isTodayMarked()
-		val (dates, streak) = viewModel.settingsRepository.readDailyState()
+		val isMarkedToday = viewModel.settingsRepository.isCheckedInToday()
+		val (dates, streak) = viewModel.settingsRepository.getTodayProgress()
 		
 		viewModel.uiState.update {
-			it.copy(
+			(it as DailyFortuneUiState).copy(
 				isGenerating = result is AnimationSource,
-				data = result,
-				isCheckedInToday = isMarkedToday || it.isCheckedInToday,
+				data = result as Result,
+				isCheckedInToday = isMarkedToday || (it as DailyFortuneUiState).isCheckedInToday,
 				checkedInDates = dates,
 				checkInStreak = streak
 			)
@@ -30,10 +33,10 @@ internal suspend fun collectChartCoroutine(viewModel: FortuneViewModel2) {
 			viewModel.job?.cancel()
 			// dateLabel "D" and profileName "P" give key "D|P".
 			val key = "${currentFortune.dateLabel}|${currentFortune.profileName}"
-			viewModel.job = viewModel.viewModelScope.launch {
-				viewModel.settingsRepository.tiaoHouSetting(key).collect { mode ->
+			viewModel.job = B5.x0_2(viewModel.viewModelScope.launch {
+				viewModel.settingsRepository.modeSetting.collect { mode ->
 					viewModel.uiState.update { oldState ->
-						val oldFortune = oldState.data as? ReadyFortune
+						val oldFortune = (oldState as DailyFortuneUiState).data as? ReadyFortune
 						// If data is no longer ReadyFortune when a mode arrives, state is left as
 						// is.
 						if (oldFortune != null) {
@@ -43,7 +46,13 @@ internal suspend fun collectChartCoroutine(viewModel: FortuneViewModel2) {
 						}
 					}
 				}
-			}
+			})
 		}
 	}
+}
+
+class CollectChartCoroutine(private val viewModel: FortuneViewModel2) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FortuneViewModel2, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = collectChartCoroutine(viewModel)
 }

@@ -61,6 +61,10 @@ public final class DailyFortuneUiState {
      * never tested, so reminderBranchIndices is always carried over and changing it needs the
      * constructor. Example: i2 = 32766 (every bit but 1) changes only isLoading, to z.
      */
+    public static DailyFortuneUiState copy(DailyFortuneUiState dailyFortuneUiState, boolean z, Result result, boolean z2, boolean z3, LinkedHashSet linkedHashSet, LifeAspect lifeAspect, boolean z4, Set set, int i, String str, boolean z5, List list, String str2, int i2) {
+        return copy$default(dailyFortuneUiState, z, result, z2, z3, linkedHashSet, lifeAspect, z4, set, i, str, z5, list, str2, i2);
+    }
+
     public static DailyFortuneUiState copy$default(DailyFortuneUiState dailyFortuneUiState, boolean z, Result result, boolean z2, boolean z3, LinkedHashSet linkedHashSet, LifeAspect lifeAspect, boolean z4, Set set, int i, String str, boolean z5, List list, String str2, int i2) {
         Set set2;
         Set set3;

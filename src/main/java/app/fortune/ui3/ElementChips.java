@@ -2,7 +2,6 @@ package app.fortune.ui3;
 
 import R.Q4_2;
 
-import labels.ChipLabelContent;
 
 import java.util.List;
 

@@ -44,10 +44,10 @@ public final class FortuneContentLambda implements p5.e_2 {
                     // Year pillar and zodiac share one row. For example, yearPillar "甲辰" and
                     // zodiac "龙" are shown as "甲辰 · 龙年".
                     AlmanacComponents.showLabelValueRow("年柱",
-                            traditionalAlmanacDay.yearPillar + " · " + traditionalAlmanacDay.zodiac + "年", composer, 6);
-                    AlmanacComponents.showLabelValueRow("月柱", traditionalAlmanacDay.monthPillar, composer, 6);
-                    AlmanacComponents.showLabelValueRow("日柱", traditionalAlmanacDay.dayPillar, composer, 6);
-                    AlmanacComponents.showLabelValueRow("纳音", traditionalAlmanacDay.naYin, composer, 6);
+                            traditionalAlmanacDay.yearGanZhi + " · " + traditionalAlmanacDay.shengXiao + "年", composer, 6);
+                    AlmanacComponents.showLabelValueRow("月柱", traditionalAlmanacDay.monthGanZhi, composer, 6);
+                    AlmanacComponents.showLabelValueRow("日柱", traditionalAlmanacDay.dayGanZhi, composer, 6);
+                    AlmanacComponents.showLabelValueRow("纳音", traditionalAlmanacDay.naYinLine, composer, 6);
                 } else {
                     composer.S();
                 }
@@ -57,16 +57,16 @@ public final class FortuneContentLambda implements p5.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    AlmanacComponents.showLabelValueRow("建除", traditionalAlmanacDay.jianChu, composer, 6);
-                    AlmanacComponents.showLabelValueRow("星宿", traditionalAlmanacDay.lunarMansion, composer, 6);
-                    AlmanacComponents.showLabelValueRow("值神", traditionalAlmanacDay.dutyGod, composer, 6);
-                    AlmanacComponents.showLabelValueRow("冲煞", traditionalAlmanacDay.chongSha, composer, 6);
-                    AlmanacComponents.showLabelValueRow("彭祖百忌", traditionalAlmanacDay.pengZuTaboo, composer, 6);
-                    AlmanacComponents.showLabelValueRow("胎神", traditionalAlmanacDay.fetusGod, composer, 6);
+                    AlmanacComponents.showLabelValueRow("建除", traditionalAlmanacDay.zhiXing, composer, 6);
+                    AlmanacComponents.showLabelValueRow("星宿", traditionalAlmanacDay.xiuLabel, composer, 6);
+                    AlmanacComponents.showLabelValueRow("值神", traditionalAlmanacDay.tianShenLine, composer, 6);
+                    AlmanacComponents.showLabelValueRow("冲煞", traditionalAlmanacDay.chongShaLine, composer, 6);
+                    AlmanacComponents.showLabelValueRow("彭祖百忌", traditionalAlmanacDay.pengZuLine, composer, 6);
+                    AlmanacComponents.showLabelValueRow("胎神", traditionalAlmanacDay.taiShen, composer, 6);
                     // solarTerm is optional, and its row is drawn only when it is non-null. Each
                     // branch passes a different constant to composer.Y, and both then reach the
                     // shared composer.p(false).
-                    String solarTerm = traditionalAlmanacDay.solarTerm;
+                    String solarTerm = traditionalAlmanacDay.jieQi;
                     if (solarTerm != null) {
                         composer.Y(1142230541);
                         AlmanacComponents.showLabelValueRow("节气", solarTerm, composer, 6);
@@ -86,7 +86,7 @@ public final class FortuneContentLambda implements p5.e_2 {
                     // extraEntries must be a non-null ArrayList. Null fails in the for-each, and
                     // another runtime type fails the cast with ClassCastException. An empty list
                     // draws no rows.
-                    for (AlmanacPosition almanacPosition : (ArrayList<AlmanacPosition>) traditionalAlmanacDay.extraEntries) {
+                    for (AlmanacPosition almanacPosition : (ArrayList<AlmanacPosition>) traditionalAlmanacDay.positions) {
                         AlmanacComponents.showLabelValueRow(almanacPosition.label, almanacPosition.value, composer, 0);
                     }
                 } else {
@@ -100,7 +100,7 @@ public final class FortuneContentLambda implements p5.e_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : changed)) {
                     // The highlights go through c5.m_2.i0 with " · " as the separator. The result
                     // is drawn at size 14 with line height 22 in the secondary text color.
-                    String joined = c5.m_2.i0(traditionalAlmanacDay.highlights, " · ", null, null, null, 62);
+                    String joined = c5.m_2.i0(traditionalAlmanacDay.festivals, " · ", null, null, null, 62);
                     long fontSize = b4.a_2.R(14);
                     o5.b(joined, null, FlowPeriodReadingFetcher.secondaryTextColor(composer), fontSize, null, null, 0L,
                             null, null, b4.a_2.R(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -145,14 +145,14 @@ public final class FortuneContentLambda implements p5.e_2 {
                         app.bazi2.F_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     V.b_2.z(composer, composedModifier, G0.j_2.d);
-                    String title = traditionalAlmanacDay.title;
+                    String title = traditionalAlmanacDay.lunarDateLine;
                     long titleSize = b4.a_2.R(22);
                     V0.k_2 fontWeight = V0.k_2.f;
                     o5.b(title, null, FlowPeriodReadingFetcher.primaryTextColor(composer), titleSize, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // String.concat throws NullPointerException on a null argument, so dayPillar
                     // must be set before this card is drawn.
-                    String dayPillarText = "日柱 ".concat(traditionalAlmanacDay.dayPillar);
+                    String dayPillarText = "日柱 ".concat(traditionalAlmanacDay.dayGanZhi);
                     long dayPillarSize = b4.a_2.R(28);
                     long textColor;
                     // accentColor is kept in a local so the chip below can reuse it with the 0.16F
@@ -163,7 +163,7 @@ public final class FortuneContentLambda implements p5.e_2 {
                     // The chip appears only for a non-null solarTerm. Its content is this class
                     // with caseIndex 6, which lands in the default branch (accent-colored text),
                     // not in case 5.
-                    if (traditionalAlmanacDay.solarTerm != null) {
+                    if (traditionalAlmanacDay.jieQi != null) {
                         composer.Y(375887055);
                         Q4_2.a(null, G.e_2.a(6), o0.r_2.c(0.16F, accentColor), 0L, 0.0F, 0.0F, null,
                                 d0.j_2.d(1793298257, new FortuneContentLambda(traditionalAlmanacDay, 6), composer),
@@ -184,7 +184,7 @@ public final class FortuneContentLambda implements p5.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : changed)) {
-                    String solarTerm = traditionalAlmanacDay.solarTerm;
+                    String solarTerm = traditionalAlmanacDay.jieQi;
                     h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 4);
                     long fontSize = b4.a_2.R(12);
                     o5.b(solarTerm, paddedModifier, o0.r_2.c, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -200,7 +200,7 @@ public final class FortuneContentLambda implements p5.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : changed)) {
-                    String solarTerm = traditionalAlmanacDay.solarTerm;
+                    String solarTerm = traditionalAlmanacDay.jieQi;
                     h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 4);
                     long fontSize = b4.a_2.R(12);
                     o5.b(solarTerm, paddedModifier, FlowPeriodReadingFetcher.accentColor, fontSize, null, null, 0L,

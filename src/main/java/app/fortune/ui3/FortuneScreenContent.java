@@ -9,6 +9,7 @@ import checks.Preconditions;
 import collections.ListFactory;
 import app.state.XingMingColors;
 import config.Defaults;
+import theme.AppColors;
 import draw.Clipping;
 import font.ColorTokens;
 import functions.Function3;

@@ -38,6 +38,12 @@ public final class FortuneViewModel extends ViewModel {
     public final MembershipPurchaseManager fortuneSubscriptionRepository;
     public final PerspectiveStore geJuPerspectiveStore;
     public final FortuneBundleLoader fortuneBundleWarmer;
+    public final SettingsRepository settings;
+    public final ChartProfileRepository profileRepository;
+    public final MembershipPurchaseManager membership;
+    public final ChartState session;
+    public final Z_2 uiState;
+    public final Z_2 loading;
 
     // Flow 化状态
     public final Z_2 loadingState;
@@ -100,6 +106,10 @@ public final class FortuneViewModel extends ViewModel {
         this.fortuneSubscriptionRepository = fortuneSubscriptionRepository;
         this.geJuPerspectiveStore = geJuPerspectiveStore;
         this.fortuneBundleWarmer = fortuneBundleWarmer;
+        this.settings = settingsRepository;
+        this.profileRepository = chartRepository;
+        this.membership = fortuneSubscriptionRepository;
+        this.session = chartSessionCache;
 
         loadingState = N.c(false);
         // readyState starts true while loadingState starts false.
@@ -123,6 +133,8 @@ public final class FortuneViewModel extends ViewModel {
                 false,
                 null));
         screenStateFlow = new I_2(screenState);
+        uiState = screenState;
+        loading = loadingState;
 
         selectedProfileIdState = N.c(null);
         selectedProfileIdFlow = new I_2(selectedProfileIdState);
@@ -152,6 +164,16 @@ public final class FortuneViewModel extends ViewModel {
         // reloads directly.
         Z_2 vc = (Z_2) sessionState.versionCount;
         vc.k(null, ((Number) vc.getValue()).intValue() + 1);
+    }
+
+    public void setDisclaimerAccepted(boolean accepted) {
+        Object value;
+        HomeUiState s;
+        do {
+            value = screenState.getValue();
+            s = (HomeUiState) value;
+        } while (!screenState.i(value, new HomeUiState(accepted, s.isLoggedIn, s.hasProfile, s.profiles, s.profileCards, s.selectedProfileId,
+                s.showProfilePicker, s.showMoreSection, s.fortunePreview, s.fortuneHint, s.isMember, s.memberProductCode)));
     }
 
     public void closeFortune() {

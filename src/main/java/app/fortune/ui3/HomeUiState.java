@@ -27,6 +27,10 @@ public final class HomeUiState {
      * disclaimerAccepted (1), isLoggedIn (2), selectedProfileId (32), fortunePreview (256) and
      * fortuneHint (512) can change; every other field is always carried over.
      */
+    public static HomeUiState copy(HomeUiState homeUiState, boolean z, String str, DailyFortune dailyFortune, String str2, int i) {
+        return copy$default(homeUiState, z, str, dailyFortune, str2, i);
+    }
+
     public static HomeUiState copy$default(HomeUiState homeUiState, boolean z, String str, DailyFortune dailyFortune, String str2, int i) {
         String str3;
         DailyFortune dailyFortune2;

@@ -1,5 +1,8 @@
 package app.fortune.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.fortune.common.PairCombiner
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.combine
@@ -7,7 +10,11 @@ import kotlinx.coroutines.flow.transformLatest
 
 class LoadFortuneLambda(
     private val viewModel: FortuneViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FortuneViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     /**
      * 初始化设置后，合并各数据源并持续收集到界面状态。

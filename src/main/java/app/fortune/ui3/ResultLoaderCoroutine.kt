@@ -1,5 +1,8 @@
 package app.fortune.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import fortune.model.ErrorResult
 import fortune.model.ReadyFortune
 import kotlinx.coroutines.flow.update
@@ -10,7 +13,7 @@ internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: Stri
 	// Old data and error are cleared before syncing; if syncChart fails, the function returns and
 	// this empty state stays for the new id.
 	viewModel.screenState.update {
-		it.copy(
+		(it as HomeUiState).copy(
 			isSyncing = false,
 			activeProfileId = id,
 			data = null,
@@ -22,10 +25,10 @@ internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: Stri
 	if (!ok) return
 	
 	// Results other than ReadyFortune or ErrorResult leave the state unchanged.
-	when (val result = viewModel.dailyFortuneUseCase.loadHome(id, allowAnimation = true)) {
+	when (val result = viewModel.dailyFortuneUseCase.loadHome(id, true)) {
 		is ReadyFortune -> {
 			viewModel.screenState.update {
-				it.copy(
+				(it as HomeUiState).copy(
 					isSyncing = false,
 					activeProfileId = id,
 					data = result.fortune,
@@ -36,7 +39,7 @@ internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: Stri
 		
 		is ErrorResult -> {
 			viewModel.screenState.update {
-				it.copy(
+				(it as HomeUiState).copy(
 					isSyncing = false,
 					activeProfileId = id,
 					data = null,
@@ -47,4 +50,10 @@ internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: Stri
 		
 		else -> Unit
 	}
+}
+
+class ResultLoaderCoroutine(private val viewModel: FortuneViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FortuneViewModel, id: String, continuation: Continuation<*>?) : this(viewModel, id)
+
+    override suspend fun invoke(scope: CoroutineScope) = resultLoaderCoroutine(viewModel, id)
 }

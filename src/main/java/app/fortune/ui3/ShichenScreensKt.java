@@ -21,7 +21,6 @@ import app.bazi.ui3.MembershipLambda;
 
 import fortune.model.GenericPublicDailyFortune;
 
-import screens.RestartLambda;
 
 import theme.ThemeMode;
 
@@ -108,7 +107,7 @@ public abstract class ShichenScreensKt {
             y.X_2 contentInsets = new y.X_2(insets.g, 32);
             R.A3_2.a(null, d0.j_2.d(-1809326478, new MembershipLambda(13, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, 0L,
                     0L, contentInsets,
-                    d0.j_2.d(-2025824323, new FortuneContentLambda(dailyFortune, onSelect, onBack, ms, 15), composer),
+                    d0.j_2.d(-2025824323, new PublicTongShengContent(dailyFortune, onSelect, onBack, ms, 15), composer),
                     composer, 805306416, 253);
         } else {
             composer.S();
@@ -118,7 +117,7 @@ public abstract class ShichenScreensKt {
         V.p0_2 s = composer.t();
         if (s != null) {
             // The restart captures the resolved viewModel rather than the vm argument.
-            s.d = new RestartLambda(onBack, onSelect, viewModel, changed, 7);
+            s.d = new TongShengRestart(onBack, onSelect, viewModel, changed, 7);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.fortune.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 internal suspend fun showStreakMessageCoroutine(viewModel: FortuneViewModel2, days: ArrayList<String>) {
@@ -18,10 +21,16 @@ internal suspend fun showStreakMessageCoroutine(viewModel: FortuneViewModel2, da
 	val milestoneStr = milestoneText?.let { "，获得「$it」徽章" } ?: ""
 	
 	viewModel.uiState.update {
-		it.copy(
+		(it as DailyFortuneUiState).copy(
 			checkedInDates = days.toSet(),
 			checkInStreak = newStreak,
 			checkInMessage_celebration = "今日行动已打卡完成 🎉 连续 $newStreak 天$milestoneStr"
 		)
 	}
+}
+
+class ShowStreakMessageCoroutine(private val viewModel: FortuneViewModel2, private val days: ArrayList<String>) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FortuneViewModel2, days: ArrayList<String>, continuation: Continuation<*>?) : this(viewModel, days)
+
+    override suspend fun invoke(scope: CoroutineScope) = showStreakMessageCoroutine(viewModel, days)
 }

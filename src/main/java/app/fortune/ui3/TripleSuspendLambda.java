@@ -28,7 +28,7 @@ public final class TripleSuspendLambda extends h5.i implements h_2 {
         // Each flag is unboxed, so a null flag in any input throws NullPointerException.
         boolean firstFlag = ((Boolean) firstTriple.a).booleanValue();
         boolean secondFlag = ((Boolean) firstTriple.b).booleanValue();
-        MemberViewModel memberViewModel = (MemberViewModel) firstTriple.c;
+        Object memberViewModel = firstTriple.c;
         String text = (String) secondTriple.a;
         boolean thirdFlag = ((Boolean) secondTriple.b).booleanValue();
         boolean fourthFlag = ((Boolean) secondTriple.c).booleanValue();
@@ -38,7 +38,7 @@ public final class TripleSuspendLambda extends h5.i implements h_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         b5.q_2 firstTriple = (b5.q_2) obj;
         b5.q_2 secondTriple = (b5.q_2) obj2;
         Result status = (Result) obj3;

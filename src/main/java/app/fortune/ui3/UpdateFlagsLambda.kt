@@ -1,10 +1,17 @@
 package app.fortune.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.first
 
 class UpdateFlagsLambda(
     private val viewModel: FortuneViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FortuneViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     /**
      * 根据是否已有档案更新会话标记；无档案时同时清空选中项。

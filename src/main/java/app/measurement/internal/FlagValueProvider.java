@@ -53,7 +53,7 @@ public final class FlagValueProvider implements BaZiFourLayerBlock, k.m_2, r4.n_
     public static final String findSuffix(byte[] bytes, byte[][] labels, int labelIndex) {
         // bytes must hold entries sorted by unsigned byte value, each ending in a newline (10),
         // the last one included. Labels before labelIndex are skipped.
-        byte[] ignored = PublicSuffixDatabase.e;
+        Object ignored = PublicSuffixDatabase.Companion;
         int high = bytes.length;
         int low = 0;
         while (low < high) {

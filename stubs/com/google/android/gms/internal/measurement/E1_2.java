@@ -11,4 +11,10 @@ public class E1_2 {
         this.b = b;
         this.c = c;
     }
+
+    public E1_2(Object b, Object c) {
+        this.a = null;
+        this.b = b;
+        this.c = c;
+    }
 }

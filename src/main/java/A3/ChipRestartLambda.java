@@ -1,0 +1,22 @@
+package A3;
+
+import app.bazi.ui3.BaZiComposables;
+
+/**
+ * Restart callback: calls BaZiComposables.ElementChip again with the captured arguments.
+ */
+public final class ChipRestartLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public ChipRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaZiComposables.ElementChip((String) this.args[0], (boolean) this.args[1], (h0.o_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package G3;
+
+import app.bazi.ui3.TermDetail;
+import terms.TermKind;
+
+/**
+ * Term click of the chart: keeps the tapped term in state, which opens its explanation.
+ */
+public final class TermClickLambda implements p5.e_2 {
+    public final V.Y_2 termDetail;
+    public final int kind;
+
+    public TermClickLambda(V.Y_2 termDetail, int kind) {
+        this.termDetail = termDetail;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        this.termDetail.setValue(new TermDetail((TermKind) obj, (String) obj2));
+        return b5.A_2.a;
+    }
+}

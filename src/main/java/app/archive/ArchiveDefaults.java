@@ -1,0 +1,11 @@
+package app.archive;
+
+/**
+ * Defaults shared by the archive screens.
+ */
+public final class ArchiveDefaults {
+    public static int level = 0;
+
+    private ArchiveDefaults() {
+    }
+}

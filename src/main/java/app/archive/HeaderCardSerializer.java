@@ -1,0 +1,29 @@
+package app.archive;
+
+/**
+ * Top bar of the favourites page: the title with a back button that runs onBack.
+ */
+public final class HeaderCardSerializer implements p5.e_2 {
+    public static final d0.d_2 title = new d0.d_2(new app.chart3.LabelSlot("\u6211\u7684\u6536\u85cf"), false, -1750406851);
+    public final int kind;
+    public final p5.a_2 onBack;
+
+    public HeaderCardSerializer(int kind, p5.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            d0.d_2 navigation = d0.j_2.d(-1095470521, new EditContentLambda(4, this.onBack), composer);
+            R.z_2.b(title, null, navigation, null, 0.0f, null,
+                    R.u5_2.b(app.fortune.ui3.AlmanacColors.themedPrimaryText(composer), 0L, composer, 30), composer, 390, 186);
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+}

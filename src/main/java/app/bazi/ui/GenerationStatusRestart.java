@@ -1,0 +1,20 @@
+package app.bazi.ui;
+
+/**
+ * Restart callback: calls ComposeScreensKt.generationStatus again with the captured arguments.
+ */
+public final class GenerationStatusRestart implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public GenerationStatusRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.arity = 6;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ComposeScreensKt.generationStatus((String) this.args[0], (String) this.args[1], (h0.r_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1), (int) this.args[4]);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bazi.ui;
+
+import fortune.model.Gender;
+
+/**
+ * Restart callback: calls ComposeScreensKt.profileTitleRow again with the captured arguments.
+ */
+public final class ProfileLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public ProfileLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.arity = 9;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ComposeScreensKt.profileTitleRow((Gender) this.args[0], (String) this.args[1], (h0.r_2) this.args[2], (R0.M) this.args[3], (int) this.args[4], (boolean) this.args[5], (long) this.args[6], (V.p_2) obj, V.b_2.C(((int) this.args[7]) | 1), (int) this.args[8]);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls BaZiComposables.SectionText again with the captured arguments.
+ */
+public final class AskParamsCache implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public AskParamsCache(Object a0, Object a1, Object a2, Object a3) {
+        this.arity = 4;
+        this.args = new Object[]{a0, a1, a2, a3};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaZiComposables.SectionText((String) this.args[2], (String) this.args[3], (V.p_2) obj, V.b_2.C(((int) this.args[0]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import java.util.List;
+
+/**
+ * Restart callback: calls BaziChartKt.BaziChartBody again with the captured arguments.
+ */
+public final class AuthTokenRepository implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public AuthTokenRepository(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+        this.arity = 19;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaziChartKt.BaziChartBody((fortune.model.BaZiTableSnapshot) this.args[0], (boolean) this.args[1], (boolean) this.args[2], (boolean) this.args[3], (G.d_2) this.args[4], (y.c0_2) this.args[5], (Integer) this.args[6], (p5.c_2) this.args[7], (app.bazi.ui2.BaZiPanDisplayState) this.args[8], (p5.c_2) this.args[9], (List) this.args[10], (ChartFilter) this.args[11], (app.layout.B0_2) this.args[12], (boolean) this.args[13], (boolean) this.args[14], (boolean) this.args[15], (V.p_2) obj, V.b_2.C(((int) this.args[16]) | 1), (int) this.args[17]);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls DimensionScreens.boldMarkdownText again with the captured arguments.
+ */
+public final class BoldMarkdownTextRecompose implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public BoldMarkdownTextRecompose(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        DimensionScreens.boldMarkdownText(V.b_2.C(((int) this.args[3]) | 1), (V.p_2) obj, (String) this.args[0], (p5.a_2) this.args[2], (boolean) this.args[1]);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls BaZiComposables.ClickableCard again with the captured arguments.
+ */
+public final class CardRestartLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public CardRestartLambda(Object a0, Object a1, Object a2, Object a3) {
+        this.arity = 4;
+        this.args = new Object[]{a0, a1, a2, a3};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaZiComposables.ClickableCard((p5.a_2) this.args[0], (h0.o_2) this.args[1], (V.p_2) obj, V.b_2.C(((int) this.args[2]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls BaziChartKt.ElementText again with the captured arguments.
+ */
+public final class ElementTextLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public ElementTextLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaziChartKt.ElementText((String) this.args[0], (float) this.args[1], (long) this.args[2], (p5.a_2) this.args[3], (V.p_2) obj, V.b_2.C(((int) this.args[4]) | 1));
+        return b5.A_2.a;
+    }
+}

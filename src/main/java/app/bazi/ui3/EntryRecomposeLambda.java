@@ -1,0 +1,28 @@
+package app.bazi.ui3;
+
+import fortune.model.LiuPanDailyEntry;
+
+/**
+ * Restart callback: calls SectionComposables.entryCard / SectionComposables.entryDetails / SectionComposables.entryInfo again with the captured arguments.
+ */
+public final class EntryRecomposeLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public EntryRecomposeLambda(Object a0, Object a1, Object a2) {
+        this.arity = 3;
+        this.args = new Object[]{a0, a1, a2};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        if (this.arity == 3 && ((int) this.args[2]) == 0) {
+            SectionComposables.entryCard((LiuPanDailyEntry) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+        } else if (this.arity == 3 && ((int) this.args[2]) == 1) {
+            SectionComposables.entryInfo((LiuPanDailyEntry) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+        } else if (this.arity == 3 && ((int) this.args[2]) == 2) {
+            SectionComposables.entryDetails((LiuPanDailyEntry) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+        }
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import java.util.List;
+
+/**
+ * Restart callback: calls BaziChartKt.HiddenStemList again with the captured arguments.
+ */
+public final class HiddenStemListLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public HiddenStemListLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.arity = 8;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaziChartKt.HiddenStemList((List) this.args[0], (float) this.args[1], (boolean) this.args[2], (boolean) this.args[3], (d1.o_2) this.args[4], (p5.c_2) this.args[5], (V.p_2) obj, V.b_2.C(((int) this.args[6]) | 1), (int) this.args[7]);
+        return b5.A_2.a;
+    }
+}

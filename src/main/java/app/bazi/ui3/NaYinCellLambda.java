@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls BaziChartKt.NaYinCell again with the captured arguments.
+ */
+public final class NaYinCellLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public NaYinCellLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.arity = 6;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaziChartKt.NaYinCell((String) this.args[0], (float) this.args[1], (long) this.args[2], (boolean) this.args[3], (p5.a_2) this.args[4], (V.p_2) obj, V.b_2.C(((int) this.args[5]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import java.util.ArrayList;
+
+/**
+ * Restart callback: calls BaZiComposables.LabelTabs again with the captured arguments.
+ */
+public final class PickerRestartLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public PickerRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.arity = 8;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaZiComposables.LabelTabs((ArrayList) this.args[0], (int) this.args[1], (p5.c_2) this.args[2], (h0.r_2) this.args[3], (boolean) this.args[4], (V.p_2) obj, V.b_2.C(((int) this.args[5]) | 1), (int) this.args[6]);
+        return b5.A_2.a;
+    }
+}

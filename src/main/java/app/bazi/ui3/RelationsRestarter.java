@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import java.util.List;
+
+/**
+ * Restart callback: calls BaZiComposables.EarthlyBranchRelations again with the captured arguments.
+ */
+public final class RelationsRestarter implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public RelationsRestarter(Object a0, Object a1, Object a2, Object a3) {
+        this.arity = 4;
+        this.args = new Object[]{a0, a1, a2, a3};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        BaZiComposables.EarthlyBranchRelations((List) this.args[0], (h0.r_2) this.args[1], (V.p_2) obj, V.b_2.C(((int) this.args[2]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import app.bazi.ui4.FortuneScreensKt;
+
+/**
+ * Restart callback: calls FortuneScreensKt.DailyAnimalScreen again with the captured arguments.
+ */
+public final class ScreenRestart implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public ScreenRestart(Object a0, Object a1, Object a2, Object a3) {
+        this.arity = 4;
+        this.args = new Object[]{a0, a1, a2, a3};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FortuneScreensKt.DailyAnimalScreen((p5.a_2) this.args[0], (app.bazi.ui4.ZodiacViewModel) this.args[1], (V.p_2) obj, V.b_2.C(((int) this.args[2]) | 1));
+        return b5.A_2.a;
+    }
+}

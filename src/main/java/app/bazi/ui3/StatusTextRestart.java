@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls ReadingPaywall.statusText again with the captured arguments.
+ */
+public final class StatusTextRestart implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public StatusTextRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.arity = 6;
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ReadingPaywall.statusText((boolean) this.args[0], (boolean) this.args[1], (String) this.args[2], (p5.a_2) this.args[3], (String) this.args[4], (V.p_2) obj, V.b_2.C(((int) this.args[5]) | 1));
+        return b5.A_2.a;
+    }
+}

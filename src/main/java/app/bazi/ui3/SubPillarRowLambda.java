@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import java.util.List;
+
+/**
+ * Restart callback: calls PillarsKt.SubPillarRow again with the captured arguments.
+ */
+public final class SubPillarRowLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public SubPillarRowLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PillarsKt.SubPillarRow((List) this.args[0], (boolean) this.args[1], (h0.r_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bazi.ui3;
+
+import java.util.List;
+
+/**
+ * Restart callback: calls FortuneComposables2.renderTraitSection again with the captured arguments.
+ */
+public final class TraitSectionLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public TraitSectionLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FortuneComposables2.renderTraitSection((String) this.args[0], (List) this.args[1], (long) this.args[2], (String) this.args[3], (V.p_2) obj, V.b_2.C(((int) this.args[4]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls ReadingComponentsKt.showFourTransformTag again with the captured arguments.
+ */
+public final class Y1_2 implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public Y1_2(Object a0, Object a1, Object a2) {
+        this.arity = 3;
+        this.args = new Object[]{a0, a1, a2};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ReadingComponentsKt.showFourTransformTag((String) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bazi.ui3;
+
+/**
+ * Restart callback: calls ReadingComponentsKt.showBodyText again with the captured arguments.
+ */
+public final class a2_2 implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public a2_2(Object a0, Object a1, Object a2) {
+        this.arity = 3;
+        this.args = new Object[]{a0, a1, a2};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ReadingComponentsKt.showBodyText((String) this.args[0], null, (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.chart3;
+
+import app.bazi.ui.ValueHolder;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click actions of the chart sheets, by kind. 0: the bring-into-view handle of the palace detail
+ * card (no action of its own); 4: confirm the birth time picker with the held hour and minute;
+ * 5: save the archive name typed in the sheet; 6: toggle one shen sha in the selected list.
+ */
+public final class ActionCallback implements p5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionCallback() {
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    public ActionCallback(int kind, p5.e_2 onConfirm, ValueHolder hour, ValueHolder minute, p5.a_2 onDismiss) {
+        this.kind = kind;
+        this.first = onConfirm;
+        this.second = hour;
+        this.third = minute;
+        this.fourth = onDismiss;
+    }
+
+    public ActionCallback(p5.c_2 onSave, V.Y_2 nameState, V.Y_2 errorState, V.Y_2 savingState) {
+        this.kind = 5;
+        this.first = onSave;
+        this.second = nameState;
+        this.third = errorState;
+        this.fourth = savingState;
+    }
+
+    public ActionCallback(String shenSha, List group, List selected, V.Y_2 selectedState, int kind) {
+        this.kind = kind;
+        this.first = shenSha;
+        this.second = group;
+        this.third = selected;
+        this.fourth = selectedState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 4:
+                ((p5.e_2) this.first).h(((ValueHolder) this.second).value, ((ValueHolder) this.third).value);
+                break;
+            case 5: {
+                String name = y5.n_2.v1(String.valueOf(((V.Y_2) this.second).getValue())).toString();
+                if (name.length() == 0) {
+                    ((V.Y_2) this.third).setValue("请输入名称");
+                } else {
+                    ((V.Y_2) this.third).setValue(null);
+                    ((V.Y_2) this.fourth).setValue(Boolean.TRUE);
+                    ((p5.c_2) this.first).k(name);
+                }
+                break;
+            }
+            case 6: {
+                ArrayList next = new ArrayList((List) this.third);
+                if (!next.remove(this.first)) {
+                    next.add(this.first);
+                }
+                ((V.Y_2) this.fourth).setValue(next);
+                break;
+            }
+            default:
+                break;
+        }
+        return b5.A_2.a;
+    }
+}

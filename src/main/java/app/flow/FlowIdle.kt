@@ -1,0 +1,4 @@
+package app.flow
+
+/** No flow reading loaded and no request made. */
+object FlowIdle : FortuneLoadResult()

@@ -1,0 +1,577 @@
+package app.flow
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bazi2.FortuneBuilder
+import app.bazi2.FortuneBundleLoader
+import app.bazi2.SessionKeys
+import app.chart.repository.ChartProfileRepository
+import app.chart.repository.ChartRepository2
+import app.chart.repository.NineStarRepository
+import app.chart2.ChartState
+import app.fortune.ui.ChartAskRepository
+import app.fortune3.FortuneCacheRepository
+import app.fortune3.FortuneDecadeLoader
+import app.fortune3.PerspectiveRepository
+import app.fortune3.SceneEntitlementStore
+import app.fortune3.SessionRepository
+import app.fortune3.SettingsRepository
+import app.fortune5.MonthFortuneRepository
+import app.fortune5.OfflineOverlayCache
+import app.fortune6.ApiClient
+import app.fortune7.ChartService
+import app.fortune7.calculateChart
+import app.fortune9.JiaoYunAlarmScheduler
+import app.membership.MembershipPurchaseManager
+import fortune.model.ChartProfile
+import fortune.model.ChartResult
+import fortune.model.FortuneCategory
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the fortune flow screen: the overview of a chart's decades, and the detail of one decade
+ * (dayun), one year (liunian) or one month (liuyue), each with its flow reading.
+ */
+class FortuneViewModel(
+    @JvmField val chartProfileRepository: ChartProfileRepository,
+    @JvmField val chartUseCase: ChartService,
+    @JvmField val fortuneBuilder: FortuneBuilder,
+    @JvmField val membershipPurchaseManager: MembershipPurchaseManager,
+    @JvmField val authTokenRepository: SessionRepository,
+    @JvmField val fortuneCacheRepository: FortuneCacheRepository,
+    @JvmField val fortuneDecadeLoader: FortuneDecadeLoader,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val sessionCache: ChartState,
+    @JvmField val sessionKeys: SessionKeys,
+    @JvmField val fortuneBundleLoader: FortuneBundleLoader,
+    @JvmField val reminderScheduler: JiaoYunAlarmScheduler,
+    @JvmField val perspectiveRepository: PerspectiveRepository,
+    @JvmField val chartRepository: ChartRepository2,
+    @JvmField val nineStarRepository: NineStarRepository,
+    private val monthFortuneRepository: MonthFortuneRepository,
+    @JvmField val offlineOverlayCache: OfflineOverlayCache,
+    @JvmField val apiClient: ApiClient,
+    @JvmField val chartAskRepository: ChartAskRepository,
+    @JvmField val flowReadingRepository: FlowReadingRepository,
+    @JvmField val sceneEntitlementStore: SceneEntitlementStore,
+    @JvmField val context: Context,
+) : ViewModel() {
+
+    /** The topic the user last asked about; while set, the overview keeps its loading body. */
+    class AiFeedbackController {
+        @JvmField
+        var topicScene: String? = null
+    }
+
+    /** The step the screen last showed, so a repeated step signal is told apart from a new one. */
+    class SelectionTracker {
+        @JvmField
+        var step: Int = 0
+
+        fun reset() {
+            step = 0
+        }
+    }
+
+    @JvmField
+    val uiState: E5.Z_2 = E5.N.c(FortuneUiState(null, emptyList<Any>(), false, false, false, 0x151))
+
+    @JvmField
+    val aiFeedbackController = AiFeedbackController()
+
+    @JvmField
+    val selectionTracker = SelectionTracker()
+
+    @JvmField
+    var detailJob: B5.q0_2? = null
+
+    @JvmField
+    var pendingSelection: b5.k_2<LiuyueSelection, FortuneRequest>? = null
+
+    @JvmField
+    var forceRefresh: Boolean = false
+
+    @JvmField
+    var lastStepSignal: Int = 0
+
+    @JvmField
+    var currentStep: Int = 0
+
+    @JvmField
+    @Volatile
+    var loadVersion: Long = 0L
+
+    @JvmField
+    val summaryCache: MutableMap<String, Pair<String, String>> = HashMap()
+
+    /** The text of the last flow reading that loaded, with the selection it belongs to. */
+    @JvmField
+    var flowReading: Pair<LiuyueSelection, FortuneResult>? = null
+
+    private var initialized = false
+
+    val state: FortuneUiState
+        get() = uiState.value as FortuneUiState
+
+    init {
+        viewModelScope.launch {
+            membershipPurchaseManager.uiState.collect { member ->
+                val wasMember = state.isMember
+                update { it.copy(isMember = member) }
+                if (wasMember != member) applyFocusScene(this@FortuneViewModel, state.fortuneFocusScene, member)
+            }
+        }
+        viewModelScope.launch {
+            membershipPurchaseManager.userFlow.collect { code ->
+                update { it.copy(memberProductCode = code.ifBlank { null }) }
+            }
+        }
+        reload(false, true)
+    }
+
+    private inline fun update(change: (FortuneUiState) -> FortuneUiState) {
+        while (true) {
+            val current = uiState.value as FortuneUiState
+            if (uiState.i(current, change(current))) return
+        }
+    }
+
+    // ---- loading ----
+
+    fun reload() = reload(forceRefresh, true)
+
+    fun reload(force: Boolean, showLoading: Boolean) {
+        forceRefresh = force
+        viewModelScope.launch {
+            loadFortuneSection(this@FortuneViewModel, state.selectedProfileId, force, showLoading, true, false, false)
+        }
+    }
+
+    fun refresh() = reload(false, false)
+
+    fun refreshFortune() = reload(true, false)
+
+    fun refreshIfInitialized() {
+        if (initialized) reload(false, false)
+    }
+
+    fun maybeRefreshOverview() {
+        val s = state
+        if (s.nav is NoSelection && s.bundle == null && !s.isLoading) reload(forceRefresh, true)
+    }
+
+    fun clearLoading() {
+        update { it.copy(isLoading = false, flowReadingLoading = false, liuyueSceneLoading = false) }
+    }
+
+    fun clearMessage() {
+        update { it.copy(message = null) }
+    }
+
+    fun resetWithSteps(isPremium: Boolean) {
+        selectionTracker.reset()
+        currentStep = 0
+        lastStepSignal = 0
+        update { it.copy(isMember = isPremium || it.isMember, flowReadingError = null, flowReadingQuotaExhausted = false) }
+    }
+
+    fun showStep(step: Int, animate: Boolean) {
+        lastStepSignal = step
+        selectionTracker.step = step
+        if (animate) update { it.copy(dayunFocusRequestId = it.dayunFocusRequestId + 1) }
+    }
+
+    // ---- navigation ----
+
+    fun nodeTypeName(): String = when (state.nav) {
+        is DayunNav -> "dayun"
+        is LiunianNav -> "liunian"
+        is LiuyueNav -> "liuyue"
+        else -> "overview"
+    }
+
+    fun isDetailScreen(): Boolean = state.nav !is NoSelection
+
+    fun isFlowNotReady(): Boolean {
+        val s = state
+        return !s.flowReadingLoading && (s.flowReadingError != null || flowReading?.first != s.nav)
+    }
+
+    fun isCurrentNav(): Boolean = pendingSelection?.let { isSameSelection(it.a, state.nav) } ?: false
+
+    fun openDayun(index: Int, focusYear: Int?): Boolean {
+        if (state.bundle == null) return false
+        selectDayun(index, focusYear)
+        return true
+    }
+
+    fun openLiunian(year: Int): Boolean {
+        if (state.bundle == null) return false
+        selectLiunian(year)
+        return true
+    }
+
+    fun selectDayun(index: Int, focusYear: Int?) {
+        val s = state
+        val bundle = s.bundle ?: return
+        val detail = fortuneBuilder.buildDayunDetail(bundle, index, s.isMember, s.fortuneFocusScene, focusYear)
+        update {
+            it.copy(
+                nav = DayunEntryNav(index), dayunDetail = detail, dayunFocusLiunianYear = focusYear,
+                dayunFocusRequestId = it.dayunFocusRequestId + 1, flowReadingError = null,
+            )
+        }
+        loadFlowReadingFor(DayunEntryNav(index))
+    }
+
+    fun selectLiunian(year: Int) {
+        val s = state
+        val bundle = s.bundle ?: return
+        val detail = fortuneBuilder.buildLiunianDetail(bundle, year, s.isMember, s.fortuneFocusScene)
+        // The year screen returns to the decade it was opened from, or to the overview.
+        val returnNav = if (s.nav is LiunianNav) s.liunianReturnNav else s.nav
+        update {
+            it.copy(nav = LiunianEntryNav(year), liunianDetail = detail, liunianReturnNav = returnNav, flowReadingError = null)
+        }
+        loadFlowReadingFor(LiunianEntryNav(year))
+    }
+
+    fun selectLiuyue(year: Int, month: Int) {
+        update {
+            it.copy(
+                nav = LiuyueDate(year, month), liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(),
+                liuyueMonthDirection = null, liuyueBasisLine = "", flowReadingError = null,
+            )
+        }
+        viewModelScope.launch { loadLiuyue(false) }
+    }
+
+    fun shiftLiunian(delta: Int) {
+        val nav = state.nav as? LiunianEntryNav ?: return
+        selectLiunian(nav.year + delta)
+    }
+
+    fun shiftLiuyue(delta: Int) {
+        val nav = state.nav as? LiuyueDate ?: return
+        val index = nav.year * 12 + (nav.month - 1) + delta
+        selectLiuyue(Math.floorDiv(index, 12), Math.floorMod(index, 12) + 1)
+    }
+
+    fun backFromDayunDetail() {
+        update { it.copy(nav = OverviewNav.INSTANCE, dayunDetail = null, dayunFocusLiunianYear = null) }
+    }
+
+    fun backFromLiunian() {
+        val s = state
+        val back = s.liunianReturnNav ?: OverviewNav.INSTANCE
+        update { it.copy(nav = back, liunianDetail = null, liunianReturnNav = null) }
+    }
+
+    fun backFromLiuyue() {
+        val s = state
+        val back: FortuneNav = s.liunianDetail?.let { LiunianEntryNav(it.year) } ?: OverviewNav.INSTANCE
+        update { it.copy(nav = back, liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(), liuyueMonthDirection = null) }
+    }
+
+    /** Asks the host to close the fortune route; the chart session's close flag carries it. */
+    fun requestCloseFortuneRoute() {
+        sessionCache.closeFlag.value = true
+    }
+
+    fun closeDuoXingDetail() {
+        update { it.copy(duoXingDetailOpen = false) }
+    }
+
+    /** Opens the detail the screen was entered for, once a bundle is there to build it from. */
+    fun openFortuneDetail() {
+        val entry = state.detailEntryContext ?: return
+        if (state.bundle == null) return
+        update { it.copy(detailEntryContext = null) }
+        when (val nav = entry.entryNav) {
+            is DayunEntryNav -> selectDayun(nav.stepIndex, null)
+            is LiunianEntryNav -> selectLiunian(nav.year)
+            is LiuyueDate -> selectLiuyue(nav.year, nav.month)
+            else -> Unit
+        }
+    }
+
+    fun refreshYearNav() {
+        val nav = state.nav as? LiunianEntryNav ?: return
+        selectLiunian(nav.year)
+    }
+
+    fun refreshLiuyueNav() {
+        val nav = state.nav as? LiuyueDate ?: return
+        selectLiuyue(nav.year, nav.month)
+    }
+
+    fun refreshLiuyue() {
+        if (state.nav is LiuyueDate) viewModelScope.launch { loadLiuyue(true) }
+    }
+
+    // ---- scenes and topics ----
+
+    fun setFortuneFocusScene(scene: FortuneCategory) {
+        applyFocusScene(this, scene, state.isMember)
+    }
+
+    fun selectLiuyueScene(sceneKey: String) {
+        update { it.copy(liuyueSceneKey = sceneKey.trim().ifBlank { "overall" }) }
+        refreshLiuyue()
+    }
+
+    fun askTopicScene(topic: String) {
+        val scene = topic.trim().ifBlank { "综合" }
+        aiFeedbackController.topicScene = scene
+        update { it.copy(flowTopicScene = scene) }
+        loadFlowReadingFor(state.nav)
+    }
+
+    fun retryFlowReading() {
+        val nav = state.nav
+        val request = buildRequest(nav, state.flowTopicScene) ?: return
+        viewModelScope.launch { loadSelection(nav, request, true) }
+    }
+
+    fun resumePendingSelection() {
+        val pending = pendingSelection ?: return
+        if (!isSameSelection(pending.a, state.nav)) return
+        viewModelScope.launch { loadSelection(pending.a, pending.b, false) }
+    }
+
+    fun continueAfterScenePreview() {
+        val lock = state.askAiSceneLock
+        val topic = when (lock) {
+            is PreviewTopic -> lock.topic
+            is TrialTopic -> lock.topic
+            else -> null
+        }
+        update { it.copy(askAiSceneLock = null) }
+        if (topic != null) askTopicScene(topic)
+    }
+
+    fun dismissAskAiSceneLock() {
+        update { it.copy(askAiSceneLock = null) }
+    }
+
+    fun acknowledgeFlowContentPainted() {
+        update { it.copy(pendingAutoAskMaster = false) }
+    }
+
+    // ---- requests ----
+
+    /** The flow-reading request of a selection, or null when the chart has no such period. */
+    fun buildRequest(selection: LiuyueSelection?, topicScene: String?): FortuneRequest? {
+        val s = state
+        val scene = topicScene?.trim()?.ifBlank { null } ?: "综合"
+        return when (selection) {
+            is DayunEntryNav -> {
+                val detail = s.dayunDetail?.takeIf { it.index == selection.stepIndex } ?: return null
+                FortuneRequest(
+                    detail.startYear, selection.stepIndex, "dayun", "dayun-${selection.stepIndex}",
+                    detail.stem + detail.branch, null, null, null, scene, null,
+                )
+            }
+            is LiunianEntryNav -> {
+                val detail = s.liunianDetail?.takeIf { it.year == selection.year }
+                FortuneRequest(
+                    selection.year, detail?.dayunIndex, "liunian", selection.year.toString(),
+                    null, detail?.let { it.stem + it.branch }, null, null, scene, null,
+                )
+            }
+            is LiuyueDate -> FortuneRequest(
+                selection.year, s.liunianDetail?.dayunIndex, "liuyue",
+                "%d-%02d".format(selection.year, selection.month),
+                null, s.liunianDetail?.takeIf { it.year == selection.year }?.let { it.stem + it.branch },
+                null, null, scene, null,
+            )
+            else -> null
+        }
+    }
+
+    private fun loadFlowReadingFor(selection: LiuyueSelection) {
+        val request = buildRequest(selection, state.flowTopicScene) ?: return
+        pendingSelection = b5.k_2(selection, request)
+        detailJob?.c(null)
+        detailJob = B5.q0_2(viewModelScope.launch { loadSelection(selection, request, false) })
+    }
+
+    /** Loads the flow reading of one selection; a result for a selection left meanwhile is dropped. */
+    suspend fun loadSelection(selection: LiuyueSelection?, request: FortuneRequest?, force: Boolean): Any? {
+        val target = selection ?: state.nav
+        val req = request ?: buildRequest(target, state.flowTopicScene) ?: return null
+        pendingSelection = b5.k_2(target, req)
+        val version = ++loadVersion
+        update { it.copy(flowReadingLoading = true, flowReadingError = null, flowReadingQuotaExhausted = false) }
+        val result = try {
+            flowReadingRepository.loadFlowReading(req, force)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FailedResult(e.message ?: "运程解读加载失败")
+        }
+        if (version != loadVersion) return null
+        when (result) {
+            is OkResult -> {
+                flowReading = target to result.result
+                pendingSelection = null
+                update { it.copy(flowReadingLoading = false, flowReadingError = null) }
+            }
+            is FailedResult -> update { it.copy(flowReadingLoading = false, flowReadingError = result.message) }
+            else -> update { it.copy(flowReadingLoading = false) }
+        }
+        return result
+    }
+
+    suspend fun loadSectionTexts(selection: LiuyueSelection): Any? =
+        loadSelection(selection, buildRequest(selection, state.flowTopicScene), false)
+
+    /** The reading text of the current selection, loading it when it is not there yet. */
+    suspend fun loadSelectedText(): String? {
+        val nav = state.nav
+        flowReading?.takeIf { it.first == nav }?.let { return it.second.content }
+        val result = loadSelection(nav, null, false)
+        return (result as? OkResult)?.result?.content
+    }
+
+    suspend fun loadServerFortuneCache(step: Int, selectedAge: Int): Any? =
+        fortuneDecadeLoader.loadDecadeWithFallback(step, selectedAge)
+
+    /** Loads the month screen: its flow reading for the chosen scene. */
+    suspend fun loadLiuyue(force: Boolean): Any? {
+        val nav = state.nav as? LiuyueDate ?: return null
+        update { it.copy(liuyueSceneLoading = true, liuyueCalendarTitle = "${nav.year}年${nav.month}月") }
+        try {
+            return loadSelection(nav, null, force)
+        } finally {
+            update { it.copy(liuyueSceneLoading = false) }
+        }
+    }
+
+    fun buildSelectionRecord(selection: LiuyueSelection, layer: String): FortuneRequest? = buildRequest(selection, layer)
+
+    fun applyStyleOverride(selection: LiuyueSelection, request: FortuneRequest) {
+        pendingSelection = b5.k_2(selection, request)
+        viewModelScope.launch { loadSelection(selection, request, false) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun isSameSelection(a: LiuyueSelection?, b: LiuyueSelection?): Boolean = a == b
+
+        @JvmStatic
+        fun isSameNav(a: LiuyueSelection?, b: LiuyueSelection?): Boolean = a == b
+
+        @JvmStatic
+        fun navKeyPrefix(selection: LiuyueSelection): String = when (selection) {
+            is DayunEntryNav -> "dayun:${selection.stepIndex}"
+            is LiunianEntryNav -> "liunian:${selection.year}"
+            is LiuyueDate -> "liuyue:${selection.year}-${selection.month}"
+            else -> "overview"
+        }
+
+        /** A non-member sees only the general scene; the bundle and open details follow the scene. */
+        @JvmStatic
+        fun applyFocusScene(vm: FortuneViewModel, scene: FortuneCategory, isMember: Boolean) {
+            val effective = if (isMember) scene else FortuneCategory.GENERAL
+            vm.update { s ->
+                val bundle = s.bundle?.let { vm.fortuneBuilder.refreshForScene(it, effective, isMember) }
+                val dayun = bundle?.let { b -> s.dayunDetail?.let { vm.fortuneBuilder.buildDayunDetail(b, it.index, isMember, effective, s.dayunFocusLiunianYear) } }
+                val liunian = bundle?.let { b -> s.liunianDetail?.let { vm.fortuneBuilder.buildLiunianDetail(b, it.year, isMember, effective) } }
+                s.copy(fortuneFocusScene = effective, bundle = bundle, dayunDetail = dayun, liunianDetail = liunian)
+            }
+        }
+
+        @JvmStatic
+        fun onProfilesChanged(vm: FortuneViewModel, profiles: List<*>) {
+            vm.update {
+                if (profiles.isEmpty()) {
+                    it.copy(
+                        profiles = profiles, bundle = null, selectedProfileId = null, nav = OverviewNav.INSTANCE,
+                        dayunDetail = null, liunianDetail = null, emptyKind = ProfileLoadState.NoProfile, isLoading = false,
+                    )
+                } else {
+                    it.copy(profiles = profiles)
+                }
+            }
+        }
+
+        @JvmStatic
+        suspend fun selectProfile(
+            vm: FortuneViewModel, profileId: String?, force: Boolean, showLoading: Boolean,
+            resetNav: Boolean, notify: Boolean, switching: Boolean,
+        ): Any? {
+            vm.update { it.copy(selectedProfileId = profileId, isSwitchingProfile = switching) }
+            return loadFortuneSection(vm, profileId, force, showLoading, !resetNav, notify, switching)
+        }
+
+        /**
+         * Loads the profiles, picks the chosen (or default, or first) one, computes its chart when
+         * none is cached and builds the fortune bundle the screens read.
+         */
+        @JvmStatic
+        suspend fun loadFortuneSection(
+            vm: FortuneViewModel, profileId: String?, force: Boolean, showLoading: Boolean,
+            keepNav: Boolean, notify: Boolean, switching: Boolean,
+        ): Any? {
+            if (showLoading) vm.update { it.copy(isLoading = true, error = null, isSwitchingProfile = switching) }
+            try {
+                val profiles: List<ChartProfile> = vm.chartProfileRepository.getAllProfiles()
+                if (profiles.isEmpty()) {
+                    onProfilesChanged(vm, profiles)
+                    return null
+                }
+                val profile = profiles.firstOrNull { it.id == profileId }
+                    ?: profiles.firstOrNull { it.isDefault }
+                    ?: profiles.first()
+                val chart: ChartResult = (if (force) null else profile.cachedResult)
+                    ?: vm.chartUseCase.calculateChart(profile.birthInput)
+                vm.sessionCache.setResult(chart)
+                val s = vm.state
+                val bundle = vm.fortuneBuilder.refreshForScene(
+                    vm.fortuneBuilder.buildBundle(chart, profile.displayName),
+                    if (s.isMember) s.fortuneFocusScene else FortuneCategory.GENERAL, s.isMember,
+                )
+                val sameProfile = s.selectedProfileId == profile.id
+                vm.update {
+                    val nav = if (keepNav && sameProfile) it.nav else OverviewNav.INSTANCE
+                    it.copy(
+                        isLoading = false, isSwitchingProfile = false, error = null, emptyKind = ProfileLoadState.None,
+                        bundle = bundle, profiles = profiles, selectedProfileId = profile.id, nav = nav,
+                        dayunDetail = if (nav is DayunNav) it.dayunDetail else null,
+                        liunianDetail = if (nav is LiunianNav || nav is LiuyueNav) it.liunianDetail else null,
+                        message = if (notify && !sameProfile) "已切换到${profile.displayName}" else it.message,
+                    )
+                }
+                vm.initialized = true
+                when (val nav = vm.state.nav) {
+                    is DayunEntryNav -> vm.selectDayun(nav.stepIndex, vm.state.dayunFocusLiunianYear)
+                    is LiunianEntryNav -> vm.selectLiunian(nav.year)
+                    else -> Unit
+                }
+                vm.openFortuneDetail()
+                return bundle
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.update { it.copy(isLoading = false, isSwitchingProfile = false, error = e.message ?: "运程加载失败") }
+                return null
+            }
+        }
+
+        /** The one-line summary of a year: its pillar and ten god, as the decade loader has them. */
+        @JvmStatic
+        suspend fun loadYearSummary(vm: FortuneViewModel, step: Int, year: Int): String? {
+            val liunian = vm.fortuneDecadeLoader.loadYearContext(year)?.first ?: return null
+            return listOfNotNull(liunian.ganZhi, liunian.shiShen).filter { it.isNotBlank() }.joinToString(" ").ifBlank { null }
+        }
+
+        @JvmStatic
+        suspend fun loadSectionTexts(vm: FortuneViewModel, year: Int, topicScene: String?): Any? {
+            val selection = LiunianEntryNav(year)
+            return vm.loadSelection(selection, vm.buildRequest(selection, topicScene ?: vm.state.flowTopicScene), false)
+        }
+    }
+}

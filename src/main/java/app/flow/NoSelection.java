@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The fortune screen with nothing selected: the overview.
+ */
+public abstract class NoSelection extends FortuneNav {
+}

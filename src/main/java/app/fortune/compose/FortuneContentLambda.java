@@ -1,0 +1,111 @@
+package app.fortune.compose;
+
+import R.o5;
+
+/**
+ * Content lambdas of the birth, invite and nine-star screens. Kind 17 is the nine-star label card
+ * (star name, its grade in the grade colour, the nominal age); kind 18 is the label of the lunar
+ * birth-date button (year, month and day states plus the leap-month flag); kinds 25 and 26 are the
+ * invite reward cards, drawn as ContentLambda draws them. Callable with or without a scope.
+ */
+public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
+    public final int kind;
+    public final Object captured;
+    public final V.d0_2 year;
+    public final V.d0_2 month;
+    public final V.d0_2 day;
+    public final V.Y_2 leapMonth;
+    public final Object gradeColors;
+    public final String xingName;
+    public final String gradeText;
+
+    public FortuneContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        this.year = null;
+        this.month = null;
+        this.day = null;
+        this.leapMonth = null;
+        this.gradeColors = null;
+        this.xingName = null;
+        this.gradeText = null;
+    }
+
+    public FortuneContentLambda(Object data, Object gradeColors, Object xingName, Object gradeText, int kind) {
+        this.kind = kind;
+        this.captured = data;
+        this.year = null;
+        this.month = null;
+        this.day = null;
+        this.leapMonth = null;
+        this.gradeColors = gradeColors;
+        this.xingName = (String) xingName;
+        this.gradeText = (String) gradeText;
+    }
+
+    public FortuneContentLambda(V.d0_2 year, V.d0_2 month, V.d0_2 day, V.Y_2 leapMonth, int kind) {
+        this.kind = kind;
+        this.captured = null;
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        this.leapMonth = leapMonth;
+        this.gradeColors = null;
+        this.xingName = null;
+        this.gradeText = null;
+    }
+
+    @Override
+    public final Object g(Object scope, Object arg2, Object arg3) {
+        return h(arg2, arg3);
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        if (this.kind == 17) {
+            return drawStarLabel((V.p_2) arg1, (Integer) arg2);
+        }
+        if (this.kind != 18) {
+            return new ContentLambda(this.kind, this.captured).h(arg1, arg2);
+        }
+        V.p_2 composer = (V.p_2) arg1;
+        int changed = (Integer) arg2;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            boolean leap = Boolean.TRUE.equals(this.leapMonth.getValue());
+            int m = this.month.f();
+            String label = com.nlf.calendar.Lunar.fromYmd(this.year.f(), leap ? -m : m, this.day.f()).toString();
+            o5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+
+    private Object drawStarLabel(V.p_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            app.remote.dto.FortuneJiuxingResponse data = (app.remote.dto.FortuneJiuxingResponse) this.captured;
+            long gradeColor = this.gradeColors instanceof app.chart.ui.GradeColors ? ((app.chart.ui.GradeColors) this.gradeColors).content : 0L;
+            h0.r_2 padded = androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16);
+            o5.b(this.xingName == null ? "" : this.xingName, padded, 0L, b4.a_2.R(20), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            if (this.gradeText != null && !this.gradeText.isEmpty()) {
+                composer.Y(813599206);
+                o5.b(this.gradeText, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 0), gradeColor, b4.a_2.R(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.Y(813599207);
+                composer.p(false);
+            }
+            if (data != null && data.xuSui != null) {
+                composer.Y(813599208);
+                o5.b("虚岁 " + data.xuSui, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16), 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Y(813599209);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.fortune.compose;
+
+import app.bazi.ui4.FortuneScreensKt;
+import app.fortune.BoneResult;
+
+/**
+ * Restart callback: calls FortuneScreensKt.BoneResultContent again with the captured arguments.
+ */
+public final class RestartLambdas implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public RestartLambdas(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FortuneScreensKt.BoneResultContent((BoneResult) this.args[0], (boolean) this.args[1], (p5.a_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.fortune.compose;
+
+import app.bazi.ui3.BaZiComposables;
+import app.chart3.ChartScreenKt;
+import fortune.model.BaZiChart;
+import fortune.model.PatternAnalysis;
+
+/**
+ * Restart callback: calls BaZiComposables.renderBaZiReading / BaZiComposables.renderPatternTitle / ChartScreenKt.CollapsibleSection again with the captured arguments.
+ */
+public final class SectionRestartLambda implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public SectionRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arity = 5;
+        this.args = new Object[]{a0, a1, a2, a3, a4};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        if (this.arity == 5 && ((int) this.args[4]) == 6) {
+            BaZiComposables.renderPatternTitle((PatternAnalysis) this.args[0], (p5.a_2) this.args[1], (h0.o_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        } else if (this.arity == 5 && ((int) this.args[4]) == 5) {
+            BaZiComposables.renderBaZiReading((BaZiChart) this.args[0], (p5.a_2) this.args[1], (h0.o_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        } else if (this.arity == 5 && ((int) this.args[4]) == 2) {
+            ChartScreenKt.CollapsibleSection((String) this.args[0], (boolean) this.args[1], (d0.d_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        }
+        return b5.A_2.a;
+    }
+}

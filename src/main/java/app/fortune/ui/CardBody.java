@@ -1,0 +1,23 @@
+package app.fortune.ui;
+
+public final class CardBody implements p5.e_2 {
+    public final int kind;
+    public final lambdas.ComposableBlock content;
+
+    public CardBody(int kind, lambdas.ComposableBlock content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            this.content.invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.fortune.ui2;
+
+public enum HeaderMode {
+    NONE,
+    MORE
+}

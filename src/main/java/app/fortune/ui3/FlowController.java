@@ -1,0 +1,30 @@
+package app.fortune.ui3;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+public final class FlowController implements p5.a_2 {
+    public final R.z1_2 pickerState;
+    public final ZoneId zone;
+    public final V.Y_2 dateState;
+    public final V.Y_2 openState;
+    public final int kind;
+
+    public FlowController(R.z1_2 pickerState, ZoneId zone, V.Y_2 dateState, V.Y_2 openState, int kind) {
+        this.pickerState = pickerState;
+        this.zone = zone;
+        this.dateState = dateState;
+        this.openState = openState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Long millis = this.pickerState.b();
+        if (this.kind == 0 && millis != null) {
+            this.dateState.setValue(Instant.ofEpochMilli(millis).atZone(this.zone).toLocalDate());
+        }
+        this.openState.setValue(Boolean.FALSE);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.membership;
+
+/**
+ * Navigation slot of a dialog's top bar: the back button, which runs onDismiss.
+ */
+public final class UnlockButtonContent implements p5.e_2 {
+    public final int kind;
+    public final p5.a_2 onDismiss;
+
+    public UnlockButtonContent(int kind, p5.a_2 onDismiss) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            app.bazi.ui.ComposeScreensKt.backNavigationBar(0, composer, null, this.onDismiss);
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package domain;
+
+/**
+ * Graph binding built after the history store is ready.
+ */
+public final class HistoryImageLoader {
+    public HistoryImageLoader() {
+    }
+}

@@ -1,0 +1,5 @@
+package fortune.model
+
+enum class ChartStyle {
+    GENERAL,
+}

@@ -1,0 +1,4 @@
+package model;
+
+public final class ChartMissing extends ChartScreenState {
+}

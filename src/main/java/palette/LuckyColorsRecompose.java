@@ -1,0 +1,23 @@
+package palette;
+
+import app.bazi.ui3.FortuneScreensKt;
+import java.util.List;
+
+/**
+ * Restart callback: calls FortuneScreensKt.luckyColors again with the captured arguments.
+ */
+public final class LuckyColorsRecompose implements p5.e_2 {
+    public final int arity;
+    public final Object[] args;
+
+    public LuckyColorsRecompose(Object a0, Object a1, Object a2) {
+        this.arity = 3;
+        this.args = new Object[]{a0, a1, a2};
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FortuneScreensKt.luckyColors((List) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[0]) | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines of the app's string building (StringBuilder append chains), under the name strings.StringJoins.
+package strings;
+
+public final class StringJoins {
+    private StringJoins() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
