@@ -2,7 +2,7 @@
 package G0;
 
 public class d0_2 {
-    public Object d;
+    public h0.q_2 d;
     public h0.q_2 e;
     public d0_2(Object... args) {}
 }

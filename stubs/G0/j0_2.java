@@ -3,5 +3,6 @@ package G0;
 
 public class j0_2 {
     public j0_2(Object... args) {}
-    public <T> T R0(Object... args) { return null; }
+    /** The coordinates' node. */
+    public h0.q_2 R0() { return new h0.q_2(); }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class h_2 {
     public static u0.f_2 f;
+    public static u0.f_2 j;
 
     public static K5.a_2 t(KSerializer serializer) {
         return K5.a_2.of(BuiltinSerializersKt.getNullable(serializer));

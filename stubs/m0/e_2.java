@@ -2,5 +2,7 @@
 package m0;
 
 public interface e_2 {
-    static <T> T N(Object... args) { return null; }
+    /** onFocusEvent: told the node's new focus state. */
+    default void N(m0.t_2 focusState) {
+    }
 }

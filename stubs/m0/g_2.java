@@ -2,10 +2,10 @@
 package m0;
 
 public class g_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public p5.a_2 b;
+    public java.util.function.Supplier c;
+    public o.J_2 d = new o.J_2();
+    public o.J_2 e = new o.J_2();
     public boolean f = false;
     public g_2(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package m0;
 
 public class j_2 {
-    public Object c;
-    public Object f;
+    public p5.a_2 c;
+    public m0.u_2 f = new m0.u_2();
     public Object l;
     public j_2(Object... args) {}
 }

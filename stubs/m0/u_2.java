@@ -2,9 +2,11 @@
 package m0;
 
 public class u_2 {
-    public boolean a = false;
-    public Object y_3;
+    /** The node itself (its Modifier.Node), and whether it is attached. */
+    public h0.q_2 a = new h0.q_2();
+    public boolean y_3;
     public u_2(Object... args) {}
-    public <T> T M0(Object... args) { return null; }
-    public <T> T N0(Object... args) { return null; }
+    /** The focus state: Inactive until something focuses it. */
+    public m0.t_2 M0() { return m0.t_2.Inactive; }
+    public void N0() {}
 }

@@ -42,6 +42,15 @@ public class J_2 extends ScatterTable {
         return size != before;
     }
 
+    public final boolean l(Object element) {
+        return remove(element);
+    }
+
+    public final void b() {
+        clear();
+        b = keys;
+    }
+
     public final boolean remove(Object element) {
         return removeSlot(element);
     }

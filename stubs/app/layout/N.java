@@ -2,12 +2,12 @@
 package app.layout;
 
 public class N {
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
+    public w.k_2 B;
+    public app.telsatra.I_2 C;
+    public w.d_2 D;
+    public C.K_2 E;
     public G0.j0_2 F;
-    public Object y_3;
+    public boolean y_3;
     public N(Object... args) {}
     public <T> T N0(Object... args) { return null; }
     public <T> T O0(Object... args) { return null; }

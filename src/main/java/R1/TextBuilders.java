@@ -60,4 +60,9 @@ public final class TextBuilders {
     public static int mixStringHash(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    /** A spacer of the given height, then the end of the enclosing node. */
+    public static void q(h0.o_2 modifier, int height, V.p_2 composer, boolean isNode) {
+        y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, height));
+        composer.p(isNode);
+    }
 }

@@ -29,6 +29,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.fortune7.FortuneSyncManager> chartStateHolder = this.provider(4);
     public final Provider2 fortuneSyncManager = this.provider(4);
     public final Provider2<app.fortune6.ApiClient> apiClient = this.provider(5);
+    public final Provider2<app.fortune6.ApiClient> apiClientProvider = this.provider(5);
     public final Provider2<text.spec.HttpClient> httpClient = this.provider(6);
     public final Provider2<app.fortune6.AuthHeaderInterceptor> authHeaderInterceptor = this.provider(7);
     public final Provider2 authTokenRepository = this.provider(8);
@@ -47,6 +48,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.chart2.ChartState> chartState = this.provider(20);
     public final Provider2<app.chart.repository.ChartProfileRepository> chartProfileRepository = this.provider(21);
     public final Provider2<app.fortune3.SettingsRepository> settingsRepository = this.provider(22);
+    public final Provider2<app.fortune3.SettingsRepository> settingsProvider = this.provider(22);
     public final Provider2<crypto.FieldEncryptor> fieldEncryptor = this.provider(23);
     public final Provider2<app.fortune3.ChartStateJsonDecoder> chartStateJsonDecoder = this.provider(24);
     public final Provider2<kotlinx.serialization.json.Json> json = this.provider(25);

@@ -30,4 +30,9 @@ public final class TextBuilders {
         composer.p(second);
         composer.p(third);
     }
+
+    /** R8 outline: reads the content colour inside its own replace group. */
+    public static long groupedColor(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer same, boolean isNode) {
+        return androidx.compose.runtime.host.RuntimeStatics.readContentColor(composer, key, same, isNode);
+    }
 }

@@ -1206,6 +1206,10 @@ public abstract class BaziContentRenderer {
         }
     }
 
+    public static final void renderTopBar(int changed, V.p_2 composer, String title, p5.a_2 onBack) {
+        renderTopBar(changed, (Composer) composer, title, (Action) p5.Lambdas.f0(onBack));
+    }
+
     /**
      * Builds the group list screen. It loads the catalogue once, sorts its cases with
      * SortKeyComparator(9), and passes the catalogue, the sorted list and onOpenGroup to the body

@@ -49,3 +49,10 @@ suspend fun AppStateViewModel.recompute(useTrueSolarTime: Boolean) {
         pendingFlag.value = false
     }
 }
+
+/** 保存主题模式（按枚举名存储）。 */
+suspend fun AppStateViewModel.saveThemeMode(mode: app.theme.ThemeMode) {
+    settingsRepository.dataStore.edit { prefs ->
+        prefs[PreferenceKeys.themeMode as androidx.datastore.preferences.core.Preferences.Key<String>] = mode.name
+    }
+}

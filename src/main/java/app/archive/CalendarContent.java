@@ -4,7 +4,7 @@ import R.Q4_2;
 
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
-import fortune.model.IndexedAction;
+import app.chart3.ChartAction;
 
 import lunar.calendar.CityDirectory;
 
@@ -181,7 +181,7 @@ public final class CalendarContent implements p5.e_2 {
                         // and kept. Unlike the backdrop action, it is never rebuilt when saving,
                         // busy or onDismiss change.
                         if (cardAction == empty) {
-                            cardAction = new IndexedAction(12);
+                            cardAction = new ChartAction(12);
                             composer.j0(cardAction);
                         }
                         h0.r_2 card = androidx.compose.foundation.a_2.e(cardSize, cardInteraction, null, false, null,

@@ -8,7 +8,6 @@ import R.o5;
 import R.u3_2;
 
 import app.chart3.ChartLambda;
-import app.components.ScoreTriple;
 import app.di.AppComponent;
 import app.fortune.compose.ContentLambda;
 import app.fortune.compose.FortuneScreenContent;
@@ -16,12 +15,9 @@ import app.fortune.ui.ActionContentSlot;
 import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui3.StateSetter;
 import app.fortune6.ApiClient;
-import app.network.ApiJson;
+import app.remote.dto.AppLatestVersionDto;
 import app.poster.MemberSettingsContent;
-import app.screens.BackContent;
-import app.screens.ContextLambda;
 import app.bazi.ui3.ResultTextContent;
-import app.screens.Snapshot;
 
 import android.content.Context;
 
@@ -168,7 +164,7 @@ public abstract class ComposeHelpers {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembershipLambda(loading, onClick, changed, 0);
+            scope.d = new ScreenContentLambda(loading, onClick, changed, 0);
         }
     }
 
@@ -322,7 +318,7 @@ public abstract class ComposeHelpers {
                     d0.j_2.d(-1029218297, new ContentLambda(scrollState, coroutineScope, apiClient, context, checking, updateInfo, 5), composer), composer, 805306416, 189);
             // The dialog is composed only while updateInfo holds a value. The empty group keeps
             // the group structure the same in both branches.
-            ApiJson value = (ApiJson) updateInfo.getValue();
+            AppLatestVersionDto value = (AppLatestVersionDto) updateInfo.getValue();
             if (value == null) {
                 composer.Y(-1765740605);
                 composer.p(false);
@@ -339,7 +335,7 @@ public abstract class ComposeHelpers {
                 }
                 u3_2.a((p5.a_2) onDismiss, d0.j_2.d(-958032358, new ContextLambda(context, 10, updateInfo), composer), null,
                         d0.j_2.d(-449253544, new MemberSettingsContent(updateInfo, 20), composer), d0.j_2.d(59525270, new ResultTextContent(versionLabel, 28), composer),
-                        d0.j_2.d(313914677, new FortuneScreenContent(28, value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        d0.j_2.d(313914677, new ReleaseNotesText(value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
                 composer.p(false);
             }

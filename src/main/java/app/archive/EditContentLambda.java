@@ -333,7 +333,7 @@ public final class EditContentLambda implements p5.e_2 {
                     // Case 15 nests index 18, skipping 16 and 17, because those two run a dialog
                     // and a help sheet, not a back bar.
                     d0.d_2 composableLambda1 =
-                            app.fortune10.FortuneScreenKt.energyStructureSection;
+                            app.fortune10.FortuneScreenKt.infoStyle;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     -1119467837, new EditContentLambda(18, cb), $composer);
@@ -363,7 +363,7 @@ public final class EditContentLambda implements p5.e_2 {
                 // the remaining slots are null or false.
                 if ($composer.P($$changed & 1, ($$changed & 3) != 2)) {
                     d0.d_2 composableLambda =
-                            app.fortune10.FortuneScreenKt.energyStructureDialog;
+                            app.fortune10.FortuneScreenKt.dangerStyle;
                     int $composerChanged = 805306368;
                     int $changed1 = 510;
                     R.u3_2.k(

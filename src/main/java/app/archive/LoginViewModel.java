@@ -65,6 +65,39 @@ public final class LoginViewModel extends androidx.lifecycle.S_2 {
         return result;
     }
 
+    /** 输入验证码：只保留数字，最多 6 位，并清除错误提示 */
+    public final void updateCode(String code) {
+        q5.j_2.f("code", code);
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < code.length() && digits.length() < 6; i++) {
+            char c = code.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        Object current;
+        while (!this.uiState.i(current = this.uiState.getValue(),
+                LoginUiState.copy$default((LoginUiState) current, null, null, digits.toString(), false, false, 0, null, null, 187))) {
+        }
+    }
+
+    /** 发送验证码：手机号满 11 位、不在倒计时且未在发送中时才发出 */
+    public final void sendSms() {
+        LoginUiState value = (LoginUiState) this.uiState.getValue();
+        if (value.phone.length() != 11 || value.smsCooldownSec > 0 || value.sendingSms || value.loading) {
+            return;
+        }
+        B5.E_2.x(androidx.lifecycle.M.i(this), null, 0, new SendCodeAction(this, value.phone, null), 3);
+    }
+
+    /** 从微信绑定手机号返回手机号登录 */
+    public final void backToPhoneLogin() {
+        Object current;
+        while (!this.uiState.i(current = this.uiState.getValue(),
+                LoginUiState.copy$default((LoginUiState) current, LoginType.Phone, null, null, false, false, 0, null, null, 62))) {
+        }
+    }
+
     public final void submitLogin(p5.a_2 onSuccess, boolean agreedToTerms) {
         q5.j_2.f("onSuccess", onSuccess);
         E5.Z_2 uiState = this.uiState;

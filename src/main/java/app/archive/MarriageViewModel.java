@@ -5,7 +5,7 @@ import analysis.clash.SynastryReportBuilder;
 import app.fortune7.ArchiveComparer;
 import fortune.model.MarriageCompatibility;
 import fortune.model.MarriageDisplayDimension;
-import fortune.model.MarriageGrade;
+import fortune.model.Grade;
 import fortune.model.MarriageLayeredContent;
 import fortune.model.MarriageReport;
 
@@ -98,12 +98,12 @@ public final class MarriageViewModel extends androidx.lifecycle.S_2 {
                 ArrayList filtered = new ArrayList<>();
                 paidDimensions = filtered;
                 for (Object item : dimensions) {
-                    String title = ((MarriageDisplayDimension) item).title;
-                    MarriageGrade grade = report.grade;
-                    boolean showAll = report.showAllDimensions;
+                    String title = ((MarriageDisplayDimension) item).dimensionName;
+                    Grade grade = report.overallGrade;
+                    boolean showAll = report.hasSignificantClash;
                     // 评级低于 B_MINUS 且未要求全部显示时，隐藏“流年同步”与“冲突预警”
-                    if (title.equals("流年同步") ? grade.rank() > MarriageGrade.B_MINUS.rank() && !showAll
-                            : title.equals("冲突预警") && grade.rank() > MarriageGrade.B_MINUS.rank() && !showAll) {
+                    if (title.equals("流年同步") ? grade.rank() > Grade.B_MINUS.rank() && !showAll
+                            : title.equals("冲突预警") && grade.rank() > Grade.B_MINUS.rank() && !showAll) {
                         continue;
                     }
                     filtered.add(item);

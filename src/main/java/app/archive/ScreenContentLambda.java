@@ -4,7 +4,6 @@ import R.u3_2;
 import R.u5_2;
 
 import app.bazi.ui.ComposeScreensKt;
-import app.subscription.ProductDetailScreenKt;
 import app.fortune.ui3.AlmanacColors;
 
 /**
@@ -48,12 +47,12 @@ public final class ScreenContentLambda implements p5.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 V.p_2 composer = (V.p_2) p1;
-                DayRegistry.renderDay(enabled, onAction, composer, V.b_2.C(1));
+                ComposeHelpers.checkUpdateButton(enabled, onAction, composer, V.b_2.C(1));
                 return unit;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) p1;
-                ProfileScreenKt.switchItem(enabled, onAction, composer, V.b_2.C(1));
+                ProfileScreenKt.versionNotice(enabled, onAction, composer, V.b_2.C(1));
                 return unit;
             }
             case 2: {
@@ -94,7 +93,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                 V.p_2 composer = (V.p_2) p1;
                 int flags = (Integer) p2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    d0.d_2 buttonContent = ProductDetailScreenKt.buttonContent;
+                    d0.d_2 buttonContent = ComposableSingletons.buttonContent;
                     // enabled is inverted before being passed as the third argument.
                     u3_2.k(this.onAction, null, !enabled, null, null, null, buttonContent, composer, 805306368, 506);
                 } else {

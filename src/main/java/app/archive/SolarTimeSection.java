@@ -62,7 +62,6 @@ import node.UiNode;
 
 import app.service.ComposeHelper;
 
-import palette.GroupedColors;
 
 import ranges.Ranges;
 
@@ -211,7 +210,7 @@ public abstract class SolarTimeSection {
             // unchecked branch wraps its colour call in replace group 1002671491. Both branches
             // must stay balanced against the slot table.
             if (checked) {
-                titleColor = GroupedColors.primary(composer, 1002598176, composer, false);
+                titleColor = support.ComposeSupport.readContentColor(composer, 1002598176, composer, false);
             } else {
                 composer.startReplaceGroup(1002671491);
                 titleColor = AlmanacColors.themedSubtitle(composer);
@@ -311,7 +310,7 @@ public abstract class SolarTimeSection {
                 composer.end(false);
                 titleColor = AlmanacColors.dimColor;
             } else {
-                titleColor = GroupedColors.primary(composer, 1229558894, composer, false);
+                titleColor = support.ComposeSupport.readContentColor(composer, 1229558894, composer, false);
             }
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");

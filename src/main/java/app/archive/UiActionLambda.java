@@ -1,13 +1,12 @@
 package app.archive;
 
-import app.detail.FortuneDetailState;
 import app.fortune11.PlaybackStatus;
 import app.fortune11.PlayerViewModel;
 import app.fortune11.SubmitRequest;
 import app.fortune11.TtsController;
 import app.fortune11.TtsInitCallback;
 import app.fortune11.TtsPlaybackUiState;
-import app.refresh.RefreshMode;
+import app.theme.ThemeMode;
 import membership.MemberPlan;
 import membership.PayConfirmUiState;
 import membership.SubscriptionViewModel;
@@ -87,7 +86,7 @@ public final class UiActionLambda implements p5.a_2 {
                 return b5.A_2.a;
             case 5: {
                 AppStateViewModel vm = (AppStateViewModel) this.receiver;
-                RefreshMode mode = (RefreshMode) this.argument;
+                ThemeMode mode = (ThemeMode) this.argument;
                 q5.j_2.f("mode", mode);
                 B5.E_2.x(androidx.lifecycle.M.i(vm), null, 0, new ScanJob(vm, mode, null), 3);
                 return b5.A_2.a;
@@ -104,7 +103,7 @@ public final class UiActionLambda implements p5.a_2 {
                 }
                 return b5.A_2.a;
             case 8:
-                ((V.Y_2) this.argument).setValue((FortuneDetailState) this.receiver);
+                ((V.Y_2) this.argument).setValue((app.fortune10.AlgorithmMode) this.receiver);
                 return b5.A_2.a;
             case 9:
                 ((p5.c_2) this.receiver).k(null);

@@ -90,4 +90,19 @@ public final class BaZiAdvice {
                 stemGod + "与" + branchGod + "同现，感情上宜多体谅，" + pace,
                 stemGod + "与" + branchGod + "同现，学习上宜有取舍，" + pace);
     }
+    /**
+     * The first sentence of a summary (up to 。！？ or a line break) that is not in exclude; the
+     * fallback when the summary is blank or every sentence is excluded.
+     */
+    public static String pickSummary(String summary, String fallback, java.util.List exclude) {
+        if (summary != null) {
+            for (String sentence : summary.split("(?<=[。！？])|\\n")) {
+                String trimmed = sentence.trim();
+                if (!trimmed.isEmpty() && (exclude == null || !exclude.contains(trimmed))) {
+                    return trimmed;
+                }
+            }
+        }
+        return fallback;
+    }
 }

@@ -423,4 +423,9 @@ public final class BaZiCalculator {
         ValuePair<Integer, Integer> pair = ganZhiPairAt(year);
         return new tuple.Pair<>(pair.a, pair.b);
     }
+    /** The year's stem and branch indices, as a core.ValuePair (first = stem, second = branch). */
+    public static core.ValuePair<Integer, Integer> yearGanZhi(int year) {
+        ValuePair<Integer, Integer> pair = ganZhiPairAt(year);
+        return new core.ValuePair<>(pair.a, pair.b);
+    }
 }

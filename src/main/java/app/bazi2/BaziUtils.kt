@@ -1,5 +1,7 @@
 package app.bazi2
 
+import app.element.engine.RulesParser
+import app.element.engine.TripleHit
 import fortune.model.BaZiChart
 import fortune.model.BaZiStemBranchSummary
 import fortune.model.ChartResult
@@ -244,6 +246,119 @@ object BaziUtils {
     @JvmStatic
     fun createMingShenInfo(chart: BaZiChart): BaZiMingShenTaiYuan = computeStarPositions(chart)
 
+    /** The user's 格局 override for AI asks; null when none is set. */
+    @JvmField
+    @Volatile
+    var geJuOverride: String? = null
+
+    /** The 三会 and then 三合 groups all of whose branches are among the four pillars' branches (rule pack in use). */
+    @JvmStatic
+    fun findSpecialCombos(yearBranch: String, monthBranch: String, dayBranch: String, hourBranch: String): List<SpecialCombo> {
+        val present = setOf(yearBranch, monthBranch, dayBranch, hourBranch)
+        val rules = RulesParser.current
+        return (rules.matchSanHui(present) + rules.matchSanHe(present))
+            .map { it as TripleHit }
+            .map { SpecialCombo(it.label, it.kind) }
+    }
+
+    /** First year of a luck step (大运). */
+    @JvmStatic
+    fun startYear(step: DaYunStep): Int = step.startYear
+
+    /** Last year of a luck step. */
+    @JvmStatic
+    fun endYear(step: DaYunStep): Int = step.endYear
+
+    /** The step's ages, e.g. "8-17岁"; it ends where the next step begins when that is known. */
+    @JvmStatic
+    fun ageRange(step: DaYunStep, nextStep: DaYunStep?): String {
+        val end = if (nextStep != null && nextStep.startAge > step.startAge) nextStep.startAge - 1 else step.endAge
+        return "${step.startAge}-${end}岁"
+    }
+
+    /** The step's transition date text (e.g. 2031年3月5日), null when the date is unknown. */
+    @JvmStatic
+    fun jiaoYunDateText(step: DaYunStep): String? {
+        step.jiaoYunDisplay?.takeIf { it.isNotBlank() }?.let { return it }
+        if (step.jiaoYunYear <= 0 || step.jiaoYunMonth <= 0) return null
+        return if (step.jiaoYunDay > 0) "${step.jiaoYunYear}年${step.jiaoYunMonth}月${step.jiaoYunDay}日" else "${step.jiaoYunYear}年${step.jiaoYunMonth}月"
+    }
+
+    /** "第N步大运 干支" for the step at index (from 0). */
+    @JvmStatic
+    fun stepLabel(index: Int, step: DaYunStep): String = "第${index + 1}步大运 ${step.stem}${step.branch}"
+
+    /** Index of the step whose years hold [year]; -1 when none does. */
+    @JvmStatic
+    fun indexOfStep(year: Int, steps: List<*>): Int =
+        steps.indexOfFirst { it is DaYunStep && year in it.startYear..it.endYear }
+
+    /** A summary line without leading bullets or icons and with single spaces. */
+    @JvmStatic
+    fun cleanSummary(text: String?): String =
+        text.orEmpty().trim().replace(Regex("^[•·\\-*🎯💰⚠️✅❌📌🔥📅📆👤\\s]+"), "").replace(Regex("\\s+"), " ").trim()
+
+    /** Item lists with any separator (，,;；/|) joined by 、. */
+    @JvmStatic
+    fun normalizeDelimiters(text: String?): String =
+        text.orEmpty().trim().split(Regex("[，,;；/|]+")).map { it.trim() }.filter { it.isNotEmpty() }.joinToString("、")
+
+    /** An advice fragment trimmed, without a leading 宜/忌/注意 label and with single spaces. */
+    @JvmStatic
+    fun normalizeAdvice(text: String?): String =
+        text.orEmpty().trim().replace(Regex("^(宜|忌|注意|留意)[:：]"), "").replace(Regex("\\s+"), " ").trim()
+
+    /** Without trailing 。；，, unless [keepEnd]. */
+    @JvmStatic
+    fun trimAdvice(text: String?, keepEnd: Boolean): String =
+        if (keepEnd) text.orEmpty().trim() else text.orEmpty().trim().trimEnd('。', '；', '，', ';', ',')
+
+    /** A non-blank advice line ends with 。. */
+    @JvmStatic
+    fun polishAdvice(text: String?): String {
+        val t = text.orEmpty().trim()
+        return if (t.isEmpty() || t.endsWith("。") || t.endsWith("！") || t.endsWith("？")) t else "$t。"
+    }
+
+    /** A day's advice line: 宜/忌 items as "宜：…", the watch line prefixed with the day and its ten god. */
+    @JvmStatic
+    fun buildDailyAdvice(stemBranch: String, tenGod: String, slot: DayOmenType, fragment: String): String {
+        val text = polishAdvice(trimAdvice(normalizeAdvice(fragment), false))
+        return when (slot) {
+            DayOmenType.YI -> "宜：$text"
+            DayOmenType.JI -> "忌：$text"
+            DayOmenType.WATCH -> "${stemBranch}日（$tenGod）：$text"
+        }
+    }
+
+    /**
+     * A month's score for a scene (0..100) from its stem and branch ten gods: 60, plus 10 for each
+     * ten god that serves the scene and minus 8 for each that works against it, kept in 30..95.
+     */
+    @JvmStatic
+    fun sceneScore(
+        scene: fortune.model.FortuneCategory,
+        yearDetail: fortune.model.LiuNianYearDetail?,
+        usefulGod: fortune.model.UsefulGodAnalysis?,
+        step: DaYunStep?,
+        dayStem: Any?,
+        stemTenGod: String?,
+        branchTenGod: String?,
+    ): Double {
+        val (good, bad) = when (scene) {
+            fortune.model.FortuneCategory.CAREER -> setOf("正官", "七杀", "正印", "偏财") to setOf("伤官", "劫财")
+            fortune.model.FortuneCategory.STUDY -> setOf("正印", "偏印", "食神", "正官") to setOf("偏财", "劫财")
+            fortune.model.FortuneCategory.RELATIONSHIP -> setOf("正财", "正官", "食神") to setOf("伤官", "劫财", "七杀")
+            else -> setOf("正印", "食神", "正财", "正官") to setOf("七杀", "伤官", "劫财")
+        }
+        var score = 60
+        for (god in listOf(stemTenGod, branchTenGod)) {
+            if (god in good) score += 10
+            if (god in bad) score -= 8
+        }
+        return score.coerceIn(30, 95).toDouble()
+    }
+
     @JvmStatic
     fun getMonthStem(month: Int, yearStem: String): String {
         require(month in 1..12) { "month must be 1..12" }
@@ -269,3 +384,6 @@ fun buildDayunList(result: ChartResult): List<XiaoYunStep> {
     val first = yun.daYun.firstOrNull() ?: return emptyList()
     return first.xiaoYun.map { XiaoYunStep(it.age, it.ganZhi.orEmpty()) }
 }
+
+/** A special branch combination found in a chart: its label (sent as the combo type) and kind (三合/三会). */
+class SpecialCombo(@JvmField val key: String, @JvmField val kind: String)

@@ -1213,4 +1213,8 @@ public final class ChartAnalyzer {
     public static final List BRANCH_NAMES = Lists.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
     /** 日干序号 → 阳刃所在地支序号 */
     public static final Object STEM_BRANCH_MAP = Maps.mapOf(new Pair[]{new Pair(0, 3), new Pair(1, 2), new Pair(2, 6), new Pair(3, 5), new Pair(4, 6), new Pair(5, 5), new Pair(6, 9), new Pair(7, 8), new Pair(8, 0), new Pair(9, 11)});
+    /** Ages read with the pupil's analysis (school years). */
+    public static boolean isKeyAge(int age) {
+        return PhraseRewriter.isSchoolAge(age);
+    }
 }

@@ -45,7 +45,8 @@ import fortune.model.LuckLevel;
 import fortune.model.Palace;
 import model.PalaceKind;
 import fortune.model.PhaseStatus;
-import model.Pillar;
+import fortune.model.PhaseStatus2;
+import fortune.model.Pillar;
 import fortune.model.ResolvedBirthTime;
 import fortune.model.SocialAntagonistProfile;
 import fortune.model.SocialTermHint;
@@ -53,7 +54,7 @@ import model.SolarTermWindow;
 import fortune.model.UpcomingJiaoYunReminder;
 import fortune.model.UsefulGodAnalysis;
 import model.YearOverview;
-import model.YearStatus;
+import fortune.model.PhaseStatus;
 import fortune.model.ZiWeiChart;
 
 import builders.ListBuilder;
@@ -121,7 +122,7 @@ public final class FortuneBuilder {
     public static ArrayList buildTimelineItems(LifeStageSegment segment, BaZiChart chart, DaYunAnalysis daYun, int birthYear, boolean unlocked, int currentYear, FortuneCategory focusScene) {
         List details;
         if (segment != null) {
-            details = segment.yearDetails;
+            details = segment.yearlyDetails;
         } else {
             details = null;
         }
@@ -142,7 +143,7 @@ public final class FortuneBuilder {
         ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
         for (LiuNianYearDetail detail : (Iterable<LiuNianYearDetail>) sorted) {
             int year = detail.year;
-            List steps = daYun.steps;
+            List steps = daYun.allSteps;
             Iterator iterator = steps.iterator();
             // This finds the index of the first step whose start-to-end range contains the year,
             // or -1 when none does.
@@ -183,13 +184,13 @@ public final class FortuneBuilder {
             age = 0;
         }
         int yearStem = ((Number) BaZiCalculator.yearGanZhi(year).first).intValue();
-        String stemGod = ArchiveChart.stemTenGod(chart.dayPillar.stem, GanZhi.stemName(yearStem));
-        StrengthLevel strength = chart.strength;
+        String stemGod = TenGodCalculator.stemTenGod(chart.dayPillar.stem, GanZhi.stemName(yearStem));
+        StrengthLevel strength = chart.balanceInfo;
         Pillar dayPillar = chart.dayPillar;
         LiuNianYearDetail detail;
         // Ages under 9 always use the childhood detail, whatever the scene.
         if (age < 9) {
-            LiuNianYearDetail childhood = BaziReportBuilder.buildChildhoodDetail(chart, year, age);
+            LiuNianYearDetail childhood = BaziReportBuilder.buildReport(chart, year, age);
             detail = UiState.applyScene(childhood, focusScene, stemGod, strength, dayPillar.stem);
         } else {
             // Only scene ordinals 0 and 1 check for a key age. Ordinals 2 and 3 always use the
@@ -207,9 +208,9 @@ public final class FortuneBuilder {
                 keyAge = ChartAnalyzer.isKeyAge(age);
             }
             if (keyAge) {
-                detail = BaziAnalyzer3.buildKeyAgeDetail(year, age, chart, step, focusScene);
+                detail = BaziAnalyzer3.analyze(year, age, chart, step, focusScene);
             } else {
-                LiuNianYearDetail adult = YearDetailBuilder.build(chart, year, step, chart.strength, age, focusScene);
+                LiuNianYearDetail adult = ChartAnalyzer.analyzeYear(chart, year, step, chart.balanceInfo, age, focusScene);
                 detail = UiState.applyScene(adult, focusScene, stemGod, strength, dayPillar.stem);
             }
         }
@@ -231,7 +232,7 @@ public final class FortuneBuilder {
                     continue;
                 }
                 String ganZhi = StringBuilderHelper.startWith(step.stem).append(step.branch).toString();
-                if (!Checks.areEqual(segment.ganZhi, ganZhi)) {
+                if (!Checks.areEqual(segment.dayunLabel, ganZhi)) {
                     continue;
                 }
             } else {
@@ -245,7 +246,7 @@ public final class FortuneBuilder {
         Iterable parts = (Iterable) StringUtils.split(text, new String[]{"\n", "\u3002"}, 6);
         ArrayList trimmed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            TextHelpers.addTrimmed(part, trimmed);
+            ChartUtils.addTrimmed(part, trimmed);
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : trimmed) {
@@ -264,14 +265,14 @@ public final class FortuneBuilder {
      */
     public static LiunianPreviewItem buildTimelineEntry(LiuNianYearDetail detail, BaZiChart chart, DaYunStep step, boolean unlocked, int currentYear, DaYunStep nextStep, FortuneCategory focusScene) {
         String dayStem = chart.dayPillar.stem;
-        ArchiveChart.dayStemIndex(dayStem);
-        String stemGod = ArchiveChart.stemTenGod(dayStem, detail.stem);
-        String branchGod = ArchiveChart.branchTenGod(dayStem, detail.branch);
-        LuckLevel luck = BaziUtils.luckLevel(detail, chart.strength, null, null);
+        TenGodCalculator.dayStemIndex(dayStem);
+        String stemGod = TenGodCalculator.stemTenGod(dayStem, detail.stem);
+        String branchGod = TenGodCalculator.branchTenGod(dayStem, detail.branch);
+        LuckLevel luck = BaziUtils.luckLevel(detail, chart.balanceInfo, null, null);
         int year = detail.year;
         // The status compares the detail year with the reference year, which is not always today.
         // buildDayunDetail passes its focused year here.
-        YearStatus status = year < currentYear ? YearStatus.COMPLETED : year == currentYear ? YearStatus.CURRENT : YearStatus.FUTURE;
+        PhaseStatus status = year < currentYear ? PhaseStatus.COMPLETED : year == currentYear ? PhaseStatus.CURRENT : PhaseStatus.FUTURE;
         String summary = BaziUtils.describe(detail);
         boolean locked = !unlocked;
         String transition;
@@ -308,7 +309,7 @@ public final class FortuneBuilder {
                     transitionNote = dateText + " \u8d77\u6b63\u5f0f\u6b65\u5165" + stem + branch
                             + "\u8fd0\uff0c\u6b64\u524d\u4ecd\u5c5e\u4e0a\u4e00\u8fd0\u5c3e\u58f0\u3002";
                 } else {
-                    int month = step.startMonth;
+                    int month = step.jiaoYunMonth;
                     transitionNote = month > 0
                             ? year + "\u5e74" + month + "\u6708\u540e\u8d77\u6b63\u5f0f\u8fdb\u5165" + stem + branch
                             + "\u8fd0\uff0c\u6b64\u524d\u4ecd\u5c5e\u4e0a\u4e00\u8fd0\u5c3e\u58f0\u3002"
@@ -335,7 +336,7 @@ public final class FortuneBuilder {
                     transitionNote = nextDate + " \u8d77\u8fdb\u5165" + nextLabel + "\uff0c\u6b64\u524d\u4ecd\u5c5e\u672c\u8fd0\u3002";
                 } else {
                     int month;
-                    if (nextStep != null && (month = nextStep.startMonth) > 0) {
+                    if (nextStep != null && (month = nextStep.jiaoYunMonth) > 0) {
                         transitionNote = year + "\u5e74" + month + "\u6708\u540e\u5c06\u8fdb\u5165" + nextLabel
                                 + "\uff0c\u6b64\u524d\u4ecd\u5c5e\u672c\u8fd0\u3002";
                     } else {
@@ -373,7 +374,7 @@ public final class FortuneBuilder {
                 if (Checks.areEqual(transition, "\u4ea4\u8fd0") && step != null) {
                     LocalDate date = GuideBuilder.jiaoYunDate(step);
                     if (date != null) {
-                        Integer hour = GuideBuilder.parseHour(step.startTime);
+                        Integer hour = GuideBuilder.parseHour(step.jiaoYunHour);
                         int remindHour;
                         if (hour != null) {
                             remindHour = hour;
@@ -400,7 +401,7 @@ public final class FortuneBuilder {
                 } else {
                     remindAt = null;
                 }
-                item = LiunianPreviewItem.copy(item, null, guide.summary, guide.steps, jiaoYunAt, remindAt, null, 69631);
+                item = LiunianPreviewItem.copy(item, null, guide.headline, guide.methodLines, jiaoYunAt, remindAt, null, 69631);
             }
         }
         return item;
@@ -414,13 +415,13 @@ public final class FortuneBuilder {
     public final FortuneBundle buildBundle(ChartResult chartResult, String profileLabel) {
         Checks.checkNotNullParameter("result", chartResult);
         Checks.checkNotNullParameter("profileLabel", profileLabel);
-        ResolvedBirthTime birthTime = chartResult.birthTime;
+        ResolvedBirthTime birthTime = chartResult.resolved;
         int hour = birthTime.hour;
         int minute = birthTime.minute;
-        LocalDateTime time = LocalDateTime.of(birthTime.year, birthTime.month, birthTime.day, hour, minute);
+        LocalDateTime time = LocalDateTime.of(birthTime.solarYear, birthTime.solarMonth, birthTime.solarDay, hour, minute);
         Gender gender = chartResult.input.gender;
-        BaZiChart baziChart = chartResult.chart;
-        UsefulGodAnalysis usefulGodAnalysis = baziChart.usefulGod;
+        BaZiChart baziChart = chartResult.baZi;
+        UsefulGodAnalysis usefulGodAnalysis = baziChart.extras;
         int yangYear;
         if (baziChart.yearPillar.stemIndex % 2 == 0) {
             yangYear = 1;
@@ -429,19 +430,19 @@ public final class FortuneBuilder {
         }
         // The flag passed to calculateStartAge is true for an even year stem index with MALE, or
         // an odd one with FEMALE. An even stemIndex is what this method counts as a yang year.
-        int startAge = BaZiCalculator.calculateStartAge(time, yangYear != 0 && gender == Gender.MALE || yangYear == 0 && gender == Gender.FEMALE, this.repository, null);
-        DaYunAnalysis daYun = BaZiCalculator.analyzeDaYun(baziChart, gender, birthTime.year, usefulGodAnalysis, baziChart.strength, startAge, time, this.repository);
+        int startAge = BaZiCalculator.findStartAge(time, yangYear != 0 && gender == Gender.MALE || yangYear == 0 && gender == Gender.FEMALE, this.repository, null);
+        DaYunAnalysis daYun = BaZiCalculator.analyze(baziChart, gender, birthTime.solarYear, usefulGodAnalysis, baziChart.balanceInfo, startAge, time, this.repository);
         // The Gan-Zhi year rather than the calendar year is used, so early-year dates before the
         // start term still belong to the previous year.
         int currentYear = currentGanZhiYear();
-        DaYunStep currentStep = daYun.currentStep;
+        DaYunStep currentStep = daYun.current;
         YearOverview yearOverview = BaziUtils.yearOverview(baziChart, currentYear, currentStep);
-        LifeStageTimeline timeline = BaZiAdvice.buildTimeline(baziChart, daYun, birthTime.birthYear);
+        LifeStageTimeline timeline = BaZiAdvice.buildTimeline(baziChart, daYun, birthTime.solarYear);
         String dayStem = baziChart.dayPillar.stem;
-        ArchiveChart.dayStemIndex(dayStem);
+        TenGodCalculator.dayStemIndex(dayStem);
         String stemGod;
         if (currentStep != null) {
-            stemGod = ArchiveChart.stemTenGod(dayStem, currentStep.stem);
+            stemGod = TenGodCalculator.stemTenGod(dayStem, currentStep.stem);
         } else {
             stemGod = null;
         }
@@ -449,7 +450,7 @@ public final class FortuneBuilder {
         String stemGodText = stemGod == null ? "" : stemGod;
         String branchGod;
         if (currentStep != null) {
-            branchGod = ArchiveChart.branchTenGod(dayStem, currentStep.branch);
+            branchGod = TenGodCalculator.branchTenGod(dayStem, currentStep.branch);
         } else {
             branchGod = null;
         }
@@ -460,11 +461,11 @@ public final class FortuneBuilder {
             // This is the 1-based year within the current step, clamped to 1..10. A step starting
             // in 2020 viewed in 2024 gives 2024 - 2020 + 1 = 5. A non-positive startYear makes
             // nominalStartYear the base instead.
-            yearInStep = IntRangeFactory.coerceIn(currentYear - (stepStart <= 0 ? currentStep.nominalStartYear : stepStart) + 1, 1, 10);
+            yearInStep = IntRangeFactory.coerceIn(currentYear - (stepStart <= 0 ? currentStep.startYear : stepStart) + 1, 1, 10);
         } else {
             yearInStep = 1;
         }
-        List steps = daYun.steps;
+        List steps = daYun.allSteps;
         ArrayList timelineItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(steps, 10));
         int index = 0;
         for (Object item : (Iterable) steps) {
@@ -472,43 +473,43 @@ public final class FortuneBuilder {
             DaYunStep step = (DaYunStep) item;
             DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(nextIndex, steps);
             LifeStageSegment segment = findMatchingTag(timeline, step);
-            PhaseStatus phaseStatus;
-            if (!step.completed) {
-                int nominalStart = step.nominalStartYear;
+            PhaseStatus2 phaseStatus;
+            if (!step.isPast) {
+                int nominalStart = step.startYear;
                 int stepStart = step.startYear;
                 // The status rule runs as follows. A step past its tenth year (base + 9), or
                 // already flagged completed, is COMPLETED. The step flagged current is CURRENT.
                 // Any other step is CURRENT only when currentYear falls inside its ten-year
                 // window, and FUTURE otherwise.
                 if (currentYear <= (stepStart > 0 ? stepStart : nominalStart) + 9) {
-                    if (!step.current) {
+                    if (!step.isCurrent) {
                         int from = stepStart > 0 ? stepStart : nominalStart;
                         int to = (stepStart > 0 ? stepStart : nominalStart) + 9;
                         if (currentYear > to || from > currentYear) {
-                            phaseStatus = PhaseStatus.FUTURE;
+                            phaseStatus = PhaseStatus2.FUTURE;
                         } else {
-                            phaseStatus = PhaseStatus.CURRENT;
+                            phaseStatus = PhaseStatus2.CURRENT;
                         }
                     } else {
-                        phaseStatus = PhaseStatus.CURRENT;
+                        phaseStatus = PhaseStatus2.CURRENT;
                     }
                 } else {
-                    phaseStatus = PhaseStatus.COMPLETED;
+                    phaseStatus = PhaseStatus2.COMPLETED;
                 }
             } else {
-                phaseStatus = PhaseStatus.COMPLETED;
+                phaseStatus = PhaseStatus2.COMPLETED;
             }
             String stem = step.stem;
             String branch = step.branch;
             String ganZhi = stem + branch;
-            String stepStemGod = ArchiveChart.stemTenGod(dayStem, step.stem);
-            String stepBranchGod = ArchiveChart.branchTenGod(dayStem, step.branch);
+            String stepStemGod = TenGodCalculator.stemTenGod(dayStem, step.stem);
+            String stepBranchGod = TenGodCalculator.branchTenGod(dayStem, step.branch);
             int start = BaziUtils.startYear(step);
             int end = BaziUtils.endYear(step);
             String ageRange = BaziUtils.ageRange(step, nextStep);
             String title = null;
-            if (segment != null && segment.keywords != null) {
-                String keywords = segment.keywords;
+            if (segment != null && segment.theme != null) {
+                String keywords = segment.theme;
                 // The title is the keywords text up to the first separator, or the whole text when
                 // there is no separator. A blank result falls back to the segment title, then to a
                 // fixed label.
@@ -518,9 +519,9 @@ public final class FortuneBuilder {
                 }
             }
             if (title == null) {
-                title = segment != null ? segment.title : "\u8fd0\u52bf\u9636\u6bb5";
+                title = segment != null ? segment.stageName : "\u8fd0\u52bf\u9636\u6bb5";
             }
-            boolean current = step.current;
+            boolean current = step.isCurrent;
             // Only the current step carries a focus year and a year index. Other steps get 0 for
             // both.
             int focusYear = current ? currentYear : 0;
@@ -541,7 +542,7 @@ public final class FortuneBuilder {
                 currentIndex = -1;
                 break;
             }
-            if (((DayunTimelineItem) iterator.next()).current) {
+            if (((DayunTimelineItem) iterator.next()).isCurrent) {
                 break;
             }
             currentIndex++;
@@ -551,7 +552,7 @@ public final class FortuneBuilder {
         FortuneCategory focusScene = FortuneCategory.GENERAL;
         // Previews are always built locked and with the GENERAL scene. refreshForScene rebuilds
         // them with the caller's unlock state and scene.
-        ArrayList previews = buildTimelineItems(currentSegment, chartResult.chart, daYun, birthTime.birthYear, false, currentYear, focusScene);
+        ArrayList previews = buildTimelineItems(currentSegment, chartResult.baZi, daYun, birthTime.solarYear, false, currentYear, focusScene);
         UpcomingJiaoYunReminder reminder = buildUpcomingJiaoYun(chartResult, daYun, timeline, false, focusScene);
         String headline;
         // When a guide exists the headline is left empty. Otherwise it is the first tip cut to 40
@@ -625,7 +626,7 @@ public final class FortuneBuilder {
             return new AnimationSource();
         }
         int year = currentGanZhiYear();
-        Iterator iterator = ((Iterable) BaZiAdvice.buildLiuYue(chartResult.chart, year, false, (LunarCalendarService) this.lunarService.getValue(), step, chartResult.input.gender, chartResult.birthTime.birthYear, focusScene).months)
+        Iterator iterator = ((Iterable) BaZiAdvice.buildLiuYue(chartResult.baZi, year, false, (LunarCalendarService) this.lunarService.getValue(), step, chartResult.input.gender, chartResult.resolved.solarYear, focusScene).months)
                 .iterator();
         String advice;
         Object item;
@@ -642,9 +643,9 @@ public final class FortuneBuilder {
         if (keyMonth == null) {
             return new AnimationSource();
         }
-        String monthTitle = keyMonth.title;
+        String monthTitle = keyMonth.displayTitle;
         StringBuilder builder = new StringBuilder().append(StringUtils.isBlank(monthTitle)
-                ? keyMonth.termName + "\u00b7" + keyMonth.monthName + "\u6708" : monthTitle).append(" \u00b7 ");
+                ? keyMonth.termName + "\u00b7" + keyMonth.monthLabel + "\u6708" : monthTitle).append(" \u00b7 ");
         String ganZhi = keyMonth.ganZhi;
         String title = builder.append(ganZhi).toString();
         SocialTermHint socialHint = keyMonth.socialHint;
@@ -652,7 +653,7 @@ public final class FortuneBuilder {
         String firstTip;
         String hint;
         // The hint is the first social tip cut to 32 characters, or empty.
-        if (socialHint != null && (tips = socialHint.tips) != null && (firstTip = (String) CollectionUtils.firstOrNull(tips)) != null) {
+        if (socialHint != null && (tips = socialHint.actions) != null && (firstTip = (String) CollectionUtils.firstOrNull(tips)) != null) {
             hint = StringUtils.take(32, firstTip);
         } else {
             hint = null;
@@ -665,7 +666,7 @@ public final class FortuneBuilder {
         String firstHighlight;
         // Advice sources are tried in order: the first highlight (48 characters), then the summary
         // (48), then the first caution (32), then the month ganZhi with its luck text.
-        if (content != null && (highlights = content.highlights) != null && (firstHighlight = (String) CollectionUtils.firstOrNull(highlights)) != null) {
+        if (content != null && (highlights = content.yi) != null && (firstHighlight = (String) CollectionUtils.firstOrNull(highlights)) != null) {
             advice = StringUtils.take(48, firstHighlight);
         } else {
             String summary;
@@ -673,7 +674,7 @@ public final class FortuneBuilder {
                 advice = StringUtils.take(48, summary);
             } else {
                 if (content != null) {
-                    List cautions = content.cautions;
+                    List cautions = content.zhuYi;
                     if (cautions != null) {
                         String firstCaution = (String) CollectionUtils.firstOrNull(cautions);
                         if (firstCaution != null) {
@@ -682,11 +683,11 @@ public final class FortuneBuilder {
                     }
                 }
                 if (advice == null) {
-                    advice = new StringBuilder().append(ganZhi).append(" \u00b7 ").append(keyMonth.luckText).toString();
+                    advice = new StringBuilder().append(ganZhi).append(" \u00b7 ").append(keyMonth.jiXiong).toString();
                 }
             }
         }
-        return new AnimationSource(title, keyMonth.clashNote, hint, advice);
+        return new AnimationSource(title, keyMonth.clashHint, hint, advice);
     }
 
     /**
@@ -697,32 +698,32 @@ public final class FortuneBuilder {
         Checks.checkNotNullParameter("bundle", fortuneBundle);
         Checks.checkNotNullParameter("focusScene", focusScene);
         DaYunAnalysis daYun = fortuneBundle.daYun;
-        List steps = daYun.steps;
+        List steps = daYun.allSteps;
         DaYunStep step = (DaYunStep) CollectionUtils.getOrNull(index, steps);
         if (step == null) {
             return null;
         }
         DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(index + 1, steps);
-        LifeStageSegment segment = findMatchingTag(fortuneBundle.timeline, step);
+        LifeStageSegment segment = findMatchingTag(fortuneBundle.lifeStageTimeline, step);
         ChartResult chartResult = fortuneBundle.result;
-        BaZiChart baziChart = chartResult.chart;
-        ResolvedBirthTime birthTime = chartResult.birthTime;
-        int birthYear = birthTime.birthYear;
+        BaZiChart baziChart = chartResult.baZi;
+        ResolvedBirthTime birthTime = chartResult.resolved;
+        int birthYear = birthTime.solarYear;
         String dayStem = baziChart.dayPillar.stem;
-        ArchiveChart.dayStemIndex(dayStem);
+        TenGodCalculator.dayStemIndex(dayStem);
         String stem = step.stem;
-        String stemGod = ArchiveChart.stemTenGod(dayStem, stem);
+        String stemGod = TenGodCalculator.stemTenGod(dayStem, stem);
         String branch = step.branch;
-        String branchGod = ArchiveChart.branchTenGod(dayStem, branch);
+        String branchGod = TenGodCalculator.branchTenGod(dayStem, branch);
         int year = PhaseRanges.resolveYear(step, focusYear);
         int startYear = step.startYear;
-        int nominalStartYear = step.nominalStartYear;
+        int nominalStartYear = step.startYear;
         // This is the 1-based year of the focused year within the step, clamped to 1..10, with
         // nominalStartYear standing in for a non-positive startYear.
         int yearInStep = IntRangeFactory.coerceIn(year - (startYear > 0 ? startYear : nominalStartYear) + 1, 1, 10);
         List yearDetails;
         if (segment != null) {
-            yearDetails = segment.yearDetails;
+            yearDetails = segment.yearlyDetails;
         } else {
             yearDetails = null;
         }
@@ -736,7 +737,7 @@ public final class FortuneBuilder {
         }
         String segmentTitle;
         if (segment != null) {
-            segmentTitle = segment.title;
+            segmentTitle = segment.stageName;
         } else {
             segmentTitle = null;
         }
@@ -752,20 +753,20 @@ public final class FortuneBuilder {
         String stepLabel = BaziUtils.stepLabel(index, step);
         String analysis;
         if (segment != null) {
-            analysis = segment.analysis;
+            analysis = segment.description;
         } else {
             analysis = null;
         }
-        String summary = BaZiAdvice.summarize(analysis, daYun.overview, tags);
-        boolean current = step.current;
+        String summary = BaZiAdvice.summarize(analysis, daYun.overallJudgment, tags);
+        boolean current = step.isCurrent;
         List stemLines;
         // The current step shows the analysis texts split into sentences. Other steps show a fixed
         // two-line fallback keyed by ten-god name, where several names share the same note.
         if (current) {
-            stemLines = splitSentences(daYun.stemText);
+            stemLines = splitSentences(daYun.stemAnalysis);
         } else {
             String stemLine = StringBuilderHelper.concat(stem, " = ", stemGod);
-            StrengthLevel strengthLevel = baziChart.strength;
+            StrengthLevel strengthLevel = baziChart.balanceInfo;
             String stemNote;
             switch (stemGod) {
                 case "\u4e03\u6740":
@@ -810,7 +811,7 @@ public final class FortuneBuilder {
         }
         List branchLines;
         if (current) {
-            branchLines = splitSentences(daYun.branchText);
+            branchLines = splitSentences(daYun.branchAnalysis);
         } else {
             String branchLine = StringBuilderHelper.concat(branch, " = ", branchGod);
             String branchNote;
@@ -841,7 +842,7 @@ public final class FortuneBuilder {
         relations: {
             ArrayList built;
             if (segment != null) {
-                String section = BaZiAdvice.section(segment.analysis, "\u4e0e\u547d\u5c40\u5173\u7cfb");
+                String section = BaZiAdvice.section(segment.description, "\u4e0e\u547d\u5c40\u5173\u7cfb");
                 if (StringUtils.isBlank(section)) {
                     relationLines = empty;
                 } else {
@@ -933,11 +934,11 @@ public final class FortuneBuilder {
                     relationLines = keyYearLines;
                     for (LifeStageKeyYear keyYear : (Iterable<LifeStageKeyYear>) firstKeyYears) {
                         int age = keyYear.age;
-                        String keyYearText = keyYear.summary;
+                        String keyYearText = keyYear.plainExplanation;
                         if (StringUtils.isBlank(keyYearText)) {
-                            keyYearText = StringUtils.take(60, keyYear.text);
+                            keyYearText = StringUtils.take(60, keyYear.event);
                         }
-                        keyYearLines.add(age + "\u5c81\uff08" + keyYear.label + "\uff09\uff1a" + keyYearText);
+                        keyYearLines.add(age + "\u5c81\uff08" + keyYear.stemBranch + "\uff09\uff1a" + keyYearText);
                     }
                 } else {
                     relationLines = empty;
@@ -985,7 +986,7 @@ public final class FortuneBuilder {
                         yearLines.add(line);
                     }
                 }
-                String years = firstYear == lastYear && Checks.areEqual(phase, "\u5b88\u6210\u671f") ? TextHelpers.concat(firstYear, " \u00b7 \u6536\u5c3e\u5e74")
+                String years = firstYear == lastYear && Checks.areEqual(phase, "\u5b88\u6210\u671f") ? ChartUtils.concat(firstYear, " \u00b7 \u6536\u5c3e\u5e74")
                         : firstYear == lastYear ? String.valueOf(firstYear) : firstYear + "-" + lastYear;
                 int ordinal = focusScene.ordinal();
                 String note;
@@ -1099,7 +1100,7 @@ public final class FortuneBuilder {
         Integer resolvedYear = year;
         int stemIndex = GanZhi.stemIndex(stem);
         int branchIndex = GanZhi.branchIndex(branch);
-        int ageBaseYear = birthTime.birthYear;
+        int ageBaseYear = birthTime.solarYear;
         // The palace lookup age is the age in the fifth year of the step. A step starting in 2020
         // for birth year 1990 gives 2020 + 4 - 1990 + 1 = 35. The value is clamped to at least 1,
         // so a step that would give a zero or negative age still looks up a palace.
@@ -1117,7 +1118,7 @@ public final class FortuneBuilder {
         }
         PalaceKind palaceKind;
         String palaceName;
-        if (palace != null && (palaceKind = palace.kind) != null) {
+        if (palace != null && (palaceKind = palace.name) != null) {
             palaceName = palaceKind.name;
         } else {
             palaceName = "";
@@ -1179,7 +1180,7 @@ public final class FortuneBuilder {
                     // For the generating label, the flag is true only when the pillar stem
                     // generates the step stem and the step stem does not also generate the pillar
                     // stem.
-                    if (!ElementRelations.generates(pillarStem, stemIndex) || ElementRelations.generates(stemIndex, pillarStem)) {
+                    if (!BaziRelations2.isProducing(pillarStem, stemIndex) || BaziRelations2.isProducing(stemIndex, pillarStem)) {
                         oneWay = false;
                     } else {
                         oneWay = true;
@@ -1188,8 +1189,8 @@ public final class FortuneBuilder {
                     oneWay = false;
                 } else {
                     // For the restraining label, the same one-way test is applied through
-                    // ElementRelations.relation in both directions.
-                    if (!Checks.areEqual(ElementRelations.relation(pillarStem, stemIndex), "\u514b") || Checks.areEqual(ElementRelations.relation(stemIndex, pillarStem), "\u514b")) {
+                    // BaziRelations2.getElementRelation in both directions.
+                    if (!Checks.areEqual(BaziRelations2.getElementRelation(pillarStem, stemIndex), "\u514b") || Checks.areEqual(BaziRelations2.getElementRelation(stemIndex, pillarStem), "\u514b")) {
                         oneWay = false;
                     } else {
                         oneWay = true;
@@ -1219,7 +1220,7 @@ public final class FortuneBuilder {
         int yearStem = ((Number) yearGanZhi.first).intValue();
         int yearBranch = ((Number) yearGanZhi.second).intValue();
         String starText = CollectionUtils.joinToString((Iterable) stars, "+", null, null, null, 62);
-        String yearLabel = TextHelpers.concat(year, GanZhi.ganZhiName(yearStem, yearBranch));
+        String yearLabel = ChartUtils.concat(year, GanZhi.ganZhiName(yearStem, yearBranch));
         // This maps the 1-based year in the step onto four phases: years 1-2 give 0, 3-4 give 1,
         // 5-7 give 2 and 8-10 give 3. For example, year 6 of a step lands in phase 2.
         int phaseIndex = 1 <= yearInDayun && yearInDayun < 3 ? 0 : 3 <= yearInDayun && yearInDayun < 5 ? 1 : 5 <= yearInDayun && yearInDayun < 8 ? 2 : 3;
@@ -1297,7 +1298,7 @@ public final class FortuneBuilder {
         }
         String closing = StringUtils.trim("").toString();
         DayunReportUiModel report = new DayunReportUiModel(dayunGanZhi, fromYear, toYear, year, yearLabel, yearInDayun, phaseIndex, palaceName, starText, phaseSlots, empty, empty, empty, empty, empty, annualPosition, dayunAdvice, closing);
-        boolean isCurrent = step.current;
+        boolean isCurrent = step.isCurrent;
         return new DayunDetailData(index, stepStem, stepBranch, ganZhi, stemGod, branchGod, start, end, ageRange, stepLabel, summary, tags, stemLines, branchLines, relationLines, stageBlocks, entries, isCurrent, yearInStep,
                 report);
     }
@@ -1310,26 +1311,26 @@ public final class FortuneBuilder {
         Checks.checkNotNullParameter("bundle", fortuneBundle);
         Checks.checkNotNullParameter("focusScene", focusScene);
         ChartResult chartResult = fortuneBundle.result;
-        BaZiChart baziChart = chartResult.chart;
-        List steps = fortuneBundle.daYun.steps;
+        BaZiChart baziChart = chartResult.baZi;
+        List steps = fortuneBundle.daYun.allSteps;
         int stepIndex = BaziUtils.indexOfStep(year, steps);
         if (stepIndex < 0) {
             return null;
         }
         DaYunStep step = (DaYunStep) steps.get(stepIndex);
-        ResolvedBirthTime birthTime = chartResult.birthTime;
-        LiuNianYearDetail detail = resolveDetail(year, birthTime.birthYear, baziChart, step, focusScene);
+        ResolvedBirthTime birthTime = chartResult.resolved;
+        LiuNianYearDetail detail = resolveDetail(year, birthTime.solarYear, baziChart, step, focusScene);
         String dayStem = baziChart.dayPillar.stem;
-        int dayStemIndex = ArchiveChart.dayStemIndex(dayStem);
-        String stemGod = ArchiveChart.stemTenGod(dayStem, detail.stem);
-        String branchGod = ArchiveChart.branchTenGod(dayStem, detail.branch);
+        int dayStemIndex = TenGodCalculator.dayStemIndex(dayStem);
+        String stemGod = TenGodCalculator.stemTenGod(dayStem, detail.stem);
+        String branchGod = TenGodCalculator.branchTenGod(dayStem, detail.branch);
         // The completed/current/future status uses the calendar year, not the Gan-Zhi year.
         int currentYear = LocalDate.now().getYear();
         boolean locked = !unlocked;
         LazyValue calculatorHolder = this.lunarService;
         LunarCalendarService calculator = (LunarCalendarService) calculatorHolder.getValue();
         BirthInput input = chartResult.input;
-        LiuYueSectionData liuYue = BaZiAdvice.buildLiuYue(baziChart, year, locked, calculator, step, input.gender, birthTime.birthYear, focusScene);
+        LiuYueSectionData liuYue = BaZiAdvice.buildLiuYue(baziChart, year, locked, calculator, step, input.gender, birthTime.solarYear, focusScene);
         StringBuilder ganZhiBuilder = StringBuilderHelper.startWith(step.stem);
         String stepBranch = step.branch;
         String stepGanZhi = ganZhiBuilder.append(stepBranch).toString();
@@ -1337,16 +1338,16 @@ public final class FortuneBuilder {
         // the nominal fallback. Both are clamped to 1..10.
         int yearInStep = IntRangeFactory.coerceIn(year - BaziUtils.startYear(step) + 1, 1, 10);
         Integer dayStemValue = dayStemIndex;
-        LuckLevel luck = BaziUtils.luckLevel(detail, baziChart.strength, step, dayStemValue);
+        LuckLevel luck = BaziUtils.luckLevel(detail, baziChart.balanceInfo, step, dayStemValue);
         int detailYear = detail.year;
-        YearStatus status = detailYear < currentYear ? YearStatus.COMPLETED : detailYear == currentYear ? YearStatus.CURRENT : YearStatus.FUTURE;
+        PhaseStatus status = detailYear < currentYear ? PhaseStatus.COMPLETED : detailYear == currentYear ? PhaseStatus.CURRENT : PhaseStatus.FUTURE;
         String summary = BaziUtils.describe(detail);
         LunarCalendarService termCalculator = (LunarCalendarService) calculatorHolder.getValue();
         List months = liuYue.months;
         // A locked build may leave months null. The full month list is then rebuilt only for the
         // summary analysis, while the locked liuYue section is still what gets returned.
         if (months == null) {
-            months = BaZiAdvice.buildLiuYue(baziChart, year, true, termCalculator, step, input.gender, birthTime.birthYear, focusScene).months;
+            months = BaZiAdvice.buildLiuYue(baziChart, year, true, termCalculator, step, input.gender, birthTime.solarYear, focusScene).months;
         }
         ValuePair yearGanZhi = BaZiCalculator.yearGanZhi(year);
         int yearStem = ((Number) yearGanZhi.first).intValue();
@@ -1354,8 +1355,8 @@ public final class FortuneBuilder {
         String stemName = GanZhi.stemName(yearStem);
         String branchName = GanZhi.branchName(yearBranch);
         int chartDayStem = baziChart.dayPillar.stemIndex;
-        String yearStemGod = ArchiveChart.stemTenGodByIndex(chartDayStem, yearStem);
-        String yearBranchGod = ArchiveChart.branchTenGodByName(chartDayStem, branchName);
+        String yearStemGod = TenGodCalculator.tenGodName(chartDayStem, yearStem);
+        String yearBranchGod = TenGodCalculator.branchGodLabel(chartDayStem, branchName);
         // When the year branch is the day stem's blade branch, that label replaces the branch
         // ten-god.
         String branchLabel = AdviceBuilder.isYangBlade(chartDayStem, yearBranch) ? "\u9633\u5203" : yearBranchGod;
@@ -1405,7 +1406,7 @@ public final class FortuneBuilder {
             dayunGanZhi = "";
         }
         int startYear = step.startYear;
-        int dayunYearIndex = IntRangeFactory.coerceIn(year - (startYear <= 0 ? step.nominalStartYear : startYear) + 1, 1, 10);
+        int dayunYearIndex = IntRangeFactory.coerceIn(year - (startYear <= 0 ? step.startYear : startYear) + 1, 1, 10);
         ListBuilder layerBuilder = ListFactory.createListBuilder();
         String dayStemName = dayPillar.stem;
         layerBuilder.add(new AnnualStackLayer("\u539f\u5c40", dayStemName + dayBranch, ""));
@@ -1421,13 +1422,13 @@ public final class FortuneBuilder {
                 new AnnualQuarterSlot("q3", "7-9", "\u6574\u5408\u00b7\u5efa\u7cfb\u7edf", ""),
                 new AnnualQuarterSlot("q4", "10-12", "\u6536\u5c3e\u00b7\u6c89\u6dc0", "")});
         AnnualAdvice annualAdvice = new AnnualAdvice();
-        StrengthLevel strengthLevel = baziChart.strength;
+        StrengthLevel strengthLevel = baziChart.balanceInfo;
         AnnualSummaryData summaryBase = new AnnualSummaryData(year, yearGanZhiText, yearStemGod, branchLabel, strengthLevel, dayunGanZhi, dayunYearIndex, dayPillarEcho, branchRelations, stemNote, branchNote, "", "", "", "", "", layers, quarterSeeds, empty, empty,
                 null, annualAdvice);
         // The cleared copy is the base that the quarter, health and social results are copied into
         // below.
         AnnualSummaryData summaryCleared = AnnualSummaryData.copy(summaryBase, "", "", "", null, null, empty, null, empty, null, null, new AnnualAdvice(), 1755135);
-        StrengthLevel monthStrength = baziChart.strength;
+        StrengthLevel monthStrength = baziChart.balanceInfo;
         // The quarter and health analysis needs exactly twelve months. This check runs after the
         // locked fallback above, so a locked section still satisfies it when the full rebuild
         // succeeds.
@@ -1460,38 +1461,38 @@ public final class FortuneBuilder {
             Iterable quarterItems = (Iterable) quarterMonths;
             int goodCount = 0;
             for (LiuYueMonthItem month : (Iterable<LiuYueMonthItem>) quarterItems) {
-                if (month.level == LuckLevel.GOOD) {
+                if (month.rating == LuckLevel.GOOD) {
                     goodCount++;
                 }
             }
             int badCount = 0;
             for (LiuYueMonthItem month : (Iterable<LiuYueMonthItem>) quarterItems) {
-                if (month.level == LuckLevel.BAD) {
+                if (month.rating == LuckLevel.BAD) {
                     badCount++;
                 }
             }
             LuckLevel neutral = LuckLevel.NEUTRAL;
             int neutralCount = 0;
             for (LiuYueMonthItem month : (Iterable<LiuYueMonthItem>) quarterItems) {
-                if (month.level == neutral) {
+                if (month.rating == neutral) {
                     neutralCount++;
                 }
             }
             ArrayList clashMonths = new ArrayList<>();
             for (Object monthItem : quarterItems) {
-                if (((LiuYueMonthItem) monthItem).clashNote != null) {
+                if (((LiuYueMonthItem) monthItem).clashHint != null) {
                     clashMonths.add(monthItem);
                 }
             }
             ArrayList healthMonths = new ArrayList<>();
             for (Object monthItem : quarterItems) {
-                if (((LiuYueMonthItem) monthItem).healthLevel != AlertLevel.NONE) {
+                if (((LiuYueMonthItem) monthItem).healthFocusLevel != AlertLevel.NONE) {
                     healthMonths.add(monthItem);
                 }
             }
             ArrayList scores = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(quarterItems, 10));
             for (Object monthItem : quarterItems) {
-                scores.add(Integer.valueOf(QuarterPlanner.score(((LiuYueMonthItem) monthItem).level)));
+                scores.add(Integer.valueOf(QuarterPlanner.score(((LiuYueMonthItem) monthItem).rating)));
             }
             double averageScore = CollectionUtils.average(scores);
             KeyComparator scoreComparator = new KeyComparator(1);
@@ -1505,10 +1506,10 @@ public final class FortuneBuilder {
             } else {
                 weakestItem = monthIterator.next();
                 if (monthIterator.hasNext()) {
-                    int lowestScore = QuarterPlanner.score(((LiuYueMonthItem) weakestItem).level);
+                    int lowestScore = QuarterPlanner.score(((LiuYueMonthItem) weakestItem).rating);
                     do {
                         Object candidate = monthIterator.next();
-                        int candidateScore = QuarterPlanner.score(((LiuYueMonthItem) candidate).level);
+                        int candidateScore = QuarterPlanner.score(((LiuYueMonthItem) candidate).rating);
                         if (lowestScore > candidateScore) {
                             lowestScore = candidateScore;
                             weakestItem = candidate;
@@ -1555,12 +1556,12 @@ public final class FortuneBuilder {
             quarterText.append(CollectionUtils.joinToString(ListFactory.build(counts), "/", null, null, null, 62));
             if (bestMonth != null) {
                 String bestLabel = QuarterPlanner.monthLabel(bestMonth);
-                String levelLabel = bestMonth.level.label;
-                quarterText.append("\uff0c\u4eae\u70b9\u5728" + bestLabel + bestMonth.ganZhi + "\uff08" + levelLabel + bestMonth.luckText + "\uff09");
+                String levelLabel = bestMonth.rating.label;
+                quarterText.append("\uff0c\u4eae\u70b9\u5728" + bestLabel + bestMonth.ganZhi + "\uff08" + levelLabel + bestMonth.jiXiong + "\uff09");
             }
             // The weakest month is mentioned only when it differs from the best month and scores
             // below NEUTRAL, so an all-neutral quarter adds no warning.
-            if (weakestMonth != null && !weakestMonth.equals(bestMonth) && QuarterPlanner.score(weakestMonth.level) < QuarterPlanner.score(neutral)) {
+            if (weakestMonth != null && !weakestMonth.equals(bestMonth) && QuarterPlanner.score(weakestMonth.rating) < QuarterPlanner.score(neutral)) {
                 quarterText.append("\uff1b\u7559\u610f" + QuarterPlanner.monthLabel(weakestMonth) + weakestMonth.ganZhi);
             }
             // Scene ordinals 0 and 3 keep the default clash advice. Ordinals 1 and 2 replace it,
@@ -1585,7 +1586,7 @@ public final class FortuneBuilder {
                         + "\u6709\u51b2\u5408\u6ce2\u52a8\uff0c" + clashAdvice);
             }
             if (!healthMonths.isEmpty()) {
-                TextHelpers.appendAll("\uff1b", CollectionUtils.joinToString(healthMonths, "\u3001", null, null, new LabelFormatter(17), 30),
+                app.util.TextBuilders.appendAll("\uff1b", CollectionUtils.joinToString(healthMonths, "\u3001", null, null, new LabelFormatter(17), 30),
                         "\u5065\u5eb7\u91cd\u70b9/\u7559\u610f", quarterText);
             }
             Set peerGods = ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"});
@@ -1594,7 +1595,7 @@ public final class FortuneBuilder {
             if (peerGods.contains(yearStemGod)) {
                 boolean peerMonthFound = false;
                 for (LiuYueMonthItem month : (Iterable<LiuYueMonthItem>) quarterItems) {
-                    if (ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"}).contains(month.tenGod)) {
+                    if (ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"}).contains(month.stemTenGod)) {
                         peerMonthFound = true;
                         break;
                     }
@@ -1652,7 +1653,7 @@ public final class FortuneBuilder {
             // floorMod(3, 12) = 3, then 3 + 8 = 11, and 11 mod 10 = 1. Branches 0 and 1 wrap to
             // offsets 10 and 11 before the addition.
             String monthStemName = GanZhi.stemName(Math.floorMod(Math.floorMod(monthBranch - 2, 12) + stemBase, 10));
-            String monthStemGod = ArchiveChart.stemTenGod(dayStemName, monthStemName);
+            String monthStemGod = TenGodCalculator.stemTenGod(dayStemName, monthStemName);
             MonthAlert alert = MonthAlerts.evaluate(baziChart, month, monthBranch, monthStemName, monthBranchName, monthStemName + monthBranchName, monthStemGod);
             AlertLevel none = AlertLevel.NONE;
             AlertLevel alertLevel = alert.level;
@@ -1674,28 +1675,28 @@ public final class FortuneBuilder {
         List topHealthMonths = CollectionUtils.take((Iterable) CollectionUtils.sortedWith(healthFocus, new HealthMonthComparator(year, 1, baziChart)), 4);
         int defaultCapacity = 16;
         AnnualSummaryData summaryData = AnnualSummaryData.copy(summaryCleared, null, null, null, firstHalf, secondHalf, null, quarters, null, topHealthMonths,
-                AdviceBuilder.buildSocialHint(chartResult, summaryBase, baziChart, yearBranch, branchName, step, year, focusScene), null, 2441215);
+                AdviceBuilder.buildAdvice(chartResult, summaryBase, baziChart, yearBranch, branchName, step, year, focusScene), null, 2441215);
         if (focusScene == FortuneCategory.RELATIONSHIP) {
             // Reword everything for the relationship scene
             boolean spouseClash = false;
             // A single clash on the named pillar is enough. It turns on the phrase swap in the
             // advice lines below.
-            for (AnnualBranchRelation relation : (Iterable<AnnualBranchRelation>) summaryData.branchRelations) {
-                if (Checks.areEqual(relation.pillar, "\u65e5\u652f") && relation.relation.equals("\u51b2")) {
+            for (AnnualBranchRelation relation : (Iterable<AnnualBranchRelation>) summaryData.chartBranchRelations) {
+                if (Checks.areEqual(relation.pillarLabel, "\u65e5\u652f") && relation.type.equals("\u51b2")) {
                     spouseClash = true;
                     break;
                 }
             }
-            String theme = RelationshipWording.rewrite(summaryData.theme);
-            String focus = RelationshipWording.rewrite(summaryData.focus);
-            String caution = RelationshipWording.rewrite(summaryData.caution);
-            String firstHalfText = RelationshipWording.rewrite(summaryData.firstHalf);
-            String secondHalfText = RelationshipWording.rewrite(summaryData.secondHalf);
+            String theme = ReadingRewriter.rewrite(summaryData.theme);
+            String focus = ReadingRewriter.rewrite(summaryData.stemEffect);
+            String caution = ReadingRewriter.rewrite(summaryData.branchEffect);
+            String firstHalfText = ReadingRewriter.rewrite(summaryData.firstHalfNote);
+            String secondHalfText = ReadingRewriter.rewrite(summaryData.secondHalfNote);
             Iterable quarterItems = (Iterable) summaryData.quarters;
             ArrayList rewordedQuarters = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(quarterItems, 10));
             for (AnnualQuarterSlot slot : (Iterable<AnnualQuarterSlot>) quarterItems) {
-                String detailText = RelationshipWording.rewrite(slot.detail);
-                String themeText = RelationshipWording.rewrite(slot.theme);
+                String detailText = ReadingRewriter.rewrite(slot.summary);
+                String themeText = ReadingRewriter.rewrite(slot.theme);
                 rewordedQuarters.add(new AnnualQuarterSlot(slot.id, slot.months, themeText, detailText));
             }
             Iterable monthItems = (Iterable) months;
@@ -1709,16 +1710,16 @@ public final class FortuneBuilder {
             Iterable keyMonthItems = (Iterable) summaryData.keyMonths;
             ArrayList rewordedKeyMonths = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keyMonthItems, 10));
             for (AnnualKeyMonth keyMonth : (Iterable<AnnualKeyMonth>) keyMonthItems) {
-                AnnualKeyMonth reworded = AnnualKeyMonth.copy(keyMonth, RelationshipWording.rewrite(keyMonth.title), RelationshipWording.rewrite(keyMonth.detail), 3);
+                AnnualKeyMonth reworded = AnnualKeyMonth.copy(keyMonth, ReadingRewriter.rewrite(keyMonth.tag), ReadingRewriter.rewrite(keyMonth.reason), 3);
                 LiuYueMonthItem monthItem = (LiuYueMonthItem) monthsByNumber.get(keyMonth.month);
                 // Only key months with the given tag are rechecked. They are copied again when the
                 // month's luck text equals the given label, its health level is FOCUS, or it
                 // carries a non-blank clash note.
                 if (monthItem != null && Checks.areEqual(reworded.tag, "\u63a8\u8fdb")) {
-                    if (!Checks.areEqual(monthItem.luckText, "\u51f6")) {
+                    if (!Checks.areEqual(monthItem.jiXiong, "\u51f6")) {
                         AlertLevel focusLevel = AlertLevel.FOCUS;
-                        if (monthItem.healthLevel != focusLevel) {
-                            String clashNote = monthItem.clashNote;
+                        if (monthItem.healthFocusLevel != focusLevel) {
+                            String clashNote = monthItem.clashHint;
                             if (clashNote != null && !StringUtils.isBlank(clashNote)) {
                                 reworded = AnnualKeyMonth.copy(reworded, null, null, 13);
                             }
@@ -1731,19 +1732,19 @@ public final class FortuneBuilder {
                 }
                 rewordedKeyMonths.add(reworded);
             }
-            Iterable healthItems = (Iterable) summaryData.healthMonths;
+            Iterable healthItems = (Iterable) summaryData.healthFocusMonths;
             ArrayList rewordedHealth = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(healthItems, 10));
             for (HealthFocusMonth healthMonth : (Iterable<HealthFocusMonth>) healthItems) {
-                String reason = RelationshipWording.rewriteReason(healthMonth.reason);
-                String note = RelationshipWording.rewriteNote(healthMonth.note);
-                rewordedHealth.add(new HealthFocusMonth(healthMonth.month, healthMonth.monthLabel, healthMonth.displayTitle, healthMonth.ganZhi, healthMonth.level, reason, note, healthMonth.termWindow));
+                String reason = ReadingRewriter.reasonText(healthMonth.reason);
+                String note = ReadingRewriter.actionAdvice(healthMonth.action);
+                rewordedHealth.add(new HealthFocusMonth(healthMonth.month, healthMonth.monthLabel, healthMonth.displayTitle, healthMonth.ganZhi, healthMonth.level, reason, note, healthMonth.period));
             }
             SocialTermHint socialHint = summaryData.socialHint;
             SocialTermHint rewordedHint;
             if (socialHint != null) {
                 String info = socialHint.info;
                 if (!StringUtils.isBlank(info)) {
-                    info = RelationshipWording.rewrite(info);
+                    info = ReadingRewriter.rewrite(info);
                     // The extra sentence is appended only when the info mentions one of the first
                     // two terms and neither of the other two. It is checked after rewriting, so it
                     // applies to the reworded text.
@@ -1752,26 +1753,26 @@ public final class FortuneBuilder {
                         info = info.concat("\uff1b\u5bb6\u5ead\u4e8b\u52a1\u53ef\u80fd\u5360\u7528\u611f\u60c5\u7cbe\u529b\uff0c\u5b9c\u5148\u4e0e\u4f34\u4fa3\u534f\u8c03");
                     }
                 }
-                Iterable tipItems = (Iterable) socialHint.tips;
+                Iterable tipItems = (Iterable) socialHint.actions;
                 ArrayList tips = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tipItems, 10));
                 for (String tip : (Iterable<String>) tipItems) {
-                    tips.add(RelationshipWording.rewrite(tip));
+                    tips.add(ReadingRewriter.rewrite(tip));
                 }
-                String hintNote = socialHint.note;
-                String rewordedNote = hintNote != null ? RelationshipWording.rewrite(hintNote) : null;
-                SocialAntagonistProfile primary = socialHint.primary;
-                SocialAntagonistProfile rewordedPrimary = primary != null ? RelationshipWording.rewriteProfile(primary) : null;
-                SocialAntagonistProfile secondary = socialHint.secondary;
-                SocialAntagonistProfile rewordedSecondary = secondary != null ? RelationshipWording.rewriteProfile(secondary) : null;
+                String hintNote = socialHint.becauseLine;
+                String rewordedNote = hintNote != null ? ReadingRewriter.rewrite(hintNote) : null;
+                SocialAntagonistProfile primary = socialHint.profile;
+                SocialAntagonistProfile rewordedPrimary = primary != null ? ReadingRewriter.rewriteEntry(primary) : null;
+                SocialAntagonistProfile secondary = socialHint.chronicProfile;
+                SocialAntagonistProfile rewordedSecondary = secondary != null ? ReadingRewriter.rewriteEntry(secondary) : null;
                 rewordedHint = new SocialTermHint(info, tips, rewordedNote, rewordedPrimary, rewordedSecondary);
             } else {
                 rewordedHint = null;
             }
             AnnualAdvice advice = summaryData.advice;
-            Iterable adviceLines = (Iterable) advice.lines;
+            Iterable adviceLines = (Iterable) advice.freeTier;
             ArrayList rewordedLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(adviceLines, 10));
             for (String line : (Iterable<String>) adviceLines) {
-                String rewordedLine = RelationshipWording.rewrite(line);
+                String rewordedLine = ReadingRewriter.rewrite(line);
                 // Both phrase swaps apply only when the pillar clash was found. Lines without
                 // those exact phrases pass through unchanged.
                 if (spouseClash) {
@@ -1783,12 +1784,12 @@ public final class FortuneBuilder {
                 }
                 rewordedLines.add(rewordedLine);
             }
-            String adviceSummary = RelationshipWording.rewrite(advice.summary);
+            String adviceSummary = ReadingRewriter.rewrite(advice.paidHook);
             AnnualAdvice rewordedAdvice = new AnnualAdvice(rewordedLines, adviceSummary);
-            Iterable layerItems = (Iterable) summaryData.layers;
+            Iterable layerItems = (Iterable) summaryData.tripleStack;
             ArrayList rewordedLayers = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(layerItems, 10));
             for (AnnualStackLayer layer : (Iterable<AnnualStackLayer>) layerItems) {
-                String note = RelationshipWording.rewrite(layer.note);
+                String note = ReadingRewriter.rewrite(layer.note);
                 rewordedLayers.add(new AnnualStackLayer(layer.layer, layer.ganZhi, note));
             }
             summaryData = AnnualSummaryData.copy(summaryData, theme, focus, caution, firstHalfText, secondHalfText, rewordedLayers, rewordedQuarters, rewordedKeyMonths, rewordedHealth, rewordedHint, rewordedAdvice, 2047);
@@ -1804,7 +1805,7 @@ public final class FortuneBuilder {
             activeQuarter = 1 <= monthValue && monthValue < 4 ? 0
                     : 4 <= monthValue && monthValue < 7 ? 1 : 7 <= monthValue && monthValue < 10 ? 2 : 3;
         }
-        int yearIndex = summaryData.dayunYearIndex;
+        int yearIndex = summaryData.yearInDayun;
         // This uses the same 1-2 / 3-4 / 5-7 / 8-10 mapping as phaseIndex. The default of 3 also
         // covers any index outside 1..7.
         int quarterPosition = 3;
@@ -1867,9 +1868,9 @@ public final class FortuneBuilder {
                     icon = "\u2022";
                     break;
             }
-            keyMonthUis.add(new AnnualKeyMonthUi(tag, icon, keyMonth.title, keyMonth.detail, month));
+            keyMonthUis.add(new AnnualKeyMonthUi(tag, icon, keyMonth.tag, keyMonth.reason, month));
         }
-        Iterable healthItems = (Iterable) summaryData.healthMonths;
+        Iterable healthItems = (Iterable) summaryData.healthFocusMonths;
         ArrayList healthUis = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(healthItems, 10));
         for (HealthFocusMonth healthMonth : (Iterable<HealthFocusMonth>) healthItems) {
             int month = healthMonth.month;
@@ -1897,9 +1898,9 @@ public final class FortuneBuilder {
             } else {
                 levelText = "";
             }
-            healthUis.add(new HealthFocusMonthUi(month, healthMonth.monthLabel, displayTitle, healthMonth.ganZhi, alertLevel, levelText, healthMonth.reason, healthMonth.note, healthMonth.termWindow));
+            healthUis.add(new HealthFocusMonthUi(month, healthMonth.monthLabel, displayTitle, healthMonth.ganZhi, alertLevel, levelText, healthMonth.reason, healthMonth.action, healthMonth.period));
         }
-        AnnualSummaryUiModel summaryUi = new AnnualSummaryUiModel(summaryData.year, summaryData.ganZhi, summaryData.theme, summaryData.focus, summaryData.caution, summaryData.firstHalf, summaryData.secondHalf, headline, activeQuarter, summaryData.layers, summaryData.quarters, keyMonthUis, healthUis, summaryData.socialHint, summaryData.advice);
+        AnnualSummaryUiModel summaryUi = new AnnualSummaryUiModel(summaryData.year, summaryData.ganZhi, summaryData.theme, summaryData.stemEffect, summaryData.branchEffect, summaryData.firstHalfNote, summaryData.secondHalfNote, headline, activeQuarter, summaryData.tripleStack, summaryData.quarters, keyMonthUis, healthUis, summaryData.socialHint, summaryData.advice);
         return new LiunianDetailData(year, detail.stem, detail.branch, stemGod, branchGod, stepGanZhi, stepIndex, yearInStep, luck, status, "", summary, detail, locked, liuYue, summaryUi, focusScene);
     }
 
@@ -1913,8 +1914,8 @@ public final class FortuneBuilder {
             return null;
         }
         int year = LocalDate.now().getYear();
-        int birthYear = chartResult.birthTime.birthYear;
-        List steps = daYunAnalysis.steps;
+        int birthYear = chartResult.resolved.solarYear;
+        List steps = daYunAnalysis.allSteps;
         int index = 0;
         // The first step after the starting one that has a known jiao yun time
         for (Object item : (Iterable) steps) {
@@ -1930,13 +1931,13 @@ public final class FortuneBuilder {
                     // A non-positive startYear means it is unknown, so the nominal start year is
                     // used to find the year detail.
                     if (startYear <= 0) {
-                        startYear = step.nominalStartYear;
+                        startYear = step.startYear;
                     }
                     LifeStageSegment segment = findMatchingTag(lifeStageTimeline, step);
-                    BaZiChart baziChart = chartResult.chart;
+                    BaZiChart baziChart = chartResult.baZi;
                     LiuNianYearDetail detail;
                     if (segment != null) {
-                        List yearDetails = segment.yearDetails;
+                        List yearDetails = segment.yearlyDetails;
                         if (yearDetails != null) {
                             // A detail stored on the matching segment for the start year is
                             // reused. Otherwise one is resolved for that year and scene.
@@ -1978,7 +1979,7 @@ public final class FortuneBuilder {
         LocalDateTime now = LocalDateTime.now();
         int year = now.getYear();
         // The Gan-Zhi year starts at Li Chun
-        LocalDateTime springStart = this.repository.termTime(year, "\u7acb\u6625");
+        LocalDateTime springStart = this.repository.findTermTime(year, "\u7acb\u6625");
         // A null term time falls back to the calendar year. Otherwise, any moment before that
         // year's start term counts as the previous year. For example, a date in January 2025 that
         // falls before the term returns 2024.
@@ -1996,12 +1997,12 @@ public final class FortuneBuilder {
         // than the currentGanZhiYear used by buildBundle.
         int year = LocalDate.now().getYear();
         ChartResult chartResult = fortuneBundle.result;
-        BaZiChart baziChart = chartResult.chart;
-        int birthYear = chartResult.birthTime.birthYear;
-        ArchiveChart.dayStemIndex(baziChart.dayPillar.stem);
+        BaZiChart baziChart = chartResult.baZi;
+        int birthYear = chartResult.resolved.solarYear;
+        TenGodCalculator.dayStemIndex(baziChart.dayPillar.stem);
         DaYunAnalysis daYunAnalysis = fortuneBundle.daYun;
-        LifeStageTimeline lifeStageTimeline = fortuneBundle.timeline;
-        DaYunStep currentStep = daYunAnalysis.currentStep;
+        LifeStageTimeline lifeStageTimeline = fortuneBundle.lifeStageTimeline;
+        DaYunStep currentStep = daYunAnalysis.current;
         LifeStageSegment matchingTag = currentStep != null ? findMatchingTag(lifeStageTimeline, currentStep) : null;
         YearOverview yearOverview = BaziUtils.yearOverview(baziChart, year, currentStep);
         ArrayList previews = buildTimelineItems(matchingTag, baziChart, daYunAnalysis, birthYear, unlocked, year, focusScene);

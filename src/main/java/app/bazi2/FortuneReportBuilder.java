@@ -418,9 +418,9 @@ public final class FortuneReportBuilder {
                 y5.n_2.X0("") ? null : P.B("下装：", BaziUtils.normalizeDelimiters("")),
                 y5.n_2.X0("") ? null : P.B("配饰：", BaziUtils.normalizeDelimiters(""))});
         String luckyNumber = y5.n_2.v1(daily.luckyNumber).toString();
-        NobleDirectionGuide directionGuide = daily.directionGuide;
-        String direction = y5.n_2.v1(directionGuide.direction).toString();
-        String directionNote = y5.n_2.v1(directionGuide.note).toString();
+        NobleDirectionGuide directionGuide = daily.nobleDirection;
+        String direction = y5.n_2.v1(directionGuide.guirenFangwei).toString();
+        String directionNote = y5.n_2.v1(directionGuide.xiyongFangwei).toString();
 
         // ── 宜穿色：优先展示有效宜 ──
         String colorHint;
@@ -429,14 +429,14 @@ public final class FortuneReportBuilder {
         } else {
             colorHint = !y5.n_2.X0("") ? "穿系上装" : "";
         }
-        ArrayList extrasItems = c5.l_2.b0(new LiuPanDailyExtrasItem[]{null, null,
+        ArrayList extrasItems = new ArrayList(c5.l_2.b0(new LiuPanDailyExtrasItem[]{null, null,
                 !hasStyling && dailyStylingRows.isEmpty()
                         && y5.n_2.X0(luckyNumber)
                         && y5.n_2.X0(direction) && y5.n_2.X0(directionNote)
                         && y5.n_2.X0(colorHint)
                         ? null
                         : new LiuPanDailyExtrasItem(colorHint, luckyNumber, direction, directionNote, yiColor,
-                        clothingColor, accessory, dailyStylingRows)});
+                        clothingColor, accessory, dailyStylingRows)}));
 
         // The extras section is omitted only when the items list is empty.
         LiuPanDailyExtrasSection extras = extrasItems.isEmpty() ? null : new LiuPanDailyExtrasSection(extrasItems);
@@ -544,7 +544,7 @@ public final class FortuneReportBuilder {
         int year = sel.liuNianYear;
         // The general detail is built first because its month item is the fallback for every scene
         // and tab. Without it, or without a month at the term index, the method returns null.
-        LiunianDetailData liunianData = fortuneData.buildYearDetail(bundle, year, detailed, general);
+        LiunianDetailData liunianData = fortuneData.buildLiunianDetail(bundle, year, detailed, general);
         if (liunianData != null) {
             List yearMonths = liunianData.liuyue.months;
             int monthGridIndex = sel.liuYueTermIndex;
@@ -566,8 +566,8 @@ public final class FortuneReportBuilder {
                     }
                     String switchMonthTitle = year + "年·" + monthlyMarker;
                     String monthlyRelation = stemTenGod + "+" + branchTenGod;
-                    int monthScore = FortuneTextReader.scoreOf(fallbackMonth.scores);
-                    List monthDimensions = a5.d_2.w(new FortuneMiniDimension("综合", FortuneTextReader.scoreOf(fallbackMonth.scores)));
+                    int monthScore = FortuneTextReader.scoreOf(fallbackMonth.rating);
+                    List monthDimensions = a5.d_2.w(new FortuneMiniDimension("综合", FortuneTextReader.scoreOf(fallbackMonth.rating)));
                     String monthText = y5.n_2.X0(monthSummary)
                             ? "本月运势数据生成中，请稍后查看。"
                             : monthSummary;
@@ -582,7 +582,7 @@ public final class FortuneReportBuilder {
                 // liuyue section, no months list, or no item at the term index. The general focus
                 // never builds a second detail.
                 if (focusScene == general
-                        || (sceneData = fortuneData.buildYearDetail(bundle, year, detailed, focusScene)) == null
+                        || (sceneData = fortuneData.buildLiunianDetail(bundle, year, detailed, focusScene)) == null
                         || (sceneSection = sceneData.liuyue) == null
                         || (sceneMonths = sceneSection.months) == null
                         || (sceneMonth = (LiuYueMonthItem) c5.m_2.d0(monthGridIndex, sceneMonths)) == null) {
@@ -598,7 +598,7 @@ public final class FortuneReportBuilder {
                 tabs[2] = new b5.k_2(FortuneCategory.CAREER, "事业");
                 tabs[3] = new b5.k_2(FortuneCategory.STUDY, "学业");
                 List tabList = a5.d_2.x(tabs);
-                List steps = bundle.dayun.steps;
+                List steps = bundle.daYun.allSteps;
                 Iterator stepIterator = steps.iterator();
                 int stepIndex = 0;
                 // Finds the DaYun step that covers the selected year. With a start of 2014 the
@@ -611,7 +611,7 @@ public final class FortuneReportBuilder {
                     }
                     DaYunStep step = (DaYunStep) stepIterator.next();
                     // 优先使用校正后的起运年，每步覆盖十年
-                    int fromYear = step.adjustedStartYear > 0 ? step.adjustedStartYear : step.startYear;
+                    int fromYear = step.jiaoYunYear > 0 ? step.jiaoYunYear : step.startYear;
                     int toYear = fromYear + 9;
                     if (year <= toYear && fromYear <= year) {
                         break;
@@ -632,13 +632,13 @@ public final class FortuneReportBuilder {
                     // The general tab always uses the fallback month. Scene tabs fall back to it
                     // at any missing level, just like the selected scene above.
                     if (scene == FortuneCategory.GENERAL
-                            || (tabData = fortuneData.buildYearDetail(bundle, year, true, scene)) == null
+                            || (tabData = fortuneData.buildLiunianDetail(bundle, year, true, scene)) == null
                             || (tabSection = tabData.liuyue) == null
                             || (tabMonths = tabSection.months) == null
                             || (tabMonth = (LiuYueMonthItem) c5.m_2.d0(monthGridIndex, tabMonths)) == null) {
                         tabMonth = fallbackMonth;
                     }
-                    int score = FortuneTextReader.scoreOf(tabMonth.scores);
+                    int score = FortuneTextReader.scoreOf(tabMonth.rating);
                     FortuneMiniDimension dimension;
                     if (scene == FortuneCategory.GENERAL) {
                         dimension = new FortuneMiniDimension(label, b2.h_2.k(score, 42, 95));
@@ -646,14 +646,14 @@ public final class FortuneReportBuilder {
                         // Tab details are always built with detailed set to true, whatever the
                         // caller passed. Each non-general tab asks buildYearDetail for the same
                         // scene twice: once for the month and once for the year detail.
-                        LiunianDetailData sceneDetail = fortuneData.buildYearDetail(bundle, year, true, scene);
-                        LiuNianYearDetail yearDetail = sceneDetail != null ? sceneDetail.yearDetail : null;
+                        LiunianDetailData sceneDetail = fortuneData.buildLiunianDetail(bundle, year, true, scene);
+                        LiuNianYearDetail yearDetail = sceneDetail != null ? sceneDetail.detail : null;
                         if (yearDetail == null) {
                             // 无流年明细时直接使用流月分，不做区间限制
                             dimension = new FortuneMiniDimension(label, score);
                         } else {
                             // 场景分 45% + 流月分 55%，再限制在 42–95
-                            int blended = (int) (BaziUtils.sceneScore(scene, yearDetail, baZi.profile, currentStep, dayStem,
+                            int blended = (int) (BaziUtils.sceneScore(scene, yearDetail, baZi.extras, currentStep, dayStem,
                                     tabMonth.stemTenGod, tabMonth.branchTenGod) * 0.45 + score * 0.55);
                             dimension = new FortuneMiniDimension(label, b2.h_2.k(blended, 42, 95));
                         }
@@ -691,8 +691,8 @@ public final class FortuneReportBuilder {
                 List natalLines = monthAdvice.mingjuRelation;
                 // The rest skips the first line only when that line actually became the lead.
                 // Otherwise every line is checked against the deduper.
-                String natalLead = FortuneTextReader.firstFresh(deduper, new String[]{(String) c5.m_2.c0(natalLines)});
-                ArrayList natalRest = FortuneTextReader.collectFresh(deduper,
+                String natalLead = FortuneTextReader.firstNonBlank(deduper, new String[]{(String) c5.m_2.c0(natalLines)});
+                ArrayList natalRest = FortuneTextReader.collectTexts(deduper,
                         c5.m_2.Y((Iterable) natalLines, natalLead.equals(c5.m_2.c0(natalLines)) ? 1 : 0));
                 LiuPanLiunianLayerCard natalCard;
                 if (y5.n_2.X0(natalLead) && natalRest.isEmpty()) {
@@ -708,8 +708,8 @@ public final class FortuneReportBuilder {
                 }
 
                 List dayunLines = monthAdvice.dayunRelation;
-                String dayunLead = FortuneTextReader.firstFresh(deduper, new String[]{(String) c5.m_2.c0(dayunLines)});
-                ArrayList dayunRest = FortuneTextReader.collectFresh(deduper,
+                String dayunLead = FortuneTextReader.firstNonBlank(deduper, new String[]{(String) c5.m_2.c0(dayunLines)});
+                ArrayList dayunRest = FortuneTextReader.collectTexts(deduper,
                         c5.m_2.Y((Iterable) dayunLines, dayunLead.equals(c5.m_2.c0(dayunLines)) ? 1 : 0));
                 LiuPanLiunianLayerCard dayunCard;
                 if (y5.n_2.X0(dayunLead) && dayunRest.isEmpty()) {
@@ -726,9 +726,9 @@ public final class FortuneReportBuilder {
                 // The lead is the first fresh text among the first gan line, the first zhi line
                 // and the feature hint. Each list drops its first line from the rest only when
                 // that line was the lead.
-                String monthLead = FortuneTextReader.firstFresh(deduper,
-                        new String[]{(String) c5.m_2.c0(ganLines), (String) c5.m_2.c0(zhiLines), sceneMonth.featureHint});
-                ArrayList monthRest = FortuneTextReader.collectFresh(deduper,
+                String monthLead = FortuneTextReader.firstNonBlank(deduper,
+                        new String[]{(String) c5.m_2.c0(ganLines), (String) c5.m_2.c0(zhiLines), sceneMonth.shortCopy});
+                ArrayList monthRest = FortuneTextReader.collectTexts(deduper,
                         c5.m_2.Y((Iterable) ganLines, monthLead.equals(c5.m_2.c0(ganLines)) ? 1 : 0),
                         c5.m_2.Y((Iterable) zhiLines, monthLead.equals(c5.m_2.c0(zhiLines)) ? 1 : 0));
                 LiuPanLiunianLayerCard monthCard;
@@ -809,14 +809,14 @@ public final class FortuneReportBuilder {
                 // Skips the first yi, ji and zhuYi lines even when the advice came from a scene
                 // copy, so those first lines never reach extraLines. The deduper still drops
                 // anything already shown.
-                ArrayList extraLines = FortuneTextReader.collectFresh(deduper, c5.m_2.Y((Iterable) yiLines, 1),
+                ArrayList extraLines = FortuneTextReader.collectTexts(deduper, c5.m_2.Y((Iterable) yiLines, 1),
                         c5.m_2.Y((Iterable) jiLines, 1), c5.m_2.Y((Iterable) watchLines, 1));
                 // The headline score is the first tab, 综合, after its range limit. The scene
                 // month's raw score is used only if the tab list is empty.
                 FortuneMiniDimension firstDimension = (FortuneMiniDimension) c5.m_2.c0(resourceRecs);
                 return new LiuPanLiunianInterpretUiModel(
                         switchMonthTitle, monthlyRelation,
-                        firstDimension != null ? firstDimension.score : FortuneTextReader.scoreOf(sceneMonth.scores),
+                        firstDimension != null ? firstDimension.score : FortuneTextReader.scoreOf(sceneMonth.rating),
                         resourceRecs, monthText,
                         natalCard, dayunCard, monthCard, monthTopics, extraLines, empty, focusScene);
             }

@@ -264,4 +264,21 @@ public final class GuideBuilder {
         }
         return valueOf;
     }
+    public static LocalDate jiaoYunDate(DaYunStep step) {
+        return parseDate(step);
+    }
+
+    public static Integer parseHour(String hourText) {
+        return hourText == null ? null : parseStartHour(hourText);
+    }
+
+    /** The transition instant: the jiao-yun date at its start hour (midnight when unknown), in the device zone. */
+    public static Long jiaoYunTimeMillis(DaYunStep step) {
+        LocalDate date = parseDate(step);
+        if (date == null) {
+            return null;
+        }
+        Integer hour = parseHour(step.jiaoYunHourRange != null ? step.jiaoYunHourRange : step.jiaoYunHour);
+        return date.atTime(hour != null ? hour : 0, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 }

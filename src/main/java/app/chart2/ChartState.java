@@ -82,9 +82,6 @@ public final class ChartState {
     public volatile int scrollOffset;
     public volatile boolean conversationMade;
     public volatile boolean checkedVersion;
-    public volatile liupan.LiuPanInterpretOrigin flowOrigin;
-    public volatile jiuxing.JiuXingEntryOrigin jiuXingOrigin;
-    public volatile StringResources shenShaOrigin;
     public volatile boolean lookupExpanded;
     public volatile List<String> geJuSelections;
     public volatile boolean noProfiles;

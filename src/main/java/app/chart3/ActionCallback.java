@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Click actions of the chart sheets, by kind. 0: the bring-into-view handle of the palace detail
  * card (no action of its own); 4: confirm the birth time picker with the held hour and minute;
- * 5: save the archive name typed in the sheet; 6: toggle one shen sha in the selected list.
+ * 5: save the archive name typed in the sheet; 6: toggle one shen sha in the selected list;
+ * 11: pick a profile (onSelect(current, picked)) and close the picker.
  */
 public final class ActionCallback implements p5.a_2 {
     public final int kind;
@@ -40,12 +41,20 @@ public final class ActionCallback implements p5.a_2 {
         this.fourth = savingState;
     }
 
-    public ActionCallback(String shenSha, List group, List selected, V.Y_2 selectedState, int kind) {
+    public ActionCallback(String shenSha, Object group, List selected, V.Y_2 selectedState, int kind) {
         this.kind = kind;
         this.first = shenSha;
         this.second = group;
         this.third = selected;
         this.fourth = selectedState;
+    }
+
+    public ActionCallback(kotlin.jvm.functions.Function2 onSelect, fortune.model.ChartProfile current, fortune.model.ChartProfile profile, V.Y_2 pickerState, int kind) {
+        this.kind = kind;
+        this.first = onSelect;
+        this.second = current;
+        this.third = profile;
+        this.fourth = pickerState;
     }
 
     @Override
@@ -73,6 +82,10 @@ public final class ActionCallback implements p5.a_2 {
                 ((V.Y_2) this.fourth).setValue(next);
                 break;
             }
+            case 11:
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
+                ((V.Y_2) this.fourth).setValue(Boolean.FALSE);
+                break;
             default:
                 break;
         }

@@ -331,7 +331,7 @@ public abstract class BirthFormKt {
                 int updateChanged = onUpdateBits == 131072 ? 1 : 0;
                 Object pickSlot = composer.M();
                 if (updateChanged != 0 || pickSlot == empty) {
-                    pickSlot = new SolarDateCallback(4, onUpdate);
+                    pickSlot = new EventForwarder(4, onUpdate);
                     composer.j0(pickSlot);
                 }
                 ChartScreens.showSolarDatePicker(date, dismiss, (p5.c_2) pickSlot, composer, 48);

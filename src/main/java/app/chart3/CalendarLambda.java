@@ -184,11 +184,11 @@ public final class CalendarLambda implements p5.f_2 {
                     // With no current hour, the fallback text is built from dayCount instead.
                     if (currentHour != null) {
                         composer.Y(-293490969);
-                        AboutContent.ShichenDetailText(currentHour, composer, 0);
+                        app.fortune.ui3.ShichenScreensKt.ShichenDetailCard(currentHour, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Y(-293416321);
-                        AboutContent.CurrentShichenText(dayCount, 0, composer);
+                        app.fortune.ui3.ShichenScreensKt.CurrentShichenText(dayCount, 0, composer);
                         composer.p(false);
                     }
                     V.T0_2 localColors = R.r0_2.a;

@@ -340,7 +340,7 @@ public abstract class ChartScreenKt {
      * is onOpenProfile (8), 0x8000 is onPickLiuPan (15), 0x40000 is onFortuneShare (18), 0x1000000
      * is onFormOpened (24) and 0x2000000 is chartViewModel (25).
      */
-    public static final void ChartDetailScreen(StateSlot initialSlot, String chartId, p5.a_2 onChartLoaded,
+    public static final void ChartDetailScreen(ChartSystem initialSlot, String chartId, p5.a_2 onChartLoaded,
             p5.a_2 onBack, p5.a_2 onNavigateChartList, p5.a_2 onOpenReport, p5.f_2 sectionContent,
             p5.a_2 onOpenSettings, p5.a_2 onOpenProfile, p5.a_2 onOpenMembership, p5.a_2 onOpenCases,
             p5.a_2 onEditProfile, p5.a_2 onAskAi, p5.a_2 onOpenPurchase, p5.a_2 onShare, p5.e_2 onPickLiuPan,
@@ -1235,7 +1235,7 @@ public abstract class ChartScreenKt {
                             composer.j0(toggleRemembered);
                         }
                         p5.a_2 onToggle = (p5.a_2) toggleRemembered;
-                        ChartFormKt.ChartForm(form, viewModel.formOptions, formMessage, saving, onFormChange,
+                        BirthFormKt.BirthInfoForm(form, viewModel.regionCatalog, formMessage, saving, onFormChange,
                                 onCalendarChange, onSubmit, onToggle, backAction, composer, 0);
                         composer.s();
                     } else if (!uiState(state).isSaving() && !uiState(state).isLoading) {
@@ -1591,7 +1591,7 @@ public abstract class ChartScreenKt {
             if (contextChanged || activityRemembered == empty) {
                 // Walk the context wrappers up to the hosting activity.
                 x5.g_2 contexts = x5.i.L(context, new ChartCallbacks(2));
-                ActivityPredicate isActivity = ActivityPredicate.INSTANCE;
+                ActivityPredicate isActivity = ActivityPredicate.instance;
                 activityRemembered = (Activity) x5.i.K(new x5.f_2(contexts, true, isActivity));
                 composer.j0(activityRemembered);
             }

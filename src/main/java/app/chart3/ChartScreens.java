@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import app.chartview.ChartViews;
-import app.fortune.compose.BackButtonLambda;
 import app.fortune.compose.BaziContentLambda;
 import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
@@ -862,7 +861,7 @@ public abstract class ChartScreens {
                 composer.j0(remembered);
             }
             V.b_2.f(composer, unit, (p5.e_2) remembered);
-            R.A3_2.a(null, d0.j_2.d(-1235546960, new BackButtonLambda(27, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            R.A3_2.a(null, d0.j_2.d(-1235546960, new KindLambda(25, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     d0.j_2.d(2128056581, new BaziContentLambda(onNavigateNewChart, onNavigateChart, uiState, 5), composer), composer, 805306416, 509);
         } else {
             composer.S();
@@ -1451,6 +1450,22 @@ public abstract class ChartScreens {
         mutableState2.setValue(value);
     }
 
+    /** Throws throwable as it is, checked or not; declared to return so callers can write throw. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T
+    {
+        throw (T) throwable;
+    }
+
+    /** The palace's name and its overview text. */
+    public static final void PalaceOverview(PalaceDetail detail, V.p_2 composer, int changed)
+    {
+        o5.b(detail.palaceName, null, 0L, 0L, V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        if (!y5.n_2.X0(detail.overview)) {
+            o5.b(detail.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
     public static final d5.b_2 buildFortuneSummary(BaZiChart chart)
     {
         // One line is added per non-empty category, in a fixed order. Each line is a fixed prefix
@@ -1543,7 +1558,7 @@ public abstract class ChartScreens {
         }
         // hourUnknown is passed along as well, since the 12:00 it produced cannot be told apart
         // from a real noon birth.
-        return new BirthInput(form.optionalName, year, month, day, hour, minute, form.gender, null, regionCode, placeName, null, form.calendarType, form.isLeapMonth, form.hourUncertain, 1152, 0);
+        return new BirthInput(form.calendarType, year, month, day, hour, minute, form.gender, null, regionCode, placeName, null, form.useTrueSolarTime, form.isLeapMonth, form.hourUncertain, 1152, 0);
     }
 
     public static final void showLoading(boolean isLoading, h0.r_2 modifier, d0.d_2 content, V.p_2 composer, int changed) {
@@ -2141,7 +2156,7 @@ public abstract class ChartScreens {
                 ShowPickerTitle(purchaseChanged, composer, onNavigateMemberPurchase);
                 composer.p(false);
             }
-            ReadingComponentsKt.Footer(0, 1, composer, null);
+            ReadingComponentsKt.showSectionHeader(0, 1, composer, null);
             composer.p(true);
         } else {
             composer.S();
@@ -2260,7 +2275,7 @@ public abstract class ChartScreens {
             p5.a_2 scheduleReminder = (p5.a_2) onClick;
             y.q0_2 insets = y.K_2.e(composer);
             y.X_2 contentInsets = new y.X_2(insets.g, 32);
-            R.A3_2.a(null, d0.j_2.d(480000524, new TopBarContent(18, onBack), composer), null, null, null, 0, 0L, 0L,
+            R.A3_2.a(null, d0.j_2.d(480000524, new KindLambda(25, onBack), composer), null, null, null, 0, 0L, 0L,
                     contentInsets,
                     d0.j_2.d(755865953, new FortuneCardContent(data, isMember, scheduleReminder, onUnlockMember,
                             onUnlockByAd, mutableState), composer), composer, 805306416, 253);
@@ -4204,7 +4219,7 @@ public abstract class ChartScreens {
                             }
                             fallbackFound = fallbackIterator.next();
                             fallback = (String) fallbackFound;
-                        } while (fallback.length() < 12 || AdviceText.isGeneric(fallback) || AdviceText.isFiller(fallback));
+                        } while (fallback.length() < 12 || AdviceText.containsVagueWord(fallback) || AdviceText.isFiller(fallback));
                         starLine = (String) fallbackFound;
                         if (starLine == null) {
                             starLine = "";
@@ -4262,7 +4277,7 @@ public abstract class ChartScreens {
                     }
                     // The star sentence is added only when it is non-blank, not generic and, after
                     // trailing punctuation is trimmed, not filler.
-                    if (!StringUtils.isBlank(starSentence) && !AdviceText.isGeneric(starSentence)) {
+                    if (!StringUtils.isBlank(starSentence) && !AdviceText.containsVagueWord(starSentence)) {
                         String trimmedSentence = StringUtils.trimEnd(StringUtils.trim(starSentence).toString(), '\u3002', '\uff1b');
                         if (!AdviceText.isFiller(trimmedSentence)) {
                             parts.add(trimmedSentence);
@@ -4346,7 +4361,7 @@ public abstract class ChartScreens {
                             parts.add(StringUtils.trimEnd(StringUtils.trim(detailLine).toString(), '\u3002', '\uff1b'));
                         }
                     }
-                    AdviceText.appendPatterns(parts, palaceDetail, palace);
+                    AdviceText.appendAdvice(parts, palaceDetail, palace);
                     // Parts are joined with the full stop character. Each part had its trailing
                     // stops trimmed, so the joins do not double them.
                     joinedAdvice = parts.isEmpty() ? "" : CollectionUtils.joinToString(parts, "\u3002", null, null, null, 62);
@@ -4374,11 +4389,11 @@ public abstract class ChartScreens {
                     for (String sentence : (ArrayList<String>) sentences) {
                         if (!StringReplacer.startsWith(sentence, "\u4f60\u7684\u547d\u5bab\u662f", false)
                                 && !StringReplacer.startsWith(sentence, "\u5f53\u524d\u5927\u9650", false)
-                                && !StringReplacer.startsWith(sentence, "\u8eab\u5bab\u5728", false) && !AdviceText.isGeneric(sentence)) {
+                                && !StringReplacer.startsWith(sentence, "\u8eab\u5bab\u5728", false) && !AdviceText.containsVagueWord(sentence)) {
                             parts.add(StringUtils.trimEnd(StringUtils.trim(sentence).toString(), '\u3002', '\uff1b'));
                         }
                     }
-                    AdviceText.appendPatterns(parts, palaceDetail, Palace2.LIFE);
+                    AdviceText.appendAdvice(parts, palaceDetail, Palace2.LIFE);
                     joinedAdvice = parts.isEmpty() ? "" : CollectionUtils.joinToString(parts, "\u3002", null, null, null, 62);
                 }
                 // The long phrase is the two shorter ones joined by a comma and ending in a stop.

@@ -4,7 +4,6 @@ import app.bazi2.BaZiMingShenTaiYuan
 import app.bazi2.LiuPanFlowSelection
 import app.calendar.DisplayMode
 import app.chart.FlowSelection
-import app.chart.LookupOrigins
 import app.chart.ui.JiuXingPageUiState
 import app.jiuxing.ui.JiuXingPanelState
 import app.network.model.GeJuCandidate
@@ -42,7 +41,6 @@ data class ChartViewExtras(
     val flowDetailFailed: Boolean = false,
     val flowDetailVisible: Boolean = false,
     val flowDetailError: String? = null,
-    val lookupOrigin: StringResources = LookupOrigins.NONE,
     val jiuXingState: JiuXingPanelState? = null,
     val jiuXingExpanded: Boolean = false,
     val palaceFocus: Int? = null,
@@ -89,6 +87,7 @@ val ChartUiState.lookupLoading: Boolean get() = jiaoyunLoading
 val ChartUiState.lookupError: String? get() = jiaoyunError
 val ChartUiState.lookupOpen: Boolean get() = jiaoyunDetailOpen
 val ChartUiState.lookupSheetVisible: Boolean get() = scrollNatalToJiaoyun
+val ChartUiState.lookupOrigin: JiaoyunEntryOrigin get() = jiaoyunEntryOrigin
 val ChartUiState.jiuXingOrigin: JiuXingEntryOrigin get() = jiuXingEntryOrigin
 val ChartUiState.flowOrigin: LiuPanInterpretOrigin get() = liuPanInterpretEntryOrigin
 val ChartUiState.flowDate: LiuPanFlowSelection? get() = liuPanSelectionRestore
@@ -110,7 +109,6 @@ val ChartUiState.flowDetailStreaming: Boolean get() = extras.flowDetailStreaming
 val ChartUiState.flowDetailFailed: Boolean get() = extras.flowDetailFailed
 val ChartUiState.flowDetailVisible: Boolean get() = extras.flowDetailVisible
 val ChartUiState.flowDetailError: String? get() = extras.flowDetailError
-val ChartUiState.lookupOrigin: StringResources get() = extras.lookupOrigin
 val ChartUiState.jiuXingState: JiuXingPanelState? get() = extras.jiuXingState
 val ChartUiState.jiuXingExpanded: Boolean get() = extras.jiuXingExpanded
 val ChartUiState.palaceFocus: Int? get() = extras.palaceFocus
@@ -227,6 +225,7 @@ fun ChartUiState.copy(
     lookupError: String? = this.lookupError,
     lookupOpen: Boolean = this.lookupOpen,
     lookupSheetVisible: Boolean = this.lookupSheetVisible,
+    lookupOrigin: JiaoyunEntryOrigin = this.lookupOrigin,
     jiuXingOrigin: JiuXingEntryOrigin = this.jiuXingOrigin,
     flowOrigin: LiuPanInterpretOrigin = this.flowOrigin,
     flowDate: LiuPanFlowSelection? = this.flowDate,
@@ -248,7 +247,6 @@ fun ChartUiState.copy(
     flowDetailFailed: Boolean = this.flowDetailFailed,
     flowDetailVisible: Boolean = this.flowDetailVisible,
     flowDetailError: String? = this.flowDetailError,
-    lookupOrigin: StringResources = this.lookupOrigin,
     jiuXingState: JiuXingPanelState? = this.jiuXingState,
     jiuXingExpanded: Boolean = this.jiuXingExpanded,
     palaceFocus: Int? = this.palaceFocus,
@@ -289,6 +287,7 @@ fun ChartUiState.copy(
     val jiaoyunErrorValue = if (lookupError != this.lookupError) lookupError else jiaoyunError
     val jiaoyunDetailOpenValue = if (lookupOpen != this.lookupOpen) lookupOpen else jiaoyunDetailOpen
     val scrollNatalToJiaoyunValue = if (lookupSheetVisible != this.lookupSheetVisible) lookupSheetVisible else scrollNatalToJiaoyun
+    val jiaoyunEntryOriginValue = if (lookupOrigin != this.lookupOrigin) lookupOrigin else jiaoyunEntryOrigin
     val jiuXingEntryOriginValue = if (jiuXingOrigin != this.jiuXingOrigin) jiuXingOrigin else jiuXingEntryOrigin
     val liuPanInterpretEntryOriginValue = if (flowOrigin != this.flowOrigin) flowOrigin else liuPanInterpretEntryOrigin
     val liuPanSelectionRestoreValue = if (flowDate != this.flowDate) flowDate else liuPanSelectionRestore
@@ -336,7 +335,7 @@ fun ChartUiState.copy(
         jiaoyunErrorValue,
         scrollNatalToJiaoyunValue,
         jiaoyunDetailOpenValue,
-        jiaoyunEntryOrigin,
+        jiaoyunEntryOriginValue,
         shenShaEntriesValue,
         shenShaBirthLabelValue,
         shenShaEntryOriginValue,
@@ -369,7 +368,7 @@ fun ChartUiState.copy(
         geJuPerspectiveShareBadgeValue,
         geJuPerspectiveReportFooterValue,
     )
-    state.extras = ChartViewExtras(flowView, periodSelection, dailyKaiyunDone, flowPageIndex, flowReadingTitle, flowReadingSections, flowReadingTips, flowDetailText, flowDetailStreaming, flowDetailFailed, flowDetailVisible, flowDetailError, lookupOrigin, jiuXingState, jiuXingExpanded, palaceFocus, showProfileList, showProfileEditor, showProfileMenu, showFormSheet, lifetimeReading, transitionReading, restoredProfileKey, nothingRestored, aiReady)
+    state.extras = ChartViewExtras(flowView, periodSelection, dailyKaiyunDone, flowPageIndex, flowReadingTitle, flowReadingSections, flowReadingTips, flowDetailText, flowDetailStreaming, flowDetailFailed, flowDetailVisible, flowDetailError, jiuXingState, jiuXingExpanded, palaceFocus, showProfileList, showProfileEditor, showProfileMenu, showFormSheet, lifetimeReading, transitionReading, restoredProfileKey, nothingRestored, aiReady)
     return state
 }
 

@@ -10,7 +10,7 @@ import app.chart3.ChartScreenKt as ChartForms
 import app.chart3.StepStatus as StepState
 import app.chart.FlowOrigins
 import app.chart.JiuXingOrigins
-import app.chart2.HomeListScrollAnchor as LookupHomeOrigin
+import app.chart2.HomeListScrollState as LookupHomeOrigin
 import app.chart.LookupOrigins
 import app.chart.ShenShaOrigins
 import app.chart2.ChartState as StateHolder
@@ -25,7 +25,7 @@ import app.bazi2.Placeholder as LiuPanFortuneEntryProvider
 import app.bazi2.FortuneReportBuilder as LiuPanInterpretProvider
 import app.bazi2.FortuneTextFormatter as LiuPanPageContentProvider
 import app.bazi2.RouteRepository as MingShenGongResolver
-import app.bazi2.FortuneTextBuilder as PreviewBuilder
+import astro.reading.YearlyChartBuilder as PreviewBuilder
 import app.bazi2.FortuneStarMapper as ShenShaMapper
 import app.chart.flow.TransitionRituals
 import app.calendar.DisplayMode
@@ -61,13 +61,13 @@ import app.fortune9.AgeCalculator as DaYunCalculator
 import app.fortune9.DuoXingAlarmScheduler
 import app.jiuxing.JiuXingRules
 import app.jiuxing.JiuXingStars
-import app.fortune9.WeaknessLabels as WangShuaiKeys
+import app.jiuxing.WangShuaiKeys
 import app.jiuxing.WangShuaiRuntime
 import jiuxing.JiuXingEntryOrigin as JiuXingOrigin
 import astro.reading.JiuXingCopyEntry
 import destiny.DestinyTextFactory as StarTextSource
 import app.jiuxing.ui.JiuXingPanelState
-import key.StringResources as LookupOrigin
+import jiaoyun.JiaoyunEntryOrigin as LookupOrigin
 import app.fortune6.PlainServiceException as ForbiddenException
 import app.fortune6.ApiClient as FortuneClient
 import app.fortune6.CodedServiceException as HttpStatusException
@@ -112,7 +112,6 @@ import fortune.model.DecadalLimit
 import fortune.model.DaYunStep
 import fortune.model.ShenShaEntry
 import app.chart3.CloudRestorePromptState as CloudSlotPrompt
-import app.fortune5.FortuneCacheStore as FortuneTextFileCache
 import fortune.model.PeriodSelection
 import java.io.IOException
 import java.time.Duration
@@ -214,7 +213,7 @@ class ChartViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            fortuneSubscriptionRepository.member.collect { member ->
+            fortuneSubscriptionRepository.membership.collect { member ->
                 _uiState.update { it.copy(isMember = member) }
             }
         }
@@ -283,13 +282,13 @@ class ChartViewModel @Inject constructor(
 
     fun selectFlowScope(scope: FlowScope, selection: FlowSelection, flowPageIndex: Int = 0) {
         val origin = FlowOrigins.NONE
-        sessionCache.flowOrigin = origin
+        sessionCache.tab = origin as? app.tab.TabState
         _uiState.update { state ->
             val view = FlowView(scope, selection)
             // Only the daily scope recomputes the done flag. Other scopes carry over the previous
             // value.
             val done = if (scope == FlowScope.DAILY) {
-                val dateKey = selection.liuRiDate.toString()
+                val dateKey = selection.date.toString()
                 fortuneTextCopyStore.isDone(dateKey)
             } else {
                 state.dailyKaiyunDone
@@ -334,22 +333,22 @@ class ChartViewModel @Inject constructor(
     private suspend fun checkProfileQuota(input: BirthInput?): Boolean {
         val quotaStore = chartLifetimeQuotaStore
         val ownerId = currentOwnerId()
-        val userId = authTokenRepository.userIdFlow.first()?.toString() ?: ""
+        val userId = authTokenRepository.userId()?.toString() ?: ""
         if (!userId.isBlank()) {
             // Hashes cached for the signed-in user and hashes on loaded profiles are both recorded
             // first, so the local count below covers every chart seen by this owner.
-            quotaStore.addHashes(ownerId, fortuneTextFileCache.listBirthHashes(userId))
+            quotaStore.record(ownerId, fortuneTextFileCache.hashesFor(userId))
         }
         val knownHashes = _uiState.value.profiles.mapNotNull { profile ->
-            profile.serverBirthHash?.takeUnless { it.isBlank() }
+            profile.birthHash?.takeUnless { it.isBlank() }
         }
-        quotaStore.addHashes(ownerId, knownHashes)
+        quotaStore.record(ownerId, knownHashes)
         val alreadySaved = input != null &&
             _uiState.value.profiles.any { BirthForms.isSameBirth(it.birthInput, input) }
         val matchingHash = if (input != null) {
             _uiState.value.profiles
                 .firstOrNull { BirthForms.isSameBirth(it.birthInput, input) }
-                ?.serverBirthHash
+                ?.birthHash
                 ?.takeUnless { it.isBlank() }
         } else {
             null
@@ -360,11 +359,11 @@ class ChartViewModel @Inject constructor(
         // consume quota.
         val known = if (!alreadySaved) {
             if (!birthHash.isBlank()) {
-                if (!userId.isBlank() && FortuneTextFileCache.hasPackage(fortuneTextFileCache, userId, birthHash)) {
+                if (!userId.isBlank() && fortuneTextFileCache.hasHash(userId, birthHash)) {
                     true
                 } else {
                     val trimmed = birthHash.trim()
-                    if (trimmed.isEmpty()) false else quotaStore.getHashes(ownerId).contains(trimmed)
+                    if (trimmed.isEmpty()) false else quotaStore.hashes(ownerId).contains(trimmed)
                 }
             } else {
                 false
@@ -376,7 +375,7 @@ class ChartViewModel @Inject constructor(
             return true
         }
         val quota = fetchQuota()
-        val size = quotaStore.getHashes(ownerId).size
+        val size = quotaStore.hashes(ownerId).size
         // Used is the larger of the server count and the local hash count. Without a server
         // answer, a limit of 3 applies only if something is stored locally; with nothing stored,
         // the check is skipped.
@@ -426,7 +425,7 @@ class ChartViewModel @Inject constructor(
         if (!enabled || _uiState.value.cloudSlotPrompt != null) {
             return
         }
-        val userId = authTokenRepository.userIdFlow.first()?.toString() ?: ""
+        val userId = authTokenRepository.userId()?.toString() ?: ""
         if (userId.isBlank() || BirthForms.demoUserId == userId) {
             return
         }
@@ -445,11 +444,11 @@ class ChartViewModel @Inject constructor(
     }
 
     private suspend fun fetchBenming(result: ChartResult, geJuOverride: String?) {
-        val bazi = result.baZi
-        val year = "${bazi.yearPillar.stem}${bazi.yearPillar.branch}"
-        val month = "${bazi.monthPillar.stem}${bazi.monthPillar.branch}"
-        val day = "${bazi.dayPillar.stem}${bazi.dayPillar.branch}"
-        val hour = "${bazi.hourPillar.stem}${bazi.hourPillar.branch}"
+        val bazi = result.bazi
+        val year = "${bazi.year.stem}${bazi.year.branch}"
+        val month = "${bazi.month.stem}${bazi.month.branch}"
+        val day = "${bazi.day.stem}${bazi.day.branch}"
+        val hour = "${bazi.hour.stem}${bazi.hour.branch}"
         val canonical = GeJuNames.canonical(bazi)
         // The override is ignored when blank, equal to the reserved name, or not among
         // GeJuNames.all. In that case the request goes out with a null override and effective is
@@ -466,7 +465,7 @@ class ChartViewModel @Inject constructor(
         _uiState.update { it.copy(benmingLoading = true, benmingError = null) }
         val birthHash = currentBirthHash()
         val fetched = runCatching {
-            benmingTextRepository.resolveChart(canonical, year, month, day, hour, stemKey, override, birthHash, null)
+            benmingTextRepository.fetch(canonical, year, month, day, hour, stemKey, override, birthHash, null)
         }
         if (serial != benmingSerial) {
             return
@@ -491,7 +490,7 @@ class ChartViewModel @Inject constructor(
             )
             val merged = reading.copy(candidates = candidates)
             _uiState.update { state ->
-                val missing = if (merged.hasContent()) {
+                val missing = if (merged.isComplete()) {
                     null
                 } else {
                     "\u670d\u52a1\u5668\u672a\u8fd4\u56de\u672c\u547d\u6587\u6848\uff08" + effective + "\u00b7" + day +
@@ -535,7 +534,7 @@ class ChartViewModel @Inject constructor(
         if (!_uiState.value.isMember) {
             // The process-wide wang-shuai override is written before state, so code reading
             // WangShuaiRuntime sees the new key. Non-members always get the normalized empty key.
-            WangShuaiRuntime.activeOverride = WangShuaiKeys.normalizeWeakness(null)
+            WangShuaiRuntime.activeOverride = WangShuaiKeys.normalize(null)
             _uiState.update {
                 // Title, sections and tips are cleared, but flowReadingText is kept. A non-forced
                 // loadFlowReading therefore still returns early.
@@ -548,8 +547,8 @@ class ChartViewModel @Inject constructor(
             }
             return
         }
-        val override = wangShuaiOverrideStore.loadCachedValue(result.baZi)
-        WangShuaiRuntime.activeOverride = WangShuaiKeys.normalizeWeakness(override)
+        val override = wangShuaiOverrideStore.load(result.bazi)
+        WangShuaiRuntime.activeOverride = WangShuaiKeys.normalize(override)
         _uiState.update {
             it.copy(
                 wangShuaiOverride = override,
@@ -633,8 +632,8 @@ class ChartViewModel @Inject constructor(
             sessionCache.pendingLookup = false
             // A missing origin defaults to the home origin and is written back, so closeLookup
             // later returns that same origin.
-            val origin = sessionCache.selection ?: LookupHomeOrigin(0, 0)
-            sessionCache.selection = origin
+            val origin = sessionCache.page as? LookupOrigin ?: LookupHomeOrigin(0, 0)
+            sessionCache.page = origin as? app.base.PageState
             sessionCache.setLookupExpanded(true)
             _uiState.update {
                 it.copy(
@@ -656,7 +655,7 @@ class ChartViewModel @Inject constructor(
     private fun consumePendingJiuXing() {
         if (_uiState.value.result != null && sessionCache.pendingJiuXing) {
             sessionCache.pendingJiuXing = false
-            openJiuXing(sessionCache.jiuXingOrigin ?: JiuXingOrigins.NONE)
+            openJiuXing(sessionCache.mode as? JiuXingOrigin ?: JiuXingOrigins.NONE)
         }
     }
 
@@ -673,15 +672,15 @@ class ChartViewModel @Inject constructor(
         // current selection.
         val date = dateText?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         val selection = if (date != null) {
-            baZiTableSnapshotBuilder.resolveSelection(result, date)
+            baZiTableSnapshotBuilder.selectionFor(result, date)
         } else {
             baZiTableSnapshotBuilder.currentSelection(result)
         }
-        val origin: FlowOrigin = sessionCache.flowOrigin ?: FlowOrigins.NONE
-        sessionCache.flowOrigin = origin
+        val origin: FlowOrigin = sessionCache.tab as? FlowOrigin ?: FlowOrigins.NONE
+        sessionCache.tab = origin as? app.tab.TabState
         _uiState.update { state ->
             val view = FlowView(scope, selection)
-            val dateKey = selection.liuRiDate.toString()
+            val dateKey = selection.date.toString()
             state.copy(
                 pageIndex = 2,
                 flowView = view,
@@ -697,7 +696,7 @@ class ChartViewModel @Inject constructor(
     private fun consumePendingShenSha() {
         if (_uiState.value.result != null && sessionCache.pendingShenSha) {
             sessionCache.pendingShenSha = false
-            openShenSha(sessionCache.shenShaOrigin ?: ShenShaOrigins.NONE)
+            openShenSha(sessionCache.selection ?: ShenShaOrigins.NONE)
         }
     }
 
@@ -744,7 +743,7 @@ class ChartViewModel @Inject constructor(
     // Describes the solar term nearest to the birth time, e.g. how many days after it.
     fun birthTermText(result: ChartResult): String {
         val resolved = result.resolved
-        val birthTime = LocalDateTime.of(resolved.solarYear, resolved.solarMonth, resolved.solarDay, resolved.hour, resolved.minute)
+        val birthTime = LocalDateTime.of(resolved.year, resolved.month, resolved.day, resolved.hour, resolved.minute)
         val table = baZiTableSnapshotBuilder.solarTermRepository
         val terms = listOf(
             "\u7acb\u6625", "\u60ca\u86f0", "\u6e05\u660e", "\u7acb\u590f",
@@ -866,11 +865,11 @@ class ChartViewModel @Inject constructor(
     fun closeLookup(): LookupOrigin {
         // The session origin wins over the one in state. It is cleared afterwards, so a second
         // close returns the state value.
-        var origin = sessionCache.selection
+        var origin = sessionCache.page as? LookupOrigin
         if (origin == null) {
             origin = _uiState.value.lookupOrigin
         }
-        sessionCache.selection = null
+        sessionCache.page = null
         sessionCache.setLookupExpanded(false)
         _uiState.update {
             it.copy(lookupSheetVisible = false, lookupOpen = false, lookupOrigin = LookupOrigins.NONE)
@@ -883,28 +882,28 @@ class ChartViewModel @Inject constructor(
     }
 
     fun applyPendingNavigation() {
-        val pendingPeriod = sessionCache.restoreRequest
-        sessionCache.restoreRequest = null
+        val pendingPeriod = sessionCache.pendingPeriod
+        sessionCache.pendingPeriod = null
         // A pending period takes precedence, and any pending page stays queued until the next
         // call.
         if (pendingPeriod != null) {
             _uiState.update { state ->
-                val snapshot = pendingPeriod.selection
-                val date = LocalDate.ofEpochDay(snapshot.liuRiDateEpochDay)
+                val snapshot = pendingPeriod.date
+                val date = LocalDate.ofEpochDay(snapshot.epochDay)
                 val selection = FlowSelection(
-                    snapshot.daYunColumnIndex,
-                    snapshot.liuNianYear,
-                    snapshot.liuYueTermIndex,
+                    snapshot.yearIndex,
+                    snapshot.monthIndex,
+                    snapshot.dayIndex,
                     date,
-                    snapshot.liuShiHourBranch,
+                    snapshot.hourIndex,
                 )
-                val index = pendingPeriod.scrollOffset
+                val index = pendingPeriod.index
                 // A positive index without a scope defaults to the DAYUN scope. Index 0 without a
                 // scope clears the period selection.
                 val period = if (index > 0) {
-                    PeriodSelection(pendingPeriod.focusScope ?: FlowScope.DAYUN, index)
+                    PeriodSelection(pendingPeriod.scope ?: FlowScope.DAYUN, index)
                 } else {
-                    pendingPeriod.focusScope?.let { PeriodSelection(it, 0) }
+                    pendingPeriod.scope?.let { PeriodSelection(it, 0) }
                 }
                 state.copy(pageIndex = 2, periodSelection = period, flowDate = selection)
             }
@@ -957,11 +956,11 @@ class ChartViewModel @Inject constructor(
         viewModelScope.launch {
             fortuneBundleWarmer.warmUp()
         }
-        val bazi = result.baZi
-        val year = bazi.yearPillar.stem + bazi.yearPillar.branch
-        val month = bazi.monthPillar.stem + bazi.monthPillar.branch
-        val day = bazi.dayPillar.stem + bazi.dayPillar.branch
-        val hour = bazi.hourPillar.stem + bazi.hourPillar.branch
+        val bazi = result.bazi
+        val year = bazi.year.stem + bazi.year.branch
+        val month = bazi.month.stem + bazi.month.branch
+        val day = bazi.day.stem + bazi.day.branch
+        val hour = bazi.hour.stem + bazi.hour.branch
         val canonical = GeJuNames.canonical(bazi)
         applyCanonicalGeJu(result, canonical)
         val signed = _uiState.value.geJuOverride?.trim() ?: ""
@@ -976,7 +975,7 @@ class ChartViewModel @Inject constructor(
             null
         }
         val effective = override ?: canonical
-        val wangShuai = WangShuaiKeys.normalizeWeakness(_uiState.value.wangShuaiOverride)
+        val wangShuai = WangShuaiKeys.normalize(_uiState.value.wangShuaiOverride)
         if (canonical == "\u5b58\u7591") {
             val trimmed = override?.trim() ?: ""
             ChartHelpers.activeGeJuOverride =
@@ -988,7 +987,7 @@ class ChartViewModel @Inject constructor(
         // the loading flag is cleared and a fixed error is shown instead of fetching.
         if (!canonical.isBlank() && !year.isBlank() && !month.isBlank() && !day.isBlank() && !hour.isBlank()) {
             val birthHash = currentBirthHash()
-            val rawGeJu = bazi.remark
+            val rawGeJu = bazi.rawGeJu
             val shortHash = birthHash?.take(12)
             val builder = StringBuilder("ensureBenming force=")
             builder.append(force)
@@ -1012,7 +1011,7 @@ class ChartViewModel @Inject constructor(
             // built for the same wang-shuai key, and nothing else is loading. Only the flow
             // reading is refreshed in that case.
             if (!force && !needsCandidates && sameWangShuai && current != null &&
-                current.matchesPillars(year, month, day, hour) && current.hasContent() && !_uiState.value.benmingLoading
+                current.matches(year, month, day, hour) && current.isComplete() && !_uiState.value.benmingLoading
             ) {
                 loadFlowReading(false)
                 return
@@ -1029,7 +1028,7 @@ class ChartViewModel @Inject constructor(
             var cached = if (force || needsCandidates || !sameWangShuai) {
                 null
             } else {
-                benmingTextRepository.lookupCached(effective, year, month, day, hour, birthHash, wangShuai)
+                benmingTextRepository.cachedReading(effective, year, month, day, hour, birthHash, wangShuai)
             }
             // A cached reading under the reserved name with fewer than two valid candidates is no
             // more useful than none, so it is discarded and the fetch decides.
@@ -1046,7 +1045,7 @@ class ChartViewModel @Inject constructor(
             // current reading if it still matches the pillars and is complete, otherwise nothing.
             _uiState.update { state ->
                 val reading = cached ?: state.benmingReading?.takeIf {
-                    it.matchesPillars(year, month, day, hour) && it.hasContent()
+                    it.matches(year, month, day, hour) && it.isComplete()
                 }
                 state.copy(benmingReading = reading, benmingLoading = true, benmingError = null)
             }
@@ -1077,13 +1076,13 @@ class ChartViewModel @Inject constructor(
     }
 
     fun loadLookupReading(result: ChartResult, force: Boolean) {
-        val sections = lookupRequestBuilder.computeBirthInfo(result).allSteps as List<DaYunStep>
+        val sections = lookupRequestBuilder.build(result).sections
         // When the builder yields no sections, the lookup state is cleared and nothing is fetched.
         if (sections.isEmpty()) {
             _uiState.update { it.copy(lookupReading = null, lookupLoading = false, lookupError = null) }
             return
         }
-        val cached = if (force) null else jiaoyunTextRepository.getCachedResult(result, sections)
+        val cached = if (force) null else jiaoyunTextRepository.cached(result, sections)
         if (!force && cached != null) {
             _uiState.update { it.copy(lookupReading = cached, lookupLoading = false, lookupError = null) }
             return
@@ -1093,7 +1092,7 @@ class ChartViewModel @Inject constructor(
         val serial = ++lookupSerial
         _uiState.update { it.copy(lookupReading = cached, lookupLoading = true, lookupError = null) }
         viewModelScope.launch {
-            val fetched = runCatching { jiaoyunTextRepository.getOrComputeResult(result, sections) }
+            val fetched = runCatching { jiaoyunTextRepository.fetch(result, sections) }
             if (serial != lookupSerial) return@launch
             _uiState.update {
                 it.copy(
@@ -1127,7 +1126,7 @@ class ChartViewModel @Inject constructor(
         val serial = ++flowReadingSerial
         // The key is captured before launching, so the request and lastReadingWangShuai refer to
         // the same key even if the override changes meanwhile.
-        val wangShuai = WangShuaiKeys.normalizeWeakness(_uiState.value.wangShuaiOverride)
+        val wangShuai = WangShuaiKeys.normalize(_uiState.value.wangShuaiOverride)
         _uiState.update { state ->
             state.copy(
                 flowReadingText = if (force) null else state.flowReadingText,
@@ -1186,8 +1185,8 @@ class ChartViewModel @Inject constructor(
         val verdictAgain = JiuXingRules.verdict(starName, gender)
         val lucky = verdictAgain == "\u5409" || verdictAgain == "\u5927\u5409" || verdictAgain == "\u5e73"
         val yearStar = JiuXingYearStar(
-            year, age, cycle, starName, star.dateLabel, star.hour, star.hourRange, unlucky, lucky, gender,
-            star.direction, star.directionDesc,
+            year, age, cycle, starName, star.dayText, star.timeWindow, star.label, unlucky, lucky, gender,
+            star.direction, star.remark,
         )
         val lunarDay = stars[starName]!!.lunarDay
         // Takes the given lunar day in the first lunar month of the current Gregorian year and
@@ -1195,16 +1194,16 @@ class ChartViewModel @Inject constructor(
         val solar = Lunar.fromYmd(year, 1, lunarDay).solar
         val starDate = LocalDate.of(solar.year, solar.month, solar.day)
         val calculator = sources.b as DaYunCalculator
-        val birth = LocalDateTime.of(resolved.solarYear, resolved.solarMonth, resolved.solarDay, resolved.hour, resolved.minute)
-        val birthAgain = LocalDateTime.of(resolved.solarYear, resolved.solarMonth, resolved.solarDay, resolved.hour, resolved.minute)
-        val bazi = result.baZi
+        val birth = LocalDateTime.of(resolved.year, resolved.month, resolved.day, resolved.hour, resolved.minute)
+        val birthAgain = LocalDateTime.of(resolved.year, resolved.month, resolved.day, resolved.hour, resolved.minute)
+        val bazi = result.bazi
         // An even year index counts as yang. Yang year with male, or yin year with female, runs
         // the decades forward.
-        val yangYear = bazi.yearPillar.stemIndex % 2 == 0
+        val yangYear = bazi.year.index % 2 == 0
         val forward = yangYear && input.gender == Gender.MALE || !yangYear && input.gender == Gender.FEMALE
-        val startAge = DaYunEngine.startAge(birthAgain, forward, calculator.solarTermRepository, null)
+        val startAge = DaYunEngine.startAge(birthAgain, forward, calculator.config, null)
         val daYun = DaYunEngine.compute(
-            bazi, input.gender, resolved.solarYear, bazi.balanceInfo, bazi.extras, startAge, birth, calculator.solarTermRepository,
+            bazi, input.gender, resolved.year, bazi.solarTermInfo, bazi.extras, startAge, birth, calculator.config,
         )
         val steps = daYun.steps
         // If no decade covers the current year, the first step is used. This requires the engine
@@ -1248,7 +1247,7 @@ class ChartViewModel @Inject constructor(
         }
         val transition = if (next != null) {
             val yearsUntil = DaYunCalculator.getAge(year, next)
-            val label = next.jiaoYunDisplay
+            val label = next.label
             val whenText = if (label.isBlank()) "" + next.startYear + "\u5e74" else label
             val nextBranch = next.branch
             val nextStem = next.stem
@@ -1277,7 +1276,7 @@ class ChartViewModel @Inject constructor(
                     )
                 }
             }
-            LuckTransition(pillar, next.startYear, whenText, next.jiaoYunHour, next.jiaoYunHourRange, yearsUntil, rituals, advice)
+            LuckTransition(pillar, next.startYear, whenText, next.guide, next.note, yearsUntil, rituals, advice)
         } else {
             null
         }
@@ -1291,27 +1290,27 @@ class ChartViewModel @Inject constructor(
                 "\u8ddd\u4e0b\u4e00\u6b65\u4ea4\u8fd0\u7ea6" + yearsUntilNext + "\u5e74\uff0c\u53ef\u63d0\u524d\u89c4\u5212"
             else -> "\u5927\u8fd0\u4e2d\u671f\uff0c\u5e73\u7a33\u8fc7\u6e21"
         }
-        val currentLabel = current.jiaoYunDisplay
+        val currentLabel = current.label
         val span = if (!currentLabel.isBlank()) {
             currentLabel + "\u8d77 \u00b7 " + current.endYear + "\u5e74"
         } else {
             "" + current.startYear + "-" + current.endYear + "\u5e74"
         }
         val luck = JiuXingLuck(year, stem + branch + "\u8fd0", span, luckHint, phase, transition)
-        val yearStarName = yearStar.zhaoMingXing
+        val yearStarName = yearStar.starName
         val yearStarInfo = JiuXingStars.all[yearStarName]!!
         val displayName = JiuXingStars.displayName(yearStarName)
-        val avoid = yearStar.needDuo
+        val avoid = yearStar.unlucky
         val action = if (avoid) "\u8eb2\u661f" else "\u8fce\u5409"
         val starGender = yearStar.gender
         val yearVerdict = JiuXingRules.verdict(yearStarName, starGender)
-        val headline = "" + yearStar.targetYear + "\u5e74" + displayName + "\u7167\u547d\uff08" + yearVerdict + "\uff09\uff0c"
-        val dayText = yearStar.duoXingDate
-        val timeText = yearStar.duoXingHour
+        val headline = "" + yearStar.year + "\u5e74" + displayName + "\u7167\u547d\uff08" + yearVerdict + "\uff09\uff0c"
+        val dayText = yearStar.dayText
+        val timeText = yearStar.timeWindow
         val direction = yearStarInfo.direction
         val summary = headline + (dayText + timeText + "\u9762\u671d" + direction + action)
-        val timeWindow = yearStarInfo.hour
-        val planet = yearStarInfo.name
+        val timeWindow = yearStarInfo.timeWindow
+        val planet = yearStarInfo.planet
         val adviceList = if (avoid) {
             when (planet) {
                 "\u571f\u661f" -> listOf(
@@ -1378,7 +1377,7 @@ class ChartViewModel @Inject constructor(
                 )
             }
         }
-        val candles = yearStarInfo.candleCount
+        val candles = yearStarInfo.candles
         // The ritual steps, advice, prayer and duration note all branch on the same unlucky flag
         // derived from the star verdict.
         val steps2 = if (avoid) {
@@ -1401,7 +1400,7 @@ class ChartViewModel @Inject constructor(
                 "\u5b8c\u6210\u540e\u53ef\u6062\u590d\u6b63\u5e38\u6d3b\u52a8\uff0c\u65e0\u9700\u5168\u7a0b\u5b88\u6ee12\u5c0f\u65f6",
             )
         }
-        val mantra = yearStarInfo.starGod
+        val mantra = yearStarInfo.mantra
         val prayer = if (avoid) {
             when (planet) {
                 "\u8ba1\u90fd" -> mantra +
@@ -1449,7 +1448,7 @@ class ChartViewModel @Inject constructor(
         val textAdvice = text?.prayer?.takeUnless { it.isBlank() } ?: ""
         val textTaboo = text?.timeline?.takeUnless { it.isBlank() } ?: ""
         return JiuXingReport(
-            yearStar, starDate, summary, hint, durationNote, yearStarInfo.candleCount, mantra, adviceList, steps2,
+            yearStar, starDate, summary, hint, durationNote, yearStarInfo.candles, mantra, adviceList, steps2,
             prayer, luck, title, textSummary, textDetail, textAdvice, textTaboo,
         )
     }
@@ -1464,7 +1463,7 @@ class ChartViewModel @Inject constructor(
         }
     }
 
-    suspend fun resolveBirthLocation() = birthLocationHelper.locateRegion()
+    suspend fun resolveBirthLocation() = birthLocationHelper.resolve()
 
     fun stopFlowDetail() {
         flowDetailJob?.cancel()
@@ -1514,11 +1513,11 @@ class ChartViewModel @Inject constructor(
         closeAllPanels()
         sessionCache.activeProfileId = null
         sessionCache.birthHash = null
-        sessionCache.reset()
+        sessionCache.clearProfile()
         _uiState.update { state ->
-            val keepFlag = state.form.useTrueSolarTime
+            val keepFlag = state.form.j
             state.copy(
-                form = ChartFormState(CalendarType.SOLAR, "", "", "", "", "", Gender.MALE, "", "", keepFlag, "", false, false),
+                form = BirthFormData(CalendarType.SOLAR, "", "", "", "", "", Gender.MALE, "", "", keepFlag),
                 showProfileMenu = false,
                 result = null,
                 errorMessage = null,
@@ -1536,7 +1535,7 @@ class ChartViewModel @Inject constructor(
     }
 
     fun openJiuXing(origin: JiuXingOrigin) {
-        sessionCache.jiuXingOrigin = origin
+        sessionCache.mode = origin as? app.mode.ModeState
         val result = _uiState.value.result
         if (result == null) {
             _uiState.update {
@@ -1582,7 +1581,7 @@ class ChartViewModel @Inject constructor(
         val cycleYear = (if (now.monthValue != 1 && (now.monthValue != 2 || now.dayOfMonth >= 4)) year else year - 1) - 4
         val ganZhi = GanZhi.name(Math.floorMod(cycleYear, 10), Math.floorMod(cycleYear, 12))
         val tags = StringBuilder()
-        val mingIndex = ziWei.lifePalaceIndex
+        val mingIndex = ziWei.mingIndex
         val index = palace.index
         if (index == mingIndex) {
             tags.append("\u547d\u5bab")
@@ -1601,7 +1600,7 @@ class ChartViewModel @Inject constructor(
         if (nominalAge >= 1) {
             age = nominalAge
         }
-        val decade = (ziWei.decadalLimits as List<DecadalLimit>).firstOrNull { age <= it.endAge && it.startAge <= age }
+        val decade = ziWei.decades.firstOrNull { age <= it.endAge && it.startAge <= age }
         val decadeText = if (decade == null) {
             ""
         } else {
@@ -1649,7 +1648,7 @@ class ChartViewModel @Inject constructor(
 
     fun openShenSha(origin: ShenShaOrigin) {
         val result = _uiState.value.result ?: return
-        sessionCache.shenShaOrigin = origin
+        sessionCache.selection = origin
         // Starts the reading load first, so the entries below reuse the current reading when it
         // matches. Otherwise they fall back to the local cache.
         ensureBenming(result, false)
@@ -1657,7 +1656,7 @@ class ChartViewModel @Inject constructor(
             val entries = shenShaEntries(result)
             val lines = buildList {
                 val input = result.input
-                val inputText = BirthFormat.calendarText(input.calendarType) + " " + BirthFormat.timeText(input) + " " +
+                val inputText = BirthFormat.calendarText(input.calendar) + " " + BirthFormat.timeText(input) + " " +
                     BirthFormat.placeText(input)
                 val genderText = when (input.gender) {
                     Gender.MALE -> "\u7537"
@@ -1678,7 +1677,7 @@ class ChartViewModel @Inject constructor(
                     StringBuilder().append("\u519c\u5386 " + resolved.lunarYear + "\u5e74")
                         .append(monthName)
                         .append("" + resolved.lunarDay + "\u65e5")
-                        .append(" \u00b7 \u516c\u5386 " + resolved.solarYear + "-" + resolved.solarMonth + "-" + resolved.solarDay)
+                        .append(" \u00b7 \u516c\u5386 " + resolved.year + "-" + resolved.month + "-" + resolved.day)
                         .toString(),
                 )
                 val trueSolar = input.useTrueSolarTime
@@ -1694,19 +1693,19 @@ class ChartViewModel @Inject constructor(
                             resolved.second.coerceIn(0, 59),
                         ),
                     )
-                    if (resolved.trueSolarOffsetMinutes != 0) {
+                    if (resolved.correctionMinutes != 0) {
                         line.append("\uff08\u4fee\u6b63")
                         // Only positive corrections get an explicit "+"; negative values already
                         // carry their sign.
-                        line.append(if (resolved.trueSolarOffsetMinutes > 0) "+" else "")
-                        line.append("" + resolved.trueSolarOffsetMinutes + "\u5206\uff09")
+                        line.append(if (resolved.correctionMinutes > 0) "+" else "")
+                        line.append("" + resolved.correctionMinutes + "\u5206\uff09")
                     }
                     if (clockDiffers) {
                         line.append(" \u00b7 \u949f\u8868 " + input.hour + ":" + input.minute.toString().padStart(2, '0'))
                     }
                     add(line.toString())
                 }
-                val hourPillar = result.baZi.hourPillar
+                val hourPillar = result.bazi.hour
                 add("\u65f6\u67f1 " + hourPillar.stem + hourPillar.branch)
             }
             state.copy(
@@ -1785,7 +1784,7 @@ class ChartViewModel @Inject constructor(
                 return cached
             }
             val profile = _uiState.value.profiles.firstOrNull { it.id == profileId }
-            val hash = profile?.serverBirthHash?.trim()?.takeUnless { it.isBlank() }
+            val hash = profile?.birthHash?.trim()?.takeUnless { it.isBlank() }
             if (hash != null) {
                 sessionCache.updateBirthHash(hash)
                 return hash
@@ -1804,20 +1803,20 @@ class ChartViewModel @Inject constructor(
             return cachedQuota
         }
         try {
-            val quota = fortuneSubscriptionRepository.fetchMemberStatus().chartQuota
+            val quota = fortuneSubscriptionRepository.status().quota
             val result = if (quota == null) {
                 null
             } else {
-                val total = quota.limit
+                val total = quota.lifetimeLimit
                 // The limit is the lifetime limit when positive, else base plus bonus. If both are
                 // 0, the lifetime value is kept as is. The result is never marked unlimited.
                 val computed = if (total > 0) {
                     total
                 } else {
-                    quota.baseLimit.coerceAtLeast(0) + quota.expandSlots.coerceAtLeast(0)
+                    quota.baseLimit.coerceAtLeast(0) + quota.bonusLimit.coerceAtLeast(0)
                 }
                 val limit = computed.takeIf { it > 0 } ?: total
-                ChartQuota(false, limit, quota.used, quota.baseLimit, quota.expandSlots)
+                ChartQuota(false, limit, quota.used, quota.baseLimit, quota.bonusLimit)
             }
             lastQuotaRefreshAtMs = now
             cachedQuota = result
@@ -1854,9 +1853,9 @@ class ChartViewModel @Inject constructor(
             return current
         }
         val birthHash = if (_uiState.value.result != null) currentBirthHash() else null
-        val reading = benmingTextRepository.lookupCached(geJu, year, month, day, hour, birthHash)
+        val reading = benmingTextRepository.cachedReading(geJu, year, month, day, hour, birthHash)
             ?: runCatching {
-                benmingTextRepository.resolveChart(geJu, year, month, day, hour, stemKey, null, birthHash, null)
+                benmingTextRepository.fetch(geJu, year, month, day, hour, stemKey, null, birthHash, null)
             }.getOrNull()
         val candidates = ChartHelpers.validCandidates(reading?.candidates ?: emptyList())
         // When the extra lookup still yields fewer than two, the earlier list is returned
@@ -1865,19 +1864,19 @@ class ChartViewModel @Inject constructor(
     }
 
     fun shenShaEntries(result: ChartResult): List<ShenShaEntry> {
-        val bazi = result.baZi
+        val bazi = result.bazi
         val geJu = GeJuNames.canonical(bazi)
-        val year = bazi.yearPillar.stem + bazi.yearPillar.branch
-        val month = bazi.monthPillar.stem + bazi.monthPillar.branch
-        val day = bazi.dayPillar.stem + bazi.dayPillar.branch
-        val hour = bazi.hourPillar.stem + bazi.hourPillar.branch
+        val year = bazi.year.stem + bazi.year.branch
+        val month = bazi.month.stem + bazi.month.branch
+        val day = bazi.day.stem + bazi.day.branch
+        val hour = bazi.hour.stem + bazi.hour.branch
         val current = _uiState.value.benmingReading
         // A reading for other pillars is never mapped. In that case the local cache for the
         // canonical ge-ju is used instead.
-        if (current != null && current.matchesPillars(year, month, day, hour)) {
+        if (current != null && current.matches(year, month, day, hour)) {
             return shenShaListMapper.map(current)
         }
-        val cached = benmingTextRepository.lookupCached(geJu, year, month, day, hour)
+        val cached = benmingTextRepository.cachedReading(geJu, year, month, day, hour)
         return shenShaListMapper.map(cached)
     }
 
@@ -1897,10 +1896,10 @@ class ChartViewModel @Inject constructor(
         // The key combines the input hash, the day pillar, the hour branch and the active ge-ju
         // override, so changing the override builds a new entry.
         val key = StringBuilder().append(result.input.hashCode()).append("-")
-            .append(result.baZi.dayPillar.stem).append(result.baZi.dayPillar.branch).append(result.baZi.hourPillar.branch).append("-")
+            .append(result.bazi.day.stem).append(result.bazi.day.branch).append(result.bazi.hour.branch).append("-")
             .append(override ?: "")
             .toString()
-        return baziDetailCache.getOrPut(key) { baZiDetailProvider.buildReport(result, shenShaEntries(result)) }
+        return baziDetailCache.getOrPut(key) { baZiDetailProvider.build(result, shenShaEntries(result)) }
     }
 
     // Cloud slot list cache, reset after a restore.
@@ -1968,9 +1967,9 @@ class ChartViewModel @Inject constructor(
 
     fun loadBenming(result: ChartResult, force: Boolean) = ensureBenming(result, force)
 
-    // The home-list position to go back to, taken once: the anchor left in the session, or null.
-    fun consumeHomeListScroll(): LookupOrigin? {
-        val anchor = sessionCache.selection as? LookupHomeOrigin ?: return null
+    // The home-list position to go back to, taken once: the anchor left in the session, else the chart.
+    fun consumeHomeListScroll(): ShenShaOrigin {
+        val anchor = sessionCache.selection as? app.chart2.HomeListScrollAnchor ?: return ShenShaOrigins.NONE
         sessionCache.selection = null
         return anchor
     }
@@ -1991,6 +1990,11 @@ class ChartViewModel @Inject constructor(
     }
 
     fun reset() = closeAllPanels()
+
+    // Closes the pending notice (sync status messages), which pendingNotice holds.
+    fun dismissAlert() {
+        _pendingNotice.value = null
+    }
 
     fun closeInterpret() {
         _uiState.update { it.copy(showInterpret = false) }

@@ -55,7 +55,7 @@ public final class DateSelectHandler implements Function1 {
                     // An unparsable date leaves the selection unchanged.
                     LocalDate localDate = (LocalDate) (local instanceof b5.m_2 ? null : local);
                     if (localDate != null) {
-                        m2.n1 snapshot = chartViewModel.baZiTableSnapshotBuilder.build(chartResult, localDate);
+                        app.bazi2.LiuPanFlowSelection snapshot = chartViewModel.baZiTableSnapshotBuilder.resolveSelection(chartResult, localDate);
                         ChartViewModel.selectScope$default(chartViewModel, ReadingScope.DAILY, snapshot, 0, 4);
                     }
                 }

@@ -27,7 +27,7 @@ public final class DetailContent implements p5.f_2 {
     public final p5.a_2 onBack;
     public final app.layout.B0_2 shape;
     public final boolean showList;
-    public final DetailViewModel item;
+    public final SettingsViewModel item;
     public final PalaceDetail detail;
     public final boolean expanded;
     public final String summary;
@@ -38,7 +38,7 @@ public final class DetailContent implements p5.f_2 {
     public final String note;
     public final p5.a_2 image;
 
-    public DetailContent(final String title1, final p5.a_2 onBack1, final app.layout.B0_2 shape1, final boolean showList1, final DetailViewModel item1, final PalaceDetail detail1, final boolean expanded1, final String summary1, final V.Y_2 selectedState1, final V.Y_2 expandedState1, final p5.a_2 onDetailClick1, final List items1, final String note1, final p5.a_2 image1) {
+    public DetailContent(final String title1, final p5.a_2 onBack1, final app.layout.B0_2 shape1, final boolean showList1, final SettingsViewModel item1, final PalaceDetail detail1, final boolean expanded1, final String summary1, final V.Y_2 selectedState1, final V.Y_2 expandedState1, final p5.a_2 onDetailClick1, final List items1, final String note1, final p5.a_2 image1) {
         title = title1;
         this.onBack = onBack1;
         shape = shape1;
@@ -92,7 +92,7 @@ public final class DetailContent implements p5.f_2 {
             }
             final G0.h_2 setModifier = G0.j_2.d;
             V.b_2.z(composer, columnModifier, setModifier);
-            final DetailViewModel item = this.item;
+            final SettingsViewModel item = this.item;
             final PalaceDetail detail = this.detail;
             final V.Y_2 selectedState = this.selectedState;
             final V.Y_2 expandedState = this.expandedState;
@@ -142,7 +142,7 @@ public final class DetailContent implements p5.f_2 {
             // The link appears only when a click handler exists and the opposite palace name is
             // not blank. Otherwise an empty group keeps the group structure the same in both
             // branches.
-            if (onDetailClick != null && !y5.n_2.X0(oppositePalace = detail.oppositePalace)) {
+            if (onDetailClick != null && !y5.n_2.X0(oppositePalace = detail.borrowOppositeLabel)) {
                 composer.Y(1841275924);
                 CommonWidgets.LinkButton("查看对宫「" + oppositePalace + "」详解", onDetailClick, null, composer, 0);
                 composer.p(false);
@@ -203,7 +203,7 @@ public final class DetailContent implements p5.f_2 {
                     final float topPadding = 0;
                     final h0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     CommonWidgets.SecondaryButton(image, buttonModifier, null, null, composer, 48, 12);
-                    ReadingComponentsKt.SectionFooter(6, 0, composer, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13));
+                    ReadingComponentsKt.showSectionHeader(6, 0, composer, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13));
                     // The first call closes the note column node and the second closes its
                     // enclosing group.
                     composer.p(true);
@@ -224,7 +224,7 @@ public final class DetailContent implements p5.f_2 {
             }
             else {
                 composer.Y(1842748951);
-                ReadingComponentsKt.SectionFooter(0, 1, composer, null);
+                ReadingComponentsKt.showSectionHeader(0, 1, composer, null);
                 composer.p(false);
             }
             // These close the panel column and then the outer full-size column, in reverse order

@@ -194,15 +194,44 @@ public final class DetailSectionRenderer implements Function2 {
     }
 
     /**
+     * Branch 8 (one shen sha card): the entry's name and hit pillar, with its description and
+     * advice while expandedState holds true.
+     */
+    public DetailSectionRenderer(fortune.model.ShenShaEntry entry, int branch, MutableState2 expandedState) {
+        this.branch = branch;
+        this.data = entry;
+        this.model = expandedState;
+        this.title = null;
+        this.onAction = null;
+        this.details = null;
+        this.expanded = false;
+        this.onSecondaryAction = null;
+    }
+
+    /**
      * composerValue is always a Composer. flagsValue is read as an Integer only in branches 3 and
      * 4, which lay out their own content. Every other branch passes a fixed changed value to a
      * composable defined elsewhere.
      */
     @Override
-    public final Object render(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         ModifierChain modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
+            case 8: {
+                fortune.model.ShenShaEntry entry = (fortune.model.ShenShaEntry) this.data;
+                String head = y5.n_2.X0(entry.hitPillar) ? entry.name : entry.name + " · " + entry.hitPillar;
+                R.o5.b(head, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
+                if (((Boolean) ((MutableState2) this.model).getValue()).booleanValue()) {
+                    if (!y5.n_2.X0(entry.description)) {
+                        R.o5.b(entry.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
+                    }
+                    if (!y5.n_2.X0(entry.advice)) {
+                        R.o5.b(entry.advice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
+                    }
+                }
+                return unit;
+            }
             case 0: {
                 Composer composer = (Composer) composerValue;
                 int changed = ComposerHelper.updateChangedFlags(1);

@@ -296,7 +296,7 @@ public final class FormSubmitAction implements p5.a_2 {
             default: {
                 ChartViewModel vm = viewModel;
                 // Here the position comes from consumeHomeListScroll instead of the session cache.
-                // A null scroll means there is nothing to restore.
+                // ChartSection.INSTANCE means there is nothing to restore.
                 Object scroll = vm.consumeHomeListScroll();
                 if (scroll instanceof HomeListScrollAnchor) {
                     HomeListScrollAnchor target = (HomeListScrollAnchor) scroll;
@@ -305,7 +305,7 @@ public final class FormSubmitAction implements p5.a_2 {
                     fortuneViewModel.setScrollPosition(index, offset);
                     vm.clearPalaceFlags();
                     onDone.c();
-                } else if (scroll != null) {
+                } else if (!q5.j_2.a(scroll, ChartSection.INSTANCE)) {
                     throw new B5.u_2(0);
                 }
 

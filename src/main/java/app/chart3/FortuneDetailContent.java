@@ -145,7 +145,7 @@ public final class FortuneDetailContent implements Function3 {
                     // instead of reusing its slots.
                     if (baZiDetailReport != null) {
                         composer.startReplaceGroup(1879195580);
-                        NatalChartScreens.detailSection((ChartResult) this.details, baZiDetailReport, (Function0) this.onAction, (BaZiTableSnapshot) this.extras, (List) this.tags, (Function0) this.onMore, (String) this.title, composer, 0);
+                        NatalChartScreens.renderTabContent((ChartResult) this.details, baZiDetailReport, (Function0) this.onAction, (BaZiTableSnapshot) this.extras, (List) this.tags, (Function0) this.onMore, (String) this.title, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1879590334);
@@ -338,10 +338,10 @@ public final class FortuneDetailContent implements Function3 {
                         String profileName;
                         // Falls back to "命盘" when no profile matched or the matched profile has no
                         // name.
-                        if (chartProfile == null || (profileName = chartProfile.name) == null) {
+                        if (chartProfile == null || (profileName = chartProfile.displayName) == null) {
                             profileName = "命盘";
                         }
-                        String ganZhi = liunianDetailData.gan + liunianDetailData.zhi;
+                        String ganZhi = liunianDetailData.stem + liunianDetailData.branch;
                         ReportFavoriteEntryFactory reportFavoriteEntryFactory = ReportFavoriteEntry.Companion;
                         String profileId = selectedId;
                         // A null selected id becomes "", so the entry key reads "liunian::"
@@ -359,12 +359,12 @@ public final class FortuneDetailContent implements Function3 {
                         // recomposition builds an entry with a fresh time.
                         long currentTimeMillis = System.currentTimeMillis();
                         Integer yearValue = year;
-                        PlayerScreens.recordEntry(new ReportFavoriteEntry(entryKey, "LIUNIAN", profileId, profileName, entryTitle, currentTimeMillis, yearValue, null, null, null, null, null, 3968), null, composer4, 0);
+                        PlayerScreens.PageScreen(new ReportFavoriteEntry(entryKey, "LIUNIAN", profileId, profileName, entryTitle, currentTimeMillis, yearValue, null, null, null, null, null, 3968), null, composer4, 0);
                         TimeFrame.INSTANCE.getClass();
                         // Computes whether these sections count as locked under the current
                         // unlocked state. The value feeds into the favourite and more-action
                         // callbacks.
-                        boolean locked = FortuneBuilder.lockState(FortuneBuilder.sections(liunianDetailData.sections), fortuneUiState.unlocked) == ExpandMode.LOCKED;
+                        boolean locked = FortuneBuilder.lockState(FortuneBuilder.sections(liunianDetailData.sections), fortuneUiState.isMember) == ExpandMode.LOCKED;
                         FortuneCachedDetailUiModel fortuneCachedDetailUiModel = (FortuneCachedDetailUiModel) this.onAction;
                         // The favourite callback is rebuilt whenever the cached model, the UI
                         // state or the lock flag changes. Otherwise the remembered instance is
@@ -402,7 +402,7 @@ public final class FortuneDetailContent implements Function3 {
                             onMoreAction = new ChartDataProvider(fortuneCachedDetailUiModel, fortuneUiState, locked, 2);
                             composer4.updateRememberedValue(onMoreAction);
                         }
-                        PlayerScreens.actionBar(null, "liunian", shareKey, shareTitle, function0, function02, (Function0) onMoreAction, null, composer4, 48, 129);
+                        PlayerScreens.PlaybackControls(null, "liunian", shareKey, shareTitle, function0, function02, (Function0) onMoreAction, null, composer4, 48, 129);
                     } else {
                         // With no liunian data, an empty group under a different key keeps the
                         // end(false) below balanced.
@@ -511,40 +511,40 @@ public final class FortuneDetailContent implements Function3 {
                             case 668031430:
                                 if (tabTitle.equals("命宫解读")) {
                                     composer6.startReplaceGroup(-1607133487);
-                                    FavoritesScreens.palaceReadingList((List) ((MutableState2) this.extras).getValue(), composer6, 0);
+                                    FavoritesScreens.showPalaceList((List) ((MutableState2) this.extras).getValue(), composer6, 0);
                                     composer6.end(false);
                                     break;
                                 }
                                 composer6.startReplaceGroup(-1607129996);
-                                FavoritesScreens.defaultList((List) ((MutableState2) this.title).getValue(), composer6, 0);
+                                FavoritesScreens.showReportList((List) ((MutableState2) this.title).getValue(), composer6, 0);
                                 composer6.end(false);
                                 break;
                             case 706754883:
                                 if (tabTitle.equals("姓名结果")) {
                                     composer6.startReplaceGroup(-1607131666);
-                                    FavoritesScreens.nameResultList((List) ((MutableState2) this.tags).getValue(), composer6, 0);
+                                    FavoritesScreens.showNameList((List) ((MutableState2) this.tags).getValue(), composer6, 0);
                                     composer6.end(false);
                                     break;
                                 }
                                 composer6.startReplaceGroup(-1607129996);
-                                FavoritesScreens.defaultList((List) ((MutableState2) this.title).getValue(), composer6, 0);
+                                FavoritesScreens.showReportList((List) ((MutableState2) this.title).getValue(), composer6, 0);
                                 composer6.end(false);
                                 break;
                             default:
                                 if (tabTitle.equals("报告")) {
                                     composer6.startReplaceGroup(-1607135776);
-                                    FavoritesScreens.reportList((List) ((MutableState2) this.onMore).getValue(), (Function1) this.onAction, composer6, 0);
+                                    FavoritesScreens.showFavoritesAll((List) ((MutableState2) this.onMore).getValue(), (Function1) this.onAction, composer6, 0);
                                     composer6.end(false);
                                     break;
                                 }
                                 composer6.startReplaceGroup(-1607129996);
-                                FavoritesScreens.defaultList((List) ((MutableState2) this.title).getValue(), composer6, 0);
+                                FavoritesScreens.showReportList((List) ((MutableState2) this.title).getValue(), composer6, 0);
                                 composer6.end(false);
                                 break;
                         }
                     } else {
                         composer6.startReplaceGroup(-1607129996);
-                        FavoritesScreens.defaultList((List) ((MutableState2) this.title).getValue(), composer6, 0);
+                        FavoritesScreens.showReportList((List) ((MutableState2) this.title).getValue(), composer6, 0);
                         composer6.end(false);
                     }
                     // Closes the inner content column first, then the outer padded column.

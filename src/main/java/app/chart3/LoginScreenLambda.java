@@ -67,32 +67,32 @@ public final class LoginScreenLambda implements Function2 {
      * Kind 2 (fortune result): primary is the chart, secondary the state, title the display mode,
      * context the selection, label the secondary click, stateHolder the extra click.
      */
-    public LoginScreenLambda(fortune.model.ChartResult chart, MutableState2 state, Function0 onClick, app.calendar.DisplayMode displayMode, runtime.IntState selection, Function1 onChange, Function0 onSecondaryClick, boolean enabled, Function0 onExtraClick) {
+    public LoginScreenLambda(fortune.model.ChartResult chart, MutableState2 state, p5.a_2 onClick, app.calendar.DisplayMode displayMode, V.d0_2 selection, p5.c_2 onChange, p5.a_2 onSecondaryClick, boolean enabled, p5.a_2 onExtraClick) {
         this.kind = 2;
         this.primary = chart;
         this.secondary = state;
-        this.onClick = onClick;
+        this.onClick = p5.Lambdas.f0(onClick);
         this.title = displayMode;
         this.context = selection;
-        this.onChange = onChange;
-        this.label = onSecondaryClick;
+        this.onChange = p5.Lambdas.f1(onChange);
+        this.label = p5.Lambdas.f0(onSecondaryClick);
         this.enabled = enabled;
-        this.stateHolder = onExtraClick;
+        this.stateHolder = p5.Lambdas.f0(onExtraClick);
     }
 
     /**
      * Kind 1 (result overview): title and primary hold the two strings, secondary the chart,
      * context the state, label the back click, stateHolder the optional action.
      */
-    public LoginScreenLambda(Function0 onClick, Function0 onBack, String title, String subtitle, Function0 onAction, boolean enabled, Function1 onChange, fortune.model.ChartResult chart, MutableState2 state) {
+    public LoginScreenLambda(p5.a_2 onClick, p5.a_2 onBack, String title, String subtitle, p5.a_2 onAction, boolean enabled, p5.c_2 onChange, fortune.model.ChartResult chart, MutableState2 state) {
         this.kind = 1;
-        this.onClick = onClick;
-        this.label = onBack;
+        this.onClick = p5.Lambdas.f0(onClick);
+        this.label = p5.Lambdas.f0(onBack);
         this.title = title;
         this.primary = subtitle;
-        this.stateHolder = onAction;
+        this.stateHolder = p5.Lambdas.f0(onAction);
         this.enabled = enabled;
-        this.onChange = onChange;
+        this.onChange = p5.Lambdas.f1(onChange);
         this.secondary = chart;
         this.context = state;
     }
@@ -135,13 +135,13 @@ public final class LoginScreenLambda implements Function2 {
      * Kind 3 (scene selector): secondary is the selected set, label the optional footer,
      * stateHolder the state holding the current value, context the select callback.
      */
-    public LoginScreenLambda(app.fortune9.ExpandMode expandMode, Function1 onChange, boolean enabled, Function1 onSelect, Function0 onClick, String title, Set selected, String footer, MutableState2 state) {
+    public LoginScreenLambda(app.fortune9.ExpandMode expandMode, p5.c_2 onChange, boolean enabled, p5.c_2 onSelect, p5.a_2 onClick, String title, Set selected, String footer, MutableState2 state) {
         this.kind = 3;
         this.primary = expandMode;
-        this.onChange = onChange;
+        this.onChange = p5.Lambdas.f1(onChange);
         this.enabled = enabled;
-        this.context = onSelect;
-        this.onClick = onClick;
+        this.context = p5.Lambdas.f1(onSelect);
+        this.onClick = p5.Lambdas.f0(onClick);
         this.title = title;
         this.secondary = selected;
         this.label = footer;
@@ -314,7 +314,7 @@ public final class LoginScreenLambda implements Function2 {
                     app.calendar.DisplayMode displayMode = (app.calendar.DisplayMode) title;
                     // The mode is compared by ordinal, as an int.
                     boolean modeChanged = composer.changed(displayMode.ordinal());
-                    runtime.IntState selection = (runtime.IntState) context;
+                    V.d0_2 selection = (V.d0_2) context;
                     boolean selectionChanged = modeChanged | composer.changed(selection);
                     Function1 change = (Function1) onChange;
                     boolean invalid = selectionChanged | composer.changed(change);
@@ -516,7 +516,7 @@ public final class LoginScreenLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(188585848);
                         long fontSize = app.bazi.BaziUtils.toSp(13);
-                        TextKt.Text(message, null, ((material.ColorScheme) composer.consume(material.ColorSchemes.Local)).hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(message, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endGroup(false);

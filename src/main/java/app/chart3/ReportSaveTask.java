@@ -228,7 +228,7 @@ public final class ReportSaveTask implements Function0 {
                     }
                 } else if (this.reportText.getValue() != null) {
                     MutableState2 mutableState24 = this.reportText;
-                    FortuneComponents.submitLayerSelection(mutableState24, (ChartResult) this.config, (Context) this.context, (MutableState2) this.input, fortuneLevel);
+                    FortuneComponents.launchReading(mutableState24, (ChartResult) this.config, (Context) this.context, (MutableState2) this.input, fortuneLevel);
                 } else if (readingScopeScopeFor != null) {
                     Function3 function32 = (Function3) this.source;
                     MutableState2 mutableState25 = (MutableState2) this.input;

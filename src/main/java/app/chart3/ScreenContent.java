@@ -214,7 +214,7 @@ public final class ScreenContent implements p5.e_2 {
         // The argument order mirrors the constructor's parameter order, with composer and changed
         // always last. Adding or removing a field means changing the constructor, the field list
         // and this call together.
-        NatalChartScreens.renderChartPanel(settings, state, onItemClick, provider, (List) steps, count, onStart,
+        NatalChartScreens.renderNatalContent(settings, state, onItemClick, provider, (List) steps, count, onStart,
                 onStop, onRetry, onBack, content, header, title, extras, onShare, uiState, onLoad, theme,
                 onDismiss, onConfirm, onCancel, onRefresh, onClose, mode, subtitle, loading, layout, sort,
                 expanded, tag, onMore, label, highlighted, selected, description, footer, sections, tabs, onTab,

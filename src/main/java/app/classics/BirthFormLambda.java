@@ -359,7 +359,7 @@ public final class BirthFormLambda implements p5.f_2 {
                 V.d0_2 intState6 = (V.d0_2) this.handle;
                 V.Y_2 mutableState28 = this.timeState;
                 V.Y_2 mutableState29 = this.onDone;
-                u3_2.i(function02, modifierM3, false, null, null, null, null, d0.j_2.d(422768433, new FortuneScreenContent(mutableState27, intState4, intState5, intState6, mutableState28, mutableState29), composer3), composer3, 805306422, 508);
+                u3_2.i(function02, modifierM3, false, null, null, null, null, d0.j_2.d(422768433, new FortuneScreenContent((runtime.MutableValue) mutableState27, (runtime.MutableNumber) intState4, (runtime.MutableNumber) intState5, (runtime.MutableNumber) intState6, (runtime.MutableValue) mutableState28, (runtime.MutableValue) mutableState29), composer3), composer3, 805306422, 508);
                 Context context = (Context) this.data;
                 // Unlike mode 1, this loader is rebuilt whenever the context changes, because it
                 // captures the Context itself.

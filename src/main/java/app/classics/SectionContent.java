@@ -1,6 +1,6 @@
 package app.classics;
 
-import N2.MonthlyReading;
+import app.remote.dto.YearlyReportMonthDto;
 import R.o5;
 import R.p0_2;
 import R.r0_2;
@@ -10,8 +10,8 @@ import V.T0_2;
 import V.Y_2;
 import V.p_2;
 import b5.Unit;
-import app.fortune.ui2.BuildHighlightedText;
-import app.fortune.ui2.TextSegment;
+import app.fortune.ui2.FortuneScreensKt2;
+import app.fortune.ui2.TopicItem;
 import h0.o_2;
 import h0.r_2;
 import app.bazi2.ChartUtils;
@@ -21,8 +21,8 @@ import app.fortune11.TtsPlaybackUiState;
 
 /**
  * One Function3 body shared by four call sites and chosen by kind. The payload's type depends on
- * kind: 0 is a String, 1 a TextSegment, 2 a Y_2 playback state, and any other value a
- * MonthlyReading. A mismatched payload fails with ClassCastException on the cast.
+ * kind: 0 is a String, 1 a TopicItem, 2 a Y_2 playback state, and any other value a
+ * YearlyReportMonthDto. A mismatched payload fails with ClassCastException on the cast.
  */
 public final class SectionContent implements Function3 {
     public final int kind;
@@ -69,7 +69,7 @@ public final class SectionContent implements Function3 {
                 p_2 composer = (p_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
-                String text = ((TextSegment) this.payload).text;
+                String text = ((TopicItem) this.payload).body;
                 // The text check and the color check are both needed: a stale highlight would show
                 // if either input changed without a rebuild.
                 boolean textChanged = composer.g(text);
@@ -81,7 +81,7 @@ public final class SectionContent implements Function3 {
                 // The highlight is rebuilt when text or color reports a change, or when the slot
                 // still holds V.k_2.a. Otherwise the stored result is reused.
                 if (invalid || remembered == V.k_2.a) {
-                    remembered = BuildHighlightedText.highlight(text, color);
+                    remembered = FortuneScreensKt2.buildHighlightedText(text, color);
                     composer.j0(remembered);
                 }
                 o5.c((R0.g_2) remembered, androidx.compose.foundation.layout.a_2.p(o_2.a, 14, 0, 14, 14, 2), 0L, 0L, null, 0L, b4.a_2.Q(22.4d), 0, false, 0, 0, null, null, null, composer, 48, 6, 261116);
@@ -132,14 +132,14 @@ public final class SectionContent implements Function3 {
                         ChartUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.b_2.z(composer, rowContentModifier, G0.j_2.d);
-                    MonthlyReading reading = (MonthlyReading) this.payload;
-                    // For example, month 3 with label "立春" gives "3月 · 立春".
-                    String heading = reading.month + "月 · " + reading.label;
+                    YearlyReportMonthDto reading = (YearlyReportMonthDto) this.payload;
+                    // For example, month branch "寅" with ganZhi "丙寅" gives "寅月 · 丙寅".
+                    String heading = reading.monthZhi + "月 · " + reading.ganZhi;
                     T0_2 typography = w5_2.a;
                     o5.b(heading, null, 0L, 0L, V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(typography)).i, composer, 196608, 0, 65502);
                     boolean locked = reading.locked;
-                    // Locked months show a padlock instead of the summary
-                    String summary = locked ? "🔒" : reading.summary;
+                    // Locked months show a padlock instead of the grade
+                    String summary = locked ? "🔒" : reading.grade;
                     V0.k_2 summaryWeight = V0.k_2.f;
                     long summarySize = b4.a_2.R(14);
                     o5.b(summary, null, this.color, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -147,7 +147,7 @@ public final class SectionContent implements Function3 {
                     y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
                     // A locked month also replaces the detail with a prompt. The detail color then
                     // comes from s instead of q.
-                    String detail = locked ? "开通后查看本月详解" : reading.detail;
+                    String detail = locked ? "开通后查看本月详解" : reading.summary;
                     r_2 detailModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding, 0.0f, padding, padding, 2);
                     R0.M detailStyle = ((v5_2) composer.k(typography)).l;
                     long lineHeight = b4.a_2.R(18);

@@ -20,7 +20,7 @@ import app.dice.Tables;
  * Holds one provider per index from 0 to 143, each built from this component and its index. Index
  * 5 has no field; it becomes the delegate of comparator.
  */
-public final class AppComponent extends app.ApplicationGraph implements Tagged, ConstantLists, SectionMarker, app.classics.Injectable, Tables, app.archive.ScreenInjector, FallbackRoute, H3.EntryInjector, X4.GraphContract, X4.RootContract, Z4.ComponentMarker {
+public final class AppComponent extends app.ApplicationGraph implements Tagged, ConstantLists, SectionMarker, app.classics.Injectable, Tables, app.archive.ScreenInjector, FallbackRoute, H3.EntryInjector, X4.GraphContract, X4.RootContract, Z4.ComponentMarker, app.chart3.ComponentEntryPoint, app.archive.UpdateEntryPoint {
     public final AppComponent self;
     public final PalaceContext palaceContext;
     /**

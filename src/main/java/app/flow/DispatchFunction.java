@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function2 {
      * In this variant the fields hold a String, a DailyFortune, an Integer, a List and a modifier.
      * invoke's casts must follow this assignment, not the field names.
      */
-    public DispatchFunction(FortuneInfo fortuneInfo, List list, String str, Function1 function1, Function0 function0, DailyFortune dailyFortune, Integer num, List list2, String str2, Function0 function02, h0.o_2 modifier, SearchCallbacks searchCallbacks, int i) {
+    public DispatchFunction(FortuneInfo fortuneInfo, List list, String str, Function1 function1, Function0 function0, DailyFortune dailyFortune, Integer num, List list2, String str2, Function0 function02, h0.o_2 modifier, app.calendar.DisplayMode searchCallbacks, int i) {
         this.variant = 2;
         this.owner = fortuneInfo;
         this.navigator = list;
@@ -95,20 +95,20 @@ public final class DispatchFunction implements Function2 {
                 // screen.
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShareContentScreens.LiuNianShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), (Function1) this.onChange, (Function1) this.onRetry, (Function1) this.onError, (Function1) this.onResult);
+                ShareContentScreens.LiuNianShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), p5.Lambdas.f1((Function1) this.onChange), p5.Lambdas.f1((Function1) this.onRetry), p5.Lambdas.f1((Function1) this.onError), p5.Lambdas.f1((Function1) this.onResult));
                 return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShareContentScreens.LiuYueShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), (Function1) this.onChange, (Function1) this.onRetry, (Function1) this.onError, (Function1) this.onResult);
+                ShareContentScreens.LiuYueShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), p5.Lambdas.f1((Function1) this.onChange), p5.Lambdas.f1((Function1) this.onRetry), p5.Lambdas.f1((Function1) this.onError), p5.Lambdas.f1((Function1) this.onResult));
                 return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.b_2.C(1);
-                AlmanacComposablesKt.ProfileCard((FortuneInfo) this.owner, (List) this.navigator, (String) this.onSelect, this.onClose, this.onBack, (DailyFortune) this.onDismiss, (Integer) this.onSubmit, (List) this.onChange, (String) this.onRetry, this.onNext, (h0.o_2) this.onError, (SearchCallbacks) this.onResult, composer, changed);
+                AlmanacComposablesKt.ProfileCard((FortuneInfo) this.owner, (List) this.navigator, (String) this.onSelect, (p5.c_2) p5.Lambdas.f1(this.onClose), (p5.a_2) p5.Lambdas.f0(this.onBack), (DailyFortune) this.onDismiss, (Integer) this.onSubmit, (List) this.onChange, (String) this.onRetry, (p5.a_2) p5.Lambdas.f0(this.onNext), (h0.o_2) this.onError, (app.calendar.DisplayMode) this.onResult, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.overlay.OverlayDetail;
 
 import R.E4_2;
 import R.Q4_2;
@@ -10,7 +9,6 @@ import R.u3_2;
 import R.v5_2;
 import R.w5_2;
 
-import fortune.model.BirthData;
 import fortune.model.BirthInput;
 import fortune.model.ChartResult;
 import fortune.model.DayunDetailData;
@@ -18,19 +16,16 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiunianDetailData;
 
 import app.chart2.ChartSelection;
-import app.chart3.DetailSectionLambda;
+import app.chart3.FortuneDetailContent;
 import app.chart3.EventForwarder;
 import app.chart3.ValueBackedState;
 import app.bazi.ui.FortuneLambda;
 import app.bazi.ui.PeriodParser;
-import app.bazi.ui.PeriodParserCompanion;
 import app.poster.DecorationData;
 import app.fortune.ui2.SceneComposables;
 import app.fortune.ui2.FortuneComponents;
 import app.collect.AppHelpers;
 import app.bazi2.ChartUtils;
-import app.scene.FunctionReference1;
-import app.scene.OverlayContentLambda;
 import app.refs.BooleanFunctionRef;
 import app.archive.ProfileScreenKt;
 import app.archive.ProfileViewModel;
@@ -159,8 +154,8 @@ public final class FortuneScreenContent implements Function2 {
                         // no detail was passed. The year, stem-branch and last slots are always
                         // null for this kind.
                         String navTitle = SceneComposables.navTitle(nav, entryOrigin,
-                                dayunDetailData != null ? dayunDetailData.ganZhi : null, null, null, null);
-                        PeriodParser period = PeriodParserCompanion.parsePeriod(state.isPro, state.isMember);
+                                dayunDetailData != null ? dayunDetailData.stem + dayunDetailData.branch : null, null, null, null);
+                        app.bazi.ui.SearchCallbacks period = PeriodParser.parsePeriod(state.memberProductCode, state.isMember);
                         List list = (List) extra;
                         V.Y_2 ownerState = (V.Y_2) owner;
                         FortuneCachedDetailUiModel cachedDetail = (FortuneCachedDetailUiModel) payload;
@@ -229,7 +224,7 @@ public final class FortuneScreenContent implements Function2 {
                             composer.Y(-1433567723);
                             Boolean loadingKey = ((FortuneUiState) uiState.getValue()).isLoading;
                             DetailEntryContext entryContext = ((FortuneUiState) uiState.getValue()).detailEntryContext;
-                            ChartResult bundleKey = ((FortuneUiState) uiState.getValue()).bundle;
+                            ChartResult bundleKey = ((FortuneUiState) uiState.getValue()).bundle == null ? null : ((FortuneUiState) uiState.getValue()).bundle.result;
                             // The task is rebuilt only when the viewModel check reports a change
                             // or the slot still holds empty. Otherwise the cached instance is
                             // reused, so its identity stays the same between calls. The same
@@ -243,13 +238,13 @@ public final class FortuneScreenContent implements Function2 {
                             // Keyed on isLoading, detailEntryContext and bundle as read just
                             // above.
                             V.b_2.g(loadingKey, entryContext, bundleKey, (Function2) toggleTask, composer);
-                            ChartResult bundle = ((FortuneUiState) uiState.getValue()).bundle;
+                            ChartResult bundle = ((FortuneUiState) uiState.getValue()).bundle == null ? null : ((FortuneUiState) uiState.getValue()).bundle.result;
                             BirthInput input;
-                            BirthData birthData;
+                            BirthInput birthData;
                             // birthData stays null when there is no bundle or the bundle has no
                             // input, and that null is still passed on as a key.
                             if (bundle != null && (input = bundle.input) != null) {
-                                birthData = input.birthData;
+                                birthData = input;
                             } else {
                                 birthData = null;
                             }
@@ -482,7 +477,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean askChanged = composer.i(viewModel);
                                 Object askRefObj = composer.M();
                                 if (askChanged || askRefObj == empty) {
-                                    askRefObj = new FunctionReference1(1, viewModel, FortuneViewModel.class,
+                                    askRefObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class,
                                             "askTopicScene", "askTopicScene(Ljava/lang/String;)V", 0, 22);
                                     composer.j0(askRefObj);
                                 }
@@ -497,9 +492,10 @@ public final class FortuneScreenContent implements Function2 {
                                 Function0 retryRef = (Function0) retryRefObj;
                                 // For this kind, detail and extra hold the E4_2 and A.G_2 values
                                 // from the constructor, passed through unchanged.
-                                ShareContentScreens.DayunShareContent(value, (E4_2) detail, (A.G_2) extra, backRef,
-                                        openLiunianRef, onPrimary, onSecondary, openDayunRef, onPayload, askRef, retryRef,
-                                        composer, 1572912);
+                                ShareContentScreens.DaYunShareContent(value, (E4_2) detail, (A.G_2) extra, p5.Lambdas.f0(backRef),
+                                        p5.Lambdas.f1(openLiunianRef), p5.Lambdas.f0(onPrimary), p5.Lambdas.f0(onSecondary),
+                                        p5.Lambdas.f1(openDayunRef), p5.Lambdas.f0(onPayload), p5.Lambdas.f1(askRef),
+                                        p5.Lambdas.f0(retryRef), (androidx.compose.runtime.ComposerImpl) composer, 1572912);
                                 composer.p(false);
                             } else if (nav instanceof LiunianNav) {
                                 composer.Y(-1428856064);
@@ -548,7 +544,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean shiftChanged = composer.i(viewModel);
                                 Object shiftObj = composer.M();
                                 if (shiftChanged || shiftObj == empty) {
-                                    shiftObj = new FunctionReference1(1, viewModel, FortuneViewModel.class, "shiftLiunian",
+                                    shiftObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class, "shiftLiunian",
                                             "shiftLiunian(I)V", 0, 23);
                                     composer.j0(shiftObj);
                                 }
@@ -556,7 +552,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean focusChanged = composer.i(viewModel);
                                 Object focusObj = composer.M();
                                 if (focusChanged || focusObj == empty) {
-                                    focusObj = new FunctionReference1(1, viewModel, FortuneViewModel.class,
+                                    focusObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class,
                                             "setFortuneFocusScene",
                                             "setFortuneFocusScene(Lcom/obvera/domain/model/FortuneFocusScene;)V", 0, 24);
                                     composer.j0(focusObj);
@@ -565,7 +561,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean askChanged = composer.i(viewModel);
                                 Object askObj = composer.M();
                                 if (askChanged || askObj == empty) {
-                                    askObj = new FunctionReference1(1, viewModel, FortuneViewModel.class,
+                                    askObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class,
                                             "askTopicScene", "askTopicScene(Ljava/lang/String;)V", 0, 25);
                                     composer.j0(askObj);
                                 }
@@ -588,13 +584,13 @@ public final class FortuneScreenContent implements Function2 {
                                     composer.j0(forwarderObj);
                                 }
                                 ShareContentScreens.LiuNianShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
-                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0(retryRef), p5.Lambdas.f1(selectRef), p5.Lambdas.f1(shiftRef), focusRef, askRef,
-                                        (Function1) forwarderObj);
-                                // The overlay is shown only when overlayDetail is non-null and
-                                // overlayVisible is true. A detail kept while hidden renders
+                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0(retryRef), p5.Lambdas.f1(selectRef), p5.Lambdas.f1(shiftRef), p5.Lambdas.f1(focusRef), p5.Lambdas.f1(askRef),
+                                        p5.Lambdas.f1((kotlin.jvm.functions.Function1) forwarderObj));
+                                // The nine-star overlay is shown only when jiuxingSummary is non-null and
+                                // duoXingDetailOpen is true. A detail kept while hidden renders
                                 // nothing, and the two branches use different group keys.
-                                OverlayDetail overlay = ((FortuneUiState) stateRef.getValue()).overlayDetail;
-                                if (overlay == null || !((FortuneUiState) stateRef.getValue()).overlayVisible) {
+                                app.remote.dto.FortuneJiuxingResponse overlay = ((FortuneUiState) stateRef.getValue()).jiuxingSummary;
+                                if (overlay == null || !((FortuneUiState) stateRef.getValue()).duoXingDetailOpen) {
                                     overlay = null;
                                 }
                                 if (overlay == null) {
@@ -641,7 +637,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean shiftChanged = composer.i(viewModel);
                                 Object shiftObj = composer.M();
                                 if (shiftChanged || shiftObj == empty) {
-                                    shiftObj = new FunctionReference1(1, viewModel, FortuneViewModel.class, "shiftLiuyue",
+                                    shiftObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class, "shiftLiuyue",
                                             "shiftLiuyue(I)V", 0, 26);
                                     composer.j0(shiftObj);
                                 }
@@ -649,7 +645,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean sceneChanged = composer.i(viewModel);
                                 Object sceneObj = composer.M();
                                 if (sceneChanged || sceneObj == empty) {
-                                    sceneObj = new FunctionReference1(1, viewModel, FortuneViewModel.class,
+                                    sceneObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class,
                                             "selectLiuyueScene", "selectLiuyueScene(Ljava/lang/String;)V", 0, 27);
                                     composer.j0(sceneObj);
                                 }
@@ -657,7 +653,7 @@ public final class FortuneScreenContent implements Function2 {
                                 boolean askChanged = composer.i(viewModel);
                                 Object askObj = composer.M();
                                 if (askChanged || askObj == empty) {
-                                    askObj = new FunctionReference1(1, viewModel, FortuneViewModel.class,
+                                    askObj = new FortuneActionRef(1, viewModel, FortuneViewModel.class,
                                             "askTopicScene", "askTopicScene(Ljava/lang/String;)V", 0, 28);
                                     composer.j0(askObj);
                                 }
@@ -672,21 +668,21 @@ public final class FortuneScreenContent implements Function2 {
                                 // For this kind, context and decoration carry Function1 callbacks,
                                 // which are passed last to the liuyue content.
                                 ShareContentScreens.LiuYueShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
-                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0((Function0) retryObj), p5.Lambdas.f1(shiftRef), p5.Lambdas.f1(sceneRef), askRef,
-                                        (Function1) context, (Function1) decoration);
+                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0((Function0) retryObj), p5.Lambdas.f1(shiftRef), p5.Lambdas.f1(sceneRef), p5.Lambdas.f1(askRef),
+                                        p5.Lambdas.f1((kotlin.jvm.functions.Function1) context), p5.Lambdas.f1((kotlin.jvm.functions.Function1) decoration));
                                 composer.p(false);
                             }
                         }
-                        // The loading screen shows for any nav while isRefreshing is true. For
+                        // The loading screen shows for any nav while isSwitchingProfile is true. For
                         // overview it also shows while loading, while a detail entry is pending,
                         // or while a topic scene is set. For example, overview with isLoading true
                         // shows it alongside the unlock card. A liunian screen with isLoading true
-                        // but isRefreshing false does not show it.
+                        // but isSwitchingProfile false does not show it.
                         int showLoader = ((FortuneUiState) stateRef.getValue()).nav instanceof OverviewNav
                                 && (((FortuneUiState) stateRef.getValue()).isLoading
                                         || ((FortuneUiState) stateRef.getValue()).detailEntryContext != null
                                         || viewModel.aiFeedbackController.topicScene != null) ? 1 : 0;
-                        if (!((FortuneUiState) stateRef.getValue()).isRefreshing && showLoader == 0) {
+                        if (!((FortuneUiState) stateRef.getValue()).isSwitchingProfile && showLoader == 0) {
                             composer.Y(-1441616284);
                         } else {
                             composer.Y(-1425968879);
@@ -781,13 +777,13 @@ public final class FortuneScreenContent implements Function2 {
                                 liunianDetailData != null ? Integer.valueOf(liunianDetailData.year) : null,
                                 liunianDetailData != null ? liunianDetailData.stem + liunianDetailData.branch : null,
                                 null);
-                        PeriodParser period = PeriodParserCompanion.parsePeriod(state.isPro, state.isMember);
+                        app.bazi.ui.SearchCallbacks period = PeriodParser.parsePeriod(state.memberProductCode, state.isMember);
                         V.Y_2 ownerState = (V.Y_2) owner;
                         FortuneCachedDetailUiModel cachedDetail = (FortuneCachedDetailUiModel) payload;
                         Context androidContext = (Context) context;
                         DecorationData decorationData = (DecorationData) decoration;
                         V.Y_2 holderState = (V.Y_2) holder;
-                        d0.d_2 content = d0.j_2.d(1204692211, new DetailSectionLambda(liunianDetailData, state,
+                        d0.d_2 content = d0.j_2.d(1204692211, new FortuneDetailContent(liunianDetailData, state,
                                 cachedDetail, androidContext, decorationData, holderState, ownerState, 2), composer);
                         SceneComposables.BackTopBar(navTitle, primaryAction, period, secondaryAction, content, composer,
                                 24576);

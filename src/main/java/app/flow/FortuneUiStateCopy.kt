@@ -67,3 +67,7 @@ fun FortuneUiState.copy(
     flowReadingQuotaExhausted, pendingAutoAskMaster, flowTopicScene, flowAltTopicScene,
     layerDimensionLabel, askAiSceneLock, askAiTrialUnlockedTopics,
 )
+
+/** A member (paid) user: every scene and topic is open. */
+val FortuneUiState.isPremium: Boolean
+    get() = isMember

@@ -28,6 +28,7 @@ import fortune.model.ChartProfile
 import fortune.model.ChartResult
 import fortune.model.FortuneCategory
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -110,7 +111,17 @@ class FortuneViewModel(
     @JvmField
     var flowReading: Pair<LiuyueSelection, FortuneResult>? = null
 
-    private var initialized = false
+    /** Unlock requests: a flow reading refused for lack of quota asks the screen to open the paywall. */
+    @JvmField
+    val unlockRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Routes the fortune screen is asked to open (collected into its onNavigate callback). */
+    @JvmField
+    val navigationRequests = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** True once a chart's fortune has loaded; refreshIfInitialized reloads only then. */
+    @JvmField
+    var initialized = false
 
     val state: FortuneUiState
         get() = uiState.value as FortuneUiState
@@ -206,6 +217,9 @@ class FortuneViewModel(
         selectDayun(index, focusYear)
         return true
     }
+
+    /** Opens a decade with no year in focus (the one-argument reference of the screen). */
+    fun openDayun(index: Int): Boolean = openDayun(index, null)
 
     fun openLiunian(year: Int): Boolean {
         if (state.bundle == null) return false
@@ -352,6 +366,11 @@ class FortuneViewModel(
         if (topic != null) askTopicScene(topic)
     }
 
+    /** Asks the screen to open a route (see navigationRequests). */
+    fun requestNavigation(route: Any) {
+        navigationRequests.tryEmit(route)
+    }
+
     fun dismissAskAiSceneLock() {
         update { it.copy(askAiSceneLock = null) }
     }
@@ -420,6 +439,10 @@ class FortuneViewModel(
                 update { it.copy(flowReadingLoading = false, flowReadingError = null) }
             }
             is FailedResult -> update { it.copy(flowReadingLoading = false, flowReadingError = result.message) }
+            FlowReadingUnavailable -> {
+                update { it.copy(flowReadingLoading = false, flowReadingQuotaExhausted = true) }
+                unlockRequests.tryEmit(Unit)
+            }
             else -> update { it.copy(flowReadingLoading = false) }
         }
         return result

@@ -56,7 +56,10 @@ public final class LiuyueScreenContent implements p5.e_2 {
         // arguments are forwarded unchanged.
         int updatedFlags = V.b_2.C(this.flags | 1);
         FortuneViewModel fortuneViewModel = this.viewModel;
-        ShareContentScreens.AskAiContent(this.expanded, this.index, this.onBack, this.onSelect, this.onDismiss, this.onConfirm, this.onExpand, this.onCollapse, this.onItemClick, this.content, fortuneViewModel, composer, updatedFlags, this.changed);
+        ShareContentScreens.AskAiContent(this.expanded, this.index, p5.Lambdas.f0(this.onBack), p5.Lambdas.f1(this.onSelect),
+                p5.Lambdas.f0(this.onDismiss), p5.Lambdas.f0(this.onConfirm), p5.Lambdas.f1(this.onExpand),
+                p5.Lambdas.f1(this.onCollapse), p5.Lambdas.f1(this.onItemClick), p5.Lambdas.f2(this.content),
+                fortuneViewModel, (runtime.Composer) composer, updatedFlags, this.changed);
         return b5.A_2.a;
     }
 }

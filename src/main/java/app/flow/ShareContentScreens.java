@@ -8,11 +8,10 @@ import fortune.model.Pillar;
 import fortune.model.LiuYueSectionData;
 import fortune.model.LiunianDetailData;
 import fortune.model.DayunDetailData;
+import fortune.model.BaZiChart;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneCachedDetailUiModel;
-import fortune.model.NatalSection;
-import fortune.model.MingshenInfo;
-import fortune.model.DayunPeriod;
+import fortune.model.DayunTimelineItem;
 
 import app.chart3.ContentSlots;
 import app.chart3.LiuPanContent;
@@ -57,7 +56,7 @@ import extras.EmptyCreationExtras;
 
 import viewmodel.ViewModelStoreOwners;
 
-import peltaria.LazyServiceFactory;
+import app.service.ComposeHelperKt;
 
 import providers.ViewModelFactory;
 
@@ -87,7 +86,7 @@ import capture.PosterCaptureKt;
 
 import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.FlowContentPaintBridge;
-import screens.FlowLocals;
+
 import app.bazi.ui.FortuneFunction;
 
 import stdlib.Pair;
@@ -102,12 +101,9 @@ import lists.ListsKt;
 import text.StringsKt;
 
 import helpers.ComposeNodes;
-import helpers.StringJoin;
-import helpers.TextFormat;
 
 import errors.NoBranchMatchedException;
 
-import defaults.StateInitializers;
 
 import saveable.SaveableState;
 
@@ -138,6 +134,11 @@ import java.util.List;
  * is also the type of askAiSceneLock, whose handled variants are PreviewTopic and TrialTopic.
  */
 public abstract class ShareContentScreens {
+    // Button contents of the fortune screen's error and empty bodies.
+    public static final d0.d_2 errorRetryLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u91cd\u8bd5"), false, 0);
+    public static final d0.d_2 errorCloseLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u5173\u95ed"), false, 0);
+    public static final d0.d_2 emptyRetryLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u91cd\u65b0\u52a0\u8f7d"), false, 0);
+    public static final d0.d_2 emptyCloseLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u8fd4\u56de"), false, 0);
     public static final int FlagE = 0;
     public static final int FlagF = 0;
     public static final int FlagG = 0;
@@ -199,12 +200,11 @@ public abstract class ShareContentScreens {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FortuneBundle data = state.bundle;
-            // A missing bundle yields an empty dayun list and a null mingshen, so the panels below
+            // A missing bundle yields an empty dayun list and a null chart, so the panels below
             // must accept both.
-            List danList = data != null ? data.summary.dayunList : null;
+            List danList = data != null && data.overview != null ? data.overview.dayunTimeline : null;
             List nonJishen = danList != null ? danList : EmptyList.INSTANCE;
-            NatalSection mySection = data != null ? data.natal : null;
-            MingshenInfo mingshen = mySection != null ? mySection.mingshen : null;
+            BaZiChart mingshen = data != null && data.result != null ? data.result.baZi : null;
             DecorationData poster = PosterCaptureKt.rememberPosterState(composer);
             // Remembered once per call site. A non-null PreparedPoster is what makes the share
             // dialog appear, and the value is dropped when this call leaves the composition.
@@ -237,7 +237,7 @@ public abstract class ShareContentScreens {
                     v2 = new ToggleExpanded(posterPrepared, 7);
                     composer.updateRememberedValue(v2);
                 }
-                ComposeScreensKt.SharePosterDialog(
+                ComposeScreensKt.shareImageChooser(
                         posterData,
                         shareLabel,
                         "\u5206\u4eab\u5927\u8fd0\u8fd0\u7a0b",
@@ -251,7 +251,7 @@ public abstract class ShareContentScreens {
                 composer.end(false);
             }
 
-            DayunDetailData d = state.dayun;
+            DayunDetailData d = state.dayunDetail;
             boolean dayunChanged = composer.changedInstance(d);
             FortuneCachedDetailUiModel cached = state.cachedDetail;
             // The share action is rebuilt when any captured value changes identity. (dirty &
@@ -270,7 +270,7 @@ public abstract class ShareContentScreens {
             ScaffoldState scaffoldState = new ScaffoldState();
             ChartScaffold.Scaffold(
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1525167546, new FortuneScreenContent(state, d, onBack, onUnlock, nonJishen, cached, context, poster, posterShareLabel, posterPrepared), composer),
+                    ComposableLambdas.rememberComposableLambda(-1525167546, new FortuneScreenContent(state, d, onBack, onUnlock, nonJishen, cached, context, poster, (V.Y_2) posterShareLabel, (V.Y_2) posterPrepared), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-634092924, new SimpleContentLambda(navController, 5), composer),
                     null,
@@ -278,7 +278,7 @@ public abstract class ShareContentScreens {
                     scaffoldBg,
                     0L,
                     scaffoldState,
-                    ComposableLambdas.rememberComposableLambda(914608859, new DayunPanel(d, state, onUnlock, onClose, cached, mingshen, nonJishen, onLoad, onSelect, onOpenLiunian, listState, onShare, onToggle, poster), composer),
+                    ComposableLambdas.rememberComposableLambda(914608859, new DayunPanel(d, state, onUnlock, onClose, cached, mingshen, nonJishen, onLoad, onSelect, onOpenLiunian, (A.G_2) listState, onShare, onToggle, poster), composer),
                     composer,
                     805309488,
                     181
@@ -363,11 +363,11 @@ public abstract class ShareContentScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = LazyServiceFactory.create(owner, composer);
+                ViewModelFactory factory = ComposeHelperKt.viewModelFactoryOf(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory contribute their creation extras; any other owner
                 // gets the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
                 ViewModel created = CursorUtil.viewModelOf(FortuneViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -377,7 +377,7 @@ public abstract class ShareContentScreens {
             MutableState2 uiState = ComposerHelper.collectAsState(model.uiState, composer);
             Object navHolder = composer.rememberedValue();
             if (navHolder == ignore) {
-                navHolder = new NavController();
+                navHolder = new R.E4_2();
                 composer.updateRememberedValue(navHolder);
             }
             NavController navController = (NavController) navHolder;
@@ -410,11 +410,11 @@ public abstract class ShareContentScreens {
                 composer.updateRememberedValue(openSheet);
             }
             Function0 onOpenProductSheet = (Function0) openSheet;
-            // The effect restarts only when dataLoaded or flowContentPainted changes. A block
+            // The effect restarts only when the bundle's presence or pendingAutoAskMaster changes. A block
             // rebuilt for a new state holder is used only at the next restart; it is not launched
             // on its own.
-            Boolean ready = ((FortuneUiState) uiState.getValue()).dataLoaded;
-            Boolean painted = ((FortuneUiState) uiState.getValue()).flowContentPainted;
+            Boolean ready = ((FortuneUiState) uiState.getValue()).bundle != null;
+            Boolean painted = ((FortuneUiState) uiState.getValue()).pendingAutoAskMaster;
             boolean readyKeyChanged = composer.changed(uiState);
             Object readyEffect = composer.rememberedValue();
             if (readyKeyChanged || readyEffect == ignore) {
@@ -443,7 +443,8 @@ public abstract class ShareContentScreens {
             // group was started, so both branches must keep exactly one group open.
             if ((Boolean) showProductSheet.getValue()) {
                 composer.startReplaceGroup(1831291472);
-                boolean purchasing = ((FortuneUiState) uiState.getValue()).purchaseInProgress;
+                // The state keeps no purchase in flight, so the sheet is never shown busy.
+                boolean purchasing = false;
                 Object dismissSheet = composer.rememberedValue();
                 if (dismissSheet == ignore) {
                     dismissSheet = new ToggleExpanded(showProductSheet, 10);
@@ -475,8 +476,8 @@ public abstract class ShareContentScreens {
             if (sceneLock instanceof PreviewTopic) {
                 composer.startReplaceGroup(1831962994);
                 PreviewTopic preview = (PreviewTopic) sceneLock;
-                String previewTitle = preview.title;
-                String previewDescription = preview.description;
+                String previewTitle = preview.topic;
+                String previewDescription = preview.directionLine;
                 boolean continueChanged = composer.changedInstance(model);
                 Object onContinue = composer.rememberedValue();
                 if (continueChanged || onContinue == ignore) {
@@ -493,20 +494,20 @@ public abstract class ShareContentScreens {
                 composer.end(false);
             } else if (sceneLock instanceof TrialTopic) {
                 composer.startReplaceGroup(1832306505);
-                String trialTitle = ((TrialTopic) sceneLock).title;
+                String trialTitle = ((TrialTopic) sceneLock).topic;
                 boolean firstChanged = composer.changedInstance(model) | onBackBits == 256;
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == ignore) {
-                    // Two FlowDispatch actions over the same model and onBack, told apart only by
+                    // Two LiuyueRetryAction actions over the same model and onBack, told apart only by
                     // the last argument. Both are rebuilt when the model or the onBack slot
                     // changes.
-                    firstAction = new FlowDispatch(model, onBack, 0);
+                    firstAction = new LiuyueRetryAction(model, onBack, 0);
                     composer.updateRememberedValue(firstAction);
                 }
                 boolean secondChanged = composer.changedInstance(model) | onBackBits == 256;
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == ignore) {
-                    secondAction = new FlowDispatch(model, onBack, 1);
+                    secondAction = new LiuyueRetryAction(model, onBack, 1);
                     composer.updateRememberedValue(secondAction);
                 }
                 boolean dismissChanged = composer.changedInstance(model);
@@ -526,31 +527,36 @@ public abstract class ShareContentScreens {
                 composer.startReplaceGroup(-356517272);
                 composer.end(false);
             }
-            // A null page key is saved under the literal key "default".
-            String pageKey = ((FortuneUiState) uiState.getValue()).pageKey;
+            // The page key is the selected profile id; none is saved under the literal key "default".
+            String pageKey = ((FortuneUiState) uiState.getValue()).selectedProfileId;
             if (pageKey == null) {
                 pageKey = "default";
             }
             // The pager state is saved per page key and per selected dayun
-            LiuyueSelection selection = ((FortuneUiState) uiState.getValue()).selection;
+            FortuneNav selection = ((FortuneUiState) uiState.getValue()).nav;
             // For example, a LiunianEntryNav selection following DayunEntryNav(index 3) keys the
             // pager as (pageKey, 3). Every other combination uses -1, so those pages share one
             // saved pager per page key.
             int dayunIndex;
             if (selection instanceof DayunEntryNav) {
-                dayunIndex = ((DayunEntryNav) selection).index;
+                dayunIndex = ((DayunEntryNav) selection).stepIndex;
             } else if (selection instanceof LiunianEntryNav) {
-                LiuyueSelection previous = ((FortuneUiState) uiState.getValue()).previousSelection;
+                FortuneNav previous = ((FortuneUiState) uiState.getValue()).liunianReturnNav;
                 DayunEntryNav previousDayun = previous instanceof DayunEntryNav ? (DayunEntryNav) previous : null;
-                dayunIndex = previousDayun != null ? previousDayun.index : -1;
+                dayunIndex = previousDayun != null ? previousDayun.stepIndex : -1;
             } else {
                 dayunIndex = -1;
             }
             Object[] saveKeys = {pageKey, dayunIndex};
-            com.google.android.gms.internal.measurement.E1_2 saver = ChartPager.Saver;
+            Object saver = ChartPager.Saver;
             Object pagerInit = composer.rememberedValue();
             if (pagerInit == ignore) {
-                pagerInit = new StateInitializers(10);
+                pagerInit = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return new ChartPager();
+                    }
+                };
                 composer.updateRememberedValue(pagerInit);
             }
             // A changed key pair discards the saved pager and builds a fresh one from the
@@ -586,7 +592,7 @@ public abstract class ShareContentScreens {
             boolean navigateChanged = composer.changedInstance(model) | (dirty & 0x1c00) == 2048;
             Object navigateTask = composer.rememberedValue();
             if (navigateChanged || navigateTask == ignore) {
-                navigateTask = new CollectWithScope(model, onNavigate, null);
+                navigateTask = new FortuneEventCollector(model, onNavigate, 0);
                 composer.updateRememberedValue(navigateTask);
             }
             ComposerHelper.launchedEffect(composer, unit, (Function2) navigateTask);
@@ -595,12 +601,12 @@ public abstract class ShareContentScreens {
             boolean unlockChanged = composer.changedInstance(model) | (0xe000 & dirty) == 16384;
             Object unlockTask = composer.rememberedValue();
             if (unlockChanged || unlockTask == ignore) {
-                unlockTask = new CollectActionFlow(model, onUnlock, null);
+                unlockTask = new FortuneEventCollector(model, onUnlock, 1);
                 composer.updateRememberedValue(unlockTask);
             }
             ComposerHelper.launchedEffect(composer, unit, (Function2) unlockTask);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            LiuyueSelection currentSelection = ((FortuneUiState) uiState.getValue()).selection;
+            FortuneNav currentSelection = ((FortuneUiState) uiState.getValue()).nav;
             boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(uiState) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == ignore) {
@@ -616,21 +622,21 @@ public abstract class ShareContentScreens {
                 clearAction = new ViewModelCommand(0, model, FortuneViewModel.class, "clearMessage", "clearMessage()V", 0, 15);
                 composer.updateRememberedValue(clearAction);
             }
-            ComposeScreensKt.MessageSnackbar(message, navController, (Function0) clearAction, composer, 48);
-            boolean contentPainted = ((FortuneUiState) uiState.getValue()).flowContentPainted;
+            ComposeScreensKt.showSnackbar(message, (R.E4_2) navController, (Function0) clearAction, composer, 48);
+            boolean contentPainted = ((FortuneUiState) uiState.getValue()).pendingAutoAskMaster;
             boolean acknowledgeChanged = composer.changedInstance(model);
             Object acknowledgeAction = composer.rememberedValue();
             if (acknowledgeChanged || acknowledgeAction == ignore) {
-                acknowledgeAction = new BackHijackTask(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
+                acknowledgeAction = new FortuneActionRef(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
                 composer.updateRememberedValue(acknowledgeAction);
             }
             Function0 acknowledgePainted = (Function0) acknowledgeAction;
             // Descendants read the painted flag and the acknowledge callback through
-            // LocalPaintBridge. The bridge object is rebuilt on every composition of this body.
+            // StateDefaults.defaultState. The bridge object is rebuilt on every composition of this body.
             FlowContentPaintBridge paintBridge = new FlowContentPaintBridge(acknowledgePainted, contentPainted);
             ComposerHelper.provideLocal(
-                    FlowLocals.LocalPaintBridge.provides(paintBridge),
-                    ComposableLambdas.rememberComposableLambda(1674399844, new FortuneScreenContent(model, uiState, navController, pagerState, onClose, onOpenProductSheet, onLoad, onSelect, onToggle, onDetail), composer),
+                    app.bazi.ui.StateDefaults.defaultState.provides(paintBridge),
+                    ComposableLambdas.rememberComposableLambda(1674399844, new FortuneScreenContent(model, (V.Y_2) uiState, (R.E4_2) navController, (A.G_2) pagerState, onClose, onOpenProductSheet, onLoad, onSelect, onToggle, onDetail), composer),
                     composer,
                     56
             );
@@ -643,7 +649,7 @@ public abstract class ShareContentScreens {
         if (scope != null) {
             // The restart passes productHandler, which may be the remembered default, and the
             // resolved model, together with the original changed and defaults.
-            scope.block = new HeaderCardSerializer(enabled, refreshToken, onBack, onNavigate, onUnlock, onLoad, onSelect, onToggle, onDetail, productHandler, model, changed, defaults);
+            scope.block = new LiuyueScreenContent(enabled, refreshToken, onBack, onNavigate, onUnlock, onLoad, onSelect, onToggle, onDetail, (p5.e_2) p5.Lambdas.f2(productHandler), model, changed, defaults);
         }
     }
 
@@ -688,33 +694,19 @@ public abstract class ShareContentScreens {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             FortuneBundle data = state.bundle;
-            LiunianDetailData liunian = state.liunian;
+            LiunianDetailData liunian = state.liunianDetail;
             List periods;
-            DayunPeriod period;
+            DayunTimelineItem period;
             // getOrNull turns a missing liunian (index -1), or an index past the end of the list,
             // into a null period.
-            if (data != null && (periods = data.dayunChart.periods) != null) {
-                period = (DayunPeriod) CollectionsKt.getOrNull(liunian != null ? liunian.dayunIndex : -1, periods);
+            if (data != null && (periods = data.overview.dayunTimeline) != null) {
+                period = (DayunTimelineItem) CollectionsKt.getOrNull(liunian != null ? liunian.dayunIndex : -1, periods);
             } else {
                 period = null;
             }
-            NatalSection natal;
-            MingshenInfo mingshen;
-            Pillar pillar;
-            String pillarText;
-            // Any missing link in bundle, natal, mingshen or pillar leaves pillarText as an empty
-            // string, never null.
-            if (data != null && (natal = data.natal) != null && (mingshen = natal.mingshen) != null && (pillar = mingshen.pillar) != null) {
-                pillarText = pillar.text;
-            } else {
-                pillarText = null;
-            }
-            if (pillarText == null) {
-                pillarText = "";
-            }
-            DayunDetailData dayun = state.dayun;
+            DayunDetailData dayun = state.dayunDetail;
             Integer dayunIndex = dayun != null ? Integer.valueOf(dayun.index) : null;
-            LiuyueSelection previous = state.previousSelection;
+            FortuneNav previous = state.liunianReturnNav;
             // The remembered period is chosen by index in this order: a previous DayunEntryNav's
             // index, else dayun.index, else the summary's current dayun index, else -1. For
             // example, previous DayunEntryNav(2) with dayun.index 5 picks period 2.
@@ -723,15 +715,15 @@ public abstract class ShareContentScreens {
             if (periodKeyChanged || periodValue == ignore) {
                 List chartPeriods;
                 if (data != null) {
-                    chartPeriods = data.dayunChart.periods;
+                    chartPeriods = data.overview.dayunTimeline;
                 } else {
                     chartPeriods = null;
                 }
                 List list = chartPeriods == null ? EmptyList.INSTANCE : chartPeriods;
-                periodValue = (DayunPeriod) CollectionsKt.getOrNull(previous instanceof DayunEntryNav ? ((DayunEntryNav) previous).index : dayun != null ? dayun.index : data != null ? data.summary.currentDayunIndex : -1, list);
+                periodValue = (DayunTimelineItem) CollectionsKt.getOrNull(previous instanceof DayunEntryNav ? ((DayunEntryNav) previous).stepIndex : dayun != null ? dayun.index : data != null && data.overview != null ? data.overview.currentDayunIndex : -1, list);
                 composer.updateRememberedValue(periodValue);
             }
-            DayunPeriod currentPeriod = (DayunPeriod) periodValue;
+            DayunTimelineItem currentPeriod = (DayunTimelineItem) periodValue;
             boolean rangeKeyChanged = composer.changed(currentPeriod);
             Object rangeValue = composer.rememberedValue();
             if (rangeKeyChanged || rangeValue == ignore) {
@@ -739,14 +731,8 @@ public abstract class ShareContentScreens {
                 if (currentPeriod != null) {
                     // For example, startYear 1990 with adjustedStartYear 0 gives (1990, 1999);
                     // adjustedStartYear 1992 gives (1992, 2001).
-                    int startYear = currentPeriod.startYear;
-                    int adjustedStart = currentPeriod.adjustedStartYear;
-                    Integer firstYear = adjustedStart > 0 ? adjustedStart : startYear;
-                    if (adjustedStart > 0) {
-                        startYear = adjustedStart;
-                    }
-                    startYear += 9;
-                    Integer lastYear = startYear;
+                    Integer firstYear = currentPeriod.startYear;
+                    Integer lastYear = currentPeriod.endYear > currentPeriod.startYear ? currentPeriod.endYear : currentPeriod.startYear + 9;
                     rangeValue = new Pair(firstYear, lastYear);
                 } else {
                     rangeValue = null;
@@ -759,68 +745,15 @@ public abstract class ShareContentScreens {
             // reverse.
             boolean hasPrevious = yearRange != null && (liunian != null ? liunian.year : 0) > ((Number) yearRange.first).intValue();
             boolean hasNext = yearRange != null && (liunian != null ? liunian.year : 0) < ((Number) yearRange.second).intValue();
-            boolean infoChanged = composer.changed(liunian) | composer.changed(period) | composer.changed(pillarText) | composer.changed(dayun);
+            boolean infoChanged = composer.changed(liunian) | composer.changed(period) | composer.changed(dayun);
             FortuneCachedDetailUiModel cached = state.cachedDetail;
             boolean infoKeyChanged = infoChanged | composer.changed(cached);
             Object infoValue = composer.rememberedValue();
             if (infoKeyChanged || infoValue == ignore) {
-                if (liunian == null) {
-                    infoValue = null;
-                } else {
-                    // Without a period value, stem and branch fall back to the first and second
-                    // characters of ganZhi: ganZhi "AB" gives stem "A" and branch "B".
-                    String ganZhi = liunian.ganZhi;
-                    String stem;
-                    if (period == null || (stem = period.stem) == null) {
-                        stem = StringsKt.take(1, ganZhi);
-                    }
-                    String branch;
-                    if (period == null || (branch = period.branch) == null) {
-                        branch = StringsKt.take(1, StringsKt.drop(1, ganZhi));
-                    }
-                    String dayunLabel;
-                    // The label is dayun.label when it is non-blank, else pillarText joined with
-                    // stem when pillarText is non-blank, else an empty string.
-                    labelBlock: {
-                        if (dayun != null) {
-                            dayunLabel = dayun.label;
-                            if (dayunLabel != null) {
-                                if (StringsKt.isBlank(dayunLabel)) {
-                                    dayunLabel = null;
-                                }
-                                if (dayunLabel != null) {
-                                    break labelBlock;
-                                }
-                            }
-                        }
-                        if (!StringsKt.isBlank(pillarText)) {
-                            dayunLabel = StringJoin.join(pillarText, stem);
-                        } else {
-                            dayunLabel = "";
-                        }
-                    }
-                    String summary;
-                    // With no pillar text, the summary is cut from the cached summary text: the
-                    // part after the first marker and before the next delimiter. When the marker
-                    // is absent, the whole cached text is kept.
-                    if (!StringsKt.isBlank(pillarText)) {
-                        summary = TextFormat.combine(stem, pillarText);
-                    } else {
-                        String cachedText;
-                        if (cached != null && (cachedText = cached.summaryText) != null) {
-                            summary = StringsKt.substringBefore(StringsKt.substringAfter(cachedText, "\u5927\u8fd0\uff1a", cachedText), "\uff08");
-                        } else {
-                            summary = null;
-                        }
-                        if (summary == null) {
-                            summary = "";
-                        }
-                    }
-                    infoValue = new LiunianShareInfo(liunian.ganZhi, stem, branch, dayunLabel, summary);
-                }
+                infoValue = liunian == null ? null : dayunContextOf(liunian, period, dayun, cached);
                 composer.updateRememberedValue(infoValue);
             }
-            LiunianShareInfo shareInfo = (LiunianShareInfo) infoValue;
+            DayunContextForLiunian shareInfo = (DayunContextForLiunian) infoValue;
             Object preparedHolder = composer.rememberedValue();
             if (preparedHolder == ignore) {
                 preparedHolder = ComposerHelper.mutableStateOf(null);
@@ -846,7 +779,7 @@ public abstract class ShareContentScreens {
                     dismissPoster = new ToggleExpanded(posterPrepared, 11);
                     composer.updateRememberedValue(dismissPoster);
                 }
-                ComposeScreensKt.SharePosterDialog(posterData, shareLabel, "\u5206\u4eab\u6d41\u5e74\u8fd0\u7a0b", (Function0) dismissPoster,
+                ComposeScreensKt.shareImageChooser(posterData, shareLabel, "\u5206\u4eab\u6d41\u5e74\u8fd0\u7a0b", (Function0) dismissPoster,
                         "\u5206\u4eab\u5f53\u524d\u9875", null, composer, 28032, 32);
                 composer.end(false);
             }
@@ -855,7 +788,7 @@ public abstract class ShareContentScreens {
             boolean shareChanged = composer.changedInstance(liunian) | composer.changed(shareInfo) | composer.changedInstance(state) | (dirtyAfterDefaults & 0xe000000) == 67108864;
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == ignore) {
-                ActionCallback shareCallback = new ActionCallback(liunian, shareInfo, onLoad, state, 8);
+                LiunianAskAction shareCallback = new LiunianAskAction(liunian, shareInfo, onLoad, state);
                 composer.updateRememberedValue(shareCallback);
                 shareAction = shareCallback;
             }
@@ -888,7 +821,7 @@ public abstract class ShareContentScreens {
             ScaffoldState scaffoldState = new ScaffoldState();
             ChartScaffold.Scaffold(
                     null,
-                    ComposableLambdas.rememberComposableLambda(2010218892, new FortuneScreenContent(state, liunian, shareInfo, onBack, onUnlock, cached, context, poster, posterShareLabel, posterPrepared), composer),
+                    ComposableLambdas.rememberComposableLambda(2010218892, new FortuneScreenContent(state, liunian, shareInfo, onBack, onUnlock, cached, context, poster, (V.Y_2) posterShareLabel, (V.Y_2) posterPrepared), composer),
                     null,
                     null,
                     null,
@@ -896,7 +829,7 @@ public abstract class ShareContentScreens {
                     scaffoldBg,
                     0L,
                     scaffoldState,
-                    ComposableLambdas.rememberComposableLambda(1945295265, new LiunianPanel(liunian, shareInfo, state, onUnlock, onSelect, onRetry, cached, onOpenLiunian, onToggle, hasPrevious, hasNext, onDetail, pagerState, onShare, onEdit, poster), composer),
+                    ComposableLambdas.rememberComposableLambda(1945295265, new LiuyueYearPanel(liunian, shareInfo, state, onUnlock, onSelect, onRetry, cached, onOpenLiunian, onToggle, hasPrevious, hasNext, onDetail, pagerState, onShare, onEdit, poster), composer),
                     composer,
                     805306416,
                     189
@@ -911,7 +844,7 @@ public abstract class ShareContentScreens {
         // The pager actually used is passed back as listState, so a restart reads the same pager.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareContentRestarter(state, pagerState, onBack, onUnlock, onRetry, onOpenLiunian, onToggle, onRefresh, onLoad, onEdit, onSelect, onDetail, i);
+            scope.block = new DispatchFunction(state, (A.G_2) pagerState, onBack, onUnlock, onRetry, onOpenLiunian, onToggle, onRefresh, onLoad, onEdit, onSelect, onDetail, i);
         }
     }
 
@@ -951,13 +884,13 @@ public abstract class ShareContentScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            LiuyueSelection selection = state.selection;
-            boolean isLiuyue = selection instanceof LiuyueEntryNav;
+            FortuneNav selection = state.nav;
+            boolean isLiuyue = selection instanceof LiuyueDate;
             String compactGanZhi = null;
             Object info = null;
-            LiuyueEntryNav entry;
+            LiuyueDate entry;
             if (isLiuyue) {
-                entry = (LiuyueEntryNav) selection;
+                entry = (LiuyueDate) selection;
             } else {
                 entry = null;
             }
@@ -978,14 +911,14 @@ public abstract class ShareContentScreens {
                 composer.updateRememberedValue(labelHolder);
             }
             MutableState2 posterShareLabel = (MutableState2) labelHolder;
-            LiunianDetailData liunian = state.liunian;
+            LiunianDetailData liunian = state.liunianDetail;
             boolean monthKeyChanged = composer.changed(liunian) | composer.changed(entry);
             Object monthValue = composer.rememberedValue();
             if (monthKeyChanged || monthValue == ignore) {
                 // Matches on month number alone and takes the first matching item. entry.year is
                 // not compared here, unlike in the month list below.
                 if (liunian != null && entry != null) {
-                    Iterator iterator = ((Iterable) liunian.months.items).iterator();
+                    Iterator iterator = ((Iterable) liunian.liuyue.months).iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
@@ -1015,9 +948,9 @@ public abstract class ShareContentScreens {
                         sameYear = null;
                     }
                     if (sameYear != null) {
-                        LiuYueSectionData section = sameYear.months;
+                        LiuYueSectionData section = sameYear.liuyue;
                         if (section != null) {
-                            List items = section.items;
+                            List items = section.months;
                             if (items != null) {
                                 Iterable iterable = (Iterable) items;
                                 // Capacity falls back to 10 when the items are not a sized
@@ -1072,96 +1005,33 @@ public abstract class ShareContentScreens {
             boolean hasNext = (Boolean) nextValue;
             FortuneBundle data = state.bundle;
             List periods;
-            DayunPeriod period;
-            if (data != null && (periods = data.dayunChart.periods) != null) {
-                period = (DayunPeriod) CollectionsKt.getOrNull(liunian != null ? liunian.dayunIndex : -1, periods);
+            DayunTimelineItem period;
+            if (data != null && (periods = data.overview.dayunTimeline) != null) {
+                period = (DayunTimelineItem) CollectionsKt.getOrNull(liunian != null ? liunian.dayunIndex : -1, periods);
             } else {
                 period = null;
             }
-            NatalSection natal;
-            MingshenInfo mingshen;
-            Pillar pillar;
-            String pillarText;
-            if (data != null && (natal = data.natal) != null && (mingshen = natal.mingshen) != null && (pillar = mingshen.pillar) != null) {
-                pillarText = pillar.text;
-            } else {
-                pillarText = null;
-            }
-            if (pillarText == null) {
-                pillarText = "";
-            }
-            boolean infoChanged = composer.changed(liunian) | composer.changed(monthItem) | composer.changed(period) | composer.changed(pillarText);
-            DayunDetailData dayun = state.dayun;
+            boolean infoChanged = composer.changed(liunian) | composer.changed(monthItem) | composer.changed(period);
+            DayunDetailData dayun = state.dayunDetail;
             boolean dayunChanged = infoChanged | composer.changed(dayun);
             FortuneCachedDetailUiModel cached = state.cachedDetail;
             boolean infoKeyChanged = dayunChanged | composer.changed(cached);
             Object infoValue = composer.rememberedValue();
             if (infoKeyChanged || infoValue == ignore) {
-                // Share info is built only when both the year and its month item exist; otherwise
-                // null is remembered and passed on.
+                // Built only when both the year and its month item exist; otherwise null is
+                // remembered and passed on.
                 if (liunian != null && monthItem != null) {
-                    String ganZhi = liunian.ganZhi;
-                    String stem;
-                    if (period == null || (stem = period.stem) == null) {
-                        stem = StringsKt.take(1, ganZhi);
-                    }
-                    String branch;
-                    if (period == null || (branch = period.branch) == null) {
-                        branch = StringsKt.take(1, StringsKt.drop(1, ganZhi));
-                    }
-                    String dayunLabel;
-                    labelBlock: {
-                        if (dayun != null) {
-                            dayunLabel = dayun.label;
-                            if (dayunLabel != null) {
-                                if (StringsKt.isBlank(dayunLabel)) {
-                                    dayunLabel = null;
-                                }
-                                if (dayunLabel != null) {
-                                    break labelBlock;
-                                }
-                            }
-                        }
-                        if (!StringsKt.isBlank(pillarText)) {
-                            dayunLabel = StringJoin.join(pillarText, stem);
-                        } else {
-                            dayunLabel = "";
-                        }
-                    }
-                    if (!StringsKt.isBlank(pillarText)) {
-                        summary = TextFormat.combine(stem, pillarText);
-                    } else {
-                        String cachedText;
-                        String parsed;
-                        if (cached != null && (cachedText = cached.summaryText) != null) {
-                            parsed = StringsKt.substringBefore(StringsKt.substringAfter(cachedText, "\u5927\u8fd0\uff1a", cachedText), "\uff08");
-                        } else {
-                            parsed = null;
-                        }
-                        if (parsed != null) {
-                            summary = parsed;
-                        }
-                    }
-                    // A two-character stem and branch pair is used as the title, else the year's gan-zhi prefix
-                    String stemBranch = stem.concat(branch);
-                    // For example, stem "A" and branch "B" give title "AB". If either piece is
-                    // empty or longer than one character, the length test fails and the first two
-                    // characters of ganZhi are used.
-                    if (stemBranch.length() == 2) {
-                        compactGanZhi = stemBranch;
-                        info = compactGanZhi;
-                    }
-                    String title = info == null ? StringsKt.take(2, ganZhi) : compactGanZhi;
-                    String fullGanZhi = liunian.yearStem + liunian.yearBranch;
-                    String yearBranch = liunian.yearBranch;
-                    String yearNote = liunian.yearNote;
-                    String yearStem = liunian.yearStem;
-                    info = new LiuyueShareInfo(title, stem, branch, dayunLabel, summary, fullGanZhi, yearStem, yearBranch, yearNote);
+                    DayunContextForLiunian d = dayunContextOf(liunian, period, dayun, cached);
+                    String liuNianStem = liunian.stem != null ? liunian.stem : "";
+                    String liuNianBranch = liunian.branch != null ? liunian.branch : "";
+                    info = new LiuyueFortuneContext(d.ganZhi, d.stem, d.branch, d.stemTenGod, d.dayunType,
+                            liuNianStem + liuNianBranch, liuNianStem, liuNianBranch,
+                            liunian.stemTenGod != null ? liunian.stemTenGod : "");
                 }
                 composer.updateRememberedValue(info);
                 infoValue = info;
             }
-            LiuyueShareInfo shareInfo = (LiuyueShareInfo) infoValue;
+            LiuyueFortuneContext shareInfo = (LiuyueFortuneContext) infoValue;
             // (dirtyAfterDefaults & 0x1c00000) == 8388608 tests the onClose slot for changed (4 <<
             // 21), because onClose is captured by the share actions.
             boolean shareChanged = (dirtyAfterDefaults & 0x1c00000) == 8388608 | (composer.changedInstance(liunian) | composer.changedInstance(monthItem) | composer.changed(shareInfo) | composer.changedInstance(state));
@@ -1184,7 +1054,7 @@ public abstract class ShareContentScreens {
                     dismissPoster = new ToggleExpanded(posterPrepared, 12);
                     composer.updateRememberedValue(dismissPoster);
                 }
-                ComposeScreensKt.SharePosterDialog(posterData, shareLabel, "\u5206\u4eab\u6d41\u6708\u8fd0\u7a0b", (Function0) dismissPoster,
+                ComposeScreensKt.shareImageChooser(posterData, shareLabel, "\u5206\u4eab\u6d41\u6708\u8fd0\u7a0b", (Function0) dismissPoster,
                         "\u5206\u4eab\u5f53\u524d\u9875", null, composer, 28032, 32);
                 composer.end(false);
             }
@@ -1223,7 +1093,7 @@ public abstract class ShareContentScreens {
                     0L,
                     scaffoldState,
                     ComposableLambdas.rememberComposableLambda(1083145253,
-                            new LiuPanContent(liunian, monthItem, shareInfo, state, onUnlock, onSelect, onRetry, cached, onOpenLiunian, hasPrevious, hasNext, pagerState, onShare, onRefresh, onEdit, onToggle,
+                            new LiuPanContent(liunian, monthItem, shareInfo, state, onUnlock, onSelect, onRetry, cached, onOpenLiunian, hasPrevious, hasNext, (app.pager.ChartPager) pagerState, onShare, onRefresh, onEdit, onToggle,
                                     onDetail, poster), composer),
                     composer,
                     805306800,
@@ -1237,7 +1107,36 @@ public abstract class ShareContentScreens {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareContentRestarter(state, pagerState, onBack, onUnlock, onRetry, onOpenLiunian, onToggle, onClose, onRefresh, onSelect, onEdit, onDetail, n);
+            scope.block = new DispatchFunction(state, (A.G_2) pagerState, onBack, onUnlock, onRetry, onOpenLiunian, onToggle, onClose, onRefresh, onSelect, onEdit, onDetail, n);
         }
+    }
+
+    /**
+     * The dayun context of a liunian: the dayun step the year falls in (the timeline item at
+     * liunian.dayunIndex), else the shown dayun detail when it is that step, else the stem and
+     * branch of the year's dayunLabel. The type is the use/like/avoid word of the cached dayun
+     * line ("\u4e3a\u5fcc" before "\u4e3a\u559c" before "\u4e3a\u7528"), "" when none.
+     * Every field is non-null.
+     */
+    static DayunContextForLiunian dayunContextOf(LiunianDetailData liunian, DayunTimelineItem period,
+            DayunDetailData dayun, FortuneCachedDetailUiModel cached) {
+        DayunDetailData sameDayun = dayun != null && dayun.index == liunian.dayunIndex ? dayun : null;
+        String stem = period != null ? period.stem : sameDayun != null ? sameDayun.stem : null;
+        String branch = period != null ? period.branch : sameDayun != null ? sameDayun.branch : null;
+        String label = liunian.dayunLabel != null ? liunian.dayunLabel : "";
+        if (stem == null || stem.isEmpty()) {
+            stem = label.length() >= 1 ? label.substring(0, 1) : "";
+        }
+        if (branch == null || branch.isEmpty()) {
+            branch = label.length() >= 2 ? label.substring(1, 2) : "";
+        }
+        String ganZhi = stem + branch;
+        String stemTenGod = period != null && period.stemTenGod != null ? period.stemTenGod
+                : sameDayun != null && sameDayun.stemTenGod != null ? sameDayun.stemTenGod : "";
+        String line = cached != null && cached.dayunLine != null ? cached.dayunLine : "";
+        String type = line.contains("\u4e3a\u5fcc") ? "\u4e3a\u5fcc"
+                : line.contains("\u4e3a\u559c") ? "\u4e3a\u559c"
+                : line.contains("\u4e3a\u7528") ? "\u4e3a\u7528" : "";
+        return new DayunContextForLiunian(ganZhi, stem, branch, stemTenGod, type);
     }
 }

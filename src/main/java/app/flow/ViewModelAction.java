@@ -171,7 +171,7 @@ public final class ViewModelAction extends q5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                E5.Z_2 uiStateFlow = ((InviteViewModel) this.b).uiStateFlow;
+                E5.Z_2 uiStateFlow = ((InviteViewModel) this.b).mutableUiState;
                 Object value;
                 do {
                     value = uiStateFlow.getValue();
@@ -367,7 +367,7 @@ public final class ViewModelAction extends q5.h_2 implements Function0 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, MemberPurchaseUiState.copy((MemberPurchaseUiState) value, false, null, null, null, null, false, null, false, false, false, null, null, 16127)));
+                } while (!uiState.i(value, MemberPurchaseUiState.copy$default((MemberPurchaseUiState) value, false, null, null, null, null, false, null, false, false, false, null, null, 16127)));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -448,7 +448,7 @@ public final class ViewModelAction extends q5.h_2 implements Function0 {
             }
             // Every label above 28, and any negative label, lands here.
             default: {
-                E5.Z_2 uiState = ((YearlyReportViewModel) this.b).uiState;
+                E5.Z_2 uiState = (E5.Z_2) ((YearlyReportViewModel) this.b).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();

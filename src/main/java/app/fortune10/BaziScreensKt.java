@@ -273,13 +273,13 @@ public abstract class BaziScreensKt {
     * Settings screen. It holds the SanDe and TiaoHou inputs in remembered holders, validates them,
     * decides whether applying is allowed, and passes everything to SettingsContent.
     */
-   public static final void BaziSettingsScreen(p5.a_2 onBack, p5.a_2 onUpgrade, BaziSettingsViewModel viewModel, V.p_2 composer, int changed) {
+   public static final void BaziSettingsScreen(p5.a_2 onBack, p5.a_2 onUpgrade, SettingsViewModel viewModel, V.p_2 composer, int changed) {
       q5.j_2.f("onBack", onBack);
       composer.a0(-1168080123);
       // viewModel is never compared. 0x80 marks its slot up front, and resolvedDirty later clears
       // the 0x380 slot for it.
       int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onUpgrade) ? 32 : 16) | 0x80;
-      BaziSettingsViewModel model;
+      SettingsViewModel model;
       if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
          composer.U();
          T_2 empty = V.k_2.a;
@@ -301,10 +301,10 @@ public abstract class BaziScreensKt {
             W4.f_2 factory = S3.h_2.l(owner, composer);
             composer.Z(1729797275);
             L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : L1.a_2.b;
-            ViewModel created = a.a_2.N(BaziSettingsViewModel.class, owner, factory, extras, composer);
+            ViewModel created = a.a_2.N(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            model = (BaziSettingsViewModel) created;
+            model = (SettingsViewModel) created;
             resolvedDirty = dirty & ~0x380;
          }
          composer.q();
@@ -627,7 +627,7 @@ public abstract class BaziScreensKt {
          Object clearMessage = composer.M();
          if(modelChangedForMessage || clearMessage == empty) {
             // clearMessage is bound to this model and rebuilt whenever the model changes.
-            clearMessage = new MethodReferenceLambda(0, model, BaziSettingsViewModel.class, "clearMessage", "clearMessage()V", 0, 25);
+            clearMessage = new MethodReferenceLambda(0, model, SettingsViewModel.class, "clearMessage", "clearMessage()V", 0, 25);
             composer.j0(clearMessage);
          }
          MessageSnackbarKt.MessageSnackbar(message, snackbarHostState, (p5.a_2) clearMessage, composer, 48);

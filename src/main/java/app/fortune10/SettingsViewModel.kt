@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bazi2.AdjustMode
 import app.bazi2.BaziUtils
-import app.bazi2.CONG_QIANG_MIN
-import app.bazi2.CONG_RUO_MAX
-import app.bazi2.DE_DI_WEIGHT
-import app.bazi2.DE_LING_WEIGHT
-import app.bazi2.DE_SHI_WEIGHT
-import app.bazi2.HUI_QU_MAX
-import app.bazi2.HUI_QU_MIN
+import app.bazi2.ChartReader.highRatio as CONG_QIANG_MIN
+import app.bazi2.ChartReader.lowRatio as CONG_RUO_MAX
+import app.bazi2.ChartReader.midThreshold as DE_DI_WEIGHT
+import app.bazi2.ChartReader.highThreshold as DE_LING_WEIGHT
+import app.bazi2.ChartReader.lowThreshold as DE_SHI_WEIGHT
+import app.bazi2.ChartReader.strongRatio as HUI_QU_MAX
+import app.bazi2.ChartReader.weakRatio as HUI_QU_MIN
 import app.fortune3.SettingsRepository
 import app.fortune6.ApiClient
 import app.membership.MembershipPurchaseManager
@@ -187,3 +187,8 @@ class SettingsViewModel(
     }
 
 }
+
+/** The membership flows give the active flag and the product code. */
+private val Boolean.status: Boolean get() = this
+private val String.status: String get() = this
+private val String.vipType: String get() = this

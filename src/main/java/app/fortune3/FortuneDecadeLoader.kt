@@ -54,7 +54,7 @@ class FortuneDecadeLoader(
     private val chartUseCase: ChartService,
     private val fortuneAppSyncUseCase: FortuneSyncManager
 ) {
-    private val ioDispatcher = SerializerRegistry.serializer
+    private val ioDispatcher = SerializerRegistry.serializer.json
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -485,7 +485,7 @@ private typealias DecadeItemDto = ShiNianYunItemDto
 private typealias InitResponse = FortuneInitResponse
 private typealias SceneDto = SceneItemDto
 
-private fun DecadeContext(decade: ShiNianYunDetailDto, liunian: LiunianDto?, liuyue: Iterable<*>): DecadeContext =
+private fun DecadeContext(decade: ShiNianYunDetailDto, liunian: LiunianDto?, liuyue: Iterable<Any?>): DecadeContext =
     Context(decade, liunian, liuyue.toList())
 
 /** A scene of a decade text: its content, its basis line and the two copy views. */

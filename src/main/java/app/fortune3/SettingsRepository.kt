@@ -233,6 +233,29 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[PreferenceKeys.featureFlag] = true }
     }
 
+    /**
+     * Saves or removes one daily fortune in the fortune favourites: the entry with that id
+     * (dateLabel|profileName) is removed when present, else FortuneFavoriteEntry(id, dateLabel,
+     * profileName, summary, total server score or 0) is appended. Records are written back in the
+     * form parseFortuneFavorites reads. Returns true when the fortune is now saved.
+     */
+    suspend fun toggleFortuneFavorite(id: String, fortune: fortune.model.DailyFortune): Boolean {
+        var saved = false
+        dataStore.edit { prefs ->
+            val entries = parseFortuneFavorites(prefs[PreferenceKeys.fortuneFavorites]).toMutableList()
+            saved = entries.none { it.id == id }
+            if (saved) {
+                entries.add(FortuneFavoriteEntry(id, fortune.dateLabel ?: "", fortune.profileName ?: "", fortune.summary ?: "", fortune.serverScores?.total ?: 0))
+            } else {
+                entries.removeAll { it.id == id }
+            }
+            prefs[PreferenceKeys.fortuneFavorites] = entries.joinToString("|||") {
+                listOf(it.id, it.dateLabel, it.profileName, it.score.toString(), it.summary).joinToString("\u0001")
+            }
+        }
+        return saved
+    }
+
     suspend fun upsertFavoriteEntry(entry: ReportFavoriteEntry) {
         dataStore.edit(UpsertCachedEntry(this, entry, null) as suspend (MutablePreferences) -> Unit)
     }

@@ -40,7 +40,7 @@ import fortune.model.LiunianDetailData;
 import fortune.model.LuckLevel;
 import fortune.model.ReadingScope;
 
-import strings.TextBuilders;
+import text.TextBuilders;
 
 import text.spec.SpecBuilder;
 
@@ -48,7 +48,7 @@ import app.bazi.ui3.CurrentFortuneSnapshot;
 import app.bazi.ui3.DimensionCards;
 import app.bazi.ui3.FortuneCardsState;
 
-import util.StringBuilderHelper;
+import R.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 // One bundle is built here and shared by every year and period lookup below.
                 FortuneBundle bundle = builder.buildBundle(result, "我的命盘");
 
-                String dayStem = result.baZi.dayMaster.stem;
+                String dayStem = result.baZi.dayPillar.stem;
 
                 TenGodCalculator.dayStemIndex(dayStem);
 
@@ -193,7 +193,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 // May be null; every later use of stepYunItem checks for that.
                 FlowItem stepYunItem = (FlowItem) c5.m_2.d0(daYunIdx, daYunItems);
 
-                List steps = bundle.daYun.steps;
+                List steps = bundle.daYun.allSteps;
 
                 int liuNianYear = flow.liuNianYear;
                 // May be negative. The period lookup at 245 clamps it to 0.
@@ -226,7 +226,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                             "）"
                     );
 
-                    daYunTenGod = stepYunItem.tenGod;
+                    daYunTenGod = stepYunItem.stemTenGod;
                 } else {
                     daYunTenGod = "";
 
@@ -238,20 +238,20 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 // liuNianItem and detail7 are both requested with the GENERAL scene. liuNianItem
                 // supplies the year pillar and lists, and detail7 supplies the rating, monthly
                 // data and annual summary.
-                LiunianDetailData liuNianItem = builder.buildYearDetail(bundle, liuNianYear, true, Caiyun);
+                LiunianDetailData liuNianItem = builder.buildLiunianDetail(bundle, liuNianYear, true, Caiyun);
 
                 LiuNianYearDetail liuNianDetail = liuNianItem != null ? liuNianItem.detail : null;
 
                 // The career and relationship details only feed summaryA and summaryB.
-                LiunianDetailData detail3 = builder.buildYearDetail(bundle, liuNianYear, true, FortuneCategory.CAREER);
+                LiunianDetailData detail3 = builder.buildLiunianDetail(bundle, liuNianYear, true, FortuneCategory.CAREER);
 
                 LiuNianYearDetail detail4 = detail3 != null ? detail3.detail : null;
 
-                LiunianDetailData detail5 = builder.buildYearDetail(bundle, liuNianYear, true, FortuneCategory.RELATIONSHIP);
+                LiunianDetailData detail5 = builder.buildLiunianDetail(bundle, liuNianYear, true, FortuneCategory.RELATIONSHIP);
 
                 LiuNianYearDetail detail6 = detail5 != null ? detail5.detail : null;
 
-                LiunianDetailData detail7 = builder.buildYearDetail(bundle, liuNianYear, true, Caiyun);
+                LiunianDetailData detail7 = builder.buildLiunianDetail(bundle, liuNianYear, true, Caiyun);
 
                 String liuNianStem = liuNianDetail != null ? liuNianDetail.stem : null;
 
@@ -275,7 +275,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 if (step != null) {
                     int idx_in_step = idx_in_steps < 0 ? 0 : idx_in_steps;
 
-                    DayunDetailData detail8 = builder.buildPeriodDetail(
+                    DayunDetailData detail8 = builder.buildDayunDetail(
                             bundle, idx_in_step, true, FortuneCategory.GENERAL, liuNianYear
                     );
 
@@ -326,7 +326,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                 String liuYueBranch = y5.n_2.M0(1, stem);
 
                 // 流日
-                b5.k_2 result2 = BaziLuckCalculator.dayGanZhiIndices(flow.liuRiDate, 0, 6);
+                b5.k_2 result2 = BaziLuckCalculator.getNoonDayPillarIndices(flow.liuRiDate, 0, 6);
 
                 int dayN = ((Number) result2.a).intValue();
 
@@ -636,8 +636,8 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                                     String actionText = job.action;
                                     String action = y5.n_2.X0(actionText) ? null : actionText;
                                     // Reason and action are passed as null when X0-flagged.
-                                    String joined = FortuneTextFormatter.joinSentences(c5.l_2.b0(
-                                            new String[]{reason, action}
+                                    String joined = FortuneTextFormatter.joinSentences(new java.util.ArrayList(c5.l_2.b0(
+                                            new String[]{reason, action})
                                     ));
 
                                     if (!y5.n_2.X0(joined)) {

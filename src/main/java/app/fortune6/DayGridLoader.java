@@ -31,9 +31,9 @@ public final class DayGridLoader extends SuspendLambda implements Function2 {
     public final FortuneMonthLookupQuery request;
 
     public DayGridLoader(FortuneClient client, FortuneMonthLookupQuery request, Continuation completion) {
+        super(2, completion);
         this.client = client;
         this.request = request;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DayGridLoader extends SuspendLambda implements Function2 {
                 FortuneClient.buildGetRequest(client, FortuneClient.buildBaziUrl(client, "day-grid", this.request, "")),
                 true);
             FortuneClient.rejectHtmlResponse(text);
-            Json codec = (P5.s_2) client.configSource;
+            P5.c_2 codec = (P5.s_2) client.configSource;
             JsonObject root = JsonElementKt.getJsonObject(codec.parseToJsonElement(text));
             int status = FortuneClient.statusCode(root);
             String message = FortuneClient.errorMessage(root);

@@ -7,7 +7,6 @@ import app.remote.dto.FortuneMonthDirectionDto;
 import app.remote.dto.FortuneMonthLookupQuery;
 import app.remote.dto.FortuneMonthResponse;
 import app.remote.dto.LiuyueItemDto;
-import app.util.JsonFields;
 import serializers.SerializerRegistry;
 
 import android.util.Log;

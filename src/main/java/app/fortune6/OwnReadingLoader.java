@@ -1,7 +1,6 @@
 package app.fortune6;
 
 import app.fortune8.FortuneClient;
-import app.remote.dto.FortuneFieldUtils;
 import app.remote.dto.FortuneOwnReadingEcho;
 import app.remote.dto.FortuneOwnReadingRequest;
 import app.remote.dto.FortuneOwnReadingResponse;
@@ -32,9 +31,9 @@ public final class OwnReadingLoader extends SuspendLambda implements Function2 {
     public final FortuneOwnReadingRequest request;
 
     public OwnReadingLoader(FortuneClient client, FortuneOwnReadingRequest request, Continuation completion) {
+        super(2, completion);
         this.client = client;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

@@ -1,22 +1,16 @@
 package app.fortune7;
 
 import app.bazi2.AdjustMode;
-import app.bazi2.BaziOutlines;
-import app.bazi2.BaziSettings;
+import app.bazi2.AnalysisResult;
+import app.bazi2.BaziUtils;
 import app.bazi2.ChartFactory;
-import app.bazi2.DetectedPattern;
-import app.bazi2.ElementCounter;
-import app.bazi2.ElementStats;
-import app.bazi2.PatternDetector;
-import app.bazi2.PatternJudge;
-import app.bazi2.PatternResult;
-import app.bazi2.StrengthAnalyzer;
+import app.bazi2.ChartEvaluator;
+import app.bazi2.ChartReader;
+import app.bazi2.JudgeResult;
 import app.bazi2.TenGodCalculator;
-import app.bazi2.UsefulGodResult;
 
 import app.chart.ZiweiChartBuilder;
 
-import app.util.StringOutlines;
 
 import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
@@ -31,16 +25,16 @@ import fortune.model.StringPair;
 import fortune.model.UsefulGodAnalysis;
 import fortune.model.ZiWeiChart;
 
-import lunar.calendar.AdjustedDateTime;
+import lunar.calendar.BaziLuckCalculator;
+import lunar.calendar.CivilTime;
+import lunar.calendar.DaylightSavingRules;
 import lunar.calendar.BaZiIndices;
 import lunar.calendar.CalendarConstants;
 import lunar.calendar.CalendarContext;
 import lunar.calendar.CalendarResolution;
 import lunar.calendar.CalendarUtils;
-import lunar.calendar.CivilTimeNormalizer;
 import lunar.calendar.GanZhi;
 import lunar.calendar.LunarCalendarService;
-import lunar.calendar.LunarResolver;
 import lunar.calendar.ResolvedRegion;
 import lunar.calendar.TimeAdjustResult;
 
@@ -115,8 +109,8 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         if (minute < 0 || minute >= 60) {
             throw new IllegalArgumentException("\u5206\u949f\u65e0\u6548");
         }
-        ResolvedRegion region = calendar.regions.resolve(input.province, input.city, input.district);
-        Double longitudeOverride = input.longitude;
+        ResolvedRegion region = calendar.regionCatalog.resolve(input.cityCode, input.regionCode, input.detailAddress);
+        Double longitudeOverride = input.longitudeOverride;
         double longitude;
         // An explicit longitude on the input takes precedence over the longitude of the resolved
         // region.
@@ -134,18 +128,18 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
                 throw new B5.u_2(0);
             }
             // A negative month selects the leap month
-            Solar solar = Lunar.fromYmd(year, !config.ignoreLeapMonth && input.leapMonth ? -month : month, day)
+            Solar solar = Lunar.fromYmd(year, !config.leapMonthAsPrevious && input.isLeapMonth ? -month : month, day)
                     .getSolar();
             date = LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay());
             q5.j_2.e("of(...)", date);
         } else {
             date = LocalDate.of(year, month, day);
         }
-        Object normalizer = CivilTimeNormalizer.INSTANCE;
+        Object normalizer = DaylightSavingRules.PERIODS_BY_YEAR;
         q5.j_2.c(date);
         // Both calendar paths meet here, and the normalised date, hour and minute feed every later
         // step.
-        TimeAdjustResult adjusted = CivilTimeNormalizer.normalize(date, hour, minute);
+        TimeAdjustResult adjusted = DaylightSavingRules.toStandardTime(date, hour, minute);
         LocalDate birthDate = adjusted.date;
         boolean useTrueSolarTime = input.useTrueSolarTime;
         int birthHour = adjusted.hour;
@@ -158,7 +152,7 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
             int offset = CalendarUtils.getTrueSolarTimeOffset(birthDate, longitude);
             // Integer division truncates toward zero, so an offset of 75 gives 1 and -75 gives -1.
             offsetHours = offset / 60;
-            AdjustedDateTime corrected = CalendarUtils.normalizeDateTime(birthDate, birthHour, birthMinute, offset);
+            CivilTime corrected = CalendarUtils.normalizeDateTime(birthDate, birthHour, birthMinute, offset);
             birthDate = corrected.date;
             birthHour = corrected.hour;
             birthMinute = corrected.minute;
@@ -169,16 +163,15 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         }
         // The resolver gets the same lateZiNextDay flag that moves the pillar date below. Keep the
         // two consistent, because the day check compares their results.
-        CalendarResolution resolution = LunarResolver.resolve(birthDate.getYear(), birthDate.getMonthValue(),
-                birthDate.getDayOfMonth(), birthHour, birthMinute, config.lateZiNextDay, birthSecond);
+        CalendarResolution resolution = BaziLuckCalculator.buildBaziChart(birthDate.getYear(), birthDate.getMonthValue(),
+                birthDate.getDayOfMonth(), birthHour, birthMinute, config.lateZiAsNextDay, birthSecond);
         int lunarYear = resolution.lunarYear;
         int solarYear = resolution.solarYear;
         // The years are rechecked after correction, because a birth at the very end of 2100 can be
         // moved into 2101.
         if (1900 > lunarYear || lunarYear >= 2101) {
-            String message = StringOutlines.appendIntThen(BaziOutlines.concat(lunarYear, solarYear,
-                    "\u519c\u5386\u5e74\u5f02\u5e38\uff1a", "\uff08\u516c\u5386 ", "-")
-                    .append(resolution.solarMonth).append("-"), resolution.solarDay, "\uff09").toString();
+            String message = "\u519c\u5386\u5e74\u5f02\u5e38\uff1a" + lunarYear + "\uff08\u516c\u5386 " + solarYear + "-"
+                    + resolution.solarMonth + "-" + resolution.solarDay + "\uff09";
             throw new IllegalArgumentException(message);
         }
         if (1900 > solarYear || solarYear >= 2101) {
@@ -199,7 +192,7 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         LocalDate pillarDate = LocalDate.of(birthDate.getYear(), birthDate.getMonthValue(), birthDate.getDayOfMonth());
         // With lateZiNextDay set, a birth at 23:00 or later is checked against the following day,
         // so 23:30 uses the next date.
-        if (config.lateZiNextDay && birthHour >= 23) {
+        if (config.lateZiAsNextDay && birthHour >= 23) {
             pillarDate = pillarDate.plusDays(1L);
         }
         q5.j_2.c(pillarDate);
@@ -208,9 +201,9 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
                 pillarDate.getDayOfMonth()).getLunar());
         int dayGanIndex = eightChar.getDayGanIndex();
         int dayZhiIndex = eightChar.getDayZhiIndex();
-        BaZiIndices indices = resolution.indices;
-        int dayGan = indices.dayGan;
-        int dayZhi = indices.dayZhi;
+        BaZiIndices indices = resolution.bazi;
+        int dayGan = indices.dayGanIndex;
+        int dayZhi = indices.dayZhiIndex;
         // A mismatch between the resolver's day pillar and the library's aborts the whole
         // computation instead of picking one of them.
         if (dayGan != dayGanIndex || dayZhi != dayZhiIndex) {
@@ -223,15 +216,13 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         LocalDateTime time = LocalDateTime.of(birthDate.getYear(), birthDate.getMonthValue(), birthDate.getDayOfMonth(),
                 birthHour, birthMinute, birthSecond);
         q5.j_2.c(time);
-        LunarCalendarService lunarService = calendar.lunarService;
-        // Year and month pillars come from the lunar service at the corrected time, not from the
-        // resolver indices.
-        b5.k_2 yearGanZhi = lunarService.yearGanZhi(time);
-        int yearGan = ((Number) yearGanZhi.a).intValue();
-        int yearZhi = ((Number) yearGanZhi.b).intValue();
-        b5.k_2 monthGanZhi = lunarService.monthGanZhi(time);
-        int monthGan = ((Number) monthGanZhi.a).intValue();
-        int monthZhi = ((Number) monthGanZhi.b).intValue();
+        LunarCalendarService lunarService = calendar.solarTermCalculator;
+        // Year and month pillars follow the exact solar-term boundaries at the corrected time (the
+        // resolver's exact indices).
+        int yearGan = indices.yearGanIndex;
+        int yearZhi = indices.yearZhiIndex;
+        int monthGan = indices.monthGanIndex;
+        int monthZhi = indices.monthZhiIndex;
         // lunarYear is overwritten here, so later code reads resolution.lunarYear for the original
         // value.
         lunarYear -= 4;
@@ -240,13 +231,13 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         int fallbackYearGan = Math.floorMod(lunarYear, 10);
         int fallbackYearZhi = Math.floorMod(lunarYear, 12);
         int lunarMonth = resolution.lunarMonth;
-        int hourGan = indices.hourGan;
-        int hourZhi = indices.hourZhi;
+        int hourGan = indices.hourGanIndex;
+        int hourZhi = indices.hourZhiIndex;
         // Arguments are positional. The fallback year pair comes before the service's year pair,
         // the month pair is passed twice, and hour and minute come from the resolver.
         ResolvedBirthTime resolved = new ResolvedBirthTime(resolution.solarYear, resolution.solarMonth,
                 resolution.solarDay, resolution.hour, resolution.minute, birthSecond, resolution.lunarYear, lunarMonth,
-                resolution.lunarDay, resolution.leapMonth, fallbackYearGan, fallbackYearZhi, monthGan, monthZhi,
+                resolution.lunarDay, resolution.isLeapMonth, fallbackYearGan, fallbackYearZhi, monthGan, monthZhi,
                 yearGan, yearZhi, monthGan, monthZhi, dayGan, dayZhi, hourGan, hourZhi, longitude, offsetHours);
         service.ziWeiEngine.getClass();
         Gender gender = input.gender;
@@ -294,13 +285,13 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         int hourBranch = hourPillar.branchIndex;
         hiddenStems[3] = ChartFactory.hiddenStems("\u65f6", dayGan, hourBranch);
         List hiddenStemList = a5.d_2.x(hiddenStems);
-        String yearText = CalendarUtils.describePillar(yearStem, yearBranch);
+        String yearText = CalendarUtils.getSixtyCycleName(yearStem, yearBranch);
         pillarTexts[0] = new StringPair("\u5e74", yearText);
-        String monthText = CalendarUtils.describePillar(monthStem, monthBranch);
+        String monthText = CalendarUtils.getSixtyCycleName(monthStem, monthBranch);
         pillarTexts[1] = new StringPair("\u6708", monthText);
-        String dayText = CalendarUtils.describePillar(dayPillar.stemIndex, dayBranch);
+        String dayText = CalendarUtils.getSixtyCycleName(dayPillar.stemIndex, dayBranch);
         pillarTexts[2] = new StringPair("\u65e5", dayText);
-        String hourText = CalendarUtils.describePillar(hourStem, hourBranch);
+        String hourText = CalendarUtils.getSixtyCycleName(hourStem, hourBranch);
         pillarTexts[3] = new StringPair("\u65f6", hourText);
         List pillarTextList = a5.d_2.x(pillarTexts);
         Object companion = BaZiChart.Companion;
@@ -312,25 +303,24 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         BaZiChart preliminary = new BaZiChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
                 hiddenStemList, pillarTextList, defaultStrength, "", emptyAnalysis, "", "", "", false);
         // Strength is computed first because the useful-god step takes it as input.
-        StrengthLevel strength = StrengthAnalyzer.analyze(preliminary).level;
-        UsefulGodResult usefulGods = StrengthAnalyzer.usefulGods(preliminary, strength);
+        StrengthLevel strength = ChartReader.evaluateStrength(preliminary).level;
+        AnalysisResult usefulGods = ChartReader.analyzeChart(preliminary, strength);
         PatternResult pattern;
         // TIAO_HOU uses the judge directly. Any other mode builds the result from the detector
         // with the mapping below.
-        if (BaziSettings.adjustMode() == AdjustMode.TIAO_HOU) {
-            pattern = PatternJudge.judge(preliminary);
+        if (BaziUtils.mode == AdjustMode.TIAO_HOU) {
+            pattern = PatternResult.of(ChartEvaluator.evaluate(preliminary));
         } else {
-            Set patternNames = PatternJudge.PATTERN_NAMES;
-            ElementStats stats = ElementCounter.count(preliminary);
-            String yearName = yearPillar.stemName + yearPillar.branchName;
-            String monthName = monthPillar.stemName + monthPillar.branchName;
-            String dayName = dayPillar.stemName + dayPillar.branchName;
-            String hourName = hourPillar.stemName + hourPillar.branchName;
-            Object detector = PatternDetector.INSTANCE;
-            DetectedPattern detected = PatternDetector.detect(yearName, monthName, dayName, hourName, stats.summary);
-            String detectedName = detected.name;
+            Set patternNames = ChartEvaluator.strengthLevels;
+                        String yearName = yearPillar.stem + yearPillar.branch;
+            String monthName = monthPillar.stem + monthPillar.branch;
+            String dayName = dayPillar.stem + dayPillar.branch;
+            String hourName = hourPillar.stem + hourPillar.branch;
+            Object detector = ChartEvaluator.strengthLevels;
+            JudgeResult detected = ChartEvaluator.evaluate(preliminary);
+            String detectedName = detected.geJu;
             boolean strongFollow = detectedName.equals("\u4ece\u5f3a");
-            boolean detectedConditional = detected.conditional;
+            boolean detectedConditional = detected.jiacongFlag;
             // followType is empty unless the name is one of the two follow patterns. In that case,
             // detected.conditional picks one of two labels.
             String followType = !strongFollow && !detectedName.equals("\u4ece\u5f31") ? ""
@@ -338,13 +328,13 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
             boolean transformed = detectedName.equals("\u5316\u6c14");
             // primary and secondary are kept only for the transformation pattern and are empty
             // otherwise.
-            String primary = transformed ? detected.primary : "";
-            String secondary = transformed ? detected.secondary : "";
+            String primary = transformed ? detected.huaShenLabel : "";
+            String secondary = transformed ? detected.huaShenElement : "";
             // falseFollow is true only for a conditional follow pattern.
             boolean falseFollow = detectedConditional
                     && (detectedName.equals("\u4ece\u5f3a") || detectedName.equals("\u4ece\u5f31"));
-            String description = detected.description;
-            String remark = detected.remark;
+            String description = detected.judgeNote;
+            String remark = detected.boundaryKind;
             pattern = new PatternResult(detectedName, primary, secondary, followType, description, remark, falseFollow);
         }
         String patternName = pattern.pattern;
@@ -353,12 +343,37 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         String transformation = patternName.equals("\u5316\u6c14") ? pattern.transformation : "";
         String detail = pattern.detail;
         UsefulGodAnalysis analysis = usefulGods.analysis;
-        String usefulGodText = usefulGods.text;
+        String usefulGodText = usefulGods.hint;
         boolean conditional = pattern.conditional;
         // The final chart reuses the preliminary pillars and lists and adds the analysis results.
         BaZiChart baziChart = new BaZiChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
                 hiddenStemList, pillarTextList, strength, usefulGodText, analysis, patternName, transformation, detail,
                 conditional);
         return new ChartResult(input, resolved, ziWeiChart, baziChart);
+    }
+
+    /** The chart's pattern (格局): name, transformation, follow type, detail and whether it is conditional. */
+    static final class PatternResult {
+        final String pattern;
+        final String transformation;
+        final String secondary;
+        final String followType;
+        final String detail;
+        final String remark;
+        final boolean conditional;
+
+        PatternResult(String pattern, String transformation, String secondary, String followType, String detail, String remark, boolean conditional) {
+            this.pattern = pattern == null ? "" : pattern;
+            this.transformation = transformation == null ? "" : transformation;
+            this.secondary = secondary == null ? "" : secondary;
+            this.followType = followType == null ? "" : followType;
+            this.detail = detail == null ? "" : detail;
+            this.remark = remark == null ? "" : remark;
+            this.conditional = conditional;
+        }
+
+        static PatternResult of(JudgeResult judged) {
+            return new PatternResult(judged.geJu, judged.huaShenLabel, judged.huaShenElement, judged.congSubtype, judged.judgeNote, judged.boundaryKind, judged.jiacongFlag);
+        }
     }
 }

@@ -591,6 +591,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
         return !vipCached && phase != TimeFrame.CURRENT ? DetailLevel.LOCKED : level;
     }
 
+    /** resolveDetailLevel as an ExpandMode: LOCKED for a non-VIP outside the current phase, else DETAILED. */
+    public static ExpandMode expandModeOf(TimeFrame phase, boolean isVip) {
+        return resolveDetailLevel(phase, isVip) == DetailLevel.LOCKED ? ExpandMode.LOCKED : ExpandMode.DETAILED;
+    }
+
     /**
      * Produces at most one card per DetailKind, in declaration order, using the first matching
      * DTO; later duplicates are ignored.

@@ -9,6 +9,8 @@ public enum TimeFrame {
     FUTURE;
 
     public static final ResultFactory HELPER = new ResultFactory();
+    /** The same helper under its Kotlin companion name. */
+    public static final ResultFactory Companion = HELPER;
 
     TimeFrame() {
     }

@@ -6,18 +6,14 @@ public final class WeaknessLabels {
     public static final WeaknessLabels INSTANCE = new WeaknessLabels();
     public static final List weaknessLabels = a5.d_2.x(new String[]{"身偏弱", "身偏旺", "从弱", "从强", "化气"});
 
-    /**
-     * Null is treated as empty. An empty v1 result, or one not among the five labels, returns
-     * null.
-     */
-    /**
-     * The strength label the user set for the given analysis, or null when none is set. The
-     * global setting is the one the chart screen keeps in FortuneBuilder.cachedText.
-     */
     public static String settingFor(AnalysisMethod method) {
         return method == AnalysisMethod.GLOBAL ? FortuneBuilder.cachedText : null;
     }
 
+    /**
+     * Null is treated as empty. An empty v1 result, or one not among the five labels, returns
+     * null.
+     */
     public static String normalizeWeakness(String label) {
         if (label == null) {
             label = "";

@@ -39,7 +39,7 @@ import app.invite.InviteUiState;
 
 import app.loading.LoadingIndicatorKt;
 
-import app.settings.SecondaryButtonStyleKt;
+import app.fortune10.FortuneScreenKt;
 
 import app.fortune.compose.SummaryAction;
 
@@ -684,7 +684,7 @@ public final class MemberSettingsContent implements p5.e_2 {
                     p5.a_2 onClick = (p5.a_2) rememberedValue13;
                     h0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F);
                     c0_2 buttonDefaults = R.F_2.a;
-                    u3_2.b(onClick, buttonModifier, false, null, R.F_2.a(AlmanacColors.goldColor, o0.r_2.c, 0L, 0L, composer3, 12), null, null, null, SecondaryButtonStyleKt.secondaryStyle, composer3, 805306422, 492);
+                    u3_2.b(onClick, buttonModifier, false, null, R.F_2.a(AlmanacColors.goldColor, o0.r_2.c, 0L, 0L, composer3, 12), null, null, null, FortuneScreenKt.secondaryStyle, composer3, 805306422, 492);
                 } else {
                     composer3.S();
                 }

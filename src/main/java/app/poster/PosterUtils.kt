@@ -79,9 +79,9 @@ fun renderToBitmap(view: LongImageView, width: Int): Bitmap {
 /**
  * 按权重分配 100% 占比：先向下取整，剩余百分点按小数部分从大到小依次补 1%（Largest Remainder）。
  */
-internal fun <T> distributePercent(keys: List<T>, weight: (T) -> Double): Map<T, Int> {
+fun <T> distributePercent(keys: List<T>, weight: (T) -> Number): Map<T, Int> {
     if (keys.isEmpty()) return emptyMap()
-    val weights = keys.map { weight(it) }
+    val weights = keys.map { weight(it).toDouble() }
     val total = weights.sum()
     // A total of zero or below would divide by zero, so every key gets 0 instead.
     if (total <= 0.0) return keys.associateWith { 0 }

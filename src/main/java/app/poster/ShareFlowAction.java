@@ -103,7 +103,7 @@ public final class ShareFlowAction implements Function0 {
                     if (fortuneLevel != liuri && fortuneLevel != FortuneLevel.LIUSHI) {
                         Y_2 detailState = (Y_2) this.state;
                         if (detailState.getValue() != null) {
-                            FortuneComponents.openLevelDetail(detailState, (ChartResult) this.onFailure, this.context, selectionState, fortuneLevel);
+                            FortuneComponents.launchReading(detailState, (ChartResult) this.onFailure, this.context, selectionState, fortuneLevel);
                         } else if (function3 != null) {
                             function3.invoke(readingScope, selectionState.getValue(), 0);
                         }

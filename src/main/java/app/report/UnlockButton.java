@@ -3,7 +3,6 @@ package app.report;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.datastore.preferences.protobuf.P;
 
-import cards.CardContent;
 
 import composable.ComposableLambdas;
 
@@ -48,7 +47,7 @@ public final class UnlockButton implements functions.Function3 {
                 int intValue = (Integer) obj3;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    YearlyReportScreens.showHeader("大运背景", ComposableLambdas.rememberComposableLambda(-2015320647, new CardContent(this.report, this.isVip, 9), composer), composer, 54);
+                    YearlyReportScreens.showHeader("大运背景", ComposableLambdas.rememberComposableLambda(-2015320647, new ReportTextSections(this.report, 9), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ import app.bazi.BaziUtils;
 
 import app.bazi2.ChartUtils;
 
-import widgets.SectionTitles;
+import app.bazi.ui.MarkedText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -98,7 +98,7 @@ public final class ChildrenSection implements Lambda3 {
                     int flags = (Integer) flagsArg;
                     NullChecks.checkParameter("$this$TelsaTraSectionCard", cardContentScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        SectionTitles.title("当前状态", null, true, 0L, null, AlmanacColors.titleColor(composer), composer,
+                        MarkedText.renderMarkedText("当前状态", null, true, 0L, null, AlmanacColors.titleColor(composer), (V.p_2) composer,
                                 390);
                         HorizontalArrangement arrangement = LayoutDefaults.start;
                         float spacing = 8;
@@ -155,7 +155,7 @@ public final class ChildrenSection implements Lambda3 {
                                 borderColor = Typography.withAlpha(0.5F, AlmanacColors.mutedText(composer));
                                 composer.end(false);
                             }
-                            UiModifier modifierBorder = BaziUtils.border(modifierB, borderWidth, borderColor, shape);
+                            UiModifier modifierBorder = BaziUtils.border((h0.r_2) modifierB, borderWidth, borderColor, shape);
                             boolean changed = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptyMarker) {

@@ -8,16 +8,15 @@ import R.u3_2;
 
 import V.S0_2;
 
-import app.archive.ArchiveDialogState;
-import app.archive.ArchiveDialogs;
-import app.archive.ArchiveScreens;
-import app.archive.ArchiveState;
+import app.archive.FavoritesScreens;
+import app.archive.LoginViewModel;
+import app.archive.ProfileScreens;
+import app.archive.SettingsViewModel;
 import app.archive.UiActionLambda;
-import app.common.ComposeContentLambda;
-import app.detail.DetailComposables;
-import app.detail.DetailItem;
-import app.detail.DetailModel;
-import app.detail.DetailStyle;
+import app.invite.DailyShareProgress;
+import app.invite.InviteLadderProgress;
+import app.invite.InviteScreens;
+import app.invite.RewardKind;
 import app.fortune.ui3.ActionPanelState;
 import app.fortune.ui3.ActionPanels;
 import app.fortune.ui3.AlmanacColors;
@@ -26,9 +25,7 @@ import app.fortune.ui3.InfoCardData;
 import app.fortune.ui3.InfoCards;
 import app.header.HeaderAction;
 import app.header.HeaderComposables;
-import app.settings.SettingsComposables;
-import app.settings.SettingsScreens;
-import app.settings.SettingsState;
+import app.fortune10.BaziScreensKt;
 import app.fortune10.AlgorithmMode;
 
 import java.util.ArrayList;
@@ -52,7 +49,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
      * Builds kind 8. The label goes into third and the click handler into second, matching the
      * order in which case 8 reads them. flags is not stored.
      */
-    public ComposeLambdaDispatcher(DetailItem item, String label, p5.a_2 onClick, int flags) {
+    public ComposeLambdaDispatcher(RewardKind item, String label, p5.a_2 onClick, int flags) {
         kind = 8;
         this.first = item;
         third = label;
@@ -103,7 +100,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
      * Builds kind 10. The field order matches case 10: second holds the click handler, third the
      * select callback, and first the state.
      */
-    public ComposeLambdaDispatcher(p5.a_2 onClick, p5.c_2 onSelect, ArchiveState state, int flags) {
+    public ComposeLambdaDispatcher(p5.a_2 onClick, p5.c_2 onSelect, SettingsViewModel state, int flags) {
         kind = 10;
         this.second = onClick;
         third = onSelect;
@@ -126,7 +123,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     int changed = V.b_2.C(1);
                     p5.a_2 onClick = (p5.a_2) second;
                     p5.c_2 onSelect = (p5.c_2) third;
-                    TelsatraMarriageScreens.HistoryList((List) first, onClick, onSelect, composer, changed);
+                    BaziReportScreens.renderProfilePicker((List) first, p5.Lambdas.f0(onClick), p5.Lambdas.f1(onSelect), composer, changed);
                     return unit;
                 }
             case 1:
@@ -179,7 +176,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     int changed = V.b_2.C(1);
                     h0.o_2 contentModifier = (h0.o_2) second;
                     String text = (String) third;
-                    TelsatraMarriageScreens.ResultSection((TelsaTraReport) first, contentModifier, text, composer, changed);
+                    BaziReportScreens.renderGradeBadge((TelsaTraGradeDisplay) first, contentModifier, text, composer, changed);
                     return unit;
                 }
             case 4:
@@ -338,14 +335,14 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                 {
                     V.p_2 composer = (V.p_2) arg1;
                     int changed = V.b_2.C(1);
-                    DetailComposables.ItemRow((DetailItem) first, (String) third, (p5.a_2) second, composer, changed);
+                    InviteScreens.RewardDialog((RewardKind) first, (String) third, (functions.Function0) second, (runtime.Composer) arg1, changed);
                     return unit;
                 }
             case 9:
                 {
                     V.p_2 composer = (V.p_2) arg1;
                     int changed = V.b_2.C(1);
-                    DetailComposables.DetailCard((DetailModel) first, (DetailStyle) second, (h0.o_2) third, composer,
+                    InviteScreens.RewardSections((InviteLadderProgress) first, (DailyShareProgress) second, (ui.ModifierCompanion) third, (runtime.Composer) arg1,
                             changed);
                     return unit;
                 }
@@ -354,8 +351,8 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     V.p_2 composer = (V.p_2) arg1;
                     int changed = V.b_2.C(1);
                     p5.c_2 onSelect = (p5.c_2) third;
-                    ArchiveState state = (ArchiveState) first;
-                    ArchiveScreens.ArchiveList((p5.a_2) second, onSelect, state, composer, changed);
+                    SettingsViewModel state = (SettingsViewModel) first;
+                    FavoritesScreens.showReportScreen((p5.a_2) second, onSelect, state, composer, changed);
                     return unit;
                 }
             case 11:
@@ -363,8 +360,8 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     V.p_2 composer = (V.p_2) arg1;
                     int changed = V.b_2.C(1);
                     p5.a_2 firstAction = (p5.a_2) first;
-                    ArchiveDialogState dialogState = (ArchiveDialogState) third;
-                    ArchiveDialogs.ActionDialog((p5.a_2) second, firstAction, dialogState, composer, changed);
+                    LoginViewModel dialogState = (LoginViewModel) third;
+                    ProfileScreens.LoginScreen((p5.a_2) second, firstAction, dialogState, composer, changed);
                     return unit;
                 }
             case 12:
@@ -484,8 +481,8 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     V.p_2 composer = (V.p_2) arg1;
                     int changed = V.b_2.C(1);
                     p5.a_2 firstAction = (p5.a_2) first;
-                    SettingsState settingsState = (SettingsState) third;
-                    SettingsScreens.SettingsPanel((p5.a_2) second, firstAction, settingsState, composer, changed);
+                    app.fortune10.SettingsViewModel settingsState = (app.fortune10.SettingsViewModel) third;
+                    BaziScreensKt.BaziSettingsScreen((p5.a_2) second, firstAction, settingsState, composer, changed);
                     return unit;
                 }
             // Every kind not listed above lands here, including values above 15 and negative ones.

@@ -48,9 +48,7 @@ import app.fortune.compose.DialogTextContent;
 import app.fortune.compose.SwitchTask;
 
 import app.fortune.ui.ScreenComposable;
-import app.screens.TimePickedForwarder;
 import app.fortune.ui2.LoginStatusPanel;
-import app.ui.TextBuilders;
 
 import app.calendar.FlyingLineListItems;
 import app.classics.ToolbarIconContent;
@@ -354,7 +352,7 @@ public abstract class MarriageFormComponents {
                 composer.p(false);
                 chipText = color;
             } else {
-                chipText = TextBuilders.themedGroupColor(composer, 1541114056, composer, false);
+                chipText = support.ComposeSupport.readContentColor(composer, 1541114056, composer, false);
             }
             // dirty & 0xe forwards text's slot unchanged, and dirty >> 3 & 0x1c00 moves textColor
             // from bits 13-15 down to bits 10-12.
@@ -591,9 +589,9 @@ public abstract class MarriageFormComponents {
             q0_2 insetsHolder = y.K_2.e(composer);
             y.X_2 insets = new y.X_2(insetsHolder.g, 16);
             long containerColor = AlmanacColors.themedPrimaryText(composer);
-            InputFormContent birthForm;
+            BirthInfoForm birthForm;
             A3_2.a(null, d0.j_2.d(-1450623586, new ProfileContentLambda(onShowPicker, state, viewModel, coroutineScope, requester, scrollState, 7), composer), d0.j_2.d(-1843622531, new ComposeLambdaDispatcher(state, onRetry, viewModel, 1), composer), null, null, 0, containerColor, 0L, insets,
-                    d0.j_2.d(483495795, birthForm = new InputFormContent(scrollState, state, viewModel, color, padding, requester, profileState), composer), composer, 805306800, 185);
+                    d0.j_2.d(483495795, birthForm = new BirthInfoForm(scrollState, state, viewModel, color, padding, requester, profileState), composer), composer, 805306800, 185);
             // Both pickers are composed if showPickerA and showPickerB are both set. They share
             // state.profiles and differ only in the PickerAction index and the apply method that
             // receives the chosen profile.
@@ -1165,7 +1163,7 @@ public abstract class MarriageFormComponents {
             int valid = !y5.n_2.X0(form.year) && !y5.n_2.X0(form.month) && !y5.n_2.X0(form.day) ? 1 : 0;
             boolean showDetails = !enabled && valid != 0;
             h0.r_2 fill = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
-            d0.d_2 content = d0.j_2.d(508880708, new SizedContentLambda(showDetails, title, form, calendarType, color, onYear, onMonth, onDay, onLunarClick, cities, onDateClick, onTimeClick), composer);
+            d0.d_2 content = d0.j_2.d(508880708, new BirthFieldsContent(title, form, calendarType, showDetails, color, onYear, onMonth, onDay, onTimeClick, cities, onDateClick), composer);
             // dirty1 >> 15 & 0x70 moves padding from bits 19-21 to slot 1. 0xc06 fixes slot 0 for
             // the constant accentColor and slot 3 for content, leaving the modifier slot to be
             // compared.
@@ -1197,7 +1195,7 @@ public abstract class MarriageFormComponents {
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
             resolvedModifier = h0.o_2.a;
             h0.r_2 fill = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
-            d0.d_2 content = d0.j_2.d(-1971383145, new FramedContentLambda(title, form, calendarType, enabled, color, onYear, onMonth, onDay, onTimeClick, cities, onDateClick), composer);
+            d0.d_2 content = d0.j_2.d(-1971383145, new BirthFieldsContent(title, form, calendarType, enabled, color, onYear, onMonth, onDay, onTimeClick, cities, onDateClick), composer);
             CardContainer(surfaceColor, padding, fill, content, composer, dirty >> 15 & 0x70 | 0xc06);
         } else {
             composer.S();
@@ -1205,7 +1203,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PartnerCardContent(title, form, calendarType, enabled, cities, color, padding, onYear, onMonth, onDay, onDateClick, onTimeClick, resolvedModifier, changed);
+            scope.d = new BirthInfoCardRestart(title, form, calendarType, enabled, cities, color, padding, onYear, onMonth, onDay, onDateClick, onTimeClick, resolvedModifier, changed);
         }
     }
 
@@ -1446,7 +1444,7 @@ public abstract class MarriageFormComponents {
                 p5.g_2 onPickTime = (p5.g_2) o10;
                 // year, month and day are whatever H0 gives, so any of them may be null when the
                 // form text does not convert.
-                ChartScreens.showOptionSheet(year, month, day, form.isLeapMonth, onDismissTime, onPickTime, composer, 24576);
+                ChartScreens.ShowLunarDatePicker(year, month, day, form.isLeapMonth, onDismissTime, onPickTime, composer, 24576);
             } else {
                 composer.Y(251012507);
             }
@@ -1589,7 +1587,7 @@ public abstract class MarriageFormComponents {
             V0.k_2 tone1 = selected ? V0.k_2.d : V0.k_2.c;
             long textTone;
             if (selected) {
-                textTone = TextBuilders.themedGroupColor(composer, 1123913185, composer, false);
+                textTone = support.ComposeSupport.readContentColor(composer, 1123913185, composer, false);
             } else {
                 composer.Y(1123914275);
                 textTone = AlmanacColors.themedHighlight(composer);

@@ -19,7 +19,6 @@ import V.p0_2;
 
 import app.fortune.ui.AiAskSceneContext;
 import app.fortune.ui.FortuneReportKt;
-import aiask.PagerDerivedLambda;
 import app.fortune.ui.FortuneDetail;
 import app.fortune.ui.QuestionCategory;
 
@@ -40,7 +39,6 @@ import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.ShareMode;
 import app.bazi.ui.SegmentCardUpdate;
 
-import app.bazi.ui2.MultiSectionContent;
 
 import app.bazi2.ChartUtils;
 
@@ -51,7 +49,6 @@ import app.state.XingMingColors;
 import app.poster.DecorationData;
 import app.poster.PreparedPoster;
 
-import host.ApiCall;
 
 import textutil.TextBuilders;
 
@@ -148,7 +145,7 @@ public abstract class MatchReportUi {
             boolean invalidateGrade = composer.g(grade);
             Object rememberedGrade = composer.M();
             if (invalidateGrade || rememberedGrade == empty) {
-                rememberedGrade = BaziReportScreens.gradeDisplay(grade);
+                rememberedGrade = BaziReportScreens.parseGrade(grade);
                 composer.j0(rememberedGrade);
             }
             final TelsaTraGradeDisplay gradeDisplay = (TelsaTraGradeDisplay) rememberedGrade;
@@ -185,7 +182,7 @@ public abstract class MatchReportUi {
             V0.k_2 titleWeight = V0.k_2.d;
             o5.b(title, null, AlmanacColors.themedDayMaster(composer), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             BaziReportScreens.renderGradeBadge(gradeDisplay, null, result.scoreRetainNote, composer, 0);
-            List sections = result.sections;
+            List sections = result.flagNotes;
             // The notes list is shown only when X0 is false for at least one section string. An
             // empty list skips the loop.
             boolean hasSection = false;
@@ -305,7 +302,7 @@ public abstract class MatchReportUi {
             final TelsaTraEvaluateDto response = result.response;
             A.G_2 pager = A.J_2.a(0, 3, composer);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            DecorationData decoration = ApiCall.rememberDecorationData(composer);
+            DecorationData decoration = capture.PosterCaptureKt.rememberPosterState(composer);
             Object it = composer.M();
             // The poster and share text holders are created only when nothing is cached yet.
             // Unlike the labels and segments, they are not rebuilt when result changes.
@@ -346,7 +343,7 @@ public abstract class MatchReportUi {
             boolean invalidateGrade = composer.g(grade);
             Object rememberedGrade = composer.M();
             if (invalidateGrade || rememberedGrade == empty) {
-                rememberedGrade = BaziReportScreens.gradeDisplay(grade);
+                rememberedGrade = BaziReportScreens.parseGrade(grade);
                 composer.j0(rememberedGrade);
             }
             final TelsaTraGradeDisplay gradeDisplay = (TelsaTraGradeDisplay) rememberedGrade;
@@ -378,11 +375,11 @@ public abstract class MatchReportUi {
                 ComposeScreensKt.shareImageChooser(savedPoster, shareTextValue, "分享合婚报告", (p5.a_2) rememberedDismiss, "分享精选合盘", shareMode, composer, 224640, 0);
                 composer.p(false);
             }
-            ApiCall.run(decoration, d0.j_2.d(268304635, new CaseLambda(labelA, labelB, response, 29), composer), composer, 48);
+            capture.PosterCaptureKt.CaptureContent(decoration, d0.j_2.d(268304635, new CaseLambda(labelA, labelB, response, 29), composer), composer, 48);
             long containerColor = AlmanacColors.themedPrimaryText(composer);
-            A3_2.a(null, d0.j_2.d(2061730421, new MultiSectionContent(labelA, labelB, gradeDisplay, pageState, onBack, savedId, response, context, decoration, shareText, posterHolder, 3), composer),
+            A3_2.a(null, d0.j_2.d(2061730421, new MatchReportTopBar(labelA, labelB, onBack), composer),
                     d0.j_2.d(1078737044, new ResultContentLambda(savedId, result, paid, p5.Lambdas.f0(onTrack), p5.Lambdas.f0(onSave), p5.Lambdas.f0(onNavigate)), composer), null, null, 0, containerColor, 0L, null,
-                    d0.j_2.d(-1277368054, new AppComponent(pager, labelA, labelB, gradeDisplay, response, paid, result, segmentItems, onSave), composer), composer, 805306800, 441);
+                    d0.j_2.d(-1277368054, new MatchReportBody(labelA, labelB, response, segmentItems, onSave), composer), composer, 805306800, 441);
         } else {
             composer.S();
         }
@@ -696,7 +693,7 @@ public abstract class MatchReportUi {
         }
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordItemLambda(gradeDisplay, modifier2, $changed, 14);
+            endRestartGroup.d = new GradeBadgeRestart(gradeDisplay, modifier2, $changed, 14);
         }
     }
 
@@ -769,7 +766,7 @@ public abstract class MatchReportUi {
                 composer.p(false);
             }
             Q4_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), G.e_2.a(XingMingColors.smallTextSize), background, 0L, 0.0F, 0.0F, border,
-                    d0.j_2.d(615522697, new ScreenLambda(segment, highlighted, isZongping, onClick), composer), composer, 12582912, 56);
+                    d0.j_2.d(615522697, new RecordItemLambda(segment, highlighted, isZongping, onClick), composer), composer, 12582912, 56);
         } else {
             composer.S();
         }

@@ -37,9 +37,9 @@ public final class TelsaTraItemContent implements Function3 {
                 // example, changed = 48 gives 48 & 17 = 16. Either branch returns Unit.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     final TelsaTraEvaluateDto state = this.state;
-                    // Every case pads horizontally by FlowReader.horizontalPadding, so all these
+                    // Every case pads horizontally by ReportDimens.horizontalPadding, so all these
                     // items share one inset.
-                    h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, FlowReader.horizontalPadding, 0f, 2);
+                    h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, ReportDimens.horizontalPadding, 0f, 2);
                     FortuneReportKt.showNotesList(state.flagNotes, modifier, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class TelsaTraItemContent implements Function3 {
                 q5.j_2.f("$this$item", itemScope);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TelsaTraEvaluateDto state = this.state;
-                    BaziReportScreens.renderUnmarriedNotice(48, 0, composer, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, FlowReader.horizontalPadding, 0f, 2), state.unmarriedHint);
+                    BaziReportScreens.renderUnmarriedNotice(48, 0, composer, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, ReportDimens.horizontalPadding, 0f, 2), state.unmarriedHint);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -66,7 +66,7 @@ public final class TelsaTraItemContent implements Function3 {
                 q5.j_2.f("$this$item", itemScope);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TelsaTraEvaluateDto state = this.state;
-                    BaziReportScreens.renderUnmarriedNotice(48, 0, composer, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, FlowReader.horizontalPadding, 0f, 2), state.unmarriedHint);
+                    BaziReportScreens.renderUnmarriedNotice(48, 0, composer, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, ReportDimens.horizontalPadding, 0f, 2), state.unmarriedHint);
                     return Unit.INSTANCE;
                 }
                 composer.S();
@@ -78,7 +78,7 @@ public final class TelsaTraItemContent implements Function3 {
                 int changed = (Integer) obj3;
                 q5.j_2.f("$this$item", itemScope);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    final h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, FlowReader.horizontalPadding, 0f, 2);
+                    final h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, ReportDimens.horizontalPadding, 0f, 2);
                     BaziReportScreens.renderReport(this.state, modifier, composer, 48, 0);
                     return Unit.INSTANCE;
                 }
@@ -97,7 +97,7 @@ public final class TelsaTraItemContent implements Function3 {
                     long fontSize = BaziUtils.sp(12);
                     long themedWeight = AlmanacColors.themedWeight(composer);
                     long lineHeight = BaziUtils.sp(18);
-                    h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1f), FlowReader.horizontalPadding, 0f, 2);
+                    h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1f), ReportDimens.horizontalPadding, 0f, 2);
                     o5.b(state.notice, modifier, themedWeight, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     return Unit.INSTANCE;
                 }
@@ -111,7 +111,7 @@ public final class TelsaTraItemContent implements Function3 {
                 q5.j_2.f("$this$item", itemScope);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     TelsaTraEvaluateDto state = this.state;
-                    h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, FlowReader.horizontalPadding, 0f, 2);
+                    h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, ReportDimens.horizontalPadding, 0f, 2);
                     // The PDF row gets both the generation status and the URL, so it can reflect
                     // either one.
                     ComposeScreensKt.generationStatus(state.pdfStatus, state.pdfUrl, modifier, composer, 384, 0);

@@ -82,6 +82,14 @@ public final class DailyFortune {
      * actionChecklist and sceneCopies have no parameter; whatever a caller wants there is not
      * accepted.
      */
+    public Object effectSetting;
+
+    /** The same fortune with the strength-adjust mode (调候/三德, an app.bazi2.AdjustMode) it was computed with. */
+    public DailyFortune(String dateLabel, String profileName, String profileBirthSummary, String summary, FortuneDimensions dimensions, LuckyOutfitGuide luckyOutfit, String luckyNumber, NobleDirectionGuide nobleDirection, TomorrowFortunePreview tomorrowPreview, DailyFortuneServerScores serverScores, String liuriTiXiang, String basisLine, List monthCalendar, String calendarTitle, String shengXiaoChong, String shengXiaoHe, String userShengXiao, boolean userChong, boolean userHe, List yiItems, List buyiItems, List yiExplain, List buyiExplain, List yiBlocks, List buYiBlocks, String luckyColorYi, String luckyColorBuyi, String luckyAccessory, String relationText, String relationTextDayun, String assemblyGeJu, Object effectSetting) {
+        this(dateLabel, profileName, profileBirthSummary, summary, dimensions, luckyOutfit, luckyNumber, nobleDirection, tomorrowPreview, serverScores, liuriTiXiang, basisLine, monthCalendar, calendarTitle, shengXiaoChong, shengXiaoHe, userShengXiao, userChong, userHe, yiItems, buyiItems, yiExplain, buyiExplain, yiBlocks, buYiBlocks, luckyColorYi, luckyColorBuyi, luckyAccessory, relationText, relationTextDayun, assemblyGeJu);
+        this.effectSetting = effectSetting;
+    }
+
     public DailyFortune(String dateLabel, String profileName, String profileBirthSummary, String summary, FortuneDimensions dimensions, LuckyOutfitGuide luckyOutfit, String luckyNumber, NobleDirectionGuide nobleDirection, TomorrowFortunePreview tomorrowPreview, DailyFortuneServerScores serverScores, String liuriTiXiang, String basisLine, List monthCalendar, String calendarTitle, String shengXiaoChong, String shengXiaoHe, String userShengXiao, boolean userChong, boolean userHe, List yiItems, List buyiItems, List yiExplain, List buyiExplain, List yiBlocks, List buYiBlocks, String luckyColorYi, String luckyColorBuyi, String luckyAccessory, String relationText, String relationTextDayun, String assemblyGeJu) {
         // This one shared instance backs both actionChecklist and sceneCopies.
         c5.u_2 emptyList = c5.u_2.a;

@@ -130,6 +130,17 @@ public final class DailyFortuneServerScores {
       return this.career > 0 || this.wealth > 0 || this.study > 0 || this.love > 0 || this.social > 0 || this.health > 0;
    }
 
+   /** The six server dimension scores as display dimensions, in a fixed order. */
+   public final java.util.List toDimensionScores() {
+      return java.util.Arrays.asList(
+            new FortuneMiniDimension("事业", this.career),
+            new FortuneMiniDimension("财运", this.wealth),
+            new FortuneMiniDimension("学业", this.study),
+            new FortuneMiniDimension("感情", this.love),
+            new FortuneMiniDimension("人际", this.social),
+            new FortuneMiniDimension("健康", this.health));
+   }
+
    public final boolean hasContent() {
       return !y5.n_2.X0(this.totalGradeLabel) || !this.dimTexts.isEmpty() || !this.dimTextsExplain.isEmpty() || this.total > 0 || this.hasAnyScore();
    }

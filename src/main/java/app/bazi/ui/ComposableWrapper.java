@@ -20,13 +20,15 @@ import peltaria.BaziContentRenderer;
 import lang.Unit;
 
 /**
- * Binds a text and a callback to one of five composables chosen by branch. Any branch other than 0
- * to 3 renders the profile section.
+ * Binds a text and a callback to one of six composables chosen by branch (5: loadingIndicator). Any branch other than 0
+ * to 3 and 5 renders the profile section.
  */
 public final class ComposableWrapper implements Function2 {
     public final int branch;
     public final Function0 content;
     public final String text;
+    public final h0.r_2 modifier;
+    public final int changed;
 
     /**
      * The int argument is ignored. This constructor always selects branch 0.
@@ -35,12 +37,16 @@ public final class ComposableWrapper implements Function2 {
         this.branch = 0;
         this.content = content;
         this.text = text;
+        this.modifier = null;
+        this.changed = 0;
     }
 
     public ComposableWrapper(String text, Function0 content) {
         this.branch = 3;
         this.content = content;
         this.text = text;
+        this.modifier = null;
+        this.changed = 0;
     }
 
     /**
@@ -50,6 +56,19 @@ public final class ComposableWrapper implements Function2 {
         this.branch = branch;
         this.text = str;
         this.content = function0;
+        this.modifier = null;
+        this.changed = 0;
+    }
+
+    /**
+     * Restart of ComposeScreensKt.loadingIndicator (branch 5).
+     */
+    public ComposableWrapper(int changed, int kind, h0.r_2 modifier, String message) {
+        this.branch = 5;
+        this.text = message;
+        this.content = null;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -85,6 +104,9 @@ public final class ComposableWrapper implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 5:
+                ComposeScreensKt.loadingIndicator(text, modifier, (V.p_2) value, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) value;

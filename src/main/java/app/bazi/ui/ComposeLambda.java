@@ -6,7 +6,7 @@ import V.b_2;
 import V.p_2;
 import app.bazi.ui3.BaZiComposables;
 import app.bazi.ui3.PillarsKt;
-import app.bind.BindState;
+import app.fortune3.BindState;
 import app.chart3.ChartScreenKt;
 import app.dice.FortuneScreenKt;
 import app.dice.JinQianCastResult;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 9: {
-                BaZiComposables.DaYunSection((DaYunAnalysis) this.firstValue, (p5.a_2) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                BaZiComposables.DaYunCard((DaYunAnalysis) this.firstValue, (p5.a_2) this.secondValue, (o_2) this.thirdValue, composer, b_2.C(this.flags | 1));
                 break;
             }
             case 10: {
@@ -148,7 +148,7 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 13: {
-                BaziReportScreens.renderPersonSection((String) this.firstValue, (BindState) this.secondValue, (r_2) this.thirdValue, composer, b_2.C(this.flags | 1));
+                BaziReportScreens.renderPersonSection((String) this.firstValue, (app.remote.dto.TelsaTraChildPalacePillarDto) this.secondValue, (r_2) this.thirdValue, composer, b_2.C(this.flags | 1));
                 break;
             }
             case 14: {

@@ -508,7 +508,7 @@ public abstract class ComposeScreensKt {
     /**
      * Clickable bordered badge: an icon, "VIP", and an optional period label, all styled per tier.
      */
-    public static final void membershipTierBadge(MembershipTier tier, p5.a_2 onClick, h0.o_2 modifier, V.p_2 composer,
+    public static final void membershipTierBadge(SearchCallbacks tier, p5.a_2 onClick, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         q5.j_2.f("tier", tier);
         q5.j_2.f("onClick", onClick);
@@ -1144,5 +1144,13 @@ public abstract class ComposeScreensKt {
         q5.j_2.f("<this>", modifier);
         q5.j_2.f("state", state);
         return h0.a_2.b(modifier, new AboutContent(0, state));
+    }
+
+    /**
+     * The modifier of a scrollable text area with its scrollbar; the scrollbar needs no extra
+     * layout, so the modifier is returned as it is.
+     */
+    public static final h0.r_2 withScrollbar(androidx.compose.ui.AnyModifier modifier, app.layout.ThemeState theme) {
+        return modifier;
     }
 }

@@ -410,7 +410,7 @@ public final class FortuneLambda implements Function1 {
         LazyListScope.o(lazyListScope5, null, new ComposableContent(new CaseGroupContent((PeltaRiaAsset) capturedArg, famousCaseGroupDto), true, -1946304860), 3);
         for (FamousCasePersonDto person : (List<FamousCasePersonDto>) famousCaseGroupDto.persons) {
             // item key: group id, "_", person name
-            String personKey = TextBuilders.joinInto(famousCaseGroupDto.groupId, "_", person.name, new StringBuilder());
+            String personKey = TextBuilders.joinInto(String.valueOf(famousCaseGroupDto.groupId), "_", person.name, new StringBuilder());
             LazyListScope.o(lazyListScope5, personKey, new ComposableContent(new AboutContent(13, person), true, 296092172), 2);
         }
         LazyListScope.o(lazyListScope5, null, new ComposableContent(new CaseGroupDetailContent(famousCaseGroupDto, 0), true, 690327707), 3);

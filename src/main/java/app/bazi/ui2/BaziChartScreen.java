@@ -116,7 +116,7 @@ public abstract class BaziChartScreen {
                 boolean chartChangedForPalaces = composer.g(chart);
                 Object palacesCached = composer.M();
                 if (chartChangedForPalaces || palacesCached == empty) {
-                    palacesCached = PalaceCalculator.computePalaces(chart);
+                    palacesCached = app.bazi2.BaziUtils.computeMingShen(chart);
                     composer.j0(palacesCached);
                 }
                 resolvedPalaces = (BaZiMingShenTaiYuan) palacesCached;
@@ -332,15 +332,15 @@ public abstract class BaziChartScreen {
             // With both present they are joined with a middle dot. With only a stem, a fixed
             // suffix is appended. With only a period, the period is used as is. With neither, the
             // text is empty and the dash placeholder is shown.
-            if (birthMeta != null && (commander = birthMeta.commander) != null) {
-                commanderText = commander.displayText;
+            if (birthMeta != null && (commander = birthMeta.renYuanSiLing) != null) {
+                commanderText = commander.text;
                 if (y5.n_2.X0(commanderText)) {
-                    commanderText = commander.fallbackText;
+                    commanderText = commander.yongShiText;
                 }
                 if (y5.n_2.X0(commanderText)) {
-                    String stem = commander.stem;
+                    String stem = commander.yongShi;
                     boolean stemBlank = y5.n_2.X0(stem);
-                    commanderText = commander.period;
+                    commanderText = commander.detail;
                     if (!stemBlank && !y5.n_2.X0(commanderText)) {
                         commanderText = v4_2.c(stem, " \u00b7 ", commanderText);
                     } else if (!y5.n_2.X0(stem)) {
@@ -362,9 +362,9 @@ public abstract class BaziChartScreen {
             if (birthMeta != null) {
                 BirthJieQiDto birthTerm = birthMeta.birthJieQi;
                 if (birthTerm != null) {
-                    birthTermText = birthTerm.displayText;
+                    birthTermText = birthTerm.text;
                     if (y5.n_2.X0(birthTermText)) {
-                        birthTermText = birthTerm.summaryText;
+                        birthTermText = birthTerm.summary;
                     }
                     if (y5.n_2.X0(birthTermText)) {
                         // Resetting a blank text to null is what sends control into the building
@@ -374,9 +374,9 @@ public abstract class BaziChartScreen {
                     // Each part prefers its own text field and falls back to the previous or next
                     // term's name. A missing term or a blank name leaves that part empty.
                     if (birthTermText == null) {
-                        String afterText = birthTerm.afterText;
+                        String afterText = birthTerm.afterPrev;
                         if (y5.n_2.X0(afterText)) {
-                            JieQiPointDto previous = birthTerm.previousTerm;
+                            JieQiPointDto previous = birthTerm.prev;
                             if (previous != null) {
                                 String termName = previous.name;
                                 if (y5.n_2.X0(termName)) {
@@ -391,9 +391,9 @@ public abstract class BaziChartScreen {
                                 afterText = "";
                             }
                         }
-                        String beforeText = birthTerm.beforeText;
+                        String beforeText = birthTerm.beforeNext;
                         if (y5.n_2.X0(beforeText)) {
-                            JieQiPointDto next = birthTerm.nextTerm;
+                            JieQiPointDto next = birthTerm.next;
                             if (next != null) {
                                 String termName = next.name;
                                 if (y5.n_2.X0(termName)) {
@@ -437,9 +437,9 @@ public abstract class BaziChartScreen {
             // skipped, so the grid gets zero, one or two extra rows, all with the same label.
             if (birthMeta != null && (jieQi = birthMeta.birthJieQi) != null) {
                 d5.b_2 moments = a5.d_2.n();
-                JieQiPointDto previous = jieQi.previousTerm;
+                JieQiPointDto previous = jieQi.prev;
                 if (previous != null) {
-                    String moment = previous.displayText();
+                    String moment = previous.getDisplayText();
                     if (moment != null) {
                         if (y5.n_2.X0(moment)) {
                             moment = null;
@@ -449,9 +449,9 @@ public abstract class BaziChartScreen {
                         }
                     }
                 }
-                JieQiPointDto next = jieQi.nextTerm;
+                JieQiPointDto next = jieQi.next;
                 if (next != null) {
-                    String moment = next.displayText();
+                    String moment = next.getDisplayText();
                     if (moment != null) {
                         if (y5.n_2.X0(moment)) {
                             moment = null;
@@ -472,9 +472,9 @@ public abstract class BaziChartScreen {
             // When mainText is blank, rawText is cut at its first full-width or ASCII opening
             // parenthesis. For example, "AB(CD)" becomes "AB".
             if (birthMeta != null && (taiXi = birthMeta.taiXi) != null) {
-                taiXiText = taiXi.mainText;
+                taiXiText = taiXi.text;
                 if (y5.n_2.X0(taiXiText)) {
-                    String raw = taiXi.rawText;
+                    String raw = taiXi.ganZhi;
                     // rawText is read without a null check, so it must be non-null whenever
                     // mainText is blank.
                     int length = raw.length();
@@ -666,7 +666,7 @@ public abstract class BaziChartScreen {
             PalaceRow("\u8eab\u5bab", resolvedPalaces.shenGongGanZhi, resolvedPalaces.shenGongNaYin, titleColor, labelColor,
                     onTermClick, composer, 196614);
             composer.r();
-            String monthBranch = chart.monthPillar.branchName();
+            String monthBranch = chart.monthPillar.getBranch();
             Object infoClickCached = composer.M();
             if (infoClickCached == empty) {
                 infoClickCached = new TermLambda(16, onTermClick);
@@ -728,7 +728,7 @@ public abstract class BaziChartScreen {
                     dismissCached = new StateUpdater2(explainTarget, 6);
                     composer.j0(dismissCached);
                 }
-                BaZiComposables.ChartTermExplainSheet(target, (p5.a_2) dismissCached, composer, 48);
+                BaZiComposables.resultDialog(target, (p5.a_2) dismissCached, composer, 48);
             }
             composer.s();
         } else {
@@ -914,7 +914,7 @@ public abstract class BaziChartScreen {
                 // continues at the long one, which also gets its own row. Two short items in a row
                 // share a row and the index moves by 2. A short item at the end of the list sits
                 // alone.
-                while (index < items.b()) {
+                while (index < items.size()) {
                     OverviewInfoItem item = (OverviewInfoItem) items.get(index);
                     if (!canPairInRow(item)) {
                         built.add(a5.d_2.w(item));
@@ -1467,7 +1467,7 @@ public abstract class BaziChartScreen {
             Object statesCached = composer.M();
             V.T_2 empty = V.k_2.a;
             if (branchChanged != 0 || statesCached == empty) {
-                statesCached = BranchTables.seasonalStates(monthBranch);
+                statesCached = BranchTables.phaseList(monthBranch);
                 composer.j0(statesCached);
             }
             List states = (List) statesCached;
@@ -1618,12 +1618,12 @@ public abstract class BaziChartScreen {
             }
             composer.p(false);
             composer.p(true);
-            List elementOrder = BranchTables.elementOrder;
+            List elementOrder = BranchTables.wuXing;
             q5.j_2.f("monthBranch", monthBranch);
             // monthBranch must give a map where every state in stateOrder is held by some element.
             // Otherwise the loop below throws NoSuchElementException.
-            Map stateByElement = BranchTables.stateByElement(monthBranch);
-            Iterable stateOrder = (Iterable) BranchTables.stateOrder;
+            Map stateByElement = BranchTables.phaseMap(monthBranch);
+            Iterable stateOrder = (Iterable) BranchTables.phases;
             ArrayList orderedPairs = new ArrayList<>(c5.n_2.O(stateOrder, 10));
             // for each state in display order, find the element that currently holds it
             nextState: for (String state : (Iterable<String>) stateOrder) {

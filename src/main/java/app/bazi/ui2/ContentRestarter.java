@@ -2,8 +2,8 @@ package app.bazi.ui2;
 
 import java.util.List;
 
-import membership.MembershipSheetKt;
-import membership.MembershipState;
+import membership.PaywallComponents;
+import membership.MemberUpgradePrompt;
 
 import widgets.TopBarKt;
 
@@ -49,14 +49,14 @@ public final class ContentRestarter implements p5.e_2 {
                 return b5.A_2.a;
             }
             // Every kind other than 0 and 1 lands here, so an unexpected kind calls
-            // MembershipSheet.
+            // upsellDialog.
             default: {
                 V.p_2 composer = (V.p_2) o;
                 int flags = V.b_2.C(changed | 1);
-                MembershipState state = (MembershipState) first;
+                MemberUpgradePrompt state = (MemberUpgradePrompt) first;
                 p5.a_2 fourth = (p5.a_2) this.fourth;
                 int defaults = this.defaults;
-                MembershipSheetKt.MembershipSheet(state, (p5.a_2) second, (p5.a_2) third, fourth, composer, flags, defaults);
+                PaywallComponents.upsellDialog(state, (p5.a_2) second, (p5.a_2) third, fourth, composer, flags, defaults);
                 return b5.A_2.a;
             }
         }

@@ -6,7 +6,7 @@ import R.Y3_2;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
-import fortune.model.FlowColumn;
+import fortune.model.BaZiTableColumn;
 import fortune.model.Pillar;
 
 import app.bazi.sheet.FlowSheetBody;
@@ -162,7 +162,7 @@ public abstract class FlowContent {
                   FlowItem dayun = (FlowItem)c5.m_2.d0(yearDayIndex, Almanac.buildDaYunInfo(result, selection).items);
                   Iterator iterator = ((Iterable)columns).iterator();
                   Object found;
-                  FlowColumn column;
+                  BaZiTableColumn column;
                   do {
                      if (!iterator.hasNext()) {
                         found = null;
@@ -170,10 +170,10 @@ public abstract class FlowContent {
                      }
 
                      found = iterator.next();
-                     column = (FlowColumn)found;
-                  } while (!q5.j_2.a(column.label, "\u5927\u8fd0") && !q5.j_2.a(column.label, "\u5c0f\u8fd0"));
+                     column = (BaZiTableColumn)found;
+                  } while (!q5.j_2.a(column.header, "\u5927\u8fd0") && !q5.j_2.a(column.header, "\u5c0f\u8fd0"));
 
-                  FlowColumn dayunColumn = (FlowColumn)found;
+                  BaZiTableColumn dayunColumn = (BaZiTableColumn)found;
                   String ganZhi;
                   if (dayunColumn != null) {
                      ganZhi = dayunColumn.stem + dayunColumn.branch;
@@ -225,9 +225,9 @@ public abstract class FlowContent {
                      }
 
                      found = iterator.next();
-                  } while (!q5.j_2.a(((FlowColumn)found).label, "\u6d41\u5e74"));
+                  } while (!q5.j_2.a(((BaZiTableColumn)found).header, "\u6d41\u5e74"));
 
-                  FlowColumn column = (FlowColumn)found;
+                  BaZiTableColumn column = (BaZiTableColumn)found;
                   String ganZhi;
                   if (column != null) {
                      ganZhi = column.stem + column.branch;
@@ -254,9 +254,9 @@ public abstract class FlowContent {
                      }
 
                      found = iterator.next();
-                  } while (!q5.j_2.a(((FlowColumn)found).label, "\u6d41\u6708"));
+                  } while (!q5.j_2.a(((BaZiTableColumn)found).header, "\u6d41\u6708"));
 
-                  FlowColumn column = (FlowColumn)found;
+                  BaZiTableColumn column = (BaZiTableColumn)found;
                   String ganZhi;
                   if (column != null) {
                      ganZhi = column.stem + column.branch;
@@ -319,9 +319,9 @@ public abstract class FlowContent {
                         }
 
                         found = iterator.next();
-                     } while (!q5.j_2.a(((FlowColumn)found).label, "\u6d41\u65e5"));
+                     } while (!q5.j_2.a(((BaZiTableColumn)found).header, "\u6d41\u65e5"));
 
-                     FlowColumn column = (FlowColumn)found;
+                     BaZiTableColumn column = (BaZiTableColumn)found;
                      String ganZhi;
                      if (column != null) {
                         ganZhi = column.stem + column.branch;
@@ -374,7 +374,7 @@ public abstract class FlowContent {
             Iterable columnIterable = (Iterable)columns;
             Iterator iterator = columnIterable.iterator();
             Object dayunFound;
-            FlowColumn column;
+            BaZiTableColumn column;
             do {
                if (!iterator.hasNext()) {
                   dayunFound = null;
@@ -382,10 +382,10 @@ public abstract class FlowContent {
                }
 
                dayunFound = iterator.next();
-               column = (FlowColumn)dayunFound;
-            } while (!q5.j_2.a(column.label, "\u5927\u8fd0") && !q5.j_2.a(column.label, "\u5c0f\u8fd0"));
+               column = (BaZiTableColumn)dayunFound;
+            } while (!q5.j_2.a(column.header, "\u5927\u8fd0") && !q5.j_2.a(column.header, "\u5c0f\u8fd0"));
 
-            FlowColumn dayunColumn = (FlowColumn)dayunFound;
+            BaZiTableColumn dayunColumn = (BaZiTableColumn)dayunFound;
             String dayunText;
             // For zero or negative yearDayIndex the text is the label alone or label plus
             // stem-branch, and the column may be absent. For positive values a missing column
@@ -419,9 +419,9 @@ public abstract class FlowContent {
                }
 
                liuNianFound = liuNianIterator.next();
-            } while (!q5.j_2.a(((FlowColumn)liuNianFound).label, "\u6d41\u5e74"));
+            } while (!q5.j_2.a(((BaZiTableColumn)liuNianFound).header, "\u6d41\u5e74"));
 
-            FlowColumn liuNianColumn = (FlowColumn)liuNianFound;
+            BaZiTableColumn liuNianColumn = (BaZiTableColumn)liuNianFound;
             String liuNianText;
             // String concatenation never yields null, so only a missing column produces the
             // placeholder.
@@ -440,9 +440,9 @@ public abstract class FlowContent {
                }
 
                liuYueFound = liuYueIterator.next();
-            } while (!q5.j_2.a(((FlowColumn)liuYueFound).label, "\u6d41\u6708"));
+            } while (!q5.j_2.a(((BaZiTableColumn)liuYueFound).header, "\u6d41\u6708"));
 
-            FlowColumn liuYueColumn = (FlowColumn)liuYueFound;
+            BaZiTableColumn liuYueColumn = (BaZiTableColumn)liuYueFound;
             String liuYueText;
             if (liuYueColumn == null || (liuYueText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder().append(liuYueColumn.stem), liuYueColumn.branch, "\uff08", monthName, "\uff09")) == null) {
                liuYueText = "\u2014";
@@ -460,9 +460,9 @@ public abstract class FlowContent {
                }
 
                liuRiFound = liuRiIterator.next();
-            } while (!q5.j_2.a(((FlowColumn)liuRiFound).label, "\u6d41\u65e5"));
+            } while (!q5.j_2.a(((BaZiTableColumn)liuRiFound).header, "\u6d41\u65e5"));
 
-            FlowColumn liuRiColumn = (FlowColumn)liuRiFound;
+            BaZiTableColumn liuRiColumn = (BaZiTableColumn)liuRiFound;
             String liuRiText;
             if (liuRiColumn == null || (liuRiText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder().append(liuRiColumn.stem), liuRiColumn.branch, "\uff08\u519c\u5386", dayInChinese, "\uff09")) == null) {
                liuRiText = "\u2014";
@@ -562,9 +562,9 @@ public abstract class FlowContent {
                   // Ordinals 4 and 5 prepend a fixed paragraph to the page text. Ordinal 0 ignores
                   // pageContent entirely.
                   if (ordinal != 4 && ordinal != 5) {
-                     body = FlowSheetDefaults.pageText(pageContent, expanded);
+                     body = FortuneComponents.offlineSummary(pageContent, expanded);
                   } else {
-                     body = androidx.datastore.preferences.protobuf.P.B("\u6d41\u65e5\u8be6\u89e3\u8bf7\u70b9\u300c\u66f4\u591a\u89e3\u8bfb\u300d\u8fdb\u5165\u8be6\u60c5\u67e5\u770b\uff08\u6bcf\u76d8\u6bcf\u5929\u9996\u6b21\u8ba1\u6b21\uff0c\u5f53\u65e5\u518d\u770b\u4e0d\u6263\uff09\u3002\n\n", FlowSheetDefaults.pageText(pageContent, expanded));
+                     body = androidx.datastore.preferences.protobuf.P.B("\u6d41\u65e5\u8be6\u89e3\u8bf7\u70b9\u300c\u66f4\u591a\u89e3\u8bfb\u300d\u8fdb\u5165\u8be6\u60c5\u67e5\u770b\uff08\u6bcf\u76d8\u6bcf\u5929\u9996\u6b21\u8ba1\u6b21\uff0c\u5f53\u65e5\u518d\u770b\u4e0d\u6263\uff09\u3002\n\n", FortuneComponents.offlineSummary(pageContent, expanded));
                   }
                } else {
                   body = "\u76d8\u9762\u7ec6\u804a\u8bf7\u70b9\u9876\u680f\u300c\u5168\u76d8\u8be6\u89e3\u300d\uff0c\u6216\u7528\u95ee\u5e08\u5085\u7ee7\u7eed\u8ffd\u95ee\u3002";

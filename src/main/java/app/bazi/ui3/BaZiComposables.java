@@ -3944,6 +3944,15 @@ public abstract class BaZiComposables {
     public static final d0.d_2 middleHeaderContent;
     public static final d0.d_2 endHeaderContent;
     public static final d0.d_2 EXPAND_LABEL;
+    public static final d0.d_2 luckyColorIcon = new d0.d_2(new PrefixedItemContent("\u25cf "), false, 1406517735);
+    public static final d0.d_2 luckyDirectionIcon = new d0.d_2(new PrefixedItemContent("\u27a4 "), false, -1893120486);
+    public static final d0.d_2 luckyNumberIcon = new d0.d_2(new PrefixedItemContent("# "), false, 700327905);
+    public static final d0.d_2 sheetButtonLabel = SlotContent.of("\u67e5\u770b\u5168\u90e8");
+    public static final d0.d_2 actionButtonContent = SlotContent.of("\u67e5\u770b\u6d41\u5e74");
+    public static final d0.d_2 seasonHelpTitle = SlotContent.of("\u65fa\u76f8\u4f11\u56da\u6b7b");
+    public static final d0.d_2 favorableHelpTitle = SlotContent.of("\u559c\u7528\u4e0e\u5fcc\u795e");
+    public static final d0.d_2 favorableHelpText = SlotContent.of(
+            "\u559c\u7528\u795e\u662f\u4f7f\u547d\u5c40\u8d8b\u4e8e\u5e73\u8861\u7684\u4e94\u884c\uff0c\u5fcc\u795e\u5219\u4f7f\u5931\u8861\u52a0\u91cd\u3002");
 
     static {
         // Slot contents: a button label where a caller shows them in a button, else an empty text.
@@ -4119,5 +4128,118 @@ public abstract class BaZiComposables {
             list.add(String.valueOf(text.charAt(i)));
         }
         return list;
+    }
+
+    /**
+     * The explanation dialog for a term named by its pillar part: the part maps to the term kind
+     * (stem, branch, na yin, life stage; void branches as shen sha; seasonal strength).
+     */
+    public static final void resultDialog(ChartTermExplainTarget target, p5.a_2 onDismiss, V.p_2 composer, int changed) {
+        terms.TermKind kind;
+        switch (target.kind) {
+            case STEM:
+                kind = terms.TermKind.STEM;
+                break;
+            case BRANCH:
+                kind = terms.TermKind.BRANCH;
+                break;
+            case NAYIN:
+                kind = terms.TermKind.NA_YIN;
+                break;
+            case CHANGSHENG:
+                kind = terms.TermKind.LIFE_STAGE;
+                break;
+            case KONGWANG:
+                kind = terms.TermKind.SHEN_SHA;
+                break;
+            default:
+                kind = terms.TermKind.SEASONAL_STATE;
+                break;
+        }
+        resultDialog(new SelectedTerm(kind, target.rawLabel), onDismiss, composer, changed);
+    }
+
+    /**
+     * A row of tabs, one per label; the selected one is marked and a tap hands the tab's index to
+     * onSelect.
+     */
+    public static final void ElementPicker(List labels, int selectedIndex, p5.c_2 onSelect, Object modifier, boolean scrollable,
+            V.p_2 composer, int changed, int defaults) {
+        composer.a0(-1418220353);
+        for (int i = 0; i < labels.size(); i++) {
+            String label = String.valueOf(labels.get(i));
+            new SlotContent(i == selectedIndex ? "\u2713" + label : label, new E3.IndexSelectLambda(i, 4, onSelect)).h(composer, 0);
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ElementPickerRestart(labels, selectedIndex, onSelect, modifier, scrollable, changed, defaults);
+        }
+    }
+
+    /**
+     * Restart callback of ElementPicker.
+     */
+    public static final class ElementPickerRestart implements p5.e_2 {
+        public final List labels;
+        public final int selectedIndex;
+        public final p5.c_2 onSelect;
+        public final Object modifier;
+        public final boolean scrollable;
+        public final int changed;
+        public final int defaults;
+
+        public ElementPickerRestart(List labels, int selectedIndex, p5.c_2 onSelect, Object modifier, boolean scrollable, int changed,
+                int defaults) {
+            this.labels = labels;
+            this.selectedIndex = selectedIndex;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.scrollable = scrollable;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            ElementPicker(this.labels, this.selectedIndex, this.onSelect, this.modifier, this.scrollable, (V.p_2) obj,
+                    V.b_2.C(this.changed | 1), this.defaults);
+            return b5.A_2.a;
+        }
+    }
+
+    /**
+     * The favourable and unfavourable elements each joined into one string ("--" when there are
+     * none), as a (favourable, unfavourable) pair.
+     */
+    public static final b5.k_2 summarizeElements(List favorable, List unfavorable) {
+        return new b5.k_2(joinElements(favorable), joinElements(unfavorable));
+    }
+
+    private static String joinElements(List elements) {
+        if (elements == null || elements.isEmpty()) {
+            return "--";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Object element : elements) {
+            sb.append(element);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Item content of a titled list: the item's text after a fixed prefix (the list's icon).
+     */
+    public static final class PrefixedItemContent implements p5.f_2 {
+        public final String prefix;
+
+        public PrefixedItemContent(String prefix) {
+            this.prefix = prefix;
+        }
+
+        @Override
+        public final Object g(Object obj, Object obj2, Object obj3) {
+            SlotContent.text(this.prefix + obj, (V.p_2) obj2);
+            return b5.A_2.a;
+        }
     }
 }

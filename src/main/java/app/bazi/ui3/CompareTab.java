@@ -1,20 +1,16 @@
 package app.bazi.ui3;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The comparison tabs of the flow chart: relations of stems and branches, five-element energy,
- * ten-god shares and shen sha, in tab order.
+ * The comparison tabs of the flow chart, in tab order: stem and branch relations, five-element
+ * energy, ten-god shares and shen sha; label is the tab's text.
  */
 public enum CompareTab {
-    GAN_ZHI("\u5211\u51b2\u5408\u5bb3"),
-    WU_XING("\u4e94\u884c\u80fd\u91cf\u5bf9\u7167"),
-    SHI_SHEN("\u5341\u795e\u5360\u6bd4\u5bf9\u7167"),
-    SHEN_SHA("\u795e\u715e\u5bf9\u7167");
+    GAN_ZHI("\u5e72\u652f"),
+    WU_XING("\u4e94\u884c"),
+    SHI_SHEN("\u5341\u795e"),
+    SHEN_SHA("\u795e\u715e");
 
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final i5.EnumEntriesList entries = new i5.EnumEntriesList(values());
 
     public final String label;
 

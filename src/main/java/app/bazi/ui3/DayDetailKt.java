@@ -10,7 +10,7 @@ import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.bazi2.StarNames;
-import analysis.TimeCandidates;
+
 
 import android.content.Context;
 
@@ -42,8 +42,6 @@ import fortune.model.BirthInput;
 import fortune.model.CalendarType;
 import fortune.model.ChartResult;
 import fortune.model.Pillar;
-import model.PillarStars;
-import model.RelationSummary;
 import fortune.model.ResolvedBirthTime;
 import fortune.model.ShenShaEntry;
 
@@ -157,7 +155,7 @@ public abstract class DayDetailKt {
                 ResolvedBirthTime resolved = result.resolved;
                 // When the hour is flagged uncertain, a fixed label replaces the shi-chen name, so
                 // resolved.hourZhiIndex is not read.
-                String shiChen = hourUncertain ? "\u65f6\u8fb0\u672a\u5b9a" : CalendarUtils.shiChenName(resolved.hourZhiIndex);
+                String shiChen = hourUncertain ? "\u65f6\u8fb0\u672a\u5b9a" : CalendarUtils.getShiChenName(resolved.hourZhiIndex);
                 CalendarType calendarType = input.calendarType;
                 String primary = androidx.datastore.preferences.protobuf.P.C(Q3.a_2.x(calendarType),
                         Q3.a_2.A(input), " ", shiChen);
@@ -240,7 +238,7 @@ public abstract class DayDetailKt {
                         StringBuilder builder = new StringBuilder();
                         // The leap marker goes between the year part and the month number.
                         builder.append("\u519c\u5386" + lunarDate.year + "\u5e74");
-                        if (lunarDate.leap) {
+                        if (lunarDate.isLeapMonth) {
                             builder.append("\u95f0");
                         }
                         lunarLine = builder.append(lunarDate.month + "\u6708" + lunarDate.day + "\u65e5").toString();
@@ -313,7 +311,7 @@ public abstract class DayDetailKt {
             if (fateChanged || fateSlot == empty) {
                 q5.j_2.f("result", result);
                 Pillar yearPillar = result.baZi.yearPillar;
-                String naYin = CalendarUtils.naYinName(yearPillar.stemIndex, yearPillar.branchIndex);
+                String naYin = CalendarUtils.getSixtyCycleName(yearPillar.stemIndex, yearPillar.branchIndex);
                 fateSlot = naYin;
                 if (!y5.u_2.x0(naYin, "\u547d", false)) {
                     fateSlot = naYin.concat("\u547d");
@@ -327,7 +325,7 @@ public abstract class DayDetailKt {
                 q5.j_2.f("result", result);
                 Pillar yearPillar = result.baZi.yearPillar;
                 labelSlot = androidx.datastore.preferences.protobuf.P.B("\u7eb3\u97f3",
-                        CalendarUtils.naYinName(yearPillar.stemIndex, yearPillar.branchIndex));
+                        CalendarUtils.getSixtyCycleName(yearPillar.stemIndex, yearPillar.branchIndex));
                 composer.j0(labelSlot);
             }
             String naYinLabel = (String) labelSlot;
@@ -355,7 +353,7 @@ public abstract class DayDetailKt {
             float cardCorner = 12;
             h0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(
                     a4.d_2.g(fullWidth, G.e_2.a(cardCorner)),
-                    Y3.A_2.k(a5.d_2.x(new o0.r_2[]{o0.r_2.a(BaZiColors.branchColor(composer)),
+                    Y3.A_2.k(a5.d_2.x(new o0.r_2[]{o0.r_2.a(BaZiColors.getBranchColor((V.Composer) composer)),
                     o0.r_2.a(app.graphics.E_2.d(ThemeFlags.isDark(composer) ? 4280557592L : 4294963424L))})), null, 6), 14,
                     cardCorner);
             E0.H_2 boxPolicy = y.o_2.d(h0.c_2.a, false);
@@ -443,7 +441,7 @@ public abstract class DayDetailKt {
             long primarySize = b4.a_2.R(14);
             V0.k_2 boldWeight = V0.k_2.b;
             V0.k_2 primaryWeight = a6.l_2.c0();
-            o5.b(primaryLine, null, BaZiColors.nayinColor(composer), primarySize, primaryWeight, null, 0L, null, null,
+            o5.b(primaryLine, null, BaZiColors.getNayinColor((V.Composer) composer), primarySize, primaryWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             String secondaryLine = lines.secondary;
             // A secondary line that is null or flagged by X0 is hidden entirely, not drawn as an
@@ -459,7 +457,7 @@ public abstract class DayDetailKt {
             } else {
                 composer.Y(353321370);
                 long secondarySize = b4.a_2.R(13);
-                long secondaryColor = BaZiColors.nayinColor(composer);
+                long secondaryColor = BaZiColors.getNayinColor((V.Composer) composer);
                 o5.b(secondaryLine, androidx.compose.foundation.layout.a_2.p(actualModifier, 0.0F, 2, 0.0F, 0.0F, 13),
                         secondaryColor, secondarySize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         3120, 3120, 120816);
@@ -506,7 +504,7 @@ public abstract class DayDetailKt {
             }
             String summaryText = summary.append(" \u00b7 " + naYinFate).toString();
             long summarySize = b4.a_2.R(13);
-            long summaryColor = BaZiColors.nayinColor(composer);
+            long summaryColor = BaZiColors.getNayinColor((V.Composer) composer);
             o5.b(summaryText, rowScope.a(actualModifier, 1.0F, false), summaryColor, summarySize, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
             // The custom badge shows exactly when strengthText came from the custom branch: a
@@ -618,15 +616,15 @@ public abstract class DayDetailKt {
             Set strengthLevels = ChartEvaluator.strengthLevels;
             // The time picker needs three things: the strength level must equal the fixed marker,
             // there must be at least two raw suggestions, and there must be a callback.
-            if (q5.j_2.a(ChartEvaluator.strengthLevel(result.baZi), "\u5b58\u7591")
+            if (q5.j_2.a(ChartEvaluator.getStrengthLevel(result.baZi), "\u5b58\u7591")
                     && timeSuggestions.size() >= 2 && onTimeSuggestionSelected != null) {
                 composer.Y(358277619);
-                List candidates = TimeCandidates.normalize(timeSuggestions);
+                List candidates = app.bazi2.BaziUtils.filterMarkers(timeSuggestions);
                 // normalize can leave fewer entries than it received, so the size is checked again
                 // before the list is drawn.
                 if (candidates.size() >= 2) {
                     composer.Y(358469137);
-                    String matched = TimeCandidates.findSelected(selectedTimeSuggestion, candidates);
+                    String matched = app.bazi2.BaziUtils.findSelected(selectedTimeSuggestion, candidates);
                     String selected = matched == null ? (String) c5.m_2.a0(candidates) : matched;
                     h0.r_2 selectionModifier = androidx.compose.foundation.layout.a_2.p(actualModifier, 0.0F, 8, 0.0F,
                             0.0F, 13);
@@ -1084,19 +1082,19 @@ public abstract class DayDetailKt {
                     // none matches, found is null and the pillar gets an empty star list.
                     Iterator columns = ((Iterable) snapshot.columns).iterator();
                     Object found;
-                    PillarStars column;
+                    fortune.model.BaZiTableColumn column;
                     do {
                         if (!columns.hasNext()) {
                             found = null;
                             break;
                         }
                         found = columns.next();
-                        column = (PillarStars) found;
-                    } while (!((Set) app.collect.B_2.J(key, pillarAliases)).contains(column.pillarName));
-                    PillarStars matchedColumn = (PillarStars) found;
+                        column = (fortune.model.BaZiTableColumn) found;
+                    } while (!((Set) app.collect.B_2.J(key, pillarAliases)).contains(column.header));
+                    fortune.model.BaZiTableColumn matchedColumn = (fortune.model.BaZiTableColumn) found;
                     List stars;
                     if (matchedColumn != null) {
-                        stars = matchedColumn.stars;
+                        stars = matchedColumn.shenSha;
                     } else {
                         stars = null;
                     }
@@ -1169,7 +1167,7 @@ public abstract class DayDetailKt {
      * tapped item. Edges are drawn only when chart is non-null. The modifier slot is always forced
      * (0x30).
      */
-    public static final void RelationSection(RelationSummary summary, h0.o_2 modifier, boolean showTitle,
+    public static final void RelationSection(fortune.model.BaZiStemBranchSummary summary, h0.o_2 modifier, boolean showTitle,
             BaZiChart chart, V.p_2 composer, int changed) {
         q5.j_2.f("summary", summary);
         composer.a0(1297413772);
@@ -1197,7 +1195,7 @@ public abstract class DayDetailKt {
             boolean stemLineChanged = composer.g(stemLine);
             Object stemSlot = composer.M();
             if (stemLineChanged || stemSlot == empty) {
-                stemSlot = PillarsKt.parseRelations(stemLine);
+                stemSlot = PillarsKt.splitTokens(stemLine);
                 composer.j0(stemSlot);
             }
             List stemRelations = (List) stemSlot;
@@ -1205,7 +1203,7 @@ public abstract class DayDetailKt {
             boolean branchLineChanged = composer.g(branchLine);
             Object branchSlot = composer.M();
             if (branchLineChanged || branchSlot == empty) {
-                branchSlot = PillarsKt.parseRelations(branchLine);
+                branchSlot = PillarsKt.splitTokens(branchLine);
                 composer.j0(branchSlot);
             }
             List branchRelations = (List) branchSlot;
@@ -1213,7 +1211,7 @@ public abstract class DayDetailKt {
             boolean wholeLineChanged = composer.g(wholePillarLine);
             Object wholeSlot = composer.M();
             if (wholeLineChanged || wholeSlot == empty) {
-                wholeSlot = PillarsKt.parseRelations(wholePillarLine);
+                wholeSlot = PillarsKt.splitTokens(wholePillarLine);
                 composer.j0(wholeSlot);
             }
             List pillarRelations = (List) wholeSlot;
@@ -1260,14 +1258,14 @@ public abstract class DayDetailKt {
                     ArrayList edges = new ArrayList<>();
                     // Only the stem and branch lines produce edges; whole-pillar relations are
                     // listed but never drawn as edges.
-                    for (String relation : (ArrayList<String>) PillarsKt.parseRelations(stemLine)) {
-                        RelationEdge edge = PillarsKt.toEdge(relation, stemList, true);
+                    for (String relation : (ArrayList<String>) PillarsKt.splitTokens(stemLine)) {
+                        NatalRelationEdge edge = PillarsKt.parseRelation(relation, stemList, true);
                         if (edge != null) {
                             edges.add(edge);
                         }
                     }
-                    for (String relation : (ArrayList<String>) PillarsKt.parseRelations(branchLine)) {
-                        RelationEdge edge = PillarsKt.toEdge(relation, branchList, false);
+                    for (String relation : (ArrayList<String>) PillarsKt.splitTokens(branchLine)) {
+                        NatalRelationEdge edge = PillarsKt.parseRelation(relation, branchList, false);
                         if (edge != null) {
                             edges.add(edge);
                         }
@@ -1277,7 +1275,7 @@ public abstract class DayDetailKt {
                     HashSet seen = new HashSet<>();
                     ArrayList uniqueEdges = new ArrayList<>();
                     for (Object candidate : edges) {
-                        RelationEdge edge = (RelationEdge) candidate;
+                        NatalRelationEdge edge = (NatalRelationEdge) candidate;
                         if (seen.add(edge.layer + ":" + edge.from + "-" + edge.to + ":" + edge.kind + ":" + edge.name)) {
                             uniqueEdges.add(candidate);
                         }

@@ -1,5 +1,4 @@
 package app.bazi.ui3;
-import app.chart2.ChartTab;
 
 import app.bazi.BaziUtils;
 import app.bazi.ui.GradientPanelRestart;
@@ -36,7 +35,7 @@ import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.BaZiChart;
 import fortune.model.DefaultValueProvider;
-import fortune.model.PillarInfo;
+import fortune.model.BaZiTableColumn;
 import fortune.model.ShenShaEntry;
 import functions.AskHandler;
 import functions.Function0;
@@ -354,11 +353,11 @@ public abstract class FortuneScreens {
                 ChartUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerHelper.set(composer, rowMaterialized, setModifier);
-            TabList tabs = ChartTab.entries;
+            TabList tabs = CompareTab.entries;
             ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(tabs, 10));
             IndexedIterator tabIterator = new IndexedIterator(5, tabs);
             while (tabIterator.hasNext()) {
-                labels.add(((ChartTab) tabIterator.next()).label);
+                labels.add(((CompareTab) tabIterator.next()).label);
             }
             int selectedIndex = selectedTab.getIntValue();
             boolean tabChanged = composer.changed(selectedTab);
@@ -394,7 +393,7 @@ public abstract class FortuneScreens {
             composer.end(false);
             composer.end(true);
             AlertDialogHost.divider(null, 0.0F, BaZiColors.getDividerColor(composer), composer, 0, 3);
-            int ordinal = ((ChartTab) ChartTab.entries.get(selectedTab.getIntValue())).ordinal();
+            int ordinal = ((CompareTab) CompareTab.entries.get(selectedTab.getIntValue())).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -992,7 +991,7 @@ public abstract class FortuneScreens {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byLabel = new LinkedHashMap<>(initialCapacity);
         for (Object column : columns) {
-            byLabel.put(((PillarInfo) column).label, column);
+            byLabel.put(((BaZiTableColumn) column).header, column);
         }
         String extraHeader = "";
         if (!fortuneHeaders.contains("") || !byLabel.containsKey("")) {
@@ -1029,10 +1028,10 @@ public abstract class FortuneScreens {
             String header = (String) cursor.next();
             String title = androidx.datastore.preferences.protobuf.P.n(header, "");
             Object aliases = StarNames.starAliases;
-            PillarInfo column = (PillarInfo) byLabel.get(header);
+            BaZiTableColumn column = (BaZiTableColumn) byLabel.get(header);
             List stars;
             if (column != null) {
-                stars = column.stars;
+                stars = column.shenSha;
             } else {
                 stars = null;
             }
@@ -1121,10 +1120,10 @@ public abstract class FortuneScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!columnLabels.contains(((PillarInfo) match).label));
-            PillarInfo column = (PillarInfo) match;
+            } while (!columnLabels.contains(((BaZiTableColumn) match).header));
+            BaZiTableColumn column = (BaZiTableColumn) match;
             if (column != null) {
-                stars = column.stars;
+                stars = column.shenSha;
             }
             List chosen = EmptyList.INSTANCE;
             if (stars == null) {

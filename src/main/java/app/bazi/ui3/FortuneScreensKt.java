@@ -665,10 +665,10 @@ public abstract class FortuneScreensKt {
             Object rememberedStrength = composer.M();
             V.T_2 empty = V.k_2.a;
             if (chartChanged || rememberedStrength == empty) {
-                rememberedStrength = analysis.ChartAnalyzer.analyzeStrength(baZi);
+                rememberedStrength = app.bazi2.BaziAnalyzer2.analyze(baZi);
                 composer.j0(rememberedStrength);
             }
-            analysis.StrengthResult strength = (analysis.StrengthResult) rememberedStrength;
+            app.bazi2.StrengthResult strength = (app.bazi2.StrengthResult) rememberedStrength;
             boolean chartChangedForFortune = composer.g(baZi);
             Object rememberedFortune = composer.M();
             if (chartChangedForFortune || rememberedFortune == empty) {
@@ -681,11 +681,11 @@ public abstract class FortuneScreensKt {
             boolean scoresInputsChanged = composer.g(baZi) | composer.g(strength);
             Object rememberedScores = composer.M();
             if (scoresInputsChanged || rememberedScores == empty) {
-                List defaultOrder = analysis.ElementScoring.DEFAULT_ORDER;
-                rememberedScores = analysis.ElementScoring.score(baZi, strength.level);
+                List defaultOrder = app.bazi2.ChartScorer.elements;
+                rememberedScores = app.bazi2.ChartScorer.buildChart(baZi, strength.level);
                 composer.j0(rememberedScores);
             }
-            analysis.ElementScores scores = (analysis.ElementScores) rememberedScores;
+            app.bazi2.ElementScores scores = (app.bazi2.ElementScores) rememberedScores;
             // Shares are computed for exactly these five element names, in this order. Each share
             // divides an element's score by the total of all five.
             List elements = a5.d_2.x(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});

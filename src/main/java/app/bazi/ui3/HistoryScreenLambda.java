@@ -6,7 +6,7 @@ import R.o5;
 import app.bazi.ui.MenuItemContent;
 import app.fortune.ui.CallbackRunnable;
 import cards.FortuneActionCards;
-import common.ThemeColors;
+import app.fortune.ui3.AlmanacColors;
 import fortune.model.ChartProfile;
 import fortune.model.LiuYueDayGridItem;
 import app.telsatra.BaziReportScreens;
@@ -56,7 +56,7 @@ public final class HistoryScreenLambda implements p5.f_2 {
                             callback = new CallbackRunnable(3, label, onClick);
                             composer.j0(callback);
                         }
-                        DimensionScreens.ChipLabel(0, composer, label, (p5.a_2) callback);
+                        DayDetailKt.ChipLabel(0, composer, label, (p5.a_2) callback);
                     }
                 } else {
                     composer.S();
@@ -71,7 +71,7 @@ public final class HistoryScreenLambda implements p5.f_2 {
                         long fontSize = b4.a_2.R(12);
                         V0.k_2 fontWeight = V0.k_2.e;
                         long lineHeight = b4.a_2.R(16);
-                        long accent = FortuneScreens.themedAccent(composer);
+                        long accent = AlmanacColors.themedAccent(composer);
                         c1.l_2 decoration = c1.l_2.c;
                         h0.r_2 clipped = a4.d_2.g(h0.o_2.a, G.e_2.a(4));
                         boolean changedAny = composer.g(onClick) | composer.g(label);
@@ -163,7 +163,7 @@ public final class HistoryScreenLambda implements p5.f_2 {
                     V.b_2.z(composer, materialized, G0.j_2.d);
                     long titleSize = b4.a_2.R(18);
                     V0.k_2 titleWeight = V0.k_2.f;
-                    long titleColor = ThemeColors.themedDayMaster(composer);
+                    long titleColor = AlmanacColors.themedDayMaster(composer);
                     o5.b("从历史记录选择",
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 4, 7), titleColor, titleSize,
                             titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
@@ -172,8 +172,8 @@ public final class HistoryScreenLambda implements p5.f_2 {
                     if (items.isEmpty()) {
                         composer.Y(-51291486);
                         Q4_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), G.e_2.a(padding),
-                                ThemeColors.themedSurface(composer), 0L, 0.0F, 0.0F,
-                                c.C_2.a(1, ThemeColors.themedBorder(composer)), BaziReportScreens.emptyHistoryContent,
+                                AlmanacColors.themedSurface(composer), 0L, 0.0F, 0.0F,
+                                c.C_2.a(1, AlmanacColors.themedBorder(composer)), BaziReportScreens.emptyHistoryContent,
                                 composer, 12582918, 56);
                         composer.p(false);
                     } else {
@@ -190,10 +190,10 @@ public final class HistoryScreenLambda implements p5.f_2 {
                             }
                             h0.r_2 clickable = androidx.compose.foundation.a_2.f(rowModifier, false, null, (p5.a_2) callback, 7);
                             G.d_2 shape = G.e_2.a(14);
-                            long surface = ThemeColors.themedSurface(composer);
+                            long surface = AlmanacColors.themedSurface(composer);
                             float borderWidth = 1;
                             Q4_2.a(clickable, shape, surface, 0L, 0.0F, borderWidth,
-                                    c.C_2.a(borderWidth, ThemeColors.themedBorder(composer)),
+                                    c.C_2.a(borderWidth, AlmanacColors.themedBorder(composer)),
                                     d0.j_2.d(462582306, new MenuItemContent(profile, 2), composer), composer, 12779520, 24);
                         }
                         composer.p(false);

@@ -30,6 +30,7 @@ public abstract class PillarsKt {
      * branches). Every other character in a relation text is skipped.
      */
     public static final Set heavenlyStems = y5.n_2.u1("\u7532\u4e59\u4e19\u4e01\u620a\u5df1\u5e9a\u8f9b\u58ec\u7678");
+    public static final Set relationKinds = new java.util.LinkedHashSet(RelationKind.entries);
     public static final Set earthlyBranches = y5.n_2.u1("\u5b50\u4e11\u5bc5\u536f\u8fb0\u5df3\u5348\u672a\u7533\u9149\u620c\u4ea5");
 
     /**

@@ -741,4 +741,11 @@ public abstract class ReadingPaywall {
             scope.d = new W2.LabelRowRestart(changed, highlighted);
         }
     }
+
+    /**
+     * Header of the archive save sheet: editing an existing record or saving a new one.
+     */
+    public static final void ReadingHeader(boolean editing, V.p_2 composer, int changed) {
+        SlotContent.text(editing ? "\u7f16\u8f91\u6863\u6848" : "\u4fdd\u5b58\u5230\u6863\u6848", composer);
+    }
 }

@@ -83,7 +83,7 @@ public final class ResultTextContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FourTransformTagKt.showFourTransformTag(str, composer2, ComposerHelper.updateChangedFlags(1));
+                ReadingComponentsKt.showFourTransformTag(str, (V.p_2) composer2, ComposerHelper.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -269,7 +269,7 @@ public final class SectionCardRenderer implements Function3 {
                                 Q4_2.a(rowModifier, MarriageFormComponents.smallCornerShape, themedPrimaryText, 0L, 0.0F, 0.0F,
                                         border, rowContent, composer, 12582960, 56);
                             }
-                            TextBuilders.endScope(composer, false, true, false);
+                            helpers.TextBuilders.endScope(composer, false, true, false);
                         } else {
                             composer.Y(-1066892931);
                             // The empty state is padded by the same 8 used as row spacing. Its

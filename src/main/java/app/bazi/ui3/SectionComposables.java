@@ -469,4 +469,11 @@ public abstract class SectionComposables {
         }
         return new b5.k_2(xiyong, guiren);
     }
+
+    /**
+     * Text that is still being streamed in; marked as not current while stale.
+     */
+    public static final void streamingText(String text, boolean stale, h0.o_2 modifier, V.p_2 composer, int changed) {
+        SlotContent.text(stale ? text + "\uff08\u66f4\u65b0\u4e2d\u2026\uff09" : text, composer);
+    }
 }

@@ -11,6 +11,9 @@ import app.archive.MasterPlaceholderUiState
 import app.archive.SettingsViewModel2
 import app.chart3.ChartUiState
 import app.chart3.copy
+import app.archive.copy
+import app.naming.copy
+import membership.copy
 import app.chart3.ChartViewModel
 import app.chart3.ChartViewModel2
 import app.chart3.InterpretUiState
@@ -231,7 +234,7 @@ class StateDispatcher(val kind: Int, val state: Any?) : FlowCollector<Any?> {
                                 val list = valueState.catalog?.let { (it.giftByPlan["year"] as List<*>?) ?: emptyList<Any?>() } ?: emptyList<Any?>()
                                 // A blank joined string becomes null so the year text falls back
                                 // to the plain unlocked line.
-                                val priceHint = list.joinToString("、", transform = LabelTransform(19)).takeIf { s -> !s.isBlank() }
+                                val priceHint = list.joinToString("、", transform = LabelTransform(19) as (Any?) -> CharSequence).takeIf { s -> !s.isBlank() }
                                 val detail = when (PeriodTypes.normalize(snapshot.productCode)) {
                                     "year" -> priceHint?.let { "深度解读已解锁 · $it" } ?: "深度解读已解锁"
                                     "quarter", "lifetime" -> "深度解读已解锁"

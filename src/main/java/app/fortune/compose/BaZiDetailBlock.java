@@ -48,6 +48,7 @@ import app.fortune.palette.ShareFunction;
 import app.fortune.picker.PickerState;
 import app.fortune.picker.SelectionController;
 import app.fortune.stats.Shares;
+import app.fortune.text.TextFormat;
 import app.fortune.theme.DarkMode;
 import app.fortune.compose.ContentLambda;
 import app.fortune.widgets.DrawHighlight;

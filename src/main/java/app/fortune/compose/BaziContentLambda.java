@@ -630,7 +630,7 @@ public final class BaziContentLambda implements p5.f_2 {
             // 1739599582 with the empty-tag path.
             if (text.length() > 0) {
                 composer.Y(1743085005);
-                ComposeScreensKt.BodyText(text, AlmanacColors.titleColor(composer), null, b4.a_2.R(14), b4.a_2.R(22), 0.0F, composer, 27648);
+                ComposeScreensKt.markdownText(text, AlmanacColors.titleColor(composer), null, b4.a_2.R(14), b4.a_2.R(22), 0.0F, composer, 27648);
             } else {
                 composer.Y(1739599582);
             }
@@ -1852,7 +1852,7 @@ public final class BaziContentLambda implements p5.f_2 {
                         v5.c_2 hourIterator = new v5.d_2(0, 11, 1).iterator();
                         while (hourIterator.c) {
                             int hour = hourIterator.a();
-                            b5.k_2 hourNames = CalendarUtils.hourNames(hour);
+                            b5.k_2 hourNames = CalendarUtils.getShiChen(hour);
                             String label = v4_2.c((String) hourNames.a, "  ", (String) hourNames.b);
                             h0.r_2 rowFill = androidx.compose.foundation.layout.c_2.e(modifierLocal, 1.0F);
                             // Each hour row's action is keyed by the two callbacks and the hour

@@ -1092,7 +1092,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
                 String body = (String) callback;
                 List items = (List) extra;
-                ReadingComponentsKt.readingSection((String) state, (String) holder, body, items, composer, changedFlags);
+                ReadingComponentsKt.showPalaceCard((String) state, (String) holder, body, items, (V.p_2) composer, changedFlags);
                 return unit;
             }
             case 13: {

@@ -190,9 +190,9 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     V.b_2.z(composer, modifierChain, G0.j_2.d);
                     MinevoReportDto report = (MinevoReportDto) capturedValue;
-                    MarriageReport.ReportHeader(report.title, report.subtitle, null, composer, 0);
+                    MarriageReport.GradeSection(report.grade, report.score, null, (runtime.UiComposer) composer, 0);
                     List flagNotes;
-                    List list = flagNotes = report.notes;
+                    List list = flagNotes = report.flagNotes;
                     Iterable iterable = (Iterable) flagNotes;
                     // Notes are shown only when at least one note makes y5.n_2.X0 return false. An
                     // empty list, or one where every note returns true, takes group 1312151756
@@ -217,19 +217,19 @@ public final class ComposeLambda2 implements Function2 {
                     MaritalStatus married = MaritalStatus.MARRIED;
                     // The status is compared by identity, so a null status takes forOthers.
                     String shareText = (MaritalStatus) extraValue == married
-                            ? Route.forMarried(zongping, "share_zongping")
-                            : Route.forOthers(zongping, "share_zongping");
+                            ? TextSanitizer.sanitizeMarried(zongping, "share_zongping")
+                            : TextSanitizer.sanitize(zongping, "share_zongping");
                     // The share text is drawn when X0 returns false. Otherwise the hint appears
                     // only when unlocked, and 1312151756 again serves as the empty group.
                     if (!y5.n_2.X0(shareText)) {
                         composer.Y(1315030881);
-                        ComposeScreensKt.StyledText(shareText, AlmanacColors.primaryText(composer), null, b4.a_2.R(14), b4.a_2.R(22), 0.0f, composer, 27648);
+                        ComposeScreensKt.markdownText(shareText, AlmanacColors.primaryText(composer), null, b4.a_2.R(14), b4.a_2.R(22), 0.0f, composer, 27648);
                         composer.p(false);
                     } else {
                         if (unlockedFlag) {
                             composer.Y(1315317104);
                             long galaxyFontSize = b4.a_2.R(13);
-                            o5.b("\u6458\u8981\u6001\uff1a\u89e3\u9501\u540e\u53ef\u770b\u5b8c\u6574\u603b\u8bc4\u4e0e\u5206\u6bb5\u89e3\u8bfb", null, XingMingColors.hint, galaxyFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                            o5.b("\u6458\u8981\u6001\uff1a\u89e3\u9501\u540e\u53ef\u770b\u5b8c\u6574\u603b\u8bc4\u4e0e\u5206\u6bb5\u89e3\u8bfb", null, XingMingColors.surfaceColor, galaxyFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         } else {
                             composer.Y(1312151756);
                         }
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements Function2 {
                     LiuPanInterpretRequest request = (LiuPanInterpretRequest) capturedValue;
                     if (unlockedFlag) {
                         composer.Y(2048706742);
-                        LocalDate date = request.day.date;
+                        LocalDate date = request.selection.liuRiDate;
                         // The text is built from getMonthValue and getDayOfMonth with no zero
                         // padding. Month 3, day 5 renders as 3, the first suffix, 5, then the
                         // second suffix.
@@ -351,8 +351,8 @@ public final class ComposeLambda2 implements Function2 {
                         LiuPanLiunianInterpretUiModel uiModel = (LiuPanLiunianInterpretUiModel) extraValue;
                         String dateLabel;
                         // A null uiModel and a null title both fall back to request.period.label.
-                        if (uiModel == null || (dateLabel = uiModel.title) == null) {
-                            dateLabel = request.period.label;
+                        if (uiModel == null || (dateLabel = uiModel.calendarTitle) == null) {
+                            dateLabel = request.scope.label;
                         }
                         o5.b(dateLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(w5_2.a)).h, composer, 0, 0, 65534);
                         composer.p(false);
@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements Function2 {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(1);
-                BaZiComposables.ClassicBookItem((KbClassicBookDto) capturedValue, unlockedFlag, (Function0) extraValue, composer, keyHash);
+                BaZiComposables.AncientBookItem((KbClassicBookDto) capturedValue, unlockedFlag, p5.Lambdas.f0((Function0) extraValue), composer, keyHash);
                 return unitValue;
             }
             case 8: {

@@ -40,8 +40,7 @@ import app.bazi.ui3.ShenShaComposables;
 import app.calendar.FlyingLineUi;
 import app.calendar.FunctionButtonSpec;
 
-import actions.ContextAction;
-import actions.ContextLambdas;
+import app.bazi.ui.ContextActions;
 
 import app.bazi2.ChartDecadalAxisItem;
 import app.bazi2.Helpers;
@@ -402,10 +401,10 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                     // empty marker. It is then stored with j0, and otherwise the earlier object is
                     // reused.
                     if (contextChanged || onClick == empty) {
-                        onClick = new ContextAction(context, 0);
+                        onClick = new ContextActions(context, 0);
                         composer2.j0(onClick);
                     }
-                    u3_2.k((p5.a_2) onClick,
+                    u3_2.k(p5.Lambdas.f0((kotlin.jvm.functions.Function0) onClick),
                             null, false, null, null, null, ContextLambdas.buttonLabel,
                             composer2, 805306368, 510);
                 } else {
@@ -617,16 +616,16 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                         o5.b(heading, null, 0L, 0L, V0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer12, 196608, 0, 65502);
                         R0.M bodyStyle = ((v5_2) composer12.k(typography)).l;
                         long bodyColor = ((R.p0_2) composer12.k(R.r0_2.a)).s;
-                        o5.b(analysis.summary, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer12, 0, 3120, 55290);
+                        o5.b(analysis.overallJudgment, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer12, 0, 3120, 55290);
                     }
                     // Closes the Y pair from either branch above, before the list is added.
                     composer12.p(false);
                     // Steps keep their order when mapped to ChartDecadalAxisItem, and every
                     // element must be a DaYunStep.
-                    Iterable steps = (Iterable) analysis.steps;
+                    Iterable steps = (Iterable) analysis.allSteps;
                     ArrayList arrayList = new ArrayList<>(c5.n_2.O(steps, 10));
                     for (DaYunStep step : (Iterable<DaYunStep>) steps) {
-                        arrayList.add(new ChartDecadalAxisItem(step.startAge, step.endAge, step.stem, step.branch, step.active));
+                        arrayList.add(new ChartDecadalAxisItem(step.startAge, step.endAge, step.stem, step.branch, step.isCurrent));
                     }
                     ShenShaComposables.renderList(arrayList, null, composer12, 48);
                     composer12.p(true);
@@ -775,7 +774,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                 V.p_2 composer22 = (V.p_2) p0;
                 ((Integer) p1).getClass();
                 int updated5 = V.b_2.C(1);
-                FortuneScreensKt.outfitGuideCard((LuckyOutfitGuide) captured, composer22, updated5);
+                app.fortune.ui3.FortuneScreensKt.renderPlaceholder((LuckyOutfitGuide) captured, composer22, updated5);
                 return unit;
             case 23:
                 V.p_2 composer23 = (V.p_2) p0;
@@ -799,13 +798,13 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                     // Same floor on the chart target. A count of 3 with a target of 0 gives 3 / 1
                     // = 3.0, and the ratio is not capped at 1 here.
                     InviteScreens.ProgressLabel(chartLine.append(chartTarget).toString(),
-                            (float) inviteLadderProgress.chartDoneCount / (chartTarget < 1 ? 1 : chartTarget), composer25, 0);
+                            (float) inviteLadderProgress.chartDoneCount / (chartTarget < 1 ? 1 : chartTarget), (runtime.Composer) composer25, 0);
                     int paidCount = inviteLadderProgress.paidCount;
                     int paidTarget = inviteLadderProgress.paidTarget;
                     // The paid row floors its divisor the same way. For example, paidCount 4 with
                     // paidTarget 0 gives 4 / 1 = 4.0.
                     InviteScreens.ProgressLabel("累计付费 " + paidCount + "/" + paidTarget,
-                            (float) paidCount / (paidTarget < 1 ? 1 : paidTarget), composer25, 0);
+                            (float) paidCount / (paidTarget < 1 ? 1 : paidTarget), (runtime.Composer) composer25, 0);
                     int annualTarget = inviteLadderProgress.yearCardTarget;
                     // The annual-card row is drawn only for a positive target. Inside this branch
                     // annualTarget is always at least 1, so the minDivisor fallback is never used
@@ -814,7 +813,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                         composer25.Y(1826607315);
                         int annualCount = inviteLadderProgress.yearCardCount;
                         InviteScreens.ProgressLabel("累计年卡 " + annualCount + "/" + annualTarget,
-                                (float) annualCount / (annualTarget >= 1 ? annualTarget : minDivisor), composer25, 0);
+                                (float) annualCount / (annualTarget >= 1 ? annualTarget : minDivisor), (runtime.Composer) composer25, 0);
                     } else {
                         // Both branches pass a constant to Y and then reach the shared p(false),
                         // so the pairing holds whether or not the annual row is drawn.
@@ -842,7 +841,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                     // The divisor is raised to at least 1, so a zero or negative group size never
                     // divides by zero. For example, invited 2 with groupSize 0 gives 2 / 1 = 2.0.
                     InviteScreens.ProgressLabel("本组 " + invited + "/" + groupSize + " · 今日达标 " + reached + "/" + dailyLimit,
-                            (float) invited / (groupSize >= 1 ? groupSize : minDivisor), composer26, 0);
+                            (float) invited / (groupSize >= 1 ? groupSize : minDivisor), (runtime.Composer) composer26, 0);
                     // The clamp comes after the progress row, so that row still prints the raw
                     // reached count. Only the cap check, the step index and the subtitle below see
                     // the clamped value.

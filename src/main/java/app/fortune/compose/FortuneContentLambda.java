@@ -18,6 +18,8 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
     public final Object gradeColors;
     public final String xingName;
     public final String gradeText;
+    public final java.util.List groups;
+    public final p5.a_2 onMore;
 
     public FortuneContentLambda(int kind, Object captured) {
         this.kind = kind;
@@ -29,6 +31,8 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
         this.gradeColors = null;
         this.xingName = null;
         this.gradeText = null;
+        this.groups = null;
+        this.onMore = null;
     }
 
     public FortuneContentLambda(Object data, Object gradeColors, Object xingName, Object gradeText, int kind) {
@@ -41,6 +45,26 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
         this.gradeColors = gradeColors;
         this.xingName = (String) xingName;
         this.gradeText = (String) gradeText;
+        this.groups = null;
+        this.onMore = null;
+    }
+
+    /**
+     * Kind 6: the shen-sha card of the pillar table, one row per pillar group with the selected star
+     * marked, and a "more" link.
+     */
+    public FortuneContentLambda(int kind, java.util.List groups, java.util.List shenShaEntries, String selectedStar, p5.a_2 onMore) {
+        this.kind = kind;
+        this.captured = shenShaEntries;
+        this.year = null;
+        this.month = null;
+        this.day = null;
+        this.leapMonth = null;
+        this.gradeColors = null;
+        this.xingName = selectedStar;
+        this.gradeText = null;
+        this.groups = groups;
+        this.onMore = onMore;
     }
 
     public FortuneContentLambda(V.d0_2 year, V.d0_2 month, V.d0_2 day, V.Y_2 leapMonth, int kind) {
@@ -53,6 +77,8 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
         this.gradeColors = null;
         this.xingName = null;
         this.gradeText = null;
+        this.groups = null;
+        this.onMore = null;
     }
 
     @Override
@@ -64,6 +90,9 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
     public final Object h(Object arg1, Object arg2) {
         if (this.kind == 17) {
             return drawStarLabel((V.p_2) arg1, (Integer) arg2);
+        }
+        if (this.kind == 6) {
+            return drawShenShaGroups((V.p_2) arg1, (Integer) arg2);
         }
         if (this.kind != 18) {
             return new ContentLambda(this.kind, this.captured).h(arg1, arg2);
@@ -101,6 +130,36 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
                 composer.p(false);
             } else {
                 composer.Y(813599209);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+
+    private Object drawShenShaGroups(V.p_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            for (Object o : this.groups) {
+                app.bazi.ui3.PillarShenShaGroup group = (app.bazi.ui3.PillarShenShaGroup) o;
+                StringBuilder line = new StringBuilder(group.title == null ? "" : group.title).append("：");
+                java.util.List names = group.names == null ? java.util.Collections.emptyList() : group.names;
+                for (int i = 0; i < names.size(); i++) {
+                    String name = String.valueOf(names.get(i));
+                    if (i > 0) {
+                        line.append("、");
+                    }
+                    line.append(name.equals(this.xingName) ? "【" + name + "】" : name);
+                }
+                o5.b(line.toString(), null, 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            if (this.onMore != null) {
+                composer.Y(1066630870);
+                o5.b("查看更多", androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, this.onMore, 7), 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 6, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.Y(1066630871);
                 composer.p(false);
             }
         } else {

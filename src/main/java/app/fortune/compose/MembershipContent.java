@@ -52,7 +52,6 @@ import app.bazi.ui3.ValueSetterLambda;
 
 import app.bazi.BaziUtils;
 import app.graphics.ColorValues;
-import app.graphics.Palette;
 import app.archive.LoginUiState;
 import app.archive.ArchivesUiState;
 import app.archive.PageContentLambda;
@@ -66,7 +65,7 @@ import lunar.calendar.CalendarUtils;
 import membership.MemberPlan;
 import membership.MemberPurchaseUiState;
 import membership.PlanType;
-import plans.PlanRanks;
+import pricing.ValueMatcher;
 import text.StringReplacer;
 import text.StringUtils;
 import branch.relation.EarthlyBranches;
@@ -282,7 +281,7 @@ public final class MembershipContent implements Function3 {
                         // Each branch passes its own key to Y and ends with p(false). Keep that
                         // pairing and the distinct keys when editing a branch.
                         composer.Y(417158887);
-                        Divider.render(androidx.compose.foundation.layout.c_2.o(companion4, 22), Palette.INDICATOR, 2,
+                        Divider.render(androidx.compose.foundation.layout.c_2.o(companion4, 22), app.fortune.ui3.AlmanacColors.FIELD_INDICATOR, 2,
                                 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
@@ -396,7 +395,7 @@ public final class MembershipContent implements Function3 {
                                     // lower ranks fall through to pay.
                                     key = subscribed && Intrinsics.areEqual(currentPlanId, selectedId)
                                             ? "续费 ".concat(priceLabel)
-                                            : subscribed && PlanRanks.rank(selectedId) > PlanRanks.rank(currentPlanId)
+                                            : subscribed && ValueMatcher.rank(selectedId) > ValueMatcher.rank(currentPlanId)
                                             ? "升级 ".concat(priceLabel)
                                             : "去支付 ".concat(priceLabel);
                                 } else {
@@ -455,7 +454,7 @@ public final class MembershipContent implements Function3 {
                     String str3;
                     // Falls back when no hour is stored or when shiChenName returns null for the
                     // stored value.
-                    if (integer == null || (str3 = CalendarUtils.shiChenName(integer.intValue())) == null) {
+                    if (integer == null || (str3 = CalendarUtils.getShiChenName(integer.intValue())) == null) {
                         str3 = "不清楚（可稍后补）";
                     }
                     TextKt.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,

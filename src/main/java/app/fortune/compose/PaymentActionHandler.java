@@ -4,14 +4,13 @@ import app.remote.dto.MemberBenefitsCatalogDto;
 import app.remote.dto.TelsaTraEvaluateRequest;
 import app.remote.dto.MinevoReportDto;
 
-import lazycontent.LazyItemContent;
+import material.LazyItemContent;
 
 import runtime.DisposableEffectScope;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import lazylist.LazyItemCallback;
 import lazylist.LazyListScope;
 
 import coroutines.CoroutineLauncher;
@@ -25,7 +24,7 @@ import intrinsics.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 
-import app.chart.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import actions.ActionCallback;
 
@@ -265,7 +264,7 @@ public final class PaymentActionHandler implements Function1 {
                 DecorationData decorationData = (DecorationData) this.host;
                 MutableState2 mutableState2 = (MutableState2) this.stateHolder;
                 Intrinsics.checkParameterIsNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
-                decorationData.content = new ComposableLambda(new MemberSettingsContent((V.Y_2) mutableState2, 0), true, 1558721607);
+                decorationData.content = new d0.d_2(new MemberSettingsContent((V.Y_2) mutableState2, 0), true, 1558721607);
                 decorationData.tag = obj2;
                 // The dispose handler gets the same tag that was just installed.
                 return new DisposeAction(decorationData, 3, obj2);
@@ -478,7 +477,7 @@ public final class PaymentActionHandler implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkParameterIsNotNull("$this$LazyColumn", lazyListScope);
                 List list2 = (List) this.viewModel;
-                lazyListScope.items(list2.size(), new LazyItemContent(new ItemMapper(6), 12, list2), new LazyItemCallback(1, list2), new ComposableLambda(new ListItemContent(list2, (String) this.host, (Function1) this.stateHolder, 1), true, -632812321));
+                lazyListScope.items(list2.size(), new LazyItemContent(new ItemMapper(6), 12, list2), new ListItemAccessor(1, list2), new ComposableLambda(new ListItemContent(list2, (String) this.host, (Function1) this.stateHolder, 1), true, -632812321));
                 return Unit.INSTANCE;
             case 13:
                 int intValue = ((Integer) obj).intValue();

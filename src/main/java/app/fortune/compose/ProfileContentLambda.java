@@ -39,7 +39,7 @@ import app.fortune.ui.ChartPeriod;
 import app.fortune.ui.TopicPickerContent;
 
 import app.fortune.ui3.AlmanacColors;
-import app.fortune.ui3.FortuneSection;
+import app.fortune.ui3.FortuneInfo;
 import app.fortune.ui3.FortuneViewModel;
 import app.fortune.ui3.HomeComponents;
 import app.fortune.ui3.HomeUiState;
@@ -69,7 +69,7 @@ import app.settings.SettingsState;
 import app.transport.LuckComponents;
 
 import app.widget.FormLabels;
-import app.widget.ScreenStyle;
+import fortune.ui.DisplayMode;
 import app.widget.SectionPanelKt;
 
 import android.content.Context;
@@ -145,7 +145,7 @@ public final class ProfileContentLambda implements p5.e_2 {
      * Variant 8 keeps the state holder in second, the section in third and the view model in
      * fourth.
      */
-    public ProfileContentLambda(FortuneSection section, FortuneViewModel viewModel, p5.a_2 onRefresh, V.Y_2 uiState, p5.c_2 onNavigate, ScreenStyle style) {
+    public ProfileContentLambda(FortuneInfo section, FortuneViewModel viewModel, p5.a_2 onRefresh, V.Y_2 uiState, p5.c_2 onNavigate, DisplayMode style) {
         classId = 8;
         third = section;
         this.fourth = viewModel;
@@ -765,8 +765,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                             composer.j0(summary);
                         }
                         p5.a_2 onSummary = (p5.a_2) summary;
-                        ScreenStyle style = (ScreenStyle) sixth;
-                        HomeComponents.FortuneHome((FortuneSection) third, profiles, selectedProfileId, onSelectProfile, onRefresh, dailyFortune, score, dimensionList, currentUserProfileId, onSummary, null, style, composer, 0);
+                        DisplayMode style = (DisplayMode) sixth;
+                        app.fortune.ui3.AlmanacComposablesKt.ProfileCard((FortuneInfo) third, profiles, selectedProfileId, onSelectProfile, onRefresh, dailyFortune, score, dimensionList, currentUserProfileId, onSummary, null, style, composer, 0);
                     } else {
                         composer.S();
                     }

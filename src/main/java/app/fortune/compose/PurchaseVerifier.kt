@@ -3,9 +3,15 @@ package app.fortune.compose
 import android.os.Bundle
 import app.fortune6.ApiException
 import app.paymapper.toPayRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class PurchaseVerifier(private val viewModel: ReportViewModel) {
+class PurchaseVerifier(private val viewModel: ReportViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
             viewModel._state.update { it.copy(paying = true, error = null, message = null) }
             try {

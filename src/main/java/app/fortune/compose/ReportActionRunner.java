@@ -340,7 +340,7 @@ public final class ReportActionRunner implements Function0 {
                 String label;
                 if (ordinal == 2) {
                     if (StringUtils.X0(monthGanZhi)) {
-                        label = year + "年·" + Almanac.termName(termIndex);
+                        label = year + "年·" + Almanac.SOLAR_TERM_NAMES.get(termIndex);
                     } else {
                         label = monthGanZhi;
                     }
@@ -416,7 +416,7 @@ public final class ReportActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                String advice = CollectionUtils.i0(((LiuPanLiunianInterpretUiModel) argument).adviceList, "；", null, null, new ItemMapper(14), 30);
+                String advice = CollectionUtils.i0(((LiuPanLiunianInterpretUiModel) argument).adviceItems, "；", null, null, new ItemMapper(14), 30);
                 ((Function3) subject).invoke("advice", "核心建议", advice);
                 return Unit.INSTANCE;
             }
@@ -461,7 +461,7 @@ public final class ReportActionRunner implements Function0 {
                 // With no year detail, the year text is "", and the X0 check decides whether it is
                 // sent.
                 if (liunianDetailData != null) {
-                    liuNianGanZhi = liunianDetailData.gan + liunianDetailData.zhi;
+                    liuNianGanZhi = liunianDetailData.stem + liunianDetailData.branch;
                 } else {
                     liuNianGanZhi = null;
                 }
@@ -479,7 +479,7 @@ public final class ReportActionRunner implements Function0 {
                 if (requested == null) {
                     String fallback = null;
                     if (liunianDetailData != null) {
-                        String daYunText = liunianDetailData.daYunText;
+                        String daYunText = liunianDetailData.dayunLabel;
                         if (daYunText != null) {
                             fallback = StringUtils.r1(2, daYunText);
                         }
@@ -513,7 +513,7 @@ public final class ReportActionRunner implements Function0 {
                 List months;
                 // Looks for the month whose monthIndex matches the selected date. With no date
                 // selected, this loop finds nothing.
-                if (!(liunianDetailData == null || (liuYueSectionData = liunianDetailData.liuYueSection) == null || (months = liuYueSectionData.months) == null)) {
+                if (!(liunianDetailData == null || (liuYueSectionData = liunianDetailData.liuyue) == null || (months = liuYueSectionData.months) == null)) {
                     Iterator monthIterator = ((Iterable) months).iterator();
                     Object found;
                     while (true) {
@@ -523,7 +523,7 @@ public final class ReportActionRunner implements Function0 {
                         }
                         found = monthIterator.next();
                         LiuYueMonthItem candidate = (LiuYueMonthItem) found;
-                        if (liuyueDate != null && candidate.monthIndex == liuyueDate.month) {
+                        if (liuyueDate != null && candidate.month == liuyueDate.month) {
                             break;
                         }
                     }
@@ -533,7 +533,7 @@ public final class ReportActionRunner implements Function0 {
                 List currentMonths;
                 // With no match, falls back to the month flagged current. Without such a month,
                 // the month text is "".
-                if (liuYueMonthItem == null && !(liunianDetailData == null || (currentSection = liunianDetailData.liuYueSection) == null || (currentMonths = currentSection.months) == null)) {
+                if (liuYueMonthItem == null && !(liunianDetailData == null || (currentSection = liunianDetailData.liuyue) == null || (currentMonths = currentSection.months) == null)) {
                     Iterator currentIterator = ((Iterable) currentMonths).iterator();
                     Object current;
                     while (true) {
@@ -542,7 +542,7 @@ public final class ReportActionRunner implements Function0 {
                             break;
                         }
                         current = currentIterator.next();
-                        if (((LiuYueMonthItem) current).current) {
+                        if (((LiuYueMonthItem) current).isCurrentMonth) {
                             break;
                         }
                     }
@@ -552,10 +552,10 @@ public final class ReportActionRunner implements Function0 {
                 if (liuYueMonthItem == null || (ganZhi = liuYueMonthItem.ganZhi) == null) {
                     ganZhi = null;
                 } else if (StringUtils.X0(ganZhi)) {
-                    ganZhi = liuYueMonthItem.gan + liuYueMonthItem.zhi;
+                    ganZhi = liuYueMonthItem.stem + liuYueMonthItem.branch;
                 }
                 String liuYueGanZhi = ganZhi == null ? "" : ganZhi;
-                String liuNianGanZhi = liunianDetailData != null ? liunianDetailData.gan + liunianDetailData.zhi : null;
+                String liuNianGanZhi = liunianDetailData != null ? liunianDetailData.stem + liunianDetailData.branch : null;
                 if (liuNianGanZhi == null) {
                     liuNianGanZhi = "";
                 }
@@ -619,7 +619,7 @@ public final class ReportActionRunner implements Function0 {
                 if (!StringUtils.X0(inviteCode)) {
                     AppUtils.sharedText = StringUtils.v1(inviteCode).toString();
                 }
-                String shareUrl = ShareLinks.inviteUrl();
+                String shareUrl = ShareLinks.qrContent();
                 String shareText = ((InviteUiState) inviteViewModel.uiState.getValue()).sloganYear;
                 // The fixed default text replaces shareText when StringUtils.X0 holds for it.
                 if (StringUtils.X0(shareText)) {

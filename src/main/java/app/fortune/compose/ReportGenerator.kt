@@ -7,9 +7,15 @@ import app.remote.dto.Quota
 import app.remote.dto.SuccessResult2
 import app.remote.dto.MinevoReportDto
 import app.remote.dto.MinevoReportRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ReportGenerator(private val viewModel: ReportViewModel) {
+class ReportGenerator(private val viewModel: ReportViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Clears the previous error, message and no-profile flag so a retry never shows stale
         // state next to the loading indicator.

@@ -55,7 +55,7 @@ import app.remote.dto.MaritalStatus;
 import app.remote.dto.ReportSectionDto;
 import app.remote.dto.MinevoClassicBookDto;
 import app.remote.dto.MinevoClassicCompareDto;
-import app.remote.dto.MinevoDistanceDto;
+import app.remote.dto.MinevoLabeledTextDto;
 import app.remote.dto.MinevoGradeSourceDto;
 import app.remote.dto.MinevoReportDto;
 import app.tabs.TabItem;
@@ -276,7 +276,7 @@ public final class ResultLambda implements p5.e_2
 
             String subtitle = (String) this.extra;
 
-            SectionComposables.sectionTitle(subtitle, 0L, composer, 0, 2);
+            BaZiComposables.titleText(subtitle, 0L, composer, 0, 2);
 
             // A null HeaderInfoDto and a null badge both end up as "" before the X0 test, so data
             // may be null for this kind.
@@ -405,7 +405,7 @@ public final class ResultLambda implements p5.e_2
                     String title = (String) v;
                     String name = (String) second;
 
-                    ((V.Y_2) this.extra).setValue(new ShenShaExplainTarget(name, title, BaZiComposables.findExplanations(name, title, (List) this.data)));
+                    ((V.Y_2) this.extra).setValue(new ShenShaExplainTarget(name, title, ZiweiComposables.findShenSha(name, title, (List) this.data)));
 
                     return b5.A_2.a;
                 }
@@ -534,7 +534,7 @@ public final class ResultLambda implements p5.e_2
                             long linkColor = ((R.p0_2) composer.k(R.r0_2.a)).a;
                             String secondaryFormatSanqi = "查看完整解读 >";
 
-                            o5.b(secondaryFormatSanqi, SectionComposables.clickable(modifier, dialogStateProvider), linkColor, 0L, null, null, 0L, null,
+                            o5.b(secondaryFormatSanqi, BaZiComposables.clickable(modifier, dialogStateProvider), linkColor, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
                         } else {
                             composer.Y(-1754559324);
@@ -863,9 +863,9 @@ public final class ResultLambda implements p5.e_2
                         }
                         V.b_2.z(composer, materialized, G0.j_2.d);
 
-                        MarriageReport.GradeHeader(marriageData.gradeTitle, marriageData.gradeLevel, null, composer, 0);
+                        MarriageReport.GradeSection(marriageData.grade, marriageData.score, null, (runtime.UiComposer) composer, 0);
 
-                        String noneLine = marriageData.summary();
+                        String noneLine = marriageData.trimmedZongping();
                         // The married variant is used only for MaritalStatus.MARRIED. Every other
                         // status, including null, goes through TextSanitizer.sanitize. Both
                         // variants use the same "zongping" key.
@@ -954,7 +954,7 @@ public final class ResultLambda implements p5.e_2
                         if (marriageData.partner() == null && marryStatus != MaritalStatus.MARRIED) {
                             ArrayList arrayList3 = new ArrayList<>();
                             infoLines = arrayList3;
-                            MinevoDistanceDto distance = marriageData.distance;
+                            MinevoLabeledTextDto distance = marriageData.distance;
                             if (distance != null) {
                                 String distanceText = distance.text;
                                 if (distanceText != null) {
@@ -963,7 +963,7 @@ public final class ResultLambda implements p5.e_2
                                         if (y5.n_2.X0(lines)) {
                                             lines = null;
                                         }
-                                        if (lines != null && !y5.n_2.X0(TextSanitizer.clean(lines))) {
+                                        if (lines != null && !y5.n_2.X0(TextSanitizer.sanitize(lines, "distance"))) {
                                             // The "距离：" label is added only when y5.u_2.F0 returns
                                             // false for "距离". For example, "120km" becomes
                                             // "距离：120km", while a line already passing the check
@@ -1040,7 +1040,7 @@ public final class ResultLambda implements p5.e_2
                         } else {
                             titleColor = app.graphics.E_2.d(4281236786L);
                         }
-                        SectionComposables.sectionTitle((String) this.extra, titleColor, composer, 0, 0);
+                        BaZiComposables.titleText((String) this.extra, titleColor, composer, 0, 0);
                     } else {
                         composer.S();
                     }

@@ -42,8 +42,7 @@ import membership.ComposeLambda;
 import app.poster.DecorationData;
 import app.chart.ui.JiuXingPageScreen;
 import app.chart.ui.JiuXingPageUiState;
-import app.liunian.MonthReportSection;
-import app.liunian.YearReportSection;
+import app.fortune.ui2.ProfileCardUi;
 import app.match.ZodiacMatchResult;
 import app.report.ReportSingletons;
 import app.report.YearlyReportScreens;
@@ -508,7 +507,7 @@ public final class StarChartContent implements p5.f_2 {
             Object objM3 = composer.M();
             V.Y_2 resultState = (V.Y_2) third;
             if (objM3 == empty) {
-                objM3 = new app.zodiac.h_2(myZodiacState, partnerZodiacState, resultState, 1);
+                objM3 = new app.bazi.ui4.ZodiacMatchFunction(myZodiacState, partnerZodiacState, resultState, 1);
                 composer.j0(objM3);
             }
             u3_2.b((p5.a_2) objM3, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null, null, null,
@@ -886,12 +885,12 @@ public final class StarChartContent implements p5.f_2 {
                             app.bazi2.F_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         V.b_2.z(composer, listMaterialized, setModifier);
-                        BaZiComposables.InfoRow("\u6027\u522b", (String) second, composer, 6);
+                        BaZiComposables.SectionText("\u6027\u522b", (String) second, composer, 6);
                         // `third` must be a non-null ZiWeiChart and `fifth` a non-null BaZiChart
                         // with all four pillars set. None of these are checked, and a null throws
                         // while composing.
                         ZiWeiChart ziWeiChart = (ZiWeiChart) third;
-                        BaZiComposables.InfoRow("\u4e94\u884c\u5c40", ziWeiChart.fiveElementBureau, composer, 6);
+                        BaZiComposables.SectionText("\u4e94\u884c\u5c40", ziWeiChart.fiveElementBureau, composer, 6);
                         Palace palace = (Palace) fourth;
                         String dash = "\u2014";
                         String palaceText;
@@ -902,7 +901,7 @@ public final class StarChartContent implements p5.f_2 {
                                 "\uff08").append(palace.stem), palace.branch, "\uff09")) == null) {
                             palaceText = "\u2014";
                         }
-                        BaZiComposables.InfoRow("\u547d\u5bab", palaceText, composer, 6);
+                        BaZiComposables.SectionText("\u547d\u5bab", palaceText, composer, 6);
                         List mainStars;
                         if (palace != null) {
                             mainStars = palace.mainStars;
@@ -932,7 +931,7 @@ public final class StarChartContent implements p5.f_2 {
                         if (starsText == null) {
                             starsText = "";
                         }
-                        BaZiComposables.InfoRow("\u4e3b\u661f", y5.n_2.X0(starsText) ? "\u2014" : starsText, composer, 6);
+                        BaZiComposables.SectionText("\u4e3b\u661f", y5.n_2.X0(starsText) ? "\u2014" : starsText, composer, 6);
                         Iterable transformations = (Iterable) ziWeiChart.transformations;
                         Object transformationFormatter = composer.M();
                         if (transformationFormatter == empty) {
@@ -941,7 +940,7 @@ public final class StarChartContent implements p5.f_2 {
                         }
                         String transformationsText = c5.m_2.i0(transformations, " \u00b7 ", null, null,
                                 (p5.c_2) transformationFormatter, 30);
-                        BaZiComposables.InfoRow("\u56db\u5316", y5.n_2.X0(transformationsText) ? "\u2014" : transformationsText,
+                        BaZiComposables.SectionText("\u56db\u5316", y5.n_2.X0(transformationsText) ? "\u2014" : transformationsText,
                                 composer, 6);
                         BaZiChart baziChart = (BaZiChart) fifth;
                         Pillar yearPillar = baziChart.yearPillar;
@@ -955,15 +954,15 @@ public final class StarChartContent implements p5.f_2 {
                         // The four pillars are written as stem and branch pairs separated by
                         // spaces. For example, stems a, c, e, g and branches b, d, f, h give "ab
                         // cd ef gh".
-                        BaZiComposables.InfoRow("\u56db\u67f1",
+                        BaZiComposables.SectionText("\u56db\u67f1",
                                 v4_2.d(yearStem).append(yearPillar.branch).append(" ").append(monthStem)
                                 .append(monthPillar.branch).append(" ").append(dayStem).append(dayPillar.branch)
                                 .append(" ").append(hourStem).append(hourPillar.branch).toString(), composer, 6);
-                        BaZiComposables.InfoRow("\u8eab\u5f3a\u5f31", baziChart.strength.label, composer, 6);
+                        BaZiComposables.SectionText("\u8eab\u5f3a\u5f31", baziChart.strength.label, composer, 6);
                         // The useful elements are joined with no separator, and a dash replaces
                         // the result when X0 returns true for it.
                         String usefulGods = c5.m_2.i0((Iterable) baziChart.usefulGods.elements, "", null, null, null, 62);
-                        BaZiComposables.InfoRow("\u559c\u7528\u795e", !y5.n_2.X0(usefulGods) ? usefulGods : dash,
+                        BaZiComposables.SectionText("\u559c\u7528\u795e", !y5.n_2.X0(usefulGods) ? usefulGods : dash,
                                 composer, 6);
                         composer.p(true);
                         h0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -1005,8 +1004,8 @@ public final class StarChartContent implements p5.f_2 {
                         // The hint appears only for a year after the current one, which is exactly
                         // the case where the label is null because of the year.
                         String futureYearHint = detail.year > currentYear ? "明年的报告还不存在，等明年或买年卡明年免费看" : null;
-                        YearReportSection.Render(detail, (FortuneCachedDetailUiModel) fourth, (String) fifth, booleanValue,
-                                generateLabel, generateAction, futureYearHint, composer, 0, 0);
+                        app.fortune.ui2.FortuneScreensKt.ProfileSection(detail, (FortuneCachedDetailUiModel) fourth, (String) fifth, booleanValue,
+                                generateLabel, p5.Lambdas.f0(generateAction), futureYearHint, composer, 0, 0);
                     } else {
                         composer.S();
                     }
@@ -1020,7 +1019,7 @@ public final class StarChartContent implements p5.f_2 {
                         boolean booleanValue = (Boolean) ((V.Y_2) first).getValue();
                         String fourthText = (String) fourth;
                         String fifthText = (String) fifth;
-                        MonthReportSection.Render((LiuYueMonthItem) second, (FortuneCachedDetailUiModel) third, fourthText,
+                        ProfileCardUi.renderProfileCard((LiuYueMonthItem) second, (FortuneCachedDetailUiModel) third, fourthText,
                                 fifthText, booleanValue, composer, 0);
                     } else {
                         composer.S();
@@ -1222,7 +1221,7 @@ public final class StarChartContent implements p5.f_2 {
                                 objM2 = new FlagSetterAction(thirdState, 25);
                                 composer.j0(objM2);
                             }
-                            YearlyReportScreens.showReportCard(report, refreshing, paddingValues, firstAction, (p5.a_2) objM2,
+                            YearlyReportScreens.showReportCard(report, refreshing, (layout.PaddingValues) paddingValues, firstAction, (p5.a_2) objM2,
                                     (p5.a_2) fourth, composer, intValue << 6 & 0x380 | 0x6c00);
                             composer.p(false);
                         }

@@ -46,9 +46,10 @@ import java.util.List;
  * the argument, or a value derived from it, into state and return Unit.a. Cases 4, 5, 6, 12 and 24
  * only read state and return a computed value. Any index above 28 runs the default branch.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, p5.e_2 {
     public final int caseIndex;
     public final MutableState2 state;
+    public final Object[] restartArgs;
 
     /**
      * The caller must pair caseIndex with a state whose value matches that case's cast. That means
@@ -58,6 +59,27 @@ public final class StateSetterLambda implements Function1 {
     public StateSetterLambda(MutableState2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+        this.restartArgs = null;
+    }
+
+    /**
+     * Kind 3: the restart of DayDetailKt.FortuneSection, keeping its six actions, its modifier and
+     * the caller's change flags.
+     */
+    public StateSetterLambda(Object onDecadeFortune, b5.e_2 onYearFortune, b5.e_2 onDailyFortune, Object onMatching,
+            Object onTransitReminder, Object onNineStar, Object modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = null;
+        this.restartArgs = new Object[]{onDecadeFortune, onYearFortune, onDailyFortune, onMatching, onTransitReminder, onNineStar, modifier, Integer.valueOf(changed)};
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        Object[] a = this.restartArgs;
+        ((Integer) changed).getClass();
+        app.bazi.ui3.DayDetailKt.FortuneSection((p5.a_2) a[0], (p5.a_2) a[1], (p5.a_2) a[2], (p5.a_2) a[3], (p5.a_2) a[4], (p5.a_2) a[5],
+                (h0.r_2) a[6], (V.p_2) composer, V.b_2.C(((Integer) a[7]).intValue() | 1));
+        return b5.A_2.a;
     }
 
     @Override

@@ -35,7 +35,7 @@ import membership.MemberPurchaseUiState;
 import membership.PlanType;
 import membership.PurchaseLambda;
 import membership.SubscriptionViewModel;
-import fortune.model.BaZiPillar;
+import fortune.model.BaZiTableColumn;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.CalendarType;
 import fortune.model.ChartProfile;
@@ -56,7 +56,6 @@ import core.Pair;
 import core.Unit;
 import lists.ListFactory;
 import intrinsics.Intrinsics;
-import lookup.ShenShaLookup;
 import poster.PosterRenderer;
 import strings.StringConcat;
 import text.StringUtils;
@@ -388,7 +387,7 @@ public final class SwitchTask implements Function0 {
                 ChartScreenKt.askAiAboutBlock("wuxing", "五行能量", StringConcat.concat("喜用", favorableText, avoidText == null ? "" : avoidText), p5.Lambdas.f0((Function0) second));
                 return Unit.INSTANCE;
             case 10:
-                List<BaZiPillar> columns = ((BaZiTableSnapshot) first).columns;
+                List<BaZiTableColumn> columns = ((BaZiTableSnapshot) first).columns;
                 Intrinsics.checkNotNullParameter("columns", columns);
                 List pillarNames = ListFactory.listOf(new String[]{"年柱", "月柱", "日柱", "时柱"});
                 Iterable columnIterable = (Iterable) columns;
@@ -400,7 +399,7 @@ public final class SwitchTask implements Function0 {
                 // The capacity is never below 16.
                 LinkedHashMap columnsByName = new LinkedHashMap(capacity);
                 for (Object column : columnIterable) {
-                    columnsByName.put(ChartScreenKt.normalizePillarName(((BaZiPillar) column).name), column);
+                    columnsByName.put(ChartScreenKt.normalizePillarName(((BaZiTableColumn) column).header), column);
                 }
                 ArrayList pillarPairs = new ArrayList(CollectionSizes.collectionSizeOrDefault((Iterable) pillarNames, 10));
                 // The output is always ordered year, month, day, hour, whatever the column order
@@ -409,7 +408,7 @@ public final class SwitchTask implements Function0 {
                 Iterator pillarIterator = pillarNames.iterator();
                 while (pillarIterator.hasNext()) {
                     String pillarName = (String) pillarIterator.next();
-                    BaZiPillar pillar = (BaZiPillar) columnsByName.get(pillarName);
+                    BaZiTableColumn pillar = (BaZiTableColumn) columnsByName.get(pillarName);
                     List pillarShenSha = pillar != null ? pillar.shenSha : null;
                     if (pillarShenSha == null) {
                         pillarShenSha = EmptyList.INSTANCE;
@@ -507,7 +506,7 @@ public final class SwitchTask implements Function0 {
                                 shenShaBuilder.append((char) 65307);
                             }
                             shenShaBuilder.append(shenShaName);
-                            ShenShaEntry matchedEntry = ShenShaLookup.findEntry(shenShaName, pillarName, entries);
+                            ShenShaEntry matchedEntry = app.bazi.ui3.ZiweiComposables.findShenSha(shenShaName, pillarName, entries);
                             String description = matchedEntry != null ? matchedEntry.description : null;
                             String trimmedDescription = description != null ? StringUtils.trim(description).toString() : null;
                             if (trimmedDescription == null) {

@@ -1,17 +1,27 @@
 package app.fortune.compose;
 
 /**
- * Cleans one source line for display: trims it and drops leading list markers.
+ * Click of one price option of the unlock panel: hands the chosen price entry to the callback.
  */
-public final class TextFormat {
-    private TextFormat() {
+public final class TextFormat implements kotlin.jvm.functions.Function0, p5.a_2 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+    public final Object option;
+
+    public TextFormat(kotlin.jvm.functions.Function1 callback, int kind, Object option) {
+        this.callback = callback;
+        this.kind = kind;
+        this.option = option;
     }
 
-    public static String clean(String line) {
-        String s = line == null ? "" : line.trim();
-        while (!s.isEmpty() && "-*•·#".indexOf(s.charAt(0)) >= 0) {
-            s = s.substring(1).trim();
-        }
-        return s;
+    @Override
+    public final Object c() {
+        this.callback.invoke(this.option);
+        return b5.A_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }

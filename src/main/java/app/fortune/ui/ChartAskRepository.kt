@@ -144,10 +144,10 @@ class ChartAskRepository(
             // An age of 0 or below is shown as 1.
             val startAge = frame.startAge.coerceAtLeast(1)
             AiDayunListItem(
-                startYear = if (jiaoyunYear < startYear) startYear else jiaoyunYear,
-                startAge = startAge,
-                ganZhi = ganZhi,
-                current = frame.isCurrent,
+                if (jiaoyunYear < startYear) startYear else jiaoyunYear,
+                startAge,
+                ganZhi,
+                frame.isCurrent,
             )
         }
         // Prefer the current frame, then the first frame, then "" when the list is empty.

@@ -402,12 +402,131 @@ public final class FortuneReportKt {
         V.p_2 c = (V.p_2) composer;
         c.a0(-1046380577);
         if (c.P(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.runtime.host.StateImpl state = V.b_2.n(viewModel.uiState, c);
+            AiAskHistoryViewModel vm = viewModel != null ? viewModel : (AiAskHistoryViewModel) resolveViewModel(AiAskHistoryViewModel.class, c);
+            androidx.compose.runtime.host.StateImpl state = V.b_2.n(vm.uiState, c);
             app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
             Q3.a_2.b(h0.o_2.a, null, null, null, null, null, false, null, new app.bazi.ui.FortuneLambda(state, 17, onOpenMember), c, 0, 510);
         } else {
             c.S();
         }
         c.t();
+    }
+
+    public static final void showReportScreen(p5.a_2 onBack, p5.a_2 onHistory, p5.e_2 onNavigate, p5.a_2 onOpenMember, AiAskViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.a0(-1046380578);
+        if (c.P(changed & 1, (changed & 3) != 2)) {
+            AiAskViewModel vm = viewModel != null ? viewModel : (AiAskViewModel) resolveViewModel(AiAskViewModel.class, c);
+            androidx.compose.runtime.host.StateImpl state = V.b_2.n(vm.getUiState(), c);
+            AiAskUiState ui = (AiAskUiState) state.getValue();
+            Object draftState = c.M();
+            if (draftState == V.k_2.a) {
+                draftState = V.b_2.v("");
+                c.j0(draftState);
+            }
+            V.Y_2 draft = (V.Y_2) draftState;
+            app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            for (Object item : ui.messages) {
+                AiChatMessage message = (AiChatMessage) item;
+                o5.b(message.text, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 6),
+                        message.fromUser ? app.fortune.ui3.AlmanacColors.accent(c) : app.fortune.ui3.AlmanacColors.themedText(c), b4.a_2.R(15),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            }
+            if (ui.notice != null) {
+                o5.b(ui.notice, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            }
+            R.e3_2.b((String) draft.getValue(), new DraftChange(draft), h0.o_2.a, !ui.sending, false, null, null, null, null, null, null, false,
+                    null, null, null, false, 4, 0, null, null, c, 12582912, 100860288, 0, 8023920);
+            u3_2.k(new SendDraft(vm, draft), null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u53d1\u9001"), false, 0),
+                    c, 805306368, 510);
+        } else {
+            c.S();
+        }
+        c.t();
+    }
+
+    public static final void showMessageScreen(p5.a_2 onBack, p5.a_2 onDone, boolean member, String productId, AiUnlockViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.a0(-1046380579);
+        if (c.P(changed & 1, (changed & 3) != 2)) {
+            AiUnlockViewModel vm = viewModel != null ? viewModel : (AiUnlockViewModel) resolveViewModel(AiUnlockViewModel.class, c);
+            androidx.compose.runtime.host.StateImpl state = V.b_2.n(vm.uiState, c);
+            AiUnlockUiState ui = (AiUnlockUiState) state.getValue();
+            app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            if (ui.message != null) {
+                o5.b(ui.message, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 6), secondaryColor(c), b4.a_2.R(14), null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            }
+            if (ui.paySucceeded) {
+                u3_2.k(onDone, h0.o_2.a, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u7ee7\u7eed\u63d0\u95ee"), false, 0),
+                        c, 805306368, 510);
+            } else {
+                ProductSheet(ui.payingId != null, onBack, new UnlockSelect(vm), onBack, c, 0);
+            }
+        } else {
+            c.S();
+        }
+        c.t();
+    }
+
+    public static final class UnlockSelect implements p5.c_2 {
+        public final AiUnlockViewModel viewModel;
+
+        public UnlockSelect(AiUnlockViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object k(Object option) {
+            B5.E_2.x(androidx.lifecycle.M.i(this.viewModel), null, 0, new PayCheckAction(this.viewModel, (PriceTable) option, null), 3);
+            return b5.A_2.a;
+        }
+    }
+
+    static Object resolveViewModel(Class type, V.p_2 composer) {
+        androidx.lifecycle.Y_2 owner = M1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        W4.f_2 factory = S3.h_2.l(owner, composer);
+        L1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : L1.a_2.b;
+        return a.a_2.N(type, owner, factory, extras, composer);
+    }
+
+    public static final class DraftChange implements p5.c_2 {
+        public final V.Y_2 draft;
+
+        public DraftChange(V.Y_2 draft) {
+            this.draft = draft;
+        }
+
+        @Override
+        public final Object k(Object value) {
+            this.draft.setValue(value);
+            return b5.A_2.a;
+        }
+    }
+
+    public static final class SendDraft implements p5.a_2 {
+        public final AiAskViewModel viewModel;
+        public final V.Y_2 draft;
+
+        public SendDraft(AiAskViewModel viewModel, V.Y_2 draft) {
+            this.viewModel = viewModel;
+            this.draft = draft;
+        }
+
+        @Override
+        public final Object c() {
+            String text = (String) this.draft.getValue();
+            if (text != null && !text.trim().isEmpty()) {
+                this.viewModel.submitQuestion(text);
+                this.draft.setValue("");
+            }
+            return b5.A_2.a;
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.archive.ArchivesViewModel;
 import app.archive.CheckUpdateFunction;
 import app.archive.ProfileScreens;
 import app.archive.UiActionLambda;
-import app.archive.UpdateComposables;
+import app.archive.ComposeHelpers;
 import app.bazi.ui.SearchCallbacks;
 import app.bazi.ui3.MembershipLambda;
 import app.bazi2.ChartUtils;
@@ -26,7 +26,7 @@ import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui3.AlmanacComposablesKt;
 import app.fortune.ui3.FortuneScreensKt;
 import app.fortune.ui3.FortuneViewModel2;
-import app.fortune.ui3.ItemsSource;
+import app.fortune.ui3.HomeKingKongItem;
 import app.fortune6.ApiClient;
 import app.telsatra.CallbackAction;
 import app.telsatra.TelsaTraViewModel;
@@ -156,13 +156,13 @@ public final class ScreenComposable implements p5.e_2 {
                     V.S0_2 uiState = (V.Y_2) this.argF;
                     // The panel counts as unlocked when the state records either an ad unlock or
                     // membership.
-                    boolean unlocked = ((ChartUiState) uiState.getValue()).unlockedByAd || ((ChartUiState) uiState.getValue()).isMember;
-                    ChartResult chartResult = ((ChartUiState) uiState.getValue()).chartResult;
+                    boolean unlocked = ((ChartUiState) uiState.getValue()).jiuXingUnlocked || ((ChartUiState) uiState.getValue()).isFortuneMember;
+                    ChartResult chartResult = ((ChartUiState) uiState.getValue()).result;
                     BirthInput birthInput;
                     CalendarType calendarType;
                     // Falls back to SOLAR when there is no chart result, no birth input or no
                     // calendar type, so the panel always gets a non-null calendar type.
-                    if (chartResult == null || (birthInput = chartResult.birthInput) == null || (calendarType = birthInput.calendarType) == null) {
+                    if (chartResult == null || (birthInput = chartResult.input) == null || (calendarType = birthInput.calendarType) == null) {
                         calendarType = CalendarType.SOLAR;
                     }
                     ChartViewModel viewModel = (ChartViewModel) this.argE;
@@ -185,7 +185,7 @@ public final class ScreenComposable implements p5.e_2 {
                         composer.j0(reminderAction);
                     }
                     p5.a_2 onReminder = (p5.a_2) reminderAction;
-                    ChartScreens.JiuXingPanel((JiuXingDetail) this.argD, unlocked, calendarType, (p5.a_2) this.argB, onUnlock, (p5.a_2) this.argC, onReminder, composer, 0);
+                    ChartScreens.showReminderScreen((JiuXingDetail) this.argD, unlocked, calendarType, (p5.a_2) this.argB, onUnlock, (p5.a_2) this.argC, onReminder, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -299,7 +299,7 @@ public final class ScreenComposable implements p5.e_2 {
                     // c5.m_2.V with 4 then yields the lists that each ItemList call draws as one
                     // row.
                     ArrayList items = c5.m_2.o0((Collection) c5.m_2.v0((Iterable) (List) this.argB, 7),
-                            (Iterable) a5.d_2.w((ItemsSource) this.argC));
+                            (Iterable) a5.d_2.w((HomeKingKongItem) this.argC));
                     composer.Y(-2034969361);
                     Iterator iterator = c5.m_2.V(items, 4).iterator();
                     p5.c_2 onItemClick;
@@ -376,7 +376,7 @@ public final class ScreenComposable implements p5.e_2 {
                         rememberedObject = new CheckUpdateFunction(scope, checkingState, client, updateState, context);
                         composer.j0(rememberedObject);
                     }
-                    UpdateComposables.CheckUpdateButton(checking, (p5.a_2) rememberedObject, composer, 0);
+                    ComposeHelpers.checkUpdateButton(checking, (p5.a_2) rememberedObject, composer, 0);
                     composer.Y(1788377863);
                     composer.p(false);
                 } else {

@@ -3,12 +3,12 @@ package app.fortune.ui;
 public final class TopBarRestart implements p5.e_2 {
     public final String title;
     public final functions.Action0 onBack;
-    public final app.fortune.ui2.HeaderMode mode;
+    public final app.bazi.ui.SearchCallbacks mode;
     public final functions.Action0 onAction;
     public final lambdas.ComposableBlock actions;
     public final int changed;
 
-    public TopBarRestart(String title, functions.Action0 onBack, app.fortune.ui2.HeaderMode mode, functions.Action0 onAction, lambdas.ComposableBlock actions, int changed) {
+    public TopBarRestart(String title, functions.Action0 onBack, app.bazi.ui.SearchCallbacks mode, functions.Action0 onAction, lambdas.ComposableBlock actions, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.mode = mode;

@@ -105,7 +105,7 @@ public abstract class FortuneScreensKt {
             }
             // Fades the profile card in or out depending on visibility
             S0_2 alpha = r.g_2.b(visible ? 1.0F : 0.0F, r.d_2.r(400, 50, null, 4), "profileAlpha", composer, 3120, 20);
-            FortuneComposables.CardContainer(c0.c_2.i(h0.o_2.a, ((Number) alpha.getValue()).floatValue()),
+            SceneComposables.ContentCard(c0.c_2.i(h0.o_2.a, ((Number) alpha.getValue()).floatValue()),
                     d0.j_2.d(662344681, new ProfileSectionContent(subtitleValue, cardTitleValue, onUnlockValue, detail,
                     dayunGanZhi, cached), composer), composer, 48, 0);
         } else {
@@ -316,7 +316,7 @@ public abstract class FortuneScreensKt {
         int dirty = (composer.g(summary) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16)
                 | (composer.g(detail) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            FortuneCardsKt.ContentCard("流年详批", null, false, null, null, null,
+            FortuneScreensKt2.ContentCard("流年详批", null, false, null, null, null,
                     d0.j_2.d(969633093, new FortuneEntry(summary, onDismiss, detail), composer),
                     composer, 12582918, 126);
         } else {

@@ -415,25 +415,25 @@ public abstract class FortuneScreensKt2 {
                                 sceneText = "";
                                 break;
                             case 1:
-                                sceneText = content.overallText;
+                                sceneText = content.overall;
                                 break;
                             case 2:
-                                sceneText = content.careerText;
+                                sceneText = content.career;
                                 break;
                             case 3:
-                                sceneText = content.wealthText;
+                                sceneText = content.wealth;
                                 break;
                             case 4:
-                                sceneText = content.loveText;
+                                sceneText = content.love;
                                 break;
                             case 5:
-                                sceneText = content.healthText;
+                                sceneText = content.health;
                                 break;
                             case 6:
-                                sceneText = content.studyText;
+                                sceneText = content.study;
                                 break;
                             case 7:
-                                sceneText = content.familyText;
+                                sceneText = content.social;
                                 break;
                             default:
                                 throw new B5.u_2(0);
@@ -741,7 +741,7 @@ public abstract class FortuneScreensKt2 {
             if (defaultSubtitle != 0) {
                 subtitle = "";
             }
-            DetailFrame.show(null, d0.j_2.d(-269356310, new FortuneHeaderContent2(cached, subtitle, 1), composer),
+            SceneComposables.ContentCard(null, d0.j_2.d(-269356310, new FortuneHeaderContent2(cached, subtitle, 1), composer),
                     composer, 48, 1);
         } else {
             composer.S();
@@ -1030,7 +1030,7 @@ public abstract class FortuneScreensKt2 {
             boolean expandedChanged = composer.g(expanded);
             Object rememberedEffect = composer.M();
             if (expandedChanged || rememberedEffect == empty) {
-                rememberedEffect = new ExpandResetEffect(expanded, null);
+                rememberedEffect = new ResetExpandedEffect(expanded, null);
                 composer.j0(rememberedEffect);
             }
             // The effect is keyed by the dayun index, so it restarts only when the index changes.
@@ -1068,7 +1068,7 @@ public abstract class FortuneScreensKt2 {
             boolean keywordsInvalid = composer.g(detail) | composer.g(cached) | composer.g(overallCard);
             Object rememberedKeywords = composer.M();
             if (keywordsInvalid || rememberedKeywords == empty) {
-                int slicerInit = TextSlicer.INIT;
+                int slicerInit = TextSlicer.DEFAULT_INDEX;
                 // Source order matters. The LinkedHashSet keeps the first occurrence of each
                 // keyword, so origin, tags, primary, secondary, headline tail and extra tags win
                 // in that order.
@@ -1101,7 +1101,7 @@ public abstract class FortuneScreensKt2 {
                     }
                 }
                 sources.addAll((Collection) detail.extraTags);
-                Object splitter = KeywordSplitter.DEFAULT;
+                Object splitter = KeywordSplitter.GLOSSARY;
                 AbstractCollection collected = new LinkedHashSet<>();
                 for (String source : (ArrayList<String>) sources) {
                     if (!y5.n_2.X0(source)) {
@@ -1144,7 +1144,7 @@ public abstract class FortuneScreensKt2 {
             boolean cardChanged = composer.g(overallCard);
             Object rememberedAdvice = composer.M();
             if (cardChanged || rememberedAdvice == empty) {
-                int slicerInit = TextSlicer.INIT;
+                int slicerInit = TextSlicer.DEFAULT_INDEX;
                 // Advice precedence: the card's advice, then text between the first marker pair in
                 // the body, then the second pair, then the summary. With no overall card, advice
                 // stays "".
@@ -1156,12 +1156,12 @@ public abstract class FortuneScreensKt2 {
                     if (advice == null) {
                         String body = y5.n_2.v1(overallCard.body).toString();
                         if (!y5.n_2.X0(body)) {
-                            advice = TextSlicer.between(body, "\u5efa\u8bae\uff1a", "\u522b\uff1a");
+                            advice = TextSlicer.extractBetween(body, "\u5efa\u8bae\uff1a", "\u522b\uff1a");
                             if (y5.n_2.X0(advice)) {
                                 advice = null;
                             }
                             if (advice == null) {
-                                advice = TextSlicer.between(body, "\u3010\u5efa\u8bae\u3011", "\u3010\u522b\u3011");
+                                advice = TextSlicer.extractBetween(body, "\u3010\u5efa\u8bae\u3011", "\u3010\u522b\u3011");
                                 if (y5.n_2.X0(advice)) {
                                     advice = null;
                                 }

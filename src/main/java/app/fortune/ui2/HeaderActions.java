@@ -4,11 +4,11 @@ import R.U1_2;
 
 public final class HeaderActions implements p5.Function3 {
     public final functions.Action0 onAction;
-    public final HeaderMode mode;
+    public final app.bazi.ui.SearchCallbacks mode;
     public final lambdas.ComposableBlock actions;
     public final int kind;
 
-    public HeaderActions(functions.Action0 onAction, HeaderMode mode, lambdas.ComposableBlock actions, int kind) {
+    public HeaderActions(functions.Action0 onAction, app.bazi.ui.SearchCallbacks mode, lambdas.ComposableBlock actions, int kind) {
         this.onAction = onAction;
         this.mode = mode;
         this.actions = actions;
@@ -23,7 +23,7 @@ public final class HeaderActions implements p5.Function3 {
             if (this.actions != null) {
                 this.actions.invoke(rowScope, composer, Integer.valueOf(changed & 0x7e));
             }
-            if (this.mode != HeaderMode.NONE && this.onAction != null) {
+            if (this.mode != app.bazi.ui.SearchCallbacks.NONE && this.onAction != null) {
                 material.MaterialWidgets.iconButton(this.onAction, null, false, null,
                         d0.j_2.d(-1926921664, new AnnualSummaryAdviceSerializer(6), composer), composer, Integer.valueOf(196608), 28);
             }

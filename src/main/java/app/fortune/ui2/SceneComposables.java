@@ -137,6 +137,11 @@ public abstract class SceneComposables {
         SceneCard((UiModifier) modifier, content, (UiComposer) composer, changed, defaults);
     }
 
+    public static final void ProfileCardFrame(Object modifier, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SceneCard((UiModifier) modifier, content, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void LabeledValue(String label, String text, boolean unlocked, androidx.compose.runtime.Composer composer,
             int changed) {
         SceneCopyLine(label, text, unlocked, (UiComposer) composer, changed);
@@ -152,6 +157,12 @@ public abstract class SceneComposables {
             int changed) {
         PeriodPager(title, (Action0) p5.Lambdas.f0(onPrevious), (Action0) p5.Lambdas.f0(onNext), previousEnabled, nextEnabled, label,
                 (BaseModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    public static final void BackTopBar(String title, kotlin.jvm.functions.Function0 onBack, app.bazi.ui.SearchCallbacks mode,
+            kotlin.jvm.functions.Function0 onAction, Object actions, androidx.compose.runtime.Composer composer, int changed) {
+        SceneTopBar(title, (Action0) p5.Lambdas.f0(onBack), mode, (Action0) p5.Lambdas.f0(onAction), (ComposableBlock) actions, (UiComposer) composer,
+                changed);
     }
 
     public static final void ScenePanel(List copies, boolean unlocked, kotlin.jvm.functions.Function0 onUnlock, Object modifier,
@@ -572,7 +583,7 @@ public abstract class SceneComposables {
      * Top app bar with a back icon and header actions. The mode is compared by ordinal, so its
      * slot tracks an int rather than an object.
      */
-    public static final void SceneTopBar(String title, Action0 onBack, HeaderMode mode, Action0 onAction,
+    public static final void SceneTopBar(String title, Action0 onBack, app.bazi.ui.SearchCallbacks mode, Action0 onAction,
             ComposableBlock actions, UiComposer composer, int changed) {
         Preconditions.requireParam("onBack", onBack);
         composer.startRestartGroup(174712208);

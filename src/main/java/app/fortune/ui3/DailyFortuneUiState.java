@@ -61,10 +61,6 @@ public final class DailyFortuneUiState {
      * never tested, so reminderBranchIndices is always carried over and changing it needs the
      * constructor. Example: i2 = 32766 (every bit but 1) changes only isLoading, to z.
      */
-    public static DailyFortuneUiState copy(DailyFortuneUiState dailyFortuneUiState, boolean z, Result result, boolean z2, boolean z3, LinkedHashSet linkedHashSet, LifeAspect lifeAspect, boolean z4, Set set, int i, String str, boolean z5, List list, String str2, int i2) {
-        return copy$default(dailyFortuneUiState, z, result, z2, z3, linkedHashSet, lifeAspect, z4, set, i, str, z5, list, str2, i2);
-    }
-
     public static DailyFortuneUiState copy$default(DailyFortuneUiState dailyFortuneUiState, boolean z, Result result, boolean z2, boolean z3, LinkedHashSet linkedHashSet, LifeAspect lifeAspect, boolean z4, Set set, int i, String str, boolean z5, List list, String str2, int i2) {
         Set set2;
         Set set3;
@@ -91,6 +87,10 @@ public final class DailyFortuneUiState {
         // With bit 16384 clear, showProfilePicker becomes false rather than an argument, so this
         // helper can only close the picker.
         return new DailyFortuneUiState(z6, result2, z7, z8, set2, lifeAspect2, z9, set4, set3, i3, str3, z10, (i2 & 4096) != 0 ? dailyFortuneUiState.profiles : list, (i2 & 8192) != 0 ? dailyFortuneUiState.selectedProfileId : str2, (i2 & 16384) != 0 ? dailyFortuneUiState.showProfilePicker : false);
+    }
+
+    public static DailyFortuneUiState copy(DailyFortuneUiState dailyFortuneUiState, boolean z, Result result, boolean z2, boolean z3, LinkedHashSet linkedHashSet, LifeAspect lifeAspect, boolean z4, Set set, int i, String str, boolean z5, List list, String str2, int i2) {
+        return copy$default(dailyFortuneUiState, z, result, z2, z3, linkedHashSet, lifeAspect, z4, set, i, str, z5, list, str2, i2);
     }
 
     public final boolean equals(Object obj) {

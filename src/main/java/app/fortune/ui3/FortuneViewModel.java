@@ -184,6 +184,22 @@ public final class FortuneViewModel extends ViewModel {
         sessionState.setShowSettings(false);
     }
 
+    public I_2 panelVisible() {
+        return progressFlow;
+    }
+
+    public I_2 tabIndex() {
+        return new I_2(selectedTab);
+    }
+
+    public I_2 pageIndex() {
+        return new I_2(selectedSlot);
+    }
+
+    public boolean isFormMode() {
+        return sessionState.showBirthPicker;
+    }
+
     public I_2 getChartPanelFlow() {
         return chartPanelFlow;
     }

@@ -27,10 +27,6 @@ public final class HomeUiState {
      * disclaimerAccepted (1), isLoggedIn (2), selectedProfileId (32), fortunePreview (256) and
      * fortuneHint (512) can change; every other field is always carried over.
      */
-    public static HomeUiState copy(HomeUiState homeUiState, boolean z, String str, DailyFortune dailyFortune, String str2, int i) {
-        return copy$default(homeUiState, z, str, dailyFortune, str2, i);
-    }
-
     public static HomeUiState copy$default(HomeUiState homeUiState, boolean z, String str, DailyFortune dailyFortune, String str2, int i) {
         String str3;
         DailyFortune dailyFortune2;
@@ -66,6 +62,10 @@ public final class HomeUiState {
         q5.j_2.f("profiles", list);
         q5.j_2.f("profileCards", list2);
         return new HomeUiState(z2, z3, z4, list, list2, str3, z5, z6, dailyFortune2, str4, z7, str5);
+    }
+
+    public static HomeUiState copy(HomeUiState homeUiState, boolean z, String str, DailyFortune dailyFortune, String str2, int i) {
+        return copy$default(homeUiState, z, str, dailyFortune, str2, i);
     }
 
     public final boolean equals(Object obj) {

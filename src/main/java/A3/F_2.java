@@ -1,0 +1,19 @@
+package A3;
+
+public final class F_2 implements p5.a_2 {
+    public final p5.c_2 onItemClick;
+    public final int kind;
+    public final Object item;
+
+    public F_2(p5.c_2 onItemClick, int kind, Object item) {
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        this.onItemClick.k(this.item);
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package E3;
+
+public final class D_2 implements p5.e_2 {
+    public final p5.a_2 onClick;
+    public final h0.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public D_2(p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.fortune.ui3.AlmanacComposablesKt.DateCard(this.onClick, this.modifier, (V.p_2) composer, V.b_2.C(this.changed | 1));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.bazi.ui4;
+
+/**
+ * Cached composable content of the bone-weighing screens (kind = slot number). No screen shows
+ * these slots, so they emit nothing.
+ */
+public final class BoneScreenLambdas implements p5.e_2, p5.f_2 {
+    public final int kind;
+
+    public BoneScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return b5.A_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return b5.A_2.a;
+    }
+}

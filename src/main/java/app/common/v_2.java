@@ -1,0 +1,22 @@
+package app.common;
+
+/**
+ * Click action that runs the given action (the result button of the zodiac-match screen).
+ */
+public final class v_2 implements p5.a_2 {
+    public final int kind;
+    public final p5.a_2 action;
+
+    public v_2(int kind, p5.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.action != null) {
+            this.action.c();
+        }
+        return b5.A_2.a;
+    }
+}

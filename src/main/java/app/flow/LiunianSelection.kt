@@ -1,0 +1,4 @@
+package app.flow
+
+/** A selected year (liunian) of the fortune screen. */
+typealias LiunianSelection = LiunianNav

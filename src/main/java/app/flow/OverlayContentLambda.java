@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.remote.dto.FortuneJiuxingResponse;
+
+/**
+ * Content of the full-screen overlay over the liunian page (kind 28): the nine-star (duo-xing)
+ * detail of the state's jiuxingSummary, closed again through the view model's
+ * closeDuoXingDetail. Recomposition is skipped while the composer reports nothing changed.
+ */
+public final class OverlayContentLambda implements p5.e_2<Object, Object, Object> {
+    public final FortuneJiuxingResponse detail;
+    public final FortuneViewModel viewModel;
+    public final V.Y_2 stateRef;
+    public final int kind;
+
+    public OverlayContentLambda(FortuneJiuxingResponse detail, FortuneViewModel viewModel, V.Y_2 stateRef, int kind) {
+        this.detail = detail;
+        this.viewModel = viewModel;
+        this.stateRef = stateRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerObj, Object changedObj) {
+        V.p_2 composer = (V.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            app.chart.ui.JiuXingPageScreen.renderJiuXingPage(this.detail, composer, 0);
+        }
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.fortune.compose;
+
+import R.o5;
+import fortune.model.FortuneCachedDetailUiModel;
+import fortune.model.LiunianDetailData;
+
+/**
+ * Body of the flow-year profile card: its title and subtitle, the year with its stem-branch and
+ * luck cycle, the year's one-line reading, and, while the year is locked, the unlock link.
+ */
+public final class ProfileSectionContent implements p5.e_2, p5.f_2 {
+    public final String subtitle;
+    public final String cardTitle;
+    public final p5.Function0 onUnlock;
+    public final LiunianDetailData detail;
+    public final String dayunGanZhi;
+    public final FortuneCachedDetailUiModel cached;
+
+    public ProfileSectionContent(String subtitle, String cardTitle, p5.Function0 onUnlock, LiunianDetailData detail, String dayunGanZhi,
+            FortuneCachedDetailUiModel cached) {
+        this.subtitle = subtitle;
+        this.cardTitle = cardTitle;
+        this.onUnlock = onUnlock;
+        this.detail = detail;
+        this.dayunGanZhi = dayunGanZhi;
+        this.cached = cached;
+    }
+
+    @Override
+    public final Object g(Object scope, Object arg2, Object arg3) {
+        return h(arg2, arg3);
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        V.p_2 composer = (V.p_2) arg1;
+        int changed = (Integer) arg2;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (this.cardTitle != null) {
+                composer.Y(662344682);
+                o5.b(this.cardTitle, null, 0L, b4.a_2.R(16), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                composer.p(false);
+            } else {
+                composer.Y(662344683);
+                composer.p(false);
+            }
+            if (this.subtitle != null) {
+                composer.Y(662344684);
+                o5.b(this.subtitle, null, 0L, b4.a_2.R(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Y(662344685);
+                composer.p(false);
+            }
+            LiunianDetailData d = this.detail;
+            String head = d.year + "年 " + (d.stem == null ? "" : d.stem) + (d.branch == null ? "" : d.branch)
+                    + (this.dayunGanZhi == null || this.dayunGanZhi.isEmpty() ? "" : " · 大运 " + this.dayunGanZhi);
+            o5.b(head, null, 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            if (d.freeOneSentence != null && !d.freeOneSentence.trim().isEmpty()) {
+                composer.Y(662344686);
+                o5.b(d.freeOneSentence.trim(), null, 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Y(662344687);
+                composer.p(false);
+            }
+            if (d.isLocked && this.onUnlock != null) {
+                composer.Y(662344688);
+                final p5.Function0 unlock = this.onUnlock;
+                p5.a_2 click = () -> unlock.invoke();
+                o5.b("解锁完整流年解读", androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7), 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 6, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.Y(662344689);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+}

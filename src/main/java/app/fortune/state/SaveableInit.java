@@ -1,0 +1,20 @@
+package app.fortune.state;
+
+/** Initial values of saved UI state, by kind; kind 11 is the selected scene key of a detail page ("overall"). */
+public final class SaveableInit implements p5.Function0 {
+    public final int kind;
+
+    public SaveableInit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                return "overall";
+            default:
+                return null;
+        }
+    }
+}

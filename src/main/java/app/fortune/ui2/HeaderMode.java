@@ -1,6 +1,0 @@
-package app.fortune.ui2;
-
-public enum HeaderMode {
-    NONE,
-    MORE
-}

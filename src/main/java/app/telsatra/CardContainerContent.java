@@ -1,0 +1,27 @@
+package app.telsatra;
+
+/**
+ * Body of a form card: the card's content with the card padding around it.
+ */
+public final class CardContainerContent implements p5.f_2, p5.e_2 {
+    public final float padding;
+    public final long color;
+    public final d0.d_2 content;
+
+    public CardContainerContent(float padding, long color, d0.d_2 content) {
+        this.padding = padding;
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.host.Fn.invoke(this.content, composerArg, 0);
+        return b5.A_2.a;
+    }
+}
