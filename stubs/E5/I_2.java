@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class I_2 implements StateFlow {
     public final StateFlow state;
+    public final StateFlow a;
 
     public I_2(StateFlow state) {
         this.state = state;
+        this.a = state;
     }
 
     @Override public Object getValue() { return state.getValue(); }

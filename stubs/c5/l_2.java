@@ -10,8 +10,8 @@ public final class l_2 {
         return kotlin.collections.ArraysKt.toSet(items);
     }
 
-    public static <T> java.util.List<T> b0(T... items) {
-        return kotlin.collections.ArraysKt.filterNotNull(items);
+    public static <T> java.util.ArrayList<T> b0(T... items) {
+        return new java.util.ArrayList<T>(kotlin.collections.ArraysKt.filterNotNull(items));
     }
 
     public static <T> boolean N(T[] items, T element) {

@@ -13,7 +13,7 @@ import V.j0_2;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import matching.RecordDetail;
+import app.match.ZodiacMatchResult;
 
 import app.fortune.ui3.AlmanacColors;
 
@@ -100,15 +100,15 @@ public final class ComposeLambda implements p5.e_2 {
                     V0.k_2 weight = V0.k_2.f;
                     o5.b("测算大师Pro", null, AlmanacColors.pinkColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 196998, 0, 131034);
-                    RecordDetail recordDetail = (RecordDetail) obj;
-                    // The title line reads title, then " × ", then subtitle; for example "A" and
+                    ZodiacMatchResult recordDetail = (ZodiacMatchResult) obj;
+                    // The title line reads animalA, then " × ", then animalB; for example "A" and
                     // "B" give "A × B".
-                    o5.b(P.t(recordDetail.title, " × ").append(recordDetail.subtitle).toString(), null, 0L,
+                    o5.b(P.t(recordDetail.animalA, " × ").append(recordDetail.animalB).toString(), null, 0L,
                             b4.a_2.R(22), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131030);
-                    String str = recordDetail.info.text;
+                    String str = recordDetail.relation.label;
                     StringBuilder sb = new StringBuilder();
-                    String line = R1.a_2.j(recordDetail.tags, " · ", str, sb);
+                    String line = R1.a_2.j(recordDetail.rating, " · ", str, sb);
                     long lineSize = b4.a_2.R(16);
                     o5.b(line, null, AlmanacColors.surfaceColor, lineSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 3456, 0, 131058);

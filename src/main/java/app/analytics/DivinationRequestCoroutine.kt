@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.os.Bundle
-import app.collect.AppHelpers
+import app.collect.analytics
 import kotlinx.coroutines.flow.update
 
 internal suspend fun DivinationViewModel.requestDivination() {
@@ -17,7 +17,7 @@ internal suspend fun DivinationViewModel.requestDivination() {
             val bundle = Bundle().apply { putString("divination_type", "hexagram") }
             // This event is logged only after a successful divination. Nothing is sent when
             // analytics is null.
-            AppHelpers.analytics?.logEvent("divination_complete", bundle)
+            analytics?.logEvent("divination_complete", bundle)
         } catch (e: Exception) {
             // Loading is always switched off. A fixed message stands in when the exception has
             // none.

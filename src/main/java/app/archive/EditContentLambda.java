@@ -333,7 +333,7 @@ public final class EditContentLambda implements p5.e_2 {
                     // Case 15 nests index 18, skipping 16 and 17, because those two run a dialog
                     // and a help sheet, not a back bar.
                     d0.d_2 composableLambda1 =
-                            app.fortune10.FortuneScreenKt.infoStyle;
+                            app.fortune10.FortuneScreenKt.primaryStyle;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     -1119467837, new EditContentLambda(18, cb), $composer);

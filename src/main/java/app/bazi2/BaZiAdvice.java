@@ -105,4 +105,128 @@ public final class BaZiAdvice {
         }
         return fallback;
     }
+
+    /** A step's one-line summary: the analysis's first sentence that is not just a tag, else the overall judgment. */
+    public static String summarize(String analysis, String overallJudgment, java.util.List tags) {
+        return pickSummary(analysis, overallJudgment, tags);
+    }
+
+    /**
+     * The part of text under the given heading: from just after the heading (and a following
+     * colon or closing bracket) to the next 【 heading or blank line; null when the heading is absent.
+     */
+    public static String section(String text, String heading) {
+        if (text == null || heading == null) {
+            return null;
+        }
+        int at = text.indexOf(heading);
+        if (at < 0) {
+            return null;
+        }
+        int start = at + heading.length();
+        while (start < text.length() && "：:】] ".indexOf(text.charAt(start)) >= 0) {
+            start++;
+        }
+        int end = text.length();
+        int nextHeading = text.indexOf('【', start);
+        if (nextHeading >= 0) {
+            end = nextHeading;
+        }
+        int blank = text.indexOf("\n\n", start);
+        if (blank >= 0 && blank < end) {
+            end = blank;
+        }
+        return text.substring(start, end).trim();
+    }
+
+    /**
+     * The life-stage timeline of a chart: a 童限 segment for the years before the first luck step
+     * (when it starts after age 1), then one segment per luck step, named by its stem and branch,
+     * with the step stem's ten god as theme. The current segment is the one holding this year's age.
+     */
+    public static fortune.model.LifeStageTimeline buildTimeline(fortune.model.BaZiChart chart, fortune.model.DaYunAnalysis daYun,
+            int birthYear) {
+        java.util.List steps = daYun != null && daYun.allSteps != null ? daYun.allSteps : java.util.Collections.emptyList();
+        int startAge = steps.isEmpty() ? 1 : ((fortune.model.DaYunStep) steps.get(0)).startAge;
+        int age = java.time.LocalDate.now().getYear() - birthYear + 1;
+        java.util.List segments = new java.util.ArrayList<>();
+        if (startAge > 1) {
+            segments.add(new fortune.model.LifeStageSegment("\u7ae5\u9650", 1, startAge - 1, "", "", "", "", "",
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(), true, age < startAge));
+        }
+        for (Object item : steps) {
+            fortune.model.DaYunStep step = (fortune.model.DaYunStep) item;
+            String label = step.stem + step.branch;
+            String tenGod = chart != null ? TenGodCalculator.stemTenGod(chart.dayPillar.stem, step.stem) : "";
+            segments.add(new fortune.model.LifeStageSegment(label + "\u5927\u8fd0", step.startAge, step.endAge,
+                    tenGod != null ? tenGod : "", tenGod != null ? tenGod : "", label, "", "",
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, step.isCurrent));
+        }
+        return new fortune.model.LifeStageTimeline(startAge, segments);
+    }
+
+    /** The jie (节) that opens each Gan-Zhi month, 寅 month first. */
+    public static final String[] MONTH_OPENING_TERMS = {"立春", "惊蛰", "清明", "立夏", "芒种", "小暑", "立秋", "白露", "寒露", "立冬", "大雪", "小寒"};
+    /** Month labels, 寅 month (正月) first. */
+    public static final String[] MONTH_LABELS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
+
+    /**
+     * The twelve Gan-Zhi months (流月) of a Gan-Zhi year, 寅 month first: each month's pillar
+     * (五虎遁: the 寅 month stem follows from the year stem), its stem and branch ten gods against the
+     * day stem, and a 冲 rating when the month branch clashes with the day branch (else 平). The
+     * month holding today is the current one. Locked sections carry no month content.
+     */
+    public static fortune.model.LiuYueSectionData buildLiuYue(fortune.model.BaZiChart chart, int year, boolean locked,
+            lunar.calendar.LunarCalendarService calculator, fortune.model.DaYunStep step, Gender gender, int birthYear,
+            FortuneCategory focusScene) {
+        int yearStem = ((year - 4) % 10 + 10) % 10;
+        int firstStem = ((yearStem % 5) * 2 + 2) % 10;
+        String dayStem = chart.dayPillar.stem;
+        int dayBranch = chart.dayPillar.branchIndex;
+        // Today's Gan-Zhi month, taking the 节 as falling on the 6th of each solar month.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int solarMonth = today.getMonthValue();
+        int monthsAfterTiger = ((solarMonth - 2) + (today.getDayOfMonth() < 6 ? -1 : 0) + 24) % 12;
+        int todayGanZhiYear = today.getYear() - (solarMonth < 2 || (solarMonth == 2 && today.getDayOfMonth() < 4) ? 1 : 0);
+        java.util.List months = new java.util.ArrayList<>(12);
+        for (int i = 0; i < 12; i++) {
+            int stemIndex = (firstStem + i) % 10;
+            int branchIndex = (2 + i) % 12;
+            String stem = GanZhi.STEMS[stemIndex];
+            String branch = GanZhi.BRANCHES[branchIndex];
+            String ganZhi = stem + branch;
+            String stemGod = TenGodCalculator.stemTenGod(dayStem, stem);
+            String branchGod = TenGodCalculator.branchTenGod(dayStem, branch);
+            boolean clash = ((branchIndex - dayBranch) % 12 + 12) % 12 == 6;
+            fortune.model.LuckLevel rating = clash ? fortune.model.LuckLevel.CLASH : fortune.model.LuckLevel.NEUTRAL;
+            String startJie = MONTH_OPENING_TERMS[i];
+            String endJie = MONTH_OPENING_TERMS[(i + 1) % 12];
+            fortune.model.LiuYueMonthPeriod period = new fortune.model.LiuYueMonthPeriod(startJie, endJie,
+                    startJie + "～" + endJie, "", "");
+            fortune.model.TemporalPosition position;
+            if (year < todayGanZhiYear || (year == todayGanZhiYear && i < monthsAfterTiger)) {
+                position = fortune.model.TemporalPosition.PAST;
+            } else if (year == todayGanZhiYear && i == monthsAfterTiger) {
+                position = fortune.model.TemporalPosition.CURRENT;
+            } else {
+                position = fortune.model.TemporalPosition.FUTURE;
+            }
+            String label = MONTH_LABELS[i];
+            months.add(new fortune.model.LiuYueMonthItem(i + 1, label, startJie + "·" + label + "月", period, stem, branch,
+                    ganZhi, stemGod, branchGod, rating, rating.label, clash ? "月支" + branch + "冲日支" : "",
+                    position == fortune.model.TemporalPosition.CURRENT, fortune.model.AlertLevel.NONE, "", null, !locked,
+                    false, false, position, null, "", rating.label));
+        }
+        return new fortune.model.LiuYueSectionData(year, months, locked, null);
+    }
+
+    /** The chart's 小运 pillars before its first 大运, as (age, gan-zhi) items. */
+    public static java.util.List buildInsights(fortune.model.ChartResult chartResult) {
+        java.util.List items = new java.util.ArrayList<>();
+        for (Object item : BaziUtilsKt.buildDayunList(chartResult)) {
+            XiaoYunStep step = (XiaoYunStep) item;
+            items.add(new fortune.model.XiaoYunItem(step.age, step.ganZhi));
+        }
+        return items;
+    }
 }

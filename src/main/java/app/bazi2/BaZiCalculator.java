@@ -428,4 +428,19 @@ public final class BaZiCalculator {
         ValuePair<Integer, Integer> pair = ganZhiPairAt(year);
         return new core.ValuePair<>(pair.a, pair.b);
     }
+
+    /**
+     * The gan-zhi of Gan-Zhi month monthNumber (1 = 寅 month) in a year with the given stem, by
+     * the 五虎遁 rule (甲/己 years start at 丙寅). An unknown year stem gives "".
+     */
+    public static String monthGanZhi(int monthNumber, String yearStemName) {
+        int yearStem = java.util.Arrays.asList(lunar.calendar.GanZhi.STEMS).indexOf(yearStemName);
+        if (yearStem < 0) {
+            return "";
+        }
+        int offset = Math.floorMod(monthNumber - 1, 12);
+        int stem = ((yearStem % 5) * 2 + 2 + offset) % 10;
+        int branch = (2 + offset) % 12;
+        return lunar.calendar.GanZhi.STEMS[stem] + lunar.calendar.GanZhi.BRANCHES[branch];
+    }
 }

@@ -12,7 +12,7 @@ import fortune.model.BaZiChart;
 import fortune.model.CareerWealthAnalysis;
 import fortune.model.ChartResult;
 import fortune.model.DaYunAnalysis;
-import fortune.model.DetailViewModel;
+import fortune.model.LiuNianYearDetail;
 import fortune.model.ElementDistribution;
 import fortune.model.Gender;
 import fortune.model.HealthAnalysis;
@@ -20,7 +20,7 @@ import fortune.model.KongWangAnalysis;
 import fortune.model.LifeStageTimeline;
 import fortune.model.LiuNianAnalysis;
 import fortune.model.MarriageAnalysis;
-import fortune.model.PatternInterpretInfo;
+import fortune.model.PatternAnalysis;
 import fortune.model.PersonalityAnalysis;
 import fortune.model.Pillar;
 import fortune.model.ResolvedBirthTime;
@@ -28,7 +28,7 @@ import fortune.model.StrengthLevel;
 import fortune.model.StringPair;
 import fortune.model.TenGodSummary;
 import fortune.model.UsefulGodReasoning;
-import fortune.model.ZiweiEntry;
+import fortune.model.ShenShaEntry;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -216,7 +216,7 @@ public final class BaZiReportGenerator {
             List careers = a5.d_2.w("\u6309\u5174\u8da3\u4e0e\u80fd\u529b\u9009\u62e9\u65b9\u5411");
             meta = new PatternMeta(strengths, cautions, careers);
         }
-        PatternInterpretInfo patternInterpretInfo = new PatternInterpretInfo(patternName, patternReasons, meta.strengthsWeaknesses, meta.blindSpotAdvice, meta.suitableCareers, pendingPattern, pendingNotes);
+        PatternAnalysis patternInterpretInfo = new PatternAnalysis(patternName, patternReasons, meta.traits, meta.blindSpots, meta.careers, pendingPattern, pendingNotes);
 
         List listAnalyze = BaziAnalysis.analyze(baziChart);
         // The result holds branch indices. They are turned into names for display and also matched
@@ -305,7 +305,7 @@ public final class BaZiReportGenerator {
         }
         // usefulAndAvoidGods is called here and again for the summary and the header. All three
         // places expect the same pair: useful first, avoid second.
-        b5.k_2 gods = BaZiComposables.usefulAndAvoidGods(baziChart);
+        b5.k_2 gods = BaZiComposables.computePatternGods(baziChart);
         List usefulGods = (List) gods.a;
         List avoidGods = (List) gods.b;
         StrengthLevel balance = baziChart.balanceInfo;
@@ -455,14 +455,14 @@ public final class BaZiReportGenerator {
         // is used unchanged.
         LocalDateTime termTime = this.solarTermRepository.findTermTime(now.getYear(), "\u7acb\u6625");
         LiuNianAnalysis liuNianAnalysis = BaziUtils.buildLiuNian(baziChart, termTime != null && now.isBefore(termTime) ? now.getYear() - 1 : now.getYear(), daYunAnalysis.stemAnalysis);
-        LifeStageTimeline timelineReport = BaZiAdvice.buildReport(baziChart, daYunAnalysis, chartResult.resolved.timelineInfo);
+        LifeStageTimeline timelineReport = BaZiAdvice.buildTimeline(baziChart, daYunAnalysis, chartResult.resolved.solarYear);
         // patternLabel and headerPattern start from the same value. Only headerPattern gets the
         // hua-qi suffix, so the summary and the header can show different labels.
-        String patternLabel = BaziUtils.patternLabelOverride;
+        String patternLabel = BaziUtils.geJuOverride;
         if (patternLabel == null) {
             patternLabel = ChartEvaluator.getStrengthLevel(baziChart);
         }
-        String headerPattern = BaziUtils.patternLabelOverride;
+        String headerPattern = BaziUtils.geJuOverride;
         if (headerPattern == null) {
             headerPattern = ChartEvaluator.getStrengthLevel(baziChart);
         }
@@ -504,7 +504,7 @@ public final class BaZiReportGenerator {
         sb3.append(imagery);
         sb3.append("\u3002");
         sb3.append("\u751f\u4e8e" + summaryMonthBranch + "\u6708\uff0c\u683c\u5c40" + patternLabel + "\u3002");
-        sb3.append("\u559c\u7528\u795e" + c5.m_2.i0((Iterable) (List) BaZiComposables.usefulAndAvoidGods(baziChart).a, "\u3001", null, null, null, 62) + "\uff0c");
+        sb3.append("\u559c\u7528\u795e" + c5.m_2.i0((Iterable) (List) BaZiComposables.computePatternGods(baziChart).a, "\u3001", null, null, null, 62) + "\uff0c");
         sb3.append("\u5b9c\u5728\u5bf9\u5e94\u9886\u57df\u987a\u52bf\u53d1\u5c55\uff08\u503e\u5411\uff0c\u4e0d\u662f\u6ce8\u5b9a\uff09\u3002");
         // Only the first two relations are named. The trailing marker shows that more than two
         // exist.
@@ -547,19 +547,19 @@ public final class BaZiReportGenerator {
         // Both flags depend only on whether any entry's name matches, not on how many entries
         // match or where they appear.
         for (Object entry : (Iterable) list) {
-            if (q5.j_2.a(((ZiweiEntry) entry).name, "\u6843\u82b1")) {
+            if (q5.j_2.a(((ShenShaEntry) entry).name, "\u6843\u82b1")) {
                 hasPeachBlossom = true;
                 break;
             }
         }
         boolean hasJieSha = false;
         for (Object entry : (Iterable) list) {
-            if (q5.j_2.a(((ZiweiEntry) entry).name, "\u52ab\u715e")) {
+            if (q5.j_2.a(((ShenShaEntry) entry).name, "\u52ab\u715e")) {
                 hasJieSha = true;
                 break;
             }
         }
-        String favoredElements = c5.m_2.i0((Iterable) baziChart.extras.elements, "\u3001", null, null, null, 62);
+        String favoredElements = c5.m_2.i0((Iterable) baziChart.extras.favorableElements, "\u3001", null, null, null, 62);
         String spouseStarNote = BaziUtils.observation((gender2 == Gender.MALE ? "\u7537\u547d\u770b\u59bb\u661f\uff1a" : "\u5973\u547d\u770b\u5b98\u661f\uff1a").concat(spouseStar),
                 "\u914d\u5076\u661f\u5728\u547d\u5c40\u4e2d\u7684\u5f3a\u5f31\uff0c\u53cd\u6620\u300c\u7f18\u5206\u51fa\u73b0\u7684\u9891\u7387\u4e0e\u8d28\u91cf\u300d\u3002\u5c11\u800c\u7cbe\u4e0d\u7b49\u4e8e\u4e0d\u597d\uff0c\u5173\u952e\u662f\u662f\u5426\u5408\u62cd\u3002");
         String spouseTraitTitle = "\u914d\u5076\u7279\u5f81\uff1a\u65e5\u652f" + dayBranch + "\uff0c\u591a" + BaziReport.traitOf(dayBranch);
@@ -641,7 +641,7 @@ public final class BaZiReportGenerator {
         String headerElement = stemElement(headerStem);
         Pillar headerDayPillar = baziChart.dayPillar;
         boolean headerYang = headerDayPillar.stemIndex % 2 == 0;
-        b5.k_2 headerGods = BaZiComposables.usefulAndAvoidGods(baziChart);
+        b5.k_2 headerGods = BaZiComposables.computePatternGods(baziChart);
         List headerUseful = (List) headerGods.a;
         List headerAvoid = (List) headerGods.b;
         // Fallback chain for the header: first the rebuilt label from patternLabel and
@@ -673,15 +673,15 @@ public final class BaZiReportGenerator {
                 marriageAnalysis, healthAnalysis, daYunAnalysis, liuNianAnalysis, timelineReport, emptyList);
 
         // Outlook for the next five years
-        int startYear = liuNianAnalysis.startAge;
+        int startYear = liuNianAnalysis.year;
         v5.b_2 yearRange = b2.h_2.I(0, 5);
         ArrayList fortuneLines = new ArrayList(c5.n_2.O(yearRange, 10));
         v5.c_2 yearIterator = yearRange.iterator();
         while (yearIterator.c) {
             int year = yearIterator.a() + startYear;
-            DetailViewModel yearDetail = ChartAnalyzer.analyzeYear(baziChart, year, daYunAnalysis.stemAnalysis, baziChart.balanceInfo, 0, 48);
+            LiuNianYearDetail yearDetail = ChartAnalyzer.analyzeYear(baziChart, year, daYunAnalysis.current, baziChart.balanceInfo, 0, fortune.model.FortuneCategory.GENERAL);
             String conclusion = ChartAnalyzer.conclusion(yearDetail, baziChart.dayPillar.stemIndex);
-            String suggestion = (String) c5.m_2.c0(yearDetail.suggestions);
+            String suggestion = (String) c5.m_2.c0(yearDetail.yearlyDo);
             // A year with no suggestions falls back to this generic advice.
             if (suggestion == null) {
                 suggestion = "\u5b9c\u7ed3\u5408\u5f53\u4e0b\u8282\u594f\u7a33\u6b65\u63a8\u8fdb";
@@ -692,6 +692,6 @@ public final class BaZiReportGenerator {
             // suggestion.
             fortuneLines.add(trimmed + "\n  \u2192 " + suggestion);
         }
-        return BaZiDetailReport.withFortune(baZiDetailReport, fortuneLines);
+        return BaZiDetailReport.withPreview(baZiDetailReport, fortuneLines);
     }
 }

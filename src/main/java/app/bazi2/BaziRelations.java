@@ -134,6 +134,17 @@ public abstract class BaziRelations {
         return null;
     }
 
+    /** The star that takes the given transform (禄/权/科/忌) in a list of (star, transform) pairs, or null. */
+    public static String findStar(String transform, List traits) {
+        for (Object item : (Iterable) traits) {
+            k_2 pair = (k_2) item;
+            if (j_2.a(pair.b, transform)) {
+                return (String) pair.a;
+            }
+        }
+        return null;
+    }
+
     /**
      * Returns the label of the first pair whose second element matches target. Gives an empty
      * string when nothing matches or the found label is null.

@@ -251,6 +251,81 @@ object BaziUtils {
     @Volatile
     var geJuOverride: String? = null
 
+    /** The suggestions that are real options: blank entries and marker entries (text in 【】 or starting with #) dropped. */
+    @JvmStatic
+    fun filterMarkers(options: List<String?>?): List<String> =
+        options.orEmpty().filterNotNull().map { it.trim() }
+            .filter { it.isNotEmpty() && !it.startsWith("#") && !(it.startsWith("【") && it.endsWith("】")) }
+
+    /** The visible entry that matches selected (ignoring surrounding blanks), or null. */
+    @JvmStatic
+    fun findSelected(selected: String?, visible: List<String?>?): String? {
+        val wanted = selected?.trim()
+        if (wanted.isNullOrEmpty()) return null
+        return visible.orEmpty().firstOrNull { it != null && it.trim() == wanted }
+    }
+
+    /**
+     * The year's luck level: 冲 when the year clashes with the chart or the step, else 吉/凶 by
+     * whether the year's do-list outweighs its don't-list, else 平.
+     */
+    @JvmStatic
+    fun luckLevel(
+        detail: fortune.model.LiuNianYearDetail,
+        strength: fortune.model.StrengthLevel?,
+        step: DaYunStep?,
+        dayStemIndex: Int?,
+    ): fortune.model.LuckLevel {
+        val relations = detail.chartBranchRelation.orEmpty() + detail.dayunRelation.orEmpty() + detail.tags.orEmpty()
+        if (relations.any { it?.toString()?.contains("冲") == true }) return fortune.model.LuckLevel.CLASH
+        val good = detail.yearlyDo?.size ?: 0
+        val bad = detail.yearlyDont?.size ?: 0
+        return when {
+            good > bad -> fortune.model.LuckLevel.GOOD
+            bad > good -> fortune.model.LuckLevel.BAD
+            else -> fortune.model.LuckLevel.NEUTRAL
+        }
+    }
+
+    /** A one-line summary of the year: its relation to the day master, else its tags. */
+    @JvmStatic
+    fun describe(detail: fortune.model.LiuNianYearDetail): String {
+        val relation = detail.relationToDayMaster
+        if (!relation.isNullOrBlank()) return relation
+        return detail.tags.orEmpty().filterNotNull().joinToString("、")
+    }
+
+    /** The Gan-Zhi year at a glance: its stem, branch, the stem's ten god to the day master, and a tip naming it. */
+    @JvmStatic
+    fun yearOverview(chart: BaZiChart, year: Int, step: DaYunStep?): fortune.model.LiuNianAnalysis {
+        val stem = GanZhi.STEMS[Math.floorMod(year - 4, 10)]
+        val branch = GanZhi.BRANCHES[Math.floorMod(year - 4, 12)]
+        val god = TenGodCalculator.stemTenGod(chart.dayPillar.stem, stem)
+        val tips = if (god.isNullOrEmpty()) emptyList() else listOf("$year$stem${branch}年，流年天干为日主之$god")
+        return fortune.model.LiuNianAnalysis(year, stem, branch, god ?: "", tips, emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>(), null)
+    }
+
+    /** How many of the chart's stems and branches belong to each of the five elements. */
+    @JvmStatic
+    fun elementCounts(chart: BaZiChart): Map<String, Int> = countFiveElements(chart)
+
+    /** The Gan-Zhi year's analysis for a chart (as yearOverview); the step text is not used. */
+    @JvmStatic
+    fun buildLiuNian(chart: BaZiChart, year: Int, stepText: String?): fortune.model.LiuNianAnalysis =
+        yearOverview(chart, year, null)
+
+    /** A report note that describes: "title：body". */
+    @JvmStatic
+    fun observation(title: String, body: String): String = "$title：$body"
+
+    /** A report note about an opening: "机会｜title：body". */
+    @JvmStatic
+    fun opportunity(title: String, body: String): String = "机会｜$title：$body"
+
+    /** A report note to be careful about: "注意｜title：body". */
+    @JvmStatic
+    fun caution(title: String, body: String): String = "注意｜$title：$body"
+
     /** The 三会 and then 三合 groups all of whose branches are among the four pillars' branches (rule pack in use). */
     @JvmStatic
     fun findSpecialCombos(yearBranch: String, monthBranch: String, dayBranch: String, hourBranch: String): List<SpecialCombo> {

@@ -169,6 +169,12 @@ public final class ChartAnalyzer {
         return StringBuilderHelper.concat((String) pair.first, (String) pair.second, n3);
     }
 
+    /** A year's one-line conclusion: its relation to the day master (or its tags), ending in 。. */
+    public static String conclusion(LiuNianYearDetail detail, int dayStemIndex) {
+        String line = BaziUtils.describe(detail);
+        return line.isEmpty() || line.endsWith("\u3002") ? line : line + "\u3002";
+    }
+
     /**
      * Builds the reading for one year. A negative age means the age is unknown: school-age wording
      * is skipped and the stored age becomes 0. otherTags is filled step by step, and daYunNotes

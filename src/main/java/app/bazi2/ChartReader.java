@@ -36,6 +36,35 @@ public abstract class ChartReader {
     public static volatile float highRatio = 0.9F;
     public static volatile float lowRatio = 0.1F;
 
+    /** The two void (空亡) branches of a pillar: the xun starts at branch (branch - stem) mod 12, and its void branches are start + 10 and start + 11. */
+    public static java.util.List<String> kongWang(int stemIndex, int branchIndex) {
+        int start = ((branchIndex - stemIndex) % 12 + 12) % 12;
+        java.util.List<String> voids = new java.util.ArrayList<>(2);
+        voids.add(lunar.calendar.GanZhi.BRANCHES[(start + 10) % 12]);
+        voids.add(lunar.calendar.GanZhi.BRANCHES[(start + 11) % 12]);
+        return voids;
+    }
+
+    /** The decade limit (大限) covering the given nominal age and its palace, or null when none covers it. */
+    public static core.ValuePair findDecadePalace(fortune.model.ZiWeiChart chart, int age) {
+        if (chart == null) {
+            return null;
+        }
+        for (Object item : (Iterable) chart.decadalLimits) {
+            fortune.model.DecadalLimit limit = (fortune.model.DecadalLimit) item;
+            if (age >= limit.startAge && age <= limit.endAge) {
+                for (Object p : (Iterable) chart.palaces) {
+                    fortune.model.Palace palace = (fortune.model.Palace) p;
+                    if (palace.index == limit.palaceIndex) {
+                        return new core.ValuePair(limit, palace);
+                    }
+                }
+                return new core.ValuePair(limit, null);
+            }
+        }
+        return null;
+    }
+
     public static Result findDirectCombo(String dayElement, Map counts) {
         String support = getSupportElement(dayElement);
         String peer = getPeerElement(dayElement);

@@ -43,17 +43,17 @@ import fortune.model.LiunianDetailData;
 import fortune.model.LiunianPreviewItem;
 import fortune.model.LuckLevel;
 import fortune.model.Palace;
-import model.PalaceKind;
+import fortune.model.Palace2;
 import fortune.model.PhaseStatus;
 import fortune.model.PhaseStatus2;
 import fortune.model.Pillar;
 import fortune.model.ResolvedBirthTime;
 import fortune.model.SocialAntagonistProfile;
 import fortune.model.SocialTermHint;
-import model.SolarTermWindow;
+import fortune.model.LiuYueMonthPeriod;
 import fortune.model.UpcomingJiaoYunReminder;
 import fortune.model.UsefulGodAnalysis;
-import model.YearOverview;
+import fortune.model.LiuNianAnalysis;
 import fortune.model.PhaseStatus;
 import fortune.model.ZiWeiChart;
 
@@ -228,7 +228,7 @@ public final class FortuneBuilder {
             if (iterator.hasNext()) {
                 item = iterator.next();
                 LifeStageSegment segment = (LifeStageSegment) item;
-                if (segment.archived) {
+                if (segment.isPreStart) {
                     continue;
                 }
                 String ganZhi = StringBuilderHelper.startWith(step.stem).append(step.branch).toString();
@@ -355,7 +355,7 @@ public final class FortuneBuilder {
         // A locked item drops the guide summary, steps and times. Only transition years keep a
         // short unlock hint, and every other year gets null.
         if (!unlocked) {
-            item = LiunianPreviewItem.copy(item,
+            item = LiunianPreviewItem.copy$default(item,
                     transition != null
                     ? "\u8fd0\u52bf\u4ea4\u63a5\u8282\u70b9\uff0c\u89e3\u9501\u540e\u53ef\u67e5\u770b\u5177\u4f53\u65f6\u8fb0\u4e0e\u505a\u6cd5"
                     : null, null, empty, null, null, null, 67583);
@@ -401,7 +401,7 @@ public final class FortuneBuilder {
                 } else {
                     remindAt = null;
                 }
-                item = LiunianPreviewItem.copy(item, null, guide.headline, guide.methodLines, jiaoYunAt, remindAt, null, 69631);
+                item = LiunianPreviewItem.copy$default(item, null, guide.headline, guide.methodLines, jiaoYunAt, remindAt, null, 69631);
             }
         }
         return item;
@@ -436,7 +436,7 @@ public final class FortuneBuilder {
         // start term still belong to the previous year.
         int currentYear = currentGanZhiYear();
         DaYunStep currentStep = daYun.current;
-        YearOverview yearOverview = BaziUtils.yearOverview(baziChart, currentYear, currentStep);
+        LiuNianAnalysis yearOverview = BaziUtils.yearOverview(baziChart, currentYear, currentStep);
         LifeStageTimeline timeline = BaZiAdvice.buildTimeline(baziChart, daYun, birthTime.solarYear);
         String dayStem = baziChart.dayPillar.stem;
         TenGodCalculator.dayStemIndex(dayStem);
@@ -611,7 +611,7 @@ public final class FortuneBuilder {
         int remainingYears = remaining < 0 ? 0 : remaining;
         StringBuilder builder = new StringBuilder().append(currentYear).append(yearOverview.ganZhi);
         String yearTitle = Appender.appendAndBuild(yearOverview.zodiac, "\u5e74\uff1a", headline, builder);
-        FortuneOverviewData overview = new FortuneOverviewData(profileLabel, stepName, ageRange, stepLabelText, stemGodText, branchGodText, yearInStep, 10, passedYears, remainingYears, currentYear, headline, yearTitle, highlight.title, highlight.clashNote, highlight.hint, highlight.advice, timelineItems, previews, timeline.activeStage,
+        FortuneOverviewData overview = new FortuneOverviewData(profileLabel, stepName, ageRange, stepLabelText, stemGodText, branchGodText, yearInStep, 10, passedYears, remainingYears, currentYear, headline, yearTitle, highlight.title, highlight.clashNote, highlight.hint, highlight.advice, timelineItems, previews, timeline.startAge,
                 selectedIndex, reminder);
         List insights = BaZiAdvice.buildInsights(chartResult);
         return new FortuneBundle(chartResult, daYun, timeline, yearOverview, overview, insights);
@@ -638,14 +638,14 @@ public final class FortuneBuilder {
                 break;
             }
             item = iterator.next();
-        } while (!((LiuYueMonthItem) item).keyMonth);
+        } while (!((LiuYueMonthItem) item).isCurrentMonth);
         LiuYueMonthItem keyMonth = (LiuYueMonthItem) item;
         if (keyMonth == null) {
             return new AnimationSource();
         }
         String monthTitle = keyMonth.displayTitle;
         StringBuilder builder = new StringBuilder().append(StringUtils.isBlank(monthTitle)
-                ? keyMonth.termName + "\u00b7" + keyMonth.monthLabel + "\u6708" : monthTitle).append(" \u00b7 ");
+                ? keyMonth.period.startJie + "\u00b7" + keyMonth.monthLabel + "\u6708" : monthTitle).append(" \u00b7 ");
         String ganZhi = keyMonth.ganZhi;
         String title = builder.append(ganZhi).toString();
         SocialTermHint socialHint = keyMonth.socialHint;
@@ -866,7 +866,7 @@ public final class FortuneBuilder {
                     Iterable pieceItems = (Iterable) pieces;
                     ArrayList cleaned = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(pieceItems, 10));
                     for (String piece : (Iterable<String>) pieceItems) {
-                        cleaned.add(StringUtils.replace(StringUtils.trim(piece).toString(), '\u00b7', ' '));
+                        cleaned.add(StringUtils.trim(piece).toString().replace('\u00b7', ' '));
                     }
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object item : cleaned) {
@@ -1109,23 +1109,23 @@ public final class FortuneBuilder {
             palaceAge = 1;
         }
         ZiWeiChart ziWeiChart = chartResult.ziWei;
-        ValuePair palaceEntry = ChartReader.findDecadePalace(ziWeiChart, palaceAge);
+        ValuePair palaceEntry = app.bazi2.ChartReader.findDecadePalace(ziWeiChart, palaceAge);
         Palace palace;
         if (palaceEntry != null) {
             palace = (Palace) palaceEntry.second;
         } else {
             palace = null;
         }
-        PalaceKind palaceKind;
+        Palace2 palaceKind;
         String palaceName;
         if (palace != null && (palaceKind = palace.name) != null) {
-            palaceName = palaceKind.name;
+            palaceName = palaceKind.displayName;
         } else {
             palaceName = "";
         }
         List stars;
         if (palace != null) {
-            stars = PalaceStars.starsOf(palace, ziWeiChart.chartKey);
+            stars = PalaceStars.starsOrOppositeStars(palace, ziWeiChart.palaces);
         } else {
             stars = null;
         }
@@ -1133,7 +1133,7 @@ public final class FortuneBuilder {
             stars = empty;
         }
         GanZhi.stemName(stemIndex);
-        List traits = (List) ((Map) GanZhi.STEM_TRAITS).get(stemIndex);
+        List traits = (List) ((Map) GanZhi.FOUR_TRANSFORMATIONS).get(stemIndex);
         if (traits == null) {
             traits = empty;
         }
@@ -1147,11 +1147,11 @@ public final class FortuneBuilder {
         ArrayList branchRelations = new ArrayList<>();
         // Each pillar in BRANCH_PILLARS order yields at most one relation, and pillars with no
         // relation are skipped.
-        for (ValuePair pillarEntry : (Iterable<ValuePair>) BaziRelations.BRANCH_PILLARS) {
-            String pillarName = (String) pillarEntry.first;
-            ValuePair pillar = (ValuePair) ((Selector) pillarEntry.second).apply(baziChart);
-            int pillarBranch = ((Number) pillar.first).intValue();
-            String pillarText = (String) pillar.second;
+        for (b5.k_2 pillarEntry : (Iterable<b5.k_2>) BaziRelations.branchPillars) {
+            String pillarName = (String) pillarEntry.a;
+            b5.k_2 pillar = (b5.k_2) ((p5.c_2) pillarEntry.b).k(baziChart);
+            int pillarBranch = ((Number) pillar.a).intValue();
+            String pillarText = (String) pillar.b;
             String relation = BaziRelations.branchRelation(branchIndex, pillarBranch);
             DayunBranchRelation branchRelation;
             if (relation == null) {
@@ -1164,11 +1164,11 @@ public final class FortuneBuilder {
             }
         }
         ArrayList stemRelations = new ArrayList<>();
-        for (ValuePair pillarEntry : (Iterable<ValuePair>) BaziRelations.STEM_PILLARS) {
-            String pillarName = (String) pillarEntry.first;
-            ValuePair pillar = (ValuePair) ((Selector) pillarEntry.second).apply(baziChart);
-            int pillarStem = ((Number) pillar.first).intValue();
-            String pillarText = (String) pillar.second;
+        for (b5.k_2 pillarEntry : (Iterable<b5.k_2>) BaziRelations.stemPillars) {
+            String pillarName = (String) pillarEntry.a;
+            b5.k_2 pillar = (b5.k_2) ((p5.c_2) pillarEntry.b).k(baziChart);
+            int pillarStem = ((Number) pillar.a).intValue();
+            String pillarText = (String) pillar.b;
             String relation = BaziRelations.stemRelation(stemIndex, pillarStem, baziChart.dayPillar.stemIndex, pillarName);
             DayunStemRelation stemRelation;
             if (relation == null) {
@@ -1359,13 +1359,13 @@ public final class FortuneBuilder {
         String yearBranchGod = TenGodCalculator.branchGodLabel(chartDayStem, branchName);
         // When the year branch is the day stem's blade branch, that label replaces the branch
         // ten-god.
-        String branchLabel = AdviceBuilder.isYangBlade(chartDayStem, yearBranch) ? "\u9633\u5203" : yearBranchGod;
+        String branchLabel = AdviceBuilder.isPairMatch(chartDayStem, yearBranch) ? "\u9633\u5203" : yearBranchGod;
         ArrayList branchRelations = new ArrayList<>();
-        for (ValuePair pillarEntry : (Iterable<ValuePair>) AdviceBuilder.PILLAR_SELECTORS) {
-            String pillarName = (String) pillarEntry.first;
-            ValuePair pillar = (ValuePair) ((Selector) pillarEntry.second).apply(baziChart);
-            int pillarBranch = ((Number) pillar.first).intValue();
-            String pillarText = (String) pillar.second;
+        for (b5.k_2 pillarEntry : (Iterable<b5.k_2>) AdviceBuilder.pillarLabels) {
+            String pillarName = (String) pillarEntry.a;
+            b5.k_2 pillar = (b5.k_2) ((p5.c_2) pillarEntry.b).k(baziChart);
+            int pillarBranch = ((Number) pillar.a).intValue();
+            String pillarText = (String) pillar.b;
             String relation;
             // When the year branch equals the pillar branch and lies in this fixed set, the self
             // relation label is used instead of the pairwise branch relation.
@@ -1663,7 +1663,7 @@ public final class FortuneBuilder {
             } else {
                 String monthName = BaZiAdvice.MONTH_NAMES[monthIndex];
                 String displayTitle = monthName + "\u00b7" + monthBranchName + "\u6708";
-                SolarTermWindow termWindow = termCalculator.termWindow(year, month);
+                LiuYueMonthPeriod termWindow = termCalculator.monthInfo(year, month);
                 focusMonth = new HealthFocusMonth(month, monthName, displayTitle, alert.ganZhi, alertLevel, alert.reason, alert.note, termWindow);
             }
             if (focusMonth != null) {
@@ -1960,7 +1960,7 @@ public final class FortuneBuilder {
                     // The entry's status is measured against the calendar year. It is always built
                     // unlocked and with the GENERAL scene, and the transition time is set on the
                     // copy.
-                    LiunianPreviewItem entry = LiunianPreviewItem.copy(buildTimelineEntry(detail, baziChart, step, unlocked, year, nextStep, FortuneCategory.GENERAL), null, null, null, jiaoYunAt, null, null,
+                    LiunianPreviewItem entry = LiunianPreviewItem.copy$default(buildTimelineEntry(detail, baziChart, step, unlocked, year, nextStep, FortuneCategory.GENERAL), null, null, null, jiaoYunAt, null, null,
                             114687);
                     String dateText = BaziUtils.jiaoYunDateText(step);
                     return new UpcomingJiaoYunReminder(index, step.stem + step.branch + "\u8fd0", dateText == null ? "" : dateText, entry);
@@ -2004,13 +2004,13 @@ public final class FortuneBuilder {
         LifeStageTimeline lifeStageTimeline = fortuneBundle.lifeStageTimeline;
         DaYunStep currentStep = daYunAnalysis.current;
         LifeStageSegment matchingTag = currentStep != null ? findMatchingTag(lifeStageTimeline, currentStep) : null;
-        YearOverview yearOverview = BaziUtils.yearOverview(baziChart, year, currentStep);
+        LiuNianAnalysis yearOverview = BaziUtils.yearOverview(baziChart, year, currentStep);
         ArrayList previews = buildTimelineItems(matchingTag, baziChart, daYunAnalysis, birthYear, unlocked, year, focusScene);
         LiuNianYearDetail detail = currentStep != null ? resolveDetail(year, birthYear, baziChart, currentStep, focusScene) : null;
         FortuneOverviewData overview = fortuneBundle.overview;
         // The previous headline is kept only when there is no current step and no guide. With a
         // current step the headline is always empty.
-        String headline = detail == null && yearOverview.guide == null ? overview.headline : "";
+        String headline = detail == null && yearOverview.guide == null ? overview.currentYearOneLiner : "";
         AnimationSource highlight = buildKeyMonthSummary(chartResult, currentStep, focusScene);
         UpcomingJiaoYunReminder reminder = buildUpcomingJiaoYun(chartResult, daYunAnalysis, lifeStageTimeline, unlocked, focusScene);
         StringBuilder builder = new StringBuilder().append(year).append(yearOverview.ganZhi);

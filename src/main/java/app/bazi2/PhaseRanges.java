@@ -29,4 +29,9 @@ public final class PhaseRanges {
         }
         return b2.h_2.k(now.getYear(), firstYear, lastYear);
     }
+
+    /** The step's year to show: the given year (or the current year) clamped into the step's ten years. */
+    public static int resolveYear(DaYunStep daYunStep, Integer year) {
+        return computeYearRange(daYunStep, year);
+    }
 }

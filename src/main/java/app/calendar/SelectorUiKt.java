@@ -157,6 +157,29 @@ public abstract class SelectorUiKt {
     }
 
     /**
+     * The decade (DA_XIAN) column of the selection sheet: the chart's decadal limits sorted by start
+     * age, the current one marked by age, the selected one by selection.decadalIndex; a tap goes to
+     * onAction as in ShowDecadalRow.
+     */
+    public static final void FlowColumn(ChartResult chart, FlowSelection selection, p5.c_2 onAction, V.p_2 composer, int changed) {
+        int lunarYear = chart.resolved.lunarYear;
+        int age = Math.max(1, LocalDate.now().getYear() - lunarYear + 1);
+        Integer decadalIndex = selection.decadalIndex;
+        List sorted = new ArrayList(chart.ziWei.decadalLimits);
+        sorted.sort(new app.chart.FieldComparator(0));
+        List items = new ArrayList(sorted.size());
+        for (int i = 0; i < sorted.size(); i++) {
+            DecadalLimit limit = (DecadalLimit) sorted.get(i);
+            String startYear = String.valueOf(Math.max(0, limit.startAge) + lunarYear);
+            String ageText = limit.startAge + "~" + limit.endAge + "\u5c81";
+            boolean current = limit.startAge <= age && age <= limit.endAge;
+            boolean selected = decadalIndex != null && decadalIndex.intValue() == i;
+            items.add(new FlowItem(startYear, ageText, limit.stem, limit.branch, "", "", current, selected, null, null, null, null, null, null, null, 32512));
+        }
+        ShowDecadalRow(items, new app.chart3.ItemMapper(17), onAction, composer, 48);
+    }
+
+    /**
      * Lays the flow items out in rows of six equally weighted cells. Each cell shows subLabel,
      * topLabel and stem plus branch.
      */

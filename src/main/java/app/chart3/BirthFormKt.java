@@ -354,7 +354,7 @@ public abstract class BirthFormKt {
                 int updateChanged = onUpdateBits == 131072 ? 1 : 0;
                 Object pickSlot = composer.M();
                 if (updateChanged != 0 || pickSlot == empty) {
-                    pickSlot = new LunarDateCallback(0, onUpdate);
+                    pickSlot = new DispatchingFunction(0, onUpdate);
                     composer.j0(pickSlot);
                 }
                 p5.g_2 onPicked = (p5.g_2) pickSlot;

@@ -42,7 +42,6 @@ import app.fortune.compose.SectionRestartLambda;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.compose.StateKeyLambda;
 import app.fortune.compose.SummaryAction;
-import app.fortune.ui.AiAskContext;
 import app.fortune.ui.AiAskSceneContext;
 import app.fortune.ui.PageContentLambda;
 import app.fortune.ui.ResetStateAction;
@@ -309,7 +308,7 @@ public abstract class ChartScreenKt {
                 // because returning skips the registration at the end.
                 V.p0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ChartContentLambda(benming, readyForChart, selectedDaYun, prompt,
+                    earlyScope.d = new ChartResultGateRestart(benming, readyForChart, selectedDaYun, prompt,
                             showProfileHint, showProfile, changed, 0);
                 }
                 return;
@@ -327,7 +326,7 @@ public abstract class ChartScreenKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartContentLambda(benming, readyForChart, selectedDaYun, prompt, showProfileHint,
+            scope.d = new ChartResultGateRestart(benming, readyForChart, selectedDaYun, prompt, showProfileHint,
                     showProfile, changed, 1);
         }
     }
@@ -838,8 +837,8 @@ public abstract class ChartScreenKt {
             boolean busy = viewModel.isBusy();
             boolean overlayOpen;
             if (uiState(state).baZiDetailReport == null && uiState(state).selectedPalaceDetail == null && !uiState(state).showInterpret
-                    && uiState(state).detailItems == null && uiState(state).jiuXingPage == null
-                    && uiState(state).jiuXingDetail == null && !uiState(state).profileVisible
+                    && uiState(state).shenShaEntries == null && uiState(state).jiuXingPage == null
+                    && uiState(state).jiuXingDetail == null && !uiState(state).extras.getShowProfileList()
                     && uiState(state).liuPanInterpret == null && !busy) {
                 overlayOpen = false;
             } else {
@@ -960,7 +959,7 @@ public abstract class ChartScreenKt {
                 R.u3_2.a((p5.a_2) restoreDismiss,
                         d0.j_2.d(230488944, new CloudRestorePromptLambda(viewModel, restorePrompt, 0), composer), null,
                         d0.j_2.d(-1923713362, new CloudRestorePromptLambda(viewModel, restorePrompt, 1), composer),
-                        slotA25, d0.j_2.d(-860049525, new DialogSlotRenderer(7, restorePrompt), composer), null, 0L,
+                        slotA25, d0.j_2.d(-860049525, new app.fortune.compose.ContentLambda(7, restorePrompt), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.s();
@@ -1005,7 +1004,7 @@ public abstract class ChartScreenKt {
                     composer.j0(saveAction);
                     dialogSave = saveAction;
                 }
-                ChartDialogs.SaveChartDialog(title, hasSavedId, dismissDialog, (p5.f_2) dialogSave, composer, 0);
+                ChartScreens.showInputDialog(title, hasSavedId, dismissDialog, (p5.f_2) dialogSave, composer, 0);
             } else {
                 composer.Y(-1417722223);
             }
@@ -1027,7 +1026,7 @@ public abstract class ChartScreenKt {
                 composer.Y(-1417722223);
             }
             composer.s();
-            if (uiState(state).detailItems != null) {
+            if (uiState(state).shenShaEntries != null) {
                 composer.Y(-1401789091);
                 app.collect.G_2.a(false, detailListBack, composer, 0);
             } else {
@@ -1043,7 +1042,7 @@ public abstract class ChartScreenKt {
                 app.collect.G_2.a(false, jiuXingBack, composer, 0);
                 composer.s();
             }
-            if (uiState(state).profileVisible) {
+            if (uiState(state).extras.getShowProfileList()) {
                 composer.Y(-1401585731);
                 app.collect.G_2.a(false, profileBack, composer, 0);
             } else {
@@ -1231,7 +1230,7 @@ public abstract class ChartScreenKt {
                         boolean toggleInvalid = composer.i(viewModel);
                         Object toggleRemembered = composer.M();
                         if (toggleInvalid || toggleRemembered == empty) {
-                            toggleRemembered = new FunctionRef(viewModel);
+                            toggleRemembered = new ViewModelCommand(viewModel);
                             composer.j0(toggleRemembered);
                         }
                         p5.a_2 onToggle = (p5.a_2) toggleRemembered;
@@ -1286,7 +1285,7 @@ public abstract class ChartScreenKt {
             }
             // Overlay pages follow in a fixed order after the main content. Each fills the whole
             // box, so a later page covers an earlier one.
-            List detailItems = uiState(state).detailItems;
+            List detailItems = uiState(state).shenShaEntries;
             if (detailItems == null) {
                 composer.Y(-1039087647);
                 composer.s();
@@ -1312,7 +1311,7 @@ public abstract class ChartScreenKt {
                 Q4_2.a(pageModifier, null, pageColor, 0L, 0.0F, 0.0F, null, pageContent, composer, 12582918, 122);
                 composer.s();
             }
-            if (uiState(state).profileVisible) {
+            if (uiState(state).extras.getShowProfileList()) {
                 composer.Y(-1037904004);
                 Q4_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion), null,
                         ((R.p0_2) composer.k(R.r0_2.a)).a(), 0L, 0.0F, 0.0F, null,
@@ -1528,7 +1527,7 @@ public abstract class ChartScreenKt {
             float cornerRadius = 16;
             R.I2_2.a(dismiss, null, sheetState, 0.0F, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 0L, 0L,
                     0.0F, 0L, null, null, null,
-                    d0.j_2.d(-1337025982, new ScreenComposable2(name, canSave, onSave, saving, error, buttonScale),
+                    d0.j_2.d(-1337025982, new ChartSheetContent(name, canSave, onSave, saving, error, buttonScale),
                             composer),
                     composer, 0, 4074);
         } else {
@@ -1969,7 +1968,7 @@ public abstract class ChartScreenKt {
                 ChartUtils.concat("\u56f4\u7ed5\u300c", blockLabel,
                         "\u300d\uff0c\u6211\u8be5\u6ce8\u610f\u4ec0\u4e48\u3001\u600e\u4e48\u7528\uff1f")});
         // pendingAttachment is cleared on every call.
-        AiAskSceneContext.pendingContext = new AiAskContext("", title, context, suggestions);
+        AiAskSceneContext.pendingContext = new AiAskSceneContext("", title, context, suggestions);
         AiAskSceneContext.pendingAttachment = null;
         String prompt = y5.n_2.v1(question).toString();
         // A prompt longer than 200 characters, or one for which X0 holds, leaves pendingPrompt

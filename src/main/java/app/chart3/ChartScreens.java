@@ -80,7 +80,6 @@ import app.bazi.ui.ContentBlock;
 import app.bazi.ui.FortuneInvoker;
 import app.fortune.compose.ChartScreensLambda;
 import app.fortune.ui.FortuneScreenLambdas;
-import app.fortune.compose.LoadingOverlayRestart;
 import app.chart3.LuckLambda;
 import app.fortune.compose.OptionListItems;
 import app.fortune.ui.StarSummaryContent;
@@ -183,7 +182,6 @@ import app.collect.AppHelpers;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
-import app.fortune.compose.DetailScreenRestart;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.compose.SummaryAction;
 import app.lists.ListFactory;
@@ -3736,7 +3734,7 @@ public abstract class ChartScreens {
                 p5.f_2 openReport = (p5.f_2) reportValue;
                 long background = app.graphics.E_2.d(ThemeChecks.isDark(composer) ? 4279900698L : 4294967295L);
                 y.B_2 insets = new y.B_2();
-                SectionLambda topBar = new SectionLambda(model, selectedYear, onBack, isMyChart, onUnlock);
+                YearTopBar topBar = new YearTopBar(model, selectedYear, onBack, isMyChart, onUnlock);
                 R.A3_2.a(null, d0.j_2.d(-1384516430, topBar, composer),
                         d0.j_2.d(-938979119, new UnlockBarLambda(isMyChart, sceneKey, onUnlock, 1), composer),
                         null, null, 0, background, 0L, insets,

@@ -1947,6 +1947,9 @@ class ChartViewModel @Inject constructor(
     @JvmField val savedCharts: StateFlow<List<fortune.model.ChartProfile>> =
         chartRepository.observeProfiles().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
+    // The message after a palace was added to or removed from the favourites.
+    @JvmField val savedFavorite: MutableStateFlow<String?> = MutableStateFlow(null)
+
     // The flow-table overlay loaded for the selection on screen (null until loaded), and its load.
     @JvmField val palaceState: E5.Z_2 = E5.Z_2(null)
     @JvmField var pendingJob: Job? = null
@@ -1990,6 +1993,15 @@ class ChartViewModel @Inject constructor(
     }
 
     fun reset() = closeAllPanels()
+
+    // The pager page and the report tab chosen on screen.
+    fun setPageIndex(index: Int) {
+        _uiState.update { it.copy(pageIndex = index) }
+    }
+
+    fun setTabIndex(index: Int) {
+        _uiState.update { it.copy(baziTabIndex = index) }
+    }
 
     // Closes the pending notice (sync status messages), which pendingNotice holds.
     fun dismissAlert() {

@@ -360,7 +360,7 @@ public final class FortuneDetailContent implements Function3 {
                         long currentTimeMillis = System.currentTimeMillis();
                         Integer yearValue = year;
                         PlayerScreens.PageScreen(new ReportFavoriteEntry(entryKey, "LIUNIAN", profileId, profileName, entryTitle, currentTimeMillis, yearValue, null, null, null, null, null, 3968), null, composer4, 0);
-                        TimeFrame.INSTANCE.getClass();
+                        TimeFrame.HELPER.getClass();
                         // Computes whether these sections count as locked under the current
                         // unlocked state. The value feeds into the favourite and more-action
                         // callbacks.

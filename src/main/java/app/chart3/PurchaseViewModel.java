@@ -44,6 +44,14 @@ public final class PurchaseViewModel extends androidx.lifecycle.ViewModel {
         } while (!this$0.stateFlow.i(v, new ChartPackPurchaseUiState(null, (new StringBuilder("扩位成功，上限 +").append(plan.slotIncrease)).toString(), true)));
     }
 
+    /** Drops the shown message (the snackbar has shown it); the pending order and result stay. */
+    public final void clearMessage() {
+        Object v;
+        do {
+            v = this.stateFlow.getValue();
+        } while (!this.stateFlow.i(v, ChartPackPurchaseUiState.copy((ChartPackPurchaseUiState) v, null, null, 1)));
+    }
+
     public PurchaseViewModel(ApiClient apiClient, MembershipPurchaseManager membershipPurchaseManager, WeChatPayManager weChatPayManager) {
         q5.j_2.f("fortuneAppApi", apiClient);
         q5.j_2.f("fortuneSubscriptionRepository", membershipPurchaseManager);

@@ -1,5 +1,6 @@
 package app.chart3
 
+import app.chart3.ChartViewModel as DetailViewModel
 import fortune.model.PalaceDetail
 import fortune.model.PalaceFavoriteEntry
 import kotlinx.coroutines.flow.first
@@ -10,8 +11,8 @@ private class ToggleFavorite(private val viewModel: DetailViewModel, private val
         val id = "${item.palaceName}|${item.stemBranch}|${item.mainStars.joinToString(",")}"
         // Read before toggling, so true means this toggle removes the favorite.
         val was = viewModel.settingsRepository.isPalaceFavorite(id).first()
-        val summary = item.keyword?.takeIf { it.isNotBlank() } ?: item.overview.lineSequence().firstOrNull()?.take(80) ?: item.traits.firstOrNull() ?: item.cautions.firstOrNull().orEmpty()
-        viewModel.settingsRepository.togglePalaceFavorite(PalaceFavoriteEntry(id = id, palaceName = item.palaceName, stemBranch = item.stemBranch, mainStars = item.mainStars.joinToString("、"), summary = summary))
+        val summary = item.keyword?.takeIf { it.isNotBlank() } ?: item.overview.lineSequence().firstOrNull()?.take(80) ?: item.traits.firstOrNull() as String? ?: (item.cautions.firstOrNull() as String?).orEmpty()
+        viewModel.settingsRepository.togglePalaceFavorite(PalaceFavoriteEntry(id, item.palaceName, item.stemBranch, item.mainStars.joinToString("、"), summary))
         viewModel.savedFavorite.value = if (was) "已取消收藏" else "已收藏"
     }
 }

@@ -89,7 +89,7 @@ public final class TopBarContent implements p5.f_2 {
                 final String entryTitle = v4_2.c(string, " \u00b7 ", s);
                 // The timestamp is taken again on every pass through this branch.
                 final long currentTimeMillis = System.currentTimeMillis();
-                PlayerScreens.PageScreen(new ReportFavoriteEntry(entryId, "LIURI", profileId, profileName, entryTitle, currentTimeMillis, null, null, null, string, null, null, 3520), null, composer, 0);
+                PlayerScreens.PageScreen(new ReportFavoriteEntry(entryId, "LIURI", profileId, profileName, entryTitle, currentTimeMillis, null, null, null, string, null, null, 3520), null, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 final String j = R1.a_2.j(profileId, ":", string, new StringBuilder("liuri:"));
                 final String string2 = "流日 \u00b7 ".concat(string);
                 final boolean i = composer.i(profile);
@@ -122,7 +122,7 @@ public final class TopBarContent implements p5.f_2 {
                     j2 = new LiuriCallback(profile, 1);
                     composer.j0(j2);
                 }
-                PlayerScreens.PlaybackControls(null, "liuri", j, string2, function0, function2, (p5.a_2) j2, null, composer, 48, 129);
+                PlayerScreens.PlaybackControls(null, "liuri", j, string2, p5.Lambdas.f0(function0), p5.Lambdas.f0(function2), p5.Lambdas.f0((p5.a_2) j2), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
             }
             else {
                 composer.Y(-278427089);

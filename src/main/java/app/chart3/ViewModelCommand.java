@@ -1,6 +1,5 @@
 package app.chart3;
 
-import app.fortune.AiSceneLock;
 import app.flow.FortuneUiState;
 import app.flow.FortuneViewModel;
 import app.flow.PreviewTopic;
@@ -157,7 +156,7 @@ public final class ViewModelCommand extends q5.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 FortuneViewModel fortuneViewModel = (FortuneViewModel) this.b;
-                AiSceneLock sceneLock = ((FortuneUiState) fortuneViewModel.uiState.getValue()).askAiSceneLock;
+                Object sceneLock = ((FortuneUiState) fortuneViewModel.uiState.getValue()).askAiSceneLock;
                 // Only a PreviewTopic lock starts ResetSelection. Any other lock, or none, does
                 // nothing.
                 PreviewTopic previewTopic = sceneLock instanceof PreviewTopic ? (PreviewTopic) sceneLock : null;

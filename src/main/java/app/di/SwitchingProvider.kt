@@ -811,12 +811,12 @@ class SwitchingProvider<T>(
             105 -> FortuneSectionReader(
                 component.fortuneBuilder.get(),
             )
-            // The fortuneCacheDao here comes from the same ZiWeiDatabase that
-            // FortuneCacheRepository reads.
+            // The cache-meta DAO comes from the same ZiWeiDatabase that FortuneCacheRepository
+            // reads; ZiWeiDatabase returns it from userSessionDao() (its accessor names are swapped).
             106 -> FortuneDecadeLoader(
                 component.fortuneCacheRepository.get(),
                 Preconditions.checkNotNullFromProvides(
-                    component.ziWeiDatabase.get().fortuneCacheDao(),
+                    component.ziWeiDatabase.get().userSessionDao(),
                 ),
                 component.sessionRepository.get(),
                 component.chartAssembler.get(),

@@ -11,7 +11,7 @@ import app.bazi.ui4.FortuneShareAction;
 import app.fortune.BoneResult;
 import app.fortune11.PlayerScreens;
 import app.poster.DecorationData;
-import app.record.RecordDetail;
+import app.match.ZodiacMatchResult;
 
 import y.i0_2;
 
@@ -100,9 +100,9 @@ public final class DiceTopBarActions implements p5.f_2 {
             default: {
                 q5.j_2.f("$this$TopAppBar", rowScope);
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Same pattern as mode 1, but expects a RecordDetail. The share action is
+                    // Same pattern as mode 1, but expects a ZodiacMatchResult. The share action is
                     // created with variant 1 instead of 0.
-                    RecordDetail recordDetail = (RecordDetail) this.diceState.getValue();
+                    ZodiacMatchResult recordDetail = (ZodiacMatchResult) this.diceState.getValue();
                     if (recordDetail != null) {
                         composer.Y(1441644275);
                         boolean changed = composer.i(this.context) | composer.i(this.stateFlow);

@@ -7,6 +7,6 @@ class CollectStateJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while reminder changes keep arriving; each one goes to handler 2.
-        viewModel.reminderRepository.changes.collect(DayunSelectionHandler(viewModel, 2))
+        viewModel.perspectiveRepository.perspectiveMap.collect(DayunSelectionHandler(viewModel, 2))
     }
 }

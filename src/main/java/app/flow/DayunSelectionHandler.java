@@ -27,11 +27,11 @@ public final class DayunSelectionHandler implements E5.h_2 {
                 List profiles = (List) value;
                 FortuneUiState state = (FortuneUiState) this.viewModel.uiState.getValue();
                 Object result = b5.A_2.a;
-                // An empty list goes to onProfilesChanged only while a bundle, chart snapshot or
-                // detail snapshot is still held. With none of them it falls through and is stored
+                // An empty list goes to onProfilesChanged only while a bundle, a dayun detail or a
+                // liunian detail is still held. With none of them it falls through and is stored
                 // like any other list.
                 if (profiles.isEmpty()) {
-                    if (state.bundle != null || state.chartSnapshot != null || state.detailSnapshot != null) {
+                    if (state.bundle != null || state.dayunDetail != null || state.liunianDetail != null) {
                         FortuneViewModel.onProfilesChanged(this.viewModel, profiles);
                         return result;
                     }

@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function2 {
      * In this variant the fields hold a String, a DailyFortune, an Integer, a List and a modifier.
      * invoke's casts must follow this assignment, not the field names.
      */
-    public DispatchFunction(FortuneInfo fortuneInfo, List list, String str, Function1 function1, Function0 function0, DailyFortune dailyFortune, Integer num, List list2, String str2, Function0 function02, h0.o_2 modifier, app.calendar.DisplayMode searchCallbacks, int i) {
+    public DispatchFunction(FortuneInfo fortuneInfo, List list, String str, Function1 function1, Function0 function0, DailyFortune dailyFortune, Integer num, List list2, String str2, Function0 function02, h0.o_2 modifier, fortune.ui.DisplayMode searchCallbacks, int i) {
         this.variant = 2;
         this.owner = fortuneInfo;
         this.navigator = list;
@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.b_2.C(1);
-                AlmanacComposablesKt.ProfileCard((FortuneInfo) this.owner, (List) this.navigator, (String) this.onSelect, (p5.c_2) p5.Lambdas.f1(this.onClose), (p5.a_2) p5.Lambdas.f0(this.onBack), (DailyFortune) this.onDismiss, (Integer) this.onSubmit, (List) this.onChange, (String) this.onRetry, (p5.a_2) p5.Lambdas.f0(this.onNext), (h0.o_2) this.onError, (app.calendar.DisplayMode) this.onResult, composer, changed);
+                AlmanacComposablesKt.ProfileCard((FortuneInfo) this.owner, (List) this.navigator, (String) this.onSelect, (p5.c_2) p5.Lambdas.f1(this.onClose), (p5.a_2) p5.Lambdas.f0(this.onBack), (DailyFortune) this.onDismiss, (Integer) this.onSubmit, (List) this.onChange, (String) this.onRetry, (p5.a_2) p5.Lambdas.f0(this.onNext), (h0.o_2) this.onError, (fortune.ui.DisplayMode) this.onResult, composer, changed);
                 return Unit.INSTANCE;
             }
         }

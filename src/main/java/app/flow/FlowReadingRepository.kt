@@ -398,7 +398,9 @@ class FlowReadingRepository(
         @JvmField
         val json = P5.s_2(Json { ignoreUnknownKeys = true })
 
+        @JvmField
         val heavenlyStems = setOf("甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸")
+        @JvmField
         val earthlyBranches = setOf("子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥")
 
         /** Keeps a reading's loading state up for at least minMillis after startedAt (uptime ms). */

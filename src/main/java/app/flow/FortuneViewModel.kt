@@ -139,6 +139,8 @@ class FortuneViewModel(
                 update { it.copy(memberProductCode = code.ifBlank { null }) }
             }
         }
+        viewModelScope.launch { CollectStateJob(this@FortuneViewModel)(this) }
+        viewModelScope.launch { ObserveJob(this@FortuneViewModel)(this) }
         reload(false, true)
     }
 

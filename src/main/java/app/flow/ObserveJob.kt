@@ -1,5 +1,6 @@
 package app.flow
 
+import app.archive.reminderEnabledFlow
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveJob(
@@ -7,6 +8,6 @@ class ObserveJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while refresh requests keep arriving; each one goes to handler 3.
-        viewModel.reminderRepository.refreshRequests.collect(DayunSelectionHandler(viewModel, 3))
+        viewModel.settingsRepository.reminderEnabledFlow.collect(DayunSelectionHandler(viewModel, 3))
     }
 }

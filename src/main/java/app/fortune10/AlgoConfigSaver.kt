@@ -6,6 +6,7 @@ import app.remote.dto.AlgoConfigDto
 import app.remote.dto.AlgoConfigParamsDto
 import app.remote.dto.AlgoConfigSaveRequest
 import app.bazi2.AdjustMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -29,17 +30,18 @@ class AlgoConfigSaver(
      * constructor parameters.
      */
     suspend fun  save(): AlgoConfigDto? {
-        val api = repo.getFortuneAppApi().getClient()
+        val api = repo.fortuneAppApi.client
         when (mode) {
             AdjustMode.OFF -> {
                 Log.i("AlgoConfig", "POST /api/fortune/algo-config/reset …")
                 // NonCancellable keeps the reset request running even if the caller's scope is
                 // cancelled partway through.
-                return withContext(NonCancellable + Dispatchers.IO) {
+                return withContext(
+                    NonCancellable + Dispatchers.IO,
                     ResetAlgoConfig(
-                        api, AlgoConfigDto.serializer()
-                    ).invoke()
-                }
+                        api, AlgoConfigDto.Companion.serializer() as K5.a_2, null
+                    ) as suspend CoroutineScope.() -> Any?
+                ) as AlgoConfigDto?
             }
             AdjustMode.SAN_DE, AdjustMode.TIAO_HOU -> {
                 val algoCode = when (mode) {
@@ -54,16 +56,16 @@ class AlgoConfigSaver(
                     weightA.toDouble(), weightB.toDouble(), weightC.toDouble(), weightD.toDouble()
                 )
                 val body = AlgoConfigSaveRequest(
-                    algo = algoCode,
-                    params = params
+                    algoCode,
+                    params
                 )
                 Log.i("AlgoConfig", "POST /api/fortune/algo-config algo=$algoCode $firstParam/$secondParam/$thirdParam")
-                return api.postSuspend(
+                return api.postDecoded(
                     "fortune/algo-config", body,
-                    AlgoConfigSaveRequest.serializer(),
-                    AlgoConfigDto.serializer(),
+                    AlgoConfigSaveRequest.Companion.serializer() as K5.a_2,
+                    AlgoConfigDto.Companion.serializer() as K5.a_2,
                     false
-                )
+                ) as AlgoConfigDto?
             }
         }
     }

@@ -4,7 +4,7 @@ import app.bazi2.AdjustMode
 import app.bazi2.BaziUtils
 import app.bazi2.ChartReader
 import app.bazi2.RatioSet
-import app.bazi2.Weights
+import bazi.Weights
 import app.fortune6.ApiException
 import app.fortune6.CodedServiceException
 import app.fortune6.PlainServiceException
@@ -30,7 +30,7 @@ internal suspend fun AlgoConfigSaver2(
         // changes, so a thrown exception leaves memory and the repository untouched.
         val coResult: AlgoConfigDto = withContext(
             context = Dispatchers.IO,
-            block = AlgoConfigSaver(mode, viewModel, a5maxLuckForSan, a5maxStructForSan, a5maxUseForSan, a5dongXingForSan, a5dongXingCapForSan, a5tiaoHouForSan, a5tiaoHouWinForSan, null)
+            block = { AlgoConfigSaver(mode, viewModel, a5maxLuckForSan, a5maxStructForSan, a5maxUseForSan, a5dongXingForSan, a5dongXingCapForSan, a5tiaoHouForSan, a5tiaoHouWinForSan).save() }
         ) as AlgoConfigDto
         val w = coResult
 
@@ -53,7 +53,7 @@ internal suspend fun AlgoConfigSaver2(
             ChartReader.strongRatio = 0.6f
             ChartReader.highRatio = 0.9f
             ChartReader.lowRatio = 0.1f
-            Weights.reset()
+            Weights.current = RatioSet.DEFAULT
             BaziUtils.adjustMode = AdjustMode.OFF
             repo.saveIntWeights(40, 35, 25)
             repo.saveFloatWeights(0.4f, 0.6f, 0.9f, 0.1f)
@@ -69,7 +69,7 @@ internal suspend fun AlgoConfigSaver2(
             ChartReader.strongRatio = a5dongXingCapForSan
             ChartReader.highRatio = a5tiaoHouForSan
             ChartReader.lowRatio = a5tiaoHouWinForSan
-            Weights.profile = profile
+            Weights.current = profile
             BaziUtils.adjustMode = mode
             repo.saveIntWeights(a5maxLuckForSan, a5maxStructForSan, a5maxUseForSan)
             repo.saveFloatWeights(a5dongXingForSan, a5dongXingCapForSan, a5tiaoHouForSan, a5tiaoHouWinForSan)

@@ -22,40 +22,40 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bazi.BaziSettings;
+import app.bazi2.BaziUtils;
 import bazi.ComposeOutlines;
-import bazi.SanDeDefaults;
-import bazi.TiaoHouStore;
-import bazi.TiaoHouWeights;
-import bazi.WeightingMode;
+import app.bazi2.ChartReader;
+import bazi.Weights;
+import app.bazi2.RatioPoints;
+import app.bazi2.AdjustMode;
 
-import cards.CardContentLambda;
+import app.fortune10.CardContentLambda;
 
-import common.ComposableLambdas;
-import common.SectionRestart;
-import common.StateResetLambda;
+import app.archive.EditContentLambda;
+import app.fortune10.SectionRestart;
+import app.archive.FlagSetterAction;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
 
-import messages.MessageSnackbarKt;
+import app.bazi.ui.ComposeScreensKt;
 
-import paywall.PaywallDialogKt;
-import paywall.PaywallMode;
-import paywall.PaywallRequest;
+import membership.PaywallComponents;
+import membership.UpgradePromptKind;
+import membership.MemberUpgradePrompt;
 
-import references.MethodReferenceLambda;
+import app.ref.BoundMethodLambda;
 
-import rows.IntSliderRowRestart;
-import rows.LabelValueRestart;
-import rows.SwitchRowRestart;
+import app.bazi.ui3.PillarLambda;
+import app.fortune10.LabelValueRestart;
+import app.bazi.ui3.HighlightContent;
 
-import screens.ScreenRestart;
+import app.telsatra.ComposeLambdaDispatcher;
 
-import sections.SnackbarHostLambda;
-import sections.ToggleSectionRestart;
+import app.fortune10.SnackbarHostLambda;
+import app.fortune.compose.RecordItemLambda;
 
-import sliders.IntValueChangeLambda;
+import app.chart3.EventForwarder;
 
 import theme.AppColors;
 
@@ -137,14 +137,14 @@ public abstract class BaziScreensKt {
    public static final void ExplanationDialog(int changed, V.p_2 composer, p5.a_2 onDismiss) {
       composer.a0(-919111279);
       if(composer.P(changed & 1, (changed & 3) != 2)) {
-         u3_2.a(onDismiss, d0.j_2.d(1685092425, new ComposableLambdas(16, onDismiss), composer), null, null, ExplanationDialogParts.title, ExplanationDialogParts.text, null, AppColors.surface(composer), 0L,
+         u3_2.a(onDismiss, d0.j_2.d(1685092425, new EditContentLambda(16, onDismiss), composer), null, null, FortuneScreenKt.infoStyle, FortuneScreenKt.mutedStyle, null, AppColors.surface(composer), 0L,
                0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
       } else {
          composer.S();
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new ComposableLambdas(changed, 17, onDismiss);
+         scope.d = new EditContentLambda(changed, 17, onDismiss);
       }
    }
 
@@ -200,7 +200,7 @@ public abstract class BaziScreensKt {
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new ToggleSectionRestart(checked, enabled, onCheckedChange, onLearnMore, changed);
+         scope.d = new RecordItemLambda(checked, enabled, onCheckedChange, onLearnMore, changed);
       }
    }
 
@@ -254,7 +254,7 @@ public abstract class BaziScreensKt {
          int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
          Object onChange = composer.M();
          if(callbackChanged != 0 || onChange == V.k_2.a) {
-            onChange = new IntValueChangeLambda(12, onValueChange);
+            onChange = new EventForwarder(12, onValueChange);
             composer.j0(onChange);
          }
          // 39 steps give whole numbers across 0..40
@@ -265,7 +265,7 @@ public abstract class BaziScreensKt {
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new IntSliderRowRestart(label, value, enabled, onValueChange, changed);
+         scope.d = new PillarLambda(label, value, enabled, onValueChange, changed);
       }
    }
 
@@ -329,14 +329,14 @@ public abstract class BaziScreensKt {
             // The first tab is read once from BaziSettings.weightingMode and then remembered.
             // Later mode changes do not move it; only writes to selectedTab do. Only the mode
             // mapped to case 1 opens TIAO_HOU_WEIGHTED, and every other mode opens SAN_DE.
-            WeightingMode currentMode = BaziSettings.weightingMode;
-            WeightTab initialTab;
+            AdjustMode currentMode = BaziUtils.mode;
+            AlgorithmMode initialTab;
             switch(WhenMappings.$SwitchMap$bazi$WeightingMode[currentMode.ordinal()]) {
                case 1:
-                  initialTab = WeightTab.TIAO_HOU_WEIGHTED;
+                  initialTab = AlgorithmMode.TIAO_HOU;
                   break;
                default:
-                  initialTab = WeightTab.SAN_DE;
+                  initialTab = AlgorithmMode.SAN_DE;
                   break;
             }
             tabSlot = V.b_2.v(initialTab);
@@ -349,14 +349,14 @@ public abstract class BaziScreensKt {
             composer.j0(overrideSlot);
          }
          V.Y_2 modeOverride = (V.Y_2) overrideSlot;
-         WeightingMode overriddenMode = (WeightingMode) modeOverride.getValue();
+         AdjustMode overriddenMode = (AdjustMode) modeOverride.getValue();
          // A non-null override wins over the view model's weightingMode. The override starts null,
          // so the model's value is used until something writes modeOverride, such as
          // ApplySavedWeightsEffect.
-         WeightingMode effectiveMode = overriddenMode == null ? (WeightingMode) modeState.getValue() : overriddenMode;
+         AdjustMode effectiveMode = overriddenMode == null ? (AdjustMode) modeState.getValue() : overriddenMode;
          Object firstWeightSlot = composer.M();
          if(firstWeightSlot == empty) {
-            float initial = SanDeDefaults.firstWeight;
+            float initial = ChartReader.highThreshold;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             firstWeightSlot = state;
@@ -364,7 +364,7 @@ public abstract class BaziScreensKt {
          c0_2 firstWeight = (c0_2) firstWeightSlot;
          Object secondWeightSlot = composer.M();
          if(secondWeightSlot == empty) {
-            float initial = SanDeDefaults.secondWeight;
+            float initial = ChartReader.midThreshold;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             secondWeightSlot = state;
@@ -372,7 +372,7 @@ public abstract class BaziScreensKt {
          c0_2 secondWeight = (c0_2) secondWeightSlot;
          Object thirdWeightSlot = composer.M();
          if(thirdWeightSlot == empty) {
-            float initial = SanDeDefaults.thirdWeight;
+            float initial = ChartReader.lowThreshold;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             thirdWeightSlot = state;
@@ -380,7 +380,7 @@ public abstract class BaziScreensKt {
          c0_2 thirdWeight = (c0_2) thirdWeightSlot;
          Object lowerBoundSlot = composer.M();
          if(lowerBoundSlot == empty) {
-            float initial = SanDeDefaults.lowerBound;
+            float initial = ChartReader.weakRatio;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             lowerBoundSlot = state;
@@ -388,7 +388,7 @@ public abstract class BaziScreensKt {
          c0_2 lowerBound = (c0_2) lowerBoundSlot;
          Object upperBoundSlot = composer.M();
          if(upperBoundSlot == empty) {
-            float initial = SanDeDefaults.upperBound;
+            float initial = ChartReader.strongRatio;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             upperBoundSlot = state;
@@ -396,7 +396,7 @@ public abstract class BaziScreensKt {
          c0_2 upperBound = (c0_2) upperBoundSlot;
          Object strongBoundSlot = composer.M();
          if(strongBoundSlot == empty) {
-            float initial = SanDeDefaults.strongBound;
+            float initial = ChartReader.highRatio;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             strongBoundSlot = state;
@@ -404,7 +404,7 @@ public abstract class BaziScreensKt {
          c0_2 strongBound = (c0_2) strongBoundSlot;
          Object weakBoundSlot = composer.M();
          if(weakBoundSlot == empty) {
-            float initial = SanDeDefaults.weakBound;
+            float initial = ChartReader.lowRatio;
             c0_2 state = new c0_2(initial);
             composer.j0(state);
             weakBoundSlot = state;
@@ -419,42 +419,42 @@ public abstract class BaziScreensKt {
             // weights are 20, 15, 10, 4, 7, 10, 10, 6, 8, 15, which sum to 105. The sixth and
             // seventh reuse base and the tenth reuses high. The int cast truncates toward zero, so
             // a factor whose product lands just under a whole number loses a point.
-            defaultWeightsSlot = new TiaoHouWeights((int) (2.0 * (scale = 10)), high = (int) (1.5 * scale), base = (int) (1.0 * scale), (int) (0.4 * scale),
+            defaultWeightsSlot = new RatioPoints((int) (2.0 * (scale = 10)), high = (int) (1.5 * scale), base = (int) (1.0 * scale), (int) (0.4 * scale),
                   (int) (0.7 * scale), base, base, (int) (0.6 * scale), (int) (0.8 * scale), high);
             composer.j0(defaultWeightsSlot);
          }
-         TiaoHouWeights defaultTiaoHouWeights = (TiaoHouWeights) defaultWeightsSlot;
+         RatioPoints defaultTiaoHouWeights = (RatioPoints) defaultWeightsSlot;
          Object storedWeightsSlot = composer.M();
          // The stored TiaoHou weights are read from TiaoHouStore once and remembered. Store
          // changes made afterwards are not picked up while this slot lives.
          if(storedWeightsSlot == empty) {
-            TiaoHouStore store = TiaoHouStore.INSTANCE;
-            storedWeightsSlot = TiaoHouStore.weights.a();
+            Weights store = Weights.INSTANCE;
+            storedWeightsSlot = Weights.current.encode();
             composer.j0(storedWeightsSlot);
          }
-         TiaoHouWeights storedWeights = (TiaoHouWeights) storedWeightsSlot;
+         RatioPoints storedWeights = (RatioPoints) storedWeightsSlot;
          Object slot1 = composer.M();
          // Each TiaoHou holder is built from the stored weights only when its slot is empty;
          // otherwise the existing holder is reused.
-         d0_2 firstTiaoHou = (d0_2) (slot1 == empty ? v4_2.b(storedWeights.firstWeight, composer) : slot1);
+         d0_2 firstTiaoHou = (d0_2) (slot1 == empty ? v4_2.b(storedWeights.deLing, composer) : slot1);
          Object slot2 = composer.M();
-         d0_2 secondTiaoHou = (d0_2) (slot2 == empty ? v4_2.b(storedWeights.secondWeight, composer) : slot2);
+         d0_2 secondTiaoHou = (d0_2) (slot2 == empty ? v4_2.b(storedWeights.shiLing, composer) : slot2);
          Object slot3 = composer.M();
-         d0_2 thirdTiaoHou = (d0_2) (slot3 == empty ? v4_2.b(storedWeights.thirdWeight, composer) : slot3);
+         d0_2 thirdTiaoHou = (d0_2) (slot3 == empty ? v4_2.b(storedWeights.benQi, composer) : slot3);
          Object slot4 = composer.M();
-         d0_2 fourthTiaoHou = (d0_2) (slot4 == empty ? v4_2.b(storedWeights.fourthWeight, composer) : slot4);
+         d0_2 fourthTiaoHou = (d0_2) (slot4 == empty ? v4_2.b(storedWeights.yuQi, composer) : slot4);
          Object slot5 = composer.M();
-         d0_2 fifthTiaoHou = (d0_2) (slot5 == empty ? v4_2.b(storedWeights.fifthWeight, composer) : slot5);
+         d0_2 fifthTiaoHou = (d0_2) (slot5 == empty ? v4_2.b(storedWeights.yearStem, composer) : slot5);
          Object slot6 = composer.M();
-         d0_2 sixthTiaoHou = (d0_2) (slot6 == empty ? v4_2.b(storedWeights.sixthWeight, composer) : slot6);
+         d0_2 sixthTiaoHou = (d0_2) (slot6 == empty ? v4_2.b(storedWeights.monthStem, composer) : slot6);
          Object slot7 = composer.M();
-         d0_2 seventhTiaoHou = (d0_2) (slot7 == empty ? v4_2.b(storedWeights.seventhWeight, composer) : slot7);
+         d0_2 seventhTiaoHou = (d0_2) (slot7 == empty ? v4_2.b(storedWeights.hourStem, composer) : slot7);
          Object slot8 = composer.M();
-         d0_2 eighthTiaoHou = (d0_2) (slot8 == empty ? v4_2.b(storedWeights.eighthWeight, composer) : slot8);
+         d0_2 eighthTiaoHou = (d0_2) (slot8 == empty ? v4_2.b(storedWeights.branchHelp, composer) : slot8);
          Object slot9 = composer.M();
-         d0_2 ninthTiaoHou = (d0_2) (slot9 == empty ? v4_2.b(storedWeights.ninthWeight, composer) : slot9);
+         d0_2 ninthTiaoHou = (d0_2) (slot9 == empty ? v4_2.b(storedWeights.branchDrain, composer) : slot9);
          Object slot10 = composer.M();
-         d0_2 tenthTiaoHou = (d0_2) (slot10 == empty ? v4_2.b(storedWeights.tenthWeight, composer) : slot10);
+         d0_2 tenthTiaoHou = (d0_2) (slot10 == empty ? v4_2.b(storedWeights.huiJu, composer) : slot10);
          Object scaleSlot = composer.M();
          // The TiaoHou scale holder starts at 1.
          d0_2 tiaoHouScale = (d0_2) (scaleSlot == empty ? v4_2.b(1, composer) : scaleSlot);
@@ -468,7 +468,7 @@ public abstract class BaziScreensKt {
          // lastKnownState is copied from BaziSettings once. The same holder is handed to
          // LoadSettingsEffect and SettingsContent.
          if(storedStateSlot == empty) {
-            storedStateSlot = V.b_2.v(BaziSettings.lastKnownState);
+            storedStateSlot = V.b_2.v(BaziUtils.ready);
             composer.j0(storedStateSlot);
          }
          V.Y_2 storedState = (V.Y_2) storedStateSlot;
@@ -488,11 +488,11 @@ public abstract class BaziScreensKt {
          // The effect key is the constant unit value. The effect lambda is rebuilt only when the
          // model instance changes.
          V.b_2.f(composer, unit, (p5.e_2) loadEffect);
-         SavedWeights saved = (SavedWeights) savedWeightsState.getValue();
+         AppAlgoSettings saved = (AppAlgoSettings) savedWeightsState.getValue();
          // The key for applying saved weights is the saved record's id, or null when there is
          // none. The effect gets every holder it may overwrite, including the override and the
          // selected tab.
-         Long savedKey = saved != null ? Long.valueOf(saved.id) : null;
+         Long savedKey = saved != null ? Long.valueOf(saved.getRevision()) : null;
          boolean savedChanged = composer.g(savedWeightsState);
          Object applyEffect = composer.M();
          if(savedChanged || applyEffect == empty) {
@@ -591,7 +591,7 @@ public abstract class BaziScreensKt {
             composer.Y(-444588035);
             Object dismissSlot = composer.M();
             if(dismissSlot == empty) {
-               dismissSlot = new StateResetLambda(showExplanation, 2);
+               dismissSlot = new FlagSetterAction(showExplanation, 2);
                composer.j0(dismissSlot);
             }
             // Passing 6 makes changed & 3 equal 2, so the second argument of the dialog's P check
@@ -606,17 +606,17 @@ public abstract class BaziScreensKt {
             composer.Y(-444458052);
             // The paywall is always opened with PRO_YEAR_ONLY. The shift moves onUpgrade's slot
             // 0x70 into the dialog's third slot: 0x30 << 3 = 0x180.
-            PaywallRequest request = new PaywallRequest(PaywallMode.PRO_YEAR_ONLY);
+            MemberUpgradePrompt request = new MemberUpgradePrompt(UpgradePromptKind.PRO_YEAR_ONLY);
             Object dismissSlot = composer.M();
             if(dismissSlot == empty) {
                // paywallState is assigned on both branches, so SettingsContent always receives the
                // showPaywall holder.
-               dismissSlot = new StateResetLambda(paywallState = showPaywall, 3);
+               dismissSlot = new FlagSetterAction(paywallState = showPaywall, 3);
                composer.j0(dismissSlot);
             } else {
                paywallState = showPaywall;
             }
-            PaywallDialogKt.PaywallDialog(request, (p5.a_2) dismissSlot, onUpgrade, null, composer, resolvedDirty << 3 & 0x380 | 0x30, 8);
+            PaywallComponents.upsellDialog(request, (p5.a_2) dismissSlot, onUpgrade, null, composer, resolvedDirty << 3 & 0x380 | 0x30, 8);
          } else {
             paywallState = showPaywall;
             composer.Y(-453535875);
@@ -627,13 +627,13 @@ public abstract class BaziScreensKt {
          Object clearMessage = composer.M();
          if(modelChangedForMessage || clearMessage == empty) {
             // clearMessage is bound to this model and rebuilt whenever the model changes.
-            clearMessage = new MethodReferenceLambda(0, model, SettingsViewModel.class, "clearMessage", "clearMessage()V", 0, 25);
+            clearMessage = new BoundMethodLambda(0, model, SettingsViewModel.class, "clearMessage", "clearMessage()V", 0, 25);
             composer.j0(clearMessage);
          }
-         MessageSnackbarKt.MessageSnackbar(message, snackbarHostState, (p5.a_2) clearMessage, composer, 48);
+         ComposeScreensKt.showSnackbar(message, snackbarHostState, (p5.a_2) clearMessage, composer, 48);
          // The hint follows the view model's mode, not effectiveMode, so a pending override does
          // not change it. As above, any ordinal other than 0, 1 or 2 throws.
-         int modeOrdinal = ((WeightingMode) modeState.getValue()).ordinal();
+         int modeOrdinal = ((AdjustMode) modeState.getValue()).ordinal();
          String modeHint;
          if(modeOrdinal != 0) {
             if(modeOrdinal != 1) {
@@ -651,10 +651,10 @@ public abstract class BaziScreensKt {
          WeakHashMap insetsCache = q0_2.v;
          y.a_2 systemBars = K_2.e(composer).g;
          X_2 insets = new X_2(systemBars, 32);
-         A3_2.a(null, d0.j_2.d(1456124617, new ComposableLambdas(15, onBack), composer), null,
+         A3_2.a(null, d0.j_2.d(1456124617, new EditContentLambda(15, onBack), composer), null,
                d0.j_2.d(-313346997, new SnackbarHostLambda(snackbarHostState, 12), composer), null, 0, background, 0L, insets,
                d0.j_2.d(456249300,
-               new SettingsContent(canEdit, effectiveMode, weightSum, bandValid, thresholdsValid, premiumState, paywallState, modeHint, selectedTab, loadingState, modeOverride, firstWeight, secondWeight, thirdWeight, lowerBound, upperBound, strongBound, weakBound,
+               new PresetPanel(canEdit, effectiveMode, weightSum, bandValid, thresholdsValid, premiumState, paywallState, modeHint, selectedTab, loadingState, modeOverride, firstWeight, secondWeight, thirdWeight, lowerBound, upperBound, strongBound, weakBound,
                storedState, showExplanation, firstTiaoHou, secondTiaoHou, thirdTiaoHou, fourthTiaoHou, fifthTiaoHou, sixthTiaoHou, seventhTiaoHou, eighthTiaoHou, ninthTiaoHou, tenthTiaoHou, tiaoHouScale, expandedState, sumValid, model, scope, allValid,
                canApply, defaultTiaoHouWeights, snackbarHostState), composer), composer, 805309488, 181);
       } else {
@@ -663,7 +663,7 @@ public abstract class BaziScreensKt {
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new ScreenRestart(onBack, onUpgrade, model, changed, 15);
+         scope.d = new ComposeLambdaDispatcher(onBack, onUpgrade, model, changed, 15);
       }
    }
 
@@ -887,7 +887,7 @@ public abstract class BaziScreensKt {
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new SwitchRowRestart(title, subtitle, checked, enabled, onCheckedChange, changed);
+         scope.d = new HighlightContent(title, subtitle, checked, enabled, onCheckedChange, changed);
       }
    }
 
@@ -964,7 +964,7 @@ public abstract class BaziScreensKt {
          int callbackChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : noChange);
          Object onChange = composer.M();
          if(callbackChanged != 0 || onChange == V.k_2.a) {
-            onChange = new FloatSliderChange(onValueChange, range);
+            onChange = new ValueMapper(onValueChange, range);
             composer.j0(onChange);
          }
          r4_2.b(clamped, (p5.c_2) onChange, sliderModifier, enabled, range, sliderSteps, colors, null, composer, dirty & 0x1c00 | 0x180 | dirty << 6 & 0xe000);
@@ -974,7 +974,7 @@ public abstract class BaziScreensKt {
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new FloatSliderRowRestart(label, value, range, enabled, valid, onValueChange, changed);
+         scope.d = new RangeRowContent(label, value, range, enabled, valid, onValueChange, changed);
       }
    }
 
@@ -998,14 +998,14 @@ public abstract class BaziScreensKt {
          // The trailing 2 marks subtitle as not passed, so this section has no subtitle.
          SettingsSection("\u4e09\u5fb7\u81ea\u5b9a\u4e49", null,
                d0.j_2.d(1297474239,
-               new SanDeCardLambdas(enabled, checked, onCheckedChange, showAdvanced, onShowAdvancedChange, onReset, weightSum, firstWeight, sumValid, onFirstWeightChange, secondWeight, onSecondWeightChange, thirdWeight, onThirdWeightChange, lowerBound, bandValid, onLowerBoundChange, upperBound, onUpperBoundChange, strongBound, thresholdsValid,
+               new SanDeConfigContent(enabled, checked, onCheckedChange, showAdvanced, onShowAdvancedChange, onReset, weightSum, firstWeight, sumValid, onFirstWeightChange, secondWeight, onSecondWeightChange, thirdWeight, onThirdWeightChange, lowerBound, bandValid, onLowerBoundChange, upperBound, onUpperBoundChange, strongBound, thresholdsValid,
                onStrongBoundChange, weakBound, onWeakBoundChange), composer), composer, 390, 2);
       } else {
          composer.S();
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new SanDeCardLambdas(checked, sumValid, enabled, onCheckedChange, firstWeight, secondWeight, thirdWeight, weightSum, lowerBound, upperBound, strongBound, weakBound, bandValid, thresholdsValid, onFirstWeightChange, onSecondWeightChange, onThirdWeightChange, onLowerBoundChange, onUpperBoundChange, onStrongBoundChange, onWeakBoundChange,
+         scope.d = new SanDeConfigContent(checked, sumValid, enabled, onCheckedChange, firstWeight, secondWeight, thirdWeight, weightSum, lowerBound, upperBound, strongBound, weakBound, bandValid, thresholdsValid, onFirstWeightChange, onSecondWeightChange, onThirdWeightChange, onLowerBoundChange, onUpperBoundChange, onStrongBoundChange, onWeakBoundChange,
                showAdvanced, onShowAdvancedChange, onReset, changed);
       }
    }
@@ -1033,14 +1033,14 @@ public abstract class BaziScreensKt {
          // The trailing 2 marks subtitle as not passed, so this section has no subtitle.
          SettingsSection("\u8c03\u5019\u52a0\u6743", null,
                d0.j_2.d(-256442266,
-               new TiaoHouCardLambdas(enabled, checked, onCheckedChange, showAdvanced, onShowAdvancedChange, onReset, firstWeight, valid, onFirstWeightChange, secondWeight, onSecondWeightChange, thirdWeight, onThirdWeightChange, fourthWeight, onFourthWeightChange, fifthWeight, onFifthWeightChange, sixthWeight, onSixthWeightChange, seventhWeight, onSeventhWeightChange,
+               new ClimateWeightContent(enabled, checked, onCheckedChange, showAdvanced, onShowAdvancedChange, onReset, firstWeight, valid, onFirstWeightChange, secondWeight, onSecondWeightChange, thirdWeight, onThirdWeightChange, fourthWeight, onFourthWeightChange, fifthWeight, onFifthWeightChange, sixthWeight, onSixthWeightChange, seventhWeight, onSeventhWeightChange,
                eighthWeight, onEighthWeightChange, ninthWeight, onNinthWeightChange, tenthWeight, onTenthWeightChange), composer), composer, 390, 2);
       } else {
          composer.S();
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new TiaoHouCardLambdas(checked, valid, enabled, onCheckedChange, firstWeight, secondWeight, thirdWeight, fourthWeight, fifthWeight, sixthWeight, seventhWeight, eighthWeight, ninthWeight, tenthWeight, onFirstWeightChange, onSecondWeightChange, onThirdWeightChange, onFourthWeightChange, onFifthWeightChange, onSixthWeightChange, onSeventhWeightChange,
+         scope.d = new ClimateWeightContent(checked, valid, enabled, onCheckedChange, firstWeight, secondWeight, thirdWeight, fourthWeight, fifthWeight, sixthWeight, seventhWeight, eighthWeight, ninthWeight, tenthWeight, onFirstWeightChange, onSecondWeightChange, onThirdWeightChange, onFourthWeightChange, onFifthWeightChange, onSixthWeightChange, onSeventhWeightChange,
                onEighthWeightChange, onNinthWeightChange, onTenthWeightChange, showAdvanced, onShowAdvancedChange, onReset, changed);
       }
    }
@@ -1094,7 +1094,7 @@ public abstract class BaziScreensKt {
          int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : noChange;
          Object onChange = composer.M();
          if(callbackChanged != 0 || onChange == V.k_2.a) {
-            onChange = new IntValueChangeLambda(13, onValueChange);
+            onChange = new EventForwarder(13, onValueChange);
             composer.j0(onChange);
          }
          r4_2.b(value, (p5.c_2) onChange, sliderModifier, enabled, range, 99, colors, null, composer, dirty >> 3 & 0xe | 0x30180 | dirty << 3 & 0x1c00);
@@ -1104,7 +1104,7 @@ public abstract class BaziScreensKt {
       }
       p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new PercentSliderRowRestart(label, value, enabled, onValueChange, changed);
+         scope.d = new ParamRowContent(label, value, enabled, onValueChange, changed);
       }
    }
 
@@ -1136,5 +1136,13 @@ public abstract class BaziScreensKt {
       long disabledInactiveTrack = disabledTrack == 16L ? base.i : disabledTrack;
       long disabledInactiveTick = transparent == 16L ? base.j : transparent;
       return new b4_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
+   }
+
+   static final class WhenMappings {
+      static final int[] $SwitchMap$bazi$WeightingMode = new int[AdjustMode.values().length];
+
+      static {
+         $SwitchMap$bazi$WeightingMode[AdjustMode.TIAO_HOU.ordinal()] = 1;
+      }
    }
 }

@@ -127,7 +127,7 @@ public final class FortuneConfigTask implements p5.a_2 {
         sliderMonthBranch.g(1);
         dayMasterState.setValue(Boolean.TRUE);
         WeightSettingsScreen.setFlagState(sanDeEnabledState, false);
-        sanDeStrengthState.setValue(WeightTab.SAN_DE);
+        sanDeStrengthState.setValue(AlgorithmMode.SAN_DE);
         // A reset always saves with AdjustMode.OFF. The last argument here is sanDeEnabledState,
         // not sanDeStrengthState.
         final SaveAction save = new SaveAction(AdjustMode.OFF, climateSettings, climateSaveState, monthOrderWeight, monthLossWeight, rootWeight, remainderWeight, yearStemWeight, monthStemWeight, hourStemWeight, yearBranchWeight, monthBranchWeight, hourBranchWeight, birthBranchWeight, deathBranchWeight, sanHeWeight, sliderYearStem, sliderMonthStem, sliderHourStem, sliderYearBranch, sanDeEnabledState);

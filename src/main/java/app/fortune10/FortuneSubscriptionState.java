@@ -19,4 +19,9 @@ public final class FortuneSubscriptionState {
         this.subscriptionRepository = membershipPurchaseManager;
         this.sessionCache = chartState;
     }
+
+    /** A membership change (subUi = the active flag) goes through the same rule as SubscriptionToggleEffect. */
+    public final void onSubscriptionChanged(Object subUi, Object user) {
+        new SubscriptionToggleEffect(this, null).invoke(subUi, null);
+    }
 }

@@ -233,7 +233,7 @@ public final class PresetPanel implements p5.f_2 {
                 boolean memberChanged = composer.h(isMember);
                 Object modeToggle = composer.M();
                 if (memberChanged || modeToggle == empty) {
-                    modeToggle = new MemberGatedSetter(selectedMode, isMember, showMemberPrompt, 0);
+                    modeToggle = new ToggleSettingCallback(selectedMode, isMember, showMemberPrompt, 0);
                     composer.j0(modeToggle);
                 }
                 p5.c_2 onModeToggle = (p5.c_2) modeToggle;
@@ -315,7 +315,7 @@ public final class PresetPanel implements p5.f_2 {
                 boolean memberChangedAgain = composer.h(isMember);
                 Object autoToggle = composer.M();
                 if (memberChangedAgain || autoToggle == empty) {
-                    autoToggle = new MemberGatedSetter(autoAdjust, isMember, showMemberPrompt, 1);
+                    autoToggle = new ToggleSettingCallback(autoAdjust, isMember, showMemberPrompt, 1);
                     composer.j0(autoToggle);
                 }
                 p5.c_2 onAutoAdjust = (p5.c_2) autoToggle;
@@ -323,7 +323,7 @@ public final class PresetPanel implements p5.f_2 {
                 // pass.
                 Object infoAction = composer.M();
                 if (infoAction == empty) {
-                    infoAction = new IntCallback(infoDialogVisible, 4);
+                    infoAction = new FlagSetterAction(infoDialogVisible, 4);
                     composer.j0(infoAction);
                 }
                 SettingsScreen.tiaoHouParameters(isMember, enabled, selected, onModeToggle, ratioValue1, ratioValue2,
@@ -341,7 +341,7 @@ public final class PresetPanel implements p5.f_2 {
                 boolean memberChanged = composer.h(isMember);
                 Object modeToggle = composer.M();
                 if (memberChanged || modeToggle == empty) {
-                    modeToggle = new MemberGatedSetter(selectedMode, isMember, showMemberPrompt, 2);
+                    modeToggle = new ToggleSettingCallback(selectedMode, isMember, showMemberPrompt, 2);
                     composer.j0(modeToggle);
                 }
                 p5.c_2 onModeToggle = (p5.c_2) modeToggle;
@@ -400,13 +400,13 @@ public final class PresetPanel implements p5.f_2 {
                 boolean memberChangedAgain = composer.h(isMember);
                 Object autoToggle = composer.M();
                 if (memberChangedAgain || autoToggle == empty) {
-                    autoToggle = new MemberGatedSetter(autoAdjust, isMember, showMemberPrompt, 4);
+                    autoToggle = new ToggleSettingCallback(autoAdjust, isMember, showMemberPrompt, 4);
                     composer.j0(autoToggle);
                 }
                 p5.c_2 onAutoAdjust = (p5.c_2) autoToggle;
                 Object infoAction = composer.M();
                 if (infoAction == empty) {
-                    infoAction = new IntCallback(infoDialogVisible, 6);
+                    infoAction = new FlagSetterAction(infoDialogVisible, 6);
                     composer.j0(infoAction);
                 }
                 p5.a_2 onInfo = (p5.a_2) infoAction;
@@ -438,7 +438,7 @@ public final class PresetPanel implements p5.f_2 {
             // save reads whatever the sliders hold at click time.
             SettingsScreen.settingsSection("\u4fdd\u5b58", null,
                     d0.j_2.d(-1299740511,
-                    new SaveButtonContent(activeMode, saveEnabled, presetIndex, isMember, viewModel, scope, autoSync,
+                    new FortuneContent(activeMode, saveEnabled, presetIndex, isMember, viewModel, scope, autoSync,
                     confirmSave, ratioPoints, weight1, weight2, weight3, param1, param2, param3, param4, ratio1, ratio2,
                     ratio3, ratio4, ratio5, ratio6, ratio7, ratio8, ratio9, ratio10, ziHourMode, trueSolarTime,
                     autoAdjust, algorithm, selectedMode, showMemberPrompt, hostState), composer), composer, 390, 2);

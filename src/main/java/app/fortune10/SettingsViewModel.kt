@@ -21,11 +21,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 // Holds the algorithm settings state and applies the remote algorithm config.
 class SettingsViewModel(
-    private val settingsRepository: SettingsRepository,
-    private val fortuneAppApi: ApiClient,
+    internal val settingsRepository: SettingsRepository,
+    internal val fortuneAppApi: ApiClient,
     fortuneSubscriptionRepository: MembershipPurchaseManager
 ) : ViewModel() {
     /**
@@ -33,19 +34,21 @@ class SettingsViewModel(
      * load.
      */
     internal val _initialLoadStarted = MutableStateFlow(false)
-    val initialLoadStarted: StateFlow<Boolean> = _initialLoadStarted.asStateFlow()
+    val initialLoadStarted: MutableStateFlow<Boolean> = _initialLoadStarted
 
-    private val _message = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = _message.asStateFlow()
+    @JvmField
+    val message = E5.Z_2(null)
+    private val _message: E5.Z_2 get() = message
 
     private val _selectedPreset = MutableStateFlow(BaziUtils.mode)
-    val selectedPreset: StateFlow<AdjustMode> = _selectedPreset.asStateFlow()
+    val selectedPreset: MutableStateFlow<AdjustMode> = _selectedPreset
 
     /**
      * Null until the first remote config is applied; uiState passes it straight through as
      * enabled, so null means not yet known.
      */
     private val _remoteEnabled = MutableStateFlow<Boolean?>(null)
+    internal val enabled: MutableStateFlow<Boolean?> get() = _remoteEnabled
 
     private val _settings = MutableStateFlow<AppAlgoSettings?>(null)
     val settings: StateFlow<AppAlgoSettings?> = _settings.asStateFlow()
@@ -66,6 +69,32 @@ class SettingsViewModel(
                 paywallActive = SubscriptionGuard.shouldShowPaywall(isVip, enabled)
             )
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** Whether the signed-in account holds an active membership (null until known); the settings screen only edits for members. */
+    private val _memberState = E5.Z_2(null)
+    @JvmField
+    val memberState = E5.I_2(_memberState)
+    @JvmField
+    val isPremium: StateFlow<Boolean?> = memberState as StateFlow<Boolean?>
+
+    /** True while a save of the settings runs. */
+    @JvmField
+    val saving = E5.Z_2(false)
+    @JvmField
+    val isLoading: StateFlow<Boolean> = saving as StateFlow<Boolean>
+
+    @JvmField
+    val weightingMode: StateFlow<AdjustMode> = selectedPreset
+    @JvmField
+    val savedWeights: StateFlow<AppAlgoSettings?> = settings
+
+    init {
+        viewModelScope.launch { uiState.collect { _memberState.value = it?.isVip } }
+    }
+
+    fun clearMessage() {
+        message.value = null
+    }
 
     suspend fun fetchPersistedFlag(): Boolean {
         val persisted = settingsRepository.readFlag()

@@ -8,7 +8,7 @@ import fortune.model.BaZiChart as BaziChart
 import kotlinx.coroutines.flow.first
 
 class SessionCacheKeys(
-  private val dataStore: DataStore<Preferences>
+  val dataStore: DataStore<Preferences>
 ) {
 
   companion object {

@@ -256,6 +256,24 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         return saved
     }
 
+    /** Whether the palace favourites hold an entry with that id. */
+    fun isPalaceFavorite(id: String): Flow<Boolean> = palaceFavoritesFlow.map { list -> list.any { it.id == id } }
+
+    /**
+     * Adds the palace entry to the palace favourites, or removes the saved entry with the same id;
+     * written back in the form parsePalaceFavorites reads (id, palace, stem-branch, main stars,
+     * snippet).
+     */
+    suspend fun togglePalaceFavorite(entry: PalaceFavoriteEntry) {
+        dataStore.edit { prefs ->
+            val entries = parsePalaceFavorites(prefs[PreferenceKeys.palaceFavorites]).toMutableList()
+            if (entries.any { it.id == entry.id }) entries.removeAll { it.id == entry.id } else entries.add(entry)
+            prefs[PreferenceKeys.palaceFavorites] = entries.joinToString("|||") {
+                listOf(it.id, it.palaceName, it.stemBranch, it.mainStars, it.snippet).joinToString("\u0001")
+            }
+        }
+    }
+
     suspend fun upsertFavoriteEntry(entry: ReportFavoriteEntry) {
         dataStore.edit(UpsertCachedEntry(this, entry, null) as suspend (MutablePreferences) -> Unit)
     }

@@ -107,8 +107,8 @@ public final class FlowKey extends h5.i implements p5.e_2 {
                             reportResult = new FailResult("\u54cd\u5e94 data \u4e3a\u7a7a");
                         }
                         else {
-                            // The data element goes through normalizeElement before decoding.
-                            final YearlyReportDto report = (YearlyReportDto)jsonFormat.decode((K5.a_2)YearlyReportDto.Companion.serializer(), ComposeHelperKt.normalizeElement(data));
+                            // The data element is decoded as it came.
+                            final YearlyReportDto report = (YearlyReportDto)jsonFormat.decode((K5.a_2)YearlyReportDto.Companion.serializer(), data);
                             reportResult = new Success(report);
                         }
                     }

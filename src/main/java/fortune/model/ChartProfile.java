@@ -24,6 +24,8 @@ public final class ChartProfile {
     public final boolean isDefault;
     public final long createdAt;
     public final long updatedAt;
+    /** Pinned to the archive's 特别关注 section; not part of equals/hashCode, false unless set. */
+    public boolean starred;
 
     public ChartProfile(String id, String ownerId, String displayName, ChartCategory tag,
                         String note, BirthInput birthInput, ChartResult cachedResult,

@@ -141,6 +141,16 @@ public final class DailyFortuneServerScores {
             new FortuneMiniDimension("健康", this.health));
    }
 
+   /** A total score was sent. */
+   public final boolean hasOverall() {
+      return this.total > 0;
+   }
+
+   /** At least one dimension score was sent. */
+   public final boolean hasDimensions() {
+      return this.career > 0 || this.wealth > 0 || this.study > 0 || this.love > 0 || this.social > 0 || this.health > 0;
+   }
+
    public final boolean hasContent() {
       return !y5.n_2.X0(this.totalGradeLabel) || !this.dimTexts.isEmpty() || !this.dimTextsExplain.isEmpty() || this.total > 0 || this.hasAnyScore();
    }

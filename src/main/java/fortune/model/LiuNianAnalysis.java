@@ -44,6 +44,12 @@ public final class LiuNianAnalysis {
      */
     public final LiuNianYearDetail detail;
 
+    /** The year's pillar (stem then branch), its zodiac animal, the detail as the year's guide, and the traits as its tips; not serialized. */
+    public final String ganZhi;
+    public final String zodiac;
+    public final Object guide;
+    public final List tips;
+
     /** Lazily created serializers for the list fields, indexed by element position. */
     public static final Lazy[] serializers = {
             null,
@@ -84,6 +90,10 @@ public final class LiuNianAnalysis {
         } else {
             this.detail = detail;
         }
+        this.ganZhi = stem + branch;
+        this.zodiac = zodiacOf(branch);
+        this.guide = this.detail;
+        this.tips = traits;
     }
 
     /**
@@ -103,6 +113,15 @@ public final class LiuNianAnalysis {
         this.relationshipTips = relationshipTips;
         this.healthTips = healthTips;
         this.detail = detail;
+        this.ganZhi = stem + branch;
+        this.zodiac = zodiacOf(branch);
+        this.guide = detail;
+        this.tips = traits;
+    }
+
+    private static String zodiacOf(String branch) {
+        int at = branch == null || branch.isEmpty() ? -1 : "子丑寅卯辰巳午未申酉戌亥".indexOf(branch.charAt(0));
+        return at < 0 ? "" : String.valueOf("鼠牛虎兔龙蛇马羊猴鸡狗猪".charAt(at));
     }
 
     @Override

@@ -488,10 +488,10 @@ public final class AboutContent implements Function3 {
                     }
                     ComposerHelper.set(composer, materialized, ComposeNode.setModifier);
                     InterpretFreePreviewItem interpretFreePreviewItem = (InterpretFreePreviewItem) obj;
-                    String str = interpretFreePreviewItem.title;
+                    String str = interpretFreePreviewItem.dimensionName;
                     long size = BaziUtils.sp(20);
                     TextKt.Text(str, null, AppThemeColors.titleColor(composer), size, ColorTokens.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    InterpretScreens.PreviewText(interpretFreePreviewItem.preview, null, composer, 0);
+                    InterpretScreens.PreviewText(interpretFreePreviewItem.hook, null, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class AboutContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    TextKt.Text(((JiuXingResult) obj).avoidMode ? "⏰ 设置躲星提醒" : "⏰ 设置迎吉提醒", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((JiuXingResult) obj).needDuo ? "⏰ 设置躲星提醒" : "⏰ 设置迎吉提醒", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class AboutContent implements Function3 {
                     // Weight 1 with fill set: the description takes the column space left after
                     // the title and the score.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntRangeFactory.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    TextKt.Text(talentPortraitItem.description, layoutWeightElement, descriptionColor, descriptionSize, null, null, 0L, null, null, lineHeight, 2, false, 2, 0, descriptionStyle, composer, 3072, 3126, 54256);
+                    TextKt.Text(talentPortraitItem.hint, layoutWeightElement, descriptionColor, descriptionSize, null, null, 0L, null, null, lineHeight, 2, false, 2, 0, descriptionStyle, composer, 3072, 3126, 54256);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class AboutContent implements Function3 {
                     // Only the first four tags become chips. A shorter list shows all of them, and
                     // an empty one shows none.
                     for (String tag : (List<String>) CollectionUtils.take((Iterable) ((PatternAnalysis) obj).traits, 4)) {
-                        BaZiComposables.TagChip(tag, composer, 0);
+                        membership.MemberChips.TagChip(tag, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -602,7 +602,7 @@ public final class AboutContent implements Function3 {
                 // The notes loop gets its own replace group so that a different number of notes
                 // does not shift the slots that follow it.
                 composer.startReplaceGroup(1750995187);
-                for (String note : (List<String>) ((LiuPanDailyExtrasItem) obj).notes) {
+                for (String note : (List<String>) ((LiuPanDailyExtrasItem) obj).detailLines) {
                     TextKt.Text(androidx.datastore.preferences.protobuf.P.B("· ", note), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalAppTypography.local)).bodySmall, composer, 0, 0, 65534);
                 }
@@ -685,7 +685,7 @@ public final class AboutContent implements Function3 {
                     // and "木·火·土" give the same three parts. The pattern is compiled again on each
                     // run of this body.
                     Pattern pattern = Pattern.compile("\\s*·\\s*");
-                    CharSequence input = palaceDetail.tagLine;
+                    CharSequence input = palaceDetail.subtitle;
                     // A limit of 0 puts no cap on the number of pieces; the loop below splits at
                     // every match.
                     StringUtils.checkLimit(0);
@@ -832,7 +832,7 @@ public final class AboutContent implements Function3 {
                     ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
                     TextStyle headingStyle = ((ThemeColors) composer.consume(typographyLocal)).titleMedium;
                     TextKt.Text("今日喜用", null, 0L, 0L, ColorTokens.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
-                    String summary = ((FortuneXiyongResponse) obj).summary;
+                    String summary = ((FortuneXiyongResponse) obj).text;
                     TextStyle summaryStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyMedium;
                     TextKt.Text(summary, null, 0L, 0L, null, null, 0L, null, null, BaziUtils.sp(22), 0, false, 0, 0, summaryStyle, composer, 0, 6, 64510);
                     TextStyle noteStyle = ((ThemeColors) composer.consume(typographyLocal)).labelSmall;

@@ -910,7 +910,7 @@ public abstract class ComposeScreensKt {
             }
             composer.q();
             BirthInput birthInput = profile.birthInput;
-            String title = profile.title();
+            String title = profile.getBaseName();
             profileTitleRow(birthInput.gender, title, usedModifier, usedStyle, maxLines, showGender, iconSize, composer,
                     14377344, 0);
         } else {
@@ -1152,5 +1152,32 @@ public abstract class ComposeScreensKt {
      */
     public static final h0.r_2 withScrollbar(androidx.compose.ui.AnyModifier modifier, app.layout.ThemeState theme) {
         return modifier;
+    }
+
+    /** The standard screen content padding: 16 dp on every side of modifier. */
+    public static final h0.r_2 screenPadding(h0.r_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.l(modifier, 16);
+    }
+
+    /** The poster share chooser without a fixed share target; see shareImageChooser. */
+    public static final void SharePosterDialog(PreparedPoster poster, String caption, String chooserTitle, p5.a_2 onDismiss,
+            String shareExtra, ShareTarget target, V.p_2 composer, int changed, int defaults) {
+        shareImageChooser(poster, caption, chooserTitle, onDismiss, shareExtra, target, composer, changed, defaults);
+    }
+
+    /** Shows message in the snackbar host, then runs onShown; see showSnackbar. */
+    public static final void MessageSnackbarEffect(String message, E4_2 snackbarHostState, p5.a_2 onShown, V.p_2 composer,
+            int changed) {
+        showSnackbar(message, snackbarHostState, onShown, composer, changed);
+    }
+
+    /** A centred loading indicator with an optional message; see loadingMessage. */
+    public static final void LoadingIndicator(int changed, int defaults, V.p_2 composer, h0.r_2 modifier, String message) {
+        loadingMessage(changed, defaults, composer, modifier, message);
+    }
+
+    /** A progress indicator with text; see loadingIndicator. */
+    public static final void ProgressOverlay(String text, h0.r_2 modifier, V.p_2 composer, int changed) {
+        loadingIndicator(text, modifier, composer, changed);
     }
 }

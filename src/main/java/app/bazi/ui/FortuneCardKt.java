@@ -50,7 +50,7 @@ public abstract class FortuneCardKt {
             // Stem and branch verses of the day's ganZhi, joined with " · "
             if (changedGanZhi || rememberedValue == empty) {
                 Object stemTable = HeavenlyStemVerses.stems;
-                String ganZhi = ChartUtils.checkedValue(str2, "ganZhi", str2);
+                String ganZhi = ChartUtils.trimmed(str2, "ganZhi", str2);
                 if (ganZhi.length() >= 2) {
                     String stem = ganZhi.substring(0, 1);
                     q5.j_2.e("substring(...)", stem);

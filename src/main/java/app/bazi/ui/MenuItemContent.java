@@ -98,9 +98,9 @@ public final class MenuItemContent implements p5.e_2 {
                     }
                     V.b_2.z(composer2, modifierMaterialized2, G0.j_2.d);
                     BirthInput birthinput = chartprofile.birthInput;
-                    // Case 1 puts a gender row built from birthSummary() in place of the card. It
+                    // Case 1 puts a gender row built from getBirthLabel() in place of the card. It
                     // still adds formatBirth(...) below, so both strings appear.
-                    String birthinfo = chartprofile.birthSummary();
+                    String birthinfo = chartprofile.getBirthLabel();
                     T0_2 typographyLocal = w5_2.a;
                     // The same typographyLocal supplies field k here and field l two lines below.
                     R0.M content2 = ((v5_2) composer2.k(typographyLocal)).k;
@@ -203,9 +203,9 @@ public final class MenuItemContent implements p5.e_2 {
                 int intValue = (Integer) obj2;
                 if (composer4.P(intValue & 1, (intValue & 3) != 2)) {
                     String chart_name2 = chartprofile.displayName;
-                    // When y5.n_2.X0 returns true for the name, defaultName() is shown in its
+                    // When y5.n_2.X0 returns true for the name, getBaseName() is shown in its
                     // place. Otherwise the stored name is shown as it is.
-                    String displayName = y5.n_2.X0(chart_name2) ? chartprofile.defaultName() : chart_name2;
+                    String displayName = y5.n_2.X0(chart_name2) ? chartprofile.getBaseName() : chart_name2;
                     o5.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 0x1fffe);
                 } else {
                     composer4.S();

@@ -272,7 +272,7 @@ public abstract class BaziPickerDialogs {
 				String ganZhi = y5.n_2.v1(stem + branch).toString();
 				// CalendarUtils.label is only reached when y5.n_2.X0 is false for both stem and
 				// branch. Otherwise the label is the empty string.
-				String pairLabel = !y5.n_2.X0(stem) && !y5.n_2.X0(branch) ? CalendarUtils.label(GanZhi.getStemIndex(stem), GanZhi.getBranchIndex(branch)) : "";
+				String pairLabel = !y5.n_2.X0(stem) && !y5.n_2.X0(branch) ? GanZhi.ganZhiName(GanZhi.getStemIndex(stem), GanZhi.getBranchIndex(branch)) : "";
 				boolean callbackChanged = (dirty & 0x70) == 32 | composer.e(position);
 				Object callback = composer.M();
 				if (callbackChanged || callback == V.k_2.a) {
@@ -388,7 +388,7 @@ public abstract class BaziPickerDialogs {
 				Object cachedSource = composer.M();
 				V.T_2 empty = V.k_2.a;
 				if (cachedSource == empty) {
-					cachedSource = ChartUtils.newInteractionSource(composer);
+					cachedSource = ChartUtils.createSink(composer);
 				}
 				w.k_2 interactionSource = (w.k_2) cachedSource;
 				// 0x380 is onSelect's slot in this function, and 256 marks it as changed.
@@ -450,7 +450,7 @@ public abstract class BaziPickerDialogs {
 					composer.Y(734482376);
 					// The stem-branch text colour comes from the stem only. The branch does not
 					// affect it.
-					ganZhiColor = ZiweiComposables.colorFor(ChartReader.colorKeyOf(pillar.stem), composer);
+					ganZhiColor = ZiweiComposables.colorFor(ChartReader.getStemElement(pillar.stem), composer);
 					composer.p(false);
 				}
 				o5.b(ganZhi, null, ganZhiColor, ganZhiSize, ganZhiWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
@@ -516,7 +516,7 @@ public abstract class BaziPickerDialogs {
 			h0.r_2 bordered = b4.a_2.y(withBackground, borderWidth, borderColor, G.e_2.a(radius));
 			Object cachedSource = composer.M();
 			h0.r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(bordered,
-					(w.k_2) (cachedSource == V.k_2.a ? ChartUtils.newInteractionSource(composer) : cachedSource), null, false, null, onClick, 28), 12, 10);
+					(w.k_2) (cachedSource == V.k_2.a ? ChartUtils.createSink(composer) : cachedSource), null, false, null, onClick, 28), 12, 10);
 			y.K_2 arrangement = y.j_2.a;
 			h0_2 rowPolicy = g0_2.a(y.j_2.g(radius), h0.c_2.v, composer, 54);
 			int compositeKey = composer.P;

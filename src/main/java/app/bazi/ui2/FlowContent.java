@@ -191,7 +191,7 @@ public abstract class FlowContent {
 
                   String range;
                   if (dayun != null) {
-                     range = dayun.shortName;
+                     range = dayun.ageRangeLabel;
                   } else {
                      range = null;
                   }
@@ -202,7 +202,7 @@ public abstract class FlowContent {
 
                   if (y5.n_2.X0(range)) {
                      if (dayun != null) {
-                        range = dayun.fullName;
+                        range = dayun.topLabel;
                      } else {
                         range = null;
                      }
@@ -404,7 +404,7 @@ public abstract class FlowContent {
 
                dayunText = !y5.n_2.X0(ganZhi) ? "\u5c0f\u8fd0".concat(ganZhi) : "\u5c0f\u8fd0";
             } else if (dayunColumn != null) {
-               String shortName = dayun != null ? dayun.shortName : "";
+               String shortName = dayun != null ? dayun.ageRangeLabel : "";
                dayunText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder().append(dayunColumn.stem), dayunColumn.branch, "\uff08", shortName, "\u8fd0\uff09");
             } else {
                dayunText = "\u2014";

@@ -9,7 +9,7 @@ import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.ChartResult;
 import fortune.model.Pillar;
-import fortune.model.PillarEntry;
+import fortune.model.BaZiTableColumn;
 import fortune.model.ReadingScope;
 
 import V.ComposerImpl;
@@ -34,9 +34,8 @@ import app.bazi.ui3.FortuneCardsState;
 import app.bazi2.BaZiCalculator;
 import app.bazi2.DaYunTableInfo;
 import app.bazi2.LiuPanFlowSelection;
-import app.bazi2.LiuPanTables;
 import app.bazi2.SharedHelpers;
-import app.bazi2.YearGanZhi;
+import app.bazi2.Almanac;
 
 import app.theme.ThemeMode;
 import app.navigation.ReadingNavigator;
@@ -86,6 +85,7 @@ public abstract class FortuneComponents {
     public static final d0.d_2 loadingContent;
     public static final d0.d_2 emptyListContent;
     public static final d0.d_2 dividerContent;
+    public static final d0.d_2 resultSectionLambda = FlowSheetDefaults.DRAG_HANDLE;
 
     static {
         // Each content field is built once, when the class loads, and shared by every caller.
@@ -364,7 +364,12 @@ public abstract class FortuneComponents {
             // The repository is built once, with the first context seen. A later context change
             // does not rebuild it.
             if (cachedSolarTerms == empty) {
-                cachedSolarTerms = new SolarTermRepository(context);
+                try {
+                    cachedSolarTerms = new SolarTermRepository(context);
+                } catch (java.io.IOException error) {
+                    // The terms asset ships with the app, so a failed read is not recoverable here.
+                    throw new java.io.UncheckedIOException(error);
+                }
                 composer.j0(cachedSolarTerms);
             }
             SolarTermRepository solarTerms = (SolarTermRepository) cachedSolarTerms;
@@ -477,7 +482,7 @@ public abstract class FortuneComponents {
             Object cachedLabels = composer.M();
             if (cachedLabels == empty) {
                 // flowLabels is built once, from the labels up to LIUSHI, and is never rebuilt.
-                cachedLabels = FortuneLevelTabs.labelsUpTo(FortuneLevel.LIUSHI);
+                cachedLabels = FortuneLevelUtils.labelsFor(FortuneLevel.LIUSHI);
                 composer.j0(cachedLabels);
             }
             Set flowLabels = (Set) cachedLabels;
@@ -493,9 +498,9 @@ public abstract class FortuneComponents {
                     ArrayList flowPillars = new ArrayList<>();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        PillarEntry entry = (PillarEntry) iterator.next();
+                        BaZiTableColumn entry = (BaZiTableColumn) iterator.next();
                         Pair labeledPillar;
-                        if (!flowLabels.contains(entry.label)) {
+                        if (!flowLabels.contains(entry.header)) {
                             labeledPillar = null;
                         } else {
                             String[] stems = GanZhi.STEMS;
@@ -506,7 +511,7 @@ public abstract class FortuneComponents {
                             // Stem and branch indices come from GanZhi lookups on the entry's
                             // strings. The original strings are kept alongside them in the Pillar.
                             Pillar pillar = new Pillar(stemIndex, branchIndex, stem, branch);
-                            labeledPillar = new Pair(entry.label, pillar);
+                            labeledPillar = new Pair(entry.header, pillar);
                         }
                         if (labeledPillar != null) {
                             flowPillars.add(labeledPillar);
@@ -549,7 +554,7 @@ public abstract class FortuneComponents {
             boolean levelChanged = composer.e(((FortuneLevel) levelState.getValue()).ordinal());
             Object cachedTab = composer.M();
             if (levelChanged || cachedTab == empty) {
-                cachedTab = FortuneLevelTabs.tabIndexOf((FortuneLevel) levelState.getValue());
+                cachedTab = FortuneLevelUtils.levelIndex((FortuneLevel) levelState.getValue());
                 composer.j0(cachedTab);
             }
             Integer tabIndex = (Integer) cachedTab;
@@ -597,8 +602,8 @@ public abstract class FortuneComponents {
             boolean infoChanged = composer.g(result) | composer.g(infoSelection);
             Object cachedInfo = composer.M();
             if (infoChanged || cachedInfo == empty) {
-                List rows = LiuPanTables.ROWS;
-                cachedInfo = LiuPanTables.buildDaYunInfo(result, (LiuPanFlowSelection) selectionState.getValue());
+                List rows = Almanac.SOLAR_TERM_NAMES;
+                cachedInfo = Almanac.buildDaYunInfo(result, (LiuPanFlowSelection) selectionState.getValue());
                 composer.j0(cachedInfo);
             }
             DaYunTableInfo daYunInfo = (DaYunTableInfo) cachedInfo;
@@ -608,8 +613,8 @@ public abstract class FortuneComponents {
             boolean daYunRowsChanged = composer.g(result) | composer.g(daYunSelection) | composer.g(daYunInfo);
             Object cachedDaYunRows = composer.M();
             if (daYunRowsChanged || cachedDaYunRows == empty) {
-                List rows = LiuPanTables.ROWS;
-                cachedDaYunRows = LiuPanTables.buildDaYunRows(result, (LiuPanFlowSelection) selectionState.getValue(),
+                List rows = Almanac.SOLAR_TERM_NAMES;
+                cachedDaYunRows = Almanac.buildLiuNianList(result, (LiuPanFlowSelection) selectionState.getValue(),
                         daYunInfo);
                 composer.j0(cachedDaYunRows);
             }
@@ -618,10 +623,10 @@ public abstract class FortuneComponents {
             boolean yearRowsChanged = composer.g(result) | composer.g(yearSelection);
             Object cachedYearRows = composer.M();
             if (yearRowsChanged || cachedYearRows == empty) {
-                List rows = LiuPanTables.ROWS;
+                List rows = Almanac.SOLAR_TERM_NAMES;
                 // Year rows are keyed on the whole selection, not just year. Any selection change
                 // rebuilds them.
-                cachedYearRows = LiuPanTables.buildYearRows(result, ((LiuPanFlowSelection) selectionState.getValue()).liuNianYear,
+                cachedYearRows = Almanac.buildMonthPillars(result, ((LiuPanFlowSelection) selectionState.getValue()).liuNianYear,
                         (LiuPanFlowSelection) selectionState.getValue(), solarTerms);
                 composer.j0(cachedYearRows);
             }
@@ -631,8 +636,8 @@ public abstract class FortuneComponents {
             boolean monthRowsChanged = composer.g(monthSelection) | monthResultChanged;
             Object cachedMonthRows = composer.M();
             if (monthRowsChanged || cachedMonthRows == empty) {
-                List rows = LiuPanTables.ROWS;
-                cachedMonthRows = LiuPanTables.buildMonthRows(result, (LiuPanFlowSelection) selectionState.getValue(),
+                List rows = Almanac.SOLAR_TERM_NAMES;
+                cachedMonthRows = Almanac.buildDaysInTerm(result, (LiuPanFlowSelection) selectionState.getValue(),
                         solarTerms);
                 composer.j0(cachedMonthRows);
             }
@@ -641,8 +646,8 @@ public abstract class FortuneComponents {
             boolean dayRowsChanged = composer.g(result) | composer.g(daySelection);
             Object cachedDayRows = composer.M();
             if (dayRowsChanged || cachedDayRows == empty) {
-                List rows = LiuPanTables.ROWS;
-                cachedDayRows = LiuPanTables.buildDayRows(result, ((LiuPanFlowSelection) selectionState.getValue()).liuRiDate,
+                List rows = Almanac.SOLAR_TERM_NAMES;
+                cachedDayRows = Almanac.buildHourPillars(result, ((LiuPanFlowSelection) selectionState.getValue()).liuRiDate,
                         (LiuPanFlowSelection) selectionState.getValue());
                 composer.j0(cachedDayRows);
             }
@@ -704,9 +709,9 @@ public abstract class FortuneComponents {
                     } else if (ordinal == 3) {
                         pickerTitle = R1.a_2.h("\u9009\u62e9\u6d41\u6708\uff08", year, "\u5e74\uff09");
                     } else if (ordinal == 4) {
-                        List rows = LiuPanTables.ROWS;
+                        List rows = Almanac.SOLAR_TERM_NAMES;
                         pickerTitle = SharedHelpers.concat("\u9009\u62e9\u6d41\u65e5\uff08",
-                                LiuPanTables.termLabel(titleSelection.liuYueTermIndex), "\uff09");
+                                Almanac.getSolarTermName(titleSelection.liuYueTermIndex), "\uff09");
                     } else if (ordinal == 5) {
                         LocalDate date = titleSelection.liuRiDate;
                         // The hour title shows month.day without padding; for example, 5 March
@@ -889,23 +894,23 @@ public abstract class FortuneComponents {
                 String daYunText = "\u5927\u8fd0";
                 // findPillar already falls back to the minor luck entry when no da yun entry
                 // exists, so daYunText takes whichever label was found.
-                PillarEntry daYunEntry = findPillar(flowSnapshot, "\u5927\u8fd0");
+                BaZiTableColumn daYunEntry = findPillar(flowSnapshot, "\u5927\u8fd0");
                 if (daYunEntry == null) {
                     daYunEntry = findPillar(flowSnapshot, "\u5c0f\u8fd0");
                 }
                 if (daYunEntry != null) {
-                    String entryLabel = daYunEntry.label;
+                    String entryLabel = daYunEntry.header;
                     if (entryLabel != null) {
                         daYunText = entryLabel;
                     }
                 }
                 String daYunPillar = pillarText(daYunEntry);
-                PillarEntry yearEntry = findPillar(flowSnapshot, "\u6d41\u5e74");
-                PillarEntry monthEntry = findPillar(flowSnapshot, "\u6d41\u6708");
-                PillarEntry dayEntry = findPillar(flowSnapshot, "\u6d41\u65e5");
-                PillarEntry hourEntry = findPillar(flowSnapshot, "\u6d41\u65f6");
-                List rows = LiuPanTables.ROWS;
-                String termLabel = LiuPanTables.termLabel(lineSelection.liuYueTermIndex);
+                BaZiTableColumn yearEntry = findPillar(flowSnapshot, "\u6d41\u5e74");
+                BaZiTableColumn monthEntry = findPillar(flowSnapshot, "\u6d41\u6708");
+                BaZiTableColumn dayEntry = findPillar(flowSnapshot, "\u6d41\u65e5");
+                BaZiTableColumn hourEntry = findPillar(flowSnapshot, "\u6d41\u65f6");
+                List rows = Almanac.SOLAR_TERM_NAMES;
+                String termLabel = Almanac.getSolarTermName(lineSelection.liuYueTermIndex);
                 String[] stems = GanZhi.STEMS;
                 String hourBranch = GanZhi.branchName(lineSelection.liuShiHourBranch);
                 // Each part uses the pillar text when it is not blank. Otherwise the month falls
@@ -1026,8 +1031,7 @@ public abstract class FortuneComponents {
             minorLuck = false;
         }
         int year = ((LiuPanFlowSelection) selectionState.getValue()).liuNianYear;
-        int yearOffset = YearGanZhi.OFFSET;
-        Pair yearIndices = YearGanZhi.indicesOf(year);
+        b5.k_2 yearIndices = BaZiCalculator.yearStemBranch(year);
         int yearStemIndex = ((Number) yearIndices.a).intValue();
         int yearBranchIndex = ((Number) yearIndices.b).intValue();
         String[] stems = GanZhi.STEMS;
@@ -1054,9 +1058,9 @@ public abstract class FortuneComponents {
         int dayBranchIndex = ((Number) dayIndices.b).intValue();
         String dayGanZhi = androidx.datastore.preferences.protobuf.P.n(GanZhi.stemName(dayStemIndex),
                 GanZhi.branchName(dayBranchIndex));
-        List rows = LiuPanTables.ROWS;
+        List rows = Almanac.SOLAR_TERM_NAMES;
         // A missing da yun pillar gives an empty string, never null.
-        Pillar daYunPillar = LiuPanTables.daYunPillar(result, ((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex);
+        Pillar daYunPillar = Almanac.getGanZhiPillar(result, ((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex);
         String daYunGanZhi;
         if (daYunPillar != null) {
             daYunGanZhi = daYunPillar.stem + daYunPillar.branch;
@@ -1075,7 +1079,7 @@ public abstract class FortuneComponents {
             periodGanZhi = dayGanZhi;
         } else if (scope == ReadingScope.LIUYUE) {
             if (y5.n_2.X0(monthGanZhi)) {
-                periodGanZhi = LiuPanTables.termLabel(((LiuPanFlowSelection) selectionState.getValue()).liuYueTermIndex);
+                periodGanZhi = Almanac.getSolarTermName(((LiuPanFlowSelection) selectionState.getValue()).liuYueTermIndex);
             } else {
                 periodGanZhi = monthGanZhi;
             }
@@ -1091,7 +1095,7 @@ public abstract class FortuneComponents {
         // For a da yun reading that is not minor luck, a failed check on periodGanZhi shows a
         // toast and returns. Neither navigation nor onOpened runs.
         if (scope == daYunScope && !minorLuck) {
-            P5.s_2 checker = e3.v_2.e;
+            P5.s_2 checker = serializers.SerializerRegistry.serializer;
             if (!Y3.A_2.n(periodGanZhi)) {
                 Toast.makeText(context,
                         "\u7f3a\u5c11\u5927\u8fd0\u5e72\u652f\uff0c\u8bf7\u91cd\u9009\u5927\u8fd0\u540e\u518d\u8bd5", 0)
@@ -1138,7 +1142,7 @@ public abstract class FortuneComponents {
                 params.put("targetDaYunGanZhi", daYunGanZhi);
                 params.put("daYunGanZhi", daYunGanZhi);
             }
-            Number daYunNumber = LiuPanTables.daYunNumber(((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex);
+            Number daYunNumber = Almanac.toIndexOrNull(((LiuPanFlowSelection) selectionState.getValue()).daYunColumnIndex);
             if (daYunNumber != null) {
                 params.put("dayunIndex", String.valueOf(daYunNumber.intValue()));
             }
@@ -1161,7 +1165,7 @@ public abstract class FortuneComponents {
         pickerLevelState.setValue(level);
         levelState.setValue(level);
         pickerVisibleState.setValue(Boolean.TRUE);
-        Number tab = FortuneLevelTabs.tabIndexOf(level);
+        Number tab = FortuneLevelUtils.levelIndex(level);
         if (tab != null) {
             scrollToTab(coroutineScope, scrollState, tabWidth, tabSpacing, tab.intValue());
         }
@@ -1180,7 +1184,7 @@ public abstract class FortuneComponents {
      * level is set before the request, so the request is stored with its level already current.
      */
     public static final void openDetailForTab(MutableState requestState, MutableState levelState, int tab) {
-        List levels = FortuneLevelTabs.LEVELS;
+        List levels = FortuneLevelUtils.fortuneLevels;
         DetailRequest request;
         if (tab != 0) {
             if (tab != 1) {
@@ -1229,11 +1233,11 @@ public abstract class FortuneComponents {
     /**
      * Returns the first entry whose label matches exactly.
      */
-    public static final PillarEntry findPillar(BaZiTableSnapshot snapshot, String label) {
-        PillarEntry found = null;
+    public static final BaZiTableColumn findPillar(BaZiTableSnapshot snapshot, String label) {
+        BaZiTableColumn found = null;
         for (Object item : (Iterable) snapshot.columns) {
-            if (Intrinsics.a(((PillarEntry) item).label, label)) {
-                found = (PillarEntry) item;
+            if (Intrinsics.a(((BaZiTableColumn) item).header, label)) {
+                found = (BaZiTableColumn) item;
                 break;
             }
         }
@@ -1243,8 +1247,8 @@ public abstract class FortuneComponents {
         // A missing da yun falls back to the minor luck entry
         if (label.equals("\u5927\u8fd0")) {
             for (Object item : (Iterable) snapshot.columns) {
-                if (Intrinsics.a(((PillarEntry) item).label, "\u5c0f\u8fd0")) {
-                    return (PillarEntry) item;
+                if (Intrinsics.a(((BaZiTableColumn) item).header, "\u5c0f\u8fd0")) {
+                    return (BaZiTableColumn) item;
                 }
             }
         }
@@ -1254,7 +1258,7 @@ public abstract class FortuneComponents {
     /**
      * A null entry gives an empty string, so callers test for blank rather than null.
      */
-    public static final String pillarText(PillarEntry entry) {
+    public static final String pillarText(BaZiTableColumn entry) {
         String text;
         if (entry != null) {
             text = entry.stem + entry.branch;

@@ -174,7 +174,7 @@ public final class ModalSheetContent implements p5.f_2 {
                     V0.k_2 titleWeight = V0.k_2.e;
                     o5.b(this.title, null, 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131030);
-                    d0.d_2 closeContent = ComposableSingletons.summaryLambda;
+                    d0.d_2 closeContent = PalaceChartKt.closeButtonContent;
                     u3_2.g(this.onDismiss, null, false, null, closeContent, $composer, 196608, 30);
                     // This closes the header row, so the divider below sits in the column, between
                     // the row and the content box.

@@ -4242,4 +4242,48 @@ public abstract class BaZiComposables {
             return b5.A_2.a;
         }
     }
+
+    /**
+     * The day master as shown: the day stem followed by its element (e.g. 甲木); empty when the chart
+     * has no day stem. The three texts are optional overrides: the first non-blank one is used as is.
+     */
+    public static final String formatDayMaster(BaZiChart chart, String override, String stemOverride, String elementOverride,
+            int defaultMask) {
+        for (String text : new String[]{override, stemOverride, elementOverride}) {
+            if (text != null && !y5.n_2.X0(text)) {
+                return text;
+            }
+        }
+        if (chart.dayPillar == null || chart.dayPillar.stem == null) {
+            return "";
+        }
+        return chart.dayPillar.stem + terms.FiveElements.elementOfStem(chart.dayPillar.stem);
+    }
+
+    /**
+     * The chart sheet: the four pillars of result (year, month, day, hour, stem over branch) in an
+     * info dialog that onDismiss closes.
+     */
+    public static final void ChartSheet(fortune.model.ChartResult result, p5.a_2 onDismiss, h0.r_2 modifier, V.p_2 composer,
+            int changed) {
+        fortune.model.BaZiChart chart = result.baZi;
+        StringBuilder body = new StringBuilder();
+        String[] labels = {"\u5e74\u67f1", "\u6708\u67f1", "\u65e5\u67f1", "\u65f6\u67f1"};
+        fortune.model.Pillar[] pillars = {chart.yearPillar, chart.monthPillar, chart.dayPillar, chart.hourPillar};
+        for (int index = 0; index < pillars.length; index++) {
+            fortune.model.Pillar pillar = pillars[index];
+            if (index > 0) {
+                body.append('\n');
+            }
+            body.append(labels[index]).append('\uff1a');
+            body.append(pillar == null ? "\u2014" : pillar.stem + pillar.branch);
+        }
+        InfoDialog(onDismiss, SlotContent.of("\u547d\u76d8"), null, iconContent, "\u547d\u76d8", false,
+                SlotContent.of(body.toString()), composer, 1575990, 36);
+    }
+
+    /** The chart-save progress steps; the same view as fortuneProgressSection. */
+    public static final void ChartProgressView(ChartSaveProgress progress, h0.r_2 modifier, V.p_2 composer, int changed) {
+        fortuneProgressSection(progress, modifier, composer, changed);
+    }
 }

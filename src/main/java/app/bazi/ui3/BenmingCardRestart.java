@@ -14,7 +14,7 @@ public final class BenmingCardRestart implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ReadingPaywall.benmingCard((N2.BenmingItem) this.args[0], (boolean) this.args[1], (String) this.args[2], (String) this.args[3], (boolean) this.args[4], (p5.a_2) this.args[5], (h0.o_2) this.args[6], (p5.a_2) this.args[7], (String) this.args[8], (String) this.args[9], (boolean) this.args[10], (boolean) this.args[11], (String) this.args[12], (boolean) this.args[13], (boolean) this.args[14], (boolean) this.args[15], (boolean) this.args[16], (Integer) this.args[17], (p5.a_2) this.args[18], (p5.a_2) this.args[19], (p5.a_2) this.args[20], (p5.a_2) this.args[21], (p5.a_2) this.args[22], (V.p_2) obj, V.b_2.C(((int) this.args[23]) | 1), (int) this.args[24]);
+        ReadingPaywall.benmingCard((app.remote.dto.FortuneBenmingResponse) this.args[0], (boolean) this.args[1], (String) this.args[2], (String) this.args[3], (boolean) this.args[4], (p5.a_2) this.args[5], (h0.o_2) this.args[6], (p5.a_2) this.args[7], (String) this.args[8], (String) this.args[9], (boolean) this.args[10], (boolean) this.args[11], (String) this.args[12], (boolean) this.args[13], (boolean) this.args[14], (boolean) this.args[15], (boolean) this.args[16], (Integer) this.args[17], (p5.a_2) this.args[18], (p5.a_2) this.args[19], (p5.a_2) this.args[20], (p5.a_2) this.args[21], (p5.a_2) this.args[22], (V.p_2) obj, V.b_2.C(((int) this.args[23]) | 1), (int) this.args[24]);
         return b5.A_2.a;
     }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
 public final class CompareRowSections implements Function3 {
 
     public final float width;
-    public final HiddenStemDetail detail;
+    public final ShenShaCompareRow detail;
     public final boolean highlighted;
     public final Object items;
     public final V.Y_2 state;
     public final Map entries;
 
-    public CompareRowSections(float width, HiddenStemDetail hiddenStemDetail, boolean highlighted, List items, V.Y_2 state, Map entries) {
+    public CompareRowSections(float width, ShenShaCompareRow hiddenStemDetail, boolean highlighted, List items, V.Y_2 state, Map entries) {
         this.width = width;
         this.detail = hiddenStemDetail;
         this.highlighted = highlighted;
@@ -51,7 +51,7 @@ public final class CompareRowSections implements Function3 {
             float verticalPadding = 8;
             y.c0_2 firstPadding = new y.c0_2(narrowPadding, verticalPadding, narrowPadding, verticalPadding);
             boolean highlighted = this.highlighted;
-            HiddenStemDetail hiddenStemDetail = this.detail;
+            ShenShaCompareRow hiddenStemDetail = this.detail;
             // Each cell passes d0.j_2.d its own key and its own case number (3, 19, 20). Keep
             // every key and case number with its data.
             FortuneScreens.ExpandableRow(firstCell, false, 0L, firstPadding, d0.j_2.d(-1236526687, new FlagCaseLambda(hiddenStemDetail, highlighted, 3), composer), composer, 27654, 6);

@@ -1148,7 +1148,7 @@ public abstract class DayDetailKt {
                 groupsSlot = groups;
             }
             List groupList = (List) groupsSlot;
-            FortuneScreensKt.SectionPanel(actualModifier, expanded, null, d0.j_2.d(-1066630869,
+            FortuneScreensKt.sectionCard(actualModifier, expanded, null, d0.j_2.d(-1066630869,
                     new FortuneContentLambda(6, groupList, shenShaEntries, selectedStar, actualMoreClick), composer),
                     composer, 0xc06 | dirtyAll >> 15 & 0x70, 4);
         } else {
@@ -1276,7 +1276,7 @@ public abstract class DayDetailKt {
                     ArrayList uniqueEdges = new ArrayList<>();
                     for (Object candidate : edges) {
                         NatalRelationEdge edge = (NatalRelationEdge) candidate;
-                        if (seen.add(edge.layer + ":" + edge.from + "-" + edge.to + ":" + edge.kind + ":" + edge.name)) {
+                        if (seen.add(edge.isStem + ":" + edge.fromPillar + "-" + edge.toPillar + ":" + edge.kind + ":" + edge.label)) {
                             uniqueEdges.add(candidate);
                         }
                     }

@@ -14,7 +14,7 @@ public final class FortuneBarRestart implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        FortuneScreensKt.fortuneBar((FortuneBarItem) this.args[0], (int) this.args[1], (float) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        FortuneScreensKt.fortuneBar((DayunBarItem) this.args[0], (int) this.args[1], (float) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
         return b5.A_2.a;
     }
 }

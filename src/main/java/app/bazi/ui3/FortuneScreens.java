@@ -9,7 +9,6 @@ import app.bazi2.StarNames;
 import app.chart3.DispatchLambda;
 import app.chart3.IntCallback;
 import app.chart3.StateUpdater2;
-import app.collect.AppHelpers;
 import app.collect.ArraySets;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
@@ -23,7 +22,6 @@ import app.fortune.compose.ScreenLambda;
 import app.fortune.ui.FortuneReportKt;
 import app.graphics.ColorValues;
 import app.graphics.Typography;
-import app.util.AppUtils;
 import app.util.Coroutines;
 
 import builders.LinkedSet;
@@ -309,7 +307,7 @@ public abstract class FortuneScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             ShapeSpec shape = FortuneScreens.cardPadding;
             Modifier cardModifier = BaziUtils.addBorderModifier(androidx.compose.foundation.a_2.b(
-                    AppUtils.applyShape(fillWidth, shape), ColorTokens.tintColor(composer), ColorValues.rectangleShape),
+                    androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), ColorTokens.tintColor(composer), ColorValues.rectangleShape),
                     1, Typography.withAlpha(0.5F, ColorTokens.accentColor(composer)), shape);
             ColumnLayout columnPolicy = ColumnPolicy.measure(LayoutDefaults.topArrangement, Alignments.start,
                     composer, 0);
@@ -1106,7 +1104,7 @@ public abstract class FortuneScreens {
                     columnLabels = ArraySets.setOf(new String[]{"", ""});
                     break;
                 default:
-                    columnLabels = AppHelpers.singletonSet(title);
+                    columnLabels = ArraySets.setOf(title);
                     break;
             }
             Iterator iterator = ((Iterable) tableSnapshot.columns).iterator();

@@ -150,9 +150,9 @@ public abstract class FortuneScreensKt {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int maxScore = ((FortuneBarItem) iterator.next()).score;
+            int maxScore = ((DayunBarItem) iterator.next()).score;
             while (iterator.hasNext()) {
-                int score = ((FortuneBarItem) iterator.next()).score;
+                int score = ((DayunBarItem) iterator.next()).score;
                 if (maxScore < score) {
                     maxScore = score;
                 }
@@ -181,7 +181,7 @@ public abstract class FortuneScreensKt {
      * follows item.score / maxScore, the summary in up to 2 lines, the title, and the caption.
      * maxScore must not be 0.
      */
-    public static final void fortuneBar(FortuneBarItem item, int maxScore, float width, V.p_2 composer, int changed) {
+    public static final void fortuneBar(DayunBarItem item, int maxScore, float width, V.p_2 composer, int changed) {
         composer.a0(-1164457669);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.e(maxScore) ? 32 : 16) | (composer.d(width) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -209,10 +209,10 @@ public abstract class FortuneScreensKt {
             String scoreText = String.valueOf(item.score);
             R0.M scoreStyle = ((v5_2) composer.k(w5_2.a)).o;
             V0.k_2 bold = V0.k_2.f;
-            // `item.current` picks the highlight. The highlighted bar and score use the full
+            // `item.isCurrent` picks the highlight. The highlighted bar and score use the full
             // accent pair and a bold title. The others use a neutral score colour, the accent with
             // 0.45 passed alongside it, and the V0.k_2.c title weight.
-            boolean highlighted = item.current;
+            boolean highlighted = item.isCurrent;
             long scoreColor;
             if (highlighted) {
                 composer.Y(-1424589135);
@@ -254,7 +254,7 @@ public abstract class FortuneScreensKt {
             long summaryLineHeight = b4.a_2.R(14);
             h0.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             c1.k_2 summaryAlign = new c1.k_2(3);
-            o5.b(item.summary, summaryModifier, summaryColor, summarySize, null, null, 0L, null, summaryAlign,
+            o5.b(item.tagLine, summaryModifier, summaryColor, summarySize, null, null, 0L, null, summaryAlign,
                     summaryLineHeight, 0, false, 2, 0, null, composer, 3120, 3078, 121328);
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
             long titleSize = b4.a_2.R(11);
@@ -262,13 +262,13 @@ public abstract class FortuneScreensKt {
             long titleColor = theme.ThemeUtils.isDarkTheme(composer) ? app.graphics.E_2.d(4293451992L) : app.graphics.E_2.d(4280361249L);
             h0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             c1.k_2 titleAlign = new c1.k_2(3);
-            o5.b(item.title, titleModifier, titleColor, titleSize, titleWeight, null, 0L, null, titleAlign, 0L, 0, false,
+            o5.b(item.label, titleModifier, titleColor, titleSize, titleWeight, null, 0L, null, titleAlign, 0L, 0, false,
                     1, 0, null, composer, 3120, 3072, 122320);
             long captionSize = b4.a_2.R(10);
             long captionColor = theme.ThemeUtils.isDarkTheme(composer) ? app.graphics.E_2.d(4289767582L) : app.graphics.E_2.d(4282532418L);
             h0.r_2 captionModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             c1.k_2 captionAlign = new c1.k_2(3);
-            o5.b(item.caption, captionModifier, captionColor, captionSize, null, null, 0L, null, captionAlign, 0L, 0,
+            o5.b(item.period, captionModifier, captionColor, captionSize, null, null, 0L, null, captionAlign, 0L, 0,
                     false, 1, 0, null, composer, 3120, 3072, 122352);
             composer.p(true);
         } else {
@@ -373,33 +373,33 @@ public abstract class FortuneScreensKt {
                         case "\u767d\u8272":
                             composer.Y(-1342726875);
                             composer.p(false);
-                            swatchColor = FortunePalette.white;
+                            swatchColor = o0.r_2.c;
                             break;
                         case "\u7ea2\u8272":
                             composer.Y(-1342729049);
                             composer.p(false);
-                            swatchColor = ElementPalette.colorOf("\u706b");
+                            swatchColor = BaZiComposables.elementColor("\u706b");
                             break;
                         case "\u7eff\u8272":
                         case "\u9752\u7eff":
                             composer.Y(-1342730137);
                             composer.p(false);
-                            swatchColor = ElementPalette.colorOf("\u6728");
+                            swatchColor = BaZiComposables.elementColor("\u6728");
                             break;
                         case "\u84dd\u8272":
                             composer.Y(-1342725657);
                             composer.p(false);
-                            swatchColor = ElementPalette.colorOf("\u6c34");
+                            swatchColor = BaZiComposables.elementColor("\u6c34");
                             break;
                         case "\u9ec4\u8272":
                             composer.Y(-1342727961);
                             composer.p(false);
-                            swatchColor = ElementPalette.colorOf("\u571f");
+                            swatchColor = BaZiComposables.elementColor("\u571f");
                             break;
                         case "\u9ed1\u8272":
                             composer.Y(-1342725657);
                             composer.p(false);
-                            swatchColor = ElementPalette.colorOf("\u6c34");
+                            swatchColor = BaZiComposables.elementColor("\u6c34");
                             break;
                         default:
                             composer.Y(-1342724574);
@@ -592,7 +592,7 @@ public abstract class FortuneScreensKt {
             composer.Y(1995814268);
             // Every card uses the same 132 and 140 size values, a 16-corner shape and the same
             // dark/light background pair as sectionCard.
-            for (TalentItem item : (ArrayList<TalentItem>) items) {
+            for (TalentPortraitItem item : (ArrayList<TalentPortraitItem>) items) {
                 G.d_2 itemShape = G.e_2.a(16);
                 R.O itemColors = u3_2.l(app.graphics.E_2.d(theme.ThemeUtils.isDarkTheme(composer) ? 4280558628L : 4294967295L),
                         composer, 0);

@@ -40,7 +40,7 @@ public final class PillarLambda implements Function2 {
     }
 
     // WeightSliderItem
-    public PillarLambda(String title, int value, boolean period, Function1 onValueChange, int i) {
+    public PillarLambda(String title, int value, boolean period, p5.c_2 onValueChange, int i) {
         this.kind = 2;
         this.first = title;
         this.count = value;
@@ -75,7 +75,7 @@ public final class PillarLambda implements Function2 {
                 String title = (String) this.first;
                 int value = this.count;
                 boolean period = this.flag;
-                Function1 onValueChange = (Function1) this.second;
+                p5.c_2 onValueChange = (p5.c_2) this.second;
                 BaziScreensKt.WeightSliderItem(title, value, period, onValueChange, composer, i);
                 return Unit.a;
             }

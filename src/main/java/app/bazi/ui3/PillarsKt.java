@@ -506,7 +506,7 @@ public abstract class PillarsKt {
     }
 
     /**
-     * Splits a line on four separator characters and runs each part through ChartUtils.addToken.
+     * Splits a line on four separator characters and runs each part through ChartUtils.addTrimmed.
      * It then drops blank tokens, tokens equal to the dash string, and tokens containing the
      * marker phrase.
      */
@@ -515,7 +515,7 @@ public abstract class PillarsKt {
         Iterable parts = (Iterable) y5.n_2.k1(line, new char[]{'\u00b7', '\u30fb', '\uff0f', '/'});
         ArrayList mapped = new ArrayList<>(c5.n_2.O(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            ChartUtils.addToken(part, mapped);
+            ChartUtils.addTrimmed(part, mapped);
         }
         ArrayList tokens = new ArrayList<>();
         for (Object item : mapped) {

@@ -20,7 +20,7 @@ public abstract class ReadingPaywall {
      * before use. The values this call settles on are handed to the restart scope, so a later
      * re-run replays the same inputs.
      */
-    public static final void benmingCard(N2.BenmingItem benming, boolean locked, String xiyongForFallback,
+    public static final void benmingCard(app.remote.dto.FortuneBenmingResponse benming, boolean locked, String xiyongForFallback,
             String huaShenLabel, boolean showFull, p5.a_2 onUnlock, h0.o_2 modifier, p5.a_2 onAction, String title,
             String contentOverride, boolean forceLocked, boolean expanded, String selectionKey, boolean bottomEnabled,
             boolean bottomRequireBirthSelected, boolean resetSelection, boolean showDialog, Integer loadingStage,
@@ -257,7 +257,7 @@ public abstract class ReadingPaywall {
                 }
                 String raw;
                 // A missing item, null text or blank text all become "".
-                if (benming == null || (raw = benming.text) == null || y5.n_2.X0(raw)) {
+                if (benming == null || (raw = benming.summary) == null || y5.n_2.X0(raw)) {
                     raw = null;
                 }
                 if (raw == null) {
@@ -299,7 +299,7 @@ public abstract class ReadingPaywall {
                 }
                 String hintSource;
                 if (benming != null) {
-                    hintSource = benming.getHintSource();
+                    hintSource = benming.usefulGod;
                 } else {
                     hintSource = null;
                 }
@@ -328,7 +328,7 @@ public abstract class ReadingPaywall {
                 // The hint is dropped when the status equals the fixed value, when the item is
                 // flagged uncertain, or when the built hint is blank. buildHint is not called when
                 // either of the first two conditions holds.
-                if (q5.j_2.a(benming != null ? benming.status : null, "\u5b58\u7591") || benming != null && benming.uncertain
+                if (q5.j_2.a(benming != null ? benming.boundaryKind : null, "\u5b58\u7591") || benming != null && benming.boundary
                         || y5.n_2.X0(hint = ReadingPaywallParts.buildHint(hintBase, label))) {
                     hint = null;
                 }
@@ -747,5 +747,18 @@ public abstract class ReadingPaywall {
      */
     public static final void ReadingHeader(boolean editing, V.p_2 composer, int changed) {
         SlotContent.text(editing ? "\u7f16\u8f91\u6863\u6848" : "\u4fdd\u5b58\u5230\u6863\u6848", composer);
+    }
+
+    /** The natal reading summary card; the same card as benmingCard, argument for argument. */
+    public static final void ReadingSummaryCard(app.remote.dto.FortuneBenmingResponse benming, boolean locked,
+            String xiyongForFallback, String huaShenLabel, boolean showFull, p5.a_2 onUnlock, h0.o_2 modifier,
+            p5.a_2 onAction, String title, String contentOverride, boolean forceLocked, boolean expanded, String selectionKey,
+            boolean bottomEnabled, boolean bottomRequireBirthSelected, boolean resetSelection, boolean showDialog,
+            Integer loadingStage, p5.a_2 onUnlockFull, p5.a_2 onDialogConfirm, p5.a_2 onDialogDismiss, p5.a_2 onBottomAction,
+            p5.a_2 onRetry, V.p_2 composer, int changed, int defaults) {
+        benmingCard(benming, locked, xiyongForFallback, huaShenLabel, showFull, onUnlock, modifier, onAction, title,
+                contentOverride, forceLocked, expanded, selectionKey, bottomEnabled, bottomRequireBirthSelected, resetSelection,
+                showDialog, loadingStage, onUnlockFull, onDialogConfirm, onDialogDismiss, onBottomAction, onRetry, composer,
+                changed, defaults);
     }
 }

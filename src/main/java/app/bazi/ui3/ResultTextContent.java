@@ -2,7 +2,6 @@ package app.bazi.ui3;
 
 import app.bazi.BaziUtils;
 import app.bazi2.ChartUtils;
-import app.fortune.ui2.FortuneConfig;
 import app.fortune.ui2.FortuneScreensKt2;
 import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui3.FortuneScreensKt;
@@ -158,7 +157,6 @@ public final class ResultTextContent implements Function2 {
                     ComposerHelper.set(composer8, modifier, NodeFactory.setModifier);
                     long fontSize = BaziUtils.sp(15);
                     FontWeight weight = FontWeight.e;
-                    int mode = FortuneConfig.mode;
                     long color = VipColors.fromArgb(4291406190L);
                     TextKt.b(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     composer8.p(true);

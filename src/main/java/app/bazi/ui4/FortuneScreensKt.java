@@ -9,8 +9,8 @@ import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.DatePickerContent;
 import app.bazi.ui.ShareMode;
 
-import app.poster.DismissButtonContent;
-import app.poster.PosterController;
+import app.poster.MemberSettingsContent;
+import app.poster.DecorationData;
 import app.poster.PreparedPoster;
 
 import R.A3_2;
@@ -53,7 +53,7 @@ import b5.A_2;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.Solar;
 
-import app.telsatra.ChipRowContent;
+import app.telsatra.MaritalStatusContent;
 import app.telsatra.ComposeLambdaDispatcher;
 
 import h0.r_2;
@@ -82,8 +82,7 @@ import y.t_2;
 
 import app.fortune.BoneResult;
 import app.screens.TwoCallbackRestart;
-import app.share.PosterRemember;
-import app.shareui.ShareTopBar;
+import app.dice.DiceScreenContent;
 
 import branch.relation.EarthlyBranches;
 import branch.relation.Relation;
@@ -130,6 +129,7 @@ public abstract class FortuneScreensKt {
     public static final d0.d_2 composableLambdaD22 = SlotContent.of("\u91cd\u65b0\u6d4b\u7b97");
     public static final d0.d_2 composableLambdaG1 = SlotContent.of("\u516c\u5386");
     public static final d0.d_2 composableLambdaG2 = SlotContent.of("\u519c\u5386");
+    public static final d0.d_2 composableLambdaD24 = SlotContent.of("\u53d6\u6d88");
     public static final d0.d_2 composableLambdaD25 = SlotContent.of("\u5f00\u59cb\u6d4b\u7b97");
     public static final d0.d_2 composableLambdaD26 = SlotContent.of("");
     public static final d0.d_2 boneResultTitle = SlotContent.of("\u79f0\u9aa8\u7b97\u547d");
@@ -191,7 +191,7 @@ public abstract class FortuneScreensKt {
             K_2 arrangement = y.j_2.a;
             float spacing = 8;
             y.b_2.c(null, y.j_2.g(spacing), y.j_2.g(spacing), null, 0, 0,
-                    d0.j_2.d(1389407136, new ChipRowContent(1, label, onSelect), composer), composer, 1573296, 57);
+                    d0.j_2.d(1389407136, new MaritalStatusContent(1, label, onSelect), composer), composer, 1573296, 57);
         } else {
             composer.S();
         }
@@ -396,7 +396,7 @@ public abstract class FortuneScreensKt {
                 composer.j0(savedPoster);
             }
             Y_2 posterState = (Y_2) savedPoster;
-            PosterController posterController = PosterRemember.rememberPosterController(composer);
+            DecorationData posterController = capture.PosterCaptureKt.rememberController(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The dismiss and confirm lambdas are built once and reused, so the dialog gets the
             // same instances each pass. BirthDateConfirm is handed the same year, month, day and
@@ -485,7 +485,7 @@ public abstract class FortuneScreensKt {
             // so both work on one result holder.
             A3_2.a(null,
                     d0.j_2.d(-568396562,
-                            new ShareTopBar(onBack, context, posterController, resultState, posterState, 1), composer),
+                            new DiceScreenContent(onBack, context, posterController, resultState, posterState, 1), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     d0.j_2.d(-157307143, new BirthFormLambda(posterController, resultState, genderState,
                             showDateDialog, birthYear, birthMonth, birthDay, isLunarState, showPickerSheet, pickedState,
@@ -736,7 +736,7 @@ public abstract class FortuneScreensKt {
                         d0.j_2.d(-1217341193,
                                 confirmButton = new ZoneSelectorLambda(datePickerState, zone, dateState, showDatePicker, 1),
                                 composer),
-                        null, d0.j_2.d(-1373321735, new DismissButtonContent(showDatePicker, 28), composer), null, 0.0F,
+                        null, d0.j_2.d(-1373321735, new MemberSettingsContent(showDatePicker, 28), composer), null, 0.0F,
                         null, null, d0.j_2.d(551493134, new DatePickerContent(24, datePickerState), composer), composer,
                         100666422);
             } else {
@@ -835,9 +835,9 @@ public abstract class FortuneScreensKt {
             Object savedAnimal = composer.M();
             T_2 empty = V.k_2.a;
             if (savedAnimal == empty) {
-                // The starting animal comes from EarthlyBranches.ANIMALS through c5.m_2.a0 and is
+                // The starting animal comes from EarthlyBranches.zodiacNames through c5.m_2.a0 and is
                 // kept across passes. AnimalSyncEffect is given both this holder and storedAnimal.
-                savedAnimal = V.b_2.v(c5.m_2.a0(EarthlyBranches.ANIMALS));
+                savedAnimal = V.b_2.v(c5.m_2.a0(EarthlyBranches.zodiacNames));
                 composer.j0(savedAnimal);
             }
             Y_2 animalState = (Y_2) savedAnimal;
@@ -878,7 +878,7 @@ public abstract class FortuneScreensKt {
                 String dayBranch = GanZhi.zhiName(dayZhiIndex);
                 String dayGanZhi = GanZhi.ganZhiName(dayGanIndex, dayZhiIndex);
                 // The relation compares the animal's branch with today's branch index.
-                Relation relation = EarthlyBranches.relate("\u503c\u65e5", EarthlyBranches.branchOf(animal),
+                Relation relation = EarthlyBranches.relate("\u503c\u65e5", EarthlyBranches.branchIndex(animal),
                         dayZhiIndex);
                 // Advice text for how the user's animal relates to today's branch
                 String advice;
@@ -966,7 +966,7 @@ public abstract class FortuneScreensKt {
                 composer.j0(savedPoster);
             }
             Y_2 posterState = (Y_2) savedPoster;
-            PosterController posterController = PosterRemember.rememberPosterController(composer);
+            DecorationData posterController = capture.PosterCaptureKt.rememberController(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             A_2 unitKey = A_2.a;
             Object savedEffect = composer.M();
@@ -1002,7 +1002,7 @@ public abstract class FortuneScreensKt {
             X_2 contentInsets = new X_2(windowInsets.g, 32);
             A3_2.a(null,
                     d0.j_2.d(-814205746,
-                            new ShareTopBar(onBack, context, posterController, resultState, posterState, 2), composer),
+                            new DiceScreenContent(onBack, context, posterController, resultState, posterState, 2), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
                     d0.j_2.d(771636697, new ZodiacMatchContent(firstAnimal, secondAnimal, resultState,
                             posterController, onNavigateTelsatra), composer),

@@ -56,7 +56,7 @@ import fortune.model.ChartCategory;
 import fortune.model.ChartResult;
 import fortune.model.Palace;
 import fortune.model.StarPlacement;
-import fortune.model.TableColumn;
+import fortune.model.BaZiTableColumn;
 import fortune.model.ZiWeiChart;
 import lunar.calendar.CalendarUtils;
 import membership.CartComposables;
@@ -527,7 +527,7 @@ public final class BaziContentLambda implements p5.f_2 {
                 SearchCallbacks mode = (SearchCallbacks) this.content;
                 if (mode == none) {
                     composer.Y(1609688941);
-                    ComposeScreensKt.TopBarNavigation(mode, onBack, null, composer, 0);
+                    ComposeScreensKt.membershipTierBadge(mode, onBack, null, composer, 0);
                 } else {
                     composer.Y(1607849153);
                 }
@@ -584,11 +584,11 @@ public final class BaziContentLambda implements p5.f_2 {
             long titleColor = AlmanacColors.titleColor(composer);
             o5.b((String) this.content, null, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             TelsaTraEvaluateDto evaluation = (TelsaTraEvaluateDto) this.callback;
-            BaziReportScreens.renderCoupleSection(evaluation.partyA, evaluation.partyB, composer, 0);
+            BaziReportScreens.renderCoupleSection(evaluation.maleChildPalace, evaluation.femaleChildPalace, composer, 0);
             // Each of the three tags is added only when its v1 form is non-empty, in the order
             // 地支关系, 男方子女星, 女方子女星.
             d5.b_2 tags = a5.d_2.n();
-            String relation = y5.n_2.v1(evaluation.branchRelation).toString();
+            String relation = y5.n_2.v1(evaluation.childPalaceRelation).toString();
             int length = relation.length();
             String femaleStar = null;
             if (length <= 0) {
@@ -1163,11 +1163,11 @@ public final class BaziContentLambda implements p5.f_2 {
             G.d_2 shape = G.e_2.a(gap);
             y.c0_2 edges = R.F_2.a;
             R.E_2 colors = R.F_2.a(PaywallColors.buttonColor, 0L, 0L, 0L, composer, 14);
-            d0.d_2 retryContent = PaymentComposables.retryButtonContent;
+            d0.d_2 retryContent = membership.PaywallComponents.retryContent;
             // Retry runs callback and the secondary button runs stateHolder. Swapping the
             // constructor arguments swaps the two actions.
             u3_2.b((p5.a_2) this.callback, buttonMod, false, shape, colors, null, null, null, retryContent, composer, 805306416, 484);
-            d0.d_2 laterContent = PaymentComposables.laterButtonContent;
+            d0.d_2 laterContent = IndexedContentLambda.laterLabel;
             u3_2.k((p5.a_2) this.stateHolder, null, false, null, null, null, laterContent, composer, 805306368, 510);
             composer.p(true);
         } else {
@@ -1722,16 +1722,16 @@ public final class BaziContentLambda implements p5.f_2 {
                         boolean changedAny = composer.e(liuYueIndex) | changedTable | composer.g((String) callback);
                         Object liuYueText = composer.M();
                         if (changedAny || liuYueText == emptyKey) {
-                            TableColumn liuYue = null;
+                            BaZiTableColumn liuYue = null;
                             Iterator iterator = ((Iterable) table.columns).iterator();
                             while (iterator.hasNext()) {
-                                TableColumn column = (TableColumn) iterator.next();
-                                if (q5.j_2.a(column.label, "流月")) {
+                                BaZiTableColumn column = (BaZiTableColumn) iterator.next();
+                                if (q5.j_2.a(column.header, "流月")) {
                                     liuYue = column;
                                     break;
                                 }
                             }
-                            String text = liuYue != null ? liuYue.text : null;
+                            String text = liuYue != null ? liuYue.stem + liuYue.branch : null;
                             // If no column is labelled 流月, or that column's text is null, the tag
                             // row gets "" rather than null.
                             if (text == null) {

@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposableLambda title = ArchiveScreens.titleContent;
             Function0 onBack = (Function0) this.callback;
-            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-2524438, new BackButtonContent(28, onBack), composer);
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-2524438, new BackButtonContent(28, p5.Lambdas.f0(onBack)), composer);
             ArchivesViewModel viewModel = (ArchivesViewModel) this.holder;
             MutableState2 uiState = (MutableState2) this.state;
             Function0 action = (Function0) this.extra;
@@ -657,7 +657,7 @@ public final class ComposeLambda implements Function2 {
                     if (invalid || onShare == empty) {
                         // The share action is rebuilt when uiState or the context instance
                         // changes.
-                        onShare = new PosterShareAction(uiState, context, 0);
+                        onShare = new PosterShareAction((V.Y_2) uiState, context, 0);
                         composer.updateRememberedValue(onShare);
                     }
                     Function0 shareAction = (Function0) onShare;
@@ -685,7 +685,7 @@ public final class ComposeLambda implements Function2 {
                             String title;
                             // The title falls back to the literal when no profile matches or the
                             // matching profile has a null name.
-                            if (profile == null || (title = profile.name) == null) {
+                            if (profile == null || (title = profile.displayName) == null) {
                                 title = "\u547d\u76d8";
                             }
                             ChartResult result = ((ChartUiState) uiState.getValue()).result;
@@ -798,7 +798,7 @@ public final class ComposeLambda implements Function2 {
                     BaZiChart baZi;
                     String description;
                     if (result != null && (baZi = result.baZi) != null) {
-                        description = baZi.description;
+                        description = baZi.remark;
                     } else {
                         description = null;
                     }
@@ -1058,10 +1058,10 @@ public final class ComposeLambda implements Function2 {
                     UsefulGodAnalysis analysis = (UsefulGodAnalysis) state;
                     // The taboo line is shown only when jiShen is non-empty. For example, entries
                     // ["A","B"] produce the prefix literal, "A", the separator literal and "B".
-                    if (!((Collection) analysis.jiShen).isEmpty()) {
+                    if (!((Collection) analysis.unfavorableElements).isEmpty()) {
                         composer.startReplaceableGroup(-463767230);
                         String tabooText = StringConcat.concat("\u5fcc\u795e\uff1a",
-                                CollectionsKt.joinToString((Iterable) analysis.jiShen, "\u3001", null, null, null, 62));
+                                app.collect.CollectionUtils.joinToString$default((Iterable) analysis.unfavorableElements, "\u3001", null, null, null, 62));
                         TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.KEY)).captionStyle;
                         TextKt.Text(tabooText, null, ((ThemeColors) composer.consume(LocalAppColors.KEY)).accentColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);

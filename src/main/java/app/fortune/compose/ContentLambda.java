@@ -19,7 +19,8 @@ import fortune.model.DayunInfo;
 import fortune.model.DiZhiRelationEntry;
 import fortune.model.GenericPublicDailyFortune;
 import fortune.model.InterpretType;
-import fortune.model.LiunianSummary;
+import fortune.model.LiunianPreviewItem;
+import fortune.model.PhaseStatus;
 import fortune.model.LuckyOutfitGuide;
 import fortune.model.ShenShaEntry;
 
@@ -531,7 +532,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                     // Null is allowed for this case. A null DayunDetailData, or a null built
                     // title, falls back to the fixed "十年大运解读" heading.
                     if (detail == null || (title = androidx.datastore.preferences.protobuf.P.q(new StringBuilder()
-                            .append(detail.ganZhi).append("运（"), detail.ageRange, "）")) == null) {
+                            .append(detail.stem).append(detail.branch).append("运（"), detail.periodSubtitle, "）")) == null) {
                         title = "十年大运解读";
                     }
                     T0_2 typography = w5_2.a;
@@ -539,7 +540,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                             0L, null, null, 0L, 0, false, 0,
                             0, ((v5_2) composer9.k(typography)).h, composer9, 0, 0, 65534);
                     // The basis line is shown only when detail and its liunian are both present.
-                    LiunianSummary liunian = detail != null ? detail.liunian : null;
+                    LiunianPreviewItem liunian = detail != null ? currentLiunian(detail.liunianList) : null;
                     if (liunian == null) {
                         composer9.Y(1943698979);
                     } else {
@@ -933,5 +934,15 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The liunian preview of the running year in a dayun's list (status CURRENT), or null. */
+    private static LiunianPreviewItem currentLiunian(List previews) {
+        for (Object item : (Iterable) previews) {
+            if (((LiunianPreviewItem) item).status == PhaseStatus.CURRENT) {
+                return (LiunianPreviewItem) item;
+            }
+        }
+        return null;
     }
 }

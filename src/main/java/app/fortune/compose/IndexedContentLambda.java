@@ -10,6 +10,9 @@ import R.o5;
 public final class IndexedContentLambda implements p5.e_2 {
     public static final String[] LABELS = {"稍后再说", "切换版本", "查看全部", "收起", "重新生成", "分享报告", "问AI"};
 
+    /** The "稍后再说" button label (payment-failed dialog of BaziContentLambda). */
+    public static final d0.d_2 laterLabel = new d0.d_2(new IndexedContentLambda(0), false, 0);
+
     public final int index;
 
     public IndexedContentLambda(int index) {

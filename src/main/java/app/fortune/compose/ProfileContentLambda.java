@@ -18,7 +18,8 @@ import fortune.model.Gender;
 import fortune.model.LiuYueMonthItem;
 import fortune.model.LiunianDetailData;
 
-import fortune.scoring.ScoreUtils;
+import fortune.model.ShiShenLabel;
+import fortune.util.ScoreTexts;
 
 import V.S0_2;
 
@@ -315,7 +316,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             ChartResult result = ((ChartUiState) state.getValue()).result;
                             Integer age;
                             if (result != null) {
-                                int birthYear = result.resolved.year;
+                                int birthYear = result.resolved.solarYear;
                                 // Counts the birth year itself as 1. With a current year of
                                 // birthYear + 30 this gives 31. A birth year later than the
                                 // current year gives 0 or less, which is raised to 1.
@@ -328,7 +329,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             remembered = age;
                         }
                         Integer age = (Integer) remembered;
-                        LuckComponents.JiaoyunSection(jiaoyun, jiaoyunLoading, jiaoyunError, (p5.a_2) first, onRun, onCallback, age, composer, 0);
+                        LuckComponents.ShareScreen(jiaoyun, jiaoyunLoading, jiaoyunError, asFunction0((p5.a_2) first), asFunction0(onRun), asFunction0(onCallback), age, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -371,7 +372,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             V.Y_2 dateDialogMode = (V.Y_2) third;
                             // The action is rebuilt only when the form changes. The two dialog
                             // states it captures are those present on the pass that built it.
-                            onDateClick = new SummaryAction(form, false, dateDialogShown, dateDialogMode, 4);
+                            onDateClick = new SwitchTask(form, false, dateDialogShown, dateDialogMode, 4);
                             composer.j0(onDateClick);
                         }
                         p5.a_2 dateClick = (p5.a_2) onDateClick;
@@ -592,8 +593,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                             // The key ends with ':' + year id + ':' + month id + ':' + topicKey
                             // after the profile-based prefix. Each profile, year, month and topic
                             // combination therefore gets its own key.
-                            FortuneDetailKt.FortuneDetailPlugin(androidx.datastore.preferences.protobuf.P.u("liuyue:", state.selectedProfileId, ":").append(liunian.id)
-                                    .append(":").append(month.id).append(":").append(state.liuyueSceneKey).toString(), null, false, null,
+                            FortuneDetailKt.FortuneDetailPlugin(androidx.datastore.preferences.protobuf.P.u("liuyue:", state.selectedProfileId, ":").append(liunian.year)
+                                    .append(":").append(month.month).append(":").append(state.liuyueSceneKey).toString(), null, false, null,
                                     composer, 0, 14);
                         } else {
                             composer.Y(92552873);
@@ -669,7 +670,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                                     normalized = null;
                                 }
                                 if (normalized != null) {
-                                    int overall = normalized.overall;
+                                    int overall = normalized.total;
                                     // Resolves the overall score in this order: the server's
                                     // overall value if positive; else the dimension fallback
                                     // below; else a positive score parsed from the summary; else
@@ -677,10 +678,10 @@ public final class ProfileContentLambda implements p5.e_2 {
                                     resolve: {
                                         if (overall <= 0) {
                                             if (normalized.hasDimensions()) {
-                                                Iterable dimensions = (Iterable) normalized.dimensions();
+                                                Iterable dimensions = (Iterable) normalized.getDimensionScores();
                                                 int capacity = c5.n_2.O(dimensions, 10);
                                                 ArrayList scores = new ArrayList<>(capacity);
-                                                for (FortuneMiniDimension dimension : (Iterable<FortuneMiniDimension>) dimensions) {
+                                                for (ShiShenLabel dimension : (Iterable<ShiShenLabel>) dimensions) {
                                                     scores.add(Integer.valueOf(dimension.score));
                                                 }
                                                 // Only strictly positive scores take part. Dimension
@@ -702,8 +703,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                                                     break resolve;
                                                 }
                                             }
-                                            List dimensionKeys = DailyFortuneServerScores.DIMENSION_KEYS;
-                                            int parsed = ScoreUtils.parseScore(normalized.summary);
+                                            List dimensionKeys = DailyFortuneServerScores.dimensionLabels;
+                                            int parsed = ScoreTexts.parseScore(fortuneForScore.summary);
                                             Integer parsedScore = parsed;
                                             // A parsed summary of zero or less counts as absent
                                             // and leaves overall at 0.
@@ -741,7 +742,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                                     normalized = null;
                                 }
                                 if (normalized != null) {
-                                    dimensionList = normalized.dimensions();
+                                    dimensionList = normalized.getDimensionScores();
                                 } else {
                                     dimensionList = null;
                                 }
@@ -761,7 +762,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         // The summary action is rebuilt when the state holder, the refresh action
                         // or the navigation callback changes.
                         if (summaryChanged || summary == empty) {
-                            summary = new SummaryAction(onNavigate, onRefresh, state, 14);
+                            summary = new SwitchTask(onNavigate, onRefresh, state, 14);
                             composer.j0(summary);
                         }
                         p5.a_2 onSummary = (p5.a_2) summary;
@@ -854,5 +855,15 @@ public final class ProfileContentLambda implements p5.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** Passes a p5.a_2 action where a p5.Function0 is wanted (LuckComponents.ShareScreen). */
+    private static p5.Function0 asFunction0(final p5.a_2 action) {
+        return new p5.Function0() {
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
     }
 }

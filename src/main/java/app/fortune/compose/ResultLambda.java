@@ -474,13 +474,13 @@ public final class ResultLambda implements p5.e_2
                         V.b_2.z(composer, materialized, G0.j_2.d);
 
                         PatternAnalysis pattern = (PatternAnalysis) this.data;
-                        String qigeLabel = androidx.datastore.preferences.protobuf.P.B("格局：", pattern.name);
+                        String qigeLabel = androidx.datastore.preferences.protobuf.P.B("格局：", pattern.patternName);
                         T0_2 typography = w5_2.a;
                         R0.M titleStyle = ((v5_2) composer.k(typography)).h;
 
                         o5.b(qigeLabel, null, 0L, 0L, V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 
-                        String qigeDesc = (String) c5.m_2.c0(pattern.descriptions);
+                        String qigeDesc = (String) c5.m_2.c0(pattern.basisLines);
 
                         // When c5.m_2.c0 gives null for the descriptions, this branch emits only
                         // its group key, and the following p(false) still closes it.
@@ -497,7 +497,7 @@ public final class ResultLambda implements p5.e_2
                         composer.p(false);
                         // tags is cast to Collection and dereferenced, so a null tags list throws
                         // NullPointerException. An empty list emits only the group marker.
-                        if (!((Collection) pattern.tags).isEmpty()) {
+                        if (!((Collection) pattern.traits).isEmpty()) {
                             composer.Y(-1747341501);
                             y.b_2.c(null, y.j_2.g(spacing), y.j_2.g(6), null, 0, 0,
                                     d0.j_2.d(-581994434,
@@ -507,7 +507,7 @@ public final class ResultLambda implements p5.e_2
                         }
 
                         composer.p(false);
-                        String secondaryFormatDyna = pattern.outerPattern;
+                        String secondaryFormatDyna = pattern.secondaryPatternName;
                         // Unlike the blocks around it, each branch here closes its own group with
                         // p(false). Any new branch must do the same to stay balanced.
                         if (secondaryFormatDyna == null) {
@@ -642,7 +642,7 @@ public final class ResultLambda implements p5.e_2
                                 0, 0, 65534);
 
                         LiuPanInterpretContent content = (LiuPanInterpretContent) this.extra;
-                        String overview = content.overview;
+                        String overview = content.headline;
                         R0.M overviewStyle = ((v5_2) composer.k(typography)).n;
                         o5.b(overview, null, ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 overviewStyle, composer, 0, 0, 65530);

@@ -890,21 +890,21 @@ public final class StarChartContent implements p5.f_2 {
                         // with all four pillars set. None of these are checked, and a null throws
                         // while composing.
                         ZiWeiChart ziWeiChart = (ZiWeiChart) third;
-                        BaZiComposables.SectionText("\u4e94\u884c\u5c40", ziWeiChart.fiveElementBureau, composer, 6);
+                        BaZiComposables.SectionText("\u4e94\u884c\u5c40", ziWeiChart.bureau, composer, 6);
                         Palace palace = (Palace) fourth;
                         String dash = "\u2014";
                         String palaceText;
                         // With no palace, the row shows a dash. Otherwise it joins the palace
                         // label with its stem and branch in brackets.
                         if (palace == null
-                                || (palaceText = androidx.datastore.preferences.protobuf.P.q(androidx.datastore.preferences.protobuf.P.t(palace.location.label,
+                                || (palaceText = androidx.datastore.preferences.protobuf.P.q(androidx.datastore.preferences.protobuf.P.t(palace.name.displayName,
                                 "\uff08").append(palace.stem), palace.branch, "\uff09")) == null) {
                             palaceText = "\u2014";
                         }
                         BaZiComposables.SectionText("\u547d\u5bab", palaceText, composer, 6);
                         List mainStars;
                         if (palace != null) {
-                            mainStars = palace.mainStars;
+                            mainStars = palace.stars;
                         } else {
                             mainStars = null;
                         }
@@ -932,7 +932,7 @@ public final class StarChartContent implements p5.f_2 {
                             starsText = "";
                         }
                         BaZiComposables.SectionText("\u4e3b\u661f", y5.n_2.X0(starsText) ? "\u2014" : starsText, composer, 6);
-                        Iterable transformations = (Iterable) ziWeiChart.transformations;
+                        Iterable transformations = (Iterable) ziWeiChart.fourTransforms;
                         Object transformationFormatter = composer.M();
                         if (transformationFormatter == empty) {
                             transformationFormatter = new app.common.P(12);
@@ -958,10 +958,10 @@ public final class StarChartContent implements p5.f_2 {
                                 v4_2.d(yearStem).append(yearPillar.branch).append(" ").append(monthStem)
                                 .append(monthPillar.branch).append(" ").append(dayStem).append(dayPillar.branch)
                                 .append(" ").append(hourStem).append(hourPillar.branch).toString(), composer, 6);
-                        BaZiComposables.SectionText("\u8eab\u5f3a\u5f31", baziChart.strength.label, composer, 6);
+                        BaZiComposables.SectionText("\u8eab\u5f3a\u5f31", baziChart.balanceInfo.label, composer, 6);
                         // The useful elements are joined with no separator, and a dash replaces
                         // the result when X0 returns true for it.
-                        String usefulGods = c5.m_2.i0((Iterable) baziChart.usefulGods.elements, "", null, null, null, 62);
+                        String usefulGods = c5.m_2.i0((Iterable) baziChart.extras.favorableElements, "", null, null, null, 62);
                         BaZiComposables.SectionText("\u559c\u7528\u795e", !y5.n_2.X0(usefulGods) ? usefulGods : dash,
                                 composer, 6);
                         composer.p(true);
@@ -1221,8 +1221,8 @@ public final class StarChartContent implements p5.f_2 {
                                 objM2 = new FlagSetterAction(thirdState, 25);
                                 composer.j0(objM2);
                             }
-                            YearlyReportScreens.showReportCard(report, refreshing, (layout.PaddingValues) paddingValues, firstAction, (p5.a_2) objM2,
-                                    (p5.a_2) fourth, composer, intValue << 6 & 0x380 | 0x6c00);
+                            YearlyReportScreens.showReportCard(report, refreshing, (layout.PaddingValues) paddingValues, p5.Lambdas.f0(firstAction), p5.Lambdas.f0((p5.a_2) objM2),
+                                    p5.Lambdas.f0((p5.a_2) fourth), (runtime.Composer) (Object) composer, intValue << 6 & 0x380 | 0x6c00);
                             composer.p(false);
                         }
                     } else {

@@ -13,6 +13,9 @@ public final class AiAskSceneContext {
     public final String scene;
     public final List suggestedQuestions;
     public final String tagLabel;
+    public static AiAskSceneContext pendingContext;
+    public static Object pendingAttachment;
+    public static String pendingPrompt;
 
     /**
      * hashCode dereferences scene and contextJson directly, so both must be non-null before the

@@ -48,7 +48,7 @@ public final class DestinyCardContent implements p5.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     p5.a_2 onChart = this.callback;
                     V.Y_2 it = this.cardState;
-                    R.z_2.b(ComposableLambdas.topBarTitle, null, d0.j_2.d(-151687686, new actions.ActionLambda(6, onChart), composer), d0.j_2.d(-972332175, new app.fortune.compose.BaZiDetailBlock(this.secondaryCallback, 3, it), composer), 0.0f, null, null, composer, 3462, 242);
+                    R.z_2.b(ComposableLambdas.topBarTitle, null, d0.j_2.d(-151687686, new TopBarAction(6, onChart), composer), d0.j_2.d(-972332175, new app.fortune.compose.BaZiDetailBlock(this.secondaryCallback, 3, it), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.S();
                 }

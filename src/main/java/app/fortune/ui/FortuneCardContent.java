@@ -39,7 +39,7 @@ import app.fortune.common.ModifierExtensions;
 
 import app.fortune.widgets.StateLabelLambda;
 
-import app.telsatra.TelsaTraDimens;
+import app.telsatra.ReportDimens;
 import app.telsatra.TelsaTraGradeDisplay;
 import app.telsatra.MatchReportUi;
 
@@ -47,7 +47,7 @@ import app.fortune.ui3.AlmanacColors;
 
 import app.state.XingMingColors;
 
-import app.bazi.ui.FortuneLambda;
+import app.fortune.ui.FortuneLambda;
 
 import app.fortune.compose.FunctionBinding;
 import app.fortune.compose.StateSetterLambda;
@@ -629,7 +629,7 @@ public final class FortuneCardContent implements p5.f_2 {
                                 FortuneSections.Timeline(timeline, flag, composer, 0);
                             }
                             composer.p(false);
-                            String advice = detail.advice;
+                            String advice = detail.prayerText;
                             // Advice is shown only when X0 is false for it.
                             if (!y5.n_2.X0(advice)) {
                                 composer.Y(2146235451);
@@ -736,7 +736,7 @@ public final class FortuneCardContent implements p5.f_2 {
                             composer.Y(-1184944271);
                         } else {
                             composer.Y(-1178654619);
-                            FortuneSections.PeriodNote(currentScope, request.periodLabel, composer, 0);
+                            FortuneSections.PeriodNote(currentScope, request.selection, composer, 0);
                         }
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
@@ -851,7 +851,7 @@ public final class FortuneCardContent implements p5.f_2 {
                     q5.j_2.f("$this$item", itemScope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         h0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F), TelsaTraDimens.screenPadding, 0.0F, 2);
+                                1.0F), ReportDimens.horizontalPadding, 0.0F, 2);
                         h0.h_2 centerHorizontally = h0.c_2.y;
                         y.K_2 arrangement = y.j_2.a;
                         y.t_2 columnPolicy = y.s_2.a(y.j_2.g(8), centerHorizontally, composer, 54);
@@ -882,14 +882,14 @@ public final class FortuneCardContent implements p5.f_2 {
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         TelsaTraEvaluateDto result = (TelsaTraEvaluateDto) extra;
                         // extra must be non-null here because gradeLabel is read directly.
-                        MatchReportUi.GradeSection((TelsaTraGradeDisplay) tertiary, null, result.gradeLabel, composer, 0);
+                        MatchReportUi.GradeSection((TelsaTraGradeDisplay) tertiary, null, result.grade, composer, 0);
                         // Only locked reports show the summary hint; unlocked ones add nothing
                         // here.
                         if (!flag) {
                             composer.Y(1712645059);
                             long hintSize = b4.a_2.R(12);
                             o5.b("\u4ee5\u4e0b\u4e3a\u6458\u8981\uff0c\u5b8c\u6574\u4e5d\u6bb5\u62a5\u544a\u9700\u89e3\u9501",
-                                    null, XingMingColors.muted, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, XingMingColors.mutedColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3462, 0, 131058);
                         } else {
                             composer.Y(1701640493);

@@ -422,11 +422,31 @@ public final class FortuneReportKt {
             AiAskUiState ui = (AiAskUiState) state.getValue();
             Object draftState = c.M();
             if (draftState == V.k_2.a) {
-                draftState = V.b_2.v("");
+                String prompt = AiAskSceneContext.pendingPrompt;
+                draftState = V.b_2.v(prompt == null ? "" : prompt);
                 c.j0(draftState);
             }
+            Object sceneState = c.M();
+            if (sceneState == V.k_2.a) {
+                sceneState = AiAskSceneContext.pendingContext;
+                c.j0(sceneState);
+                AiAskSceneContext.pendingContext = null;
+                AiAskSceneContext.pendingAttachment = null;
+                AiAskSceneContext.pendingPrompt = null;
+            }
             V.Y_2 draft = (V.Y_2) draftState;
+            AiAskSceneContext scene = (AiAskSceneContext) sceneState;
             app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            if (scene != null) {
+                o5.b(scene.tagLabel, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+                for (Object question : scene.suggestedQuestions) {
+                    h0.r_2 pick = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), false, null,
+                            new SetDraft(draft, String.valueOf(question)), 7);
+                    o5.b(String.valueOf(question), pick, app.fortune.ui3.AlmanacColors.accent(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, c, 3072, 0, 131056);
+                }
+            }
             for (Object item : ui.messages) {
                 AiChatMessage message = (AiChatMessage) item;
                 o5.b(message.text, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 6),
@@ -506,6 +526,22 @@ public final class FortuneReportKt {
         @Override
         public final Object k(Object value) {
             this.draft.setValue(value);
+            return b5.A_2.a;
+        }
+    }
+
+    public static final class SetDraft implements p5.a_2 {
+        public final V.Y_2 draft;
+        public final String text;
+
+        public SetDraft(V.Y_2 draft, String text) {
+            this.draft = draft;
+            this.text = text;
+        }
+
+        @Override
+        public final Object c() {
+            this.draft.setValue(this.text);
             return b5.A_2.a;
         }
     }

@@ -8,7 +8,7 @@ import fortune.model.LiunianDetailData;
 import V.S0_2;
 import V.p0_2;
 
-import app.chart3.BottomBarContent;
+import app.chart3.LoginScreenLambda;
 import app.chart3.ChainedAction;
 import app.chart3.LockAction;
 
@@ -200,7 +200,7 @@ public abstract class FortuneScreensKt {
             FortuneBuilder lockLevel = DetailKind.LockLevelCompanion;
             boolean isOverall = q5.j_2.a(value, "overall");
             TimeFrame.Companion.getClass();
-            TimeFrame timeFrame = FortuneBuilder.timeFrameOf(detail.kind);
+            TimeFrame timeFrame = FortuneBuilder.toTimePhase(detail.status);
             // A null periodKey becomes "" and therefore never counts as weekly.
             if (periodKey != null) {
                 trimmedPeriod = y5.n_2.v1(periodKey).toString();
@@ -264,7 +264,7 @@ public abstract class FortuneScreensKt {
                     confirmValue = new ChainedAction(onUpgrade, onUnlock, 3);
                     composer.j0(confirmValue);
                 }
-                PaywallComponents.UpgradeDialog(prompt, onDismiss, (p5.Function0) confirmValue, null, composer, 48, 8);
+                PaywallComponents.upsellDialog(prompt, onDismiss, (p5.Function0) confirmValue, null, composer, 48, 8);
             } else {
                 composer.Y(-892464153);
             }
@@ -285,7 +285,7 @@ public abstract class FortuneScreensKt {
             h0.r_2 screenModifier = modifier.c(androidx.compose.foundation.layout.c_2.c);
             long containerColor = FortuneColors.background(composer);
             y.B_2 insets = new y.B_2();
-            A3_2.a(screenModifier, null, d0.j_2.d(-797159306, new BottomBarContent(expandMode, onTabChange, isVip,
+            A3_2.a(screenModifier, null, d0.j_2.d(-797159306, new LoginScreenLambda(expandMode, onTabChange, isVip,
                     onTabSelected, lockedAction, title, availableTabs, bottomLabel, selectedTab), composer), null, null,
                     0, containerColor, 0L, insets,
                     d0.j_2.d(1784150892,

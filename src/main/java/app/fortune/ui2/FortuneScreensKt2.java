@@ -5,10 +5,9 @@ import R.Q4_2;
 import R.v4_2;
 
 import app.bazi.ui2.KeyUnlockHandler;
-import app.decor.ApiCall;
 import app.flow.FortuneLambda;
 import app.fortune.bars.DetailBottomBar;
-import app.fortune.compose.ComposeSection;
+import app.fortune.ui2.ComposeSection;
 import app.fortune.compose.ScreenLambda;
 import fortune.model.DayunDetailData;
 import fortune.model.DayunTimelineItem;
@@ -1038,7 +1037,7 @@ public abstract class FortuneScreensKt2 {
             String selectedKey = (String) selectedSceneState.getValue();
             FortuneBuilder companion = DetailKind.LockLevelCompanion;
             boolean overallSelected = Intrinsics.a(selectedKey, "overall");
-            String headline = cached.headline;
+            String headline = cached.titleLine;
             String headlineTail;
             // A null headline gives an empty tail rather than null.
             if (headline != null) {
@@ -1052,7 +1051,7 @@ public abstract class FortuneScreensKt2 {
             }
             // The first card keyed "overall" is used. overallCard is null when no card has that
             // key.
-            Iterator cards = ((Iterable) cached.sceneCards).iterator();
+            Iterator cards = ((Iterable) cached.scenes).iterator();
             Object found;
             String cardKey;
             do {
@@ -1061,7 +1060,7 @@ public abstract class FortuneScreensKt2 {
                     break;
                 }
                 found = cards.next();
-                cardKey = ((FortuneSceneCardUiModel) found).key;
+                cardKey = ((FortuneSceneCardUiModel) found).sceneKey;
                 FortuneBuilder loopCompanion = DetailKind.LockLevelCompanion;
             } while (!Intrinsics.a(cardKey, "overall"));
             FortuneSceneCardUiModel overallCard = (FortuneSceneCardUiModel) found;
@@ -1084,12 +1083,12 @@ public abstract class FortuneScreensKt2 {
                         }
                     }
                 }
-                sources.addAll((Collection) detail.tags);
-                String primary = detail.primaryTag;
+                sources.addAll((Collection) detail.keywords);
+                String primary = (String) c5.m_2.d0(0, detail.keywords);
                 // Primary and secondary are added even when empty. The loop below skips any source
                 // X0 reports.
                 sources.add(primary);
-                String secondary = detail.secondaryTag;
+                String secondary = (String) c5.m_2.d0(1, detail.keywords);
                 sources.add(secondary);
                 if (headline != null) {
                     String tail = y5.n_2.n1(headline, " \u00b7 ", headline);
@@ -1100,7 +1099,7 @@ public abstract class FortuneScreensKt2 {
                         sources.add(tail);
                     }
                 }
-                sources.addAll((Collection) detail.extraTags);
+                sources.addAll((Collection) detail.keywords);
                 Object splitter = KeywordSplitter.GLOSSARY;
                 AbstractCollection collected = new LinkedHashSet<>();
                 for (String source : (ArrayList<String>) sources) {
@@ -1149,12 +1148,12 @@ public abstract class FortuneScreensKt2 {
                 // the body, then the second pair, then the summary. With no overall card, advice
                 // stays "".
                 if (overallCard != null) {
-                    advice = y5.n_2.v1(overallCard.advice).toString();
+                    advice = y5.n_2.v1(overallCard.yi).toString();
                     if (y5.n_2.X0(advice)) {
                         advice = null;
                     }
                     if (advice == null) {
-                        String body = y5.n_2.v1(overallCard.body).toString();
+                        String body = y5.n_2.v1(overallCard.fullContent).toString();
                         if (!y5.n_2.X0(body)) {
                             advice = TextSlicer.extractBetween(body, "\u5efa\u8bae\uff1a", "\u522b\uff1a");
                             if (y5.n_2.X0(advice)) {
@@ -1178,7 +1177,7 @@ public abstract class FortuneScreensKt2 {
                 rememberedAdvice = advice;
             }
             String adviceText = (String) rememberedAdvice;
-            Iterator previews = ((Iterable) detail.liunianPreviews).iterator();
+            Iterator previews = ((Iterable) detail.liunianList).iterator();
             Object current;
             do {
                 if (!previews.hasNext()) {
@@ -1206,7 +1205,7 @@ public abstract class FortuneScreensKt2 {
             TimeFrame frame;
             // With no timeline item or no phase, the frame comes from detail.isCurrent: CURRENT or
             // FUTURE.
-            if (timelineItem != null && (phase = timelineItem.phase) != null) {
+            if (timelineItem != null && (phase = timelineItem.status) != null) {
                 TimeFrame.HELPER.getClass();
                 frame = FortuneBuilder.toTimePhase(phase);
             } else {
@@ -1216,13 +1215,13 @@ public abstract class FortuneScreensKt2 {
             // Scenes are locked only for a non-current frame while not unlocked. The current dayun
             // is always shown polished.
             DisplayState sceneState = !unlocked && frame != currentFrame ? DisplayState.LOCKED : polished;
-            String primaryTag = detail.primaryTag;
+            String primaryTag = (String) c5.m_2.d0(0, detail.keywords);
             V.Y_2 sceneStateRef;
             // Both branches assign sceneStateRef. The decoration wrapper is composed only when
             // decoration is present.
             if (decoration != null) {
                 composer.Y(1017963582);
-                ApiCall.wrap(decoration,
+                decor.DecorationKt.DecoratedScreen(decoration,
                         d0.j_2.d(-630835298, new ComposeSection(cached, unlocked, onUnlock, sceneState, detail,
                         headlineTail, currentYear, adviceText, keywords, primaryTag,
                         sceneStateRef = selectedSceneState), composer),

@@ -7,10 +7,10 @@ import R.w5_2;
 
 import V.j0_2;
 
-import app.divination.DivinationScreens;
+import app.dice.FortuneScreenKt;
 import app.fortune.ui3.AlmanacColors;
 import app.telsatra.MarriageFormComponents;
-import app.telsatra.MarriageScreens;
+import app.telsatra.BaziReportScreens;
 
 import java.util.ArrayList;
 
@@ -187,7 +187,7 @@ public final class PageContent implements p5.e_2 {
             }
             case 12: {
                 V.p_2 composer = (V.p_2) first;
-                MarriageScreens.MarriageFormContent(V.b_2.C(1), composer);
+                BaziReportScreens.renderBaguaLoader(V.b_2.C(1), composer);
                 return unit;
             }
             case 13: {
@@ -374,7 +374,7 @@ public final class PageContent implements p5.e_2 {
             }
             case 26: {
                 V.p_2 composer = (V.p_2) first;
-                DivinationScreens.Content(V.b_2.C(1), composer);
+                FortuneScreenKt.MoneyHeader(V.b_2.C(1), composer);
                 return unit;
             }
             case 27: {

@@ -90,6 +90,8 @@ public abstract class FortuneScreensKt {
     public static final d0.d_2 lambdaSlotV;
     public static final d0.d_2 lambdaSlotW;
     public static final d0.d_2 confirmButtonContent = new d0.d_2(new LabelContent("\u786e\u5b9a"), false, 0);
+    public static final d0.d_2 titleContent = new d0.d_2(new LabelContent("\u4eca\u65e5\u901a\u80dc"), false, 0);
+    public static final d0.d_2 secondaryTitleContent = new d0.d_2(new LabelContent("\u8001\u9ec4\u5386"), false, 0);
 
     static {
         Y = 0;
@@ -526,7 +528,7 @@ public abstract class FortuneScreensKt {
                 app.bazi2.F_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
-            String title = dailyFortune.title;
+            String title = dailyFortune.dateLabel;
             R0.M titleStyle = ((v5_2) composer.k(w5_2.a)).h;
             o5.b(title, null, ((R.p0_2) composer.k(R.r0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
@@ -591,14 +593,14 @@ public abstract class FortuneScreensKt {
                 // The subtitle is the highlight followed by the non-blank noble direction parts.
                 // Blank pieces are dropped before joining.
                 StringBuilder builder = new StringBuilder();
-                String highlight = dailyFortune.highlight;
+                String highlight = dailyFortune.summary;
                 if (!y5.n_2.X0(highlight)) {
                     builder.append(highlight);
                 }
                 String[] parts = new String[3];
                 NobleDirectionGuide nobleDirection = dailyFortune.nobleDirection;
-                parts[0] = nobleDirection.direction;
-                parts[1] = nobleDirection.hint;
+                parts[0] = nobleDirection.guirenFangwei;
+                parts[1] = nobleDirection.xiyongFangwei;
                 parts[2] = "";
                 Iterable partList = (Iterable) a5.d_2.x(parts);
                 ArrayList nonBlankParts = new ArrayList<>();
@@ -677,7 +679,7 @@ public abstract class FortuneScreensKt {
             renderOptionalSection(dailyFortune, composer, dirty << 3 & 0x70);
             if (((DailyFortuneUiState) uiState.getValue()).isMember) {
                 // The checklist appears only for members whose fortune has at least one action.
-                List actions = dailyFortune.actions;
+                List actions = dailyFortune.actionChecklist;
                 if (!((Collection) actions).isEmpty()) {
                     composer.Y(1088114561);
                     Set checkedIds = ((DailyFortuneUiState) uiState.getValue()).checkedActionIds;

@@ -52,4 +52,32 @@ public final class FortuneViewModel2 extends androidx.lifecycle.S_2 {
         B5.E_2.x(androidx.lifecycle.M.i(this), null, 0, new CombineFlowsCoroutine(this, null), startMask);
         B5.E_2.x(androidx.lifecycle.M.i(this), null, 0, new CollectChartCoroutine(this, null), startMask);
     }
+
+    public final void openDimension(fortune.model.LifeAspect aspect) {
+        Object value;
+        DailyFortuneUiState state;
+        do {
+            value = this.uiState.getValue();
+            state = (DailyFortuneUiState) value;
+        } while (!this.uiState.i(value, new DailyFortuneUiState(state.isLoading, state.status, state.isMember, state.tomorrowUnlocked,
+                state.unlockedDimensions, aspect == state.expandedDimension ? null : aspect, state.showHealthWellness, state.reminderBranchIndices,
+                state.checkedActionIds, state.checkInStreak, state.snackbarMessage, state.isFortuneFavorite, state.profiles, state.selectedProfileId,
+                state.showProfilePicker)));
+    }
+
+    public final void toggleAction(String actionId) {
+        Object value;
+        DailyFortuneUiState state;
+        java.util.LinkedHashSet checked;
+        do {
+            value = this.uiState.getValue();
+            state = (DailyFortuneUiState) value;
+            checked = new java.util.LinkedHashSet(state.checkedActionIds);
+            if (!checked.remove(actionId)) {
+                checked.add(actionId);
+            }
+        } while (!this.uiState.i(value, new DailyFortuneUiState(state.isLoading, state.status, state.isMember, state.tomorrowUnlocked,
+                state.unlockedDimensions, state.expandedDimension, state.showHealthWellness, state.reminderBranchIndices, checked,
+                state.checkInStreak, state.snackbarMessage, state.isFortuneFavorite, state.profiles, state.selectedProfileId, state.showProfilePicker)));
+    }
 }

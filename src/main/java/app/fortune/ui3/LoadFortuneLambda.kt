@@ -22,26 +22,26 @@ class LoadFortuneLambda(
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke() {
         // Settings are initialized before any of the flows below is built or collected.
-        viewModel.settings.initialize()
+        viewModel.settings.ensureDeviceId()
         val profileCharts = viewModel.profileRepository.observeProfiles()
             .transformLatest { FortuneFlowLambda(viewModel, 0)(this, it) }
         val settings = viewModel.settings
         val selectionCombiner = TripleCombiner(0)
         val selectionState = combine(
-            settings.selectionFlow,
-            viewModel.membership.isPro,
+            settings.disclaimerAccepted,
+            viewModel.authRepository.isLoggedIn,
             profileCharts,
         ) { a, b, c -> selectionCombiner(a, b, c) }
         val optionsCombiner = TripleCombiner(1)
         val optionsState = combine(
-            settings.optionsFlow,
+            settings.fallbackProfileFlow,
             viewModel.primaryFilter,
             viewModel.secondaryFilter,
         ) { a, b, c -> optionsCombiner(a, b, c) }
-        val daily = viewModel.dailyRepository.observe(settings.optionsFlow)
-        val quota = viewModel.quota
+        val daily = viewModel.dailyRepository.observe(settings.fallbackProfileFlow)
+        val quota = viewModel.membership
         val quotaCombiner = PairCombiner(2)
-        val quotaState = combine(quota.used, quota.limit) { a, b -> quotaCombiner(a, b) }
+        val quotaState = combine(quota.isPro, quota.userFlow) { a, b -> quotaCombiner(a, b) }
         val merger = StateMerger()
         // combine waits until all four sources have emitted once. After that, any change re-runs
         // the merge with the latest values of the others.

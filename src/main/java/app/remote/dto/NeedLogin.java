@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 /** 需要登录的结果。 */
-public final class NeedLogin extends ApiResult {
+public final class NeedLogin extends ApiResult3 {
 
     public final String message;
 
