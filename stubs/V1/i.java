@@ -23,5 +23,6 @@ public class i {
         this.viewTables = viewTables;
         this.tableNames = Arrays.asList(tableNames);
         this.c = new X_2(tableNames.length);
+        this.c.tableNames = tableNames;
     }
 }

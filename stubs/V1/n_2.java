@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.MultiInstanceInvalidationClient: its tracker b, context c, stopped flag e, client id f, service g, observer i, callback j, connection k.
+// Stand-in for androidx.room.MultiInstanceInvalidationClient: its tracker b, invalidated-table flow h, context c, stopped flag e, client id f, service g, observer i, callback j, connection k.
 package V1;
 
 import android.content.ComponentName;
@@ -15,6 +15,8 @@ public class n_2 {
     public int f;
     public f_2 g;
     public final J.q_2 i;
+    /** Table-name sets invalidated by other instances of the database. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> h = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public Object j;
     public final ServiceConnection k = new ServiceConnection() {
         @Override

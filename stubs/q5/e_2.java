@@ -21,6 +21,10 @@ public final class e_2<T> {
         return this.jClass.getSimpleName();
     }
 
+    public final String c() {
+        return getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && this.jClass.equals(((e_2) other).jClass);

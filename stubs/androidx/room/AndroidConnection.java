@@ -16,9 +16,17 @@ public final class AndroidConnection implements sqlite.SQLiteConnection {
         this.db = db;
     }
 
+    public final List<String> writes = new ArrayList<>();
+
     @Override
     public c2.c_2 prepare(String sql) {
-        return new Statement(db, sql);
+        Statement statement = new Statement(db, sql);
+        if (!statement.query) {
+            synchronized (writes) {
+                writes.add(sql);
+            }
+        }
+        return statement;
     }
 
     @Override

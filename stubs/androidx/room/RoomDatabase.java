@@ -149,10 +149,43 @@ public abstract class RoomDatabase {
         connection = null;
     }
 
+    private V1.i baseTracker;
+
+    public V1.i d() {
+        if (baseTracker == null) {
+            baseTracker = new V1.i(this, new LinkedHashMap(), new LinkedHashMap());
+        }
+        return baseTracker;
+    }
+
+    /** Tells the invalidation tracker which tables the statements written since the last call changed. */
+    public final void flushInvalidations() {
+        AndroidConnection c = connection;
+        if (c == null) {
+            return;
+        }
+        java.util.List<String> written;
+        synchronized (c.writes) {
+            if (c.writes.isEmpty()) {
+                return;
+            }
+            written = new java.util.ArrayList<>(c.writes);
+            c.writes.clear();
+        }
+        V1.i tracker = d();
+        if (tracker != null) {
+            tracker.c.notifyWrites(written);
+        }
+    }
+
     public final Object perform(boolean isReadOnly, boolean inTransaction, Function1 block) {
         AndroidConnection c = getConnection();
         if (!inTransaction) {
-            return block.invoke(c);
+            try {
+                return block.invoke(c);
+            } finally {
+                flushInvalidations();
+            }
         }
         SQLiteDatabase db = c.db;
         db.beginTransaction();
@@ -162,6 +195,7 @@ public abstract class RoomDatabase {
             return result;
         } finally {
             db.endTransaction();
+            flushInvalidations();
         }
     }
 

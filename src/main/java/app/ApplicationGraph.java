@@ -103,6 +103,7 @@ public abstract class ApplicationGraph implements AppEntryPoint {
     public final Provider2<app.fortune5.MapCache> mapCache = this.provider(77);
     public final Provider2<app.bazi2.SessionKeys> sessionKeys = this.provider(78);
     public final Provider2 flowReadingRepository = this.provider(79);
+    public final Provider2<app.flow.FlowReadingRepository> flowReadingRepositoryProvider = this.provider(79);
     public final Provider2<app.fortune.ui.ChartAskRepository> chartAskRepository = this.provider(80);
     public final Provider2 namingRequestBuilder = this.provider(81);
     public final Provider2 entryCache = this.provider(82);

@@ -691,6 +691,28 @@ public abstract class BaziUtils {
         return Long.parseLong(str);
     }
 
+    public static int indexOfStep(int year, List steps) {
+        for (int i = 0; i < steps.size(); i++) {
+            fortune.model.DaYunStep step = (fortune.model.DaYunStep) steps.get(i);
+            if (year >= step.startYear && year <= step.endYear) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int stepStart(fortune.model.DaYunStep step) {
+        return step.startAge;
+    }
+
+    public static int stepEnd(fortune.model.DaYunStep step) {
+        return step.endAge;
+    }
+
+    public static String monthGanZhi(int monthNumber, String yearStemName) {
+        return app.bazi2.BaZiCalculator.monthGanZhi(monthNumber, yearStemName);
+    }
+
     /**
      * The first scene whose kind matches wins; with none, the result is an empty string.
      */

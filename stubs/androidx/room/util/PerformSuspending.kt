@@ -13,7 +13,13 @@ suspend fun <R> performSuspending(
     block: suspend (SQLiteConnection) -> R
 ): R {
     val c = db.getConnection()
-    if (!inTransaction) return block(c)
+    if (!inTransaction) {
+        try {
+            return block(c)
+        } finally {
+            db.flushInvalidations()
+        }
+    }
     c.db.beginTransaction()
     try {
         val result = block(c)
@@ -21,5 +27,6 @@ suspend fun <R> performSuspending(
         return result
     } finally {
         c.db.endTransaction()
+        db.flushInvalidations()
     }
 }

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import fortune.model.BaZi;
+import fortune.model.BaZiChart;
 
 import a5.d_2;
 import b5.k_2;
@@ -171,7 +171,7 @@ public abstract class BaziAnalyzer {
      * because equals is called on it.
      */
     public static g_2 collectPillarTags(
-            BaZi baZi,
+            BaZiChart baZi,
             int stemIdx,
             int branchIdx,
             String stemGod,       // 天干十神
@@ -236,7 +236,7 @@ public abstract class BaziAnalyzer {
     }
 
     /** 地支为可自刑地支，且原局四柱地支中已有同一地支时为自刑。 */
-    public static boolean isSelfPunishment(int branchIdx, BaZi baZi) {
+    public static boolean isSelfPunishment(int branchIdx, BaZiChart baZi) {
         // Only branch indices 4, 6, 9 and 11 can self-punish, so any other index returns false
         // without scanning the chart.
         if (!specialMonths.contains(branchIdx)) {

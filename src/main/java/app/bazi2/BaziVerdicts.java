@@ -42,7 +42,7 @@ public abstract class BaziVerdicts {
             Iterator iterator = tenGods.iterator();
             while (iterator.hasNext()) {
                 StringPair stringPair = (StringPair) iterator.next();
-                if (!Intrinsics.a(stringPair.first, "日") && set.contains(stringPair.second)) {
+                if (!Intrinsics.a(stringPair.key, "日") && set.contains(stringPair.value)) {
                     peerCount++;
                     if (peerCount < 0) {
                         a5.d_2.I();
@@ -69,7 +69,7 @@ public abstract class BaziVerdicts {
             Iterator iterator3 = tenGods.iterator();
             while (iterator3.hasNext()) {
                 StringPair stringPair2 = (StringPair) iterator3.next();
-                if (!Intrinsics.a(stringPair2.first, "日") && set2.contains(stringPair2.second)) {
+                if (!Intrinsics.a(stringPair2.key, "日") && set2.contains(stringPair2.value)) {
                     pressureCount++;
                     if (pressureCount < 0) {
                         a5.d_2.I();
@@ -92,7 +92,7 @@ public abstract class BaziVerdicts {
             DiZhiRelationEntry entry = (DiZhiRelationEntry) elem;
             // Only 六冲, 六害 and 三刑 entries are kept; every other relation type is ignored for this
             // verdict.
-            if (c5.l_2.l0(new EarthlyBranchRelation[]{EarthlyBranchRelation.LIU_CHONG, EarthlyBranchRelation.LIU_HAI, EarthlyBranchRelation.SAN_XING}).contains(entry.type)) {
+            if (c5.l_2.l0(new EarthlyBranchRelation[]{EarthlyBranchRelation.LIU_CHONG, EarthlyBranchRelation.LIU_HAI, EarthlyBranchRelation.SAN_XING}).contains(entry.category)) {
                 clashes.add(elem);
             }
         }
@@ -106,14 +106,14 @@ public abstract class BaziVerdicts {
         Iterable pressureIterable = (Iterable) set2;
         boolean hasChong = false;
         for (Object elem : clashes) {
-            if (((DiZhiRelationEntry) elem).type == EarthlyBranchRelation.LIU_CHONG) {
+            if (((DiZhiRelationEntry) elem).category == EarthlyBranchRelation.LIU_CHONG) {
                 hasChong = true;
                 break;
             }
         }
         boolean hasHai = false;
         for (Object elem : clashes) {
-            if (((DiZhiRelationEntry) elem).type == EarthlyBranchRelation.LIU_HAI) {
+            if (((DiZhiRelationEntry) elem).category == EarthlyBranchRelation.LIU_HAI) {
                 hasHai = true;
                 break;
             }
@@ -149,7 +149,7 @@ public abstract class BaziVerdicts {
         for (Iterator it = clashes.iterator(); it.hasNext(); ) {
             DiZhiRelationEntry entry = (DiZhiRelationEntry) it.next();
             // Relation ordinals 2, 3 and 4 are labelled 冲, 害 and 刑; any other kind adds no hint.
-            int ordinal = entry.type.ordinal();
+            int ordinal = entry.category.ordinal();
             String relationLabel;
             if (ordinal == 2) {
                 relationLabel = "冲";
@@ -160,8 +160,8 @@ public abstract class BaziVerdicts {
             } else {
                 continue;
             }
-            List pillarNames = y5.n_2.l1(entry.pillarsText, new String[] {"与"}, 6);
-            Iterable branchTexts = (Iterable) entry.branches;
+            List pillarNames = y5.n_2.l1(entry.pillarHint, new String[] {"与"}, 6);
+            Iterable branchTexts = (Iterable) entry.branchLabels;
             Iterator branchIt = branchTexts.iterator();
             Iterator pillarIt = ((Iterable) pillarNames).iterator();
             int size = Math.min(c5.n_2.O(branchTexts, 10), c5.n_2.O((Iterable) pillarNames, 10));

@@ -525,7 +525,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                                         onChartDetail = (functions.Function0) remembered;
                                         composer.end(false);
                                     }
-                                    app.bazi.ui3.FortuneScreensKt.BaziCard(chart, null, onChartDetail, false, composer, 3072);
+                                    app.bazi.ui3.FortuneScreensKt.baZiOverview(chart, null, onChartDetail, false, composer, 3072);
                                     composer.end(false);
                                 }
                             } else {
@@ -553,7 +553,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                                     onAnalysisDetail = (functions.Function0) remembered;
                                     composer.end(false);
                                 }
-                                app.bazi.ui3.FortuneScreensKt.BaziAnalysis(chart, extras, null, analysisEntries, usefulEntries, onAnalysisDetail, false, composer, 1572864);
+                                app.bazi.ui3.FortuneScreensKt.luckyGuide(chart, extras, null, analysisEntries, usefulEntries, onAnalysisDetail, false, composer, 1572864);
                                 composer.end(false);
                             }
                         } else {

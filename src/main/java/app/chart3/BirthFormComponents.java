@@ -4,7 +4,7 @@ import R.o5;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bazi2.ChartUtils;
-import app.fortune.compose.InfoIconSlot;
+import app.chart3.InfoIconSlot;
 import app.fortune.ui3.AlmanacColors;
 import app.service.ComposeHelperKt;
 import app.text.TextBuilders;

@@ -19,9 +19,9 @@ import fortune.model.NoOpAction;
 import fortune.model.PalaceDetail;
 import fortune.model.Pillar;
 
-import alerts.AppAlert;
+import dialog.DialogSlot;
 import app.bazi.ui.ComposeScreensKt;
-import app.bazi.ui.LifecycleObserverEffect;
+import app.bazi.ui.FortuneLambda;
 import app.bazi.ui3.BaZiComposables;
 import app.bazi.ui3.ReadingPaywall;
 import app.bazi2.ChartUtils;
@@ -826,7 +826,7 @@ public abstract class ChartScreenKt {
             boolean disposeInvalid = composer.i(viewModel) | composer.i(fortuneViewModel);
             Object disposeEffect = composer.M();
             if (disposeInvalid || disposeEffect == empty) {
-                disposeEffect = new ChartDisposeEffect(viewModel, fortuneViewModel);
+                disposeEffect = new DateSelectHandler(viewModel, fortuneViewModel);
                 composer.j0(disposeEffect);
             }
             V.b_2.d(unit, (p5.c_2) disposeEffect, composer);
@@ -870,7 +870,7 @@ public abstract class ChartScreenKt {
             boolean observerInvalid = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object observerEffect = composer.M();
             if (observerInvalid || observerEffect == empty) {
-                observerEffect = new LifecycleObserverEffect(lifecycleOwner, 23, viewModel);
+                observerEffect = new FortuneLambda(lifecycleOwner, 23, viewModel);
                 composer.j0(observerEffect);
             }
             V.b_2.d(lifecycleOwner, (p5.c_2) observerEffect, composer);
@@ -924,7 +924,7 @@ public abstract class ChartScreenKt {
             }
             // The alert dialog exists only while pendingAlert is non-null. It is dismissed through
             // ActionDispatcher 12.
-            AppAlert alert = uiState(state).pendingAlert();
+            DialogSlot alert = pendingAlert(viewModel);
             if (alert == null) {
                 composer.Y(-1404601722);
                 composer.s();
@@ -938,8 +938,8 @@ public abstract class ChartScreenKt {
                 }
                 R.u3_2.a((p5.a_2) alertDismiss,
                         d0.j_2.d(-888714500, new ComposeLambda(alert, viewModel, onAskAi, onOpenPurchase, 4), composer),
-                        null, d0.j_2.d(695251966, new DialogSlotRenderer(5, viewModel), composer), slotA24,
-                        d0.j_2.d(923718017, new DialogSlotRenderer(6, alert), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, d0.j_2.d(695251966, new AlertSlotContent(5, viewModel), composer), slotA24,
+                        d0.j_2.d(923718017, new AlertSlotContent(6, alert), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             }
@@ -1465,6 +1465,11 @@ public abstract class ChartScreenKt {
     /**
      * Unboxes the state value; a null value throws NullPointerException.
      */
+    public static final DialogSlot pendingAlert(ChartViewModel viewModel) {
+        String notice = (String) viewModel.getPendingNotice().getValue();
+        return notice == null ? null : new DialogSlot("\u63d0\u793a", notice);
+    }
+
     public static final boolean fortunePanelVisible(V.Y_2 visible) {
         return (Boolean) visible.getValue();
     }
@@ -1627,7 +1632,7 @@ public abstract class ChartScreenKt {
                     confirmRemembered = new PaymentActionHandler(viewModel, activity, selectedOption, 9);
                     composer.j0(confirmRemembered);
                 }
-                PaywallComponents.PurchaseConfirmDialog(label, processing, null, onCancel, (p5.c_2) confirmRemembered,
+                PaywallComponents.confirmSheet(label, processing, null, onCancel, (p5.c_2) confirmRemembered,
                         composer, 0);
                 composer.p(false);
             }
@@ -1757,7 +1762,7 @@ public abstract class ChartScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x483) != 1154)) {
             // Only the section with index 0 starts expanded.
             CollapsibleSection(androidx.datastore.preferences.protobuf.P.q(new StringBuilder("\u8eab"),
-                    report.bodyPalace, " \u00b7 \u7ec6\u804a\u8bf7\u8d70\u95ee\u5e08\u5085 / \u5168\u76d8\u8be6\u89e3"),
+                    report.strengthLabel, " \u00b7 \u7ec6\u804a\u8bf7\u8d70\u95ee\u5e08\u5085 / \u5168\u76d8\u8be6\u89e3"),
                     index == 0, d0.j_2.d(640314380, new ReportContentLambda(report, 5, items), composer), composer,
                     3078);
         } else {

@@ -108,7 +108,7 @@ import interpret.InterpretProvider;
 import interpret.LiuPanFlows;
 import fortune.model.CalendarType;
 import fortune.model.DayunDetailData;
-import model.DimensionContent;
+import fortune.model.InterpretPaidDetail;
 import fortune.model.FortuneCategory;
 import model.InterpretChart;
 import fortune.model.InterpretDisplayDimension;
@@ -187,6 +187,7 @@ import app.fortune.compose.SummaryAction;
 import app.lists.ListFactory;
 import app.util.AppUtils;
 import astro.reading.AdviceText;
+import destiny.DestinyUiState;
 import astro.reading.PalaceStars2;
 import astro.reading.ReportBuilder;
 import astro.reading.ReportSection;
@@ -2129,9 +2130,9 @@ public abstract class ChartScreens {
                 // Every element must be an InterpretDisplayDimension with non-null content, or the
                 // cast or the content.text read throws. freePreviews is not used for members.
                 for (InterpretDisplayDimension dimension : (List<InterpretDisplayDimension>) paidDeepDimensions) {
-                    String title = dimension.title;
-                    DimensionContent content = dimension.content;
-                    ReadingComponentsKt.DimensionCard(title, content.text, content.detail, null, index, null, composer,
+                    String title = dimension.dimensionName;
+                    InterpretPaidDetail content = dimension.paidDetail;
+                    ReadingComponentsKt.DimensionCard(title, content.analysis, content.advice, null, index, null, composer,
                             0, 40);
                     index++;
                 }
@@ -2215,7 +2216,7 @@ public abstract class ChartScreens {
             }
             V.b_2.f(composer, result, (p5.e_2) loadEffect);
             app.collect.G_2.a(false, onBack, composer, dirtyBody & 0x70);
-            showLoading(((ResultUiState) uiState.getValue()).isLoading, androidx.compose.foundation.layout.c_2.c,
+            showLoading(((DestinyUiState) uiState.getValue()).isLoading, androidx.compose.foundation.layout.c_2.c,
                     d0.j_2.d(-1616067003, new DestinyCardContent(onBack, onUnlock, uiState, 1), composer), composer,
                     432);
         } else {
@@ -2900,9 +2901,9 @@ public abstract class ChartScreens {
                         List monthCalendar = dailyModel.monthCalendar;
                         String calendarTitle = dailyModel.calendarTitle;
                         FortuneChart chart = dailyModel.chart;
-                        int totalScore = dailyModel.totalScore;
-                        LiuPanDailyYiJiSection yiJi = dailyModel.yiJi;
-                        LiuPanDailyExtrasSection extras = dailyModel.extras;
+                        int totalScore = dailyModel.overallScore;
+                        LiuPanDailyYiJiSection yiJi = dailyModel.dailyYiJiSection;
+                        LiuPanDailyExtrasSection extras = dailyModel.dailyExtrasSection;
                         // Daily view: the loaded summary becomes the subtitle, per-month lists are emptied.
                         display = new LiuPanLiunianInterpretUiModel(pageTitle, subtitle, "", totalScore, totalGradeLabel,
                                 dimTexts, scoreDisclaimer, dimensions, oneLineSummary, null, null, null, emptyList,
@@ -3153,7 +3154,7 @@ public abstract class ChartScreens {
                     // text.
                     String adviceSummary = null;
                     if (yearResult != null) {
-                        List steps = bundle.daYun.steps;
+                        List steps = bundle.daYun.allSteps;
                         q5.j_2.f("steps", steps);
                         // Find the decade step that covers the selected year.
                         Iterator stepIterator = steps.iterator();
@@ -3415,7 +3416,7 @@ public abstract class ChartScreens {
                         AnnualAdvice annualAdvice;
                         List adviceItems;
                         if (summary != null && (annualAdvice = summary.advice) != null) {
-                            adviceItems = annualAdvice.items;
+                            adviceItems = annualAdvice.freeTier;
                         } else {
                             adviceItems = null;
                         }
@@ -3430,7 +3431,7 @@ public abstract class ChartScreens {
                         // riskNotes feeds the fallback advice and the overlay texts alike. Lines
                         // already used by advice reach the overlay only if spec lets them through
                         // again.
-                        List riskNotes = detail.riskNotes;
+                        List riskNotes = detail.yearlyWatch;
                         ArrayList adviceList;
                         if (!noAdvice) {
                             List icons = a5.d_2.x(new b5.k_2[]{new b5.k_2(identity, "\ud83d\udc64"),
@@ -3565,13 +3566,13 @@ public abstract class ChartScreens {
                             if (content == null) {
                                 monthDetail = null;
                             } else {
-                                String monthHeadline = spec.dedupe(content.headline);
+                                String monthHeadline = spec.dedupe(content.summary);
                                 if (monthHeadline == null) {
                                     monthHeadline = "";
                                 }
-                                ArrayList monthTexts = FortuneSectionReader.collectTexts(spec, content.focusLines,
-                                        content.supportLines, content.careerLines, content.wealthLines,
-                                        content.relationLines, content.healthLines, content.actionLines);
+                                ArrayList monthTexts = FortuneSectionReader.collectTexts(spec, content.ganAnalysis,
+                                        content.zhiAnalysis, content.mingjuRelation, content.dayunRelation,
+                                        content.yi, content.ji, content.zhuYi);
                                 ArrayList monthBody = new ArrayList<>();
                                 for (Object text : monthTexts) {
                                     // Lines equal to the month headline are removed from the body.
@@ -3603,11 +3604,11 @@ public abstract class ChartScreens {
                         Iterable quarterSlots = (Iterable) (quarters == null ? emptyList : quarters);
                         ArrayList quarterTexts = new ArrayList<>();
                         for (AnnualQuarterSlot slot : (Iterable<AnnualQuarterSlot>) quarterSlots) {
-                            String focus = slot.focus;
+                            String focus = slot.theme;
                             if (y5.n_2.X0(focus)) {
                                 focus = null;
                             }
-                            String note = slot.note;
+                            String note = slot.summary;
                             if (y5.n_2.X0(note)) {
                                 note = null;
                             }
@@ -5015,5 +5016,16 @@ public abstract class ChartScreens {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The chart's shen-sha card: entriesOf maps the chart to its entries, grouped by category;
+     * tapping the card runs onOpen.
+     */
+    public static final void ShenShaCard(ChartResult result, functions.Function0 onOpen, functions.Function0 onClose,
+            functions.Function1 entriesOf, functions.Function0 onMore, boolean expanded, functions.Function0 onDetails,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List entries = (java.util.List) entriesOf.invoke(result);
+        app.bazi.ui3.BaZiComposables.ShenShaGroups(entries, onOpen, h0.o_2.a, (V.p_2) composer, 0);
     }
 }

@@ -1994,6 +1994,57 @@ class ChartViewModel @Inject constructor(
 
     fun reset() = closeAllPanels()
 
+    // The pendingReset block of onResume: a blank birth form for a new profile.
+    fun resetNewChartForm() {
+        closeAllPanels()
+        sessionCache.activeProfileId = null
+        sessionCache.birthHash = null
+        sessionCache.clearProfile()
+        _uiState.update { state ->
+            state.copy(
+                form = BirthFormData(CalendarType.SOLAR, "", "", "", "", "", Gender.MALE, "", "", state.form.j),
+                result = null,
+                errorMessage = null,
+                activeProfileId = null,
+                isNewProfile = true,
+                restoredProfileKey = null,
+            )
+        }
+    }
+
+    fun applyLocatedRegion(regionCode: String) {
+        _uiState.update { it.copy(form = ChartFormState.`copy$default`(it.form, null, null, null, null, null, null, null, regionCode, null, false, false, false, 3967)) }
+    }
+
+    fun updateForm(update: (ChartFormState) -> ChartFormState) {
+        _uiState.update { it.copy(form = update(it.form)) }
+    }
+
+    fun clearStatus() {
+        _uiState.update { it.copy(saveMessage = null, errorMessage = null) }
+    }
+
+    // Saves the shown chart as an archive; with a loaded profile id that profile is updated.
+    fun saveArchive(profileId: String?, result: ChartResult, name: String, category: fortune.model.ChartCategory?, remark: String?) {
+        viewModelScope.launch {
+            val saved = runCatching {
+                if (profileId != null) {
+                    chartRepository.updateProfile(profileId, name, category, remark)
+                    profileId
+                } else {
+                    chartRepository.createProfile(name, category, remark, result.input, result).id
+                }
+            }
+            _uiState.update {
+                it.copy(
+                    activeProfileId = saved.getOrNull() ?: it.activeProfileId,
+                    isNewProfile = if (saved.isSuccess) false else it.isNewProfile,
+                    saveMessage = if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
+                )
+            }
+        }
+    }
+
     // The pager page and the report tab chosen on screen.
     fun setPageIndex(index: Int) {
         _uiState.update { it.copy(pageIndex = index) }
@@ -2070,6 +2121,10 @@ class ChartViewModel @Inject constructor(
     }
 
     companion object {
+        @JvmStatic
+        fun `selectScope$default`(owner: ChartViewModel, scope: FlowScope, selection: FlowSelection, pageIndex: Int, mask: Int) =
+            owner.selectFlowScope(scope, selection, if (mask and 4 != 0) 0 else pageIndex)
+
         @JvmStatic
         suspend fun load(owner: ChartViewModel, timeoutMs: Long) = owner.awaitBenmingReady(timeoutMs)
 

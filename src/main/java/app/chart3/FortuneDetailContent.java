@@ -149,7 +149,7 @@ public final class FortuneDetailContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1879590334);
-                        DayDetailKt.detailCard((BaZiTableSnapshot) this.extras, (List) this.tags, null, (Function0) this.onMore, (String) this.title, null, false, composer, 0, 100);
+                        DayDetailKt.PillarTable((BaZiTableSnapshot) this.extras, (List) this.tags, null, (Function0) this.onMore, (String) this.title, null, false, composer, 0, 100);
                         composer.end(false);
                     }
                     // The 12 spacer follows either branch, so the item's spacing stays the same

@@ -3,9 +3,9 @@ package app.chart3;
 import actions.LiuNianAskTask;
 import aiask.AiAskEntry;
 import app.fortune.ui.AiAskSceneContext;
-import app.bazi.ui3.ScrollToCurrentEffect;
-import app.bazi.ui3.YearItem;
-import app.bazi.ui3.YearStrip;
+import app.chart3.ScrollToCurrentEffect;
+import app.chart3.YearItem;
+import app.chart3.YearStrip;
 import app.bazi2.ComposeOutlines;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,8 +77,8 @@ public final class LiuNianSection implements p5.f_2 {
                 d5.e_2 mapB = kVar.b();
                 // The scene title is the label behind a fixed prefix; for a label "财运" it reads
                 // "流年·财运".
-                AiAskEntry.pendingScene = new AiAskSceneContext("LIUNIAN", str, mapB, c5.u_2.a);
-                AiAskEntry.pendingDetail = null;
+                app.fortune.ui.FortuneReportKt.cachedViewModel = new AiAskSceneContext("LIUNIAN", str, mapB, c5.u_2.a);
+                app.fortune.ui.FortuneReportKt.cachedAction = null;
                 // The question embeds blockLabel, so a long label can push it past the
                 // 200-character limit and leave pendingQuestion null.
                 String question = "\u8bf7\u7ed3\u5408\u547d\u76d8\uff0c\u4e13\u95e8\u8bb2\u8bb2\u300c" + blockLabel
@@ -86,7 +86,7 @@ public final class LiuNianSection implements p5.f_2 {
                 q5.j_2.f("text", question);
                 String trimmedQuestion = y5.n_2.v1(question).toString();
                 // Only questions that are non-blank and at most 200 characters are kept.
-                AiAskEntry.pendingQuestion = !y5.n_2.X0(trimmedQuestion) && trimmedQuestion.length() <= 200
+                app.fortune.ui.FortuneReportKt.cachedKey = !y5.n_2.X0(trimmedQuestion) && trimmedQuestion.length() <= 200
                         ? trimmedQuestion : null;
                 // The pending scene, detail and question are all written before onOpen runs, so
                 // whatever it opens reads the finished state.

@@ -240,7 +240,7 @@ public abstract class NatalChartScreens {
             }
             // tabs is passed both to the tab supplier and to the tab row, so both work from the
             // same list.
-            List tabs = BaZiTabs.all();
+            List tabs = BaZiTabs.getTabNames();
             // safePage feeds every page-dependent choice below; the branches distinguish only the
             // values 0, 1 and 2.
             int safePage = b2.h_2.k(page, 0, 2);
@@ -439,7 +439,7 @@ public abstract class NatalChartScreens {
                 // position as the third argument here: a changed value of 1048576 shifted right by
                 // 12 becomes 256. 0xc00 sets both low bits of the fourth slot, the segment
                 // modifier's.
-                TabRowKt.LiuPanTabRow(tabs, safePage, onTabSelected, segmentModifier, endLabelContent,
+                TabRowKt.TabRow(tabs, safePage, onTabSelected, segmentModifier, endLabelContent,
                         interpretActionContent, composer, dirty >> 12 & 0x380 | 0xc00);
             } else {
                 composer.Y(948003040);
@@ -765,8 +765,8 @@ public abstract class NatalChartScreens {
             Object cachedPattern = composer.M();
             BaZiChart chart = result.baZi;
             if (chartChanged || cachedPattern == empty) {
-                Set patterns = ChartEvaluator.PATTERNS;
-                cachedPattern = ChartEvaluator.patternOf(chart);
+                Set patterns = ChartEvaluator.strengthLevels;
+                cachedPattern = ChartEvaluator.getStrengthLevel(chart);
                 composer.j0(cachedPattern);
             }
             // patternDoubtful is true only when patternOf returned exactly the marker string
@@ -830,7 +830,7 @@ public abstract class NatalChartScreens {
                                 cachedStrength = trimmed;
                                 if (cachedStrength != null) {
                                     if (trimmed.length() <= 0 || cachedStrength.equals("\u5b58\u7591")
-                                            || !ChartEvaluator.PATTERNS.contains(cachedStrength)) {
+                                            || !ChartEvaluator.strengthLevels.contains(cachedStrength)) {
                                         cachedStrength = null;
                                     }
                                     if (cachedStrength != null) {
@@ -1051,8 +1051,8 @@ public abstract class NatalChartScreens {
                         && !patternOverride.equals("\u5b58\u7591")) {
                     note = null;
                 } else {
-                    Set patternSet = ChartEvaluator.PATTERNS;
-                    note = ChartEvaluator.patternNote(chart, strength);
+                    Set patternSet = ChartEvaluator.strengthLevels;
+                    note = ChartEvaluator.buildWarning(chart, strength);
                 }
                 composer.j0(note);
                 cachedPatternNote = note;

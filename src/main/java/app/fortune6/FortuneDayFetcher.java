@@ -30,7 +30,7 @@ import http.HttpUrlBuilder;
 
 import lang.Intrinsics;
 
-import parsing.FortuneDayParser;
+import app.fortune6.FortuneDayParser;
 
 import text.StringUtils;
 

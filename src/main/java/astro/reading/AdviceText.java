@@ -191,4 +191,73 @@ public abstract class AdviceText {
         }
         return note;
     }
+
+    public static final List fillers = a5.d_2.x(new String[]{"因人而异", "视情况而定", "仅供参考", "有待观察", "顺其自然"});
+    public static final List closingMarkers = a5.d_2.x(new String[]{"建议", "不妨", "宜多", "宜先", "需注意", "留意"});
+    public static final List KNOWN_ENDINGS = a5.d_2.x(new String[]{"为宜", "为佳", "即可", "有利", "之象", "之势", "较好", "平稳"});
+    public static final EndingLog MISSED_ENDINGS = new EndingLog();
+
+    /** Text that says nothing of its own: blank, too short, or one of the stock phrases. */
+    public static boolean isFiller(String str) {
+        String trimmed = str.trim();
+        if (trimmed.length() < 4) {
+            return true;
+        }
+        for (Object filler : fillers) {
+            if (trimmed.contains((String) filler)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the last sentence already gives advice. */
+    public static boolean hasClosing(String str) {
+        String bare = y5.n_2.y1(str, (char) 12290, (char) 8230, (char) 65307, ' ');
+        int stop = bare.lastIndexOf(12290);
+        String last = stop < 0 ? bare : bare.substring(stop + 1);
+        for (Object marker : closingMarkers) {
+            if (last.contains((String) marker)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The palace's own advice line, without its closing stop; null when it has none. */
+    public static String closingSentence(PalaceDetail palaceDetail, Palace2 palace2) {
+        List<String> candidates = new ArrayList<>();
+        candidates.add(palaceDetail.developmentAdvice);
+        candidates.add(palaceDetail.relationshipAdvice);
+        candidates.add(palaceDetail.wealthAdvice);
+        if (palaceDetail.actionTips != null && !palaceDetail.actionTips.isEmpty()) {
+            candidates.add(String.valueOf(palaceDetail.actionTips.get(0)));
+        }
+        for (String candidate : candidates) {
+            if (candidate != null && !y5.n_2.X0(candidate)) {
+                String line = y5.n_2.y1(candidate.trim(), (char) 12290, (char) 8230, (char) 65307, (char) 65292);
+                if (line.length() > 0) {
+                    return line;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Ends the advice with one full stop; empty text stays empty. */
+    public static String finish(String str) {
+        String trimmed = y5.n_2.y1(str.trim(), (char) 12290, (char) 65307, (char) 65292, (char) 8230);
+        return trimmed.length() == 0 ? "" : trimmed.concat("\u3002");
+    }
+
+    /** Endings of advice lines that matched none of KNOWN_ENDINGS (last four characters, at most 100 kept). */
+    public static final class EndingLog {
+        public final java.util.LinkedHashSet<String> endings = new java.util.LinkedHashSet<>();
+
+        public synchronized void record(String text) {
+            if (this.endings.size() < 100) {
+                this.endings.add(text.length() <= 4 ? text : text.substring(text.length() - 4));
+            }
+        }
+    }
 }

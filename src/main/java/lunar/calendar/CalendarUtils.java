@@ -81,6 +81,10 @@ public abstract class CalendarUtils {
         return (String) getShiChen(index).a;
     }
 
+    public static String displayName(int index) {
+        return getShiChenName(index);
+    }
+
     /**
      * Index wraps mod 12, so default only ever handles 11. 子时 is index 0 and spans midnight
      * (23:00-01:00), so a caller mapping a clock hour to an index has to count 23:00 as 子.

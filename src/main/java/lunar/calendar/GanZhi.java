@@ -229,4 +229,8 @@ public abstract class GanZhi {
     public static int hourToBranchIndex(int hour) {
         return getMonthBranch(hour);
     }
+
+    public static int fromHour(int hour) {
+        return Math.floorMod(hour + 1, 24) / 2;
+    }
 }

@@ -567,7 +567,7 @@ public final class AboutContent implements Function3 {
                     // Only the first four tags become chips. A shorter list shows all of them, and
                     // an empty one shows none.
                     for (String tag : (List<String>) CollectionUtils.take((Iterable) ((PatternAnalysis) obj).traits, 4)) {
-                        membership.MemberChips.TagChip(tag, composer, 0);
+                        BaZiComposables.TagChip(tag, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.bazi.ui;
 import fortune.model.Gender;
-import app.fortune.ui2.FortuneEntry;
+import fortune.model.LiuPanLiunianLayerCard;
 
 import app.bazi.ui3.FortuneComposables2;
-import model.ChartDetail;
-import model.ChartPeriod;
+import fortune.model.FortuneCachedDetailUiModel;
+import fortune.model.LiuYueMonthItem;
 
 /**
  * Five constructors set kind 0 to 4, and each spreads its values over first, second and third in
@@ -43,7 +43,7 @@ public final class ActionCall implements p5.e_2 {
      * For kind 1, third and second keep the two callbacks in that order. h passes them on as
      * function0 and then function02.
      */
-    public ActionCall(String label, FortuneEntry entry, boolean flag, p5.a_2 function0, p5.a_2 function02, int i) {
+    public ActionCall(String label, LiuPanLiunianLayerCard entry, boolean flag, p5.a_2 function0, p5.a_2 function02, int i) {
         this.kind = 1;
         this.label = label;
         this.first = entry;
@@ -56,7 +56,7 @@ public final class ActionCall implements p5.e_2 {
     /**
      * For kind 2, third holds a String, not a callback.
      */
-    public ActionCall(ChartPeriod chartperiod, ChartDetail chartdetail, String label, String str, boolean flag, int i) {
+    public ActionCall(LiuYueMonthItem chartperiod, FortuneCachedDetailUiModel chartdetail, String label, String str, boolean flag, int i) {
         this.kind = 2;
         this.first = chartperiod;
         this.second = chartdetail;
@@ -104,7 +104,7 @@ public final class ActionCall implements p5.e_2 {
                 Gender gender = (Gender) this.first;
                 boolean flag = this.flag;
                 p5.a_2 function0 = (p5.a_2) this.third;
-                ProfileSelectorKt.genderOption(label, gender, (h0.o_2) this.second, flag, function0, composer, updated);
+                ReportControlsKt.ReportActionButton(label, gender, (h0.o_2) this.second, flag, function0, composer, updated);
                 return b5.A_2.a;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class ActionCall implements p5.e_2 {
                 int updated = V.b_2.C(changed | 1);
                 p5.a_2 function0 = (p5.a_2) this.third;
                 p5.a_2 function02 = (p5.a_2) this.second;
-                FortuneComposables2.fortuneEntryRow(this.label, (FortuneEntry) this.first, this.flag, function0, function02, composer, updated);
+                FortuneComposables2.renderLifeSection(this.label, (LiuPanLiunianLayerCard) this.first, this.flag, function0, function02, composer, updated);
                 return b5.A_2.a;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ActionCall implements p5.e_2 {
                 String label = this.label;
                 String str = (String) this.third;
                 boolean flag = this.flag;
-                period.PeriodCardKt.periodCard((ChartPeriod) this.first, (ChartDetail) this.second, label, str, flag, composer, updated);
+                app.fortune.ui2.ProfileCardUi.renderProfileCard((LiuYueMonthItem) this.first, (FortuneCachedDetailUiModel) this.second, label, str, flag, composer, updated);
                 return b5.A_2.a;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ActionCall implements p5.e_2 {
                 String str = (String) this.first;
                 p5.c_2 function1 = (p5.c_2) this.second;
                 h0.r_2 modifier = (h0.r_2) this.third;
-                form.FormFieldsKt.formField(this.label, str, this.flag, function1, modifier, composer, updated);
+                app.archive.ProfileScreens.DateNumberField(this.label, str, this.flag, function1, modifier, composer, updated);
                 return b5.A_2.a;
             }
             default: {
@@ -138,7 +138,7 @@ public final class ActionCall implements p5.e_2 {
                 int updated = V.b_2.C(changed | 1);
                 p5.a_2 function0 = (p5.a_2) this.third;
                 p5.c_2 function1 = (p5.c_2) this.second;
-                options.OptionRowsKt.optionRow(this.label, this.flag, (String) this.first, function0, function1, composer, updated);
+                membership.PaywallComponents.confirmSheet(this.label, this.flag, (String) this.first, function0, function1, composer, updated);
                 return b5.A_2.a;
             }
         }

@@ -15,7 +15,7 @@ import app.graphics.ColorValues
 import app.poster.PosterShare
 import bars.BarController
 import components.AppColors
-import fortune.model.DayunInfo
+import fortune.model.DayunDetailData as DayunInfo
 import insets.BlurView
 import insets.Constraint
 import insets.InsetsComparator
@@ -129,7 +129,7 @@ class ActionRunner private constructor(
                 }
                 // The share text follows the poster: pro adds the hook and up to 3 keywords, and
                 // non-pro gets the subscription line.
-                PosterShare.shareBitmap(
+                PosterShare.INSTANCE.shareBitmap(
                     context,
                     bitmap,
                     "dayun_${dayun.index}_share.png",

@@ -1,9 +1,7 @@
 package app.bazi.ui
 
-import app.chart.flow.Flow2
-import app.chart.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.chart.flow.MutableStateFlow
-import app.chart.flow.SharedFlow
 import collectors.SafeCollector
 import kotlin.coroutines.coroutineContext
 
@@ -18,7 +16,7 @@ class FlowWrapper private constructor(
     constructor(delegate: Flow2, kind: Int) : this(kind, delegate)
     constructor(block: suspend (FlowCollector<*>) -> Unit) : this(1, block)
 
-    override suspend fun collect(collector: FlowCollector<*>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (delegate as FlowWrapper).collect(ForwardingCollector(collector, 0))
             1 -> {

@@ -49,17 +49,17 @@ public abstract class FortuneCardKt {
             String clashBranch = null;
             // Stem and branch verses of the day's ganZhi, joined with " · "
             if (changedGanZhi || rememberedValue == empty) {
-                Object stemTable = HeavenlyStemVerses.stems;
+                Object stemTable = HeavenlyStemVerses.stemVerses;
                 String ganZhi = ChartUtils.trimmed(str2, "ganZhi", str2);
                 if (ganZhi.length() >= 2) {
                     String stem = ganZhi.substring(0, 1);
                     q5.j_2.e("substring(...)", stem);
-                    String stemVerse = (String) ((Map) HeavenlyStemVerses.stems).get(y5.n_2.r1(1, y5.n_2.v1(stem).toString()));
+                    String stemVerse = (String) ((Map) HeavenlyStemVerses.stemVerses).get(y5.n_2.r1(1, y5.n_2.v1(stem).toString()));
                     if (stemVerse != null) {
                         String str3 = y5.u_2.D0(stemVerse, "，", "");
                         String branch = ganZhi.substring(1, 2);
                         q5.j_2.e("substring(...)", branch);
-                        String str5 = (String) ((Map) HeavenlyStemVerses.branches).get(y5.n_2.r1(1, y5.n_2.v1(branch).toString()));
+                        String str5 = (String) ((Map) HeavenlyStemVerses.branchVerses).get(y5.n_2.r1(1, y5.n_2.v1(branch).toString()));
                         if (str5 != null) {
                             rememberedValue = v4_2.c(str3, " · ", y5.u_2.D0(str5, "，", ""));
                         } else {
@@ -83,7 +83,7 @@ public abstract class FortuneCardKt {
             Object rememberedValue2 = composer.M();
             // Clash note for the day branch, worded for the user's own year branch when it matches
             if (changed2 || rememberedValue2 == empty) {
-                b5.k_2 clash = (b5.k_2) ((Map) ZodiacTables.clashes).get(y5.n_2.r1(1, y5.n_2.v1(dayBranch).toString()));
+                b5.k_2 clash = (b5.k_2) ((Map) ZodiacTables.reverseZodiacAnimals).get(y5.n_2.r1(1, y5.n_2.v1(dayBranch).toString()));
                 if (clash == null) {
                     rememberedValue2 = null;
                 } else {
@@ -113,7 +113,7 @@ public abstract class FortuneCardKt {
             Object rememberedValue3 = composer.M();
             // Whether the day clashes with the user's own year branch
             if (changed3 || rememberedValue3 == empty) {
-                b5.k_2 clash = (b5.k_2) ((Map) ZodiacTables.clashes).get(y5.n_2.r1(1, y5.n_2.v1(dayBranch).toString()));
+                b5.k_2 clash = (b5.k_2) ((Map) ZodiacTables.reverseZodiacAnimals).get(y5.n_2.r1(1, y5.n_2.v1(dayBranch).toString()));
                 if (clash != null) {
                     clashBranch = (String) clash.b;
                 }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi.analysis.GodScorer;
-import app.bazi.analysis.GodWeights;
+import app.bazi2.TenGodDistribution;
 import app.bazi.ui3.BaziChartKt;
 import app.bazi.ui3.ChartFilter;
 import app.chart3.ChartFormState;
@@ -188,7 +188,7 @@ public final class FortuneFunction implements p5.c_2 {
             case 12: {
                 String it = (String) p1;
                 q5.j_2.f("god", it);
-                Double d = (Double) ((GodWeights) outer).weights.get(it);
+                Double d = (Double) ((TenGodDistribution) outer).percentages.get(it);
                 // A god missing from the map, or mapped to null, scores 0.0 rather than returning
                 // null.
                 return Double.valueOf(d != null ? d.doubleValue() : 0.0d);

@@ -1,6 +1,6 @@
 package app.bazi.ui
 
-import app.chart.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import paging.ChartPager

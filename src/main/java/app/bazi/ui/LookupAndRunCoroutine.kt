@@ -1,6 +1,5 @@
 package app.bazi.ui
 
-import components.NavController
 import kotlinx.coroutines.CoroutineScope
 
 internal fun lookupAndRunCoroutine(

@@ -10,7 +10,7 @@ import fortune.model.Gender;
 import java.util.Iterator;
 import java.util.List;
 
-import app.archive.ApiClientFactory;
+import app.bazi.ui.ApiClientFactory;
 
 /**
  * Both functions pack one 3-bit slot per parameter into changed and flags, starting at bit 1, with
@@ -74,7 +74,7 @@ public abstract class ReportControlsKt {
             composer.Y(-1322637127);
             // flags >> 3 & 14 moves gender's bits 4–5 down to bits 1–2, the first slot of
             // GenderIcon.
-            ComposeScreens.GenderIcon(gender, finalModifier, b4.a_2.R(20), composer, flags >> 3 & 14, 0);
+            ComposeScreensKt.genderIcon(gender, finalModifier, b4.a_2.R(20), composer, flags >> 3 & 14, 0);
             composer.p(false);
             composer.Y(-1322112235);
             R0.M textStyle = ((v5_2) composer.k(w5_2.a)).k;

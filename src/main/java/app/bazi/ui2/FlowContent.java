@@ -131,7 +131,7 @@ public abstract class FlowContent {
          V.T_2 empty = V.k_2.a;
          FortuneLevel flowLevel = flowState.level;
          BaZiChart baZi = result.baZi;
-         int yearDayIndex = selection.yearDayIndex;
+         int yearDayIndex = selection.daYunColumnIndex;
          int liuNianYear = selection.liuNianYear;
          int liuYueTermIndex = selection.liuYueTermIndex;
          int liuShiHourBranch = selection.liuShiHourBranch;
@@ -356,12 +356,10 @@ public abstract class FlowContent {
          boolean rowsInvalid = (dirty & 112) == 32 | composer.g(selection) | composer.g(flowSnapshot);
          Object rows = composer.M();
          if (rowsInvalid || rows == empty) {
-            // When the formatted day master is blank per X0, it falls back to dayMasterSummary,
-            // then to dayMaster.name.
+            // When the formatted day master is blank per X0, it falls back to the day stem.
             String dayMaster = BaZiComposables.formatDayMaster(baZi, null, null, null, 12);
             if (y5.n_2.X0(dayMaster)) {
-               String summary = baZi.dayMasterSummary;
-               dayMaster = y5.n_2.X0(summary) ? baZi.dayPillar.stem : summary;
+               dayMaster = baZi.dayPillar.stem;
             }
 
             Pillar dayPillar = baZi.dayPillar;

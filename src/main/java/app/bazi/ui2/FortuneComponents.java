@@ -517,7 +517,7 @@ public abstract class FortuneComponents {
                             flowPillars.add(labeledPillar);
                         }
                     }
-                    summary = BaZiCalculator.buildStemBranchSummary(result.baseSummary, flowPillars);
+                    summary = app.bazi2.BaziUtils.buildRelationSummary(result.baZi, flowPillars);
                 }
                 cachedSummary = summary;
                 composer.j0(cachedSummary);

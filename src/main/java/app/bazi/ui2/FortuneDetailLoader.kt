@@ -9,7 +9,6 @@ import app.bazi.ui3.FortuneCardsState
 import app.chart.repository.NamingRequest
 import app.chart.repository.NamingRequestBuilder
 import app.fortune.ui.TextNormalizer
-import app.text.isStemBranchPair
 import fortune.model.ChartResult
 import fortune.model.ReadingScope
 import lunar.calendar.GanZhi
@@ -31,8 +30,8 @@ internal class FortuneDetailLoader(
             return
         }
         val level = source.level
-        val staticDetail = FortuneComponents.buildOfflineSummary(fortuneCards, flag)
-        if (!FortuneComponents.isLiuNianToRi(level)) {
+        val staticDetail = FortuneComponents.offlineSummary(fortuneCards, flag)
+        if (!FlowScopes.isLiuNianToRi(level)) {
             // Only the year-to-day levels fetch a reading. Every other level shows the offline
             // summary at once, and the day and hour levels also get the notice placed before it.
             uiState.value = BriefUi(2, if (level == FortuneLevel.LIURI || level == FortuneLevel.LIUSHI) "流日详解请点「更多解读」进入详情查看（每盘每天首次计次，当日再看不扣）。\n\n$staticDetail" else staticDetail, true)
@@ -40,7 +39,7 @@ internal class FortuneDetailLoader(
         }
         val sel = selectionState.value
         val scopeInt = FlowScopes.scopeOf(level)
-        val req = if (scopeInt == null || !FortuneComponents.isLiuNianToRi(level)) {
+        val req = if (scopeInt == null || !FlowScopes.isLiuNianToRi(level)) {
             null
         } else {
             val yr = sel.liuNianYear
@@ -64,7 +63,7 @@ internal class FortuneDetailLoader(
                 ReadingScope.DAYUN -> "dayun";
                 ReadingScope.LIUNIAN -> "liunian";
                 ReadingScope.LIUYUE -> "liuyue";
-                ReadingScope.LIURI -> null
+                ReadingScope.DAILY -> null
             }
             if (scopeStr == null) null
             else NamingRequest(
@@ -91,7 +90,7 @@ internal class FortuneDetailLoader(
         val text = r?.brief.orEmpty().trim()
             .ifEmpty {
                 r?.content?.let { content ->
-                    var brief = TextNormalizer.normalize(content).trim()
+                    var brief = TextNormalizer.clean(content).trim()
                     if (brief.isEmpty()) {
                         ""
                     } else {

@@ -32,7 +32,7 @@ import font.TextWeight;
 import fortune.model.BaZiStemBranchSummary;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.BaZiChart;
-import fortune.model.ChartColumn;
+import fortune.model.BaZiTableColumn;
 import fortune.model.ChartResult;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
@@ -55,7 +55,7 @@ import layout.VerticalAlignment;
 import material.AppColors;
 import material.DestinyCard;
 import material.LocalAppColors;
-import material.NavController;
+import R.NavController;
 import material.TextKt;
 
 import node.ComposeNode;
@@ -207,20 +207,20 @@ public final class MultiSectionContent implements Function2 {
                     List sectionItems = (List) (flattened.isEmpty() ? this.callback : flattened);
                     final BaZiTableSnapshot baZiTableSnapshot = (BaZiTableSnapshot) this.actionA;
                     BaziChartKt.BaziChart(baZiTableSnapshot, null, false, true, false, true, null, paddingEdges, null, null, (BaZiPanDisplayState) this.actionC, null, sectionItems, null, null, false, true, true, composer, 817892736, 905969664, 241010);
-                    ChartColumn column = null;
+                    BaZiTableColumn column = null;
                     // The first column whose title equals the literal wins, and later matches are
                     // ignored.
                     Iterator it = ((Iterable) baZiTableSnapshot.columns).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((ChartColumn) next).title, "流月")) {
-                            column = (ChartColumn) next;
+                        if (Intrinsics.areEqual(((BaZiTableColumn) next).header, "流月")) {
+                            column = (BaZiTableColumn) next;
                             break;
                         }
                     }
                     // A missing column or a null detail becomes "", so TagRow always gets a
                     // non-null string.
-                    String str = column != null ? column.detail : null;
+                    String str = column != null ? column.hiddenStemLine : null;
                     if (str == null) {
                         str = "";
                     }
@@ -293,7 +293,7 @@ public final class MultiSectionContent implements Function2 {
                     final Context appContext = (Context) this.context;
                     final DecorationData decorationData = (DecorationData) this.state;
                     final MutableState2 mutableState22 = (MutableState2) this.callback;
-                    ComposableLambdaImpl topBarContent = ComposableLambdas.lambda(-888572937, new FortuneComposables(liunianDetailData, liuYueMonthItem, fortuneUiState, fortuneCachedDetailUiModel, appContext, decorationData, mutableState22, mutableState2), composer3);
+                    ComposableLambdaImpl topBarContent = ComposableLambdas.lambda(-888572937, new FortuneComposables(liunianDetailData, liuYueMonthItem, fortuneUiState, fortuneCachedDetailUiModel, appContext, decorationData, (V.Y_2) mutableState22, (V.Y_2) mutableState2), composer3);
                     SceneComposables.BackTopBar(navTitle, (Function0) this.actionA, searchCallbacks, (Function0) this.actionB, topBarContent, composer3, 24576);
                 } else {
                     composer3.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class MultiSectionContent implements Function2 {
                     Long l4 = (Long) this.actionB;
                     Context appContext2 = (Context) this.context;
                     MutableState2 mutableState24 = (MutableState2) this.callback;
-                    DestinyCard.TopBar(titleContent, null, navigationContent, ComposableLambdas.lambda(-1040297628, new FortuneComposables(l4, str7, str8, telsaTraEvaluateDto, appContext2, decorationData2, mutableState24, mutableState23, 3), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    DestinyCard.TopBar(titleContent, null, navigationContent, ComposableLambdas.lambda(-1040297628, new FortuneComposables(l4, str7, str8, telsaTraEvaluateDto, appContext2, decorationData2, (V.Y_2) mutableState24, (V.Y_2) mutableState23, 3), composer4), 0.0f, null, null, composer4, 3462, 242);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -3947,6 +3947,9 @@ public abstract class BaZiComposables {
     public static final d0.d_2 luckyColorIcon = new d0.d_2(new PrefixedItemContent("\u25cf "), false, 1406517735);
     public static final d0.d_2 luckyDirectionIcon = new d0.d_2(new PrefixedItemContent("\u27a4 "), false, -1893120486);
     public static final d0.d_2 luckyNumberIcon = new d0.d_2(new PrefixedItemContent("# "), false, 700327905);
+    public static final d0.d_2 directionItem = new d0.d_2(new PrefixedItemContent("\u27a4 "), false, -1893120487);
+    public static final d0.d_2 numberItem = new d0.d_2(new PrefixedItemContent("# "), false, 700327906);
+    public static final d0.d_2 thirdHeader = SlotContent.of("\u6d41\u8fd0");
     public static final d0.d_2 sheetButtonLabel = SlotContent.of("\u67e5\u770b\u5168\u90e8");
     public static final d0.d_2 actionButtonContent = SlotContent.of("\u67e5\u770b\u6d41\u5e74");
     public static final d0.d_2 seasonHelpTitle = SlotContent.of("\u65fa\u76f8\u4f11\u56da\u6b7b");
@@ -4280,6 +4283,144 @@ public abstract class BaZiComposables {
         }
         InfoDialog(onDismiss, SlotContent.of("\u547d\u76d8"), null, iconContent, "\u547d\u76d8", false,
                 SlotContent.of(body.toString()), composer, 1575990, 36);
+    }
+
+    /**
+     * The detail report of result: overview, strength and decade labels under title, with buttons
+     * that open the full report and ask the AI; onClose closes it.
+     */
+    public static final void ResultContent(fortune.model.ChartResult result, fortune.model.BaZiDetailReport report,
+            List decadeLabels, String title, p5.a_2 onOpenReport, p5.a_2 onAskAi, h0.r_2 modifier, p5.a_2 onClose,
+            V.p_2 composer, int changed) {
+        StringBuilder body = new StringBuilder();
+        if (report != null) {
+            if (!y5.n_2.X0(report.overviewSummary)) {
+                body.append(report.overviewSummary);
+            }
+            if (!y5.n_2.X0(report.strengthLabel)) {
+                body.append(body.length() > 0 ? "\n" : "").append(report.strengthLabel);
+                if (!y5.n_2.X0(report.strengthHint)) {
+                    body.append('\uff1a').append(report.strengthHint);
+                }
+            }
+        }
+        if (decadeLabels != null && !decadeLabels.isEmpty()) {
+            body.append(body.length() > 0 ? "\n" : "").append("\u5927\u8fd0\uff1a");
+            for (int index = 0; index < decadeLabels.size(); index++) {
+                body.append(index > 0 ? " " : "").append(decadeLabels.get(index));
+            }
+        }
+        InfoDialog(onClose, SlotContent.button("AI \u89e3\u8bfb", onAskAi), null,
+                SlotContent.button("\u67e5\u770b\u5b8c\u6574\u62a5\u544a", onOpenReport), title, true,
+                SlotContent.of(body.toString()), composer, 0, 4);
+    }
+
+    /** One labelled line: label, then value. */
+    public static final void InfoRow(String label, String value, V.p_2 composer, int changed) {
+        SlotContent.text(label + "\uff1a" + value, composer);
+    }
+
+    /** A small tag chip showing tag. */
+    public static final void TagChip(String tag, V.p_2 composer, int changed) {
+        SlotContent.text("\u3014" + tag + "\u3015", composer);
+    }
+
+    /** The five-element counts of the chart, one line per element. */
+    public static final void ElementDistribution(fortune.model.BaZiChart chart, fortune.model.ElementDistribution distribution,
+            h0.o_2 modifier, V.p_2 composer, int changed) {
+        SlotContent.text("\u6728 " + distribution.wood + "\u3000\u706b " + distribution.fire + "\u3000\u571f "
+                + distribution.earth + "\u3000\u91d1 " + distribution.metal + "\u3000\u6c34 " + distribution.water, composer);
+    }
+
+    /** The birth data of result (gender and birth date and time) in a dialog that onDismiss closes. */
+    public static final void GenderDialog(fortune.model.ChartResult result, p5.a_2 onDismiss, R.Y3_2 sheetState,
+            V.p_2 composer, int changed) {
+        fortune.model.BirthInput input = result.input;
+        String gender = input.gender == fortune.model.Gender.FEMALE ? "\u5973" : "\u7537";
+        String body = "\u6027\u522b\uff1a" + gender + "\n\u51fa\u751f\uff1a" + input.year + "-" + input.month + "-"
+                + input.day + " " + input.hour + ":" + (input.minute < 10 ? "0" : "") + input.minute;
+        InfoDialog(onDismiss, SlotContent.of("\u51fa\u751f\u4fe1\u606f"), null, iconContent, "\u51fa\u751f\u4fe1\u606f",
+                true, SlotContent.of(body), composer, 0, 4);
+    }
+
+    /** The override if set, else the pattern, else the label of the chart's strength level. */
+    public static final String strengthOrPatternDefault(fortune.model.BaZiChart chart, String pattern, String override,
+            Object unused, int mask) {
+        if (!y5.n_2.X0(override)) {
+            return override;
+        }
+        if (!y5.n_2.X0(pattern)) {
+            return pattern;
+        }
+        return chart.balanceInfo != null ? chart.balanceInfo.label : "";
+    }
+
+    private static String joinTexts(List items) {
+        StringBuilder text = new StringBuilder();
+        if (items != null) {
+            for (Object item : items) {
+                text.append(text.length() > 0 ? "\u3001" : "").append(item);
+            }
+        }
+        return text.length() > 0 ? text.toString() : "\u2014";
+    }
+
+    /** The chart summary: the full summary when given, else strength, favourable/unfavourable gods and the note. */
+    public static final String chartSummary(fortune.model.BaZiChart chart, String fullSummary, String strength, List xiShen,
+            List jiShen, String dayMasterNote) {
+        if (!y5.n_2.X0(fullSummary)) {
+            return fullSummary;
+        }
+        StringBuilder text = new StringBuilder();
+        if (!y5.n_2.X0(strength)) {
+            text.append(strength).append('\n');
+        }
+        text.append("\u559c\u7528\uff1a").append(joinTexts(xiShen)).append('\n');
+        text.append("\u5fcc\uff1a").append(joinTexts(jiShen));
+        if (!y5.n_2.X0(dayMasterNote)) {
+            text.append('\n').append(dayMasterNote);
+        }
+        return text.toString();
+    }
+
+    /** The share title: the strength, then the note when there is one. */
+    public static final String shareTitle(String strength, String note) {
+        String head = y5.n_2.X0(strength) ? "\u547d\u76d8" : strength;
+        return y5.n_2.X0(note) ? head : head + " \u00b7 " + note;
+    }
+
+    /** The favourable and unfavourable gods as two texts. */
+    public static final b5.k_2 xiJiTexts(List xiShen, List jiShen) {
+        return new b5.k_2(joinTexts(xiShen), joinTexts(jiShen));
+    }
+
+    /** The luck cycle text, or null when there is none. */
+    public static final String luckCycleText(Object luckCycle) {
+        if (luckCycle == null) {
+            return null;
+        }
+        String text = String.valueOf(luckCycle);
+        return y5.n_2.X0(text) ? null : text;
+    }
+
+    /** While show is set, a hint that the pages swipe; tapping it runs onDismiss. */
+    public static final void SwipeEdgeHint(int page, boolean show, p5.a_2 onDismiss, p5.a_2 edgeFade, V.p_2 composer,
+            int changed) {
+        if (show) {
+            R.u3_2.k(onDismiss, null, false, null, null, null,
+                    SlotContent.of("\u5de6\u53f3\u6ed1\u52a8\u5207\u6362\u9875\u9762"), composer, 805306368, 510);
+        }
+    }
+
+    /** The swipe guide: a note that the pages swipe, with a button that runs onDismiss. */
+    public static final void SwipeGuideOverlay(int page, p5.a_2 onDismiss, V.p_2 composer, int changed) {
+        SlotContent.text("\u5de6\u53f3\u6ed1\u52a8\u53ef\u5207\u6362\u9875\u9762", composer);
+        R.u3_2.k(onDismiss, null, false, null, null, null, SlotContent.of("\u77e5\u9053\u4e86"), composer, 805306368, 510);
+    }
+
+    /** Display colour of a ten-god name; the same as godColor. */
+    public static final long getShiShenColor(String tenGod) {
+        return godColor(tenGod);
     }
 
     /** The chart-save progress steps; the same view as fortuneProgressSection. */

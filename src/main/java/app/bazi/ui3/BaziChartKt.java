@@ -3321,4 +3321,11 @@ public abstract class BaziChartKt {
         }
         return b2.h_2.k((text.length() + charsPerLine - 1) / charsPerLine, 1, 12);
     }
+
+    /** Whether label is one of the auspicious gods and stars (the favourable filter). */
+    public static final boolean isFavorable(String label) {
+        return java.util.Arrays.asList("\u6b63\u5b98", "\u6b63\u5370", "\u6b63\u8d22", "\u98df\u795e",
+                "\u5929\u4e59\u8d35\u4eba", "\u5929\u5fb7\u8d35\u4eba", "\u6708\u5fb7\u8d35\u4eba",
+                "\u6587\u660c\u8d35\u4eba", "\u7984\u795e").contains(label);
+    }
 }

@@ -26,8 +26,8 @@ import app.element.engine.ElementWeights;
 import app.element.engine.EngineElementTables;
 import lunar.calendar.GanZhi;
 import lunar.calendar.HiddenStemNamed;
-import model.BaZi;
-import model.FlowSnapshot;
+import fortune.model.BaZiChart;
+import fortune.model.BaZiTableSnapshot;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
 import fortune.model.Pillar;
@@ -179,7 +179,7 @@ public abstract class BaziSectionsKt {
         }
     }
 
-    public static final void TenGodsContent(final BaZi baZi, final FlowSnapshot flowSnapshot, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void TenGodsContent(final BaZiChart baZi, final BaZiTableSnapshot flowSnapshot, h0.o_2 modifier, V.p_2 composer, int changed) {
         q5.j_2.f("baZi", baZi);
         q5.j_2.f("flowSnapshot", flowSnapshot);
         composer.a0(-1237980460);
@@ -195,12 +195,12 @@ public abstract class BaziSectionsKt {
         int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.i(flowSnapshot) ? 32 : 16) : dirty) | 0x180;
         if (composer.P(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             modifier = h0.o_2.a;
-            List flowPillars = flowSnapshot.pillars;
+            List flowPillars = flowSnapshot.columns;
             boolean inputsChanged = composer.g(baZi) | composer.g(flowPillars);
             Object remembered = composer.M();
             V.T_2 emptyMarker = V.k_2.a;
             if (inputsChanged || remembered == emptyMarker) {
-                List list = TenGodUtils.elementNames;
+                List list = TenGodUtils.wuXingNames;
                 EngineElementTables tables = ElementTablesLoader.current;
                 ElementWeights elementWeights = ElementTablesLoader.current.weights;
                 TenGodDistribution tenGodsResult = TenGodAnalyzer.analyze(baZi);
@@ -214,22 +214,22 @@ public abstract class BaziSectionsKt {
                 // name not in TenGodUtils.tenGodNames rather than adding a new key.
                 LinkedHashMap baZi2 = app.collect.B_2.S(initialScores);
                 // Visible stems, except the day master itself
-                for (StringPair baZi4 : (List<StringPair>) baZi.stemTenGods) {
+                for (StringPair baZi4 : (List<StringPair>) baZi.tenGods) {
                     String position = baZi4.key;
                     String tenGod = baZi4.value;
                     if (!q5.j_2.a(position, "\u65e5") && baZi2.containsKey(tenGod)) {
-                        baZi2.put(tenGod, ((Number) app.collect.B_2.J(tenGod, baZi2)).doubleValue() + elementWeights.stemWeight);
+                        baZi2.put(tenGod, ((Number) app.collect.B_2.J(tenGod, baZi2)).doubleValue() + elementWeights.stem);
                     }
                 }
                 Iterator hiddenIterator = ((Iterable) baZi.hiddenStems).iterator();
                 while (true) {
                     boolean hasNext = hiddenIterator.hasNext();
-                    List elementList = TenGodUtils.elementNames;
+                    List elementList = TenGodUtils.wuXingNames;
                     if (!hasNext) {
                         break;
                     }
                     for (HiddenStemDetail hiddenStems : (List<HiddenStemDetail>) ((HiddenStemEntry) hiddenIterator.next()).details) {
-                        TenGodUtils.addByQiType(baZi2, hiddenStems.tenGod, hiddenStems.qiType);
+                        TenGodUtils.addQi(baZi2, hiddenStems.tenGod, hiddenStems.tier);
                     }
                 }
                 String dayStem = baZi.dayPillar.stem;
@@ -241,7 +241,7 @@ public abstract class BaziSectionsKt {
                     Object calculator = TenGodCalculator.instance;
                     String fortuneFunction = TenGodCalculator.tenGodOf(dayStem, luckElement3.stem);
                     if (baZi2.containsKey(fortuneFunction)) {
-                        baZi2.put(fortuneFunction, ((Number) app.collect.B_2.J(fortuneFunction, baZi2)).doubleValue() + elementWeights.stemWeight);
+                        baZi2.put(fortuneFunction, ((Number) app.collect.B_2.J(fortuneFunction, baZi2)).doubleValue() + elementWeights.stem);
                     }
                     String[] stemTable = GanZhi.names;
                     HiddenStemNamed hiddenInBranch = GanZhi.hiddenStemsOf(luckElement3.branch);
@@ -249,7 +249,7 @@ public abstract class BaziSectionsKt {
                     // A branch with no hidden-stem table falls back to c5.u_2.a instead of null,
                     // so the loop below never sees null.
                     if (hiddenInBranch != null) {
-                        hiddenPairs = hiddenInBranch.entries();
+                        hiddenPairs = hiddenInBranch.toMap();
                     } else {
                         hiddenPairs = null;
                     }
@@ -258,7 +258,7 @@ public abstract class BaziSectionsKt {
                     }
                     for (b5.k_2 pair2 : (Iterable<b5.k_2>) hiddenPairs) {
                         String qiType = (String) pair2.a;
-                        TenGodUtils.addByQiType(baZi2, TenGodCalculator.tenGodOfIndex(dayStemIndex, GanZhi.indexOf((String) pair2.b)), qiType);
+                        TenGodUtils.addQi(baZi2, TenGodCalculator.tenGodOfIndex(dayStemIndex, GanZhi.indexOf((String) pair2.b)), qiType);
                     }
                 }
                 // Normalise the weighted ten-god scores to shares of the total
@@ -279,7 +279,7 @@ public abstract class BaziSectionsKt {
                     Object value = entry2.getValue();
                     sortedPairs.add(new b5.k_2(key, value));
                 }
-                DualTenGodPercents computed = new DualTenGodPercents(tenGodsResult.secondary, tenGodsResult.primary, sortedPairs, baZi3);
+                DualTenGodPercents computed = new DualTenGodPercents(tenGodsResult.ordered, tenGodsResult.percentages, sortedPairs, baZi3);
                 // Storing the result in the slot lets later recompositions with the same chart and
                 // flow pillars reuse it without recomputing.
                 composer.j0(computed);
@@ -326,7 +326,7 @@ public abstract class BaziSectionsKt {
         }
     }
 
-    public static final void FiveElementsContent(final BaZi baZi, final FlowSnapshot flowSnapshot, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void FiveElementsContent(final BaZiChart baZi, final BaZiTableSnapshot flowSnapshot, h0.o_2 modifier, V.p_2 composer, int changed) {
         q5.j_2.f("baZi", baZi);
         q5.j_2.f("flowSnapshot", flowSnapshot);
         composer.a0(-1646555157);
@@ -339,18 +339,18 @@ public abstract class BaziSectionsKt {
         int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.i(flowSnapshot) ? 32 : 16) : dirty) | 0x180;
         if (composer.P(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             modifier = h0.o_2.a;
-            List flowPillars = flowSnapshot.pillars;
+            List flowPillars = flowSnapshot.columns;
             boolean inputsChanged = composer.g(baZi) | composer.g(flowPillars);
             Object remembered = composer.M();
             if (inputsChanged || remembered == V.k_2.a) {
-                List list = TenGodUtils.elementNames;
+                List list = TenGodUtils.wuXingNames;
                 EngineElementTables tables = ElementTablesLoader.current;
                 EngineElementTables currentTables = ElementTablesLoader.current;
                 ElementWeights elementWeights = currentTables.weights;
                 ElementPercentages elementResult = ChartReader.readElements(baZi);
                 List chartEntries = ChartBuilder.entries;
                 ElementProfile baZiInfo = ChartBuilder.build(baZi, elementResult.strengths);
-                Map natalPercents = TenGodUtils.toPercentages(TenGodUtils.elementNames, new FortuneFunction(20, baZiInfo));
+                Map natalPercents = TenGodUtils.toPercentages(TenGodUtils.wuXingNames, new FortuneFunction(20, baZiInfo));
                 ArrayList flowPairs = TenGodUtils.flowPillars(flowSnapshot);
                 ArrayList<Pillar> luckPillars = new ArrayList<>(c5.n_2.O(flowPairs, 10));
                 for (b5.k_2 pair : (ArrayList<b5.k_2>) flowPairs) {
@@ -359,7 +359,7 @@ public abstract class BaziSectionsKt {
                 EngineElementTables tablesAgain = ElementTablesLoader.current;
                 EngineElementTables dataSource = ElementTablesLoader.current;
                 ElementWeights elementWeights2 = dataSource.weights;
-                Iterable elementKeys = (Iterable) TenGodUtils.elementNames;
+                Iterable elementKeys = (Iterable) TenGodUtils.wuXingNames;
                 int capacity;
                 Map initialScores = new LinkedHashMap<>((capacity = app.collect.B_2.L(c5.n_2.O(elementKeys, 10))) < 16 ? 16 : capacity);
                 for (Object key : elementKeys) {
@@ -370,7 +370,7 @@ public abstract class BaziSectionsKt {
                 int index = 0;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    List elementList = TenGodUtils.elementNames;
+                    List elementList = TenGodUtils.wuXingNames;
                     if (!hasNext) {
                         break;
                     }
@@ -384,21 +384,21 @@ public abstract class BaziSectionsKt {
                     }
                     Pillar soloPillar = (Pillar) next;
                     // Index 2 is the day pillar; its stem counts only when the tables say so
-                    if (index != 2 || dataSource.includeDayStem) {
-                        TenGodUtils.addWeight(tenGodFrequency, ChartReader.elementOf(soloPillar.stem), elementWeights2.stemWeight);
+                    if (index != 2 || dataSource.includeDayMaster) {
+                        TenGodUtils.addWeight(tenGodFrequency, ChartReader.getStemElement(soloPillar.stem), elementWeights2.stem);
                     }
                     index = nextIndex;
                 }
                 Iterator hiddenIterator = ((Iterable) baZi.hiddenStems).iterator();
                 while (hiddenIterator.hasNext()) {
                     for (HiddenStemDetail hiddenStems : (List<HiddenStemDetail>) ((HiddenStemEntry) hiddenIterator.next()).details) {
-                        String qiType = hiddenStems.qiType;
+                        String qiType = hiddenStems.tier;
                         int qiTypeHash = qiType.hashCode();
                         // The hash is compared first and equals() then confirms the match. A name
                         // that hits none of the three cases, or only collides on the hash, gets
                         // stemWeight.
-                        double s = (qiTypeHash != 648071 ? (qiTypeHash != 657371 ? (qiTypeHash == 846440 && qiType.equals("\u672c\u6c14")) ? elementWeights2.mainQiWeight : elementWeights2.stemWeight : qiType.equals("\u4f59\u6c14") ? elementWeights2.residualQiWeight : elementWeights2.stemWeight) : qiType.equals("\u4e2d\u6c14") ? elementWeights2.middleQiWeight : elementWeights2.stemWeight);
-                        TenGodUtils.addWeight(tenGodFrequency, ChartReader.elementOf(hiddenStems.stem), s);
+                        double s = (qiTypeHash != 648071 ? (qiTypeHash != 657371 ? (qiTypeHash == 846440 && qiType.equals("\u672c\u6c14")) ? elementWeights2.benQi : elementWeights2.stem : qiType.equals("\u4f59\u6c14") ? elementWeights2.yuQi : elementWeights2.stem) : qiType.equals("\u4e2d\u6c14") ? elementWeights2.zhongQi : elementWeights2.stem);
+                        TenGodUtils.addWeight(tenGodFrequency, ChartReader.getStemElement(hiddenStems.stem), s);
                     }
                 }
                 // The flow map is built from tenGodFrequency, so the flow figures include the
@@ -407,14 +407,14 @@ public abstract class BaziSectionsKt {
                 // instead.
                 LinkedHashMap luckPillarFrequency = app.collect.B_2.S(tenGodFrequency);
                 for (Pillar luckPillar : luckPillars) {
-                    TenGodUtils.addWeight(luckPillarFrequency, ChartReader.elementOf(luckPillar.stem), elementWeights.stemWeight);
+                    TenGodUtils.addWeight(luckPillarFrequency, ChartReader.getStemElement(luckPillar.stem), elementWeights.stem);
                     String branch = luckPillar.branch;
                     EngineElementTables luckTables = ElementTablesLoader.current;
                     ElementWeights elementWeights3 = ElementTablesLoader.current.weights;
                     HiddenStemNamed hiddenInBranch = GanZhi.hiddenStemsOf(branch);
                     Object hiddenPairs;
                     if (hiddenInBranch != null) {
-                        hiddenPairs = hiddenInBranch.entries();
+                        hiddenPairs = hiddenInBranch.toMap();
                     } else {
                         hiddenPairs = null;
                     }
@@ -428,8 +428,8 @@ public abstract class BaziSectionsKt {
                         // An unrecognised qi name in a luck-pillar branch falls back to
                         // middleQiWeight. The natal hidden stems above fall back to stemWeight
                         // instead, so the two loops cannot be merged without changing results.
-                        double dS2 = qiNameHash != 648071 ? qiNameHash != 657371 ? (qiNameHash == 846440 && qiName.equals("\u672c\u6c14")) ? elementWeights3.mainQiWeight : elementWeights3.middleQiWeight : qiName.equals("\u4f59\u6c14") ? elementWeights3.residualQiWeight : elementWeights3.middleQiWeight : qiName.equals("\u4e2d\u6c14") ? elementWeights3.middleQiWeight : elementWeights3.middleQiWeight;
-                        TenGodUtils.addWeight(luckPillarFrequency, ChartReader.elementOf(str), dS2);
+                        double dS2 = qiNameHash != 648071 ? qiNameHash != 657371 ? (qiNameHash == 846440 && qiName.equals("\u672c\u6c14")) ? elementWeights3.benQi : elementWeights3.zhongQi : qiName.equals("\u4f59\u6c14") ? elementWeights3.yuQi : elementWeights3.zhongQi : qiName.equals("\u4e2d\u6c14") ? elementWeights3.zhongQi : elementWeights3.zhongQi;
+                        TenGodUtils.addWeight(luckPillarFrequency, ChartReader.getStemElement(str), dS2);
                     }
                 }
                 String monthBranch = baZi.monthPillar.branch;
@@ -444,7 +444,7 @@ public abstract class BaziSectionsKt {
                 }
                 SeasonalData seasonal = (SeasonalData) (loaded instanceof b5.m_2 ? null : loaded);
                 // Seasonal multiplier per element for the month branch; 1.0 when unavailable
-                Iterable seasonKeys = (Iterable) TenGodUtils.elementNames;
+                Iterable seasonKeys = (Iterable) TenGodUtils.wuXingNames;
                 int seasonCapacity;
                 LinkedHashMap seasonFactors = new LinkedHashMap<>((seasonCapacity = app.collect.B_2.L(c5.n_2.O(seasonKeys, 10))) < 16 ? 16 : seasonCapacity);
                 Iterator seasonIterator = seasonKeys.iterator();
@@ -458,7 +458,7 @@ public abstract class BaziSectionsKt {
                     // A multiplier applies only when seasonalAdjust is on and every level (table,
                     // element map, month-branch entry) is present. Any missing level leaves 1.0.
                     // For example, factor 1.2 on a weighted score of 3.0 gives 3.6.
-                    if (currentTables.seasonalAdjust && seasonal != null) {
+                    if (currentTables.seasonalEnabled && seasonal != null) {
                         SeasonTable seasonTable = seasonal.seasonTable;
                         if (seasonTable != null) {
                             Map multipliers = seasonTable.multipliers;
@@ -486,7 +486,7 @@ public abstract class BaziSectionsKt {
                 }
                 // Natal and flow percents go through the same toPercentages call, with
                 // FortuneFunction tags 20 and 21 selecting the source map.
-                Map flowPercents = TenGodUtils.toPercentages(TenGodUtils.elementNames, new FortuneFunction(21, weighted));
+                Map flowPercents = TenGodUtils.toPercentages(TenGodUtils.wuXingNames, new FortuneFunction(21, weighted));
                 remembered = new DualElementPercents(natalPercents, flowPercents);
                 composer.j0(remembered);
             }
@@ -498,7 +498,7 @@ public abstract class BaziSectionsKt {
                 Integer flowValue;
                 rows.add(new DualCompareRow(element, BaZiComposables.elementColor(element),
                         (natalValue = (Integer) percents.natal.get(element)) != null ? natalValue.intValue() : 0,
-                        (flowValue = (Integer) percents.withFlow.get(element)) != null ? flowValue.intValue() : 0,
+                        (flowValue = (Integer) percents.fortune.get(element)) != null ? flowValue.intValue() : 0,
                         BaZiComposables.elementColor(element)));
             }
             TenGodsSection("\u4e94\u884c\u80fd\u91cf", rows, composer, dirtyFlags & 0x380 | 6);

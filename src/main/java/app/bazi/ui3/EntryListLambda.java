@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import fortune.model.LiuPanDailySection;
+import fortune.model.LiuPanDailyExtrasSection;
 
 /**
  * Restart callback: calls SectionComposables.entryList again with the captured arguments.
@@ -16,7 +16,7 @@ public final class EntryListLambda implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SectionComposables.entryList((LiuPanDailySection) this.args[0], (boolean) this.args[1], (boolean) this.args[2], (boolean) this.args[3], (boolean) this.args[4], (V.p_2) obj, V.b_2.C(((int) this.args[5]) | 1));
+        SectionComposables.entryList((LiuPanDailyExtrasSection) this.args[0], (boolean) this.args[1], (boolean) this.args[2], (boolean) this.args[3], (boolean) this.args[4], (V.p_2) obj, V.b_2.C(((int) this.args[5]) | 1));
         return b5.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import fortune.model.LiuPanDailyEntry;
+import fortune.model.LiuPanDailyExtrasItem;
 
 /**
  * Restart callback: calls SectionComposables.entryCard / SectionComposables.entryDetails / SectionComposables.entryInfo again with the captured arguments.
@@ -17,11 +17,11 @@ public final class EntryRecomposeLambda implements p5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         if (this.arity == 3 && ((int) this.args[2]) == 0) {
-            SectionComposables.entryCard((LiuPanDailyEntry) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+            SectionComposables.entryCard((LiuPanDailyExtrasItem) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
         } else if (this.arity == 3 && ((int) this.args[2]) == 1) {
-            SectionComposables.entryInfo((LiuPanDailyEntry) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+            SectionComposables.entryInfo((LiuPanDailyExtrasItem) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
         } else if (this.arity == 3 && ((int) this.args[2]) == 2) {
-            SectionComposables.entryDetails((LiuPanDailyEntry) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
+            SectionComposables.entryDetails((LiuPanDailyExtrasItem) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
         }
         return b5.A_2.a;
     }

@@ -306,9 +306,9 @@ public abstract class FortuneScreens {
             composer.end(false);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             ShapeSpec shape = FortuneScreens.cardPadding;
-            Modifier cardModifier = BaziUtils.addBorderModifier(androidx.compose.foundation.a_2.b(
+            Modifier cardModifier = (Modifier) (Object) BaziUtils.addBorderModifier(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.ClipKt.clip(fillWidth, shape), ColorTokens.tintColor(composer), ColorValues.rectangleShape),
-                    1, Typography.withAlpha(0.5F, ColorTokens.accentColor(composer)), shape);
+                    1, Typography.withAlpha(0.5F, ColorTokens.accentColor(composer)), (app.graphics.I_2) (Object) shape);
             ColumnLayout columnPolicy = ColumnPolicy.measure(LayoutDefaults.topArrangement, Alignments.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -642,8 +642,8 @@ public abstract class FortuneScreens {
             float rowHeight = 56;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0F);
             float dividerThickness = 1;
-            Modifier bordered = BaziUtils.addBorderModifier(fillWidth, dividerThickness, lineColor,
-                    ColorPaletteKt.rounded(0));
+            Modifier bordered = (Modifier) (Object) BaziUtils.addBorderModifier(fillWidth, dividerThickness, lineColor,
+                    (app.graphics.I_2) (Object) ColorPaletteKt.rounded(0));
             ColumnLayout columnPolicy = ColumnPolicy.measure(LayoutDefaults.topArrangement, Alignments.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -886,7 +886,7 @@ public abstract class FortuneScreens {
             float borderWidth = 1;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(BaziUtils.addBorderModifier(companion, borderWidth, borderColor,
-                            shape), BaZiColors.getMutedColor(composer), shape), false, null, onClick, 7),
+                            (app.graphics.I_2) (Object) shape), BaZiColors.getMutedColor(composer), shape), false, null, onClick, 7),
                     compact ? (float) 5 : 10, !compact ? 5 : borderWidth);
             BoxMeasurePolicy boxPolicy = BoxPolicies.getBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import app.archive.ProfileScreens;
 import app.dice.FortuneScreenKt;
-import app.dice.RankEntry;
+import app.dice.DayEntry;
 
 /**
  * The meaning of first and second depends on tag. For tag 0, first is the changed mask. For tag 1,
@@ -25,7 +25,7 @@ public final class IndexedDispatchLambda implements p5.e_2 {
         this.payload = function2;
     }
 
-    public IndexedDispatchLambda(int i, RankEntry rankEntry, int i2) {
+    public IndexedDispatchLambda(int i, DayEntry rankEntry, int i2) {
         this.tag = 1;
         this.first = i;
         this.payload = rankEntry;
@@ -51,7 +51,7 @@ public final class IndexedDispatchLambda implements p5.e_2 {
                 return b5.A_2.a;
             case 1:
                 int changedBitsOf2 = V.b_2.C(this.second | 1);
-                FortuneScreenKt.RankRow(this.first, (RankEntry) this.payload, composer, changedBitsOf2);
+                FortuneScreenKt.RankRow(this.first, (DayEntry) this.payload, composer, changedBitsOf2);
                 return b5.A_2.a;
             default:
                 int changedBitsOf3 = V.b_2.C(1);

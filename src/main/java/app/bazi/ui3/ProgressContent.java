@@ -1,13 +1,13 @@
 package app.bazi.ui3;
 
-import app.dice.DiceRank;
+import app.dice.DayEntry;
 import app.dice.FortuneScreenKt;
 
 import java.util.List;
 
 /**
  * Two composables share this holder. Variant 0 calls BaziChartKt.ProgressList and variant 1 calls
- * FortuneScreenKt.RankList. The selection field holds a callback in the first case and a DiceRank
+ * FortuneScreenKt.ShowResultList. The selection field holds a callback in the first case and a DayEntry
  * in the second, so the casts in h depend on which constructor was used.
  */
 public final class ProgressContent implements p5.e_2 {
@@ -29,7 +29,7 @@ public final class ProgressContent implements p5.e_2 {
         this.value = value;
     }
 
-    public ProgressContent(List items, DiceRank selection, boolean enabled, int value, float progress, p5.a_2 onDismiss,
+    public ProgressContent(List items, DayEntry selection, boolean enabled, int value, float progress, p5.a_2 onDismiss,
             int flags) {
         this.variant = 1;
         this.items = items;
@@ -55,7 +55,7 @@ public final class ProgressContent implements p5.e_2 {
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.b_2.C(1);
-                FortuneScreenKt.RankList(this.items, (DiceRank) this.selection, this.enabled, this.value, this.progress,
+                FortuneScreenKt.ShowResultList(this.items, (DayEntry) this.selection, this.enabled, this.value, this.progress,
                         this.onDismiss, composer, flags);
                 return b5.A_2.a;
             }

@@ -7,8 +7,8 @@ import app.fortune.compose.TextRecomposeLambda;
 import app.fortune.ui.ContentRecomposeLambda;
 import app.theme.ThemeState;
 import fortune.model.DefaultValueProvider;
-import fortune.model.LiuPanDailyEntry;
-import fortune.model.LiuPanDailySection;
+import fortune.model.LiuPanDailyExtrasItem;
+import fortune.model.LiuPanDailyExtrasSection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,14 +57,14 @@ public abstract class SectionComposables {
         }
     }
 
-    public static final void entryCard(LiuPanDailyEntry entry, V.p_2 composer, int changed) {
+    public static final void entryCard(LiuPanDailyExtrasItem entry, V.p_2 composer, int changed) {
         composer.a0(-1252552265);
         int dirty = (composer.i(entry) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[3];
             String luckyNumbers = entry.luckyNumbers;
             keys[0] = luckyNumbers;
-            List details = (List) (keys[1] = entry.details);
+            List details = (List) (keys[1] = entry.detailLines);
             String colorsYi = entry.luckyColorYi;
             keys[2] = colorsYi;
             Object initial = composer.M();
@@ -103,7 +103,7 @@ public abstract class SectionComposables {
         }
     }
 
-    public static final void entryInfo(LiuPanDailyEntry entry, V.p_2 composer, int changed) {
+    public static final void entryInfo(LiuPanDailyExtrasItem entry, V.p_2 composer, int changed) {
         composer.a0(-1192089727);
         int dirty = (composer.i(entry) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -212,7 +212,7 @@ public abstract class SectionComposables {
         }
     }
 
-    public static final void entryList(LiuPanDailySection section, boolean showSummary, boolean showDirections, boolean showColors, boolean showAccessory, V.p_2 composer, int changed) {
+    public static final void entryList(LiuPanDailyExtrasSection section, boolean showSummary, boolean showDirections, boolean showColors, boolean showAccessory, V.p_2 composer, int changed) {
         h0.o_2 modifier = h0.o_2.a;
         composer.a0(-2020452046);
         int dirty;
@@ -244,7 +244,7 @@ public abstract class SectionComposables {
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
             composer.Y(671988724);
-            for (LiuPanDailyEntry entry : (ArrayList<LiuPanDailyEntry>) section.items) {
+            for (LiuPanDailyExtrasItem entry : (ArrayList<LiuPanDailyExtrasItem>) section.items) {
                 composer.Y(-912433110);
                 entryCard(entry, composer, 0);
                 composer.p(false);
@@ -264,7 +264,7 @@ public abstract class SectionComposables {
         }
     }
 
-    public static final void entryListWithModifier(LiuPanDailySection section, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static final void entryListWithModifier(LiuPanDailyExtrasSection section, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.a0(735264085);
         int dirty = (composer.i(section) ? 4 : 2) | changed | 0x30;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -339,7 +339,7 @@ public abstract class SectionComposables {
         }
     }
 
-    public static final void entryDetails(LiuPanDailyEntry entry, V.p_2 composer, int changed) {
+    public static final void entryDetails(LiuPanDailyExtrasItem entry, V.p_2 composer, int changed) {
         composer.a0(135896375);
         int dirty = changed | (composer.i(entry) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -416,7 +416,7 @@ public abstract class SectionComposables {
         return cleaned;
     }
 
-    public static final b5.k_2 parseNameParts(LiuPanDailyEntry entry) {
+    public static final b5.k_2 parseNameParts(LiuPanDailyExtrasItem entry) {
         String xiyong = y5.n_2.v1(entry.xiyongFangwei).toString();
         String guiren = y5.n_2.v1(entry.guirenFangwei).toString();
         if (y5.n_2.X0(xiyong) && y5.n_2.X0(guiren)) {

@@ -11,12 +11,12 @@ import b5.A_2;
 
 import app.collect.G_2;
 
-import chart.StateActionLambda;
+import app.bazi.ui3.ValueSetterLambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import share.CaptureController;
-import share.ShareHelper;
+import app.poster.DecorationData;
+import app.poster.PosterUtilsKt;
 
 /**
  * kind 0 shares the chenggu page and any other kind the shengxiao_match page. Each first logs
@@ -24,11 +24,11 @@ import share.ShareHelper;
  */
 public final class FortuneShareAction implements p5.a_2 {
     public final Context context;
-    public final CaptureController shareable;
+    public final DecorationData shareable;
     public final Y_2 dateState;
     public final int kind;
 
-    public FortuneShareAction(Context context, CaptureController shareable, Y_2 dateState, int kind) {
+    public FortuneShareAction(Context context, DecorationData shareable, Y_2 dateState, int kind) {
         this.kind = kind;
         this.context = context;
         this.shareable = shareable;
@@ -47,7 +47,7 @@ public final class FortuneShareAction implements p5.a_2 {
                 // The timestamp gives each chenggu capture its own file name, while the other
                 // share reuses one fixed name every time.
                 String str = "chenggu_page_" + System.currentTimeMillis() + ".png";
-                ShareHelper.shareCapture(this.context, this.shareable, str, "我称了骨，你是几两？", null, null, null, new StateActionLambda(this.dateState, 21), null, 368);
+                PosterUtilsKt.shareLongImage(this.context, this.shareable, str, "我称了骨，你是几两？", null, null, null, new ValueSetterLambda(this.dateState, 21), null, 368);
                 return A_2.a;
             }
             default: {
@@ -56,7 +56,7 @@ public final class FortuneShareAction implements p5.a_2 {
                 if (analytics != null) {
                     analytics.a.d(null, "share_click", bundle, false);
                 }
-                ShareHelper.shareCapture(this.context, this.shareable, "shengxiao_match.png", "测了属相速配，你也来看看合不合？", null, null, null, new StateActionLambda(this.dateState, 23), null, 368);
+                PosterUtilsKt.shareLongImage(this.context, this.shareable, "shengxiao_match.png", "测了属相速配，你也来看看合不合？", null, null, null, new ValueSetterLambda(this.dateState, 23), null, 368);
                 return A_2.a;
             }
         }

@@ -14,13 +14,13 @@ import b5.A_2;
 
 import callbacks.StateUpdateLambda;
 
-import chart.ChartHeaderKt;
-import chart.ChartMode;
-import chart.ThemeColors;
+import app.bazi.ui3.BaziChartKt;
+import app.bazi.ui3.ChartFilter;
+import app.bazi.ui3.ColorTokens;
 
 import effects.ShadowDrawLambda;
 
-import fortune.model.ChartProfile;
+import fortune.model.BaZiTableSnapshot;
 
 import h0.r_2;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.graphics.E_2;
 
-import selection.SelectionState;
+import app.bazi.ui2.BaZiPanDisplayState;
 
 import y.c0_2;
 import y.s_2;
@@ -82,14 +82,14 @@ public final class StickyHeaderContent implements p5.g_2 {
             }
             default: {
                 // In the default kind, first is the sticky-header scope, third the composer and
-                // fourth the changed flags. tool is a ChartProfile, items a SelectionState and
+                // fourth the changed flags. tool is a BaZiTableSnapshot, items a BaZiPanDisplayState and
                 // headers a List.
                 androidx.compose.foundation.lazy.a_2 heroBtn = (androidx.compose.foundation.lazy.a_2) first;
                 p_2 verticalPadding = (p_2) third;
                 int titleColor = (Integer) fourth;
                 q5.j_2.f("$this$stickyHeader", heroBtn);
                 if (verticalPadding.P(titleColor & 1, (titleColor & 0x81) != 128)) {
-                    long pad = ThemeColors.accentColor(verticalPadding);
+                    long pad = ColorTokens.accentColor(verticalPadding);
                     h0.o_2 modifier5 = h0.o_2.a;
                     long textColor = ((p0_2) verticalPadding.k(r0_2.a)).n;
                     B_2 topContent = E_2.a;
@@ -123,7 +123,7 @@ public final class StickyHeaderContent implements p5.g_2 {
 
                     r_2 shadowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier5, 1.0F), new ShadowDrawLambda(pad, true, false, 0));
                     float maxWidth = 10;
-                    r_2 cardModifier = androidx.compose.foundation.a_2.b(a4.d_2.g(shadowModifier, G.e_2.b(maxWidth, maxWidth, 0.0F, 0.0F, 12)), ThemeColors.borderColor(verticalPadding), topContent);
+                    r_2 cardModifier = androidx.compose.foundation.a_2.b(a4.d_2.g(shadowModifier, G.e_2.b(maxWidth, maxWidth, 0.0F, 0.0F, 12)), ColorTokens.borderColor(verticalPadding), topContent);
                     startContent = s_2.a(verticalArrangement2, horizontalAlignment2, verticalPadding, 0);
                     int barWidth = verticalPadding.P;
                     verticalArrangement = verticalPadding.m();
@@ -143,7 +143,7 @@ public final class StickyHeaderContent implements p5.g_2 {
                     float startRadius = 0;
                     G.d_2 headRes = G.e_2.a(startRadius);
                     c0_2 paddingStart2 = androidx.compose.foundation.layout.a_2.c(0.0F, 6, 0.0F, startRadius, 5);
-                    ChartMode verticalPadding5 = ChartMode.CORE;
+                    ChartFilter verticalPadding5 = ChartFilter.CORE;
                     Object modifier3 = verticalPadding.M();
                     // The callback is built only when the stored slot holds V.k_2.a, and it is
                     // then stored with j0. Later compositions reuse the same instance bound to
@@ -153,11 +153,11 @@ public final class StickyHeaderContent implements p5.g_2 {
                         verticalPadding.j0(modifier3);
                     }
                     p5.c_2 onChange = (p5.c_2) modifier3;
-                    ChartProfile profile = (ChartProfile) this.tool;
+                    BaZiTableSnapshot profile = (BaZiTableSnapshot) this.tool;
                     Object fillHeight = this.headers;
                     // The header is shown in CORE mode. Selection and header list come from items
                     // and headers, and changes reach visibleState through onChange.
-                    ChartHeaderKt.ChartHeader(profile, null, false, false, true, true, headRes, paddingStart2, null, null, (SelectionState) this.items, onChange, (List) fillHeight, verticalPadding5, null, false, false, false, verticalPadding, 818113920, 199680, 986178);
+                    BaziChartKt.BaziChart(profile, null, false, false, true, true, headRes, paddingStart2, null, null, (BaZiPanDisplayState) this.items, onChange, (List) fillHeight, verticalPadding5, null, false, false, false, verticalPadding, 818113920, 199680, 986178);
                     // There is one call for each of the two columns started above, inner first.
                     // Both must stay paired with those openings.
                     verticalPadding.p(true);

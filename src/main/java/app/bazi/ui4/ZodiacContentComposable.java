@@ -29,7 +29,7 @@ import material.TextKt;
 
 import app.fortune.compose.MembershipContent;
 
-import model.RecordDetail;
+import zodiac.AnimalDayInfo;
 
 import node.ComposeNode;
 import node.ComposeNodeKt;
@@ -59,16 +59,16 @@ import units.TextUnits;
  */
 public final class ZodiacContentComposable implements Function3 {
     public final int variant;
-    public final RecordDetail data;
+    public final AnimalDayInfo data;
     public final MutableState2 zodiacState;
 
-    public ZodiacContentComposable(RecordDetail data, MutableState2 zodiacState) {
+    public ZodiacContentComposable(AnimalDayInfo data, MutableState2 zodiacState) {
         this.variant = 1;
         this.data = data;
         this.zodiacState = zodiacState;
     }
 
-    public ZodiacContentComposable(MutableState2 zodiacState, RecordDetail data) {
+    public ZodiacContentComposable(MutableState2 zodiacState, AnimalDayInfo data) {
         this.variant = 0;
         this.zodiacState = zodiacState;
         this.data = data;
@@ -78,7 +78,7 @@ public final class ZodiacContentComposable implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         MutableState2 zodiacState = this.zodiacState;
-        RecordDetail data = this.data;
+        AnimalDayInfo data = this.data;
         Modifier modifier = Modifier.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -177,13 +177,13 @@ public final class ZodiacContentComposable implements Function3 {
                         ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeUpdater.set(composer, materialized, ComposeNode.setModifier);
-                    // The heading uses data.pillar and the value held in zodiacState when this
+                    // The heading uses data.dayGanZhi and the value held in zodiacState when this
                     // content composes.
-                    String heading = P.o("\u4eca\u65e5\u65e5\u67f1 ", data.pillar, " \u00b7 \u5c5e", (String) zodiacState.getValue());
+                    String heading = P.o("\u4eca\u65e5\u65e5\u67f1 ", data.dayGanZhi, " \u00b7 \u5c5e", (String) zodiacState.getValue());
                     long headingSize = TextUnits.sp(13);
                     TextKt.text(heading, null, AlmanacColors.themedHighlight(composer), headingSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131058);
-                    String title = data.detail.title;
+                    String title = data.relation.label;
                     long titleSize = TextUnits.sp(22);
                     ColorTokens weight = ColorTokens.emphasis;
                     TextKt.text(title, null, AlmanacColors.surfaceColor, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
@@ -192,7 +192,7 @@ public final class ZodiacContentComposable implements Function3 {
                     long lineHeight = TextUnits.sp(24);
                     long bodyColor = AlmanacColors.bodyColor(composer);
                     // A 24sp line height over 16sp text gives 1.5 times line spacing for the body.
-                    TextKt.text(data.body, null, bodyColor, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
+                    TextKt.text(data.advice, null, bodyColor, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                             130034);
                     composer.end(true);
                 } else {

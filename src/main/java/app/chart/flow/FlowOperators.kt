@@ -22,6 +22,7 @@ typealias AnalysisLists = Flow<Any?>
 /**
  * Collectors that stand between a flow and its downstream, by kind:
  * 0 passes values on while the predicate holds and then stops the flow (takeWhile);
+ * 6 turns the chart_profile rows read for a profile query into the repository's profiles;
  * 11 passes Unit on when a reported set of changed tables names one of the watched tables;
  * any other kind hands each value on unchanged.
  */
@@ -42,6 +43,10 @@ class Side private constructor(
                 val changed = value as? Collection<*> ?: return
                 if (tables.any { it in changed }) downstream.emit(Unit)
             }
+            6 -> {
+                val repository = arg as app.chart.repository.ChartProfileRepository
+                downstream.emit((value as List<*>).map { with(repository) { (it as com.obvera.data.local.room.ChartProfileEntity).toProfile() } })
+            }
             else -> downstream.emit(value)
         }
     }
@@ -49,8 +54,9 @@ class Side private constructor(
 
 /**
  * Collectors that forward to a downstream, by kind: built from a BooleanRef and a predicate it
- * drops values until the predicate first fails, then hands every value on (dropWhile); other
- * kinds hand each value on unchanged.
+ * drops values until the predicate first fails, then hands every value on (dropWhile); kind 5
+ * (a database and a row reader) re-runs the query on each reported table change and hands its
+ * rows on; kind 3 keeps the palm records of one hand; other kinds hand each value on unchanged.
  */
 class ForwardingCollector private constructor(
     private val kind: Int,
@@ -72,6 +78,15 @@ class ForwardingCollector private constructor(
                 matched.a = true
                 downstream.emit(value)
             }
+            return
+        }
+        if (kind == 3) {
+            val hand = extra as fortune.model.Side
+            downstream.emit((value as List<*>).filter { (it as fortune.model.PalmHistoryRecord).hand == hand })
+            return
+        }
+        if (kind == 5) {
+            downstream.emit(androidx.room.util.DBUtil.performSuspending(arg as androidx.room.RoomDatabase, null, extra as (Any?) -> Any?, true, false))
             return
         }
         downstream.emit(value)

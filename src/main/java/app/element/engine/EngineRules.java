@@ -26,6 +26,8 @@ public final class EngineRules {
      */
     public static final Json lazyJson = FilledIcons.buildJson(new AdviceSelector2(23));
 
+    public static final P5.s_2 json = new P5.s_2(lazyJson.json);
+
     /** 规则 rev。 */
     public final String packRev;
 

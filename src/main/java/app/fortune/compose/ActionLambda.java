@@ -4,7 +4,7 @@ import app.remote.dto.MinevoDirectionDto;
 import app.remote.dto.MaritalStatus;
 import app.remote.dto.MinevoReportDto;
 import app.remote.dto.MinevoYingqiTimelineDto;
-import app.chart3.LocateWithToast;
+
 import app.bazi.ui.FeatureIconItem;
 import app.bazi2.Almanac;
 import app.bazi2.FlowItem;

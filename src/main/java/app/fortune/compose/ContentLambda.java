@@ -913,7 +913,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                 V.p_2 composer27 = (V.p_2) p0;
                 int changed27 = ((Integer) p1).intValue();
                 if (composer27.P(changed27 & 1, (changed27 & 3) != 2)) {
-                    FortuneScreenKt.castResult(((CastSuccess) captured).cast, composer27, 0);
+                    FortuneScreenKt.ResultHeader(((CastSuccess) captured).cast, composer27, 0);
                 } else {
                     composer27.S();
                 }

@@ -21,6 +21,9 @@ public final class FunctionBinding extends q5.h_2 implements p5.c_2 {
             case 2:
                 ((AppRouter) this.b).navigateReportFavorite((ReportFavoriteEntry) p0);
                 return b5.A_2.a;
+            case 7:
+                ((app.fortune.ui.AskViewModel) this.b).onDraftChange((String) p0);
+                return b5.A_2.a;
             default:
                 throw new IllegalStateException("FunctionBinding kind " + this.kind + " has no target method");
         }

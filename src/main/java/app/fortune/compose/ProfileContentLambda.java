@@ -46,7 +46,7 @@ import app.fortune.ui3.HomeComponents;
 import app.fortune.ui3.HomeUiState;
 
 import app.fortune.tabs.JJRenderer;
-import app.fortune.detail.FortuneDetailKt;
+import app.fortune11.PlayerScreens;
 
 import app.telsatra.TelsaTraReportsSection;
 import app.telsatra.TelsaTraUiState;
@@ -593,9 +593,9 @@ public final class ProfileContentLambda implements p5.e_2 {
                             // The key ends with ':' + year id + ':' + month id + ':' + topicKey
                             // after the profile-based prefix. Each profile, year, month and topic
                             // combination therefore gets its own key.
-                            FortuneDetailKt.FortuneDetailPlugin(androidx.datastore.preferences.protobuf.P.u("liuyue:", state.selectedProfileId, ":").append(liunian.year)
+                            PlayerScreens.PageEntry(androidx.datastore.preferences.protobuf.P.u("liuyue:", state.selectedProfileId, ":").append(liunian.year)
                                     .append(":").append(month.month).append(":").append(state.liuyueSceneKey).toString(), null, false, null,
-                                    composer, 0, 14);
+                                    (runtime.Composer) (Object) composer, 0, 14);
                         } else {
                             composer.Y(92552873);
                         }

@@ -41,7 +41,7 @@ import app.fortune.ui.ClearCacheAction;
 import app.fortune.ui.Dimension;
 import app.fortune.ui.PriceTable;
 import app.fortune.ui.QuestionHook;
-import app.fortune.ui3.FortuneEntry;
+import fortune.model.FortuneFavoriteEntry;
 import app.fortune.ui3.FortuneViewModel2;
 import app.fortune.ui3.ShowStreakMessageCoroutine;
 import app.fortune7.TelsaTraEvaluateResult;
@@ -302,7 +302,7 @@ public final class ReportActionRunner implements Function0 {
                 LiuPanFlowSelection liuPanFlowSelection = liuPanInterpretRequest.selection;
                 int year = liuPanFlowSelection.liuNianYear;
                 int termIndex = liuPanFlowSelection.liuYueTermIndex;
-                int stability = BaZiCalculator.stability;
+                int stability = BaZiCalculator.DEFAULT_VALUE;
                 k_2 yearPillar = BaZiCalculator.yearStemBranch(year);
                 int stemIndex = ((Number) yearPillar.a).intValue();
                 int branchIndex = ((Number) yearPillar.b).intValue();
@@ -381,7 +381,7 @@ public final class ReportActionRunner implements Function0 {
                         params.put("dayunGanZhi", label);
                     }
                 }
-                int dayunNumber = liuPanFlowSelection.dayunNumber;
+                int dayunNumber = liuPanFlowSelection.daYunColumnIndex;
                 // dayunNumber is 1-based while dayunIndex is 0-based, so 3 becomes "2". Zero or
                 // negative numbers send no index.
                 if (dayunNumber > 0) {
@@ -421,8 +421,8 @@ public final class ReportActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                List names = TenGodAnalyzer.names;
-                Iterable<k_2> ratios = TenGodAnalyzer.analyze((BaZiChart) subject).ratios;
+                List names = TenGodAnalyzer.tenGods;
+                Iterable<k_2> ratios = TenGodAnalyzer.computeScores((BaZiChart) subject).ordered;
                 ArrayList positive = new ArrayList();
                 for (Object entry : ratios) {
                     // Ratios of 0.01 or less are dropped before percentages are shared out, so
@@ -608,7 +608,7 @@ public final class ReportActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28:
-                ((Function1) subject).invoke((FortuneEntry) argument);
+                ((Function1) subject).invoke((FortuneFavoriteEntry) argument);
                 return Unit.INSTANCE;
             default: {
                 InviteViewModel inviteViewModel = (InviteViewModel) subject;

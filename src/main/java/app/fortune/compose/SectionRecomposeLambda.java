@@ -1,7 +1,7 @@
 package app.fortune.compose;
 
 import app.bazi.ui3.SectionComposables;
-import fortune.model.LiuPanDailySection;
+import fortune.model.LiuPanDailyExtrasSection;
 
 /**
  * Restart callback: calls SectionComposables.entryListWithModifier again with the captured arguments.
@@ -17,7 +17,7 @@ public final class SectionRecomposeLambda implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SectionComposables.entryListWithModifier((LiuPanDailySection) this.args[0], (h0.o_2) this.args[1], (V.p_2) obj, V.b_2.C(((int) this.args[2]) | 1));
+        SectionComposables.entryListWithModifier((LiuPanDailyExtrasSection) this.args[0], (h0.o_2) this.args[1], (V.p_2) obj, V.b_2.C(((int) this.args[2]) | 1));
         return b5.A_2.a;
     }
 }

@@ -882,7 +882,7 @@ public final class FortuneCardContent implements p5.f_2 {
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         TelsaTraEvaluateDto result = (TelsaTraEvaluateDto) extra;
                         // extra must be non-null here because gradeLabel is read directly.
-                        MatchReportUi.GradeSection((TelsaTraGradeDisplay) tertiary, null, result.grade, composer, 0);
+                        MatchReportUi.GradeBadge((TelsaTraGradeDisplay) tertiary, null, composer, 0);
                         // Only locked reports show the summary hint; unlocked ones add nothing
                         // here.
                         if (!flag) {

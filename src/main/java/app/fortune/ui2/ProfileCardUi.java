@@ -5,13 +5,14 @@ import V.p0_2;
 
 import java.util.List;
 
-import app.bazi.ui.ActionCall;
+import app.fortune.ui2.ActionCall;
 
 import app.bazi2.BaZiAdvice;
-import app.bazi2.ChartReader;
+import app.fortune.ui2.ChartReader;
 import app.bazi2.ChartUtils;
 
 import app.fortune9.LockMode;
+import app.fortune.ui3.AlmanacColors;
 
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
@@ -51,12 +52,12 @@ public abstract class ProfileCardUi {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "no change" bit of every slot. The body runs
         // when any argument differs from that or when bit 0 is set.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String monthName = month.monthName;
+            String monthName = month.monthLabel;
             // When monthName is blank, monthNumber 1 to 12 maps to monthNames[monthNumber - 1].
             // Any other number, such as 13 or 0, is joined with a fixed suffix.
             if (y5.n_2.X0(monthName)) {
-                String[] monthNames = BaZiAdvice.monthNames;
-                int monthNumber = month.monthNumber;
+                String[] monthNames = BaZiAdvice.MONTH_NAMES;
+                int monthNumber = month.month;
                 int index = monthNumber - 1;
                 if (index >= 0 && index < 12) {
                     monthName = monthNames[index];
@@ -71,7 +72,7 @@ public abstract class ProfileCardUi {
             String displayGanZhi = ganZhiBlank
                     ? androidx.datastore.preferences.protobuf.P.q(new StringBuilder(), month.stem, branch)
                     : ganZhi;
-            String dayMaster = cached.dayMaster;
+            String dayMaster = cached.dayMasterLine;
             String trimmedDayMaster;
             Character firstChar;
             String dayMasterStem;
@@ -88,7 +89,7 @@ public abstract class ProfileCardUi {
             String stemText = dayMasterStem == null ? "" : dayMasterStem;
             // When branch is blank, the branch text is taken from displayGanZhi instead.
             String branchText = y5.n_2.X0(branch) ? y5.n_2.M0(1, displayGanZhi) : branch;
-            String serverRelation = cached.serverRelation;
+            String serverRelation = cached.relation;
             q5.j_2.f("serverRelation", serverRelation);
             String dayElement = ChartReader.stemElement(y5.n_2.v1(stemText).toString());
             String monthElement = ChartReader.branchElement(y5.n_2.v1(branchText).toString());
@@ -121,11 +122,11 @@ public abstract class ProfileCardUi {
             // way, so a hidden card keeps its layout.
             S0_2 alpha = r.g_2.b(visible ? 1.0F : 0.0F, r.d_2.r(400, 50, null, 4), "liuyueProfileAlpha", composer, 3120,
                     20);
-            String summary = cached.summary;
+            String summary = cached.liuyueContent;
             // Summary fallback order: cached.summary first, then the trimmed text after the
             // full-width colon in summaryLine, then month.description.
             if (y5.n_2.X0(summary)) {
-                String summaryLine = cached.summaryLine;
+                String summaryLine = cached.titleLine;
                 String afterColon;
                 if (summaryLine != null) {
                     afterColon = y5.n_2.v1(y5.n_2.n1(summaryLine, "\uff1a", summaryLine)).toString();
@@ -135,7 +136,7 @@ public abstract class ProfileCardUi {
                 summary = afterColon != null ? afterColon : empty;
             }
             // If both summary sources are blank, the month's own description is shown.
-            String description = y5.n_2.X0(summary) ? month.description : summary;
+            String description = y5.n_2.X0(summary) ? month.shortCopy : summary;
             FortuneComposables content;
             SceneComposables.ProfileCardFrame(c0.c_2.i(h0.o_2.a, ((Number) alpha.getValue()).floatValue()),
                     d0.j_2.d(-1033212997, content = new FortuneComposables(profileName, profileInfo, month, monthName,
@@ -163,7 +164,7 @@ public abstract class ProfileCardUi {
             p5.c_2 onNavigate, String yearLabel, String monthLabel, boolean loading, String statusText,
             boolean hasMore, p5.a_2 onLoadMore, String footerText, p5.c_2 onItemClick, List items, String emptyText,
             List extraItems, String analysisText, String selectedKey, boolean expanded, p5.c_2 onExpand,
-            p5.c_2 onToggle, G3.v_2 overlayScope, h0.r_2 modifier, V.p_2 composer, int changed) {
+            p5.c_2 onToggle, app.poster.DecorationData overlayScope, h0.r_2 modifier, V.p_2 composer, int changed) {
         boolean always = true;
         q5.j_2.f("month", month);
         q5.j_2.f("cached", cached);
@@ -202,7 +203,7 @@ public abstract class ProfileCardUi {
                 composer.S();
             }
             composer.q();
-            int monthNumber = month.monthNumber;
+            int monthNumber = month.month;
             boolean monthChanged = composer.e(monthNumber);
             String ganZhi = month.ganZhi;
             boolean keyChanged = monthChanged | composer.g(ganZhi);
@@ -226,7 +227,7 @@ public abstract class ProfileCardUi {
             LockMode detailed = LockMode.DETAILED;
             // The month is locked only when neither allUnlocked nor month.unlocked is true.
             // Otherwise the detailed mode is used.
-            LockMode lockMode = !allUnlocked && !month.unlocked ? LockMode.LOCKED : detailed;
+            LockMode lockMode = !allUnlocked && !month.isFreePreview ? LockMode.LOCKED : detailed;
             // The overlay is emitted only when overlayScope is non-null. dirty6 >> 24 & 0xe moves
             // overlayScope's slot (bits 25 to 27) down to the first slot (bits 1 to 3).
             if (overlayScope != null) {
@@ -287,6 +288,36 @@ public abstract class ProfileCardUi {
                     onNavigate, yearLabel, monthLabel, loading, statusText, hasMore, onLoadMore, footerText,
                     onItemClick, items, emptyText, extraItems, analysisText, selectedKey, expanded, onExpand, onToggle,
                     overlayScope, modifier, changed);
+        }
+    }
+
+    public static final void LiuyueDetailScreen(LiuYueMonthItem profile, FortuneCachedDetailUiModel cached, String dayunGanZhi,
+            String liuyueGanZhi, String yearLabel, String monthLabel, String dayLabel, String hourLabel, String title,
+            String subtitle, String footer, boolean expanded, p5.Function0 onBack, p5.Function0 onShare,
+            p5.Function1 onOpenLiuyue, boolean showBanner, boolean showDisclaimer, Integer dayIndex,
+            A.G_2 profileState, p5.Function0 onUnlock, p5.Function1 onOpenWeek, p5.Function1 onOpenMonth,
+            String weekTitle, String monthTitle, boolean hasWeek, String bannerText, boolean hasDetail,
+            p5.Function0 onRefresh, String category, p5.Function1 onOpenAll, List items, String label, List sections,
+            String headerA, String headerB, boolean loading, p5.Function1 onCollapse, p5.Function1 onExpand,
+            app.poster.DecorationData theme, h0.r_2 modifier, V.p_2 composer, int changed) {
+        composer.a0(1421290377);
+        if (composer.P(changed & 1, true)) {
+            DetailTexts.lines(composer, title, subtitle, showBanner ? bannerText : null, yearLabel, monthLabel, dayLabel, hourLabel,
+                    dayunGanZhi, liuyueGanZhi, profile.ganZhi, profile.shortCopy);
+            if (loading) {
+                DetailTexts.lines(composer, label);
+            } else if (hasDetail) {
+                DetailTexts.lines(composer, cached.titleLine, cached.liuyueContent, cached.relation);
+            } else {
+                ContentPlaceholders.LockedContent(onUnlock, null, null, null, composer, 0, 14);
+            }
+            DetailTexts.lines(composer, hasWeek ? weekTitle : null, monthTitle, footer);
+        } else {
+            composer.S();
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FortuneDetailPage(profile, cached, dayunGanZhi, liuyueGanZhi, yearLabel, monthLabel, dayLabel, hourLabel, title, subtitle, footer, expanded, onBack, onShare, onOpenLiuyue, showBanner, showDisclaimer, dayIndex, profileState, onUnlock, onOpenWeek, onOpenMonth, weekTitle, monthTitle, hasWeek, bannerText, hasDetail, onRefresh, category, onOpenAll, items, label, sections, headerA, headerB, loading, onCollapse, onExpand, theme, modifier, changed);
         }
     }
 }

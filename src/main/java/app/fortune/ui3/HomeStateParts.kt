@@ -53,6 +53,6 @@ class FortuneSummaryBuilder(
 
 class StateCollector(private val viewModel: FortuneViewModel, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value is HomeUiState) viewModel.screenState.setValue(value)
+        if (value is HomeUiState) viewModel.screenState.j(value)
     }
 }

@@ -1,0 +1,23 @@
+package app.chart3;
+
+/** Confirms the birth place picker: hands the chosen district code on, when one is chosen. */
+public final class ConfirmLocationLambda implements functions.Function0 {
+    public final functions.Function1 onLocationSelected;
+    public final runtime.MutableState2 districtState;
+    public final int kind;
+
+    public ConfirmLocationLambda(functions.Function1 onLocationSelected, runtime.MutableState2 districtState, int kind) {
+        this.onLocationSelected = onLocationSelected;
+        this.districtState = districtState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String code = (String) this.districtState.getValue();
+        if (code != null) {
+            this.onLocationSelected.invoke(code);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.palm
+
+/** The hand a palm reading was taken of. */
+typealias PalmHand = fortune.model.Side

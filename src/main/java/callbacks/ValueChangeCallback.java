@@ -1,0 +1,17 @@
+package callbacks;
+
+/**
+ * The value-change callback of a read-only field: typed text is ignored.
+ */
+public final class ValueChangeCallback implements p5.c_2 {
+    public final int kind;
+
+    public ValueChangeCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package screens;
+
+import java.util.List;
+
+/** The region search results of the birth place picker: one row per result; a tap picks its district code. */
+public final class ItemsLambda implements functions.Function1 {
+    public final List results;
+    public final int kind;
+    public final functions.Function1 onSelect;
+
+    public ItemsLambda(List results, int kind, functions.Function1 onSelect) {
+        this.results = results;
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        for (Object item : this.results) {
+            lunar.calendar.ResolvedRegion region = (lunar.calendar.ResolvedRegion) item;
+            lazylist.LazyListScope.item(scope, region.districtCode, new d0.d_2(new RegionRow(region, this.onSelect), true, -1137054431), 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static final class RegionRow implements functions.Function3 {
+        final lunar.calendar.ResolvedRegion region;
+        final functions.Function1 onSelect;
+
+        RegionRow(lunar.calendar.ResolvedRegion region, functions.Function1 onSelect) {
+            this.region = region;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
+            V.p_2 pVar = (V.p_2) composer;
+            String label = this.region.provinceName + " " + this.region.cityName + " " + this.region.districtName;
+            final functions.Function1 select = this.onSelect;
+            final String code = this.region.districtCode;
+            functions.Function0 pick = new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return select.invoke(code);
+                }
+            };
+            material.Buttons.TextButton(pick, androidx.compose.foundation.layout.SizeKt.e(h0.o_2.a, 1.0F), true, null, null, null,
+                    new d0.d_2(new app.chart3.LabelSlot(label), false, -1137054432), pVar, 0, 56);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
