@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's LazyListState under the name A.G_2 (w is its Saver).
 package A;
 
-public class G_2 extends pager.ChartPager {
+public class G_2 extends paging.ChartPager {
     public static Object w = Saver;
 
     public G_2(Object prefetch, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.host.Node;
 import androidx.compose.runtime.host.StateImpl;
 import java.util.ArrayList;
 
-public class G_2 {
+public class G_2 extends routing.NavController {
     /** The back stack; r() is its last entry or null. */
     public final Stack g = new Stack();
     public final Context context;
@@ -69,6 +69,21 @@ public class G_2 {
     /** navigate$default(controller, route, options, mask) */
     public static void n(G_2 controller, String route, Object options, int mask) {
         controller.navigate(route, options instanceof K_2 ? (K_2) options : new K_2());
+    }
+
+    /** navigate(route, builder) as routing.NavController callers name it */
+    @Override
+    public void navigate(String route, Object builder) {
+        m(route, builder);
+    }
+
+    /** Drops every entry above the start destination. */
+    @Override
+    public void clearBackStack() {
+        while (g.size() > 1) {
+            g.remove(g.size() - 1);
+        }
+        changed();
     }
 
     /** navigate(route) { options builder } */

@@ -7,7 +7,7 @@ public final class v4_2 {
     }
 
     public static V.d0_2 b(int value, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.host.IntStateImpl state = new androidx.compose.runtime.host.IntStateImpl(value);
+        androidx.compose.runtime.host.IntStateImpl state = new runtime.IntState(value);
         composer.j0(state);
         return state;
     }

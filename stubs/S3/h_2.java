@@ -34,6 +34,11 @@ public final class h_2 {
         return androidx.compose.material3.host.Icons.get("DateRange");
     }
 
+    /** the dayun entry's icon (Icons.Outlined.Timeline) */
+    public static u0.f_2 w() {
+        return androidx.compose.material3.host.Icons.get("Timeline");
+    }
+
     public static u0.f_2 s() {
         return androidx.compose.material3.host.Icons.get("KeyboardArrowRight");
     }

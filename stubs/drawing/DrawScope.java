@@ -3,8 +3,8 @@ package drawing;
 
 public class DrawScope {
     public DrawScope(Object... args) {}
-    public <T> T getCenter(Object... args) { return null; }
-    public <T> T size(Object... args) { return null; }
+    public long getCenter(Object... args) { return 0L; }
+    public long size(Object... args) { return 0L; }
     public <T> T toPx(Object... args) { return null; }
     public static <T> T drawArc(Object... args) { return null; }
     public static <T> T drawCircle(Object... args) { return null; }

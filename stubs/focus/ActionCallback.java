@@ -3,4 +3,9 @@ package focus;
 
 public class ActionCallback {
     public ActionCallback(Object... args) {}
+
+    /** bringIntoView(rect): nothing is laid out in the renderer stand-in, so there is nothing to scroll. */
+    public Object invoke(Object rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

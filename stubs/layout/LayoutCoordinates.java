@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutCoordinates {
     public LayoutCoordinates(Object... args) {}
-    public <T> T positionInWindow(Object... args) { return null; }
+    public long positionInWindow(Object... args) { return 0L; }
 }

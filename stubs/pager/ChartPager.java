@@ -48,6 +48,18 @@ public class ChartPager {
         return null;
     }
 
+    /** scrollToItem(index, scrollOffset): at the item at once. */
+    public Object scrollToItem(int index, int scrollOffset) {
+        d.b.setIntValue(index);
+        d.c.setIntValue(scrollOffset);
+        return null;
+    }
+
+    /** animateScrollToItem(index): at the item at once. */
+    public Object animateScrollToItem(int index) {
+        return f(index);
+    }
+
     public A.w_2 h() {
         return layout;
     }

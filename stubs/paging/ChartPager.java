@@ -35,6 +35,18 @@ public class ChartPager extends pager.ChartPager {
 
     private final PagePosition position = new PagePosition(d);
 
+    public ChartPager() {
+        super();
+    }
+
+    public ChartPager(Object prefetch, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(prefetch, firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public ChartPager(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int prefetch) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset, prefetch);
+    }
+
     public PagePosition getPosition() {
         return position;
     }

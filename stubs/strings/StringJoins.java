@@ -12,4 +12,8 @@ public final class StringJoins {
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

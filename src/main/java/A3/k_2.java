@@ -1,7 +1,6 @@
 package A3;
 
 import app.bazi.ui3.ReadingComponentsKt;
-import model.FortuneSummary;
 
 /**
  * Restart callback: calls ReadingComponentsKt.showReadingTopBar again with the captured arguments.
@@ -17,7 +16,7 @@ public final class k_2 implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ReadingComponentsKt.showReadingTopBar((FortuneSummary) this.args[0], (p5.a_2) this.args[1], (h0.o_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
+        ReadingComponentsKt.showReadingTopBar((fortune.model.MingGongSummary) this.args[0], (p5.a_2) this.args[1], (h0.o_2) this.args[2], (V.p_2) obj, V.b_2.C(((int) this.args[3]) | 1));
         return b5.A_2.a;
     }
 }

@@ -7,9 +7,9 @@ public final class ArchiveListContent implements functions.Function1 {
     public final app.archive.ArchiveListBuilder builder;
 
     public ArchiveListContent(List profiles, runtime.MutableState2 editState, runtime.MutableState2 deleteState,
-            runtime.IntState pageIndex, app.archive.ArchivesViewModel viewModel, functions.Function1 onProfileSelected,
+            V.d0_2 pageIndex, app.archive.ArchivesViewModel viewModel, p5.c_2 onProfileSelected,
             runtime.MutableState2 uiState, runtime.MutableState2 menuState, functions.Function0 onCreateProfile) {
-        this.builder = new app.archive.ArchiveListBuilder(profiles, (V.Y_2) editState, (V.Y_2) deleteState, (V.d0_2) (Object) pageIndex,
+        this.builder = new app.archive.ArchiveListBuilder(profiles, (V.Y_2) editState, (V.Y_2) deleteState, pageIndex,
                 viewModel, onProfileSelected, (V.Y_2) uiState, (V.Y_2) menuState, onCreateProfile);
     }
 

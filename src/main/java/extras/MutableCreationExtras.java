@@ -30,4 +30,44 @@ public final class MutableCreationExtras extends CreationExtras {
         Intrinsics.checkNotNullParameter("initialExtras", initialExtras);
         ((LinkedHashMap) extras).putAll((LinkedHashMap) initialExtras.extras);
     }
+
+    @Override
+    public com.google.crypto.tink.shaded.protobuf.a_2 createKey(com.google.crypto.tink.shaded.protobuf.a_2 keyFormat) {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public Object currentValue() {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public Object initialValue() {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public com.google.crypto.tink.shaded.protobuf.a_2 parseKeyFormat(com.google.crypto.tink.shaded.protobuf.ByteString byteString) {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public void bind(app.fortune.ui3.FlowController controller) {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public void reset() {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
+
+    @Override
+    public void validateKeyFormat(com.google.crypto.tink.shaded.protobuf.a_2 keyFormat) {
+        throw new UnsupportedOperationException("map-backed extras");
+    }
 }

@@ -29,7 +29,7 @@ public final class LaunchWechatAction implements Function0 {
                 MembershipViewModel membershipViewModel = this.$viewModel;
                 // resets the purchase step before starting the payment again
                 while (true) {
-                    MutableStateFlow stateFlow = membershipViewModel.mutableStateFlow;
+                    MutableStateFlow stateFlow = membershipViewModel.stateFlow;
                     Object value = stateFlow.getValue();
                     PayConfirmUiState payConfirmUiState = (PayConfirmUiState) value;
                     // The compareAndSet loop retries with the current value whenever another

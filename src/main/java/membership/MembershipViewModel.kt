@@ -40,7 +40,8 @@ class MembershipViewModel(
      */
     private var uiState = findPlan(planId)
 
-    private val stateFlow: MutableStateFlow<PayConfirmUiState> = MutableStateFlow(
+    @JvmField
+    val stateFlow: E5.Z_2 = E5.Z_2(
         PayConfirmUiState(
             "八字会员 · ${uiState.title}",
             uiState.price,
@@ -54,7 +55,10 @@ class MembershipViewModel(
         )
     )
 
-    val stateFlowView = stateFlow.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<PayConfirmUiState> get() = stateFlow as MutableStateFlow<PayConfirmUiState>
+
+    val stateFlowView = state.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -62,7 +66,7 @@ class MembershipViewModel(
             // then rebuilt from the fresh catalog.
             benefitsCatalogRepository.refresh()
             uiState = findPlan(planId)
-            stateFlow.update {
+            state.update {
                 it.copy(
                     planTitle = "八字会员 · ${uiState.title}",
                     priceLabel = uiState.price,
@@ -85,7 +89,7 @@ class MembershipViewModel(
                 member
             )
         ) return false
-        stateFlow.update {
+        state.update {
             it.copy(
                 message = "当前已是更高档会员，低档无需再充",
                 phase = PurchaseStep.Idle
@@ -101,7 +105,7 @@ class MembershipViewModel(
         val info = fortuneSubscriptionRepository.stringFlow.first()
         // The message carries the end date from verification, while successEndDate comes from the
         // repository's stringFlow.
-        stateFlow.update {
+        state.update {
             it.copy(
                 message = endDate,
                 phase = PurchaseStep.Idle,
@@ -112,7 +116,7 @@ class MembershipViewModel(
     }
 
     suspend fun pollOrderStatus(orderNo: String, cancelled: Boolean) {
-        stateFlow.update {
+        state.update {
             it.copy(
                 message = null,
                 phase = PurchaseStep.Confirming,
@@ -133,7 +137,7 @@ class MembershipViewModel(
         // Only a cancelled payment ends on FAILED. Otherwise the page stays on PROCESSING, because
         // the order may still settle later.
         if (cancelled) {
-            stateFlow.update {
+            state.update {
                 it.copy(
                     message = "支付未完成，订单已保留",
                     phase = PurchaseStep.Idle,
@@ -141,7 +145,7 @@ class MembershipViewModel(
                 )
             }
         } else {
-            stateFlow.update {
+            state.update {
                 it.copy(
                     message = "开通处理中，稍后可在会员页查看权益是否生效",
                     phase = PurchaseStep.Idle,
@@ -154,14 +158,14 @@ class MembershipViewModel(
     fun startWechatPay(activity: Activity?) {
         // Ignores taps while a purchase is in progress, so repeated taps never create a second
         // order.
-        if (stateFlow.value.isInProgress()) return
+        if (state.value.isInProgress()) return
         when {
-            activity == null -> stateFlow.update { it.copy(message = "无法调起微信支付") }
-            !weChatPayManager.isConfigured() -> stateFlow.update {
+            activity == null -> state.update { it.copy(message = "无法调起微信支付") }
+            !weChatPayManager.isConfigured() -> state.update {
                 it.copy(message = "微信支付未配置，请稍后重试")
             }
 
-            !weChatPayManager.isWeChatInstalled() -> stateFlow.update {
+            !weChatPayManager.isWeChatInstalled() -> state.update {
                 it.copy(message = "请先安装微信")
             }
 
@@ -178,7 +182,7 @@ class MembershipViewModel(
                 viewModelScope.launch {
                     // Runs before CreatingOrder, so a blocked plan never creates an order.
                     if (checkPlanUpgrade()) return@launch
-                    stateFlow.update {
+                    state.update {
                         it.copy(
                             phase = PurchaseStep.CreatingOrder,
                             resultPage = PayResultPage.CHECKOUT,
@@ -188,7 +192,7 @@ class MembershipViewModel(
                     val order = try {
                         fortuneSubscriptionRepository.createPlanOrder(uiState.id)
                     } catch (e: ApiException) {
-                        stateFlow.update {
+                        state.update {
                             it.copy(
                                 message = "请先登录后再支付",
                                 phase = PurchaseStep.Idle
@@ -197,7 +201,7 @@ class MembershipViewModel(
                         return@launch
                     } catch (e: Exception) {
                         // A null or blank exception message falls back to the fixed text.
-                        stateFlow.update {
+                        state.update {
                             it.copy(
                                 message = e.message?.takeIf { message -> message.isNotBlank() }
                                     ?: "网络异常，订单已保留，可在10分钟内重试",
@@ -210,7 +214,7 @@ class MembershipViewModel(
                     val prepay = try {
                         toPayRequest(order)
                     } catch (e: Exception) {
-                        stateFlow.update {
+                        state.update {
                             it.copy(
                                 message = e.message?.takeIf { message -> message.isNotBlank() }
                                     ?: "微信下单失败",
@@ -222,14 +226,14 @@ class MembershipViewModel(
                     }
                     // The order number is stored before WeChat opens, so the result pages can
                     // refer to it.
-                    stateFlow.update {
+                    state.update {
                         it.copy(
                             phase = PurchaseStep.LaunchingWechat,
                             pendingOrderNo = order.orderNo
                         )
                     }
                     val payResult = weChatPayManager.sendPayment(prepay)
-                    stateFlow.update {
+                    state.update {
                         it.copy(
                             phase = PurchaseStep.Confirming,
                             resultPage = PayResultPage.PROCESSING

@@ -270,7 +270,7 @@ public abstract class PayScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            S0_2 uiState = Q3.a_2.t(resolvedViewModel.uiState, composer);
+            S0_2 uiState = Q3.a_2.t(resolvedViewModel.getStateFlowView(), composer);
             // Built only when the slot still holds emptyMarker, then stored, so the same host
             // state is reused afterwards.
             Object snackbarSlot = composer.M();

@@ -187,6 +187,14 @@ public final class PosterRenderer {
     }
 
     /**
+     * Footer of a share poster: the QR panel with its title below startY. The defaults mask of the
+     * callers marks the trailing arguments they left out; url is always passed.
+     */
+    public static void drawFooter(Canvas canvas, float startY, String title, String url, int defaults) {
+        drawQrSection(canvas, startY, title, url, 0);
+    }
+
+    /**
      * 绘制自动换行文本块，返回下一个可用 y 坐标。
      */
     public static float drawWrappedText(

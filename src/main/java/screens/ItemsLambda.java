@@ -6,9 +6,9 @@ import java.util.List;
 public final class ItemsLambda implements functions.Function1 {
     public final List results;
     public final int kind;
-    public final functions.Function1 onSelect;
+    public final p5.c_2 onSelect;
 
-    public ItemsLambda(List results, int kind, functions.Function1 onSelect) {
+    public ItemsLambda(List results, int kind, p5.c_2 onSelect) {
         this.results = results;
         this.kind = kind;
         this.onSelect = onSelect;
@@ -25,9 +25,9 @@ public final class ItemsLambda implements functions.Function1 {
 
     static final class RegionRow implements functions.Function3 {
         final lunar.calendar.ResolvedRegion region;
-        final functions.Function1 onSelect;
+        final p5.c_2 onSelect;
 
-        RegionRow(lunar.calendar.ResolvedRegion region, functions.Function1 onSelect) {
+        RegionRow(lunar.calendar.ResolvedRegion region, p5.c_2 onSelect) {
             this.region = region;
             this.onSelect = onSelect;
         }
@@ -36,7 +36,7 @@ public final class ItemsLambda implements functions.Function1 {
         public final Object invoke(Object itemScope, Object composer, Object changed) {
             V.p_2 pVar = (V.p_2) composer;
             String label = this.region.provinceName + " " + this.region.cityName + " " + this.region.districtName;
-            final functions.Function1 select = this.onSelect;
+            final p5.c_2 select = this.onSelect;
             final String code = this.region.districtCode;
             functions.Function0 pick = new functions.Function0() {
                 @Override

@@ -5,14 +5,14 @@ import android.content.Context;
 
 public class MeasurementService {
     public final Context context;
-    public final Object appHelpers;
+    public final app.platform.AppHelpers appHelpers;
     public final MeasurementDelegate delegate = new MeasurementDelegate();
     public final EventLogger logger = new EventLogger();
     public final tasks.TaskExecutor taskExecutor = new tasks.TaskExecutor();
     public final EventStore eventStore = new EventStore();
     public final UserProperties userProperties = new UserProperties();
 
-    public MeasurementService(Context context, Object appHelpers) {
+    public MeasurementService(Context context, app.platform.AppHelpers appHelpers) {
         this.context = context;
         this.appHelpers = appHelpers;
     }

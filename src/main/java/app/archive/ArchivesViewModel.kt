@@ -39,7 +39,7 @@ class ArchivesViewModel(
     private val fortuneSubscriptionRepository: MembershipPurchaseManager,
     internal val sessionCache: ChartState,
     private val fortuneBundleWarmer: FortuneBundleLoader,
-    private val regionCatalog: CityDirectory
+    @JvmField val regionCatalog: CityDirectory
 ) : ViewModel() {
 
     init {
@@ -62,6 +62,7 @@ class ArchivesViewModel(
     @Suppress("UNCHECKED_CAST")
     internal val uiStateFlow = mutableUiState as MutableStateFlow<ArchivesUiState>
     private val _uiState = uiStateFlow
+    @JvmField
     val uiState: StateFlow<ArchivesUiState> = _uiState.asStateFlow()
 
     init {

@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
             y.q0_2 insets = y.K_2.e(composer);
             y.X_2 windowInsets = new y.X_2(insets.g, 32);
             A3_2.a(null, d0.j_2.d(632921916, new BackContent(25, onBack), composer), null, null, null, 0, background, 0L, windowInsets,
-                    d0.j_2.d(-1029218297, new ContentLambda(scrollState, coroutineScope, apiClient, context, checking, updateInfo, 5), composer), composer, 805306416, 189);
+                    d0.j_2.d(-1029218297, new UpdateCheckContent(scrollState, coroutineScope, apiClient, context, checking, updateInfo), composer), composer, 805306416, 189);
             // The dialog is composed only while updateInfo holds a value. The empty group keeps
             // the group structure the same in both branches.
             AppLatestVersionDto value = (AppLatestVersionDto) updateInfo.getValue();

@@ -5,7 +5,7 @@ import R.Q4_2;
 import R.v4_2;
 
 import app.fortune.ui.ActionContentSlot;
-import data.SettingFlow;
+import kotlinx.coroutines.flow.Flow;
 import listviews.ListContentLambda;
 import fortune.model.FortuneFavoriteEntry;
 import fortune.model.NameFavoriteEntry;
@@ -127,7 +127,7 @@ public abstract class FavoritesScreens {
                 viewModel = (SettingsViewModel) created;
             }
             composer.q();
-            SettingFlow reportFlow = viewModel.reportFlow;
+            Flow reportFlow = viewModel.reportFlow;
             c5.u_2 emptyList = c5.u_2.a;
             // Each flow shows emptyList until its first emission, and that includes darkSetting.
             V.Y_2 reports = V.b_2.m(reportFlow, emptyList, null, composer, 48, 2);

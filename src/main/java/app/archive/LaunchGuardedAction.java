@@ -13,10 +13,10 @@ import runtime.MutableState2;
 public final class LaunchGuardedAction implements Function0 {
     public final int variant;
     public final AppStateViewModel viewModel;
-    public final Function0 onAction;
+    public final p5.a_2 onAction;
     public final MutableState2 visibleState;
 
-    public LaunchGuardedAction(AppStateViewModel appStateViewModel, Function0 function0, MutableState2 mutableState2, int i) {
+    public LaunchGuardedAction(AppStateViewModel appStateViewModel, p5.a_2 function0, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.viewModel = appStateViewModel;
         this.onAction = function0;

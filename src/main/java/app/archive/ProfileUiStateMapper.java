@@ -29,7 +29,7 @@ import ui.StringBuilderHelper;
  * Maps login, subscription, plan, expiry and profile inputs into a ProfileUiState.
  */
 public final class ProfileUiStateMapper extends SuspendLambda implements Function6 {
-    public Pair loginState;
+    public b5.k_2 loginState;
     public SubscriptionState subscriptionState;
     public String planType;
     public String expireDate;
@@ -42,7 +42,7 @@ public final class ProfileUiStateMapper extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ProfileUiStateMapper mapper = new ProfileUiStateMapper((Continuation) obj6);
-        mapper.loginState = (Pair) obj;
+        mapper.loginState = (b5.k_2) obj;
         mapper.subscriptionState = (SubscriptionState) obj2;
         mapper.planType = (String) obj3;
         mapper.expireDate = (String) obj4;
@@ -53,14 +53,14 @@ public final class ProfileUiStateMapper extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objB;
-        Pair pair = this.loginState;
+        b5.k_2 pair = this.loginState;
         SubscriptionState subscriptionState = this.subscriptionState;
         String str = this.planType;
         String str2 = this.expireDate;
         AnalysisLists analysisLists = this.profileInputs;
         ResultUtils.throwOnFailure(obj);
-        boolean zBooleanValue = ((Boolean) pair.first).booleanValue();
-        LoginType loginType = (LoginType) pair.second;
+        boolean zBooleanValue = ((Boolean) pair.a).booleanValue();
+        LoginType loginType = (LoginType) pair.b;
         List list = (List) analysisLists.first;
         String str3 = (String) analysisLists.second;
         AppLatestVersionDto appLatestVersionDto = (AppLatestVersionDto) analysisLists.third;

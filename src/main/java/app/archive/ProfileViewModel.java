@@ -3,7 +3,6 @@ package app.archive;
 import app.chart.flow.CombineArrayFlow;
 import app.chart.flow.CombineFlow;
 import app.chart.flow.Flow;
-import app.chart.flow.FlowSource;
 import app.chart.flow.MutableStateFlow;
 import app.chart.flow.ReadOnlyStateFlow;
 import app.chart.flow.SharingStarted;
@@ -45,15 +44,15 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         CoroutineLauncher.launch(androidx.lifecycle.M.i(this), null, 0, new CheckLatestVersionCoroutine(this, null), 3);
         FlagTextSuspend flagTextSuspend = new FlagTextSuspend(3, null, 3);
         CombineFlow loginFlow = new CombineFlow(weChatLoginRepository.isLoggedIn, weChatLoginRepository.loginType, flagTextSuspend);
-        FlowSource profilesFlow = chartProfileRepository.observeProfiles();
+        kotlinx.coroutines.flow.Flow profilesFlow = chartProfileRepository.observeProfiles();
         ProfileInputCombiner profileInputCombiner = new ProfileInputCombiner(4, null);
         // Source order must match the parameters of ProfileInputCombiner: profiles, recent profile
         // id, then version info.
-        CombineArrayFlow profileInputs = new CombineArrayFlow(new FlowSource[]{profilesFlow, settingsRepository.recentProfileId, this.loadingState}, profileInputCombiner);
+        CombineArrayFlow profileInputs = new CombineArrayFlow(new kotlinx.coroutines.flow.Flow[]{profilesFlow, settingsRepository.getFallbackProfileFlow(), this.loadingState}, profileInputCombiner);
         ProfileUiStateMapper profileUiStateMapper = new ProfileUiStateMapper(null);
         // Source order must match the fields of ProfileUiStateMapper. The initial value is the
         // guest, non-member state with no profile and no new version, matching what the mapper
         // builds for a logged-out user without a subscription.
-        this.uiState = Flow.stateIn(new SuspendDelegate(new FlowSource[]{loginFlow, membershipPurchaseManager.status, membershipPurchaseManager.planType, membershipPurchaseManager.expireDate, profileInputs}, 3, profileUiStateMapper), androidx.lifecycle.M.i(this), SharingStarted.fromMode(2), new ProfileUiState(false, "\u6e38\u5ba2\u6a21\u5f0f", false, "\u89e3\u9501\u547d\u76d8\u6df1\u5ea6\u89e3\u8bfb\u4e0e\u5b8c\u6574\u8fd0\u52bf", false, null, null, false, null));
+        this.uiState = Flow.stateIn(new SuspendDelegate(new kotlinx.coroutines.flow.Flow[]{loginFlow, membershipPurchaseManager.status, membershipPurchaseManager.planType, membershipPurchaseManager.expireDate, profileInputs}, 3, profileUiStateMapper), androidx.lifecycle.M.i(this), SharingStarted.fromMode(2), new ProfileUiState(false, "\u6e38\u5ba2\u6a21\u5f0f", false, "\u89e3\u9501\u547d\u76d8\u6df1\u5ea6\u89e3\u8bfb\u4e0e\u5b8c\u6574\u8fd0\u52bf", false, null, null, false, null));
     }
 }

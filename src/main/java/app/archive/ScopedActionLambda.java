@@ -17,11 +17,11 @@ import ui.AlertDialogHost;
 public final class ScopedActionLambda implements Function2 {
     public final int variant;
     public final AppStateViewModel viewModel;
-    public final Function0 onAction;
+    public final p5.a_2 onAction;
     public final MutableState2 visibleState;
     public final MutableState2 savingState;
 
-    public ScopedActionLambda(AppStateViewModel appStateViewModel, Function0 function0, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public ScopedActionLambda(AppStateViewModel appStateViewModel, p5.a_2 function0, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
         this.variant = i;
         this.viewModel = appStateViewModel;
         this.onAction = function0;

@@ -1,13 +1,13 @@
 package app.archive;
 
-import data.SettingFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.fortune3.SettingsRepository;
 
 public final class SettingsViewModel extends androidx.lifecycle.S_2 {
-    public final SettingFlow darkSetting;
-    public final SettingFlow nameFlow;
-    public final SettingFlow palaceFlow;
-    public final SettingFlow reportFlow;
+    public final Flow darkSetting;
+    public final Flow nameFlow;
+    public final Flow palaceFlow;
+    public final Flow reportFlow;
 
     /**
      * Each field points at a repository setting flow under a different name. The view model holds
@@ -15,9 +15,9 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
      */
     public SettingsViewModel(SettingsRepository settingsRepository) {
         super();
-        this.reportFlow = settingsRepository.modeSetting;
-        this.nameFlow = settingsRepository.sanDeSetting;
-        this.palaceFlow = settingsRepository.tiaoHouSetting;
-        this.darkSetting = settingsRepository.darkSetting;
+        this.reportFlow = settingsRepository.getPalaceFavoritesFlow();
+        this.nameFlow = settingsRepository.getNameFavoritesFlow();
+        this.palaceFlow = settingsRepository.getFortuneFavoritesFlow();
+        this.darkSetting = settingsRepository.getReportFavoritesFlow();
     }
 }

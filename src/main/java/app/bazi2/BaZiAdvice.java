@@ -1,5 +1,6 @@
 package app.bazi2;
 
+import fortune.model.BaZiChart;
 import fortune.model.FortuneCategory;
 import fortune.model.Gender;
 import fortune.model.StrengthLevel;
@@ -80,6 +81,65 @@ public final class BaZiAdvice {
                 "月支主事业与工作环境，可能有换岗、调动或节奏变化，宜提前规划、稳住核心。",
                 "月支受冲，相处节奏易被外事打乱，多沟通、少把情绪带回家。",
                 "月支受冲，学习环境或节奏可能变化，提前适应、按计划复习。");
+    }
+
+    /** The part of life a stem position stands for, worded by scene. */
+    static String stemScopeArea(String scope, FortuneCategory scene) {
+        if ("年干".equals(scope)) {
+            return pickByScene(scene, "长辈与大环境", "双方家庭", "家庭氛围");
+        }
+        if ("月干".equals(scope)) {
+            return pickByScene(scene, "工作环境", "相处环境", "学习环境");
+        }
+        if ("时干".equals(scope)) {
+            return pickByScene(scene, "下属与后续计划", "未来打算", "后续计划");
+        }
+        return "自身";
+    }
+
+    /**
+     * Advice when the hint tells of control (克 or 相冲) between the flowing stem and a natal stem at
+     * scope; null when the hint is of another kind or the two stems do not control each other.
+     */
+    public static String buildControlAdvice(String hint, String scope, String partnerStem, BaZiChart chart, String flowStem,
+            String source, FortuneCategory scene) {
+        if (hint == null || !(hint.contains("克") || hint.contains("相冲"))) {
+            return null;
+        }
+        int flow = GanZhi.getStemIndex(flowStem);
+        int partner = GanZhi.getStemIndex(partnerStem);
+        if (flow < 0 || partner < 0) {
+            return null;
+        }
+        String area = stemScopeArea(scope, scene);
+        if ("克".equals(BaziRelations2.getElementRelation(flow, partner))) {
+            return source + "克制" + area + "，" + area + "受压，宜守规矩、少正面冲突";
+        }
+        if ("克".equals(BaziRelations2.getElementRelation(partner, flow))) {
+            return area + "牵制" + source + "，本期推进受阻，宜借力而行、放慢节奏";
+        }
+        return null;
+    }
+
+    /**
+     * Advice when one of the flowing stem and the natal stem at scope produces the other; null when
+     * neither does.
+     */
+    public static String buildGenerationAdvice(String scope, String partnerStem, BaZiChart chart, String flowStem, String source,
+            FortuneCategory scene) {
+        int flow = GanZhi.getStemIndex(flowStem);
+        int partner = GanZhi.getStemIndex(partnerStem);
+        if (flow < 0 || partner < 0) {
+            return null;
+        }
+        String area = stemScopeArea(scope, scene);
+        if (BaziRelations2.isProducing(flow, partner)) {
+            return source + "生扶" + area + "，" + area + "得助力，宜顺势推进";
+        }
+        if (BaziRelations2.isProducing(partner, flow)) {
+            return area + "生扶" + source + "，可借" + area + "之力";
+        }
+        return null;
     }
 
     /** Advice for a flowing stem ten god meeting a flowing branch ten god. */
@@ -174,7 +234,8 @@ public final class BaZiAdvice {
      * The twelve Gan-Zhi months (流月) of a Gan-Zhi year, 寅 month first: each month's pillar
      * (五虎遁: the 寅 month stem follows from the year stem), its stem and branch ten gods against the
      * day stem, and a 冲 rating when the month branch clashes with the day branch (else 平). The
-     * month holding today is the current one. Locked sections carry no month content.
+     * month holding today is the current one. Locked sections carry no month content; open ones
+     * carry BaZiAnalyzer's month reading.
      */
     public static fortune.model.LiuYueSectionData buildLiuYue(fortune.model.BaZiChart chart, int year, boolean locked,
             lunar.calendar.LunarCalendarService calculator, fortune.model.DaYunStep step, Gender gender, int birthYear,
@@ -212,10 +273,13 @@ public final class BaZiAdvice {
                 position = fortune.model.TemporalPosition.FUTURE;
             }
             String label = MONTH_LABELS[i];
+            // The month's reading (summary, stem/branch lines, natal and luck-pillar relations, do/avoid/notes).
+            fortune.model.LiuYueMonthContent content = locked ? null : BaZiAnalyzer.getLiuYueMonthOverview(chart, i + 1, stemIndex,
+                    branchIndex, stem, branch, stemGod, branchGod, step, gender, birthYear, year, rating, focusScene);
             months.add(new fortune.model.LiuYueMonthItem(i + 1, label, startJie + "·" + label + "月", period, stem, branch,
                     ganZhi, stemGod, branchGod, rating, rating.label, clash ? "月支" + branch + "冲日支" : "",
                     position == fortune.model.TemporalPosition.CURRENT, fortune.model.AlertLevel.NONE, "", null, !locked,
-                    false, false, position, null, "", rating.label));
+                    false, false, position, content, "", rating.label));
         }
         return new fortune.model.LiuYueSectionData(year, months, locked, null);
     }

@@ -446,10 +446,10 @@ public abstract class BaZiAnalyzer {
             } else {
                 // Wealth stacking is checked before the five-step combination and before
                 // generation, so a stacked-wealth pair never reports 相合 or 生.
-                String wealthLabel = MonthAdvice.describeWealthStacking(monthTenGod, dayunTenGod);
+                String wealthLabel = BaziAnalyzer.describeWealthStacking(monthTenGod, dayunTenGod);
                 if (wealthLabel != null) {
                     stemLine = "· " + monthStem + "（流月干）与" + daYunStem + "（大运干）同属"
-                            + BaziRelations2.stemLabel(monthStemIndex) + " → " + wealthLabel;
+                            + BaziRelations2.getElementRelationName(monthStemIndex) + " → " + wealthLabel;
                 } else if (BaziRelations2.isFiveStepApart(monthStemIndex, daYunStemIndex)) {
                     stemLine = "· " + monthStem + "（流月干）与" + daYunStem + "（大运干）" + monthStem + daYunStem
                             + "相合 → 合中带克，大运" + dayunTenGod + "主题易有波动";
@@ -463,7 +463,7 @@ public abstract class BaZiAnalyzer {
                         stemLine = "· " + daYunStem + "（大运干）克" + monthStem + "（流月干） → 大运" + dayunTenGod
                                 + "克" + monthTenGod + "，大运环境施压";
                     } else if (!BaziRelations2.isFiveStepApart(monthStemIndex, daYunStemIndex)
-                            && (tenGodPairHint = MonthAdvice.describeTenGodPair(monthTenGod, dayunTenGod)) != null) {
+                            && (tenGodPairHint = BaziAnalyzer.describeTenGodPair(monthTenGod, dayunTenGod)) != null) {
                         stemLine = "· " + monthStem + "（流月干）与" + daYunStem + "（大运干）无特殊合化 → "
                                 + tenGodPairHint;
                     } else {
@@ -495,7 +495,7 @@ public abstract class BaZiAnalyzer {
                                         throw new B5.u_2(0);
                                     }
                                     stemLine = "· " + monthStem + "（流月干）与" + daYunStem + "（大运干）劫财 → 同属"
-                                            + BaziRelations2.stemLabel(monthStemIndex) + "异阴阳，" + focusHint;
+                                            + BaziRelations2.getElementRelationName(monthStemIndex) + "异阴阳，" + focusHint;
                                     break;
                                 }
                                 case "克":
@@ -509,7 +509,7 @@ public abstract class BaZiAnalyzer {
                         // When the reversed relation is missing or unhandled, a generic 无特殊合化 line
                         // is still produced, so stemLine is never null when added.
                         if (stemLine == null) {
-                            tenGodPairHint = MonthAdvice.describeTenGodPair(monthTenGod, dayunTenGod);
+                            tenGodPairHint = BaziAnalyzer.describeTenGodPair(monthTenGod, dayunTenGod);
                             if (tenGodPairHint != null) {
                                 stemLine = "· " + monthStem + "（流月干）与" + daYunStem + "（大运干）无特殊合化 → "
                                         + tenGodPairHint;
@@ -574,11 +574,11 @@ public abstract class BaZiAnalyzer {
             String pairKey = monthTenGod + "+" + dayMasterOnBranch;
             // Overall lookup order: PAIR_COMMANDS, PAIR_RELATIONS, wealth stacking, then a fixed
             // line per month ten-god.
-            String overall = (String) ((Map) MonthAdvice.PAIR_COMMANDS).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
+            String overall = (String) ((Map) BaziAnalyzer.pairCommands).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
             if (overall == null) {
-                overall = (String) ((Map) MonthAdvice.PAIR_RELATIONS).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
+                overall = (String) ((Map) BaziAnalyzer.pairRelations).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
                 if (overall == null) {
-                    overall = MonthAdvice.describeWealthStacking(monthTenGod, dayunTenGod);
+                    overall = BaziAnalyzer.describeWealthStacking(monthTenGod, dayunTenGod);
                     if (overall == null) {
                         switch (monthTenGod) {
                             case "七杀":
@@ -646,7 +646,7 @@ public abstract class BaZiAnalyzer {
         List jiList = (List) triple.b;
         List zhuyiList = (List) triple.c;
 
-        Object pairRelations = MonthAdvice.PAIR_RELATIONS;
+        Object pairRelations = BaziAnalyzer.pairRelations;
         String relationLine = (String) ((Map) pairRelations).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
         if (relationLine == null) {
             relationLine = (String) ((Map) pairRelations).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
@@ -654,8 +654,8 @@ public abstract class BaZiAnalyzer {
                 relationLine = monthTenGod + "加" + dayMasterOnBranch + "，按本月主题独立推进";
             }
         }
-        SeasonHint seasonHint = MonthAdvice.seasonInfo(monthNumber);
-        StrengthLevel strength = baZi.strength;
+        SeasonHint seasonHint = BaziAnalyzer.seasonInfo(monthNumber);
+        StrengthLevel strength = baZi.balanceInfo;
         String sentence2;
         // A weak chart in 冬季 or 夏季 gets a fixed energy line; every other case uses the season's
         // own energy hint.
@@ -716,7 +716,7 @@ public abstract class BaZiAnalyzer {
         String oneLiner = truncateText(120, oneLinerRaw);
 
         String d1 = truncateText(100, monthStem + " = " + monthTenGod);
-        String stemTheme = (String) ((Map) MonthAdvice.TEN_GOD_THEMES).get(monthTenGod);
+        String stemTheme = (String) ((Map) BaziAnalyzer.collaborationProfiles).get(monthTenGod);
         String d2 = truncateText(100, stemTheme == null ? "本月天干以" + monthTenGod + "为主调" : stemTheme);
 
         String sentence1;
@@ -762,7 +762,7 @@ public abstract class BaZiAnalyzer {
         List stemLines = a5.d_2.x(new String[]{d1, d2, truncateText(100, sentence1)});
 
         String b1 = truncateText(100, monthBranch + " = " + dayMasterOnBranch);
-        String branchTheme = (String) ((Map) MonthAdvice.BRANCH_THEMES).get(dayMasterOnBranch);
+        String branchTheme = (String) ((Map) BaziAnalyzer.detailedProfiles).get(dayMasterOnBranch);
         List branchLines = a5.d_2.x(new String[]{b1,
                 truncateText(100, branchTheme == null ? "地支主" + dayMasterOnBranch + "，按节奏推进" : branchTheme)});
 
@@ -779,15 +779,15 @@ public abstract class BaZiAnalyzer {
             String monthBranch, String monthTenGod, String monthBranchTenGod, String branchGod, DaYunStep daYun,
             Gender gender, Integer startAge, int year, LuckLevel monthRating) {
         // ---- 宜 ----
-        TenGodFocus focus = (TenGodFocus) ((Map) MonthAdvice.TEN_GOD_FOCUS).get(monthTenGod);
+        ProfileText focus = (ProfileText) ((Map) BaziAnalyzer.tenGodProfiles).get(monthTenGod);
         // Without a focus entry a default focus is built, so the do list always has two items.
         if (focus == null) {
-            focus = new TenGodFocus("按本月主题稳步推进", "维护关键人际", monthTenGod);
+            focus = new ProfileText("按本月主题稳步推进", "维护关键人际", monthTenGod);
         }
-        List yiList = a5.d_2.A(new String[]{focus.focus, focus.relations});
+        List yiList = a5.d_2.A(new String[]{focus.action, focus.approach});
 
         // ---- 忌 ----
-        Object avoidTable = MonthAdvice.PAIR_AVOIDS;
+        Object avoidTable = BaziAnalyzer.riskPatterns;
         // Avoid lookup order: the pair with branchGod, then the pair with monthBranchTenGod, then
         // fixed ten-god combinations, then the branch caution table.
         String jiItem = (String) ((Map) avoidTable).get(new b5.k_2(monthTenGod, branchGod));
@@ -816,14 +816,14 @@ public abstract class BaZiAnalyzer {
                 } else if (monthTenGod.equals("正印") && branchGod.equals("阳刃")) {
                     jiItem = "硬扛压力、冲动决策";
                 } else {
-                    Object cautionTable = MonthAdvice.BRANCH_CAUTIONS;
-                    BranchCaution caution = (BranchCaution) ((Map) cautionTable).get(branchGod);
+                    Object cautionTable = BaziAnalyzer.singleStarPatterns;
+                    BranchAdvice caution = (BranchAdvice) ((Map) cautionTable).get(branchGod);
                     if (caution == null) {
-                        caution = (BranchCaution) ((Map) cautionTable).get(monthBranchTenGod);
+                        caution = (BranchAdvice) ((Map) cautionTable).get(monthBranchTenGod);
                         if (caution == null) {
                             // The caution table falls back in the same order, branchGod then
                             // monthBranchTenGod, then a default.
-                            caution = new BranchCaution("因无反馈就放弃", "持续输出，月底有出口");
+                            caution = new BranchAdvice("因无反馈就放弃", "持续输出，月底有出口");
                         }
                     }
                     // 按月干十神补充一条忌项
@@ -848,7 +848,7 @@ public abstract class BaZiAnalyzer {
                             extra = null;
                             break;
                     }
-                    jiItem = caution.avoid;
+                    jiItem = caution.ji;
                     // The extra phrase is only appended when the avoid text does not already carry
                     // it. For example, 硬扛压力 is added as "…、硬扛压力".
                     if (extra != null && !y5.n_2.J0(jiItem, extra, false)) {
@@ -929,13 +929,13 @@ public abstract class BaZiAnalyzer {
             // A same-branch pair is handled by the self-punishment step below.
             if (BaziRelations2.isPunishment(monthBranchIndex, branchIndex)
                     && !BaziRelations2.isClash(monthBranchIndex, branchIndex) && monthBranchIndex != branchIndex) {
-                String note = MonthAdvice.relationHint("相刑", pillar);
+                String note = BaziAnalyzer.describePillarRelation("相刑", pillar);
                 if (note != null) {
                     notes.add(note);
                 }
             }
             if (BaziRelations2.isBreak(monthBranchIndex, branchIndex)) {
-                String note = MonthAdvice.relationHint("相破", pillar);
+                String note = BaziAnalyzer.describePillarRelation("相破", pillar);
                 if (note != null) {
                     notes.add(note);
                 }
@@ -944,16 +944,16 @@ public abstract class BaZiAnalyzer {
                 // The flag passed is true when the month branch combines with this pillar while
                 // clashing with another.
                 if (hasClash && !BaziRelations2.isClash(monthBranchIndex, branchIndex)) {
-                    notes.add(MonthAdvice.combinationHint(pillar, true));
+                    notes.add(BaziAnalyzer.describeSixHarmony(pillar, true));
                 } else {
-                    notes.add(MonthAdvice.combinationHint(pillar, false));
+                    notes.add(BaziAnalyzer.describeSixHarmony(pillar, false));
                 }
             }
             String semiMeeting = BaziRelations2.getSemiMeetingName(monthBranchIndex, branchIndex);
             // A half meeting is skipped when the same pair is already a combination, so one pillar
             // does not get two notes for one bond.
             if (semiMeeting != null && !BaziRelations2.isCombination(monthBranchIndex, branchIndex)) {
-                String note = MonthAdvice.relationHint(semiMeeting, pillar);
+                String note = BaziAnalyzer.describePillarRelation(semiMeeting, pillar);
                 if (note != null) {
                     notes.add(note);
                 }
@@ -978,7 +978,7 @@ public abstract class BaZiAnalyzer {
             int daYunStemIndex = GanZhi.getStemIndex(daYun.stem);
             String daYunBranch = daYun.branch;
             int daYunBranchIndex = GanZhi.getBranchIndex(daYunBranch);
-            String wealthNote = MonthAdvice.describeWealthStacking(monthTenGod,
+            String wealthNote = BaziAnalyzer.describeWealthStacking(monthTenGod,
                     TenGodCalculator.tenGodName(dayStemIndex, daYunStemIndex));
             if (wealthNote != null) {
                 notes.add(wealthNote);
@@ -1004,16 +1004,16 @@ public abstract class BaZiAnalyzer {
             // to 1.
             int age = year - startAge.intValue() + 1;
             int virtualAge = age < 1 ? 1 : age;
-            StrengthLevel strength = baZi.strength;
+            StrengthLevel strength = baZi.balanceInfo;
             if (virtualAge >= 60 && strength.isStrong()) {
-                d5.g_2 triggers = MonthAdvice.collectTriggers(baZi, monthStemIndex, monthBranchIndex, monthTenGod,
+                d5.g_2 triggers = BaziAnalyzer.collectPillarTags(baZi, monthStemIndex, monthBranchIndex, monthTenGod,
                         monthBranch);
-                AgeTrigger trigger = null;
+                RelationKind trigger = null;
                 // Candidates are tried in this fixed order and the first present trigger wins.
-                for (Object candidate : (Iterable) a5.d_2.x(new AgeTrigger[]{AgeTrigger.YANG_REN,
-                        AgeTrigger.SELF_PUNISH, AgeTrigger.JIE_CAI, AgeTrigger.FU_YIN_STEM})) {
+                for (Object candidate : (Iterable) a5.d_2.x(new RelationKind[]{RelationKind.YANG_REN,
+                        RelationKind.SELF_PUNISH, RelationKind.JIE_CAI, RelationKind.FU_YIN_STEM})) {
                     if (triggers.a.containsKey(candidate)) {
-                        trigger = (AgeTrigger) candidate;
+                        trigger = (RelationKind) candidate;
                         break;
                     }
                 }
@@ -1021,7 +1021,7 @@ public abstract class BaZiAnalyzer {
                     // 按序号：0 劫财月、1 阳刃伏吟、2 自刑、3 伏吟；已有同类提示时不再追加
                     String existing;
                     String ageNote;
-                    // The switch is on the enum ordinal, so reordering AgeTrigger constants
+                    // The switch is on the enum ordinal, so reordering RelationKind constants
                     // changes which note is produced. Any ordinal above 3 throws.
                     switch (trigger.ordinal()) {
                         case 0:
@@ -1062,11 +1062,11 @@ public abstract class BaZiAnalyzer {
             }
         }
 
-        SeasonHint seasonHint = MonthAdvice.seasonInfo(monthNumber);
+        SeasonHint seasonHint = BaziAnalyzer.seasonInfo(monthNumber);
         // The season note is a filler added only when fewer than two notes exist. It is appended
         // after any age note.
         if (notes.size() < 2) {
-            notes.add(seasonHint.season + "，" + seasonHint.advice + "，" + seasonHint.energyHint);
+            notes.add(seasonHint.season + "，" + seasonHint.elementHint + "，" + seasonHint.energyHint);
         }
         if (ageNoteAdded) {
             adviceLimit = 4;
@@ -1078,7 +1078,7 @@ public abstract class BaZiAnalyzer {
         for (String note : notes) {
             // A note carrying any blocked phrase is dropped entirely, which can leave fewer notes
             // than the limit.
-            for (Object phrase : (Iterable) MonthAdvice.BLOCKED_PHRASES) {
+            for (Object phrase : (Iterable) BaziAnalyzer.advisoryTips) {
                 if (y5.n_2.J0(note, (String) phrase, false)) {
                     continue outer;
                 }

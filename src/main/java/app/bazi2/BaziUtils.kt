@@ -53,6 +53,10 @@ object BaziUtils {
     val dynamicWangShengEnabled: Boolean
         get() = ready
 
+    /** Month pillar (干支) of solar month [monthNumber] (1 = 寅月) in a year whose stem is [yearStemName]. */
+    @JvmStatic
+    fun monthGanZhi(monthNumber: Int, yearStemName: String): String = BaZiCalculator.monthGanZhi(monthNumber, yearStemName)
+
     @JvmStatic
     fun getCurrentMode(): AdjustMode = mode
 

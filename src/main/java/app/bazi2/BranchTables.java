@@ -14,7 +14,7 @@ public abstract class BranchTables {
 
    // Element -> strength phase for a month branch; the loaded table is used only when it covers all five elements
    public static Map phaseMap(String monthBranch) {
-      WangShuaiMap ws = ListFactory.wangShuaiMap;
+      WangShuaiMap ws = app.element.engine.ElementTablesLoader.wangShuaiMap;
       if (ws != null) {
          Map byElement;
          String season = (String)ws.seasonOfBranch.get(monthBranch);

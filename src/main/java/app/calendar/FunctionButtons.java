@@ -26,7 +26,7 @@ public abstract class FunctionButtons {
      */
     public static final void FunctionButtonRow(Palace palace, DecadalLimit decadalLimit, PalaceExtras extras,
             boolean enabled, boolean showLabel, boolean showIcon, String title, boolean highlighted, boolean compact,
-            boolean tinted, CellOptions options, Modifier modifier, Function0 onClick, Function0 onLongClick,
+            boolean tinted, PalaceDisplayState options, Modifier modifier, Function0 onClick, Function0 onLongClick,
             ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-1049505241);
         int dirty;

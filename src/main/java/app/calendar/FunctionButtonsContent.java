@@ -24,7 +24,7 @@ public final class FunctionButtonsContent implements Function2 {
     public final boolean $highlighted;
     public final boolean $compact;
     public final boolean $tinted;
-    public final CellOptions $options;
+    public final PalaceDisplayState $options;
     public final Modifier $modifier;
     public final Function0 $onClick;
     public final Function0 $onLongClick;
@@ -36,7 +36,7 @@ public final class FunctionButtonsContent implements Function2 {
      */
     public FunctionButtonsContent(Palace palace, DecadalLimit decadalLimit, PalaceExtras extras, boolean enabled,
             boolean showLabel, boolean showIcon, String title, boolean highlighted, boolean compact, boolean tinted,
-            CellOptions options, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed,
+            PalaceDisplayState options, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed,
             int changed1) {
         this.item$delegate = palace;
         this.isLoading$delegate = decadalLimit;

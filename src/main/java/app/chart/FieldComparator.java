@@ -22,11 +22,11 @@ public final class FieldComparator implements Comparator {
          case 0:
             DecadalLimit left = (DecadalLimit)first;
             DecadalLimit right = (DecadalLimit)second;
-            return AppHelpers.compareNullable(left.startAge, right.startAge);
+            return AppHelpers.compareNullable((Comparable) Integer.valueOf(left.startAge), (Comparable) Integer.valueOf(right.startAge));
          default:
             DecadalLimit otherLeft = (DecadalLimit)first;
             DecadalLimit otherRight = (DecadalLimit)second;
-            return AppHelpers.compareNullable(otherLeft.startAge, otherRight.startAge);
+            return AppHelpers.compareNullable((Comparable) Integer.valueOf(otherLeft.startAge), (Comparable) Integer.valueOf(otherRight.startAge));
       }
    }
 }

@@ -8,7 +8,9 @@ import java.util.List;
  * Click actions of the chart sheets, by kind. 0: the bring-into-view handle of the palace detail
  * card (no action of its own); 4: confirm the birth time picker with the held hour and minute;
  * 5: save the archive name typed in the sheet; 6: toggle one shen sha in the selected list;
- * 11: pick a profile (onSelect(current, picked)) and close the picker.
+ * 9: the marriage form's history action: scroll the form to its end, where the history list is;
+ * 11: pick a profile (onSelect(current, picked)) and close the picker; 12: the jiaoyun screen's
+ * action: open the loaded profile, or, for a chart not saved yet, the profile editor.
  */
 public final class ActionCallback implements p5.a_2 {
     public final int kind;
@@ -57,9 +59,42 @@ public final class ActionCallback implements p5.a_2 {
         this.fourth = pickerState;
     }
 
+    public ActionCallback(app.telsatra.TelsaTraViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, E.b_2 requester,
+            app.layout.B0_2 scrollState, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = scope;
+        this.third = requester;
+        this.fourth = scrollState;
+    }
+
+    public ActionCallback(ChartViewModel viewModel, p5.a_2 onEditProfile, p5.a_2 onLoad, p5.a_2 onOpenProfile) {
+        this.kind = 12;
+        this.first = viewModel;
+        this.second = onEditProfile;
+        this.third = onLoad;
+        this.fourth = onOpenProfile;
+    }
+
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 12: {
+                ChartUiState state = (ChartUiState) ((ChartViewModel) this.first).uiState.getValue();
+                if (state.loadedProfileId != null) {
+                    ((p5.a_2) this.fourth).c();
+                } else {
+                    ((p5.a_2) this.second).c();
+                }
+                break;
+            }
+            case 9: {
+                final app.layout.B0_2 scrollState = (app.layout.B0_2) this.fourth;
+                B5.E_2.x((kotlinx.coroutines.CoroutineScope) this.second, null, 0,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> scrollState.animateScrollTo(scrollState.getMaxValue(), null,
+                                (kotlin.coroutines.Continuation) continuation), 3);
+                break;
+            }
             case 4:
                 ((p5.e_2) this.first).h(((ValueHolder) this.second).value, ((ValueHolder) this.third).value);
                 break;

@@ -37,7 +37,7 @@ public final class ArchiveSaveTask extends h5.i implements p5.e_2 {
     @Override
     public final Object s(Object obj) {
         b5.a_2.f(obj);
-        this.viewModel.saveArchive(this.loadedId, this.result, this.name, this.category, this.remark);
+        this.viewModel.saveArchive(this.loadedId, this.result, this.name, (fortune.model.ChartCategory) this.category, this.remark);
         return b5.A_2.a;
     }
 }

@@ -39,11 +39,16 @@ public final class BaZiContentLambda implements functions.Function3 {
      * Variant 0. The arguments are spread over the shared slots and read back by slot in case 0,
      * so moving an assignment here means changing the matching cast there too.
      */
-    public BaZiContentLambda(List searchResults, functions.Function1 onLocationSelected, functions.Function0 onBack, runtime.MutableState2 queryState, List provinces, lunar.calendar.ProvinceGroup selectedProvince, lunar.calendar.CityGroup selectedCity, runtime.MutableState2 provinceState, runtime.MutableState2 cityState, runtime.MutableState2 districtState) {
+    public BaZiContentLambda(List searchResults, p5.c_2 onLocationSelected, final p5.a_2 onBack, runtime.MutableState2 queryState, List provinces, lunar.calendar.ProvinceGroup selectedProvince, lunar.calendar.CityGroup selectedCity, runtime.MutableState2 provinceState, runtime.MutableState2 cityState, runtime.MutableState2 districtState) {
         variant = 0;
         second = searchResults;
         fourth = onLocationSelected;
-        action = onBack;
+        action = onBack instanceof functions.Function0 ? (functions.Function0) onBack : new functions.Function0() {
+            @Override
+            public Object c() {
+                return onBack.c();
+            }
+        };
         fifth = queryState;
         first = provinces;
         third = selectedProvince;
@@ -91,14 +96,19 @@ public final class BaZiContentLambda implements functions.Function3 {
     /**
      * Variant 3, which invoke handles in its default branch.
      */
-    public BaZiContentLambda(pager.ChartPager listState, List profiles, app.archive.ArchivesViewModel viewModel, functions.Function1 onProfileSelected, runtime.MutableState2 uiState, functions.Function0 onCreateProfile, runtime.MutableState2 editState, runtime.MutableState2 deleteState, runtime.IntState pageIndex, runtime.MutableState2 menuState) {
+    public BaZiContentLambda(A.G_2 listState, List profiles, app.archive.ArchivesViewModel viewModel, p5.c_2 onProfileSelected, runtime.MutableState2 uiState, final p5.a_2 onCreateProfile, runtime.MutableState2 editState, runtime.MutableState2 deleteState, V.d0_2 pageIndex, runtime.MutableState2 menuState) {
         variant = 3;
         first = listState;
         second = profiles;
         third = viewModel;
         fourth = onProfileSelected;
         fifth = uiState;
-        action = onCreateProfile;
+        action = onCreateProfile instanceof functions.Function0 ? (functions.Function0) onCreateProfile : new functions.Function0() {
+            @Override
+            public Object c() {
+                return onCreateProfile.c();
+            }
+        };
         sixth = editState;
         seventh = deleteState;
         eighth = pageIndex;
@@ -212,7 +222,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                         // A non-empty result list replaces the three pickers. With no results, the
                         // cascading province, city and district pickers are shown instead.
                         boolean noResults = ((Collection) results).isEmpty();
-                        functions.Function1 onLocationSelected = (functions.Function1) fourth;
+                        p5.c_2 onLocationSelected = (p5.c_2) fourth;
                         runtime.MutableState2 districtState = (runtime.MutableState2) ninth;
                         if (!noResults) {
                             // The two branches use distinct replace-group keys, so their
@@ -646,7 +656,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                             // Both checks throw if the modifier or the captured list state is
                             // null.
                             internal.Intrinsics.checkNotNullParameter("<this>", listModifier);
-                            pager.ChartPager listState = (pager.ChartPager) first;
+                            A.G_2 listState = (A.G_2) first;
                             internal.Intrinsics.checkNotNullParameter("state", listState);
                             // The list state is attached through a composed modifier and is also
                             // passed to lazyColumn below.
@@ -662,7 +672,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                             boolean profilesChanged = composer.changedInstance(profiles);
                             app.archive.ArchivesViewModel viewModel = (app.archive.ArchivesViewModel) third;
                             boolean changed = profilesChanged | composer.changedInstance(viewModel);
-                            functions.Function1 onProfileSelected = (functions.Function1) fourth;
+                            p5.c_2 onProfileSelected = (p5.c_2) fourth;
                             // The content is rebuilt when any of these five inputs changes.
                             // editState, deleteState, pageIndex and menuState are not keys, so
                             // they are captured only when one of the others triggers a rebuild.
@@ -672,7 +682,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                                 runtime.MutableState2 deleteState = (runtime.MutableState2) seventh;
                                 runtime.MutableState2 menuState = (runtime.MutableState2) ninth;
                                 runtime.MutableState2 editState = (runtime.MutableState2) sixth;
-                                runtime.IntState pageIndex = (runtime.IntState) eighth;
+                                V.d0_2 pageIndex = (V.d0_2) eighth;
                                 listContent = new archives.ArchiveListContent(profiles, editState, deleteState, pageIndex, viewModel, onProfileSelected, uiState, menuState, onCreateProfile);
                                 composer.updateRememberedValue(listContent);
                             }

@@ -211,7 +211,7 @@ public final class BaziChartLambda implements p5.e_2 {
                     ChartResult chartResult = (ChartResult) this.detail;
                     LiuPanInterpretRequest liuPanInterpretRequest = (LiuPanInterpretRequest) this.extra;
                     p5.e_2 content = (p5.e_2) this.slot;
-                    ChartScreens.showFortuneContent(chartResult, liuPanInterpretRequest, chartViewModel.liuPanInterpretProvider, isFortuneMember, this.action, this.secondaryAction, onNavigateInterpret, (p5.a_2) this.callback, content, kaiyunEpoch, serverLocked, profileIdForPaywall, paywallProfileName, composer, 0, 0, 0);
+                    ChartScreens.liuPanInterpretScreen(chartResult, liuPanInterpretRequest, chartViewModel.flowInterpretProvider, isFortuneMember, this.action, this.secondaryAction, onNavigateInterpret, (p5.a_2) this.callback, content, kaiyunEpoch, serverLocked, profileIdForPaywall, paywallProfileName, composer, 0, 0);
                 } else {
                     composer.S();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The chart slot packs on sale: each adds slotCount archive slots for good. The server order is
  * made from productCode; price is the shown and logged list price.
  */
-public enum ButtonLabel {
+public enum ButtonLabel implements PanelSelection {
     SLOT_1("slot_1", "单个盘位", 1, 6.0, "chart_slot_1"),
     SLOT_3("slot_3", "三个盘位", 3, 15.0, "chart_slot_3"),
     SLOT_10("slot_10", "十个盘位", 10, 40.0, "chart_slot_10");

@@ -126,7 +126,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
             composer.j0(storedSheetTitle);
         }
         V.Y_2 posterSheetTitle = (V.Y_2) storedSheetTitle;
-        app.poster.DecorationData decorations = app.poster.DecorationProvider.rememberDecorations(composer);
+        app.poster.DecorationData decorations = capture.PosterCaptureKt.rememberPosterState(composer);
         app.poster.PreparedPoster poster = (app.poster.PreparedPoster) preparedPoster.getValue();
         // The preview is shown only while preparedPoster holds a value. It starts as null, so
         // nothing is shown until something sets it.
@@ -145,7 +145,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
                 dismissPoster = new app.fortune.compose.SummaryAction(preparedPoster, 17);
                 composer.j0(dismissPoster);
             }
-            app.bazi.ui.ComposeScreensKt.PosterPreview(poster, caption, title, (p5.a_2) dismissPoster, sheetTitle,
+            app.bazi.ui.ComposeScreensKt.SharePosterDialog(poster, caption, title, (p5.a_2) dismissPoster, sheetTitle,
                     null, composer, 3072, 32);
             composer.p(false);
         }
@@ -180,7 +180,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
         V.Y_2 displayState = $displayState;
         if (shareChanged || storedShare == empty) {
             V.Y_2 selectionState = $selectionState;
-            storedShare = new ShareClick(secondTab, thirdTab, chartType, context, decorations, posterTitle,
+            storedShare = new ShareChartAction(secondTab, thirdTab, chartType, context, decorations, posterTitle,
                     posterSheetTitle, posterCaption, selectionState, displayState, preparedPoster);
             composer.j0(storedShare);
         }
@@ -343,7 +343,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
             app.bazi2.FortuneChartBuilder snapshotBuilder = viewModel.baZiTableSnapshotBuilder;
             snapshotBuilder.getClass();
             q5.j_2.f("baZi", baZi);
-            snapshotBuilder.rules.getClass();
+            snapshotBuilder.shenShaListMapper.getClass();
             // LinkedHashSet drops a name repeated within one pillar and keeps first-seen order
             // until ShenShaOrder.sorted reorders it. The same name can still appear under several
             // pillars.
@@ -357,7 +357,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
                 // Names that are empty after the call above are skipped. They reach no bucket, not
                 // even the day fallback.
                 if (name.length() != 0) {
-                    Set pillars = core.bazi.BaZiRules.pillarsOf(entry.pillars);
+                    Set pillars = core.bazi.BaZiRules.pillarsOf(entry.hitPillar);
                     if (pillars.isEmpty()) {
                         dayNames.add(name);
                     } else {
@@ -402,23 +402,23 @@ public final class ChartAnimatedContent implements p5.g_2 {
             List yearValue = (List) namesByPillar.get("年");
             c5.u_2 emptyList = c5.u_2.a;
             List yearShenSha = yearValue == null ? emptyList : yearValue;
-            fortune.model.PillarEntry yearEntry = app.bazi2.FortuneChartBuilder.entryFor("年", baZi.yearPillar, baZi,
+            fortune.model.BaZiTableColumn yearEntry = app.bazi2.FortuneChartBuilder.buildPillar("年", baZi.yearPillar, baZi,
                     false, yearShenSha);
             List monthValue = (List) namesByPillar.get("月");
             List monthShenSha = monthValue == null ? emptyList : monthValue;
             Pillar monthPillar = baZi.monthPillar;
-            fortune.model.PillarEntry monthEntry = app.bazi2.FortuneChartBuilder.entryFor("月", monthPillar, baZi,
+            fortune.model.BaZiTableColumn monthEntry = app.bazi2.FortuneChartBuilder.buildPillar("月", monthPillar, baZi,
                     false, monthShenSha);
             List dayValue = (List) namesByPillar.get("日");
             List dayShenSha = dayValue == null ? emptyList : dayValue;
             Pillar tableDayPillar = baZi.dayPillar;
             // Only the day pillar is built with true. The other three pass false.
-            fortune.model.PillarEntry dayEntry = app.bazi2.FortuneChartBuilder.entryFor("日", tableDayPillar, baZi,
+            fortune.model.BaZiTableColumn dayEntry = app.bazi2.FortuneChartBuilder.buildPillar("日", tableDayPillar, baZi,
                     true, dayShenSha);
             List hourValue = (List) namesByPillar.get("时");
             List hourShenSha = hourValue == null ? emptyList : hourValue;
-            List pillarEntries = a5.d_2.x(new fortune.model.PillarEntry[]{yearEntry, monthEntry, dayEntry,
-                    app.bazi2.FortuneChartBuilder.entryFor("时", baZi.hourPillar, baZi, false, hourShenSha)});
+            List pillarEntries = a5.d_2.x(new fortune.model.BaZiTableColumn[]{yearEntry, monthEntry, dayEntry,
+                    app.bazi2.FortuneChartBuilder.buildPillar("时", baZi.hourPillar, baZi, false, hourShenSha)});
             int dayBranchIndex = tableDayPillar.branchIndex;
             // The empty branches come from the day pillar's stem and branch indices alone. A
             // pillar is listed as 逢空 when its branch is one of them, and the day pillar itself can
@@ -427,14 +427,14 @@ public final class ChartAnimatedContent implements p5.g_2 {
             Iterable iterable = (Iterable) pillarEntries;
             ArrayList emptyEntries = new ArrayList<>();
             for (Object item : iterable) {
-                if (emptyBranches.contains(((fortune.model.PillarEntry) item).branch)) {
+                if (emptyBranches.contains(((fortune.model.BaZiTableColumn) item).branch)) {
                     emptyEntries.add(item);
                 }
             }
             int size = c5.n_2.O(emptyEntries, 10);
             ArrayList emptyNames = new ArrayList<>(size);
-            for (fortune.model.PillarEntry entry : (ArrayList<fortune.model.PillarEntry>) emptyEntries) {
-                emptyNames.add(entry.name);
+            for (fortune.model.BaZiTableColumn entry : (ArrayList<fortune.model.BaZiTableColumn>) emptyEntries) {
+                emptyNames.add(entry.header);
             }
             StringBuilder kongWangText = new StringBuilder();
             kongWangText.append("日柱空亡：" + c5.m_2.i0(emptyBranches, "、", null, null, null, 62));
@@ -447,12 +447,12 @@ public final class ChartAnimatedContent implements p5.g_2 {
             String kongWang = kongWangText.toString();
             Object snapshotCompanion = fortune.model.BaZiTableSnapshot.Companion;
             fortune.model.BaZiStemBranchSummary summary = core.bazi.StemBranchSummaries.summarize(baZi, emptyList);
-            List branchTable = core.bazi.MonthBranchTable.ENTRIES;
+            List branchTable = app.bazi2.BranchTables.wuXing;
             // The month rows depend only on the month branch.
-            ArrayList monthRows = core.bazi.MonthBranchTable.forBranch(monthPillar.branch);
+            ArrayList monthRows = app.bazi2.BranchTables.phaseList(monthPillar.branch);
             fortune.model.BaZiTableSnapshot snapshot = new fortune.model.BaZiTableSnapshot(pillarEntries, summary,
                     monthRows, kongWang, 2);
-            core.bazi.InterpretPreviewBuilder previewBuilder = viewModel.chartInterpretPreviewBuilder;
+            astro.reading.YearlyChartBuilder previewBuilder = viewModel.chartInterpretPreviewBuilder;
             previewBuilder.getClass();
             Object preview;
             // Throwable is caught, not only Exception, so any failure of the generator ends in the
@@ -541,7 +541,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
             // When the liu pan state is absent, the screen gets c5.v_2.a instead of null.
             // liuPanKey, however, stays null in that case.
             Map liuPanMap = liuPanValues == null ? c5.v_2.a : liuPanValues;
-            fortune.model.LiuPanScrollPosition scrollRestore = ((ChartUiState) uiState.getValue()).liuPanScrollRestore;
+            fortune.model.LiuPanScrollRestore scrollRestore = ((ChartUiState) uiState.getValue()).liuPanScrollRestore;
             app.bazi2.LiuPanFlowSelection selectionRestore = ((ChartUiState) uiState.getValue()).liuPanSelectionRestore;
             boolean selectionChanged = composer.i(viewModel);
             Object storedSelectionRef = composer.M();
@@ -590,20 +590,20 @@ public final class ChartAnimatedContent implements p5.g_2 {
             // benmingText is read from the view model flow here, while benming, benmingLoading and
             // benmingError below come from uiState. The summary card and the benming section can
             // therefore come from different reads.
-            app.data.BenmingInfo flowBenming = ((ChartUiState) stateFlow.getValue()).benming;
-            String benmingText = flowBenming != null ? flowBenming.text : null;
+            app.remote.dto.FortuneBenmingResponse flowBenming = ((ChartUiState) stateFlow.getValue()).benmingText;
+            String benmingText = flowBenming != null ? flowBenming.summary : null;
             String primaryTitle = analysis.primary.title;
             // The primary title is used unless it fails the check, in which case the secondary
             // title is used instead.
             String geJuTitle = y5.n_2.X0(primaryTitle) ? analysis.secondary.title : primaryTitle;
-            String summaryText = app.bazi.ui3.BaZiComposables.summaryText(result.baZi, geJuTitle, null,
+            String summaryText = app.bazi.ui3.BaZiComposables.buildPatternTitle(result.baZi, geJuTitle, null,
                     emptyList, emptyList, null);
             String benmingSummary = app.bazi.ui3.BaZiComposables.benmingText(benmingText);
             app.chart.components.SectionState firstSection = new app.chart.components.SectionState();
             app.chart.components.SectionState secondSection = new app.chart.components.SectionState();
             app.chart.components.SummaryCard summaryCard = new app.chart.components.SummaryCard(summaryText,
                     benmingSummary, firstSection, secondSection);
-            app.data.BenmingInfo benming = ((ChartUiState) uiState.getValue()).benming;
+            app.remote.dto.FortuneBenmingResponse benming = ((ChartUiState) uiState.getValue()).benmingText;
             boolean benmingLoading = ((ChartUiState) uiState.getValue()).benmingLoading;
             String benmingError = ((ChartUiState) uiState.getValue()).benmingError;
             boolean retryChanged = composer.i(viewModel);
@@ -812,7 +812,7 @@ public final class ChartAnimatedContent implements p5.g_2 {
                 composer.j0(storedInterpret);
             }
             p5.a_2 onOpenInterpret = (p5.a_2) storedInterpret;
-            chart.ziwei.ChartDisplayMode displayMode = ((ChartUiState) uiState.getValue()).chartDisplayMode;
+            app.calendar.DisplayMode displayMode = ((ChartUiState) uiState.getValue()).chartDisplayMode;
             boolean modeChanged = composer.i(viewModel);
             Object storedMode = composer.M();
             if (modeChanged || storedMode == empty) {

@@ -1,7 +1,7 @@
 package app.chart3;
 
 import android.content.Context;
-import app.fortune.compose.ComposeLambda1;
+import app.archive.EditContentLambda;
 import app.fortune.compose.ComposeLambda2;
 import app.poster.DecorationData;
 import fortune.model.LiuPanInterpretRequest;
@@ -52,7 +52,7 @@ public final class ChartPanelLambda implements p5.e_2 {
             // Each slot is built with its own fixed integer. Keep the three distinct and
             // unchanged.
             d0.d_2 titleContent = d0.j_2.d(1052365310, new ComposeLambda2(this.isNatal, this.chartData, this.header, 4), $composer);
-            d0.d_2 navigationIcon = d0.j_2.d(1515702332, new ComposeLambda1(20, this.body), $composer);
+            d0.d_2 navigationIcon = d0.j_2.d(1515702332, new EditContentLambda(20, this.body), $composer);
             // The actions slot receives the loading flag, the share context, the launcher and both
             // state holders.
             d0.d_2 actionsContent = d0.j_2.d(-2084850509, new TopBarContent(this.isLoading, this.footer, this.isNatal, this.actions, this.showDetail, this.chartData, this.title, this.subtitle, this.context, this.shareLauncher, this.titleState, this.pageState), $composer);

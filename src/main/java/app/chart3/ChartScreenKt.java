@@ -276,7 +276,7 @@ public abstract class ChartScreenKt {
             V.b_2.f(composer, unit, (p5.e_2) loadEffect);
             R.A3_2.a(null, d0.j_2.d(393668271, new ComposeLambda(viewModel, savedCharts, context, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    d0.j_2.d(-192775100, new FortuneContentLambda(2, viewModel, onNavigateChart, savedCharts,
+                    d0.j_2.d(-192775100, new ChartHomeContent(2, viewModel, onNavigateChart, savedCharts,
                             onNavigateNewChart), composer),
                     composer, 805306416, 509);
         } else {

@@ -17,7 +17,7 @@ import app.poster.MemberSettingsContent;
 import app.navigation.NavigationActions;
 import app.bazi.ui.ValueHolder;
 import astro.reading.ChartReader;
-import reading.MainStars;
+import astro.reading.MainStarNames;
 import astro.reading.StarTrait;
 import astro.reading.TextSoftener;
 import app.fortune.ui.ScreenComposable;
@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import app.chartview.ChartViews;
+import app.calendar.PalaceChartKt;
 import app.fortune.compose.BaziContentLambda;
 import fortune.model.BaZiChart;
 import fortune.model.BirthInput;
@@ -82,7 +82,7 @@ import app.fortune.compose.ChartScreensLambda;
 import app.fortune.ui.FortuneScreenLambdas;
 import app.chart3.LuckLambda;
 import app.fortune.compose.OptionListItems;
-import app.fortune.ui.StarSummaryContent;
+import app.fortune.ui.FortuneScreenLambdas;
 import app.fortune.ui2.PreviewTruncation;
 import app.fortune.ui2.SceneComposables;
 import fortune.model.InterpretType;
@@ -96,37 +96,37 @@ import java.util.Locale;
 import app.fortune.compose.ComposeSection;
 import app.fortune.compose.PaymentActionHandler;
 import actions.ScreenRestart;
-import actions.TopBarContent;
+import app.chart3.ChartPanelLambda;
 import app.fortune.ui.DestinyCardContent;
 import app.fortune.ui.FortuneCardContent;
 import app.bazi.ui3.ReadingComponentsKt;
 import components.ThemeColors;
-import fortune.FortuneScope;
-import fortune.FortuneScopeLookup;
-import fortune.FortuneScopeMappings;
+import app.fortune9.DetailKind;
+import app.fortune9.DetailKindLookup;
+import fortune.detail.DetailKindSwitch;
 import interpret.InterpretProvider;
 import interpret.LiuPanFlows;
 import fortune.model.CalendarType;
 import fortune.model.DayunDetailData;
 import fortune.model.InterpretPaidDetail;
 import fortune.model.FortuneCategory;
-import model.InterpretChart;
+import fortune.model.FortuneBundle;
 import fortune.model.InterpretDisplayDimension;
 import fortune.model.InterpretFreePreviewItem;
 import fortune.model.LiuPanInterpretRequest;
 import fortune.model.PalaceDetail;
 import app.bazi2.ComposeNodeHelper;
 import app.bazi2.LiuPanInterpretProvider;
-import app.capture.PosterCapture;
+import capture.PosterCaptureKt;
 import app.di.AppComponent;
 import app.flow.FlowReadingRepository;
 import app.fortune9.DetailKind;
 import app.fortune9.DetailKinds;
-import app.fortune9.FortuneChart;
+import app.fortune9.ZodiacClashDisplay;
 import app.fortune9.LuckSwitchMaps;
-import app.poster.PosterCaptureController;
+import app.poster.DecorationData;
 import app.poster.PreparedPoster;
-import app.share.ShareSheets;
+import app.bazi.ui.ComposeScreensKt;
 import app.share.StatePairLambda;
 import app.support.ContextHolder;
 import app.theme.DailyColors;
@@ -144,7 +144,7 @@ import app.bazi2.FortuneTextRules;
 import app.bazi2.GanZhiCycle;
 import app.bazi2.YearPlanTips;
 import app.fortune.ui.SectionLambda;
-import fortune.detail.DetailKindLookup;
+import app.fortune9.DetailKindLookup;
 import fortune.detail.DetailKindSwitch;
 import fortune.model.AdviceKind;
 import fortune.model.AnnualAdvice;
@@ -155,11 +155,11 @@ import fortune.model.DaYunStep;
 import fortune.model.FortuneBundle;
 import fortune.model.FortuneMiniDimension;
 import fortune.model.LiuNianYearDetail;
-import fortune.model.LiuNianYearResult;
+import fortune.model.LiunianDetailData;
 import fortune.model.LiuPanLiunianAdviceItem;
 import fortune.model.LiuPanLiunianLayerCard;
 import fortune.model.LiuPanLiunianMonthDetail;
-import fortune.model.LiuYueMonth;
+import fortune.model.LiuYueMonthItem;
 import fortune.model.LiuYueMonthContent;
 import fortune.model.ReportStage;
 import text.spec.SpecBuilder;
@@ -189,7 +189,7 @@ import app.util.AppUtils;
 import astro.reading.AdviceText;
 import destiny.DestinyUiState;
 import astro.reading.PalaceStars2;
-import astro.reading.ReportBuilder;
+import astro.reading.Verdict;
 import astro.reading.ReportSection;
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -205,7 +205,7 @@ import material.BottomSheets;
 import material.ChartScaffold;
 import material.DialogState;
 import material.NavController;
-import material.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import owner.LocalOwner;
 import parse.Paragraphs;
 import runtime.CollectedState;
@@ -539,7 +539,7 @@ public abstract class ChartScreens {
                 confirmValue = navigationActions;
             }
             DatePickerDialog("选择公历日期", str, null, onDismiss, (p5.a_2) confirmValue,
-                    d0.j_2.d(-114348208, new CaseLambda(valueHolder, valueHolder2, iIntValue, valueHolder3, yearState, monthState, dayState), composer), composer, 199686, 4);
+                    d0.j_2.d(-114348208, new CalendarLambda(valueHolder, valueHolder2, iIntValue, valueHolder3, yearState, monthState, dayState), composer), composer, 199686, 4);
         } else {
             composer.S();
         }
@@ -633,7 +633,7 @@ public abstract class ChartScreens {
                     }
                     lifePalace = (Palace) palaceIterator.next();
                 } while (lifePalace.index != ziWeiChart.lifePalaceIndex);
-                List mainStars = MainStars.forPalace(lifePalace, ziWeiChart.palaces);
+                List mainStars = PalaceStars.starsOrOppositeStars(lifePalace, ziWeiChart.palaces);
                 // The first and second main stars. str and str2 are null-checked below, so zero,
                 // one or two stars are all handled.
                 String str = (String) c5.m_2.d0(0, mainStars);
@@ -653,7 +653,7 @@ public abstract class ChartScreens {
                                     break noOwnStar;
                                 }
                                 starPlacement = (StarPlacement) starIterator.next();
-                            } while (!MainStars.names.contains(starPlacement.name));
+                            } while (!MainStarNames.names.contains(starPlacement.name));
                             borrowed = 0;
                             break resolved;
                         }
@@ -800,10 +800,10 @@ public abstract class ChartScreens {
                 action = new ChartAction(12);
                 composer.j0(action);
             }
-            ChartViews.ChartView(chartResult, chartModifier, null, true, null, null, null, (p5.a_2) action, null, null, null, null, null, null, composer,
+            PalaceChartKt.palaceChart(chartResult, chartModifier, null, true, null, null, null, (p5.a_2) action, null, null, null, null, null, null, composer,
                     dirty & 0xe | 0xc00c30 | dirty << 12 & 0x380000, 0, 16180);
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), G.e_2.a(cornerRadius),
-                    R.u3_2.l(((R.p0_2) composer.k(colorScheme)).p, composer, 0), null, null, d0.j_2.d(-9613121, new ZiWeiCardLambda(ziWeiChart, 0), composer), composer,
+                    R.u3_2.l(((R.p0_2) composer.k(colorScheme)).p, composer, 0), null, null, d0.j_2.d(-9613121, new ContentSlot(ziWeiChart, 0), composer), composer,
                     196614, 24);
             R.u3_2.b(onClose, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null,
                     androidx.compose.foundation.layout.a_2.a(0.0F, 14, 1), ChartComposables.BUTTON_CONTENT, composer, 0xe & dirty >> 3 | 0x30c00030, 380);
@@ -856,7 +856,7 @@ public abstract class ChartScreens {
             Object remembered = composer.M();
             // TelsaTraSubDto is rebuilt whenever a different view model instance arrives.
             if (viewModelChanged || remembered == V.k_2.a) {
-                remembered = new TelsaTraSubDto(chartViewModel, null);
+                remembered = new ChartHomeLoadEffect(chartViewModel, null);
                 composer.j0(remembered);
             }
             V.b_2.f(composer, unit, (p5.e_2) remembered);
@@ -868,7 +868,7 @@ public abstract class ChartScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Route(onBack, onNavigateChart, onNavigateNewChart, chartViewModel, changed, 1);
+            scope.d = new PanelRenderLambda(onBack, onNavigateChart, onNavigateNewChart, chartViewModel, changed, 1);
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class ChartScreens {
             // for the null argument. dirty1 << 6 places function1 through function014 at slots
             // 6–9. Third word: dirty1 >> 24 & 0x7e brings function015 and function016 to slots
             // 0–1. dirty3 << 6 puts function017 and function018 at slots 2–3.
-            ChartScreenKt.SystemChartScreen(system, str, function0, function02, function03, function04, function3, function05,
+            ChartScreenKt.ChartDetailScreen(system, str, function0, function02, function03, function04, function3, function05,
                     function06, function07, function08, function09, function010, function011, function012, null, function1,
                     function12, function13, function014, function015, function016, function017, function018, null, viewModel,
                     composer,
@@ -1859,7 +1859,7 @@ public abstract class ChartScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FortuneScreenLambdas(changed, 29, function0);
+            scope.d = new EmptyStateRestart(changed, 29, function0);
         }
     }
 
@@ -1869,13 +1869,13 @@ public abstract class ChartScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     R.u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).p, composer, 0), null, null,
-                    d0.j_2.d(73265306, new TimelineCardContent(jiuXingTimeline, z, 0), composer), composer, 196614, 26);
+                    d0.j_2.d(73265306, new LuckLambda(jiuXingTimeline, z, 0), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LuckLambda(jiuXingTimeline, z, changed, 2);
+            scope.d = new app.fortune.compose.ContentLambda2(jiuXingTimeline, z, changed, 2);
         }
     }
 
@@ -1892,14 +1892,14 @@ public abstract class ChartScreens {
             }
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     R.u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).r, composer, 0), null, null,
-                    d0.j_2.d(75576384, new StarSummaryContent(jiuXingResult, label, z, jiuXingDetail), composer), composer,
+                    d0.j_2.d(75576384, new FortuneScreenLambdas(jiuXingResult, label, z, jiuXingDetail), composer), composer,
                     196614, 26);
         } else {
             composer.S();
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LuckLambda(jiuXingDetail, z, changed, 1);
+            scope.d = new app.fortune.compose.ContentLambda2(jiuXingDetail, z, changed, 1);
         }
     }
 
@@ -1974,7 +1974,7 @@ public abstract class ChartScreens {
                 String lowerCase = interpretType2.name().toLowerCase(Locale.ROOT);
                 // dirty >> 3 & 0x70 moves function0's slot 2 into slot 1, its position in this
                 // call.
-                SceneComposables.lockedSection(str3, function0, null, "liu_pan_interpret_".concat(lowerCase), false,
+                SceneComposables.MemberUnlockItem(str3, function0, null, "liu_pan_interpret_".concat(lowerCase), false,
                         "免费可见：总评 3–4 行概括预览", str4, null, composer, dirty >> 3 & 0x70 | 0x30000, 916);
                 composer.p(false);
                 composer.p(false);
@@ -2119,7 +2119,7 @@ public abstract class ChartScreens {
                 int index = 0;
                 if (!summaryBlank) {
                     composer.Y(1396957502);
-                    ReadingComponentsKt.DimensionCard("命宫总论", summary, null, a5.d_2.y(keyword), 0, null, composer,
+                    ReadingComponentsKt.showAnimatedCard("命宫总论", summary, null, a5.d_2.y(keyword), 0, null, composer,
                             dirtyBody >> 6 & 0x70 | 6, 36);
                     composer.p(false);
                     index = 1;
@@ -2132,7 +2132,7 @@ public abstract class ChartScreens {
                 for (InterpretDisplayDimension dimension : (List<InterpretDisplayDimension>) paidDeepDimensions) {
                     String title = dimension.dimensionName;
                     InterpretPaidDetail content = dimension.paidDetail;
-                    ReadingComponentsKt.DimensionCard(title, content.analysis, content.advice, null, index, null, composer,
+                    ReadingComponentsKt.showAnimatedCard(title, content.analysis, content.advice, null, index, null, composer,
                             0, 40);
                     index++;
                 }
@@ -2211,7 +2211,7 @@ public abstract class ChartScreens {
             // The load effect object is rebuilt only when viewModel or result differs, or when
             // nothing is stored yet. It is then keyed on result.
             if (effectInvalid || loadEffect == emptyMarker) {
-                loadEffect = new LoadResultEffect(viewModel, result, null);
+                loadEffect = new RefreshKeyJob(viewModel, result, null);
                 composer.j0(loadEffect);
             }
             V.b_2.f(composer, result, (p5.e_2) loadEffect);
@@ -2408,10 +2408,10 @@ public abstract class ChartScreens {
             Object cachedFocus = composer.M();
             if (keyChanged || cachedFocus == emptyMarker) {
                 String key = (String) dimensionState.getValue();
-                FortuneScope fortuneScope = FortuneScopeLookup.fromKey(key);
+                DetailKind fortuneScope = DetailKindLookup.fromKey(key);
                 // The selected scope key decides which focus the interpretation uses.
                 switch (fortuneScope == null ? -1
-                        : FortuneScopeMappings.$SwitchMap$fortune$FortuneScope[fortuneScope.ordinal()]) {
+                        : DetailKindSwitch.kindOrder[fortuneScope.ordinal()]) {
                     // A key that the lookup cannot map falls back to GENERAL instead of throwing.
                     // Only a mapping value outside 1–7 throws.
                     case -1:
@@ -2448,15 +2448,15 @@ public abstract class ChartScreens {
             Object cachedDayun = composer.M();
             if (dayunInvalid || cachedDayun == emptyMarker) {
                 LiuPanFlowSelection selection = request.selection;
-                Integer flowIndex = LiuPanFlows.indexOf(selection.flowKey);
+                Integer flowIndex = LiuPanFlows.indexOf(selection.daYunColumnIndex);
                 // An unknown flow key stores null, so both content sections receive a null dayun.
                 if (flowIndex != null) {
                     int intValue = flowIndex;
                     // The chart is always built with the fixed name "我的命盘", whatever the subject
                     // is called.
-                    InterpretChart chart = interpretProvider.interpreter.buildChart(result, "我的命盘");
-                    Integer subIndex = selection.subIndex;
-                    cachedDayun = interpretProvider.interpreter.interpret(chart, intValue, isMember, focusScene,
+                    FortuneBundle chart = interpretProvider.interpreter.buildBundle(result, "我的命盘");
+                    Integer subIndex = selection.liuNianYear;
+                    cachedDayun = interpretProvider.interpreter.buildDayunDetail(chart, intValue, isMember, focusScene,
                             subIndex);
                 } else {
                     cachedDayun = null;
@@ -2466,12 +2466,12 @@ public abstract class ChartScreens {
             DayunDetailData dayun = (DayunDetailData) cachedDayun;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             A.G_2 listState = A.J_2.a(0, 3, composer);
-            // result.profile.subject and result.deepAnalysis.items must be non-null. The deep
-            // analysis counts as enabled only when items has at least one entry.
-            String baziInput = result.profile.subject.name;
-            boolean deepAnalysisEnabled = !result.deepAnalysis.items.isEmpty();
+            // The title is the fixed chart name the bundle is built with, and the deep analysis
+            // is open to members.
+            String baziInput = "我的命盘";
+            boolean deepAnalysisEnabled = isMember;
             y.B_2 contentInsets = new y.B_2();
-            R.A3_2.a(null, d0.j_2.d(640693138, new ComposeSection(dayun, onBack, isMember, onUnlock, context), composer),
+            R.A3_2.a(null, d0.j_2.d(640693138, new InterpretTopBar(dayun, onBack, isMember, onUnlock, context), composer),
                     d0.j_2.d(1935111985, new InterpretBottomBar(isMember, dimensionState, onUnlock, 0), composer), null,
                     null, 0, 0L, 0L, contentInsets,
                     d0.j_2.d(-1699098969, new ChartSection(dayun, listState, baziInput, focusScene, isMember,
@@ -2641,7 +2641,7 @@ public abstract class ChartScreens {
                 } else {
                     contentVisible = true;
                 }
-                PosterCaptureController captureController = PosterCapture.rememberController(composer);
+                DecorationData captureController = PosterCaptureKt.rememberController(composer);
                 Object posterValue = composer.M();
                 if (posterValue == empty) {
                     posterValue = V.b_2.v(null);
@@ -2713,8 +2713,8 @@ public abstract class ChartScreens {
                 // recompositions.
                 if (appContextChanged || repositoryValue == empty) {
                     Context appContext = applicationContext.getApplicationContext();
-                    repositoryValue = (FlowReadingRepository) ((AppComponent) (ChartScreensEntryPoint) S3.h_2.m(appContext,
-                            ChartScreensEntryPoint.class)).flowReadingRepositoryProvider.get();
+                    repositoryValue = (FlowReadingRepository) ((AppComponent) (ComponentEntryPoint) S3.h_2.m(appContext,
+                            ComponentEntryPoint.class)).flowReadingRepositoryProvider.get();
                     composer.j0(repositoryValue);
                 }
                 FlowReadingRepository repository = (FlowReadingRepository) repositoryValue;
@@ -2831,7 +2831,7 @@ public abstract class ChartScreens {
                     int unlockChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object unlockValue = composer.M();
                     if (unlockChanged != 0 || unlockValue == empty) {
-                        unlockValue = new UnlockLambda(onUnlock, unlockPromptState, 1);
+                        unlockValue = new FlagResetTask(onUnlock, unlockPromptState, 1);
                         composer.j0(unlockValue);
                     }
                     UnlockDialogs.unlockDialog(unlocked, dismissPrompt, purchaseHandler, (p5.a_2) unlockValue, composer,
@@ -2900,7 +2900,7 @@ public abstract class ChartScreens {
                         FortuneCategory focus = dailyModel.focusScene;
                         List monthCalendar = dailyModel.monthCalendar;
                         String calendarTitle = dailyModel.calendarTitle;
-                        FortuneChart chart = dailyModel.chart;
+                        ZodiacClashDisplay chart = dailyModel.shengXiaoChongHe;
                         int totalScore = dailyModel.overallScore;
                         LiuPanDailyYiJiSection yiJi = dailyModel.dailyYiJiSection;
                         LiuPanDailyExtrasSection extras = dailyModel.dailyExtrasSection;
@@ -2939,7 +2939,7 @@ public abstract class ChartScreens {
                 // model.
                 if (isDaily && dailyDisplayModel != null && contentVisible) {
                     composer.Y(758349431);
-                    PosterCapture.capturable(captureController, d0.j_2.d(-1418813496,
+                    PosterCaptureKt.CaptureContent(captureController, d0.j_2.d(-1418813496,
                             new app.compose.ContentLambda(dailyDisplayModel, request, detailState, 9), composer), composer, 48);
                 } else {
                     composer.Y(742401450);
@@ -2959,7 +2959,7 @@ public abstract class ChartScreens {
                         dismissShareValue = new app.compose.StateSetterLambda(posterState, 18);
                         composer.j0(dismissShareValue);
                     }
-                    ShareSheets.shareDialog(poster, shareText, "\u5206\u4eab\u6d41\u65e5\u8fd0\u52bf",
+                    ComposeScreensKt.SharePosterDialog(poster, shareText, "\u5206\u4eab\u6d41\u65e5\u8fd0\u52bf",
                             (p5.a_2) dismissShareValue, "\u5206\u4eab\u5f53\u524d\u9875", null, composer, 28032, 32);
                     composer.p(false);
                 }
@@ -3000,14 +3000,14 @@ public abstract class ChartScreens {
                 V.b_2.z(composer, modifier, G0.j_2.d);
                 y.B_2 insets = new y.B_2();
                 R.A3_2.a(null,
-                        d0.j_2.d(61707586, new TopBarContent(isDaily, request, liunianModel, onBack, unlocked, onUnlock,
+                        d0.j_2.d(61707586, new ChartPanelLambda(isDaily, request, liunianModel, onBack, unlocked, onUnlock,
                         dailyDisplayModel, contentVisible, titleText, subtitleText, context, captureController,
                         shareTextState, posterState), composer),
                         d0.j_2.d(-262300797, new BottomBarContent(isDaily, contentVisible, unlocked, selectedKey, onUnlock,
                         tabSelector, request, titleText, tabLabelState), composer), null, null, 0,
                         backgroundColor, 0L, insets,
                         d0.j_2.d(437456589,
-                        new BodyContent(request, liunianModel, backgroundColor, isDaily, listState, selectedKey,
+                        new PaddedContent(request, liunianModel, backgroundColor, isDaily, listState, selectedKey,
                         contentVisible, onUnlock, tabLabelState, dailyDisplayModel, loadingState, errorState,
                         limitReachedState, retryCounter, detailState, tabDetailState, tabSelector, unlocked, totalLabel,
                         featureLabel, dailyActionHandler, onDailyAction, showUnlockPrompt), composer),
@@ -3095,7 +3095,7 @@ public abstract class ChartScreens {
                 // This cached key is rebuilt only when request changes or nothing is stored yet. A
                 // new request therefore resets the selected key back to "overall".
                 if (requestChanged || sceneKeyValue == empty) {
-                    DetailKindLookup companion = DetailKind.Companion;
+                    app.fortune9.FortuneBuilder companion = DetailKind.Companion;
                     sceneKeyValue = V.b_2.v("overall");
                     composer.j0(sceneKeyValue);
                 }
@@ -3149,7 +3149,7 @@ public abstract class ChartScreens {
                     int year = selection.liuNianYear;
                     // A null year result leaves the whole model null, and the top bar and pager
                     // receive null.
-                    LiuNianYearResult yearResult = builder.buildYearDetail(bundle, year, isMyChart, scene);
+                    LiunianDetailData yearResult = builder.buildLiunianDetail(bundle, year, isMyChart, scene);
                     // adviceSummary stays null unless the summary advice has a non-blank summary
                     // text.
                     String adviceSummary = null;
@@ -3246,14 +3246,14 @@ public abstract class ChartScreens {
                         for (b5.k_2 pair : (Iterable<b5.k_2>) scenePairs) {
                             FortuneCategory dimensionScene = (FortuneCategory) pair.a;
                             String label = (String) pair.b;
-                            LiuNianYearResult sceneResult;
+                            LiunianDetailData sceneResult;
                             if (dimensionScene == FortuneCategory.GENERAL) {
                                 sceneResult = yearResult;
                             } else {
                                 // Non-GENERAL dimensions are always built with true in place of
                                 // isMyChart. GENERAL reuses yearResult, which was built with the
                                 // real flag.
-                                sceneResult = builder.buildYearDetail(bundle, year, true, dimensionScene);
+                                sceneResult = builder.buildLiunianDetail(bundle, year, true, dimensionScene);
                             }
                             LiuNianYearDetail sceneDetail;
                             // When a scene has no result or no detail, the score falls back to the
@@ -3261,8 +3261,8 @@ public abstract class ChartScreens {
                             if (sceneResult == null || (sceneDetail = sceneResult.detail) == null) {
                                 sceneDetail = yearResult.detail;
                             }
-                            dimensions.add(new FortuneMiniDimension(label, BaZiCalculator.computeScore(dimensionScene,
-                                    sceneDetail, baZi.balanceInfo, step, dayStemIndex, yearResult.stemTenGod,
+                            dimensions.add(new FortuneMiniDimension(label, (int) app.bazi2.BaziUtils.sceneScore(dimensionScene,
+                                    sceneDetail, baZi.extras, step, dayStemIndex, yearResult.stemTenGod,
                                     yearResult.branchTenGod)));
                         }
                         // The loop above adds exactly one entry per scene pair, so dimensions
@@ -3273,17 +3273,17 @@ public abstract class ChartScreens {
                         if (firstDimension != null) {
                             score = firstDimension.score;
                         } else {
-                            score = BaZiCalculator.computeScore(FortuneCategory.GENERAL, detail, baZi.balanceInfo, step,
+                            score = (int) app.bazi2.BaziUtils.sceneScore(FortuneCategory.GENERAL, detail, baZi.extras, step,
                                     dayStemIndex, yearResult.stemTenGod, yearResult.branchTenGod);
                         }
                         // The headline tries, in order, the theme, the annual note, the stem
                         // effect and then a fixed default. dedupe is checked against the spec that
                         // was seeded with themeText.
-                        String headline = spec.dedupe(themeText);
+                        String headline = spec.tryAddSegment(themeText);
                         if (headline == null) {
-                            headline = spec.dedupe(yearResult.annualNote);
+                            headline = spec.tryAddSegment(yearResult.freeOneSentence);
                             if (headline == null) {
-                                headline = spec.dedupe(summary != null ? summary.stemEffect : null);
+                                headline = spec.tryAddSegment(summary != null ? summary.stemEffect : null);
                                 if (headline == null) {
                                     headline = "\u672c\u5e74\u5b9c\u7a33\u4e2d\u6c42\u8fdb\uff0c\u6309\u81ea\u5df1\u7684\u8282\u594f\u63a8\u8fdb\u3002";
                                 }
@@ -3407,7 +3407,7 @@ public abstract class ChartScreens {
                         List clashNotes = a5.d_2.y(clashNote);
                         String liunianNote = FortuneSectionReader.findNote(summary, "\u6d41\u5e74");
                         List liunianNotes = a5.d_2.y(liunianNote == null || liunianNote.equals(liunianLead) ? null : liunianNote);
-                        ArrayList liunianTexts = FortuneSectionReader.collectTexts(spec, liunianRest, detail.liunianNotes,
+                        ArrayList liunianTexts = FortuneSectionReader.collectTexts(spec, liunianRest, detail.chartStemRelation,
                                 secondHalfNotes, detail.tags, clashNotes, liunianNotes);
                         LiuPanLiunianLayerCard liunianCard = y5.n_2.X0(liunianLead) && liunianTexts.isEmpty() ? null
                                 : new LiuPanLiunianLayerCard(liunianTitle, liunianLead, liunianTexts, ReportStage.LIUNIAN);
@@ -3471,17 +3471,17 @@ public abstract class ChartScreens {
                                         || y5.u_2.F0(advice, "\u76f8\u5904", false)) {
                                     adviceKind = identity;
                                 }
-                                String adviceBody = SpecBuilder.removeOverlap(SpecBuilder.stripLabel(advice), themeText);
+                                String adviceBody = SpecBuilder.normalizeSegment(SpecBuilder.stripLabels(advice), themeText);
                                 String adviceText;
                                 String normalized;
                                 if (!y5.n_2.X0(adviceBody)
-                                        && !y5.n_2.X0(normalized = FortuneTextRules.normalizeAdvice(adviceBody))) {
+                                        && !y5.n_2.X0(normalized = FortuneTextRules.generateReading(adviceBody))) {
                                     // The normalized advice is recorded in spec under its
                                     // normalized key, and the raw line is marked as well. Later
                                     // sections then treat both forms as already used.
                                     String usedKey = spec.normalize(normalized);
-                                    ((LinkedHashSet) spec.usedKeys).add(usedKey);
-                                    spec.markUsed(advice);
+                                    ((LinkedHashSet) spec.segments).add(usedKey);
+                                    spec.addSegment(advice);
                                     adviceText = normalized;
                                 } else {
                                     // Advice whose body is empty after stripping the label,
@@ -3507,7 +3507,7 @@ public abstract class ChartScreens {
                                     new LiuPanLiunianAdviceItem(identity, "\ud83d\udc64", ""),
                                     new LiuPanLiunianAdviceItem(monetize, "\ud83d\udcb0", ""),
                                     new LiuPanLiunianAdviceItem(risk, "\u26a0\ufe0f", "")});
-                            List sources = a5.d_2.x(new List[]{detail.identityNotes, detail.monetizeNotes, riskNotes});
+                            List sources = a5.d_2.x(new List[]{detail.yearlyDo, detail.yearlyDont, riskNotes});
                             Iterable placeholderItems = (Iterable) placeholders;
                             ArrayList filledAdvice = new ArrayList<>(c5.n_2.O(placeholderItems, 10));
                             int index = 0;
@@ -3524,7 +3524,7 @@ public abstract class ChartScreens {
                                 if (source != null) {
                                     ArrayList cleaned = new ArrayList<>();
                                     for (String line : (Iterable<String>) source) {
-                                        String cleanedLine = spec.dedupe(line);
+                                        String cleanedLine = spec.tryAddSegment(line);
                                         if (cleanedLine != null) {
                                             cleaned.add(cleanedLine);
                                         }
@@ -3558,7 +3558,7 @@ public abstract class ChartScreens {
                         ArrayList monthDetails = new ArrayList<>();
                         Iterator monthIterator = months.iterator();
                         while (monthIterator.hasNext()) {
-                            LiuYueMonth month = (LiuYueMonth) monthIterator.next();
+                            LiuYueMonthItem month = (LiuYueMonthItem) monthIterator.next();
                             LiuYueMonthContent content = month.content;
                             LiuPanLiunianMonthDetail monthDetail;
                             // Months without content produce no entry, so monthDetails can hold
@@ -3566,7 +3566,7 @@ public abstract class ChartScreens {
                             if (content == null) {
                                 monthDetail = null;
                             } else {
-                                String monthHeadline = spec.dedupe(content.summary);
+                                String monthHeadline = spec.tryAddSegment(content.summary);
                                 if (monthHeadline == null) {
                                     monthHeadline = "";
                                 }
@@ -3585,12 +3585,12 @@ public abstract class ChartScreens {
                                 if (y5.n_2.X0(monthHeadline) && monthBody.isEmpty()) {
                                     monthDetail = null;
                                 } else {
-                                    String monthLabel = month.label;
+                                    String monthLabel = month.monthLabel;
                                     // The label falls back to the month ganzhi.
                                     if (y5.n_2.X0(monthLabel)) {
                                         monthLabel = month.ganZhi;
                                     }
-                                    monthDetail = new LiuPanLiunianMonthDetail(monthLabel, month.period, monthHeadline,
+                                    monthDetail = new LiuPanLiunianMonthDetail(monthLabel, month.period.jieQiRange, monthHeadline,
                                             monthBody);
                                 }
                             }
@@ -3643,7 +3643,7 @@ public abstract class ChartScreens {
                         if (summary != null) {
                             AnnualAdvice advice = summary.advice;
                             if (advice != null) {
-                                String adviceText = advice.summary;
+                                String adviceText = advice.paidHook;
                                 if (adviceText != null && !y5.n_2.X0(adviceText)) {
                                     adviceSummary = adviceText;
                                 }
@@ -3729,7 +3729,7 @@ public abstract class ChartScreens {
                         | (dirty & 0x1c00000) == 8388608;
                 Object reportValue = composer.M();
                 if (reportChanged || reportValue == empty) {
-                    reportValue = new ChartKeyHolder(onNavigateToReport, selectedYear, yearGanZhi);
+                    reportValue = new LiuNianSection(onNavigateToReport, selectedYear, yearGanZhi);
                     composer.j0(reportValue);
                 }
                 p5.f_2 openReport = (p5.f_2) reportValue;
@@ -3737,9 +3737,9 @@ public abstract class ChartScreens {
                 y.B_2 insets = new y.B_2();
                 YearTopBar topBar = new YearTopBar(model, selectedYear, onBack, isMyChart, onUnlock);
                 R.A3_2.a(null, d0.j_2.d(-1384516430, topBar, composer),
-                        d0.j_2.d(-938979119, new UnlockBarLambda(isMyChart, sceneKey, onUnlock, 1), composer),
+                        d0.j_2.d(-938979119, new InterpretBottomBar(isMyChart, sceneKey, onUnlock, 1), composer),
                         null, null, 0, background, 0L, insets,
-                        d0.j_2.d(1055259975, new PagerContentLambda(model, pagerState, selectedYear, onNavigateToLiuPan,
+                        d0.j_2.d(1055259975, new PaddedContent2(model, pagerState, selectedYear, onNavigateToLiuPan,
                                 result, solarTerms, hasPrevious, hasNext, isMyChart, onUnlock, openReport, yearGanZhi,
                                 onNavigateToReport), composer),
                         composer, 805306800, 185);
@@ -4064,10 +4064,10 @@ public abstract class ChartScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide their own default creation extras pass them on. Any other
                 // owner gets the empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                L1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(SettingsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.S_2 created = ViewModels.get(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 currentViewModel = (SettingsViewModel) created;
@@ -4075,8 +4075,8 @@ public abstract class ChartScreens {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateHolder uiState = FlowStates.collectAsState(currentViewModel.uiState, composer);
-            CollectedState snackbarMessage = FlowStates.collectAsState(currentViewModel.snackbar, composer);
+            StateHolder uiState = FlowStates.collectAsState(currentViewModel.booleanFlow, composer);
+            CollectedState snackbarMessage = FlowStates.collectAsState(currentViewModel.nullableFlow, composer);
             // Every rememberedValue call reads the next remembered slot. These calls must run in
             // the same order on every composition, or each value is read back as the wrong type.
             Object rememberedVisible = composer.rememberedValue();
@@ -4087,7 +4087,7 @@ public abstract class ChartScreens {
             StateHolder showStarInfoDialog = (StateHolder) rememberedVisible;
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new NavController();
+                rememberedHost = new R.E4_2();
                 composer.updateRememberedValue(rememberedHost);
             }
             NavController navController = (NavController) rememberedHost;
@@ -4102,7 +4102,7 @@ public abstract class ChartScreens {
             boolean sectionsChanged = composer.changed(palaceDetail);
             Object rememberedSections = composer.rememberedValue();
             if (sectionsChanged || rememberedSections == empty) {
-                rememberedSections = ReportBuilder.buildSections(palaceDetail);
+                rememberedSections = Verdict.buildReport(palaceDetail);
                 composer.updateRememberedValue(rememberedSections);
             }
             List aiSections = (List) rememberedSections;
@@ -4325,7 +4325,7 @@ public abstract class ChartScreens {
                             }
                             String star = (String) starIterator.next();
                             if (palace != null) {
-                                Map notes = (Map) ((Map) PalaceStars2.STAR_NOTES).get(palace);
+                                Map notes = (Map) ((Map) PalaceStars2.palaceStars).get(palace);
                                 String note;
                                 if (notes != null) {
                                     note = (String) notes.get(star);
@@ -4526,7 +4526,7 @@ public abstract class ChartScreens {
             boolean effectChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(palaceDetail);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new DetailLoadEffect(palaceDetail, currentViewModel, null);
+                rememberedEffect = new TagSyncCoroutine(palaceDetail, currentViewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeRuntime.launchedEffect(composer, palaceDetail, (Function2) rememberedEffect);
@@ -4539,12 +4539,12 @@ public abstract class ChartScreens {
                 rememberedClear = new ViewModelCommand(0, currentViewModel, SettingsViewModel.class, "clearSnackbar", "clearSnackbar()V", 0, 9);
                 composer.updateRememberedValue(rememberedClear);
             }
-            ComposeScreensKt.showSnackbar(message, navController, (Function0) rememberedClear, composer, 48);
+            ComposeScreensKt.showSnackbar(message, (R.E4_2) navController, (Function0) rememberedClear, composer, 48);
             // The full text depends on both the detail and the built sections, so either one
             // changing rebuilds it.
             boolean fullTextChanged = composer.changed(palaceDetail) | composer.changed(aiSections);
             Object rememberedFullText = composer.rememberedValue();
-            List detailLines = palaceDetail.lines;
+            List detailLines = palaceDetail.actionTips;
             if (fullTextChanged || rememberedFullText == empty) {
                 StringBuilder builder = new StringBuilder();
                 boolean noMainStars = ((Collection) mainStars).isEmpty();
@@ -4589,7 +4589,7 @@ public abstract class ChartScreens {
                         builder.append('\n');
                     }
                 }
-                rememberedFullText = builder.append(AppUtils.shareFooter(palaceDetail)).toString();
+                rememberedFullText = builder.append(AppUtils.buildStarDescription(palaceDetail)).toString();
                 composer.updateRememberedValue(rememberedFullText);
             }
             String fullText = (String) rememberedFullText;
@@ -4746,7 +4746,7 @@ public abstract class ChartScreens {
                 if (ActiveLoader.instance == null) {
                     Context applicationContext = context.getApplicationContext();
                     q5.j_2.e("getApplicationContext(...)", applicationContext);
-                    new PalaceDetailLoader(applicationContext);
+                    try { new PalaceDetailLoader(applicationContext); } catch (java.io.IOException error) { throw new java.io.UncheckedIOException(error); }
                 }
                 Iterable palaces = (Iterable) chart.palaces;
                 // The initial map capacity is never below 16.
@@ -4810,14 +4810,14 @@ public abstract class ChartScreens {
             V.b_2.z($composer, modifierMaterializeStack, G0.j_2.d);
             $composer.Y(772166790);
             for (Palace palace : (List<Palace>) palaceOrder) {
-                Set shownStars = PalaceStars.SHOWN_STARS;
-                Palace oppositePalace = PalaceStars.opposite(palace, chart.palaces);
-                boolean isEmptyMain = PalaceStars.mainStars(palace).isEmpty();
+                Set shownStars = PalaceStars.MAIN_STAR_NAMES;
+                Palace oppositePalace = PalaceStars.findOppositePalace(palace, chart.palaces);
+                boolean isEmptyMain = PalaceStars.mainStarsOf(palace).isEmpty();
                 Iterable stars = (Iterable) palace.stars;
                 ArrayList shown = new ArrayList<>();
                 for (Object star : stars) {
                     StarPlacement placement = (StarPlacement) star;
-                    if (PalaceStars.SHOWN_STARS.contains(placement.name)) {
+                    if (PalaceStars.MAIN_STAR_NAMES.contains(placement.name)) {
                         shown.add(star);
                     }
                 }
@@ -4851,7 +4851,7 @@ public abstract class ChartScreens {
                 // 0x1c00000.
                 int $stable = $dirty << 15 & 0x1c00000;
                 String summary = listMeta.keyword;
-                ZiweiComposables.StarsSection(palace, isEmptyMain, palace.ageRange, oppositeLabel, summary, shown, onClick, allowSelection, null, $composer, $stable);
+                ZiweiComposables.StarsSection(palace, isEmptyMain, palace.isBodyPalace, oppositeLabel, summary, shown, onClick, allowSelection, null, $composer, $stable);
             }
             $composer.p(false);
             $composer.p(true);
@@ -5028,4 +5028,24 @@ public abstract class ChartScreens {
         java.util.List entries = (java.util.List) entriesOf.invoke(result);
         app.bazi.ui3.BaZiComposables.ShenShaGroups(entries, onOpen, h0.o_2.a, (V.p_2) composer, 0);
     }
+
+    /**
+     * Card of one flow year: the year's gan-zhi with the selected year, its relation to the day
+     * master and its tags.
+     */
+    public static final void liuNianCard(fortune.model.LiuNianYearDetail detail, LiuPanFlowSelection selection, V.p_2 composer, int changed) {
+        composer.a0(-1271804219);
+        int dirty = changed | (composer.i(detail) ? 4 : 2) | (composer.i(selection) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null, null, null, null,
+                    d0.j_2.d(-1271804218, new LiuNianCardContent(detail, selection), composer), composer, 196614, 30);
+        } else {
+            composer.S();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.fortune.compose.ResultLambda(detail, selection, changed, 9);
+        }
+    }
 }
+

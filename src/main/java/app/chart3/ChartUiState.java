@@ -108,6 +108,42 @@ public final class ChartUiState {
     public final String geJuPerspectiveReportFooter;
     /** The view model's panel state that has no field above; copy keeps it. */
     public ChartViewExtras extras = new ChartViewExtras();
+    /** The BaZi page's strength (wangShuai), pattern (geJu), report and ZiWei period values; copy keeps them. */
+    public String wangShuaiText;
+    public boolean wangShuaiLoading;
+    public boolean wangShuaiOverridden;
+    public String wangShuaiHint;
+    public List wangShuaiOptions = Collections.emptyList();
+    public List wangShuaiNotes = Collections.emptyList();
+    public String geJuText;
+    public boolean geJuLoading;
+    public boolean geJuExpanded;
+    public boolean geJuVisible;
+    public boolean geJuLocked;
+    public app.data.ReportState reportState = app.data.ReportState.IDLE;
+    public chart.temporal.TemporalSelection temporalSelection;
+
+    public final ChartUiState carryPageFields(ChartUiState from) {
+        this.wangShuaiText = from.wangShuaiText;
+        this.wangShuaiLoading = from.wangShuaiLoading;
+        this.wangShuaiOverridden = from.wangShuaiOverridden;
+        this.wangShuaiHint = from.wangShuaiHint;
+        this.wangShuaiOptions = from.wangShuaiOptions;
+        this.wangShuaiNotes = from.wangShuaiNotes;
+        this.geJuText = from.geJuText;
+        this.geJuLoading = from.geJuLoading;
+        this.geJuExpanded = from.geJuExpanded;
+        this.geJuVisible = from.geJuVisible;
+        this.geJuLocked = from.geJuLocked;
+        this.reportState = from.reportState;
+        this.temporalSelection = from.temporalSelection;
+        return this;
+    }
+
+    private List pageFields() {
+        return java.util.Arrays.asList(wangShuaiText, wangShuaiLoading, wangShuaiOverridden, wangShuaiHint, wangShuaiOptions,
+                wangShuaiNotes, geJuText, geJuLoading, geJuExpanded, geJuVisible, geJuLocked, reportState, temporalSelection);
+    }
 
     public ChartUiState() {
         this(new ChartFormState(null, null, null, null, null, null, null, null, null, false, false, false, 8191), Collections.emptyList(), false, null, null, false, false, "", null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, false, false, false, false, null, false, null, false, false, app.chart2.ChartPage.INSTANCE, Collections.emptyList(), null, app.chart2.ChartSection.INSTANCE, null, null, false, null, app.chart2.ChartMode.INSTANCE, null, 0, 0, DisplayMode.MING_PAN, null, false, false, null, app.chart2.ChartTab.INSTANCE, null, 0L, false, 0, null, new FlowSelection(), false, false, null, null, Collections.emptyList(), null, null, null);
@@ -382,6 +418,7 @@ public final class ChartUiState {
         // land in the wrong field.
         ChartUiState copied = new ChartUiState(form, profiles, isLoading, result, error, showSaveDialog, showNamingSheet, namingDefaultHint, saveMessage, profileQuotaDenied, cloudRestorePrompt, selectedPalaceDetail, baZiDetailReport, baZiDetailSection, benmingText, mingShenTaiYuan, birthMeta, benmingLoading, benmingError, ownReadingText, ownReadingLoading, ownReadingOffline, wangShuaiOverride, ownReadingEchoGeJu, ownReadingEchoXiYong, ownReadingEchoJiShen, benmingFlowText, benmingFlowLoading, benmingFlowOffline, benmingAiDeepActive, showAiDeepConfirm, jiaoyunText, jiaoyunLoading, jiaoyunError, scrollNatalToJiaoyun, jiaoyunDetailOpen, jiaoyunEntryOrigin, shenShaEntries, shenShaBirthLabel, shenShaEntryOrigin, jiuXingDetail, jiuXingPage, jiuXingUnlocked, jiuXingMessage, jiuXingEntryOrigin, timeBoundaryAckContext, resultTabIndex, baziTabIndex, chartDisplayMode, loadedProfileId, isNewArchiveMode, showInterpret, liuPanInterpret, liuPanInterpretEntryOrigin, liuPanScrollRestore, liuPanDailyKaiyunEpoch, liuPanDailyServerLocked, liuPanPendingScrollOffset, liuPanSelectionRestore, flowSelection, isSwitchingProfile, isFortuneMember, memberProductCode, saveProgress, geJuPerspectiveOptions, signedGeJuPerspective, geJuPerspectiveShareBadge, geJuPerspectiveReportFooter);
         copied.extras = chartUiState.extras;
+        copied.carryPageFields(chartUiState);
         return copied;
     }
 
@@ -770,6 +807,9 @@ public final class ChartUiState {
         if (!q5.j_2.a(extras, state.extras)) {
             return false;
         }
+        if (!q5.j_2.a(pageFields(), state.pageFields())) {
+            return false;
+        }
         return true;
     }
 
@@ -830,7 +870,7 @@ public final class ChartUiState {
         hash = (hash + (geJuPerspectiveReportFooter != null ? geJuPerspectiveReportFooter.hashCode() : 0)) * 31;
         // The last field is added without a trailing * 31, while every earlier step ends with one.
         // A field appended after it needs this line to gain the multiply.
-        return hash + extras.hashCode();
+        return hash + extras.hashCode() + 31 * pageFields().hashCode();
     }
 
     @Override

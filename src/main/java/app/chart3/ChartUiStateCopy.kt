@@ -369,6 +369,7 @@ fun ChartUiState.copy(
         geJuPerspectiveReportFooterValue,
     )
     state.extras = ChartViewExtras(flowView, periodSelection, dailyKaiyunDone, flowPageIndex, flowReadingTitle, flowReadingSections, flowReadingTips, flowDetailText, flowDetailStreaming, flowDetailFailed, flowDetailVisible, flowDetailError, jiuXingState, jiuXingExpanded, palaceFocus, showProfileList, showProfileEditor, showProfileMenu, showFormSheet, lifetimeReading, transitionReading, restoredProfileKey, nothingRestored, aiReady)
+    state.carryPageFields(this)
     return state
 }
 

@@ -2120,6 +2120,63 @@ class ChartViewModel @Inject constructor(
         }
     }
 
+    // Members ChartAnimatedContent and the BaZi tab lambdas call, over the state and members above.
+    @JvmField val liuPanFlow: E5.Z_2 = E5.Z_2(null)
+    @JvmField val chartScrollState = app.layout.ThemeState(0)
+
+    fun loadProfile(profileId: String, force: Boolean = false) = selectProfile(profileId, force)
+    fun setBaZiTab(index: Int) = setTabIndex(index)
+    fun openBaZiDetail(section: Int) { _uiState.update { it.copy(pillarDetailIndex = section) } }
+    fun liuPanPageContent(result: ChartResult, selection: FlowSelection): Any =
+        BaziTableBuilder.buildFortuneResult(result, selection, emptyList<Any>())
+    fun consumeLiuPanSelectionRestore() { _uiState.update { it.copy(liuPanSelectionRestore = null) } }
+    fun consumeLiuPanScrollRestore() { _uiState.update { it.copy(liuPanScrollRestore = null) } }
+    fun openJiaoyunDetail(origin: LookupOrigin) {
+        sessionCache.page = origin as? app.base.PageState
+        _uiState.update { it.copy(lookupSheetVisible = true, lookupOpen = true, lookupOrigin = origin) }
+        _uiState.value.result?.let { loadLookupReading(it, false) }
+    }
+    fun dayMasterInfo(result: ChartResult): fortune.model.DayMasterInfo = fortune.model.DayMasterInfo.of(result)
+    fun baZiAnalysis(result: ChartResult): fortune.model.BaZiAnalysis = fortune.model.BaZiAnalysis.of(result)
+    fun shareTitle(result: ChartResult): String = with(result.baZi) {
+        "\u516b\u5b57\u547d\u76d8 " + yearPillar.stem + yearPillar.branch + " " + monthPillar.stem + monthPillar.branch + " " +
+            dayPillar.stem + dayPillar.branch + " " + hourPillar.stem + hourPillar.branch
+    }
+    fun setWangShuaiOverride(value: String?) {
+        app.jiuxing.WangShuaiRuntime.activeOverride = app.jiuxing.WangShuaiKeys.normalize(value)
+        _uiState.update { it.copy(wangShuaiOverride = value) }
+        _uiState.value.result?.let { ensureBenming(it, true) }
+    }
+    fun openInterpret() { _uiState.update { it.copy(showInterpret = true) } }
+    fun setChartDisplayMode(mode: DisplayMode) { _uiState.update { it.copy(displayMode = mode) } }
+    private fun updateTemporal(step: (chart.temporal.TemporalSelection) -> chart.temporal.TemporalSelection) {
+        _uiState.update { s -> s.copy().also { it.temporalSelection = step(s.temporalSelection ?: chart.temporal.TemporalSelection(null, null, null, null, null)) } }
+    }
+    fun selectDecadal(index: Int) = updateTemporal { it.withDecadal(index) }
+    fun selectLiunian(year: Int) = updateTemporal { it.withLiunian(year) }
+    fun selectLiuyue(month: LocalDate) = updateTemporal { it.withLiuyue(month) }
+    fun selectLiuri(day: LocalDate) = updateTemporal { it.withLiuri(day) }
+    fun selectLiushi(hour: Int) = updateTemporal { it.withLiushi(hour) }
+    fun toggleGeJuExpanded() { _uiState.update { s -> s.copy().also { it.geJuExpanded = !s.geJuExpanded } } }
+    // The pattern text stays locked unless the held membership state says member.
+    fun unlockGeJu() { _uiState.update { s -> s.copy().also { it.geJuLocked = !s.isFortuneMember } } }
+
+    // What the flow interpret screen reads from (month and day readings over the report builder).
+    @JvmField val flowInterpretProvider = app.bazi2.LiuPanInterpretProvider(liuPanInterpretProvider)
+
+    // Java callers (ChartScreenKt, ViewModelCommand, DisposeThenRun) use these names.
+    fun uiState(): E5.Z_2 = uiState
+    fun onBenmingFlowContentPainted() { _uiState.update { it.copy(benmingFlowLoading = false) } }
+    fun clearEntry() { _uiState.update { it.copy(shenShaEntries = null) } }
+    // The save-name sheet closed without fortune access: drop the sheet and the palace detail.
+    fun clearDetail() { _uiState.update { it.copy(showNamingSheet = false, palaceDetail = null) } }
+    // Retry of the jiaoyun section: fetch its reading for result again.
+    fun loadResult(result: ChartResult, force: Boolean) = loadLookupReading(result, force)
+
+    // The tab/origin select callback of the BaZi page: reload the loaded chart, then close the origin (lookup) sheet.
+    fun reload() = refreshState()
+    fun hideOriginPicker() { _uiState.update { it.copy(lookupSheetVisible = false) } }
+
     companion object {
         @JvmStatic
         fun `selectScope$default`(owner: ChartViewModel, scope: FlowScope, selection: FlowSelection, pageIndex: Int, mask: Int) =

@@ -6,8 +6,8 @@ import E5.N;
 import E5.Z_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.subscription.InterpretationUseCase;
-import app.usecase.ChartLoad;
+import app.membership.MembershipPurchaseManager;
+import app.fortune7.ChartLoader;
 import fortune.model.InterpretLayeredContent;
 import fortune.model.InterpretationResult;
 import fortune.model.MingGongSummary;
@@ -19,13 +19,13 @@ import kotlin.collections.EmptyList;
  */
 public final class ChartViewModel2 extends ViewModel {
 
-    public final ChartLoad interpretUseCase;
+    public final ChartLoader interpretUseCase;
     public final Z_2 mutableState;
     public final I_2 uiState;
 
     public String selectedKey;
 
-    public ChartViewModel2(ChartLoad interpretUseCase, InterpretationUseCase fortuneSubscriptionRepository) {
+    public ChartViewModel2(ChartLoader interpretUseCase, MembershipPurchaseManager fortuneSubscriptionRepository) {
         super();
         this.interpretUseCase = interpretUseCase;
         // The state starts with its first flag true, both lists empty, and every other value null
@@ -69,7 +69,7 @@ public final class ChartViewModel2 extends ViewModel {
                 isMember ? (layered != null ? layered.deepDimensions : null) : null;
         List luckPreviewLabels =
                 isMember ? (dayPillarLabels != null ? dayPillarLabels : emptyList) : emptyList;
-        return InterpretUiState.copy(
+        return InterpretUiState.copy$default(
                 previous,
                 false,
                 null,

@@ -57,7 +57,7 @@ public final class ComposeWrapper implements Function2 {
         this.changed = flags;
     }
 
-    public ComposeWrapper(Integer year, Integer month, Integer day, boolean flag, Function0 cb1, Function4 cb2, int flags) {
+    public ComposeWrapper(Integer year, Integer month, Integer day, boolean flag, p5.a_2 cb1, p5.g_2 cb2, int flags) {
         this.kind = 0;
         this.primary = year;
         this.secondary = month;
@@ -92,7 +92,7 @@ public final class ComposeWrapper implements Function2 {
                 int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
                 ChartScreens.ShowLunarDatePicker(
                         (Integer) primary, (Integer) secondary, (Integer) third, expanded,
-                        (Function0) fourth, (Function4) extra, composer, updatedFlags);
+                        (p5.a_2) fourth, (p5.g_2) extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

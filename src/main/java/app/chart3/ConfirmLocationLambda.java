@@ -2,11 +2,11 @@ package app.chart3;
 
 /** Confirms the birth place picker: hands the chosen district code on, when one is chosen. */
 public final class ConfirmLocationLambda implements functions.Function0 {
-    public final functions.Function1 onLocationSelected;
+    public final p5.c_2 onLocationSelected;
     public final runtime.MutableState2 districtState;
     public final int kind;
 
-    public ConfirmLocationLambda(functions.Function1 onLocationSelected, runtime.MutableState2 districtState, int kind) {
+    public ConfirmLocationLambda(p5.c_2 onLocationSelected, runtime.MutableState2 districtState, int kind) {
         this.onLocationSelected = onLocationSelected;
         this.districtState = districtState;
         this.kind = kind;

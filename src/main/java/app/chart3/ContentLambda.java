@@ -556,7 +556,7 @@ public final class ContentLambda implements Function3 {
                     boolean isWhite = str3.equals("\u767d\u8272");
                     Modifier sizedModifier = SizeKt.size(BaseModifier.INSTANCE, 20);
                     ShapeSpec shapeSpec = ColorPaletteKt.roundShape;
-                    Modifier clippedModifier = AppUtils.applyShape(sizedModifier, shapeSpec);
+                    Modifier clippedModifier = (Modifier) AppUtils.applyShape(sizedModifier, shapeSpec);
                     long swatchColor;
                     // Names that are not listed fall to the default color. Two labels map to the
                     // same value, 4283215696.

@@ -2,7 +2,7 @@ package app.chart3;
 
 import R.o5;
 import bundle.ComposeOutlines;
-import components.ColorTokens;
+import app.bazi.ui3.ColorTokens;
 
 /**
  * kind picks the branch in g, and each branch casts obj, obj2 and obj3 to its own types, so a kind

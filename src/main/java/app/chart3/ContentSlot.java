@@ -7,7 +7,7 @@ import app.fortune.compose.BaZiDetailBlock;
 import app.bazi2.ChartUtils;
 import app.collect.CollectionUtils;
 import astro.reading.PalaceStars;
-import fortune.model.DefaultValueProvider;
+import app.chart3.DefaultValueProvider;
 import fortune.model.Palace;
 import fortune.model.StarPlacement;
 import fortune.model.ZiWeiChart;
@@ -111,7 +111,7 @@ public final class ContentSlot implements p5.f_2 {
                                     // Only stars named in PalaceStars.mainStarNames are joined. A
                                     // palace with stars but no main star still gets the empty
                                     // text.
-                                    if (PalaceStars.mainStarNames.contains(star.name)) {
+                                    if (PalaceStars.MAIN_STAR_NAMES.contains(star.name)) {
                                         list.add(starRef2);
                                     }
                                 }

@@ -1,12 +1,19 @@
 package app.chart3
 
-import action.ActionCallback
+import focus.ActionCallback
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class DelayedAction(
     private val mode: Int,
     private val callback: ActionCallback
-) {
+) : functions.Function2<Any?, Any?, Any?> {
+    constructor(mode: Int, callback: ActionCallback, continuation: Continuation<*>?) : this(mode, callback)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Waits 120 ms; only mode 0 then calls back, with null.
         delay(120)

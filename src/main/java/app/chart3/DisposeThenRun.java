@@ -10,9 +10,9 @@ import p5.Function0;
 public final class DisposeThenRun implements Function0 {
     public final int kind;
     public final ChartViewModel target;
-    public final Function0 next;
+    public final p5.a_2 next;
 
-    public DisposeThenRun(ChartViewModel target, Function0 next, int i) {
+    public DisposeThenRun(ChartViewModel target, p5.a_2 next, int i) {
         this.kind = i;
         this.target = target;
         this.next = next;

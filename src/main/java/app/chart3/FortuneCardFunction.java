@@ -6,7 +6,7 @@ import app.bazi2.ChartUtils;
 import app.fortune.ui.AiAskSceneContext;
 import app.fortune.ui.FortuneReportKt;
 import base.Unit;
-import composables.ComposableSingletons;
+import app.chart3.ChartComposableSingletons;
 import fortune.model.TomorrowFortunePreview;
 import functions.Function0;
 import functions.Function3;
@@ -172,7 +172,7 @@ public final class FortuneCardFunction implements Function3 {
                         TextKt.text("\ud83d\udca1 \u63d0\u793a\uff1a\u25aa\u25aa\u25aa\u25aa\u25aa\u25aa\u25aa", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AlertDialogHost.typography($this$Card).bodyMedium, $this$Card, 6, 0, 65534);
                         TextKt.text("", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AlertDialogHost.typography($this$Card).bodySmall, $this$Card, 0, 0, 65534);
                         Modifier fullWidth = SizeKt.fillMaxWidth(a, 1.0f);
-                        ComposableLambda buttonContent = ComposableSingletons.textButtonContent;
+                        ComposableLambda buttonContent = ChartComposableSingletons.textButtonContent;
                         AlertDialogHost.showTextButton(this.onAiAsk, fullWidth, false, null, null, null, null, buttonContent, $this$Card, 805306416, 508);
                         // An empty group is opened and closed, and then the branch group is
                         // closed; the two end calls must stay paired with their starts.

@@ -364,7 +364,7 @@ public final class FortuneDetailContent implements Function3 {
                         // Computes whether these sections count as locked under the current
                         // unlocked state. The value feeds into the favourite and more-action
                         // callbacks.
-                        boolean locked = FortuneBuilder.lockState(FortuneBuilder.sections(liunianDetailData.sections), fortuneUiState.isMember) == ExpandMode.LOCKED;
+                        boolean locked = FortuneBuilder.expandModeOf(FortuneBuilder.toTimePhase(liunianDetailData.status), fortuneUiState.isMember) == ExpandMode.LOCKED;
                         FortuneCachedDetailUiModel fortuneCachedDetailUiModel = (FortuneCachedDetailUiModel) this.onAction;
                         // The favourite callback is rebuilt whenever the cached model, the UI
                         // state or the lock flag changes. Otherwise the remembered instance is
@@ -430,7 +430,7 @@ public final class FortuneDetailContent implements Function3 {
                     Function0 function09 = (Function0) this.extras;
                     // ActionListContent receives the slots in the order the kind 3 constructor
                     // took its arguments: onAction, onMore, chart, details, extras, tags, title.
-                    AlmanacComposablesKt.section(null, ComposableLambdas.remember(-1667417885, new ActionListContent(function05, function06, function07, function08, function09, function03, function04), composer5), composer5, 48);
+                    AlmanacComposablesKt.ContentBox(null, ComposableLambdas.remember(-1667417885, new ActionListContent(function05, function06, function07, function08, function09, function03, function04), composer5), composer5, 48);
                 }
                 return Unit.INSTANCE;
             default:

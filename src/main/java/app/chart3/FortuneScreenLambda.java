@@ -52,9 +52,9 @@ import graphics.Shape;
 import app.graphics.Typography;
 
 import app.bazi.BaziUtils;
-import badges.BadgeStyle;
+import app.bazi.ui.SearchCallbacks;
 import badges.ChipText;
-import badges.MembershipBadges;
+import app.bazi.ui.ComposeScreensKt;
 import badges.QuestionAction;
 import cards.CardContent;
 import cards.SegmentLabel;
@@ -64,7 +64,7 @@ import app.fortune.ui3.FortuneScreensKt;
 import app.fortune11.PlayerScreens;
 import app.fortune.ui2.SceneComposables;
 import app.calendar.PalaceChartKt;
-import followup.FollowUpController;
+import app.fortune7.TelsaTraEvaluateResult;
 import app.fortune.ui.AccuracyFeedback;
 import app.fortune.ui.FortuneDetail;
 import app.fortune.ui.QuestionCategory;
@@ -150,7 +150,7 @@ public final class FortuneScreenLambda implements Function3 {
      * This constructor always builds variant 3, with the controller as secondary and onAsk as
      * primary.
      */
-    public FortuneScreenLambda(boolean flag, FollowUpController controller, Function0 onAsk) {
+    public FortuneScreenLambda(boolean flag, TelsaTraEvaluateResult controller, Function0 onAsk) {
         variant = 3;
         this.flag = flag;
         secondary = controller;
@@ -188,7 +188,7 @@ public final class FortuneScreenLambda implements Function3 {
                         // flag is false.
                         if (!flag) {
                             composer.startReplaceGroup(-1019630239);
-                            MembershipBadges.membershipTierBadge(BadgeStyle.NONE, (Function0) first, null, composer, 6);
+                            ComposeScreensKt.membershipTierBadge(SearchCallbacks.NONE, (Function0) first, null, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1025292575);
                         }
@@ -344,7 +344,7 @@ public final class FortuneScreenLambda implements Function3 {
                         String str2 = flag ? "可以这样追问合婚" : "先尝一口，再决定是否解锁";
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.n(other, MatchReportUi.horizontalPadding,
                                 0.0F, 2);
-                        FollowUpController controller = (FollowUpController) second;
+                        TelsaTraEvaluateResult controller = (TelsaTraEvaluateResult) second;
                         boolean controllerChanged = composer.changedInstance(controller);
                         Function0 onAsk = (Function0) first;
                         // The question handler is rebuilt when either the controller instance or

@@ -3,7 +3,7 @@ package app.chart3
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import location.RegionCandidate
+import fortune.cache.RoomStatementRunner as RegionCandidate
 
 internal suspend fun locateWithToast(
     locator: suspend () -> Result<String>,

@@ -106,7 +106,7 @@ public final class PaddedContent implements p5.f_2 {
             float horizontal = 6;
             // bottom is paddingValues.a() plus 24, e.g. 56 gives 80; the horizontal sides use 6
             // and the remaining side 4.
-            float bottom = paddingValues.a() + 24;
+            float bottom = paddingValues.<Float>a() + 24;
             y.c0_2 contentPadding = new y.c0_2(horizontal, 4, horizontal, bottom);
             // Only the arrangement depends on expanded: spaced by 6 when true, y.j_2.c otherwise;
             // scrollState is used either way.

@@ -1,47 +1,42 @@
 package app.chart3
 
-import app.chart3.PurchaseViewModel as FlowController
-import app.fortune.ui.WeChatPayInfo as PayOrderMapper
+import app.fortune.ui.WeChatPayInfo
 import app.fortune6.ApiException
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** 发起支付并轮询支付结果 */
-internal suspend fun paymentPollCoroutine(
-    controller: FlowController,
-    request: ButtonLabel
-) {
-    controller.purchaseState.update { it.copy(payingId = request.id, message = null) }
-    try {
-        val orderResp = controller.fortuneApi.createPayOrder(request.productCode)
-        val prepay = PayOrderMapper.from(orderResp)
-        controller.weChatPayManager.sendPayment(prepay)
-        // Polls at most 12 times. False means unconfirmed rather than failed, so the user is asked
-        // to retry later.
-        val paid = controller.subscriptionRepository.waitForPayment(orderResp.orderNo, maxAttempts = 12)
-        if (paid) {
-            FlowController.onPurchaseSuccess(controller, request)
-        } else {
-            controller.purchaseState.update { it.copy(payingId = null, message = "支付结果确认中，请稍后再试") }
-        }
-    } catch (e: ApiException) {
-        // ApiException is caught before Exception and is treated as not being logged in.
-        controller.purchaseState.update { it.copy(payingId = null, message = "请先登录后再支付") }
-    } catch (e: Exception) {
-        // Every failure path clears payingId. A null or blank error message falls back to a
-        // generic text.
-        controller.purchaseState.update {
-            it.copy(payingId = null, message = e.message?.takeIf { msg -> !msg.isBlank() } ?: "支付失败")
+/**
+ * Buys a slot pack: creates the order for the plan's product, hands it to WeChat Pay, then waits
+ * for the server to confirm the payment. Only a confirmed order counts as bought.
+ */
+class PaymentPollCoroutine(
+    private val store: PurchaseViewModel,
+    private val plan: ButtonLabel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: PurchaseViewModel, plan: ButtonLabel, continuation: Continuation<*>?) : this(store, plan)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        store.stateFlow.update { current -> ChartPackPurchaseUiState.copy(current as ChartPackPurchaseUiState, plan.id, null, 0) }
+        try {
+            val order = store.fortuneApi.createPayOrder(plan.productCode)
+            store.weChatPayManager.sendPayment(WeChatPayInfo.from(order))
+            val paid = store.subscriptionRepository.waitForPayment(order.orderNo, 12)
+            if (paid) PurchaseViewModel.onPurchaseSuccess(store, plan)
+            else store.stateFlow.update { current ->
+                ChartPackPurchaseUiState.copy(current as ChartPackPurchaseUiState, null, "支付结果确认中，请稍后再试", 0)
+            }
+        } catch (error: ApiException) {
+            store.stateFlow.update { current ->
+                ChartPackPurchaseUiState.copy(current as ChartPackPurchaseUiState, null, "请先登录后再支付", 0)
+            }
+        } catch (error: Exception) {
+            val msg = error.message?.takeIf { it.isNotBlank() } ?: "支付失败"
+            store.stateFlow.update { current ->
+                ChartPackPurchaseUiState.copy(current as ChartPackPurchaseUiState, null, msg, 0)
+            }
         }
     }
 }
-
-/** The purchase screen state, typed. */
-@Suppress("UNCHECKED_CAST")
-private val FlowController.purchaseState: MutableStateFlow<ChartPackPurchaseUiState>
-    get() = stateFlow as MutableStateFlow<ChartPackPurchaseUiState>
-
-private fun ChartPackPurchaseUiState.copy(
-    payingId: String? = this.payingId,
-    message: String? = this.message,
-): ChartPackPurchaseUiState = ChartPackPurchaseUiState(payingId, message, paySucceeded)

@@ -13,12 +13,12 @@ import V.MutableState2;
  * When a page key is selected, loads that profile if needed and then reports the page change.
  */
 public final class SelectPageCoroutine extends BaseContinuation implements Function2 {
-    public final Function0 onPageChanged;
+    public final p5.a_2 onPageChanged;
     public final String pageKey;
     public final ChartViewModel navigator;
-    public final MutableState2 selectedState;
+    public final V.Y_2 selectedState;
 
-    public SelectPageCoroutine(String str, ChartViewModel chartViewModel, Function0 function0, MutableState2 mutableState2, Continuation continuation) {
+    public SelectPageCoroutine(String str, ChartViewModel chartViewModel, p5.a_2 function0, V.Y_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.pageKey = str;
         this.navigator = chartViewModel;
@@ -28,7 +28,7 @@ public final class SelectPageCoroutine extends BaseContinuation implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableState2 mutableState2 = this.selectedState;
+        V.Y_2 mutableState2 = this.selectedState;
         return new SelectPageCoroutine(this.pageKey, this.navigator, this.onPageChanged, mutableState2, continuation);
     }
 

@@ -57,7 +57,7 @@ public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
                     break;
                 }
                 LunarMonthOption item = (LunarMonthOption) it.next();
-                if (item.month == this.selectedMonth.f() && item.leap == ((Boolean) this.leapSelected.getValue()).booleanValue()) {
+                if (item.month == this.selectedMonth.f() && item.isLeap == ((Boolean) this.leapSelected.getValue()).booleanValue()) {
                     isAlreadySynced = true;
                     break;
                 }
@@ -74,7 +74,7 @@ public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             LunarMonthOption monthOption = (LunarMonthOption) it.next();
-            if (monthOption.month == this.selectedMonth.f() && !monthOption.leap) {
+            if (monthOption.month == this.selectedMonth.f() && !monthOption.isLeap) {
                 firstMatched = monthOption;
                 break;
             }
@@ -100,7 +100,7 @@ public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
         // Month and leap flag are always written together from the same option, so the pair again
         // matches an entry in options.
         this.selectedMonth.g(firstMatched.month);
-        this.leapSelected.setValue(firstMatched.leap);
+        this.leapSelected.setValue(firstMatched.isLeap);
         return b5.A_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SwipeGuideCoroutine extends h5.i implements p5.e_2 {
         // and the error is non-blank.
         if ((Boolean) this.$swipeGuideShown.getValue()) {
             V.S0_2 uiState = this.$uiState$delegate;
-            if (!((ChartUiState) uiState.getValue()).loading) {
+            if (!((ChartUiState) uiState.getValue()).isLoading) {
                 String error = ((ChartUiState) uiState.getValue()).error;
                 if (error != null && !y5.n_2.X0(error)) {
                     ChartResult result = ((ChartUiState) uiState.getValue()).result;

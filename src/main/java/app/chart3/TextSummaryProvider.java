@@ -132,7 +132,7 @@ public final class TextSummaryProvider implements Function0 {
                             CollectionAdder.addAll(arrayList, liuPanDailyExtrasItem.detailLines);
                         }
                     }
-                    PatternMatcher sentencePattern = TextSplitter.sentencePattern;
+                    PatternMatcher sentencePattern = TextSplitter.SENTENCE_DELIMITER;
                     // All parts are joined with "。" and split again, so a part without its own end
                     // mark still becomes a separate sentence.
                     sentences = TextSplitter.splitSentences(CollectionUtils.joinToString$default(arrayList, "。", null, null, null, 62));

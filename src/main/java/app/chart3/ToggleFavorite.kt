@@ -1,11 +1,23 @@
 package app.chart3
 
-import app.chart3.ChartViewModel as DetailViewModel
+import app.chart3.SettingsViewModel as DetailViewModel
 import fortune.model.PalaceDetail
 import fortune.model.PalaceFavoriteEntry
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 
-private class ToggleFavorite(private val viewModel: DetailViewModel, private val item: PalaceDetail) {
+// The palace screen's snackbar message.
+@Suppress("UNCHECKED_CAST")
+private val DetailViewModel.savedFavorite: MutableStateFlow<Any?>
+    get() = nullableState as MutableStateFlow<Any?>
+
+class ToggleFavorite(private val viewModel: DetailViewModel, private val item: PalaceDetail) : suspend (CoroutineScope) -> Unit {
+    constructor(item: PalaceDetail, viewModel: DetailViewModel, continuation: Continuation<*>?) : this(viewModel, item)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The same name, stem-branch and star list always give the same id.
         val id = "${item.palaceName}|${item.stemBranch}|${item.mainStars.joinToString(",")}"

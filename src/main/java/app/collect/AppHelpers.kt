@@ -189,11 +189,12 @@ fun rememberEnabledState(interactionSource: InteractionSource): State<Boolean> {
 /**
  * null sorts before any non-null value. Two nulls, or the same instance, compare as 0.
  */
-fun Comparable<Any?>?.compareNullable(other: Comparable<Any?>?): Int {
+@Suppress("UNCHECKED_CAST")
+fun <T : Comparable<*>> T?.compareNullable(other: T?): Int {
     if (this === other) return 0
     if (this === null) return -1
     if (other === null) return 1
-    return this.compareTo(other)
+    return (this as Comparable<Any?>).compareTo(other)
 }
 
 // HKDF: extract a pseudorandom key with the salt, then expand it with the info block

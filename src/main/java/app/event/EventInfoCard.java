@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bazi.ui.CacheDirectories;
+import app.bazi.ui.ColoredLabelContent;
 import app.bazi2.ChartUtils;
 import app.remote.dto.FortuneJiuxingResponse;
 
@@ -86,7 +86,7 @@ public final class EventInfoCard implements p5.f_2 {
             long badgeColor = o0.r_2.c(0.15F, this.tint);
             String locationName = this.locationName;
             long accentColor = this.accentColor;
-            Q4_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, d0.j_2.d(-2102424326, new CacheDirectories(4, accentColor, locationName), composer), composer, 12582912, 121);
+            Q4_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, d0.j_2.d(-2102424326, new ColoredLabelContent(4, accentColor, locationName), composer), composer, 12582912, 121);
             FortuneJiuxingResponse event = this.event;
             // The title is built from the event and labelRes, which the details screen fills with
             // the event index.

@@ -119,6 +119,12 @@ class FortuneViewModel(
     @JvmField
     val navigationRequests = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
+    /** One-shot events and requests left from an earlier screen; the screen drains both when it enters. */
+    @JvmField
+    val eventChannel = D5.h_2()
+    @JvmField
+    val requestChannel = D5.h_2()
+
     /** True once a chart's fortune has loaded; refreshIfInitialized reloads only then. */
     @JvmField
     var initialized = false
@@ -343,6 +349,11 @@ class FortuneViewModel(
         aiFeedbackController.topicScene = scene
         update { it.copy(flowTopicScene = scene) }
         loadFlowReadingFor(state.nav)
+    }
+
+    /** Forgets the topic last asked about, so the overview shows its body again. */
+    fun clearPendingTopic() {
+        aiFeedbackController.topicScene = null
     }
 
     fun retryFlowReading() {

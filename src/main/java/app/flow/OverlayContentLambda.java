@@ -10,10 +10,10 @@ import app.remote.dto.FortuneJiuxingResponse;
 public final class OverlayContentLambda implements p5.e_2<Object, Object, Object> {
     public final FortuneJiuxingResponse detail;
     public final FortuneViewModel viewModel;
-    public final V.Y_2 stateRef;
+    public final V.S0_2 stateRef;
     public final int kind;
 
-    public OverlayContentLambda(FortuneJiuxingResponse detail, FortuneViewModel viewModel, V.Y_2 stateRef, int kind) {
+    public OverlayContentLambda(FortuneJiuxingResponse detail, FortuneViewModel viewModel, V.S0_2 stateRef, int kind) {
         this.detail = detail;
         this.viewModel = viewModel;
         this.stateRef = stateRef;

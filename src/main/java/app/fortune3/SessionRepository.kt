@@ -24,7 +24,7 @@ class SessionRepository(
    * Volatile so that getCurrentToken, which can run off the coroutine that wrote the field, sees
    * the latest token.
    */
-  @Volatile private var cachedToken: String? = null
+  @Volatile @JvmField var cachedToken: String? = null
 
   val tokenFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.authToken] }.distinctUntilChanged()
 

@@ -15,6 +15,7 @@ import fortune.model.FortuneCategoryCompanion
 import fortune.model.FortuneFavoriteEntry
 import fortune.model.PalaceFavoriteEntry
 import fortune.model.ReportFavoriteEntry
+import fortune.model.NameFavoriteEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -26,8 +27,12 @@ import java.time.LocalDate
 import java.util.UUID
 
 class SettingsRepository(val dataStore: DataStore<Preferences>) {
+    /** All stored settings as one flow. */
+    @JvmField
+    val settingsFlow: Flow<Preferences> = dataStore.data
     val themeFlow: Flow<Int> = dataStore.data.map { it[PreferenceKeys.themeMode]?.toIntOrNull() ?: 0 }
     val languageFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.language] }
+    @JvmField
     val deviceIdFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.guestId] }
     /**
      * Only this flow drops repeats, so writes to other keys do not re-emit the same user id.
@@ -95,6 +100,9 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     val reportHistoryFlow: Flow<List<ReportFavoriteEntry>> = dataStore.data.map {
         parseReportFavorites(it[PreferenceKeys.reportHistory])
     }
+    val nameFavoritesFlow: Flow<List<NameFavoriteEntry>> = dataStore.data.map {
+        parseNameFavorites(it[PreferenceKeys.nameFavorites])
+    }
 
     // Records are separated by "|||", fields inside a record by U+0001; short records are skipped.
     private fun parseFortuneFavorites(raw: String?): List<FortuneFavoriteEntry> {
@@ -121,6 +129,15 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
             } else {
                 PalaceFavoriteEntry(parts[0], parts[1], parts[2], parts[3], parts[4])
             }
+        }
+    }
+
+    // Same record layout: id, full name, wu-ge summary, meaning, score (0 when not a number).
+    private fun parseNameFavorites(raw: String?): List<NameFavoriteEntry> {
+        if (raw == null || raw.isBlank()) return emptyList()
+        return raw.split("|||").mapNotNull { item ->
+            val parts = item.split("\u0001")
+            if (parts.size < 5) null else NameFavoriteEntry(parts[0], parts[1], parts[2], parts[3], parts[4].toIntOrNull() ?: 0)
         }
     }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class WeChatLoginRepository(
@@ -37,7 +38,10 @@ class WeChatLoginRepository(
 ) {
     val authTokenFlow: Flow<String?> = authTokenRepository.tokenFlow
     val authTokenExpiryFlow: Flow<String?> = authTokenRepository.expiryFlow
+    @JvmField
     val isLoggedIn: Flow<Boolean> = authTokenRepository.isLoggedIn
+    @JvmField
+    val loginType: Flow<LoginType?> = authTokenRepository.loginTypeFlow.map { name -> LoginType.values().firstOrNull { it.name == name } }
 
     suspend fun loginWithWeChat(wxCode: String): BindState {
         val deviceId = deviceIdProvider.resolveDeviceId()

@@ -21,7 +21,7 @@ import lunar.calendar.BaziLuckCalculator;
 import lunar.calendar.GanZhi;
 
 import app.chart3.ChartUiState;
-import chart.ChartViewModel;
+import app.chart3.ChartViewModel;
 
 import fortune.model.AnnualSummaryUiModel;
 import fortune.model.BirthInput;
@@ -155,7 +155,7 @@ public final class ReportFunction extends q5.h_2 implements p5.e_2 {
                         } while (!mutableStateFlow.i(s2, updated));
 
                         // Queued only after both state updates have succeeded.
-                        this_.queueNextFetch(selection);
+                        this_.refreshDailyKaiyun(selection);
                     }
                 }
 

@@ -331,6 +331,15 @@ public final class FortuneRecordCache {
         return trimmed.length() > 0 && q5.j_2.a(this.birthHash.get(), trimmed);
     }
 
+    /**
+     * Whether the server withheld the day's kaiyun text: a stored record whose assembly was never
+     * unlocked (storeRecord keeps the sticky unlock in DayFortuneMeta.locked). No record: false.
+     */
+    public final boolean forDate(String dateKey) {
+        DayFortuneMeta meta = getCached(dateKey, null);
+        return meta != null && !meta.locked;
+    }
+
     /** True when the day's kaiyun record (dateKey, ISO yyyy-MM-dd) is already stored. */
     public final boolean isDone(String dateKey) {
         return getCached(dateKey, null) != null;

@@ -21,7 +21,7 @@ public final class AuthHeaderInterceptor implements S5.t_2 {
 
     @Override
     public final S5.D_2 a(X5.f_2 chain) throws java.io.IOException {
-        FortuneClient request = chain.e;
+        k4.o_2 request = chain.e;
         R0.r_2 builderNewBuilder = request.newBuilder();
         builderNewBuilder.p("X-Install-Id", this.installIdProvider.getInstallId());
         // Auth endpoints are sent without a bearer token

@@ -40,7 +40,7 @@ public final class FlowReadingContinuation extends h5.i implements p5.e_2 {
         boolean isBlank = y5.n_2.X0(installId);
         AiFullReadingRequest body = this.requestBody;
         // A blank install id keeps the one already in the request.
-        AiFullReadingRequest request = AiFullReadingRequest.copyWith(body, isBlank ? body.installId : installId, null, null, null, null, null, null, null, null, null, null, null, -3);
+        AiFullReadingRequest request = AiFullReadingRequest.copy$default(body, isBlank ? body.installId : installId, null, null, null, null, null, null, null, null, null, null, null, -3);
         K5.a_2 serializer = (K5.a_2) AiFullReadingRequest.Companion.serializer();
         // postJson receives the store's install id even when it is blank, not the one put into the
         // body.

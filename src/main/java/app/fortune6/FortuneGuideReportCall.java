@@ -76,7 +76,7 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
                             apiResult = new Fail("\u54cd\u5e94 data \u4e3a\u7a7a");
                         } else {
                             YearGuideReport report = (YearGuideReport) jsonCodec.a((K5.a_2) YearGuideReport.Companion.serializer(), data);
-                            apiResult = report.unlocked ? new SuccessResult(report) : new Locked(report);
+                            apiResult = report.paid ? new SuccessResult(report) : new Locked(report);
                         }
                     } else if (code == 401) {
                         // A blank server message falls back to the fixed login text.
@@ -90,7 +90,7 @@ public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
                             YearGuideReport report = (YearGuideReport) jsonCodec.a((K5.a_2) YearGuideReport.Companion.serializer(), data);
                             // Unlike the 200 branch, the report passes through lockedCopy before
                             // it is wrapped.
-                            apiResult = new Locked(YearGuideReport.lockedCopy(report));
+                            apiResult = new Locked(YearGuideReport.copyUnpaid(report));
                         }
                     } else {
                         apiResult = new Fail(y5.n_2.X0(message) ? defaultMessage : message);

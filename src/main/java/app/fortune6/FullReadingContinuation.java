@@ -37,7 +37,7 @@ public final class FullReadingContinuation extends h5.i implements p5.e_2 {
         String installId = ((InstallIdStore) client.installIdSource).getInstallId();
         boolean isBlank = y5.n_2.X0(installId);
         // A blank install id is sent as an empty string, not the request's own id.
-        AiFullReadingRequest request = AiFullReadingRequest.copyWith(requestBody, isBlank ? "" : installId, null, null, null, null, null, null, null, null, null, null, null, -3);
+        AiFullReadingRequest request = AiFullReadingRequest.copy$default(requestBody, isBlank ? "" : installId, null, null, null, null, null, null, null, null, null, null, null, -3);
         K5.a_2 serializer = (K5.a_2) AiFullReadingRequest.Companion.serializer();
         // postJson receives the store's install id even when it is blank.
         return FortuneClient.postJson(client, "ai/full-reading", ((P5.s_2) client.configSource).c(serializer, request), installId);

@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import subscription.SubscriptionSource
+import subscription.SubscriptionState
 
 class MembershipPurchaseManager(
     private val settingsRepository: SettingsRepository,
@@ -55,7 +57,21 @@ class MembershipPurchaseManager(
     val recoveryReminderEvent: Flow<String?> = settingsRepository.dataStore.data.map { it[PreferenceKeys.fortuneTomorrowUnlockDate] as String? }
 
     private val statusState = MutableStateFlow<kotlinx.serialization.json.JsonElement?>(null)
-    val status: StateFlow<kotlinx.serialization.json.JsonElement?> = statusState.asStateFlow()
+    /** Membership as the app holds it: active only with the stored subscription flag; a test grant is marked as such. */
+    @JvmField
+    val status: Flow<SubscriptionState> = settingsRepository.dataStore.data.map {
+        val active = it[PreferenceKeys.fortuneSubscriptionActive] == true
+        val source = when {
+            !active -> SubscriptionSource.NONE
+            it[PreferenceKeys.fortuneMemberMock] == true -> SubscriptionSource.DEBUG_MOCK
+            else -> SubscriptionSource.SERVER
+        }
+        SubscriptionState(active, source)
+    }
+    @JvmField
+    val planType: Flow<String> = userFlow
+    @JvmField
+    val expireDate: Flow<String> = stringFlow
     private val memberState = MutableStateFlow(false)
     val member: StateFlow<Boolean> = memberState.asStateFlow()
 

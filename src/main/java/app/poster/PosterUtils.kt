@@ -167,6 +167,20 @@ fun shareLongImage(
     if (action != null) action.invoke(shared) else shared.invoke()
 }
 
+/** Java form of [shareLongImage]: a set bit of [mask] (16 footer, 32 action, 64 extraItems, 256 messages) takes the default. */
+@JvmName("shareLongImage")
+fun shareLongImageMasked(
+    context: Context, target: DecorationData, cacheFileName: String, caption: String, footer: String?,
+    action: PaymentActionHandler?, extraItems: SwitchTask?, onResult: (Any?) -> Unit, messages: ((String) -> Unit)?, mask: Int,
+) = shareLongImage(
+    context, target, cacheFileName, caption,
+    if (mask and 16 != 0 || footer == null) "扫码下载 · 测算大师Pro" else footer,
+    if (mask and 32 != 0) null else action,
+    if (mask and 64 != 0) null else extraItems,
+    onResult,
+    if (mask and 256 != 0 || messages == null) MessageHandler(context, 1) as (String) -> Unit else messages,
+)
+
 fun drawPosterCard(source: Bitmap, caption: String): Bitmap {
     // 最小宽度按 360dp × 2.55 计算。
     // 实际输出宽度跟随原始排版宽度，内容不缩放重绘，避免模糊。

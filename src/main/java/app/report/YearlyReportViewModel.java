@@ -130,6 +130,11 @@ public final class YearlyReportViewModel extends ViewModel {
         return (price > 0 ? price : 2999) / 100.0;
     }
 
+    /** Loads the last requested year again (the load-error retry). */
+    public final void retry() {
+        loadYear(this.year);
+    }
+
     /**
      * Records the year before launching, so year always reflects the latest request. Each call
      * starts a new job in the view model's scope, and this method does not cancel earlier ones.

@@ -682,7 +682,7 @@ public abstract class MarriageFormComponents {
                     composer.j0(o6);
                 }
                 p5.c_2 onRegion = (p5.c_2) o6;
-                ChartScreens.showRegionPicker(viewModel.regionData, region, onOpen, onRegion, composer, 384);
+                ChartScreens.RegionPickerDialog(viewModel.regionCatalog, region, onOpen, onRegion, composer, 384);
             }
             composer.p(false);
         } else {
@@ -1034,9 +1034,9 @@ public abstract class MarriageFormComponents {
         composer.a0(-138475273);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onExpand) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // size is taken from state.history on each pass and passed into the card content
+            // size is taken from state.historyReports on each pass and passed into the card content
             // alongside state.
-            int size = state.history.size();
+            int size = state.historyReports.size();
             SectionCard("合婚历史", d0.j_2.d(-1503872696, new SectionCardRenderer(size, state, onExpand, onSelect), composer), composer, 54);
         } else {
             composer.S();

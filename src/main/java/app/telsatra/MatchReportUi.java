@@ -84,6 +84,8 @@ import java.util.Set;
 public abstract class MatchReportUi {
     // ── 设计令牌 ──
     public static final float spacing = 6;
+    /** Side padding of the report, as on the other screens. */
+    public static final float horizontalPadding = 16;
     public static final long accentColor = XingMingColors.tertiaryColor;
     public static final long defaultColor = app.graphics.E_2.d(4294965486L); // 暖米
     /**

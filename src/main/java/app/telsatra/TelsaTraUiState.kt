@@ -39,6 +39,10 @@ data class TelsaTraUiState(
     @JvmField val showPickerB: Boolean = false,
     @JvmField val profiles: List<ChartProfile> = emptyList(),
 ) {
+    /** A party's form stays open for typing unless it was filled from a stored profile. */
+    @JvmField val partyAExpanded: Boolean = !isSelfDefault
+    @JvmField val partyBExpanded: Boolean = !partnerFromProfile
+
     /** Both parties need a name, a complete birth date and hour, and a birth place; the marital status must be chosen. */
     fun canAnalyze(): Boolean =
         nameA.isNotBlank() && nameB.isNotBlank() && maritalStatus.isNotBlank() &&

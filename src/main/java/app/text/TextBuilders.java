@@ -5,6 +5,10 @@ public final class TextBuilders {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static String joinAndBuild(String p0, String p1, String p2, StringBuilder p3) {
+        return p3.append(p0).append(p1).append(p2).toString();
+    }
+
     public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) {
         p0.append(p1).append(p2).append(p3).append(p4);
     }

@@ -635,3 +635,6 @@ fun buildStarDescription(palace: PalaceDetail): String {
     builder.append("\n\n来自测算大师Pro · 十二宫详解")
     return builder.toString()
 }
+
+/** Final touch on a scrolling chain; the chain is used as it is. */
+fun decorate(modifier: h0.Modifier2): h0.Modifier2 = modifier

@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.util.List;
 
 public final class YearlyChartBuilder {
+    public final core.bazi.InterpretPreviewGenerator generator = new core.bazi.InterpretPreviewGenerator();
+
     /**
      * Builds a reading for the current calendar year, so output changes with the device date.
      */

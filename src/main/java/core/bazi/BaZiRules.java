@@ -36,4 +36,8 @@ public final class BaZiRules {
     public static String elementOf(String stem) {
         return ChartReader.getStemElement(stem);
     }
+
+    public static BaZiProfile analyze(fortune.model.BaZiChart chart) {
+        return new BaZiProfile(new BaZiProfile.Pattern(app.bazi2.ChartEvaluator.getStrengthLevel(chart)));
+    }
 }

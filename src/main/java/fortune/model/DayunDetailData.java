@@ -33,7 +33,7 @@ public final class DayunDetailData {
     public final String periodDisplay;
     public final String periodSubtitle;
     public final String stem;
-    public final List stemAnalysis;
+    public final List<String> stemAnalysis;
     public final String stemTenGod;
     public final int startYear;
     public final String summary;

@@ -58,7 +58,7 @@ public final class DayunReportUiModel {
     public final String dayunPalaceName;
     public final String palaceStarsLabel;
     public final List phaseMap;
-    public final List ganZhiAnalysis;
+    public final List<String> ganZhiAnalysis;
     public final List chartRelationLines;
     public final List ziweiInsightLines;
     public final List crossInsightLines;

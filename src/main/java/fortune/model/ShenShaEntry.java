@@ -16,6 +16,8 @@ public final class ShenShaEntry {
     public final String hitPillar;
     public final String icon;
     public final String name;
+    /** Key of the explain sheet for this star: its name. */
+    public final String explainKey;
     public final ChartSchool source;
     public final String sourceLabel;
     public final String sourceLevel;
@@ -39,6 +41,7 @@ public final class ShenShaEntry {
             throw null;
         }
         this.name = name;
+        this.explainKey = name;
         this.branch = branch;
         this.type = type;
         this.description = description;
@@ -169,6 +172,7 @@ public final class ShenShaEntry {
         q5.j_2.f("hitPillar", hitPillar);
         q5.j_2.f("source", source);
         this.name = name;
+        this.explainKey = name;
         this.branch = branch;
         this.type = type;
         this.description = description;

@@ -1,6 +1,5 @@
 package app.bazi.ui;
 import fortune.model.FortuneDimension;
-import app.fortune7.DivinerInfo;
 
 import android.content.Context;
 
@@ -15,7 +14,7 @@ import app.bazi.ui3.ResultTextContent;
 import app.bazi.ui3.TalentPortraitItem;
 import app.bazi2.IntRangeFactory;
 import app.border.Borders;
-import app.calendar.NayinEntry;
+import app.almanac.AlmanacResult;
 import app.chart3.ButtonLabel;
 import app.chart3.CloudRestorePromptState;
 import app.check.Requirements;
@@ -61,7 +60,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeUpdater;
 import app.node.NodeFactory;
 import app.pager.ChartPager;
-import app.pairing.PairingResult;
+import app.match.ZodiacMatchResult;
 import app.remote.dto.FortuneTelsatraResponse;
 import app.remote.dto.FortuneJishiHourDto;
 import app.remote.dto.FortuneXiyongResponse;
@@ -79,8 +78,8 @@ import text.StringUtils;
 import app.text.TextBuilders;
 import app.textstyle.TextStyle;
 import app.theme.ThemeMode;
-import app.topics.QuickTopic;
-import app.topics.QuickTopics;
+import app.fortune.ui.Dimension;
+import app.fortune.ui.DimensionPrompts;
 import app.typeface.ColorTokens;
 import app.util.AppUtils;
 
@@ -93,9 +92,8 @@ import fortune.model.JiuXingResult;
 import fortune.model.LiuPanDailyExtrasItem;
 import fortune.model.PalaceDetail;
 import fortune.model.PatternAnalysis;
-import fortune.model.PersistedBatch;
 import fortune.model.SectionDetail;
-import fortune.model.TextAction;
+import fortune.model.ChartProfile;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,7 +135,7 @@ public final class AboutContent implements Function3 {
      */
     private final Unit textButtonLabel(ButtonContentScope scope, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextKt.Text(((TextAction) this.captured).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(((ChartProfile) this.captured).displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -199,21 +197,21 @@ public final class AboutContent implements Function3 {
             Object openSite = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerKeys.EMPTY;
             if (changedContext || openSite == emptyMarker) {
-                openSite = new DivinerInfo(context, 1);
+                openSite = new ContextActions(context, 1);
                 composer.updateRememberedValue(openSite);
             }
             ProfileScreens.ContactRow(54, composer, "打开官网", "https://contact.example/", (Function0) openSite);
             boolean changedContext2 = composer.changedInstance(context);
             Object copyEmail = composer.rememberedValue();
             if (changedContext2 || copyEmail == emptyMarker) {
-                copyEmail = new DivinerInfo(context, 2);
+                copyEmail = new ContextActions(context, 2);
                 composer.updateRememberedValue(copyEmail);
             }
             ProfileScreens.ContactRow(54, composer, "复制客服邮箱", "support@contact.example", (Function0) copyEmail);
             boolean changedContext3 = composer.changedInstance(context);
             Object openPrivacy = composer.rememberedValue();
             if (changedContext3 || openPrivacy == emptyMarker) {
-                openPrivacy = new DivinerInfo(context, 3);
+                openPrivacy = new ContextActions(context, 3);
                 composer.updateRememberedValue(openPrivacy);
             }
             ProfileScreens.ContactRow(54, composer, "隐私政策", "https://contact.example/privacy.html", (Function0) openPrivacy);
@@ -419,7 +417,7 @@ public final class AboutContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (QuickTopic topic : (List<QuickTopic>) QuickTopics.ALL) {
+                    for (Dimension topic : (List<Dimension>) DimensionPrompts.DIMENSIONS) {
                         ShapeSpec shape = Shapes.rounded(20);
                         long accent = AlmanacColors.accent;
                         // Background and border tint the same accent, at 8% and 25% alpha.
@@ -636,7 +634,7 @@ public final class AboutContent implements Function3 {
                 }
                 ComposerHelper.set(composer, materialized, ComposeNode.setModifier);
                 composer.startReplaceGroup(-1220833316);
-                for (String note : (List<String>) ((PersistedBatch) obj).notes) {
+                for (String note : (List<String>) ((LiuPanDailyExtrasItem) obj).detailLines) {
                     String line = androidx.datastore.preferences.protobuf.P.B("· ", note);
                     long size = BaziUtils.sp(12);
                     TextKt.Text(line, null, ColorValues.fromArgb(ThemeMode.isDark(composer) ? 4289961435L : 4285156499L), size, null, null, 0L, null,
@@ -893,11 +891,11 @@ public final class AboutContent implements Function3 {
                     ComposerHelper.set(composer, materialized, ComposeNode.setModifier);
                     // Nayin card: the name at 20sp bold, then the "纳音 · " line, then the
                     // description with a 23sp line height.
-                    NayinEntry nayinEntry = (NayinEntry) obj;
+                    AlmanacResult nayinEntry = (AlmanacResult) obj;
                     long nameSize = BaziUtils.sp(20);
-                    TextKt.Text(nayinEntry.name, null, AlmanacColors.titleColor, nameSize, ColorTokens.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextKt.Text(nayinEntry.title, null, AlmanacColors.titleColor, nameSize, ColorTokens.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     TextKt.Text("纳音 · " + nayinEntry.nayin, null, AlmanacColors.secondaryColor(composer), BaziUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    TextKt.Text(nayinEntry.description, null, AlmanacColors.bodyColor(composer), BaziUtils.sp(15), null, null, 0L, null, null, BaziUtils.sp(23), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextKt.Text(nayinEntry.text, null, AlmanacColors.bodyColor(composer), BaziUtils.sp(15), null, null, 0L, null, null, BaziUtils.sp(23), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -940,19 +938,19 @@ public final class AboutContent implements Function3 {
                         ChartUtils2.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
                     }
                     ComposerHelper.set(composer, materialized, ComposeNode.setModifier);
-                    PairingResult pairingResult = (PairingResult) obj;
-                    TextKt.Text(androidx.datastore.preferences.protobuf.P.t(pairingResult.first, " × ").append(pairingResult.second).toString(),
+                    ZodiacMatchResult pairingResult = (ZodiacMatchResult) obj;
+                    TextKt.Text(androidx.datastore.preferences.protobuf.P.t(pairingResult.animalA, " × ").append(pairingResult.animalB).toString(),
                             null, 0L, BaziUtils.sp(20), ColorTokens.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
-                    String relationName = pairingResult.relation.name;
+                    String relationName = pairingResult.relation.label;
                     StringBuilder sb = new StringBuilder();
-                    String labelLine = TextBuilders.joinAndBuild(pairingResult.label, " · ", relationName, sb);
+                    String labelLine = TextBuilders.joinAndBuild(pairingResult.rating, " · ", relationName, sb);
                     long labelSize = BaziUtils.sp(16);
                     TextKt.Text(labelLine, null, AlmanacColors.accent, labelSize, ColorTokens.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // The lines loop is grouped separately so a change in how many lines there are
                     // does not disturb the slots around it.
                     composer.startReplaceGroup(-572337029);
-                    for (String line : (List<String>) pairingResult.lines) {
+                    for (String line : (List<String>) pairingResult.tips) {
                         long lineSize = BaziUtils.sp(15);
                         long lineHeight = BaziUtils.sp(22);
                         TextKt.Text(line, null, AlmanacColors.bodyColor(composer), lineSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);

@@ -65,7 +65,7 @@ public final class ComposeCall implements p5.e_2 {
                 int updated = V.b_2.C(bits | 1);
                 boolean enabled = this.enabled;
                 int changed = this.changed;
-                ProfileSelectorKt.profileSelector((List) this.first, label, (p5.c_2) this.third, modifier, (String) second, this.flag, enabled, composer, updated, changed);
+                ReportControlsKt.ProfilePicker((List) this.first, label, (p5.c_2) this.third, modifier, (String) second, this.flag, enabled, composer, updated, changed);
                 return b5.A_2.a;
             }
             default: {

@@ -1154,6 +1154,11 @@ public abstract class ComposeScreensKt {
         return modifier;
     }
 
+    /** The content area of a tab page under its tab row: the modifier as it is. */
+    public static final h0.r_2 contentModifier(h0.r_2 modifier) {
+        return modifier;
+    }
+
     /** The standard screen content padding: 16 dp on every side of modifier. */
     public static final h0.r_2 screenPadding(h0.r_2 modifier) {
         return androidx.compose.foundation.layout.a_2.l(modifier, 16);

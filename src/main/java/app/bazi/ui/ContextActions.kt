@@ -11,10 +11,12 @@ import android.widget.Toast
 class ContextActions(
     val context: Context,
     val kind: Int,
-) : () -> Unit {
+) : p5.a_2<Unit> {
     /**
      * Kind 0 closes the task only for an Activity context. Any other context does nothing.
      */
+    override fun c() = invoke()
+
     override fun invoke() {
         when (kind) {
             0 -> (context as? Activity)?.finishAffinity()

@@ -6,7 +6,7 @@ import collectors.SafeCollector
 import kotlin.coroutines.coroutineContext
 
 /**
- * The type of delegate depends on kind: 0 another FlowWrapper, 1 a suspend block, 2 a SharedFlow,
+ * The type of delegate depends on kind: 0 another flow, 1 a suspend block, 2 a SharedFlow,
  * anything else a MutableStateFlow. A mismatch fails at the cast in collect.
  */
 class FlowWrapper private constructor(
@@ -18,7 +18,7 @@ class FlowWrapper private constructor(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (delegate as FlowWrapper).collect(ForwardingCollector(collector, 0))
+            0 -> (delegate as Flow2).collect(ForwardingCollector(collector, 0))
             1 -> {
                 val safeCollector = SafeCollector(collector, coroutineContext)
                 try {

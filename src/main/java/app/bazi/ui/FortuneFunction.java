@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import app.bazi.analysis.GodScorer;
+import app.bazi2.ScoreSource;
 import app.bazi2.TenGodDistribution;
 import app.bazi.ui3.BaziChartKt;
 import app.bazi.ui3.ChartFilter;
@@ -13,16 +13,16 @@ import app.chart3.ChartFormState;
 import app.chart3.ChartFormUpdates;
 import app.chart3.ChartUiState;
 import app.chart3.ChartViewModel;
-import app.chart3.InterviewStep;
+import app.chart3.ChartSaveProgress;
 import app.chart3.StateUpdater;
-import app.chart3.StepItem;
+import app.chart3.ChartSaveProgressStep;
 import app.chart3.StepStatus;
 import app.classics.ClassicsManager;
 import app.fortune5.FortuneCopyLookupKey;
 import app.telsatra.TelsaTraViewModel;
 import app.poster.PreparedPoster;
 
-import fortune.model.FormSelection;
+import fortune.model.CalendarType;
 import fortune.model.Gender;
 import fortune.model.Mutagen;
 import fortune.model.Palace;
@@ -158,7 +158,7 @@ public final class FortuneFunction implements p5.c_2 {
                     // retried update is built from the current value and not a stale one.
                     obj = uiState.getValue();
                     state = (ChartUiState) obj;
-                    List steps = InterviewStep.STEPS;
+                    List steps = ChartSaveProgress.labels;
                     // Example with 5 steps: activeIdx 0 gives 1/5*0.82+0.12 = 0.284, and the last
                     // index gives 0.94, below the 0.98 bound. An empty STEPS list divides by zero
                     // in float, giving Infinity or NaN rather than an exception.
@@ -174,16 +174,16 @@ public final class FortuneFunction implements p5.c_2 {
                         // Steps before activeIdx are Done, the one at activeIdx is Active, and
                         // later ones are Pending. Example: activeIdx 1 gives Done, Active,
                         // Pending, Pending. An activeIdx at or past the end marks every step Done.
-                        list.add(new StepItem((String) step, index < activeIdx ? StepStatus.Done : index == activeIdx ? StepStatus.Active : StepStatus.Pending));
+                        list.add(new ChartSaveProgressStep((String) step, index < activeIdx ? StepStatus.Done : index == activeIdx ? StepStatus.Active : StepStatus.Pending));
                         index = next;
                     }
-                } while (!uiState.i(obj, ChartUiState.copy$default(state, null, null, false, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, false, null, false, null, false, false, null, null, null, null, null, false, null, null, null, 0, 0, null, null, false, false, null, null, null, 0L, false, 0, null, null, false, false, null, new InterviewStep("正在下载运势数据…", j, list), null, null, null, null, -1, -1, 61)));
+                } while (!uiState.i(obj, ChartUiState.copy$default(state, null, null, false, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, false, null, false, null, false, false, null, null, null, null, null, false, null, null, null, 0, 0, null, null, false, false, null, null, null, 0L, false, 0, null, null, false, false, null, new ChartSaveProgress("正在下载运势数据…", j, list), null, null, null, null, -1, -1, 61)));
                 return b5.A_2.a;
             }
             case 11: {
                 ChartFormState updateState = (ChartFormState) p1;
                 q5.j_2.f("$this$onUpdate", updateState);
-                return ChartFormUpdates.applySelection(updateState, (FormSelection) outer);
+                return ChartFormUpdates.applySelection(updateState, (CalendarType) outer);
             }
             case 12: {
                 String it = (String) p1;
@@ -270,13 +270,13 @@ public final class FortuneFunction implements p5.c_2 {
             case 19: {
                 Gender it = (Gender) p1;
                 q5.j_2.f("it", it);
-                ((TelsaTraViewModel) outer).setState(new StateUpdater(1, it));
+                ((TelsaTraViewModel) outer).reduceSelf(new StateUpdater(1, it));
                 return b5.A_2.a;
             }
             case 20: {
                 String it = (String) p1;
                 q5.j_2.f("it", it);
-                return ((GodScorer) outer).scoreOf(it);
+                return ((ScoreSource) outer).scoreOf(it);
             }
             case 21: {
                 String it = (String) p1;

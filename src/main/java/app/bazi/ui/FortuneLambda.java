@@ -226,7 +226,7 @@ public final class FortuneLambda implements Function1 {
         // da_yun_type, shi_shen, body_strength.
         String[] selectionArgs = {fortuneCopyLookupKey.riZhu, fortuneCopyLookupKey.daYunType, fortuneCopyLookupKey.shiShen, fortuneCopyLookupKey.bodyStrength};
         Cursor cursor = database.rawQuery("SELECT * FROM fortune_decade\nWHERE ri_zhu = ? AND da_yun_type = ? AND shi_shen = ? AND body_strength = ?", selectionArgs);
-        LinkedSet rows;
+        d5.b_2 rows;
         // The cursor is closed on both paths. A read failure still propagates after the close, and
         // the success path closes with no cause.
         try {
@@ -361,7 +361,7 @@ public final class FortuneLambda implements Function1 {
         }
         // The popup is dismissed before the purchase callback runs. The callback gets whether the
         // half-price member product was chosen, plus its product id.
-        aiAskViewModel.dismissUnlockPopup();
+        aiAskViewModel.resetError();
         ((Function2) capturedArg).invoke(Boolean.valueOf(priceTable == PriceTable.MEMBER_HALF), priceTable.productId);
         return Unit.INSTANCE;
             case 21:

@@ -1,6 +1,7 @@
 package app.bazi.ui
 
 import kotlinx.coroutines.flow.FlowCollector
+import b5.k_2 as Pair
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import paging.ChartPager

@@ -19,7 +19,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B_2 scope, c_2 continuation) {
+    public final Object invoke(B_2 scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 return A_2.a;

@@ -1,5 +1,5 @@
 package app.bazi.ui;
-import app.fortune.ui.FortuneDetail;
+import model.FortuneDetail;
 import app.fortune.ui3.FortuneViewModel;
 
 import activity.PermissionHost;
@@ -32,7 +32,7 @@ import app.bazi2.FortuneChartBuilder;
 import app.bazi2.PillarPart;
 import functions.Function0;
 import functions.Function2;
-import app.measurement.internal.ValueBox;
+import sqlite.ValueBox;
 import internal.Intrinsics;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import kotlinx.serialization.DeserializationStrategy;
 import serializers.SerializerHolder;
-import share.ContextHolder;
+import app.wechat.WeChatAuthManager;
 import sqlite.ConfigurationDatabaseHelper;
 import sqlite.ConfigurationSession;
 import app.flow.FortuneUiState;
@@ -78,9 +78,9 @@ public final class ProviderFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ResultFactory resultFactory = (ResultFactory) this.source;
+                FlowContentPaintBridge resultFactory = (FlowContentPaintBridge) this.source;
                 if (resultFactory != null) {
-                    Function0 function0 = resultFactory.callback;
+                    p5.a_2 function0 = resultFactory.onPainted;
                     if (function0 != null) {
                         function0.invoke();
                         break;
@@ -93,7 +93,7 @@ public final class ProviderFactory implements Function0 {
                 String strTrim = StringUtils.trim("YOUR_WECHAT_APP_ID").toString();
                 IWXAPI iwxapiCreateWXAPI = null;
                 if (strTrim.length() != 0) {
-                    iwxapiCreateWXAPI = WXAPIFactory.createWXAPI(((ContextHolder) this.source).context, strTrim, true);
+                    iwxapiCreateWXAPI = WXAPIFactory.createWXAPI(((WeChatAuthManager) this.source).getContext(), strTrim, true);
                     iwxapiCreateWXAPI.registerApp(strTrim);
                 }
                 return iwxapiCreateWXAPI;
@@ -127,7 +127,7 @@ public final class ProviderFactory implements Function0 {
                 String strTrim2 = StringUtils.trim("YOUR_WECHAT_APP_ID").toString();
                 IWXAPI iwxapiCreateWXAPI2 = null;
                 if (strTrim2.length() != 0) {
-                    iwxapiCreateWXAPI2 = WXAPIFactory.createWXAPI(((WeChatPayManager) this.source).context, strTrim2, true);
+                    iwxapiCreateWXAPI2 = WXAPIFactory.createWXAPI(((WeChatPayManager) this.source).getContext(), strTrim2, true);
                     iwxapiCreateWXAPI2.registerApp(strTrim2);
                 }
                 return iwxapiCreateWXAPI2;
@@ -156,14 +156,14 @@ public final class ProviderFactory implements Function0 {
             case 13:
                 return (String) this.source;
             case 14:
-                return new IntState(((ChartResult) this.source).ziWei.index);
+                return new IntState(((ChartResult) this.source).ziWei.lifePalaceIndex);
             case 15:
                 return ((E1_2) this.source).c(":memory:");
             case 16:
                 ((Function2) this.source).invoke(PillarPart.WANGXIANG, "旺相休囚死");
                 break;
             case 17:
-                Function0 function02 = ((ServiceEntry) this.source).onClick;
+                p5.a_2 function02 = ((ServiceEntry) this.source).action;
                 if (function02 != null) {
                     function02.invoke();
                     break;

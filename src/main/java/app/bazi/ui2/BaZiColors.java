@@ -11,6 +11,7 @@ public abstract class BaZiColors {
     public static final int defaultIndex = 0;
     public static final long primaryColor = ColorKt.Color(4290286954L);
     public static final long secondaryColor = ColorKt.Color(4291406190L);
+    public static final int stable = 0;
     public static final long selectedBackground = ColorKt.Color(4294307814L);
     public static final int paletteId = defaultIndex;
     public static final int paletteIndex = defaultIndex;

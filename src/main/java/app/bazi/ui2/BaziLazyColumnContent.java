@@ -9,7 +9,6 @@ import V.d0_2;
 import app.chart3.BaZiContentLambda;
 import app.fortune.compose.BaziContentLambda;
 
-import app.layout.B0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -19,13 +18,13 @@ import java.util.Set;
  * Fills the chart's lazy column with four sections, in display order: core, extended, wangxiang,
  * bottom. The section keys must stay unique within the list.
  */
-public final class BaziLazyColumnContent implements p5.c_2 {
+public final class BaziLazyColumnContent implements p5.Function1 {
 	public final String title;
-	public final V.Y_2 headerState;
-	public final V.Y_2 scrollState;
-	public final V.Y_2 itemsState;
-	public final B0_2 contentPadding;
-	public final V.Y_2 pagerState;
+	public final V.MutableState headerState;
+	public final V.MutableState scrollState;
+	public final V.MutableState itemsState;
+	public final app.layout.ScrollState contentPadding;
+	public final V.MutableState pagerState;
 	public final BaZiTableSnapshot baziResult;
 	public final Integer selectedIndex;
 	public final d0_2 lazyListScope;
@@ -33,7 +32,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final int pageCount;
 	public final int currentPage;
-	public final V.Y_2 dialogState;
+	public final V.MutableState dialogState;
 	public final Map labels;
 	public final boolean isExpanded;
 	public final p5.c_2 onSelect;
@@ -50,7 +49,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 	public final Set expandedKeys;
 	public final p5.a_2 onDismiss;
 
-	public BaziLazyColumnContent(String title, V.Y_2 headerState, V.Y_2 scrollState, V.Y_2 itemsState, B0_2 contentPadding, V.Y_2 pagerState, BaZiTableSnapshot baziResult, Integer selectedIndex, d0_2 lazyListScope, BaZiPanDisplayState callbacks, kotlinx.coroutines.CoroutineScope coroutineScope, int pageCount, int currentPage, V.Y_2 dialogState, Map labels, boolean isExpanded, p5.c_2 onSelect, List items, String subtitle, BaZiStemBranchSummary gender, BaZiTableSnapshot solarResult, ChartResult lunarInfo, String footer, Set expandedKeys, p5.a_2 onDismiss) {
+	public BaziLazyColumnContent(String title, V.MutableState headerState, V.MutableState scrollState, V.MutableState itemsState, app.layout.ScrollState contentPadding, V.MutableState pagerState, BaZiTableSnapshot baziResult, Integer selectedIndex, d0_2 lazyListScope, BaZiPanDisplayState callbacks, kotlinx.coroutines.CoroutineScope coroutineScope, int pageCount, int currentPage, V.MutableState dialogState, Map labels, boolean isExpanded, p5.c_2 onSelect, List items, String subtitle, BaZiStemBranchSummary gender, BaZiTableSnapshot solarResult, ChartResult lunarInfo, String footer, Set expandedKeys, p5.a_2 onDismiss) {
 		this.title = title;
 		this.headerState = headerState;
 		this.scrollState = scrollState;
@@ -82,13 +81,13 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 	public final Object k(Object obj) {
 		A.k_2 lazyColumn = (A.k_2) obj;
 		q5.j_2.f("$this$LazyColumn", lazyColumn);
-		V.Y_2 headerState = this.headerState;
-		V.Y_2 itemsState = this.itemsState;
-		V.Y_2 pagerState = this.pagerState;
-		V.Y_2 dialogState = this.dialogState;
+		V.Y_2 headerState = (V.Y_2) this.headerState;
+		V.Y_2 itemsState = (V.Y_2) this.itemsState;
+		V.Y_2 pagerState = (V.Y_2) this.pagerState;
+		V.Y_2 dialogState = (V.Y_2) this.dialogState;
 		String title = this.title;
-		V.Y_2 scrollState = this.scrollState;
-		B0_2 contentPadding = this.contentPadding;
+		V.Y_2 scrollState = (V.Y_2) this.scrollState;
+		app.layout.ThemeState contentPadding = (app.layout.ThemeState) this.contentPadding;
 		BaZiTableSnapshot baziResult = this.baziResult;
 		Integer selectedIndex = this.selectedIndex;
 		d0_2 lazyListScope = this.lazyListScope;
@@ -96,7 +95,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 		kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
 		int pageCount = this.pageCount;
 		int currentPage = this.currentPage;
-		StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(title, headerState, scrollState, itemsState, contentPadding, pagerState, baziResult, selectedIndex, lazyListScope, callbacks, coroutineScope, pageCount, currentPage, dialogState);
+		StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(title, headerState, scrollState, itemsState, contentPadding, pagerState, baziResult, selectedIndex, (runtime.IntState) lazyListScope, callbacks, coroutineScope, pageCount, currentPage, dialogState);
 		// The core section is added through r. The three that follow use o with the same final
 		// argument, 2.
 		A.k_2.r(lazyColumn, "liupan_core", new d0.d_2(stickyHeaderContent, true, 523672108));
@@ -104,7 +103,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 		Object items = this.items;
 		boolean isExpanded = this.isExpanded;
 		p5.c_2 onSelect = this.onSelect;
-		ExtendedItemContent extendedItemContent = new ExtendedItemContent(labels, baziResult, selectedIndex, lazyListScope, headerState, callbacks, contentPadding, isExpanded, onSelect, (List) items, dialogState);
+		ExtendedItemContent extendedItemContent = new ExtendedItemContent(labels, baziResult, selectedIndex, (runtime.IntState) lazyListScope, headerState, callbacks, contentPadding, isExpanded, (functions.Function1) onSelect, (List) items, dialogState);
 		A.k_2.o(lazyColumn, "liupan_extended", new d0.d_2(extendedItemContent, true, 1801597112), 2);
 		String subtitle = this.subtitle;
 		BaziContentLambda baziContentLambda = new BaziContentLambda(baziResult, subtitle, pagerState, 7);
@@ -114,7 +113,7 @@ public final class BaziLazyColumnContent implements p5.c_2 {
 		p5.a_2 onDismiss = this.onDismiss;
 		// This section reuses items, labels, subtitle, solarResult and lunarInfo that were also
 		// handed to earlier sections.
-		BaZiContentLambda baZiContentLambda = new BaZiContentLambda(this.gender, solarResult, baziResult, this.lunarInfo, (List) items, labels, this.footer, expandedKeys, subtitle, onDismiss);
+		BaZiContentLambda baZiContentLambda = new BaZiContentLambda(this.gender, solarResult, baziResult, this.lunarInfo, (List) items, labels, this.footer, expandedKeys, subtitle, app.bazi.ui3.ActionAdapter.of(onDismiss));
 		A.k_2.o(lazyColumn, "liupan_bottom", new d0.d_2(baZiContentLambda, true, 143828096), 2);
 		return b5.A_2.a;
 	}

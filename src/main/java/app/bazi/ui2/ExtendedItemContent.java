@@ -151,7 +151,7 @@ public final class ExtendedItemContent implements Function3 {
             BaziChartKt.BaziChart(baZiTableSnapshot, null, false, true, false, false, shapeSpec, paddingEdges, num, function1, baZiPanDisplayState, null, sectionItems, ChartFilter.EXTENDED, this.listStyle, false, this.enabled, false, composer, 805309824, 196608, 663794);
             // The divider uses the accent colour at 65% alpha.
             AlertDialogHost.HorizontalLine(null, 0.0f, Typography.withAlpha(0.65f, ColorTokens.accentColor(composer)), composer, 0, 3);
-            AppComponent.FooterSection(baZiPanDisplayState, this.footer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), true, composer, 3456);
+            DisplayOptionsKt.DisplayOptions(baZiPanDisplayState, this.footer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), true, composer, 3456);
             // A single end closes the card column. The chart, divider and footer are all its
             // children.
             composer.end(true);

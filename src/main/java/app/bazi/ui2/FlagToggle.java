@@ -1,16 +1,18 @@
 package app.bazi.ui2;
-import app.fortune6.FlowKey;
 
-/** Flips one display flag of a FlowKey, selected by index, and hands the copy to the callback. */
+/**
+ * Flips one display flag of a BaZiPanDisplayState, selected by index, and hands the copy to the
+ * callback.
+ */
 public final class FlagToggle implements p5.a_2 {
    public final int index;
    public final p5.c_2 $flowKey;
-   public final FlowKey $state;
+   public final BaZiPanDisplayState $state;
 
    /**
-    * The callback receives the copied FlowKey; state is never modified.
+    * The callback receives the copied BaZiPanDisplayState; state is never modified.
     */
-   public FlagToggle(p5.c_2 flowKey, FlowKey state, int index) {
+   public FlagToggle(p5.c_2 flowKey, BaZiPanDisplayState state, int index) {
       this.index = index;
       this.$flowKey = flowKey;
       this.$state = state;
@@ -23,25 +25,25 @@ public final class FlagToggle implements p5.a_2 {
    @Override
    public final Object c() {
       int toggleIndex = this.index;
-      FlowKey next;
+      BaZiPanDisplayState next;
       if (toggleIndex != 0) {
          if (toggleIndex != 1) {
             if (toggleIndex != 2) {
                next = this.$state;
                // In each mask a set bit keeps the current field and the one clear bit takes the
                // passed value. 7 = 0b0111 leaves only the fourth field, showTenGod, to change.
-               next = FlowKey.copy$default(next, false, false, false, !next.showTenGod, 7);
+               next = BaZiPanDisplayState.copy$default(next, false, false, false, !next.showTenGod, 7);
             } else {
                next = this.$state;
-               next = FlowKey.copy$default(next, false, false, !next.showNaYin, false, 11);
+               next = BaZiPanDisplayState.copy$default(next, false, false, !next.showNaYin, false, 11);
             }
          } else {
             next = this.$state;
-            next = FlowKey.copy$default(next, false, !next.showHiddenStems, false, false, 13);
+            next = BaZiPanDisplayState.copy$default(next, false, !next.showHiddenStems, false, false, 13);
          }
       } else {
          next = this.$state;
-         next = FlowKey.copy$default(next, !next.colorStemByWuXing, false, false, false, 14);
+         next = BaZiPanDisplayState.copy$default(next, !next.colorStemByWuXing, false, false, false, 14);
       }
 
       this.$flowKey.k(next);

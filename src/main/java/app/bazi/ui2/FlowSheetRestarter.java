@@ -1,16 +1,17 @@
 package app.bazi.ui2;
 
-import app.bazi2.ChartData;
+import app.bazi2.DaYunTableInfo;
 
 import java.util.List;
 
-import state.ChartSettings;
+import fortune.model.ChartResult;
 
-// Re-invokes FlowSheet with the stored arguments and updated change flags.
+// Re-invokes the level picker sheet (LevelPicker.LevelPickerSheet) with the stored arguments and
+// updated change flags.
 public final class FlowSheetRestarter implements p5.e_2 {
-    public final FlowSheetModel model;
-    public final ChartSettings settings;
-    public final ChartData chart;
+    public final FortuneLevel model;
+    public final ChartResult settings;
+    public final DaYunTableInfo chart;
     public final List firstItems;
     public final List secondItems;
     public final List thirdItems;
@@ -26,7 +27,7 @@ public final class FlowSheetRestarter implements p5.e_2 {
     public final p5.c_2 onSixthChange;
     public final int changed;
 
-    public FlowSheetRestarter(FlowSheetModel model, ChartSettings settings, ChartData chart, List firstItems,
+    public FlowSheetRestarter(FortuneLevel model, ChartResult settings, DaYunTableInfo chart, List firstItems,
             List secondItems, List thirdItems, List fourthItems, int index, String title, p5.a_2 onDismiss,
             p5.c_2 onFirstChange, p5.c_2 onSecondChange, p5.c_2 onThirdChange, p5.c_2 onFourthChange,
             p5.c_2 onFifthChange, p5.c_2 onSixthChange, int changed) {
@@ -59,7 +60,7 @@ public final class FlowSheetRestarter implements p5.e_2 {
         p5.c_2 onSixthChange = this.onSixthChange;
         // Arguments are passed in constructor order; swapping two lists or two callbacks of the
         // same type would compile and silently misroute them.
-        FlowSheetKt.FlowSheet(model, settings, chart, firstItems, secondItems, thirdItems, fourthItems, index, title,
+        LevelPicker.LevelPickerSheet(model, settings, chart, firstItems, secondItems, thirdItems, fourthItems, index, title,
                 onDismiss, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, onSixthChange,
                 composer, flags);
         return b5.A_2.a;

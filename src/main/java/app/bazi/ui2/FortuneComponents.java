@@ -1,5 +1,5 @@
 package app.bazi.ui2;
-import fortune.model.ZiWeiChart;
+import app.bazi2.ChartInterpretPreview;
 
 import H0.t0_2;
 
@@ -38,11 +38,11 @@ import app.bazi2.SharedHelpers;
 import app.bazi2.Almanac;
 
 import app.theme.ThemeMode;
-import app.navigation.ReadingNavigator;
+import app.fortune.ui.AnalysisRequestBuilder;
 import app.poster.DecorationData;
 import app.poster.DetailConfirmAction;
 import app.di.AppComponent;
-import app.flow.FlowReadingRepository;
+import app.chart.repository.NamingRequestBuilder;
 
 import lunar.calendar.BaziLuckCalculator;
 import lunar.calendar.GanZhi;
@@ -333,7 +333,7 @@ public abstract class FortuneComponents {
      * launch and the list content.
      */
     public static final void ResultPanel(ChartResult result, BaZiTableSnapshot tableSnapshot,
-            Function1 flowTableSnapshot, String birthData, ZiWeiChart ziWei, Function2 preview, String interpretedRaw,
+            Function1 flowTableSnapshot, String birthData, ChartInterpretPreview ziWei, Function2 preview, String interpretedRaw,
             Map loading, Function1 onSelectionChanged, p5.f_2 onOpenDetail, Function1 onDetailAction,
             LiuPanFlowSelection selection, Function0 onSelectionApplied, boolean detailed, Function0 onReadingOpened,
             Function1 onReadingLaunch, Function0 onBack, List sections, List extraSections, List footnotes,
@@ -429,11 +429,11 @@ public abstract class FortuneComponents {
             // context. It is fetched again only when context changes.
             if (contextChanged || cachedRepository == empty) {
                 Context applicationContext = context.getApplicationContext();
-                cachedRepository = (FlowReadingRepository) ((AppComponent) (ComponentEntryPoint) S3.h_2.m(
-                        applicationContext, ComponentEntryPoint.class)).flowReadingRepository.get();
+                cachedRepository = (NamingRequestBuilder) ((AppComponent) (ComponentEntryPoint) S3.h_2.m(
+                        applicationContext, ComponentEntryPoint.class)).namingRequestBuilder.get();
                 composer.j0(cachedRepository);
             }
-            FlowReadingRepository repository = (FlowReadingRepository) cachedRepository;
+            NamingRequestBuilder repository = (NamingRequestBuilder) cachedRepository;
             // pageState is shared by the picker, the tab callbacks, the confirm action and the
             // list.
             Object[] pageInputs = new Object[0];
@@ -444,7 +444,7 @@ public abstract class FortuneComponents {
             }
             d0_2 pageState = (d0_2) a4.i.H(pageInputs, null, (Function0) pageInit, composer, 0, 6);
             Pair destinationPair = FlowDestinations.rememberFlowDestination(composer);
-            FlowDestination flowDestination = (FlowDestination) destinationPair.a;
+            BaZiPanDisplayState flowDestination = (BaZiPanDisplayState) destinationPair.a;
             Function1 destinationSetter = (Function1) destinationPair.b;
             Object cachedDetailRequest = composer.M();
             if (cachedDetailRequest == empty) {
@@ -667,7 +667,7 @@ public abstract class FortuneComponents {
             int tabSpacingPx = density.K(4);
             MutableState readingOpenedState = V.b_2.y(onReadingOpened, composer);
             MutableState readingLaunchState = V.b_2.y(onReadingLaunch, composer);
-            DetailRequest pendingRequest = (DetailRequest) detailRequestState.getValue();
+            FlowState pendingRequest = (FlowState) detailRequestState.getValue();
             Boolean detailedKey = detailed;
             // (dirty1 & 0x1c00) == 2048 is detailed's slot. The effect below is keyed on the
             // pending request, selectionKey and detailed.
@@ -736,7 +736,7 @@ public abstract class FortuneComponents {
                 tabChanged = tabChanged | composer.e(tabSpacingPx);
                 Object tabPick = composer.M();
                 if (tabChanged || tabPick == empty) {
-                    tabPick = new TabPickLambda(pageState, levelState, pickerVisibleState, coroutineScope,
+                    tabPick = new MingSelectLambda(pageState, levelState, pickerVisibleState, coroutineScope,
                             listScrollState, tabWidthPx, tabSpacingPx);
                     composer.j0(tabPick);
                 }
@@ -750,7 +750,7 @@ public abstract class FortuneComponents {
                 if (daYunPickChanged || daYunPick == empty) {
                     // The last argument tells the two FlowPickLambda uses apart: 1 for da yun and
                     // 0 for year. The month variant takes monthRows instead of result.
-                    daYunPick = new FlowPickLambda(result, solarTerms, selectionState, levelState, pickerVisibleState,
+                    daYunPick = new SelectPeriodLambda(result, solarTerms, selectionState, levelState, pickerVisibleState,
                             coroutineScope, listScrollState, tabWidthPx, tabSpacingPx, 1);
                     composer.j0(daYunPick);
                 }
@@ -763,7 +763,7 @@ public abstract class FortuneComponents {
                 daYunRowPickChanged = daYunRowPickChanged | composer.e(tabSpacingPx);
                 Object daYunRowPick = composer.M();
                 if (daYunRowPickChanged || daYunRowPick == empty) {
-                    daYunRowPick = new DaYunRowPickLambda(daYunRows, result, solarTerms, selectionState, levelState,
+                    daYunRowPick = new SelectLiunianLambda(daYunRows, result, solarTerms, selectionState, levelState,
                             pickerVisibleState, coroutineScope, listScrollState, tabWidthPx, tabSpacingPx);
                     composer.j0(daYunRowPick);
                 }
@@ -777,7 +777,7 @@ public abstract class FortuneComponents {
                 yearPickChanged = yearPickChanged | composer.e(tabSpacingPx);
                 Object yearPick = composer.M();
                 if (yearPickChanged || yearPick == empty) {
-                    yearPick = new FlowPickLambda(result, solarTerms, selectionState, levelState, pickerVisibleState,
+                    yearPick = new SelectPeriodLambda(result, solarTerms, selectionState, levelState, pickerVisibleState,
                             coroutineScope, listScrollState, tabWidthPx, tabSpacingPx, 0);
                     composer.j0(yearPick);
                 }
@@ -790,7 +790,7 @@ public abstract class FortuneComponents {
                 monthPickChanged = monthPickChanged | composer.e(tabSpacingPx);
                 Object monthPick = composer.M();
                 if (monthPickChanged || monthPick == empty) {
-                    monthPick = new FlowPickLambda(monthRows, solarTerms, selectionState, levelState,
+                    monthPick = new SelectPeriodLambda(monthRows, solarTerms, selectionState, levelState,
                             pickerVisibleState, coroutineScope, listScrollState, tabWidthPx, tabSpacingPx);
                     composer.j0(monthPick);
                 }
@@ -800,7 +800,7 @@ public abstract class FortuneComponents {
                         | composer.e(tabWidthPx) | composer.e(tabSpacingPx);
                 Object dayPick = composer.M();
                 if (dayPickChanged || dayPick == empty) {
-                    dayPick = new DayPickLambda(dayRows, selectionState, levelState, pickerVisibleState,
+                    dayPick = new SelectLiushiLambda(dayRows, selectionState, levelState, pickerVisibleState,
                             coroutineScope, listScrollState, tabWidthPx, tabSpacingPx);
                     composer.j0(dayPick);
                 }
@@ -815,7 +815,7 @@ public abstract class FortuneComponents {
                 composer.Y(299885077);
                 composer.p(false);
             }
-            DetailRequest activeRequest = (DetailRequest) detailRequestState.getValue();
+            FlowState activeRequest = (FlowState) detailRequestState.getValue();
             // The detail sheet shows whenever a request is stored, regardless of the picker sheet.
             // Both can be open at once.
             if (activeRequest == null) {
@@ -825,7 +825,7 @@ public abstract class FortuneComponents {
                 composer.Y(320769467);
                 FortuneLevel sheetLevel = (FortuneLevel) levelState.getValue();
                 LiuPanFlowSelection sheetSelection = (LiuPanFlowSelection) selectionState.getValue();
-                DetailContent detailContent = (DetailContent) detailContentState.getValue();
+                BriefUi detailContent = (BriefUi) detailContentState.getValue();
                 Object closeDetail = composer.M();
                 if (closeDetail == empty) {
                     // This callback is built once and closes the sheet through detailRequestState.
@@ -851,11 +851,11 @@ public abstract class FortuneComponents {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 int shifted = dirty << 6;
-                // The flag word moves slots into DetailSheet's parameter positions. dirty << 6
+                // The flag word moves slots into Render's parameter positions. dirty << 6
                 // moves result from slot 0 to slot 2 and ziWei from slot 4 to slot 6. dirty1 << 15
                 // moves detailed from slot 3 to slot 8. 0x30000000 fills slot 9, which is
                 // onCloseDetail.
-                DetailSheets.DetailSheet(activeRequest, sheetLevel, result, sheetSelection, flowSnapshot, solarTerms,
+                FlowContent.Render(activeRequest, sheetLevel, result, sheetSelection, flowSnapshot, solarTerms,
                         ziWei, cardsState, detailed, onCloseDetail, onConfirm, detailContent, composer,
                         shifted & 0x380000 | (shifted & 0x380 | 0x30000000) | dirty1 << 15 & 0xe000000);
                 composer.p(false);
@@ -879,7 +879,7 @@ public abstract class FortuneComponents {
             launcherChanged = launcherChanged | composer.i(context);
             Object launcher = composer.M();
             if (launcherChanged || launcher == empty) {
-                launcher = new ReadingLaunchEffect(onReadingOpened, onOpenDetail, readingLaunchState,
+                launcher = new LevelDialogEffect(onReadingOpened, onOpenDetail, readingLaunchState,
                         readingOpenedState, levelState, selectionState, result, context);
                 composer.j0(launcher);
             }
@@ -968,7 +968,7 @@ public abstract class FortuneComponents {
             contentChanged = contentChanged | composer.i(flowLabels) | openedFlag == 16384;
             Object listContent = composer.M();
             if (contentChanged || listContent == empty) {
-                listContent = new ResultListContent(summaryLine, levelState, pickerLevelState, pickerVisibleState,
+                listContent = new BaziLazyColumnContent(summaryLine, levelState, pickerLevelState, pickerVisibleState,
                         listScrollState, selectionState, flowSnapshot, tabIndex, pageState, flowDestination,
                         coroutineScope, tabWidthPx, tabSpacingPx, detailRequestState, loading, shareMode,
                         destinationSetter, sections, selectionKey, stemBranchSummary, tableSnapshot, result,
@@ -981,7 +981,7 @@ public abstract class FortuneComponents {
             // same derived values as the list.
             if (capture != null) {
                 composer.Y(328567424);
-                Q3.a_2.e(capture, d0.j_2.d(-884016739, new ShareCardContent(summaryLine, loading, flowSnapshot,
+                Q3.a_2.e(capture, d0.j_2.d(-884016739, new MultiSectionContent(summaryLine, loading, flowSnapshot,
                         flowDestination, stemBranchSummary, tableSnapshot, result, sections, levelTitle, flowLabels,
                         selectionKey), composer), composer, dirty2 >> 9 & 0xe | 0x30);
             } else {
@@ -1016,7 +1016,7 @@ public abstract class FortuneComponents {
         if (onOpened == null) {
             return;
         }
-        ReadingScope scope = ScopeMapper.scopeOf(level);
+        ReadingScope scope = ReadingScopes.scopeFor(level);
         ReadingScope yearScope = ReadingScope.LIUNIAN;
         // A level without a scope is treated as a yearly reading.
         if (scope == null) {
@@ -1148,7 +1148,7 @@ public abstract class FortuneComponents {
             }
         }
         // onOpened runs only after the navigator has been called.
-        ReadingNavigator.open(scope, period, params.b(), minorLuck);
+        AnalysisRequestBuilder.requestAnalysis(scope, period, params.b(), minorLuck);
         onOpened.c();
     }
 
@@ -1185,7 +1185,7 @@ public abstract class FortuneComponents {
      */
     public static final void openDetailForTab(MutableState requestState, MutableState levelState, int tab) {
         List levels = FortuneLevelUtils.fortuneLevels;
-        DetailRequest request;
+        FlowState request;
         if (tab != 0) {
             if (tab != 1) {
                 if (tab != 2) {
@@ -1193,19 +1193,19 @@ public abstract class FortuneComponents {
                         if (tab != 4) {
                             request = null;
                         } else {
-                            request = new DetailRequest(FortuneLevel.LIUSHI);
+                            request = new FlowState(FortuneLevel.LIUSHI);
                         }
                     } else {
-                        request = new DetailRequest(FortuneLevel.LIURI);
+                        request = new FlowState(FortuneLevel.LIURI);
                     }
                 } else {
-                    request = new DetailRequest(FortuneLevel.LIUYUE);
+                    request = new FlowState(FortuneLevel.LIUYUE);
                 }
             } else {
-                request = new DetailRequest(FortuneLevel.LIUNIAN);
+                request = new FlowState(FortuneLevel.LIUNIAN);
             }
         } else {
-            request = new DetailRequest(FortuneLevel.DAYUN);
+            request = new FlowState(FortuneLevel.DAYUN);
         }
         if (request != null) {
             levelState.setValue(request.level);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.chart3.ReportSaveTask;
 import fortune.model.ChartResult;
-import kotlin.jvm.functions.Function1;
+import p5.Function1;
 
 /**
  * Body of a DisposableEffect. It hands the stored dismiss callback either null or a ReportSaveTask
@@ -49,10 +49,10 @@ public final class LevelDialogEffect implements Function1 {
             return new StateCallbackRunnable((V.MutableState) dismissCallback, 0);
         }
         ((Function1) dismissCallback.getValue()).invoke(new ReportSaveTask(
-                dialogRequest,
-                selectedYear,
-                selectedMonth,
-                selectedLevel,
+                (p5.Function3) dialogRequest,
+                (V.MutableState2) selectedYear,
+                (V.MutableState2) selectedMonth,
+                (V.MutableState2) selectedLevel,
                 chartResult,
                 context
         ));

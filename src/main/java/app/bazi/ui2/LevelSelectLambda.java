@@ -1,9 +1,9 @@
 package app.bazi.ui2;
 
-import androidx.compose.foundation.ScrollState;
+import app.layout.ScrollState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +23,6 @@ public final class LevelSelectLambda extends q5.h_2 implements Function1 {
     public LevelSelectLambda(MutableState selectedLevel, MutableState dialogVisible,
             MutableState loading, CoroutineScope scope, ScrollState scrollState,
             int rowIndex, int colIndex, int i) {
-        this.kind = i;
         // Only kind 1 is named as the picker, yet invoke treats every kind other than 0 the same
         // way.
         super(1, q5.i.class, i == 1 ? "onOpenLevelPicker" : "onSelectLevel",
@@ -31,6 +30,7 @@ public final class LevelSelectLambda extends q5.h_2 implements Function1 {
                         ? "BaZiLiuPanScreen$onOpenLevelPicker(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;IILcom/obvera/feature/chart/bazi/BaZiLiuPanLevel;)V"
                         : "BaZiLiuPanScreen$onSelectLevel(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;IILcom/obvera/feature/chart/bazi/BaZiLiuPanLevel;)V",
                 0);
+        this.kind = i;
         this.selectedLevel = selectedLevel;
         this.dialogVisible = dialogVisible;
         this.loading = loading;
@@ -71,7 +71,7 @@ public final class LevelSelectLambda extends q5.h_2 implements Function1 {
                         Integer levelIndex = FortuneLevelUtils.levelIndex(level);
                         // If the level has no index, the new level stays set but no jump starts.
                         if (levelIndex != null) {
-                            FortuneComponents.launchLevelJump(
+                            FortuneComponents.scrollToTab(
                                     scope, scrollState, rowIndex, colIndex, levelIndex.intValue()
                             );
                         }

@@ -1,10 +1,10 @@
 package app.bazi.ui2;
 
 import V.d0_2;
-import androidx.compose.foundation.ScrollState;
+import app.layout.ScrollState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +40,7 @@ public final class MingSelectLambda implements Function1 {
         loading.setValue(Boolean.FALSE);
         // The tapped index itself goes in as the level index. The other handlers look theirs up
         // through FortuneLevelUtils.levelIndex.
-        FortuneComponents.launchLevelJump(scope, scrollState, chartId, liuPanMode, index);
+        FortuneComponents.scrollToTab(scope, scrollState, chartId, liuPanMode, index);
         return Unit.INSTANCE;
     }
 }

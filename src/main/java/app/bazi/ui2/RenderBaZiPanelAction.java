@@ -6,14 +6,13 @@ import app.bazi2.BaZiMingShenTaiYuan;
 import app.remote.dto.FortuneBirthMetaDto;
 import b5.Unit;
 import fortune.model.ChartResult;
-import h0.Modifier;
 import lunar.calendar.CityDirectory;
 import p5.Function0;
 import p5.Function1;
 import p5.Function2;
 
 /**
- * Recompose lambda that draws BaziChartScreen.BaziChart again with the ten captured arguments.
+ * Recompose lambda that draws BaziChartScreen.BaZiChart again with the ten captured arguments.
  */
 public final class RenderBaZiPanelAction implements Function2 {
     public final CityDirectory $config;
@@ -25,12 +24,12 @@ public final class RenderBaZiPanelAction implements Function2 {
     public final String $subtitle;
     public final FortuneBirthMetaDto $theme;
     public final String $title;
-    public final Modifier $modifier;
+    public final h0.r_2 $modifier;
 
     /**
      * The last int is not stored.
      */
-    public RenderBaZiPanelAction(ChartResult chartResult, String str, CityDirectory cityDirectory, BaZiMingShenTaiYuan baZiMingShenTaiYuan, FortuneBirthMetaDto fortuneBirthMetaDto, boolean z, String str2, Function1 function1, Function0 function0, Modifier modifier2, int i) {
+    public RenderBaZiPanelAction(ChartResult chartResult, String str, CityDirectory cityDirectory, BaZiMingShenTaiYuan baZiMingShenTaiYuan, FortuneBirthMetaDto fortuneBirthMetaDto, boolean z, String str2, Function1 function1, Function0 function0, h0.r_2 modifier2, int i) {
         this.$chart = chartResult;
         this.$title = str;
         this.$config = cityDirectory;
@@ -49,9 +48,9 @@ public final class RenderBaZiPanelAction implements Function2 {
         ((Integer) obj2).intValue();
         // Fixed flags, so every recompose passes the same bits.
         int i = RecomposeScopeImplKt.updateChangedFlags(805306369);
-        // Argument order must follow BaziChart's parameters. $config holds a CityDirectory and
+        // Argument order must follow BaZiChart's parameters. $config holds a CityDirectory and
         // $theme holds a FortuneBirthMetaDto.
-        BaziChartScreen.BaziChart(this.$chart, this.$title, this.$config, this.$stemInfo, this.$theme, this.$isExpanded, this.$subtitle, this.$onSelect, this.$onRefresh, this.$modifier, composer, i);
+        BaziChartScreen.BaZiChart(this.$chart, this.$title, this.$config, this.$stemInfo, this.$theme, this.$isExpanded, this.$subtitle, this.$onSelect, this.$onRefresh, this.$modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

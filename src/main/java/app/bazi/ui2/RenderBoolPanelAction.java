@@ -3,12 +3,11 @@ package app.bazi.ui2;
 import V.Composer;
 import V.RecomposeScopeImplKt;
 import b5.Unit;
-import h0.Modifier;
 import p5.Function0;
 import p5.Function2;
 
 /**
- * Recompose lambda that draws BaziChartScreen.TierOption again with the captured arguments.
+ * Recompose lambda that draws BaziChartScreen.StrengthOption again with the captured arguments.
  */
 public final class RenderBoolPanelAction implements Function2 {
     public final String $title;
@@ -19,12 +18,12 @@ public final class RenderBoolPanelAction implements Function2 {
     public final boolean $compact;
     public final boolean $highlighted;
     public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final h0.r_2 $modifier;
 
     /**
      * The last int is not stored.
      */
-    public RenderBoolPanelAction(String str, boolean z, boolean z2, long j, long j2, long j3, long j4, Function0 function0, Modifier modifier2, int i) {
+    public RenderBoolPanelAction(String str, boolean z, boolean z2, long j, long j2, long j3, long j4, Function0 function0, h0.r_2 modifier2, int i) {
         this.$title = str;
         this.$highlighted = z;
         this.$compact = z2;
@@ -42,7 +41,7 @@ public final class RenderBoolPanelAction implements Function2 {
         ((Integer) obj2).intValue();
         // Fixed flags rather than the caller's, so every recompose passes the same bits.
         int i = RecomposeScopeImplKt.updateChangedFlags(27649);
-        BaziChartScreen.TierOption(this.$title, this.$highlighted, this.$compact, this.$colorA, this.$colorB, this.$colorC, this.$colorD, this.$onClick, this.$modifier, composer, i);
+        BaziChartScreen.StrengthOption(this.$title, this.$highlighted, this.$compact, this.$colorA, this.$colorB, this.$colorC, this.$colorD, this.$onClick, this.$modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

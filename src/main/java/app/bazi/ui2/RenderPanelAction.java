@@ -6,7 +6,7 @@ import b5.Unit;
 import p5.Function2;
 
 /**
- * Recompose lambda that draws BaziChartScreen.PillarColumn again with the captured arguments.
+ * Recompose lambda that draws BaziChartScreen.PalaceRow again with the captured arguments.
  */
 public final class RenderPanelAction implements Function2 {
     public final long $colorA;
@@ -34,7 +34,7 @@ public final class RenderPanelAction implements Function2 {
         ((Integer) obj2).intValue();
         // Fixed flags, so every recompose passes the same bits whatever the caller passed.
         int i = RecomposeScopeImplKt.updateChangedFlags(196615);
-        BaziChartScreen.PillarColumn(this.$title, this.$subtitle, this.$detail, this.$colorA, this.$colorB, this.$content, composer, i);
+        BaziChartScreen.PalaceRow(this.$title, this.$subtitle, this.$detail, this.$colorA, this.$colorB, this.$content, composer, i);
         return Unit.INSTANCE;
     }
 }

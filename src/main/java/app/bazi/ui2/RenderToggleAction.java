@@ -8,7 +8,7 @@ import p5.Function1;
 import p5.Function2;
 
 /**
- * Recompose lambda that draws BaziChartScreen.TierSelector again.
+ * Recompose lambda that draws BaziChartScreen.StrengthOverrideSelector again.
  */
 public final class RenderToggleAction implements Function2 {
     public final boolean $active;
@@ -36,8 +36,8 @@ public final class RenderToggleAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags come from the captured $$changed with bit 0 set, not from a fixed constant, so
-        // the caller's bits reach TierSelector.
-        BaziChartScreen.TierSelector(this.$title, this.$active, this.$onToggle, this.$onLongPress, this.$colorA, this.$colorB, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // the caller's bits reach StrengthOverrideSelector.
+        BaziChartScreen.StrengthOverrideSelector(this.$title, this.$active, this.$onToggle, this.$onLongPress, this.$colorA, this.$colorB, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

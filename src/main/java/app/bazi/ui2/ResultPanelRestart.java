@@ -5,7 +5,7 @@ import app.bazi2.LiuPanFlowSelection;
 import app.poster.DecorationData;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.ChartResult;
-import fortune.model.ZiWeiChart;
+import app.bazi2.ChartInterpretPreview;
 import h0.Modifier;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class ResultPanelRestart implements p5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        FortuneComponents.ResultPanel((ChartResult) this.args[0], (BaZiTableSnapshot) this.args[1], (Function1) this.args[2], (String) this.args[3], (ZiWeiChart) this.args[4], (Function2) this.args[5], (String) this.args[6], (Map) this.args[7], (Function1) this.args[8], (p5.f_2) this.args[9], (Function1) this.args[10], (LiuPanFlowSelection) this.args[11], (Function0) this.args[12], (boolean) this.args[13], (Function0) this.args[14], (Function1) this.args[15], (Function0) this.args[16], (List) this.args[17], (List) this.args[18], (List) this.args[19], (String) this.args[20], (String) this.args[21], (String) this.args[22], (DecorationData) this.args[23], (boolean) this.args[24], (Modifier) this.args[25], (ComposerImpl) obj, V.b_2.C(((int) this.args[26]) | 1));
+        FortuneComponents.ResultPanel((ChartResult) this.args[0], (BaZiTableSnapshot) this.args[1], (Function1) this.args[2], (String) this.args[3], (ChartInterpretPreview) this.args[4], (Function2) this.args[5], (String) this.args[6], (Map) this.args[7], (Function1) this.args[8], (p5.f_2) this.args[9], (Function1) this.args[10], (LiuPanFlowSelection) this.args[11], (Function0) this.args[12], (boolean) this.args[13], (Function0) this.args[14], (Function1) this.args[15], (Function0) this.args[16], (List) this.args[17], (List) this.args[18], (List) this.args[19], (String) this.args[20], (String) this.args[21], (String) this.args[22], (DecorationData) this.args[23], (boolean) this.args[24], (Modifier) this.args[25], (ComposerImpl) obj, V.b_2.C(((int) this.args[26]) | 1));
         return b5.A_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class SaveableInitializer implements functions.Function0 {
             case 17:
                 return V.b_2.v(Boolean.FALSE);
             default:
-                return new androidx.compose.runtime.host.IntStateImpl(0);
+                return new runtime.IntState(0);
         }
     }
 }

@@ -96,7 +96,7 @@ public final class ScreenBodyContent implements Function2 {
         // Many neighbouring parameters share a type (String, List, Function0, Function1), so a
         // swapped argument still compiles. The order must match ResultPanel's parameter list
         // exactly.
-        FortuneComponents.ResultPanel(this.screenModel, this.header, this.topBar, this.screenTitle, this.navigator, this.content, this.subtitle, this.sections, this.fab, this.sectionRenderer, this.bottomBar, this.dialogState, this.snackbar, this.showLoading, this.overlay, this.sheet, this.sheetOverlay, (List) this.extra, this.leading, this.trailing, this.tag, this.footerText, this.hint, this.images, this.dismissible, this.modifier, composer, flags);
+        FortuneComponents.ResultPanel(this.screenModel, this.header, this.topBar, this.screenTitle, this.navigator, this.content, this.subtitle, this.sections, this.fab, this.sectionRenderer, this.bottomBar, this.dialogState, this.snackbar, this.showLoading, this.overlay, this.sheet, this.sheetOverlay, (List) this.extra, this.leading, this.trailing, this.tag, this.footerText, this.hint, this.images, this.dismissible, this.modifier, (V.ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

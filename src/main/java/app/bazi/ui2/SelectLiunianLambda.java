@@ -1,13 +1,13 @@
 package app.bazi.ui2;
 
-import androidx.compose.foundation.ScrollState;
+import app.layout.ScrollState;
 import androidx.compose.runtime.MutableState;
 import app.bazi2.FlowItem;
 import app.bazi2.LiuPanFlowSelection;
 import fortune.model.ChartResult;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import lunar.calendar.SolarTermRepository;
 
@@ -65,7 +65,7 @@ public final class SelectLiunianLambda extends q5.h_2 implements Function1 {
         Integer levelIndex = FortuneLevelUtils.levelIndex(FortuneLevel.LIUNIAN);
         // If LIUNIAN has no level index, no jump starts, but the state changes above remain.
         if (levelIndex != null) {
-            FortuneComponents.launchLevelJump(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
+            FortuneComponents.scrollToTab(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.bazi.ui2;
 
-import androidx.compose.foundation.ScrollState;
+import app.layout.ScrollState;
 import androidx.compose.runtime.MutableState;
 import app.bazi2.FlowItem;
 import app.bazi2.LiuPanFlowSelection;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -61,7 +61,7 @@ public final class SelectLiushiLambda extends q5.h_2 implements Function1 {
         Integer levelIndex = FortuneLevelUtils.levelIndex(FortuneLevel.LIUSHI);
         // With no level index for LIUSHI, the jump is skipped but the state changes stay.
         if (levelIndex != null) {
-            FortuneComponents.launchLevelJump(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
+            FortuneComponents.scrollToTab(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
         }
         return Unit.INSTANCE;
     }

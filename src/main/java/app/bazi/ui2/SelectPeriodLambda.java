@@ -1,6 +1,6 @@
 package app.bazi.ui2;
 
-import androidx.compose.foundation.ScrollState;
+import app.layout.ScrollState;
 import androidx.compose.runtime.MutableState;
 import app.bazi2.Almanac;
 import app.bazi2.FlowItem;
@@ -13,7 +13,7 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import lunar.calendar.BaziLuckCalculator;
 import lunar.calendar.GanZhi;
@@ -39,12 +39,12 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
     public SelectPeriodLambda(List source, SolarTermRepository solarTerms, MutableState liuPanState,
             MutableState selectedPeriod, MutableState loadingFlag, CoroutineScope scope,
             ScrollState scrollState, int rowIndex, int colIndex) {
-        // The List constructor always uses kind 2, so invoke takes the default branch and casts
-        // source back to a List.
-        this.kind = 2;
         super(1, q5.i.class, "selectLiuri",
                 "BaZiLiuPanScreen$selectLiuri(Ljava/util/List;Lcom/obvera/core/calendar/SolarTermRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;III)V",
                 0);
+        // The List constructor always uses kind 2, so invoke takes the default branch and casts
+        // source back to a List.
+        this.kind = 2;
         this.source = source;
         this.solarTerms = solarTerms;
         this.liuPanState = liuPanState;
@@ -59,14 +59,14 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
     public SelectPeriodLambda(ChartResult chartResult, SolarTermRepository solarTerms,
             MutableState liuPanState, MutableState selectedPeriod, MutableState loadingFlag,
             CoroutineScope scope, ScrollState scrollState, int rowIndex, int colIndex, int i) {
-        // Callers must pass only 0 or 1. Any other value routes to the default branch, which casts
-        // the ChartResult source to List and throws ClassCastException.
-        this.kind = i;
         super(1, q5.i.class, i == 1 ? "selectDayun" : "selectLiuyue",
                 i == 1
                         ? "BaZiLiuPanScreen$selectDayun(Lcom/obvera/domain/model/ChartResult;Lcom/obvera/core/calendar/SolarTermRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;III)V"
                         : "BaZiLiuPanScreen$selectLiuyue(Lcom/obvera/domain/model/ChartResult;Lcom/obvera/core/calendar/SolarTermRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/ScrollState;III)V",
                 0);
+        // Callers must pass only 0 or 1. Any other value routes to the default branch, which casts
+        // the ChartResult source to List and throws ClassCastException.
+        this.kind = i;
         this.source = chartResult;
         this.solarTerms = solarTerms;
         this.liuPanState = liuPanState;
@@ -101,7 +101,7 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
                 loadingFlag.setValue(Boolean.FALSE);
                 Integer levelIndex = FortuneLevelUtils.levelIndex(FortuneLevel.LIUYUE);
                 if (levelIndex != null) {
-                    FortuneComponents.launchLevelJump(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
+                    FortuneComponents.scrollToTab(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
                 loadingFlag.setValue(Boolean.FALSE);
                 Number levelIndex = FortuneLevelUtils.levelIndex(FortuneLevel.DAYUN);
                 if (levelIndex != null) {
-                    FortuneComponents.launchLevelJump(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
+                    FortuneComponents.scrollToTab(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
                 loadingFlag.setValue(Boolean.FALSE);
                 Integer levelIndex = FortuneLevelUtils.levelIndex(FortuneLevel.LIURI);
                 if (levelIndex != null) {
-                    FortuneComponents.launchLevelJump(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
+                    FortuneComponents.scrollToTab(scope, scrollState, rowIndex, colIndex, levelIndex.intValue());
                 }
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class SheetRowAndCardContent implements p5.f_2 {
                     // When X0 holds for label, name is used in its place, so label may still end
                     // up blank if name is too.
                     if (y5.n_2.X0(label)) {
-                        label = flowItem.name;
+                        label = flowItem.yearRangeLabel;
                     }
                     String note = flowItem.subLabel;
                     StringBuilder sb = new StringBuilder();

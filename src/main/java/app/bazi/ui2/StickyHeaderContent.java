@@ -9,7 +9,6 @@ import app.chart3.EdgeBorderDrawer;
 import app.fortune.compose.StateSetterLambda;
 import app.graphics.ColorValues;
 import app.layout.ThemeState;
-import app.measurement.internal.EncodingUtils;
 import app.util.AppUtils;
 
 import base.Unit;
@@ -118,7 +117,7 @@ public final class StickyHeaderContent implements Function4 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ProvidableCompositionLocal colorsLocal = LocalAppColors.current;
             long surfaceColor = ((AppColors) composer.consume(colorsLocal)).surfaceColor;
-            EncodingUtils rectShape = ColorValues.rectangle;
+            androidx.compose.ui.graphics.AnyShape rectShape = ColorValues.rectangle;
             // The header stays pinned while items scroll beneath it, so the outer column is
             // painted with the surface colour behind its content.
             Modifier headerModifier = androidx.compose.foundation.a_2.b(modifier, surfaceColor, rectShape);
@@ -208,7 +207,7 @@ public final class StickyHeaderContent implements Function4 {
                 secondRemembered = levelSelectLambda2;
             }
             Function1 function12 = (Function1) secondRemembered;
-            List list = CacheDirectories.options;
+            List list = FortuneLevelUtils.fortuneLevels;
             MutableState2 mutableState24 = this.sortState;
             boolean sortChanged = composer.changed(mutableState24);
             Object sortRemembered = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.bazi.ui2;
 import V.MutableIntState;
 import V.MutableState;
 import b5.Unit;
-import p5.Function1;
+import functions.Function1;
 import q5.FunctionReferenceImpl;
 
 /**
@@ -41,12 +41,12 @@ public final class TableColumnClickRef extends FunctionReferenceImpl implements 
                 // The argument must be a Number. Anything else throws ClassCastException, and null
                 // throws NullPointerException.
                 int index = ((Number) obj).intValue();
-                FortuneComponents.setLevelFromIndex(this.$columnSelection, this.$sortOrder, index);
+                FortuneComponents.openDetailForTab(this.$columnSelection, this.$sortOrder, index);
                 return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj).intValue();
-                FortuneComponents.setLevelFromIndex(this.$columnSelection, this.$sortOrder, index);
+                FortuneComponents.openDetailForTab(this.$columnSelection, this.$sortOrder, index);
                 return Unit.INSTANCE;
             }
         }

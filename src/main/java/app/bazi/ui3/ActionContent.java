@@ -3,8 +3,8 @@ package app.bazi.ui3;
 import java.util.List;
 
 /**
- * Holds the arguments for BaziChartKt.showBazi. Bit 1 is ORed into changedFlags on every call, and
- * defaultFlags is passed unchanged.
+ * Holds the arguments for BaziChartKt.HiddenStemList. Bit 1 is ORed into changedFlags on every
+ * call, and defaultFlags is passed unchanged.
  */
 public final class ActionContent implements p5.e_2 {
     public final List items;
@@ -32,7 +32,7 @@ public final class ActionContent implements p5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.b_2.C(this.changedFlags | 1);
-        BaziChartKt.showBazi(this.items, this.spacing, this.expanded, this.editable, this.fontSize, this.onSelect,
+        BaziChartKt.HiddenStemList(this.items, this.spacing, this.expanded, this.editable, this.fontSize, this.onSelect,
                 composer, flags, this.defaultFlags);
         return b5.A_2.a;
     }

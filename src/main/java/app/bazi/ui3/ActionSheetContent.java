@@ -5,7 +5,7 @@ import fortune.model.ReportFavoriteEntry;
 import java.util.List;
 
 /**
- * Recomposition lambda that calls ProfileSelector again with the captured arguments.
+ * Recomposition lambda that calls ChartHeader again with the captured arguments.
  */
 public final class ActionSheetContent implements p5.e_2 {
     public final List items;
@@ -51,7 +51,7 @@ public final class ActionSheetContent implements p5.e_2 {
         // and changedC is passed as is.
         int update1 = V.b_2.C(this.changedA | 1);
         int update2 = V.b_2.C(this.changedB);
-        BaZiComposables.ProfileSelector(this.items, this.title, this.onSelect, this.onDismiss, this.modifier, this.visible, this.subtitle, this.content, this.onConfirm, this.state, this.sheetContent, composer, update1, update2, this.changedC);
+        BaZiComposables.ChartHeader(this.items, this.title, this.onSelect, this.onDismiss, this.modifier, this.visible, this.subtitle, this.content, this.onConfirm, this.state, this.sheetContent, composer, update1, update2, this.changedC);
         return b5.A_2.a;
     }
 }

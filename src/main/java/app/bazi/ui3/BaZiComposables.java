@@ -4427,4 +4427,60 @@ public abstract class BaZiComposables {
     public static final void ChartProgressView(ChartSaveProgress progress, h0.r_2 modifier, V.p_2 composer, int changed) {
         fortuneProgressSection(progress, modifier, composer, changed);
     }
+
+    /** Label of the natal card's button that generates the deep reading. */
+    public static final d0.d_2 SubtitleStyle = SlotContent.of("\u751f\u6210\u6df1\u5ea6\u89e3\u8bfb");
+
+    /** A tag group: its title, then one chip per tag. */
+    public static final void tagGroup(fortune.model.TagGroup group, h0.o_2 modifier, V.p_2 composer, int changed) {
+        SlotContent.text(group.title, composer);
+        for (Object tag : group.tags) {
+            ReadingComponentsKt.showBadge(String.valueOf(tag), ReadingTheme.accentColor, 1.0F, composer, 0);
+        }
+    }
+
+    /** A report section: its title and content; a locked section shows only a short locked note. */
+    public static final void reportSection(app.remote.dto.MinevoSectionDto section, h0.r_2 modifier, V.p_2 composer,
+            int changed) {
+        SlotContent.text(section.title, composer);
+        if (section.locked) {
+            SlotContent.text("\ud83d\udd12 \u5f00\u901a\u4f1a\u5458\u540e\u53ef\u67e5\u770b", composer);
+        } else if (section.content != null) {
+            SlotContent.text(section.content, composer);
+        }
+    }
+
+    /**
+     * The chart page's profile header: the profile picker, the share button and the membership tier
+     * badge (which opens the tier sheet through onDismiss's caller).
+     */
+    public static final void ChartHeader(List profiles, String selectedId, p5.c_2 onSelectProfile, p5.a_2 onShare,
+            h0.o_2 modifier, boolean expandable, String shareLabel, app.bazi.ui.SearchCallbacks memberTier,
+            p5.a_2 onDismiss, fortune.model.ReportFavoriteEntry favorite, d0.d_2 extra, V.p_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.a0(-1536260371);
+        if (composer.P(changed & 1, true)) {
+            app.bazi.ui.ReportControlsKt.ProfilePicker(profiles, selectedId, onSelectProfile, null, null, expandable,
+                    false, composer, 0, 24);
+            R.u3_2.k(onShare, null, false, null, null, null, SlotContent.of(shareLabel), composer, 805306368, 510);
+            if (memberTier != null) {
+                app.bazi.ui.ComposeScreensKt.membershipTierBadge(memberTier, onDismiss, h0.o_2.a, composer, 0);
+            }
+        } else {
+            composer.S();
+        }
+        V.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionSheetContent(profiles, selectedId, onSelectProfile, onShare, modifier, expandable,
+                    shareLabel, memberTier, onDismiss, favorite, extra, changed, changed1, defaults);
+        }
+    }
+
+    /** The natal summary line: the text trimmed, or "" when null or blank. */
+    public static final String benmingText(String text) {
+        if (text == null || y5.n_2.X0(text)) {
+            return "";
+        }
+        return y5.n_2.v1(text).toString();
+    }
 }

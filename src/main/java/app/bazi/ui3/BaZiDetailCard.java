@@ -84,7 +84,7 @@ public final class BaZiDetailCard implements p5.f_2 {
             boolean callbacksChanged = composer.g(this.onSelect) | composer.g(this.onGenerate);
             Object onPick = composer.M();
             if (callbacksChanged || onPick == emptyMarker) {
-                onPick = new PaymentActionHandler(this.onSelect, this.onGenerate, this.chart, 13);
+                onPick = new PaymentActionHandler(ActionAdapter.of(this.onSelect), ActionAdapter.of(this.onGenerate), this.chart, 13);
                 composer.j0(onPick);
             }
             BaZiComposables.ElementPicker(arrayList, value, (p5.c_2) onPick, null, false, composer, 0, 24);
@@ -101,12 +101,12 @@ public final class BaZiDetailCard implements p5.f_2 {
             // The error text is passed only when not loading and hideError is false. Otherwise
             // null is passed.
             boolean showErrorMessage = !this.loading && !this.hideError;
-            ReadingPaywall.ReadingMessage(this.loading, this.failed, showErrorMessage ? this.errorMessage : null, this.onRetry, "\u6b63\u5728\u52a0\u8f7d\u672c\u547d\u6587\u6848\u2026", composer, 24576);
+            ReadingPaywall.statusText(this.loading, this.failed, showErrorMessage ? this.errorMessage : null, this.onRetry, "\u6b63\u5728\u52a0\u8f7d\u672c\u547d\u6587\u6848\u2026", composer, 24576);
             // The summary prompt is emitted only while loading.
             if (this.loading) {
                 composer.Y(-779265902);
                 BenmingSegmentModel benmingSegmentModel = this.summary;
-                ReadingPaywall.UnlockFullVersionPrompt("\u547d\u5c40\u603b\u8bba", benmingSegmentModel.body, benmingSegmentModel.badge, onOpenFull, null, null, false, true, false, composer, 918552582, 96);
+                ReadingPaywall.paywallCard("\u547d\u5c40\u603b\u8bba", benmingSegmentModel.body, benmingSegmentModel.badge, onOpenFull, null, null, false, true, false, composer, 918552582, 96);
             } else {
                 composer.Y(-786808791);
             }
@@ -166,7 +166,7 @@ public final class BaZiDetailCard implements p5.f_2 {
                 p5.a_2 firstPaintCallback = (p5.a_2) firstPaintAction;
                 V.A_2 defaultState = StateDefaults.defaultState;
                 q5.j_2.f("onFirstPaint", firstPaintCallback);
-                ReadingPaywall.UnlockFullVersionPrompt("\u6df1\u5ea6\u89e3\u8bfb", string, null, onOpenFull, h0.a_2.b(companion, new FortuneCommentCard(0, contentKey, p5.Lambdas.f0(firstPaintCallback), reportFirstPaint)), null, true, true, true, composer, 918556038, 64);
+                ReadingPaywall.paywallCard("\u6df1\u5ea6\u89e3\u8bfb", string, null, onOpenFull, h0.a_2.b(companion, new FortuneCommentCard(0, contentKey, p5.Lambdas.f0(firstPaintCallback), reportFirstPaint)), null, true, true, true, composer, 918556038, 64);
                 composer.p(false);
             } else {
                 composer.Y(-1275239550);
@@ -184,7 +184,7 @@ public final class BaZiDetailCard implements p5.f_2 {
                 // is reused on every later pass.
                 Object pointerHandler = composer.M();
                 if (pointerHandler == emptyMarker) {
-                    pointerHandler = NoOpPointerInputHandler.INSTANCE;
+                    pointerHandler = NoOpPointerHandler.INSTANCE;
                     composer.j0(pointerHandler);
                 }
                 h0.r_2 modifierPointerInput = A0.F_2.a(modifierBackground, b5.A_2.a, (PointerInputEventHandler) pointerHandler);
@@ -243,7 +243,7 @@ public final class BaZiDetailCard implements p5.f_2 {
                 if (isBlank) {
                     composer.Y(-1263532555);
                     boolean hasError = this.hasError;
-                    ReadingPaywall.ReadingMessage(false, false, hasError ? "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u6df1\u5ea6\u89e3\u8bfb\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" : null, this.onGenerate, "\u6390\u6307\u4e00\u7b97\u4e2d\u2026", composer, 24630);
+                    ReadingPaywall.statusText(false, false, hasError ? "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u6df1\u5ea6\u89e3\u8bfb\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" : null, this.onGenerate, "\u6390\u6307\u4e00\u7b97\u4e2d\u2026", composer, 24630);
                     if (hasError || this.onGenerate == null) {
                         composer.Y(-1275239550);
                     } else {

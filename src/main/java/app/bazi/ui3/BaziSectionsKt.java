@@ -1,20 +1,18 @@
 package app.bazi.ui3;
-import fortune.model.FortuneDimension;
-import app.chart3.ChartViewModel;
 
 import R.o3_2;
 
-import analysis.BaziUtils;
-import app.bazi2.ChartBuilder;
+import app.bazi2.BaziUtils;
+import app.bazi2.ChartScorer;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.bazi2.DualElementPercents;
 import app.bazi2.DualTenGodPercents;
-import analysis.ElementPercentages;
-import analysis.ElementProfile;
+import app.bazi2.StrengthEstimate;
+import app.bazi2.ElementScores;
 import app.bazi2.KeyComparator;
-import analysis.SeasonTable;
-import analysis.SeasonalData;
+import app.bazi2.SeasonalFactorsSection;
+import app.bazi2.BaziTemplate;
 import app.bazi2.TenGodAnalyzer;
 import app.bazi2.TenGodCalculator;
 import app.bazi2.TenGodDistribution;
@@ -73,7 +71,7 @@ public abstract class BaziSectionsKt {
         // parameters. The value 146 means all three are reported unchanged and nothing forces
         // recomposition, so the body may be skipped.
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long dividerColor = o0.r_2.c(0.55F, TextFormat.textColor(composerImpl));
+            long dividerColor = o0.r_2.c(0.55F, BaZiColors.textColor(composerImpl));
             long headerColor = BaZiColors.getEmphasisColor((androidx.compose.runtime.ComposerImpl) composerImpl);
             h0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             y.t_2 columnPolicy = y.s_2.a(y.j_2.c, h0.c_2.x, composerImpl, 0);
@@ -203,7 +201,7 @@ public abstract class BaziSectionsKt {
                 List list = TenGodUtils.wuXingNames;
                 EngineElementTables tables = ElementTablesLoader.current;
                 ElementWeights elementWeights = ElementTablesLoader.current.weights;
-                TenGodDistribution tenGodsResult = TenGodAnalyzer.analyze(baZi);
+                TenGodDistribution tenGodsResult = TenGodAnalyzer.computeScores(baZi);
                 Iterable tenGodKeys = (Iterable) TenGodUtils.tenGodNames;
                 int capacity;
                 Map initialScores = new LinkedHashMap<>((capacity = app.collect.B_2.L(c5.n_2.O(tenGodKeys, 10))) < 16 ? 16 : capacity);
@@ -236,7 +234,7 @@ public abstract class BaziSectionsKt {
                 int dayStemIndex = TenGodCalculator.stemIndex(dayStem);
                 // Each luck pillar's visible stem counts with the same stemWeight as a natal stem.
                 // Its branch's hidden stems are weighted by qi type through addByQiType.
-                for (b5.k_2 pair : (ArrayList<b5.k_2>) TenGodUtils.flowPillars(flowSnapshot)) {
+                for (b5.k_2 pair : (ArrayList<b5.k_2>) TenGodUtils.buildFlowEntries(flowSnapshot)) {
                     Pillar luckElement3 = (Pillar) pair.b;
                     Object calculator = TenGodCalculator.instance;
                     String fortuneFunction = TenGodCalculator.tenGodOf(dayStem, luckElement3.stem);
@@ -291,14 +289,14 @@ public abstract class BaziSectionsKt {
             boolean natalChanged = composer.g(percents);
             Object natalRemembered = composer.M();
             if (natalChanged || natalRemembered == emptyMarker) {
-                natalRemembered = PosterUtilsKt.associateWith(tenGodNames, new InteractionTables(percents, 0));
+                natalRemembered = PosterUtilsKt.distributePercent(tenGodNames, new InteractionTables(percents, 0));
                 composer.j0(natalRemembered);
             }
             Map natalPercentMap = (Map) natalRemembered;
             boolean flowChanged = composer.g(percents);
             Object flowRemembered = composer.M();
             if (flowChanged || flowRemembered == emptyMarker) {
-                flowRemembered = PosterUtilsKt.associateWith(tenGodNames, new InteractionTables(percents, 1));
+                flowRemembered = PosterUtilsKt.distributePercent(tenGodNames, new InteractionTables(percents, 1));
                 composer.j0(flowRemembered);
             }
             Map flowPercentMap = (Map) flowRemembered;
@@ -347,11 +345,11 @@ public abstract class BaziSectionsKt {
                 EngineElementTables tables = ElementTablesLoader.current;
                 EngineElementTables currentTables = ElementTablesLoader.current;
                 ElementWeights elementWeights = currentTables.weights;
-                ElementPercentages elementResult = ChartReader.readElements(baZi);
-                List chartEntries = ChartBuilder.entries;
-                ElementProfile baZiInfo = ChartBuilder.build(baZi, elementResult.strengths);
-                Map natalPercents = TenGodUtils.toPercentages(TenGodUtils.wuXingNames, new FortuneFunction(20, baZiInfo));
-                ArrayList flowPairs = TenGodUtils.flowPillars(flowSnapshot);
+                StrengthEstimate elementResult = ChartReader.evaluateStrength(baZi);
+                List chartEntries = ChartScorer.elements;
+                ElementScores baZiInfo = ChartScorer.buildChart(baZi, elementResult.level);
+                Map natalPercents = TenGodUtils.normalizeWeights(TenGodUtils.wuXingNames, new FortuneFunction(20, baZiInfo));
+                ArrayList flowPairs = TenGodUtils.buildFlowEntries(flowSnapshot);
                 ArrayList<Pillar> luckPillars = new ArrayList<>(c5.n_2.O(flowPairs, 10));
                 for (b5.k_2 pair : (ArrayList<b5.k_2>) flowPairs) {
                     luckPillars.add((Pillar) pair.b);
@@ -385,7 +383,7 @@ public abstract class BaziSectionsKt {
                     Pillar soloPillar = (Pillar) next;
                     // Index 2 is the day pillar; its stem counts only when the tables say so
                     if (index != 2 || dataSource.includeDayMaster) {
-                        TenGodUtils.addWeight(tenGodFrequency, ChartReader.getStemElement(soloPillar.stem), elementWeights2.stem);
+                        TenGodUtils.addValue(tenGodFrequency, ChartReader.getStemElement(soloPillar.stem), elementWeights2.stem);
                     }
                     index = nextIndex;
                 }
@@ -398,7 +396,7 @@ public abstract class BaziSectionsKt {
                         // that hits none of the three cases, or only collides on the hash, gets
                         // stemWeight.
                         double s = (qiTypeHash != 648071 ? (qiTypeHash != 657371 ? (qiTypeHash == 846440 && qiType.equals("\u672c\u6c14")) ? elementWeights2.benQi : elementWeights2.stem : qiType.equals("\u4f59\u6c14") ? elementWeights2.yuQi : elementWeights2.stem) : qiType.equals("\u4e2d\u6c14") ? elementWeights2.zhongQi : elementWeights2.stem);
-                        TenGodUtils.addWeight(tenGodFrequency, ChartReader.getStemElement(hiddenStems.stem), s);
+                        TenGodUtils.addValue(tenGodFrequency, ChartReader.getStemElement(hiddenStems.stem), s);
                     }
                 }
                 // The flow map is built from tenGodFrequency, so the flow figures include the
@@ -407,7 +405,7 @@ public abstract class BaziSectionsKt {
                 // instead.
                 LinkedHashMap luckPillarFrequency = app.collect.B_2.S(tenGodFrequency);
                 for (Pillar luckPillar : luckPillars) {
-                    TenGodUtils.addWeight(luckPillarFrequency, ChartReader.getStemElement(luckPillar.stem), elementWeights.stem);
+                    TenGodUtils.addValue(luckPillarFrequency, ChartReader.getStemElement(luckPillar.stem), elementWeights.stem);
                     String branch = luckPillar.branch;
                     EngineElementTables luckTables = ElementTablesLoader.current;
                     ElementWeights elementWeights3 = ElementTablesLoader.current.weights;
@@ -429,7 +427,7 @@ public abstract class BaziSectionsKt {
                         // middleQiWeight. The natal hidden stems above fall back to stemWeight
                         // instead, so the two loops cannot be merged without changing results.
                         double dS2 = qiNameHash != 648071 ? qiNameHash != 657371 ? (qiNameHash == 846440 && qiName.equals("\u672c\u6c14")) ? elementWeights3.benQi : elementWeights3.zhongQi : qiName.equals("\u4f59\u6c14") ? elementWeights3.yuQi : elementWeights3.zhongQi : qiName.equals("\u4e2d\u6c14") ? elementWeights3.zhongQi : elementWeights3.zhongQi;
-                        TenGodUtils.addWeight(luckPillarFrequency, ChartReader.getStemElement(str), dS2);
+                        TenGodUtils.addValue(luckPillarFrequency, ChartReader.getStemElement(str), dS2);
                     }
                 }
                 String monthBranch = baZi.monthPillar.branch;
@@ -438,11 +436,11 @@ public abstract class BaziSectionsKt {
                 // then treated as no seasonal data, so every factor below stays 1.0 instead of the
                 // screen failing.
                 try {
-                    loaded = BaziUtils.load().a;
+                    loaded = BaziUtils.loadTemplate().template;
                 } catch (Throwable th) {
                     loaded = b5.a_2.b(th);
                 }
-                SeasonalData seasonal = (SeasonalData) (loaded instanceof b5.m_2 ? null : loaded);
+                BaziTemplate seasonal = (BaziTemplate) (loaded instanceof b5.m_2 ? null : loaded);
                 // Seasonal multiplier per element for the month branch; 1.0 when unavailable
                 Iterable seasonKeys = (Iterable) TenGodUtils.wuXingNames;
                 int seasonCapacity;
@@ -459,9 +457,9 @@ public abstract class BaziSectionsKt {
                     // element map, month-branch entry) is present. Any missing level leaves 1.0.
                     // For example, factor 1.2 on a weighted score of 3.0 gives 3.6.
                     if (currentTables.seasonalEnabled && seasonal != null) {
-                        SeasonTable seasonTable = seasonal.seasonTable;
+                        SeasonalFactorsSection seasonTable = seasonal.seasonalFactors;
                         if (seasonTable != null) {
-                            Map multipliers = seasonTable.multipliers;
+                            Map multipliers = seasonTable.factors;
                             if (multipliers != null) {
                                 Map byBranch = (Map) multipliers.get(element);
                                 if (byBranch != null) {
@@ -486,7 +484,7 @@ public abstract class BaziSectionsKt {
                 }
                 // Natal and flow percents go through the same toPercentages call, with
                 // FortuneFunction tags 20 and 21 selecting the source map.
-                Map flowPercents = TenGodUtils.toPercentages(TenGodUtils.wuXingNames, new FortuneFunction(21, weighted));
+                Map flowPercents = TenGodUtils.normalizeWeights(TenGodUtils.wuXingNames, new FortuneFunction(21, weighted));
                 remembered = new DualElementPercents(natalPercents, flowPercents);
                 composer.j0(remembered);
             }
@@ -622,7 +620,7 @@ public abstract class BaziSectionsKt {
         }
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChartViewModel(modifier, highlighted, backgroundColor, dividerColor, showEndDivider, padding, contentLambda, changed, defaults);
+            scopeUpdate.d = new TalentContentLambda(modifier, highlighted, backgroundColor, dividerColor, showEndDivider, padding, contentLambda, changed, defaults);
         }
     }
 
@@ -680,7 +678,7 @@ public abstract class BaziSectionsKt {
         if (scopeUpdate != null) {
             // The restart lambda captures the original changed, not dirty, so the comparison is
             // redone on the next restart.
-            scopeUpdate.d = new FortuneDimension(percent, changed, 0, color);
+            scopeUpdate.d = new ColorTintContent(percent, changed, 0, color);
         }
     }
 

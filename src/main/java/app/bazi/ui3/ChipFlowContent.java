@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import app.actions.ClickAction;
+import app.actions.ItemClickAction;
 
 import R.o5;
 
@@ -41,15 +41,15 @@ public final class ChipFlowContent implements p5.f_2 {
                 // A dot separates each chip from the previous one
                 if (index > 0) {
                     composer.Y(21115908);
-                    o5.b("\u00b7", null, BaziColors.mutedText(composer), fontSize, null, null, 0L, null, null,
+                    o5.b("\u00b7", null, app.fortune.compose.AccentColors.mutedText(composer), fontSize, null, null, 0L, null, null,
                             b4.a_2.T(d1.o_2.c(fontSize) + 1, 4294967296L), 0, false, 0, 0, null, composer, 6, 0, 130034);
                 } else {
                     composer.Y(-30226168);
                 }
                 composer.p(false);
                 p5.c_2 onClick = this.onClick;
-                boolean clickable = onClick != null && TenGods.isTenGod(text);
-                long color = ElementColors.colorOf(text);
+                boolean clickable = onClick != null && TenGod.isTenGod(text);
+                long color = BaZiComposables.elementColor(text);
                 // The chip uses the same line height as the separator: the font size value plus 1.
                 long lineHeight = b4.a_2.T(d1.o_2.c(fontSize) + 1, 4294967296L);
                 // Clickable chips get decoration c instead of b.
@@ -71,7 +71,7 @@ public final class ChipFlowContent implements p5.f_2 {
                     boolean inputsChanged = composer.g(onClick) | composer.g(text);
                     Object clickAction = composer.M();
                     if (inputsChanged || clickAction == emptyValue) {
-                        clickAction = new ClickAction(7, text, onClick);
+                        clickAction = new ItemClickAction(7, text, onClick);
                         composer.j0(clickAction);
                     }
                     textModifier = androidx.compose.foundation.a_2.e(modifier, interactionSource, null, false, null,

@@ -72,7 +72,7 @@ public final class ChipRowContent implements Function3 {
                     composer.p(false);
                     modifier = androidx.compose.foundation.layout.a_2.n(companion, 2, 0.0f, 2);
                 }
-                long color = TextFormat.textColor(composer);
+                long color = AppThemeColors.textColor(composer);
                 // Clickable labels are drawn with a different decoration than plain ones
                 c1.l_2 decoration = onClick != null ? c1.l_2.c : c1.l_2.b;
                 c1.k_2 textAlign = new c1.k_2(3);

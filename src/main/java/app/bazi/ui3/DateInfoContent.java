@@ -4,7 +4,7 @@ import fortune.model.DayunDetailData;
 import fortune.model.FortuneCategory;
 
 /**
- * Recomposition lambda that calls DetailScreen again with the arguments captured at construction.
+ * Recomposition lambda that calls detailScreen again with the arguments captured at construction.
  */
 public final class DateInfoContent implements p5.e_2 {
     public final DayunDetailData source;
@@ -40,7 +40,7 @@ public final class DateInfoContent implements p5.e_2 {
         // The flag word comes from a fixed constant rather than from the changed constructor
         // argument. p2 is never read.
         int update = V.b_2.C(805306369);
-        DimensionScreens.DetailScreen(this.source, this.title, this.info, this.expanded, this.enabled, this.index, this.onClick, this.onLongClick, this.onDismiss, this.modifier, composer, update);
+        DimensionScreens.detailScreen(this.source, this.title, this.info, this.expanded, this.enabled, this.index, this.onClick, this.onLongClick, this.onDismiss, this.modifier, composer, update);
         return b5.A_2.a;
     }
 }

@@ -512,4 +512,12 @@ public abstract class DimensionScreens {
             endRestartGroup.d = new TextRecomposeLambda($changed, 5, text, highlight);
         }
     }
+
+    /** A padded detail section: the caption line, then the body text. */
+    public static void DetailSection(String body, String caption, app.runtime.Composer composer, int changed) {
+        if (caption != null && !y5.n_2.X0(caption)) {
+            SlotContent.text(caption, composer);
+        }
+        SlotContent.text(body, composer);
+    }
 }

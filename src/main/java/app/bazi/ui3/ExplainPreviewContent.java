@@ -1,7 +1,6 @@
 package app.bazi.ui3;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 import fortune.model.BaZiChart;
 import fortune.model.BaZiTableSnapshot;
@@ -17,10 +16,10 @@ public final class ExplainPreviewContent implements Function2 {
     public final int $changed;
     public final int $r8$classId;
     public final BaZiTableSnapshot $state;
-    public final Modifier.Companion $modifier;
+    public final h0.o_2 $modifier;
     public final BaZiChart $chart;
 
-    public ExplainPreviewContent(BaZiChart baziChart, BaZiTableSnapshot baZiTableSnapshot, Modifier.Companion modifier, int i, int i2) {
+    public ExplainPreviewContent(BaZiChart baziChart, BaZiTableSnapshot baZiTableSnapshot, h0.o_2 modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$chart = baziChart;
         this.$state = baZiTableSnapshot;
@@ -39,14 +38,14 @@ public final class ExplainPreviewContent implements Function2 {
                 // read this bit as their first argument.
                 int updateChangedFlags = V.b_2.C(this.$changed | 1);
                 BaZiTableSnapshot baZiTableSnapshot = this.$state;
-                Modifier.Companion modifier = this.$modifier;
+                h0.o_2 modifier = this.$modifier;
                 BaziSectionsKt.FiveElementsContent(this.$chart, baZiTableSnapshot, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = V.b_2.C(this.$changed | 1);
                 BaZiTableSnapshot baZiTableSnapshot2 = this.$state;
-                Modifier.Companion modifier2 = this.$modifier;
+                h0.o_2 modifier2 = this.$modifier;
                 BaziSectionsKt.TenGodsContent(this.$chart, baZiTableSnapshot2, modifier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

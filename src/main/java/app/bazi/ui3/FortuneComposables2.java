@@ -4,8 +4,6 @@ import R.o5;
 
 import app.bazi.ui.ActionCall;
 import app.chart3.DetailSectionRenderer;
-import app.fortune.compose.ComposeSection;
-import app.fortune.compose.IndexedCallback;
 import app.fortune.compose.ReportActionRunner;
 import app.fortune.compose.ResultLambda;
 import app.fortune.ui.ActionContentSlot;
@@ -233,7 +231,7 @@ public abstract class FortuneComposables2 {
                     boolean invalid = composer.g(onCardAction) | (0xe000 & dirty) == 16384 | composer.i(model);
                     Object cached = composer.M();
                     if (invalid || cached == emptyMarker) {
-                        cached = new ReportActionRunner(onCardAction, overview, model, 6);
+                        cached = new RecomposeHelper(onCardAction, overview, model, 6);
                         composer.j0(cached);
                     }
                     overviewAction = (p5.a_2) cached;
@@ -264,7 +262,7 @@ public abstract class FortuneComposables2 {
                         boolean invalid = composer.g(onCardAction) | composer.i(liuPanLiunianLayerCard);
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new RecomposeHelper(onCardAction, liuPanLiunianLayerCard, 0);
+                            cached = new PillarLabelLambda(onCardAction, liuPanLiunianLayerCard, 0);
                             composer.j0(cached);
                         }
                         natalAction = (p5.a_2) cached;
@@ -292,7 +290,7 @@ public abstract class FortuneComposables2 {
                         boolean invalid = composer.g(onCardAction) | composer.i(liuPanLiunianLayerCard2);
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new RecomposeHelper(onCardAction, liuPanLiunianLayerCard2, 1);
+                            cached = new PillarLabelLambda(onCardAction, liuPanLiunianLayerCard2, 1);
                             composer.j0(cached);
                         }
                         dayunAction = (p5.a_2) cached;
@@ -319,7 +317,7 @@ public abstract class FortuneComposables2 {
                         boolean invalid = composer.g(onCardAction) | (0x70000 & dirty) == 131072 | composer.i(liuPanLiunianLayerCard3);
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new ReportActionRunner(onCardAction, liunian, liuPanLiunianLayerCard3, 7);
+                            cached = new RecomposeHelper(onCardAction, liunian, liuPanLiunianLayerCard3, 7);
                             composer.j0(cached);
                         }
                         liunianAction = (p5.a_2) cached;
@@ -353,7 +351,7 @@ public abstract class FortuneComposables2 {
                         boolean invalid = composer.g(onCardAction) | composer.i(model);
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new IndexedCallback(onCardAction, 17, model);
+                            cached = new RecomposeHelper(onCardAction, "\u6838\u5fc3\u5efa\u8bae", model, 17);
                             composer.j0(cached);
                         }
                         adviceAction = (p5.a_2) cached;
@@ -383,7 +381,7 @@ public abstract class FortuneComposables2 {
                     composer.Y(1901683009);
                 } else {
                     composer.Y(1901683010);
-                    LiuPanExtrasComposables.entryListWithModifier(liuPanDailyExtrasSection, null, composer, 0);
+                    SectionComposables.entryListWithModifier(liuPanDailyExtrasSection, null, composer, 0);
                 }
                 composer.p(false);
                 // Month details need both the flag (default true) and a non-empty list.
@@ -430,7 +428,7 @@ public abstract class FortuneComposables2 {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             List previewItems = c5.m_2.v0(list, 3);
-            renderCard(null, d0.j_2.d(661058916, new ComposeSection(previewItems, isMember, list, onUnlock, onAction), composer), composer, 48);
+            renderCard(null, d0.j_2.d(661058916, new AdvicePreviewContent(previewItems, isMember, list, onUnlock, onAction), composer), composer, 48);
         } else {
             composer.S();
         }
@@ -705,7 +703,7 @@ public abstract class FortuneComposables2 {
             List list = liuPanLiunianLayerCard.detailLines;
             // Members get detailLines unmodified. Only non-members go through v0 with 4.
             List list2 = !isMember ? c5.m_2.v0(list, 4) : list;
-            renderCard(null, d0.j_2.d(-280183584, new DetailSectionRenderer(list2, expandedState, title, onAction, liuPanLiunianLayerCard, isMember, onUnlock), composer), composer, 48);
+            renderCard(null, d0.j_2.d(-280183584, new DetailSectionRenderer(list2, expandedState, title, ActionAdapter.of(onAction), liuPanLiunianLayerCard, isMember, ActionAdapter.of(onUnlock)), composer), composer, 48);
         } else {
             composer.S();
         }

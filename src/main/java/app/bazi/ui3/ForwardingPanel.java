@@ -1,11 +1,11 @@
 package app.bazi.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p5.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays BaziChartKt.LabeledText with the captured values. Bit 1 is ORed into changed,
+ * Replays BaziChartKt.InfoCell with the captured values. Bit 1 is ORed into changed,
  * defaultMask passes through, and obj2 is only type-checked.
  */
 public final class ForwardingPanel implements Function2 {
@@ -54,7 +54,7 @@ public final class ForwardingPanel implements Function2 {
         ((Integer) obj2).getClass();
         // textColor, backgroundColor and borderColor are all long, and highlighted, selected and
         // enabled are all boolean. A swapped order still compiles.
-        BaziChartKt.LabeledText(this.text, this.textColor, this.weight, this.highlighted, this.backgroundColor, this.maxLines, this.borderColor, this.selected, this.onClick, this.enabled, composer, V.b_2.C(this.changed | 1), this.defaultMask);
+        BaziChartKt.InfoCell(this.text, this.textColor, this.weight, this.highlighted, this.backgroundColor, this.maxLines, this.borderColor, this.selected, this.onClick, this.enabled, composer, V.b_2.C(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class HighlightContent implements p5.e_2 {
                     ((Integer) obj2).getClass();
                     int flags = V.b_2.C(changedFlags | 1);
                     String subtitle = this.subtitle;
-                    ReadingPaywall.ReadingMessage(selected, enabled, label, (p5.a_2) onClick, subtitle, composer, flags);
+                    ReadingPaywall.statusText(selected, enabled, label, (p5.a_2) onClick, subtitle, composer, flags);
                     return b5.A_2.a;
                 }
             default:

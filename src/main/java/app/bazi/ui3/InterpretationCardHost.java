@@ -5,7 +5,7 @@ import p5.Function0;
 import p5.Function2;
 
 /**
- * Holds every argument of ReadingPaywall.ReadingCard and passes them again on invoke, with the
+ * Holds every argument of ReadingPaywall.paywallCard and passes them again on invoke, with the
  * same defaults.
  */
 public final class InterpretationCardHost implements Function2 {
@@ -43,13 +43,13 @@ public final class InterpretationCardHost implements Function2 {
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).getClass();
         // The lowest bit is always set on the captured changed before V.b_2.C. That result, not
-        // changed itself, goes to ReadingCard.
+        // changed itself, goes to paywallCard.
         int updatedChanged = V.b_2.C(changed | 1);
         String titleText = title;
         String bodyText = this.body;
         boolean footer = this.showFooter;
         int defaultFlags = this.defaults;
-        ReadingPaywall.ReadingCard(titleText, bodyText, this.detail, onClick, modifier, trailing, compact, formatted,
+        ReadingPaywall.paywallCard(titleText, bodyText, this.detail, onClick, modifier, trailing, compact, formatted,
                 footer, composer, updatedChanged, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LabelContent implements p5.e_2 {
         int flags = V.b_2.C(1);
         int index = this.index;
         float size = this.size;
-        FortuneScreensKt.ScoreBar(style, index, size, composer, flags);
+        FortuneScreensKt.fortuneBar(style, index, size, composer, flags);
         return b5.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps a label string to a d1.f_2 that wraps the float returned by BaziChartKt.labelHeight. The
+ * Maps a label string to a d1.f_2 that wraps the float returned by BaziChartKt.rowHeight. The
  * three sizes and the compact flag are captured at construction.
  */
 public final class LabelWidthMapper implements Function1 {
@@ -35,9 +35,9 @@ public final class LabelWidthMapper implements Function1 {
         // The two branches differ only in the fifth argument, and that argument always equals
         // emphasized.
         if (emphasized) {
-            labelSize = BaziChartKt.labelHeight(primarySize, secondarySize, tertiarySize, str, true, compact);
+            labelSize = BaziChartKt.rowHeight(primarySize, secondarySize, tertiarySize, str, true, compact);
         } else {
-            labelSize = BaziChartKt.labelHeight(primarySize, secondarySize, tertiarySize, str, false, compact);
+            labelSize = BaziChartKt.rowHeight(primarySize, secondarySize, tertiarySize, str, false, compact);
         }
         return new d1.f_2(labelSize);
     }

@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 /**
- * Holds the arguments for BaziChartKt.LabelledButton. The constructor's flags argument is not
+ * Holds the arguments for BaziChartKt.ElementText. The constructor's flags argument is not
  * stored.
  */
 public final class LabelledButtonContent implements p5.e_2 {
@@ -22,7 +22,7 @@ public final class LabelledButtonContent implements p5.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         // A fixed value of 385 is used here, not anything passed to the constructor.
         int flags = V.b_2.C(385);
-        BaziChartKt.LabelledButton(this.label, this.size, this.color, this.onClick, composer, flags);
+        BaziChartKt.ElementText(this.label, this.size, this.color, this.onClick, composer, flags);
         return b5.A_2.a;
     }
 }

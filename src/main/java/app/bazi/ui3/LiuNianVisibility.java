@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import R.o5;
 import R.u3_2;
 import fortune.model.LiuPanLiunianMonthDetail;
-import app.fortune.ui2.ShowMoreKt;
+import app.fortune.ui2.PreviewTruncation;
 import V.b_2;
 import V.j0_2;
 import V.p_2;
@@ -232,7 +232,7 @@ public final class LiuNianVisibility implements p5.f_2 {
                         composer.Y(1112038068);
                         // The "liu_pan_liunian_month" string tells this button apart from the one
                         // in the default variant.
-                        ShowMoreKt.ShowMoreButton(onMore, null, "liu_pan_liunian_month", null, composer, 384, 10);
+                        PreviewTruncation.unlockMoreButton(onMore, null, "liu_pan_liunian_month", null, composer, 384, 10);
                     } else {
                         composer.Y(1086155269);
                     }
@@ -300,7 +300,7 @@ public final class LiuNianVisibility implements p5.f_2 {
                     composer.Y(583025551);
                     // The "liu_pan_liunian_detail" string tells this button apart from the month
                     // variant's.
-                    ShowMoreKt.ShowMoreButton(onMore, null, "liu_pan_liunian_detail", null, composer, 384, 10);
+                    PreviewTruncation.unlockMoreButton(onMore, null, "liu_pan_liunian_detail", null, composer, 384, 10);
                 } else {
                     composer.Y(560810145);
                 }

@@ -147,7 +147,7 @@ public final class LuckOutfitContent implements p5.Function2 {
          composer.p(false);
          if (showDivider) {
             composer.Y(-1487465595);
-            SectionComposables.extrasSection(outfit, composer, 0);
+            SectionComposables.entryInfo(outfit, composer, 0);
          } else {
             composer.Y(-1495398247);
          }

@@ -33,7 +33,7 @@ public final class MarkVisibleEffect extends h5.i implements p5.e_2 {
     @Override
     public final Object s(Object o) {
         b5.a_2.f(o);
-        List presets = ReadingComponentsKt.presets;
+        List presets = ReadingComponentsKt.keywords;
         Boolean visible = Boolean.TRUE;
         visibleState.setValue(visible);
         return b5.A_2.a;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Variant 0 comes from the three-argument constructor. It draws a padded card with a title badge,
- * detail lines and an optional summary. Variant 1 delegates to DetailTexts.showHeaderBanner. The
- * flags argument is not stored.
+ * detail lines and an optional summary. Variant 1 delegates to ReadingComponentsKt.showHeaderBanner.
+ * The flags argument is not stored.
  */
 public final class MultiLineTextContent implements p5.e_2 {
     public final int variant;
@@ -66,7 +66,7 @@ public final class MultiLineTextContent implements p5.e_2 {
                     long titleColor = AppThemeColors.purple;
                     String title = this.title;
                     // The title badge always uses purple at size 4, whatever the content.
-                    DetailTexts.showBadge(title, titleColor, 4, composer, 432);
+                    ReadingComponentsKt.showBadge(title, titleColor, 4, composer, 432);
                     y.t_2 linesPolicy = y.s_2.a(y.j_2.g(AppThemeColors.smallSpacing), start, composer, 6);
                     int linesKeyHash = composer.P;
                     V.j0_2 linesLocalMap = composer.m();
@@ -99,7 +99,7 @@ public final class MultiLineTextContent implements p5.e_2 {
                         }
                     }
                     for (String line : (ArrayList<String>) nonBlankLines) {
-                        DetailTexts.showParagraph(line, composer, 0);
+                        ReadingComponentsKt.showStarLine(line, composer, 0);
                     }
                     composer.p(false);
                     // Closes the inner lines column, so the summary is placed after it in the
@@ -112,7 +112,7 @@ public final class MultiLineTextContent implements p5.e_2 {
                     // as well.
                     if (!y5.n_2.X0(trimmedSummary) && !trimmedSummary.equals(y5.n_2.v1(details).toString())) {
                         composer.Y(-1626669459);
-                        DetailTexts.showSummary(title, trimmedSummary, composer, 0);
+                        ReadingComponentsKt.showBulletSection(title, trimmedSummary, composer, 0);
                     } else {
                         composer.Y(-1638922395);
                     }
@@ -127,7 +127,7 @@ public final class MultiLineTextContent implements p5.e_2 {
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = V.b_2.C(1);
-                DetailTexts.showHeaderBanner(this.title, summary, details, composer, flags);
+                ReadingComponentsKt.showHeaderBanner(this.title, summary, details, composer, flags);
                 return unit;
             }
         }

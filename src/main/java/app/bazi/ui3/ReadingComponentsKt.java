@@ -4,7 +4,7 @@ import R.Q4_2;
 import R.TextKt;
 import R.u3_2;
 
-import model.FortuneSummary;
+import fortune.model.MingGongSummary;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -314,7 +314,7 @@ public abstract class ReadingComponentsKt {
         }
     }
 
-    public static final void showReadingTopBar(FortuneSummary summary, p5.a_2 onBack, h0.o_2 modifier, V.p_2 composer, int i) {
+    public static final void showReadingTopBar(MingGongSummary summary, p5.a_2 onBack, h0.o_2 modifier, V.p_2 composer, int i) {
         q5.j_2.f("onBack", onBack);
         composer.a0(-1490101823);
         // 0x180 marks the modifier slot as static, so only summary and onBack take part in the
@@ -362,7 +362,7 @@ public abstract class ReadingComponentsKt {
             // The title falls back to "命宫解读" in three cases: summary is null, title is null, or X0
             // accepts the title.
             if (summary != null) {
-                title = summary.title;
+                title = summary.mainStarCombo;
                 if (title != null) {
                     if (y5.n_2.X0(title)) {
                         title = null;
@@ -383,7 +383,7 @@ public abstract class ReadingComponentsKt {
                     0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
             String tag;
             if (summary != null) {
-                tag = summary.tag;
+                tag = summary.gejuGrade;
             } else {
                 tag = null;
             }
@@ -486,7 +486,7 @@ public abstract class ReadingComponentsKt {
             b5.A_2 unit = b5.A_2.a;
             Object showEffect = composer.M();
             if (showEffect == empty) {
-                showEffect = new e2_2(visible, null);
+                showEffect = new MarkVisibleEffect(visible, null);
                 composer.j0(showEffect);
             }
             // The effect gets the stored visibility state and is keyed on a constant, so it is not
@@ -978,5 +978,12 @@ public abstract class ReadingComponentsKt {
         // one would match at current, and the loop would never advance.
         String[] words = { "化禄", "化权", "化科", "化忌", "大限", "流年", "流月", "命宫", "身宫", "三方四正", "兄弟宫", "夫妻宫", "子女宫", "财帛宫", "疾厄宫", "迁移宫", "交友宫", "官禄宫", "田宅宫", "福德宫", "父母宫", "紫微", "天机", "太阳", "武曲", "天同", "廉贞", "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军" };
         keywords = a5.d_2.x(words);
+    }
+
+    /** A section heading: the label in the theme's medium title style. */
+    public static final void SectionLabel(String label, h0.r_2 modifier, V.p_2 composer, int changed) {
+        R0.M style = ((R.v5_2) composer.k(R.w5_2.a)).h;
+        R.o5.b(label, modifier, ((R.p0_2) composer.k(R.r0_2.a)).a, 0L, V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+                style, composer, 196608, 0, 65500);
     }
 }

@@ -337,14 +337,14 @@ public abstract class ReadingPaywall {
                 String displayText = y5.n_2.X0(text)
                         ? "\u6b64\u6bb5\u89e3\u8bfb\u5df2\u5907\u597d\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u67e5\u770b\u5b8c\u6574\u5185\u5bb9\u3002\u547d\u7406\u5206\u6790\u4f1a\u7ed3\u5408\u65e5\u4e3b\u3001\u683c\u5c40\u4e0e\u7528\u795e\u5c55\u5f00\u8bf4\u660e\uff0c\u5e2e\u52a9\u7406\u89e3\u81ea\u8eab\u6c14\u52bf\u4e0e\u5f53\u4e0b\u8282\u594f\u3002"
                         : text;
-                cached = (BenmingText) c5.m_2.a0(a5.d_2.w(new BenmingText(displayText, hint)));
+                cached = (BenmingSegmentModel) c5.m_2.a0(a5.d_2.w(new BenmingSegmentModel(displayText, hint)));
                 composer.j0(cached);
             }
-            BenmingText benmingText = (BenmingText) cached;
+            BenmingSegmentModel benmingText = (BenmingSegmentModel) cached;
             boolean hasContent;
             // hasContent is false for blank text and for the exact placeholder string.
-            if (!y5.n_2.X0(benmingText.text)
-                    && !benmingText.text.equals("\u6b64\u6bb5\u89e3\u8bfb\u5df2\u5907\u597d\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u67e5\u770b\u5b8c\u6574\u5185\u5bb9\u3002\u547d\u7406\u5206\u6790\u4f1a\u7ed3\u5408\u65e5\u4e3b\u3001\u683c\u5c40\u4e0e\u7528\u795e\u5c55\u5f00\u8bf4\u660e\uff0c\u5e2e\u52a9\u7406\u89e3\u81ea\u8eab\u6c14\u52bf\u4e0e\u5f53\u4e0b\u8282\u594f\u3002")) {
+            if (!y5.n_2.X0(benmingText.body)
+                    && !benmingText.body.equals("\u6b64\u6bb5\u89e3\u8bfb\u5df2\u5907\u597d\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u67e5\u770b\u5b8c\u6574\u5185\u5bb9\u3002\u547d\u7406\u5206\u6790\u4f1a\u7ed3\u5408\u65e5\u4e3b\u3001\u683c\u5c40\u4e0e\u7528\u795e\u5c55\u5f00\u8bf4\u660e\uff0c\u5e2e\u52a9\u7406\u89e3\u81ea\u8eab\u6c14\u52bf\u4e0e\u5f53\u4e0b\u8282\u594f\u3002")) {
                 hasContent = true;
             } else {
                 hasContent = false;
@@ -357,7 +357,7 @@ public abstract class ReadingPaywall {
             Object sectionState = composer.M();
             // The section state is created once, starting at 0, and survives recomposition.
             if (sectionState == empty) {
-                BenmingSection.values();
+                PaymentMethod.values();
                 sectionState = v4_2.b(0, composer);
             }
             V.d0_2 section = (V.d0_2) sectionState;
@@ -398,7 +398,7 @@ public abstract class ReadingPaywall {
             // The card content captures the resolved values, not the raw arguments, so defaulted
             // callbacks arrive as null.
             CardContainer.render(modifierOut, false, null,
-                    d0.j_2.d(-789068391, new BenmingCardContent(canUnlockFull, bottomActionOut, unlockFullOut, hasContent,
+                    d0.j_2.d(-789068391, new BaZiDetailCard(canUnlockFull, bottomActionOut, unlockFullOut, hasContent,
                             showLock, xiyongForFallback, action, benmingText, onUnlock, keyOut, section, forceLocked,
                             bottomEnabled, retryOut, bottomRequireBirthSelected), composer),
                     composer, 3078, 6);

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import app.remote.dto.FortuneBenmingResponse;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p5.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -476,4 +476,9 @@ public abstract class SectionComposables {
     public static final void streamingText(String text, boolean stale, h0.o_2 modifier, V.p_2 composer, int changed) {
         SlotContent.text(stale ? text + "\uff08\u66f4\u65b0\u4e2d\u2026\uff09" : text, composer);
     }
+
+    /** A shen sha chip: the shen sha's name (explainKey picks its explanation). */
+    public static final void shenShaChip(String name, String explainKey, h0.r_2 modifier, V.p_2 composer, int changed) {
+        ReadingComponentsKt.showBadge(name, ReadingTheme.accentColor, 1.0F, composer, 0);
+    }
 }

@@ -27,7 +27,7 @@ public final class SectionContentLambda implements p5.e_2 {
                 int updatedFlags = V.b_2.C(this.changedFlags | 1);
                 d0.d_2 composableLambda = this.content;
                 int defaults = this.defaultFlags;
-                FortuneScreensKt.SectionPanel(
+                FortuneScreensKt.sectionCard(
                         this.modifier,
                         this.enabled,
                         this.spacing,
@@ -41,7 +41,7 @@ public final class SectionContentLambda implements p5.e_2 {
                 int updatedFlags2 = V.b_2.C(this.changedFlags | 1);
                 d0.d_2 composableLambda2 = this.content;
                 int defaults2 = this.defaultFlags;
-                FortuneScreensKt.SectionPanel(
+                FortuneScreensKt.sectionCard(
                         this.modifier,
                         this.enabled,
                         this.spacing,

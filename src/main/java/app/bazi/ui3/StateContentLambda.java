@@ -15,19 +15,19 @@ public final class StateContentLambda implements p5.e_2 {
     @Override
     public final Object h(Object composer, Object params) {
         // kind is read once, and the Integer cast runs before the switch. Both branches call
-        // dayunState with 1.
+        // tagRow with 1.
         int currentKind = this.kind;
         V.p_2 c = (V.p_2) composer;
         ((Integer) params).getClass();
         switch (currentKind) {
             case 0: {
                 int changed = V.b_2.C(1);
-                DimensionScreens.dayunState(state, c, changed);
+                DimensionScreens.tagRow(state, c, changed);
                 return b5.A_2.a;
             }
             default: {
                 int changed = V.b_2.C(1);
-                DimensionScreens.dayunState(state, c, changed);
+                DimensionScreens.tagRow(state, c, changed);
                 return b5.A_2.a;
             }
         }

@@ -5,11 +5,11 @@ import app.fortune.ui3.AlmanacComposablesKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p5.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor decides the mode. Mode 0 calls BaziChartKt.AuxiliaryRow with payload as a
+ * The constructor decides the mode. Mode 0 calls BaziChartKt.ShenShaGrid with payload as a
  * Function1. Mode 1 calls AlmanacComposablesKt.MiniBars with payload as an h0.r_2.
  */
 public final class SwitchableContent implements Function2 {
@@ -46,7 +46,7 @@ public final class SwitchableContent implements Function2 {
                 int changed = V.b_2.C(1);
                 float size = this.size;
                 Function1 onItemClick = (Function1) this.payload;
-                BaziChartKt.AuxiliaryRow(items, size, onItemClick, composer, changed);
+                BaziChartKt.ShenShaGrid(items, size, onItemClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Two-argument content lambda whose body is picked by variant: 1 renders the ten-god list with an
- * optional link, 0 delegates to FortuneScreensKt.FortuneHistory. items and onViewFull are stored
+ * optional link, 0 delegates to FortuneScreensKt.fortuneOverview. items and onViewFull are stored
  * as given.
  */
 public final class TenGodsListContent implements p5.e_2 {
@@ -51,7 +51,7 @@ public final class TenGodsListContent implements p5.e_2 {
                 ((Integer) obj2).intValue();
                 // Variant 0 ignores the incoming int beyond unboxing it and passes V.b_2.C(1)
                 // instead.
-                FortuneScreensKt.FortuneHistory(items, onViewFull, companion, composer, V.b_2.C(1));
+                FortuneScreensKt.fortuneOverview(items, onViewFull, companion, composer, V.b_2.C(1));
                 return unit;
             }
             default: {

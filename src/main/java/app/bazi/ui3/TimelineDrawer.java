@@ -70,12 +70,12 @@ public final class TimelineDrawer implements p5.c_2 {
             float controlPointY = Float.intBitsToFloat((int) (control & 4294967295L));
             // A quadratic curve only reaches halfway to its control point, so the drawn peak lies
             // lift/2 from the baseline.
-            path.a.quadTo(controlPointX, controlPointY, endX, baseline);
+            ((android.graphics.Path) path.a).quadTo(controlPointX, controlPointY, endX, baseline);
             RelationKind relationKind = RelationKind.HE;
             RelationKind relationKind2 = natalRelationEdge.kind;
             float width = relationKind2 == relationKind ? this.heStrokeWidth : this.strokeWidth;
             o0.h_2 pathEffect;
-            if (relationKind2.dashed) {
+            if (relationKind2.isVirtual) {
                 d1.c_2 density = this.density;
                 float[] intervals = {density.x(8), density.x(5)};
                 pathEffect = new o0.h_2(new DashPathEffect(intervals, 0.0f));

@@ -1,8 +1,8 @@
 package app.bazi.ui3;
 
 /**
- * Holds the arguments for DetailTexts.showBadge. Bit 1 is always set in changedFlags before the
- * call.
+ * Holds the arguments for ReadingComponentsKt.showBadge. Bit 1 is always set in changedFlags before
+ * the call.
  */
 public final class TitleContent implements p5.e_2 {
     public final String title;
@@ -21,7 +21,7 @@ public final class TitleContent implements p5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.b_2.C(this.changedFlags | 1);
-        DetailTexts.showBadge(this.title, this.color, this.size, composer, flags);
+        ReadingComponentsKt.showBadge(this.title, this.color, this.size, composer, flags);
         return b5.A_2.a;
     }
 }

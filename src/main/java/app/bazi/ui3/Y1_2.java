@@ -1,7 +1,8 @@
 package app.bazi.ui3;
 
 /**
- * Restart callback: calls ReadingComponentsKt.showFourTransformTag again with the captured arguments.
+ * Restart callback: calls ReadingComponentsKt.showFourTransformTag again with the captured arguments;
+ * the two-argument form is a text slot.
  */
 public final class Y1_2 implements p5.e_2 {
     public final int arity;
@@ -12,8 +13,18 @@ public final class Y1_2 implements p5.e_2 {
         this.args = new Object[]{a0, a1, a2};
     }
 
+    /** Tag text slot (kind 0: the four-transform tag, 13: a badge): shows the text. */
+    public Y1_2(String text, int kind) {
+        this.arity = 2;
+        this.args = new Object[]{text, kind};
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.arity == 2) {
+            SlotContent.text((String) this.args[0], (V.p_2) obj);
+            return b5.A_2.a;
+        }
         ReadingComponentsKt.showFourTransformTag((String) this.args[0], (V.p_2) obj, V.b_2.C(((int) this.args[1]) | 1));
         return b5.A_2.a;
     }

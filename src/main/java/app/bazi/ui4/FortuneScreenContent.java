@@ -33,7 +33,7 @@ public final class FortuneScreenContent implements p5.e_2 {
                 int changedFlags = changed;
                 // When this check fails the panel is not composed and S() runs instead.
                 if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    DayRegistry.BoneResultPanel(this.state, composer, 0);
+                    FortuneScreensKt.BonePosterContent(this.state, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -41,22 +41,22 @@ public final class FortuneScreenContent implements p5.e_2 {
             }
             case 1: {
                 int updatedFlags = V.b_2.C(1);
-                DayRegistry.BoneResultPanel(this.state, composer, updatedFlags);
+                FortuneScreensKt.BonePosterContent(this.state, composer, updatedFlags);
                 return A_2.a;
             }
             case 2: {
                 int updatedFlags = V.b_2.C(1);
-                DayRegistry.BoneResultSummary(this.state, composer, updatedFlags);
+                FortuneScreensKt.BoneOverviewCard(this.state, composer, updatedFlags);
                 return A_2.a;
             }
             case 3: {
                 int updatedFlags = V.b_2.C(1);
-                DayRegistry.BoneResultParts(this.state, composer, updatedFlags);
+                FortuneScreensKt.BoneDetailCard(this.state, composer, updatedFlags);
                 return A_2.a;
             }
             default: {
                 int updatedFlags = V.b_2.C(1);
-                DayRegistry.BoneResultVerse(this.state, composer, updatedFlags);
+                FortuneScreensKt.BoneReadingCard(this.state, composer, updatedFlags);
                 return A_2.a;
             }
         }

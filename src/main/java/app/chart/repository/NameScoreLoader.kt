@@ -1,9 +1,9 @@
 package app.chart.repository
 
-import app.data.insert.FortuneDao
-import app.data.insert.FortuneTables
-import app.data.insert.WuXingCharacters
-import app.data.insert.WuXingDao
+import app.data.insert.ConfigHolder as FortuneDao
+import app.chart.repository.NamingSeeds as FortuneTables
+import app.chart.repository.NamingSeeds as WuXingCharacters
+import app.data.insert.DaoBundle as WuXingDao
 import app.wuxing.WuXingEngine
 import com.obvera.data.local.naming.WuGeFortuneEntity
 import fortune.model.ChineseCharacter

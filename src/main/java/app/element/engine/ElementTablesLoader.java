@@ -22,6 +22,7 @@ import java.util.Set;
 public abstract class ElementTablesLoader {
     // 当前的五行数据
     public static volatile EngineElementTables current = EngineElementTables.DEFAULT;
+    public static volatile WangShuaiMap wangShuaiMap;
 
     /**
      * 解析五行相关的 JSON 字符串，生成 EngineElementTables 对象并写入 current

@@ -46,10 +46,10 @@ import app.remote.dto.KbEntry;
 import app.remote.dto.LiuriZhiriShenshaDto;
 import app.remote.dto.MaritalStatus;
 import app.remote.dto.MemberBenefitsItem;
-import app.settings.ClickAction;
-import app.settings.SettingsScreens;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.archive.UiActionLambda;
+import app.archive.ProfileScreenKt;
+import app.archive.ArchivesUiState;
+import app.archive.ArchivesViewModel;
 import peltaria.PeltaRiaAsset;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.ChartCategory;
@@ -911,20 +911,20 @@ public final class BaziContentLambda implements p5.f_2 {
         int flags = (Integer) changedArg;
         q5.j_2.f("$this$TopAppBar", scope);
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            SettingsViewModel viewModel = (SettingsViewModel) this.content;
+            ArchivesViewModel viewModel = (ArchivesViewModel) this.content;
             boolean changedViewModel = composer.i(viewModel);
             p5.a_2 onRefresh = (p5.a_2) this.callback;
             boolean changedRefresh = changedViewModel | composer.g(onRefresh);
             Object action = composer.M();
             if (changedRefresh || action == V.k_2.a) {
-                action = new ClickAction(viewModel, 1, onRefresh);
+                action = new UiActionLambda(viewModel, 1, onRefresh);
                 composer.j0(action);
             }
             p5.a_2 refreshAction = (p5.a_2) action;
             V.Y_2 state = (V.Y_2) this.stateHolder;
             // The refresh button is enabled only when the settings state is neither loading nor
             // saving. Either flag alone disables it.
-            u3_2.k(refreshAction, null, !((SettingsUiState) state.getValue()).loading && !((SettingsUiState) state.getValue()).saving, null, null, null,
+            u3_2.k(refreshAction, null, !((ArchivesUiState) state.getValue()).isSyncingSlots && !((ArchivesUiState) state.getValue()).isSaving, null, null, null,
                     d0.j_2.d(-136035426, new MembershipContent(state, 5), composer), composer, 805306368, 506);
         } else {
             composer.S();
@@ -958,7 +958,7 @@ public final class BaziContentLambda implements p5.f_2 {
                 composer.j0(dismiss);
             }
             p5.a_2 dismissAction = (p5.a_2) dismiss;
-            SettingsScreens.VersionSheet((AppLatestVersionDto) this.content, shareAction, dismissAction, composer, 384);
+            ProfileScreenKt.updateContent((AppLatestVersionDto) this.content, shareAction, dismissAction, composer, 384);
         } else {
             composer.S();
         }
@@ -1829,7 +1829,7 @@ public final class BaziContentLambda implements p5.f_2 {
                         Object unknownAction = composer.M();
                         // The 不清楚 action is rebuilt when onSelect or onConfirm changes.
                         if (changedHandlers || unknownAction == emptyKey) {
-                            unknownAction = new ClickAction(onSelect, 9, onConfirm);
+                            unknownAction = new UiActionLambda(onSelect, 9, onConfirm);
                             composer.j0(unknownAction);
                         }
                         h0.r_2 clickable = androidx.compose.foundation.a_2.f(fill, false, null, (p5.a_2) unknownAction, 7);

@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                     boolean invalid = changed | composer.changedInstance(current) | composer.changedInstance(profile);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composers.EMPTY) {
-                        ActionCallback action = new ActionCallback(onSelect, current, profile, (MutableState2) this.state, 11);
+                        ActionCallback action = new ActionCallback(onSelect, current, profile, (V.Y_2) this.state, 11);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function2 {
         int changedFlags = ComposerHelper.updateChangedFlags(1);
         Function0 onExtra = (Function0) this.extra;
         SubscriptionViewModel viewModel = (SubscriptionViewModel) this.holder;
-        PaywallComponents.paywall((Function0) this.callback, (Function1) this.state, onExtra, viewModel, composer, changedFlags);
+        CartComposables.showCheckoutScreen((p5.a_2) this.callback, (p5.c_2) this.state, (p5.a_2) onExtra, viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
@@ -715,7 +715,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         favoriteEntry = null;
                     }
-                    BaZiComposables.profileSwitcher(profiles, currentId, onProfileSelected, shareAction, null, false, null, null,
+                    BaZiComposables.ChartHeader(profiles, currentId, (p5.c_2) onProfileSelected, (p5.a_2) shareAction, null, false, null, null,
                             null, favoriteEntry,
                             ComposableLambdas.composableLambda(-1210837544, new ActionContent(12, (Function0) callback), composer),
                             composer, 0, 48, 1520);
@@ -1161,8 +1161,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) any0;
                 ((Integer) any1).getClass();
                 int changedFlags = ComposerHelper.updateChangedFlags(1);
-                FortuneScreensKt.dailyFortuneCard((DailyFortune) state, (FortuneViewModel2) holder, (Function0) callback,
-                        (Modifier) extra, composer, changedFlags);
+                FortuneScreensKt.renderFortuneContent((DailyFortune) state, (FortuneViewModel2) holder, (p5.a_2) callback,
+                        (h0.r_2) extra, composer, changedFlags);
                 return unit;
             }
             case 19: {
@@ -1211,7 +1211,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) any1).getClass();
                 // The constant 55 is fixed; the flags passed to invoke do not affect it.
                 int changedFlags = ComposerHelper.updateChangedFlags(55);
-                ArchiveScreens.optionSelector((String) state, (List) holder, (Enum) callback, (Function1) extra, composer,
+                app.archive.ProfileScreens.OptionRow((String) state, (List) holder, (Enum) callback, (p5.c_2) extra, composer,
                         changedFlags);
                 return unit;
             }

@@ -592,12 +592,12 @@ public final class ComposeLambda2 implements Function2 {
                 return unitValue;
             }
             // This branch takes every kind not listed above, negative ones included. captured must
-            // be a BoneResult and extra a Function0.
+            // be a BoneResult and extra a p5.a_2.
             default: {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(385);
-                FortuneScreensKt.BoneResultCard((BoneResult) capturedValue, unlockedFlag, (Function0) extraValue, composer, keyHash);
+                FortuneScreensKt.BoneResultContent((BoneResult) capturedValue, unlockedFlag, (p5.a_2) extraValue, composer, keyHash);
                 return unitValue;
             }
         }

@@ -462,7 +462,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                             }
                             runtime.NodeUpdater.set(composer, columnMaterialized, setModifier);
                             boolean noProfiles = ((Collection) ((chart.ChartUiState) uiState.getValue()).profiles).isEmpty();
-                            chart.ChartViewModel viewModel = (chart.ChartViewModel) secondary;
+                            app.chart3.ChartViewModel viewModel = (app.chart3.ChartViewModel) secondary;
                             // The picker appears only when at least one profile exists. The empty
                             // branch still opens a group so the group structure stays the same
                             // shape.
@@ -475,7 +475,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                                 if (viewModelChanged || selectAction == empty) {
                                     // Bound reference to the view model's selectFortuneProfile,
                                     // remembered until a different view model instance arrives.
-                                    selectAction = new refs.StringMethodRef(1, viewModel, chart.ChartViewModel.class, "selectFortuneProfile", "selectFortuneProfile(Ljava/lang/String;)V", 0, 9);
+                                    selectAction = new refs.StringMethodRef(1, viewModel, app.chart3.ChartViewModel.class, "selectFortuneProfile", "selectFortuneProfile(Ljava/lang/String;)V", 0, 9);
                                     composer.updateRememberedValue(selectAction);
                                 }
                                 components.ProfilePicker.picker(profiles, selectedProfileId, (functions.Callback) selectAction, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), 6, 4), null, false, false, composer, 3072, 1008);
@@ -683,7 +683,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
      * the back action. state is the UI state holder, secondary the chart view model, and holder
      * the chart-body action.
      */
-    public FortuneScreenContent(ChartScreenState screenState, functions.Action onCreateChart, functions.Action onBack, runtime.MutableValue uiState, chart.ChartViewModel viewModel, functions.Action onChartAction) {
+    public FortuneScreenContent(ChartScreenState screenState, functions.Action onCreateChart, functions.Action onBack, runtime.MutableValue uiState, app.chart3.ChartViewModel viewModel, functions.Action onChartAction) {
         this.kind = 3;
         this.primary = screenState;
         this.onAction = onCreateChart;

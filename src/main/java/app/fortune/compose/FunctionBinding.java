@@ -4,8 +4,8 @@ import app.navigation.AppRouter;
 import fortune.model.ReportFavoriteEntry;
 
 /**
- * One-argument action bound to receiver b, with kind picking the method that runs. b must be an
- * AppRouter for kind 2.
+ * One-argument action bound to receiver b, with kind picking the method that runs. b must be a
+ * ReportViewModel for kind 0, an AppRouter for kind 2 and a ChartViewModel for kind 3.
  */
 public final class FunctionBinding extends q5.h_2 implements p5.c_2 {
     public final int kind;
@@ -18,8 +18,14 @@ public final class FunctionBinding extends q5.h_2 implements p5.c_2 {
     @Override
     public final Object k(Object p0) {
         switch (this.kind) {
+            case 0:
+                ((ReportViewModel) this.b).selectMarryStatus((app.remote.dto.MaritalStatus) p0);
+                return b5.A_2.a;
             case 2:
                 ((AppRouter) this.b).navigateReportFavorite((ReportFavoriteEntry) p0);
+                return b5.A_2.a;
+            case 3:
+                ((app.chart3.ChartViewModel) this.b).selectProfile((String) p0, false);
                 return b5.A_2.a;
             case 7:
                 ((app.fortune.ui.AskViewModel) this.b).onDraftChange((String) p0);

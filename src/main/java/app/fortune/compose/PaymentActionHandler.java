@@ -26,7 +26,6 @@ import functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import actions.ActionCallback;
 
 import app.navigation.DisposeAction;
 import app.navigation.LifecycleObserverAdapter;
@@ -67,7 +66,6 @@ import app.chart3.StateUpdateCoroutine;
 
 import app.bazi.ui3.PaymentMethod;
 
-import icons.FilledIcons;
 
 import app.collect.AppHelpers;
 import app.collect.CollectionSizes;
@@ -433,8 +431,8 @@ public final class PaymentActionHandler implements Function1 {
                 // A granted permission schedules reminders and shows the supplier's message. A
                 // denial shows a fixed notice instead.
                 if (((Boolean) obj).booleanValue()) {
-                    FilledIcons.scheduleReminders((Context) this.host);
-                    mutableState26.setValue((String) ((Function0) this.viewModel).invoke());
+                    ReminderSetup.scheduleReminders((Context) this.host);
+                    mutableState26.setValue((String) ((kotlin.jvm.functions.Function0) this.viewModel).invoke());
                 } else {
                     mutableState26.setValue("需要通知权限才能设置提醒");
                 }
@@ -545,7 +543,7 @@ public final class PaymentActionHandler implements Function1 {
                 // Each time focus is gained, another OrderSubmitAction is launched in the given
                 // scope.
                 if (focusState.isFocused()) {
-                    CoroutineLauncher.launch((CoroutineScope) this.viewModel, null, 0, new OrderSubmitAction((ActionCallback) this.host, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.viewModel, null, 0, new OrderSubmitAction((E.b_2) this.host, null), 3);
                 }
                 return Unit.INSTANCE;
             case 19:

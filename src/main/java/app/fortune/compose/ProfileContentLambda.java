@@ -55,15 +55,15 @@ import app.telsatra.ViewModelActionReference;
 
 import app.chart.ui.JiuxingDialogSingletons;
 
-import app.dialog.DialogController;
+import app.poster.DecorationData;
 
 import app.bazi.ui3.DayDetailKt;
 import app.membership.UnlockButtonContent;
 
 import lunar.calendar.ResolvedRegion;
 
-import app.settings.MenuScreenKt;
-import app.settings.MenuState;
+import app.archive.ProfileScreens;
+import app.archive.ArchivesViewModel;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 
@@ -174,7 +174,7 @@ public final class ProfileContentLambda implements p5.e_2 {
      * Variant 10 keeps the response in fourth. The variant 0 constructor puts a state there
      * instead, so the two dialog cases read their states from different slots.
      */
-    public ProfileContentLambda(p5.a_2 onDismiss, FortuneJiuxingResponse response, Context context, DialogController controller, V.Y_2 firstState, V.Y_2 secondState) {
+    public ProfileContentLambda(p5.a_2 onDismiss, FortuneJiuxingResponse response, Context context, DecorationData controller, V.Y_2 firstState, V.Y_2 secondState) {
         classId = 10;
         this.first = onDismiss;
         this.fourth = response;
@@ -184,7 +184,7 @@ public final class ProfileContentLambda implements p5.e_2 {
         third = secondState;
     }
 
-    public ProfileContentLambda(p5.a_2 onDismiss, V.Y_2 firstState, Context context, DialogController controller, V.Y_2 secondState, V.Y_2 thirdState) {
+    public ProfileContentLambda(p5.a_2 onDismiss, V.Y_2 firstState, Context context, DecorationData controller, V.Y_2 secondState, V.Y_2 thirdState) {
         classId = 0;
         this.first = onDismiss;
         second = firstState;
@@ -245,7 +245,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         V.Y_2 firstState = (V.Y_2) second;
                         V.Y_2 thirdState = (V.Y_2) fourth;
                         Context context = (Context) fifth;
-                        DialogController controller = (DialogController) sixth;
+                        DecorationData controller = (DecorationData) sixth;
                         V.Y_2 secondState = (V.Y_2) third;
                         // The body takes firstState from second, secondState from third and
                         // thirdState from fourth. This matches the cross order in which the
@@ -266,8 +266,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                     // and 11 and the default branch follow the same pattern.
                     int flags = V.b_2.C(1);
                     p5.a_2 fifthAction = (p5.a_2) fifth;
-                    ProfileMenuState menuState = (ProfileMenuState) sixth;
-                    ProfileContentKt.ProfileActions((p5.a_2) first, (p5.a_2) second, (p5.a_2) third, (p5.a_2) fourth, fifthAction, menuState, composer, flags);
+                    ReportViewModel menuState = (ReportViewModel) sixth;
+                    ReportScreens.ReportScreen((p5.a_2) first, (p5.a_2) second, (p5.a_2) third, (p5.a_2) fourth, fifthAction, menuState, composer, flags);
                     return unit;
                 }
             case 2:
@@ -794,7 +794,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         V.Y_2 secondState = (V.Y_2) third;
                         FortuneJiuxingResponse response = (FortuneJiuxingResponse) fourth;
                         Context context = (Context) fifth;
-                        DialogController controller = (DialogController) sixth;
+                        DecorationData controller = (DecorationData) sixth;
                         V.Y_2 firstState = (V.Y_2) second;
                         // Here the first state is read from second and the second from third. The
                         // response is read from fourth.
@@ -811,8 +811,8 @@ public final class ProfileContentLambda implements p5.e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = V.b_2.C(1);
                     p5.a_2 fifthAction = (p5.a_2) fifth;
-                    MenuState menuState = (MenuState) sixth;
-                    MenuScreenKt.MenuContent((p5.a_2) first, (p5.c_2) second, (p5.a_2) third, (p5.e_2) fourth, fifthAction, menuState, composer, flags);
+                    ArchivesViewModel menuState = (ArchivesViewModel) sixth;
+                    ProfileScreens.ArchivesScreen((p5.a_2) first, (p5.c_2) second, (p5.a_2) third, (p5.e_2) fourth, fifthAction, menuState, composer, flags);
                     return unit;
                 }
             case 12:

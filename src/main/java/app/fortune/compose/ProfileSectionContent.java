@@ -15,6 +15,8 @@ public final class ProfileSectionContent implements p5.e_2, p5.f_2 {
     public final LiunianDetailData detail;
     public final String dayunGanZhi;
     public final FortuneCachedDetailUiModel cached;
+    public final chart.SectionState section;
+    public final functions.Action onSectionAction;
 
     public ProfileSectionContent(String subtitle, String cardTitle, p5.Function0 onUnlock, LiunianDetailData detail, String dayunGanZhi,
             FortuneCachedDetailUiModel cached) {
@@ -24,6 +26,23 @@ public final class ProfileSectionContent implements p5.e_2, p5.f_2 {
         this.detail = detail;
         this.dayunGanZhi = dayunGanZhi;
         this.cached = cached;
+        this.section = null;
+        this.onSectionAction = null;
+    }
+
+    /**
+     * Chart-tab section body: the section's title and text, and a link running onAction.
+     */
+    public ProfileSectionContent(chart.SectionState section, chart.SectionViewModel viewModel, functions.Action onAction, runtime.MutableValue uiState,
+            functions.Callback onSelect, app.bazi.ui.SearchCallbacks mode) {
+        this.subtitle = section.text;
+        this.cardTitle = section.title;
+        this.onUnlock = null;
+        this.detail = null;
+        this.dayunGanZhi = null;
+        this.cached = null;
+        this.section = section;
+        this.onSectionAction = onAction;
     }
 
     @Override
@@ -51,6 +70,12 @@ public final class ProfileSectionContent implements p5.e_2, p5.f_2 {
             } else {
                 composer.Y(662344685);
                 composer.p(false);
+            }
+            if (this.section != null) {
+                if (this.onSectionAction != null) {
+                    new app.bazi.ui3.SlotContent("查看", this.onSectionAction).h(composer, 0);
+                }
+                return b5.A_2.a;
             }
             LiunianDetailData d = this.detail;
             String head = d.year + "年 " + (d.stem == null ? "" : d.stem) + (d.branch == null ? "" : d.branch)

@@ -96,7 +96,7 @@ import java.util.Map;
  * Each kind casts subject and argument to its own types, so a mismatched pair throws
  * ClassCastException only when invoked. Any kind above 28 takes the invite-share branch.
  */
-public final class ReportActionRunner implements Function0 {
+public final class ReportActionRunner implements p5.Function0 {
     public final int kind;
     public final Object argument;
     public final Object subject;
@@ -373,7 +373,7 @@ public final class ReportActionRunner implements Function0 {
                 // The same label goes out under four key spellings, and only when isValidGanZhi
                 // accepts it.
                 if (readingScope == ReadingScope.DAYUN) {
-                    P5.s_2 format = FlowReadingRepository.format;
+                    P5.s_2 format = FlowReadingRepository.json;
                     if (AskRules.INSTANCE.isValidGanZhi(label)) {
                         params.put("currentDaYunGanZhi", label);
                         params.put("targetDaYunGanZhi", label);
@@ -468,7 +468,7 @@ public final class ReportActionRunner implements Function0 {
                 if (liuNianGanZhi == null) {
                     liuNianGanZhi = "";
                 }
-                P5.s_2 format = FlowReadingRepository.format;
+                P5.s_2 format = FlowReadingRepository.json;
                 String requested = (String) argument;
                 // A requested value that fails isValidGanZhi is ignored and replaced by text
                 // derived from daYunText.
@@ -578,7 +578,7 @@ public final class ReportActionRunner implements Function0 {
                 if (daYunGanZhi == null) {
                     daYunGanZhi = "";
                 }
-                P5.s_2 format = FlowReadingRepository.format;
+                P5.s_2 format = FlowReadingRepository.json;
                 if (AskRules.INSTANCE.isValidGanZhi(daYunGanZhi)) {
                     params.put("currentDaYunGanZhi", daYunGanZhi);
                     params.put("dayunGanZhi", daYunGanZhi);
@@ -595,7 +595,7 @@ public final class ReportActionRunner implements Function0 {
                 ((Function1) subject).invoke(((HistoryItem) argument).id);
                 return Unit.INSTANCE;
             case 27: {
-                Iterable items = (Iterable) ((DailyFortune) argument).items;
+                Iterable items = (Iterable) ((DailyFortune) argument).actionChecklist;
                 int capacity = CollectionSizes.O(items, 10);
                 ArrayList messages = new ArrayList(capacity);
                 Iterator itemIterator = items.iterator();

@@ -33,10 +33,10 @@ public final class ReportViewModel extends ViewModel {
 
     public ReportViewModel(ApiClient apiClient, ChartAskRepository chartAskRepository, WeChatPayManager weChatPayManager, MembershipPurchaseManager membershipPurchaseManager) {
         super();
-        Intrinsics.f("api", apiClient);
-        Intrinsics.f("birthHashResolver", chartAskRepository);
-        Intrinsics.f("weChatPayManager", weChatPayManager);
-        Intrinsics.f("fortuneSubscriptionRepository", membershipPurchaseManager);
+        q5.j_2.f("api", apiClient);
+        q5.j_2.f("birthHashResolver", chartAskRepository);
+        q5.j_2.f("weChatPayManager", weChatPayManager);
+        q5.j_2.f("fortuneSubscriptionRepository", membershipPurchaseManager);
         this.api = apiClient;
         this.birthHashResolver = chartAskRepository;
         this.weChatPayManager = weChatPayManager;
@@ -66,6 +66,15 @@ public final class ReportViewModel extends ViewModel {
             sanitizedSections.add(new MinevoSectionDto(key, section.title, section.locked, content));
         }
         return MinevoReportDto.copy$default(minevoReportDto, 0, null, zongping, sanitizedSections, null, null, 268435443);
+    }
+
+    /** Sets the marital status the report is read for, then loads the report again for it. */
+    public final void selectMarryStatus(MaritalStatus status) {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(value, MinevoUiState.copy$default((MinevoUiState) value, false, false, status, null, false, null, null, null, null, null, false, 0x7FB)));
+        loadReport();
     }
 
     public final void loadReport() {

@@ -38,7 +38,6 @@ import app.bazi.ui3.ShenShaExplainTarget;
 import app.bazi.ui3.ZiweiComposables;
 import app.bazi2.ComposeHelpers;
 import app.bazi2.DaYunTableInfo;
-import app.bazi2.FortunePrediction;
 import app.bazi2.TenGodDistribution;
 import app.remote.dto.KbEntry;
 import app.bazi2.LiuPanFlowSelection;
@@ -50,21 +49,20 @@ import app.fortune.ui.FortuneReportKt;
 import app.fortune.ui.PopupMemberClickAction;
 import app.fortune11.PlayerViewModel;
 import app.player.PlayerScreens;
-import app.remote.dto.HeaderInfoDto;
 import app.remote.dto.MaritalStatus;
-import app.remote.dto.ReportSectionDto;
+import app.remote.dto.MinevoSectionDto;
 import app.remote.dto.MinevoClassicBookDto;
 import app.remote.dto.MinevoClassicCompareDto;
 import app.remote.dto.MinevoLabeledTextDto;
 import app.remote.dto.MinevoGradeSourceDto;
 import app.remote.dto.MinevoReportDto;
-import app.tabs.TabItem;
+import app.telsatra.TelsaTraGradeDisplay;
 import app.theme.ThemeColors;
 import fortune.model.Auspiciousness;
 import fortune.model.ChartResult;
 import fortune.model.FortuneMiniDimension;
 import fortune.model.JiuXingDetail;
-import fortune.model.LiuNianDetail;
+import fortune.model.LiuNianYearDetail;
 import fortune.model.LiuPanInterpretContent;
 import fortune.model.LiuPanInterpretRequest;
 import fortune.model.PalaceDetail;
@@ -159,7 +157,7 @@ public final class ResultLambda implements p5.e_2
 
         int u = V.b_2.C(1);
 
-        ReportSectionDto data = (ReportSectionDto) this.data;
+        MinevoSectionDto data = (MinevoSectionDto) this.data;
         h0.r_2 modifier = (h0.r_2) this.extra;
 
         BaZiComposables.reportSection(data, modifier, composer, u);
@@ -240,7 +238,7 @@ public final class ResultLambda implements p5.e_2
     }
 
     /**
-     * Kind 23. extra is the subtitle String, and data is a HeaderInfoDto or null. The badge
+     * Kind 23. extra is the subtitle String, and data is a KbEntry or null. Its jixiong badge
      * surface is drawn only when the badge passes the X0 check.
      */
     private Object renderSubtitle(Object v, Object second) {
@@ -278,13 +276,13 @@ public final class ResultLambda implements p5.e_2
 
             BaZiComposables.titleText(subtitle, 0L, composer, 0, 2);
 
-            // A null HeaderInfoDto and a null badge both end up as "" before the X0 test, so data
+            // A null KbEntry and a null badge both end up as "" before the X0 test, so data
             // may be null for this kind.
             String str = null;
-            HeaderInfoDto tag = (HeaderInfoDto) this.data;
+            KbEntry tag = (KbEntry) this.data;
 
             if (tag != null) {
-                str = tag.badge;
+                str = tag.jixiong;
             }
 
             if (str == null) {
@@ -434,7 +432,7 @@ public final class ResultLambda implements p5.e_2
                         float spacing = 12;
                         y.b_2.c(fullWidth, y.j_2.g(spacing), y.j_2.g(spacing), null, 0, 0,
                                 d0.j_2.d(-428598912,
-                                        new DecadeRow((FortunePrediction) this.data,
+                                        new DecadeRow((TenGodDistribution) this.data,
                                                 12, (Map) this.extra), composer), composer, 1573302, 56);
                     } else {
                         composer.S();
@@ -657,7 +655,7 @@ public final class ResultLambda implements p5.e_2
                 {
                     ((Integer) second).getClass();
                     int u = V.b_2.C(1);
-                    LiuNianDetail liunianData = (LiuNianDetail) this.data;
+                    LiuNianYearDetail liunianData = (LiuNianYearDetail) this.data;
 
                     LiuPanFlowSelection flowSelection = (LiuPanFlowSelection) this.extra;
 
@@ -727,10 +725,10 @@ public final class ResultLambda implements p5.e_2
                         boolean isAskTabAnim2 = composer.i(historyVm2);
                         Object remembered = composer.M();
                         // Only historyVm2 is checked before reuse. A different V.Y_2 passed in
-                        // extra, with the same view model, keeps the StateClickAction stored on an
+                        // extra, with the same view model, keeps the ReportActionRunner stored on an
                         // earlier pass.
                         if (isAskTabAnim2 || remembered == V.k_2.a) {
-                            remembered = new StateClickAction(historyVm2, 7, (V.Y_2) this.extra);
+                            remembered = new ReportActionRunner(historyVm2, 7, (V.Y_2) this.extra);
 
                             composer.j0(remembered);
                         }
@@ -808,7 +806,7 @@ public final class ResultLambda implements p5.e_2
                     V.p_2 composer = (V.p_2) v;
                     int changed = (Integer) second;
                     if (composer.P(1 & changed, (changed & 3) != 2)) {
-                        TabItem infoItem = (TabItem) this.data;
+                        TelsaTraGradeDisplay infoItem = (TelsaTraGradeDisplay) this.data;
                         String label = infoItem.label;
 
                         // When label passes the X0 check, the String in extra is shown in its
@@ -821,7 +819,7 @@ public final class ResultLambda implements p5.e_2
                         V0.k_2 fontWeight = V0.k_2.e;
                         long fontSize = b4.a_2.R(13);
 
-                        o5.b(output, paddedModifier, infoItem.color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                        o5.b(output, paddedModifier, infoItem.onHeader, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     } else {
                         composer.S();
                     }
@@ -885,8 +883,8 @@ public final class ResultLambda implements p5.e_2
 
                         composer.p(false);
                         // This one object does two jobs. It is the last fallback for books, and it
-                        // stays the info-line list when a partner is present or the status is
-                        // MARRIED. It is replaced by a fresh ArrayList only in the branch below.
+                        // stays the info-line list when the status is MARRIED. It is replaced by
+                        // a fresh ArrayList only in the branch below.
                         Object infoLines = c5.u_2.a;
 
                         MinevoGradeSourceDto gradeSrc = marriageData.gradeSource;
@@ -948,10 +946,10 @@ public final class ResultLambda implements p5.e_2
 
                         composer.p(false);
 
-                        // Distance and location lines are built only when partner() is null and
-                        // the status is not MARRIED. Otherwise infoLines keeps the fallback object
-                        // from above.
-                        if (marriageData.partner() == null && marryStatus != MaritalStatus.MARRIED) {
+                        // Distance and location lines are built only when the status is not
+                        // MARRIED (the report carries no partner data). Otherwise infoLines keeps
+                        // the fallback object from above.
+                        if (marryStatus != MaritalStatus.MARRIED) {
                             ArrayList arrayList3 = new ArrayList<>();
                             infoLines = arrayList3;
                             MinevoLabeledTextDto distance = marriageData.distance;

@@ -360,12 +360,12 @@ public final class SwitchTask implements Function0 {
                 // The "overall" tag pairs with the one-line summary, while case 7 sends "liunian"
                 // with the built share text.
                 String summary = ((LiuPanLiunianInterpretUiModel) third).oneLineSummary;
-                ((Function3) first).invoke("overall", (String) second, summary);
+                ((p5.f_2) first).g("overall", (String) second, summary);
                 return Unit.INSTANCE;
             case 7:
                 LiuPanLiunianLayerCard card = (LiuPanLiunianLayerCard) third;
                 String shareText = ChartScreenKt.buildPreviewText(card.preview, card.detailLines);
-                ((Function3) first).invoke("liunian", (String) second, shareText);
+                ((p5.f_2) first).g("liunian", (String) second, shareText);
                 return Unit.INSTANCE;
             case 8:
                 ((MutableState) third).setValue(new Pair((String) first, (String) second));
@@ -558,7 +558,7 @@ public final class SwitchTask implements Function0 {
                 if (ordinal != 1 && ordinal != 2) {
                     throw new IllegalEnumException(0);
                 }
-                ((TelsaTraViewModel) first).reset();
+                ((TelsaTraViewModel) first).resetToInput();
                 return Unit.INSTANCE;
             case 14:
                 ReadableState homeState = (MutableState) third;

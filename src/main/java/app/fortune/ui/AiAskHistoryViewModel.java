@@ -19,7 +19,7 @@ public final class AiAskHistoryViewModel extends ViewModel {
      */
     public AiAskHistoryViewModel(ApiClient api) {
         super();
-        Intrinsics.f("api", api);
+        q5.j_2.f("api", api);
         this.api = api;
         mutableState = StateFlowKt.MutableStateFlow(new AiAskHistoryUiState(true, false, EmptyList.INSTANCE, 0, false, false, null, false, null));
         uiState = new E5.I_2(mutableState);

@@ -59,6 +59,7 @@ internal class AiAskViewModel(
         internal set
 
     private var sendJob: Job? = null
+    private var requestJob: Job? = null
 
     /**
      * consumeLaunchArgs must run before the default suggestions, which depend on askType. The
@@ -203,7 +204,7 @@ internal class AiAskViewModel(
             _uiState.update { it.copy(slowGenerating = it.sending) }
         }
         // The request runs in its own coroutine; cancelling sendJob does not cancel it.
-        viewModelScope.launch {
+        requestJob = viewModelScope.launch {
             val ctx = activeBirthHashResolver.loadChart()
             val params = currentParams()
             if (askType.equals("TELSATRA", ignoreCase = true)) {
@@ -215,6 +216,15 @@ internal class AiAskViewModel(
                 onAskResult(result, question, null, ctx?.birthHash, switched = false)
             }
         }
+    }
+
+    /** Stop button: drops the running ask and its slow-generation hint; no answer is shown for it. */
+    fun cancel() {
+        requestJob?.cancel()
+        requestJob = null
+        sendJob?.cancel()
+        sendJob = null
+        _uiState.update { it.copy(sending = false, slowGenerating = false) }
     }
 
     fun clearPendingQuestion() {

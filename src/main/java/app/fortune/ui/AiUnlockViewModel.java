@@ -21,9 +21,9 @@ public final class AiUnlockViewModel extends ViewModel {
 
     public AiUnlockViewModel(ApiClient fortuneAppApi, MembershipPurchaseManager fortuneSubscriptionRepository2, WeChatPayManager weChatPayManager) {
         super();
-        Intrinsics.f("fortuneAppApi", fortuneAppApi);
-        Intrinsics.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository2);
-        Intrinsics.f("weChatPayManager", weChatPayManager);
+        q5.j_2.f("fortuneAppApi", fortuneAppApi);
+        q5.j_2.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository2);
+        q5.j_2.f("weChatPayManager", weChatPayManager);
         this.api = fortuneAppApi;
         this.subscriptionRepository = fortuneSubscriptionRepository2;
         this.weChatPayManager = weChatPayManager;

@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lists.ListBlocks;
+import peltaria.BaziContentRenderer;
 
 import java.util.List;
 
@@ -31,33 +31,33 @@ public final class ItemListLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         switch (index) {
             case 0: {
-                // Setting bit 1 forces the rerun to execute instead of skipping. Cases 0 and 1
-                // render through AskParamsCache; case 2 and the default render through ListBlocks.
+                // Setting bit 1 forces the rerun to execute instead of skipping. Every case renders
+                // the blocks again through BaziContentRenderer.renderBlocks.
                 int flags = runtime.ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 h0.Modifier2 modifier2 = this.modifier;
                 int defaults = this.defaultFlags;
-                AskParamsCache.renderItems(this.items, modifier2, composer, flags, defaults);
+                BaziContentRenderer.renderBlocks(this.items, (h0.Modifier) modifier2, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = runtime.ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 h0.Modifier2 modifier2 = this.modifier;
                 int defaults = this.defaultFlags;
-                AskParamsCache.renderItems(this.items, modifier2, composer, flags, defaults);
+                BaziContentRenderer.renderBlocks(this.items, (h0.Modifier) modifier2, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = runtime.ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 h0.Modifier2 modifier2 = this.modifier;
                 int defaults = this.defaultFlags;
-                ListBlocks.renderItems(this.items, modifier2, composer, flags, defaults);
+                BaziContentRenderer.renderBlocks(this.items, (h0.Modifier) modifier2, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = runtime.ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 h0.Modifier2 modifier2 = this.modifier;
                 int defaults = this.defaultFlags;
-                ListBlocks.renderItems(this.items, modifier2, composer, flags, defaults);
+                BaziContentRenderer.renderBlocks(this.items, (h0.Modifier) modifier2, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -428,8 +428,8 @@ public final class ScreenComposable implements p5.e_2 {
                         String cityCode = birthInput.cityCode;
                         String detailAddress = birthInput.detailAddress;
                         // The region text is computed again for each profile on every pass, using
-                        // the descriptor of the view model in argC.
-                        String format = viewModel.regionDescriptor.describe(birthInput.regionCode, cityCode, detailAddress).format();
+                        // the region catalog of the view model in argC.
+                        String format = viewModel.regionCatalog.resolve(birthInput.regionCode, cityCode, detailAddress).displayName();
                         p5.c_2 onSelect = (p5.c_2) this.argD;
                         // Rebuilt when the select callback or this profile changes, so each
                         // CallbackAction is bound to one profile.

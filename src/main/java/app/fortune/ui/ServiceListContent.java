@@ -140,7 +140,7 @@ public final class ServiceListContent implements functions.Function2 {
                             throw null;
                         }
                         ServiceEntry serviceEntry = (ServiceEntry) next;
-                        h0.Modifier shaped = AppUtils.applyShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), palette.ColorPaletteKt.scaled(baseGap));
+                        h0.Modifier shaped = (h0.Modifier) AppUtils.applyShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), palette.ColorPaletteKt.scaled(baseGap));
                         // The click handler is remembered per entry and rebuilt only when the
                         // entry changes or the slot is empty, so an unchanged entry keeps the same
                         // lambda across recompositions.

@@ -56,7 +56,7 @@ public final class FortuneHeaderContent2 implements p5.f_2 {
                     String titleLine = model.titleLine;
                     long titleSize = b4.a_2.R(24);
                     V0.k_2 titleWeight = V0.k_2.f;
-                    o5.b(titleLine, null, BaziUtils.highlightColor(composer), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    o5.b(titleLine, null, VipColors.highlightColor(composer), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
                     // A name that X0 accepts is treated like a missing one, so no empty badge is
                     // drawn.
@@ -83,7 +83,7 @@ public final class FortuneHeaderContent2 implements p5.f_2 {
                     } else {
                         composer.Y(-1394568167);
                         long periodSize = b4.a_2.R(14);
-                        o5.b(periodLine, null, BaziUtils.hintColor(composer), periodSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        o5.b(periodLine, null, VipColors.hintColor(composer), periodSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     y.g_2 spacing = y.j_2.g(8);

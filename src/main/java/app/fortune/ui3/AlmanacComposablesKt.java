@@ -1149,4 +1149,10 @@ public abstract class AlmanacComposablesKt {
                     3072, 0, 131056);
         }
     }
+
+    /** Top bar of the search page: back, the title and the action, with the membership mode badge. */
+    public static final void searchBar(kotlin.jvm.functions.Function0 onBack, Object modifier, app.bazi.ui.SearchCallbacks mode,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.fortune.ui2.SceneComposables.BackTopBar("\u641c\u7d22", onBack, mode, onAction, null, composer, changed);
+    }
 }

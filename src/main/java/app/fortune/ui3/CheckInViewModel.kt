@@ -19,7 +19,7 @@ class CheckInViewModel(private val liteFortuneRepository: FortuneRepository, pri
 	 * Starts as loading so the UI shows progress before init's coroutine finishes.
 	 */
 	private val _uiState = MutableStateFlow(PublicTongShengUiState(true, null, null, null))
-	val uiState: StateFlow<PublicTongShengUiState> = _uiState.asStateFlow()
+	@JvmField val uiState: StateFlow<PublicTongShengUiState> = _uiState.asStateFlow()
 	
 	init {
 		// Fixed when the ViewModel is created.

@@ -138,7 +138,7 @@ public abstract class FortuneScreen
 
             V.Y_2 fortuneState = Q3.a_2.t(viewModel.uiState, composer);
 
-            Iterator fortuneIterator = ((Iterable) ((FortuneState) fortuneState.getValue()).items).iterator();
+            Iterator fortuneIterator = ((Iterable) ((HomeUiState) fortuneState.getValue()).profileCards).iterator();
 
             Object found = null;
 
@@ -147,7 +147,7 @@ public abstract class FortuneScreen
                 Object element = fortuneIterator.next();
                 FortuneInfo candidate = (FortuneInfo) element;
 
-                if (q5.j_2.a(candidate.id, ((FortuneState) fortuneState.getValue()).selectedId))
+                if (q5.j_2.a(candidate.id, ((HomeUiState) fortuneState.getValue()).selectedProfileId))
                 {
                     found = element;
                     break;
@@ -159,7 +159,7 @@ public abstract class FortuneScreen
             // Fall back to the first entry when the selected one is not in the list
             if (selectedInfo == null)
             {
-                selectedInfo = (FortuneInfo) c5.m_2.c0(((FortuneState) fortuneState.getValue()).items);
+                selectedInfo = (FortuneInfo) c5.m_2.c0(((HomeUiState) fortuneState.getValue()).profileCards);
             }
 
             FortuneInfo finalSelectedInfo = selectedInfo;
@@ -610,7 +610,7 @@ public abstract class FortuneScreen
         {
             // The stored object holds every argument and the original changed flags, including the
             // callbacks the skip check ignores, so the same call can be replayed.
-            scopeComposer.d = new DayEntry(
+            scopeComposer.d = new HomeContent(
                     onNavigateDailyLiuPanDetail, onNavigateLiunianDetail, onNavigateLiuyueDetail,
                     onNavigateDayunDetail, onNavigateDailyFortune, onNavigateDailyHexagram,
                     onNavigatePublicTongSheng, onNavigateAlmanac, onNavigateChengGu,
@@ -638,11 +638,11 @@ public abstract class FortuneScreen
 
         fortuneViewModel.savedScrollOffset.k(null, dayEntry.d.c.f());
 
-        String selectedSitId = ((FortuneState) state.getValue()).selectedId;
+        String selectedSitId = ((HomeUiState) state.getValue()).selectedProfileId;
 
-        // The selected id is handed to fn1 only after loading has finished and while an id is set.
+        // The selected id is handed to fn1 only while a profile exists and an id is set.
         // Any other state runs fn0.
-        if (((FortuneState) state.getValue()).isLoaded && selectedSitId != null)
+        if (((HomeUiState) state.getValue()).hasProfile && selectedSitId != null)
         {
             fn1.k(selectedSitId);
         } else

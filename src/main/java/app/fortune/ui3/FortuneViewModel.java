@@ -68,6 +68,10 @@ public final class FortuneViewModel extends ViewModel {
     public final I_2 chartToggleFlow;
 
     public final Z_2 counterState;
+    // Home list: the scroll position saved before leaving it, and a counter that asks it to scroll to the top.
+    public final Z_2 savedScrollIndex;
+    public final Z_2 savedScrollOffset;
+    public final Z_2 scrollSignal;
     public final I_2 counterFlow;
 
     public FortuneViewModel(
@@ -149,6 +153,9 @@ public final class FortuneViewModel extends ViewModel {
 
         counterState = N.c(0);
         counterFlow = new I_2(counterState);
+        savedScrollIndex = N.c(0);
+        savedScrollOffset = N.c(0);
+        scrollSignal = N.c(0);
 
         // Both launches come last so every field is already assigned before either block can run.
         E_2.x(M.i(this), null, 0,

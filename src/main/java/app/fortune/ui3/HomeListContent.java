@@ -2,9 +2,9 @@ package app.fortune.ui3;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import card.FortuneCardContent;
+import app.fortune.compose.ProfileContentLambda;
 
-import fortune.FortuneOptions;
+import fortune.ui.DisplayMode;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class HomeListContent implements Function1 {
     public final Function0 onCreateProfile;
     public final FortuneViewModel viewModel;
     public final Function1 onBaziClick;
-    public final FortuneOptions fortuneOptions;
+    public final DisplayMode fortuneOptions;
     public final List kingKongItems;
     public final List extraKingKongItems;
     public final Function1 onDayunClick;
@@ -60,7 +60,7 @@ public final class HomeListContent implements Function1 {
      * current values each time it runs rather than values fixed at construction.
      */
     public HomeListContent(FortuneInfo fortuneInfo, V.Y_2 uiState, Function0 onCreateProfile,
-            FortuneViewModel viewModel, Function1 onBaziClick, FortuneOptions fortuneOptions, List kingKongItems,
+            FortuneViewModel viewModel, Function1 onBaziClick, DisplayMode fortuneOptions, List kingKongItems,
             List extraKingKongItems, Function1 onDayunClick, Function0 onManageProfiles, LazyListState listState,
             Function1 onLiunianClick, Function1 onLiuyueClick, Function0 onMarriageClick, Function1 onJiuxingClick,
             Function1 onDailyClick, Function1 onJiaoyunClick, Function0 onXingmingClick, Function0 onMinevoClick,
@@ -132,9 +132,9 @@ public final class HomeListContent implements Function1 {
                 // string literal. Keep all keys distinct when adding sections.
                 String key = androidx.datastore.preferences.protobuf.P.B("fortune_",
                         ((HomeUiState) uiState.getValue()).selectedProfileId);
-                FortuneOptions fortuneOptions = this.fortuneOptions;
-                FortuneCardContent fortuneCard = new FortuneCardContent(fortuneInfo, viewModel, onCreateProfile,
-                        uiState, onBaziClick, fortuneOptions);
+                DisplayMode fortuneOptions = this.fortuneOptions;
+                ProfileContentLambda fortuneCard = new ProfileContentLambda(fortuneInfo, viewModel, p5.Lambdas.f0(onCreateProfile),
+                        uiState, p5.Lambdas.f1(onBaziClick), fortuneOptions);
                 A.k_2.o(scope, key, new d0.d_2(fortuneCard, true, -15434527), 2);
             }
         }

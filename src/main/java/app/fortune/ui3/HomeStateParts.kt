@@ -40,7 +40,8 @@ class FortuneSummaryBuilder(
         val status = third.first
         val fortune: DailyFortune? = (status as? ReadyFortune)?.fortune
         val hint = (status as? ErrorResult)?.message
-        val cards = bundle.profiles.mapNotNull { bundle.resolvedCharts[(it as fortune.model.ChartProfile).id] }
+        // One home card per profile: its id, name and birth line.
+        val cards = bundle.profiles.map { (it as fortune.model.ChartProfile).let { p -> FortuneInfo(p.id, p.displayName, p.birthLabel, null) } }
         sink.emit(
             HomeUiState(
                 first.first == true, first.second == true, bundle.profiles.isNotEmpty(), bundle.profiles, cards,

@@ -2,7 +2,7 @@ package app.fortune.ui3;
 
 import V.S0_2;
 
-import analytics.Analytics;
+import app.collect.AppHelpers;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -82,7 +82,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                     if (!id.equals("jiaoyun")) {
                         break;
                     }
-                    String profileId = ((HomeUiState) uiState.getValue()).profileId;
+                    String profileId = ((HomeUiState) uiState.getValue()).selectedProfileId;
                     // Jiaoyun needs both a profile and a non-null profileId; if either is missing,
                     // profile creation starts instead.
                     if (((HomeUiState) uiState.getValue()).hasProfile && profileId != null) {
@@ -97,8 +97,8 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                     break;
                 }
                 // The profile check for jiuxing, liuyue, daily, dayun and liunian is delegated to
-                // runWithProfile, which also receives the list state and the view model.
-                FortuneScreen.runWithProfile(viewModel, listState, onCreateProfile, uiState,
+                // syncStatusState, which also receives the list state and the view model.
+                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
                         new ProfileCallback(10, onJiuxingClick));
                 break;
             case -1169835865:
@@ -118,7 +118,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 if (!id.equals("liuyue")) {
                     break;
                 }
-                FortuneScreen.runWithProfile(viewModel, listState, onCreateProfile, uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
                         new ProfileCallback(9, onLiuyueClick));
                 break;
             case 3016622:
@@ -127,7 +127,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                         break;
                     }
                     if (((HomeUiState) uiState.getValue()).hasProfile) {
-                        String profileId = ((HomeUiState) uiState.getValue()).profileId;
+                        String profileId = ((HomeUiState) uiState.getValue()).selectedProfileId;
                         // Unlike jiaoyun, bazi opens profile management when a profile exists but
                         // its id is null, and creates a profile only when there is none.
                         if (profileId != null) {
@@ -144,21 +144,21 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 if (!id.equals("daily")) {
                     break;
                 }
-                FortuneScreen.runWithProfile(viewModel, listState, onCreateProfile, uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
                         new ProfileCallback(11, onDailyClick));
                 break;
             case 95361845:
                 if (!id.equals("dayun")) {
                     break;
                 }
-                FortuneScreen.runWithProfile(viewModel, listState, onCreateProfile, uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
                         new ProfileCallback(7, onDayunClick));
                 break;
             case 183643584:
                 if (!id.equals("liunian")) {
                     break;
                 }
-                FortuneScreen.runWithProfile(viewModel, listState, onCreateProfile, uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
                         new ProfileCallback(8, onLiunianClick));
                 break;
             case 253538506:
@@ -175,7 +175,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                     if (!id.equals("xingming")) {
                         break;
                     }
-                    FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
                     // The event is logged only when analytics has been set; the xingming screen
                     // opens either way.
                     if (firebaseAnalytics != null) {

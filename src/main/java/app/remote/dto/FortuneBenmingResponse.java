@@ -34,6 +34,9 @@ public final class FortuneBenmingResponse {
      * hasContent uses this in place of usefulGod when usefulGod is null or blank.
      */
     public final String auxiliary;
+    /** Not in the payload this client decodes: always null. */
+    public final String requestId = null;
+    public final Object luckCycle = null;
     public final boolean boundary;
     public final String boundaryKind;
     public final String climateAdjust;

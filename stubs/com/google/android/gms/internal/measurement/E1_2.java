@@ -17,4 +17,9 @@ public class E1_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** c(name): the merged open-by-name call (ProviderFactory kind 15 opens ":memory:"); the stand-in opens nothing. */
+    public Object c(String name) {
+        return null;
+    }
 }

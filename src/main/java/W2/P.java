@@ -1,0 +1,17 @@
+package W2;
+
+/**
+ * Initial offset of a slide-in (kind 15): a quarter of the full height below its place.
+ */
+public final class P implements p5.c_2 {
+    public final int kind;
+
+    public P(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object fullHeight) {
+        return ((Integer) fullHeight) / 4;
+    }
+}

@@ -1,0 +1,18 @@
+package app.bazi.ui3;
+
+/**
+ * Flips a card's expanded state.
+ */
+public final class ToggleExpandedAction implements p5.a_2 {
+    public final V.Y_2 expandedState;
+
+    public ToggleExpandedAction(V.Y_2 expandedState) {
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object c() {
+        this.expandedState.setValue(!((Boolean) this.expandedState.getValue()));
+        return b5.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package cards;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Label of the expand toggle under a long text (kind 4): "收起" while the text is expanded,
+ * "展开全文" otherwise.
+ */
+public final class CardContent implements p5.e_2, p5.f_2 {
+    public final runtime.MutableState2 expanded;
+    public final int kind;
+
+    public CardContent(runtime.MutableState2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Composer) composer).emitLeaf("Text").text = Boolean.TRUE.equals(this.expanded.getValue()) ? "收起" : "展开全文";
+        return b5.A_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+}

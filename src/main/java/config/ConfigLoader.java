@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * Loads a configuration value on first use.
+ */
+public interface ConfigLoader {
+    Object load();
+}
