@@ -23,8 +23,13 @@ public class c_2 {
     public static P5.Json build(Object builderAction) {
         return new P5.Json(JsonKt.Json(Json.Default, builder -> {
             h_2 settings = new JsonBuilder();
-            ((Function1) builderAction).invoke(settings);
-            settings.applyTo(builder);
+            try {
+                ((Function1) builderAction).invoke(settings);
+                settings.applyTo(builder);
+            } catch (ClassCastException e) {
+                // Some builder actions take the real kotlinx JsonBuilder (setIgnoreUnknownKeys ...).
+                ((Function1) builderAction).invoke(builder);
+            }
             return Unit.INSTANCE;
         }));
     }

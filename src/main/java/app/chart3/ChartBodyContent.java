@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Fills the list scope for the flow chart screen with the body pane, an optional one-click entry
  * and the disclaimer, in that order.
  */
-public final class ChartBodyContent implements Function1 {
+public final class ChartBodyContent implements p5.Function1 {
     public final Function0 onInterpret;
     public final boolean showOneClick;
     public final boolean showDetails;
@@ -102,20 +102,20 @@ public final class ChartBodyContent implements Function1 {
         V.Y_2 sixthState = this.sixthState;
 
         // 1. 行运内容板块
-        LiuPanContentWrapper pane = new LiuPanContentWrapper(
+        LiuPanContent pane = new LiuPanContent(
                 chartData,
                 isExpanded,
-                onHeaderClick,
+                p5.Lambdas.f0(onHeaderClick),
                 headerState,
                 showDetails,
                 title,
                 subtitle,
-                onItemClick,
+                p5.Lambdas.f3(onItemClick),
                 summaryState,
                 titleState,
                 listState,
-                onRetry,
-                itemRenderer,
+                p5.Lambdas.f0(onRetry),
+                p5.Lambdas.f1(itemRenderer),
                 firstState,
                 thirdState,
                 fourthState,

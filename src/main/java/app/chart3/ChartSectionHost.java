@@ -55,7 +55,7 @@ public final class ChartSectionHost implements p5.e_2 {
             p5.e_2 paywallAction = this.onSectionSelect;
             p5.a_2 paywallPremium = this.onOpenLastResult;
 
-            ChartResultKt.ChartResultContent(chartResult, interpretRequest, reportBuilder, enabled,
+            ChartScreens.ChartResultContent(chartResult, interpretRequest, reportBuilder, enabled,
                     onInterpretChart, onDismissGuide, paywallAction, paywallPremium, composer, changedFlags);
             return b5.A_2.a;
 
@@ -68,7 +68,7 @@ public final class ChartSectionHost implements p5.e_2 {
             p5.e_2 paywallAction = this.onSectionSelect;
             p5.a_2 paywallPremium = this.onOpenLastResult;
 
-            ChartResultKt.InterpretationScreen(chartResult, interpretRequest, reportBuilder, enabled,
+            ChartScreens.showInterpretationScreen(chartResult, interpretRequest, new interpret.InterpretProvider(reportBuilder.fortuneData), enabled,
                     onInterpretChart, onDismissGuide, paywallAction, paywallPremium, composer, changedFlags);
             return b5.A_2.a;
         }

@@ -83,7 +83,7 @@ suspend fun DayFortuneRepository.refresh(profileId: String?, result: ChartResult
     computeDay(result, selection.liuRiDate, false, null)
 }
 
-private val emptyPalaceStar = StarPlacement(0, "\u7a7a\u5bab", null, null)
+private val emptyPalaceStar = StarPlacement("\u7a7a\u5bab", null, null)
 
 /** The first star of a palace; an empty palace shows as such. */
 val Palace.mainStar: StarPlacement

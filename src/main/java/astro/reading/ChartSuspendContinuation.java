@@ -1,5 +1,6 @@
 package astro.reading;
 
+import app.fortune7.ChartLoader;
 import fortune.model.ChartResult;
 import h5.c_2;
 
@@ -24,9 +25,9 @@ public final class ChartSuspendContinuation extends c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the sign bit of label and leaves its lower bits intact. Then loader.load is
+        // Sets the sign bit of label and leaves its lower bits intact. Then loader.loadChart is
         // re-entered with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.load(null, this);
+        return this.loader.loadChart(null, this);
     }
 }

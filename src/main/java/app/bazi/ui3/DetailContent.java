@@ -5,7 +5,8 @@ import fortune.model.ChartResult;
 import java.util.List;
 
 /**
- * Recomposition lambda that calls DayDetailCard again with the seventeen captured arguments.
+ * Recomposition lambda that calls DayDetailKt.DayDetailCard again with the seventeen captured
+ * arguments.
  */
 public final class DetailContent implements p5.e_2 {
     public final ChartResult state;
@@ -63,7 +64,7 @@ public final class DetailContent implements p5.e_2 {
         // argument plays no part. changedA goes through C, and changedB is passed unchanged.
         int update1 = V.b_2.C(1);
         int update2 = V.b_2.C(this.changedA);
-        DimensionScreens.DayDetailCard(this.state, this.title, this.date, this.subtitle, this.modifier, this.label, this.hint, this.items, this.extras, this.tags, this.description, this.onAction, this.summary, this.footer, this.trailing, this.caption, this.detail, composer, update1, update2, this.changedB);
+        DayDetailKt.DayDetailCard(this.state, this.title, this.date, this.subtitle, this.modifier, this.label, this.hint, this.items, this.extras, this.tags, this.description, this.onAction, this.summary, this.footer, this.trailing, this.caption, this.detail, composer, update1, update2, this.changedB);
         return b5.A_2.a;
     }
 }

@@ -5,6 +5,7 @@ import R.o5;
 import app.bazi.ui.ActionCall;
 import app.chart3.DetailSectionRenderer;
 import app.fortune.compose.ReportActionRunner;
+import app.fortune.compose.SwitchTask;
 import app.fortune.compose.ResultLambda;
 import app.fortune.ui.ActionContentSlot;
 import app.fortune.ui.ChartSectionLambda;
@@ -231,7 +232,7 @@ public abstract class FortuneComposables2 {
                     boolean invalid = composer.g(onCardAction) | (0xe000 & dirty) == 16384 | composer.i(model);
                     Object cached = composer.M();
                     if (invalid || cached == emptyMarker) {
-                        cached = new RecomposeHelper(onCardAction, overview, model, 6);
+                        cached = new SwitchTask(onCardAction, overview, model, 6);
                         composer.j0(cached);
                     }
                     overviewAction = (p5.a_2) cached;
@@ -317,7 +318,7 @@ public abstract class FortuneComposables2 {
                         boolean invalid = composer.g(onCardAction) | (0x70000 & dirty) == 131072 | composer.i(liuPanLiunianLayerCard3);
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new RecomposeHelper(onCardAction, liunian, liuPanLiunianLayerCard3, 7);
+                            cached = new SwitchTask(onCardAction, liunian, liuPanLiunianLayerCard3, 7);
                             composer.j0(cached);
                         }
                         liunianAction = (p5.a_2) cached;
@@ -351,7 +352,7 @@ public abstract class FortuneComposables2 {
                         boolean invalid = composer.g(onCardAction) | composer.i(model);
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new RecomposeHelper(onCardAction, "\u6838\u5fc3\u5efa\u8bae", model, 17);
+                            cached = new ReportActionRunner(onCardAction, 17, model);
                             composer.j0(cached);
                         }
                         adviceAction = (p5.a_2) cached;

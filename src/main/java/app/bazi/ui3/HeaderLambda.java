@@ -26,7 +26,7 @@ public final class HeaderLambda implements e_2 {
         A_2 unit = A_2.a;
         int mode = variant;
         // Variant 0 draws model.summary using the text style and colour read from composition
-        // locals. Every other value draws model.name in the colour MemberState.colorFor gives for
+        // locals. Every other value draws model.name in the colour TenGodColors.tenGodColor gives for
         // that name.
         switch (mode) {
             case 0: {
@@ -50,8 +50,8 @@ public final class HeaderLambda implements e_2 {
                 int intValue = ((Number) p2).intValue();
                 if (composer.P(1 & intValue, (intValue & 3) != 2)) {
                     String name = model.name;
-                    Set set = MemberState.names;
-                    long texts = MemberState.colorFor(name);
+                    Set set = TenGodColors.strongTenGods;
+                    long texts = TenGodColors.tenGodColor(name);
                     BaZiComposables.StyledText(name, texts, composer, 0, 0);
                 } else {
                     composer.S();

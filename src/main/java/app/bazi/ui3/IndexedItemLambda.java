@@ -3,7 +3,8 @@ package app.bazi.ui3;
 import java.util.List;
 
 /**
- * Variant 0 and every other value both call Scenes.indexedItem with the captured list, index,
+ * Variant 0 and every other value both call DimensionScreens.decadePhasePager with the captured
+ * list, index,
  * enabled flag and click handler. The flags get their lowest bit set.
  */
 public final class IndexedItemLambda implements p5.e_2 {
@@ -32,13 +33,13 @@ public final class IndexedItemLambda implements p5.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
 
-                Scenes.indexedItem(this.items, this.index, this.enabled, this.onClick, composer, V.b_2.C(this.changed | 1));
+                DimensionScreens.decadePhasePager(this.items, this.index, this.enabled, this.onClick, composer, V.b_2.C(this.changed | 1));
                 return b5.A_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
 
-                Scenes.indexedItem(this.items, this.index, this.enabled, this.onClick, composer2, V.b_2.C(this.changed | 1));
+                DimensionScreens.decadePhasePager(this.items, this.index, this.enabled, this.onClick, composer2, V.b_2.C(this.changed | 1));
                 return b5.A_2.a;
         }
     }

@@ -124,18 +124,18 @@ public final class InterpretationCard implements Function2 {
                 composer.Y(1014129240);
             } else {
                 composer.Y(1039085759);
-                ReadingPaywall.FavorableGodNote(isFavorableNote, composer, 0);
+                ReadingPaywall.labelRow(isFavorableNote, composer, 0);
             }
             composer.p(false);
             // The body is skipped when blank or when it is only the locked-content placeholder
             if (!y5.n_2.X0(bodyText)
                     && !bodyText.equals("\u6b64\u6bb5\u89e3\u8bfb\u5df2\u5907\u597d\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u67e5\u770b\u5b8c\u6574\u5185\u5bb9\u3002\u547d\u7406\u5206\u6790\u4f1a\u7ed3\u5408\u65e5\u4e3b\u3001\u683c\u5c40\u4e0e\u7528\u795e\u5c55\u5f00\u8bf4\u660e\uff0c\u5e2e\u52a9\u7406\u89e3\u81ea\u8eab\u6c14\u52bf\u4e0e\u5f53\u4e0b\u8282\u594f\u3002")) {
                 composer.Y(1039479211);
-                // formatted selects FormattedReading. Otherwise the body is plain text at size 14
-                // with line height 22.
+                // formatted selects ReadingPaywall.paragraphs. Otherwise the body is plain text at
+                // size 14 with line height 22.
                 if (this.formatted) {
                     composer.Y(1039511110);
-                    ReadingPaywall.FormattedReading(bodyText, composer, 0);
+                    ReadingPaywall.paragraphs(bodyText, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Y(1039605629);

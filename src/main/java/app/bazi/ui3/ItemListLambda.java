@@ -25,10 +25,10 @@ public final class ItemListLambda implements p5.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                StartupActivity.SubPillarRow(this.items, this.enabled, this.modifier, composer, V.b_2.C(433));
+                PillarsKt.SubPillarRow(this.items, this.enabled, this.modifier, composer, V.b_2.C(433));
                 return b5.A_2.a;
             default:
-                StartupActivity.SubPillarRow(this.items, this.enabled, this.modifier, composer, V.b_2.C(433));
+                PillarsKt.SubPillarRow(this.items, this.enabled, this.modifier, composer, V.b_2.C(433));
                 return b5.A_2.a;
         }
     }

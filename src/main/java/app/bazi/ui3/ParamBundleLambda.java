@@ -1,10 +1,9 @@
 package app.bazi.ui3;
 
-import app.motion.MotionStyle;
 
 public final class ParamBundleLambda implements p5.e_2 {
     public final boolean first;
-    public final MotionStyle style;
+    public final d1.o_2 style;
     public final boolean fourth;
     public final boolean fifth;
     public final boolean sixth;
@@ -20,7 +19,7 @@ public final class ParamBundleLambda implements p5.e_2 {
      * All the flags are booleans, so the compiler cannot catch a swap. The field each one lands in
      * sets its PillarText position, so keep constructor order and call order in step.
      */
-    public ParamBundleLambda(String str, boolean z, float f, boolean z2, boolean z3, boolean z4, MotionStyle motionStyle, boolean z5, boolean z6, p5.a_2 function0, int i, int i2) {
+    public ParamBundleLambda(String str, boolean z, float f, boolean z2, boolean z3, boolean z4, d1.o_2 motionStyle, boolean z5, boolean z6, p5.a_2 function0, int i, int i2) {
         this.text = str;
         this.first = z;
         this.weight = f;

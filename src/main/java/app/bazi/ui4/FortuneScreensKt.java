@@ -235,7 +235,7 @@ public abstract class FortuneScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), G.e_2.a(12),
                     u3_2.l(AlmanacColors.cardSurface(composer), composer, 0), null, null,
-                    d0.j_2.d(-1825273867, new BoneCardContent(result, 1), composer), composer, 196614, 24);
+                    d0.j_2.d(-1825273867, new BoneReadingCardContent(result, 1), composer), composer, 196614, 24);
         } else {
             composer.S();
         }
@@ -620,7 +620,7 @@ public abstract class FortuneScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), G.e_2.a(16),
                     u3_2.l(AlmanacColors.cardSurface(composer), composer, 0), null, null,
-                    d0.j_2.d(1249139985, new BoneCardContent(result, 0), composer), composer, 196614, 24);
+                    d0.j_2.d(1249139985, new BoneReadingCardContent(result, 0), composer), composer, 196614, 24);
         } else {
             composer.S();
         }
@@ -636,7 +636,7 @@ public abstract class FortuneScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), G.e_2.a(12),
                     u3_2.l(AlmanacColors.cardSurface(composer), composer, 0), null, null,
-                    d0.j_2.d(75402140, new BoneCardContent(result, 2), composer), composer, 196614, 24);
+                    d0.j_2.d(75402140, new BoneReadingCardContent(result, 2), composer), composer, 196614, 24);
         } else {
             composer.S();
         }

@@ -162,7 +162,7 @@ public final class SwitchTask implements Function0 {
                         }
                         navController.clearBackStack();
                         break;
-                    case -1169835865:
+                    case -1074042292:
                         if (route.equals("minevo")) {
                             navController.clearBackStack();
                             navController.navigate("minevo", new NavAction(17));
@@ -186,7 +186,7 @@ public final class SwitchTask implements Function0 {
                         }
                         navController.clearBackStack();
                         break;
-                    case 99158756:
+                    case -1347714726:
                         if (route.equals("telsatra")) {
                             navController.clearBackStack();
                             navController.navigate("telsatra", new NavAction(16));

@@ -101,7 +101,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
                         new ProfileCallback(10, onJiuxingClick));
                 break;
-            case -1169835865:
+            case -1074042292:
                 {
                     if (!id.equals("minevo")) {
                         break;
