@@ -7,6 +7,6 @@ import androidx.compose.runtime.host.StateImpl;
 
 public class Q_2 {
     public static StateImpl a(long targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
-        return Effects.rememberUpdatedState(targetValue, composer);
+        return Effects.rememberUpdatedState(new o0.r_2(targetValue), composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's animation: animateFloatAsState (b) and animateDpAsState (a): the state holds the target at once.
+// Stand-in for Jetpack Compose's animation: animateFloatAsState (b) and animateDpAsState (a, its state holds a d1.f_2 Dp): the state holds the target at once.
 package r;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,6 @@ public class g_2 {
     }
 
     public static StateImpl a(float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
-        return Effects.rememberUpdatedState(targetValue, composer);
+        return Effects.rememberUpdatedState(new d1.f_2(targetValue), composer);
     }
 }

@@ -108,6 +108,7 @@ public class BaseActivity extends Activity implements t_2, Y_2, j_2, c.D_2, app.
             composeHost = new ComposeHost(this);
             composeHost.lifecycleOwner = this;
             composeHost.viewModelStoreOwner = this;
+            androidx.lifecycle.M.set(getWindow().getDecorView(), this);
         }
         composeHost.setContent(content);
     }

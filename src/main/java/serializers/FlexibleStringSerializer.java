@@ -26,7 +26,7 @@ public final class FlexibleStringSerializer implements K5.a_2 {
 
     static {
         INSTANCE = new FlexibleStringSerializer();
-        descriptor = l_2.M("FlexibleJsonString");
+        descriptor = new Z_2(l_2.M("FlexibleJsonString"));
     }
     @Override
     public final void b(N5.d_2 encoder, Object value) {

@@ -20,7 +20,7 @@ public final class ConditionalWrapper implements p5.g_2 {
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
         // p4 is unboxed to int, so a null there throws NullPointerException.
-        invoke((h0.r_2) p1, (p5.e_2) p2, (V.p_2) p3, (Integer) p4);
+        invoke((h0.r_2) p1, (p5.e_2) p2, (V.p_2) p3, ((Integer) p4).intValue());
         return b5.A_2.a;
     }
 

@@ -9,3 +9,6 @@ fun ChartViewModel.cancelRefresh() {
 
 // The ming ju (natal reading) load is the benming load.
 val ChartUiState.mingJuLoading: Boolean get() = benmingLoading
+
+// The entry list (knowledge base entries) is loaded through the knowledge base cache.
+val ChartViewModel.entryRepository: app.chart.repository.EntryCache get() = knowledgeBaseRepository

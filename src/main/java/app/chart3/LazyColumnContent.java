@@ -63,8 +63,8 @@ public final /* synthetic */ class LazyColumnContent implements p5.c_2 {
         final FortuneScreenLambdas ft = new FortuneScreenLambdas(bodyMode, showBody, onBodyClick, onBodyLongClick, 3);
         final String oneClickText = this.$oneClickText;
         final p5.a_2 onOneClick = this.$onOneClick;
-        final OneClickContent cc = new OneClickContent(yearIndex, oneClickText, onOneClick);
-        final YearPagerItemContent c = new YearPagerItemContent(yearIndex, yearLuckMode, yearPagerState, yearPagerData, isFirstFilter, isSecondFilter);
+        final LiuNianSection cc = new LiuNianSection(yearIndex, oneClickText, onOneClick);
+        final YearSectionItem c = new YearSectionItem(yearIndex, yearLuckMode, yearPagerState, yearPagerData, isFirstFilter, isSecondFilter);
         // keyed list items: year pager, body, one-click interpretation, disclaimer
         A.k_2.o(LazyColumn, "year-pager", new d0.d_2(c, true, -205635940), 2);
         // Each key must stay distinct within this LazyColumn. Renaming one gives that item a new

@@ -6,12 +6,12 @@ package app.chart3;
  */
 public final class LiuNianClickAction implements p5.Function0 {
     public final int actionIndex;
-    public final p5.Function2 onReadingRequest;
+    public final p5.e_2 onReadingRequest;
     public final int year;
-    public final S2.ChartResult chart;
+    public final fortune.model.ChartResult chart;
     public final lunar.calendar.SolarTermRepository solarTermRepository;
 
-    public LiuNianClickAction(p5.Function2 onReadingRequest, int year, S2.ChartResult chart, lunar.calendar.SolarTermRepository solarTermRepository, int actionIndex) {
+    public LiuNianClickAction(p5.e_2 onReadingRequest, int year, fortune.model.ChartResult chart, lunar.calendar.SolarTermRepository solarTermRepository, int actionIndex) {
         this.actionIndex = actionIndex;
         this.onReadingRequest = onReadingRequest;
         this.year = year;
@@ -23,11 +23,11 @@ public final class LiuNianClickAction implements p5.Function0 {
     public final Object invoke() {
         switch (this.actionIndex) {
             case 0:
-                this.onReadingRequest.invoke(S2.ReadingScope.LIUNIAN, new DecadeQueryFunction(this.year, this.chart, this.solarTermRepository, 1));
+                this.onReadingRequest.invoke(fortune.model.ReadingScope.LIUNIAN, new DecadeQueryFunction(this.year, this.chart, this.solarTermRepository, 1));
                 return b5.Unit.INSTANCE;
             // default covers every actionIndex other than 0, not just 1.
             default:
-                this.onReadingRequest.invoke(S2.ReadingScope.LIUNIAN, new DecadeQueryFunction(this.year, this.chart, this.solarTermRepository, 0));
+                this.onReadingRequest.invoke(fortune.model.ReadingScope.LIUNIAN, new DecadeQueryFunction(this.year, this.chart, this.solarTermRepository, 0));
                 return b5.Unit.INSTANCE;
         }
     }

@@ -8,8 +8,9 @@ import lunar.calendar.SolarTermRepository;
 
 /**
  * The list content of the flow-year report page (PaddedContent2's lazy column): the year's title,
- * the year report with its month details (open to the chart owner, else behind the unlock button),
- * and the link to the full report.
+ * the year report with its month details and the link to the full report. The first-commit
+ * LazyColumnContent takes the same values in the same order; PaddedContent2 moves to it once it
+ * is in the build.
  */
 public final class LiuPanLiunianMonthDetailSerializer implements p5.c_2 {
     public final int year;

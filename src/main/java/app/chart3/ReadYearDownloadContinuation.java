@@ -320,7 +320,7 @@ public final class ReadYearDownloadContinuation implements p5.a_2 {
                 return b5.A_2.a;
             }
             case 6: {
-                final String pillar = ((PillarShenShaGroup) this.second).pillar;
+                final String pillar = ((PillarShenShaGroup) this.second).header;
                 final List shenShaList = (List) this.fourth;
                 final String name = (String) this.first;
                 final ShenShaEntry entry = ZiweiComposables.findShenSha(name, pillar, shenShaList);

@@ -6,13 +6,13 @@ package app.chart3;
  */
 public final class YearSectionItem implements p5.Function3 {
     public final int year;
-    public final p5.Function2 onReadingRequest;
-    public final S2.ChartResult chart;
+    public final p5.e_2 onReadingRequest;
+    public final fortune.model.ChartResult chart;
     public final lunar.calendar.SolarTermRepository solarTermRepository;
     public final boolean previousEnabled;
     public final boolean nextEnabled;
 
-    public YearSectionItem(int year, p5.Function2 onReadingRequest, S2.ChartResult chart, lunar.calendar.SolarTermRepository solarTermRepository, boolean previousEnabled, boolean nextEnabled) {
+    public YearSectionItem(int year, p5.e_2 onReadingRequest, fortune.model.ChartResult chart, lunar.calendar.SolarTermRepository solarTermRepository, boolean previousEnabled, boolean nextEnabled) {
         this.year = year;
         this.onReadingRequest = onReadingRequest;
         this.chart = chart;
@@ -32,8 +32,8 @@ public final class YearSectionItem implements p5.Function3 {
         if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
             int year = this.year;
             String title = R1.TextBuilders.concat(new StringBuilder(), year, "年");
-            p5.Function2 onReadingRequest = this.onReadingRequest;
-            S2.ChartResult chart = this.chart;
+            p5.e_2 onReadingRequest = this.onReadingRequest;
+            fortune.model.ChartResult chart = this.chart;
             lunar.calendar.SolarTermRepository solarTermRepository = this.solarTermRepository;
             // The non-short-circuit | makes every g, e and i call run. With || the later calls
             // would be skipped once an earlier one returned true.

@@ -41,7 +41,7 @@ import membership.RefreshLambda;
 import membership.SubscriptionViewModel;
 
 /** Bound function reference whose label selects the view-model action to run on the receiver. */
-public final class ViewModelAction extends q5.h_2 implements Function0 {
+public final class ViewModelAction extends q5.h_2 implements Function0, p5.a_2 {
     public final int label;
 
     /**
@@ -52,6 +52,11 @@ public final class ViewModelAction extends q5.h_2 implements Function0 {
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
         super(arity, flags, owner, receiver, name, signature);
         this.label = label;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -545,9 +545,9 @@ public final class AppRouter {
         navController.m("login?returnTo=" + "member_purchase", new NavGraphAction(11));
     }
 
-    /** Opens the membership page. */
+    /** Opens the membership page (the graph's member_purchase route). */
     public void openMembership() {
-        navigateTo("member");
+        navigateTo("member_purchase");
     }
 
     /** Prompts the user to log in before accessing the chart. */

@@ -27,7 +27,7 @@ public final class ShenShaSerializerFactory implements Function0 {
             case 3:
                 return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 4:
-                return Palace2.Companion.serializer();
+                return K5.a_2.of(Palace2.Companion.serializer());
             case 5:
                 return new O5.c_2(StarPlacementSerializer.INSTANCE, 0);
             case 6:
@@ -35,7 +35,7 @@ public final class ShenShaSerializerFactory implements Function0 {
             case 7:
                 return O5.T_2.e("com.obvera.domain.model.PalmHand", Side.values());
             case 8:
-                return Side.Companion.serializer();
+                return K5.a_2.of(Side.Companion.serializer());
             case 9:
                 return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 10:
@@ -53,9 +53,9 @@ public final class ShenShaSerializerFactory implements Function0 {
             case 16:
                 return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 17:
-                return Auspiciousness.Companion.serializer();
+                return K5.a_2.of(Auspiciousness.Companion.serializer());
             case 18:
-                return ChartSchool.Companion.serializer();
+                return K5.a_2.of(ChartSchool.Companion.serializer());
             case 19:
                 return O5.T_2.e("com.obvera.domain.model.ShenShaSource", ChartSchool.values());
             case 20:
@@ -65,9 +65,9 @@ public final class ShenShaSerializerFactory implements Function0 {
             case 22:
                 return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 23:
-                return StarBrightness.Companion.serializer();
+                return K5.a_2.of(StarBrightness.Companion.serializer());
             case 24:
-                return Mutagen.Companion.serializer();
+                return K5.a_2.of(Mutagen.Companion.serializer());
             case 25:
                 return O5.T_2.e("com.obvera.domain.model.StrengthLevel", StrengthLevel.values());
             case 26:

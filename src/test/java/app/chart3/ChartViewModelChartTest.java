@@ -50,4 +50,55 @@ public class ChartViewModelChartTest {
         assertEquals(1990, result.input.year);
         assertEquals(12, result.ziWei.palaces.size());
     }
+
+    private static ChartViewModel submitted(ChartViewModel vm) {
+        vm.updateForm(form -> new ChartFormState(CalendarType.SOLAR, "1990", "5", "15", "10", "30", Gender.FEMALE, "110101", "", false, "",
+                false, false));
+        vm.submitChart(true, null, null, null, false);
+        return vm;
+    }
+
+    @Test
+    public void chartCardShowsThePalaceNames() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChartResult result = awaitResult(submitted(viewModel()));
+        assertNotNull(result);
+        androidx.compose.runtime.host.ComposeHost host = new androidx.compose.runtime.host.ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            ChartScreens.ItemList(result, () -> b5.A_2.a, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        String texts = host.texts().toString();
+        host.dispose();
+        for (fortune.model.Palace2 palace : fortune.model.Palace2.values()) {
+            org.junit.Assert.assertTrue(palace.displayName + " in " + texts, texts.contains(palace.displayName));
+        }
+    }
+
+    @Test
+    public void savedChartIsListedAndLoadsBack() throws InterruptedException {
+        ChartViewModel vm = submitted(viewModel());
+        ChartResult result = awaitResult(vm);
+        assertNotNull(result);
+        vm.saveChart(result, true);
+        fortune.model.ChartProfile saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Object profile : ((ChartUiState) vm.uiStateFlow.getValue()).profiles) {
+                if ("命盘 1990-5-15".equals(((fortune.model.ChartProfile) profile).displayName)) {
+                    saved = (fortune.model.ChartProfile) profile;
+                }
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull(String.valueOf(((ChartUiState) vm.uiStateFlow.getValue()).profiles), saved);
+        ChartViewModel other = viewModel();
+        other.selectProfile(saved.id, true);
+        ChartResult loaded = awaitResult(other);
+        assertNotNull(loaded);
+        assertEquals(1990, loaded.input.year);
+        assertEquals(15, loaded.input.day);
+        assertEquals(result.ziWei.lifePalaceIndex, loaded.ziWei.lifePalaceIndex);
+    }
 }
+

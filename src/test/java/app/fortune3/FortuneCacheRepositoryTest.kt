@@ -36,7 +36,7 @@ class FortuneCacheRepositoryTest {
         listOf(
             ShiNianYunLookupStep(63, 1, "丙寅", 2020, 2029, "正印", "正印"),
             ShiNianYunLookupStep(63, 2, "丁卯", 2030, 2039, "偏印", "偏印")
-        ) as List<String>,
+        ),
         "", ""
     )
 

@@ -23,7 +23,7 @@ class FortuneDatabaseTest {
     }
 
     private fun decade(id: Long) =
-        FortuneDecadeRecord(id, "甲子", "正印", "正印", 1, "丙寅", "身强", "career", "十年文案", null, "", 512)
+        FortuneDecadeRecord(id, "甲子", "正印", 1, "丙寅", "正印", "身强", "career", "十年文案", null, "", 512)
 
     private fun year(id: Long) = FortuneYearRecord(
         id, "甲子", "正印", "乙巳", "正印", "身强", "career", "流年文案", "", null, null, null, null, null, null, 512 or 1024 or 2048 or 4096 or 8192 or 16384

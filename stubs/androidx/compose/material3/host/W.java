@@ -32,7 +32,8 @@ public final class W {
     }
 
     public static boolean isCallback(Object o, int arity) {
-        return o != null && !(o instanceof ComposableLambda) && Fn.isFunction(o, arity);
+        return o != null && !(o instanceof ComposableLambda) && !(o instanceof androidx.compose.ui.graphics.vector.ImageVector)
+                && !(o instanceof androidx.compose.ui.text.font.FontWeightLike) && Fn.isFunction(o, arity);
     }
 
     private static Object body(Object slot) {

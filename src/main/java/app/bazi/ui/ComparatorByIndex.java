@@ -40,7 +40,7 @@ public final class ComparatorByIndex implements p5.c_2 {
         public final Object o(Object scope, Object index, Object composer, Object changed) {
             int i = ((Integer) index).intValue();
             Object item = this.items.get(i);
-            String text = String.valueOf(item instanceof b5.k_2 ? ((b5.k_2) item).a : item);
+            String text = String.valueOf(item instanceof b5.k_2 ? ((b5.k_2) item).b : item);
             SlotContent.text(i == ((Number) this.centerIndex.getValue()).intValue() ? "\u3010" + text + "\u3011" : text, (V.p_2) composer);
             return b5.A_2.a;
         }

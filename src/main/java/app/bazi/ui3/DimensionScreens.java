@@ -293,7 +293,7 @@ public abstract class DimensionScreens {
                     ? v4_2.b(isVip ? b2.h_2.k(currentPhaseIndex, 0, a5.d_2.r(phaseMap)) : -1, $composer)
                     : rememberedValue);
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null, null, null, null,
-                    d0.j_2.d(-1818319210, new DecadePhasePagerContent(phaseMap, currentPhaseIndex, isVip, onUnlock, pagerState), $composer), $composer, 196614, 30);
+                    d0.j_2.d(-1818319210, new DecadeCard(phaseMap, currentPhaseIndex, isVip, onUnlock, pagerState), $composer), $composer, 196614, 30);
         } else {
             $composer.S();
         }

@@ -552,7 +552,7 @@ public abstract class FortuneScreensKt {
             // locked and showUpgrade are both the inverse of isMember. For flags, dailyFortune's
             // bits stay in slot 0. onUpgrade's bits move up 12 places: 256 becomes 1048576 and 128
             // becomes 524288, matching the summary card's onUpgrade codes.
-            renderSummaryCard(dailyFortune, onDimensionClick, (p5.a_2) openHealth,
+            renderSummaryCard(dailyFortune, onDimensionClick, p5.Lambdas.f0((kotlin.jvm.functions.Function0) openHealth),
                     !((DailyFortuneUiState) uiState.getValue()).isMember, ((DailyFortuneUiState) uiState.getValue()).isMember,
                     !((DailyFortuneUiState) uiState.getValue()).isMember, onUpgrade, null, composer,
                     dirty & 0xe | dirty << 12 & 0x380000);

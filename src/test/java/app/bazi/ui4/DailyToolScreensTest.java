@@ -1,7 +1,10 @@
 package app.bazi.ui4;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 import androidx.compose.runtime.host.ComposeHost;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,22 +14,39 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DailyToolScreensTest {
-    @Test
-    public void explore() {
-        p5.a_2 noop = () -> b5.A_2.a;
+    private static ComposeHost compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        host.setContent(content);
+        return host;
+    }
+
+    @Test
+    public void dayPillarToolShowsThePillarAndItsNayin() {
+        p5.a_2 noop = () -> b5.A_2.a;
+        ComposeHost host = compose((composer, changed) -> {
             FortuneScreensKt.BirthChartScreen(noop, noop, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
-        System.out.println("BIRTH " + host.texts());
+        host.click("开始测算");
+        List<String> texts = host.texts();
+        String nayinLine = texts.stream().filter(t -> t.startsWith("纳音 · ")).findFirst().orElse(null);
+        assertTrue(texts.toString(), nayinLine != null);
+        String nayin = nayinLine.substring("纳音 · ".length());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("..日 · " + nayin)));
         host.dispose();
-        ComposeHost host2 = new ComposeHost(RuntimeEnvironment.getApplication());
-        host2.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    }
+
+    @Test
+    public void zodiacMatchOfTheDefaultPairIsSixHarmony() {
+        p5.a_2 noop = () -> b5.A_2.a;
+        ComposeHost host = compose((composer, changed) -> {
             FortuneScreensKt.ZodiacMatchScreen(noop, noop, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
-        System.out.println("MATCH " + host2.texts());
-        host2.dispose();
+        host.click("开始配对");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("鼠 × 牛"));
+        assertTrue(texts.toString(), texts.contains("上吉 · 六合"));
+        host.dispose();
     }
 }

@@ -1,0 +1,51 @@
+package app.almanac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.host.ComposeHost;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.obvera.MainActivity;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlmanacScreenTest {
+    private static void assertDay(ComposeHost host, LocalDate date) {
+        Lunar lunar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth()).getLunar();
+        String screen = String.join("|", host.texts());
+        assertTrue(screen, screen.contains(date.getYear() + "年" + date.getMonthValue() + "月" + date.getDayOfMonth() + "日"));
+        assertTrue(screen, screen.contains(lunar.getDayInGanZhi()));
+        for (String yi : lunar.getDayYi()) {
+            assertTrue(yi + " in " + screen, screen.contains(yi));
+        }
+        for (String ji : lunar.getDayJi()) {
+            assertTrue(ji + " in " + screen, screen.contains(ji));
+        }
+    }
+
+    @Test
+    public void almanacFromHomeListsTheDaysEntriesAndStepsToTheNextDay() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        O1.G_2 navController = new O1.G_2(activity);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        LocalDate today = LocalDate.now();
+        host.click("黄历");
+        assertEquals("almanac", navController.g().b.g);
+        assertDay(host, today);
+        host.click("后一天");
+        assertDay(host, today.plusDays(1));
+        host.click("前一天");
+        host.click("前一天");
+        assertDay(host, today.minusDays(1));
+    }
+}

@@ -1,0 +1,74 @@
+package app.bazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.chart3.ChartFormState;
+import app.chart3.ChartUiState;
+import app.chart3.ChartViewModel;
+import app.di.ModuleRegistry;
+import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Solar;
+import com.obvera.MainActivity;
+import entrypoint.EntryPointAccessor;
+import factory.FactoryEntryPoint;
+import fortune.model.BaZiChart;
+import fortune.model.CalendarType;
+import fortune.model.ChartResult;
+import fortune.model.Gender;
+import fortune.model.Pillar;
+import java.util.ArrayList;
+import java.util.List;
+import modules.ModuleArgs;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaziOverviewTest {
+    static MainActivity activity;
+
+    /** The chart view model of the app's own graph, after submitting a solar birth at the given time. */
+    static ChartViewModel chartFor(int year, int month, int day, int hour, int minute) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleArgs factory = new ModuleArgs(entryPoint.graph, 24, entryPoint.scope);
+        ChartViewModel vm = (ChartViewModel) factory.create(ChartViewModel.class, new L1.c_2() {
+        });
+        vm.updateForm(f -> new ChartFormState(CalendarType.SOLAR, String.valueOf(year), String.valueOf(month), String.valueOf(day),
+                String.valueOf(hour), String.valueOf(minute), Gender.MALE, "110101", "", false, "", false, false));
+        vm.submitChart(true, null, null, null, false);
+        for (int i = 0; i < 200 && ((ChartUiState) vm.uiState.getValue()).result == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return vm;
+    }
+
+    private static String pillar(Pillar p) {
+        return p.stem + p.branch;
+    }
+
+    @Test(timeout = 60000)
+    public void chartOfABirthTimeHasTheCalendarsPillarsTenGodsAndHiddenStems() throws Exception {
+        ChartResult result = ((ChartUiState) chartFor(1990, 6, 15, 8, 5).uiState.getValue()).result;
+        assertNotNull(result);
+        BaZiChart chart = result.baZi;
+        EightChar ec = Solar.fromYmdHms(1990, 6, 15, 8, 5, 0).getLunar().getEightChar();
+        assertEquals(ec.getYear() + ec.getMonth() + ec.getDay() + ec.getTime(),
+                pillar(chart.yearPillar) + pillar(chart.monthPillar) + pillar(chart.dayPillar) + pillar(chart.hourPillar));
+        List<String> gods = new ArrayList<>();
+        for (Object entry : chart.tenGods) {
+            gods.add(String.valueOf(entry));
+        }
+        assertEquals(gods.toString(), 4, gods.size());
+        assertEquals(true, gods.get(0).contains(ec.getYearShiShenGan()) && gods.get(1).contains(ec.getMonthShiShenGan())
+                && gods.get(3).contains(ec.getTimeShiShenGan()));
+        String hidden = String.valueOf(chart.hiddenStems);
+        for (String stem : ec.getTimeHideGan()) {
+            assertEquals(hidden, true, hidden.contains("stem=" + stem));
+        }
+    }
+}
