@@ -6,4 +6,8 @@ public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceI
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal.FunctionReferenceImpl), flags before owner: q5.h_2, as the callers name it
 package q5;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements b5.e_2 {
+public abstract class h_2 extends jvm.FunctionRef {
     public final Object b;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

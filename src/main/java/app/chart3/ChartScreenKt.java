@@ -274,7 +274,7 @@ public abstract class ChartScreenKt {
                 composer.j0(loadEffect);
             }
             V.b_2.f(composer, unit, (p5.e_2) loadEffect);
-            R.A3_2.a(null, d0.j_2.d(393668271, new ComposeLambda(viewModel, savedCharts, context, onBack), composer),
+            R.A3_2.a(null, d0.j_2.d(393668271, new ComposeLambda(viewModel, Q3.a_2.t(viewModel.uiState, composer), context, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     d0.j_2.d(-192775100, new ChartHomeContent(2, viewModel, onNavigateChart, savedCharts,
                             onNavigateNewChart), composer),

@@ -126,7 +126,7 @@ public final class PaddedContent implements p5.f_2 {
             Object objM = composer2.M();
             // bodyContent is rebuilt only when a key changed or composer2.M() returned V.k_2.a.
             if (zG || objM == V.k_2.a) {
-                bodyContent bodycontent = new bodyContent(this.expanded, this.loadingState, this.request, this.enabled, this.onRetry, this.summary, this.showDetails, this.title, this.subtitle, this.content, this.selected, this.sortState, this.colors, this.onDismiss, this.onSelect, this.textState, this.colorState, this.visibleState, this.sizeState, this.iconState, this.onConfirm);
+                ChartBodyContent bodycontent = new ChartBodyContent(this.expanded, this.loadingState, this.request, this.enabled, this.onRetry, this.summary, this.showDetails, this.title, this.subtitle, this.content, this.selected, this.sortState, this.colors, this.onDismiss, this.onSelect, this.textState, this.colorState, this.visibleState, this.sizeState, this.iconState, this.onConfirm);
                 composer2 = composer3;
                 composer2.j0(bodycontent);
                 objM = bodycontent;

@@ -75,7 +75,7 @@ public final class PaddedContent2 implements p5.f_2 {
                 boolean changed = composer.e(this.index) | composer.g(this.onMonthSelect) | composer.i(this.chart) | composer.i(this.solarTerms) | composer.h(this.enabled) | composer.h(this.selected) | composer.i(liuPanLiunianInterpretUiModel) | composer.h(this.expanded) | composer.g(this.onClick) | composer.g(this.itemContent) | composer.g(this.label) | composer.g(this.onConfirm);
                 Object remembered = composer.M();
                 if (changed || remembered == V.k_2.a) {
-                    remembered = new LiuPanLiunianMonthDetailSerializer(this.index, this.onMonthSelect, this.chart, this.solarTerms, this.enabled, this.selected, liuPanLiunianInterpretUiModel, this.expanded, this.onClick, this.itemContent, this.label, this.onConfirm);
+                    remembered = new LazyColumnContent(this.index, this.onMonthSelect, this.chart, this.solarTerms, this.enabled, this.selected, liuPanLiunianInterpretUiModel, this.expanded, this.onClick, this.itemContent, this.label, this.onConfirm);
                     composer.j0(remembered);
                 }
                 ApiCall.lazyColumn(modifier, this.pager, contentPadding, null, null, null, false, null, (p5.c_2) remembered, composer, 0, 504);

@@ -29,7 +29,15 @@ public final class ScoreTriple implements p5.e_2, p5.f_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+            case 4:
+            case 7:
+            case 8:
+            case 10:
+                // Card contents: the surface calls them with no receiver.
+                return cardBody((V.p_2) composerArg, ((Integer) changedArg).intValue());
+        }
         int updatedChanged = V.b_2.C(this.changed | 1);
         switch (this.$r8$classId) {
             case 1:
@@ -50,8 +58,11 @@ public final class ScoreTriple implements p5.e_2, p5.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        int changed = ((Integer) changedArg).intValue();
+        q5.j_2.f("$this$Card", scopeArg);
+        return cardBody((V.p_2) composerArg, ((Integer) changedArg).intValue());
+    }
+
+    private Object cardBody(V.p_2 composer, int changed) {
         String title;
         p5.e_2 content;
         switch (this.$r8$classId) {
@@ -65,7 +76,6 @@ public final class ScoreTriple implements p5.e_2, p5.f_2 {
                 content = (p5.e_2) this.second;
                 break;
         }
-        q5.j_2.f("$this$Card", scopeArg);
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16);
             y.t_2 columnPolicy = y.s_2.a(y.j_2.g(8), h0.c_2.x, composer, 6);

@@ -421,7 +421,7 @@ public abstract class ShareContentScreens {
                 readyEffect = new ReadyStateUpdater((V.Y_2) uiState, (V.Y_2) showProductSheet, null);
                 composer.updateRememberedValue(readyEffect);
             }
-            ComposerHelper.launchedEffectKeys(ready, painted, (Function2) readyEffect, composer);
+            ComposerHelper.launchedEffectKeys(ready, painted, readyEffect, composer);
             if ((Boolean) shareQuizLock.getValue()) {
                 composer.startReplaceGroup(1831023446);
                 MemberUpgradePrompt prompt = new MemberUpgradePrompt(UpgradePromptKind.FREE_LOCK);
@@ -573,7 +573,7 @@ public abstract class ShareContentScreens {
             // Keyed on Unit, so it is set up once when this call enters the composition and
             // disposed when it leaves. A new model instance rebuilds the block but does not re-run
             // it.
-            ComposerHelper.disposableEffect(unit, (Function1) disposeEffect, composer);
+            ComposerHelper.disposableEffect(unit, disposeEffect, composer);
             Boolean enabledKey = enabled;
             Integer tokenKey = refreshToken;
             // (dirty & 0xe) == 4 means enabled changed. The task relaunches only when enabled or
@@ -585,7 +585,7 @@ public abstract class ShareContentScreens {
                 expandTask = new LiuyueExpandTask(model, enabled, null);
                 composer.updateRememberedValue(expandTask);
             }
-            ComposerHelper.launchedEffectKeys(enabledKey, tokenKey, (Function2) expandTask, composer);
+            ComposerHelper.launchedEffectKeys(enabledKey, tokenKey, expandTask, composer);
             // 0x1c00 isolates the onNavigate slot, and 2048 (4 << 9) means changed. Because the
             // effect is keyed on Unit, the collector started on first composition keeps running; a
             // rebuilt block is not launched while the key stays the same.
@@ -595,7 +595,7 @@ public abstract class ShareContentScreens {
                 navigateTask = new FortuneEventCollector(model, onNavigate, 0);
                 composer.updateRememberedValue(navigateTask);
             }
-            ComposerHelper.launchedEffect(composer, unit, (Function2) navigateTask);
+            ComposerHelper.launchedEffect(composer, unit, navigateTask);
             // 0xe000 and 16384 (4 << 12) test the onUnlock slot in the same way. This collector is
             // also keyed on Unit.
             boolean unlockChanged = composer.changedInstance(model) | (0xe000 & dirty) == 16384;
@@ -604,7 +604,7 @@ public abstract class ShareContentScreens {
                 unlockTask = new FortuneEventCollector(model, onUnlock, 1);
                 composer.updateRememberedValue(unlockTask);
             }
-            ComposerHelper.launchedEffect(composer, unit, (Function2) unlockTask);
+            ComposerHelper.launchedEffect(composer, unit, unlockTask);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             FortuneNav currentSelection = ((FortuneUiState) uiState.getValue()).nav;
             boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(uiState) | composer.changedInstance(lifecycleOwner);
@@ -614,7 +614,7 @@ public abstract class ShareContentScreens {
                 composer.updateRememberedValue(lifecycleEffect);
             }
             // Re-registered whenever the lifecycle owner or the current selection changes.
-            ComposerHelper.disposableEffectKeys(lifecycleOwner, currentSelection, (Function1) lifecycleEffect, composer);
+            ComposerHelper.disposableEffectKeys(lifecycleOwner, currentSelection, lifecycleEffect, composer);
             String message = ((FortuneUiState) uiState.getValue()).message;
             boolean clearChanged = composer.changedInstance(model);
             Object clearAction = composer.rememberedValue();
@@ -622,7 +622,7 @@ public abstract class ShareContentScreens {
                 clearAction = new ViewModelCommand(0, model, FortuneViewModel.class, "clearMessage", "clearMessage()V", 0, 15);
                 composer.updateRememberedValue(clearAction);
             }
-            ComposeScreensKt.showSnackbar(message, (R.E4_2) navController, (Function0) clearAction, composer, 48);
+            ComposeScreensKt.showSnackbar(message, (R.E4_2) navController, p5.Lambdas.<Function0>f0((kotlin.jvm.functions.Function0) clearAction), composer, 48);
             boolean contentPainted = ((FortuneUiState) uiState.getValue()).pendingAutoAskMaster;
             boolean acknowledgeChanged = composer.changedInstance(model);
             Object acknowledgeAction = composer.rememberedValue();
@@ -630,7 +630,7 @@ public abstract class ShareContentScreens {
                 acknowledgeAction = new FortuneActionRef(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
                 composer.updateRememberedValue(acknowledgeAction);
             }
-            Function0 acknowledgePainted = (Function0) acknowledgeAction;
+            Function0 acknowledgePainted = p5.Lambdas.<Function0>f0((kotlin.jvm.functions.Function0) acknowledgeAction);
             // Descendants read the painted flag and the acknowledge callback through
             // StateDefaults.defaultState. The bridge object is rebuilt on every composition of this body.
             FlowContentPaintBridge paintBridge = new FlowContentPaintBridge(acknowledgePainted, contentPainted);

@@ -38,8 +38,8 @@ public class AlmanacScreenTest {
             F3.b_2.a(navController, null, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
-        LocalDate today = LocalDate.now();
         host.click("黄历");
+        LocalDate today = LocalDate.now();
         assertEquals("almanac", navController.g().b.g);
         assertDay(host, today);
         host.click("后一天");
@@ -47,5 +47,35 @@ public class AlmanacScreenTest {
         host.click("前一天");
         host.click("前一天");
         assertDay(host, today.minusDays(1));
+    }
+
+    private static ComposeHost almanacBody(LocalDate date, V.Y_2 dateState) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        app.fortune.ui.FortuneScreenLambdas body = new app.fortune.ui.FortuneScreenLambdas(
+                lunar.calendar.AlmanacDayBuilder.buildDayInfo(date), false, dateState, V.b_2.v(Boolean.FALSE), 8);
+        host.setContent((p5.e_2) (composer, changed) -> body.g(new y.c0_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0));
+        return host;
+    }
+
+    @Test
+    public void chosenDayListsItsEntriesAndFestival() {
+        LocalDate springFestival = LocalDate.of(2024, 2, 10);
+        V.Y_2 dateState = V.b_2.v(springFestival);
+        ComposeHost host = almanacBody(springFestival, dateState);
+        assertDay(host, springFestival);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("节日") && texts.contains("春节"));
+        host.click("后一天");
+        assertEquals(LocalDate.of(2024, 2, 11), dateState.getValue());
+    }
+
+    @Test
+    public void nextDayIsOffOnTheLastSupportedDay() {
+        LocalDate last = LocalDate.of(2100, 12, 31);
+        ComposeHost host = almanacBody(last, V.b_2.v(last));
+        assertDay(host, last);
+        assertEquals(false, host.find("后一天").parent.enabled);
+        assertTrue(host.find("前一天").parent.enabled);
     }
 }

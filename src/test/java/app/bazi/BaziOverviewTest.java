@@ -2,8 +2,11 @@ package app.bazi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.host.ComposeHost;
 import app.chart3.ChartFormState;
+import app.chart3.ChartScreenKt;
 import app.chart3.ChartUiState;
 import app.chart3.ChartViewModel;
 import app.di.ModuleRegistry;
@@ -70,5 +73,29 @@ public class BaziOverviewTest {
         for (String stem : ec.getTimeHideGan()) {
             assertEquals(hidden, true, hidden.contains("stem=" + stem));
         }
+    }
+
+    @Test(timeout = 60000)
+    public void overviewListsTheSavedChartWithItsBirthTime() throws Exception {
+        ChartViewModel vm = chartFor(1990, 6, 15, 8, 5);
+        // The start creates the device id the saved profiles belong to.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, k) -> vm.settingsRepository.ensureDeviceId(k));
+        vm.saveChart(((ChartUiState) vm.uiState.getValue()).result, true);
+        for (int i = 0; i < 100 && !"已保存".equals(((ChartUiState) vm.uiState.getValue()).saveMessage); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ComposeHost host = new ComposeHost(activity);
+        p5.a_2 noop = () -> b5.A_2.a;
+        host.setContent((p5.e_2) (composer, changed) -> {
+            ChartScreenKt.ChartHomeScreen(noop, noop, noop, vm, (V.p_2) composer, 1);
+            return b5.A_2.a;
+        });
+        host.idleFor(1000);
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("命盘 1990-6-15"));
+        assertTrue(texts.toString(), texts.contains("公历1990年6月15日 08:05"));
+        host.dispose();
     }
 }

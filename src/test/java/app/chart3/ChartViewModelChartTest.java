@@ -49,6 +49,15 @@ public class ChartViewModelChartTest {
         assertNotNull(String.valueOf(vm.uiStateFlow.getValue()), result);
         assertEquals(1990, result.input.year);
         assertEquals(12, result.ziWei.palaces.size());
+        java.util.Map<String, Integer> placed = new java.util.HashMap<>();
+        for (Object palace : result.ziWei.palaces) {
+            for (Object star : ((fortune.model.Palace) palace).stars) {
+                placed.merge(((fortune.model.StarPlacement) star).name, 1, Integer::sum);
+            }
+        }
+        for (Object mainStar : astro.reading.PalaceStars.MAIN_STAR_NAMES) {
+            assertEquals(mainStar + " in " + placed, Integer.valueOf(1), placed.get(mainStar));
+        }
     }
 
     private static ChartViewModel submitted(ChartViewModel vm) {
@@ -80,6 +89,9 @@ public class ChartViewModelChartTest {
         ChartViewModel vm = submitted(viewModel());
         ChartResult result = awaitResult(vm);
         assertNotNull(result);
+        // The home screen gives a fresh install its guest id before anything is saved.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> vm.settingsRepository.ensureDeviceId((kotlin.coroutines.Continuation) cont));
         vm.saveChart(result, true);
         fortune.model.ChartProfile saved = null;
         for (int i = 0; i < 100 && saved == null; i++) {
@@ -101,4 +113,3 @@ public class ChartViewModelChartTest {
         assertEquals(result.ziWei.lifePalaceIndex, loaded.ziWei.lifePalaceIndex);
     }
 }
-

@@ -117,6 +117,8 @@ public final class W {
         }
         Composer c = (Composer) composer;
         Node n = c.emitNode(kind);
+        // The node persists across recompositions: show this call's text, not the first call's.
+        n.text = null;
         List<Object> slots = new ArrayList<>();
         int composerAt = java.util.Arrays.asList(args).indexOf(composer);
         int defaults = composerAt >= 0 && composerAt < args.length - 1 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;

@@ -379,7 +379,7 @@ public final class AboutContent implements Function3 {
                 Function1 function12 = (Function1) M2;
                 // The block is added to composed before verticalScroll driven by themeState, and
                 // decorate is applied to the whole resulting chain.
-                Modifier2 result = AppUtils.decorate(IntRangeFactory.verticalScroll(ModifierFactory.then(composed, new BaZiDetailBlock(function1, 2, function12)), themeState, false, true, true));
+                Modifier2 result = AppUtils.decorate(IntRangeFactory.verticalScroll(ModifierFactory.composed(composed, new BaZiDetailBlock(function1, 2, function12)), themeState, false, true, true));
                 // The replace group must be ended on this path before returning, or the groups
                 // would be left unbalanced.
                 composer.end(false);
@@ -406,7 +406,7 @@ public final class AboutContent implements Function3 {
                     composer.updateRememberedValue(M2);
                 }
                 Function1 function12 = (Function1) M2;
-                Modifier2 result = ModifierFactory.then(composed, new BaZiDetailBlock(function1, 2, function12));
+                Modifier2 result = ModifierFactory.composed(composed, new BaZiDetailBlock(function1, 2, function12));
                 composer.end(false);
                 return result;
             }

@@ -4113,11 +4113,11 @@ public abstract class BaZiComposables {
     }
 
     /**
-     * The hua shen part of a pattern title: the chart's hua shen label, or null when it is blank.
+     * The hua shen part of a pattern title: the chart's hua shen label, or "" when it is blank.
      */
     public static final String getHuaShenValue(String patternCode, String huaShenLabel) {
         if (huaShenLabel == null || y5.n_2.X0(huaShenLabel)) {
-            return null;
+            return "";
         }
         return y5.n_2.v1(huaShenLabel).toString();
     }
@@ -4462,7 +4462,8 @@ public abstract class BaZiComposables {
         if (composer.P(changed & 1, true)) {
             app.bazi.ui.ReportControlsKt.ProfilePicker(profiles, selectedId, onSelectProfile, null, null, expandable,
                     false, composer, 0, 24);
-            R.u3_2.k(onShare, null, false, null, null, null, SlotContent.of(shareLabel), composer, 805306368, 510);
+            R.u3_2.k(onShare, null, false, null, null, null,
+                    SlotContent.of(shareLabel != null ? shareLabel : "\u5206\u4eab"), composer, 805306368, 510);
             if (memberTier != null) {
                 app.bazi.ui.ComposeScreensKt.membershipTierBadge(memberTier, onDismiss, h0.o_2.a, composer, 0);
             }

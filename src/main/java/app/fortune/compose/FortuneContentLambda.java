@@ -43,10 +43,31 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
         this.day = null;
         this.leapMonth = null;
         this.gradeColors = gradeColors;
-        this.xingName = (String) xingName;
-        this.gradeText = (String) gradeText;
+        // Kind 17 passes the star name and grade text; other kinds (12: result, view model, context,
+        // ui state) pass objects, kept in extra.
+        this.xingName = xingName instanceof String ? (String) xingName : null;
+        this.gradeText = gradeText instanceof String ? (String) gradeText : null;
         this.groups = null;
         this.onMore = null;
+        this.extra = new Object[]{gradeColors, xingName, gradeText};
+    }
+
+    public Object[] extra;
+
+    /** Kind 12: the daily fortune top bar's action, a share button once a fortune is ready. */
+    private Object drawShareAction(V.p_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2) && this.captured instanceof fortune.model.ReadyFortune) {
+            fortune.model.DailyFortune fortune = ((fortune.model.ReadyFortune) this.captured).fortune;
+            android.content.Context context = (android.content.Context) this.extra[1];
+            p5.a_2 share = () -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, fortune.profileName + " " + fortune.dateLabel + "\n" + fortune.summary);
+                context.startActivity(android.content.Intent.createChooser(send, "分享").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return b5.A_2.a;
+            };
+            R.u3_2.i(share, h0.o_2.a, false, null, null, null, null, d0.j_2.d(-1158373933, (p5.e_2) (c, ch) -> { o5.b("分享", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 6, 0, 131070); return b5.A_2.a; }, composer), composer, 805306368, 510);
+        }
+        return b5.A_2.a;
     }
 
     /**
@@ -90,6 +111,9 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
     public final Object h(Object arg1, Object arg2) {
         if (this.kind == 17) {
             return drawStarLabel((V.p_2) arg1, (Integer) arg2);
+        }
+        if (this.kind == 12 && this.extra != null) {
+            return drawShareAction((V.p_2) arg1, (Integer) arg2);
         }
         if (this.kind == 6) {
             return drawShenShaGroups((V.p_2) arg1, (Integer) arg2);

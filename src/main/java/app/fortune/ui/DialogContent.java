@@ -86,7 +86,7 @@ public final class DialogContent implements Function2 {
                         onConfirm = new ClearOrDismiss(click3, input3, selection2, 0);
                         composer3.j0(onConfirm);
                     }
-                    u3_2.g((Function0) onConfirm, null, false, null, d0.j_2.d(487906514, new MemberSettingsContent(input3, 12), composer3), composer3, 196608, 30);
+                    u3_2.g((p5.a_2) onConfirm, null, false, null, d0.j_2.d(487906514, new MemberSettingsContent(input3, 12), composer3), composer3, 196608, 30);
                     break;
                 } else {
                     composer3.S();

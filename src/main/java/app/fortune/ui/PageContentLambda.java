@@ -58,7 +58,7 @@ public final class PageContentLambda implements Function3 {
                     }
                     // The star action is enabled only while the Verdict is neither loading nor
                     // saving.
-                    u3_2.k((Function0) onClick, null, (((Verdict) data.getValue()).loading || ((Verdict) data.getValue()).saving) ? false : true, null, null, null, FortuneReportKt.starIconLambda, composer, 805306374, 506);
+                    u3_2.k((p5.a_2) onClick, null, (((Verdict) data.getValue()).loading || ((Verdict) data.getValue()).saving) ? false : true, null, null, null, FortuneReportKt.starIconLambda, composer, 805306374, 506);
                     break;
                 } else {
                     composer.S();
@@ -128,7 +128,7 @@ public final class PageContentLambda implements Function3 {
                             onSelect = new StateSetter(buttonLabel, data, 1);
                             composer2.j0(onSelect);
                         }
-                        u3_2.c(androidx.compose.foundation.a_2.f(fillWidth, notPaying, null, (Function0) onSelect, 6), null, null, null, null, d0.j_2.d(-545236455, new BaziContentLambda(buttonLabel, false, purchaseState, data, 4), composer2), composer2, 196608, 30);
+                        u3_2.c(androidx.compose.foundation.a_2.f(fillWidth, notPaying, null, (p5.a_2) onSelect, 6), null, null, null, null, d0.j_2.d(-545236455, new BaziContentLambda(buttonLabel, false, purchaseState, data, 4), composer2), composer2, 196608, 30);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -59,5 +59,7 @@ public class ReminderReceiversTest {
         Notification notification = posted("今日午时躲星".hashCode());
         assertEquals("fortune_duoxing", notification.getChannelId());
         assertEquals("今日午时躲星", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(com.obvera.R.drawable.ic_menu_notifications, notification.icon);
+        assertNotNull(context.getDrawable(notification.icon));
     }
 }

@@ -1,0 +1,147 @@
+package app.fortune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import app.di.ModuleRegistry;
+import app.fortune3.WeChatLoginRepository;
+import app.server.LocalApiServer;
+import com.obvera.MainActivity;
+import entrypoint.EntryPointAccessor;
+import factory.FactoryEntryPoint;
+import fortune.model.BirthInput;
+import fortune.model.CalendarType;
+import fortune.model.ChartResult;
+import fortune.model.Gender;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FortuneRoutesTest {
+    private static LocalApiServer server;
+    private O1.G_2 nav;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Logs in, saves 小明 (born 1990-05-17 08:30) with the chart the app computes, then opens the nav host at home. */
+    private void start() throws Exception {
+        app.ApplicationGraph graph = (app.ApplicationGraph) ((com.obvera.ZiWeiApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
+        String phone = "13800001234";
+        await(c -> accounts.sendVerificationCode(phone, c));
+        await(c -> accounts.loginWithPhone(phone, server.smsCodeFor(phone), c));
+        BirthInput birth = new BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0);
+        ChartResult chart = (ChartResult) await(c -> app.fortune7.ChartService.calculateChart(graph.chartService.get(), birth, c));
+        await(c -> graph.chartProfileRepository.get().createProfile("小明", null, null, birth, chart, null, null, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(nav, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        idle();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.idleFor(300);
+        }
+    }
+
+    private List<String> open(String route) {
+        nav.m(route, (p5.c_2) o -> b5.A_2.a);
+        idle();
+        return host.texts();
+    }
+
+    private static void assertShows(List<String> texts, String... expected) {
+        for (String text : expected) {
+            assertTrue(text + " in " + texts, texts.contains(text));
+        }
+    }
+
+    /** Opens the route, then idles (loads run on other threads) until the texts show or 10 s pass. */
+    private List<String> openUntil(String route, java.util.function.Predicate<List<String>> shown) {
+        List<String> texts = open(route);
+        for (int i = 0; i < 30 && !shown.test(texts); i++) {
+            idle();
+            texts = host.texts();
+        }
+        return texts;
+    }
+
+    private List<String> openUntil(String route, String... expected) {
+        return openUntil(route, texts -> texts.containsAll(List.of(expected)));
+    }
+
+    @Test
+    public void dailyFortuneShowsTheComputedFortuneLockedForANonMemberWithAShareAction() throws Exception {
+        start();
+        List<String> texts = openUntil("daily_fortune", "今日运势", "分享");
+        assertEquals("daily_fortune", nav.g().b.g);
+        // The card, the locked full version and the share action appear only once the status is a ready fortune.
+        assertShows(texts, "今日运势", "每日运势完整版", "分享");
+    }
+
+    @Test
+    public void shengxiaoDailyMarksTheChosenProfilesSign() throws Exception {
+        start();
+        // 小明 was born in 1990, a year of the horse.
+        assertShows(openUntil("shengxiao_daily", "✓马"), "生肖每日运势", "✓马");
+    }
+
+    @Test
+    public void shengxiaoMatchOpensOnAPairToMatch() throws Exception {
+        start();
+        assertShows(open("shengxiao_match"), "我的属相", "对方属相", "开始配对");
+    }
+
+    @Test
+    public void publicTongShengShowsTheXiyongLoadedFromTheServer() throws Exception {
+        start();
+        List<String> texts = openUntil("public_tong_sheng", t -> t.stream().anyMatch(x -> x.startsWith("[本地替身服务器]")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] fortune/xiyong date=")));
+        assertShows(texts, "今日喜用", "每日吉时");
+    }
+
+    @Test
+    public void yearViewAndYearGuideFallBackToHomeWithTheProfilesChart() throws Exception {
+        start();
+        assertShows(openUntil("year_view?year=2026", "小明", "格局：身偏旺"), "小明", "格局：身偏旺");
+        assertEquals("home", nav.g().b.g);
+        assertShows(openUntil("year_guide", "小明", "格局：身偏旺"), "小明", "格局：身偏旺");
+        assertEquals("home", nav.g().b.g);
+    }
+
+    @Test
+    public void aiAskComposesItsInputAndAnEmptyHistoryOffersMembership() throws Exception {
+        start();
+        assertShows(openUntil("ai_ask", "发送"), "发送");
+        assertShows(openUntil("ai_ask_history", "还没有提问记录"), "开通会员，每天多问几次老师傅", "还没有提问记录");
+    }
+}
