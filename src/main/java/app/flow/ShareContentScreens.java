@@ -554,7 +554,7 @@ public abstract class ShareContentScreens {
                 pagerInit = new Function0() {
                     @Override
                     public Object invoke() {
-                        return new ChartPager();
+                        return new A.G_2(); // the content takes the pager as an A.G_2
                     }
                 };
                 composer.updateRememberedValue(pagerInit);

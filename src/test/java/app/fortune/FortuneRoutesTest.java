@@ -48,7 +48,8 @@ public class FortuneRoutesTest {
 
     /** Logs in, saves 小明 (born 1990-05-17 08:30) with the chart the app computes, then opens the nav host at home. */
     private void start() throws Exception {
-        app.ApplicationGraph graph = (app.ApplicationGraph) ((com.obvera.ZiWeiApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800001234";
         await(c -> accounts.sendVerificationCode(phone, c));
