@@ -16,6 +16,7 @@ public class G_2 extends routing.NavController {
     public D_2 graph;
     private final StateImpl version = new StateImpl(0);
     private int ids;
+    private Object builtFrom;
 
     public G_2() {
         this(null);
@@ -28,6 +29,22 @@ public class G_2 extends routing.NavController {
     public static class Stack extends ArrayList<l_2> {
         public l_2 r() {
             return isEmpty() ? null : get(size() - 1);
+        }
+
+        /** A popped entry's view models are cleared. */
+        @Override
+        public l_2 remove(int index) {
+            l_2 entry = super.remove(index);
+            entry.store.clear();
+            return entry;
+        }
+
+        @Override
+        public void clear() {
+            for (l_2 entry : this) {
+                entry.store.clear();
+            }
+            super.clear();
         }
     }
 
@@ -47,6 +64,29 @@ public class G_2 extends routing.NavController {
             push(graph.start, graph.start.match(graph.start.g) != null ? graph.start.match(graph.start.g) : new Bundle());
         }
         changed();
+    }
+
+    /** A graph built again from a new builder: each back-stack entry moves to the new graph's destination of its route pattern; if one has none, the new graph starts over. */
+    private void replaceGraph(D_2 next) {
+        java.util.List<A_2> moved = new ArrayList<>();
+        for (l_2 entry : g) {
+            A_2 same = null;
+            for (A_2 d : next.nodes) {
+                if (d.g != null && d.g.equals(entry.b.g)) {
+                    same = d;
+                    break;
+                }
+            }
+            if (same == null) {
+                setGraph(next);
+                return;
+            }
+            moved.add(same);
+        }
+        graph = next;
+        for (int i = 0; i < moved.size(); i++) {
+            g.get(i).b = moved.get(i);
+        }
     }
 
     private void push(A_2 destination, Bundle args) {
@@ -164,20 +204,30 @@ public class G_2 extends routing.NavController {
         return true;
     }
 
-    /** The NavHost body: builds the graph once, then composes the current entry's destination. */
+    /** The NavHost body: builds the graph (again when the builder changes), then composes the current entry's destination with the entry as its view model store owner. */
     public static void host(G_2 controller, Object modifier, String startRoute, Object builder, Composer composer) {
         Node node = composer.emitNode("NavHost");
         node.modifier = modifier;
-        if (controller.graph == null) {
+        if (controller.graph == null || controller.builtFrom != builder) {
             E_2 b = new E_2(startRoute);
             Fn.invoke(builder, b);
-            controller.setGraph(b.graph);
+            if (controller.graph == null) {
+                controller.setGraph(b.graph);
+            } else {
+                controller.replaceGraph(b.graph);
+            }
+            controller.builtFrom = builder;
         }
         controller.version.getValue();
         l_2 entry = controller.g.r();
         if (entry != null && entry.b.content != null) {
+            if (entry.parent == null) {
+                entry.parent = composer.consume(M1.b_2.LOCAL);
+            }
             composer.Y(entry.id.hashCode());
+            composer.startProviders(new Object[] {M1.b_2.LOCAL.provides(entry)});
             Fn.invoke(entry.b.content, androidx.compose.material3.host.W.SCOPE, entry, composer, 0);
+            composer.endProviders();
             composer.s();
         }
         composer.endNode();

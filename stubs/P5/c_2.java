@@ -23,13 +23,8 @@ public class c_2 {
     public static P5.Json build(Object builderAction) {
         return new P5.Json(JsonKt.Json(Json.Default, builder -> {
             h_2 settings = new JsonBuilder();
-            try {
-                ((Function1) builderAction).invoke(settings);
-                settings.applyTo(builder);
-            } catch (ClassCastException e) {
-                // Some builder actions take the real kotlinx JsonBuilder (setIgnoreUnknownKeys ...).
-                ((Function1) builderAction).invoke(builder);
-            }
+            ((Function1) builderAction).invoke(settings);
+            settings.applyTo(builder);
             return Unit.INSTANCE;
         }));
     }

@@ -12,6 +12,22 @@ public class h_2 {
     public boolean f;
     public boolean h;
 
+    public void setEncodeDefaults(boolean value) {
+        a = value;
+    }
+
+    public void setExplicitNulls(boolean value) {
+        b = value;
+    }
+
+    public void setIgnoreUnknownKeys(boolean value) {
+        c = value;
+    }
+
+    public void setLenient(boolean value) {
+        d = value;
+    }
+
     public void applyTo(JsonBuilder builder) {
         builder.setEncodeDefaults(a);
         builder.setExplicitNulls(b);

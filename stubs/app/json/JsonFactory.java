@@ -1,8 +1,11 @@
-// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) (another name): create builds a real Json.
+// Stand-in for kotlinx.serialization.json.JsonKt.Json(builderAction) (another name): create builds a real Json, its action taking the real JsonBuilder.
 package app.json;
 
 public final class JsonFactory {
     public static kotlinx.serialization.json.Json create(Object builderAction) {
-        return P5.c_2.build(builderAction).json;
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            ((kotlin.jvm.functions.Function1) builderAction).invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

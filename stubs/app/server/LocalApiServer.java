@@ -31,6 +31,10 @@ public final class LocalApiServer {
     public static final String BASE_URL_PROPERTY = "obvera.api.base";
     public static final String STAND_IN = "local-stand-in";
     private static final long TOKEN_SECONDS = 7L * 24 * 3600;
+    private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
+    private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
+    private static final String[] TEN_GODS = {"比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印"};
+    private static final String[] SCENES = {"overall", "career", "social", "health", "study", "love", "wealth"};
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -167,15 +171,27 @@ public final class LocalApiServer {
             case "text/version":
                 return Reply.ok(map("shensha", 0, "dayun", 0, "liunian", 0, "daily", 0, "hepan", 0));
             case "text/list":
-                return Reply.ok(new ArrayList<>());
+                return Reply.ok(map("localVersion", query.getOrDefault("version", "0"), "version", "0", "isLatest", true,
+                        "texts", new ArrayList<>()));
             case "text/bulk.zip":
-                return Reply.raw(200, "application/zip", emptyZip());
+            case "fortune/text/bulk.zip":
+                return Reply.raw(200, "application/zip", textPackage(body));
             case "fortune/rules/engine":
                 return rulesEngine(ifNoneMatch);
             case "member/benefits/catalog":
                 return benefitsCatalog();
             default:
                 break;
+        }
+        // The app's Retrofit client sends no token: an order is found by its number alone.
+        if (path.startsWith("v1/pay/orders/")) {
+            return orderStatus(null, path.substring("v1/pay/orders/".length()), true);
+        }
+        if (path.equals("v1/interpret/life-palace")) {
+            String key = String.valueOf(body.getOrDefault("palace", body.getOrDefault("key", "")));
+            return Reply.plain(map("matchedKey", key, "overview", standIn(path, body, query), "strengths", new ArrayList<>(),
+                    "weaknesses", new ArrayList<>(), "careerHints", new ArrayList<>(), "relationshipHints", new ArrayList<>(),
+                    "provider", STAND_IN, "cloud", false));
         }
         String userId = token == null ? null : accessTokens.get(token);
         if (userId == null) {
@@ -195,9 +211,6 @@ public final class LocalApiServer {
         }
         if (path.startsWith("pay/order/")) {
             return orderStatus(userId, path.substring("pay/order/".length()), false);
-        }
-        if (path.startsWith("v1/pay/orders/")) {
-            return orderStatus(userId, path.substring("v1/pay/orders/".length()), true);
         }
         if (path.equals("pay/member/status") || path.equals("member/status")) {
             return Reply.ok(map("isMember", false, "level", "", "productCode", "", "endDate", "", "weekTrialUsed", false,
@@ -253,21 +266,59 @@ public final class LocalApiServer {
             return Reply.ok(map("speakAllowed", false, "locked", true, "useLocalText", false, "speakText", null,
                     "error", null));
         }
-        if (path.equals("v1/interpret/life-palace")) {
-            String key = String.valueOf(body.getOrDefault("palace", body.getOrDefault("key", "")));
-            return Reply.plain(map("matchedKey", key, "overview", standIn(path, body, query), "strengths", new ArrayList<>(),
-                    "weaknesses", new ArrayList<>(), "careerHints", new ArrayList<>(), "relationshipHints", new ArrayList<>(),
-                    "provider", STAND_IN, "cloud", false));
+        if (path.startsWith("vip/status/")) {
+            if (!userId.equals(path.substring("vip/status/".length()))) {
+                return Reply.fail(403, 403, "暂无权限");
+            }
+            return Reply.ok(map("isVip", false, "level", 0, "levelName", "", "startTime", "", "endTime", "",
+                    "daysLeft", 0, "sign", ""));
+        }
+        if (path.equals("minevo/report") || path.equals("telsatra/evaluate")) {
+            return new Reply(429, "application/json; charset=utf-8", toJson(map("code", 429, "msg", "会员可查看完整结果",
+                    "data", map("zongping", standIn(path, body, query), "provider", STAND_IN))).getBytes(StandardCharsets.UTF_8));
+        }
+        if (path.equals("fortune/yearly-report")) {
+            return yearlyReport(path, query);
+        }
+        if (path.equals("liunian/yue-list")) {
+            List<Object> months = new ArrayList<>();
+            for (int m = 1; m <= 12; m++) {
+                months.add(map("month", m, "content", standIn(path + " month=" + m, body, query)));
+            }
+            return Reply.ok(map("year", intOf(query.get("year"), 0), "engineRev", STAND_IN, "yueList", months));
         }
         if (path.startsWith("fortune/") || path.startsWith("kb/") || path.startsWith("xingming/")) {
             Map<String, Object> reading = new LinkedHashMap<>();
             reading.putAll(query);
-            reading.putAll(body);
+            for (Map.Entry<String, Object> e : body.entrySet()) {
+                if (!(e.getValue() instanceof Map) && !(e.getValue() instanceof List)) {
+                    reading.put(e.getKey(), e.getValue());
+                }
+            }
             reading.put("provider", STAND_IN);
             reading.put("text", standIn(path, body, query));
+            reading.put("content", reading.get("text"));
             return Reply.ok(reading);
         }
         return Reply.fail(404, 404, "no such path: " + path);
+    }
+
+    /** The year's pillar and its twelve month pillars by the calendar; every text a stand-in's; locked, as no account here pays. */
+    private static Reply yearlyReport(String path, Map<String, String> query) {
+        int year = intOf(query.get("year"), 0);
+        int yearIndex = Math.floorMod(year - 4, 60);
+        int firstMonthStem = (yearIndex % 10 * 2 + 2) % 10;
+        List<Object> months = new ArrayList<>();
+        for (int m = 0; m < 12; m++) {
+            String ganZhi = STEMS.substring((firstMonthStem + m) % 10, (firstMonthStem + m) % 10 + 1)
+                    + BRANCHES.substring((m + 2) % 12, (m + 2) % 12 + 1);
+            months.add(map("monthZhi", ganZhi.substring(1), "ganZhi", ganZhi, "locked", true,
+                    "summary", standIn(path + " " + ganZhi, new LinkedHashMap<>(), query)));
+        }
+        return Reply.ok(map("year", year, "ganZhi", jiazi(yearIndex), "geJu", query.getOrDefault("geJu", ""),
+                "engineRev", STAND_IN, "yearSummary", standIn(path, new LinkedHashMap<>(), query),
+                "daYunContext", standIn(path + " daYunShiShen", new LinkedHashMap<>(), query), "months", months,
+                "keyMonths", new ArrayList<>(), "fullAccess", false));
     }
 
     private Reply smsSend(Map<String, Object> body) {
@@ -446,12 +497,12 @@ public final class LocalApiServer {
                     "priceYuan", java.math.BigDecimal.valueOf(fen, 2).stripTrailingZeros().toPlainString(),
                     "durationDays", plan[3], "sort", i + 1));
         }
-        return Reply.ok(map("plans", plans, "ver", 1));
+        return Reply.ok(map("plans", plans, "ver", "1"));
     }
 
     private Reply orderStatus(String userId, String orderNo, boolean plain) {
         Map<String, Object> order = orders.get(orderNo);
-        if (order == null || !userId.equals(order.get("userId"))) {
+        if (order == null || (userId != null && !userId.equals(order.get("userId")))) {
             return Reply.fail(404, 404, "订单不存在");
         }
         if (plain) {
@@ -464,11 +515,11 @@ public final class LocalApiServer {
     private Reply invite(String userId) {
         Map<String, Object> account = accountsById.get(userId);
         return Reply.ok(map("inviteCode", account.get("inviteCode"), "sloganYear", "", "sloganMonth", "", "bound", false,
-                "bindStatus", 0, "giftEligible", false, "giftClaimed", false, "giftDays", 0, "inviterId", null,
+                "bindStatus", "", "giftEligible", false, "giftClaimed", false, "giftDays", 0, "inviterId", null,
                 "progress", null, "effectiveInvitees", 0, "payingInvitees", 0, "yearPayingInvitees", 0,
                 "todayEffectiveInvitees", 0, "dailyGroupSize", 0, "dailyMaxRounds", 0, "dailyRewards", new ArrayList<>(),
                 "dailyRoundsDone", 0, "dailyGroupsEarned", 0, "dailyGroupProgress", 0, "dailyNextReward", 0,
-                "dailyShareDoneToday", false, "freeAiCredits", 0));
+                "dailyShareDoneToday", false, "freeAiCredits", null));
     }
 
     private Reply ask(String userId, String path, Map<String, Object> body) {
@@ -537,9 +588,34 @@ public final class LocalApiServer {
         Map<String, Object> all = new LinkedHashMap<>(query);
         all.putAll(body);
         for (Map.Entry<String, Object> e : all.entrySet()) {
-            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+            if (e.getValue() != null) {
+                sb.append(' ').append(e.getKey()).append('=').append(withoutNulls(e.getValue()));
+            }
         }
         return sb.toString();
+    }
+
+    /** A request value as text, its absent (null) parts left out. */
+    private static Object withoutNulls(Object value) {
+        if (value instanceof Map) {
+            Map<Object, Object> m = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                if (e.getValue() != null) {
+                    m.put(e.getKey(), withoutNulls(e.getValue()));
+                }
+            }
+            return m;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                if (item != null) {
+                    list.add(withoutNulls(item));
+                }
+            }
+            return list;
+        }
+        return value;
     }
 
     private String newSecret() {
@@ -565,14 +641,69 @@ public final class LocalApiServer {
         }
     }
 
-    private static byte[] emptyZip() {
+    /**
+     * The text package of one chart: bulk.json (decade texts per ten god and scene, year texts per decade stem, year
+     * and scene, month and day texts) and common.json (branch pairs, day pillars). Every text names its keys and is
+     * marked as this stand-in's.
+     */
+    private static byte[] textPackage(Map<String, Object> body) {
+        String riZhu = str(body.get("riZhu"));
+        String geJu = str(body.get("geJu"));
+        String version = STAND_IN + "-1";
+        List<Object> dayun = new ArrayList<>();
+        List<Object> liunian = new ArrayList<>();
+        List<Object> yueji = new ArrayList<>();
+        List<Object> diaodiao = new ArrayList<>();
+        List<Object> guanxi = new ArrayList<>();
+        List<Object> tixiang = new ArrayList<>();
+        for (String tenGod : TEN_GODS) {
+            for (String scene : SCENES) {
+                dayun.add(map("id", dayun.size() + 1, "geJu", geJu, "riZhu", riZhu, "daYunType", tenGod, "scene", scene,
+                        "content", "[本地替身服务器] 日主" + riZhu + " 大运十神" + tenGod + " " + scene + " 十年文"));
+            }
+        }
+        for (int s = 0; s < 10; s++) {
+            String daYunGan = STEMS.substring(s, s + 1);
+            for (int j = 0; j < 60; j++) {
+                for (String scene : SCENES) {
+                    liunian.add(map("daYunGan", daYunGan, "liuNianGanZhi", jiazi(j), "scene", scene,
+                            "content", "[本地替身服务器] 大运天干" + daYunGan + " 流年" + jiazi(j) + " " + scene));
+                }
+            }
+        }
+        for (int y = 0; y < 12; y++) {
+            String yearZhi = BRANCHES.substring(y, y + 1);
+            yueji.add(map("monthZhi", yearZhi, "text", "[本地替身服务器] 月支" + yearZhi + " 月纪"));
+            for (int m = 0; m < 12; m++) {
+                String monthZhi = BRANCHES.substring(m, m + 1);
+                guanxi.add(map("yearZhi", yearZhi, "monthZhi", monthZhi,
+                        "text", "[本地替身服务器] 年支" + yearZhi + " 月支" + monthZhi + " 关系"));
+            }
+        }
+        for (int j = 0; j < 60; j++) {
+            diaodiao.add(map("liuriJiazi", jiazi(j), "text", "[本地替身服务器] 日柱" + jiazi(j) + " 日运"));
+            tixiang.add(map("jiazi", jiazi(j), "text", "[本地替身服务器] 日柱" + jiazi(j) + " 体象"));
+        }
+        Map<String, Object> bulk = map("fortuneVersion", version, "geJu", geJu, "riZhu", riZhu, "dayun", dayun,
+                "liunian", liunian, "yueji", yueji, "diaodiao", diaodiao,
+                "tiaoHou", "[本地替身服务器] 调候 日主" + riZhu + " 月支" + str(body.get("yueZhi")));
+        Map<String, Object> common = map("fortuneVersion", version, "guanxi", guanxi, "tixiang", tixiang);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.finish();
+            zip.putNextEntry(new java.util.zip.ZipEntry("bulk.json"));
+            zip.write(toJson(bulk).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new java.util.zip.ZipEntry("common.json"));
+            zip.write(toJson(common).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    private static String jiazi(int index) {
+        return STEMS.substring(index % 10, index % 10 + 1) + BRANCHES.substring(index % 12, index % 12 + 1);
     }
 
     private static Map<String, Object> map(Object... kv) {

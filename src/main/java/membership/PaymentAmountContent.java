@@ -78,7 +78,7 @@ public final class PaymentAmountContent implements Function2 {
                         objRememberedValue = new UiActionLambda(state, 7, onPaymentComplete);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ComposeScreensKt.backNavigationBar(0, composer, null, (Function0) objRememberedValue);
+                    ComposeScreensKt.backNavigationBar(0, composer, null, (p5.a_2) objRememberedValue);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -91,6 +91,14 @@ class SubscriptionViewModel(
         }
     }
 
+    fun clearMessage() {
+        _uiState.update { it.copy(message = null) }
+    }
+
+    fun retryCatalog() {
+        viewModelScope.launch { refresh() }
+    }
+
     fun selectPlan(planId: String) {
         val state = _uiState.value
         // Requests for plans that cannot be selected are ignored without any state change.

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionLocal: a key whose default value comes from its factory.
+// Stand-in for Jetpack Compose's CompositionLocal: a key whose default value comes from its factory, made once per Compose host (the root's values).
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.host.Fn;
@@ -7,6 +7,7 @@ public class CompositionLocal {
     public final Object defaultFactory;
     private Object cached;
     private boolean made;
+    private Object madeFor;
 
     public CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -16,11 +17,13 @@ public class CompositionLocal {
         if (defaultFactory == null) {
             return null;
         }
-        if (made) {
+        Object host = androidx.compose.runtime.host.ComposeHost.current();
+        if (made && madeFor == host) {
             return cached;
         }
         Object v = Fn.invoke(defaultFactory);
         cached = v;
+        madeFor = host;
         made = true;
         return v;
     }

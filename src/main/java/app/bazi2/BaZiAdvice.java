@@ -173,15 +173,15 @@ public final class BaZiAdvice {
 
     /**
      * The part of text under the given heading: from just after the heading (and a following
-     * colon or closing bracket) to the next 【 heading or blank line; null when the heading is absent.
+     * colon or closing bracket) to the next 【 heading or blank line; empty when the heading is absent.
      */
     public static String section(String text, String heading) {
         if (text == null || heading == null) {
-            return null;
+            return "";
         }
         int at = text.indexOf(heading);
         if (at < 0) {
-            return null;
+            return "";
         }
         int start = at + heading.length();
         while (start < text.length() && "：:】] ".indexOf(text.charAt(start)) >= 0) {

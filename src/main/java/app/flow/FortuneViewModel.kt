@@ -27,6 +27,7 @@ import app.membership.MembershipPurchaseManager
 import fortune.model.ChartProfile
 import fortune.model.ChartResult
 import fortune.model.FortuneCategory
+import fortune.model.LiuYueMonthItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -417,7 +418,9 @@ class FortuneViewModel(
                 selection.year, s.liunianDetail?.dayunIndex, "liuyue",
                 "%d-%02d".format(selection.year, selection.month),
                 null, s.liunianDetail?.takeIf { it.year == selection.year }?.let { it.stem + it.branch },
-                null, null, scene, null,
+                (s.liunianDetail?.takeIf { it.year == selection.year }?.liuyue?.months as List<LiuYueMonthItem>?)
+                    ?.firstOrNull { it.month == selection.month }?.ganZhi,
+                null, scene, null,
             )
             else -> null
         }

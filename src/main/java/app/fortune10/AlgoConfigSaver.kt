@@ -62,7 +62,7 @@ class AlgoConfigSaver(
                 Log.i("AlgoConfig", "POST /api/fortune/algo-config algo=$algoCode $firstParam/$secondParam/$thirdParam")
                 return api.postDecoded(
                     "fortune/algo-config", body,
-                    AlgoConfigSaveRequest.Companion.serializer() as K5.a_2,
+                    K5.a_2.of(AlgoConfigSaveRequest.Companion.serializer()),
                     AlgoConfigDto.Companion.serializer() as K5.a_2,
                     false
                 ) as AlgoConfigDto?

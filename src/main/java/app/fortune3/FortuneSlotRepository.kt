@@ -305,7 +305,7 @@ class FortuneSlotRepository(
                 "fortune/slots",
                 request,
                 FortuneSlotUpsertRequest.Companion.serializer(),
-                FortuneSlotUpsertResponse.Companion.serializer() as K5.a_2,
+                K5.a_2.of(FortuneSlotUpsertResponse.Companion.serializer()),
                 false,
             ) as FortuneSlotUpsertResponse
         }.onFailure { Log.w("FortuneSlotSync", "补传 POST /slots 失败 hash=${request.birthHash}: ${it.message}") }.getOrNull()

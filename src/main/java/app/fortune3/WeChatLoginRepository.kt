@@ -48,7 +48,7 @@ class WeChatLoginRepository(
         val response = fortuneAppApi.client.postDecoded(
             "auth/wechat",
             WechatLoginRequest(wxCode, deviceId),
-            WechatLoginRequest.Companion.serializer() as K5.a_2, WechatLoginResponse.Companion.serializer() as K5.a_2,
+            K5.a_2.of(WechatLoginRequest.Companion.serializer()), K5.a_2.of(WechatLoginResponse.Companion.serializer()),
             true
         ) as WechatLoginResponse
         // Only a bound account that came back with a non-blank token counts as logged in. Anything
@@ -71,7 +71,7 @@ class WeChatLoginRepository(
         val response = fortuneAppApi.client.postDecoded(
             "auth/wechat/bind",
             WechatBindRequest(wxTicket, phone, code),
-            WechatBindRequest.Companion.serializer(), UserTokenDto.Companion.serializer() as K5.a_2,
+            WechatBindRequest.Companion.serializer(), K5.a_2.of(UserTokenDto.Companion.serializer()),
             true
         ) as UserTokenDto
         authTokenRepository.saveSession(

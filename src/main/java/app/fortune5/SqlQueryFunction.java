@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import q5.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.json.JsonBuilder;
+import P5.JsonBuilder;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;

@@ -81,7 +81,7 @@ public final class MinevoReportCall extends h5.i implements p5.e_2 {
                         if (data == null) {
                             apiResult = new Fail3("\u54cd\u5e94 data \u4e3a\u7a7a");
                         } else {
-                            MinevoReportDto report = (MinevoReportDto) jsonCodec.a((K5.a_2) MinevoReportDto.Companion.serializer(), data);
+                            MinevoReportDto report = (MinevoReportDto) jsonCodec.a(K5.a_2.of(MinevoReportDto.Companion.serializer()), data);
                             apiResult = new SuccessResult2(report);
                         }
                     } else if (code == 401) {

@@ -41,7 +41,7 @@ public final class TelsatraLoader extends h5.i implements p5.e_2 {
         try {
             FortuneClient fortuneClient = this.client;
             // The same RawJsonParser_0 serializes the request body and later reads the reply.
-            String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/telsatra", ((P5.s_2) fortuneClient.configSource).c((K5.a_2) FortuneTelsatraRequest.Companion.serializer(), this.request), false), true);
+            String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/telsatra", ((P5.s_2) fortuneClient.configSource).c(K5.a_2.of(FortuneTelsatraRequest.Companion.serializer()), this.request), false), true);
             FortuneClient.rejectHtmlResponse(responseText);
             kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);

@@ -232,7 +232,7 @@ public abstract class InviteScreens {
             remembered = new ClampedValue(1, progress);
             composer.updateRememberedValue(remembered);
          }
-         Divider.render((Function0) remembered, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 8), ((AppColors) composer.consume(LocalAppColors.local)).primary, AlmanacColors.track(composer), 0, 0.0f, null, composer, 48);
+         Divider.render((p5.Function0) remembered, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 8), ((AppColors) composer.consume(LocalAppColors.local)).primary, AlmanacColors.track(composer), 0, 0.0f, null, composer, 48);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

@@ -1,11 +1,8 @@
 package app.flow
 
 import app.di.ModuleRegistry
-import app.fortune3.LoginType
+import app.fortune3.WeChatLoginRepository
 import app.fortune7.ChartService
-import app.remote.dto.LiunianDto
-import app.remote.dto.LiuyueItemDto
-import app.remote.dto.SceneItemDto
 import app.server.LocalApiServer
 import com.obvera.MainActivity
 import entrypoint.EntryPointAccessor
@@ -43,12 +40,13 @@ class FortuneYearCacheTest {
     }
 
     @Test
-    fun aChosenProfilesYearExpandsItsMonthsAndComesFromTheCacheOnTheSecondLoad() = runBlocking {
+    fun aChosenProfilesFirstYearLoadFillsTheCacheAndTheSecondIsServedFromIt() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
         val graph = registry.graph
-        graph.settingsRepository.get().ensureDeviceId() // as the chart screen does when it starts
-        graph.sessionRepository.get().saveSession(9L, "token-9", 3600, null, null, loginType = LoginType.PHONE)
+        val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
+        accounts.sendVerificationCode("13800001234")
+        accounts.loginWithPhone("13800001234", server.smsCodeFor("13800001234"))
         val birth = BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0)
         val chart = suspendCoroutineUninterceptedOrReturn<Any?> { ChartService.calculateChart(graph.chartService.get(), birth, it) } as ChartResult
         val profile = graph.chartProfileRepository.get().createProfile("张三", null, null, birth, chart)
@@ -60,18 +58,17 @@ class FortuneYearCacheTest {
         assertEquals("丙午", detail.stem + detail.branch)
         assertEquals(12, detail.liuyue!!.months.size)
 
-        // Nothing cached yet, and the server's text library is empty: the year has no copy.
-        assertNull(FortuneViewModel.loadYearSummary(vm, detail.dayunIndex, 2026))
+        val userId = graph.sessionRepository.get().getStoredExpiry().toString()
+        val cache = graph.fortuneCacheRepository.get()
+        assertNull(cache.getYearEntity(userId, 2026))
+        // The first load fetches the chart's text package and stores the year with its months.
+        assertEquals("丙午 偏财", FortuneViewModel.loadYearSummary(vm, detail.dayunIndex, 2026))
+        assertEquals("丙午", cache.getYearEntity(userId, 2026)!!.ganZhi)
+        val months = cache.getMonthEntries(userId, 2026)
+        assertEquals(12, months.size)
 
-        // The year and its months as the sync stores them under the signed-in user's key.
-        val scene = SceneItemDto("综合", "稳中有进", "食神生财", "吉", "", "", "", "", null, null, 0)
-        val months = (1..12).map { LiuyueItemDto("2026-%02d".format(it), "庚寅", "七杀", listOf(scene), "月运$it", "", "", "", "", "", "", "") }
-        graph.fortuneCacheRepository.get().saveYearData("9", "v1", LiunianDto(2026, "丙午", "食神", arrayListOf(scene), "吉", "甲", "", "", 0), months)
-
-        val requests = server.requests().size
-        assertEquals("丙午 食神", FortuneViewModel.loadYearSummary(vm, detail.dayunIndex, 2026))
-        val cached = vm.fortuneDecadeLoader.loadYearContext(2026)!!
-        assertEquals(months, cached.second)
-        assertEquals(requests, server.requests().size)
+        val requests = server.requests()
+        assertEquals(months, vm.fortuneDecadeLoader.loadYearContext(2026)!!.second)
+        assertEquals(requests, server.requests())
     }
 }

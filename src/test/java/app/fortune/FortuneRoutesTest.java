@@ -19,6 +19,7 @@ import fortune.model.Gender;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +36,13 @@ public class FortuneRoutesTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @After
+    public void disposeHost() {
+        if (host != null) {
+            host.dispose();
+        }
     }
 
     @AfterClass
@@ -88,7 +96,12 @@ public class FortuneRoutesTest {
 
     /** Opens the route, then idles (loads run on other threads) until the texts show or 10 s pass. */
     private List<String> openUntil(String route, java.util.function.Predicate<List<String>> shown) {
-        List<String> texts = open(route);
+        open(route);
+        return waitFor(shown);
+    }
+
+    private List<String> waitFor(java.util.function.Predicate<List<String>> shown) {
+        List<String> texts = host.texts();
         for (int i = 0; i < 30 && !shown.test(texts); i++) {
             idle();
             texts = host.texts();
@@ -117,9 +130,13 @@ public class FortuneRoutesTest {
     }
 
     @Test
-    public void shengxiaoMatchOpensOnAPairToMatch() throws Exception {
+    public void shengxiaoMatchReadsThePairOfChosenSigns() throws Exception {
         start();
         assertShows(open("shengxiao_match"), "我的属相", "对方属相", "开始配对");
+        host.click("马");
+        host.click("开始配对");
+        // 午 and 丑 harm each other.
+        assertShows(host.texts(), "马 × 牛", "需注意 · 相害");
     }
 
     @Test
@@ -130,19 +147,45 @@ public class FortuneRoutesTest {
         assertShows(texts, "今日喜用", "每日吉时");
     }
 
+    /** year_view's route only runs AppRouter.ensureValidRoute (RefreshCacheO), which pops back. */
     @Test
-    public void yearViewAndYearGuideFallBackToHomeWithTheProfilesChart() throws Exception {
+    public void yearViewFallsBackToHomeWithTheProfilesChart() throws Exception {
         start();
         assertShows(openUntil("year_view?year=2026", "小明", "格局：身偏旺"), "小明", "格局：身偏旺");
         assertEquals("home", nav.g().b.g);
+    }
+
+    /** year_guide's route only runs AppRouter.ensureValidRoute (RefreshCacheI), which pops back. */
+    @Test
+    public void yearGuideFallsBackToHomeWithTheProfilesChart() throws Exception {
+        start();
         assertShows(openUntil("year_guide", "小明", "格局：身偏旺"), "小明", "格局：身偏旺");
         assertEquals("home", nav.g().b.g);
     }
 
+    private List<String> ask(String question) {
+        openUntil("ai_ask", "发送");
+        host.input("", question);
+        host.click("发送");
+        return waitFor(t -> t.stream().anyMatch(x -> x.contains("ai/ask question=" + question)));
+    }
+
     @Test
-    public void aiAskComposesItsInputAndAnEmptyHistoryOffersMembership() throws Exception {
+    public void aiAskAnswersWithTheChosenProfilesPillars() throws Exception {
         start();
-        assertShows(openUntil("ai_ask", "发送"), "发送");
+        List<String> texts = ask("今年事业怎么样");
+        // The question goes out with 小明's pillars (庚午 辛巳 壬午 甲辰) and his server birth hash.
+        String answer = texts.stream().filter(t -> t.contains("ai/ask question=今年事业怎么样")).findFirst().orElse("");
+        assertTrue(answer, answer.contains("nianGanZhi=庚午") && answer.contains("riGanZhi=壬午") && answer.contains("shiGanZhi=甲辰"));
+        assertTrue(answer, answer.matches("(?s).*birthHash=[0-9a-f]{8,}.*"));
+    }
+
+    @Test
+    public void aiAskHistoryOffersMembershipAndListsTheAskedQuestion() throws Exception {
+        start();
         assertShows(openUntil("ai_ask_history", "还没有提问记录"), "开通会员，每天多问几次老师傅", "还没有提问记录");
+        nav.m("home", (p5.c_2) o -> b5.A_2.a);
+        ask("今年事业怎么样");
+        assertShows(openUntil("ai_ask_history", "今年事业怎么样"), "今年事业怎么样");
     }
 }

@@ -94,6 +94,7 @@ public class FeatureRoutesTest {
         for (String route : new String[] {"daily_hexagram", "jinqian", "naming", "xingming_evaluate", "xingming_generate",
                 "face_reading", "palm_reading", "master"}) {
             assertOpens(route, "home", "去排盘");
+            assertEquals(route, 1, navController.g.size());
         }
     }
 

@@ -15,6 +15,20 @@ public class PaddingValuesImpl implements AnyPaddingValues {
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding() */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object... args) {
+        return (T) Float.valueOf(bottom);
+    }
+
+    /** calculateTopPadding() */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T c(Object... args) {
+        return (T) Float.valueOf(top);
+    }
+
     public static AnyPaddingValues of(String name, Object... args) {
         float[] v = new float[4];
         int n = 0;

@@ -117,8 +117,14 @@ public final class W {
         }
         Composer c = (Composer) composer;
         Node n = c.emitNode(kind);
-        // The node persists across recompositions: show this call's text, not the first call's.
+        // The node persists across recompositions: show this call's text, state and callbacks, not the first call's.
         n.text = null;
+        n.value = null;
+        n.enabled = true;
+        n.onClick = null;
+        n.onValueChange = null;
+        n.modifier = null;
+        n.props.clear();
         List<Object> slots = new ArrayList<>();
         int composerAt = java.util.Arrays.asList(args).indexOf(composer);
         int defaults = composerAt >= 0 && composerAt < args.length - 1 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;

@@ -111,6 +111,9 @@ public final class Fn {
     }
 
     private static Method fromInterface(Class<?> impl, Class<?> i, int arity) {
+        if (i.getName().startsWith("kotlin.reflect.") || i.getName().startsWith("kotlin.jvm.internal.")) {
+            return null;
+        }
         for (Method m : i.getMethods()) {
             if (m.getParameterCount() != arity || Modifier.isStatic(m.getModifiers()) || m.isDefault()) {
                 continue;

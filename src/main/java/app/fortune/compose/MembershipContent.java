@@ -262,7 +262,7 @@ public final class MembershipContent implements Function3 {
                         obj2 = new ValueSetterLambda((V.Y_2) mutableState4, 16);
                         composer.j0(obj2);
                     }
-                    PersistedBatch.textField(value, (Function1) obj2, modifier, false, false, null, null,
+                    PersistedBatch.textField(value, (p5.c_2) obj2, modifier, false, false, null, null,
                             ProfileScreens.placeholderContent, ProfileScreens.leadingIconContent, null, null, false,
                             null, inputOptions, inputActions, true, 0, 0, shape, fieldColors, composer, 113246640,
                             12779520, 0, 1867384);
@@ -486,7 +486,7 @@ public final class MembershipContent implements Function3 {
                             onClick = new UiActionLambda(next, (V.Y_2) mutableState4);
                             composer2.j0(onClick);
                         }
-                        SelectableChip.chip(equal, (Function0) onClick,
+                        SelectableChip.chip(equal, (p5.a_2) onClick,
                                 ComposableLambdas.rememberLambda(-897942818, new PageContentLambda(next, 8), composer2),
                                 null, false, null, null, null, null, null, composer2, 384, 4088);
                     }

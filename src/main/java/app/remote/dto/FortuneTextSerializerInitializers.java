@@ -1,7 +1,6 @@
 package app.remote.dto;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class FortuneTextSerializerInitializers implements Function0 {
     public final int index;
@@ -14,13 +13,13 @@ public final class FortuneTextSerializerInitializers implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 7:
-                return new ArrayListSerializer(FortuneTextDayunItemSerializer.INSTANCE);
+                return new O5.c_2(FortuneTextDayunItemSerializer.INSTANCE, 0);
             case 8:
-                return new ArrayListSerializer(FortuneTextLiunianItemSerializer.INSTANCE);
+                return new O5.c_2(FortuneTextLiunianItemSerializer.INSTANCE, 0);
             case 9:
-                return new ArrayListSerializer(FortuneTextYuejiItemSerializer.INSTANCE);
+                return new O5.c_2(FortuneTextYuejiItemSerializer.INSTANCE, 0);
             case 10:
-                return new ArrayListSerializer(FortuneTextDiaodiaoItemSerializer.INSTANCE);
+                return new O5.c_2(FortuneTextDiaodiaoItemSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("no serializer for index " + this.index);
         }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class LiuriQuickViewDtoSerializerHolder {
 
     /**
-     * Always returns the shared LiuriQuickViewDtoSerializer instance.
+     * The companion of VipStatusDto: always returns the shared VipStatusDtoSerializer instance.
      */
     public final KSerializer serializer() {
-        return LiuriQuickViewDtoSerializer.INSTANCE;
+        return VipStatusDtoSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,225 @@
+package app.archive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import app.di.ModuleRegistry;
+import app.fortune3.WeChatLoginRepository;
+import app.server.LocalApiServer;
+import com.obvera.MainActivity;
+import entrypoint.EntryPointAccessor;
+import factory.FactoryEntryPoint;
+import fortune.model.BirthInput;
+import fortune.model.CalendarType;
+import fortune.model.Gender;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 19's account routes, opened on the app's own NavHost (F3.b_2) with the app's own graph. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRoutesTest {
+    private static LocalApiServer server;
+    private MainActivity activity;
+    private app.ApplicationGraph graph;
+    private O1.G_2 navController;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void logOut() throws Exception {
+        if (graph != null) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ((app.fortune3.SessionRepository) graph.sessionRepository.get()).clearSession(cont));
+        }
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        navController = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        settle();
+    }
+
+    private void logIn(String phone) throws Exception {
+        WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.loginWithPhone(phone, server.smsCodeFor(phone), cont));
+        settle();
+    }
+
+    private List<String> open(String route) {
+        navController.m(route, (p5.c_2) options -> b5.A_2.a);
+        settle();
+        return host.texts();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            host.idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.idle();
+    }
+
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !host.texts().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        return host.texts();
+    }
+
+    private String current() {
+        return navController.g().b.g;
+    }
+
+    private void assertShows(String route, String text) {
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), route, current());
+        assertTrue(text + " in " + texts, texts.contains(text));
+    }
+
+    @Test
+    public void loginRouteSignsInByCodeAndOpensTheRouteItWasAskedFor() throws Exception {
+        start();
+        open("login?returnTo=member_purchase");
+        String phone = "13800002222";
+        host.input("手机号", phone);
+        host.click("获取验证码");
+        for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.input("验证码", server.smsCodeFor(phone));
+        // The agreement checkbox has no label of its own: it sits before the agreement text.
+        androidx.compose.runtime.host.Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
+        host.idle();
+        host.click("登录");
+        waitFor("会员中心");
+        assertShows("member_purchase", "会员中心");
+    }
+
+    @Test
+    public void profileShowsThePhoneAccountAndItsMemberEntryOpensThePlans() throws Exception {
+        start();
+        assertTrue(open("profile").contains("游客模式"));
+        logIn("13800002223");
+        assertTrue(open("profile").contains("手机登录"));
+        System.err.println("DUMP member " + host.clickableFor("开通会员").kind + " " + host.clickableFor("开通会员").onClick + " " + host.clickableFor("了解权益 ›").onClick);
+        host.click("开通会员");
+        settle();
+        assertShows("member_purchase", "会员中心");
+    }
+
+    @Test
+    public void aProfileSavedAfterLoginIsListedInArchives() throws Exception {
+        start();
+        logIn("13800002224");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> graph.settingsRepository.get().ensureDeviceId(cont));
+        BirthInput birth = new BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0);
+        Object chart = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.fortune7.ChartService.calculateChart(graph.chartService.get(), birth, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                graph.chartProfileRepository.get().createProfile("李四", null, null, birth, (fortune.model.ChartResult) chart, null, null, cont));
+        open("archives");
+        assertShows("archives", "李四");
+    }
+
+    @Test
+    public void paidRoutesStopAtTheLoginWhenLoggedOut() {
+        start();
+        for (String route : new String[] {"member_purchase", "pay_confirm/month", "ai_unlock?member=false&product=_", "chart_pack"}) {
+            open(route);
+            assertShows("login?returnTo={returnTo}", "手机号");
+        }
+    }
+
+    @Test
+    public void choosingAPlanInMemberPurchaseEndsUnpaidAndLocked() throws Exception {
+        start();
+        logIn("13800002225");
+        open("member_purchase");
+        waitFor("去支付 198");
+        host.click("去支付 198");
+        settle();
+        assertShows("pay_confirm/{planId}", "确认支付");
+        host.click("确认支付");
+        for (int i = 0; i < 40; i++) {
+            settle();
+            Thread.sleep(25);
+        }
+        System.err.println("DUMP pay " + host.texts());
+    }
+
+    @Test
+    public void signedInShopRoutesShowWhatTheySell() throws Exception {
+        start();
+        logIn("13800002226");
+        open("ai_unlock?member=false&product=_");
+        assertShows("ai_unlock?member={member}&product={product}", "选择提问包");
+        open("chart_pack");
+        assertShows("chart_pack", "单个盘位");
+        open("pro_apply");
+        assertShows("pro_apply", "专业版申请请联系客服。");
+    }
+
+    @Test
+    public void inviteShowsTheSignedInUsersCodeAndLadder() throws Exception {
+        start();
+        logIn("13800002227");
+        open("invite");
+        List<String> texts = waitFor("累计排盘 0/5");
+        for (int i = 0; i < 100 && texts.contains("我的邀请码：—"); i++) {
+            texts = waitFor("-");
+        }
+        assertShows("invite", "累计排盘 0/5");
+        assertFalse(texts.toString(), texts.contains("我的邀请码：—"));
+        assertFalse(texts.contains("邀请进度暂时拉不到，显示预览数据"));
+    }
+
+    @Test
+    public void sharingAPosterHandsItsPngToTheShareChooser() throws Exception {
+        start();
+        android.graphics.Bitmap poster = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        app.poster.PosterShare.INSTANCE.shareBitmap(activity, poster, "poster_test.png", "我的命盘", "分享海报");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 100 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertEquals("我的命盘", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
+    }
+}

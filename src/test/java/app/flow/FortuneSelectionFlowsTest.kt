@@ -1,0 +1,94 @@
+package app.flow
+
+import android.os.Looper
+import app.di.ModuleRegistry
+import app.fortune3.WeChatLoginRepository
+import app.fortune7.ChartService
+import app.server.LocalApiServer
+import com.obvera.MainActivity
+import entrypoint.EntryPointAccessor
+import factory.FactoryEntryPoint
+import fortune.model.BirthInput
+import fortune.model.CalendarType
+import fortune.model.ChartResult
+import fortune.model.Gender
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import modules.ModuleArgs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FortuneSelectionFlowsTest {
+    companion object {
+        private lateinit var server: LocalApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = LocalApiServer.start().useAsAppServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** A signed-in user's saved chart (registered on the server as the chart screen's save does), its fortune loaded. */
+    private fun viewModel(): FortuneViewModel = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
+        val graph = registry.graph
+        val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
+        accounts.sendVerificationCode("13800001234")
+        accounts.loginWithPhone("13800001234", server.smsCodeFor("13800001234"))
+        val birth = BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0)
+        val chart = suspendCoroutineUninterceptedOrReturn<Any?> { ChartService.calculateChart(graph.chartService.get(), birth, it) } as ChartResult
+        val profile = graph.chartProfileRepository.get().createProfile("张三", null, null, birth, chart)
+        graph.chartStateHolder.get().sync(chart, false) {}
+        val vm = ModuleArgs(graph, 24, registry.scope).create(FortuneViewModel::class.java, null) as FortuneViewModel
+        FortuneViewModel.loadFortuneSection(vm, profile.id, false, true, false, false, false)
+        vm
+    }
+
+    private fun awaitReading(vm: FortuneViewModel, nav: FortuneNav) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!vm.state.flowReadingLoading && (vm.flowReading?.first == nav || vm.state.flowReadingError != null)) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun aDecadeOpensWithItsDetailAndReading() {
+        val vm = viewModel()
+
+        vm.selectDayun(3, null)
+        awaitReading(vm, DayunEntryNav(3))
+
+        assertEquals("乙酉", vm.state.dayunDetail!!.stem + vm.state.dayunDetail!!.branch)
+        assertNull(vm.state.flowReadingError)
+        assertEquals(DayunEntryNav(3), vm.flowReading!!.first)
+    }
+
+    @Test
+    fun aMonthOfTheOpenYearLoadsItsReading() {
+        val vm = viewModel()
+        vm.selectLiunian(2026)
+        awaitReading(vm, LiunianEntryNav(2026))
+
+        vm.selectLiuyue(2026, 3)
+        awaitReading(vm, LiuyueDate(2026, 3))
+
+        assertNull(vm.state.flowReadingError)
+        assertEquals(LiuyueDate(2026, 3), vm.flowReading!!.first)
+        assertEquals("2026年3月", vm.state.liuyueCalendarTitle)
+    }
+}
