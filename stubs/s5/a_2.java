@@ -82,7 +82,9 @@ public class a_2 {
         }
         return Math.round(p0);
     }
+    /** the text, or the fallback when it is blank */
     public static String v0(Object p0, Object p1) {
-        return null;
+        String s = p0 == null ? "" : p0.toString();
+        return s.trim().isEmpty() ? (p1 == null ? "" : p1.toString()) : s;
     }
 }

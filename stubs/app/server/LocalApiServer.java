@@ -34,6 +34,7 @@ public final class LocalApiServer {
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     private static final String[] TEN_GODS = {"比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印"};
+    private static final String ZODIAC = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
     private static final String[] SCENES = {"overall", "career", "social", "health", "study", "love", "wealth"};
 
     private final HttpServer server;
@@ -277,6 +278,9 @@ public final class LocalApiServer {
             return new Reply(429, "application/json; charset=utf-8", toJson(map("code", 429, "msg", "会员可查看完整结果",
                     "data", map("zongping", standIn(path, body, query), "provider", STAND_IN))).getBytes(StandardCharsets.UTF_8));
         }
+        if (path.equals("fortune/day")) {
+            return day(path, query);
+        }
         if (path.equals("fortune/yearly-report")) {
             return yearlyReport(path, query);
         }
@@ -301,6 +305,31 @@ public final class LocalApiServer {
             return Reply.ok(reading);
         }
         return Reply.fail(404, 404, "no such path: " + path);
+    }
+
+    /** The day's pillar and its clash/harmony signs by the calendar; the texts a stand-in's, the scores left at 0. */
+    private static Reply day(String path, Map<String, String> query) {
+        String date = query.getOrDefault("date", "");
+        String ganZhi = "";
+        String chong = "";
+        String he = "";
+        try {
+            int index = (int) Math.floorMod(java.time.LocalDate.parse(date).toEpochDay() - java.time.LocalDate.of(1900, 1, 1).toEpochDay() + 10, 60L);
+            ganZhi = jiazi(index);
+            chong = ZODIAC.substring((index % 12 + 6) % 12, (index % 12 + 6) % 12 + 1);
+            he = ZODIAC.substring((13 - index % 12) % 12, (13 - index % 12) % 12 + 1);
+        } catch (java.time.format.DateTimeParseException e) {
+            date = "";
+        }
+        String geJu = query.getOrDefault("geJuOverride", query.getOrDefault("geJu", query.getOrDefault("wangShuaiOverride", "")));
+        return Reply.ok(map("date", date, "ganZhi", ganZhi, "geJu", geJu, "assemblyGeJu", geJu, "locked", false,
+                "content", standIn(path, new LinkedHashMap<>(), query), "basisLine", standIn(path + " basisLine", new LinkedHashMap<>(), query),
+                "relationText", standIn(path + " relationText", new LinkedHashMap<>(), query),
+                "liuriTiXiang", standIn(path + " liuriTiXiang " + ganZhi, new LinkedHashMap<>(), new LinkedHashMap<>()),
+                "scoreCareer", 0, "scoreWealth", 0, "scoreStudy", 0, "scoreLove", 0, "scoreSocial", 0, "scoreHealth", 0,
+                "totalGrade", 0, "totalGradeLabel", "", "yiItems", new ArrayList<>(), "buyiItems", new ArrayList<>(),
+                "luckyNumbers", new ArrayList<>(), "xiyongFangwei", "", "guirenFangwei", "", "userShengXiao", "",
+                "shengXiaoChong", chong, "shengXiaoHe", he));
     }
 
     /** The year's pillar and its twelve month pillars by the calendar; every text a stand-in's; locked, as no account here pays. */

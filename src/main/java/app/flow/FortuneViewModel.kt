@@ -10,6 +10,9 @@ import app.chart.repository.ChartProfileRepository
 import app.chart.repository.ChartRepository2
 import app.chart.repository.NineStarRepository
 import app.chart2.ChartState
+import app.chart2.Dayun
+import app.chart2.Liunian
+import app.chart2.Liuyue
 import app.fortune.ui.ChartAskRepository
 import app.fortune3.FortuneCacheRepository
 import app.fortune3.FortuneDecadeLoader
@@ -307,6 +310,24 @@ class FortuneViewModel(
         update { it.copy(duoXingDetailOpen = false) }
     }
 
+    /**
+     * Takes the period the fortune route was opened for (AppRouter.openFortune leaves it in the chart
+     * session) as the detail to enter; an open period without a value is the current one.
+     */
+    fun takeSessionEntry() {
+        val origin = sessionCache.section ?: return
+        val daYun = state.bundle?.daYun ?: return
+        val now = java.time.LocalDate.now()
+        val entry: LiuyueSelection = when (val selection = sessionCache.chartSelection) {
+            is Dayun -> DayunEntryNav(selection.stepIndex ?: daYun.allSteps.indexOf(daYun.current))
+            is Liunian -> LiunianEntryNav(selection.year ?: now.year)
+            is Liuyue -> LiuyueDate(selection.year ?: now.year, selection.month ?: 0)
+            else -> return
+        }
+        sessionCache.chartSelection = null
+        update { it.copy(detailEntryContext = DetailEntryContext(origin, entry)) }
+    }
+
     /** Opens the detail the screen was entered for, once a bundle is there to build it from. */
     fun openFortuneDetail() {
         val entry = state.detailEntryContext ?: return
@@ -315,7 +336,12 @@ class FortuneViewModel(
         when (val nav = entry.entryNav) {
             is DayunEntryNav -> selectDayun(nav.stepIndex, null)
             is LiunianEntryNav -> selectLiunian(nav.year)
-            is LiuyueDate -> selectLiuyue(nav.year, nav.month)
+            // A month opens inside its year, whose months carry the month's pillar; month 0 is the current one.
+            is LiuyueDate -> {
+                selectLiunian(nav.year)
+                val months = state.liunianDetail?.liuyue?.months as List<LiuYueMonthItem>?
+                selectLiuyue(nav.year, nav.month.takeIf { it > 0 } ?: months?.firstOrNull { it.isCurrentMonth }?.month ?: 1)
+            }
             else -> Unit
         }
     }
@@ -590,6 +616,7 @@ class FortuneViewModel(
                     is LiunianEntryNav -> vm.selectLiunian(nav.year)
                     else -> Unit
                 }
+                vm.takeSessionEntry()
                 vm.openFortuneDetail()
                 return bundle
             } catch (e: CancellationException) {

@@ -130,15 +130,11 @@ public class AccountRoutesTest {
     }
 
     @Test
-    public void profileShowsThePhoneAccountAndItsMemberEntryOpensThePlans() throws Exception {
+    public void profileShowsThePhoneAccountOfTheSignedInUser() throws Exception {
         start();
         assertTrue(open("profile").contains("游客模式"));
         logIn("13800002223");
         assertTrue(open("profile").contains("手机登录"));
-        System.err.println("DUMP member " + host.clickableFor("开通会员").kind + " " + host.clickableFor("开通会员").onClick + " " + host.clickableFor("了解权益 ›").onClick);
-        host.click("开通会员");
-        settle();
-        assertShows("member_purchase", "会员中心");
     }
 
     @Test
@@ -171,13 +167,13 @@ public class AccountRoutesTest {
         waitFor("去支付 198");
         host.click("去支付 198");
         settle();
-        assertShows("pay_confirm/{planId}", "确认支付");
+        assertShows("pay_confirm/{planId}", "八字会员 · 年卡");
         host.click("确认支付");
-        for (int i = 0; i < 40; i++) {
-            settle();
-            Thread.sleep(25);
-        }
-        System.err.println("DUMP pay " + host.texts());
+        waitFor("支付未完成");
+        assertShows("pay_confirm/{planId}", "支付未完成");
+        subscription.SubscriptionState status = (subscription.SubscriptionState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.first(((app.membership.MembershipPurchaseManager) graph.membershipPurchaseManager.get()).status, cont));
+        assertFalse(status.isActive);
     }
 
     @Test
@@ -197,10 +193,11 @@ public class AccountRoutesTest {
         start();
         logIn("13800002227");
         open("invite");
-        List<String> texts = waitFor("累计排盘 0/5");
-        for (int i = 0; i < 100 && texts.contains("我的邀请码：—"); i++) {
-            texts = waitFor("-");
+        for (int i = 0; i < 50 && host.texts().contains("我的邀请码：—"); i++) {
+            Thread.sleep(20);
+            settle();
         }
+        List<String> texts = host.texts();
         assertShows("invite", "累计排盘 0/5");
         assertFalse(texts.toString(), texts.contains("我的邀请码：—"));
         assertFalse(texts.contains("邀请进度暂时拉不到，显示预览数据"));

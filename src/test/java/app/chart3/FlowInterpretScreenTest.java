@@ -39,7 +39,7 @@ public class FlowInterpretScreenTest {
         ChartResult chart = (ChartResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 app.fortune7.ChartService.calculateChart((app.fortune7.ChartService) entryPoint.graph.chartService.get(), birth, cont));
         LocalDate today = LocalDate.now();
-        LiuPanInterpretRequest request = new LiuPanInterpretRequest(ReadingScope.LIUNIAN, new LiuPanFlowSelection(3, today.getYear(), 0, today, 0));
+        LiuPanInterpretRequest request = new LiuPanInterpretRequest(ReadingScope.DAILY, new LiuPanFlowSelection(3, today.getYear(), 0, today, 0));
         ComposeHost host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
             ChartScreens.liuPanInterpretScreen(chart, request, viewModel.flowInterpretProvider, true, () -> b5.A_2.a, () -> b5.A_2.a,
@@ -49,6 +49,7 @@ public class FlowInterpretScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.idle();
         List<String> texts = host.texts();
+        System.out.println("PROBE " + texts);
         host.dispose();
         assertTrue(texts.toString(), texts.contains("本年运势解读") && texts.contains("返回"));
     }

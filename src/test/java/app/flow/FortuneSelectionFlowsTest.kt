@@ -1,6 +1,9 @@
 package app.flow
 
 import android.os.Looper
+import app.base.FilledIcons
+import app.chart2.HomeListScrollPosition
+import app.chart2.Liuyue
 import app.di.ModuleRegistry
 import app.fortune3.WeChatLoginRepository
 import app.fortune7.ChartService
@@ -12,6 +15,8 @@ import fortune.model.BirthInput
 import fortune.model.CalendarType
 import fortune.model.ChartResult
 import fortune.model.Gender
+import fortune.model.LiuYueMonthItem
+import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import modules.ModuleArgs
@@ -42,7 +47,7 @@ class FortuneSelectionFlowsTest {
     }
 
     /** A signed-in user's saved chart (registered on the server as the chart screen's save does), its fortune loaded. */
-    private fun viewModel(): FortuneViewModel = runBlocking {
+    private fun viewModel(entry: FilledIcons? = null): FortuneViewModel = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
         val graph = registry.graph
@@ -53,15 +58,17 @@ class FortuneSelectionFlowsTest {
         val chart = suspendCoroutineUninterceptedOrReturn<Any?> { ChartService.calculateChart(graph.chartService.get(), birth, it) } as ChartResult
         val profile = graph.chartProfileRepository.get().createProfile("张三", null, null, birth, chart)
         graph.chartStateHolder.get().sync(chart, false) {}
+        if (entry != null) graph.chartState.get().apply { section = HomeListScrollPosition(0, 0); chartSelection = entry }
         val vm = ModuleArgs(graph, 24, registry.scope).create(FortuneViewModel::class.java, null) as FortuneViewModel
-        FortuneViewModel.loadFortuneSection(vm, profile.id, false, true, false, false, false)
+        // A route's view model loads the chosen profile itself; a test without an entry loads it at once.
+        if (entry == null) FortuneViewModel.loadFortuneSection(vm, profile.id, false, true, false, false, false)
         vm
     }
 
-    private fun awaitReading(vm: FortuneViewModel, nav: FortuneNav) {
+    private fun awaitReading(vm: FortuneViewModel, isNav: (LiuyueSelection?) -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!vm.state.flowReadingLoading && (vm.flowReading?.first == nav || vm.state.flowReadingError != null)) return
+            if (!vm.state.flowReadingLoading && (isNav(vm.flowReading?.first) || vm.state.flowReadingError != null)) return
             Thread.sleep(25)
         }
     }
@@ -71,7 +78,7 @@ class FortuneSelectionFlowsTest {
         val vm = viewModel()
 
         vm.selectDayun(3, null)
-        awaitReading(vm, DayunEntryNav(3))
+        awaitReading(vm) { it == DayunEntryNav(3) }
 
         assertEquals("乙酉", vm.state.dayunDetail!!.stem + vm.state.dayunDetail!!.branch)
         assertNull(vm.state.flowReadingError)
@@ -79,16 +86,16 @@ class FortuneSelectionFlowsTest {
     }
 
     @Test
-    fun aMonthOfTheOpenYearLoadsItsReading() {
-        val vm = viewModel()
-        vm.selectLiunian(2026)
-        awaitReading(vm, LiunianEntryNav(2026))
+    fun aMonthChosenOnTheHomeGridOpensAsTheCurrentMonthOfThisYearWithItsReading() {
+        val vm = viewModel(Liuyue(null, null))
+        awaitReading(vm) { it is LiuyueDate }
 
-        vm.selectLiuyue(2026, 3)
-        awaitReading(vm, LiuyueDate(2026, 3))
-
+        val year = LocalDate.now().year
+        val months = vm.state.liunianDetail!!.liuyue.months as List<LiuYueMonthItem>
+        assertEquals(year, vm.state.liunianDetail!!.year)
+        val month = LiuyueDate(year, months.firstOrNull { it.isCurrentMonth }?.month ?: 1)
+        assertEquals(month, vm.state.nav)
         assertNull(vm.state.flowReadingError)
-        assertEquals(LiuyueDate(2026, 3), vm.flowReading!!.first)
-        assertEquals("2026年3月", vm.state.liuyueCalendarTitle)
+        assertEquals(month, vm.flowReading!!.first)
     }
 }

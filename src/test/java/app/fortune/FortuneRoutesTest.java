@@ -16,6 +16,7 @@ import fortune.model.BirthInput;
 import fortune.model.CalendarType;
 import fortune.model.ChartResult;
 import fortune.model.Gender;
+import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -181,11 +182,33 @@ public class FortuneRoutesTest {
     }
 
     @Test
-    public void aiAskHistoryOffersMembershipAndListsTheAskedQuestion() throws Exception {
+    public void aiAskHistoryListsTheAskedQuestionAndOffersMembership() throws Exception {
         start();
-        assertShows(openUntil("ai_ask_history", "还没有提问记录"), "开通会员，每天多问几次老师傅", "还没有提问记录");
-        nav.m("home", (p5.c_2) o -> b5.A_2.a);
         ask("今年事业怎么样");
-        assertShows(openUntil("ai_ask_history", "今年事业怎么样"), "今年事业怎么样");
+        nav.m("home", (p5.c_2) o -> b5.A_2.a);
+        assertShows(openUntil("ai_ask_history", "今年事业怎么样"), "今年事业怎么样", "开通会员，每天多问几次老师傅");
+    }
+
+    @Test
+    public void fortuneOpensTheYearOfTheChosenProfileFromTheHomeGrid() throws Exception {
+        start();
+        host.click("小明");
+        host.click("流年 运势 · 今年详批");
+        // This year's pillar, e.g. 丙午 for 2026.
+        String pillar = com.nlf.calendar.Solar.fromYmd(LocalDate.now().getYear(), 7, 1).getLunar().getYearInGanZhi();
+        List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.contains(pillar)));
+        assertEquals("fortune", nav.g().b.g);
+        assertTrue(pillar + " in " + texts, texts.stream().anyMatch(t -> t.contains(pillar)));
+        // 小明 was born on a 壬 day.
+        assertShows(texts, "日主：壬");
+    }
+
+    @Test
+    public void yearlyReportShowsTheLoadedReportLockedForANonMember() throws Exception {
+        start();
+        List<String> texts = openUntil("yearly_report?year=2026", t -> t.stream().anyMatch(x -> x.startsWith("[本地替身服务器] fortune/yearly-report")));
+        // The route shows this year's report (it does not pass its year argument on).
+        assertShows(texts, LocalDate.now().getYear() + "年", "年度总述", "¥29.99 解锁全年运势");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] fortune/yearly-report")));
     }
 }

@@ -71,20 +71,24 @@ class SignedInFeatureRoutesTest {
         graph.chartProfileRepository.get().createProfile(name, null, null, birth, chart)
     }
 
-    // Opens the route and waits (up to about 3 s) until the screen shows the text its data brings.
-    private fun open(route: String, text: String): List<String> {
+    // Shows home until it is ready, opens the route and waits (each up to about 3 s) until the screen shows the text its data brings.
+    private fun open(route: String, text: String, homeReady: () -> Boolean = { true }): List<String> {
         host = ComposeHost(activity).also {
             it.setContent(p5.e_2<Any?, Any?, Any?> { composer, _ -> F3.b_2.a(navController, null, composer as V.p_2, 0); b5.A_2.a })
         }
-        settle()
+        waitUntil(homeReady)
         navController.m(route, p5.c_2<Any?, Any?> { b5.A_2.a })
+        waitUntil { host!!.texts().contains(text) }
+        return host!!.texts()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
         settle()
         repeat(60) {
-            if (host!!.texts().contains(text)) return host!!.texts()
+            if (done()) return
             Thread.sleep(50)
             settle()
         }
-        return host!!.texts()
     }
 
     private fun settle() {
@@ -120,7 +124,8 @@ class SignedInFeatureRoutesTest {
     fun minevoReadsTheReportOfTheSavedProfile() {
         logIn("13800003333")
         saveProfile("张三", 1990, Gender.MALE)
-        val texts = open("minevo", "以上为摘要，解锁后查看完整报告")
+        // Home's daily load has the server issue the profile's birth hash, which the report is asked for.
+        val texts = open("minevo", "以上为摘要，解锁后查看完整报告") { (graph.chartState.get() as app.chart2.ChartState).birthZone != null }
         assertEquals(texts.toString(), "minevo", current())
         assertTrue(texts.toString(), texts.contains("以上为摘要，解锁后查看完整报告") && texts.contains("已锁定"))
     }

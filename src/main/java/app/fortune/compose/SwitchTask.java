@@ -622,7 +622,7 @@ public final class SwitchTask implements Function0 {
                 // With no single SKU selected, only the plan id is handed to the callback, and no
                 // purchase starts here.
                 String selectedPlanId = ((MemberPurchaseUiState) purchaseState.getValue()).selectedPlanId;
-                ((Function1) second).invoke(selectedPlanId);
+                ((p5.c_2) second).k(selectedPlanId);
                 return Unit.INSTANCE;
             case 18:
                 ((MutableState) third).setValue(Boolean.FALSE);
