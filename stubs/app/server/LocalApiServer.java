@@ -34,7 +34,13 @@ public final class LocalApiServer {
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
     private static final String[] TEN_GODS = {"比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印"};
+    private static final String WECHAT_APP_ID = "wx-local-stand-in";
+    private static final String WECHAT_MCH_ID = "local-stand-in-mch";
     private static final String ZODIAC = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
+    /** The app's built-in books (id, title, folder on the server), as its ClassicBookId lists them. */
+    private static final String[][] BOOKS = {{"yuanhai", "渊海子平", "yuanhaiziping"}, {"sanming", "三命通会", "sanmingtonghui"},
+            {"ziping", "子平真诠", "zipingzhenquan"}, {"ditiansui", "滴天髓阐微", "ditiangsui"}};
+    private static final int BOOK_CHAPTERS = 2;
     private static final String[] SCENES = {"overall", "career", "social", "health", "study", "love", "wealth"};
 
     private final HttpServer server;
@@ -183,6 +189,10 @@ public final class LocalApiServer {
                 return benefitsCatalog();
             default:
                 break;
+        }
+        // The classics shelf: the book list and each book's files need no login.
+        if (path.startsWith("books/") && !post) {
+            return book(path.substring("books/".length()));
         }
         // The app's Retrofit client sends no token: an order is found by its number alone.
         if (path.startsWith("v1/pay/orders/")) {
@@ -492,8 +502,9 @@ public final class LocalApiServer {
     }
 
     /**
-     * A WeChat prepay order needs the merchant's signature, which this stand-in cannot make: the ids come back and the
-     * signature stays empty, so the app stops before WeChat and the order is never paid.
+     * The pay parameters of a WeChat prepay order: this stand-in's own app and merchant ids, the prepay id built from the
+     * order number and a sign hashed from the fields (no merchant key here, so WeChat itself would refuse it). The order
+     * stays unpaid: nothing on this server ever marks an order paid.
      */
     private Reply createOrder(String userId, Map<String, Object> body, boolean prepay) {
         String product = str(body.getOrDefault("orderType", body.getOrDefault("productType", body.get("productId"))));
@@ -508,13 +519,15 @@ public final class LocalApiServer {
         String nonce = newSecret();
         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000);
         String prepayId = "LOCAL-PREPAY-" + orderNo;
+        String sign = sha256(WECHAT_APP_ID + "|" + WECHAT_MCH_ID + "|" + prepayId + "|" + nonce + "|" + timeStamp)
+                .substring(0, 32).toUpperCase();
         if (prepay) {
-            return Reply.ok(map("orderNo", orderNo, "appId", "", "nonceStr", nonce, "prepayId", prepayId, "sign", "",
-                    "timeStamp", timeStamp));
+            return Reply.ok(map("orderNo", orderNo, "appId", WECHAT_APP_ID, "nonceStr", nonce, "prepayId", prepayId,
+                    "sign", sign, "timeStamp", timeStamp));
         }
         return Reply.ok(map("orderNo", orderNo, "amount", amountFen, "channel", orders.get(orderNo).get("channel"),
-                "payString", "", "wechatPayParams", map("appid", "", "partnerid", "", "prepayid", prepayId,
-                        "package", "Sign=WXPay", "noncestr", nonce, "timestamp", timeStamp, "sign", "")));
+                "payString", "", "wechatPayParams", map("appid", WECHAT_APP_ID, "partnerid", WECHAT_MCH_ID,
+                        "prepayid", prepayId, "package", "Sign=WXPay", "noncestr", nonce, "timestamp", timeStamp, "sign", sign)));
     }
 
     private Reply benefitsCatalog() {
@@ -609,6 +622,46 @@ public final class LocalApiServer {
 
     private static Map<String, Object> quota(int used) {
         return map("used", used, "limit", 0, "baseLimit", 0, "expandSlots", 0, "unlimitedLabel", true);
+    }
+
+    /** books/index.json lists the books the app ships with; books/<dir>/<file> is that book's stand-in file. */
+    private static Reply book(String rest) {
+        List<Object> books = new ArrayList<>();
+        for (String[] b : BOOKS) {
+            books.add(map("id", b[0], "title", b[1], "chapters", BOOK_CHAPTERS, "dir", b[2] + "/",
+                    "files", map("text", "原文.txt", "toc", "目录.json", "guide", "导语.txt"), "guide", ""));
+        }
+        if (rest.equals("index.json")) {
+            return Reply.plain(map("version", STAND_IN, "base", "", "books", books));
+        }
+        int slash = rest.indexOf('/');
+        String dir = slash < 0 ? "" : rest.substring(0, slash);
+        String file = slash < 0 ? "" : URLDecoder.decode(rest.substring(slash + 1), StandardCharsets.UTF_8);
+        for (String[] b : BOOKS) {
+            if (!b[2].equals(dir)) {
+                continue;
+            }
+            String head = "[本地替身服务器] " + b[0] + " " + file;
+            if (file.equals("原文.txt")) {
+                StringBuilder text = new StringBuilder();
+                for (int n = 1; n <= BOOK_CHAPTERS; n++) {
+                    text.append(head).append(" 第").append(n).append("章\n");
+                }
+                return Reply.raw(200, "text/plain; charset=utf-8", text.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (file.equals("目录.json")) {
+                List<Object> toc = new ArrayList<>();
+                for (int n = 1; n <= BOOK_CHAPTERS; n++) {
+                    toc.add(map("n", n, "title", "第" + n + "章", "start_line", n, "end_line", n, "anchor", b[0] + "-" + n, "part", ""));
+                }
+                return Reply.plain(map("book", b[1], "source", STAND_IN, "chapters", BOOK_CHAPTERS, "lines", BOOK_CHAPTERS,
+                        "cleaning", "", "guide", head, "toc", toc));
+            }
+            if (file.equals("导语.txt")) {
+                return Reply.raw(200, "text/plain; charset=utf-8", head.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return Reply.fail(404, 404, "no such book file: " + rest);
     }
 
     /** Text of a reading that only the real server could make: it repeats what was asked, marked as this stand-in's. */

@@ -221,7 +221,7 @@ public final class BaZiReportGenerator {
         List listAnalyze = BaziAnalysis.analyze(baziChart);
         // The result holds branch indices. They are turned into names for display and also matched
         // against each pillar's branchIndex.
-        List branchPairNumbers = ChartReader.findBranchPairNumbers(dayPillar.stemIndex, dayPillar.branchIndex);
+        List branchPairNumbers = ChartReader.findBranchPair(dayPillar.stemIndex, dayPillar.branchIndex);
         Iterable branchIterable = (Iterable) branchPairNumbers;
         ArrayList emptyBranches = new ArrayList(c5.n_2.O(branchIterable, 10));
         for (Object number : branchIterable) {

@@ -74,7 +74,7 @@ public final class ClassicsManager implements CacheStore {
     public static final void downloadFile(ClassicsManager manager, ClassicBookId book, String fileName, File file)
             throws IOException {
         try {
-            String base = y5.n_2.y1("https://books.example/", '/');
+            String base = y5.n_2.y1(System.getProperty("obvera.api.base", "https://books.example/"), '/');
             String dir = y5.n_2.v1(book.dir).toString();
             if (y5.n_2.X0(dir)) {
                 dir = book.serverSlug + "/";
@@ -84,7 +84,7 @@ public final class ClassicsManager implements CacheStore {
             R0.r_2 request = new R0.r_2();
             request.t(url);
             request.r("GET", null);
-            k4.o_2 built = request.k();
+            app.fortune8.FortuneClient built = request.k();
             S5.D_2 response = new W5.i(manager.httpClient, built).e();
             Throwable cause = null;
             try {
@@ -162,12 +162,12 @@ public final class ClassicsManager implements CacheStore {
      */
     public static final void fetchIndex(ClassicsManager manager) throws IOException {
         try {
-            String url = y5.n_2.y1("https://books.example/", '/') + "/books/index.json";
+            String url = y5.n_2.y1(System.getProperty("obvera.api.base", "https://books.example/"), '/') + "/books/index.json";
             Log.i("ClassicsManifest", "GET " + url);
             R0.r_2 request = new R0.r_2();
             request.t(url);
             request.r("GET", null);
-            k4.o_2 built = request.k();
+            app.fortune8.FortuneClient built = request.k();
             S5.D_2 response = new W5.i(manager.httpClient, built).e();
             Throwable cause = null;
             try {
@@ -186,7 +186,7 @@ public final class ClassicsManager implements CacheStore {
                     throw new IOException("index.json \u672a\u90e8\u7f72\uff08\u8fd4\u56de\u7f51\u9875\uff09");
                 }
                 ClassicBooksManifest manifest = (ClassicBooksManifest) manager.json
-                        .b((K5.a_2) ClassicBooksManifest.Companion.serializer(), text);
+                        .b(K5.a_2.of(ClassicBooksManifest.Companion.serializer()), text);
                 String manifestVersion = manifest.version;
                 if (manifest.books.isEmpty()) {
                     throw new IOException("index.json books \u4e3a\u7a7a");

@@ -8,7 +8,7 @@ public final class AnnualAdviceSerializer implements O5.y_2 {
 
     @Override
     public K5.a_2[] a() {
-        return new K5.a_2[]{(K5.a_2) AnnualAdvice.childSerializers[0].getValue(), O5.g0_2.a};
+        return new K5.a_2[]{K5.a_2.of((kotlinx.serialization.KSerializer) AnnualAdvice.childSerializers[0].getValue()), O5.g0_2.a};
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AnnualAdviceSerializer implements O5.y_2 {
         // freeTier is skipped when it equals c5.u_2.a, and paidHook is skipped when it is empty,
         // unless q reports true. Both are registered optional, so either may be absent on decode.
         if (output.q(serialDesc) || !q5.j_2.a(value.freeTier, c5.u_2.a)) {
-            output.g(serialDesc, 0, (K5.a_2) AnnualAdvice.childSerializers[0].getValue(), value.freeTier);
+            output.g(serialDesc, 0, K5.a_2.of((kotlinx.serialization.KSerializer) AnnualAdvice.childSerializers[0].getValue()), value.freeTier);
         }
         if (output.q(serialDesc) || !q5.j_2.a(value.paidHook, "")) {
             output.n(serialDesc, 1, value.paidHook);
@@ -58,7 +58,7 @@ public final class AnnualAdviceSerializer implements O5.y_2 {
             int index = input.E(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    freeTier = (List) input.n(serialDesc, 0, (K5.a_2) childSerializers[0].getValue(), freeTier);
+                    freeTier = (List) input.n(serialDesc, 0, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), freeTier);
                     mask |= 1;
                 } else if (index == 1) {
                     paidHook = input.D(serialDesc, 1);

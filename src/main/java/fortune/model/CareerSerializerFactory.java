@@ -1,7 +1,6 @@
 package fortune.model;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class CareerSerializerFactory implements Function0 {
@@ -15,9 +14,9 @@ public final class CareerSerializerFactory implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 1:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("no serializer for index " + this.index);
         }

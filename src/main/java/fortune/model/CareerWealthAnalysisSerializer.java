@@ -15,7 +15,7 @@ public final class CareerWealthAnalysisSerializer implements O5.y_2 {
         b5.h_2[] childSerializers = CareerWealthAnalysis.childSerializers;
         // getValue is called on every request rather than cached here. Position i must stay the
         // serializer for element i.
-        return new K5.a_2[]{(K5.a_2) childSerializers[0].getValue(), (K5.a_2) childSerializers[1].getValue(), (K5.a_2) childSerializers[2].getValue(), (K5.a_2) childSerializers[3].getValue(), (K5.a_2) childSerializers[4].getValue(), (K5.a_2) childSerializers[5].getValue()};
+        return new K5.a_2[]{K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[1].getValue()), K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[3].getValue()), (K5.a_2) childSerializers[4].getValue(), (K5.a_2) childSerializers[5].getValue()};
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class CareerWealthAnalysisSerializer implements O5.y_2 {
         b5.h_2[] childSerializers = CareerWealthAnalysis.childSerializers;
         // Every list is written unconditionally because none is registered optional. Write order
         // follows element indices 0 to 5.
-        output.g(serialDesc, 0, (K5.a_2) childSerializers[0].getValue(), value.summaryDirections);
-        output.g(serialDesc, 1, (K5.a_2) childSerializers[1].getValue(), value.wealthTraits);
-        output.g(serialDesc, 2, (K5.a_2) childSerializers[2].getValue(), value.summaryAdvice);
-        output.g(serialDesc, 3, (K5.a_2) childSerializers[3].getValue(), value.detailDirections);
+        output.g(serialDesc, 0, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), value.summaryDirections);
+        output.g(serialDesc, 1, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[1].getValue()), value.wealthTraits);
+        output.g(serialDesc, 2, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), value.summaryAdvice);
+        output.g(serialDesc, 3, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[3].getValue()), value.detailDirections);
         output.g(serialDesc, 4, (K5.a_2) childSerializers[4].getValue(), value.detailWealthTrend);
         output.g(serialDesc, 5, (K5.a_2) childSerializers[5].getValue(), value.detailAdvice);
         output.a(serialDesc);
@@ -77,19 +77,19 @@ public final class CareerWealthAnalysisSerializer implements O5.y_2 {
                     reading = false;
                     break;
                 case 0:
-                    summaryDirections = (List) input.n(serialDesc, 0, (K5.a_2) childSerializers[0].getValue(), summaryDirections);
+                    summaryDirections = (List) input.n(serialDesc, 0, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), summaryDirections);
                     mask |= 1;
                     break;
                 case 1:
-                    wealthTraits = (List) input.n(serialDesc, 1, (K5.a_2) childSerializers[1].getValue(), wealthTraits);
+                    wealthTraits = (List) input.n(serialDesc, 1, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[1].getValue()), wealthTraits);
                     mask |= 2;
                     break;
                 case 2:
-                    summaryAdvice = (List) input.n(serialDesc, 2, (K5.a_2) childSerializers[2].getValue(), summaryAdvice);
+                    summaryAdvice = (List) input.n(serialDesc, 2, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), summaryAdvice);
                     mask |= 4;
                     break;
                 case 3:
-                    detailDirections = (List) input.n(serialDesc, 3, (K5.a_2) childSerializers[3].getValue(), detailDirections);
+                    detailDirections = (List) input.n(serialDesc, 3, K5.a_2.of((kotlinx.serialization.KSerializer) childSerializers[3].getValue()), detailDirections);
                     mask |= 8;
                     break;
                 case 4:

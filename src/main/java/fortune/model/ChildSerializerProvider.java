@@ -1,7 +1,6 @@
 package fortune.model;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChildSerializerProvider implements Function0 {
@@ -15,11 +14,11 @@ public final class ChildSerializerProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 6:
-                return new ArrayListSerializer(PalaceSerializer.INSTANCE);
+                return new O5.c_2(PalaceSerializer.INSTANCE, 0);
             case 7:
-                return new ArrayListSerializer(FourTransformEntrySerializer.INSTANCE);
+                return new O5.c_2(FourTransformEntrySerializer.INSTANCE, 0);
             case 8:
-                return new ArrayListSerializer(DecadalLimitSerializer.INSTANCE);
+                return new O5.c_2(DecadalLimitSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("no serializer for index " + this.index);
         }

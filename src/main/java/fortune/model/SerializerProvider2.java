@@ -1,7 +1,6 @@
 package fortune.model;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,69 +22,69 @@ public final class SerializerProvider2 implements Function0<Object> {
         // per slot.
         switch (this.index) {
             case 0:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 1:
                 // Enum serializers take the serial name given here, not the Java enum class name.
                 // Constants are encoded by name, so renaming a constant changes the encoded form.
-                return EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.FortuneFocusScene", FortuneCategory.values());
+                return K5.a_2.of(EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.FortuneFocusScene", FortuneCategory.values()));
             case 2:
-                return new ArrayListSerializer(DayunTimelineItemSerializer.INSTANCE);
+                return new O5.c_2(DayunTimelineItemSerializer.INSTANCE, 0);
             case 3:
-                return new ArrayListSerializer(LiunianPreviewItemSerializer.INSTANCE);
+                return new O5.c_2(LiunianPreviewItemSerializer.INSTANCE, 0);
             case 4:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 5:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 6:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 7:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, CunyiCopyPairSerializer.INSTANCE);
+                return K5.a_2.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, CunyiCopyPairSerializer.INSTANCE));
             case 8:
-                return Mutagen.Companion.serializer();
+                return K5.a_2.of(Mutagen.Companion.serializer());
             case 9:
-                return EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.FourTransformType", Mutagen.values());
+                return K5.a_2.of(EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.FourTransformType", Mutagen.values()));
             case 10:
-                return EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.Gender", Gender.values());
+                return K5.a_2.of(EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.Gender", Gender.values()));
             case 11:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 12:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 13:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 14:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 15:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 16:
-                return EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.HealthFocusLevel", AlertLevel.values());
+                return K5.a_2.of(EnumsKt.createSimpleEnumSerializer("com.obvera.domain.model.HealthFocusLevel", AlertLevel.values()));
             case 17:
-                return AlertLevel.Companion.serializer();
+                return K5.a_2.of(AlertLevel.Companion.serializer());
             case 18:
-                return AlertLevel.Companion.serializer();
+                return K5.a_2.of(AlertLevel.Companion.serializer());
             case 19:
-                return new ArrayListSerializer(HiddenStemDetailSerializer.INSTANCE);
+                return new O5.c_2(HiddenStemDetailSerializer.INSTANCE, 0);
             case 20:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 21:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 22:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 23:
-                return new ArrayListSerializer(LifeStageKeyYearSerializer.INSTANCE);
+                return new O5.c_2(LifeStageKeyYearSerializer.INSTANCE, 0);
             case 24:
-                return new ArrayListSerializer(LiuNianYearDetailSerializer.INSTANCE);
+                return new O5.c_2(LiuNianYearDetailSerializer.INSTANCE, 0);
             case 25:
-                return new ArrayListSerializer(LifeStageSegmentSerializer.INSTANCE);
+                return new O5.c_2(LifeStageSegmentSerializer.INSTANCE, 0);
             case 26:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 27:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             case 28:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
             // Any index outside 0 to 28 silently falls back to a list-of-strings serializer
             // instead of failing.
             default:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new O5.c_2(StringSerializer.INSTANCE, 0);
         }
     }
 }

@@ -48,6 +48,8 @@ public class AccountRoutesTest {
 
     @After
     public void logOut() throws Exception {
+        callback.PendingPaymentHolder.pendingPayment = null;
+        app.api.ApiCall.pendingOrderId = null;
         if (graph != null) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     ((app.fortune3.SessionRepository) graph.sessionRepository.get()).clearSession(cont));
@@ -169,8 +171,15 @@ public class AccountRoutesTest {
         settle();
         assertShows("pay_confirm/{planId}", "八字会员 · 年卡");
         host.click("确认支付");
-        waitFor("支付未完成");
-        assertShows("pay_confirm/{planId}", "支付未完成");
+        for (int i = 0; i < 100 && callback.PendingPaymentHolder.pendingPayment == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        callback.PendingPaymentHolder.pendingPayment.complete(new app.payment.wechat.WeChatPayResult(-2, "用户取消"));
+        for (int i = 0; i < 8 && !host.texts().contains("支付未完成，订单已保留"); i++) {
+            waitFor("支付未完成，订单已保留");
+        }
+        assertShows("pay_confirm/{planId}", "支付未完成，订单已保留");
         subscription.SubscriptionState status = (subscription.SubscriptionState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 kotlinx.coroutines.flow.FlowKt.first(((app.membership.MembershipPurchaseManager) graph.membershipPurchaseManager.get()).status, cont));
         assertFalse(status.isActive);

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FlowInterpretScreenTest {
     @Test
-    public void yearScopeComposesWithItsBars() throws Exception {
+    public void dayScopeSwitchesItsReadingFromTheBottomBar() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ModuleRegistry entryPoint = (ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
         ChartViewModel viewModel = (ChartViewModel) new ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(ChartViewModel.class, new L1.c_2() {
@@ -48,9 +48,11 @@ public class FlowInterpretScreenTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         host.idle();
+        host.click("事业");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.idle();
         List<String> texts = host.texts();
-        System.out.println("PROBE " + texts);
         host.dispose();
-        assertTrue(texts.toString(), texts.contains("本年运势解读") && texts.contains("返回"));
+        assertTrue(texts.toString(), texts.contains("事业 · " + today) && texts.contains("财运"));
     }
 }

@@ -95,12 +95,12 @@ public class FortuneRoutesTest {
         }
     }
 
-    /** Opens the route, then idles (loads run on other threads) until the texts show or 10 s pass. */
     private List<String> openUntil(String route, java.util.function.Predicate<List<String>> shown) {
         open(route);
         return waitFor(shown);
     }
 
+    /** Idles (loads run on other threads) until the texts show or about 45 s pass. */
     private List<String> waitFor(java.util.function.Predicate<List<String>> shown) {
         List<String> texts = host.texts();
         for (int i = 0; i < 30 && !shown.test(texts); i++) {
@@ -115,11 +115,13 @@ public class FortuneRoutesTest {
     }
 
     @Test
-    public void dailyFortuneShowsTheComputedFortuneLockedForANonMemberWithAShareAction() throws Exception {
+    public void dailyFortuneShowsTheDayLoadedForTheProfileLockedForANonMember() throws Exception {
         start();
-        List<String> texts = openUntil("daily_fortune", "今日运势", "分享");
+        List<String> texts = openUntil("daily_fortune", t -> t.stream().anyMatch(x -> x.startsWith("[本地替身服务器] fortune/day")));
         assertEquals("daily_fortune", nav.g().b.g);
-        // The card, the locked full version and the share action appear only once the status is a ready fortune.
+        // The day's reading is asked for with 小明's server birth hash; the full version stays locked.
+        String day = texts.stream().filter(t -> t.startsWith("[本地替身服务器] fortune/day")).findFirst().orElse("");
+        assertTrue(texts.toString(), day.matches("(?s).*birthHash=[0-9a-f]{8,}.*"));
         assertShows(texts, "今日运势", "每日运势完整版", "分享");
     }
 
@@ -150,18 +152,24 @@ public class FortuneRoutesTest {
 
     /** year_view's route only runs AppRouter.ensureValidRoute (RefreshCacheO), which pops back. */
     @Test
-    public void yearViewFallsBackToHomeWithTheProfilesChart() throws Exception {
+    public void yearViewFallsBackToHomeWithTheProfilesDay() throws Exception {
         start();
-        assertShows(openUntil("year_view?year=2026", "小明", "格局：身偏旺"), "小明", "格局：身偏旺");
+        List<String> texts = openUntil("year_view?year=2026", t -> t.stream().anyMatch(x -> x.startsWith("[本地替身服务器] fortune/day")));
         assertEquals("home", nav.g().b.g);
+        // Home's card of 小明 with the day loaded for him.
+        assertShows(texts, "小明", "公历 1990-5-17 8:30 男");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] fortune/day")));
     }
 
     /** year_guide's route only runs AppRouter.ensureValidRoute (RefreshCacheI), which pops back. */
     @Test
-    public void yearGuideFallsBackToHomeWithTheProfilesChart() throws Exception {
+    public void yearGuideFallsBackToHomeWithTheProfilesDay() throws Exception {
         start();
-        assertShows(openUntil("year_guide", "小明", "格局：身偏旺"), "小明", "格局：身偏旺");
+        List<String> texts = openUntil("year_guide", t -> t.stream().anyMatch(x -> x.startsWith("[本地替身服务器] fortune/day")));
         assertEquals("home", nav.g().b.g);
+        // Home's card of 小明 with the day loaded for him.
+        assertShows(texts, "小明", "公历 1990-5-17 8:30 男");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] fortune/day")));
     }
 
     private List<String> ask(String question) {
@@ -189,18 +197,38 @@ public class FortuneRoutesTest {
         assertShows(openUntil("ai_ask_history", "今年事业怎么样"), "今年事业怎么样", "开通会员，每天多问几次老师傅");
     }
 
+    /** From home: picks 小明, then 流年 运势 (AppRouter.openFortune for this year); returns the texts once the year shows. */
+    private List<String> openThisYearsFortune(String pillar) {
+        host.click("小明");
+        host.click("流年 运势 · 今年详批");
+        return waitFor(t -> t.stream().anyMatch(x -> x.contains(pillar)));
+    }
+
+    private static String thisYearsPillar() {
+        return com.nlf.calendar.Solar.fromYmd(LocalDate.now().getYear(), 7, 1).getLunar().getYearInGanZhi();
+    }
+
     @Test
     public void fortuneOpensTheYearOfTheChosenProfileFromTheHomeGrid() throws Exception {
         start();
-        host.click("小明");
-        host.click("流年 运势 · 今年详批");
         // This year's pillar, e.g. 丙午 for 2026.
-        String pillar = com.nlf.calendar.Solar.fromYmd(LocalDate.now().getYear(), 7, 1).getLunar().getYearInGanZhi();
-        List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.contains(pillar)));
+        String pillar = thisYearsPillar();
+        List<String> texts = openThisYearsFortune(pillar);
         assertEquals("fortune", nav.g().b.g);
         assertTrue(pillar + " in " + texts, texts.stream().anyMatch(t -> t.contains(pillar)));
-        // 小明 was born on a 壬 day.
-        assertShows(texts, "日主：壬");
+        // 小明 was born on a 壬 day ("日主：壬", or "日主：壬水" once the element names are loaded).
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("日主：壬")));
+    }
+
+    @Test
+    public void fortuneYearSwitchesToTheTopicTappedInItsSceneBar() throws Exception {
+        start();
+        List<String> texts = openThisYearsFortune(thisYearsPillar());
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "事业"));
+        host.click("事业");
+        texts = host.texts();
+        assertTrue(texts.toString(), java.util.Collections.frequency(texts, "事业") > 1);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "综合"));
     }
 
     @Test

@@ -100,7 +100,7 @@ class FortuneClientTest {
     fun theGraphsRetrofitApiReadsTheOrderTheAppCreatedAsUnpaid() = runBlocking {
         val graph = loggedInGraph("13700001111")
 
-        val order = ApiRepository.createOrder(graph.apiClient.get(), graph.sessionRepository.get(), "vip_month", "月卡", 28.0)
+        val order = graph.apiClient.get().createPayOrder("MINEVO")
         val status = graph.fortuneApi.get().fetchOrder(order.orderNo)
 
         assertEquals(order.orderNo, status.orderId)
@@ -144,17 +144,12 @@ class FortuneClientTest {
     }
 
     @Test
-    fun withoutPaymentTheReportIsLockedAndAnUnsignedOrderIsRefused() = runBlocking {
+    fun withoutMembershipTheReportComesBackAsTheLockedPreview() = runBlocking {
         val api = loggedInGraph("13700002222").apiClient.get()
 
         val report = api.getMinevoReport(MinevoReportRequest("", "", "庚午", "辛巳", "丁酉", "甲辰", "丁", "male", "身强", "",
             emptyList<String>(), emptyList<String>(), emptyList<String>(), false, false))
+
         assertTrue(report.toString(), report is Quota)
-        try {
-            api.createPayOrder("MINEVO")
-            fail("expected the order to be refused")
-        } catch (e: CodedServiceException) {
-            assertTrue(e.message, e.message!!.contains("wechatPayParams"))
-        }
     }
 }

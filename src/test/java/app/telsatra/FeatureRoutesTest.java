@@ -109,4 +109,16 @@ public class FeatureRoutesTest {
         assertOpens("classics_reader/yuanhai?anchor=_", "classics_reader/{bookId}?anchor={anchor}", "《渊海子平》");
         assertTrue(host.texts().contains("首次打开需联网下载整本，之后可断网阅读。"));
     }
+
+    @Test
+    public void classicsReaderDownloadsTheBookFromTheServerAndShowsItsText() throws Exception {
+        start();
+        open("classics_reader/yuanhai?anchor=_");
+        String firstChapter = "[本地替身服务器] yuanhai 原文.txt 第1章";
+        for (int i = 0; i < 50 && !host.texts().contains(firstChapter); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertTrue(host.texts() + " " + server.requests(), host.texts().contains(firstChapter));
+    }
 }

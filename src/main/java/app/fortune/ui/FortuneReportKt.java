@@ -275,13 +275,14 @@ public final class FortuneReportKt {
             heading = periodLabel(period);
         }
         text(future ? heading + " \u00b7 \u672a\u6765" : heading, null, primaryColor(composer), 15, composer);
-        // content is the callers' topic callback (TopicPickerContent): a tapped topic hands on its key and label.
+        // content is the callers' topic callback (TopicPickerContent): a tapped topic hands on its name (综合, 事业 …, as
+        // FortuneUiState.flowTopicScene holds it) and its scene key.
         if (content != null) {
             for (Object entry : app.fortune9.DetailKind.entries) {
                 app.fortune9.DetailKind kind = (app.fortune9.DetailKind) entry;
                 androidx.compose.runtime.host.Node chip = composer.emitLeaf("Text");
                 chip.text = kind.label;
-                chip.onClick = (p5.a_2) () -> content.h(kind.key, kind.label);
+                chip.onClick = (p5.a_2) () -> content.h(kind.label, kind.key);
             }
         }
         composer.p(true);

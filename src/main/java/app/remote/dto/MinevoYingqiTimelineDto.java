@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Timeline of four lists. Any list missing from the input becomes an empty list.
@@ -130,19 +129,19 @@ public final class MinevoYingqiTimelineDto {
    }
 
    private static final KSerializer createKeyYearsSerializer() {
-      return (KSerializer)(new ArrayListSerializer((KSerializer)MinevoKeyYearDto.Companion.serializer()));
+      return (KSerializer)(new O5.c_2((KSerializer)MinevoKeyYearDto.Companion.serializer(), 0));
    }
 
    private static final KSerializer createSubWindowsSerializer() {
-      return (KSerializer)(new ArrayListSerializer((KSerializer)MinevoSubWindowDto.Companion.serializer()));
+      return (KSerializer)(new O5.c_2((KSerializer)MinevoSubWindowDto.Companion.serializer(), 0));
    }
 
    private static final KSerializer createCautiousSerializer() {
-      return (KSerializer)(new ArrayListSerializer((KSerializer)CautiousYearDto.Companion.serializer()));
+      return (KSerializer)(new O5.c_2((KSerializer)CautiousYearDto.Companion.serializer(), 0));
    }
 
    private static final KSerializer createPastCheckSerializer() {
-      return (KSerializer)(new ArrayListSerializer((KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE));
+      return (KSerializer)(new O5.c_2((KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE, 0));
    }
 
    static {
