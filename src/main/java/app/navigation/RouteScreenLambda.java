@@ -23,7 +23,7 @@ import app.fortune.ui3.ShichenScreensKt;
 
 import app.bazi.ui4.FortuneScreensKt;
 
-import app.fortune10.FortuneScreenKt;
+import app.dice.FortuneScreenKt;
 
 import app.detail.DetailScreenKt;
 
@@ -799,7 +799,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 14);
                     composer.j0(obj);
                 }
-                FortuneScreenKt.FortuneScreen(0, composer, p5.Lambdas.f0((Function0) obj));
+                FortuneScreenKt.ShareScreen(0, composer, p5.Lambdas.f0((Function0) obj));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -193,8 +193,6 @@ public class AccountRoutesTest {
         assertShows("ai_unlock?member={member}&product={product}", "选择提问包");
         open("chart_pack");
         assertShows("chart_pack", "单个盘位");
-        open("pro_apply");
-        assertShows("pro_apply", "专业版申请请联系客服。");
     }
 
     @Test

@@ -91,11 +91,41 @@ public class FeatureRoutesTest {
 
     @Test
     public void routesWithoutAScreenInThisBuildFallBackHome() {
-        for (String route : new String[] {"daily_hexagram", "jinqian", "naming", "xingming_evaluate", "xingming_generate",
-                "face_reading", "palm_reading", "master"}) {
+        for (String route : new String[] {"daily_hexagram", "naming", "xingming_evaluate", "xingming_generate",
+                "face_reading", "palm_reading", "master", "pro_apply"}) {
             assertOpens(route, "home", "去排盘");
             assertEquals(route, 1, navController.g.size());
         }
+    }
+
+    @Test
+    public void jinqianCastsThreeTimesADayFromTheThrownLinesAndKeepsTheLastCast() {
+        assertOpens("jinqian", "jinqian", "今日剩余 3 / 3 次");
+        String shown = null;
+        for (int left = 2; left >= 0; left--) {
+            host.click(left == 2 ? "摇一卦" : "再摇一卦");
+            host.idleFor(4000);
+            android.content.SharedPreferences store = activity.getSharedPreferences("jinqian_last_cast", 0);
+            app.dice.JinQianCastResult cast = new app.dice.LastCastStore(activity,
+                    store.getAll().keySet().iterator().next().substring("last_".length())).loadLastCast();
+            java.util.List<Boolean> thrown = new java.util.ArrayList<>();
+            boolean moving = false;
+            for (Object entry : cast.throwValues) {
+                thrown.add(((app.dice.DayEntry) entry).yang);
+                moving |= ((app.dice.DayEntry) entry).changing;
+            }
+            List<String> texts = host.texts();
+            assertEquals(thrown, cast.hexagram.lines);
+            shown = cast.hexagram.folkName + " · 第" + cast.hexagram.id + "卦";
+            assertTrue(shown + " in " + texts, texts.contains(shown) && texts.contains("今日剩余 " + left + " / 3 次"));
+            assertEquals(texts.toString(), moving, texts.stream().anyMatch(t -> t.startsWith("动爻：")));
+        }
+        assertTrue(host.texts().contains("今日三次已用完，明日再来"));
+        assertEquals(null, host.clickableFor("今日三次已用完，明日再来"));
+        host.click("返回");
+        settle();
+        assertEquals("home", current());
+        assertTrue(open("jinqian").contains(shown));
     }
 
     @Test
