@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's SemanticsModifierNode: g is applySemantics.
 package G0;
 
 public interface y0_2 {
+    void g(O0.k_2 semanticsPropertyReceiver);
 }

@@ -2,7 +2,14 @@
 package O0;
 
 public class u_2 {
-    public static w5.e_2 a = null;
+    /** The semantics properties' delegate references, by the index the callers read. */
+    public static w5.e_2[] a = new w5.e_2[12];
+
+    static {
+        a[10] = () -> "horizontalScrollAxisRange";
+        a[11] = () -> "verticalScrollAxisRange";
+    }
+
     public u_2(Object... args) {}
     public static <T> T j(Object... args) { return null; }
 }

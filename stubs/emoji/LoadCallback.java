@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.InitCallback: told when loading starts (onEnter) and ends (onExit).
+// Stand-in for androidx.emoji2.text.EmojiCompat.InitCallback: told when the emoji font has loaded (onExit) or failed to load (onEnter).
 package emoji;
 
 public abstract class LoadCallback {

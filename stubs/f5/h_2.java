@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (renamed): p is get, u is minusKey, v is plus.
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed): p is get, u is minusKey, v is plus, A is fold.
 package f5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,10 @@ public interface h_2 extends CoroutineContext {
     h_2 u(g_2 key);
 
     h_2 v(h_2 context);
+
+    default Object A(Object initial, p5.e_2 operation) {
+        return fold(initial, operation);
+    }
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {

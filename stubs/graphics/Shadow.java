@@ -1,10 +1,26 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's Shadow: a colour (packed), an offset (x and y float bits packed in a long) and a blur radius.
 package graphics;
 
 public class Shadow {
-    public static Object NONE = null;
-    public float blurRadius = 0f;
-    public Object color;
-    public int offset = 0;
-    public Shadow(Object... args) {}
+    public static final Shadow NONE = new Shadow(ColorUtils.colorOf(0xFF000000L), 0L, 0f);
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Shadow && ((Shadow) other).color == color && ((Shadow) other).offset == offset
+                && ((Shadow) other).blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's MultiParagraph: lines holds its paragraphs' infos (ParagraphLine), top to bottom.
 package textlayout;
 
+import java.util.ArrayList;
+
 public class Paragraph {
-    public Object lines;
+    public ArrayList lines = new ArrayList();
     public Paragraph(Object... args) {}
 }

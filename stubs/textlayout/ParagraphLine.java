@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI (compose ui): plain values for the renderer stand-in.
+// Stand-in for Jetpack Compose UI's ParagraphInfo: layout is the paragraph it places.
 package textlayout;
 
 public class ParagraphLine {
-    public Object layout;
+    public ParagraphLayout layout;
     public ParagraphLine(Object... args) {}
 }

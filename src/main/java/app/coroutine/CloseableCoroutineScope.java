@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import kotlinx.coroutines.CoroutineScope;
+import B5.C_2;
 
 import B5.E_2;
 

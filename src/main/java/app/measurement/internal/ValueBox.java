@@ -3,11 +3,15 @@ package app.measurement.internal;
 import E1.PalaceContext;
 import android.content.Context;
 import app.di.AppComponent;
+import app.text.BooleanState;
+import app.text.HighlightEffect;
+import emoji.EmojiSupport;
+import runtime.MutableValue;
 import java.util.function.Supplier;
 
 public final class ValueBox implements Supplier {
     public final int kind;
-    public final Object value;
+    public Object value;
 
     public ValueBox(int kind, Object value) {
         this.kind = kind;
@@ -23,5 +27,17 @@ public final class ValueBox implements Supplier {
             default:
                 throw new IllegalStateException("ValueBox " + this.kind);
         }
+    }
+
+    // Kind 6: the emoji font's load state; true at once when it has loaded, else a state that
+    // turns true when it does.
+    public final Object compute() {
+        EmojiSupport emojiSupport = EmojiSupport.get();
+        if (emojiSupport.getLoadState() == EmojiSupport.LOAD_STATE_SUCCEEDED) {
+            return new BooleanState(true);
+        }
+        MutableValue loaded = (MutableValue) V.b_2.v(Boolean.FALSE);
+        emojiSupport.registerInitCallback(new HighlightEffect(loaded, this));
+        return loaded;
     }
 }

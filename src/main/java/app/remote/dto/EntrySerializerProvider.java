@@ -1,5 +1,7 @@
 package app.remote.dto;
 
+import app.fortune3.EntrySerializer;
+
 public final class EntrySerializerProvider {
 
     /**
