@@ -42,6 +42,10 @@ public final class LocalApiServer {
             {"ziping", "子平真诠", "zipingzhenquan"}, {"ditiansui", "滴天髓阐微", "ditiangsui"}};
     private static final int BOOK_CHAPTERS = 2;
     private static final String[] SCENES = {"overall", "career", "social", "health", "study", "love", "wealth"};
+    /** The free asks of the master a day for an account that is not a member (the app names no number; see ai/quota). */
+    private static final int AI_FREE_DAILY = 2;
+    /** The app's own words when the master's asks are used up (ReplyParser.isQuotaExhausted reads them as such). */
+    private static final String AI_QUOTA_USED_UP = "老师傅解盘次数已用完，可单次解锁或开通会员";
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -54,6 +58,8 @@ public final class LocalApiServer {
     private final Map<String, List<Map<String, Object>>> slots = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> aiHistory = new LinkedHashMap<>();
+    /** Asks answered per account and day, keyed "userId|yyyy-MM-dd". */
+    private final Map<String, Integer> aiAsksByDay = new LinkedHashMap<>();
     /** The membership plans this server sells: id, title, price in fen, days (0 for lifetime). */
     private final List<Object[]> memberPlans = new ArrayList<>(java.util.Arrays.asList(
             new Object[]{"week", "周体验卡", 990, 7}, new Object[]{"month", "月卡", 2800, 30},
@@ -226,14 +232,16 @@ public final class LocalApiServer {
         if (path.equals("pay/member/status") || path.equals("member/status")) {
             return Reply.ok(map("isMember", false, "level", "", "productCode", "", "endDate", "", "weekTrialUsed", false,
                     "chartQuota", quota(slots(userId).size()), "giftQuota", null,
-                    "benefits", map("aiDailyQuota", 0, "aiDailyRemain", 0)));
+                    "benefits", map("aiDailyQuota", AI_FREE_DAILY, "aiDailyRemain", aiDailyRemain(userId))));
         }
         if (path.equals("app/invite/me")) {
             return invite(userId);
         }
+        // The day's free asks left; bought packs would add to remain, but orders stay unpaid here, so none is held.
         if (path.equals("ai/quota")) {
-            return Reply.ok(map("remain", 0, "total", 0, "isMember", false, "paidRemain", 0, "paidBalance", 0,
-                    "remainDaily", 0));
+            int daily = aiDailyRemain(userId);
+            return Reply.ok(map("remain", daily, "total", AI_FREE_DAILY, "isMember", false, "paidRemain", 0, "paidBalance", 0,
+                    "remainDaily", daily));
         }
         if (path.equals("xingming/quota")) {
             return Reply.ok(map("freeLeft", 0, "memberTotalFree", 0));
@@ -452,6 +460,7 @@ public final class LocalApiServer {
         refreshTokens.values().removeIf(userId::equals);
         slots.remove(userId);
         aiHistory.remove(userId);
+        aiAsksByDay.keySet().removeIf(key -> key.startsWith(userId + "|"));
         return Reply.ok(map("cancelled", true));
     }
 
@@ -564,13 +573,29 @@ public final class LocalApiServer {
                 "dailyShareDoneToday", false, "freeAiCredits", null));
     }
 
+    /**
+     * A question to the master (ai/ask) past the day's free asks is refused with HTTP 429 and the app's used-up words;
+     * an answered one counts one. Full and flow readings are not counted here (the app gives them rules of their own).
+     */
     private Reply ask(String userId, String path, Map<String, Object> body) {
+        boolean counted = path.equals("ai/ask");
+        if (counted && aiDailyRemain(userId) <= 0) {
+            return Reply.fail(429, 429, AI_QUOTA_USED_UP);
+        }
         String question = str(body.getOrDefault("question", body.getOrDefault("text", "")));
         String answer = standIn(path, body, new LinkedHashMap<>());
         long recordId = nextRecordId++;
+        if (counted) {
+            aiAsksByDay.merge(userId + "|" + java.time.LocalDate.now(), 1, Integer::sum);
+        }
         aiHistory(userId).add(0, map("id", recordId, "birthHash", str(body.get("birthHash")), "question", question,
                 "answer", answer, "costType", "free", "createdAt", java.time.Instant.now().toString()));
-        return Reply.ok(map("answer", answer, "cost", 0, "recordId", recordId, "provider", STAND_IN));
+        return Reply.ok(map("answer", answer, "cost", counted ? 1 : 0, "costType", "free", "remainToday", aiDailyRemain(userId),
+                "recordId", recordId, "provider", STAND_IN));
+    }
+
+    private int aiDailyRemain(String userId) {
+        return Math.max(0, AI_FREE_DAILY - aiAsksByDay.getOrDefault(userId + "|" + java.time.LocalDate.now(), 0));
     }
 
     private Reply rulesEngine(String ifNoneMatch) {

@@ -444,6 +444,11 @@ public final class FortuneReportKt {
             V.Y_2 draft = (V.Y_2) draftState;
             AiAskSceneContext scene = (AiAskSceneContext) sceneState;
             app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            // The day's asks left, as the quota fetch gave them (今日剩余 N 次).
+            if (ui.remainToday != null) {
+                o5.b("\u4eca\u65e5\u5269\u4f59 " + ui.remainToday + " \u6b21", androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4),
+                        app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            }
             if (scene != null) {
                 o5.b(scene.tagLabel, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
@@ -468,6 +473,11 @@ public final class FortuneReportKt {
                     null, null, null, false, 4, 0, null, null, c, 12582912, 100860288, 0, 8023920);
             u3_2.k(new SendDraft(vm, draft), null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u53d1\u9001"), false, 0),
                     c, 805306368, 510);
+            // A refused ask (asks used up) opens the quota dialog: a pack or the member unlock goes to the unlock route.
+            if (ui.showQuotaDialog) {
+                showQuotaDialog(ui.isMember, new DismissQuota(vm), new app.bazi.ui.FortuneLambda(vm, 20, p5.Lambdas.f2(onNavigate)),
+                        new PopupMemberClickAction(vm, new MemberUnlock(onNavigate), 2), c, 0);
+            }
         } else {
             c.S();
         }
@@ -549,6 +559,35 @@ public final class FortuneReportKt {
         @Override
         public final Object c() {
             this.draft.setValue(this.text);
+            return b5.A_2.a;
+        }
+    }
+
+    public static final class DismissQuota implements p5.a_2 {
+        public final AiAskViewModel viewModel;
+
+        public DismissQuota(AiAskViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object c() {
+            this.viewModel.resetError();
+            return b5.A_2.a;
+        }
+    }
+
+    /** The dialog's member button: the unlock route as a member, no product chosen. */
+    public static final class MemberUnlock implements p5.a_2 {
+        public final p5.e_2 onNavigate;
+
+        public MemberUnlock(p5.e_2 onNavigate) {
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public final Object c() {
+            this.onNavigate.h(Boolean.TRUE, null);
             return b5.A_2.a;
         }
     }
