@@ -222,7 +222,7 @@ public class G_2 extends routing.NavController {
         l_2 entry = controller.g.r();
         if (entry != null && entry.b.content != null) {
             if (entry.parent == null) {
-                entry.parent = composer.consume(M1.b_2.LOCAL);
+                entry.parent = M1.b_2.a(composer);
             }
             composer.Y(entry.id.hashCode());
             composer.startProviders(new Object[] {M1.b_2.LOCAL.provides(entry)});

@@ -177,7 +177,7 @@ public abstract class InviteScreens {
          WeakHashMap insetsCache = WindowInsetsHolder.cache;
          WindowInsetsHolder insetsHolder = LayoutDefaults.insets(composer);
          InsetsSides contentInsets = new InsetsSides(insetsHolder.safeInsets, 32);
-         ChartScaffold.render(null, ComposableLambdas.rememberLambda(-801801431, new MembershipLambda(19, onBack), composer), null, null, null, 0, background, 0L, contentInsets, ComposableLambdas.rememberLambda(1412303294, new InvitePageContent(themeState, uiState, inviteViewModel2, context), composer), composer, 805306416, 189);
+         ChartScaffold.render(null, ComposableLambdas.rememberLambda(-801801431, new MembershipLambda(19, onBack), composer), null, null, null, 0, background, 0L, contentInsets, ComposableLambdas.rememberLambda(1412303294, new ContentLambda(themeState, uiState, inviteViewModel2, context), composer), composer, 805306416, 189);
       } else {
          composer.skipToGroupEnd();
          inviteViewModel2 = inviteViewModel;

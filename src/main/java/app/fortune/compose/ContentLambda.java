@@ -56,6 +56,8 @@ import app.telsatra.TelsaTraGradeDisplay;
 import app.invite.DailyShareProgress;
 import app.invite.InviteLadderProgress;
 import app.invite.InviteScreens;
+import app.invite.InviteUiState;
+import app.invite.InviteViewModel;
 import peltaria.BaziContentRenderer;
 import peltaria.FamousCaseGroupDto;
 import peltaria.FamousCasePersonDto;
@@ -77,6 +79,10 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
     public final int kind;
     public final Object captured;
     public final Object extra;
+    /** The invite page's theme, view model and context (InviteScreens.InviteScreen's body); null for every other content. */
+    public Object themeState;
+    public InviteViewModel inviteViewModel;
+    public Context context;
 
     public ContentLambda(int kind, Object captured) {
         this.kind = kind;
@@ -94,8 +100,24 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
         this.extra = progressState;
     }
 
+    /**
+     * The invite page's body: the invite code with a share button, the benefit hook line, the reward ladder and daily
+     * share progress, the member benefit lines and any error, read from the screen's state.
+     */
+    public ContentLambda(Object themeState, Object uiState, InviteViewModel inviteViewModel, Context context) {
+        this.kind = -1;
+        this.captured = uiState;
+        this.extra = null;
+        this.themeState = themeState;
+        this.inviteViewModel = inviteViewModel;
+        this.context = context;
+    }
+
     @Override
     public final Object g(Object scope, Object p0, Object p1) {
+        if (this.inviteViewModel != null) {
+            return invitePage(p0, p1);
+        }
         if (this.extra instanceof V.Y_2) {
             Object live = ((V.Y_2) this.extra).getValue();
             Object progress = live instanceof app.chart3.ChartSaveProgress ? live : this.captured;
@@ -933,6 +955,67 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                     composer28.S();
                 }
                 return unit;
+        }
+    }
+
+    private final Object invitePage(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            InviteUiState state = (InviteUiState) ((runtime.MutableState) this.captured).getValue();
+            h0.r_2 padded = androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 8);
+            if (state.loading) {
+                o5.b("\u52a0\u8f7d\u4e2d\u2026", padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            String code = state.inviteCode.isEmpty() ? "\u2014" : state.inviteCode;
+            o5.b("\u6211\u7684\u9080\u8bf7\u7801\uff1a" + code, padded, 0L, b4.a_2.R(18), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131050);
+            if (!state.inviteCode.isEmpty()) {
+                d0.d_2 label = d0.j_2.d(-1240457961, new app.chart3.LabelSlot("\u5206\u4eab\u9080\u8bf7\u7801"), composer);
+                u3_2.k(new ShareInviteCode(this.context, state), null, true, null, null, null, label, composer, 805306368, 510);
+            }
+            if (!state.benefitsHookLine.isEmpty()) {
+                o5.b(state.benefitsHookLine, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            InviteScreens.RewardSections(state.ladder, state.daily, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
+            for (Object line : (List<?>) state.memberCommonLines) {
+                o5.b(String.valueOf(line), padded, 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            if (state.error != null && !state.error.isEmpty()) {
+                o5.b(state.error, padded, 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+
+    /** The invite page's share button: the slogan and the code through the system share sheet. */
+    static final class ShareInviteCode implements p5.a_2 {
+        final Context context;
+        final InviteUiState state;
+
+        ShareInviteCode(Context context, InviteUiState state) {
+            this.context = context;
+            this.state = state;
+        }
+
+        @Override
+        public final Object c() {
+            StringBuilder text = new StringBuilder();
+            if (!this.state.sloganYear.isEmpty()) {
+                text.append(this.state.sloganYear).append('\n');
+            }
+            text.append("\u9080\u8bf7\u7801\uff1a").append(this.state.inviteCode);
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+            android.content.Intent chooser = android.content.Intent.createChooser(send, "\u5206\u4eab\u9080\u8bf7\u7801")
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                this.context.startActivity(chooser);
+            } catch (RuntimeException ignored) {
+            }
+            return b5.A_2.a;
         }
     }
 
