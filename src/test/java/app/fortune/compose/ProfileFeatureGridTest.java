@@ -23,20 +23,20 @@ public class ProfileFeatureGridTest {
     }
 
     @Test
-    public void eachFeatureEntryOpensItsScreenAndTheInviteEntryNothing() {
+    public void eachFeatureEntryOpensItsScreenAndHelpOpensAbout() {
         d5.ListBuilderObject<FeatureIconItem> items = new d5.ListBuilderObject<>();
         for (String label : new String[]{"命盘档案", "我的收藏", "邀请有礼", "帮助反馈", "关于我们", "设置"}) {
             items.add(new FeatureIconItem(label, null, 0L, 0L));
         }
         d5.b_2 entries = a5.d_2.g(items);
-        ProfileContentLambda grid = new ProfileContentLambda(entries, open("archives"), open("favorites"), open("feedback"),
+        ProfileContentLambda grid = new ProfileContentLambda(entries, open("archives"), open("favorites"), open("invite"),
                 open("about"), open("settings"));
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> grid.h(composer, 0));
         for (String label : new String[]{"设置", "我的收藏", "邀请有礼", "命盘档案", "关于我们", "帮助反馈"}) {
             host.click(label);
         }
-        assertEquals(List.of("settings", "favorites", "archives", "about", "feedback"), opened);
+        assertEquals(List.of("settings", "favorites", "invite", "archives", "about", "about"), opened);
         host.dispose();
     }
 }
