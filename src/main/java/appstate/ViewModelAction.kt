@@ -3,6 +3,7 @@ package appstate
 import androidx.lifecycle.viewModelScope
 import app.archive.AppStateViewModel
 import app.archive.saveThemeMode
+import app.theme.ThemeMode
 import kotlinx.coroutines.launch
 import segments.SegmentOption
 
@@ -16,7 +17,7 @@ class ViewModelAction(
 ) : functions.Function0<Any?> {
     override fun c(): Any? {
         if (kind == 5) {
-            viewModel.viewModelScope.launch { viewModel.saveThemeMode(option.mode) }
+            viewModel.viewModelScope.launch { viewModel.saveThemeMode(option as ThemeMode) }
         }
         return b5.A_2.a
     }

@@ -17,7 +17,7 @@ public final class SegmentLabel implements p5.e_2, p5.f_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ((Composer) composer).emitLeaf("Text").text = this.option.label;
+        ((Composer) composer).emitLeaf("Text").text = this.option.getLabel();
         return b5.A_2.a;
     }
 

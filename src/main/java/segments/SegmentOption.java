@@ -3,22 +3,13 @@ package segments;
 import app.theme.ThemeMode;
 
 /**
- * The options of the theme segmented row, in display order, each with its label and the theme
- * mode it selects.
+ * The theme segmented row's name for ThemeMode: the options are ThemeMode's values, in display
+ * order, each with its label, so the theme state's value is the selected option.
  */
-public enum SegmentOption {
-    SYSTEM("跟随系统", ThemeMode.SYSTEM),
-    LIGHT("浅色", ThemeMode.LIGHT),
-    DARK("深色", ThemeMode.DARK);
+public interface SegmentOption {
+    kotlin.collections.AbstractList entries = (kotlin.collections.AbstractList) kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
 
-    public static final kotlin.collections.AbstractList entries =
-            (kotlin.collections.AbstractList) kotlin.enums.EnumEntriesKt.enumEntries(values());
+    int ordinal();
 
-    public final String label;
-    public final ThemeMode mode;
-
-    SegmentOption(String label, ThemeMode mode) {
-        this.label = label;
-        this.mode = mode;
-    }
+    String getLabel();
 }

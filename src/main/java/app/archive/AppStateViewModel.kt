@@ -35,7 +35,7 @@ class AppStateViewModel internal constructor(
     internal val authRepository: WeChatLoginRepository,
     authTokenRepository: SessionRepository,
     internal val appWipeCleaner: CacheWiper,
-) : ViewModel() {
+) : ViewModel(), SettingsState {
     /**
      * These flows keep collecting for 5 seconds after the last subscriber leaves, so a brief
      * configuration change does not restart them; the third argument is shown until the first
@@ -50,7 +50,7 @@ class AppStateViewModel internal constructor(
     @JvmField val themeMode: StateFlow<ThemeMode> = settingsRepository.themeModeFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ThemeMode.DARK)
 
-    @JvmField val reminderEnabled: StateFlow<Boolean> = settingsRepository.reminderEnabledFlow
+    @JvmField val reminderEnabled: StateFlow<Boolean> = settingsRepository.trueSolarTimeFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
 
     @JvmField internal val loadingFlag: E5.Z_2 = E5.Z_2(false)
@@ -67,6 +67,11 @@ class AppStateViewModel internal constructor(
 
     @JvmField internal val messageFlag: E5.Z_2 = E5.Z_2(null)
     @JvmField val messageState: StateFlow<String?> = messageFlag.typed()
+
+    /** The page has shown its message; it is cleared so it is not shown again. */
+    fun clearMessage() {
+        messageFlag.value = null
+    }
 
     @JvmField val authEnabled: StateFlow<Boolean> = authRepository.isLoggedIn
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)

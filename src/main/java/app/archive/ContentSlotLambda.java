@@ -14,7 +14,7 @@ public final class ContentSlotLambda implements p5.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.host.Fn.invoke(this.content, scope, composer, ((Integer) changed) & 14);
+        androidx.compose.runtime.host.Fn.invoke(this.content, composer, 0);
         return b5.A_2.a;
     }
 }

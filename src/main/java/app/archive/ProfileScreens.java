@@ -169,6 +169,9 @@ public abstract class ProfileScreens {
     public static final d0.d_2 LeadingIcon = new d0.d_2(new app.chart3.LabelSlot("\u21e6"), false, -1306457126);
     public static final d0.d_2 ErrorDialogIcon = new d0.d_2(new app.chart3.LabelSlot("\u26a0"), false, 183547661);
     public static final d0.d_2 LoadingDialogIcon = new d0.d_2(new app.chart3.LabelSlot("\u27f3"), false, -2013861906);
+    public static final d0.d_2 lambda1 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1508312722);
+    public static final d0.d_2 lambda2 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1271694897);
+    public static final d0.d_2 lambda3 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1035077072);
     public static final d0.d_2 profileRouteContentCard = new d0.d_2(new app.chart3.LabelSlot("\u6863\u6848"), false, 1612334617);
     public static final d0.d_2 genderSectionContentCard = new d0.d_2(new app.chart3.LabelSlot("\u767b\u5f55"), false, -1789127780);
     /** Divider of the favorites tab row. */

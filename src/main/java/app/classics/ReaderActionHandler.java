@@ -96,7 +96,7 @@ public final class ReaderActionHandler implements p5.e_2 {
                         onClick = new StateSetter(this.secondState, 28);
                         child.j0(onClick);
                     }
-                    u3_2.k((p5.a_2) onClick, null, enabled, null, null, null, ProfileScreens.lambda01, child, 805306374, 506);
+                    u3_2.k((p5.a_2) onClick, null, enabled, null, null, null, ProfileScreens.lambda1, child, 805306374, 506);
                 } else {
                     child.S();
                 }
@@ -112,7 +112,7 @@ public final class ReaderActionHandler implements p5.e_2 {
                         onClick = new StateSetter(this.secondState, 26);
                         child.j0(onClick);
                     }
-                    u3_2.k((p5.a_2) onClick, null, enabled, null, null, null, ProfileScreens.lambda02, child, 805306374, 506);
+                    u3_2.k((p5.a_2) onClick, null, enabled, null, null, null, ProfileScreens.lambda2, child, 805306374, 506);
                 } else {
                     child.S();
                 }
@@ -128,7 +128,7 @@ public final class ReaderActionHandler implements p5.e_2 {
                         onClick = new StateSetter(this.secondState, 27);
                         child.j0(onClick);
                     }
-                    u3_2.k((p5.a_2) onClick, null, enabled, null, null, null, ProfileScreens.lambda03, child, 805306374, 506);
+                    u3_2.k((p5.a_2) onClick, null, enabled, null, null, null, ProfileScreens.lambda3, child, 805306374, 506);
                 } else {
                     child.S();
                 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements AnyPaddingValues {
-    public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
+    public static final PaddingValuesImpl ZERO = new y.c0_2(0f, 0f, 0f, 0f);
     public final float start;
     public final float top;
     public final float end;
