@@ -128,8 +128,8 @@ public class n_2 {
         return kotlin.text.StringsKt.last(s);
     }
 
-    public static String w1(String s, char delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
+    public static String w1(String s, char... chars) {
+        return kotlin.text.StringsKt.trim(s, java.util.Arrays.copyOf(chars, chars.length));
     }
 
     public static Boolean t1(String s) {

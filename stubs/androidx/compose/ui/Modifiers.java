@@ -49,28 +49,100 @@ public final class Modifiers {
         return o instanceof kotlin.jvm.functions.Function0 || o instanceof kotlin.Function && !(o instanceof Modifier);
     }
 
-    public static Object findClick(Object modifier) {
+    /** The first click element of the chain (clickable, combinedClickable …), or null. */
+    static ModifierElement clickElement(Object modifier) {
         if (!(modifier instanceof Modifier)) {
             return null;
         }
-        Object any = null;
         for (Object e : ((Modifier) modifier).elements()) {
             if (e instanceof ModifierElement) {
                 ModifierElement el = (ModifierElement) e;
                 String simple = el.name.substring(el.name.lastIndexOf('.') + 1);
-                boolean click = CLICK.contains(el.name) || CLICK.contains(simple) || simple.toLowerCase().contains("click");
-                for (Object a : el.args) {
-                    if (a instanceof kotlin.jvm.functions.Function0) {
-                        if (click) {
-                            return a;
-                        }
-                        if (any == null) {
-                            any = a;
+                if (CLICK.contains(el.name) || CLICK.contains(simple) || simple.toLowerCase().contains("click")) {
+                    for (Object a : el.args) {
+                        if (a instanceof kotlin.jvm.functions.Function0) {
+                            return el;
                         }
                     }
                 }
             }
         }
-        return any;
+        return null;
+    }
+
+    /** combinedClickable(enabled, …, onLongClick, …, onClick): its tap handler is its last function. */
+    static boolean isCombined(ModifierElement el) {
+        return el.name.equals("androidx.compose.foundation.a_2.h") || el.name.endsWith("combinedClickable");
+    }
+
+    /** The tap handler: a click element's onClick (a combined clickable's last function), else the first function of the chain. */
+    public static Object findClick(Object modifier) {
+        ModifierElement el = clickElement(modifier);
+        if (el != null) {
+            Object click = null;
+            for (Object a : el.args) {
+                if (a instanceof kotlin.jvm.functions.Function0) {
+                    click = a;
+                    if (!isCombined(el)) {
+                        break;
+                    }
+                }
+            }
+            return click;
+        }
+        if (!(modifier instanceof Modifier)) {
+            return null;
+        }
+        for (Object e : ((Modifier) modifier).elements()) {
+            if (e instanceof ModifierElement) {
+                for (Object a : ((ModifierElement) e).args) {
+                    if (a instanceof kotlin.jvm.functions.Function0) {
+                        return a;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The long-press handler of a combined clickable (its function before onClick), or null. */
+    public static Object findLongClick(Object modifier) {
+        ModifierElement el = clickElement(modifier);
+        if (el == null || !isCombined(el)) {
+            return null;
+        }
+        Object tap = findClick(modifier);
+        for (Object a : el.args) {
+            if (a instanceof kotlin.jvm.functions.Function0 && a != tap) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the click element takes clicks: its enabled argument (the first Boolean), true where the call's
+     * trailing default mask marks that argument as left to its default.
+     */
+    public static boolean clickEnabled(Object modifier) {
+        ModifierElement el = clickElement(modifier);
+        if (el == null) {
+            return true;
+        }
+        Object[] args = el.args;
+        int mask = args.length > 0 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Boolean) {
+                return i < 31 && ((mask >> i) & 1) != 0 || (Boolean) args[i];
+            }
+        }
+        return true;
+    }
+
+    /** Records a modifier's click on a node (kept across recompositions): its tap and long-press handlers and whether it is enabled. */
+    public static void applyClick(androidx.compose.runtime.host.Node node, Object modifier) {
+        node.onClick = findClick(modifier);
+        node.onLongClick = findLongClick(modifier);
+        node.enabled = clickEnabled(modifier);
     }
 }

@@ -33,6 +33,7 @@ import fortune.model.FortuneCategory
 import fortune.model.LiuYueMonthItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -168,7 +169,7 @@ class FortuneViewModel(
     fun reload(force: Boolean, showLoading: Boolean) {
         forceRefresh = force
         viewModelScope.launch {
-            loadFortuneSection(this@FortuneViewModel, state.selectedProfileId, force, showLoading, true, false, false)
+            loadFortuneSection(this@FortuneViewModel, state.selectedProfileId ?: settingsRepository.fallbackProfileFlow.first(), force, showLoading, true, false, false)
         }
     }
 

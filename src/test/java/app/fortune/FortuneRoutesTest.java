@@ -232,11 +232,15 @@ public class FortuneRoutesTest {
     }
 
     @Test
-    public void yearlyReportShowsTheLoadedReportLockedForANonMember() throws Exception {
+    public void yearlyReportShowsAndRequestsTheYearOfItsRouteLockedForANonMember() throws Exception {
         start();
-        List<String> texts = openUntil("yearly_report?year=2026", t -> t.stream().anyMatch(x -> x.startsWith("[本地替身服务器] fortune/yearly-report")));
-        // The route shows this year's report (it does not pass its year argument on).
-        assertShows(texts, LocalDate.now().getYear() + "年", "年度总述", "¥29.99 解锁全年运势");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] fortune/yearly-report")));
+        // Two years before this one (a later year's report does not exist yet).
+        int thisYear = LocalDate.now().getYear();
+        for (int year : new int[] {thisYear - 1, thisYear - 2}) {
+            String request = "[本地替身服务器] fortune/yearly-report year=" + year;
+            List<String> texts = openUntil("yearly_report?year=" + year, t -> t.stream().anyMatch(x -> x.startsWith(request)));
+            assertShows(texts, year + "年", "年度总述", "¥29.99 解锁全年运势");
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(request)));
+        }
     }
 }

@@ -44,10 +44,7 @@ public final class LayoutEmit {
 
     static void apply(Node n, Modifier m) {
         n.modifier = m;
-        Object click = Modifiers.findClick(m);
-        if (click != null) {
-            n.onClick = click;
-        }
+        Modifiers.applyClick(n, m);
     }
 
     public static Node leaf(String kind, Object... args) {

@@ -85,7 +85,11 @@ public final class W {
     public static void modifier(Node n, Object modifier) {
         n.modifier = modifier;
         if (n.onClick == null) {
-            n.onClick = androidx.compose.ui.Modifiers.findClick(modifier);
+            androidx.compose.ui.Modifiers.applyClick(n, modifier);
+            if (n.onClick != null) {
+                // the click is the modifier's: its enabled flag is the modifier's, not a Boolean of the widget's
+                n.props.put("enabledSet", true);
+            }
         }
     }
 

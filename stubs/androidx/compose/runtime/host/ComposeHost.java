@@ -245,9 +245,49 @@ public class ComposeHost {
         click(n);
     }
 
+    /** A tap: a disabled control takes none. */
     public void click(Node n) {
-        Fn.invoke(n.onClick);
+        if (n.enabled) {
+            Fn.invoke(n.onClick);
+        }
         idle();
+    }
+
+    /** Long-presses the node showing text (or its nearest parent with a long-press handler), then runs effects and recomposes. */
+    public void longClick(String text) {
+        for (Node n : findAll(text)) {
+            for (Node p = n; p != null; p = p.parent) {
+                if (p.onLongClick != null && p.enabled) {
+                    Fn.invoke(p.onLongClick);
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no long-clickable node with text \"" + text + "\" in:\n" + dump());
+    }
+
+    /** Pulls the first pull-to-refresh box on screen down: runs its onRefresh, then effects and recomposition. */
+    public void pullToRefresh() {
+        Node box = withProp(root(), "onRefresh");
+        if (box == null) {
+            throw new AssertionError("no pull-to-refresh box in:\n" + dump());
+        }
+        Fn.invoke(box.get("onRefresh"));
+        idle();
+    }
+
+    private static Node withProp(Node n, String key) {
+        if (n.get(key) != null) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = withProp(c, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the input node showing or labelled by text. */

@@ -61,7 +61,7 @@ public class Node {
             sb.append(" \"").append(text).append('"');
         }
         if (onClick != null) {
-            sb.append(" [click]");
+            sb.append(enabled ? " [click]" : " [click, disabled]");
         }
         if (onValueChange != null) {
             sb.append(" [input]");

@@ -38,10 +38,7 @@ public final class LayoutNode implements AnySetter {
                     break;
                 case 3:
                     node.modifier = value;
-                    Object click = Modifiers.findClick(value);
-                    if (click != null) {
-                        node.onClick = click;
-                    }
+                    Modifiers.applyClick(node, value);
                     break;
                 default:
                     node.set("density", value);

@@ -4,7 +4,7 @@ import fortune.model.ChartProfile;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Start of ZodiacViewModel: reads the current chart profile and publishes the zodiac animal of its
+ * Start of ZodiacViewModel: reads the chosen (else the current) chart profile and publishes the zodiac animal of its
  * birth year (null while there is no profile).
  */
 public final class ZodiacViewModelInit extends h5.i implements p5.e_2 {
@@ -38,16 +38,34 @@ public final class ZodiacViewModelInit extends h5.i implements p5.e_2 {
             case 0:
                 b5.a_2.f(result);
                 this.label = 1;
-                result = this.viewModel.chartRepository.getCurrentProfile(this);
+                result = kotlinx.coroutines.flow.FlowKt.first(this.viewModel.settingsRepository.getFallbackProfileFlow(), this);
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
+            case 2:
+            case 3:
                 b5.a_2.f(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // The profile chosen on home (the fortune's selected profile) first, then the current one.
+        if (this.label == 1) {
+            String selectedId = (String) result;
+            this.label = 2;
+            result = selectedId == null ? null : this.viewModel.chartRepository.findProfileByUser(selectedId, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (this.label == 2 && result == null) {
+            this.label = 3;
+            result = this.viewModel.chartRepository.getCurrentProfile(this);
+            if (result == suspended) {
+                return suspended;
+            }
         }
         ChartProfile profile = (ChartProfile) result;
         if (profile != null) {

@@ -30,7 +30,7 @@ public final class CalendarComponents implements p5.c_2 {
             final FamousCaseGroupDto group = (FamousCaseGroupDto) o;
             final p5.c_2 open = this.onOpen;
             p5.f_2 card = (itemScope, composer, changed) -> {
-                p5.a_2 click = () -> open.k(group);
+                p5.a_2 click = () -> open.k(group.groupKey);
                 BaziContentRenderer.renderClickableCard(group, p5.Lambdas.f0(click), (runtime.Composer) composer, 0);
                 return b5.A_2.a;
             };

@@ -752,7 +752,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                         } else {
                             dimensionList = null;
                         }
-                        String currentUserProfileId = ((HomeUiState) state.getValue()).selectedProfileId;
+                        String currentUserProfileId = ((HomeUiState) state.getValue()).fortuneHint;
                         boolean stateChanged = composer.g(state);
                         p5.a_2 onRefresh = (p5.a_2) first;
                         boolean changed1 = stateChanged | composer.g(onRefresh);

@@ -45,7 +45,8 @@ class FortuneSummaryBuilder(
         sink.emit(
             HomeUiState(
                 first.first == true, first.second == true, bundle.profiles.isNotEmpty(), bundle.profiles, cards,
-                second.first as String?, second.second == true, second.third == true,
+                HomeFortuneLoader.selectProfile(second.first as String?, bundle.profiles.filterIsInstance<fortune.model.ChartProfile>())?.id,
+                second.second == true, second.third == true,
                 fortune, hint, third.second == true, (third.third as String?)?.ifBlank { null },
             )
         )
