@@ -225,7 +225,7 @@ public class G_2 extends routing.NavController {
                 entry.parent = M1.b_2.a(composer);
             }
             composer.Y(entry.id.hashCode());
-            composer.startProviders(new Object[] {M1.b_2.LOCAL.provides(entry), viewmodel.ViewModelStoreOwners.LocalViewModelStoreOwner.provides(entry)});
+            composer.startProviders(new Object[] {M1.b_2.LOCAL.provides(entry)});
             Fn.invoke(entry.b.content, androidx.compose.material3.host.W.SCOPE, entry, composer, 0);
             composer.endProviders();
             composer.s();
