@@ -119,6 +119,12 @@ public final class LocalApiServer {
         return smsCodes.get(phone);
     }
 
+    /** The chart slots this phone's account holds, as the app uploaded them (name, birthDatetime, birthHash …). */
+    public synchronized List<Map<String, Object>> slotsOf(String phone) {
+        Map<String, Object> account = accountsByPhone.get(phone);
+        return account == null ? new ArrayList<>() : new ArrayList<>(slots((String) account.get("userId")));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {

@@ -2042,6 +2042,8 @@ class ChartViewModel @Inject constructor(
                     saveMessage = if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
                 )
             }
+            // A saved chart is synced as the chart's submit syncs it: its slot upload and fortune/init.
+            if (saved.isSuccess) runCatching { syncFortuneData(result) }
         }
     }
 
@@ -2117,6 +2119,7 @@ class ChartViewModel @Inject constructor(
                     message = if (!showMessage) it.saveMessage else if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
                 )
             }
+            if (saved.isSuccess) runCatching { syncFortuneData(result) }
         }
     }
 

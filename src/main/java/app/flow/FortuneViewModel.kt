@@ -25,8 +25,13 @@ import app.fortune5.OfflineOverlayCache
 import app.fortune6.ApiClient
 import app.fortune7.ChartService
 import app.fortune7.calculateChart
+import app.fortune9.FortuneBuilder as CachedDetails
 import app.fortune9.JiaoYunAlarmScheduler
 import app.membership.MembershipPurchaseManager
+import app.remote.dto.FortuneInitResponse
+import app.remote.dto.SceneItemDto
+import app.util.buildPillarInfo
+import fortune.model.FortuneCachedDetailUiModel
 import fortune.model.ChartProfile
 import fortune.model.ChartResult
 import fortune.model.FortuneCategory
@@ -34,6 +39,8 @@ import fortune.model.LiuYueMonthItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Drives the fortune flow screen: the overview of a chart's decades, and the detail of one decade
@@ -129,6 +136,9 @@ class FortuneViewModel(
     @JvmField
     val requestChannel = D5.h_2()
 
+    /** One load of the caches at a time, so two first loads fetch the text package once. */
+    private val cacheLoads = Mutex()
+
     /** True once a chart's fortune has loaded; refreshIfInitialized reloads only then. */
     @JvmField
     var initialized = false
@@ -154,12 +164,51 @@ class FortuneViewModel(
         reload(false, true)
     }
 
+    // A page's cached detail belongs to its nav: a new nav drops it and loads its own from the caches.
     private inline fun update(change: (FortuneUiState) -> FortuneUiState) {
         while (true) {
             val current = uiState.value as FortuneUiState
-            if (uiState.i(current, change(current))) return
+            val next = change(current)
+            val navChanged = next.nav != current.nav
+            if (uiState.i(current, if (navChanged) next.copy(cachedDetail = null) else next)) {
+                if (navChanged) viewModelScope.launch { loadCachedDetail(next.nav) }
+                return
+            }
         }
     }
+
+    /**
+     * The year or decade page's detail with its scenes read from the caches the chart's text
+     * package fills (the package is fetched once, by the first load, which takes cacheLoads first).
+     */
+    private suspend fun loadCachedDetail(nav: Any?) {
+        val s = state
+        val chart = s.bundle?.result
+        val context = buildPillarInfo(chart?.baZi, chart?.input?.gender)
+        val cached = when (nav) {
+            is LiunianEntryNav -> {
+                val detail = s.liunianDetail?.takeIf { it.year == nav.year } ?: return
+                val year = cacheLoads.withLock { fortuneDecadeLoader.loadYearContext(nav.year) }?.first ?: return
+                CachedDetails.buildLiunianItem(detail, chart?.baZi, detail.dayunLabel.take(1), detail.dayunIndex, s.isMember, context, null)
+                    .withScenes(year.scenes, s.isMember)
+            }
+            is DayunEntryNav -> {
+                val detail = s.dayunDetail?.takeIf { it.index == nav.stepIndex } ?: return
+                // The loader numbers the decades from 1.
+                val decade = cacheLoads.withLock { loadServerFortuneCache(nav.stepIndex + 1, detail.startYear) }?.currentShiNianYun ?: return
+                CachedDetails.buildDayunItem(detail, chart?.baZi, s.isMember, context, null).withScenes(decade.scenes, s.isMember)
+            }
+            else -> return
+        }
+        update { if (it.nav == nav) it.copy(cachedDetail = cached) else it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun FortuneCachedDetailUiModel.withScenes(scenes: List<*>, isMember: Boolean) = FortuneCachedDetailUiModel(
+        kind, titleLine, shiShenLine, shiShenTag, stemShiShenAux, dayunLine, dayMasterLine, periodLine, liuNianLine,
+        diZhiHints, shenShaHints, CachedDetails.buildSceneItems(scenes as List<SceneItemDto>, isMember), fortuneText, true,
+        grade, daYunGan, geJu, huaGanClass, huaZhiClass, huaMainLine, liuyueContent, relation, dayGrid, askQuestions,
+    )
 
     // ---- loading ----
 
@@ -501,7 +550,7 @@ class FortuneViewModel(
         return (result as? OkResult)?.result?.content
     }
 
-    suspend fun loadServerFortuneCache(step: Int, selectedAge: Int): Any? =
+    suspend fun loadServerFortuneCache(step: Int, selectedAge: Int): FortuneInitResponse? =
         fortuneDecadeLoader.loadDecadeWithFallback(step, selectedAge)
 
     /** Loads the month screen: its flow reading for the chosen scene. */
@@ -611,6 +660,10 @@ class FortuneViewModel(
                     )
                 }
                 vm.initialized = true
+                // The first load fetches the chart's text package once, into the caches the year and decade pages read.
+                vm.viewModelScope.launch {
+                    vm.cacheLoads.withLock { loadYearSummary(vm, bundle.daYun.allSteps.indexOf(bundle.daYun.current), java.time.LocalDate.now().year) }
+                }
                 when (val nav = vm.state.nav) {
                     is DayunEntryNav -> vm.selectDayun(nav.stepIndex, vm.state.dayunFocusLiunianYear)
                     is LiunianEntryNav -> vm.selectLiunian(nav.year)

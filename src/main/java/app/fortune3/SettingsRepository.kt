@@ -76,6 +76,8 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     val nameFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.nameFavorites] ?: "" }
     val defaultProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.defaultProfileId] }
     val fallbackProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.fortuneSelectedProfileId] }
+    /** The profile in use: the default profile, else the one chosen on the fortune screen. */
+    val activeUserId: Flow<String?> = dataStore.data.map { it[PreferenceKeys.defaultProfileId] ?: it[PreferenceKeys.fortuneSelectedProfileId] }
     val disclaimerAccepted: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.disclaimerAccepted] == true }
     /** The AI service: the API base URL the app is set to, and the signed-in token it is paired with. */
     val aiSettings: Flow<AiSettings> = dataStore.data.map {

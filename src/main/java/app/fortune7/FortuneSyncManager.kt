@@ -166,7 +166,7 @@ class FortuneSyncManager(
             return cached
         }
         sessionCache.birthZone?.let { return it }
-        val activeUserId = settingsRepository.userIdFlow.first() ?: return null
+        val activeUserId = settingsRepository.activeUserId.first() ?: return null
         val profile = chartRepository.findProfileByUser(activeUserId)
         return profile?.serverBirthHash?.trim()?.takeIf { !it.isBlank() }
     }
@@ -436,7 +436,7 @@ class FortuneSyncManager(
     suspend fun syncActiveProfile() {
         val deferred = syncScope.async {
             // No active user means nothing is synced.
-            val userId = settingsRepository.userIdFlow.first() ?: return@async
+            val userId = settingsRepository.activeUserId.first() ?: return@async
             syncProfile(userId)
         }
         withContext(NonCancellable) { deferred.await() }

@@ -2,6 +2,7 @@ package app.fortune.ui2;
 
 import app.fortune9.ExpandMode;
 import fortune.model.FortuneCachedDetailUiModel;
+import fortune.model.FortuneSceneCardUiModel;
 import fortune.model.LiunianDetailData;
 
 public final class ScaffoldBody implements p5.f_2 {
@@ -14,6 +15,7 @@ public final class ScaffoldBody implements p5.f_2 {
     public final boolean isVip;
     public final Object title;
     public final Object subtitle;
+    public final Object selectedTab;
 
     public ScaffoldBody(Object listState, LiunianDetailData detail, Object onOpenDay, FortuneCachedDetailUiModel cached, Object dayunGanZhi,
             Object expandedState, Object selectedTab, Object expandMode, boolean showWeekEntry, Object weekTitle, Object hasDetail,
@@ -28,6 +30,7 @@ public final class ScaffoldBody implements p5.f_2 {
         this.isVip = isVip;
         this.title = title;
         this.subtitle = subtitle;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -44,6 +47,13 @@ public final class ScaffoldBody implements p5.f_2 {
                 DetailTexts.lines(composer, "开通会员查看完整流年详批");
             } else if (cached != null) {
                 DetailTexts.lines(composer, cached.titleLine, cached.liuNianLine, cached.periodLine, cached.dayMasterLine, cached.relation);
+                // The card of the chosen scene tab, unless it is locked.
+                for (Object card : cached.scenes) {
+                    FortuneSceneCardUiModel scene = (FortuneSceneCardUiModel) card;
+                    if (!scene.isLocked && scene.sceneKey.equals(((V.Y_2) selectedTab).getValue())) {
+                        DetailTexts.lines(composer, scene.fullContent);
+                    }
+                }
             }
             if (showWeekEntry) {
                 DetailTexts.lines(composer, weekTitle);
