@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LazyListState (top of its chain of names: pager.ChartPager, A.G_2, LazyListState, ListScrollState): d is the scroll position (b index, c offset), h() the layout info; the stand-in lays every item out, so all are visible.
+// Stand-in for Jetpack Compose's LazyListState (top of its chain of names: pager.ChartPager, A.G_2, LazyListState, ListScrollState): d is the scroll position (b index, c offset), h() the layout info; the stand-in lays every item out, so all are visible, each one row, from the scroll position; a drag moves the position while isScrollInProgress.
 package pager;
 
 import androidx.compose.runtime.host.IntStateImpl;
@@ -9,15 +9,20 @@ public class ChartPager {
     public static Object Saver = new Object();
 
     public final Position d;
-    /** isScrollInProgress: the stand-in never scrolls. */
+    /** isScrollInProgress: true from a drag until its release. */
     public final ScrollProgress scrollState = new ScrollProgress();
 
     public static class ScrollProgress {
+        final androidx.compose.runtime.host.StateImpl scrolling = new androidx.compose.runtime.host.StateImpl(Boolean.FALSE);
+
         public boolean isScrolling() {
-            return false;
+            return (Boolean) scrolling.getValue();
         }
     }
     private final A.w_2 layout = new A.w_2();
+    private int count;
+    /** The list pads its content as a wheel does: the row at the scroll position sits at the viewport's centre. */
+    public boolean centred;
 
     public static class Position {
         public final IntStateImpl b;
@@ -61,18 +66,33 @@ public class ChartPager {
     }
 
     public A.w_2 h() {
+        // Each item is one row, two units high (so a row has a whole centre), laid out from the
+        // row at the scroll position; the viewport holds every row. A wheel's padding puts the
+        // viewport's centre on the scroll position's row; a plain list starts it at its first row.
+        int first = d.b.getIntValue();
+        List<A.x_2> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new A.x_2(i, 2 * (i - first), 2));
+        }
+        layout.k = items;
+        layout.l = centred ? 1 - count : -2 * first;
+        layout.m = centred ? count + 1 : 2 * (count - first);
+        layout.n = count;
         return layout;
     }
 
-    /** Called by the lazy list with its item count: every item is laid out, one unit each. */
+    /** Called by the lazy list with its item count: every item is laid out. */
     public void laidOut(int count) {
-        List<A.x_2> items = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            items.add(new A.x_2(i, i, 1));
-        }
-        layout.k = items;
-        layout.l = 0;
-        layout.m = count;
-        layout.n = count;
+        this.count = count;
+    }
+
+    /** A finger drag that leaves the list at index; the scroll is in progress until release(). */
+    public void drag(int index) {
+        scrollState.scrolling.setValue(Boolean.TRUE);
+        scrollToItem(index, 0);
+    }
+
+    public void release() {
+        scrollState.scrolling.setValue(Boolean.FALSE);
     }
 }

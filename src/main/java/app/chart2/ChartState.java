@@ -72,7 +72,6 @@ public final class ChartState {
     public volatile boolean pendingLiuPan;
     public volatile Integer pendingPage;
     public volatile boolean pendingClose;
-    public volatile boolean pendingReset;
     public volatile boolean pendingNewProfile;
     public volatile String displayModeName;
     public volatile String activeProfileId;

@@ -97,6 +97,7 @@ public final class ActionCallback implements p5.a_2 {
             }
             case 4:
                 ((p5.e_2) this.first).h(((ValueHolder) this.second).value, ((ValueHolder) this.third).value);
+                ((p5.a_2) this.fourth).c();
                 break;
             case 5: {
                 String name = y5.n_2.v1(String.valueOf(((V.Y_2) this.second).getValue())).toString();

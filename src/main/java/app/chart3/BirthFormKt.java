@@ -182,7 +182,7 @@ public abstract class BirthFormKt {
             ResolvedRegion region = (ResolvedRegion) regionSlot;
             // Submitting is offered only when the form is complete and no submit is running; see
             // SubmitButton.
-            boolean complete = ChartScreenKt.isComplete(form);
+            boolean complete = BirthFormSupport.isFormComplete(form);
             h0.o_2 modifier = h0.o_2.a;
             FillElement fillMaxSize = SizeKt.c;
             h0.r_2 rootModifier = y.b_2.n(androidx.compose.foundation.a_2.b(fillMaxSize, Palette.background(composer),
@@ -319,7 +319,7 @@ public abstract class BirthFormKt {
             composer.p(true);
             if ((Boolean) showSolarPicker.getValue()) {
                 composer.Y(-1712999301);
-                LocalDate date = ChartScreenKt.toSolarDate(form);
+                LocalDate date = BirthFormSupport.getSolarDate(form);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(showSolarPicker, 27);

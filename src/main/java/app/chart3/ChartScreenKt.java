@@ -1997,6 +1997,11 @@ public abstract class ChartScreenKt {
         return validate(form).allEmpty;
     }
 
+    /** The birth form may be submitted: a place is picked and the birth time is valid. */
+    public static final boolean isBirthFormValid(ChartFormState form) {
+        return !y5.n_2.X0(form.regionCode) && isBirthTimeValid(form);
+    }
+
     /**
      * Builds one message per field, with null meaning no error. name is not checked here.
      */

@@ -273,9 +273,10 @@ class ChartViewModel @Inject constructor(
             viewModelScope.launch {
                 val ownerId = currentOwnerId()
                 if (serial != chartSerial) return@launch
-                chartUseCase.submit(
+                val chart = chartUseCase.submit(
                     ownerId, input, refreshing, restoreProfileId, forceSync, profileId, keepSelection, showLoading,
                 )
+                saveSubmitted(chart, profileId)
             }
         }
     }
@@ -2098,6 +2099,27 @@ class ChartViewModel @Inject constructor(
         refreshJob?.cancel()
         viewModelScope.launch {
             this.fetchBenming(this@ChartViewModel, version)
+        }
+    }
+
+    // The end of a submit: a new birth is saved as a profile under the name the name sheet gave
+    // (a given profile id is kept as it is), and the save progress and the name sheet close.
+    private suspend fun saveSubmitted(result: ChartResult, profileId: String?) {
+        val saved = runCatching {
+            profileId ?: chartRepository.createProfile(_uiState.value.form.optionalName.trim(), null, null, result.input, result).id
+        }
+        // The profile list is read again, so the chart page names the profile just saved.
+        val profiles = runCatching { chartRepository.getAllProfiles() }.getOrNull()
+        _uiState.update {
+            it.copy(
+                profiles = profiles ?: it.profiles,
+                isSaving = false,
+                saveProgress = null,
+                showNamingSheet = false,
+                activeProfileId = saved.getOrNull() ?: it.activeProfileId,
+                isNewProfile = if (saved.isSuccess) false else it.isNewProfile,
+                errorMessage = if (saved.isSuccess) null else "\u4fdd\u5b58\u5931\u8d25",
+            )
         }
     }
 

@@ -263,6 +263,13 @@ var ChartState.pendingPeriod: ChartLiuPanRestoreRequest?
         restoreRequest = value
     }
 
+/** A new chart was asked for (FortuneViewModel.resetSession sets it): the next resume opens a blank form. */
+var ChartState.pendingReset: Boolean
+    get() = conversationMade
+    set(value) {
+        conversationMade = value
+    }
+
 val ChartLiuPanRestoreRequest.date: LiuPanFlowSelectionSnapshot get() = selection
 val ChartLiuPanRestoreRequest.index: Int get() = scrollOffset
 val ChartLiuPanRestoreRequest.scope: fortune.model.ReadingScope? get() = focusScope

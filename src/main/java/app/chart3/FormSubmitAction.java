@@ -61,7 +61,7 @@ public final class FormSubmitAction implements p5.a_2 {
 
                     // year, month and day are read once from the form snapshot taken before the
                     // loop. Only the state being copied is reread on each attempt.
-                    if (ChartScreenKt.isBirthTimeValid(form)) {
+                    if (ChartScreenKt.isBirthFormValid(form)) {
                         String year = form.year;
                         String month = form.month;
                         String day = form.day;
@@ -111,7 +111,7 @@ public final class FormSubmitAction implements p5.a_2 {
                         // or both hour and minute are filled. A known time with hour or minute
                         // blank gets the time message instead.
                         String error;
-                        if (y5.n_2.X0(form.detailAddress)) {
+                        if (y5.n_2.X0(form.regionCode)) {
                             error = "\u8bf7\u9009\u62e9\u51fa\u751f\u5730\u70b9";
                         } else if (y5.n_2.X0(form.year) || y5.n_2.X0(form.month) || y5.n_2.X0(form.day)) {
                             error = "\u8bf7\u9009\u62e9\u51fa\u751f\u65e5\u671f";

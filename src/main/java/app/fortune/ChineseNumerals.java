@@ -12,6 +12,7 @@ public abstract class ChineseNumerals {
         "七",
         "八",
         "九",
+        "十",
     };
 
     /**
@@ -19,7 +20,7 @@ public abstract class ChineseNumerals {
      * units digit followed by 钱; zero gives 零钱.
      */
     public static String toChineseQian(int q) {
-        // Expects 0 to 99. At 100 or more, q2 reaches 10 and indexing DIGITS throws.
+        // Expects 0 to 109. At 110 or more, q2 passes 10 and indexing DIGITS throws.
         int q2 = q / 10;
         int q1 = q % 10;
         StringBuilder sb = new StringBuilder();

@@ -45,7 +45,9 @@ public final class SortKeyComparator implements Comparator<Object> {
             case 3:
                 return Long.compare(((ParsedBatch) right).createdAtMillis, ((ParsedBatch) left).createdAtMillis);
             case 11:
-                return Integer.compare(((ChartProfile) left).tag.ordinal(), ((ChartProfile) right).tag.ordinal());
+                // An untagged profile (其他档案) sorts after the tagged ones.
+                return Integer.compare(((ChartProfile) left).tag != null ? ((ChartProfile) left).tag.ordinal() : Integer.MAX_VALUE,
+                        ((ChartProfile) right).tag != null ? ((ChartProfile) right).tag.ordinal() : Integer.MAX_VALUE);
             case 12:
                 return ((ChartProfile) left).displayName.compareTo(((ChartProfile) right).displayName);
             case 13:

@@ -57,7 +57,7 @@ public class LazyScope implements A.k_2, A.LazyListScope, app.compose.lazy.LazyL
         if (content != null) {
             Fn.invoke(content, scope);
         }
-        W.open(composer, kind, modifier);
+        W.open(composer, kind, modifier).set("state", state);
         int index = 0;
         for (Entry e : scope.entries) {
             if (e.count < 0) {

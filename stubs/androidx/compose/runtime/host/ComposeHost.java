@@ -250,6 +250,25 @@ public class ComposeHost {
         idle();
     }
 
+    /** Swipes the lazy list that shows text until that item rests at its scroll position, then lifts the finger. */
+    public void swipeTo(String text) {
+        Node n = find(text);
+        if (n == null) {
+            throw new AssertionError("no item with text \"" + text + "\" in:\n" + dump());
+        }
+        for (Node p = n; p.parent != null; p = p.parent) {
+            if (p.parent.get("state") instanceof pager.ChartPager) {
+                pager.ChartPager list = (pager.ChartPager) p.parent.get("state");
+                list.drag(p.parent.children.indexOf(p));
+                idle();
+                list.release();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is in no lazy list");
+    }
+
     /** Types into the input node showing or labelled by text. */
     public void input(String text, Object value) {
         for (Node n : findAll(text)) {

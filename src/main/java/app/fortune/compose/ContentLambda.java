@@ -96,10 +96,21 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
 
     @Override
     public final Object g(Object scope, Object p0, Object p1) {
-        if (this.extra instanceof V.Y_2) {
-            Object live = ((V.Y_2) this.extra).getValue();
-            Object progress = live instanceof app.chart3.ChartSaveProgress ? live : this.captured;
-            app.bazi.ui3.BaZiComposables.fortuneProgressSection((app.chart3.ChartSaveProgress) progress, h0.o_2.a, (V.p_2) p0, 0);
+        if (this.extra instanceof V.S0_2) {
+            // The save-progress card: its title, the animated share done and one line per step.
+            V.p_2 composer = (V.p_2) p0;
+            if (composer.P(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+                app.chart3.ChartSaveProgress progress = (app.chart3.ChartSaveProgress) this.captured;
+                app.bazi.ui3.SlotContent.text(progress.title, composer);
+                app.bazi.ui3.SlotContent.text(Math.round(((Number) ((V.S0_2) this.extra).getValue()).floatValue() * 100) + "%", composer);
+                for (Object o : progress.steps) {
+                    app.chart3.ChartSaveProgressStep step = (app.chart3.ChartSaveProgressStep) o;
+                    String mark = step.status == app.chart3.StepStatus.Done ? "\u2713 " : step.status == app.chart3.StepStatus.Active ? "\u25cf " : "\u25cb ";
+                    app.bazi.ui3.SlotContent.text(mark + step.label, composer);
+                }
+            } else {
+                composer.S();
+            }
             return b5.A_2.a;
         }
         return h(p0, p1);

@@ -104,7 +104,48 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
 
     @Override
     public final Object g(Object scope, Object arg2, Object arg3) {
+        if (this.kind == 4) {
+            return drawTimeWheels((y.i0_2) scope, (V.p_2) arg2, (Integer) arg3);
+        }
         return h(arg2, arg3);
+    }
+
+    /**
+     * Kind 4: the hour and minute wheels of the birth-time picker, as CalendarLambda draws the date
+     * wheels. captured holds the hour's picked value; extra holds the minute's, then the hour and
+     * minute states.
+     */
+    private Object drawTimeWheels(y.i0_2 rowScope, V.p_2 composer, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= composer.g(rowScope) ? 4 : 2;
+        }
+        if (composer.P(changed & 1, (changed & 19) != 18)) {
+            V.d0_2 hourState = (V.d0_2) this.extra[1];
+            V.d0_2 minuteState = (V.d0_2) this.extra[2];
+            java.util.ArrayList hours = new java.util.ArrayList(24);
+            for (int hour = 0; hour <= 23; hour++) {
+                hours.add(new b5.k_2(Integer.valueOf(hour), app.bazi2.ChartUtils.concatIntAndString(hour, "时")));
+            }
+            Object hourCallback = composer.M();
+            if (hourCallback == V.k_2.a) {
+                hourCallback = new app.chart3.IntCallback(hourState, 3);
+                composer.j0(hourCallback);
+            }
+            app.bazi.ui.LunarLayoutKt.dateSelector(hours, Integer.valueOf(hourState.f()), (p5.c_2) hourCallback, rowScope.a(h0.o_2.a, 1.0F, true), (app.bazi.ui.ValueHolder) this.captured, composer, 384);
+            java.util.ArrayList minutes = new java.util.ArrayList(60);
+            for (int minute = 0; minute <= 59; minute++) {
+                minutes.add(new b5.k_2(Integer.valueOf(minute), app.bazi2.ChartUtils.concatIntAndString(minute, "分")));
+            }
+            Object minuteCallback = composer.M();
+            if (minuteCallback == V.k_2.a) {
+                minuteCallback = new app.chart3.IntCallback(minuteState, 4);
+                composer.j0(minuteCallback);
+            }
+            app.bazi.ui.LunarLayoutKt.dateSelector(minutes, Integer.valueOf(minuteState.f()), (p5.c_2) minuteCallback, rowScope.a(h0.o_2.a, 1.0F, true), (app.bazi.ui.ValueHolder) this.extra[0], composer, 384);
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
     }
 
     @Override

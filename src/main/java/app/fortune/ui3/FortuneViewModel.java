@@ -203,8 +203,10 @@ public final class FortuneViewModel extends ViewModel {
         return new I_2(selectedSlot);
     }
 
+    // The birth form may be submitted: only with fortune access (signed in); otherwise the form
+    // sends the user to log in.
     public boolean isFormMode() {
-        return sessionState.showBirthPicker;
+        return hasFortuneAccess();
     }
 
     public I_2 getChartPanelFlow() {

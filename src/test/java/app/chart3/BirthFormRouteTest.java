@@ -1,0 +1,142 @@
+package app.chart3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Fn;
+import app.server.LocalApiServer;
+import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.obvera.MainActivity;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 28: births typed and picked through the birth form (新建命盘) are saved and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class BirthFormRouteTest {
+    private static LocalApiServer server;
+    private O1.G_2 navController;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            host.idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.idle();
+    }
+
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.texts().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        return host.texts();
+    }
+
+    private static String pillars(EightChar bazi) {
+        return "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+    }
+
+    private void pickTime(String hour, String minute) {
+        host.click("出生时间：请选择");
+        host.swipeTo(hour);
+        host.swipeTo(minute);
+        host.click("确定");
+    }
+
+    private void pickPlace(String province) {
+        host.click("请选择省 / 市 / 区");
+        host.click(province);
+        host.click("确认");
+    }
+
+    private void saveAs(String name, String expectedPillars) throws InterruptedException {
+        host.click("开始排盘");
+        host.input("命盘名称", name);
+        host.click("保存并排盘");
+        List<String> texts = waitFor(expectedPillars);
+        assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.contains(name));
+    }
+
+    @Test
+    public void twoBirthsPickedOnTheFormAreSavedShownAndListed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        settle();
+        host.click("去排盘");
+        String phone = "13800002828";
+        host.input("手机号", phone);
+        host.click("获取验证码");
+        for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.input("验证码", server.smsCodeFor(phone));
+        Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
+        host.idle();
+        host.click("登录");
+        waitFor("新建命盘");
+
+        // A solar birth: the wheels settle on what was swiped to, and the heading follows them.
+        host.click("公历日期：请选择");
+        host.swipeTo("1985年");
+        host.swipeTo("3月");
+        host.swipeTo("20日");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("1985年3月20日") && texts.contains("【1985年】") && texts.contains("【20日】"));
+        host.click("确定");
+        pickTime("21时", "35分");
+        host.click("开始排盘");
+        assertEquals("chart_bazi", navController.g().b.g);
+        assertTrue(host.texts().toString(), host.texts().contains("请选择出生地点"));
+        pickPlace("上海市");
+        saveAs("张三", pillars(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar()));
+
+        // A lunar birth, started from home.
+        host.click("首页");
+        host.click("＋ 新建命盘");
+        host.click("农历");
+        host.click("农历日期：请选择");
+        host.swipeTo("1992年");
+        host.swipeTo("八月");
+        host.swipeTo("十五");
+        host.click("确定");
+        host.click("女");
+        pickTime("8时", "10分");
+        pickPlace("广东省");
+        saveAs("李四", pillars(Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar()));
+
+        for (String route : new String[]{"bazi_overview", "archives"}) {
+            navController.m(route, (p5.c_2) options -> b5.A_2.a);
+            settle();
+            texts = host.texts();
+            assertTrue(route + " " + texts, texts.contains("张三") && texts.contains("李四"));
+        }
+    }
+}
