@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class g_2 implements Function2<Object, Object, Object> {
+public class g_2 implements functions.Fn2<Object, Object, Object> {
     private final Function2 save;
 
     public g_2(Function2 save) {

@@ -3,7 +3,7 @@ package E3;
 
 import java.util.Iterator;
 
-public final class f_2 implements p5.a_2 {
+public final class f_2 implements functions.Fn0 {
 
     private final Object[] array;
     private final Iterable iterable;

@@ -14,7 +14,7 @@ public final class f0_2 {
         Node n = LayoutEmit.leaf("Text", composer, a1 instanceof androidx.compose.ui.Modifier ? a1 : modifier);
         n.text = String.valueOf(text);
         if (onClick != null) {
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.invoke(onClick, 0);
+            n.onClick = (functions.Fn0.Sam<Object>) () -> Fn.invoke(onClick, 0);
         }
     }
 }

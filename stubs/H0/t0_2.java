@@ -6,8 +6,8 @@ import androidx.compose.runtime.host.ComposeHost;
 import kotlin.jvm.functions.Function0;
 
 public final class t0_2 {
-    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal((Function0<Object>) () -> new d1.c_2(ComposeHost.current().context.getResources().getDisplayMetrics().density));
-    public static final StaticProvidableCompositionLocal s = new StaticProvidableCompositionLocal((Function0<Object>) () -> new X0_2());
+    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> new d1.c_2(ComposeHost.current().context.getResources().getDisplayMetrics().density));
+    public static final StaticProvidableCompositionLocal s = new StaticProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> new X0_2());
 
     private t0_2() {
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Y_2;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal((Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> {
         ComposeHost host = ComposeHost.current();
         return host != null ? host.viewModelStoreOwner : null;
     });

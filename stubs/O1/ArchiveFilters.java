@@ -2,5 +2,5 @@
 package O1;
 
 public class ArchiveFilters {
-    public static final p5.c_2 IS_ARCHIVE = node -> node instanceof ArchiveSequence ? ((ArchiveSequence) node).start : null;
+    public static final p5.c_2 IS_ARCHIVE = (functions.Fn1.Sam) node -> node instanceof ArchiveSequence ? ((ArchiveSequence) node).start : null;
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Function0 lambdas (renamed): 0-3 the JsonNull/JsonLiteral/JsonObject/JsonArray descriptors of JsonElementSerializer; 22 and 23 the CalendarType and Gender enum serializers.
 package P5;
 
-public final class o_2 implements p5.a_2 {
+public final class o_2 implements functions.Fn0 {
     public final int kind;
 
     public o_2(int kind) {

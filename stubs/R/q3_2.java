@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.host.Fn;
 import java.util.List;
 
-public class q3_2 implements p5.c_2 {
+public class q3_2 implements functions.Fn1 {
     public final Object a;
     public final int b;
     public final List c;

@@ -3,7 +3,7 @@ package X1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements p5.e_2 {
+public final class x_2 implements functions.Fn2 {
     public final Object block;
 
     public x_2(Object block, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.host.ComposeHost;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
-    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal((Function0<Object>) f_2::fromHost);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal((functions.Fn0.Sam<Object>) f_2::fromHost);
 
     private f_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for activity-compose BackHandler's effect (LaunchedEffect(enabled)): sets the callback's enabled flag.
 package d;
 
-public final class j_2 implements p5.e_2 {
+public final class j_2 implements functions.Fn2 {
     public final i callback;
     public final boolean enabled;
 

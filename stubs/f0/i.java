@@ -6,6 +6,6 @@ public class i {
         return null;
     }
 
-    public abstract static class ReadObserver implements p5.c_2, kotlin.jvm.functions.Function1 {
+    public abstract static class ReadObserver implements functions.Fn1 {
     }
 }

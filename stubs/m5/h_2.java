@@ -16,7 +16,7 @@ public class h_2<T> implements x5.g_2<T> {
     }
 
     public h_2(final kotlin.sequences.Sequence source, final kotlin.jvm.functions.Function1 transformer, int tag) {
-        this(new kotlin.jvm.functions.Function0<Iterator>() {
+        this(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 final Iterator it = source.iterator();
@@ -36,7 +36,7 @@ public class h_2<T> implements x5.g_2<T> {
     }
 
     public h_2(final kotlin.sequences.Sequence source, final Comparator comparator, int tag) {
-        this(new kotlin.jvm.functions.Function0<Iterator>() {
+        this(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 List list = new ArrayList();

@@ -16,7 +16,7 @@ public class TransformingSequence<T> implements x5.g_2<T> {
     }
 
     public TransformingSequence(final kotlin.sequences.Sequence source, final kotlin.jvm.functions.Function1 transformer, int tag) {
-        this(new kotlin.jvm.functions.Function0<Iterator>() {
+        this(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 final Iterator it = source.iterator();

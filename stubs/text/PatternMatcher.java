@@ -15,7 +15,7 @@ public class PatternMatcher extends y5.l_2 {
 
     public static sequence.TransformingSequence findAll(final y5.l_2 regex, final CharSequence input) {
         final m5.h_2 matches = y5.l_2.c(regex, input);
-        return new sequence.TransformingSequence(new kotlin.jvm.functions.Function0<Iterator>() {
+        return new sequence.TransformingSequence(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 return matches.iterator();

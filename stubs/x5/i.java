@@ -10,7 +10,7 @@ public final class i {
     }
 
     public static <T> g_2<T> L(final T seed, final kotlin.jvm.functions.Function1 nextFunction) {
-        return new m5.h_2<>(new kotlin.jvm.functions.Function0<Iterator>() {
+        return new m5.h_2<>(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 return kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction).iterator();
@@ -24,7 +24,7 @@ public final class i {
     }
 
     public static <T> g_2<T> J(final Iterable<? extends T> iterable) {
-        return new m5.h_2<>(new kotlin.jvm.functions.Function0<Iterator>() {
+        return new m5.h_2<>(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 return iterable.iterator();
@@ -34,7 +34,7 @@ public final class i {
 
     public static <T> g_2<T> J(final Iterator<? extends T> iterator) {
         final kotlin.sequences.Sequence<? extends T> once = kotlin.sequences.SequencesKt.asSequence(iterator);
-        return new m5.h_2<>(new kotlin.jvm.functions.Function0<Iterator>() {
+        return new m5.h_2<>(new functions.Fn0<Iterator>() {
             @Override
             public Iterator invoke() {
                 return once.iterator();

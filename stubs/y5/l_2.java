@@ -66,7 +66,7 @@ public class l_2 {
     }
 
     public static m5.h_2 c(final l_2 regex, final CharSequence input) {
-        return new m5.h_2(new kotlin.jvm.functions.Function0<java.util.Iterator>() {
+        return new m5.h_2(new functions.Fn0<java.util.Iterator>() {
             @Override
             public java.util.Iterator invoke() {
                 return new java.util.Iterator() {

@@ -43,13 +43,13 @@ public final class G_2 {
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.host.StateImpl currentOnBack = androidx.compose.runtime.host.Effects.rememberUpdatedState(onBack, composer);
         androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) androidx.compose.runtime.host.Effects.remember(composer,
-                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.activity.OnBackPressedCallback(true) {
+                (functions.Fn0.Sam<Object>) () -> new androidx.activity.OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
                         androidx.compose.runtime.host.Fn.invoke(currentOnBack.getValue());
                     }
                 });
-        androidx.compose.runtime.host.Effects.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.runtime.host.Effects.sideEffect(composer, (functions.Fn0.Sam<Object>) () -> {
             callback.setEnabled(true);
             return kotlin.Unit.INSTANCE;
         });
@@ -61,9 +61,9 @@ public final class G_2 {
         androidx.compose.runtime.host.ComposeHost host = androidx.compose.runtime.host.ComposeHost.current();
         androidx.lifecycle.LifecycleOwner lifecycleOwner = host != null && host.lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner
                 ? (androidx.lifecycle.LifecycleOwner) host.lifecycleOwner : (androidx.lifecycle.LifecycleOwner) owner;
-        androidx.compose.runtime.host.Effects.disposableEffect(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        androidx.compose.runtime.host.Effects.disposableEffect(composer, (functions.Fn1.Sam<Object, Object>) scope -> {
             dispatcher.addCallback(lifecycleOwner, callback);
-            return (kotlin.jvm.functions.Function0<Object>) () -> {
+            return (functions.Fn0.Sam<Object>) () -> {
                 callback.remove();
                 return kotlin.Unit.INSTANCE;
             };

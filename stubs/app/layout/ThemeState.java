@@ -43,7 +43,7 @@ public class ThemeState implements AnyScrollState {
         for (Object a : args) {
             if (a instanceof androidx.compose.runtime.Composer) {
                 return (ThemeState) androidx.compose.runtime.host.Effects.remember((androidx.compose.runtime.Composer) a,
-                        (kotlin.jvm.functions.Function0<Object>) () -> new ThemeState(0));
+                        (functions.Fn0.Sam<Object>) () -> new ThemeState(0));
             }
         }
         return new ThemeState(0);

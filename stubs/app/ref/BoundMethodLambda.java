@@ -3,7 +3,7 @@ package app.ref;
 
 import java.lang.reflect.Method;
 
-public class BoundMethodLambda extends q5.h_2 implements p5.a_2, p5.c_2, p5.e_2, functions.Function0, functions.Function1, functions.Function2, callbacks.Callback {
+public class BoundMethodLambda extends q5.h_2 implements functions.Fn0, functions.Fn1, functions.Fn2 {
 
     public BoundMethodLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
         super(arity, flags, owner, receiver, name, signature);

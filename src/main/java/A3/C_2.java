@@ -13,7 +13,7 @@ import java.util.List;
  * 13 — the action card of AlmanacComposablesKt.ActionButtons: a row of text buttons for the
  * first, second, third and fourth action, each skipped when null.
  */
-public final class C_2 implements p5.f_2 {
+public final class C_2 implements functions.Fn3 {
     public final int kind;
     public final String title;
     public final String body;

@@ -1,6 +1,6 @@
 package A3;
 
-public final class F_2 implements p5.a_2 {
+public final class F_2 implements functions.Fn0 {
     public final p5.c_2 onItemClick;
     public final int kind;
     public final Object item;

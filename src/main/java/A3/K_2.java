@@ -1,6 +1,6 @@
 package A3;
 
-public final class K_2 implements p5.e_2 {
+public final class K_2 implements functions.Fn2 {
     public final p5.a_2 onTongSheng;
     public final p5.a_2 onAlmanac;
     public final p5.a_2 onChengGu;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restart callback: calls AlmanacComposablesKt.ItemList / AlmanacComposablesKt.SettingsButton / AlmanacComposablesKt.ToggleGridSection / ReadingComponentsKt.showPalaceCard again with the captured arguments.
  */
-public final class L_2 implements p5.e_2 {
+public final class L_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * Text slot showing a value (kind 12: the confirm dialog's body, from the reading's loading
  * stage; null means nothing is loading).
  */
-public final class ValueContent implements p5.e_2 {
+public final class ValueContent implements functions.Fn2 {
     public final int kind;
     public final Object value;
 

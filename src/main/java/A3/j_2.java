@@ -3,7 +3,7 @@ package A3;
 import fortune.model.LiuYueDayGridItemSerializer;
 
 /** Lazy child serializers of MonthExtrasEntry: 11 is the day grid list, 12 the ask-question text list. */
-public final class j_2 implements p5.a_2 {
+public final class j_2 implements functions.Fn0 {
     public final int kind;
 
     public j_2(int kind) {

@@ -5,7 +5,7 @@ import app.bazi.ui3.ReadingComponentsKt;
 /**
  * Restart callback: calls ReadingComponentsKt.showReadingTopBar again with the captured arguments.
  */
-public final class k_2 implements p5.e_2 {
+public final class k_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -9,7 +9,7 @@ import app.classics.ClassicTocChapter;
  * Title of the reader top bar: the book name, with the current chapter's title below it when a
  * chapter is open.
  */
-public final class BaziDetailBlock implements p5.e_2 {
+public final class BaziDetailBlock implements functions.Fn2 {
     public final ClassicBookId book;
     public final long contentColor;
     public final ClassicTocChapter chapter;

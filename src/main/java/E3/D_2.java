@@ -1,6 +1,6 @@
 package E3;
 
-public final class D_2 implements p5.e_2 {
+public final class D_2 implements functions.Fn2 {
     public final p5.a_2 onClick;
     public final h0.r_2 modifier;
     public final int changed;

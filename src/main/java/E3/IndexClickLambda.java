@@ -3,7 +3,7 @@ package E3;
 /**
  * Tap on an indexed item (kind 6: a pillar column): hands its index to the callback.
  */
-public final class IndexClickLambda implements p5.a_2 {
+public final class IndexClickLambda implements functions.Fn0 {
     public final int index;
     public final int kind;
     public final p5.c_2 onClick;

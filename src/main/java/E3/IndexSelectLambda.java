@@ -3,7 +3,7 @@ package E3;
 /**
  * Tap on an indexed tab (kind 4): hands its index to onSelect.
  */
-public final class IndexSelectLambda implements p5.a_2 {
+public final class IndexSelectLambda implements functions.Fn0 {
     public final int index;
     public final int kind;
     public final p5.c_2 onSelect;

@@ -6,7 +6,7 @@ import app.bazi.ui3.ChartFilter;
  * Which rows of the pillar chart show (kind 13): every row, except that the core mode keeps only
  * the ten-god, stem, branch and hidden-stem rows.
  */
-public final class RowVisibilityLambda implements p5.c_2 {
+public final class RowVisibilityLambda implements functions.Fn1 {
     public final int kind;
     public final ChartFilter displayMode;
 

@@ -5,7 +5,7 @@ import app.bazi.ui3.BaziChartKt;
 /**
  * Restart callback: calls BaziChartKt.TimeLabel again with the captured arguments.
  */
-public final class StringRestartLambda implements p5.e_2 {
+public final class StringRestartLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

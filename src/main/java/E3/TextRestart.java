@@ -5,7 +5,7 @@ import app.bazi.ui3.ReadingPaywall;
 /**
  * Restart callback: calls ReadingPaywall.paragraphs again with the captured arguments.
  */
-public final class TextRestart implements p5.e_2 {
+public final class TextRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

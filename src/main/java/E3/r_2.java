@@ -6,7 +6,7 @@ import app.bazi.ui3.ReadingComponentsKt;
  * Restart callback: calls ReadingComponentsKt.showStarLine again with the captured arguments; the
  * two-argument form is a text slot.
  */
-public final class r_2 implements p5.e_2 {
+public final class r_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

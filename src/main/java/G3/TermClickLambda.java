@@ -6,7 +6,7 @@ import terms.TermKind;
 /**
  * Term click of the chart: keeps the tapped term in state, which opens its explanation.
  */
-public final class TermClickLambda implements p5.e_2 {
+public final class TermClickLambda implements functions.Fn2 {
     public final V.Y_2 termDetail;
     public final int kind;
 

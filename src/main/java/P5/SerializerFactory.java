@@ -4,7 +4,7 @@ import fortune.model.BaZiTableColumnSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements functions.Fn0 {
     public final int kind;
 
     public SerializerFactory(int kind) {

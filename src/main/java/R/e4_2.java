@@ -3,7 +3,7 @@ package R;
 /**
  * Restart lambda of BackHandler: runs it again with the same arguments.
  */
-public final class e4_2 implements p5.e_2 {
+public final class e4_2 implements functions.Fn2 {
     public final boolean enabled;
     public final p5.e_2 onBack;
     public final int changed;

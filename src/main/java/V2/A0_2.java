@@ -1,6 +1,6 @@
 package V2;
 
-public final class A0_2 implements p5.e_2 {
+public final class A0_2 implements functions.Fn2 {
     public final h0.o_2 modifier;
     public final d0.d_2 content;
     public final int changed;

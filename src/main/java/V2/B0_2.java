@@ -5,7 +5,7 @@ import app.bazi.ui3.ReadingComponentsKt;
 /**
  * Restart callback: calls ReadingComponentsKt.showBulletSection / ReadingComponentsKt.showLabeledRow again with the captured arguments.
  */
-public final class B0_2 implements p5.e_2 {
+public final class B0_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

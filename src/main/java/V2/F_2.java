@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 8 restarts ActionButtons with its arguments. Kind 9 is the grid body of ToggleGridSection:
  * the primary items, the more items while expanded, then the toggle item, four to a row.
  */
-public final class F_2 implements p5.e_2 {
+public final class F_2 implements functions.Fn2 {
     public final int kind;
     public final int changed;
     public final p5.a_2 firstAction;

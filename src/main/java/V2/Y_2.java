@@ -1,6 +1,6 @@
 package V2;
 
-public final class Y_2 implements p5.e_2 {
+public final class Y_2 implements functions.Fn2 {
     public final p5.a_2 onNavigateNewChart;
     public final h0.o_2 modifier;
     public final int changed;

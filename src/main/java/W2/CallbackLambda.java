@@ -3,7 +3,7 @@ package W2;
 /**
  * Calls the wrapped callback when it is set (kind 1: a nullable callback).
  */
-public final class CallbackLambda implements p5.a_2 {
+public final class CallbackLambda implements functions.Fn0 {
     public final int kind;
     public final p5.a_2 callback;
 

@@ -3,7 +3,7 @@ package W2;
 /**
  * Card body (kind 2): composes the wrapped content inside the card's column scope.
  */
-public final class ContentLambda implements p5.f_2 {
+public final class ContentLambda implements functions.Fn3 {
     public final int kind;
     public final d0.d_2 content;
 

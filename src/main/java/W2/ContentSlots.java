@@ -5,7 +5,7 @@ import app.bazi.ui3.BaziChartKt;
 /**
  * Restart callback: calls BaziChartKt.Divider again with the captured arguments.
  */
-public final class ContentSlots implements p5.e_2 {
+public final class ContentSlots implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -1,7 +1,7 @@
 package W2;
 
 /** Click on a grid item: the "more_toggle" item flips the expanded state, any other item goes to onItemClick. */
-public final class D2_2 implements p5.c_2 {
+public final class D2_2 implements functions.Fn1 {
     public final p5.c_2 onItemClick;
     public final V.Y_2 expanded;
     public final int kind;

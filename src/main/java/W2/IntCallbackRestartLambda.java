@@ -5,7 +5,7 @@ import app.bazi.ui3.BaZiComposables;
 /**
  * Restart callback: calls BaZiComposables.SwipeHintOverlay again with the captured arguments.
  */
-public final class IntCallbackRestartLambda implements p5.e_2 {
+public final class IntCallbackRestartLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

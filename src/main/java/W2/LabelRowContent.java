@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * The label row's body (kind 1): the first label, then the second, each skipped when blank; the
  * highlighted row marks the first with "●".
  */
-public final class LabelRowContent implements p5.f_2 {
+public final class LabelRowContent implements functions.Fn3 {
     public final boolean highlighted;
     public final String first;
     public final String second;

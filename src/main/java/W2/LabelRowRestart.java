@@ -5,7 +5,7 @@ import app.bazi.ui3.ReadingPaywall;
 /**
  * Restart callback: calls ReadingPaywall.labelRow again with the captured arguments.
  */
-public final class LabelRowRestart implements p5.e_2 {
+public final class LabelRowRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -3,7 +3,7 @@ package W2;
 /**
  * Initial offset of a slide-in (kind 15): a quarter of the full height below its place.
  */
-public final class P implements p5.c_2 {
+public final class P implements functions.Fn1 {
     public final int kind;
 
     public P(int kind) {

@@ -1,7 +1,7 @@
 package W2;
 
 /** A card body that shows the given content. */
-public final class b_2 implements p5.Function3 {
+public final class b_2 implements functions.Fn3 {
     public final int kind;
     public final d0.d_2 content;
 

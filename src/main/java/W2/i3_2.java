@@ -1,6 +1,6 @@
 package W2;
 
-public final class i3_2 implements p5.e_2 {
+public final class i3_2 implements functions.Fn2 {
     public final String label;
     public final u0.f_2 icon;
     public final p5.a_2 onClick;

@@ -7,7 +7,7 @@ import terms.TermKind;
  * 10 branch, 7/8/11/12 life stage and self-sitting stage, 3/5/13 na yin, 4/6 void branches) and its
  * text to onTermClick.
  */
-public final class TermClickRunner implements p5.a_2 {
+public final class TermClickRunner implements functions.Fn0 {
     public final p5.e_2 onTermClick;
     public final String term;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart callback: calls ReadingComponentsKt.showTagList again with the captured arguments.
  */
-public final class f_2 implements p5.e_2 {
+public final class f_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -3,7 +3,7 @@ package Y2;
 import R.U1_2;
 import R.o5;
 
-public final class J2_2 implements p5.e_2 {
+public final class J2_2 implements functions.Fn2 {
     public final u0.f_2 icon;
     public final int kind;
     public final String label;

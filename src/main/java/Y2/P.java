@@ -1,6 +1,6 @@
 package Y2;
 
-public final class P implements p5.e_2 {
+public final class P implements functions.Fn2 {
     public final java.util.List dimensions;
     public final h0.r_2 modifier;
     public final float barHeight;

@@ -2,7 +2,7 @@ package Y2;
 
 import R.o5;
 
-public final class Y1_2 implements p5.e_2 {
+public final class Y1_2 implements functions.Fn2 {
     public final String text;
     public final int kind;
 

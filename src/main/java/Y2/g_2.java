@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Page key of the chapter pager: the chapter number of the page at the given index.
  */
-public final class g_2 implements p5.c_2 {
+public final class g_2 implements functions.Fn1 {
     public final List pages;
 
     public g_2(int kind, List pages) {

@@ -3,7 +3,7 @@ package Y2;
 import java.util.List;
 
 /** The tools card body: one icon chip per (icon, label, onClick) triple. */
-public final class s1 implements p5.Function3 {
+public final class s1 implements functions.Fn3 {
     public final List tools;
     public final int kind;
 

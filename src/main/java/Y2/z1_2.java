@@ -1,6 +1,6 @@
 package Y2;
 
-public final class z1_2 implements p5.e_2 {
+public final class z1_2 implements functions.Fn2 {
     public final int score;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import app.archive.LoginViewModel;
 /**
  * Text changes of the login form (kind 20: the verification code field → LoginViewModel.updateCode).
  */
-public final class ActionLambda implements functions.Function1 {
+public final class ActionLambda implements functions.Fn1 {
     public final LoginViewModel viewModel;
     public final Object onClick;
     public final runtime.MutableState2 agreementState;

@@ -1,7 +1,7 @@
 package actions;
 
 /** Opens the detail of the BaZi chart card. */
-public final class ChartActionLambda implements functions.Function0 {
+public final class ChartActionLambda implements functions.Fn0 {
     public final fortune.model.BaZiChart chart;
     public final int kind;
     public final functions.Function0 onShowDetail;

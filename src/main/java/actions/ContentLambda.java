@@ -6,7 +6,7 @@ import app.archive.LoginUiState;
  * Labels of the login form's buttons, read from the login state: kind 8 the login button (登录 /
  * 登录中…), kind 9 the SMS button (获取验证码 / 发送中… / the cooldown seconds).
  */
-public final class ContentLambda implements p5.e_2, p5.f_2 {
+public final class ContentLambda implements functions.Fn2, functions.Fn3 {
     public final runtime.MutableState2 uiState;
     public final int kind;
 

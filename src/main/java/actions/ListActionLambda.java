@@ -3,7 +3,7 @@ package actions;
 import java.util.List;
 
 /** Opens the detail of a BaZi card section (its entries are the section's lists). */
-public final class ListActionLambda implements functions.Function0 {
+public final class ListActionLambda implements functions.Fn0 {
     public final Object source;
     public final boolean flag;
     public final List entries;

@@ -4,7 +4,7 @@ package actions;
  * The one-tap ask of a liu nian year: records the year's scene and question for the AI ask page,
  * then opens it.
  */
-public final class LiuNianAskTask implements p5.a_2 {
+public final class LiuNianAskTask implements functions.Fn0 {
     public final int year;
     public final String subtitle;
     public final p5.a_2 onOpen;

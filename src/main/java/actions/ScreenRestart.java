@@ -8,7 +8,7 @@ import fortune.model.ChartResult;
 /**
  * Restart of ChartScreens.showResultScreen (kind 8): composes it again with the same arguments.
  */
-public final class ScreenRestart implements p5.e_2 {
+public final class ScreenRestart implements functions.Fn2 {
     public final ChartResult result;
     public final p5.a_2 onBack;
     public final p5.a_2 onUnlock;

@@ -10,7 +10,7 @@ public final class AiAskEntry {
                 d0.j_2.d(-1402117611, new Label(), composer), composer, 0, 56);
     }
 
-    static final class Label implements p5.f_2 {
+    static final class Label implements functions.Fn3 {
         @Override
         public final Object g(Object scope, Object composer, Object changed) {
             V.p_2 pVar = (V.p_2) composer;

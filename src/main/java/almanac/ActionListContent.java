@@ -6,7 +6,7 @@ import androidx.compose.runtime.host.Node;
 /**
  * The content of an almanac action section: one icon button per action, in the order given.
  */
-public final class ActionListContent implements p5.e_2 {
+public final class ActionListContent implements functions.Fn2 {
     public final Object[] actions;
 
     public ActionListContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {

@@ -3,7 +3,7 @@ package almanac;
 /**
  * Kind 11: flips the boolean held in state (the expand toggle of a long text).
  */
-public final class AlmanacAction implements functions.Function0 {
+public final class AlmanacAction implements functions.Fn0 {
     public final runtime.MutableState2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The background part of start-up: the steps of StartupInitializer, each on its own.
  */
-public final class StartupTask extends SuspendLambda implements p5.e_2 {
+public final class StartupTask extends SuspendLambda implements functions.Fn2 {
     public int label;
     public final ZiWeiApplication application;
 

@@ -13,7 +13,7 @@ class ViewModelAction(
     private val viewModel: AppStateViewModel,
     private val kind: Int,
     private val option: SegmentOption,
-) : functions.Function0<Any?> {
+) : functions.Fn0<Any?> {
     override fun c(): Any? {
         if (kind == 5) {
             viewModel.viewModelScope.launch { viewModel.saveThemeMode(option.mode) }

@@ -1,6 +1,6 @@
 package archive;
 
-public final class DismissLambda implements p5.a_2 {
+public final class DismissLambda implements functions.Fn0 {
     public final boolean busy;
     public final p5.a_2 onDismiss;
     public final int kind;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 
-public final class IndexedContentLambda implements Function2 {
+public final class IndexedContentLambda implements functions.Fn2 {
     public final int kind;
 
     public IndexedContentLambda(int kind) {

@@ -3,7 +3,7 @@ package archives;
 import java.util.List;
 
 /** The archive list of the archive screen: the list items app.archive.ArchiveListBuilder lays out. */
-public final class ArchiveListContent implements functions.Function1 {
+public final class ArchiveListContent implements functions.Fn1 {
     public final app.archive.ArchiveListBuilder builder;
 
     public ArchiveListContent(List profiles, runtime.MutableState2 editState, runtime.MutableState2 deleteState,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The text label of a chip; kind only tells the chips of one row apart.
  */
-public final class ChipText implements p5.e_2, p5.f_2 {
+public final class ChipText implements functions.Fn2, functions.Fn3 {
     public final String text;
     public final int kind;
 

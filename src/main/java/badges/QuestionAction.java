@@ -10,7 +10,7 @@ import java.util.Map;
  * A tapped follow-up question of the match report: hands the AI ask screen the match as its scene
  * and the question to prefill, then runs onAsk (which opens it).
  */
-public final class QuestionAction implements functions.Function1 {
+public final class QuestionAction implements functions.Fn1 {
     public final TelsaTraEvaluateResult result;
     public final int kind;
     public final p5.a_2 onAsk;

@@ -7,7 +7,7 @@ import app.fortune.ui3.AlmanacComponents;
  * Restart lambda for a label/text row. Kinds 0 and 1 redraw BaZiComposables.SectionText and kind 2
  * redraws AlmanacComponents.showLabelValueRow, each with the captured label and text.
  */
-public final class AskParamsCache implements p5.e_2 {
+public final class AskParamsCache implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final String label;

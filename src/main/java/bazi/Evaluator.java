@@ -1,7 +1,7 @@
 package bazi;
 
 /** Content of the almanac day's pillar card on a gradient (kind 6): the gradient box holding the card body that the highlighted card shows. */
-public final class Evaluator implements p5.e_2 {
+public final class Evaluator implements functions.Fn2 {
     public final java.util.List colors;
     public final int kind;
     public final fortune.model.TraditionalAlmanacDay day;

@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * The tabs of a tab row: one tab per title, the selected one marked; a tap selects its index.
  */
-public final class TabContent implements p5.e_2 {
+public final class TabContent implements functions.Fn2 {
     public final Collection titles;
     public final int fontSize;
     public final V.d0_2 selected;
@@ -28,7 +28,7 @@ public final class TabContent implements p5.e_2 {
             tab.text = String.valueOf(title);
             tab.value = Boolean.valueOf(this.selected.f() == tabIndex);
             tab.set("fontSize", Integer.valueOf(this.fontSize));
-            tab.onClick = (p5.a_2) () -> {
+            tab.onClick = (functions.Fn0.Sam) () -> {
                 this.selected.g(tabIndex);
                 return b5.A_2.a;
             };

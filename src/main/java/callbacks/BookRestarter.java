@@ -6,7 +6,7 @@ import app.remote.dto.KbClassicBookDto;
 /**
  * Restart callback: calls BaZiComposables.AncientBookItem again with the captured arguments.
  */
-public final class BookRestarter implements p5.e_2 {
+public final class BookRestarter implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

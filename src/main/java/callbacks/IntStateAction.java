@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Action on an int state; kind 2 bumps it by one (a refresh key for the card that holds it).
  */
-public final class IntStateAction implements p5.a_2 {
+public final class IntStateAction implements functions.Fn0 {
     public final V.d0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Stores each value it is given in the state.
  */
-public final class StateUpdateLambda implements p5.c_2 {
+public final class StateUpdateLambda implements functions.Fn1 {
     public final V.Y_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.chart3.TimeOfDayUpdate;
  * The birth form's time-picker result (kind 2): hands onUpdate a form update that writes the
  * picked hour and minute, clamped to a valid clock time.
  */
-public final class TimeUpdateCallback implements p5.e_2 {
+public final class TimeUpdateCallback implements functions.Fn2 {
     public final int kind;
     public final p5.c_2 onUpdate;
 

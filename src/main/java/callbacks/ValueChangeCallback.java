@@ -3,7 +3,7 @@ package callbacks;
 /**
  * The value-change callback of a read-only field: typed text is ignored.
  */
-public final class ValueChangeCallback implements p5.c_2 {
+public final class ValueChangeCallback implements functions.Fn1 {
     public final int kind;
 
     public ValueChangeCallback(int kind) {

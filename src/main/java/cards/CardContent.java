@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Label of the expand toggle under a long text (kind 4): "收起" while the text is expanded,
  * "展开全文" otherwise.
  */
-public final class CardContent implements p5.e_2, p5.f_2 {
+public final class CardContent implements functions.Fn2, functions.Fn3 {
     public final runtime.MutableState2 expanded;
     public final int kind;
 

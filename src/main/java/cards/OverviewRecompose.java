@@ -6,7 +6,7 @@ import fortune.model.BaZiChart;
 /**
  * Restart callback: calls FortuneScreensKt.baZiOverview again with the captured arguments.
  */
-public final class OverviewRecompose implements p5.e_2 {
+public final class OverviewRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart callback: calls FortuneScreensKt.fortuneOverview / FortuneScreensKt.tagRow again with the captured arguments.
  */
-public final class RecomposeBlock implements p5.e_2 {
+public final class RecomposeBlock implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -6,7 +6,7 @@ import segments.SegmentOption;
 /**
  * The label of one segmented button: the option's text.
  */
-public final class SegmentLabel implements p5.e_2, p5.f_2 {
+public final class SegmentLabel implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final SegmentOption option;
 

@@ -3,7 +3,7 @@ package cards;
 /**
  * A text block content lambda (the badge text of a card).
  */
-public final class TextBlock implements p5.e_2 {
+public final class TextBlock implements functions.Fn2 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ package chart;
  * Cached composable content of the BaZi composables (kind = slot number). No screen shows these
  * slots, so they emit nothing.
  */
-public final class PanelExtraContent implements p5.e_2, p5.f_2 {
+public final class PanelExtraContent implements functions.Fn2, functions.Fn3 {
     public final int kind;
 
     public PanelExtraContent(int kind, byte marker) {

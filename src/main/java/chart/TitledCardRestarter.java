@@ -6,7 +6,7 @@ import app.report.YearlyReportScreens;
  * Restart of a titled report card (kind 11: YearlyReportScreens.showHeader) with the same title and
  * content.
  */
-public final class TitledCardRestarter implements p5.e_2 {
+public final class TitledCardRestarter implements functions.Fn2 {
     public final String title;
     public final lambdas.ComposableLambda content;
     public final int changed;

@@ -10,7 +10,7 @@ import peltaria.BaziContentRenderer;
  * Restart lambda of BaziContentRenderer.renderGroupScreen: draws the group list screen again
  * with the same callbacks.
  */
-public final class ClassicsContentLambda implements Function2 {
+public final class ClassicsContentLambda implements functions.Fn2 {
     public final int kind;
     public final Action onBack;
     public final Callback onOpenGroup;

@@ -6,7 +6,7 @@ import app.bazi.ui3.TermInfo;
 /**
  * Dialog title content: the title of the term explained.
  */
-public final class LabelLambda implements p5.e_2 {
+public final class LabelLambda implements functions.Fn2 {
     public final int kind;
     public final TermInfo termInfo;
 

@@ -6,7 +6,7 @@ import app.chart3.ChartSaveProgress;
 /**
  * Restart callback: calls BaZiComposables.fortuneProgressSection again with the captured arguments.
  */
-public final class RestartLambda implements p5.e_2 {
+public final class RestartLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

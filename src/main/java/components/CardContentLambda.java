@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * Body of a titled card (kind 8): the title with its header action when there is one, then the
  * card's content.
  */
-public final class CardContentLambda implements p5.e_2, p5.f_2 {
+public final class CardContentLambda implements functions.Fn2, functions.Fn3 {
     public final d0.d_2 content;
     public final d0.d_2 action;
     public final String title;

@@ -7,7 +7,7 @@ import fortune.model.PatternAnalysis;
  * Body of the pattern card (kind 16): the pattern's basis lines and traits, then a "more" button
  * when onClick is given.
  */
-public final class PairContentLambda implements p5.e_2, p5.f_2 {
+public final class PairContentLambda implements functions.Fn2, functions.Fn3 {
     public final PatternAnalysis pattern;
     public final int kind;
     public final p5.a_2 onClick;

@@ -14,7 +14,7 @@ public final class ProfilePicker {
         for (Object p : profiles) {
             final String id = profileId(p);
             String name = profileName(p);
-            p5.a_2 click = () -> onSelect.invoke(id);
+            functions.Fn0.Sam click = () -> onSelect.invoke(id);
             R.o5.b((id != null && id.equals(selectedId) ? "● " : "") + name, androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,6 +1,6 @@
 package d3;
 
-public final class c_2 implements p5.a_2 {
+public final class c_2 implements functions.Fn0 {
     public final int kind;
 
     public c_2(int kind) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Top-bar action of a chart's detail: bookmarks or un-bookmarks the chart and shows the outcome.
  */
-public final class DetailActionHandler implements p5.a_2 {
+public final class DetailActionHandler implements functions.Fn0 {
     public final model.ChartDetail detail;
     public final model.ChartProfile profile;
     public final data.DetailRepository repository;

@@ -6,7 +6,7 @@ import fortune.model.DiZhiRelationEntry;
 /**
  * Expanded part of a branch-relation entry (kind 9): one line per detail.
  */
-public final class DetailsContent implements p5.e_2, p5.f_2 {
+public final class DetailsContent implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final DiZhiRelationEntry entry;
 

@@ -5,7 +5,7 @@ import app.bazi.ui3.SlotContent;
 /**
  * Text of a message alert (kind 18).
  */
-public final class MessageContent implements p5.e_2 {
+public final class MessageContent implements functions.Fn2 {
     public final String message;
     public final int kind;
 

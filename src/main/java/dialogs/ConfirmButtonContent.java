@@ -5,7 +5,7 @@ import app.bazi.ui3.SlotContent;
 /**
  * Confirm button of a message alert (kind 11): clears the message, which closes the alert.
  */
-public final class ConfirmButtonContent implements p5.e_2 {
+public final class ConfirmButtonContent implements functions.Fn2 {
     public final V.Y_2 messageState;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ConfirmButtonContent implements p5.e_2 {
     /**
      * Clears the message.
      */
-    public static final class Clear implements p5.a_2 {
+    public static final class Clear implements functions.Fn0 {
         public final V.Y_2 messageState;
 
         public Clear(V.Y_2 messageState) {

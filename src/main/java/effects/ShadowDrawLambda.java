@@ -3,7 +3,7 @@ package effects;
 /**
  * Draws a line of the given colour along the top and/or bottom edge, behind the content.
  */
-public final class ShadowDrawLambda implements p5.c_2 {
+public final class ShadowDrawLambda implements functions.Fn1 {
     public final long color;
     public final boolean top;
     public final boolean bottom;

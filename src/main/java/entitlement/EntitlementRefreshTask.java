@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Keeps the pro-algorithm gate in step with the membership: every membership value is handed to
  * SubscriptionToggleEffect, which stores it in the gate.
  */
-public final class EntitlementRefreshTask extends SuspendLambda implements p5.e_2 {
+public final class EntitlementRefreshTask extends SuspendLambda implements functions.Fn2 {
     public int label;
     public final FortuneSubscriptionState gate;
 

@@ -7,7 +7,7 @@ import fortune.model.LiuYueMonthItem;
  * Label lambdas for joinToString in the yearly quarter plan: quarters (kinds 13, 14) show their
  * months and theme, months (kinds 15 to 17) their month label and gan-zhi.
  */
-public final class LabelFormatter implements p5.c_2 {
+public final class LabelFormatter implements functions.Fn1 {
     public final int kind;
 
     public LabelFormatter(int kind) {

@@ -4,7 +4,7 @@ package format;
  * A label lambda for joinToString: kind 19 gives a benefit gift entry's text (the entry itself when
  * it is text, else its title); any other kind gives the value's text.
  */
-public final class LabelTransform implements p5.c_2 {
+public final class LabelTransform implements functions.Fn1 {
     public final int kind;
 
     public LabelTransform(int kind) {

@@ -6,7 +6,7 @@ import R.U1_2;
  * Kind 6 restarts ProfileListItem with its arguments. The three-argument form is the settings
  * button content: the settings icon.
  */
-public final class l_2 implements p5.e_2 {
+public final class l_2 implements functions.Fn2 {
     public final app.fortune.ui3.HomeKingKongItem item;
     public final p5.a_2 onClick;
     public final h0.r_2 modifier;

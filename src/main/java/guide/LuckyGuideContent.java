@@ -8,7 +8,7 @@ import java.util.Map;
  * Body of the lucky guide card (kind 1): each element's share of the chart, then the lucky colours,
  * directions and numbers, and a "more" button when onClick is given.
  */
-public final class LuckyGuideContent implements p5.e_2, p5.f_2 {
+public final class LuckyGuideContent implements functions.Fn2, functions.Fn3 {
     public final Object fortune;
     public final List elements;
     public final p5.a_2 onClick;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restart callback: calls FortuneScreensKt.luckyGuide again with the captured arguments.
  */
-public final class LuckyGuideRecompose implements p5.e_2 {
+public final class LuckyGuideRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

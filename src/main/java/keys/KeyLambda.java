@@ -4,7 +4,7 @@ import app.remote.dto.YearlyReportMonthDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyLambda extends Lambda implements Function1 {
+public final class KeyLambda extends Lambda implements functions.Fn1 {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -3,7 +3,7 @@ package lambdas;
 /**
  * Closes a dialog or sheet: sets its shown flag back to false (kind tells which one).
  */
-public final class FlagResetAction implements p5.a_2 {
+public final class FlagResetAction implements functions.Fn0 {
     public final V.Y_2 state;
     public final int kind;
 

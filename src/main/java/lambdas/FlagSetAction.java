@@ -3,7 +3,7 @@ package lambdas;
 /**
  * Click action that raises a flag state, e.g. to open a picker dialog.
  */
-public final class FlagSetAction implements p5.a_2 {
+public final class FlagSetAction implements functions.Fn0 {
     public final V.Y_2 flag;
 
     public FlagSetAction(V.Y_2 flag) {

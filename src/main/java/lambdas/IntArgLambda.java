@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Restart block that re-runs a composable taking one argument. Kind 17 re-runs
  * FlyingLineUi.FlyingLineItem with the captured spec.
  */
-public final class IntArgLambda implements Function2 {
+public final class IntArgLambda implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final Object arg;

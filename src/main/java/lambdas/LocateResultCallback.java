@@ -9,7 +9,7 @@ import java.util.Map;
  * Kind 1: the location-permission result of the birth form. With a permission granted the locator
  * runs in scope (kind 2, the coroutine body); a denial shows a hint.
  */
-public final class LocateResultCallback extends h5.i implements p5.c_2, p5.e_2 {
+public final class LocateResultCallback extends h5.i implements functions.Fn1, functions.Fn2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final p5.c_2 onLocate;

@@ -13,7 +13,7 @@ import ui.UiModifier;
  * Restart block that re-runs a composable taking three arguments. Kind 24 re-runs
  * FlyingLineUi.FlyingLineSelector with the captured display state, callback and modifier.
  */
-public final class MultiArgLambda implements Function2 {
+public final class MultiArgLambda implements functions.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;

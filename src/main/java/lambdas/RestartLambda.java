@@ -8,7 +8,7 @@ import lunar.calendar.ResolvedRegion;
  * Restart of a birth form part with the same arguments: kind 2 BirthFormKt.OptionList, kind 3
  * BirthFormKt.LocationField.
  */
-public final class RestartLambda implements p5.e_2 {
+public final class RestartLambda implements functions.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Section bodies of the birth form. Kind 0: calendar, date, time and gender rows; each date/time
  * row opens its picker. Kind 1: the birth-place field with its locate button.
  */
-public final class SectionContent implements p5.e_2 {
+public final class SectionContent implements functions.Fn2 {
     public final int kind;
     public final ChartFormState form;
     public final p5.c_2 onUpdate;

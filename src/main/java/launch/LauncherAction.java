@@ -4,7 +4,7 @@ package launch;
  * Click action that starts an activity-result launcher; kind 12 asks for the two location
  * permissions.
  */
-public final class LauncherAction implements p5.a_2 {
+public final class LauncherAction implements functions.Fn0 {
     public final int kind;
     public final d.g_2 launcher;
 

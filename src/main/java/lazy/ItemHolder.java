@@ -7,7 +7,7 @@ import java.util.List;
  * Lazy-row item content: kind 1 shows one decade of the luck axis (its pillar and its age range,
  * the current decade marked).
  */
-public final class ItemHolder implements p5.g_2 {
+public final class ItemHolder implements functions.Fn4 {
     public final int kind;
     public final List items;
 

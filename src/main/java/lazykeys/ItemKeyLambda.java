@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends Lambda implements Function1 {
+public final class ItemKeyLambda extends Lambda implements functions.Fn1 {
     public final Function1 key;
     public final int kind;
     public final List items;

@@ -9,7 +9,7 @@ import java.util.List;
  * equals the selected key; kind 2 shows the lines the label function gives for the item. A tap
  * hands the item to onSelect.
  */
-public final class ListItemContent implements p5.g_2 {
+public final class ListItemContent implements functions.Fn4 {
     public final List items;
     public final Object label;
     public final Object onSelect;
@@ -51,7 +51,7 @@ public final class ListItemContent implements p5.g_2 {
             }
         }
         final p5.c_2 select = (p5.c_2) this.onSelect;
-        p5.a_2 onClick = new p5.a_2() {
+        p5.a_2 onClick = new functions.Fn0() {
             @Override
             public Object c() {
                 return select.k(item);

@@ -11,7 +11,7 @@ import app.archive.FavoritesScreens;
  * exit and kind 5 on the normal exit; both draw the same list again. Kinds 7, 8 and 9 restart
  * FavoritesScreens.showReportList, showNameList and showPalaceList.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements functions.Fn2 {
     public final int kind;
     public final int changed;
     public final List list;

@@ -9,7 +9,7 @@ import java.util.List;
  * and handed to the captured mapper (a key or content-type function). The tag names the call site;
  * tag 10 comes from itemsIndexed, whose mapper takes the index and the item.
  */
-public final class LazyItemContent implements Function1 {
+public final class LazyItemContent implements functions.Fn1 {
     public final Object mapper;
     public final int tag;
     public final List items;

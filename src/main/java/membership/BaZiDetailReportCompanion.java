@@ -4,7 +4,7 @@ package membership;
  * Body of the pay confirm page: plan and price, the pay channel choices and any message, inside
  * the scaffold's padding.
  */
-public final class BaZiDetailReportCompanion implements p5.f_2 {
+public final class BaZiDetailReportCompanion implements functions.Fn3 {
     public final PayConfirmUiState state;
     public final p5.c_2 onSelectChannel;
     public final int kind;
@@ -38,7 +38,7 @@ public final class BaZiDetailReportCompanion implements p5.f_2 {
         return b5.A_2.a;
     }
 
-    static final class ChannelClick implements p5.a_2 {
+    static final class ChannelClick implements functions.Fn0 {
         final p5.c_2 select;
         final PaymentChannel channel;
 

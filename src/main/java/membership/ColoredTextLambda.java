@@ -1,6 +1,6 @@
 package membership;
 
-public final class ColoredTextLambda implements p5.e_2 {
+public final class ColoredTextLambda implements functions.Fn2 {
     public final String text;
     public final long color;
     public final int changedFlags;

@@ -24,7 +24,7 @@ import java.util.List;
  * Shared lambda for several composables. kind picks the body that h runs, and captured is that
  * body's single input, cast to the type the chosen case expects.
  */
-public final class ComposeLambda implements p5.e_2 {
+public final class ComposeLambda implements functions.Fn2 {
     public final int kind;
     public final Object captured;
 

@@ -8,7 +8,7 @@ import pricing.ValueMatcher;
  * Kind 0 draws the purchase button column. Any other kind wraps that column, built with kind 0,
  * inside a full-width card.
  */
-public final class ContentLambda implements p5.e_2 {
+public final class ContentLambda implements functions.Fn2 {
     public final int kind;
     public final V.Y_2 state;
     public final SubscriptionViewModel handler;

@@ -11,7 +11,7 @@ import android.app.Activity;
  * Click action that starts WeChat payment. Variant 0 resets the pay state first; any other variant
  * starts payment directly.
  */
-public final class LaunchWechatAction implements Function0 {
+public final class LaunchWechatAction implements functions.Fn0 {
     public final int $r8$classId;
     public final MembershipViewModel $viewModel;
     public final Activity $activity;

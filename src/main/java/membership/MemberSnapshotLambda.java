@@ -12,7 +12,7 @@ import java.io.Serializable;
  * A suspend function of four values plus a continuation; the arity of 5 matches Function5. It
  * packs the values into a MemberSnapshot.
  */
-public final class MemberSnapshotLambda extends SuspendLambdaBase implements Function5 {
+public final class MemberSnapshotLambda extends SuspendLambdaBase implements functions.Fn5 {
     public boolean Z$0;
     public String Z$2;
     public String Z$3;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class OrderStatusCheck extends SuspendLambda implements Function2 {
+public final class OrderStatusCheck extends SuspendLambda implements functions.Fn2 {
     public final MembershipViewModel this$0;
     public final String orderNo;
     public int label;

@@ -5,7 +5,7 @@ import material.TextKt;
 /**
  * Label of the pay button: shows progress while the payment runs, otherwise the confirm text.
  */
-public final class PayButtonContent implements kotlin.jvm.functions.Function3 {
+public final class PayButtonContent implements functions.Fn3 {
     public final PayConfirmUiState state;
     public final int kind;
 

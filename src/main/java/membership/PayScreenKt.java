@@ -220,7 +220,7 @@ public abstract class PayScreenKt {
         // 2 + 16 + 128 + 1024 + 8192 sum to 9362, so only that combination makes the second
         // argument false.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            A3_2.a(null, d0.j_2.d(1540640328, new PaymentAmountContent(state, p5.Lambdas.f0(onBack), 2), composer), d0.j_2.d(836777353, new PaymentAmountContent(state, p5.Lambdas.f0(onPay), 3), composer), d0.j_2.d(132914378, new SimpleContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, null, d0.j_2.d(-719768877, new BaZiDetailReportCompanion(state, onSelectChannel, 1), composer), composer, 805309872, 497);
+            A3_2.a(null, d0.j_2.d(1540640328, new PaymentAmountContent(state, (functions.Fn0) onBack, 2), composer), d0.j_2.d(836777353, new PaymentAmountContent(state, (functions.Fn0) onPay, 3), composer), d0.j_2.d(132914378, new SimpleContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, null, d0.j_2.d(-719768877, new BaZiDetailReportCompanion(state, onSelectChannel, 1), composer), composer, 805309872, 497);
         } else {
             composer.S();
         }

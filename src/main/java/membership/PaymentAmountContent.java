@@ -49,7 +49,7 @@ import units.TextUnits;
  * which embeds 0, the back navigation. The default is a surface that embeds 1, the amount row and
  * pay button.
  */
-public final class PaymentAmountContent implements Function2 {
+public final class PaymentAmountContent implements functions.Fn2 {
     public final Function0 $onPaymentComplete;
     public final PayConfirmUiState $state;
     public final int $r8$classId;

@@ -258,7 +258,7 @@ public abstract class PaywallComponents {
 
             p5.e_2 confirmButton = d0.j_2.d(
                     -678915486,
-                    new PurchaseContentLambda(p5.Lambdas.f0(onPrimary), p5.Lambdas.f0(onDismiss), promptContent.primary),
+                    new PurchaseContentLambda((functions.Fn0) onPrimary, (functions.Fn0) onDismiss, promptContent.primary),
                     composer
             );
 
@@ -266,7 +266,7 @@ public abstract class PaywallComponents {
             // lambda can receive both as null.
             p5.e_2 dismissButton = d0.j_2.d(
                     724953700,
-                    new PurchaseContentLambda(promptContent.secondary, p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onDismiss)),
+                    new PurchaseContentLambda(promptContent.secondary, (functions.Fn0) onSecondary, (functions.Fn0) onDismiss),
                     composer
             );
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both branches make the identical showSections call. kind only selects the branch.
  */
-public final class PlanListLambda implements p5.e_2 {
+public final class PlanListLambda implements functions.Fn2 {
     public final int kind;
     public final List planList;
     public final List featureList;

@@ -3,7 +3,7 @@ package membership;
 /**
  * Replays showProductCard with the arguments captured at the first call.
  */
-public final class ProductCardLambda implements p5.e_2 {
+public final class ProductCardLambda implements functions.Fn2 {
     public final MemberPlan state;
     public final boolean selected;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import runtime.UiComposer;
  * Composable body with two variants selected by $r8$classId. The first constructor sets 0 and the
  * second sets 1. Both render a text button.
  */
-public final class PurchaseContentLambda implements Function2 {
+public final class PurchaseContentLambda implements functions.Fn2 {
     public final int $r8$classId;
     public final String $title;
     public final Function0 $content;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class PurchaseLambda extends SuspendLambda implements Function2 {
+public final class PurchaseLambda extends SuspendLambda implements functions.Fn2 {
     public final SubscriptionViewModel this$0;
     public final PlanType planType;
     public int label;

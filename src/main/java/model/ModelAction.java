@@ -3,7 +3,7 @@ package model;
 /**
  * A chip's click that has nothing to do (kind 20: the chip only shows its text).
  */
-public final class ModelAction implements functions.Function0 {
+public final class ModelAction implements functions.Fn0 {
     public final int kind;
 
     public ModelAction(int kind) {

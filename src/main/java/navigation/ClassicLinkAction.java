@@ -9,7 +9,7 @@ import app.remote.dto.KbClassicBookDto;
  * Tap on a linked classic quote (kind 5): leaves the request to open that book at the anchor (the
  * quote highlighted) for the classics reader, then closes the dialog.
  */
-public final class ClassicLinkAction implements p5.a_2 {
+public final class ClassicLinkAction implements functions.Fn0 {
     public final int kind;
     public final ClassicBookId bookId;
     public final String anchor;

@@ -21,7 +21,7 @@ public final class BaZiPanKt {
     }
 
     /** Switch callback: a copy of state with option index set to the new value, passed to onChange. */
-    static final class OptionToggle implements p5.c_2 {
+    static final class OptionToggle implements functions.Fn1 {
         final BaZiPanDisplayState state;
         final int index;
         final p5.c_2 onChange;

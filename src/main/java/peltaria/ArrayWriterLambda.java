@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose content lambda that renders one string row from items, flag and position.
  */
-public final class ArrayWriterLambda implements Function2 {
+public final class ArrayWriterLambda implements functions.Fn2 {
     public final ArrayList items;
     public final boolean flag;
     public final long position;

@@ -757,7 +757,7 @@ public abstract class BaziContentRenderer {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps item, onAction and the caller's changed bits.
-            scope.block = new CatalogTitleContent(item, p5.Lambdas.f0(onAction), changed);
+            scope.block = new CatalogTitleContent(item, (functions.Fn0) onAction, changed);
         }
     }
 
@@ -1195,19 +1195,19 @@ public abstract class BaziContentRenderer {
             long titleColor = AlmanacColors.themedPrimaryText(composer);
             // The scaffold gets the themed primary-text colour, and both slot lambdas are
             // remembered under their integer keys.
-            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-2062823622, new CatalogTitleContent(found, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, titleColor, 0L, null,
+            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-2062823622, new CatalogTitleContent(found, (functions.Fn0) onBack), composer), null, null, null, 0, titleColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(828883599, new CaseGroupContent(found, catalog), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(title, p5.Lambdas.f0(onBack), changed, 2);
+            scope.block = new ComposableWrapper(title, (functions.Fn0) onBack, changed, 2);
         }
     }
 
     public static final void renderTopBar(int changed, V.p_2 composer, String title, p5.a_2 onBack) {
-        renderTopBar(changed, (Composer) composer, title, (Action) p5.Lambdas.f0(onBack));
+        renderTopBar(changed, (Composer) composer, title, (Action) onBack);
     }
 
     /**
@@ -1245,7 +1245,7 @@ public abstract class BaziContentRenderer {
             long titleColor = AlmanacColors.themedPrimaryText(composer);
             // The first slot wraps onBack, and the body slot gets the catalogue, the sorted list
             // and onOpenGroup.
-            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(1369836584, new MembershipLambda(4, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, titleColor, 0L, null,
+            ChartScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(1369836584, new MembershipLambda(4, (functions.Fn0) onBack), composer), null, null, null, 0, titleColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1862018509, new BaziContentLambda(catalog, groups, onOpenGroup, 13), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

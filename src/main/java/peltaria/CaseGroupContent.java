@@ -21,7 +21,7 @@ import y.b0_2;
  * Argument order picks the body: (catalog, group) gives variant 1, (group, catalog) gives variant
  * 0.
  */
-public final class CaseGroupContent implements Function3 {
+public final class CaseGroupContent implements functions.Fn3 {
     // Selects which of the two merged composable bodies runs
     public final int variant;
     public final PeltaRiaAsset $catalog;

@@ -27,7 +27,7 @@ import y.h0_2;
 /**
  * One Function3 class serves two composable bodies, chosen by the variant argument.
  */
-public final class CaseGroupDetailContent implements Function3 {
+public final class CaseGroupDetailContent implements functions.Fn3 {
     // Selects which of the two merged composable bodies runs
     public final int variant;
     public final FamousCaseGroupDto $selected;

@@ -15,7 +15,7 @@ import p5.Function2;
 /**
  * One Function2 class serves two composable bodies; the constructor used fixes variant.
  */
-public final class CatalogTitleContent implements Function2 {
+public final class CatalogTitleContent implements functions.Fn2 {
     // Selects which of the two merged composable bodies runs
     public final int variant;
     public final Function0 $onAction;
@@ -59,7 +59,7 @@ public final class CatalogTitleContent implements Function2 {
             // Variant 1 ignores the incoming flags and always passes 1 to renderClickableCard.
             default:
                 ((Integer) obj2).getClass();
-                BaziContentRenderer.renderClickableCard(famousCaseGroupDto, p5.Lambdas.f0(function0), (runtime.Composer) obj, V.b_2.C(1));
+                BaziContentRenderer.renderClickableCard(famousCaseGroupDto, (functions.Fn0) function0, (runtime.Composer) obj, V.b_2.C(1));
                 return unit;
         }
     }

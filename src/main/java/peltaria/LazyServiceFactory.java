@@ -27,7 +27,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
 // Produces the value selected by type, used as an initializer for lazy values.
-public final class LazyServiceFactory implements Function0 {
+public final class LazyServiceFactory implements functions.Fn0 {
     /**
      * Type codes are positional. FamousCaseBlockDto relies on 0 and 1, so renumbering cases
      * changes what its lazies build.

@@ -11,7 +11,7 @@ import java.util.List;
  * Re-runs renderTableRow with the cells and colors captured at construction, so the same list
  * can be drawn again later.
  */
-public final class ListBlockInvoker implements Function2 {
+public final class ListBlockInvoker implements functions.Fn2 {
     public final List items;
     public final boolean flag;
     public final long startOffset;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda that renders items and extras as a table through
  * BaziContentRenderer.renderTable.
  */
-public final class ListWriterLambda implements Function2 {
+public final class ListWriterLambda implements functions.Fn2 {
     public final int kind;
     public final List items;
     public final List extras;

@@ -9,7 +9,7 @@ import p5.Function2;
 /**
  * Both variants render the same titled list, so the value of variant does not change the output.
  */
-public final class ResultSectionContent implements Function2 {
+public final class ResultSectionContent implements functions.Fn2 {
     // Selects which of the two merged composable bodies runs
     public final int variant;
     public final List $items;

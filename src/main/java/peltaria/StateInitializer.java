@@ -3,7 +3,7 @@ package peltaria;
 /**
  * Initial value of a saveable list state (kind 16: the home list, starting at the top).
  */
-public final class StateInitializer implements p5.a_2 {
+public final class StateInitializer implements functions.Fn0 {
     public final int kind;
 
     public StateInitializer(int kind) {

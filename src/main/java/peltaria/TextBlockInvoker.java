@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
  * Re-runs renderMarkdown with the arguments captured at construction, so the same block can be
  * drawn again later.
  */
-public final class TextBlockInvoker implements Function2 {
+public final class TextBlockInvoker implements functions.Fn2 {
     public final String text;
     public final long startOffset;
     public final long endOffset;

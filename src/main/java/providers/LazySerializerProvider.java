@@ -7,7 +7,7 @@ import fortune.model.AnnualStackLayerSerializer;
 import fortune.model.HealthFocusMonthUiSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class LazySerializerProvider implements Function0 {
+public final class LazySerializerProvider implements functions.Fn0 {
     public final int index;
 
     public LazySerializerProvider(int index) {

@@ -7,7 +7,7 @@ import app.fortune.ui.AiAskViewModel;
  * No-argument method reference bound to receiver b; kind picks the method: 6 is
  * AiAskViewModel.dismissFreeTrialAndStart, 13 is ChartViewModel.dismissProfileQuotaDenied.
  */
-public final class ActionRunner extends q5.h_2 implements p5.a_2 {
+public final class ActionRunner extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ import app.archive.LoginViewModel;
  * A no-argument function reference to the login view model: kind 18 sendSms, kind 19
  * backToPhoneLogin.
  */
-public final class NoArgReference extends jvm.FunctionRef implements functions.Function0 {
+public final class NoArgReference extends jvm.FunctionRef implements functions.Fn0 {
     public final int kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ package report;
  * The ask callback of the liu pan compare block: records the block (key, title, summary) as the
  * AI ask scene and question, then opens the ask page.
  */
-public final class ClickableContentLambda implements functions.Function3 {
+public final class ClickableContentLambda implements functions.Fn3 {
     public final int kind;
     public final functions.Function0 onOpen;
 

@@ -9,7 +9,7 @@ import peltaria.FamousCasePillarsDto;
  * Restart lambda of BaziContentRenderer.renderPillarsTable: draws the stems and ten-gods tables
  * again with the caller's changed bits.
  */
-public final class Evaluator implements Function2 {
+public final class Evaluator implements functions.Fn2 {
     public final int kind;
     public final FamousCasePillarsDto stems;
     public final FamousCasePillarsDto tenGods;

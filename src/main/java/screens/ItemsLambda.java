@@ -3,7 +3,7 @@ package screens;
 import java.util.List;
 
 /** The region search results of the birth place picker: one row per result; a tap picks its district code. */
-public final class ItemsLambda implements functions.Function1 {
+public final class ItemsLambda implements functions.Fn1 {
     public final List results;
     public final int kind;
     public final p5.c_2 onSelect;
@@ -23,7 +23,7 @@ public final class ItemsLambda implements functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class RegionRow implements functions.Function3 {
+    static final class RegionRow implements functions.Fn3 {
         final lunar.calendar.ResolvedRegion region;
         final p5.c_2 onSelect;
 
@@ -38,7 +38,7 @@ public final class ItemsLambda implements functions.Function1 {
             String label = this.region.provinceName + " " + this.region.cityName + " " + this.region.districtName;
             final p5.c_2 select = this.onSelect;
             final String code = this.region.districtCode;
-            functions.Function0 pick = new functions.Function0() {
+            functions.Function0 pick = new functions.Fn0() {
                 @Override
                 public Object invoke() {
                     return select.invoke(code);

@@ -5,7 +5,7 @@ import fortune.model.DiZhiRelationEntrySerializer;
 import fortune.model.LiunianPreviewItemSerializer;
 import fortune.model.ShenShaEntrySerializer;
 
-public final class IndexedSerializerFactory implements Function0 {
+public final class IndexedSerializerFactory implements functions.Fn0 {
     public final int index;
 
     public IndexedSerializerFactory(int index) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import fortune.model.BaZiFourLayerBlockSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements functions.Fn0 {
     public final int index;
 
     public SerializerFactory(int index) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Header of the about-and-help list: the app's name and installed version.
  */
-public final class HeaderContent implements p5.e_2 {
+public final class HeaderContent implements functions.Fn2 {
     public final Object taskScope;
     public final store.PreferenceStore store;
     public final Context context;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SharedSerializerFactory implements Function0 {
+public final class SharedSerializerFactory implements functions.Fn0 {
     public final int index;
 
     public SharedSerializerFactory(int index) {

@@ -15,7 +15,7 @@ import q5.k_2;
 import p5.e_2;
 
 /** Maps a path to a {@link V_2} built from the string form of the path. */
-public final class CanonicalPathFn extends k_2 implements e_2 {
+public final class CanonicalPathFn extends k_2 implements functions.Fn2 {
     public static final CanonicalPathFn INSTANCE = new CanonicalPathFn(2);
 
     public CanonicalPathFn(int i) {

@@ -9,7 +9,7 @@ import p5.a_2;
 import q5.k_2;
 
 /** Mode 0 resolves the storage path, any other mode releases it from the active set. */
-public final class StorageLambda extends k_2 implements a_2 {
+public final class StorageLambda extends k_2 implements functions.Fn0 {
     public final int mode;
 
     public final OkioStorage owner;

@@ -10,7 +10,7 @@ import app.bazi.ui3.TalentPortraitItem;
  * Body of one talent card (kind 7, the only kind): the dimension title, its score and the hint
  * line, top to bottom inside the card's column.
  */
-public final class TalentCardContent implements p5.f_2 {
+public final class TalentCardContent implements functions.Fn3 {
     public final int kind;
     public final TalentPortraitItem item;
 

@@ -4,7 +4,7 @@ package tools;
  * Profile action of a home grid entry (kinds 7 to 11: dayun, liunian, liuyue, jiuxing, daily):
  * hands the selected profile id to the entry's callback.
  */
-public final class ProfileCallback implements p5.c_2 {
+public final class ProfileCallback implements functions.Fn1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onProfile;
 

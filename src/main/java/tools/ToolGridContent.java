@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * Home list grid of the more tools: one button per tool, in order 生肖配对, 面相, 手相, 名人命例,
  * 更多测算, 金钱卦, 年度指南.
  */
-public final class ToolGridContent implements p5.e_2, p5.f_2 {
+public final class ToolGridContent implements functions.Fn2, functions.Fn3 {
     private static final String[] LABELS = {"生肖配对", "面相", "手相", "名人命例", "更多测算", "金钱卦", "年度指南"};
 
     public final kotlin.jvm.functions.Function0[] actions;
@@ -27,7 +27,7 @@ public final class ToolGridContent implements p5.e_2, p5.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         SlotContent.text("更多工具", composer);
         for (int i = 0; i < this.actions.length; i++) {
-            new SlotContent(LABELS[i], p5.Lambdas.f0(this.actions[i])).h(composer, 0);
+            new SlotContent(LABELS[i], (functions.Fn0) (this.actions[i])).h(composer, 0);
         }
         return b5.A_2.a;
     }

@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * Home list row of the daily tools (kind 1): one button per tool, in order 每日一卦, 同生同命, 黄历,
  * 称骨, 生肖运势, 日柱解读.
  */
-public final class ToolRowContent implements p5.e_2, p5.f_2 {
+public final class ToolRowContent implements functions.Fn2, functions.Fn3 {
     private static final String[] LABELS = {"每日一卦", "同生同命", "黄历", "称骨", "生肖运势", "日柱解读"};
 
     public final kotlin.jvm.functions.Function0[] actions;
@@ -28,7 +28,7 @@ public final class ToolRowContent implements p5.e_2, p5.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         SlotContent.text("每日工具", composer);
         for (int i = 0; i < this.actions.length; i++) {
-            new SlotContent(LABELS[i], p5.Lambdas.f0(this.actions[i])).h(composer, 0);
+            new SlotContent(LABELS[i], (functions.Fn0) (this.actions[i])).h(composer, 0);
         }
         return b5.A_2.a;
     }

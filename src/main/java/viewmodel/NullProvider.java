@@ -5,7 +5,7 @@ import functions.Function0;
 import lang.LambdaBase;
 
 /** Default value provider that always yields null. */
-public final class NullProvider extends LambdaBase implements Function0 {
+public final class NullProvider extends LambdaBase implements functions.Fn0 {
     /**
      * Shared instance; the arity passed is 0 because invoke takes no arguments.
      */

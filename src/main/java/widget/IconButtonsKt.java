@@ -26,5 +26,5 @@ public final class IconButtonsKt {
         }
     }
 
-    private static final p5.a_2 NO_OP = () -> b5.A_2.a;
+    private static final p5.a_2 NO_OP = (functions.Fn0.Sam) () -> b5.A_2.a;
 }

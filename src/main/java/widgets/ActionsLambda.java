@@ -11,7 +11,7 @@ import fortune.model.BaZiDetailReport;
  * Top bar actions of the personality report (kind 1): a share button that builds the report poster
  * into the caption and poster states.
  */
-public final class ActionsLambda implements p5.f_2 {
+public final class ActionsLambda implements functions.Fn3 {
     public final BaZiChart chart;
     public final BaZiDetailReport report;
     public final FortuneBenmingResponse benming;

@@ -5,7 +5,7 @@ import app.chart3.LabelSlot;
 /**
  * Navigation icon of a top bar (kind 11): a back button running the action.
  */
-public final class ClickLambda implements p5.e_2 {
+public final class ClickLambda implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 action;
 

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 /**
  * Restart of a date dialog (kind 11: ChartScreens.showSolarDatePicker) with the same arguments.
  */
-public final class DialogRestartLambda implements p5.e_2 {
+public final class DialogRestartLambda implements functions.Fn2 {
     public final LocalDate date;
     public final p5.a_2 onDismiss;
     public final p5.c_2 onConfirm;

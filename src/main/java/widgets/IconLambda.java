@@ -3,7 +3,7 @@ package widgets;
 /**
  * The trailing icon of a picker field: a down arrow that runs onClick when tapped.
  */
-public final class IconLambda implements p5.e_2 {
+public final class IconLambda implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onClick;
 

@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * Body of the BaZi info dialog: its title content, the title text, the body, the actions and, when
  * the dialog may be dismissed, a close button.
  */
-public final class InfoDialogContent implements p5.e_2 {
+public final class InfoDialogContent implements functions.Fn2 {
     public final boolean dismissible;
     public final p5.a_2 onDismiss;
     public final d0.d_2 content;

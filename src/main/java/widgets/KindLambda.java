@@ -7,7 +7,7 @@ import app.chart3.LabelSlot;
  * Chart screen slots bound to one action. Kind 23: restart of ChartScreens.showProgressDialog;
  * kind 24: the dialog's dismiss button; kind 25: a top bar holding the back button.
  */
-public final class KindLambda implements p5.e_2 {
+public final class KindLambda implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final p5.a_2 action;

@@ -3,7 +3,7 @@ package widgets;
 /**
  * The label of the chart picker field.
  */
-public final class LabelLambda implements p5.e_2 {
+public final class LabelLambda implements functions.Fn2 {
     public final int kind;
 
     public LabelLambda(int kind, byte unused) {

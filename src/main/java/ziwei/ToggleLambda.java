@@ -3,7 +3,7 @@ package ziwei;
 /**
  * Writes a checkbox's new value into its state (kind 20: the login agreement box).
  */
-public final class ToggleLambda implements functions.Function1 {
+public final class ToggleLambda implements functions.Fn1 {
     public final runtime.MutableState2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.actions;
  * A chip's click: hands the chip's label to the callback (kind 6: a label row chip, kind 7: a
  * ten-god chip).
  */
-public final class ItemClickAction implements p5.a_2 {
+public final class ItemClickAction implements functions.Fn0 {
     public final int kind;
     public final String label;
     public final kotlin.jvm.functions.Function1 onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Flow-row body of an almanac list section: one chip per item, the text in textColor on a
  * background of chipColor.
  */
-public final class ChipFlowContent implements p5.f_2 {
+public final class ChipFlowContent implements functions.Fn3 {
     public final List items;
     public final long textColor;
     public final long chipColor;

@@ -6,7 +6,7 @@ import fortune.model.ChartProfile;
  * kind 0 starts editing item, kind 1 deletes it by id, and any other kind makes it the default.
  * Kinds 1 and 2 launch in the view model's scope.
  */
-public final class ActionCallback implements p5.a_2 {
+public final class ActionCallback implements functions.Fn0 {
   public final int kind;
   public final ArchivesViewModel viewModel;
   public final ChartProfile item;

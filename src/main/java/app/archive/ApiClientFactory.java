@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Back action of the account settings page: ignored while an account operation is running.
  */
-public final class ApiClientFactory implements p5.a_2 {
+public final class ApiClientFactory implements functions.Fn0 {
     public final boolean busy;
     public final p5.a_2 onBack;
     public final int kind;

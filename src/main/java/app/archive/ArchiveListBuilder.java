@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the lazy column in a fixed order: the optional banner, the expanded item, the sort tabs,
  * one item per section, the add entry and the footer.
  */
-public final class ArchiveListBuilder implements p5.c_2 {
+public final class ArchiveListBuilder implements functions.Fn1 {
   public final List sections;
   public final V.Y_2 showBanner;
   public final V.Y_2 expandedState;
@@ -89,7 +89,7 @@ public final class ArchiveListBuilder implements p5.c_2 {
           2);
     }
     p5.a_2 addClick = this.onAddClick;
-    ListItemContent addContent = new ListItemContent(7, p5.Lambdas.f0(addClick));
+    ListItemContent addContent = new ListItemContent(7, (functions.Fn0) addClick);
     A.k_2.o(
         lazy,
         null,

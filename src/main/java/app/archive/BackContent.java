@@ -4,7 +4,7 @@ package app.archive;
  * About page pieces: kind 25 is its top bar (title with a back button); the (changed, kind,
  * onBack) form is the restart lambda of ComposeHelpers.backScaffold.
  */
-public final class BackContent implements p5.e_2 {
+public final class BackContent implements functions.Fn2 {
     public static final d0.d_2 title = new d0.d_2(new app.chart3.LabelSlot("\u5173\u4e8e"), false, -2071372106);
     public final int kind;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import h5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BindPhoneCoroutine extends SuspendLambda implements Function2 {
+public final class BindPhoneCoroutine extends SuspendLambda implements functions.Fn2 {
     public final LoginViewModel this$0;
     public final String ticket;
     public final LoginUiState request;

@@ -7,7 +7,7 @@ import app.fortune.ui3.AlmanacColors;
  * Each instance renders one fixed piece of content, chosen by variant. Every path through g
  * returns b5.A_2.a, so callers get the same result whichever case runs.
  */
-public final class ButtonContent implements p5.f_2 {
+public final class ButtonContent implements functions.Fn3 {
     // Selects which button or card content this instance renders.
     public final int variant;
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * card body. The constructor used sets the variant. The two overloads differ only in where
  * birthInput and selectionState sit, so moving an argument can pick the other variant.
  */
-public final class CalendarContent implements p5.e_2 {
+public final class CalendarContent implements functions.Fn2 {
     public final int variant;
     public final boolean saving;
     public final boolean busy;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class CheckLatestVersionCoroutine extends SuspendLambda implements Function2 {
+public final class CheckLatestVersionCoroutine extends SuspendLambda implements functions.Fn2 {
     public final ProfileViewModel this$0;
     public int label;
 

@@ -7,7 +7,7 @@ import app.fortune6.ApiClient;
 /**
  * Click handler for the update check, which keeps at most one check running from this handler.
  */
-public final class CheckUpdateFunction extends q5.h_2 implements p5.a_2 {
+public final class CheckUpdateFunction extends q5.h_2 implements functions.Fn0 {
     public final V.Y_2 checking;
     public final Context context;
     public final V.Y_2 updateState;

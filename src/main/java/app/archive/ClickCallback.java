@@ -8,7 +8,7 @@ import android.net.Uri;
  * Click action of a link line: opens the address in the browser (ACTION_VIEW). A missing browser
  * is ignored.
  */
-public final class ClickCallback implements p5.a_2 {
+public final class ClickCallback implements functions.Fn0 {
     public final Context context;
     public final int kind;
     public final String address;

@@ -192,7 +192,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    static final class LinkRestart implements p5.e_2 {
+    static final class LinkRestart implements functions.Fn2 {
         final String label;
         final String url;
         final int changed;

@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Card body of a settings section: runs the section's content inside the card's column.
  */
-public final class ContentSlotLambda implements p5.f_2 {
+public final class ContentSlotLambda implements functions.Fn3 {
     public final int kind;
     public final Object content;
 

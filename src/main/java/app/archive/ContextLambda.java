@@ -10,7 +10,7 @@ import app.remote.dto.AppLatestVersionDto;
  * Confirm button of the update dialog: opens the new version's download address and closes the
  * dialog.
  */
-public final class ContextLambda implements p5.e_2 {
+public final class ContextLambda implements functions.Fn2 {
     public static final d0.d_2 label = new d0.d_2(new app.chart3.LabelSlot("\u7acb\u5373\u66f4\u65b0"), false, 1772036331);
     public final Context context;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ContextLambda implements p5.e_2 {
         return b5.A_2.a;
     }
 
-    static final class OpenDownload implements p5.a_2 {
+    static final class OpenDownload implements functions.Fn0 {
         final Context context;
         final V.Y_2 updateInfo;
 

@@ -6,7 +6,7 @@ import fortune.model.ChartResult;
  * Callback where variant 0 renders ChartPreviewCard and any other value renders ChartPreviewContent, both
  * with the same three captured values.
  */
-public final class ConverterSheetCallback implements p5.e_2 {
+public final class ConverterSheetCallback implements functions.Fn2 {
     public final int variant;
     public final ChartResult chartResult;
     public final boolean flag;

@@ -6,7 +6,7 @@ import fortune.model.CalendarType;
  * Writes a converted date back into the form and switches the calendar type to targetType in a
  * single call.
  */
-public final class DateFieldsUpdater implements p5.g_2 {
+public final class DateFieldsUpdater implements functions.Fn4 {
     public final CalendarType targetType;
     public final V.Y_2 yearText;
     public final V.Y_2 monthText;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Effect of the profile edit dialog: refreshes the chart preview for the current input.
  */
-public final class DelayedRefreshJob extends SuspendLambda implements p5.e_2 {
+public final class DelayedRefreshJob extends SuspendLambda implements functions.Fn2 {
     public final BirthInput input;
     public final p5.e_2 previewChart;
     public final V.Y_2 previewResult;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class DeleteArchive extends SuspendLambda implements Function2 {
+public final class DeleteArchive extends SuspendLambda implements functions.Fn2 {
     public final ArchivesViewModel viewModel;
     public final String archiveId;
     public int label;

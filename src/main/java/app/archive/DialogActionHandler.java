@@ -33,7 +33,7 @@ import app.bazi.BaziUtils;
  * Function2 that runs one of 30 composable bodies, chosen by classId; the composer arrives as the
  * first argument and the changed flags as the second.
  */
-public final class DialogActionHandler implements Function2 {
+public final class DialogActionHandler implements functions.Fn2 {
     /**
      * Selects the body in invoke: 0 to 28 each have their own case, and any other value, negative
      * ones included, falls to the default.

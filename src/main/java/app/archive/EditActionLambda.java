@@ -4,7 +4,7 @@ package app.archive;
  * Runs {@link ProfileScreens#requestDismiss} with the captured arguments; {@code index} only tells
  * the call sites apart.
  */
-public final class EditActionLambda implements p5.a_2 {
+public final class EditActionLambda implements functions.Fn0 {
     public final int index;
 
     public final boolean flag;

@@ -6,7 +6,7 @@ import app.fortune.ui3.AlmanacColors;
  * Composable lambdas of the profile screens sharing one class. {@code switchIndex} selects the
  * body that runs; every body is built around {@code callback}.
  */
-public final class EditContentLambda implements p5.e_2 {
+public final class EditContentLambda implements functions.Fn2 {
     /**
      * Values 0 to 27 select an explicit case. Any other value, negative ones included, runs the
      * default body, which nests index 27.
@@ -405,7 +405,7 @@ public final class EditContentLambda implements p5.e_2 {
 
             case 19: {
                 V.p_2 $composer = (V.p_2) p1;
-                app.fortune10.FortuneScreenKt.FortuneScreen(V.b_2.C(1), $composer, p5.Lambdas.f0(cb));
+                app.fortune10.FortuneScreenKt.FortuneScreen(V.b_2.C(1), $composer, (functions.Fn0) cb);
                 return unit;
             }
 

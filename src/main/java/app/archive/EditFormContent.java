@@ -15,7 +15,7 @@ import lunar.calendar.ResolvedRegion;
  * Content of the edit form: name, gender, tag, calendar type, birth date, birth time, birth place
  * and note rows, separated by {@link ProfileScreens#VerticalDivider}.
  */
-public final class EditFormContent implements p5.e_2 {
+public final class EditFormContent implements functions.Fn2 {
     public final V.Y_2 nameState;
     public final V.Y_2 genderState;
     public final V.Y_2 tagState;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart lambda of FavoritesScreens.showFavoritesAll: recomposes with the arguments it was made with.
  */
-public final class FavoriteListLambda implements p5.e_2 {
+public final class FavoriteListLambda implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

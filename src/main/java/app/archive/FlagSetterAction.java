@@ -11,7 +11,7 @@ import runtime.MutableState2;
  * One class serves many call sites, and variant selects which value gets written. Several codes
  * share the same effect, so remapping a code changes only the call sites that use it.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements functions.Fn0 {
     public final int variant;
     public final MutableState2 state;
 

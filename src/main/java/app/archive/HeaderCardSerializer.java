@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Top bar of the favourites page: the title with a back button that runs onBack.
  */
-public final class HeaderCardSerializer implements p5.e_2 {
+public final class HeaderCardSerializer implements functions.Fn2 {
     public static final d0.d_2 title = new d0.d_2(new app.chart3.LabelSlot("\u6211\u7684\u6536\u85cf"), false, -1750406851);
     public final int kind;
     public final p5.a_2 onBack;

@@ -10,7 +10,7 @@ import runtime.MutableState2;
  * Click handler that starts at most one guarded view-model job. variant selects which job and
  * which flags guard it.
  */
-public final class LaunchGuardedAction implements Function0 {
+public final class LaunchGuardedAction implements functions.Fn0 {
     public final int variant;
     public final AppStateViewModel viewModel;
     public final p5.a_2 onAction;

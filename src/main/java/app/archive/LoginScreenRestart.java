@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Restart lambda of ProfileScreens.LoginScreen: recomposes with the arguments it was made with.
  */
-public final class LoginScreenRestart implements p5.e_2 {
+public final class LoginScreenRestart implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

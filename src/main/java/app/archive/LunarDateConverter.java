@@ -12,7 +12,7 @@ import lunar.calendar.LunarDate;
  * Converts the entered date fields between the solar and the lunar calendar
  * when the selected calendar type changes.
  */
-public final class LunarDateConverter implements p5.c_2 {
+public final class LunarDateConverter implements functions.Fn1 {
     public final V.Y_2 calendarTypeState;
     public final V.Y_2 yearText;
     public final V.Y_2 monthText;

@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Maps a count and a flag to a MasterPlaceholderUiState.
  */
-public final class MasterPlaceholderMapper extends h5.i implements p5.f_2 {
+public final class MasterPlaceholderMapper extends h5.i implements functions.Fn3 {
     public int appointmentCount;
     public boolean userAppointed;
 

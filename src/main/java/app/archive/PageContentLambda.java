@@ -14,7 +14,7 @@ import theme.AppColors;
  * One callback type for several composable bodies, chosen by kind. Each case casts obj to the
  * composer and obj2 to the int change flags. showMessage registers kind 0 as its restart body.
  */
-public final class PageContentLambda implements p5.e_2 {
+public final class PageContentLambda implements functions.Fn2 {
     public final int kind;
     public final String title;
 

@@ -4,7 +4,7 @@ package app.archive;
  * Calls settingsGroup (kind 0) or switchItem (any other kind) again with the arguments captured
  * here.
  */
-public final class PlaceholderContentLambda implements p5.e_2 {
+public final class PlaceholderContentLambda implements functions.Fn2 {
   public final int kind;
   public final boolean enabled;
   public final String title;

@@ -8,7 +8,7 @@ import runtime.WritableState;
  * Body of the account settings page: membership, security and account entries, then sign-out,
  * data clearing and account deletion, each of which opens its confirm dialog.
  */
-public final class ProfileContentLambda implements p5.f_2 {
+public final class ProfileContentLambda implements functions.Fn3 {
     public final boolean busy;
     public final AppStateViewModel viewModel;
     public final WritableState themeMode;

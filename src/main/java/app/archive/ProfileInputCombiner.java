@@ -13,7 +13,7 @@ import lang.Unit;
  * Combines the profile list, the selected profile id and the latest version info into one
  * AnalysisLists triple for ProfileUiStateMapper.
  */
-public final class ProfileInputCombiner extends SuspendLambda implements Function4 {
+public final class ProfileInputCombiner extends SuspendLambda implements functions.Fn4 {
     public List profiles;
     public String selectedProfileId;
     public AppLatestVersionDto versionInfo;

@@ -9,7 +9,7 @@ import fortune.model.ChartProfile;
  * ArchivesViewModel held in this.b.
  */
 public final class ProfileSaveHandler extends q5.h_2
-    implements p5.g_2 {
+    implements functions.Fn4 {
   @Override
   public final Object o(Object p0, Object p1, Object p2, Object p3) {
     String name = (String) p0;

@@ -552,7 +552,7 @@ public abstract class ProfileScreenKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FortuneScreenContent(p5.Lambdas.f0(onNavigateLogin), p5.Lambdas.f0(onNavigateSettings), p5.Lambdas.f0(onNavigateArchives), p5.Lambdas.f0(onNavigateMaster), p5.Lambdas.f0(onNavigatePalaceFavorites), p5.Lambdas.f0(onNavigateAbout), p5.Lambdas.f0(onNavigateFeedback), p5.Lambdas.f0(onNavigateMemberPurchase), p5.Lambdas.f1(onOpenRecentLiuPan), profileViewModel, changed);
+            scope.d = new FortuneScreenContent((functions.Fn0) onNavigateLogin, (functions.Fn0) onNavigateSettings, (functions.Fn0) onNavigateArchives, (functions.Fn0) onNavigateMaster, (functions.Fn0) onNavigatePalaceFavorites, (functions.Fn0) onNavigateAbout, (functions.Fn0) onNavigateFeedback, (functions.Fn0) onNavigateMemberPurchase, (functions.Fn1) onOpenRecentLiuPan, profileViewModel, changed);
         }
     }
 

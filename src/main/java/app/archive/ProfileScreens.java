@@ -249,7 +249,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    static final class ContactRowRestart implements p5.e_2 {
+    static final class ContactRowRestart implements functions.Fn2 {
         final int changed;
         final String label;
         final String value;
@@ -1523,7 +1523,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailSectionRenderer(year, month, day, isError, p5.Lambdas.f1(onYearChange), p5.Lambdas.f1(onMonthChange), p5.Lambdas.f1(onDayChange), changed);
+            scope.d = new DetailSectionRenderer(year, month, day, isError, (functions.Fn1) onYearChange, (functions.Fn1) onMonthChange, (functions.Fn1) onDayChange, changed);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda2(name, isError, p5.Lambdas.f1(onNameChange), changed, 11);
+            scope.d = new ComposeLambda2(name, isError, (functions.Fn1) onNameChange, changed, 11);
         }
     }
 
@@ -1675,7 +1675,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(regionName, p5.Lambdas.f0(onClick), changed, 4);
+            scope.d = new ComposableWrapper(regionName, (functions.Fn0) onClick, changed, 4);
         }
     }
 

@@ -28,7 +28,7 @@ import ui.StringBuilderHelper;
 /**
  * Maps login, subscription, plan, expiry and profile inputs into a ProfileUiState.
  */
-public final class ProfileUiStateMapper extends SuspendLambda implements Function6 {
+public final class ProfileUiStateMapper extends SuspendLambda implements functions.Fn6 {
     public b5.k_2 loginState;
     public SubscriptionState subscriptionState;
     public String planType;

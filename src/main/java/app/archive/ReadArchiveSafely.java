@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadArchiveSafely extends SuspendLambda implements Function2 {
+public final class ReadArchiveSafely extends SuspendLambda implements functions.Fn2 {
     public final ArchivesViewModel viewModel;
     public final BirthInput birth;
     public int label;

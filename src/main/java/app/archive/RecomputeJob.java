@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Switches true solar time on or off and recalculates the stored profiles for it.
  */
-public final class RecomputeJob extends SuspendLambda implements Function2 {
+public final class RecomputeJob extends SuspendLambda implements functions.Fn2 {
     public final AppStateViewModel owner;
     public final boolean useTrueSolarTime;
     public int label;

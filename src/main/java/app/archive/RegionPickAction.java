@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Pick in the region picker: stores the chosen region code and closes the picker.
  */
-public final class RegionPickAction implements p5.c_2 {
+public final class RegionPickAction implements functions.Fn1 {
     public final V.Y_2 regionState;
     public final V.Y_2 pickerVisible;
 

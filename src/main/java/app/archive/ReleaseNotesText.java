@@ -6,7 +6,7 @@ import app.remote.dto.AppLatestVersionDto;
  * Text of the update dialog: the new version's release notes, or a plain prompt when there are
  * none.
  */
-public final class ReleaseNotesText implements p5.e_2 {
+public final class ReleaseNotesText implements functions.Fn2 {
     public final AppLatestVersionDto latest;
 
     public ReleaseNotesText(AppLatestVersionDto latest) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ReloadAllJob extends SuspendLambda implements Function2 {
+public final class ReloadAllJob extends SuspendLambda implements functions.Fn2 {
     public final FlagResetTask task;
     public final AppStateViewModel owner;
     public int label;

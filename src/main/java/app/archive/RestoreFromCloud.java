@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class RestoreFromCloud extends SuspendLambda implements Function2 {
+public final class RestoreFromCloud extends SuspendLambda implements functions.Fn2 {
     public final p5.a_2 playSlot;
     public final ArchivesViewModel viewModel;
     public int label;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveArchive extends SuspendLambda implements Function2 {
+public final class SaveArchive extends SuspendLambda implements functions.Fn2 {
     public final ArchivesViewModel viewModel;
     public final ChartProfile profile;
     public final BirthInput birth;

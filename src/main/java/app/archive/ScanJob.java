@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the theme mode picked in the settings.
  */
-public final class ScanJob extends SuspendLambda implements Function2 {
+public final class ScanJob extends SuspendLambda implements functions.Fn2 {
     public final AppStateViewModel owner;
     public final app.theme.ThemeMode mode;
     public int label;

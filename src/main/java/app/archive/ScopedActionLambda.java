@@ -14,7 +14,7 @@ import ui.AlertDialogHost;
  * value uses reloadLabel with variant 0. The pairing is not one-to-one by number, so keep the
  * pairs in step.
  */
-public final class ScopedActionLambda implements Function2 {
+public final class ScopedActionLambda implements functions.Fn2 {
     public final int variant;
     public final AppStateViewModel viewModel;
     public final p5.a_2 onAction;

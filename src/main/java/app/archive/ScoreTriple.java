@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Body of a titled section card: the title when there is one, then the section's content.
  */
-public final class ScoreTriple implements p5.f_2 {
+public final class ScoreTriple implements functions.Fn3 {
     public final String title;
     public final d0.d_2 content;
     public final int kind;

@@ -9,7 +9,7 @@ import app.fortune.ui3.AlmanacColors;
 /**
  * 按 caseIndex 分派的可组合内容 lambda。
  */
-public final class ScreenContentLambda implements p5.e_2 {
+public final class ScreenContentLambda implements functions.Fn2 {
     public final int caseIndex;
     public final p5.a_2 onAction;
     public final boolean enabled;

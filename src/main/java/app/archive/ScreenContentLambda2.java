@@ -10,7 +10,7 @@ import runtime.ComposerHelper;
  * Forwards its captured flags and callback to SolarTimeSection.solarTimeNotice. The trailing int constructor
  * argument is not stored.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements functions.Fn2 {
     public final boolean content;
     public final boolean visible;
     public final boolean expanded;

@@ -6,7 +6,7 @@ import runtime.UiComposer;
 /**
  * Restart lambda of SolarTimeSection.birthTimeScreen: recomposes with the arguments it was made with.
  */
-public final class ScreenRestartLambda implements p5.e_2 {
+public final class ScreenRestartLambda implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -6,7 +6,7 @@ import runtime.UiComposer;
 /**
  * Restart lambda of SolarTimeSection.sectionHeader: recomposes with the arguments it was made with.
  */
-public final class SectionHeaderLambda implements p5.e_2 {
+public final class SectionHeaderLambda implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

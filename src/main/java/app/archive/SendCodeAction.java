@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import h5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SendCodeAction extends SuspendLambda implements Function2 {
+public final class SendCodeAction extends SuspendLambda implements functions.Fn2 {
     public final LoginViewModel this$0;
     public final String phone;
     public int label;

@@ -6,7 +6,7 @@ import functions.Lambda2;
 import runtime.RuntimeUtils;
 import runtime.TreeComposer;
 
-public final class SettingsItemLambda implements Lambda2 {
+public final class SettingsItemLambda implements functions.Fn2 {
     public final String title;
     public final boolean followSystem;
     public final Lambda0 onChange;
@@ -27,7 +27,7 @@ public final class SettingsItemLambda implements Lambda2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         TreeComposer composer = (TreeComposer) rawComposer;
         ((Integer) rawChanged).intValue();
-        SolarTimeSection.actionRow(title, followSystem, p5.Lambdas.f0(onChange), checked, composer, RuntimeUtils.updateChangedFlags(flags | 1), mask);
+        SolarTimeSection.actionRow(title, followSystem, (functions.Fn0) onChange, checked, composer, RuntimeUtils.updateChangedFlags(flags | 1), mask);
         return UnitValue.INSTANCE;
     }
 }

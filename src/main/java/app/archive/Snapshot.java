@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Restart lambda of ComposeHelpers.statusLabel: recomposes with the arguments it was made with.
  */
-public final class Snapshot implements p5.e_2 {
+public final class Snapshot implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -335,7 +335,7 @@ public abstract class SolarTimeSection {
         if (endRestartGroup != null) {
             // muted is captured after defaulting, but defaults travels with it, so a restart
             // applies the default again.
-            endRestartGroup.block = new SettingsItemLambda(title, enabled, p5.Lambdas.f0(onClick), muted, changed, defaults);
+            endRestartGroup.block = new SettingsItemLambda(title, enabled, (functions.Fn0) onClick, muted, changed, defaults);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class SolarTimeSection {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed mask, so all four flags are compared
             // again on restart.
-            endRestartGroup.block = new ScreenContentLambda2(checked, loading, enabled, p5.Lambdas.f1(onChecked), changed);
+            endRestartGroup.block = new ScreenContentLambda2(checked, loading, enabled, (functions.Fn1) onChecked, changed);
         }
     }
 

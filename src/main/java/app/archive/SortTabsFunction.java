@@ -14,7 +14,7 @@ import java.util.List;
  * kind 0 draws the sort tab row as a list item. Any other kind draws the indicator under the
  * selected tab. Both read the selected index from pagerState.
  */
-public final class SortTabsFunction implements p5.f_2 {
+public final class SortTabsFunction implements functions.Fn3 {
   public final int kind;
   public final V.d0_2 pagerState;
 

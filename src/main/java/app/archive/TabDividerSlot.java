@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Divider slot of the favorites tab row: a thin divider line under the tabs.
  */
-public final class TabDividerSlot implements p5.e_2 {
+public final class TabDividerSlot implements functions.Fn2 {
     @Override
     public final Object h(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;

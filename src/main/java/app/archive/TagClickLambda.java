@@ -3,7 +3,7 @@ package app.archive;
 /**
  * Click of one option chip: hands the chip's option to onSelect.
  */
-public final class TagClickLambda implements p5.a_2 {
+public final class TagClickLambda implements functions.Fn0 {
     public final p5.c_2 onSelect;
     public final int kind;
     public final Object option;

@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * 按 caseId 分派的无参界面动作 lambda。
  */
-public final class UiActionLambda implements p5.a_2 {
+public final class UiActionLambda implements functions.Fn0 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

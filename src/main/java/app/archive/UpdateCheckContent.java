@@ -10,7 +10,7 @@ import app.fortune6.ApiClient;
  * Body of the back scaffold: a scrolling column inside the scaffold padding that holds the app
  * version card with its check-for-update button (ScreenComposable kind 10).
  */
-public final class UpdateCheckContent implements p5.f_2 {
+public final class UpdateCheckContent implements functions.Fn3 {
     public final app.layout.B0_2 scrollState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient apiClient;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class VersionCheckCoroutine extends SuspendLambda implements functions.Fn2 {
     public final ApiClient api;
     public final V.Y_2 loading;
     public final V.Y_2 latestVersion;

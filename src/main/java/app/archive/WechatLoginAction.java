@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
  * Opcode 0 runs the WeChat login checks. Any other opcode submits the regular login with the
  * agreement flag.
  */
-public final class WechatLoginAction implements functions.Function0 {
+public final class WechatLoginAction implements functions.Fn0 {
     public final int opcode;
     public final LoginViewModel loginModel;
     public final p5.a_2 onSuccess;

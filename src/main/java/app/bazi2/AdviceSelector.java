@@ -9,7 +9,7 @@ import java.util.List;
  * Each instance runs exactly one branch of k, chosen by the index given at construction; the field
  * is final, so that choice never changes.
  */
-public final class AdviceSelector implements p5.c_2 {
+public final class AdviceSelector implements functions.Fn1 {
   /**
    * Values 0 to 28 have their own case. Any other value, negative ones included, reaches the
    * default branch, which casts the argument to EducationLevel.

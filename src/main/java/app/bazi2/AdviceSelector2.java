@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /** One-argument function whose behaviour is chosen by {@code mode}. */
-public final class AdviceSelector2 implements p5.c_2 {
+public final class AdviceSelector2 implements functions.Fn1 {
     /**
      * Selects the branch in k. Values outside 0..28 reach the default, which returns whether obj
      * is null.

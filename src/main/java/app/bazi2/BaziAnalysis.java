@@ -286,8 +286,8 @@ public abstract class BaziAnalysis {
         // The final order comes from this comparator, not from the order in which relations were
         // detected above.
         Function1[] mappers = new Function1[2];
-        mappers[0] = p5.Lambdas.f1(new PillarMapper(3));
-        mappers[1] = p5.Lambdas.f1(new PillarMapper(4));
+        mappers[0] = new PillarMapper(3);
+        mappers[1] = new PillarMapper(4);
         ComparatorBuilder builder = new ComparatorBuilder(1, mappers);
         return SetUtil.sortedWith(arrayList2, builder);
     }

@@ -14,7 +14,7 @@ import p5.a_2;
 /**
  * Each c() call builds a new object chosen by index. Any index outside 0 to 13 gets the default.
  */
-public final class ConstantFactory implements a_2 {
+public final class ConstantFactory implements functions.Fn0 {
     public final int index;
 
     public ConstantFactory(int index) {

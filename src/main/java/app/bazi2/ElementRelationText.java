@@ -10,7 +10,7 @@ import text.TextBuilders;
  * Builds one line of text from two strings. The variant picks the relation wording, and the scene
  * picks which of three texts is returned.
  */
-public final class ElementRelationText implements PairFunction {
+public final class ElementRelationText implements functions.Fn2 {
     // Selects which stem relation (hour or month stem, generating or controlling) the text describes.
     public final int variant;
     /**

@@ -9,7 +9,7 @@ import q5.Intrinsics;
  * picks the relation and the stored scene picks the wording. Both arguments must be Strings, or
  * the casts in invoke throw ClassCastException.
  */
-public final class FortuneTextBuilder implements Function2 {
+public final class FortuneTextBuilder implements functions.Fn2 {
     // Selects which relation text invoke() builds.
     public final int mode;
     public final FortuneCategory scene;

@@ -3,7 +3,7 @@ package app.bazi2;
 /**
  * Merged regex-match lambda; the int picks the case. Case 8 maps a match to its matched text.
  */
-public final class MatchMapper implements p5.c_2 {
+public final class MatchMapper implements functions.Fn1 {
     public final int tag;
 
     public MatchMapper(int tag) {

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-public final class PercentageRatio implements p5.c_2 {
+public final class PercentageRatio implements functions.Fn1 {
     public final double tongValue;
     public final double total;
     public final double yiValue;

@@ -2,7 +2,7 @@ package app.bazi2;
 
 import fortune.model.ChartResult;
 
-public final class PersistCoroutine extends h5.i implements p5.e_2 {
+public final class PersistCoroutine extends h5.i implements functions.Fn2 {
    public final FortuneBundleLoader $store;
    public final ChartResult $request;
    public final String value;

@@ -11,7 +11,7 @@ import text.n_2;
 import java.util.List;
 
 // Several small mapping functions in one class; classId selects the one that runs.
-public final class PillarMapper implements c_2 {
+public final class PillarMapper implements functions.Fn1 {
     /**
      * Fixed at construction. Values 0 to 28 pick a named case, and any other value falls to the
      * default text picker.

@@ -30,7 +30,7 @@ import vector.PathFillType;
  * content, and returns Unit. Any variant not listed, including negative ones, falls into the
  * default close-icon branch.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements functions.Fn2 {
     public final int variant;
 
     public SectionContent(int variant) {

@@ -5,7 +5,7 @@ import q0.d_2;
 /**
  * Nothing is drawn when showBorder is false.
  */
-public final /* synthetic */ class BorderDrawLambda implements p5.c_2 {
+public final /* synthetic */ class BorderDrawLambda implements functions.Fn1 {
     public final /* synthetic */ boolean showBorder;
     public final /* synthetic */ long borderColor;
 

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 /**
  * Restart callback that calls PalaceChartKt.palaceCell again with the captured arguments.
  */
-public final class ChartContent implements Function2 {
+public final class ChartContent implements functions.Fn2 {
     public final ChartResult result;
     public final ZiWeiChart chart;
     public final DisplayMode displayMode;

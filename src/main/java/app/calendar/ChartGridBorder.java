@@ -8,7 +8,7 @@ import node.LayoutNodeDrawScope;
  * Draws the cell's right and bottom lines on a 4x4 grid, over the content. Edges on the last
  * column or row are left out.
  */
-public final class ChartGridBorder implements Function1 {
+public final class ChartGridBorder implements functions.Fn1 {
     public final float strokeWidth;
     public final ChartGridCellPosition position;
     public final long color;

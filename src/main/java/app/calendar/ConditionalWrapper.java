@@ -3,7 +3,7 @@ package app.calendar;
 import app.bazi.ui3.HeaderValueLambda;
 
 /** Wraps inner content either in a section title or in a bordered box. */
-public final class ConditionalWrapper implements p5.g_2 {
+public final class ConditionalWrapper implements functions.Fn4 {
 
     public final boolean stacked;
     public final boolean tight;

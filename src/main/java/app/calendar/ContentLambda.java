@@ -30,7 +30,7 @@ import y.h0_2;
  * One class serving two bodies. caseIndex 0 lays out star chips, and any other value renders a
  * book card. What each field holds depends on the case.
  */
-public final /* synthetic */ class ContentLambda implements p5.f_2 {
+public final /* synthetic */ class ContentLambda implements functions.Fn3 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object item;
     public final /* synthetic */ boolean expanded;

@@ -6,7 +6,7 @@ import app.fortune.ui2.SceneComposables;
  * Recomposition callback that re-invokes a section composable with its captured arguments.
  * The constructor used decides which composable is called.
  */
-public final class ContentLambdaAdapter implements p5.e_2 {
+public final class ContentLambdaAdapter implements functions.Fn2 {
     public final int mode;
     public final h0.r_2 modifier;
     public final d0.d_2 title;

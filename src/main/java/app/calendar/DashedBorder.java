@@ -11,7 +11,7 @@ import node.LayoutNodeDrawScope;
  * Dashed outline drawn over the content: 8 on, 5 off, phase 0. The field strokeWidth is used as
  * the corner radius and dashPhase as the stroke width.
  */
-public final class DashedBorder implements Function1 {
+public final class DashedBorder implements functions.Fn1 {
     public final long color;
     public final float strokeWidth;
     public final float dashPhase;

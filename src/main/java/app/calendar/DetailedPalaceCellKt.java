@@ -103,7 +103,7 @@ public abstract class DetailedPalaceCellKt {
         }
     }
 
-    public static final class DetailedPalaceCellRestart implements p5.e_2 {
+    public static final class DetailedPalaceCellRestart implements functions.Fn2 {
         public final Palace palace;
         public final DecadalLimit limit;
         public final PalaceExtras extras;

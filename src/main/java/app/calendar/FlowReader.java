@@ -4,7 +4,7 @@ package app.calendar;
  * Effect keyed on the display mode: brings the grid's fade state back to full opacity, so the
  * grid alpha animates toward 1 after a mode switch.
  */
-public final class FlowReader extends h5.i implements p5.e_2 {
+public final class FlowReader extends h5.i implements functions.Fn2 {
     public final V.c0_2 fade;
 
     public FlowReader(V.c0_2 fade, kotlin.coroutines.Continuation continuation) {

@@ -39,7 +39,7 @@ import lang.Unit;
  * an action card with a Function1 payload. Any other id is a dialog with a Function0 payload. A
  * payload of the wrong type throws ClassCastException.
  */
-public final class FlyingLineListItems implements Function3 {
+public final class FlyingLineListItems implements functions.Fn3 {
     public final int id;
     public final Object payload;
     public final int index;

@@ -21,7 +21,7 @@ import functions.Function2;
  * Restart block for the chart content. It keeps every argument of the first call so the composer
  * can re-run that call with the same inputs when the scope is recomposed.
  */
-public final class FlyingLineScreen implements Function2 {
+public final class FlyingLineScreen implements functions.Fn2 {
     public final ChartResult stateHolder;
     public final UiModifier modifier;
     public final ResolvedRegion colorScheme;

@@ -11,7 +11,7 @@ import functions.Function1;
  * One click handler shared by all eight selector chips. The id chooses which field is toggled, and
  * the result is handed to onChange.
  */
-public final class FlyingTypeAction implements Function0 {
+public final class FlyingTypeAction implements functions.Fn0 {
     public final int id;
     public final Function1 onChange;
     public final PalaceDisplayState state;

@@ -9,7 +9,7 @@ import lunar.calendar.ResolvedRegion;
  * Recomposition callback that keeps every chartGrid argument so the grid can be drawn again with
  * identical inputs. Nullable Integer fields and callbacks are stored exactly as given.
  */
-public final class FormFieldContent implements p5.e_2 {
+public final class FormFieldContent implements functions.Fn2 {
     public final ChartResult header;
     public final ZiWeiChart colors;
     public final ResolvedRegion font;

@@ -13,7 +13,7 @@ import h0.Modifier;
  * Restart callback that calls FunctionButtonRow again with exactly the arguments captured from the
  * previous run.
  */
-public final class FunctionButtonsContent implements Function2 {
+public final class FunctionButtonsContent implements functions.Fn2 {
     public final Palace item$delegate;
     public final DecadalLimit isLoading$delegate;
     public final PalaceExtras actionSheetParams$delegate;

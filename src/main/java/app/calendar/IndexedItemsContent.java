@@ -7,7 +7,7 @@ import fortune.model.ZiWeiChart;
  * Recomposition callback for palaceRow. values keeps the caller's array reference, so later writes
  * to that array are seen on the next call to h.
  */
-public final class IndexedItemsContent implements p5.e_2 {
+public final class IndexedItemsContent implements functions.Fn2 {
     public final int[] values;
     public final ZiWeiChart colors;
     public final ChartExtras shape;

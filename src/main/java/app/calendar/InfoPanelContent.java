@@ -13,7 +13,7 @@ import java.util.List;
  * Draws a column that holds a header row, the star labels, optional hint lines, an optional tag
  * list and, in DA_XIAN mode, an age range. amountCents is used as a font size and tint as a color.
  */
-public final class InfoPanelContent implements p5.e_2 {
+public final class InfoPanelContent implements functions.Fn2 {
     public final float width;
     public final ArrayList items;
     public final int selectedIndex;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import fortune.model.StarPlacement;
 
-public final class ItemRowContent implements p5.e_2 {
+public final class ItemRowContent implements functions.Fn2 {
 
     public final StarPlacement item;
     public final boolean checked;

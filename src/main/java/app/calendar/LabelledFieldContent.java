@@ -7,7 +7,7 @@ import fortune.model.ZiWeiChart;
  * Recomposition callback that keeps every palaceItem argument. The three trailing ints are passed
  * in the order changed, changed1, defaults.
  */
-public final class LabelledFieldContent implements p5.e_2 {
+public final class LabelledFieldContent implements functions.Fn2 {
     public final int mode;
     public final int selected;
     public final h0.r_2 modifier;

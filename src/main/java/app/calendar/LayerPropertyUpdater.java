@@ -4,7 +4,7 @@ package app.calendar;
  * Mode 0 copies the float state into a graphics layer scope; every other mode
  * stores the received float into the state.
  */
-public final class LayerPropertyUpdater implements p5.c_2 {
+public final class LayerPropertyUpdater implements functions.Fn1 {
     public final int mode;
     public final V.c0_2 graphicsLayer;
 

@@ -10,7 +10,7 @@ import fortune.model.ZiWeiChart;
  * the same inputs. Nullable values such as count and the two callbacks are stored exactly as
  * given.
  */
-public final class ListItemContent implements p5.e_2 {
+public final class ListItemContent implements functions.Fn2 {
     public final int mode;
     public final Palace model;
     public final ZiWeiChart theme;

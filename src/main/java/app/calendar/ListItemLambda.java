@@ -6,7 +6,7 @@ import app.chart.FlowSelection;
 import app.chart.FlowState;
 
 // Restart lambda that recomposes PalaceChartKt.flowSection with the captured arguments.
-public final class ListItemLambda implements p5.e_2 {
+public final class ListItemLambda implements functions.Fn2 {
     public final ChartResult chart;
     public final ResolvedRegion state;
     public final DisplayMode captureMode;

@@ -542,7 +542,7 @@ public abstract class PalaceChartKt {
                 // row, 4 and 5 for palaces 2 and 1, 6 and 7 for palaces 7 and 8, and 1 for the
                 // bottom row. The ids follow position, not palace index. The action reaches
                 // gridPalace as onLifeLongPress, and only the life palace uses it.
-                cachedTop = new SelectOptionAction(3, p5.Lambdas.f1(onSelectOption));
+                cachedTop = new SelectOptionAction(3, (functions.Fn1) onSelectOption);
                 composer.j0(cachedTop);
             }
             p5.a_2 topAction = (p5.a_2) cachedTop;
@@ -599,7 +599,7 @@ public abstract class PalaceChartKt {
             h0.r_2 palace2Modifier = androidx.compose.foundation.layout.c_2.e(y.u_2.c(1.0F), 1.0F);
             Object cached2 = composer.M();
             if (selectChanged || cached2 == empty) {
-                cached2 = new SelectOptionAction(4, p5.Lambdas.f1(onSelectOption));
+                cached2 = new SelectOptionAction(4, (functions.Fn1) onSelectOption);
                 composer.j0(cached2);
             }
             p5.a_2 action2 = (p5.a_2) cached2;
@@ -614,7 +614,7 @@ public abstract class PalaceChartKt {
             h0.r_2 palace1Modifier = androidx.compose.foundation.layout.c_2.e(y.u_2.c(1.0F), 1.0F);
             Object cached1 = composer.M();
             if (selectChanged || cached1 == empty) {
-                cached1 = new SelectOptionAction(5, p5.Lambdas.f1(onSelectOption));
+                cached1 = new SelectOptionAction(5, (functions.Fn1) onSelectOption);
                 composer.j0(cached1);
             }
             gridPalace(1, palace1Modifier, chart, extras, displayMode, decadePalace, flowPalace, flowLabel, year, true, primaryPalace, secondaryPalace,
@@ -667,7 +667,7 @@ public abstract class PalaceChartKt {
             h0.r_2 palace7Modifier = androidx.compose.foundation.layout.c_2.e(y.u_2.c(1.0F), 1.0F);
             Object cached7 = composer.M();
             if (selectChanged || cached7 == empty) {
-                cached7 = new SelectOptionAction(6, p5.Lambdas.f1(onSelectOption));
+                cached7 = new SelectOptionAction(6, (functions.Fn1) onSelectOption);
                 composer.j0(cached7);
             }
             gridPalace(7, palace7Modifier, chart, extras, displayMode, decadePalace, flowPalace, flowLabel, year, true, primaryPalace, secondaryPalace,
@@ -675,7 +675,7 @@ public abstract class PalaceChartKt {
             h0.r_2 palace8Modifier = androidx.compose.foundation.layout.c_2.e(y.u_2.c(1.0F), 1.0F);
             Object cached8 = composer.M();
             if (selectChanged || cached8 == empty) {
-                cached8 = new SelectOptionAction(7, p5.Lambdas.f1(onSelectOption));
+                cached8 = new SelectOptionAction(7, (functions.Fn1) onSelectOption);
                 composer.j0(cached8);
             }
             gridPalace(8, palace8Modifier, chart, extras, displayMode, decadePalace, flowPalace, flowLabel, year, true, primaryPalace, secondaryPalace,
@@ -686,7 +686,7 @@ public abstract class PalaceChartKt {
             int[] bottomRow = {0, 11, 10, 9};
             Object cachedBottom = composer.M();
             if (selectChanged || cachedBottom == empty) {
-                cachedBottom = new SelectOptionAction(1, p5.Lambdas.f1(onSelectOption));
+                cachedBottom = new SelectOptionAction(1, (functions.Fn1) onSelectOption);
                 composer.j0(cachedBottom);
             }
             palaceRow(bottomRow, chart, extras, displayMode, decadePalace, flowPalace, flowLabel, year, spacing, primaryPalace, secondaryPalace,
@@ -912,7 +912,7 @@ public abstract class PalaceChartKt {
             boolean clickChanged = (dirty1 & 57344) == 16384 | composer.i(palace);
             Object cachedClick = composer.M();
             if (clickChanged || cachedClick == V.k_2.a) {
-                cachedClick = new ValueCallback(p5.Lambdas.f1(onPalaceClick), palace, 1);
+                cachedClick = new ValueCallback((functions.Fn1) onPalaceClick, palace, 1);
                 composer.j0(cachedClick);
             }
             p5.a_2 onClick = (p5.a_2) cachedClick;
@@ -1263,7 +1263,7 @@ public abstract class PalaceChartKt {
             boolean selectChanged = (dirty1All & 112) == 32;
             Object cachedAction = composer.M();
             if (selectChanged || cachedAction == V.k_2.a) {
-                cachedAction = new SelectOptionAction(2, p5.Lambdas.f1(onSelectOption));
+                cachedAction = new SelectOptionAction(2, (functions.Fn1) onSelectOption);
                 composer.j0(cachedAction);
             }
             p5.a_2 lifeAction = (p5.a_2) cachedAction;

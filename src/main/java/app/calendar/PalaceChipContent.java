@@ -5,7 +5,7 @@ import fortune.model.Palace;
 /**
  * Label of one palace chip (kind 0): the palace name with its stem and branch.
  */
-public final class PalaceChipContent implements p5.e_2, p5.f_2 {
+public final class PalaceChipContent implements functions.Fn2, functions.Fn3 {
     public final int selectedIndex;
     public final int kind;
     public final Palace palace;

@@ -7,7 +7,7 @@ import lunar.calendar.ResolvedRegion;
 /**
  * Restart callback that calls PalaceChartKt.palaceChart again with the captured arguments.
  */
-public final class PalaceHighlightContent implements p5.e_2 {
+public final class PalaceHighlightContent implements functions.Fn2 {
     public final ChartResult result;
     public final h0.r_2 modifier;
     public final ResolvedRegion region;

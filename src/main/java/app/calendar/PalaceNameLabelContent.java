@@ -5,7 +5,7 @@ import fortune.model.Palace;
 /**
  * Restart callback that calls PalaceChartKt.palaceNameRow again with the captured arguments.
  */
-public final class PalaceNameLabelContent implements p5.e_2 {
+public final class PalaceNameLabelContent implements functions.Fn2 {
     public final Palace palace;
     public final boolean isLife;
     public final boolean isBody;

@@ -18,7 +18,7 @@ import functions.Function2;
  * Restart block for the palace selector content. It keeps every argument of the first call so the
  * composer can re-run that call unchanged.
  */
-public final class PalaceSelectorContent implements Function2 {
+public final class PalaceSelectorContent implements functions.Fn2 {
     public final ChartResult stateHolder;
     public final ZiWeiChart layoutState;
     public final ResolvedRegion colorScheme;

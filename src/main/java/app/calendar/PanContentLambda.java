@@ -9,7 +9,7 @@ import app.chart.PalaceExtras;
  * Captures every PalaceCell argument and hands them on unchanged in h. Field order matches
  * PalaceCell's parameter order.
  */
-public final /* synthetic */ class PanContentLambda implements p5.e_2 {
+public final /* synthetic */ class PanContentLambda implements functions.Fn2 {
     public final /* synthetic */ Palace entry;
     public final /* synthetic */ DecadalLimit info;
     public final /* synthetic */ PalaceExtras scope;

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * The one captured scale goes to both g and i, so the two always receive the same value.
  */
-public final /* synthetic */ class ScaleLayerLambda implements p5.c_2 {
+public final /* synthetic */ class ScaleLayerLambda implements functions.Fn1 {
     public final /* synthetic */ float scale;
 
     public /* synthetic */ ScaleLayerLambda(float scale) {

@@ -5,7 +5,7 @@ import fortune.model.StarPlacement;
 import java.util.Set;
 
 // Restart lambda that recomposes SettingsComponents.renderItemRow with the captured arguments.
-public final class SectionItemLambda implements p5.e_2 {
+public final class SectionItemLambda implements functions.Fn2 {
     public final StarPlacement item;
     public final long backgroundColor;
     public final boolean isSelected;

@@ -8,7 +8,7 @@ import lunar.calendar.SolarTermRepository;
 /**
  * Restart of SelectorUiKt.ShowSelectionDialog with the same arguments.
  */
-public final class SelectionDialogRestart implements p5.e_2 {
+public final class SelectionDialogRestart implements functions.Fn2 {
     public final DisplayMode displayMode;
     public final ChartResult result;
     public final FlowSelection selection;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart of SelectorUiKt.ShowItemGrid (kind 0) with the same items and callback.
  */
-public final class SelectorRestartLambda implements p5.e_2 {
+public final class SelectorRestartLambda implements functions.Fn2 {
     public final List list;
     public final p5.c_2 onSelect;
     public final int changed;

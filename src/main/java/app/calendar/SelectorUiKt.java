@@ -388,7 +388,7 @@ public abstract class SelectorUiKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(palace);
                 Object remembered = composer.M();
                 if (invalid || remembered == V.k_2.a) {
-                    remembered = new ValueCallback(p5.Lambdas.f1(onSelect), palace, 2);
+                    remembered = new ValueCallback((functions.Fn1) onSelect, palace, 2);
                     composer.j0(remembered);
                 }
                 p5.a_2 onClick = (p5.a_2) remembered;

@@ -7,7 +7,7 @@ import fortune.model.ZiWeiChart;
  * Recomposition callback that keeps the palaceColumns arguments so the columns can be drawn again
  * with the same inputs.
  */
-public final class SimpleFieldContent implements p5.e_2 {
+public final class SimpleFieldContent implements functions.Fn2 {
     public final ZiWeiChart colors;
     public final ChartExtras shape;
     public final DisplayMode kind;

@@ -7,7 +7,7 @@ import app.fortune.ui3.FortuneScreensKt;
  * Button content in three variants. They differ only in the FlagResetTask code (2, 4 or 6) and the
  * label slot used.
  */
-public final class ActionButtonContent implements p5.e_2 {
+public final class ActionButtonContent implements functions.Fn2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ p5.a_2 $onClick;
     public final /* synthetic */ V.Y_2 $state;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Restart of BirthFormKt.ActionButtons with the same callbacks.
  */
-public final class ActionButtonsRestart implements p5.e_2 {
+public final class ActionButtonsRestart implements functions.Fn2 {
     public final p5.a_2 onBack;
     public final p5.a_2 onReset;
     public final int changed;

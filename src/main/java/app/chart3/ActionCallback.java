@@ -12,7 +12,7 @@ import java.util.List;
  * 11: pick a profile (onSelect(current, picked)) and close the picker; 12: the jiaoyun screen's
  * action: open the loaded profile, or, for a chart not saved yet, the profile editor.
  */
-public final class ActionCallback implements p5.a_2 {
+public final class ActionCallback implements functions.Fn0 {
     public final int kind;
     public final Object first;
     public final Object second;

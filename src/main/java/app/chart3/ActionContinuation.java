@@ -12,7 +12,7 @@ import p5.Function2;
  * A suspend block that passes store, key and value to the owner's fortuneBundleWarmer. Each
  * invocation gets a fresh instance through create.
  */
-public final class ActionContinuation extends BaseContinuation implements Function2 {
+public final class ActionContinuation extends BaseContinuation implements functions.Fn2 {
     public final ChartViewModel owner;
     public final ChartResult store;
     public final String key;

@@ -10,7 +10,7 @@ import V.Y_2;
 import b5.A_2;
 
 /** Single-argument callback selected by kind that forwards the value and updates the given state. */
-public final class ActionDispatcher implements c_2 {
+public final class ActionDispatcher implements functions.Fn1 {
     public final int kind;
     public final c_2 next;
     public final Y_2 state;

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Returns true only for Activity instances. Null and any other value give false.
  */
-public final class ActivityPredicate implements p5.c_2 {
+public final class ActivityPredicate implements functions.Fn1 {
     public static final ActivityPredicate instance = new ActivityPredicate();
 
     @Override

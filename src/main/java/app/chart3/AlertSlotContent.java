@@ -6,7 +6,7 @@ import dialog.DialogSlot;
  * Slots of the chart screen's alert dialog: kind 5 the dismiss button (closes the alert on the
  * view model), kind 6 the title of the alert.
  */
-public final class AlertSlotContent implements p5.e_2 {
+public final class AlertSlotContent implements functions.Fn2 {
     public final int kind;
     public final Object arg;
 

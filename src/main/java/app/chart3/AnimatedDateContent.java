@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import fortune.model.LiuPanInterpretRequest;
 import fortune.model.LiuPanLiunianInterpretUiModel;
 
-public final class AnimatedDateContent implements p5.g_2 {
+public final class AnimatedDateContent implements functions.Fn4 {
     public final LiuPanInterpretRequest uiState;
     public final V.d0_2 composeState;
     public final p5.a_2 onClick;

@@ -6,7 +6,7 @@ import fortune.model.ChartResult;
  * Saves the shown chart as an archive under the given name, category and remark (the loaded
  * profile is updated when loadedId is set); runs in the view model's scope.
  */
-public final class ArchiveSaveTask extends h5.i implements p5.e_2 {
+public final class ArchiveSaveTask extends h5.i implements functions.Fn2 {
     public final String loadedId;
     public final ChartViewModel viewModel;
     public final ChartResult result;

@@ -183,7 +183,7 @@ public final class BaZiChartScreen {
     }
 
     /** Hands a fixed index to a one-argument callback. */
-    public static final class TabSelect implements p5.a_2 {
+    public static final class TabSelect implements functions.Fn0 {
         public final p5.c_2 onSelect;
         public final int index;
 
@@ -200,7 +200,7 @@ public final class BaZiChartScreen {
     }
 
     /** Hands a fixed option (null: back to the default) to a one-argument callback. */
-    public static final class OptionPick implements p5.a_2 {
+    public static final class OptionPick implements functions.Fn0 {
         public final p5.c_2 onSelect;
         public final String option;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Composable content lambdas; {@code variant} selects which content is rendered. */
-public final class BaZiContentLambda implements functions.Function3 {
+public final class BaZiContentLambda implements functions.Fn3 {
     /**
      * Set by the constructor and fixed for the instance: 0 is the birth place picker, 1 the
      * fortune list item, 2 the detail card and 3 the archive body. invoke sends every value other
@@ -43,7 +43,7 @@ public final class BaZiContentLambda implements functions.Function3 {
         variant = 0;
         second = searchResults;
         fourth = onLocationSelected;
-        action = onBack instanceof functions.Function0 ? (functions.Function0) onBack : new functions.Function0() {
+        action = onBack instanceof functions.Function0 ? (functions.Function0) onBack : new functions.Fn0() {
             @Override
             public Object c() {
                 return onBack.c();
@@ -103,7 +103,7 @@ public final class BaZiContentLambda implements functions.Function3 {
         third = viewModel;
         fourth = onProfileSelected;
         fifth = uiState;
-        action = onCreateProfile instanceof functions.Function0 ? (functions.Function0) onCreateProfile : new functions.Function0() {
+        action = onCreateProfile instanceof functions.Function0 ? (functions.Function0) onCreateProfile : new functions.Fn0() {
             @Override
             public Object c() {
                 return onCreateProfile.c();
@@ -407,7 +407,7 @@ public final class BaZiContentLambda implements functions.Function3 {
                         Object entries = this.sixth;
                         Map entryMap = (Map) seventh;
                         String secondaryLabel = (String) eighth;
-                        app.bazi.ui3.FortuneScreens.FortuneScreen((fortune.model.BaZiStemBranchSummary) second, snapshot, (fortune.model.BaZiTableSnapshot) fourth, chart, (List) entries, entryMap, (String) ninth, (Set) third, secondaryLabel, paddingModifier, p5.Lambdas.f3(content), (androidx.compose.runtime.ComposerImpl) composer,
+                        app.bazi.ui3.FortuneScreens.FortuneScreen((fortune.model.BaZiStemBranchSummary) second, snapshot, (fortune.model.BaZiTableSnapshot) fourth, chart, (List) entries, entryMap, (String) ninth, (Set) third, secondaryLabel, paddingModifier, (functions.Fn3) content, (androidx.compose.runtime.ComposerImpl) composer,
                                 805306368, 0);
                         // The footer note is emitted after the fortune screen within the same
                         // item.

@@ -23,7 +23,7 @@ import java.util.List;
  * branch of h runs and how the shared Object fields are cast there. Field names do not fit every
  * branch: in kind 2 detail holds a function, and in kind 1 slot holds content.
  */
-public final class BaziChartLambda implements p5.e_2 {
+public final class BaziChartLambda implements functions.Fn2 {
     // Selects which of the four composable bodies this instance runs.
     public final int kind;
     public final Object subject;
@@ -252,7 +252,7 @@ public final class BaziChartLambda implements p5.e_2 {
                         composer.j0(remembered3);
                     }
                     p5.c_2 onDateSelect = (p5.c_2) remembered3;
-                    ShareContentScreens.AskAiContent(true, askAiTab, p5.Lambdas.f0(this.action), p5.Lambdas.f1(onTabSelect), p5.Lambdas.f0(onOpen), p5.Lambdas.f0(this.secondaryAction), p5.Lambdas.f1(onDateSelect), p5.Lambdas.f1((p5.c_2) this.callback), p5.Lambdas.f1((p5.c_2) this.slot), null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 1536);
+                    ShareContentScreens.AskAiContent(true, askAiTab, (functions.Fn0) this.action, (functions.Fn1) onTabSelect, (functions.Fn0) onOpen, (functions.Fn0) this.secondaryAction, (functions.Fn1) onDateSelect, (functions.Fn1) (p5.c_2) this.callback, (functions.Fn1) (p5.c_2) this.slot, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 1536);
                 } else {
                     composer.S();
                 }

@@ -127,7 +127,7 @@ public abstract class BirthFormComponents {
             final boolean activeValue = active;
             final boolean twoLineValue = twoLine;
             // Re-invokes this composable on recomposition
-            scopeUpdate.d = new p5.e_2() {
+            scopeUpdate.d = new functions.Fn2() {
                 @Override
                 public final Object h(Object obj, Object obj1) {
                     V.p_2 composer2 = (V.p_2) obj;
@@ -310,7 +310,7 @@ public abstract class BirthFormComponents {
             final boolean enabledValue = enabled;
             final boolean twoLineValue = twoLine;
             // Re-invokes this composable on recomposition
-            endRestartGroup.d = new p5.e_2() {
+            endRestartGroup.d = new functions.Fn2() {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     V.p_2 composer2 = (V.p_2) obj;
@@ -434,7 +434,7 @@ public abstract class BirthFormComponents {
             final boolean activeValue = active;
             final boolean twoLineValue = twoLine;
             // Re-invokes this composable on recomposition
-            endRestartGroup.d = new p5.e_2() {
+            endRestartGroup.d = new functions.Fn2() {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     V.p_2 composer2 = (V.p_2) obj;

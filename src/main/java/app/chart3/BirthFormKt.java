@@ -431,8 +431,8 @@ public abstract class BirthFormKt {
         if (restartScope != null) {
             // The lambda keeps the incoming `changed`, not `dirty`, so a later run checks every
             // argument again.
-            restartScope.d = new LoginScreenLambda(form, regionCatalog, errorMessage, isSubmitting, p5.Lambdas.f1(onLocate), p5.Lambdas.f1(onUpdate),
-                    p5.Lambdas.f0(onSubmit), p5.Lambdas.f0(onReset), p5.Lambdas.f0(onBack), changed);
+            restartScope.d = new LoginScreenLambda(form, regionCatalog, errorMessage, isSubmitting, (functions.Fn1) onLocate, (functions.Fn1) onUpdate,
+                    (functions.Fn0) onSubmit, (functions.Fn0) onReset, (functions.Fn0) onBack, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import app.fortune.ui3.AlmanacColors;
 /**
  * 卡片及其内容：标题、两行文字、操作行和两个按钮
  */
-public final class BirthInfoContent implements p5.e_2 {
+public final class BirthInfoContent implements functions.Fn2 {
 
     public final int index;
     public final String title;

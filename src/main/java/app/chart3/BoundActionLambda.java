@@ -6,7 +6,7 @@ import app.flow.FortuneViewModel;
  * A no-argument function reference bound to b: kind 20 is the fortune view model's
  * closeDuoXingDetail.
  */
-public final class BoundActionLambda extends q5.h_2 implements p5.a_2 {
+public final class BoundActionLambda extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     public BoundActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

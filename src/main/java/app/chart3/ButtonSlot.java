@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** A text button as a dialog slot: the label and what a tap runs. */
-public final class ButtonSlot implements p5.e_2 {
+public final class ButtonSlot implements functions.Fn2 {
     public final String label;
     public final p5.a_2 onClick;
 

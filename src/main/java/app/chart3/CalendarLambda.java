@@ -20,7 +20,7 @@ import java.util.List;
  * pickers. Any other kind draws the daily hours card. The same fields hold different things per
  * kind, and g casts them back to match, so each constructor must stay paired with its branch.
  */
-public final class CalendarLambda implements p5.f_2 {
+public final class CalendarLambda implements functions.Fn3 {
     public final int kind;
     public final Object selectedA;
     public final Object selectedB;

@@ -7,7 +7,7 @@ import p5.Function0;
  * Runs two actions as one; kind picks the mode. Every kind but 3 runs first and then second, so
  * both must be non-null there, and second never runs if first throws.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements functions.Fn0 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

@@ -8,7 +8,7 @@ import lunar.calendar.ResolvedRegion;
  * Holds one of four tasks picked by kind. Kinds 0, 1 and the default each pass a single string to
  * the receiver's k. Kind 2 drives a reader against a connection until the stream ends.
  */
-public final class ChannelTask implements p5.a_2 {
+public final class ChannelTask implements functions.Fn0 {
     public final int kind;
     public final Object receiver;
     public final Object value;

@@ -5,7 +5,7 @@ package app.chart3;
  * close the alert on the view model and then run their action. Kind 12 is the click of a chart that
  * is only shown, which does nothing.
  */
-public final class ChartAction implements p5.a_2 {
+public final class ChartAction implements functions.Fn0 {
     public final ChartViewModel viewModel;
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;

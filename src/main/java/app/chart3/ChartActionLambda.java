@@ -9,7 +9,7 @@ import b5.A_2;
 import p5.a_2;
 import p5.e_2;
 
-public final class ChartActionLambda implements e_2 {
+public final class ChartActionLambda implements functions.Fn2 {
     public final int variant;
     public final a_2 action;
     public final int flags;

@@ -23,7 +23,7 @@ import java.util.Set;
  * header, and the page for the current chart system. Every value held here is read again on each
  * call, never copied at construction.
  */
-public final class ChartAnimatedContent implements p5.g_2 {
+public final class ChartAnimatedContent implements functions.Fn4 {
     public final ChartSystem $chartType;
     public final Context $context;
     public final V.Y_2 $uiState;

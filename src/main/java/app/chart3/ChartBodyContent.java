@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Fills the list scope for the flow chart screen with the body pane, an optional one-click entry
  * and the disclaimer, in that order.
  */
-public final class ChartBodyContent implements p5.Function1 {
+public final class ChartBodyContent implements functions.Fn1 {
     public final Function0 onInterpret;
     public final boolean showOneClick;
     public final boolean showDetails;
@@ -105,17 +105,17 @@ public final class ChartBodyContent implements p5.Function1 {
         LiuPanContent pane = new LiuPanContent(
                 chartData,
                 isExpanded,
-                p5.Lambdas.f0(onHeaderClick),
+                (functions.Fn0) onHeaderClick,
                 headerState,
                 showDetails,
                 title,
                 subtitle,
-                p5.Lambdas.f3(onItemClick),
+                (functions.Fn3) onItemClick,
                 summaryState,
                 titleState,
                 listState,
-                p5.Lambdas.f0(onRetry),
-                p5.Lambdas.f1(itemRenderer),
+                (functions.Fn0) onRetry,
+                (functions.Fn1) itemRenderer,
                 firstState,
                 thirdState,
                 fourthState,

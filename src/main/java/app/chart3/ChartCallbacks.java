@@ -7,7 +7,7 @@ import app.flow.FortuneLambda;
  * kind 1 the chart switch's transition (the same fade as FortuneLambda kind 3), kind 2 one step up a
  * context wrapper chain (FortuneLambda kind 4).
  */
-public final class ChartCallbacks implements p5.c_2 {
+public final class ChartCallbacks implements functions.Fn1 {
     public final int kind;
 
     public ChartCallbacks(int kind) {

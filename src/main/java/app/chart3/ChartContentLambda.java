@@ -4,7 +4,7 @@ package app.chart3;
  * Re-invokes ChartScreenKt.ChartDetailScreen with every captured argument. Most parameters share
  * type p5.a_2, so the argument order must match the callee exactly, because a swap still compiles.
  */
-public final class ChartContentLambda implements p5.e_2 {
+public final class ChartContentLambda implements functions.Fn2 {
     public final ChartSystem config;
     public final String title;
     public final p5.a_2 onBack;

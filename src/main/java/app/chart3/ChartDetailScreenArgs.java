@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Restart of ChartScreenKt.ChartDetailScreen: composes it again with the same arguments.
  */
-public final class ChartDetailScreenArgs implements p5.e_2 {
+public final class ChartDetailScreenArgs implements functions.Fn2 {
     public final ChartSystem initialSlot;
     public final String chartId;
     public final p5.a_2 onChartLoaded;

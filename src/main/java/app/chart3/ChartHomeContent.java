@@ -8,7 +8,7 @@ import java.util.List;
  * The body of the chart home (saved charts) screen: one row per saved chart (a tap loads it and
  * opens the chart page), a note when there is none, and the new-chart button.
  */
-public final class ChartHomeContent implements p5.f_2 {
+public final class ChartHomeContent implements functions.Fn3 {
     public final int kind;
     public final ChartViewModel viewModel;
     public final p5.a_2 onNavigateChart;
@@ -35,7 +35,7 @@ public final class ChartHomeContent implements p5.f_2 {
                 final ChartProfile profile = (ChartProfile) item;
                 Node row = composer.emitLeaf("ListItem");
                 row.text = profile.displayName;
-                row.onClick = (p5.a_2) () -> {
+                row.onClick = (functions.Fn0.Sam) () -> {
                     this.viewModel.selectProfile(profile.id, false);
                     this.onNavigateChart.c();
                     return b5.A_2.a;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Loads the chart home once for the view model: applies pending navigation, closes or resets as asked.
  */
-public final class ChartHomeLoadEffect extends h5.i implements p5.e_2 {
+public final class ChartHomeLoadEffect extends h5.i implements functions.Fn2 {
     public final ChartViewModel viewModel;
 
     public ChartHomeLoadEffect(ChartViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Restart of ChartScreenKt.ChartHomeScreen (kind 0): composes it again with the same arguments.
  */
-public final class ChartHomeRestart implements p5.e_2 {
+public final class ChartHomeRestart implements functions.Fn2 {
     public final p5.a_2 onBack;
     public final p5.a_2 onNavigateChart;
     public final p5.a_2 onNavigateNewChart;

@@ -9,7 +9,7 @@ import fortune.model.LiuPanInterpretRequest;
  * Item body for the "body" entry built by ChartLazyContent. The field values come straight from
  * that class.
  */
-public final class ChartItemLambda implements p5.f_2 {
+public final class ChartItemLambda implements functions.Fn3 {
     public final DayunDetailData stateHolder;
     public final String title;
     public final FortuneCategory chartState;
@@ -49,14 +49,14 @@ public final class ChartItemLambda implements p5.f_2 {
                 // Tag 0 and tag 1 wrap the same onMonthSelect and are passed as the previous and
                 // next callbacks. Both are rebuilt only when onMonthSelect changed or the slot is
                 // empty.
-                value$iv$iv = new MonthSelectLambda(p5.Lambdas.f2(onMonthSelect), 0);
+                value$iv$iv = new MonthSelectLambda((functions.Fn2) onMonthSelect, 0);
                 $composer.j0(value$iv$iv);
             }
             p5.c_2 prevStandard$iv = (p5.c_2) value$iv$iv;
             boolean nullState$iv$iv2 = $composer.g(onMonthSelect);
             Object value$iv$iv2 = $composer.M();
             if (nullState$iv$iv2 || value$iv$iv2 == empty) {
-                value$iv$iv2 = new MonthSelectLambda(p5.Lambdas.f2(onMonthSelect), 1);
+                value$iv$iv2 = new MonthSelectLambda((functions.Fn2) onMonthSelect, 1);
                 $composer.j0(value$iv$iv2);
             }
             p5.c_2 nextStandard$iv = (p5.c_2) value$iv$iv2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** 排盘相关 Composable 的 Function2 适配器，按 kind 分派 */
-public final class ChartLambda implements Function2 {
+public final class ChartLambda implements functions.Fn2 {
     /**
      * Selects which Composable invoke calls. owner and content must have the types that kind
      * expects, otherwise the casts in invoke throw ClassCastException.
@@ -58,8 +58,8 @@ public final class ChartLambda implements Function2 {
                 ChartScreens.showBirthTimePicker(
                         changed_,
                         flags_,
-                        p5.Lambdas.f0((Function0) owner),
-                        p5.Lambdas.f2((Function2) content),
+                        (functions.Fn0) (Function0) owner,
+                        (functions.Fn2) (Function2) content,
                         c,
                         updatedFlags);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import fortune.model.LiuPanInterpretRequest;
  * Adds two lazy-list items in order, keyed "body" then "disclaimer". The keys must stay distinct
  * within this list.
  */
-public final class ChartLazyContent implements p5.c_2 {
+public final class ChartLazyContent implements functions.Fn1 {
     public final DayunDetailData stateHolder;
     public final String title;
     public final FortuneCategory chartState;

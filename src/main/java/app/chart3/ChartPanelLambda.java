@@ -11,7 +11,7 @@ import fortune.model.LiuPanLiunianInterpretUiModel;
  * Top bar body that builds the title, navigation icon and actions slots, then hands them to
  * R.z_2.b. Note that header and actions share one type, and body and footer are both p5.a_2.
  */
-public final class ChartPanelLambda implements p5.e_2 {
+public final class ChartPanelLambda implements functions.Fn2 {
     public final boolean isNatal;
     public final LiuPanInterpretRequest chartData;
     public final LiuPanLiunianInterpretUiModel header;

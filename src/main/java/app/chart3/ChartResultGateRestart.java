@@ -6,7 +6,7 @@ import app.remote.dto.FortuneBenmingResponse;
  * Restart of ChartScreenKt.ChartResultGate: composes it again with the same arguments. Kind 0 is
  * the early return (nothing drawn), kind 1 the normal end; both restart the same way.
  */
-public final class ChartResultGateRestart implements p5.e_2 {
+public final class ChartResultGateRestart implements functions.Fn2 {
     public final FortuneBenmingResponse benming;
     public final boolean readyForChart;
     public final String selectedDaYun;

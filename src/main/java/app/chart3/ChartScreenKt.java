@@ -207,9 +207,9 @@ public abstract class ChartScreenKt {
                     d0.j_2.d(820583595, new ScreenContentLambda(onBack, chart, report, fortuneResult, context, caption,
                             poster), composer),
                     null, null, null, 0, cardColor, 0L, contentInsets,
-                    d0.j_2.d(940654966, new PalaceDetailPage(tabIndex, dayunLabels, p5.Lambdas.f1(onSelectDaYun), selectedDaYun,
-                            hasHeaderText, chart, report, p5.Lambdas.f0(onSelfPopupClick), p5.Lambdas.f0(onOpenSettings), fortuneResult, selfEnabled,
-                            selfInfoHint, selfPopupVisible, p5.Lambdas.f0(onCloseSelf), allStars), composer),
+                    d0.j_2.d(940654966, new PalaceDetailPage(tabIndex, dayunLabels, (functions.Fn1) onSelectDaYun, selectedDaYun,
+                            hasHeaderText, chart, report, (functions.Fn0) onSelfPopupClick, (functions.Fn0) onOpenSettings, fortuneResult, selfEnabled,
+                            selfInfoHint, selfPopupVisible, (functions.Fn0) onCloseSelf, allStars), composer),
                     composer, 805306416, 189);
         } else {
             composer.S();
@@ -217,9 +217,9 @@ public abstract class ChartScreenKt {
         // The stored lambda receives the original changed value, not dirty.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PalaceScreenContent(report, chart, allStars, index, p5.Lambdas.f0(onBack), p5.Lambdas.f0(onOpenSettings), focusScene,
-                    selfPopupVisible, p5.Lambdas.f0(onCloseSelf), dayunLabels, selectedDaYun, p5.Lambdas.f1(onSelectDaYun), fortuneResult,
-                    selfEnabled, selfInfoHint, p5.Lambdas.f0(onSelfPopupClick), changed);
+            scope.d = new PalaceScreenContent(report, chart, allStars, index, (functions.Fn0) onBack, (functions.Fn0) onOpenSettings, focusScene,
+                    selfPopupVisible, (functions.Fn0) onCloseSelf, dayunLabels, selectedDaYun, (functions.Fn1) onSelectDaYun, fortuneResult,
+                    selfEnabled, selfInfoHint, (functions.Fn0) onSelfPopupClick, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package app.chart3;
 /**
  * Restart of ChartScreens.ChartScreen: composes it again with the same arguments.
  */
-public final class ChartScreenRestartLambda implements p5.e_2 {
+public final class ChartScreenRestartLambda implements functions.Fn2 {
     public final String a0;
     public final p5.a_2 a1;
     public final p5.a_2 a2;

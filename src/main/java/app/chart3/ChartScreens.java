@@ -534,7 +534,7 @@ public abstract class ChartScreens {
             boolean confirmChanged = composer.i(valueHolder) | composer.i(valueHolder2) | composer.i(valueHolder3) | (dirty & 0x380) == 256;
             Object confirmValue = composer.M();
             if (confirmChanged || confirmValue == empty) {
-                NavigationActions navigationActions = new NavigationActions(p5.Lambdas.f1(onConfirm), p5.Lambdas.f0(onDismiss), valueHolder, valueHolder2, valueHolder3);
+                NavigationActions navigationActions = new NavigationActions((functions.Fn1) onConfirm, (functions.Fn0) onDismiss, valueHolder, valueHolder2, valueHolder3);
                 composer.j0(navigationActions);
                 confirmValue = navigationActions;
             }
@@ -1397,7 +1397,7 @@ public abstract class ChartScreens {
                     flyingLineClick = new StateSetterLambda(displayState, 23);
                     composer.j0(flyingLineClick);
                 }
-                FlyingLineUi.FlyingLineSelector(displayState2, p5.Lambdas.f1((p5.c_2) flyingLineClick), androidx.compose.foundation.layout.c_2.e(boxContent, 1.0F), (runtime.UiComposer) composer, 432);
+                FlyingLineUi.FlyingLineSelector(displayState2, (functions.Fn1) (p5.c_2) flyingLineClick, androidx.compose.foundation.layout.c_2.e(boxContent, 1.0F), (runtime.UiComposer) composer, 432);
                 // This closes the inner row. The flow dialog that follows is emitted inside the
                 // outer box after the row, so it is drawn over the chart.
                 composer.p(true);
@@ -3003,8 +3003,8 @@ public abstract class ChartScreens {
                         d0.j_2.d(61707586, new ChartPanelLambda(isDaily, request, liunianModel, onBack, unlocked, onUnlock,
                         dailyDisplayModel, contentVisible, titleText, subtitleText, context, captureController,
                         shareTextState, posterState), composer),
-                        d0.j_2.d(-262300797, new PersonalityPageContent(isDaily, contentVisible, unlocked, (V.MutableState2) selectedKey, p5.Lambdas.f0(onUnlock),
-                        p5.Lambdas.f1(tabSelector), request, titleText, (V.MutableState2) tabLabelState), composer), null, null, 0,
+                        d0.j_2.d(-262300797, new PersonalityPageContent(isDaily, contentVisible, unlocked, (V.MutableState2) selectedKey, (functions.Fn0) onUnlock,
+                        (functions.Fn1) tabSelector, request, titleText, (V.MutableState2) tabLabelState), composer), null, null, 0,
                         backgroundColor, 0L, insets,
                         d0.j_2.d(437456589,
                         new PaddedContent(request, liunianModel, backgroundColor, isDaily, listState, selectedKey,
@@ -4008,7 +4008,7 @@ public abstract class ChartScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             R.u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     R.u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).r, composer, 0), null, null,
-                    d0.j_2.d(890361570, new ListItemContent(2, p5.Lambdas.f0(onClick)), composer), composer, 196614, 26);
+                    d0.j_2.d(890361570, new ListItemContent(2, (functions.Fn0) onClick), composer), composer, 196614, 26);
         } else {
             composer.S();
         }
@@ -4840,7 +4840,7 @@ public abstract class ChartScreens {
                     boolean invalidClick = $composer.g(onPalace) | $composer.i(palace);
                     Object clickValue = $composer.M();
                     if (invalidClick || clickValue == emptyMarker) {
-                        clickValue = new ValueCallback(p5.Lambdas.f1(onPalace), palace, 0);
+                        clickValue = new ValueCallback((functions.Fn1) onPalace, palace, 0);
                         $composer.j0(clickValue);
                     }
                     onClick = (p5.a_2) clickValue;

@@ -13,7 +13,7 @@ import fortune.model.LiuPanInterpretRequest;
 /**
  * 大运内容：无数据时显示提示，否则显示列表和悬浮按钮
  */
-public final class ChartSection implements p5.f_2 {
+public final class ChartSection implements functions.Fn3 {
 
     public final DayunDetailData chart;
     public final A.G_2 modifier;

@@ -7,7 +7,7 @@ import fortune.model.LiuPanInterpretRequest;
 /**
  * 按变体调用 ChartResultKt 中的两个 composable
  */
-public final class ChartSectionHost implements p5.e_2 {
+public final class ChartSectionHost implements functions.Fn2 {
 
     public final int variant;
     public final ChartResult chartResult;

@@ -22,7 +22,7 @@ import java.util.List;
  * One class serves two content blocks. The constructor sets kind, and kind decides how primary,
  * secondary and extra are read in g.
  */
-public final class ChartSheetContent implements p5.f_2 {
+public final class ChartSheetContent implements functions.Fn3 {
     // 0: chart card list item, 1: save-chart bottom sheet content
     public final int kind;
     public final Object primary;

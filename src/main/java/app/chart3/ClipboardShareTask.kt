@@ -13,7 +13,7 @@ class ClipboardShareTask(
     private val text: String,
     private val resultState: MutableState<Boolean>,
     private val mode:Int
-) : Function0<Unit> {
+) : functions.Fn0<Unit> {
 
     override fun invoke() {
         // Mode 0 copies to the clipboard. Any other value opens the share chooser.

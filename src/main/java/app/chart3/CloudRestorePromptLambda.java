@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** 云端恢复提示对话框对应的 Function2 */
-public final class CloudRestorePromptLambda implements Function2 {
+public final class CloudRestorePromptLambda implements functions.Fn2 {
     /**
      * Kind 0 shows the dialog with content built from state and LoadAction(owner, 1) as the
      * dismiss callback. Any other value uses dismissCloudRestorePrompt and the fixed slotD3

@@ -11,7 +11,7 @@ import fortune.model.LiuPanLiunianInterpretUiModel;
  * The share action of the day (liuri) page's playback bar (kind 1): sets the poster caption into
  * titleState, then shares the page as a long image; the prepared poster goes to posterState.
  */
-public final class ComparatorByIndex implements p5.a_2 {
+public final class ComparatorByIndex implements functions.Fn0 {
     private final int kind;
     private final LiuPanInterpretRequest request;
     private final LiuPanLiunianInterpretUiModel profile;

@@ -32,7 +32,7 @@ import y.RowLayouts;
  * marriage row, 2 yearly report card. The fields hold different types per kind, and invoke casts
  * them by kind.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements functions.Fn2 {
     public final int kind;
     public final Object primary;
     public final boolean expanded;
@@ -150,7 +150,7 @@ public final class ComposeWrapper implements Function2 {
                 Function0 secondAction = (Function0) third;
                 Function0 thirdAction = (Function0) extra;
                 YearlyReportScreens.showReportCard(
-                        report, flag, padding, p5.Lambdas.f0(firstAction), p5.Lambdas.f0(secondAction), p5.Lambdas.f0(thirdAction), composer, updatedFlags);
+                        report, flag, padding, (functions.Fn0) firstAction, (functions.Fn0) secondAction, (functions.Fn0) thirdAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import suspend.SuspendLambda;
 
 // Sets the target flag when the primary flag is on and the exclusion flag is off
-public final class ConditionalSetCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalSetCoroutine extends SuspendLambda implements functions.Fn2 {
     public final MutableState<Boolean> primary;
     public final MutableState<Boolean> exclusion;
     public final MutableState<Boolean> target;

@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Confirms the birth place picker: hands the chosen district code on, when one is chosen. */
-public final class ConfirmLocationLambda implements functions.Function0 {
+public final class ConfirmLocationLambda implements functions.Fn0 {
     public final p5.c_2 onLocationSelected;
     public final runtime.MutableState2 districtState;
     public final int kind;

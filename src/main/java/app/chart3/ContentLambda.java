@@ -55,7 +55,7 @@ import vector.ImageVectorDefaults;
  * A Function3 whose invoke renders one of several fixed composable bodies. liuRen picks the body,
  * and any value outside 0 to 28 goes to the default branch.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.Fn3 {
     // selects which composable body invoke renders
     public final int liuRen;
 

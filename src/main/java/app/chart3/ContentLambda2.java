@@ -2,7 +2,7 @@ package app.chart3;
 
 import app.bazi.ui3.BaZiComposables;
 
-public final class ContentLambda2 implements p5.e_2 {
+public final class ContentLambda2 implements functions.Fn2 {
     public final int $r8$classId;
     public final p5.a_2 content;
     public final int practiceCount;

@@ -8,7 +8,7 @@ import app.bazi.ui3.ColorTokens;
  * kind picks the branch in g, and each branch casts obj, obj2 and obj3 to its own types, so a kind
  * that does not match the call shape throws ClassCastException.
  */
-public final class ContentLambda3 implements p5.f_2 {
+public final class ContentLambda3 implements functions.Fn3 {
     public final int kind;
     public final d0.d_2 content;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import peltaria.BaziContentRenderer;
 
-public final class ContentLambda4 implements p5.e_2 {
+public final class ContentLambda4 implements functions.Fn2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

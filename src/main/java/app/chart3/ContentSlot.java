@@ -16,7 +16,7 @@ import text.StringUtils;
 /**
  * kind 0 builds its FlowRow content from a new ContentSlot with kind 1 over the same data.
  */
-public final class ContentSlot implements p5.f_2 {
+public final class ContentSlot implements functions.Fn3 {
     public final int kind;
     public final ZiWeiChart data;
 

@@ -12,7 +12,7 @@ import app.bazi2.FlowItem;
  * Two-argument callbacks selected by kind: composable slots taking a composer and
  * its change flags, and label formatters for flow items taking the item and its index.
  */
-public final class ContentSlots implements p5.e_2 {
+public final class ContentSlots implements functions.Fn2 {
     /**
      * Chosen at construction and never changed; it fixes which branch every call of h takes.
      */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that triggers a refresh once, and only when the count state is above zero.
  */
-public final class CountRefreshEffect extends BaseContinuation implements Function2 {
+public final class CountRefreshEffect extends BaseContinuation implements functions.Fn2 {
     public final ChartViewModel controller;
     public final MutableState2 countState;
 

@@ -4,7 +4,7 @@ package app.chart3;
  * The day actions of the flow reading body (set a reminder, ask about the day …): on the day
  * scope any of them runs onDailyAction; elsewhere they do nothing.
  */
-public final class DailyActionLambda implements p5.f_2 {
+public final class DailyActionLambda implements functions.Fn3 {
     public final p5.a_2 onDailyAction;
     public final boolean isDaily;
 

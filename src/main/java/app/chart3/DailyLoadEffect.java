@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the text into the detail, its first paragraph into the summary and the message list; with no
  * text the error is set.
  */
-public final class DailyLoadEffect extends h5.i implements p5.e_2 {
+public final class DailyLoadEffect extends h5.i implements functions.Fn2 {
     public int label;
     public final boolean isDaily;
     public final boolean contentVisible;

@@ -14,7 +14,7 @@ import V.DisposableEffectScope;
  * Argument order picks the kind: (dateSink, viewModel) builds the date-select handler, kind 0;
  * (viewModel, dateSink) builds the effect setup, kind 1.
  */
-public final class DateSelectHandler implements Function1 {
+public final class DateSelectHandler implements functions.Fn1 {
     public final int kind;
     public final ChartViewModel viewModel;
     public final FortuneViewModel dateSink;

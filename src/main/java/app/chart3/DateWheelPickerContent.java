@@ -28,7 +28,7 @@ import y.ButtonContentScope;
  * Lays out three wheels, for year, lunar month (with leap flag) and day. Each takes an equal
  * weight of 1, so the row width is split evenly.
  */
-public final class DateWheelPickerContent implements Function3 {
+public final class DateWheelPickerContent implements functions.Fn3 {
     public final ValueHolder yearState;
     public final List options;
     public final ValueHolder monthState;

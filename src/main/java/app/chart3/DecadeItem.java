@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one list item: a DayDetailCard followed by a spacer of height 12. benming may be null,
  * and then the switch tip passed to the card is null too.
  */
-public final class DecadeItem implements p5.f_2 {
+public final class DecadeItem implements functions.Fn3 {
     public final ChartResult result;
     public final String solarDate;
     public final String lunarDate;

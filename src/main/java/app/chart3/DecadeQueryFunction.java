@@ -12,7 +12,7 @@ import net.sqlcipher.database.SQLiteDatabase;
  * kind selects one of three behaviours, and the types held in primary and secondary change with
  * it. Kinds 0 and 1 call withLiuNian with a shifted step. Any other kind runs the decade query.
  */
-public final class DecadeQueryFunction implements p5.c_2 {
+public final class DecadeQueryFunction implements functions.Fn1 {
     public final int kind;
     public final int step;
     public final Object primary;

@@ -16,7 +16,7 @@ import java.util.List;
  * All fields are final and set only in the constructor, so one instance always renders the same
  * inputs.
  */
-public final class DecadeScreen implements p5.e_2 {
+public final class DecadeScreen implements functions.Fn2 {
     public final ChartResult repository;
     public final BaZiTableSnapshot fortuneParams;
     public final ChartInterpretPreview cacheKey;

@@ -11,7 +11,7 @@ import java.util.List;
  * strength or pattern, favourable and unfavourable elements, summary, luck line, pattern note and
  * the fortune result text, one line each; lines with no text are left out.
  */
-public final class DecorationContent implements p5.e_2 {
+public final class DecorationContent implements functions.Fn2 {
     public final String footerFortuneResultText;
     public final ChartResult result;
     public final String dayMasterLabel;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart of ChartScreens.showDeepDimensions: composes it again with the same arguments.
  */
-public final class DeepDimensionsRestart implements p5.e_2 {
+public final class DeepDimensionsRestart implements functions.Fn2 {
     public final boolean a0;
     public final List a1;
     public final List a2;

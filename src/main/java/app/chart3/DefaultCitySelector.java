@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Coroutine body that keeps the selected district code valid for cityGroup. A null cityGroup
  * leaves the selection untouched.
  */
-public final class DefaultCitySelector extends h5.i implements p5.Function2 {
+public final class DefaultCitySelector extends h5.i implements functions.Fn2 {
     public final lunar.calendar.CityGroup cityGroup;
     public final V.Y_2 selectedDistrictCode;
 

@@ -3,7 +3,7 @@ package app.chart3;
 import b5.A_2;
 
 /** Invokes [next] with the captured [value]. */
-public final class DeferredInvoke implements p5.a_2 {
+public final class DeferredInvoke implements functions.Fn0 {
     public final int kind;
     public final p5.c_2 next;
     public final Object value;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private class DelayedAction(
     private val mode: Int,
     private val callback: ActionCallback
-) : functions.Function2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     constructor(mode: Int, callback: ActionCallback, continuation: Continuation<*>?) : this(mode, callback)
 
     @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ import java.util.List;
  * depends on expanded and showList. Every field is captured at construction and read again on each
  * call.
  */
-public final class DetailContent implements p5.f_2 {
+public final class DetailContent implements functions.Fn3 {
     public final String title;
     public final p5.a_2 onBack;
     public final app.layout.B0_2 shape;

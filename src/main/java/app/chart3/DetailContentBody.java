@@ -6,7 +6,7 @@ import fortune.model.PalaceDetail;
  * Under the palace detail page's title: the palace with its stems and branches, the short summary,
  * and (when the detail has more) the button that expands or folds the full reading.
  */
-public final class DetailContentBody implements p5.e_2 {
+public final class DetailContentBody implements functions.Fn2 {
     public final boolean showList;
     public final SettingsViewModel viewModel;
     public final PalaceDetail detail;
@@ -34,7 +34,7 @@ public final class DetailContentBody implements p5.e_2 {
         }
         if (!this.showList) {
             final V.Y_2 state = this.expandedState;
-            p5.a_2 toggle = new p5.a_2() {
+            p5.a_2 toggle = new functions.Fn0() {
                 @Override
                 public Object c() {
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

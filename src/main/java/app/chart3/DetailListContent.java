@@ -7,7 +7,7 @@ import java.util.List;
  * unfavourable elements, summary, luck line and pattern note as rows; then the fortune result
  * (loading, its error with a retry, or its text). Lines with no text are left out.
  */
-public final class DetailListContent implements p5.c_2 {
+public final class DetailListContent implements functions.Fn1 {
     public final Object onChartInterpretRegenerate;
     public final Object natalHideTabSwitch;
     public final Object footerChartLabel;
@@ -211,7 +211,7 @@ public final class DetailListContent implements p5.c_2 {
         return b5.A_2.a;
     }
 
-    static final class Row implements functions.Function3 {
+    static final class Row implements functions.Fn3 {
         final String line;
         final p5.a_2 onClick;
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Restart of NatalChartScreens.renderDetailPanel: composes it again with the same arguments.
  */
-public final class DetailPanelRestart implements p5.e_2 {
+public final class DetailPanelRestart implements functions.Fn2 {
     public final ChartResult a0;
     public final BaZiTableSnapshot a1;
     public final ChartInterpretPreview a2;

@@ -7,7 +7,7 @@ import functions.Function0;
  * Restart of ChartScreens.DetailScreen: composes it again with the resolved view model and the
  * original changed bits.
  */
-public final class DetailScreenRestart implements p5.e_2 {
+public final class DetailScreenRestart implements functions.Fn2 {
     public final PalaceDetail palaceDetail;
     public final boolean showLoginDialog;
     public final Function0 onShare;

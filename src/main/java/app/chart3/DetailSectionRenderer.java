@@ -72,7 +72,7 @@ import java.util.List;
  * have no fixed meaning. Each constructor decides what goes where, and render casts them back
  * according to the branch.
  */
-public final class DetailSectionRenderer implements Function2 {
+public final class DetailSectionRenderer implements functions.Fn2 {
     /**
      * Fixed by the constructor. Branches 0 and 6 have no dedicated constructor and come only
      * through the one that takes branch explicitly. Any value outside 0–6, including 7, falls to

@@ -8,7 +8,7 @@ import b5.A_2;
 import p5.a_2;
 import q5.h_2;
 
-public final class DismissSheetAction extends h_2 implements p5.Function0 {
+public final class DismissSheetAction extends h_2 implements functions.Fn0 {
     public final int variant;
     public final Y_2 sheetState;
     public final a_2 onDismiss;

@@ -15,7 +15,7 @@ import lunar.calendar.CityDirectory;
  * so each constructor fixes both the id and the layout of these fields. Pairing a constructor with
  * the wrong id makes a cast in h() fail.
  */
-public final class DispatchLambda implements p5.e_2 {
+public final class DispatchLambda implements functions.Fn2 {
     public final int $r8$classId;
     public final Object $title;
     public final Object $data;

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteQuery;
  * Four-argument callback. Variant 0 forwards a lunar date, variant 1 applies a zoom factor, and
  * any other variant builds a SQLiteCursor. $tmp0 is cast to a different type in each.
  */
-public final class DispatchingFunction implements p5.g_2 {
+public final class DispatchingFunction implements functions.Fn4 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object $tmp0;
 

@@ -7,7 +7,7 @@ import p5.Function0;
  * State on target is cleared before next runs, so next already sees it cleared. Kinds 0 and 1
  * clear the entry; any other kind clears the spinner.
  */
-public final class DisposeThenRun implements Function0 {
+public final class DisposeThenRun implements functions.Fn0 {
     public final int kind;
     public final ChartViewModel target;
     public final p5.a_2 next;

@@ -9,7 +9,7 @@ import node.LayoutNodeDrawScope;
  * line when top is set and the bottom line when bottom is set. Kind 0: 1 dp lines (chart sheet
  * card); kind 1: the bazi table header and body rows, 0.5 dp lines.
  */
-public final class EdgeBorderDrawer implements Function1 {
+public final class EdgeBorderDrawer implements functions.Fn1 {
     public final long color;
     public final boolean top;
     public final boolean bottom;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Restart of ChartScreens.showEmptyState: composes it again with the same arguments.
  */
-public final class EmptyStateRestart implements p5.e_2 {
+public final class EmptyStateRestart implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final p5.a_2 onCreate;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Shakes the submit area when a new error message is shown: the angle swings and settles at 0.
  */
-public final class ErrorShakeEffect extends h5.i implements p5.e_2 {
+public final class ErrorShakeEffect extends h5.i implements functions.Fn2 {
     public final String errorMessage;
     public final r.c_2 wobbleAngle;
 

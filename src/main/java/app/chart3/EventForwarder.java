@@ -11,7 +11,7 @@ import fortune.model.Gender;
  * Turns one input per variant into an event for $onEvent. Variants 5 and 7 to 11 forward the value
  * unchanged.
  */
-public final class EventForwarder implements p5.c_2 {
+public final class EventForwarder implements functions.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ p5.c_2 $onEvent;
 

@@ -6,7 +6,7 @@ import flags.StateFlags;
  * kind selects how flag is treated before action runs. Kind 0 only reads the flag. Every other
  * kind clears it and then runs the action.
  */
-public final class FlagResetTask implements p5.a_2 {
+public final class FlagResetTask implements functions.Fn0 {
     public final int kind;
     public final p5.a_2 action;
     public final V.Y_2 flag;

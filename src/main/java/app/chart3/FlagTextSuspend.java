@@ -3,7 +3,7 @@ package app.chart3;
 import app.fortune3.LoginType;
 
 /** Suspend lambda that pairs a boolean flag with a second value. */
-public final class FlagTextSuspend extends h5.i implements p5.f_2 {
+public final class FlagTextSuspend extends h5.i implements functions.Fn3 {
     /**
      * Kinds 0 to 2 store a String in text and kind 3 stores a LoginType. s casts text back
      * according to kind.

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import suspend.SuspendLambda;
 
 // Sets the target flag once the UI state is in new-archive mode
-public final class FlagToggleCoroutine extends SuspendLambda implements Function2 {
+public final class FlagToggleCoroutine extends SuspendLambda implements functions.Fn2 {
     public final MutableState<ChartUiState> source;
     public final MutableState<Boolean> target;
 

@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Returns a copy of the receiver with its last flag set to [enabled]. */
-public final class FlagUpdater implements p5.c_2 {
+public final class FlagUpdater implements functions.Fn1 {
     public final int kind;
     public final boolean enabled;
 

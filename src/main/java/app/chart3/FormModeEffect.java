@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * When the birth form is shown (no chart loaded or a new archive entered), the chart's panels are closed.
  */
-public final class FormModeEffect extends h5.i implements p5.e_2 {
+public final class FormModeEffect extends h5.i implements functions.Fn2 {
     public final V.S0_2 state;
     public final ChartViewModel viewModel;
 

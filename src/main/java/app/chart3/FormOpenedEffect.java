@@ -4,7 +4,7 @@ package app.chart3;
  * Tells the caller that the birth form is open (keyed on form mode, saved chart id and result): runs
  * onFormOpened while the chart state is in form mode.
  */
-public final class FormOpenedEffect extends h5.i implements p5.e_2 {
+public final class FormOpenedEffect extends h5.i implements functions.Fn2 {
     public final p5.a_2 onFormOpened;
     public final V.Y_2 formVisible;
     public final V.S0_2 state;

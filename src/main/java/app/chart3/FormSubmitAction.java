@@ -14,7 +14,7 @@ import fortune.model.LiuPanInterpretRequest;
 /**
  * 表单提交动作，以及返回时恢复列表位置的动作
  */
-public final class FormSubmitAction implements p5.a_2 {
+public final class FormSubmitAction implements functions.Fn0 {
 
     public final int variant;
     public final ChartViewModel viewModel;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Keeps the form-visible flag in step with the chart state's form mode (keyed on form mode).
  */
-public final class FormVisibilityEffect extends h5.i implements p5.e_2 {
+public final class FormVisibilityEffect extends h5.i implements functions.Fn2 {
     public final V.S0_2 state;
     public final V.Y_2 formVisible;
 

@@ -38,7 +38,7 @@ import h0.ModifierFactory;
 import java.util.List;
 
 // kind 0: click handler that prepares an AI question for a fortune block; kind 1: content of the tomorrow-fortune card
-public final class FortuneCardFunction implements Function3 {
+public final class FortuneCardFunction implements functions.Fn3 {
     public final int kind;
     public final boolean isDetailedPalace;
     public final Function0<Unit> onAiAsk;

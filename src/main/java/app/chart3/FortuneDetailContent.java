@@ -100,7 +100,7 @@ import java.util.Map;
  * kind casts the same slots to different types, so a slot's meaning depends on kind. Passing the
  * wrong type fails with ClassCastException only when invoke runs.
  */
-public final class FortuneDetailContent implements Function3 {
+public final class FortuneDetailContent implements functions.Fn3 {
     /** Selects which composable body {@link #invoke} renders. */
     public final int kind;
     public final Object chart;
@@ -375,7 +375,7 @@ public final class FortuneDetailContent implements Function3 {
                             onFavorite = new ChartDataProvider(fortuneCachedDetailUiModel, fortuneUiState, locked, 3);
                             composer4.updateRememberedValue(onFavorite);
                         }
-                        Function0 function0 = p5.Lambdas.f0((p5.a_2) onFavorite);
+                        Function0 function0 = (functions.Fn0) (p5.a_2) onFavorite;
                         String shareKey = "liunian:" + selectedId + ":" + year;
                         String shareTitle = ChartUtils.join(year, "年流年");
                         boolean dataChanged = composer4.changedInstance(liunianDetailData);
@@ -393,7 +393,7 @@ public final class FortuneDetailContent implements Function3 {
                             onShare = new NavigationActions(liunianDetailData, context, decorationData, tagsState, titleState, 7);
                             composer4.updateRememberedValue(onShare);
                         }
-                        Function0 function02 = p5.Lambdas.f0((p5.a_2) onShare);
+                        Function0 function02 = (functions.Fn0) (p5.a_2) onShare;
                         // Uses the same keys as the favourite callback but builds variant 2 of the
                         // provider instead of 3.
                         boolean moreChanged = composer4.changedInstance(fortuneCachedDetailUiModel) | composer4.changedInstance(fortuneUiState) | composer4.changedBoolean(locked);
@@ -402,7 +402,7 @@ public final class FortuneDetailContent implements Function3 {
                             onMoreAction = new ChartDataProvider(fortuneCachedDetailUiModel, fortuneUiState, locked, 2);
                             composer4.updateRememberedValue(onMoreAction);
                         }
-                        PlayerScreens.PlaybackControls(null, "liunian", shareKey, shareTitle, function0, function02, p5.Lambdas.f0((p5.a_2) onMoreAction), null, composer4, 48, 129);
+                        PlayerScreens.PlaybackControls(null, "liunian", shareKey, shareTitle, function0, function02, (functions.Fn0) (p5.a_2) onMoreAction, null, composer4, 48, 129);
                     } else {
                         // With no liunian data, an empty group under a different key keeps the
                         // end(false) below balanced.

@@ -4,7 +4,7 @@ package app.chart3;
  * Asks once for the benming reading of the shown pattern when none is loaded or loading; the
  * request flag keeps it from asking again until a reading has arrived.
  */
-public final class FortuneLoadEffect implements p5.e_2 {
+public final class FortuneLoadEffect implements functions.Fn2 {
     public final app.remote.dto.FortuneBenmingResponse response;
     public final boolean loading;
     public final String patternName;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * While the screen is resumed and a chart overlay is open, the fortune panel is closed so it does not stand over it.
  */
-public final class FortunePanelEffect extends h5.i implements p5.e_2 {
+public final class FortunePanelEffect extends h5.i implements functions.Fn2 {
     public final boolean resumed;
     public final ChartViewModel viewModel;
     public final boolean overlayOpen;

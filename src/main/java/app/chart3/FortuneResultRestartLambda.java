@@ -5,7 +5,7 @@ import fortune.model.ChartResult;
 /**
  * Restart of ChartScreens.showFortuneResult: composes it again with the same arguments.
  */
-public final class FortuneResultRestartLambda implements p5.e_2 {
+public final class FortuneResultRestartLambda implements functions.Fn2 {
     public final ChartResult a0;
     public final p5.a_2 a1;
     public final p5.a_2 a2;

@@ -103,7 +103,7 @@ import java.util.List;
 /*
  * Composable content lambdas shared by several screens; {@code variant} selects which one is rendered.
  */
-public final class FortuneScreenLambda implements Function3 {
+public final class FortuneScreenLambda implements functions.Fn3 {
     /**
      * The variant picks the branch in invoke. Values 0 to 6 have their own branches, and any other
      * value falls through to the two-button segmented row in the default branch.

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Composable lambda with two bodies chosen by kind: kind 0 shows the trait list for the palace,
  * and any other kind draws the palace summary card.
  */
-public final class FortuneSummaryContent implements Function2 {
+public final class FortuneSummaryContent implements functions.Fn2 {
     public final int kind;
     public final PalaceDetail info;
 

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * A no-argument function reference bound to b: kind 8 is PurchaseViewModel.clearMessage.
  */
-public final class FunctionRef extends q5.h_2 implements p5.a_2 {
+public final class FunctionRef extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

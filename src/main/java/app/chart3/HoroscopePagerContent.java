@@ -25,7 +25,7 @@ import java.util.Map;
  * interpretation section, page 1 (本命) the natal detail panel, every other page (流盘) the flow
  * table's pillar summary. Each field is forwarded unchanged to the screen that takes it.
  */
-public final class HoroscopePagerContent implements Function4 {
+public final class HoroscopePagerContent implements functions.Fn4 {
     public final ChartResult result;
     public final String footerFortuneResultText;
     public final CityDirectory regionCatalog;

@@ -4,7 +4,7 @@ package app.chart3;
  * The birth form's region-picker result (kind 0): writes the picked region code into the form
  * through onUpdate, then closes the picker.
  */
-public final class ImmersiveWindowController implements p5.c_2 {
+public final class ImmersiveWindowController implements functions.Fn1 {
     public final p5.c_2 onUpdate;
     public final V.Y_2 pickerShown;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ImmersiveWindowController implements p5.c_2 {
     public final Object k(Object picked) {
         final String code = String.valueOf(picked);
         // Mask 8063 keeps every field but regionCode (bit 7).
-        this.onUpdate.k(new p5.c_2() {
+        this.onUpdate.k(new functions.Fn1() {
             @Override
             public Object k(Object form) {
                 return ChartFormState.copy$default((ChartFormState) form, null, null, null, null, null, null, null, code, null, false, false, false, 8063);

@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Stores a picked index (a tab of the detail card) in its int state. */
-public final class IndexSetterLambda implements functions.Function1 {
+public final class IndexSetterLambda implements functions.Fn1 {
     public final runtime.IntState state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Trailing slot of a labelled field: kind 14 is an info button ("?") that runs onInfoClick.
  */
-public final class InfoIconSlot implements p5.e_2 {
+public final class InfoIconSlot implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onInfoClick;
 

@@ -1,7 +1,7 @@
 package app.chart3;
 
 // Writes the picked number into the wrapped int state.
-public final class IntCallback implements p5.c_2 {
+public final class IntCallback implements functions.Fn1 {
     /**
      * Only stored, and never read in k. Every kind runs the same assignment.
      */

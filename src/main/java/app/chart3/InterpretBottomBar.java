@@ -6,7 +6,7 @@ import app.fortune9.DetailKind;
  * Bottom bar of the interpretation screen: one button per reading dimension (综合, 事业 …); a
  * tap selects its key. Non-members get the unlock button instead of the dimensions.
  */
-public final class InterpretBottomBar implements p5.e_2 {
+public final class InterpretBottomBar implements functions.Fn2 {
     public final boolean isMember;
     public final V.Y_2 selectedKey;
     public final p5.a_2 onUnlock;
@@ -31,7 +31,7 @@ public final class InterpretBottomBar implements p5.e_2 {
                 for (DetailKind dimension : DetailKind.values()) {
                     final V.Y_2 state = this.selectedKey;
                     final String key = dimension.key;
-                    p5.a_2 select = new p5.a_2() {
+                    p5.a_2 select = new functions.Fn0() {
                         @Override
                         public Object c() {
                             state.setValue(key);

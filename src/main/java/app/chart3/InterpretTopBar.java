@@ -7,7 +7,7 @@ import fortune.model.DayunDetailData;
  * Top bar of the da-yun interpretation screen: back, the step's gan-zhi and period, and for
  * non-members the unlock button.
  */
-public final class InterpretTopBar implements p5.e_2 {
+public final class InterpretTopBar implements functions.Fn2 {
     public final DayunDetailData dayun;
     public final p5.a_2 onBack;
     public final boolean isMember;

@@ -7,7 +7,7 @@ import fortune.model.LiuPanInterpretRequest;
 /**
  * Restart of ChartScreens.showInterpretationScreen: composes it again with the same arguments.
  */
-public final class InterpretationRestart implements p5.e_2 {
+public final class InterpretationRestart implements functions.Fn2 {
     public final ChartResult a0;
     public final LiuPanInterpretRequest a1;
     public final InterpretProvider a2;

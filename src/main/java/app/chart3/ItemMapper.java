@@ -36,7 +36,7 @@ import text.BoldTextNode;
 import text.StringUtils;
 
 // 按 kind 区分的单参数 lambda。
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements functions.Fn1 {
     /**
      * Selects which mapping invoke applies. Any kind without its own case falls to default, which
      * takes a String and returns a Boolean.

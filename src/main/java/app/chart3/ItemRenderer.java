@@ -7,7 +7,7 @@ import app.bazi.ui3.ReadingPaywall;
  * Item content for a lazy list. It draws one ReadingSummaryCard from the captured values. Except
  * for the toggle and detail click, all fields are passed through as stored.
  */
-public final class ItemRenderer implements p5.f_2 {
+public final class ItemRenderer implements functions.Fn3 {
     public final /* synthetic */ String $badgeContent;
     public final /* synthetic */ Integer $badgeCount;
     public final /* synthetic */ p5.a_2 $badgeOnClick;

@@ -8,7 +8,7 @@ import app.fortune.ui3.AlmanacComposablesKt;
  * Variant 0 draws a FortuneSection from the six slots. Any other variant hands the same six slots,
  * in the same order, to a ContentBox through a ScreenComposable.
  */
-public final class ItemSection implements p5.f_2 {
+public final class ItemSection implements functions.Fn3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ p5.a_2 $bottomContent;
     public final /* synthetic */ p5.a_2 $header;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Plain text content for a button, list item or text field slot; composed with or without a scope.
  */
-public final class LabelSlot implements p5.e_2, p5.f_2 {
+public final class LabelSlot implements functions.Fn2, functions.Fn3 {
     public final String text;
 
     public LabelSlot(String text) {

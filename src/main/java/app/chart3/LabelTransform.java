@@ -6,7 +6,7 @@ import fortune.model.InterpretType;
  * Label lambda for joinToString: kind 4 gives an InterpretType's label; other values give their
  * text.
  */
-public final class LabelTransform implements p5.c_2 {
+public final class LabelTransform implements functions.Fn1 {
     public final int kind;
 
     public LabelTransform(int kind) {

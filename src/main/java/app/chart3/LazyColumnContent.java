@@ -9,7 +9,7 @@ import lunar.calendar.SolarTermRepository;
  * Builds the LazyColumn content as four keyed items in a fixed order: year pager, body, one-click
  * interpretation, disclaimer. Every field is set once in the constructor and never reassigned.
  */
-public final /* synthetic */ class LazyColumnContent implements p5.c_2 {
+public final /* synthetic */ class LazyColumnContent implements functions.Fn1 {
     public final /* synthetic */ LiuPanLiunianInterpretUiModel $bodyMode;
     public final /* synthetic */ p5.f_2 $onBodyLongClick;
     public final /* synthetic */ String $oneClickText;

@@ -13,7 +13,7 @@ import lunar.calendar.ResolvedRegion;
  * kind 0 draws a region row and kind 1 a case group, each taken from items at the given index. Any
  * other kind forwards four ints to autofill.
  */
-public final class ListItemRenderer extends q5.k_2 implements p5.g_2 {
+public final class ListItemRenderer extends q5.k_2 implements functions.Fn4 {
     public final int kind;
     public final Object items;
     public final Object onSelect;
@@ -88,7 +88,7 @@ public final class ListItemRenderer extends q5.k_2 implements p5.g_2 {
                         remembered2 = new ChannelTask(3, famousCaseGroupDto, onGroupSelect);
                         composer2.j0(remembered2);
                     }
-                    BaziContentRenderer.renderClickableCard(famousCaseGroupDto, p5.Lambdas.f0((p5.a_2) remembered2), (runtime.Composer) composer2, 0);
+                    BaziContentRenderer.renderClickableCard(famousCaseGroupDto, (functions.Fn0) (p5.a_2) remembered2, (runtime.Composer) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.S();

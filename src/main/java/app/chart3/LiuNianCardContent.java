@@ -4,7 +4,7 @@ import app.bazi2.LiuPanFlowSelection;
 import fortune.model.LiuNianYearDetail;
 
 /** Body of ChartScreens.liuNianCard. */
-public final class LiuNianCardContent implements p5.f_2 {
+public final class LiuNianCardContent implements functions.Fn3 {
     public final LiuNianYearDetail detail;
     public final LiuPanFlowSelection selection;
 

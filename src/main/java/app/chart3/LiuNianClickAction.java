@@ -4,7 +4,7 @@ package app.chart3;
  * Every action asks for a LIUNIAN reading for the same year. actionIndex 0 builds
  * DecadeQueryFunction with 1, and any other index builds it with 0.
  */
-public final class LiuNianClickAction implements p5.Function0 {
+public final class LiuNianClickAction implements functions.Fn0 {
     public final int actionIndex;
     public final p5.e_2 onReadingRequest;
     public final int year;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * opens it. Kind 1 emits the one-tap ask button. Kind 2 lays out the year strip and scrolls it to
  * the current year.
  */
-public final class LiuNianSection implements p5.f_2 {
+public final class LiuNianSection implements functions.Fn3 {
     public final int kind;
     public final int year;
     public final Object detail;

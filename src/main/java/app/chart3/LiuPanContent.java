@@ -34,7 +34,7 @@ import q5.Intrinsics;
  * 0 source is the interpret request and padding a V.d0_2, in kind 1 source is the year detail and
  * padding the decoration data. g casts them back, so constructor and branch must agree.
  */
-public final class LiuPanContent implements Function3 {
+public final class LiuPanContent implements functions.Fn3 {
     public final int kind;
     public final Object source;
     public final Object detail;
@@ -314,7 +314,7 @@ public final class LiuPanContent implements Function3 {
                             // The background colour follows ThemeState.isDark.
                             h0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), app.graphics.E_2.d(ThemeState.isDark(composer) ? 4279900698L : 4294965488L), app.graphics.E_2.a);
                             boolean lockedNow = !fortuneUiState.isMember;
-                            SceneComposables.SceneList(heading, label, fortuneUiState.isMember, p5.Lambdas.f0(onClick), showLoading, currentMessage, lockedNow, p5.Lambdas.f0(onRetry), p5.Lambdas.f0(onUnlock), background, (runtime.UiComposer) composer, 0);
+                            SceneComposables.SceneList(heading, label, fortuneUiState.isMember, (functions.Fn0) onClick, showLoading, currentMessage, lockedNow, (functions.Fn0) onRetry, (functions.Fn0) onUnlock, background, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -9,7 +9,7 @@ import lunar.calendar.CityDirectory;
 /**
  * Restart of ChartScreens.FortuneContent: composes it again with the same arguments.
  */
-public final class LiuYueMonthContentCompanion implements p5.e_2 {
+public final class LiuYueMonthContentCompanion implements functions.Fn2 {
     public final ChartResult a0;
     public final CityDirectory a1;
     public final p5.c_2 a2;

@@ -8,7 +8,7 @@ import java.util.List;
  * The read-aloud sources of the day (liuri) page's playback bar: kind 0 gives the lines to read,
  * kind 1 the same text joined into one summary.
  */
-public final class LiuriCallback implements p5.a_2 {
+public final class LiuriCallback implements functions.Fn0 {
     private final int kind;
     private final LiuPanLiunianInterpretUiModel profile;
 

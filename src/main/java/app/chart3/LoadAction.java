@@ -4,7 +4,7 @@ package app.chart3;
  * Zero-argument action bound to a ChartViewModel. Kind 0 clears the error. Every other kind tries
  * a cloud restore.
  */
-public final class LoadAction implements p5.a_2 {
+public final class LoadAction implements functions.Fn0 {
     public final int kind;
     public final ChartViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Restart of ChartScreens.showLoading: composes it again with the same arguments.
  */
-public final class LoadingOverlayRestart implements p5.e_2 {
+public final class LoadingOverlayRestart implements functions.Fn2 {
     public final boolean isLoading;
     public final h0.r_2 modifier;
     public final d0.d_2 content;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Content of the locate button (kind 0): 定位中… while a location request runs, otherwise 定位.
  */
-public final class LocateIconContent implements p5.e_2, p5.f_2 {
+public final class LocateIconContent implements functions.Fn2, functions.Fn3 {
     public final boolean locating;
     public final int kind;
 

@@ -10,7 +10,7 @@ import fortune.model.InterpretType;
  * different type, so every kind must be built with matching argument types or c() throws
  * ClassCastException.
  */
-public final class LockAction implements p5.a_2 {
+public final class LockAction implements functions.Fn0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -51,7 +51,7 @@ import h0.ModifierFactory;
  * whose meaning depends on which constructor ran, so the casts in invoke must match the field
  * layout set for that kind.
  */
-public final class LoginScreenLambda implements Function2 {
+public final class LoginScreenLambda implements functions.Fn2 {
     public final int kind;
     public final Object label;
     public final Object primary;
@@ -71,13 +71,13 @@ public final class LoginScreenLambda implements Function2 {
         this.kind = 2;
         this.primary = chart;
         this.secondary = state;
-        this.onClick = p5.Lambdas.f0(onClick);
+        this.onClick = (functions.Fn0) onClick;
         this.title = displayMode;
         this.context = selection;
-        this.onChange = p5.Lambdas.f1(onChange);
-        this.label = p5.Lambdas.f0(onSecondaryClick);
+        this.onChange = onChange;
+        this.label = onSecondaryClick;
         this.enabled = enabled;
-        this.stateHolder = p5.Lambdas.f0(onExtraClick);
+        this.stateHolder = onExtraClick;
     }
 
     /**
@@ -86,13 +86,13 @@ public final class LoginScreenLambda implements Function2 {
      */
     public LoginScreenLambda(p5.a_2 onClick, p5.a_2 onBack, String title, String subtitle, p5.a_2 onAction, boolean enabled, p5.c_2 onChange, fortune.model.ChartResult chart, MutableState2 state) {
         this.kind = 1;
-        this.onClick = p5.Lambdas.f0(onClick);
-        this.label = p5.Lambdas.f0(onBack);
+        this.onClick = (functions.Fn0) onClick;
+        this.label = onBack;
         this.title = title;
         this.primary = subtitle;
-        this.stateHolder = p5.Lambdas.f0(onAction);
+        this.stateHolder = onAction;
         this.enabled = enabled;
-        this.onChange = p5.Lambdas.f1(onChange);
+        this.onChange = onChange;
         this.secondary = chart;
         this.context = state;
     }
@@ -125,7 +125,7 @@ public final class LoginScreenLambda implements Function2 {
         this.title = colors;
         this.onChange = agreement;
         this.context = context;
-        this.onClick = p5.Lambdas.f0(onClick);
+        this.onClick = (functions.Fn0) onClick;
         this.label = uiState;
         this.enabled = enabled;
         this.stateHolder = agreementState;
@@ -138,10 +138,10 @@ public final class LoginScreenLambda implements Function2 {
     public LoginScreenLambda(app.fortune9.ExpandMode expandMode, p5.c_2 onChange, boolean enabled, p5.c_2 onSelect, p5.a_2 onClick, String title, Set selected, String footer, MutableState2 state) {
         this.kind = 3;
         this.primary = expandMode;
-        this.onChange = p5.Lambdas.f1(onChange);
+        this.onChange = onChange;
         this.enabled = enabled;
-        this.context = p5.Lambdas.f1(onSelect);
-        this.onClick = p5.Lambdas.f0(onClick);
+        this.context = onSelect;
+        this.onClick = (functions.Fn0) onClick;
         this.title = title;
         this.secondary = selected;
         this.label = footer;

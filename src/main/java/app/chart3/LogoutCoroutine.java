@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * After a paid purchase, reloads the membership state from the server in the view model's scope.
  */
-public final class LogoutCoroutine extends h5.i implements p5.e_2 {
+public final class LogoutCoroutine extends h5.i implements functions.Fn2 {
     public final PurchaseViewModel viewModel;
     public int label;
 

@@ -16,7 +16,7 @@ import app.remote.dto.FortuneTelsatraResponse;
  * Composable body chosen by kind. Kind 0 expects a JiuXingTimeline, kind 1 a String, and every
  * other kind a FortuneTelsatraResponse. expanded changes what each kind shows.
  */
-public final class LuckLambda implements p5.f_2 {
+public final class LuckLambda implements functions.Fn3 {
     public final int kind;
     public final Object data;
     public final boolean expanded;

@@ -5,7 +5,7 @@ import fortune.model.CalendarType;
 import p5.c_2;
 import q5.j_2;
 
-public final class LunarDateUpdate implements c_2 {
+public final class LunarDateUpdate implements functions.Fn1 {
     public final int kind;
     public final int year;
     public final int month;

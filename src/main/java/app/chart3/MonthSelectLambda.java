@@ -9,7 +9,7 @@ import p5.Function2;
  * Kind 0 reports the LIUYUE scope and any other kind LIUNIAN. The SelectionLambda built for each
  * uses kind 1 and 0 respectively.
  */
-public final class MonthSelectLambda implements Function1 {
+public final class MonthSelectLambda implements functions.Fn1 {
     public final int kind;
     public final Function2 callback;
 

@@ -4,7 +4,7 @@ package app.chart3;
  * A liu pan page step (kind 0 next, 1 previous, 2 refresh): leaves the liu pan view, then runs the
  * page callback.
  */
-public final class NavigateAction implements p5.a_2 {
+public final class NavigateAction implements functions.Fn0 {
     public final p5.a_2 onLiuPanBack;
     public final p5.a_2 onPage;
     public final int kind;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Click on one option of an option list (kind 0): hands the option's value to onSelect.
  */
-public final class OptionSelectAction implements p5.a_2 {
+public final class OptionSelectAction implements functions.Fn0 {
     public final int kind;
     public final Object value;
     public final p5.c_2 onSelect;

@@ -4,7 +4,7 @@ package app.chart3;
  * No-argument action that opens a chart panel from the chart page itself: kind 0 the shen sha
  * panel, 1 the nine-star panel, 2 the jiaoyun detail.
  */
-public final class OriginAction extends q5.h_2 implements p5.a_2 {
+public final class OriginAction extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     public OriginAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

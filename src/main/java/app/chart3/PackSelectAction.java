@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Picks a chart slot pack (kind 0): the pack becomes the pending selection the confirm dialog shows.
  */
-public final class PackSelectAction implements p5.a_2 {
+public final class PackSelectAction implements functions.Fn0 {
     public final ButtonLabel pack;
     public final V.Y_2 selection;
     public final int kind;

@@ -9,7 +9,7 @@ import fortune.model.LiuPanInterpretRequest;
 import fortune.model.LiuPanLiunianInterpretUiModel;
 import fortune.model.ReadingScope;
 
-public final class PaddedContent implements p5.f_2 {
+public final class PaddedContent implements functions.Fn3 {
     public final LiuPanInterpretRequest request;
     public final LiuPanLiunianInterpretUiModel summary;
     public final long lastUpdate;

@@ -11,7 +11,7 @@ import lunar.calendar.SolarTermRepository;
  * Fills a padded content slot. It shows a placeholder text when uiModel is null, and otherwise a
  * lazy column built from uiModel.
  */
-public final class PaddedContent2 implements p5.f_2 {
+public final class PaddedContent2 implements functions.Fn3 {
     public final A.G_2 pager;
     public final int index;
     public final p5.e_2 onMonthSelect;

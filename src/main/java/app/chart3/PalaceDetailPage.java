@@ -75,7 +75,7 @@ import java.util.NoSuchElementException;
  * Content block for the palace detail screen: receives the scaffold padding, the composer and the
  * change flags, and lays the whole page out in one column.
  */
-public final class PalaceDetailPage implements Function3 {
+public final class PalaceDetailPage implements functions.Fn3 {
     public final int palaceIndex;
     public final List entries;
     public final Function1 onItemClick;

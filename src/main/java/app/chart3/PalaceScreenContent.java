@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Recompose callback that redraws ChartContent with the captured arguments.
  */
-public final class PalaceScreenContent implements Function2 {
+public final class PalaceScreenContent implements functions.Fn2 {
     public final BaZiDetailReport report;
     public final BaZiChart chart;
     public final Object items;

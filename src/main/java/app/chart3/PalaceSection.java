@@ -19,7 +19,7 @@ import p5.Function2;
  * per kind (label is a SettingsViewModel, List, String or Function0), and h casts them back, so
  * each constructor must pair with its own branch.
  */
-public final class PalaceSection implements Function2 {
+public final class PalaceSection implements functions.Fn2 {
     public final int kind;
     public final String text;
     public final Object label;
@@ -130,7 +130,7 @@ public final class PalaceSection implements Function2 {
                         cachedProvider = new ProviderFactory(13, str);
                         composer.j0(cachedProvider);
                     }
-                    PlayerScreens.PlaybackControls(null, "palace", null, null, null, p5.Lambdas.f0(onSummary), p5.Lambdas.f0((Function0) cachedProvider), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 157);
+                    PlayerScreens.PlaybackControls(null, "palace", null, null, null, (functions.Fn0) onSummary, (functions.Fn0) (Function0) cachedProvider, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 157);
                 } else {
                     composer.S();
                 }

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * A palace picked in the flow selection sheet (kind 1): stores its index and closes the sheet.
  */
-public final class PalaceSelectLambda implements p5.c_2 {
+public final class PalaceSelectLambda implements functions.Fn1 {
     public final V.d0_2 palaceIndex;
     public final V.Y_2 shown;
     public final int kind;

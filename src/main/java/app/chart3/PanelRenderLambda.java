@@ -4,7 +4,7 @@ package app.chart3;
  * Composable body chosen by $r8$classId. Id 0 renders ChartHomeScreen and any other id renders
  * ChartNavHost. Both get the same three callbacks and view model.
  */
-public final class PanelRenderLambda implements p5.e_2 {
+public final class PanelRenderLambda implements functions.Fn2 {
     public final int $r8$classId;
     public final p5.a_2 $onLogout;
     public final p5.a_2 $onAppIntro;

@@ -5,7 +5,7 @@ import app.telsatra.MarriageFormComponents;
 /**
  * Restart of the pay confirm dialog: composes it again with the same arguments.
  */
-public final class PayDialogRestart implements p5.e_2 {
+public final class PayDialogRestart implements functions.Fn2 {
     public final boolean showing;
     public final Integer year;
     public final Integer month;

@@ -35,7 +35,7 @@ import fortune.model.LiuPanInterpretRequest;
  * Composable row body: fills the width, centres its children vertically, shows the scene selector
  * only when both showHeader and showCard are set, then always adds a page entry keyed by period.
  */
-public final class PersonalityPageContent implements Function2 {
+public final class PersonalityPageContent implements functions.Fn2 {
     public final boolean isLunar;
     public final LiuPanInterpretRequest chartData;
     public final boolean showHeader;
@@ -113,7 +113,7 @@ public final class PersonalityPageContent implements Function2 {
                 // The onSave wrapper is cached the same way and rebuilt only when the onSave
                 // instance changes.
                 if (zChanged2 || objNextSlot2 == emptyMarker) {
-                    objNextSlot2 = new TopicPickerContent(1, p5.Lambdas.f1(function12));
+                    objNextSlot2 = new TopicPickerContent(1, (functions.Fn1) function12);
                     composer.updateValue(objNextSlot2);
                 }
                 Function2 function2 = (Function2) objNextSlot2;

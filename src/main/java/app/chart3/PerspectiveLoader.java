@@ -4,7 +4,7 @@ package app.chart3;
  * Coroutine body that, when a province is given and no city code is selected, selects the code of
  * the province's first city.
  */
-public final class PerspectiveLoader extends h5.i implements p5.Function2 {
+public final class PerspectiveLoader extends h5.i implements functions.Fn2 {
     public final lunar.calendar.ProvinceGroup provinceGroup;
     public final V.Y_2 selectedCityCode;
 

@@ -5,7 +5,7 @@ import fortune.model.ChartResult;
 /**
  * When the shown pillars change, makes sure the chart's benming reading is loaded for them.
  */
-public final class PillarSyncEffect extends h5.i implements p5.e_2 {
+public final class PillarSyncEffect extends h5.i implements functions.Fn2 {
     public final V.S0_2 state;
     public final ChartViewModel viewModel;
 

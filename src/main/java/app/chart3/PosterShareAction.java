@@ -33,7 +33,7 @@ import share.ShareLinks;
  * and 2 open ChartActions, id 3 records that the swipe guide was shown, and id 4 and the default
  * open the download page. The two constructors differ only in argument order.
  */
-public final class PosterShareAction implements p5.a_2 {
+public final class PosterShareAction implements functions.Fn0 {
     public final int $r8$classId;
     public final V.Y_2 $state;
     public final Context $context;

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import runtime.MutableState;
 
 // Closes the product dialog and reports whether the half-price membership was chosen together with the product code
-public final class ProductSelectCallback implements Function1 {
+public final class ProductSelectCallback implements functions.Fn1 {
     public final int kind;
     public final Function2 listener;
     public final MutableState<Boolean> state;

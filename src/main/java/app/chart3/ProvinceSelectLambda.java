@@ -6,7 +6,7 @@ import java.util.List;
  * Province picked in the birth place picker: stores its code and moves the city and district
  * pickers to that province's first city and that city's first district.
  */
-public final class ProvinceSelectLambda implements functions.Function1 {
+public final class ProvinceSelectLambda implements functions.Fn1 {
     public final List provinces;
     public final runtime.MutableState2 provinceState;
     public final runtime.MutableState2 cityState;

@@ -4,7 +4,7 @@ package app.chart3;
  * Purchase choice of the unlock prompt: closes the prompt and hands the chosen product to
  * onPurchase (the product and the prompt state).
  */
-public final class PurchaseLambda implements p5.c_2 {
+public final class PurchaseLambda implements functions.Fn1 {
     public final p5.e_2 onPurchase;
     public final V.Y_2 promptState;
     public final int kind;

@@ -4,7 +4,7 @@ package app.chart3;
  * After a chart slot pack is paid (keyed on the paid flag): tells the caller once the purchase
  * state reports success.
  */
-public final class PurchaseResultEffect extends h5.i implements p5.e_2 {
+public final class PurchaseResultEffect extends h5.i implements functions.Fn2 {
     public final p5.a_2 onPurchased;
     public final V.S0_2 purchaseState;
 

@@ -7,7 +7,7 @@ import app.fortune.ui.FortuneReportKt;
  * The four variants behave the same except for the key passed to ChartUtils.trimmed, which is
  * "question" in variant 0 and "q" in the others.
  */
-public final class QuestionInputHandler implements p5.c_2 {
+public final class QuestionInputHandler implements functions.Fn1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ p5.a_2 $onStart;
 

@@ -5,7 +5,7 @@ import fortune.model.StarPlacement;
 /**
  * Kind 8: the text of a star in a palace's star list (its name).
  */
-public final class ReadDecadeContinuation implements functions.Function1 {
+public final class ReadDecadeContinuation implements functions.Fn1 {
     public final int kind;
 
     public ReadDecadeContinuation(int kind) {

@@ -4,7 +4,7 @@ package app.chart3;
  * Coroutine body for one refresh request: it builds a key from the birth input and starts a chart
  * load only when that key is new or no chart is shown yet.
  */
-public final class RefreshKeyJob extends suspending.BaseContinuation implements functions.Function2 {
+public final class RefreshKeyJob extends suspending.BaseContinuation implements functions.Fn2 {
     public final ChartViewModel2 viewModel;
     public final fortune.model.ChartResult state;
 

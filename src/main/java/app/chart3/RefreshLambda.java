@@ -1,6 +1,6 @@
 package app.chart3;
 
-public final class RefreshLambda extends h5.i implements p5.e_2 {
+public final class RefreshLambda extends h5.i implements functions.Fn2 {
     public final ChartViewModel viewModel;
 
     public RefreshLambda(ChartViewModel chartViewModel, kotlin.coroutines.Continuation continuation) {

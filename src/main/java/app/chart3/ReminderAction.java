@@ -10,7 +10,7 @@ import app.fortune.compose.ReminderSetup;
  * Android 13) the reminders are scheduled and the message from onScheduleReminder is shown;
  * otherwise the permission is asked for, and the launcher's result handler does the rest.
  */
-public final class ReminderAction implements p5.a_2 {
+public final class ReminderAction implements functions.Fn0 {
     public final Context context;
     public final d.g_2 launcher;
     public final p5.a_2 onScheduleReminder;

@@ -50,7 +50,7 @@ import R1.TextBuilders;
  * monthly page, 4 pairing page, any other value quota reset. Field types differ per kind, so each
  * cast in invoke must match the constructor that set that kind.
  */
-public final class ReportSaveTask implements Function0 {
+public final class ReportSaveTask implements functions.Fn0 {
     public final Object input;
     public final Object source;
     public final Object context;

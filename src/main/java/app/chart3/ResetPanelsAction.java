@@ -6,7 +6,7 @@ import app.fortune.ui3.FortuneViewModel;
  * Back on the chart screen with no page open over it (kind 0): ignored while a save runs, else closes
  * the chart's panels and goes back.
  */
-public final class ResetPanelsAction implements p5.a_2 {
+public final class ResetPanelsAction implements functions.Fn0 {
     public final ChartViewModel viewModel;
     public final FortuneViewModel fortuneViewModel;
     public final p5.a_2 onBack;

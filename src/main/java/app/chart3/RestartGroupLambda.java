@@ -10,7 +10,7 @@ import p5.Function1;
 /**
  * Restart callback: calls FortuneComponents.LevelSelectorRow again with the captured arguments.
  */
-public final class RestartGroupLambda implements p5.e_2 {
+public final class RestartGroupLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -7,7 +7,7 @@ import app.bazi2.FortuneReportBuilder;
 /**
  * Restart of ChartScreens.ChartResultContent: composes it again with the same arguments.
  */
-public final class RestartLambda implements p5.e_2 {
+public final class RestartLambda implements functions.Fn2 {
     public final ChartResult a0;
     public final LiuPanInterpretRequest a1;
     public final FortuneReportBuilder a2;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Runs the cloud restore (RestoreAllKt.RestoreAll) for the shown prompt in the view model's scope.
  */
-public final class RestoreAll extends h5.i implements p5.e_2 {
+public final class RestoreAll extends h5.i implements functions.Fn2 {
     public final ChartViewModel viewModel;
     public final CloudRestorePromptState prompt;
     public int label;

@@ -6,7 +6,7 @@ import fortune.model.ChartResult;
  * One-argument action bound to the shown result: kind 0 applies the picked pattern (geJu) to it,
  * kind 1 loads its jiaoyun reading (the argument says whether to force a reload).
  */
-public final class ResultAction implements p5.c_2 {
+public final class ResultAction implements functions.Fn1 {
     public final ChartViewModel viewModel;
     public final ChartResult result;
     public final int kind;

@@ -4,7 +4,7 @@ import app.bazi2.FortuneBundleLoader;
 import fortune.model.ChartProfile;
 import fortune.model.ChartResult;
 
-public final class SaveEntryLambda extends h5.i implements p5.e_2 {
+public final class SaveEntryLambda extends h5.i implements functions.Fn2 {
     public final ChartViewModel viewModel;
     public final ChartResult entry;
     public final ChartProfile params;

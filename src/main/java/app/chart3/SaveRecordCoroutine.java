@@ -11,7 +11,7 @@ import fortune.model.ChartResult;
 /**
  * Hands a chart result plus the profile's id and display name to the view model's bundle warmer.
  */
-public final class SaveRecordCoroutine extends BaseContinuation implements Function2 {
+public final class SaveRecordCoroutine extends BaseContinuation implements functions.Fn2 {
     public final ChartViewModel repository;
     public final ChartProfile recordKey;
     public final ChartResult result;

@@ -6,7 +6,7 @@ import app.fortune9.DetailKind;
  * Click on one scene of the scene selector: an unlocked scene is selected by its key, a locked one
  * asks to unlock.
  */
-public final class SceneSelectCallback implements functions.Function0 {
+public final class SceneSelectCallback implements functions.Fn0 {
     public final boolean showAll;
     public final DetailKind scene;
     public final functions.Function0 onUnlock;

@@ -43,7 +43,7 @@ import java.util.Iterator;
  * Kinds 0 and 1 forward to ChartResultGate. Any other kind draws the scene selector: a divider, a
  * row of scene items and a more button.
  */
-public final class SceneSelectorContent implements Function2 {
+public final class SceneSelectorContent implements functions.Fn2 {
     public final int kind;
     public final Object label;
     public final Function0 onSelect;

@@ -7,7 +7,7 @@ import app.fortune.ui3.AlmanacComponents;
 import app.invite.InviteScreens;
 import app.transport.LuckComponents;
 
-public final class ScoreTriple implements p5.e_2, p5.f_2 {
+public final class ScoreTriple implements functions.Fn2, functions.Fn3 {
     public final int $r8$classId;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import java.util.Map;
  * Holds every argument of NatalChartScreens.renderChartPanel except composer and changed. h
  * forwards them unchanged and always returns b5.A_2.a.
  */
-public final class ScreenContent implements p5.e_2 {
+public final class ScreenContent implements functions.Fn2 {
     public final ChartResult settings;
     public final BaZiTableSnapshot state;
     public final p5.c_2 onItemClick;

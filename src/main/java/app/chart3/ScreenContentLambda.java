@@ -27,7 +27,7 @@ import java.util.List;
  * Each case casts the seven fields to fixed types, so the constructor used and switchIndex must
  * belong together or a ClassCastException follows.
  */
-public final class ScreenContentLambda implements p5.e_2 {
+public final class ScreenContentLambda implements functions.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;

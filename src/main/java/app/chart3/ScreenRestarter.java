@@ -7,7 +7,7 @@ import app.bazi2.LiuPanInterpretProvider;
 /**
  * Restart of ChartScreens.liuPanInterpretScreen: composes it again with the same arguments.
  */
-public final class ScreenRestarter implements p5.e_2 {
+public final class ScreenRestarter implements functions.Fn2 {
     public final ChartResult a0;
     public final LiuPanInterpretRequest a1;
     public final LiuPanInterpretProvider a2;

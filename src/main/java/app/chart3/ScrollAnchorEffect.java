@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Moves the BaZi tab pager to the page the screen asks for, when it shows another one. */
-public final class ScrollAnchorEffect implements p5.e_2 {
+public final class ScrollAnchorEffect implements functions.Fn2 {
     public final D.e_2 pagerState;
     public final int page;
 

@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Scrolls the flow reading list back to its first item when the selection or the selected tab changes. */
-public final class ScrollResetEffect implements p5.e_2 {
+public final class ScrollResetEffect implements functions.Fn2 {
     public final A.G_2 listState;
 
     public ScrollResetEffect(A.G_2 listState, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Scrolls the year strip so the current year's cell starts the visible row. */
-public final class ScrollToCurrentEffect implements p5.e_2 {
+public final class ScrollToCurrentEffect implements functions.Fn2 {
     public final int index;
     public final d1.c_2 density;
     public final float width;

@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Scrolls the natal detail list back to its first item when asked, then acknowledges the request. */
-public final class ScrollToTopEffect implements p5.e_2 {
+public final class ScrollToTopEffect implements functions.Fn2 {
     public final boolean requested;
     public final p5.a_2 onScrolledToTop;
     public final A.G_2 listState;

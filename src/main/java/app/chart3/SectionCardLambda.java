@@ -8,7 +8,7 @@ import app.telsatra.MarriageFormComponents;
  * Kind 2: the body of a section card (its title above the content). Kind 3: restart of
  * MarriageFormComponents.SectionCard with the same title and content.
  */
-public final class SectionCardLambda implements p5.e_2, p5.f_2 {
+public final class SectionCardLambda implements functions.Fn2, functions.Fn3 {
     public final String title;
     public final d0.d_2 content;
     public final int changed;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * A choice made in the flow selection sheet (kind 1): hands it on and closes the sheet.
  */
-public final class SelectAndCloseLambda implements p5.c_2 {
+public final class SelectAndCloseLambda implements functions.Fn1 {
     public final p5.c_2 onSelect;
     public final V.Y_2 shown;
     public final int kind;

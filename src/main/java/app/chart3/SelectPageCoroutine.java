@@ -12,7 +12,7 @@ import V.MutableState2;
 /**
  * When a page key is selected, loads that profile if needed and then reports the page change.
  */
-public final class SelectPageCoroutine extends BaseContinuation implements Function2 {
+public final class SelectPageCoroutine extends BaseContinuation implements functions.Fn2 {
     public final p5.a_2 onPageChanged;
     public final String pageKey;
     public final ChartViewModel navigator;

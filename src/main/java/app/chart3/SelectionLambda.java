@@ -7,7 +7,7 @@ import q5.Intrinsics;
 /**
  * Both kinds build the same copy with month put in. kind has no effect on the result.
  */
-public final class SelectionLambda implements Function1 {
+public final class SelectionLambda implements functions.Fn1 {
     public final int kind;
     public final int month;
 

@@ -13,7 +13,7 @@ import lunar.calendar.ResolvedRegion;
  * Sets the province, city and district selections from initialCityCode. When that code is not
  * found, it falls back to the first province.
  */
-public final class SelectionLoader extends h5.i implements p5.e_2 {
+public final class SelectionLoader extends h5.i implements functions.Fn2 {
     public final CityDirectory cityDirectory;
     public final String initialCityCode;
     public final List provinces;

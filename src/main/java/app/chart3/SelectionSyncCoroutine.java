@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 选中项状态同步器
  */
-public final class SelectionSyncCoroutine extends h5.i implements p5.e_2 {
+public final class SelectionSyncCoroutine extends h5.i implements functions.Fn2 {
 
     public final List options;
     public final V.d0_2 selectedMonth;

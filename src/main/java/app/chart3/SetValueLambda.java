@@ -7,7 +7,7 @@ import q5.Intrinsics;
 import V.IntState;
 import V.MutableState2;
 
-public final class SetValueLambda implements Function1 {
+public final class SetValueLambda implements functions.Fn1 {
     public final int kind; // 0 = Pair<Int,Boolean>，其他 = Int
     public final IntState intState;
     public final MutableState2 flagState;

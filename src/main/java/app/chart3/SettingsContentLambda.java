@@ -14,7 +14,7 @@ import key.StringResources;
 import t4.IconCatalog;
 import z.a_2;
 
-public final class SettingsContentLambda implements p5.e_2 {
+public final class SettingsContentLambda implements functions.Fn2 {
     public final int $r8$classId;
     public final boolean $editing;
 

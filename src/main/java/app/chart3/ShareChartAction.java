@@ -12,7 +12,7 @@ import app.poster.PosterUtilsKt;
  * Share click handler. isNatalChart takes priority over isLiuPanPage, and chartType matters only
  * when both are false.
  */
-public final class ShareChartAction implements p5.a_2 {
+public final class ShareChartAction implements functions.Fn0 {
     public final boolean isNatalChart;
     public final boolean isLiuPanPage;
     public final ChartSystem chartType;

@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one column: a fixed header, the text entries, then a loading line, an empty message or
  * the grouped results, and always a closing note.
  */
-public final class ShenShaPanel implements p5.f_2 {
+public final class ShenShaPanel implements functions.Fn3 {
     public final String text;
     public final boolean loading;
     public final List items;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplies the current size of a list, for example the page count of the chapter pager.
  */
-public final class SizeProvider implements p5.a_2 {
+public final class SizeProvider implements functions.Fn0 {
     public final List items;
 
     public SizeProvider(int kind, List items) {

@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
  * Card body that renders the star counts as one sentence. The counts are shown exactly as given,
  * and nothing checks that lucky, unlucky and neutral add up to the total.
  */
-public final class StarSummaryCard implements Function3 {
+public final class StarSummaryCard implements functions.Fn3 {
     public final int totalStars;
     public final int luckyStars;
     public final int unluckyStars;

@@ -6,7 +6,7 @@ import runtime.MutableState2;
 /**
  * Kind 29: flips an open/closed flag state (the expand toggle of a detail section).
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements functions.Fn0 {
     public final MutableState2 state;
     public final int kind;
 

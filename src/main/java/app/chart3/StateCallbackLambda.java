@@ -6,7 +6,7 @@ import app.archive.ProfileUiState;
  * Hands a state's value to a callback. Kind 1 passes the value itself (the flow dialog's shown flag),
  * kind 2 the recent profile id of a ProfileUiState.
  */
-public final class StateCallbackLambda implements p5.a_2 {
+public final class StateCallbackLambda implements functions.Fn0 {
     public final p5.c_2 callback;
     public final V.S0_2 state;
     public final int kind;

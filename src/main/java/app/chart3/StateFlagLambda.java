@@ -4,7 +4,7 @@ package app.chart3;
  * Sets the flow dialog's shown flag: kind 4 (a click on the chart's centre) opens it, kind 5 (back
  * while it is shown) closes it.
  */
-public final class StateFlagLambda implements p5.a_2 {
+public final class StateFlagLambda implements functions.Fn0 {
     public final V.Y_2 shown;
     public final int kind;
 

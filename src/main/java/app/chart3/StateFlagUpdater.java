@@ -4,7 +4,7 @@ package app.chart3;
  * Starts a new chart from a blank birth form (ViewModelCommand kind 6, "resetNewChartForm"), in the
  * view model's scope.
  */
-public final class StateFlagUpdater extends h5.i implements p5.e_2 {
+public final class StateFlagUpdater extends h5.i implements functions.Fn2 {
     public final ChartViewModel viewModel;
 
     public StateFlagUpdater(ChartViewModel viewModel, kotlin.coroutines.Continuation continuation) {

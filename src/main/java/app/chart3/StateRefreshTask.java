@@ -1,7 +1,7 @@
 package app.chart3;
 
 /** Reports the page the BaZi tab pager shows to the latest tab callback, when it is not the page the screen holds. */
-public final class StateRefreshTask implements p5.e_2 {
+public final class StateRefreshTask implements functions.Fn2 {
     public final D.e_2 pagerState;
     public final V.Y_2 pageState;
     public final V.Y_2 tabSelectedLatest;

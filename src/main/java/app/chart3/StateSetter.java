@@ -1,6 +1,6 @@
 package app.chart3;
 
-public final class StateSetter implements p5.a_2 {
+public final class StateSetter implements functions.Fn0 {
     public final int kind;
     public final PanelSelection value;
     public final V.Y_2 invoke;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Closes the flow selection sheet (kind 0): its shown flag goes back to false.
  */
-public final class StateToggleLambda implements p5.a_2 {
+public final class StateToggleLambda implements functions.Fn0 {
     public final V.Y_2 shown;
     public final int kind;
 

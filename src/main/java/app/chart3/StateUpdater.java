@@ -2,7 +2,7 @@ package app.chart3;
 
 import fortune.model.Gender;
 
-public final class StateUpdater implements p5.c_2 {
+public final class StateUpdater implements functions.Fn1 {
     public final int $r8$classId;
     public final Gender value;
 

@@ -4,7 +4,7 @@ package app.chart3;
  * One callback class for many call sites. The variant picks the action, and $flag is the only
  * state written. Every branch returns the same value, so the caller cannot tell which branch ran.
  */
-public final class StateUpdater2 implements p5.a_2 {
+public final class StateUpdater2 implements functions.Fn0 {
     public final int variant;
     public final /* synthetic */ V.Y_2 $flag;
 

@@ -4,7 +4,7 @@ package app.chart3;
  * Fixed button labels of the chart screens; kind 19 is the empty-state button that creates the
  * first chart.
  */
-public final class StaticContentLambda implements p5.f_2, p5.e_2 {
+public final class StaticContentLambda implements functions.Fn3, functions.Fn2 {
     public final int kind;
 
     public StaticContentLambda(int kind) {

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Restart of BirthFormKt.SubmitButton with the same arguments.
  */
-public final class SubmitButtonRestart implements p5.e_2 {
+public final class SubmitButtonRestart implements functions.Fn2 {
     public final boolean enabled;
     public final boolean submitting;
     public final p5.a_2 onClick;

@@ -6,7 +6,7 @@ import fortune.model.JiuXingDetail;
 /**
  * Restart of ChartScreens.showReminderScreen: composes it again with the same arguments.
  */
-public final class Summary implements p5.e_2 {
+public final class Summary implements functions.Fn2 {
     public final JiuXingDetail a0;
     public final boolean a1;
     public final CalendarType a2;

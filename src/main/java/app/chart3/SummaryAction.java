@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 2: the pieces the player reads aloud for a flow-year reading: title, one-line summary,
  * basis line, then the detail lines and advice items; blank pieces are skipped.
  */
-public final class SummaryAction implements functions.Function0 {
+public final class SummaryAction implements functions.Fn0 {
     public final LiuPanLiunianInterpretUiModel model;
     public final int kind;
 

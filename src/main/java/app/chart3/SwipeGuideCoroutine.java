@@ -6,7 +6,7 @@ import fortune.model.ChartResult;
  * Coroutine body. a() builds a fresh copy bound to the new continuation, and h() runs it at once
  * with Unit.
  */
-public final class SwipeGuideCoroutine extends h5.i implements p5.e_2 {
+public final class SwipeGuideCoroutine extends h5.i implements functions.Fn2 {
     public final p5.a_2 $autoDismissAction;
     public final V.Y_2 $swipeGuideShown;
     public final V.Y_2 $uiState$delegate;

@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Hands the report tab chosen on the fortune side to the chart view model.
  */
-public final class TabIndexEffect extends h5.i implements p5.e_2 {
+public final class TabIndexEffect extends h5.i implements functions.Fn2 {
     public final V.Y_2 tabIndex;
     public final ChartViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.chart3;
 import java.util.List;
 
 /** The page count of the BaZi tab pager: one page per tab. */
-public final class TabListSupplier implements p5.a_2 {
+public final class TabListSupplier implements functions.Fn0 {
     public final int kind;
     public final List tabs;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.M;
  * Derives a category key from a palace and launches an ItemRemoveJob only when that key differs
  * from the stored category.
  */
-public final class TagSyncCoroutine extends BaseContinuation implements Function2 {
+public final class TagSyncCoroutine extends BaseContinuation implements functions.Fn2 {
     public final SettingsViewModel store;
     public final PalaceDetail tagSet;
 

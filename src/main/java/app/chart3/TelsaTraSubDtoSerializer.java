@@ -6,7 +6,7 @@ import runtime.MutableState2;
 /**
  * Click of the summary card: while enabled it runs the card's action, otherwise the fallback click.
  */
-public final class TelsaTraSubDtoSerializer implements Function0 {
+public final class TelsaTraSubDtoSerializer implements functions.Fn0 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 action;

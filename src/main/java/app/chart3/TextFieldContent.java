@@ -13,7 +13,7 @@ import V.MutableState2;
 /**
  * The two kinds differ only in the StateSetterLambda kind they build, 15 or 19.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements functions.Fn2 {
     public final int kind;
     public final boolean enabled;
     public final MutableState2 state;

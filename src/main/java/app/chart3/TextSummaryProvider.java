@@ -25,7 +25,7 @@ import app.flow.FortuneTextUtils;
  * Mode 0 returns the page as a sentence list, mode 1 the cleaned subtitle, and any other mode the
  * subtitle or, failing that, the one-line summary.
  */
-public final class TextSummaryProvider implements Function0 {
+public final class TextSummaryProvider implements functions.Fn0 {
     public final LiuPanLiunianInterpretUiModel profile;
     public final int mode;
 

@@ -4,7 +4,7 @@ package app.chart3;
  * Click on the birth time field: opens the hour and minute picker unless the hour is marked
  * uncertain.
  */
-public final class TimeFieldClickAction implements p5.a_2 {
+public final class TimeFieldClickAction implements functions.Fn0 {
     public final ChartFormState form;
     public final V.Y_2 pickerState;
     public final int kind;

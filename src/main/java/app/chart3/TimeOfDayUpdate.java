@@ -6,7 +6,7 @@ import p5.c_2;
 import q5.j_2;
 import text.n_2;
 
-public final class TimeOfDayUpdate implements c_2 {
+public final class TimeOfDayUpdate implements functions.Fn1 {
     public final int kind;
     public final int hour;
     public final int minute;

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Kinds 0 to 3 behave the same and ignore a null onClick. Any other kind, negative ones included,
  * logs an analytics event first.
  */
-public final class ToolClickAction implements p5.a_2 {
+public final class ToolClickAction implements functions.Fn0 {
     public final int kind;
     public final p5.a_2 onClick;
 

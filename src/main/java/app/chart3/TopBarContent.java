@@ -20,7 +20,7 @@ import android.content.Context;
  * Content of a TopAppBar row: an optional navigation icon, then a favorite recorder and action bar
  * for a daily reading.
  */
-public final class TopBarContent implements p5.f_2 {
+public final class TopBarContent implements functions.Fn3 {
     public final boolean navIconHidden;
     public final p5.a_2 onNavClick;
     public final boolean hasProfile;
@@ -122,7 +122,7 @@ public final class TopBarContent implements p5.f_2 {
                     j2 = new LiuriCallback(profile, 1);
                     composer.j0(j2);
                 }
-                PlayerScreens.PlaybackControls(null, "liuri", j, string2, p5.Lambdas.f0(function0), p5.Lambdas.f0(function2), p5.Lambdas.f0((p5.a_2) j2), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
+                PlayerScreens.PlaybackControls(null, "liuri", j, string2, (functions.Fn0) function0, (functions.Fn0) function2, (functions.Fn0) (p5.a_2) j2, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
             }
             else {
                 composer.Y(-278427089);

@@ -5,7 +5,7 @@ import fortune.model.PalaceDetail;
 /**
  * Restart of ChartScreens.showTraitList: composes it again with the same arguments.
  */
-public final class TraitListRestart implements p5.e_2 {
+public final class TraitListRestart implements functions.Fn2 {
     public final PalaceDetail a0;
     public final int a1;
 

@@ -4,7 +4,7 @@ package app.chart3;
  * One-shot coroutine body. It only ever lowers pageCount to max and never raises it. For example,
  * with max 5 a count of 8 becomes 5, while a count of 3 stays 3.
  */
-public final class TrimPagesContinuation extends h5.i implements p5.e_2 {
+public final class TrimPagesContinuation extends h5.i implements functions.Fn2 {
     public final int max;
     public final V.d0_2 pageCount;
 

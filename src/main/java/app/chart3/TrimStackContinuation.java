@@ -4,7 +4,7 @@ package app.chart3;
  * One-shot coroutine body that only lowers depth to max. For example, with max 3 a depth of 7
  * becomes 3, while a depth of 2 is unchanged.
  */
-public final class TrimStackContinuation extends h5.i implements p5.e_2 {
+public final class TrimStackContinuation extends h5.i implements functions.Fn2 {
     public final int max;
     public final V.d0_2 depth;
 

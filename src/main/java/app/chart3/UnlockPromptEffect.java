@@ -4,7 +4,7 @@ package app.chart3;
  * Opens the unlock prompt once the daily limit is reached and nothing is loading (keyed on both
  * values).
  */
-public final class UnlockPromptEffect extends h5.i implements p5.e_2 {
+public final class UnlockPromptEffect extends h5.i implements functions.Fn2 {
     public final V.Y_2 limitReachedState;
     public final V.Y_2 loadingState;
     public final V.Y_2 unlockPromptState;

@@ -9,7 +9,7 @@ import functions.Function1;
  * Kind 0 passes the item to the target. Kind 1 does the same only when a target is set. Any other
  * kind passes the item's index instead.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements functions.Fn0 {
     public final int kind;
     public final Palace value;
     public final Function1 target;

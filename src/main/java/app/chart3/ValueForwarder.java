@@ -9,7 +9,7 @@ import p5.Function1;
  * Function0 that passes the current value of pendingOperator to onResult. $arity picks which value
  * type is expected.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements functions.Fn0 {
     public final int $arity;
     public final Function1 onResult;
     public final V.Y_2 pendingOperator;

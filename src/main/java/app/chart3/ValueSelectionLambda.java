@@ -7,7 +7,7 @@ import java.util.List;
  * A flow item picked (by position) in the flow selection sheet: hands on its value — kind 1 its
  * flow year, kind 2 its flow day, kind 0 its flow hour branch — and closes the sheet.
  */
-public final class ValueSelectionLambda implements p5.c_2 {
+public final class ValueSelectionLambda implements functions.Fn1 {
     public final List items;
     public final p5.c_2 onSelect;
     public final V.Y_2 shown;

@@ -5,7 +5,7 @@ package app.chart3;
  * page, consuming the liu pan selection and scroll restores); kinds 0 to 2 are the report block's
  * retry, open and show/hide.
  */
-public final class ViewModelAction extends q5.h_2 implements p5.a_2 {
+public final class ViewModelAction extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -12,7 +12,7 @@ import p5.Function0;
  * ChartViewModel, PurchaseViewModel, SettingsViewModel, c.B_2 or FortuneViewModel, so pairing an
  * id with another receiver type throws ClassCastException.
  */
-public final class ViewModelCommand extends q5.h_2 implements Function0 {
+public final class ViewModelCommand extends q5.h_2 implements functions.Fn0 {
     public final int $arity;
 
     public ViewModelCommand(int arity, Object receiver, Class owner, String name, String signature, int flags,

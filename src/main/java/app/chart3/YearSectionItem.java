@@ -4,7 +4,7 @@ package app.chart3;
  * Renders one row titled with the year followed by 年, with previous and next actions that both
  * request a LIUNIAN reading for that year.
  */
-public final class YearSectionItem implements p5.Function3 {
+public final class YearSectionItem implements functions.Fn3 {
     public final int year;
     public final p5.e_2 onReadingRequest;
     public final fortune.model.ChartResult chart;

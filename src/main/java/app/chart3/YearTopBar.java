@@ -3,7 +3,7 @@ package app.chart3;
 /**
  * Top bar of the flow-year report: the back button and the year as title.
  */
-public final class YearTopBar implements p5.e_2 {
+public final class YearTopBar implements functions.Fn2 {
     public final Object model;
     public final int selectedYear;
     public final p5.a_2 onBack;

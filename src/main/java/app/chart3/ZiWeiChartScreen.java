@@ -73,7 +73,7 @@ public final class ZiWeiChartScreen {
     }
 
     /** Hands a fixed value to a one-argument callback. */
-    public static final class Pick implements p5.a_2 {
+    public static final class Pick implements functions.Fn0 {
         public final p5.c_2 onSelect;
         public final Object value;
 

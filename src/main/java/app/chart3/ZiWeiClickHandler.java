@@ -11,7 +11,7 @@ import p5.c_2;
 import q5.h_2;
 import q5.j_2;
 
-public final class ZiWeiClickHandler extends h_2 implements c_2 {
+public final class ZiWeiClickHandler extends h_2 implements functions.Fn1 {
     public final int variant;
     public final DisplayMode displayMode;
     public final c_2 onSelect;

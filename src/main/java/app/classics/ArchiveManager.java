@@ -1,6 +1,6 @@
 package app.classics;
 
-public final class ArchiveManager implements p5.e_2 {
+public final class ArchiveManager implements functions.Fn2 {
 
     public final int changed;
     public final boolean isDownloaded;

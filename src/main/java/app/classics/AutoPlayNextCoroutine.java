@@ -4,7 +4,7 @@ import b5.A_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class AutoPlayNextCoroutine extends h5.i implements p5.e_2 {
+public final class AutoPlayNextCoroutine extends h5.i implements functions.Fn2 {
     public int label;
     public final ClassicBookId book;
     public final java.util.List chapters;

@@ -37,7 +37,7 @@ import java.util.List;
  * pull-to-refresh list. Mode 1 shows a birth form, or the BoneResult once infoState holds one. Any
  * other mode shows a two-option form with an optional almanac card.
  */
-public final class BirthFormLambda implements p5.f_2 {
+public final class BirthFormLambda implements functions.Fn3 {
 
     /**
      * Fields typed Object change meaning with mode. data is a List in mode 0, a DecorationData in

@@ -17,7 +17,7 @@ import app.fortune11.PlayerViewModel;
  * icon with variant 1, and ReaderTopBarContent actions. The actions get the player, the session
  * fields and all colors.
  */
-public final class BookCardContent implements Function2 {
+public final class BookCardContent implements functions.Fn2 {
     public final long containerColor;
     public final ClassicBookId book;
     public final long contentColor;

@@ -16,7 +16,7 @@ import app.fortune11.PlayerViewModel;
  * MemberState gets chapters, listState, anchor and manager. book, chapterText and the four colors
  * go to both.
  */
-public final class BookPage implements Function2 {
+public final class BookPage implements functions.Fn2 {
     public final long containerColor;
     public final ClassicBookId book;
     public final long contentColor;

@@ -12,7 +12,7 @@ import p5.Function2;
  * Drawer sheet wrapper. Only containerColor goes to R2_2.b directly; everything else goes into
  * DrawerSheetContent.
  */
-public final class BookSheet implements Function2 {
+public final class BookSheet implements functions.Fn2 {
     public final long containerColor;
     public final ClassicBookId book;
     public final long contentColor;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Lazy list content for the chapter drawer: a header for each named part, followed by that part's
  * chapters.
  */
-public final class ChapterListBuilder implements p5.c_2 {
+public final class ChapterListBuilder implements functions.Fn1 {
     public final List chapters;
     public final long headerColor;
     public final D.e_2 pagerState;

@@ -9,7 +9,7 @@ import app.fortune11.PlayerViewModel;
 /**
  * Every variant value leads to the same ChapterListScreen call with the same arguments.
  */
-public final class ChapterListContent implements Function2 {
+public final class ChapterListContent implements functions.Fn2 {
     public final int variant;
     public final ClassicBookId book;
     public final String chapterId;

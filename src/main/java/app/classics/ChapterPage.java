@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one pager page. The page index selects the chapter from pages, so it must lie within
  * pages' bounds or get throws.
  */
-public final class ChapterPage implements p5.g_2 {
+public final class ChapterPage implements functions.Fn4 {
     public final List pages;
     public final ClassicBookId book;
     public final String currentChapterId;

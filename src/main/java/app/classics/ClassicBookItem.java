@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Renders one row per index of $this_ClassicBookList, using only values captured at construction.
  */
-public final class ClassicBookItem extends q5.k_2 implements p5.g_2 {
+public final class ClassicBookItem extends q5.k_2 implements functions.Fn4 {
     public final long $highlightColor;
     public final L1_2 $navigator;
     public final List<ClassicTocChapter> $this_ClassicBookList;

@@ -6,7 +6,7 @@ import R.L1_2;
  * Click action that launches ScrollReaderCoroutine in scope for the captured index. It returns at
  * once without waiting for the coroutine.
  */
-public final class ClassicBookLaunchAction implements p5.a_2 {
+public final class ClassicBookLaunchAction implements functions.Fn0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final D.e_2 pagerState;
     public final int index;

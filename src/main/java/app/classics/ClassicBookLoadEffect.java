@@ -4,7 +4,7 @@ package app.classics;
  * Coroutine body that starts the book download when it runs, handing every reader state holder to
  * startDownload.
  */
-public final class ClassicBookLoadEffect extends h5.i implements p5.e_2 {
+public final class ClassicBookLoadEffect extends h5.i implements functions.Fn2 {
     public final V.Y_2 loadedState;
     public final ClassicBookId book;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -12,7 +12,7 @@ import java.util.List;
  * Body of the classics list: the book list inside a pull-to-refresh box. Pulling down syncs the
  * shelf from the server.
  */
-public final class ClassicListContent implements p5.f_2 {
+public final class ClassicListContent implements functions.Fn3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ClassicsManager manager;
     public final V.Y_2 refreshing;

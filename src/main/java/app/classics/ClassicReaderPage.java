@@ -8,7 +8,7 @@ import java.util.List;
  * Content lambda for the reader screen. Given the scaffold padding, it draws either an empty-state
  * column or the pager with a page label below it.
  */
-public final class ClassicReaderPage implements p5.f_2 {
+public final class ClassicReaderPage implements functions.Fn3 {
     public final long backgroundColor;
     public final List pages;
     public final D.e_2 pagerState;

@@ -264,7 +264,7 @@ public abstract class ClassicScreensKt {
                 u3_2.a((p5.a_2) dismissSlot, d0.j_2.d(-840903318, new ScreenContentLambda(scope, shownBook, classicsManager, detailBook, errorText, nav, refreshCount), composer), null, d0.j_2.d(-717621652, new MemberSettingsContent(detailBook, 13), composer), cachedLambda2, d0.j_2.d(1614784495, new app.fortune.compose.ContentLambda(18, shownBook), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
-            A3_2.a(null, d0.j_2.d(-1727351313, new DialogContent(searching, searchDraft, p5.Lambdas.f0(onBack)), composer), null, d0.j_2.d(2137957677, new app.fortune.compose.SimpleContentLambda(nav, 4), composer), null, 0, 0L, 0L, null, d0.j_2.d(1759579396, new ClassicListContent(scope, classicsManager, refreshing, nav, refreshCount, filtered, onOpenBook, searchDraft, selected, errorText, query, detailBook), composer), composer, 805309488, 501);
+            A3_2.a(null, d0.j_2.d(-1727351313, new DialogContent(searching, searchDraft, (functions.Fn0) onBack), composer), null, d0.j_2.d(2137957677, new app.fortune.compose.SimpleContentLambda(nav, 4), composer), null, 0, 0L, 0L, null, d0.j_2.d(1759579396, new ClassicListContent(scope, classicsManager, refreshing, nav, refreshCount, filtered, onOpenBook, searchDraft, selected, errorText, query, detailBook), composer), composer, 805309488, 501);
         } else {
             composer.S();
         }

@@ -1,6 +1,6 @@
 package app.classics;
 
-public final class ClassicsScreenLambda implements p5.e_2 {
+public final class ClassicsScreenLambda implements functions.Fn2 {
 
     public final p5.a_2 onBack;
     public final p5.c_2 onOpenBook;

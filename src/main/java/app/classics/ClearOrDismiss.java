@@ -5,7 +5,7 @@ import app.flow.FortuneUiState;
 /**
  * Click handler with two modes. textState holds a String in mode 0 and a Boolean otherwise.
  */
-public final class ClearOrDismiss implements p5.a_2, functions.Function0 {
+public final class ClearOrDismiss implements functions.Fn0 {
     public final V.Y_2 flagState;
     public final V.Y_2 textState;
 

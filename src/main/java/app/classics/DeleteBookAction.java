@@ -3,7 +3,7 @@ package app.classics;
 import java.io.File;
 import java.io.IOException;
 
-public final class DeleteBookAction extends h5.i implements p5.e_2 {
+public final class DeleteBookAction extends h5.i implements functions.Fn2 {
 
     public final ClassicBookId $book;
     public final ClassicsManager $cache;

@@ -6,7 +6,7 @@ import R.E4_2;
  * Click handler for a book card. It opens the book if it is already downloaded; otherwise it
  * starts a download in scope.
  */
-public final class DeleteClickAction implements p5.a_2 {
+public final class DeleteClickAction implements functions.Fn0 {
     public final ClassicBookCard card;
     public final ClassicsManager manager;
     public final p5.c_2 onOpen;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-public final class DownloadBookAction extends h5.i implements p5.e_2 {
+public final class DownloadBookAction extends h5.i implements functions.Fn2 {
 
     public final ClassicsManager $cache;
     public final ClassicBookId $book;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kind 0 downloads a book from the catalogue (busy book, progress text, toast, version); kind 1
  * downloads the book the reader opened (progress text, loaded, loading and error states).
  */
-public final class DownloadBookCoroutine extends h5.i implements p5.e_2 {
+public final class DownloadBookCoroutine extends h5.i implements functions.Fn2 {
     public int label;
     public final int kind;
     public final ClassicBookId book;

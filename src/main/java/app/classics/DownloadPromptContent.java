@@ -14,7 +14,7 @@ import app.bazi.ui3.ChartCompareAction;
  * Download prompt body: a bracketed title and a hint line, then either progress or an error with a
  * retry button.
  */
-public final class DownloadPromptContent implements p5.f_2 {
+public final class DownloadPromptContent implements functions.Fn3 {
     public final ClassicBookId item;
     public final long titleColor;
     public final long hintColor;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Drawer sheet body, in order: book title, swipe hint, spacer, divider, then the chapter list.
  */
-public final class DrawerSheetContent implements p5.f_2 {
+public final class DrawerSheetContent implements functions.Fn3 {
     public final ClassicBookId book;
     public final long titleColor;
     public final long hintColor;

@@ -3,7 +3,7 @@ package app.classics;
 /**
  * Restart lambda of CircularLoadingIndicator.
  */
-public final class FlowKey implements p5.e_2 {
+public final class FlowKey implements functions.Fn2 {
     public final int changed;
     public final long color;
 

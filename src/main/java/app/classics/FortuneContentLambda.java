@@ -19,7 +19,7 @@ import java.util.List;
  * then the result of the last cast with its share and cast-again buttons. A cast runs only while
  * none is running and today's casts are not used up.
  */
-public final class FortuneContentLambda implements p5.f_2 {
+public final class FortuneContentLambda implements functions.Fn3 {
     public final r.c_2 animatable;
     public final DailyQuota dailyQuota;
     public final V.d0_2 remainingState;
@@ -74,7 +74,7 @@ public final class FortuneContentLambda implements p5.f_2 {
         return b5.A_2.a;
     }
 
-    static final class Cast implements p5.a_2 {
+    static final class Cast implements functions.Fn0 {
         final FortuneContentLambda page;
 
         Cast(FortuneContentLambda page) {
@@ -95,7 +95,7 @@ public final class FortuneContentLambda implements p5.f_2 {
         }
     }
 
-    static final class Share implements p5.a_2 {
+    static final class Share implements functions.Fn0 {
         final FortuneContentLambda page;
         final JinQianCastResult cast;
 

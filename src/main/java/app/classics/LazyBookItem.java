@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Item content for a lazy list of ClassicBookCard. The index picks the card from cards.
  */
-public final class LazyBookItem extends q5.k_2 implements p5.g_2 {
+public final class LazyBookItem extends q5.k_2 implements functions.Fn4 {
     public final List cards;
     public final ClassicsManager manager;
     public final p5.c_2 onOpen;

@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the LazyColumn content: a header item, then an empty-search item when needed, then one
  * item per entry.
  */
-public final class ListItemsBuilder implements p5.c_2 {
+public final class ListItemsBuilder implements functions.Fn1 {
 
     public final List items;
     public final V.Y_2 nameState;

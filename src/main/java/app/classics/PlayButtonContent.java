@@ -6,7 +6,7 @@ import R.u3_2;
  * Two icon-button contents. They differ only in the ToolbarIconContent variant (0 or 2) and the
  * fixed key. Any variant other than 0 takes the second form.
  */
-public final class PlayButtonContent implements p5.e_2 {
+public final class PlayButtonContent implements functions.Fn2 {
     public final int variant;
     public final p5.a_2 onClick;
     public final long contentColor;

@@ -15,7 +15,7 @@ import app.fortune11.TtsPlaybackUiState;
  * Three-way toggle. While speaking, it pauses. With a session, it marks reading as started and
  * resumes only from PAUSED. Otherwise it starts a new session from the chapter text.
  */
-public final class PlayToggleAction implements Function0 {
+public final class PlayToggleAction implements functions.Fn0 {
     public final boolean isSpeaking;
     public final PlayerViewModel player;
     public final boolean hasSession;

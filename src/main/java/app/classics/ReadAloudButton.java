@@ -9,7 +9,7 @@ import p5.Function2;
  * The label follows playback state: speaking gives "暂停朗读", then paused gives "继续朗读", otherwise
  * "朗读本章". The tint is chosen by useActiveTint alone.
  */
-public final class ReadAloudButton implements Function2 {
+public final class ReadAloudButton implements functions.Fn2 {
     public final boolean isSpeaking;
     public final boolean isPaused;
     public final boolean useActiveTint;

@@ -16,7 +16,7 @@ import app.report.YearlyReportUiState;
  * One class serves five unrelated two-argument callbacks. The variant picks the branch, and what
  * firstState and secondState hold differs per branch.
  */
-public final class ReaderActionHandler implements p5.e_2 {
+public final class ReaderActionHandler implements functions.Fn2 {
     public final int variant;
     public final V.Y_2 firstState;
     public final V.Y_2 secondState;

@@ -249,7 +249,7 @@ public abstract class ReaderScreensKt {
         if (scopeUpdate != null) {
           scopeUpdate.d =
               new ChapterListContent(
-                  classicBookId, chapterId, excerpt, p5.Lambdas.f0(onBack), viewModel, $changed, 0);
+                  classicBookId, chapterId, excerpt, (functions.Fn0) onBack, viewModel, $changed, 0);
         }
         return;
       }
@@ -488,7 +488,7 @@ public abstract class ReaderScreensKt {
                   textColor,
                   currentChapter,
                   secondaryTextColor,
-                  p5.Lambdas.f0(onBack),
+                  (functions.Fn0) onBack,
                   viewModel,
                   skeletonExpanded$delegate,
                   currentChapterText,
@@ -513,7 +513,7 @@ public abstract class ReaderScreensKt {
     V.p0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
       scopeUpdate.d =
-          new ChapterListContent(classicBookId, chapterId, excerpt, p5.Lambdas.f0(onBack), viewModel, $changed, 1);
+          new ChapterListContent(classicBookId, chapterId, excerpt, (functions.Fn0) onBack, viewModel, $changed, 1);
     }
   }
 

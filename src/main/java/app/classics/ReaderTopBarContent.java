@@ -13,7 +13,7 @@ import app.fortune11.TtsPlaybackUiState;
 /**
  * Top bar actions: a read-aloud toggle followed by a second button.
  */
-public final class ReaderTopBarContent implements p5.f_2 {
+public final class ReaderTopBarContent implements functions.Fn3 {
     public final ClassicTocChapter chapter;
     public final ClassicBookId book;
     public final PlayerViewModel player;

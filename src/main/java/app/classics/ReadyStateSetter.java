@@ -4,7 +4,7 @@ package app.classics;
  * Writes the card's id into localState. This happens only for a removable card that is already
  * downloaded.
  */
-public final class ReadyStateSetter implements p5.a_2 {
+public final class ReadyStateSetter implements functions.Fn0 {
     public final ClassicBookCard card;
     public final ClassicsManager manager;
     public final V.Y_2 selectedState;

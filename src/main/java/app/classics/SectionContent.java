@@ -24,7 +24,7 @@ import app.fortune11.TtsPlaybackUiState;
  * kind: 0 is a String, 1 a TopicItem, 2 a Y_2 playback state, and any other value a
  * YearlyReportMonthDto. A mismatched payload fails with ClassCastException on the cast.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements functions.Fn3 {
     public final int kind;
     public final Object payload;
     public final long color;

@@ -8,7 +8,7 @@ import p5.Function2;
  * Every variant value leads to the same ReaderHeader call. The title, subtitle and both colors are
  * passed through unchanged.
  */
-public final class SectionHeader implements Function2 {
+public final class SectionHeader implements functions.Fn2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -4,7 +4,7 @@ import b5.A_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SeekPositionCoroutine extends h5.i implements p5.e_2 {
+public final class SeekPositionCoroutine extends h5.i implements functions.Fn2 {
     public int label;
     public final app.layout.B0_2 controller;
 

@@ -6,7 +6,7 @@ import R.E4_2;
  * Suspend block that launches a SyncShelfCoroutine in scope and returns at once, without waiting
  * for the sync to finish.
  */
-public final class SyncCoroutine extends h5.i implements p5.e_2 {
+public final class SyncCoroutine extends h5.i implements functions.Fn2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final E4_2 host;
     public final V.Y_2 bookState;

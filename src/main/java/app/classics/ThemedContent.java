@@ -1,6 +1,6 @@
 package app.classics;
 
-public final class ThemedContent implements p5.e_2 {
+public final class ThemedContent implements functions.Fn2 {
 
     public final p5.a_2 slotA;
     public final p5.a_2 slotB;

@@ -4,7 +4,7 @@ package app.classics;
  * Both kinds make the identical ChapterPreface call, so kind does not change the output. The
  * changed flags are ignored and V.b_2.C(1) is passed.
  */
-public final class TitleTextContent implements p5.e_2 {
+public final class TitleTextContent implements functions.Fn2 {
     public final int kind;
     public final String text;
     public final long fontColor, backgroundColor, borderColor;

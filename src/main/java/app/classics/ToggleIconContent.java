@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Four unrelated contents share this class. The constructor sets variant, and captured holds a
  * different type per variant: 0 ClassicBookId, 1 TableItem, 2 a modifier, 3 the playback state.
  */
-public final class ToggleIconContent implements p5.e_2 {
+public final class ToggleIconContent implements functions.Fn2 {
     public final int variant;
     public final long color;
     public final Object captured;

@@ -10,7 +10,7 @@ import app.fortune.ui2.VipColors;
  * One class serves several toolbar contents, selected by kind. Kinds 0 and 2 draw the same back
  * icon. Any kind other than 0 to 4 falls to the default, the "从历史记录选" icon.
  */
-public final class ToolbarIconContent implements p5.e_2 {
+public final class ToolbarIconContent implements functions.Fn2 {
     public final int kind;
     public final long tint;
 

@@ -2,7 +2,7 @@ package app.common;
 
 import kotlin.Unit;
 
-public final class IndexedAction implements p5.a_2 {
+public final class IndexedAction implements functions.Fn0 {
     public final int index;
 
     public IndexedAction(int index) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements functions.Fn1 {
     public final int index;
 
     public IndexedLambda(int index) {

@@ -8,7 +8,7 @@ import fortune.model.StarPlacement;
  * a palace star into its name, kind 12 a four-transform entry into "star + transform" (e.g.
  * 太阳化禄).
  */
-public final class P implements p5.c_2 {
+public final class P implements functions.Fn1 {
     public final int kind;
 
     public P(int kind) {

@@ -3,7 +3,7 @@ package app.common;
 /**
  * Click action that runs the given action (the result button of the zodiac-match screen).
  */
-public final class v_2 implements p5.a_2 {
+public final class v_2 implements functions.Fn0 {
     public final int kind;
     public final p5.a_2 action;
 

@@ -8,7 +8,7 @@ import fortune.model.LiuPanLiunianInterpretUiModel;
  * Poster body of the day reading (kind 9): the page title and subtitle, the total score with its
  * grade, the one-line summary and the loaded detail text.
  */
-public final class ContentLambda implements p5.e_2 {
+public final class ContentLambda implements functions.Fn2 {
     public final LiuPanLiunianInterpretUiModel model;
     public final LiuPanInterpretRequest request;
     public final V.Y_2 detailState;

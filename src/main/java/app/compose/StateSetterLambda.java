@@ -4,7 +4,7 @@ package app.compose;
  * No-argument setters of one state: kind 19 shows the unlock prompt (true), kind 20 hides it
  * (false), kind 18 drops the prepared share poster (null).
  */
-public final class StateSetterLambda implements p5.a_2 {
+public final class StateSetterLambda implements functions.Fn0 {
     public final V.Y_2 state;
     public final int kind;
 

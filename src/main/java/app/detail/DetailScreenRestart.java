@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of DetailScreenKt.detailScreen with the captured back callback. */
-public final class DetailScreenRestart implements p5.e_2 {
+public final class DetailScreenRestart implements functions.Fn2 {
     public final int changed;
     public final Function0 onBack;
 

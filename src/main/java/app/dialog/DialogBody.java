@@ -6,7 +6,7 @@ import app.chart3.LabelSlot;
  * Body of a card dialog: header, the text, the content, the footer, then a close button
  * (onClose) when one is given. state is the dialog's open flag, cleared on close.
  */
-public final class DialogBody implements p5.f_2 {
+public final class DialogBody implements functions.Fn3 {
     public final p5.a_2 onClose;
     public final Object header;
     public final Object content;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Effect of the coin-cast page: loads the hexagram table once when the page opens, so the first
  * cast finds it ready.
  */
-public final class ArchiveManager extends SuspendLambda implements p5.e_2 {
+public final class ArchiveManager extends SuspendLambda implements functions.Fn2 {
     public final Context context;
 
     public ArchiveManager(Context context, Continuation continuation) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Effect of the coin-cast page, keyed on the user: reads today's remaining casts and restores the
  * last cast (its six lines and result) so the page reopens where it was left.
  */
-public final class CalendarComponents extends SuspendLambda implements p5.e_2 {
+public final class CalendarComponents extends SuspendLambda implements functions.Fn2 {
     public final DailyQuota dailyQuota;
     public final LastCastStore lastCastStore;
     public final V.d0_2 remainingState;

@@ -1,6 +1,6 @@
 package app.dice;
 
-public final class CastAction implements p5.e_2 {
+public final class CastAction implements functions.Fn2 {
     public final JinQianCastResult castResult;
     public final int kind;
 

@@ -7,7 +7,7 @@ import y.i0_2;
 /**
  * Button text chosen from the two flags.
  */
-public final class DiceButtonLabel implements p5.f_2 {
+public final class DiceButtonLabel implements functions.Fn3 {
     public final boolean $exhausted;
     public final boolean $showProgress;
 

@@ -22,7 +22,7 @@ import y.h0_2;
  * Card body for the dice screen: prompt, remaining tries, three header rows, the current line's
  * label while a cast runs, the history list and the cast button, laid out in a row.
  */
-public final class DiceCard implements p5.f_2 {
+public final class DiceCard implements functions.Fn3 {
     public final boolean $exhausted;
     public final List $history;
     public final float $height;

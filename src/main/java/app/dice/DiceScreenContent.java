@@ -15,7 +15,7 @@ import app.poster.DecorationData;
 /**
  * Top bar for one of three screens, picked by mode: 0, 1, or anything else.
  */
-public final class DiceScreenContent implements p5.e_2 {
+public final class DiceScreenContent implements functions.Fn2 {
     public final Context context;
     public final Y_2 diceState;
     public final DecorationData stateFlow;
@@ -46,7 +46,7 @@ public final class DiceScreenContent implements p5.e_2 {
                 int intValue = (Integer) changedObject;
                 if (composer.P(1 & intValue, (intValue & 3) != 2 ? true : changedFallback)) {
                     d0.d_2 title = FortuneScreenKt.PrimaryLambda;
-                    d0.d_2 navigationIcon = d0.j_2.d(-698408767, new MembershipLambda(23, p5.Lambdas.f0(action)), composer);
+                    d0.d_2 navigationIcon = d0.j_2.d(-698408767, new MembershipLambda(23, (functions.Fn0) action), composer);
                     Y_2 history = this.historyState;
                     Context context = this.context;
                     DecorationData decorationData = this.stateFlow;

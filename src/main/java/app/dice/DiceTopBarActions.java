@@ -19,7 +19,7 @@ import y.i0_2;
  * Trailing top-bar actions. Each mode reads diceState as a different type, so mode must match what
  * the state holds.
  */
-public final class DiceTopBarActions implements p5.f_2 {
+public final class DiceTopBarActions implements functions.Fn3 {
     public final Context context;
     public final Y_2 diceState;
     public final DecorationData stateFlow;
@@ -61,7 +61,7 @@ public final class DiceTopBarActions implements p5.f_2 {
                             rememberedValue = new PersistAction(downloadState, this.context, this.stateFlow, this.historyState, 0);
                             composer.j0(rememberedValue);
                         }
-                        PlayerScreens.PlaybackControls(null, "jinqian", null, null, null, p5.Lambdas.f0((p5.a_2) rememberedValue), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
+                        PlayerScreens.PlaybackControls(null, "jinqian", null, null, null, (functions.Fn0) (p5.a_2) rememberedValue, null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                     } else {
                         composer.Y(-67226390);
                     }

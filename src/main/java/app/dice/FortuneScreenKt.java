@@ -323,7 +323,7 @@ public abstract class FortuneScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembershipLambda(changed, 22, p5.Lambdas.f0(onBack));
+            scope.d = new MembershipLambda(changed, 22, (functions.Fn0) onBack);
         }
     }
 

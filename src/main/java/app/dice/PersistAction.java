@@ -8,7 +8,7 @@ import android.content.Context;
  * Runs shareResult with the cast held by castSuccess. Both kind branches make the same call with
  * the same arguments.
  */
-public final class PersistAction implements p5.a_2 {
+public final class PersistAction implements functions.Fn0 {
     public final CastSuccess castSuccess;
     public final Context context;
     public final app.poster.DecorationData dataStore;

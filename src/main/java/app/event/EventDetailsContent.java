@@ -45,7 +45,7 @@ import text.n_2;
  * with 12 between items: the info card, optional text cards, an optional map button and a closing
  * disclaimer.
  */
-public final class EventDetailsContent implements p5.f_2 {
+public final class EventDetailsContent implements functions.Fn3 {
     public final long containerColor;
     public final FortuneJiuxingResponse event;
     public final boolean showMap;

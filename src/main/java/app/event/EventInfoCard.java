@@ -34,7 +34,7 @@ import y.u_2;
  * Body of the event info card. It shows a badge with the location name, then the title, then date,
  * hour and direction lines that appear only when their text is present.
  */
-public final class EventInfoCard implements p5.f_2 {
+public final class EventInfoCard implements functions.Fn3 {
     public final long tint;
     public final FortuneJiuxingResponse event;
     public final int labelRes;

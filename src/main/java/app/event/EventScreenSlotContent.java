@@ -25,7 +25,7 @@ import y.i0_2;
  * event response. Any other value is a pillar card list item built from two strings, a grade
  * display and a marriage result.
  */
-public final class EventScreenSlotContent implements p5.f_2 {
+public final class EventScreenSlotContent implements functions.Fn3 {
     public final Object primary;
     public final int position;
     public final Object secondary;
@@ -81,7 +81,7 @@ public final class EventScreenSlotContent implements p5.f_2 {
                         onClick = new SaveWindowPosterAction(fortuneJiuxingResponse, this.position, context, (Y_2) this.extra, (Y_2) this.extraTwo);
                         composer.j0(onClick);
                     }
-                    PlayerScreens.PlaybackControls(null, "duoxing", null, null, null, p5.Lambdas.f0((p5.a_2) onClick), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
+                    PlayerScreens.PlaybackControls(null, "duoxing", null, null, null, (functions.Fn0) (p5.a_2) onClick, null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                 } else {
                     composer.S();
                 }

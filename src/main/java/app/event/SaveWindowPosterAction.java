@@ -17,7 +17,7 @@ import V.Y_2;
 /**
  * Callback that builds the share text and starts the poster share for one response and year.
  */
-public final class SaveWindowPosterAction implements p5.a_2 {
+public final class SaveWindowPosterAction implements functions.Fn0 {
     public final FortuneJiuxingResponse data;
     public final int year;
     public final Context context;

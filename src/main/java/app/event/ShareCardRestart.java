@@ -9,7 +9,7 @@ import b5.Unit;
 /**
  * ShareCard's restart: composes the card again with the same data, back action and year.
  */
-public final class ShareCardRestart implements p5.e_2 {
+public final class ShareCardRestart implements functions.Fn2 {
     public final FortuneJiuxingResponse data;
     public final p5.a_2 onBack;
     public final int year;

@@ -21,7 +21,7 @@ import V.p_2;
  * One class holding two unrelated bodies, selected by kind. Field names fit only loosely, so go by
  * the casts in each case of h.
  */
-public final class WindowCardLambda implements p5.e_2 {
+public final class WindowCardLambda implements functions.Fn2 {
     public final int kind;
     public final Object title;
     public final p5.a_2 onBack;
@@ -72,7 +72,7 @@ public final class WindowCardLambda implements p5.e_2 {
                         String titleText = (String) title;
                         d0.d_2 titleContent = j_2.d(-893492624, new ResultTextContent(titleText, 4), composer);
                         p5.a_2 onBack = this.onBack;
-                        d0.d_2 navigationIcon = j_2.d(264039666, new MembershipLambda(2, p5.Lambdas.f0(onBack)), composer);
+                        d0.d_2 navigationIcon = j_2.d(264039666, new MembershipLambda(2, (functions.Fn0) onBack), composer);
                         FortuneJiuxingResponse data = (FortuneJiuxingResponse) this.windowData;
                         Y_2 posterState = (Y_2) this.dateState;
                         int year = this.year;

@@ -4,7 +4,7 @@ package app.flow;
  * Loads the reading of one selection with the given request, then marks that request as the one
  * applied.
  */
-public final class ApplyStateCoroutine extends h5.i implements p5.e_2 {
+public final class ApplyStateCoroutine extends h5.i implements functions.Fn2 {
     public int label;
     public final FortuneViewModel viewModel;
     public final LiuyueSelection selection;

@@ -7,7 +7,7 @@ import fortune.model.FortuneCachedDetailUiModel;
  * kinds 0 and 2 call buildSummary, while 1, 3 and any other kind call buildSummaryLines. All of
  * them pass source, the captured state's flowTopicScene and isMember, and includeAll.
  */
-public final class ChartDataProvider implements p5.a_2 {
+public final class ChartDataProvider implements functions.Fn0 {
     public final int kind;
     public final FortuneCachedDetailUiModel source;
     public final boolean includeAll;

@@ -22,7 +22,7 @@ import java.util.List;
  * Content lambda taking padding, a composer and change flags. With dayun detail it renders
  * DetailContent. Without it, the result depends on loading, error and quota state.
  */
-public final class DayunPanel implements p5.f_2 {
+public final class DayunPanel implements functions.Fn3 {
     public final BaZiChart context;
     public final DayunDetailData dayun;
     public final p5.a_2 onCollapse;
@@ -125,7 +125,7 @@ public final class DayunPanel implements p5.f_2 {
                 boolean quotaLocked = state.flowReadingQuotaExhausted && !isSupportedTopic;
                 // The key combines profile and index, for example "dayun:p1:3". A null
                 // selectedProfileId yields "dayun:null:3".
-                FortuneScreensKt2.DayunDetailScreen(dayunDetailData, fortuneCachedDetailUiModel, this.items, index, this.state.isMember, p5.Lambdas.f0(this.onCollapse), p5.Lambdas.f0(this.onRetry), p5.Lambdas.f1(this.onItemSelect), p5.Lambdas.f1(this.onToggle), this.theme, p5.Lambdas.f0(loadAction), p5.Lambdas.f1(loadCallback), p5.Lambdas.f1(this.onHeaderClick), state.flowTopicScene, state.flowAltTopicScene, state.askAiTrialUnlockedTopics, state.flowReadingLoading, state.flowReadingError, quotaLocked, p5.Lambdas.f0(this.onExpand), state.layerDimensionLabel, this.modifier, "dayun:" + state.selectedProfileId + ":" + index, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), composer, 0);
+                FortuneScreensKt2.DayunDetailScreen(dayunDetailData, fortuneCachedDetailUiModel, this.items, index, this.state.isMember, (functions.Fn0) this.onCollapse, (functions.Fn0) this.onRetry, (functions.Fn1) this.onItemSelect, (functions.Fn1) this.onToggle, this.theme, (functions.Fn0) loadAction, (functions.Fn1) loadCallback, (functions.Fn1) this.onHeaderClick, state.flowTopicScene, state.flowAltTopicScene, state.askAiTrialUnlockedTopics, state.flowReadingLoading, state.flowReadingError, quotaLocked, (functions.Fn0) this.onExpand, state.layerDimensionLabel, this.modifier, "dayun:" + state.selectedProfileId + ":" + index, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), composer, 0);
             } else {
                 composer.Y(-159905580);
                 P5.s_2 json = FlowReadingRepository.json;
@@ -159,7 +159,7 @@ public final class DayunPanel implements p5.f_2 {
                     p5.a_2 retryAction = readingError == null || y5.n_2.X0(readingError) || (!isSupportedTopic && quotaExhausted) ? null : expandAction;
                     p5.a_2 unlockAction = quotaLocked ? collapseAction : null;
                     h0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), app.graphics.E_2.d(ThemeHelpers.isDarkTheme(composer) ? 4279900698L : 4294965488L), app.graphics.E_2.a);
-                    SceneComposables.SceneList("大运运程", title, state.isMember, p5.Lambdas.f0(collapseAction), showRetry, readingError, quotaLocked, p5.Lambdas.f0(retryAction), p5.Lambdas.f0(unlockAction), background, (runtime.UiComposer) composer, 6);
+                    SceneComposables.SceneList("大运运程", title, state.isMember, (functions.Fn0) collapseAction, showRetry, readingError, quotaLocked, (functions.Fn0) retryAction, (functions.Fn0) unlockAction, background, (runtime.UiComposer) composer, 6);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 shape serves three composables. variant picks which one invoke renders, and each
  * variant stores different types in the same fields.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements functions.Fn2 {
     public final int variant;
     public final Object owner;
     public final Object navigator;
@@ -95,20 +95,20 @@ public final class DispatchFunction implements Function2 {
                 // screen.
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShareContentScreens.LiuNianShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), p5.Lambdas.f1((Function1) this.onChange), p5.Lambdas.f1((Function1) this.onRetry), p5.Lambdas.f1((Function1) this.onError), p5.Lambdas.f1((Function1) this.onResult));
+                ShareContentScreens.LiuNianShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, (functions.Fn0) this.onBack, (functions.Fn0) this.onNext, (functions.Fn0) (Function0) this.onSelect, (functions.Fn0) (Function0) this.onDismiss, (functions.Fn0) (Function0) this.onSubmit, (functions.Fn1) this.onClose, (functions.Fn1) (Function1) this.onChange, (functions.Fn1) (Function1) this.onRetry, (functions.Fn1) (Function1) this.onError, (functions.Fn1) (Function1) this.onResult);
                 return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
-                ShareContentScreens.LiuYueShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, p5.Lambdas.f0(this.onBack), p5.Lambdas.f0(this.onNext), p5.Lambdas.f0((Function0) this.onSelect), p5.Lambdas.f0((Function0) this.onDismiss), p5.Lambdas.f0((Function0) this.onSubmit), p5.Lambdas.f1(this.onClose), p5.Lambdas.f1((Function1) this.onChange), p5.Lambdas.f1((Function1) this.onRetry), p5.Lambdas.f1((Function1) this.onError), p5.Lambdas.f1((Function1) this.onResult));
+                ShareContentScreens.LiuYueShareContent(V.b_2.C(24577), (A.G_2) this.navigator, (androidx.compose.runtime.ComposerImpl) composer, (FortuneUiState) this.owner, (functions.Fn0) this.onBack, (functions.Fn0) this.onNext, (functions.Fn0) (Function0) this.onSelect, (functions.Fn0) (Function0) this.onDismiss, (functions.Fn0) (Function0) this.onSubmit, (functions.Fn1) this.onClose, (functions.Fn1) (Function1) this.onChange, (functions.Fn1) (Function1) this.onRetry, (functions.Fn1) (Function1) this.onError, (functions.Fn1) (Function1) this.onResult);
                 return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = V.b_2.C(1);
-                AlmanacComposablesKt.ProfileCard((FortuneInfo) this.owner, (List) this.navigator, (String) this.onSelect, (p5.c_2) p5.Lambdas.f1(this.onClose), (p5.a_2) p5.Lambdas.f0(this.onBack), (DailyFortune) this.onDismiss, (Integer) this.onSubmit, (List) this.onChange, (String) this.onRetry, (p5.a_2) p5.Lambdas.f0(this.onNext), (h0.o_2) this.onError, (fortune.ui.DisplayMode) this.onResult, composer, changed);
+                AlmanacComposablesKt.ProfileCard((FortuneInfo) this.owner, (List) this.navigator, (String) this.onSelect, (p5.c_2) this.onClose, (p5.a_2) this.onBack, (DailyFortune) this.onDismiss, (Integer) this.onSubmit, (List) this.onChange, (String) this.onRetry, (p5.a_2) this.onNext, (h0.o_2) this.onError, (fortune.ui.DisplayMode) this.onResult, composer, changed);
                 return Unit.INSTANCE;
             }
         }

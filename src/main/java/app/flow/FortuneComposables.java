@@ -25,7 +25,7 @@ import java.util.List;
  * header card, or the telsatra top app bar. The fields are shared slots, and each kind reads
  * different types from them.
  */
-public final class FortuneComposables implements p5.f_2 {
+public final class FortuneComposables implements functions.Fn3 {
     // Selects which composable body g renders.
     public final int kind;
     public final Object arg1;
@@ -230,7 +230,7 @@ public final class FortuneComposables implements p5.f_2 {
                                 lambdaC = new ChartDataProvider(cached, ui, isLocked, 0);
                                 composer.j0(lambdaC);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "dayun", panelKey, title, p5.Lambdas.f0(onFirst), p5.Lambdas.f0(onSecond), p5.Lambdas.f0((p5.a_2) lambdaC), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "dayun", panelKey, title, (functions.Fn0) onFirst, (functions.Fn0) onSecond, (functions.Fn0) (p5.a_2) lambdaC, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
                         } else {
                             // A null dayun emits only this empty group.
                             composer.Y(1459696373);
@@ -342,7 +342,7 @@ public final class FortuneComposables implements p5.f_2 {
                                 lambdaC = new StatusSupplier(month, ui, cached, 1);
                                 composer.j0(lambdaC);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "liuyue", panelKey, title, p5.Lambdas.f0(onFirst), p5.Lambdas.f0(onSecond), p5.Lambdas.f0((p5.a_2) lambdaC), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "liuyue", panelKey, title, (functions.Fn0) onFirst, (functions.Fn0) onSecond, (functions.Fn0) (p5.a_2) lambdaC, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
                         } else {
                             composer.Y(-1603105781);
                         }
@@ -603,7 +603,7 @@ public final class FortuneComposables implements p5.f_2 {
                             lambdaC = new app.telsatra.SummaryTextProvider(evaluate, 1);
                             composer.j0(lambdaC);
                         }
-                        app.fortune11.PlayerScreens.PlaybackControls(null, "telsatra", panelKey, title, p5.Lambdas.f0(onFirst), p5.Lambdas.f0(onSecond), p5.Lambdas.f0((p5.a_2) lambdaC), null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
+                        app.fortune11.PlayerScreens.PlaybackControls(null, "telsatra", panelKey, title, (functions.Fn0) onFirst, (functions.Fn0) onSecond, (functions.Fn0) (p5.a_2) lambdaC, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 129);
                     } else {
                         composer.S();
                     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * {@link FortuneViewModel#unlockRequests} item. Invoked as (scope, continuation); the collection
  * suspends for as long as the effect lives.
  */
-public final class FortuneEventCollector implements functions.Function2 {
+public final class FortuneEventCollector implements functions.Fn2 {
     public final FortuneViewModel viewModel;
     public final Object callback;
     public final int kind;

@@ -17,7 +17,7 @@ import android.content.ContextWrapper;
  * One class stands in for many single-argument functions. The index fixed at construction picks
  * which body runs.
  */
-public final class FortuneLambda implements p5.c_2 {
+public final class FortuneLambda implements functions.Fn1 {
     public final int index;
 
     public FortuneLambda(int index) {

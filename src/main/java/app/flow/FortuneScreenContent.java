@@ -56,7 +56,7 @@ import java.util.List;
  * kind to match its own field types, and that is what keeps the casts in invoke from failing. A
  * new constructor must set kind to a branch that casts its fields the same way.
  */
-public final class FortuneScreenContent implements Function2 {
+public final class FortuneScreenContent implements functions.Fn2 {
     // Selects which composable body invoke() renders; set by the constructor used.
     public final int kind;
     public final Object subject;
@@ -418,7 +418,7 @@ public final class FortuneScreenContent implements Function2 {
                                 SceneComposables.SceneList(str,
                                         nodeTypeName2.equals("liunian") ? "流年"
                                         : nodeTypeName2.equals("liuyue") ? "流月"
-                                        : "大运 · 十年总览", ((FortuneUiState) stateRef.getValue()).isMember, p5.Lambdas.f0(onPrimary),
+                                        : "大运 · 十年总览", ((FortuneUiState) stateRef.getValue()).isMember, (functions.Fn0) onPrimary,
                                         true, null, false, null, null, fillMaxSize, (runtime.UiComposer) composer, 920346624);
                                 composer.p(false);
                             }
@@ -492,10 +492,10 @@ public final class FortuneScreenContent implements Function2 {
                                 Function0 retryRef = (Function0) retryRefObj;
                                 // For this kind, detail and extra hold the E4_2 and A.G_2 values
                                 // from the constructor, passed through unchanged.
-                                ShareContentScreens.DaYunShareContent(value, (E4_2) detail, (A.G_2) extra, p5.Lambdas.f0(backRef),
-                                        p5.Lambdas.f1(openLiunianRef), p5.Lambdas.f0(onPrimary), p5.Lambdas.f0(onSecondary),
-                                        p5.Lambdas.f1(openDayunRef), p5.Lambdas.f0(onPayload), p5.Lambdas.f1(askRef),
-                                        p5.Lambdas.f0(retryRef), (androidx.compose.runtime.ComposerImpl) composer, 1572912);
+                                ShareContentScreens.DaYunShareContent(value, (E4_2) detail, (A.G_2) extra, (functions.Fn0) backRef,
+                                        (functions.Fn1) openLiunianRef, (functions.Fn0) onPrimary, (functions.Fn0) onSecondary,
+                                        (functions.Fn1) openDayunRef, (functions.Fn0) onPayload, (functions.Fn1) askRef,
+                                        (functions.Fn0) retryRef, (androidx.compose.runtime.ComposerImpl) composer, 1572912);
                                 composer.p(false);
                             } else if (nav instanceof LiunianNav) {
                                 composer.Y(-1428856064);
@@ -583,9 +583,9 @@ public final class FortuneScreenContent implements Function2 {
                                     forwarderObj = new EventForwarder(5, ownerCallback);
                                     composer.j0(forwarderObj);
                                 }
-                                ShareContentScreens.LiuNianShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
-                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0(retryRef), p5.Lambdas.f1(selectRef), p5.Lambdas.f1(shiftRef), p5.Lambdas.f1(focusRef), p5.Lambdas.f1(askRef),
-                                        p5.Lambdas.f1((kotlin.jvm.functions.Function1) forwarderObj));
+                                ShareContentScreens.LiuNianShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, (functions.Fn0) backRef, (functions.Fn0) onPrimary,
+                                        (functions.Fn0) onSecondary, (functions.Fn0) onPayload, (functions.Fn0) retryRef, (functions.Fn1) selectRef, (functions.Fn1) shiftRef, (functions.Fn1) focusRef, (functions.Fn1) askRef,
+                                        (functions.Fn1) (kotlin.jvm.functions.Function1) forwarderObj);
                                 // The nine-star overlay is shown only when jiuxingSummary is non-null and
                                 // duoXingDetailOpen is true. A detail kept while hidden renders
                                 // nothing, and the two branches use different group keys.
@@ -667,9 +667,9 @@ public final class FortuneScreenContent implements Function2 {
                                 }
                                 // For this kind, context and decoration carry Function1 callbacks,
                                 // which are passed last to the liuyue content.
-                                ShareContentScreens.LiuYueShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, p5.Lambdas.f0(backRef), p5.Lambdas.f0(onPrimary),
-                                        p5.Lambdas.f0(onSecondary), p5.Lambdas.f0(onPayload), p5.Lambdas.f0((Function0) retryObj), p5.Lambdas.f1(shiftRef), p5.Lambdas.f1(sceneRef), p5.Lambdas.f1(askRef),
-                                        p5.Lambdas.f1((kotlin.jvm.functions.Function1) context), p5.Lambdas.f1((kotlin.jvm.functions.Function1) decoration));
+                                ShareContentScreens.LiuYueShareContent(24576, null, (androidx.compose.runtime.ComposerImpl) composer, value, (functions.Fn0) backRef, (functions.Fn0) onPrimary,
+                                        (functions.Fn0) onSecondary, (functions.Fn0) onPayload, (functions.Fn0) (Function0) retryObj, (functions.Fn1) shiftRef, (functions.Fn1) sceneRef, (functions.Fn1) askRef,
+                                        (functions.Fn1) (kotlin.jvm.functions.Function1) context, (functions.Fn1) (kotlin.jvm.functions.Function1) decoration);
                                 composer.p(false);
                             }
                         }

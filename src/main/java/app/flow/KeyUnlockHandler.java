@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both modes run identical code, so a change to one must be copied to the other.
  */
-public final class KeyUnlockHandler implements Function1 {
+public final class KeyUnlockHandler implements functions.Fn1 {
     public final int mode;
     public final FortuneUiState settings;
     public final Function0 onUnlock;

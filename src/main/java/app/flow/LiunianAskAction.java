@@ -17,7 +17,7 @@ import java.util.Map;
  * word as context, and the same context map as FortuneReportKt.cachedAction; then it runs the
  * callback. With no liunian or no dayun context only the callback runs.
  */
-public final class LiunianAskAction implements functions.Function0 {
+public final class LiunianAskAction implements functions.Fn0 {
     public final LiunianDetailData liunian;
     public final DayunContextForLiunian dayun;
     public final kotlin.jvm.functions.Function0 callback;
@@ -60,7 +60,7 @@ public final class LiunianAskAction implements functions.Function0 {
             final Map context = builder.build();
             FortuneReportKt.cachedViewModel = new AiAskSceneContext("LIUNIAN", "\u6d41\u5e74\u00b7" + ganZhi, context,
                     Collections.emptyList());
-            FortuneReportKt.cachedAction = () -> context;
+            FortuneReportKt.cachedAction = (functions.Fn0.Sam) () -> context;
         }
         callback.invoke();
         return b5.A_2.a;

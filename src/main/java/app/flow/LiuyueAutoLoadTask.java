@@ -4,7 +4,7 @@ package app.flow;
  * Starts a load only when the session has a current entry and the UI state has a bundle and is not
  * loading.
  */
-public final class LiuyueAutoLoadTask extends h5.i implements p5.Function2 {
+public final class LiuyueAutoLoadTask extends h5.i implements functions.Fn2 {
 
     public final FortuneViewModel viewModel;
 

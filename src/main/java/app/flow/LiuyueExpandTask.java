@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Captures the expanded flag so copies made by a(...) reload with the same value.
  */
-public final class LiuyueExpandTask extends h5.i implements p5.e_2 {
+public final class LiuyueExpandTask extends h5.i implements functions.Fn2 {
 
     public final boolean expanded;
 

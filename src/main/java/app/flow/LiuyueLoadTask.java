@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Takes no input and always runs the same two view-model steps.
  */
-public final class LiuyueLoadTask extends h5.i implements p5.e_2 {
+public final class LiuyueLoadTask extends h5.i implements functions.Fn2 {
 
     public final FortuneViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Refreshes liuyue only while the session cache holds a current entry; otherwise it does nothing.
  */
-public final class LiuyueRefreshTask extends h5.i implements p5.Function2 {
+public final class LiuyueRefreshTask extends h5.i implements functions.Fn2 {
 
     public final FortuneViewModel viewModel;
 

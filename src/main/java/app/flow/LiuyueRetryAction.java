@@ -4,7 +4,7 @@ package app.flow;
  * Every kind, including 0, does the same thing: clear the loading state, then invoke the wrapped
  * callback.
  */
-public final class LiuyueRetryAction implements p5.a_2 {
+public final class LiuyueRetryAction implements functions.Fn0 {
     public final int kind;
 
     public final FortuneViewModel viewModel;

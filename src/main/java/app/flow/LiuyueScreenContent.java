@@ -4,7 +4,7 @@ package app.flow;
  * Carries every argument for one AskAiContent call so it can be made again later with identical
  * inputs.
  */
-public final class LiuyueScreenContent implements p5.e_2 {
+public final class LiuyueScreenContent implements functions.Fn2 {
 
     public final boolean expanded;
 
@@ -56,9 +56,9 @@ public final class LiuyueScreenContent implements p5.e_2 {
         // arguments are forwarded unchanged.
         int updatedFlags = V.b_2.C(this.flags | 1);
         FortuneViewModel fortuneViewModel = this.viewModel;
-        ShareContentScreens.AskAiContent(this.expanded, this.index, p5.Lambdas.f0(this.onBack), p5.Lambdas.f1(this.onSelect),
-                p5.Lambdas.f0(this.onDismiss), p5.Lambdas.f0(this.onConfirm), p5.Lambdas.f1(this.onExpand),
-                p5.Lambdas.f1(this.onCollapse), p5.Lambdas.f1(this.onItemClick), p5.Lambdas.f2(this.content),
+        ShareContentScreens.AskAiContent(this.expanded, this.index, (functions.Fn0) this.onBack, (functions.Fn1) this.onSelect,
+                (functions.Fn0) this.onDismiss, (functions.Fn0) this.onConfirm, (functions.Fn1) this.onExpand,
+                (functions.Fn1) this.onCollapse, (functions.Fn1) this.onItemClick, (functions.Fn2) this.content,
                 fortuneViewModel, (runtime.Composer) composer, updatedFlags, this.changed);
         return b5.A_2.a;
     }

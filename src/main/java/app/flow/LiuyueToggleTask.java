@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Runs exactly one of two actions, chosen by whether the session cache holds a current entry.
  */
-public final class LiuyueToggleTask extends h5.i implements p5.Function2 {
+public final class LiuyueToggleTask extends h5.i implements functions.Fn2 {
 
     public final FortuneViewModel viewModel;
 

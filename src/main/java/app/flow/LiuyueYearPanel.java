@@ -25,7 +25,7 @@ import theme.ThemeUtils;
  * Shows the liunian detail screen when both the liunian data and its dayun context are present.
  * Otherwise it shows a status card.
  */
-public final class LiuyueYearPanel implements p5.f_2 {
+public final class LiuyueYearPanel implements functions.Fn3 {
     public final boolean compact;
     public final FortuneCachedDetailUiModel dayunList;
     public final DecorationData locale;
@@ -146,7 +146,7 @@ public final class LiuyueYearPanel implements p5.f_2 {
                 String key = "liunian:" + fortuneUiState.selectedProfileId + ":" + year;
                 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
                 // onDetail is passed in two argument positions.
-                FortuneScreensKt.FortuneDetailScreen(liunianDetailData, cachedDetailUiModel, dayunContext.ganZhi, stem, dayunContext.branch, dayunContext.stemTenGod, dayunContext.dayunType, fortuneUiState.isMember, p5.Lambdas.f0(onDetail), p5.Lambdas.f0(onEdit), p5.Lambdas.f1(this.onPrimaryAction), p5.Lambdas.f1(this.onSecondaryAction), this.showTitle, this.compact, fortuneUiState.memberProductCode, p5.Lambdas.f0(onDetail), p5.Lambdas.f0(reportAction), (A.G_2) this.pager, p5.Lambdas.f0(onBack), p5.Lambdas.f1(questionHandler), p5.Lambdas.f1(this.onSelectYear), fortuneUiState.flowTopicScene, fortuneUiState.flowAltTopicScene, fortuneUiState.askAiTrialUnlockedTopics, fortuneUiState.flowReadingLoading, fortuneUiState.flowReadingError, fortuneUiState.flowReadingQuotaExhausted, p5.Lambdas.f0(onRefresh), fortuneUiState.layerDimensionLabel, this.locale, key, modifier, composer, 0);
+                FortuneScreensKt.FortuneDetailScreen(liunianDetailData, cachedDetailUiModel, dayunContext.ganZhi, stem, dayunContext.branch, dayunContext.stemTenGod, dayunContext.dayunType, fortuneUiState.isMember, (functions.Fn0) onDetail, (functions.Fn0) onEdit, (functions.Fn1) this.onPrimaryAction, (functions.Fn1) this.onSecondaryAction, this.showTitle, this.compact, fortuneUiState.memberProductCode, (functions.Fn0) onDetail, (functions.Fn0) reportAction, (A.G_2) this.pager, (functions.Fn0) onBack, (functions.Fn1) questionHandler, (functions.Fn1) this.onSelectYear, fortuneUiState.flowTopicScene, fortuneUiState.flowAltTopicScene, fortuneUiState.askAiTrialUnlockedTopics, fortuneUiState.flowReadingLoading, fortuneUiState.flowReadingError, fortuneUiState.flowReadingQuotaExhausted, (functions.Fn0) onRefresh, fortuneUiState.layerDimensionLabel, this.locale, key, modifier, composer, 0);
             } else {
                 composer.Y(297638875);
                 boolean isLoading = fortuneUiState.isLoading;
@@ -187,7 +187,7 @@ public final class LiuyueYearPanel implements p5.f_2 {
                     p5.a_2 quotaAction = quotaExhausted ? onEdit : null;
                     // The first colour is used in the dark theme, the second otherwise.
                     modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues), app.graphics.E_2.d(ThemeUtils.isDarkTheme(composer) ? 4279900698L : 4294965488L), app.graphics.E_2.a);
-                    SceneComposables.SceneList(string, str2, fortuneUiState.isMember, p5.Lambdas.f0(onDetail), showLoading, str3, fortuneUiState.flowReadingQuotaExhausted, p5.Lambdas.f0(retryAction), p5.Lambdas.f0(quotaAction), modifier, (runtime.UiComposer) composer, 0);
+                    SceneComposables.SceneList(string, str2, fortuneUiState.isMember, (functions.Fn0) onDetail, showLoading, str3, fortuneUiState.flowReadingQuotaExhausted, (functions.Fn0) retryAction, (functions.Fn0) quotaAction, modifier, (runtime.UiComposer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Y(299150063);

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class M0_2 implements p5.e_2 {
+public final class M0_2 implements functions.Fn2 {
     public final app.fortune.ui3.FortuneInfo card;
     public final java.util.List profiles;
     public final String selectedProfileId;

@@ -7,7 +7,7 @@ import app.remote.dto.FortuneJiuxingResponse;
  * detail of the state's jiuxingSummary, closed again through the view model's
  * closeDuoXingDetail. Recomposition is skipped while the composer reports nothing changed.
  */
-public final class OverlayContentLambda implements p5.e_2<Object, Object, Object> {
+public final class OverlayContentLambda implements functions.Fn2<Object, Object, Object> {
     public final FortuneJiuxingResponse detail;
     public final FortuneViewModel viewModel;
     public final V.S0_2 stateRef;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body sets readyFlow to true once the reading quota is exhausted and loading has
  * finished. It never sets readyFlow back to false.
  */
-public final class ReadyStateUpdater extends h5.i implements Function2 {
+public final class ReadyStateUpdater extends h5.i implements functions.Fn2 {
     public final V.Y_2 stateFlow;
     public final V.Y_2 readyFlow;
 

@@ -551,7 +551,7 @@ public abstract class ShareContentScreens {
             Object saver = ChartPager.Saver;
             Object pagerInit = composer.rememberedValue();
             if (pagerInit == ignore) {
-                pagerInit = new Function0() {
+                pagerInit = new functions.Fn0() {
                     @Override
                     public Object invoke() {
                         return new A.G_2(); // the content takes the pager as an A.G_2
@@ -622,7 +622,7 @@ public abstract class ShareContentScreens {
                 clearAction = new ViewModelCommand(0, model, FortuneViewModel.class, "clearMessage", "clearMessage()V", 0, 15);
                 composer.updateRememberedValue(clearAction);
             }
-            ComposeScreensKt.showSnackbar(message, (R.E4_2) navController, p5.Lambdas.<Function0>f0((kotlin.jvm.functions.Function0) clearAction), composer, 48);
+            ComposeScreensKt.showSnackbar(message, (R.E4_2) navController, (functions.Fn0) clearAction, composer, 48);
             boolean contentPainted = ((FortuneUiState) uiState.getValue()).pendingAutoAskMaster;
             boolean acknowledgeChanged = composer.changedInstance(model);
             Object acknowledgeAction = composer.rememberedValue();
@@ -630,7 +630,7 @@ public abstract class ShareContentScreens {
                 acknowledgeAction = new FortuneActionRef(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
                 composer.updateRememberedValue(acknowledgeAction);
             }
-            Function0 acknowledgePainted = p5.Lambdas.<Function0>f0((kotlin.jvm.functions.Function0) acknowledgeAction);
+            Function0 acknowledgePainted = (functions.Fn0) acknowledgeAction;
             // Descendants read the painted flag and the acknowledge callback through
             // StateDefaults.defaultState. The bridge object is rebuilt on every composition of this body.
             FlowContentPaintBridge paintBridge = new FlowContentPaintBridge(acknowledgePainted, contentPainted);
@@ -649,7 +649,7 @@ public abstract class ShareContentScreens {
         if (scope != null) {
             // The restart passes productHandler, which may be the remembered default, and the
             // resolved model, together with the original changed and defaults.
-            scope.block = new LiuyueScreenContent(enabled, refreshToken, onBack, onNavigate, onUnlock, onLoad, onSelect, onToggle, onDetail, (p5.e_2) p5.Lambdas.f2(productHandler), model, changed, defaults);
+            scope.block = new LiuyueScreenContent(enabled, refreshToken, onBack, onNavigate, onUnlock, onLoad, onSelect, onToggle, onDetail, (p5.e_2) productHandler, model, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 import kotlin.jvm.functions.Function0;
 
-public final class StatusSupplier implements Function0 {
+public final class StatusSupplier implements functions.Fn0 {
     public final int variant;
     public final LiuYueMonthItem source;
     public final FortuneUiState state;

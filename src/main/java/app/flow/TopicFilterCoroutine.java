@@ -8,7 +8,7 @@ import java.util.Set;
  * kind 0 answers whether a topic passes a Set filter. Any other kind passes a List and the topic
  * to b5.k_2.
  */
-public final class TopicFilterCoroutine extends h5.i implements p5.f_2 {
+public final class TopicFilterCoroutine extends h5.i implements functions.Fn3 {
     public Collection items;
     public final int kind;
     public String topic;

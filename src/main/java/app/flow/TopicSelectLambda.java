@@ -4,7 +4,7 @@ package app.flow;
  * A tapped topic tab: a member, the overall topic and a topic unlocked by trial switch to it
  * through onSelect; any other topic runs onAction (the unlock prompt) instead.
  */
-public final class TopicSelectLambda implements p5.c_2 {
+public final class TopicSelectLambda implements functions.Fn1 {
     public final FortuneUiState state;
     public final p5.a_2 onAction;
     public final p5.c_2 onSelect;

@@ -41,7 +41,7 @@ import membership.RefreshLambda;
 import membership.SubscriptionViewModel;
 
 /** Bound function reference whose label selects the view-model action to run on the receiver. */
-public final class ViewModelAction extends q5.h_2 implements Function0, p5.a_2 {
+public final class ViewModelAction extends q5.h_2 implements functions.Fn0 {
     public final int label;
 
     /**

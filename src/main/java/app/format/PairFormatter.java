@@ -3,7 +3,7 @@ package app.format;
 /**
  * Text of a (key, value) pair in a joined list (kind 23: element then its seasonal state, e.g. 木旺).
  */
-public final class PairFormatter implements p5.c_2 {
+public final class PairFormatter implements functions.Fn1 {
     public final int kind;
 
     public PairFormatter(int kind) {

@@ -770,7 +770,7 @@ public abstract class BaziScreensKt {
 
    /** A settings switch row taking a plain Kotlin callback: the same row as SwitchRow. */
    public static final void SettingSwitch(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, V.p_2 composer, int changed) {
-      SwitchRow(title, subtitle, checked, enabled, p5.Lambdas.f1(onCheckedChange), composer, changed);
+      SwitchRow(title, subtitle, checked, enabled, (functions.Fn1) onCheckedChange, composer, changed);
    }
 
    /** A labelled whole-number weight slider: the same row as IntSliderRow. */

@@ -7,7 +7,7 @@ import h5.SuspendLambda;
 import p5.Function0;
 import p5.Function2;
 
-public final class CacheClearEffect extends SuspendLambda implements Function2 {
+public final class CacheClearEffect extends SuspendLambda implements functions.Fn2 {
     public final Function0 clearAction;
 
     public CacheClearEffect(Function0 function0, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.fortune10;
 /**
  * Content of a SettingsSection card: the section's rows, padded inside the card.
  */
-public final class CardContentLambda implements p5.e_2 {
+public final class CardContentLambda implements functions.Fn2 {
     public final int kind;
     public final d0.d_2 content;
 

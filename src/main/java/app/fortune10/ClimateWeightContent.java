@@ -12,7 +12,7 @@ import app.fortune.ui3.AlmanacColors;
  * CustomWeightSection. The two constructors take the same fields in different orders, so match
  * arguments by name, not position.
  */
-public final class ClimateWeightContent implements p5.e_2 {
+public final class ClimateWeightContent implements functions.Fn2 {
   public final int contentKind;
   public final boolean climateEnabled;
   public final boolean sanDeEnabled;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function4;
 
-public final class FlagResolver extends SuspendLambda implements Function4 {
+public final class FlagResolver extends SuspendLambda implements functions.Fn4 {
     public boolean enabled;
     public Boolean override;
 

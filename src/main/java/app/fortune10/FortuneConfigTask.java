@@ -14,7 +14,7 @@ import bazi.Weights;
  * Both behaviours of this task share every field. The mode-0 call builds a copy with mode 1 and
  * the same state holders, so a reset made through it writes the same holders this instance reads.
  */
-public final class FortuneConfigTask implements functions.Function0 {
+public final class FortuneConfigTask implements functions.Fn0 {
   // 0 = entry point, anything else = restore defaults
   public final int mode;
 

@@ -20,7 +20,7 @@ import p5.Function2;
  * Body of the settings card. It shows a note, a warning about the SAN_DE total, and two full-width
  * buttons whose click handlers are remembered across recompositions.
  */
-public final class FortuneContent implements Function2 {
+public final class FortuneContent implements functions.Fn2 {
     public final AdjustMode mode;
     public final boolean enabled;
     public final int sanDeTotal;

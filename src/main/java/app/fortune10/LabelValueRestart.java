@@ -1,6 +1,6 @@
 package app.fortune10;
 
-public final class LabelValueRestart implements p5.e_2 {
+public final class LabelValueRestart implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final String label;

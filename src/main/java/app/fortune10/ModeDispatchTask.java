@@ -12,7 +12,7 @@ import app.bazi2.AdjustMode;
  * Saves the weight settings with an AdjustMode picked from climateMode. Every path that doesn't
  * throw returns b5.A_2.a.
  */
-public final class ModeDispatchTask implements functions.Function0 {
+public final class ModeDispatchTask implements functions.Fn0 {
 
   public final AdjustMode climateMode;
   public final boolean hasClimateWeight;

@@ -4,7 +4,7 @@ package app.fortune10;
  * Renders one sliderRow from values captured at construction. The fields are final, so a new value
  * reaches the row only through a new instance.
  */
-public final class ParamRowContent implements p5.e_2 {
+public final class ParamRowContent implements functions.Fn2 {
     public final String label;
     public final float value;
     public final boolean enabled;

@@ -33,7 +33,7 @@ import y.b0_2;
  * ziHourMode and trueSolarTime, and the save section. It holds state holders rather than values,
  * so every callback it builds reads and writes live state.
  */
-public final class PresetPanel implements p5.f_2 {
+public final class PresetPanel implements functions.Fn3 {
     public final boolean isMember;
     public final AdjustMode activeMode;
     public final int presetIndex;

@@ -4,7 +4,7 @@ package app.fortune10;
  * Renders one rangeSliderRow from values captured at construction. Changing the range, value or
  * showValue needs a new instance.
  */
-public final class RangeRowContent implements p5.e_2 {
+public final class RangeRowContent implements functions.Fn2 {
     public final String label;
     public final float value;
     public final v5.a_2 range;

@@ -15,7 +15,7 @@ internal suspend fun SnackbarHostState.reportSecondValidation() {
 class ReportSecondValidationCoroutine(
     private val host: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { host.reportSecondValidation() }

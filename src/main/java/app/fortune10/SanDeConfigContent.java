@@ -11,7 +11,7 @@ import app.fortune.ui3.AlmanacColors;
  * draws the San De rows. Mode 1 (first constructor) hands every field to SeasonalWeightSection.
  * The constructor parameter orders differ, so match arguments by name.
  */
-public final class SanDeConfigContent implements p5.e_2 {
+public final class SanDeConfigContent implements functions.Fn2 {
   public final int sanDeMode;
   public final boolean sanDeOn;
   public final boolean sanDeCheck;

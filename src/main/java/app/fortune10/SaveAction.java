@@ -15,7 +15,7 @@ import app.bazi2.RatioSet;
  * Click handler for saving. It validates the current slider state and, if that passes, starts
  * SaveSettingsTask on the view model.
  */
-public final class SaveAction implements p5.a_2 {
+public final class SaveAction implements functions.Fn0 {
     public final AdjustMode mode;
     public final SettingsViewModel viewModel;
     public final Y_2 selectedMode;

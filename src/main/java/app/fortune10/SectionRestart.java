@@ -1,6 +1,6 @@
 package app.fortune10;
 
-public final class SectionRestart implements p5.e_2 {
+public final class SectionRestart implements functions.Fn2 {
     public final String title;
     public final String subtitle;
     public final d0.d_2 content;

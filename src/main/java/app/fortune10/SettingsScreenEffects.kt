@@ -12,7 +12,7 @@ class LoadSettingsEffect(
     private val model: SettingsViewModel,
     private val storedState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { storedState.applyLoadedState(model) }
@@ -33,7 +33,7 @@ class ApplySavedWeightsEffect(
     private val weakBound: MutableFloatState,
     private val selectedTab: MutableState<AlgorithmMode>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? {
         val saved = savedWeights.value ?: return b5.A_2.a
         modeOverride.value = saved.adjustMode
@@ -67,7 +67,7 @@ class SaveSettingsTask(
     private val ratios: RatioSet,
     private val dynamicStrength: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {

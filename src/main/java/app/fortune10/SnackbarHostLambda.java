@@ -3,7 +3,7 @@ package app.fortune10;
 /**
  * Snackbar slot of the settings scaffold: shows the messages posted to hostState.
  */
-public final class SnackbarHostLambda implements p5.e_2 {
+public final class SnackbarHostLambda implements functions.Fn2 {
     public final R.E4_2 hostState;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import p5.Function2;
 
-public final class SubscriptionToggleEffect extends SuspendLambda implements Function2 {
+public final class SubscriptionToggleEffect extends SuspendLambda implements functions.Fn2 {
     public boolean enabled;
     public final FortuneSubscriptionState state;
 

@@ -7,7 +7,7 @@ import V.d0_2;
  * kind 0 writes 0 to target, and any other kind writes 1. Non-members leave target untouched and
  * only raise the member prompt.
  */
-public final class ToggleAction implements functions.Function0 {
+public final class ToggleAction implements functions.Fn0 {
     public final int kind;
     public final d0_2 target;
     public final boolean isMember;

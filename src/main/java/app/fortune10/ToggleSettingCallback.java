@@ -9,7 +9,7 @@ import p5.Function1;
  * branch picks what the switch writes. 0 switches TIAO_HOU or OFF, 2 switches SAN_DE or OFF, 3
  * stores the Boolean itself, and 1 and any other value set a flag.
  */
-public final class ToggleSettingCallback implements Function1 {
+public final class ToggleSettingCallback implements functions.Fn1 {
     public final Y_2 fallbackState;
     public final int branch;
     public final Y_2 stateHolder;

@@ -4,7 +4,7 @@ package app.fortune10;
  * Which branch runs is fixed by the constructor: the callback-and-range form gives kind 0, the
  * text form gives kind 1.
  */
-public final class ValueMapper implements p5.c_2 {
+public final class ValueMapper implements functions.Fn1 {
     public final int kind;
     public final Object source;
     public final p5.c_2 callback;

@@ -24,7 +24,7 @@ import core.Unit;
 /**
  * 播放控制区的下拉菜单内容。
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements functions.Fn3 {
     /**
      * uiState is the collected controller state. expanded is the menu flag shared with
      * PlaybackControls, and every entry's action also captures it.

@@ -7,7 +7,7 @@ import com.obvera.feature.tts.TtsPlaybackService;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ObservePlayback extends h5.i implements p5.e_2 {
+public final class ObservePlayback extends h5.i implements functions.Fn2 {
     public int label;
     public final /* synthetic */ TtsPlaybackService this$0;
 

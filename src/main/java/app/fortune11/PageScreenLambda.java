@@ -11,7 +11,7 @@ import runtime.RecomposeScopeHolder;
  * Restart block for PageScreen. Both switchIndex values re-run it the same way: 0 is registered by
  * the null-page return, 1 by the normal end.
  */
-public final class PageScreenLambda implements Function2 {
+public final class PageScreenLambda implements functions.Fn2 {
     public final int switchIndex;
     public final ReportFavoriteEntry entry;
     public final PlayerViewModel viewModel;

@@ -11,7 +11,7 @@ import java.util.List;
  * Play/pause action for one page. It reads the caller's nowPlaying flag, the UI state passed in,
  * and the controller's own state, and these can differ.
  */
-public final class PlayPageAction implements p5.a_2 {
+public final class PlayPageAction implements functions.Fn0 {
     public final /* synthetic */ boolean $nowPlaying;
     public final /* synthetic */ Y_2 $progressReported;
     public final /* synthetic */ PlayerViewModel $playerViewModel;

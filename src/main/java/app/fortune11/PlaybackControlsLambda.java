@@ -12,7 +12,7 @@ import h0.Modifier;
  * and viewModel, but the incoming changed and defaults, so a replay sees the same omitted-argument
  * bits.
  */
-public final class PlaybackControlsLambda implements Function2 {
+public final class PlaybackControlsLambda implements functions.Fn2 {
     public final Modifier modifier;
     public final String title;
     public final String pageId;

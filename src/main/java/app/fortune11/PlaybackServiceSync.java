@@ -8,7 +8,7 @@ import com.obvera.feature.tts.TtsPlaybackService;
  * Called with each TtsPlaybackUiState. h builds a fresh instance that holds the state in L$0 and
  * runs s on it.
  */
-public final class PlaybackServiceSync extends h5.i implements p5.e_2 {
+public final class PlaybackServiceSync extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final /* synthetic */ TtsPlaybackService this$0;
 

@@ -200,7 +200,7 @@ public abstract class PlayerScreens {
                 dataLossRule = new UiActionLambda(viewModel, 11, page);
                 composer.updateRememberedValue(dataLossRule);
             }
-            AlertDialogHost.AlertDialog(p5.Lambdas.<Function0>f0((p5.a_2) dataLossRule), null, false, null, ComposableLambdas.composableLambda(401769303, new ActionBarContent(favoriteState, 1), composer), composer, 196608, 30);
+            AlertDialogHost.AlertDialog((Function0) dataLossRule, null, false, null, ComposableLambdas.composableLambda(401769303, new ActionBarContent(favoriteState, 1), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -334,7 +334,7 @@ public abstract class PlayerScreens {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Function0 tabSelector = p5.Lambdas.f0((kotlin.jvm.functions.Function0) composer.consume(BottomTabs.tabs));
+            Function0 tabSelector = (functions.Fn0) ((kotlin.jvm.functions.Function0) composer.consume(BottomTabs.tabs));
             Object nextSlot = composer.rememberedValue();
             EmptyMarker generalEvent = RowTrackKt.Empty;
             if (nextSlot == generalEvent) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SpeakFortune extends h5.i implements p5.e_2 {
+public final class SpeakFortune extends h5.i implements functions.Fn2 {
     public int label;
     public final /* synthetic */ PlayerViewModel this$0;
     public final /* synthetic */ String $pageId;

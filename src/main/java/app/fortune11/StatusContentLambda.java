@@ -10,7 +10,7 @@ import h0.Modifier;
  * Restart block for StatusContent. switchIndex 0 comes from the early return for hidden statuses
  * and 1 from the normal end. Both re-run alike.
  */
-public final class StatusContentLambda implements Function2 {
+public final class StatusContentLambda implements functions.Fn2 {
     public final int switchIndex;
     public final Modifier modifier;
     public final PlayerViewModel viewModel;

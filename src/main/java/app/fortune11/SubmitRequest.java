@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves a report favourite through the player view model.
  */
-public final class SubmitRequest extends SuspendLambda implements Function2 {
+public final class SubmitRequest extends SuspendLambda implements functions.Fn2 {
     public final PlayerViewModel owner;
     public final fortune.model.ReportFavoriteEntry entry;
     public int label;

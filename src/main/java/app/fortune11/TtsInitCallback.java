@@ -8,7 +8,7 @@ import b5.A_2;
  * Result handler for initEngine. Kind 0 is used by load and reports failure. Any other kind is
  * used for resume and ignores failure, leaving the state PAUSED.
  */
-public final class TtsInitCallback implements p5.c_2 {
+public final class TtsInitCallback implements functions.Fn1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TtsController $engineReady;
 

@@ -1,7 +1,7 @@
 package app.fortune3;
 
 /** Marks the disclaimer as accepted in the preferences. */
-public final class AcceptDisclaimerAction extends h5.i implements p5.e_2 {
+public final class AcceptDisclaimerAction extends h5.i implements functions.Fn2 {
     public Object editor;
 
     public AcceptDisclaimerAction(int i, kotlin.coroutines.Continuation continuation) {

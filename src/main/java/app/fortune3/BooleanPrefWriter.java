@@ -4,7 +4,7 @@ package app.fortune3;
  * Stores $enabled under chartTrueSolarEnabled, replacing any earlier value. Only this one key is
  * written.
  */
-public final class BooleanPrefWriter extends h5.i implements p5.e_2 {
+public final class BooleanPrefWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final boolean $enabled;
 

@@ -2,7 +2,7 @@ package app.fortune3;
 
 import app.remote.dto.MemberBenefitsCatalogDto;
 
-public final class CatalogSaver extends h5.i implements p5.e_2 {
+public final class CatalogSaver extends h5.i implements functions.Fn2 {
     public final CatalogCache catalogCache;
     public final MemberBenefitsCatalogDto catalog;
 

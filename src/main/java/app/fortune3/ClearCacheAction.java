@@ -1,7 +1,7 @@
 package app.fortune3;
 
 /** Removes every entry from the preferences. */
-public final class ClearCacheAction extends h5.i implements p5.e_2 {
+public final class ClearCacheAction extends h5.i implements functions.Fn2 {
     public Object editor;
 
     public ClearCacheAction(int i, kotlin.coroutines.Continuation continuation) {

@@ -4,7 +4,7 @@ package app.fortune3;
  * Preference edit that clears sign-in, membership, profile selection and unlocked year-guide
  * state.
  */
-public final class ClearFlowPreferences extends h5.i implements p5.e_2 {
+public final class ClearFlowPreferences extends h5.i implements functions.Fn2 {
     public Object L$0;
 
     public ClearFlowPreferences(int arity, kotlin.coroutines.Continuation continuation) {

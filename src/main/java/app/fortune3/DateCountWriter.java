@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Saves the last check-in date and the streak count in one call.
  */
-public final class DateCountWriter extends h5.i implements p5.e_2 {
+public final class DateCountWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final LocalDate $date;
     public final int $count;

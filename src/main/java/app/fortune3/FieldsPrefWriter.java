@@ -5,7 +5,7 @@ import app.bazi.ui2.BaZiPanDisplayState;
 /**
  * Saves the four chart display toggles of one BaZiPanDisplayState.
  */
-public final class FieldsPrefWriter extends h5.i implements p5.e_2 {
+public final class FieldsPrefWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final BaZiPanDisplayState $data;
 

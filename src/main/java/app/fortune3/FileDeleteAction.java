@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Removes the cached file for one key.
  */
-public final class FileDeleteAction extends h5.i implements p5.e_2 {
+public final class FileDeleteAction extends h5.i implements functions.Fn2 {
     public final FlowReadingCacheStore cacheStore;
     public final CacheKey key;
 

@@ -6,7 +6,7 @@ import java.io.File;
  * Reads one cached Entry from the flow reading cache directory. Any miss yields null instead of an
  * exception.
  */
-public final class FlowCacheReadAction extends h5.i implements p5.e_2 {
+public final class FlowCacheReadAction extends h5.i implements functions.Fn2 {
     public Object scope;
     public final FlowReadingCacheStore cacheStore;
     public final CacheKey key;

@@ -2,7 +2,7 @@ package app.fortune3;
 
 import app.bazi2.RatioPoints;
 
-public final class FortuneNumbersLogger extends h5.i implements p5.e_2 {
+public final class FortuneNumbersLogger extends h5.i implements functions.Fn2 {
     public Object preferences;
     public final RatioPoints numbers;
 

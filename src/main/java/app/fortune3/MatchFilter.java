@@ -6,7 +6,7 @@ import app.remote.dto.FortuneSlotUpsertRequest;
  * Predicate on slot requests. Mode 0 compares birth hash, and any other mode compares pillars and
  * gender with the reference.
  */
-public final class MatchFilter implements p5.c_2 {
+public final class MatchFilter implements functions.Fn1 {
     public final FortuneSlotUpsertRequest reference;
     public final int mode;
 

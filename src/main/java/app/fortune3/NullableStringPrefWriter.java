@@ -3,7 +3,7 @@ package app.fortune3;
 /**
  * Saves or clears the default profile id.
  */
-public final class NullableStringPrefWriter extends h5.i implements p5.e_2 {
+public final class NullableStringPrefWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final String $value;
 

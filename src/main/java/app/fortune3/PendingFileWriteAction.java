@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Persists one Entry as JSON in the flow reading cache.
  */
-public final class PendingFileWriteAction extends h5.i implements p5.e_2 {
+public final class PendingFileWriteAction extends h5.i implements functions.Fn2 {
     public final FlowReadingCacheStore cacheStore;
     public final Entry snapshot;
 

@@ -1,7 +1,7 @@
 package app.fortune3;
 
 /** Stores the guest id in the preferences. */
-public final class SaveGuestIdAction extends h5.i implements p5.e_2 {
+public final class SaveGuestIdAction extends h5.i implements functions.Fn2 {
     public Object editor;
 
     public final String guestId;

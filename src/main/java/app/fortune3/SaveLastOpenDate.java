@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Preference edit that stores today's date under fortuneTomorrowUnlockDate.
  */
-public final class SaveLastOpenDate extends h5.i implements p5.e_2 {
+public final class SaveLastOpenDate extends h5.i implements functions.Fn2 {
     public Object L$0;
 
     public SaveLastOpenDate(int arity, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.fortune3;
 
 /** Writes a signed-in session into the preferences. */
-public final class SaveLoginSessionAction extends h5.i implements p5.e_2 {
+public final class SaveLoginSessionAction extends h5.i implements functions.Fn2 {
     public Object editor;
 
     public final String nickName;

@@ -8,7 +8,7 @@ import p5.Function2;
 /**
  * Suspend block that writes an auth token and its expiry into the editor it receives.
  */
-public final class ScenePropsWriter extends SuspendLambda implements Function2 {
+public final class ScenePropsWriter extends SuspendLambda implements functions.Fn2 {
     public Object L$0;
     public final String $token;
     public final long $timestampMs;

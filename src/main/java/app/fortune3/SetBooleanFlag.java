@@ -4,7 +4,7 @@ package app.fortune3;
  * Preference edit that always sets aiFullReadingFreeTrialHintSeenV1 to true. Nothing here sets it
  * back to false.
  */
-public final class SetBooleanFlag extends h5.i implements p5.e_2 {
+public final class SetBooleanFlag extends h5.i implements functions.Fn2 {
     public Object L$0;
 
     public SetBooleanFlag(int arity, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Saves the action date value and the set of done ids together in one call.
  */
-public final class SetPrefWriter extends h5.i implements p5.e_2 {
+public final class SetPrefWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final String $birthHash;
     public final Set $names;

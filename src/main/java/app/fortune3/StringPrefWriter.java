@@ -3,7 +3,7 @@ package app.fortune3;
 /**
  * Writes a string under the given key, or clears that key.
  */
-public final class StringPrefWriter extends h5.i implements p5.e_2 {
+public final class StringPrefWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final String $value;
     public final D1.f_2 $key;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Preference edit that toggles one report favorite by id in the stored list.
  */
-public final class UpsertCachedEntry extends h5.i implements p5.e_2 {
+public final class UpsertCachedEntry extends h5.i implements functions.Fn2 {
     public final ReportFavoriteEntry $item;
     public final SettingsRepository $repository;
     public Object L$0;

@@ -5,7 +5,7 @@ import app.bazi2.ChartEvaluator;
 /**
  * Stores a strength level under $key only if it is one of StrengthOptions.strengthLevels.
  */
-public final class ValidatedStringWriter extends h5.i implements p5.e_2 {
+public final class ValidatedStringWriter extends h5.i implements functions.Fn2 {
     public Object L$0;
     public final String $value;
     public final D1.f_2 $key;

@@ -1,6 +1,6 @@
 package app.fortune3;
 
-public final class YearEventLogger extends h5.i implements p5.e_2 {
+public final class YearEventLogger extends h5.i implements functions.Fn2 {
     public Object preferences;
     public final long year;
 

@@ -60,7 +60,7 @@ import java.util.Set;
  * One function object serving several two-argument operations; functionId picks the operation and
  * the inherited field b is cast per case to the receiver that case expects.
  */
-public final class ReportFunction extends q5.h_2 implements p5.e_2 {
+public final class ReportFunction extends q5.h_2 implements functions.Fn2 {
     public final int functionId;
 
     public ReportFunction(int arity, Object owner, Class ownerKClass, String name, String signature, int absoluteFlags, int functionId) {

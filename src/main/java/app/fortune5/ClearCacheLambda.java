@@ -2,7 +2,7 @@ package app.fortune5;
 
 import java.io.File;
 
-public final class ClearCacheLambda extends h5.i implements p5.e_2 {
+public final class ClearCacheLambda extends h5.i implements functions.Fn2 {
     public final FortuneDatabase repository;
 
     public ClearCacheLambda(FortuneDatabase fortuneDatabase, kotlin.coroutines.Continuation continuation) {

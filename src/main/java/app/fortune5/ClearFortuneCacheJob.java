@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * 刪除 "fortune" 快取目錄下所有以 userId + "_" 開頭的資料夾。
  */
-public final class ClearFortuneCacheJob extends h5.i implements p5.e_2 {
+public final class ClearFortuneCacheJob extends h5.i implements functions.Fn2 {
     public final FortuneCache cache;
     public final String userId;
 

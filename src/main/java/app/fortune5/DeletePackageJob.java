@@ -3,7 +3,7 @@ package app.fortune5;
 /**
  * 永久刪除指定 userId + birthHash 的快取資料夾（含 bulk.json）。
  */
-public final class DeletePackageJob extends h5.i implements p5.e_2 {
+public final class DeletePackageJob extends h5.i implements functions.Fn2 {
     public final FortuneCacheStore store;
     public final String userId;
     public final String birthHash;

@@ -4,7 +4,7 @@ import app.bazi.ui.FortuneLambda;
 
 import java.util.List;
 
-public final class FortuneDecadeLambda extends h5.i implements p5.e_2 {
+public final class FortuneDecadeLambda extends h5.i implements functions.Fn2 {
     public final FortuneDatabase repository;
     public final FortuneCopyLookupKey key;
 

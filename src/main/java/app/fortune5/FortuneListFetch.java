@@ -2,7 +2,7 @@ package app.fortune5;
 
 import java.util.List;
 
-public final class FortuneListFetch extends h5.i implements p5.e_2 {
+public final class FortuneListFetch extends h5.i implements functions.Fn2 {
     public final String scene;
     public final FortuneDatabase repository;
     public final FortuneCopyLookupKey key;

@@ -7,7 +7,7 @@ import net.sqlcipher.database.SQLiteDatabase;
  * One query per kind. queryKind 0 reads fortune_decade by da_yun_gan_zhi, 1 reads fortune_month by
  * liu_nian_gan_zhi, and any other value reads fortune_year by liu_nian_gan_zhi.
  */
-public final class FortuneRowQuery implements p5.c_2 {
+public final class FortuneRowQuery implements functions.Fn1 {
     public final int queryKind;
 
     public final FortuneCopyLookupKey key;

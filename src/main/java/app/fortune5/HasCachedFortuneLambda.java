@@ -6,7 +6,7 @@ import app.bazi.ui.FortuneFunction;
  * Reports whether the database has a row for key. The answer is true only when withDatabase's
  * result matches Boolean.TRUE.
  */
-public final class HasCachedFortuneLambda extends h5.i implements p5.e_2 {
+public final class HasCachedFortuneLambda extends h5.i implements functions.Fn2 {
     public final FortuneDatabase repository;
     public final FortuneCopyLookupKey key;
 

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * 刪除整個 "fortune" 快取目錄；目錄不存在時回傳 null，否則回傳是否刪除成功。
  */
-public final class HasFortuneCacheJob extends h5.i implements p5.e_2 {
+public final class HasFortuneCacheJob extends h5.i implements functions.Fn2 {
     public final FortuneCache cache;
 
     public HasFortuneCacheJob(FortuneCache cache, kotlin.coroutines.Continuation continuation) {

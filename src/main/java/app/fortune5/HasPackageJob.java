@@ -3,7 +3,7 @@ package app.fortune5;
 /**
  * 刪除指定 userId + birthHash 對應的快取資料夾，回傳是否刪除成功。
  */
-public final class HasPackageJob extends h5.i implements p5.e_2 {
+public final class HasPackageJob extends h5.i implements functions.Fn2 {
     public final FortuneCache cache;
     public final String userId;
     public final String birthHash;

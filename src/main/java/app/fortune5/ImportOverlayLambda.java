@@ -1,6 +1,6 @@
 package app.fortune5;
 
-public final class ImportOverlayLambda extends h5.i implements p5.e_2 {
+public final class ImportOverlayLambda extends h5.i implements functions.Fn2 {
     public final FortuneDataPackage dataPackage;
     public final FortuneDatabase repository;
     public Object scope;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadFortuneLambda extends SuspendLambda implements Function2 {
+public final class LoadFortuneLambda extends SuspendLambda implements functions.Fn2 {
     public final FortuneDatabase this$0;
     public final FortuneCopyLookupKey $cache;
     public final String $key;

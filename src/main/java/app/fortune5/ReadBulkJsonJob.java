@@ -11,7 +11,7 @@ import java.io.File;
  *   - bulk.json 不存在
  *   - bulk.json 解析失敗（檔案損壞 / 讀取失敗）
  */
-public final class ReadBulkJsonJob extends h5.i implements p5.e_2 {
+public final class ReadBulkJsonJob extends h5.i implements functions.Fn2 {
     public Object scope;
     public final FortuneCacheStore store;
     public final String userId;

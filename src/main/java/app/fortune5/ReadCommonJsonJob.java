@@ -9,7 +9,7 @@ import java.io.File;
  *
  * 檔案不存在或解析失敗時回傳 null。
  */
-public final class ReadCommonJsonJob extends h5.i implements p5.e_2 {
+public final class ReadCommonJsonJob extends h5.i implements functions.Fn2 {
     public Object scope;
     public final FortuneCacheStore store;
 

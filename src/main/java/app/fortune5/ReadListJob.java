@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 讀取指定檔案中的 JSON 陣列；檔案不存在或讀取/解析失敗時回傳空 list。
  */
-public final class ReadListJob extends h5.i implements p5.e_2 {
+public final class ReadListJob extends h5.i implements functions.Fn2 {
     public Object scope;
     public final FortuneCache cache;
     public final String userId;

@@ -29,7 +29,7 @@ import java.util.Map;
  * One Function1 that runs a different body per selector. Each case casts its argument to its own
  * type, so a mismatched argument fails with ClassCastException.
  */
-public final class SqlQueryFunction implements Function1 {
+public final class SqlQueryFunction implements functions.Fn1 {
     // picks which of the bundled lambda bodies invoke runs
     public final int selector;
 

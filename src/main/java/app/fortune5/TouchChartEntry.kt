@@ -107,7 +107,7 @@ class TouchChartEntry(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val userId: String,
     private val birthHash: String,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
 
     override fun h(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
  *   - 同時寫入 fortune_version.txt 與 last_access.txt
  *   - 不動 common.json；common payload 由 WriteCommonJob 處理
  */
-public final class WriteBulkJob extends h5.i implements p5.e_2 {
+public final class WriteBulkJob extends h5.i implements functions.Fn2 {
     public final FortuneCacheStore store;
     public final String userId;
     public final String birthHash;

@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
  *
  *   - 同一份 common 由所有 (userId, birthHash) 包共用
  */
-public final class WriteCommonJob extends h5.i implements p5.e_2 {
+public final class WriteCommonJob extends h5.i implements functions.Fn2 {
     public final FortuneCacheStore store;
     public final FortuneTextCommonResponse data;
 

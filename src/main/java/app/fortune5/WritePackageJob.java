@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 /**
  * 將 list 資料以 JSON 寫入指定 userId + birthHash 包中的檔案，並更新 last_access.txt。
  */
-public final class WritePackageJob extends h5.i implements p5.e_2 {
+public final class WritePackageJob extends h5.i implements functions.Fn2 {
     public final FortuneCache cache;
     public final String userId;
     public final String birthHash;

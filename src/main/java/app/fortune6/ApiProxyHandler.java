@@ -7,7 +7,7 @@ import app.util2.ResultUtils;
  * Generic fetch that decodes the body with the serializer supplied by the caller. Nothing is
  * caught here, so every failure reaches the caller.
  */
-public final class ApiProxyHandler extends h5.i implements p5.e_2 {
+public final class ApiProxyHandler extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final String path;
     public final K5.a_2 serializer;

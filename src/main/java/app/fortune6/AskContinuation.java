@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Posts an AI question to the ai/ask endpoint.
  */
-public final class AskContinuation extends h5.i implements p5.e_2 {
+public final class AskContinuation extends h5.i implements functions.Fn2 {
 
     public final FortuneClient apiClient;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Suspending fetch of the ask-question list for a month query plus an extra value passed to
  * buildBaziUrl. Server errors are thrown, not turned into null.
  */
-public final class AskQuestionsFetcher extends h5.i implements p5.e_2 {
+public final class AskQuestionsFetcher extends h5.i implements functions.Fn2 {
 
     public final FortuneClient client;
 

@@ -15,7 +15,7 @@ import text.spec.HttpResponse;
  * Fetches "app/invite/me" and returns the decoded InviteMeDto. It returns null for an unsuccessful
  * response, a JSON status other than 200, a missing "data", or any Exception.
  */
-public final class BirthInfoUiState extends h5.i implements p5.e_2 {
+public final class BirthInfoUiState extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
 
     public BirthInfoUiState(final FortuneClient client, final kotlin.coroutines.Continuation continuation) {

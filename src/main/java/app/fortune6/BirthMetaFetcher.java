@@ -38,7 +38,7 @@ import functions.Function2;
  * Suspend body that loads the birth metadata for a month pillar and birth date.
  * Any exception yields null.
  */
-public final class BirthMetaFetcher extends BaseContinuation implements Function2 {
+public final class BirthMetaFetcher extends BaseContinuation implements functions.Fn2 {
     public final FortuneClient client;
     public final int birthYear;
     public final int birthMonth;

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that POSTs the chart fields to "text/bulk.zip" and returns the raw ZIP bytes.
  * Failures surface as service exceptions.
  */
-public final class BulkZipDownloader extends SuspendLambda implements Function2 {
+public final class BulkZipDownloader extends SuspendLambda implements functions.Fn2 {
     public final FortuneClient client;
     public final FortuneSlotUpsertRequest birthProfile;
     public final String birthHash;

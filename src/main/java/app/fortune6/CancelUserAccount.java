@@ -2,7 +2,7 @@ package app.fortune6;
 
 import app.fortune8.FortuneClient;
 
-public final class CancelUserAccount extends h5.i implements p5.e_2 {
+public final class CancelUserAccount extends h5.i implements functions.Fn2 {
     public final FortuneClient apiClient;
 
     public CancelUserAccount(FortuneClient apiClient, kotlin.coroutines.Continuation completion) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Loads month entries for request.year. Every outcome, network and parse failures included, comes
  * back as an ApiOutcome and is never thrown.
  */
-public final class CommentResultLoader extends h5.i implements p5.e_2 {
+public final class CommentResultLoader extends h5.i implements functions.Fn2 {
 
     public final FortuneClient this$0;
     public final YueListRequest $this_toLiunianRequestJson;

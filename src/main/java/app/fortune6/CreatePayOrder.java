@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class CreatePayOrder extends h5.i implements p5.e_2 {
+public final class CreatePayOrder extends h5.i implements functions.Fn2 {
     public final FortuneClient apiClient;
     public final String productId;
 

@@ -24,7 +24,7 @@ import java.net.SocketTimeoutException;
  * Posts the TelsaTra evaluate request and returns an ApiResult4. A 429, whether from HTTP or from the
  * JSON status, yields a quota result; other failures yield a FortuneFailResult.
  */
-public final class CunyiCopyViewDto extends h5.i implements p5.e_2 {
+public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final TelsaTraEvaluateRequest request;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine body that fetches the month day grid with a GET and returns a list of
  * FortuneMonthDayGridDto. The list is never null.
  */
-public final class DayGridLoader extends SuspendLambda implements Function2 {
+public final class DayGridLoader extends SuspendLambda implements functions.Fn2 {
     public final FortuneClient client;
     public final FortuneMonthLookupQuery request;
 

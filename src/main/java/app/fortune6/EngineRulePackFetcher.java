@@ -38,7 +38,7 @@ import functions.Function2;
  * Suspend body that requests the engine rule pack, sending the known ETag as If-None-Match.
  * HTTP 200 is parsed, 304 yields {@link NotModified}, anything else or an error yields {@link Failed}.
  */
-public final class EngineRulePackFetcher extends BaseContinuation implements Function2 {
+public final class EngineRulePackFetcher extends BaseContinuation implements functions.Fn2 {
     public final FortuneClient client;
     public final String etag;
 

@@ -3,7 +3,7 @@ package app.fortune6;
 import app.fortune8.FortuneClient;
 import app.remote.dto.AiQuotaDto;
 
-public final class FetchAiQuota extends h5.i implements p5.e_2 {
+public final class FetchAiQuota extends h5.i implements functions.Fn2 {
     public final FortuneClient apiClient;
 
     public FetchAiQuota(FortuneClient apiClient, kotlin.coroutines.Continuation completion) {

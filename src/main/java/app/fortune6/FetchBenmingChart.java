@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class FetchBenmingChart extends h5.i implements p5.e_2 {
+public final class FetchBenmingChart extends h5.i implements functions.Fn2 {
     public final FortuneClient apiClient;
     public final String path;
     public final String pattern;

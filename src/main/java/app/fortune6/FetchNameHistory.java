@@ -11,7 +11,7 @@ import java.util.List;
  * Fetches name-history batches. Any failure or unexpected response yields the fallback list
  * instead of an exception.
  */
-public final class FetchNameHistory extends h5.i implements p5.e_2 {
+public final class FetchNameHistory extends h5.i implements functions.Fn2 {
 
     public final FortuneClient this$0;
 

@@ -25,7 +25,7 @@ import java.net.SocketTimeoutException;
  * Loads the yearly report as an ApiResult3. Network, parse and other Exception failures come back
  * as a FailResult instead of propagating.
  */
-public final class FlowKey extends h5.i implements p5.e_2 {
+public final class FlowKey extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final YearlyReportRequest request;
 

@@ -7,7 +7,7 @@ import app.remote.dto.AiFullReadingRequest;
 /**
  * Posts a flow reading request to the ai/flow-reading endpoint.
  */
-public final class FlowReadingContinuation extends h5.i implements p5.e_2 {
+public final class FlowReadingContinuation extends h5.i implements functions.Fn2 {
 
     public final FortuneClient apiClient;
 

@@ -7,7 +7,7 @@ import app.remote.dto.AiFullReadingRequest;
 /**
  * Posts a follow-up question to the ai/full-reading/follow-up endpoint.
  */
-public final class FollowUpContinuation extends h5.i implements p5.e_2 {
+public final class FollowUpContinuation extends h5.i implements functions.Fn2 {
 
     public final FortuneClient apiClient;
 

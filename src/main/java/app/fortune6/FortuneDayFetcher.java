@@ -40,7 +40,7 @@ import functions.Function2;
  * Suspend body that requests fortune/day, either by birth hash or by the explicit chart
  * fields of the query, and parses the daily fortune.
  */
-public final class FortuneDayFetcher extends BaseContinuation implements Function2 {
+public final class FortuneDayFetcher extends BaseContinuation implements functions.Fn2 {
     public final FortuneClient client;
     public final FortuneDayLookupQuery request;
 

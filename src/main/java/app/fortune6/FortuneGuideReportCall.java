@@ -16,7 +16,7 @@ import java.net.SocketTimeoutException;
  * Posts the request to "fortune/guide/report" and maps the outcome to an ApiResult. Network and
  * parse failures come back as Fail values rather than being thrown.
  */
-public final class FortuneGuideReportCall extends h5.i implements p5.e_2 {
+public final class FortuneGuideReportCall extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final YearGuideRequest request;
 

@@ -7,7 +7,7 @@ import app.remote.dto.AiFullReadingRequest;
 /**
  * Posts a full reading request to the ai/full-reading endpoint.
  */
-public final class FullReadingContinuation extends h5.i implements p5.e_2 {
+public final class FullReadingContinuation extends h5.i implements functions.Fn2 {
 
     public final FortuneClient apiClient;
 

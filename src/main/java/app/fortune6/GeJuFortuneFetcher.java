@@ -29,7 +29,7 @@ import text.StringUtils;
  * Suspend body that posts the chart info to fortune/cunyi-geju/sign and builds the result
  * from the returned pattern data.
  */
-public final class GeJuFortuneFetcher extends BaseContinuation implements Function2 {
+public final class GeJuFortuneFetcher extends BaseContinuation implements functions.Fn2 {
     public final String birthHash;
     public final String birthSex;
     public final String birthTime;

@@ -8,7 +8,7 @@ import app.remote.dto.YearGuideRequest;
  * Posts the request to "fortune/guide/push-plan" and yields the parsed plan. It yields null for a
  * blank body, a body status other than 200, a missing "data" field, or anything thrown.
  */
-public final class GuidePushPlanCall extends h5.i implements p5.e_2 {
+public final class GuidePushPlanCall extends h5.i implements functions.Fn2 {
     public Object scope;
     public final FortuneClient client;
     public final YearGuideRequest request;

@@ -8,7 +8,7 @@ import serializers.SerializerRegistry;
  * Loads the xiyong GET path and returns a FortuneXiyongResponse. Every failure leaves s as an exception,
  * never as a null result.
  */
-public final class HabitRequest extends h5.i implements p5.e_2 {
+public final class HabitRequest extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final String path;
 

@@ -6,7 +6,7 @@ import app.remote.dto.AiHistoryPageDto;
 /**
  * Loads one page of AI history; any failure yields an empty page.
  */
-public final class HistoryContinuation extends h5.i implements p5.e_2 {
+public final class HistoryContinuation extends h5.i implements functions.Fn2 {
 
     public final FortuneClient apiClient;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Posts the request to "fortune/jiaoyun" and builds a FortuneJiaoyunResponse. daysLeft and the
  * small-luck list are parsed here by hand.
  */
-public final class JiaoyunLoader extends h5.i implements p5.e_2 {
+public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final FortuneJiaoyunRequest request;
 

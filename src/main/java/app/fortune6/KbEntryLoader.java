@@ -9,7 +9,7 @@ import java.net.URLEncoder;
  * Loads one KbEntry by key. Any exception, unsuccessful response, non-200 status or missing "data"
  * gives null instead of an exception.
  */
-public final class KbEntryLoader extends h5.i implements p5.e_2 {
+public final class KbEntryLoader extends h5.i implements functions.Fn2 {
 
     public final String $entryKey;
     public final FortuneClient this$0;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Suspending fetch of one month's fortune data. Server errors surface as exceptions, and a data
  * object in any of several layouts is normalised into one FortuneMonthResponse.
  */
-public final class LiuyueMonthFetcher extends h5.i implements p5.e_2 {
+public final class LiuyueMonthFetcher extends h5.i implements functions.Fn2 {
 
     public final FortuneClient client;
 

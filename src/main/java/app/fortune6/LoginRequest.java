@@ -10,7 +10,7 @@ import java.util.Set;
  * Builds a JSON object from the captured string fields and posts it to "auth/login". The reply is
  * decoded with $deserializer.
  */
-public final class LoginRequest extends h5.i implements p5.e_2 {
+public final class LoginRequest extends h5.i implements functions.Fn2 {
 
     public final d5.e_2 $fields;
     public final FortuneClient this$0;

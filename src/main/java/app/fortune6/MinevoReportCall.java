@@ -15,7 +15,7 @@ import java.net.SocketTimeoutException;
  * Posts the request to "minevo/report" and maps the outcome to an ApiResult2. Failures come back
  * as Fail3 or Quota values rather than being thrown.
  */
-public final class MinevoReportCall extends h5.i implements p5.e_2 {
+public final class MinevoReportCall extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final MinevoReportRequest request;
 

@@ -7,7 +7,7 @@ import app.remote.dto.MingShenGongDto;
  * Suspending fetch of ming-shen-gong data for a year, month and hour gan-zhi. Every failure path
  * returns null instead of throwing, so callers must treat null as "no data".
  */
-public final class MingShenGongFetcher extends h5.i implements p5.e_2 {
+public final class MingShenGongFetcher extends h5.i implements functions.Fn2 {
 
     public final FortuneClient client;
 

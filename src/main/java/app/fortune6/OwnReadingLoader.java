@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine body that POSTs the serialized request to "fortune/own-reading" and maps the reply
  * into FortuneOwnReadingResponse.
  */
-public final class OwnReadingLoader extends SuspendLambda implements Function2 {
+public final class OwnReadingLoader extends SuspendLambda implements functions.Fn2 {
     public final FortuneClient client;
     public final FortuneOwnReadingRequest request;
 

@@ -12,7 +12,7 @@ import text.StringUtils;
  * Fetches the stored path and decodes its "data" object into a FortuneXiyongResponse. Every JSON
  * status other than 200 ends in a thrown exception, never in a returned value.
  */
-public final class ReadContextContinuation extends h5.i implements p5.e_2 {
+public final class ReadContextContinuation extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final String path;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Fetches "kb/entries" and returns a list of KbEntry. Every unsuccessful path returns c5.u_2.a
  * instead.
  */
-public final class ReadYearLocalContinuation extends h5.i implements p5.e_2 {
+public final class ReadYearLocalContinuation extends h5.i implements functions.Fn2 {
     public Object scope;
     public final FortuneClient client;
 

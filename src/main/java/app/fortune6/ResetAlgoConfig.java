@@ -6,7 +6,7 @@ import app.fortune8.FortuneClient;
  * Posts an empty JSON object to the algo-config reset endpoint and decodes the reply with
  * $deserializer. The third argument is false here, where login and SMS sending pass true.
  */
-public final class ResetAlgoConfig extends h5.i implements p5.e_2 {
+public final class ResetAlgoConfig extends h5.i implements functions.Fn2 {
 
     public final FortuneClient this$0;
     public final K5.a_2 $deserializer;

@@ -7,7 +7,7 @@ import app.remote.dto.SmsSendRequest;
  * Posts the serialized request to "auth/sms/send". ensureSuccess checks the reply, and nothing
  * from the body is returned.
  */
-public final class SendSmsCode extends h5.i implements p5.e_2 {
+public final class SendSmsCode extends h5.i implements functions.Fn2 {
 
     public final FortuneClient this$0;
     public final K5.a_2 $serializer;

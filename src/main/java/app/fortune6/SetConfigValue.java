@@ -6,7 +6,7 @@ import app.fortune8.FortuneClient;
  * Serializes the captured value and posts it to the endpoint named by $type. The reply is decoded
  * with $deserializer, and $silent is passed to newPostRequest unchanged.
  */
-public final class SetConfigValue extends h5.i implements p5.e_2 {
+public final class SetConfigValue extends h5.i implements functions.Fn2 {
 
     public final FortuneClient this$0;
     public final String $type;

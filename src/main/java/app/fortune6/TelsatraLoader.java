@@ -13,7 +13,7 @@ import java.util.Set;
  * Posts the request to "fortune/telsatra" and builds a FortuneTelsatraResponse field by field from
  * "data".
  */
-public final class TelsatraLoader extends h5.i implements p5.e_2 {
+public final class TelsatraLoader extends h5.i implements functions.Fn2 {
     public final FortuneClient client;
     public final FortuneTelsatraRequest request;
 

@@ -4,7 +4,7 @@ package app.fortune6;
  * The blocking body of TokenAuthenticator: refreshes the token through the owner's refresher and
  * answers whether a new one was stored.
  */
-public final class TokenRefreshLambda extends h5.i implements p5.e_2 {
+public final class TokenRefreshLambda extends h5.i implements functions.Fn2 {
     public int label;
     public final TokenAuthenticator owner;
 

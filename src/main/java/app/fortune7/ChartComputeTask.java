@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Set;
 
 // Computes the complete chart (resolved time, Zi Wei chart, Ba Zi chart) for one birth input.
-public final class ChartComputeTask extends h5.i implements p5.e_2 {
+public final class ChartComputeTask extends h5.i implements functions.Fn2 {
     public final ChartService service;
     public final BirthInput input;
     public final ChartConfig config;

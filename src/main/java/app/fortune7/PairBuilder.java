@@ -2,7 +2,7 @@ package app.fortune7;
 
 import java.util.List;
 
-public final class PairBuilder extends h5.i implements p5.g_2 {
+public final class PairBuilder extends h5.i implements functions.Fn4 {
     public List list;
     public String text;
 

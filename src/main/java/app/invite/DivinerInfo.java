@@ -3,7 +3,7 @@ package app.invite;
 /**
  * Body of the share progress card: how many of today's invitees have joined, with its bar.
  */
-public final class DivinerInfo implements p5.f_2 {
+public final class DivinerInfo implements functions.Fn3 {
     public final int count;
     public final int target;
 

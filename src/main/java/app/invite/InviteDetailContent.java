@@ -20,7 +20,7 @@ import y.h0_2;
 /**
  * Draws a full-width row with a title and the detail and follow-up credit counts.
  */
-public final class InviteDetailContent implements p5.e_2 {
+public final class InviteDetailContent implements functions.Fn2 {
 
     public final int detailCount;
 

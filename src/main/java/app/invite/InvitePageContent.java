@@ -9,7 +9,7 @@ import java.util.List;
  * Body of the invite page: the invite code with a share button, the benefit hook line, the
  * reward ladder and daily share progress, the member benefit lines and any error.
  */
-public final class InvitePageContent implements p5.f_2 {
+public final class InvitePageContent implements functions.Fn3 {
     public final Object themeState;
     public final runtime.MutableState uiState;
     public final InviteViewModel viewModel;
@@ -55,7 +55,7 @@ public final class InvitePageContent implements p5.f_2 {
         return b5.A_2.a;
     }
 
-    static final class ShareCode implements p5.a_2 {
+    static final class ShareCode implements functions.Fn0 {
         final Context context;
         final InviteUiState state;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 /**
  * Restart lambda of InviteScreens.ProgressLabel: recomposes with the arguments it was made with.
  */
-public final class LabeledProgressRestarter implements p5.e_2 {
+public final class LabeledProgressRestarter implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 /**
  * Restart lambda of InviteScreens.RewardDialog/RewardSections: recomposes with the arguments it was made with.
  */
-public final class RecomposeCallback implements p5.e_2 {
+public final class RecomposeCallback implements functions.Fn2 {
     public final int site;
     public final Object arg0;
     public final Object arg1;

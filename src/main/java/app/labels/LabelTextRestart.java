@@ -5,7 +5,7 @@ import app.calendar.PalaceChartKt;
 /**
  * Restart callback that calls PalaceChartKt.chartText again with the captured text and size.
  */
-public final class LabelTextRestart implements p5.e_2 {
+public final class LabelTextRestart implements functions.Fn2 {
     public final int changed;
     public final int $r8$classId;
     public final long fontSize;

@@ -3,7 +3,7 @@ package app.lambda;
 import fortune.model.DiZhiRelationEntry;
 
 /** Text transforms for joinToString, by kind: 22 gives a branch relation entry's title; other kinds give the item's text. */
-public final class IndexedLambda implements p5.c_2 {
+public final class IndexedLambda implements functions.Fn1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -4,7 +4,7 @@ import astro.reading.ChartReader;
 
 import java.util.Map;
 
-public final class IndexedLambda implements p5.c_2 {
+public final class IndexedLambda implements functions.Fn1 {
     public final int $r8$classId;
 
     public IndexedLambda(int classId) {

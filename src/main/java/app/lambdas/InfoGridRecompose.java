@@ -5,7 +5,7 @@ import app.bazi.ui2.BaziChartScreen;
 /**
  * Restart callback: calls BaziChartScreen.OverviewInfoGrid again with the captured arguments.
  */
-public final class InfoGridRecompose implements p5.e_2 {
+public final class InfoGridRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

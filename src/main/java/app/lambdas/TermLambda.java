@@ -5,7 +5,7 @@ import app.bazi2.PillarPart;
 /**
  * Info tap of the seasonal-strength card (kind 16): asks for the explanation of 旺相休囚死.
  */
-public final class TermLambda implements p5.a_2 {
+public final class TermLambda implements functions.Fn0 {
     public final int kind;
     public final p5.e_2 onTermClick;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class ScrollStateSaver extends q5.k_2 implements p5.e_2 {
+public final class ScrollStateSaver extends q5.k_2 implements functions.Fn2 {
     public static final ScrollStateSaver SAVER = new ScrollStateSaver(2);
 
     /**

@@ -3,7 +3,7 @@ package app.membership;
 /**
  * Navigation slot of a dialog's top bar: the back button, which runs onDismiss.
  */
-public final class UnlockButtonContent implements p5.e_2 {
+public final class UnlockButtonContent implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onDismiss;
 

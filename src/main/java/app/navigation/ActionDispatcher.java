@@ -41,7 +41,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Bound function references for view and view-model callbacks; {@code kind} selects the target.
  */
-public final class ActionDispatcher extends q5.h_2 implements p5.a_2 {
+public final class ActionDispatcher extends q5.h_2 implements functions.Fn0 {
     /**
      * Selects both the branch taken in c() and, for the two short constructors, the method name
      * and signature passed to the superclass. Values not matched by a case in c() fall to the

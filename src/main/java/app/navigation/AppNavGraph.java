@@ -7,7 +7,7 @@ import java.util.List;
  * changing any of them produces a new instance and registers the whole table again. Each route
  * gets freshly created content and argument objects.
  */
-public final class AppNavGraph implements p5.c_2 {
+public final class AppNavGraph implements functions.Fn1 {
     public final AppRouter $viewModel;
     public final boolean $isLoggedIn;
     public final String $title;

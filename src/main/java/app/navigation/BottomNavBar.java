@@ -185,7 +185,7 @@ public abstract class BottomNavBar {
             // The bar colour is read from the current colour scheme at each composition, so it
             // follows theme changes.
             long barColor = ((p0_2) $composer.k(r0_2.a)).p;
-            Q4_2.a(fillMaxWidth, null, barColor, 0L, 0.0f, 8, null, d0.j_2.d(-1073922738, new MainScreenContent(route, isPremium, navController, vm, p5.Lambdas.f1(onPreferFortuneSession), p5.Lambdas.f0(openDailyFortune)), $composer), $composer, 12779520, 90);
+            Q4_2.a(fillMaxWidth, null, barColor, 0L, 0.0f, 8, null, d0.j_2.d(-1073922738, new MainScreenContent(route, isPremium, navController, vm, (functions.Fn1) onPreferFortuneSession, (functions.Fn0) openDailyFortune), $composer), $composer, 12779520, 90);
         } else {
             $composer.S();
         }
@@ -193,7 +193,7 @@ public abstract class BottomNavBar {
         // scope recomposes.
         V.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new MainScreenContent(route, navController, vm, p5.Lambdas.f1(onPreferFortuneSession), p5.Lambdas.f0(openDailyFortune), isPremium, $changed);
+            scope.d = new MainScreenContent(route, navController, vm, (functions.Fn1) onPreferFortuneSession, (functions.Fn0) openDailyFortune, isPremium, $changed);
         }
     }
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Coroutine effect that reads the pending route left in AppState and opens the matching
  * chart view.
  */
-public final class ChartRouteEffect extends h5.i implements p5.e_2 {
+public final class ChartRouteEffect extends h5.i implements functions.Fn2 {
     public final AppRouter viewModel;
 
     public ChartRouteEffect(AppRouter appRouter, kotlin.coroutines.Continuation continuation) {

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Body shared by three navigation destinations. kind picks one of them, and every field is final,
  * so an instance always renders the same route with the same login state.
  */
-public final class ChartScreenContent implements p5.g_2 {
+public final class ChartScreenContent implements functions.Fn4 {
 
     // Selects the route: 0 chart screen, 1 BaZi detail, otherwise Ziwei detail
     public final int kind;

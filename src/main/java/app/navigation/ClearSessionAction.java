@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class ClearSessionAction extends h5.i implements p5.e_2 {
+public final class ClearSessionAction extends h5.i implements functions.Fn2 {
     public final AppRouter router;
 
     public ClearSessionAction(AppRouter appRouter, kotlin.coroutines.Continuation completion) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class ClearSessionTask extends h5.i implements p5.e_2 {
+public final class ClearSessionTask extends h5.i implements functions.Fn2 {
     public final AppRouter router;
 
     public ClearSessionTask(AppRouter appRouter, kotlin.coroutines.Continuation completion) {

@@ -9,7 +9,7 @@ import app.fortune10.BaziScreensKt;
  * One composable screen body per type. Each branch casts its four arguments in the same order:
  * scope, back stack entry, composer, Integer.
  */
-public final class ComposableScreenContent implements p5.g_2 {
+public final class ComposableScreenContent implements functions.Fn4 {
     public final int type;
     public final AppRouter navigator;
 

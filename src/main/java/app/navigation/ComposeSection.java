@@ -1,7 +1,7 @@
 package app.navigation;
 
 // Re-invokes BottomNavBar.NavItem with the stored arguments and updated change flags.
-public final class ComposeSection implements p5.e_2 {
+public final class ComposeSection implements functions.Fn2 {
     public final String label;
     public final u0.f_2 icon;
     public final boolean selected;

@@ -17,7 +17,7 @@ import q5.h_2;
 /**
  * A no-argument callback whose action depends on selector. One class serves many call sites.
  */
-public final class DispatchTask extends h_2 implements p5.a_2 {
+public final class DispatchTask extends h_2 implements functions.Fn0 {
     public final int selector;
 
     /**

@@ -7,7 +7,7 @@ import app.fortune.compose.NavActionRef;
  * Content for the fortune route. $isLoggedIn holds AppNavGraph's showBottomBar, and AskAiContent
  * receives that value as its first argument.
  */
-public final class FortuneRoute implements p5.g_2 {
+public final class FortuneRoute implements functions.Fn4 {
     public final boolean $isLoggedIn;
     public final int $index;
     public final AppRouter $viewModel;
@@ -87,7 +87,7 @@ public final class FortuneRoute implements p5.g_2 {
         p5.e_2 onContentAction = (p5.e_2) contentAction;
         // Keep the callbacks in AskAiContent's parameter order. Several share a type, so a swap
         // would still compile.
-        ShareContentScreens.AskAiContent(this.$isLoggedIn, this.$index, p5.Lambdas.f0(onClose), p5.Lambdas.f1(onLocked), p5.Lambdas.f0(closeFortuneRoute), p5.Lambdas.f0(onAction7), p5.Lambdas.f1(onNavigate), p5.Lambdas.f1(onSelect), p5.Lambdas.f1(onOpen), p5.Lambdas.f2(onContentAction), null, (runtime.Composer) composer, 0, 1024);
+        ShareContentScreens.AskAiContent(this.$isLoggedIn, this.$index, (functions.Fn0) onClose, (functions.Fn1) onLocked, (functions.Fn0) closeFortuneRoute, (functions.Fn0) onAction7, (functions.Fn1) onNavigate, (functions.Fn1) onSelect, (functions.Fn1) onOpen, (functions.Fn2) onContentAction, null, (runtime.Composer) composer, 0, 1024);
         return b5.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Coroutine effect that opens "home" only when the controller shows no destination yet.
  */
-public final class HomeStartupEffect extends h5.i implements p5.e_2 {
+public final class HomeStartupEffect extends h5.i implements functions.Fn2 {
     public final O1.G_2 navController;
 
     public HomeStartupEffect(O1.G_2 navController, kotlin.coroutines.Continuation continuation) {

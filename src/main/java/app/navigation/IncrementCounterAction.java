@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class IncrementCounterAction implements p5.a_2 {
+public final class IncrementCounterAction implements functions.Fn0 {
     public final int mode;
     public final V.d0_2 counter;
 

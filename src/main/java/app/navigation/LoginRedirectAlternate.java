@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.fortune.compose.NavAction;
 
-public final class LoginRedirectAlternate extends h5.i implements p5.e_2 {
+public final class LoginRedirectAlternate extends h5.i implements functions.Fn2 {
     public final AppRouter router;
 
     public LoginRedirectAlternate(AppRouter appRouter, kotlin.coroutines.Continuation completion) {

@@ -15,7 +15,7 @@ import java.util.Set;
  * Composable lambda with two bodies chosen by switchId. Both constructors copy the same six
  * captured values, and the `changed` argument is not stored.
  */
-public final class MainScreenContent implements p5.Function2 {
+public final class MainScreenContent implements functions.Fn2 {
     // 0: bottom navigation row content, 1: restart of BottomNavBar.MainContent
     public final int switchId;
     public final String route;

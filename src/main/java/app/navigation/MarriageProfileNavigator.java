@@ -5,7 +5,7 @@ import analysis.clash.PairTarget;
 /**
  * Coroutine that opens the marriage page for a pair left in AppState.pendingPair.
  */
-public final class MarriageProfileNavigator extends h5.BaseContinuation implements p5.Function2 {
+public final class MarriageProfileNavigator extends h5.BaseContinuation implements functions.Fn2 {
     public final O1.G_2 navigator;
 
     public MarriageProfileNavigator(O1.G_2 navigator, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ package app.navigation;
  * Several types share a target: goHome for 0, 4, 5 and 8; login for 6 and 9; openMembership for 1
  * and 19; openChartCreate for 3 and 22; openDayun with 3 for 20 and 23.
  */
-public final class NavCallback implements p5.a_2 {
+public final class NavCallback implements functions.Fn0 {
     public final int type;
     public final AppRouter navigator;
 

@@ -10,7 +10,7 @@ import fortune.model.PalaceFavoriteEntry;
  * reaches the default branch, which casts to FortuneMonthRecord, so a wrong type shows up as a
  * ClassCastException when k runs, not when the object is built.
  */
-public final class NavConfigAction implements p5.c_2 {
+public final class NavConfigAction implements functions.Fn1 {
     public final int type;
 
     public NavConfigAction(int i) {

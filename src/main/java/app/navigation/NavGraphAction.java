@@ -11,7 +11,7 @@ import q5.j_2;
 /**
  * Navigation option, argument and transition lambdas, selected by {@code kind}.
  */
-public final class NavGraphAction implements c_2 {
+public final class NavGraphAction implements functions.Fn1 {
     /**
      * Fixed at construction and picks the branch in k. Any value outside 0 to 28, negatives
      * included, falls to the default branch.

@@ -5,7 +5,7 @@ package app.navigation;
  * Duplicated targets are: openMembership for 0 and 15; openDayun with 3 for 2, 4 and 24;
  * openChartCreate for 3 and 11; openBazi(null) for 17 and 18.
  */
-public final class NavRouteCallback implements p5.a_2 {
+public final class NavRouteCallback implements functions.Fn0 {
     public final int type;
     public final AppRouter navigator;
 

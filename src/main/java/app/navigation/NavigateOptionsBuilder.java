@@ -7,7 +7,7 @@ import C4.f_2;
  * 0 and the default leave it false. In every other way they are identical, so keep their bodies in
  * step.
  */
-public final class NavigateOptionsBuilder implements p5.c_2 {
+public final class NavigateOptionsBuilder implements functions.Fn1 {
     public final int mode;
     public final O1.G_2 navController;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body bound to one AppRouter. create builds a fresh instance for each start, so each
  * run navigates independently. The body matches NavigateToLogin.
  */
-public final class NavigateToLoginAlt extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class NavigateToLoginAlt extends SuspendLambda implements functions.Fn2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppRouter this$0;
 
     public NavigateToLoginAlt(AppRouter appRouter, Continuation continuation) {

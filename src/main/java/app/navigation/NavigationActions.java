@@ -42,7 +42,7 @@ import java.util.List;
  * Click and confirm handler shared by several screens. `kind` selects the body, and the five
  * Object slots mean different things per kind, so each body casts them to its own types.
  */
-public final class NavigationActions implements p5.Function0 {
+public final class NavigationActions implements functions.Fn0 {
     public final int kind;
     public final Object payload;
     public final Object route;

@@ -14,7 +14,7 @@ import app.fortune.ui3.FortuneViewModel;
  * One callback class serves many call sites, and the index picks the behaviour. The runtime type
  * of obj depends on the index. A mismatched type fails at the cast.
  */
-public final class NavigationActions2 implements p5.c_2 {
+public final class NavigationActions2 implements functions.Fn1 {
     public final int index;
     public final AppRouter navigator;
 

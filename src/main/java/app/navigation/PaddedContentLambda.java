@@ -3,7 +3,7 @@ package app.navigation;
 import app.fortune.compose.SummaryAction;
 import app.fortune.ui3.FortuneViewModel;
 
-public final class PaddedContentLambda implements p5.f_2 {
+public final class PaddedContentLambda implements functions.Fn3 {
     public final O1.G_2 navController;
     public final AppRouter router;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import text.StringUtils;
 /**
  * Coroutine that logs one "page_view" analytics event for a route. It never suspends.
  */
-public final class PageViewTracker extends h5.BaseContinuation implements p5.Function2 {
+public final class PageViewTracker extends h5.BaseContinuation implements functions.Fn2 {
     public final String page;
 
     public PageViewTracker(String page, kotlin.coroutines.Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body bound to one AppRouter. create builds a fresh instance for each start, so no
  * state carries over between runs.
  */
-public final class RefreshCacheI extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RefreshCacheI extends SuspendLambda implements functions.Fn2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppRouter this$0;
 
     public RefreshCacheI(AppRouter appRouter, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Suspend block that calls ensureValidRoute once per run. Each call to a builds a new instance
  * bound to the given continuation.
  */
-public final class RefreshSuspendAction extends h5.i implements p5.e_2 {
+public final class RefreshSuspendAction extends h5.i implements functions.Fn2 {
     public final AppRouter navigator;
 
     public RefreshSuspendAction(AppRouter appRouter, kotlin.coroutines.Continuation continuation) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Same body as RefreshSuspendAction. It calls ensureValidRoute once per run, after b5.a_2.f checks
  * the incoming result.
  */
-public final class ReloadSuspendAction extends h5.i implements p5.e_2 {
+public final class ReloadSuspendAction extends h5.i implements functions.Fn2 {
     public final AppRouter navigator;
 
     public ReloadSuspendAction(AppRouter appRouter, kotlin.coroutines.Continuation continuation) {

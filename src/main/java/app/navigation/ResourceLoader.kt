@@ -18,7 +18,7 @@ class ResourceLoader(
     private val router: AppRouter,
     private val bookState: V.Y_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
 
     override fun h(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import app.fortune.compose.NavAction;
 import app.fortune.ui3.FortuneViewModel;
 
 /** Router action selected by index. */
-public final class RouteAction implements p5.a_2 {
+public final class RouteAction implements functions.Fn0 {
 
     /**
      * index selects the action in c(). Any index above 28 opens shengxiao_daily.

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Two-argument router callback selected by index. */
-public final class RouteCallback implements p5.e_2 {
+public final class RouteCallback implements functions.Fn2 {
 
     /**
      * index selects the callback. Every index except 2 builds the same ai_unlock route.

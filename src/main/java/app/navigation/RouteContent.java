@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
  * the branch: false gives an effect plus a full-size layout around o3_2.a, true gives the route's
  * screen with remembered callbacks. Every remembered callback captures navigator.
  */
-public final class RouteContent implements p5.g_2 {
+public final class RouteContent implements functions.Fn4 {
     public final int routeId;
     public final AppRouter navigator;
     public final boolean backAction;

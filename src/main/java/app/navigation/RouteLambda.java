@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * ArrayList and an S0_2 holding the selected index, and key 2 stores a p5.c_2 callback and a V.Y_2
  * flag.
  */
-public final class RouteLambda implements p5.g_2 {
+public final class RouteLambda implements functions.Fn4 {
     // 0: login route, 1: wheel item row, 2: picked date callback
     public final int $key;
     public final Object $onBack;
@@ -61,7 +61,7 @@ public final class RouteLambda implements p5.g_2 {
                 Object backClick = composer.M();
                 V.T_2 empty = V.k_2.a;
                 if (changed || backClick == empty) {
-                    backClick = new SwitchTask(p5.Lambdas.f0(onBack), viewModel, returnTo);
+                    backClick = new SwitchTask((functions.Fn0) onBack, viewModel, returnTo);
                     composer.j0(backClick);
                 }
                 p5.a_2 onBackClick = (p5.a_2) backClick;

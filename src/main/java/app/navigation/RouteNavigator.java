@@ -4,7 +4,7 @@ package app.navigation;
  * Two callbacks chosen by index. source must be an AppRouter for index 0 and a p5.a_2 callback for
  * the others, or the cast fails.
  */
-public final class RouteNavigator implements p5.c_2 {
+public final class RouteNavigator implements functions.Fn1 {
     public final int index;
     public final boolean popUpToFlag;
     public final Object source;

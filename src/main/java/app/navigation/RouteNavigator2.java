@@ -7,7 +7,7 @@ import app.classics.ClassicBookId;
  * Single-argument navigation actions. Types 0 and 1 take an Integer, type 2 takes a
  * ChartSelection, and every other type takes a ClassicBookId.
  */
-public final class RouteNavigator2 implements p5.c_2 {
+public final class RouteNavigator2 implements functions.Fn1 {
     public final int type;
     public final AppRouter navigator;
 

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function4;
  * shape: cast the four Function4 arguments, build or reuse the callbacks the screen needs from
  * route, then call that screen. The returned value is always Unit.INSTANCE.
  */
-public final class RouteScreenLambda implements Function4 {
+public final class RouteScreenLambda implements functions.Fn4 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch in Invoke; any other value,
      * including a negative one, runs the default branch and shows the detail screen.
@@ -430,7 +430,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 3);
                     composer.j0(obj);
                 }
-                InviteScreens.InviteScreen(p5.Lambdas.f0((Function0) obj), null, (runtime.Composer) composer, 0);
+                InviteScreens.InviteScreen((functions.Fn0) (Function0) obj, null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -636,7 +636,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavigationActions2(route, 14);
                     composer.j0(obj);
                 }
-                BaziContentRenderer.renderGroupScreen(p5.Lambdas.f0(caster), p5.Lambdas.f1((Function1) obj), (runtime.Composer) composer, 0);
+                BaziContentRenderer.renderGroupScreen((functions.Fn0) caster, (functions.Fn1) (Function1) obj, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -799,7 +799,7 @@ public final class RouteScreenLambda implements Function4 {
                     obj = new NavActionRef(0, route, AppRouter.class, "popBack", "popBack()V", 0, 14);
                     composer.j0(obj);
                 }
-                FortuneScreenKt.FortuneScreen(0, composer, p5.Lambdas.f0((Function0) obj));
+                FortuneScreenKt.FortuneScreen(0, composer, (functions.Fn0) (Function0) obj);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -877,7 +877,7 @@ public final class RouteScreenLambda implements Function4 {
                     redirectToLoginForYearView = new NavActionRef(0, route, AppRouter.class, "redirectToLoginForYearView", "redirectToLoginForYearView()V", 0, 16);
                     composer.j0(redirectToLoginForYearView);
                 }
-                YearlyReportScreens.showScreen(p5.Lambdas.f0(popBack), p5.Lambdas.f0(openLogin), p5.Lambdas.f0((Function0) redirectToLoginForYearView), null, (runtime.Composer) composer, 0);
+                YearlyReportScreens.showScreen((functions.Fn0) popBack, (functions.Fn0) openLogin, (functions.Fn0) (Function0) redirectToLoginForYearView, null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -1018,7 +1018,7 @@ public final class RouteScreenLambda implements Function4 {
                 // NavRouteCallback 22, navigateLoginAfterAccountCancel, NavRouteCallback 23. Since
                 // all five are Function0, reordering them compiles but changes which control
                 // triggers which action.
-                SolarTimeSection.birthTimeScreen(p5.Lambdas.f0(navigateToController), p5.Lambdas.f0(function0_2), p5.Lambdas.f0(function0_1), p5.Lambdas.f0(function0_6), p5.Lambdas.f0((Function0) terms), null, (runtime.UiComposer) composer, 0);
+                SolarTimeSection.birthTimeScreen((functions.Fn0) navigateToController, (functions.Fn0) function0_2, (functions.Fn0) function0_1, (functions.Fn0) function0_6, (functions.Fn0) (Function0) terms, null, (runtime.UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

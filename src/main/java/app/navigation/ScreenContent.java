@@ -4,7 +4,7 @@ package app.navigation;
  * Content lambda with two branches chosen by $key. Both carry the same nine inputs: branch 0
  * builds the nav host from them, and branch 1 passes them unchanged to Q3.a_2.a.
  */
-public final class ScreenContent implements p5.e_2 {
+public final class ScreenContent implements functions.Fn2 {
     // 0 renders the nav host, 1 restarts the host composable
     public final int $key;
     public final O1.G_2 $navController;

@@ -14,7 +14,7 @@ import java.util.Set;
  * bottom bar. The callback-first one sets mode 1: a period selector and an optional message
  * banner. The same fields hold different types in each mode.
  */
-public final class ScreenContentLambda implements p5.e_2 {
+public final class ScreenContentLambda implements functions.Fn2 {
     public final int mode;
     public final Object target;
     public final boolean enabled;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements p5.e_2 {
                         boolean callbackChanged = composer2.g(callback);
                         Object remembered3 = composer2.M();
                         if (callbackChanged || remembered3 == V.k_2.a) {
-                            remembered3 = new TopicPickerContent(4, p5.Lambdas.f1(callback));
+                            remembered3 = new TopicPickerContent(4, (functions.Fn1) callback);
                             composer2.j0(remembered3);
                         }
                         p5.e_2 topicHandler = (p5.e_2) remembered3;

@@ -7,7 +7,7 @@ import fortune.model.ReadingScope;
  * All three types run the same code. The casts happen before the switch, so a mistyped argument
  * fails for every type. A null third argument throws NullPointerException while unboxing to int.
  */
-public final class SelectionHandler implements p5.f_2 {
+public final class SelectionHandler implements functions.Fn3 {
     public final int type;
     public final AppRouter navigator;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Holds only the router, so a can build a fresh copy for each completion without carrying any
  * state between runs.
  */
-public final class SessionResetAction extends h5.i implements p5.e_2 {
+public final class SessionResetAction extends h5.i implements functions.Fn2 {
     public final AppRouter router;
 
     public SessionResetAction(AppRouter appRouter, kotlin.coroutines.Continuation completion) {

@@ -6,7 +6,7 @@ import app.fortune.ui3.FortuneViewModel;
  * The view model and screen name are passed into each copy made by a, so every run reports the
  * same screen.
  */
-public final class SetSessionTokenAction extends h5.i implements p5.e_2 {
+public final class SetSessionTokenAction extends h5.i implements functions.Fn2 {
     public final FortuneViewModel viewModel;
     public final String screen;
 

@@ -12,7 +12,7 @@ import runtime.RecomposeScopeHolder;
 /**
  * Restart block for PageEntry: re-runs it with the same arguments, flags and defaults.
  */
-public final class PlayerScreens_PageScreen implements Function2 {
+public final class PlayerScreens_PageScreen implements functions.Fn2 {
     public final String pageId;
     public final Modifier modifier;
     public final boolean pageFlagOne;

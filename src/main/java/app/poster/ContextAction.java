@@ -8,7 +8,7 @@ import android.net.Uri;
  * Click on a link in a text (for example the agreement row): opens the clicked address in the
  * browser. A missing browser is ignored.
  */
-public final class ContextAction implements functions.Function1 {
+public final class ContextAction implements functions.Fn1 {
     public final Context context;
     public final int kind;
 

@@ -15,7 +15,7 @@ import fortune.model.ReadingScope;
  * held, go to onOpenDetail with the scope and selection); a level without one hands the current
  * page index to onDetailAction. The sheet's request is cleared either way.
  */
-public final class DetailConfirmAction implements p5.Function0 {
+public final class DetailConfirmAction implements functions.Fn0 {
     public final FlowState request;
     public final p5.f_2 onOpenDetail;
     public final V.MutableState readingOpenedState;

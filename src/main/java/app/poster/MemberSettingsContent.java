@@ -57,7 +57,7 @@ import y.g0_2;
 import y.h0_2;
 
 /** 按 caseIndex 分发的 Compose 内容与回调。 */
-public final class MemberSettingsContent implements p5.e_2 {
+public final class MemberSettingsContent implements functions.Fn2 {
 
     /**
      * Shared by every case, but the type read from it depends on caseIndex: p5.e_2 for 0,

@@ -13,7 +13,7 @@ import q5.Intrinsics;
  * Takes a string. Modes 0 to 2 show it as a short toast. Any other mode opens it as a URL with a
  * VIEW intent.
  */
-public final class MessageHandler implements Function1 {
+public final class MessageHandler implements functions.Fn1 {
     public final int mode;
     public final Context context;
 

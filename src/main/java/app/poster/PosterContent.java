@@ -6,7 +6,7 @@ import fortune.model.LiuPanLiunianInterpretUiModel;
  * Title slot of the yearly interpretation poster: the page title, followed by the number when
  * it is positive.
  */
-public final class PosterContent implements p5.e_2 {
+public final class PosterContent implements functions.Fn2 {
     public final LiuPanLiunianInterpretUiModel model;
     public final int number;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes a bitmap from bitmapSource and encodes it under 3 MB. Writes it to cache/poster_share,
  * prunes that folder, and returns a PreparedPoster.
  */
-public final class PosterPreparer extends SuspendLambda implements Function2 {
+public final class PosterPreparer extends SuspendLambda implements functions.Fn2 {
     public final Ref.ObjectRef bitmapRef;
     public final Function0 bitmapSource;
     public final Context context;

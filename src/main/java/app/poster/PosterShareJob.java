@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands a bitmap and caption to PosterShare.launch and routes both outcomes through
  * ResultForwarders.
  */
-public final class PosterShareJob extends SuspendLambda implements Function2 {
+public final class PosterShareJob extends SuspendLambda implements functions.Fn2 {
     public final Context $context;
     public final String $cacheFileName;
     public final Bitmap $bitmap;

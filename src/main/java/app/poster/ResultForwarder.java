@@ -12,7 +12,7 @@ import q5.Intrinsics;
  * String, and both allow a null onStart. The Palace kind calls onStart unconditionally, so it must
  * be set.
  */
-public final class ResultForwarder implements Function1 {
+public final class ResultForwarder implements functions.Fn1 {
     public final int kind;
     public final Function0 onStart;
     public final Function1 onResult;

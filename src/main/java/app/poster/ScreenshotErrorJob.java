@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the optional onStart, then reports the error's message through onError.
  */
-public final class ScreenshotErrorJob extends SuspendLambda implements Function2 {
+public final class ScreenshotErrorJob extends SuspendLambda implements functions.Fn2 {
     public final Function0 $onStart;
     public final Function1 $onError;
     public final Throwable $error;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the optional cleanup, then reports a fixed failure message through onError.
  */
-public final class ScreenshotFailureJob extends SuspendLambda implements Function2 {
+public final class ScreenshotFailureJob extends SuspendLambda implements functions.Fn2 {
     public final Function0 $onCleanup;
     public final Function1 $onError;
 

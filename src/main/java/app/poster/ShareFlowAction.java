@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two behaviours picked by kind. Kind 0 launches ShareImageFlow on the given scope; kind 1 routes
  * a fortune-level selection.
  */
-public final class ShareFlowAction implements Function0 {
+public final class ShareFlowAction implements functions.Fn0 {
     public final int kind;
     public final Object source;
     public final Context context;

@@ -5,7 +5,7 @@ import app.chart3.ChartViewModel;
 /**
  * Two-argument reference to the chart view model's liu pan page builder (kind 3).
  */
-public final class LiuPanReference extends q5.h_2 implements p5.e_2 {
+public final class LiuPanReference extends q5.h_2 implements functions.Fn2 {
     public final int kind;
 
     public LiuPanReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

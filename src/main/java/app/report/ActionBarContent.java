@@ -24,7 +24,7 @@ import vector.ImageVector;
  * expects a YearlyReportUiState, and every other kind expects a Boolean. Passing the other type
  * fails the cast at draw time.
  */
-public final class ActionBarContent implements functions.Function2 {
+public final class ActionBarContent implements functions.Fn2 {
     public final int kind;
     public final MutableState unlockInfo;
 

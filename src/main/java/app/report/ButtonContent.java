@@ -28,7 +28,7 @@ import typography.TextStyle;
  * own case. Any other value, including 6, draws the disclaimer footer. ReportSingletons depends on
  * these numbers.
  */
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements functions.Fn3 {
     public final int kind;
 
     public ButtonContent(int kind) {

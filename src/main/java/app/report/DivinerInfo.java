@@ -11,7 +11,7 @@ import runtime.MutableState2;
  * Effect of the yearly report screen, keyed on needLogin: when the report needs a signed-in user,
  * it opens the login page.
  */
-public final class DivinerInfo extends SuspendLambda implements functions.SuspendBlock {
+public final class DivinerInfo extends SuspendLambda implements functions.Fn2 {
     public final Action onNavigateLogin;
     public final MutableState2 uiState;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Restart lambda of YearlyReportScreens.showItem: recomposes with the arguments it was made with.
  */
-public final class MonthItemRestart implements p5.e_2 {
+public final class MonthItemRestart implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Restart lambda of YearlyReportScreens.showReportCard: recomposes with the arguments it was made with.
  */
-public final class ReportCardRestart implements p5.e_2 {
+public final class ReportCardRestart implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

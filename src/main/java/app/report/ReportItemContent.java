@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One month row in the report list. Rows are indexed into months, which the list sizes to match.
  */
-public final class ReportItemContent extends LambdaBase implements functions.Function4 {
+public final class ReportItemContent extends LambdaBase implements functions.Fn4 {
     public final boolean isLocked;
     public final boolean isVip;
     public final List months;
@@ -55,7 +55,7 @@ public final class ReportItemContent extends LambdaBase implements functions.Fun
             composer.startGroup(-464344758);
             // isVip selects onMonthClick and wins even when isLocked is also true. isLocked alone
             // selects onLockedClick. Neither gives a null handler.
-            YearlyReportScreens.showItem(month, p5.Lambdas.f0(this.isVip ? this.onMonthClick : this.isLocked ? this.onLockedClick : null), composer, 0);
+            YearlyReportScreens.showItem(month, (functions.Fn0) (this.isVip ? this.onMonthClick : this.isLocked ? this.onLockedClick : null), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ import java.util.List;
  * Builds the yearly report list. Items are added in screen order: header, summary, background,
  * months, then key months or retry, then PDF status and the disclaimer.
  */
-public final class ReportList implements functions.Function1 {
+public final class ReportList implements functions.Fn1 {
     public final boolean hasError;
     public final boolean isPremium;
     public final boolean isUnlocked;

@@ -32,7 +32,7 @@ import typography.TextStyle;
  * Report sections chosen by kind. Kind 0 is the title block, kind 1 is key months, and anything
  * else is the PDF status. The report is read on each draw.
  */
-public final class ReportSectionContent implements functions.Function3 {
+public final class ReportSectionContent implements functions.Fn3 {
     public final int kind;
     public final YearlyReportDto report;
 

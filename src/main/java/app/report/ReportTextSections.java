@@ -7,7 +7,7 @@ import app.remote.dto.YearlyReportMonthDto;
  * Text bodies of the yearly report's section cards: kind 9 the decade (大运) background, kind 3
  * the key months, one line each.
  */
-public final class ReportTextSections implements p5.e_2, p5.f_2 {
+public final class ReportTextSections implements functions.Fn2, functions.Fn3 {
     public final YearlyReportDto report;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.report;
 /**
  * Body text of the yearly report's unlock dialog.
  */
-public final class Route implements p5.e_2 {
+public final class Route implements functions.Fn2 {
     public final Object uiState;
     public final int kind;
 

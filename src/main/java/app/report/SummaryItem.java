@@ -15,7 +15,7 @@ import runtime.Composer;
  * forwarded in constructor order, so this class and UnlockSection must keep the same parameter
  * order even though the names differ.
  */
-public final class SummaryItem implements functions.Function3 {
+public final class SummaryItem implements functions.Fn3 {
     public final boolean hasMembership;
     public final boolean isExpanded;
     public final boolean isVip;

@@ -21,7 +21,7 @@ import runtime.Composer;
  * (flag, report) gives kind 1, the unlock button label. Swapping the argument order changes what
  * is drawn.
  */
-public final class UnlockButton implements functions.Function3 {
+public final class UnlockButton implements functions.Fn3 {
     public final int kind;
     public final boolean isVip;
     public final YearlyReportDto report;

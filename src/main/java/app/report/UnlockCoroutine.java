@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the unlock flow only when the UI state reports needLogin.
  */
-public final class UnlockCoroutine extends BaseContinuation implements functions.Function2 {
+public final class UnlockCoroutine extends BaseContinuation implements functions.Fn2 {
     public final functions.Function0 onUnlock;
     public final MutableState unlockState;
 

@@ -35,7 +35,7 @@ import app.bazi.BaziUtils;
  * button. Otherwise, expanded shows a preview and a price button, and collapsed shows only the
  * content text.
  */
-public final class UnlockSection implements functions.Function2 {
+public final class UnlockSection implements functions.Fn2 {
     public final boolean isExpanded;
     public final boolean isLoading;
     public final boolean isUnlocked;

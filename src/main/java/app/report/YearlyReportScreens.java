@@ -223,7 +223,7 @@ public abstract class YearlyReportScreens {
                 rememberedClear = new ViewModelAction(0, currentViewModel, YearlyReportViewModel.class, "clearMessage", "clearMessage()V", 0, 29);
                 composer.updateRememberedValue(rememberedClear);
             }
-            ComposeScreensKt.showSnackbar(message, navController, p5.Lambdas.f0((kotlin.jvm.functions.Function0) rememberedClear), composer, 48);
+            ComposeScreensKt.showSnackbar(message, navController, (functions.Fn0) (kotlin.jvm.functions.Function0) rememberedClear, composer, 48);
             // The two branches use different group keys so the dialog's remembered values are
             // dropped when it closes.
             if ((Boolean) showUpsell.getValue()) {
@@ -340,7 +340,7 @@ public abstract class YearlyReportScreens {
                     | composer.changed(content) | (0xe000 & dirty) == 16384 | composer.changed(fullAccess) | ((dirty & 0x70000) == 131072 ? true : lastChanged);
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == ComposerKeys.empty) {
-                ReportList reportCardContent = new ReportList(yearlyReportDto, fullAccess, needsUpgrade, shownContent, p5.Lambdas.f0(onPrimaryAction), busy, locked, content, p5.Lambdas.f0(onSecondaryAction), p5.Lambdas.f0(onTertiaryAction));
+                ReportList reportCardContent = new ReportList(yearlyReportDto, fullAccess, needsUpgrade, shownContent, (functions.Fn0) onPrimaryAction, busy, locked, content, (functions.Fn0) onSecondaryAction, (functions.Fn0) onTertiaryAction);
                 composer.updateRememberedValue(reportCardContent);
                 rememberedContent = reportCardContent;
             }

@@ -5,7 +5,7 @@ import app.bazi.ui4.FortuneScreensKt;
 /**
  * Restart callback: calls FortuneScreensKt.BirthChartScreen / FortuneScreensKt.ZodiacMatchScreen again with the captured arguments.
  */
-public final class TwoCallbackRestart implements p5.e_2 {
+public final class TwoCallbackRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -6,7 +6,7 @@ import app.flow.FortuneViewModel;
 
 import b5.A_2;
 
-public final class ForwardingAction extends q5.a_2 implements p5.c_2 {
+public final class ForwardingAction extends q5.a_2 implements functions.Fn1 {
     /**
      * Chooses both the type expected in this.a and the method called, so the two must match or the
      * cast fails.

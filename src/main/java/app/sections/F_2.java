@@ -10,7 +10,7 @@ import fortune.model.ChartProfile;
  * line as subtitle. A tap opens the profile (onItem gets its id); the first icon marks the
  * profile in selectedState, which opens its actions.
  */
-public final class F_2 implements p5.f_2 {
+public final class F_2 implements functions.Fn3 {
     public final ArchiveSection section;
     public final ArchivesViewModel viewModel;
     public final p5.c_2 onItem;
@@ -36,13 +36,13 @@ public final class F_2 implements p5.f_2 {
                 final ChartProfile profile = (ChartProfile) entry;
                 final p5.c_2 open = this.onItem;
                 final V.Y_2 selected = this.selectedState;
-                p5.a_2 onClick = new p5.a_2() {
+                p5.a_2 onClick = new functions.Fn0() {
                     @Override
                     public Object c() {
                         return open.k(profile.id);
                     }
                 };
-                p5.a_2 onSelect = new p5.a_2() {
+                p5.a_2 onSelect = new functions.Fn0() {
                     @Override
                     public Object c() {
                         selected.setValue(profile);

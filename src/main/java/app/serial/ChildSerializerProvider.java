@@ -5,7 +5,7 @@ import fortune.model.HiddenStemEntrySerializer;
 import fortune.model.StrengthLevel;
 import fortune.model.StringPairSerializer;
 
-public final class ChildSerializerProvider implements Function0 {
+public final class ChildSerializerProvider implements functions.Fn0 {
     public final int index;
 
     public ChildSerializerProvider(int index) {

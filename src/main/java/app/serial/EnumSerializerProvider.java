@@ -5,7 +5,7 @@ import fortune.model.CalendarType;
 import fortune.model.StarBrightness;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class EnumSerializerProvider implements Function0 {
+public final class EnumSerializerProvider implements functions.Fn0 {
     public final int index;
 
     public EnumSerializerProvider(int index) {

@@ -4,7 +4,7 @@ package app.share;
  * Tab pick of the day reading: stores the picked tab label (kind 1) and clears the tab's loaded
  * detail, so the load effect fetches it for the new tab.
  */
-public final class StatePairLambda implements p5.c_2 {
+public final class StatePairLambda implements functions.Fn1 {
     public final V.Y_2 detailState;
     public final V.Y_2 labelState;
     public final int kind;

@@ -3,7 +3,7 @@ package app.shared;
 /**
  * A click bound to one value: hands the value to the callback (kind 26: a history row's item).
  */
-public final class BoundCallback implements p5.a_2 {
+public final class BoundCallback implements functions.Fn0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object value;

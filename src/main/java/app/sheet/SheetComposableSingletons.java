@@ -3,7 +3,7 @@ package app.sheet;
 /**
  * Fixed contents of the detail sheet: the close icon and the confirm button label.
  */
-public final class SheetComposableSingletons implements p5.e_2, p5.f_2 {
+public final class SheetComposableSingletons implements functions.Fn2, functions.Fn3 {
     public static final d0.d_2 closeIcon = new d0.d_2(new SheetComposableSingletons("✕"), false, 1733301001);
     public static final d0.d_2 confirmLabel = new d0.d_2(new SheetComposableSingletons("知道了"), false, 1733301002);
 

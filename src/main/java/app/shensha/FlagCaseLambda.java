@@ -9,7 +9,7 @@ import app.bazi.ui3.ShenShaCompareRow;
  * First cell of a shen-sha compare row (kind 3, the only kind): the row's label, bold in the
  * accent tint when the row is the selected one, else in the subtle tint.
  */
-public final class FlagCaseLambda implements p5.e_2 {
+public final class FlagCaseLambda implements functions.Fn2 {
     public final ShenShaCompareRow row;
     public final boolean highlighted;
     public final int kind;

@@ -4,7 +4,7 @@ package app.state;
  * Initial values for remembered (saveable) state, by kind; kind 13 is the fortune detail's selected
  * tab, which starts on the overall tab ("overall").
  */
-public final class InitialValueFactory implements p5.Function0 {
+public final class InitialValueFactory implements functions.Fn0 {
     public final int kind;
 
     public InitialValueFactory(int kind) {

@@ -17,7 +17,7 @@ import p5.Function2;
 /**
  * Coroutine body that reads the saved snapshot and returns it as the coroutine result.
  */
-public final class XingMingBatchLoader extends h5.i implements Function2 {
+public final class XingMingBatchLoader extends h5.i implements functions.Fn2 {
     public final XingMingGenerateViewModel this$0;
 
     public XingMingBatchLoader(XingMingGenerateViewModel xingMingGenerateViewModel, Continuation continuation) {

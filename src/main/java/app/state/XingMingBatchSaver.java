@@ -23,7 +23,7 @@ import p5.Function2;
  * Coroutine body that writes the current surname, gender, fixed character and batch list to the
  * store's batch file.
  */
-public final class XingMingBatchSaver extends h5.i implements Function2 {
+public final class XingMingBatchSaver extends h5.i implements functions.Fn2 {
     public final XingMingGenerateViewModel this$0;
     public final v_2 $surname;
     public final v_2 $gender;

@@ -4,7 +4,7 @@ package app.state;
  * The body of the flow that the graph builds next to this view model. The graph does not collect
  * that flow, so the body emits nothing and completes at once.
  */
-public final class XingMingInterpretFlowBlock extends h5.i implements p5.e_2 {
+public final class XingMingInterpretFlowBlock extends h5.i implements functions.Fn2 {
     public XingMingInterpretFlowBlock() {
         this(null);
     }

@@ -7,7 +7,7 @@ import app.archive.ProfileScreens;
 /**
  * kind 0：按钮行；kind 1：ProfileScreens.SaveBar 的重组入口。
  */
-public final class ActionButtonsLambda implements p5.e_2 {
+public final class ActionButtonsLambda implements functions.Fn2 {
     /**
      * kind is fixed by the constructor used: the (action, action, boolean) form gives 0, and the
      * (boolean, action, action, int) form gives 1.

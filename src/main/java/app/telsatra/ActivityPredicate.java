@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Null yields false, because instanceof is false for null.
  */
-public final class ActivityPredicate implements p5.c_2 {
+public final class ActivityPredicate implements functions.Fn1 {
   public static final ActivityPredicate instance = new ActivityPredicate();
 
   @Override

@@ -6,7 +6,7 @@ import app.remote.dto.TelsaTraEvaluateDto;
  * Restart lambda of BaziReportScreens.renderReport: recomposes the child palace card with the
  * same report, modifier and defaults. The kind only marks the return path that made it.
  */
-public final class AnnualSummaryAdviceSerializer_m implements p5.e_2 {
+public final class AnnualSummaryAdviceSerializer_m implements functions.Fn2 {
     public final TelsaTraEvaluateDto report;
     public final h0.r_2 modifier;
     public final int changed;

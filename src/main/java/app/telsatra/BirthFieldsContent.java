@@ -8,7 +8,7 @@ import lunar.calendar.CityDirectory;
  * Body of a party's birth-information card: the card title, the birth date and time rows (a tap
  * opens their pickers while the card is editable) and the birth place.
  */
-public final class BirthFieldsContent implements p5.f_2, p5.e_2 {
+public final class BirthFieldsContent implements functions.Fn3, functions.Fn2 {
     public final String title;
     public final ChartFormState form;
     public final CalendarType calendarType;

@@ -21,7 +21,7 @@ import app.fortune.ui3.AlmanacColors;
 /**
  * 出生信息表单(主输入区)。历法 + 双方出生信息 + 出生地(用于真太阳时) + 婚姻状况 + 历史记录。
  */
-public final class BirthInfoForm implements p5.f_2 {
+public final class BirthInfoForm implements functions.Fn3 {
     public final B0_2 scrollState;
     public final TelsaTraUiState uiState;
     public final TelsaTraViewModel viewModel;

@@ -7,7 +7,7 @@ import lunar.calendar.CityDirectory;
 /**
  * Restart lambda of MarriageFormComponents.BirthInfoForm: recomposes with the arguments it was made with.
  */
-public final class BirthInfoFormRestart implements p5.e_2 {
+public final class BirthInfoFormRestart implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

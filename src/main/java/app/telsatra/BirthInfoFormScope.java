@@ -5,7 +5,7 @@ import app.chart3.ChartFormState;
 /**
  * Restart lambda of MarriageFormComponents.BirthTimeSection: recomposes with the arguments it was made with.
  */
-public final class BirthInfoFormScope implements p5.e_2 {
+public final class BirthInfoFormScope implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

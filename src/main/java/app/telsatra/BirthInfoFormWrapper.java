@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * 重组入口：以相同参数重新调用 BirthInfoPanel。
  */
-public final class BirthInfoFormWrapper implements p5.e_2 {
+public final class BirthInfoFormWrapper implements functions.Fn2 {
     public final TelsaTraUiState uiState;
     public final TelsaTraViewModel viewModel;
     public final p5.a_2 primaryAction;

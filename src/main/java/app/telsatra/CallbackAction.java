@@ -5,7 +5,7 @@ import fortune.model.ChartProfile;
 /**
  * Forwards the profile to callback when invoked.
  */
-public final class CallbackAction implements p5.a_2 {
+public final class CallbackAction implements functions.Fn0 {
     public final int kind;
     public final p5.c_2 callback;
     public final ChartProfile profile;

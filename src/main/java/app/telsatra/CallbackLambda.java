@@ -5,7 +5,7 @@ import fortune.model.Gender;
 /**
  * Click of a gender chip: kind 11 selects male, any other kind female.
  */
-public final class CallbackLambda implements p5.a_2 {
+public final class CallbackLambda implements functions.Fn0 {
     public final int kind;
     public final p5.c_2 onSelect;
 

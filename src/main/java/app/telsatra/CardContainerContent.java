@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Body of a form card: the card's content with the card padding around it.
  */
-public final class CardContainerContent implements p5.f_2, p5.e_2 {
+public final class CardContainerContent implements functions.Fn3, functions.Fn2 {
     public final float padding;
     public final long color;
     public final d0.d_2 content;

@@ -7,7 +7,7 @@ import app.remote.dto.TelsaTraEvaluateDto;
  * Body of the child palace card: the title, the palace text when there is one, then both
  * partners' child palace pillars when either is known.
  */
-public final class ChildPalaceContent implements p5.f_2 {
+public final class ChildPalaceContent implements functions.Fn3 {
     public final String title;
     public final TelsaTraEvaluateDto report;
     public final String body;

@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public final class ChildrenSection implements Lambda3 {
+public final class ChildrenSection implements functions.Fn3 {
     public final int $variant;
     public final String $selected;
     public final Lambda1 $onSelect;

@@ -5,7 +5,7 @@ import app.fortune10.AlgorithmMode;
 /**
  * Text of one algorithm tab: the tab's label.
  */
-public final class ComposeContentLambda implements p5.e_2 {
+public final class ComposeContentLambda implements functions.Fn2 {
     public final AlgorithmMode tab;
     public final int kind;
     public final V.S0_2 selectedTab;

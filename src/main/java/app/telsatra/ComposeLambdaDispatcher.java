@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Composable lambda whose body is selected by {@code kind}.
  */
-public final class ComposeLambdaDispatcher implements p5.e_2 {
+public final class ComposeLambdaDispatcher implements functions.Fn2 {
     /**
      * Selects which branch of h runs. Each branch casts first, second and third to the types it
      * expects, so a kind paired with the wrong argument types fails with ClassCastException only
@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements p5.e_2 {
                     int changed = V.b_2.C(1);
                     p5.a_2 onClick = (p5.a_2) second;
                     p5.c_2 onSelect = (p5.c_2) third;
-                    BaziReportScreens.renderProfilePicker((List) first, p5.Lambdas.f0(onClick), p5.Lambdas.f1(onSelect), composer, changed);
+                    BaziReportScreens.renderProfilePicker((List) first, (functions.Fn0) onClick, (functions.Fn1) onSelect, composer, changed);
                     return unit;
                 }
             case 1:

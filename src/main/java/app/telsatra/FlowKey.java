@@ -9,7 +9,7 @@ import app.remote.dto.FortuneTelsatraResponse;
  * and the detailed analysis (with the children section when it applies), inside the scaffold's
  * padding.
  */
-public final class FlowKey implements p5.f_2 {
+public final class FlowKey implements functions.Fn3 {
     public final DecorationData decoration;
     public final Object pagerState;
     public final String nameA;

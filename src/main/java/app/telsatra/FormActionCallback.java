@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * 表单操作回调，按 actionId 分派到 TelsaTraViewModel。
  */
-public final class FormActionCallback implements p5.a_2 {
+public final class FormActionCallback implements functions.Fn0 {
     /**
      * 0 and 3 set loading to false and true; 1 and 4 do the same for submitting. 2 and any other
      * value update uiState directly.

@@ -4,7 +4,7 @@ package app.telsatra;
  * Re-invokes CardContainer with the captured arguments. obj2 is only null-checked, and flags goes
  * to C with its low bit set.
  */
-public final class FramedContentLambda implements p5.e_2 {
+public final class FramedContentLambda implements functions.Fn2 {
   public final long color;
 
   public final float size;

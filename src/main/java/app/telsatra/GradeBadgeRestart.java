@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Restart lambda of MatchReportUi.GradeBadge: recomposes with the arguments it was made with.
  */
-public final class GradeBadgeRestart implements p5.e_2 {
+public final class GradeBadgeRestart implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Indicator of the algorithm tab row: marks which tab is selected.
  */
-public final class IndexedComposeLambda implements p5.f_2 {
+public final class IndexedComposeLambda implements functions.Fn3 {
     public final int selectedIndex;
     public final int kind;
 

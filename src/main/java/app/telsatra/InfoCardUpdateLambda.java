@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Restart lambda of BaziComposablesKt.InfoCard: recomposes with the arguments it was made with.
  */
-public final class InfoCardUpdateLambda implements p5.e_2 {
+public final class InfoCardUpdateLambda implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

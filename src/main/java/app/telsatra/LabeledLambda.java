@@ -4,7 +4,7 @@ package app.telsatra;
  * Re-invokes NameSection with the captured arguments. obj2 is only null-checked, and flags goes to
  * C with its low bit set before the call.
  */
-public final class LabeledLambda implements p5.e_2 {
+public final class LabeledLambda implements functions.Fn2 {
   public final String text;
 
   public final long color;

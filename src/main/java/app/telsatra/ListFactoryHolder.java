@@ -9,7 +9,7 @@ import p5.Function1;
  * Restart lambda of two BaziReportScreens composables: kind 0 the profile picker, kind 3 the
  * grade badge; each recomposes with the values it was made with.
  */
-public final class ListFactoryHolder implements p5.e_2 {
+public final class ListFactoryHolder implements functions.Fn2 {
     public final Object first;
     public final Object second;
     public final Object third;

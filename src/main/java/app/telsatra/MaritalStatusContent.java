@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Body of the marital-status card: one chip per status option; a tap selects it.
  */
-public final class MaritalStatusContent implements p5.f_2, p5.e_2 {
+public final class MaritalStatusContent implements functions.Fn3, functions.Fn2 {
     public final int kind;
     public final String status;
     public final p5.c_2 onSelect;
@@ -35,7 +35,7 @@ public final class MaritalStatusContent implements p5.f_2, p5.e_2 {
         return b5.A_2.a;
     }
 
-    static final class Pick implements p5.a_2 {
+    static final class Pick implements functions.Fn0 {
         final p5.c_2 onSelect;
         final String option;
 

@@ -614,7 +614,7 @@ public abstract class MarriageFormComponents {
                     composer.j0(reference);
                     o6 = reference;
                 }
-                BaziReportScreens.renderProfilePicker(profiles, p5.Lambdas.f0(onPickA), p5.Lambdas.f1((p5.c_2) o6), composer, 0);
+                BaziReportScreens.renderProfilePicker(profiles, (functions.Fn0) onPickA, (functions.Fn1) (p5.c_2) o6, composer, 0);
             } else {
                 composer.Y(1913567808);
             }
@@ -636,7 +636,7 @@ public abstract class MarriageFormComponents {
                     composer.j0(reference);
                     o6 = reference;
                 }
-                BaziReportScreens.renderProfilePicker(profiles, p5.Lambdas.f0(onPickB), p5.Lambdas.f1((p5.c_2) o6), composer, 0);
+                BaziReportScreens.renderProfilePicker(profiles, (functions.Fn0) onPickB, (functions.Fn1) (p5.c_2) o6, composer, 0);
             } else {
                 composer.Y(1913567808);
             }
@@ -1017,7 +1017,7 @@ public abstract class MarriageFormComponents {
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.e(title) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             d0.d_2 content = BaziReportScreens.lambdaSlot7;
-            d0.d_2 navigation = d0.j_2.d(-1624792716, new MembershipLambda(9, p5.Lambdas.f0(onBack)), composer);
+            d0.d_2 navigation = d0.j_2.d(-1624792716, new MembershipLambda(9, (functions.Fn0) onBack), composer);
             d0.d_2 actions = d0.j_2.d(-1219460181, new FlyingLineListItems(title, 2, onAction), composer);
             float elevation = u5_2.a;
             R.z_2.b(content, null, navigation, actions, 0.0F, null, u5_2.b(AlmanacColors.themedPrimaryText(composer), 0L, composer, 30), composer, 3462, 178);
@@ -1529,7 +1529,7 @@ public abstract class MarriageFormComponents {
         int dirty1 = (composer.i(onSelect) ? 1048576 : 524288) | dirty;
         if (composer.P(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             // dirty1 >> 12 & 0xe forwards onDismiss from slot 4 into slot 0.
-            u3_2.a(onDismiss, d0.j_2.d(1662511538, new MembershipLambda(8, p5.Lambdas.f0(onConfirm)), composer), null,
+            u3_2.a(onDismiss, d0.j_2.d(1662511538, new MembershipLambda(8, (functions.Fn0) onConfirm), composer), null,
                     d0.j_2.d(2048373940, new PayDialogConfirmContent(onSelect, onDismiss, showing), composer), BaziReportScreens.lambdaSlot13,
                     d0.j_2.d(-1667799753, new DialogTextContent(month, text, year, showing), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty1 >> 12 & 0xe | 0x1b0c30, 0, 16276);

@@ -8,7 +8,7 @@ import java.util.List;
  * Body of the marriage-match report: the pair summary, then each report segment (locked ones
  * show their unlock prompt), and a button that saves the report to the history.
  */
-public final class MatchReportBody implements p5.f_2 {
+public final class MatchReportBody implements functions.Fn3 {
     public static final d0.d_2 saveLabel = new d0.d_2(new app.chart3.LabelSlot("\u4fdd\u5b58\u5230\u5408\u5a5a\u8bb0\u5f55"), false, -1503370981);
     public final String labelA;
     public final String labelB;

@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Top bar of the marriage-match report: the two names as the title, with a back button.
  */
-public final class MatchReportTopBar implements p5.e_2 {
+public final class MatchReportTopBar implements functions.Fn2 {
     public final String labelA;
     public final String labelB;
     public final p5.a_2 onBack;

@@ -380,7 +380,7 @@ public abstract class MatchReportUi {
             capture.PosterCaptureKt.CaptureContent(decoration, d0.j_2.d(268304635, new CaseLambda(labelA, labelB, response, 29), composer), composer, 48);
             long containerColor = AlmanacColors.themedPrimaryText(composer);
             A3_2.a(null, d0.j_2.d(2061730421, new MatchReportTopBar(labelA, labelB, onBack), composer),
-                    d0.j_2.d(1078737044, new ResultContentLambda(savedId, result, paid, p5.Lambdas.f0(onTrack), p5.Lambdas.f0(onSave), p5.Lambdas.f0(onNavigate)), composer), null, null, 0, containerColor, 0L, null,
+                    d0.j_2.d(1078737044, new ResultContentLambda(savedId, result, paid, (functions.Fn0) onTrack, (functions.Fn0) onSave, (functions.Fn0) onNavigate), composer), null, null, 0, containerColor, 0L, null,
                     d0.j_2.d(-1277368054, new MatchReportBody(labelA, labelB, response, segmentItems, onSave), composer), composer, 805306800, 441);
         } else {
             composer.S();

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * to show it. The host is the requester the caller holds; with no layout to scroll, the request
  * completes at once.
  */
-public final class OrderSubmitAction extends SuspendLambda implements p5.e_2 {
+public final class OrderSubmitAction extends SuspendLambda implements functions.Fn2 {
     public final Object host;
 
     public OrderSubmitAction(Object host, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Derived value of the report pager: the index of the first visible page.
  */
-public final class PagerDerivedLambda implements p5.a_2 {
+public final class PagerDerivedLambda implements functions.Fn0 {
     public final A.G_2 pager;
     public final int kind;
 

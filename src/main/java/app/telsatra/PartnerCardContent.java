@@ -20,7 +20,7 @@ import lunar.calendar.CityDirectory;
 
 import text.StringUtils;
 
-public final class PartnerCardContent implements Lambda3 {
+public final class PartnerCardContent implements functions.Fn3 {
     public final String $name;
     public final ChartFormState $p;
     public final CalendarType $type;

@@ -17,7 +17,7 @@ import lunar.calendar.CityDirectory;
 
 import ui.EmptyModifier;
 
-public final class PartyCardBody implements Lambda2 {
+public final class PartyCardBody implements functions.Fn2 {
     public final String $name;
     public final ChartFormState $p;
     public final CalendarType $type;

@@ -70,7 +70,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-public final class PartyCardShell implements Lambda3 {
+public final class PartyCardShell implements functions.Fn3 {
     public final boolean $expanded;
     public final String $name;
     public final ChartFormState $p;

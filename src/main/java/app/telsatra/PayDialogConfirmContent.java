@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Dismiss button of the pay dialog: closes the dialog without paying.
  */
-public final class PayDialogConfirmContent implements p5.e_2 {
+public final class PayDialogConfirmContent implements functions.Fn2 {
     public static final d0.d_2 label = new d0.d_2(new app.chart3.LabelSlot("\u6682\u4e0d\u89e3\u9501"), false, -1030451702);
     public final p5.a_2 onSelect;
     public final p5.a_2 onDismiss;

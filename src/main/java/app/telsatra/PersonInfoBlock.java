@@ -13,7 +13,7 @@ import fortune.model.CalendarType;
 import runtime.ComposerHelper;
 import runtime.UiComposer;
 
-public final class PersonInfoBlock implements Lambda2 {
+public final class PersonInfoBlock implements functions.Fn2 {
     public final String $title;
     public final long $labelColor;
     public final String $value;

@@ -6,7 +6,7 @@ import fortune.model.CalendarType;
 /**
  * Restart lambda of MarriageFormComponents.PersonInfoSection: recomposes with the arguments it was made with.
  */
-public final class PersonInfoRestart implements p5.e_2 {
+public final class PersonInfoRestart implements functions.Fn2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -5,7 +5,7 @@ import app.remote.dto.TelsaTraChildPalacePillarDto;
 /**
  * Restart lambda of BaziReportScreens.renderCoupleSection with the same two pillars.
  */
-public final class PreviewLambda implements p5.e_2 {
+public final class PreviewLambda implements functions.Fn2 {
     public final TelsaTraChildPalacePillarDto male;
     public final TelsaTraChildPalacePillarDto female;
     public final int changed;

@@ -6,7 +6,7 @@ import app.fortune.ui3.AlmanacColors;
  * Body of the match score card: both names, the grade label in its colour, the match percentage
  * and the caption under it.
  */
-public final class ReadDecadeContinuation implements p5.f_2 {
+public final class ReadDecadeContinuation implements functions.Fn3 {
     public final TelsaTraGradeDisplay grade;
     public final String nameA;
     public final String nameB;

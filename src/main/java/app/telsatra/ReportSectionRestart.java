@@ -7,7 +7,7 @@ import app.remote.dto.TelsaTraEvaluateDto;
  * Restart lambdas of the report sections of BaziReportScreens: kind 17 the match report, kind 2
  * the unmarried notice, kind 13 one person's child palace box.
  */
-public final class ReportSectionRestart implements p5.e_2 {
+public final class ReportSectionRestart implements functions.Fn2 {
     public final int kind;
     public final int changed;
     public final int defaults;

@@ -6,7 +6,7 @@ import fortune.model.BirthInput;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SaveDivinationCoroutine extends h5.i implements p5.e_2 {
+public final class SaveDivinationCoroutine extends h5.i implements functions.Fn2 {
     public int label;
     public final /* synthetic */ TelsaTraViewModel this$0;
     public final /* synthetic */ BirthInput $partyA;

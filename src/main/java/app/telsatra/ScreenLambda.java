@@ -6,7 +6,7 @@ import app.chart3.ChartFormState;
  * Serves two call sites. Kind 0 comes from the ChartFormState constructor and calls
  * GenderSelector; kind 1 comes from the String constructor and calls SelectableChip.
  */
-public final class ScreenLambda implements p5.e_2 {
+public final class ScreenLambda implements functions.Fn2 {
   public final int kind;
 
   /**

@@ -13,7 +13,7 @@ import java.util.List;
  * Two bodies share one class. Kind 0 draws a button label; any other kind draws an indicator for
  * the entry at index.
  */
-public final class SelectionLambda implements p5.f_2 {
+public final class SelectionLambda implements functions.Fn3 {
   public final int kind;
 
   public final int index;

@@ -3,7 +3,7 @@ package app.telsatra;
 /**
  * Resets idle input and then raises flag.
  */
-public final class SetFlagAction implements p5.a_2 {
+public final class SetFlagAction implements functions.Fn0 {
     public final int kind;
     public final TelsaTraViewModel viewModel;
     public final V.Y_2 flag;

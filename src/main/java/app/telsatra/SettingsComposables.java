@@ -7,7 +7,7 @@ package app.telsatra;
 public abstract class SettingsComposables {
     public static final d0.d_2 tabDivider = new d0.d_2(new Divider(), false, -1687130415);
 
-    static final class Divider implements p5.e_2 {
+    static final class Divider implements functions.Fn2 {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             ((androidx.compose.runtime.Composer) composerArg).emitLeaf("Divider");

@@ -2,7 +2,7 @@ package app.telsatra;
 
 import app.fortune.ui3.AlmanacColors;
 
-public final class SizedContentLambda implements p5.e_2 {
+public final class SizedContentLambda implements functions.Fn2 {
   public final float size;
 
   public final long color;

@@ -7,7 +7,7 @@ import fortune.model.BirthInput;
  * The submit handler for the pairing form. Kinds 0 and 1 reset idle input and then continue; every
  * other kind validates and starts the analysis.
  */
-public final class SubmitAction implements p5.a_2 {
+public final class SubmitAction implements functions.Fn0 {
     public final int kind;
     public final TelsaTraViewModel viewModel;
     public final p5.a_2 continuation;

@@ -11,7 +11,7 @@ import java.util.List;
  * dimension's text, advice, closing; blanks dropped); any other kind gives one summary string:
  * the overall review, or grade and score when the review is blank.
  */
-public final class SummaryTextProvider implements p5.a_2 {
+public final class SummaryTextProvider implements functions.Fn0 {
     public final TelsaTraEvaluateDto evaluate;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the saved ReportSnapshot from the owner's report store. A missing,
  * unreadable or unparsable file yields an empty snapshot instead of an error.
  */
-public final class TelsaTraGradeLoader extends SuspendLambda implements Function2 {
+public final class TelsaTraGradeLoader extends SuspendLambda implements functions.Fn2 {
     public final TelsaTraViewModel owner;
 
     public TelsaTraGradeLoader(TelsaTraViewModel telsaTraViewModel, Continuation continuation) {

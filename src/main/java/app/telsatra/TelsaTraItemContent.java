@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 serves several lazy-list item bodies, and caseIndex picks which one. Cases 1 and 2
  * draw the same unmarried notice, so the list can place the hint in either of its two positions.
  */
-public final class TelsaTraItemContent implements Function3 {
+public final class TelsaTraItemContent implements functions.Fn3 {
     public final int caseIndex;
     public final TelsaTraEvaluateDto state;
 

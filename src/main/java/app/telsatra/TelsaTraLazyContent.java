@@ -20,7 +20,7 @@ import java.util.List;
  * section with the unmarried hint placed among them, then child palace, notice, ask chips, PDF,
  * disclaimer and a trailing item.
  */
-public final class TelsaTraLazyContent implements Function1 {
+public final class TelsaTraLazyContent implements functions.Fn1 {
     public final List<SegmentItem> birthChart;
     public final TelsaTraEvaluateDto items;
     public final String name;
@@ -96,7 +96,7 @@ public final class TelsaTraLazyContent implements Function1 {
         if (!StringsKt.isBlank(telsaTraEvaluateDto.notice)) {
             A.k_2.o(lazyListScope, null, new d0.d_2(new TelsaTraItemContent(telsaTraEvaluateDto, 4), true, -247870413), 3);
         }
-        A.k_2.o(lazyListScope, "telsatra_ask_chips", new d0.d_2(new FortuneScreenLambda(this.profile, this.showDetails, p5.Lambdas.f0(this.onAction)), true, 1968964118), 2);
+        A.k_2.o(lazyListScope, "telsatra_ask_chips", new d0.d_2(new FortuneScreenLambda(this.profile, this.showDetails, (functions.Fn0) this.onAction), true, 1968964118), 2);
         A.k_2.o(lazyListScope, "telsatra_pdf", new d0.d_2(new TelsaTraItemContent(telsaTraEvaluateDto, 5), true, 549640087), 2);
         A.k_2.o(lazyListScope, "telsatra_disclaimer", BaziReportScreens.lambdaSlot4, 2);
         A.k_2.o(lazyListScope, null, BaziReportScreens.lambdaSlot5, 3);

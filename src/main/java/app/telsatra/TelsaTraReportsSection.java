@@ -23,7 +23,7 @@ public abstract class TelsaTraReportsSection {
         }
     }
 
-    static final class HistoryAction implements p5.f_2 {
+    static final class HistoryAction implements functions.Fn3 {
         final int count;
         final p5.a_2 onOpenHistory;
 
@@ -46,7 +46,7 @@ public abstract class TelsaTraReportsSection {
         }
     }
 
-    static final class Restart implements p5.e_2 {
+    static final class Restart implements functions.Fn2 {
         final p5.a_2 onBack;
         final int count;
         final p5.a_2 onOpenHistory;

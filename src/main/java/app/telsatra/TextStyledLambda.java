@@ -4,7 +4,7 @@ package app.telsatra;
  * Re-invokes NameInputField with the captured values in constructor order. obj2 is only
  * null-checked, and flags goes to C with its low bit set.
  */
-public final class TextStyledLambda implements p5.e_2 {
+public final class TextStyledLambda implements functions.Fn2 {
   public final String text;
 
   public final p5.c_2 style;

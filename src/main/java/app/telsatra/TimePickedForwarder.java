@@ -6,7 +6,7 @@ import app.chart3.ChartFormState;
  * Time picked in the birth-time picker: hands the form editor a change that sets the hour and
  * minute (two digits each) and marks the time as known.
  */
-public final class TimePickedForwarder implements p5.e_2 {
+public final class TimePickedForwarder implements functions.Fn2 {
     public final int kind;
     public final p5.c_2 onEdit;
 
@@ -19,7 +19,7 @@ public final class TimePickedForwarder implements p5.e_2 {
     public final Object h(Object hour, Object minute) {
         final String hh = String.format("%02d", ((Number) hour).intValue());
         final String mm = String.format("%02d", ((Number) minute).intValue());
-        this.onEdit.k(new p5.c_2() {
+        this.onEdit.k(new functions.Fn1() {
             @Override
             public Object k(Object form) {
                 return ChartFormState.copy((ChartFormState) form, null, null, null, null, hh, mm, null, null, null, false, false, false, 4047);

@@ -27,7 +27,7 @@ import membership.PayConfirmUiState;
  * Kind picks the branch, and each branch casts b to its own type. The kind and the object given to
  * the constructor must therefore agree, or the cast fails.
  */
-public final class ViewModelActionReference extends q5.h_2 implements functions.Function1 {
+public final class ViewModelActionReference extends q5.h_2 implements functions.Fn1 {
   public final int kind;
 
   public ViewModelActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

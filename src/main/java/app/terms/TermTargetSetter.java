@@ -6,7 +6,7 @@ import app.bazi2.PillarPart;
 /**
  * Term click of the chart screen (kind 7): keeps (pillar part, label) as the term to explain.
  */
-public final class TermTargetSetter implements p5.e_2 {
+public final class TermTargetSetter implements functions.Fn2 {
     public final V.Y_2 target;
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.time.ZoneId;
  * "加入日历提醒": opens the system calendar with an all-day event on the next jiao-yun date and
  * tells through the snackbar host whether the calendar could be opened.
  */
-public final class CalendarAddAction implements p5.a_2 {
+public final class CalendarAddAction implements functions.Fn0 {
     public final Context context;
     public final FortuneJiaoyunResponse transport;
     public final kotlinx.coroutines.CoroutineScope scope;

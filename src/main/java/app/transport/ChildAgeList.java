@@ -23,7 +23,7 @@ import app.state.XingMingColors;
  * Renders either the per-age list (switching_field 0) or a LuckSection for the same ages and
  * current age.
  */
-public final class ChildAgeList implements p5.e_2 {
+public final class ChildAgeList implements functions.Fn2 {
     public final int switching_field;
     public final ArrayList ages;
     public final Integer currentAge;

@@ -11,7 +11,7 @@ import p5.Function2;
 /**
  * Variant 0 is the content passed to capture. Variant 1 is what ResultContent stores on its scope.
  */
-public final class ContentAction implements Function2 {
+public final class ContentAction implements functions.Fn2 {
 
     public final int variant;
     public final FortuneJiaoyunResponse transportInfo;

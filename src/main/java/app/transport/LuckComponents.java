@@ -347,8 +347,8 @@ public abstract class LuckComponents {
         p0_2 scope = composer.t();
         if (scope != null) {
             // The stored renderer carries every argument plus the caller's original changed.
-            scope.d = new DetailSectionRenderer(transportInfo, isLoading, transportJson, p5.Lambdas.f0(onBack), p5.Lambdas.f0(onRegenerate),
-                    p5.Lambdas.f0(onAction), selectedIndex, changed, 6);
+            scope.d = new DetailSectionRenderer(transportInfo, isLoading, transportJson, (functions.Fn0) onBack, (functions.Fn0) onRegenerate,
+                    (functions.Fn0) onAction, selectedIndex, changed, 6);
         }
     }
 

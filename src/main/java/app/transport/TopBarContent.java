@@ -8,7 +8,7 @@ import p5.Function0;
  * The jiao-yun reminder screen's top bar: a back button, and a share button while the reminder
  * can be shared (onShare not null).
  */
-public final class TopBarContent implements p5.e_2 {
+public final class TopBarContent implements functions.Fn2 {
     public final Function0 onBack;
     public final Function0 onShare;
 

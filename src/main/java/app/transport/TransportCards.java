@@ -33,7 +33,7 @@ import text.n_2;
  * Renders one of several card bodies for a FortuneJiaoyunResponse; switching_field picks which one
  * and is fixed at construction.
  */
-public final class TransportCards implements p5.e_2 {
+public final class TransportCards implements functions.Fn2 {
     public final int switching_field;
     public final FortuneJiaoyunResponse response;
 

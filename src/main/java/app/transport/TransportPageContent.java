@@ -48,7 +48,7 @@ import y.c0_2;
 import y.s_2;
 import y.t_2;
 
-public final class TransportPageContent implements p5.f_2 {
+public final class TransportPageContent implements functions.Fn3 {
     public final boolean isLoading;
     public final FortuneJiaoyunResponse transport;
     public final Integer timeIndex;

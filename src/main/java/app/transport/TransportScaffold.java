@@ -62,8 +62,8 @@ public final class TransportScaffold implements p5.e_2 {
                         // topBarContent is wrapped in MembershipLambda and bodyContent in
                         // ListItemContent, each under its own fixed key passed to d0.j_2.d.
                         z_2.b(LuckComponents.cacheOne, null,
-                                d0.j_2.d(-1287941859, new MembershipLambda(21, p5.Lambdas.f0(topBarContent)), composer),
-                                d0.j_2.d(-2137133676, new ListItemContent(6, p5.Lambdas.f0(bodyContent)), composer), 0.0F, null,
+                                d0.j_2.d(-1287941859, new MembershipLambda(21, topBarContent), composer),
+                                d0.j_2.d(-2137133676, new ListItemContent(6, bodyContent), composer), 0.0F, null,
                                 cardColors, composer, 3462, 178);
                     } else {
                         composer.S();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Semantics block of the unlock rows: it sets no properties, so the rows keep their own.
  */
-public final class SlotMarker implements p5.c_2 {
+public final class SlotMarker implements functions.Fn1 {
     public static final SlotMarker instance = new SlotMarker();
 
     @Override

@@ -14,7 +14,7 @@ public abstract class UnlockDialogs {
     public static final void unlockDialog(boolean unlocked, p5.a_2 onDismiss, p5.c_2 onPurchase, p5.a_2 onUnlock, V.p_2 composer, int changed) {
         q5.j_2.f("onDismiss", onDismiss);
         final p5.c_2 purchase = onPurchase;
-        p5.a_2 buySingle = new p5.a_2() {
+        p5.a_2 buySingle = new functions.Fn0() {
             @Override
             public Object c() {
                 return purchase.k(SINGLE_READING);

@@ -15,7 +15,7 @@ public final class SectionPanelKt {
         for (Object entry : entries) {
             final FeatureIconItem item = (FeatureIconItem) entry;
             final p5.c_2 select = onSelect;
-            p5.a_2 onClick = new p5.a_2() {
+            p5.a_2 onClick = new functions.Fn0() {
                 @Override
                 public Object c() {
                     return select.k(item);

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 6: the opened part of a layer card's detail list. Members see every line; others see the
  * first line and an unlock button (onUnlock).
  */
-public final class ListSectionContent implements p5.f_2 {
+public final class ListSectionContent implements functions.Fn3 {
     public final List items;
     public final boolean isMember;
     public final LiuPanLiunianLayerCard card;

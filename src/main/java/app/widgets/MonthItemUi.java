@@ -13,7 +13,7 @@ import q5.Intrinsics;
  * Lazy item content picked by kind; kind 4 lays out the ask screen's follow-up questions as
  * tappable labels, each of which asks that question.
  */
-public final class MonthItemUi implements Function3 {
+public final class MonthItemUi implements functions.Fn3 {
     public final Object owner;
     public final int kind;
     public final V.S0_2 state;

@@ -10,7 +10,7 @@ import q5.Intrinsics;
  * Lazy item content of the ask screen, picked by kind; kind 1 is the row shown while an answer is
  * being generated.
  */
-public final class SendingIndicator implements Function3 {
+public final class SendingIndicator implements functions.Fn3 {
     public final V.S0_2 state;
     public final int kind;
 

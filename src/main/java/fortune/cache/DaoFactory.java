@@ -4,7 +4,7 @@ import com.obvera.data.local.room.ZiWeiDatabase_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements Function0 {
+public final class DaoFactory implements functions.Fn0 {
     public final int type;
     public final ZiWeiDatabase_Impl database;
 

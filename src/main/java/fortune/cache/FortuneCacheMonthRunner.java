@@ -12,7 +12,7 @@ import q5.j_2;
  * The constructor order is (userId, variant, monthPrefix). Variant 0 uses the two strings as the
  * new and old owner of chart profiles, not as a user and a month.
  */
-public final class FortuneCacheMonthRunner implements p5.c_2 {
+public final class FortuneCacheMonthRunner implements functions.Fn1 {
   public final int variant;
   public final String monthPrefix;
   public final String userId;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * queryType 0 reads one row of the decade cache, any other value one row of the year cache.
  */
-public final class FortuneCacheQuery implements Function1 {
+public final class FortuneCacheQuery implements functions.Fn1 {
 
     public final int queryType;
     public final String userId;

@@ -36,7 +36,7 @@ import text.n_2;
  * Each variant is a different statement or transform. value is the one string each case uses: the
  * id, owner or user in the SQL, a form field, or the base text in the default case.
  */
-public final class RoomStatementRunner implements p5.c_2 {
+public final class RoomStatementRunner implements functions.Fn1 {
     public final int variant;
     public final String value;
 

@@ -3,7 +3,7 @@ package fortune.model;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ChildSerializerProvider implements Function0 {
+public final class ChildSerializerProvider implements functions.Fn0 {
     public final int index;
 
     public ChildSerializerProvider(int index) {

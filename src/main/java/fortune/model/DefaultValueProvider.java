@@ -12,7 +12,7 @@ import app.reading.ReadingPaywallOption;
  * kind picks which value c() builds, so each number is a contract with the code that passes it;
  * changing a case changes every user of that number.
  */
-public final class DefaultValueProvider implements p5.a_2 {
+public final class DefaultValueProvider implements functions.Fn0 {
 
     public final int kind;
 

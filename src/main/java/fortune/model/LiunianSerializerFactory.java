@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A Function0 fixed to one index at construction. invoke returns the child serializer chosen by
  * that index.
  */
-public final class LiunianSerializerFactory implements Function0 {
+public final class LiunianSerializerFactory implements functions.Fn0 {
     public final int index;
 
     public LiunianSerializerFactory(int index) {

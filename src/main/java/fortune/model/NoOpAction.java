@@ -3,7 +3,7 @@ package fortune.model;
 /**
  * The default for an omitted callback: does nothing.
  */
-public final class NoOpAction implements p5.a_2 {
+public final class NoOpAction implements functions.Fn0 {
     public final int kind;
 
     public NoOpAction(int kind) {

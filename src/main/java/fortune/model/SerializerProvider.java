@@ -1,6 +1,6 @@
 package fortune.model;
 
-public final class SerializerProvider implements p5.a_2 {
+public final class SerializerProvider implements functions.Fn0 {
     public final int index;
 
     public SerializerProvider(int index) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps a fixed index to a serializer. The numbers are a contract with the lazy slots that pass
  * them, so renumbering a case changes which field gets which serializer.
  */
-public final class SerializerProvider2 implements Function0<Object> {
+public final class SerializerProvider2 implements functions.Fn0<Object> {
     public final int index;
 
     public SerializerProvider2(int i) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A Function0 fixed to one index. ShenShaEntry builds instances with 17 and 18 for its type and
  * source slots, so those cases must keep returning the Auspiciousness and ChartSchool serializers.
  */
-public final class ShenShaSerializerFactory implements Function0 {
+public final class ShenShaSerializerFactory implements functions.Fn0 {
     public final int index;
 
     public ShenShaSerializerFactory(int index) {

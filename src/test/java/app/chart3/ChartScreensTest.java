@@ -27,7 +27,7 @@ public class ChartScreensTest {
     @Test
     public void emptyChartListOffersToCreateTheFirstChart() {
         int[] created = new int[1];
-        p5.a_2 onCreate = () -> {
+        functions.Fn0.Sam onCreate = () -> {
             created[0]++;
             return b5.A_2.a;
         };
@@ -92,7 +92,7 @@ public class ChartScreensTest {
 
     @Test
     public void lockedSceneShowsTheUnlockCardInsteadOfTheReading() {
-        p5.a_2 onUnlock = () -> b5.A_2.a;
+        functions.Fn0.Sam onUnlock = () -> b5.A_2.a;
         String body = "事业上宜主动争取，贵人在西方。";
         java.util.List<String> locked = interpretTexts(fortune.model.InterpretType.CAREER, body, false, onUnlock, null);
         assertTrue(locked.toString(), locked.toString().contains("事业解读"));
@@ -104,7 +104,7 @@ public class ChartScreensTest {
     @Test
     public void generalReadingIsAFourLinePreviewWithAnUnlockButton() {
         int[] unlocks = new int[1];
-        p5.a_2 onUnlock = () -> {
+        functions.Fn0.Sam onUnlock = () -> {
             unlocks[0]++;
             return b5.A_2.a;
         };

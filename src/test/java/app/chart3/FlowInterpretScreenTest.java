@@ -42,8 +42,8 @@ public class FlowInterpretScreenTest {
         LiuPanInterpretRequest request = new LiuPanInterpretRequest(ReadingScope.DAILY, new LiuPanFlowSelection(3, today.getYear(), 0, today, 0));
         ComposeHost host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
-            ChartScreens.liuPanInterpretScreen(chart, request, viewModel.flowInterpretProvider, true, () -> b5.A_2.a, () -> b5.A_2.a,
-                    (a, b) -> b5.A_2.a, () -> b5.A_2.a, (a, b) -> b5.A_2.a, 0L, false, "张三", "命盘", (V.p_2) composer, 0, 0);
+            ChartScreens.liuPanInterpretScreen(chart, request, viewModel.flowInterpretProvider, true, (functions.Fn0.Sam) () -> b5.A_2.a, (functions.Fn0.Sam) () -> b5.A_2.a,
+                    (functions.Fn2.Sam) (a, b) -> b5.A_2.a, (functions.Fn0.Sam) () -> b5.A_2.a, (functions.Fn2.Sam) (a, b) -> b5.A_2.a, 0L, false, "张三", "命盘", (V.p_2) composer, 0, 0);
             return b5.A_2.a;
         });
         shadowOf(Looper.getMainLooper()).idle();

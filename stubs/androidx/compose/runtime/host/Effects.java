@@ -84,7 +84,7 @@ public final class Effects {
             s = (StateImpl) v;
         }
         final StateImpl state = s;
-        launchedEffect(c, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        launchedEffect(c, new functions.Fn2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object cont) {
                 return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(

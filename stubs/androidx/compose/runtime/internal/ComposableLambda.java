@@ -5,9 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.host.Fn;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements p5.e_2, p5.f_2, p5.g_2, p5.h_2, p5.Function2, p5.Function3, p5.Function4,
-        functions.Function2, functions.Function3, functions.Function4, functions.Function5, functions.Function6,
-        functions.ContentBlock, functions.Lambda2, functions.Lambda3, functions.PairFunction, functions.TriFunction,
+public class ComposableLambda implements functions.Fn2, functions.Fn3, functions.Fn4, functions.Fn5, functions.Fn6,
         kotlin.jvm.functions.Function7 {
     public final int key;
     public final boolean tracked;

@@ -4,10 +4,10 @@ package androidx.compose.ui.node;
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
-    interface Setter extends kotlin.jvm.functions.Function2 {
+    interface Setter extends functions.Fn2 {
     }
 
-    interface Factory extends kotlin.jvm.functions.Function0 {
+    interface Factory extends functions.Fn0 {
     }
 
     final class Companion {

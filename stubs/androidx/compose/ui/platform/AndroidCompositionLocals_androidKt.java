@@ -8,10 +8,10 @@ import androidx.compose.runtime.host.ComposeHost;
 import kotlin.jvm.functions.Function0;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal((Function0<Object>) () -> ComposeHost.current().context);
-    public static final StaticProvidableCompositionLocal LocalConfiguration = new StaticProvidableCompositionLocal((Function0<Object>) () -> ComposeHost.current().context.getResources().getConfiguration());
-    public static final StaticProvidableCompositionLocal LocalLifecycleOwner = new StaticProvidableCompositionLocal((Function0<Object>) () -> ComposeHost.current().lifecycleOwner);
-    public static final StaticProvidableCompositionLocal LocalView = new StaticProvidableCompositionLocal((Function0<Object>) () -> viewOf(ComposeHost.current().context));
+    public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> ComposeHost.current().context);
+    public static final StaticProvidableCompositionLocal LocalConfiguration = new StaticProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> ComposeHost.current().context.getResources().getConfiguration());
+    public static final StaticProvidableCompositionLocal LocalLifecycleOwner = new StaticProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> ComposeHost.current().lifecycleOwner);
+    public static final StaticProvidableCompositionLocal LocalView = new StaticProvidableCompositionLocal((functions.Fn0.Sam<Object>) () -> viewOf(ComposeHost.current().context));
     public static final StaticProvidableCompositionLocal a = LocalConfiguration;
     public static final StaticProvidableCompositionLocal b = LocalContext;
     public static final StaticProvidableCompositionLocal f = LocalView;

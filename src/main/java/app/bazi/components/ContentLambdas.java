@@ -8,7 +8,7 @@ import fortune.model.DayunPhaseSlot;
  * Animated-visibility bodies; kind 11 is an expanded decade phase: its years, then its highlight,
  * each when not blank.
  */
-public final class ContentLambdas implements p5.f_2 {
+public final class ContentLambdas implements functions.Fn3 {
     public final int kind;
     public final Object value;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Body of the flow bottom sheet (kind 1): the title, one line per flow row (the selected level
  * marked), the explanation text, a "more" button and a close button.
  */
-public final class FlowSheetBody implements p5.f_2 {
+public final class FlowSheetBody implements functions.Fn3 {
     public final String title;
     public final p5.a_2 onDismiss;
     public final String body;

@@ -111,7 +111,7 @@ import membership.PaywallComponents;
 import membership.SubscriptionViewModel;
 
 /** Composable lambda bodies shared in one class; {@code caseId} selects the body. */
-public final class AboutContent implements Function3 {
+public final class AboutContent implements functions.Fn3 {
     /**
      * Fixed at construction. invoke switches on it, and any value without its own case falls
      * through to the pairing-result body in default.

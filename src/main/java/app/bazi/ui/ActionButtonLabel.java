@@ -7,7 +7,7 @@ import R.o5;
  * generating picks the first string in each: in variant 1 it shows the three-per-day limit as used
  * up, and in the default the collapse text.
  */
-public final class ActionButtonLabel implements p5.f_2 {
+public final class ActionButtonLabel implements functions.Fn3 {
 
     public final int variant;
     public final boolean generating;

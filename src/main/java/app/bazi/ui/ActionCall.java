@@ -10,7 +10,7 @@ import fortune.model.LiuYueMonthItem;
  * Five constructors set kind 0 to 4, and each spreads its values over first, second and third in
  * its own arrangement. h must read them back in the same arrangement, or a cast fails.
  */
-public final class ActionCall implements p5.e_2 {
+public final class ActionCall implements functions.Fn2 {
 
     public final int kind;
 

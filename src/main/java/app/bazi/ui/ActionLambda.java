@@ -7,7 +7,7 @@ import app.telsatra.BaziReportScreens;
 import b5.A_2;
 import h0.r_2;
 
-public final class ActionLambda implements p5.e_2 {
+public final class ActionLambda implements functions.Fn2 {
     public final int kind;
     public final int endMillis;
     public final r_2 pdfMarginMm;

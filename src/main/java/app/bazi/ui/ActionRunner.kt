@@ -32,7 +32,7 @@ class ActionRunner private constructor(
     val target: Any?,
     val payload: Any?,
     val flag: Boolean,
-) : p5.a_2<Unit> {
+) : functions.Fn0<Unit> {
     /**
      * Kind 1 stores the colors as target and the view as payload, the reverse of their order here.
      */
@@ -45,8 +45,6 @@ class ActionRunner private constructor(
      */
     constructor(posterActive: Boolean, onQueryChanged: (String) -> Unit, query: String) :
         this(3, onQueryChanged, query, posterActive)
-
-    override fun c() = invoke()
 
     override fun invoke() {
         when (kind) {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Click on an annotated text (kind 1): opens the link annotated at the clicked offset, if any.
  */
-public final class AnnotatedClickHandler implements p5.c_2 {
+public final class AnnotatedClickHandler implements functions.Fn1 {
     public final R0.g_2 text;
     public final int kind;
     public final Context context;

@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * The chart picker's click: opens the profile menu when it is offered.
  */
-public final class ApiClientFactory implements p5.a_2 {
+public final class ApiClientFactory implements functions.Fn0 {
     public final boolean showMenu;
     public final V.Y_2 menuExpanded;
     public final int kind;

@@ -12,7 +12,7 @@ import p5.Function2;
  * Top bar of the reader while the book is not downloaded: the book title and a back button, on
  * the container color.
  */
-public final class BookTopBar implements Function2 {
+public final class BookTopBar implements functions.Fn2 {
     public final long containerColor;
     public final ClassicBookId book;
     public final long contentColor;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambdas that call {@link ReportControlsKt#ProfilePicker} again; both ids do the same.
  */
-public final class ChartInvoker implements p5.e_2 {
+public final class ChartInvoker implements functions.Fn2 {
     public final List items;
     public final String label;
     public final p5.c_2 onSelect;

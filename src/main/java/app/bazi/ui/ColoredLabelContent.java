@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Text of a small status chip, drawn in the chip's foreground color.
  */
-public final class ColoredLabelContent implements p5.e_2 {
+public final class ColoredLabelContent implements functions.Fn2 {
     public final long color;
     public final String label;
 

@@ -13,7 +13,7 @@ import h0.Modifier;
  * Composable lambda that shows the date selector. It holds everything the selector needs, so
  * recomposition can rerun it with the same inputs.
  */
-public final class CommentListContent implements Function2 {
+public final class CommentListContent implements functions.Fn2 {
     public final int kind;
     public final ArrayList items;
     public final Serializable key;

@@ -7,7 +7,7 @@ import java.util.List;
  * Items of the date picker wheel (kind 2): one row per (label, value) pair showing its label, the
  * row at the current centre index marked as the chosen one.
  */
-public final class ComparatorByIndex implements p5.c_2 {
+public final class ComparatorByIndex implements functions.Fn1 {
     public final List items;
     public final int kind;
     public final V.S0_2 centerIndex;
@@ -27,7 +27,7 @@ public final class ComparatorByIndex implements p5.c_2 {
     /**
      * One wheel row.
      */
-    public static final class Row implements p5.g_2 {
+    public static final class Row implements functions.Fn4 {
         public final List items;
         public final V.S0_2 centerIndex;
 

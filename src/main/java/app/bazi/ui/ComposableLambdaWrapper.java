@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Restart callback: calls ComposeScreensKt.loadingMessage again with the captured arguments.
  */
-public final class ComposableLambdaWrapper implements p5.e_2 {
+public final class ComposableLambdaWrapper implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

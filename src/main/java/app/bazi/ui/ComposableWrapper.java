@@ -23,7 +23,7 @@ import lang.Unit;
  * Binds a text and a callback to one of six composables chosen by branch (5: loadingIndicator). Any branch other than 0
  * to 3 and 5 renders the profile section.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements functions.Fn2 {
     public final int branch;
     public final Function0 content;
     public final String text;

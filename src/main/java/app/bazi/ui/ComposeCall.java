@@ -7,7 +7,7 @@ import java.util.List;
  * first, second and third hold different types per kind, so h casts them by kind and a mismatch
  * throws ClassCastException.
  */
-public final class ComposeCall implements p5.e_2 {
+public final class ComposeCall implements functions.Fn2 {
 
     public final int kind;
 

@@ -32,7 +32,7 @@ import p5.c_2;
  * are cast to that target's parameter types, so each kind must be built with values of matching
  * types.
  */
-public final class ComposeLambda implements p5.e_2 {
+public final class ComposeLambda implements functions.Fn2 {
     public final int kind;
     public final Object thirdValue;
     public final Object secondValue;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements p5.e_2 {
                 break;
             }
             case 12: {
-                SceneComposables.ViewpointPairSection((CunyiCopyPair) this.firstValue, this.flags, p5.Lambdas.f1((c_2) this.secondValue), (o_2) this.thirdValue, (runtime.UiComposer) composer, b_2.C(1));
+                SceneComposables.ViewpointPairSection((CunyiCopyPair) this.firstValue, this.flags, (functions.Fn1) (c_2) this.secondValue, (o_2) this.thirdValue, (runtime.UiComposer) composer, b_2.C(1));
                 break;
             }
             case 13: {

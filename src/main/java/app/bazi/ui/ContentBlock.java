@@ -31,7 +31,7 @@ import app.bazi2.ChartUtils;
  * outside 0 to 28 uses the default branch. Every branch casts composerArg to V.p_2 and returns
  * b5.A_2.a.
  */
-public final class ContentBlock implements p5.e_2 {
+public final class ContentBlock implements functions.Fn2 {
     public final int variant;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Restart callback: calls ComposeScreensKt.backNavigationBar again with the captured arguments.
  */
-public final class ContentBlockWrapper implements p5.e_2 {
+public final class ContentBlockWrapper implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

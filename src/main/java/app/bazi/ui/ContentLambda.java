@@ -10,7 +10,7 @@ import java.util.List;
  * Animated content of the lucky-hours card: kind 18 the detail of the selected hour, kind 16 one
  * line per other hour. Also the option chips the form rows use.
  */
-public final class ContentLambda implements p5.e_2, p5.f_2 {
+public final class ContentLambda implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final Object captured;
 
@@ -65,7 +65,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
     /**
      * Hands one value to a callback.
      */
-    public static final class Pick implements p5.a_2 {
+    public static final class Pick implements functions.Fn0 {
         public final p5.c_2 callback;
         public final Object value;
 

@@ -11,12 +11,10 @@ import android.widget.Toast
 class ContextActions(
     val context: Context,
     val kind: Int,
-) : p5.a_2<Unit> {
+) : functions.Fn0<Unit> {
     /**
      * Kind 0 closes the task only for an Activity context. Any other context does nothing.
      */
-    override fun c() = invoke()
-
     override fun invoke() {
         when (kind) {
             0 -> (context as? Activity)?.finishAffinity()

@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * Suspend block that shares the poster file and then runs {@code onComplete}.
  */
-public final class CopyDatabaseCoroutine extends h5.i implements p5.e_2 {
+public final class CopyDatabaseCoroutine extends h5.i implements functions.Fn2 {
     public final Context context;
     public final PreparedPoster dbHolder;
     public final String fileName;

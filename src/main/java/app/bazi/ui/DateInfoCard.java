@@ -15,7 +15,7 @@ import java.util.Collection;
  * stem-branch, their elements and the summary, then optional suitable and avoid tags, optional
  * notes and an optional footnote block.
  */
-public final class DateInfoCard implements p5.f_2 {
+public final class DateInfoCard implements functions.Fn3 {
     public final GenericPublicDailyFortune info;
     public final boolean hasDetails;
     public final String pengZuNote;

@@ -6,7 +6,7 @@ import fortune.model.ChartResult;
 /**
  * Restart callback (kind 3): calls CalendarInfoKt.DateInfo again with the captured arguments.
  */
-public final class DateInfoLambda implements p5.e_2 {
+public final class DateInfoLambda implements functions.Fn2 {
     public final ChartResult result;
     public final String name;
     public final h0.o_2 modifier;

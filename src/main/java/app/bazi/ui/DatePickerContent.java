@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Body of a date picker dialog (kind 24): the date picker bound to its state.
  */
-public final class DatePickerContent implements p5.e_2, p5.f_2 {
+public final class DatePickerContent implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final R.z1_2 state;
 

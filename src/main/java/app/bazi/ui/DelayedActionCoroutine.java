@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launch block of {@link DelayedActionCoroutineKt#delayedActionCoroutine}: waits two frames, then
  * runs onAction.
  */
-public final class DelayedActionCoroutine implements p5.e_2 {
+public final class DelayedActionCoroutine implements functions.Fn2 {
     public final p5.a_2 onAction;
 
     public DelayedActionCoroutine(p5.a_2 onAction, Continuation completion) {

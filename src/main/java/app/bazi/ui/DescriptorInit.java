@@ -15,7 +15,7 @@ import serializers.SerializerHolder;
  * Builder action of the descriptors built in ProviderFactory: kind 2 gives a polymorphic value its
  * "type" and "value" elements; kind 4 (an object) has no elements.
  */
-public final class DescriptorInit implements Function1 {
+public final class DescriptorInit implements functions.Fn1 {
     public final int kind;
     public final Object holder;
 

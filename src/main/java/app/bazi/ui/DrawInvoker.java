@@ -5,7 +5,7 @@ import fortune.model.Gender;
 /**
  * Restart lambda that calls {@link ComposeScreensKt#profileTitleRow} again.
  */
-public final class DrawInvoker implements p5.e_2 {
+public final class DrawInvoker implements functions.Fn2 {
     public final Gender chart;
     public final String name;
     public final h0.r_2 source;

@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Text field change (kind 2): keeps the typed text and clears the field's error.
  */
-public final class FieldChangeHandler implements kotlin.jvm.functions.Function1, p5.c_2 {
+public final class FieldChangeHandler implements functions.Fn1 {
     public final runtime.MutableState2 textState;
     public final runtime.MutableState2 errorState;
     public final int kind;

@@ -6,7 +6,7 @@ import app.runtime.MutableState;
  * Scroll-thumb position of a scrolled column: the scroll offset over its largest value, 0 when
  * nothing scrolls. The viewport height passed in is not needed for it.
  */
-public final class ForcedCorrectionCondition implements p5.c_2 {
+public final class ForcedCorrectionCondition implements functions.Fn1 {
     public final MutableState position;
     public final MutableState limit;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
  * and what to avoid (skipped when compact), the clash notice (marked when it concerns the user)
  * and the footnote.
  */
-public final class FortuneCardContent implements p5.e_2, p5.f_2 {
+public final class FortuneCardContent implements functions.Fn2, functions.Fn3 {
     public final GenericPublicDailyFortune fortune;
     public final boolean compact;
     public final String verses;

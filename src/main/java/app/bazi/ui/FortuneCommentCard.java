@@ -51,7 +51,7 @@ import app.bazi.BaziUtils;
  * expanded comment has been laid out far enough into the window. The other kind is the body of the
  * fortune summary card.
  */
-public final class FortuneCommentCard implements Function3 {
+public final class FortuneCommentCard implements functions.Fn3 {
     public final int kind;
     public final String comment;
     public final boolean expanded;

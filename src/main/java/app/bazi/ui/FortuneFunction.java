@@ -42,7 +42,7 @@ import org.json.JSONObject;
 /**
  * Merged one-argument lambdas; {@code $id} selects the body and {@code outer} is the captured value.
  */
-public final class FortuneFunction implements p5.c_2 {
+public final class FortuneFunction implements functions.Fn1 {
     /**
      * Values 0 to 23 select a body in k; any other value runs the default branch, so outer must
      * then be an a0.m_2.

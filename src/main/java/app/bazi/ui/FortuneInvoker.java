@@ -7,7 +7,7 @@ import app.poster.PreparedPoster;
 /**
  * Merged composable restart lambdas; {@code $id} selects which composable is called again.
  */
-public final class FortuneInvoker implements p5.e_2 {
+public final class FortuneInvoker implements functions.Fn2 {
     public final String detail;
     public final String label;
     public final String tag;

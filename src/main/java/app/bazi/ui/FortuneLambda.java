@@ -151,7 +151,7 @@ import builders.LinkedSet;
  * invoke argument differ per branch, so a mismatched combination fails with ClassCastException.
  * Branch 28 and above runs the default case.
  */
-public final class FortuneLambda implements Function1 {
+public final class FortuneLambda implements functions.Fn1 {
     public final int branch;
     public final Object receiver;
     public final Object capturedArg;
@@ -312,7 +312,7 @@ public final class FortuneLambda implements Function1 {
         // Item order is the member banner for non-members first, then either the empty item or the
         // records. The loading-more row follows the records.
         if (!((AiAskHistoryUiState) mutableState.getValue()).isMember) {
-            LazyListScope.o(lazyListScope2, "member_banner", new ComposableContent(new ListItemContent(0, p5.Lambdas.<Function0>f0((kotlin.jvm.functions.Function0) capturedArg)), true, -1162055518), 2);
+            LazyListScope.o(lazyListScope2, "member_banner", new ComposableContent(new ListItemContent(0, (functions.Fn0) capturedArg), true, -1162055518), 2);
         }
         if (((AiAskHistoryUiState) mutableState.getValue()).records.isEmpty()) {
             LazyListScope.o(lazyListScope2, "empty", FortuneReportKt.emptyItem, 2);

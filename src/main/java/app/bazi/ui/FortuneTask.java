@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one of six actions picked by mode. The two constructors differ only in argument order and
  * fill the same fields.
  */
-public final class FortuneTask implements p5.a_2 {
+public final class FortuneTask implements functions.Fn0 {
     public final int mode;
     public final Object payload;
     public final Object source;

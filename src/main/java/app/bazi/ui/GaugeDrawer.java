@@ -16,7 +16,7 @@ import ranges.IntRangeFactory;
  * content (kind 0), or a ring with an arc and a dot (kind 1). The constructor that is used fixes
  * the kind, and so the types held in primary and secondary.
  */
-public final class GaugeDrawer implements Function1 {
+public final class GaugeDrawer implements functions.Fn1 {
     public final int kind;
     public final long color;
     public final Object primary;

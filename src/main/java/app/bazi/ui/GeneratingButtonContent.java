@@ -6,7 +6,7 @@ import app.bazi.ui3.SlotContent;
  * Label of the report download button (kind 0): says the report is still being generated while it
  * is.
  */
-public final class GeneratingButtonContent implements p5.e_2, p5.f_2 {
+public final class GeneratingButtonContent implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final boolean generating;
 

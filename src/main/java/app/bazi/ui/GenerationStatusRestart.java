@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Restart callback: calls ComposeScreensKt.generationStatus again with the captured arguments.
  */
-public final class GenerationStatusRestart implements p5.e_2 {
+public final class GenerationStatusRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

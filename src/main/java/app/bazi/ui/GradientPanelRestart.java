@@ -9,7 +9,7 @@ import ui.AlignmentVertical;
 /**
  * Restart callback: calls FortuneScreens.GradientPanel again with the captured arguments.
  */
-public final class GradientPanelRestart implements p5.e_2 {
+public final class GradientPanelRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Tap on an item of a picker row or grid (kinds 1-3, 7, 8): hands the item's index to onSelect.
  */
-public final class IndexCallback implements p5.a_2 {
+public final class IndexCallback implements functions.Fn0 {
     public final int index;
     public final int kind;
     public final p5.c_2 onSelect;

@@ -5,7 +5,7 @@ import app.archive.ProfileScreens;
 /**
  * Restart callback: calls ProfileScreens.DateNumberField again with the captured arguments.
  */
-public final class InfoRow implements p5.e_2 {
+public final class InfoRow implements functions.Fn2 {
     public final String value;
     public final String unit;
     public final boolean isError;

@@ -16,7 +16,7 @@ import jvm.Intrinsics;
  * Input handlers that write to two states. flagState holds a number, a String or a Boolean
  * depending on branch.
  */
-public final class InputFilterLambda implements Function1 {
+public final class InputFilterLambda implements functions.Fn1 {
     public final int branch;
     public final MutableState2 valueState;
     public final MutableState2 flagState;

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 /**
  * Looks items up by index, builds a lazy row, or finds a value by name, depending on kind.
  */
-public final class ItemLookup implements Function1 {
+public final class ItemLookup implements functions.Fn1 {
     public final int kind;
     public final ArrayList items;
 

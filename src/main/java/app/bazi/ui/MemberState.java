@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Restart callback: calls LunarLayoutKt.dateSelector again with the captured arguments.
  */
-public final class MemberState implements p5.e_2 {
+public final class MemberState implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -19,7 +19,7 @@ import theme.AppColorsKt;
  * Six composable bodies share this class. index picks one: 0 to 4 each have their own branch, and
  * any other value falls to the default star icon. item is the profile that every body reads.
  */
-public final class MenuItemContent implements p5.e_2 {
+public final class MenuItemContent implements functions.Fn2 {
     public final int index;
     public final ChartProfile item;
 

@@ -9,7 +9,7 @@ import fortune.model.ChartProfile;
  * MenuItemContent body 0 with MenuItemSelect kind 0. Any other kind uses body 1 with
  * MenuItemSelect kind 1.
  */
-public final class MenuItemList implements p5.f_2 {
+public final class MenuItemList implements functions.Fn3 {
 
     public final int kind;
 

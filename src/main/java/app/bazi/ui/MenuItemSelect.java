@@ -5,7 +5,7 @@ import fortune.model.ChartProfile;
 /**
  * This is the click handler for one profile row. Kind 0 and every other kind behave the same.
  */
-public final class MenuItemSelect implements p5.a_2 {
+public final class MenuItemSelect implements functions.Fn0 {
     public final int kind;
     public final ChartProfile item;
     public final String selected;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item content of the AI ask screen (kind 1): the message at the index, the user's own
  * in the accent colour.
  */
-public final class MessageItemContent extends Lambda implements Function4 {
+public final class MessageItemContent extends Lambda implements functions.Fn4 {
     public final int kind;
     public final List $messages;
 

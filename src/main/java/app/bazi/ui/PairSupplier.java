@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Supplies pager scroll data keyed to the last index of ids. The default kind also reports whether
  * the pager is scrolling.
  */
-public final class PairSupplier implements Function0 {
+public final class PairSupplier implements functions.Fn0 {
     public final int kind;
     public final ChartPager repository;
     public final ArrayList ids;

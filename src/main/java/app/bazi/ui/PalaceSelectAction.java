@@ -4,7 +4,7 @@ package app.bazi.ui;
  * Click action that hands the captured palace index to onSelect. Kind 9 is the 看流年运势 card of
  * the flying-line list.
  */
-public final class PalaceSelectAction implements functions.Function0 {
+public final class PalaceSelectAction implements functions.Fn0 {
     public final int index;
     public final int kind;
     public final functions.Function1 onSelect;

@@ -8,7 +8,7 @@ import app.bazi.ui2.BaziChartScreen;
  * Holds a value and two colors for a later call. Variant 0 needs value to be a String and every
  * other variant needs a d5.b_2; the casts in h throw ClassCastException otherwise.
  */
-public final class ParamBlock implements p5.e_2 {
+public final class ParamBlock implements functions.Fn2 {
     public final int variant;
     public final Serializable value;
     public final long backgroundColor;

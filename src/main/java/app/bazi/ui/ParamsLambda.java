@@ -9,7 +9,7 @@ import h0.o_2;
  * Forwards its captured values to ComposeScreensKt.markdownText, so every call draws the same text
  * with the same settings.
  */
-public final class ParamsLambda implements p5.e_2 {
+public final class ParamsLambda implements functions.Fn2 {
     public final float endMillis;
     public final long pdfFontSizeSp;
     public final o_2 pdfPageSize;

@@ -13,7 +13,7 @@ import runtime.SnapshotState;
  * Layout callback that fires onVisible once per text, after the element's window position reaches
  * the threshold on both axes.
  */
-public final class PositionTracker implements Function1 {
+public final class PositionTracker implements functions.Fn1 {
     public final String text;
     public final int threshold;
     public final CoroutineScope scope;

@@ -5,7 +5,7 @@ import fortune.model.Gender;
 /**
  * Restart callback: calls ComposeScreensKt.profileTitleRow again with the captured arguments.
  */
-public final class ProfileLambda implements p5.e_2 {
+public final class ProfileLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * The chart picker's menu: one item per profile (kind 0), an item's name (kind 1) and its click
  * (kind 2), which selects the profile by id and closes the menu.
  */
-public final class ProfileMenuContent implements p5.Function3, p5.e_2, p5.a_2 {
+public final class ProfileMenuContent implements functions.Fn3, functions.Fn2, functions.Fn0 {
     public final List profiles;
     public final String selectedId;
     public final p5.c_2 onSelectProfile;

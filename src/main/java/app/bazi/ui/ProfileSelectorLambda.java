@@ -4,7 +4,7 @@ package app.bazi.ui;
  * This holds the arguments of one ComposeScreensKt.generationStatus call and repeats it from h (kinds
  * 0-2), or restarts ComposeScreensKt.userProfileCard (kind 3).
  */
-public final class ProfileSelectorLambda implements p5.e_2 {
+public final class ProfileSelectorLambda implements functions.Fn2 {
 
     public final int kind;
     public final int changed;

@@ -65,7 +65,7 @@ import app.wuxing.WuXingEngine;
  * Returns one lazily computed value, picked by kind, from the object held in source. Cases that
  * only run an action return Unit.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements functions.Fn0 {
     public final int kind;
     public final Object source;
 

@@ -5,7 +5,7 @@ import fortune.model.ChartProfile;
 /**
  * Restart lambda that calls {@link ComposeScreensKt#userProfileCard} again.
  */
-public final class RefreshInvoker implements p5.e_2 {
+public final class RefreshInvoker implements functions.Fn2 {
     public final ChartProfile chart;
     public final h0.o_2 source;
     public final R0.M layout;

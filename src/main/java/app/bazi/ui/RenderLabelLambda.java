@@ -8,7 +8,7 @@ import app.bazi.ui3.ExplainLabelKt;
 /**
  * Restart callback (kind 1): calls ExplainLabelKt.renderLabel again with the captured arguments.
  */
-public final class RenderLabelLambda implements p5.e_2 {
+public final class RenderLabelLambda implements functions.Fn2 {
     public final String text;
     public final Modifier.Companion modifier;
     public final int changed;

@@ -5,7 +5,7 @@ import fortune.model.Gender;
 /**
  * Restart callback: calls ReportControlsKt.ReportActionButton again with the captured arguments.
  */
-public final class ReportActionButtonRecompose implements p5.e_2 {
+public final class ReportActionButtonRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

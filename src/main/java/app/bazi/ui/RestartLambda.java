@@ -8,7 +8,7 @@ import java.util.List;
  * variant chooses which composable to re-invoke. In variant 1, modifier holds the alignment and
  * style holds the content lambda.
  */
-public final class RestartLambda implements p5.e_2 {
+public final class RestartLambda implements functions.Fn2 {
     public final int flags;
     public final int variant;
     public final Object modifier;

@@ -9,7 +9,7 @@ import app.bazi.ui3.ZiweiComposables;
  * Restart callback for three composables. The constructor used sets variant, and h switches on it
  * to call dailyFortuneCard (0), HighlightedItemCard (1) or labeledToggle (2).
  */
-public final class SectionAction implements p5.e_2 {
+public final class SectionAction implements functions.Fn2 {
     // Selects which composable this callback restarts
     public final int variant;
     /**

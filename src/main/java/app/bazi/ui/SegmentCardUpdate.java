@@ -6,7 +6,7 @@ import app.telsatra.SegmentItem;
 /**
  * Restart callback: calls MatchReportUi.SegmentCard again with the captured arguments.
  */
-public final class SegmentCardUpdate implements p5.e_2 {
+public final class SegmentCardUpdate implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

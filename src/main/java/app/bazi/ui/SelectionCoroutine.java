@@ -10,7 +10,7 @@ import paging.ChartPager;
  * Launch block of {@link SelectionCoroutineKt#selectionCoroutine}: keeps the list on the selected
  * entry and reports the entry it settles on.
  */
-public final class SelectionCoroutine implements p5.e_2 {
+public final class SelectionCoroutine implements functions.Fn2 {
     public final ArrayList items;
     public final ChartPager pager;
     public final Serializable key;

@@ -8,7 +8,7 @@ import app.poster.PreparedPoster;
  * Opens the share chooser for the prepared poster image (with its caption and chooser title), then
  * tells the caller the sheet is done.
  */
-public final class SharePosterEffect extends h5.i implements p5.e_2 {
+public final class SharePosterEffect extends h5.i implements functions.Fn2 {
     public final Context context;
     public final PreparedPoster poster;
     public final String caption;

@@ -4,7 +4,7 @@ package app.bazi.ui;
  * DisposableEffect of the snackbar (kind 0): when the screen leaves, a pending message counts as
  * consumed.
  */
-public final class SnackbarDisposeEffect implements p5.c_2 {
+public final class SnackbarDisposeEffect implements functions.Fn1 {
     public final R.E4_2 snackbarHostState;
     public final int kind;
     public final p5.a_2 onMessageConsumed;
@@ -23,7 +23,7 @@ public final class SnackbarDisposeEffect implements p5.c_2 {
     /**
      * The dispose action.
      */
-    public static final class OnDispose implements p5.a_2 {
+    public static final class OnDispose implements functions.Fn0 {
         public final p5.a_2 onMessageConsumed;
 
         public OnDispose(p5.a_2 onMessageConsumed) {

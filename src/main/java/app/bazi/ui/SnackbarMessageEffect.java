@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Shows a new message in the snackbar host, then tells the owner the message was consumed.
  */
-public final class SnackbarMessageEffect extends h5.i implements p5.e_2 {
+public final class SnackbarMessageEffect extends h5.i implements functions.Fn2 {
     public final String message;
     public final R.E4_2 snackbarHostState;
     public final p5.a_2 onMessageConsumed;

@@ -18,7 +18,7 @@ public abstract class StatusViews {
     /**
      * Shows the message once per new message and then tells the owner it was shown.
      */
-    public static final class MessageEffect implements p5.e_2 {
+    public static final class MessageEffect implements functions.Fn2 {
         public final String message;
         public final R.E4_2 snackbarHost;
         public final p5.a_2 onShown;

@@ -5,7 +5,7 @@ import app.bazi.ui3.SlotContent;
 /**
  * Supporting text of a text field (kind 9): its error message.
  */
-public final class SupportingText implements p5.e_2 {
+public final class SupportingText implements functions.Fn2 {
     public final String text;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.archive.ProfileScreenKt;
 /**
  * Restart callback: calls ProfileScreenKt.surfaceCard again with the captured arguments.
  */
-public final class SurfaceCardUpdate implements p5.e_2 {
+public final class SurfaceCardUpdate implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

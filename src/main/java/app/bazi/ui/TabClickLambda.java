@@ -3,7 +3,7 @@ package app.bazi.ui;
 /**
  * Click of a tab in a tab row (kind 5): hands the tab's index to onTabSelected.
  */
-public final class TabClickLambda implements p5.a_2 {
+public final class TabClickLambda implements functions.Fn0 {
     public final int index;
     public final int kind;
     public final p5.c_2 onTabSelected;

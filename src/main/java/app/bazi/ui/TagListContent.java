@@ -9,7 +9,7 @@ import java.util.List;
  * with darkInk and avoid tags use lightGold with mutedRose, matching the label colours in
  * DateInfoCard.
  */
-public final class TagListContent implements p5.f_2 {
+public final class TagListContent implements functions.Fn3 {
     // 0 shows the suitable activities, anything else the ones to avoid
     public final int kind;
     public final GenericPublicDailyFortune info;

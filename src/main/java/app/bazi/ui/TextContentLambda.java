@@ -5,7 +5,7 @@ import app.bazi.ui3.SlotContent;
 /**
  * Content showing one message text (kind 1: the loading overlay's card).
  */
-public final class TextContentLambda implements p5.e_2, p5.f_2 {
+public final class TextContentLambda implements functions.Fn2, functions.Fn3 {
     public final String message;
     public final int kind;
 

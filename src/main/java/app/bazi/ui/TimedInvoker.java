@@ -5,7 +5,7 @@ import fortune.model.Gender;
 /**
  * Restart lambda that calls {@link ComposeScreensKt#genderIcon} again.
  */
-public final class TimedInvoker implements p5.e_2 {
+public final class TimedInvoker implements functions.Fn2 {
     public final Gender chart;
     public final h0.r_2 source;
     public final long timestamp;

@@ -6,7 +6,7 @@ import app.bazi.ui3.ReadingComponentsKt;
 import b5.A_2;
 import h0.r_2;
 
-public final class ToggleLambda implements p5.e_2 {
+public final class ToggleLambda implements functions.Fn2 {
     public final int kind;
     public final int pdfLineHeightPt;
     public final r_2 pdfFontSizeSp;

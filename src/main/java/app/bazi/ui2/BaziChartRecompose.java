@@ -8,7 +8,7 @@ import lunar.calendar.CityDirectory;
 /**
  * Restart callback: calls BaziChartScreen.BaZiChart again with the captured arguments.
  */
-public final class BaziChartRecompose implements p5.e_2 {
+public final class BaziChartRecompose implements functions.Fn2 {
     public final ChartResult result;
     public final String name;
     public final CityDirectory regionCatalog;

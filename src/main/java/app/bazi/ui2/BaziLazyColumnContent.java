@@ -18,7 +18,7 @@ import java.util.Set;
  * Fills the chart's lazy column with four sections, in display order: core, extended, wangxiang,
  * bottom. The section keys must stay unique within the list.
  */
-public final class BaziLazyColumnContent implements p5.Function1 {
+public final class BaziLazyColumnContent implements functions.Fn1 {
 	public final String title;
 	public final V.MutableState headerState;
 	public final V.MutableState scrollState;

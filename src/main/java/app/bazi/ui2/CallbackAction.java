@@ -1,6 +1,6 @@
 package app.bazi.ui2;
 
-public final class CallbackAction implements p5.a_2 {
+public final class CallbackAction implements functions.Fn0 {
 	public final int kind;
 	public final p5.c_2 onClick;
 	public final FortuneLevel level;

@@ -3,7 +3,7 @@ package app.bazi.ui2;
 /**
  * Restart callback: calls BaziChartScreen.ClickableTerm again with the captured arguments.
  */
-public final class ClickableTermRecompose implements p5.e_2 {
+public final class ClickableTermRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -14,7 +14,7 @@ import p5.Function2;
  * Coroutine body that reads source once and hands that value to callback. A change made to source
  * after the read is not delivered.
  */
-public final class CollectLatestValue extends SuspendLambda implements Function2 {
+public final class CollectLatestValue extends SuspendLambda implements functions.Fn2 {
     public final Function1 $callback;
     public final MutableState $source;
 

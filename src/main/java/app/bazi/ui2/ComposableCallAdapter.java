@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart callback: calls BaziPickerDialogs.PillarRow again with the captured arguments.
  */
-public final class ComposableCallAdapter implements p5.e_2 {
+public final class ComposableCallAdapter implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

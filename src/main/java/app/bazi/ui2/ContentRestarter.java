@@ -8,7 +8,7 @@ import membership.MemberUpgradePrompt;
 import widgets.TopBarKt;
 
 // Re-invokes the composable selected by kind with the stored arguments and updated change flags.
-public final class ContentRestarter implements p5.e_2 {
+public final class ContentRestarter implements functions.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import p5.Function2;
  * Recompose lambda in which the variant picks the composable. Variant 0 gives ActionLabel, 1 gives
  * ColoredText, and any other value gives BirthTimeSection.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements functions.Fn2 {
     public final int variant;
     public final Object $form;
     public final Object $onFormChange;

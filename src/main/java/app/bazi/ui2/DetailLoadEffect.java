@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Keyed on the pending detail request: runs the detail loader, which puts the level's reading
  * summary (or the offline summary of the cards) into the detail sheet's state.
  */
-public final class DetailLoadEffect extends h5.i implements p5.Function2 {
+public final class DetailLoadEffect extends h5.i implements functions.Fn2 {
     public int label;
     public final FortuneCardsState cards;
     public final boolean detailed;

@@ -26,6 +26,6 @@ public final class DisplayOptionsKt {
         chip.text = label;
         chip.value = checked;
         chip.enabled = enabled;
-        chip.onClick = (p5.a_2) () -> onChange.k(flipped);
+        chip.onClick = (functions.Fn0.Sam) () -> onChange.k(flipped);
     }
 }

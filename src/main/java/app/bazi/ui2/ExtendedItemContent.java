@@ -56,7 +56,7 @@ import java.util.Map;
  * footer section. The radius 10 sits in the last two corner slots, so only the bottom corners are
  * rounded.
  */
-public final class ExtendedItemContent implements Function3 {
+public final class ExtendedItemContent implements functions.Fn3 {
     public final Map sectionsByKey;
     public final BaZiTableSnapshot header;
     public final Integer badgeCount;

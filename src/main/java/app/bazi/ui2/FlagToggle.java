@@ -4,7 +4,7 @@ package app.bazi.ui2;
  * Flips one display flag of a BaZiPanDisplayState, selected by index, and hands the copy to the
  * callback.
  */
-public final class FlagToggle implements p5.a_2 {
+public final class FlagToggle implements functions.Fn0 {
    public final int index;
    public final p5.c_2 $flowKey;
    public final BaZiPanDisplayState $state;

@@ -13,7 +13,7 @@ import lunar.calendar.SolarTermRepository;
 /**
  * Restart lambda that calls FlowContent.Render again when its scope is recomposed.
  */
-public final class FlowPageContent implements p5.e_2 {
+public final class FlowPageContent implements functions.Fn2 {
    /**
     * Holds every argument of one Render call so the same call can run again on recomposition; the
     * fields keep Render's parameter order.

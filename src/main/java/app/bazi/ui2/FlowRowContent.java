@@ -13,7 +13,7 @@ import y.i0_2;
  * One timeline row: label, optional sub-label, value, ten-god and detail, styled by the current
  * and emphasized flags.
  */
-public final class FlowRowContent implements p5.f_2 {
+public final class FlowRowContent implements functions.Fn3 {
     public final p5.e_2 labelFor;
     public final FlowItem item;
     public final int index;

@@ -8,7 +8,7 @@ import fortune.model.ChartResult;
 
 // Re-invokes the level picker sheet (LevelPicker.LevelPickerSheet) with the stored arguments and
 // updated change flags.
-public final class FlowSheetRestarter implements p5.e_2 {
+public final class FlowSheetRestarter implements functions.Fn2 {
     public final FortuneLevel model;
     public final ChartResult settings;
     public final DaYunTableInfo chart;

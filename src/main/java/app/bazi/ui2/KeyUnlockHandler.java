@@ -12,7 +12,7 @@ import q5.Intrinsics;
  * Handles a key string, and the constructor used fixes the variant. With variant 0 keyReceiver is
  * a Function1, and with variant 1 it is a MutableState.
  */
-public final class KeyUnlockHandler implements Function1 {
+public final class KeyUnlockHandler implements functions.Fn1 {
     public final int variant;
     public final boolean $isKeySubmit;
     public final Function0 $onUnlock;

@@ -4,7 +4,7 @@ package app.bazi.ui2;
  * Click on a level chip: kind 0 (its label) and kind 1 (its arrow) hand the chip's level to the
  * callback.
  */
-public final class LevelCallbackLambda implements p5.Function0 {
+public final class LevelCallbackLambda implements functions.Fn0 {
     public final p5.Function1 callback;
     public final Object level;
     public final int kind;

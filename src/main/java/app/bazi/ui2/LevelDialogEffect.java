@@ -12,7 +12,7 @@ import p5.Function1;
  * built from the current selections. The two returned runnables differ only in their second
  * argument.
  */
-public final class LevelDialogEffect implements Function1 {
+public final class LevelDialogEffect implements functions.Fn1 {
     public final p5.a_2 level;
     public final p5.f_2 dialogRequest;
     public final MutableState dismissCallback;

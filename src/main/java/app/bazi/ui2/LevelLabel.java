@@ -3,7 +3,7 @@ package app.bazi.ui2;
 /**
  * A level chip's text: the level's Chinese label.
  */
-public final class LevelLabel implements p5.Function1 {
+public final class LevelLabel implements functions.Fn1 {
 
     @Override
     public final Object k(Object level) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds two level handlers in one class, chosen by kind. Kind 0 is the direct select path. Every
  * other kind, including 1 (the picker), goes to the default branch.
  */
-public final class LevelSelectLambda extends q5.h_2 implements Function1 {
+public final class LevelSelectLambda extends q5.h_2 implements functions.Fn1 {
     public final int kind;
     public final MutableState selectedLevel;
     public final MutableState dialogVisible;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a tap on a Ming page. It moves the pager to the tapped index, marks MING as the selected
  * level, clears loading, then starts the level jump.
  */
-public final class MingSelectLambda implements Function1 {
+public final class MingSelectLambda implements functions.Fn1 {
     public final d0_2 pagerState;
     public final MutableState selectedTab;
     public final MutableState loading;

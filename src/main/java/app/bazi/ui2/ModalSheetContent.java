@@ -32,7 +32,7 @@ import y.h0_2;
  * stored with loose types, so g casts them back by variant. Those casts hold only because each
  * constructor fixes both types. Any new constructor must set variant to match the types it stores.
  */
-public final class ModalSheetContent implements p5.f_2 {
+public final class ModalSheetContent implements functions.Fn3 {
     public final Object source;
     public final Enum sheetMode;
     public final int selectedIndex;

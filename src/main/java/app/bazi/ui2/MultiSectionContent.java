@@ -89,7 +89,7 @@ import java.util.Set;
  * so a field must hold the type its branch casts it to. Moving a value to another field in a
  * constructor breaks the matching branch with a ClassCastException.
  */
-public final class MultiSectionContent implements Function2 {
+public final class MultiSectionContent implements functions.Fn2 {
     public final int branch;
     public final Object primary;
     public final Object secondary;

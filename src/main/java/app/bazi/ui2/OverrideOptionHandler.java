@@ -4,7 +4,7 @@ package app.bazi.ui2;
  * Choice of a strength override: members apply it; for others it opens the membership page (the
  * override is a member feature).
  */
-public final class OverrideOptionHandler implements p5.c_2 {
+public final class OverrideOptionHandler implements functions.Fn1 {
     public final boolean isMember;
     public final p5.c_2 onStrengthOverride;
     public final p5.a_2 onOpenMembership;

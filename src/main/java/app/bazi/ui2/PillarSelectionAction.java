@@ -9,7 +9,7 @@ import p5.Function2;
  * Click action that passes a pillar part and the captured value to onSelect. The variant only
  * picks the part.
  */
-public final class PillarSelectionAction implements Function0 {
+public final class PillarSelectionAction implements functions.Fn0 {
     public final int variant;
     public final Function2 $onSelect;
     public final String $value;

@@ -14,7 +14,7 @@ import p5.Function2;
 /**
  * Recompose lambda that draws BaziChartScreen.BaZiChart again with the ten captured arguments.
  */
-public final class RenderBaZiPanelAction implements Function2 {
+public final class RenderBaZiPanelAction implements functions.Fn2 {
     public final CityDirectory $config;
     public final ChartResult $chart;
     public final boolean $isExpanded;

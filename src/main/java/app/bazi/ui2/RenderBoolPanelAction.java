@@ -9,7 +9,7 @@ import p5.Function2;
 /**
  * Recompose lambda that draws BaziChartScreen.StrengthOption again with the captured arguments.
  */
-public final class RenderBoolPanelAction implements Function2 {
+public final class RenderBoolPanelAction implements functions.Fn2 {
     public final String $title;
     public final long $colorA;
     public final long $colorB;

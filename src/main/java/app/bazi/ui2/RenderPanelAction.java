@@ -8,7 +8,7 @@ import p5.Function2;
 /**
  * Recompose lambda that draws BaziChartScreen.PalaceRow again with the captured arguments.
  */
-public final class RenderPanelAction implements Function2 {
+public final class RenderPanelAction implements functions.Fn2 {
     public final long $colorA;
     public final long $colorB;
     public final Function2 $content;

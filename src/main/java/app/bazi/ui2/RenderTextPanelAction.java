@@ -9,7 +9,7 @@ import p5.Function2;
 /**
  * Recompose lambda that draws BaziChartScreen.InfoRow again.
  */
-public final class RenderTextPanelAction implements Function2 {
+public final class RenderTextPanelAction implements functions.Fn2 {
     public final long $colorA;
     public final long $colorB;
     public final int $index;

@@ -10,7 +10,7 @@ import p5.Function2;
 /**
  * Recompose lambda that draws BaziChartScreen.StrengthOverrideSelector again.
  */
-public final class RenderToggleAction implements Function2 {
+public final class RenderToggleAction implements functions.Fn2 {
     public final boolean $active;
     public final long $colorA;
     public final long $colorB;

@@ -16,7 +16,7 @@ import p5.Function2;
 /**
  * Restart callback: calls FortuneComponents.ResultPanel again with the captured arguments.
  */
-public final class ResultPanelRestart implements p5.e_2 {
+public final class ResultPanelRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

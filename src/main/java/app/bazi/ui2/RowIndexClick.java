@@ -3,7 +3,7 @@ package app.bazi.ui2;
 /**
  * Click on a flow sheet row: hands the row's index to the select callback.
  */
-public final class RowIndexClick implements p5.a_2 {
+public final class RowIndexClick implements functions.Fn0 {
     public final p5.c_2 onSelect;
     public final int index;
 

@@ -4,7 +4,7 @@ package app.bazi.ui2;
  * First values of the flow panel's saved states: 16 the shown level and 18 the picker's level
  * (both the first flow level, DAYUN), 17 the picker's visibility (hidden), 19 the page index (0).
  */
-public final class SaveableInitializer implements functions.Function0 {
+public final class SaveableInitializer implements functions.Fn0 {
     public final int kind;
 
     public SaveableInitializer(int kind) {

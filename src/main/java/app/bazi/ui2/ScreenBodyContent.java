@@ -26,7 +26,7 @@ import java.util.Map;
  * Composable wrapper that hands every captured value to ResultPanel. The constructor fills the
  * fields one-to-one in parameter order.
  */
-public final class ScreenBodyContent implements Function2 {
+public final class ScreenBodyContent implements functions.Fn2 {
     public final ChartResult screenModel;
     public final BaZiTableSnapshot header;
     public final Function1 topBar;

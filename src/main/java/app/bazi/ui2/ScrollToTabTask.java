@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Scrolls the level row so that the tab at index sits in the middle of the viewport.
  */
-public final class ScrollToTabTask extends h5.i implements p5.e_2 {
+public final class ScrollToTabTask extends h5.i implements functions.Fn2 {
     public int label;
     public final ScrollState scrollState;
     public final int tab;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart callback: calls BaziPickerDialogs.ShowFortunePicker again with the captured arguments.
  */
-public final class SectionComposable implements p5.e_2 {
+public final class SectionComposable implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -15,7 +15,7 @@ import lunar.calendar.SolarTermRepository;
  * Handles a tap on a liunian row. It takes the item at the tapped index, applies its year to the
  * flow selection, then marks LIUNIAN as selected and starts the level jump.
  */
-public final class SelectLiunianLambda extends q5.h_2 implements Function1 {
+public final class SelectLiunianLambda extends q5.h_2 implements functions.Fn1 {
     public final List years;
     public final ChartResult chartResult;
     public final SolarTermRepository solarTerms;

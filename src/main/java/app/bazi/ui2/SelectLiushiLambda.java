@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a tap on a liushi row. It applies the tapped item's hour branch to the flow selection,
  * then marks LIUSHI as selected and starts the level jump.
  */
-public final class SelectLiushiLambda extends q5.h_2 implements Function1 {
+public final class SelectLiushiLambda extends q5.h_2 implements functions.Fn1 {
     public final List items;
     public final MutableState liuPanState;
     public final MutableState selectedPeriod;

@@ -24,7 +24,7 @@ import lunar.calendar.SolarTermRepository;
  * is dayun (luck-period order), and kind 2 is liuri (day list). source holds a ChartResult for
  * kinds 0 and 1 and a List of FlowItem for kind 2.
  */
-public final class SelectPeriodLambda extends q5.h_2 implements Function1 {
+public final class SelectPeriodLambda extends q5.h_2 implements functions.Fn1 {
     public final int kind;
     public final Object source;
     public final SolarTermRepository solarTerms;

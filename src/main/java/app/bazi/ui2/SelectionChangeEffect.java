@@ -4,7 +4,7 @@ package app.bazi.ui2;
  * Keyed on the result and the selection key: tells onSelectionChanged (when given) the selection
  * now held.
  */
-public final class SelectionChangeEffect extends h5.i implements p5.Function2 {
+public final class SelectionChangeEffect extends h5.i implements functions.Fn2 {
     public final p5.Function1 onSelectionChanged;
     public final V.MutableState selectionState;
 

@@ -6,7 +6,7 @@ import app.bazi2.LiuPanFlowSelection;
  * Keyed on the selection argument: a new non-null selection replaces the held one, then
  * onSelectionApplied (when given) is told.
  */
-public final class SelectionSyncEffect extends h5.i implements p5.Function2 {
+public final class SelectionSyncEffect extends h5.i implements functions.Fn2 {
     public final LiuPanFlowSelection selection;
     public final p5.Function0 onSelectionApplied;
     public final V.MutableState selectionState;

@@ -14,7 +14,7 @@ import p5.Function2;
  * Coroutine body that stores a non-null selection in target and then runs onDone. A null selection
  * changes nothing and skips onDone.
  */
-public final class SetValueOnDone extends SuspendLambda implements Function2 {
+public final class SetValueOnDone extends SuspendLambda implements functions.Fn2 {
     public final Function0 $onDone;
     public final MutableState $target;
     public final LiuPanFlowSelection $value;

@@ -23,7 +23,7 @@ import y.i0_2;
  * kind, and the argument order (FlowItem first or flag first) is the only thing telling the two
  * overloads apart.
  */
-public final class SheetRowAndCardContent implements p5.f_2 {
+public final class SheetRowAndCardContent implements functions.Fn3 {
     // 0: flow item row content, 1: membership plan card content
     public final int kind;
     public final Object item;

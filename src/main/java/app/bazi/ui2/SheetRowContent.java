@@ -12,7 +12,7 @@ import y.i0_2;
  * (or "—"), then the subtitle from subtitleOf when given and non-blank, else the pair label, and
  * "当前" on the current item.
  */
-public final class SheetRowContent implements p5.f_2 {
+public final class SheetRowContent implements functions.Fn3 {
     public final p5.e_2 titleOf;
     public final FlowItem item;
     public final int position;

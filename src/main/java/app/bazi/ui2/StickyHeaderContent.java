@@ -64,7 +64,7 @@ import java.util.List;
  * The card uses corner radius 10 in the first two corner slots and the edge flags (true, false).
  * ExtendedItemContent uses the opposite slots and flags, so the two cards mirror each other.
  */
-public final class StickyHeaderContent implements Function4 {
+public final class StickyHeaderContent implements functions.Fn4 {
     public final String title;
     public final MutableState2 itemState;
     public final MutableState2 selectedState;

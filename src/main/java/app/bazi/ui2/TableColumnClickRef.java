@@ -10,7 +10,7 @@ import q5.FunctionReferenceImpl;
  * Takes a column index and passes it, with the two captured states, to
  * FortuneComponents.setLevelFromIndex. Every variant value takes the same path here and in invoke.
  */
-public final class TableColumnClickRef extends FunctionReferenceImpl implements Function1 {
+public final class TableColumnClickRef extends FunctionReferenceImpl implements functions.Fn1 {
     public final int variant;
     public final MutableState $columnSelection;
     public final MutableState $sortOrder;

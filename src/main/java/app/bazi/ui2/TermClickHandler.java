@@ -6,7 +6,7 @@ import app.bazi2.PillarPart;
  * Tap on a pillar cell of the chart screen: asks for the explanation of its stem (kind 0), branch
  * (kind 1) or na yin (kind 2).
  */
-public final class TermClickHandler implements p5.a_2 {
+public final class TermClickHandler implements functions.Fn0 {
     public final p5.e_2 onTermClick;
     public final String value;
     public final int kind;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Hands a callback on where the callee wants the functions.Function0 name; null stays null.
  */
-public final class ActionAdapter implements functions.Function0 {
+public final class ActionAdapter implements functions.Fn0 {
     public final p5.a_2 target;
 
     public ActionAdapter(p5.a_2 target) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the arguments for BaziChartKt.HiddenStemList. Bit 1 is ORed into changedFlags on every
  * call, and defaultFlags is passed unchanged.
  */
-public final class ActionContent implements p5.e_2 {
+public final class ActionContent implements functions.Fn2 {
     public final List items;
     public final float spacing;
     public final boolean expanded;

@@ -6,7 +6,7 @@ import membership.CartComposables;
  * Kind 0 calls ClickableLabel and any other kind calls showActionButton, both with the captured
  * action and style.
  */
-public final class ActionLambda implements p5.Function2 {
+public final class ActionLambda implements functions.Fn2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Recomposition lambda that calls ChartHeader again with the captured arguments.
  */
-public final class ActionSheetContent implements p5.e_2 {
+public final class ActionSheetContent implements functions.Fn2 {
     public final List items;
     public final String title;
     public final p5.c_2 onSelect;

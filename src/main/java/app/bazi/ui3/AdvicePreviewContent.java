@@ -8,7 +8,7 @@ import java.util.List;
  * Body of the year report's advice card: the preview items (kind label and text), the unlock
  * button for non-members when the full list is longer, and the card action when given.
  */
-public final class AdvicePreviewContent implements p5.e_2 {
+public final class AdvicePreviewContent implements functions.Fn2 {
     public final List previewItems;
     public final boolean isMember;
     public final List items;

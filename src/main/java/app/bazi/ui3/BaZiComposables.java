@@ -4182,7 +4182,7 @@ public abstract class BaZiComposables {
     /**
      * Restart callback of ElementPicker.
      */
-    public static final class ElementPickerRestart implements p5.e_2 {
+    public static final class ElementPickerRestart implements functions.Fn2 {
         public final List labels;
         public final int selectedIndex;
         public final p5.c_2 onSelect;
@@ -4232,7 +4232,7 @@ public abstract class BaZiComposables {
     /**
      * Item content of a titled list: the item's text after a fixed prefix (the list's icon).
      */
-    public static final class PrefixedItemContent implements p5.f_2 {
+    public static final class PrefixedItemContent implements functions.Fn3 {
         public final String prefix;
 
         public PrefixedItemContent(String prefix) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * parameters: failed holds available, hideError holds isDeepRead, hasError holds
  * hideStatusAndErrorRow, pillarsText holds recordDisplayText and chart holds selectedRecord.
  */
-public final class BaZiDetailCard implements p5.f_2 {
+public final class BaZiDetailCard implements functions.Fn3 {
     public final boolean showDetail;
     public final p5.a_2 onSelect;
     public final p5.a_2 onGenerate;
@@ -166,7 +166,7 @@ public final class BaZiDetailCard implements p5.f_2 {
                 p5.a_2 firstPaintCallback = (p5.a_2) firstPaintAction;
                 V.A_2 defaultState = StateDefaults.defaultState;
                 q5.j_2.f("onFirstPaint", firstPaintCallback);
-                ReadingPaywall.paywallCard("\u6df1\u5ea6\u89e3\u8bfb", string, null, onOpenFull, h0.a_2.b(companion, new FortuneCommentCard(0, contentKey, p5.Lambdas.f0(firstPaintCallback), reportFirstPaint)), null, true, true, true, composer, 918556038, 64);
+                ReadingPaywall.paywallCard("\u6df1\u5ea6\u89e3\u8bfb", string, null, onOpenFull, h0.a_2.b(companion, new FortuneCommentCard(0, contentKey, (functions.Fn0) firstPaintCallback, reportFirstPaint)), null, true, true, true, composer, 918556038, 64);
                 composer.p(false);
             } else {
                 composer.Y(-1275239550);

@@ -28,7 +28,7 @@ public final class BaZiDetailComposables {
             composer.j0(remembered);
         }
         final V.Y_2 state = (V.Y_2) remembered;
-        p5.c_2 onChange = (p5.c_2) value -> {
+        p5.c_2 onChange = (functions.Fn1.Sam) value -> {
             state.setValue(value);
             return b5.A_2.a;
         };

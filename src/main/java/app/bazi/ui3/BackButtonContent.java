@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Navigation icon of a top bar (kind 28): a back button.
  */
-public final class BackButtonContent implements p5.e_2 {
+public final class BackButtonContent implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onBack;
 

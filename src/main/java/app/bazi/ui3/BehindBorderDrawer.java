@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Draws two full-height vertical lines with a stroke width of 1, one at offset and one halfway
  * between it and the right edge.
  */
-public final class BehindBorderDrawer implements p5.c_2 {
+public final class BehindBorderDrawer implements functions.Fn1 {
     public final float offset;
     public final long color;
 

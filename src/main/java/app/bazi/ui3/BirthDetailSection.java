@@ -6,7 +6,7 @@ import fortune.model.CalendarType;
 /**
  * Restart callback: calls MarriageFormComponents.showCalendarTypeSection again with the captured arguments.
  */
-public final class BirthDetailSection implements p5.e_2 {
+public final class BirthDetailSection implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import java.util.ArrayList;
 
-public final class BodyContent implements p5.e_2 {
+public final class BodyContent implements functions.Fn2 {
     public final int kind;
     public final ArrayList items;
     public final h0.r_2 modifier;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls DimensionScreens.boldMarkdownText again with the captured arguments.
  */
-public final class BoldMarkdownTextRecompose implements p5.e_2 {
+public final class BoldMarkdownTextRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Holds the arguments for FortuneScreens.ColoredPanel. The constructor's flags argument is dropped
  * in favour of a fixed 224305, and defaultFlags is passed through unchanged.
  */
-public final class BoxedTextContent implements p5.e_2 {
+public final class BoxedTextContent implements functions.Fn2 {
     public final long color;
     public final float borderWidth;
     public final long borderColor;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Body of the caption card (kind 0): its two lines of text.
  */
-public final class CalendarComponents implements p5.e_2, p5.f_2 {
+public final class CalendarComponents implements functions.Fn2, functions.Fn3 {
     public final String text;
     public final int kind;
     public final String text2;

@@ -18,7 +18,7 @@ import java.util.List;
  * Composable callback that replays one BaziChart call with all the arguments captured at
  * construction.
  */
-public final class CardLambda implements e_2 {
+public final class CardLambda implements functions.Fn2 {
 
     public final boolean animated;
     public final boolean enabled;

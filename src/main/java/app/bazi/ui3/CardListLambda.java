@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart callback: calls FortuneComposables2.renderCardRow / FortuneComposables2.renderDetailList again with the captured arguments.
  */
-public final class CardListLambda implements p5.e_2 {
+public final class CardListLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 /** 天干角标的重组回调。 */
-public final class CharContentLambda implements p5.e_2 {
+public final class CharContentLambda implements functions.Fn2 {
     public final char letter;
 
     public CharContentLambda(char letter, int changedFlags) {

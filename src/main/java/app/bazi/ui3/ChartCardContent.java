@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import java.util.List;
 
-public final class ChartCardContent implements p5.e_2 {
+public final class ChartCardContent implements functions.Fn2 {
     public final String items;
     public final String note;
     public final String hint;

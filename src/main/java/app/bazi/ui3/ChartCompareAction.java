@@ -32,7 +32,7 @@ import java.util.Set;
  * for each kind, and each branch casts them to its own types. Passing them in the wrong order at
  * construction only fails, with a ClassCastException, when invoke runs.
  */
-public final class ChartCompareAction implements Function0 {
+public final class ChartCompareAction implements functions.Fn0 {
     public final int kind;
     public final Object callback;
     public final Object chart;

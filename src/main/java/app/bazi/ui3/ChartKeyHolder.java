@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Persists the chart display toggles of one BaZiPanDisplayState in the settings store.
  */
-public final class ChartKeyHolder extends h5.i implements p5.e_2 {
+public final class ChartKeyHolder extends h5.i implements functions.Fn2 {
     public int label;
     public final SettingsRepository $settingsRepository;
     public final BaZiPanDisplayState $next;

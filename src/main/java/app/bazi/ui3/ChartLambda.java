@@ -11,7 +11,7 @@ import b5.A_2;
  * Composable callback that replays one BaziChartKt.SectionList call with the values captured at
  * construction.
  */
-public final class ChartLambda implements e_2 {
+public final class ChartLambda implements functions.Fn2 {
 
     public final boolean selected;
     public final boolean active;

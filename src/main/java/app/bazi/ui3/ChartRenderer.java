@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
  * One Function1 serving three lambdas chosen by kind. 0 looks up a number by god name, 1 draws
  * flying lines on a Canvas, and any other kind maps an index to a chapter title.
  */
-public final class ChartRenderer implements Function1 {
+public final class ChartRenderer implements functions.Fn1 {
     public final int kind;
     public final List items;
 

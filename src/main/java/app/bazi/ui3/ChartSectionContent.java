@@ -7,7 +7,7 @@ import fortune.model.LiuPanDailyExtrasItem;
  * calls entryDetails. Each call passes V.b_2.C(1) in place of the incoming int, which is only
  * unboxed.
  */
-public final class ChartSectionContent implements p5.e_2 {
+public final class ChartSectionContent implements functions.Fn2 {
     public final LiuPanDailyExtrasItem state;
     public final int variant;
 

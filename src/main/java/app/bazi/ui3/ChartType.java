@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls BaZiComposables.OriginalTextHeader again with the captured arguments.
  */
-public final class ChartType implements p5.e_2 {
+public final class ChartType implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Lays out text chips separated by dots. A chip is clickable only when onClick is set and its text
  * is a ten god.
  */
-public final class ChipFlowContent implements p5.f_2 {
+public final class ChipFlowContent implements functions.Fn3 {
     public final List items;
     public final long fontSize;
     public final p5.c_2 onClick;

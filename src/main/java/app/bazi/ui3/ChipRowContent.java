@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Row content with one text per entry of labels, in list order. An empty list draws nothing. Each
  * text shows LabelFormatter.format(label) and gets a click action only when onClick is non-null.
  */
-public final class ChipRowContent implements Function3 {
+public final class ChipRowContent implements functions.Fn3 {
 
     public final List labels;
     public final Function1 onClick;

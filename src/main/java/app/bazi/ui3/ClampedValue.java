@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-public final class ClampedValue implements p5.Function0 {
+public final class ClampedValue implements functions.Fn0 {
     public final int mode;
     public final float fraction;
 

@@ -11,7 +11,7 @@ import app.fortune.ui3.AlmanacComposablesKt;
  * Restart callback. $r8$classId 0 re-runs PercentageBar; any other value re-runs drawHomeScore.
  * The constructor's second int is discarded.
  */
-public final class ColorTintContent implements Function2 {
+public final class ColorTintContent implements functions.Fn2 {
     public final long $color;
     public final int $index;
     public final int $r8$classId;

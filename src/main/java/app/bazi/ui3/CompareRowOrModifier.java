@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Argument order alone selects the mode. (float, long) lays out three ExpandableRow cells. (long,
  * float) returns a modifier drawn with DashedBorder. Swapping the arguments changes the behaviour.
  */
-public final class CompareRowOrModifier implements Function3 {
+public final class CompareRowOrModifier implements functions.Fn3 {
 
     public final int mode;
     public final float size;

@@ -14,7 +14,7 @@ import h0.Modifier;
  * draws a chart border. timeMillis holds a color for kind 0 and a long for kind 1, and content is
  * a Function0 or a Function2 to match.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements functions.Fn2 {
     public final int kind;
     public final Object value;
     public final long timeMillis;

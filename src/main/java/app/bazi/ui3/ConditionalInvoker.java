@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-public final class ConditionalInvoker implements p5.a_2 {
+public final class ConditionalInvoker implements functions.Fn0 {
     public final boolean hasIndex;
 
     public final p5.c_2 indexCallback;

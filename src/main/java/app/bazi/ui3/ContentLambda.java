@@ -7,7 +7,7 @@ import fortune.model.LiuPanDailyExtrasSection;
  * Replays SectionComposables.entryList with the captured arguments. The second invoke argument is
  * ignored, and invoke always returns Unit.
  */
-public final class ContentLambda implements p5.Function2 {
+public final class ContentLambda implements functions.Fn2 {
    public final LiuPanDailyExtrasSection viewModel;
    public final boolean showHeader;
    public final boolean showFooter;

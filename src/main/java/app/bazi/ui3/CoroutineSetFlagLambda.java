@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-public final class CoroutineSetFlagLambda extends h5.i implements p5.e_2 {
+public final class CoroutineSetFlagLambda extends h5.i implements functions.Fn2 {
     public final boolean $isLandscape;
     public final V.Y_2 $state$delegate;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ZiweiComposables.ReadingPanel with all fourteen captured values in constructor order.
  * changed is passed with bit 1 set, and defaultMask unchanged.
  */
-public final class DateEditorContent implements Function2 {
+public final class DateEditorContent implements functions.Fn2 {
 
     public final LiuPanLiunianInterpretUiModel interpretModel;
     public final LocalDate date;

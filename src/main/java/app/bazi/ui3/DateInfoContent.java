@@ -6,7 +6,7 @@ import fortune.model.FortuneCategory;
 /**
  * Recomposition lambda that calls detailScreen again with the arguments captured at construction.
  */
-public final class DateInfoContent implements p5.e_2 {
+public final class DateInfoContent implements functions.Fn2 {
     public final DayunDetailData source;
     public final String title;
     public final FortuneCategory info;

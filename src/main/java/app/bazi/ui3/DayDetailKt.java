@@ -1409,7 +1409,7 @@ public abstract class DayDetailKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(text, p5.Lambdas.f0(onClick), changed, 1);
+            scope.d = new ComposableWrapper(text, (functions.Fn0) onClick, changed, 1);
         }
     }
 

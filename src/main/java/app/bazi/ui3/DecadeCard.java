@@ -10,7 +10,7 @@ import app.bazi.components.ContentLambdas;
 import fortune.model.DayunPhaseSlot;
 
 /** Card content listing the decade phases; a phase can be tapped to show its details. */
-public final class DecadeCard implements p5.f_2 {
+public final class DecadeCard implements functions.Fn3 {
     public final List phases;
     public final int currentIndex;
     public final boolean expandable;

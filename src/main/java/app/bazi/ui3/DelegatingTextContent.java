@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays BaziChartKt.SectionItem with every captured value. Bit 1 is ORed into changed before
  * V.b_2.C.
  */
-public final class DelegatingTextContent implements Function2 {
+public final class DelegatingTextContent implements functions.Fn2 {
 
     public final String label;
 
@@ -52,7 +52,7 @@ public final class DelegatingTextContent implements Function2 {
         ((Integer) obj2).getClass();
         // row, column and tone are adjacent ints, and highlighted, bold and selected are adjacent
         // booleans. A swapped order still compiles.
-        BaziChartKt.SectionItem(this.label, this.enabled, this.row, this.column, this.weight, this.tone, this.highlighted, this.bold, this.selected, p5.Lambdas.f0(this.onClick), composer, V.b_2.C(this.changed | 1));
+        BaziChartKt.SectionItem(this.label, this.enabled, this.row, this.column, this.weight, this.tone, this.highlighted, this.bold, this.selected, (functions.Fn0) this.onClick, composer, V.b_2.C(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart callback: calls DayDetailKt.DayDetailCard again with the captured arguments.
  */
-public final class DetailCardRecompose implements p5.e_2 {
+public final class DetailCardRecompose implements functions.Fn2 {
     public final ChartResult result;
     public final String birthTermOffset;
     public final String summaryLine;

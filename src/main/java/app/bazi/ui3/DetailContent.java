@@ -8,7 +8,7 @@ import java.util.List;
  * Recomposition lambda that calls DayDetailKt.DayDetailCard again with the seventeen captured
  * arguments.
  */
-public final class DetailContent implements p5.e_2 {
+public final class DetailContent implements functions.Fn2 {
     public final ChartResult state;
     public final String title;
     public final String date;

@@ -9,7 +9,7 @@ import R.w5_2;
  * caseIndex picks one fixed piece of content. Every index not handled below, including negatives
  * and values above 28, falls through to the default branch.
  */
-public final class DetailContentLambda implements p5.Function2 {
+public final class DetailContentLambda implements functions.Fn2 {
     public final int caseIndex;
 
     /**

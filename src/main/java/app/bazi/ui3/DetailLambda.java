@@ -7,7 +7,7 @@ import java.util.List;
  * Body of the useful-god card (kind 10): lucky colours, directions and numbers, then the
  * regulating and mediating hints when there are any.
  */
-public final class DetailLambda implements p5.e_2, p5.f_2 {
+public final class DetailLambda implements functions.Fn2, functions.Fn3 {
     public final UsefulGodAnalysis analysis;
     public final List colors;
     public final List directions;

@@ -6,7 +6,7 @@ import fortune.model.FortuneCategory;
 /**
  * Restart callback: calls DimensionScreens.detailScreen again with the captured arguments.
  */
-public final class DetailScreenRecompose implements p5.e_2 {
+public final class DetailScreenRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

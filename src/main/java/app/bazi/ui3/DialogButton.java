@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * The confirm dialog's buttons: kind 0 confirm, kind 1 cancel; a null callback does nothing.
  */
-public final class DialogButton implements p5.e_2 {
+public final class DialogButton implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onClick;
 

@@ -6,7 +6,7 @@ import R.o5;
  * kind picks the body: 0 is the weighted compare row, and any other value is the close-button
  * label. color is applied to every child.
  */
-public final class DialogContent implements p5.f_2 {
+public final class DialogContent implements functions.Fn3 {
     public final int kind;
     public final long color;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * BaZiComposables.ExpandableRow; any other kind uses ZiweiComposables.InfoRow. Both kinds share
  * items and pagerState.
  */
-public final class DimensionCardsContent implements p5.f_2 {
+public final class DimensionCardsContent implements functions.Fn3 {
     public final int kind;
     public final List items;
     public final V.d0_2 pagerState;

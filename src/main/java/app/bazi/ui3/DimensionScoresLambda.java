@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart callback: calls FortuneComposables2.renderDimensionScores again with the captured arguments.
  */
-public final class DimensionScoresLambda implements p5.e_2 {
+public final class DimensionScoresLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

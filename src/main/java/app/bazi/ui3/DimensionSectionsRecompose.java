@@ -5,7 +5,7 @@ import fortune.model.DayunReportUiModel;
 /**
  * Restart callback: calls DimensionScreens.dimensionSections again with the captured arguments.
  */
-public final class DimensionSectionsRecompose implements p5.e_2 {
+public final class DimensionSectionsRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Tap on the swipe hint: remembers that the hint was dismissed (so it is not shown again), hides it
  * and tells the caller.
  */
-public final class DismissSwipeGuideAction implements p5.a_2 {
+public final class DismissSwipeGuideAction implements functions.Fn0 {
     public final Context context;
     public final p5.a_2 onDismiss;
     public final V.Y_2 visible;

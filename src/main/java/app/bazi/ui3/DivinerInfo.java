@@ -6,7 +6,7 @@ import java.util.List;
  * Body of the pillar-by-pillar card: one "label：pillar" line per (label, text) pair, then a "more"
  * button when onClick is given.
  */
-public final class DivinerInfo implements p5.e_2, p5.f_2 {
+public final class DivinerInfo implements functions.Fn2, functions.Fn3 {
     public final List pillars;
     public final p5.a_2 onClick;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured label, values, colours and modifier to ZiweiComposables.LabelBar. obj2 is
  * only type-checked, and the changed value is the constant V.b_2.C(200071).
  */
-public final class DualElementPercentsSerializer implements Function2 {
+public final class DualElementPercentsSerializer implements functions.Fn2 {
 
     public final String label;
     public final List values;

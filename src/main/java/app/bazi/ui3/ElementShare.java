@@ -5,7 +5,7 @@ import app.bazi2.ElementScores;
 /**
  * An element's share of the five-element total (kind 0): its score divided by the total.
  */
-public final class ElementShare implements p5.c_2 {
+public final class ElementShare implements functions.Fn1 {
     public final ElementScores scores;
     public final double total;
     public final int kind;

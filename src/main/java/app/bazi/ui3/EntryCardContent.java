@@ -8,7 +8,7 @@ import fortune.model.LiuPanDailyExtrasItem;
  * Body of one daily-extras entry card: the icon and title (a tap toggles expanded when the entry
  * is expandable, with a ▾/▸ marker), the info lines when hasInfo, and the details while expanded.
  */
-public final class EntryCardContent implements p5.e_2 {
+public final class EntryCardContent implements functions.Fn2 {
     public final boolean expandable;
     public final boolean hasDetails;
     public final LiuPanDailyExtrasItem entry;
@@ -44,7 +44,7 @@ public final class EntryCardContent implements p5.e_2 {
             Object toggle = composer.M();
             if (toggle == V.k_2.a) {
                 final V.Y_2 state = expanded;
-                toggle = (p5.a_2) () -> {
+                toggle = (functions.Fn0.Sam) () -> {
                     state.setValue(!Boolean.TRUE.equals(state.getValue()));
                     return b5.A_2.a;
                 };

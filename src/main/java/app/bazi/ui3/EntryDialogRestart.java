@@ -5,7 +5,7 @@ import app.chart.repository.EntryCache;
 /**
  * Restart callback: calls BaZiComposables.ShowEntryDialog again with the captured arguments.
  */
-public final class EntryDialogRestart implements p5.e_2 {
+public final class EntryDialogRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -5,7 +5,7 @@ import fortune.model.LiuPanDailyExtrasSection;
 /**
  * Restart callback: calls SectionComposables.entryList again with the captured arguments.
  */
-public final class EntryListLambda implements p5.e_2 {
+public final class EntryListLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

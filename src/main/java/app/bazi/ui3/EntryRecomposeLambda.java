@@ -5,7 +5,7 @@ import fortune.model.LiuPanDailyExtrasItem;
 /**
  * Restart callback: calls SectionComposables.entryCard / SectionComposables.entryDetails / SectionComposables.entryInfo again with the captured arguments.
  */
-public final class EntryRecomposeLambda implements p5.e_2 {
+public final class EntryRecomposeLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

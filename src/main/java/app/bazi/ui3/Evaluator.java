@@ -10,7 +10,7 @@ import membership.PayScreenKt;
 /**
  * Restart callback: calls InviteScreens.InviteScreen / LuckComponents.ChoiceRow / PayScreenKt.showPayConfirm again with the captured arguments.
  */
-public final class Evaluator implements p5.e_2 {
+public final class Evaluator implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import fortune.model.DayunReportUiModel;
 
 /** 大运维度板块的重组回调。 */
-public final class ExpandedStateLambda implements p5.e_2 {
+public final class ExpandedStateLambda implements functions.Fn2 {
     /**
      * The fields are in the same order as dimensionSections' parameters.
      */

@@ -39,7 +39,7 @@ import java.util.List;
  * $entries to its own element type: ShenShaEntry in 1, String in 2, 4 and default, and Pair of two
  * Strings in 3. A list of the wrong element type fails with a ClassCastException when iterated.
  */
-public final class ExplainListContent implements Function3 {
+public final class ExplainListContent implements functions.Fn3 {
     public final List $entries;
     public final int $r8$classId;
 

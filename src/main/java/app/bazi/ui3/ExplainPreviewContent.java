@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for two composables. $r8$classId 0 re-runs FiveElementsContent; any other value
  * re-runs TenGodsContent with the same chart, snapshot and modifier.
  */
-public final class ExplainPreviewContent implements Function2 {
+public final class ExplainPreviewContent implements functions.Fn2 {
     public final int $changed;
     public final int $r8$classId;
     public final BaZiTableSnapshot $state;

@@ -9,7 +9,7 @@ import java.util.List;
  * it shows at most two entries, expanded up to visibleCount (all for members); non-members with
  * more entries than they may see get the unlock button.
  */
-public final class FetchRouteState implements p5.e_2 {
+public final class FetchRouteState implements functions.Fn2 {
     public final V.Y_2 expandedState;
     public final List items;
     public final int visibleCount;

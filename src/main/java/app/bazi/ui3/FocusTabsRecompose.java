@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart callback: calls DimensionScreens.focusTabs again with the captured arguments.
  */
-public final class FocusTabsRecompose implements p5.e_2 {
+public final class FocusTabsRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -9,7 +9,7 @@ import app.fortune.ui2.VipColors;
 /**
  * Composable content lambdas (card bodies, button labels, list items); {@link #variant} selects which one runs.
  */
-public final class FortuneComposables implements p5.f_2 {
+public final class FortuneComposables implements functions.Fn3 {
     public final int variant;
 
     /**

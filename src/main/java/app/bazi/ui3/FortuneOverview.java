@@ -5,7 +5,7 @@ import fortune.model.LiuPanLiunianInterpretUiModel;
 /**
  * Restart callback: calls FortuneComposables2.renderYearReport again with the captured arguments.
  */
-public final class FortuneOverview implements p5.e_2 {
+public final class FortuneOverview implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * "查看" link that runs it), then one fortuneBar per item in a horizontally scrolling row, each
  * scaled against scale (the highest score, at least 1).
  */
-public final class FortuneOverviewContent implements p5.f_2 {
+public final class FortuneOverviewContent implements functions.Fn3 {
     public final p5.a_2 onOpenFortune;
     public final ArrayList items;
     public final app.layout.B0_2 scrollState;

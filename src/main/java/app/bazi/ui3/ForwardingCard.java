@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Replays FortuneScreens.ExpandableRow with the captured values. Bit 1 is ORed into changed,
  * defaultMask passes through, and obj2 is only type-checked.
  */
-public final class ForwardingCard implements Function2 {
+public final class ForwardingCard implements functions.Fn2 {
 
     public final androidx.compose.ui.Modifier modifier;
     public final boolean filled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays BaziChartKt.InfoCell with the captured values. Bit 1 is ORed into changed,
  * defaultMask passes through, and obj2 is only type-checked.
  */
-public final class ForwardingPanel implements Function2 {
+public final class ForwardingPanel implements functions.Fn2 {
 
     public final String text;
     public final long textColor;

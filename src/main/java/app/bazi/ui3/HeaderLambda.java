@@ -11,7 +11,7 @@ import b5.A_2;
 
 import java.util.Set;
 
-public final class HeaderLambda implements e_2 {
+public final class HeaderLambda implements functions.Fn2 {
 
     public final Explain model;
     public final int variant;

@@ -8,7 +8,7 @@ import b5.A_2;
 /**
  * Adapter that forwards its two arguments to handler. The variant decides how they are read first.
  */
-public final class HeaderValueLambda implements e_2 {
+public final class HeaderValueLambda implements functions.Fn2 {
 
     public final e_2 handler;
     public final int variant;

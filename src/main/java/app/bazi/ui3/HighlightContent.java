@@ -6,7 +6,7 @@ import app.fortune10.BaziScreensKt;
  * kind records which constructor ran, and h casts onClick back to match it. Each constructor must
  * stay paired with its branch.
  */
-public final class HighlightContent implements p5.e_2 {
+public final class HighlightContent implements functions.Fn2 {
     public final int kind;
     public final String label;
     public final String subtitle;

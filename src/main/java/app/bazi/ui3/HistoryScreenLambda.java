@@ -21,7 +21,7 @@ import java.util.List;
  * The variant decides the element type of items: 0 and 1 hold String labels, 2 holds
  * LiuYueDayGridItem, and any other value holds ChartProfile. A mismatched list fails at the casts.
  */
-public final class HistoryScreenLambda implements p5.f_2 {
+public final class HistoryScreenLambda implements functions.Fn3 {
 
     public final int variant;
     public final List items;

@@ -8,7 +8,7 @@ import app.dice.DayEntry;
  * The meaning of first and second depends on tag. For tag 0, first is the changed mask. For tag 1,
  * first is the row index and second is the mask. For tag 2, both are row data.
  */
-public final class IndexedDispatchLambda implements p5.e_2 {
+public final class IndexedDispatchLambda implements functions.Fn2 {
     public final int tag;
     public final int first;
     public final int second;

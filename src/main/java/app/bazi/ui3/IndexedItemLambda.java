@@ -7,7 +7,7 @@ import java.util.List;
  * list, index,
  * enabled flag and click handler. The flags get their lowest bit set.
  */
-public final class IndexedItemLambda implements p5.e_2 {
+public final class IndexedItemLambda implements functions.Fn2 {
     public final int variant;
     public final List items;
     public final int index;

@@ -11,7 +11,7 @@ import java.util.List;
  * bullet, an optional label with tags, and a text bullet. The column is a second child of the
  * outer box.
  */
-public final class InfoCard implements p5.e_2 {
+public final class InfoCard implements functions.Fn2 {
     public final p5.e_2 content;
     public final String title;
     public final long titleColor;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Weight of one ten god in the dual percentages: kind 0 reads the natal share, kind 1 the share
  * with the flow pillars added; a missing name weighs 0.
  */
-public final class InteractionTables implements p5.c_2 {
+public final class InteractionTables implements functions.Fn1 {
     public final DualTenGodPercents percents;
     public final int kind;
 

@@ -15,7 +15,7 @@ import q5.Intrinsics;
  * Content lambda for a reading card. It shows a title row with optional trailing text, then an
  * optional favorable note, the body with its footer, and an optional climate note at the bottom.
  */
-public final class InterpretationCard implements Function2 {
+public final class InterpretationCard implements functions.Fn2 {
     public final boolean compact;
     public final String title;
     public final String body;

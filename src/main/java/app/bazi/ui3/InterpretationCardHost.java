@@ -8,7 +8,7 @@ import p5.Function2;
  * Holds every argument of ReadingPaywall.paywallCard and passes them again on invoke, with the
  * same defaults.
  */
-public final class InterpretationCardHost implements Function2 {
+public final class InterpretationCardHost implements functions.Fn2 {
     public final String title;
     public final String body;
     public final String detail;

@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 /** 术语解释对话框的重组回调。 */
-public final class ItemContentLambda implements p5.e_2 {
+public final class ItemContentLambda implements functions.Fn2 {
     /**
      * Every kind value re-invokes resultDialog with item and onAction.
      */

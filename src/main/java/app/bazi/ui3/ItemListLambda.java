@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both variants make the same SubPillarRow call, so the variant value never changes the output.
  */
-public final class ItemListLambda implements p5.e_2 {
+public final class ItemListLambda implements functions.Fn2 {
     public final int variant;
     public final List items;
     public final boolean enabled;

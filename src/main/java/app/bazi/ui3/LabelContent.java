@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-public final class LabelContent implements p5.e_2 {
+public final class LabelContent implements functions.Fn2 {
     public final DayunBarItem style;
     public final int index;
     public final float size;

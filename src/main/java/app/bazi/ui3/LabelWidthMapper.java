@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a label string to a d1.f_2 that wraps the float returned by BaziChartKt.rowHeight. The
  * three sizes and the compact flag are captured at construction.
  */
-public final class LabelWidthMapper implements Function1 {
+public final class LabelWidthMapper implements functions.Fn1 {
 
     public final boolean emphasized;
     public final int primarySize;

@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Holds the arguments for BaziChartKt.ElementText. The constructor's flags argument is not
  * stored.
  */
-public final class LabelledButtonContent implements p5.e_2 {
+public final class LabelledButtonContent implements functions.Fn2 {
     public final String label;
     public final float size;
     public final long color;

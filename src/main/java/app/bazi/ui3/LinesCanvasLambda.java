@@ -10,7 +10,7 @@ import app.calendar.SiHuaColors;
  * Canvas draw block of PalaceChartKt.flyingLines (kind 1): each line runs from the centre of its
  * from-palace cell to the centre of its to-palace cell on the 4x4 grid, in its mutagen's colour.
  */
-public final class LinesCanvasLambda implements p5.c_2 {
+public final class LinesCanvasLambda implements functions.Fn1 {
     public final int kind;
     public final List lines;
 

@@ -4,7 +4,7 @@ import app.archive.SolarTimeSection;
 import app.fortune.ui2.FortuneComponents2;
 
 /** 两行 header 系列组合函数的重组回调；kind 决定重新调用哪一个。 */
-public final class LinesContentLambda implements p5.e_2 {
+public final class LinesContentLambda implements functions.Fn2 {
     /**
      * kind selects the target: 0 renderTwoLineHeader, 1 ExpandableRow, 2
      * ZiweiComposables.TwoLineHeader, 3 FortuneComponents2.showSceneChip, and any other value

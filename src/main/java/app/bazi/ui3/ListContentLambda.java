@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import java.util.List;
 
-public final class ListContentLambda implements p5.Function2 {
+public final class ListContentLambda implements functions.Fn2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import fortune.model.FortuneCategory;
 import java.util.List;
 
 /** 焦点场景标签组的重组回调。 */
-public final class ListContentLambda2 implements p5.e_2 {
+public final class ListContentLambda2 implements functions.Fn2 {
     /**
      * Both kind values re-invoke focusTabs with the same four fields.
      */

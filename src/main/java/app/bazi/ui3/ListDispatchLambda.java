@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds make an identical TabRow call, so kind does not change the outcome.
  */
-public final class ListDispatchLambda implements p5.e_2 {
+public final class ListDispatchLambda implements functions.Fn2 {
     public final int kind;
     public final List list;
     public final int selectedIndex;

@@ -8,7 +8,7 @@ import app.calendar.PalaceChartKt;
  * Kind 0 calls EarthlyBranchRelations with C(1). Kind 1 and every other kind make the same
  * flyingLines call with C(49).
  */
-public final class ListLambda implements p5.Function2 {
+public final class ListLambda implements functions.Fn2 {
 
     public final int kind;
 

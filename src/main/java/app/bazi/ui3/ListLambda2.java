@@ -11,7 +11,7 @@ import java.util.List;
  * Holds every argument of ZiweiComposables.StarCardOptional, so the call can be replayed later
  * with whatever composer invoke receives.
  */
-public final class ListLambda2 implements p5.Function2 {
+public final class ListLambda2 implements functions.Fn2 {
    public final BaZiChart chart;
    public final BaZiDetailReport report;
    public final p5.Function0 onClick;

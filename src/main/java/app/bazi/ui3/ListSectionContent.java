@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * then each item. Mode 1 (items first) draws the title alone when items is empty, else a chip
  * flow.
  */
-public final class ListSectionContent implements Function2 {
+public final class ListSectionContent implements functions.Fn2 {
 
     public final int mode;
     public final String title;

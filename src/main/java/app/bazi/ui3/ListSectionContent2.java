@@ -6,7 +6,7 @@ import java.util.List;
  * Both variants call FortuneScreens.SearchResults with the same arguments and a fixed flag of
  * 3073. The constructor's flags argument is not stored.
  */
-public final class ListSectionContent2 implements p5.e_2 {
+public final class ListSectionContent2 implements functions.Fn2 {
     public final int variant;
     public final List items;
     public final String selected;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Both tags make the same ElementPicker call with the same fields, so tag does not change what is
  * drawn.
  */
-public final class ListUpdateLambda implements p5.e_2 {
+public final class ListUpdateLambda implements functions.Fn2 {
     public final int tag;
     public final ArrayList list;
     public final int index;

@@ -18,7 +18,7 @@ import java.util.List;
  * adds a show-more button. Variant 0 reads items as LiuPanLiunianMonthDetail and every other value
  * reads them as String, so passing the wrong list type throws ClassCastException.
  */
-public final class LiuNianVisibility implements p5.f_2 {
+public final class LiuNianVisibility implements functions.Fn3 {
 
     public final List items;
     public final p5.a_2 onMore;

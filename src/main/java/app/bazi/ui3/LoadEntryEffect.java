@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads the knowledge-base entry of a term: by its key first, then by its fallback name; puts the
  * entry found (or null) into entryState and clears loading.
  */
-public final class LoadEntryEffect extends h5.i implements p5.e_2 {
+public final class LoadEntryEffect extends h5.i implements functions.Fn2 {
     public int label;
     public final EntryCache repository;
     public final String nameOrKey;

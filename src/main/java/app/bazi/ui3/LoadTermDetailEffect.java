@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Looks the tapped term up in the knowledge base (by its normalized name, else its text), puts the
  * entry found (or null) into detail and then marks it loaded.
  */
-public final class LoadTermDetailEffect extends h5.i implements p5.e_2 {
+public final class LoadTermDetailEffect extends h5.i implements functions.Fn2 {
     public int label;
     public final SelectedTerm selectedTerm;
     public final String fallbackName;

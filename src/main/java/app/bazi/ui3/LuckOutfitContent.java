@@ -15,7 +15,7 @@ import java.util.Collection;
  * Draws the daily luck header row, then optionally the outfit block, a divider and the extras
  * section. Each part is gated by a captured flag.
  */
-public final class LuckOutfitContent implements p5.Function2 {
+public final class LuckOutfitContent implements functions.Fn2 {
    public final boolean showExtra;
    public final boolean showDetails;
    public final LiuPanDailyExtrasItem outfit;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapCollectionLambda implements p5.e_2 {
+public final class MapCollectionLambda implements functions.Fn2 {
     public final BaZiStemBranchSummary title;
     public final BaZiTableSnapshot table;
     public final BaZiTableSnapshot compareTable;

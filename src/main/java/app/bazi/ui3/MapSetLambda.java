@@ -10,7 +10,7 @@ import java.util.Set;
  * The meaning of each field depends on kind, so each constructor and its branch in h must agree on
  * which slot holds what.
  */
-public final class MapSetLambda implements p5.e_2 {
+public final class MapSetLambda implements functions.Fn2 {
     public final int kind;
     public final BaZiTableSnapshot table;
     public final Object primary;

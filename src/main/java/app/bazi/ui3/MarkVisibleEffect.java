@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import java.util.List;
 
-public final class MarkVisibleEffect extends h5.i implements p5.e_2 {
+public final class MarkVisibleEffect extends h5.i implements functions.Fn2 {
     public final V.Y_2 visibleState;
 
     public MarkVisibleEffect(V.Y_2 visibleState, kotlin.coroutines.Continuation continuation) {

@@ -24,7 +24,7 @@ import peltaria.BaziContentRenderer;
  * One class for many composable bodies. index selects the body in invoke, and content is the one
  * callback every body uses.
  */
-public final class MembershipLambda implements p5.Function2 {
+public final class MembershipLambda implements functions.Fn2 {
    public final int index;
    public final p5.Function0 content;
 

@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 /** 紫微神煞解释对话框 / 详情卡的重组回调；kind 决定调用哪一个。 */
-public final class ModelContentLambda implements p5.e_2 {
+public final class ModelContentLambda implements functions.Fn2 {
     /**
      * Kinds 0 to 2 call ResultDialog. Any other value, negatives included, calls DetailCard.
      */

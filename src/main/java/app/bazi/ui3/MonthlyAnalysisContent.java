@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Collapsible header content: mode 0 is the monthly analysis toggle, any other mode the detailed reading toggle.
  */
-public final class MonthlyAnalysisContent implements Function2 {
+public final class MonthlyAnalysisContent implements functions.Fn2 {
     /**
      * Zero selects the monthly-analysis header; every other value falls through to the
      * detailed-reading header.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * detail lines and an optional summary. Variant 1 delegates to ReadingComponentsKt.showHeaderBanner.
  * The flags argument is not stored.
  */
-public final class MultiLineTextContent implements p5.e_2 {
+public final class MultiLineTextContent implements functions.Fn2 {
     public final int variant;
     public final String title;
     public final String summary;

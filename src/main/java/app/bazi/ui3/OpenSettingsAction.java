@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Menu action: closes the menu, then opens the settings.
  */
-public final class OpenSettingsAction implements functions.Function0 {
+public final class OpenSettingsAction implements functions.Fn0 {
     public final functions.Function0 onOpenSettings;
     public final Context context;
     public final runtime.MutableState2 expanded;

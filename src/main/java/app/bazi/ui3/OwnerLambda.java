@@ -5,7 +5,7 @@ import fortune.model.LiuPanDailyYiJiSection;
 /**
  * Restart callback: calls FortuneComposables2.renderTodayTraits again with the captured arguments.
  */
-public final class OwnerLambda implements p5.e_2 {
+public final class OwnerLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

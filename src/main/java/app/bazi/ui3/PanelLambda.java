@@ -15,7 +15,7 @@ import app.fortune.ui3.AlmanacColors;
  * Card. Kind 1 wraps a kind-2 instance in ContentCard as a lazy list item. Kind 2 draws the header
  * card content. Any other kind lays out an inner lambda in a full-width box.
  */
-public final class PanelLambda implements p5.Function3 {
+public final class PanelLambda implements functions.Fn3 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import p5.e_2;
  * Composable callback that shows ZiweiComposables.DetailDialog with the captured state, content
  * and title.
  */
-public final class PanelLambda2 implements e_2 {
+public final class PanelLambda2 implements functions.Fn2 {
 
     public final String title;
     public final ClickTarget state;

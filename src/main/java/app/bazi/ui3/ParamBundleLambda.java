@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 
-public final class ParamBundleLambda implements p5.e_2 {
+public final class ParamBundleLambda implements functions.Fn2 {
     public final boolean first;
     public final d1.o_2 style;
     public final boolean fourth;

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import p5.Function0;
 
-public final class PercentFraction implements Function0 {
+public final class PercentFraction implements functions.Fn0 {
     public final int kind;
     public final int percent;
 

@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Tap on a decade phase row: when phases can be expanded (members), it opens the tapped phase or
  * closes it when it is already open; otherwise it runs onToggle (the unlock).
  */
-public final class PhaseNodeClick implements p5.a_2 {
+public final class PhaseNodeClick implements functions.Fn0 {
     public final boolean expandable;
     public final p5.a_2 onToggle;
     public final boolean isExpanded;

@@ -6,7 +6,7 @@ import fortune.model.BaZiTableColumn;
 /**
  * Restart callback: calls BaziChartKt.PillarColumn again with the captured arguments.
  */
-public final class PillarColumnLambda implements p5.e_2 {
+public final class PillarColumnLambda implements functions.Fn2 {
     public final BaZiTableColumn pillar;
     public final int index;
     public final boolean extraPillars;

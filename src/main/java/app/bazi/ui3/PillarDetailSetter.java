@@ -1,7 +1,7 @@
 package app.bazi.ui3;
 
 /** Kind 1: stores the tapped PillarDetail in state, which opens its dialog. */
-public final class PillarDetailSetter implements p5.Function1 {
+public final class PillarDetailSetter implements functions.Fn1 {
     public final V.Y_2 state;
     public final int kind;
 

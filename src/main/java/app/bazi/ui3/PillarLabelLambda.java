@@ -10,7 +10,7 @@ import b5.A_2;
  * Callback that joins one layer card's preview and detail lines and sends the result to sink with
  * a fixed key and title.
  */
-public final class PillarLabelLambda implements a_2 {
+public final class PillarLabelLambda implements functions.Fn0 {
 
     public final f_2 sink;
     public final int variant;

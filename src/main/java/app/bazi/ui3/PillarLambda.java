@@ -12,7 +12,7 @@ import app.fortune10.BaziScreensKt;
  * different types for each kind, and invoke casts them back. Building one with values of the wrong
  * type throws ClassCastException when invoked.
  */
-public final class PillarLambda implements Function2 {
+public final class PillarLambda implements functions.Fn2 {
     public final int kind;
 
     public final Object first;

@@ -10,7 +10,7 @@ import java.util.List;
  * FortuneScreenKt.ShowResultList. The selection field holds a callback in the first case and a DayEntry
  * in the second, so the casts in h depend on which constructor was used.
  */
-public final class ProgressContent implements p5.e_2 {
+public final class ProgressContent implements functions.Fn2 {
     public final int variant;
     public final List items;
     public final float progress;

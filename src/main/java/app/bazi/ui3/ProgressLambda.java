@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Progress of a percentage bar (kind 1): the percent as a fraction, clamped to 0..1.
  */
-public final class ProgressLambda implements p5.a_2 {
+public final class ProgressLambda implements functions.Fn0 {
     public final int percent;
     public final int kind;
 

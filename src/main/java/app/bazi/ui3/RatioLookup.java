@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * mode 0 reads natal percentages. Any other mode reads fortune percentages.
  */
-public final class RatioLookup implements p5.Function1 {
+public final class RatioLookup implements functions.Fn1 {
     public final int mode;
     public final app.bazi2.DualTenGodPercents stats;
 

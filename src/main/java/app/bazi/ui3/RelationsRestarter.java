@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart callback: calls BaZiComposables.EarthlyBranchRelations again with the captured arguments.
  */
-public final class RelationsRestarter implements p5.e_2 {
+public final class RelationsRestarter implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

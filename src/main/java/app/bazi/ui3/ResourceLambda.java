@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import peltaria.BaziContentRenderer;
 
-public final class ResourceLambda implements p5.e_2 {
+public final class ResourceLambda implements functions.Fn2 {
     public final int kind;
     public final String text;
     public final int changed;

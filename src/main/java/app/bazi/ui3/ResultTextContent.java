@@ -44,7 +44,7 @@ import util.CursorUtil;
  * take (Composer, Integer changed flags) and return Unit. Kinds 22 to 27 instead take two Strings
  * and return the built String. The caller must pass argument types that match the kind.
  */
-public final class ResultTextContent implements Function2 {
+public final class ResultTextContent implements functions.Fn2 {
     public final int kind;
     public final String text;
 

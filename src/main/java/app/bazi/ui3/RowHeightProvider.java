@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Height (dp) of each pillar-chart row, by row key, from BaziChartKt.rowHeight.
  */
-public final class RowHeightProvider implements p5.c_2 {
+public final class RowHeightProvider implements functions.Fn1 {
     public final int shenShaLines;
     public final int hiddenStemLines;
     public final int branchGodLines;

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the arguments for ZiweiComposables.AnalysisList and makes that call each time the composer
  * invokes h.
  */
-public final class RowItemsContent implements p5.e_2 {
+public final class RowItemsContent implements functions.Fn2 {
     public final int variant;
     public final LiuriQuickViewDto state;
     public final Object items;

@@ -6,7 +6,7 @@ import R.o5;
  * Draws one cell of a DualCompareRow. Kind 0 is the label, kind 1 the natal bar, and any other
  * kind the fortune bar.
  */
-public final class RowTextLambda implements p5.Function2 {
+public final class RowTextLambda implements functions.Fn2 {
 
     public final int kind;
 

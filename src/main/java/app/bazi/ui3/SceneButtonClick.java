@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Tap on the decade card's year button: members open the current phase's years; others are sent
  * to unlock first.
  */
-public final class SceneButtonClick implements p5.a_2 {
+public final class SceneButtonClick implements functions.Fn0 {
     public final boolean isVip;
     public final p5.c_2 onOpenLiunian;
     public final int currentPhaseIndex;

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import app.bazi2.ScoreSource;
 
-public final class ScoreMapper implements p5.c_2 {
+public final class ScoreMapper implements functions.Fn1 {
     public final int kind;
     public final Object source;
     public final double divisor;

@@ -6,7 +6,7 @@ import fortune.model.LiunianDetailData;
 import java.util.List;
 
 /** 多个屏幕组合函数共用的重组回调；kind 决定重新调用哪一个。 */
-public final class ScreenContentLambda implements p5.e_2 {
+public final class ScreenContentLambda implements functions.Fn2 {
     /**
      * The constructor that runs fixes kind: 0 SnapshotPanel, 1 CollapsibleSection, 2
      * ExpandableCard, 3 DetailRow. Each constructor takes its arguments in that target's parameter

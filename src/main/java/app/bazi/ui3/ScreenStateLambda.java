@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds all fifteen PillarsRow arguments plus the two masks it passes with them.
  */
-public final class ScreenStateLambda implements p5.e_2 {
+public final class ScreenStateLambda implements functions.Fn2 {
     public final BaZiTableSnapshot source;
     public final boolean showLabel;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import p5.Function0;
 import b5.Unit;
 
-public final class ScrollLambda implements Function0 {
+public final class ScrollLambda implements functions.Fn0 {
     public final boolean hasTarget;
     public final Function0 fallback;
 

@@ -8,7 +8,7 @@ import app.telsatra.MarriageFormComponents;
  * MaritalStatusSection, and any other value calls ChipRow. The constructor's flags
  * argument is not stored.
  */
-public final class SectionActionContent implements p5.e_2 {
+public final class SectionActionContent implements functions.Fn2 {
     public final int variant;
     public final String text;
     public final p5.c_2 onChange;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A Function2 that replays one ReadingPaywall.ReadingSummaryCard call with arguments captured at
  * construction. All fields are final, so each invoke passes the same values.
  */
-public final class SectionCardCall implements Function2 {
+public final class SectionCardCall implements functions.Fn2 {
 
     public final h0.o_2 modifier;
     public final String title;

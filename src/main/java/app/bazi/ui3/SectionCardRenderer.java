@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
  * four fields differently per kind. Kind 3 has no case of its own and renders through the default
  * branch.
  */
-public final class SectionCardRenderer implements Function3 {
+public final class SectionCardRenderer implements functions.Fn3 {
 
     // Selects which card body invoke() renders.
     public final int kind;

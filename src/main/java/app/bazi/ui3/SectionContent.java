@@ -7,7 +7,7 @@ import java.util.List;
  * defaultFlags is passed as is. Made from a kind alone, it is one of the BaZi composables' cached slots,
  * which no screen shows, and emits nothing.
  */
-public final class SectionContent implements p5.e_2 {
+public final class SectionContent implements functions.Fn2 {
     public final List items;
     public final float spacing;
     public final long color;

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-public final class SectionContentLambda implements p5.e_2 {
+public final class SectionContentLambda implements functions.Fn2 {
     public final boolean enabled;
     public final d0.d_2 content;
     public final h0.r_2 modifier;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Composable callback that forwards the captured list to one of two FortuneComposables2 renderers.
  */
-public final class SectionLambda implements e_2 {
+public final class SectionLambda implements functions.Fn2 {
 
     public final boolean enabled;
     public final a_2 content;

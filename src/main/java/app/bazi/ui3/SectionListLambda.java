@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls BaziChartKt.SectionList again with the captured arguments.
  */
-public final class SectionListLambda implements p5.e_2 {
+public final class SectionListLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

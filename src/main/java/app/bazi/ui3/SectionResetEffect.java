@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Keyed on resetSelection and the selection key: when resetSelection is set, the card goes back
  * to its first section.
  */
-public final class SectionResetEffect extends h5.i implements p5.e_2 {
+public final class SectionResetEffect extends h5.i implements functions.Fn2 {
     public final boolean resetSelection;
     public final String selectionKey;
     public final V.d0_2 section;

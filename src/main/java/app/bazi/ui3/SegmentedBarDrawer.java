@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one vertical line at each boundary between consecutive segments, placed by the running sum
  * over the segment total. It also draws one line along the bottom edge.
  */
-public final class SegmentedBarDrawer implements Function1 {
+public final class SegmentedBarDrawer implements functions.Fn1 {
     public final List segments;
     public final long color;
 

@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Effect body that records the selected mode. Only modes 1 and 2 also set the active flag and may
  * fire the deactivate callbacks; any other mode is just stored.
  */
-public final class SelectionModeEffect extends h5.i implements p5.e_2 {
+public final class SelectionModeEffect extends h5.i implements functions.Fn2 {
 
     public final int $mode;
     public final p5.a_2 $onDeactivate;

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-public final class SelectionResetContinuation extends h5.i implements p5.e_2 {
+public final class SelectionResetContinuation extends h5.i implements functions.Fn2 {
 
     public final String selectionKey;
     public final V.d0_2 selectionState;

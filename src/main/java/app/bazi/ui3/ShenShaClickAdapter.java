@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Shen sha click of the chart (kind 0): passes (pillar header, shen sha name) on to onShenShaClick
  * when there is one.
  */
-public final class ShenShaClickAdapter implements p5.e_2 {
+public final class ShenShaClickAdapter implements functions.Fn2 {
     public final p5.e_2 onShenShaClick;
     public final int kind;
 

@@ -6,7 +6,7 @@ import fortune.model.BaZiTableColumn;
  * Tap on a shen sha name in a pillar column: hands (the column's header, the name) to
  * onShenShaClick.
  */
-public final class ShenShaClickLambda implements p5.c_2 {
+public final class ShenShaClickLambda implements functions.Fn1 {
     public final p5.e_2 onShenShaClick;
     public final BaZiTableColumn pillar;
     public final int kind;

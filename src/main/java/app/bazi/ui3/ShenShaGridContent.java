@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Flow-row content of the shen sha grid: one label per name, tappable when onClick is given.
  */
-public final class ShenShaGridContent implements p5.f_2 {
+public final class ShenShaGridContent implements functions.Fn3 {
     public final List names;
     public final p5.c_2 onClick;
     public final long fontSize;

@@ -6,7 +6,7 @@ import R.o5;
  * Slot content that shows one fixed text, or a text button with that label when a click handler
  * is given.
  */
-public final class SlotContent implements p5.e_2, p5.f_2 {
+public final class SlotContent implements functions.Fn2, functions.Fn3 {
     public final String text;
     public final p5.a_2 onClick;
 

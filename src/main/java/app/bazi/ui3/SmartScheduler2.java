@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 /**
  * Restart callback: calls FortuneScreens.FortuneScreen again with the captured arguments.
  */
-public final class SmartScheduler2 implements p5.e_2 {
+public final class SmartScheduler2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

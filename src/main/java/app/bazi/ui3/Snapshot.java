@@ -6,7 +6,7 @@ import app.chart.ui.JiuXingPageScreen;
  * Restart callback (kind 1): calls JiuXingPageScreen.renderTruncatedText again with the captured
  * text and flag.
  */
-public final class Snapshot implements p5.e_2 {
+public final class Snapshot implements functions.Fn2 {
     public final int changed;
     public final int defaults;
     public final int kind;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import fortune.model.DayunReportUiModel;
 
 /** 大运状态内容的重组回调。 */
-public final class StateContentLambda implements p5.e_2 {
+public final class StateContentLambda implements functions.Fn2 {
     public final int kind;
     public final DayunReportUiModel state;
 

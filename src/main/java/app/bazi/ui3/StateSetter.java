@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Writes the value it is given into the state.
  */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements functions.Fn1 {
     public final V.Y_2 state;
 
     public StateSetter(V.Y_2 state) {

@@ -4,7 +4,7 @@ import app.telsatra.BaziComposablesKt;
 import app.telsatra.TelsaTraGradeDisplay;
 import java.util.List;
 
-public final class StringBundleLambda implements p5.e_2 {
+public final class StringBundleLambda implements functions.Fn2 {
     public final int kind;
     public final String label;
     public final String hint;

@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Label of a selectable option (kind 1): the option's text, bold while it is selected.
  */
-public final class StyledTextContent implements p5.e_2, p5.f_2 {
+public final class StyledTextContent implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final String text;
     public final boolean selected;

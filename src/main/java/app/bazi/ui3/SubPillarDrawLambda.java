@@ -11,7 +11,7 @@ import java.util.List;
  * toPillar column, on its own level, with a dot of radius dotRadius at both ends. Levels are
  * spaced evenly over the row height; a bottom row stacks them upwards from its lower edge.
  */
-public final class SubPillarDrawLambda implements Function1 {
+public final class SubPillarDrawLambda implements functions.Fn1 {
     public final boolean isBottom;
     public final List edges;
     public final float dotRadius;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart callback: calls PillarsKt.SubPillarRow again with the captured arguments.
  */
-public final class SubPillarRowLambda implements p5.e_2 {
+public final class SubPillarRowLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

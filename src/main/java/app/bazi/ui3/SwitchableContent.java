@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor decides the mode. Mode 0 calls BaziChartKt.ShenShaGrid with payload as a
  * Function1. Mode 1 calls AlmanacComposablesKt.MiniBars with payload as an h0.r_2.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements functions.Fn2 {
 
     public final int mode;
     public final List items;

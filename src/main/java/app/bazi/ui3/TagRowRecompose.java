@@ -5,7 +5,7 @@ import fortune.model.DayunReportUiModel;
 /**
  * Restart callback: calls DimensionScreens.tagRow again with the captured arguments.
  */
-public final class TagRowRecompose implements p5.e_2 {
+public final class TagRowRecompose implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

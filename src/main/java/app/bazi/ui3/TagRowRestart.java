@@ -6,7 +6,7 @@ import fortune.model.ChartCategory;
 /**
  * Restart callback: calls ProfileScreens.TagRow again with the captured arguments.
  */
-public final class TagRowRestart implements p5.e_2 {
+public final class TagRowRestart implements functions.Fn2 {
     public final ChartCategory selected;
     public final p5.c_2 onSelect;
     public final int changed;

@@ -9,7 +9,7 @@ import p5.e_2;
  * Composable callback that draws text in a fixed colour through BaZiComposables.StyledText, using
  * the values captured at construction.
  */
-public final class TagTextLambda implements e_2 {
+public final class TagTextLambda implements functions.Fn2 {
 
     public final String text;
     public final long color;

@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Composable callback that renders InfoCard again with the values captured at construction. Its
  * Integer argument is only null-checked and never used.
  */
-public final class TalentContentLambda implements p5.Function2 {
+public final class TalentContentLambda implements functions.Fn2 {
     public final d0.d_2 shape;
     public final boolean expanded;
     public final int stateCode;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Restart callback: calls FortuneScreensKt.talentProfile again with the captured arguments.
  */
-public final class TalentProfileRestart implements p5.e_2 {
+public final class TalentProfileRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -7,7 +7,7 @@ import fortune.model.HiddenStemItem;
  * Tap on a hidden stem (kinds 0, 2) or a branch god (kinds 1, 3) of a pillar column: hands its ten
  * god and the column's header to onTenGodClick.
  */
-public final class TenGodClickLambda implements p5.c_2 {
+public final class TenGodClickLambda implements functions.Fn1 {
     public final p5.c_2 onTenGodClick;
     public final BaZiTableColumn pillar;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.List;
  * Flow-row content of the ten-god row: one coloured label per (name, ten god) pair; a real ten god
  * is underlined and hands its name to onClick when tapped.
  */
-public final class TenGodFlowContent implements p5.f_2 {
+public final class TenGodFlowContent implements functions.Fn3 {
     public final List list;
     public final long textSize;
     public final p5.c_2 onClick;

@@ -12,7 +12,7 @@ import java.util.List;
  * optional link, 0 delegates to FortuneScreensKt.fortuneOverview. items and onViewFull are stored
  * as given.
  */
-public final class TenGodsListContent implements p5.e_2 {
+public final class TenGodsListContent implements functions.Fn2 {
     public final int variant;
     public final ArrayList items;
     public final p5.a_2 onViewFull;

@@ -6,7 +6,7 @@ import java.util.List;
  * The sections (label, text pairs) of a term explanation: one button per section label, then the
  * text of the selected section.
  */
-public final class TermSectionsContent implements p5.e_2 {
+public final class TermSectionsContent implements functions.Fn2 {
     public final List sections;
     public final V.d0_2 selectedSection;
     public final int kind;
@@ -35,7 +35,7 @@ public final class TermSectionsContent implements p5.e_2 {
     /**
      * Selects one section.
      */
-    public static final class SectionSelect implements p5.a_2 {
+    public static final class SectionSelect implements functions.Fn0 {
         public final V.d0_2 selectedSection;
         public final int index;
 

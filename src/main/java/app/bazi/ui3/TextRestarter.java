@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls BaZiComposables.StyledText again with the captured arguments.
  */
-public final class TextRestarter implements p5.e_2 {
+public final class TextRestarter implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

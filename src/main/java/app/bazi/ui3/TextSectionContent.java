@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants run identical code: TopicHeader with title, subtitle and onAction. Editing only
  * one branch makes the variants diverge.
  */
-public final class TextSectionContent implements Function2 {
+public final class TextSectionContent implements functions.Fn2 {
 
     public final int variant;
     public final String title;

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 
 /** Draws each relation edge as an arc between two pillar columns, with an outline and dots at both ends. */
-public final class TimelineDrawer implements p5.c_2 {
+public final class TimelineDrawer implements functions.Fn1 {
     public final boolean above;
     public final List edges;
     public final float heStrokeWidth;

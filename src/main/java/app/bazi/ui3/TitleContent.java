@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Holds the arguments for ReadingComponentsKt.showBadge. Bit 1 is always set in changedFlags before
  * the call.
  */
-public final class TitleContent implements p5.e_2 {
+public final class TitleContent implements functions.Fn2 {
     public final String title;
     public final long color;
     public final float size;

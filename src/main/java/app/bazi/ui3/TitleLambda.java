@@ -6,7 +6,7 @@ import app.fortune.ui2.FortuneComponents;
  * Kind 0 calls renderCaption and any other kind calls readingLoadingScreen. Both receive the
  * captured title, subtitle and modifier.
  */
-public final class TitleLambda implements p5.Function2 {
+public final class TitleLambda implements functions.Fn2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows labels.a and any other variant shows labels.b, both with the same onSelect. Each
  * value is cast to String, so a non-String throws ClassCastException.
  */
-public final class TitleSubtitleContent implements Function2 {
+public final class TitleSubtitleContent implements functions.Fn2 {
 
     public final int variant;
     public final b5.k_2 labels;

@@ -7,7 +7,7 @@ import app.telsatra.ChoiceKind;
  * toggle variants flip a Boolean, dismiss variants clear a Boolean or the held value, open
  * variants set it, and 19/20 pick the party whose region picker opens.
  */
-public final class ToggleExpanded implements functions.Function0 {
+public final class ToggleExpanded implements functions.Fn0 {
     public final int variant;
     public final /* synthetic */ androidx.compose.runtime.MutableState $state;
 

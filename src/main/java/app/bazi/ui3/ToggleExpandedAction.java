@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Flips a card's expanded state.
  */
-public final class ToggleExpandedAction implements p5.a_2 {
+public final class ToggleExpandedAction implements functions.Fn0 {
     public final V.Y_2 expandedState;
 
     public ToggleExpandedAction(V.Y_2 expandedState) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Variant 0 renders tools as a bullet list. Any other variant renders a titled column of icon
  * chips, two per row.
  */
-public final class ToolCardLambda implements p5.f_2 {
+public final class ToolCardLambda implements functions.Fn3 {
 
     public final int variant;
     public final d5.b_2 tools;

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * A screen's top bar with a back button.
  */
-public final class TopBarContent implements p5.e_2 {
+public final class TopBarContent implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onBack;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * built with four arguments it is the section's card body: the title, then each entry after the
  * marker in the accent colour.
  */
-public final class TraitSectionLambda implements p5.e_2, p5.f_2 {
+public final class TraitSectionLambda implements functions.Fn2, functions.Fn3 {
     public final int arity;
     public final Object[] args;
 

@@ -7,7 +7,7 @@ import app.remote.dto.FortuneTelsatraResponse;
  * The types held in primary and secondary depend on tag, and each case casts them back. A mismatch
  * throws ClassCastException when the lambda runs.
  */
-public final class TripleDispatchLambda implements p5.e_2 {
+public final class TripleDispatchLambda implements functions.Fn2 {
     public final int tag;
     public final Object primary;
     public final boolean flag;
@@ -48,7 +48,7 @@ public final class TripleDispatchLambda implements p5.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedBitsOf = V.b_2.C(this.changed | 1);
-                FortuneScreens.TagChip((String) this.primary, p5.Lambdas.f0((p5.a_2) this.secondary), this.flag, (androidx.compose.runtime.ComposerImpl) composer, changedBitsOf, this.defaults);
+                FortuneScreens.TagChip((String) this.primary, (functions.Fn0) (p5.a_2) this.secondary, this.flag, (androidx.compose.runtime.ComposerImpl) composer, changedBitsOf, this.defaults);
                 return b5.A_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;

@@ -13,7 +13,7 @@ import fortune.model.Gender;
  * kind selects the argument type each branch casts to. A value of the wrong type throws
  * ClassCastException at the cast, before the state is touched.
  */
-public final class ValueSetterLambda implements p5.c_2 {
+public final class ValueSetterLambda implements functions.Fn1 {
     public final int kind;
     public final V.Y_2 state;
 

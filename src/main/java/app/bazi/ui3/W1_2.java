@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Restart callback: calls ReadingComponentsKt.showHeaderBanner again with the captured arguments;
  * the three-argument form is the banner's body.
  */
-public final class W1_2 implements p5.e_2 {
+public final class W1_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

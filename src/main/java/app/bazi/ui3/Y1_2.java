@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * Restart callback: calls ReadingComponentsKt.showFourTransformTag again with the captured arguments;
  * the two-argument form is a text slot.
  */
-public final class Y1_2 implements p5.e_2 {
+public final class Y1_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -3,7 +3,7 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls ReadingComponentsKt.showSectionHeader again with the captured arguments.
  */
-public final class Z1_2 implements p5.e_2 {
+public final class Z1_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

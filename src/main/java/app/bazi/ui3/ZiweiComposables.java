@@ -596,7 +596,7 @@ public final class ZiweiComposables {
         composer.t();
     }
 
-    static final class InterpretTypeClick implements p5.a_2 {
+    static final class InterpretTypeClick implements functions.Fn0 {
         public final p5.c_2 onTypeChange;
         public final InterpretType type;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart callback: calls ReadingComponentsKt.showAnimatedCard again with the captured arguments.
  */
-public final class b2_2 implements p5.e_2 {
+public final class b2_2 implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Body of the palace info card: the palace name, its stem and branch, the content slot when
  * given, then the hint (e.g. 三方四正) followed by one line per group.
  */
-public final class c2_2 implements p5.e_2 {
+public final class c2_2 implements functions.Fn2 {
     public final d0.d_2 content;
     public final String title;
     public final long hintColor;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Flow-row body of the tag list (kind 2): one badge per tag.
  */
-public final class y_2 implements p5.f_2 {
+public final class y_2 implements functions.Fn3 {
     public final int kind;
     public final List tags;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Takes the user's own zodiac animal (once the view model knows it) as the animal shown.
  */
-public final class AnimalSyncEffect extends h5.i implements p5.e_2 {
+public final class AnimalSyncEffect extends h5.i implements functions.Fn2 {
     public final V.Y_2 storedAnimal;
     public final V.Y_2 animalState;
 

@@ -4,7 +4,7 @@ package app.bazi.ui4;
  * Confirm of the birth date picker (kinds 0 and 1): keeps the chosen year, month, day and calendar
  * (lunar or solar).
  */
-public final class BirthDateConfirm implements p5.g_2 {
+public final class BirthDateConfirm implements functions.Fn4 {
     public final V.d0_2 birthYear;
     public final V.d0_2 birthMonth;
     public final V.d0_2 birthDay;

@@ -8,7 +8,7 @@ import app.fortune.PartWeight;
  * Bodies of the bone-weighing result cards: kind 0 the overview (total weight, range, verdict),
  * kind 1 the weight of each part, kind 2 the traditional verse.
  */
-public final class BoneCardContent implements p5.e_2, p5.f_2 {
+public final class BoneCardContent implements functions.Fn2, functions.Fn3 {
     public final BoneResult result;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.fortune.BoneResult;
 /**
  * Restart callback: calls FortuneScreensKt.BoneDetailCard / FortuneScreensKt.BoneOverviewCard / FortuneScreensKt.BonePosterContent / FortuneScreensKt.BoneReadingCard again with the captured arguments.
  */
-public final class BoneCardRestart implements p5.e_2 {
+public final class BoneCardRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

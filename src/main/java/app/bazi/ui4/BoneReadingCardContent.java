@@ -29,7 +29,7 @@ import y.u_2;
  * Card body for one BoneResult. kind selects the card: 0 shows the total weight, 1 the per-part
  * breakdown, and any other value the verdict text. Every branch returns the same unit object.
  */
-public final class BoneReadingCardContent implements p5.f_2 {
+public final class BoneReadingCardContent implements functions.Fn3 {
     public final int kind;
     public final BoneResult reading;
 

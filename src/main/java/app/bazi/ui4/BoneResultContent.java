@@ -5,7 +5,7 @@ import app.fortune.BoneResult;
 /**
  * Content that shows a weighing result as its poster card.
  */
-public final class BoneResultContent implements p5.e_2, p5.f_2 {
+public final class BoneResultContent implements functions.Fn2, functions.Fn3 {
     public final BoneResult result;
 
     public BoneResultContent(BoneResult result) {

@@ -4,7 +4,7 @@ package app.bazi.ui4;
  * Cached composable content of the bone-weighing screens (kind = slot number). No screen shows
  * these slots, so they emit nothing.
  */
-public final class BoneScreenLambdas implements p5.e_2, p5.f_2 {
+public final class BoneScreenLambdas implements functions.Fn2, functions.Fn3 {
     public final int kind;
 
     public BoneScreenLambdas(int kind) {

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Start effect of a daily tool screen: reports one daily_tool_open event with tool_id bazi_birth_chart.
  */
-public final class ChartStartEffect extends SuspendLambda implements Function2 {
+public final class ChartStartEffect extends SuspendLambda implements functions.Fn2 {
 
     public ChartStartEffect(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -7,7 +7,7 @@ import zodiac.AnimalDayInfo;
  * Body of the zodiac daily screen: one button per animal (the chosen one marked), then the day's
  * pillar, how it relates to the chosen animal and the advice.
  */
-public final class DailyAnimalContent implements p5.f_2 {
+public final class DailyAnimalContent implements functions.Fn3 {
     public static final String ANIMALS = "\u9f20\u725b\u864e\u5154\u9f99\u86c7\u9a6c\u7f8a\u7334\u9e21\u72d7\u732a";
     public final V.Y_2 animalState;
     public final AnimalDayInfo dayInfo;
@@ -34,7 +34,7 @@ public final class DailyAnimalContent implements p5.f_2 {
     /**
      * Chooses one animal.
      */
-    public static final class Choose implements p5.a_2 {
+    public static final class Choose implements functions.Fn0 {
         public final V.Y_2 animalState;
         public final String animal;
 

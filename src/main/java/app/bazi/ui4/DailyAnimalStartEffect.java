@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Start effect of a daily tool screen: reports one daily_tool_open event with tool_id shengxiao_daily.
  */
-public final class DailyAnimalStartEffect extends SuspendLambda implements Function2 {
+public final class DailyAnimalStartEffect extends SuspendLambda implements functions.Fn2 {
 
     public DailyAnimalStartEffect(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -59,7 +59,7 @@ import org.json.JSONObject;
  * Context. The same fields carry different types per kind, so the casts in c() must match the
  * constructor used.
  */
-public final class DailyFortuneLoader implements p5.a_2 {
+public final class DailyFortuneLoader implements functions.Fn0 {
     public final Y_2 mainState;
     public final d0_2 yearInput;
     public final d0_2 monthInput;

@@ -21,7 +21,7 @@ import app.collect.AppHelpers;
  * Coroutine body that reports one daily_tool_click event with tool_id rizhu. It never suspends, so
  * invoke runs it to completion straight away.
  */
-public final class DailyPillarClickTracker extends SuspendLambda implements Function2 {
+public final class DailyPillarClickTracker extends SuspendLambda implements functions.Fn2 {
 
     public DailyPillarClickTracker(int arity, Continuation continuation) {
         super(arity, continuation);

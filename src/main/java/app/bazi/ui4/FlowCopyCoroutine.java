@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
  * Coroutine that copies the string in $outTerm$delegate into $savedHash$delegate once per launch.
  * It never suspends.
  */
-public final class FlowCopyCoroutine extends SuspendLambda implements Function2 {
+public final class FlowCopyCoroutine extends SuspendLambda implements functions.Fn2 {
     public final MutableState2 $outTerm$delegate;
     public final MutableState2 $savedHash$delegate;
 

@@ -10,7 +10,7 @@ import b5.A_2;
  * kind selects what is composed. 0 is the full panel behind the check below, 1 is the full panel,
  * 2 the summary, 3 the parts, and any other value the verse.
  */
-public final class FortuneScreenContent implements p5.e_2 {
+public final class FortuneScreenContent implements functions.Fn2 {
     public final BoneResult state;
     public final int kind;
 

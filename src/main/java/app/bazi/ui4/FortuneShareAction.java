@@ -22,7 +22,7 @@ import app.poster.PosterUtilsKt;
  * kind 0 shares the chenggu page and any other kind the shengxiao_match page. Each first logs
  * share_click when a FirebaseAnalytics instance is held.
  */
-public final class FortuneShareAction implements p5.a_2 {
+public final class FortuneShareAction implements functions.Fn0 {
     public final Context context;
     public final DecorationData shareable;
     public final Y_2 dateState;

@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Start effect of a daily tool screen: reports one daily_tool_open event with tool_id shengxiao_match.
  */
-public final class MatchStartEffect extends SuspendLambda implements Function2 {
+public final class MatchStartEffect extends SuspendLambda implements functions.Fn2 {
 
     public MatchStartEffect(int arity, Continuation continuation) {
         super(arity, continuation);

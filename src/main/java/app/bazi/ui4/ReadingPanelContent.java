@@ -30,7 +30,7 @@ import app.util.Coroutines;
  * return unit. Kinds 5–13 instead map a JSON object and a Set to a PairHit. The result type of h
  * therefore depends on kind, and callers must pass matching argument types or the casts fail.
  */
-public final class ReadingPanelContent implements p5.e_2 {
+public final class ReadingPanelContent implements functions.Fn2 {
     public final int kind;
 
     public ReadingPanelContent(int kind) {

@@ -38,7 +38,7 @@ import y.t_2;
  * The same four-argument callback serves three uses chosen by kind. Field names do not fit every
  * use, so go by the casts in each branch.
  */
-public final class StickyHeaderContent implements p5.g_2 {
+public final class StickyHeaderContent implements functions.Fn4 {
     public final Object tool;
     public final Object items;
     public final Object headers;

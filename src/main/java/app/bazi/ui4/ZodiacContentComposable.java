@@ -57,7 +57,7 @@ import units.TextUnits;
  * (state, data) builds the screen body (0) and (data, state) builds the card content (1). Swapping
  * the arguments at a call site switches which UI is drawn.
  */
-public final class ZodiacContentComposable implements Function3 {
+public final class ZodiacContentComposable implements functions.Fn3 {
     public final int variant;
     public final AnimalDayInfo data;
     public final MutableState2 zodiacState;

@@ -21,7 +21,7 @@ import app.collect.AppHelpers;
  * Coroutine body that reports one daily_tool_click event with tool_id shengxiao_daily. It never
  * suspends, so invoke runs it to completion straight away.
  */
-public final class ZodiacDailyClickTracker extends SuspendLambda implements Function2 {
+public final class ZodiacDailyClickTracker extends SuspendLambda implements functions.Fn2 {
 
     public ZodiacDailyClickTracker(int arity, Continuation continuation) {
         super(arity, continuation);

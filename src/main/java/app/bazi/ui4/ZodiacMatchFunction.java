@@ -31,7 +31,7 @@ import app.collect.AppHelpers;
  * other value computes a zodiac match and stores it in resultState. The states are read when
  * invoke runs, not when the object is built.
  */
-public final class ZodiacMatchFunction implements Function0 {
+public final class ZodiacMatchFunction implements functions.Fn0 {
     public final int variant;
     public final MutableState2 firstState;
     public final MutableState2 secondState;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Start of ZodiacViewModel: reads the current chart profile and publishes the zodiac animal of its
  * birth year (null while there is no profile).
  */
-public final class ZodiacViewModelInit extends h5.i implements p5.e_2 {
+public final class ZodiacViewModelInit extends h5.i implements functions.Fn2 {
     public static final String ANIMALS = "\u9f20\u725b\u864e\u5154\u9f99\u86c7\u9a6c\u7f8a\u7334\u9e21\u72d7\u732a";
     public int label;
     public final ZodiacViewModel viewModel;

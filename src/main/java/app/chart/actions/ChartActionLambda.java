@@ -9,7 +9,7 @@ import fortune.model.ChartResult;
  * reload the benming reading (which carries the pattern text), 28 shows or hides the pattern text,
  * 29 asks to unlock it.
  */
-public final class ChartActionLambda extends q5.h_2 implements p5.a_2 {
+public final class ChartActionLambda extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     public ChartActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -14,7 +14,7 @@ import p5.f_2;
  * Content of the nine-star mode card: the mode (躲星, 顺星 or 不强制) in the accent colour, then the
  * date, hour, direction and text of the ritual, each line only when the server sent it.
  */
-public final class BaZiDetailProvider implements f_2 {
+public final class BaZiDetailProvider implements functions.Fn3 {
     public final long accent;
     public final boolean highlighted;
     public final FortuneJiuxingResponse data;

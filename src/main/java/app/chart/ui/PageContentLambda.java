@@ -14,7 +14,7 @@ import b5.A_2;
 
 import p5.e_2;
 
-public final class PageContentLambda implements e_2 {
+public final class PageContentLambda implements functions.Fn2 {
     public final int contentType;
     public final FortuneJiuxingResponse data;
 

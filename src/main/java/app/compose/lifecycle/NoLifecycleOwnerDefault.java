@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import q5.k_2;
 
-public final class NoLifecycleOwnerDefault extends k_2 implements p5.a_2 {
+public final class NoLifecycleOwnerDefault extends k_2 implements functions.Fn0 {
 
     public static final NoLifecycleOwnerDefault DEFAULT = new NoLifecycleOwnerDefault(0);
 

@@ -3,7 +3,7 @@ package app.data.insert;
 import com.obvera.data.local.naming.NamingDatabase_Impl;
 import p5.a_2;
 
-public final class DaoProvider implements a_2 {
+public final class DaoProvider implements functions.Fn0 {
     // Selects which object is created for the database.
     public final int kind;
     public final NamingDatabase_Impl database;

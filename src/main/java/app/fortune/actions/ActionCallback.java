@@ -1,7 +1,7 @@
 package app.fortune.actions;
 
 /** The reminder launch callback of the daily fortune page; it holds no launcher, so a launch request changes nothing. */
-public final class ActionCallback implements p5.c_2 {
+public final class ActionCallback implements functions.Fn1 {
     public final int kind;
 
     public ActionCallback(int kind) {

@@ -10,7 +10,7 @@ import java.util.Set;
  * Bottom bar of the dayun detail page: the footer line, then one tab per scene. A tap hands the
  * scene key to onKeySelected, which decides between switching and asking to unlock.
  */
-public final class DetailBottomBar implements p5.e_2 {
+public final class DetailBottomBar implements functions.Fn2 {
     public final p5.Function1 onSceneChange;
     public final boolean unlocked;
     public final p5.Function1 onKeySelected;

@@ -1,6 +1,6 @@
 package app.fortune.callbacks;
 
-public final class ComposableRestartLambda implements p5.e_2 {
+public final class ComposableRestartLambda implements functions.Fn2 {
     public final String title;
     public final java.util.ArrayList list;
     public final h0.o_2 modifier;

@@ -4,7 +4,7 @@ package app.fortune.callbacks;
  * Bound reference to a FortuneViewModel2 action taking one argument: kind 10 opens a dimension,
  * kind 11 toggles a daily action.
  */
-public final class ViewModelCallback implements p5.c_2 {
+public final class ViewModelCallback implements functions.Fn1 {
     public final app.fortune.ui3.FortuneViewModel2 receiver;
     public final String name;
     public final int kind;

@@ -3,7 +3,7 @@ package app.fortune.chat;
 /**
  * Callbacks of the question panel: kind 0 records the feedback, kind 1 asks a chosen suggestion.
  */
-public final class ChatCallback implements p5.c_2 {
+public final class ChatCallback implements functions.Fn1 {
     public final ChatViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import R.o5;
  * Small shared controls of the detail cards: an info button, a back icon, a feedback panel and a
  * load-more button.
  */
-public final class SharedComponents implements p5.e_2 {
+public final class SharedComponents implements functions.Fn2 {
     public static final d0.d_2 backIcon = new d0.d_2(new SharedComponents("返回"), false, 1530001001);
 
     public final String label;
@@ -42,7 +42,7 @@ public final class SharedComponents implements p5.e_2 {
 
     public static void FeedbackPanel(final p5.c_2 onFeedback, Object modifier, V.p_2 composer, int changed) {
         o5.b("这次解读对你有帮助吗？", null, 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        clickableText("有帮助", () -> onFeedback.k(Boolean.TRUE), composer);
-        clickableText("没帮助", () -> onFeedback.k(Boolean.FALSE), composer);
+        clickableText("有帮助", (functions.Fn0.Sam) () -> onFeedback.k(Boolean.TRUE), composer);
+        clickableText("没帮助", (functions.Fn0.Sam) () -> onFeedback.k(Boolean.FALSE), composer);
     }
 }

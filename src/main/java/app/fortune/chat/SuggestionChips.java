@@ -16,7 +16,7 @@ public final class SuggestionChips {
         o5.b(title, null, 0L, b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         for (Object o : suggestions) {
             final String text = (String) o;
-            p5.a_2 click = () -> enabled ? onPick.k(text) : b5.A_2.a;
+            functions.Fn0.Sam click = () -> enabled ? onPick.k(text) : b5.A_2.a;
             o5.b(text, androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7), 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131064);
         }

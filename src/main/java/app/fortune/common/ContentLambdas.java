@@ -5,7 +5,7 @@ import app.bazi.ui3.SlotContent;
 /**
  * Fixed surface contents (kind 20: the label of the floating ask-AI button).
  */
-public final class ContentLambdas implements p5.e_2 {
+public final class ContentLambdas implements functions.Fn2 {
     public final int kind;
 
     public ContentLambdas(int kind, byte unused) {

@@ -4,7 +4,7 @@ import app.fortune.ui.AskUiState;
 import app.fortune.ui2.DetailTexts;
 import java.util.List;
 
-public final class ListContentLambda implements p5.c_2, p5.f_2 {
+public final class ListContentLambda implements functions.Fn1, functions.Fn3 {
     public final V.Y_2 uiState;
     public final int kind;
     public final Object viewModel;

@@ -4,7 +4,7 @@ package app.fortune.common;
  * Position callback of the ask-AI button (kind 7): stores the button's bounds in the window in
  * the given state, so the overlap check reads where the button sits.
  */
-public final class StateLambdas implements p5.c_2 {
+public final class StateLambdas implements functions.Fn1 {
     public final V.Y_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Trailing action of the profile switcher: a "新建档案" link that runs the given action.
  */
-public final class ActionContent implements p5.e_2 {
+public final class ActionContent implements functions.Fn2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -18,7 +18,7 @@ public final class ActionContent implements p5.e_2 {
         int changed = (Integer) arg2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             final kotlin.jvm.functions.Function0 run = this.action;
-            p5.a_2 click = () -> run == null ? b5.A_2.a : run.invoke();
+            functions.Fn0.Sam click = () -> run == null ? b5.A_2.a : run.invoke();
             R.o5.b("新建档案", androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 6, 0, 131064);
         } else {

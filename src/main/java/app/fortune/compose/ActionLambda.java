@@ -29,7 +29,7 @@ import java.util.Set;
  * location permission results, 2 turns a chosen month into its solar-term date, and every other
  * kind routes feature icon taps. The five fields are shared slots whose types change with kind.
  */
-public final class ActionLambda implements p5.c_2 {
+public final class ActionLambda implements functions.Fn1 {
     public final int kind;
     public final Object state;
     public final Object context;

@@ -7,7 +7,7 @@ import app.bazi.ui3.SlotContent;
  * Kind 1: the consent dialog's confirm button; otherwise the restart callback that calls
  * ComposeScreensKt.privacyConsentDialog again with the captured arguments.
  */
-public final class ArgLambda implements p5.e_2 {
+public final class ArgLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

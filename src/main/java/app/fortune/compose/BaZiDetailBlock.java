@@ -69,7 +69,7 @@ import java.util.Map;
 /**
  * Three-argument composable content; {@link #tag} selects which block is rendered.
  */
-public final class BaZiDetailBlock implements p5.f_2 {
+public final class BaZiDetailBlock implements functions.Fn3 {
     /**
      * The meaning and runtime type of first and second depend entirely on tag. Each branch casts
      * them on every call, so an instance built with the wrong pair for its tag is not rejected at

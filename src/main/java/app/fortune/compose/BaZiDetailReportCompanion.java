@@ -13,7 +13,7 @@ import java.util.List;
  * Report-level items of the marriage report list: kind 0 lists the report's flag notes, kind 1
  * is the PDF entry (a link that opens the PDF when its URL is known, else its status).
  */
-public final class BaZiDetailReportCompanion implements p5.f_2 {
+public final class BaZiDetailReportCompanion implements functions.Fn3 {
     public final MinevoReportDto report;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class BaZiDetailReportCompanion implements p5.f_2 {
                 final String url = this.report.pdfUrl;
                 if (url != null && !y5.n_2.X0(url)) {
                     final Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                    p5.a_2 open = () -> {
+                    functions.Fn0.Sam open = () -> {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.trim()));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);

@@ -86,7 +86,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BaziContentLambda implements p5.f_2 {
+public final class BaziContentLambda implements functions.Fn3 {
     // Selects which composable body g runs
     public final int mode;
     public final Object stateHolder;
@@ -383,7 +383,7 @@ public final class BaziContentLambda implements p5.f_2 {
                     composer.j0(action);
                     ref = action;
                 }
-                FortuneScreens.TagChip(shenSha, p5.Lambdas.f0((p5.a_2) ref), false, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
+                FortuneScreens.TagChip(shenSha, (functions.Fn0) (p5.a_2) ref, false, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
             }
         } else {
             composer.S();

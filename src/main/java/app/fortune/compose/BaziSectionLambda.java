@@ -7,7 +7,7 @@ import app.telsatra.BaziReportScreens;
  * Restart lambda of BaziReportScreens.renderPersonSection: composes it again with the same
  * arguments and updated change flags.
  */
-public final class BaziSectionLambda implements p5.e_2 {
+public final class BaziSectionLambda implements functions.Fn2 {
     public final String label;
     public final TelsaTraChildPalacePillarDto pillar;
     public final h0.r_2 modifier;

@@ -4,7 +4,7 @@ package app.fortune.compose;
  * Button label content (row scope, composer, changed); kind 28 is the "新建命盘" label of the
  * create-chart button under the empty chart list (app.chart3.ChartScreenKt.EmptyChartsPlaceholder).
  */
-public final class ButtonContentLambda implements p5.f_2 {
+public final class ButtonContentLambda implements functions.Fn3 {
     public final int kind;
 
     public ButtonContentLambda(int kind) {

@@ -7,7 +7,7 @@ import membership.MemberPurchaseUiState;
  * Card bodies of the member screen: kind 11 is the status card of an active membership (its
  * status label), kind 22 the notice shown when the benefits configuration could not be loaded.
  */
-public final class CardContent implements p5.f_2 {
+public final class CardContent implements functions.Fn3 {
     public final Object holder;
     public final int kind;
 

@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable lambda shared by several screens; {@code index} selects which content is rendered.
-public final class CaseLambda implements p5.e_2 {
+public final class CaseLambda implements functions.Fn2 {
 
     /**
      * Chooses the branch in h. Values 0 to 28 have their own case, and any other value, including
@@ -560,7 +560,7 @@ public final class CaseLambda implements p5.e_2 {
                         String natalHeader = shenShaCompareRow.natalHeader;
                         // this.second is read directly here. It holds the same object as the local
                         // second.
-                        FortuneScreens.SearchResults(shenShaCompareRow.natalNames, natalHeader, (List) this.second, p5.Lambdas.f1(onSelect), (androidx.compose.runtime.ComposerImpl) composer20, 3072);
+                        FortuneScreens.SearchResults(shenShaCompareRow.natalNames, natalHeader, (List) this.second, (functions.Fn1) onSelect, (androidx.compose.runtime.ComposerImpl) composer20, 3072);
                         composer20.p(false);
                     }
                 } else {
@@ -588,7 +588,7 @@ public final class CaseLambda implements p5.e_2 {
                         objM3 = new StateSetterLambda((V.Y_2) third, 29);
                         composer21.j0(objM3);
                     }
-                    FortuneScreens.SearchResults(list, str, list2, p5.Lambdas.f1((p5.c_2) objM3), (androidx.compose.runtime.ComposerImpl) composer21, 3072);
+                    FortuneScreens.SearchResults(list, str, list2, (functions.Fn1) (p5.c_2) objM3, (androidx.compose.runtime.ComposerImpl) composer21, 3072);
                 } else {
                     composer21.S();
                 }
@@ -612,7 +612,7 @@ public final class CaseLambda implements p5.e_2 {
             case 24:
                 V.p_2 composer25 = (V.p_2) composerObject;
                 ((Integer) changedObject).getClass();
-                FlyingLineUi.FlyingLineSelector((PalaceDisplayState) first, p5.Lambdas.f1((p5.c_2) second), (h0.r_2) third, (runtime.UiComposer) composer25, V.b_2.C(433));
+                FlyingLineUi.FlyingLineSelector((PalaceDisplayState) first, (functions.Fn1) (p5.c_2) second, (h0.r_2) third, (runtime.UiComposer) composer25, V.b_2.C(433));
                 return unit;
             case 25:
                 V.p_2 composer26 = (V.p_2) composerObject;

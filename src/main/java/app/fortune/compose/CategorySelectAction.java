@@ -5,7 +5,7 @@ import fortune.model.ChartCategory;
 /**
  * Click of a category radio button: makes that category the selected one.
  */
-public final class CategorySelectAction implements kotlin.jvm.functions.Function0, p5.a_2 {
+public final class CategorySelectAction implements functions.Fn0 {
     public final ChartCategory category;
     public final int kind;
     public final runtime.MutableState selected;

@@ -13,7 +13,7 @@ import shell.AppShellKt;
  * one of the 0–28 cases or the default. The object holds no other state, so two instances with the
  * same variant behave the same.
  */
-public final class ChartComposables implements p5.e_2 {
+public final class ChartComposables implements functions.Fn2 {
     // Selects which lambda body h runs.
     public final int variant;
 

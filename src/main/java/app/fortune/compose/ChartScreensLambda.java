@@ -8,7 +8,7 @@ import fortune.model.JiuXingResult;
  * Body of the star guide card: the title, the 躲星 date, hour and direction of the year (or the
  * 迎吉 text for a lucky star), the method lines and a button that opens the full guide.
  */
-public final class ChartScreensLambda implements p5.f_2 {
+public final class ChartScreensLambda implements functions.Fn3 {
     public final String title;
     public final JiuXingResult result;
     public final JiuXingDetail detail;

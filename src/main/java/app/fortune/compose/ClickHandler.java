@@ -4,7 +4,7 @@ package app.fortune.compose;
  * Click actions of the detail blocks. Built with a selection callback, it selects its value;
  * built with a lazy-list scope, it runs the load-more action.
  */
-public final class ClickHandler implements p5.a_2 {
+public final class ClickHandler implements functions.Fn0 {
     public final p5.c_2 onSelect;
     public final int kind;
     public final Object value;

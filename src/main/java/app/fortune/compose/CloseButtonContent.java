@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Navigation icon of a report top bar: the back button that runs onDismiss.
  */
-public final class CloseButtonContent implements p5.e_2 {
+public final class CloseButtonContent implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onDismiss;
 

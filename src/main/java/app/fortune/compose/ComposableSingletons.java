@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Fixed button labels of the marriage report body: create a chart profile, and retry.
  */
-public final class ComposableSingletons implements p5.f_2 {
+public final class ComposableSingletons implements functions.Fn3 {
     public static final composables.ComposableBlock createProfileLabel = new composables.ComposableBlock(new ComposableSingletons("去建立命盘档案"), false, 1877201001);
     public static final composables.ComposableBlock retryLabel = new composables.ComposableBlock(new ComposableSingletons("重试"), false, 1877201002);
 

@@ -8,7 +8,7 @@ import app.fortune.ui.FortuneReportKt;
  * Composable content whose payload type depends on kind: MinevoYingqiTimelineDto for kinds 0 and
  * 1, AiQaRecordDto for every other kind.
  */
-public final class ComposeContentLambda implements p5.e_2 {
+public final class ComposeContentLambda implements functions.Fn2 {
     public final int kind;
     public final Object payload;
 

@@ -144,7 +144,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable lambdas of several screens, selected by {@link #kind}. */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements functions.Fn2 {
     /**
      * The value of kind selects the branch of invoke. Values 0 to 28 have explicit cases. Any
      * other value, including the 29 set by the YearlyReportViewModel/Activity constructor, runs
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposableLambda title = ArchiveScreens.titleContent;
             Function0 onBack = (Function0) this.callback;
-            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-2524438, new BackButtonContent(28, p5.Lambdas.f0(onBack)), composer);
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-2524438, new BackButtonContent(28, (functions.Fn0) onBack), composer);
             ArchivesViewModel viewModel = (ArchivesViewModel) this.holder;
             MutableState2 uiState = (MutableState2) this.state;
             Function0 action = (Function0) this.extra;
@@ -454,9 +454,9 @@ public final class ComposeLambda implements Function2 {
         Function0 labeler = (Function0) this.state;
         YearlyReportViewModel yearlyReportViewModel = (YearlyReportViewModel) this.holder;
         YearlyReportScreens.showScreen(
-                p5.Lambdas.f0((Function0) this.callback)
-                , p5.Lambdas.f0((Function0) this.extra)
-                , p5.Lambdas.f0(labeler)
+                (functions.Fn0) (Function0) this.callback
+                , (functions.Fn0) (Function0) this.extra
+                , (functions.Fn0) labeler
                 , yearlyReportViewModel
                 , composer
                 , changedFlags
@@ -804,7 +804,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     String descriptionText = description == null ? "" : description;
                     boolean loading = ((ChartUiState) uiState.getValue()).benmingLoading;
-                    ChartScreens.showStarGroups((List) holder, labelText, member, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0((Function0) extra),
+                    ChartScreens.showStarGroups((List) holder, labelText, member, (functions.Fn0) (Function0) callback, (functions.Fn0) (Function0) extra,
                             descriptionText, loading, (V.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(retry);
                     }
                     Function0 onRetry = (Function0) retry;
-                    JiuXingPageScreen.renderShareDialogScreen((JiuXingPageUiState) state, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0(onRetry), p5.Lambdas.f0((Function0) extra),
+                    JiuXingPageScreen.renderShareDialogScreen((JiuXingPageUiState) state, (functions.Fn0) (Function0) callback, (functions.Fn0) onRetry, (functions.Fn0) (Function0) extra,
                             (V.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -869,7 +869,7 @@ public final class ComposeLambda implements Function2 {
                         openOpposite = null;
                     }
                     Function0 onOpenOpposite = (Function0) openOpposite;
-                    ChartScreens.DetailScreen(detail, member, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0(onClose), p5.Lambdas.f0(onOpenOpposite), null, composer, 0);
+                    ChartScreens.DetailScreen(detail, member, (functions.Fn0) (Function0) callback, (functions.Fn0) onClose, (functions.Fn0) onOpenOpposite, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1199,7 +1199,7 @@ public final class ComposeLambda implements Function2 {
                 JiuXingPageUiState pageState = (JiuXingPageUiState) state;
                 Function0 onExtra = (Function0) extra;
                 Function0 onHolder = (Function0) holder;
-                JiuXingPageScreen.renderShareDialogScreen(pageState, p5.Lambdas.f0((Function0) callback), p5.Lambdas.f0(onExtra), p5.Lambdas.f0(onHolder), (V.p_2) composer, changedFlags);
+                JiuXingPageScreen.renderShareDialogScreen(pageState, (functions.Fn0) (Function0) callback, (functions.Fn0) onExtra, (functions.Fn0) onHolder, (V.p_2) composer, changedFlags);
                 return unit;
             }
             case 23:

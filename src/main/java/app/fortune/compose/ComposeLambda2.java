@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda bodies, selected by {@link #kind}.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements functions.Fn2 {
     /**
      * kind picks the branch in invoke. Kinds 0 to 15 have their own bodies, and every other value,
      * negative ones included, goes to the default branch.
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean captureChanged = composer.g(callbackFn);
                         Object onClickAction = composer.M();
                         if (captureChanged || onClickAction == emptyMarker) {
-                            onClickAction = new SelectOptionAction(0, p5.Lambdas.f1(callbackFn));
+                            onClickAction = new SelectOptionAction(0, (functions.Fn1) callbackFn);
                             composer.j0(onClickAction);
                         }
                         u3_2.k((Function0) onClickAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, FortuneReportKt.singleUnlockLabel, composer, 805306416, 508);
@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements Function2 {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int keyHash = V.b_2.C(1);
-                BaZiComposables.AncientBookItem((KbClassicBookDto) capturedValue, unlockedFlag, p5.Lambdas.f0((Function0) extraValue), composer, keyHash);
+                BaZiComposables.AncientBookItem((KbClassicBookDto) capturedValue, unlockedFlag, (functions.Fn0) (Function0) extraValue, composer, keyHash);
                 return unitValue;
             }
             case 8: {
@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
                 h0.o_2 modifierLocal = h0.o_2.a;
                 // This reads the field unlocked directly, which holds the same value as
                 // unlockedFlag.
-                SceneComposables.DailySceneGuide(list, unlocked, p5.Lambdas.f0((Function0) extraValue), modifierLocal, (runtime.UiComposer) composer, keyHash);
+                SceneComposables.DailySceneGuide(list, unlocked, (functions.Fn0) (Function0) extraValue, modifierLocal, (runtime.UiComposer) composer, keyHash);
                 return unitValue;
             }
             case 10: {

@@ -8,7 +8,7 @@ import app.bazi2.ChartUtils;
  * Body of ReportCard: the title row (with a share link when onShare is given), the body text, a
  * lock note for locked sections, then the optional extra content.
  */
-public final class ComposeSection implements p5.e_2 {
+public final class ComposeSection implements functions.Fn2 {
     public final d0.d_2 extra;
     public final boolean locked;
     public final String body;

@@ -5,7 +5,7 @@ import fortune.model.ChartCategory;
 /**
  * Label of a category radio button.
  */
-public final class ContentBlock implements p5.e_2 {
+public final class ContentBlock implements functions.Fn2 {
     public final int kind;
     public final ChartCategory category;
 

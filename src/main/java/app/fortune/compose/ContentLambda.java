@@ -73,7 +73,7 @@ import java.util.List;
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted for the captured value.
  */
-public final class ContentLambda implements p5.e_2, p5.f_2 {
+public final class ContentLambda implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -405,7 +405,7 @@ public final class ContentLambda implements p5.e_2, p5.f_2 {
                         onClick = new ContextActions(context, 0);
                         composer2.j0(onClick);
                     }
-                    u3_2.k(p5.Lambdas.f0((kotlin.jvm.functions.Function0) onClick),
+                    u3_2.k((functions.Fn0) (kotlin.jvm.functions.Function0) onClick,
                             null, false, null, null, null, ContextLambdas.buttonLabel,
                             composer2, 805306368, 510);
                 } else {

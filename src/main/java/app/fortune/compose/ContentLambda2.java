@@ -54,7 +54,7 @@ import java.util.Locale;
  * selected depends on the case: captured is cast to a different type per case, so the id and the
  * object passed in must match or h throws ClassCastException.
  */
-public final class ContentLambda2 implements p5.e_2 {
+public final class ContentLambda2 implements functions.Fn2 {
     public final int classId;
     public final Object captured;
     public final boolean selected;
@@ -360,7 +360,7 @@ public final class ContentLambda2 implements p5.e_2 {
                         // onSelect, or when nothing usable is stored. Otherwise the stored
                         // instance is reused across passes.
                         if (g || M == V.k_2.a) {
-                            M = new SelectOptionAction(13, p5.Lambdas.f1(onSelect));
+                            M = new SelectOptionAction(13, (functions.Fn1) onSelect);
                             composer9.j0(M);
                         }
                         // The flag is passed negated, so a selected option gets false in this

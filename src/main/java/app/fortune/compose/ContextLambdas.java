@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Label of the consent dialog's decline button (it closes the app).
  */
-public final class ContextLambdas implements p5.f_2 {
+public final class ContextLambdas implements functions.Fn3 {
     public static final d0.d_2 buttonLabel = new d0.d_2(new ContextLambdas("不同意并退出"), false, -1052262614);
 
     public final String text;

@@ -9,7 +9,7 @@ import app.archive.ProfileUiState;
  * Click action of the version row: opens the update sheet when a newer version is known,
  * otherwise tells the user the installed version is the latest.
  */
-public final class ContextStateAction implements p5.a_2 {
+public final class ContextStateAction implements functions.Fn0 {
     public final Context context;
     public final boolean flag;
     public final V.Y_2 uiState;

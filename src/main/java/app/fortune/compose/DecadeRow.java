@@ -9,7 +9,7 @@ import java.util.Map;
  * Body of the ten-god share card: one line per ten god in the distribution's order, with its
  * share in whole percent from shares (a god missing from shares shows 0%).
  */
-public final class DecadeRow implements p5.f_2 {
+public final class DecadeRow implements functions.Fn3 {
     public final TenGodDistribution distribution;
     public final int kind;
     public final Map shares;

@@ -13,7 +13,7 @@ import app.remote.dto.FortuneJiuxingResponse;
  * and renders the decorated page as a long image; the prepared poster goes to posterState, which
  * opens the share chooser. Nothing is shared before the report has loaded.
  */
-public final class DialogBodyContent implements p5.f_2, p5.a_2 {
+public final class DialogBodyContent implements functions.Fn3, functions.Fn0 {
     public final int kind;
     public final V.Y_2 uiState;
     public final FortuneJiuxingResponse response;

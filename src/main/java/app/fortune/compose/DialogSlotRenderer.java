@@ -43,7 +43,7 @@ import app.bazi.BaziUtils;
 /**
  * Composable content for buttons, list items and a modifier factory, selected by {@code kind}.
  */
-public final class DialogSlotRenderer implements Function3 {
+public final class DialogSlotRenderer implements functions.Fn3 {
     /**
      * Chooses the branch in invoke. Values 0 through 28 each have their own case, and any other
      * value, including the 29 used by the view constructor, falls to the default branch.

@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Body of the pay-confirm dialog: the given text, then the chosen year and month when set.
  */
-public final class DialogTextContent implements p5.e_2 {
+public final class DialogTextContent implements functions.Fn2 {
     public final Integer month;
     public final String text;
     public final Integer year;

@@ -5,7 +5,7 @@ package app.fortune.compose;
  * the chart-pack purchase screen (a back navigation bar calling onBack); kind 13 re-runs
  * ChartScreenKt.EmptyChartsPlaceholder for recomposition.
  */
-public final class DismissLambda implements p5.e_2 {
+public final class DismissLambda implements functions.Fn2 {
     public final int kind;
     public final int changed;
     public final p5.a_2 action;

@@ -6,7 +6,7 @@ import R.E4_2;
  * Effect keyed by the report screen's message: shows a pending message in the snackbar host,
  * then clears it from the view model's state so it is shown once.
  */
-public final class EffectLambda extends h5.i implements p5.e_2 {
+public final class EffectLambda extends h5.i implements functions.Fn2 {
     public final E4_2 hostState;
     public final ReportViewModel viewModel;
     public final V.Y_2 uiState;

@@ -6,7 +6,7 @@ import app.remote.dto.MaritalStatus;
  * "status" item of the marriage report list: the marital-status chips. Choosing another status
  * stores it in the view model's state and loads the report again for it.
  */
-public final class FallbackRoute implements p5.f_2 {
+public final class FallbackRoute implements functions.Fn3 {
     public final ReportViewModel viewModel;
     public final p5.a_2 onRetry;
     public final V.Y_2 uiState;
@@ -25,7 +25,7 @@ public final class FallbackRoute implements p5.f_2 {
         int changed = (Integer) arg3;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             final ReportViewModel vm = this.viewModel;
-            p5.c_2 onStatusChange = status -> {
+            functions.Fn1.Sam onStatusChange = status -> {
                 MinevoUiState state = (MinevoUiState) vm.stateFlow.getValue();
                 if (state.marryStatus != status) {
                     vm.stateFlow.setValue(MinevoUiState.copy(state, false, false, (MaritalStatus) status, null, false, null, null, null, null, null, false, 0x7FB));

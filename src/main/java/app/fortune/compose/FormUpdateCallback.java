@@ -7,7 +7,7 @@ import app.chart3.ChartViewModel;
  * model: kind 20 takes a located region code, kind 21 a form update (a function from the current
  * ChartFormState to the new one, as app.chart3.EventForwarder sends them).
  */
-public final class FormUpdateCallback implements p5.c_2 {
+public final class FormUpdateCallback implements functions.Fn1 {
     public final ChartViewModel viewModel;
     public final int kind;
 

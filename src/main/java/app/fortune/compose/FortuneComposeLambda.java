@@ -4,7 +4,7 @@ package app.fortune.compose;
  * Top-bar slot content picked by kind; kind 22 is the poster screen's back navigation icon that
  * calls action.
  */
-public final class FortuneComposeLambda implements p5.e_2 {
+public final class FortuneComposeLambda implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 action;
 

@@ -8,7 +8,7 @@ import R.o5;
  * birth-date button (year, month and day states plus the leap-month flag); kinds 25 and 26 are the
  * invite reward cards, drawn as ContentLambda draws them. Callable with or without a scope.
  */
-public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
+public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final Object captured;
     public final V.d0_2 year;
@@ -59,13 +59,13 @@ public final class FortuneContentLambda implements p5.e_2, p5.f_2 {
         if (composer.P(changed & 1, (changed & 3) != 2) && this.captured instanceof fortune.model.ReadyFortune) {
             fortune.model.DailyFortune fortune = ((fortune.model.ReadyFortune) this.captured).fortune;
             android.content.Context context = (android.content.Context) this.extra[1];
-            p5.a_2 share = () -> {
+            functions.Fn0.Sam share = () -> {
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(android.content.Intent.EXTRA_TEXT, fortune.profileName + " " + fortune.dateLabel + "\n" + fortune.summary);
                 context.startActivity(android.content.Intent.createChooser(send, "分享").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return b5.A_2.a;
             };
-            R.u3_2.i(share, h0.o_2.a, false, null, null, null, null, d0.j_2.d(-1158373933, (p5.e_2) (c, ch) -> { o5.b("分享", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 6, 0, 131070); return b5.A_2.a; }, composer), composer, 805306368, 510);
+            R.u3_2.i(share, h0.o_2.a, false, null, null, null, null, d0.j_2.d(-1158373933, (functions.Fn2.Sam) (c, ch) -> { o5.b("分享", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 6, 0, 131070); return b5.A_2.a; }, composer), composer, 805306368, 510);
         }
         return b5.A_2.a;
     }

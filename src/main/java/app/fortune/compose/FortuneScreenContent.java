@@ -35,7 +35,7 @@ import java.util.List;
  * Composable bodies shared by several screens; {@link #kind} selects which body {@link #invoke} runs,
  * and the remaining fields hold that body's captured values.
  */
-public final class FortuneScreenContent implements functions.TriFunction {
+public final class FortuneScreenContent implements functions.Fn3 {
     public final Object holder;
     public final int kind;
     public final Object onAction;
@@ -129,7 +129,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                         Texts.text("请先建立命盘档案，再看单人姻缘", null, app.fortune.ui3.AlmanacColors.themedSecondaryText((V.p_2) composer), 0L, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
                         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierRoot, 16));
                         composables.ComposableBlock createProfileLabel = ComposableSingletons.createProfileLabel;
-                        Buttons.button(p5.Lambdas.f0((p5.a_2) holder), null, false, null, null, null, null, null, createProfileLabel, composer, 805306368, 510);
+                        Buttons.button((functions.Fn0) (p5.a_2) holder, null, false, null, null, null, null, null, createProfileLabel, composer, 805306368, 510);
                         // endGroup(true) closes the column node and endGroup(false) closes the
                         // replace group opened above. The pairs must stay balanced with their
                         // starts.
@@ -165,7 +165,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                                 listContent = new ActionLambda(reading, viewModel, firstAction, (V.Y_2) uiState, secondAction, 0);
                                 composer.updateRememberedValue(listContent);
                             }
-                            lazylists.ListLayouts.column(listModifier, (liststate.ListScrollState) primary, null, spacing, null, null, false, null, p5.Lambdas.f1((p5.c_2) listContent), composer, 24576, 492);
+                            lazylists.ListLayouts.column(listModifier, (liststate.ListScrollState) primary, null, spacing, null, null, false, null, (functions.Fn1) (p5.c_2) listContent, composer, 24576, 492);
                             composer.endGroup(false);
                         }
                     } else {
@@ -206,7 +206,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                             retryAction = new NavActionRef(0, viewModel, ReportViewModel.class, "retry", "retry()V", 0, 0);
                             composer.updateRememberedValue(retryAction);
                         }
-                        Buttons.secondaryButton(p5.Lambdas.f0((p5.a_2) retryAction), null, false, null, null, null, ComposableSingletons.retryLabel, composer, 805306368, 510);
+                        Buttons.secondaryButton((functions.Fn0) (p5.a_2) retryAction, null, false, null, null, null, ComposableSingletons.retryLabel, composer, 805306368, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -241,7 +241,7 @@ public final class FortuneScreenContent implements functions.TriFunction {
                         clickAction = new detail.DetailActionHandler(chartDetail, chartProfile, detailRepository, appContext, firstValue, lastValue);
                         composer.updateRememberedValue(clickAction);
                     }
-                    app.fortune11.PlayerScreens.PlaybackControls(null, "bazi-detail", null, null, null, p5.Lambdas.f0((kotlin.jvm.functions.Function0) clickAction), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
+                    app.fortune11.PlayerScreens.PlaybackControls(null, "bazi-detail", null, null, null, (functions.Fn0) (kotlin.jvm.functions.Function0) clickAction, null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                 } else {
                     composer.skipToGroupEnd();
                 }

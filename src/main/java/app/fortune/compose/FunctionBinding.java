@@ -7,7 +7,7 @@ import fortune.model.ReportFavoriteEntry;
  * One-argument action bound to receiver b, with kind picking the method that runs. b must be a
  * ReportViewModel for kind 0, an AppRouter for kind 2 and a ChartViewModel for kind 3.
  */
-public final class FunctionBinding extends q5.h_2 implements functions.Function1 {
+public final class FunctionBinding extends q5.h_2 implements functions.Fn1 {
     public final int kind;
 
     public FunctionBinding(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

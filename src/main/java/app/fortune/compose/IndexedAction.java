@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Click that hands a fixed index (the month to open) to onOpen.
  */
-public final class IndexedAction implements p5.a_2 {
+public final class IndexedAction implements functions.Fn0 {
     public final int index;
     public final int kind;
     public final p5.c_2 onOpen;

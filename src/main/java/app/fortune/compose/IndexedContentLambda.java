@@ -7,7 +7,7 @@ import R.o5;
  * under the unlock button, 1 the switch to the other marital-status version; the other indexes
  * label the report's remaining page actions.
  */
-public final class IndexedContentLambda implements p5.e_2 {
+public final class IndexedContentLambda implements functions.Fn2 {
     public static final String[] LABELS = {"稍后再说", "切换版本", "查看全部", "收起", "重新生成", "分享报告", "问AI"};
 
     /** The "稍后再说" button label (payment-failed dialog of BaziContentLambda). */

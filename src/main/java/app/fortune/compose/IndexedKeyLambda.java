@@ -6,7 +6,7 @@ import java.util.List;
  * Item key lambda of a lazy list: the key of the item at the given index, as keyOf makes it from
  * the item.
  */
-public final class IndexedKeyLambda extends q5.k_2 implements p5.c_2 {
+public final class IndexedKeyLambda extends q5.k_2 implements functions.Fn1 {
     public final functions.Function1 keyOf;
     public final int kind;
     public final List items;

@@ -7,7 +7,7 @@ import fortune.model.ChartResult;
  * Restart lambda of SelectorUiKt.ShowPalaceList (kind 11): composes it again with the same
  * arguments and updated change flags.
  */
-public final class IntCaseLambda implements p5.e_2 {
+public final class IntCaseLambda implements functions.Fn2 {
     public final int selectedIndex;
     public final int changed;
     public final int kind;

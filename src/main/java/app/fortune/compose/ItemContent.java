@@ -7,7 +7,7 @@ import app.fortune.bazi.PillarCell;
 /**
  * Body of one pillar cell: its label over its stem-branch value.
  */
-public final class ItemContent implements p5.f_2 {
+public final class ItemContent implements functions.Fn3 {
     public final int kind;
     public final PillarCell cell;
 

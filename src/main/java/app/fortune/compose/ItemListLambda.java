@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 关键年份标签行（mode 0）与五维契合卡片内容（mode 1）。
  */
-public final class ItemListLambda implements p5.f_2 {
+public final class ItemListLambda implements functions.Fn3 {
     /**
      * Mode 0 expects MinevoKeyYearDto items and passes number to resolveTense. Any other mode
      * expects TelsaTraDimUi items and passes number to MetricRow.

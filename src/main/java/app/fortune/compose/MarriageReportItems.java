@@ -6,7 +6,7 @@ import R.o5;
  * Fixed items of the marriage report list: the lock hint shown over a summary-only report, the
  * disclaimer and the footer.
  */
-public final class MarriageReportItems implements p5.f_2 {
+public final class MarriageReportItems implements functions.Fn3 {
     public static final d0.d_2 lockHint = new d0.d_2(new MarriageReportItems("以上为摘要，解锁后查看完整报告"), false, 1518447001);
     public static final d0.d_2 disclaimer = new d0.d_2(new MarriageReportItems("内容基于传统命理推演，仅供参考，不构成任何决定依据。"), false, 1518447002);
     public static final d0.d_2 footer = new d0.d_2(new MarriageReportItems(""), false, 1518447003);

@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas, one per caseIndex, all reading the same state.
-public final class MembershipContent implements Function3 {
+public final class MembershipContent implements functions.Fn3 {
     public final int caseIndex;
     public final MutableState2 state;
 

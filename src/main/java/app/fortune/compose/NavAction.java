@@ -17,7 +17,7 @@ import q5.j_2;
 import functions.Function1;
 
 /* Merged lambdas; classId selects the body */
-public final class NavAction implements Function1 {
+public final class NavAction implements functions.Fn1 {
     /**
      * Selects which body invoke runs. Ids 0–28 have their own case, and any other value, negatives
      * included, runs the default minevo navigation.

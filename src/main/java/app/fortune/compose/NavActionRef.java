@@ -8,7 +8,7 @@ import app.fortune.ui3.ToggleLuckLambda;
  * No-argument action bound to receiver b, with kind picking the method that runs. b must be a
  * MemberViewModel for kind 0 and an AppRouter for every other kind, or the cast fails.
  */
-public final class NavActionRef extends q5.h_2 implements p5.a_2 {
+public final class NavActionRef extends q5.h_2 implements functions.Fn0 {
     public final int kind;
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Rows of the option sheet: one row per option, an option being a (code, label) pair or a plain
  * value. The selected code is marked with ✓; a tap hands the option's code to onSelect.
  */
-public final class OptionListItems implements p5.c_2 {
+public final class OptionListItems implements functions.Fn1 {
     public final List options;
     public final String selected;
     public final p5.c_2 onSelect;
@@ -37,7 +37,7 @@ public final class OptionListItems implements p5.c_2 {
         return b5.A_2.a;
     }
 
-    static final class OptionRow implements p5.f_2 {
+    static final class OptionRow implements functions.Fn3 {
         final Object code;
         final String label;
         final p5.c_2 onSelect;
@@ -52,7 +52,7 @@ public final class OptionListItems implements p5.c_2 {
         public final Object g(Object itemScope, Object composer, Object changed) {
             final p5.c_2 select = this.onSelect;
             final Object picked = this.code;
-            functions.Function0 pick = new functions.Function0() {
+            functions.Function0 pick = new functions.Fn0() {
                 @Override
                 public Object invoke() {
                     return select.k(picked);

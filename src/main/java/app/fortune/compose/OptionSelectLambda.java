@@ -6,7 +6,7 @@ import app.bazi.ui.FeatureIconItem;
  * Select callback of the profile feature grid: runs the action of the picked entry, matched by
  * its label. 邀请有礼 has no action here.
  */
-public final class OptionSelectLambda implements p5.c_2 {
+public final class OptionSelectLambda implements functions.Fn1 {
     public final p5.a_2 onArchives;
     public final p5.a_2 onFavorites;
     public final p5.a_2 onFeedback;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable dispatcher: kind picks which content is drawn with the stored modifier.
  */
-public final class PairActionRunner implements Function2 {
+public final class PairActionRunner implements functions.Fn2 {
     public final h0.r_2 target;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.chart3.ChartViewModel;
  * Three-argument palace click of the chart page (kind 6): closes the chart's open panels, then
  * hands the click on to the caller's handler.
  */
-public final class PalaceClickAction implements p5.f_2 {
+public final class PalaceClickAction implements functions.Fn3 {
     public final ChartViewModel viewModel;
     public final int kind;
     public final p5.f_2 onPalaceClick;

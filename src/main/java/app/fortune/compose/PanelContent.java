@@ -7,7 +7,7 @@ import app.fortune.picker.PickerState;
 /**
  * Body of the flow-layer picker panel: the layer being picked and the current selection.
  */
-public final class PanelContent implements p5.e_2 {
+public final class PanelContent implements functions.Fn2 {
     public final PickerState state;
     public final int kind;
     public final V.S0_2 selection;

@@ -124,7 +124,7 @@ import java.util.Set;
  * A single Function1 whose behaviour is chosen by caseIndex. The three Object fields hold
  * different types in each case, and each branch casts them.
  */
-public final class PaymentActionHandler implements Function1 {
+public final class PaymentActionHandler implements functions.Fn1 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object viewModel;

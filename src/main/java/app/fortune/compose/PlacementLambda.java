@@ -9,7 +9,7 @@ import java.util.List;
  * and yield null. Kind 1 places measured items at their own offsets, and all other kinds place
  * each item at offset zero.
  */
-public final class PlacementLambda extends q5.k_2 implements p5.c_2 {
+public final class PlacementLambda extends q5.k_2 implements functions.Fn1 {
     public final int kind;
     public final ArrayList items;
 

@@ -6,7 +6,7 @@ import membership.SubscriptionViewModel;
 /**
  * Click of a plan card: selects that plan in the subscription view model.
  */
-public final class PlanSelectAction implements p5.a_2 {
+public final class PlanSelectAction implements functions.Fn0 {
     public final SubscriptionViewModel viewModel;
     public final int kind;
     public final MemberPlan plan;

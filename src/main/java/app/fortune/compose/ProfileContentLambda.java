@@ -85,7 +85,7 @@ import app.layout.B0_2;
 /**
  * Composable content lambdas of the profile and chart screens, dispatched by {@link #classId}.
  */
-public final class ProfileContentLambda implements p5.e_2 {
+public final class ProfileContentLambda implements functions.Fn2 {
     /**
      * Selects the branch of h that runs. Each constructor writes its arguments into the six slots
      * in its own order, and the matching case casts them back. A slot moved in a constructor must
@@ -578,7 +578,7 @@ public final class ProfileContentLambda implements p5.e_2 {
                             boolean pickedChanged = composer.g(onTopicPicked);
                             Object picker = composer.M();
                             if (pickedChanged || picker == empty) {
-                                picker = new TopicPickerContent(3, p5.Lambdas.f1(onTopicPicked));
+                                picker = new TopicPickerContent(3, (functions.Fn1) onTopicPicked);
                                 composer.j0(picker);
                             }
                             p5.e_2 pickerContent = (p5.e_2) picker;
@@ -859,7 +859,7 @@ public final class ProfileContentLambda implements p5.e_2 {
 
     /** Passes a p5.a_2 action where a p5.Function0 is wanted (LuckComponents.ShareScreen). */
     private static p5.Function0 asFunction0(final p5.a_2 action) {
-        return new p5.Function0() {
+        return new functions.Fn0() {
             @Override
             public Object invoke() {
                 return action.c();

@@ -8,7 +8,7 @@ import fortune.model.LiunianDetailData;
  * Body of the flow-year profile card: its title and subtitle, the year with its stem-branch and
  * luck cycle, the year's one-line reading, and, while the year is locked, the unlock link.
  */
-public final class ProfileSectionContent implements p5.e_2, p5.f_2 {
+public final class ProfileSectionContent implements functions.Fn2, functions.Fn3 {
     public final String subtitle;
     public final String cardTitle;
     public final p5.Function0 onUnlock;
@@ -92,7 +92,7 @@ public final class ProfileSectionContent implements p5.e_2, p5.f_2 {
             if (d.isLocked && this.onUnlock != null) {
                 composer.Y(662344688);
                 final p5.Function0 unlock = this.onUnlock;
-                p5.a_2 click = () -> unlock.invoke();
+                functions.Fn0.Sam click = () -> unlock.invoke();
                 o5.b("解锁完整流年解读", androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7), 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 6, 0, 131064);
                 composer.p(false);

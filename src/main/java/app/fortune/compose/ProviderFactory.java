@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument factory whose result depends only on $r8$classId. Ids from 4 upward return
  * serializers, and any id past 28 falls back to a string serializer.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements functions.Fn0 {
     public final int $r8$classId;
 
     public ProviderFactory(int classId) {

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * 组合内容：关键年份条目行（mode 0）、报告分段（mode 1）与开关行（mode 2）。
  */
-public final class RecordItemLambda implements p5.e_2 {
+public final class RecordItemLambda implements functions.Fn2 {
     /**
      * Selects the branch in h and is fixed by the constructor used: 0 for the key-year
      * constructor, 1 for the segment constructor, 2 for the option-row constructor. Any other

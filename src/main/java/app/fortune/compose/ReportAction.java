@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that renders RelationHint.renderHint with the captured direction, modifier,
  * birthHash, enabled flag and field. Both $r8$classId branches render identically.
  */
-public final class ReportAction implements Function2 {
+public final class ReportAction implements functions.Fn2 {
     public final int $r8$classId;
     public final MinevoDirectionDto report;
     public final Modifier2 scope;

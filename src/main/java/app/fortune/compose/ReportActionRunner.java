@@ -96,7 +96,7 @@ import java.util.Map;
  * Each kind casts subject and argument to its own types, so a mismatched pair throws
  * ClassCastException only when invoked. Any kind above 28 takes the invite-share branch.
  */
-public final class ReportActionRunner implements p5.Function0 {
+public final class ReportActionRunner implements functions.Fn0 {
     public final int kind;
     public final Object argument;
     public final Object subject;
@@ -440,7 +440,7 @@ public final class ReportActionRunner implements p5.Function0 {
                 // Percentages are spread over the kept labels only.
                 Map distributePercent = PosterUtilsKt.distributePercent(labels, new ItemLookup(positive, 2));
                 String summary = CollectionUtils.i0(CollectionUtils.v0(positive, 3), "、", null, null, new FortuneFunction(14, distributePercent), 30);
-                app.chart3.ChartScreenKt.askAiAboutBlock("shishen", "十神占比", summary, p5.Lambdas.f0((Function0) argument));
+                app.chart3.ChartScreenKt.askAiAboutBlock("shishen", "十神占比", summary, (functions.Fn0) (Function0) argument);
                 return Unit.INSTANCE;
             }
             case 19:
@@ -586,7 +586,7 @@ public final class ReportActionRunner implements p5.Function0 {
                 return params.b();
             }
             case 24:
-                MatchReportUi.trackResultView((TelsaTraEvaluateResult) subject, p5.Lambdas.f0((Function0) argument), null);
+                MatchReportUi.trackResultView((TelsaTraEvaluateResult) subject, (functions.Fn0) (Function0) argument, null);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) subject).invoke((CalendarType) argument);

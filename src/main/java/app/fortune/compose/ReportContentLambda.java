@@ -7,7 +7,7 @@ import java.util.List;
  * Body of one collapsible report section of the chart screen (app.chart3.ChartScreenKt
  * .ReportSection, kind 5): one text line per item of the section, in order.
  */
-public final class ReportContentLambda implements p5.f_2 {
+public final class ReportContentLambda implements functions.Fn3 {
     public final BaZiDetailReport report;
     public final int kind;
     public final List items;

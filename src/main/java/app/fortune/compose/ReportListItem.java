@@ -21,7 +21,7 @@ import app.bazi2.ChartUtils;
  * and renders it as a ReportCard, or renders nothing when it has no body, no key years and is not
  * locked.
  */
-public final class ReportListItem extends q5.k_2 implements p5.g_2 {
+public final class ReportListItem extends q5.k_2 implements functions.Fn4 {
     public final ArrayList items;
     public final MinevoReportDto info;
     public final Set highlights;

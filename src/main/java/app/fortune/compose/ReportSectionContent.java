@@ -7,7 +7,7 @@ import app.remote.dto.MinevoReportDto;
  * Fixed items of the marriage report list: kind 0 is the summary block for the state's marital
  * status, kind 1 the direction cards of the resolved direction.
  */
-public final class ReportSectionContent implements p5.f_2 {
+public final class ReportSectionContent implements functions.Fn3 {
     public final MinevoReportDto report;
     public final int kind;
     public final Object extra;

@@ -5,7 +5,7 @@ import app.remote.dto.MinevoReportDto;
 /**
  * "chips" item of the unlocked marriage report: the key years of the report's timeline as chips.
  */
-public final class ResourceLoader implements p5.f_2 {
+public final class ResourceLoader implements functions.Fn3 {
     public final ReportViewModel viewModel;
     public final MinevoReportDto report;
     public final V.Y_2 uiState;

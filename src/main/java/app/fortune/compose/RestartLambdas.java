@@ -6,7 +6,7 @@ import app.fortune.BoneResult;
 /**
  * Restart callback: calls FortuneScreensKt.BoneResultContent again with the captured arguments.
  */
-public final class RestartLambdas implements p5.e_2 {
+public final class RestartLambdas implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -75,7 +75,7 @@ import functions.Function4;
  * in invoke. The five Object fields hold different things in each case. Each constructor fills
  * them in the order invoke reads them back, not in parameter order.
  */
-public final class ResultContentLambda implements Function2 {
+public final class ResultContentLambda implements functions.Fn2 {
     public final int caseIndex;
     public final Object firstArg;
     public final boolean enabled;

@@ -74,7 +74,7 @@ import fortune.model.UsefulGodAnalysis;
 /**
  * Shared composable lambda; {@code kind} selects which body runs, {@code data} and {@code extra} are its captures.
  */
-public final class ResultLambda implements p5.e_2
+public final class ResultLambda implements functions.Fn2
 {
 
     public final int kind;

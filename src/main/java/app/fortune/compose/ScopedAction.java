@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback over one timeline. $r8$classId 0 renders the detail list, and any other id
  * renders key events. Both use the default Modifier.
  */
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements functions.Fn2 {
     public final int $r8$classId;
     public final MinevoYingqiTimelineDto field;
 

@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * whatever that branch casts them to. A kind that doesn't match the argument types fails with
  * ClassCastException only when h runs.
  */
-public final class ScreenLambda implements p5.e_2 {
+public final class ScreenLambda implements functions.Fn2 {
     public final int kind;
     public final Object arg0;
     public final int arg1;
@@ -244,7 +244,7 @@ public final class ScreenLambda implements p5.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = V.b_2.C(i | 1);
                 p5.c_2 function1 = (p5.c_2) obj4;
-                FortuneScreens.SummaryCard((BaZiStemBranchSummary) obj3, p5.Lambdas.f1(function1), (androidx.compose.runtime.ComposerImpl) composer, flags);
+                FortuneScreens.SummaryCard((BaZiStemBranchSummary) obj3, (functions.Fn1) function1, (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return unit;
             }
             case 9: {

@@ -6,7 +6,7 @@ import app.bazi.ui.ComposeScreensKt;
 /**
  * Restart callback: calls ComposeScreensKt.showSnackbar again with the captured arguments.
  */
-public final class ScreenRestartLambda implements p5.e_2 {
+public final class ScreenRestartLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

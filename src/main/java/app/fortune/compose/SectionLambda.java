@@ -5,7 +5,7 @@ import app.remote.dto.MinevoYingqiTimelineDto;
 /**
  * 以捕获的参数重新调用时间线分节（明细列表或关键事件）。
  */
-public final class SectionLambda implements p5.e_2 {
+public final class SectionLambda implements functions.Fn2 {
     public final int mode;
     public final MinevoYingqiTimelineDto report;
     public final h0.r_2 modifier;

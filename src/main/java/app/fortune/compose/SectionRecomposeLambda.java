@@ -6,7 +6,7 @@ import fortune.model.LiuPanDailyExtrasSection;
 /**
  * Restart callback: calls SectionComposables.entryListWithModifier again with the captured arguments.
  */
-public final class SectionRecomposeLambda implements p5.e_2 {
+public final class SectionRecomposeLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

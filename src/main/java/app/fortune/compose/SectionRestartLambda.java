@@ -8,7 +8,7 @@ import fortune.model.PatternAnalysis;
 /**
  * Restart callback: calls BaZiComposables.renderBaZiReading / BaZiComposables.renderPatternTitle / ChartScreenKt.CollapsibleSection again with the captured arguments.
  */
-public final class SectionRestartLambda implements p5.e_2 {
+public final class SectionRestartLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

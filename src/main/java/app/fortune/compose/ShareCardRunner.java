@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * One action object for every share card. kind selects the branch, and any kind other than 0, 1 or
  * 2 takes the last branch. All branches end by returning Unit.INSTANCE.
  */
-public final class ShareCardRunner implements Function0, p5.a_2 {
+public final class ShareCardRunner implements functions.Fn0 {
     public final int kind;
     public final Context context;
     public final DecorationData renderer;

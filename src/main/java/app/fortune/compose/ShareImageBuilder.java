@@ -18,7 +18,7 @@ import poster.PosterRenderer;
 /**
  * 年份选择的点击处理（mode 0-3），以及生成所选流年运势摘要长图（mode 4）。
  */
-public final class ShareImageBuilder implements p5.a_2 {
+public final class ShareImageBuilder implements functions.Fn0 {
     /**
      * Modes 0 to 3 come from the state constructor. Mode 4 comes only from the (detail, year)
      * constructor.

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Click action that builds the marriage report. Marital status and birth hash are read from
  * stateHolder at click time, not at construction, so the latest values are used.
  */
-public final class ShareTextAction implements p5.a_2 {
+public final class ShareTextAction implements functions.Fn0 {
     public final MinevoReportDto profile;
     public final p5.a_2 onClick;
     public final MinevoSectionDto repo;

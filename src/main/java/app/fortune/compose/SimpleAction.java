@@ -5,7 +5,7 @@ import membership.SubscriptionViewModel;
 /**
  * Click of the month-card renewal banner on the member screen: selects the month plan.
  */
-public final class SimpleAction implements p5.a_2 {
+public final class SimpleAction implements functions.Fn0 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
 

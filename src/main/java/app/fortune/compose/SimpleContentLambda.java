@@ -14,7 +14,7 @@ import functions.Function2;
  * Cases differ only in the int right after composer: 0 for cases 5 and 11, 6 for all others.
  * Indices above 12 run the default branch, which behaves like the cases passing 6.
  */
-public final class SimpleContentLambda implements Function2 {
+public final class SimpleContentLambda implements functions.Fn2 {
     public final int caseIndex;
     public final NavController contentState;
 

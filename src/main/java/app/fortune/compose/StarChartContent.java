@@ -59,7 +59,7 @@ import app.zodiac.ZodiacMatchComposables;
 /**
  * Several composable lambdas merged into one class; {@link #variant} selects the body that runs.
  */
-public final class StarChartContent implements p5.f_2 {
+public final class StarChartContent implements functions.Fn3 {
     /**
      * Selects which body g() runs: 0 to 4 are inline cases, 5 to 8 go to the helper methods, and
      * anything else uses the default report body. The meaning of each Object field depends on this
@@ -380,7 +380,7 @@ public final class StarChartContent implements p5.f_2 {
                     shareAction = new ShareCardRunner(context, decorationData, firstState, secondState, 3);
                     composer.j0(shareAction);
                 }
-                app.fortune11.PlayerScreens.PlaybackControls(null, "jiuxing", null, null, null, p5.Lambdas.f0((p5.a_2) shareAction), null, null, (androidx.compose.runtime.ComposerImpl) composer,
+                app.fortune11.PlayerScreens.PlaybackControls(null, "jiuxing", null, null, null, (functions.Fn0) (p5.a_2) shareAction, null, null, (androidx.compose.runtime.ComposerImpl) composer,
                         48, 221);
             } else {
                 composer.Y(-1722433548);
@@ -628,8 +628,8 @@ public final class StarChartContent implements p5.f_2 {
                                 objM3 = new s_2(uiState, 3);
                                 composer.j0(objM3);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "minevo", shareKey, "\u5355\u4eba\u59fb\u7f18", p5.Lambdas.f0(firstAction),
-                                    p5.Lambdas.f0(shareAction), p5.Lambdas.f0((p5.a_2) objM3), null, (androidx.compose.runtime.ComposerImpl) composer, 3120, 129);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "minevo", shareKey, "\u5355\u4eba\u59fb\u7f18", (functions.Fn0) firstAction,
+                                    (functions.Fn0) shareAction, (functions.Fn0) (p5.a_2) objM3, null, (androidx.compose.runtime.ComposerImpl) composer, 3120, 129);
                         } else {
                             composer.Y(1551707770);
                         }
@@ -1005,7 +1005,7 @@ public final class StarChartContent implements p5.f_2 {
                         // the case where the label is null because of the year.
                         String futureYearHint = detail.year > currentYear ? "明年的报告还不存在，等明年或买年卡明年免费看" : null;
                         app.fortune.ui2.FortuneScreensKt.ProfileSection(detail, (FortuneCachedDetailUiModel) fourth, (String) fifth, booleanValue,
-                                generateLabel, p5.Lambdas.f0(generateAction), futureYearHint, composer, 0, 0);
+                                generateLabel, (functions.Fn0) generateAction, futureYearHint, composer, 0, 0);
                     } else {
                         composer.S();
                     }
@@ -1221,8 +1221,8 @@ public final class StarChartContent implements p5.f_2 {
                                 objM2 = new FlagSetterAction(thirdState, 25);
                                 composer.j0(objM2);
                             }
-                            YearlyReportScreens.showReportCard(report, refreshing, (layout.PaddingValues) paddingValues, p5.Lambdas.f0(firstAction), p5.Lambdas.f0((p5.a_2) objM2),
-                                    p5.Lambdas.f0((p5.a_2) fourth), (runtime.Composer) (Object) composer, intValue << 6 & 0x380 | 0x6c00);
+                            YearlyReportScreens.showReportCard(report, refreshing, (layout.PaddingValues) paddingValues, (functions.Fn0) firstAction, (functions.Fn0) (p5.a_2) objM2,
+                                    (functions.Fn0) (p5.a_2) fourth, (runtime.Composer) (Object) composer, intValue << 6 & 0x380 | 0x6c00);
                             composer.p(false);
                         }
                     } else {

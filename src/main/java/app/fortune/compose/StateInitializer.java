@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Makes the remembered int state that holds the selected tab, starting at the given index.
  */
-public final class StateInitializer implements p5.a_2 {
+public final class StateInitializer implements functions.Fn0 {
     public final int initial;
 
     public StateInitializer(int initial) {

@@ -7,7 +7,7 @@ import app.chart3.ChartUiState;
  * id of the loaded profile, so switching profiles animates and a re-render of the same profile
  * does not.
  */
-public final class StateKeyLambda implements p5.c_2 {
+public final class StateKeyLambda implements functions.Fn1 {
     public final V.S0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Value-change handler of a text field: stores the new text in the field's state.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function1, p5.c_2 {
+public final class StateSetter implements functions.Fn1 {
     public final runtime.MutableState2 state;
     public final int kind;
 

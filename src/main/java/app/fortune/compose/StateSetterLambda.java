@@ -46,7 +46,7 @@ import java.util.List;
  * the argument, or a value derived from it, into state and return Unit.a. Cases 4, 5, 6, 12 and 24
  * only read state and return a computed value. Any index above 28 runs the default branch.
  */
-public final class StateSetterLambda implements Function1, p5.e_2 {
+public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
     public final int caseIndex;
     public final MutableState2 state;
     public final Object[] restartArgs;

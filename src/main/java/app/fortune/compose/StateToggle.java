@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Click that opens a dialog of the birth form: sets its shown-state to true.
  */
-public final class StateToggle implements p5.a_2 {
+public final class StateToggle implements functions.Fn0 {
     public final V.Y_2 shown;
     public final int kind;
 

@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Fixed title content of the marriage report page.
  */
-public final class StaticContentLambda implements p5.e_2 {
+public final class StaticContentLambda implements functions.Fn2 {
     public final int kind;
 
     public StaticContentLambda(int kind, byte unused) {

@@ -14,7 +14,7 @@ import java.util.List;
  * false, true or null; 2 and 3 read the state as MinevoUiState and return text; 12 flips a
  * Boolean. Unlisted kinds write false.
  */
-public final class SummaryAction implements p5.a_2 {
+public final class SummaryAction implements functions.Fn0 {
     public final int kind;
     public final V.Y_2 state;
 

@@ -83,7 +83,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One callback class shared by several screens; state selects which action runs.
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements functions.Fn0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -384,7 +384,7 @@ public final class SwitchTask implements Function0 {
                 }
                 // With no avoid text the prompt is 喜用 followed by the joined favorable elements.
                 // Example: elements 木 and 火 give 喜用木火.
-                ChartScreenKt.askAiAboutBlock("wuxing", "五行能量", StringConcat.concat("喜用", favorableText, avoidText == null ? "" : avoidText), p5.Lambdas.f0((Function0) second));
+                ChartScreenKt.askAiAboutBlock("wuxing", "五行能量", StringConcat.concat("喜用", favorableText, avoidText == null ? "" : avoidText), (functions.Fn0) (Function0) second);
                 return Unit.INSTANCE;
             case 10:
                 List<BaZiTableColumn> columns = ((BaZiTableSnapshot) first).columns;
@@ -533,11 +533,11 @@ public final class SwitchTask implements Function0 {
                     }
                     shenShaText = StringUtils.trim(shenShaBuilder.toString()).toString();
                 }
-                ChartScreenKt.askAiAboutBlock("shensha", "神煞", shenShaText, p5.Lambdas.f0((Function0) second));
+                ChartScreenKt.askAiAboutBlock("shensha", "神煞", shenShaText, (functions.Fn0) (Function0) second);
                 return Unit.INSTANCE;
             case 11:
                 String segmentName = ((SegmentItem) first).key;
-                MatchReportUi.trackResultView((TelsaTraEvaluateResult) third, p5.Lambdas.f0((Function0) second), segmentName);
+                MatchReportUi.trackResultView((TelsaTraEvaluateResult) third, (Function0) second, segmentName);
                 return Unit.INSTANCE;
             case 12:
                 // Only SOLAR sets the third flag. Every other calendar type sets the second.

@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Click of a tab: stores the tab's index in the selected-index state.
  */
-public final class TabClickLambda implements p5.a_2 {
+public final class TabClickLambda implements functions.Fn0 {
     public final int index;
     public final V.d0_2 selectedIndex;
     public final int kind;

@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Label of a tab, bold while the tab is selected.
  */
-public final class TabLabelLambda implements p5.e_2 {
+public final class TabLabelLambda implements functions.Fn2 {
     public final boolean selected;
     public final TabOption option;
     public final int kind;

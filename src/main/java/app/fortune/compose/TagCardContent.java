@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Body of the luck-cycle report's tag card: the cycle and year it is about, then one chip per tag.
  */
-public final class TagCardContent implements p5.f_2, p5.e_2 {
+public final class TagCardContent implements functions.Fn3, functions.Fn2 {
     public final DayunReportUiModel report;
     public final int kind;
     public final List tags;

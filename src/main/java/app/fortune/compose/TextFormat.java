@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Click of one price option of the unlock panel: hands the chosen price entry to the callback.
  */
-public final class TextFormat implements kotlin.jvm.functions.Function0, p5.a_2 {
+public final class TextFormat implements functions.Fn0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object option;

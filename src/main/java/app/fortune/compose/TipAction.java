@@ -11,7 +11,7 @@ import fortune.model.DailyFortune;
 /**
  * Buttons of the day-tip card: kind 0 copies the day's tip, kind 1 shares it.
  */
-public final class TipAction implements p5.a_2 {
+public final class TipAction implements functions.Fn0 {
     public final Context context;
     public final DailyFortune fortune;
     public final int kind;

@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Labels of the day-tip card's two buttons.
  */
-public final class TipButtons implements p5.f_2 {
+public final class TipButtons implements functions.Fn3 {
     public static final d0.d_2 primaryLabel = new d0.d_2(new TipButtons("复制"), false, 1412640001);
     public static final d0.d_2 secondaryLabel = new d0.d_2(new TipButtons("分享"), false, 1412640002);
 

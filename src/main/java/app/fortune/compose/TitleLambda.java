@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Top-bar slot content picked by kind; kind 5 is the back navigation icon that calls click.
  */
-public final class TitleLambda implements p5.e_2 {
+public final class TitleLambda implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 click;
 

@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Click of a chip: selects its index, or clears the selection when it is already selected.
  */
-public final class ToggleAction implements p5.a_2 {
+public final class ToggleAction implements functions.Fn0 {
     public final boolean selected;
     public final Number index;
     public final V.S0_2 state;

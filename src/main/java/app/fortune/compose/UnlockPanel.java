@@ -33,7 +33,7 @@ import java.util.List;
  * third hold that call's arguments. Which field holds which argument differs per mode, so the
  * casts in h must match the constructor that set mode.
  */
-public final class UnlockPanel implements p5.e_2 {
+public final class UnlockPanel implements functions.Fn2 {
     public final int mode;
     public final boolean flag;
     public final Object first;
@@ -311,7 +311,7 @@ public final class UnlockPanel implements p5.e_2 {
                         setter = new ViewModelActionReference(1, viewModel, AppStateViewModel.class, "setChartTrueSolar", "setChartTrueSolar(Z)V", 0, 14);
                         composer.j0(setter);
                     }
-                    SolarTimeSection.solarTimeNotice(trueSolar, noticeVisible, enabled, p5.Lambdas.f1((p5.c_2) setter), (runtime.UiComposer) composer, 54);
+                    SolarTimeSection.solarTimeNotice(trueSolar, noticeVisible, enabled, (functions.Fn1) (p5.c_2) setter, (runtime.UiComposer) composer, 54);
                 } else {
                     composer.S();
                 }
@@ -331,7 +331,7 @@ public final class UnlockPanel implements p5.e_2 {
                         clearAction = new FlagSetterAction((V.Y_2) this.first, 0);
                         composer.j0(clearAction);
                     }
-                    SolarTimeSection.actionRow("一键清除所有数据", enabled, p5.Lambdas.f0((p5.a_2) clearAction), true, (runtime.UiComposer) composer, 3462, 0);
+                    SolarTimeSection.actionRow("一键清除所有数据", enabled, (functions.Fn0) (p5.a_2) clearAction, true, (runtime.UiComposer) composer, 3462, 0);
                     // The account deletion row appears only while second holds true. The
                     // clear-all-data row is always listed.
                     if ((Boolean) ((V.Y_2) this.second).getValue()) {
@@ -342,7 +342,7 @@ public final class UnlockPanel implements p5.e_2 {
                             deleteAction = new FlagSetterAction((V.Y_2) this.third, 0);
                             composer.j0(deleteAction);
                         }
-                        SolarTimeSection.actionRow("账号注销", enabled, p5.Lambdas.f0((p5.a_2) deleteAction), true, (runtime.UiComposer) composer, 3462, 0);
+                        SolarTimeSection.actionRow("账号注销", enabled, (functions.Fn0) (p5.a_2) deleteAction, true, (runtime.UiComposer) composer, 3462, 0);
                     } else {
                         composer.Y(914962224);
                     }

@@ -6,7 +6,7 @@ import app.chart3.ChartViewModel;
  * One-argument reference to a chart view model method, kind picking the method. The one-argument
  * constructor is the report list's pick, which opens that report section.
  */
-public final class ViewModelReference extends q5.h_2 implements p5.c_2 {
+public final class ViewModelReference extends q5.h_2 implements functions.Fn1 {
     public final int kind;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

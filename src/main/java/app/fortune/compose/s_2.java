@@ -11,7 +11,7 @@ import java.util.List;
  * the lines (grade, verdict, then each open section's title and text), kind 3 the same joined
  * into one text.
  */
-public final class s_2 implements p5.a_2 {
+public final class s_2 implements functions.Fn0 {
     public final V.Y_2 uiState;
     public final int kind;
 

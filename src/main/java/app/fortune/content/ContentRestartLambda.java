@@ -1,6 +1,6 @@
 package app.fortune.content;
 
-public final class ContentRestartLambda implements p5.e_2 {
+public final class ContentRestartLambda implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final fortune.model.DailyFortune dailyFortune;

@@ -1,6 +1,6 @@
 package app.fortune.content;
 
-public final class ItemRestartLambda implements p5.e_2 {
+public final class ItemRestartLambda implements functions.Fn2 {
     public final int changed;
     public final int kind;
     public final fortune.model.LuckyOutfitGuide guide;

@@ -6,7 +6,7 @@ import R.o5;
  * Body of the daily fortune detail screen: the fortune when it is ready (the upgrade action leads to
  * login/settings), its error text, or a loading line.
  */
-public final class ScaffoldContentLambda implements p5.Function3 {
+public final class ScaffoldContentLambda implements functions.Fn3 {
     public final fortune.model.Result result;
     public final p5.a_2 onSettings;
     public final p5.a_2 onBack;

@@ -1,7 +1,7 @@
 package app.fortune.content;
 
 /** "Check all": saves today's checked actions as done, which updates the streak and its message. */
-public final class ViewModelFortuneLambda implements p5.a_2 {
+public final class ViewModelFortuneLambda implements functions.Fn0 {
     public final app.fortune.ui3.FortuneViewModel2 viewModel;
     public final int kind;
     public final fortune.model.DailyFortune dailyFortune;

@@ -4,7 +4,7 @@ package app.fortune.layout;
  * Offset of the dragged ask-AI button (kind 21): the two drag states rounded to whole pixels, as
  * an IntOffset.
  */
-public final class LayoutLambdas implements p5.c_2 {
+public final class LayoutLambdas implements functions.Fn1 {
     public final V.c0_2 offsetX;
     public final int kind;
     public final V.c0_2 offsetY;

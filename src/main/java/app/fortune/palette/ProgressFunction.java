@@ -3,7 +3,7 @@ package app.fortune.palette;
 /**
  * Progress of a ratio bar: the fixed ratio it was made with, as the indicator's Float progress.
  */
-public final class ProgressFunction implements p5.a_2 {
+public final class ProgressFunction implements functions.Fn0 {
     public final double value;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Weight of a name for the percentage split: the ratio of the first visible (name, ratio) pair
  * with that name, 0 when none has it.
  */
-public final class ShareFunction implements p5.c_2 {
+public final class ShareFunction implements functions.Fn1 {
     public final int kind;
     public final List entries;
 

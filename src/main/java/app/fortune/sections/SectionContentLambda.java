@@ -2,7 +2,7 @@ package app.fortune.sections;
 
 import app.fortune.ui2.DetailTexts;
 
-public final class SectionContentLambda implements p5.f_2 {
+public final class SectionContentLambda implements functions.Fn3 {
     public final runtime.MutableState2 state;
     public final int kind;
 

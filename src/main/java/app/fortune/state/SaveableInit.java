@@ -1,7 +1,7 @@
 package app.fortune.state;
 
 /** Initial values of saved UI state, by kind; kind 11 is the selected scene key of a detail page ("overall"). */
-public final class SaveableInit implements p5.Function0 {
+public final class SaveableInit implements functions.Fn0 {
     public final int kind;
 
     public SaveableInit(int kind) {

@@ -1,6 +1,6 @@
 package app.fortune.tabs;
 
-public final class TabClick implements p5.a_2 {
+public final class TabClick implements functions.Fn0 {
     public final p5.c_2 onSelect;
     public final String key;
 

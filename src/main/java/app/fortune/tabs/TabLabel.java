@@ -2,7 +2,7 @@ package app.fortune.tabs;
 
 import app.fortune.ui2.DetailTexts;
 
-public final class TabLabel implements p5.f_2 {
+public final class TabLabel implements functions.Fn3 {
     public final String label;
 
     public TabLabel(String label) {

@@ -37,8 +37,8 @@ public final class AccuracyFeedback {
         }
         V.p0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new CardContentLambda(questions, (p5.c_2) p5.Lambdas.f1(onQuestion), (h0.r_2) modifier, enabled, title,
-                    (p5.c_2) p5.Lambdas.f1(onAction), changed, defaults);
+            scope.d = new CardContentLambda(questions, (p5.c_2) onQuestion, (h0.r_2) modifier, enabled, title,
+                    (p5.c_2) onAction, changed, defaults);
         }
     }
 
@@ -63,7 +63,7 @@ public final class AccuracyFeedback {
                 new d0.d_2(new app.fortune.ui3.LabelContent("\u4e0d\u51c6"), false, 0), c, 805306368, 510);
     }
 
-    public static final class QuestionClick implements p5.a_2 {
+    public static final class QuestionClick implements functions.Fn0 {
         public final kotlin.jvm.functions.Function1 onQuestion;
         public final Object question;
 

@@ -18,7 +18,7 @@ import membership.PayScreenKt;
  * One class for many composables keyed by $classId: ids 0, 17 and 18 build their layout inline,
  * the rest delegate with title then subtitle, and any id above 18 goes to showLabeledText.
  */
-public final class ActionContentSlot implements p5.e_2 {
+public final class ActionContentSlot implements functions.Fn2 {
     public final int $classId;
     public final String $subtitle;
     public final String $title;

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose content lambda that switches on index to pick one of several fixed wrappers around the
  * same content. Indexes 0 to 8 have their own cases, and any other value falls through to default.
  */
-public final class ApiClientFactory implements Function2 {
+public final class ApiClientFactory implements functions.Fn2 {
     public final int index;
     public final ComposableLambda content;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Restarts showPeriodSection with the third argument fixed to true and the fourth to an empty
  * string. Every other argument is captured.
  */
-public final class ApplyLambda implements p5.e_2 {
+public final class ApplyLambda implements functions.Fn2 {
     public final ChartPeriod period;
     public final p5.c_2 onSelect;
     public final String label;

@@ -4,7 +4,7 @@ package app.fortune.ui;
  * Reruns AskAiFabButton with the captured arguments. The changed value passed to h is not
  * forwarded. V.b_2.C(1) is passed in its place.
  */
-public final class AskAiFabCallWrapper implements p5.e_2 {
+public final class AskAiFabCallWrapper implements functions.Fn2 {
     public final float $containerPadding;
     public final String $parentAlphaPx;
     public final h0.r_2 $topPadding;

@@ -13,7 +13,7 @@ import app.fortune.layout.LayoutLambdas;
  * Holds the values captured for the box content. The constructor stores its arguments strictly by
  * position, so the caller's argument order decides which field gets which value.
  */
-public final class AskAiFabContent implements p5.f_2 {
+public final class AskAiFabContent implements functions.Fn3 {
     public final V.Y_2 $fabCenterState;
     public final boolean $expanded;
     public final long $containerColor;

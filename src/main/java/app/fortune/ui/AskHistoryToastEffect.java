@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that shows the pending history toast once, then clears it in the view model so
  * the same text is not shown again.
  */
-public final class AskHistoryToastEffect extends SuspendLambda implements Function2 {
+public final class AskHistoryToastEffect extends SuspendLambda implements functions.Fn2 {
     public final Context $context;
     public final AiAskHistoryViewModel $viewModel;
     public final MutableState $state;

@@ -9,7 +9,7 @@ import q5.Intrinsics;
  * Kind 0 renders the PriceTable's title in a TextButton. Any other kind renders displayText() in a
  * Button.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements functions.Fn3 {
     public final int kind;
     public final PriceTable item;
 

@@ -4,7 +4,7 @@ package app.fortune.ui;
  * Every caseId passes text to target.k. Only cases 5 and 7 check for a null target; every other
  * case throws NullPointerException when target is null.
  */
-public final class CallbackRunnable implements p5.a_2 {
+public final class CallbackRunnable implements functions.Fn0 {
     public final int caseId;
     public final p5.c_2 target;
     public final String text;

@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class CardBody implements p5.e_2 {
+public final class CardBody implements functions.Fn2 {
     public final int kind;
     public final lambdas.ComposableBlock content;
 

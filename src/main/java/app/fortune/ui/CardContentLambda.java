@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import java.util.List;
 
-public final class CardContentLambda implements p5.e_2 {
+public final class CardContentLambda implements functions.Fn2 {
     public final List dimensions;
     public final p5.c_2 onClick;
     public final h0.r_2 modifier;

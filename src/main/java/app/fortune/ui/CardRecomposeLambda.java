@@ -5,7 +5,7 @@ import app.bazi.ui3.DimensionScreens;
 /**
  * Restart callback: calls DimensionScreens.dimensionCard again with the captured arguments.
  */
-public final class CardRecomposeLambda implements p5.e_2 {
+public final class CardRecomposeLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * depends on the constructor used. h casts them back to the types that constructor stored, so a
  * field filled by one variant cannot be read as another.
  */
-public final class ChartSectionLambda implements p5.e_2 {
+public final class ChartSectionLambda implements functions.Fn2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -279,7 +279,7 @@ public final class ChartSectionLambda implements p5.e_2 {
                     // is.
                     d0.d_2 content = d0.j_2.d(-1481449698, new app.bazi.ui.ComposeLambda(cardTitle, markdown, score, innerState), composer);
                     p5.a_2 generate = onAction;
-                    d0.d_2 actions = d0.j_2.d(-1235641824, new app.bazi.ui3.MembershipLambda(10, p5.Lambdas.f0(generate)), composer);
+                    d0.d_2 actions = d0.j_2.d(-1235641824, new app.bazi.ui3.MembershipLambda(10, (functions.Fn0) generate), composer);
                     p5.a_2 regenerate = (p5.a_2) trailing;
                     // content, actions and the regenerate slot are each wrapped under their own
                     // fixed key.

@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import R.o5;
 
-public final class ChipText implements p5.e_2 {
+public final class ChipText implements functions.Fn2 {
     public final int kind;
     public final String label;
     public final boolean selected;

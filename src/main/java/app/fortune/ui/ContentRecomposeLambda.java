@@ -5,7 +5,7 @@ import app.bazi.ui3.SectionComposables;
 /**
  * Restart callback: calls SectionComposables.sectionBackground again with the captured arguments.
  */
-public final class ContentRecomposeLambda implements p5.e_2 {
+public final class ContentRecomposeLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * One class carries two content bodies. caseId picks which one h runs, so what callback and
  * secondaryCallback are used for depends on it.
  */
-public final class DestinyCardContent implements p5.e_2 {
+public final class DestinyCardContent implements functions.Fn2 {
     public final int caseId;
     public final p5.a_2 callback;
     public final p5.a_2 secondaryCallback;

@@ -15,7 +15,7 @@ import p5.Function2;
  * PageContentLambda kind 0, so selectionState must hold a Verdict. Kind 1 hands them to
  * PageContentLambda kind 2, so inputState must hold a Boolean and selectionState a String.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements functions.Fn2 {
     public final int kind;
     public final V.Y_2 inputState;
     public final V.Y_2 selectionState;

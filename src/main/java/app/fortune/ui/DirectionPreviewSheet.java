@@ -10,7 +10,7 @@ import app.fortune.ui3.AlmanacColors;
  * Bottom-sheet content: a title built from the direction, a fixed hint, the body text, then a
  * filled primary button in contentColor and a secondary button, both at full width.
  */
-public final class DirectionPreviewSheet implements p5.f_2 {
+public final class DirectionPreviewSheet implements functions.Fn3 {
     public final String $body;
     public final long $contentColor;
     public final String $direction;

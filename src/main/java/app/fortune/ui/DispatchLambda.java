@@ -11,7 +11,7 @@ import java.util.Set;
  * payload, action and extra hold different types per kind, so each constructor must match the
  * casts in h.
  */
-public final class DispatchLambda implements p5.e_2 {
+public final class DispatchLambda implements functions.Fn2 {
     // Selects which composable this lambda restarts
     public final int kind;
     public final Object subject;

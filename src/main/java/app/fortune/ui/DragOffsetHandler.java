@@ -4,7 +4,7 @@ package app.fortune.ui;
  * Handles one drag event. A nonzero delta is added to $totalDelta. Offsets change only after the
  * running total passes $threshold.
  */
-public final class DragOffsetHandler implements p5.c_2 {
+public final class DragOffsetHandler implements functions.Fn1 {
     public final float $bottomOffset;
     public final float $bubbleMaxWidth;
     public final float $bubbleOffset;

@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import R.o5;
 
-public final class EntryCardContent implements p5.e_2 {
+public final class EntryCardContent implements functions.Fn2 {
     public final String title;
     public final int kind;
     public final String subtitle;

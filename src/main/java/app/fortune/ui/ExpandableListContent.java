@@ -20,7 +20,7 @@ import java.util.List;
  * Field names fit case 0 only. Case 1 reuses them: items holds the StrengthDetail, labels the
  * StrengthLevel, expandedState the chart, extraAction the modifier and onItemClick the subtitle.
  */
-public final class ExpandableListContent implements p5.e_2 {
+public final class ExpandableListContent implements functions.Fn2 {
     public final int caseIndex;
     public final Object items;
     public final String title;

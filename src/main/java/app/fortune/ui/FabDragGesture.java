@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class FabDragGesture implements p5.e_2 {
+public final class FabDragGesture implements functions.Fn2 {
     public final p5.a_2 onClick;
     public final float fabSize;
     public final V.c0_2 offsetXState;

@@ -3,7 +3,7 @@ package app.fortune.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class FlowPeriodReadingFetcher extends h5.i implements p5.e_2 {
+public final class FlowPeriodReadingFetcher extends h5.i implements functions.Fn2 {
     public final AiAskHistoryViewModel viewModel;
     public int label;
 

@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import app.invite.InviteScreens;
 
-public final class FortuneAnalysisLambda implements p5.e_2 {
+public final class FortuneAnalysisLambda implements functions.Fn2 {
     // Selects which composable this lambda restarts
     public final int kind;
     public final int firstArg;

@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Composable content shared by several fortune screens; {@link #kind} selects which one is rendered.
  */
-public final class FortuneCardContent implements p5.f_2 {
+public final class FortuneCardContent implements functions.Fn3 {
     /**
      * Each constructor sets kind to a fixed value from 0 to 5 and g branches on it. The five
      * Object fields and flag are reused with a different meaning per kind, so the casts in g must

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /* Composable content bodies sharing one class; {@code variant} selects which one runs. */
-public final class FortuneContentLambda implements Function3 {
+public final class FortuneContentLambda implements functions.Fn3 {
     /**
      * Fixed at construction. Values 0 to 14 each pick a body; any other value falls to the default
      * branch, which shows padded body text.

@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class FortuneLambda implements p5.c_2 {
+public final class FortuneLambda implements functions.Fn1 {
     public final boolean canSend;
     public final p5.a_2 onSend;
     public final int kind;

@@ -3,7 +3,7 @@ package app.fortune.ui;
 /**
  * Click of a price option in FortuneReportKt: hands the option to the select callback.
  */
-public final class FortuneReportAction implements p5.a_2 {
+public final class FortuneReportAction implements functions.Fn0 {
     public final Object onSelect;
     public final PriceTable option;
 

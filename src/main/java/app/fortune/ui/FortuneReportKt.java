@@ -282,7 +282,7 @@ public final class FortuneReportKt {
                 app.fortune9.DetailKind kind = (app.fortune9.DetailKind) entry;
                 androidx.compose.runtime.host.Node chip = composer.emitLeaf("Text");
                 chip.text = kind.label;
-                chip.onClick = (p5.a_2) () -> content.h(kind.label, kind.key);
+                chip.onClick = (functions.Fn0.Sam) () -> content.h(kind.label, kind.key);
             }
         }
         composer.p(true);
@@ -499,7 +499,7 @@ public final class FortuneReportKt {
         c.t();
     }
 
-    public static final class UnlockSelect implements p5.c_2 {
+    public static final class UnlockSelect implements functions.Fn1 {
         public final AiUnlockViewModel viewModel;
 
         public UnlockSelect(AiUnlockViewModel viewModel) {
@@ -523,7 +523,7 @@ public final class FortuneReportKt {
         return a.a_2.N(type, owner, factory, extras, composer);
     }
 
-    public static final class DraftChange implements p5.c_2 {
+    public static final class DraftChange implements functions.Fn1 {
         public final V.Y_2 draft;
 
         public DraftChange(V.Y_2 draft) {
@@ -537,7 +537,7 @@ public final class FortuneReportKt {
         }
     }
 
-    public static final class SetDraft implements p5.a_2 {
+    public static final class SetDraft implements functions.Fn0 {
         public final V.Y_2 draft;
         public final String text;
 
@@ -553,7 +553,7 @@ public final class FortuneReportKt {
         }
     }
 
-    public static final class SendDraft implements p5.a_2 {
+    public static final class SendDraft implements functions.Fn0 {
         public final AiAskViewModel viewModel;
         public final V.Y_2 draft;
 

@@ -6,7 +6,7 @@ import R.o5;
 /**
  * The composable singletons of FortuneReportKt: fixed labels, icons and list items, picked by kind.
  */
-public final class FortuneReportLambdas implements p5.e_2, p5.Function3 {
+public final class FortuneReportLambdas implements functions.Fn2, functions.Fn3 {
     public final int kind;
 
     public FortuneReportLambdas(int kind) {

@@ -5,7 +5,7 @@ import R.o5;
 /**
  * Button content of FortuneReportKt: one label in the given colour and size.
  */
-public final class FortuneReportText implements p5.Function3 {
+public final class FortuneReportText implements functions.Fn3 {
     public final String label;
     public final long color;
     public final int size;

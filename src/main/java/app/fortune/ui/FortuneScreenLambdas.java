@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Bodies of several composable lambdas shared by the fortune screens; {@link #kind} selects the one that runs.
  */
-public final class FortuneScreenLambdas implements p5.f_2 {
+public final class FortuneScreenLambdas implements functions.Fn3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -438,7 +438,7 @@ public final class FortuneScreenLambdas implements p5.f_2 {
                                 onAction = new app.bazi.ui.ActionRunner(context, dayunDetailData, flag);
                                 composer.j0(onAction);
                             }
-                            app.fortune11.PlayerScreens.PlaybackControls(null, "liupan-dayun", null, null, null, p5.Lambdas.f0((p5.a_2) onAction), null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
+                            app.fortune11.PlayerScreens.PlaybackControls(null, "liupan-dayun", null, null, null, (functions.Fn0) (p5.a_2) onAction, null, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 221);
                         }
                         composer.p(false);
                     } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A derived condition read from the list state; kind selects which check runs.
  */
-public final class HistoryLoadCondition implements Function0 {
+public final class HistoryLoadCondition implements functions.Fn0 {
     public final int kind;
     public final A.G_2 listState;
 

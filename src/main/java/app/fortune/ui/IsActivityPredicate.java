@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless singleton that returns true exactly when the argument is an Activity. null gives
  * false.
  */
-public final class IsActivityPredicate implements Function1 {
+public final class IsActivityPredicate implements functions.Fn1 {
     public static final IsActivityPredicate INSTANCE = new IsActivityPredicate();
 
     @Override

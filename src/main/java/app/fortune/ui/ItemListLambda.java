@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda: it keeps the items, modifier and flags of one list call so the runtime can call
  * it again with the same arguments.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements functions.Fn2 {
     public final int caseIndex;
     public final int changedFlags;
     public final int defaultFlags;

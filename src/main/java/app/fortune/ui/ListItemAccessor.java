@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Index lookup for a list. Every kind reads the record at the index and always returns null.
  */
-public final class ListItemAccessor extends Lambda implements Function1 {
+public final class ListItemAccessor extends Lambda implements functions.Fn1 {
     public final int kind;
     public final List $records;
 

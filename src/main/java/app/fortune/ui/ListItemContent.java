@@ -28,7 +28,7 @@ import java.util.List;
  * forwards them with action to requestAiAnalysis. Every other kind takes a scope, a composer and
  * an Integer of change bits.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements functions.Fn3 {
     public final int kind;
     public final Function0 action;
 
@@ -142,7 +142,7 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.f("blockKey", blockKey);
                 Intrinsics.f("blockLabel", blockLabel);
                 Intrinsics.f("summaryText", summaryText);
-                ChartScreenKt.askAiAboutBlock(blockKey, blockLabel, summaryText, (p5.a_2) p5.Lambdas.f0(action));
+                ChartScreenKt.askAiAboutBlock(blockKey, blockLabel, summaryText, (p5.a_2) action);
                 break;
             case 4:
                 y.i0_2 appBarScope = (y.i0_2) obj;
@@ -150,7 +150,7 @@ public final class ListItemContent implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.f("$this$TopAppBar", appBarScope);
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
-                    PlayerScreens.PlaybackControls(null, "telsatra-server", null, null, null, p5.Lambdas.f0(action), null, null, (androidx.compose.runtime.ComposerImpl) composer4, 48, 221);
+                    PlayerScreens.PlaybackControls(null, "telsatra-server", null, null, null, (functions.Fn0) action, null, null, (androidx.compose.runtime.ComposerImpl) composer4, 48, 221);
                     break;
                 } else {
                     composer4.S();
@@ -179,7 +179,7 @@ public final class ListItemContent implements Function3 {
                     // key, so the single p(false) below stays matched.
                     if (action != null) {
                         composer6.Y(1245904224);
-                        PlayerScreens.PlaybackControls(null, "jiaoyun", null, null, null, p5.Lambdas.f0(action), null, null, (androidx.compose.runtime.ComposerImpl) composer6, 48, 221);
+                        PlayerScreens.PlaybackControls(null, "jiaoyun", null, null, null, (functions.Fn0) action, null, null, (androidx.compose.runtime.ComposerImpl) composer6, 48, 221);
                     } else {
                         composer6.Y(1241016206);
                     }

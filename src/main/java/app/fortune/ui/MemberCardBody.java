@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import R.o5;
 
-public final class MemberCardBody implements p5.Function3 {
+public final class MemberCardBody implements functions.Fn3 {
     public final String title;
     public final String summary;
     public final String detail;

@@ -23,7 +23,7 @@ import q5.Intrinsics;
  * Any other kind reads flagState as a Boolean and dataState as a String. A mismatched pairing
  * fails with ClassCastException at the cast.
  */
-public final class PageContentLambda implements Function3 {
+public final class PageContentLambda implements functions.Fn3 {
     public final int kind;
     public final V.Y_2 flagState;
     public final V.Y_2 dataState;

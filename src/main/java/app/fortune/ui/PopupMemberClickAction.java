@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Ids 0 and 1 both clear the pending question; any other id records the member-click event and
  * resets the error instead. Every path ends by calling onDone.
  */
-public final class PopupMemberClickAction implements p5.a_2 {
+public final class PopupMemberClickAction implements functions.Fn0 {
     public final int $classId;
     public final p5.a_2 $onDone;
     public final AiAskViewModel $viewModel;

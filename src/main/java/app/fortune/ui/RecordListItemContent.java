@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Lazy list item content. Kind 0 draws a question record card with an optional caption. Other
  * kinds draw a header or detail row from a ListEntry.
  */
-public final class RecordListItemContent extends Lambda implements Function4 {
+public final class RecordListItemContent extends Lambda implements functions.Fn4 {
     public final int kind;
     public final List $records;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * different types per kind and cast back in each branch, so a constructor's kind must name a
  * branch whose casts fit what it stored.
  */
-public final class RenderLambda implements p5.e_2 {
+public final class RenderLambda implements functions.Fn2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final Object subject;

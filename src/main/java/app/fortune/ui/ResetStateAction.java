@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reset action. kind selects which state is read and what is written to callback.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Fn0 {
     public final int kind;
     public final MutableState state;
     public final MutableState callback;

@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class ResultFactory implements p5.e_2, p5.Function3 {
+public final class ResultFactory implements functions.Fn2, functions.Fn3 {
     public final int kind;
     public final p5.a_2 regenerate;
 

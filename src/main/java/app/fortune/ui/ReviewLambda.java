@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class ReviewLambda implements p5.e_2 {
+public final class ReviewLambda implements functions.Fn2 {
     public final int count;
     public final int target;
     public final ui.ModifierCompanion modifier;

@@ -8,7 +8,7 @@ import app.fortune.ui3.AlmanacComposablesKt;
  * One class serves four composables; $classId picks which one h renders, and any id other than 0,
  * 1 or 2 falls through to ContentBox.
  */
-public final class SceneContentSlot implements p5.e_2 {
+public final class SceneContentSlot implements functions.Fn2 {
     public final d0.d_2 $content;
     public final h0.o_2 $modifier;
     public final int $classId;

@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable lambda bodies, selected by caseIndex.
-public final class ScreenComposable implements p5.e_2 {
+public final class ScreenComposable implements functions.Fn2 {
     /**
      * argB to argF hold different types in each case, so every constructor must put values where
      * its case in h casts them back, or h throws ClassCastException.
@@ -232,7 +232,7 @@ public final class ScreenComposable implements p5.e_2 {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     d0.d_2 composableLambda = FortuneScreensKt.lambdaSlotA;
                     p5.a_2 action = (p5.a_2) this.argB;
-                    d0.d_2 composableLambda2 = d0.j_2.d(-280381922, new MembershipLambda(11, p5.Lambdas.f0(action)), composer);
+                    d0.d_2 composableLambda2 = d0.j_2.d(-280381922, new MembershipLambda(11, (functions.Fn0) action), composer);
                     FortuneViewModel2 fortuneViewModel2 = (FortuneViewModel2) this.argD;
                     V.Y_2 mutableState = (V.Y_2) this.argF;
                     // argC, argD, argE and argF must hold the Result, view model, Context and

@@ -4,7 +4,7 @@ package app.fortune.ui;
  * Both ids submit the query unchanged to the view model, so $classId does not change behaviour
  * here. A non-String argument makes the cast throw.
  */
-public final class SearchQueryAction implements p5.c_2 {
+public final class SearchQueryAction implements functions.Fn1 {
     public final int $classId;
     public final AiAskViewModel $viewModel;
 

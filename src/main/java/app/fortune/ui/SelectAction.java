@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class SelectAction implements functions.Action0 {
+public final class SelectAction implements functions.Fn0 {
     public final int kind;
     public final functions.Action1 onSelect;
 

@@ -11,7 +11,7 @@ import p5.Function1;
  * Each kind sends one fixed value to callback, and the value's type differs by kind, so callback
  * must accept the type its kind sends.
  */
-public final class SelectOptionAction implements Function0 {
+public final class SelectOptionAction implements functions.Fn0 {
     public final int kind;
     public final Function1 callback;
 

@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * One class serves three composable bodies; kind picks which one invoke runs, and items is read
  * differently by each body (plain strings, ServiceEntry rows, or handed on whole).
  */
-public final class ServiceListContent implements functions.Function2 {
+public final class ServiceListContent implements functions.Fn2 {
     public final int kind;
     public final java.util.ArrayList items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stores the given PriceTable into the state. Every kind does the same assignment.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.Fn0 {
     public final int kind;
     public final PriceTable purchase;
     public final MutableState state;

@@ -4,7 +4,7 @@ import app.bazi.ui3.ZiweiComposables;
 import b5.Unit;
 import p5.Function2;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements functions.Fn2 {
     public final int kind;
     public final String text;
     public final h0.r_2 modifier;

@@ -7,7 +7,7 @@ import membership.PayScreenKt;
  * Renders a text cell (kind 0) or a payment channel option (kind 1). target is a QuestionHook in
  * kind 0 and a click callback in kind 1.
  */
-public final class TextLambda implements p5.e_2 {
+public final class TextLambda implements functions.Fn2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final boolean locked;

@@ -5,7 +5,7 @@ import app.bazi.ui3.DimensionScreens;
 /**
  * Restart callback: calls DimensionScreens.highlightMatch again with the captured arguments.
  */
-public final class TextRecomposeLambda implements p5.e_2 {
+public final class TextRecomposeLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 

@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import app.fortune.ui3.CommonComposables;
 
-public final class TopBarAction implements p5.e_2 {
+public final class TopBarAction implements functions.Fn2 {
     public final int kind;
     public final p5.a_2 onClick;
 

@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class TopBarRestart implements p5.e_2 {
+public final class TopBarRestart implements functions.Fn2 {
     public final String title;
     public final functions.Action0 onBack;
     public final app.bazi.ui.SearchCallbacks mode;

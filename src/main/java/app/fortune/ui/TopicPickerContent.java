@@ -9,7 +9,7 @@ import app.fortune.ui3.AlmanacColors;
  * kind picks the body; onTopic takes a String for kinds 1, 3, 4 and 5 and a TimeOfDayUpdate for
  * kind 2 and the default, so the callback has to accept the type its kind sends.
  */
-public final class TopicPickerContent implements functions.Function2 {
+public final class TopicPickerContent implements functions.Fn2 {
     public final int kind;
     public final functions.Function1 onTopic;
 

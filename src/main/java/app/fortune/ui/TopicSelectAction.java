@@ -1,6 +1,6 @@
 package app.fortune.ui;
 
-public final class TopicSelectAction implements functions.Action0 {
+public final class TopicSelectAction implements functions.Fn0 {
     public final int kind;
     public final String topic;
     public final functions.Action1 onSelect;

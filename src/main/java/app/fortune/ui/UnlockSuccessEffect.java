@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that runs the action when the unlock state reports a successful payment; otherwise it
  * does nothing.
  */
-public final class UnlockSuccessEffect extends SuspendLambda implements Function2 {
+public final class UnlockSuccessEffect extends SuspendLambda implements functions.Fn2 {
     public final Function0 $action;
     public final MutableState $ui;
 

@@ -8,7 +8,7 @@ import p5.Function2;
  * Re-invokes fortuneCard with the captured arguments and a fixed h0.o_2.a modifier. The incoming
  * int is not forwarded; the captured $changed is used instead.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements functions.Fn2 {
     public final /* synthetic */ String $label;
     public final /* synthetic */ boolean $isSelected;
     public final /* synthetic */ boolean $showIcon;

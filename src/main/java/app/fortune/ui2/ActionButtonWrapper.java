@@ -9,7 +9,7 @@ import p5.Function2;
  * argument order must match fortuneCard: isSelected, label, onClick, modifier, subtitle, enabled,
  * onLongClick, isDark, showIcon.
  */
-public final class ActionButtonWrapper implements Function2 {
+public final class ActionButtonWrapper implements functions.Fn2 {
     public final /* synthetic */ String $label;
     public final /* synthetic */ boolean $isSelected;
     public final /* synthetic */ h0.r_2 $modifier;

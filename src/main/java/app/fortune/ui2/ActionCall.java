@@ -3,7 +3,7 @@ package app.fortune.ui2;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 
-public final class ActionCall implements p5.e_2 {
+public final class ActionCall implements functions.Fn2 {
     public final LiuYueMonthItem month;
     public final FortuneCachedDetailUiModel cached;
     public final String profileName;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class AdvancedParamsSection implements Function2 {
+public final /* synthetic */ class AdvancedParamsSection implements functions.Fn2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ boolean f$0;
     public final /* synthetic */ boolean f$1;
@@ -39,7 +39,7 @@ public final /* synthetic */ class AdvancedParamsSection implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
                 // Branch 0 replays showMoreButton with the force bit set.
-                FortuneComponents2.showMoreButton(this.f$0, this.f$1, p5.Lambdas.f0(this.f$2), composer, updateChangedFlags);
+                FortuneComponents2.showMoreButton(this.f$0, this.f$1, (functions.Fn0) this.f$2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -58,7 +58,7 @@ public final /* synthetic */ class AdvancedParamsSection implements Function2 {
                         str2 = "旺衰权重 · 调候 · 三德 · 早晚子时";
                     }
                     // The row receives the inverse of f$1.
-                    SolarTimeSection.toggleRow(str, str2, !this.f$1, p5.Lambdas.f0(this.f$2), composer2, 0);
+                    SolarTimeSection.toggleRow(str, str2, !this.f$1, (functions.Fn0) this.f$2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

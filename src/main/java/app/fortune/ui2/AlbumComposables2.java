@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class AlbumComposables2 implements p5.e_2 {
+public final class AlbumComposables2 implements functions.Fn2 {
     public final long color;
     public final h0.Modifier2 modifier;
     public final int changed;

@@ -3,7 +3,7 @@ package app.fortune.ui2;
 import R.U1_2;
 import R.o5;
 
-public final class AnnualSummaryAdviceSerializer implements p5.e_2, p5.Function3 {
+public final class AnnualSummaryAdviceSerializer implements functions.Fn2, functions.Fn3 {
     public final int kind;
 
     public AnnualSummaryAdviceSerializer(int kind) {

@@ -19,7 +19,7 @@ import app.fortune.ui3.AlmanacColors;
  * Emits a section body chosen by kind. Kind 0 is an expandable section, and any other kind is a
  * label and value row.
  */
-public final class ArchiveSectionContent implements p5.e_2 {
+public final class ArchiveSectionContent implements functions.Fn2 {
     public final int kind;
     public final Object state;
     public final boolean selected;

@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import app.bazi.ui.ComposeScreensKt;
 
-public final class BackNavigationIcon implements p5.e_2 {
+public final class BackNavigationIcon implements functions.Fn2 {
     public final String title;
     public final functions.Action0 onBack;
 

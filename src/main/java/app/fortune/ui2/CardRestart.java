@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class CardRestart implements p5.e_2 {
+public final class CardRestart implements functions.Fn2 {
     public final uikit.UiModifier modifier;
     public final lambdas.ComposableBlock content;
     public final int changed;

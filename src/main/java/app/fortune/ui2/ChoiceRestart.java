@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class ChoiceRestart implements p5.e_2 {
+public final class ChoiceRestart implements functions.Fn2 {
     public final String label;
     public final boolean selected;
     public final functions.Action0 onClick;

@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import fortune.model.FortuneCachedDetailUiModel;
 
-public final class ComposeSection implements p5.e_2 {
+public final class ComposeSection implements functions.Fn2 {
     public final FortuneCachedDetailUiModel cached;
     public final boolean unlocked;
     public final Object headlineTail;

@@ -14,7 +14,7 @@ import p5.Function2;
  * Row showing the consult quota state. Loading takes precedence over the limit message, and the
  * limit message takes precedence over the general message. Only one of the three is shown.
  */
-public final class ConsultQuotaContent implements Function2 {
+public final class ConsultQuotaContent implements functions.Fn2 {
     public final /* synthetic */ boolean $isCentered;
     public final /* synthetic */ d1.f_2 $borderStyleState;
     public final /* synthetic */ boolean $showLoading;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that logs a content_lock_click event and then runs the wrapped action.
  */
-public final /* synthetic */ class ContentLockClickAction implements Function0 {
+public final /* synthetic */ class ContentLockClickAction implements functions.Fn0 {
     public final /* synthetic */ String f$0;
     public final /* synthetic */ Function0 f$1;
     public final /* synthetic */ int id;

@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import fortune.model.FortuneCachedDetailUiModel;
 
-public final class DayunDetailContent implements p5.f_2 {
+public final class DayunDetailContent implements functions.Fn3 {
     public final FortuneCachedDetailUiModel cached;
     public final Object sourceLabel;
     public final boolean unlocked;

@@ -4,7 +4,7 @@ import app.fortune9.DisplayState;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.FortuneTextContent;
 
-public final class DayunFortuneAnimatedContent implements p5.g_2 {
+public final class DayunFortuneAnimatedContent implements functions.Fn4 {
 
     public final FortuneCachedDetailUiModel profile;
     public final boolean showHeader;
@@ -54,7 +54,7 @@ public final class DayunFortuneAnimatedContent implements p5.g_2 {
         // true flag appear only for isSticky, not isCompact and not isSelected, and isSticky alone
         // also drops onLeft. For example, sticky only keeps the footer, nulls onLeft and sets
         // onRight.
-        FortuneScreensKt2.FortuneTextCard(fortuneText, text, showHeader, p5.Lambdas.f0(onHeaderClick), p5.Lambdas.f0(onBodyClick), displayState, true, (String) null, model.geJu, headline, detail, p5.Lambdas.f1(onDismiss), false, isExpandable, isCompact && !isSelected ? null : footer, isSticky && !isCompact && !isSelected, p5.Lambdas.f0(isCompact && !isSelected || isSticky ? null : onLeft), p5.Lambdas.f0((isSticky && !isCompact && !isSelected) ? onRight : null), (String) null, composer, 12582912, 0, 0, 1065744);
+        FortuneScreensKt2.FortuneTextCard(fortuneText, text, showHeader, (functions.Fn0) onHeaderClick, (functions.Fn0) onBodyClick, displayState, true, (String) null, model.geJu, headline, detail, (functions.Fn1) onDismiss, false, isExpandable, isCompact && !isSelected ? null : footer, isSticky && !isCompact && !isSelected, (functions.Fn0) (isCompact && !isSelected || isSticky ? null : onLeft), (functions.Fn0) ((isSticky && !isCompact && !isSelected) ? onRight : null), (String) null, composer, 12582912, 0, 0, 1065744);
         return b5.A_2.a;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * One list item for the selected dayun. It works out the time phase and display state, then hands
  * both, with the text, to an animated content block.
  */
-public final class DayunFortuneItem implements p5.f_2 {
+public final class DayunFortuneItem implements functions.Fn3 {
 
     public final List entries;
     public final DayunDetailData chart;

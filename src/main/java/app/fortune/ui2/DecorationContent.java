@@ -4,7 +4,7 @@ import app.fortune9.ExpandMode;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiunianDetailData;
 
-public final class DecorationContent implements p5.e_2 {
+public final class DecorationContent implements functions.Fn2 {
     public final LiunianDetailData detail;
     public final FortuneCachedDetailUiModel cached;
     public final Object dayunGanZhi;

@@ -11,7 +11,7 @@ import java.util.List;
  * Renders the fortune-text item. What it shows depends on detailLevel. In DETAILED mode it also
  * depends on VIP status, error state, and whether the overall text is blank or a placeholder.
  */
-public final class DetailItemContent implements p5.f_2 {
+public final class DetailItemContent implements functions.Fn3 {
     public final FortuneCachedDetailUiModel uiState;
     public final ExpandMode detailLevel;
     public final boolean isVip;
@@ -82,14 +82,14 @@ public final class DetailItemContent implements p5.f_2 {
                 String primaryLabel = this.primaryLabel;
                 String secondaryLabel = this.secondaryLabel;
                 p5.c_2 onTextChange = this.onTextChange;
-                FortuneScreensKt2.FortuneTextCard(fortuneText, inputText, this.showBadge, p5.Lambdas.f0(onTap), p5.Lambdas.f0(this.onDetailClick), null, true, null, geJu, primaryLabel, secondaryLabel, p5.Lambdas.f1(onTextChange), true, detailPending, shownText, errorVisible, p5.Lambdas.f0(primaryAction), p5.Lambdas.f0(secondaryAction), null, composer, 12582912, 24576, 0, 1049424);
+                FortuneScreensKt2.FortuneTextCard(fortuneText, inputText, this.showBadge, (functions.Fn0) onTap, (functions.Fn0) this.onDetailClick, null, true, null, geJu, primaryLabel, secondaryLabel, (functions.Fn1) onTextChange, true, detailPending, shownText, errorVisible, (functions.Fn0) primaryAction, (functions.Fn0) secondaryAction, null, composer, 12582912, 24576, 0, 1049424);
                 composer.p(false);
             } else if (this.detailLevel == ExpandMode.LOCKED) {
                 composer.Y(259990488);
                 boolean isLocked = this.isLocked;
                 // Here isLocked, not isVip, chooses between the weekly-card upgrade text and the
                 // join-membership text. The button runs onTap.
-                FortuneScreensKt.LiuyueDetailDialog(0, composer, isLocked ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isLocked ? "升级月卡" : "去开通会员", p5.Lambdas.f0(onTap));
+                FortuneScreensKt.LiuyueDetailDialog(0, composer, isLocked ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isLocked ? "升级月卡" : "去开通会员", (functions.Fn0) onTap);
                 composer.p(false);
             } else {
                 // Any other level draws nothing. Every branch still pairs composer.Y with its own

@@ -4,7 +4,7 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 import java.util.List;
 
-public final class DetailListContent implements p5.c_2, p5.f_2 {
+public final class DetailListContent implements functions.Fn1, functions.Fn3 {
     public final LiuYueMonthItem month;
     public final FortuneCachedDetailUiModel cached;
     public final boolean allUnlocked;

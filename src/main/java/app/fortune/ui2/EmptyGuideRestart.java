@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class EmptyGuideRestart implements p5.e_2 {
+public final class EmptyGuideRestart implements functions.Fn2 {
     public final java.util.List copies;
     public final boolean unlocked;
     public final functions.Action0 onUnlock;

@@ -14,7 +14,7 @@ import java.util.List;
  * Item content for one LiuYueMonthItem. It shows either a locked content card or the full detail
  * panel, chosen from membership and the current-month flag.
  */
-public final class ForcedCorrectionCondition implements p5.f_2 {
+public final class ForcedCorrectionCondition implements functions.Fn3 {
     public final LiuYueMonthItem month;
     public final boolean isMember;
     public final FortuneCachedDetailUiModel detail;
@@ -67,7 +67,7 @@ public final class ForcedCorrectionCondition implements p5.f_2 {
                 // Each branch passes its own constant to Y and closes with p(false). Keep the
                 // constants distinct and each pair balanced.
                 composer.Y(1997743974);
-                FortuneScreensKt2.ContentCard("运程文案", null, false, null, null, null, d0.j_2.d(-617454510, new MembershipLambda(6, p5.Lambdas.f0(onOpen)), composer), composer, 12582918, 126);
+                FortuneScreensKt2.ContentCard("运程文案", null, false, null, null, null, d0.j_2.d(-617454510, new MembershipLambda(6, (functions.Fn0) onOpen), composer), composer, 12582918, 126);
                 composer.p(false);
             } else {
                 composer.Y(1998369895);
@@ -88,7 +88,7 @@ public final class ForcedCorrectionCondition implements p5.f_2 {
                 boolean showLock = locked && !isBlankOrPlaceholder && !checked;
                 // onSkip is passed only when the card is unlocked and either has real text or is
                 // checked. onShare is passed only under the same condition as showLock.
-                FortuneScreensKt2.FortuneTextCard(fortuneTextContent, this.title, this.isMember, p5.Lambdas.f0(onOpen), p5.Lambdas.f0(this.onCopy), null, false, this.buttonText, fortuneCachedDetailUiModel.geJu, this.subtitle, this.footer, p5.Lambdas.f1(this.onDetail), false, showText, shownNote, showLock, p5.Lambdas.f0((isBlankOrPlaceholder && !checked) || locked ? null : this.onSkip), p5.Lambdas.f0(locked && !isBlankOrPlaceholder && !checked ? this.onShare : null), null, composer, 24576, 0, 0, 1065664);
+                FortuneScreensKt2.FortuneTextCard(fortuneTextContent, this.title, this.isMember, (functions.Fn0) onOpen, (functions.Fn0) this.onCopy, null, false, this.buttonText, fortuneCachedDetailUiModel.geJu, this.subtitle, this.footer, (functions.Fn1) this.onDetail, false, showText, shownNote, showLock, (functions.Fn0) ((isBlankOrPlaceholder && !checked) || locked ? null : this.onSkip), (functions.Fn0) (locked && !isBlankOrPlaceholder && !checked ? this.onShare : null), null, composer, 24576, 0, 0, 1065664);
                 composer.p(false);
             }
         }

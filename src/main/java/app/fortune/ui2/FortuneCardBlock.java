@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls SceneComposables.TopicC again with the captured arguments.
  */
-public final /* synthetic */ class FortuneCardBlock implements Function2 {
+public final /* synthetic */ class FortuneCardBlock implements functions.Fn2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function1 f$0;
     public final /* synthetic */ Modifier2 f$1;
@@ -38,7 +38,7 @@ public final /* synthetic */ class FortuneCardBlock implements Function2 {
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
                 Function1 function1 = this.f$0;
                 Modifier2 modifier2 = this.f$1;
-                SceneComposables.FocusTopicRow(this.f$2, this.f$3, p5.Lambdas.f1(function1), modifier2, composer, updateChangedFlags);
+                SceneComposables.FocusTopicRow(this.f$2, this.f$3, (functions.Fn1) function1, modifier2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -46,7 +46,7 @@ public final /* synthetic */ class FortuneCardBlock implements Function2 {
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(1);
                 Function1 function12 = this.f$0;
                 Modifier2 modifier22 = this.f$1;
-                SceneComposables.FocusTopicRow(this.f$2, this.f$3, p5.Lambdas.f1(function12), modifier22, composer2, updateChangedFlags2);
+                SceneComposables.FocusTopicRow(this.f$2, this.f$3, (functions.Fn1) function12, modifier22, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for SceneComposables.TopicClu. It replays the ten captured arguments with the
  * stored change flags.
  */
-public final /* synthetic */ class FortuneCardContent implements Function2 {
+public final /* synthetic */ class FortuneCardContent implements functions.Fn2 {
     public final /* synthetic */ String f$0;
     public final /* synthetic */ String f$1;
     public final /* synthetic */ boolean f$2;
@@ -45,7 +45,7 @@ public final /* synthetic */ class FortuneCardContent implements Function2 {
         // ORing in 1 sets the force bit so the replay always runs. The other bits keep the
         // caller's change information.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.f$10 | 1);
-        SceneComposables.SceneList(this.f$0, this.f$1, this.f$2, p5.Lambdas.f0(this.f$3), this.f$4, this.f$5, this.f$6, p5.Lambdas.f0(this.f$7), p5.Lambdas.f0(this.f$8), this.f$9, composer, updateChangedFlags);
+        SceneComposables.SceneList(this.f$0, this.f$1, this.f$2, (functions.Fn0) this.f$3, this.f$4, this.f$5, this.f$6, (functions.Fn0) this.f$7, (functions.Fn0) this.f$8, this.f$9, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

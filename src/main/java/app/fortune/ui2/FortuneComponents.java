@@ -137,7 +137,7 @@ public abstract class FortuneComponents {
                 // set, so a later change in z, str or z5 can redraw the card.
                 EndRestartGroupScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ActionButtonContent(z, str, p5.Lambdas.f0(function0), str3, z5, p5.Lambdas.f0(function03), z3, z6, i, i2);
+                    endRestartGroup.block = new ActionButtonContent(z, str, (functions.Fn0) function0, str3, z5, (functions.Fn0) function03, z3, z6, i, i2);
                 }
                 return;
             }
@@ -221,7 +221,7 @@ public abstract class FortuneComponents {
         }
         EndRestartGroupScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ActionButtonWrapper(z, str, p5.Lambdas.f0(function0), modifier, str3, z5, p5.Lambdas.f0(function03), z3, z6, i, i2);
+            endRestartGroup2.block = new ActionButtonWrapper(z, str, (functions.Fn0) function0, modifier, str3, z5, (functions.Fn0) function03, z3, z6, i, i2);
         }
     }
 

@@ -193,7 +193,7 @@ public abstract class FortuneComponents2 {
             }
             composer.p(false);
             // The bar gets knownScene plus the same sheetVisible that the sheet reads.
-            Q4_2.a(FortuneReportKt.withTestTag(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F), "fortune_scene_bottom_bar"), null, ((R.p0_2) composer.k(r0_2.a)).p, 0L, 0.0F, 0, null, d0.j_2.d(1933425277, new app.chart3.SceneSelectorContent(knownScene, unlocked, sheetVisible, selectedKey, p5.Lambdas.f0(onUnlock), p5.Lambdas.f1(onSelect)), composer), composer, 12779520, 90);
+            Q4_2.a(FortuneReportKt.withTestTag(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F), "fortune_scene_bottom_bar"), null, ((R.p0_2) composer.k(r0_2.a)).p, 0L, 0.0F, 0, null, d0.j_2.d(1933425277, new app.chart3.SceneSelectorContent(knownScene, unlocked, sheetVisible, selectedKey, (functions.Fn0) onUnlock, (functions.Fn1) onSelect), composer), composer, 12779520, 90);
             modifierValue = defaultModifier;
         } else {
             // On the skipped path the incoming arguments are kept as given, so the replay stores

@@ -11,7 +11,7 @@ import app.poster.DecorationData;
  * Holder that replays LiuyueDetailScreen with all forty captured values, in the constructor's
  * order. The changed argument passed to the constructor is not kept.
  */
-public final class FortuneDetailPage implements p5.Function2 {
+public final class FortuneDetailPage implements functions.Fn2 {
     public final LiuYueMonthItem profile;
     public final FortuneCachedDetailUiModel cached;
     public final String dayunGanZhi;

@@ -9,7 +9,7 @@ import app.fortune.ui3.FortuneColors;
  * Draws one of three layouts picked by variant: 0 is a locked label with a button, 1 is
  * LiuyueDetailDialog, and any other value is EntryCard.
  */
-public final class FortuneEntry implements p5.e_2 {
+public final class FortuneEntry implements functions.Fn2 {
     // Chosen by the constructor used; selects which content is rendered.
     public final int variant;
     public final String label;
@@ -69,7 +69,7 @@ public final class FortuneEntry implements p5.e_2 {
                 }
                 return b5.A_2.a;
             case 1:
-                FortuneScreensKt.LiuyueDetailDialog(V.b_2.C(1), composer, this.label, this.detail, p5.Lambdas.f0(this.onClick));
+                FortuneScreensKt.LiuyueDetailDialog(V.b_2.C(1), composer, this.label, this.detail, (functions.Fn0) this.onClick);
                 return b5.A_2.a;
             default:
                 app.archive.ProfileScreens.EntryCard(V.b_2.C(55), composer, this.label, this.detail, this.onClick);

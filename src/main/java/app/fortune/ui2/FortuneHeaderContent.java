@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class FortuneHeaderContent implements Function2 {
+public final /* synthetic */ class FortuneHeaderContent implements functions.Fn2 {
     public final /* synthetic */ Function0 f$0;
     public final /* synthetic */ Modifier2 f$1;
     public final /* synthetic */ String f$2;
@@ -43,7 +43,7 @@ public final /* synthetic */ class FortuneHeaderContent implements Function2 {
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.f$3 | 1);
         // Arguments are passed in Toggle's parameter order, which differs from the field
         // numbering.
-        SceneComposables.MemberCard(this.f$6, p5.Lambdas.f0(this.f$0), this.f$1, this.f$2, this.f$4, this.f$7, this.f$8, this.f$9, composer, updateChangedFlags, this.f$5);
+        SceneComposables.MemberCard(this.f$6, (functions.Fn0) this.f$0, this.f$1, this.f$2, this.f$4, this.f$7, this.f$8, this.f$9, composer, updateChangedFlags, this.f$5);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * other value is the body of FortuneLiuPanHeaderCard. The runtime type of obj must match the
  * branch, or the cast throws.
  */
-public final class FortuneHeaderContent2 implements p5.f_2 {
+public final class FortuneHeaderContent2 implements functions.Fn3 {
 
     public final int variant;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds the lazy list body for the fortune screen. Every field is captured at construction and is
  * read only when the list content is built.
  */
-public final class FortuneLazyContent implements p5.c_2 {
+public final class FortuneLazyContent implements functions.Fn1 {
     public final DayunDetailData chart;
     public final boolean showLiunian;
     public final FortuneCachedDetailUiModel profile;

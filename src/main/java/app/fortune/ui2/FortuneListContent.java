@@ -10,7 +10,7 @@ import fortune.model.LiunianDetailData;
  * Fills the LazyColumn with up to four items in a fixed order: profile, fortune text, the optional
  * liuyue entry, then the disclaimer.
  */
-public final class FortuneListContent implements p5.c_2 {
+public final class FortuneListContent implements functions.Fn1 {
     public final LiunianDetailData fortuneData;
     public final ExpandMode detailLevel;
     public final boolean showLiuyueEntry;

@@ -8,7 +8,7 @@ import fortune.model.LiunianDetailData;
  * Places the LazyColumn inside innerPadding and keeps its content lambda across calls until an
  * input changes.
  */
-public final class FortuneScreenContent implements p5.f_2 {
+public final class FortuneScreenContent implements functions.Fn3 {
     public final A.G_2 lazyState;
     public final LiunianDetailData fortuneData;
     public final p5.a_2 onBack;

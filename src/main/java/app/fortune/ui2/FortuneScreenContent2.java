@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Screen body: a full-size column holding the lazy fortune list, which is padded by innerPadding.
  */
-public final class FortuneScreenContent2 implements p5.f_2 {
+public final class FortuneScreenContent2 implements functions.Fn3 {
     final A.G_2 state;
     final FortuneCachedDetailUiModel profile;
     final String title;

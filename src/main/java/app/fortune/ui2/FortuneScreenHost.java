@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds every argument of FortuneScreensKt.FortuneDetailScreen and repeats that call with them
  * each time h runs.
  */
-public final class FortuneScreenHost implements p5.e_2 {
+public final class FortuneScreenHost implements functions.Fn2 {
     public final LiunianDetailData fortuneData;
     public final FortuneCachedDetailUiModel uiState;
     public final String profileKey;
@@ -94,7 +94,7 @@ public final class FortuneScreenHost implements p5.e_2 {
         // type: the Strings from title to hint, the p5.a_2 callbacks, and the booleans. A swap
         // would still compile and silently mix up values, so keep this order matched to
         // FortuneDetailScreen's parameters.
-        FortuneScreensKt.FortuneDetailScreen(this.fortuneData, this.uiState, this.profileKey, this.title, this.subtitle, this.footer, this.hint, this.isVip, p5.Lambdas.f0(this.onShare), p5.Lambdas.f0(this.onUnlock), p5.Lambdas.f1(this.onKeyChange), p5.Lambdas.f1(this.liuyueContent), this.isLocked, this.showHint, this.cardTitle, p5.Lambdas.f0(this.onDismiss), p5.Lambdas.f0(this.onLiuyueClick), this.lazyState, p5.Lambdas.f0(this.onClose), p5.Lambdas.f1(this.contentSlot), p5.Lambdas.f1(this.footerSlot), this.primaryLabel, this.secondaryLabel, this.unlockedKeys, this.showDetails, this.selectedKey, this.isLoading, p5.Lambdas.f0(this.onRetry), this.errorText, this.ornament, this.badgeText, this.modifier, composer, changed);
+        FortuneScreensKt.FortuneDetailScreen(this.fortuneData, this.uiState, this.profileKey, this.title, this.subtitle, this.footer, this.hint, this.isVip, (functions.Fn0) this.onShare, (functions.Fn0) this.onUnlock, (functions.Fn1) this.onKeyChange, (functions.Fn1) this.liuyueContent, this.isLocked, this.showHint, this.cardTitle, (functions.Fn0) this.onDismiss, (functions.Fn0) this.onLiuyueClick, this.lazyState, (functions.Fn0) this.onClose, (functions.Fn1) this.contentSlot, (functions.Fn1) this.footerSlot, this.primaryLabel, this.secondaryLabel, this.unlockedKeys, this.showDetails, this.selectedKey, this.isLoading, (functions.Fn0) this.onRetry, this.errorText, this.ornament, this.badgeText, this.modifier, composer, changed);
         return b5.A_2.a;
     }
 }

@@ -235,7 +235,7 @@ public abstract class FortuneScreensKt {
                 lockActionValue = new LockAction(isWeekPeriod, expandMode, onUnlock, upgradeVisible, 3);
                 composer.j0(lockActionValue);
             }
-            p5.Function0 lockedAction = p5.Lambdas.f0((p5.a_2) lockActionValue);
+            p5.Function0 lockedAction = (functions.Fn0) (p5.a_2) lockActionValue;
             // 8388608 is the higher value of isVip's slot under mask 0x1c00000.
             boolean tabHandlerStale = composer.e(expandMode.ordinal()) | (dirty & 0x1c00000) == 8388608
                     | composer.g(lockedAction) | composer.g(selectedTab);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that replays FortuneComponents2.showSceneSelector with the captured arguments.
  */
-public final /* synthetic */ class FortuneSectionContent implements Function2 {
+public final /* synthetic */ class FortuneSectionContent implements functions.Fn2 {
     public final /* synthetic */ Function0 f$0;
     public final /* synthetic */ Function1 f$2;
     public final /* synthetic */ Function2 f$3;
@@ -57,7 +57,7 @@ public final /* synthetic */ class FortuneSectionContent implements Function2 {
         Function2 function2 = this.f$3;
         Set set = this.f$4;
         int i = this.f$9;
-        FortuneComponents2.showSceneSelector(this.f$10, this.f$12, p5.Lambdas.f1(this.f$2), p5.Lambdas.f0(this.f$0), modifier2, chartPeriod, p5.Lambdas.f2(function2), this.f$5, this.f$11, set, composer, updateChangedFlags, i);
+        FortuneComponents2.showSceneSelector(this.f$10, this.f$12, (functions.Fn1) this.f$2, (functions.Fn0) this.f$0, modifier2, chartPeriod, (functions.Fn2) function2, this.f$5, this.f$11, set, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

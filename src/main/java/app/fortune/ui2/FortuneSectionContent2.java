@@ -12,7 +12,7 @@ import java.util.Set;
  * (several p5.a_2, p5.c_2 and String), so swapping two of them in the call still compiles. Keep
  * the order matching DetailContent.
  */
-public final class FortuneSectionContent2 implements p5.e_2 {
+public final class FortuneSectionContent2 implements functions.Fn2 {
 
     public final DayunDetailData chart;
     public final FortuneCachedDetailUiModel profile;
@@ -75,7 +75,7 @@ public final class FortuneSectionContent2 implements p5.e_2 {
         List entryList = entries;
         String captionText = caption;
         h0.r_2 contentModifier = modifier;
-        FortuneScreensKt2.DayunDetailScreen(chart, profile, entryList, variant, isExpanded, p5.Lambdas.f0(onClick), p5.Lambdas.f0(onLongClick), p5.Lambdas.f1(onSelect), p5.Lambdas.f1(onAction), state, p5.Lambdas.f0(onRetry), p5.Lambdas.f1(onDismiss), p5.Lambdas.f1(onConfirm), title, subtitle, selectedIds, isSelectable, footer, isSticky, p5.Lambdas.f0(onFooterClick), detail, menu, captionText, contentModifier, composer, changedFlags);
+        FortuneScreensKt2.DayunDetailScreen(chart, profile, entryList, variant, isExpanded, (functions.Fn0) onClick, (functions.Fn0) onLongClick, (functions.Fn1) onSelect, (functions.Fn1) onAction, state, (functions.Fn0) onRetry, (functions.Fn1) onDismiss, (functions.Fn1) onConfirm, title, subtitle, selectedIds, isSelectable, footer, isSticky, (functions.Fn0) onFooterClick, detail, menu, captionText, contentModifier, composer, changedFlags);
         return b5.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.archive.ProfileScreenKt;
  * variant picks the callee: 0 is ActionCard, 1 is ActionRow, and any other value is ActionBar. All
  * three receive the same label, action and modifier.
  */
-public final class FortuneSectionLambda implements p5.e_2 {
+public final class FortuneSectionLambda implements functions.Fn2 {
 
     public final int variant;
 
@@ -32,7 +32,7 @@ public final class FortuneSectionLambda implements p5.e_2 {
             case 0:
                 // Variant 0 passes C(7), while the other two pass C(1).
                 int changedFlags = V.b_2.C(7);
-                FortuneScreensKt2.HintCard(label, p5.Lambdas.f0(onAction), modifier, composer, changedFlags);
+                FortuneScreensKt2.HintCard(label, (functions.Fn0) onAction, modifier, composer, changedFlags);
                 break;
 
 

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class FortuneTextCardRestart implements p5.e_2 {
+public final class FortuneTextCardRestart implements functions.Fn2 {
     public final fortune.model.FortuneTextContent content;
     public final String selectedSceneKey;
     public final boolean unlocked;

@@ -11,7 +11,7 @@ import q5.Intrinsics;
  * Lazy item body that renders FortuneScreensKt2.DetailPanel with the captured text, callbacks and
  * flags.
  */
-public final /* synthetic */ class FortuneTextItem implements Function3 {
+public final /* synthetic */ class FortuneTextItem implements functions.Fn3 {
     public final /* synthetic */ Function0 f$0;
     public final /* synthetic */ String f$1;
     public final /* synthetic */ Function0 f$2;
@@ -42,7 +42,7 @@ public final /* synthetic */ class FortuneTextItem implements Function3 {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // Runs when the force bit is set or bit 16 is clear; otherwise the group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            FortuneScreensKt2.FortuneTextCard(null, "", this.f$6, p5.Lambdas.f0(this.f$0), null, null, false, null, null, null, null, null, false, this.f$3, this.f$1, this.f$5, p5.Lambdas.f0(this.f$2), p5.Lambdas.f0(this.f$7), "掐指一算中…", composer, 54, 0, 6, 32752);
+            FortuneScreensKt2.FortuneTextCard(null, "", this.f$6, (functions.Fn0) this.f$0, null, null, false, null, null, null, null, null, false, this.f$3, this.f$1, this.f$5, (functions.Fn0) this.f$2, (functions.Fn0) this.f$7, "掐指一算中…", composer, 54, 0, 6, 32752);
         } else {
             composer.skipToGroupEnd();
         }

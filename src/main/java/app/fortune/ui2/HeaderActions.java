@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import R.U1_2;
 
-public final class HeaderActions implements p5.Function3 {
+public final class HeaderActions implements functions.Fn3 {
     public final functions.Action0 onAction;
     public final app.bazi.ui.SearchCallbacks mode;
     public final lambdas.ComposableBlock actions;

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class ItemRestart implements p5.e_2 {
+public final class ItemRestart implements functions.Fn2 {
     public final String item;
     public final uikit.BaseModifier modifier;
     public final int changed;

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class LabeledRowRestart implements p5.e_2 {
+public final class LabeledRowRestart implements functions.Fn2 {
     public final int changed;
     public final String label;
     public final String text;

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class ListRestart implements p5.e_2 {
+public final class ListRestart implements functions.Fn2 {
     public final java.util.List items;
     public final uikit.BaseModifier modifier;
     public final int changed;

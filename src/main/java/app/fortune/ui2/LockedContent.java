@@ -17,6 +17,6 @@ public final class LockedContent {
 
     public static final void unlockButton(kotlin.jvm.functions.Function0 onUnlock, Object modifier, String label, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String text = label == null ? "\u89e3\u9501\u67e5\u770b" : label;
-        R.u3_2.k((p5.a_2) p5.Lambdas.f0(onUnlock), modifier, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent(text), false, 0), composer, 805306368, 510);
+        R.u3_2.k((p5.a_2) onUnlock, modifier, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent(text), false, 0), composer, 805306368, 510);
     }
 }

@@ -19,7 +19,7 @@ import theme.ColorTokens;
  * loggedIn to another composable. Any other mode draws the account row itself. The int argument
  * named ignored is never stored.
  */
-public final class LoginStatusPanel implements p5.e_2 {
+public final class LoginStatusPanel implements functions.Fn2 {
     public final int mode;
     public final boolean loggedIn;
     public final String username;

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class MemberCardRestart implements p5.e_2 {
+public final class MemberCardRestart implements functions.Fn2 {
     public final String title;
     public final functions.Action0 onUnlockMember;
     public final uikit.UiModifier modifier;

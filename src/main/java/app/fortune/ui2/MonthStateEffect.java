@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class MonthStateEffect implements p5.e_2 {
+public final class MonthStateEffect implements functions.Fn2 {
     public final V.Y_2 monthState;
 
     public MonthStateEffect(V.Y_2 monthState, kotlin.coroutines.Continuation continuation) {

@@ -4,7 +4,7 @@ import app.fortune9.LockMode;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 
-public final class OverlayContent implements p5.e_2 {
+public final class OverlayContent implements functions.Fn2 {
     public final LiuYueMonthItem month;
     public final String dayunGanZhi;
     public final String liuNianGanZhi;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Each kind value picks one branch of h. Most branches draw a fixed piece of UI and return unit.
  * Kinds 6, 7, 27, 28 and the default instead compute and return a value from the two arguments.
  */
-public final class PageContent implements p5.e_2 {
+public final class PageContent implements functions.Fn2 {
     public final int kind;
 
     /**

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class PagerRestart implements p5.e_2 {
+public final class PagerRestart implements functions.Fn2 {
     public final String label;
     public final functions.Action0 onPrev;
     public final functions.Action0 onNext;

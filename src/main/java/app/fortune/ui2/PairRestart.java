@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class PairRestart implements p5.e_2 {
+public final class PairRestart implements functions.Fn2 {
     public final fortune.model.CunyiCopyPair pair;
     public final int selectedIndex;
     public final functions.Action1 onSelect;

@@ -27,7 +27,7 @@ import text.u_2;
  * the default branch. Several indices build identical content (0, 2 and 28; 13 and 16; 15, 19 and
  * 20), so changing one of them leaves the others as they were.
  */
-public final class PaywallLambda implements f_2 {
+public final class PaywallLambda implements functions.Fn3 {
     public final int index;
 
     public PaywallLambda(int i) {

@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import R.o5;
 
-public final class PhaseCardContent implements p5.e_2, functions.Action0 {
+public final class PhaseCardContent implements functions.Fn2, functions.Fn0 {
     public final runtime.ValueState selectedName;
     public final boolean selected;
     public final TopicItem phase;

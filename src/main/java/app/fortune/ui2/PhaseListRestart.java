@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class PhaseListRestart implements p5.e_2 {
+public final class PhaseListRestart implements functions.Fn2 {
     public final java.util.List phases;
     public final uikit.BaseModifier modifier;
     public final long accentColor;

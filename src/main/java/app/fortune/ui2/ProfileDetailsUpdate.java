@@ -5,7 +5,7 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 import java.util.List;
 
-public final class ProfileDetailsUpdate implements p5.e_2 {
+public final class ProfileDetailsUpdate implements functions.Fn2 {
     public final LiuYueMonthItem month;
     public final FortuneCachedDetailUiModel cached;
     public final String dayunGanZhi;

@@ -1,7 +1,7 @@
 package app.fortune.ui2;
 
 /** Effect run when the shown year changes: the expanded section folds up again. */
-public final class ResetExpandedEffect implements p5.Function2 {
+public final class ResetExpandedEffect implements functions.Fn2 {
     public final V.Y_2 expandedState;
 
     public ResetExpandedEffect(V.Y_2 expandedState, kotlin.coroutines.Continuation continuation) {

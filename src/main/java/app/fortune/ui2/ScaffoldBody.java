@@ -4,7 +4,7 @@ import app.fortune9.ExpandMode;
 import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiunianDetailData;
 
-public final class ScaffoldBody implements p5.f_2 {
+public final class ScaffoldBody implements functions.Fn3 {
     public final LiunianDetailData detail;
     public final FortuneCachedDetailUiModel cached;
     public final Object dayunGanZhi;

@@ -123,13 +123,13 @@ public abstract class SceneComposables {
     public static final void MemberUnlockItem(String title, kotlin.jvm.functions.Function0 onUnlockMember, Object modifier, String actionLabel,
             boolean highlighted, String summary, String detail, String note, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        MemberCard(title, p5.Lambdas.f0(onUnlockMember), (UiModifier) modifier, actionLabel, highlighted, summary, detail, note,
+        MemberCard(title, (functions.Fn0) onUnlockMember, (UiModifier) modifier, actionLabel, highlighted, summary, detail, note,
                 (UiComposer) composer, changed, defaults);
     }
 
     public static final void ViewpointPairSection(CunyiCopyPair pair, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ViewpointPairSection(pair, selectedIndex, (Action1) p5.Lambdas.f1(onSelect), (BaseModifier) modifier, (UiComposer) composer, changed);
+        ViewpointPairSection(pair, selectedIndex, (Action1) onSelect, (BaseModifier) modifier, (UiComposer) composer, changed);
     }
 
     public static final void ContentCard(Object modifier, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed,
@@ -149,25 +149,25 @@ public abstract class SceneComposables {
 
     public static final void TopicHeader(String selectedTopic, String topic, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        FocusTopicRow(selectedTopic, topic, (Action1) p5.Lambdas.f1(onSelect), (UiModifier) modifier, (UiComposer) composer, changed);
+        FocusTopicRow(selectedTopic, topic, (Action1) onSelect, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 
     public static final void PrevNextRow(String title, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
             boolean previousEnabled, boolean nextEnabled, String label, Object modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        PeriodPager(title, (Action0) p5.Lambdas.f0(onPrevious), (Action0) p5.Lambdas.f0(onNext), previousEnabled, nextEnabled, label,
+        PeriodPager(title, (Action0) onPrevious, (Action0) onNext, previousEnabled, nextEnabled, label,
                 (BaseModifier) modifier, (UiComposer) composer, changed);
     }
 
     public static final void BackTopBar(String title, kotlin.jvm.functions.Function0 onBack, app.bazi.ui.SearchCallbacks mode,
             kotlin.jvm.functions.Function0 onAction, Object actions, androidx.compose.runtime.Composer composer, int changed) {
-        SceneTopBar(title, (Action0) p5.Lambdas.f0(onBack), mode, (Action0) p5.Lambdas.f0(onAction), (ComposableBlock) actions, (UiComposer) composer,
+        SceneTopBar(title, (Action0) onBack, mode, (Action0) onAction, (ComposableBlock) actions, (UiComposer) composer,
                 changed);
     }
 
     public static final void ScenePanel(List copies, boolean unlocked, kotlin.jvm.functions.Function0 onUnlock, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        DailySceneGuide(copies, unlocked, (Action0) p5.Lambdas.f0(onUnlock), (UiModifier) modifier, (UiComposer) composer, changed);
+        DailySceneGuide(copies, unlocked, (Action0) onUnlock, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 
     public static final void PhaseList(List phases, Object modifier, long accentColor, androidx.compose.runtime.Composer composer,

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class SceneCopyRestart implements p5.e_2 {
+public final class SceneCopyRestart implements functions.Fn2 {
     public final fortune.model.DailySceneCopy copy;
     public final boolean unlocked;
     public final int changed;

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class SceneListRestart implements p5.e_2 {
+public final class SceneListRestart implements functions.Fn2 {
     public final String title;
     public final String subtitle;
     public final boolean isMember;

@@ -8,7 +8,7 @@ import app.fortune.ui.ChartPeriod;
  * Holds every argument of one showSceneSelector call and makes that call again from h with the
  * same values.
  */
-public final class SceneSelectorContent implements p5.e_2 {
+public final class SceneSelectorContent implements functions.Fn2 {
     public final String selectedKey;
     public final boolean unlocked;
     public final p5.c_2 onSelect;

@@ -15,7 +15,7 @@ import java.util.List;
  * draws the chips inside the flow row. Both copies carry the same unlock flag, selected key,
  * callbacks and sheet flag.
  */
-public final class SceneSheetContent implements p5.f_2 {
+public final class SceneSheetContent implements functions.Fn3 {
     public final int kind;
     public final boolean unlocked;
     public final String selectedKey;

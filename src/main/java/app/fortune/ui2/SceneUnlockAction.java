@@ -7,7 +7,7 @@ import app.fortune9.FortuneBuilder;
  * Tap action for one scene chip. unlocked and scene are fixed when the action is built, so a
  * change to either needs a new instance.
  */
-public final class SceneUnlockAction implements p5.a_2 {
+public final class SceneUnlockAction implements functions.Fn0 {
     public final boolean unlocked;
     public final DetailKind scene;
     public final p5.a_2 onUnlock;

@@ -6,7 +6,7 @@ import R.o5;
  * Body of a content card: the header slot (or the title, tappable when the card has an action),
  * the caption, then the card's own body, inside the card padding.
  */
-public final class SectionLambda implements p5.e_2 {
+public final class SectionLambda implements functions.Fn2 {
     public final float padding;
     public final d0.d_2 header;
     public final p5.Function0 onAction;

@@ -11,7 +11,7 @@ import q5.Intrinsics;
 /**
  * Fills the shell LazyColumn with three items in display order: profile, reply text, then hint.
  */
-public final class ShellLazyListBuilder implements Function1 {
+public final class ShellLazyListBuilder implements functions.Fn1 {
     public final /* synthetic */ Function0 f$0;
     public final /* synthetic */ Function0 f$1;
     public final /* synthetic */ boolean f$2;

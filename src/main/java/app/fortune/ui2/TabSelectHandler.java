@@ -1,7 +1,7 @@
 package app.fortune.ui2;
 
 /** Tab tap on the liunian detail page: a locked page (non-member) runs the lock action, otherwise the tab is selected. */
-public final class TabSelectHandler implements p5.Function1 {
+public final class TabSelectHandler implements functions.Fn1 {
     public final app.fortune9.ExpandMode expandMode;
     public final boolean isVip;
     public final p5.Function0 lockedAction;

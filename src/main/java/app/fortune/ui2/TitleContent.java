@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import R.o5;
 
-public final class TitleContent implements p5.e_2 {
+public final class TitleContent implements functions.Fn2 {
     public final String title;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class TopicRowRestart implements p5.e_2 {
+public final class TopicRowRestart implements functions.Fn2 {
     public final String selectedTopic;
     public final String topic;
     public final functions.Action1 onSelect;

@@ -1,6 +1,6 @@
 package app.fortune.ui2;
 
-public final class UnlockClickAction implements functions.Action0 {
+public final class UnlockClickAction implements functions.Fn0 {
     public final int kind;
     public final String actionLabel;
     public final functions.Action0 onUnlock;

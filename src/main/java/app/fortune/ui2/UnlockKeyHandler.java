@@ -8,7 +8,7 @@ import app.fortune9.FortuneBuilder;
  * Handles a selected key, but only in DETAILED mode. Keys for which FortuneBuilder.findScene
  * returns null are ignored.
  */
-public final class UnlockKeyHandler implements p5.c_2 {
+public final class UnlockKeyHandler implements functions.Fn1 {
     public final ExpandMode detailLevel;
     public final boolean isVip;
     public final p5.a_2 onUnlock;

@@ -2,7 +2,7 @@ package app.fortune.ui2;
 
 import R.o5;
 
-public final class ViewpointLabel implements p5.Function3 {
+public final class ViewpointLabel implements functions.Fn3 {
     public final boolean selected;
     public final String label;
 

@@ -10,7 +10,7 @@ import fortune.model.LiunianDetailData;
  * Lays out a full-width column with padding 16 and spacing 6. The profile section comes first,
  * then either the detail panel or the membership dialog.
  */
-public final class VipGateContent implements p5.e_2 {
+public final class VipGateContent implements functions.Fn2 {
     public final LiunianDetailData fortuneData;
     public final FortuneCachedDetailUiModel uiState;
     public final String title;
@@ -82,7 +82,7 @@ public final class VipGateContent implements p5.e_2 {
             int ordinal = this.detailLevel.ordinal();
             if (ordinal == 0) {
                 composer.Y(-1331724797);
-                FortuneScreensKt2.FortuneTextCard(fortuneCachedDetailUiModel.fortuneText, (String) this.textState.getValue(), this.showClose, p5.Lambdas.f0(this.onAction), null, null, true, null, fortuneCachedDetailUiModel.geJu, this.actionLabel, this.hint, p5.Lambdas.f1(this.onKeyChange), true, false, null, false, null, null, null, composer, 12779520, 24576, 0, 2065232);
+                FortuneScreensKt2.FortuneTextCard(fortuneCachedDetailUiModel.fortuneText, (String) this.textState.getValue(), this.showClose, (functions.Fn0) this.onAction, null, null, true, null, fortuneCachedDetailUiModel.geJu, this.actionLabel, this.hint, (functions.Fn1) this.onKeyChange, true, false, null, false, null, null, null, composer, 12779520, 24576, 0, 2065232);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. It does so after its own composer.Y/p(false) pair but
@@ -96,7 +96,7 @@ public final class VipGateContent implements p5.e_2 {
                 // Here isVip, not isLocked, chooses the weekly-card upgrade text. A non-VIP user
                 // gets the join-membership text.
                 boolean isVip = this.isVip;
-                FortuneScreensKt.LiuyueDetailDialog(0, composer, isVip ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isVip ? "升级月卡" : "去开通会员", p5.Lambdas.f0(this.onUpgrade));
+                FortuneScreensKt.LiuyueDetailDialog(0, composer, isVip ? "周卡可查看当年前后各 2 年，升级看完整十年" : "开通会员查看", isVip ? "升级月卡" : "去开通会员", (functions.Fn0) this.onUpgrade);
                 composer.p(false);
             }
             composer.p(true);

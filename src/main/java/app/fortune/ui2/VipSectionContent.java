@@ -28,7 +28,7 @@ import java.util.List;
  * then free preview, then image card, then text body. The first true flag wins, so a section with
  * both isVipOnly and hasImage shows only the VIP prompt.
  */
-public final class VipSectionContent implements Function2 {
+public final class VipSectionContent implements functions.Fn2 {
     public final /* synthetic */ boolean $hasCover;
     public final /* synthetic */ boolean $hasImage;
     public final /* synthetic */ String $imageUrl;
@@ -167,7 +167,7 @@ public final class VipSectionContent implements Function2 {
                 }
                 Function0 onFirstPaint = (Function0) it2;
                 q5.Intrinsics.f("onFirstPaint", onFirstPaint);
-                h0.r_2 modifier$iv2 = h0.a_2.b(modifier, new FortuneCommentCard(0, contentKey, p5.Lambdas.f0(onFirstPaint), pausePaint));
+                h0.r_2 modifier$iv2 = h0.a_2.b(modifier, new FortuneCommentCard(0, contentKey, (functions.Fn0) onFirstPaint, pausePaint));
                 y.K_2 arrangement = y.j_2.a;
                 y.t_2 vertical$iv = y.s_2.a(y.j_2.g(16), vertical, $this$Unit, 6);
                 int safeIt$iv = $this$Unit.P;

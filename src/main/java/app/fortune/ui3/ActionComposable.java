@@ -6,7 +6,7 @@ import app.remote.dto.FortuneJishiHourDto;
 import b5.Unit;
 import p5.Function2;
 
-public final class ActionComposable implements Function2 {
+public final class ActionComposable implements functions.Fn2 {
    public final int construction;
    public final FortuneJishiHourDto arg;
 

@@ -25,7 +25,7 @@ public final class ActionPanels {
         }
     }
 
-    public static final class ActionPanelRestart implements p5.e_2 {
+    public static final class ActionPanelRestart implements functions.Fn2 {
         public final p5.a_2 secondAction;
         public final p5.a_2 firstAction;
         public final ActionPanelState state;

@@ -103,7 +103,7 @@ public abstract class AlmanacComponents {
             WeakHashMap insetsCache = y.q0_2.v;
             y.q0_2 insets = y.K_2.e(composer);
             y.X_2 contentInsets = new y.X_2(insets.g, 32);
-            A3_2.a(null, d0.j_2.d(-718207228, new MembershipLambda(15, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, jThemedPrimaryText, 0L, contentInsets,
+            A3_2.a(null, d0.j_2.d(-718207228, new MembershipLambda(15, (functions.Fn0) onBack), composer), null, null, null, 0, jThemedPrimaryText, 0L, contentInsets,
                     d0.j_2.d(-33058343, new FortuneScreenLambdas(traditionalAlmanacDay, dark, dateState, pickerOpenState, 8), composer), composer, 805306416, 189);
         } else {
             composer.S();
@@ -112,7 +112,7 @@ public abstract class AlmanacComponents {
         // was skipped.
         V.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MembershipLambda(changed, 16, p5.Lambdas.f0(onBack));
+            scopeUpdate.d = new MembershipLambda(changed, 16, (functions.Fn0) onBack);
         }
     }
 

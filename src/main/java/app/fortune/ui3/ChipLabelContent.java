@@ -2,7 +2,7 @@ package app.fortune.ui3;
 
 import R.o5;
 
-public final class ChipLabelContent implements p5.e_2 {
+public final class ChipLabelContent implements functions.Fn2 {
     public final int kind;
     public final long textColor;
     public final String text;

@@ -36,7 +36,7 @@ public final class CommonComposables {
         }
     }
 
-    public static final class BackIconContent implements p5.e_2 {
+    public static final class BackIconContent implements functions.Fn2 {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
@@ -50,7 +50,7 @@ public final class CommonComposables {
         }
     }
 
-    public static final class TagSectionRestart implements p5.e_2 {
+    public static final class TagSectionRestart implements functions.Fn2 {
         public final String title;
         public final List tags;
         public final h0.o_2 modifier;

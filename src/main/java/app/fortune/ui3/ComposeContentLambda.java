@@ -6,7 +6,7 @@ import fortune.model.FortuneMiniDimension;
  * Re-invokes MiniDimBar with the captured arguments each time the composer calls it again with its
  * Integer argument.
  */
-public final class ComposeContentLambda implements p5.e_2 {
+public final class ComposeContentLambda implements functions.Fn2 {
 
     public final FortuneMiniDimension $content;
     public final float $itemSpacing;

@@ -2,7 +2,7 @@ package app.fortune.ui3;
 
 import app.archive.FavoritesScreens;
 
-public final class ContentBlock implements p5.e_2 {
+public final class ContentBlock implements functions.Fn2 {
     public final int $$changed;
     public final p5.a_2 $onClick;
     public final String $subtitle;

@@ -5,7 +5,7 @@ import V.p_2;
 import b5.Unit;
 import p5.Function2;
 
-public final class ContentForwarder implements Function2 {
+public final class ContentForwarder implements functions.Fn2 {
    public final int label;
 
    /**

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDate;
 
 // Mode 0 draws the previous / date / next row; mode 1 recomposes showDatePicker.
-public final class DatePickerContent implements p5.e_2 {
+public final class DatePickerContent implements functions.Fn2 {
     /**
      * 0 draws the card body and 1 re-runs showDatePicker. Each constructor fixes its own value.
      */

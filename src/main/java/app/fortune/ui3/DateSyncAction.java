@@ -9,7 +9,7 @@ import java.time.ZoneId;
 /**
  * Confirms a picker choice. Both modes run the same steps.
  */
-public final class DateSyncAction implements p5.a_2 {
+public final class DateSyncAction implements functions.Fn0 {
     public final int mode;
     public final V.Y_2 dateState;
     public final V.Y_2 pickerOpenState;

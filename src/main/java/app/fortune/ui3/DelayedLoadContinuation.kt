@@ -30,7 +30,7 @@ private suspend fun delayedLoad(
 class DelayedLoadContinuation(
     private val holder: FortuneViewModel,
     private val listState: A.G_2,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     constructor(holder: FortuneViewModel, listState: A.G_2, continuation: kotlin.coroutines.Continuation<*>?) : this(holder, listState)
 
     override fun h(scope: Any?, continuation: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.fortune.ui3;
 
-public final class E_2 implements p5.e_2 {
+public final class E_2 implements functions.Fn2 {
     public final p5.a_2 firstAction;
     public final p5.a_2 secondAction;
     public final p5.a_2 thirdAction;

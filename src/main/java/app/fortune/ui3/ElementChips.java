@@ -9,7 +9,7 @@ import java.util.List;
  * FlowRow content: one chip per list entry, in list order. An empty list draws nothing and
  * duplicates draw twice.
  */
-public final class ElementChips implements p5.f_2 {
+public final class ElementChips implements functions.Fn3 {
     public final long chipColor;
     public final List elements;
     public final long textColor;

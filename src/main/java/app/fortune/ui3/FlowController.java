@@ -3,7 +3,7 @@ package app.fortune.ui3;
 import java.time.Instant;
 import java.time.ZoneId;
 
-public final class FlowController implements p5.a_2 {
+public final class FlowController implements functions.Fn0 {
     public final R.z1_2 pickerState;
     public final ZoneId zone;
     public final V.Y_2 dateState;

@@ -9,7 +9,7 @@ import fortune.model.TraditionalAlmanacDay;
 import java.util.ArrayList;
 
 // 文件：FortuneContentLambda
-public final class FortuneContentLambda implements p5.e_2 {
+public final class FortuneContentLambda implements functions.Fn2 {
     /**
      * One class draws several almanac sections from the same day. caseIndex picks the section. Any
      * value other than 0 to 5 falls through to the default solar-term badge, and case 4 builds

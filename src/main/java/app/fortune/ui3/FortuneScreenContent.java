@@ -52,7 +52,7 @@ import shape.Shapes;
  * One Function3 serves many composable slots: invoke casts p1 to the slot's scope, p2 to the
  * Composer and p3 to the changed flags, then picks the content by index. Each call returns Unit.
  */
-public final class FortuneScreenContent implements Function3 {
+public final class FortuneScreenContent implements functions.Fn3 {
     public final int index;
 
     /**

@@ -304,7 +304,7 @@ public abstract class FortuneScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null,
                     u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).l, composer, 0), null, null,
-                    d0.j_2.d(-1982008345, new FortuneCardFunction(isMember, preview, p5.Lambdas.f0(onUpgrade), p5.Lambdas.f0(onUnlock)), composer),
+                    d0.j_2.d(-1982008345, new FortuneCardFunction(isMember, preview, (functions.Fn0) onUpgrade, (functions.Fn0) onUnlock), composer),
                     composer, 196614, 26);
         } else {
             composer.S();
@@ -454,8 +454,8 @@ public abstract class FortuneScreensKt {
             V.Y_2 expandedState = (V.Y_2) remembered;
             u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), null,
                     u3_2.l(((R.p0_2) composer.k(R.r0_2.a)).c, composer, 0), null, null,
-                    d0.j_2.d(695247656, new FortuneScreenLambda(dailyFortune, locked, p5.Lambdas.f1(onDimensionClick), p5.Lambdas.f0(onHealthClick),
-                            isMember, p5.Lambdas.f0(onUpgrade), showUpgrade, expandedState), composer),
+                    d0.j_2.d(695247656, new FortuneScreenLambda(dailyFortune, locked, (functions.Fn1) onDimensionClick, (functions.Fn0) onHealthClick,
+                            isMember, (functions.Fn0) onUpgrade, showUpgrade, expandedState), composer),
                     composer, 196608, 26);
         } else {
             composer.S();
@@ -552,7 +552,7 @@ public abstract class FortuneScreensKt {
             // locked and showUpgrade are both the inverse of isMember. For flags, dailyFortune's
             // bits stay in slot 0. onUpgrade's bits move up 12 places: 256 becomes 1048576 and 128
             // becomes 524288, matching the summary card's onUpgrade codes.
-            renderSummaryCard(dailyFortune, onDimensionClick, p5.Lambdas.f0((kotlin.jvm.functions.Function0) openHealth),
+            renderSummaryCard(dailyFortune, onDimensionClick, (functions.Fn0) (kotlin.jvm.functions.Function0) openHealth,
                     !((DailyFortuneUiState) uiState.getValue()).isMember, ((DailyFortuneUiState) uiState.getValue()).isMember,
                     !((DailyFortuneUiState) uiState.getValue()).isMember, onUpgrade, null, composer,
                     dirty & 0xe | dirty << 12 & 0x380000);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda: runs {@link FortuneScreen#FortuneMenu} again with the captured arguments.
  */
-public final class HomeContent implements Function2 {
+public final class HomeContent implements functions.Fn2 {
     /**
      * Fields mirror FortuneMenu's parameters one for one and are passed back positionally.
      * Same-arity callbacks share an untyped type, so swapping two of them still compiles and
@@ -112,13 +112,13 @@ public final class HomeContent implements Function2 {
         Function0 onRetryClick = this.onRetryClick;
         FortuneViewModel viewModel = this.viewModel;
         // Argument order must match FortuneMenu's signature exactly, with composer and mask last.
-        FortuneScreen.FortuneMenu(p5.Lambdas.f1(onBaziClick), p5.Lambdas.f1(onDayunClick), p5.Lambdas.f1(onLiunianClick), p5.Lambdas.f1(onLiuyueClick), p5.Lambdas.f1(onJiuxingClick),
-                p5.Lambdas.f0(onCreateProfile), p5.Lambdas.f0(onManageProfiles), p5.Lambdas.f0(onMarriageClick), p5.Lambdas.f0(onXingmingClick), p5.Lambdas.f0(onMinevoClick),
-                p5.Lambdas.f0(onFirstDailyToolClick), p5.Lambdas.f0(onSecondDailyToolClick), p5.Lambdas.f0(onThirdDailyToolClick), p5.Lambdas.f0(onFourthDailyToolClick),
-                p5.Lambdas.f0(onFifthDailyToolClick), p5.Lambdas.f0(onSixthDailyToolClick), p5.Lambdas.f0(onFirstMoreToolClick), p5.Lambdas.f0(onSecondMoreToolClick),
-                p5.Lambdas.f0(onThirdMoreToolClick), p5.Lambdas.f0(onFourthMoreToolClick), p5.Lambdas.f1(onDailyClick), p5.Lambdas.f0(onFifthMoreToolClick), p5.Lambdas.f1(onJiaoyunClick),
-                p5.Lambdas.f0(onSixthMoreToolClick), p5.Lambdas.f0(onSeventhMoreToolClick), p5.Lambdas.f0(onSearchClick), p5.Lambdas.f0(onNotificationClick), p5.Lambdas.f0(onSettingsClick),
-                p5.Lambdas.f1(onSwitchProfile), p5.Lambdas.f1(onOpenLink), p5.Lambdas.f0(onLoginClick), p5.Lambdas.f0(onRetryClick), viewModel, composer, changed);
+        FortuneScreen.FortuneMenu((functions.Fn1) onBaziClick, (functions.Fn1) onDayunClick, (functions.Fn1) onLiunianClick, (functions.Fn1) onLiuyueClick, (functions.Fn1) onJiuxingClick,
+                (functions.Fn0) onCreateProfile, (functions.Fn0) onManageProfiles, (functions.Fn0) onMarriageClick, (functions.Fn0) onXingmingClick, (functions.Fn0) onMinevoClick,
+                (functions.Fn0) onFirstDailyToolClick, (functions.Fn0) onSecondDailyToolClick, (functions.Fn0) onThirdDailyToolClick, (functions.Fn0) onFourthDailyToolClick,
+                (functions.Fn0) onFifthDailyToolClick, (functions.Fn0) onSixthDailyToolClick, (functions.Fn0) onFirstMoreToolClick, (functions.Fn0) onSecondMoreToolClick,
+                (functions.Fn0) onThirdMoreToolClick, (functions.Fn0) onFourthMoreToolClick, (functions.Fn1) onDailyClick, (functions.Fn0) onFifthMoreToolClick, (functions.Fn1) onJiaoyunClick,
+                (functions.Fn0) onSixthMoreToolClick, (functions.Fn0) onSeventhMoreToolClick, (functions.Fn0) onSearchClick, (functions.Fn0) onNotificationClick, (functions.Fn0) onSettingsClick,
+                (functions.Fn1) onSwitchProfile, (functions.Fn1) onOpenLink, (functions.Fn0) onLoginClick, (functions.Fn0) onRetryClick, viewModel, composer, changed);
         // Function2 must return an object, and Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

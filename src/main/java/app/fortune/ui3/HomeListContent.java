@@ -20,7 +20,7 @@ import widgets.CardContent;
 /**
  * Content of the home LazyColumn: profile card, king-kong grid, tool sections and footer.
  */
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements functions.Fn1 {
     public final FortuneInfo fortuneInfo;
     public final V.Y_2 uiState;
     public final Function0 onCreateProfile;
@@ -133,8 +133,8 @@ public final class HomeListContent implements Function1 {
                 String key = androidx.datastore.preferences.protobuf.P.B("fortune_",
                         ((HomeUiState) uiState.getValue()).selectedProfileId);
                 DisplayMode fortuneOptions = this.fortuneOptions;
-                ProfileContentLambda fortuneCard = new ProfileContentLambda(fortuneInfo, viewModel, p5.Lambdas.f0(onCreateProfile),
-                        uiState, p5.Lambdas.f1(onBaziClick), fortuneOptions);
+                ProfileContentLambda fortuneCard = new ProfileContentLambda(fortuneInfo, viewModel, (functions.Fn0) onCreateProfile,
+                        uiState, (functions.Fn1) onBaziClick, fortuneOptions);
                 A.k_2.o(scope, key, new d0.d_2(fortuneCard, true, -15434527), 2);
             }
         }

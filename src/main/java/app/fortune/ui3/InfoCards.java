@@ -22,7 +22,7 @@ public final class InfoCards {
         }
     }
 
-    public static final class InfoCardRestart implements p5.e_2 {
+    public static final class InfoCardRestart implements functions.Fn2 {
         public final InfoCardData data;
         public final p5.a_2 onClick;
         public final h0.r_2 modifier;

@@ -19,7 +19,7 @@ import tools.ProfileCallback;
  * Handles a click on a king-kong item by matching its id to a captured callback. Most entries
  * check for a profile first, and an unknown id does nothing.
  */
-public final class KingKongClickHandler extends FunctionReferenceImpl implements Function1 {
+public final class KingKongClickHandler extends FunctionReferenceImpl implements functions.Fn1 {
     public final Function1 onBaziClick;
     public final Function0 onManageProfiles;
     public final Function0 onCreateProfile;
@@ -98,7 +98,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 }
                 // The profile check for jiuxing, liuyue, daily, dayun and liunian is delegated to
                 // syncStatusState, which also receives the list state and the view model.
-                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
                         new ProfileCallback(10, onJiuxingClick));
                 break;
             case -1074042292:
@@ -118,7 +118,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 if (!id.equals("liuyue")) {
                     break;
                 }
-                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
                         new ProfileCallback(9, onLiuyueClick));
                 break;
             case 3016622:
@@ -144,21 +144,21 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 if (!id.equals("daily")) {
                     break;
                 }
-                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
                         new ProfileCallback(11, onDailyClick));
                 break;
             case 95361845:
                 if (!id.equals("dayun")) {
                     break;
                 }
-                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
                         new ProfileCallback(7, onDayunClick));
                 break;
             case 183643584:
                 if (!id.equals("liunian")) {
                     break;
                 }
-                FortuneScreen.syncStatusState(viewModel, listState, p5.Lambdas.f0(onCreateProfile), uiState,
+                FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
                         new ProfileCallback(8, onLiunianClick));
                 break;
             case 253538506:

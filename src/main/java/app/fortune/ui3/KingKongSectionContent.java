@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Home list king-kong grid: one entry per item of both lists (label and subtitle); a tap goes to
  * KingKongClickHandler, which checks for a profile and runs the entry's action.
  */
-public final class KingKongSectionContent implements p5.e_2, p5.f_2 {
+public final class KingKongSectionContent implements functions.Fn2, functions.Fn3 {
     public final List kingKongItems;
     public final List extraKingKongItems;
     public final KingKongClickHandler onItemClick;
@@ -49,7 +49,7 @@ public final class KingKongSectionContent implements p5.e_2, p5.f_2 {
         for (Object entry : items) {
             final HomeKingKongItem item = (HomeKingKongItem) entry;
             final KingKongClickHandler handler = this.onItemClick;
-            p5.a_2 onClick = new p5.a_2() {
+            p5.a_2 onClick = new functions.Fn0() {
                 @Override
                 public Object c() {
                     return handler.invoke(item);

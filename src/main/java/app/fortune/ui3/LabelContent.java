@@ -2,7 +2,7 @@ package app.fortune.ui3;
 
 import R.o5;
 
-public final class LabelContent implements p5.e_2, p5.Function3 {
+public final class LabelContent implements functions.Fn2, functions.Fn3 {
     public final String text;
 
     public LabelContent(String text) {

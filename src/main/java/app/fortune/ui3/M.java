@@ -11,7 +11,7 @@ import java.util.List;
  * the flow-day summary (opens the day detail), the profile switcher and the new-chart entry. The
  * card's detail text shows while expanded; tapping the summary toggles it.
  */
-public final class M implements p5.Function3 {
+public final class M implements functions.Fn3 {
     public final String relation;
     public final p5.a_2 onViewFlowDayDetail;
     public final FortuneInfo card;
@@ -99,7 +99,7 @@ public final class M implements p5.Function3 {
     }
 
     /** Flips the expanded flag of the card. */
-    public static final class StateSetter implements p5.a_2 {
+    public static final class StateSetter implements functions.Fn0 {
         public final V.Y_2 state;
 
         public StateSetter(V.Y_2 state) {

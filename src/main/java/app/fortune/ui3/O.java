@@ -1,6 +1,6 @@
 package app.fortune.ui3;
 
-public final class O implements p5.e_2 {
+public final class O implements functions.Fn2 {
     public final fortune.model.FortuneMiniDimension dimension;
     public final float barHeight;
     public final h0.r_2 modifier;

@@ -15,7 +15,7 @@ private suspend fun observeRefresh(pager: A.G_2, countState: V.Y_2<*>) {
 class ObserveRefreshContinuation(
     private val pager: A.G_2,
     private val countState: V.Y_2<*>,
-) : p5.e_2<Any?, Any?, Any?> {
+) : functions.Fn2<Any?, Any?, Any?> {
     constructor(pager: A.G_2, countState: V.Y_2<*>, continuation: kotlin.coroutines.Continuation<*>?) : this(pager, countState)
 
     override fun h(scope: Any?, continuation: Any?): Any? {

@@ -5,7 +5,7 @@ package app.fortune.ui3;
  * TripleSuspendLambda unpacks as its first triple. Any other variant builds (String, flag, flag),
  * its second triple.
  */
-public final class PairSuspendLambda extends h5.i implements p5.g_2 {
+public final class PairSuspendLambda extends h5.i implements functions.Fn4 {
     public boolean Z$0;
     public boolean Z$1;
     /**

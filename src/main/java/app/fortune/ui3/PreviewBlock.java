@@ -2,7 +2,7 @@ package app.fortune.ui3;
 
 import fortune.model.DailyFortune;
 
-public final class PreviewBlock implements p5.e_2 {
+public final class PreviewBlock implements functions.Fn2 {
     public final int $$changed;
     public final int variant;
     public final DailyFortune $this_renderOptionalSection;

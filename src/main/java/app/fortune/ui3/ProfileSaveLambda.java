@@ -6,7 +6,7 @@ import fortune.model.ChartResult;
  * Coroutine body that passes the chart result, profile id and profile name to
  * fortuneBundleWarmer.loadBundle. Arity 2 counts the scope receiver and the continuation.
  */
-public final class ProfileSaveLambda extends h5.i implements p5.e_2 {
+public final class ProfileSaveLambda extends h5.i implements functions.Fn2 {
     public final ChartResult $r;
     public final String $profileId;
     public final String $profileName;

@@ -4,7 +4,7 @@ import R.o5;
 
 import fortune.model.GenericPublicDailyFortune;
 
-public final class PublicTongShengContent implements p5.Function3 {
+public final class PublicTongShengContent implements functions.Fn3 {
     public final GenericPublicDailyFortune dailyFortune;
     public final p5.a_2 onSelect;
     public final p5.a_2 onBack;

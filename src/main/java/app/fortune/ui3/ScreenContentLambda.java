@@ -3,7 +3,7 @@ package app.fortune.ui3;
 import fortune.model.DailyFortune;
 
 // 文件：ScreenContentLambda
-public final class ScreenContentLambda implements p5.e_2 {
+public final class ScreenContentLambda implements functions.Fn2 {
     /**
      * Draws renderDimensionCard again with exactly the arguments captured when this object was
      * built.

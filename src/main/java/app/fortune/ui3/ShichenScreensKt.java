@@ -105,7 +105,7 @@ public abstract class ShichenScreensKt {
             WeakHashMap insetsCache = y.q0_2.v;
             y.q0_2 insets = y.K_2.e(composer);
             y.X_2 contentInsets = new y.X_2(insets.g, 32);
-            R.A3_2.a(null, d0.j_2.d(-1809326478, new MembershipLambda(13, p5.Lambdas.f0(onBack)), composer), null, null, null, 0, 0L,
+            R.A3_2.a(null, d0.j_2.d(-1809326478, new MembershipLambda(13, (functions.Fn0) onBack), composer), null, null, null, 0, 0L,
                     0L, contentInsets,
                     d0.j_2.d(-2025824323, new PublicTongShengContent(dailyFortune, onSelect, onBack, ms, 15), composer),
                     composer, 805306416, 253);

@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * One callback type serves many UI actions; kind picks the write, so the held state is a Boolean,
  * a LocalDate or a nullable value depending on which kind created it.
  */
-public final class StateSetter implements p5.a_2 {
+public final class StateSetter implements functions.Fn0 {
     public final int kind;
     public final Y_2 state;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * home list (profile card, king-kong grid, daily and more tools, disclaimer) on the remembered
  * list state.
  */
-public final class TextFormat implements p5.f_2 {
+public final class TextFormat implements functions.Fn3 {
     public final p5.a_2 onNavigateSettings;
     public final p5.a_2 onNavigateMemberPurchase;
     public final p5.a_2 onNavigateAlmanac;

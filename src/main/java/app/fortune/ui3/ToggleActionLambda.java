@@ -3,7 +3,7 @@ package app.fortune.ui3;
 import fortune.model.TraditionalAlmanacDay;
 
 // 文件：ToggleActionLambda
-public final class ToggleActionLambda implements p5.e_2 {
+public final class ToggleActionLambda implements functions.Fn2 {
     /**
      * Both branches call showPillarCard the same way, so caseIndex does not change what is drawn.
      */

@@ -1,6 +1,6 @@
 package app.fortune.ui3;
 
-public final class TongShengRestart implements p5.e_2 {
+public final class TongShengRestart implements functions.Fn2 {
     public final p5.a_2 onBack;
     public final p5.a_2 onSelect;
     public final CheckInViewModel viewModel;

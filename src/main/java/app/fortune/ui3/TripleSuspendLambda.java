@@ -8,7 +8,7 @@ import p5.h_2;
  * Combines four inputs and regroups them into three triples. The first two pass through with the
  * same contents, and status joins the pair to form the third.
  */
-public final class TripleSuspendLambda extends h5.i implements h_2 {
+public final class TripleSuspendLambda extends h5.i implements functions.Fn5 {
     public b5.q_2 first;
     public b5.k_2 fourth;
     public b5.q_2 second;

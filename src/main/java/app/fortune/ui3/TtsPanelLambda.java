@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 // 文件：TtsPanelLambda
-public final class TtsPanelLambda implements p5.e_2 {
+public final class TtsPanelLambda implements functions.Fn2 {
     /**
      * Two constructors share these fields. The flags constructor builds case 0 (element chips;
      * data is a List and extra is a String). The other builds case 1, the speech panel, where data

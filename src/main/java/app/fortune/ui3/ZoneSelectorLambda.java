@@ -8,7 +8,7 @@ import app.bazi.ui4.SharedButtonContent;
 import java.time.ZoneId;
 
 // 文件：ZoneSelectorLambda
-public final class ZoneSelectorLambda implements p5.e_2 {
+public final class ZoneSelectorLambda implements functions.Fn2 {
     /**
      * Case 0 draws the confirm button and any other index draws the dismiss button. Both use a
      * FlowController built from the same four values, differing only in the last argument (0 or

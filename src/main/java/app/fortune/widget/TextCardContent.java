@@ -1,7 +1,7 @@
 package app.fortune.widget;
 
 /** Markdown card body: members read it all; others see the first paragraph and the unlock button. */
-public final class TextCardContent implements p5.e_2 {
+public final class TextCardContent implements functions.Fn2 {
     public final int kind;
     public final String markdown;
     public final p5.a_2 onUnlock;

@@ -1,7 +1,7 @@
 package app.fortune.widget;
 
 /** Card tap: members fold the card open or shut, everyone else is sent to unlock. */
-public final class ToggleOrUnlockClick implements p5.a_2 {
+public final class ToggleOrUnlockClick implements functions.Fn0 {
     public final boolean isVip;
     public final p5.a_2 onUnlock;
     public final V.Y_2 expanded;

@@ -1,6 +1,6 @@
 package app.fortune.widgets;
 
-public final class ContentCardRestart implements p5.e_2 {
+public final class ContentCardRestart implements functions.Fn2 {
     public final String title;
     public final p5.Function0 onAction;
     public final boolean compact;

@@ -3,7 +3,7 @@ package app.fortune.widgets;
 /**
  * Draw lambda of a highlighted area: hands the draw scope to both drawing callbacks in turn.
  */
-public final class DrawHighlight implements p5.c_2 {
+public final class DrawHighlight implements functions.Fn1 {
     public final p5.c_2 first;
     public final p5.c_2 second;
     public final long highlight;

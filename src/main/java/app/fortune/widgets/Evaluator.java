@@ -3,7 +3,7 @@ package app.fortune.widgets;
 import R.o5;
 
 /** The grade badge text, in the palette's content colour (the theme text colour without a palette). */
-public final class Evaluator implements p5.e_2 {
+public final class Evaluator implements functions.Fn2 {
     public final app.fortune.ui2.FortuneGradePalette palette;
     public final int kind;
     public final String text;

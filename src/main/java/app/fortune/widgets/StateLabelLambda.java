@@ -3,7 +3,7 @@ package app.fortune.widgets;
 import app.fortune.ui.AskUiState;
 import app.fortune.ui2.DetailTexts;
 
-public final class StateLabelLambda implements p5.e_2 {
+public final class StateLabelLambda implements functions.Fn2 {
     public final V.Y_2 uiState;
     public final int kind;
 

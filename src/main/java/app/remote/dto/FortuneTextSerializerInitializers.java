@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FortuneTextSerializerInitializers implements Function0 {
+public final class FortuneTextSerializerInitializers implements functions.Fn0 {
     public final int index;
 
     public FortuneTextSerializerInitializers(int index) {

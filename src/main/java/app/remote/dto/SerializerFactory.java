@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A lazy initializer in which index picks the serializer that invoke builds. ShiNianYunItemDto
  * passes 19 for its scenes list, so renumbering a case changes what that caller receives.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements functions.Fn0 {
     public final int index;
 
     public SerializerFactory(int index) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SerializerFactory2 implements Function0 {
+public final class SerializerFactory2 implements functions.Fn0 {
     /**
      * The kind is read on every invoke call and cannot change after construction, so one instance
      * always takes the same branch.

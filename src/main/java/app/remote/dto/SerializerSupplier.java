@@ -3,7 +3,7 @@ package app.remote.dto;
 /**
  * Lazily creates the list serializers used by the DTOs' list fields; {@code kind} selects the element serializer.
  */
-public final class SerializerSupplier implements p5.a_2 {
+public final class SerializerSupplier implements functions.Fn0 {
     public final int kind;
 
     public SerializerSupplier(int kind) {

@@ -3,7 +3,7 @@ package app.remote.dto;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TriggerType implements Function0 {
+public final class TriggerType implements functions.Fn0 {
     public final int index;
 
     public TriggerType(int index) {

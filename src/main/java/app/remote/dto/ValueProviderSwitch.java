@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One class stands in for many zero-argument providers; kind, fixed at construction, selects which
  * element serializer invoke() hands to O5.c_2.
  */
-public final class ValueProviderSwitch implements Function0 {
+public final class ValueProviderSwitch implements functions.Fn0 {
     public final int kind;
 
     public ValueProviderSwitch(int i) {

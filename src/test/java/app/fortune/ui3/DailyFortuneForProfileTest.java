@@ -37,7 +37,7 @@ public class DailyFortuneForProfileTest {
         DailyFortune fortune = ((ReadyFortune) result).fortune;
         assertEquals("小明", fortune.profileName);
         ComposeHost host = new ComposeHost(activity);
-        p5.a_2 onUpgrade = () -> b5.A_2.a;
+        functions.Fn0.Sam onUpgrade = () -> b5.A_2.a;
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             FortuneScreensKt.renderFortuneContent(fortune, viewModel, onUpgrade, null, (V.p_2) composer, 0);
             return b5.A_2.a;

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class FortuneHomeTest {
     private final List<String> opened = new ArrayList<>();
 
-    private p5.a_2 a(String route) {
+    private functions.Fn0.Sam a(String route) {
         return () -> { opened.add(route); return b5.A_2.a; };
     }
 
-    private p5.c_2 c(String route) {
+    private functions.Fn1.Sam c(String route) {
         return id -> { opened.add(route + ":" + id); return b5.A_2.a; };
     }
 

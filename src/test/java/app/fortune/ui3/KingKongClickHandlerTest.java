@@ -11,11 +11,11 @@ public class KingKongClickHandlerTest {
     private final List<String> calls = new ArrayList<>();
 
     private kotlin.jvm.functions.Function1 record1(String name) {
-        return p5.Lambdas.f1((p5.c_2) arg -> { calls.add(name + ":" + arg); return kotlin.Unit.INSTANCE; });
+        return (functions.Fn1.Sam) arg -> { calls.add(name + ":" + arg); return kotlin.Unit.INSTANCE; };
     }
 
     private kotlin.jvm.functions.Function0 record0(String name) {
-        return p5.Lambdas.f0((p5.a_2) () -> { calls.add(name); return kotlin.Unit.INSTANCE; });
+        return (functions.Fn0.Sam) () -> { calls.add(name); return kotlin.Unit.INSTANCE; };
     }
 
     private KingKongClickHandler handler(boolean hasProfile, String selectedProfileId) {
