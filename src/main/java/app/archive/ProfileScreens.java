@@ -755,7 +755,7 @@ public abstract class ProfileScreens {
             S0_2 stateValue = stateRef;
             A3_2.a(null, topBar, null, snackbar, null, 0, background, 0L, windowInsets,
                     d0.j_2.d(-1742189189, new BaZiContentLambda(listState, sections, resultViewModel, onOpenProfile, stateRef,
-                            onNavigateNewChart, expanded, queryState, sortMode, sourceState), composer), composer,
+                            (functions.Fn0) onNavigateNewChart, expanded, queryState, sortMode, sourceState), composer), composer,
                     805309488, 181);
             // The saving and syncing overlays are independent, so both can show at once, with
             // syncing drawn second. A null savingMessage falls back to a fixed label.

@@ -39,16 +39,11 @@ public final class BaZiContentLambda implements functions.Fn3 {
      * Variant 0. The arguments are spread over the shared slots and read back by slot in case 0,
      * so moving an assignment here means changing the matching cast there too.
      */
-    public BaZiContentLambda(List searchResults, p5.c_2 onLocationSelected, final p5.a_2 onBack, runtime.MutableState2 queryState, List provinces, lunar.calendar.ProvinceGroup selectedProvince, lunar.calendar.CityGroup selectedCity, runtime.MutableState2 provinceState, runtime.MutableState2 cityState, runtime.MutableState2 districtState) {
+    public BaZiContentLambda(List searchResults, p5.c_2 onLocationSelected, functions.Fn0 onBack, runtime.MutableState2 queryState, List provinces, lunar.calendar.ProvinceGroup selectedProvince, lunar.calendar.CityGroup selectedCity, runtime.MutableState2 provinceState, runtime.MutableState2 cityState, runtime.MutableState2 districtState) {
         variant = 0;
         second = searchResults;
         fourth = onLocationSelected;
-        action = onBack instanceof functions.Function0 ? (functions.Function0) onBack : new functions.Fn0() {
-            @Override
-            public Object c() {
-                return onBack.c();
-            }
-        };
+        action = onBack;
         fifth = queryState;
         first = provinces;
         third = selectedProvince;
@@ -96,19 +91,14 @@ public final class BaZiContentLambda implements functions.Fn3 {
     /**
      * Variant 3, which invoke handles in its default branch.
      */
-    public BaZiContentLambda(A.G_2 listState, List profiles, app.archive.ArchivesViewModel viewModel, p5.c_2 onProfileSelected, runtime.MutableState2 uiState, final p5.a_2 onCreateProfile, runtime.MutableState2 editState, runtime.MutableState2 deleteState, V.d0_2 pageIndex, runtime.MutableState2 menuState) {
+    public BaZiContentLambda(A.G_2 listState, List profiles, app.archive.ArchivesViewModel viewModel, p5.c_2 onProfileSelected, runtime.MutableState2 uiState, functions.Fn0 onCreateProfile, runtime.MutableState2 editState, runtime.MutableState2 deleteState, V.d0_2 pageIndex, runtime.MutableState2 menuState) {
         variant = 3;
         first = listState;
         second = profiles;
         third = viewModel;
         fourth = onProfileSelected;
         fifth = uiState;
-        action = onCreateProfile instanceof functions.Function0 ? (functions.Function0) onCreateProfile : new functions.Fn0() {
-            @Override
-            public Object c() {
-                return onCreateProfile.c();
-            }
-        };
+        action = onCreateProfile;
         sixth = editState;
         seventh = deleteState;
         eighth = pageIndex;

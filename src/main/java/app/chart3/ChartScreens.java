@@ -4999,7 +4999,7 @@ public abstract class ChartScreens {
             // $dirty >> 6 & 14 moves the onDismiss bits (128/256) into the first parameter slot.
             // For example, 256 >> 6 = 4.
             R.I2_2.a(onDismiss, null, sheetState, 0.0F, null, AlmanacColors.containerColor($composer), 0L, 0.0F, 0L, null, null, null,
-                    d0.j_2.d(2118611188, new BaZiContentLambda(results, onConfirm, onDismiss, query$delegate, provinces, pro, city, selectedProvinceCode$delegate, selectedCityCode$delegate, selectedDistrictCode$delegate), $composer), $composer, $dirty >> 6 & 14,
+                    d0.j_2.d(2118611188, new BaZiContentLambda(results, onConfirm, (functions.Fn0) onDismiss, query$delegate, provinces, pro, city, selectedProvinceCode$delegate, selectedCityCode$delegate, selectedDistrictCode$delegate), $composer), $composer, $dirty >> 6 & 14,
                     4058);
         } else {
             $composer.S();

@@ -49,6 +49,43 @@ public class AlmanacScreenTest {
         assertDay(host, today.minusDays(1));
     }
 
+    private static androidx.compose.runtime.host.Node datePicker(androidx.compose.runtime.host.Node n) {
+        if (n.value instanceof R.z1_2) {
+            return n;
+        }
+        for (androidx.compose.runtime.host.Node c : n.children) {
+            androidx.compose.runtime.host.Node found = datePicker(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aDatePickedFromTheDateLineMovesTheAlmanacThere() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        O1.G_2 navController = new O1.G_2(activity);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        host.click("黄历");
+        host.click("点击选择年月日");
+        assertTrue(host.texts().toString(), host.texts().contains("取消"));
+        // The picker holds the chosen day as epoch millis at the start of the day.
+        LocalDate picked = LocalDate.of(2024, 2, 10);
+        ((R.z1_2) datePicker(host.root()).value).c(picked.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        host.click("确定");
+        assertEquals("almanac", navController.g().b.g);
+        assertTrue(host.texts().toString(), !host.texts().contains("取消"));
+        assertDay(host, picked);
+        host.click("后一天");
+        assertDay(host, picked.plusDays(1));
+        host.dispose();
+    }
+
     private static ComposeHost almanacBody(LocalDate date, V.Y_2 dateState) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = new ComposeHost(activity);

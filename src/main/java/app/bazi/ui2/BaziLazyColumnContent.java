@@ -113,7 +113,7 @@ public final class BaziLazyColumnContent implements functions.Fn1 {
 		p5.a_2 onDismiss = this.onDismiss;
 		// This section reuses items, labels, subtitle, solarResult and lunarInfo that were also
 		// handed to earlier sections.
-		BaZiContentLambda baZiContentLambda = new BaZiContentLambda(this.gender, solarResult, baziResult, this.lunarInfo, (List) items, labels, this.footer, expandedKeys, subtitle, app.bazi.ui3.ActionAdapter.of(onDismiss));
+		BaZiContentLambda baZiContentLambda = new BaZiContentLambda(this.gender, solarResult, baziResult, this.lunarInfo, (List) items, labels, this.footer, expandedKeys, subtitle, (functions.Fn0) onDismiss);
 		A.k_2.o(lazyColumn, "liupan_bottom", new d0.d_2(baZiContentLambda, true, 143828096), 2);
 		return b5.A_2.a;
 	}

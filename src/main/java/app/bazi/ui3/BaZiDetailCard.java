@@ -84,7 +84,7 @@ public final class BaZiDetailCard implements functions.Fn3 {
             boolean callbacksChanged = composer.g(this.onSelect) | composer.g(this.onGenerate);
             Object onPick = composer.M();
             if (callbacksChanged || onPick == emptyMarker) {
-                onPick = new PaymentActionHandler(ActionAdapter.of(this.onSelect), ActionAdapter.of(this.onGenerate), this.chart, 13);
+                onPick = new PaymentActionHandler(this.onSelect, this.onGenerate, this.chart, 13);
                 composer.j0(onPick);
             }
             BaZiComposables.ElementPicker(arrayList, value, (p5.c_2) onPick, null, false, composer, 0, 24);

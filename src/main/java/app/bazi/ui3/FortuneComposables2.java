@@ -704,7 +704,7 @@ public abstract class FortuneComposables2 {
             List list = liuPanLiunianLayerCard.detailLines;
             // Members get detailLines unmodified. Only non-members go through v0 with 4.
             List list2 = !isMember ? c5.m_2.v0(list, 4) : list;
-            renderCard(null, d0.j_2.d(-280183584, new DetailSectionRenderer(list2, expandedState, title, ActionAdapter.of(onAction), liuPanLiunianLayerCard, isMember, ActionAdapter.of(onUnlock)), composer), composer, 48);
+            renderCard(null, d0.j_2.d(-280183584, new DetailSectionRenderer(list2, expandedState, title, (functions.Fn0) onAction, liuPanLiunianLayerCard, isMember, (functions.Fn0) onUnlock), composer), composer, 48);
         } else {
             composer.S();
         }

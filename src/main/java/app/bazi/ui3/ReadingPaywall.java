@@ -663,7 +663,7 @@ public abstract class ReadingPaywall {
                 modifierOut = h0.o_2.a;
             }
             d0.d_2 content = d0.j_2.d(1520586580,
-                    new InterpretationCard(flat, title, preview, unlocking, dense, ActionAdapter.of(onUnlock), lockedHint), composer);
+                    new InterpretationCard(flat, title, preview, unlocking, dense, (functions.Fn0) onUnlock, lockedHint), composer);
             // The flat layout draws no card surface, so the shape and colors below apply only to
             // the non-flat layout.
             if (flat) {

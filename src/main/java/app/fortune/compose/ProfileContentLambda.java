@@ -329,7 +329,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                             remembered = age;
                         }
                         Integer age = (Integer) remembered;
-                        LuckComponents.ShareScreen(jiaoyun, jiaoyunLoading, jiaoyunError, asFunction0((p5.a_2) first), asFunction0(onRun), asFunction0(onCallback), age, composer, 0);
+                        LuckComponents.ShareScreen(jiaoyun, jiaoyunLoading, jiaoyunError, (p5.Function0) first, (p5.Function0) onRun, (p5.Function0) onCallback, age, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -855,15 +855,5 @@ public final class ProfileContentLambda implements functions.Fn2 {
                     return unit;
                 }
         }
-    }
-
-    /** Passes a p5.a_2 action where a p5.Function0 is wanted (LuckComponents.ShareScreen). */
-    private static p5.Function0 asFunction0(final p5.a_2 action) {
-        return new functions.Fn0() {
-            @Override
-            public Object invoke() {
-                return action.c();
-            }
-        };
     }
 }
