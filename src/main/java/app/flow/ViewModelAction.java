@@ -54,11 +54,6 @@ public final class ViewModelAction extends q5.h_2 implements functions.Fn0 {
         this.label = label;
     }
 
-    @Override
-    public final Object c() {
-        return invoke();
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each label casts the receiver in b to the view-model type that label expects, so a

@@ -29,11 +29,6 @@ public final class DispatchTask extends h_2 implements functions.Fn0 {
         this.selector = selector;
     }
 
-    @Override
-    public final Object c() {
-        return invoke();
-    }
-
     // Calls the bound receiver's method chosen by the selector
     @Override
     public final Object invoke() {

@@ -87,7 +87,7 @@ public class BaziOverviewTest {
             Thread.sleep(50);
         }
         ComposeHost host = new ComposeHost(activity);
-        p5.a_2 noop = () -> b5.A_2.a;
+        functions.Fn0.Sam noop = () -> b5.A_2.a;
         host.setContent((p5.e_2) (composer, changed) -> {
             ChartScreenKt.ChartHomeScreen(noop, noop, noop, vm, (V.p_2) composer, 1);
             return b5.A_2.a;

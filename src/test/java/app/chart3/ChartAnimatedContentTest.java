@@ -40,8 +40,8 @@ public class ChartAnimatedContentTest {
     }
 
     private ComposeHost compose(ChartSystem system, ChartResult result, ChartUiState state) {
-        p5.a_2 none = () -> b5.A_2.a;
-        p5.f_2 palace = (a, b, c) -> b5.A_2.a;
+        functions.Fn0.Sam none = () -> b5.A_2.a;
+        functions.Fn3.Sam palace = (a, b, c) -> b5.A_2.a;
         ChartAnimatedContent content = new ChartAnimatedContent(system, activity, V.b_2.v(state), V.b_2.v(Boolean.FALSE),
                 V.b_2.v(Boolean.FALSE), viewModel, none, none, none, palace, none, none, none, none, none, none);
         ComposeHost host = new ComposeHost(activity);

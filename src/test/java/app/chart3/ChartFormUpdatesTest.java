@@ -17,7 +17,7 @@ public class ChartFormUpdatesTest {
     @Test
     public void lunarPickFromDateWheelSetsLunarDateAndKeepsTheRest() {
         Object[] updated = new Object[1];
-        p5.c_2 onUpdate = update -> {
+        functions.Fn1.Sam onUpdate = update -> {
             updated[0] = ((p5.c_2) update).k(form());
             return b5.A_2.a;
         };

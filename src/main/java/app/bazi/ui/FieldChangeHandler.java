@@ -20,9 +20,4 @@ public final class FieldChangeHandler implements functions.Fn1 {
         this.errorState.setValue(null);
         return b5.A_2.a;
     }
-
-    @Override
-    public final Object invoke(Object obj) {
-        return k(obj);
-    }
 }

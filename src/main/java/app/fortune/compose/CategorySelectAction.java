@@ -21,9 +21,4 @@ public final class CategorySelectAction implements functions.Fn0 {
         this.selected.setValue(this.category);
         return b5.A_2.a;
     }
-
-    @Override
-    public final Object invoke() {
-        return c();
-    }
 }

@@ -33,11 +33,6 @@ public final class ShareCardRunner implements functions.Fn0 {
     }
 
     @Override
-    public final Object c() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         V.Y_2 result = this.resultState;
         V.Y_2 title = this.titleState;

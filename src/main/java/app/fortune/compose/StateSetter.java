@@ -17,9 +17,4 @@ public final class StateSetter implements functions.Fn1 {
         this.state.setValue(value);
         return b5.A_2.a;
     }
-
-    @Override
-    public final Object invoke(Object value) {
-        return k(value);
-    }
 }

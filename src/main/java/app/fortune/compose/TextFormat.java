@@ -19,9 +19,4 @@ public final class TextFormat implements functions.Fn0 {
         this.callback.invoke(this.option);
         return b5.A_2.a;
     }
-
-    @Override
-    public final Object invoke() {
-        return c();
-    }
 }

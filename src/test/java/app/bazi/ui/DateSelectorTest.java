@@ -24,7 +24,7 @@ public class DateSelectorTest {
             years.add(new b5.Pair<>(year, year + "年"));
         }
         AtomicInteger reports = new AtomicInteger();
-        p5.c_2 onSelect = value -> {
+        functions.Fn1.Sam onSelect = value -> {
             reports.incrementAndGet();
             return b5.A_2.a;
         };

@@ -28,7 +28,7 @@ public class DecadeCardTest {
             new DayunPhaseSlot("p2", "2029-2031", "\u8f6c\u6298", "\u53d8\u5316\u8f83\u591a", "\u5b9c\u53d8"));
 
     private static ComposeHost show(boolean isVip, AtomicInteger unlocks) {
-        p5.a_2 onUnlock = () -> {
+        functions.Fn0.Sam onUnlock = () -> {
             unlocks.incrementAndGet();
             return b5.A_2.a;
         };

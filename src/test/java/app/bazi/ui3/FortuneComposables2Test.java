@@ -30,7 +30,7 @@ public class FortuneComposables2Test {
         LiuPanLiunianInterpretUiModel model = new LiuPanLiunianInterpretUiModel("\u6d41\u5e74\u89e3\u8bfb", "", 80,
                 Collections.emptyList(), SUMMARY, null, null, null, Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), FortuneCategory.CAREER);
-        p5.a_2 onUnlock = () -> {
+        functions.Fn0.Sam onUnlock = () -> {
             unlocks.incrementAndGet();
             return b5.A_2.a;
         };

@@ -34,7 +34,7 @@ public class ReadingPaywallTest {
 
     private static ComposeHost show(FortuneBenmingResponse response, boolean locked, AtomicInteger unlocks) {
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
-        p5.a_2 onUnlock = () -> {
+        functions.Fn0.Sam onUnlock = () -> {
             unlocks.incrementAndGet();
             return b5.A_2.a;
         };

@@ -27,7 +27,7 @@ public class BoneResultContentTest {
         parts.add(new PartWeight("月", 18, "三月"));
         BoneResult result = new BoneResult(Gender.MALE, "庚午", parts, 43, true, null, null, "骨重适中", "称骨歌句");
         StateImpl show = new StateImpl(Boolean.FALSE);
-        p5.a_2 toggle = () -> {
+        functions.Fn0.Sam toggle = () -> {
             show.setValue(!(Boolean) show.getValue());
             return b5.A_2.a;
         };

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 public class BoneWeightScreenTest {
     @Test
     public void weighingTheDefaultBirthShowsItsResult() {
-        p5.a_2 onBack = () -> b5.A_2.a;
+        functions.Fn0.Sam onBack = () -> b5.A_2.a;
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             FortuneScreensKt.BoneWeightScreen(0, (V.p_2) composer, onBack);

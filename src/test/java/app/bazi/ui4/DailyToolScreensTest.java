@@ -22,7 +22,7 @@ public class DailyToolScreensTest {
 
     @Test
     public void dayPillarToolShowsThePillarAndItsNayin() {
-        p5.a_2 noop = () -> b5.A_2.a;
+        functions.Fn0.Sam noop = () -> b5.A_2.a;
         ComposeHost host = compose((composer, changed) -> {
             FortuneScreensKt.BirthChartScreen(noop, noop, (V.p_2) composer, 0);
             return b5.A_2.a;
@@ -38,7 +38,7 @@ public class DailyToolScreensTest {
 
     @Test
     public void zodiacMatchOfTheDefaultPairIsSixHarmony() {
-        p5.a_2 noop = () -> b5.A_2.a;
+        functions.Fn0.Sam noop = () -> b5.A_2.a;
         ComposeHost host = compose((composer, changed) -> {
             FortuneScreensKt.ZodiacMatchScreen(noop, noop, (V.p_2) composer, 0);
             return b5.A_2.a;

@@ -21,7 +21,7 @@ public class ReminderPermissionResultTest {
     public void grantedPermissionPreparesTheReminderChannelAndShowsTheSchedulerMessage() {
         Context context = RuntimeEnvironment.getApplication();
         StateImpl message = V.b_2.v(null);
-        p5.a_2 schedule = () -> "已设置 4 条提醒";
+        functions.Fn0.Sam schedule = () -> "已设置 4 条提醒";
         new PaymentActionHandler(context, schedule, message, 10).invoke(Boolean.TRUE);
         assertEquals("已设置 4 条提醒", message.getValue());
         assertNotNull(context.getSystemService(NotificationManager.class).getNotificationChannel("fortune_duoxing"));
@@ -31,7 +31,7 @@ public class ReminderPermissionResultTest {
     public void deniedPermissionShowsTheNoticeAndSchedulesNothing() {
         Context context = RuntimeEnvironment.getApplication();
         StateImpl message = V.b_2.v(null);
-        p5.a_2 schedule = () -> { throw new AssertionError("must not schedule"); };
+        functions.Fn0.Sam schedule = () -> { throw new AssertionError("must not schedule"); };
         new PaymentActionHandler(context, schedule, message, 10).invoke(Boolean.FALSE);
         assertEquals("需要通知权限才能设置提醒", message.getValue());
         assertNull(context.getSystemService(NotificationManager.class).getNotificationChannel("fortune_duoxing"));

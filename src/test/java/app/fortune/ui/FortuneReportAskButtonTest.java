@@ -19,7 +19,7 @@ public class FortuneReportAskButtonTest {
     @Test
     public void askButtonWithDefaultLabelOpensTheAskScreenAndFooterShowsTheNote() {
         AtomicInteger asks = new AtomicInteger();
-        p5.a_2 onAsk = () -> { asks.incrementAndGet(); return b5.A_2.a; };
+        functions.Fn0.Sam onAsk = () -> { asks.incrementAndGet(); return b5.A_2.a; };
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             FortuneReportKt.showAskButton(onAsk, null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
