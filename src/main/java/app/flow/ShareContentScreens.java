@@ -630,7 +630,7 @@ public abstract class ShareContentScreens {
                 acknowledgeAction = new FortuneActionRef(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
                 composer.updateRememberedValue(acknowledgeAction);
             }
-            Function0 acknowledgePainted = (functions.Fn0) acknowledgeAction;
+            Function0 acknowledgePainted = (Function0) acknowledgeAction;
             // Descendants read the painted flag and the acknowledge callback through
             // StateDefaults.defaultState. The bridge object is rebuilt on every composition of this body.
             FlowContentPaintBridge paintBridge = new FlowContentPaintBridge(acknowledgePainted, contentPainted);
