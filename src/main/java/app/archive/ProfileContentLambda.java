@@ -9,7 +9,7 @@ import runtime.WritableState;
  * The settings page's name for its body, SettingsScreen: its thirteen values line up one for one
  * with SettingsScreen's, and the call is handed on to it.
  */
-public final class ProfileContentLambda implements functions.Lambda3 {
+public final class ProfileContentLambda implements functions.Fn3 {
     public final SettingsScreen body;
 
     public ProfileContentLambda(boolean busy, AppStateViewModel viewModel, WritableState themeMode, WritableState trueSolarEnabled, WritableState pendingState,

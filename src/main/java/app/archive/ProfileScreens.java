@@ -252,7 +252,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    static final class ContactRowRestart implements p5.e_2 {
+    static final class ContactRowRestart implements functions.Fn2 {
         final int changed;
         final String label;
         final String value;
@@ -758,7 +758,7 @@ public abstract class ProfileScreens {
             S0_2 stateValue = stateRef;
             A3_2.a(null, topBar, null, snackbar, null, 0, background, 0L, windowInsets,
                     d0.j_2.d(-1742189189, new BaZiContentLambda(listState, sections, resultViewModel, onOpenProfile, stateRef,
-                            onNavigateNewChart, expanded, queryState, sortMode, sourceState), composer), composer,
+                            (functions.Fn0) onNavigateNewChart, expanded, queryState, sortMode, sourceState), composer), composer,
                     805309488, 181);
             // The saving and syncing overlays are independent, so both can show at once, with
             // syncing drawn second. A null savingMessage falls back to a fixed label.
@@ -1526,7 +1526,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailSectionRenderer(year, month, day, isError, p5.Lambdas.f1(onYearChange), p5.Lambdas.f1(onMonthChange), p5.Lambdas.f1(onDayChange), changed);
+            scope.d = new DetailSectionRenderer(year, month, day, isError, (functions.Fn1) onYearChange, (functions.Fn1) onMonthChange, (functions.Fn1) onDayChange, changed);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda2(name, isError, p5.Lambdas.f1(onNameChange), changed, 11);
+            scope.d = new ComposeLambda2(name, isError, (functions.Fn1) onNameChange, changed, 11);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(regionName, p5.Lambdas.f0(onClick), changed, 4);
+            scope.d = new ComposableWrapper(regionName, (functions.Fn0) onClick, changed, 4);
         }
     }
 

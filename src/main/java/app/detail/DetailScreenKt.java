@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public abstract class DetailScreenKt {
 
     public static final void detailScreen(int changed, V.p_2 composer, Function0 onBack) {
-        app.fortune10.FortuneScreenKt.FortuneScreen(changed, composer, p5.Lambdas.f0(onBack));
+        app.fortune10.FortuneScreenKt.FortuneScreen(changed, composer, (functions.Fn0) onBack);
     }
 }

@@ -17,7 +17,7 @@ import q5.h_2;
 /**
  * A no-argument callback whose action depends on selector. One class serves many call sites.
  */
-public final class DispatchTask extends h_2 implements p5.a_2 {
+public final class DispatchTask extends h_2 implements functions.Fn0 {
     public final int selector;
 
     /**
@@ -27,11 +27,6 @@ public final class DispatchTask extends h_2 implements p5.a_2 {
     public DispatchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
         super(arity, flags, owner, receiver, name, signature);
         this.selector = selector;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     // Calls the bound receiver's method chosen by the selector

@@ -3,7 +3,7 @@ package app.fortune.compose;
 /**
  * Value-change handler of a text field: stores the new text in the field's state.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function1, p5.c_2 {
+public final class StateSetter implements functions.Fn1 {
     public final runtime.MutableState2 state;
     public final int kind;
 
@@ -16,10 +16,5 @@ public final class StateSetter implements kotlin.jvm.functions.Function1, p5.c_2
     public final Object k(Object value) {
         this.state.setValue(value);
         return b5.A_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return k(value);
     }
 }

@@ -282,7 +282,7 @@ public final class FortuneReportKt {
                 app.fortune9.DetailKind kind = (app.fortune9.DetailKind) entry;
                 androidx.compose.runtime.host.Node chip = composer.emitLeaf("Text");
                 chip.text = kind.label;
-                chip.onClick = (p5.a_2) () -> content.h(kind.label, kind.key);
+                chip.onClick = (functions.Fn0.Sam) () -> content.h(kind.label, kind.key);
             }
         }
         composer.p(true);
@@ -475,7 +475,7 @@ public final class FortuneReportKt {
                     c, 805306368, 510);
             // A refused ask (asks used up) opens the quota dialog: a pack or the member unlock goes to the unlock route.
             if (ui.showQuotaDialog) {
-                showQuotaDialog(ui.isMember, new DismissQuota(vm), new app.bazi.ui.FortuneLambda(vm, 20, p5.Lambdas.f2(onNavigate)),
+                showQuotaDialog(ui.isMember, new DismissQuota(vm), new app.bazi.ui.FortuneLambda(vm, 20, (functions.Fn2) onNavigate),
                         new PopupMemberClickAction(vm, new MemberUnlock(onNavigate), 2), c, 0);
             }
         } else {
@@ -509,7 +509,7 @@ public final class FortuneReportKt {
         c.t();
     }
 
-    public static final class UnlockSelect implements p5.c_2 {
+    public static final class UnlockSelect implements functions.Fn1 {
         public final AiUnlockViewModel viewModel;
 
         public UnlockSelect(AiUnlockViewModel viewModel) {
@@ -533,7 +533,7 @@ public final class FortuneReportKt {
         return a.a_2.N(type, owner, factory, extras, composer);
     }
 
-    public static final class DraftChange implements p5.c_2 {
+    public static final class DraftChange implements functions.Fn1 {
         public final V.Y_2 draft;
 
         public DraftChange(V.Y_2 draft) {
@@ -547,7 +547,7 @@ public final class FortuneReportKt {
         }
     }
 
-    public static final class SetDraft implements p5.a_2 {
+    public static final class SetDraft implements functions.Fn0 {
         public final V.Y_2 draft;
         public final String text;
 
@@ -563,7 +563,7 @@ public final class FortuneReportKt {
         }
     }
 
-    public static final class DismissQuota implements p5.a_2 {
+    public static final class DismissQuota implements functions.Fn0 {
         public final AiAskViewModel viewModel;
 
         public DismissQuota(AiAskViewModel viewModel) {
@@ -578,7 +578,7 @@ public final class FortuneReportKt {
     }
 
     /** The dialog's member button: the unlock route as a member, no product chosen. */
-    public static final class MemberUnlock implements p5.a_2 {
+    public static final class MemberUnlock implements functions.Fn0 {
         public final p5.e_2 onNavigate;
 
         public MemberUnlock(p5.e_2 onNavigate) {
@@ -592,7 +592,7 @@ public final class FortuneReportKt {
         }
     }
 
-    public static final class SendDraft implements p5.a_2 {
+    public static final class SendDraft implements functions.Fn0 {
         public final AiAskViewModel viewModel;
         public final V.Y_2 draft;
 

@@ -5,7 +5,7 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.FortuneSceneCardUiModel;
 import fortune.model.LiunianDetailData;
 
-public final class ScaffoldBody implements p5.f_2 {
+public final class ScaffoldBody implements functions.Fn3 {
     public final LiunianDetailData detail;
     public final FortuneCachedDetailUiModel cached;
     public final Object dayunGanZhi;
