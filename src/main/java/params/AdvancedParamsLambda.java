@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The settings column's name for AdvancedParamsSection's toggle row (its three-argument form):
  * hands the call on to it.
  */
-public final class AdvancedParamsLambda implements Function2 {
+public final class AdvancedParamsLambda implements functions.Fn2 {
     public final AdvancedParamsSection body;
 
     public AdvancedParamsLambda(boolean advanced, boolean busy, Function0 onClick) {

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Rows of the settings page's about-and-account section: help and about open their pages; while
  * signed in, sign-out opens its confirm dialog. busy disables every row.
  */
-public final class AccountSectionLambda implements p5.e_2 {
+public final class AccountSectionLambda implements functions.Fn2 {
     public final boolean busy;
     public final Lambda0 onAboutClick;
     public final Lambda0 onAccountClick;

@@ -7,7 +7,7 @@ import runtime.MutableValue;
  * The settings column's name for UnlockPanel's settings rows: mode 13 is the true-solar-time row,
  * mode 14 (UnlockPanel's default case) the data rows. Hands the call on to it.
  */
-public final class IndexedLambda implements p5.e_2 {
+public final class IndexedLambda implements functions.Fn2 {
     public final UnlockPanel body;
 
     public IndexedLambda(boolean busy, Object first, MutableValue second, MutableValue third, int mode) {

@@ -9,7 +9,7 @@ import runtime.MutableValue;
  * The settings column's name for ComposeLambda2's segmented theme row (kind 13): hands the call on
  * to it.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements functions.Fn2 {
     public final ComposeLambda2 body;
 
     public SwitchLambda(boolean busy, SettingsState state, MutableValue themeMode, int kind) {

@@ -33,7 +33,7 @@ import widgets.Widgets;
 /**
  * Body of the settings column. Every section reads its state from the values captured here.
  */
-public final class SettingsScreen implements Lambda3 {
+public final class SettingsScreen implements functions.Fn3 {
     public final boolean enabled;
     public final SettingsState state;
     public final MutableValue themeMode;

@@ -4,7 +4,7 @@ package app.chart3;
  * Form update carrying the 时辰不确定 checkbox value; kind tells which form sent it (0 the
  * profile form, 1 a marriage party). The copy is FlagUpdater's.
  */
-public final class FlagUpdate implements p5.c_2 {
+public final class FlagUpdate implements functions.Fn1 {
     public final int kind;
     public final boolean value;
 

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * Form update carrying a picked solar date; kind tells which picker sent it (0 the birth form,
  * 1 a marriage party). Both kinds write the date as a solar date.
  */
-public final class ScorePair implements p5.c_2 {
+public final class ScorePair implements functions.Fn1 {
     public final LocalDate date;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class SizeProbe extends q5.k_2 implements p5.a_2 {
+public final class SizeProbe extends q5.k_2 implements functions.Fn0 {
     public final int mode;
     public final ScrollLayoutNode node;
 

@@ -2,7 +2,7 @@ package app.scroll;
 
 import b5.A_2;
 
-public final class CandidateMapper extends q5.k_2 implements p5.c_2 {
+public final class CandidateMapper extends q5.k_2 implements functions.Fn1 {
     public static final CandidateMapper coordinateSelector;
     public static final CandidateMapper depthSelector;
     public static final CandidateMapper unitSelector;

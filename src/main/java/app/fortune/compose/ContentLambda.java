@@ -1002,7 +1002,7 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
     }
 
     /** The invite page's share button: the slogan and the code through the system share sheet. */
-    static final class ShareInviteCode implements p5.a_2 {
+    static final class ShareInviteCode implements functions.Fn0 {
         final Context context;
         final InviteUiState state;
 
