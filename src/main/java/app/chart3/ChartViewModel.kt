@@ -2043,8 +2043,7 @@ class ChartViewModel @Inject constructor(
                     saveMessage = if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
                 )
             }
-            // A saved chart is synced as the chart's submit syncs it: its slot upload and fortune/init.
-            if (saved.isSuccess) runCatching { syncFortuneData(result) }
+            if (saved.isSuccess) syncSaved(result)
         }
     }
 
@@ -2104,6 +2103,12 @@ class ChartViewModel @Inject constructor(
         }
     }
 
+    // A saved chart is synced (its slot upload and fortune/init); the finished progress then closes.
+    private suspend fun syncSaved(result: ChartResult) {
+        runCatching { syncFortuneData(result) }
+        _uiState.update { it.copy(downloadProgress = null) }
+    }
+
     // The end of a submit: a new birth is saved as a profile under the name the name sheet gave
     // (a given profile id is kept as it is), and the save progress and the name sheet close.
     private suspend fun saveSubmitted(result: ChartResult, profileId: String?) {
@@ -2123,7 +2128,7 @@ class ChartViewModel @Inject constructor(
                 errorMessage = if (saved.isSuccess) null else "\u4fdd\u5b58\u5931\u8d25",
             )
         }
-        if (saved.isSuccess) runCatching { syncFortuneData(result) }
+        if (saved.isSuccess) syncSaved(result)
     }
 
     // Saves the chart as a profile under the form's name, if the quota allows a new one.
@@ -2142,7 +2147,7 @@ class ChartViewModel @Inject constructor(
                     message = if (!showMessage) it.saveMessage else if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
                 )
             }
-            if (saved.isSuccess) runCatching { syncFortuneData(result) }
+            if (saved.isSuccess) syncSaved(result)
         }
     }
 
