@@ -78,6 +78,11 @@ object BaziUtils {
     fun loadTemplate(): bazi.TemplateStore =
         bazi.TemplateRegistry.templateStore ?: throw IllegalStateException("BaZi template not loaded")
 
+    /** The config ChartReader takes its favourable-element templates from: the loaded template's table. */
+    @JvmStatic
+    fun getConfig(): BaziConfig =
+        BaziConfig(EngineConfig(FavorableTemplates(loadTemplate().template.favorableElements.table as Map<String, FavorableEntry>)))
+
     @JvmStatic
     fun getTenGodName(stem: String, dayStem: String): String = TenGodCalculator.stemTenGod(dayStem, stem)
 
@@ -466,3 +471,11 @@ fun buildDayunList(result: ChartResult): List<XiaoYunStep> {
 
 /** A special branch combination found in a chart: its label (sent as the combo type) and kind (三合/三会). */
 class SpecialCombo(@JvmField val key: String, @JvmField val kind: String)
+
+/** The BaZi config as ChartReader reads it: the engine part, with its favourable-element templates. */
+class BaziConfig(@JvmField val engine: EngineConfig)
+
+class EngineConfig(@JvmField val favorableTemplates: FavorableTemplates)
+
+/** Templates keyed "<day stem>-<strength label>" or "<element>-<strength label>". */
+class FavorableTemplates(@JvmField val byKey: Map<String, FavorableEntry>)

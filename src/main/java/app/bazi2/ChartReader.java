@@ -215,7 +215,7 @@ public abstract class ChartReader {
                         "");
                 break;
         }
-        Map templates = BaziUtils.loadTemplate().template.favorableElements.table;
+        Map templates = BaziUtils.getConfig().engine.favorableTemplates.byKey;
         String stem = chart.dayPillar.stem;
         String stemElement = getStemElement(stem);
         String strengthLabel = sl.label;
@@ -461,7 +461,7 @@ public abstract class ChartReader {
             String element = (String) usefulIterator.next();
             q5.j_2.f("element", element);
             EngineElementTables currentTables = ElementTablesLoader.current;
-            List tags = (List) ElementTablesLoader.current.directions.get(element);
+            List tags = (List) ElementTablesLoader.current.elementKeywords.get(element);
             keywordLookup: {
                 if (tags != null) {
                     if (((Collection) tags).isEmpty()) {
@@ -509,7 +509,7 @@ public abstract class ChartReader {
             String element = (String) usefulIterator.next();
             q5.j_2.f("element", element);
             EngineElementTables currentTables = ElementTablesLoader.current;
-            List pairTags = (List) ElementTablesLoader.current.colors.get(element);
+            List pairTags = (List) ElementTablesLoader.current.elementKeywordPairs.get(element);
             pairLookup: {
                 if (pairTags != null) {
                     if (((Collection) pairTags).isEmpty()) {
@@ -557,7 +557,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.consume;
+            String s = self.support;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -595,7 +595,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.control;
+            String s = self.drain;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -639,9 +639,9 @@ public abstract class ChartReader {
         String dayGZ = androidx.datastore.preferences.protobuf.P.n(dayPillar.stem, dayPillar.branch);
         Pillar hourPillar = chart.hourPillar;
         String hourGZ = androidx.datastore.preferences.protobuf.P.n(hourPillar.stem, hourPillar.branch);
-        Object stemCombinations = BaziAnalyzer4.stemCombinations;
+        Object stemCombinations = StemBranchTables.stemCombinations;
         bazi.Weights weightsHolder = bazi.Weights.INSTANCE;
-        RatioSet weights = bazi.Weights.current;
+        WeightSet weights = bazi.Weights.current;
         q5.j_2.f("nian", yearGZ);
         q5.j_2.f("", monthGZ);
         q5.j_2.f("", dayGZ);
@@ -659,7 +659,7 @@ public abstract class ChartReader {
         List branches = a5.d_2.x(branchChars);
         Iterable branchIterable = (Iterable) branches;
         boolean isCollection = branchIterable instanceof Collection;
-        Object mainStems = BaziAnalyzer4.branchMainStems;
+        Object mainStems = StemBranchTables.branchMainStem;
         // 1 when some branch's main stem shares the day master's element
         int rooted;
         rootCheck: {
@@ -683,7 +683,7 @@ public abstract class ChartReader {
         String partnerStem;
         do {
             boolean hasNext = stemIterator.hasNext();
-            combinations = BaziAnalyzer4.stemCombinations;
+            combinations = StemBranchTables.stemCombinations;
             if (!hasNext) {
                 partnerStem = null;
                 break;
@@ -709,7 +709,7 @@ public abstract class ChartReader {
                         for (String other : (Iterable<String>) branchIterable) {
                             if (!q5.j_2.a(other, monthBranch)) {
                                 Set pair = c5.l_2.l0(new String[]{monthBranch, other});
-                                if (BaziAnalyzer4.sixClashes.contains(pair)) {
+                                if (StemBranchTables.clashPairs.contains(pair)) {
                                     monthClashed = 1;
                                     break clashCheck;
                                 }
@@ -733,15 +733,15 @@ public abstract class ChartReader {
             } else {
                 supportive = 1;
             }
-            double support = supportive != 0 ? weights.deLing : 0.0;
-            double drain = supportive != 0 ? 0.0 : weights.shiLing;
+            double support = supportive != 0 ? weights.monthSupport : 0.0;
+            double drain = supportive != 0 ? 0.0 : weights.monthDrain;
             String monthTag = supportive != 0 ? "" : "";
             Collection notes = a5.d_2.A(new String[]{TextBuilders.builderOf("", monthBranch, "(", monthRelation, ")")
                     .append(monthTag).toString()});
             ArrayList rootNotes = new ArrayList<>();
             for (String branch : (List<String>) branches) {
                 int index = 0;
-                for (Object o : (List) app.collect.B_2.J(branch, (Map) BaziAnalyzer4.hiddenStems)) {
+                for (Object o : (List) app.collect.B_2.J(branch, (Map) StemBranchTables.hiddenStems)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         a5.d_2.J();
@@ -749,7 +749,7 @@ public abstract class ChartReader {
                     }
                     String hidden = (String) o;
                     if (getStemElement(hidden).equals(dayElement)) {
-                        support += index == 0 ? weights.benQi : weights.yuQi;
+                        support += index == 0 ? weights.mainRoot : weights.minorRoot;
                         rootNotes.add(branch + "" + hidden + (index == 0 ? "" : ""));
                     }
                     index = nextIndex;
@@ -806,16 +806,16 @@ public abstract class ChartReader {
                     default:
                         continue;
                 }
-                support += weights.branchHelp;
+                support += weights.branchSupport;
             }
             Set branchSet = c5.m_2.E0(branchIterable);
-            Iterable tripleCombos = (Iterable) BaziAnalyzer4.tripleHarmonies;
+            Iterable tripleCombos = (Iterable) StemBranchTables.tripleCombos;
             int tripleSize = c5.n_2.O(tripleCombos, 10);
             ArrayList tripleSets = new ArrayList<>(tripleSize);
             for (List tripleCombo : (Iterable<List>) tripleCombos) {
                 tripleSets.add(c5.m_2.E0((Iterable) c5.m_2.v0((Iterable) tripleCombo, 3)));
             }
-            Iterable directionalCombos = (Iterable) BaziAnalyzer4.directionalGroups;
+            Iterable directionalCombos = (Iterable) StemBranchTables.directionalCombos;
             int directionalSize = c5.n_2.O(directionalCombos, 10);
             ArrayList directionalSets = new ArrayList<>(directionalSize);
             for (List directionalCombo : (Iterable<List>) directionalCombos) {
@@ -859,10 +859,10 @@ public abstract class ChartReader {
                 }
                 String comboRelation = StemBranchTables.relation(dayElement, comboElement);
                 if (!comboRelation.equals("") && !comboRelation.equals("")) {
-                    drain += weights.huiJu;
+                    drain += weights.comboWeight;
                     notes.add("");
                 } else {
-                    support += weights.huiJu;
+                    support += weights.comboWeight;
                     notes.add("");
                 }
             }
@@ -899,7 +899,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.drain;
+            String s = self.peer;
             if (y5.n_2.X0(s)) {
                 s = null;
             }
@@ -1351,7 +1351,7 @@ public abstract class ChartReader {
         EngineElementTables currentTables = ElementTablesLoader.current;
         ElementCycle self = (ElementCycle) ElementTablesLoader.current.cycle.get(element);
         if (self != null) {
-            String s = self.support;
+            String s = self.output;
             if (y5.n_2.X0(s)) {
                 s = null;
             }

@@ -778,10 +778,10 @@ public abstract class ChartScreens {
             boolean chartChanged = composer.g(ziWeiChart);
             Object remembered = composer.M();
             V.T_2 empty = V.k_2.a;
-            // Remembers the palace at the chart's life palace index
+            // Remembers the palace whose index is the chart's life palace index
             if (chartChanged || remembered == empty) {
                 List palaces = ziWeiChart.palaces;
-                remembered = c5.m_2.d0(ziWeiChart.lifePalaceIndex, palaces);
+                remembered = analysis.clash.StarLookup.findPillarByIndex(ziWeiChart);
                 composer.j0(remembered);
             }
             Palace lifePalace = (Palace) remembered;

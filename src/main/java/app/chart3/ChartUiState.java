@@ -146,7 +146,7 @@ public final class ChartUiState {
     }
 
     public ChartUiState() {
-        this(new ChartFormState(null, null, null, null, null, null, null, null, null, false, false, false, 8191), Collections.emptyList(), false, null, null, false, false, "", null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, false, false, false, false, null, false, null, false, false, app.chart2.ChartPage.INSTANCE, Collections.emptyList(), null, app.chart2.ChartSection.INSTANCE, null, null, false, null, app.chart2.ChartMode.INSTANCE, null, 0, 0, DisplayMode.MING_PAN, null, false, false, null, app.chart2.ChartTab.INSTANCE, null, 0L, false, 0, null, new FlowSelection(), false, false, null, null, Collections.emptyList(), null, null, null);
+        this(new ChartFormState(null, null, null, null, null, null, null, null, null, false, false, false, 8191), Collections.emptyList(), false, null, null, false, false, "", null, null, null, null, null, 0, null, null, null, false, null, null, false, false, null, null, Collections.emptyList(), Collections.emptyList(), null, false, false, false, false, null, false, null, false, false, app.chart2.ChartPage.INSTANCE, null, null, app.chart2.ChartSection.INSTANCE, null, null, false, null, app.chart2.ChartMode.INSTANCE, null, 0, 0, DisplayMode.MING_PAN, null, false, false, null, app.chart2.ChartTab.INSTANCE, null, 0L, false, 0, null, new FlowSelection(), false, false, null, null, Collections.emptyList(), null, null, null);
     }
 
     /**

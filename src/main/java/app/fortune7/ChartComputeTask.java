@@ -303,7 +303,7 @@ public final class ChartComputeTask extends h5.i implements p5.e_2 {
         BaZiChart preliminary = new BaZiChart(yearPillar, monthPillar, dayPillar, hourPillar, tenGodList,
                 hiddenStemList, pillarTextList, defaultStrength, "", emptyAnalysis, "", "", "", false);
         // Strength is computed first because the useful-god step takes it as input.
-        StrengthLevel strength = ChartReader.evaluateStrength(preliminary).level;
+        StrengthLevel strength = ChartReader.buildSummary(preliminary).level;
         AnalysisResult usefulGods = ChartReader.analyzeChart(preliminary, strength);
         PatternResult pattern;
         // TIAO_HOU uses the judge directly. Any other mode builds the result from the detector

@@ -15,12 +15,18 @@ public final class ElementCycle {
     public final String drain;
     public final String consume;
     public final String control;
+    /** The element this one produces (食伤 of a day master of this element). */
+    public final String peer;
+    /** The element that produces this one (印 of a day master of this element). */
+    public final String output;
 
-    public ElementCycle(String support, String drain, String consume, String control) {
+    public ElementCycle(String support, String drain, String consume, String control, String peer, String output) {
         this.support = support;
         this.drain = drain;
         this.consume = consume;
         this.control = control;
+        this.peer = peer;
+        this.output = output;
     }
 
     @Override
@@ -35,6 +41,7 @@ public final class ElementCycle {
         if (!Objects.equals(this.drain, other.drain)) return false;
         if (!Objects.equals(this.consume, other.consume)) return false;
         if (!Objects.equals(this.control, other.control)) return false;
+        if (!Objects.equals(this.peer, other.peer) || !Objects.equals(this.output, other.output)) return false;
 
         return true;  // 所有字段都相等，返回 true
     }
@@ -47,6 +54,7 @@ public final class ElementCycle {
         result = 31 * result + drain.hashCode();
         result = 31 * result + consume.hashCode();
         result = 31 * result + control.hashCode();
+        result = 31 * result + Objects.hash(peer, output);
         return result;
     }
 
@@ -55,6 +63,7 @@ public final class ElementCycle {
         return "ElementCycle(support=" + support +
                 ", drain=" + drain +
                 ", consume=" + consume +
-                ", control=" + control + ")";
+                ", control=" + control +
+                ", peer=" + peer + ", output=" + output + ")";
     }
 }

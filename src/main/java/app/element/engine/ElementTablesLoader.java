@@ -66,7 +66,7 @@ public abstract class ElementTablesLoader {
                     StringUtils.isBlank(consume) || StringUtils.isBlank(control)) {
                 throw new IllegalStateException("wuXingCycle 四向字段不齐 element=" + el);
             }
-            cycle.put(el, new ElementCycle(support, drain, consume, control));
+            cycle.put(el, new ElementCycle(support, drain, consume, control, JsonFields.getString(o, "peer"), JsonFields.getString(o, "output")));
         }
         if (cycle.size() != 5) throw new IllegalStateException("wuXingCycle 解析后不足 5 行");
 

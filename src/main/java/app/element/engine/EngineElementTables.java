@@ -44,6 +44,10 @@ public final class EngineElementTables {
      */
     public final Map<String, List<String>> directions;  // 元素 -> 方位
     public final Map<String, List<String>> colors;  // 元素 -> 颜色
+    /** The element keywords ChartReader reads: the directions of each element. */
+    public final Map<String, List<String>> elementKeywords;
+    /** The keyword pairs ChartReader reads: the colours of each element. */
+    public final Map<String, List<String>> elementKeywordPairs;
 
     /**
      * Maps and lists are stored as passed, with no copy made. DEFAULT, in place until a load
@@ -75,6 +79,8 @@ public final class EngineElementTables {
         this.seasonalLevelCoeff = seasonalLevelCoeff;
         this.directions = directions;
         this.colors = colors;
+        this.elementKeywords = directions;
+        this.elementKeywordPairs = colors;
     }
 
     // 检查对象是否相等

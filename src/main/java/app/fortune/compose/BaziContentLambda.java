@@ -200,9 +200,9 @@ public final class BaziContentLambda implements p5.f_2 {
             String bureau = ((ZiWeiChart) this.stateHolder).bureau;
             String stem = palace != null ? palace.stem : null;
             String branch = palace != null ? palace.branch : null;
-            // The line reads gender, " · ", bureau, "局 · 命宫", then the palace stem and branch. The
-            // stem and branch are null when palace is null.
-            String line = androidx.datastore.preferences.protobuf.P.D(genderText, " · ", bureau, "局 · 命宫", stem).append(branch).toString();
+            // The line reads gender, " · ", bureau (it ends in 局), " · 命宫", then the palace stem and
+            // branch. The stem and branch are null when palace is null.
+            String line = androidx.datastore.preferences.protobuf.P.D(genderText, " · ", bureau, " · 命宫", stem).append(branch).toString();
             R0.M bodyStyle = ((v5_2) composer.k(typographyLocal)).k;
             o5.b(line, null, ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // This p(true) pairs with the single c0 above. Every draw method here closes its c0

@@ -25,7 +25,7 @@ public class EngineRuleStoreTest {
         assertEquals("子午相冲", ((PairHit) rules.liuChong.get(new LinkedHashSet<>(Arrays.asList("子", "午")))).label);
         assertTrue(rules.selfXing.contains("亥"));
         ElementCycle wood = ElementTablesLoader.current.cycle.get("木");
-        assertEquals(Arrays.asList("水", "火", "土", "金"), Arrays.asList(wood.support, wood.drain, wood.consume, wood.control));
+        assertEquals(Arrays.asList("土", "金", "土", "金", "火", "水"), Arrays.asList(wood.support, wood.drain, wood.consume, wood.control, wood.peer, wood.output));
         assertEquals("金", ElementTablesLoader.current.branchElement.get("酉"));
         HiddenStemNamed chou = GanZhi.hiddenStemsOf("丑");
         assertEquals(Arrays.asList("己", "癸", "辛"), Arrays.asList(chou.benQi, chou.zhongQi, chou.yuQi));
