@@ -1481,6 +1481,9 @@ class ChartViewModel @Inject constructor(
     }
 
     fun onResume() {
+        // Entering the chart page reads the local rule pack (the element tables the readings use),
+        // then asks for a newer one (RulePackSync.refreshOnEnterChart); a failure keeps the local pack.
+        viewModelScope.launch { engineRulePackRepository.refreshOnEnterChart() }
         applyPendingNavigation()
         // Order matters. Pending navigation is applied first, then panels are closed, and only
         // then is a reset or new-profile request handled.
@@ -1550,10 +1553,10 @@ class ChartViewModel @Inject constructor(
             return
         }
         // Members and users with the panel unlocked get the report. Everyone else sees the locked
-        // state without building one.
+        // state: the panel shows the report's locked view, which offers the ad unlock.
         if (!_uiState.value.isMember && !_uiState.value.jiuXingUnlocked) {
             _uiState.update {
-                it.copy(jiuXingState = JiuXingPanelState(locked = true), jiuXingExpanded = false, jiuXingOrigin = origin)
+                it.copy(jiuXingState = JiuXingPanelState(locked = true, report = buildJiuXingReport(result)), jiuXingExpanded = false, jiuXingOrigin = origin)
             }
             return
         }

@@ -211,7 +211,8 @@ val ZiWeiChart.decades: List<DecadalLimit> get() = decadalLimits as List<Decadal
 
 suspend fun MembershipPurchaseManager.status(): PayMemberStatusResponse = fetchMemberStatus()
 
-val MembershipPurchaseManager.membership: StateFlow<Boolean> get() = member
+/** Membership as the app holds it: the stored subscription flag (isPro). */
+val MembershipPurchaseManager.membership: kotlinx.coroutines.flow.Flow<Boolean> get() = isPro
 
 val PayMemberStatusResponse.quota: ChartQuotaDto? get() = chartQuota
 

@@ -3,8 +3,8 @@ package app.chart3;
 import fortune.model.PalaceDetail;
 
 /**
- * Under the palace detail page's title: the palace with its stems and branches, the short summary,
- * and (when the detail has more) the button that expands or folds the full reading.
+ * The palace detail page's header actions, the first commit's PalaceSection body (kind 0): for a
+ * member, the favourite button; then the read-aloud controls for the share text.
  */
 public final class DetailContentBody implements functions.Fn2 {
     public final boolean showList;
@@ -27,22 +27,7 @@ public final class DetailContentBody implements functions.Fn2 {
 
     @Override
     public final Object h(Object composerObj, Object changed) {
-        V.p_2 composer = (V.p_2) composerObj;
-        R.o5.b(this.detail.palaceName + " · " + this.detail.stemBranch, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (this.summary != null && !y5.n_2.X0(this.summary)) {
-            R.o5.b(this.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (!this.showList) {
-            final V.Y_2 state = this.expandedState;
-            p5.a_2 toggle = new functions.Fn0() {
-                @Override
-                public Object c() {
-                    state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                    return b5.A_2.a;
-                }
-            };
-            R.u3_2.k(toggle, null, false, null, null, null, new d0.d_2(new LabelSlot(this.expanded ? "收起详解" : "展开详解"), false, 1290417020), composer, 805306368, 510);
-        }
-        return b5.A_2.a;
+        return new PalaceSection(this.showList, this.viewModel, this.detail, this.expanded, this.summary, this.selectedState,
+                this.expandedState).h(composerObj, changed);
     }
 }

@@ -62,7 +62,7 @@ public final class ZiWeiChartScreen {
                     Palace palace = (Palace) item;
                     String name = palace.name != null ? palace.name.displayName : "";
                     button(name + " " + palace.stem + palace.branch
-                            + (palace.stars != null && !palace.stars.isEmpty() ? " " + c5.m_2.i0(palace.stars, "、", null, null, null, 62) : ""),
+                            + (palace.stars != null && !palace.stars.isEmpty() ? " " + c5.m_2.i0(palace.stars, "、", null, null, (p5.c_2) new ItemMapper(7), 30) : ""),
                             new Pick(onOpenPalace, palace), composer);
                 }
             }

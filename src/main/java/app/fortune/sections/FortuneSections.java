@@ -25,6 +25,9 @@ public final class FortuneSections {
             DetailTexts.lines(composer, detail.methodLines.toArray());
         }
         DetailTexts.lines(composer, detail.durationNote);
+        // The reminder button, labelled by the first commit's AboutContent (6): 设置躲星提醒 or 设置迎吉提醒.
+        R.u3_2.b(onScheduleReminder, null, false, null, null, null, null, null,
+                d0.j_2.d(-1210432331, new app.bazi.ui.AboutContent(6, detail.result), composer), (androidx.compose.runtime.Composer) composer, 805306368, 510);
     }
 
     public static final void Timeline(JiuXingTimeline timeline, boolean unlocked, V.p_2 composer, int changed) {

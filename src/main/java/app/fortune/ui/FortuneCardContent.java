@@ -69,6 +69,8 @@ public final class FortuneCardContent implements functions.Fn3 {
     public final Object tertiary;
     public final boolean flag;
     public final Object extra;
+    /** Kind 1 only: the ad unlock the locked placeholder offers beside the membership offer. */
+    public Object unlockByAd;
 
     /**
      * Kind 0: primary is the list state, secondary holds an AskUiState, tertiary is the view
@@ -107,6 +109,7 @@ public final class FortuneCardContent implements functions.Fn3 {
         this.flag = unlocked;
         extra = onAction;
         this.tertiary = onUnlock;
+        this.unlockByAd = secondaryAction;
         secondary = message;
     }
 
@@ -642,6 +645,8 @@ public final class FortuneCardContent implements functions.Fn3 {
                         } else {
                             composer.Y(2146341161);
                             ContentPlaceholders.LockedContent((p5.a_2) tertiary, null, null, null, composer, 0, 14);
+                            R.u3_2.k(unlockByAd, null, false, null, null, null,
+                                    new d0.d_2(new app.chart3.LabelSlot("\u89e3\u9501\u5b8c\u6574\u8eb2\u661f\u6307\u5357"), false, 2146341162), composer, 805306368, 510);
                             composer.Y(2141868171);
                             composer.p(false);
                             composer.p(false);
