@@ -117,6 +117,14 @@ public class BirthFormRouteTest {
         assertTrue(host.texts().toString(), host.texts().contains("请选择出生地点"));
         pickPlace("上海市");
         saveAs("张三", pillars(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar()));
+        // The saved chart is uploaded (issue 34): a slot under the name typed, and the fortune data registered once.
+        for (int i = 0; i < 100 && server.requests().stream().noneMatch("POST /fortune/init"::equals); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        List<java.util.Map<String, Object>> slots = server.slotsOf(phone);
+        assertTrue(slots.toString(), slots.size() == 1 && "张三".equals(slots.get(0).get("name")));
+        assertEquals(1, server.requests().stream().filter("POST /fortune/init"::equals).count());
 
         // A lunar birth, started from home.
         host.click("首页");

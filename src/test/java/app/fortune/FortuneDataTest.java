@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.os.Looper;
 import androidx.compose.runtime.host.ComposeHost;
-import app.chart3.ChartViewModel;
 import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
@@ -23,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import modules.ModuleArgs;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 34: the fortune data a saved chart brings with it (login sync, the chart's save, the text package and its caches). */
+/** Issue 34: the fortune data a saved chart brings with it (login sync, the text package and its caches; a form save's upload is tried in BirthFormRouteTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FortuneDataTest {
     private static LocalApiServer server;
@@ -139,26 +137,6 @@ public class FortuneDataTest {
     }
 
     @Test
-    public void aChartSavedOnTheChartScreenIsUploaded() throws Exception {
-        start();
-        String phone = "13800003402";
-        logIn(phone);
-        ChartViewModel chart = (ChartViewModel) new ModuleArgs(graph, 24, registry.scope).create(ChartViewModel.class, null);
-        ChartResult result = (ChartResult) await(c -> app.fortune7.ChartService.calculateChart(graph.chartService.get(), born(1992, 11, 3, Gender.FEMALE), c));
-        // The chart screen's save (its name sheet and archive dialog end here): a new archive under the name typed. The
-        // sheets are driven from the view model, as the birth form that opens them does not submit yet.
-        chart.saveArchive(null, result, "小红", null, null);
-        for (int i = 0; i < 100 && count("POST /fortune/init") == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(1, count("POST /fortune/init"));
-        List<Map<String, Object>> slots = server.slotsOf(phone);
-        assertEquals(slots.toString(), 1, slots.size());
-        assertEquals("小红", slots.get(0).get("name"));
-    }
-
-    @Test
     public void aProfilesFortuneFetchesItsTextPackageOnceAndReadsItsPagesFromTheCaches() throws Exception {
         start();
         logIn("13800003403");
@@ -182,21 +160,14 @@ public class FortuneDataTest {
         assertEquals(1, rows("fortune_cache_meta"));
         assertTrue(rows("fortune_cache_decade") > 0 && rows("fortune_cache_year") > 0 && rows("fortune_cache_month") > 0);
 
-        // A luck-cycle page reads its decade from the same caches (through its view model: the decade page's share action
-        // does not pass its function-type cast yet, so the page does not compose).
-        app.flow.FortuneViewModel fortune = (app.flow.FortuneViewModel) new ModuleArgs(graph, 24, registry.scope).create(app.flow.FortuneViewModel.class, null);
+        // The luck-cycle page, opened from home on the current decade (e.g. "第3步 甲申大运"), reads its text from the same caches.
+        nav.m("home", (p5.c_2) o -> b5.A_2.a);
+        idle();
         int requests = server.requests().size();
-        for (int i = 0; i < 100 && fortune.getState().bundle == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        fortune.selectDayun(2, null);
-        for (int i = 0; i < 100 && fortune.getState().cachedDetail == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        fortune.model.FortuneSceneCardUiModel overall = (fortune.model.FortuneSceneCardUiModel) fortune.getState().cachedDetail.scenes.get(0);
-        assertEquals("[本地替身服务器] 日主壬 大运十神" + fortune.getState().dayunDetail.stemTenGod + " overall 十年文", overall.fullContent);
+        host.click("十年 大运 · 十年走向");
+        List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.endsWith(" overall 十年文")));
+        String stem = texts.stream().filter(t -> t.matches("第\\d+步 ..大运")).findFirst().orElse("? ?").split(" ")[1].substring(0, 1);
+        assertTrue(texts.toString(), texts.contains("[本地替身服务器] 日主壬 大运十神" + com.nlf.calendar.util.LunarUtil.SHI_SHEN_GAN.get("壬" + stem) + " overall 十年文"));
         assertEquals(0, server.requests().subList(requests, server.requests().size()).stream().filter(r -> r.endsWith("bulk.zip")).count());
     }
 }

@@ -1,6 +1,6 @@
 package app.fortune.state;
 
-/** Initial values of saved UI state, by kind; kind 11 is the selected scene key of a detail page ("overall"). */
+/** Initial values of saved UI state, by kind; kind 11 is the state of a detail page's selected scene key ("overall"). */
 public final class SaveableInit implements functions.Fn0 {
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class SaveableInit implements functions.Fn0 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                return "overall";
+                return V.b_2.v("overall");
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package app.fortune.ui2;
 
+import fortune.model.DayunDetailData;
 import fortune.model.FortuneCachedDetailUiModel;
+import fortune.model.FortuneSceneCardUiModel;
 
 public final class DayunDetailContent implements functions.Fn3 {
     public final FortuneCachedDetailUiModel cached;
@@ -12,6 +14,8 @@ public final class DayunDetailContent implements functions.Fn3 {
     public final Object headlineTail;
     public final Object adviceText;
     public final Object primaryTag;
+    public final DayunDetailData detail;
+    public final Object sceneStateRef;
 
     public DayunDetailContent(Object onSwitchDayun, Object listState, FortuneCachedDetailUiModel cached, Object sourceLabel, Object detail,
             Object sceneStateRef, Object timeline, boolean unlocked, boolean isLoading, Object loadingText, Object canRetry, Object onUnlock,
@@ -27,6 +31,8 @@ public final class DayunDetailContent implements functions.Fn3 {
         this.headlineTail = headlineTail;
         this.adviceText = adviceText;
         this.primaryTag = primaryTag;
+        this.detail = (DayunDetailData) detail;
+        this.sceneStateRef = sceneStateRef;
     }
 
     @Override
@@ -42,6 +48,15 @@ public final class DayunDetailContent implements functions.Fn3 {
                 DetailTexts.lines(composer, adviceText, cached == null ? null : cached.dayunLine);
             } else {
                 DetailTexts.lines(composer, "开通会员查看完整大运详批");
+            }
+            // The card of the chosen scene tab, unless it is locked (as every scene of a decade other than the current one is to a non-member).
+            if (cached != null && (unlocked || detail.isCurrent)) {
+                for (Object card : cached.scenes) {
+                    FortuneSceneCardUiModel scene = (FortuneSceneCardUiModel) card;
+                    if (!scene.isLocked && scene.sceneKey.equals(((V.Y_2) sceneStateRef).getValue())) {
+                        DetailTexts.lines(composer, scene.fullContent);
+                    }
+                }
             }
         } else {
             composer.S();
