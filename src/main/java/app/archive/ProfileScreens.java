@@ -61,6 +61,7 @@ import app.fortune.ui3.FortuneScreenContent;
 import app.fortune.ui3.StateSetter;
 
 import app.poster.MemberSettingsContent;
+import app.bazi.ui.ActionCall;
 import app.chart3.LoginScreenLambda;
 import app.telsatra.ActionButtonsLambda;
 
@@ -1334,7 +1335,7 @@ public abstract class ProfileScreens {
                 boolean regionStateChanged = composer.g(regionState);
                 Object pickValue = composer.M();
                 if (regionStateChanged || pickValue == empty) {
-                    pickValue = new RegionPickAction(regionState, showRegionPicker);
+                    pickValue = new ComposableWrapper(regionState, showRegionPicker, 7);
                     composer.j0(pickValue);
                 }
                 // dirty >> 6 & 0xe moves regionCatalog's flags (slot 2, 256/128) down to 4/2 for
@@ -2316,7 +2317,7 @@ public abstract class ProfileScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginScreenRestart(onLoginSuccess, onBack, resultViewModel, changed, 11);
+            scope.d = new ActionCall(onLoginSuccess, onBack, resultViewModel, changed, 11);
         }
     }
 

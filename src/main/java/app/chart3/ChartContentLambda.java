@@ -3,6 +3,7 @@ package app.chart3;
 /**
  * Re-invokes ChartScreenKt.ChartDetailScreen with every captured argument. Most parameters share
  * type p5.a_2, so the argument order must match the callee exactly, because a swap still compiles.
+ * Built with the ChartResultGate arguments, it re-invokes ChartScreenKt.ChartResultGate instead.
  */
 public final class ChartContentLambda implements functions.Fn2 {
     public final ChartSystem config;
@@ -35,6 +36,9 @@ public final class ChartContentLambda implements functions.Fn2 {
     public final int $$changed1;
     public final int $$changed2;
     public final int $$default;
+    // The ChartResultGate arguments (benming, readyForChart, selectedDaYun, prompt, showProfileHint,
+    // showProfile); null for the ChartDetailScreen restart.
+    public Object[] gate;
 
     /**
      * extraContent is stored as detailContent, and function3 as layoutSpec.
@@ -72,8 +76,21 @@ public final class ChartContentLambda implements functions.Fn2 {
         this.$$default = i4;
     }
 
+    /**
+     * Restart of ChartScreenKt.ChartResultGate. Variant 0 is stored by the early return and variant
+     * 1 at the normal end; both compose the gate again with the same arguments.
+     */
+    public ChartContentLambda(app.remote.dto.FortuneBenmingResponse benming, boolean readyForChart, String selectedDaYun, String prompt, boolean showProfileHint, p5.a_2 showProfile, int changed, int variant) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, changed, 0, 0, variant);
+        this.gate = new Object[]{benming, readyForChart, selectedDaYun, prompt, showProfileHint, showProfile};
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.gate != null) {
+            ChartScreenKt.ChartResultGate((app.remote.dto.FortuneBenmingResponse) this.gate[0], (Boolean) this.gate[1], (String) this.gate[2], (String) this.gate[3], (Boolean) this.gate[4], (p5.a_2) this.gate[5], (V.p_2) obj, V.b_2.C(this.$$changed | 1));
+            return b5.A_2.a;
+        }
         V.p_2 $composer = (V.p_2) obj;
         ((Number) obj2).intValue();
         // Only the first word gets bit 0 set before conversion; for example, 6 becomes 7. The next

@@ -276,7 +276,7 @@ public abstract class ChartScreenKt {
             V.b_2.f(composer, unit, (p5.e_2) loadEffect);
             R.A3_2.a(null, d0.j_2.d(393668271, new ComposeLambda(viewModel, Q3.a_2.t(viewModel.uiState, composer), context, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    d0.j_2.d(-192775100, new ChartHomeContent(2, viewModel, onNavigateChart, savedCharts,
+                    d0.j_2.d(-192775100, new FortuneContentLambda(2, viewModel, onNavigateChart, savedCharts,
                             onNavigateNewChart), composer),
                     composer, 805306416, 509);
         } else {
@@ -308,7 +308,7 @@ public abstract class ChartScreenKt {
                 // because returning skips the registration at the end.
                 V.p0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ChartResultGateRestart(benming, readyForChart, selectedDaYun, prompt,
+                    earlyScope.d = new ChartContentLambda(benming, readyForChart, selectedDaYun, prompt,
                             showProfileHint, showProfile, changed, 0);
                 }
                 return;
@@ -326,7 +326,7 @@ public abstract class ChartScreenKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartResultGateRestart(benming, readyForChart, selectedDaYun, prompt, showProfileHint,
+            scope.d = new ChartContentLambda(benming, readyForChart, selectedDaYun, prompt, showProfileHint,
                     showProfile, changed, 1);
         }
     }
@@ -938,8 +938,8 @@ public abstract class ChartScreenKt {
                 }
                 R.u3_2.a((p5.a_2) alertDismiss,
                         d0.j_2.d(-888714500, new ComposeLambda(alert, viewModel, onAskAi, onOpenPurchase, 4), composer),
-                        null, d0.j_2.d(695251966, new AlertSlotContent(5, viewModel), composer), slotA24,
-                        d0.j_2.d(923718017, new AlertSlotContent(6, alert), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, d0.j_2.d(695251966, new DialogSlotRenderer(5, viewModel), composer), slotA24,
+                        d0.j_2.d(923718017, new DialogSlotRenderer(6, alert), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
                 composer.s();
             }

@@ -79,7 +79,7 @@ public final class ChartSheetContent implements functions.Fn3 {
                 // Mask 17 checks only bits 1 and 16. Flags 16 give false, while 0 or 17 give true.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     final long accent = ColorTokens.accentColor(composer);
-                    h0.r_2 backgroundModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), new EdgeBorderDrawer(accent, false, true, 0));
+                    h0.r_2 backgroundModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), new FallbackRoute(accent, false, true, 0));
                     float cornerRadius = 10;
                     h0.r_2 cardModifier = androidx.compose.foundation.a_2.b(AppUtils.applyShape(backgroundModifier, G.e_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3)), ColorTokens.borderColor(composer), app.graphics.E_2.a);
                     y.t_2 verticalAlignment = y.s_2.a(y.j_2.c, h0.c_2.x, composer, 0);

@@ -6,8 +6,8 @@ import node.LayoutNodeDrawScope;
 
 /**
  * Draws the side lines of a card split into a header and a body, behind the content, plus the top
- * line when top is set and the bottom line when bottom is set. Kind 0: 1 dp lines (chart sheet
- * card); kind 1: the bazi table header and body rows, 0.5 dp lines.
+ * line when top is set and the bottom line when bottom is set. Kind 1: the bazi table header and
+ * body rows, 0.5 dp lines (the chart sheet card's 1 dp lines are FallbackRoute's).
  */
 public final class EdgeBorderDrawer implements functions.Fn1 {
     public final long color;
@@ -29,7 +29,7 @@ public final class EdgeBorderDrawer implements functions.Fn1 {
     @Override
     public final Object invoke(Object obj) {
         LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
-        float strokePx = drawScope.x(this.kind == 0 ? 1.0F : 0.5F);
+        float strokePx = drawScope.x(0.5F);
         float half = strokePx / 2.0F;
         q0.d_2 canvas = drawScope.canvasDrawScope;
         float width = Float.intBitsToFloat((int) (canvas.c() >> 32));

@@ -7,7 +7,7 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiuYueMonthItem;
 
 /**
- * Five constructors set kind 0 to 4, and each spreads its values over first, second and third in
+ * Five constructors set kind 0 to 4 (a sixth, the login screen's restart, kind 11), and each spreads its values over first, second and third in
  * its own arrangement. h must read them back in the same arrangement, or a cast fails.
  */
 public final class ActionCall implements functions.Fn2 {
@@ -92,6 +92,20 @@ public final class ActionCall implements functions.Fn2 {
         this.changed = i;
     }
 
+    /**
+     * Restart of ProfileScreens.LoginScreen (kind 11): first is onLoginSuccess, second onBack and
+     * third the view model.
+     */
+    public ActionCall(p5.a_2 onLoginSuccess, p5.a_2 onBack, app.archive.LoginViewModel viewModel, int i, int kind) {
+        this.kind = kind;
+        this.label = null;
+        this.first = onLoginSuccess;
+        this.second = onBack;
+        this.third = viewModel;
+        this.flag = false;
+        this.changed = i;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
@@ -131,6 +145,12 @@ public final class ActionCall implements functions.Fn2 {
                 p5.c_2 function1 = (p5.c_2) this.second;
                 h0.r_2 modifier = (h0.r_2) this.third;
                 app.archive.ProfileScreens.DateNumberField(this.label, str, this.flag, function1, modifier, composer, updated);
+                return b5.A_2.a;
+            }
+            case 11: {
+                V.p_2 composer = (V.p_2) obj;
+                int updated = V.b_2.C(changed | 1);
+                app.archive.ProfileScreens.LoginScreen((p5.a_2) this.first, (p5.a_2) this.second, (app.archive.LoginViewModel) this.third, composer, updated);
                 return b5.A_2.a;
             }
             default: {

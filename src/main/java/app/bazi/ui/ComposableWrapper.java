@@ -21,14 +21,16 @@ import lang.Unit;
 
 /**
  * Binds a text and a callback to one of six composables chosen by branch (5: loadingIndicator). Any branch other than 0
- * to 3 and 5 renders the profile section.
+ * to 3 and 5 renders the profile section. Branch 7 is the profile edit dialog's region pick instead.
  */
-public final class ComposableWrapper implements functions.Fn2 {
+public final class ComposableWrapper implements functions.Fn2, functions.Fn1 {
     public final int branch;
     public final Function0 content;
     public final String text;
     public final h0.r_2 modifier;
     public final int changed;
+    public V.Y_2 regionState;
+    public V.Y_2 pickerVisible;
 
     /**
      * The int argument is ignored. This constructor always selects branch 0.
@@ -69,6 +71,27 @@ public final class ComposableWrapper implements functions.Fn2 {
         this.content = null;
         this.modifier = modifier;
         this.changed = changed;
+    }
+
+    /**
+     * The region picker's pick (branch 7): regionState takes the picked region code and the picker
+     * closes.
+     */
+    public ComposableWrapper(V.Y_2 regionState, V.Y_2 pickerVisible, int branch) {
+        this.branch = branch;
+        this.text = null;
+        this.content = null;
+        this.modifier = null;
+        this.changed = 0;
+        this.regionState = regionState;
+        this.pickerVisible = pickerVisible;
+    }
+
+    @Override
+    public final Object invoke(Object region) {
+        this.regionState.setValue(region);
+        this.pickerVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,16 +42,44 @@ import app.bazi.BaziUtils;
 
 /**
  * Composable content for buttons, list items and a modifier factory, selected by {@code kind}.
+ * Built with a captured value, it is a slot of the chart screen's alert dialog instead: kind 5 the
+ * dismiss button (closes the alert on the view model), kind 6 the alert's title.
  */
-public final class DialogSlotRenderer implements functions.Fn3 {
+public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
     /**
      * Chooses the branch in invoke. Values 0 through 28 each have their own case, and any other
      * value, including the 29 used by the view constructor, falls to the default branch.
      */
     public final int kind;
 
+    /** The alert dialog's view model (kind 5) or alert (kind 6); null for the other kinds. */
+    public Object captured;
+
     public DialogSlotRenderer(int kind) {
         this.kind = kind;
+    }
+
+    public DialogSlotRenderer(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** The alert dialog's slots, which take no scope. */
+    @Override
+    public final Object h(Object composerObj, Object flagsObj) {
+        V.p_2 composer = (V.p_2) composerObj;
+        int flags = (Integer) flagsObj;
+        if (!composer.P(flags & 1, (flags & 3) != 2)) {
+            composer.S();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            R.u3_2.k(new app.chart3.ChartAction((app.chart3.ChartViewModel) this.captured, new fortune.model.NoOpAction(0), 1), null, false, null,
+                    null, null, new d0.d_2(new app.chart3.LabelSlot("\u5173\u95ed"), false, 1290417022), composer, 805306368, 510);
+        } else {
+            new app.chart3.LabelSlot(((dialog.DialogSlot) this.captured).title).h(composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     public DialogSlotRenderer(Object legacyFortuneView) {

@@ -6,7 +6,8 @@ import R.o5;
  * Content lambdas of the birth, invite and nine-star screens. Kind 17 is the nine-star label card
  * (star name, its grade in the grade colour, the nominal age); kind 18 is the label of the lunar
  * birth-date button (year, month and day states plus the leap-month flag); kinds 25 and 26 are the
- * invite reward cards, drawn as ContentLambda draws them. Callable with or without a scope.
+ * invite reward cards, drawn as ContentLambda draws them; kind 2 is the saved-chart list of the chart
+ * home screen; kind 5 the palace detail's full-text sheet. Callable with or without a scope.
  */
 public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 {
     public final int kind;
@@ -54,6 +55,43 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
 
     public Object[] extra;
 
+    /** Kind 2: the chart view model, the chart opener, the saved charts and the new-chart action. */
+    public FortuneContentLambda(int kind, app.chart3.ChartViewModel viewModel, p5.a_2 onNavigateChart, V.Y_2 savedCharts, p5.a_2 onNavigateNewChart) {
+        this(kind, viewModel);
+        this.extra = new Object[]{onNavigateChart, savedCharts, onNavigateNewChart};
+    }
+
+    /**
+     * Kind 2: the saved charts, one profile card each (a tap makes that chart the session's
+     * selected profile and opens the chart page), or the empty state with its new-chart button.
+     */
+    private Object drawChartList(Object padding, V.p_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            final app.chart3.ChartViewModel viewModel = (app.chart3.ChartViewModel) this.captured;
+            final p5.a_2 onNavigateChart = (p5.a_2) this.extra[0];
+            java.util.List charts = (java.util.List) ((V.Y_2) this.extra[1]).getValue();
+            if (charts.isEmpty()) {
+                composer.Y(-1455329570);
+                app.chart3.ChartScreens.showEmptyState(54, composer, (p5.a_2) this.extra[2]);
+                composer.p(false);
+            } else {
+                composer.Y(-1455329571);
+                for (Object item : charts) {
+                    final fortune.model.ChartProfile profile = (fortune.model.ChartProfile) item;
+                    functions.Fn0.Sam open = () -> {
+                        app.fortune.ui3.SessionFieldsKt.select(viewModel.sessionCache, profile.id, profile.displayName);
+                        return onNavigateChart.c();
+                    };
+                    app.archive.ProfileScreens.ProfileCard(profile, profile.getBirthLabel(), open, null, null, null, null, composer, 0);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
+    }
+
     /** Kind 12: the daily fortune top bar's action, a share button once a fortune is ready. */
     private Object drawShareAction(V.p_2 composer, int changed) {
         if (composer.P(changed & 1, (changed & 3) != 2) && this.captured instanceof fortune.model.ReadyFortune) {
@@ -66,6 +104,35 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
                 return b5.A_2.a;
             };
             R.u3_2.i(share, h0.o_2.a, false, null, null, null, null, d0.j_2.d(-1158373933, (functions.Fn2.Sam) (c, ch) -> { o5.b("分享", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 6, 0, 131070); return b5.A_2.a; }, composer), composer, 805306368, 510);
+        }
+        return b5.A_2.a;
+    }
+
+    /**
+     * Kind 5: the palace detail's sheet (opened by 分享): the palace's full text, a button that
+     * shares it and one that closes the sheet. extra holds the context, the full text and the
+     * sheet's shown state.
+     */
+    private Object drawPalaceText(V.p_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            android.content.Context context = (android.content.Context) this.extra[0];
+            String fullText = (String) this.extra[1];
+            V.Y_2 shown = (V.Y_2) this.extra[2];
+            o5.b(fullText, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16), 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            functions.Fn0.Sam share = () -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, fullText);
+                context.startActivity(android.content.Intent.createChooser(send, "分享").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return b5.A_2.a;
+            };
+            R.u3_2.k(share, null, false, null, null, null, d0.j_2.d(-442884328, (functions.Fn2.Sam) (c, ch) -> { o5.b("分享全文", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 6, 0, 131070); return b5.A_2.a; }, composer), composer, 805306368, 510);
+            functions.Fn0.Sam close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return b5.A_2.a;
+            };
+            R.u3_2.k(close, null, false, null, null, null, d0.j_2.d(-442884329, (functions.Fn2.Sam) (c, ch) -> { o5.b("关闭", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) c, 6, 0, 131070); return b5.A_2.a; }, composer), composer, 805306368, 510);
+        } else {
+            composer.S();
         }
         return b5.A_2.a;
     }
@@ -106,6 +173,12 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
     public final Object g(Object scope, Object arg2, Object arg3) {
         if (this.kind == 4) {
             return drawTimeWheels((y.i0_2) scope, (V.p_2) arg2, (Integer) arg3);
+        }
+        if (this.kind == 2) {
+            return drawChartList(scope, (V.p_2) arg2, (Integer) arg3);
+        }
+        if (this.kind == 5) {
+            return drawPalaceText((V.p_2) arg2, (Integer) arg3);
         }
         return h(arg2, arg3);
     }
@@ -158,6 +231,12 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
         }
         if (this.kind == 6) {
             return drawShenShaGroups((V.p_2) arg1, (Integer) arg2);
+        }
+        if (this.kind == 5) {
+            return drawPalaceText((V.p_2) arg1, (Integer) arg2);
+        }
+        if (this.kind == 2) {
+            return drawChartList(null, (V.p_2) arg1, (Integer) arg2);
         }
         if (this.kind != 18) {
             return new ContentLambda(this.kind, this.captured).h(arg1, arg2);
