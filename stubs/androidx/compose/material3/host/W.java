@@ -103,7 +103,7 @@ public final class W {
      */
     /** Dialogs, sheets and menus: their first callback is onDismissRequest, kept apart from clicks. */
     static final java.util.Set<String> DISMISSIBLE = new java.util.HashSet<>(java.util.Arrays.asList(
-            "u3_2.a", "I2_2.a", "P0_2.a", "c_2.d", "r_2.a", "AlertDialogHost.show", "AlertDialogHost.AlertDialog",
+            "u3_2.a", "I2_2.a", "P0_2.a", "c_2.d", "r_2.a", "AlertDialogHost.show",
             "AlertDialogHost.alertDialog", "AlertDialogHost.render", "BottomSheets.sheet", "DownloadState.DropdownMenu", "R2_2.c"));
     /** Menus: their content shows only while expanded (the first argument). */
     static final java.util.Set<String> MENUS = new java.util.HashSet<>(java.util.Arrays.asList("r_2.a", "DownloadState.DropdownMenu"));
