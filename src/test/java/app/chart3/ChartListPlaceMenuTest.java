@@ -1,0 +1,183 @@
+package app.chart3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Fn;
+import app.server.LocalApiServer;
+import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Solar;
+import com.obvera.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 43: the chart list opens the chart tapped, a picked birth place is the chart's, the palace menu shares. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartListPlaceMenuTest {
+    private static LocalApiServer server;
+    private static int phones;
+    private O1.G_2 navController;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void disposeHost() {
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            host.idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.idle();
+    }
+
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.texts().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        return host.texts();
+    }
+
+    private static String pillars(EightChar bazi) {
+        return "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+    }
+
+    /** From home: 去排盘, then a fresh account logs in by phone; the birth form shows. */
+    private void startLoggedIn() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        settle();
+        host.click("去排盘");
+        String phone = "1380004" + (3000 + phones++);
+        host.input("手机号", phone);
+        host.click("获取验证码");
+        for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.input("验证码", server.smsCodeFor(phone));
+        Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
+        host.idle();
+        host.click("登录");
+        waitFor("新建命盘");
+    }
+
+    /** Fills the birth form (solar date, time, place) and saves it under name; the chart shows. */
+    private void saveBirth(String year, String month, String day, String hour, String minute, String province, String name,
+            String expectedPillars) throws InterruptedException {
+        host.click("公历日期：请选择");
+        host.swipeTo(year);
+        host.swipeTo(month);
+        host.swipeTo(day);
+        host.click("确定");
+        host.click("出生时间：请选择");
+        host.swipeTo(hour);
+        host.swipeTo(minute);
+        host.click("确定");
+        host.click("请选择省 / 市 / 区");
+        host.click(province);
+        host.click("确认");
+        host.click("开始排盘");
+        host.input("命盘名称", name);
+        host.click("保存并排盘");
+        List<String> texts = waitFor(expectedPillars);
+        assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.contains(name));
+    }
+
+    @Test
+    public void aChartTappedOnTheChartListIsTheChartOpened() throws Exception {
+        startLoggedIn();
+        String wang = pillars(Solar.fromYmdHms(1978, 11, 7, 6, 45, 0).getLunar().getEightChar());
+        String zhao = pillars(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar());
+        assertEquals("八字命盘 戊午 壬戌 癸酉 乙卯", wang);
+        saveBirth("1978年", "11月", "7日", "6时", "45分", "北京市", "王小梅", wang);
+        host.click("首页");
+        host.click("＋ 新建命盘");
+        saveBirth("1985年", "3月", "20日", "21时", "35分", "上海市", "赵大同", zhao);
+
+        for (String[] tap : new String[][]{{"王小梅", wang, zhao}, {"赵大同", zhao, wang}}) {
+            navController.m("bazi_overview", (p5.c_2) options -> b5.A_2.a);
+            settle();
+            host.click(tap[0]);
+            List<String> texts = waitFor(tap[1]);
+            assertEquals("chart_bazi", navController.g().b.g);
+            assertTrue(tap[0] + " " + texts, texts.contains(tap[1]) && !texts.contains(tap[2]));
+        }
+    }
+
+    @Test
+    public void aPickedBirthPlaceGivesTheChartItsLongitude() throws Exception {
+        startLoggedIn();
+        // 1995-06-17 12:30 at 87.63°E is about 10:20 true solar time: 巳时 (at 116.42°E it would be 午时).
+        EightChar urumqi = Solar.fromYmdHms(1995, 6, 17, 10, 20, 0).getLunar().getEightChar();
+        assertEquals("己巳", urumqi.getTime());
+        host.click("公历日期：请选择");
+        host.swipeTo("1995年");
+        host.swipeTo("6月");
+        host.swipeTo("17日");
+        host.click("确定");
+        host.click("出生时间：请选择");
+        host.swipeTo("12时");
+        host.swipeTo("30分");
+        host.click("确定");
+        host.click("请选择省 / 市 / 区");
+        host.click("新疆维吾尔自治区");
+        host.click("确认");
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("87.63")));
+        host.click("开始排盘");
+        host.input("命盘名称", "钱小川");
+        host.click("保存并排盘");
+        List<String> texts = waitFor(pillars(urumqi));
+        assertTrue(texts.toString(), texts.contains(pillars(urumqi)));
+    }
+
+    @Test
+    public void thePalaceMenuSharesThePalaceText() throws Exception {
+        startLoggedIn();
+        String wang = pillars(Solar.fromYmdHms(1978, 11, 7, 6, 45, 0).getLunar().getEightChar());
+        saveBirth("1978年", "11月", "7日", "6时", "45分", "北京市", "王小梅", wang);
+        navController.m("chart_ziwei", (p5.c_2) options -> b5.A_2.a);
+        settle();
+        // The grid's 命宫 cell: its stem-branch, then its stars.
+        String lifePalace = host.texts().stream().filter(t -> t.startsWith("命宫 ")).findFirst().orElse("命宫");
+        host.click(lifePalace);
+        waitFor("更多");
+        host.click("更多");
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("分享", "复制内容", "联系客服")));
+        host.click("分享");
+        texts = host.texts();
+        // The sheet holds the palace's full text: its stem-branch line and its main stars.
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("命宫 · " + lifePalace.substring(3, 5)) && t.contains("主星："))
+                && texts.contains("关闭"));
+    }
+}
