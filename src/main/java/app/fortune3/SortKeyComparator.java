@@ -3,6 +3,7 @@ package app.fortune3;
 import app.remote.dto.MemberBenefitsPlanDto;
 import app.remote.dto.ParsedBatch;
 import fortune.model.ChartProfile;
+import peltaria.FamousCaseGroupDto;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Map;
@@ -44,6 +45,9 @@ public final class SortKeyComparator implements Comparator<Object> {
                 return compareKeys((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             case 3:
                 return Long.compare(((ParsedBatch) right).createdAtMillis, ((ParsedBatch) left).createdAtMillis);
+            case 9:
+                // Famous-case groups in the order of their group_id.
+                return Integer.compare(((FamousCaseGroupDto) left).groupId, ((FamousCaseGroupDto) right).groupId);
             case 11:
                 // An untagged profile (其他档案) sorts after the tagged ones.
                 return Integer.compare(((ChartProfile) left).tag != null ? ((ChartProfile) left).tag.ordinal() : Integer.MAX_VALUE,
