@@ -130,15 +130,34 @@ public class RouteArgsClicksTest {
     }
 
     @Test
-    public void famousCaseGroupTappedFromHomeOpensItsCases() throws Exception {
+    public void famousCaseGroupsTappedFromHomeOpenTheirOwnCases() throws Exception {
         start();
         host.click("名人命例");
         assertEquals("famous_cases", nav.g().b.g);
-        host.click("命例");
-        List<String> texts = host.texts();
-        assertEquals("famous_cases/{groupKey}", nav.g().b.g);
-        assertEquals("sample", nav.g().c().getString("groupKey"));
-        assertShows(texts, "命例一", "甲子", "丙寅", "戊辰", "庚申");
+        assertShows(host.texts(), "六组对照 · 离线可读");
+        String[][] groups = {{"甲木日主", "group1", "甲木春生例", "甲木秋生例"}, {"同日不同时", "group6", "辰时生例", "戌时生例"}};
+        for (String[] group : groups) {
+            if (group != groups[0]) {
+                open("famous_cases");
+            }
+            host.click(group[0]);
+            List<String> texts = host.texts();
+            String other = (group == groups[0] ? groups[1] : groups[0])[2];
+            assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains(other)));
+            assertEquals("famous_cases/{groupKey}", nav.g().b.g);
+            assertEquals(group[1], nav.g().c().getString("groupKey"));
+            for (int i = 2; i < group.length; i++) {
+                // The person's stated birth time, and the pillars and 十神 the calendar gives for it.
+                assertShows(texts, group[i]);
+                String born = texts.subList(texts.indexOf(group[i]), texts.size()).stream().filter(t -> t.startsWith("公历 ")).findFirst()
+                        .orElse("公历 ? in " + texts).substring(3);
+                java.time.LocalDateTime at = java.time.LocalDateTime.parse(born.replace(' ', 'T'));
+                com.nlf.calendar.EightChar bazi = com.nlf.calendar.Solar.fromYmdHms(at.getYear(), at.getMonthValue(), at.getDayOfMonth(),
+                        at.getHour(), at.getMinute(), 0).getLunar().getEightChar();
+                assertShows(texts, bazi.getYear(), bazi.getMonth(), bazi.getDay(), bazi.getTime(), bazi.getYearShiShenGan(),
+                        bazi.getMonthShiShenGan(), bazi.getTimeShiShenGan(), "十神");
+            }
+        }
     }
 
     @Test
