@@ -14,6 +14,7 @@ import app.fortune3.read
 import app.fortune3.write
 import app.fortune3.SettingsRepository
 import app.fortune6.ApiClient
+import app.fortune6.Busy
 import app.fortune6.Failed
 import app.fortune6.FortuneResult
 import app.fortune6.Ok
@@ -622,7 +623,7 @@ internal class AiAskViewModel(
                         showQuotaDialog = false,
                     )
                 }
-                Unavailable -> {
+                Unavailable, Busy -> {
                     AppAnalytics.firebase?.logEvent("ai_ask_fail", bundleOf("reason" to "unavailable"))
                     state.copy(
                         chartLabel = chartLabel ?: state.chartLabel,
