@@ -70,6 +70,8 @@ public final class LocalApiServer {
     private final List<String> requestLog = new ArrayList<>();
     private long nextUserId = 10001L;
     private long nextRecordId = 1L;
+    /** Set by a test (answerNextAskBusy): the next ai/ask is answered 503, server busy, and not counted. */
+    private boolean nextAskBusy;
     private boolean stopped;
 
     private LocalApiServer(HttpServer server) {
@@ -114,6 +116,10 @@ public final class LocalApiServer {
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
             System.clearProperty(BASE_URL_PROPERTY);
         }
+    }
+
+    public synchronized void answerNextAskBusy() {
+        nextAskBusy = true;
     }
 
     public synchronized List<String> requests() {
@@ -585,6 +591,10 @@ public final class LocalApiServer {
      */
     private Reply ask(String userId, String path, Map<String, Object> body) {
         boolean counted = path.equals("ai/ask");
+        if (counted && nextAskBusy) {
+            nextAskBusy = false;
+            return Reply.fail(503, 503, "service busy");
+        }
         if (counted && aiDailyRemain(userId) <= 0) {
             return Reply.fail(429, 429, AI_QUOTA_USED_UP);
         }
