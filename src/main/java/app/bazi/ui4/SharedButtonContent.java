@@ -6,5 +6,6 @@ import app.bazi.ui3.SlotContent;
  * Button labels shared by dialogs.
  */
 public abstract class SharedButtonContent {
-    public static final d0.d_2 dismissButtonContent = SlotContent.of("\u53d6\u6d88");
+    // The label ZoneSelectorLambda 1 draws: the day-pillar date dialog's confirm slot (BirthChartScreen's confirmButton).
+    public static final d0.d_2 dismissButtonContent = SlotContent.of("\u786e\u5b9a");
 }

@@ -21,7 +21,8 @@ public final class FlowController implements functions.Fn0 {
     @Override
     public final Object c() {
         Long millis = this.pickerState.b();
-        if (this.kind == 0 && millis != null) {
+        // Both kinds confirm a date dialog (0 the almanac's, 1 the day-pillar page's): the picked day is set, then it closes.
+        if (millis != null) {
             this.dateState.setValue(Instant.ofEpochMilli(millis).atZone(this.zone).toLocalDate());
         }
         this.openState.setValue(Boolean.FALSE);
