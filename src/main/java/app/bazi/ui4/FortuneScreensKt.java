@@ -53,7 +53,7 @@ import b5.A_2;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.Solar;
 
-import app.telsatra.MaritalStatusContent;
+import app.telsatra.ChipRowContent;
 import app.telsatra.ComposeLambdaDispatcher;
 
 import h0.r_2;
@@ -191,7 +191,7 @@ public abstract class FortuneScreensKt {
             K_2 arrangement = y.j_2.a;
             float spacing = 8;
             y.b_2.c(null, y.j_2.g(spacing), y.j_2.g(spacing), null, 0, 0,
-                    d0.j_2.d(1389407136, new MaritalStatusContent(1, label, onSelect), composer), composer, 1573296, 57);
+                    d0.j_2.d(1389407136, new ChipRowContent(1, label, onSelect), composer), composer, 1573296, 57);
         } else {
             composer.S();
         }
