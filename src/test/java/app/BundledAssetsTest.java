@@ -33,6 +33,6 @@ public class BundledAssetsTest {
 
         PeltaRiaAsset cases = PeltaRiaCatalog.load(app);
         assertEquals("v1.1", cases.schema);
-        assertEquals(1, cases.groups.size());
+        assertEquals(6, cases.groups.size());
     }
 }
