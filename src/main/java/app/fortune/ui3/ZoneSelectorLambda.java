@@ -10,9 +10,9 @@ import java.time.ZoneId;
 // 文件：ZoneSelectorLambda
 public final class ZoneSelectorLambda implements functions.Fn2 {
     /**
-     * Case 0 draws the confirm button and any other index draws the dismiss button. Both use a
-     * FlowController built from the same four values, differing only in the last argument (0 or
-     * 1).
+     * Case 0 draws the almanac date dialog's confirm button and any other index the day-pillar
+     * date dialog's (BirthChartScreen's confirmButton). Both use a FlowController built from the
+     * same four values, differing only in the last argument (0 or 1).
      */
     public final int caseIndex;
     public final z1_2 zoneState;
