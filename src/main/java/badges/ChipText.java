@@ -1,6 +1,7 @@
 package badges;
 
-import androidx.compose.runtime.Composer;
+import material.TextKt;
+import runtime.Composer;
 
 /**
  * The text label of a chip; kind only tells the chips of one row apart.
@@ -16,7 +17,7 @@ public final class ChipText implements functions.Fn2, functions.Fn3 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ((Composer) composer).emitLeaf("Text").text = this.text;
+        TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return b5.A_2.a;
     }
 

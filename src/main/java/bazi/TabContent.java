@@ -1,7 +1,7 @@
 package bazi;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.host.Node;
+import R.X4_2;
+import badges.ChipText;
 import java.util.Collection;
 
 /**
@@ -20,18 +20,15 @@ public final class TabContent implements functions.Fn2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        V.p_2 composer = (V.p_2) composerArg;
         int index = 0;
         for (Object title : this.titles) {
             final int tabIndex = index;
-            Node tab = composer.emitLeaf("Tab");
-            tab.text = String.valueOf(title);
-            tab.value = Boolean.valueOf(this.selected.f() == tabIndex);
-            tab.set("fontSize", Integer.valueOf(this.fontSize));
-            tab.onClick = (functions.Fn0.Sam) () -> {
+            String label = String.valueOf(title);
+            X4_2.b(this.selected.f() == tabIndex, (functions.Fn0.Sam) () -> {
                 this.selected.g(tabIndex);
                 return b5.A_2.a;
-            };
+            }, null, true, d0.j_2.d(label.hashCode(), new ChipText(label, this.fontSize), composer), 0L, 0L, composer, 24576, 492);
             index++;
         }
         return b5.A_2.a;

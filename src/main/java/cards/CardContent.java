@@ -1,6 +1,7 @@
 package cards;
 
-import androidx.compose.runtime.Composer;
+import material.TextKt;
+import runtime.Composer;
 
 /**
  * Label of the expand toggle under a long text (kind 4): "收起" while the text is expanded,
@@ -17,7 +18,7 @@ public final class CardContent implements functions.Fn2, functions.Fn3 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ((Composer) composer).emitLeaf("Text").text = Boolean.TRUE.equals(this.expanded.getValue()) ? "收起" : "展开全文";
+        TextKt.Text(Boolean.TRUE.equals(this.expanded.getValue()) ? "收起" : "展开全文", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return b5.A_2.a;
     }
 

@@ -1,6 +1,7 @@
 package cards;
 
-import androidx.compose.runtime.Composer;
+import material.TextKt;
+import runtime.Composer;
 import segments.SegmentOption;
 
 /**
@@ -17,7 +18,7 @@ public final class SegmentLabel implements functions.Fn2, functions.Fn3 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        ((Composer) composer).emitLeaf("Text").text = this.option.getLabel();
+        TextKt.Text(this.option.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return b5.A_2.a;
     }
 

@@ -35,9 +35,7 @@ public final class KindLambda implements functions.Fn2 {
                 R.u3_2.k(this.action, null, false, null, null, null, new d0.d_2(new LabelSlot("取消"), false, 1290417011), composer, 805306368, 510);
                 break;
             default:
-                composer.emitNode("TopAppBar");
-                R.u3_2.k(this.action, null, false, null, null, null, new d0.d_2(new LabelSlot("返回"), false, 1290417012), composer, 805306368, 510);
-                composer.endNode();
+                R.z_2.b(null, null, app.bazi.ui3.SlotContent.button("返回", this.action), null, 0.0F, null, null, composer, 384, 251);
                 break;
         }
         return b5.A_2.a;

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import androidx.compose.runtime.host.Node;
+import R.o5;
 import app.bazi.ui2.BaZiPanDisplayState;
 import fortune.model.BaZiChart;
 import fortune.model.BaZiDetailReport;
@@ -38,17 +38,9 @@ public final class BaZiDetailComposables {
     /** The detail sheet: its title and text, the summary line under them, and a close button. */
     public static final void DetailSheet(DetailSheetContent content, p5.a_2 onDismiss, String summaryLine, V.p_2 composer,
             int changed, int defaults) {
-        Node sheet = composer.emitNode("BottomSheet");
-        sheet.onValueChange = onDismiss;
-        composer.emitLeaf("Text").text = content.title;
-        composer.emitLeaf("Text").text = content.text;
-        if (summaryLine != null && summaryLine.length() > 0) {
-            composer.emitLeaf("Text").text = summaryLine;
-        }
-        Node close = composer.emitLeaf("TextButton");
-        close.text = "关闭";
-        close.onClick = onDismiss;
-        composer.endNode();
+        R.Y3_2 sheetState = R.I2_2.f(6, 2, composer, false);
+        R.I2_2.a(onDismiss, null, sheetState, 0.0F, null, null, 0L, 0.0F, null, null, null, null,
+                d0.j_2.d(-1150290733, new SheetBody(content, onDismiss, summaryLine), composer), composer, changed >> 3 & 14 | 6, 4090);
     }
 
     /**
@@ -58,40 +50,76 @@ public final class BaZiDetailComposables {
     public static final void ChartInterpretSection(BaZiChart chart, BaZiDetailReport report, p5.a_2 onRegenerate,
             BaZiTableSnapshot snapshot, List tags, p5.a_2 onMetrics, String patternLabel, Object modifier, V.p_2 composer,
             int changed, int defaults) {
-        Node column = composer.emitNode("Column");
-        column.modifier = modifier;
-        composer.emitLeaf("Text").text = "命盘解读";
+        y.t_2 columnPolicy = y.s_2.a(y.j_2.g(8), h0.c_2.x, composer, 6);
+        int columnKeyHash = composer.P;
+        V.j0_2 columnLocals = composer.m();
+        h0.r_2 columnMaterialized = h0.a_2.d(composer, (defaults & 128) != 0 ? h0.o_2.a : modifier);
+        G0.i nodeFactory = G0.j_2.b;
+        composer.c0();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        V.b_2.z(composer, columnPolicy, G0.j_2.f);
+        V.b_2.z(composer, columnLocals, G0.j_2.e);
+        if (composer.O || !q5.j_2.a(composer.M(), columnKeyHash)) {
+            app.bazi2.F_2.r(columnKeyHash, composer, columnKeyHash, G0.j_2.g);
+        }
+        V.b_2.z(composer, columnMaterialized, G0.j_2.d);
+        SlotContent.text("命盘解读", composer);
         if (patternLabel != null && patternLabel.length() > 0) {
-            composer.emitLeaf("Text").text = "格局：" + patternLabel;
+            SlotContent.text("格局：" + patternLabel, composer);
         }
         if (report == null) {
-            Node generate = composer.emitLeaf("Button");
-            generate.text = "生成解读";
-            generate.onClick = onRegenerate;
+            R.u3_2.b(onRegenerate, null, false, null, null, null, null, null, SlotContent.of("生成解读"), composer, 805306368, 510);
         } else {
             if (report.strengthLabel != null) {
-                composer.emitLeaf("Text").text = "身强弱：" + report.strengthLabel;
+                SlotContent.text("身强弱：" + report.strengthLabel, composer);
             }
             if (report.overviewSummary != null) {
-                composer.emitLeaf("Text").text = report.overviewSummary;
+                SlotContent.text(report.overviewSummary, composer);
             }
             if (tags != null) {
                 for (Object tag : tags) {
-                    composer.emitLeaf("Chip").text = String.valueOf(tag);
+                    String label = String.valueOf(tag);
+                    R.o0_2.a(null, SlotContent.of(label), null, true, null, null, null, null, composer, 48, 0);
                 }
             }
             for (BaZiInterpretModule module : new BaZiInterpretModule[]{report.personalityModule, report.careerModule,
                     report.marriageModule, report.healthModule, report.dayunLiuNianModule, report.elementModule}) {
                 if (module != null && module.title != null) {
-                    Node item = composer.emitLeaf("Text");
-                    item.text = module.title;
-                    item.onClick = onMetrics;
+                    o5.b(module.title, androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, onMetrics, 7), 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
             }
-            Node regenerate = composer.emitLeaf("TextButton");
-            regenerate.text = "重新生成";
-            regenerate.onClick = onRegenerate;
+            R.u3_2.k(onRegenerate, null, false, null, null, null, SlotContent.of("重新生成"), composer, 805306368, 510);
         }
-        composer.endNode();
+        composer.p(true);
+    }
+
+    /** The detail sheet's body: title, text, the summary line when there is one, and the close button. */
+    static final class SheetBody implements functions.Fn3 {
+        final DetailSheetContent content;
+        final p5.a_2 onDismiss;
+        final String summaryLine;
+
+        SheetBody(DetailSheetContent content, p5.a_2 onDismiss, String summaryLine) {
+            this.content = content;
+            this.onDismiss = onDismiss;
+            this.summaryLine = summaryLine;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composerArg, Object changedArg) {
+            V.p_2 composer = (V.p_2) composerArg;
+            SlotContent.text(this.content.title, composer);
+            SlotContent.text(this.content.text, composer);
+            if (this.summaryLine != null && this.summaryLine.length() > 0) {
+                SlotContent.text(this.summaryLine, composer);
+            }
+            R.u3_2.k(this.onDismiss, null, false, null, null, null, SlotContent.of("关闭"), composer, 805306368, 510);
+            return b5.A_2.a;
+        }
     }
 }

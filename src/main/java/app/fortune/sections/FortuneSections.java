@@ -1,7 +1,6 @@
 package app.fortune.sections;
 
 import app.bazi2.LiuPanFlowSelection;
-import app.fortune.ui2.ContentPlaceholders;
 import app.fortune.ui2.DetailTexts;
 import fortune.model.JiuXingDetail;
 import fortune.model.JiuXingTimeline;
@@ -49,14 +48,6 @@ public final class FortuneSections {
 
     public static final void InterpretContent(LiuPanInterpretContent content, boolean unlocked, p5.a_2 onUnlock, Object modifier,
             V.p_2 composer, int changed) {
-        if (content == null) {
-            return;
-        }
-        DetailTexts.lines(composer, content.headline);
-        if (unlocked) {
-            DetailTexts.lines(composer, content.body);
-        } else {
-            ContentPlaceholders.LockedContent(onUnlock, null, null, null, composer, 0, 14);
-        }
+        app.chart3.ChartScreens.InterpretSection(content, unlocked, onUnlock, (h0.r_2) modifier, composer, changed);
     }
 }

@@ -280,9 +280,7 @@ public final class FortuneReportKt {
         if (content != null) {
             for (Object entry : app.fortune9.DetailKind.entries) {
                 app.fortune9.DetailKind kind = (app.fortune9.DetailKind) entry;
-                androidx.compose.runtime.host.Node chip = composer.emitLeaf("Text");
-                chip.text = kind.label;
-                chip.onClick = (functions.Fn0.Sam) () -> content.h(kind.label, kind.key);
+                text(kind.label, androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, (functions.Fn0.Sam) () -> content.h(kind.label, kind.key), 7), accentColor(composer), 13, composer);
             }
         }
         composer.p(true);
