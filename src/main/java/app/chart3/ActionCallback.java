@@ -8,6 +8,11 @@ import java.util.List;
  * Click actions of the chart sheets, by kind. 0: the bring-into-view handle of the palace detail
  * card (no action of its own); 4: confirm the birth time picker with the held hour and minute;
  * 5: save the archive name typed in the sheet; 6: toggle one shen sha in the selected list;
+ * 8: the liunian share screen's "ask about this year": leave a LIUNIAN AiAskSceneContext titled
+ * "流年·" + stem-branch in FortuneReportKt.cachedViewModel, with the year's stem-branch, year and
+ * ten god and its dayun's stem-branch, ten god and use/like/avoid word as context (the same map
+ * as FortuneReportKt.cachedAction), then run onLoad; with no liunian or no dayun context only
+ * onLoad runs;
  * 9: the marriage form's history action: scroll the form to its end, where the history list is;
  * 11: pick a profile (onSelect(current, picked)) and close the picker; 12: the jiaoyun screen's
  * action: open the loaded profile, or, for a chart not saved yet, the profile editor.
@@ -68,12 +73,25 @@ public final class ActionCallback implements functions.Fn0 {
         this.fourth = scrollState;
     }
 
+    public ActionCallback(fortune.model.LiunianDetailData liunian, app.flow.DayunContextForLiunian dayun, kotlin.jvm.functions.Function0 onLoad,
+            app.flow.FortuneUiState state, int kind) {
+        this.kind = kind;
+        this.first = liunian;
+        this.second = dayun;
+        this.third = onLoad;
+        this.fourth = state;
+    }
+
     public ActionCallback(ChartViewModel viewModel, p5.a_2 onEditProfile, p5.a_2 onLoad, p5.a_2 onOpenProfile) {
         this.kind = 12;
         this.first = viewModel;
         this.second = onEditProfile;
         this.third = onLoad;
         this.fourth = onOpenProfile;
+    }
+
+    private static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
     }
 
     @Override
@@ -116,6 +134,36 @@ public final class ActionCallback implements functions.Fn0 {
                     next.add(this.first);
                 }
                 ((V.Y_2) this.fourth).setValue(next);
+                break;
+            }
+            case 8: {
+                fortune.model.LiunianDetailData liunian = (fortune.model.LiunianDetailData) this.first;
+                app.flow.DayunContextForLiunian dayun = (app.flow.DayunContextForLiunian) this.second;
+                if (liunian != null && dayun != null) {
+                    String ganZhi = (liunian.stem != null ? liunian.stem : "") + (liunian.branch != null ? liunian.branch : "");
+                    d5.DurationState builder = new d5.DurationState();
+                    builder.put("liuNianGanZhi", ganZhi);
+                    builder.put("liuNianYear", String.valueOf(liunian.year));
+                    builder.put("layer", "liunian");
+                    if (!isBlank(liunian.stemTenGod)) {
+                        builder.put("liuNianShiShen", liunian.stemTenGod);
+                    }
+                    if (app.measurement.internal.FlagValueProvider.isStemBranchPair(dayun.ganZhi)) {
+                        builder.put("currentDaYunGanZhi", dayun.ganZhi);
+                        builder.put("dayunGanZhi", dayun.ganZhi);
+                    }
+                    if (!isBlank(dayun.stemTenGod)) {
+                        builder.put("daYunShiShen", dayun.stemTenGod);
+                    }
+                    if (!isBlank(dayun.dayunType)) {
+                        builder.put("daYunXiJi", dayun.dayunType);
+                    }
+                    final java.util.Map context = builder.build();
+                    app.fortune.ui.FortuneReportKt.cachedViewModel = new app.fortune.ui.AiAskSceneContext("LIUNIAN", "\u6d41\u5e74\u00b7" + ganZhi, context,
+                            java.util.Collections.emptyList());
+                    app.fortune.ui.FortuneReportKt.cachedAction = (functions.Fn0.Sam) () -> context;
+                }
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
                 break;
             }
             case 11:

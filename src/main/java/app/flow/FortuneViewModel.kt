@@ -37,7 +37,6 @@ import fortune.model.ChartResult
 import fortune.model.FortuneCategory
 import fortune.model.LiuYueMonthItem
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -123,15 +122,11 @@ class FortuneViewModel(
     @JvmField
     var flowReading: Pair<LiuyueSelection, FortuneResult>? = null
 
-    /** Unlock requests: a flow reading refused for lack of quota asks the screen to open the paywall. */
-    @JvmField
-    val unlockRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
-    /** Routes the fortune screen is asked to open (collected into its onNavigate callback). */
-    @JvmField
-    val navigationRequests = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-
-    /** One-shot events and requests left from an earlier screen; the screen drains both when it enters. */
+    /**
+     * One-shot events (origins handed to the screen's onNavigate) and requests (each closes the
+     * fortune route); the screen drains what an earlier screen left in both when it enters, then
+     * collects them.
+     */
     @JvmField
     val eventChannel = D5.h_2()
     @JvmField
@@ -351,9 +346,9 @@ class FortuneViewModel(
         update { it.copy(nav = back, liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(), liuyueMonthDirection = null) }
     }
 
-    /** Asks the host to close the fortune route; the chart session's close flag carries it. */
+    /** Asks the host to close the fortune route (the screen collects requestChannel into closeFortuneRoute). */
     fun requestCloseFortuneRoute() {
-        sessionCache.closeFlag.value = true
+        requestChannel.trySend(Unit)
     }
 
     fun closeDuoXingDetail() {
@@ -456,11 +451,6 @@ class FortuneViewModel(
         if (topic != null) askTopicScene(topic)
     }
 
-    /** Asks the screen to open a route (see navigationRequests). */
-    fun requestNavigation(route: Any) {
-        navigationRequests.tryEmit(route)
-    }
-
     fun dismissAskAiSceneLock() {
         update { it.copy(askAiSceneLock = null) }
     }
@@ -531,10 +521,7 @@ class FortuneViewModel(
                 update { it.copy(flowReadingLoading = false, flowReadingError = null) }
             }
             is FailedResult -> update { it.copy(flowReadingLoading = false, flowReadingError = result.message) }
-            FlowReadingUnavailable -> {
-                update { it.copy(flowReadingLoading = false, flowReadingQuotaExhausted = true) }
-                unlockRequests.tryEmit(Unit)
-            }
+            FlowReadingUnavailable -> update { it.copy(flowReadingLoading = false, flowReadingQuotaExhausted = true) }
             else -> update { it.copy(flowReadingLoading = false) }
         }
         return result

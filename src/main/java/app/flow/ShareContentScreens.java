@@ -592,19 +592,19 @@ public abstract class ShareContentScreens {
             boolean navigateChanged = composer.changedInstance(model) | (dirty & 0x1c00) == 2048;
             Object navigateTask = composer.rememberedValue();
             if (navigateChanged || navigateTask == ignore) {
-                navigateTask = new FortuneEventCollector(model, onNavigate, 0);
+                navigateTask = new CollectWithScope(model, onNavigate, null);
                 composer.updateRememberedValue(navigateTask);
             }
-            ComposerHelper.launchedEffect(composer, unit, navigateTask);
+            ComposerHelper.launchedEffect(composer, unit, (Function2) navigateTask);
             // 0xe000 and 16384 (4 << 12) test the onUnlock slot in the same way. This collector is
             // also keyed on Unit.
             boolean unlockChanged = composer.changedInstance(model) | (0xe000 & dirty) == 16384;
             Object unlockTask = composer.rememberedValue();
             if (unlockChanged || unlockTask == ignore) {
-                unlockTask = new FortuneEventCollector(model, onUnlock, 1);
+                unlockTask = new CollectActionFlow(model, onUnlock, null);
                 composer.updateRememberedValue(unlockTask);
             }
-            ComposerHelper.launchedEffect(composer, unit, unlockTask);
+            ComposerHelper.launchedEffect(composer, unit, (Function2) unlockTask);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             FortuneNav currentSelection = ((FortuneUiState) uiState.getValue()).nav;
             boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(uiState) | composer.changedInstance(lifecycleOwner);
@@ -788,7 +788,7 @@ public abstract class ShareContentScreens {
             boolean shareChanged = composer.changedInstance(liunian) | composer.changed(shareInfo) | composer.changedInstance(state) | (dirtyAfterDefaults & 0xe000000) == 67108864;
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == ignore) {
-                LiunianAskAction shareCallback = new LiunianAskAction(liunian, shareInfo, onLoad, state);
+                ActionCallback shareCallback = new ActionCallback(liunian, shareInfo, onLoad, state, 8);
                 composer.updateRememberedValue(shareCallback);
                 shareAction = shareCallback;
             }

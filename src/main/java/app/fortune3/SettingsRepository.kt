@@ -465,8 +465,6 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
             it.remove(PreferenceKeys.fortuneMemberProductCode)
             it.remove(PreferenceKeys.fortuneMemberEndDate)
             it.remove(PreferenceKeys.fortuneVipLevel)
-            it.remove(PreferenceKeys.defaultProfileId)
-            it.remove(PreferenceKeys.fortuneSelectedProfileId)
             it.remove(PreferenceKeys.yearGuideUnlockedYears)
         }
     }

@@ -6,7 +6,7 @@ import R.v4_2;
 
 import app.bazi.ui2.KeyUnlockHandler;
 import app.flow.FortuneLambda;
-import app.fortune.bars.DetailBottomBar;
+import app.navigation.ScreenContentLambda;
 import app.fortune.ui2.ComposeSection;
 import app.fortune.compose.ScreenLambda;
 import fortune.model.DayunDetailData;
@@ -1235,7 +1235,7 @@ public abstract class FortuneScreensKt2 {
             long background = VipColors.backgroundColor(composer);
             y.B_2 insets = new y.B_2();
             A3_2.a(screenModifier, null,
-                    d0.j_2.d(-710658422, new DetailBottomBar(onSceneChange, unlocked, onKeySelected, onUnlock,
+                    d0.j_2.d(-710658422, new ScreenContentLambda((p5.c_2) onSceneChange, unlocked, (p5.c_2) onKeySelected, (p5.a_2) onUnlock,
                     selectedScene, unlockedScenes, footerText, sceneStateRef), composer), null, null, 0,
                     background, 0L, insets,
                     d0.j_2.d(44112212,
