@@ -164,6 +164,12 @@ class FortuneDecadeLoader(
             ?: fortuneTextFileCache.readCommonVersion()?.takeIf { it.isNotBlank() }
             ?: fortuneCacheRepository.getCachedLabel(lookupCacheKey)?.takeIf { it.isNotBlank() }
             ?: "2.0.0"
+        // The rows under this key were built for the cached snapshot's chart. When the meta moves
+        // to another chart they go first (as FortuneRepository.resolveFortune clears a user's
+        // entries before it saves another chart's), so no page reads texts built for another chart.
+        if (cachedSnapshot != null && cachedSnapshot.birthHash != request.birthHash) {
+            fortuneCacheRepository.deleteEntriesFor(lookupCacheKey)
+        }
         fortuneCacheRepository.saveFortuneMeta(lookupCacheKey, request, sourceVersion)
         Log.d(
             "FortuneDebug",

@@ -74,7 +74,8 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     val noteFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.notes] ?: "" }
     val tagFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.tags] ?: "" }
     val nameFlow: Flow<String> = dataStore.data.map { it[PreferenceKeys.nameFavorites] ?: "" }
-    val defaultProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.defaultProfileId] }
+    /** The profile the fortune texts are loaded for: the one chosen on home (the fortune screen shows it), else the default archive. */
+    val defaultProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.fortuneSelectedProfileId] ?: it[PreferenceKeys.defaultProfileId] }
     val fallbackProfileFlow: Flow<String?> = dataStore.data.map { it[PreferenceKeys.fortuneSelectedProfileId] }
     /** The profile in use: the default profile, else the one chosen on the fortune screen. */
     val activeUserId: Flow<String?> = dataStore.data.map { it[PreferenceKeys.defaultProfileId] ?: it[PreferenceKeys.fortuneSelectedProfileId] }
