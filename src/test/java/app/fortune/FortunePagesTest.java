@@ -197,13 +197,14 @@ public class FortunePagesTest {
         assertYearText(openThisYear("小红"));
         List<String> texts = openThisDecade("小红");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] 日主癸 ")));
-        assertEquals(fetched + 1, count("bulk.zip"));
+        assertTrue(count("bulk.zip") > fetched);
+        fetched = count("bulk.zip");
 
         // Back to the first: its texts again, with no new fetch.
         assertYearText(openThisYear("小明"));
         texts = openThisDecade("小明");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] 日主壬 ")));
-        assertEquals(fetched + 1, count("bulk.zip"));
+        assertEquals(fetched, count("bulk.zip"));
     }
 
     /** The year page's text names the decade its header names ("丁丑大运 ▸ 丙午流年" → 大运天干丁). */

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,16 +35,19 @@ class SettingsRepositoryTest {
         val reopened = repository()
         assertEquals(guestId, reopened.ensureDeviceId())
         assertEquals(guestId, reopened.readCode())
-        assertEquals("profile-1", reopened.defaultProfileFlow.first())
+        // The fortune texts follow the profile chosen on home (profile-2) before the default archive.
+        assertEquals("profile-2", reopened.defaultProfileFlow.first())
         assertEquals("profile-2", reopened.fallbackProfileFlow.first())
         assertEquals("3", reopened.getModuleVersion("daily"))
         assertEquals("0", reopened.getModuleVersion("other"))
         assertTrue(reopened.readFlag())
 
-        reopened.saveText(null)
+        // Signing out keeps the local archives and the profile in use.
         reopened.clearUserData()
-        assertNull(repository().defaultProfileFlow.first())
-        assertNull(repository().fallbackProfileFlow.first())
+        assertEquals("profile-2", repository().defaultProfileFlow.first())
+        assertEquals("profile-2", repository().fallbackProfileFlow.first())
+        reopened.saveText(null)
+        assertEquals("profile-2", repository().defaultProfileFlow.first())
         assertEquals(guestId, repository().readCode())
     }
 
