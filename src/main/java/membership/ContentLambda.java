@@ -14,11 +14,25 @@ public final class ContentLambda implements functions.Fn2 {
     public final SubscriptionViewModel handler;
     public final p5.c_2 onSelect;
 
+    public final app.remote.dto.YearlyReportDto report;
+
     public ContentLambda(V.Y_2 state, SubscriptionViewModel handler, p5.c_2 onSelect, int kind) {
         this.kind = kind;
         this.state = state;
         this.handler = handler;
         this.onSelect = onSelect;
+        this.report = null;
+    }
+
+    /**
+     * Kind 3: the yearly report's key months, one line per month.
+     */
+    public ContentLambda(int kind, app.remote.dto.YearlyReportDto report) {
+        this.kind = kind;
+        this.state = null;
+        this.handler = null;
+        this.onSelect = null;
+        this.report = report;
     }
 
     @Override
@@ -93,6 +107,24 @@ public final class ContentLambda implements functions.Fn2 {
                             composer, 805306416, 480
                     );
                     composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return result;
+            }
+            case 3: {
+                int changedFlags = ((Integer) obj2).intValue();
+                if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    for (Object item : this.report.keyMonths) {
+                        if (item instanceof app.remote.dto.YearlyReportMonthDto) {
+                            app.remote.dto.YearlyReportMonthDto month = (app.remote.dto.YearlyReportMonthDto) item;
+                            String summary = month.summary == null ? "" : month.summary.trim();
+                            R.o5.b(month.monthZhi + "\u6708 " + month.ganZhi + " \u00b7 " + month.grade + (summary.isEmpty() ? "" : "\uff1a" + summary), null, 0L, b4.a_2.R(14), null, null, 0L, null, null,
+                                    b4.a_2.R(21), 0, false, 0, 0, null, composer, 0, 6, 130042);
+                        } else if (item != null) {
+                            R.o5.b(String.valueOf(item), null, 0L, b4.a_2.R(14), null, null, 0L, null, null, b4.a_2.R(21), 0, false, 0, 0, null, composer, 0, 6, 130042);
+                        }
+                    }
                 } else {
                     composer.S();
                 }

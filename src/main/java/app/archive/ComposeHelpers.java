@@ -164,7 +164,7 @@ public abstract class ComposeHelpers {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(loading, onClick, changed, 0);
+            scope.d = new MembershipLambda(loading, onClick, changed, 0);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
             y.q0_2 insets = y.K_2.e(composer);
             y.X_2 windowInsets = new y.X_2(insets.g, 32);
             A3_2.a(null, d0.j_2.d(632921916, new BackContent(25, onBack), composer), null, null, null, 0, background, 0L, windowInsets,
-                    d0.j_2.d(-1029218297, new UpdateCheckContent(scrollState, coroutineScope, apiClient, context, checking, updateInfo), composer), composer, 805306416, 189);
+                    d0.j_2.d(-1029218297, new ContentLambda(scrollState, coroutineScope, apiClient, context, checking, updateInfo, 5), composer), composer, 805306416, 189);
             // The dialog is composed only while updateInfo holds a value. The empty group keeps
             // the group structure the same in both branches.
             AppLatestVersionDto value = (AppLatestVersionDto) updateInfo.getValue();
@@ -335,7 +335,7 @@ public abstract class ComposeHelpers {
                 }
                 u3_2.a((p5.a_2) onDismiss, d0.j_2.d(-958032358, new ContextLambda(context, 10, updateInfo), composer), null,
                         d0.j_2.d(-449253544, new MemberSettingsContent(updateInfo, 20), composer), d0.j_2.d(59525270, new ResultTextContent(versionLabel, 28), composer),
-                        d0.j_2.d(313914677, new ReleaseNotesText(value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        d0.j_2.d(313914677, new FortuneScreenContent(28, value), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
                 composer.p(false);
             }

@@ -114,11 +114,11 @@ public final class ClimateWeightContent implements functions.Fn2 {
         // exactly when the low two bits of changed equal 2. For example, changed 6 gives false and
         // changed 3 gives true.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-          WeightSettingsScreen.ToggleSettingRow("启用调候加权", "开这边会关三德。点保存后算盘跟开着的这边走；关着不算进去，数字仍保留。", climateEnabled, sanDeEnabled, climateState, composer, 54);
+          BaziScreensKt.SwitchRow("启用调候加权", "开这边会关三德。点保存后算盘跟开着的这边走；关着不算进去，数字仍保留。", climateEnabled, sanDeEnabled, climateState, composer, 54);
 
           // monthOrderSlider goes only to the strength card. The slider rows below start from
           // monthLossSlider.
-          WeightSettingsScreen.FortuneStrengthCard(hasSanDe, sanDeEnabled, monthOrderSlider, saveAction, composer, 0);
+          BaziScreensKt.DynamicStrengthSection(hasSanDe, sanDeEnabled, monthOrderSlider, saveAction, composer, 0);
 
           long fontSize = b4.a_2.R(12);
           long lineHeight = b4.a_2.R(17);
@@ -131,16 +131,16 @@ public final class ClimateWeightContent implements functions.Fn2 {
           // Labels bind by position. "月令得令" shows monthLossWeight with monthLossSlider, and so on
           // down to "三合三会" with sanHeWeight. Moving one pair shifts which label it appears under.
           // All ten rows share the single sanDeOn enable flag.
-          WeightSettingsScreen.WeightSliderItem("月令得令", monthLossWeight, sanDeOn, monthLossSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("月令失令", rootWeight, sanDeOn, rootSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("本气通根", remainderWeight, sanDeOn, remainderSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("余气微根", yearStemWeight, sanDeOn, yearStemSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("年干", monthStemWeight, sanDeOn, monthStemSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("月干", hourStemWeight, sanDeOn, hourStemSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("时干", yearBranchWeight, sanDeOn, yearBranchSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("地支生扶", monthBranchWeight, sanDeOn, monthBranchSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("地支克泄", hourBranchWeight, sanDeOn, hourBranchSlider, composer, 6);
-          WeightSettingsScreen.WeightSliderItem("三合三会", sanHeWeight, sanDeOn, sanHeSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("月令得令", monthLossWeight, sanDeOn, monthLossSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("月令失令", rootWeight, sanDeOn, rootSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("本气通根", remainderWeight, sanDeOn, remainderSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("余气微根", yearStemWeight, sanDeOn, yearStemSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("年干", monthStemWeight, sanDeOn, monthStemSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("月干", hourStemWeight, sanDeOn, hourStemSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("时干", yearBranchWeight, sanDeOn, yearBranchSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("地支生扶", monthBranchWeight, sanDeOn, monthBranchSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("地支克泄", hourBranchWeight, sanDeOn, hourBranchSlider, composer, 6);
+          BaziScreensKt.IntSliderRow("三合三会", sanHeWeight, sanDeOn, sanHeSlider, composer, 6);
         } else {
           composer.S();
         }
@@ -151,7 +151,7 @@ public final class ClimateWeightContent implements functions.Fn2 {
         p_2 composer = (p_2)p1;
         // p2 is not read in this branch. The changed value passed on comes from V.b_2.C(1).
         int changed = V.b_2.C(1);
-        WeightSettingsScreen.CustomWeightSection(climateEnabled, sanDeEnabled, hasSanDe, climateState, monthLossWeight, rootWeight, remainderWeight, yearStemWeight, monthStemWeight, hourStemWeight, yearBranchWeight, monthBranchWeight, hourBranchWeight, sanHeWeight, monthOrderSlider, monthLossSlider, rootSlider, remainderSlider, yearStemSlider, monthStemSlider, hourStemSlider, yearBranchSlider, monthBranchSlider, hourBranchSlider, sanDeOn, sanHeSlider, saveAction, composer, changed);
+        BaziScreensKt.TiaoHouCard(climateEnabled, sanDeEnabled, hasSanDe, climateState, monthLossWeight, rootWeight, remainderWeight, yearStemWeight, monthStemWeight, hourStemWeight, yearBranchWeight, monthBranchWeight, hourBranchWeight, sanHeWeight, monthOrderSlider, monthLossSlider, rootSlider, remainderSlider, yearStemSlider, monthStemSlider, hourStemSlider, yearBranchSlider, monthBranchSlider, hourBranchSlider, sanDeOn, sanHeSlider, saveAction, composer, changed);
 
         return b5.A_2.a;
       }

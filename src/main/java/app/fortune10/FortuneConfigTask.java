@@ -88,7 +88,7 @@ public final class FortuneConfigTask implements functions.Fn0 {
         if (sanDeEnabled) {
           it.c();
         } else {
-          WeightSettingsScreen.setToggleState(sanDeEnabledCallback, true);
+          BaziScreensKt.setToggleState(sanDeEnabledCallback, true);
         }
 
         return b5.A_2.a;
@@ -126,7 +126,7 @@ public final class FortuneConfigTask implements functions.Fn0 {
         sliderYearBranch.g(settings.huiJu);
         sliderMonthBranch.g(1);
         dayMasterState.setValue(Boolean.TRUE);
-        WeightSettingsScreen.setFlagState(sanDeEnabledState, false);
+        BaziScreensKt.setFlagState(sanDeEnabledState, false);
         sanDeStrengthState.setValue(AlgorithmMode.SAN_DE);
         // A reset always saves with AdjustMode.OFF. The last argument here is sanDeEnabledState,
         // not sanDeStrengthState.
@@ -136,7 +136,7 @@ public final class FortuneConfigTask implements functions.Fn0 {
         if (sanDeEnabled) {
           save.c();
         } else {
-          WeightSettingsScreen.setToggleState(sanDeEnabledCallback, true);
+          BaziScreensKt.setToggleState(sanDeEnabledCallback, true);
         }
 
         return b5.A_2.a;

@@ -84,7 +84,7 @@ public final class ModeDispatchTask implements functions.Fn0 {
         if (sanDeEnabled) {
           offSave.c();
         } else {
-          WeightSettingsScreen.setToggleState(climateCallback, true);
+          BaziScreensKt.setToggleState(climateCallback, true);
         }
 
         return b5.A_2.a;
@@ -101,7 +101,7 @@ public final class ModeDispatchTask implements functions.Fn0 {
           if (sanDeEnabled) {
             sanDeSave.c();
           } else {
-            WeightSettingsScreen.setToggleState(climateCallback, true);
+            BaziScreensKt.setToggleState(climateCallback, true);
           }
         }
 
@@ -111,7 +111,7 @@ public final class ModeDispatchTask implements functions.Fn0 {
         if (sanDeEnabled) {
           tiaoHouSave.c();
         } else {
-          WeightSettingsScreen.setToggleState(climateCallback, true);
+          BaziScreensKt.setToggleState(climateCallback, true);
         }
 
         return b5.A_2.a;

@@ -25,7 +25,7 @@ public final class ParamRowContent implements functions.Fn2 {
         String label = this.label;
         boolean enabled = this.enabled;
         p5.c_2 onValueChange = this.onValueChange;
-        SettingsScreen.sliderRow(label, value, enabled, onValueChange, composer, changedFlags);
+        BaziScreensKt.PercentSliderRow(label, value, enabled, onValueChange, composer, changedFlags);
         return b5.A_2.a;
     }
 }

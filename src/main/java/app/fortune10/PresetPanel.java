@@ -168,7 +168,7 @@ public final class PresetPanel implements functions.Fn3 {
                 // Each branch passes its own key to Y, and both are closed by the one p(false)
                 // below. Keep that pairing when adding branches.
                 composer.Y(1611145068);
-                SettingsScreen.settingsSection("\u4f1a\u5458\u4e13\u5c5e\u8bbe\u7f6e", null,
+                BaziScreensKt.SettingsSection("\u4f1a\u5458\u4e13\u5c5e\u8bbe\u7f6e", null,
                         d0.j_2.d(1000235839, new MemberSettingsContent(showMemberPrompt, 27), composer), composer,
                         390, 2);
             } else {
@@ -178,7 +178,7 @@ public final class PresetPanel implements functions.Fn3 {
             String note = algorithmNote;
             Y_2 algorithmDetail = this.algorithmDetail;
             Y_2 algorithm = this.algorithm;
-            SettingsScreen.settingsSection("\u7b97\u6cd5",
+            BaziScreensKt.SettingsSection("\u7b97\u6cd5",
                     "\u53c2\u6570\u4ec5\u4f9b\u4e13\u4e1a\u7814\u7a76\uff0c\u6807\u51c6\u5224\u5b9a\u4ee5\u5b98\u65b9\u9ed8\u8ba4\u53e3\u5f84\u4e3a\u51c6",
                     d0.j_2.d(1112193850, new ComposeLambdaDispatcher(note, algorithm, algorithmDetail, 13), composer),
                     composer, 438, 0);
@@ -326,7 +326,7 @@ public final class PresetPanel implements functions.Fn3 {
                     infoAction = new FlagSetterAction(infoDialogVisible, 4);
                     composer.j0(infoAction);
                 }
-                SettingsScreen.tiaoHouParameters(isMember, enabled, selected, onModeToggle, ratioValue1, ratioValue2,
+                BaziScreensKt.TiaoHouCard(isMember, enabled, selected, onModeToggle, ratioValue1, ratioValue2,
                         ratioValue3, ratioValue4, ratioValue5, ratioValue6, ratioValue7, ratioValue8, ratioValue9,
                         ratioValue10, onRatio1, onRatio2, onRatio3, onRatio4, onRatio5, onRatio6, onRatio7, onRatio8,
                         onRatio9, onRatio10, autoAdjustValue, onAutoAdjust, (p5.a_2) infoAction, composer, 0);
@@ -411,7 +411,7 @@ public final class PresetPanel implements functions.Fn3 {
                 }
                 p5.a_2 onInfo = (p5.a_2) infoAction;
                 // presetIndex, compactMode and showTotals reach only this SAN_DE block.
-                SettingsScreen.sanDeParameters(isMember, enabled, selected, onModeToggle, weightValue1, weightValue2,
+                BaziScreensKt.SanDeCard(isMember, enabled, selected, onModeToggle, weightValue1, weightValue2,
                         weightValue3, presetIndex, paramValue1, paramValue2, paramValue3, paramValue4, compactMode,
                         showTotals, onWeight1, onWeight2, onWeight3, onParam1, onParam2, onParam3, onParam4,
                         autoAdjustValue, onAutoAdjust, onInfo, composer, 0);
@@ -419,12 +419,12 @@ public final class PresetPanel implements functions.Fn3 {
             }
             // These two sections capture isMember and showMemberPrompt along with their own state.
             d0_2 ziHourMode = this.ziHourMode;
-            SettingsScreen.settingsSection("\u65e9\u665a\u5b50\u65f6",
+            BaziScreensKt.SettingsSection("\u65e9\u665a\u5b50\u65f6",
                     "23:00\u201324:00 \u5f52\u5c5e\uff1a\u65e9\u5b50\u5f52\u5f53\u65e5\uff0c\u665a\u5b50\u5f52\u6b21\u65e5",
                     d0.j_2.d(-599674141, new ComposeLambda2(isMember, ziHourMode, showMemberPrompt, 14), composer),
                     composer, 438, 0);
             Y_2 trueSolarTime = this.trueSolarTime;
-            SettingsScreen.settingsSection("\u771f\u592a\u9633\u65f6", null,
+            BaziScreensKt.SettingsSection("\u771f\u592a\u9633\u65f6", null,
                     d0.j_2.d(1197776322, new ComposeLambda2(isMember, trueSolarTime, showMemberPrompt, 15), composer),
                     composer, 390, 2);
             SettingsViewModel viewModel = this.viewModel;
@@ -436,7 +436,7 @@ public final class PresetPanel implements functions.Fn3 {
             RatioPoints ratioPoints = this.ratioPoints;
             // The save content gets the state holders themselves, not their current values, so a
             // save reads whatever the sliders hold at click time.
-            SettingsScreen.settingsSection("\u4fdd\u5b58", null,
+            BaziScreensKt.SettingsSection("\u4fdd\u5b58", null,
                     d0.j_2.d(-1299740511,
                     new FortuneContent(activeMode, saveEnabled, presetIndex, isMember, viewModel, scope, autoSync,
                     confirmSave, ratioPoints, weight1, weight2, weight3, param1, param2, param3, param4, ratio1, ratio2,

@@ -31,7 +31,7 @@ public final class RangeRowContent implements functions.Fn2 {
         v5.a_2 range = this.range;
         boolean showValue = this.showValue;
         p5.c_2 onValueChange = this.onValueChange;
-        SettingsScreen.rangeSliderRow(label, value, range, enabled, showValue, onValueChange, composer, changedFlags);
+        BaziScreensKt.FloatSliderRow(label, value, range, enabled, showValue, onValueChange, composer, changedFlags);
         return b5.A_2.a;
     }
 }

@@ -103,11 +103,11 @@ public final class SanDeConfigContent implements functions.Fn2 {
         // This is the same draw check as in ClimateWeightContent: rows appear only when composer.P
         // returns true.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-          WeightSettingsScreen.ToggleSettingRow("启用三德自定义", "开这边会关调候。点保存后算盘跟开着的这边走；关着不算进去，数字仍保留。", sanDeOn, sanDeCheck, sanDeState, composer, 54);
+          BaziScreensKt.SwitchRow("启用三德自定义", "开这边会关调候。点保存后算盘跟开着的这边走；关着不算进去，数字仍保留。", sanDeOn, sanDeCheck, sanDeState, composer, 54);
 
           // Only sanDeCheck and orderSlider go to the strength card. orderSliderState feeds the
           // first score row instead.
-          WeightSettingsScreen.FortuneStrengthCard(hasSanDe, sanDeCheck, orderSlider, saveAction, composer, 0);
+          BaziScreensKt.DynamicStrengthSection(hasSanDe, sanDeCheck, orderSlider, saveAction, composer, 0);
 
           // Here the required total of 100 is only displayed and coloured, not enforced.
           StringBuilder builder = new StringBuilder("三德分数 · 合计须为 100（当前 ");
@@ -118,9 +118,9 @@ public final class SanDeConfigContent implements functions.Fn2 {
               null, composer, 199680, 0, 131026);
 
           // All three score rows use orderEnabled as their enable flag.
-          WeightSettingsScreen.ScoreSliderRow("得令", orderWeight, orderEnabled, orderSliderState, composer, 6);
-          WeightSettingsScreen.ScoreSliderRow("得地", landWeight, orderEnabled, landSlider, composer, 6);
-          WeightSettingsScreen.ScoreSliderRow("得势", powerWeight, orderEnabled, powerSlider, composer, 6);
+          BaziScreensKt.PercentSliderRow("得令", orderWeight, orderEnabled, orderSliderState, composer, 6);
+          BaziScreensKt.PercentSliderRow("得地", landWeight, orderEnabled, landSlider, composer, 6);
+          BaziScreensKt.PercentSliderRow("得势", powerWeight, orderEnabled, powerSlider, composer, 6);
 
           long fontSize = b4.a_2.R(12);
           long lineHeight = b4.a_2.R(17);
@@ -133,10 +133,10 @@ public final class SanDeConfigContent implements functions.Fn2 {
           // fall in the gray lower, gray upper, strong and weak bounds respectively. Each row
           // needs orderEnabled plus its own flag: grayEnabled for the gray limits,
           // thresholdEnabled for strong and weak.
-          WeightSettingsScreen.ValueSliderRow("灰区下限", grayLowerLimit, new v5.a_2(0.3F, 0.69F), orderEnabled, grayEnabled, grayLowerSlider, composer, 6);
-          WeightSettingsScreen.ValueSliderRow("灰区上限", grayUpperLimit, new v5.a_2(0.31F, 0.7F), orderEnabled, grayEnabled, grayUpperSlider, composer, 6);
-          WeightSettingsScreen.ValueSliderRow("从强阈值", strongThreshold, new v5.a_2(0.7F, 0.99F), orderEnabled, thresholdEnabled, strongSlider, composer, 6);
-          WeightSettingsScreen.ValueSliderRow("从弱阈值", weakThreshold, new v5.a_2(0.01F, 0.3F), orderEnabled, thresholdEnabled, weakSlider, composer, 6);
+          BaziScreensKt.FloatSliderRow("灰区下限", grayLowerLimit, new v5.a_2(0.3F, 0.69F), orderEnabled, grayEnabled, grayLowerSlider, composer, 6);
+          BaziScreensKt.FloatSliderRow("灰区上限", grayUpperLimit, new v5.a_2(0.31F, 0.7F), orderEnabled, grayEnabled, grayUpperSlider, composer, 6);
+          BaziScreensKt.FloatSliderRow("从强阈值", strongThreshold, new v5.a_2(0.7F, 0.99F), orderEnabled, thresholdEnabled, strongSlider, composer, 6);
+          BaziScreensKt.FloatSliderRow("从弱阈值", weakThreshold, new v5.a_2(0.01F, 0.3F), orderEnabled, thresholdEnabled, weakSlider, composer, 6);
         } else {
           composer.S();
         }
@@ -147,7 +147,7 @@ public final class SanDeConfigContent implements functions.Fn2 {
         p_2 composer = (p_2)p1;
         // p2 is not read here. The changed value comes from V.b_2.C(1).
         int changed = V.b_2.C(1);
-        WeightSettingsScreen.SeasonalWeightSection(sanDeOn, sanDeCheck, hasSanDe, sanDeState, orderWeight, landWeight, powerWeight, sanDeScore, grayLowerLimit, grayUpperLimit, strongThreshold, weakThreshold, orderEnabled, grayEnabled, orderSlider, orderSliderState, landSlider, powerSlider, grayLowerSlider, grayUpperSlider, strongSlider, thresholdEnabled, weakSlider, saveAction, composer, changed);
+        BaziScreensKt.SanDeCard(sanDeOn, sanDeCheck, hasSanDe, sanDeState, orderWeight, landWeight, powerWeight, sanDeScore, grayLowerLimit, grayUpperLimit, strongThreshold, weakThreshold, orderEnabled, grayEnabled, orderSlider, orderSliderState, landSlider, powerSlider, grayLowerSlider, grayUpperSlider, strongSlider, thresholdEnabled, weakSlider, saveAction, composer, changed);
 
         return b5.A_2.a;
       }

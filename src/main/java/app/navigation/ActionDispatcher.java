@@ -12,7 +12,7 @@ import app.fortune.ui.AiUnlockViewModel;
 
 import app.chart3.ChartViewModel;
 import app.chart3.ChartUiState;
-import app.navigation.FetchAndStoreJob;
+import app.chart3.FetchAndStore;
 
 import app.fortune.ui.ReloadChatSession;
 import app.fortune.ui.AiAskViewModel;
@@ -303,12 +303,12 @@ public final class ActionDispatcher extends q5.h_2 implements functions.Fn0 {
                 return b5.A_2.a;
             case 14: {
                 ChartViewModel chartViewModel = (ChartViewModel) this.b;
-                B5.E_2.x(androidx.lifecycle.M.i(chartViewModel), null, 0, new FetchAndStoreJob(chartViewModel, null), 3);
+                B5.E_2.x(androidx.lifecycle.M.i(chartViewModel), null, 0, new FetchAndStore(chartViewModel, null), 3);
                 return b5.A_2.a;
             }
             case 15: {
                 ChartViewModel chartViewModel = (ChartViewModel) this.b;
-                B5.E_2.x(androidx.lifecycle.M.i(chartViewModel), null, 0, new FetchAndStoreJob(chartViewModel, null), 3);
+                B5.E_2.x(androidx.lifecycle.M.i(chartViewModel), null, 0, new FetchAndStore(chartViewModel, null), 3);
                 return b5.A_2.a;
             }
             case 16:

@@ -74,7 +74,7 @@ public final class ReportSectionContent implements functions.Fn3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The key months body goes into a remembered lambda under a fixed key, so the
                     // header can place it and it keeps state across recompositions.
-                    YearlyReportScreens.showHeader("关键月份", ComposableLambdas.rememberComposableLambda(31816991, new ReportTextSections(this.report, 3), composer), composer, 54);
+                    YearlyReportScreens.showHeader("关键月份", ComposableLambdas.rememberComposableLambda(31816991, new ContentLambda(3, this.report), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

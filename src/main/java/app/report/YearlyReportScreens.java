@@ -16,6 +16,7 @@ import app.bazi.BaziUtils;
 
 import calls.ApiCall;
 
+import app.chart3.ComposeWrapper;
 import app.chart3.FlagResetTask;
 import chart.TitledCardRestarter;
 
@@ -350,7 +351,7 @@ public abstract class YearlyReportScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ReportCardRestart(yearlyReportDto, busy, paddingValues, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed);
+            scopeUpdate.updateScope = new ComposeWrapper(yearlyReportDto, busy, (y.PaddingValues) paddingValues, (p5.Function0) onPrimaryAction, (p5.Function0) onSecondaryAction, (p5.Function0) onTertiaryAction, changed);
         }
     }
 

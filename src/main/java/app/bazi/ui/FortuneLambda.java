@@ -332,7 +332,7 @@ public final class FortuneLambda implements functions.Fn1 {
         List list4 = ((AiAskUiState) mutableState2.getValue()).messages;
         // Messages come first. The sending indicator and the follow-up chips never appear
         // together, because chips require sending to be false.
-        lazyListScope3.p(list4.size(), new LazyItemContent(new ChartComposables(6, (byte) 0), 10, list4), new ListItemAccessor(1, list4), new ComposableContent(new MessageItemContent(1, list4), true, -1091073711));
+        lazyListScope3.p(list4.size(), new LazyItemContent(new ChartComposables(6, (byte) 0), 10, list4), new ListItemAccessor(1, list4), new ComposableContent(new ListItemContent(1, list4), true, -1091073711));
         if (((AiAskUiState) mutableState2.getValue()).sending) {
             LazyListScope.o(lazyListScope3, "ask_sending", new ComposableContent(new SendingIndicator(mutableState2, 1), true, -258203483), 2);
         }

@@ -833,7 +833,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 cmp.Y(-753580432);
                 u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                         u3_2.l(o0.r_2.c(0.35F, u3_2.q(cmp).y), cmp, 0), null, null,
-                        d0.j_2.d(-395164148, new CardContent(viewModel, 22), cmp), cmp, 196614, 26);
+                        d0.j_2.d(-395164148, new ContentLambda(22, viewModel), cmp), cmp, 196614, 26);
             } else {
                 cmp.Y(-759686533);
             }

@@ -35,7 +35,7 @@ import java.util.List;
  * Composable bodies shared by several screens; {@link #kind} selects which body {@link #invoke} runs,
  * and the remaining fields hold that body's captured values.
  */
-public final class FortuneScreenContent implements functions.Fn3 {
+public final class FortuneScreenContent implements functions.Fn2, functions.Fn3 {
     public final Object holder;
     public final int kind;
     public final Object onAction;
@@ -633,6 +633,28 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 28 field layout: primary is the AppLatestVersionDto whose release notes the update
+     * dialog shows.
+     */
+    public FortuneScreenContent(int kind, Object captured) {
+        this.kind = kind;
+        this.primary = captured;
+        this.holder = null;
+        this.onAction = null;
+        this.secondary = null;
+        this.state = null;
+        this.context = null;
+    }
+
+    /**
+     * Kind 28, the update dialog's text: the release notes, as ContentLambda's kind 28 draws them.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return new ContentLambda(this.kind, this.primary).h(composerArg, changedArg);
     }
 
     /**

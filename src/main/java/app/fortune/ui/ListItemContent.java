@@ -28,13 +28,36 @@ import java.util.List;
  * forwards them with action to requestAiAnalysis. Every other kind takes a scope, a composer and
  * an Integer of change bits.
  */
-public final class ListItemContent implements functions.Fn3 {
+public final class ListItemContent implements functions.Fn3, functions.Fn4 {
     public final int kind;
     public final Function0 action;
+    public final List items;
 
     public ListItemContent(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+        this.items = null;
+    }
+
+    /**
+     * Lazy list item content over items: kind 1 draws the AI ask message at the index, the user's
+     * own in the accent colour.
+     */
+    public ListItemContent(int kind, List items) {
+        this.kind = kind;
+        this.action = null;
+        this.items = items;
+    }
+
+    @Override // p5.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj3;
+        AiChatMessage message = (AiChatMessage) this.items.get(index);
+        o5.b(message.text, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 6),
+                message.fromUser ? app.fortune.ui3.AlmanacColors.accent(composer) : app.fortune.ui3.AlmanacColors.themedText(composer),
+                b4.a_2.R(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+        return Unit.a;
     }
 
     @Override // p5.Function3

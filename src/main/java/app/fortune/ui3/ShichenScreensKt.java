@@ -21,6 +21,7 @@ import app.bazi.ui3.MembershipLambda;
 
 import fortune.model.GenericPublicDailyFortune;
 
+import screens.RestartLambda;
 
 import theme.ThemeMode;
 
@@ -117,7 +118,7 @@ public abstract class ShichenScreensKt {
         V.p0_2 s = composer.t();
         if (s != null) {
             // The restart captures the resolved viewModel rather than the vm argument.
-            s.d = new TongShengRestart(onBack, onSelect, viewModel, changed, 7);
+            s.d = new RestartLambda(onBack, onSelect, viewModel, changed, 7);
         }
     }
 

@@ -1,13 +1,20 @@
-package app.fortune.ui3;
+package screens;
 
-public final class TongShengRestart implements functions.Fn2 {
+import app.fortune.ui3.CheckInViewModel;
+import app.fortune.ui3.ShichenScreensKt;
+
+/**
+ * Restart lambdas of the screens; kind selects the screen composed again. Kind 7 is
+ * ShichenScreensKt.PublicTongShengScreen with its resolved view model.
+ */
+public final class RestartLambda implements functions.Fn2 {
     public final p5.a_2 onBack;
     public final p5.a_2 onSelect;
     public final CheckInViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public TongShengRestart(p5.a_2 onBack, p5.a_2 onSelect, CheckInViewModel viewModel, int changed, int kind) {
+    public RestartLambda(p5.a_2 onBack, p5.a_2 onSelect, CheckInViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.viewModel = viewModel;
