@@ -1,11 +1,9 @@
 package app.report;
 
 import app.remote.dto.YearlyReportDto;
-import app.remote.dto.YearlyReportMonthDto;
 
 /**
- * Text bodies of the yearly report's section cards: kind 9 the decade (大运) background, kind 3
- * the key months, one line each.
+ * Text body of the yearly report's decade (大运) background card (kind 9).
  */
 public final class ReportTextSections implements functions.Fn2, functions.Fn3 {
     public final YearlyReportDto report;
@@ -26,21 +24,9 @@ public final class ReportTextSections implements functions.Fn2, functions.Fn3 {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            if (this.kind == 9) {
-                String text = this.report.daYunOutOfRange ? "\u5f53\u524d\u5e74\u4efd\u4e0d\u5728\u5927\u8fd0\u8303\u56f4\u5185\u3002"
-                        : (this.report.daYunContext == null ? "" : this.report.daYunContext.trim());
-                line(text, composer);
-            } else {
-                for (Object item : this.report.keyMonths) {
-                    if (item instanceof YearlyReportMonthDto) {
-                        YearlyReportMonthDto month = (YearlyReportMonthDto) item;
-                        String summary = month.summary == null ? "" : month.summary.trim();
-                        line(month.monthZhi + "\u6708 " + month.ganZhi + " \u00b7 " + month.grade + (summary.isEmpty() ? "" : "\uff1a" + summary), composer);
-                    } else if (item != null) {
-                        line(String.valueOf(item), composer);
-                    }
-                }
-            }
+            String text = this.report.daYunOutOfRange ? "\u5f53\u524d\u5e74\u4efd\u4e0d\u5728\u5927\u8fd0\u8303\u56f4\u5185\u3002"
+                    : (this.report.daYunContext == null ? "" : this.report.daYunContext.trim());
+            line(text, composer);
         } else {
             composer.S();
         }

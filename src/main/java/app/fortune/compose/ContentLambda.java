@@ -143,11 +143,6 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
         if (this.apiClient != null) {
             return versionPage(scope, p0, p1);
         }
-        if (this.kind == 22) {
-            // The member page's card for a benefits configuration that is not loaded: AboutContent's kind 22
-            // (its message and the retry button on the captured SubscriptionViewModel).
-            return new app.bazi.ui.AboutContent(22, this.captured).invoke(scope, p0, p1);
-        }
         if (this.extra instanceof V.S0_2) {
             // The save-progress card: its title, the animated share done and one line per step.
             V.p_2 composer = (V.p_2) p0;
@@ -835,6 +830,11 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
                 }
                 return unit;
             case 22:
+                if (captured instanceof membership.SubscriptionViewModel) {
+                    // The member page's card for a benefits configuration that is not loaded: AboutContent's
+                    // kind 22 (its message and the retry button on the captured view model).
+                    return new app.bazi.ui.AboutContent(22, captured).invoke(null, p0, p1);
+                }
                 V.p_2 composer22 = (V.p_2) p0;
                 ((Integer) p1).getClass();
                 int updated5 = V.b_2.C(1);
