@@ -35,7 +35,7 @@ import java.util.List;
  * Composable bodies shared by several screens; {@link #kind} selects which body {@link #invoke} runs,
  * and the remaining fields hold that body's captured values.
  */
-public final class FortuneScreenContent implements functions.Fn2, functions.Fn3 {
+public final class FortuneScreenContent implements functions.Fn3 {
     public final Object holder;
     public final int kind;
     public final Object onAction;
@@ -79,6 +79,9 @@ public final class FortuneScreenContent implements functions.Fn2, functions.Fn3 
         // Kinds 0 to 5 have their own branches; every other value, including 6, runs the default
         // branch.
         switch (this.kind) {
+            case 28:
+                // The update dialog's text: the release notes, as ContentLambda's kind 28 draws them.
+                return new ContentLambda(28, primary).h(composerArg, changedArg);
             case 0: {
                 layouts.PaddingSpec padding = (layouts.PaddingSpec) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
@@ -647,14 +650,6 @@ public final class FortuneScreenContent implements functions.Fn2, functions.Fn3 
         this.secondary = null;
         this.state = null;
         this.context = null;
-    }
-
-    /**
-     * Kind 28, the update dialog's text: the release notes, as ContentLambda's kind 28 draws them.
-     */
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        return new ContentLambda(this.kind, this.primary).h(composerArg, changedArg);
     }
 
     /**
