@@ -79,6 +79,9 @@ public final class FortuneScreenContent implements functions.Fn3 {
         // Kinds 0 to 5 have their own branches; every other value, including 6, runs the default
         // branch.
         switch (this.kind) {
+            case 28:
+                // The update dialog's text: the release notes, as ContentLambda's kind 28 draws them.
+                return new ContentLambda(28, primary).h(composerArg, changedArg);
             case 0: {
                 layouts.PaddingSpec padding = (layouts.PaddingSpec) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
@@ -633,6 +636,20 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 28 field layout: primary is the AppLatestVersionDto whose release notes the update
+     * dialog shows.
+     */
+    public FortuneScreenContent(int kind, Object captured) {
+        this.kind = kind;
+        this.primary = captured;
+        this.holder = null;
+        this.onAction = null;
+        this.secondary = null;
+        this.state = null;
+        this.context = null;
     }
 
     /**
