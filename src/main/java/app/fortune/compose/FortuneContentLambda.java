@@ -7,7 +7,8 @@ import R.o5;
  * (star name, its grade in the grade colour, the nominal age); kind 18 is the label of the lunar
  * birth-date button (year, month and day states plus the leap-month flag); kinds 25 and 26 are the
  * invite reward cards, drawn as ContentLambda draws them; kind 2 is the saved-chart list of the chart
- * home screen; kind 5 the palace detail's full-text sheet. Callable with or without a scope.
+ * home screen; kind 5 the palace detail's full-text sheet; kind 15 the body of the public
+ * tong-sheng page. Callable with or without a scope.
  */
 public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 {
     public final int kind;
@@ -180,7 +181,39 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
         if (this.kind == 5) {
             return drawPalaceText((V.p_2) arg2, (Integer) arg3);
         }
+        if (this.kind == 15) {
+            return drawTongSheng((V.p_2) arg2, (Integer) arg3);
+        }
         return h(arg2, arg3);
+    }
+
+    /**
+     * Kind 15: the public tong-sheng page's body, 加载中… while the state loads, then the day's xiyong
+     * card and the shichen selector, each when the server sent it. extra holds onSelect, onBack and
+     * the page's ui state.
+     */
+    private Object drawTongSheng(V.p_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            app.fortune.ui3.PublicTongShengUiState state = (app.fortune.ui3.PublicTongShengUiState) ((V.Y_2) this.extra[2]).getValue();
+            if (state.loading) {
+                composer.Y(-2025824324);
+                o5.b("加载中…", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 16), app.fortune.ui3.AlmanacColors.mutedText(composer), 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                composer.p(false);
+            } else {
+                composer.Y(-2025824325);
+                if (state.xiyong != null) {
+                    app.fortune.ui3.ShichenScreensKt.XiyongSection(state.xiyong, composer, 0);
+                }
+                if (state.jishi != null) {
+                    app.fortune.ui3.ShichenScreensKt.ShichenSelector(state.jishi, composer, 0);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        return b5.A_2.a;
     }
 
     /**

@@ -108,7 +108,7 @@ public abstract class ShichenScreensKt {
             y.X_2 contentInsets = new y.X_2(insets.g, 32);
             R.A3_2.a(null, d0.j_2.d(-1809326478, new MembershipLambda(13, (functions.Fn0) onBack), composer), null, null, null, 0, 0L,
                     0L, contentInsets,
-                    d0.j_2.d(-2025824323, new PublicTongShengContent(dailyFortune, onSelect, onBack, ms, 15), composer),
+                    d0.j_2.d(-2025824323, new FortuneContentLambda(dailyFortune, onSelect, onBack, ms, 15), composer),
                     composer, 805306416, 253);
         } else {
             composer.S();
