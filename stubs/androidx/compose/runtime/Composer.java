@@ -145,7 +145,9 @@ public class Composer {
             ArrayList<Object> items = f.group.items;
             if (f.cursor < items.size() && matches(items.get(f.cursor), key, dataKey)) {
                 g = (Group) items.get(f.cursor);
-            } else if (dataKey != null) {
+            } else {
+                // As Compose does, a group not at the cursor is looked for among the later siblings
+                // (a branch switched before it leaves the old branch's group at the cursor).
                 for (int i = f.cursor + 1; i < items.size(); i++) {
                     if (matches(items.get(i), key, dataKey)) {
                         g = (Group) items.remove(i);
