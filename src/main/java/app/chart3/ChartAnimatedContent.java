@@ -825,9 +825,9 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             // The temporal context is resolved from the flow's selection and display mode, while
             // temporalSelection and displayMode passed beside it come from uiState.
             ChartUiState flowState = (ChartUiState) stateFlow.getValue();
-            chart.temporal.TemporalContext temporalContext = astro.TemporalContexts.resolve(result,
+            app.chart.FlowState temporalContext = astro.TemporalContexts.resolve(result,
                     flowState.temporalSelection, flowState.chartDisplayMode);
-            chart.temporal.TemporalSelection temporalSelection = ((ChartUiState) uiState.getValue()).temporalSelection;
+            app.chart.FlowSelection temporalSelection = ((ChartUiState) uiState.getValue()).temporalSelection;
             boolean decadalChanged = composer.i(viewModel);
             Object storedDecadal = composer.M();
             if (decadalChanged || storedDecadal == empty) {
@@ -880,7 +880,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             // The ZiWei page gets both modifier calls with 1.0F, unlike the BaZi page, which gets
             // only the first.
             h0.r_2 pageModifier = androidx.compose.foundation.layout.c_2.e(y.u_2.c(1.0F), 1.0F);
-            ZiWeiChartScreen.Content(result, viewModel.chartScrollState, onOpenPalace, onOpenInterpret, onAction,
+            ChartScreens.FortuneContent(result, viewModel.chartScrollState, onOpenPalace, onOpenInterpret, onAction,
                     displayMode, onSetDisplayMode, temporalContext, temporalSelection, onSelectDecadal,
                     onSelectLiunian, onSelectLiuyue, onSelectLiuri, onSelectLiushi, profileName, onShare,
                     onHeaderHidden, memberFlag, onDismiss, pageModifier, composer, changed >> 3 & 0xe);

@@ -121,7 +121,7 @@ public final class ChartUiState {
     public boolean geJuVisible;
     public boolean geJuLocked;
     public app.data.ReportState reportState = app.data.ReportState.IDLE;
-    public chart.temporal.TemporalSelection temporalSelection;
+    public FlowSelection temporalSelection = new FlowSelection();
 
     public final ChartUiState carryPageFields(ChartUiState from) {
         this.wangShuaiText = from.wangShuaiText;

@@ -2156,7 +2156,7 @@ class ChartViewModel @Inject constructor(
 
     // Members ChartAnimatedContent and the BaZi tab lambdas call, over the state and members above.
     @JvmField val liuPanFlow: E5.Z_2 = E5.Z_2(null)
-    @JvmField val chartScrollState = app.layout.ThemeState(0)
+    @JvmField val chartScrollState: CityDirectory = regionCatalog
 
     fun loadProfile(profileId: String, force: Boolean = false) = selectProfile(profileId, force)
     fun setBaZiTab(index: Int) = setTabIndex(index)
@@ -2183,14 +2183,14 @@ class ChartViewModel @Inject constructor(
     }
     fun openInterpret() { _uiState.update { it.copy(showInterpret = true) } }
     fun setChartDisplayMode(mode: DisplayMode) { _uiState.update { it.copy(displayMode = mode) } }
-    private fun updateTemporal(step: (chart.temporal.TemporalSelection) -> chart.temporal.TemporalSelection) {
-        _uiState.update { s -> s.copy().also { it.temporalSelection = step(s.temporalSelection ?: chart.temporal.TemporalSelection(null, null, null, null, null)) } }
+    private fun updateTemporal(step: (app.chart.FlowSelection) -> app.chart.FlowSelection) {
+        _uiState.update { s -> s.copy().also { it.temporalSelection = step(s.temporalSelection ?: app.chart.FlowSelection()) } }
     }
-    fun selectDecadal(index: Int) = updateTemporal { it.withDecadal(index) }
-    fun selectLiunian(year: Int) = updateTemporal { it.withLiunian(year) }
-    fun selectLiuyue(month: LocalDate) = updateTemporal { it.withLiuyue(month) }
-    fun selectLiuri(day: LocalDate) = updateTemporal { it.withLiuri(day) }
-    fun selectLiushi(hour: Int) = updateTemporal { it.withLiushi(hour) }
+    fun selectDecadal(index: Int) = updateTemporal { app.chart.FlowSelection(index, null, null, null, null) }
+    fun selectLiunian(year: Int) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, year, null, null, null) }
+    fun selectLiuyue(month: LocalDate) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, it.liunianYear, month, null, null) }
+    fun selectLiuri(day: LocalDate) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, it.liunianYear, it.liuyueDate, day, null) }
+    fun selectLiushi(hour: Int) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, it.liunianYear, it.liuyueDate, it.liuriDate, hour) }
     fun toggleGeJuExpanded() { _uiState.update { s -> s.copy().also { it.geJuExpanded = !s.geJuExpanded } } }
     // The pattern text stays locked unless the held membership state says member.
     fun unlockGeJu() { _uiState.update { s -> s.copy().also { it.geJuLocked = !s.isFortuneMember } } }
