@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's Pair: tuples.Pair, as the callers name it
+// Stand-in for Kotlin's Pair: tuples.Pair, as the callers name it (one Pair with app.tuples.KeyedValue)
 package tuples;
 
-public class Pair<A, B> extends b5.k_2<A, B> {
-
-    public final A first;
-    public final B second;
+public class Pair<A, B> extends app.tuples.KeyedValue<A, B> {
 
     public Pair(A first, B second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

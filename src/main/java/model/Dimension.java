@@ -1,6 +1,6 @@
 package model;
 
-public final class Dimension {
+public class Dimension {
     public final String title;
     public final FortuneRating level;
     public final String text;

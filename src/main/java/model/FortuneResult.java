@@ -2,7 +2,7 @@ package model;
 
 import java.util.List;
 
-public final class FortuneResult {
+public class FortuneResult {
     public final String overview;
     public final List quickCard;
 

@@ -1,6 +1,6 @@
 package model;
 
-public final class Summary {
+public class Summary {
     public final String title;
     public final String gejuGrade;
 

@@ -187,7 +187,6 @@ import app.fortune.compose.SummaryAction;
 import app.lists.ListFactory;
 import app.util.AppUtils;
 import astro.reading.AdviceText;
-import destiny.DestinyUiState;
 import astro.reading.PalaceStars2;
 import astro.reading.Verdict;
 import astro.reading.ReportSection;
@@ -2216,7 +2215,7 @@ public abstract class ChartScreens {
             }
             V.b_2.f(composer, result, (p5.e_2) loadEffect);
             app.collect.G_2.a(false, onBack, composer, dirtyBody & 0x70);
-            showLoading(((DestinyUiState) uiState.getValue()).isLoading, androidx.compose.foundation.layout.c_2.c,
+            showLoading(((ResultUiState) uiState.getValue()).isLoading, androidx.compose.foundation.layout.c_2.c,
                     d0.j_2.d(-1616067003, new DestinyCardContent(onBack, onUnlock, uiState, 1), composer), composer,
                     432);
         } else {

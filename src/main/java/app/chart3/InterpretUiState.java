@@ -8,7 +8,7 @@ import fortune.model.MingGongSummary;
 /**
  * UI 状态：加载状态 + 解读结果(含免费预览 + 付费内容)。
  */
-public final class InterpretUiState {
+public final class InterpretUiState extends destiny.DestinyUiState {
     public final boolean isLoading;
     public final InterpretationResult result;
     public final String error;
@@ -23,6 +23,7 @@ public final class InterpretUiState {
      * as 0.
      */
     public InterpretUiState(boolean isLoading, InterpretationResult result, String error, boolean isMember, java.util.List freePreviews, java.util.List paidDeepDimensions, MingGongSummary summary, InterpretLayeredContent layeredContent) {
+        super(summary, error, result, isMember, isLoading, freePreviews, paidDeepDimensions);
         q5.j_2.f("freePreviews", freePreviews);
         q5.j_2.f("paidDeepDimensions", paidDeepDimensions);
         this.isLoading = isLoading;

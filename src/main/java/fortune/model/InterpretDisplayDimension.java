@@ -5,13 +5,15 @@ import text.TextBuilders;
 /**
  * One dimension as displayed, made of a free hook text and the paid detail.
  */
-public final class InterpretDisplayDimension {
+public final class InterpretDisplayDimension extends model.Dimension {
 
     public final String dimensionName;
     public final String freeHook;
     public final InterpretPaidDetail paidDetail;
 
     public InterpretDisplayDimension(String dimensionName, String freeHook, InterpretPaidDetail paidDetail) {
+        // The card's name for a dimension: its title, its grade (the paid analysis) and text.
+        super(dimensionName, new model.FortuneRating(paidDetail.analysis), paidDetail.analysis);
         this.dimensionName = dimensionName;
         this.freeHook = freeHook;
         this.paidDetail = paidDetail;

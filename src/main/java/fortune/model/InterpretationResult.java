@@ -7,7 +7,7 @@ import java.util.List;
  * Result of one interpretation: an overview, eight lists, its source, the matched key and a
  * layered part that may be null.
  */
-public final class InterpretationResult {
+public final class InterpretationResult extends model.FortuneResult {
     public final String overview;
     public final List strengths;
     public final List weaknesses;
@@ -41,6 +41,7 @@ public final class InterpretationResult {
      * layered, so those must be non-null by then.
      */
     public InterpretationResult(String overview, List strengths, List weaknesses, List careerHints, List relationshipHints, List careerAvoid, List actionTips, List quickCard, List sihuaSections, InterpretationSource source, String matchedKey, InterpretLayeredContent layered) {
+        super(overview, quickCard);
         q5.j_2.f("careerAvoid", careerAvoid);
         q5.j_2.f("actionTips", actionTips);
         q5.j_2.f("quickCard", quickCard);

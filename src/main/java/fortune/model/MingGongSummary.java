@@ -3,7 +3,7 @@ package fortune.model;
 import q5.Intrinsics;
 import app.text.TextBuilders;
 
-public final class MingGongSummary {
+public final class MingGongSummary extends model.Summary {
     public final String dualStarBadgeLabel;
     public final String gejuGrade;
     public final String mainStarCombo;
@@ -13,6 +13,7 @@ public final class MingGongSummary {
      * given.
      */
     public MingGongSummary(String mainStarCombo, String gejuGrade, String dualStarBadgeLabel) {
+        super(mainStarCombo, gejuGrade);
         Intrinsics.f("mainStarCombo", mainStarCombo);
         this.mainStarCombo = mainStarCombo;
         this.gejuGrade = gejuGrade;

@@ -225,7 +225,7 @@ public final class DestinyCardContent implements functions.Fn2 {
                             // The fallback card passes the same 20, 20, 0, 0 values. Keep the two
                             // in step.
                             float padding = 20;
-                            destiny.DestinyCard.Content(isMember, preview, filteredDimensions, list2, bodyPalace, str2, onDetailClick, null, y.b_2.m(androidx.compose.foundation.a_2.b(a4.d_2.g(cardModifier, G.e_2.b(padding, padding, 0.0f, 0.0f, 12)), AppThemeColors.textColor(composer2), cardShape)), composer2, 0, 128);
+                            app.chart3.ChartScreens.showDeepDimensions(isMember, preview, filteredDimensions, list2, bodyPalace, str2, onDetailClick, null, y.b_2.m(androidx.compose.foundation.a_2.b(a4.d_2.g(cardModifier, G.e_2.b(padding, padding, 0.0f, 0.0f, 12)), AppThemeColors.textColor(composer2), cardShape)), composer2, 0, 128);
                             composer2.p(false);
                         } else {
                             if (((DestinyUiState) it.getValue()).result != null) {
@@ -233,7 +233,7 @@ public final class DestinyCardContent implements functions.Fn2 {
                                 // The fallback passes the unfiltered dimensions and null overview,
                                 // body palace and grade. Its modifier also chains fillMax, which
                                 // the full card does not.
-                                destiny.DestinyCard.Content(((DestinyUiState) it.getValue()).isMember, ((DestinyUiState) it.getValue()).preview, ((DestinyUiState) it.getValue()).dimensions, null, null, null, onDetailClick, null, y.b_2.m(androidx.compose.foundation.a_2.b(a4.d_2.g(((h0.r_2) y.u_2.c(1.0f)).c(fillMax), G.e_2.b(20, 20, 0.0f, 0.0f, 12)), AppThemeColors.textColor(composer2), cardShape)), composer2, 0, 184);
+                                app.chart3.ChartScreens.showDeepDimensions(((DestinyUiState) it.getValue()).isMember, ((DestinyUiState) it.getValue()).preview, ((DestinyUiState) it.getValue()).dimensions, null, null, null, onDetailClick, null, y.b_2.m(androidx.compose.foundation.a_2.b(a4.d_2.g(((h0.r_2) y.u_2.c(1.0f)).c(fillMax), G.e_2.b(20, 20, 0.0f, 0.0f, 12)), AppThemeColors.textColor(composer2), cardShape)), composer2, 0, 184);
                             } else {
                                 composer2.Y(105074419);
                             }
