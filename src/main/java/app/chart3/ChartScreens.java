@@ -1456,12 +1456,21 @@ public abstract class ChartScreens {
     }
 
     /** The palace's name and its overview text. */
+    /**
+     * A palace's overview: its summary card (name, stem and branch, main and auxiliary stars,
+     * four transforms and the period summaries), then its trait list and overview text.
+     */
     public static final void PalaceOverview(PalaceDetail detail, V.p_2 composer, int changed)
     {
-        o5.b(detail.palaceName, null, 0L, 0L, V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-        if (!y5.n_2.X0(detail.overview)) {
-            o5.b(detail.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.a0(-1328075963);
+        int dirty = changed | (composer.i(detail) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            new FortuneSummaryContent(detail).invoke(composer, Integer.valueOf(dirty & 14 | 1));
+            new FortuneSummaryContent(detail, 0).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.S();
         }
+        composer.t();
     }
 
     public static final d5.b_2 buildFortuneSummary(BaZiChart chart)
