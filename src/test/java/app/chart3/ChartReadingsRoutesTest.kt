@@ -175,7 +175,7 @@ class ChartReadingsRoutesTest {
     @Test
     fun aPalaceOnChartZiweiOpensItsDetailAndIsListedOnceFavourited() {
         startAt("chart_ziwei", member = true)
-        host!!.click("命宫 庚午")
+        host!!.click("命宫★")
         assertTrue(host!!.texts().toString(), waitFor { it.contains("收藏") }.contains("命宫详解"))
         host!!.click("收藏")
         assertTrue(host!!.texts().toString(), waitFor { it.contains("取消收藏") }.contains("取消收藏"))
