@@ -82,7 +82,11 @@ public class ChartAnimatedContentTest {
         ChartResult result = chart();
         ComposeHost host = compose(ChartSystem.ZIWEI, result, (ChartUiState) viewModel.uiStateFlow.getValue());
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("命宫 ")));
+        // The palace grid: the life palace marked, and the other eleven palaces (the body palace's name carries 身).
+        assertTrue(texts.toString(), texts.contains("命宫★"));
+        for (String palace : new String[]{"兄弟宫", "夫妻宫", "子女宫", "财帛宫", "疾厄宫", "迁移宫", "交友宫", "官禄宫", "田宅宫", "福德宫", "父母宫"}) {
+            assertTrue(palace + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(palace)));
+        }
         host.click("流年");
         assertEquals(DisplayMode.LIU_NIAN, ((ChartUiState) viewModel.uiStateFlow.getValue()).chartDisplayMode);
         host.dispose();
