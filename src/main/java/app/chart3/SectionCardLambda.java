@@ -1,6 +1,5 @@
 package app.chart3;
 
-import androidx.compose.material3.host.W;
 import androidx.compose.runtime.host.Fn;
 import app.telsatra.MarriageFormComponents;
 
@@ -34,16 +33,38 @@ public final class SectionCardLambda implements functions.Fn2, functions.Fn3 {
             MarriageFormComponents.SectionCard(this.title, this.content, (V.p_2) composer, V.b_2.C(this.changed | 1));
             return b5.A_2.a;
         }
-        return g(W.SCOPE, composer, changed);
+        return g(y.u_2.a, composer, changed);
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changed) {
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
-        composer.emitNode("Column");
-        R.o5.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Fn.invoke(this.content, W.SCOPE, composer, 0);
-        composer.endNode();
+        int changed = ((Number) changedObj).intValue();
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            // The card's column: the title above the content, 8 apart.
+            y.t_2 columnPolicy = y.s_2.a(y.j_2.g(8), h0.c_2.x, composer, 6);
+            int compositeKey = composer.P;
+            V.j0_2 localMap = composer.m();
+            h0.r_2 columnModifier = h0.a_2.d(composer, h0.o_2.a);
+            G0.i nodeFactory = G0.j_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            V.b_2.z(composer, columnPolicy, G0.j_2.f);
+            V.b_2.z(composer, localMap, G0.j_2.e);
+            if (composer.O || !q5.j_2.a(composer.M(), compositeKey)) {
+                app.bazi2.F_2.r(compositeKey, composer, compositeKey, G0.j_2.g);
+            }
+            V.b_2.z(composer, columnModifier, G0.j_2.d);
+            R.o5.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Fn.invoke(this.content, y.u_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
         return b5.A_2.a;
     }
 }

@@ -19,12 +19,16 @@ public final class YearTopBar implements functions.Fn2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changed) {
+    public final Object h(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
-        composer.emitNode("TopAppBar");
-        R.u3_2.k(this.onBack, null, false, null, null, null, new d0.d_2(new LabelSlot("返回"), false, 1290417022), composer, 805306368, 510);
-        R.o5.b(this.selectedYear + "年运势", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.endNode();
+        int changed = ((Number) changedObj).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            R.z_2.b(new d0.d_2(new LabelSlot(this.selectedYear + "年运势"), false, 1290417023), null,
+                    d0.j_2.d(1290417022, new app.fortune.ui.TopBarAction(0, this.onBack), composer), null, 0.0f, null, null,
+                    composer, 390, 250);
+        } else {
+            composer.S();
+        }
         return b5.A_2.a;
     }
 }
