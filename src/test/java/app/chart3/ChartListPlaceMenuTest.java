@@ -167,17 +167,17 @@ public class ChartListPlaceMenuTest {
         saveBirth("1978年", "11月", "7日", "6时", "45分", "北京市", "王小梅", wang);
         navController.m("chart_ziwei", (p5.c_2) options -> b5.A_2.a);
         settle();
-        // The grid's 命宫 cell: its stem-branch, then its stars.
-        String lifePalace = host.texts().stream().filter(t -> t.startsWith("命宫 ")).findFirst().orElse("命宫");
-        host.click(lifePalace);
+        // The grid's 命宫 cell (starred as the life palace); its detail heads with the palace's stem-branch.
+        host.click("命宫★");
         waitFor("更多");
+        String lifePalace = host.texts().stream().filter(t -> t.startsWith("命宫 · ")).findFirst().orElseThrow();
         host.click("更多");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("分享", "复制内容", "联系客服")));
         host.click("分享");
         texts = host.texts();
         // The sheet holds the palace's full text: its stem-branch line and its main stars.
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("命宫 · " + lifePalace.substring(3, 5)) && t.contains("主星："))
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> !t.equals(lifePalace) && t.contains(lifePalace) && t.contains("主星："))
                 && texts.contains("关闭"));
     }
 }
