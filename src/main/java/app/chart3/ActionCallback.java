@@ -9,7 +9,7 @@ import java.util.List;
  * card (no action of its own); 4: confirm the birth time picker with the held hour and minute;
  * 5: save the archive name typed in the sheet; 6: toggle one shen sha in the selected list;
  * 9: the marriage form's history action: scroll the form to its end, where the history list is;
- * 11: pick a profile (onSelect(current, picked)) and close the picker; 12: the jiaoyun screen's
+ * 11: pick a profile (onSelect(current.id, picked.id)) and close the picker; 12: the jiaoyun screen's
  * action: open the loaded profile, or, for a chart not saved yet, the profile editor.
  */
 public final class ActionCallback implements functions.Fn0 {
@@ -119,8 +119,8 @@ public final class ActionCallback implements functions.Fn0 {
                 break;
             }
             case 11:
-                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
-                ((V.Y_2) this.fourth).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((fortune.model.ChartProfile) this.second).id, ((fortune.model.ChartProfile) this.third).id);
+                ((V.Y_2) this.fourth).setValue(null);
                 break;
             default:
                 break;

@@ -2,13 +2,12 @@ package app.sections;
 
 import app.archive.ArchiveSection;
 import app.archive.ArchivesViewModel;
-import app.archive.ProfileScreens;
-import fortune.model.ChartProfile;
+import app.fortune.ui.ScreenComposable;
 
 /**
- * Card body of one archive section: a profile card per profile of the section, with its birth
- * line as subtitle. A tap opens the profile (onItem gets its id); the first icon marks the
- * profile in selectedState, which opens its actions.
+ * Card body of one archive section, as the archive screen's section card hands it on: the
+ * section's profile rows are ScreenComposable's archive body (its default case) with the same
+ * section, view model, open callback, ui state and compare-source state.
  */
 public final class F_2 implements functions.Fn3 {
     public final ArchiveSection section;
@@ -32,25 +31,7 @@ public final class F_2 implements functions.Fn3 {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            for (Object entry : this.section.profiles) {
-                final ChartProfile profile = (ChartProfile) entry;
-                final p5.c_2 open = this.onItem;
-                final V.Y_2 selected = this.selectedState;
-                p5.a_2 onClick = new functions.Fn0() {
-                    @Override
-                    public Object c() {
-                        return open.k(profile.id);
-                    }
-                };
-                p5.a_2 onSelect = new functions.Fn0() {
-                    @Override
-                    public Object c() {
-                        selected.setValue(profile);
-                        return b5.A_2.a;
-                    }
-                };
-                ProfileScreens.ProfileCard(profile, profile.getBirthLabel(), onClick, onSelect, null, null, null, composer, 0);
-            }
+            new ScreenComposable(this.section, this.viewModel, this.onItem, this.uiState, this.selectedState, this.kind).h(composer, 1);
         } else {
             composer.S();
         }

@@ -1,7 +1,8 @@
 package app.telsatra;
 
 /**
- * Body of a form card: the card's content with the card padding around it.
+ * Body of a form card: the card's content with the card padding around it, as SizedContentLambda
+ * lays it out (padding, accent divider, then the content).
  */
 public final class CardContainerContent implements functions.Fn3, functions.Fn2 {
     public final float padding;
@@ -21,7 +22,6 @@ public final class CardContainerContent implements functions.Fn3, functions.Fn2 
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.host.Fn.invoke(this.content, composerArg, 0);
-        return b5.A_2.a;
+        return new SizedContentLambda(this.padding, this.color, this.content).h(composerArg, changedArg);
     }
 }

@@ -1,10 +1,14 @@
 package app.telsatra;
 
+import app.chart3.ChartFormState;
+import fortune.model.CalendarType;
+import lunar.calendar.CityDirectory;
+
 /**
  * Re-invokes CardContainer with the captured arguments. obj2 is only null-checked, and flags goes
  * to C with its low bit set.
  */
-public final class FramedContentLambda implements functions.Fn2 {
+public final class FramedContentLambda implements functions.Fn2, functions.Fn3 {
   public final long color;
 
   public final float size;
@@ -15,6 +19,9 @@ public final class FramedContentLambda implements functions.Fn2 {
 
   public final int flags;
 
+  /** The partner card's body (PartnerCardContent); null for the CardContainer restart. */
+  public final PartnerCardContent partnerCard;
+
   public FramedContentLambda(long j, float f, h0.r_2 modifier2,
       d0.d_2 composableLambda, int i) {
     this.color = j;
@@ -22,6 +29,29 @@ public final class FramedContentLambda implements functions.Fn2 {
     this.modifier = modifier2;
     this.content = composableLambda;
     this.flags = i;
+    this.partnerCard = null;
+  }
+
+  /**
+   * The partner card's content, handed on position by position to PartnerCardContent: onYear,
+   * onMonth and onDay are its name, form and gender callbacks, onTimeClick its clear action and
+   * onDateClick the place row.
+   */
+  public FramedContentLambda(String title, ChartFormState form, CalendarType calendarType, boolean enabled, long color,
+      p5.c_2 onYear, p5.c_2 onMonth, p5.c_2 onDay, p5.a_2 onTimeClick, CityDirectory cities, p5.a_2 onDateClick) {
+    this.color = color;
+    this.size = 0;
+    this.modifier = null;
+    this.content = null;
+    this.flags = 0;
+    this.partnerCard = new PartnerCardContent(title, form, calendarType, enabled, color, (functions.Lambda1) onYear,
+        (functions.Lambda1) onMonth, (functions.Lambda1) onDay, (functions.Lambda0) onTimeClick, cities,
+        (functions.Lambda0) onDateClick);
+  }
+
+  @Override
+  public final Object g(Object scope, Object composer, Object changed) {
+    return this.partnerCard.invoke(scope, composer, changed);
   }
 
   @Override

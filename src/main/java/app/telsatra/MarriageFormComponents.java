@@ -1163,7 +1163,7 @@ public abstract class MarriageFormComponents {
             int valid = !y5.n_2.X0(form.year) && !y5.n_2.X0(form.month) && !y5.n_2.X0(form.day) ? 1 : 0;
             boolean showDetails = !enabled && valid != 0;
             h0.r_2 fill = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
-            d0.d_2 content = d0.j_2.d(508880708, new BirthFieldsContent(title, form, calendarType, showDetails, color, onYear, onMonth, onDay, onTimeClick, cities, onDateClick), composer);
+            d0.d_2 content = d0.j_2.d(508880708, new SizedContentLambda(showDetails, title, form, calendarType, color, onYear, onMonth, onDay, onLunarClick, cities, onDateClick, onTimeClick), composer);
             // dirty1 >> 15 & 0x70 moves padding from bits 19-21 to slot 1. 0xc06 fixes slot 0 for
             // the constant accentColor and slot 3 for content, leaving the modifier slot to be
             // compared.
@@ -1195,7 +1195,7 @@ public abstract class MarriageFormComponents {
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
             resolvedModifier = h0.o_2.a;
             h0.r_2 fill = androidx.compose.foundation.layout.c_2.e(resolvedModifier, 1.0F);
-            d0.d_2 content = d0.j_2.d(-1971383145, new BirthFieldsContent(title, form, calendarType, enabled, color, onYear, onMonth, onDay, onTimeClick, cities, onDateClick), composer);
+            d0.d_2 content = d0.j_2.d(-1971383145, new FramedContentLambda(title, form, calendarType, enabled, color, onYear, onMonth, onDay, onTimeClick, cities, onDateClick), composer);
             CardContainer(surfaceColor, padding, fill, content, composer, dirty >> 15 & 0x70 | 0xc06);
         } else {
             composer.S();
@@ -1203,7 +1203,7 @@ public abstract class MarriageFormComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BirthInfoCardRestart(title, form, calendarType, enabled, cities, color, padding, onYear, onMonth, onDay, onDateClick, onTimeClick, resolvedModifier, changed);
+            scope.d = new PartnerCardContent(title, form, calendarType, enabled, cities, color, padding, onYear, onMonth, onDay, onDateClick, onTimeClick, resolvedModifier, changed);
         }
     }
 

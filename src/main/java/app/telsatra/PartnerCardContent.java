@@ -20,7 +20,7 @@ import lunar.calendar.CityDirectory;
 
 import text.StringUtils;
 
-public final class PartnerCardContent implements functions.Fn3 {
+public final class PartnerCardContent implements functions.Fn3, functions.Fn2 {
     public final String $name;
     public final ChartFormState $p;
     public final CalendarType $type;
@@ -32,6 +32,8 @@ public final class PartnerCardContent implements functions.Fn3 {
     public final Lambda0 $onClick;
     public final CityDirectory $chart;
     public final Lambda0 $onExpand;
+    /** BirthInfoCard's restart (PartnerCardBody); null for the card content. */
+    public final PartnerCardBody restart;
 
     public PartnerCardContent(String name, ChartFormState p, CalendarType type, boolean expanded, long color,
             Lambda1 onEdit, Lambda1 onRemove, Lambda1 onShare, Lambda0 onClick, CityDirectory chart, Lambda0 onExpand) {
@@ -46,6 +48,31 @@ public final class PartnerCardContent implements functions.Fn3 {
         this.$onClick = onClick;
         this.$chart = chart;
         this.$onExpand = onExpand;
+        this.restart = null;
+    }
+
+    /** Restart of MarriageFormComponents.BirthInfoCard, handed on to PartnerCardBody. */
+    public PartnerCardContent(String title, ChartFormState form, CalendarType calendarType, boolean enabled, CityDirectory cities,
+            long color, float padding, p5.c_2 onYear, p5.c_2 onMonth, p5.c_2 onDay, p5.a_2 onDateClick, p5.a_2 onTimeClick,
+            h0.o_2 modifier, int changed) {
+        this.$name = title;
+        this.$p = form;
+        this.$type = calendarType;
+        this.$expanded = enabled;
+        this.$color = color;
+        this.$onEdit = (Lambda1) onYear;
+        this.$onRemove = (Lambda1) onMonth;
+        this.$onShare = (Lambda1) onDay;
+        this.$onClick = (Lambda0) onDateClick;
+        this.$chart = cities;
+        this.$onExpand = (Lambda0) onTimeClick;
+        this.restart = new PartnerCardBody(title, form, calendarType, enabled, cities, color, padding, (Lambda1) onYear,
+                (Lambda1) onMonth, (Lambda1) onDay, (Lambda0) onDateClick, (Lambda0) onTimeClick, modifier, changed);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return this.restart.invoke(composer, changed);
     }
 
     @Override

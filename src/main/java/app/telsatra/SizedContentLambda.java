@@ -1,18 +1,46 @@
 package app.telsatra;
 
+import app.chart3.ChartFormState;
 import app.fortune.ui3.AlmanacColors;
+import fortune.model.CalendarType;
+import lunar.calendar.CityDirectory;
 
-public final class SizedContentLambda implements functions.Fn2 {
+public final class SizedContentLambda implements functions.Fn2, functions.Fn3 {
   public final float size;
 
   public final long color;
 
   public final d0.d_2 content;
 
+  /** The party A card's body (PartyCardShell); null for the padded card body. */
+  public final PartyCardShell partyCard;
+
   public SizedContentLambda(float f, long j, d0.d_2 composableLambda) {
     this.size = f;
     this.color = j;
     this.content = composableLambda;
+    this.partyCard = null;
+  }
+
+  /**
+   * Party A's card content, handed on position by position to PartyCardShell: showDetails is its
+   * expanded summary, onYear/onMonth/onDay its name, form and gender callbacks, onLunarClick its
+   * icon action, onDateClick the place row and onTimeClick the collapse button.
+   */
+  public SizedContentLambda(boolean showDetails, String title, ChartFormState form, CalendarType calendarType, long color,
+      p5.c_2 onYear, p5.c_2 onMonth, p5.c_2 onDay, p5.a_2 onLunarClick, CityDirectory cities, p5.a_2 onDateClick,
+      p5.a_2 onTimeClick) {
+    this.size = 0;
+    this.color = color;
+    this.content = null;
+    this.partyCard = new PartyCardShell(showDetails, title, form, calendarType, color, (functions.Lambda1) onYear,
+        (functions.Lambda1) onMonth, (functions.Lambda1) onDay, (functions.Lambda0) onLunarClick, cities,
+        (functions.Lambda0) onDateClick, (functions.Lambda0) onTimeClick);
+  }
+
+  @Override
+  public final Object g(Object scope, Object composer, Object changed) {
+    return this.partyCard.invoke(scope, composer, changed);
   }
 
   @Override
