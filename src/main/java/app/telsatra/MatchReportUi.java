@@ -40,6 +40,8 @@ import app.bazi.ui.ShareMode;
 import app.bazi.ui.SegmentCardUpdate;
 
 
+import app.bazi.ui2.MultiSectionContent;
+
 import app.bazi2.ChartUtils;
 
 import app.fortune.ui3.AlmanacColors;
@@ -379,9 +381,9 @@ public abstract class MatchReportUi {
             }
             capture.PosterCaptureKt.CaptureContent(decoration, d0.j_2.d(268304635, new CaseLambda(labelA, labelB, response, 29), composer), composer, 48);
             long containerColor = AlmanacColors.themedPrimaryText(composer);
-            A3_2.a(null, d0.j_2.d(2061730421, new MatchReportTopBar(labelA, labelB, onBack), composer),
+            A3_2.a(null, d0.j_2.d(2061730421, new MultiSectionContent(labelA, labelB, gradeDisplay, pageState, (functions.Function0) onBack, savedId, response, context, decoration, (runtime.MutableState2) shareText, (runtime.MutableState2) posterHolder, 3), composer),
                     d0.j_2.d(1078737044, new ResultContentLambda(savedId, result, paid, (functions.Fn0) onTrack, (functions.Fn0) onSave, (functions.Fn0) onNavigate), composer), null, null, 0, containerColor, 0L, null,
-                    d0.j_2.d(-1277368054, new MatchReportBody(labelA, labelB, response, segmentItems, onSave), composer), composer, 805306800, 441);
+                    d0.j_2.d(-1277368054, new AppComponent(pager, labelA, labelB, gradeDisplay, response, paid, result, segmentItems, onSave), composer), composer, 805306800, 441);
         } else {
             composer.S();
         }
