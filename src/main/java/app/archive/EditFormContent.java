@@ -15,7 +15,7 @@ import lunar.calendar.ResolvedRegion;
  * Content of the edit form: name, gender, tag, calendar type, birth date, birth time, birth place
  * and note rows, separated by {@link ProfileScreens#VerticalDivider}.
  */
-public final class EditFormContent implements functions.Fn2 {
+public final class EditFormContent implements functions.Fn2, functions.Fn3 {
     public final V.Y_2 nameState;
     public final V.Y_2 genderState;
     public final V.Y_2 tagState;
@@ -74,6 +74,12 @@ public final class EditFormContent implements functions.Fn2 {
         this.regionCodeState = regionCodeState;
         this.converter = converter;
         this.regionLabelState = regionLabelState;
+    }
+
+    /** As SectionCard's column content: the column scope is not read. */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     /**
