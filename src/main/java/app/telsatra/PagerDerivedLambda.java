@@ -1,7 +1,8 @@
 package app.telsatra;
 
 /**
- * Derived value of the report pager: the index of the first visible page.
+ * Derived value of the report list: whether it is scrolled past its first item (the top bar then
+ * shows both names and the grade).
  */
 public final class PagerDerivedLambda implements functions.Fn0 {
     public final A.G_2 pager;
@@ -14,6 +15,6 @@ public final class PagerDerivedLambda implements functions.Fn0 {
 
     @Override
     public final Object c() {
-        return Integer.valueOf(this.pager.d.b.getIntValue());
+        return Boolean.valueOf(this.pager.d.b.getIntValue() > 0);
     }
 }
