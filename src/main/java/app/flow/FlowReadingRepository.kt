@@ -165,6 +165,9 @@ class FlowReadingRepository(
                 scene = scene,
                 tier = null,
                 cacheHint = FortuneBuilder.hintFor(CacheHintKind.FLOW),
+                xiYong = chart.xiYong,
+                jiShen = chart.jiShen,
+                fangwei = chart.fangwei,
             )
         val n = api.flowReading(body)
         val outcome: FlowReadingResult =
@@ -505,7 +508,8 @@ private fun DailyFortuneServerScores(
 
 /**
  * The flow-reading request. The three selected ids carry the layer, the zoomed dayun is the
- * target dayun, and the cache hint is the strength override the answer was made under.
+ * target dayun, and the cache hint is the strength override the answer was made under; 喜用, 忌神
+ * and the 喜用 directions (sent as fangwei and xiYongFangwei) are the chart's.
  */
 private fun AiFullReadingRequest(
     baziResultId: String, baziHash: String, riZhu: String, geJu: String?, yueZhi: String,
@@ -513,10 +517,10 @@ private fun AiFullReadingRequest(
     dayunList: List<*>, dayunListJson: List<*>, selectedDayunId: String, selectedLiunianId: String,
     selectedLiuyueId: String, liunianId: String?, liuyueId: String?, liuriId: String?, dayunId: String?,
     currentDayunId: String?, dayunGanZhi: String?, zoomDayunId: String?, targetYear: Int, scene: String,
-    tier: String?, cacheHint: String?,
+    tier: String?, cacheHint: String?, xiYong: List<*>, jiShen: List<*>, fangwei: List<*>,
 ) = AiFullReadingRequest(
     baziResultId, "", baziHash, riZhu, geJu, yueZhi, gender, nianGanZhi, yueGanZhi, riGanZhi, shiGanZhi,
-    emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>(), targetYear, dayunList,
+    xiYong, jiShen, fangwei, fangwei, targetYear, dayunList,
     dayunListJson, selectedDayunId, selectedLiunianId,
     scene, liunianId, liuyueId, liuriId, currentDayunId, zoomDayunId, dayunId, dayunGanZhi, null, null,
     tier, scene, null, cacheHint,
