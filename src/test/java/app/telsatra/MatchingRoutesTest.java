@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MatchingRoutesTest {
     private static LocalApiServer server;
-    private static final String phone = "13800004041";
+    private String phone = "13800004041";
     private O1.G_2 navController;
     private ComposeHost host;
 
@@ -93,8 +93,7 @@ public class MatchingRoutesTest {
         assertEquals("archives", navController.g().b.g);
     }
 
-    @Test
-    public void twoChartsPairedFromArchivesOpenTheirMatchReport() throws Exception {
+    private void startAndLogIn() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
@@ -115,6 +114,11 @@ public class MatchingRoutesTest {
         host.idle();
         host.click("登录");
         waitFor("新建命盘");
+    }
+
+    @Test
+    public void twoChartsPairedFromArchivesOpenTheirMatchReport() throws Exception {
+        startAndLogIn();
         save("孙丽", "公历", "1988年", "6月", "21日", "13时", "上海市");
         host.click("首页");
         host.click("＋ 新建命盘");
@@ -140,4 +144,41 @@ public class MatchingRoutesTest {
                 && report.contains("nickname=周强") && report.contains(ganZhi(Lunar.fromYmdHms(1975, 5, 5, 22, 30, 0).getEightChar())));
         assertTrue(host.texts().toString(), host.texts().contains("孙丽  ♥  周强"));
     }
+    @Test
+    public void aPartnerTypedOnTelsatraOpensTheMatchReportOfBoth() throws Exception {
+        phone = "13800004043";
+        startAndLogIn();
+        save("孙丽", "公历", "1988年", "6月", "21日", "13时", "上海市");
+        host.click("首页");
+        host.click("八字 合婚 · 八字配对");
+        settle();
+        // The partner typed and picked on the form: name, birth date, time and place.
+        host.input("请输入姓名", "周强");
+        host.click("请选择出生日期");
+        host.swipeTo("1975年");
+        host.swipeTo("6月");
+        host.swipeTo("14日");
+        host.click("确定");
+        host.click("请选择出生时间");
+        host.swipeTo("22时");
+        host.swipeTo("30分");
+        host.click("确定");
+        host.click("出生地（真太阳时）：请选择出生地");
+        host.click("广东省");
+        host.click("确认");
+        host.click("未婚");
+        List<String> form = host.texts();
+        assertTrue(form.toString(), form.contains("1975年6月14日") && form.contains("22:30（亥时）") && form.contains("出生地（真太阳时）：广东省广州市荔湾区"));
+        host.click("开始合婚");
+        for (int i = 0; i < 100 && host.findAll("nianGanZhi=").isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        String report = host.findAll("nianGanZhi=").get(0).text;
+        assertTrue(report, report.contains(ganZhi(Solar.fromYmdHms(1988, 6, 21, 12, 5, 0).getLunar().getEightChar()))
+                && report.contains("nickname=周强") && report.contains(ganZhi(Solar.fromYmdHms(1975, 6, 14, 22, 30, 0).getLunar().getEightChar())));
+        assertTrue(host.texts().toString(), host.texts().contains("孙丽  ♥  周强"));
+    }
+
 }
