@@ -1,5 +1,7 @@
 package app.telsatra;
 
+import app.fortune.ui3.AlmanacColors;
+
 /**
  * Composable lambdas of the algorithm settings tabs, built once and shared: the line under the
  * tab row.
@@ -10,7 +12,13 @@ public abstract class SettingsComposables {
     static final class Divider implements functions.Fn2 {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
-            ((androidx.compose.runtime.Composer) composerArg).emitLeaf("Divider");
+            V.p_2 composer = (V.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+                R.u3_2.f(null, (float) 0.5, o0.r_2.c(0.7F, AlmanacColors.themedBorder(composer)), composer, 48, 1);
+            } else {
+                composer.S();
+            }
             return b5.A_2.a;
         }
     }
