@@ -14,7 +14,7 @@ import java.util.List;
  * as FortuneReportKt.cachedAction), then run onLoad; with no liunian or no dayun context only
  * onLoad runs;
  * 9: the marriage form's history action: scroll the form to its end, where the history list is;
- * 11: pick a profile (onSelect(current, picked)) and close the picker; 12: the jiaoyun screen's
+ * 11: pick a profile (onSelect(current.id, picked.id)) and close the picker; 12: the jiaoyun screen's
  * action: open the loaded profile, or, for a chart not saved yet, the profile editor.
  */
 public final class ActionCallback implements functions.Fn0 {
@@ -167,8 +167,8 @@ public final class ActionCallback implements functions.Fn0 {
                 break;
             }
             case 11:
-                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
-                ((V.Y_2) this.fourth).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((fortune.model.ChartProfile) this.second).id, ((fortune.model.ChartProfile) this.third).id);
+                ((V.Y_2) this.fourth).setValue(null);
                 break;
             default:
                 break;
