@@ -586,12 +586,13 @@ public final class LocalApiServer {
     }
 
     /**
-     * A question to the master (ai/ask) past the day's free asks is refused with HTTP 429 and the app's used-up words;
-     * an answered one counts one. Full and flow readings are not counted here (the app gives them rules of their own).
+     * A question to the master (ai/ask) or a flow reading (ai/flow-reading) past the day's free asks is refused with HTTP
+     * 429 and the app's used-up words; an answered one counts one (the app rereads ai/quota after either). Full readings
+     * are not counted here.
      */
     private Reply ask(String userId, String path, Map<String, Object> body) {
-        boolean counted = path.equals("ai/ask");
-        if (counted && nextAskBusy) {
+        boolean counted = path.equals("ai/ask") || path.equals("ai/flow-reading");
+        if (path.equals("ai/ask") && nextAskBusy) {
             nextAskBusy = false;
             return Reply.fail(503, 503, "service busy");
         }
