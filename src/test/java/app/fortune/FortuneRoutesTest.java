@@ -34,6 +34,8 @@ public class FortuneRoutesTest {
     private O1.G_2 nav;
     private ComposeHost host;
 
+    private static int logins;
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = LocalApiServer.start().useAsAppServer();
@@ -60,7 +62,8 @@ public class FortuneRoutesTest {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
-        String phone = "13800001234";
+        // An account of its own per test: the day's free AI allowance is counted per account (asks and flow readings alike).
+        String phone = "138000012" + (34 + logins++);
         await(c -> accounts.sendVerificationCode(phone, c));
         await(c -> accounts.loginWithPhone(phone, server.smsCodeFor(phone), c));
         BirthInput birth = new BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0);
