@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 class FortuneSelectionFlowsTest {
     companion object {
         private lateinit var server: LocalApiServer
+        private var logins = 0
 
         @JvmStatic
         @BeforeClass
@@ -52,8 +53,10 @@ class FortuneSelectionFlowsTest {
         val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
         val graph = registry.graph
         val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
-        accounts.sendVerificationCode("13800001234")
-        accounts.loginWithPhone("13800001234", server.smsCodeFor("13800001234"))
+        // An account of its own per test: the day's free AI allowance is counted per account (asks and flow readings alike).
+        val phone = "138000012${34 + logins++}"
+        accounts.sendVerificationCode(phone)
+        accounts.loginWithPhone(phone, server.smsCodeFor(phone))
         val birth = BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0)
         val chart = suspendCoroutineUninterceptedOrReturn<Any?> { ChartService.calculateChart(graph.chartService.get(), birth, it) } as ChartResult
         val profile = graph.chartProfileRepository.get().createProfile("张三", null, null, birth, chart)
