@@ -410,11 +410,11 @@ public abstract class ShareContentScreens {
                 composer.updateRememberedValue(openSheet);
             }
             Function0 onOpenProductSheet = (Function0) openSheet;
-            // The effect restarts only when the bundle's presence or pendingAutoAskMaster changes. A block
-            // rebuilt for a new state holder is used only at the next restart; it is not launched
-            // on its own.
-            Boolean ready = ((FortuneUiState) uiState.getValue()).bundle != null;
-            Boolean painted = ((FortuneUiState) uiState.getValue()).pendingAutoAskMaster;
+            // The effect restarts only when the two values its body reads change: the refused
+            // flow-reading quota and the reading's loading flag. A block rebuilt for a new state
+            // holder is used only at the next restart; it is not launched on its own.
+            Boolean ready = ((FortuneUiState) uiState.getValue()).flowReadingQuotaExhausted;
+            Boolean painted = ((FortuneUiState) uiState.getValue()).flowReadingLoading;
             boolean readyKeyChanged = composer.changed(uiState);
             Object readyEffect = composer.rememberedValue();
             if (readyKeyChanged || readyEffect == ignore) {
