@@ -4,7 +4,8 @@ import functions.Function0;
 import runtime.MutableState2;
 
 /**
- * Click of the summary card: while enabled it runs the card's action, otherwise the fallback click.
+ * Click of the summary card: while enabled it runs the card's action, otherwise it raises the state
+ * that shows showFortuneResult's VIP dialog (that state's only writer to true).
  */
 public final class TelsaTraSubDtoSerializer implements functions.Fn0 {
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class TelsaTraSubDtoSerializer implements functions.Fn0 {
         if (this.enabled) {
             this.action.c();
         } else {
-            this.onClick.c();
+            this.state.setValue(Boolean.TRUE);
         }
         return b5.A_2.a;
     }

@@ -134,6 +134,17 @@ class ChartPagesRouteTest {
     }
 
     @Test
+    fun theChartCentresSummaryShowsANonMemberTheVipDialog() {
+        startAt("chart_ziwei")
+        host!!.click("土五局")
+        host!!.click("你的命宫是")
+        val texts = waitFor { it.contains("VIP 专属") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("VIP 专属", "开通 VIP 可查看完整命宫解读，含格局定级、四化影响与当下建议。", "确定")))
+        // Membership stays locked: the reading itself is not shown.
+        assertTrue(texts.toString(), texts.none { it.contains("主星特质") })
+    }
+
+    @Test
     fun aPalaceDetailShowsThatPalacesStarsToANonMember() {
         startAt("chart_ziwei")
         host!!.click("命宫★")

@@ -512,7 +512,7 @@ public final class ZiweiComposables {
 
     public static void SummaryCard(String title, String primaryText, Function0 onClick, boolean disabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1874303974);
-        open(composer, clickable(modifier, disabled ? null : onClick), 4);
+        open(composer, clickable(modifier, onClick), 4);
         text(title, primary(composer), 16, composer);
         text(primaryText, muted(composer), 13, composer);
         close(composer);
