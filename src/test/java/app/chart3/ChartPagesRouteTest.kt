@@ -17,6 +17,7 @@ import fortune.model.Gender
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -134,14 +135,18 @@ class ChartPagesRouteTest {
     }
 
     @Test
-    fun theChartCentresSummaryShowsANonMemberTheVipDialog() {
+    fun theChartCentresSummaryOffersANonMemberTheMembership() {
         startAt("chart_ziwei")
         host!!.click("土五局")
         host!!.click("你的命宫是")
         val texts = waitFor { it.contains("VIP 专属") }
-        assertTrue(texts.toString(), texts.containsAll(listOf("VIP 专属", "开通 VIP 可查看完整命宫解读，含格局定级、四化影响与当下建议。", "确定")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("VIP 专属", "开通 VIP 可查看完整命宫解读，含格局定级、四化影响与当下建议。", "稍后再说")))
         // Membership stays locked: the reading itself is not shown.
         assertTrue(texts.toString(), texts.none { it.contains("主星特质") })
+        host!!.click("确定")
+        val offer = waitFor { it.contains("会员套餐") }
+        assertEquals("member_purchase", nav.g().b.g)
+        assertTrue(offer.toString(), offer.containsAll(listOf("会员中心", "会员套餐")))
     }
 
     @Test
