@@ -125,7 +125,7 @@ public abstract class ChartScreenKt {
     public static final d0.d_2 slotE9 = new d0.d_2(new ContentSlots(9, (byte) 0), false, 241480052);
     public static final d0.d_2 slotE10 = new d0.d_2(new ContentSlots(10, (byte) 0), false, 621298771);
     public static final d0.d_2 slotD18 = new d0.d_2(new ContentLambda(18), false, -1831783976);
-    public static final d0.d_2 textButtonLabel = new d0.d_2(new LabelSlot("确定"), false, 1290417001);
+    public static final d0.d_2 textButtonLabel = slotD16;
     public static final d0.d_2 confirmLabel = new d0.d_2(new LabelSlot("确定"), false, 1290417002);
     public static final d0.d_2 secondaryButtonContent = new d0.d_2(new LabelSlot("取消"), false, 1290417003);
     public static final d0.d_2 chartNameLabel = new d0.d_2(new LabelSlot("命盘名称"), false, 1290417004);

@@ -143,7 +143,7 @@ class ChartPagesRouteTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("VIP 专属", "开通 VIP 可查看完整命宫解读，含格局定级、四化影响与当下建议。", "稍后再说")))
         // Membership stays locked: the reading itself is not shown.
         assertTrue(texts.toString(), texts.none { it.contains("主星特质") })
-        host!!.click("确定")
+        host!!.click("🔒 会员解锁完整解读")
         val offer = waitFor { it.contains("会员套餐") }
         assertEquals("member_purchase", nav.g().b.g)
         assertTrue(offer.toString(), offer.containsAll(listOf("会员中心", "会员套餐")))
