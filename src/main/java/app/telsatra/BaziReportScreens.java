@@ -20,6 +20,10 @@ import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui2.PageContent;
 import app.fortune.ui2.PaywallLambda;
 
+import app.fortune.compose.BaziContentLambda;
+import app.fortune.compose.BaziSectionLambda;
+import app.bazi.ui.ActionLambda;
+import app.bazi.ui.ComposeLambda;
 import app.bazi.ui3.HistoryScreenLambda;
 
 import app.state.XingMingColors;
@@ -146,7 +150,7 @@ public abstract class BaziReportScreens {
             }
             u3_2.c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), G.e_2.a(12),
                     u3_2.l(AlmanacColors.cardColor(composer), composer, 0), u3_2.m(62, 1), null,
-                    d0.j_2.d(1753281678, new ChildPalaceContent(title, report, body), composer), composer, 196608, 16);
+                    d0.j_2.d(1753281678, new ActionLambda(title, report, body, 15), composer), composer, 196608, 16);
         } else {
             composer.S();
         }
@@ -434,7 +438,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportSectionRestart(changed, 17, nameA, nameB, report, modifier);
+            scope.d = new ComposeLambda(changed, 17, nameA, nameB, report, modifier);
         }
     }
 
@@ -487,7 +491,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportSectionRestart(text, actualModifier, changed, defaults, 2);
+            scope.d = new BaziContentLambda(text, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -659,7 +663,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportSectionRestart(label, pillar, modifier, changed, 13);
+            scope.d = new BaziSectionLambda(label, pillar, modifier, changed, 13);
         }
     }
 

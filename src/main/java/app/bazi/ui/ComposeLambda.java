@@ -38,6 +38,7 @@ public final class ComposeLambda implements functions.Fn2 {
     public final Object secondValue;
     public final Object firstValue;
     public final int flags;
+    public r_2 modifier;
 
     public ComposeLambda(Object firstValue, Object secondValue, Object thirdValue, int flags, int kind) {
         this.kind = kind;
@@ -84,6 +85,18 @@ public final class ComposeLambda implements functions.Fn2 {
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
         this.flags = flags;
+    }
+
+    /**
+     * Kind 17: the match report of the two names, restarted with the modifier it was drawn with.
+     */
+    public ComposeLambda(int changed, int kind, String nameA, String nameB, app.remote.dto.TelsaTraEvaluateDto report, r_2 modifier) {
+        this.kind = kind;
+        this.flags = changed;
+        this.firstValue = nameA;
+        this.secondValue = nameB;
+        this.thirdValue = report;
+        this.modifier = modifier;
     }
 
     @Override
@@ -178,6 +191,10 @@ public final class ComposeLambda implements functions.Fn2 {
                 } else {
                     composer.S();
                 }
+                break;
+            }
+            case 17: {
+                BaziReportScreens.renderMatchReport((String) this.firstValue, (String) this.secondValue, (app.remote.dto.TelsaTraEvaluateDto) this.thirdValue, this.modifier, composer, b_2.C(this.flags | 1));
                 break;
             }
             case 15: {

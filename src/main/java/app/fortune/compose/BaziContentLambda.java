@@ -86,12 +86,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BaziContentLambda implements functions.Fn3 {
+public final class BaziContentLambda implements functions.Fn3, functions.Fn2 {
     // Selects which composable body g runs
     public final int mode;
     public final Object stateHolder;
     public final Object content;
     public final Object callback;
+    public int changed;
+    public int defaults;
 
     public BaziContentLambda(V.Y_2 stateHolder, String text, d0.d_2 callback) {
         this.mode = 2;
@@ -114,11 +116,32 @@ public final class BaziContentLambda implements functions.Fn3 {
         this.callback = callback;
     }
 
+    public BaziContentLambda(String text, h0.r_2 modifier, int changed, int defaults, int mode) {
+        this.mode = mode;
+        this.content = text;
+        this.callback = modifier;
+        this.stateHolder = null;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     public BaziContentLambda(p5.a_2 callback, Object content, Object stateHolder, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.content = content;
         this.stateHolder = stateHolder;
+    }
+
+    // Restart of the unmarried notice (mode 2): composes it again with the same arguments.
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        switch (this.mode) {
+            case 2:
+                app.telsatra.BaziReportScreens.renderUnmarriedNotice(V.b_2.C(this.changed | 1), this.defaults, (V.p_2) arg1, (h0.r_2) this.callback, (String) this.content);
+                return b5.A_2.a;
+            default:
+                return b5.A_2.a;
+        }
     }
 
     private final Object drawChartCard(Object scopeArg, Object composerArg, Object changedArg) {
