@@ -9,7 +9,7 @@ import app.telsatra.BaziReportScreens;
 import b5.A_2;
 import h0.r_2;
 
-public final class ActionLambda implements functions.Fn2, functions.Fn3 {
+public final class ActionLambda implements functions.Fn2 {
     public final int kind;
     public final int endMillis;
     public final r_2 pdfMarginMm;
@@ -42,7 +42,7 @@ public final class ActionLambda implements functions.Fn2, functions.Fn3 {
     }
 
     /**
-     * Kind 15: the child palace card's body, drawn by g.
+     * Kind 15: the child palace card's body, drawn by h.
      */
     public ActionLambda(String title, TelsaTraEvaluateDto report, String body, int kind) {
         this.kind = kind;
@@ -54,16 +54,16 @@ public final class ActionLambda implements functions.Fn2, functions.Fn3 {
         this.endMillis = 0;
     }
 
-    /**
-     * Kind 15: the title, the palace text when there is one, then both partners' child palace
-     * pillars when either is known.
-     */
     @Override
-    public final Object g(Object scope, Object first, Object second) {
+    public final Object h(Object first, Object second) {
         p_2 composer = (p_2) first;
-        int changed = (Integer) second;
+        // Kinds 0, 1 and 15 pick their own renderer; any other value falls to the unmarried notice.
+        // Bit 0 of pdfFontSizeSp is always set before b_2.C.
         switch (kind) {
-            case 15:
+            case 15: {
+                // The child palace card's body: the title, the palace text when there is one, then
+                // both partners' child palace pillars when either is known.
+                int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     r_2 padded = androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 12);
                     R.o5.b(this.text, padded, AlmanacColors.primaryTextColor(composer), b4.a_2.R(15), V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -79,17 +79,7 @@ public final class ActionLambda implements functions.Fn2, functions.Fn3 {
                     composer.S();
                 }
                 return A_2.a;
-            default:
-                return A_2.a;
-        }
-    }
-
-    @Override
-    public final Object h(Object first, Object second) {
-        p_2 composer = (p_2) first;
-        // Kinds 0 and 1 pick their own renderer; any other value falls to the unmarried notice.
-        // Bit 0 of pdfFontSizeSp is always set before b_2.C.
-        switch (kind) {
+            }
             case 0:
                 ComposeScreensKt.loadingMessage(b_2.C(pdfFontSizeSp | 1), endMillis, composer, pdfMarginMm, text);
                 return A_2.a;

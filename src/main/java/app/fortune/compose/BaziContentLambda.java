@@ -86,7 +86,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BaziContentLambda implements functions.Fn3, functions.Fn2 {
+public final class BaziContentLambda implements functions.Fn3 {
     // Selects which composable body g runs
     public final int mode;
     public final Object stateHolder;
@@ -132,8 +132,8 @@ public final class BaziContentLambda implements functions.Fn3, functions.Fn2 {
         this.stateHolder = stateHolder;
     }
 
-    // Restart of the unmarried notice (mode 2): composes it again with the same arguments.
-    @Override
+    // Restart of the unmarried notice (mode 2): composes it again with the same arguments. The
+    // class stays the three-argument function the first commit declares, so slots still call g.
     public final Object h(Object arg1, Object arg2) {
         switch (this.mode) {
             case 2:
