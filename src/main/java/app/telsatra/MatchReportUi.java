@@ -697,7 +697,7 @@ public abstract class MatchReportUi {
         }
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GradeBadgeRestart(gradeDisplay, modifier2, $changed, 14);
+            endRestartGroup.d = new RecordItemLambda(gradeDisplay, modifier2, $changed, 14);
         }
     }
 

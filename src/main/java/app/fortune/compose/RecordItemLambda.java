@@ -9,6 +9,7 @@ import app.state.XingMingColors;
 import app.fortune.ui3.AlmanacColors;
 import app.telsatra.MatchReportUi;
 import app.telsatra.SegmentItem;
+import app.telsatra.TelsaTraGradeDisplay;
 import app.util.TextBuilders;
 
 import R.o5;
@@ -16,27 +17,28 @@ import R.o5;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * 组合内容：关键年份条目行（mode 0）、报告分段（mode 1）与开关行（mode 2）。
+ * 组合内容：关键年份条目行（mode 0）、报告分段（mode 1）、开关行（mode 2）与评级徽章重绘（mode 3）。
  */
 public final class RecordItemLambda implements functions.Fn2 {
     /**
      * Selects the branch in h and is fixed by the constructor used: 0 for the key-year
-     * constructor, 1 for the segment constructor, 2 for the option-row constructor. Any other
-     * value would also take the default branch.
+     * constructor, 1 for the segment constructor, 2 for the option-row constructor, 3 for the
+     * grade-badge constructor. Any other value would also take the default branch.
      */
     public final int mode;
     /**
      * The type depends on mode, and h casts it without checking: a String detail for mode 0, a
-     * SegmentItem for mode 1, a p5.c_2 for mode 2.
+     * SegmentItem for mode 1, a p5.c_2 for mode 2, a TelsaTraGradeDisplay for mode 3.
      */
     public final Object content;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     /**
-     * The type depends on mode: a MinevoKeyYearDto for mode 0, a p5.a_2 for modes 1 and 2. In
-     * mode 1 it may be null.
+     * The type depends on mode: a MinevoKeyYearDto for mode 0, a p5.a_2 for modes 1 and 2, an
+     * h0.o_2 modifier for mode 3. In mode 1 it may be null.
      */
     public final Object extra;
+    public int changed;
 
     /**
      * A null onAsk is allowed; the segment header then shows no ask button.
@@ -59,6 +61,15 @@ public final class RecordItemLambda implements functions.Fn2 {
         this.secondaryFlag = cautious;
         this.content = detail;
         this.extra = entry;
+    }
+
+    public RecordItemLambda(TelsaTraGradeDisplay gradeDisplay, h0.o_2 modifier, int changed, int kind) {
+        this.mode = 3;
+        this.primaryFlag = false;
+        this.secondaryFlag = false;
+        this.content = gradeDisplay;
+        this.extra = modifier;
+        this.changed = changed;
     }
 
     public RecordItemLambda(boolean primaryFlag, boolean secondaryFlag, p5.c_2 onChange, p5.a_2 onClick, int flags) {
@@ -329,6 +340,12 @@ public final class RecordItemLambda implements functions.Fn2 {
                     } else {
                         composer.S();
                     }
+                    return unit;
+                }
+            case 3:
+                {
+                    V.p_2 composer = (V.p_2) arg1;
+                    MatchReportUi.GradeBadge((TelsaTraGradeDisplay) content, (h0.o_2) extra, composer, V.b_2.C(this.changed | 1));
                     return unit;
                 }
             default:
