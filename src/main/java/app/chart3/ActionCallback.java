@@ -14,6 +14,8 @@ import java.util.List;
  * as FortuneReportKt.cachedAction), then run onLoad; with no liunian or no dayun context only
  * onLoad runs;
  * 9: the marriage form's history action: scroll the form to its end, where the history list is;
+ * 10: the transport page's "加入日历提醒": open the system calendar with an all-day event on the
+ * next jiao-yun date and tell through the snackbar host whether the calendar could be opened;
  * 11: pick a profile (onSelect(current.id, picked.id)) and close the picker; 12: the jiaoyun screen's
  * action: open the loaded profile, or, for a chart not saved yet, the profile editor.
  */
@@ -80,6 +82,15 @@ public final class ActionCallback implements functions.Fn0 {
         this.second = dayun;
         this.third = onLoad;
         this.fourth = state;
+    }
+
+    public ActionCallback(android.content.Context context, app.remote.dto.FortuneJiaoyunResponse transport, kotlinx.coroutines.CoroutineScope scope,
+            R.E4_2 hostState, int kind) {
+        this.kind = kind;
+        this.first = context;
+        this.second = transport;
+        this.third = scope;
+        this.fourth = hostState;
     }
 
     public ActionCallback(ChartViewModel viewModel, p5.a_2 onEditProfile, p5.a_2 onLoad, p5.a_2 onOpenProfile) {
@@ -164,6 +175,32 @@ public final class ActionCallback implements functions.Fn0 {
                     app.fortune.ui.FortuneReportKt.cachedAction = (functions.Fn0.Sam) () -> context;
                 }
                 ((kotlin.jvm.functions.Function0) this.third).invoke();
+                break;
+            }
+            case 10: {
+                app.remote.dto.FortuneJiaoyunResponse transport = (app.remote.dto.FortuneJiaoyunResponse) this.second;
+                String dateText = transport.nextJiaoyunDate != null ? transport.nextJiaoyunDate : transport.nextJiaoyunDateTime;
+                java.time.LocalDate date = app.transport.TransportTextKt.parseDate(dateText);
+                boolean opened = false;
+                if (date != null) {
+                    try {
+                        long start = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                        String ganZhi = transport.nextDaYunGanZhi != null ? transport.nextDaYunGanZhi : "";
+                        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_INSERT)
+                                .setData(android.provider.CalendarContract.Events.CONTENT_URI)
+                                .putExtra(android.provider.CalendarContract.Events.TITLE, "交运提醒：" + ganZhi)
+                                .putExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, start)
+                                .putExtra(android.provider.CalendarContract.EXTRA_EVENT_ALL_DAY, true)
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                        ((android.content.Context) this.first).startActivity(intent);
+                        opened = true;
+                    } catch (RuntimeException e) {
+                        opened = false;
+                    }
+                }
+                app.transport.CalendarOpenPrompt prompt = new app.transport.CalendarOpenPrompt((R.E4_2) this.fourth, opened);
+                B5.E_2.x((kotlinx.coroutines.CoroutineScope) this.third, null, 0,
+                        (kotlin.jvm.functions.Function2) (s, cont) -> prompt.invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             case 11:

@@ -234,7 +234,7 @@ public final class TransportPageContent implements functions.Fn3 {
                 boolean invalid = inputsChanged | composer.i(scope);
                 Object action = composer.M();
                 if (invalid || action == V.k_2.a) {
-                    composer.j0(action = new CalendarAddAction(context, transport, scope, this.hostState));
+                    composer.j0(action = new ActionCallback(context, transport, scope, this.hostState, 10));
                 }
                 u3_2.i((p5.a_2) action, outlinedButtonModifier, false, outlinedShape, outlinedColors, border, null, LuckComponents.cacheThree, composer, 806879280, 420);
                 long disclaimerSize = b4.a_2.R(11);
