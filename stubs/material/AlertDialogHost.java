@@ -23,8 +23,9 @@ public class AlertDialogHost {
     public static void HorizontalLine(Object p0, float p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         W.widget("AlertDialogHost.HorizontalLine", p3, new Object[]{p0, p1, p2, p3, p4, p5});
     }
+    /** SnackbarHost(hostState, modifier, snackbar): shows the current message. */
     public static void HostContent(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        W.widget("AlertDialogHost.HostContent", p3, new Object[]{p0, p1, p2, p3, p4, p5});
+        W.snackbarHost(p0, p1, p3);
     }
     public static void TextButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         W.widget("AlertDialogHost.TextButton", p7, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
