@@ -185,7 +185,7 @@ public final class HoroscopePagerContent implements functions.Fn4 {
             composer.Y(-1673798647);
             NatalChartScreens.renderDetailPanel(this.result, this.flowTableSnapshot, this.chartOverride, this.wangRows,
                     this.onPillarSelected, this.onFlowCellSelected, this.onTap4Main, this.onTapAllHeaders,
-                    this.onTapGroundFourDay, this.onTapTrunkGround, this.footerJiuXingDetail, this.dayMasterLabel,
+                    this.onTapTrunkGround, this.onTapHiddenStems, this.footerJiuXingDetail, this.dayMasterLabel,
                     this.natalFourColumnMode, this.pageContent, this.fortuneBenmingResponse, this.isFortuneLoading,
                     this.footerPatternName, this.onFortuneRetry, this.fortuneErrorText, this.showSolarTime,
                     this.showLunarDate, this.manualOverrideKey, this.manualStrength, this.manualXiShen, this.manualJiShen,
@@ -194,7 +194,7 @@ public final class HoroscopePagerContent implements functions.Fn4 {
                     this.onOpenTargetYearPicker, this.onOpenCityMonthPicker, this.onOpenCityDayPicker,
                     this.onOpenCityHourPicker, this.onLiunianSaveChart, this.fortuneJiaoyun, this.onLiunianShareReport,
                     this.onDismissFortuneResultSheet, this.onSharePoster, this.onFortuneTabRequestPremium,
-                    this.onTapHiddenStems, this.scrollToTopRequested, this.onScrolledToTop, this.fortuneTabDecoration,
+                    this.onTapGroundFourDay, this.scrollToTopRequested, this.onScrolledToTop, this.fortuneTabDecoration,
                     this.natalHideTabSwitch, this.chartInterpretReport, this.onChartInterpretRegenerate,
                     this.chartInterpretTags, this.patternOverride, this.onPatternOverrideChanged,
                     this.footerFortuneResultText, this.footerChartLabel, androidx.compose.foundation.layout.c_2.c,
