@@ -491,7 +491,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             // A flattened preview longer than 160 characters is cut and gets the "…" suffix. One
             // of exactly 160 characters is kept whole, with no suffix.
             String shortened = flattened.length() > 160 ? y5.n_2.r1(160, flattened).concat("…") : flattened;
-            core.bazi.InterpretPreview interpretPreview = new core.bazi.InterpretPreview(shortened);
+            app.bazi2.ChartInterpretPreview interpretPreview = new app.bazi2.ChartInterpretPreview(shortened);
             List tableEntries = viewModel.shenShaEntries(result);
             // baziTab is read through the same call as tab above, from a fresh uiState read.
             int baziTab = b2.h_2.k(((ChartUiState) uiState.getValue()).baziTabIndex, 0, 2);
@@ -583,7 +583,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
                 composer.j0(storedJiaoyun);
             }
             p5.a_2 openJiaoyunDetail = (p5.a_2) storedJiaoyun;
-            fortune.model.DayMasterInfo dayMaster = viewModel.dayMasterInfo(result);
+            fortune.model.JiuXingDetail dayMaster = ((ChartUiState) uiState.getValue()).jiuXingDetail;
             String shareTitle = viewModel.shareTitle(result);
             boolean memberFlag = ((ChartUiState) uiState.getValue()).isFortuneMember;
             fortune.model.BaZiAnalysis analysis = viewModel.baZiAnalysis(result);
@@ -599,9 +599,9 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             String summaryText = app.bazi.ui3.BaZiComposables.buildPatternTitle(result.baZi, geJuTitle, null,
                     emptyList, emptyList, null);
             String benmingSummary = app.bazi.ui3.BaZiComposables.benmingText(benmingText);
-            app.chart.components.SectionState firstSection = new app.chart.components.SectionState();
-            app.chart.components.SectionState secondSection = new app.chart.components.SectionState();
-            app.chart.components.SummaryCard summaryCard = new app.chart.components.SummaryCard(summaryText,
+            app.bazi.ui3.NatalDimensionCards firstSection = new app.bazi.ui3.NatalDimensionCards();
+            app.bazi.ui3.NatalDimensionCards secondSection = new app.bazi.ui3.NatalDimensionCards();
+            app.bazi.ui3.BaZiNatalPageContent summaryCard = new app.bazi.ui3.BaZiNatalPageContent(summaryText,
                     benmingSummary, firstSection, secondSection);
             app.remote.dto.FortuneBenmingResponse benming = ((ChartUiState) uiState.getValue()).benmingText;
             boolean benmingLoading = ((ChartUiState) uiState.getValue()).benmingLoading;
@@ -670,7 +670,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
                 composer.j0(storedReportOpen);
             }
             q5.h_2 reportOpen = (q5.h_2) storedReportOpen;
-            app.data.ReportState reportState = ((ChartUiState) uiState.getValue()).reportState;
+            app.remote.dto.FortuneJiaoyunResponse reportState = ((ChartUiState) uiState.getValue()).jiaoyunText;
             boolean reportEnabled = ChartUiStates.current(uiState).reportEnabled;
             boolean reportToggleChanged = composer.i(viewModel);
             Object storedReportToggle = composer.M();
@@ -681,7 +681,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             q5.h_2 reportToggle = (q5.h_2) storedReportToggle;
             // The display flag is read once per pass and handed to the page as a plain boolean.
             boolean displayValue = (Boolean) display.getValue();
-            fortune.model.BaZiAnalysis pageAnalysis = viewModel.baZiAnalysis(result);
+            fortune.model.BaZiDetailReport pageAnalysis = ((ChartUiState) uiState.getValue()).baZiDetailReport;
             List reportItems = ChartUiStates.current(uiState).reportItems;
             String reportTitle = ChartUiStates.current(uiState).reportTitle;
             boolean reportSelectChanged = composer.i(viewModel);
@@ -693,8 +693,8 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             q5.h_2 reportSelect = (q5.h_2) storedReportSelect;
             String reportSubtitle = ChartUiStates.current(uiState).reportSubtitle;
             String reportFooter = ChartUiStates.current(uiState).reportFooter;
-            core.bazi.ReportConfig reportConfig = ChartUiStates.current(uiState).reportConfig;
-            app.data.ReportMeta reportMeta = ChartUiStates.current(uiState).reportMeta;
+            app.bazi2.BaZiMingShenTaiYuan reportConfig = ((ChartUiState) uiState.getValue()).mingShenTaiYuan;
+            app.remote.dto.FortuneBirthMetaDto reportMeta = ((ChartUiState) uiState.getValue()).birthMeta;
             h0.r_2 pageModifier = androidx.compose.foundation.layout.c_2.f(y.u_2.c(1.0F));
             // ResultAction captures result, so result is a change key alongside viewModel. Each
             // new animated result rebuilds the action instead of reusing one bound to the previous
@@ -775,7 +775,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             // changed >> 3 & 0xe moves bits 3 to 5 of changed down to bits 0 to 2, then keeps only
             // bits 1 and 2, so bit 0 is always clear. For example, 0x78 (120) >> 3 is 15, and 15 &
             // 0xe is 14.
-            BaZiChartScreen.Content(result, snapshot, onResultAction, interpretPreview, tableEntries, baziTab,
+            NatalChartScreens.renderNatalContent(result, snapshot, onResultAction, interpretPreview, tableEntries, baziTab,
                     onSetBaZiTab, onOpenPalace, onOpenBaZiDetail, onAction, onPalace, onLiuPanContent, liuPanKey,
                     liuPanMap, onSecondResult, scrollRestore, onConsumeScroll, selectionRestore, onConsumeSelection,
                     openShenSha, openJiuXing, openJiaoyunDetail, $onClose, dayMaster, shareTitle, memberFlag,

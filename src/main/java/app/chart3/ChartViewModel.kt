@@ -125,6 +125,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -2156,6 +2157,15 @@ class ChartViewModel @Inject constructor(
 
     // Members ChartAnimatedContent and the BaZi tab lambdas call, over the state and members above.
     @JvmField val liuPanFlow: E5.Z_2 = E5.Z_2(null)
+
+    init {
+        // The natal page's header reads the birth term text of the shown chart from liuPanFlow.
+        viewModelScope.launch {
+            _uiState.map { it.result }.distinctUntilChanged().collect { result ->
+                liuPanFlow.j(result?.let { LiuPanState(birthTermText(it), emptyMap<Any, Any>()) })
+            }
+        }
+    }
     @JvmField val chartScrollState: CityDirectory = regionCatalog
 
     fun loadProfile(profileId: String, force: Boolean = false) = selectProfile(profileId, force)
@@ -2170,7 +2180,6 @@ class ChartViewModel @Inject constructor(
         _uiState.update { it.copy(lookupSheetVisible = true, lookupOpen = true, lookupOrigin = origin) }
         _uiState.value.result?.let { loadLookupReading(it, false) }
     }
-    fun dayMasterInfo(result: ChartResult): fortune.model.DayMasterInfo = fortune.model.DayMasterInfo.of(result)
     fun baZiAnalysis(result: ChartResult): fortune.model.BaZiAnalysis = fortune.model.BaZiAnalysis.of(result)
     fun shareTitle(result: ChartResult): String = with(result.baZi) {
         "\u516b\u5b57\u547d\u76d8 " + yearPillar.stem + yearPillar.branch + " " + monthPillar.stem + monthPillar.branch + " " +

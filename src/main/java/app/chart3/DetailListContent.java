@@ -3,9 +3,8 @@ package app.chart3;
 import java.util.List;
 
 /**
- * The natal detail list of the BaZi tab: the chart label, day master, strength, favourable and
- * unfavourable elements, summary, luck line and pattern note as rows; then the fortune result
- * (loading, its error with a retry, or its text). Lines with no text are left out.
+ * Fills the lazy list in a fixed order: header, table core, extended table, ask blocks, benming
+ * summary, services, optional ask chips, optional perspective footer, and finally the disclaimer.
  */
 public final class DetailListContent implements functions.Fn1 {
     public final Object onChartInterpretRegenerate;
@@ -167,69 +166,42 @@ public final class DetailListContent implements functions.Fn1 {
         this.onTapGroundFourDay = onTapGroundFourDay;
     }
 
-    private static String text(Object value) {
-        return value == null ? null : value.toString();
-    }
-
-    private static String joined(Object items) {
-        if (!(items instanceof List) || ((List) items).isEmpty()) {
-            return "--";
-        }
-        StringBuilder builder = new StringBuilder();
-        for (Object item : (List) items) {
-            if (builder.length() > 0) {
-                builder.append("\u3001");
-            }
-            builder.append(item);
-        }
-        return builder.toString();
-    }
-
-    private static void row(Object scope, String key, String line, p5.a_2 onClick) {
-        if (line != null && line.trim().length() > 0) {
-            lazylist.LazyListScope.item(scope, key, new d0.d_2(new Row(line, onClick), true, -1790216374), 2);
-        }
-    }
-
     @Override
-    public final Object k(Object scope) {
-        row(scope, "label", text(this.footerChartLabel), null);
-        row(scope, "dayMaster", text(this.dayMasterLabel), null);
-        String override = text(this.patternOverride);
-        row(scope, "strength", override != null && override.trim().length() > 0 ? override : text(this.strength), null);
-        row(scope, "xiJi", "\u559c " + joined(this.xiForList) + " \u00b7 \u5fcc " + joined(this.jiShen), null);
-        row(scope, "summary", text(this.summaryForList), (p5.a_2) this.onTapAllHeaders);
-        row(scope, "luck", text(this.luckLine), null);
-        row(scope, "patternNote", text(this.patternNote), null);
-        if (Boolean.TRUE.equals(this.isFortuneLoading)) {
-            row(scope, "fortune", "\u52a0\u8f7d\u4e2d\u2026", null);
-        } else if (this.fortuneErrorText != null) {
-            row(scope, "fortune", text(this.fortuneErrorText) + " \u00b7 \u91cd\u8bd5", (p5.a_2) this.onFortuneRetry);
+    public final Object k(Object scopeArg) {
+        A.LazyListScope lazyListScope = (A.LazyListScope) scopeArg;
+        q5.j_2.f("$this$LazyColumn", lazyListScope);
+        // Each string passed here is distinct among the items this builder adds, and every item
+        // appears at most once per invocation.
+        A.LazyListScope.o(lazyListScope, "natal_header", new d0.d_2(new DecadeItem((fortune.model.ChartResult) this.result, (String) this.dayMasterLabel, (String) this.summaryForList, (String) this.luckLine, (String) this.patternNote, (String) this.strength, (List) this.xiForList, (List) this.jiShen, (List) this.chartInterpretTags, (String) this.patternOverride, (p5.c_2) this.onPatternOverrideChanged, (app.remote.dto.FortuneBenmingResponse) this.fortuneBenmingResponse, (String) this.footerFortuneResultText, (String) this.manualOverrideKey, (String) this.manualStrength, (V.Y_2) this.summaryDialogVisible), true, 417556418), 2);
+        // Only the table core goes through r instead of o, and it passes no trailing 2.
+        A.LazyListScope.r(lazyListScope, "natal_table_core", new d0.d_2(new app.bazi.ui4.StickyHeaderContent(this.flowTableSnapshot, this.displayState, this.wangRows, (V.Y_2) this.detailSheetState, 2), true, -146663730));
+        // wangRows is held as Object but only assigned from a List, so this cast and the one
+        // below cannot fail.
+        A.LazyListScope.o(lazyListScope, "natal_table_extended", new d0.d_2(new ChartSheetContent((fortune.model.BaZiTableSnapshot) this.flowTableSnapshot, (app.bazi.ui2.BaZiPanDisplayState) this.displayState, (List) this.wangRows, (Boolean) this.natalHideTabSwitch, (p5.c_2) this.onDisplayStateChanged, (V.Y_2) this.detailSheetState), true, -1119093575), 2);
+        // onChartInterpretRegenerate is passed here even when it is null or natalHideTabSwitch is
+        // set. Only the ask chips below are gated on those values.
+        A.LazyListScope.o(lazyListScope, "natal_ask_blocks", new d0.d_2(new FortuneDetailContent((fortune.model.BaZiDetailReport) this.chartInterpretReport, (fortune.model.ChartResult) this.result, (functions.Function0) this.onChartInterpretRegenerate, (fortune.model.BaZiTableSnapshot) this.flowTableSnapshot, (List) this.wangRows, (functions.Function0) this.onTapAllHeaders, (String) this.strength), true, 788672762), 2);
+        A.LazyListScope.o(lazyListScope, "benming_master", new d0.d_2(new ItemRenderer((app.remote.dto.FortuneBenmingResponse) this.fortuneBenmingResponse, (Boolean) this.isFortuneLoading, (String) this.footerPatternName, (String) this.shareTitle, (Boolean) this.natalFourColumnMode, (p5.a_2) this.onTapHiddenStems, (p5.a_2) this.onFortuneRetry, (String) this.fortuneErrorText, (Boolean) this.showSolarTime, (Boolean) this.showLunarDate, (String) this.footerBirthCityYmdHi, (Boolean) this.footerCityYearExpanded, (Boolean) this.footerCityMonthExpanded, (Boolean) this.footerCityDayExpanded, (Boolean) this.footerCityHourExpanded, (Integer) this.footerFortuneTargetYear, (p5.a_2) this.onOpenTargetYearPicker, (p5.a_2) this.onOpenCityMonthPicker, (p5.a_2) this.onOpenCityDayPicker, (p5.a_2) this.onOpenCityHourPicker, (p5.a_2) this.onLiunianSaveChart, (Boolean) this.natalHideTabSwitch), true, -1598528197), 2);
+        A.LazyListScope.o(lazyListScope, "natal_services", new d0.d_2(new ItemSection((p5.a_2) this.onLiunianShareReport, (p5.a_2) this.onDismissFortuneResultSheet, (p5.a_2) this.onSharePoster, (p5.a_2) this.onFortuneTabRequestPremium, (p5.a_2) this.onTapTrunkGround, (p5.a_2) this.onTapGroundFourDay, 0), true, 309238140), 2);
+        // Ask chips need both a non-null onChartInterpretRegenerate and natalHideTabSwitch false.
+        // If either condition fails, the item is left out.
+        if (this.onChartInterpretRegenerate != null && !((Boolean) this.natalHideTabSwitch)) {
+            A.LazyListScope.o(lazyListScope, "natal_ask_chips", new d0.d_2(new app.fortune.ui.ListItemContent(1, (p5.Function0) this.onChartInterpretRegenerate), true, -520683555), 2);
+        }
+        String footer = (String) this.footerChartLabel;
+        if (footer != null) {
+            footer = y5.n_2.v1(footer).toString();
         } else {
-            row(scope, "fortune", text(this.footerFortuneResultText), null);
+            footer = null;
         }
+        // A null footer, or one that is empty after v1, adds no footer item. Any other text is
+        // passed on as the result of v1.
+        if (footer != null && footer.length() > 0) {
+            A.LazyListScope.o(lazyListScope, "natal_perspective_footer", new d0.d_2(new app.fortune.ui.FortuneContentLambda(footer, 1), true, -824575468), 2);
+        }
+        // The disclaimer is added on every invocation, after all the optional items, whatever the
+        // flags and callbacks are.
+        A.LazyListScope.o(lazyListScope, "natal_disclaimer", ChartScreenKt.disclaimerContent, 2);
         return b5.A_2.a;
-    }
-
-    static final class Row implements functions.Fn3 {
-        final String line;
-        final p5.a_2 onClick;
-
-        Row(String line, p5.a_2 onClick) {
-            this.line = line;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public final Object invoke(Object itemScope, Object composer, Object changed) {
-            V.p_2 pVar = (V.p_2) composer;
-            if (this.onClick != null) {
-                material.Buttons.TextButton(this.onClick, null, true, null, null, null,
-                        new d0.d_2(new LabelSlot(this.line), false, -1790216375), pVar, 0, 58);
-            } else {
-                R.o5.b(this.line, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVar, 0, 0, 65534);
-            }
-            return b5.A_2.a;
-        }
     }
 }

@@ -55,7 +55,7 @@ public class BirthFormRouteTest {
     }
 
     private static String pillars(EightChar bazi) {
-        return "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
     }
 
     private void pickTime(String hour, String minute) {
@@ -76,7 +76,7 @@ public class BirthFormRouteTest {
         host.input("命盘名称", name);
         host.click("保存并排盘");
         List<String> texts = waitFor(expectedPillars);
-        assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.contains(name));
+        assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.stream().anyMatch(t -> t.startsWith(name + " ")));
     }
 
     @Test

@@ -67,13 +67,11 @@ public class ChartAnimatedContentTest {
         // and only the month pillar sits on one of them.
         ChartResult result = chart(2000, 1, 1, 12);
         assertEquals("戊午", result.baZi.dayPillar.stem + result.baZi.dayPillar.branch);
-        viewModel.setTabIndex(1);
+        viewModel.setTabIndex(2);
         ComposeHost host = compose(ChartSystem.BAZI, result, (ChartUiState) viewModel.uiStateFlow.getValue());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("日柱空亡：子、丑 · 月柱逢空"));
-        for (String label : new String[]{"年柱", "月柱", "日柱", "时柱"}) {
-            assertTrue(label + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(label + " ")));
-        }
+        assertTrue(texts.toString(), texts.containsAll(List.of("天干", "地支", "整柱")));
         host.dispose();
     }
 

@@ -63,7 +63,7 @@ public class ChartListPlaceMenuTest {
     }
 
     private static String pillars(EightChar bazi) {
-        return "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
     }
 
     /** From home: 去排盘, then a fresh account logs in by phone; the birth form shows. */
@@ -110,7 +110,7 @@ public class ChartListPlaceMenuTest {
         host.input("命盘名称", name);
         host.click("保存并排盘");
         List<String> texts = waitFor(expectedPillars);
-        assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.contains(name));
+        assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.stream().anyMatch(t -> t.startsWith(name + " ")));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class ChartListPlaceMenuTest {
         startLoggedIn();
         String wang = pillars(Solar.fromYmdHms(1978, 11, 7, 6, 45, 0).getLunar().getEightChar());
         String zhao = pillars(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar());
-        assertEquals("八字命盘 戊午 壬戌 癸酉 乙卯", wang);
+        assertEquals("格局：八字命盘 戊午 壬戌 癸酉 乙卯", wang);
         saveBirth("1978年", "11月", "7日", "6时", "45分", "北京市", "王小梅", wang);
         host.click("首页");
         host.click("＋ 新建命盘");

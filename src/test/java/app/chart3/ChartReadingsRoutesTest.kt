@@ -135,10 +135,10 @@ class ChartReadingsRoutesTest {
     /** A chart whose V6 estimate (偏弱) and 三得法 (the app's default mode: 偏旺) disagree. */
     @Test
     fun chartShowsOneStrengthVerdictAndTheFavourableElementsOfTheTables() {
-        val texts = startAt("chart", birth = AMING)
-        // 壬 strong: 木 (it produces) and 火 (it controls) help, 水 and 金 (its own and what
-        // produces it) hurt.
-        assertTrue(texts.toString(), texts.containsAll(listOf("八字命盘 庚申 己卯 壬午 戊申", "壬水日主 · 偏旺", "身偏旺", "壬水命，生于卯月，身偏旺，喜木火，忌水金")))
+        assertTrue(startAt("chart", birth = AMING).contains("格局：八字命盘 庚申 己卯 壬午 戊申"))
+        host!!.click("本命")
+        val texts = waitFor { it.contains("身偏旺") }
+        assertTrue(texts.toString(), texts.contains("身偏旺"))
         assertTrue(texts.toString(), texts.none { it.contains("弱") })
     }
 

@@ -126,7 +126,7 @@ class ChartTopBarRouteTest {
         assertTrue(page.toString(), page.containsAll(listOf("返回", "日宫太阳帝君")))
         host!!.click("返回")
         val natal = waitFor { it.contains("九星照命") }
-        assertTrue(natal.toString(), natal.containsAll(listOf("年柱 癸亥 正财", "日柱 戊辰 日主", "九星照命")))
+        assertTrue(natal.toString(), natal.containsAll(listOf("戊土日主 · 身偏弱 · 大海水命", "年柱神煞：", "九星照命")))
         assertTrue(natal.toString(), !natal.contains("解锁完整躲星指南"))
     }
 }

@@ -1,0 +1,132 @@
+package app.chart3;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Fn;
+import app.server.LocalApiServer;
+import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Lunar;
+import com.obvera.MainActivity;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 43 item 1: chart_bazi draws the first commit's natal page for charts saved through the form. */
+@RunWith(RobolectricTestRunner.class)
+public class BaZiNatalPageRouteTest {
+    private static LocalApiServer server;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            host.idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.idle();
+    }
+
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains(text)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        return host.texts();
+    }
+
+    private void pick(String field, String... items) {
+        host.click(field);
+        for (String item : items) {
+            host.swipeTo(item);
+        }
+        host.click("确定");
+    }
+
+    private void save(String province, String name) throws InterruptedException {
+        host.click("请选择省 / 市 / 区");
+        host.click(province);
+        host.click("确认");
+        host.click("开始排盘");
+        host.input("命盘名称", name);
+        host.click("保存并排盘");
+        waitFor(name + " 公历");
+    }
+
+    @Test
+    public void twoChartsSavedOnTheFormShowTheirNatalPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        O1.G_2 navController = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        settle();
+        host.click("去排盘");
+        String phone = "13800004343";
+        host.input("手机号", phone);
+        host.click("获取验证码");
+        for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.input("验证码", server.smsCodeFor(phone));
+        Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
+        host.idle();
+        host.click("登录");
+        waitFor("新建命盘");
+
+        pick("公历日期：请选择", "1985年", "3月", "20日");
+        pick("出生时间：请选择", "21时", "35分");
+        host.click("开始排盘");
+        save("上海市", "张三");
+        // 1985-03-20 21:35: 乙丑 己卯 戊午 癸亥; 戊午's decade leaves 子 and 丑 empty, and the year sits on 丑.
+        assertPages("八字命盘 乙丑 己卯 戊午 癸亥", "日柱空亡：子、丑 · 年柱逢空", "日干戊与时干癸相合");
+
+        host.click("首页");
+        host.click("＋ 新建命盘");
+        host.click("农历");
+        pick("农历日期：请选择", "1992年", "八月", "十五");
+        host.click("女");
+        pick("出生时间：请选择", "8时", "10分");
+        host.click("开始排盘");
+        save("广东省", "李四");
+        EightChar bazi = Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar();
+        assertPages("八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime(),
+                "日柱空亡：" + String.join("、", bazi.getDayXunKong().split("")), null);
+    }
+
+    /** The natal page's three pages: the reading headed by the chart's pillars, the strength, the table's relations. */
+    private void assertPages(String pillars, String kongWang, String relation) {
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "命盘解读", "格局：" + pillars)));
+        host.click("本命");
+        settle();
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "八字详批")));
+        host.click("流盘");
+        settle();
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(kongWang))
+                && texts.containsAll(List.of("天干", "地支", "整柱")) && (relation == null || texts.contains(relation)));
+        host.click("概况");
+        settle();
+    }
+}
