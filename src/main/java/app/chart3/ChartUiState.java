@@ -120,7 +120,6 @@ public final class ChartUiState {
     public boolean geJuExpanded;
     public boolean geJuVisible;
     public boolean geJuLocked;
-    public app.data.ReportState reportState = app.data.ReportState.IDLE;
     public FlowSelection temporalSelection = new FlowSelection();
 
     public final ChartUiState carryPageFields(ChartUiState from) {
@@ -135,14 +134,13 @@ public final class ChartUiState {
         this.geJuExpanded = from.geJuExpanded;
         this.geJuVisible = from.geJuVisible;
         this.geJuLocked = from.geJuLocked;
-        this.reportState = from.reportState;
         this.temporalSelection = from.temporalSelection;
         return this;
     }
 
     private List pageFields() {
         return java.util.Arrays.asList(wangShuaiText, wangShuaiLoading, wangShuaiOverridden, wangShuaiHint, wangShuaiOptions,
-                wangShuaiNotes, geJuText, geJuLoading, geJuExpanded, geJuVisible, geJuLocked, reportState, temporalSelection);
+                wangShuaiNotes, geJuText, geJuLoading, geJuExpanded, geJuVisible, geJuLocked, temporalSelection);
     }
 
     public ChartUiState() {
