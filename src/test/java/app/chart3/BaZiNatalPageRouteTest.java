@@ -9,6 +9,7 @@ import androidx.compose.runtime.host.Fn;
 import app.server.LocalApiServer;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import com.obvera.MainActivity;
 import java.util.List;
 import org.junit.AfterClass;
@@ -98,7 +99,8 @@ public class BaZiNatalPageRouteTest {
         host.click("开始排盘");
         save("上海市", "张三");
         // 1985-03-20 21:35: 乙丑 己卯 戊午 癸亥; 戊午's decade leaves 子 and 丑 empty, and the year sits on 丑.
-        assertPages("八字命盘 乙丑 己卯 戊午 癸亥", "日柱空亡：子、丑 · 年柱逢空", "日干戊与时干癸相合");
+        EightChar zhang = Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar();
+        assertPages(zhang, "日柱空亡：子、丑 · 年柱逢空", "日干戊与时干癸相合");
 
         host.click("首页");
         host.click("＋ 新建命盘");
@@ -109,18 +111,28 @@ public class BaZiNatalPageRouteTest {
         host.click("开始排盘");
         save("广东省", "李四");
         EightChar bazi = Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar();
-        assertPages("八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime(),
-                "日柱空亡：" + String.join("、", bazi.getDayXunKong().split("")), null);
+        assertPages(bazi, "日柱空亡：" + String.join("、", bazi.getDayXunKong().split("")), null);
     }
 
-    /** The natal page's three pages: the reading headed by the chart's pillars, the strength, the table's relations. */
-    private void assertPages(String pillars, String kongWang, String relation) {
+    /**
+     * The natal page's three pages: the reading headed by the chart's pillars; the day master's card and the pillar
+     * table (each pillar's 十神, stem, branch and 纳音, its 神煞 row) above the services (十年大运 …); the table's relations.
+     */
+    private void assertPages(EightChar bazi, String kongWang, String relation) {
+        String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "命盘解读", "格局：" + pillars)));
         host.click("本命");
         settle();
         texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "八字详批")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "八字详批", bazi.getYearShiShenGan(),
+                bazi.getMonthShiShenGan(), "日主", bazi.getTimeShiShenGan(), bazi.getYearNaYin(), bazi.getDayNaYin(),
+                "年柱神煞：", "时柱神煞：", "十年大运", "交运提醒", "九星照命")));
+        for (String pillar : List.of(bazi.getYear(), bazi.getMonth(), bazi.getDay(), bazi.getTime())) {
+            assertTrue(pillar + " in " + texts, texts.containsAll(List.of(pillar.substring(0, 1), pillar.substring(1))));
+        }
+        String dayMaster = bazi.getDayGan();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(dayMaster) && t.contains("日主 · ")));
         host.click("流盘");
         settle();
         texts = host.texts();
