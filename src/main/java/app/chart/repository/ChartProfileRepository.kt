@@ -1,5 +1,6 @@
 package app.chart.repository
 
+import app.chart.flow.ProfileLoader
 import app.fortune3.ChartStateJsonDecoder
 import app.fortune3.FortuneCacheRepository
 import app.fortune3.SessionRepository
@@ -19,10 +20,14 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 
 class ChartProfileRepository @Inject constructor(
-    private val profileDao: ChartDao,
+    internal val profileDao: ChartDao,
     private val sessionDao: SessionDaoHolder,
     private val settingsRepository: SettingsRepository,
     private val encryptor: FieldEncryptor,
@@ -42,6 +47,12 @@ class ChartProfileRepository @Inject constructor(
     }
 
     fun observeProfiles(): Flow<List<ChartProfile>> = observeCurrentProfile()
+
+    /** The owner's profiles, read again each time chart_profile changes (a save, a delete, a new default). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun chartFlow(): Flow<List<ChartProfile>> = settingsRepository.deviceIdFlow.filterNotNull().distinctUntilChanged()
+        .transformLatest<String, Any?> { ProfileLoader(2, this@ChartProfileRepository)(this as FlowCollector<Any?>, it) } as Flow<List<ChartProfile>>
 
     suspend fun getCurrentProfile(): ChartProfile? {
         val ownerId = settingsRepository.readCode()
@@ -219,7 +230,7 @@ class ChartProfileRepository @Inject constructor(
         )
     }
 
-    private fun ChartProfileEntity.toProfile(): ChartProfile = ChartProfile(
+    internal fun ChartProfileEntity.toProfile(): ChartProfile = ChartProfile(
         id,
         ownerId,
         displayName,
