@@ -20,7 +20,6 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
@@ -52,7 +51,7 @@ class ChartProfileRepository @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     fun chartFlow(): Flow<List<ChartProfile>> = settingsRepository.deviceIdFlow.filterNotNull().distinctUntilChanged()
-        .transformLatest<String, Any?> { ProfileLoader(2, this@ChartProfileRepository)(this as FlowCollector<Any?>, it) } as Flow<List<ChartProfile>>
+        .transformLatest<String, Any?> { ProfileLoader(2, this@ChartProfileRepository)(this, it) } as Flow<List<ChartProfile>>
 
     suspend fun getCurrentProfile(): ChartProfile? {
         val ownerId = settingsRepository.readCode()
