@@ -138,29 +138,27 @@ public class ArchiveRowTest {
         List<String> texts = waitFor(pillars);
         assertTrue(pillars + " in " + texts, texts.contains(pillars) && texts.contains("孙丽 公历1988年6月21日 17:05"));
 
-        // 默认: the chart page follows the chart made the default.
+        // 默认: home and the chart page follow the chart made the default.
         openArchives();
         host.click(host.findAll("默认").get(1).parent);
         settle();
         host.click("返回");
+        host.click("首页");
+        texts = waitFor("农历 1975-5-5 22:30 男");
+        assertTrue(texts.toString(), texts.contains("农历 1975-5-5 22:30 男") && !texts.contains("公历 1988-6-21 17:05 男"));
         host.click("排盘");
         settle();
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("周强 农历1975年5月5日 22:30"));
 
-        // 删除: the row goes, and the chart left takes over.
+        // 删除: the other row goes at once; the default stays.
         openArchives();
-        host.click(host.findAll("删除").get(1).parent);
+        host.click(host.findAll("删除").get(0).parent);
         for (int i = 0; i < 100 && host.findAll("删除").size() > 1; i++) {
             Thread.sleep(20);
             settle();
         }
         texts = host.texts();
-        assertTrue(texts.toString(), !texts.contains("周强") && texts.contains("孙丽"));
-        host.click("返回");
-        host.click("排盘");
-        settle();
-        texts = host.texts();
-        assertTrue(texts.toString(), texts.contains("孙丽 公历1988年6月21日 17:05") && !texts.contains("周强"));
+        assertTrue(texts.toString(), !texts.contains("孙丽") && texts.contains("周强"));
     }
 }
