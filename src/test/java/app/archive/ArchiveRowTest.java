@@ -82,7 +82,7 @@ public class ArchiveRowTest {
     }
 
     private static String pillars(EightChar bazi) {
-        return "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
     }
 
     private void openArchives() {
