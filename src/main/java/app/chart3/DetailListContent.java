@@ -7,188 +7,137 @@ import java.util.List;
  * summary, services, optional ask chips, optional perspective footer, and finally the disclaimer.
  */
 public final class DetailListContent implements functions.Fn1 {
-    public final Object onChartInterpretRegenerate;
-    public final Object natalHideTabSwitch;
-    public final Object footerChartLabel;
-    public final Object result;
-    public final Object dayMasterLabel;
-    public final Object summaryForList;
-    public final Object luckLine;
-    public final Object patternNote;
-    public final Object strength;
-    public final Object xiForList;
-    public final Object jiShen;
-    public final Object chartInterpretTags;
-    public final Object patternOverride;
-    public final Object onPatternOverrideChanged;
-    public final Object fortuneBenmingResponse;
-    public final Object footerFortuneResultText;
-    public final Object manualOverrideKey;
-    public final Object manualStrength;
-    public final Object summaryDialogVisible;
-    public final Object flowTableSnapshot;
-    public final Object displayState;
-    public final Object wangRows;
-    public final Object detailSheetState;
-    public final Object onDisplayStateChanged;
-    public final Object chartInterpretReport;
-    public final Object onTapAllHeaders;
-    public final Object isFortuneLoading;
-    public final Object footerPatternName;
-    public final Object shareTitle;
-    public final Object natalFourColumnMode;
-    public final Object onTapHiddenStems;
-    public final Object onFortuneRetry;
-    public final Object fortuneErrorText;
-    public final Object showSolarTime;
-    public final Object showLunarDate;
-    public final Object footerBirthCityYmdHi;
-    public final Object footerCityYearExpanded;
-    public final Object footerCityMonthExpanded;
-    public final Object footerCityDayExpanded;
-    public final Object footerCityHourExpanded;
-    public final Object footerFortuneTargetYear;
-    public final Object onOpenTargetYearPicker;
-    public final Object onOpenCityMonthPicker;
-    public final Object onOpenCityDayPicker;
-    public final Object onOpenCityHourPicker;
-    public final Object onLiunianSaveChart;
-    public final Object onLiunianShareReport;
-    public final Object onDismissFortuneResultSheet;
-    public final Object onSharePoster;
-    public final Object onFortuneTabRequestPremium;
-    public final Object onTapTrunkGround;
-    public final Object onTapGroundFourDay;
+    public final p5.a_2 onAskClick;
+    public final boolean readOnly;
+    public final String perspectiveFooter;
+    public final fortune.model.ChartResult chart;
+    public final String firstDetailText;
+    public final String secondDetailText;
+    public final String thirdDetailText;
+    public final String fourthDetailText;
+    public final String fifthDetailText;
+    public final List firstDetailList;
+    public final List secondDetailList;
+    public final List thirdDetailList;
+    public final String perspectiveChoice;
+    public final p5.c_2 onPerspectiveChoiceChange;
+    public final app.remote.dto.FortuneBenmingResponse benmingResponse;
+    public final String sixthDetailText;
+    public final String seventhDetailText;
+    public final String headerExtraText;
+    public final V.Y_2 headerState;
+    public final fortune.model.BaZiTableSnapshot tableSnapshot;
+    public final app.bazi.ui2.BaZiPanDisplayState panDisplayState;
+    public final Object tableRows;
+    public final V.Y_2 tableState;
+    public final p5.c_2 onTableAction;
+    public final fortune.model.BaZiDetailReport detailReport;
+    public final p5.a_2 onDetailMore;
+    public final boolean firstSummaryFlag;
+    public final String firstSummaryText;
+    public final String secondSummaryText;
+    public final boolean secondSummaryFlag;
+    public final p5.a_2 onFirstSummaryAction;
+    public final p5.a_2 onSecondSummaryAction;
+    public final String thirdSummaryText;
+    public final boolean thirdSummaryFlag;
+    public final boolean fourthSummaryFlag;
+    public final String fourthSummaryText;
+    public final boolean fifthSummaryFlag;
+    public final boolean sixthSummaryFlag;
+    public final boolean seventhSummaryFlag;
+    public final boolean eighthSummaryFlag;
+    public final Integer summaryCount;
+    public final p5.a_2 onThirdSummaryAction;
+    public final p5.a_2 onFourthSummaryAction;
+    public final p5.a_2 onFifthSummaryAction;
+    public final p5.a_2 onSixthSummaryAction;
+    public final p5.a_2 onSeventhSummaryAction;
+    public final p5.a_2 onFirstService;
+    public final p5.a_2 onSecondService;
+    public final p5.a_2 onThirdService;
+    public final p5.a_2 onFourthService;
+    public final p5.a_2 onFifthService;
+    public final p5.a_2 onSixthService;
 
-    public DetailListContent(Object onChartInterpretRegenerate,
-            Object natalHideTabSwitch,
-            Object footerChartLabel,
-            Object result,
-            Object dayMasterLabel,
-            Object summaryForList,
-            Object luckLine,
-            Object patternNote,
-            Object strength,
-            Object xiForList,
-            Object jiShen,
-            Object chartInterpretTags,
-            Object patternOverride,
-            Object onPatternOverrideChanged,
-            Object fortuneBenmingResponse,
-            Object footerFortuneResultText,
-            Object manualOverrideKey,
-            Object manualStrength,
-            Object summaryDialogVisible,
-            Object flowTableSnapshot,
-            Object displayState,
-            Object wangRows,
-            Object detailSheetState,
-            Object onDisplayStateChanged,
-            Object chartInterpretReport,
-            Object onTapAllHeaders,
-            Object isFortuneLoading,
-            Object footerPatternName,
-            Object shareTitle,
-            Object natalFourColumnMode,
-            Object onTapHiddenStems,
-            Object onFortuneRetry,
-            Object fortuneErrorText,
-            Object showSolarTime,
-            Object showLunarDate,
-            Object footerBirthCityYmdHi,
-            Object footerCityYearExpanded,
-            Object footerCityMonthExpanded,
-            Object footerCityDayExpanded,
-            Object footerCityHourExpanded,
-            Object footerFortuneTargetYear,
-            Object onOpenTargetYearPicker,
-            Object onOpenCityMonthPicker,
-            Object onOpenCityDayPicker,
-            Object onOpenCityHourPicker,
-            Object onLiunianSaveChart,
-            Object onLiunianShareReport,
-            Object onDismissFortuneResultSheet,
-            Object onSharePoster,
-            Object onFortuneTabRequestPremium,
-            Object onTapTrunkGround,
-            Object onTapGroundFourDay) {
-        this.onChartInterpretRegenerate = onChartInterpretRegenerate;
-        this.natalHideTabSwitch = natalHideTabSwitch;
-        this.footerChartLabel = footerChartLabel;
-        this.result = result;
-        this.dayMasterLabel = dayMasterLabel;
-        this.summaryForList = summaryForList;
-        this.luckLine = luckLine;
-        this.patternNote = patternNote;
-        this.strength = strength;
-        this.xiForList = xiForList;
-        this.jiShen = jiShen;
-        this.chartInterpretTags = chartInterpretTags;
-        this.patternOverride = patternOverride;
-        this.onPatternOverrideChanged = onPatternOverrideChanged;
-        this.fortuneBenmingResponse = fortuneBenmingResponse;
-        this.footerFortuneResultText = footerFortuneResultText;
-        this.manualOverrideKey = manualOverrideKey;
-        this.manualStrength = manualStrength;
-        this.summaryDialogVisible = summaryDialogVisible;
-        this.flowTableSnapshot = flowTableSnapshot;
-        this.displayState = displayState;
-        this.wangRows = wangRows;
-        this.detailSheetState = detailSheetState;
-        this.onDisplayStateChanged = onDisplayStateChanged;
-        this.chartInterpretReport = chartInterpretReport;
-        this.onTapAllHeaders = onTapAllHeaders;
-        this.isFortuneLoading = isFortuneLoading;
-        this.footerPatternName = footerPatternName;
-        this.shareTitle = shareTitle;
-        this.natalFourColumnMode = natalFourColumnMode;
-        this.onTapHiddenStems = onTapHiddenStems;
-        this.onFortuneRetry = onFortuneRetry;
-        this.fortuneErrorText = fortuneErrorText;
-        this.showSolarTime = showSolarTime;
-        this.showLunarDate = showLunarDate;
-        this.footerBirthCityYmdHi = footerBirthCityYmdHi;
-        this.footerCityYearExpanded = footerCityYearExpanded;
-        this.footerCityMonthExpanded = footerCityMonthExpanded;
-        this.footerCityDayExpanded = footerCityDayExpanded;
-        this.footerCityHourExpanded = footerCityHourExpanded;
-        this.footerFortuneTargetYear = footerFortuneTargetYear;
-        this.onOpenTargetYearPicker = onOpenTargetYearPicker;
-        this.onOpenCityMonthPicker = onOpenCityMonthPicker;
-        this.onOpenCityDayPicker = onOpenCityDayPicker;
-        this.onOpenCityHourPicker = onOpenCityHourPicker;
-        this.onLiunianSaveChart = onLiunianSaveChart;
-        this.onLiunianShareReport = onLiunianShareReport;
-        this.onDismissFortuneResultSheet = onDismissFortuneResultSheet;
-        this.onSharePoster = onSharePoster;
-        this.onFortuneTabRequestPremium = onFortuneTabRequestPremium;
-        this.onTapTrunkGround = onTapTrunkGround;
-        this.onTapGroundFourDay = onTapGroundFourDay;
+    public DetailListContent(p5.a_2 onAskClick, boolean readOnly, String perspectiveFooter, fortune.model.ChartResult chart, String firstDetailText, String secondDetailText, String thirdDetailText, String fourthDetailText, String fifthDetailText, List firstDetailList, List secondDetailList, List thirdDetailList, String perspectiveChoice, p5.c_2 onPerspectiveChoiceChange, app.remote.dto.FortuneBenmingResponse benmingResponse, String sixthDetailText, String seventhDetailText, String headerExtraText, V.Y_2 headerState, fortune.model.BaZiTableSnapshot tableSnapshot, app.bazi.ui2.BaZiPanDisplayState panDisplayState, List tableRows, V.Y_2 tableState, p5.c_2 onTableAction, fortune.model.BaZiDetailReport detailReport, p5.a_2 onDetailMore, boolean firstSummaryFlag, String firstSummaryText, String secondSummaryText, boolean secondSummaryFlag, p5.a_2 onFirstSummaryAction, p5.a_2 onSecondSummaryAction, String thirdSummaryText, boolean thirdSummaryFlag, boolean fourthSummaryFlag, String fourthSummaryText, boolean fifthSummaryFlag, boolean sixthSummaryFlag, boolean seventhSummaryFlag, boolean eighthSummaryFlag, Integer summaryCount, p5.a_2 onThirdSummaryAction, p5.a_2 onFourthSummaryAction, p5.a_2 onFifthSummaryAction, p5.a_2 onSixthSummaryAction, p5.a_2 onSeventhSummaryAction, p5.a_2 onFirstService, p5.a_2 onSecondService, p5.a_2 onThirdService, p5.a_2 onFourthService, p5.a_2 onFifthService, p5.a_2 onSixthService) {
+        this.onAskClick = onAskClick;
+        this.readOnly = readOnly;
+        this.perspectiveFooter = perspectiveFooter;
+        this.chart = chart;
+        this.firstDetailText = firstDetailText;
+        this.secondDetailText = secondDetailText;
+        this.thirdDetailText = thirdDetailText;
+        this.fourthDetailText = fourthDetailText;
+        this.fifthDetailText = fifthDetailText;
+        this.firstDetailList = firstDetailList;
+        this.secondDetailList = secondDetailList;
+        this.thirdDetailList = thirdDetailList;
+        this.perspectiveChoice = perspectiveChoice;
+        this.onPerspectiveChoiceChange = onPerspectiveChoiceChange;
+        this.benmingResponse = benmingResponse;
+        this.sixthDetailText = sixthDetailText;
+        this.seventhDetailText = seventhDetailText;
+        this.headerExtraText = headerExtraText;
+        this.headerState = headerState;
+        this.tableSnapshot = tableSnapshot;
+        this.panDisplayState = panDisplayState;
+        this.tableRows = tableRows;
+        this.tableState = tableState;
+        this.onTableAction = onTableAction;
+        this.detailReport = detailReport;
+        this.onDetailMore = onDetailMore;
+        this.firstSummaryFlag = firstSummaryFlag;
+        this.firstSummaryText = firstSummaryText;
+        this.secondSummaryText = secondSummaryText;
+        this.secondSummaryFlag = secondSummaryFlag;
+        this.onFirstSummaryAction = onFirstSummaryAction;
+        this.onSecondSummaryAction = onSecondSummaryAction;
+        this.thirdSummaryText = thirdSummaryText;
+        this.thirdSummaryFlag = thirdSummaryFlag;
+        this.fourthSummaryFlag = fourthSummaryFlag;
+        this.fourthSummaryText = fourthSummaryText;
+        this.fifthSummaryFlag = fifthSummaryFlag;
+        this.sixthSummaryFlag = sixthSummaryFlag;
+        this.seventhSummaryFlag = seventhSummaryFlag;
+        this.eighthSummaryFlag = eighthSummaryFlag;
+        this.summaryCount = summaryCount;
+        this.onThirdSummaryAction = onThirdSummaryAction;
+        this.onFourthSummaryAction = onFourthSummaryAction;
+        this.onFifthSummaryAction = onFifthSummaryAction;
+        this.onSixthSummaryAction = onSixthSummaryAction;
+        this.onSeventhSummaryAction = onSeventhSummaryAction;
+        this.onFirstService = onFirstService;
+        this.onSecondService = onSecondService;
+        this.onThirdService = onThirdService;
+        this.onFourthService = onFourthService;
+        this.onFifthService = onFifthService;
+        this.onSixthService = onSixthService;
     }
 
-    @Override
-    public final Object k(Object scopeArg) {
+    @Override // p5.Function1
+    public final Object invoke(Object scopeArg) {
         A.LazyListScope lazyListScope = (A.LazyListScope) scopeArg;
-        q5.j_2.f("$this$LazyColumn", lazyListScope);
+        q5.Intrinsics.f("$this$LazyColumn", lazyListScope);
         // Each string passed here is distinct among the items this builder adds, and every item
         // appears at most once per invocation.
-        A.LazyListScope.o(lazyListScope, "natal_header", new d0.d_2(new DecadeItem((fortune.model.ChartResult) this.result, (String) this.dayMasterLabel, (String) this.summaryForList, (String) this.luckLine, (String) this.patternNote, (String) this.strength, (List) this.xiForList, (List) this.jiShen, (List) this.chartInterpretTags, (String) this.patternOverride, (p5.c_2) this.onPatternOverrideChanged, (app.remote.dto.FortuneBenmingResponse) this.fortuneBenmingResponse, (String) this.footerFortuneResultText, (String) this.manualOverrideKey, (String) this.manualStrength, (V.Y_2) this.summaryDialogVisible), true, 417556418), 2);
+        A.LazyListScope.o(lazyListScope, "natal_header", new d0.d_2(new DecadeItem(this.chart, this.firstDetailText, this.secondDetailText, this.thirdDetailText, this.fourthDetailText, this.fifthDetailText, this.firstDetailList, this.secondDetailList, this.thirdDetailList, this.perspectiveChoice, this.onPerspectiveChoiceChange, this.benmingResponse, this.sixthDetailText, this.seventhDetailText, this.headerExtraText, this.headerState), true, 417556418), 2);
         // Only the table core goes through r instead of o, and it passes no trailing 2.
-        A.LazyListScope.r(lazyListScope, "natal_table_core", new d0.d_2(new app.bazi.ui4.StickyHeaderContent(this.flowTableSnapshot, this.displayState, this.wangRows, (V.Y_2) this.detailSheetState, 2), true, -146663730));
-        // wangRows is held as Object but only assigned from a List, so this cast and the one
+        A.LazyListScope.r(lazyListScope, "natal_table_core", new d0.d_2(new app.bazi.ui4.StickyHeaderContent(this.tableSnapshot, this.panDisplayState, this.tableRows, this.tableState, 2), true, -146663730));
+        // tableRows is held as Object but only assigned from a List, so this cast and the one
         // below cannot fail.
-        A.LazyListScope.o(lazyListScope, "natal_table_extended", new d0.d_2(new ChartSheetContent((fortune.model.BaZiTableSnapshot) this.flowTableSnapshot, (app.bazi.ui2.BaZiPanDisplayState) this.displayState, (List) this.wangRows, (Boolean) this.natalHideTabSwitch, (p5.c_2) this.onDisplayStateChanged, (V.Y_2) this.detailSheetState), true, -1119093575), 2);
-        // onChartInterpretRegenerate is passed here even when it is null or natalHideTabSwitch is
-        // set. Only the ask chips below are gated on those values.
-        A.LazyListScope.o(lazyListScope, "natal_ask_blocks", new d0.d_2(new FortuneDetailContent((fortune.model.BaZiDetailReport) this.chartInterpretReport, (fortune.model.ChartResult) this.result, (functions.Function0) this.onChartInterpretRegenerate, (fortune.model.BaZiTableSnapshot) this.flowTableSnapshot, (List) this.wangRows, (functions.Function0) this.onTapAllHeaders, (String) this.strength), true, 788672762), 2);
-        A.LazyListScope.o(lazyListScope, "benming_master", new d0.d_2(new ItemRenderer((app.remote.dto.FortuneBenmingResponse) this.fortuneBenmingResponse, (Boolean) this.isFortuneLoading, (String) this.footerPatternName, (String) this.shareTitle, (Boolean) this.natalFourColumnMode, (p5.a_2) this.onTapHiddenStems, (p5.a_2) this.onFortuneRetry, (String) this.fortuneErrorText, (Boolean) this.showSolarTime, (Boolean) this.showLunarDate, (String) this.footerBirthCityYmdHi, (Boolean) this.footerCityYearExpanded, (Boolean) this.footerCityMonthExpanded, (Boolean) this.footerCityDayExpanded, (Boolean) this.footerCityHourExpanded, (Integer) this.footerFortuneTargetYear, (p5.a_2) this.onOpenTargetYearPicker, (p5.a_2) this.onOpenCityMonthPicker, (p5.a_2) this.onOpenCityDayPicker, (p5.a_2) this.onOpenCityHourPicker, (p5.a_2) this.onLiunianSaveChart, (Boolean) this.natalHideTabSwitch), true, -1598528197), 2);
-        A.LazyListScope.o(lazyListScope, "natal_services", new d0.d_2(new ItemSection((p5.a_2) this.onLiunianShareReport, (p5.a_2) this.onDismissFortuneResultSheet, (p5.a_2) this.onSharePoster, (p5.a_2) this.onFortuneTabRequestPremium, (p5.a_2) this.onTapTrunkGround, (p5.a_2) this.onTapGroundFourDay, 0), true, 309238140), 2);
-        // Ask chips need both a non-null onChartInterpretRegenerate and natalHideTabSwitch false.
-        // If either condition fails, the item is left out.
-        if (this.onChartInterpretRegenerate != null && !((Boolean) this.natalHideTabSwitch)) {
-            A.LazyListScope.o(lazyListScope, "natal_ask_chips", new d0.d_2(new app.fortune.ui.ListItemContent(1, (p5.Function0) this.onChartInterpretRegenerate), true, -520683555), 2);
+        A.LazyListScope.o(lazyListScope, "natal_table_extended", new d0.d_2(new ChartSheetContent(this.tableSnapshot, this.panDisplayState, (List) this.tableRows, this.readOnly, this.onTableAction, this.tableState), true, -1119093575), 2);
+        // onAskClick is passed here even when it is null or readOnly is set. Only the ask chips
+        // below are gated on those values.
+        A.LazyListScope.o(lazyListScope, "natal_ask_blocks", new d0.d_2(new FortuneDetailContent(this.detailReport, this.chart, (functions.Function0) this.onAskClick, this.tableSnapshot, (List) this.tableRows, (functions.Function0) this.onDetailMore, this.fifthDetailText), true, 788672762), 2);
+        A.LazyListScope.o(lazyListScope, "benming_master", new d0.d_2(new ItemRenderer(this.benmingResponse, this.firstSummaryFlag, this.firstSummaryText, this.secondSummaryText, this.secondSummaryFlag, this.onFirstSummaryAction, this.onSecondSummaryAction, this.thirdSummaryText, this.thirdSummaryFlag, this.fourthSummaryFlag, this.fourthSummaryText, this.fifthSummaryFlag, this.sixthSummaryFlag, this.seventhSummaryFlag, this.eighthSummaryFlag, this.summaryCount, this.onThirdSummaryAction, this.onFourthSummaryAction, this.onFifthSummaryAction, this.onSixthSummaryAction, this.onSeventhSummaryAction, this.readOnly), true, -1598528197), 2);
+        A.LazyListScope.o(lazyListScope, "natal_services", new d0.d_2(new ItemSection(this.onFirstService, this.onSecondService, this.onThirdService, this.onFourthService, this.onFifthService, this.onSixthService, 0), true, 309238140), 2);
+        // Ask chips need both a non-null onAskClick and readOnly false. If either condition fails,
+        // the item is left out.
+        if (this.onAskClick != null && !this.readOnly) {
+            A.LazyListScope.o(lazyListScope, "natal_ask_chips", new d0.d_2(new app.fortune.ui.ListItemContent(1, (p5.Function0) this.onAskClick), true, -520683555), 2);
         }
-        String footer = (String) this.footerChartLabel;
+        String footer = this.perspectiveFooter;
         if (footer != null) {
             footer = y5.n_2.v1(footer).toString();
         } else {
@@ -202,6 +151,6 @@ public final class DetailListContent implements functions.Fn1 {
         // The disclaimer is added on every invocation, after all the optional items, whatever the
         // flags and callbacks are.
         A.LazyListScope.o(lazyListScope, "natal_disclaimer", ChartScreenKt.disclaimerContent, 2);
-        return b5.A_2.a;
+        return b5.Unit.INSTANCE;
     }
 }
