@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.host.ComposeHost;
+import app.StartupTask;
 import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
+import com.obvera.ZiWeiApplication;
 import entrypoint.EntryPointAccessor;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
@@ -63,6 +65,8 @@ public class FlowReadingXiYongTest {
     @Test
     public void theDecadeReadingSendsTheChartsXiYongAndJiShen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Behind the signature check: the start-up ZiWeiApplication.onCreate launches once the check passes.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new StartupTask((ZiWeiApplication) activity.getApplication(), null));
         app.di.AppComponent graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
         O1.G_2 nav = new O1.G_2(activity);
         host = new ComposeHost(activity);
@@ -80,11 +84,7 @@ public class FlowReadingXiYongTest {
         await(c -> graph.chartProfileRepository.get().createProfile("小明", null, null, birth, chart, null, null, c));
         idle();
 
-        // The chart page (排盘) loads the rule pack the chart's 喜用/忌神 are worked out with.
-        host.click("排盘");
-        idle();
-        host.click("首页");
-        idle();
+        // Straight from start (no 排盘 first): the rule pack the chart's 喜用/忌神 are worked out with is already in force.
         host.click("小明");
         host.click("十年 大运 · 十年走向");
         for (int i = 0; i < 30 && !server.requests().contains("POST /ai/flow-reading"); i++) {
