@@ -37,6 +37,10 @@ public final class LocalApiServer {
     private static final String WECHAT_APP_ID = "wx-local-stand-in";
     private static final String WECHAT_MCH_ID = "local-stand-in-mch";
     private static final String ZODIAC = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
+    private static final String ELEMENTS = "木火土金水";
+    /** Each branch's main-qi element as an index into ELEMENTS (子水 丑土 寅木 …). */
+    private static final String BRANCH_ELEMENTS = "420021123324";
+    private static final String[] PILLAR_NAMES = {"年", "月", "日", "时"};
     /** The app's built-in books (id, title, folder on the server), as its ClassicBookId lists them. */
     private static final String[][] BOOKS = {{"yuanhai", "渊海子平", "yuanhaiziping"}, {"sanming", "三命通会", "sanmingtonghui"},
             {"ziping", "子平真诠", "zipingzhenquan"}, {"ditiansui", "滴天髓阐微", "ditiangsui"}};
@@ -321,6 +325,9 @@ public final class LocalApiServer {
             }
             return Reply.ok(map("year", intOf(query.get("year"), 0), "engineRev", STAND_IN, "yueList", months));
         }
+        if (path.equals("fortune/benming")) {
+            return benming(path, query);
+        }
         if (path.startsWith("fortune/") || path.startsWith("kb/") || path.startsWith("xingming/")) {
             Map<String, Object> reading = new LinkedHashMap<>();
             reading.putAll(query);
@@ -360,6 +367,112 @@ public final class LocalApiServer {
                 "totalGrade", 0, "totalGradeLabel", "", "yiItems", new ArrayList<>(), "buyiItems", new ArrayList<>(),
                 "luckyNumbers", new ArrayList<>(), "xiyongFangwei", "", "guirenFangwei", "", "userShengXiao", "",
                 "shengXiaoChong", chong, "shengXiaoHe", he));
+    }
+
+    /**
+     * The natal reading of the four pillars sent (nianGanZhi … shiGanZhi): the 神煞 found by the classic rules (天乙贵人,
+     * 文昌贵人, 禄神 and 羊刃 by the day stem; 将星, 华盖, 驿马 and 桃花 by the year and day branches), 喜用/忌神 by the
+     * strength level the app sends (geJuOverride, else geJu: 身偏旺 and 从弱 favour the elements the day master produces,
+     * controls and is controlled by; 身偏弱 and 从强 its own and its resource's); for another level, by the day master's
+     * own and resource elements among the other stems and the branches' main qi, the month branch counted twice (four
+     * of eight or more is strong); and the reading's sections built from those values.
+     */
+    private static Reply benming(String path, Map<String, String> query) {
+        String[] pillars = {query.getOrDefault("nianGanZhi", ""), query.getOrDefault("yueGanZhi", ""),
+                query.getOrDefault("riGanZhi", ""), query.getOrDefault("shiGanZhi", "")};
+        int[] stems = new int[4];
+        int[] branches = new int[4];
+        for (int i = 0; i < 4; i++) {
+            stems[i] = pillars[i].length() == 2 ? STEMS.indexOf(pillars[i].charAt(0)) : -1;
+            branches[i] = pillars[i].length() == 2 ? BRANCHES.indexOf(pillars[i].charAt(1)) : -1;
+            if (stems[i] < 0 || branches[i] < 0) {
+                return Reply.fail(200, 400, "四柱不完整");
+            }
+        }
+        int day = stems[2];
+        Map<String, List<String>> hits = new LinkedHashMap<>();
+        Map<String, String> triggers = new LinkedHashMap<>();
+        String[] byStem = {"天乙贵人", "文昌贵人", "禄神", "羊刃"};
+        String[] stemTables = {"丑未,子申,亥酉,亥酉,丑未,子申,丑未,寅午,卯巳,卯巳", "巳,午,申,酉,申,酉,亥,子,寅,卯",
+                "寅,卯,巳,午,巳,午,申,酉,亥,子", "卯,,午,,午,,酉,,子,"};
+        for (int r = 0; r < byStem.length; r++) {
+            String targets = stemTables[r].split(",", -1)[day];
+            for (int p = 0; p < 4; p++) {
+                if (!targets.isEmpty() && targets.indexOf(BRANCHES.charAt(branches[p])) >= 0) {
+                    hits.computeIfAbsent(byStem[r], k -> new ArrayList<>()).add(PILLAR_NAMES[p]);
+                    triggers.putIfAbsent(byStem[r], "日干" + STEMS.charAt(day) + "见" + targets);
+                }
+            }
+        }
+        String[] byBranch = {"将星", "华盖", "驿马", "桃花"};
+        String[] branchTables = {"子酉午卯", "辰丑戌未", "寅亥申巳", "酉午卯子"};
+        for (int r = 0; r < byBranch.length; r++) {
+            for (int key : new int[]{0, 2}) {
+                char target = branchTables[r].charAt(branches[key] % 4);
+                for (int p = 0; p < 4; p++) {
+                    List<String> hit = hits.computeIfAbsent(byBranch[r], k -> new ArrayList<>());
+                    if (p != key && BRANCHES.charAt(branches[p]) == target && !hit.contains(PILLAR_NAMES[p])) {
+                        hit.add(PILLAR_NAMES[p]);
+                        triggers.putIfAbsent(byBranch[r], PILLAR_NAMES[key] + "支" + BRANCHES.charAt(branches[key]) + "见" + target);
+                    }
+                }
+            }
+            if (hits.get(byBranch[r]).isEmpty()) {
+                hits.remove(byBranch[r]);
+            }
+        }
+        List<String> shensha = new ArrayList<>();
+        List<Object> shenshaList = new ArrayList<>();
+        for (Map.Entry<String, List<String>> e : hits.entrySet()) {
+            String name = e.getKey();
+            String type = name.equals("羊刃") ? "凶煞" : name.endsWith("贵人") || name.equals("禄神") || name.equals("将星") ? "吉神" : "中性";
+            shensha.add(name);
+            shenshaList.add(map("name", name, "type", type, "hitPillars", e.getValue(), "trigger", triggers.get(name),
+                    "text", name + "落" + String.join("、", e.getValue()) + "柱（" + triggers.get(name) + "）",
+                    "source", map("level", "classic", "label", "三命通会")));
+        }
+        int self = day / 2;
+        int support = 0;
+        int[] counts = new int[5];
+        for (int p = 0; p < 4; p++) {
+            counts[stems[p] / 2]++;
+            counts[BRANCH_ELEMENTS.charAt(branches[p]) - '0']++;
+            int branchElement = BRANCH_ELEMENTS.charAt(branches[p]) - '0';
+            int weight = p == 1 ? 2 : 1;
+            if (branchElement == self || branchElement == (self + 4) % 5) {
+                support += weight;
+            }
+            if (p != 2 && (stems[p] / 2 == self || stems[p] / 2 == (self + 4) % 5)) {
+                support++;
+            }
+        }
+        String level = query.getOrDefault("geJuOverride", query.getOrDefault("geJu", ""));
+        boolean known = List.of("身偏旺", "身偏弱", "从强", "从弱").contains(level);
+        boolean drain = known ? level.equals("身偏旺") || level.equals("从弱") : support >= 4;
+        String peer = ELEMENTS.substring(self, self + 1);
+        String resource = ELEMENTS.substring((self + 4) % 5, (self + 4) % 5 + 1);
+        List<String> others = new ArrayList<>();
+        for (int k = 1; k <= 3; k++) {
+            others.add(ELEMENTS.substring((self + k) % 5, (self + k) % 5 + 1));
+        }
+        List<String> xiYong = drain ? others : new ArrayList<>(List.of(resource, peer));
+        List<String> jiShen = drain ? new ArrayList<>(List.of(resource, peer)) : others;
+        StringBuilder wuxing = new StringBuilder();
+        for (int k = 0; k < 5; k++) {
+            wuxing.append(k == 0 ? "" : " ").append(ELEMENTS.charAt(k)).append(counts[k]);
+        }
+        String dayMaster = STEMS.substring(day, day + 1);
+        String strength = (known ? level : drain ? "身偏旺" : "身偏弱") + "（同党" + support + "/8）";
+        String xi = String.join("", xiYong);
+        String ji = String.join("", jiShen);
+        return Reply.ok(map("geJu", level, "riZhu", dayMaster,
+                "nianGanZhi", pillars[0], "yueGanZhi", pillars[1], "riGanZhi", pillars[2], "shiGanZhi", pillars[3],
+                "zonglun", "[本地替身服务器] " + path + " " + String.join(" ", pillars) + "：日主" + dayMaster + peer + "，生于"
+                        + pillars[1].charAt(1) + "月，" + strength + "，喜" + xi + "，忌" + ji + "；神煞："
+                        + (shensha.isEmpty() ? "无" : String.join("、", shensha)) + "。",
+                "rizhu", "[本地替身服务器] 日主" + dayMaster + peer + "坐" + pillars[2].charAt(1) + "，" + strength + "。",
+                "xiyong", "[本地替身服务器] 喜用" + xi + "，忌神" + ji + "。", "xiYong", xiYong, "jiShen", jiShen,
+                "wuxing", wuxing.toString(), "shensha", shensha, "shenshaList", shenshaList));
     }
 
     /** The year's pillar and its twelve month pillars by the calendar; every text a stand-in's; locked, as no account here pays. */
