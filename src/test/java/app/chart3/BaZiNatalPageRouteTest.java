@@ -100,7 +100,9 @@ public class BaZiNatalPageRouteTest {
         save("上海市", "张三");
         // 1985-03-20 21:35: 乙丑 己卯 戊午 癸亥; 戊午's decade leaves 子 and 丑 empty, and the year sits on 丑.
         EightChar zhang = Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar();
-        assertPages(zhang, "日柱空亡：子、丑 · 年柱逢空", "日干戊与时干癸相合");
+        // 戊: 天乙 丑未, 羊刃 午; year 丑: 驿马 亥, 桃花 午; day 午: 桃花 卯.
+        assertPages(zhang, "日柱空亡：子、丑 · 年柱逢空", "日干戊与时干癸相合",
+                List.of("年柱神煞：天乙贵人", "月柱神煞：桃花", "日柱神煞：桃花、羊刃", "时柱神煞：驿马"));
 
         host.click("首页");
         host.click("＋ 新建命盘");
@@ -111,14 +113,17 @@ public class BaZiNatalPageRouteTest {
         host.click("开始排盘");
         save("广东省", "李四");
         EightChar bazi = Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar();
-        assertPages(bazi, "日柱空亡：" + String.join("、", bazi.getDayXunKong().split("")), null);
+        // 壬申 己酉 庚寅 庚辰; 庚: 禄 申, 羊刃 酉; year 申: 华盖 辰, 驿马 寅, 桃花 酉; day 寅: 驿马 申.
+        assertPages(bazi, "日柱空亡：" + String.join("、", bazi.getDayXunKong().split("")), null,
+                List.of("年柱神煞：禄神、驿马", "月柱神煞：桃花、羊刃", "日柱神煞：驿马", "时柱神煞：华盖"));
     }
 
     /**
      * The natal page's three pages: the reading headed by the chart's pillars; the day master's card and the pillar
-     * table (each pillar's 十神, stem, branch and 纳音, its 神煞 row) above the services (十年大运 …); the table's relations.
+     * table (each pillar's 十神, stem, branch and 纳音, its 神煞 row from the server's 本命 reading) above the services
+     * (十年大运 …); the table's relations.
      */
-    private void assertPages(EightChar bazi, String kongWang, String relation) {
+    private void assertPages(EightChar bazi, String kongWang, String relation, List<String> shenSha) {
         String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "命盘解读", "格局：" + pillars)));
@@ -127,7 +132,8 @@ public class BaZiNatalPageRouteTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "八字详批", bazi.getYearShiShenGan(),
                 bazi.getMonthShiShenGan(), "日主", bazi.getTimeShiShenGan(), bazi.getYearNaYin(), bazi.getDayNaYin(),
-                "年柱神煞：", "时柱神煞：", "十年大运", "交运提醒", "九星照命")));
+                "十年大运", "交运提醒", "九星照命")) && texts.containsAll(shenSha)
+                && texts.stream().noneMatch(t -> t.contains("服务器未返回本命文案")));
         for (String pillar : List.of(bazi.getYear(), bazi.getMonth(), bazi.getDay(), bazi.getTime())) {
             assertTrue(pillar + " in " + texts, texts.containsAll(List.of(pillar.substring(0, 1), pillar.substring(1))));
         }
