@@ -68,7 +68,6 @@ public final class ChartState {
     public volatile String pendingDailyDate;
     public volatile boolean pendingShenSha;
     public volatile boolean pendingJiuXing;
-    public volatile boolean pendingLookup;
     public volatile boolean pendingLiuPan;
     public volatile Integer pendingPage;
     public volatile boolean pendingClose;
@@ -125,6 +124,15 @@ public final class ChartState {
 
     public final void setLookupExpanded(boolean expanded) {
         this.lookupExpanded = expanded;
+    }
+
+    /** The lookup entry's flag: home's 交运 entry and the jiaoyun route set showBirthPicker. */
+    public final boolean getPendingLookup() {
+        return this.showBirthPicker;
+    }
+
+    public final void setPendingLookup(boolean pending) {
+        this.showBirthPicker = pending;
     }
 
     public final void updateGeJuSelections(List<String> options) {

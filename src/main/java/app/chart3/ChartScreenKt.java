@@ -838,7 +838,7 @@ public abstract class ChartScreenKt {
             boolean overlayOpen;
             if (uiState(state).baZiDetailReport == null && uiState(state).selectedPalaceDetail == null && !uiState(state).showInterpret
                     && uiState(state).shenShaEntries == null && uiState(state).jiuXingPage == null
-                    && uiState(state).jiuXingDetail == null && !uiState(state).extras.getShowProfileList()
+                    && uiState(state).jiuXingDetail == null && !uiState(state).jiaoyunDetailOpen
                     && uiState(state).liuPanInterpret == null && !busy) {
                 overlayOpen = false;
             } else {
@@ -1042,7 +1042,7 @@ public abstract class ChartScreenKt {
                 app.collect.G_2.a(false, jiuXingBack, composer, 0);
                 composer.s();
             }
-            if (uiState(state).extras.getShowProfileList()) {
+            if (uiState(state).jiaoyunDetailOpen) {
                 composer.Y(-1401585731);
                 app.collect.G_2.a(false, profileBack, composer, 0);
             } else {
@@ -1311,7 +1311,7 @@ public abstract class ChartScreenKt {
                 Q4_2.a(pageModifier, null, pageColor, 0L, 0.0F, 0.0F, null, pageContent, composer, 12582918, 122);
                 composer.s();
             }
-            if (uiState(state).extras.getShowProfileList()) {
+            if (uiState(state).jiaoyunDetailOpen) {
                 composer.Y(-1037904004);
                 Q4_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion), null,
                         ((R.p0_2) composer.k(R.r0_2.a)).a(), 0L, 0.0F, 0.0F, null,

@@ -221,6 +221,7 @@ class ChartViewModel @Inject constructor(
         viewModelScope.launch {
             chartUseCase.results.collect { result ->
                 _uiState.update { it.copy(result = result) }
+                consumePendingLookup()
             }
         }
         viewModelScope.launch {
@@ -1487,6 +1488,7 @@ class ChartViewModel @Inject constructor(
         // then asks for a newer one (RulePackSync.refreshOnEnterChart); a failure keeps the local pack.
         viewModelScope.launch { engineRulePackRepository.refreshOnEnterChart() }
         applyPendingNavigation()
+        consumePendingLookup()
         // Order matters. Pending navigation is applied first, then panels are closed, and only
         // then is a reset or new-profile request handled.
         if (sessionCache.pendingClose) {

@@ -173,7 +173,7 @@ public final class AppRouter {
             // in the session cache.
             ChartLiuPanRestoreRequest request = new ChartLiuPanRestoreRequest(liuPanOrigin.scrollOffset, liuPanOrigin.focusScope, liuPanOrigin.selection);
             vm.sessionState.restoreRequest = request;
-            viewModel.sessionState.showBirthPicker = true;
+            viewModel.sessionState.pendingLiuPan = true;
             String chartKey = viewModel.getSelectedProfileId();
             this.chartKeyState.invoke(chartKey);
             this.loadingState.invoke(false);
@@ -407,7 +407,7 @@ public final class AppRouter {
         // The home list position is captured before selectProfile runs.
         HomeListScrollState visualization = new HomeListScrollState(viewModel.getSelectedTabIndex(), viewModel.getSelectedSlotIndex());
         if (chartKey != null) viewModel.selectProfile(chartKey);
-        viewModel.sessionState.showNatal = true;
+        viewModel.sessionState.showBirthPicker = true;
         viewModel.sessionState.page = visualization;
         viewModel.sessionState.setShowSettings(true);
         String finalKey = chartKey != null ? chartKey : viewModel.getSelectedProfileId();
