@@ -1977,12 +1977,8 @@ class ChartViewModel @Inject constructor(
 
     fun loadBenming(result: ChartResult, force: Boolean) = ensureBenming(result, force)
 
-    // The home-list position to go back to, taken once: the anchor left in the session, else the chart.
-    fun consumeHomeListScroll(): ShenShaOrigin {
-        val anchor = sessionCache.selection as? app.chart2.HomeListScrollAnchor ?: return ShenShaOrigins.NONE
-        sessionCache.selection = null
-        return anchor
-    }
+    // The lookup's origin to go back to, taken once as the lookup closes.
+    fun consumeHomeListScroll(): LookupOrigin = closeLookup()
 
     // The report tab selected on the chart page.
     private val reportTabState: StateFlow<Int> by lazy {

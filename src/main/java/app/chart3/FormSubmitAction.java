@@ -296,16 +296,16 @@ public final class FormSubmitAction implements functions.Fn0 {
             default: {
                 ChartViewModel vm = viewModel;
                 // Here the position comes from consumeHomeListScroll instead of the session cache.
-                // ChartSection.INSTANCE means there is nothing to restore.
+                // ChartPage.INSTANCE means there is nothing to restore.
                 Object scroll = vm.consumeHomeListScroll();
-                if (scroll instanceof HomeListScrollAnchor) {
-                    HomeListScrollAnchor target = (HomeListScrollAnchor) scroll;
+                if (scroll instanceof app.chart2.HomeListScrollState) {
+                    app.chart2.HomeListScrollState target = (app.chart2.HomeListScrollState) scroll;
                     int index = target.scrollIndex;
                     int offset = target.scrollOffset;
                     fortuneViewModel.setScrollPosition(index, offset);
                     vm.clearPalaceFlags();
                     onDone.c();
-                } else if (!q5.j_2.a(scroll, ChartSection.INSTANCE)) {
+                } else if (!q5.j_2.a(scroll, app.chart2.ChartPage.INSTANCE)) {
                     throw new B5.u_2(0);
                 }
 
