@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextUnitKt (obfuscated, R8-merged): sp values as packed TextUnit longs, and the merged border helper.
+// Stand-in for Jetpack Compose's TextUnitKt (obfuscated, R8-merged): sp values as packed TextUnit longs, the merged border helper, and the merged regex find of Kotlin's text package.
 package b4;
 
 import androidx.compose.ui.AnyModifier;
@@ -38,8 +38,9 @@ public final class a_2 {
         return null;
     }
 
-    public static <T> T c(Object... args) {
-        return null;
+    // Kotlin's Regex find: the next match from the index, else null.
+    public static y5.j_2 c(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new y5.j_2(matcher, input) : null;
     }
 
     public static int B(android.content.Context context, String permission) {
