@@ -98,7 +98,7 @@ public class FlowReadingXiYongTest {
             texts = host.texts();
         }
         String answer = texts.stream().filter(t -> t.contains("ai/flow-reading")).findFirst().orElse("");
-        // 小明 (壬 day master born in 巳, weak): 喜用 水金, 忌神 木火, directions north and west.
-        assertTrue(answer, answer.contains("riZhu=壬") && answer.contains("xiYong=[水, 金] jiShen=[木, 火] fangwei=[北方, 西方]"));
+        // 小明 (壬 day master born in 巳, weak): the chart's 本命 reading gives 喜用 金水, 忌神 木火土, directions west and north.
+        assertTrue(answer, answer.contains("riZhu=壬") && answer.contains("xiYong=[金, 水] jiShen=[木, 火, 土] fangwei=[西方, 北方]"));
     }
 }
