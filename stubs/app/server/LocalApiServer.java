@@ -328,6 +328,9 @@ public final class LocalApiServer {
         if (path.equals("fortune/benming")) {
             return benming(path, query);
         }
+        if (path.equals("fortune/jiaoyun")) {
+            return jiaoyun(path, body);
+        }
         if (path.startsWith("fortune/") || path.startsWith("kb/") || path.startsWith("xingming/")) {
             Map<String, Object> reading = new LinkedHashMap<>();
             reading.putAll(query);
@@ -473,6 +476,89 @@ public final class LocalApiServer {
                 "rizhu", "[本地替身服务器] 日主" + dayMaster + peer + "坐" + pillars[2].charAt(1) + "，" + strength + "。",
                 "xiyong", "[本地替身服务器] 喜用" + xi + "，忌神" + ji + "。", "xiYong", xiYong, "jiShen", jiShen,
                 "wuxing", wuxing.toString(), "shensha", shensha, "shenshaList", shenshaList));
+    }
+
+    /**
+     * The 交运 of the chart sent: of its daYunList (ganZhi, seq, startDate), the next step is the first that starts after
+     * today and the current one the step before; the days left until the next, each step's 十神 by the day stem of
+     * riGanZhi against the step's stem, 喜用 by the strength level sent in geJu (as fortune/benming reads it; for
+     * another level by the day master's own and resource elements among the pillars), whether the next step's stem is
+     * 喜 or 忌, and the texts built from those values.
+     */
+    private static Reply jiaoyun(String path, Map<String, Object> body) {
+        String[] pillars = {str(body.get("nianGanZhi")), str(body.get("yueGanZhi")), str(body.get("riGanZhi")), str(body.get("shiGanZhi"))};
+        int support = 0;
+        for (int p = 0; p < 4; p++) {
+            if (pillars[p].length() != 2 || STEMS.indexOf(pillars[p].charAt(0)) < 0 || BRANCHES.indexOf(pillars[p].charAt(1)) < 0) {
+                return Reply.fail(200, 400, "四柱不完整");
+            }
+        }
+        int day = STEMS.indexOf(pillars[2].charAt(0));
+        int self = day / 2;
+        for (int p = 0; p < 4; p++) {
+            int stemElement = STEMS.indexOf(pillars[p].charAt(0)) / 2;
+            int branchElement = BRANCH_ELEMENTS.charAt(BRANCHES.indexOf(pillars[p].charAt(1))) - '0';
+            if (branchElement == self || branchElement == (self + 4) % 5) {
+                support += p == 1 ? 2 : 1;
+            }
+            if (p != 2 && (stemElement == self || stemElement == (self + 4) % 5)) {
+                support++;
+            }
+        }
+        String level = str(body.get("geJu"));
+        boolean drain = List.of("身偏旺", "身偏弱", "从强", "从弱").contains(level) ? level.equals("身偏旺") || level.equals("从弱") : support >= 4;
+        String xiYong = drain ? ELEMENTS.substring((self + 1) % 5, (self + 1) % 5 + 1) + ELEMENTS.substring((self + 2) % 5, (self + 2) % 5 + 1)
+                + ELEMENTS.substring((self + 3) % 5, (self + 3) % 5 + 1) : ELEMENTS.substring((self + 4) % 5, (self + 4) % 5 + 1) + ELEMENTS.substring(self, self + 1);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Map<?, ?> current = null;
+        Map<?, ?> next = null;
+        java.time.LocalDate nextDate = null;
+        Object list = body.get("daYunList");
+        for (Object item : list instanceof List ? (List<?>) list : new ArrayList<>()) {
+            Map<?, ?> step = (Map<?, ?>) item;
+            java.time.LocalDate start;
+            try {
+                start = java.time.LocalDate.parse(str(step.get("startDate")).substring(0, Math.min(10, str(step.get("startDate")).length())));
+            } catch (java.time.format.DateTimeParseException e) {
+                continue;
+            }
+            if (start.isAfter(today)) {
+                next = step;
+                nextDate = start;
+                break;
+            }
+            current = step;
+        }
+        String currentGanZhi = current == null ? null : str(current.get("ganZhi"));
+        String nextGanZhi = next == null ? null : str(next.get("ganZhi"));
+        String currentShiShen = shiShen(day, currentGanZhi);
+        String nextShiShen = shiShen(day, nextGanZhi);
+        String xiJi = nextGanZhi == null || nextGanZhi.isEmpty() || STEMS.indexOf(nextGanZhi.charAt(0)) < 0 ? null
+                : xiYong.indexOf(ELEMENTS.charAt(STEMS.indexOf(nextGanZhi.charAt(0)) / 2)) >= 0 ? "喜" : "忌";
+        Integer daysLeft = nextDate == null ? null : (int) java.time.temporal.ChronoUnit.DAYS.between(today, nextDate);
+        String now = currentGanZhi == null ? "尚未起运" : "现行" + currentGanZhi + "运（" + currentShiShen + "）";
+        return Reply.ok(map("stage", next == null ? "last" : "upcoming", "daysLeft", daysLeft,
+                "nextDaYunGanZhi", nextGanZhi, "nextDaYunShiShen", nextShiShen,
+                "stageText", "[本地替身服务器] " + path + "：" + now + (next == null ? "，已是最后一步大运。"
+                        : "，距" + nextGanZhi + "运交运还有 " + daysLeft + " 天（" + nextDate + "）。"),
+                "transitionText", next == null ? null : "[本地替身服务器] " + (currentGanZhi == null ? "起运" : currentGanZhi + "（" + currentShiShen + "）")
+                        + " → " + nextGanZhi + "（" + nextShiShen + "），日主" + STEMS.charAt(day) + "喜" + xiYong + "，此运为" + xiJi + "。",
+                "daYunOutlook", "[本地替身服务器] " + path + " " + String.join(" ", pillars) + "：" + now + "，喜用" + xiYong + "。",
+                "nextJiaoyunDate", nextDate == null ? null : nextDate.toString(),
+                "currentDaYunGanZhi", currentGanZhi, "currentDaYunShiShen", currentShiShen,
+                "nextYunXiJi", xiJi, "xiYongWuxing", xiYong.substring(0, 1)));
+    }
+
+    /** The 十神 of a step's stem seen from the day stem; null without a step. */
+    private static String shiShen(int day, String ganZhi) {
+        int stem = ganZhi == null || ganZhi.isEmpty() ? -1 : STEMS.indexOf(ganZhi.charAt(0));
+        if (stem < 0) {
+            return null;
+        }
+        int relation = Math.floorMod(stem / 2 - day / 2, 5);
+        boolean same = stem % 2 == day % 2;
+        String[][] names = {{"比肩", "劫财"}, {"食神", "伤官"}, {"偏财", "正财"}, {"七杀", "正官"}, {"偏印", "正印"}};
+        return names[relation][same ? 0 : 1];
     }
 
     /** The year's pillar and its twelve month pillars by the calendar; every text a stand-in's; locked, as no account here pays. */
