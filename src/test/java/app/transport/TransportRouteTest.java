@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import androidx.compose.runtime.host.ComposeHost;
 import androidx.compose.runtime.host.Fn;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -99,5 +105,35 @@ public class TransportRouteTest {
         List<String> texts = waitFor("交运提醒");
         assertEquals(texts.toString(), List.of("交运提醒", "返回"), texts.subList(0, 2));
         assertTrue(texts.toString(), !texts.contains("九星 照命 · 九星吉凶") && !texts.contains("十年大运"));
+
+        // The next 大运 of this birth (1985-03-20 21:35, male), reckoned here by the calendar library: the first step
+        // that starts after today, each step ten years after the one before.
+        com.nlf.calendar.EightChar birth = com.nlf.calendar.Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar();
+        com.nlf.calendar.eightchar.Yun yun = birth.getYun(1);
+        com.nlf.calendar.Solar first = yun.getStartSolar();
+        LocalDate today = LocalDate.now();
+        LocalDate next = LocalDate.of(first.getYear(), first.getMonth(), first.getDay());
+        int step = 1;
+        while (!next.isAfter(today)) {
+            next = next.plusYears(10);
+            step++;
+        }
+        String ganZhi = yun.getDaYun()[step].getGanZhi();
+        long days = ChronoUnit.DAYS.between(today, next);
+        texts = waitFor("交运日期：");
+        assertTrue(texts.toString(), texts.contains("交运日期：" + next.getYear() + " 年 " + next.getMonthValue() + " 月 " + next.getDayOfMonth() + " 日"));
+        String headline = days > 365 ? "距交运还有 " + days / 365 + " 年" + (days % 365 / 30 > 0 ? " " + days % 365 / 30 + " 月" : "")
+                : (next.getYear() == today.getYear() ? "今年 " : "明年 ") + next.getMonthValue() + " 月 " + next.getDayOfMonth() + " 日";
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(headline)));
+        assertTrue(texts.toString(), texts.contains("下一步大运：" + ganZhi + " 运（"
+                + com.nlf.calendar.util.LunarUtil.SHI_SHEN_GAN.get(birth.getDayGan() + ganZhi.charAt(0)) + "）"));
+
+        host.click("加入日历提醒");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, intent.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, intent.getData());
+        assertEquals(next, Instant.ofEpochMilli(intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+                .atZone(ZoneId.systemDefault()).toLocalDate());
+        assertTrue(waitFor("已打开系统日历").toString(), host.texts().contains("已打开系统日历，请确认保存"));
     }
 }
