@@ -135,5 +135,10 @@ public class TransportRouteTest {
         assertEquals(next, Instant.ofEpochMilli(intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
                 .atZone(ZoneId.systemDefault()).toLocalDate());
         assertTrue(waitFor("已打开系统日历").toString(), host.texts().contains("已打开系统日历，请确认保存"));
+
+        // 返回 closes the page and goes back home.
+        host.click("返回");
+        texts = waitFor("交运 提醒 · 换运倒计");
+        assertTrue(texts.toString(), texts.contains("交运 提醒 · 换运倒计") && !texts.contains("交运提醒"));
     }
 }
