@@ -435,31 +435,18 @@ public final class LocalApiServer {
                     "source", map("level", "classic", "label", "三命通会")));
         }
         int self = day / 2;
-        int support = 0;
+        int support = support(stems, branches);
         int[] counts = new int[5];
         for (int p = 0; p < 4; p++) {
             counts[stems[p] / 2]++;
             counts[BRANCH_ELEMENTS.charAt(branches[p]) - '0']++;
-            int branchElement = BRANCH_ELEMENTS.charAt(branches[p]) - '0';
-            int weight = p == 1 ? 2 : 1;
-            if (branchElement == self || branchElement == (self + 4) % 5) {
-                support += weight;
-            }
-            if (p != 2 && (stems[p] / 2 == self || stems[p] / 2 == (self + 4) % 5)) {
-                support++;
-            }
         }
         String level = query.getOrDefault("geJuOverride", query.getOrDefault("geJu", ""));
         boolean known = List.of("身偏旺", "身偏弱", "从强", "从弱").contains(level);
-        boolean drain = known ? level.equals("身偏旺") || level.equals("从弱") : support >= 4;
+        boolean drain = drains(level, support);
         String peer = ELEMENTS.substring(self, self + 1);
-        String resource = ELEMENTS.substring((self + 4) % 5, (self + 4) % 5 + 1);
-        List<String> others = new ArrayList<>();
-        for (int k = 1; k <= 3; k++) {
-            others.add(ELEMENTS.substring((self + k) % 5, (self + k) % 5 + 1));
-        }
-        List<String> xiYong = drain ? others : new ArrayList<>(List.of(resource, peer));
-        List<String> jiShen = drain ? new ArrayList<>(List.of(resource, peer)) : others;
+        List<String> xiYong = xiYong(self, drain);
+        List<String> jiShen = xiYong(self, !drain);
         StringBuilder wuxing = new StringBuilder();
         for (int k = 0; k < 5; k++) {
             wuxing.append(k == 0 ? "" : " ").append(ELEMENTS.charAt(k)).append(counts[k]);
@@ -487,28 +474,17 @@ public final class LocalApiServer {
      */
     private static Reply jiaoyun(String path, Map<String, Object> body) {
         String[] pillars = {str(body.get("nianGanZhi")), str(body.get("yueGanZhi")), str(body.get("riGanZhi")), str(body.get("shiGanZhi"))};
-        int support = 0;
+        int[] stems = new int[4];
+        int[] branches = new int[4];
         for (int p = 0; p < 4; p++) {
             if (pillars[p].length() != 2 || STEMS.indexOf(pillars[p].charAt(0)) < 0 || BRANCHES.indexOf(pillars[p].charAt(1)) < 0) {
                 return Reply.fail(200, 400, "四柱不完整");
             }
+            stems[p] = STEMS.indexOf(pillars[p].charAt(0));
+            branches[p] = BRANCHES.indexOf(pillars[p].charAt(1));
         }
-        int day = STEMS.indexOf(pillars[2].charAt(0));
-        int self = day / 2;
-        for (int p = 0; p < 4; p++) {
-            int stemElement = STEMS.indexOf(pillars[p].charAt(0)) / 2;
-            int branchElement = BRANCH_ELEMENTS.charAt(BRANCHES.indexOf(pillars[p].charAt(1))) - '0';
-            if (branchElement == self || branchElement == (self + 4) % 5) {
-                support += p == 1 ? 2 : 1;
-            }
-            if (p != 2 && (stemElement == self || stemElement == (self + 4) % 5)) {
-                support++;
-            }
-        }
-        String level = str(body.get("geJu"));
-        boolean drain = List.of("身偏旺", "身偏弱", "从强", "从弱").contains(level) ? level.equals("身偏旺") || level.equals("从弱") : support >= 4;
-        String xiYong = drain ? ELEMENTS.substring((self + 1) % 5, (self + 1) % 5 + 1) + ELEMENTS.substring((self + 2) % 5, (self + 2) % 5 + 1)
-                + ELEMENTS.substring((self + 3) % 5, (self + 3) % 5 + 1) : ELEMENTS.substring((self + 4) % 5, (self + 4) % 5 + 1) + ELEMENTS.substring(self, self + 1);
+        int day = stems[2];
+        String xiYong = String.join("", xiYong(day / 2, drains(str(body.get("geJu")), support(stems, branches))));
         java.time.LocalDate today = java.time.LocalDate.now();
         Map<?, ?> current = null;
         Map<?, ?> next = null;
@@ -547,6 +523,39 @@ public final class LocalApiServer {
                 "nextJiaoyunDate", nextDate == null ? null : nextDate.toString(),
                 "currentDaYunGanZhi", currentGanZhi, "currentDaYunShiShen", currentShiShen,
                 "nextYunXiJi", xiJi, "xiYongWuxing", xiYong.substring(0, 1)));
+    }
+
+    /**
+     * The day master's party among the pillars: its own and its resource element in the other stems and in the branches'
+     * main qi, the month branch counted twice (of eight).
+     */
+    private static int support(int[] stems, int[] branches) {
+        int self = stems[2] / 2;
+        int support = 0;
+        for (int p = 0; p < 4; p++) {
+            int branchElement = BRANCH_ELEMENTS.charAt(branches[p]) - '0';
+            if (branchElement == self || branchElement == (self + 4) % 5) {
+                support += p == 1 ? 2 : 1;
+            }
+            if (p != 2 && (stems[p] / 2 == self || stems[p] / 2 == (self + 4) % 5)) {
+                support++;
+            }
+        }
+        return support;
+    }
+
+    /** Whether 喜用 drains the day master: by the level sent (身偏旺, 从弱), for another level by a party of four or more. */
+    private static boolean drains(String level, int support) {
+        return List.of("身偏旺", "身偏弱", "从强", "从弱").contains(level) ? level.equals("身偏旺") || level.equals("从弱") : support >= 4;
+    }
+
+    /** 喜用 of the day master's element: draining, the elements it produces, controls and is controlled by; else its resource and own. */
+    private static List<String> xiYong(int self, boolean drain) {
+        List<String> elements = new ArrayList<>();
+        for (int k : drain ? new int[]{1, 2, 3} : new int[]{4, 0}) {
+            elements.add(ELEMENTS.substring((self + k) % 5, (self + k) % 5 + 1));
+        }
+        return elements;
     }
 
     /** The 十神 of a step's stem seen from the day stem; null without a step. */
