@@ -28,19 +28,23 @@ public final class EdgeBorderDrawer implements functions.Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
-        float strokePx = drawScope.x(0.5F);
+        return draw((LayoutNodeDrawScope) obj, this.color, this.top, this.bottom, 0.5F);
+    }
+
+    /** The side lines, and the top and bottom lines when set, strokeDp wide (FallbackRoute draws its 1 dp lines here). */
+    static Object draw(LayoutNodeDrawScope drawScope, long color, boolean top, boolean bottom, float strokeDp) {
+        float strokePx = drawScope.x(strokeDp);
         float half = strokePx / 2.0F;
         q0.d_2 canvas = drawScope.canvasDrawScope;
         float width = Float.intBitsToFloat((int) (canvas.c() >> 32));
         float height = Float.intBitsToFloat((int) (canvas.c() & 0xffffffffL));
-        q0.d_2.L(drawScope, this.color, offset(half, 0.0F), offset(half, height), strokePx, 0, null, 496);
-        q0.d_2.L(drawScope, this.color, offset(width - half, 0.0F), offset(width - half, height), strokePx, 0, null, 496);
-        if (this.top) {
-            q0.d_2.L(drawScope, this.color, offset(0.0F, half), offset(width, half), strokePx, 0, null, 496);
+        q0.d_2.L(drawScope, color, offset(half, 0.0F), offset(half, height), strokePx, 0, null, 496);
+        q0.d_2.L(drawScope, color, offset(width - half, 0.0F), offset(width - half, height), strokePx, 0, null, 496);
+        if (top) {
+            q0.d_2.L(drawScope, color, offset(0.0F, half), offset(width, half), strokePx, 0, null, 496);
         }
-        if (this.bottom) {
-            q0.d_2.L(drawScope, this.color, offset(0.0F, height - half), offset(width, height - half), strokePx, 0, null, 496);
+        if (bottom) {
+            q0.d_2.L(drawScope, color, offset(0.0F, height - half), offset(width, height - half), strokePx, 0, null, 496);
         }
         return Unit.INSTANCE;
     }

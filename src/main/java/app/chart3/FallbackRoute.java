@@ -1,6 +1,5 @@
 package app.chart3;
 
-import core.Unit;
 import node.LayoutNodeDrawScope;
 
 /**
@@ -20,26 +19,8 @@ public final class FallbackRoute implements functions.Fn1 {
         this.kind = kind;
     }
 
-    private static long offset(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     @Override
     public final Object invoke(Object obj) {
-        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
-        float strokePx = drawScope.x(1.0F);
-        float half = strokePx / 2.0F;
-        q0.d_2 canvas = drawScope.canvasDrawScope;
-        float width = Float.intBitsToFloat((int) (canvas.c() >> 32));
-        float height = Float.intBitsToFloat((int) (canvas.c() & 0xffffffffL));
-        q0.d_2.L(drawScope, this.color, offset(half, 0.0F), offset(half, height), strokePx, 0, null, 496);
-        q0.d_2.L(drawScope, this.color, offset(width - half, 0.0F), offset(width - half, height), strokePx, 0, null, 496);
-        if (this.top) {
-            q0.d_2.L(drawScope, this.color, offset(0.0F, half), offset(width, half), strokePx, 0, null, 496);
-        }
-        if (this.bottom) {
-            q0.d_2.L(drawScope, this.color, offset(0.0F, height - half), offset(width, height - half), strokePx, 0, null, 496);
-        }
-        return Unit.INSTANCE;
+        return EdgeBorderDrawer.draw((LayoutNodeDrawScope) obj, this.color, this.top, this.bottom, 1.0F);
     }
 }
