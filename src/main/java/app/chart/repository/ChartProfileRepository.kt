@@ -45,7 +45,7 @@ class ChartProfileRepository @Inject constructor(
         }
     }
 
-    fun observeProfiles(): Flow<List<ChartProfile>> = observeCurrentProfile()
+    fun observeProfiles(): Flow<List<ChartProfile>> = chartFlow()
 
     /** The owner's profiles, read again each time chart_profile changes (a save, a delete, a new default). */
     @OptIn(ExperimentalCoroutinesApi::class)

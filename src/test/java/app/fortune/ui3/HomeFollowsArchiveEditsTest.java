@@ -1,0 +1,153 @@
+package app.fortune.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Fn;
+import app.server.LocalApiServer;
+import com.obvera.MainActivity;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 48: home follows the archive row's 编辑 (the card's birth time) and 删除 (the chart's chip). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFollowsArchiveEditsTest {
+    private static LocalApiServer server;
+    private static final String phone = "13800004848";
+    private O1.G_2 navController;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            host.idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.idle();
+    }
+
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.texts().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        return host.texts();
+    }
+
+    private void save(String name, String calendar, String year, String month, String day, String hour, String minute, String province) throws InterruptedException {
+        if (calendar.equals("农历")) {
+            host.click("农历");
+        }
+        host.click(calendar + "日期：请选择");
+        host.swipeTo(year);
+        host.swipeTo(month);
+        host.swipeTo(day);
+        host.click("确定");
+        host.click("出生时间：请选择");
+        host.swipeTo(hour);
+        host.swipeTo(minute);
+        host.click("确定");
+        host.click("开始排盘");
+        host.click("请选择省 / 市 / 区");
+        host.click(province);
+        host.click("确认");
+        host.click("开始排盘");
+        host.input("命盘名称", name);
+        host.click("保存并排盘");
+        for (int i = 0; i < 100 && server.slotsOf(phone).stream().noneMatch(slot -> name.equals(slot.get("name"))); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        settle();
+    }
+
+    private void openArchives() {
+        host.click("我的");
+        host.click("命盘档案");
+        settle();
+        assertEquals("archives", navController.g().b.g);
+    }
+
+    @Test
+    public void homeShowsTheEditedTimeAndDropsTheDeletedChart() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        settle();
+        host.click("去排盘");
+        host.input("手机号", phone);
+        host.click("获取验证码");
+        for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.input("验证码", server.smsCodeFor(phone));
+        Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
+        host.idle();
+        host.click("登录");
+        waitFor("新建命盘");
+        save("王芳", "公历", "1992年", "3月", "15日", "10时", "0分", "北京市");
+        host.click("首页");
+        host.click("＋ 新建命盘");
+        save("李明", "农历", "1980年", "九月", "十八", "20时", "50分", "湖北省");
+        host.click("首页");
+        List<String> texts = waitFor("公历 1992-3-15 10:00 男");
+        assertTrue(texts.toString(), texts.contains("公历 1992-3-15 10:00 男") && texts.contains("李明"));
+        // 编辑 on 王芳's row (the default chart): 10:00 → 16:20.
+        openArchives();
+        host.click(host.findAll("编辑").get(0).parent);
+        assertTrue(host.texts().toString(), host.texts().contains("编辑档案") && host.texts().contains("10:00（巳时）"));
+        host.click("出生时间");
+        host.swipeTo("16时");
+        host.swipeTo("20分");
+        host.click("确定");
+        host.click("保存");
+        for (int i = 0; i < 100 && host.texts().contains("编辑档案"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        host.click("返回");
+        host.click("首页");
+        texts = waitFor("公历 1992-3-15 16:20 男");
+        assertTrue(texts.toString(), texts.contains("公历 1992-3-15 16:20 男") && !texts.contains("公历 1992-3-15 10:00 男"));
+        // 删除 on 李明's row: his chip leaves home.
+        openArchives();
+        host.click(host.findAll("删除").get(1).parent);
+        for (int i = 0; i < 100 && host.findAll("删除").size() > 1; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.click("返回");
+        host.click("首页");
+        for (int i = 0; i < 100 && host.texts().contains("李明"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        texts = host.texts();
+        assertTrue(texts.toString(), !texts.contains("李明") && texts.contains("王芳") && texts.contains("公历 1992-3-15 16:20 男"));
+    }
+}
