@@ -1,5 +1,6 @@
 package app.fortune7
 
+import app.bazi2.ChartEvaluator
 import app.bazi2.WuXingDirections
 import app.chart.repository.ChartRepository
 import app.fortune6.ApiClient
@@ -48,8 +49,18 @@ class FortuneRequestBuilder(
 
         // Elements from the text lookup win. The chart's own elements are used only when the
         // filtered lookup list is empty, including when there is no lookup.
-        fun buildLists(chart: BaziChart): SidePayload {
-            val lookup = benmingTextRepository.lookupFromBazi(chart)
+        suspend fun buildLists(chart: BaziChart): SidePayload {
+            // A chart whose reading is not cached yet (one just edited) has it fetched by its own
+            // strength level; a failed fetch counts as no lookup.
+            val lookup = benmingTextRepository.lookupFromBazi(chart) ?: runCatching {
+                benmingTextRepository.resolveChart(
+                    ChartEvaluator.getStrengthLevel(chart),
+                    pillarText(chart.yearPillar),
+                    pillarText(chart.monthPillar),
+                    pillarText(chart.dayPillar),
+                    pillarText(chart.hourPillar)
+                )
+            }.getOrNull()
             val allWuXing = WuXingDirections.wuXingSet
 
             var favorable = WuXingDirections.filterWuXing(lookup?.xiYong.orEmpty())
