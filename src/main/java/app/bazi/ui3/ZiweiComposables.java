@@ -519,11 +519,11 @@ public final class ZiweiComposables {
         composer.t();
     }
 
-    public static void ResultOverviewPanel(Function0 onClick, Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ResultOverviewPanel(Function0 onClose, Function0 onShare, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.a0(-1979431470);
         open(composer, modifier, 6);
-        button("\u67e5\u770b\u5b8c\u6574\u7ed3\u679c", onClick, composer);
-        button("\u8fd4\u56de", onBack, composer);
+        button("\u67e5\u770b\u5b8c\u6574\u7ed3\u679c", onShare, composer);
+        button("\u8fd4\u56de", onClose, composer);
         close(composer);
         composer.t();
     }
