@@ -251,61 +251,61 @@ public final class PresetPanel implements functions.Fn3 {
                 // never rebuilt.
                 Object ratioSetter1 = composer.M();
                 if (ratioSetter1 == empty) {
-                    ratioSetter1 = new FlagSetterAction(ratio1, 11);
+                    ratioSetter1 = new IntCallback(ratio1, 11);
                     composer.j0(ratioSetter1);
                 }
                 p5.c_2 onRatio1 = (p5.c_2) ratioSetter1;
                 Object ratioSetter2 = composer.M();
                 if (ratioSetter2 == empty) {
-                    ratioSetter2 = new FlagSetterAction(ratio2, 12);
+                    ratioSetter2 = new IntCallback(ratio2, 12);
                     composer.j0(ratioSetter2);
                 }
                 p5.c_2 onRatio2 = (p5.c_2) ratioSetter2;
                 Object ratioSetter3 = composer.M();
                 if (ratioSetter3 == empty) {
-                    ratioSetter3 = new FlagSetterAction(ratio3, 13);
+                    ratioSetter3 = new IntCallback(ratio3, 13);
                     composer.j0(ratioSetter3);
                 }
                 p5.c_2 onRatio3 = (p5.c_2) ratioSetter3;
                 Object ratioSetter4 = composer.M();
                 if (ratioSetter4 == empty) {
-                    ratioSetter4 = new FlagSetterAction(ratio4, 14);
+                    ratioSetter4 = new IntCallback(ratio4, 14);
                     composer.j0(ratioSetter4);
                 }
                 p5.c_2 onRatio4 = (p5.c_2) ratioSetter4;
                 Object ratioSetter5 = composer.M();
                 if (ratioSetter5 == empty) {
-                    ratioSetter5 = new FlagSetterAction(ratio5, 15);
+                    ratioSetter5 = new IntCallback(ratio5, 15);
                     composer.j0(ratioSetter5);
                 }
                 p5.c_2 onRatio5 = (p5.c_2) ratioSetter5;
                 Object ratioSetter6 = composer.M();
                 if (ratioSetter6 == empty) {
-                    ratioSetter6 = new FlagSetterAction(ratio6, 16);
+                    ratioSetter6 = new IntCallback(ratio6, 16);
                     composer.j0(ratioSetter6);
                 }
                 p5.c_2 onRatio6 = (p5.c_2) ratioSetter6;
                 Object ratioSetter7 = composer.M();
                 if (ratioSetter7 == empty) {
-                    ratioSetter7 = new FlagSetterAction(ratio7, 17);
+                    ratioSetter7 = new IntCallback(ratio7, 17);
                     composer.j0(ratioSetter7);
                 }
                 p5.c_2 onRatio7 = (p5.c_2) ratioSetter7;
                 Object ratioSetter8 = composer.M();
                 if (ratioSetter8 == empty) {
-                    ratioSetter8 = new FlagSetterAction(ratio8, 18);
+                    ratioSetter8 = new IntCallback(ratio8, 18);
                     composer.j0(ratioSetter8);
                 }
                 p5.c_2 onRatio8 = (p5.c_2) ratioSetter8;
                 Object ratioSetter9 = composer.M();
                 if (ratioSetter9 == empty) {
-                    ratioSetter9 = new FlagSetterAction(ratio9, 19);
+                    ratioSetter9 = new IntCallback(ratio9, 19);
                     composer.j0(ratioSetter9);
                 }
                 p5.c_2 onRatio9 = (p5.c_2) ratioSetter9;
                 Object ratioSetter10 = composer.M();
                 if (ratioSetter10 == empty) {
-                    ratioSetter10 = new FlagSetterAction(ratio10, 20);
+                    ratioSetter10 = new IntCallback(ratio10, 20);
                     composer.j0(ratioSetter10);
                 }
                 p5.c_2 onRatio10 = (p5.c_2) ratioSetter10;
