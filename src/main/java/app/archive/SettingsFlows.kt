@@ -15,9 +15,9 @@ internal val SettingsRepository.masterAppointmentCountFlow: Flow<Int>
 internal val SettingsRepository.masterUserAppointedFlow: Flow<Boolean>
     get() = dataStore.data.map { it[PreferenceKeys.masterUserAppointed] == true }
 
-/** 排盘是否按真太阳时。 */
+/** 排盘是否按真太阳时；未设置时为开启，与出生信息表单的默认一致。 */
 internal val SettingsRepository.trueSolarTimeFlow: Flow<Boolean>
-    get() = dataStore.data.map { it[PreferenceKeys.chartTrueSolarEnabled] == true }
+    get() = dataStore.data.map { it[PreferenceKeys.chartTrueSolarEnabled] != false }
 
 /** 是否开启动态旺衰。 */
 internal val SettingsRepository.dynamicStrengthFlow: Flow<Boolean>

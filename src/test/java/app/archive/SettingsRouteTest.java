@@ -173,6 +173,10 @@ public class SettingsRouteTest {
         openSettings();
         host.click("浅色");
         waitUntil(() -> selected("浅色"));
+        // A new install shows 真太阳时 on, as the birth form computes charts; it is turned off, then on again.
+        waitUntil(() -> Boolean.TRUE.equals(trueSolarSwitch().value));
+        assertEquals(Boolean.TRUE, trueSolarSwitch().value);
+        androidx.compose.runtime.host.Fn.invoke(trueSolarSwitch().onValueChange, false);
         waitUntil(() -> Boolean.FALSE.equals(trueSolarSwitch().value));
         assertEquals(Boolean.FALSE, trueSolarSwitch().value);
         androidx.compose.runtime.host.Fn.invoke(trueSolarSwitch().onValueChange, true);
