@@ -441,6 +441,16 @@ class FortuneSyncManager(
         }
         withContext(NonCancellable) { deferred.await() }
     }
+
+    /**
+     * A slot's bundle is complete for the year when its texts on disk assemble into that year's data.
+     * The lookup is keyed by the session's hash, so it counts only when the session's profile is the
+     * chart being synced.
+     */
+    private suspend fun FortuneRepository2.isBundleComplete(userId: String, chart: ChartResult, year: Int): Boolean {
+        val profile = chartRepository.getAllProfiles().firstOrNull { it.birthInput == chart.input }
+        return profile != null && profile.id == sessionCache.birthCity && cacheFortuneData(userId, chart, year)
+    }
 }
 
 // The names this manager calls, on the classes that do the work.
@@ -460,9 +470,6 @@ private val FortuneRecordCache.yearTexts: AtomicReference<Map<*, *>> get() = rec
 @Suppress("UNCHECKED_CAST")
 private val FortuneRecordCache.monthTexts: AtomicReference<Map<*, *>> get() = recordsByName as AtomicReference<Map<*, *>>
 
-/** A slot's bundle is complete for the year when its texts on disk assemble into that year's data. */
-private suspend fun FortuneRepository2.isBundleComplete(userId: String, chart: ChartResult, year: Int): Boolean =
-    cacheFortuneData(userId, chart, year)
 
 /**
  * The coordinator keeps no download progress between runs (each fetch reports through its own
