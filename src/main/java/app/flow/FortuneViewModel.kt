@@ -202,7 +202,7 @@ class FortuneViewModel(
     @Suppress("UNCHECKED_CAST")
     private fun FortuneCachedDetailUiModel.withScenes(scenes: List<*>, isMember: Boolean) = FortuneCachedDetailUiModel(
         kind, titleLine, shiShenLine, shiShenTag, stemShiShenAux, dayunLine, dayMasterLine, periodLine, liuNianLine,
-        diZhiHints, shenShaHints, CachedDetails.buildSceneItems(scenes as List<SceneItemDto>, isMember), fortuneText, true,
+        diZhiHints, shenShaHints, CachedDetails.buildSceneItems(scenes as List<SceneItemDto>, isMember), app.bazi.BaziUtils.buildCompatibilityReport(scenes), true,
         grade, daYunGan, geJu, huaGanClass, huaZhiClass, huaMainLine, liuyueContent, relation, dayGrid, askQuestions,
     )
 

@@ -5,8 +5,9 @@ import fortune.model.FortuneCachedDetailUiModel;
 import fortune.model.LiunianDetailData;
 
 /**
- * Body of the flow-year profile card: its title and subtitle, the year with its stem-branch and
- * luck cycle, the year's one-line reading, and, while the year is locked, the unlock link.
+ * Body of the flow-year profile card: its title (a button when an action comes with it) and
+ * subtitle, the year with its stem-branch and luck cycle, the year's one-line reading and its
+ * cached lines.
  */
 public final class ProfileSectionContent implements functions.Fn2, functions.Fn3 {
     public final String subtitle;
@@ -57,7 +58,14 @@ public final class ProfileSectionContent implements functions.Fn2, functions.Fn3
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             if (this.cardTitle != null) {
                 composer.Y(662344682);
-                o5.b(this.cardTitle, null, 0L, b4.a_2.R(16), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                // A title handed with an action is that action's button (the year card's 生成本年报告).
+                h0.r_2 titleModifier = null;
+                if (this.onUnlock != null) {
+                    final p5.Function0 action = this.onUnlock;
+                    functions.Fn0.Sam click = () -> action.invoke();
+                    titleModifier = androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7);
+                }
+                o5.b(this.cardTitle, titleModifier, 0L, b4.a_2.R(16), V0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 composer.p(false);
             } else {
                 composer.Y(662344683);
@@ -89,16 +97,13 @@ public final class ProfileSectionContent implements functions.Fn2, functions.Fn3
                 composer.Y(662344687);
                 composer.p(false);
             }
-            if (d.isLocked && this.onUnlock != null) {
-                composer.Y(662344688);
-                final p5.Function0 unlock = this.onUnlock;
-                functions.Fn0.Sam click = () -> unlock.invoke();
-                o5.b("解锁完整流年解读", androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, click, 7), 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, composer, 6, 0, 131064);
-                composer.p(false);
-            } else {
-                composer.Y(662344689);
-                composer.p(false);
+            // The year's own lines (流年, period, 日主, relation) from the cached detail, where given.
+            if (this.cached != null) {
+                for (String line : new String[]{this.cached.liuNianLine, this.cached.periodLine, this.cached.dayMasterLine, this.cached.relation}) {
+                    if (line != null && !line.trim().isEmpty()) {
+                        o5.b(line, null, 0L, b4.a_2.R(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                }
             }
         } else {
             composer.S();
