@@ -289,7 +289,7 @@ public abstract class FortuneScreensKt {
                     onTabSelected, lockedAction, title, availableTabs, bottomLabel, selectedTab), composer), null, null,
                     0, containerColor, 0L, insets,
                     d0.j_2.d(1784150892,
-                    new FortuneScreenContent(listState, detail, onOpenDay, cached, dayunGanZhi, expandedState, selectedTab,
+                    new ScaffoldBody(listState, detail, onOpenDay, cached, dayunGanZhi, expandedState, selectedTab,
                     expandMode, showWeekEntry, weekTitle, hasDetail, onOpenAll, onClose, isVip, lockedAction,
                     onOpenDecade, title, subtitle, onTabChange, isWeekPeriod, isOverall, onOpenLiuyue), composer),
                     composer, 805306752, 186);

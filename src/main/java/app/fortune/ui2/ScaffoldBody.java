@@ -8,7 +8,7 @@ import fortune.model.LiunianDetailData;
  * Places the LazyColumn inside innerPadding and keeps its content lambda across calls until an
  * input changes.
  */
-public final class FortuneScreenContent implements functions.Fn3 {
+public final class ScaffoldBody implements functions.Fn3 {
     public final A.G_2 lazyState;
     public final LiunianDetailData fortuneData;
     public final p5.a_2 onBack;
@@ -32,7 +32,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
     public final boolean hasLiuyueEntry;
     public final p5.c_2 liuyueContent;
 
-    public FortuneScreenContent(A.G_2 lazyState, LiunianDetailData fortuneData, p5.a_2 onBack, FortuneCachedDetailUiModel uiState, String profileKey, V.Y_2 profileState, V.Y_2 textState, ExpandMode detailLevel, boolean expanded, String cardTitle, boolean isVip, p5.a_2 onShare, p5.a_2 onUnlock, boolean isLocked, p5.a_2 onLiuyueClick, p5.a_2 onDismiss, String subtitle, String footer, p5.c_2 onKeyChange, boolean showHint, boolean hasLiuyueEntry, p5.c_2 liuyueContent) {
+    public ScaffoldBody(A.G_2 lazyState, LiunianDetailData fortuneData, p5.a_2 onBack, FortuneCachedDetailUiModel uiState, String profileKey, V.Y_2 profileState, V.Y_2 textState, ExpandMode detailLevel, boolean expanded, String cardTitle, boolean isVip, p5.a_2 onShare, p5.a_2 onUnlock, boolean isLocked, p5.a_2 onLiuyueClick, p5.a_2 onDismiss, String subtitle, String footer, p5.c_2 onKeyChange, boolean showHint, boolean hasLiuyueEntry, p5.c_2 liuyueContent) {
         this.lazyState = lazyState;
         this.fortuneData = fortuneData;
         this.onBack = onBack;
