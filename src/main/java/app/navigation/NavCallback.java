@@ -33,7 +33,8 @@ public final class NavCallback implements functions.Fn0 {
                 this.navigator.navigateHome();
                 return b5.A_2.a;
             case 5:
-                this.navigator.navigateHome();
+                // The first commit's goHome here is the archive list's onNavigateNewChart: the new-chart form.
+                this.navigator.openNewChart();
                 return b5.A_2.a;
             case 6:
                 // Concatenating "" leaves the route as "login?returnTo=", with nothing after the

@@ -1,13 +1,13 @@
 package app.bazi.ui;
 
-import app.bazi.ui3.SlotContent;
+import app.fortune.ui3.AlmanacComposablesKt;
 
 /**
- * Entry row of the BaZi chart page that runs its action (the AI reading entry).
+ * The add entry at the foot of the archive list: the new-chart button (＋ 新建命盘) that runs its action.
  */
 public abstract class BaziSection {
 
     public static final void show(p5.a_2 action, h0.r_2 modifier, V.p_2 composer, int changed) {
-        R.u3_2.k(action, modifier, false, null, null, null, SlotContent.of("AI \u89e3\u8bfb"), composer, 805306368, 510);
+        AlmanacComposablesKt.ChartEntryButton(action, h0.o_2.a, composer, changed);
     }
 }
