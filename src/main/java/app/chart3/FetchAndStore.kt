@@ -1,7 +1,9 @@
 package app.chart3
 
-import app.fortune.ui.FortuneReportKt.cachedKey
 import kotlinx.coroutines.flow.update
+
+/** The signature (stored expiry) of the token the cloud charts were last fetched with; a restore clears it. */
+internal var cachedKey: String? = null
 
 internal suspend fun FetchAndStore(viewModel: ChartViewModel) {
     val expiryVal = viewModel.authTokenRepository.getStoredExpiry()

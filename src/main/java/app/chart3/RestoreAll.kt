@@ -1,6 +1,5 @@
 package app.chart3
 
-import app.fortune.ui.FortuneReportKt.cachedKey
 import app.fortune7.calculateChart
 import app.remote.dto.FortuneSlotDto
 import kotlinx.coroutines.flow.first

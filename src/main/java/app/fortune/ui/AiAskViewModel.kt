@@ -74,6 +74,8 @@ internal class AiAskViewModel(
             else state.copy(suggestedQuestions = defaultSuggestions(askType))
         }
         viewModelScope.launch { updateRemainingQuota(isFirstAsk = false) }
+        // The question a screen left before opening the ask (FortuneReportKt.cachedKey) is asked here.
+        viewModelScope.launch { fullReadingHandler() }
     }
 
     private fun observeSettings() {
