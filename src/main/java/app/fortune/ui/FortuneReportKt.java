@@ -417,7 +417,7 @@ public final class FortuneReportKt {
         c.t();
     }
 
-    public static final void showReportScreen(p5.a_2 onBack, p5.a_2 onHistory, p5.e_2 onNavigate, p5.a_2 onOpenMember, AiAskViewModel viewModel,
+    public static final void showReportScreen(p5.a_2 onBack, p5.a_2 onAskTab, p5.e_2 onNavigate, p5.a_2 onHistory, AiAskViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.a0(-1046380578);
@@ -442,6 +442,9 @@ public final class FortuneReportKt {
             V.Y_2 draft = (V.Y_2) draftState;
             AiAskSceneContext scene = (AiAskSceneContext) sceneState;
             app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            // The entry to this user's asks (ai_ask_history), as the route hands it in.
+            u3_2.k(onHistory, null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u63d0\u95ee\u8bb0\u5f55"), false, 0),
+                    c, 805306368, 510);
             // The day's asks left, as the quota fetch gave them (今日剩余 N 次).
             if (ui.remainToday != null) {
                 o5.b("\u4eca\u65e5\u5269\u4f59 " + ui.remainToday + " \u6b21", androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4),
