@@ -470,7 +470,12 @@ public final class FortuneReportKt {
                 o5.b(ui.notice, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
             }
-            R.e3_2.b((String) draft.getValue(), new DraftChange(draft), h0.o_2.a, !ui.sending, false, null, null, null, null, null, null, false,
+            // A question refused for the day's asks stays typed in the field while the quota dialog shows.
+            String typed = (String) draft.getValue();
+            if (typed.isEmpty() && ui.showQuotaDialog) {
+                typed = ui.draft;
+            }
+            R.e3_2.b(typed, new DraftChange(draft), h0.o_2.a, !ui.sending, false, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, c, 12582912, 100860288, 0, 8023920);
             u3_2.k(new SendDraft(vm, draft), null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u53d1\u9001"), false, 0),
                     c, 805306368, 510);

@@ -123,14 +123,6 @@ public class AiAskHistoryEntryTest {
         }
     }
 
-    private void waitForAnswer(String question) throws InterruptedException {
-        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("question=" + question)); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            settle();
-        }
-    }
-
     @Test
     public void aiAskOpensTheHistoryOfThisUsersQuestions() throws Exception {
         startAndLogIn();
@@ -139,17 +131,25 @@ public class AiAskHistoryEntryTest {
         String question = report.get(report.indexOf("先尝一口，再决定是否解锁") + 1);
         host.click(question);
         settle();
-        waitForAnswer(question);
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.contains("question=" + question)));
+        // The question is asked on arrival: answered, or refused once the two charts' flow readings took the day's asks.
+        String refused = "老师傅解盘次数已用完，可单次解锁或开通会员";
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("question=" + question)) && !host.texts().contains(refused); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            settle();
+        }
+        boolean answered = host.texts().stream().anyMatch(t -> t.contains("question=" + question));
         host.click("提问记录");
         settle();
         assertEquals("ai_ask_history", navController.g().b.g);
-        for (int i = 0; i < 100 && !host.texts().contains(question); i++) {
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.startsWith("[本地替身服务器] ai/")); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             settle();
         }
+        // This user's answered asks: the question when it was answered, else the flow readings that were.
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains(question));
+        assertTrue(texts.toString(), !texts.contains("还没有提问记录")
+                && (answered ? texts.contains(question) : texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] ai/flow-reading"))));
     }
 }

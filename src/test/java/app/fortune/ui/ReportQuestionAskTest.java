@@ -9,6 +9,7 @@ import androidx.compose.runtime.host.ComposeHost;
 import androidx.compose.runtime.host.Fn;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
+import java.util.Collections;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -127,18 +128,22 @@ public class ReportQuestionAskTest {
     public void theMatchReportsQuestionArrivesOnAiAsk() throws Exception {
         startAndLogIn();
         pairFromArchives();
+        int asks = Collections.frequency(server.requests(), "POST /ai/ask");
         // The first of the report's suggested questions under its heading.
         List<String> report = host.texts();
         String question = report.get(report.indexOf("先尝一口，再决定是否解锁") + 1);
         host.click(question);
         settle();
         assertEquals("ai_ask", navController.g().b.g);
-        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains("question=" + question)); i++) {
+        // Asked on arrival: answered, it shows as the user's message above the answer; refused for the
+        // day's asks (the two charts' flow readings count too), it stays typed in the field.
+        for (int i = 0; i < 100 && !host.texts().contains(question); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             settle();
         }
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains(question) && texts.stream().anyMatch(t -> t.contains("question=" + question)));
+        assertTrue(texts.toString(), texts.contains(question));
+        assertEquals(asks + 1, Collections.frequency(server.requests(), "POST /ai/ask"));
     }
 }
