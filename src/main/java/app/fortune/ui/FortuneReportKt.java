@@ -417,7 +417,7 @@ public final class FortuneReportKt {
         c.t();
     }
 
-    public static final void showReportScreen(p5.a_2 onBack, p5.a_2 onHistory, p5.e_2 onNavigate, p5.a_2 onOpenMember, AiAskViewModel viewModel,
+    public static final void showReportScreen(p5.a_2 onBack, p5.a_2 onAskTab, p5.e_2 onNavigate, p5.a_2 onHistory, AiAskViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.a0(-1046380578);
@@ -442,6 +442,9 @@ public final class FortuneReportKt {
             V.Y_2 draft = (V.Y_2) draftState;
             AiAskSceneContext scene = (AiAskSceneContext) sceneState;
             app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
+            // The entry to this user's asks (ai_ask_history), as the route hands it in.
+            u3_2.k(onHistory, null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u63d0\u95ee\u8bb0\u5f55"), false, 0),
+                    c, 805306368, 510);
             // The day's asks left, as the quota fetch gave them (今日剩余 N 次).
             if (ui.remainToday != null) {
                 o5.b("\u4eca\u65e5\u5269\u4f59 " + ui.remainToday + " \u6b21", androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4),
@@ -467,7 +470,12 @@ public final class FortuneReportKt {
                 o5.b(ui.notice, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
             }
-            R.e3_2.b((String) draft.getValue(), new DraftChange(draft), h0.o_2.a, !ui.sending, false, null, null, null, null, null, null, false,
+            // A question refused for the day's asks stays typed in the field while the quota dialog shows.
+            String typed = (String) draft.getValue();
+            if (typed.isEmpty() && ui.showQuotaDialog) {
+                typed = ui.draft;
+            }
+            R.e3_2.b(typed, new DraftChange(draft), h0.o_2.a, !ui.sending, false, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, c, 12582912, 100860288, 0, 8023920);
             u3_2.k(new SendDraft(vm, draft), null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u53d1\u9001"), false, 0),
                     c, 805306368, 510);
