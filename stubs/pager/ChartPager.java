@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose's LazyListState (top of its chain of names: pager.ChartPager, A.G_2, LazyListState, ListScrollState): d is the scroll position (b index, c offset), h() the layout info; the stand-in lays every item out, so all are visible, each one row, from the scroll position; a drag moves the position while isScrollInProgress.
+// Stand-in for Jetpack Compose's LazyListState (its chain of names: app.pager.ChartPager, pager.ChartPager, paging.ChartPager, A.G_2, LazyListState, ListScrollState): d is the scroll position (b index, c offset), h() the layout info; the stand-in lays every item out, so all are visible, each one row, from the scroll position; a drag moves the position while isScrollInProgress.
 package pager;
 
 import androidx.compose.runtime.host.IntStateImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChartPager {
+public class ChartPager extends app.pager.ChartPager {
     public static Object Saver = new Object();
 
     public final Position d;
