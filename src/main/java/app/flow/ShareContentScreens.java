@@ -1093,7 +1093,7 @@ public abstract class ShareContentScreens {
                     0L,
                     scaffoldState,
                     ComposableLambdas.rememberComposableLambda(1083145253,
-                            new LiuPanContent(liunian, monthItem, shareInfo, state, onUnlock, onSelect, onRetry, cached, onOpenLiunian, hasPrevious, hasNext, (app.pager.ChartPager) pagerState, onShare, onRefresh, onEdit, onToggle,
+                            new LiuPanContent(liunian, monthItem, shareInfo, state, onUnlock, onSelect, onRetry, cached, onOpenLiunian, hasPrevious, hasNext, pagerState, onShare, onRefresh, onEdit, onToggle,
                                     onDetail, poster), composer),
                     composer,
                     805306800,

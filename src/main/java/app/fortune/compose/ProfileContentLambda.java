@@ -45,7 +45,6 @@ import app.fortune.ui3.FortuneViewModel;
 import app.fortune.ui3.HomeComponents;
 import app.fortune.ui3.HomeUiState;
 
-import app.fortune.tabs.JJRenderer;
 import app.fortune11.PlayerScreens;
 
 import app.telsatra.TelsaTraReportsSection;
@@ -583,7 +582,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                             }
                             p5.e_2 pickerContent = (p5.e_2) picker;
                             Set visibleScenes = state.askAiTrialUnlockedTopics;
-                            JJRenderer.FortuneTabSelectorComponent(topicKey, app.fortune9.FortuneTextUtils.sections, topicSelect, onAction, null, period, pickerContent, state.isMember, false, visibleScenes, composer, 805502976, 80);
+                            app.fortune.ui2.FortuneComponents2.showSceneSelector(topicKey, state.isMember, topicSelect, onAction, null, period, pickerContent, state.layerDimensionLabel, false, visibleScenes, composer, 805502976, 80);
                         } else {
                             composer.Y(92552873);
                         }
