@@ -216,6 +216,15 @@ public class Composer {
         if (f.cursor < items.size() && items.get(f.cursor) instanceof Slot) {
             return ((Slot) items.get(f.cursor++)).value;
         }
+        // As Compose keeps a group's own slots apart from its child groups, a child group left at
+        // the cursor (a branch switched to a group of another key) does not hide the next slot.
+        for (int i = f.cursor + 1; i < items.size(); i++) {
+            if (items.get(i) instanceof Slot) {
+                Slot next = (Slot) items.remove(i);
+                items.add(f.cursor++, next);
+                return next.value;
+            }
+        }
         items.add(f.cursor++, new Slot(V.k_2.a));
         return V.k_2.a;
     }
