@@ -14,7 +14,7 @@ public final class CardBody implements functions.Fn2 {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            this.content.invoke(composer, Integer.valueOf(0));
+            this.content.invoke(y.u_2.a, composer, Integer.valueOf(6));
         } else {
             composer.S();
         }
