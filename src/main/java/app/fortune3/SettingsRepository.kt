@@ -298,7 +298,7 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         dataStore.edit(UpsertCachedEntry(this, entry, null) as suspend (MutablePreferences) -> Unit)
     }
 
-    suspend fun isTrueSolarTimeEnabled(): Boolean = dataStore.data.first()[PreferenceKeys.chartTrueSolarEnabled] == true
+    suspend fun isTrueSolarTimeEnabled(): Boolean = dataStore.data.first()[PreferenceKeys.chartTrueSolarEnabled] != false
 
     /**
      * Unlike the other flags, this one counts as on when it was never stored.
