@@ -1,18 +1,23 @@
 package app.chart3
 
 import app.fortune.ui3.ChartComparator
+import fortune.model.CalendarType
+import fortune.model.ChartResult
+import fortune.model.Gender
+import fortune.model.PalaceDetail
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class BookLoader(
+internal class BookLoader(
     private val viewModel: ChartViewModel,
     private val bookId: String,
     private val forceReload: Boolean
 ) {
     suspend operator fun invoke() {
         // A failed rule-pack refresh is ignored and loading continues.
-        runCatching { viewModel.engineRulePackRepository.refreshRulePack() }
+        runCatching { viewModel.engineRulePackRepository.refreshOnEnterChart() }
         val selectedProfile = viewModel.chartRepository.findProfileByUser(bookId)
         // An unknown id only clears the error and leaves the rest of the state as it was.
         if (selectedProfile == null) {
@@ -27,8 +32,8 @@ private class BookLoader(
         if (forceReload || !alreadyLoaded || currentResult == null || !hasCurrentResult) {
             viewModel.clearBusy()
             viewModel._uiState.update { it.copy(isLoading = true, errorMessage = null) }
-            viewModel.fortuneTextFileCache.saveText(bookId, selectedProfile.serverBirthHash)
-            viewModel.settingsRepository.saveLastProfileId(bookId)
+            viewModel.sessionCache.run { activeProfileId = bookId; updateBirthHash(selectedProfile.serverBirthHash) }
+            viewModel.settingsRepository.saveCode(bookId)
         } else {
             // A failure while reapplying is swallowed, and the sync steps below still run.
             runCatching {
@@ -45,7 +50,7 @@ private class BookLoader(
         // This is applied before the form reset below, which sets result back to null before
         // calculateChart runs.
         if (cachedResult != null) {
-            viewModel.fortuneTextFileCache.cachedResult = cachedResult
+            viewModel.sessionCache.setResult(cachedResult)
             runCatching {
                 withContext(Dispatchers.Default) { viewModel.applyCachedResult(cachedResult, selectedProfile) }
             }
@@ -63,10 +68,10 @@ private class BookLoader(
                     minute = input.minute.toString(),
                     gender = input.gender,
                     regionCode = input.regionCode ?: "110101",
-                    birthPlace = input.birthPlace ?: "",
+                    birthPlace = input.detailAddress ?: "",
                     isLeapMonth = input.isLeapMonth,
                     useTrueSolarTime = input.useTrueSolarTime,
-                    isDaylightSaving = input.isDaylightSaving
+                    hourUncertain = input.hourUncertain
                 ),
                 result = null,
                 selectedPalace = null,
@@ -88,6 +93,32 @@ private class BookLoader(
         }
         // Runs only after the form holds this profile's birth input and old selections are
         // cleared.
-        viewModel.calculateChart(bookId, null)
+        viewModel.submitChart(profileId = bookId, keepSelection = null)
     }
 }
+
+// The birth form a profile load fills: ChartFormState under the names BookLoader gives its fields.
+private fun BirthForm(
+    calendarType: CalendarType, year: String, month: String, day: String, hour: String, minute: String, gender: Gender,
+    regionCode: String, birthPlace: String, isLeapMonth: Boolean, useTrueSolarTime: Boolean, hourUncertain: Boolean,
+): ChartFormState = ChartFormState(
+    calendarType, year, month, day, hour, minute, gender, regionCode, birthPlace, useTrueSolarTime, "", isLeapMonth, hourUncertain,
+)
+
+// The form reset of a profile load. The palace, period and interpretation selections it clears are the chart page's
+// palace detail and focus, flow selection and interpret sheet; the decade/year/month expansions and the
+// transformation views have no field in ChartUiState and stay as they are.
+@Suppress("UNUSED_PARAMETER")
+private fun ChartUiState.copy(
+    birthForm: ChartFormState, result: ChartResult?, selectedPalace: PalaceDetail?, selectedDecade: Int?, isDecadeExpanded: Boolean,
+    selectedYear: Int?, selectedMonth: LocalDate?, isYearExpanded: Boolean, isMonthExpanded: Boolean, transformation: Any?,
+    showTransformations: Boolean, showSelfTransformations: Boolean, showThreeSides: Boolean, highlightedPalace: Int?,
+    interpretation: Any?, isInterpreting: Boolean, isInterpretationVisible: Boolean,
+): ChartUiState = copy(
+    form = birthForm,
+    result = result,
+    palaceDetail = selectedPalace,
+    palaceFocus = highlightedPalace,
+    flowSelection = app.chart.FlowSelection(selectedDecade, selectedYear, selectedMonth, null, null),
+    showInterpret = isInterpretationVisible,
+)

@@ -39,8 +39,6 @@ import app.chart.repository.NamingRequestBuilder as OwnReadingRepository
 import app.chart.repository.RulePackSync
 import app.fortune7.ChartService as ChartUseCase
 import app.fortune7.FortuneSyncManager
-import app.fortune7.calculateChart
-import app.fortune7.publish
 import app.fortune7.submit
 import app.chart.usecase.SyncDeferred
 import app.chart.usecase.SyncFailed
@@ -53,6 +51,7 @@ import liupan.LiuPanInterpretOrigin as FlowOrigin
 import app.flow.FlowReadingRepository
 import app.format.BirthFormat
 import app.fortune5.DataSourceMode as CunyiState
+import app.fortune.ui3.ChartComparator
 import app.fortune5.FortuneCacheStore
 import app.fortune5.FortuneRecordCache as FortuneTextCopyStore
 import app.fortune5.DayFortuneRepository as LiuriRefresher
@@ -631,7 +630,9 @@ class ChartViewModel @Inject constructor(
     }
 
     private fun consumePendingLookup() {
-        if (_uiState.value.result != null && sessionCache.pendingLookup) {
+        // The lookup opens on the chart of the profile loaded here (the one picked), never on a chart
+        // left from an earlier page, which leaves it pending for the picked profile's load.
+        if (_uiState.value.result != null && sessionCache.pendingLookup && showsLoadedProfile()) {
             sessionCache.pendingLookup = false
             // A missing origin defaults to the home origin and is written back, so closeLookup
             // later returns that same origin.
@@ -653,6 +654,12 @@ class ChartViewModel @Inject constructor(
                 loadLookupReading(result, false)
             }
         }
+    }
+
+    private fun showsLoadedProfile(): Boolean {
+        val state = _uiState.value
+        val profile = state.profiles.firstOrNull { it.id == state.activeProfileId } ?: return false
+        return state.result?.let { ChartComparator.sameChart(profile.birthInput, it.input) } == true
     }
 
     private fun consumePendingJiuXing() {
@@ -1461,6 +1468,7 @@ class ChartViewModel @Inject constructor(
         if (_uiState.value.isNewProfile && _uiState.value.result == null) {
             return
         }
+        pickedProfileId = profileId
         viewModelScope.launch {
             chartUseCase.loadProfile(profileId, force)
         }
@@ -1940,12 +1948,41 @@ class ChartViewModel @Inject constructor(
         _uiState.update { it.copy(aiReady = true) }
     }
 
-    // Publishes a saved profile's chart: the stored one, or a fresh one when forced or none is stored.
+    // Loads a saved profile as the chart page's chart (BookLoader): its birth form and chart under its id.
     private suspend fun ChartUseCase.loadProfile(profileId: String, force: Boolean) {
-        val profile = chartRepository.findProfileByUser(profileId)
-        val cached = profile?.cachedResult
-        publish(if (force || cached == null) profile?.let { calculateChart(it.birthInput) } else cached)
+        BookLoader(this@ChartViewModel, profileId, force)()
     }
+
+    // The members BookLoader calls around a profile load.
+    fun clearBusy() {
+        _uiState.update { it.copy(isLoading = false, downloadProgress = null) }
+    }
+
+    // Shows a chart as the given profile's.
+    fun applyResult(result: ChartResult, profile: fortune.model.ChartProfile) {
+        _uiState.update { it.copy(result = result, activeProfileId = profile.id) }
+    }
+
+    fun applyCachedResult(result: ChartResult, profile: fortune.model.ChartProfile) = applyResult(result, profile)
+
+    // The steps after a reload of the chart already shown: the pending period or page, the palace
+    // focus (kept only while its detail is open), the chart's readings, the day overlay of a daily
+    // flow, and the panel an entry asked for.
+    fun syncSelection() = applyPendingNavigation()
+
+    fun syncHighlights() {
+        _uiState.update { if (it.palaceDetail == null) it.copy(palaceFocus = null) else it }
+    }
+
+    fun rebuildDerivedState() {
+        _uiState.value.result?.let { ensureBenming(it, false) }
+    }
+
+    fun syncOverlays() {
+        _uiState.value.flowView?.takeIf { it.scope == FlowScope.DAILY }?.let { refreshDailyKaiyun(it.selection) }
+    }
+
+    fun syncPanels() = consumePendingLookup()
 
     // The screens and actions call these under their own names.
     @JvmField val alarmScheduler: DuoXingAlarmScheduler = duoXingReminderScheduler
@@ -1987,9 +2024,12 @@ class ChartViewModel @Inject constructor(
 
     fun reportTab(): StateFlow<Int> = reportTabState
 
-    // Reloads the chart of the loaded profile.
+    // The profile picked last (selectProfile), whose load may still be running.
+    private var pickedProfileId: String? = null
+
+    // Reloads the chart of the loaded profile, else of the one picked, else of the session's.
     fun refreshState() {
-        val profileId = _uiState.value.activeProfileId ?: sessionCache.activeProfileId ?: return
+        val profileId = _uiState.value.activeProfileId ?: pickedProfileId ?: sessionCache.activeProfileId ?: return
         viewModelScope.launch {
             chartUseCase.loadProfile(profileId, false)
         }
@@ -2121,8 +2161,9 @@ class ChartViewModel @Inject constructor(
         val profiles = runCatching { chartRepository.getAllProfiles() }.getOrNull()
         _uiState.update {
             it.copy(
+                result = result,
                 profiles = profiles ?: it.profiles,
-                isSaving = false,
+                isLoading = false,
                 saveProgress = null,
                 showNamingSheet = false,
                 activeProfileId = saved.getOrNull() ?: it.activeProfileId,
@@ -2130,6 +2171,7 @@ class ChartViewModel @Inject constructor(
                 errorMessage = if (saved.isSuccess) null else "\u4fdd\u5b58\u5931\u8d25",
             )
         }
+        consumePendingLookup()
         if (saved.isSuccess) syncSaved(result)
     }
 

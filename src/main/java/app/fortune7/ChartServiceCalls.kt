@@ -19,8 +19,3 @@ suspend fun ChartService.submit(
     results.value = chart
     return chart
 }
-
-/** Publishes an already computed chart (e.g. a saved profile's) on results. */
-fun ChartService.publish(chart: ChartResult?) {
-    results.value = chart
-}
