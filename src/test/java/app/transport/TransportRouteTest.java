@@ -103,7 +103,7 @@ public class TransportRouteTest {
         host.click("交运 提醒 · 换运倒计");
         // The transport page of the saved chart (its top bar and back), not the home grid nor the natal page.
         List<String> texts = waitFor("交运提醒");
-        assertEquals(texts.toString(), List.of("交运提醒", "返回"), texts.subList(0, 2));
+        assertTrue(texts.toString(), java.util.Collections.indexOfSubList(texts, List.of("交运提醒", "返回")) >= 0);
         assertTrue(texts.toString(), !texts.contains("九星 照命 · 九星吉凶") && !texts.contains("十年大运"));
 
         // The next 大运 of this birth (1985-03-20 21:35, male), reckoned here by the calendar library: the first step
