@@ -1496,7 +1496,6 @@ class ChartViewModel @Inject constructor(
         // then asks for a newer one (RulePackSync.refreshOnEnterChart); a failure keeps the local pack.
         viewModelScope.launch { engineRulePackRepository.refreshOnEnterChart() }
         applyPendingNavigation()
-        consumePendingLookup()
         // Order matters. Pending navigation is applied first, then panels are closed, and only
         // then is a reset or new-profile request handled.
         if (sessionCache.pendingClose) {
@@ -2172,7 +2171,10 @@ class ChartViewModel @Inject constructor(
             )
         }
         consumePendingLookup()
-        if (saved.isSuccess) syncSaved(result)
+        // A saved profile loaded as it is stored (BookLoader) was synced when it was saved.
+        val unchanged = profileId != null &&
+            profiles?.firstOrNull { it.id == profileId }?.let { ChartComparator.sameChart(it.birthInput, result.input) } == true
+        if (saved.isSuccess && !unchanged) syncSaved(result)
     }
 
     // Saves the chart as a profile under the form's name, if the quota allows a new one.

@@ -52,6 +52,9 @@ public final class SelectPageCoroutine extends BaseContinuation implements funct
             // Reselecting a loaded profile skips the reload but still notifies.
             if (!Intrinsics.areEqual(chartUiState.loadedProfileId, str) || chartUiState.result == null) {
                 this.navigator.selectProfile(str, false);
+            } else {
+                // The page's profile is already shown: the panel an entry asked for opens on it.
+                this.navigator.syncPanels();
             }
             this.onPageChanged.invoke();
         }
