@@ -10,6 +10,8 @@ import androidx.compose.runtime.host.Node;
 import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
+import bazi.WeightPresets;
+import bazi.Weights;
 import com.obvera.MainActivity;
 import entrypoint.EntryPointAccessor;
 import factory.FactoryEntryPoint;
@@ -50,6 +52,8 @@ public class TiaoHouTabRouteTest {
 
     @Test
     public void theTiaoHouTabShowsItsSlidersAndItsSwitchOffersMembership() throws Exception {
+        // A fresh process starts with the default weights; an earlier test class may have left its own in the static.
+        Weights.current = WeightPresets.DEFAULT;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
