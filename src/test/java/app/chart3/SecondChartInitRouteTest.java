@@ -77,6 +77,12 @@ public class SecondChartInitRouteTest {
     private long openYearPage(String name) throws InterruptedException {
         navController.m("home", (p5.c_2) options -> b5.A_2.a);
         settle();
+        // A save's own sync may still be under way: count only what the page open sends.
+        for (int n = -1, i = 0; i < 25 && server.requests().size() != n; i++) {
+            n = server.requests().size();
+            Thread.sleep(200);
+            settle();
+        }
         long before = sent("POST /fortune/text/bulk.zip") + sent("GET /fortune/text/bulk.zip");
         host.click(name);
         host.click("流年 运势 · 今年详批");
