@@ -136,7 +136,7 @@ public class ChartListHeaderNameTest {
             assertTrue(tap[0] + " " + texts, texts.contains(tap[2]) && texts.contains(tap[0]) && !texts.contains(tap[3]));
             // The ZiWei chart of the same profile is titled with its name.
             navController.m("chart_ziwei", (p5.c_2) options -> b5.A_2.a);
-            for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains(" · 男 · 公历")); i++) {
+            for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.startsWith(tap[0] + " · 男 · 公历")); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 settle();
