@@ -119,6 +119,7 @@ class ChartTopBarRouteTest {
     @Test
     fun theJiuXingPageGoesBackToTheNatalPageFromItsTopBar() {
         startAt("chart")
+        waitFor { it.contains("本命") }
         host!!.click("本命")
         waitFor { it.contains("九星照命") }
         host!!.click("九星照命")
