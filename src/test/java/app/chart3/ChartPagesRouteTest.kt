@@ -90,7 +90,9 @@ class ChartPagesRouteTest {
         open("home")
         open(route)
         host!!.click("恢复")
-        return waitFor { texts -> texts.any { it.startsWith("已恢复") } }
+        waitFor { texts -> texts.any { it.startsWith("已恢复") } }
+        // The restored profile is loaded again (its form first, then its chart): wait for the chart's own tab or palace.
+        return waitFor { it.contains(if (route == "chart") "本命" else "命宫★") }
     }
 
     private fun idle() {

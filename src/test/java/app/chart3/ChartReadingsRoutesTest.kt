@@ -106,7 +106,9 @@ class ChartReadingsRoutesTest {
         open("home")
         open(route)
         host!!.click("恢复")
-        return waitFor { texts -> texts.any { it.startsWith("已恢复") } }
+        waitFor { texts -> texts.any { it.startsWith("已恢复") } }
+        // The restored profile is loaded again (its form first, then its chart): wait for the chart's own tab or palace.
+        return waitFor { it.contains(if (route == "chart") "本命" else "命宫★") }
     }
 
     private fun idle() {
@@ -135,7 +137,9 @@ class ChartReadingsRoutesTest {
     /** A chart whose V6 estimate (偏弱) and 三得法 (the app's default mode: 偏旺) disagree. */
     @Test
     fun chartShowsOneStrengthVerdictAndTheFavourableElementsOfTheTables() {
-        assertTrue(startAt("chart", birth = AMING).contains("格局：八字命盘 庚申 己卯 壬午 戊申"))
+        startAt("chart", birth = AMING)
+        val shown = waitFor { it.contains("格局：八字命盘 庚申 己卯 壬午 戊申") && it.contains("本命") }
+        assertTrue(shown.toString(), shown.contains("格局：八字命盘 庚申 己卯 壬午 戊申"))
         host!!.click("本命")
         val texts = waitFor { it.contains("身偏旺") }
         assertTrue(texts.toString(), texts.contains("身偏旺"))
@@ -193,6 +197,7 @@ class ChartReadingsRoutesTest {
     @Config(instrumentedPackages = ["app.fortune9"])
     fun theDuoXingReminderSetFromTheUnlockedPanelPostsItsNotifications() {
         startAt("chart")
+        waitFor { it.contains("本命") }
         host!!.click("本命")
         host!!.click("九星照命")
         // A non-member unlocks the full guide through the ad stand-in; membership stays unpaid.

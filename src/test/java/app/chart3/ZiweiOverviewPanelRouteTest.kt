@@ -83,6 +83,7 @@ class ZiweiOverviewPanelRouteTest {
         idle()
         host!!.click("恢复")
         idle()
+        for (i in 0 until 30) if ("土五局" !in host!!.texts().joinToString()) idle()
         host!!.click("土五局")
         idle()
         assertTrue(host!!.texts().toString(), host!!.texts().containsAll(listOf("查看完整结果", "返回")))
