@@ -658,8 +658,13 @@ class ChartViewModel @Inject constructor(
 
     private fun showsLoadedProfile(): Boolean {
         val state = _uiState.value
-        val profile = state.profiles.firstOrNull { it.id == state.activeProfileId } ?: return false
-        return state.result?.let { ChartComparator.sameChart(profile.birthInput, it.input) } == true
+        return state.profiles.storesChart(state.activeProfileId, state.result)
+    }
+
+    // Whether the profile of this id is stored with the chart's birth input.
+    private fun List<fortune.model.ChartProfile>.storesChart(profileId: String?, result: ChartResult?): Boolean {
+        val profile = firstOrNull { it.id == profileId } ?: return false
+        return result?.let { ChartComparator.sameChart(profile.birthInput, it.input) } == true
     }
 
     private fun consumePendingJiuXing() {
@@ -2172,8 +2177,7 @@ class ChartViewModel @Inject constructor(
         }
         consumePendingLookup()
         // A saved profile loaded as it is stored (BookLoader) was synced when it was saved.
-        val unchanged = profileId != null &&
-            profiles?.firstOrNull { it.id == profileId }?.let { ChartComparator.sameChart(it.birthInput, result.input) } == true
+        val unchanged = profiles?.storesChart(profileId, result) == true
         if (saved.isSuccess && !unchanged) syncSaved(result)
     }
 

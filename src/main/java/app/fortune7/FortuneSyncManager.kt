@@ -470,7 +470,6 @@ private val FortuneRecordCache.yearTexts: AtomicReference<Map<*, *>> get() = rec
 @Suppress("UNCHECKED_CAST")
 private val FortuneRecordCache.monthTexts: AtomicReference<Map<*, *>> get() = recordsByName as AtomicReference<Map<*, *>>
 
-
 /**
  * The coordinator keeps no download progress between runs (each fetch reports through its own
  * callback), so a new run for the slot starts from nothing.
