@@ -188,13 +188,14 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
     }
 
     /**
-     * Kind 15: the public tong-sheng page's body, 加载中… while the state loads, then the day's xiyong
-     * card and the shichen selector, each when the server sent it. extra holds onSelect, onBack and
-     * the page's ui state.
+     * Kind 15: the public tong-sheng page's body: the day's card built on the device (captured), then
+     * 加载中… while the state loads, then the day's xiyong card and the shichen selector, each when the
+     * server sent it. extra holds onSelect, onBack and the page's ui state.
      */
     private Object drawTongSheng(V.p_2 composer, int changed) {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             app.fortune.ui3.PublicTongShengUiState state = (app.fortune.ui3.PublicTongShengUiState) ((V.Y_2) this.extra[2]).getValue();
+            app.bazi.ui.FortuneCardKt.FortuneCard((fortune.model.GenericPublicDailyFortune) this.captured, h0.o_2.a, false, false, state.userYearBranch, composer, 0);
             if (state.loading) {
                 composer.Y(-2025824324);
                 o5.b("加载中…", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 16), app.fortune.ui3.AlmanacColors.mutedText(composer), 0L, null,
