@@ -460,11 +460,13 @@ fun parseStartHour(hourRange: String): Int? = GuideBuilder.parseStartHour(hourRa
 /** One 小运 pillar before the first 大运: nominal age and its gan-zhi. */
 class XiaoYunStep(@JvmField val age: Int, @JvmField val ganZhi: String)
 
-/** The 小运 pillars before the chart's first 大运, from the birth moment and gender. */
+/** The 小运 pillars before the chart's first 大运, from the birth moment and gender; none once that 大运 has started. */
 fun buildDayunList(result: ChartResult): List<XiaoYunStep> {
     val birth = result.resolved
     val solar = com.nlf.calendar.Solar.fromYmdHms(birth.solarYear, birth.solarMonth, birth.solarDay, birth.hour, birth.minute, 0)
     val yun = solar.lunar.eightChar.getYun(if (result.input.gender == fortune.model.Gender.MALE) 1 else 0)
+    val start = yun.startSolar
+    if (!LocalDate.now().isBefore(LocalDate.of(start.year, start.month, start.day))) return emptyList()
     val first = yun.daYun.firstOrNull() ?: return emptyList()
     return first.xiaoYun.map { XiaoYunStep(it.age, it.ganZhi.orEmpty()) }
 }
