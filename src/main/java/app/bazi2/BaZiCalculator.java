@@ -51,11 +51,11 @@ public final class BaZiCalculator {
         // 阳男阴女顺行，阴男阳女逆行
         boolean isYang = (isYangGan && isMale) || (!isYangGan && !isMale);
 
-        // Nine luck steps are requested, matching the nine steps built below.
+        // Ten pillars are requested: the pre-start one at position 0 and the nine steps built below.
         ArrayList ageSteps = BaziLuckCalculator.getDaYunList(
                 birthDateTime.getYear(), birthDateTime.getMonthValue(),
                 birthDateTime.getDayOfMonth(), birthDateTime.getHour(),
-                birthDateTime.getMinute(), gender, 9
+                birthDateTime.getMinute(), gender, 10
         );
 
         // Step entries are read at position i + 1, so the element at position 0 of the list is
