@@ -298,15 +298,20 @@ class FortuneViewModel(
     }
 
     fun selectLiunian(year: Int) {
+        if (showLiunian(year)) loadFlowReadingFor(LiunianEntryNav(year))
+    }
+
+    /** Shows a year's page without asking for its reading. */
+    private fun showLiunian(year: Int): Boolean {
         val s = state
-        val bundle = s.bundle ?: return
+        val bundle = s.bundle ?: return false
         val detail = fortuneBuilder.buildLiunianDetail(bundle, year, s.isMember, s.fortuneFocusScene)
         // The year screen returns to the decade it was opened from, or to the overview.
         val returnNav = if (s.nav is LiunianNav) s.liunianReturnNav else s.nav
         update {
             it.copy(nav = LiunianEntryNav(year), liunianDetail = detail, liunianReturnNav = returnNav, flowReadingError = null)
         }
-        loadFlowReadingFor(LiunianEntryNav(year))
+        return true
     }
 
     fun selectLiuyue(year: Int, month: Int) {
@@ -382,8 +387,9 @@ class FortuneViewModel(
             is DayunEntryNav -> selectDayun(nav.stepIndex, null)
             is LiunianEntryNav -> selectLiunian(nav.year)
             // A month opens inside its year, whose months carry the month's pillar; month 0 is the current one.
+            // Only the month's reading is asked for.
             is LiuyueDate -> {
-                selectLiunian(nav.year)
+                showLiunian(nav.year)
                 val months = state.liunianDetail?.liuyue?.months as List<LiuYueMonthItem>?
                 selectLiuyue(nav.year, nav.month.takeIf { it > 0 } ?: months?.firstOrNull { it.isCurrentMonth }?.month ?: 1)
             }
