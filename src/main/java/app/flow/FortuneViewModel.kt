@@ -336,18 +336,21 @@ class FortuneViewModel(
     }
 
     fun backFromDayunDetail() {
+        clearPendingTopic()
         update { it.copy(nav = OverviewNav.INSTANCE, dayunDetail = null, dayunFocusLiunianYear = null) }
     }
 
     fun backFromLiunian() {
         val s = state
         val back = s.liunianReturnNav ?: OverviewNav.INSTANCE
+        clearPendingTopic()
         update { it.copy(nav = back, liunianDetail = null, liunianReturnNav = null) }
     }
 
     fun backFromLiuyue() {
         val s = state
         val back: FortuneNav = s.liunianDetail?.let { LiunianEntryNav(it.year) } ?: OverviewNav.INSTANCE
+        clearPendingTopic()
         update { it.copy(nav = back, liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(), liuyueMonthDirection = null) }
     }
 
@@ -459,10 +462,6 @@ class FortuneViewModel(
 
     fun dismissAskAiSceneLock() {
         update { it.copy(askAiSceneLock = null) }
-    }
-
-    fun acknowledgeFlowContentPainted() {
-        update { it.copy(pendingAutoAskMaster = false) }
     }
 
     // ---- requests ----

@@ -627,7 +627,7 @@ public abstract class ShareContentScreens {
             boolean acknowledgeChanged = composer.changedInstance(model);
             Object acknowledgeAction = composer.rememberedValue();
             if (acknowledgeChanged || acknowledgeAction == ignore) {
-                acknowledgeAction = new FortuneActionRef(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
+                acknowledgeAction = new ViewModelAction(0, model, FortuneViewModel.class, "acknowledgeFlowContentPainted", "acknowledgeFlowContentPainted()V", 0, 1);
                 composer.updateRememberedValue(acknowledgeAction);
             }
             Function0 acknowledgePainted = (Function0) acknowledgeAction;

@@ -1,0 +1,111 @@
+package app.flow;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import app.di.ModuleRegistry;
+import app.fortune3.WeChatLoginRepository;
+import app.server.LocalApiServer;
+import com.obvera.MainActivity;
+import entrypoint.EntryPointAccessor;
+import factory.FactoryEntryPoint;
+import fortune.model.BirthInput;
+import fortune.model.CalendarType;
+import fortune.model.ChartResult;
+import fortune.model.Gender;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 53 item 1: on 十年 大运, 返回 after a scene tap lands on the overview's body, not an endless loader. */
+@RunWith(RobolectricTestRunner.class)
+public class SceneBackLeavesNoLoaderTest {
+    private static LocalApiServer server;
+    private app.di.AppComponent graph;
+    private O1.G_2 nav;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void disposeHost() {
+        if (host != null) {
+            host.dispose();
+        }
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.idleFor(300);
+        }
+    }
+
+    private List<String> waitFor(java.util.function.Predicate<List<String>> shown) {
+        List<String> texts = host.texts();
+        for (int i = 0; i < 30 && !shown.test(texts); i++) {
+            idle();
+            texts = host.texts();
+        }
+        return texts;
+    }
+
+    private void save(String name, BirthInput birth) throws Exception {
+        ChartResult chart = (ChartResult) await(c -> app.fortune7.ChartService.calculateChart(graph.chartService.get(), birth, c));
+        await(c -> graph.chartProfileRepository.get().createProfile(name, null, null, birth, chart, null, null, c));
+    }
+
+    @Test
+    public void backAfterASceneShowsTheOverviewAndItsBackGoesHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        nav = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(nav, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        idle();
+        String phone = "13800005301";
+        WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
+        await(c -> accounts.sendVerificationCode(phone, c));
+        await(c -> accounts.loginWithPhone(phone, server.smsCodeFor(phone), c));
+        save("小明", new BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0));
+        idle();
+
+        host.click("小明");
+        host.click("十年 大运 · 十年走向");
+        List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.endsWith(" overall 十年文")));
+        assertTrue(texts.toString(), texts.contains("财运"));
+        // A scene chip tapped, then 返回: the overview's own body (no loader), whose 返回 goes home.
+        host.click(host.find("财运"));
+        idle();
+        host.click("返回");
+        texts = waitFor(t -> t.contains("运程详情未打开"));
+        assertTrue(texts.toString(), texts.contains("运程详情未打开") && !texts.contains("掐指一算中…"));
+        host.click("返回");
+        texts = waitFor(t -> t.contains("十年 大运 · 十年走向"));
+        assertTrue(texts.toString(), texts.contains("十年 大运 · 十年走向"));
+    }
+}
