@@ -1,18 +1,20 @@
 package app.fortune.ui
 
+/**
+ * The scene a screen leaves for the next ask, under the view model's names: the scene itself is
+ * FortuneReportKt.cachedViewModel and its parameter source FortuneReportKt.cachedAction.
+ */
 object AskParamsCache {
-    class LaunchArgs(
-        val askType: String?,
-        val params: Map<String, String> = emptyMap(),
-        val sceneTag: String? = null,
-        val suggestions: List<String> = emptyList(),
-    )
+    @JvmStatic
+    var pendingLaunchArgs: AiAskSceneContext?
+        get() = FortuneReportKt.cachedViewModel
+        set(value) {
+            FortuneReportKt.cachedViewModel = value
+        }
 
-    @JvmField
-    var pendingLaunchArgs: LaunchArgs? = null
-
-    @JvmField
-    var paramsProvider: (() -> Map<String, String>?)? = null
+    @JvmStatic
+    val paramsProvider: (() -> Map<String, String>?)?
+        get() = FortuneReportKt.cachedAction?.let { action -> { stringParams(action.invoke()) } }
 
     fun resolveLayerParams(layer: String, params: Map<String, String>?): Map<String, String>? {
         if (params.isNullOrEmpty()) return null
@@ -26,3 +28,15 @@ object AskParamsCache {
         return params.takeIf { xiaoYun || keys.any { !params[it].isNullOrBlank() } }
     }
 }
+
+/** A scene's parameters (its context map) as the strings an ask sends; null values are left out. */
+internal fun stringParams(context: Any?): Map<String, String>? =
+    (context as? Map<*, *>)?.entries?.mapNotNull { (k, v) -> if (k == null || v == null) null else k.toString() to v.toString() }?.toMap()
+
+internal val AiAskSceneContext.askType: String? get() = scene
+
+internal val AiAskSceneContext.params: Map<String, String> get() = stringParams(contextJson).orEmpty()
+
+internal val AiAskSceneContext.sceneTag: String? get() = tagLabel
+
+internal val AiAskSceneContext.suggestions: List<String> get() = suggestedQuestions.map { it.toString() }
