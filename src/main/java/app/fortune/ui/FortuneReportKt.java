@@ -450,15 +450,18 @@ public final class FortuneReportKt {
                 o5.b("\u4eca\u65e5\u5269\u4f59 " + ui.remainToday + " \u6b21", androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4),
                         app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
             }
-            if (scene != null) {
-                o5.b(scene.tagLabel, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
+            // The scene's tag and suggestions: a chart block's ask (pendingContext) draws its own, any other the view model's
+            // (the scene a screen left, or the defaults its ask type picks).
+            String tag = scene != null ? scene.tagLabel : ui.sceneTag;
+            if (tag != null) {
+                o5.b(tag, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
-                for (Object question : scene.suggestedQuestions) {
-                    h0.r_2 pick = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), false, null,
-                            new SetDraft(draft, String.valueOf(question)), 7);
-                    o5.b(String.valueOf(question), pick, app.fortune.ui3.AlmanacColors.accent(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, c, 3072, 0, 131056);
-                }
+            }
+            for (Object question : scene != null ? scene.suggestedQuestions : ui.suggestedQuestions) {
+                h0.r_2 pick = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), false, null,
+                        new SetDraft(draft, String.valueOf(question)), 7);
+                o5.b(String.valueOf(question), pick, app.fortune.ui3.AlmanacColors.accent(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, c, 3072, 0, 131056);
             }
             for (Object item : ui.messages) {
                 AiChatMessage message = (AiChatMessage) item;
