@@ -1,14 +1,11 @@
 package badges;
 
-import app.fortune.ui.AiAskSceneContext;
-import app.fortune.ui.FortuneReportKt;
 import app.fortune7.TelsaTraEvaluateResult;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * A tapped follow-up question of the match report: hands the AI ask screen the match as its scene
- * and the question to prefill, then runs onAsk (which opens it).
+ * A tapped follow-up question of the match report: the first commit's handler of that tap
+ * (FortuneLambda's kind 28) leaves the question and the match with both charts for 合婚's ask, then
+ * runs onAsk (which opens it).
  */
 public final class QuestionAction implements functions.Fn1 {
     public final TelsaTraEvaluateResult result;
@@ -23,17 +20,6 @@ public final class QuestionAction implements functions.Fn1 {
 
     @Override
     public final Object k(Object question) {
-        Map context = new LinkedHashMap();
-        String label = "合婚";
-        if (this.result != null) {
-            context.put("nameA", this.result.nameA);
-            context.put("nameB", this.result.nameB);
-            label = "合婚·" + this.result.nameA + "&" + this.result.nameB;
-        }
-        FortuneReportKt.cachedViewModel = new AiAskSceneContext("TELSATRA", label, context, c5.u_2.a);
-        FortuneReportKt.cachedAction = null;
-        FortuneReportKt.cachedKey = (String) question;
-        this.onAsk.c();
-        return b5.A_2.a;
+        return new app.bazi.ui.FortuneLambda(this.result, this.kind, this.onAsk).invoke(question);
     }
 }
