@@ -2175,6 +2175,12 @@ class ChartViewModel @Inject constructor(
                 errorMessage = if (saved.isSuccess) null else "\u4fdd\u5b58\u5931\u8d25",
             )
         }
+        // A new profile becomes the session's, as a list open (BookLoader) leaves it.
+        val savedId = saved.getOrNull()
+        if (profileId == null && savedId != null) {
+            sessionCache.run { activeProfileId = savedId; updateBirthHash(profiles?.firstOrNull { it.id == savedId }?.serverBirthHash) }
+            settingsRepository.saveCode(savedId)
+        }
         consumePendingLookup()
         // A saved profile loaded as it is stored (BookLoader) was synced when it was saved.
         val unchanged = profiles?.storesChart(profileId, result) == true
