@@ -86,10 +86,10 @@ public abstract class CalendarInfoKt {
             String solarDate = calendarType == solarType ? input.year + "." + input.month + "." + input.day
                     : resolved.solarYear + "." + resolved.solarMonth + "." + resolved.solarDay;
             String lunarDate;
-            // Lunar input is formatted from the input itself. Solar input is converted through the
-            // lunar library from the resolved solar date.
+            // Lunar input's date is formatted from the input itself, its hour from the resolved birth time.
+            // Solar input is converted through the lunar library from the resolved solar date.
             if (calendarType == CalendarType.LUNAR) {
-                lunarDate = ApiCall.formatLunarDate(input);
+                lunarDate = ApiCall.formatLunarDate(input) + GanZhi.branchName(resolved.hourZhiIndex);
             } else {
                 Set entries = TableConstants.evenIndices;
                 Lunar lunar = Solar.fromYmd(resolved.solarYear, resolved.solarMonth, resolved.solarDay).getLunar();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 49 item 3: a lunar birth typed into the birth form is titled on chart_ziwei with its hour, as a solar one is. */
+/** Issues 49 item 3 and 54 items 2, 3: a lunar birth typed into the birth form is titled on chart_ziwei with its chart's hour, as a solar one is. */
 @RunWith(RobolectricTestRunner.class)
 public class LunarTitleHourRouteTest {
     private static LocalApiServer server;
@@ -56,12 +56,12 @@ public class LunarTitleHourRouteTest {
         return host.texts();
     }
 
-    @Test
-    public void aLunarBirthsTitleShowsItsHour() throws Exception {
+    /** Logs in by phone, then types a lunar birth into the birth form from home, saves it under name and opens chart_ziwei. */
+    private List<String> lunarChartTitle(String phone, String[] date, String gender, String hour, String minute, String province, String name)
+            throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
-        String phone = "13800049003";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.loginWithPhone(phone, server.smsCodeFor(phone), cont));
         navController = new O1.G_2(activity);
@@ -73,29 +73,49 @@ public class LunarTitleHourRouteTest {
         settle();
         host.click("去排盘");
         settle();
-        // 农历 1995 八月十五 08:10, 女, 广州.
         host.click("农历");
         host.click("农历日期：请选择");
-        host.swipeTo("1995年");
-        host.swipeTo("八月");
-        host.swipeTo("十五");
+        for (String item : date) {
+            host.swipeTo(item);
+        }
         host.click("确定");
-        host.click("女");
+        host.click(gender);
         host.click("出生时间：请选择");
-        host.swipeTo("8时");
-        host.swipeTo("10分");
+        host.swipeTo(hour);
+        host.swipeTo(minute);
         host.click("确定");
         host.click("请选择省 / 市 / 区");
-        host.click("广东省");
+        host.click(province);
         host.click("确认");
         host.click("开始排盘");
-        host.input("命盘名称", "孙北辰");
+        host.input("命盘名称", name);
         host.click("保存并排盘");
-        waitFor("孙北辰 ");
+        waitFor(name + " ");
         navController.m("chart_ziwei", (p5.c_2) options -> b5.A_2.a);
-        List<String> texts = waitFor("孙北辰 · 女");
+        List<String> texts = waitFor(name + " · " + gender);
         assertEquals("chart_ziwei", navController.g().b.g);
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("孙北辰 · 女 · 公历") && t.endsWith(" · 农历乙亥年八月十五日辰")));
         host.dispose();
+        return texts;
+    }
+
+    @Test
+    public void aLunarBirthsTitleShowsItsHour() throws Exception {
+        // 农历 1995 八月十五 08:10, 女, 广州.
+        List<String> texts = lunarChartTitle("13800049003", new String[]{"1995年", "八月", "十五"}, "女", "8时", "10分", "广东省", "孙北辰");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("孙北辰 · 女 · 公历") && t.endsWith(" · 农历乙亥年八月十五日辰")));
+    }
+
+    /** Issue 54 item 2: 农历 1995 五月二十 12:30 at 乌鲁木齐 is about 10:20 true solar time, 巳时 as its chart; the title ends with 巳. */
+    @Test
+    public void aLunarBirthsTitleShowsTheHourItsChartUses() throws Exception {
+        List<String> texts = lunarChartTitle("13800054002", new String[]{"1995年", "五月", "二十"}, "男", "12时", "30分", "新疆维吾尔自治区", "钱小川");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("钱小川 · 男 · 公历") && t.endsWith(" · 农历乙亥年五月二十日巳")));
+    }
+
+    /** Issue 54 item 3: a leap month reads 闰二月 once. */
+    @Test
+    public void aLeapMonthIsWrittenOnce() throws Exception {
+        List<String> texts = lunarChartTitle("13800054003", new String[]{"2004年", "闰二月", "初十"}, "男", "14时", "30分", "北京市", "钱闰生");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("钱闰生 · 男 · 公历") && t.endsWith(" · 农历甲申年闰二月初十日未")));
     }
 }
