@@ -4,10 +4,10 @@ import app.bazi.ui3.SlotContent;
 
 /**
  * Home list grid of the more tools: one button per tool, in order 生肖配对, 面相, 手相, 名人命例,
- * 更多测算, 金钱卦, 年度指南.
+ * 命理古籍, 金钱卦, 年度指南.
  */
 public final class ToolGridContent implements functions.Fn2, functions.Fn3 {
-    private static final String[] LABELS = {"生肖配对", "面相", "手相", "名人命例", "更多测算", "金钱卦", "年度指南"};
+    private static final String[] LABELS = {"生肖配对", "面相", "手相", "名人命例", "命理古籍", "金钱卦", "年度指南"};
 
     public final kotlin.jvm.functions.Function0[] actions;
 
