@@ -50,7 +50,8 @@ public class TransportPickedChartTest {
         return host.texts();
     }
 
-    private void pick(String field, String... items) {
+    private void pick(String field, String... items) throws InterruptedException {
+        waitFor(field);
         host.click(field);
         for (String item : items) {
             host.swipeTo(item);
@@ -86,9 +87,11 @@ public class TransportPickedChartTest {
                 "下一步大运：" + ganZhi + " 运（" + com.nlf.calendar.util.LunarUtil.SHI_SHEN_GAN.get(birth.getDayGan() + ganZhi.charAt(0)) + "）"};
     }
 
-    private void openTransportOf(String name, String[] expected, String[] other) throws InterruptedException {
+    private void openTransportOf(String name, String birth, String[] expected, String[] other) throws InterruptedException {
+        // Home's tile and the chart's name are waited for before each tap, and the pick for the chart's birth line.
+        waitFor("交运 提醒 · 换运倒计");
         host.click(name);
-        settle();
+        assertTrue(name + " " + host.texts(), waitFor(birth).stream().anyMatch(t -> t.contains(birth)));
         host.click("交运 提醒 · 换运倒计");
         List<String> texts = waitFor(expected[0]);
         assertTrue(name + " " + String.join(" ", expected) + " " + texts, texts.contains(expected[0]) && texts.contains(expected[1]) && !texts.contains(other[0]));
@@ -121,17 +124,17 @@ public class TransportPickedChartTest {
         waitFor("新建命盘");
         save(new String[]{"1988年", "2月", "20日"}, "14时", "20分", "上海市", "小文");
         host.click("首页");
+        waitFor("＋ 新建命盘");
         host.click("＋ 新建命盘");
         save(new String[]{"1995年", "10月", "8日"}, "6时", "45分", "北京市", "阿杰");
         host.click("首页");
-        settle();
 
         String[] wen = nextStep(1988, 2, 20, 14, 20);
         String[] jie = nextStep(1995, 10, 8, 6, 45);
         assertTrue(wen[0] + " " + jie[0], !wen[0].equals(jie[0]));
         // Each chart picked on home in turn, in both orders: its own next step each time.
-        openTransportOf("小文", wen, jie);
-        openTransportOf("阿杰", jie, wen);
-        openTransportOf("小文", wen, jie);
+        openTransportOf("小文", "公历 1988-2-20 14:20 男", wen, jie);
+        openTransportOf("阿杰", "公历 1995-10-8 6:45 男", jie, wen);
+        openTransportOf("小文", "公历 1988-2-20 14:20 男", wen, jie);
     }
 }
