@@ -1551,6 +1551,7 @@ class ChartViewModel @Inject constructor(
                 downloadProgress = null,
             )
         }
+        startFormFromTrueSolarSetting()
     }
 
     fun openJiuXing(origin: JiuXingOrigin) {
@@ -2056,6 +2057,23 @@ class ChartViewModel @Inject constructor(
                 isNewProfile = true,
                 restoredProfileKey = null,
             )
+        }
+        startFormFromTrueSolarSetting()
+    }
+
+    init {
+        startFormFromTrueSolarSetting()
+    }
+
+    // A new chart's form takes 真太阳时 from the setting, as 合婚 reads it (saveDivination); a profile's
+    // form (loading, or loaded) keeps its own flag.
+    private fun startFormFromTrueSolarSetting() {
+        viewModelScope.launch {
+            val trueSolar = settingsRepository.isTrueSolarTimeEnabled()
+            _uiState.update {
+                if (it.result != null || it.activeProfileId != null || it.isLoading) it
+                else it.copy(form = ChartFormState.`copy$default`(it.form, null, null, null, null, null, null, null, null, null, trueSolar, false, false, 7679))
+            }
         }
     }
 
