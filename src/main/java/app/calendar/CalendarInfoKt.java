@@ -99,7 +99,7 @@ public abstract class CalendarInfoKt {
                 String[] branchNames = GanZhi.branchNames;
                 String hourBranch = GanZhi.branchName(resolved.hourZhiIndex);
                 lunarDate = StringsKt.trim(StringsKt.p1(StringsKt.f1("农历时间 " + lunar.getYearInGanZhi() + "年" + leapPrefix
-                        + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + "日" + hourBranch + "时",
+                        + com.nlf.calendar.util.LunarUtil.MONTH[Math.abs(lunar.getMonth())] + "月" + lunar.getDayInChinese() + "日" + hourBranch + "时",
                         "农历时间 "), '时')).toString();
             }
             String text = androidx.datastore.preferences.protobuf.P.q(androidx.datastore.preferences.protobuf.P.D(

@@ -56,8 +56,8 @@ public class LunarTitleHourRouteTest {
         return host.texts();
     }
 
-    /** Logs in by phone, then types a lunar birth into the birth form from home, saves it under name and opens chart_ziwei. */
-    private List<String> lunarChartTitle(String phone, String[] date, String gender, String hour, String minute, String province, String name)
+    /** Logs in by phone, then types a birth (lunar unless solar) into the birth form from home, saves it under name and opens chart_ziwei. */
+    private List<String> chartTitle(boolean solar, String phone, String[] date, String gender, String hour, String minute, String province, String name)
             throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
@@ -73,8 +73,10 @@ public class LunarTitleHourRouteTest {
         settle();
         host.click("去排盘");
         settle();
-        host.click("农历");
-        host.click("农历日期：请选择");
+        if (!solar) {
+            host.click("农历");
+        }
+        host.click(solar ? "公历日期：请选择" : "农历日期：请选择");
         for (String item : date) {
             host.swipeTo(item);
         }
@@ -101,21 +103,28 @@ public class LunarTitleHourRouteTest {
     @Test
     public void aLunarBirthsTitleShowsItsHour() throws Exception {
         // 农历 1995 八月十五 08:10, 女, 广州.
-        List<String> texts = lunarChartTitle("13800049003", new String[]{"1995年", "八月", "十五"}, "女", "8时", "10分", "广东省", "孙北辰");
+        List<String> texts = chartTitle(false, "13800049003", new String[]{"1995年", "八月", "十五"}, "女", "8时", "10分", "广东省", "孙北辰");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("孙北辰 · 女 · 公历") && t.endsWith(" · 农历乙亥年八月十五日辰")));
     }
 
     /** Issue 54 item 2: 农历 1995 五月二十 12:30 at 乌鲁木齐 is about 10:20 true solar time, 巳时 as its chart; the title ends with 巳. */
     @Test
     public void aLunarBirthsTitleShowsTheHourItsChartUses() throws Exception {
-        List<String> texts = lunarChartTitle("13800054002", new String[]{"1995年", "五月", "二十"}, "男", "12时", "30分", "新疆维吾尔自治区", "钱小川");
+        List<String> texts = chartTitle(false, "13800054002", new String[]{"1995年", "五月", "二十"}, "男", "12时", "30分", "新疆维吾尔自治区", "钱小川");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("钱小川 · 男 · 公历") && t.endsWith(" · 农历乙亥年五月二十日巳")));
     }
 
     /** Issue 54 item 3: a leap month reads 闰二月 once. */
     @Test
     public void aLeapMonthIsWrittenOnce() throws Exception {
-        List<String> texts = lunarChartTitle("13800054003", new String[]{"2004年", "闰二月", "初十"}, "男", "14时", "30分", "北京市", "钱闰生");
+        List<String> texts = chartTitle(false, "13800054003", new String[]{"2004年", "闰二月", "初十"}, "男", "14时", "30分", "北京市", "钱闰生");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("钱闰生 · 男 · 公历") && t.endsWith(" · 农历甲申年闰二月初十日未")));
+    }
+
+    /** The same day typed as a solar date (2004-03-30): its lunar month reads 闰二月 once too. */
+    @Test
+    public void aSolarBirthInALeapMonthWritesItOnce() throws Exception {
+        List<String> texts = chartTitle(true, "13800054005", new String[]{"2004年", "3月", "30日"}, "男", "14时", "30分", "北京市", "钱闰生");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.equals("钱闰生 · 男 · 公历2004.3.30 · 农历甲申年闰二月初十日未")));
     }
 }
