@@ -86,10 +86,10 @@ public abstract class CalendarInfoKt {
             String solarDate = calendarType == solarType ? input.year + "." + input.month + "." + input.day
                     : resolved.solarYear + "." + resolved.solarMonth + "." + resolved.solarDay;
             String lunarDate;
-            // Lunar input is formatted from the input itself. Solar input is converted through the
-            // lunar library from the resolved solar date.
+            // Lunar input's date is formatted from the input itself, its hour from the resolved birth time.
+            // Solar input is converted through the lunar library from the resolved solar date.
             if (calendarType == CalendarType.LUNAR) {
-                lunarDate = ApiCall.formatLunarDate(input);
+                lunarDate = ApiCall.formatLunarDate(input) + GanZhi.branchName(resolved.hourZhiIndex);
             } else {
                 Set entries = TableConstants.evenIndices;
                 Lunar lunar = Solar.fromYmd(resolved.solarYear, resolved.solarMonth, resolved.solarDay).getLunar();
@@ -99,7 +99,7 @@ public abstract class CalendarInfoKt {
                 String[] branchNames = GanZhi.branchNames;
                 String hourBranch = GanZhi.branchName(resolved.hourZhiIndex);
                 lunarDate = StringsKt.trim(StringsKt.p1(StringsKt.f1("农历时间 " + lunar.getYearInGanZhi() + "年" + leapPrefix
-                        + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + "日" + hourBranch + "时",
+                        + com.nlf.calendar.util.LunarUtil.MONTH[Math.abs(lunar.getMonth())] + "月" + lunar.getDayInChinese() + "日" + hourBranch + "时",
                         "农历时间 "), '时')).toString();
             }
             String text = androidx.datastore.preferences.protobuf.P.q(androidx.datastore.preferences.protobuf.P.D(

@@ -1551,6 +1551,7 @@ class ChartViewModel @Inject constructor(
                 downloadProgress = null,
             )
         }
+        startFormFromTrueSolarSetting()
     }
 
     fun openJiuXing(origin: JiuXingOrigin) {
@@ -2057,6 +2058,23 @@ class ChartViewModel @Inject constructor(
                 restoredProfileKey = null,
             )
         }
+        startFormFromTrueSolarSetting()
+    }
+
+    init {
+        startFormFromTrueSolarSetting()
+    }
+
+    // A new chart's form takes 真太阳时 from the setting, as 合婚 reads it (saveDivination); a profile's
+    // form (loading, or loaded) keeps its own flag.
+    private fun startFormFromTrueSolarSetting() {
+        viewModelScope.launch {
+            val trueSolar = settingsRepository.isTrueSolarTimeEnabled()
+            _uiState.update {
+                if (it.result != null || it.activeProfileId != null || it.isLoading) it
+                else it.copy(form = ChartFormState.`copy$default`(it.form, null, null, null, null, null, null, null, null, null, trueSolar, false, false, 7679))
+            }
+        }
     }
 
     fun applyLocatedRegion(regionCode: String) {
@@ -2174,6 +2192,12 @@ class ChartViewModel @Inject constructor(
                 isNewProfile = if (saved.isSuccess) false else it.isNewProfile,
                 errorMessage = if (saved.isSuccess) null else "\u4fdd\u5b58\u5931\u8d25",
             )
+        }
+        // A new profile becomes the session's, as a list open (BookLoader) leaves it.
+        val savedId = saved.getOrNull()
+        if (profileId == null && savedId != null) {
+            sessionCache.run { activeProfileId = savedId; updateBirthHash(profiles?.firstOrNull { it.id == savedId }?.serverBirthHash) }
+            settingsRepository.saveCode(savedId)
         }
         consumePendingLookup()
         // A saved profile loaded as it is stored (BookLoader) was synced when it was saved.
