@@ -166,7 +166,7 @@ public class ChartListPlaceMenuTest {
         String wang = pillars(Solar.fromYmdHms(1978, 11, 7, 6, 45, 0).getLunar().getEightChar());
         saveBirth("1978年", "11月", "7日", "6时", "45分", "北京市", "王小梅", wang);
         navController.m("chart_ziwei", (p5.c_2) options -> b5.A_2.a);
-        settle();
+        waitFor("命宫★");
         // The grid's 命宫 cell (starred as the life palace); its detail heads with the palace's stem-branch.
         host.click("命宫★");
         waitFor("更多");
