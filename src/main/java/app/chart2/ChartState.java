@@ -84,6 +84,8 @@ public final class ChartState {
     public volatile List<String> geJuSelections;
     public volatile boolean noProfiles;
     public volatile boolean hasProfiles;
+    public volatile String selectedId;
+    public volatile String selectedName;
 
     /**
      * Each read-only view wraps the flow created just before it. The boolean flows start FALSE and

@@ -189,11 +189,11 @@ class FortuneSyncManager(
     }
 
     /**
-     * The session result wins even over the profile tag; chartResult is not read.
+     * The profile's hash wins over the session's; chartResult is not read.
      */
     fun chartText(profile: ChartProfile?, chartResult: ChartResult): String {
-        return sessionCache.birthZone
-            ?: profile?.serverBirthHash?.trim()?.takeIf { it.isNotEmpty() }.orEmpty()
+        return profile?.serverBirthHash?.trim()?.takeIf { it.isNotEmpty() }
+            ?: sessionCache.birthZone.orEmpty()
     }
 
     suspend fun switchLocalTextStore(chart: ChartResult): Boolean {

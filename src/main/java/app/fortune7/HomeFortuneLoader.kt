@@ -56,7 +56,7 @@ class HomeFortuneLoader(
      */
     fun observeDailyFortune(selectedProfileId: Flow<String?>): Flow<Any> {
         return combine(
-            chartRepository.observeCurrentProfile(),
+            chartRepository.observeProfiles(),
             selectedProfileId,
             chartSessionCache.refreshCountState,
         ) { profiles, selectedId, _ -> profiles to selectedId }
