@@ -197,7 +197,10 @@ public final class ViewModelActionReference extends q5.h_2 implements functions.
         FortuneViewModel fortuneViewModel = (FortuneViewModel) this.b;
         fortuneViewModel.getClass();
         if (!str12.equals(((HomeUiState) fortuneViewModel.screenState.getValue()).selectedProfileId)) {
-          B5.E_2.x(androidx.lifecycle.M.i(fortuneViewModel), null, 0, new ResultLoaderCoroutine(fortuneViewModel, str12, null), 3);
+          if (fortuneViewModel.resultLoaderJob != null) {
+            fortuneViewModel.resultLoaderJob.c(null);
+          }
+          fortuneViewModel.resultLoaderJob = B5.E_2.x(androidx.lifecycle.M.i(fortuneViewModel), null, 0, new ResultLoaderCoroutine(fortuneViewModel, str12, null), 3);
         }
         objInvoke = b5.A_2.a;
         break;

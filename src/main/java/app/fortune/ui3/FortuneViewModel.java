@@ -73,6 +73,8 @@ public final class FortuneViewModel extends ViewModel {
     public final Z_2 savedScrollOffset;
     public final Z_2 scrollSignal;
     public final I_2 counterFlow;
+    // The chip's load in progress; a newer chip cancels it.
+    public B5.x0_2 resultLoaderJob;
 
     public FortuneViewModel(
             SettingsRepository settingsRepository,

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 import fortune.model.ErrorResult
 import fortune.model.ReadyFortune
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: String) {
@@ -25,7 +27,10 @@ internal suspend fun resultLoaderCoroutine(viewModel: FortuneViewModel, id: Stri
 	if (!ok) return
 	
 	// Results other than ReadyFortune or ErrorResult leave the state unchanged.
-	when (val result = viewModel.dailyFortuneUseCase.loadHome(id, true)) {
+	val result = viewModel.dailyFortuneUseCase.loadHome(id, true)
+	// A chip tapped meanwhile cancelled this load: its result is not written.
+	currentCoroutineContext().ensureActive()
+	when (result) {
 		is ReadyFortune -> {
 			viewModel.screenState.update {
 				(it as HomeUiState).copy(
