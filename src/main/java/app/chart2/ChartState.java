@@ -84,7 +84,6 @@ public final class ChartState {
     public volatile List<String> geJuSelections;
     public volatile boolean noProfiles;
     public volatile boolean hasProfiles;
-    public volatile String selectedId;
     public volatile String selectedName;
 
     /**

@@ -56,12 +56,14 @@ class HomeFortuneLoader(
      */
     fun observeDailyFortune(selectedProfileId: Flow<String?>): Flow<Any> {
         return combine(
-            chartRepository.observeProfiles(),
+            chartRepository.observeCurrentProfile(),
             selectedProfileId,
             chartSessionCache.refreshCountState,
         ) { profiles, selectedId, _ -> profiles to selectedId }
-            .transformLatest { (profiles, selectedId) ->
-                val profile = selectProfile(selectedId, profiles)
+            .transformLatest { (_, selectedId) ->
+                // Read again at each change: the list above is read once per device id, and a profile
+                // edited since then (its birth, its hash) would be loaded as it was.
+                val profile = selectProfile(selectedId, chartRepository.getAllProfiles())
                 if (profile == null) {
                     emit(EmptyFortuneState)
                     return@transformLatest

@@ -112,9 +112,9 @@ public class HomeChipsRaceTest {
         save(new String[]{"1993年", "12月", "26日"}, "21时", "40分", "四川省", "陈静");
         host.click("首页");
         String hash = hashOf("10:15");
-        waitFor("林峰");
         // Tapped in turn, each tap before the last one's chart has loaded.
         for (String name : new String[]{"林峰", "陈静", "林峰"}) {
+            waitFor(name);
             host.click(name);
         }
         waitFor("birthHash=" + hash);
