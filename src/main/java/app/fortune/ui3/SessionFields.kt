@@ -8,8 +8,8 @@ var ChartState.selectedId: String?
         birthCity = value
     }
 
-/** The profile id goes to birthCity; birthZone keeps only that profile's birth hash. */
+/** The profile id goes to birthCity and the name to selectedName; birthZone is the birth hash, not a name. */
 fun ChartState.select(id: String, name: String?) {
-    setLocation(id, if (birthCity == id) birthZone else null)
+    selectedId = id
     selectedName = name
 }
