@@ -8,12 +8,8 @@ var ChartState.selectedId: String?
         birthCity = value
     }
 
-var ChartState.selectedName: String?
-    get() = birthZone
-    set(value) {
-        birthZone = value
-    }
-
+/** The profile id goes to birthCity and the name to selectedName; birthZone is the birth hash, not a name. */
 fun ChartState.select(id: String, name: String?) {
-    setLocation(id, name)
+    selectedId = id
+    selectedName = name
 }
