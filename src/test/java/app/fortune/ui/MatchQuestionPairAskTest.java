@@ -130,5 +130,7 @@ public class MatchQuestionPairAskTest {
         assertTrue(answer, answer.contains(" scene=TELSATRA ") && answer.contains(pillars(Solar.fromYmdHms(1994, 4, 12, 9, 30, 0).getLunar().getEightChar(), "self"))
                 && answer.contains(pillars(Solar.fromYmdHms(1996, 10, 3, 15, 30, 0).getLunar().getEightChar(), "partner")));
         assertTrue(texts.toString(), texts.contains(question));
+        // Sent once, as it arrived.
+        assertEquals(1, java.util.Collections.frequency(server.requests(), "POST /ai/ask"));
     }
 }
