@@ -499,6 +499,8 @@ class FortuneViewModel(
 
     private fun loadFlowReadingFor(selection: LiuyueSelection) {
         val request = buildRequest(selection, state.flowTopicScene) ?: return
+        // The same reading still on its way (a reload selecting the page again) is not sent twice.
+        if (detailJob?.isActive == true && pendingSelection == b5.k_2(selection, request)) return
         pendingSelection = b5.k_2(selection, request)
         detailJob?.c(null)
         detailJob = B5.q0_2(viewModelScope.launch { loadSelection(selection, request, false) })
