@@ -197,9 +197,10 @@ class FortuneSyncManager(
     }
 
     suspend fun switchLocalTextStore(chart: ChartResult): Boolean {
-        val match = chartRepository.getAllProfiles().firstOrNull {
-            it.birthInput == chart.input || (!it.serverBirthHash.isNullOrBlank() && it.serverBirthHash == sessionCache.birthZone)
-        }
+        // The profile of this very birth first; the session's hash names one only when none is.
+        val profiles = chartRepository.getAllProfiles()
+        val match = profiles.firstOrNull { it.birthInput == chart.input }
+            ?: profiles.firstOrNull { !it.serverBirthHash.isNullOrBlank() && it.serverBirthHash == sessionCache.birthZone }
         val slotHash = chartText(match, chart)
         if (slotHash.isBlank()) {
             return false

@@ -214,6 +214,10 @@ public class SettingsRouteTest {
         assertEquals(1, profiles().size());
         confirm("将删除本地登录态、档案、运程/本命/交运/九星/起名等文案缓存与设置，下次进入会重新向服务器拉取，且不可恢复。确定继续？");
         waitUntil(() -> "home".equals(current()));
+        for (int i = 0; i < 100 && (loggedIn() || !profiles().isEmpty()); i++) {
+            Thread.sleep(20);
+            settle();
+        }
         assertEquals("home", current());
         assertFalse(loggedIn());
         assertTrue(profiles().isEmpty());

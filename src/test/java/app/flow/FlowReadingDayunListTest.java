@@ -89,8 +89,12 @@ public class FlowReadingDayunListTest {
         host.click("十年 大运 · 十年走向");
         waitFor(t -> server.requests().contains("POST /ai/flow-reading"));
         // The reading in the AI history carries the request's dayunList.
-        nav.m("ai_ask_history", (p5.c_2) o -> b5.A_2.a);
-        List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.contains("ai/flow-reading")));
+        // Opened again while the answer is still on its way (the list is read once per open).
+        List<String> texts = List.of();
+        for (int i = 0; i < 5 && texts.stream().noneMatch(x -> x.contains("ai/flow-reading")); i++) {
+            nav.m("ai_ask_history", (p5.c_2) o -> b5.A_2.a);
+            texts = waitFor(t -> t.stream().anyMatch(x -> x.contains("ai/flow-reading")));
+        }
         String answer = texts.stream().filter(t -> t.contains("ai/flow-reading")).findFirst().orElse("");
         List<String> sent = new ArrayList<>();
         Matcher m = Pattern.compile("ganZhi=(\\S\\S), startYear=(\\d+)").matcher(answer.substring(answer.indexOf("dayunList=")));
