@@ -1,14 +1,17 @@
 package app.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.host.ComposeHost;
+import app.StartupTask;
 import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
+import com.obvera.ZiWeiApplication;
 import entrypoint.EntryPointAccessor;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
@@ -69,6 +72,8 @@ public class FlowReadingDayunListTest {
     @Test
     public void theDecadeReadingSendsTheLibrarysNineSteps() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Behind the signature check: the start-up ZiWeiApplication.onCreate launches once the check passes.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new StartupTask((ZiWeiApplication) activity.getApplication(), null));
         app.di.AppComponent graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
         O1.G_2 nav = new O1.G_2(activity);
         host = new ComposeHost(activity);
@@ -97,6 +102,7 @@ public class FlowReadingDayunListTest {
         }
         String answer = texts.stream().filter(t -> t.contains("ai/flow-reading")).findFirst().orElse("");
         List<String> sent = new ArrayList<>();
+        assertTrue(server.requests() + " " + texts, answer.contains("dayunList="));
         Matcher m = Pattern.compile("ganZhi=(\\S\\S), startYear=(\\d+)").matcher(answer.substring(answer.indexOf("dayunList=")));
         while (m.find() && sent.size() < 9) {
             sent.add(m.group(1) + m.group(2));

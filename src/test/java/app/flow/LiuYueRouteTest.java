@@ -83,7 +83,8 @@ public class LiuYueRouteTest {
         idle();
         host.click(name);
         host.click("流月 运势 · 每月详批");
-        com.nlf.calendar.Lunar now = com.nlf.calendar.Solar.fromDate(new java.util.Date()).getLunar();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        com.nlf.calendar.Lunar now = com.nlf.calendar.Solar.fromYmd(today.getYear(), today.getMonthValue(), today.getDayOfMonth()).getLunar();
         com.nlf.calendar.EightChar chart = com.nlf.calendar.Solar.fromYmdHms(year, month, day, hour, minute, 0).getLunar().getEightChar();
         String decade = java.util.Arrays.stream(chart.getYun(gender).getDaYun())
                 .filter(d -> d.getStartYear() <= LocalDate.now().getYear() && LocalDate.now().getYear() <= d.getEndYear())

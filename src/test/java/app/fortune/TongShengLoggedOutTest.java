@@ -53,7 +53,8 @@ public class TongShengLoggedOutTest {
         waitFor(t -> t.contains("同生同命"));
         host.click("同生同命");
         // Today's day pillar as the calendar library gives it, then what suits and what to avoid.
-        com.nlf.calendar.Lunar today = com.nlf.calendar.Solar.fromDate(new java.util.Date()).getLunar();
+        java.time.LocalDate now = java.time.LocalDate.now();
+        com.nlf.calendar.Lunar today = com.nlf.calendar.Solar.fromYmd(now.getYear(), now.getMonthValue(), now.getDayOfMonth()).getLunar();
         String ganZhi = " " + today.getDayInGanZhi();
         List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.endsWith(ganZhi)));
         assertTrue(texts.toString(), texts.contains("今日通胜") && texts.stream().anyMatch(x -> x.endsWith(ganZhi)));
