@@ -433,7 +433,7 @@ public final class EditContentLambda implements functions.Fn2 {
                 int $$changed = ((Integer) p2).intValue();
                 if ($composer.P($$changed & 1, ($$changed & 3) != 2)) {
                     d0.d_2 composableLambda1 =
-                            app.bazi.ui4.FortuneScreensKt.pastBirthsCard;
+                            app.bazi.ui4.FortuneScreensKt.BONE_SCREEN_0;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     -116954872, new EditContentLambda(23, cb), $composer);
@@ -472,7 +472,7 @@ public final class EditContentLambda implements functions.Fn2 {
                 int $$changed = ((Integer) p2).intValue();
                 if ($composer.P($$changed & 1, ($$changed & 3) != 2)) {
                     d0.d_2 composableLambda1 =
-                            app.bazi.ui4.FortuneScreensKt.datePickerCard;
+                            app.bazi.ui4.FortuneScreensKt.BONE_SCREEN_3;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     1734306405, new EditContentLambda(25, cb), $composer);

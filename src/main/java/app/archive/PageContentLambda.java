@@ -28,11 +28,6 @@ public final class PageContentLambda implements functions.Fn2 {
         this.title = title;
     }
 
-    public PageContentLambda(int kind) {
-        this.kind = kind;
-        this.title = "";
-    }
-
     @Override
     public final Object h(Object obj, Object obj2) {
         h0.o_2 modifier = h0.o_2.a;

@@ -204,14 +204,14 @@ public final class BirthFormLambda implements functions.Fn3 {
                         objM2 = new FlagSetterAction(mutableState23, 8);
                         composer2.j0(objM2);
                     }
-                    R.o0_2.c(z, (p5.a_2) objM2, FortuneScreensKt.composableLambdaC28, null, false, null, null, null, null, null, composer2, 432, 4088);
+                    R.o0_2.c(z, (p5.a_2) objM2, FortuneScreensKt.PAGE_CONTENT_28, null, false, null, null, null, null, null, composer2, 432, 4088);
                     boolean z4 = ((Gender) mutableState23.getValue()) == Gender.FEMALE;
                     Object objM3 = composer2.M();
                     if (objM3 == emptyMarker) {
                         objM3 = new FlagSetterAction(mutableState23, 9);
                         composer2.j0(objM3);
                     }
-                    R.o0_2.c(z4, (p5.a_2) objM3, FortuneScreensKt.composableLambdaC29, null, false, null, null, null, null, null, composer2, 432, 4088);
+                    R.o0_2.c(z4, (p5.a_2) objM3, FortuneScreensKt.PAGE_CONTENT_29, null, false, null, null, null, null, null, composer2, 432, 4088);
                     // Ends the gender column, so the date and hour fields that follow sit outside
                     // it.
                     composer2.p(true);
@@ -245,7 +245,7 @@ public final class BirthFormLambda implements functions.Fn3 {
                         objM6 = new DailyFortuneLoader(mutableState23, intState, intState2, intState3, mutableState25, this.colorState, mutableState2, mutableState22);
                         composer2.j0(objM6);
                     }
-                    u3_2.b((p5.a_2) objM6, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), false, null, null, null, null, null, FortuneScreensKt.composableLambdaD21, composer2, 805306422, 508);
+                    u3_2.b((p5.a_2) objM6, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), false, null, null, null, null, null, FortuneScreensKt.BUTTON_CONTENT_21, composer2, 805306422, 508);
                     composer2.p(false);
                 } else {
                     composer2.Y(-48146283);
@@ -266,7 +266,7 @@ public final class BirthFormLambda implements functions.Fn3 {
                         objM8 = new FlagSetterAction(mutableState2, 13);
                         composer2.j0(objM8);
                     }
-                    u3_2.i((p5.a_2) objM8, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), false, null, null, null, null, FortuneScreensKt.composableLambdaD22, composer2, 805306422, 508);
+                    u3_2.i((p5.a_2) objM8, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), false, null, null, null, null, FortuneScreensKt.BUTTON_CONTENT_22, composer2, 805306422, 508);
                     composer2.p(false);
                 }
                 // The disclaimer is drawn after both branches, so it appears under the form and
@@ -337,14 +337,14 @@ public final class BirthFormLambda implements functions.Fn3 {
                     objM9 = new FlagSetterAction(mutableState27, 17);
                     composer3.j0(objM9);
                 }
-                R.o0_2.c(zBooleanValue2, (p5.a_2) objM9, FortuneScreensKt.composableLambdaG1, null, false, null, null, null, null, null, composer3, 432, 4088);
+                R.o0_2.c(zBooleanValue2, (p5.a_2) objM9, FortuneScreensKt.BONE_SCREEN_1, null, false, null, null, null, null, null, composer3, 432, 4088);
                 boolean zBooleanValue3 = ((Boolean) mutableState27.getValue()).booleanValue();
                 Object objM10 = composer3.M();
                 if (objM10 == emptyMarker) {
                     objM10 = new FlagSetterAction(mutableState27, 18);
                     composer3.j0(objM10);
                 }
-                R.o0_2.c(zBooleanValue3, (p5.a_2) objM10, FortuneScreensKt.composableLambdaG2, null, false, null, null, null, null, null, composer3, 432, 4088);
+                R.o0_2.c(zBooleanValue3, (p5.a_2) objM10, FortuneScreensKt.BONE_SCREEN_2, null, false, null, null, null, null, null, composer3, 432, 4088);
                 // Ends the column that holds the two options.
                 composer3.p(true);
                 Object objM11 = composer3.M();
@@ -370,7 +370,7 @@ public final class BirthFormLambda implements functions.Fn3 {
                     objM12 = new DailyFortuneLoader(context, mutableState27, intState4, intState5, intState6, mutableState28, mutableState29, mutableState210);
                     composer3.j0(objM12);
                 }
-                u3_2.b((p5.a_2) objM12, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), false, null, null, null, null, null, FortuneScreensKt.composableLambdaD25, composer3, 805306416, 508);
+                u3_2.b((p5.a_2) objM12, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f), false, null, null, null, null, null, FortuneScreensKt.BUTTON_CONTENT_25, composer3, 805306416, 508);
                 AlmanacResult almanacResult = (AlmanacResult) mutableState210.getValue();
                 // With no almanac result only an empty group is opened. The two cards appear once
                 // colorState holds a value, and the two group keys differ by one.
@@ -382,7 +382,7 @@ public final class BirthFormLambda implements functions.Fn3 {
                     h0.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0f);
                     G.d_2 shapeSpecA = G.e_2.a(f10);
                     R.O cardColorsL = u3_2.l(AlmanacColors.themedAccent(composer3), composer3, 0);
-                    d0.d_2 composableLambda = FortuneScreensKt.composableLambdaD26;
+                    d0.d_2 composableLambda = FortuneScreensKt.BUTTON_CONTENT_26;
                     // In this mode composeArg is the click action for the accent card.
                     u3_2.d((p5.a_2) this.composeArg, modifierE, false, shapeSpecA, cardColorsL, null, null, composableLambda, composer3, 100663344, 228);
                 }

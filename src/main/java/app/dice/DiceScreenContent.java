@@ -64,7 +64,7 @@ public final class DiceScreenContent implements functions.Fn2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.P(1 & intValue, (intValue & 3) != 2 ? true : changedFallback)) {
-                    d0.d_2 title = FortuneScreensKt.boneResultTitle;
+                    d0.d_2 title = FortuneScreensKt.PAGE_CONTENT_27;
                     // Each mode wraps the same onAction with its own navigation-icon variant and
                     // lambda key. The keys must stay distinct per call site.
                     d0.d_2 navigationIcon = d0.j_2.d(-1241989400, new EditContentLambda(20, action), composer);
@@ -81,7 +81,7 @@ public final class DiceScreenContent implements functions.Fn2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 int intValue = (Integer) changedObject;
                 if (composer.P(1 & intValue, (intValue & 3) != 2 ? true : changedFallback)) {
-                    d0.d_2 title = FortuneScreensKt.recordDetailTitle;
+                    d0.d_2 title = FortuneScreensKt.BONE_SCREEN_4;
                     d0.d_2 navigationIcon = d0.j_2.d(-269340472, new EditContentLambda(26, action), composer);
                     Y_2 history = this.historyState;
                     Context context = this.context;

@@ -87,7 +87,7 @@ public final class DiceTopBarActions implements functions.Fn3 {
                             rememberedValue = new FortuneShareAction(this.context, this.stateFlow, this.historyState, 0);
                             composer.j0(rememberedValue);
                         }
-                        u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, FortuneScreensKt.boneResultActionIcon, composer, 805306368, 510);
+                        u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, FortuneScreensKt.BUTTON_CONTENT_20, composer, 805306368, 510);
                     } else {
                         composer.Y(1668370339);
                     }
@@ -111,7 +111,7 @@ public final class DiceTopBarActions implements functions.Fn3 {
                             rememberedValue = new FortuneShareAction(this.context, this.stateFlow, this.historyState, 1);
                             composer.j0(rememberedValue);
                         }
-                        u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, FortuneScreensKt.recordDetailActionIcon, composer, 805306368, 510);
+                        u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, FortuneScreensKt.BUTTON_CONTENT_27, composer, 805306368, 510);
                     } else {
                         composer.Y(1437871203);
                     }

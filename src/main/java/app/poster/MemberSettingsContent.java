@@ -700,7 +700,7 @@ public final class MemberSettingsContent implements functions.Fn2 {
                         rememberedValue17 = new FlagSetterAction(mutableState, 19);
                         composer12.j0(rememberedValue17);
                     }
-                    u3_2.k((p5.a_2) rememberedValue17, null, false, null, null, null, app.bazi.ui4.FortuneScreensKt.composableLambdaD24, composer12, 805306374, 510);
+                    u3_2.k((p5.a_2) rememberedValue17, null, false, null, null, null, app.bazi.ui4.FortuneScreensKt.BUTTON_CONTENT_24, composer12, 805306374, 510);
                 } else {
                     composer12.S();
                 }

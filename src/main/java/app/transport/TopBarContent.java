@@ -20,7 +20,7 @@ public final class TopBarContent implements functions.Fn2 {
     @Override
     public final Object h(Object composer, Object changed) {
         d0.d_2 actions = this.onShare != null ? SlotContent.button("\u5206\u4eab", this.onShare) : null;
-        R.z_2.b(SlotContent.of("\u4ea4\u8fd0\u63d0\u9192"), null, SlotContent.button("\u8fd4\u56de", this.onBack), actions, 0.0F, null, null, (V.p_2) composer, 390, 186);
+        R.z_2.b(LuckComponents.cacheOne, null, SlotContent.button("\u8fd4\u56de", this.onBack), actions, 0.0F, null, null, (V.p_2) composer, 390, 186);
         return b5.A_2.a;
     }
 }

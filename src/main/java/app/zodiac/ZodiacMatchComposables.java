@@ -2,30 +2,13 @@ package app.zodiac;
 
 /**
  * Pieces of the zodiac-match screen: a picker of the twelve zodiac animals (a tap hands the
- * animal on; the chosen one is marked) and the labels of its two buttons.
+ * animal on; the chosen one is marked) and the labels of its two buttons, which are the bone
+ * screens' BUTTON_CONTENT_28 (开始速配) and BUTTON_CONTENT_29 (the paid full match reading).
  */
-public final class ZodiacMatchComposables implements functions.Fn3 {
+public final class ZodiacMatchComposables {
     public static final String[] ANIMALS = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
-    public static final d0.d_2 analyzeButtonLabel = new d0.d_2(new ZodiacMatchComposables("开始配对"), false, 1620401001);
-    public static final d0.d_2 resultButtonLabel = new d0.d_2(new ZodiacMatchComposables("分享结果"), false, 1620401002);
-
-    public final String label;
-
-    public ZodiacMatchComposables(String label) {
-        this.label = label;
-    }
-
-    @Override
-    public final Object g(Object scope, Object arg2, Object arg3) {
-        V.p_2 composer = (V.p_2) arg2;
-        int changed = (Integer) arg3;
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            R.o5.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.S();
-        }
-        return b5.A_2.a;
-    }
+    public static final d0.d_2 analyzeButtonLabel = app.bazi.ui4.FortuneScreensKt.BUTTON_CONTENT_28;
+    public static final d0.d_2 resultButtonLabel = app.bazi.ui4.FortuneScreensKt.BUTTON_CONTENT_29;
 
     public static void ZodiacPicker(String selected, final p5.c_2 onPick, V.p_2 composer, int changed) {
         for (final String animal : ANIMALS) {

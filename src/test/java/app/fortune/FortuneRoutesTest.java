@@ -132,15 +132,15 @@ public class FortuneRoutesTest {
     public void shengxiaoDailyMarksTheChosenProfilesSign() throws Exception {
         start();
         // 小明 was born in 1990, a year of the horse.
-        assertShows(openUntil("shengxiao_daily", "✓马"), "生肖每日运势", "✓马");
+        assertShows(openUntil("shengxiao_daily", "✓马"), "生肖每日运", "✓马");
     }
 
     @Test
     public void shengxiaoMatchReadsThePairOfChosenSigns() throws Exception {
         start();
-        assertShows(open("shengxiao_match"), "我的属相", "对方属相", "开始配对");
+        assertShows(open("shengxiao_match"), "属相速配", "我的属相", "对方属相", "开始速配");
         host.click("马");
-        host.click("开始配对");
+        host.click("开始速配");
         // 午 and 丑 harm each other.
         assertShows(host.texts(), "马 × 牛", "需注意 · 相害");
     }

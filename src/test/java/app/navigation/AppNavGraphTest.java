@@ -38,7 +38,7 @@ public class AppNavGraphTest {
         start();
         assertShows("home", "去排盘");
         host.click("称骨");
-        assertShows("cheng_gu", "称骨算命");
+        assertShows("cheng_gu", "袁天罡称骨");
         host.click("返回");
         assertShows("home", "去排盘");
         assertEquals(1, navController.g.size());

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.fortune.ui3.AlmanacColors;
-import app.almanac.AlmanacLambdas;
 import app.chart3.LiuNianSection;
 import app.bazi2.ChartUtils;
 import fortune.model.ChartProvider;
@@ -461,7 +460,7 @@ public final class SectionCardRenderer implements functions.Fn3 {
                     composer.Y(-686700377);
                     composer.p(false);
                     h0.r_2 buttonWidth = SizeKt.e(modifierCompanion, 1.0F);
-                    d0.d_2 buttonContent = AlmanacLambdas.buttonContent;
+                    d0.d_2 buttonContent = app.fortune.ui3.FortuneScreensKt.lambdaSlotE;
                     // The full-width button runs the Function0 given to the constructor.
                     u3_2.b((Function0) contentValue, buttonWidth, false, null, null, null, null, null, buttonContent, composer,
                             805306416, 508);

@@ -69,9 +69,9 @@ import app.fortune.ComposeOutlines;
 
 import app.archive.ButtonContent;
 import app.archive.EditContentLambda;
-import app.bazi.ui3.SlotContent;
 import app.archive.FlagSetterAction;
 import app.archive.PageContentLambda;
+import app.archive.DialogActionHandler;
 import app.archive.StringRestart;
 
 import y.K_2;
@@ -121,33 +121,18 @@ public abstract class FortuneScreensKt {
     public static final d0.d_2 BUTTON_CONTENT_27;
     public static final d0.d_2 BUTTON_CONTENT_28;
     public static final d0.d_2 BUTTON_CONTENT_29;
-    public static final d0.d_2 pastBirthsCard = SlotContent.of("\u8f93\u5165\u751f\u8fb0");
-    public static final d0.d_2 datePickerCard = SlotContent.of("\u751f\u8096\u6bcf\u65e5\u8fd0\u52bf");
-    public static final d0.d_2 composableLambdaC28 = SlotContent.of("\u7537");
-    public static final d0.d_2 composableLambdaC29 = SlotContent.of("\u5973");
-    public static final d0.d_2 composableLambdaD21 = SlotContent.of("\u5f00\u59cb\u6d4b\u7b97");
-    public static final d0.d_2 composableLambdaD22 = SlotContent.of("\u91cd\u65b0\u6d4b\u7b97");
-    public static final d0.d_2 composableLambdaG1 = SlotContent.of("\u516c\u5386");
-    public static final d0.d_2 composableLambdaG2 = SlotContent.of("\u519c\u5386");
-    public static final d0.d_2 composableLambdaD24 = SlotContent.of("\u53d6\u6d88");
-    public static final d0.d_2 composableLambdaD25 = SlotContent.of("\u5f00\u59cb\u6d4b\u7b97");
-    public static final d0.d_2 composableLambdaD26 = SlotContent.of("");
-    public static final d0.d_2 boneResultTitle = SlotContent.of("\u79f0\u9aa8\u7b97\u547d");
-    public static final d0.d_2 recordDetailTitle = SlotContent.of("\u8bb0\u5f55\u8be6\u60c5");
-    public static final d0.d_2 boneResultActionIcon = SlotContent.of("\u5206\u4eab");
-    public static final d0.d_2 recordDetailActionIcon = SlotContent.of("\u5206\u4eab");
 
     static {
         // Each constant pairs one content instance with a fixed int key. It is built once at class
         // load, so every caller shares that instance instead of allocating one per pass.
         DEFAULT_FLAGS = 0;
-        PageContentLambda pageContent27 = new PageContentLambda(27);
+        DialogActionHandler pageContent27 = new DialogActionHandler(27);
         PAGE_CONTENT_27 = new d0.d_2(pageContent27, false, -701559894);
         ButtonContent buttonContent20 = new ButtonContent(20);
         BUTTON_CONTENT_20 = new d0.d_2(buttonContent20, false, -999339209);
-        PageContentLambda pageContent28 = new PageContentLambda(28);
+        DialogActionHandler pageContent28 = new DialogActionHandler(28);
         PAGE_CONTENT_28 = new d0.d_2(pageContent28, false, 624067473);
-        PageContentLambda pageContent29 = new PageContentLambda(29);
+        DialogActionHandler pageContent29 = new DialogActionHandler(29);
         PAGE_CONTENT_29 = new d0.d_2(pageContent29, false, 1210137338);
         ButtonContent buttonContent21 = new ButtonContent(21);
         BUTTON_CONTENT_21 = new d0.d_2(buttonContent21, false, 511418456);
@@ -157,19 +142,19 @@ public abstract class FortuneScreensKt {
         BUTTON_CONTENT_23 = new d0.d_2(buttonContent23, false, 831670516);
         ButtonContent buttonContent24 = new ButtonContent(24);
         BUTTON_CONTENT_24 = new d0.d_2(buttonContent24, false, 675689974);
-        BoneScreenLambdas boneScreen0 = new BoneScreenLambdas(0);
+        ReadingPanelContent boneScreen0 = new ReadingPanelContent(0);
         BONE_SCREEN_0 = new d0.d_2(boneScreen0, false, -625733686);
-        BoneScreenLambdas boneScreen1 = new BoneScreenLambdas(1);
+        ReadingPanelContent boneScreen1 = new ReadingPanelContent(1);
         BONE_SCREEN_1 = new d0.d_2(boneScreen1, false, 68430572);
-        BoneScreenLambdas boneScreen2 = new BoneScreenLambdas(2);
+        ReadingPanelContent boneScreen2 = new ReadingPanelContent(2);
         BONE_SCREEN_2 = new d0.d_2(boneScreen2, false, 578107029);
         ButtonContent buttonContent25 = new ButtonContent(25);
         BUTTON_CONTENT_25 = new d0.d_2(buttonContent25, false, 1657528179);
         ButtonContent buttonContent26 = new ButtonContent(26);
         BUTTON_CONTENT_26 = new d0.d_2(buttonContent26, false, -1830624383);
-        BoneScreenLambdas boneScreen3 = new BoneScreenLambdas(3);
+        ReadingPanelContent boneScreen3 = new ReadingPanelContent(3);
         BONE_SCREEN_3 = new d0.d_2(boneScreen3, false, 1261966759);
-        BoneScreenLambdas boneScreen4 = new BoneScreenLambdas(4);
+        ReadingPanelContent boneScreen4 = new ReadingPanelContent(4);
         BONE_SCREEN_4 = new d0.d_2(boneScreen4, false, -778119286);
         ButtonContent buttonContent27 = new ButtonContent(27);
         BUTTON_CONTENT_27 = new d0.d_2(buttonContent27, false, -1318289385);

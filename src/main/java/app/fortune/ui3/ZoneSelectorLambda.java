@@ -3,7 +3,6 @@ package app.fortune.ui3;
 import R.u3_2;
 import R.z1_2;
 
-import app.bazi.ui4.SharedButtonContent;
 
 import java.time.ZoneId;
 
@@ -69,7 +68,7 @@ public final class ZoneSelectorLambda implements functions.Fn2 {
                         newObject = new FlowController(state, zoneId, firstState, secondState, 1);
                         composer.j0(newObject);
                     }
-                    u3_2.k((p5.a_2) newObject, null, false, null, null, null, SharedButtonContent.dismissButtonContent,
+                    u3_2.k((p5.a_2) newObject, null, false, null, null, null, app.bazi.ui4.FortuneScreensKt.BUTTON_CONTENT_23,
                             composer, 805306368, 510);
                 } else {
                     composer.S();

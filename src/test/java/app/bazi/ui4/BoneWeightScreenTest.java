@@ -24,13 +24,13 @@ public class BoneWeightScreenTest {
         });
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("一九九〇年正月初一"));
-        host.click("开始测算");
+        host.click("开始称骨");
         texts = host.texts();
         // Lunar 1990-01-01 falls before 立春: 己巳 5 + first month 6 + day 1 5, no hour.
         assertTrue(texts.toString(), texts.contains("一两六钱"));
         assertTrue(texts.toString(), texts.contains("年 · 己巳"));
         assertTrue(texts.toString(), texts.contains("未含时辰 · 补时后约 二两二钱～三两二钱"));
-        assertTrue(texts.toString(), texts.contains("重新测算"));
+        assertTrue(texts.toString(), texts.contains("重新称骨"));
         host.dispose();
     }
 }

@@ -31,7 +31,7 @@ public class ChengGuRouteTest {
         host.swipeTo("初八");
         assertTrue(host.texts().toString(), host.texts().contains("农历1984年闰十月初八"));
         host.click("确定");
-        host.click("开始测算");
+        host.click("开始称骨");
         List<String> texts = host.texts();
         // Year 甲子 1两2钱 + tenth month 8钱 + day 初八 1两6钱, no hour.
         String year = Lunar.fromYmd(1984, -10, 8).getYearInGanZhiByLiChun();

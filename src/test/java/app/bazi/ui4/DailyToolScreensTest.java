@@ -27,7 +27,7 @@ public class DailyToolScreensTest {
             FortuneScreensKt.BirthChartScreen(noop, noop, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
-        host.click("开始测算");
+        host.click("查看日柱");
         List<String> texts = host.texts();
         String nayinLine = texts.stream().filter(t -> t.startsWith("纳音 · ")).findFirst().orElse(null);
         assertTrue(texts.toString(), nayinLine != null);
@@ -43,7 +43,7 @@ public class DailyToolScreensTest {
             FortuneScreensKt.ZodiacMatchScreen(noop, noop, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
-        host.click("开始配对");
+        host.click("开始速配");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("鼠 × 牛"));
         assertTrue(texts.toString(), texts.contains("上吉 · 六合"));

@@ -52,7 +52,7 @@ public class RizhuInterpretRouteTest {
             // The picker holds the chosen day as epoch millis at the start of the day.
             ((R.z1_2) datePicker(host.root()).value).c(picked.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
             host.click("确定");
-            host.click("开始测算");
+            host.click("查看日柱");
             texts = host.texts();
             String pillar = Solar.fromYmd(picked.getYear(), picked.getMonthValue(), picked.getDayOfMonth()).getLunar().getDayInGanZhi();
             assertTrue(texts.toString(), texts.contains(picked.toString()) && !texts.contains("取消"));
