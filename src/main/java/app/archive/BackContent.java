@@ -5,7 +5,7 @@ package app.archive;
  * onBack) form is the restart lambda of ComposeHelpers.backScaffold.
  */
 public final class BackContent implements functions.Fn2 {
-    public static final d0.d_2 title = new d0.d_2(new app.chart3.LabelSlot("\u5173\u4e8e"), false, -2071372106);
+    public static final d0.d_2 title = ProfileScreens.lambda01;
     public final int kind;
     public final int changed;
     public final p5.a_2 onBack;

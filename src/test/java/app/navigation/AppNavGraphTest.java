@@ -52,7 +52,7 @@ public class AppNavGraphTest {
             ((O1.K_2) options).f = true;
             return b5.A_2.a;
         });
-        assertShows("about", "关于");
+        assertShows("about", "关于与帮助");
         assertEquals(1, navController.g.size());
         host.click("返回");
         assertShows("home", "去排盘");
