@@ -68,7 +68,8 @@ public abstract class PreferenceKeys {
     public static final D1.f_2<String> notes = ComposeHelperKt.stringKey("notes");
     public static final D1.f_2<String> tags = ComposeHelperKt.stringKey("tags");
     public static final D1.f_2<String> reportHistory = ComposeHelperKt.stringKey("report_history");
-    public static final D1.f_2<Boolean> featureFlag = new D1.f_2("feature_flag");
+    /** The free-trial hint's seen-flag (SettingsRepository.isFeatureFlagOn): aiFullReadingFreeTrialHintSeenV1. */
+    public static final D1.f_2<Boolean> featureFlag;
     public static final D1.f_2<Boolean> optionEnabled = new D1.f_2("option_enabled");
     public static final D1.f_2<String> checkInDate = ComposeHelperKt.stringKey("check_in_date");
     public static final D1.f_2<String> palaceFavorites;
@@ -134,5 +135,6 @@ public abstract class PreferenceKeys {
         baziPanShowTenGod = new D1.f_2("bazi_pan_show_ten_god");
         yearGuideUnlockedYears = ComposeHelperKt.stringKey("year_guide_unlocked_years");
         aiFullReadingFreeTrialHintSeenV1 = new D1.f_2("ai_full_reading_free_trial_hint_seen_v1");
+        featureFlag = aiFullReadingFreeTrialHintSeenV1;
     }
 }

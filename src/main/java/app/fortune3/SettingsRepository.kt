@@ -249,8 +249,9 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
 
     suspend fun isFeatureFlagOn(): Boolean = dataStore.data.first()[PreferenceKeys.featureFlag] == true
 
+    /** Marks the free-trial hint seen: SetBooleanFlag sets aiFullReadingFreeTrialHintSeenV1 (isFeatureFlagOn reads it). */
     suspend fun setInfrastructureFlag() {
-        dataStore.edit { it[PreferenceKeys.featureFlag] = true }
+        dataStore.edit(SetBooleanFlag(2, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**

@@ -59,6 +59,9 @@ internal class AiAskViewModel(
     var pendingQuestion: String? = null
         internal set
 
+    /** The question fullReadingHandler asks next (askWithTrialCheck sets it). */
+    internal var cachedQuestion: String? = null
+
     private var sendJob: Job? = null
     private var requestJob: Job? = null
 
@@ -74,8 +77,6 @@ internal class AiAskViewModel(
             else state.copy(suggestedQuestions = defaultSuggestions(askType))
         }
         viewModelScope.launch { updateRemainingQuota(isFirstAsk = false) }
-        // The question a screen left before opening the ask (FortuneReportKt.cachedKey) is asked here.
-        viewModelScope.launch { fullReadingHandler() }
     }
 
     private fun observeSettings() {
@@ -94,6 +95,12 @@ internal class AiAskViewModel(
 
     fun dismissFreeTrialAndStart() {
         viewModelScope.launch { reloadChatSession() }
+    }
+
+    /** Asks through fullReadingHandler: a full reading waits for the free-trial dialog until its hint is seen. */
+    fun askWithTrialCheck(question: String) {
+        cachedQuestion = question
+        viewModelScope.launch { fullReadingHandler() }
     }
 
     fun consumeLaunchArgs() {

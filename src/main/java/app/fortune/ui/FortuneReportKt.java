@@ -427,9 +427,17 @@ public final class FortuneReportKt {
             AiAskUiState ui = (AiAskUiState) state.getValue();
             Object draftState = c.M();
             if (draftState == V.k_2.a) {
-                String prompt = AiAskSceneContext.pendingPrompt;
+                // The question a screen left (cachedKey) is only prefilled: it goes when 发送 is tapped.
+                String prompt = AiAskSceneContext.pendingPrompt != null ? AiAskSceneContext.pendingPrompt : cachedKey;
+                cachedKey = null;
                 draftState = V.b_2.v(prompt == null ? "" : prompt);
                 c.j0(draftState);
+                // The match report's question comes with the tap that opens this ask (FortuneLambda): asked once, here.
+                String question = pendingQuestion;
+                pendingQuestion = null;
+                if (question != null) {
+                    vm.askWithTrialCheck(question);
+                }
             }
             Object sceneState = c.M();
             if (sceneState == V.k_2.a) {
@@ -486,6 +494,16 @@ public final class FortuneReportKt {
             if (ui.showQuotaDialog) {
                 showQuotaDialog(ui.isMember, new DismissQuota(vm), new app.bazi.ui.FortuneLambda(vm, 20, (functions.Fn2) onNavigate),
                         new PopupMemberClickAction(vm, new MemberUnlock(onNavigate), 2), c, 0);
+            }
+            // 全盘详解's free trial, while FullReadingHandler keeps the question: its start button asks it
+            // (dismissFreeTrialAndStart), the other button drops it (clearPendingQuestion).
+            if (ui.showFreeTrialDialog) {
+                fortune.model.NoOpAction onDone = new fortune.model.NoOpAction(11);
+                u3_2.a(new PopupMemberClickAction(vm, onDone, 1), d0.j_2.d(-1046380576, new app.fortune.compose.ContentLambda(3, vm), c), null,
+                        d0.j_2.d(-1046380575, new app.fortune.compose.ResultLambda(vm, 6, onDone), c),
+                        d0.j_2.d(-1046380574, new app.fortune.compose.ChartComposables(10, (byte) 0), c),
+                        d0.j_2.d(-1046380573, new app.fortune.compose.ChartComposables(11, (byte) 0), c), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, c, 0, 0, 8084);
             }
         } else {
             c.S();
@@ -614,7 +632,7 @@ public final class FortuneReportKt {
         public final Object c() {
             String text = (String) this.draft.getValue();
             if (text != null && !text.trim().isEmpty()) {
-                this.viewModel.submitQuestion(text);
+                this.viewModel.askWithTrialCheck(text);
                 this.draft.setValue("");
             }
             return b5.A_2.a;

@@ -6,10 +6,8 @@ import kotlinx.coroutines.flow.update
  * 全盘分析完成后的处理扩展函数：检查试用状态并决定提交或弹窗
  */
 internal suspend fun AiAskViewModel.fullReadingHandler() {
-    // The match report's question comes as FortuneReportKt.pendingQuestion, the other screens' as cachedKey.
-    val trimmed = FortuneReportKt.pendingQuestion ?: FortuneReportKt.cachedKey
-    FortuneReportKt.cachedKey = null
-    FortuneReportKt.pendingQuestion = null
+    val trimmed = cachedQuestion
+    cachedQuestion = null
     if (trimmed == null) return
     val isFullReading = askType.equals("FULL_READING", ignoreCase = true)
     // A failed flag read counts as true, so the question submits without the trial dialog.

@@ -112,6 +112,9 @@ public class AskSceneCarriedTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "命局里最关键的一条主线是什么？", "我这盘事业方向怎么看？", "感情上要注意什么？")));
         host.click("我这盘事业方向怎么看？");
         host.click("发送");
+        // The first full reading asks the free trial first (issue 58 item 2).
+        waitFor(t -> t.equals("本次免费体验"));
+        host.click("开始提问");
         // The server's answer repeats what it was sent: a full reading of 陈静's chart for this year.
         texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/"));
         String answer = texts.stream().filter(t -> t.startsWith("[本地替身服务器] ai/")).findFirst().orElse(texts.toString());
