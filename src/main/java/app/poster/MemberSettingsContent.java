@@ -210,7 +210,7 @@ public final class MemberSettingsContent implements functions.Fn2 {
                         rememberedValue = new StateUpdater2(mutableState, 11);
                         composer.j0(rememberedValue);
                     }
-                    u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, BaZiComposables.TextStyleCaption, composer, 805306374, 510);
+                    u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, BaZiComposables.lambdaCachePanel24, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -225,7 +225,7 @@ public final class MemberSettingsContent implements functions.Fn2 {
                         rememberedValue = new StateUpdater2(mutableState, 12);
                         composer.j0(rememberedValue);
                     }
-                    u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, BaZiComposables.BodyStyle, composer, 805306374, 510);
+                    u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, BaZiComposables.lambdaCachePanel25, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -248,7 +248,7 @@ public final class MemberSettingsContent implements functions.Fn2 {
                         rememberedValue = new StateUpdater2(mutableState, 22);
                         composer.j0(rememberedValue);
                     }
-                    u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, BaZiComposables.DividerStyle, composer, 805306374, 510);
+                    u3_2.k((p5.a_2) rememberedValue, null, false, null, null, null, BaZiComposables.lambdaCacheSection8, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }

@@ -122,49 +122,49 @@ public abstract class BaZiComposables {
     static {
         // Each cached lambda is built once, when the class loads, and then shared by every caller.
         // The trailing int is passed through unchanged and must stay distinct per entry.
-        lambdaCachePanel21 = new d0.d_2(new chart.PanelContent(21), false, -1361065514);
-        lambdaCachePanel22 = new d0.d_2(new chart.PanelContent(22), false, -1329197619);
-        lambdaCachePanel23 = new d0.d_2(new chart.PanelContent(23), false, -2045373566);
-        lambdaCachePanel24 = new d0.d_2(new chart.PanelContent(24), false, 290113376);
-        lambdaCachePanelExtra25 = new d0.d_2(new chart.PanelExtraContent(25, (byte) 0), false, 1601882535);
-        lambdaCachePanel25 = new d0.d_2(new chart.PanelContent(25), false, 309266953);
-        lambdaCachePanelExtra26 = new d0.d_2(new chart.PanelExtraContent(26, (byte) 0), false, -1800956272);
-        lambdaCachePanelExtra27 = new d0.d_2(new chart.PanelExtraContent(27, (byte) 0), false, 2099607185);
-        new d0.d_2(new chart.PanelContent(26), false, 171984846);
-        lambdaCachePanel27 = new d0.d_2(new chart.PanelContent(27), false, 815242113);
-        lambdaCachePanel28 = new d0.d_2(new chart.PanelContent(28), false, -1605785800);
-        lambdaCachePanel29 = new d0.d_2(new chart.PanelContent(29), false, -1059393159);
-        lambdaCacheSection0 = new d0.d_2(new SectionContent(0), false, -1665865761);
-        lambdaCachePanelExtra28 = new d0.d_2(new chart.PanelExtraContent(28, (byte) 0), false, -1073046460);
-        lambdaCachePanelExtra29 = new d0.d_2(new chart.PanelExtraContent(29, (byte) 0), false, -1918271514);
-        lambdaCacheSection1 = new d0.d_2(new SectionContent(1), false, -2019622975);
-        lambdaCacheSection2 = new d0.d_2(new SectionContent(2), false, 1686285039);
-        lambdaCacheSection3 = new d0.d_2(new SectionContent(3), false, 77454509);
-        lambdaCacheSectionText0 = new d0.d_2(new SectionTextContent(0), false, 2130009224);
-        lambdaCacheSection4 = new d0.d_2(new SectionContent(4), false, -1532184013);
-        lambdaCacheSection5 = new d0.d_2(new SectionContent(5), false, -1385842134);
-        lambdaCacheSection6 = new d0.d_2(new SectionContent(6), false, -1714654554);
-        lambdaCacheSectionText1 = new d0.d_2(new SectionTextContent(1), false, -665634460);
-        lambdaCacheSectionText2 = new d0.d_2(new SectionTextContent(2), false, 872311625);
-        lambdaCacheSectionText3 = new d0.d_2(new SectionTextContent(3), false, 170814069);
-        new d0.d_2(new SectionContent(7), false, 1596031140);
-        lambdaCacheSection8 = new d0.d_2(new SectionContent(8), false, 2078813838);
-        lambdaCacheSectionText4 = new d0.d_2(new SectionTextContent(4), false, 1996016679);
-        lambdaCacheSection9 = new d0.d_2(new SectionContent(9), false, -443651899);
-        lambdaCacheSectionText5 = new d0.d_2(new SectionTextContent(5), false, 61440776);
-        lambdaCacheSectionText6 = new d0.d_2(new SectionTextContent(6), false, -1670509135);
-        lambdaCacheSectionText7 = new d0.d_2(new SectionTextContent(7), false, -1806536432);
-        lambdaCacheSectionText8 = new d0.d_2(new SectionTextContent(8), false, -1059435999);
-        lambdaCacheSectionText9 = new d0.d_2(new SectionTextContent(9), false, 593612568);
-        lambdaCacheSectionText10 = new d0.d_2(new SectionTextContent(10), false, -1753624295);
-        lambdaCacheSection10 = new d0.d_2(new SectionContent(10), false, -2030013021);
-        lambdaCacheSection11 = new d0.d_2(new SectionContent(11), false, -734110102);
-        lambdaCacheSectionText11 = new d0.d_2(new SectionTextContent(11), false, 1193079414);
-        lambdaCacheSectionText12 = new d0.d_2(new SectionTextContent(12), false, 248175045);
-        lambdaCacheSectionText13 = new d0.d_2(new SectionTextContent(13), false, 841663716);
-        lambdaCacheSectionText14 = new d0.d_2(new SectionTextContent(14), false, 602301628);
-        lambdaCacheSectionText15 = new d0.d_2(new SectionTextContent(15), false, 2088403895);
-        lambdaCacheSectionText16 = new d0.d_2(new SectionTextContent(16), false, 1122423382);
+        lambdaCachePanel21 = new d0.d_2(new app.chart3.ContentLambda(21), false, -1361065514);
+        lambdaCachePanel22 = new d0.d_2(new app.chart3.ContentLambda(22), false, -1329197619);
+        lambdaCachePanel23 = new d0.d_2(new app.chart3.ContentLambda(23), false, -2045373566);
+        lambdaCachePanel24 = new d0.d_2(new app.chart3.ContentLambda(24), false, 290113376);
+        lambdaCachePanelExtra25 = new d0.d_2(new app.chart3.ContentSlots(25, (byte) 0), false, 1601882535);
+        lambdaCachePanel25 = new d0.d_2(new app.chart3.ContentLambda(25), false, 309266953);
+        lambdaCachePanelExtra26 = new d0.d_2(new app.chart3.ContentSlots(26, (byte) 0), false, -1800956272);
+        lambdaCachePanelExtra27 = new d0.d_2(new app.chart3.ContentSlots(27, (byte) 0), false, 2099607185);
+        new d0.d_2(new app.chart3.ContentLambda(26), false, 171984846);
+        lambdaCachePanel27 = new d0.d_2(new app.chart3.ContentLambda(27), false, 815242113);
+        lambdaCachePanel28 = new d0.d_2(new app.chart3.ContentLambda(28), false, -1605785800);
+        lambdaCachePanel29 = new d0.d_2(new app.chart3.ContentLambda(29), false, -1059393159);
+        lambdaCacheSection0 = new d0.d_2(new FortuneComposables(0), false, -1665865761);
+        lambdaCachePanelExtra28 = new d0.d_2(new app.chart3.ContentSlots(28, (byte) 0), false, -1073046460);
+        lambdaCachePanelExtra29 = new d0.d_2(new app.chart3.ContentSlots(29, (byte) 0), false, -1918271514);
+        lambdaCacheSection1 = new d0.d_2(new FortuneComposables(1), false, -2019622975);
+        lambdaCacheSection2 = new d0.d_2(new FortuneComposables(2), false, 1686285039);
+        lambdaCacheSection3 = new d0.d_2(new FortuneComposables(3), false, 77454509);
+        lambdaCacheSectionText0 = new d0.d_2(new DetailContentLambda(0), false, 2130009224);
+        lambdaCacheSection4 = new d0.d_2(new FortuneComposables(4), false, -1532184013);
+        lambdaCacheSection5 = new d0.d_2(new FortuneComposables(5), false, -1385842134);
+        lambdaCacheSection6 = new d0.d_2(new FortuneComposables(6), false, -1714654554);
+        lambdaCacheSectionText1 = new d0.d_2(new DetailContentLambda(1), false, -665634460);
+        lambdaCacheSectionText2 = new d0.d_2(new DetailContentLambda(2), false, 872311625);
+        lambdaCacheSectionText3 = new d0.d_2(new DetailContentLambda(3), false, 170814069);
+        new d0.d_2(new FortuneComposables(7), false, 1596031140);
+        lambdaCacheSection8 = new d0.d_2(new FortuneComposables(8), false, 2078813838);
+        lambdaCacheSectionText4 = new d0.d_2(new DetailContentLambda(4), false, 1996016679);
+        lambdaCacheSection9 = new d0.d_2(new FortuneComposables(9), false, -443651899);
+        lambdaCacheSectionText5 = new d0.d_2(new DetailContentLambda(5), false, 61440776);
+        lambdaCacheSectionText6 = new d0.d_2(new DetailContentLambda(6), false, -1670509135);
+        lambdaCacheSectionText7 = new d0.d_2(new DetailContentLambda(7), false, -1806536432);
+        lambdaCacheSectionText8 = new d0.d_2(new DetailContentLambda(8), false, -1059435999);
+        lambdaCacheSectionText9 = new d0.d_2(new DetailContentLambda(9), false, 593612568);
+        lambdaCacheSectionText10 = new d0.d_2(new DetailContentLambda(10), false, -1753624295);
+        lambdaCacheSection10 = new d0.d_2(new FortuneComposables(10), false, -2030013021);
+        lambdaCacheSection11 = new d0.d_2(new FortuneComposables(11), false, -734110102);
+        lambdaCacheSectionText11 = new d0.d_2(new DetailContentLambda(11), false, 1193079414);
+        lambdaCacheSectionText12 = new d0.d_2(new DetailContentLambda(12), false, 248175045);
+        lambdaCacheSectionText13 = new d0.d_2(new DetailContentLambda(13), false, 841663716);
+        lambdaCacheSectionText14 = new d0.d_2(new DetailContentLambda(14), false, 602301628);
+        lambdaCacheSectionText15 = new d0.d_2(new DetailContentLambda(15), false, 2088403895);
+        lambdaCacheSectionText16 = new d0.d_2(new DetailContentLambda(16), false, 1122423382);
     }
 
     /**
@@ -1436,7 +1436,7 @@ public abstract class BaZiComposables {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = h0.o_2.a;
             u3_2.c(clickable(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), onClick), G.e_2.a(12),
-                    u3_2.l(o0.r_2.c(0.4F, ((R.p0_2) composer.k(R.r0_2.a)).h), composer, 0), null, null, cardContent,
+                    u3_2.l(o0.r_2.c(0.4F, ((R.p0_2) composer.k(R.r0_2.a)).h), composer, 0), null, null, lambdaCacheSection0,
                     composer, 196608, 24);
         } else {
             composer.S();
@@ -3076,8 +3076,8 @@ public abstract class BaZiComposables {
                     composer.j0(dismissSlot);
                 }
                 u3_2.a((p5.a_2) dismissSlot,
-                        d0.j_2.d(-1227122517, new dialogs.ConfirmButtonContent(messageState, 11), composer), null,
-                        null, dialogHeaderContent, d0.j_2.d(-419423994, new details.MessageContent(value, 18), composer),
+                        d0.j_2.d(-1227122517, new app.poster.MemberSettingsContent(messageState, 11), composer), null,
+                        null, lambdaCacheSectionText4, d0.j_2.d(-419423994, new details.MessageContent(value, 18), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             }
@@ -3218,7 +3218,7 @@ public abstract class BaZiComposables {
                 // dirty >> 6 & 0xe moves the onToggleExpand field from bits 7-9 to bits 1-3, e.g.
                 // 256 >> 6 = 4.
                 u3_2.k(onToggleExpand, null, false, null, null,
-                        new y.c0_2(horizontalPadding, spacing, horizontalPadding, spacing), toggleButtonContent,
+                        new y.c0_2(horizontalPadding, spacing, horizontalPadding, spacing), lambdaCacheSection9,
                         composer, dirty >> 6 & 0xe | 0x30c00000, 382);
             } else {
                 composer.Y(1862751925);
@@ -3936,26 +3936,13 @@ public abstract class BaZiComposables {
         StyledText(text, color, composer, changed, defaults);
     }
 
-    public static final d0.d_2 TextStyleCaption;
-    public static final d0.d_2 DividerStyle;
-    public static final d0.d_2 compareContent;
-    public static final d0.d_2 detailContent;
-    public static final d0.d_2 infoContent;
-    public static final d0.d_2 middleHeaderContent;
-    public static final d0.d_2 endHeaderContent;
     public static final d0.d_2 EXPAND_LABEL;
     public static final d0.d_2 luckyColorIcon = new d0.d_2(new PrefixedItemContent("\u25cf "), false, 1406517735);
     public static final d0.d_2 luckyDirectionIcon = new d0.d_2(new PrefixedItemContent("\u27a4 "), false, -1893120486);
     public static final d0.d_2 luckyNumberIcon = new d0.d_2(new PrefixedItemContent("# "), false, 700327905);
     public static final d0.d_2 directionItem = new d0.d_2(new PrefixedItemContent("\u27a4 "), false, -1893120487);
     public static final d0.d_2 numberItem = new d0.d_2(new PrefixedItemContent("# "), false, 700327906);
-    public static final d0.d_2 thirdHeader = SlotContent.of("\u6d41\u8fd0");
     public static final d0.d_2 sheetButtonLabel = SlotContent.of("\u67e5\u770b\u5168\u90e8");
-    public static final d0.d_2 actionButtonContent = SlotContent.of("\u67e5\u770b\u6d41\u5e74");
-    public static final d0.d_2 seasonHelpTitle = SlotContent.of("\u65fa\u76f8\u4f11\u56da\u6b7b");
-    public static final d0.d_2 favorableHelpTitle = SlotContent.of("\u559c\u7528\u4e0e\u5fcc\u795e");
-    public static final d0.d_2 favorableHelpText = SlotContent.of(
-            "\u559c\u7528\u795e\u662f\u4f7f\u547d\u5c40\u8d8b\u4e8e\u5e73\u8861\u7684\u4e94\u884c\uff0c\u5fcc\u795e\u5219\u4f7f\u5931\u8861\u52a0\u91cd\u3002");
 
     static {
         // Slot contents: a button label where a caller shows them in a button, else an empty text.
@@ -3963,11 +3950,11 @@ public abstract class BaZiComposables {
         FooterLambda = SlotContent.of("");
         lambdaCache27B = SlotContent.of("");
         chartContent = SlotContent.of("\u8be6\u60c5");
-        bodyStyle = SlotContent.of("\u9879\u76ee");
+        bodyStyle = SlotContent.of("");
         captionStyle = SlotContent.of("");
         labelStyle = SlotContent.of("");
         actionContent = SlotContent.of("");
-        closeContent = SlotContent.of("\u5173\u95ed");
+        closeContent = SlotContent.of("");
         lambdaCacheB13 = SlotContent.of("");
         TextStyleHint = SlotContent.of("");
         hiddenStemStyle = SlotContent.of("");
@@ -3979,7 +3966,7 @@ public abstract class BaZiComposables {
         bodyContent = SlotContent.of("");
         cardContent = SlotContent.of("");
         footerContent = SlotContent.of("");
-        badgeContent = SlotContent.of("VIP");
+        badgeContent = SlotContent.of("");
         titleContent = SlotContent.of("");
         emptyContent = SlotContent.of("");
         loadingContent = SlotContent.of("");
@@ -4010,7 +3997,7 @@ public abstract class BaZiComposables {
         contentVictor = SlotContent.of("");
         contentYankee = SlotContent.of("");
         dialogHeaderContent = SlotContent.of("");
-        toggleButtonContent = SlotContent.of("\u5c55\u5f00");
+        toggleButtonContent = SlotContent.of("");
         firstContent = SlotContent.of("");
         secondContent = SlotContent.of("");
         thirdContent = SlotContent.of("");
@@ -4024,15 +4011,8 @@ public abstract class BaZiComposables {
         eleventhContent = SlotContent.of("");
         twelfthContent = SlotContent.of("");
         ActionLambda = SlotContent.of("");
-        BodyStyle = SlotContent.of("\u5173\u95ed");
+        BodyStyle = SlotContent.of("");
         EmphasisStyle = SlotContent.of("");
-        TextStyleCaption = SlotContent.of("\u5173\u95ed");
-        DividerStyle = SlotContent.of("\u786e\u5b9a");
-        compareContent = SlotContent.of("\u5bf9\u6bd4");
-        detailContent = SlotContent.of("\u8be6\u60c5");
-        infoContent = SlotContent.of("\u9879\u76ee");
-        middleHeaderContent = SlotContent.of("\u5bf9\u6bd4");
-        endHeaderContent = SlotContent.of("\u8be6\u60c5");
         EXPAND_LABEL = SlotContent.of("\u5c55\u5f00");
     }
 
@@ -4427,9 +4407,6 @@ public abstract class BaZiComposables {
     public static final void ChartProgressView(ChartSaveProgress progress, h0.r_2 modifier, V.p_2 composer, int changed) {
         fortuneProgressSection(progress, modifier, composer, changed);
     }
-
-    /** Label of the natal card's button that generates the deep reading. */
-    public static final d0.d_2 SubtitleStyle = SlotContent.of("\u751f\u6210\u6df1\u5ea6\u89e3\u8bfb");
 
     /** A tag group: its title, then one chip per tag. */
     public static final void tagGroup(fortune.model.TagGroup group, h0.o_2 modifier, V.p_2 composer, int changed) {

@@ -252,7 +252,7 @@ public final class BaZiDetailCard implements functions.Fn3 {
                         long hintColor = ((R.p0_2) composer.k(R.r0_2.a)).s;
                         float hintPadding = 4;
                         o5.b("\u70b9\u4e0a\u65b9\u300c\u6df1\u5ea6\u89e3\u8bfb\u300d\u6216\u4e0b\u65b9\u6309\u94ae\uff0c\u751f\u6210 AI \u672c\u547d\u6df1\u5ea6\u89e3\u8bfb\uff08\u6d88\u8017\u989d\u5ea6\uff09\u3002", androidx.compose.foundation.layout.a_2.m(companion, hintPadding, hintPadding), hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                        u3_2.k(this.onGenerate, null, false, null, null, null, BaZiComposables.SubtitleStyle, composer, 805306368, 510);
+                        u3_2.k(this.onGenerate, null, false, null, null, null, BaZiComposables.lambdaCacheSection4, composer, 805306368, 510);
                     }
                     composer.p(false);
                 } else {

@@ -127,8 +127,8 @@ public abstract class BaziSectionsKt {
             // The defaults mask 48 lets the first two header cells fall back to showEndDivider =
             // true. The third header passes 32 with an explicit false, so the last column gets no
             // end divider. The extra 0x6000 in its flags marks that literal as static.
-            InfoCard(rowScope.a(companion, 1.3F, true), true, headerColor, dividerColor, false, null, BaZiComposables.closeContent, composerImpl, 1572912, 48);
-            InfoCard(rowScope.a(companion, 1.3F, true), true, headerColor, dividerColor, false, null, BaZiComposables.thirdHeader, composerImpl, 1597488, 32);
+            InfoCard(rowScope.a(companion, 1.3F, true), true, headerColor, dividerColor, false, null, BaZiComposables.lambdaCacheSectionText12, composerImpl, 1572912, 48);
+            InfoCard(rowScope.a(companion, 1.3F, true), true, headerColor, dividerColor, false, null, BaZiComposables.lambdaCacheSectionText13, composerImpl, 1597488, 32);
             composerImpl.p(true);
             // This group wraps the variable-length row loop and is closed by p(false) after it.
             // Each row node inside is closed by its own p(true).

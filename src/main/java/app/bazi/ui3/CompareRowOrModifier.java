@@ -47,13 +47,13 @@ public final class CompareRowOrModifier implements functions.Fn3 {
                     float horizontalPadding = 2;
                     float verticalPadding = 8;
                     y.c0_2 padding = new y.c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    d0.d_2 content = BaZiComposables.infoContent;
+                    d0.d_2 content = BaZiComposables.lambdaCacheSectionText8;
                     long color = this.color;
                     // Only the first cell gets padding (2 horizontal, 8 vertical) and a fixed
                     // size. The other two pass null padding and the last argument 8.
                     FortuneScreens.ExpandableRow(firstCell, true, color, padding, content, composer, 27702, 0);
-                    FortuneScreens.ExpandableRow(rowScope.a(companion, 1.0f, true), true, color, null, BaZiComposables.middleHeaderContent, composer, 24624, 8);
-                    FortuneScreens.ExpandableRow(rowScope.a(companion, 1.0f, true), true, color, null, BaZiComposables.endHeaderContent, composer, 24624, 8);
+                    FortuneScreens.ExpandableRow(rowScope.a(companion, 1.0f, true), true, color, null, BaZiComposables.lambdaCacheSectionText9, composer, 24624, 8);
+                    FortuneScreens.ExpandableRow(rowScope.a(companion, 1.0f, true), true, color, null, BaZiComposables.lambdaCacheSectionText10, composer, 24624, 8);
                 } else {
                     composer.S();
                 }

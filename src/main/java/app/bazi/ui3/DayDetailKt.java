@@ -705,7 +705,7 @@ public abstract class DayDetailKt {
                     composer.j0(closeSeasonHelp);
                 }
                 u3_2.a((p5.a_2) closeSeasonHelp, d0.j_2.d(1952127139, new MemberSettingsContent(seasonHelpVisible, 8),
-                        composer), null, null, BaZiComposables.seasonHelpTitle,
+                        composer), null, null, BaZiComposables.lambdaCachePanelExtra25,
                         d0.j_2.d(-633162264, new ContentBlock(shareText, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
                 composer.s();
@@ -722,7 +722,7 @@ public abstract class DayDetailKt {
                 }
                 u3_2.a((p5.a_2) closeFavorableHelp, d0.j_2.d(-223340916,
                         new MemberSettingsContent(favorableHelpVisible, 9), composer), null, null,
-                        BaZiComposables.favorableHelpTitle, BaZiComposables.favorableHelpText, null, 0L, 0L, 0L, 0L,
+                        BaZiComposables.lambdaCachePanelExtra26, BaZiComposables.lambdaCachePanelExtra27, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             } else {
                 composer.Y(528416652);

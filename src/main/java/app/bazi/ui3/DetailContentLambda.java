@@ -212,8 +212,8 @@ public final class DetailContentLambda implements functions.Fn2 {
                 int changed16 = (Integer) obj2;
                 if (composer16.P(changed16 & 1, (changed16 & 3) != 2)) {
                     // The padding is applied to h0.o_2.a directly, with the badge content taken
-                    // from BaZiComposables.badgeContent.
-                    Q4_2.a(androidx.compose.foundation.layout.a_2.p(h0.o_2.a, 0.0f, 12, 12, 0.0f, 9), G.e_2.a(4), AppThemeColors.accentColor, 0L, 0.0f, 0.0f, null, BaZiComposables.badgeContent, composer16, 12583302, 120);
+                    // from BaZiComposables.lambdaCacheSectionText14.
+                    Q4_2.a(androidx.compose.foundation.layout.a_2.p(h0.o_2.a, 0.0f, 12, 12, 0.0f, 9), G.e_2.a(4), AppThemeColors.accentColor, 0L, 0.0f, 0.0f, null, BaZiComposables.lambdaCacheSectionText14, composer16, 12583302, 120);
                 } else {
                     composer16.S();
                 }

@@ -34,11 +34,11 @@ public final class DialogContent implements functions.Fn3 {
                         // rowScope.a receives 1.0 here and 1.3 for the next two, so each of the
                         // later rows gets 1.3 times the first one's value.
                         h0.r_2 firstModifier = rowScope.a(companion, 1.0F, true);
-                        d0.d_2 firstContent = BaZiComposables.bodyStyle;
+                        d0.d_2 firstContent = BaZiComposables.lambdaCacheSectionText5;
                         long color = this.color;
                         FortuneScreens.ExpandableRow(firstModifier, true, color, null, firstContent, composer, 24624, 8);
-                        FortuneScreens.ExpandableRow(rowScope.a(companion, 1.3F, true), true, color, null, BaZiComposables.compareContent, composer, 24624, 8);
-                        FortuneScreens.ExpandableRow(rowScope.a(companion, 1.3F, true), true, color, null, BaZiComposables.detailContent, composer, 24624, 8);
+                        FortuneScreens.ExpandableRow(rowScope.a(companion, 1.3F, true), true, color, null, BaZiComposables.lambdaCacheSectionText6, composer, 24624, 8);
+                        FortuneScreens.ExpandableRow(rowScope.a(companion, 1.3F, true), true, color, null, BaZiComposables.lambdaCacheSectionText7, composer, 24624, 8);
                     } else {
                         composer.S();
                     }

@@ -425,7 +425,7 @@ public abstract class DimensionScreens {
                 rememberedClick = new SceneButtonClick(isVip, onOpenLiunian, currentPhaseIndex, onUnlock);
                 $composer.j0(rememberedClick);
             }
-            u3_2.b((p5.a_2) rememberedClick, buttonModifier, false, cornerShape, buttonColors, null, null, null, BaZiComposables.actionButtonContent, $composer, 805306416, 484);
+            u3_2.b((p5.a_2) rememberedClick, buttonModifier, false, cornerShape, buttonColors, null, null, null, BaZiComposables.lambdaCacheSection10, $composer, 805306416, 484);
             // dimensionSections follows the button only when a report exists. hasAnalysisAccess
             // moves from bits 13–15 to 4–6 (16384 >> 9 = 32).
             if (report != null) {

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * Holds the arguments for BaziChartKt.Section. Bit 1 is ORed into changedFlags on every call, and
- * defaultFlags is passed as is. Made from a kind alone, it is one of the BaZi composables' cached slots,
- * which no screen shows, and emits nothing.
+ * defaultFlags is passed as is.
  */
 public final class SectionContent implements functions.Fn2 {
     public final List items;
@@ -16,10 +15,6 @@ public final class SectionContent implements functions.Fn2 {
     public final p5.c_2 onSelect;
     public final int changedFlags;
     public final int defaultFlags;
-
-    public SectionContent(int kind) {
-        this(null, 0.0F, 0L, false, false, null, kind, -1);
-    }
 
     public SectionContent(List items, float spacing, long color, boolean expanded, boolean editable, p5.c_2 onSelect,
             int changedFlags, int defaultFlags) {
@@ -35,9 +30,6 @@ public final class SectionContent implements functions.Fn2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        if (this.defaultFlags == -1) {
-            return b5.A_2.a;
-        }
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.b_2.C(this.changedFlags | 1);
         BaziChartKt.TenGodRow(this.items, this.spacing, this.color, this.expanded, this.editable, this.onSelect, composer,
