@@ -66,10 +66,6 @@ public final class ContentLambda implements functions.Fn3 {
         this.liuRen = i;
     }
 
-    public ContentLambda(int i, byte marker) {
-        this.liuRen = i;
-    }
-
     /**
      * Renders the same text as the default branch of invoke. Only the name reported for a null
      * argument differs ("direction" instead of "number").

@@ -576,7 +576,7 @@ public abstract class FlowContent {
          float cornerRadius = 16;
          // dirty >> 27 & 14 moves onDismiss's slot (bits 28-30) down to bits 1-3 for the callee.
          // For example, 4 << 27 becomes 4.
-         I2_2.a(onDismiss, null, sheetState, 0.0F, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), BaZiColors.getEmphasisColor((androidx.compose.runtime.ComposerImpl) composer), 0L, 0.0F, app.graphics.E_2.d(2147483648L), FlowSheetDefaults.DRAG_HANDLE, null, null, d0.j_2.d(-975278617, new FlowSheetBody(titleText, onDismiss, bodyText, onMoreClick, rowList, 1), composer), composer, dirty >> 27 & 14 | 0x36000000, 3274);
+         I2_2.a(onDismiss, null, sheetState, 0.0F, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), BaZiColors.getEmphasisColor((androidx.compose.runtime.ComposerImpl) composer), 0L, 0.0F, app.graphics.E_2.d(2147483648L), FortuneComponents.headerContent, null, null, d0.j_2.d(-975278617, new FlowSheetBody(titleText, onDismiss, bodyText, onMoreClick, rowList, 1), composer), composer, dirty >> 27 & 14 | 0x36000000, 3274);
       } else {
          composer.S();
       }

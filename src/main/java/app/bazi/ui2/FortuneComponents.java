@@ -19,7 +19,7 @@ import V.d0_2;
 import V.j0_2;
 
 import app.chart3.ComponentEntryPoint;
-import app.chart3.ContentLambda;
+import app.chart3.ContentSlots;
 import app.chart3.DismissSheetAction;
 import app.chart3.RestartGroupLambda;
 import app.chart3.ScreenContentLambda;
@@ -85,20 +85,22 @@ public abstract class FortuneComponents {
     public static final d0.d_2 loadingContent;
     public static final d0.d_2 emptyListContent;
     public static final d0.d_2 dividerContent;
-    public static final d0.d_2 resultSectionLambda = FlowSheetDefaults.DRAG_HANDLE;
+    public static final d0.d_2 resultSectionLambda;
 
     static {
         // Each content field is built once, when the class loads, and shared by every caller.
-        ContentLambda headerLambda = new ContentLambda(20, (byte) 0);
+        ContentSlots headerLambda = new ContentSlots(20, (byte) 0);
         headerContent = new d0.d_2(headerLambda, false, 778537127);
-        ContentLambda footerLambda = new ContentLambda(21, (byte) 0);
+        ContentSlots footerLambda = new ContentSlots(21, (byte) 0);
         footerContent = new d0.d_2(footerLambda, false, 1726075742);
         ScreenContentLambda loadingLambda = new ScreenContentLambda(20);
         loadingContent = new d0.d_2(loadingLambda, false, -696541627);
-        ContentLambda emptyListLambda = new ContentLambda(22, (byte) 0);
+        ContentSlots emptyListLambda = new ContentSlots(22, (byte) 0);
         emptyListContent = new d0.d_2(emptyListLambda, false, -823564939);
-        ContentLambda dividerLambda = new ContentLambda(23, (byte) 0);
+        ContentSlots dividerLambda = new ContentSlots(23, (byte) 0);
         dividerContent = new d0.d_2(dividerLambda, false, -409209620);
+        // The picker sheet's drag handle: the muted pill.
+        resultSectionLambda = emptyListContent;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class DialogButton implements functions.Fn2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
-        String label = this.kind == 0 ? "\u786e\u5b9a" : "\u53d6\u6d88";
-        R.u3_2.k(new W2.CallbackLambda(1, this.onClick), null, false, null, null, null, SlotContent.of(label), composer,
+        d0.d_2 label = this.kind == 0 ? BaZiComposables.lambdaCacheSection2 : BaZiComposables.lambdaCacheSection3;
+        R.u3_2.k(new W2.CallbackLambda(1, this.onClick), null, false, null, null, null, label, composer,
                 805306368, 510);
         return b5.A_2.a;
     }

@@ -301,7 +301,7 @@ public abstract class ReadingComponentsKt {
             u3_2.f(null, 1, app.graphics.E_2.d(F3.c_2.b(composer) ? 4281216558L : 4292927712L), composer, 48, 1);
             G.d_2 shape = G.e_2.a(8);
             long background = app.graphics.E_2.d(F3.c_2.b(composer) ? 4280953386L : 4294309365L);
-            Q4_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, z0_2.O, composer,
+            Q4_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, BaZiComposables.lambdaCacheSectionText16, composer,
                     12582918, 120);
             composer.p(true);
         } else {

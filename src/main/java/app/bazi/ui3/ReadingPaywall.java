@@ -386,7 +386,7 @@ public abstract class ReadingPaywall {
                     composer.j0(onDismissRequest);
                 }
                 u3_2.a((p5.a_2) onDismissRequest, d0.j_2.d(1052702988, new DialogButton(0, confirmOut), composer), null,
-                        d0.j_2.d(-556127542, new DialogButton(1, dismissOut), composer), ReadingPaywallParts.dialogTitle,
+                        d0.j_2.d(-556127542, new DialogButton(1, dismissOut), composer), BaZiComposables.lambdaCacheSectionText0,
                         d0.j_2.d(1325593959, new A3.ValueContent(12, stageOut = stageValue), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             } else {
@@ -519,7 +519,7 @@ public abstract class ReadingPaywall {
                     // Retry is offered only when a callback exists and no load is in progress.
                     if (onRetry != null && !loading) {
                         composer.Y(563755949);
-                        u3_2.k(onRetry, null, false, null, null, null, ReadingPaywallParts.retryLabel, composer,
+                        u3_2.k(onRetry, null, false, null, null, null, BaZiComposables.lambdaCacheSection5, composer,
                                 dirty >> 9 & 0xe | 0x30000000, 510);
                     } else {
                         composer.Y(543976895);

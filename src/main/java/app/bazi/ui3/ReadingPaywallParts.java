@@ -3,13 +3,9 @@ package app.bazi.ui3;
 import java.util.List;
 
 /**
- * Texts of the natal reading card: the useful-god hint, the confirm dialog title, the retry label
- * and the label row.
+ * Texts of the natal reading card: the useful-god hint and the label row.
  */
 public abstract class ReadingPaywallParts {
-    public static final d0.d_2 dialogTitle = SlotContent.of("\u786e\u8ba4\u89e3\u9501");
-    public static final d0.d_2 retryLabel = SlotContent.of("\u91cd\u8bd5");
-
     /** "label：useful gods", or "" when no useful god is known; a blank label leaves the gods alone. */
     public static String buildHint(String usefulGod, String label) {
         if (usefulGod == null || y5.n_2.X0(usefulGod)) {

@@ -684,7 +684,7 @@ public final class FortuneScreenLambdas implements functions.Fn3 {
                                 // The placeholder fill is colour r at 0.6 alpha.
                                 long lockedColor = o0.r_2.c(0.6F, ((R.p0_2) composer.k(R.r0_2.a)).r);
                                 Q4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                        1.0F), false, null, (p5.a_2) third, 7), shape, lockedColor, 0L, 0.0F, 0.0F, null, app.bazi.ui3.BaziComposableSingletons.lockedPlaceholder, composer,
+                                        1.0F), false, null, (p5.a_2) third, 7), shape, lockedColor, 0L, 0.0F, 0.0F, null, app.bazi.ui3.BaZiComposables.lambdaCacheSectionText11, composer,
                                         12582912, 120);
                                 composer.p(false);
                             }
