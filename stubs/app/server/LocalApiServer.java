@@ -76,6 +76,8 @@ public final class LocalApiServer {
     private long nextRecordId = 1L;
     /** Set by a test (answerNextAskBusy): the next ai/ask is answered 503, server busy, and not counted. */
     private boolean nextAskBusy;
+    /** Set by a test (hold/release): requests to these paths wait unanswered until the test releases the path. */
+    private final java.util.Set<String> held = new java.util.HashSet<>();
     private boolean stopped;
 
     private LocalApiServer(HttpServer server) {
@@ -116,6 +118,7 @@ public final class LocalApiServer {
             return;
         }
         stopped = true;
+        notifyAll();
         server.stop(0);
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
             System.clearProperty(BASE_URL_PROPERTY);
@@ -124,6 +127,16 @@ public final class LocalApiServer {
 
     public synchronized void answerNextAskBusy() {
         nextAskBusy = true;
+    }
+
+    /** The next requests to this path (e.g. "fortune/slots") wait, as on a slow network, until {@link #release} of it. */
+    public synchronized void hold(String path) {
+        held.add(path);
+    }
+
+    public synchronized void release(String path) {
+        held.remove(path);
+        notifyAll();
     }
 
     public synchronized List<String> requests() {
@@ -159,6 +172,14 @@ public final class LocalApiServer {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             synchronized (this) {
                 requestLog.add(method + " /" + path);
+                while (held.contains(path) && !stopped) {
+                    try {
+                        wait();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                }
                 reply = route(method, path, query, body instanceof Map ? (Map<String, Object>) body : new LinkedHashMap<>(),
                         token, exchange.getRequestHeaders().getFirst("If-None-Match"));
             }
