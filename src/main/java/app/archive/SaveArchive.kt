@@ -5,6 +5,7 @@ import fortune.model.BirthInput
 import fortune.model.ChartCategory
 import fortune.model.ChartProfile
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -82,7 +83,7 @@ internal suspend fun ArchivesViewModel.saveArchive(
 
         setStatusMessage("已保存并更新排盘")
         val trimmedDescription = description?.trim()?.takeIf { it.isNotEmpty() }
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             updateArchiveDetails(birth, rawName, trimmedDescription, profile, calculatedResult)
         }
     } catch (exception: Exception) {

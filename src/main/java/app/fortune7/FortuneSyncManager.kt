@@ -35,6 +35,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -137,6 +139,8 @@ class FortuneSyncManager(
                 slotHash = trimmed
             }
         }
+        // A caller cancelled meanwhile writes nothing back: the profile it read may be the one before an edit.
+        currentCoroutineContext().ensureActive()
         // Stores null when nothing resolved, so the session drops any stale hash for this profile.
         sessionCache.setLocation(profile.id, if (slotHash.isNotEmpty()) slotHash else null)
         if (slotHash.isNotEmpty()) {

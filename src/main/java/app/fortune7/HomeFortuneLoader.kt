@@ -15,6 +15,8 @@ import fortune.model.ChartProfile
 import fortune.model.EmptyFortuneState
 import fortune.model.ErrorResult
 import fortune.model.ReadyFortune
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -115,6 +117,8 @@ class HomeFortuneLoader(
             kotlin.runCatching {
                 liuriDayKaiyunRefresher.computeToday(chart, forceDay, birthHash = cachedSlotHash)
             }
+            // A load cancelled meanwhile (a newer one took over, e.g. after 编辑) goes no further.
+            currentCoroutineContext().ensureActive()
             var fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.birthLabel)
             // Both checks must pass to return at once; otherwise the day data is recomputed one
             // time with a forced refresh, and that second result is returned even if its scores

@@ -112,10 +112,14 @@ public class HomeDayTextAfterEditTest {
         waitFor("编辑");
         host.click(host.findAll("编辑").get(0).parent);
         pick("出生时间", "16时", "20分");
+        // The new hash comes late: the edit's upload is still on its way when 返回 leaves the archive.
+        server.hold("fortune/slots");
         host.click("保存");
         waitFor("已保存并更新排盘");
         host.click("返回");
         host.click("首页");
+        settle();
+        server.release("fortune/slots");
         String newHash = hashOf("16:20");
         List<String> texts = waitFor("birthHash=" + newHash);
         assertTrue(newHash + " " + texts, newHash != null && texts.contains("公历 1992-3-15 16:20 男")
