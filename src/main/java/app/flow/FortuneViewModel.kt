@@ -179,6 +179,12 @@ class FortuneViewModel(
      */
     private suspend fun loadCachedDetail(nav: Any?) {
         val s = state
+        // While the chart has no hash of its own yet the loader reads the last prepared chart's snapshot
+        // (its rule for a hash not yet known): the page is built again once the chart's hash is there.
+        val profileId = s.selectedProfileId
+        if (profileId != null && chartProfileRepository.findProfileByUser(profileId)?.serverBirthHash == null) {
+            viewModelScope.launch { rebuildWithOwnHash(nav, profileId) }
+        }
         val chart = s.bundle?.result
         val context = buildPillarInfo(chart?.baZi, chart?.input?.gender)
         val cached = when (nav) {
@@ -197,6 +203,17 @@ class FortuneViewModel(
             else -> return
         }
         update { if (it.nav == nav) it.copy(cachedDetail = cached) else it }
+    }
+
+    /** Waits for the profile's hash to be stored, then builds the page's detail again while it is open. */
+    private suspend fun rebuildWithOwnHash(nav: Any?, profileId: String) {
+        val hash = chartProfileRepository.observeProfiles().first { profiles -> profiles.any { it.id == profileId && it.serverBirthHash != null } }
+            .first { it.id == profileId }.serverBirthHash
+        if (state.nav != nav) return
+        // The loader reads the session's hash: one still empty for this profile takes the stored one (as resolvePending gives it).
+        if (sessionCache.birthCity == profileId && sessionCache.birthZone.isNullOrBlank()) sessionCache.setCityName(hash)
+        update { if (it.nav == nav) it.copy(cachedDetail = null) else it }
+        loadCachedDetail(nav)
     }
 
     @Suppress("UNCHECKED_CAST")

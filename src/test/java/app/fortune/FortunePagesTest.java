@@ -193,8 +193,12 @@ public class FortunePagesTest {
         assertTrue(openThisDecade("小明").stream().anyMatch(t -> t.startsWith("[本地替身服务器] 日主壬 ")));
         long fetched = count("bulk.zip");
 
-        // The second profile, chosen on home: its own package is fetched.
-        assertYearText(openThisYear("小红"));
+        // The second profile, chosen on home while its hash is on its way (its slot upload held): the page,
+        // first built from the last chart's snapshot, is built again with its own texts once the hash comes.
+        server.hold("fortune/slots");
+        List<String> shown = openThisYear("小红");
+        server.release("fortune/slots");
+        assertYearText(shown);
         List<String> texts = openThisDecade("小红");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] 日主癸 ")));
         assertTrue(count("bulk.zip") > fetched);
