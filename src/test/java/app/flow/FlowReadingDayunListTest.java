@@ -91,6 +91,10 @@ public class FlowReadingDayunListTest {
 
         waitFor(t -> t.contains("阿杰"));
         host.click("阿杰");
+        // No reading goes out before the chart has its hash: wait for home's day fetched by it.
+        waitFor(t -> !server.slotsOf(phone).isEmpty());
+        String hash = "birthHash=" + server.slotsOf(phone).get(0).get("birthHash");
+        waitFor(t -> t.stream().anyMatch(x -> x.contains(hash)));
         host.click("十年 大运 · 十年走向");
         waitFor(t -> server.requests().contains("POST /ai/flow-reading"));
         // The reading in the AI history carries the request's dayunList.
