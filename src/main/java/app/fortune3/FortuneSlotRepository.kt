@@ -16,6 +16,7 @@ import fortune.model.CalendarType
 import fortune.model.Gender as GenderCode
 import fortune.model.ChartResult
 import key.StringResources
+import kotlinx.coroutines.CancellationException
 import restore.toBirthInput
 import lunar.calendar.CityDirectory
 
@@ -201,6 +202,7 @@ class FortuneSlotRepository(
             // A failed POST leaves the entry in the queue and moves on to the next one.
             val response = postSlots(e) ?: continue
             pendingStore.removeByBirthHash(e.birthHash)
+            if (e.birthHash.isBlank()) pendingStore.remove(e)
             val finalHash = response.birthHash.trim()
             if (finalHash.isBlank()) continue
             // The server hash is removed too, since a queued entry may already carry that hash
@@ -297,7 +299,7 @@ class FortuneSlotRepository(
 
     /**
      * 真正把 [FortuneSlotUpsertRequest] POST 到 `/fortune/slots`：成功返回 [FortuneSlotUpsertResponse]，
-     * 失败返回 null（异常被吞掉，仅记录警告日志）。
+     * 失败返回 null（异常被吞掉，仅记录警告日志；协程取消照常抛出，不算失败）。
      */
     suspend fun postSlots(request: FortuneSlotUpsertRequest): FortuneSlotUpsertResponse? =
         runCatching {
@@ -308,7 +310,7 @@ class FortuneSlotRepository(
                 K5.a_2.of(FortuneSlotUpsertResponse.Companion.serializer()),
                 false,
             ) as FortuneSlotUpsertResponse
-        }.onFailure { Log.w("FortuneSlotSync", "补传 POST /slots 失败 hash=${request.birthHash}: ${it.message}") }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it; Log.w("FortuneSlotSync", "补传 POST /slots 失败 hash=${request.birthHash}: ${it.message}") }.getOrNull()
 
     /**
      * 为已算好的命盘提交 slot，返回最终 hash。

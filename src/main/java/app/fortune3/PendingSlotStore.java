@@ -85,6 +85,19 @@ public final class PendingSlotStore implements CacheStore {
         removeByBirthHash(birthHash);
     }
 
+    /** Drops this very request (one queued without a hash, which removeByBirthHash leaves). */
+    public final void remove(FortuneSlotUpsertRequest request) {
+        synchronized (this.lock) {
+            ArrayList kept = new ArrayList();
+            for (Object item : readPending()) {
+                if (!q5.j_2.a(item, request)) {
+                    kept.add(item);
+                }
+            }
+            writeSnapshot(new Snapshot(kept));
+        }
+    }
+
     public final void removeByBirthHash(String str) {
         q5.j_2.f("birthHash", str);
         // When y5.n_2.X0 accepts the hash, the file is left untouched.

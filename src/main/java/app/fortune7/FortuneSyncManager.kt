@@ -295,9 +295,10 @@ class FortuneSyncManager(
         // Pending slot upserts are flushed first; failures are ignored.
         runCatching { fortuneSlotCloudSync.flushPending() }
 
-        val existing = chartRepository.getAllProfiles().firstOrNull {
-            it.birthInput == chart.input || (!it.serverBirthHash.isNullOrBlank() && it.serverBirthHash == snapshot.birthHash)
-        }
+        // The profile of this very birth first; the session's hash names one only when none is.
+        val profiles = chartRepository.getAllProfiles()
+        val existing = profiles.firstOrNull { it.birthInput == chart.input }
+            ?: profiles.firstOrNull { !it.serverBirthHash.isNullOrBlank() && it.serverBirthHash == snapshot.birthHash }
         val slotId = existing?.displayName
         val upsert = fortuneSlotCloudSync.createRequest(
             chart.input,
