@@ -72,6 +72,8 @@ public final class LocalApiServer {
     private final Map<String, List<Map<String, Object>>> nameHistory = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> algoConfigs = new LinkedHashMap<>();
     private final List<String> requestLog = new ArrayList<>();
+    /** What each request carried, in arrival order, written as a stand-in answer repeats it ("[本地替身服务器] path key=value …"). */
+    private final List<String> received = new ArrayList<>();
     private long nextUserId = 10001L;
     private long nextRecordId = 1L;
     /** Set by a test (answerNextAskBusy): the next ai/ask is answered 503, server busy, and not counted. */
@@ -130,6 +132,11 @@ public final class LocalApiServer {
         return new ArrayList<>(requestLog);
     }
 
+    /** What the requests carried, answered or refused (an ask past the day's allowance too), in arrival order. */
+    public synchronized List<String> received() {
+        return new ArrayList<>(received);
+    }
+
     /** The code a text message would carry to this phone; tests read it as a person reads their phone. */
     public synchronized String smsCodeFor(String phone) {
         return smsCodes.get(phone);
@@ -159,6 +166,7 @@ public final class LocalApiServer {
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             synchronized (this) {
                 requestLog.add(method + " /" + path);
+                received.add(standIn(path, body instanceof Map ? (Map<String, Object>) body : new LinkedHashMap<>(), query));
                 reply = route(method, path, query, body instanceof Map ? (Map<String, Object>) body : new LinkedHashMap<>(),
                         token, exchange.getRequestHeaders().getFirst("If-None-Match"));
             }
