@@ -1239,7 +1239,7 @@ public abstract class FortuneScreensKt2 {
                     selectedScene, unlockedScenes, footerText, sceneStateRef), composer), null, null, 0,
                     background, 0L, insets,
                     d0.j_2.d(44112212,
-                    new DayunDetailContent(onSwitchDayun, listState, cached, sourceLabel, detail, sceneStateRef,
+                    new FortuneScreenContent2(onSwitchDayun, listState, cached, sourceLabel, detail, sceneStateRef,
                     timeline, unlocked, isLoading, loadingText, canRetry, onUnlock, onRetry, selectedScene,
                     statusText, onSceneChange, onRefresh, onMore, headlineTail, currentYear, expanded, adviceText,
                     keywords, primaryTag, onKeySelected, overallSelected, onOpenLiunian), composer),

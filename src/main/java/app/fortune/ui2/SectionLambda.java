@@ -3,8 +3,9 @@ package app.fortune.ui2;
 import R.o5;
 
 /**
- * Body of a content card: the header slot (or the title, tappable when the card has an action),
- * the caption, then the card's own body, inside the card padding.
+ * Body of a content card: the header slot, the title (tappable when the card has an action; a card
+ * with a header shows it only for its action), the caption, then the card's own body, inside the
+ * card padding.
  */
 public final class SectionLambda implements functions.Fn2 {
     public final float padding;
@@ -34,7 +35,8 @@ public final class SectionLambda implements functions.Fn2 {
         h0.r_2 padded = androidx.compose.foundation.layout.a_2.n(h0.o_2.a, this.padding);
         if (this.header != null) {
             this.header.invoke(composer, Integer.valueOf(0));
-        } else if (this.title != null) {
+        }
+        if (this.title != null && (this.header == null || this.onAction != null)) {
             h0.r_2 titleModifier = this.onAction != null ? androidx.compose.foundation.a_2.f(padded, false, null, this.onAction, 7) : padded;
             o5.b(this.title, titleModifier, app.fortune.ui3.AlmanacColors.themedText(composer), b4.a_2.R(16), V0.k_2.e, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131056);
