@@ -17,7 +17,9 @@ import fortune.model.ErrorResult
 import fortune.model.ReadyFortune
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 class HomeFortuneLoader(
@@ -59,11 +61,15 @@ class HomeFortuneLoader(
             chartRepository.observeCurrentProfile(),
             selectedProfileId,
             chartSessionCache.refreshCountState,
-        ) { profiles, selectedId, _ -> profiles to selectedId }
+            chartRepository.observeProfiles().map { profiles -> profiles.map { it.id } }.distinctUntilChanged(),
+        ) { profiles, selectedId, _, _ -> profiles to selectedId }
             .transformLatest { (_, selectedId) ->
                 // Read again at each change: the list above is read once per device id, and a profile
-                // edited since then (its birth, its hash) would be loaded as it was.
-                val profile = selectProfile(selectedId, chartRepository.getAllProfiles())
+                // edited since then (its birth, its hash) would be loaded as it was. The ids above
+                // change with a save or a delete; a picked profile since deleted falls back to the
+                // default one, as home's card does.
+                val profiles = chartRepository.getAllProfiles()
+                val profile = selectProfile(selectedId?.takeIf { id -> profiles.any { it.id == id } }, profiles)
                 if (profile == null) {
                     emit(EmptyFortuneState)
                     return@transformLatest

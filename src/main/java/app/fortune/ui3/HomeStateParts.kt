@@ -42,10 +42,13 @@ class FortuneSummaryBuilder(
         val hint = (status as? ErrorResult)?.message
         // One home card per profile: its id, name and birth line.
         val cards = bundle.profiles.map { (it as fortune.model.ChartProfile).let { p -> FortuneInfo(p.id, p.displayName, p.birthLabel, null) } }
+        // A picked profile since deleted falls back to the default one, as the day text does.
+        val profiles = bundle.profiles.filterIsInstance<fortune.model.ChartProfile>()
+        val selectedId = (second.first as String?)?.takeIf { id -> profiles.any { it.id == id } }
         sink.emit(
             HomeUiState(
                 first.first == true, first.second == true, bundle.profiles.isNotEmpty(), bundle.profiles, cards,
-                HomeFortuneLoader.selectProfile(second.first as String?, bundle.profiles.filterIsInstance<fortune.model.ChartProfile>())?.id,
+                HomeFortuneLoader.selectProfile(selectedId, profiles)?.id,
                 second.second == true, second.third == true,
                 fortune, hint, third.second == true, (third.third as String?)?.ifBlank { null },
             )
