@@ -25,6 +25,7 @@ internal class BookLoader(
             return
         }
         val currentResult = viewModel._uiState.value.result
+        val lookupWasOpen = viewModel._uiState.value.lookupOpen
         val alreadyLoaded = bookId == viewModel._uiState.value.loadedProfileId
         val hasCurrentResult = currentResult != null && ChartComparator.sameChart(currentResult.input, selectedProfile.birthInput)
         // Reload unless this profile is already loaded with a result whose input matches its
@@ -54,6 +55,11 @@ internal class BookLoader(
             runCatching {
                 withContext(Dispatchers.Default) { viewModel.applyCachedResult(cachedResult, selectedProfile) }
             }
+        }
+        // The panel an entry asked for, opened meanwhile by a run that found this chart loaded, is
+        // asked for again: the form shown until the chart is back closes it (FormModeEffect).
+        if (!lookupWasOpen && viewModel._uiState.value.lookupOpen) {
+            viewModel.sessionCache.pendingLookup = true
         }
         // Fill the form with the profile's birth data and clear what belonged to the previous chart
         val input = selectedProfile.birthInput
