@@ -132,6 +132,9 @@ class FortuneViewModel(
     @JvmField
     val requestChannel = D5.h_2()
 
+    /** True while the month shown was opened from outside (home), not from its year's page. */
+    private var liuyueFromEntry = false
+
     /** One load of the caches at a time, so two first loads fetch the text package once. */
     private val cacheLoads = Mutex()
 
@@ -305,6 +308,7 @@ class FortuneViewModel(
     private fun showLiunian(year: Int): Boolean {
         val s = state
         val bundle = s.bundle ?: return false
+        liuyueFromEntry = false
         val detail = fortuneBuilder.buildLiunianDetail(bundle, year, s.isMember, s.fortuneFocusScene)
         // The year screen returns to the decade it was opened from, or to the overview.
         val returnNav = if (s.nav is LiunianNav) s.liunianReturnNav else s.nav
@@ -349,6 +353,13 @@ class FortuneViewModel(
 
     fun backFromLiuyue() {
         val s = state
+        // A month opened from home goes back there; only a month opened on its year's page returns to the year.
+        if (liuyueFromEntry) {
+            liuyueFromEntry = false
+            clearPendingTopic()
+            requestCloseFortuneRoute()
+            return
+        }
         val back: FortuneNav = s.liunianDetail?.let { LiunianEntryNav(it.year) } ?: OverviewNav.INSTANCE
         clearPendingTopic()
         update { it.copy(nav = back, liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(), liuyueMonthDirection = null) }
@@ -395,6 +406,7 @@ class FortuneViewModel(
                 showLiunian(nav.year)
                 val months = state.liunianDetail?.liuyue?.months as List<LiuYueMonthItem>?
                 selectLiuyue(nav.year, nav.month.takeIf { it > 0 } ?: months?.firstOrNull { it.isCurrentMonth }?.month ?: 1)
+                liuyueFromEntry = true
             }
             else -> Unit
         }
