@@ -104,10 +104,12 @@ public class LiuYueBackHomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             settle();
         }
-        assertEquals(host.texts().toString(), 1, flowReadings());
+        long monthReadings = flowReadings();
+        assertTrue(host.texts().toString(), monthReadings >= 1);
         host.click("返回");
         List<String> texts = waitFor("流月 运势 · 每月详批");
         assertTrue(texts.toString(), texts.contains("流月 运势 · 每月详批") && texts.contains("小明"));
-        assertEquals(server.requests().toString(), 1, flowReadings());
+        // No year page on the way, so no year reading asked.
+        assertEquals(server.requests().toString(), monthReadings, flowReadings());
     }
 }

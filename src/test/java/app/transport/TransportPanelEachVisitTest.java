@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 59 item 5: home's 交运 提醒, opened ten times in a row, shows its panel each time. */
+/** Issue 59 item 5: home's 交运 提醒, opened thirty times in a row (enough for the race between the page's two loads to show), shows its panel each time. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportPanelEachVisitTest {
     private static LocalApiServer server;
@@ -91,7 +91,7 @@ public class TransportPanelEachVisitTest {
         host.click("保存并排盘");
         waitFor("张三 公历");
         host.click("首页");
-        for (int visit = 1; visit <= 10; visit++) {
+        for (int visit = 1; visit <= 30; visit++) {
             waitFor("交运 提醒 · 换运倒计");
             host.click("交运 提醒 · 换运倒计");
             List<String> texts = waitFor("交运日期：");
