@@ -522,7 +522,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean contentChanged = composer.i(viewModel);
             Object storedContentRef = composer.M();
             if (contentChanged || storedContentRef == empty) {
-                storedContentRef = new app.reference.LiuPanReference(2, viewModel, ChartViewModel.class,
+                storedContentRef = new app.fortune4.ReportFunction(2, viewModel, ChartViewModel.class,
                         "liuPanPageContent",
                         "liuPanPageContent(Lcom/obvera/domain/model/ChartResult;Lcom/obvera/core/bazi/LiuPanFlowSelection;)Lcom/obvera/feature/chart/components/LiuPanPageContent;",
                         0, 3);

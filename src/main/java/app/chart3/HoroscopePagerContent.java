@@ -1,7 +1,6 @@
 package app.chart3;
 
 import app.bazi.ui3.BaZiNatalPageContent;
-import app.bazi.ui3.ShenShaComposables;
 import app.bazi2.BaZiMingShenTaiYuan;
 import app.bazi2.ChartInterpretPreview;
 import app.bazi2.LiuPanFlowSelection;
@@ -23,7 +22,7 @@ import java.util.Map;
 /**
  * Pager page content of renderNatalContent, one page per BaZi tab: page 0 (概况) the chart
  * interpretation section, page 1 (本命) the natal detail panel, every other page (流盘) the flow
- * table's pillar summary. Each field is forwarded unchanged to the screen that takes it.
+ * panel, FortuneComponents.ResultPanel. Each field is forwarded unchanged to the screen that takes it.
  */
 public final class HoroscopePagerContent implements functions.Fn4 {
     public final ChartResult result;
@@ -202,7 +201,35 @@ public final class HoroscopePagerContent implements functions.Fn4 {
             composer.p(false);
         } else {
             composer.Y(-1673686875);
-            ShenShaComposables.renderSnapshot(this.flowTableSnapshot, androidx.compose.foundation.layout.c_2.c, composer, 0);
+            // A new StateSetterLambda over selectedState is built only when composer.M()
+            // returns V.k_2.a. Otherwise the instance it returns is reused.
+            Object runtimeValue = composer.M();
+            if (runtimeValue == V.k_2.a) {
+                runtimeValue = new app.fortune.compose.StateSetterLambda(this.selectedTabMetricsState, 9);
+                composer.j0(runtimeValue);
+            }
+            p5.Function1 onSelectedChange = (p5.Function1) runtimeValue;
+            FortuneBenmingResponse benming = this.fortuneBenmingResponse;
+            // Without a benming response, or when a getter returns null, both lists fall back
+            // to c5.u_2.a instead of null.
+            List xiYong = benming != null ? benming.getXiYong() : null;
+            List xiYongList = xiYong == null ? c5.u_2.a : xiYong;
+            List jiShen = benming != null ? benming.getJiShen() : null;
+            List jiShenList = jiShen == null ? c5.u_2.a : jiShen;
+            // geJu has no fallback and stays null when benming is null.
+            String geJu = benming != null ? benming.getGeJu() : null;
+            // The share capture and share mode apply only when this page is the selected one.
+            DecorationData pageCapture = this.safePage == 2 ? this.fortuneTabDecoration : null;
+            boolean shareNow = this.natalHideTabSwitch && this.safePage == 2;
+            app.bazi.ui2.FortuneComponents.ResultPanel(this.result, this.flowTableSnapshot,
+                    (p5.Function1) this.flowTableSnapshotChanged, this.footerFortuneResultText, this.chartOverride,
+                    (p5.Function2) this.onFlowYearMonthChanged, this.dayMasterLabel, this.shenShaMap,
+                    (p5.Function1) this.onFlowSelectionChanged, this.flowCellContent, (p5.Function1) this.onFlowCellSelected,
+                    this.flowSelection, (p5.Function0) this.onTapAllHeaders, this.natalFourColumnMode,
+                    (p5.Function0) this.onChartInterpretRegenerate, onSelectedChange,
+                    (p5.Function0) this.onFortuneTabRequestPremium, this.wangRows, xiYongList, jiShenList, geJu,
+                    this.patternOverride, this.strengthText, pageCapture, shareNow,
+                    androidx.compose.foundation.layout.c_2.c, (V.ComposerImpl) composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

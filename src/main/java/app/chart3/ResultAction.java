@@ -1,10 +1,13 @@
 package app.chart3;
 
+import app.bazi2.FortuneChartBuilder;
+import app.bazi2.LiuPanFlowSelection;
 import fortune.model.ChartResult;
 
 /**
- * One-argument action bound to the shown result: kind 0 applies the picked pattern (geJu) to it,
- * kind 1 loads its jiaoyun reading (the argument says whether to force a reload).
+ * One-argument action over a flow selection of the shown result: kind 0 returns the flow table
+ * snapshot for the selection; kind 1 is told each new selection and returns Unit (the first
+ * commit's ChartStateReducer loads the flow shensha overlay there; it is not in the build yet).
  */
 public final class ResultAction implements functions.Fn1 {
     public final ChartViewModel viewModel;
@@ -19,12 +22,9 @@ public final class ResultAction implements functions.Fn1 {
 
     @Override
     public final Object k(Object value) {
+        LiuPanFlowSelection selection = (LiuPanFlowSelection) value;
         if (this.kind == 0) {
-            String geJu = (String) value;
-            q5.j_2.f("geJu", geJu);
-            this.viewModel.applyCanonicalGeJu(this.result, geJu);
-        } else {
-            this.viewModel.loadLookupReading(this.result, Boolean.TRUE.equals(value));
+            return FortuneChartBuilder.buildFortuneResult(this.result, selection, c5.u_2.a);
         }
         return b5.A_2.a;
     }

@@ -98,10 +98,10 @@ public class BaZiNatalPageRouteTest {
         pick("出生时间：请选择", "21时", "35分");
         host.click("开始排盘");
         save("上海市", "张三");
-        // 1985-03-20 21:35: 乙丑 己卯 戊午 癸亥; 戊午's decade leaves 子 and 丑 empty, and the year sits on 丑.
+        // 1985-03-20 21:35: 乙丑 己卯 戊午 癸亥; the day stem 戊 combines with the hour stem 癸.
         EightChar zhang = Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar();
         // 戊: 天乙 丑未, 羊刃 午; year 丑: 驿马 亥, 桃花 午; day 午: 桃花 卯.
-        assertPages(zhang, "日柱空亡：子、丑 · 年柱逢空", "日干戊与时干癸相合",
+        assertPages(zhang, "日干戊与时干癸相合",
                 List.of("年柱神煞：天乙贵人", "月柱神煞：桃花", "日柱神煞：桃花、羊刃", "时柱神煞：驿马"));
 
         host.click("首页");
@@ -114,16 +114,16 @@ public class BaZiNatalPageRouteTest {
         save("广东省", "李四");
         EightChar bazi = Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar();
         // 壬申 己酉 庚寅 庚辰; 庚: 禄 申, 羊刃 酉; year 申: 华盖 辰, 驿马 寅, 桃花 酉; day 寅: 驿马 申.
-        assertPages(bazi, "日柱空亡：" + String.join("、", bazi.getDayXunKong().split("")), null,
+        assertPages(bazi, null,
                 List.of("年柱神煞：禄神、驿马", "月柱神煞：桃花、羊刃", "日柱神煞：驿马", "时柱神煞：华盖"));
     }
 
     /**
      * The natal page's three pages: the reading headed by the chart's pillars; the day master's card and the pillar
      * table (each pillar's 十神, stem, branch and 纳音, its 神煞 row from the server's 本命 reading) above the services
-     * (十年大运 …); the table's relations.
+     * (十年大运 …); the flow panel's 刑冲合害 card with the chart's relations.
      */
-    private void assertPages(EightChar bazi, String kongWang, String relation, List<String> shenSha) {
+    private void assertPages(EightChar bazi, String relation, List<String> shenSha) throws InterruptedException {
         String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "命盘解读", "格局：" + pillars)));
@@ -140,10 +140,9 @@ public class BaZiNatalPageRouteTest {
         String dayMaster = bazi.getDayGan();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(dayMaster) && t.contains("日主 · ")));
         host.click("流盘");
-        settle();
-        texts = host.texts();
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(kongWang))
-                && texts.containsAll(List.of("天干", "地支", "整柱")) && (relation == null || texts.contains(relation)));
+        texts = waitFor("刑冲合害");
+        assertTrue(texts.toString(), texts.containsAll(List.of("天干", "地支", "刑冲合害"))
+                && (relation == null || texts.contains(relation)));
         host.click("概况");
         settle();
     }

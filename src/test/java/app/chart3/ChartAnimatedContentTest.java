@@ -62,16 +62,16 @@ public class ChartAnimatedContentTest {
     }
 
     @Test
-    public void natalTabListsThePillarsAndTheEmptyBranchesOfTheDayPillar() throws Exception {
-        // 2000-01-01 12:30: 己卯年 丙子月 戊午日 戊午时; 戊午 belongs to the 甲寅 decade, whose empty branches are 子 and 丑,
-        // and only the month pillar sits on one of them.
+    public void liuPanTabComparesTheNatalBranchRelations() throws Exception {
+        // 2000-01-01 12:30: 己卯年 丙子月 戊午日 戊午时: 卯 punishes 子 and breaks both 午, 子 clashes both 午, and the day
+        // and hour pillars are the same.
         ChartResult result = chart(2000, 1, 1, 12);
         assertEquals("戊午", result.baZi.dayPillar.stem + result.baZi.dayPillar.branch);
         viewModel.setTabIndex(2);
         ComposeHost host = compose(ChartSystem.BAZI, result, (ChartUiState) viewModel.uiStateFlow.getValue());
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.contains("日柱空亡：子、丑 · 月柱逢空"));
-        assertTrue(texts.toString(), texts.containsAll(List.of("天干", "地支", "整柱")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("刑冲合害",
+                "年支卯与月支子相刑；年支卯与日支午相破；年支卯与时支午相破；月支子与日支午冲；月支子与时支午冲", "日柱与时柱伏吟")));
         host.dispose();
     }
 
