@@ -174,7 +174,7 @@ class FortuneViewModel(
     }
 
     /**
-     * The year or decade page's detail with its scenes read from the caches the chart's text
+     * The year, decade or month page's detail with its scenes read from the caches the chart's text
      * package fills (the package is fetched once, by the first load, which takes cacheLoads first).
      */
     private suspend fun loadCachedDetail(nav: Any?) {
@@ -199,6 +199,14 @@ class FortuneViewModel(
                 // The loader numbers the decades from 1.
                 val decade = cacheLoads.withLock { loadServerFortuneCache(nav.stepIndex + 1, detail.startYear) }?.currentShiNianYun ?: return
                 CachedDetails.buildDayunItem(detail, chart?.baZi, s.isMember, context, null).withScenes(decade.scenes, s.isMember)
+            }
+            is LiuyueDate -> {
+                val detail = s.liunianDetail?.takeIf { it.year == nav.year } ?: return
+                val month = detail.liuyue.months.firstOrNull { (it as LiuYueMonthItem).month == nav.month } as? LiuYueMonthItem ?: return
+                // The year's month rows, one per month 干支.
+                val row = cacheLoads.withLock { fortuneDecadeLoader.loadYearContext(nav.year) }?.second?.firstOrNull { it.ganZhi == month.ganZhi } ?: return
+                CachedDetails.buildMonthItem(month, detail.year, chart?.baZi, null, "${detail.year}年 ${detail.stem}${detail.branch}年", s.isMember, null)
+                    .withScenes(row.scenes, s.isMember)
             }
             else -> return
         }

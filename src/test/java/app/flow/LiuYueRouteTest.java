@@ -93,9 +93,9 @@ public class LiuYueRouteTest {
         List<String> texts = waitFor(t -> t.contains(header));
         assertTrue(texts.toString(), texts.contains(header));
         String branches = "子丑寅卯辰巳午未申酉戌亥";
-        String clash = Math.abs(branches.indexOf(chart.getDayZhi()) - branches.indexOf(now.getMonthZhiExact())) == 6
-                ? "月支" + now.getMonthZhiExact() + "冲日支" : null;
-        assertTrue(texts.toString(), clash == null ? texts.stream().noneMatch(t -> t.endsWith("冲日支")) : texts.contains(clash));
+        // The month's badge: 冲 when the month branch clashes with the day branch, else 平 (shown as 平稳月).
+        boolean clash = Math.abs(branches.indexOf(chart.getDayZhi()) - branches.indexOf(now.getMonthZhiExact())) == 6;
+        assertTrue(texts.toString(), clash ? texts.contains("冲") : texts.contains("平稳月") && !texts.contains("冲"));
     }
 
     @Test

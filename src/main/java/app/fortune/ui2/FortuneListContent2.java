@@ -9,13 +9,13 @@ import app.bazi.ui3.HistoryScreenLambda;
 import app.fortune.compose.StarChartContent;
 import app.fortune9.DetailKind;
 import app.fortune9.FortuneBuilder;
-import app.util.Outlines;
+import app.bazi2.ChartUtils;
 
 /**
  * Builds the lazy list for one month's detail in this order: profile, fortune text card, the daily
  * entry on the overall tab, and the disclaimer.
  */
-public final class FortuneListContent2 implements p5.Function1 {
+public final class FortuneListContent2 implements functions.Fn1 {
     public final LiuYueMonthItem month;
     public final String tab;
     public final FortuneCachedDetailUiModel cached;
@@ -27,23 +27,23 @@ public final class FortuneListContent2 implements p5.Function1 {
     public final boolean showLiuri;
     public final String title;
     public final boolean isOverall;
-    public final p5.Function0 onUnlock;
-    public final p5.Function0 onUpgrade;
+    public final p5.a_2 onUnlock;
+    public final p5.a_2 onUpgrade;
     public final String subtitle;
     public final String footer;
     public final String detailTitle;
-    public final p5.Function1 onOpenDetail;
-    public final p5.Function0 onUnlockDay;
-    public final p5.Function0 onClose;
+    public final p5.c_2 onOpenDetail;
+    public final p5.a_2 onUnlockDay;
+    public final p5.a_2 onClose;
     public final List liuriItems;
-    public final p5.Function1 onOpenLiuri;
+    public final p5.c_2 onOpenLiuri;
 
-    public FortuneListContent2(Integer key, LiuYueMonthItem month, String tab, p5.Function1 onSelect,
+    public FortuneListContent2(Integer key, LiuYueMonthItem month, String tab, p5.c_2 onSelect,
             FortuneCachedDetailUiModel cached, String dayunGanZhi, String liuyueGanZhi, V.Y_2 selectedTab,
             boolean expanded, boolean liuyueEnabled, boolean showLiuri, String title, boolean isOverall,
-            p5.Function0 onUnlock, p5.Function0 onUpgrade, String subtitle, String footer, String detailTitle,
-            p5.Function1 onOpenDetail, p5.Function0 onUnlockDay, p5.Function0 onClose, List liuriItems,
-            p5.Function1 onOpenLiuri) {
+            p5.a_2 onUnlock, p5.a_2 onUpgrade, String subtitle, String footer, String detailTitle,
+            p5.c_2 onOpenDetail, p5.a_2 onUnlockDay, p5.a_2 onClose, List liuriItems,
+            p5.c_2 onOpenLiuri) {
         this.month = month;
         this.tab = tab;
         this.cached = cached;
@@ -76,10 +76,10 @@ public final class FortuneListContent2 implements p5.Function1 {
         A.k_2.o(scope, "profile", new d0.d_2(profile, true, 1763061551), 2);
         // The text card key ends with ganZhi and tab, so switching tab gives the card a new key
         // instead of reusing the old one.
-        StringBuilder builder = Outlines.startKeyBuilder("fortune-text-", month.month, "-");
+        StringBuilder builder = ChartUtils.newBuilderWith("fortune-text-", month.month, "-");
         String ganZhi = month.ganZhi;
         String textKey = builder.append(ganZhi).append("-").append(tab).toString();
-        FortuneCardItem cardItem = new FortuneCardItem(month, expanded, cached, liuyueEnabled, showLiuri, title,
+        ForcedCorrectionCondition cardItem = new ForcedCorrectionCondition(month, expanded, cached, liuyueEnabled, showLiuri, title,
                 isOverall, tab, onUnlock, onUpgrade, subtitle, footer, detailTitle, onOpenDetail, onUnlockDay, onClose);
         A.k_2.o(scope, textKey, new d0.d_2(cardItem, true, 1316338790), 2);
         FortuneBuilder lockLevel = DetailKind.LockLevelCompanion;
@@ -91,7 +91,7 @@ public final class FortuneListContent2 implements p5.Function1 {
             HistoryScreenLambda entry = new HistoryScreenLambda(liuriItems, onOpenLiuri, 2);
             A.k_2.o(scope, entryKey, new d0.d_2(entry, true, 1380335873), 2);
         }
-        A.k_2.o(scope, "disclaimer", FortuneComposables.disclaimer, 2);
+        A.k_2.o(scope, "disclaimer", SceneComposables.lambdaChoiceI, 2);
         return b5.Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ public abstract class ProfileCardUi {
             // The list content is stored on first composition and again after any captured input
             // changes.
             if (invalid || rememberedContent == emptyMarker) {
-                DetailListContent listContent = new DetailListContent(targetIndex, month, selectedKey, onToggle,
+                FortuneListContent2 listContent = new FortuneListContent2(targetIndex, month, selectedKey, onToggle,
                         cached, dayunGanZhi, liuNianGanZhi, monthState, allUnlocked, loading, expanded, statusText,
                         hasMore, onUnlock, onRefresh, analysisText, yearLabel, monthLabel, onNavigate, onLoadMore,
                         onAction, items, onItemClick);
