@@ -51,6 +51,7 @@ import app.chart3.ChartSaveProgressStep
 import app.chart3.StepStatus
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class FortuneSyncManager(
@@ -252,13 +253,14 @@ class FortuneSyncManager(
         Log.i("FortuneDebug", "syncFortune start force=$force override=$overrideText patch=bulk-zip-v1")
         // Runs in syncScope and awaits under NonCancellable, so cancelling the caller neither
         // aborts the download nor stops the caller waiting for its result.
+        // One run at a time: a run's slot cleanup never clears the caches another run has just filled.
         val deferred = syncScope.async {
-            downloadFortune(
+            mutex.withLock { downloadFortune(
                 chart,
                 force,
                 progressListener?.let { listener -> { message: String -> listener.onProgress(message) } },
                 overrideText,
-            )
+            ) }
         }
         return withContext(NonCancellable) { deferred.await() }
     }
