@@ -83,12 +83,6 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
     public Object themeState;
     public InviteViewModel inviteViewModel;
     public Context context;
-    /** The version page's scroll state, scope, client and its checking and update holders (kind 5 of seven values); null for every other content. */
-    public app.layout.B0_2 scrollState;
-    public kotlinx.coroutines.CoroutineScope scope;
-    public app.fortune6.ApiClient apiClient;
-    public V.Y_2 checking;
-    public V.Y_2 updateInfo;
 
     public ContentLambda(int kind, Object captured) {
         this.kind = kind;
@@ -120,19 +114,12 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
     }
 
     /**
-     * Kind 5: the version page's body (ComposeHelpers.backScaffold): a scrolling column with the app version card and
-     * its check-for-update button.
+     * Kind 5: the about page's body (ComposeHelpers.backScaffold), FortuneScreenContent's kind 5 of the same seven values.
      */
     public ContentLambda(app.layout.B0_2 scrollState, kotlinx.coroutines.CoroutineScope scope, app.fortune6.ApiClient apiClient, Context context, V.Y_2 checking, V.Y_2 updateInfo, int kind) {
         this.kind = kind;
-        this.captured = null;
+        this.captured = new FortuneScreenContent(scrollState, scope, apiClient, context, (runtime.MutableValue) checking, (runtime.MutableValue) updateInfo, kind);
         this.extra = null;
-        this.scrollState = scrollState;
-        this.scope = scope;
-        this.apiClient = apiClient;
-        this.context = context;
-        this.checking = checking;
-        this.updateInfo = updateInfo;
     }
 
     @Override
@@ -140,8 +127,8 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
         if (this.inviteViewModel != null) {
             return invitePage(p0, p1);
         }
-        if (this.apiClient != null) {
-            return versionPage(scope, p0, p1);
+        if (this.captured instanceof FortuneScreenContent) {
+            return ((FortuneScreenContent) this.captured).invoke(scope, p0, p1);
         }
         if (this.extra instanceof V.S0_2) {
             // The save-progress card: its title, the animated share done and one line per step.
@@ -997,41 +984,6 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
                 }
                 return unit;
         }
-    }
-
-    private final Object versionPage(Object paddingArg, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 6) == 0) {
-            changed |= composer.g(paddingArg) ? 4 : 2;
-        }
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(b2.h_2.E(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingArg), this.scrollState, false, true, true), 16);
-            y.t_2 measurePolicy = y.s_2.a(y.j_2.g(12), h0.c_2.x, composer, 6);
-            int keyHash = composer.P;
-            V.j0_2 localMap = composer.m();
-            h0.r_2 materialized = h0.a_2.d(composer, modifier);
-            G0.k_2.j.getClass();
-            G0.i nodeFactory = G0.j_2.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            V.b_2.z(composer, measurePolicy, G0.j_2.f);
-            V.b_2.z(composer, localMap, G0.j_2.e);
-            G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !q5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
-                Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            V.b_2.z(composer, materialized, G0.j_2.d);
-            new app.fortune.ui.ScreenComposable(this.scope, this.apiClient, this.context, this.checking, this.updateInfo, 10).h(composer, 0);
-            composer.p(true);
-        } else {
-            composer.S();
-        }
-        return b5.A_2.a;
     }
 
     private final Object invitePage(Object composerArg, Object changedArg) {

@@ -591,18 +591,18 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
                     runtime.MutableValue firstValue = (runtime.MutableValue) state;
                     runtime.MutableValue secondValue = (runtime.MutableValue) holder;
-                    async.TaskScope taskScope = (async.TaskScope) secondary;
-                    store.PreferenceStore preferenceStore = (store.PreferenceStore) onAction;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) secondary;
+                    app.fortune6.ApiClient apiClient = (app.fortune6.ApiClient) onAction;
                     Context appContext = (Context) context;
                     // The first section has no title and hosts the header content; the titled
                     // sections follow in a fixed order.
-                    settings.SettingsSections.section(null, composables.Lambdas.remember(472216827, new settingsheader.HeaderContent(taskScope, preferenceStore, appContext, firstValue, secondValue, 10), composer), composer, 48, 1);
-                    settings.SettingsSections.section("产品说明", settings.SettingsContent.productInfo, composer, 54, 0);
-                    settings.SettingsSections.section("帮助反馈", settings.SettingsContent.helpFeedback, composer, 54, 0);
-                    settings.SettingsSections.section("免责声明", settings.SettingsContent.disclaimer, composer, 54, 0);
-                    settings.SettingsSections.section("隐私说明", settings.SettingsContent.privacy, composer, 54, 0);
-                    settings.SettingsSections.section("未成年人", settings.SettingsContent.minors, composer, 54, 0);
-                    settings.SettingsSections.section("合规链接", settings.SettingsContent.complianceLinks, composer, 54, 0);
+                    app.archive.ComposeHelpers.titledSection(null, composables.Lambdas.remember(472216827, new app.fortune.ui.ScreenComposable(taskScope, apiClient, appContext, firstValue, (V.Y_2) secondValue, 10), composer), composer, 48, 1);
+                    app.archive.ComposeHelpers.titledSection("产品说明", app.archive.ProfileScreens.lambda02, composer, 54, 0);
+                    app.archive.ComposeHelpers.titledSection("帮助反馈", app.archive.ProfileScreens.lambda03, composer, 54, 0);
+                    app.archive.ComposeHelpers.titledSection("免责声明", app.archive.ProfileScreens.lambda04, composer, 54, 0);
+                    app.archive.ComposeHelpers.titledSection("隐私说明", app.archive.ProfileScreens.lambda05, composer, 54, 0);
+                    app.archive.ComposeHelpers.titledSection("未成年人", app.archive.ProfileScreens.lambda06, composer, 54, 0);
+                    app.archive.ComposeHelpers.titledSection("合规链接", app.archive.ProfileScreens.lambda07, composer, 54, 0);
                     // Ends with a 16-unit spacer and closes the column node opened above.
                     misc.Outlines.spacerAndClose(modifierRoot, 16, composer, true);
                 } else {
