@@ -147,8 +147,7 @@ public class ArchiveRowTest {
         texts = waitFor("农历 1975-5-5 22:30 男");
         assertTrue(texts.toString(), texts.contains("农历 1975-5-5 22:30 男") && !texts.contains("公历 1988-6-21 17:05 男"));
         host.click("排盘");
-        settle();
-        texts = host.texts();
+        texts = waitFor("周强 农历1975年5月5日 22:30");
         assertTrue(texts.toString(), texts.contains("周强 农历1975年5月5日 22:30"));
 
         // 删除: the other row goes at once; the default stays.
