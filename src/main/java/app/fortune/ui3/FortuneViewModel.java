@@ -194,7 +194,7 @@ public final class FortuneViewModel extends ViewModel {
     }
 
     public I_2 panelVisible() {
-        return progressFlow;
+        return chartPanelFlow;
     }
 
     public I_2 tabIndex() {
