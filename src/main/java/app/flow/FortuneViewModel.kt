@@ -135,6 +135,9 @@ class FortuneViewModel(
     /** True while the month shown was opened from outside (home), not from its year's page. */
     private var liuyueFromEntry = false
 
+    /** The chart a decade or year page was opened over (本命); 返回 to the overview hands it back to the host. */
+    private var chartOrigin: app.chart2.ChartBaZiNatal? = null
+
     /** One load of the caches at a time, so two first loads fetch the text package once. */
     private val cacheLoads = Mutex()
 
@@ -367,6 +370,7 @@ class FortuneViewModel(
     fun backFromDayunDetail() {
         clearPendingTopic()
         update { it.copy(nav = OverviewNav.INSTANCE, dayunDetail = null, dayunFocusLiunianYear = null) }
+        chartOrigin?.let { chartOrigin = null; eventChannel.trySend(it) }
     }
 
     fun backFromLiunian() {
@@ -374,6 +378,7 @@ class FortuneViewModel(
         val back = s.liunianReturnNav ?: OverviewNav.INSTANCE
         clearPendingTopic()
         update { it.copy(nav = back, liunianDetail = null, liunianReturnNav = null) }
+        if (back is OverviewNav) chartOrigin?.let { chartOrigin = null; eventChannel.trySend(it) }
     }
 
     fun backFromLiuyue() {
@@ -422,6 +427,7 @@ class FortuneViewModel(
         val entry = state.detailEntryContext ?: return
         if (state.bundle == null) return
         update { it.copy(detailEntryContext = null) }
+        chartOrigin = entry.origin as? app.chart2.ChartBaZiNatal
         when (val nav = entry.entryNav) {
             is DayunEntryNav -> selectDayun(nav.stepIndex, null)
             is LiunianEntryNav -> selectLiunian(nav.year)
