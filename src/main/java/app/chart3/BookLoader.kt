@@ -7,6 +7,8 @@ import fortune.model.Gender
 import fortune.model.PalaceDetail
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -36,10 +38,12 @@ internal class BookLoader(
             viewModel.sessionCache.run { activeProfileId = bookId; updateBirthHash(selectedProfile.serverBirthHash) }
             viewModel.settingsRepository.saveCode(bookId)
         } else {
-            // A failure while reapplying is swallowed, and the sync steps below still run.
+            // A failure while reapplying is swallowed, and the sync steps below still run; a run
+            // whose page was left (its scope cancelled) stops here.
             runCatching {
                 withContext(Dispatchers.Default) { viewModel.applyResult(currentResult, selectedProfile) }
             }
+            currentCoroutineContext().ensureActive()
             viewModel.syncSelection()
             viewModel.syncHighlights()
             viewModel.rebuildDerivedState()
@@ -55,6 +59,7 @@ internal class BookLoader(
             runCatching {
                 withContext(Dispatchers.Default) { viewModel.applyCachedResult(cachedResult, selectedProfile) }
             }
+            currentCoroutineContext().ensureActive()
         }
         // The panel an entry asked for, opened meanwhile by a run that found this chart loaded, is
         // asked for again: the form shown until the chart is back closes it (FormModeEffect).
