@@ -5,4 +5,54 @@ public abstract class StringResources {
     public static u0.f_2 updateIcon() {
         return androidx.compose.material3.host.Icons.get("KeyboardArrowRight");
     }
+
+    /** The request key of a flow column's header (大运 → dayun …); null for any other header. */
+    public static String resolveKey(String header) {
+        switch (header) {
+            case "\u5927\u8fd0":
+                return "dayun";
+            case "\u5c0f\u8fd0":
+                return "xiaoyun";
+            case "\u6d41\u5e74":
+                return "liunian";
+            case "\u6d41\u6708":
+                return "liuyue";
+            case "\u6d41\u65e5":
+                return "liuri";
+            case "\u6d41\u65f6":
+                return "liushi";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * One column of a fortune/shensha/flow answer: its key (else the given one), ganZhi, label and the star names of
+     * its shenshaList; null without an object or a key.
+     */
+    public static app.remote.dto.FortuneShenshaFlowColumnDto parseColumn(kotlinx.serialization.json.JsonObject column, String key) {
+        if (column == null) {
+            return null;
+        }
+        String ownKey = text(column, "key");
+        String columnKey = ownKey.isEmpty() ? key : ownKey;
+        if (columnKey.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList names = new java.util.ArrayList<>();
+        Object list = column.get("shenshaList");
+        if (list instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : (Iterable) list) {
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    names.add(((kotlinx.serialization.json.JsonPrimitive) item).getContent());
+                }
+            }
+        }
+        return new app.remote.dto.FortuneShenshaFlowColumnDto(columnKey, text(column, "ganZhi"), text(column, "label"), names);
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject object, String name) {
+        Object value = object.get(name);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
+    }
 }

@@ -11,11 +11,11 @@ import app.coroutines.CoroutineLauncher;
 import app.list.ListFactory;
 import app.remote.dto.FortuneShenshaFlowColumnRequest;
 import app.set.LinkedSet;
-import app.text.StringBuilderHelper;
+import R.StringBuilderHelper;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.BaZiChart;
 import fortune.model.ChartResult;
-import fortune.model.PillarRow;
+import fortune.model.BaZiTableColumn;
 import fortune.model.Pillar;
 import key.StringResources;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import java.util.List;
  * any cached star overlay merged in. Any other kind starts loading that overlay when the cache key
  * has changed.
  */
-public final class ChartStateReducer implements Function1 {
+public final class ChartStateReducer implements functions.Fn1 {
     public final int kind;
     public final ChartViewModel viewModel;
     public final ChartResult result;
@@ -77,13 +77,13 @@ public final class ChartStateReducer implements Function1 {
                     Iterable iterable = buildFortuneResult.columns;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
-                        if (listOf.contains(((PillarRow) obj2).header)) {
+                        if (listOf.contains(((BaZiTableColumn) obj2).header)) {
                             arrayList.add(obj2);
                         }
                     }
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        PillarRow pillarRow = (PillarRow) it.next();
+                        BaZiTableColumn pillarRow = (BaZiTableColumn) it.next();
                         String resolveKey = StringResources.resolveKey(pillarRow.header);
                         // Headers that resolve to no key are left out of the cache key.
                         if (resolveKey != null) {
@@ -104,7 +104,7 @@ public final class ChartStateReducer implements Function1 {
                         ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            PillarRow pillarRow2 = (PillarRow) it2.next();
+                            BaZiTableColumn pillarRow2 = (BaZiTableColumn) it2.next();
                             // Columns with no entry in byHeader are kept as they are. Matched
                             // columns are copied with only the star list replaced, by its
                             // normalized form.
@@ -122,9 +122,9 @@ public final class ChartStateReducer implements Function1 {
                                 String str7 = pillarRow2.kongWang;
                                 String str8 = pillarRow2.diShi;
                                 String str9 = pillarRow2.ziZuo;
-                                PillarRow.Companion.getClass();
-                                boolean z = pillarRow2.flagged;
-                                pillarRow2 = new PillarRow(str, str2, str3, str4, str5, str6, list2, list3, pillarRow2.note, str7, str8, str9, pillarRow2.sortIndex, normalizeStarNames, z);
+                                BaZiTableColumn.Companion.getClass();
+                                boolean z = pillarRow2.isDayMaster;
+                                pillarRow2 = new BaZiTableColumn(str, str2, str3, str4, str5, str6, list2, list3, pillarRow2.naYin, str7, str8, str9, pillarRow2.hiddenStemDisplayLimit, normalizeStarNames, z);
                             }
                             arrayList2.add(pillarRow2);
                         }
@@ -154,7 +154,7 @@ public final class ChartStateReducer implements Function1 {
                 BaZiTableSnapshot buildFortuneResult2 = FortuneChartBuilder.buildFortuneResult(chartResult2, liuPanFlowSelection2, c5.u_2.a);
                 List listOf2 = ListFactory.listOf("大运", "小运", "流年", "流月", "流日", "流时");
                 ArrayList arrayList3 = new ArrayList();
-                for (PillarRow pillarRow3 : (Iterable<PillarRow>) buildFortuneResult2.columns) {
+                for (BaZiTableColumn pillarRow3 : (Iterable<BaZiTableColumn>) buildFortuneResult2.columns) {
                     FortuneShenshaFlowColumnRequest fortuneShenshaFlowColumnRequest = null;
                     if (listOf2.contains(pillarRow3.header)) {
                         String resolveKey2 = StringResources.resolveKey(pillarRow3.header);

@@ -124,6 +124,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -2228,11 +2229,15 @@ class ChartViewModel @Inject constructor(
     @JvmField val liuPanFlow: E5.Z_2 = E5.Z_2(null)
 
     init {
-        // The natal page's header reads the birth term text of the shown chart from liuPanFlow.
+        // The natal page's header reads the birth term text of the shown chart from liuPanFlow; once the flow
+        // shensha overlay is loaded (ChartStateReducer), it holds the overlay's cache key and stars by column header.
         viewModelScope.launch {
-            _uiState.map { it.result }.distinctUntilChanged().collect { result ->
-                liuPanFlow.j(result?.let { LiuPanState(birthTermText(it), emptyMap<Any, Any>()) })
-            }
+            combine(_uiState.map { it.result }.distinctUntilChanged(), palaceState) { result, overlay ->
+                result?.let {
+                    (overlay as? FlowOverlayKey)?.let { LiuPanState(it.cacheKey, it.entriesByHeader) }
+                        ?: LiuPanState(birthTermText(it), emptyMap<Any, Any>())
+                }
+            }.collect { liuPanFlow.j(it) }
         }
     }
     @JvmField val chartScrollState: CityDirectory = regionCatalog
@@ -2240,6 +2245,8 @@ class ChartViewModel @Inject constructor(
     fun loadProfile(profileId: String, force: Boolean = false) = selectProfile(profileId, force)
     fun setBaZiTab(index: Int) = setTabIndex(index)
     fun openBaZiDetail(section: Int) { _uiState.update { it.copy(pillarDetailIndex = section) } }
+    // The natal stars of the chart, handed with a flow selection to the flow table's build (ChartStateReducer).
+    fun buildBundles(result: ChartResult): List<ShenShaEntry> = shenShaEntries(result)
     fun liuPanPageContent(result: ChartResult, selection: FlowSelection): Any =
         BaziTableBuilder.buildFortuneResult(result, selection, emptyList<Any>())
     fun consumeLiuPanSelectionRestore() { _uiState.update { it.copy(liuPanSelectionRestore = null) } }

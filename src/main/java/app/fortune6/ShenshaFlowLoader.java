@@ -33,9 +33,9 @@ public final class ShenshaFlowLoader extends SuspendLambda implements Function2 
     public final FortuneShenshaFlowRequest request;
 
     public ShenshaFlowLoader(FortuneClient client, FortuneShenshaFlowRequest request, Continuation completion) {
+        super(2, completion);
         this.client = client;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

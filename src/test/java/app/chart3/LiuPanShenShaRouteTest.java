@@ -1,0 +1,143 @@
+package app.chart3;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Fn;
+import androidx.compose.runtime.host.Node;
+import app.server.LocalApiServer;
+import com.obvera.MainActivity;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 62 item 8: each 流盘 column of the flow table shows its 神煞 (the overlay ChartStateReducer loads), not —. */
+@RunWith(RobolectricTestRunner.class)
+public class LiuPanShenShaRouteTest {
+    private static LocalApiServer server;
+    private ComposeHost host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalApiServer.start().useAsAppServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            host.idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.idle();
+    }
+
+    private List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.texts().stream().noneMatch(t -> t.contains(text)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+        return host.texts();
+    }
+
+    private void pick(String field, String... items) {
+        host.click(field);
+        for (String item : items) {
+            host.swipeTo(item);
+        }
+        host.click("确定");
+    }
+
+    @Test
+    public void theShenShaTabListsTheFlowColumnsStars() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        O1.G_2 navController = new O1.G_2(activity);
+        host = new ComposeHost(activity);
+        host.setContent((p5.e_2) (composer, changed) -> {
+            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            return b5.A_2.a;
+        });
+        settle();
+        host.click("去排盘");
+        String phone = "13800006208";
+        host.input("手机号", phone);
+        host.click("获取验证码");
+        for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        host.input("验证码", server.smsCodeFor(phone));
+        Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
+        host.idle();
+        host.click("登录");
+        waitFor("新建命盘");
+
+        pick("公历日期：请选择", "1971年", "7月", "4日");
+        pick("出生时间：请选择", "15时", "5分");
+        host.click("请选择省 / 市 / 区");
+        host.click("上海市");
+        host.click("确认");
+        host.click("开始排盘");
+        host.input("命盘名称", "周岩");
+        host.click("保存并排盘");
+        waitFor("流盘");
+        host.click("流盘");
+        waitFor("刑冲合害");
+        tab("神煞");
+        List<String> texts = waitFor("✓神煞");
+        // The flow table under the card: each 流盘 column's row ends in its 神煞 (the cell before the next column), as
+        // the server computes them for the chart's year and day pillars.
+        List<String> table = texts.subList(texts.indexOf("时间"), texts.size());
+        String[] columns = {"流年", "流月", "流日", "流时"};
+        for (int c = 0; c + 1 < columns.length; c++) {
+            String stars = table.get(table.indexOf(columns[c + 1]) - 1);
+            assertTrue(columns[c] + " " + texts, stars.matches("(天乙贵人|文昌贵人|禄神|羊刃|将星|华盖|驿马|桃花).*"));
+        }
+    }
+
+    /** The headers follow the selected tab, in order. */
+    private static boolean headersAfter(List<String> texts, String selectedTab, String... headers) {
+        int at = texts.indexOf(selectedTab);
+        if (at < 0) {
+            return false;
+        }
+        return String.join("|", texts.subList(at + 1, texts.size())).contains(String.join("|", headers));
+    }
+
+    /** Taps a tab of the comparison card: the row that holds the selected ✓ tab. */
+    private void tab(String name) {
+        Node row = host.findAll("✓").get(0);
+        while (row.parent != null && findIn(row, name) == null) {
+            row = row.parent;
+        }
+        Node n = findIn(row, name);
+        while (n.onClick == null) {
+            n = n.parent;
+        }
+        host.click(n);
+        settle();
+    }
+
+    private static Node findIn(Node n, String text) {
+        if (text.equals(n.text)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node hit = findIn(c, text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
