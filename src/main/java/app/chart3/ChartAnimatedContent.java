@@ -702,7 +702,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean resultChanged = composer.i(viewModel) | composer.i(result);
             Object storedResultAction = composer.M();
             if (resultChanged || storedResultAction == empty) {
-                storedResultAction = new ResultAction(viewModel, result, 0);
+                storedResultAction = new ChartStateReducer(viewModel, result, 0);
                 composer.j0(storedResultAction);
             }
             p5.c_2 onResultAction = (p5.c_2) storedResultAction;
@@ -726,7 +726,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean secondResultChanged = composer.i(viewModel) | composer.i(result);
             Object storedSecondResult = composer.M();
             if (secondResultChanged || storedSecondResult == empty) {
-                storedSecondResult = new ResultAction(viewModel, result, 1);
+                storedSecondResult = new ChartStateReducer(viewModel, result, 1);
                 composer.j0(storedSecondResult);
             }
             p5.c_2 onSecondResult = (p5.c_2) storedSecondResult;
