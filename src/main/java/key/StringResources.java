@@ -9,17 +9,17 @@ public abstract class StringResources {
     /** The request key of a flow column's header (大运 → dayun …); null for any other header. */
     public static String resolveKey(String header) {
         switch (header) {
-            case "\u5927\u8fd0":
+            case "大运":
                 return "dayun";
-            case "\u5c0f\u8fd0":
+            case "小运":
                 return "xiaoyun";
-            case "\u6d41\u5e74":
+            case "流年":
                 return "liunian";
-            case "\u6d41\u6708":
+            case "流月":
                 return "liuyue";
-            case "\u6d41\u65e5":
+            case "流日":
                 return "liuri";
-            case "\u6d41\u65f6":
+            case "流时":
                 return "liushi";
             default:
                 return null;
