@@ -35,7 +35,7 @@ public final class BaZiDetailComposables {
         return new b5.k_2(state.getValue(), onChange);
     }
 
-    /** The detail sheet: its title and text, the summary line under them, and a close button. */
+    /** The detail sheet: the tapped ten god and its column, the summary line under them, and a close button. */
     public static final void DetailSheet(DetailSheetContent content, p5.a_2 onDismiss, String summaryLine, V.p_2 composer,
             int changed, int defaults) {
         R.Y3_2 sheetState = R.I2_2.f(6, 2, composer, false);
@@ -98,7 +98,7 @@ public final class BaZiDetailComposables {
         composer.p(true);
     }
 
-    /** The detail sheet's body: title, text, the summary line when there is one, and the close button. */
+    /** The detail sheet's body: ten god, column header, the summary line when there is one, and the close button. */
     static final class SheetBody implements functions.Fn3 {
         final DetailSheetContent content;
         final p5.a_2 onDismiss;
@@ -113,8 +113,9 @@ public final class BaZiDetailComposables {
         @Override
         public final Object g(Object scope, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
-            SlotContent.text(this.content.title, composer);
-            SlotContent.text(this.content.text, composer);
+            ClickTarget target = (ClickTarget) this.content;
+            SlotContent.text(target.tenGod, composer);
+            SlotContent.text(target.columnHeader, composer);
             if (this.summaryLine != null && this.summaryLine.length() > 0) {
                 SlotContent.text(this.summaryLine, composer);
             }

@@ -4,7 +4,7 @@ package app.bazi.ui3;
  * A click key made of a ten-god name and a column header. Both go through Intrinsics.f at
  * construction.
  */
-public final class ClickTarget {
+public final class ClickTarget implements DetailSheetContent {
     public final String tenGod;
 
     /** 表头列名. */

@@ -1,15 +1,8 @@
 package app.bazi.ui3;
 
 /**
- * What the natal detail sheet shows: a title and its text. The sheet is open while its holder
- * keeps one of these.
+ * What the natal detail sheet shows: the tapped cell of the pillar table, a ClickTarget with its
+ * ten god and column header. The sheet is open while its holder keeps one of these.
  */
-public final class DetailSheetContent {
-    public final String title;
-    public final String text;
-
-    public DetailSheetContent(String title, String text) {
-        this.title = title;
-        this.text = text;
-    }
+public interface DetailSheetContent {
 }
