@@ -348,7 +348,7 @@ public abstract class BaziSectionsKt {
                 StrengthEstimate elementResult = ChartReader.evaluateStrength(baZi);
                 List chartEntries = ChartScorer.elements;
                 ElementScores baZiInfo = ChartScorer.buildChart(baZi, elementResult.level);
-                Map natalPercents = TenGodUtils.normalizeWeights(TenGodUtils.wuXingNames, new FortuneFunction(20, baZiInfo));
+                Map natalPercents = PosterUtilsKt.distributePercent(TenGodUtils.wuXingNames, new FortuneFunction(20, baZiInfo));
                 ArrayList flowPairs = TenGodUtils.buildFlowEntries(flowSnapshot);
                 ArrayList<Pillar> luckPillars = new ArrayList<>(c5.n_2.O(flowPairs, 10));
                 for (b5.k_2 pair : (ArrayList<b5.k_2>) flowPairs) {
@@ -482,9 +482,9 @@ public abstract class BaziSectionsKt {
                     Double factor = (Double) seasonFactors.get(key);
                     weighted.put(key, doubleValue * (factor != null ? factor.doubleValue() : 1.0));
                 }
-                // Natal and flow percents go through the same toPercentages call, with
+                // Natal and flow percents go through the same distributePercent call, with
                 // FortuneFunction tags 20 and 21 selecting the source map.
-                Map flowPercents = TenGodUtils.normalizeWeights(TenGodUtils.wuXingNames, new FortuneFunction(21, weighted));
+                Map flowPercents = PosterUtilsKt.distributePercent(TenGodUtils.wuXingNames, new FortuneFunction(21, weighted));
                 remembered = new DualElementPercents(natalPercents, flowPercents);
                 composer.j0(remembered);
             }
