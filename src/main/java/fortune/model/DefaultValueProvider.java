@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements functions.Fn0 {
                 // The read only forces class initialization of ReadingPaywallOption; the array is
                 // not used.
                 ReadingPaywallOption[] options = ReadingPaywallOption.$VALUES;
-                return new androidx.compose.runtime.host.IntStateImpl(0);
+                return new runtime.IntState(0);
             case 22:
                 return V.b_2.v(Boolean.FALSE);
             case 23:
