@@ -115,12 +115,18 @@ object BaziUtils {
         return CHANG_SHENG_STAGES[stage]
     }
 
-    /** Today's flow selection: first luck column, this year, the current solar term, today and this hour. */
+    /**
+     * Today's flow selection: the luck column whose years hold this year (column 0, the 小运, before
+     * the first step), this year, the current solar term, today and this hour.
+     */
     @JvmStatic
     fun findCurrentTerm(result: ChartResult, repository: SolarTermRepository): LiuPanFlowSelection {
         val today = LocalDate.now()
         val term = Almanac.getCurrentTermIndex(today.year, repository, today)
-        return LiuPanFlowSelection(0, today.year, term, today, GanZhi.getMonthBranch(java.time.LocalTime.now().hour))
+        val birth = result.resolved
+        val steps = BaziLuckCalculator.getDaYunList(birth.solarYear, birth.solarMonth, birth.solarDay, birth.hour, birth.minute, result.input.gender, 11)
+        val column = steps.indexOfFirst { it is DaYunStepInfo && it.index >= 1 && today.year in it.startYear..it.endYear }.coerceAtLeast(0)
+        return LiuPanFlowSelection(column, today.year, term, today, GanZhi.getMonthBranch(java.time.LocalTime.now().hour))
     }
 
     /**
