@@ -6,5 +6,6 @@ public enum PillarPart {
     NAYIN,
     CHANGSHENG,
     KONGWANG,
-    WANGXIANG
+    WANGXIANG,
+    RELATION
 }

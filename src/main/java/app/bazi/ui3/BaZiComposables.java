@@ -4120,6 +4120,9 @@ public abstract class BaZiComposables {
     public static final void resultDialog(ChartTermExplainTarget target, p5.a_2 onDismiss, V.p_2 composer, int changed) {
         terms.TermKind kind;
         switch (target.kind) {
+            case RELATION:
+                kind = terms.TermKind.RELATION;
+                break;
             case STEM:
                 kind = terms.TermKind.STEM;
                 break;

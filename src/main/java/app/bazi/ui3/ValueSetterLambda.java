@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import android.content.Context;
 import app.bazi.ui2.StateCallbackRunnable;
 import app.classics.ReaderScreensKt;
-import terms.TermKind;
+import app.bazi2.PillarPart;
 import app.fortune.ui3.FortuneViewModel2;
 import app.poster.PreparedPoster;
 import fortune.model.ChartCategory;
@@ -37,20 +37,20 @@ public final class ValueSetterLambda implements functions.Fn1 {
     @Override // p5.c_2
     public final Object k(Object obj) {
         // Only kinds 0 and 1 use relation. Every kind except 4 returns unit.
-        TermKind relation = TermKind.RELATION;
+        PillarPart relation = PillarPart.RELATION;
         b5.A_2 unit = b5.A_2.a;
         V.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 String label = (String) obj;
                 q5.j_2.f("label", label);
-                // Kinds 0 and 1 store a SelectedTerm wrapping the label, not the bare String.
-                mutableState.setValue(new SelectedTerm(relation, label));
+                // Kinds 0 and 1 store a ChartTermExplainTarget wrapping the label, not the bare String.
+                mutableState.setValue(new ChartTermExplainTarget(relation, label));
                 return unit;
             case 1:
                 String label2 = (String) obj;
                 q5.j_2.f("label", label2);
-                mutableState.setValue(new SelectedTerm(relation, label2));
+                mutableState.setValue(new ChartTermExplainTarget(relation, label2));
                 return unit;
             case 2:
                 String it = (String) obj;

@@ -21,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 62 items 3, 4, 5 and 7: the BaZi chart's 本命 cells and 流盘's 五行 tab and 问老师傅 open what they offer;
- * 流盘 opens on today's 大运.
+ * Issue 62 items 3 to 7: the BaZi chart's 本命 cells and 流盘's 五行 tab, 刑冲合害 rows and 问老师傅 open what they
+ * offer; 流盘 opens on today's 大运.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChartTapsRouteTest {
@@ -101,7 +101,7 @@ public class ChartTapsRouteTest {
     }
 
     @Test
-    public void natalCellsAndLiuPanTabsAndAskOpenWhatTheyOffer() throws Exception {
+    public void natalCellsAndLiuPanTabsRowsAndAskOpenWhatTheyOffer() throws Exception {
         openChart("13800006201");
         host.click("本命");
         waitFor("十年大运");
@@ -131,6 +131,13 @@ public class ChartTapsRouteTest {
 
         tab("干支");
         waitFor("年干庚与日干乙相合");
+        tap("年干庚与日干乙相合");
+        texts = waitFor("关闭");
+        int at = texts.indexOf("关闭");
+        assertTrue(texts.toString(), at > 2 && texts.get(at - 2).equals("年干庚与日干乙相合"));
+        tap("关闭");
+        assertTrue(host.texts().toString(), !host.texts().contains("关闭") && host.texts().contains("问老师傅"));
+
         tap("问老师傅");
         // Unpaid, the ask goes to the membership page.
         assertTrue(host.texts().toString(), waitFor("会员中心").contains("会员中心"));
