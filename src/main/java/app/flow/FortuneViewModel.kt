@@ -135,6 +135,9 @@ class FortuneViewModel(
     /** True while the month shown was opened from outside (home), not from its year's page. */
     private var liuyueFromEntry = false
 
+    /** The decade or year the fortune route was opened for (from home); 返回 on it closes the route. */
+    private var entryNav: Any? = null
+
     /** One load of the caches at a time, so two first loads fetch the text package once. */
     private val cacheLoads = Mutex()
 
@@ -366,6 +369,7 @@ class FortuneViewModel(
 
     fun backFromDayunDetail() {
         clearPendingTopic()
+        if (closeAtEntry()) return
         update { it.copy(nav = OverviewNav.INSTANCE, dayunDetail = null, dayunFocusLiunianYear = null) }
     }
 
@@ -373,6 +377,7 @@ class FortuneViewModel(
         val s = state
         val back = s.liunianReturnNav ?: OverviewNav.INSTANCE
         clearPendingTopic()
+        if (closeAtEntry()) return
         update { it.copy(nav = back, liunianDetail = null, liunianReturnNav = null) }
     }
 
@@ -388,6 +393,14 @@ class FortuneViewModel(
         val back: FortuneNav = s.liunianDetail?.let { LiunianEntryNav(it.year) } ?: OverviewNav.INSTANCE
         clearPendingTopic()
         update { it.copy(nav = back, liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(), liuyueMonthDirection = null) }
+    }
+
+    /** Closes the fortune route when the page shown is the one it was opened for. */
+    private fun closeAtEntry(): Boolean {
+        if (entryNav == null || entryNav != state.nav) return false
+        entryNav = null
+        requestCloseFortuneRoute()
+        return true
     }
 
     /** Asks the host to close the fortune route (the screen collects requestChannel into closeFortuneRoute). */
@@ -422,6 +435,7 @@ class FortuneViewModel(
         val entry = state.detailEntryContext ?: return
         if (state.bundle == null) return
         update { it.copy(detailEntryContext = null) }
+        entryNav = entry.entryNav.takeIf { it is DayunEntryNav || it is LiunianEntryNav }
         when (val nav = entry.entryNav) {
             is DayunEntryNav -> selectDayun(nav.stepIndex, null)
             is LiunianEntryNav -> selectLiunian(nav.year)
