@@ -226,6 +226,9 @@ class FortuneViewModel(
         if (state.nav != nav) return
         // The loader reads the session's hash: one still empty for this profile takes the stored one (as resolvePending gives it).
         if (sessionCache.birthCity == profileId && sessionCache.birthZone.isNullOrBlank()) sessionCache.setCityName(hash)
+        // The decade reads only what is local: the chart's package is fetched first, as a year's page fetches it.
+        if (nav is DayunEntryNav) state.dayunDetail?.let { detail -> cacheLoads.withLock { fortuneDecadeLoader.loadYearContext(detail.startYear) } }
+        if (state.nav != nav) return
         update { if (it.nav == nav) it.copy(cachedDetail = null) else it }
         loadCachedDetail(nav)
     }
