@@ -360,6 +360,9 @@ public final class LocalApiServer {
         if (path.equals("fortune/jiaoyun")) {
             return jiaoyun(path, body);
         }
+        if (path.equals("fortune/month/day-grid")) {
+            return dayGrid(query);
+        }
         if (path.startsWith("fortune/") || path.startsWith("kb/") || path.startsWith("xingming/")) {
             Map<String, Object> reading = new LinkedHashMap<>();
             reading.putAll(query);
@@ -371,6 +374,14 @@ public final class LocalApiServer {
             reading.put("provider", STAND_IN);
             reading.put("text", standIn(path, body, query));
             reading.put("content", reading.get("text"));
+            if (path.equals("fortune/month")) {
+                reading.put("basisLine", standIn(path + " basisLine", new LinkedHashMap<>(), query));
+            }
+            // A knowledge-base entry's definition names the term asked for.
+            if (path.startsWith("kb/entry/")) {
+                String term = URLDecoder.decode(path.substring("kb/entry/".length()), StandardCharsets.UTF_8);
+                reading.put("definition", standIn("kb/entry " + term + " definition", new LinkedHashMap<>(), query));
+            }
             return Reply.ok(reading);
         }
         return Reply.fail(404, 404, "no such path: " + path);
@@ -585,6 +596,30 @@ public final class LocalApiServer {
             elements.add(ELEMENTS.substring((self + k) % 5, (self + k) % 5 + 1));
         }
         return elements;
+    }
+
+    /**
+     * The days of the month whose pillar is the monthGanZhi sent (its 节 to the next, by the calendar), from the year
+     * asked to the 丑 month that ends it: each day's date, lunar day, 干支 and its stem's 十神 against riZhu.
+     */
+    private static Reply dayGrid(Map<String, String> query) {
+        String monthGanZhi = query.getOrDefault("monthGanZhi", "");
+        String riZhu = query.getOrDefault("riZhu", "");
+        int day = riZhu.isEmpty() ? -1 : STEMS.indexOf(riZhu.charAt(0));
+        int year = intOf(query.get("year"), 0);
+        List<Object> days = new ArrayList<>();
+        if (year > 0) {
+            for (java.time.LocalDate d = java.time.LocalDate.of(year, 1, 1); d.isBefore(java.time.LocalDate.of(year + 1, 2, 10)); d = d.plusDays(1)) {
+                com.nlf.calendar.Lunar lunar = com.nlf.calendar.Solar.fromYmd(d.getYear(), d.getMonthValue(), d.getDayOfMonth()).getLunar();
+                if (lunar.getMonthInGanZhiExact().equals(monthGanZhi)) {
+                    String ganZhi = lunar.getDayInGanZhi();
+                    String tenGod = day < 0 ? null : shiShen(day, ganZhi);
+                    days.add(map("date", d.toString(), "day", d.getDayOfMonth(), "lunarDay", lunar.getDayInChinese(),
+                            "ganZhi", ganZhi, "shiShen", tenGod == null ? "" : tenGod));
+                }
+            }
+        }
+        return Reply.ok(map("dayGrid", days));
     }
 
     /** The 十神 of a step's stem seen from the day stem; null without a step. */
