@@ -602,11 +602,25 @@ class FortuneViewModel(
     suspend fun loadServerFortuneCache(step: Int, selectedAge: Int): FortuneInitResponse? =
         fortuneDecadeLoader.loadDecadeWithFallback(step, selectedAge)
 
-    /** Loads the month screen: its flow reading for the chosen scene. */
+    /** Loads the month screen: its month reading (day grid, questions, direction, basis line) and its flow reading for the chosen scene. */
     suspend fun loadLiuyue(force: Boolean): Any? {
         val nav = state.nav as? LiuyueDate ?: return null
         update { it.copy(liuyueSceneLoading = true, liuyueCalendarTitle = "${nav.year}年${nav.month}月") }
         try {
+            val s = state
+            val chart = s.bundle?.result
+            // The page's month is numbered from 寅 (1), as the month request reads the year's months.
+            val monthGanZhi = (s.liunianDetail?.takeIf { it.year == nav.year }?.liuyue?.months as List<LiuYueMonthItem>?)
+                ?.firstOrNull { it.month == nav.month }?.ganZhi
+            if (chart != null && monthGanZhi != null) {
+                val month = monthFortuneRepository.loadMonthFortune(chart, nav.year, nav.month, monthGanZhi, s.liuyueSceneKey, true)
+                update {
+                    if (it.nav != nav) it else it.copy(
+                        liuyueDayGrid = month.dayGrid, liuyueAskQuestions = month.askQuestions, liuyueMonthDirection = month.monthDirection,
+                        liuyueBasisLine = month.basisLine, liuyueCalendarTitle = month.calendarTitle.ifBlank { it.liuyueCalendarTitle },
+                    )
+                }
+            }
             return loadSelection(nav, null, force)
         } finally {
             update { it.copy(liuyueSceneLoading = false) }

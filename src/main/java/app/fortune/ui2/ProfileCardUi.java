@@ -122,11 +122,11 @@ public abstract class ProfileCardUi {
             // way, so a hidden card keeps its layout.
             S0_2 alpha = r.g_2.b(visible ? 1.0F : 0.0F, r.d_2.r(400, 50, null, 4), "liuyueProfileAlpha", composer, 3120,
                     20);
-            String summary = cached.liuyueContent;
+            String summary = cached.shiShenTag;
             // Summary fallback order: cached.summary first, then the trimmed text after the
             // full-width colon in summaryLine, then month.description.
             if (y5.n_2.X0(summary)) {
-                String summaryLine = cached.titleLine;
+                String summaryLine = cached.shiShenLine;
                 String afterColon;
                 if (summaryLine != null) {
                     afterColon = y5.n_2.v1(y5.n_2.n1(summaryLine, "\uff1a", summaryLine)).toString();
