@@ -135,8 +135,8 @@ class FortuneViewModel(
     /** True while the month shown was opened from outside (home), not from its year's page. */
     private var liuyueFromEntry = false
 
-    /** The chart a decade or year page was opened over (本命); 返回 to the overview hands it back to the host. */
-    private var chartOrigin: app.chart2.ChartBaZiNatal? = null
+    /** The decade or year the fortune route was opened for (from home); 返回 on it closes the route. */
+    private var entryNav: Any? = null
 
     /** One load of the caches at a time, so two first loads fetch the text package once. */
     private val cacheLoads = Mutex()
@@ -226,6 +226,9 @@ class FortuneViewModel(
         if (state.nav != nav) return
         // The loader reads the session's hash: one still empty for this profile takes the stored one (as resolvePending gives it).
         if (sessionCache.birthCity == profileId && sessionCache.birthZone.isNullOrBlank()) sessionCache.setCityName(hash)
+        // The decade reads only what is local: the chart's package is fetched first, as a year's page fetches it.
+        if (nav is DayunEntryNav) state.dayunDetail?.let { detail -> cacheLoads.withLock { fortuneDecadeLoader.loadYearContext(detail.startYear) } }
+        if (state.nav != nav) return
         update { if (it.nav == nav) it.copy(cachedDetail = null) else it }
         loadCachedDetail(nav)
     }
@@ -369,16 +372,16 @@ class FortuneViewModel(
 
     fun backFromDayunDetail() {
         clearPendingTopic()
+        if (closeAtEntry()) return
         update { it.copy(nav = OverviewNav.INSTANCE, dayunDetail = null, dayunFocusLiunianYear = null) }
-        chartOrigin?.let { chartOrigin = null; eventChannel.trySend(it) }
     }
 
     fun backFromLiunian() {
         val s = state
         val back = s.liunianReturnNav ?: OverviewNav.INSTANCE
         clearPendingTopic()
+        if (closeAtEntry()) return
         update { it.copy(nav = back, liunianDetail = null, liunianReturnNav = null) }
-        if (back is OverviewNav) chartOrigin?.let { chartOrigin = null; eventChannel.trySend(it) }
     }
 
     fun backFromLiuyue() {
@@ -393,6 +396,14 @@ class FortuneViewModel(
         val back: FortuneNav = s.liunianDetail?.let { LiunianEntryNav(it.year) } ?: OverviewNav.INSTANCE
         clearPendingTopic()
         update { it.copy(nav = back, liuyueDayGrid = emptyList<Any>(), liuyueAskQuestions = emptyList<Any>(), liuyueMonthDirection = null) }
+    }
+
+    /** Closes the fortune route when the page shown is the one it was opened for. */
+    private fun closeAtEntry(): Boolean {
+        if (entryNav == null || entryNav != state.nav) return false
+        entryNav = null
+        requestCloseFortuneRoute()
+        return true
     }
 
     /** Asks the host to close the fortune route (the screen collects requestChannel into closeFortuneRoute). */
@@ -427,7 +438,7 @@ class FortuneViewModel(
         val entry = state.detailEntryContext ?: return
         if (state.bundle == null) return
         update { it.copy(detailEntryContext = null) }
-        chartOrigin = entry.origin as? app.chart2.ChartBaZiNatal
+        entryNav = entry.entryNav.takeIf { it is DayunEntryNav || it is LiunianEntryNav }
         when (val nav = entry.entryNav) {
             is DayunEntryNav -> selectDayun(nav.stepIndex, null)
             is LiunianEntryNav -> selectLiunian(nav.year)
@@ -591,11 +602,25 @@ class FortuneViewModel(
     suspend fun loadServerFortuneCache(step: Int, selectedAge: Int): FortuneInitResponse? =
         fortuneDecadeLoader.loadDecadeWithFallback(step, selectedAge)
 
-    /** Loads the month screen: its flow reading for the chosen scene. */
+    /** Loads the month screen: its month reading (day grid, questions, direction, basis line) and its flow reading for the chosen scene. */
     suspend fun loadLiuyue(force: Boolean): Any? {
         val nav = state.nav as? LiuyueDate ?: return null
         update { it.copy(liuyueSceneLoading = true, liuyueCalendarTitle = "${nav.year}年${nav.month}月") }
         try {
+            val s = state
+            val chart = s.bundle?.result
+            // The page's month is numbered from 寅 (1), as the month request reads the year's months.
+            val monthGanZhi = (s.liunianDetail?.takeIf { it.year == nav.year }?.liuyue?.months as List<LiuYueMonthItem>?)
+                ?.firstOrNull { it.month == nav.month }?.ganZhi
+            if (chart != null && monthGanZhi != null) {
+                val month = monthFortuneRepository.loadMonthFortune(chart, nav.year, nav.month, monthGanZhi, s.liuyueSceneKey, true)
+                update {
+                    if (it.nav != nav) it else it.copy(
+                        liuyueDayGrid = month.dayGrid, liuyueAskQuestions = month.askQuestions, liuyueMonthDirection = month.monthDirection,
+                        liuyueBasisLine = month.basisLine, liuyueCalendarTitle = month.calendarTitle.ifBlank { it.liuyueCalendarTitle },
+                    )
+                }
+            }
             return loadSelection(nav, null, force)
         } finally {
             update { it.copy(liuyueSceneLoading = false) }

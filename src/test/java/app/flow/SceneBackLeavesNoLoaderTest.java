@@ -98,14 +98,11 @@ public class SceneBackLeavesNoLoaderTest {
         host.click("十年 大运 · 十年走向");
         List<String> texts = waitFor(t -> t.stream().anyMatch(x -> x.endsWith(" overall 十年文")));
         assertTrue(texts.toString(), texts.contains("财运"));
-        // A scene chip tapped, then 返回: the overview's own body (no loader), whose 返回 goes home.
+        // A scene chip tapped, then 返回: no loader; the decade opened from home goes home in one tap.
         host.click(host.find("财运"));
         idle();
         host.click("返回");
-        texts = waitFor(t -> t.contains("运程详情未打开"));
-        assertTrue(texts.toString(), texts.contains("运程详情未打开") && !texts.contains("掐指一算中…"));
-        host.click("返回");
         texts = waitFor(t -> t.contains("十年 大运 · 十年走向"));
-        assertTrue(texts.toString(), texts.contains("十年 大运 · 十年走向"));
+        assertTrue(texts.toString(), texts.contains("十年 大运 · 十年走向") && !texts.contains("掐指一算中…"));
     }
 }

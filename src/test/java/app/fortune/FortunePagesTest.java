@@ -152,21 +152,6 @@ public class FortunePagesTest {
     }
 
     @Test
-    public void backFromTheOverviewLeavesTheFortuneRoute() throws Exception {
-        start();
-        save("小明", born(1990, 5, 17, Gender.MALE));
-        openThisYear("小明");
-        assertEquals("fortune", route());
-        host.click("返回");
-        List<String> texts = waitFor(t -> t.contains("运程详情未打开"));
-        assertTrue(host.dump(), texts.contains("运程详情未打开"));
-        assertEquals("fortune", route());
-        host.click("返回");
-        waitFor(t -> "home".equals(route()));
-        assertEquals(host.dump(), "home", route());
-    }
-
-    @Test
     public void theDecadePagesBarShowsTheSceneSelectorAndNoPageKey() throws Exception {
         start();
         logIn("13800003901");
