@@ -1,235 +1,273 @@
 package app.chart3;
 
+import androidx.compose.foundation.layout.FillElement;
+
+import app.bazi.ui2.BaziChartScreen;
+import app.bazi.ui2.FortuneComponents;
 import app.bazi.ui3.BaZiNatalPageContent;
 import app.bazi2.BaZiMingShenTaiYuan;
 import app.bazi2.ChartInterpretPreview;
 import app.bazi2.LiuPanFlowSelection;
-import app.poster.DecorationData;
+import app.fortune.compose.StateSetterLambda;
 import app.remote.dto.FortuneBenmingResponse;
 import app.remote.dto.FortuneBirthMetaDto;
 import app.remote.dto.FortuneJiaoyunResponse;
+import app.poster.DecorationData;
 import b5.Unit;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.ChartResult;
 import fortune.model.JiuXingDetail;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lunar.calendar.CityDirectory;
-import p5.Function4;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Pager page content of renderNatalContent, one page per BaZi tab: page 0 (概况) the chart
- * interpretation section, page 1 (本命) the natal detail panel, every other page (流盘) the flow
- * panel, FortuneComponents.ResultPanel. Each field is forwarded unchanged to the screen that takes it.
+ * Pager page content. Page 0 shows ChartInputScreen, page 1 shows NatalPage, and every other page
+ * index shows FortunePage. Each field is forwarded unchanged to the screen that takes it.
  */
 public final class HoroscopePagerContent implements functions.Fn4 {
     public final ChartResult result;
-    public final String footerFortuneResultText;
-    public final CityDirectory regionCatalog;
-    public final BaZiMingShenTaiYuan mingShen;
-    public final FortuneBirthMetaDto fortuneScreenBirthMeta;
-    public final boolean natalFourColumnMode;
-    public final String manualStrength;
-    public final p5.c_2 onLiunianTimeChanged;
-    public final p5.a_2 onFortuneTabRequestPremium;
-    public final BaZiTableSnapshot flowTableSnapshot;
-    public final ChartInterpretPreview chartOverride;
-    public final List wangRows;
-    public final p5.c_2 onPillarSelected;
-    public final p5.c_2 onFlowCellSelected;
-    public final p5.a_2 onTap4Main;
-    public final p5.a_2 onTapGroundFourDay;
-    public final p5.a_2 onTapTrunkGround;
-    public final p5.a_2 onTapHiddenStems;
-    public final JiuXingDetail footerJiuXingDetail;
-    public final String footerPatternName;
-    public final BaZiNatalPageContent pageContent;
-    public final FortuneBenmingResponse fortuneBenmingResponse;
-    public final boolean isFortuneLoading;
-    public final String fortuneErrorText;
-    public final p5.a_2 onFortuneRetry;
-    public final String manualOverrideKey;
-    public final boolean showSolarTime;
-    public final boolean showLunarDate;
-    public final String footerBirthCityYmdHi;
-    public final List manualXiShen;
-    public final List manualJiShen;
-    public final String footerChartGenderLabel;
-    public final boolean footerCityYearExpanded;
-    public final boolean footerCityMonthExpanded;
-    public final boolean footerCityDayExpanded;
-    public final boolean footerCityHourExpanded;
-    public final Integer footerFortuneTargetYear;
-    public final p5.a_2 onOpenTargetYearPicker;
-    public final p5.a_2 onOpenCityMonthPicker;
-    public final p5.a_2 onOpenCityDayPicker;
-    public final p5.a_2 onOpenCityHourPicker;
-    public final p5.a_2 onLiunianSaveChart;
-    public final FortuneJiaoyunResponse fortuneJiaoyun;
-    public final p5.a_2 onLiunianShareReport;
-    public final p5.a_2 onDismissFortuneResultSheet;
-    public final p5.a_2 onSharePoster;
-    public final p5.a_2 onReset;
-    public final boolean scrollToTopRequested;
-    public final p5.a_2 onScrolledToTop;
-    public final DecorationData fortuneTabDecoration;
-    public final boolean natalHideTabSwitch;
-    public final int safePage;
-    public final BaZiDetailReport chartInterpretReport;
-    public final p5.a_2 onChartInterpretRegenerate;
-    public final List chartInterpretTags;
-    public final String patternOverride;
-    public final p5.c_2 onPatternOverrideChanged;
-    public final String footerChartSubtitle;
-    public final String footerChartLabel;
-    public final p5.c_2 flowTableSnapshotChanged;
-    public final p5.e_2 onFlowYearMonthChanged;
-    public final String dayMasterLabel;
-    public final Map shenShaMap;
-    public final p5.c_2 onFlowSelectionChanged;
-    public final p5.f_2 flowCellContent;
-    public final LiuPanFlowSelection flowSelection;
-    public final p5.a_2 onTapAllHeaders;
-    public final String strengthText;
-    public final V.Y_2 selectedTabMetricsState;
+    public final String chartTitle;
+    public final CityDirectory birthForm;
+    public final BaZiMingShenTaiYuan formDraft;
+    public final FortuneBirthMetaDto birthMeta;
+    public final boolean editing;
+    public final String editingName;
+    public final Function1 onFormChange;
+    public final Function0 onBack;
+    public final BaZiTableSnapshot chartSettings;
+    public final ChartInterpretPreview flowSelection;
+    /**
+     * Declared as Object but always set from a List and cast back to List in both pager branches,
+     * so it has to stay a List.
+     */
+    public final Object flowItems;
+    public final Function1 onNatalTabSelect;
+    public final Function1 onFlowSelect;
+    public final Function0 onNatalRetry;
+    public final Function0 onNatalExpand;
+    public final Function0 onNatalCollapse;
+    public final Function0 onNatalShare;
+    public final JiuXingDetail natalSummary;
+    public final String natalTitle;
+    public final BaZiNatalPageContent natalContent;
+    public final FortuneBenmingResponse benming;
+    public final boolean benmingLoading;
+    public final String benmingError;
+    public final Function0 onBenmingRetry;
+    public final String natalText;
+    public final boolean natalLoading;
+    public final boolean natalExpanded;
+    public final String natalError;
+    public final List natalBlocks;
+    public final List natalTabs;
+    public final String natalFocus;
+    public final boolean showNatalGuide;
+    public final boolean showNatalTabs;
+    public final boolean natalLocked;
+    public final boolean natalPaid;
+    public final Integer selectedYear;
+    public final Function0 onYearPrev;
+    public final Function0 onYearNext;
+    public final Function0 onYearReset;
+    public final Function0 onNatalOpenAi;
+    public final Function0 onNatalFeedback;
+    public final FortuneJiaoyunResponse jiaoyun;
+    public final Function0 onJiaoyunRetry;
+    public final Function0 onJiaoyunExpand;
+    public final Function0 onJiaoyunCollapse;
+    public final Function0 onJiaoyunShare;
+    public final boolean aiDeepRead;
+    public final Function0 onAiDeepRead;
+    public final DecorationData scrollRequest;
+    public final boolean scrollPending;
+    public final int scrollPage;
+    public final BaZiDetailReport natalExtras;
+    public final Function0 onFlowContentPainted;
+    public final List flowBlocks;
+    public final String profileId;
+    public final Function1 onFlowBlockClick;
+    public final String flowTitle;
+    public final String flowSubtitle;
+    public final Function1 onFortuneTabSelect;
+    public final Function2 onFortuneItemClick;
+    public final String fortuneTab;
+    public final Map fortuneCards;
+    public final Function1 onFortuneCardClick;
+    public final p5.f_2 onFortuneAsk;
+    public final LiuPanFlowSelection flowHighlight;
+    public final Function0 onFortuneRetry;
+    public final String fortuneNote;
+    public final V.Y_2 selectedState;
 
     /**
      * Stores every argument as given, without copies or null checks. The lists and the map stay
      * shared with the caller.
      */
-    public HoroscopePagerContent(ChartResult result, String footerFortuneResultText, CityDirectory regionCatalog, BaZiMingShenTaiYuan mingShen, FortuneBirthMetaDto fortuneScreenBirthMeta, boolean natalFourColumnMode, String manualStrength, p5.c_2 onLiunianTimeChanged, p5.a_2 onFortuneTabRequestPremium, BaZiTableSnapshot flowTableSnapshot, ChartInterpretPreview chartOverride, List wangRows, p5.c_2 onPillarSelected, p5.c_2 onFlowCellSelected, p5.a_2 onTap4Main, p5.a_2 onTapGroundFourDay, p5.a_2 onTapTrunkGround, p5.a_2 onTapHiddenStems, JiuXingDetail footerJiuXingDetail, String footerPatternName, BaZiNatalPageContent pageContent, FortuneBenmingResponse fortuneBenmingResponse, boolean isFortuneLoading, String fortuneErrorText, p5.a_2 onFortuneRetry, String manualOverrideKey, boolean showSolarTime, boolean showLunarDate, String footerBirthCityYmdHi, List manualXiShen, List manualJiShen, String footerChartGenderLabel, boolean footerCityYearExpanded, boolean footerCityMonthExpanded, boolean footerCityDayExpanded, boolean footerCityHourExpanded, Integer footerFortuneTargetYear, p5.a_2 onOpenTargetYearPicker, p5.a_2 onOpenCityMonthPicker, p5.a_2 onOpenCityDayPicker, p5.a_2 onOpenCityHourPicker, p5.a_2 onLiunianSaveChart, FortuneJiaoyunResponse fortuneJiaoyun, p5.a_2 onLiunianShareReport, p5.a_2 onDismissFortuneResultSheet, p5.a_2 onSharePoster, p5.a_2 onReset, boolean scrollToTopRequested, p5.a_2 onScrolledToTop, DecorationData fortuneTabDecoration, boolean natalHideTabSwitch, int safePage, BaZiDetailReport chartInterpretReport, p5.a_2 onChartInterpretRegenerate, List chartInterpretTags, String patternOverride, p5.c_2 onPatternOverrideChanged, String footerChartSubtitle, String footerChartLabel, p5.c_2 flowTableSnapshotChanged, p5.e_2 onFlowYearMonthChanged, String dayMasterLabel, Map shenShaMap, p5.c_2 onFlowSelectionChanged, p5.f_2 flowCellContent, LiuPanFlowSelection flowSelection, p5.a_2 onTapAllHeaders, String strengthText, V.Y_2 selectedTabMetricsState) {
+    public HoroscopePagerContent(ChartResult result, String chartTitle, CityDirectory birthForm, BaZiMingShenTaiYuan formDraft,
+            FortuneBirthMetaDto birthMeta, boolean editing, String editingName, Function1 onFormChange,
+            Function0 onBack, BaZiTableSnapshot chartSettings, ChartInterpretPreview flowSelection, List flowItems,
+            Function1 onNatalTabSelect, Function1 onFlowSelect, Function0 onNatalRetry, Function0 onNatalExpand,
+            Function0 onNatalCollapse, Function0 onNatalShare, JiuXingDetail natalSummary, String natalTitle,
+            BaZiNatalPageContent natalContent, FortuneBenmingResponse benming, boolean benmingLoading,
+            String benmingError, Function0 onBenmingRetry, String natalText, boolean natalLoading,
+            boolean natalExpanded, String natalError, List natalBlocks, List natalTabs, String natalFocus,
+            boolean showNatalGuide, boolean showNatalTabs, boolean natalLocked, boolean natalPaid,
+            Integer selectedYear, Function0 onYearPrev, Function0 onYearNext, Function0 onYearReset,
+            Function0 onNatalOpenAi, Function0 onNatalFeedback, FortuneJiaoyunResponse jiaoyun,
+            Function0 onJiaoyunRetry, Function0 onJiaoyunExpand, Function0 onJiaoyunCollapse,
+            Function0 onJiaoyunShare, boolean aiDeepRead, Function0 onAiDeepRead, DecorationData scrollRequest,
+            boolean scrollPending, int scrollPage, BaZiDetailReport natalExtras, Function0 onFlowContentPainted,
+            List flowBlocks, String profileId, Function1 onFlowBlockClick, String flowTitle, String flowSubtitle,
+            Function1 onFortuneTabSelect, Function2 onFortuneItemClick, String fortuneTab, Map fortuneCards,
+            Function1 onFortuneCardClick, p5.f_2 onFortuneAsk, LiuPanFlowSelection flowHighlight,
+            Function0 onFortuneRetry, String fortuneNote, V.Y_2 selectedState) {
         this.result = result;
-        this.footerFortuneResultText = footerFortuneResultText;
-        this.regionCatalog = regionCatalog;
-        this.mingShen = mingShen;
-        this.fortuneScreenBirthMeta = fortuneScreenBirthMeta;
-        this.natalFourColumnMode = natalFourColumnMode;
-        this.manualStrength = manualStrength;
-        this.onLiunianTimeChanged = onLiunianTimeChanged;
-        this.onFortuneTabRequestPremium = onFortuneTabRequestPremium;
-        this.flowTableSnapshot = flowTableSnapshot;
-        this.chartOverride = chartOverride;
-        this.wangRows = wangRows;
-        this.onPillarSelected = onPillarSelected;
-        this.onFlowCellSelected = onFlowCellSelected;
-        this.onTap4Main = onTap4Main;
-        this.onTapGroundFourDay = onTapGroundFourDay;
-        this.onTapTrunkGround = onTapTrunkGround;
-        this.onTapHiddenStems = onTapHiddenStems;
-        this.footerJiuXingDetail = footerJiuXingDetail;
-        this.footerPatternName = footerPatternName;
-        this.pageContent = pageContent;
-        this.fortuneBenmingResponse = fortuneBenmingResponse;
-        this.isFortuneLoading = isFortuneLoading;
-        this.fortuneErrorText = fortuneErrorText;
-        this.onFortuneRetry = onFortuneRetry;
-        this.manualOverrideKey = manualOverrideKey;
-        this.showSolarTime = showSolarTime;
-        this.showLunarDate = showLunarDate;
-        this.footerBirthCityYmdHi = footerBirthCityYmdHi;
-        this.manualXiShen = manualXiShen;
-        this.manualJiShen = manualJiShen;
-        this.footerChartGenderLabel = footerChartGenderLabel;
-        this.footerCityYearExpanded = footerCityYearExpanded;
-        this.footerCityMonthExpanded = footerCityMonthExpanded;
-        this.footerCityDayExpanded = footerCityDayExpanded;
-        this.footerCityHourExpanded = footerCityHourExpanded;
-        this.footerFortuneTargetYear = footerFortuneTargetYear;
-        this.onOpenTargetYearPicker = onOpenTargetYearPicker;
-        this.onOpenCityMonthPicker = onOpenCityMonthPicker;
-        this.onOpenCityDayPicker = onOpenCityDayPicker;
-        this.onOpenCityHourPicker = onOpenCityHourPicker;
-        this.onLiunianSaveChart = onLiunianSaveChart;
-        this.fortuneJiaoyun = fortuneJiaoyun;
-        this.onLiunianShareReport = onLiunianShareReport;
-        this.onDismissFortuneResultSheet = onDismissFortuneResultSheet;
-        this.onSharePoster = onSharePoster;
-        this.onReset = onReset;
-        this.scrollToTopRequested = scrollToTopRequested;
-        this.onScrolledToTop = onScrolledToTop;
-        this.fortuneTabDecoration = fortuneTabDecoration;
-        this.natalHideTabSwitch = natalHideTabSwitch;
-        this.safePage = safePage;
-        this.chartInterpretReport = chartInterpretReport;
-        this.onChartInterpretRegenerate = onChartInterpretRegenerate;
-        this.chartInterpretTags = chartInterpretTags;
-        this.patternOverride = patternOverride;
-        this.onPatternOverrideChanged = onPatternOverrideChanged;
-        this.footerChartSubtitle = footerChartSubtitle;
-        this.footerChartLabel = footerChartLabel;
-        this.flowTableSnapshotChanged = flowTableSnapshotChanged;
-        this.onFlowYearMonthChanged = onFlowYearMonthChanged;
-        this.dayMasterLabel = dayMasterLabel;
-        this.shenShaMap = shenShaMap;
-        this.onFlowSelectionChanged = onFlowSelectionChanged;
-        this.flowCellContent = flowCellContent;
+        this.chartTitle = chartTitle;
+        this.birthForm = birthForm;
+        this.formDraft = formDraft;
+        this.birthMeta = birthMeta;
+        this.editing = editing;
+        this.editingName = editingName;
+        this.onFormChange = onFormChange;
+        this.onBack = onBack;
+        this.chartSettings = chartSettings;
         this.flowSelection = flowSelection;
-        this.onTapAllHeaders = onTapAllHeaders;
-        this.strengthText = strengthText;
-        this.selectedTabMetricsState = selectedTabMetricsState;
+        this.flowItems = flowItems;
+        this.onNatalTabSelect = onNatalTabSelect;
+        this.onFlowSelect = onFlowSelect;
+        this.onNatalRetry = onNatalRetry;
+        this.onNatalExpand = onNatalExpand;
+        this.onNatalCollapse = onNatalCollapse;
+        this.onNatalShare = onNatalShare;
+        this.natalSummary = natalSummary;
+        this.natalTitle = natalTitle;
+        this.natalContent = natalContent;
+        this.benming = benming;
+        this.benmingLoading = benmingLoading;
+        this.benmingError = benmingError;
+        this.onBenmingRetry = onBenmingRetry;
+        this.natalText = natalText;
+        this.natalLoading = natalLoading;
+        this.natalExpanded = natalExpanded;
+        this.natalError = natalError;
+        this.natalBlocks = natalBlocks;
+        this.natalTabs = natalTabs;
+        this.natalFocus = natalFocus;
+        this.showNatalGuide = showNatalGuide;
+        this.showNatalTabs = showNatalTabs;
+        this.natalLocked = natalLocked;
+        this.natalPaid = natalPaid;
+        this.selectedYear = selectedYear;
+        this.onYearPrev = onYearPrev;
+        this.onYearNext = onYearNext;
+        this.onYearReset = onYearReset;
+        this.onNatalOpenAi = onNatalOpenAi;
+        this.onNatalFeedback = onNatalFeedback;
+        this.jiaoyun = jiaoyun;
+        this.onJiaoyunRetry = onJiaoyunRetry;
+        this.onJiaoyunExpand = onJiaoyunExpand;
+        this.onJiaoyunCollapse = onJiaoyunCollapse;
+        this.onJiaoyunShare = onJiaoyunShare;
+        this.aiDeepRead = aiDeepRead;
+        this.onAiDeepRead = onAiDeepRead;
+        this.scrollRequest = scrollRequest;
+        this.scrollPending = scrollPending;
+        this.scrollPage = scrollPage;
+        this.natalExtras = natalExtras;
+        this.onFlowContentPainted = onFlowContentPainted;
+        this.flowBlocks = flowBlocks;
+        this.profileId = profileId;
+        this.onFlowBlockClick = onFlowBlockClick;
+        this.flowTitle = flowTitle;
+        this.flowSubtitle = flowSubtitle;
+        this.onFortuneTabSelect = onFortuneTabSelect;
+        this.onFortuneItemClick = onFortuneItemClick;
+        this.fortuneTab = fortuneTab;
+        this.fortuneCards = fortuneCards;
+        this.onFortuneCardClick = onFortuneCardClick;
+        this.onFortuneAsk = onFortuneAsk;
+        this.flowHighlight = flowHighlight;
+        this.onFortuneRetry = onFortuneRetry;
+        this.fortuneNote = fortuneNote;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke(Object scope, Object pageObject, Object composerObject, Object changedObject) {
         int page = (Integer) pageObject;
         V.p_2 composer = (V.p_2) composerObject;
-        if (page == 0) {
-            composer.Y(-1673823846);
-            NatalChartScreens.renderTabContent(this.result, this.chartInterpretReport, this.onChartInterpretRegenerate,
-                    this.flowTableSnapshot, this.chartInterpretTags, null, this.footerPatternName, composer, 0);
-            composer.p(false);
-        } else if (page == 1) {
-            composer.Y(-1673798647);
-            NatalChartScreens.renderDetailPanel(this.result, this.flowTableSnapshot, this.chartOverride, this.wangRows,
-                    this.onPillarSelected, this.onFlowCellSelected, this.onTap4Main, this.onTapAllHeaders,
-                    this.onTapTrunkGround, this.onTapHiddenStems, this.footerJiuXingDetail, this.dayMasterLabel,
-                    this.natalFourColumnMode, this.pageContent, this.fortuneBenmingResponse, this.isFortuneLoading,
-                    this.footerPatternName, this.onFortuneRetry, this.fortuneErrorText, this.showSolarTime,
-                    this.showLunarDate, this.manualOverrideKey, this.manualStrength, this.manualXiShen, this.manualJiShen,
-                    this.footerBirthCityYmdHi, this.footerCityYearExpanded, this.footerCityMonthExpanded,
-                    this.footerCityDayExpanded, this.footerCityHourExpanded, this.footerFortuneTargetYear,
-                    this.onOpenTargetYearPicker, this.onOpenCityMonthPicker, this.onOpenCityDayPicker,
-                    this.onOpenCityHourPicker, this.onLiunianSaveChart, this.fortuneJiaoyun, this.onLiunianShareReport,
-                    this.onDismissFortuneResultSheet, this.onSharePoster, this.onFortuneTabRequestPremium,
-                    this.onTapGroundFourDay, this.scrollToTopRequested, this.onScrolledToTop, this.fortuneTabDecoration,
-                    this.natalHideTabSwitch, this.chartInterpretReport, this.onChartInterpretRegenerate,
-                    this.chartInterpretTags, this.patternOverride, this.onPatternOverrideChanged,
-                    this.footerFortuneResultText, this.footerChartLabel, androidx.compose.foundation.layout.c_2.c,
-                    composer, 0, 0);
-            composer.p(false);
-        } else {
-            composer.Y(-1673686875);
-            // A new StateSetterLambda over selectedState is built only when composer.M()
-            // returns V.k_2.a. Otherwise the instance it returns is reused.
-            Object runtimeValue = composer.M();
-            if (runtimeValue == V.k_2.a) {
-                runtimeValue = new app.fortune.compose.StateSetterLambda(this.selectedTabMetricsState, 9);
-                composer.j0(runtimeValue);
+        // Any page other than 0 and 1, including 3 or higher, falls through to the fortune branch.
+        if (page != 0) {
+            if (page != 1) {
+                composer.Y(-1673686875);
+                // A new StateSetterLambda over selectedState is built only when composer.M()
+                // returns V.k_2.a. Otherwise the instance it returns is reused.
+                Object runtimeValue = composer.M();
+                if (runtimeValue == V.k_2.a) {
+                    runtimeValue = new StateSetterLambda(this.selectedState, 9);
+                    composer.j0(runtimeValue);
+                }
+                Function1 onSelectedChange = (Function1) runtimeValue;
+                FortuneBenmingResponse benming = this.benming;
+                // Without a benming response, or when a getter returns null, both lists fall back
+                // to c5.u_2.a instead of null.
+                List xiYong = benming != null ? benming.getXiYong() : null;
+                List xiYongList = xiYong == null ? c5.u_2.a : xiYong;
+                List jiShen = benming != null ? benming.getJiShen() : null;
+                List jiShenList = jiShen == null ? c5.u_2.a : jiShen;
+                // geJu has no fallback and stays null when benming is null.
+                String geJu = benming != null ? benming.getGeJu() : null;
+                // Scroll only applies when it targets this page.
+                DecorationData pageScroll = this.scrollPage == 2 ? this.scrollRequest : null;
+                // A pending scroll is honoured only if scrollPage is 2, even when this branch
+                // renders page 3 or higher. Example: scrollPending true with scrollPage 1 gives
+                // pageScroll null and scrollNow false here.
+                boolean scrollNow = this.scrollPending && this.scrollPage == 2;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                FortuneComponents.ResultPanel(this.result, this.chartSettings, (p5.Function1) this.onFortuneTabSelect, this.chartTitle,
+                        this.flowSelection, (p5.Function2) this.onFortuneItemClick, this.fortuneTab, this.fortuneCards,
+                        (p5.Function1) this.onFortuneCardClick, this.onFortuneAsk, (p5.Function1) this.onFlowSelect, this.flowHighlight,
+                        (p5.Function0) this.onFortuneRetry, this.editing, (p5.Function0) this.onFlowContentPainted, (p5.Function1) onSelectedChange, (p5.Function0) this.onBack,
+                        (List) this.flowItems, xiYongList, jiShenList, geJu, this.profileId, this.fortuneNote,
+                        pageScroll, scrollNow, fillMaxSize, (V.ComposerImpl) composer, 0);
+                composer.p(false);
+            } else {
+                composer.Y(-1673798647);
+                // The natal page takes scroll target 1, so a request aimed at page 2 never reaches
+                // it.
+                DecorationData pageScroll = this.scrollPage == 1 ? this.scrollRequest : null;
+                boolean scrollNow = this.scrollPending && this.scrollPage == 1;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                // NatalPage gets editingName whether or not editing is set, unlike the input
+                // screen.
+                NatalChartScreens.renderDetailPanel(this.result, this.chartSettings, this.flowSelection, (List) this.flowItems,
+                        (p5.c_2) this.onNatalTabSelect, (p5.c_2) this.onFlowSelect, (p5.a_2) this.onNatalRetry, (p5.a_2) this.onNatalExpand,
+                        (p5.a_2) this.onNatalCollapse, (p5.a_2) this.onNatalShare, this.natalSummary, this.natalTitle, this.editing,
+                        this.natalContent, this.benming, this.benmingLoading, this.benmingError, (p5.a_2) this.onBenmingRetry,
+                        this.natalText, this.natalLoading, this.natalExpanded, this.editingName, this.natalError,
+                        this.natalBlocks, this.natalTabs, this.natalFocus, this.showNatalGuide, this.showNatalTabs,
+                        this.natalLocked, this.natalPaid, this.selectedYear, (p5.a_2) this.onYearPrev, (p5.a_2) this.onYearNext,
+                        (p5.a_2) this.onYearReset, (p5.a_2) this.onNatalOpenAi, (p5.a_2) this.onNatalFeedback, this.jiaoyun,
+                        (p5.a_2) this.onJiaoyunRetry, (p5.a_2) this.onJiaoyunExpand, (p5.a_2) this.onJiaoyunCollapse, (p5.a_2) this.onJiaoyunShare,
+                        (p5.a_2) this.onBack, this.aiDeepRead, (p5.a_2) this.onAiDeepRead, pageScroll, scrollNow, this.natalExtras,
+                        (p5.a_2) this.onFlowContentPainted, this.flowBlocks, this.profileId, (p5.c_2) this.onFlowBlockClick,
+                        this.flowTitle, this.flowSubtitle, fillMaxSize, composer, 0, 0);
+                composer.p(false);
             }
-            p5.Function1 onSelectedChange = (p5.Function1) runtimeValue;
-            FortuneBenmingResponse benming = this.fortuneBenmingResponse;
-            // Without a benming response, or when a getter returns null, both lists fall back
-            // to c5.u_2.a instead of null.
-            List xiYong = benming != null ? benming.getXiYong() : null;
-            List xiYongList = xiYong == null ? c5.u_2.a : xiYong;
-            List jiShen = benming != null ? benming.getJiShen() : null;
-            List jiShenList = jiShen == null ? c5.u_2.a : jiShen;
-            // geJu has no fallback and stays null when benming is null.
-            String geJu = benming != null ? benming.getGeJu() : null;
-            // The share capture and share mode apply only when this page is the selected one.
-            DecorationData pageCapture = this.safePage == 2 ? this.fortuneTabDecoration : null;
-            boolean shareNow = this.natalHideTabSwitch && this.safePage == 2;
-            app.bazi.ui2.FortuneComponents.ResultPanel(this.result, this.flowTableSnapshot,
-                    (p5.Function1) this.flowTableSnapshotChanged, this.footerFortuneResultText, this.chartOverride,
-                    (p5.Function2) this.onFlowYearMonthChanged, this.dayMasterLabel, this.shenShaMap,
-                    (p5.Function1) this.onFlowSelectionChanged, this.flowCellContent, (p5.Function1) this.onFlowCellSelected,
-                    this.flowSelection, (p5.Function0) this.onTapAllHeaders, this.natalFourColumnMode,
-                    (p5.Function0) this.onChartInterpretRegenerate, onSelectedChange,
-                    (p5.Function0) this.onFortuneTabRequestPremium, this.wangRows, xiYongList, jiShenList, geJu,
-                    this.patternOverride, this.strengthText, pageCapture, shareNow,
-                    androidx.compose.foundation.layout.c_2.c, (V.ComposerImpl) composer, 0);
+        } else {
+            composer.Y(-1673823846);
+            // The editing name reaches the input screen only while editing. Otherwise the screen
+            // gets null even if editingName is set.
+            String name = this.editing ? this.editingName : null;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            BaziChartScreen.BaZiChart(this.result, this.chartTitle, this.birthForm, this.formDraft, this.birthMeta,
+                    this.editing, name, (p5.c_2) this.onFormChange, (p5.a_2) this.onBack, fillMaxSize, composer, 805306368);
             composer.p(false);
         }
         return Unit.INSTANCE;
