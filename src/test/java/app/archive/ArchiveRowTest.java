@@ -9,6 +9,7 @@ import androidx.compose.runtime.host.ComposeHost;
 import androidx.compose.runtime.host.Fn;
 import app.server.LocalApiServer;
 import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.obvera.MainActivity;
 import java.util.List;
@@ -81,8 +82,11 @@ public class ArchiveRowTest {
         settle();
     }
 
-    private static String pillars(EightChar bazi) {
-        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+    /** The 概况 page's 农历 line: the lunar date, the hour's branch and the chart's 乾造 or 坤造. */
+    private static String lunarLine(EightChar bazi) {
+        Lunar lunar = bazi.getLunar();
+        return lunar.getYear() + "年" + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + " " + bazi.getTimeZhi()
+                + "时（乾造）";
     }
 
     private void openArchives() {
@@ -134,7 +138,7 @@ public class ArchiveRowTest {
         }
         host.click("孙丽");
         // 1988 kept summer time in China: 17:05 on the clock is 16:05 standard time.
-        String pillars = pillars(Solar.fromYmdHms(1988, 6, 21, 16, 5, 0).getLunar().getEightChar());
+        String pillars = lunarLine(Solar.fromYmdHms(1988, 6, 21, 16, 5, 0).getLunar().getEightChar());
         List<String> texts = waitFor(pillars);
         assertTrue(pillars + " in " + texts, texts.contains(pillars) && texts.contains("孙丽 公历1988年6月21日 17:05"));
 

@@ -119,18 +119,18 @@ public class BaZiNatalPageRouteTest {
     }
 
     /**
-     * The natal page's three pages: the reading headed by the chart's pillars; the day master's card and the pillar
+     * The natal page's three pages: the overview (palace rows); the chart's pillars, the day master's card and the pillar
      * table (each pillar's 十神, stem, branch and 纳音, its 神煞 row from the server's 本命 reading) above the services
      * (十年大运 …); the flow panel's 刑冲合害 card with the chart's relations.
      */
     private void assertPages(EightChar bazi, String relation, List<String> shenSha) throws InterruptedException {
         String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
-        List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "命盘解读", "格局：" + pillars)));
+        List<String> texts = waitFor("胎元");
+        assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "胎元", "命宫")));
         host.click("本命");
         settle();
         texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "八字详批", bazi.getYearShiShenGan(),
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, "八字详批", bazi.getYearShiShenGan(),
                 bazi.getMonthShiShenGan(), "日主", bazi.getTimeShiShenGan(), bazi.getYearNaYin(), bazi.getDayNaYin(),
                 "十年大运", "交运提醒", "九星照命")) && texts.containsAll(shenSha)
                 && texts.stream().noneMatch(t -> t.contains("服务器未返回本命文案")));

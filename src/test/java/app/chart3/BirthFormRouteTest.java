@@ -54,8 +54,11 @@ public class BirthFormRouteTest {
         return host.texts();
     }
 
-    private static String pillars(EightChar bazi) {
-        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+    /** The 概况 page's 农历 line: the lunar date, the hour's branch and the chart's 乾造 or 坤造. */
+    private static String lunarLine(EightChar bazi, String gender) {
+        Lunar lunar = bazi.getLunar();
+        return lunar.getYear() + "年" + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + " " + bazi.getTimeZhi()
+                + "时（" + gender + "造）";
     }
 
     private void pickTime(String hour, String minute) {
@@ -116,7 +119,7 @@ public class BirthFormRouteTest {
         assertEquals("chart_bazi", navController.g().b.g);
         assertTrue(host.texts().toString(), host.texts().contains("请选择出生地点"));
         pickPlace("上海市");
-        saveAs("张三", pillars(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar()));
+        saveAs("张三", lunarLine(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar(), "乾"));
         // The saved chart is uploaded (issue 34): a slot under the name typed, and the fortune data registered once.
         for (int i = 0; i < 100 && server.requests().stream().noneMatch("POST /fortune/init"::equals); i++) {
             Thread.sleep(20);
@@ -138,7 +141,7 @@ public class BirthFormRouteTest {
         host.click("女");
         pickTime("8时", "10分");
         pickPlace("广东省");
-        saveAs("李四", pillars(Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar()));
+        saveAs("李四", lunarLine(Lunar.fromYmdHms(1992, 8, 15, 8, 10, 0).getEightChar(), "坤"));
 
         for (String route : new String[]{"bazi_overview", "archives"}) {
             navController.m(route, (p5.c_2) options -> b5.A_2.a);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.host.ComposeHost;
 import androidx.compose.runtime.host.Fn;
 import app.server.LocalApiServer;
 import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.obvera.MainActivity;
 import java.util.List;
@@ -62,8 +63,11 @@ public class ChartListHeaderNameTest {
         return host.texts();
     }
 
-    private static String pillars(EightChar bazi) {
-        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+    /** The 概况 page's 农历 line: the lunar date, the hour's branch and the chart's 乾造 or 坤造. */
+    private static String lunarLine(EightChar bazi) {
+        Lunar lunar = bazi.getLunar();
+        return lunar.getYear() + "年" + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + " " + bazi.getTimeZhi()
+                + "时（乾造）";
     }
 
     /** From home: 去排盘, then a fresh account logs in by phone; the birth form shows. */
@@ -116,8 +120,8 @@ public class ChartListHeaderNameTest {
     @Test
     public void eachChartOpenedFromTheListShowsItsOwnName() throws Exception {
         startLoggedIn();
-        String wang = pillars(Solar.fromYmdHms(1978, 11, 7, 6, 45, 0).getLunar().getEightChar());
-        String zhao = pillars(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar());
+        String wang = lunarLine(Solar.fromYmdHms(1978, 11, 7, 6, 45, 0).getLunar().getEightChar());
+        String zhao = lunarLine(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar());
         saveBirth("1978年", "11月", "7日", "6时", "45分", "北京市", "王小梅", wang);
         host.click("首页");
         host.click("＋ 新建命盘");

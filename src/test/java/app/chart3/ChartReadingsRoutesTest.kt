@@ -138,11 +138,11 @@ class ChartReadingsRoutesTest {
     @Test
     fun chartShowsOneStrengthVerdictAndTheFavourableElementsOfTheTables() {
         startAt("chart", birth = AMING)
-        val shown = waitFor { it.contains("格局：八字命盘 庚申 己卯 壬午 戊申") && it.contains("本命") }
-        assertTrue(shown.toString(), shown.contains("格局：八字命盘 庚申 己卯 壬午 戊申"))
+        val shown = waitFor { it.contains("胎元") && it.contains("本命") }
+        assertTrue(shown.toString(), shown.contains("胎元"))
         host!!.click("本命")
         val texts = waitFor { it.contains("身偏旺") }
-        assertTrue(texts.toString(), texts.contains("身偏旺"))
+        assertTrue(texts.toString(), texts.contains("八字命盘 庚申 己卯 壬午 戊申") && texts.contains("身偏旺"))
         assertTrue(texts.toString(), texts.none { it.contains("弱") })
     }
 

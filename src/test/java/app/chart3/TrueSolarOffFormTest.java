@@ -12,6 +12,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.obvera.MainActivity;
 import entrypoint.EntryPointAccessor;
@@ -59,9 +60,12 @@ public class TrueSolarOffFormTest {
         return host.texts();
     }
 
-    private static String pillars(int hour, int minute) {
+    /** The 概况 page's 农历 line: the lunar date, the hour's branch and the chart's 乾造 or 坤造. */
+    private static String lunarLine(int hour, int minute) {
         EightChar bazi = Solar.fromYmdHms(1995, 6, 17, hour, minute, 0).getLunar().getEightChar();
-        return "格局：八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
+        Lunar lunar = bazi.getLunar();
+        return lunar.getYear() + "年" + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese() + " " + bazi.getTimeZhi()
+                + "时（乾造）";
     }
 
     /** 1995-06-17 12:30 at 乌鲁木齐 typed into the form and saved under name. */
@@ -101,10 +105,10 @@ public class TrueSolarOffFormTest {
         });
         settle();
         // On (a new install): about 10:20 true solar time, 己巳.
-        assertTrue(pillars(10, 20).endsWith("己巳") && pillars(12, 30).endsWith("庚午"));
+        assertTrue(lunarLine(10, 20).endsWith("巳时（乾造）") && lunarLine(12, 30).endsWith("午时（乾造）"));
         host.click("去排盘");
-        List<String> texts = save("钱小川", pillars(10, 20));
-        assertTrue(texts.toString(), texts.contains(pillars(10, 20)));
+        List<String> texts = save("钱小川", lunarLine(10, 20));
+        assertTrue(texts.toString(), texts.contains(lunarLine(10, 20)));
         // 首页 → 设置: 真太阳时 off; back home, 新建命盘: the clock time, 庚午.
         host.click("首页");
         waitFor("设置");
@@ -123,8 +127,8 @@ public class TrueSolarOffFormTest {
         waitFor("＋ 新建命盘");
         assertEquals("home", nav.g().b.g);
         host.click("＋ 新建命盘");
-        texts = save("钱小山", pillars(12, 30));
-        assertTrue(texts.toString(), texts.contains(pillars(12, 30)));
+        texts = save("钱小山", lunarLine(12, 30));
+        assertTrue(texts.toString(), texts.contains(lunarLine(12, 30)));
         host.dispose();
     }
 }

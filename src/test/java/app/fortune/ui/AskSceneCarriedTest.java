@@ -106,7 +106,7 @@ public class AskSceneCarriedTest {
         host.click("全盘详解");
         waitFor(t -> t.equals("会员套餐"));
         host.click("返回");
-        waitFor(t -> t.equals("命盘解读"));
+        waitFor(t -> t.equals("概况"));
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
         List<String> texts = waitFor(t -> t.equals("我这盘事业方向怎么看？"));
         assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "命局里最关键的一条主线是什么？", "我这盘事业方向怎么看？", "感情上要注意什么？")));

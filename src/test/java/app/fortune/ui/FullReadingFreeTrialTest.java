@@ -108,7 +108,7 @@ public class FullReadingFreeTrialTest {
         host.click("全盘详解");
         waitFor(t -> t.equals("会员套餐"));
         host.click("返回");
-        waitFor(t -> t.equals("命盘解读"));
+        waitFor(t -> t.equals("概况"));
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
         waitFor(t -> t.equals("帮我全面详细分析一下这个八字命盘"));
         host.click("发送");

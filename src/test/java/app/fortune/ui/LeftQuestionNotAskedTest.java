@@ -107,7 +107,7 @@ public class LeftQuestionNotAskedTest {
         host.click(chip);
         waitFor(t -> t.equals("会员套餐"));
         host.click("返回");
-        waitFor(t -> t.equals("命盘解读"));
+        waitFor(t -> t.equals("概况"));
         // Later the ask opens, and the user asks a question of their own: it is the only one sent.
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
         texts = waitFor(t -> t.startsWith("今日剩余 "));
