@@ -27,8 +27,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Pager page content. Page 0 shows ChartInputScreen, page 1 shows NatalPage, and every other page
- * index shows FortunePage. Each field is forwarded unchanged to the screen that takes it.
+ * Pager page content. Page 0 shows BaziChartScreen.BaZiChart, page 1 shows NatalChartScreens.renderDetailPanel,
+ * and every other page index shows FortuneComponents.ResultPanel. Each field is forwarded unchanged to the screen
+ * that takes it.
  */
 public final class HoroscopePagerContent implements functions.Fn4 {
     public final ChartResult result;
@@ -244,8 +245,8 @@ public final class HoroscopePagerContent implements functions.Fn4 {
                 DecorationData pageScroll = this.scrollPage == 1 ? this.scrollRequest : null;
                 boolean scrollNow = this.scrollPending && this.scrollPage == 1;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                // NatalPage gets editingName whether or not editing is set, unlike the input
-                // screen.
+                // renderDetailPanel gets editingName whether or not editing is set, unlike the
+                // overview.
                 NatalChartScreens.renderDetailPanel(this.result, this.chartSettings, this.flowSelection, (List) this.flowItems,
                         (p5.c_2) this.onNatalTabSelect, (p5.c_2) this.onFlowSelect, (p5.a_2) this.onNatalRetry, (p5.a_2) this.onNatalExpand,
                         (p5.a_2) this.onNatalCollapse, (p5.a_2) this.onNatalShare, this.natalSummary, this.natalTitle, this.editing,
@@ -262,7 +263,7 @@ public final class HoroscopePagerContent implements functions.Fn4 {
             }
         } else {
             composer.Y(-1673823846);
-            // The editing name reaches the input screen only while editing. Otherwise the screen
+            // The editing name reaches the overview only while editing. Otherwise the overview
             // gets null even if editingName is set.
             String name = this.editing ? this.editingName : null;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -31,6 +31,8 @@ public class ChartAnimatedContentTest {
 
     private ChartResult chart(int year, int month, int day, int hour) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The overview's ratio card reads the rule pack's element tables, which the view model loads on entering the chart.
+        app.element.engine.EngineRuleStore.load(activity.getApplicationContext());
         viewModel = viewmodel.BookClickHandler.resolve(ChartViewModel.class, activity, null, null, null);
         ChartService service = viewModel.chartUseCase;
         BirthInput input = new BirthInput(CalendarType.SOLAR, year, month, day, hour, 30, Gender.MALE, "beijing", "110101", "", null,

@@ -134,8 +134,8 @@ public class ChartListHeaderNameTest {
             host.click(tap[0]);
             List<String> texts = waitFor(tap[1]);
             assertTrue(tap[0] + " " + texts, texts.contains(tap[2]) && texts.stream().noneMatch(t -> t.startsWith(tap[3] + " ")));
-            // The 本命 page's card names the profile.
-            host.click("本命");
+            // The 概况 page's overview card names the profile.
+            host.click("概况");
             texts = waitFor(tap[0]);
             assertTrue(tap[0] + " " + texts, texts.contains(tap[2]) && texts.contains(tap[0]) && !texts.contains(tap[3]));
             // The ZiWei chart of the same profile is titled with its name.
