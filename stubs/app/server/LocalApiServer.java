@@ -33,6 +33,12 @@ public final class LocalApiServer {
     private static final long TOKEN_SECONDS = 7L * 24 * 3600;
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
     private static final String BRANCHES = "子丑寅卯辰巳午未申酉戌亥";
+    /** The classic 神煞 rules: by the day stem (its target branches), and by the year or day branch (the branch of its group). */
+    private static final String[] BY_STEM = {"天乙贵人", "文昌贵人", "禄神", "羊刃"};
+    private static final String[] STEM_TABLES = {"丑未,子申,亥酉,亥酉,丑未,子申,丑未,寅午,卯巳,卯巳", "巳,午,申,酉,申,酉,亥,子,寅,卯",
+            "寅,卯,巳,午,巳,午,申,酉,亥,子", "卯,,午,,午,,酉,,子,"};
+    private static final String[] BY_BRANCH = {"将星", "华盖", "驿马", "桃花"};
+    private static final String[] BRANCH_TABLES = {"子酉午卯", "辰丑戌未", "寅亥申巳", "酉午卯子"};
     private static final String[] TEN_GODS = {"比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印"};
     private static final String WECHAT_APP_ID = "wx-local-stand-in";
     private static final String WECHAT_MCH_ID = "local-stand-in-mch";
@@ -357,6 +363,9 @@ public final class LocalApiServer {
         if (path.equals("fortune/benming")) {
             return benming(path, query);
         }
+        if (path.equals("fortune/shensha/flow")) {
+            return shenshaFlow(body);
+        }
         if (path.equals("fortune/jiaoyun")) {
             return jiaoyun(path, body);
         }
@@ -413,6 +422,45 @@ public final class LocalApiServer {
     }
 
     /**
+     * The 神煞 of each flow column sent (columns: key, ganZhi), by the rules benming uses for the natal pillars: the day
+     * stem's stars whose target is the column's branch, and the year and day branches' stars whose branch it is.
+     */
+    private static Reply shenshaFlow(Map<String, Object> body) {
+        String year = String.valueOf(body.getOrDefault("nianGanZhi", ""));
+        String day = String.valueOf(body.getOrDefault("riGanZhi", ""));
+        if (year.length() != 2 || day.length() != 2) {
+            return Reply.fail(200, 400, "四柱不完整");
+        }
+        int dayStem = STEMS.indexOf(day.charAt(0));
+        int[] keys = {BRANCHES.indexOf(year.charAt(1)), BRANCHES.indexOf(day.charAt(1))};
+        String[] byStem = BY_STEM;
+        String[] stemTables = STEM_TABLES;
+        String[] byBranch = BY_BRANCH;
+        String[] branchTables = BRANCH_TABLES;
+        List<Object> columns = new ArrayList<>();
+        for (Object item : (List<Object>) body.getOrDefault("columns", new ArrayList<>())) {
+            Map<String, Object> column = (Map<String, Object>) item;
+            String ganZhi = String.valueOf(column.get("ganZhi"));
+            List<String> names = new ArrayList<>();
+            for (int r = 0; r < byStem.length; r++) {
+                String targets = stemTables[r].split(",", -1)[dayStem];
+                if (ganZhi.length() == 2 && !targets.isEmpty() && targets.indexOf(ganZhi.charAt(1)) >= 0) {
+                    names.add(byStem[r]);
+                }
+            }
+            for (int r = 0; r < byBranch.length; r++) {
+                for (int key : keys) {
+                    if (ganZhi.length() == 2 && branchTables[r].charAt(key % 4) == ganZhi.charAt(1) && !names.contains(byBranch[r])) {
+                        names.add(byBranch[r]);
+                    }
+                }
+            }
+            columns.add(map("key", column.get("key"), "ganZhi", ganZhi, "shenshaList", names));
+        }
+        return Reply.ok(map("columns", columns));
+    }
+
+    /**
      * The natal reading of the four pillars sent (nianGanZhi … shiGanZhi): the 神煞 found by the classic rules (天乙贵人,
      * 文昌贵人, 禄神 and 羊刃 by the day stem; 将星, 华盖, 驿马 and 桃花 by the year and day branches), 喜用/忌神 by the
      * strength level the app sends (geJuOverride, else geJu: 身偏旺 and 从弱 favour the elements the day master produces,
@@ -435,9 +483,8 @@ public final class LocalApiServer {
         int day = stems[2];
         Map<String, List<String>> hits = new LinkedHashMap<>();
         Map<String, String> triggers = new LinkedHashMap<>();
-        String[] byStem = {"天乙贵人", "文昌贵人", "禄神", "羊刃"};
-        String[] stemTables = {"丑未,子申,亥酉,亥酉,丑未,子申,丑未,寅午,卯巳,卯巳", "巳,午,申,酉,申,酉,亥,子,寅,卯",
-                "寅,卯,巳,午,巳,午,申,酉,亥,子", "卯,,午,,午,,酉,,子,"};
+        String[] byStem = BY_STEM;
+        String[] stemTables = STEM_TABLES;
         for (int r = 0; r < byStem.length; r++) {
             String targets = stemTables[r].split(",", -1)[day];
             for (int p = 0; p < 4; p++) {
@@ -447,8 +494,8 @@ public final class LocalApiServer {
                 }
             }
         }
-        String[] byBranch = {"将星", "华盖", "驿马", "桃花"};
-        String[] branchTables = {"子酉午卯", "辰丑戌未", "寅亥申巳", "酉午卯子"};
+        String[] byBranch = BY_BRANCH;
+        String[] branchTables = BRANCH_TABLES;
         for (int r = 0; r < byBranch.length; r++) {
             for (int key : new int[]{0, 2}) {
                 char target = branchTables[r].charAt(branches[key] % 4);
