@@ -82,7 +82,7 @@ public class FirstYearOpenFillsCachesTest {
     /** Home → the chart's chip → 流年 运势; the texts once the year's text shows. */
     private List<String> openThisYear(String chart) throws InterruptedException {
         nav.m("home", (p5.c_2) o -> b5.A_2.a);
-        waitFor(chart);
+        waitFor(t -> t.contains(chart) && t.contains("＋ 新建命盘"));
         host.click(chart);
         waitFor("流年 运势 · 今年详批");
         host.click("流年 运势 · 今年详批");
