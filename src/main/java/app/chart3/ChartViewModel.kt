@@ -566,7 +566,7 @@ class ChartViewModel @Inject constructor(
     // nine-star panel, the lookup or the shen-sha list is showing.
     private fun hasOpenPanel(): Boolean {
         val state = _uiState.value
-        if (!sessionCache.pendingDaily && !sessionCache.pendingJiuXing &&
+        if (!sessionCache.showSettings && !sessionCache.pendingJiuXing &&
             !sessionCache.pendingLookup && !sessionCache.pendingShenSha
         ) {
             if (state.flowView?.scope != FlowScope.DAILY && state.jiuXingState == null &&
@@ -677,13 +677,13 @@ class ChartViewModel @Inject constructor(
 
     private fun consumePendingDaily() {
         val result = _uiState.value.result ?: return
-        if (!sessionCache.pendingDaily) {
+        if (!sessionCache.showSettings) {
             return
         }
-        sessionCache.pendingDaily = false
+        sessionCache.showSettings = false
         val scope = FlowScope.DAILY
-        val dateText = sessionCache.pendingDailyDate
-        sessionCache.pendingDailyDate = null
+        val dateText = sessionCache.title
+        sessionCache.title = null
         // The pending date is cleared before parsing, and an unparsable date falls back to the
         // current selection.
         val date = dateText?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
@@ -698,7 +698,7 @@ class ChartViewModel @Inject constructor(
             val view = FlowView(scope, selection)
             val dateKey = selection.date.toString()
             state.copy(
-                pageIndex = 2,
+                baziTabIndex = 2,
                 flowView = view,
                 flowOrigin = origin,
                 periodSelection = null,
@@ -1744,7 +1744,7 @@ class ChartViewModel @Inject constructor(
         return if (id.isBlank()) "guest" else id.toString()
     }
 
-    fun isDailyPending(): Boolean = sessionCache.pendingDaily
+    fun isDailyPending(): Boolean = sessionCache.showSettings
 
     // Closes panels and the form sheet but keeps the loaded readings.
     fun closePanels() {
@@ -2119,6 +2119,8 @@ class ChartViewModel @Inject constructor(
 
     fun setTabIndex(index: Int) {
         _uiState.update { it.copy(baziTabIndex = index) }
+        // A day an entry asked for (看流日运势, 流日 详批) opens on 流盘 once the screen has set its tab.
+        consumePendingDaily()
     }
 
     // Closes the pending notice (sync status messages), which pendingNotice holds.
