@@ -64,8 +64,6 @@ public final class ChartState {
     public volatile boolean showDayun;
     public volatile boolean showLiunian;
     public volatile Integer liunianYear;
-    public volatile boolean pendingDaily;
-    public volatile String pendingDailyDate;
     public volatile boolean pendingShenSha;
     public volatile boolean pendingJiuXing;
     public volatile boolean pendingLiuPan;

@@ -336,13 +336,13 @@ public final class FortuneRecordCache {
      * unlocked (storeRecord keeps the sticky unlock in DayFortuneMeta.locked). No record: false.
      */
     public final boolean forDate(String dateKey) {
-        DayFortuneMeta meta = getCached(dateKey, null);
+        DayFortuneMeta meta = getCached(dateKey, "");
         return meta != null && !meta.locked;
     }
 
     /** True when the day's kaiyun record (dateKey, ISO yyyy-MM-dd) is already stored. */
     public final boolean isDone(String dateKey) {
-        return getCached(dateKey, null) != null;
+        return getCached(dateKey, "") != null;
     }
 
     /**
