@@ -433,25 +433,21 @@ public final class LocalApiServer {
         }
         int dayStem = STEMS.indexOf(day.charAt(0));
         int[] keys = {BRANCHES.indexOf(year.charAt(1)), BRANCHES.indexOf(day.charAt(1))};
-        String[] byStem = BY_STEM;
-        String[] stemTables = STEM_TABLES;
-        String[] byBranch = BY_BRANCH;
-        String[] branchTables = BRANCH_TABLES;
         List<Object> columns = new ArrayList<>();
         for (Object item : (List<Object>) body.getOrDefault("columns", new ArrayList<>())) {
             Map<String, Object> column = (Map<String, Object>) item;
             String ganZhi = String.valueOf(column.get("ganZhi"));
             List<String> names = new ArrayList<>();
-            for (int r = 0; r < byStem.length; r++) {
-                String targets = stemTables[r].split(",", -1)[dayStem];
+            for (int r = 0; r < BY_STEM.length; r++) {
+                String targets = STEM_TABLES[r].split(",", -1)[dayStem];
                 if (ganZhi.length() == 2 && !targets.isEmpty() && targets.indexOf(ganZhi.charAt(1)) >= 0) {
-                    names.add(byStem[r]);
+                    names.add(BY_STEM[r]);
                 }
             }
-            for (int r = 0; r < byBranch.length; r++) {
+            for (int r = 0; r < BY_BRANCH.length; r++) {
                 for (int key : keys) {
-                    if (ganZhi.length() == 2 && branchTables[r].charAt(key % 4) == ganZhi.charAt(1) && !names.contains(byBranch[r])) {
-                        names.add(byBranch[r]);
+                    if (ganZhi.length() == 2 && BRANCH_TABLES[r].charAt(key % 4) == ganZhi.charAt(1) && !names.contains(BY_BRANCH[r])) {
+                        names.add(BY_BRANCH[r]);
                     }
                 }
             }
@@ -483,32 +479,28 @@ public final class LocalApiServer {
         int day = stems[2];
         Map<String, List<String>> hits = new LinkedHashMap<>();
         Map<String, String> triggers = new LinkedHashMap<>();
-        String[] byStem = BY_STEM;
-        String[] stemTables = STEM_TABLES;
-        for (int r = 0; r < byStem.length; r++) {
-            String targets = stemTables[r].split(",", -1)[day];
+        for (int r = 0; r < BY_STEM.length; r++) {
+            String targets = STEM_TABLES[r].split(",", -1)[day];
             for (int p = 0; p < 4; p++) {
                 if (!targets.isEmpty() && targets.indexOf(BRANCHES.charAt(branches[p])) >= 0) {
-                    hits.computeIfAbsent(byStem[r], k -> new ArrayList<>()).add(PILLAR_NAMES[p]);
-                    triggers.putIfAbsent(byStem[r], "日干" + STEMS.charAt(day) + "见" + targets);
+                    hits.computeIfAbsent(BY_STEM[r], k -> new ArrayList<>()).add(PILLAR_NAMES[p]);
+                    triggers.putIfAbsent(BY_STEM[r], "日干" + STEMS.charAt(day) + "见" + targets);
                 }
             }
         }
-        String[] byBranch = BY_BRANCH;
-        String[] branchTables = BRANCH_TABLES;
-        for (int r = 0; r < byBranch.length; r++) {
+        for (int r = 0; r < BY_BRANCH.length; r++) {
             for (int key : new int[]{0, 2}) {
-                char target = branchTables[r].charAt(branches[key] % 4);
+                char target = BRANCH_TABLES[r].charAt(branches[key] % 4);
                 for (int p = 0; p < 4; p++) {
-                    List<String> hit = hits.computeIfAbsent(byBranch[r], k -> new ArrayList<>());
+                    List<String> hit = hits.computeIfAbsent(BY_BRANCH[r], k -> new ArrayList<>());
                     if (p != key && BRANCHES.charAt(branches[p]) == target && !hit.contains(PILLAR_NAMES[p])) {
                         hit.add(PILLAR_NAMES[p]);
-                        triggers.putIfAbsent(byBranch[r], PILLAR_NAMES[key] + "支" + BRANCHES.charAt(branches[key]) + "见" + target);
+                        triggers.putIfAbsent(BY_BRANCH[r], PILLAR_NAMES[key] + "支" + BRANCHES.charAt(branches[key]) + "见" + target);
                     }
                 }
             }
-            if (hits.get(byBranch[r]).isEmpty()) {
-                hits.remove(byBranch[r]);
+            if (hits.get(BY_BRANCH[r]).isEmpty()) {
+                hits.remove(BY_BRANCH[r]);
             }
         }
         List<String> shensha = new ArrayList<>();
