@@ -95,13 +95,37 @@ public class LiuPanShenShaRouteTest {
         waitFor("刑冲合害");
         tab("神煞");
         List<String> texts = waitFor("✓神煞");
-        // The flow table under the card: each 流盘 column's row ends in its 神煞 (the cell before the next column), as
-        // the server computes them for the chart's year and day pillars.
+        // The flow table under the card: each 流盘 column's row ends in its 神煞 (the cell before the next column): the
+        // classic stars of its branch by the chart's day stem and its year and day branches (com.nlf.calendar), or —.
+        com.nlf.calendar.EightChar natal = com.nlf.calendar.Solar.fromYmdHms(1971, 7, 4, 15, 5, 0).getLunar().getEightChar();
+        String branches = "子丑寅卯辰巳午未申酉戌亥";
+        int dayStem = "甲乙丙丁戊己庚辛壬癸".indexOf(natal.getDayGan());
+        int[] keys = {branches.indexOf(natal.getYearZhi()), branches.indexOf(natal.getDayZhi())};
+        String[] byStem = {"天乙贵人", "文昌贵人", "禄神", "羊刃"};
+        String[] stemTargets = {"丑未,子申,亥酉,亥酉,丑未,子申,丑未,寅午,卯巳,卯巳", "巳,午,申,酉,申,酉,亥,子,寅,卯",
+                "寅,卯,巳,午,巳,午,申,酉,亥,子", "卯,,午,,午,,酉,,子,"};
+        String[] byBranch = {"将星", "华盖", "驿马", "桃花"};
+        String[] branchTargets = {"子酉午卯", "辰丑戌未", "寅亥申巳", "酉午卯子"};
         List<String> table = texts.subList(texts.indexOf("时间"), texts.size());
         String[] columns = {"流年", "流月", "流日", "流时"};
         for (int c = 0; c + 1 < columns.length; c++) {
+            String branch = table.get(table.indexOf(columns[c]) + 3);
             String stars = table.get(table.indexOf(columns[c + 1]) - 1);
-            assertTrue(columns[c] + " " + texts, stars.matches("(天乙贵人|文昌贵人|禄神|羊刃|将星|华盖|驿马|桃花).*"));
+            List<String> expected = new java.util.ArrayList<>();
+            for (int r = 0; r < 4; r++) {
+                if (stemTargets[r].split(",", -1)[dayStem].contains(branch)) {
+                    expected.add(byStem[r]);
+                }
+            }
+            for (int r = 0; r < 4; r++) {
+                for (int key : keys) {
+                    if (branchTargets[r].charAt(key % 4) == branch.charAt(0) && !expected.contains(byBranch[r])) {
+                        expected.add(byBranch[r]);
+                    }
+                }
+            }
+            assertTrue(columns[c] + " " + branch + " " + expected + " " + texts,
+                    expected.isEmpty() ? stars.equals("—") : expected.stream().allMatch(stars::contains));
         }
     }
 
