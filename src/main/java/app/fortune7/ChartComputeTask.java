@@ -128,7 +128,7 @@ public final class ChartComputeTask extends h5.i implements functions.Fn2 {
                 throw new B5.u_2(0);
             }
             // A negative month selects the leap month
-            Solar solar = Lunar.fromYmd(year, !config.leapMonthAsPrevious && input.isLeapMonth ? -month : month, day)
+            Solar solar = Lunar.fromYmd(year, !config.ignoreLeapMonth && input.isLeapMonth ? -month : month, day)
                     .getSolar();
             date = LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay());
             q5.j_2.e("of(...)", date);

@@ -5,6 +5,7 @@ public final class ChartConfig {
     public static final ChartConfigCompanion Companion = new ChartConfigCompanion();
     public final boolean lateZiAsNextDay;
     public final boolean leapMonthAsPrevious;
+    public final boolean ignoreLeapMonth = false;
 
     /**
      * Both rules default to true. The deserialization constructor uses the same defaults for
