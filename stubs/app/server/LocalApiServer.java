@@ -47,6 +47,11 @@ public final class LocalApiServer {
     /** Each branch's main-qi element as an index into ELEMENTS (子水 丑土 寅木 …). */
     private static final String BRANCH_ELEMENTS = "420021123324";
     private static final String[] PILLAR_NAMES = {"年", "月", "日", "时"};
+    /** The classic 人元司令 of each month branch (子 … 亥): the stems in command after the month's 节, each for its days. */
+    private static final String[] SI_LING = {"壬10癸20", "癸9辛3己18", "戊7丙7甲16", "甲10乙20", "乙9癸3戊18", "戊5庚9丙16",
+            "丙10己9丁11", "丁9乙3己18", "己7戊3壬3庚17", "庚10辛20", "辛9丁3戊18", "戊7甲5壬18"};
+    /** The 节 that opens each month branch (子 … 亥). */
+    private static final String[] JIE = {"大雪", "小寒", "立春", "惊蛰", "清明", "立夏", "芒种", "小暑", "立秋", "白露", "寒露", "立冬"};
     /** The app's built-in books (id, title, folder on the server), as its ClassicBookId lists them. */
     private static final String[][] BOOKS = {{"yuanhai", "渊海子平", "yuanhaiziping"}, {"sanming", "三命通会", "sanmingtonghui"},
             {"ziping", "子平真诠", "zipingzhenquan"}, {"ditiansui", "滴天髓阐微", "ditiangsui"}};
@@ -372,6 +377,9 @@ public final class LocalApiServer {
         if (path.equals("fortune/month/day-grid")) {
             return dayGrid(query);
         }
+        if (path.equals("fortune/birth-meta")) {
+            return birthMeta(query);
+        }
         if (path.startsWith("fortune/") || path.startsWith("kb/") || path.startsWith("xingming/")) {
             Map<String, Object> reading = new LinkedHashMap<>();
             reading.putAll(query);
@@ -419,6 +427,77 @@ public final class LocalApiServer {
                 "totalGrade", 0, "totalGradeLabel", "", "yiItems", new ArrayList<>(), "buyiItems", new ArrayList<>(),
                 "luckyNumbers", new ArrayList<>(), "xiyongFangwei", "", "guirenFangwei", "", "userShengXiao", "",
                 "shengXiaoChong", chong, "shengXiaoHe", he));
+    }
+
+    /**
+     * The birth's 节气, 人元司令 and 胎息 by the calendar for the birth sent (birthYear, birthMonth, birthDay, birthHour):
+     * the 节 before the birth and the next one with their times, the stem in command of the month branch (of yueGanZhi,
+     * else of that 节) by the days since the 节 (the classic table: 寅月戊七日、丙七日、甲十六日 …), and the 胎息 of the
+     * day pillar.
+     */
+    private static Reply birthMeta(Map<String, String> query) {
+        int year = intOf(query.get("birthYear"), 0);
+        int month = intOf(query.get("birthMonth"), 0);
+        int day = intOf(query.get("birthDay"), 0);
+        int hour = intOf(query.get("birthHour"), -1);
+        if (year == 0 || month < 1 || month > 12 || day < 1 || day > 31 || hour < 0 || hour > 23) {
+            return Reply.fail(200, 400, "出生时间不完整");
+        }
+        com.nlf.calendar.Solar birth = com.nlf.calendar.Solar.fromYmdHms(year, month, day, hour, 0, 0);
+        com.nlf.calendar.Lunar lunar = birth.getLunar();
+        com.nlf.calendar.JieQi prev = lunar.getPrevJie(false);
+        com.nlf.calendar.JieQi next = lunar.getNextJie(false);
+        String yueGanZhi = query.getOrDefault("yueGanZhi", "");
+        int branch = yueGanZhi.length() == 2 ? BRANCHES.indexOf(yueGanZhi.charAt(1)) : -1;
+        if (branch < 0) {
+            branch = java.util.Arrays.asList(JIE).indexOf(prev.getName());
+        }
+        double elapsed = (solarMillis(birth) - solarMillis(prev.getSolar())) / 86_400_000.0;
+        int dayNo = (int) Math.floor(elapsed) + 1;
+        java.util.regex.Matcher parts = java.util.regex.Pattern.compile("(\\D)(\\d+)").matcher(SI_LING[branch]);
+        String stem = "";
+        String last = "";
+        StringBuilder table = new StringBuilder();
+        int until = 0;
+        while (parts.find()) {
+            String s = parts.group(1);
+            until += Integer.parseInt(parts.group(2));
+            if (stem.isEmpty() && dayNo <= until) {
+                stem = s;
+            }
+            last = s;
+            table.append(table.length() == 0 ? "" : "、").append(s).append(ELEMENTS.charAt(STEMS.indexOf(s) / 2))
+                    .append(parts.group(2)).append("日");
+        }
+        // A month longer than the table's thirty days stays with its last stem.
+        if (stem.isEmpty()) {
+            stem = last;
+        }
+        String element = stem + ELEMENTS.charAt(STEMS.indexOf(stem) / 2);
+        String monthBranch = BRANCHES.substring(branch, branch + 1);
+        int toNext = (int) Math.ceil((solarMillis(next.getSolar()) - solarMillis(birth)) / 86_400_000.0);
+        com.nlf.calendar.EightChar bazi = lunar.getEightChar();
+        String dayGanZhi = bazi.getDay();
+        return Reply.ok(map("algo", STAND_IN,
+                "renYuanSiLing", map("text", element + "用事（" + prev.getName() + "后第" + dayNo + "日）", "yongShi", stem,
+                        "yongShiText", element + "用事", "monthBranch", monthBranch,
+                        "detail", monthBranch + "月" + JIE[branch] + "后：" + table),
+                "birthJieQi", map("text", prev.getName(), "summary", "生于" + prev.getName() + "后第" + dayNo + "日，距"
+                                + next.getName() + toNext + "日",
+                        "afterPrev", "出生于" + prev.getName() + "后" + (dayNo - 1) + "日", "beforeNext", next.getName() + "前" + toNext + "日",
+                        "prev", jieQiPoint(prev), "next", jieQiPoint(next)),
+                "taiXi", map("ganZhi", bazi.getTaiXi(), "text", bazi.getTaiXi(), "source", "日柱" + dayGanZhi + "：日干合、日支合",
+                        "naYin", bazi.getTaiXiNaYin())));
+    }
+
+    private static Map<String, Object> jieQiPoint(com.nlf.calendar.JieQi point) {
+        String datetime = point.getSolar().toYmdHms();
+        return map("name", point.getName(), "time", datetime.substring(0, 16), "datetime", datetime);
+    }
+
+    private static long solarMillis(com.nlf.calendar.Solar solar) {
+        return java.time.LocalDateTime.of(solar.getYear(), solar.getMonth(), solar.getDay(), solar.getHour(), solar.getMinute(),
+                solar.getSecond()).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
     }
 
     /**
