@@ -193,6 +193,9 @@ class ChartViewModel @Inject constructor(
     private var flowDetailJob: Job? = null
     private var lookupSerial: Long = 0L
     private var pendingSyncJob: Job? = null
+    // Set while FortuneSyncJob fetches the birth meta of the chart set (it resets it when done).
+    @JvmField var geJuLoaded: Boolean = false
+    private var birthMetaJob: Job? = null
 
     init {
         // The result is not kept, so the profile list reaches state only through the collector
@@ -221,6 +224,7 @@ class ChartViewModel @Inject constructor(
         viewModelScope.launch {
             chartUseCase.results.collect { result ->
                 _uiState.update { it.copy(result = result) }
+                if (result != null) syncBirthMeta(result)
                 consumePendingLookup()
             }
         }
@@ -1967,6 +1971,14 @@ class ChartViewModel @Inject constructor(
     // Shows a chart as the given profile's.
     fun applyResult(result: ChartResult, profile: fortune.model.ChartProfile) {
         _uiState.update { it.copy(result = result, activeProfileId = profile.id) }
+        syncBirthMeta(result)
+    }
+
+    // The birth meta (人元司令, 出生节气, 胎息) of the chart set; a newer chart's fetch supersedes an older one's.
+    private fun syncBirthMeta(result: ChartResult) {
+        birthMetaJob?.cancel()
+        geJuLoaded = true
+        birthMetaJob = viewModelScope.launch { runFortuneSync(result) }
     }
 
     fun applyCachedResult(result: ChartResult, profile: fortune.model.ChartProfile) = applyResult(result, profile)

@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
  * Fetches the birth meta for the chart and stores it in the UI state.
  * A failed fetch leaves the state unchanged.
  */
-private suspend fun ChartViewModel.runFortuneSync(g: ChartResult) {
+internal suspend fun ChartViewModel.runFortuneSync(g: ChartResult) {
     try {
         val snap = g.baZi
         // The month pillar is sent as its stem followed by its branch in one string.
         val pillarMeta = snap.monthPillar.stem + snap.monthPillar.branch
-        val bt = g.birthTime
+        val bt = g.resolved
         // runCatching turns any failure, cancellation included, into null, so the state stays as
         // it was.
         val dto: FortuneBirthMetaDto? = runCatching {
@@ -33,7 +33,7 @@ private suspend fun ChartViewModel.runFortuneSync(g: ChartResult) {
         }.getOrNull()
         if (dto != null) {
             _uiState.update { v ->
-                v.copy(jiaoyunBirthMeta = dto)
+                v.copy(birthMeta = dto)
             }
         }
     } finally {

@@ -56,6 +56,15 @@ public final class BirthMetaFetcher extends BaseContinuation implements function
         this.birthHour = birthHour;
     }
 
+    public BirthMetaFetcher(FortuneClient client, String yueGanZhi, int birthYear, int birthMonth, int birthDay, int birthHour) {
+        this(client, yueGanZhi, birthYear, birthMonth, birthDay, birthHour, null);
+    }
+
+    // The request runs on the calling thread; it never suspends.
+    public final FortuneBirthMetaDto fetch() {
+        return (FortuneBirthMetaDto) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object obj) {
         return new BirthMetaFetcher(this.client, this.yueGanZhi, this.birthYear, this.birthMonth, this.birthDay, this.birthHour, completion);
