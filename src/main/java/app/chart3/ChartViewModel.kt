@@ -193,7 +193,7 @@ class ChartViewModel @Inject constructor(
     private var flowDetailJob: Job? = null
     private var lookupSerial: Long = 0L
     private var pendingSyncJob: Job? = null
-    // Set while FortuneSyncJob fetches the birth meta of the chart set (it resets it when done).
+    // FortuneSyncJob resets it when its fetch ends.
     @JvmField var geJuLoaded: Boolean = false
     private var birthMetaJob: Job? = null
 
@@ -1977,7 +1977,6 @@ class ChartViewModel @Inject constructor(
     // The birth meta (人元司令, 出生节气, 胎息) of the chart set; a newer chart's fetch supersedes an older one's.
     private fun syncBirthMeta(result: ChartResult) {
         birthMetaJob?.cancel()
-        geJuLoaded = true
         birthMetaJob = viewModelScope.launch { runFortuneSync(result) }
     }
 
