@@ -47,6 +47,9 @@ internal class FortuneChartLoader(
             val stars = StringResources.resolveKey(column.header)?.let { byKey[it] } ?: continue
             byHeader[column.header] = stars.shenshaList as List<String>
         }
-        viewModel.palaceState.j(FlowOverlayKey(cacheKey, byHeader, LinkedHashMap(byHeader)))
+        // Each column's entries are the chart's star entries (as the natal table's) that the column names.
+        val entries = viewModel._uiState.value.result?.let { viewModel.shenShaEntries(it) }.orEmpty()
+        val entriesByHeader = LinkedHashMap(byHeader.mapValues { (_, names) -> entries.filter { it.name in names } })
+        viewModel.palaceState.j(FlowOverlayKey(cacheKey, byHeader, entriesByHeader))
     }
 }
