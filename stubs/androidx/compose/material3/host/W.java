@@ -54,6 +54,9 @@ public final class W {
             Fn.invoke(slot, composer, 0);
         } else if (three) {
             Fn.invoke(slot, SCOPE, composer, 0);
+        } else if (Fn.isFunction(b, 4)) {
+            // A sticky header's content also takes its index.
+            Fn.invoke(slot, scope == null ? SCOPE : scope, 0, composer, 0);
         }
     }
 
