@@ -95,8 +95,8 @@ public class LiuPanShenShaRouteTest {
         waitFor("刑冲合害");
         tab("神煞");
         List<String> texts = waitFor("✓神煞");
-        // The flow table under the card: each 流盘 column's row ends in its 神煞 (the cell before the next column): the
-        // classic stars of its branch by the chart's day stem and its year and day branches (com.nlf.calendar), or —.
+        // The flow table under the card (after the last 时间: the sticky level row's core table comes first): each 流盘
+        // column's row ends in its 神煞 (the cell before the next column): the classic stars of its branch by the chart's day stem and its year and day branches (com.nlf.calendar), or —.
         com.nlf.calendar.EightChar natal = com.nlf.calendar.Solar.fromYmdHms(1971, 7, 4, 15, 5, 0).getLunar().getEightChar();
         String branches = "子丑寅卯辰巳午未申酉戌亥";
         int dayStem = "甲乙丙丁戊己庚辛壬癸".indexOf(natal.getDayGan());
@@ -106,7 +106,7 @@ public class LiuPanShenShaRouteTest {
                 "寅,卯,巳,午,巳,午,申,酉,亥,子", "卯,,午,,午,,酉,,子,"};
         String[] byBranch = {"将星", "华盖", "驿马", "桃花"};
         String[] branchTargets = {"子酉午卯", "辰丑戌未", "寅亥申巳", "酉午卯子"};
-        List<String> table = texts.subList(texts.indexOf("时间"), texts.size());
+        List<String> table = texts.subList(texts.lastIndexOf("时间"), texts.size());
         String[] columns = {"流年", "流月", "流日", "流时"};
         for (int c = 0; c + 1 < columns.length; c++) {
             String branch = table.get(table.indexOf(columns[c]) + 3);
