@@ -4329,10 +4329,10 @@ public abstract class BaZiComposables {
     /** The override if set, else the pattern, else the label of the chart's strength level. */
     public static final String strengthOrPatternDefault(fortune.model.BaZiChart chart, String pattern, String override,
             Object unused, int mask) {
-        if (!y5.n_2.X0(override)) {
+        if (override != null && !y5.n_2.X0(override)) {
             return override;
         }
-        if (!y5.n_2.X0(pattern)) {
+        if (pattern != null && !y5.n_2.X0(pattern)) {
             return pattern;
         }
         return chart.balanceInfo != null ? chart.balanceInfo.label : "";
