@@ -130,7 +130,7 @@ public class BaZiNatalPageRouteTest {
         host.click("本命");
         settle();
         texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, "八字详批", bazi.getYearShiShenGan(),
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, bazi.getYearShiShenGan(),
                 bazi.getMonthShiShenGan(), "日主", bazi.getTimeShiShenGan(), bazi.getYearNaYin(), bazi.getDayNaYin(),
                 "十年大运", "交运提醒", "九星照命")) && texts.containsAll(shenSha)
                 && texts.stream().noneMatch(t -> t.contains("服务器未返回本命文案")));

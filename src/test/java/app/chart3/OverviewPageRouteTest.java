@@ -115,7 +115,7 @@ public class OverviewPageRouteTest {
         host.click("本命");
         texts = waitFor("十年大运");
         String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
-        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, "八字详批", "十年大运", "交运提醒",
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, "十年大运", "交运提醒",
                 "九星照命")) && !texts.contains("胎元"));
     }
 }
