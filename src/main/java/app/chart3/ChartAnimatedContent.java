@@ -584,7 +584,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             }
             p5.a_2 openJiaoyunDetail = (p5.a_2) storedJiaoyun;
             fortune.model.JiuXingDetail dayMaster = ((ChartUiState) uiState.getValue()).jiuXingDetail;
-            String shareTitle = viewModel.shareTitle(result);
+            String shareTitle = viewModel.birthTermText(result);
             boolean memberFlag = ((ChartUiState) uiState.getValue()).isFortuneMember;
             fortune.model.BaZiAnalysis analysis = viewModel.baZiAnalysis(result);
             // benmingText is read from the view model flow here, while benming, benmingLoading and

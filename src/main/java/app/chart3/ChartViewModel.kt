@@ -2270,10 +2270,6 @@ class ChartViewModel @Inject constructor(
         _uiState.value.result?.let { loadLookupReading(it, false) }
     }
     fun baZiAnalysis(result: ChartResult): fortune.model.BaZiAnalysis = fortune.model.BaZiAnalysis.of(result)
-    fun shareTitle(result: ChartResult): String = with(result.baZi) {
-        "\u516b\u5b57\u547d\u76d8 " + yearPillar.stem + yearPillar.branch + " " + monthPillar.stem + monthPillar.branch + " " +
-            dayPillar.stem + dayPillar.branch + " " + hourPillar.stem + hourPillar.branch
-    }
     fun setWangShuaiOverride(value: String?) {
         app.jiuxing.WangShuaiRuntime.activeOverride = app.jiuxing.WangShuaiKeys.normalize(value)
         _uiState.update { it.copy(wangShuaiOverride = value) }

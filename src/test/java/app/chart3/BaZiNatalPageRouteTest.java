@@ -124,13 +124,12 @@ public class BaZiNatalPageRouteTest {
      * (十年大运 …); the flow panel's 刑冲合害 card with the chart's relations.
      */
     private void assertPages(EightChar bazi, String relation, List<String> shenSha) throws InterruptedException {
-        String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
         List<String> texts = waitFor("胎元");
         assertTrue(texts.toString(), texts.containsAll(List.of("概况", "本命", "流盘", "胎元", "命宫")));
         host.click("本命");
         settle();
         texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, bazi.getYearShiShenGan(),
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", bazi.getYearShiShenGan(),
                 bazi.getMonthShiShenGan(), "日主", bazi.getTimeShiShenGan(), bazi.getYearNaYin(), bazi.getDayNaYin(),
                 "十年大运", "交运提醒", "九星照命")) && texts.containsAll(shenSha)
                 && texts.stream().noneMatch(t -> t.contains("服务器未返回本命文案")));

@@ -142,7 +142,7 @@ class ChartReadingsRoutesTest {
         assertTrue(shown.toString(), shown.contains("胎元"))
         host!!.click("本命")
         val texts = waitFor { it.contains("身偏旺") }
-        assertTrue(texts.toString(), texts.contains("八字命盘 庚申 己卯 壬午 戊申") && texts.contains("身偏旺"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("庚", "申", "己", "卯", "壬", "午", "戊")) && texts.contains("身偏旺"))
         assertTrue(texts.toString(), texts.none { it.contains("弱") })
     }
 

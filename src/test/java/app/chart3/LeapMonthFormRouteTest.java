@@ -100,9 +100,10 @@ public class LeapMonthFormRouteTest {
         assertTrue(texts.toString(), lunarLine.startsWith("2020年闰四月十二") && texts.contains(lunarLine)
                 && texts.contains(lunar.getSolar().toYmd() + " 22:50"));
         host.click("本命");
-        String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
-        texts = waitFor(pillars);
-        assertTrue(texts.toString(), texts.contains(pillars));
+        texts = waitFor("全盘详解");
+        for (String pillar : List.of(bazi.getYear(), bazi.getMonth(), bazi.getDay(), bazi.getTime())) {
+            assertTrue(pillar + " in " + texts, texts.containsAll(List.of(pillar.substring(0, 1), pillar.substring(1))));
+        }
         host.dispose();
     }
 }

@@ -114,8 +114,12 @@ public class OverviewPageRouteTest {
         // 本命: the natal detail panel.
         host.click("本命");
         texts = waitFor("十年大运");
-        String pillars = "八字命盘 " + bazi.getYear() + " " + bazi.getMonth() + " " + bazi.getDay() + " " + bazi.getTime();
-        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", pillars, "十年大运", "交运提醒",
-                "九星照命")) && !texts.contains("胎元"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "十年大运", "交运提醒", "九星照命"))
+                && !texts.contains("胎元"));
+        // The day-master card's 节气时刻: the nearest 节, 大雪 ten days after the birth.
+        Solar daXue = lunar.getNextJie().getSolar();
+        String termLine = String.format("出生于%s(%d月%d日 %02d:%02d)前10天", lunar.getNextJie().getName(), daXue.getMonth(),
+                daXue.getDay(), daXue.getHour(), daXue.getMinute());
+        assertTrue(termLine + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(termLine)));
     }
 }
