@@ -37,7 +37,7 @@ public final class ContentRestarter implements functions.Fn2 {
                 int flags = V.b_2.C(changed | 1);
                 p5.e_2 fourth = (p5.e_2) this.fourth;
                 int defaults = this.defaults;
-                FlowSheetKt.FlowRowList((List) first, (p5.c_2) second, (p5.e_2) third, fourth, composer, flags, defaults);
+                BaziPickerDialogs.PillarRow((List) first, (p5.c_2) second, (p5.e_2) third, fourth, composer, flags, defaults);
                 return b5.A_2.a;
             }
             case 1: {

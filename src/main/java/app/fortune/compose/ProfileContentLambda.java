@@ -47,7 +47,7 @@ import app.fortune.ui3.HomeUiState;
 
 import app.fortune11.PlayerScreens;
 
-import app.telsatra.TelsaTraReportsSection;
+import app.telsatra.MarriageFormComponents;
 import app.telsatra.TelsaTraUiState;
 import app.telsatra.TelsaTraViewModel;
 import app.telsatra.ViewModelActionReference;
@@ -627,7 +627,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                             composer.j0(callback);
                         }
                         p5.a_2 onCallback = (p5.a_2) callback;
-                        TelsaTraReportsSection.ReportsEntry((p5.a_2) first, size, onCallback, composer, 0);
+                        MarriageFormComponents.TopBarScaffold((p5.a_2) first, size, onCallback, composer, 0);
                     } else {
                         composer.S();
                     }
