@@ -40,9 +40,9 @@ import app.fortune.ui.ChartPeriod;
 import app.fortune.ui.TopicPickerContent;
 
 import app.fortune.ui3.AlmanacColors;
+import app.fortune.ui3.AlmanacComposablesKt;
 import app.fortune.ui3.FortuneInfo;
 import app.fortune.ui3.FortuneViewModel;
-import app.fortune.ui3.HomeComponents;
 import app.fortune.ui3.HomeUiState;
 
 import app.fortune11.PlayerScreens;
@@ -779,7 +779,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                     int flags = V.b_2.C(1);
                     p5.a_2 fifthAction = (p5.a_2) fifth;
                     h0.o_2 modifier = (h0.o_2) sixth;
-                    HomeComponents.QuickActions((p5.a_2) first, (p5.a_2) second, (p5.a_2) third, (p5.a_2) fourth, fifthAction, modifier, composer, flags);
+                    AlmanacComposablesKt.ToolsSection((p5.a_2) first, (p5.a_2) second, (p5.a_2) third, (p5.a_2) fourth, fifthAction, modifier, composer, flags);
                     return unit;
                 }
             case 10:
