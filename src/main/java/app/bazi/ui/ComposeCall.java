@@ -74,7 +74,7 @@ public final class ComposeCall implements functions.Fn2 {
                 u0.f_2 icon = (u0.f_2) this.first;
                 d0.d_2 content = (d0.d_2) this.third;
                 int changed = this.changed;
-                widget.IconButtonsKt.iconActionButton(label, icon, (p5.a_2) second, this.flag, modifier, enabled, content, composer, updated, changed);
+                app.chart3.BirthFormComponents.LabeledIconField(label, icon, (p5.a_2) second, this.flag, modifier, enabled, content, composer, updated, changed);
                 return b5.A_2.a;
             }
         }
