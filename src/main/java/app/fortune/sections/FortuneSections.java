@@ -4,7 +4,6 @@ import app.bazi2.LiuPanFlowSelection;
 import app.fortune.ui2.DetailTexts;
 import fortune.model.JiuXingDetail;
 import fortune.model.JiuXingTimeline;
-import fortune.model.LiuPanInterpretContent;
 import fortune.model.ReadingScope;
 
 public final class FortuneSections {
@@ -44,10 +43,5 @@ public final class FortuneSections {
         } else {
             DetailTexts.lines(composer, selection.liuNianYear + "年 第" + (selection.liuYueTermIndex + 1) + "个月");
         }
-    }
-
-    public static final void InterpretContent(LiuPanInterpretContent content, boolean unlocked, p5.a_2 onUnlock, Object modifier,
-            V.p_2 composer, int changed) {
-        app.chart3.ChartScreens.InterpretSection(content, unlocked, onUnlock, (h0.r_2) modifier, composer, changed);
     }
 }

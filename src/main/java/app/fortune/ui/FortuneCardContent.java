@@ -749,7 +749,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                         }
                         // The interpretation content takes the remaining height of the column.
                         LayoutWeightElement element = new LayoutWeightElement(b2.h_2.h(1.0F, Float.MAX_VALUE), true);
-                        FortuneSections.InterpretContent((LiuPanInterpretContent) tertiary, unlocked, onUnlock, element,
+                        app.chart3.ChartScreens.InterpretSection((LiuPanInterpretContent) tertiary, unlocked, onUnlock, element,
                                 composer, 3072);
                         composer.p(true);
                     } else {
