@@ -107,22 +107,22 @@ public final class SettingsScreen implements functions.Fn3 {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeUtils.set(composer, materialized, NodeOps.setModifier);
-            ComposeLambdas.section("\u5916\u89c2\u4e3b\u9898",
+            SolarTimeSection.sectionHeader("\u5916\u89c2\u4e3b\u9898",
                     "\u5207\u6362\u6d45\u8272\u3001\u6df1\u8272\u6216\u8ddf\u968f\u7cfb\u7edf",
                     LambdaFactory.remember(-1484637877, new SwitchLambda(enabled, state, themeMode, 13), composer), composer, 438, 0);
-            ComposeLambdas.section("\u6392\u76d8", null, LambdaFactory.remember(1292397172, new IndexedLambda(enabled, state, layoutState, layoutExtraState, 13), composer), composer, 390, 2);
+            SolarTimeSection.sectionHeader("\u6392\u76d8", null, LambdaFactory.remember(1292397172, new IndexedLambda(enabled, state, layoutState, layoutExtraState, 13), composer), composer, 390, 2);
             // Group keys must stay constant across compositions so that slot positions line up.
             composer.startGroup(-141196081);
-            ComposeLambdas.section("\u9ad8\u7ea7\u53c2\u6570\u8bbe\u7f6e",
+            SolarTimeSection.sectionHeader("\u9ad8\u7ea7\u53c2\u6570\u8bbe\u7f6e",
                     "\u53c2\u6570\u4ec5\u4f9b\u4e13\u4e1a\u7814\u7a76\uff0c\u6807\u51c6\u5224\u5b9a\u4ee5\u5b98\u65b9\u9ed8\u8ba4\u53e3\u5f84\u4e3a\u51c6",
                     LambdaFactory.remember(572995280, new AdvancedParamsLambda(advancedEnabled, enabled, onAdvancedClick), composer), composer, 438, 0);
             composer.endGroup(false);
             composer.startGroup(-152649806);
             composer.endGroup(false);
-            ComposeLambdas.section("\u5173\u4e8e\u4e0e\u8d26\u53f7", null, LambdaFactory.remember(-580816365, new AccountSectionLambda(enabled, onAboutClick, onAccountClick, accountState, aboutState), composer), composer,
+            SolarTimeSection.sectionHeader("\u5173\u4e8e\u4e0e\u8d26\u53f7", null, LambdaFactory.remember(-580816365, new AccountSectionLambda(enabled, onAboutClick, onAccountClick, accountState, aboutState), composer), composer,
                     390, 2);
             // IndexedLambda is reused here with data states and a trailing 14 instead of 13.
-            ComposeLambdas.section("\u6570\u636e", null, LambdaFactory.remember(1840937394, new IndexedLambda(enabled, dataState, accountState, dataConfirmState, 14), composer), composer, 390, 2);
+            SolarTimeSection.sectionHeader("\u6570\u636e", null, LambdaFactory.remember(1840937394, new IndexedLambda(enabled, dataState, accountState, dataConfirmState, 14), composer), composer, 390, 2);
             // Closes the column started above and must be called on every executed pass.
             Widgets.endColumn(root, spacing, composer, true);
         } else {
