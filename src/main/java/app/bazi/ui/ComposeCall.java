@@ -3,7 +3,7 @@ package app.bazi.ui;
 import java.util.List;
 
 /**
- * One class covers two calls. Kind 1 forwards to iconActionButton and kind 0 to profileSelector.
+ * One class covers two calls. Kind 1 forwards to LabeledIconField and kind 0 to profileSelector.
  * first, second and third hold different types per kind, so h casts them by kind and a mismatch
  * throws ClassCastException.
  */
