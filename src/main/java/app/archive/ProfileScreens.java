@@ -33,6 +33,7 @@ import app.chart3.ScreenContentLambda;
 
 import app.bazi.ui.AboutContent;
 import app.bazi.ui.ComposableWrapper;
+import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.InfoRow;
 import app.bazi.ui.LabelText;
 import app.bazi.ui.MenuItemContent;
@@ -564,7 +565,7 @@ public abstract class ProfileScreens {
                         16);
                 composer.j0(clearValue);
             }
-            StatusViews.messageEffect(message, snackbarHost, (p5.a_2) clearValue, composer, 48);
+            ComposeScreensKt.showSnackbar(message, snackbarHost, (p5.a_2) clearValue, composer, 48);
             // The edit dialog needs both editing and a non-null editingProfile. editing with no
             // profile draws nothing here.
             if (((ArchivesUiState) uiState.getValue()).showEditDialog && ((ArchivesUiState) uiState.getValue()).editingProfile != null) {
