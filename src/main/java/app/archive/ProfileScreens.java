@@ -44,6 +44,7 @@ import app.bazi.ui3.IndexedDispatchLambda;
 import app.bazi.ui3.PanelLambda;
 import app.bazi.ui3.TagRowRestart;
 import app.bazi.ui3.TopBarContent;
+import app.calendar.PalaceChartKt;
 
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ComposeLambda2;
@@ -354,7 +355,7 @@ public abstract class ProfileScreens {
                 ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             V.b_2.z(composer, rowNodeModifier, setModifier);
-            LabelText.labelText(0, avatarColor, composer, null, profile.displayName);
+            PalaceChartKt.tagLabel(0, avatarColor, composer, null, profile.displayName);
             // 1.0F > 0.0 always holds, so z.a_2.a is never reached. The literal here and the one
             // in LayoutWeightElement must change together.
             if (!(1.0F > 0.0)) {
