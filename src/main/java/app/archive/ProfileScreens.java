@@ -33,6 +33,7 @@ import app.chart3.ScreenContentLambda;
 
 import app.bazi.ui.AboutContent;
 import app.bazi.ui.ComposableWrapper;
+import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.InfoRow;
 import app.bazi.ui.LabelText;
 import app.bazi.ui.MenuItemContent;
@@ -43,6 +44,7 @@ import app.bazi.ui3.IndexedDispatchLambda;
 import app.bazi.ui3.PanelLambda;
 import app.bazi.ui3.TagRowRestart;
 import app.bazi.ui3.TopBarContent;
+import app.calendar.PalaceChartKt;
 
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ComposeLambda2;
@@ -353,7 +355,7 @@ public abstract class ProfileScreens {
                 ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             V.b_2.z(composer, rowNodeModifier, setModifier);
-            LabelText.labelText(0, avatarColor, composer, null, profile.displayName);
+            PalaceChartKt.tagLabel(0, avatarColor, composer, null, profile.displayName);
             // 1.0F > 0.0 always holds, so z.a_2.a is never reached. The literal here and the one
             // in LayoutWeightElement must change together.
             if (!(1.0F > 0.0)) {
@@ -564,7 +566,7 @@ public abstract class ProfileScreens {
                         16);
                 composer.j0(clearValue);
             }
-            StatusViews.messageEffect(message, snackbarHost, (p5.a_2) clearValue, composer, 48);
+            ComposeScreensKt.showSnackbar(message, snackbarHost, (p5.a_2) clearValue, composer, 48);
             // The edit dialog needs both editing and a non-null editingProfile. editing with no
             // profile draws nothing here.
             if (((ArchivesUiState) uiState.getValue()).showEditDialog && ((ArchivesUiState) uiState.getValue()).editingProfile != null) {
