@@ -37,7 +37,6 @@ import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.InfoRow;
 import app.bazi.ui.LabelText;
 import app.bazi.ui.MenuItemContent;
-import app.bazi.ui.StatusViews;
 
 import app.bazi.ui3.HeaderValueLambda;
 import app.bazi.ui3.IndexedDispatchLambda;
@@ -768,14 +767,14 @@ public abstract class ProfileScreens {
             if (((ArchivesUiState) stateValue.getValue()).isSaving) {
                 composer.Y(1459816632);
                 String savingMessage = ((ArchivesUiState) stateValue.getValue()).saveProgressMessage;
-                StatusViews.loadingOverlay(savingMessage == null ? "\u4fdd\u5b58\u4e2d\u2026" : savingMessage, null, composer, 0);
+                ComposeScreensKt.loadingIndicator(savingMessage == null ? "\u4fdd\u5b58\u4e2d\u2026" : savingMessage, null, composer, 0);
             } else {
                 composer.Y(1443304854);
             }
             composer.p(false);
             if (((ArchivesUiState) stateValue.getValue()).isSyncingSlots) {
                 composer.Y(1459976592);
-                StatusViews.loadingOverlay("\u6b63\u5728\u4ece\u4e91\u7aef\u62c9\u53d6\u547d\u76d8\u2026", null, composer, 6);
+                ComposeScreensKt.loadingIndicator("\u6b63\u5728\u4ece\u4e91\u7aef\u62c9\u53d6\u547d\u76d8\u2026", null, composer, 6);
             } else {
                 composer.Y(1443304854);
             }
