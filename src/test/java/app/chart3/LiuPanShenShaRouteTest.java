@@ -94,9 +94,24 @@ public class LiuPanShenShaRouteTest {
         host.click("流盘");
         waitFor("刑冲合害");
         tab("神煞");
-        List<String> texts = waitFor("✓神煞");
-        // The flow table under the card (after the last 时间: the sticky level row's core table comes first): each 流盘
-        // column's row ends in its 神煞 (the cell before the next column): the classic stars of its branch by the chart's day stem and its year and day branches (com.nlf.calendar), or —.
+        waitFor("✓神煞");
+        // The flow stars load after the tab shows: wait for them (a column without stars reads — at once).
+        String mismatch = mismatch(host.texts());
+        for (int i = 0; i < 100 && mismatch != null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+            mismatch = mismatch(host.texts());
+        }
+        assertTrue(mismatch, mismatch == null);
+    }
+
+    /**
+     * The flow table under the card (after the last 时间: the sticky level row's core table comes first): each 流盘
+     * column's row ends in its 神煞 (the cell before the next column): the classic stars of its branch by the chart's
+     * day stem and its year and day branches (com.nlf.calendar), or —. Null when every column reads so.
+     */
+    private static String mismatch(List<String> texts) {
         com.nlf.calendar.EightChar natal = com.nlf.calendar.Solar.fromYmdHms(1971, 7, 4, 15, 5, 0).getLunar().getEightChar();
         String branches = "子丑寅卯辰巳午未申酉戌亥";
         int dayStem = "甲乙丙丁戊己庚辛壬癸".indexOf(natal.getDayGan());
@@ -124,9 +139,11 @@ public class LiuPanShenShaRouteTest {
                     }
                 }
             }
-            assertTrue(columns[c] + " " + branch + " " + expected + " " + texts,
-                    expected.isEmpty() ? stars.equals("—") : expected.stream().allMatch(stars::contains));
+            if (expected.isEmpty() ? !stars.equals("—") : !expected.stream().allMatch(stars::contains)) {
+                return columns[c] + " " + branch + " " + expected + " " + texts;
+            }
         }
+        return null;
     }
 
     /** The headers follow the selected tab, in order. */
