@@ -183,9 +183,9 @@ public final class ChartStateReducer implements functions.Fn1 {
                         t2.append(fortuneShenshaFlowColumnRequest2.ganZhi);
                         arrayList4.add(t2.toString());
                     }
-                    // The key is built as in kind 0: natal pillars, then "key:ganZhi" entries,
-                    // joined with "|".
-                    String joinToString2 = CollectionUtils.joinToString(CollectionUtils.plus(listOf3, arrayList4), "|", null, null, null, 62);
+                    // The key is built as in kind 0: natal pillars (a repeated one once), then
+                    // "key:ganZhi" entries, joined with "|".
+                    String joinToString2 = CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.distinct(listOf3), arrayList4), "|", null, null, null, 62);
                     E5.Z_2 stateFlowImpl2 = chartViewModel2.palaceState;
                     FlowOverlayKey flowOverlayKey2 = (FlowOverlayKey) stateFlowImpl2.getValue();
                     // A key equal to the loaded overlay's key needs no work, so a repeated

@@ -82,13 +82,14 @@ public class LiuPanShenShaRouteTest {
         host.click("登录");
         waitFor("新建命盘");
 
-        pick("公历日期：请选择", "1971年", "7月", "4日");
-        pick("出生时间：请选择", "15时", "5分");
+        // 1989-10-25 12:00 北京: its day and hour pillars are both 戊午 (a repeated pillar counts once in the overlay's key).
+        pick("公历日期：请选择", "1989年", "10月", "25日");
+        pick("出生时间：请选择", "12时", "0分");
         host.click("请选择省 / 市 / 区");
-        host.click("上海市");
+        host.click("北京市");
         host.click("确认");
         host.click("开始排盘");
-        host.input("命盘名称", "周岩");
+        host.input("命盘名称", "马宁");
         host.click("保存并排盘");
         waitFor("流盘");
         host.click("流盘");
@@ -108,11 +109,11 @@ public class LiuPanShenShaRouteTest {
 
     /**
      * The flow table under the card (after the last 时间: the sticky level row's core table comes first): each 流盘
-     * column's row ends in its 神煞 (the cell before the next column): the classic stars of its branch by the chart's
+     * column's row ends in its 神煞 (the cells before the next column): the classic stars of its branch by the chart's
      * day stem and its year and day branches (com.nlf.calendar), or —. Null when every column reads so.
      */
     private static String mismatch(List<String> texts) {
-        com.nlf.calendar.EightChar natal = com.nlf.calendar.Solar.fromYmdHms(1971, 7, 4, 15, 5, 0).getLunar().getEightChar();
+        com.nlf.calendar.EightChar natal = com.nlf.calendar.Solar.fromYmdHms(1989, 10, 25, 12, 0, 0).getLunar().getEightChar();
         String branches = "子丑寅卯辰巳午未申酉戌亥";
         int dayStem = "甲乙丙丁戊己庚辛壬癸".indexOf(natal.getDayGan());
         int[] keys = {branches.indexOf(natal.getYearZhi()), branches.indexOf(natal.getDayZhi())};
@@ -125,7 +126,7 @@ public class LiuPanShenShaRouteTest {
         String[] columns = {"流年", "流月", "流日", "流时"};
         for (int c = 0; c + 1 < columns.length; c++) {
             String branch = table.get(table.indexOf(columns[c]) + 3);
-            String stars = table.get(table.indexOf(columns[c + 1]) - 1);
+            List<String> cells = table.subList(table.indexOf(columns[c]), table.indexOf(columns[c + 1]));
             List<String> expected = new java.util.ArrayList<>();
             for (int r = 0; r < 4; r++) {
                 if (stemTargets[r].split(",", -1)[dayStem].contains(branch)) {
@@ -139,7 +140,8 @@ public class LiuPanShenShaRouteTest {
                     }
                 }
             }
-            if (expected.isEmpty() ? !stars.equals("—") : !expected.stream().allMatch(stars::contains)) {
+            if (expected.isEmpty() ? !cells.get(cells.size() - 1).equals("—")
+                    : !expected.stream().allMatch(star -> cells.stream().anyMatch(cell -> cell.contains(star)))) {
                 return columns[c] + " " + branch + " " + expected + " " + texts;
             }
         }
