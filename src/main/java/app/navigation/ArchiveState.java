@@ -17,7 +17,7 @@ public final class ArchiveState extends q5.h_2 implements functions.Fn0 {
     @Override
     public final Object c() {
         if (this.kind == 29) {
-            ((FortuneViewModel) this.b).resetSession();
+            ((FortuneViewModel) this.b).refreshSession();
         } else {
             ((AppRouter) this.b).ensureValidRoute();
         }

@@ -305,6 +305,11 @@ public final class FortuneViewModel extends ViewModel {
         s.scrollOffset = scrollOffset;
     }
 
+    // After a login: the session's loads run again (refreshCount); no new chart is asked for.
+    public void refreshSession() {
+        sessionState.incrementRefreshCount();
+    }
+
     public void resetSession() {
         ChartState s = sessionState;
         // birthCity is cleared here, so getSelectedProfileId falls back to the screen state.
