@@ -18,10 +18,10 @@ public final class A_2 {
     public static boolean n(CharSequence s) {
         for (int i = 0; i < s.length(); i++) {
             if (!Character.isWhitespace(s.charAt(i))) {
-                return false;
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     public static f6.v_2 i(String path, boolean normalize) {

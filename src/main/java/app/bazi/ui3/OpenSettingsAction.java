@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import android.content.Context;
 
 /**
- * Menu action: closes the menu, then opens the settings.
+ * Menu action 复制内容: puts the page's text on the clipboard, then closes the menu.
  */
 public final class OpenSettingsAction implements functions.Fn0 {
     public final functions.Function0 onOpenSettings;
@@ -18,8 +18,9 @@ public final class OpenSettingsAction implements functions.Fn0 {
 
     @Override
     public final Object invoke() {
+        ((android.content.ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("复制内容", (String) this.onOpenSettings.invoke()));
         this.expanded.setValue(Boolean.FALSE);
-        this.onOpenSettings.invoke();
         return b5.A_2.a;
     }
 }
