@@ -130,7 +130,7 @@ public final class EditContentLambda implements functions.Fn2 {
                     // passes themedDayMaster as the second color with 22, where case 3 passes 0L
                     // with 30.
                     d0.d_2 composableLambda1 =
-                            app.archive.ProfileScreens.genderSectionContentCard;
+                            app.archive.ProfileScreens.lambda30;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     -1668136825, new EditContentLambda(6, cb), $composer);
@@ -173,7 +173,7 @@ public final class EditContentLambda implements functions.Fn2 {
                     // Cases 7, 9, 10, 14, 22, 24 and the default share one shape: a fixed card, a
                     // nested lambda for a back-bar case, null in the color slot, then 390, 250.
                     d0.d_2 composableLambda1 =
-                            membership.PaywallComponents.sixGodsGrid;
+                            membership.PaywallComponents.dialogAction14;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     -666293822, new EditContentLambda(8, cb), $composer);

@@ -175,7 +175,6 @@ public abstract class ProfileScreens {
     public static final d0.d_2 lambda2 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1271694897);
     public static final d0.d_2 lambda3 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1035077072);
     public static final d0.d_2 profileRouteContentCard = new d0.d_2(new app.chart3.LabelSlot("\u6863\u6848"), false, 1612334617);
-    public static final d0.d_2 genderSectionContentCard = new d0.d_2(new app.chart3.LabelSlot("\u767b\u5f55"), false, -1789127780);
     /** Divider of the favorites tab row. */
     public static final d0.d_2 tabDivider = new d0.d_2(new TabDividerSlot(), false, 1180531507);
 

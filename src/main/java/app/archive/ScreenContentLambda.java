@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements functions.Fn2 {
                 V.p_2 composer = (V.p_2) p1;
                 int flags = (Integer) p2;
                 if (composer.P(1 & flags, (flags & 3) != 2)) {
-                    d0.d_2 navBar = ComposableSingletons.topBarTitle;
+                    d0.d_2 navBar = ProfileScreens.lambda48;
                     // This nests case 2 with the same enabled and onAction values.
                     d0.d_2 content = d0.j_2.d(486682517, new ScreenContentLambda(enabled, onAction, 2), composer);
                     float elevation = u5_2.a;

@@ -127,8 +127,8 @@ public class AccountRoutesTest {
         androidx.compose.runtime.host.Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
         host.idle();
         host.click("登录");
-        waitFor("会员中心");
-        assertShows("member_purchase", "会员中心");
+        waitFor("会员开通");
+        assertShows("member_purchase", "会员开通");
     }
 
     @Test

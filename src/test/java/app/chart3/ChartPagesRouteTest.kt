@@ -148,7 +148,7 @@ class ChartPagesRouteTest {
         host!!.click("🔒 会员解锁完整解读")
         val offer = waitFor { it.contains("会员套餐") }
         assertEquals("member_purchase", nav.g().b.g)
-        assertTrue(offer.toString(), offer.containsAll(listOf("会员中心", "会员套餐")))
+        assertTrue(offer.toString(), offer.containsAll(listOf("会员开通", "会员套餐")))
     }
 
     @Test

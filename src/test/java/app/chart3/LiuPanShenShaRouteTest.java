@@ -148,15 +148,6 @@ public class LiuPanShenShaRouteTest {
         return null;
     }
 
-    /** The headers follow the selected tab, in order. */
-    private static boolean headersAfter(List<String> texts, String selectedTab, String... headers) {
-        int at = texts.indexOf(selectedTab);
-        if (at < 0) {
-            return false;
-        }
-        return String.join("|", texts.subList(at + 1, texts.size())).contains(String.join("|", headers));
-    }
-
     /** Taps a tab of the comparison card: the row that holds the selected ✓ tab. */
     private void tab(String name) {
         Node row = host.findAll("✓").get(0);

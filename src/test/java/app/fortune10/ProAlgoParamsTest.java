@@ -96,7 +96,7 @@ public class ProAlgoParamsTest {
         settle();
         assertOffer();
         host.click("开通会员");
-        assertTrue(waitFor("会员中心").toString(), host.texts().contains("会员中心"));
+        assertTrue(waitFor("会员开通").toString(), host.texts().contains("会员开通"));
         assertEquals("member_purchase", nav.g().b.g);
         host.dispose();
     }

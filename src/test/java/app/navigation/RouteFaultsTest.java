@@ -45,7 +45,7 @@ public class RouteFaultsTest {
     @Test
     public void settingsShowsItsScreen() {
         open("settings");
-        assertShows("settings", "账号与设置");
+        assertShows("settings", "设置");
     }
 
     @Test

@@ -202,7 +202,7 @@ public final class MembershipLambda implements functions.Fn2 {
          V.p_2 composer = (V.p_2)composerArg;
          int changed = (Integer)changedArg;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.z_2.b(FortuneScreensKt.titleContent, null, d0.j_2.d(335050220, new MembershipLambda(14, content), composer), null, 0.0F, null, null, composer, 390, 250);
+            R.z_2.b(FortuneScreensKt.lambdaSlotO, null, d0.j_2.d(335050220, new MembershipLambda(14, content), composer), null, 0.0F, null, null, composer, 390, 250);
          } else {
             composer.S();
          }
@@ -222,7 +222,7 @@ public final class MembershipLambda implements functions.Fn2 {
          V.p_2 composer = (V.p_2)composerArg;
          int changed = (Integer)changedArg;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.z_2.b(FortuneScreensKt.secondaryTitleContent, null, d0.j_2.d(-317252278, new MembershipLambda(17, content), composer), null, 0.0F, null, u5_2.b(AlmanacColors.getText(composer), 0L, composer, 30), composer, 390, 186);
+            R.z_2.b(FortuneScreensKt.lambdaSlotU, null, d0.j_2.d(-317252278, new MembershipLambda(17, content), composer), null, 0.0F, null, u5_2.b(AlmanacColors.getText(composer), 0L, composer, 30), composer, 390, 186);
          } else {
             composer.S();
          }

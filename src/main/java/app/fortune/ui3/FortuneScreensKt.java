@@ -90,8 +90,6 @@ public abstract class FortuneScreensKt {
     public static final d0.d_2 lambdaSlotV;
     public static final d0.d_2 lambdaSlotW;
     public static final d0.d_2 confirmButtonContent = new d0.d_2(new LabelContent("\u786e\u5b9a"), false, 0);
-    public static final d0.d_2 titleContent = new d0.d_2(new LabelContent("\u4eca\u65e5\u901a\u80dc"), false, 0);
-    public static final d0.d_2 secondaryTitleContent = new d0.d_2(new LabelContent("\u8001\u9ec4\u5386"), false, 0);
 
     static {
         Y = 0;

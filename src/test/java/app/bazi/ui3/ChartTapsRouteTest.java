@@ -140,7 +140,7 @@ public class ChartTapsRouteTest {
 
         tap("问老师傅");
         // Unpaid, the ask goes to the membership page.
-        assertTrue(host.texts().toString(), waitFor("会员中心").contains("会员中心"));
+        assertTrue(host.texts().toString(), waitFor("会员开通").contains("会员开通"));
     }
 
     /** Item 7: 流盘 opens on the 大运 column that holds today, as the calendar counts it, not on the 小运 column. */

@@ -77,7 +77,7 @@ public class MemberCatalogCardTest {
             texts = host.texts();
         }
         assertEquals("member_purchase", nav.g().b.g);
-        assertTrue(texts.toString(), texts.contains("会员中心") && texts.contains("权益配置暂不可用，请检查网络后重试") && texts.contains("重试"));
+        assertTrue(texts.toString(), texts.contains("会员开通") && texts.contains("权益配置暂不可用，请检查网络后重试") && texts.contains("重试"));
         host.click("重试");
         idle();
         idle();
