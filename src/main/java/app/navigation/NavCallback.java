@@ -27,7 +27,7 @@ public final class NavCallback implements functions.Fn0 {
                 this.navigator.navigateToTab("minevo");
                 return b5.A_2.a;
             case 3:
-                this.navigator.openNewChart();
+                this.navigator.openTelsatra();
                 return b5.A_2.a;
             case 4:
                 this.navigator.navigateHome();
@@ -93,7 +93,7 @@ public final class NavCallback implements functions.Fn0 {
                 this.navigator.navigateTo("shengxiao_match");
                 return b5.A_2.a;
             case 22:
-                this.navigator.openNewChart();
+                this.navigator.openTelsatra();
                 return b5.A_2.a;
             case 23:
                 AppRouter.openDayun(this.navigator, 3);

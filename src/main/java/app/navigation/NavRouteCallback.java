@@ -31,7 +31,7 @@ public final class NavRouteCallback implements functions.Fn0 {
                 AppRouter.openDayun(appRouter, 3);
                 return b5.A_2.a;
             case 3:
-                this.navigator.openNewChart();
+                this.navigator.openTelsatra();
                 return b5.A_2.a;
             case 4:
                 AppRouter.openDayun(this.navigator, 3);
@@ -56,7 +56,7 @@ public final class NavRouteCallback implements functions.Fn0 {
                 this.navigator.navigateTo("chart_pack");
                 return b5.A_2.a;
             case 11:
-                this.navigator.openNewChart();
+                this.navigator.openTelsatra();
                 return b5.A_2.a;
             case 12:
                 this.navigator.navigateToTab("ai_ask");
