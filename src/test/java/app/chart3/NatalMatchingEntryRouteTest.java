@@ -96,14 +96,14 @@ public class NatalMatchingEntryRouteTest {
         List<String> texts = waitFor("开始合婚");
         assertTrue(texts.toString(), texts.contains("八字合婚") && texts.contains("开始合婚"));
 
-        // Back on the chart, and again after 问老师傅 → 会员中心 → 返回: the chart is still there.
+        // Back on the chart, and again after 问老师傅 → 会员开通 → 返回: the chart is still there.
         host.click("返回");
         texts = waitFor("周岩 公历");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("周岩 公历")) && !texts.contains("新建命盘"));
         host.click("流盘");
         waitFor("问老师傅");
         tap("问老师傅");
-        waitFor("会员中心");
+        waitFor("会员开通");
         host.click("返回");
         texts = waitFor("周岩 公历");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("周岩 公历")) && !texts.contains("新建命盘"));

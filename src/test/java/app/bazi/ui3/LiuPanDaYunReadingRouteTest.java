@@ -96,9 +96,9 @@ public class LiuPanDaYunReadingRouteTest {
         waitFor("一键解盘");
         ShadowToast.reset();
         tap("一键解盘");
-        List<String> texts = waitFor("会员中心");
+        List<String> texts = waitFor("会员开通");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.shownToastCount() == 0);
-        assertTrue(texts.toString(), texts.contains("会员中心"));
+        assertTrue(texts.toString(), texts.contains("会员开通"));
     }
 
     /** Taps the node showing text, or the nearest one above it that takes a tap. */
