@@ -74,10 +74,9 @@ public final class Effects {
         if (useFlowValue && flow instanceof kotlinx.coroutines.flow.StateFlow) {
             start = ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
         }
-        boolean invalid = c.changed(flow);
         Object v = c.rememberedValue();
         StateImpl s;
-        if (invalid || v == Empty.INSTANCE) {
+        if (v == Empty.INSTANCE) {
             s = new StateImpl(start);
             c.updateRememberedValue(s);
         } else {
