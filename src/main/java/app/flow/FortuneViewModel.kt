@@ -356,7 +356,8 @@ class FortuneViewModel(
                 liuyueMonthDirection = null, liuyueBasisLine = "", flowReadingError = null,
             )
         }
-        viewModelScope.launch { loadLiuyue(false) }
+        detailJob?.c(null)
+        detailJob = B5.q0_2(viewModelScope.launch { loadLiuyue(false) })
     }
 
     fun shiftLiunian(delta: Int) {
@@ -402,6 +403,7 @@ class FortuneViewModel(
     private fun closeAtEntry(): Boolean {
         if (entryNav == null || entryNav != state.nav) return false
         entryNav = null
+        update { it.copy(nav = OverviewNav.INSTANCE) }
         requestCloseFortuneRoute()
         return true
     }
