@@ -169,7 +169,7 @@ public final class PaymentAmountContent implements functions.Fn2 {
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // The inner lambda uses variant 0 with the same state and callback. Its key is
                     // fixed so the composer can match it across recompositions.
-                    DestinyCard.topBar(ComparatorByIndex.topBarTitle, null, ComposableLambdas.create(176143170, new PaymentAmountContent(state, onPaymentComplete, 0), composer), null, 0.0F, null, null, composer, 390,
+                    DestinyCard.topBar(PaywallComponents.dialogAction16, null, ComposableLambdas.create(176143170, new PaymentAmountContent(state, onPaymentComplete, 0), composer), null, 0.0F, null, null, composer, 390,
                             250);
                 } else {
                     composer.skipToGroupEnd();

@@ -37,9 +37,6 @@ public abstract class PaywallComponents {
     public static final d0.d_2 indexedContent14;
     public static final d0.d_2 indexedContent15;
     public static final d0.d_2 buttonContent = new d0.d_2(new app.chart3.LabelSlot("\u9009\u62e9"), false, 409216750);
-    public static final d0.d_2 hourPillarCard = new d0.d_2(new app.chart3.LabelSlot("\u652f\u4ed8\u6210\u529f"), false, 861940712);
-    public static final d0.d_2 rowWidgetCard = new d0.d_2(new app.chart3.LabelSlot("\u652f\u4ed8\u5904\u7406\u4e2d"), false, -214433057);
-    public static final d0.d_2 legendRow = new d0.d_2(new app.chart3.LabelSlot("\u7b49\u5f85\u652f\u4ed8\u786e\u8ba4"), false, 1182006394);
     public static final d0.d_2 retryContent = new d0.d_2(new app.chart3.LabelSlot("\u91cd\u8bd5"), false, -1965043618);
 
     // Shared composable lambdas, each wrapped with its fixed composition key.

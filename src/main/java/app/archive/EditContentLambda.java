@@ -212,7 +212,7 @@ public final class EditContentLambda implements functions.Fn2 {
                 int $$changed = ((Integer) p2).intValue();
                 if ($composer.P($$changed & 1, ($$changed & 3) != 2)) {
                     d0.d_2 composableLambda1 =
-                            membership.PaywallComponents.hourPillarCard;
+                            membership.PaywallComponents.dialogAction17;
                     // Case 9 nests index 11, not 10. Case 10 nests 12, and case 14 nests 13, so a
                     // child index cannot be derived as the parent plus one.
                     d0.d_2 composableLambda2 =
@@ -240,7 +240,7 @@ public final class EditContentLambda implements functions.Fn2 {
                 int $$changed = ((Integer) p2).intValue();
                 if ($composer.P($$changed & 1, ($$changed & 3) != 2)) {
                     d0.d_2 composableLambda1 =
-                            membership.PaywallComponents.rowWidgetCard;
+                            membership.PaywallComponents.dialogAction18;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     1805911339, new EditContentLambda(12, cb), $composer);
@@ -305,7 +305,7 @@ public final class EditContentLambda implements functions.Fn2 {
                 int $$changed = ((Integer) p2).intValue();
                 if ($composer.P($$changed & 1, ($$changed & 3) != 2)) {
                     d0.d_2 composableLambda1 =
-                            membership.PaywallComponents.legendRow;
+                            membership.PaywallComponents.dialogAction19;
                     d0.d_2 composableLambda2 =
                             d0.j_2.d(
                                     179743845, new EditContentLambda(13, cb), $composer);

@@ -152,12 +152,8 @@ public abstract class ProfileScreens {
     public static final d0.d_2 lambda46;
     public static final d0.d_2 lambda47;
     public static final d0.d_2 lambda48;
-    public static final d0.d_2 phoneLabel = new d0.d_2(new app.chart3.LabelSlot("\u624b\u673a\u53f7"), false, 1630157263);
-    public static final d0.d_2 codeLabel = new d0.d_2(new app.chart3.LabelSlot("\u9a8c\u8bc1\u7801"), false, -1227372930);
     public static final d0.d_2 alternateLoginContent = new d0.d_2(new app.chart3.LabelSlot("\u5fae\u4fe1\u767b\u5f55"), false, 1096223813);
     public static final d0.d_2 backToPhoneContent = new d0.d_2(new app.chart3.LabelSlot("\u8fd4\u56de\u624b\u673a\u53f7\u767b\u5f55"), false, -407760218);
-    public static final d0.d_2 placeholderContent = new d0.d_2(new app.chart3.LabelSlot("\u641c\u7d22\u6863\u6848"), false, -1820396877);
-    public static final d0.d_2 leadingIconContent = new d0.d_2(new app.chart3.LabelSlot("\ud83d\udd0d"), false, 1166208003);
     public static final d0.d_2 contentLambda = new d0.d_2(new app.chart3.LabelSlot("NEW"), false, -2116381627);
     public static final d0.d_2 lambdaAccent = new d0.d_2(new app.chart3.LabelSlot("\u8bbe\u7f6e"), false, -1764015245);
     public static final d0.d_2 lambdaInfo = new d0.d_2(new app.chart3.LabelSlot("\u5173\u4e8e\u6211\u4eec"), false, 447221962);

@@ -10,7 +10,7 @@ import ui.AlertDialogHost;
 
 /**
  * Composable button content chosen by variant. Variant 0 uses reloadAllLabel with
- * LaunchGuardedAction variant 2. Variant 1 uses cancelSubscriptionLabel with variant 1. Any other
+ * LaunchGuardedAction variant 2. Variant 1 uses ProfileScreens.lambda42 with variant 1. Any other
  * value uses reloadLabel with variant 0. The pairing is not one-to-one by number, so keep the
  * pairs in step.
  */
@@ -68,7 +68,7 @@ public final class ScopedActionLambda implements functions.Fn2 {
                         objM2 = new LaunchGuardedAction(appStateViewModel2, this.onAction, this.savingState, 1);
                         composer2.updateRememberedValue(objM2);
                     }
-                    AlertDialogHost.button((Function0) objM2, null, z2, null, null, null, CalendarComponents.cancelSubscriptionLabel, composer2, 805306368, 506);
+                    AlertDialogHost.button((Function0) objM2, null, z2, null, null, null, ProfileScreens.lambda42, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -127,10 +127,8 @@ public abstract class ChartScreenKt {
     public static final d0.d_2 slotD18 = new d0.d_2(new ContentLambda(18), false, -1831783976);
     public static final d0.d_2 textButtonLabel = slotD16;
     public static final d0.d_2 confirmLabel = new d0.d_2(new LabelSlot("确定"), false, 1290417002);
-    public static final d0.d_2 secondaryButtonContent = new d0.d_2(new LabelSlot("取消"), false, 1290417003);
     public static final d0.d_2 chartNameLabel = new d0.d_2(new LabelSlot("命盘名称"), false, 1290417004);
     public static final d0.d_2 chartNamePlaceholder = new d0.d_2(new LabelSlot("请输入命盘名称"), false, 1290417005);
-    public static final d0.d_2 firstFieldLabel = new d0.d_2(new LabelSlot("名称"), false, 1290417006);
     public static final d0.d_2 secondFieldLabel = new d0.d_2(new LabelSlot("备注"), false, 1290417007);
     public static final d0.d_2 addressPlaceholder = new d0.d_2(new LabelSlot("详细地址（选填）"), false, 1290417008);
     public static final d0.d_2 disclaimerContent = new d0.d_2(new LabelSlot("以上内容仅供参考"), false, 1290417009);

@@ -449,7 +449,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                     Modifier2 phoneModifier = SizeKt.e(modifier, 1.0F);
                     input.KeyboardSettings phoneKeyboard = new input.KeyboardSettings(4, 0, 123);
                     Function1 phoneChange = (Function1) updatePhone;
-                    composable.ComposableLambda phoneLabel = ProfileScreens.phoneLabel;
+                    composable.ComposableLambda phoneLabel = ProfileScreens.lambda31;
                     shape.CornerShape cornerShape = (shape.CornerShape) secondary;
                     FieldColors colors = (FieldColors) title;
                     material.TextFields.OutlinedField(phone, phoneChange, phoneModifier, false, false, null, phoneLabel, null, null, null, null, false, null, phoneKeyboard, null,
@@ -491,7 +491,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                         codeChange = new actions.ActionLambda(viewModel, onClick, agreementState, 20);
                         composer.updateRememberedValue(codeChange);
                     }
-                    material.TextFields.OutlinedField(code, (Function1) codeChange, element, false, false, null, ProfileScreens.codeLabel, null, null, null, null, false,
+                    material.TextFields.OutlinedField(code, (Function1) codeChange, element, false, false, null, ProfileScreens.lambda32, null, null, null, null, false,
                             null, codeKeyboard, null, true, 0, 0, cornerShape, colors, composer, 1572864, 12779520, 0, 1933240);
                     boolean smsViewModelChanged = composer.changedInstance(viewModel);
                     Object sendSms = composer.rememberedValue();

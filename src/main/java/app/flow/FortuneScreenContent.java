@@ -345,7 +345,7 @@ public final class FortuneScreenContent implements functions.Fn2 {
                                         composer.j0(reloadRef);
                                     }
                                     u3_2.b((Function0) reloadRef, null, false, null, null, null, null, null,
-                                            ShareContentScreens.errorRetryLabel, composer, 805306368, 510);
+                                            ShareContentScreens.composableLambda1, composer, 805306368, 510);
                                     boolean dismissChanged = composer.i(viewModel);
                                     Object dismissRef = composer.M();
                                     if (dismissChanged || dismissRef == empty) {
@@ -400,7 +400,7 @@ public final class FortuneScreenContent implements functions.Fn2 {
                                         composer.j0(dismissRef);
                                     }
                                     u3_2.b((Function0) dismissRef, null, false, null, null, null, null, null,
-                                            ShareContentScreens.emptyCloseLabel, composer, 805306368, 510);
+                                            ShareContentScreens.composableLambda4, composer, 805306368, 510);
                                     composer.p(true);
                                     composer.p(false);
                                 }

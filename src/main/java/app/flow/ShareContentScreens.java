@@ -135,10 +135,8 @@ import java.util.List;
  */
 public abstract class ShareContentScreens {
     // Button contents of the fortune screen's error and empty bodies.
-    public static final d0.d_2 errorRetryLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u91cd\u8bd5"), false, 0);
     public static final d0.d_2 errorCloseLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u5173\u95ed"), false, 0);
     public static final d0.d_2 emptyRetryLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u91cd\u65b0\u52a0\u8f7d"), false, 0);
-    public static final d0.d_2 emptyCloseLabel = new d0.d_2(new app.fortune.ui3.LabelContent("\u8fd4\u56de"), false, 0);
     public static final int FlagE = 0;
     public static final int FlagF = 0;
     public static final int FlagG = 0;

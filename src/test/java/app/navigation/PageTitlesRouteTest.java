@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 69 item 4: the 黄历, 今日通胜, 设置, 登录 and 会员 pages, opened from home, head with the first commit's titles. */
+/** Issue 69 item 4: the 黄历, 今日通胜, 设置, 登录, 会员, 确认订单, 邀请有礼 and 命盘档案 pages, opened from home, head with the first commit's titles. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTitlesRouteTest {
     private static LocalApiServer server;
@@ -91,6 +91,23 @@ public class PageTitlesRouteTest {
         host.click("登录");
         assertTitle("会员开通");
         assertEquals("member_purchase", nav.g().b.g);
+        waitFor("去支付 198");
+        host.click("去支付 198");
+        assertTitle("确认订单");
+        host.click("返回");
+        waitFor("去支付 198");
+        host.click("返回");
+        waitFor("我的");
+        host.click("我的");
+        waitFor("邀请有礼");
+        host.click("邀请有礼");
+        assertTitle("邀请有礼");
+        assertEquals("invite", nav.g().b.g);
+        host.click("返回");
+        waitFor("命盘档案");
+        host.click("命盘档案");
+        assertTitle("命盘档案");
+        assertEquals("archives", nav.g().b.g);
         host.dispose();
     }
 }

@@ -51,7 +51,7 @@ public class RouteFaultsTest {
     @Test
     public void archivesShowsItsScreen() {
         open("archives");
-        assertShows("archives", "我的档案");
+        assertShows("archives", "命盘档案");
     }
 
     @Test

@@ -258,7 +258,7 @@ public final class MembershipLambda implements functions.Fn2 {
          V.p_2 composer = (V.p_2)composerArg;
          int changed = (Integer)changedArg;
          if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.z_2.b(ComposableSingletons$InviteScreensKt.titleContent, null, d0.j_2.d(-85770769, new MembershipLambda(20, content), composer), null, 0.0F, null, u5_2.b(AlmanacColors.getText(composer), 0L, composer, 30), composer, 390, 186);
+            R.z_2.b(app.invite.InviteScreens.SECTION_LAMBDA, null, d0.j_2.d(-85770769, new MembershipLambda(20, content), composer), null, 0.0F, null, u5_2.b(AlmanacColors.getText(composer), 0L, composer, 30), composer, 390, 186);
          } else {
             composer.S();
          }

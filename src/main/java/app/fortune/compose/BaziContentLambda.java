@@ -789,7 +789,7 @@ public final class BaziContentLambda implements functions.Fn3 {
             // The confirm button comes before the content date picker, padded 12 horizontally at
             // full width.
             u3_2.k((p5.a_2) onReset,
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12, 0.0F, 2), false, null, null, null, FortuneScreensKt.confirmButtonContent, composer, 805306422, 508);
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12, 0.0F, 2), false, null, null, null, FortuneScreensKt.lambdaSlotR, composer, 805306422, 508);
             y1_2.b((z1_2) this.content, null, null, null, null, false, null, composer, 0);
             composer.p(true);
         } else {

@@ -400,7 +400,7 @@ public final class ComposeLambda implements functions.Fn2 {
         Composer composer = (Composer) any0;
         int flags = (Integer) any1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposableLambda title = ArchiveScreens.titleContent;
+            ComposableLambda title = app.archive.ProfileScreens.lambda12;
             Function0 onBack = (Function0) this.callback;
             ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-2524438, new BackButtonContent(28, (functions.Fn0) onBack), composer);
             ArchivesViewModel viewModel = (ArchivesViewModel) this.holder;
@@ -776,7 +776,7 @@ public final class ComposeLambda implements functions.Fn2 {
                         composer.updateRememberedValue(secondaryAction);
                     }
                     AlertDialogHost.TextButton((Function0) secondaryAction, null, false, null, null, null,
-                            ChartScreenKt.secondaryButtonContent, composer, 805306368, 510);
+                            ChartScreenKt.slotD15, composer, 805306368, 510);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);
                 } else {
@@ -939,7 +939,7 @@ public final class ComposeLambda implements functions.Fn2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     PersistedBatch.TextField(value, (Function1) onValueChange, fieldModifier, false, false, null,
-                            ChartScreenKt.firstFieldLabel, null, null, null, supportingText, isError, null, null, null, true, 0, 0,
+                            ChartScreenKt.slotE4, null, null, null, supportingText, isError, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 0, 8245176);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutDefaults.spacedBy(6), Alignment.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;

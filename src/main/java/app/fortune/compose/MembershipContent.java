@@ -263,7 +263,7 @@ public final class MembershipContent implements functions.Fn3 {
                         composer.j0(obj2);
                     }
                     PersistedBatch.textField(value, (p5.c_2) obj2, modifier, false, false, null, null,
-                            ProfileScreens.placeholderContent, ProfileScreens.leadingIconContent, null, null, false,
+                            ProfileScreens.lambda15, ProfileScreens.lambda16, null, null, false,
                             null, inputOptions, inputActions, true, 0, 0, shape, fieldColors, composer, 113246640,
                             12779520, 0, 1867384);
                 } else {

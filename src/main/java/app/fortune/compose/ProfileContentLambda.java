@@ -787,7 +787,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        d0.d_2 title = JiuxingDialogSingletons.titleContent;
+                        d0.d_2 title = app.chart.ui.JiuXingPageScreen.sectionLambda;
                         p5.a_2 onDismiss = (p5.a_2) first;
                         d0.d_2 unlockButton = d0.j_2.d(-1440863387, new UnlockButtonContent(24, onDismiss), composer);
                         V.Y_2 secondState = (V.Y_2) third;

@@ -203,7 +203,7 @@ public final class LoginStatusPanel implements functions.Fn2 {
                             composer.Y(-1712388601);
                             G.d_2 shape = G.e_2.a(20);
                             Q4_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, onAction, 7), shape, primary,
-                                    0L, 0.0F, 0.0F, null, SharedContents.loginButtonContent, composer, 12583296, 120);
+                                    0L, 0.0F, 0.0F, null, app.archive.ProfileScreens.lambda38, composer, 12583296, 120);
                         } else {
                             composer.Y(-1728101168);
                         }

@@ -89,7 +89,6 @@ public abstract class FortuneScreensKt {
     public static final d0.d_2 lambdaSlotU;
     public static final d0.d_2 lambdaSlotV;
     public static final d0.d_2 lambdaSlotW;
-    public static final d0.d_2 confirmButtonContent = new d0.d_2(new LabelContent("\u786e\u5b9a"), false, 0);
 
     static {
         Y = 0;

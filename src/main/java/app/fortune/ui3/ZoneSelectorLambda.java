@@ -48,7 +48,7 @@ public final class ZoneSelectorLambda implements functions.Fn2 {
                         newObject = new FlowController(state, zoneId, firstState, secondState, 0);
                         composer.j0(newObject);
                     }
-                    u3_2.k((p5.a_2) newObject, null, false, null, null, null, FortuneScreensKt.confirmButtonContent,
+                    u3_2.k((p5.a_2) newObject, null, false, null, null, null, FortuneScreensKt.lambdaSlotR,
                             composer, 805306368, 510);
                 } else {
                     composer.S();
