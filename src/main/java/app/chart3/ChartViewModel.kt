@@ -2211,6 +2211,7 @@ class ChartViewModel @Inject constructor(
         val savedId = saved.getOrNull()
         if (profileId == null && savedId != null) {
             sessionCache.run { activeProfileId = savedId; updateBirthHash(profiles?.firstOrNull { it.id == savedId }?.serverBirthHash) }
+            settingsRepository.saveCode(savedId)
         }
         consumePendingLookup()
         // A saved profile loaded as it is stored (BookLoader) was synced when it was saved.
