@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.host.ComposeHost;
 import androidx.compose.runtime.host.Node;
+import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.obvera.MainActivity;
 import java.time.LocalDate;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 43.7: rizhu_interpret shows the day pillar of the solar date picked in its date dialog. */
+/** Issue 43.7: rizhu_interpret shows the day pillar of the solar date picked in its date dialog; issue 73 item 3: with the first commit's reading. */
 @RunWith(RobolectricTestRunner.class)
 public class RizhuInterpretRouteTest {
     private static Node datePicker(Node n) {
@@ -54,9 +55,12 @@ public class RizhuInterpretRouteTest {
             host.click("确定");
             host.click("查看日柱");
             texts = host.texts();
-            String pillar = Solar.fromYmd(picked.getYear(), picked.getMonthValue(), picked.getDayOfMonth()).getLunar().getDayInGanZhi();
+            Lunar lunar = Solar.fromYmd(picked.getYear(), picked.getMonthValue(), picked.getDayOfMonth()).getLunar();
+            String pillar = lunar.getDayInGanZhi();
             assertTrue(texts.toString(), texts.contains(picked.toString()) && !texts.contains("取消"));
-            assertTrue(pillar + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(pillar + "日")));
+            assertTrue(pillar + " in " + texts, texts.contains(pillar + "日 · " + lunar.getDayNaYin()));
+            // The first commit's reading of a day pillar, under the computed title.
+            assertTrue(texts.toString(), texts.contains("日柱为命局核心之一，主性情与夫妻宫线索。建立命盘可看完整四柱与运势。"));
             shown = picked;
         }
         host.dispose();
