@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.archive.DialogActionHandler;
 import archive.DismissLambda;
-import archive.IndexedContentLambda;
+import app.archive.ButtonContent;
 import app.archive.PageContentLambda;
 import app.archive.ScreenContentLambda;
 import app.bazi.ui.ActionCall;
@@ -43,20 +43,20 @@ public abstract class PaywallComponents {
     static {
         thirdStable = 0;
         dialogAction14 = new d0.d_2(new DialogActionHandler(14), false, 54625600);
-        indexedContent7 = new d0.d_2(new IndexedContentLambda(7), false, 212917311);
+        indexedContent7 = new d0.d_2(new ButtonContent(7), false, 212917311);
         dialogAction15 = new d0.d_2(new DialogActionHandler(15), false, -484542766);
-        indexedContent8 = new d0.d_2(new IndexedContentLambda(8), false, 1104377477);
-        indexedContent9 = new d0.d_2(new IndexedContentLambda(9), false, 98626816);
-        indexedContent10 = new d0.d_2(new IndexedContentLambda(10), false, 766008706);
+        indexedContent8 = new d0.d_2(new ButtonContent(8), false, 1104377477);
+        indexedContent9 = new d0.d_2(new ButtonContent(9), false, 98626816);
+        indexedContent10 = new d0.d_2(new ButtonContent(10), false, 766008706);
         dialogAction16 = new d0.d_2(new DialogActionHandler(16), false, -2044803324);
         dialogAction17 = new d0.d_2(new DialogActionHandler(17), false, -865179118);
-        indexedContent11 = new d0.d_2(new IndexedContentLambda(11), false, 1331478921);
+        indexedContent11 = new d0.d_2(new ButtonContent(11), false, 1331478921);
         dialogAction18 = new d0.d_2(new DialogActionHandler(18), false, 160202723);
-        indexedContent12 = new d0.d_2(new IndexedContentLambda(12), false, 1380531802);
-        indexedContent13 = new d0.d_2(new IndexedContentLambda(13), false, -1670725785);
+        indexedContent12 = new d0.d_2(new ButtonContent(12), false, 1380531802);
+        indexedContent13 = new d0.d_2(new ButtonContent(13), false, -1670725785);
         dialogAction19 = new d0.d_2(new DialogActionHandler(19), false, 902990761);
-        indexedContent14 = new d0.d_2(new IndexedContentLambda(14), false, -1752079374);
-        indexedContent15 = new d0.d_2(new IndexedContentLambda(15), false, -604779009);
+        indexedContent14 = new d0.d_2(new ButtonContent(14), false, -1752079374);
+        indexedContent15 = new d0.d_2(new ButtonContent(15), false, -604779009);
     }
 
     /**

@@ -164,7 +164,7 @@ public abstract class ComposeHelpers {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MembershipLambda(loading, onClick, changed, 0);
+            scope.d = new ScreenContentLambda(loading, onClick, changed, 0);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
             boolean contextChanged = composer.i(context) | composer.g(url);
             Object onClick = composer.M();
             if (contextChanged || onClick == V.k_2.a) {
-                onClick = new ClickCallback(context, 0, url);
+                onClick = new UiActionLambda(context, 0, url);
                 composer.j0(onClick);
             }
             h0.r_2 linkModifier = androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, (p5.a_2) onClick, 7);
@@ -224,7 +224,7 @@ public abstract class ComposeHelpers {
             boolean contextChanged = composer.i(context);
             Object onClick = composer.M();
             if (contextChanged || onClick == V.k_2.a) {
-                onClick = new ClickCallback(context, 0, subtitle);
+                onClick = new UiActionLambda(context, 0, subtitle);
                 composer.j0(onClick);
             }
             h0.r_2 columnModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (p5.a_2) onClick, 7);

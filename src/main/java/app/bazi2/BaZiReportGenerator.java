@@ -3,7 +3,7 @@ package app.bazi2;
 import lunar.calendar.GanZhi;
 import lunar.calendar.SolarTermRepository;
 import app.bazi.ui3.BaZiComposables;
-import app.lambda.IndexedLambda;
+import app.flow.FortuneLambda;
 import astro.reading.TextSoftener;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiHeaderCard;
@@ -510,7 +510,7 @@ public final class BaZiReportGenerator {
         // exist.
         if (!((Collection) listAnalyze).isEmpty()) {
             sb3.append("\u56db\u67f1\u89c1");
-            sb3.append(c5.m_2.i0((Iterable) c5.m_2.v0((Iterable) listAnalyze, 2), "\u3001", null, null, new IndexedLambda(22), 30));
+            sb3.append(c5.m_2.i0((Iterable) c5.m_2.v0((Iterable) listAnalyze, 2), "\u3001", null, null, new FortuneLambda(22), 30));
             if (listAnalyze.size() > 2) {
                 sb3.append("\u7b49");
             }

@@ -28,7 +28,7 @@ import app.bazi.ui2.DeferredComposable;
 import app.bazi.ui3.CompareRowOrModifier;
 import app.bazi.ui3.ComposeWrapper;
 import app.bazi.ui3.DetailContentLambda;
-import app.bazi.ui3.LinesCanvasLambda;
+import app.bazi.ui3.ChartRenderer;
 import app.bazi.ui3.ListLambda;
 
 import app.cursor.CursorUtil;
@@ -2545,7 +2545,7 @@ public abstract class PalaceChartKt {
             boolean linesChanged = composer.i(lines);
             Object cachedDraw = composer.M();
             if (linesChanged || cachedDraw == V.k_2.a) {
-                cachedDraw = new LinesCanvasLambda(1, lines);
+                cachedDraw = new ChartRenderer(1, lines);
                 composer.j0(cachedDraw);
             }
             c0.c_2.a(filled, (p5.c_2) cachedDraw, composer, 0);

@@ -387,7 +387,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                             boolean changed = composer.changed(onOpen);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new report.ClickableContentLambda(3, onOpen);
+                                remembered = new app.fortune.ui.ListItemContent(3, onOpen);
                                 composer.updateRememberedValue(remembered);
                             }
                             content = (functions.Function3) remembered;
@@ -429,7 +429,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                         if (onTabSelected == emptyMarker) {
                             // Created once. Later compositions reuse it even if a different
                             // IntState is passed.
-                            onTabSelected = new IndexSetterLambda(selectedTab, 8);
+                            onTabSelected = new IntCallback(selectedTab, 8);
                             composer.updateRememberedValue(onTabSelected);
                         }
                         app.bazi.ui3.BaZiComposables.ElementPicker(tabTitles, selectedIndex, (functions.Function1) onTabSelected, null, false, composer, 384, 24);

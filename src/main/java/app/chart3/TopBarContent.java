@@ -113,7 +113,7 @@ public final class TopBarContent implements functions.Fn3 {
                 if (b3 || m == emptyMarker) {
                     final V.Y_2 pendingState = this.pendingState;
                     final V.Y_2 messageState = this.messageState;
-                    composer.j0(m = new ComparatorByIndex(uiState, profile, context, navigator, messageState, pendingState, 1));
+                    composer.j0(m = new ReportSaveTask(uiState, profile, context, navigator, (V.MutableState2) messageState, (V.MutableState2) pendingState, 1));
                 }
                 final p5.a_2 function2 = (p5.a_2) m;
                 final boolean i2 = composer.i(profile);

@@ -973,7 +973,7 @@ public final class ComposeLambda implements functions.Fn2 {
                             composer.updateRememberedValue(onClick);
                         }
                         RadioButtonKt.RadioButton(selected, (Function0) onClick,
-                                ComposableLambdas.composableLambda(-1975588667, new ContentBlock(9, category), composer), null,
+                                ComposableLambdas.composableLambda(-1975588667, new ContentLambda(9, category), composer), null,
                                 false, null, null, null, null, null, composer, 384, 4088);
                     }
                     // This closes the category loop group. The next call closes the row node.
@@ -986,7 +986,7 @@ public final class ComposeLambda implements functions.Fn2 {
                     // Like the name handler, this one is built once with the noteState from first
                     // composition.
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateSetter(noteState, 22);
+                        onNoteChange = new StateSetterLambda(noteState, 22);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     PersistedBatch.TextField(note, (Function1) onNoteChange, noteModifier, false, false, null,

@@ -58,6 +58,7 @@ import app.invite.InviteLadderProgress;
 import app.invite.InviteScreens;
 import app.invite.InviteUiState;
 import app.invite.InviteViewModel;
+import app.navigation.ActionDispatcher;
 import peltaria.BaziContentRenderer;
 import peltaria.FamousCaseGroupDto;
 import peltaria.FamousCasePersonDto;
@@ -516,7 +517,7 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
                     Object onClick = composer6.M();
                     // Same reuse rule as above, for the chart view model's dismiss action.
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ActionRunner(0, chartViewModel, ChartViewModel.class, "dismissProfileQuotaDenied", "dismissProfileQuotaDenied()V", 0, 13);
+                        onClick = new ActionDispatcher(0, chartViewModel, ChartViewModel.class, "dismissProfileQuotaDenied", "dismissProfileQuotaDenied()V", 0, 13);
                         composer6.j0(onClick);
                     }
                     u3_2.k((p5.a_2) onClick, null, false, null, null, null, ChartScreenKt.confirmLabel, composer6, 805306368, 510);

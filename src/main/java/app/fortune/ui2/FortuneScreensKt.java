@@ -21,7 +21,7 @@ import app.fortune9.ExpandMode;
 import app.fortune9.FortuneBuilder;
 import app.fortune9.TimeFrame;
 import app.poster.DecorationData;
-import app.state.InitialValueFactory;
+import peltaria.LazyServiceFactory;
 import decor.DecorationKt;
 import membership.MemberUpgradePrompt;
 import membership.PaywallComponents;
@@ -172,7 +172,7 @@ public abstract class FortuneScreensKt {
             Object initialTab = composer.M();
             V.T_2 empty = V.k_2.a;
             if (initialTab == empty) {
-                initialTab = new InitialValueFactory(13);
+                initialTab = new LazyServiceFactory(13);
                 composer.j0(initialTab);
             }
             V.Y_2 selectedTab = (V.Y_2) a4.i.H(keys, null, (p5.Function0) initialTab, composer, 3072, 6);

@@ -17,7 +17,7 @@ import fortune.model.FortuneTextContent;
 import fortune.model.LiunianPreviewItem;
 import fortune.model.PhaseStatus;
 import fortune.model.PhaseStatus2;
-import app.fortune.state.SaveableInit;
+import peltaria.LazyServiceFactory;
 import app.fortune.widgets.ContentCardRestart;
 import app.fortune.widgets.Evaluator;
 import app.bazi.ui3.ResultTextContent;
@@ -1006,14 +1006,14 @@ public abstract class FortuneScreensKt2 {
             }
             composer.q();
             // keys holds only detail.index. The saved scene selection is tied to that index and
-            // starts from SaveableInit again for another dayun.
+            // starts from LazyServiceFactory again for another dayun.
             Object[] keys = new Object[1];
             int dayunIndex = detail.index;
             keys[0] = dayunIndex;
             Object rememberedInit = composer.M();
             V.T_2 empty = V.k_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new SaveableInit(11);
+                rememberedInit = new LazyServiceFactory(11);
                 composer.j0(rememberedInit);
             }
             V.Y_2 selectedSceneState = (V.Y_2) a4.i.H(keys, null, (Function0) rememberedInit, composer, 3072, 6);

@@ -26,7 +26,7 @@ import runtime.ValueState;
 import app.fortune.ui.CardBody;
 import app.fortune.ui.ChipText;
 import app.fortune.ui.MemberCardBody;
-import app.fortune.ui.SelectAction;
+import app.fortune.ui.SelectOptionAction;
 import app.fortune.ui.TopBarRestart;
 import app.fortune.ui.TopicSelectAction;
 
@@ -228,7 +228,7 @@ public abstract class SceneComposables {
             Object firstAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (onSelectChanged != 0 || firstAction == empty) {
-                firstAction = new SelectAction(8, onSelect);
+                firstAction = new SelectOptionAction(8, (functions.Fn1) onSelect);
                 composer.updateRememberedValue(firstAction);
             }
             // Each button reads its own remembered slot in call order. Reordering the two buttons
@@ -239,7 +239,7 @@ public abstract class SceneComposables {
             int onSelectChangedAgain = onSelectBits == 256 ? 1 : 0;
             Object secondAction = composer.rememberedValue();
             if (onSelectChangedAgain != 0 || secondAction == empty) {
-                secondAction = new SelectAction(9, onSelect);
+                secondAction = new SelectOptionAction(9, (functions.Fn1) onSelect);
                 composer.updateRememberedValue(secondAction);
             }
             ViewpointButton(0, composer, labelB, (Action0) secondAction, secondSelected);
@@ -432,7 +432,7 @@ public abstract class SceneComposables {
             Object generalAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (onSelectChanged != 0 || generalAction == empty) {
-                generalAction = new SelectAction(10, onSelect);
+                generalAction = new SelectOptionAction(10, (functions.Fn1) onSelect);
                 composer.updateRememberedValue(generalAction);
             }
             TopicChip(6, composer, "\u7efc\u5408", (Action0) generalAction, generalSelected);
@@ -895,7 +895,7 @@ public abstract class SceneComposables {
                 composer.startReplaceGroup(-801922527);
                 MaterialWidgets.iconButton(onPrev, androidx.compose.foundation.layout.c_2.o(usedModifier, 36), false,
                         null,
-                        ComposableBlocks.composableBlock(-752474963, new AnnualSummaryAdviceSerializer(3), composer),
+                        ComposableBlocks.composableBlock(-752474963, new PageContent(3), composer),
                         composer, dirty >> 9 & 0xe | 0x30030, 28);
             } else {
                 composer.startReplaceGroup(-803557715);
@@ -957,7 +957,7 @@ public abstract class SceneComposables {
                 composer.startReplaceGroup(1597075241);
                 MaterialWidgets.iconButton(onNext, androidx.compose.foundation.layout.c_2.o(usedModifier, 36), false,
                         null,
-                        ComposableBlocks.composableBlock(-326890908, new AnnualSummaryAdviceSerializer(4), composer),
+                        ComposableBlocks.composableBlock(-326890908, new PageContent(4), composer),
                         composer, dirty >> 12 & 0xe | 0x30030, 28);
             } else {
                 composer.startReplaceGroup(1594319062);

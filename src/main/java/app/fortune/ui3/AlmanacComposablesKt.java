@@ -19,7 +19,7 @@ import W2.D2_2;
 import W2.i3_2;
 
 import Y2.J2_2;
-import Y2.Y1_2;
+import app.bazi.ui3.ResultTextContent;
 import Y2.s1;
 import Y2.z1_2;
 
@@ -339,7 +339,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.K_2(onTongSheng, onAlmanac, onChengGu, onShengXiaoDaily, onRiZhu, actualModifier, changed, 9);
+            scope.d = new app.fortune.compose.ProfileContentLambda(onTongSheng, onAlmanac, onChengGu, onShengXiaoDaily, onRiZhu, actualModifier, changed, 9);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class AlmanacComposablesKt {
                 composer.Y(-1446995173);
                 h0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, h0.c_2.c), 2, -2);
                 G.d_2 badgeShape = G.e_2.a(4);
-                d0.d_2 badgeContent = d0.j_2.d(343475305, new Y1_2(badge, 13), composer);
+                d0.d_2 badgeContent = d0.j_2.d(343475305, new ResultTextContent(badge, 13), composer);
                 Q4_2.a(badgeModifier, badgeShape, item.badgeColor, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 120);
                 composer.p(false);
             }
@@ -699,7 +699,7 @@ public abstract class AlmanacComposablesKt {
             Object rememberedInit = composer.M();
             V.T_2 empty = V.k_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new d3.c_2(17);
+                rememberedInit = new peltaria.LazyServiceFactory(17);
                 composer.j0(rememberedInit);
             }
             V.Y_2 expanded = (V.Y_2) a4.i.H(saveKeys, null, (p5.a_2) rememberedInit, composer, 0, 6);
@@ -784,7 +784,7 @@ public abstract class AlmanacComposablesKt {
                 composer.j0(rememberedClick);
             }
             p5.c_2 onClick = (p5.c_2) rememberedClick;
-            d0.d_2 gridContent = d0.j_2.d(-1495971263, new V2.F_2(primaryItems, toggleItem, moreItems, onClick, expanded, 9), composer);
+            d0.d_2 gridContent = d0.j_2.d(-1495971263, new app.fortune.ui.ScreenComposable(primaryItems, toggleItem, moreItems, onClick, expanded, 9), composer);
             composer.Y(-2107538967);
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F);
             Object rememberedLayer = composer.M();
@@ -845,7 +845,7 @@ public abstract class AlmanacComposablesKt {
             // Nothing to show without any action
             if (firstAction == null && secondAction == null && thirdAction == null && fourthAction == null) {
                 // The all-null path still sets scope.d before returning. It uses E_2 here, whereas
-                // the normal path below uses V2.F_2.
+                // the normal path below uses ScreenComposable.
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new E_2(firstAction, secondAction, thirdAction, fourthAction, changed);
@@ -871,7 +871,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.F_2(firstAction, secondAction, thirdAction, fourthAction, actualModifier, changed, 8);
+            scope.d = new app.fortune.ui.ScreenComposable(firstAction, secondAction, thirdAction, fourthAction, actualModifier, changed, 8);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import tools.ProfileCallback;
+import app.chart3.EventForwarder;
 
 /**
  * Handles a click on a king-kong item by matching its id to a captured callback. Most entries
@@ -99,7 +99,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                 // The profile check for jiuxing, liuyue, daily, dayun and liunian is delegated to
                 // syncStatusState, which also receives the list state and the view model.
                 FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
-                        new ProfileCallback(10, onJiuxingClick));
+                        new EventForwarder(10, (functions.Fn1) onJiuxingClick));
                 break;
             case -1074042292:
                 {
@@ -119,7 +119,7 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                     break;
                 }
                 FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
-                        new ProfileCallback(9, onLiuyueClick));
+                        new EventForwarder(9, (functions.Fn1) onLiuyueClick));
                 break;
             case 3016622:
                 {
@@ -145,21 +145,21 @@ public final class KingKongClickHandler extends FunctionReferenceImpl implements
                     break;
                 }
                 FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
-                        new ProfileCallback(11, onDailyClick));
+                        new EventForwarder(11, (functions.Fn1) onDailyClick));
                 break;
             case 95361845:
                 if (!id.equals("dayun")) {
                     break;
                 }
                 FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
-                        new ProfileCallback(7, onDayunClick));
+                        new EventForwarder(7, (functions.Fn1) onDayunClick));
                 break;
             case 183643584:
                 if (!id.equals("liunian")) {
                     break;
                 }
                 FortuneScreen.syncStatusState(viewModel, listState, (functions.Fn0) onCreateProfile, uiState,
-                        new ProfileCallback(8, onLiunianClick));
+                        new EventForwarder(8, (functions.Fn1) onLiunianClick));
                 break;
             case 253538506:
                 {
