@@ -204,7 +204,7 @@ public final class CalendarLambda implements functions.Fn3 {
                         float spacing = 8;
                         y.b_2.c(fullWidth, y.j_2.g(spacing), y.j_2.g(spacing), null, 0, 0, d0.j_2.d(-1698113779, new BaZiDetailBlock(list, 19, stateA), composer), composer, 1573302, 56);
                         FortuneJishiHourDto selectedHour = (FortuneJishiHourDto) selectedC;
-                        androidx.compose.animation.b_2.b(selectedHour != null, null, null, null, null, d0.j_2.d(-1441820544, new ContentLambda(18, selectedHour), composer), composer, 1572870);
+                        androidx.compose.animation.b_2.b(selectedHour != null, null, null, null, null, d0.j_2.d(-1441820544, new AboutContent(18, selectedHour), composer), composer, 1572870);
                     } else {
                         // Keep one composer.Y call per branch. The composer.p(false) after the
                         // if/else runs for both branches.
@@ -248,7 +248,7 @@ public final class CalendarLambda implements functions.Fn3 {
                     // composer.p(true) pairs with the outer column's composer.c0(). Their order
                     // must match.
                     composer.p(true);
-                    androidx.compose.animation.b_2.b((Boolean) expandedState.getValue(), null, null, null, null, d0.j_2.d(-217786962, new ContentLambda(16, (ArrayList) listC), composer), composer, 1572870);
+                    androidx.compose.animation.b_2.b((Boolean) expandedState.getValue(), null, null, null, null, d0.j_2.d(-217786962, new AboutContent(16, (ArrayList) listC), composer), composer, 1572870);
                     composer.p(true);
                 } else {
                     composer.S();

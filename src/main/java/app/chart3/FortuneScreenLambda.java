@@ -56,9 +56,7 @@ import app.bazi.ui.SearchCallbacks;
 import badges.ChipText;
 import app.bazi.ui.ComposeScreensKt;
 import badges.QuestionAction;
-import cards.CardContent;
 import cards.SegmentLabel;
-import almanac.AlmanacAction;
 import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui3.FortuneScreensKt;
 import app.fortune11.PlayerScreens;
@@ -614,13 +612,13 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                             boolean stateChanged = composer.changed(mutableState2);
                             Object onClick = composer.rememberedValue();
                             if (stateChanged || onClick == empty) {
-                                onClick = new AlmanacAction(mutableState2, 11);
+                                onClick = new app.fortune.ui3.StateSetter((V.Y_2) mutableState2, 11);
                                 composer.updateRememberedValue(onClick);
                             }
                             AlertDialogHost.textButton((Function0) onClick,
                                     androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4, 0.0F, 0.0F, 13), false, null,
                                     null, null,
-                                    ComposableLambdas.composableLambda(1554564572, new CardContent(mutableState2, 4), composer),
+                                    ComposableLambdas.composableLambda(1554564572, new app.fortune.compose.MembershipContent(mutableState2, 4), composer),
                                     composer, 805306416, 508);
                         } else {
                             composer.startReplaceGroup(-2084690242);

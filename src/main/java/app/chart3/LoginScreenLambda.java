@@ -496,7 +496,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                     boolean smsViewModelChanged = composer.changedInstance(viewModel);
                     Object sendSms = composer.rememberedValue();
                     if (smsViewModelChanged || sendSms == empty) {
-                        sendSms = new references.NoArgReference(0, viewModel, LoginViewModel.class, "sendSms", "sendSms()V", 0, 18);
+                        sendSms = new app.flow.ViewModelAction(0, viewModel, LoginViewModel.class, "sendSms", "sendSms()V", 0, 18);
                         composer.updateRememberedValue(sendSms);
                     }
                     jvm.FunctionRef sendSmsReference = (jvm.FunctionRef) sendSms;
@@ -504,7 +504,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                     // height, and 120 is set through s.
                     Modifier2 smsButtonModifier = SizeKt.s(SizeKt.g(modifier, 56), 120);
                     Function0 sendSmsClick = (Function0) sendSmsReference;
-                    composable.ComposableLambda smsButtonContent = composable.ComposableLambdas.remember(1309928475, new actions.ContentLambda(uiState, 9), composer);
+                    composable.ComposableLambda smsButtonContent = composable.ComposableLambdas.remember(1309928475, new app.fortune.compose.MembershipContent(uiState, 9), composer);
                     material.Buttons.Button(sendSmsClick, smsButtonModifier, this.enabled, cornerShape, null, null, null, smsButtonContent, composer, 805306416, 496);
                     // Closing the row here puts the message and the controls below under the
                     // column, not inside the row.
@@ -559,7 +559,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                     // Disabled colors are the same colors at alpha 0.38 for the container and 0.9
                     // for the content.
                     material.Buttons.FilledButton(loginClick, loginModifier, loginEnabled, loginShape, material.ButtonStyles.colors(primaryColor, contentColor, graphics.Colors.withAlpha(0.38F, primaryColor), graphics.Colors.withAlpha(0.9F, contentColor), composer, 0),
-                            null, null, null, composable.ComposableLambdas.remember(-1536549439, new actions.ContentLambda(uiState, 8), composer), composer, 805306416, 480);
+                            null, null, null, composable.ComposableLambdas.remember(-1536549439, new app.fortune.compose.MembershipContent(uiState, 8), composer), composer, 805306416, 480);
                     // The alternate login button appears only in Phone mode with alternate login
                     // turned on in the view model.
                     if (((LoginUiState) uiState.getValue()).mode == app.archive.LoginType.Phone && viewModel.isWeChatAvailable) {
@@ -585,7 +585,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                         boolean backViewModelChanged = composer.changedInstance(viewModel);
                         Object back = composer.rememberedValue();
                         if (backViewModelChanged || back == empty) {
-                            back = new references.NoArgReference(0, viewModel, LoginViewModel.class, "backToPhoneLogin", "backToPhoneLogin()V", 0, 19);
+                            back = new app.flow.ViewModelAction(0, viewModel, LoginViewModel.class, "backToPhoneLogin", "backToPhoneLogin()V", 0, 19);
                             composer.updateRememberedValue(back);
                         }
                         material.Buttons.TextButton((Function0) back, null, !((LoginUiState) uiState.getValue()).loading, null, null, null, ProfileScreens.backToPhoneContent, composer,

@@ -17,7 +17,6 @@ import app.archive.FlagSetterAction;
 import app.bazi.BaziUtils;
 import app.bazi.ui.AboutContent;
 import app.bazi.ui.ComposeScreensKt;
-import app.bazi.ui4.BoneResultContent;
 import app.bazi.ui4.DailyFortuneLoader;
 import app.bazi.ui4.FortuneScreensKt;
 import app.bazi.ui4.ZodiacMatchFunction;
@@ -252,7 +251,7 @@ public final class BirthFormLambda implements functions.Fn3 {
                     // Read again from state inside the branch; the null case was handled above.
                     BoneResult boneResult2 = (BoneResult) mutableState2.getValue();
                     q5.j_2.c(boneResult2);
-                    d0.d_2 composableLambdaD = d0.j_2.d(115496289, new BoneResultContent(boneResult2), composer2);
+                    d0.d_2 composableLambdaD = d0.j_2.d(115496289, new app.bazi.ui4.FortuneScreenContent(boneResult2), composer2);
                     ApiCall.e((DecorationData) this.data, composableLambdaD, composer2, 48);
                     boolean zBooleanValue = ((Boolean) mutableState22.getValue()).booleanValue();
                     Object objM7 = composer2.M();

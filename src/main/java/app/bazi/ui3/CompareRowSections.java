@@ -1,7 +1,6 @@
 package app.bazi.ui3;
 
 import app.fortune.compose.CaseLambda;
-import app.shensha.FlagCaseLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +53,7 @@ public final class CompareRowSections implements functions.Fn3 {
             ShenShaCompareRow hiddenStemDetail = this.detail;
             // Each cell passes d0.j_2.d its own key and its own case number (3, 19, 20). Keep
             // every key and case number with its data.
-            FortuneScreens.ExpandableRow(firstCell, false, 0L, firstPadding, d0.j_2.d(-1236526687, new FlagCaseLambda(hiddenStemDetail, highlighted, 3), composer), composer, 27654, 6);
+            FortuneScreens.ExpandableRow(firstCell, false, 0L, firstPadding, d0.j_2.d(-1236526687, new app.fortune.compose.ContentLambda2(hiddenStemDetail, highlighted, 3), composer), composer, 27654, 6);
             h0.r_2 row = rowScope.a(companion, 1.0f, true);
             float widePadding = 4;
             y.c0_2 secondPadding = new y.c0_2(widePadding, verticalPadding, widePadding, verticalPadding);

@@ -92,7 +92,7 @@ public final class ActionLambda implements functions.Fn1 {
                 ReportViewModel memberViewModel = (ReportViewModel) contextValue;
                 V.Y_2 uiState = (V.Y_2) callbackValue;
                 p5.a_2 onRetry = (p5.a_2) repoValue;
-                A.k_2.o(item, "status", new d0.d_2(new FallbackRoute(memberViewModel, onRetry, uiState, 0), true, -853424220), 2);
+                A.k_2.o(item, "status", new d0.d_2(new BaziContentLambda((Object) memberViewModel, (Object) onRetry, (Object) uiState, 0), true, -853424220), 2);
                 MinevoReportDto report = (MinevoReportDto) stateValue;
                 A.k_2.o(item, "summary", new d0.d_2(new ReportSectionContent(report, 0, uiState), true, -993579109), 2);
                 Iterable<String> iterable = (Iterable<String>) report.flagNotes;

@@ -44,7 +44,6 @@ import app.fortune.model.PatternInfo;
 import app.fortune.model.StrengthInfo;
 import app.fortune.palette.ElementPalette;
 import app.fortune.palette.ProgressFunction;
-import app.fortune.palette.ShareFunction;
 import app.fortune.picker.PickerState;
 import app.fortune.picker.SelectionController;
 import app.fortune.stats.Shares;
@@ -182,7 +181,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 for (b5.k_2 pair : (Iterable<b5.k_2>) iterable) {
                     names.add((String) pair.a);
                 }
-                cachedShares = Shares.percentMap(names, new ShareFunction(0, visible));
+                cachedShares = Shares.percentMap(names, new app.bazi.ui3.ChartRenderer(0, visible));
                 cmp.j0(cachedShares);
             }
             Map shares = (Map) cachedShares;
@@ -1003,7 +1002,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 cmp.Y(-750772762);
                 u3_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                         u3_2.l(((R.p0_2) cmp.k(R.r0_2.a)).l, cmp, 0), null, null,
-                        d0.j_2.d(1927783953, new CardContent(stateHolder, 11), cmp), cmp, 196614, 26);
+                        d0.j_2.d(1927783953, new MembershipContent(stateHolder, 11), cmp), cmp, 196614, 26);
             } else {
                 cmp.Y(-759686533);
             }

@@ -17,7 +17,7 @@ import fortune.model.InterpretType;
 import app.chart3.ChartScreens;
 
 import app.bazi.ui3.FortuneScreens;
-import fortune.model.HiddenStemDetail;
+import app.bazi.ui3.ShenShaCompareRow;
 
 import app.calendar.SettingsComponents;
 
@@ -203,7 +203,7 @@ public final class ContentLambda2 implements functions.Fn2 {
                     V.p_2 composer4 = (V.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer4.P(changed & 1, (changed & 3) != 2)) {
-                        String label = ((HiddenStemDetail) captured).stem;
+                        String label = ((ShenShaCompareRow) captured).rowLabel;
                         long fontSize = b4.a_2.R(11);
                         V0.k_2 fontWeight = V0.k_2.f;
                         long color;

@@ -57,7 +57,6 @@ import app.chart.ui.JiuxingDialogSingletons;
 import app.poster.DecorationData;
 
 import app.bazi.ui3.DayDetailKt;
-import app.membership.UnlockButtonContent;
 
 import lunar.calendar.ResolvedRegion;
 
@@ -395,7 +394,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                         // bound to the tipDialogShown of the first pass.
                         if (onTip == empty) {
                             V.Y_2 tipDialogShown = (V.Y_2) sixth;
-                            onTip = new StateToggle(tipDialogShown, 25);
+                            onTip = new SummaryAction(tipDialogShown, 25);
                             composer.j0(onTip);
                         }
                         BirthFormComponents.BirthTimeField(form, z, timeClick, (p5.a_2) onTip, null, false, false, composer, 3072, 112);
@@ -480,7 +479,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                         // first regionDialogShown.
                         if (onOpenRegion == empty) {
                             V.Y_2 regionDialogShown = (V.Y_2) third;
-                            onOpenRegion = new StateToggle(regionDialogShown, 23);
+                            onOpenRegion = new SummaryAction(regionDialogShown, 23);
                             composer.j0(onOpenRegion);
                         }
                         p5.a_2 openRegion = (p5.a_2) onOpenRegion;
@@ -789,7 +788,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         d0.d_2 title = app.chart.ui.JiuXingPageScreen.sectionLambda;
                         p5.a_2 onDismiss = (p5.a_2) first;
-                        d0.d_2 unlockButton = d0.j_2.d(-1440863387, new UnlockButtonContent(24, onDismiss), composer);
+                        d0.d_2 unlockButton = d0.j_2.d(-1440863387, new app.bazi.ui3.MembershipLambda(24, (functions.Fn0) onDismiss), composer);
                         V.Y_2 secondState = (V.Y_2) third;
                         FortuneJiuxingResponse response = (FortuneJiuxingResponse) fourth;
                         Context context = (Context) fifth;

@@ -45,7 +45,7 @@ public final class ZoneSelectorLambda implements functions.Fn2 {
                     boolean boolChanged = stateChanged | composer.i(zoneId);
                     Object newObject = composer.M();
                     if (boolChanged || newObject == V.k_2.a) {
-                        newObject = new FlowController(state, zoneId, firstState, secondState, 0);
+                        newObject = new DateSyncAction(state, zoneId, firstState, secondState, 0);
                         composer.j0(newObject);
                     }
                     u3_2.k((p5.a_2) newObject, null, false, null, null, null, FortuneScreensKt.lambdaSlotR,
@@ -65,7 +65,7 @@ public final class ZoneSelectorLambda implements functions.Fn2 {
                     boolean boolChanged = stateChanged | composer.i(zoneId);
                     Object newObject = composer.M();
                     if (boolChanged || newObject == V.k_2.a) {
-                        newObject = new FlowController(state, zoneId, firstState, secondState, 1);
+                        newObject = new DateSyncAction(state, zoneId, firstState, secondState, 1);
                         composer.j0(newObject);
                     }
                     u3_2.k((p5.a_2) newObject, null, false, null, null, null, app.bazi.ui4.FortuneScreensKt.BUTTON_CONTENT_23,

@@ -30,21 +30,21 @@ public final class FortuneJiuxingResponseSerializer implements GeneratedSerializ
         generatedDescriptor.addElement("xuSui", true);
         // pushAnnotation attaches to the element added just before it, so each alias call must
         // come right after its own addElement. This one gives xuSui the alternate key xu_sui.
-        generatedDescriptor.pushAnnotation(new AlternateNamesAnnotation(new String[]{"xu_sui"}, 6));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"xu_sui"}, 6));
         // xing, grade and content have no alias. Only their exact names match.
         generatedDescriptor.addElement("xing", true);
         generatedDescriptor.addElement("grade", true);
         generatedDescriptor.addElement("content", true);
         generatedDescriptor.addElement("duoMode", true);
-        generatedDescriptor.pushAnnotation(new AlternateNamesAnnotation(new String[]{"duo_mode"}, 6));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"duo_mode"}, 6));
         generatedDescriptor.addElement("duoHour", true);
-        generatedDescriptor.pushAnnotation(new AlternateNamesAnnotation(new String[]{"duo_hour"}, 6));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"duo_hour"}, 6));
         generatedDescriptor.addElement("duoDirection", true);
-        generatedDescriptor.pushAnnotation(new AlternateNamesAnnotation(new String[]{"duo_direction"}, 6));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"duo_direction"}, 6));
         generatedDescriptor.addElement("duoText", true);
-        generatedDescriptor.pushAnnotation(new AlternateNamesAnnotation(new String[]{"duo_text"}, 6));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"duo_text"}, 6));
         generatedDescriptor.addElement("duoDate", true);
-        generatedDescriptor.pushAnnotation(new AlternateNamesAnnotation(new String[]{"duo_date"}, 6));
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"duo_date"}, 6));
         descriptor = generatedDescriptor;
     }
 
