@@ -76,6 +76,8 @@ public class MinevoMatchHintRouteTest {
             Thread.sleep(20);
             settle();
         }
+        // The code button counts down in the first commit's words.
+        assertTrue(host.texts().toString(), waitFor("s后重发").stream().anyMatch(t -> t.matches("\\d+s后重发")));
         host.input("验证码", server.smsCodeFor(phone));
         Fn.invoke(host.find("我已阅读并同意《隐私政策》和《用户协议》").parent.children.get(0).onValueChange, true);
         host.idle();
