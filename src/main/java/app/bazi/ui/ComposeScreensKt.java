@@ -24,7 +24,7 @@ import app.fortune.compose.ChartComposables;
 import app.fortune.compose.ContentLambda;
 import app.fortune.compose.DialogSlotRenderer;
 import app.fortune.compose.ResultLambda;
-import app.fortune.compose.ScreenRestartLambda;
+import app.fortune.compose.CaseLambda;
 
 import app.fortune.ui.Bullet;
 import app.fortune.ui.MarkdownBlock;
@@ -103,7 +103,7 @@ public abstract class ComposeScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(message, snackbarHostState, onMessageConsumed, changed, 3);
+            scope.d = new CaseLambda(message, snackbarHostState, onMessageConsumed, changed, 3);
         }
     }
 
@@ -1083,12 +1083,12 @@ public abstract class ComposeScreensKt {
                 normalized = "";
             }
             // A null status is turned into "" above and ends here with nothing drawn, as does any
-            // status that normalises to empty. Every exit stores a GenerationStatusRestart, and
+            // status that normalises to empty. Every exit stores a ProfileSelectorLambda, and
             // only its last int differs (0, 1 or 2). Keep storing one if another exit is added.
             if (normalized.length() == 0) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GenerationStatusRestart(status, url, usedModifier, changed, defaults, 0);
+                    scope.d = new ProfileSelectorLambda(status, url, usedModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -1100,7 +1100,7 @@ public abstract class ComposeScreensKt {
             if (!ready && !generating) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GenerationStatusRestart(status, url, usedModifier, changed, defaults, 1);
+                    scope.d = new ProfileSelectorLambda(status, url, usedModifier, changed, defaults, 1);
                 }
                 return;
             }
@@ -1125,7 +1125,7 @@ public abstract class ComposeScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GenerationStatusRestart(status, url, usedModifier, changed, defaults, 2);
+            scope.d = new ProfileSelectorLambda(status, url, usedModifier, changed, defaults, 2);
         }
     }
 

@@ -21,7 +21,6 @@ import V.j0_2;
 import app.chart3.ComponentEntryPoint;
 import app.chart3.ContentSlots;
 import app.chart3.DismissSheetAction;
-import app.chart3.RestartGroupLambda;
 import app.chart3.ScreenContentLambda;
 
 import app.bazi.ui3.BaziChartKt;
@@ -283,7 +282,7 @@ public abstract class FortuneComponents {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.e(level.ordinal());
                 Object onLabelClick = composer.M();
                 if (selectChanged || onLabelClick == empty) {
-                    onLabelClick = new LevelCallbackLambda(onSelectLevel, level, 0);
+                    onLabelClick = new CallbackAction(onSelectLevel, level, 0);
                     composer.j0(onLabelClick);
                 }
                 o5.b(label, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
@@ -301,7 +300,7 @@ public abstract class FortuneComponents {
                 boolean openChanged = composer.e(level.ordinal()) | pickerChanged;
                 Object onArrowClick = composer.M();
                 if (openChanged || onArrowClick == empty) {
-                    onArrowClick = new LevelCallbackLambda(onOpenPicker, level, 1);
+                    onArrowClick = new CallbackAction(onOpenPicker, level, 1);
                     composer.j0(onArrowClick);
                 }
                 Modifier arrowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(
@@ -324,7 +323,7 @@ public abstract class FortuneComponents {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(selectedLevel, onSelectLevel, onOpenPicker, rowModifier, levels,
+            scope.d = new ScreenContentLambda(selectedLevel, onSelectLevel, onOpenPicker, rowModifier, levels,
                     scrollState, labelOf, changed, 2);
         }
     }
