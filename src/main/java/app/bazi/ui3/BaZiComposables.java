@@ -4,7 +4,7 @@ import R.o5;
 import R.u3_2;
 import R.v5_2;
 import R.w5_2;
-import components.ComposeLambda;
+import app.fortune.compose.ComposeLambda;
 import fortune.model.BaZiChart;
 import fortune.model.HiddenStemDetail;
 import fortune.model.HiddenStemEntry;
@@ -39,7 +39,6 @@ import R.v4_2;
 import lunar.calendar.GanZhi;
 import app.fortune.compose.ContentLambda;
 import common.LabelLambda;
-import common.RestartLambda;
 import app.chart3.ChartSaveProgress;
 import glossary.TermGlossary;
 import terms.FiveElements;
@@ -1838,7 +1837,7 @@ public abstract class BaZiComposables {
         // caller's modifier otherwise.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(chartSaveProgress, appliedModifier, changed, 21);
+            scope.d = new ResultLambda(chartSaveProgress, appliedModifier, changed, 21);
         }
     }
 
@@ -2437,7 +2436,7 @@ public abstract class BaZiComposables {
                 // one is attached here as well.
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new OptionListRestartLambda(options, selected, onSelect, modifier, perspectiveHint, dayStrengthLine, changed, 0);
+                    scope.d = new ListContentLambda(options, selected, onSelect, modifier, perspectiveHint, dayStrengthLine, changed, 0);
                 }
                 return;
             }
@@ -2561,7 +2560,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionListRestartLambda(options, selected, onSelect, modifier, perspectiveHint, dayStrengthLine, changed, 1);
+            scope.d = new ListContentLambda(options, selected, onSelect, modifier, perspectiveHint, dayStrengthLine, changed, 1);
         }
     }
 
