@@ -7,7 +7,7 @@ import R.v5_2;
 import R.w5_2;
 import app.fortune.compose.TagCardContent;
 import app.fortune.ui.CardContentLambda;
-import app.fortune.ui.CardRecomposeLambda;
+import app.fortune.ui.RenderLambda;
 import app.fortune.ui.TextRecomposeLambda;
 import app.fortune.widget.TextCardContent;
 import app.fortune.widget.ToggleOrUnlockClick;
@@ -222,7 +222,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRecomposeLambda(title, lines, isVip, onUnlock, $changed, 2);
+            endRestartGroup.d = new RenderLambda(title, lines, isVip, onUnlock, $changed, 2);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class DimensionScreens {
             if (phaseMap.isEmpty()) {
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DecadePhasePagerRecompose(phaseMap, currentPhaseIndex, isVip, onUnlock, $changed, 0);
+                    endRestartGroup.d = new IndexedItemLambda(phaseMap, currentPhaseIndex, isVip, onUnlock, $changed, 0);
                 }
                 return;
             }
@@ -299,7 +299,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DecadePhasePagerRecompose(phaseMap, currentPhaseIndex, isVip, onUnlock, $changed, 1);
+            endRestartGroup.d = new IndexedItemLambda(phaseMap, currentPhaseIndex, isVip, onUnlock, $changed, 1);
         }
     }
 

@@ -624,7 +624,7 @@ public abstract class ReadingPaywall {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3.TextRestart(text, changed, 14);
+            scope.d = new app.bazi.ui.ContentBlock(text, changed, 14);
         }
     }
 
