@@ -143,7 +143,6 @@ import app.bazi2.FortuneSectionReader;
 import app.bazi2.FortuneTextRules;
 import app.bazi2.GanZhiCycle;
 import app.bazi2.YearPlanTips;
-import app.fortune.ui.SectionLambda;
 import app.fortune9.DetailKindLookup;
 import fortune.detail.DetailKindSwitch;
 import fortune.model.AdviceKind;

@@ -10,7 +10,7 @@ import app.fortune.compose.ResultLambda;
 import app.fortune.ui.ActionContentSlot;
 import app.fortune.ui.ChartSectionLambda;
 import app.fortune.ui.SceneContentSlot;
-import app.fortune.ui.SectionLambda;
+import app.fortune.ui.RenderLambda;
 import app.membership.UpgradePrompts;
 import fortune.model.DefaultValueProvider;
 import fortune.model.FortuneCategory;
@@ -435,7 +435,7 @@ public abstract class FortuneComposables2 {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(list, isMember, onUnlock, onAction, changed, 3);
+            scope.d = new RenderLambda(list, isMember, onUnlock, onAction, changed, 3);
         }
     }
 
