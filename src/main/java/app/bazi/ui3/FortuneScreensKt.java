@@ -103,7 +103,7 @@ public abstract class FortuneScreensKt {
                 composer.p(false);
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionCardRestart(modifier, asCard, cardPadding, content, changed, defaults, 0);
+                    scope.d = new SectionContentLambda(modifier, asCard, cardPadding, content, changed, defaults, 0);
                 }
                 return;
             }
@@ -121,7 +121,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionCardRestart(modifier, asCard, cardPadding, content, changed, defaults, 1);
+            scope.d = new SectionContentLambda(modifier, asCard, cardPadding, content, changed, defaults, 1);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class FortuneScreensKt {
             if (items.isEmpty()) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new FortuneOverviewRestart(items, onOpenFortune, changed);
+                    scope.d = new TenGodsListContent(items, onOpenFortune, changed);
                 }
                 return;
             }
@@ -172,7 +172,7 @@ public abstract class FortuneScreensKt {
         h0.r_2 finalModifier = modifier;
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new cards.RecomposeBlock((Object) items, (Object) onOpenFortune, (Object) finalModifier, changed, 13);
+            scope.d = new app.fortune.compose.CaseLambda((Object) items, (Object) onOpenFortune, (Object) finalModifier, changed, 13);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new cards.RecomposeBlock(title, items, content, changed, 12);
+            scope.d = new app.fortune.compose.CaseLambda(title, items, content, changed, 12);
         }
     }
 
