@@ -170,7 +170,7 @@ public abstract class PillarsKt {
                 composer.p(false);
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SubPillarRowLambda(ycChars, isBottom, rowModifier, changed, 0);
+                    scope.d = new ItemListLambda(ycChars, isBottom, rowModifier, changed, 0);
                 }
                 return;
             }
@@ -208,7 +208,7 @@ public abstract class PillarsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SubPillarRowLambda(ycChars, isBottom, rowModifier, changed, 1);
+            scope.d = new ItemListLambda(ycChars, isBottom, rowModifier, changed, 1);
         }
     }
 

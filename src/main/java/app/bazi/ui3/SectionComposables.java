@@ -4,7 +4,7 @@ import R.o5;
 
 import app.fortune.compose.SectionRecomposeLambda;
 import app.fortune.compose.TextRecomposeLambda;
-import app.fortune.ui.ContentRecomposeLambda;
+import app.fortune.ui.ApiClientFactory;
 import app.theme.ThemeState;
 import fortune.model.DefaultValueProvider;
 import fortune.model.LiuPanDailyExtrasItem;
@@ -53,7 +53,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRecomposeLambda(content, changed, 3);
+            scope.d = new ApiClientFactory(content, changed, 3);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryRecomposeLambda(entry, changed, 0);
+            scope.d = new ChartSectionContent(entry, changed, 0);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryRecomposeLambda(entry, changed, 1);
+            scope.d = new ChartSectionContent(entry, changed, 1);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(label, value, emphasized, changed, defaults, 1);
+            scope.d = new TripleDispatchLambda(label, value, emphasized, changed, defaults, 1);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryRecomposeLambda(entry, changed, 2);
+            scope.d = new ChartSectionContent(entry, changed, 2);
         }
     }
 
