@@ -123,7 +123,7 @@ public abstract class LunarLayoutKt {
                 // with the same arguments.
                 V.p0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new MemberState(items, selected, onSelect, modifier3, valueHolder, changed, 0);
+                    emptyScope.d = new CommentListContent(items, selected, (functions.Function1) onSelect, (h0.Modifier) modifier3, valueHolder, changed, 0);
                 }
                 return;
             }
@@ -273,7 +273,7 @@ public abstract class LunarLayoutKt {
 
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MemberState(items, selected, onSelect, modifier3, valueHolder, changed, 1);
+            scope.d = new CommentListContent(items, selected, (functions.Function1) onSelect, (h0.Modifier) modifier3, valueHolder, changed, 1);
         }
     }
 
