@@ -72,7 +72,6 @@ import app.archive.EditContentLambda;
 import app.archive.FlagSetterAction;
 import app.archive.PageContentLambda;
 import app.archive.DialogActionHandler;
-import app.archive.StringRestart;
 
 import y.K_2;
 import y.X_2;
@@ -226,11 +225,11 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            // BoneCardRestart is shared by four functions and told apart only by its last
+            // FortuneScreenContent is shared by four functions and told apart only by its last
             // argument. It is 1 for BonePosterContent, 2 for BoneOverviewCard, 3 for
             // BoneDetailCard and 4 for BoneReadingCard. Keep these pairs in step when adding a
             // card.
-            scope.d = new BoneCardRestart(result, changed, 3);
+            scope.d = new FortuneScreenContent(result, changed, 3);
         }
     }
 
@@ -576,7 +575,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoneCardRestart(result, changed, 1);
+            scope.d = new FortuneScreenContent(result, changed, 1);
         }
     }
 
@@ -595,7 +594,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestart(text, changed, 7);
+            scope.d = new PageContentLambda(text, changed, 7);
         }
     }
 
@@ -611,7 +610,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoneCardRestart(result, changed, 2);
+            scope.d = new FortuneScreenContent(result, changed, 2);
         }
     }
 
@@ -627,7 +626,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoneCardRestart(result, changed, 4);
+            scope.d = new FortuneScreenContent(result, changed, 4);
         }
     }
 
