@@ -1,12 +1,11 @@
 package A3;
 
-import app.bazi.ui3.ReadingComponentsKt;
 import app.fortune.ui3.AlmanacComposablesKt;
 import fortune.ui.DisplayMode;
 import java.util.List;
 
 /**
- * Restart callback: calls AlmanacComposablesKt.ItemList / AlmanacComposablesKt.SettingsButton / AlmanacComposablesKt.ToggleGridSection / ReadingComponentsKt.showPalaceCard again with the captured arguments.
+ * Restart callback: calls AlmanacComposablesKt.ItemList / AlmanacComposablesKt.SettingsButton / AlmanacComposablesKt.ToggleGridSection again with the captured arguments.
  */
 public final class L_2 implements functions.Fn2 {
     public final int arity;
@@ -24,9 +23,7 @@ public final class L_2 implements functions.Fn2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        if (this.arity == 6 && ((int) this.args[1]) == 12) {
-            ReadingComponentsKt.showPalaceCard((String) this.args[2], (String) this.args[3], (String) this.args[4], (List) this.args[5], (V.p_2) obj, V.b_2.C(((int) this.args[0]) | 1));
-        } else if (this.arity == 6 && ((int) this.args[1]) == 19) {
+        if (this.arity == 6 && ((int) this.args[1]) == 19) {
             AlmanacComposablesKt.ItemList((List) this.args[2], (p5.c_2) this.args[3], (h0.o_2) this.args[4], (o0.r_2) this.args[5], (V.p_2) obj, V.b_2.C(((int) this.args[0]) | 1));
         } else if (this.arity == 6 && ((int) this.args[1]) == 21) {
             AlmanacComposablesKt.ToggleGridSection((List) this.args[2], (List) this.args[3], (p5.c_2) this.args[4], (h0.o_2) this.args[5], (V.p_2) obj, V.b_2.C(((int) this.args[0]) | 1));

@@ -44,7 +44,7 @@ public abstract class ReadingComponentsKt {
         // function with the same arguments, so this card alone can be recomposed.
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.L_2(i, 12, palaceName, palaceStem, positionBranch, groups);
+            scope.d = new app.fortune.compose.ComposeLambda(i, 12, palaceName, palaceStem, positionBranch, groups);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.k_2(summary, onBack, modifier2, i, 21);
+            scope.d = new app.fortune.compose.CaseLambda(summary, onBack, modifier2, i, 21);
         }
     }
 
@@ -962,14 +962,14 @@ public abstract class ReadingComponentsKt {
                 composer.p(false);
                 l = ReadingTheme.accentColor;
             }
-            Q4_2.a(null, G.e_2.a(4), l, 0L, 0.0F, 0.0F, null, d0.j_2.d(-1785645546, new Y1_2(text, 0), composer), composer, 12582912,
+            Q4_2.a(null, G.e_2.a(4), l, 0L, 0.0F, 0.0F, null, d0.j_2.d(-1785645546, new ResultTextContent(text, 0), composer), composer, 12582912,
                     121);
         } else {
             composer.S();
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y1_2(text, i, 1);
+            scope.d = new ResultTextContent(text, i, 1);
         }
     }
 
