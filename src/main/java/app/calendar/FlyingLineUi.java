@@ -48,8 +48,8 @@ import scroll.Scrolling;
 
 import util.Shared;
 
-import lambdas.IntArgLambda;
-import lambdas.MultiArgLambda;
+import app.fortune.compose.ContentLambda;
+import app.fortune.compose.CaseLambda;
 
 import intrinsics.Checks;
 
@@ -129,7 +129,7 @@ public abstract class FlyingLineUi {
         // with the original flags and spec.
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new IntArgLambda(changed, 17, spec);
+            scope.block = new ContentLambda(changed, 17, spec);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class FlyingLineUi {
         if (scope != null) {
             // The restart block keeps the original flags, so a re-run starts from the caller's
             // bits.
-            scope.block = new MultiArgLambda(displayState, onDisplayStateChange, modifier, changed, 24);
+            scope.block = new CaseLambda(displayState, onDisplayStateChange, modifier, changed, 24);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.chart3.ValueCallback;
 import app.cursor.CursorUtil;
 import app.liupan.LiuPanSelections;
 import app.fortune.compose.CaseLambda;
-import app.fortune.compose.IntCaseLambda;
+import app.fortune.compose.ScreenLambda;
 import app.fortune.compose.PaymentActionHandler;
 import app.fortune.compose.UnlockPanel;
 import app.text.TextBuilders;
@@ -401,7 +401,7 @@ public abstract class SelectorUiKt {
         }
         p0_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IntCaseLambda(selectedIndex, changed, 11, result, onSelect);
+            scopeUpdateEndRestartGroup.d = new ScreenLambda(selectedIndex, changed, 11, result, onSelect);
         }
     }
 
