@@ -28,7 +28,7 @@ import app.flow.ViewModelAction;
 import app.fortune.callbacks.ComposableRestartLambda;
 import app.fortune.callbacks.ViewModelCallback;
 import app.fortune.compose.BaZiDetailBlock;
-import app.fortune.content.ContentRestartLambda;
+import app.fortune.compose.ComposeLambda;
 import app.fortune.content.ItemRestartLambda;
 import app.fortune.content.ScaffoldContentLambda;
 import app.fortune.compose.SimpleContentLambda;
@@ -717,7 +717,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 18, dailyFortune, viewModel, onUpgrade, modifier);
+            scope.d = new ComposeLambda(changed, 18, dailyFortune, viewModel, onUpgrade, modifier);
         }
     }
 
