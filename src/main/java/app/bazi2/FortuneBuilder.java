@@ -67,7 +67,7 @@ import core.Lazies;
 import core.LazyValue;
 import core.ValuePair;
 import errors.UnexpectedBranchException;
-import format.LabelFormatter;
+import app.flow.FortuneLambda;
 import functions.Selector;
 import internal.Checks;
 import lists.ListFactory;
@@ -1541,7 +1541,7 @@ public final class FortuneBuilder {
                     : clashCount == 1 ? "\u6ce2\u52a8\u00b7\u628a\u63e1"
                     : position == 3 ? "\u6536\u5c3e\u00b7\u6c89\u6dc0" : "\u5e73\u7a33\u00b7\u8282\u594f";
             StringBuilder quarterText = new StringBuilder();
-            quarterText.append(CollectionUtils.joinToString(quarterItems, "\u3001", null, null, new LabelFormatter(15), 30));
+            quarterText.append(CollectionUtils.joinToString(quarterItems, "\u3001", null, null, new FortuneLambda(15), 30));
             quarterText.append("\u3002\u672c\u5b63");
             ListBuilder counts = ListFactory.createListBuilder();
             if (goodCount > 0) {
@@ -1582,11 +1582,11 @@ public final class FortuneBuilder {
                         clashAdvice = "\u8282\u594f\u6613\u88ab\u6253\u65ad\uff0c\u5b66\u4e60\u8ba1\u5212\u5b9c\u7559\u5f39\u6027";
                     }
                 }
-                quarterText.append("\uff1b" + CollectionUtils.joinToString(clashMonths, "\u3001", null, null, new LabelFormatter(16), 30)
+                quarterText.append("\uff1b" + CollectionUtils.joinToString(clashMonths, "\u3001", null, null, new FortuneLambda(16), 30)
                         + "\u6709\u51b2\u5408\u6ce2\u52a8\uff0c" + clashAdvice);
             }
             if (!healthMonths.isEmpty()) {
-                app.util.TextBuilders.appendAll("\uff1b", CollectionUtils.joinToString(healthMonths, "\u3001", null, null, new LabelFormatter(17), 30),
+                app.util.TextBuilders.appendAll("\uff1b", CollectionUtils.joinToString(healthMonths, "\u3001", null, null, new FortuneLambda(17), 30),
                         "\u5065\u5eb7\u91cd\u70b9/\u7559\u610f", quarterText);
             }
             Set peerGods = ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"});
@@ -1631,8 +1631,8 @@ public final class FortuneBuilder {
             halves = new ValuePair("\u4e0a\u534a\u5e74\u6309\u6d41\u6708\u8282\u594f\u63a8\u8fdb",
                     "\u4e0b\u534a\u5e74\u5b9c\u6536\u675f\u3001\u590d\u76d8");
         } else {
-            String firstHalfText = CollectionUtils.joinToString((Iterable) CollectionUtils.take(quarters, 2), " \u2192 ", null, null, new LabelFormatter(13), 30);
-            String secondHalfText = CollectionUtils.joinToString((Iterable) CollectionUtils.drop(quarters, 2), " \u2192 ", null, null, new LabelFormatter(14), 30);
+            String firstHalfText = CollectionUtils.joinToString((Iterable) CollectionUtils.take(quarters, 2), " \u2192 ", null, null, new FortuneLambda(13), 30);
+            String secondHalfText = CollectionUtils.joinToString((Iterable) CollectionUtils.drop(quarters, 2), " \u2192 ", null, null, new FortuneLambda(14), 30);
             halves = new ValuePair(firstHalfText, secondHalfText);
         }
         String firstHalf = (String) halves.first;

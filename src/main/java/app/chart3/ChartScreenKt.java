@@ -497,7 +497,7 @@ public abstract class ChartScreenKt {
                     if (remembered == empty) {
                         // NoOpAction(11) is used for every omitted p5.a_2 callback. The omitted
                         // p5.e_2 and p5.c_2 callbacks get ChartComposables(21) and
-                        // ChartCallbacks(0). Each is built once and then reused.
+                        // ItemMapper(0). Each is built once and then reused.
                         remembered = new NoOpAction(11);
                         composer.j0(remembered);
                     }
@@ -548,7 +548,7 @@ public abstract class ChartScreenKt {
                 if (defaultFortuneShare != 0) {
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new ChartCallbacks(0);
+                        remembered = new ItemMapper(0);
                         composer.j0(remembered);
                     }
                     fortuneShareAction = (p5.c_2) remembered;
@@ -1173,7 +1173,7 @@ public abstract class ChartScreenKt {
                 q5.j_2.c(shownResult);
                 Object transitionRemembered = composer.M();
                 if (transitionRemembered == empty) {
-                    transitionRemembered = new ChartCallbacks(1);
+                    transitionRemembered = new ItemMapper(1);
                     composer.j0(transitionRemembered);
                 }
                 p5.c_2 transitionSpec = (p5.c_2) transitionRemembered;
@@ -1592,7 +1592,7 @@ public abstract class ChartScreenKt {
             Object activityRemembered = composer.M();
             if (contextChanged || activityRemembered == empty) {
                 // Walk the context wrappers up to the hosting activity.
-                x5.g_2 contexts = x5.i.L(context, new ChartCallbacks(2));
+                x5.g_2 contexts = x5.i.L(context, new ItemMapper(2));
                 ActivityPredicate isActivity = ActivityPredicate.instance;
                 activityRemembered = (Activity) x5.i.K(new x5.f_2(contexts, true, isActivity));
                 composer.j0(activityRemembered);

@@ -5,7 +5,7 @@ import app.bazi2.ChartEvaluator;
 import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.bazi2.FortuneText;
-import app.bazi2.MatchMapper;
+import app.bazi2.AdviceSelector2;
 import app.collect.ArraysKt;
 import app.collect.CollectionSizes;
 import app.collect.EmptyList;
@@ -712,7 +712,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 if (!StringUtils.isBlank(realSanitized)) {
                     // Collect the titles enclosed in 《》
                     TransformingSequence matches = PatternMatcher.findAll(new PatternMatcher("\u300a[^\u300b]+\u300b"), realSanitized);
-                    MatchMapper mapper = new MatchMapper(8);
+                    AdviceSelector2 mapper = new AdviceSelector2(8);
                     TransformingSequence mapped = new TransformingSequence(matches, mapper, 4);
                     IndexFilter keySelector = new IndexFilter(0);
                     SequenceWrapper wrapper = new SequenceWrapper(mapped);

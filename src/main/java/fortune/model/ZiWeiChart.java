@@ -38,15 +38,15 @@ public final class ZiWeiChart {
         // Slots 0, 7 and 8 (palaces, fourTransforms, decadalLimits) get lazily built list
         // serializers. The scalar and string elements use fixed serializers and leave their slots
         // null.
-        serializers[0] = LazyKt.lazy(mode, new ChildSerializerProvider(6));
+        serializers[0] = LazyKt.lazy(mode, new DefaultValueProvider(6));
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;
         serializers[6] = null;
-        serializers[7] = LazyKt.lazy(mode, new ChildSerializerProvider(7));
-        serializers[8] = LazyKt.lazy(mode, new ChildSerializerProvider(8));
+        serializers[7] = LazyKt.lazy(mode, new DefaultValueProvider(7));
+        serializers[8] = LazyKt.lazy(mode, new DefaultValueProvider(8));
         childSerializers = serializers;
     }
 

@@ -12,7 +12,7 @@ import Y3.B_2;
 
 import b5.A_2;
 
-import callbacks.StateUpdateLambda;
+import app.fortune.compose.StateSetterLambda;
 
 import app.bazi.ui3.BaziChartKt;
 import app.bazi.ui3.ChartFilter;
@@ -149,7 +149,7 @@ public final class StickyHeaderContent implements functions.Fn4 {
                     // then stored with j0. Later compositions reuse the same instance bound to
                     // visibleState.
                     if (modifier3 == V.k_2.a) {
-                        modifier3 = new StateUpdateLambda(this.visibleState, 10);
+                        modifier3 = new StateSetterLambda(this.visibleState, 10);
                         verticalPadding.j0(modifier3);
                     }
                     p5.c_2 onChange = (p5.c_2) modifier3;

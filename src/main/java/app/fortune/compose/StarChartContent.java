@@ -606,7 +606,7 @@ public final class StarChartContent implements functions.Fn3 {
                             boolean stateChanged = composer.g(uiState);
                             Object objM = composer.M();
                             if (stateChanged || objM == empty) {
-                                objM = new s_2(uiState, 2);
+                                objM = new SummaryAction(uiState, 2);
                                 composer.j0(objM);
                             }
                             p5.a_2 firstAction = (p5.a_2) objM;
@@ -625,7 +625,7 @@ public final class StarChartContent implements functions.Fn3 {
                             boolean stateChanged2 = composer.g(uiState);
                             Object objM3 = composer.M();
                             if (stateChanged2 || objM3 == empty) {
-                                objM3 = new s_2(uiState, 3);
+                                objM3 = new SummaryAction(uiState, 3);
                                 composer.j0(objM3);
                             }
                             app.fortune11.PlayerScreens.PlaybackControls(null, "minevo", shareKey, "\u5355\u4eba\u59fb\u7f18", (functions.Fn0) firstAction,
@@ -922,7 +922,7 @@ public final class StarChartContent implements functions.Fn3 {
                             // The star and transformation formatters are cached once with no keys,
                             // since they capture nothing from this call.
                             if (starFormatter == empty) {
-                                starFormatter = new app.common.P(11);
+                                starFormatter = new app.chart3.ItemMapper(11);
                                 composer.j0(starFormatter);
                             }
                             starsText = c5.m_2.i0(iterable, "\u3001", null, null, (p5.c_2) starFormatter, 30);
@@ -935,7 +935,7 @@ public final class StarChartContent implements functions.Fn3 {
                         Iterable transformations = (Iterable) ziWeiChart.fourTransforms;
                         Object transformationFormatter = composer.M();
                         if (transformationFormatter == empty) {
-                            transformationFormatter = new app.common.P(12);
+                            transformationFormatter = new app.chart3.ItemMapper(12);
                             composer.j0(transformationFormatter);
                         }
                         String transformationsText = c5.m_2.i0(transformations, " \u00b7 ", null, null,

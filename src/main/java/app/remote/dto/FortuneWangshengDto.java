@@ -28,7 +28,7 @@ public final class FortuneWangshengDto {
         b5.i lazyMode = b5.i.PUBLICATION;
         // Slots 2 to 4 line up with xiYong, jiShen and fangwei in constructor order. The other six
         // fields use no child serializer.
-        childSerializers = new b5.h_2[]{null, null, b5.a_2.c(lazyMode, new TriggerType(14)), b5.a_2.c(lazyMode, new TriggerType(15)), b5.a_2.c(lazyMode, new TriggerType(16)), null, null, null, null};
+        childSerializers = new b5.h_2[]{null, null, b5.a_2.c(lazyMode, new SerializerSupplier(14)), b5.a_2.c(lazyMode, new SerializerSupplier(15)), b5.a_2.c(lazyMode, new SerializerSupplier(16)), null, null, null, null};
     }
 
     // Deserialization constructor: bits of mask mark which fields were present

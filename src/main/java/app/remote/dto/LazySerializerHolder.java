@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import app.common.IndexedLambda;
+import app.fortune5.SqlQueryFunction;
 import app.json.JsonFactory;
 import kotlinx.serialization.json.Json;
 
@@ -9,5 +9,5 @@ public abstract class LazySerializerHolder {
     /**
      * Created once when the class loads and shared by every user of this field.
      */
-    public static final Json json = JsonFactory.create(new IndexedLambda(17));
+    public static final Json json = JsonFactory.create(new SqlQueryFunction(17));
 }

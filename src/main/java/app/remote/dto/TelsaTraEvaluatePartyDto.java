@@ -32,7 +32,7 @@ public final class TelsaTraEvaluatePartyDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 5, 6 and 7 (xiYong, jiShen, fangwei) get lazily built serializers.
         // PUBLICATION lets several threads run the initializer, but only the first result is kept.
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new TriggerType(23)), LazyKt.lazy(mode, new TriggerType(24)), LazyKt.lazy(mode, new TriggerType(25)), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new SerializerSupplier(23)), LazyKt.lazy(mode, new SerializerSupplier(24)), LazyKt.lazy(mode, new SerializerSupplier(25)), null, null};
     }
 
     /**
