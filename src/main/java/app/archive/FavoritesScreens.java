@@ -147,7 +147,7 @@ public abstract class FavoritesScreens {
             WeakHashMap insetsCache = y.q0_2.v;
             y.q0_2 insets = y.K_2.e(composer);
             y.X_2 windowInsets = new y.X_2(insets.g, 32);
-            A3_2.a(null, d0.j_2.d(1537730070, new HeaderCardSerializer(3, onBack), composer), null, null, null, 0, themedPrimaryText, 0L, windowInsets,
+            A3_2.a(null, d0.j_2.d(1537730070, new EditContentLambda(3, onBack), composer), null, null, null, 0, themedPrimaryText, 0L, windowInsets,
                     d0.j_2.d(1624528939, new FortuneDetailContent(selectedTab, tabs, onOpen, darkSetting, reports, names, palaces, 4), composer), composer, 805306416, 189);
         } else {
             composer.S();

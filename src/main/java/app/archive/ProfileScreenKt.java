@@ -15,7 +15,7 @@ import app.chart3.StateCallbackLambda;
 import app.flow.FortuneScreenContent;
 import app.fortune.compose.BaziContentLambda;
 import app.fortune.compose.ComposeLambda2;
-import app.fortune.compose.ContextStateAction;
+import app.fortune.compose.SwitchTask;
 import app.fortune.compose.ProfileContentLambda;
 import app.fortune.ui.ApiClientFactory;
 import app.fortune.ui2.FortuneSectionLambda;
@@ -512,7 +512,7 @@ public abstract class ProfileScreenKt {
             boolean actionChanged = composer.g(uiState) | composer.i(context);
             Object versionAction = composer.M();
             if (actionChanged || versionAction == empty) {
-                versionAction = new ContextStateAction(context, false, uiState, showUpdateDialog, 16);
+                versionAction = new SwitchTask(context, false, uiState, showUpdateDialog, 16);
                 composer.j0(versionAction);
             }
             versionNotice(hasNewVersion, (p5.a_2) versionAction, composer, 0);

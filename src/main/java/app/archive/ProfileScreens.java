@@ -170,7 +170,7 @@ public abstract class ProfileScreens {
     public static final d0.d_2 lambda1 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1508312722);
     public static final d0.d_2 lambda2 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1271694897);
     public static final d0.d_2 lambda3 = new d0.d_2(new app.chart3.LabelSlot("\u53d6\u6d88"), false, 1035077072);
-    public static final d0.d_2 profileRouteContentCard = new d0.d_2(new app.chart3.LabelSlot("\u6863\u6848"), false, 1612334617);
+    public static final d0.d_2 profileRouteContentCard = new d0.d_2(new DialogActionHandler(0), false, 1612334617);
     /** Divider of the favorites tab row. */
     public static final d0.d_2 tabDivider = new d0.d_2(new TabDividerSlot(), false, 1180531507);
 

@@ -101,7 +101,7 @@ public abstract class ReportControlsKt {
                 composer.j0(onValueChange);
             }
             // flags & 14 forwards the title slot as the first slot of e3_2.b.
-            e3_2.b(title, (p5.c_2) onValueChange, fieldModifier, false, true, textStyle, d0.j_2.d(-679045971, new widgets.LabelLambda(4, (byte) 0), composer), null, null,
+            e3_2.b(title, (p5.c_2) onValueChange, fieldModifier, false, true, textStyle, d0.j_2.d(-679045971, new app.fortune.compose.ChartComposables(4, (byte) 0), composer), null, null,
                     trailingIcon, null, false, null, null, null, true, 0, 0, null, null, composer, flags & 14 | 0x186030, 12582912, 0,
                     8256904);
             composer.p(false);

@@ -69,7 +69,7 @@ public abstract class MarriageReport {
     static {
         // Each pageSpec wraps one content lambda. The int argument is a fixed key that must stay
         // unique per lambda, so copy or reorder these entries with their keys unchanged.
-        pageSpecA = new ContentLambda(new StaticContentLambda(0, (byte) 0), false, 588814781);
+        pageSpecA = new ContentLambda(new ChartComposables(0, (byte) 0), false, 588814781);
         pageSpecB = new ContentLambda(new IndexedContentLambda(0), false, -1082936167);
         pageSpecC = new ContentLambda(new IndexedContentLambda(1), false, 1452935389);
         pageSpecD = new ContentLambda(new IndexedContentLambda(2), false, 1685387628);

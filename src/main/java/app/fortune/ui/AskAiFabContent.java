@@ -5,7 +5,7 @@ import R.Q4_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.fortune.common.ContentLambdas;
+import app.fortune.compose.ChartComposables;
 import app.fortune.common.StateLambdas;
 import app.fortune.layout.LayoutLambdas;
 
@@ -126,7 +126,7 @@ public final class AskAiFabContent implements functions.Fn3 {
             PointerInputEventHandler canAfford = (PointerInputEventHandler) pointerHandler;
             A0.o_2 pointerConstant = A0.F_2.a;
             h0.r_2 pointerInput$iv = alpha$iv.c(new SuspendPointerInputElement(null, null, objArr, canAfford, 3));
-            d0.d_2 surfaceContent = d0.j_2.d(400240572, new ContentLambdas(20, (byte) 0), $composer);
+            d0.d_2 surfaceContent = d0.j_2.d(400240572, new ChartComposables(20, (byte) 0), $composer);
             long maxPadding = this.$containerColor;
             Q4_2.a(pointerInput$iv, brush, this.$contentColor, maxPadding, $this$requiredSize, $this$offset, null, surfaceContent, $composer, 12804096, 64);
         } else {
