@@ -2,6 +2,7 @@ package app.invite;
 
 import app.fortune.compose.ContentLambda;
 import app.fortune.compose.FortuneContentLambda;
+import app.telsatra.ComposeLambdaDispatcher;
 
 import Coroutines.IllegalEnumException;
 
@@ -282,7 +283,7 @@ public abstract class InviteScreens {
       }
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RecomposeCallback(rewardKind, message, onDismiss, changed);
+         scopeUpdate.block = new ComposeLambdaDispatcher(rewardKind, message, (p5.a_2) onDismiss, changed);
       }
    }
 
@@ -336,8 +337,8 @@ public abstract class InviteScreens {
          }
          ComposerHelper.set(composer, materialized, ComposeNode.setModifier);
          // Both cards pass 54, which meets SectionCard's skip test of 18.
-         SectionCard("累计邀请奖励", ComposableLambdas.rememberLambda(1263134323, new FortuneContentLambda(25, inviteProgress), composer), composer, 54);
-         SectionCard("今日分享任务", ComposableLambdas.rememberLambda(1399375978, new FortuneContentLambda(26, dailyShare), composer), composer, 54);
+         SectionCard("累计邀请奖励", ComposableLambdas.rememberLambda(1263134323, new ContentLambda(25, inviteProgress), composer), composer, 54);
+         SectionCard("今日分享任务", ComposableLambdas.rememberLambda(1399375978, new ContentLambda(26, dailyShare), composer), composer, 54);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -345,7 +346,7 @@ public abstract class InviteScreens {
       ModifierCompanion appliedModifier = modifier;
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RecomposeCallback(inviteProgress, dailyShare, appliedModifier, changed, 9);
+         scopeUpdate.block = new ComposeLambdaDispatcher(inviteProgress, dailyShare, appliedModifier, changed, 9);
       }
    }
 

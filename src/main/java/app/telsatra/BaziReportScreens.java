@@ -21,7 +21,6 @@ import app.fortune.ui2.PageContent;
 import app.fortune.ui2.PaywallLambda;
 
 import app.fortune.compose.BaziContentLambda;
-import app.fortune.compose.BaziSectionLambda;
 import app.bazi.ui.ActionLambda;
 import app.bazi.ui.ComposeLambda;
 import app.bazi.ui3.HistoryScreenLambda;
@@ -179,7 +178,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListFactoryHolder(profiles, onDismiss, onSelect, changed, 0);
+            scope.d = new ComposeLambdaDispatcher(profiles, onDismiss, onSelect, changed, 0);
         }
     }
 
@@ -565,7 +564,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListFactoryHolder(gradeDisplay, actualModifier, hint, changed, 3);
+            scope.d = new ComposeLambdaDispatcher(gradeDisplay, actualModifier, hint, changed, 3);
         }
     }
 
@@ -663,7 +662,7 @@ public abstract class BaziReportScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BaziSectionLambda(label, pillar, modifier, changed, 13);
+            scope.d = new ComposeLambda(label, pillar, modifier, changed, 13);
         }
     }
 

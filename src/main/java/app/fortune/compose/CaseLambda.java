@@ -227,7 +227,7 @@ public final class CaseLambda implements functions.Fn2 {
                         boolean changed = composer.g(selectedIndex) | composer.e(tabIndex);
                         Object onClick = composer.M();
                         if (changed || onClick == empty) {
-                            onClick = new TabClickLambda(tabIndex, selectedIndex, 0);
+                            onClick = new ShareImageBuilder(tabIndex, selectedIndex, 0);
                             composer.j0(onClick);
                         }
                         p5.a_2 onClickAction = (p5.a_2) onClick;

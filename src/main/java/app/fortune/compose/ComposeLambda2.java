@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements functions.Fn2 {
                             boolean changed2 = composer.g(callbackFn) | composer.e(priceTable.ordinal());
                             Object onClickAction = composer.M();
                             if (changed2 || onClickAction == emptyMarker) {
-                                onClickAction = new TextFormat(callbackFn, 9, priceTable);
+                                onClickAction = new ReportActionRunner(callbackFn, 9, priceTable);
                                 composer.j0(onClickAction);
                             }
                             u3_2.k((Function0) onClickAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, d0.j_2.d(-1277000828, new ButtonLabelContent(priceTable, 0), composer), composer, 805306416, 508);

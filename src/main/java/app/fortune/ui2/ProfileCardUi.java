@@ -5,7 +5,7 @@ import V.p0_2;
 
 import java.util.List;
 
-import app.fortune.ui2.ActionCall;
+import app.bazi.ui.ActionCall;
 
 import app.bazi2.BaZiAdvice;
 import app.fortune.ui2.ChartReader;
