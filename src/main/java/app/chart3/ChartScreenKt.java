@@ -38,7 +38,7 @@ import app.fortune.compose.FortuneContentLambda;
 import app.fortune.compose.PaymentActionHandler;
 import app.fortune.compose.ProfileContentLambda;
 import app.fortune.compose.ReportContentLambda;
-import app.fortune.compose.SectionRestartLambda;
+import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.compose.StateKeyLambda;
 import app.fortune.compose.SummaryAction;
@@ -1697,7 +1697,7 @@ public abstract class ChartScreenKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, initiallyExpanded, content, changed, 2);
+            scope.d = new ComposeLambda2(title, initiallyExpanded, content, changed, 2);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bazi.ui.GaugeDrawer;
 import app.bazi.ui3.TitleLambda;
 import app.bazi2.ChartUtils;
+import app.classics.ToggleIconContent;
 import app.classics.ToolbarIconContent;
 import app.compose.animation.AnimatedValue;
 import app.compose.animation.AnimationSpecs;
@@ -252,7 +253,7 @@ public abstract class FortuneComponents {
         }
         EndRestartGroupScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlbumComposables2(j, modifier2, i);
+            endRestartGroup.block = new ToggleIconContent(j, modifier2, i);
         }
     }
 
