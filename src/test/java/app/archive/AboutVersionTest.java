@@ -62,6 +62,13 @@ public class AboutVersionTest {
         idle();
         nav.m("profile", (p5.c_2) o -> b5.A_2.a);
         idle();
+        // The profile page's 版本更新 card, with no newer version known, tells so in the first commit's words.
+        ShadowToast.reset();
+        host.click("版本更新");
+        for (int i = 0; i < 30 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            idle();
+        }
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
         host.click("帮助反馈");
         idle();
         assertEquals("about", nav.g().b.g);
