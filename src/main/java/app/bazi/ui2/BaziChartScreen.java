@@ -59,11 +59,11 @@ import lunar.calendar.ZodiacTables;
 
 import app.lambdas.InfoGridRecompose;
 import app.lambdas.SeasonStrengthRecompose;
-import app.lambdas.TermLambda;
+import app.bazi.ui.ProviderFactory;
 
-import app.terms.TermTargetSetter;
+import app.poster.MemberSettingsContent;
 
-import app.format.PairFormatter;
+import app.flow.FortuneLambda;
 
 import app.util.OutlineHelpers;
 
@@ -520,7 +520,7 @@ public abstract class BaziChartScreen {
             V.Y_2 explainTarget = (V.Y_2) explainCached;
             Object termClickCached = composer.M();
             if (termClickCached == empty) {
-                termClickCached = new TermTargetSetter(explainTarget, 7);
+                termClickCached = new MemberSettingsContent(explainTarget, 7);
                 composer.j0(termClickCached);
             }
             p5.e_2 onTermClick = (p5.e_2) termClickCached;
@@ -669,7 +669,7 @@ public abstract class BaziChartScreen {
             String monthBranch = chart.monthPillar.getBranch();
             Object infoClickCached = composer.M();
             if (infoClickCached == empty) {
-                infoClickCached = new TermLambda(16, onTermClick);
+                infoClickCached = new ProviderFactory(16, onTermClick);
                 composer.j0(infoClickCached);
             }
             SeasonalStrengthCard(monthBranch, titleColor, labelColor, (p5.a_2) infoClickCached, composer, 3072);
@@ -828,7 +828,7 @@ public abstract class BaziChartScreen {
                     // The last argument tells the three handlers apart: 0 for stem, 1 for branch
                     // and 2 for nayin. The stem and branch handlers are rebuilt when their text
                     // changes.
-                    stemClick = new TermClickHandler(onTermClick, stem, 0);
+                    stemClick = new PillarSelectionAction((p5.Function2) onTermClick, stem, 0);
                     composer.j0(stemClick);
                 }
                 ClickableTerm(stem, stemColor, (p5.a_2) stemClick, composer, 0);
@@ -842,7 +842,7 @@ public abstract class BaziChartScreen {
                 boolean branchChanged = composer.g(branch);
                 Object branchClick = composer.M();
                 if (branchChanged || branchClick == empty) {
-                    branchClick = new TermClickHandler(onTermClick, branch, 1);
+                    branchClick = new PillarSelectionAction((p5.Function2) onTermClick, branch, 1);
                     composer.j0(branchClick);
                 }
                 ClickableTerm(branch, branchColor, (p5.a_2) branchClick, composer, 0);
@@ -871,7 +871,7 @@ public abstract class BaziChartScreen {
                 int naYinChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object naYinClick = composer.M();
                 if (naYinChanged != 0 || naYinClick == empty) {
-                    naYinClick = new TermClickHandler(onTermClick, naYin, 2);
+                    naYinClick = new PillarSelectionAction((p5.Function2) onTermClick, naYin, 2);
                     composer.j0(naYinClick);
                 }
                 // shifted & 0x7e passes naYin's slot (bits 7-9 shifted to 1-3) and valueColor's
@@ -1227,7 +1227,7 @@ public abstract class BaziChartScreen {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickableTermRecompose(text, color, onClick, changed, 0);
+            scope.d = new DeferredComposable(text, color, onClick, changed, 0);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class BaziChartScreen {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             // Pairs are joined with a space in stateOrder's order, not in element order.
-            String summary = c5.m_2.i0(orderedPairs, " ", null, null, new PairFormatter(23), 30);
+            String summary = c5.m_2.i0(orderedPairs, " ", null, null, new FortuneLambda(23), 30);
             long summarySize = b4.a_2.R(11);
             o5.b(summary, null, o0.r_2.c(0.85F, labelColor), summarySize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
