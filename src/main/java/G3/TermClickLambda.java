@@ -1,7 +1,7 @@
 package G3;
 
 import app.bazi.ui3.TermDetail;
-import terms.TermKind;
+import app.bazi2.PillarPart;
 
 /**
  * Term click of the chart: keeps the tapped term in state, which opens its explanation.
@@ -17,7 +17,7 @@ public final class TermClickLambda implements functions.Fn2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        this.termDetail.setValue(new TermDetail((TermKind) obj, (String) obj2));
+        this.termDetail.setValue(new TermDetail((PillarPart) obj, (String) obj2));
         return b5.A_2.a;
     }
 }

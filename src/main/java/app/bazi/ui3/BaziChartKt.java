@@ -577,7 +577,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W2.ContentSlots(changed);
+            scope.d = new app.chart3.ContentSlots(changed);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StemListLambda(list, textSize, multiLine, onToggle, onItemClick, changed);
+            scope.d = new ProgressContent(list, textSize, multiLine, onToggle, onItemClick, changed);
         }
     }
 
@@ -2103,7 +2103,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = composer.g(onTermClick) | composer.g(stem);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new X2.TermClickRunner(onTermClick, stem, 9);
+                            handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, stem, 9);
                             composer.j0(handler);
                         }
                         stemClick = (p5.a_2) handler;
@@ -2143,7 +2143,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = composer.g(onTermClick) | composer.g(branch);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new X2.TermClickRunner(onTermClick, branch, 10);
+                            handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, branch, 10);
                             composer.j0(handler);
                         }
                         branchClick = (p5.a_2) handler;
@@ -2275,7 +2275,7 @@ public abstract class BaziChartKt {
                             boolean handlerChanged = composer.g(onTermClick) | composer.g(term);
                             Object handler = composer.M();
                             if (handlerChanged || handler == empty) {
-                                handler = new X2.TermClickRunner(onTermClick, term, 11);
+                                handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, term, 11);
                                 composer.j0(handler);
                             }
                             termClick = (p5.a_2) handler;
@@ -2317,7 +2317,7 @@ public abstract class BaziChartKt {
                             boolean handlerChanged = composer.g(onTermClick) | composer.g(term);
                             Object handler = composer.M();
                             if (handlerChanged || handler == empty) {
-                                handler = new X2.TermClickRunner(onTermClick, term, 12);
+                                handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, term, 12);
                                 composer.j0(handler);
                             }
                             termClick = (p5.a_2) handler;
@@ -2358,7 +2358,7 @@ public abstract class BaziChartKt {
                                 boolean handlerChanged = composer.g(onTermClick) | composer.g(term);
                                 Object handler = composer.M();
                                 if (handlerChanged || handler == empty) {
-                                    handler = new X2.TermClickRunner(onTermClick, term, 13);
+                                    handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, term, 13);
                                     composer.j0(handler);
                                 }
                                 termClick = (p5.a_2) handler;
@@ -2395,7 +2395,7 @@ public abstract class BaziChartKt {
                                 boolean handlerChanged = composer.g(onTermClick) | composer.g(term);
                                 Object handler = composer.M();
                                 if (handlerChanged || handler == empty) {
-                                    handler = new X2.TermClickRunner(onTermClick, term, 3);
+                                    handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, term, 3);
                                     composer.j0(handler);
                                 }
                                 termClick = (p5.a_2) handler;
@@ -2445,7 +2445,7 @@ public abstract class BaziChartKt {
                             boolean handlerChanged = composer.g(onTermClick) | composer.g(term);
                             Object handler = composer.M();
                             if (handlerChanged || handler == empty) {
-                                handler = new X2.TermClickRunner(onTermClick, term, 4);
+                                handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, term, 4);
                                 composer.j0(handler);
                             }
                             termClick = (p5.a_2) handler;
@@ -2566,7 +2566,7 @@ public abstract class BaziChartKt {
                             boolean handlerChanged = composer.g(onTermClick) | composer.g(term);
                             Object handler = composer.M();
                             if (handlerChanged || handler == empty) {
-                                handler = new X2.TermClickRunner(onTermClick, term, 5);
+                                handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, term, 5);
                                 composer.j0(handler);
                             }
                             termClick = (p5.a_2) handler;
@@ -2604,7 +2604,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = composer.g(onTermClick) | composer.g(voidBranches);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new X2.TermClickRunner(onTermClick, voidBranches, 6);
+                            handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, voidBranches, 6);
                             composer.j0(handler);
                         }
                         voidClick = (p5.a_2) handler;
@@ -2652,7 +2652,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = composer.g(onTermClick) | composer.g(lifeStage);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new X2.TermClickRunner(onTermClick, lifeStage, 7);
+                            handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, lifeStage, 7);
                             composer.j0(handler);
                         }
                         lifeStageClick = (p5.a_2) handler;
@@ -2682,7 +2682,7 @@ public abstract class BaziChartKt {
                         boolean handlerChanged = composer.g(onTermClick) | composer.g(selfSitting);
                         Object handler = composer.M();
                         if (handlerChanged || handler == empty) {
-                            handler = new X2.TermClickRunner(onTermClick, selfSitting, 8);
+                            handler = new app.bazi.ui2.PillarSelectionAction((p5.Function2) onTermClick, selfSitting, 8);
                             composer.j0(handler);
                         }
                         selfSittingClick = (p5.a_2) handler;
@@ -2908,7 +2908,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3.StringRestartLambda(label, changed, 13);
+            scope.d = new app.bazi.ui.ContentBlock(label, changed, 13);
         }
     }
 
