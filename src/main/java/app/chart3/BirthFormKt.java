@@ -2,12 +2,12 @@ package app.chart3;
 
 import R.Q4_2;
 import R.o5;
-import callbacks.TimeUpdateCallback;
-import lambdas.FlagResetAction;
-import lambdas.LocateResultCallback;
-import lambdas.RestartLambda;
+import app.fortune.compose.ActionLambda;
+import app.fortune.compose.SummaryAction;
+import app.fortune.compose.UnlockPanel;
+import app.fortune.ui.TopicPickerContent;
+import app.bazi.ui.ProviderFactory;
 import lambdas.SectionContent;
-import launch.LauncherAction;
 import lunar.calendar.CityDirectory;
 import lunar.calendar.ResolvedRegion;
 import theme.Palette;
@@ -134,7 +134,7 @@ public abstract class BirthFormKt {
             boolean callbackChanged = locateChanged | onUpdateBits == 131072 | composer.i(context);
             Object callbackSlot = composer.M();
             if (callbackChanged || callbackSlot == empty) {
-                LocateResultCallback callback = new LocateResultCallback(scope, context, onLocate, locating, onUpdate, 1);
+                ActionLambda callback = new ActionLambda(scope, context, onLocate, locating, onUpdate, 1);
                 composer.j0(callback);
                 callbackSlot = callback;
             }
@@ -143,7 +143,7 @@ public abstract class BirthFormKt {
             Object launchSlot = composer.M();
             if (launcherChanged || launchSlot == empty) {
                 // The request action wraps the launcher and is rebuilt only together with it.
-                launchSlot = new LauncherAction(12, launcher);
+                launchSlot = new ProviderFactory(12, launcher);
                 composer.j0(launchSlot);
             }
             p5.a_2 requestLocate = (p5.a_2) launchSlot;
@@ -322,7 +322,7 @@ public abstract class BirthFormKt {
                 LocalDate date = BirthFormSupport.getSolarDate(form);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagResetAction(showSolarPicker, 27);
+                    dismissSlot = new SummaryAction(showSolarPicker, 27);
                     composer.j0(dismissSlot);
                 }
                 p5.a_2 dismiss = (p5.a_2) dismissSlot;
@@ -347,7 +347,7 @@ public abstract class BirthFormKt {
                 Integer day = y5.u_2.H0(form.day);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagResetAction(showLunarPicker, 21);
+                    dismissSlot = new SummaryAction(showLunarPicker, 21);
                     composer.j0(dismissSlot);
                 }
                 p5.a_2 dismiss = (p5.a_2) dismissSlot;
@@ -372,14 +372,14 @@ public abstract class BirthFormKt {
                 int initialMinute = minute != null ? minute.intValue() : 0;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagResetAction(showTimePicker, 22);
+                    dismissSlot = new SummaryAction(showTimePicker, 22);
                     composer.j0(dismissSlot);
                 }
                 p5.a_2 dismiss = (p5.a_2) dismissSlot;
                 int updateChanged = onUpdateBits == 131072 ? 1 : 0;
                 Object pickSlot = composer.M();
                 if (updateChanged != 0 || pickSlot == empty) {
-                    pickSlot = new TimeUpdateCallback(2, onUpdate);
+                    pickSlot = new TopicPickerContent(2, (functions.Fn1) onUpdate);
                     composer.j0(pickSlot);
                 }
                 p5.e_2 onPicked = (p5.e_2) pickSlot;
@@ -395,7 +395,7 @@ public abstract class BirthFormKt {
                 String initialCode = y5.n_2.X0(regionCode) ? "110101" : regionCode;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagResetAction(showRegionPicker, 24);
+                    dismissSlot = new SummaryAction(showRegionPicker, 24);
                     composer.j0(dismissSlot);
                 }
                 p5.a_2 dismiss = (p5.a_2) dismissSlot;
@@ -416,7 +416,7 @@ public abstract class BirthFormKt {
                 composer.Y(-1710846475);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagResetAction(showProgressDialog, 26);
+                    dismissSlot = new SummaryAction(showProgressDialog, 26);
                     composer.j0(dismissSlot);
                 }
                 ChartScreens.showProgressDialog(6, composer, (p5.a_2) dismissSlot);
@@ -542,7 +542,7 @@ public abstract class BirthFormKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.i(value);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == V.k_2.a) {
-                    clickSlot = new OptionSelectAction(0, value, onSelect);
+                    clickSlot = new DeferredInvoke(0, value, onSelect);
                     composer.j0(clickSlot);
                 }
                 h0.r_2 optionModifier = PaddingKt.n(androidx.compose.foundation.a_2.f(bordered, false, null,
@@ -586,7 +586,7 @@ public abstract class BirthFormKt {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(options, selected, onSelect, fillWidth, changed, 2);
+            restartScope.d = new UnlockPanel(options, selected, onSelect, fillWidth, changed, 2);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class BirthFormKt {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonsRestart(onBack, onReset, changed);
+            restartScope.d = new ChartActionLambda(onBack, onReset, changed);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class BirthFormKt {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(region, locating, onPick, onLocate, changed, 3);
+            restartScope.d = new UnlockPanel(region, locating, onPick, onLocate, changed, 3);
         }
     }
 

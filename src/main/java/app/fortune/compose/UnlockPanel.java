@@ -148,7 +148,7 @@ public final class UnlockPanel implements functions.Fn2 {
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.b_2.C(3079);
-                BirthFormKt.OptionList((List) this.first, (List) this.second, (p5.c_2) this.third, this.flag, composer, changed);
+                BirthFormKt.OptionList((List) this.first, this.second, (p5.c_2) this.third, this.flag, composer, changed);
                 return _unit;
             }
             case 3: {
