@@ -25,7 +25,7 @@ import app.fortune.ui3.AlmanacColors;
 import app.fortune.compose.ComposeLambda;
 import app.fortune.compose.ContentLambda;
 import app.chart3.DetailSectionRenderer;
-import widgets.DialogRestartLambda;
+import app.fortune.compose.CaseLambda;
 import app.fortune.compose.FortuneContentLambda;
 import widgets.KindLambda;
 import app.fortune.compose.ResultLambda;
@@ -95,7 +95,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import app.fortune.compose.ComposeSection;
 import app.fortune.compose.PaymentActionHandler;
-import actions.ScreenRestart;
 import app.chart3.ChartPanelLambda;
 import app.fortune.ui.DestinyCardContent;
 import app.fortune.ui.FortuneCardContent;
@@ -544,7 +543,7 @@ public abstract class ChartScreens {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(localDate, onDismiss, onConfirm, changed, 11);
+            scope.d = new CaseLambda(localDate, onDismiss, onConfirm, changed, 11);
         }
     }
 
@@ -2233,7 +2232,7 @@ public abstract class ChartScreens {
         ChartViewModel2 chartViewModelAfter = viewModel;
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(result, onBack, onUnlock, chartViewModelAfter, changed, 8);
+            restartScope.d = new ComposeLambda(result, onBack, onUnlock, chartViewModelAfter, changed, 8);
         }
     }
 
@@ -2291,8 +2290,8 @@ public abstract class ChartScreens {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Summary(data, isMember, initialCalendarType, onBack, onUnlockByAd, onUnlockMember,
-                    onScheduleReminder, changed, 0);
+            restartScope.d = new DetailSectionRenderer(data, isMember, initialCalendarType, (functions.Fn0) onBack, (functions.Fn0) onUnlockByAd, (functions.Fn0) onUnlockMember,
+                    (functions.Fn0) onScheduleReminder, changed, 0);
         }
     }
 
@@ -2803,7 +2802,7 @@ public abstract class ChartScreens {
                 V.Y_2 unlockPromptState = (V.Y_2) promptValue;
                 Object showPromptValue = composer.M();
                 if (showPromptValue == empty) {
-                    showPromptValue = new app.compose.StateSetterLambda(unlockPromptState, 19);
+                    showPromptValue = new SummaryAction(unlockPromptState, 19);
                     composer.j0(showPromptValue);
                 }
                 p5.a_2 showUnlockPrompt = (p5.a_2) showPromptValue;
@@ -2822,7 +2821,7 @@ public abstract class ChartScreens {
                     composer.Y(752688242);
                     Object dismissValue = composer.M();
                     if (dismissValue == empty) {
-                        dismissValue = new app.compose.StateSetterLambda(unlockPromptState, 20);
+                        dismissValue = new SummaryAction(unlockPromptState, 20);
                         composer.j0(dismissValue);
                     }
                     p5.a_2 dismissPrompt = (p5.a_2) dismissValue;
@@ -2964,7 +2963,7 @@ public abstract class ChartScreens {
                     String shareText = (String) shareTextState.getValue();
                     Object dismissShareValue = composer.M();
                     if (dismissShareValue == empty) {
-                        dismissShareValue = new app.compose.StateSetterLambda(posterState, 18);
+                        dismissShareValue = new SummaryAction(posterState, 18);
                         composer.j0(dismissShareValue);
                     }
                     ComposeScreensKt.SharePosterDialog(poster, shareText, "\u5206\u4eab\u6d41\u65e5\u8fd0\u52bf",

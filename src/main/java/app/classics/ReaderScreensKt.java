@@ -58,7 +58,7 @@ public abstract class ReaderScreensKt {
     V.p0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
       // Registers a restart with the same color and $changed.
-      scopeUpdate.d = new FlowKey($changed, color);
+      scopeUpdate.d = new ToolbarIconContent($changed, color);
     }
   }
 
