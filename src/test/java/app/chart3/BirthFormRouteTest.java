@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 28: births typed and picked through the birth form (新建命盘) are saved and shown. */
+/** Issue 28: births typed and picked through the birth form (新建命盘) are saved and shown; a refused location prompt says so. */
 @RunWith(RobolectricTestRunner.class)
 public class BirthFormRouteTest {
     private static LocalApiServer server;
@@ -105,6 +107,17 @@ public class BirthFormRouteTest {
         host.idle();
         host.click("登录");
         waitFor("新建命盘");
+
+        // Location refused at the prompt: a toast asks for a manual pick.
+        waitFor("定位");
+        host.click(host.find("定位").parent);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, -1});
+        for (int i = 0; i < 100 && !"未授予定位权限，请手动选择".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals("未授予定位权限，请手动选择", ShadowToast.getTextOfLatestToast());
 
         // A solar birth: the wheels settle on what was swiped to, and the heading follows them.
         host.click("公历日期：请选择");
