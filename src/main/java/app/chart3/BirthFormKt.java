@@ -870,7 +870,7 @@ public abstract class BirthFormKt {
         }
         V.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SubmitButtonRestart(enabled, submitting, onClick, changed);
+            restartScope.d = new ContentLambda4(enabled, submitting, onClick, changed);
         }
     }
 }

@@ -738,8 +738,8 @@ public abstract class BaziChartScreen {
         // argument stays null and the cached computed value is used again on the next pass.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new BaziChartRecompose(result, name, regionCatalog, palaces, birthMeta, isMember, strengthOverride,
-                    onStrengthOverride, onOpenMembership, modifier, changed));
+            scope.f(new RenderBaZiPanelAction(result, name, regionCatalog, palaces, birthMeta, isMember, strengthOverride,
+                    (p5.Function1) onStrengthOverride, (p5.Function0) onOpenMembership, modifier, changed));
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class BaziChartScreen {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PalaceRowRecompose(label, ganZhi, naYin, valueColor, labelColor, onTermClick, changed);
+            scope.d = new RenderPanelAction(label, ganZhi, naYin, valueColor, labelColor, (p5.Function2) onTermClick, changed);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class BaziChartScreen {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(label, value, valueColor, labelColor, rowModifier, changed, defaults);
+            scope.d = new RenderTextPanelAction(label, value, valueColor, labelColor, (h0.Modifier) rowModifier, changed, defaults);
         }
     }
 
@@ -1188,8 +1188,8 @@ public abstract class BaziChartScreen {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StrengthOptionRecompose(text, selected, followEngine, selectedFill, accent, idleFill,
-                    textColor, onClick, modifier, changed);
+            scope.d = new RenderBoolPanelAction(text, selected, followEngine, selectedFill, accent, idleFill,
+                    textColor, (p5.Function0) onClick, modifier, changed);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class BaziChartScreen {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StrengthSelectorRecompose(selected, locked, onSelect, onUnlock, titleColor, labelColor, shape,
+            scope.d = new RenderToggleAction(selected, locked, (p5.Function1) onSelect, (p5.Function0) onUnlock, titleColor, labelColor, shape,
                     changed);
         }
     }

@@ -671,7 +671,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ElementTextLambda(naYin, textSize, fontSize, onClick, changed);
+            scope.d = new LabelledButtonContent(naYin, textSize, fontSize, onClick, changed);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HiddenStemListLambda(list, textSize, abbreviate, dense, currentFontSize, onClick, changed,
+            scope.d = new ActionContent(list, textSize, abbreviate, dense, currentFontSize, onClick, changed,
                     defaults);
         }
     }
@@ -1646,8 +1646,8 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillarsRowLambda(snapshot, showShenSha, dense, showExtendedRows, detailed, selectedIndex,
-                    onPillarClick, displayState, onTenGodClick, shenShaList, displayMode, scrollState, showRowLabels,
+            scope.d = new ScreenStateLambda(snapshot, showShenSha, dense, showExtendedRows, detailed, selectedIndex,
+                    onPillarClick, displayState, onTenGodClick, shenShaList, displayMode, (app.layout.ThemeState) scrollState, showRowLabels,
                     expandShenSha, fillWidth, changed, changed1);
         }
     }
@@ -1784,7 +1784,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShenShaGridLambda(list, textSize, onClick, changed);
+            scope.d = new SwitchableContent(list, textSize, (p5.Function1) onClick, changed);
         }
     }
 
@@ -1914,8 +1914,8 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCellLambda(text, color, textSize, bold, fontSize, maxLines, lineHeight, dimmed,
-                    currentClick, underline, changed, defaults);
+            scope.d = new ForwardingPanel(text, color, textSize, bold, fontSize, maxLines, lineHeight, dimmed,
+                    (p5.Function0) currentClick, underline, changed, defaults);
         }
     }
 
@@ -2847,7 +2847,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillarTextLambda(text, isBranch, textSize, large, highlighted, dense, fontSizeOverride,
+            scope.d = new ParamBundleLambda(text, isBranch, textSize, large, highlighted, dense, fontSizeOverride,
                     colorize, clickableStyle, onClick, changed, defaults);
         }
     }
@@ -3042,7 +3042,7 @@ public abstract class BaziChartKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionItemLambda(text, extraPillars, shenShaLines, hiddenStemLines, hiddenStemHeight,
+            scope.d = new DelegatingTextContent(text, extraPillars, shenShaLines, hiddenStemLines, hiddenStemHeight,
                     branchGodLines, dense, toggleable, expanded, onClick, changed);
         }
     }
