@@ -391,6 +391,7 @@ class FortuneViewModel(
         if (liuyueFromEntry) {
             liuyueFromEntry = false
             clearPendingTopic()
+            update { it.copy(nav = OverviewNav.INSTANCE) }
             requestCloseFortuneRoute()
             return
         }
@@ -467,7 +468,7 @@ class FortuneViewModel(
     }
 
     fun refreshLiuyue() {
-        if (state.nav is LiuyueDate) viewModelScope.launch { loadLiuyue(true) }
+        if (state.nav is LiuyueDate && detailJob?.isActive != true) detailJob = B5.q0_2(viewModelScope.launch { loadLiuyue(true) })
     }
 
     // ---- scenes and topics ----
@@ -478,6 +479,7 @@ class FortuneViewModel(
 
     fun selectLiuyueScene(sceneKey: String) {
         update { it.copy(liuyueSceneKey = sceneKey.trim().ifBlank { "overall" }) }
+        detailJob?.c(null)
         refreshLiuyue()
     }
 
@@ -588,6 +590,13 @@ class FortuneViewModel(
             else -> update { it.copy(flowReadingLoading = false) }
         }
         return result
+    }
+
+    /** The resume observer's load (it is registered again on each page): a reading the page was refused is not asked again until the user is a member. */
+    suspend fun resumeSelection(selection: LiuyueSelection, request: FortuneRequest): Any? {
+        val s = state
+        if (s.flowReadingQuotaExhausted && !s.isMember && pendingSelection?.a == selection) return null
+        return loadSelection(selection, request, false)
     }
 
     suspend fun loadSectionTexts(selection: LiuyueSelection): Any? =
