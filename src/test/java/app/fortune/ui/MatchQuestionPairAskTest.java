@@ -101,6 +101,8 @@ public class MatchQuestionPairAskTest {
         host.idle();
         host.click("登录");
         waitFor(t -> t.equals("新建命盘"));
+        // Each saved chart's own 本命 reading waits at the server, so the day's free asks are left for the question.
+        server.hold("ai/flow-reading");
         save("赵磊", "1994年", "4月", "12日", "9时");
         host.click("首页");
         host.click("＋ 新建命盘");

@@ -113,6 +113,8 @@ public class HomeFollowsArchiveEditsTest {
         host.click("＋ 新建命盘");
         save("李明", "农历", "1980年", "九月", "十八", "20时", "50分", "湖北省");
         host.click("首页");
+        // The saved chart is home's pick, as a list open leaves it; 王芳's chip picks her again.
+        host.click("王芳");
         List<String> texts = waitFor("公历 1992-3-15 10:00 男");
         assertTrue(texts.toString(), texts.contains("公历 1992-3-15 10:00 男") && texts.contains("李明"));
         // 编辑 on 王芳's row (the default chart): 10:00 → 16:20.
