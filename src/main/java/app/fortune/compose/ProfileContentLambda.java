@@ -239,7 +239,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                     if (composer.P(changed & 1, (3 & changed) != 2)) {
                         d0.d_2 title = ChartDialogSingletons.titleContent;
                         p5.a_2 onDismiss = (p5.a_2) first;
-                        d0.d_2 closeButton = d0.j_2.d(834622655, new CloseButtonContent(0, onDismiss), composer);
+                        d0.d_2 closeButton = d0.j_2.d(834622655, new app.bazi.ui3.MembershipLambda(28, (functions.Fn0) onDismiss), composer);
                         V.Y_2 firstState = (V.Y_2) second;
                         V.Y_2 thirdState = (V.Y_2) fourth;
                         Context context = (Context) fifth;
