@@ -47,7 +47,7 @@ import app.fortune.ui3.AlmanacColors;
 
 import app.state.XingMingColors;
 
-import app.fortune.ui.FortuneLambda;
+import app.bazi.ui.FortuneLambda;
 
 import app.fortune.compose.FunctionBinding;
 import app.fortune.compose.StateSetterLambda;
@@ -552,7 +552,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                         // The send action is rebuilt when canSend or onSend changes, so it never
                         // keeps an outdated flag or callback.
                         if (sendActionInvalid || sendAction == emptyValue) {
-                            sendAction = new FortuneLambda(canSend, onSend, 1);
+                            sendAction = new app.navigation.RouteNavigator(canSend, onSend, 1);
                             composer.j0(sendAction);
                         }
                         p5.c_2 onImeSend = (p5.c_2) sendAction;
