@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.fortune.ui3.FlowController;
+import control.FlowController;
 
 /**
  * Shared base whose {@link #extras} holds a measurement service, an extras map, a state holder

@@ -40,7 +40,7 @@ public final class EmptyCreationExtras extends CreationExtras {
     }
 
     @Override
-    public void bind(app.fortune.ui3.FlowController controller) {
+    public void bind(control.FlowController controller) {
         throw new UnsupportedOperationException("map-backed extras");
     }
 

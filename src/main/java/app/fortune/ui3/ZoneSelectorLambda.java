@@ -10,7 +10,7 @@ import java.time.ZoneId;
 public final class ZoneSelectorLambda implements functions.Fn2 {
     /**
      * Case 0 draws the almanac date dialog's confirm button and any other index the day-pillar
-     * date dialog's (BirthChartScreen's confirmButton). Both use a FlowController built from the
+     * date dialog's (BirthChartScreen's confirmButton). Both use a DateSyncAction built from the
      * same four values, differing only in the last argument (0 or 1).
      */
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class ZoneSelectorLambda implements functions.Fn2 {
                 int intValue = (Integer) changedArg;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     z1_2 state = this.zoneState;
-                    // The stored FlowController is replaced only when a check on zoneState or zone
+                    // The stored DateSyncAction is replaced only when a check on zoneState or zone
                     // is true, or when the stored value is V.k_2.a. firstState and secondState
                     // take no part in this test, so changing only them keeps the old controller.
                     boolean stateChanged = composer.g(state);

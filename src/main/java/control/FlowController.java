@@ -1,0 +1,4 @@
+package control;
+
+public interface FlowController {
+}
