@@ -68,7 +68,6 @@ import app.fortune.ui.FortuneDetail;
 import app.fortune.ui.QuestionCategory;
 import app.telsatra.MatchReportUi;
 import app.archive.AppStateViewModel;
-import appstate.ViewModelAction;
 import app.fortune10.FortuneScreenKt;
 import app.fortune10.ToggleAction;
 
@@ -197,7 +196,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         boolean modelChanged = composer.changedInstance(model);
                         Object action = composer.rememberedValue();
                         if (modelChanged || action == empty) {
-                            action = new SummaryAction(model, 2);
+                            action = new TextSummaryProvider(model, 2);
                             composer.updateRememberedValue(action);
                         }
                         PlayerScreens.PlaybackControls(null, "liupan-liunian", null, null, null, null, (Function0) action,
@@ -676,7 +675,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(segmentOption.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ViewModelAction(viewModel, 5, segmentOption);
+                                onClick = new app.archive.UiActionLambda(viewModel, 5, segmentOption);
                                 composer.updateRememberedValue(onClick);
                             }
                             Card.segmentedButton(rowScope, selected, (Function0) onClick, shape, null, enabled, colors, null,
