@@ -799,7 +799,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 boolean viewModelChanged = cmp.i(viewModel);
                 Object cached = cmp.M();
                 if (viewModelChanged || cached == empty) {
-                    cached = new SimpleAction(26, viewModel);
+                    cached = new app.bazi.ui.ProviderFactory(26, viewModel);
                     cmp.j0(cached);
                 }
                 CartComposables.showActionButton((p5.a_2) cached, null, cmp, 0);
@@ -882,7 +882,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                     boolean argsChanged = cmp.i(viewModel) | cmp.g(plan);
                     Object cached = cmp.M();
                     if (argsChanged || cached == empty) {
-                        cached = new PlanSelectAction(viewModel, 6, plan);
+                        cached = new app.archive.UiActionLambda(viewModel, 6, plan);
                         cmp.j0(cached);
                     }
                     CartComposables.showProductCard(plan, isSelected, isCurrent, isUpgrade, purchasable, (p5.a_2) cached,
