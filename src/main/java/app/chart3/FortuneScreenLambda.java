@@ -55,7 +55,6 @@ import app.bazi.BaziUtils;
 import app.bazi.ui.SearchCallbacks;
 import badges.ChipText;
 import app.bazi.ui.ComposeScreensKt;
-import badges.QuestionAction;
 import cards.SegmentLabel;
 import app.fortune.ui3.AlmanacColors;
 import app.fortune.ui3.FortuneScreensKt;
@@ -227,7 +226,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                             }
                             Function0 onClick = (Function0) action;
                             ComposableLambda label = ComposableLambdas.composableLambda(734964935,
-                                    new ChipText((String) first, 15), composer);
+                                    new app.bazi.ui.ContentBlock((String) first, 15), composer);
                             float chipHeight = ChipDefaults.height;
                             ActionChip.chip(onClick, label, null, false, null,
                                     ChipDefaults.colors(Typography.copyWithAlpha(0.12F, AlmanacColors.accent), composer),
@@ -238,7 +237,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                                 composer.updateRememberedValue(secondAction);
                             }
                             ActionChip.chip((Function0) secondAction,
-                                    ComposableLambdas.composableLambda(302485296, new ChipText((String) second, 16), composer),
+                                    ComposableLambdas.composableLambda(302485296, new app.bazi.ui.ContentBlock((String) second, 16), composer),
                                     null, false, null,
                                     ChipDefaults.colors(Typography.copyWithAlpha(0.45F,
                                             ((AppColors) composer.consume(LocalAppColors.local)).errorContainer), composer),
@@ -253,7 +252,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            ComposableLambda label = ComposableLambdas.composableLambda(-1234640592, new ChipText("", 17),
+                            ComposableLambda label = ComposableLambdas.composableLambda(-1234640592, new app.bazi.ui.ContentBlock("", 17),
                                     composer);
                             float chipHeight = ChipDefaults.height;
                             ActionChip.chip(onClick, label, null, false, null,
@@ -349,7 +348,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         boolean invalid = controllerChanged | composer.changed(onAsk);
                         Object onQuestion = composer.rememberedValue();
                         if (invalid || onQuestion == empty) {
-                            onQuestion = new QuestionAction(controller, 28, onAsk);
+                            onQuestion = new app.bazi.ui.FortuneLambda(controller, 28, onAsk);
                             composer.updateRememberedValue(onQuestion);
                         }
                         AccuracyFeedback.SuggestedQuestions(list, (Function1) onQuestion, padded, false, str2, 0, null,
