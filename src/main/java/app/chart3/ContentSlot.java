@@ -115,7 +115,7 @@ public final class ContentSlot implements functions.Fn3 {
                                         list.add(starRef2);
                                     }
                                 }
-                                String names = CollectionUtils.joinToString(list, "\u3001", null, null, new ReadDecadeContinuation(8), 30);
+                                String names = CollectionUtils.joinToString(list, "\u3001", null, null, new ItemMapper(8), 30);
                                 if (StringUtils.isBlank(names)) {
                                     names = "\u7a7a\u5bab";
                                 }
