@@ -257,7 +257,7 @@ public final class LoginScreenLambda implements functions.Fn2 {
                         // The empty marker means nothing has been remembered here yet, as on first
                         // composition.
                         if (invalid || remembered == empty) {
-                            remembered = new TelsaTraSubDtoSerializer(enabled, onClick, action, (MutableState2) context, 0);
+                            remembered = new LockAction(enabled, (p5.a_2) onClick, (b5.e_2) action, (MutableState2) context, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         summaryClick = (Function0) remembered;
