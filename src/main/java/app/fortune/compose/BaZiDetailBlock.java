@@ -517,7 +517,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 boolean argsChanged = cmp.g(onSelect) | cmp.e(type.ordinal());
                 Object cached = cmp.M();
                 if (argsChanged || cached == V.k_2.a) {
-                    cached = new ClickHandler(onSelect, 25, type);
+                    cached = new ReportActionRunner(onSelect, 25, type);
                     cmp.j0(cached);
                 }
                 h0.r_2 clickable = androidx.compose.foundation.a_2.f(withBorder, false, null, (p5.a_2) cached, 7);
