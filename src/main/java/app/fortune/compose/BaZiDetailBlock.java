@@ -517,7 +517,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 boolean argsChanged = cmp.g(onSelect) | cmp.e(type.ordinal());
                 Object cached = cmp.M();
                 if (argsChanged || cached == V.k_2.a) {
-                    cached = new ClickHandler(onSelect, 25, type);
+                    cached = new ReportActionRunner(onSelect, 25, type);
                     cmp.j0(cached);
                 }
                 h0.r_2 clickable = androidx.compose.foundation.a_2.f(withBorder, false, null, (p5.a_2) cached, 7);
@@ -799,7 +799,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                 boolean viewModelChanged = cmp.i(viewModel);
                 Object cached = cmp.M();
                 if (viewModelChanged || cached == empty) {
-                    cached = new SimpleAction(26, viewModel);
+                    cached = new app.bazi.ui.ProviderFactory(26, viewModel);
                     cmp.j0(cached);
                 }
                 CartComposables.showActionButton((p5.a_2) cached, null, cmp, 0);
@@ -882,7 +882,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                     boolean argsChanged = cmp.i(viewModel) | cmp.g(plan);
                     Object cached = cmp.M();
                     if (argsChanged || cached == empty) {
-                        cached = new PlanSelectAction(viewModel, 6, plan);
+                        cached = new app.archive.UiActionLambda(viewModel, 6, plan);
                         cmp.j0(cached);
                     }
                     CartComposables.showProductCard(plan, isSelected, isCurrent, isUpgrade, purchasable, (p5.a_2) cached,
