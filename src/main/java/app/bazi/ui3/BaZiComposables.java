@@ -424,7 +424,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.fortune.compose.SectionRestartLambda(_pattern, pts, modifier2, __changed, 6);
+            scopeUpdate.d = new app.bazi.ui.ComposeLambda(_pattern, pts, modifier2, __changed, 6);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.fortune.compose.SectionRestartLambda(_baZi, pts, modifier2, __changed, 5);
+            scopeUpdate.d = new app.bazi.ui.ComposeLambda(_baZi, pts, modifier2, __changed, 5);
         }
     }
 

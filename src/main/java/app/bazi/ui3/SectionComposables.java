@@ -3,7 +3,7 @@ package app.bazi.ui3;
 import R.o5;
 
 import app.fortune.compose.SectionRecomposeLambda;
-import app.fortune.compose.TextRecomposeLambda;
+import app.fortune.compose.ComposeLambda2;
 import app.fortune.ui.ApiClientFactory;
 import app.theme.ThemeState;
 import fortune.model.DefaultValueProvider;
@@ -93,7 +93,7 @@ public abstract class SectionComposables {
             } else {
                 hasInfo = true;
             }
-            sectionBackground(d0.j_2.d(-1119385591, new EntryCardContent(expandable, hasDetails, entry, expanded, hasInfo), composer), composer, 6);
+            sectionBackground(d0.j_2.d(-1119385591, new LuckOutfitContent(expandable, hasDetails, entry, expanded, hasInfo), composer), composer, 6);
         } else {
             composer.S();
         }
@@ -260,7 +260,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryListLambda(section, showSummary, showDirections, showColors, showAccessory, changed);
+            scope.d = new ContentLambda(section, showSummary, showDirections, showColors, showAccessory, changed);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class SectionComposables {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(label, text, positive, changed, 8);
+            scope.d = new ComposeLambda2(label, text, positive, changed, 8);
         }
     }
 
