@@ -356,7 +356,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new widgets.LabeledValueLambda(__changed, 2, _label, _value);
+            scopeUpdate.d = new app.fortune.ui.ActionContentSlot(__changed, 2, _label, _value);
         }
     }
 

@@ -8,7 +8,7 @@ import R.w5_2;
 import app.fortune.compose.TagCardContent;
 import app.fortune.ui.CardContentLambda;
 import app.fortune.ui.RenderLambda;
-import app.fortune.ui.TextRecomposeLambda;
+import app.fortune.ui.ActionContentSlot;
 import app.fortune.widget.TextCardContent;
 import app.fortune.widget.ToggleOrUnlockClick;
 import fortune.model.DayunDetailData;
@@ -57,7 +57,7 @@ public abstract class DimensionScreens {
             if (tabs.isEmpty()) {
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FocusTabsRecompose(tabs, focusScene, isVip, onUnlock, $changed, 0);
+                    endRestartGroup.d = new ListContentLambda2(tabs, focusScene, isVip, onUnlock, $changed, 0);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FocusTabsRecompose(tabs, focusScene, isVip, onUnlock, $changed, 1);
+            endRestartGroup.d = new ListContentLambda2(tabs, focusScene, isVip, onUnlock, $changed, 1);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DimensionSectionsRecompose(report, hasAnalysisAccess, isVip, onUnlock, $changed);
+            endRestartGroup.d = new ExpandedStateLambda(report, hasAnalysisAccess, isVip, onUnlock, $changed);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class DimensionScreens {
             if (tags.isEmpty()) {
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TagRowRecompose(report, $changed, 0);
+                    endRestartGroup.d = new StateContentLambda(report, $changed, 0);
                 }
                 return;
             }
@@ -326,7 +326,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TagRowRecompose(report, $changed, 1);
+            endRestartGroup.d = new StateContentLambda(report, $changed, 1);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailScreenRecompose(detail, dayMasterStem, focusScene, isVip, hasAnalysisAccess, currentPhaseIndex, onUnlock, onOpenLiuyue, onOpenLiunian, modifier, $changed);
+            endRestartGroup.d = new DateInfoContent(detail, dayMasterStem, focusScene, isVip, hasAnalysisAccess, currentPhaseIndex, onUnlock, onOpenLiuyue, onOpenLiunian, modifier, $changed);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class DimensionScreens {
                 $composer.p(false);
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TextRecomposeLambda($changed, 3, text, highlight);
+                    endRestartGroup.d = new ActionContentSlot($changed, 3, text, highlight);
                 }
                 return;
             }
@@ -479,7 +479,7 @@ public abstract class DimensionScreens {
                 $composer.p(false);
                 V.p0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TextRecomposeLambda($changed, 4, text, highlight);
+                    endRestartGroup.d = new ActionContentSlot($changed, 4, text, highlight);
                 }
                 return;
             }
@@ -509,7 +509,7 @@ public abstract class DimensionScreens {
         }
         V.p0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRecomposeLambda($changed, 5, text, highlight);
+            endRestartGroup.d = new ActionContentSlot($changed, 5, text, highlight);
         }
     }
 
