@@ -501,7 +501,7 @@ public abstract class ComposeScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(usedMessage, usedModifier, changed, defaults, 0);
+            scope.d = new ActionLambda(usedMessage, usedModifier, changed, defaults, 0);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class ComposeScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileLambda(gender, title, usedModifier, style, maxLines, showGender, iconSize, changed,
+            scope.d = new DrawInvoker(gender, title, usedModifier, style, maxLines, showGender, iconSize, changed,
                     defaults);
         }
     }
