@@ -996,7 +996,7 @@ public abstract class FortuneComponents {
         // recomposition.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultPanelRestart(result, tableSnapshot, flowTableSnapshot, birthData, ziWei, preview,
+            scope.d = new ScreenBodyContent(result, tableSnapshot, flowTableSnapshot, birthData, ziWei, preview,
                     interpretedRaw, loading, onSelectionChanged, onOpenDetail, onDetailAction, selection,
                     onSelectionApplied, detailed, onReadingOpened, onReadingLaunch, onBack, sections, extraSections,
                     footnotes, gender, age, bottomPadding, capture, shareMode, modifier, changed);
