@@ -470,7 +470,7 @@ public abstract class FortuneComposables2 {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardListLambda(changed, 1, cards, onUnlock, isMember);
+            scope.d = new SectionLambda(changed, 1, cards, onUnlock, isMember);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class FortuneComposables2 {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardListLambda(changed, 0, list, onUnlock, isMember);
+            scope.d = new SectionLambda(changed, 0, list, onUnlock, isMember);
         }
     }
 

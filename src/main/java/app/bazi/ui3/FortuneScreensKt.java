@@ -535,7 +535,7 @@ public abstract class FortuneScreensKt {
             if (items.isEmpty()) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TalentProfileRestart(items, base, changed, 0);
+                    scope.d = new BodyContent(items, base, changed, 0);
                 }
                 return;
             }
@@ -609,7 +609,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TalentProfileRestart(items, finalModifier, changed, 1);
+            scope.d = new BodyContent(items, finalModifier, changed, 1);
         }
     }
 

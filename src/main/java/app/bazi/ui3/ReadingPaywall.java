@@ -535,7 +535,7 @@ public abstract class ReadingPaywall {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusTextRestart(hidden, loading, text, onRetry, loadingText, changed);
+            scope.d = new HighlightContent(hidden, loading, text, onRetry, loadingText, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.bazi.ui4;
 
 import app.fortune.compose.BaziContentLambda;
-import app.fortune.compose.RestartLambdas;
+import app.fortune.compose.ComposeLambda2;
 import app.fortune.compose.ZodiacMatchContent;
 
 import app.bazi.ui.ActionButtonLabel;
@@ -308,7 +308,7 @@ public abstract class FortuneScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambdas(result, showComment, onToggleComment, changed, 16);
+            scope.d = new ComposeLambda2(result, showComment, onToggleComment, changed, 16);
         }
     }
 

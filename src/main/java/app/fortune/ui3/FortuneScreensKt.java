@@ -29,7 +29,7 @@ import app.fortune.callbacks.ComposableRestartLambda;
 import app.fortune.callbacks.ViewModelCallback;
 import app.fortune.compose.BaZiDetailBlock;
 import app.fortune.compose.ComposeLambda;
-import app.fortune.content.ItemRestartLambda;
+import app.fortune.compose.ContentLambda;
 import app.fortune.content.ScaffoldContentLambda;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.content.ViewModelFortuneLambda;
@@ -405,7 +405,7 @@ public abstract class FortuneScreensKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 22, guide);
+            scope.d = new ContentLambda(changed, 22, guide);
         }
     }
 
