@@ -576,7 +576,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResourceLoader(text, text2, modifier, __changed, 0);
+            scopeUpdate.d = new TitleLambda(text, text2, modifier, __changed, 0);
         }
     }
 
