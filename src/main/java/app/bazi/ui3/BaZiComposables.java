@@ -356,7 +356,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new widgets.LabeledValueLambda(__changed, 2, _label, _value);
+            scopeUpdate.d = new app.fortune.ui.ActionContentSlot(__changed, 2, _label, _value);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.fortune.compose.SectionRestartLambda(_pattern, pts, modifier2, __changed, 6);
+            scopeUpdate.d = new app.bazi.ui.ComposeLambda(_pattern, pts, modifier2, __changed, 6);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.fortune.compose.SectionRestartLambda(_baZi, pts, modifier2, __changed, 5);
+            scopeUpdate.d = new app.bazi.ui.ComposeLambda(_baZi, pts, modifier2, __changed, 5);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class BaZiComposables {
         }
         V.p0_2 scopeUpdate = __composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResourceLoader(text, text2, modifier, __changed, 0);
+            scopeUpdate.d = new TitleLambda(text, text2, modifier, __changed, 0);
         }
     }
 
