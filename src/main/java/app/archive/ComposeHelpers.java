@@ -17,6 +17,7 @@ import app.fortune.ui3.StateSetter;
 import app.fortune6.ApiClient;
 import app.remote.dto.AppLatestVersionDto;
 import app.poster.MemberSettingsContent;
+import app.bazi.ui3.MembershipLambda;
 import app.bazi.ui3.ResultTextContent;
 
 import android.content.Context;
@@ -344,7 +345,7 @@ public abstract class ComposeHelpers {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackContent(changed, 27, onBack);
+            scope.d = new MembershipLambda(changed, 27, (functions.Fn0) onBack);
         }
     }
 

@@ -65,7 +65,6 @@ import peltaria.FamousCasePersonDto;
 
 import dialogs.DialogMessage;
 import messages.MessageState;
-import references.ActionRunner;
 import strings.StringJoins;
 
 import android.content.Context;
@@ -481,7 +480,7 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
                     // Same reuse rule: a new ActionRunner bound to the captured view model is made
                     // only when it changed or nothing is stored yet.
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ActionRunner(0, aiAskViewModel, AiAskViewModel.class, "dismissFreeTrialAndStart", "dismissFreeTrialAndStart()V", 0, 6);
+                        onClick = new ActionDispatcher(0, aiAskViewModel, AiAskViewModel.class, "dismissFreeTrialAndStart", "dismissFreeTrialAndStart()V", 0, 6);
                         composer4.j0(onClick);
                     }
                     u3_2.k((p5.a_2) onClick, null, false,

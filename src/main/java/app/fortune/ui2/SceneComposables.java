@@ -31,6 +31,7 @@ import app.fortune.ui.TopBarRestart;
 import app.fortune.ui.TopicSelectAction;
 
 
+import app.bazi.ui.ComposeLambda;
 import app.bazi.ui3.FortuneComposables;
 
 import borders.Borders;
@@ -252,7 +253,7 @@ public abstract class SceneComposables {
         if (scope != null) {
             // Records the original arguments so this group can recompose on its own when it is
             // invalidated.
-            scope.updateBlock = new PairRestart(pair, selectedIndex, onSelect, usedModifier, changed, 12);
+            scope.updateBlock = new ComposeLambda(pair, selectedIndex, onSelect, usedModifier, changed, 12);
         }
     }
 
@@ -357,7 +358,7 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChoiceRestart(label, selected, onClick, changed, 0);
+            scope.updateBlock = new LoginStatusPanel(label, selected, onClick, changed, 0);
         }
     }
 
