@@ -7,10 +7,10 @@ public final class MemberCardBody implements functions.Fn3 {
     public final String summary;
     public final String detail;
     public final boolean highlighted;
-    public final app.fortune.ui2.UnlockClickAction unlockAction;
+    public final app.fortune.ui2.ContentLockClickAction unlockAction;
     public final Object extra;
 
-    public MemberCardBody(String title, String summary, String detail, boolean highlighted, app.fortune.ui2.UnlockClickAction unlockAction, Object extra) {
+    public MemberCardBody(String title, String summary, String detail, boolean highlighted, app.fortune.ui2.ContentLockClickAction unlockAction, Object extra) {
         this.title = title;
         this.summary = summary;
         this.detail = detail;
@@ -34,7 +34,7 @@ public final class MemberCardBody implements functions.Fn3 {
                 o5.b(this.detail, padded, app.fortune.ui3.AlmanacColors.mutedText(composer), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             }
             R.u3_2.k(this.unlockAction, padded, false, null, null, null,
-                    new d0.d_2(new app.fortune.ui3.LabelContent(this.unlockAction.actionLabel), false, 0), composer, 805306368, 510);
+                    new d0.d_2(new app.fortune.ui3.LabelContent(this.unlockAction.f$0), false, 0), composer, 805306368, 510);
         } else {
             composer.S();
         }

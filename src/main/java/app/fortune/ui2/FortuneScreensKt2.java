@@ -18,7 +18,6 @@ import fortune.model.LiunianPreviewItem;
 import fortune.model.PhaseStatus;
 import fortune.model.PhaseStatus2;
 import peltaria.LazyServiceFactory;
-import app.fortune.widgets.ContentCardRestart;
 import app.fortune.widgets.Evaluator;
 import app.bazi.ui3.ResultTextContent;
 import app.bazi.ui3.TextSectionContent;
@@ -833,7 +832,7 @@ public abstract class FortuneScreensKt2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentCardRestart(title, actionValue, compact, headerValue, captionValue, resolvedModifier,
+            scope.d = new app.bazi.ui3.ScreenContentLambda(title, actionValue, compact, headerValue, captionValue, resolvedModifier,
                     body, changed, defaults);
         }
     }

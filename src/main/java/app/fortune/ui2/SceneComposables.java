@@ -32,7 +32,11 @@ import app.fortune.ui.TopicSelectAction;
 
 
 import app.bazi.ui.ComposeLambda;
+import app.calendar.ContentLambdaAdapter;
+import app.chart3.PalaceSection;
+import app.fortune.compose.ComposeLambda2;
 import app.bazi.ui3.FortuneComposables;
+import app.bazi.ui3.PillarLambda;
 
 import borders.Borders;
 import checks.Preconditions;
@@ -397,7 +401,7 @@ public abstract class SceneComposables {
                 // leaving it open would unbalance the composer's group stack.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TopicRowRestart(selectedTopic, topic, onSelect, base, changed, 0);
+                    scope.updateBlock = new FortuneCardBlock(selectedTopic, topic, onSelect, (h0.Modifier2) base, changed, 0);
                 }
                 return;
             }
@@ -456,7 +460,7 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopicRowRestart(selectedTopic, topic, onSelect, usedModifier, changed, 1);
+            scope.updateBlock = new FortuneCardBlock(selectedTopic, topic, onSelect, (h0.Modifier2) usedModifier, changed, 1);
         }
     }
 
@@ -575,8 +579,8 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SceneListRestart(title, subtitle, isMember, onUnlock, showDetails, detailText,
-                    expanded, onFirstAction, onSecondAction, modifier, changed);
+            scope.updateBlock = new FortuneCardContent(title, subtitle, isMember, onUnlock, showDetails, detailText,
+                    expanded, onFirstAction, onSecondAction, (h0.Modifier2) modifier, changed);
         }
     }
 
@@ -735,7 +739,7 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(usedModifier, content, changed, defaults);
+            scope.updateBlock = new ContentLambdaAdapter((h0.r_2) usedModifier, (d0.d_2) content, changed, defaults);
         }
     }
 
@@ -806,7 +810,7 @@ public abstract class SceneComposables {
             }
             // A fresh unlock action is built on each execution; it carries the resolved action
             // label and the callback.
-            UnlockClickAction unlockAction = new UnlockClickAction(0, usedActionLabel, onUnlockMember);
+            ContentLockClickAction unlockAction = new ContentLockClickAction(0, usedActionLabel, onUnlockMember);
             MaterialWidgets.card(androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), null,
                     MaterialWidgets.cardColors(
                             ((AppColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceVariant, composer, 0),
@@ -822,7 +826,7 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MemberCardRestart(title, onUnlockMember, usedModifier, usedActionLabel,
+            scope.updateBlock = new FortuneHeaderContent(title, onUnlockMember, (h0.Modifier2) usedModifier, usedActionLabel,
                     usedHighlighted, summary, detail, usedNote, changed, defaults);
         }
     }
@@ -975,7 +979,7 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerRestart(label, onPrev, onNext, hasPrev, hasNext, usedSubtitle, usedModifier,
+            scope.updateBlock = new PalaceSection(label, (functions.Fn0) onPrev, (functions.Fn0) onNext, hasPrev, hasNext, usedSubtitle, (h0.o_2) usedModifier,
                     changed);
         }
     }
@@ -1119,7 +1123,7 @@ public abstract class SceneComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledRowRestart(changed, label, text, unlocked);
+            scope.updateBlock = new PillarLambda(changed, label, text, unlocked);
         }
     }
 
@@ -1141,7 +1145,7 @@ public abstract class SceneComposables {
             if (copies.isEmpty()) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new EmptyGuideRestart(copies, unlocked, onUnlock, changed, 9);
+                    scope.updateBlock = new ComposeLambda2(copies, unlocked, onUnlock, changed, 9);
                 }
                 return;
             }
