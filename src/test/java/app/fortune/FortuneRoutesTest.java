@@ -59,6 +59,10 @@ public class FortuneRoutesTest {
 
     /** Logs in, saves 小明 (born 1990-05-17 08:30) with the chart the app computes, then opens the nav host at home. */
     private void start() throws Exception {
+        // The ask page's pending scene is a process-wide field: an earlier test's block ask (命盘·…) may have left it set.
+        app.fortune.ui.FortuneReportKt.cachedViewModel = null;
+        app.fortune.ui.FortuneReportKt.cachedAction = null;
+        app.fortune.ui.FortuneReportKt.cachedKey = null;
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
