@@ -4117,31 +4117,7 @@ public abstract class BaZiComposables {
      * (stem, branch, na yin, life stage; void branches as shen sha; seasonal strength).
      */
     public static final void resultDialog(ChartTermExplainTarget target, p5.a_2 onDismiss, V.p_2 composer, int changed) {
-        terms.TermKind kind;
-        switch (target.kind) {
-            case RELATION:
-                kind = terms.TermKind.RELATION;
-                break;
-            case STEM:
-                kind = terms.TermKind.STEM;
-                break;
-            case BRANCH:
-                kind = terms.TermKind.BRANCH;
-                break;
-            case NAYIN:
-                kind = terms.TermKind.NA_YIN;
-                break;
-            case CHANGSHENG:
-                kind = terms.TermKind.LIFE_STAGE;
-                break;
-            case KONGWANG:
-                kind = terms.TermKind.SHEN_SHA;
-                break;
-            default:
-                kind = terms.TermKind.SEASONAL_STATE;
-                break;
-        }
-        resultDialog(new SelectedTerm(kind, target.rawLabel), onDismiss, composer, changed);
+        resultDialog(new SelectedTerm(TermDetail.kindOf(target.kind), target.rawLabel), onDismiss, composer, changed);
     }
 
     /**
