@@ -198,7 +198,7 @@ public abstract class PillarsKt {
             boolean invalid = composer.i(ycChars) | composer.d(px35) | composer.d(px28) | composer.g(density) | composer.f(lineColor) | composer.d(px16) | composer.d(px4);
             Object cachedDraw = composer.M();
             if (invalid || cachedDraw == V.k_2.a) {
-                SubPillarDrawLambda draw = new SubPillarDrawLambda(isBottom, ycChars, px35, px28, density, lineColor, px16, px4);
+                TimelineDrawer draw = new TimelineDrawer(isBottom, ycChars, px35, px28, density, lineColor, px16, px4);
                 composer.j0(draw);
                 cachedDraw = draw;
             }
