@@ -241,7 +241,7 @@ public abstract class FortuneScreensKt {
                     | composer.g(lockedAction) | composer.g(selectedTab);
             Object tabHandlerValue = composer.M();
             if (tabHandlerStale || tabHandlerValue == empty) {
-                tabHandlerValue = new TabSelectHandler(expandMode, isVip, lockedAction, selectedTab);
+                tabHandlerValue = new UnlockKeyHandler(expandMode, isVip, (p5.a_2) lockedAction, selectedTab);
                 composer.j0(tabHandlerValue);
             }
             p5.Function1 onTabSelected = (p5.Function1) tabHandlerValue;
