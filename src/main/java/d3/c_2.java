@@ -10,8 +10,6 @@ public final class c_2 implements functions.Fn0 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            case 17:
-                return V.b_2.v(Boolean.FALSE);
             case 27:
                 return new O5.c_2(O5.g0_2.a, 0);
             default:

@@ -3,7 +3,6 @@ package app.chart3;
 import R.o5;
 import R.v5_2;
 import R.w5_2;
-import app.bazi.ui.ContentLambda;
 import app.bazi.ui.LunarLayoutKt;
 import app.bazi.ui.ValueHolder;
 import app.bazi2.ChartUtils;

@@ -53,7 +53,6 @@ import app.graphics.Typography;
 
 import app.bazi.BaziUtils;
 import app.bazi.ui.SearchCallbacks;
-import badges.ChipText;
 import app.bazi.ui.ComposeScreensKt;
 import cards.SegmentLabel;
 import app.fortune.ui3.AlmanacColors;

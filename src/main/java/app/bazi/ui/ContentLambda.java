@@ -1,44 +1,13 @@
 package app.bazi.ui;
 
 import app.bazi.ui3.SlotContent;
-import app.fortune.ui3.ShichenScreensKt;
-import app.remote.dto.FortuneJishiHourDto;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Animated content of the lucky-hours card: kind 18 the detail of the selected hour, kind 16 one
- * line per other hour. Also the option chips the form rows use.
+ * The option chips the form rows use.
  */
-public final class ContentLambda implements functions.Fn2, functions.Fn3 {
-    public final int kind;
-    public final Object captured;
-
-    public ContentLambda(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
-    }
-
-    private Object render(V.p_2 composer) {
-        if (this.kind == 18) {
-            ShichenScreensKt.ShichenDetailCard((FortuneJishiHourDto) this.captured, composer, 0);
-        } else {
-            for (Object hour : (ArrayList) this.captured) {
-                ShichenScreensKt.ShichenLine((FortuneJishiHourDto) hour, composer, 0);
-            }
-        }
-        return b5.A_2.a;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return render((V.p_2) obj);
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        return render((V.p_2) obj2);
-    }
+public final class ContentLambda {
 
     /**
      * One chip per chosen value; tapping a chip hands its value to onToggle.

@@ -996,9 +996,9 @@ public abstract class FortuneComponents {
         // recomposition.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenBodyContent(result, tableSnapshot, flowTableSnapshot, birthData, ziWei, preview,
-                    interpretedRaw, loading, onSelectionChanged, onOpenDetail, onDetailAction, selection,
-                    onSelectionApplied, detailed, onReadingOpened, onReadingLaunch, onBack, sections, extraSections,
+            scope.d = new ScreenBodyContent(result, tableSnapshot, (functions.Function1) flowTableSnapshot, birthData, ziWei, (functions.Function2) preview,
+                    interpretedRaw, loading, (functions.Function1) onSelectionChanged, (functions.Function3) onOpenDetail, (functions.Function1) onDetailAction, selection,
+                    (functions.Function0) onSelectionApplied, detailed, (functions.Function0) onReadingOpened, (functions.Function1) onReadingLaunch, (functions.Function0) onBack, sections, extraSections,
                     footnotes, gender, age, bottomPadding, capture, shareMode, modifier, changed);
         }
     }

@@ -9,9 +9,9 @@ import base.Unit;
 import fortune.model.BaZiTableSnapshot;
 import fortune.model.ChartResult;
 
-import p5.Function0;
-import p5.Function1;
-import p5.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import functions.Function3;
 
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class ScreenBodyContent implements functions.Fn2 {
     public final String subtitle;
     public final Map sections;
     public final Function1 fab;
-    public final p5.f_2 sectionRenderer;
+    public final Function3 sectionRenderer;
     public final Function1 bottomBar;
     public final LiuPanFlowSelection dialogState;
     public final Function0 snackbar;
@@ -57,7 +57,7 @@ public final class ScreenBodyContent implements functions.Fn2 {
     public final boolean dismissible;
     public final Modifier modifier;
 
-    public ScreenBodyContent(ChartResult chartResult, BaZiTableSnapshot baZiTableSnapshot, Function1 function1, String str, ChartInterpretPreview chartInterpretPreview, Function2 function2, String str2, Map map, Function1 function12, p5.f_2 function3, Function1 function13, LiuPanFlowSelection liuPanFlowSelection, Function0 function0, boolean z10, Function0 function02, Function1 function14, Function0 function03, List list, List list2, List list3, String str3, String str4, String str5, DecorationData decorationData, boolean z11, Modifier modifier, int i10) {
+    public ScreenBodyContent(ChartResult chartResult, BaZiTableSnapshot baZiTableSnapshot, Function1 function1, String str, ChartInterpretPreview chartInterpretPreview, Function2 function2, String str2, Map map, Function1 function12, Function3 function3, Function1 function13, LiuPanFlowSelection liuPanFlowSelection, Function0 function0, boolean z10, Function0 function02, Function1 function14, Function0 function03, List list, List list2, List list3, String str3, String str4, String str5, DecorationData decorationData, boolean z11, Modifier modifier, int i10) {
         this.screenModel = chartResult;
         this.header = baZiTableSnapshot;
         this.topBar = function1;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Three cells of a ShenSha compare row, all sharing detail and state. The first has width
- * this.width and a FlagCaseLambda. The other two use CaseLambda over items and over entries.
+ * this.width and a ContentLambda2. The other two use CaseLambda over items and over entries.
  */
 public final class CompareRowSections implements functions.Fn3 {
 

@@ -39,12 +39,6 @@ public final class AnnualSummaryAdviceSerializer implements functions.Fn2, funct
             case 0:
                 o5.b("\u2014\u2014", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 8), app.fortune.ui3.AlmanacColors.dimColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 return;
-            case 3:
-                U1_2.a(S3.h_2.q(), "\u4e0a\u4e00\u4e2a", null, 0L, composer, 48, 12);
-                return;
-            case 4:
-                U1_2.a(Q3.a_2.I(), "\u4e0b\u4e00\u4e2a", null, 0L, composer, 48, 12);
-                return;
             case 5:
                 o5.b("\u2713", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4), app.fortune.ui3.AlmanacColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 return;
