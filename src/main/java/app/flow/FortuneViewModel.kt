@@ -224,8 +224,8 @@ class FortuneViewModel(
         val hash = chartProfileRepository.observeProfiles().first { profiles -> profiles.any { it.id == profileId && it.serverBirthHash != null } }
             .first { it.id == profileId }.serverBirthHash
         if (state.nav != nav) return
-        // The loader reads the session's hash: one still empty for this profile takes the stored one (as resolvePending gives it).
-        if (sessionCache.birthCity == profileId && sessionCache.birthZone.isNullOrBlank()) sessionCache.setCityName(hash)
+        // The loader reads the session's hash: the session's profile takes its own stored one (as resolvePending gives it).
+        if (sessionCache.birthCity == profileId) sessionCache.setCityName(hash)
         // The decade reads only what is local: the chart's package is fetched first, as a year's page fetches it.
         if (nav is DayunEntryNav) state.dayunDetail?.let { detail -> cacheLoads.withLock { fortuneDecadeLoader.loadYearContext(detail.startYear) } }
         if (state.nav != nav) return
