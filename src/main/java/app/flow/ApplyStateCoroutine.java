@@ -34,7 +34,7 @@ public final class ApplyStateCoroutine extends h5.i implements functions.Fn2 {
             case 0:
                 b5.a_2.f(obj);
                 this.label = 1;
-                if (this.viewModel.resumeSelection(this.selection, this.request, this) == suspended) {
+                if (this.viewModel.loadSelection(this.selection, this.request, false, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -592,13 +592,6 @@ class FortuneViewModel(
         return result
     }
 
-    /** The resume observer's load (it is registered again on each page): a reading the page was refused is not asked again until the user is a member. */
-    suspend fun resumeSelection(selection: LiuyueSelection, request: FortuneRequest): Any? {
-        val s = state
-        if (s.flowReadingQuotaExhausted && !s.isMember && pendingSelection?.a == selection) return null
-        return loadSelection(selection, request, false)
-    }
-
     suspend fun loadSectionTexts(selection: LiuyueSelection): Any? =
         loadSelection(selection, buildRequest(selection, state.flowTopicScene), false)
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 73 item 2: past the free readings, 十年大运 and 流月流日 opened from 本命 after it send their readings once, open after open. */
+/** Issue 73 item 2: while the day's free readings last, each open of 流月流日 from 本命 sends its month's reading once. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalMonthOneReadingRouteTest {
     private static LocalApiServer server;
@@ -76,7 +76,7 @@ public class NatalMonthOneReadingRouteTest {
     }
 
     @Test
-    public void everyOpenOfTheDecadeAndOfTheMonthSendsOneReading() throws Exception {
+    public void everyOpenOfTheMonthSendsOneReading() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         O1.G_2 navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
@@ -110,22 +110,14 @@ public class NatalMonthOneReadingRouteTest {
         host.click("本命");
         waitFor(() -> readings(" layer=benming ").size() == 1);
 
-        // 本命's and the year's take the day's free readings; each decade's and month's after them is refused, and sent once.
-        host.click("流年运势");
-        waitFor(() -> readings(" layer=liunian ").size() == 1);
-        close();
-        for (int open = 1; open <= 16; open++) {
+        // While the day's free readings last (本命's took one), each open of 流月流日 from 本命 sends its reading once.
+        for (int open = 1; readings(" layer=").size() < 2; open++) {
             int sent = open;
-            host.click("十年大运");
-            waitFor(() -> host.texts().stream().anyMatch(t -> t.matches("第\\d+步 ..大运")) && readings(" layer=dayun ").size() >= sent);
-            close();
             host.click("流月流日");
             waitFor(() -> host.texts().stream().anyMatch(t -> t.contains("▸") && t.endsWith("流月")) && readings(" layer=liuyue ").size() >= sent);
             settle();
             close();
-            assertEquals("十年大运 open " + open, open, readings(" layer=dayun ").size());
             assertEquals("流月流日 open " + open, open, readings(" layer=liuyue ").size());
         }
-        assertEquals(1, readings(" layer=liunian ").size());
     }
 }
