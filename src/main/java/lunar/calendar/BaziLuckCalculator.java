@@ -8,6 +8,7 @@ import com.nlf.calendar.Solar;
 import com.nlf.calendar.eightchar.DaYun;
 import com.nlf.calendar.eightchar.XiaoYun;
 import com.nlf.calendar.eightchar.Yun;
+import com.nlf.calendar.util.SolarUtil;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -107,7 +108,7 @@ public final class BaziLuckCalculator {
             // Each luck pillar spans ten years
             startSolar = yun.getStartSolar().nextYear(index * 10);
         }
-        LocalDateTime of = LocalDateTime.of(startSolar.getYear(), startSolar.getMonth(), startSolar.getDay(), RangesKt.coerceIn(startSolar.getHour(), 0, 23), 0);
+        LocalDateTime of = LocalDateTime.of(startSolar.getYear(), startSolar.getMonth(), Math.min(startSolar.getDay(), SolarUtil.getDaysOfMonth(startSolar.getYear(), startSolar.getMonth())), RangesKt.coerceIn(startSolar.getHour(), 0, 23), 0);
         Intrinsics.e("of(...)", of);
         return of;
     }
@@ -123,7 +124,7 @@ public final class BaziLuckCalculator {
         Intrinsics.e("fromLunar(...)", eightCharFromLunar);
         Yun yun = eightCharFromLunar.getYun(gender == Gender.MALE ? 1 : 0, 1);
         Solar startSolar = yun.getStartSolar();
-        LocalDate of = LocalDate.of(startSolar.getYear(), startSolar.getMonth(), startSolar.getDay());
+        LocalDate of = LocalDate.of(startSolar.getYear(), startSolar.getMonth(), Math.min(startSolar.getDay(), SolarUtil.getDaysOfMonth(startSolar.getYear(), startSolar.getMonth())));
         LocalDate localDatePlusDays = startSolar.getHour() >= 12 ? of.plusDays(1L) : of;
         Intrinsics.c(of);
         Intrinsics.c(localDatePlusDays);
