@@ -2089,10 +2089,6 @@ class ChartViewModel @Inject constructor(
         }
     }
 
-    fun applyLocatedRegion(regionCode: String) {
-        _uiState.update { it.copy(form = ChartFormState.`copy$default`(it.form, null, null, null, null, null, null, null, regionCode, null, false, false, false, 3967)) }
-    }
-
     fun updateForm(update: (ChartFormState) -> ChartFormState) {
         _uiState.update { it.copy(form = update(it.form)) }
     }

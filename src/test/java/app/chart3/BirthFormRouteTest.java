@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import androidx.compose.runtime.host.ComposeHost;
 import androidx.compose.runtime.host.Fn;
@@ -20,9 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 28: births typed and picked through the birth form (新建命盘) are saved and shown; a refused location prompt says so. */
+/** Issue 28: births typed and picked through the birth form (新建命盘) are saved and shown; a refused location prompt says so (issue 77.4: a granted one locates). */
 @RunWith(RobolectricTestRunner.class)
 public class BirthFormRouteTest {
     private static LocalApiServer server;
@@ -84,8 +88,8 @@ public class BirthFormRouteTest {
         assertTrue(texts.toString(), texts.contains(expectedPillars) && texts.stream().anyMatch(t -> t.startsWith(name + " ")));
     }
 
-    @Test
-    public void twoBirthsPickedOnTheFormAreSavedShownAndListed() throws Exception {
+    /** From home, logged in as phone, on the birth form. */
+    private MainActivity start(String phone) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
@@ -95,7 +99,6 @@ public class BirthFormRouteTest {
         });
         settle();
         host.click("去排盘");
-        String phone = "13800002828";
         host.input("手机号", phone);
         host.click("获取验证码");
         for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
@@ -107,17 +110,51 @@ public class BirthFormRouteTest {
         host.idle();
         host.click("登录");
         waitFor("新建命盘");
+        return activity;
+    }
 
-        // Location refused at the prompt: a toast asks for a manual pick.
+    /** Taps 定位 and answers the permission prompt for every permission asked (0 granted and kept, -1 refused). */
+    private void locate(MainActivity activity, int grant) throws InterruptedException {
         waitFor("定位");
         host.click(host.find("定位").parent);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, -1});
-        for (int i = 0; i < 100 && !"未授予定位权限，请手动选择".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant);
+        if (grant == 0) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The charts registered with the class's server so far (another test's too). */
+    private static long inits() {
+        return server.requests().stream().filter("POST /fortune/init"::equals).count();
+    }
+
+    /** Waits until more than `before` charts are registered. */
+    private void waitForInit(long before) throws InterruptedException {
+        for (int i = 0; i < 100 && inits() == before; i++) {
             Thread.sleep(20);
             settle();
         }
-        assertEquals("未授予定位权限，请手动选择", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void waitForToast(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void twoBirthsPickedOnTheFormAreSavedShownAndListed() throws Exception {
+        String phone = "13800002828";
+        MainActivity activity = start(phone);
+
+        // Location refused at the prompt: a toast asks for a manual pick.
+        locate(activity, -1);
+        waitForToast("未授予定位权限，请手动选择");
 
         // A solar birth: the wheels settle on what was swiped to, and the heading follows them.
         host.click("公历日期：请选择");
@@ -132,15 +169,13 @@ public class BirthFormRouteTest {
         assertEquals("chart_bazi", navController.g().b.g);
         assertTrue(host.texts().toString(), host.texts().contains("请选择出生地点"));
         pickPlace("上海市");
+        long before = inits();
         saveAs("张三", lunarLine(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar(), "乾"));
         // The saved chart is uploaded (issue 34): a slot under the name typed, and the fortune data registered once.
-        for (int i = 0; i < 100 && server.requests().stream().noneMatch("POST /fortune/init"::equals); i++) {
-            Thread.sleep(20);
-            settle();
-        }
+        waitForInit(before);
         List<java.util.Map<String, Object>> slots = server.slotsOf(phone);
         assertTrue(slots.toString(), slots.size() == 1 && "张三".equals(slots.get(0).get("name")));
-        assertEquals(1, server.requests().stream().filter("POST /fortune/init"::equals).count());
+        assertEquals(before + 1, inits());
 
         // A lunar birth, started from home.
         host.click("首页");
@@ -162,5 +197,46 @@ public class BirthFormRouteTest {
             texts = host.texts();
             assertTrue(route + " " + texts, texts.contains("张三") && texts.contains("李四"));
         }
+    }
+
+    /** Issue 77.4: 定位 with the permission granted asks the device; with no fix it says so, a fix at 杭州 fills the place that 开始排盘 charts. */
+    @Test
+    public void locateGrantedFillsThePlaceOrSaysThereIsNoFix() throws Exception {
+        MainActivity activity = start("13800007704");
+        ShadowLocationManager device = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        // No fix within the locator's 12 s: a toast asks for a manual pick.
+        locate(activity, 0);
+        assertTrue(host.texts().toString(), waitFor("定位中…").contains("定位中…"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12));
+        waitForToast("定位失败，请手动选择");
+        assertTrue(host.texts().toString(), host.texts().contains("请选择省 / 市 / 区"));
+
+        // Granted already, no prompt; a fix at 杭州 (30.27, 120.15), for which Robolectric's geocoder has no address: the
+        // catalog's nearest district fills the place.
+        host.click(host.find("定位").parent);
+        for (int i = 0; i < 100 && device.getLocationUpdateListeners().isEmpty(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        fix.setTime(System.currentTimeMillis());
+        device.simulateLocation(fix);
+        List<String> texts = waitFor("杭州市上城区");
+        assertTrue(texts.toString(), texts.contains("杭州市上城区") && texts.contains("经度 120.17° · 用于真太阳时校正"));
+
+        host.click("公历日期：请选择");
+        host.swipeTo("1991年");
+        host.swipeTo("6月");
+        host.swipeTo("15日");
+        host.click("确定");
+        pickTime("10时", "20分");
+        long before = inits();
+        saveAs("王五", lunarLine(Solar.fromYmdHms(1991, 6, 15, 10, 20, 0).getLunar().getEightChar(), "乾"));
+        waitForInit(before);
+        assertTrue(host.texts().toString(), host.texts().contains("浙江省 杭州市 上城区"));
     }
 }

@@ -4,8 +4,9 @@ import app.chart3.ChartViewModel;
 
 /**
  * Birth-form callbacks of the chart screen (app.chart3.ChartScreenKt) bound to the chart view
- * model: kind 20 takes a located region code, kind 21 a form update (a function from the current
- * ChartFormState to the new one, as app.chart3.EventForwarder sends them).
+ * model: kind 20 is the form's locator (a suspend () -> Result<String>, handed a continuation: the
+ * view model's LocationResolver.locateRegion), kind 21 takes a form update (a function from the
+ * current ChartFormState to the new one, as app.chart3.EventForwarder sends them).
  */
 public final class FormUpdateCallback implements functions.Fn1 {
     public final ChartViewModel viewModel;
@@ -19,7 +20,7 @@ public final class FormUpdateCallback implements functions.Fn1 {
     @Override
     public final Object k(Object value) {
         if (this.kind == 20) {
-            this.viewModel.applyLocatedRegion((String) value);
+            return app.chart3.ChartViewModelJoinsKt.resolve(this.viewModel.birthLocationHelper, (kotlin.coroutines.Continuation) value);
         } else {
             this.viewModel.updateForm((kotlin.jvm.functions.Function1) value);
         }
