@@ -96,7 +96,7 @@ import app.bazi2.ChartUtils;
 import app.archive.ArchiveScreens;
 import app.archive.ArchivesViewModel;
 import app.bazi.ui.AboutContent;
-import app.bazi.ui.FieldChangeHandler;
+import app.bazi.ui.InputFilterLambda;
 import app.bazi.ui.SearchCallbacks;
 import app.bazi.ui.SupportingText;
 import app.chart.ui.JiuXingPageScreen;
@@ -935,7 +935,7 @@ public final class ComposeLambda implements functions.Fn2 {
                     // This handler is remembered with no keys and built once per slot. It keeps
                     // the nameState and errorState seen on first composition.
                     if (onValueChange == empty) {
-                        onValueChange = new FieldChangeHandler(nameState, errorState, 2);
+                        onValueChange = new InputFilterLambda(nameState, errorState, 2);
                         composer.updateRememberedValue(onValueChange);
                     }
                     PersistedBatch.TextField(value, (Function1) onValueChange, fieldModifier, false, false, null,
