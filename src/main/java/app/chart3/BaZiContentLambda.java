@@ -492,7 +492,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                                             boolean changed = composer.changedInstance(snapshot) | composer.changedInstance(pillarEntries) | composer.changed(onShowDetail);
                                             Object remembered = composer.rememberedValue();
                                             if (changed || remembered == emptyMarker) {
-                                                remembered = new actions.ListActionLambda(snapshot, false, pillarEntries, onShowDetail, 10);
+                                                remembered = new app.fortune.compose.SwitchTask(snapshot, false, pillarEntries, onShowDetail, 10);
                                                 composer.updateRememberedValue(remembered);
                                             }
                                             onPillarDetail = (functions.Function0) remembered;
@@ -519,7 +519,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                                         boolean changed = composer.changedInstance(chart) | composer.changed(onShowDetail);
                                         Object remembered = composer.rememberedValue();
                                         if (changed || remembered == emptyMarker) {
-                                            remembered = new actions.ChartActionLambda(chart, 18, onShowDetail);
+                                            remembered = new app.fortune.compose.ReportActionRunner(chart, 18, onShowDetail);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         onChartDetail = (functions.Function0) remembered;
@@ -547,7 +547,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                                     boolean changed = composer.changedInstance(analysisEntries) | composer.changedInstance(usefulEntries) | composer.changed(onShowDetail);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == emptyMarker) {
-                                        remembered = new actions.ListActionLambda(analysisEntries, false, usefulEntries, onShowDetail, 9);
+                                        remembered = new app.fortune.compose.SwitchTask(analysisEntries, false, usefulEntries, onShowDetail, 9);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     onAnalysisDetail = (functions.Function0) remembered;

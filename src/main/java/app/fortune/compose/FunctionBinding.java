@@ -28,7 +28,7 @@ public final class FunctionBinding extends q5.h_2 implements functions.Fn1 {
                 ((app.chart3.ChartViewModel) this.b).selectProfile((String) p0, false);
                 return b5.A_2.a;
             case 7:
-                ((app.fortune.ui.AskViewModel) this.b).onDraftChange((String) p0);
+                ((app.fortune.ui.AiAskViewModel) this.b).onDraftChange((String) p0);
                 return b5.A_2.a;
             default:
                 throw new IllegalStateException("FunctionBinding kind " + this.kind + " has no target method");

@@ -127,6 +127,10 @@ internal class AiAskViewModel(
         }
     }
 
+    fun onDraftChange(text: String) {
+        _uiState.update { it.copy(draft = text) }
+    }
+
     fun resetError() {
         _uiState.update { it.copy(showQuotaDialog = false) }
     }

@@ -2,13 +2,19 @@ package app.fortune.ui
 
 /**
  * The scene a screen leaves for the next ask, under the view model's names: the scene itself is
- * FortuneReportKt.cachedViewModel and its parameter source FortuneReportKt.cachedAction.
+ * FortuneReportKt.cachedViewModel and its parameter source FortuneReportKt.cachedAction. A chart
+ * block's ask (askAiAboutBlock's AiAskSceneContext.pendingContext) goes first: taken, it drops the
+ * other screen's scene and parameter source, so the ask sends the block it shows.
  */
 object AskParamsCache {
     @JvmStatic
     var pendingLaunchArgs: AiAskSceneContext?
-        get() = FortuneReportKt.cachedViewModel
+        get() = AiAskSceneContext.pendingContext ?: FortuneReportKt.cachedViewModel
         set(value) {
+            if (AiAskSceneContext.pendingContext != null) {
+                AiAskSceneContext.pendingContext = null
+                FortuneReportKt.cachedAction = null
+            }
             FortuneReportKt.cachedViewModel = value
         }
 

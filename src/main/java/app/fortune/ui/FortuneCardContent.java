@@ -34,10 +34,8 @@ import app.fortune.ui2.SceneComposables;
 
 import app.fortune.sections.FortuneSections;
 
-import app.fortune.common.ListContentLambda;
 import app.fortune.common.ModifierExtensions;
 
-import app.fortune.widgets.StateLabelLambda;
 
 import app.telsatra.ReportDimens;
 import app.telsatra.TelsaTraGradeDisplay;
@@ -73,10 +71,10 @@ public final class FortuneCardContent implements functions.Fn3 {
     public Object unlockByAd;
 
     /**
-     * Kind 0: primary is the list state, secondary holds an AskUiState, tertiary is the view
+     * Kind 0: primary is the list state, secondary holds an AiAskUiState, tertiary is the view
      * model, flag allows sending, and extra is the send callback.
      */
-    public FortuneCardContent(A.G_2 listState, V.Y_2 uiState, AskViewModel viewModel, boolean canSend, p5.a_2 onSend) {
+    public FortuneCardContent(A.G_2 listState, V.Y_2 uiState, AiAskViewModel viewModel, boolean canSend, p5.a_2 onSend) {
         kind = 0;
         this.primary = listState;
         secondary = uiState;
@@ -315,23 +313,23 @@ public final class FortuneCardContent implements functions.Fn3 {
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.z(composer, materialized, setModifier);
                         V.Y_2 uiState = (V.Y_2) secondary;
-                        AskUiState state = (AskUiState) uiState.getValue();
+                        AiAskUiState state = (AiAskUiState) uiState.getValue();
                         q5.j_2.f("state", state);
-                        Integer remaining = state.remainingQuestions;
+                        Integer remaining = state.remainToday;
                         String quotaText;
                         // Without remainingQuestions, the generic line is shown and freeCount,
                         // freeLimit and paidBalance are ignored.
                         if (remaining != null) {
                             int remainingCount = remaining;
-                            Integer freeCount = state.freeCount;
+                            Integer freeCount = state.dailyRemain;
                             String freeText;
                             // freeText exists only when both freeCount and freeLimit are non-null;
                             // member only chooses its prefix. For example, freeCount 2 and
                             // freeLimit 5 give the prefix followed by "2/5".
                             if (freeCount != null) {
-                                Integer freeLimit = state.freeLimit;
+                                Integer freeLimit = state.totalToday;
                                 if (freeLimit != null) {
-                                    if (state.member) {
+                                    if (state.isMember) {
                                         freeText = "\u4eca\u65e5\u989d\u5ea6 " + freeCount + "/" + freeLimit;
                                     } else {
                                         freeText = "\u4eca\u65e5\u514d\u8d39 " + freeCount + "/" + freeLimit;
@@ -342,7 +340,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                             } else {
                                 freeText = null;
                             }
-                            int paidBalance = state.paidBalance;
+                            int paidBalance = state.paidRemain;
                             // The paid part is added only for a positive balance, so a zero or
                             // negative balance adds nothing.
                             String details = c5.m_2.i0(c5.l_2.b0(new String[]{freeText,
@@ -366,8 +364,8 @@ public final class FortuneCardContent implements functions.Fn3 {
                                 false, 0, 0, quotaStyle, composer, 48, 0, 65016);
                         // The member hint needs both member and a modeName equal to that exact
                         // literal. A null modeName never matches.
-                        if (((AskUiState) uiState.getValue()).member
-                                && q5.j_2.a(((AskUiState) uiState.getValue()).modeName, "\u5168\u76d8\u8be6\u89e3")) {
+                        if (((AiAskUiState) uiState.getValue()).isMember
+                                && q5.j_2.a(((AiAskUiState) uiState.getValue()).sceneTag, "\u5168\u76d8\u8be6\u89e3")) {
                             composer.Y(-373535768);
                             h0.r_2 memberHintModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), horizontalPadding, 0.0F, 2);
@@ -379,7 +377,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                             composer.Y(-380314259);
                         }
                         composer.p(false);
-                        String tierLabel = ((AskUiState) uiState.getValue()).tierLabel;
+                        String tierLabel = ((AiAskUiState) uiState.getValue()).chartLabel;
                         h0.i centerVertically = h0.c_2.v;
                         // With a tier label, the mode name is drawn inline after it in one row.
                         // Without one, the block below draws the mode name on its own line, so at
@@ -410,7 +408,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                             R0.M tierStyle = u3_2.t(composer).n;
                             o5.b(tierLabel, null, u3_2.q(composer).s, 0L, null, null, 0L, null, new c1.k_2(3), 0L, 0,
                                     false, 0, 0, tierStyle, composer, 0, 0, 65018);
-                            String modeName = ((AskUiState) uiState.getValue()).modeName;
+                            String modeName = ((AiAskUiState) uiState.getValue()).sceneTag;
                             // A modeName for which X0 holds is treated like null and hidden.
                             if (modeName == null || y5.n_2.X0(modeName)) {
                                 modeName = null;
@@ -433,9 +431,9 @@ public final class FortuneCardContent implements functions.Fn3 {
                         }
                         // This is the counterpart of the tier row above and runs only when there
                         // is no tier label.
-                        if (((AskUiState) uiState.getValue()).tierLabel == null) {
+                        if (((AiAskUiState) uiState.getValue()).chartLabel == null) {
                             composer.Y(-1120373941);
-                            String modeName = ((AskUiState) uiState.getValue()).modeName;
+                            String modeName = ((AiAskUiState) uiState.getValue()).sceneTag;
                             if (modeName == null || y5.n_2.X0(modeName)) {
                                 modeName = null;
                             }
@@ -465,7 +463,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                                 Float.MAX_VALUE), true), 1.0F), horizontalPadding, 0.0F, 2);
                         y.g_2 listArrangement = y.j_2.g(10);
                         boolean stateChanged = composer.g(uiState);
-                        AskViewModel viewModel = (AskViewModel) tertiary;
+                        AiAskViewModel viewModel = (AiAskViewModel) tertiary;
                         boolean listContentInvalid = stateChanged | composer.i(viewModel);
                         Object listContent = composer.M();
                         V.T_2 emptyValue = V.k_2.a;
@@ -473,13 +471,13 @@ public final class FortuneCardContent implements functions.Fn3 {
                         // nothing is stored yet. Otherwise the stored instance is reused, so the
                         // list does not get a new content lambda on every pass.
                         if (listContentInvalid || listContent == emptyValue) {
-                            listContent = new ListContentLambda(uiState, 18, viewModel);
+                            listContent = new FortuneLambda(uiState, 18, viewModel);
                             composer.j0(listContent);
                         }
                         p5.c_2 listContentLambda = (p5.c_2) listContent;
                         Q3.a_2.b(listModifier, (A.G_2) primary, null, listArrangement, null, null, false, null,
                                 listContentLambda, composer, 24576, 492);
-                        String statusMessage = ((AskUiState) uiState.getValue()).statusMessage;
+                        String statusMessage = ((AiAskUiState) uiState.getValue()).notice;
                         if (statusMessage == null) {
                             composer.Y(-368153146);
                             composer.p(false);
@@ -524,13 +522,13 @@ public final class FortuneCardContent implements functions.Fn3 {
                             ChartUtils.writeEntry(inputKeyHash, composer, inputKeyHash, setKeyHash);
                         }
                         V.b_2.z(composer, inputMaterialized, setModifier);
-                        String draft = ((AskUiState) uiState.getValue()).draft;
+                        String draft = ((AiAskUiState) uiState.getValue()).draft;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object draftCallback = composer.M();
                         // The draft callback depends only on viewModel, so a new binding is made
                         // only when the view model instance changes.
                         if (viewModelChanged || draftCallback == emptyValue) {
-                            draftCallback = new FunctionBinding(1, viewModel, AskViewModel.class, "onDraftChange",
+                            draftCallback = new FunctionBinding(1, viewModel, AiAskViewModel.class, "onDraftChange",
                                     "onDraftChange(Ljava/lang/String;)V", 0, 7);
                             composer.j0(draftCallback);
                         }
@@ -540,7 +538,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(b2.h_2.h(1.0F, Float.MAX_VALUE), true);
                         // Editing is disabled while a send is in progress.
-                        boolean inputEnabled = !((AskUiState) uiState.getValue()).sending;
+                        boolean inputEnabled = !((AiAskUiState) uiState.getValue()).sending;
                         H.i0_2 keyboardOptions = new H.i0_2(0, 4, 119);
                         // canSend comes from the constructor, not from the state. It gates both
                         // the keyboard send action and the send button.
@@ -558,8 +556,8 @@ public final class FortuneCardContent implements functions.Fn3 {
                         p5.c_2 onImeSend = (p5.c_2) sendAction;
                         H.h0_2 keyboardActions = new H.h0_2(31, onImeSend);
                         e3_2.b(draft, (p5.c_2) onDraftChange, element, inputEnabled, false, null, null,
-                                AskComposables.draftPlaceholder, null, null,
-                                d0.j_2.d(2051612650, new StateLabelLambda(uiState, 2), composer), false, null,
+                                FortuneReportKt.draftPlaceholder, null, null,
+                                d0.j_2.d(2051612650, new app.poster.MemberSettingsContent(uiState, 2), composer), false, null,
                                 keyboardOptions, keyboardActions, false, 4, 0, null, null, composer, 12582912, 100860288,
                                 0, 8023920);
                         Object focusConfig = composer.M();
@@ -570,7 +568,7 @@ public final class FortuneCardContent implements functions.Fn3 {
                             composer.j0(focusConfig);
                         }
                         u3_2.k(onSend, androidx.compose.ui.focus.a_2.a((p5.c_2) focusConfig), canSend, null, null, null,
-                                AskComposables.sendIcon, composer, 805306368, 504);
+                                FortuneReportKt.sendIcon, composer, 805306368, 504);
                         // These two calls close the input row and then the outer column, in that
                         // order.
                         composer.p(true);

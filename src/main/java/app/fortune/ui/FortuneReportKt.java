@@ -31,6 +31,10 @@ public final class FortuneReportKt {
     public static final d0.d_2 extraActionLabel = new d0.d_2(new FortuneReportLambdas(8), false, 381207002);
     public static final d0.d_2 emptyItem = new d0.d_2(new FortuneReportLambdas(9), false, -1560133405);
     public static final d0.d_2 loadingMoreItem = new d0.d_2(new FortuneReportLambdas(10), false, 1120867770);
+    /** The ask page's words: its title (问师傅), the box's placeholder (想问什么，问师傅) and the send button's icon. */
+    public static final d0.d_2 askTitle = new d0.d_2(new app.fortune.compose.ChartComposables(12, (byte) 0), false, -1046380568);
+    public static final d0.d_2 draftPlaceholder = new d0.d_2(new app.fortune.compose.ChartComposables(13, (byte) 0), false, 1466127851);
+    public static final d0.d_2 sendIcon = new d0.d_2(new app.fortune.compose.ChartComposables(14, (byte) 0), false, -1190422517);
 
     private FortuneReportKt() {
     }
@@ -425,71 +429,47 @@ public final class FortuneReportKt {
             AiAskViewModel vm = viewModel != null ? viewModel : (AiAskViewModel) resolveViewModel(AiAskViewModel.class, c);
             androidx.compose.runtime.host.StateImpl state = V.b_2.n(vm.getUiState(), c);
             AiAskUiState ui = (AiAskUiState) state.getValue();
-            Object draftState = c.M();
-            if (draftState == V.k_2.a) {
-                // The question a screen left (cachedKey) is only prefilled: it goes when 发送 is tapped.
+            Object started = c.M();
+            if (started == V.k_2.a) {
+                // The question a screen left (a chart block's pendingPrompt, else cachedKey) is only put in the box: it goes
+                // when sent.
                 String prompt = AiAskSceneContext.pendingPrompt != null ? AiAskSceneContext.pendingPrompt : cachedKey;
                 cachedKey = null;
-                draftState = V.b_2.v(prompt == null ? "" : prompt);
-                c.j0(draftState);
+                AiAskSceneContext.pendingPrompt = null;
+                AiAskSceneContext.pendingAttachment = null;
+                if (prompt != null) {
+                    vm.onDraftChange(prompt);
+                }
                 // The match report's question comes with the tap that opens this ask (FortuneLambda): asked once, here.
                 String question = pendingQuestion;
                 pendingQuestion = null;
                 if (question != null) {
                     vm.askWithTrialCheck(question);
                 }
+                started = Boolean.TRUE;
+                c.j0(started);
             }
-            Object sceneState = c.M();
-            if (sceneState == V.k_2.a) {
-                sceneState = AiAskSceneContext.pendingContext;
-                c.j0(sceneState);
-                AiAskSceneContext.pendingContext = null;
-                AiAskSceneContext.pendingAttachment = null;
-                AiAskSceneContext.pendingPrompt = null;
+            Object listState = c.M();
+            if (listState == V.k_2.a) {
+                listState = new A.G_2();
+                c.j0(listState);
             }
-            V.Y_2 draft = (V.Y_2) draftState;
-            AiAskSceneContext scene = (AiAskSceneContext) sceneState;
-            app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
-            // The entry to this user's asks (ai_ask_history), as the route hands it in.
-            u3_2.k(onHistory, null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u63d0\u95ee\u8bb0\u5f55"), false, 0),
-                    c, 805306368, 510);
-            // The day's asks left, as the quota fetch gave them (今日剩余 N 次).
-            if (ui.remainToday != null) {
-                o5.b("\u4eca\u65e5\u5269\u4f59 " + ui.remainToday + " \u6b21", androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4),
-                        app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            Object scroll = c.M();
+            if (scroll == V.k_2.a) {
+                scroll = new MessageScroll((A.G_2) listState, state);
+                c.j0(scroll);
             }
-            // The scene's tag and suggestions: a chart block's ask (pendingContext) draws its own, any other the view model's
-            // (the scene a screen left, or the defaults its ask type picks).
-            String tag = scene != null ? scene.tagLabel : ui.sceneTag;
-            if (tag != null) {
-                o5.b(tag, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            V.b_2.h(Integer.valueOf(ui.messages.size()), Boolean.valueOf(ui.sending), scroll, c);
+            Object focusManager = c.k(platform.CompositionLocals.LOCAL_FOCUS_MANAGER);
+            Object keyboard = c.k(platform.CompositionLocals.LOCAL_SOFTWARE_KEYBOARD_CONTROLLER);
+            Object send = c.M();
+            if (send == V.k_2.a) {
+                send = new AskSend(vm, new app.fortune.compose.SwitchTask(focusManager, keyboard, vm, 2));
+                c.j0(send);
             }
-            for (Object question : scene != null ? scene.suggestedQuestions : ui.suggestedQuestions) {
-                h0.r_2 pick = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), false, null,
-                        new SetDraft(draft, String.valueOf(question)), 7);
-                o5.b(String.valueOf(question), pick, app.fortune.ui3.AlmanacColors.accent(c), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, c, 3072, 0, 131056);
-            }
-            for (Object item : ui.messages) {
-                AiChatMessage message = (AiChatMessage) item;
-                o5.b(message.text, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 6),
-                        message.fromUser ? app.fortune.ui3.AlmanacColors.accent(c) : app.fortune.ui3.AlmanacColors.themedText(c), b4.a_2.R(15),
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
-            }
-            if (ui.notice != null) {
-                o5.b(ui.notice, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 4), app.fortune.ui3.AlmanacColors.mutedText(c), b4.a_2.R(13),
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
-            }
-            // A question refused for the day's asks stays typed in the field while the quota dialog shows.
-            String typed = (String) draft.getValue();
-            if (typed.isEmpty() && ui.showQuotaDialog) {
-                typed = ui.draft;
-            }
-            R.e3_2.b(typed, new DraftChange(draft), h0.o_2.a, !ui.sending, false, null, null, null, null, null, null, false,
-                    null, null, null, false, 4, 0, null, null, c, 12582912, 100860288, 0, 8023920);
-            u3_2.k(new SendDraft(vm, draft), null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u53d1\u9001"), false, 0),
-                    c, 805306368, 510);
+            boolean canSend = !ui.sending && !y5.n_2.X0(ui.draft);
+            R.A3_2.a(null, d0.j_2.d(-1046380572, new AskTopBar(onBack, onHistory), c), null, null, null, 0, 0L, 0L, null,
+                    d0.j_2.d(-1046380571, new FortuneCardContent((A.G_2) listState, state, vm, canSend, (p5.a_2) send), c), c, 805306416, 253);
             // A refused ask (asks used up) opens the quota dialog: a pack or the member unlock goes to the unlock route.
             if (ui.showQuotaDialog) {
                 showQuotaDialog(ui.isMember, new DismissQuota(vm), new app.bazi.ui.FortuneLambda(vm, 20, (functions.Fn2) onNavigate),
@@ -508,7 +488,95 @@ public final class FortuneReportKt {
         } else {
             c.S();
         }
-        c.t();
+        V.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(onBack, onAskTab, onNavigate, onHistory, viewModel, changed);
+        }
+    }
+
+    /** The ask page's top bar: 问师傅, back, and the entry to this user's asks (ai_ask_history) as the route hands it in. */
+    public static final class AskTopBar implements functions.Fn2 {
+        public final p5.a_2 onBack;
+        public final p5.a_2 onHistory;
+
+        public AskTopBar(p5.a_2 onBack, p5.a_2 onHistory) {
+            this.onBack = onBack;
+            this.onHistory = onHistory;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changedArg) {
+            V.p_2 c = (V.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (c.P(changed & 1, (changed & 3) != 2)) {
+                R.z_2.b(askTitle, null, d0.j_2.d(-1046380570, new app.archive.EditContentLambda(20, this.onBack), c),
+                        d0.j_2.d(-1046380569, new HistoryAction(this.onHistory), c), 0.0F, null, null, c, 3462, 242);
+            } else {
+                c.S();
+            }
+            return b5.A_2.a;
+        }
+    }
+
+    public static final class HistoryAction implements functions.Fn3 {
+        public final p5.a_2 onHistory;
+
+        public HistoryAction(p5.a_2 onHistory) {
+            this.onHistory = onHistory;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composerArg, Object changedArg) {
+            V.p_2 c = (V.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (c.P(changed & 1, (changed & 0x11) != 16)) {
+                u3_2.k(this.onHistory, null, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u63d0\u95ee\u8bb0\u5f55"), false, 0),
+                        c, 805306368, 510);
+            } else {
+                c.S();
+            }
+            return b5.A_2.a;
+        }
+    }
+
+    /** The list follows its last message, or the sending row while an answer is awaited (loadMessageCountJob). */
+    public static final class MessageScroll implements functions.Fn2 {
+        public final A.G_2 listState;
+        public final androidx.compose.runtime.State uiState;
+
+        public MessageScroll(A.G_2 listState, androidx.compose.runtime.State uiState) {
+            this.listState = listState;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public final Object h(Object scope, Object continuation) {
+            return LoadMessageCountJobKt.loadMessageCountJob(this.listState, this.uiState, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * The send button and the keyboard's send: SwitchTask 2 (focus and keyboard let go, the draft asked); a full
+     * reading's draft goes through its free-trial check first (fullReadingHandler).
+     */
+    public static final class AskSend implements functions.Fn0 {
+        public final AiAskViewModel viewModel;
+        public final p5.a_2 send;
+
+        public AskSend(AiAskViewModel viewModel, p5.a_2 send) {
+            this.viewModel = viewModel;
+            this.send = send;
+        }
+
+        @Override
+        public final Object c() {
+            if ("FULL_READING".equalsIgnoreCase(this.viewModel.getAskType())) {
+                this.viewModel.askWithTrialCheck(((AiAskUiState) this.viewModel.getUiState().getValue()).draft);
+            } else {
+                this.send.c();
+            }
+            return b5.A_2.a;
+        }
     }
 
     public static final void showMessageScreen(p5.a_2 onBack, p5.a_2 onDone, boolean member, String productId, AiUnlockViewModel viewModel,
@@ -560,36 +628,6 @@ public final class FortuneReportKt {
         return a.a_2.N(type, owner, factory, extras, composer);
     }
 
-    public static final class DraftChange implements functions.Fn1 {
-        public final V.Y_2 draft;
-
-        public DraftChange(V.Y_2 draft) {
-            this.draft = draft;
-        }
-
-        @Override
-        public final Object k(Object value) {
-            this.draft.setValue(value);
-            return b5.A_2.a;
-        }
-    }
-
-    public static final class SetDraft implements functions.Fn0 {
-        public final V.Y_2 draft;
-        public final String text;
-
-        public SetDraft(V.Y_2 draft, String text) {
-            this.draft = draft;
-            this.text = text;
-        }
-
-        @Override
-        public final Object c() {
-            this.draft.setValue(this.text);
-            return b5.A_2.a;
-        }
-    }
-
     public static final class DismissQuota implements functions.Fn0 {
         public final AiAskViewModel viewModel;
 
@@ -615,26 +653,6 @@ public final class FortuneReportKt {
         @Override
         public final Object c() {
             this.onNavigate.h(Boolean.TRUE, null);
-            return b5.A_2.a;
-        }
-    }
-
-    public static final class SendDraft implements functions.Fn0 {
-        public final AiAskViewModel viewModel;
-        public final V.Y_2 draft;
-
-        public SendDraft(AiAskViewModel viewModel, V.Y_2 draft) {
-            this.viewModel = viewModel;
-            this.draft = draft;
-        }
-
-        @Override
-        public final Object c() {
-            String text = (String) this.draft.getValue();
-            if (text != null && !text.trim().isEmpty()) {
-                this.viewModel.askWithTrialCheck(text);
-                this.draft.setValue("");
-            }
             return b5.A_2.a;
         }
     }

@@ -61,6 +61,17 @@ public class DecadeAskRouteTest {
         return host.texts();
     }
 
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        settle();
+    }
+
     @Test
     public void aQuestionAskedOnTheDecadePageGoesWithTheDecade() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -119,8 +130,10 @@ public class DecadeAskRouteTest {
 
         // A question typed there goes to ai/ask with the DAYUN scene and the decade's 干支 (the server's record of what it
         // received: the chart page and the decade page may have spent the day's two free readings, and a refused ask went out too).
-        host.input("", "这十年事业怎么样");
-        host.click("发送");
+        texts = waitFor(t -> t.startsWith("还可问 "));
+        assertTrue(texts.toString(), texts.contains("问师傅") && texts.stream().anyMatch(t -> t.startsWith("还可问 ")));
+        host.input("想问什么，问师傅", "这十年事业怎么样");
+        send();
         String sent = "[本地替身服务器] ai/ask question=这十年事业怎么样 ";
         for (int i = 0; i < 100 && server.received().stream().noneMatch(r -> r.startsWith(sent)); i++) {
             Thread.sleep(20);
