@@ -104,9 +104,20 @@ public class ProfileAskInviteTest {
     }
 
     private List<String> ask(String question, String shown) {
-        host.input("", question);
-        host.click("发送");
-        return waitFor(t -> t.contains(shown));
+        host.input("想问什么，问师傅", question);
+        send();
+        return waitFor(t -> t.stream().anyMatch(x -> x.startsWith(shown)));
+    }
+
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        idle();
     }
 
     @Test
@@ -118,14 +129,14 @@ public class ProfileAskInviteTest {
         await(c -> graph.chartProfileRepository.get().createProfile("小明", null, null, birth, chart, null, null, c));
         int asks = Collections.frequency(server.requests(), "POST /ai/ask");
         open("ai_ask");
-        assertTrue(host.texts().toString(), waitFor(t -> t.contains("今日剩余 2 次")).contains("今日剩余 2 次"));
-        List<String> texts = ask("今年事业怎么样", "今日剩余 1 次");
+        assertTrue(host.texts().toString(), waitFor(t -> t.stream().anyMatch(x -> x.startsWith("还可问 2 次"))).stream().anyMatch(x -> x.startsWith("还可问 2 次")));
+        List<String> texts = ask("今年事业怎么样", "还可问 1 次");
         // The server answers from the question and 小明's pillars (庚午 辛巳 壬午 甲辰).
         String answer = texts.stream().filter(t -> t.contains("ai/ask question=今年事业怎么样")).findFirst().orElse("");
         assertTrue(answer, answer.contains("nianGanZhi=庚午") && answer.contains("riGanZhi=壬午") && answer.contains("shiGanZhi=甲辰"));
-        assertTrue(texts.toString(), texts.contains("今日剩余 1 次"));
-        texts = ask("今年财运怎么样", "今日剩余 0 次");
-        assertTrue(texts.toString(), texts.contains("今日剩余 0 次") && texts.stream().anyMatch(t -> t.contains("ai/ask question=今年财运怎么样")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(x -> x.startsWith("还可问 1 次")));
+        texts = ask("今年财运怎么样", "还可问 0 次");
+        assertTrue(texts.toString(), texts.stream().anyMatch(x -> x.startsWith("还可问 0 次")) && texts.stream().anyMatch(t -> t.contains("ai/ask question=今年财运怎么样")));
         // A third ask is refused: no answer, the quota dialog.
         texts = ask("今年感情怎么样", "老师傅解盘次数已用完，可单次解锁或开通会员");
         assertTrue(texts.toString(), texts.contains("老师傅解盘次数已用完，可单次解锁或开通会员"));

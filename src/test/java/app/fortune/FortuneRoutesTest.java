@@ -121,6 +121,17 @@ public class FortuneRoutesTest {
         return openUntil(route, texts -> texts.containsAll(List.of(expected)));
     }
 
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        idle();
+    }
+
     @Test
     public void dailyFortuneShowsTheDayLoadedForTheProfileLockedForANonMember() throws Exception {
         start();
@@ -180,9 +191,9 @@ public class FortuneRoutesTest {
     }
 
     private List<String> ask(String question) {
-        openUntil("ai_ask", "发送");
-        host.input("", question);
-        host.click("发送");
+        openUntil("ai_ask", "想问什么，问师傅");
+        host.input("想问什么，问师傅", question);
+        send();
         return waitFor(t -> t.stream().anyMatch(x -> x.contains("ai/ask question=" + question)));
     }
 

@@ -74,6 +74,17 @@ public class AiAskBusyTest {
         return texts;
     }
 
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        idle();
+    }
+
     @Test
     public void aBusyServerShowsTheRetryNoticeUncountedAndTheNextAskIsAnswered() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -94,22 +105,22 @@ public class AiAskBusyTest {
         await(c -> graph.chartProfileRepository.get().createProfile("小明", null, null, birth, chart, null, null, c));
         int asks = Collections.frequency(server.requests(), "POST /ai/ask");
         nav.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
-        assertTrue(host.texts().toString(), waitFor(t -> t.contains("今日剩余 2 次")).contains("今日剩余 2 次"));
+        assertTrue(host.texts().toString(), waitFor(t -> t.stream().anyMatch(x -> x.startsWith("还可问 2 次"))).stream().anyMatch(x -> x.startsWith("还可问 2 次")));
 
         server.answerNextAskBusy();
-        host.input("", "今年事业怎么样");
-        host.click("发送");
+        host.input("想问什么，问师傅", "今年事业怎么样");
+        send();
         String busy = "服务繁忙，请重试（本次不扣次数）";
         List<String> texts = waitFor(t -> t.contains(busy));
-        assertTrue(texts.toString(), texts.contains(busy) && texts.contains("今日剩余 2 次"));
+        assertTrue(texts.toString(), texts.contains(busy) && texts.stream().anyMatch(x -> x.startsWith("还可问 2 次")));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("ai/ask question=今年事业怎么样")));
 
         // Asked again, it is answered and counted.
-        host.input("", "今年事业怎么样");
-        host.click("发送");
+        host.input("想问什么，问师傅", "今年事业怎么样");
+        send();
         texts = waitFor(t -> t.stream().anyMatch(x -> x.contains("ai/ask question=今年事业怎么样")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("ai/ask question=今年事业怎么样")));
-        assertTrue(texts.toString(), waitFor(t -> t.contains("今日剩余 1 次")).contains("今日剩余 1 次"));
+        assertTrue(texts.toString(), waitFor(t -> t.stream().anyMatch(x -> x.startsWith("还可问 1 次"))).stream().anyMatch(x -> x.startsWith("还可问 1 次")));
         assertFalse(host.texts().toString(), host.texts().contains(busy));
         assertEquals(asks + 2, Collections.frequency(server.requests(), "POST /ai/ask"));
     }

@@ -96,6 +96,17 @@ public class AskSceneCarriedTest {
         waitFor(t -> t.equals("新建命盘"));
     }
 
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        settle();
+    }
+
     @Test
     public void theFullReadingLeftByTheNatalPageShowsItsTagAndSuggestionsAndGoesToItsEndpoint() throws Exception {
         startAndLogIn("13800005232");
@@ -110,8 +121,8 @@ public class AskSceneCarriedTest {
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
         List<String> texts = waitFor(t -> t.equals("我这盘事业方向怎么看？"));
         assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "命局里最关键的一条主线是什么？", "我这盘事业方向怎么看？", "感情上要注意什么？")));
-        host.click("我这盘事业方向怎么看？");
-        host.click("发送");
+        host.input("想问什么，问师傅", "我这盘事业方向怎么看？");
+        send();
         // The first full reading asks the free trial first (issue 58 item 2).
         waitFor(t -> t.equals("本次免费体验"));
         host.click("开始提问");
@@ -127,14 +138,13 @@ public class AskSceneCarriedTest {
         startAndLogIn("13800005233");
         save("陈静", "1999年", "7月", "25日", "6时");
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
-        // The suggestions drawn under the day's asks left (no tag above them) are the natal ones.
-        List<String> texts = waitFor(t -> t.startsWith("今日剩余 "));
-        int quota = texts.indexOf(texts.stream().filter(t -> t.startsWith("今日剩余 ")).findFirst().orElse(""));
-        List<String> suggestions = texts.subList(quota + 1, texts.indexOf("发送") - 1);
+        // The follow-up chips under the day's asks left (no tag above them) are the natal ones; a chip asks at once.
+        List<String> texts = waitFor(t -> t.startsWith("还可问 "));
+        int quota = texts.indexOf(texts.stream().filter(t -> t.startsWith("还可问 ")).findFirst().orElse(""));
+        List<String> suggestions = texts.subList(quota + 1, texts.indexOf("想问什么，问师傅") - 1);
         assertTrue(texts.toString(), suggestions.size() >= 2 && FortuneDetail.natalQuestions.containsAll(suggestions));
         String question = suggestions.get(0);
         host.click(question);
-        host.click("发送");
         texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/"));
         String answer = texts.stream().filter(t -> t.startsWith("[本地替身服务器] ai/")).findFirst().orElse(texts.toString());
         EightChar chen = Solar.fromYmdHms(1999, 7, 25, 6, 30, 0).getLunar().getEightChar();

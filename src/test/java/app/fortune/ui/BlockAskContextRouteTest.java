@@ -207,6 +207,10 @@ public class BlockAskContextRouteTest {
         host.click("运程文案");
         texts = waitFor(t -> t.startsWith("大运·" + decade));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("大运·" + decade)) && !texts.contains("命盘·十神占比对照"));
+        // An empty box sends nothing.
+        long asks = server.received().stream().filter(r -> r.startsWith("[本地替身服务器] ai/ask ")).count();
+        send();
+        assertTrue(server.received().toString(), asks == server.received().stream().filter(r -> r.startsWith("[本地替身服务器] ai/ask ")).count());
         host.input("想问什么，问师傅", "这十年事业怎么样");
         send();
         ask = askOf("这十年事业怎么样");

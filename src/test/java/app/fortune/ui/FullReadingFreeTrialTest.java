@@ -101,7 +101,7 @@ public class FullReadingFreeTrialTest {
         return server.requests().stream().filter(r -> r.startsWith("POST /ai/full-reading")).count();
     }
 
-    /** 本命 → 全盘详解 (no member: the member page, back), then the ask: its question waits in the box; 发送 shows the dialog. */
+    /** 本命 → 全盘详解 (no member: the member page, back), then the ask: its question waits in the box; its send shows the dialog. */
     private List<String> askTheFullReading() throws InterruptedException {
         host.click("本命");
         waitFor(t -> t.equals("全盘详解"));
@@ -111,8 +111,19 @@ public class FullReadingFreeTrialTest {
         waitFor(t -> t.equals("概况"));
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
         waitFor(t -> t.equals("帮我全面详细分析一下这个八字命盘"));
-        host.click("发送");
+        send();
         return waitFor(t -> t.equals("本次免费体验"));
+    }
+
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        settle();
     }
 
     @Test
@@ -128,8 +139,8 @@ public class FullReadingFreeTrialTest {
         assertFalse(texts.toString(), texts.contains("本次免费体验"));
         assertEquals(before + 1, fullReadings());
         // The hint is seen: the next question goes straight out.
-        host.input("", "今年事业怎么样");
-        host.click("发送");
+        host.input("想问什么，问师傅", "今年事业怎么样");
+        send();
         texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/full-reading question=今年事业怎么样 "));
         assertFalse(texts.toString(), texts.contains("本次免费体验"));
         assertEquals(before + 2, fullReadings());
@@ -145,8 +156,8 @@ public class FullReadingFreeTrialTest {
         settle();
         assertFalse(host.texts().toString(), host.texts().contains("本次免费体验"));
         // The dropped question is never sent: the next one asks the trial again and goes alone.
-        host.input("", "今年事业怎么样");
-        host.click("发送");
+        host.input("想问什么，问师傅", "今年事业怎么样");
+        send();
         waitFor(t -> t.equals("本次免费体验"));
         host.click("开始提问");
         List<String> texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/full-reading question="));

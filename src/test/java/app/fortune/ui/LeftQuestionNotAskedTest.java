@@ -110,11 +110,11 @@ public class LeftQuestionNotAskedTest {
         waitFor(t -> t.equals("概况"));
         // Later the ask opens, and the user asks a question of their own: it is the only one sent.
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
-        texts = waitFor(t -> t.startsWith("今日剩余 "));
-        String question = texts.subList(texts.indexOf(texts.stream().filter(t -> t.startsWith("今日剩余 ")).findFirst().get()) + 1, texts.indexOf("发送"))
+        texts = waitFor(t -> t.startsWith("还可问 "));
+        String question = texts.subList(texts.indexOf(texts.stream().filter(t -> t.startsWith("还可问 ")).findFirst().get()) + 1, texts.indexOf("想问什么，问师傅"))
                 .stream().filter(t -> FortuneDetail.natalQuestions.contains(t) && !t.equals(chip)).findFirst().orElse(texts.toString());
+        // A follow-up chip asks at once.
         host.click(question);
-        host.click("发送");
         texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/ask question="));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] ai/ask question=" + question + " "))
                 && texts.stream().noneMatch(t -> t.startsWith("[本地替身服务器] ai/ask question=" + chip)));

@@ -61,6 +61,17 @@ public class MonthAskRouteTest {
         return host.texts();
     }
 
+    /** The ask page's send button: the one beside its box (想问什么，问师傅). */
+    private void send() {
+        androidx.compose.runtime.host.Node box = host.find("想问什么，问师傅");
+        while (box.onValueChange == null) {
+            box = box.parent;
+        }
+        List<androidx.compose.runtime.host.Node> row = box.parent.children;
+        host.click(row.get(row.indexOf(box) + 1));
+        settle();
+    }
+
     @Test
     public void aQuestionAskedOnTheMonthPageGoesWithTheMonth() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -118,8 +129,8 @@ public class MonthAskRouteTest {
 
         // A question typed there goes to ai/ask with the LIUYUE scene and the month's 干支 (the server's record of what it
         // received: the pages before may have spent the day's two free readings, and a refused ask went out too).
-        host.input("", "这个月财运怎么样");
-        host.click("发送");
+        host.input("想问什么，问师傅", "这个月财运怎么样");
+        send();
         String sent = "[本地替身服务器] ai/ask question=这个月财运怎么样 ";
         for (int i = 0; i < 100 && server.received().stream().noneMatch(r -> r.startsWith(sent)); i++) {
             Thread.sleep(20);
