@@ -392,7 +392,7 @@ public abstract class SelectorUiKt {
                     composer.j0(remembered);
                 }
                 p5.a_2 onClick = (p5.a_2) remembered;
-                SelectableChip(3072, composer, d0.j_2.d(1070324031, new PalaceChipContent(selectedIndex, 0, palace), composer), null, onClick, selected);
+                SelectableChip(3072, composer, d0.j_2.d(1070324031, new FlyingLineListItems(selectedIndex, 0, palace), composer), null, onClick, selected);
             }
             composer.p(false);
             composer.p(true);
