@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * Lazy list item: a text button for items[index]. Kind 1 shows the item's text, marked when it
- * equals the selected key; kind 2 shows the lines the label function gives for the item. A tap
- * hands the item to onSelect.
+ * equals the selected key, and a tap hands the item to onSelect. Kind 2 is built (items, action,
+ * mapper): it shows the lines the mapper (onSelect) gives for the item, and a tap hands the item's
+ * position to the action (label).
  */
 public final class ListItemContent implements functions.Fn4 {
     public final List items;
@@ -25,7 +26,8 @@ public final class ListItemContent implements functions.Fn4 {
     @Override
     public final Object o(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        final Object item = this.items.get(((Number) indexArg).intValue());
+        final int position = ((Number) indexArg).intValue();
+        final Object item = this.items.get(position);
         String text;
         if (this.kind == 1) {
             text = String.valueOf(item);
@@ -33,7 +35,7 @@ public final class ListItemContent implements functions.Fn4 {
                 text = "✓ " + text;
             }
         } else {
-            Object lines = ((p5.c_2) this.label).k(item);
+            Object lines = ((p5.c_2) this.onSelect).k(item);
             if (lines instanceof List) {
                 StringBuilder joined = new StringBuilder();
                 for (Object line : (List) lines) {
@@ -50,11 +52,11 @@ public final class ListItemContent implements functions.Fn4 {
                 text = String.valueOf(lines);
             }
         }
-        final p5.c_2 select = (p5.c_2) this.onSelect;
+        final p5.c_2 select = (p5.c_2) (this.kind == 1 ? this.onSelect : this.label);
         p5.a_2 onClick = new functions.Fn0() {
             @Override
             public Object c() {
-                return select.k(item);
+                return select.k(kind == 1 ? item : (Object) position);
             }
         };
         new SlotContent(text, onClick).h(composer, 0);
