@@ -136,7 +136,8 @@ public class FortuneRoutesTest {
     public void shengxiaoDailyMarksTheChosenProfilesSign() throws Exception {
         start();
         // 小明 was born in 1990, a year of the horse.
-        assertShows(openUntil("shengxiao_daily", "✓马"), "生肖每日运", "✓马");
+        List<String> texts = openUntil("shengxiao_daily", t -> t.stream().anyMatch(x -> x.startsWith("今日日柱 ") && x.endsWith(" · 属马")));
+        assertTrue(texts.toString(), texts.contains("生肖每日运") && texts.stream().anyMatch(x -> x.startsWith("今日日柱 ") && x.endsWith(" · 属马")));
     }
 
     @Test

@@ -903,7 +903,7 @@ public abstract class FortuneScreensKt {
             y.a_2 systemBars = K_2.e(composer).g;
             X_2 contentInsets = new X_2(systemBars, 32);
             A3_2.a(null, d0.j_2.d(758311915, new EditContentLambda(24, onBack), composer), null, null, null, 0, 0L, 0L,
-                    contentInsets, d0.j_2.d(1013106102, new DailyAnimalContent(animalState, dayInfo), composer),
+                    contentInsets, d0.j_2.d(1013106102, new ZodiacContentComposable(animalState, dayInfo), composer),
                     composer, 805306416, 253);
         } else {
             composer.S();
