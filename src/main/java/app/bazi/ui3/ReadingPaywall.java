@@ -387,7 +387,7 @@ public abstract class ReadingPaywall {
                 }
                 u3_2.a((p5.a_2) onDismissRequest, d0.j_2.d(1052702988, new DialogButton(0, confirmOut), composer), null,
                         d0.j_2.d(-556127542, new DialogButton(1, dismissOut), composer), BaZiComposables.lambdaCacheSectionText0,
-                        d0.j_2.d(1325593959, new A3.ValueContent(12, stageOut = stageValue), composer), null, 0L, 0L, 0L,
+                        d0.j_2.d(1325593959, new app.fortune.compose.ContentLambda(12, stageOut = stageValue), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             } else {
                 stageOut = stageValue;
