@@ -9,7 +9,7 @@ import app.fortune.compose.TagCardContent;
 import app.fortune.ui.CardContentLambda;
 import app.fortune.ui.RenderLambda;
 import app.fortune.ui.ActionContentSlot;
-import app.fortune.widget.TextCardContent;
+import app.bazi.ui.FortuneCommentCard;
 import app.fortune.widget.ToggleOrUnlockClick;
 import fortune.model.DayunDetailData;
 import fortune.model.DayunReportUiModel;
@@ -248,7 +248,7 @@ public abstract class DimensionScreens {
         // 146.
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             u3_2.c(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), null, null, null, null,
-                    d0.j_2.d(1302390603, new TextCardContent(1, markdown, onUnlock, isVip), $composer), $composer, 196614, 30);
+                    d0.j_2.d(1302390603, new FortuneCommentCard(1, markdown, (functions.Fn0) onUnlock, isVip), $composer), $composer, 196614, 30);
         } else {
             $composer.S();
         }
