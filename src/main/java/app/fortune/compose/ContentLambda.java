@@ -477,7 +477,7 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
                     AiAskViewModel aiAskViewModel = (AiAskViewModel) captured;
                     boolean viewModelChanged = composer4.i(aiAskViewModel);
                     Object onClick = composer4.M();
-                    // Same reuse rule: a new ActionRunner bound to the captured view model is made
+                    // Same reuse rule: a new ActionDispatcher bound to the captured view model is made
                     // only when it changed or nothing is stored yet.
                     if (viewModelChanged || onClick == empty) {
                         onClick = new ActionDispatcher(0, aiAskViewModel, AiAskViewModel.class, "dismissFreeTrialAndStart", "dismissFreeTrialAndStart()V", 0, 6);
