@@ -176,13 +176,15 @@ public class RouteArgsClicksTest {
         assertEquals("fortune", nav.g().b.g);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("日主：戊")));
         open("shengxiao_daily");
-        assertShows(waitFor(t -> t.contains("✓猪")), "✓猪");
+        texts = waitFor(t -> t.stream().anyMatch(x -> x.startsWith("今日日柱 ") && x.endsWith(" · 属猪")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(x -> x.startsWith("今日日柱 ") && x.endsWith(" · 属猪")));
         open("home");
         host.click(tappable("小明"));
         texts = waitFor(t -> t.contains("公历 1990-5-17 8:30 男"));
         assertTrue("names, not ids: " + texts, noIds.test(texts));
         open("shengxiao_daily");
-        assertShows(waitFor(t -> t.contains("✓马")), "✓马");
+        texts = waitFor(t -> t.stream().anyMatch(x -> x.startsWith("今日日柱 ") && x.endsWith(" · 属马")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(x -> x.startsWith("今日日柱 ") && x.endsWith(" · 属马")));
     }
 
     @Test
