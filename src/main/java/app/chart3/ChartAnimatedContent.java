@@ -629,30 +629,30 @@ public final class ChartAnimatedContent implements functions.Fn4 {
                 composer.j0(storedOverride);
             }
             q5.h_2 setWangShuaiOverride = (q5.h_2) storedOverride;
-            String geJuText = ((ChartUiState) uiState.getValue()).geJuText;
-            boolean geJuLoading = ((ChartUiState) uiState.getValue()).geJuLoading;
-            boolean geJuExpanded = ((ChartUiState) uiState.getValue()).geJuExpanded;
-            boolean geJuVisible = ((ChartUiState) uiState.getValue()).geJuVisible;
-            boolean geJuLocked = ((ChartUiState) uiState.getValue()).geJuLocked;
+            String geJuText = ((ChartUiState) uiState.getValue()).benmingFlowText;
+            boolean geJuLoading = ((ChartUiState) uiState.getValue()).benmingFlowLoading;
+            boolean geJuExpanded = ((ChartUiState) uiState.getValue()).benmingFlowOffline;
+            boolean geJuVisible = ((ChartUiState) uiState.getValue()).benmingAiDeepActive;
+            boolean geJuLocked = ((ChartUiState) uiState.getValue()).showAiDeepConfirm;
             ((ChartUiState) uiState.getValue()).getClass();
             boolean geJuRetryChanged = composer.i(viewModel);
             Object storedGeJuRetry = composer.M();
             if (geJuRetryChanged || storedGeJuRetry == empty) {
-                storedGeJuRetry = new app.chart.actions.ChartActionLambda(27, viewModel);
+                storedGeJuRetry = new app.navigation.ActionDispatcher(27, viewModel);
                 composer.j0(storedGeJuRetry);
             }
             q5.h_2 geJuRetry = (q5.h_2) storedGeJuRetry;
             boolean geJuToggleChanged = composer.i(viewModel);
             Object storedGeJuToggle = composer.M();
             if (geJuToggleChanged || storedGeJuToggle == empty) {
-                storedGeJuToggle = new app.chart.actions.ChartActionLambda(28, viewModel);
+                storedGeJuToggle = new app.navigation.ActionDispatcher(28, viewModel);
                 composer.j0(storedGeJuToggle);
             }
             q5.h_2 geJuToggle = (q5.h_2) storedGeJuToggle;
             boolean geJuUnlockChanged = composer.i(viewModel);
             Object storedGeJuUnlock = composer.M();
             if (geJuUnlockChanged || storedGeJuUnlock == empty) {
-                storedGeJuUnlock = new app.chart.actions.ChartActionLambda(29, viewModel);
+                storedGeJuUnlock = new app.navigation.ActionDispatcher(29, viewModel);
                 composer.j0(storedGeJuUnlock);
             }
             q5.h_2 geJuUnlock = (q5.h_2) storedGeJuUnlock;

@@ -108,18 +108,13 @@ public final class ChartUiState {
     public final String geJuPerspectiveReportFooter;
     /** The view model's panel state that has no field above; copy keeps it. */
     public ChartViewExtras extras = new ChartViewExtras();
-    /** The BaZi page's strength (wangShuai), pattern (geJu), report and ZiWei period values; copy keeps them. */
+    /** The BaZi page's strength (wangShuai) and ZiWei period values; copy keeps them. */
     public String wangShuaiText;
     public boolean wangShuaiLoading;
     public boolean wangShuaiOverridden;
     public String wangShuaiHint;
     public List wangShuaiOptions = Collections.emptyList();
     public List wangShuaiNotes = Collections.emptyList();
-    public String geJuText;
-    public boolean geJuLoading;
-    public boolean geJuExpanded;
-    public boolean geJuVisible;
-    public boolean geJuLocked;
     public FlowSelection temporalSelection = new FlowSelection();
 
     public final ChartUiState carryPageFields(ChartUiState from) {
@@ -129,18 +124,13 @@ public final class ChartUiState {
         this.wangShuaiHint = from.wangShuaiHint;
         this.wangShuaiOptions = from.wangShuaiOptions;
         this.wangShuaiNotes = from.wangShuaiNotes;
-        this.geJuText = from.geJuText;
-        this.geJuLoading = from.geJuLoading;
-        this.geJuExpanded = from.geJuExpanded;
-        this.geJuVisible = from.geJuVisible;
-        this.geJuLocked = from.geJuLocked;
         this.temporalSelection = from.temporalSelection;
         return this;
     }
 
     private List pageFields() {
         return java.util.Arrays.asList(wangShuaiText, wangShuaiLoading, wangShuaiOverridden, wangShuaiHint, wangShuaiOptions,
-                wangShuaiNotes, geJuText, geJuLoading, geJuExpanded, geJuVisible, geJuLocked, temporalSelection);
+                wangShuaiNotes, temporalSelection);
     }
 
     public ChartUiState() {

@@ -76,10 +76,10 @@ val ChartUiState.pillarDetailIndex: Int get() = baZiDetailSection
 val ChartUiState.shenShaList: List<ShenShaEntry>? get() = shenShaEntries as List<ShenShaEntry>?
 val ChartUiState.shenShaSummary: String? get() = shenShaBirthLabel
 val ChartUiState.shenShaOrigin: StringResources get() = shenShaEntryOrigin
-val ChartUiState.flowReadingText: String? get() = benmingFlowText
+val ChartUiState.flowReadingText: String? get() = ownReadingText
 val ChartUiState.aiText: String? get() = benmingFlowText
-val ChartUiState.flowReadingLoading: Boolean get() = benmingFlowLoading
-val ChartUiState.flowReadingFailed: Boolean get() = benmingFlowOffline
+val ChartUiState.flowReadingLoading: Boolean get() = ownReadingLoading
+val ChartUiState.flowReadingFailed: Boolean get() = ownReadingOffline
 val ChartUiState.aiBannerVisible: Boolean get() = benmingFlowOffline
 val ChartUiState.aiEnabled: Boolean get() = benmingAiDeepActive
 val ChartUiState.lookupReading: FortuneJiaoyunResponse? get() = jiaoyunText
@@ -278,9 +278,11 @@ fun ChartUiState.copy(
     val shenShaEntriesValue = if (shenShaList != this.shenShaList) shenShaList else shenShaEntries
     val shenShaBirthLabelValue = if (shenShaSummary != this.shenShaSummary) shenShaSummary else shenShaBirthLabel
     val shenShaEntryOriginValue = if (shenShaOrigin != this.shenShaOrigin) shenShaOrigin else shenShaEntryOrigin
-    val benmingFlowTextValue = if (flowReadingText != this.flowReadingText) flowReadingText else if (aiText != this.aiText) aiText else benmingFlowText
-    val benmingFlowLoadingValue = if (flowReadingLoading != this.flowReadingLoading) flowReadingLoading else benmingFlowLoading
-    val benmingFlowOfflineValue = if (flowReadingFailed != this.flowReadingFailed) flowReadingFailed else if (aiBannerVisible != this.aiBannerVisible) aiBannerVisible else benmingFlowOffline
+    val ownReadingTextValue = if (flowReadingText != this.flowReadingText) flowReadingText else ownReadingText
+    val ownReadingLoadingValue = if (flowReadingLoading != this.flowReadingLoading) flowReadingLoading else ownReadingLoading
+    val ownReadingOfflineValue = if (flowReadingFailed != this.flowReadingFailed) flowReadingFailed else ownReadingOffline
+    val benmingFlowTextValue = if (aiText != this.aiText) aiText else benmingFlowText
+    val benmingFlowOfflineValue = if (aiBannerVisible != this.aiBannerVisible) aiBannerVisible else benmingFlowOffline
     val benmingAiDeepActiveValue = if (aiEnabled != this.aiEnabled) aiEnabled else benmingAiDeepActive
     val jiaoyunTextValue = if (lookupReading != this.lookupReading) lookupReading else jiaoyunText
     val jiaoyunLoadingValue = if (lookupLoading != this.lookupLoading) lookupLoading else jiaoyunLoading
@@ -318,15 +320,15 @@ fun ChartUiState.copy(
         birthMeta,
         benmingLoading,
         benmingError,
-        ownReadingText,
-        ownReadingLoading,
-        ownReadingOffline,
+        ownReadingTextValue,
+        ownReadingLoadingValue,
+        ownReadingOfflineValue,
         wangShuaiOverride,
         ownReadingEchoGeJu,
         ownReadingEchoXiYong,
         ownReadingEchoJiShen,
         benmingFlowTextValue,
-        benmingFlowLoadingValue,
+        benmingFlowLoading,
         benmingFlowOfflineValue,
         benmingAiDeepActiveValue,
         showAiDeepConfirm,

@@ -2168,8 +2168,13 @@ class ChartViewModel @Inject constructor(
         pendingSyncJob?.join()
     }
 
-    // Starts the AI deep reading of the benming flow; a newer start supersedes an older one.
+    // 生成深度解读: until confirmed (ActionDispatcher 28 sets benmingAiDeepActive) it only asks, through the
+    // confirm dialog; then it starts the AI deep reading of the benming flow, a newer start superseding an older one.
     fun runAiDeepRead() {
+        if (!_uiState.value.benmingAiDeepActive) {
+            _uiState.update { it.copy(showAiDeepConfirm = true) }
+            return
+        }
         val version = ++tickSeq
         refreshJob?.cancel()
         viewModelScope.launch {
@@ -2282,9 +2287,6 @@ class ChartViewModel @Inject constructor(
     fun selectLiuyue(month: LocalDate) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, it.liunianYear, month, null, null) }
     fun selectLiuri(day: LocalDate) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, it.liunianYear, it.liuyueDate, day, null) }
     fun selectLiushi(hour: Int) = updateTemporal { app.chart.FlowSelection(it.decadalIndex, it.liunianYear, it.liuyueDate, it.liuriDate, hour) }
-    fun toggleGeJuExpanded() { _uiState.update { s -> s.copy().also { it.geJuExpanded = !s.geJuExpanded } } }
-    // The pattern text stays locked unless the held membership state says member.
-    fun unlockGeJu() { _uiState.update { s -> s.copy().also { it.geJuLocked = !s.isFortuneMember } } }
 
     // What the flow interpret screen reads from (month and day readings over the report builder).
     @JvmField val flowInterpretProvider = app.bazi2.LiuPanInterpretProvider(liuPanInterpretProvider)
