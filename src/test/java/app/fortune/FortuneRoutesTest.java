@@ -63,6 +63,8 @@ public class FortuneRoutesTest {
         app.fortune.ui.FortuneReportKt.cachedViewModel = null;
         app.fortune.ui.FortuneReportKt.cachedAction = null;
         app.fortune.ui.FortuneReportKt.cachedKey = null;
+        app.fortune.ui.AiAskSceneContext.pendingContext = null;
+        app.fortune.ui.AiAskSceneContext.pendingPrompt = null;
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();

@@ -75,6 +75,9 @@ public class FullReadingFreeTrialTest {
 
 
     private void startAndLogIn(String phone) throws InterruptedException {
+        // A chart block's ask (another test's 命盘·…) is a process-wide pending scene the next ask page would take.
+        AiAskSceneContext.pendingContext = null;
+        AiAskSceneContext.pendingPrompt = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
