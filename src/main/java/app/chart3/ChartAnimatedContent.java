@@ -546,7 +546,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean selectionChanged = composer.i(viewModel);
             Object storedSelectionRef = composer.M();
             if (selectionChanged || storedSelectionRef == empty) {
-                storedSelectionRef = new ViewModelAction(0, viewModel, ChartViewModel.class,
+                storedSelectionRef = new ViewModelCommand(0, viewModel, ChartViewModel.class,
                         "consumeLiuPanSelectionRestore", "consumeLiuPanSelectionRestore()V", 0, 4);
                 composer.j0(storedSelectionRef);
             }
@@ -554,7 +554,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean scrollChanged = composer.i(viewModel);
             Object storedScrollRef = composer.M();
             if (scrollChanged || storedScrollRef == empty) {
-                storedScrollRef = new ViewModelAction(0, viewModel, ChartViewModel.class, "consumeLiuPanScrollRestore",
+                storedScrollRef = new ViewModelCommand(0, viewModel, ChartViewModel.class, "consumeLiuPanScrollRestore",
                         "consumeLiuPanScrollRestore()V", 0, 5);
                 composer.j0(storedScrollRef);
             }
@@ -614,13 +614,13 @@ public final class ChartAnimatedContent implements functions.Fn4 {
                 composer.j0(storedRetry);
             }
             q5.h_2 retryBenming = (q5.h_2) storedRetry;
-            String wangShuaiText = ((ChartUiState) uiState.getValue()).wangShuaiText;
-            boolean wangShuaiLoading = ((ChartUiState) uiState.getValue()).wangShuaiLoading;
-            boolean wangShuaiOverridden = ((ChartUiState) uiState.getValue()).wangShuaiOverridden;
+            String wangShuaiText = ((ChartUiState) uiState.getValue()).ownReadingText;
+            boolean wangShuaiLoading = ((ChartUiState) uiState.getValue()).ownReadingLoading;
+            boolean wangShuaiOverridden = ((ChartUiState) uiState.getValue()).ownReadingOffline;
             String wangShuaiOverride = ((ChartUiState) uiState.getValue()).wangShuaiOverride;
-            String wangShuaiHint = ((ChartUiState) uiState.getValue()).wangShuaiHint;
-            List wangShuaiOptions = ((ChartUiState) uiState.getValue()).wangShuaiOptions;
-            List wangShuaiNotes = ((ChartUiState) uiState.getValue()).wangShuaiNotes;
+            String wangShuaiHint = ((ChartUiState) uiState.getValue()).ownReadingEchoGeJu;
+            List wangShuaiOptions = ((ChartUiState) uiState.getValue()).ownReadingEchoXiYong;
+            List wangShuaiNotes = ((ChartUiState) uiState.getValue()).ownReadingEchoJiShen;
             boolean overrideChanged = composer.i(viewModel);
             Object storedOverride = composer.M();
             if (overrideChanged || storedOverride == empty) {
@@ -659,14 +659,14 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean reportRetryChanged = composer.i(viewModel);
             Object storedReportRetry = composer.M();
             if (reportRetryChanged || storedReportRetry == empty) {
-                storedReportRetry = new ViewModelAction(0, viewModel);
+                storedReportRetry = new ViewModelCommand(0, viewModel);
                 composer.j0(storedReportRetry);
             }
             q5.h_2 reportRetry = (q5.h_2) storedReportRetry;
             boolean reportOpenChanged = composer.i(viewModel);
             Object storedReportOpen = composer.M();
             if (reportOpenChanged || storedReportOpen == empty) {
-                storedReportOpen = new ViewModelAction(1, viewModel);
+                storedReportOpen = new ViewModelCommand(1, viewModel);
                 composer.j0(storedReportOpen);
             }
             q5.h_2 reportOpen = (q5.h_2) storedReportOpen;
@@ -675,7 +675,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean reportToggleChanged = composer.i(viewModel);
             Object storedReportToggle = composer.M();
             if (reportToggleChanged || storedReportToggle == empty) {
-                storedReportToggle = new ViewModelAction(2, viewModel);
+                storedReportToggle = new ViewModelCommand(2, viewModel);
                 composer.j0(storedReportToggle);
             }
             q5.h_2 reportToggle = (q5.h_2) storedReportToggle;
@@ -807,7 +807,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean interpretChanged = composer.i(viewModel);
             Object storedInterpret = composer.M();
             if (interpretChanged || storedInterpret == empty) {
-                storedInterpret = new ViewModelAction(0, viewModel, ChartViewModel.class, "openInterpret",
+                storedInterpret = new ViewModelCommand(0, viewModel, ChartViewModel.class, "openInterpret",
                         "openInterpret()V", 0, 3);
                 composer.j0(storedInterpret);
             }

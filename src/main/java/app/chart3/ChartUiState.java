@@ -108,29 +108,16 @@ public final class ChartUiState {
     public final String geJuPerspectiveReportFooter;
     /** The view model's panel state that has no field above; copy keeps it. */
     public ChartViewExtras extras = new ChartViewExtras();
-    /** The BaZi page's strength (wangShuai) and ZiWei period values; copy keeps them. */
-    public String wangShuaiText;
-    public boolean wangShuaiLoading;
-    public boolean wangShuaiOverridden;
-    public String wangShuaiHint;
-    public List wangShuaiOptions = Collections.emptyList();
-    public List wangShuaiNotes = Collections.emptyList();
+    /** The ZiWei page's period selection; copy keeps it. */
     public FlowSelection temporalSelection = new FlowSelection();
 
     public final ChartUiState carryPageFields(ChartUiState from) {
-        this.wangShuaiText = from.wangShuaiText;
-        this.wangShuaiLoading = from.wangShuaiLoading;
-        this.wangShuaiOverridden = from.wangShuaiOverridden;
-        this.wangShuaiHint = from.wangShuaiHint;
-        this.wangShuaiOptions = from.wangShuaiOptions;
-        this.wangShuaiNotes = from.wangShuaiNotes;
         this.temporalSelection = from.temporalSelection;
         return this;
     }
 
     private List pageFields() {
-        return java.util.Arrays.asList(wangShuaiText, wangShuaiLoading, wangShuaiOverridden, wangShuaiHint, wangShuaiOptions,
-                wangShuaiNotes, temporalSelection);
+        return java.util.Arrays.asList(temporalSelection);
     }
 
     public ChartUiState() {
