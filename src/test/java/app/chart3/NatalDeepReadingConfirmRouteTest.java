@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 78 item 2: 本命 → 生成深度解读 asks first (the first commit's dialog); its confirm sends the benming reading. */
+/** Issue 78 item 2: 本命 → 生成深度解读 asks first (the first commit's dialog); its confirm sends the benming reading. 本命's card shows the natal flow reading. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalDeepReadingConfirmRouteTest {
     private static LocalApiServer server;
@@ -101,6 +101,10 @@ public class NatalDeepReadingConfirmRouteTest {
         waitFor("周远 公历");
         host.click("本命");
         waitFor(() -> host.texts().contains("深度解读") && readings().size() == 1);
+        // The natal flow reading comes back onto 命局总论's card (ChartUiState's ownReading* fields).
+        waitFor("ai/flow-reading");
+        assertTrue(host.texts().toString(), host.texts().stream()
+                .anyMatch(t -> t.startsWith("[本地替身服务器] ai/flow-reading ") && t.contains(" layer=benming ")));
 
         // The first commit passes no remaining count (ChartAnimatedContent's null), so the dialog draws the text without it.
         String ask = "将消耗 1 次 AI 解读额度，生成针对本命的深度解读。";
