@@ -472,7 +472,7 @@ fun buildDayunList(result: ChartResult): List<XiaoYunStep> {
     val solar = com.nlf.calendar.Solar.fromYmdHms(birth.solarYear, birth.solarMonth, birth.solarDay, birth.hour, birth.minute, 0)
     val yun = solar.lunar.eightChar.getYun(if (result.input.gender == fortune.model.Gender.MALE) 1 else 0)
     val start = yun.startSolar
-    if (!LocalDate.now().isBefore(LocalDate.of(start.year, start.month, minOf(start.day, com.nlf.calendar.util.SolarUtil.getDaysOfMonth(start.year, start.month))))) return emptyList()
+    if (!LocalDate.now().isBefore(LocalDate.of(start.year, start.month, lunar.calendar.BaziLuckCalculator.startDay(start)))) return emptyList()
     val first = yun.daYun.firstOrNull() ?: return emptyList()
     return first.xiaoYun.map { XiaoYunStep(it.age, it.ganZhi.orEmpty()) }
 }

@@ -96,6 +96,11 @@ public final class BaziLuckCalculator {
      * and index 3 gives the start moved 30 years later. Minutes are always 0, and the hour is
      * clamped to 0..23.
      */
+    /** The luck start's day: the calendar may give one its month lacks (1974-09-31), taken as the month's last day. */
+    public static int startDay(Solar startSolar) {
+        return Math.min(startSolar.getDay(), SolarUtil.getDaysOfMonth(startSolar.getYear(), startSolar.getMonth()));
+    }
+
     public static LocalDateTime getStartDateTime(int year, int month, int day, int hour, int minute, Gender gender, int index) {
         Solar startSolar;
         Intrinsics.f("gender", gender);
@@ -108,7 +113,7 @@ public final class BaziLuckCalculator {
             // Each luck pillar spans ten years
             startSolar = yun.getStartSolar().nextYear(index * 10);
         }
-        LocalDateTime of = LocalDateTime.of(startSolar.getYear(), startSolar.getMonth(), Math.min(startSolar.getDay(), SolarUtil.getDaysOfMonth(startSolar.getYear(), startSolar.getMonth())), RangesKt.coerceIn(startSolar.getHour(), 0, 23), 0);
+        LocalDateTime of = LocalDateTime.of(startSolar.getYear(), startSolar.getMonth(), startDay(startSolar), RangesKt.coerceIn(startSolar.getHour(), 0, 23), 0);
         Intrinsics.e("of(...)", of);
         return of;
     }
@@ -124,7 +129,7 @@ public final class BaziLuckCalculator {
         Intrinsics.e("fromLunar(...)", eightCharFromLunar);
         Yun yun = eightCharFromLunar.getYun(gender == Gender.MALE ? 1 : 0, 1);
         Solar startSolar = yun.getStartSolar();
-        LocalDate of = LocalDate.of(startSolar.getYear(), startSolar.getMonth(), Math.min(startSolar.getDay(), SolarUtil.getDaysOfMonth(startSolar.getYear(), startSolar.getMonth())));
+        LocalDate of = LocalDate.of(startSolar.getYear(), startSolar.getMonth(), startDay(startSolar));
         LocalDate localDatePlusDays = startSolar.getHour() >= 12 ? of.plusDays(1L) : of;
         Intrinsics.c(of);
         Intrinsics.c(localDatePlusDays);
