@@ -69,7 +69,7 @@ public final class CursorUtil {
         if (mode == DisplayMode.LIU_RI) {
             return new CursorUtil(Integer.valueOf(dayPalace));
         }
-        int hour = selection.liushiHour != null ? selection.liushiHour : now.getHour();
-        return new CursorUtil(Integer.valueOf(Math.floorMod(dayPalace + (hour + 1) / 2 % 12, 12)));
+        int hourBranch = selection.liushiHour != null ? selection.liushiHour : (now.getHour() + 1) / 2 % 12;
+        return new CursorUtil(Integer.valueOf(Math.floorMod(dayPalace + hourBranch, 12)));
     }
 }

@@ -34,7 +34,7 @@ public final class LiuPanSelections {
             resolved = resolved.withDate(selection.liuriDate, repository);
         }
         if (selection.liushiHour != null) {
-            resolved = LiuPanFlowSelection.copy$default(resolved, 0, 0, 0, null, (selection.liushiHour.intValue() + 1) / 2 % 12, 15);
+            resolved = LiuPanFlowSelection.copy$default(resolved, 0, 0, 0, null, selection.liushiHour.intValue(), 15);
         }
         return resolved;
     }

@@ -1,19 +1,25 @@
 package app.calendar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Node;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
 import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.LunarUtil;
 import com.obvera.MainActivity;
 import entrypoint.EntryPointAccessor;
 import factory.FactoryEntryPoint;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
@@ -56,10 +62,20 @@ public class ZiWeiLevelSheetsRouteTest {
         return host.texts();
     }
 
+    private void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            settle();
+        }
+    }
+
     /**
      * 苏腊八 农历 1988 腊月初八 03:20 女 昆明, typed at the birth form and saved, on chart_ziwei:
      * 大限 → its sheet lists the decades; the second (14-23岁) → 流年 lists its years; 2003 →
      * 选择流月（2003年）; 惊蛰 → 选择流日（惊蛰）; its first day → 选择流时（M.D）; a 时 closes the sheet.
+     * Issue 81 item 3: the heavy border then sits on that 时's own palace, the 流日 palace (dimmed as
+     * the level above) plus the 时's branch.
      */
     @Test
     public void eachLevelSheetListsItsRowsAndAPickCarriesToTheNext() throws Exception {
@@ -129,7 +145,32 @@ public class ZiWeiLevelSheetsRouteTest {
         host.click("寅\n03:00\n" + hour);
         settle();
         assertTrue(host.texts().toString(), host.texts().stream().noneMatch(t -> t.startsWith("选择流时")));
+        int hourBranch = List.of(LunarUtil.ZHI).indexOf(hour.substring(1)) - 1;
+        waitUntil(() -> palaceBranch(host.root(), "border", 2.0F) == Math.floorMod(palaceBranch(host.root(), "alpha", 0.55F) + hourBranch, 12));
+        assertEquals(host.dump(), Math.floorMod(palaceBranch(host.root(), "alpha", 0.55F) + hourBranch, 12), palaceBranch(host.root(), "border", 2.0F));
         host.dispose();
+    }
+
+    /** The branch (子 0) of the palace cell whose modifier has the element with that first argument, or -1. */
+    private static int palaceBranch(Node n, String element, float value) {
+        if (n.modifier instanceof Modifier) {
+            for (Object e : ((Modifier) n.modifier).elements()) {
+                if (e instanceof ModifierElement && ((ModifierElement) e).name.equals(element) && Float.valueOf(value).equals(((ModifierElement) e).args[0])) {
+                    for (String t : n.allText().split(" ")) {
+                        if (t.length() == 2 && List.of(LunarUtil.GAN).contains(t.substring(0, 1)) && List.of(LunarUtil.ZHI).contains(t.substring(1))) {
+                            return List.of(LunarUtil.ZHI).indexOf(t.substring(1)) - 1;
+                        }
+                    }
+                }
+            }
+        }
+        for (Node c : n.children) {
+            int branch = palaceBranch(c, element, value);
+            if (branch >= 0) {
+                return branch;
+            }
+        }
+        return -1;
     }
 
     /** The first tap on a level selects it; the second opens its sheet. */
