@@ -109,7 +109,7 @@ public final class ChartComputeTask extends h5.i implements functions.Fn2 {
         if (minute < 0 || minute >= 60) {
             throw new IllegalArgumentException("\u5206\u949f\u65e0\u6548");
         }
-        ResolvedRegion region = calendar.regionCatalog.resolve(input.cityCode, input.regionCode, input.detailAddress);
+        ResolvedRegion region = calendar.regionCatalog.resolve(input.regionCode, input.cityCode, input.detailAddress);
         Double longitudeOverride = input.longitudeOverride;
         double longitude;
         // An explicit longitude on the input takes precedence over the longitude of the resolved
