@@ -156,7 +156,7 @@ class ChartViewModel @Inject constructor(
     @JvmField val fortuneTextCopyStore: FortuneTextCopyStore,
     @JvmField val liuriDayKaiyunRefresher: LiuriRefresher,
     @JvmField val duoXingReminderScheduler: DuoXingAlarmScheduler,
-    @JvmField val birthLocationHelper: LocationResolver,
+    private val birthLocationHelper: LocationResolver,
     @JvmField val benmingTextRepository: BenmingTextRepository,
     @JvmField val flowPeriodReadingFetcher: FlowReadingRepository,
     @JvmField val ownReadingRepository: OwnReadingRepository,

@@ -202,6 +202,12 @@ val DaYunStep.note: String get() = jiaoYunHourRange ?: ""
 
 suspend fun LocationResolver.resolve(): Result<String> = locateRegion()
 
+/**
+ * The birth form's locator (FormUpdateCallback kind 20): a reference to resolveBirthLocation, which
+ * hands on a boxed Result whether the resolver suspended or answered at once.
+ */
+val ChartViewModel.locator: suspend () -> Result<String> get() = ::resolveBirthLocation
+
 fun ChartState.clearProfile() = reset()
 
 val ZiWeiChart.mingIndex: Int get() = lifePalaceIndex
