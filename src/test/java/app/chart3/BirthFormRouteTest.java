@@ -239,4 +239,55 @@ public class BirthFormRouteTest {
         waitForInit(before);
         assertTrue(host.texts().toString(), host.texts().contains("浙江省 杭州市 上城区"));
     }
+
+    /**
+     * Issue 81 items 1 and 2: with location off 定位 says it failed; a fix at 成都 fills the place, 定位 again right after
+     * a hand pick answers at once from that fix, and the chart is cast at 成都's longitude (本命's hour pillar at its true
+     * solar time).
+     */
+    @Test
+    public void locatedPlaceIsChartedAtItsOwnLongitude() throws Exception {
+        MainActivity activity = start("13800008101");
+        ShadowLocationManager device = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        locate(activity, 0);
+        waitForToast("定位失败，请手动选择");
+
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        host.click(host.find("定位").parent);
+        for (int i = 0; i < 100 && device.getLocationUpdateListeners().isEmpty(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.657);
+        fix.setLongitude(104.066);
+        fix.setTime(System.currentTimeMillis());
+        device.simulateLocation(fix);
+        assertTrue(host.texts().toString(), waitFor("成都市锦江区").contains("经度 104.08° · 用于真太阳时校正"));
+        host.click("成都市锦江区");
+        host.click("上海市");
+        host.click("确认");
+        assertTrue(host.texts().toString(), !host.texts().contains("成都市锦江区"));
+        // The fix is less than 30 s old: the locator answers without waiting for another.
+        host.click(host.find("定位").parent);
+        List<String> texts = waitFor("成都市锦江区");
+        assertTrue(texts.toString(), texts.contains("成都市锦江区") && texts.contains("定位"));
+
+        host.click("公历日期：请选择");
+        host.swipeTo("1995年");
+        host.swipeTo("4月");
+        host.swipeTo("12日");
+        host.click("确定");
+        pickTime("9时", "30分");
+        // 09:30 at 104.08°: (104.08 - 120) × 4 min and the equation of time (about -1 min on 12 April) give 08:25.
+        EightChar bazi = Solar.fromYmdHms(1995, 4, 12, 8, 25, 0).getLunar().getEightChar();
+        saveAs("蓉城", lunarLine(bazi, "乾"));
+        host.click("本命");
+        texts = waitFor("时柱");
+        int hourRow = texts.indexOf("时柱");
+        assertTrue(texts.toString(), texts.contains("公历1995.04.12 " + bazi.getTimeZhi() + "时")
+                && texts.subList(hourRow, hourRow + 4).containsAll(List.of(bazi.getTimeGan(), bazi.getTimeZhi())));
+    }
 }
