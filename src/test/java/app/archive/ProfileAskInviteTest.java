@@ -139,7 +139,7 @@ public class ProfileAskInviteTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(x -> x.startsWith("还可问 0 次")) && texts.stream().anyMatch(t -> t.contains("ai/ask question=今年财运怎么样")));
         // A third ask is refused: no answer, the quota dialog.
         texts = ask("今年感情怎么样", "老师傅解盘次数已用完，可单次解锁或开通会员");
-        assertTrue(texts.toString(), texts.contains("老师傅解盘次数已用完，可单次解锁或开通会员"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("次数已用完", "老师傅解盘次数已用完，可单次解锁或开通会员", "单次提问", "5 次提问包", "10 次提问包", "开通会员")));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("question=今年感情怎么样")));
         assertEquals(asks + 3, Collections.frequency(server.requests(), "POST /ai/ask"));
         open("home");

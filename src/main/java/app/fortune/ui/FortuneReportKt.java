@@ -382,23 +382,26 @@ public final class FortuneReportKt {
         composer.t();
     }
 
+    /**
+     * The asks-used-up dialog: its title 次数已用完 (ChartComposables 17) and body ComposeLambda2 1 (the sentence, then the
+     * member's single unlock, else one button per pack and 开通会员); all its buttons are in the body, so the confirm slot is
+     * the empty ChartComposables 19. Dismissing it runs onDismiss. Its restart is RenderLambda 0.
+     */
     public static final void showQuotaDialog(boolean unlocked, p5.a_2 onDismiss, p5.c_2 onSelect, p5.a_2 onMember, androidx.compose.runtime.Composer composer, int changed) {
-        composer.a0(-1637722683);
-        openColumn(composer, androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), 10);
-        text("\u8001\u5e08\u5085\u89e3\u76d8\u6b21\u6570\u5df2\u7528\u5b8c\uff0c\u53ef\u5355\u6b21\u89e3\u9501\u6216\u5f00\u901a\u4f1a\u5458", null, primaryColor(composer), 15, composer);
-        if (unlocked) {
-            u3_2.k(new FortuneReportAction(onSelect, PriceTable.MEMBER_HALF), h0.o_2.a, false, null, null, null, singleUnlockLabel, composer, 805306368, 508);
+        V.p_2 c = (V.p_2) composer;
+        c.a0(-1637722683);
+        if (c.P(changed & 1, (changed & 3) != 2)) {
+            u3_2.a(onDismiss, d0.j_2.d(-1637722682, new app.fortune.compose.ChartComposables(19, (byte) 0), c), null, null,
+                    d0.j_2.d(-1637722681, new app.fortune.compose.ChartComposables(17, (byte) 0), c),
+                    d0.j_2.d(-1637722680, new app.fortune.compose.ComposeLambda2(onSelect, onMember, unlocked, 0, 1), c), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, c, 0, 0, 8084);
         } else {
-            PriceTable.Companion.getClass();
-            for (PriceTable option : (List<PriceTable>) PriceTable.defaultOptions) {
-                u3_2.k(new FortuneReportAction(onSelect, option), h0.o_2.a, false, null, null, null,
-                        d0.j_2.d(-1277000828, new ButtonLabelContent(option, 0), composer), composer, 805306368, 508);
-            }
-            u3_2.k(onMember, h0.o_2.a, false, null, null, null, extraActionLabel, composer, 805306368, 508);
+            c.S();
         }
-        u3_2.k(onDismiss, h0.o_2.a, false, null, null, null, d0.j_2.d(-1637722684, new FortuneReportText("\u53d6\u6d88", secondaryColor(composer), 14), composer), composer, 805306368, 508);
-        composer.p(true);
-        composer.t();
+        V.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RenderLambda(unlocked, onDismiss, onSelect, onMember, changed);
+        }
     }
 
     public static final androidx.compose.ui.Modifier withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
