@@ -36,7 +36,7 @@ public final class MonthItemUi implements functions.Fn3 {
             boolean viewModelChanged = composer.i(viewModel);
             Object onQuestion = composer.M();
             if (viewModelChanged || onQuestion == V.k_2.a) {
-                onQuestion = new SearchQueryAction(viewModel, 0);
+                onQuestion = new app.fortune.ui.FortuneReportKt.AskChip(viewModel, new SearchQueryAction(viewModel, 0));
                 composer.j0(onQuestion);
             }
             y.b_2.c(null, y.j_2.g(8), y.j_2.g(8), null, 0, 0,

@@ -582,6 +582,27 @@ public final class FortuneReportKt {
         }
     }
 
+    /** A follow-up chip (MonthItemUi 4): on a full reading's page it takes the send button's free-trial check, as AskSend does. */
+    public static final class AskChip implements functions.Fn1 {
+        public final AiAskViewModel viewModel;
+        public final p5.c_2 ask;
+
+        public AskChip(AiAskViewModel viewModel, p5.c_2 ask) {
+            this.viewModel = viewModel;
+            this.ask = ask;
+        }
+
+        @Override
+        public final Object k(Object question) {
+            if ("FULL_READING".equalsIgnoreCase(this.viewModel.getAskType())) {
+                this.viewModel.askWithTrialCheck((String) question);
+            } else {
+                this.ask.k(question);
+            }
+            return b5.A_2.a;
+        }
+    }
+
     public static final void showMessageScreen(p5.a_2 onBack, p5.a_2 onDone, boolean member, String productId, AiUnlockViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;

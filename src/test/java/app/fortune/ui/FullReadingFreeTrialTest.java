@@ -106,6 +106,12 @@ public class FullReadingFreeTrialTest {
 
     /** 本命 → 全盘详解 (no member: the member page, back), then the ask: its question waits in the box; its send shows the dialog. */
     private List<String> askTheFullReading() throws InterruptedException {
+        openTheFullReadingAsk();
+        send();
+        return waitFor(t -> t.equals("本次免费体验"));
+    }
+
+    private void openTheFullReadingAsk() throws InterruptedException {
         host.click("本命");
         waitFor(t -> t.equals("全盘详解"));
         host.click("全盘详解");
@@ -114,8 +120,6 @@ public class FullReadingFreeTrialTest {
         waitFor(t -> t.equals("概况"));
         navController.m("ai_ask", (p5.c_2) o -> b5.A_2.a);
         waitFor(t -> t.equals("帮我全面详细分析一下这个八字命盘"));
-        send();
-        return waitFor(t -> t.equals("本次免费体验"));
     }
 
     /** The ask page's send button: the one beside its box (想问什么，问师傅). */
@@ -145,6 +149,32 @@ public class FullReadingFreeTrialTest {
         host.input("想问什么，问师傅", "今年事业怎么样");
         send();
         texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/full-reading question=今年事业怎么样 "));
+        assertFalse(texts.toString(), texts.contains("本次免费体验"));
+        assertEquals(before + 2, fullReadings());
+    }
+
+    /** Issue 81 item 4: a chip takes the send button's check: the dialog once, its start asks the chip, then a follow-up goes out. */
+    @Test
+    public void aChipOpensTheDialogOnceAndAFollowUpIsSent() throws Exception {
+        startAndLogIn("13800005843");
+        save("陈静", "1994年", "4月", "12日", "9时");
+        long before = fullReadings();
+        openTheFullReadingAsk();
+        waitFor(t -> t.equals("我这盘事业方向怎么看？"));
+        host.click("我这盘事业方向怎么看？");
+        List<String> texts = waitFor(t -> t.equals("本次免费体验"));
+        assertTrue(texts.toString(), texts.contains("本次免费体验"));
+        assertEquals(before, fullReadings());
+        host.click("开始提问");
+        texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/full-reading question=我这盘事业方向怎么看？ "));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] ai/full-reading question=我这盘事业方向怎么看？ ")));
+        assertFalse(texts.toString(), texts.contains("本次免费体验"));
+        assertEquals(before + 1, fullReadings());
+        host.input("想问什么，问师傅", "今年财运怎么样");
+        send();
+        // The follow-up goes out as the reading's follow-up (ai/full-reading/follow-up).
+        texts = waitFor(t -> t.startsWith("[本地替身服务器] ai/full-reading/follow-up question=今年财运怎么样 "));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("[本地替身服务器] ai/full-reading/follow-up question=今年财运怎么样 ")));
         assertFalse(texts.toString(), texts.contains("本次免费体验"));
         assertEquals(before + 2, fullReadings());
     }
