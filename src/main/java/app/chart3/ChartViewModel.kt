@@ -2171,6 +2171,11 @@ class ChartViewModel @Inject constructor(
     // 生成深度解读: until confirmed (ActionDispatcher 28 sets benmingAiDeepActive) it only asks, through the
     // confirm dialog; then it starts the AI deep reading of the benming flow, a newer start superseding an older one.
     fun runAiDeepRead() {
+        // A deep reading already answered is shown again, not asked for again.
+        if (!_uiState.value.benmingFlowText.isNullOrBlank()) {
+            _uiState.update { it.copy(aiEnabled = true, showAiDeepConfirm = false) }
+            return
+        }
         if (!_uiState.value.benmingAiDeepActive) {
             _uiState.update { it.copy(showAiDeepConfirm = true) }
             return

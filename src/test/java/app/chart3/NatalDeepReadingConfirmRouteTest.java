@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 78 item 2: 本命 → 生成深度解读 asks first (the first commit's dialog); its confirm sends the benming reading. 本命's card shows the natal flow reading. */
+/**
+ * Issue 78 item 2: 本命 → 生成深度解读 asks first (the first commit's dialog); its confirm sends the benming reading. 本命's card
+ * shows the natal flow reading. Issue 83 item 1: the deep reading shows under 深度解读, again after 命局总论, with no new request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NatalDeepReadingConfirmRouteTest {
     private static LocalApiServer server;
@@ -65,6 +68,11 @@ public class NatalDeepReadingConfirmRouteTest {
     private List<String> readings() {
         return server.received().stream().filter(r -> r.startsWith("[本地替身服务器] ai/flow-reading ") && r.contains(" layer=benming "))
                 .collect(Collectors.toList());
+    }
+
+    /** The deep reading's answer (the confirmed request, sent without the natal reading's year) is on screen. */
+    private boolean deepShown() {
+        return host.texts().stream().anyMatch(t -> t.startsWith("[本地替身服务器] ai/flow-reading ") && t.contains(" year=0 "));
     }
 
     @Test
@@ -124,5 +132,16 @@ public class NatalDeepReadingConfirmRouteTest {
         settle();
         assertEquals(2, readings().size());
         assertTrue(host.texts().toString(), !host.texts().contains(ask));
+
+        // Issue 83 item 1: the answer shows under 深度解读; 命局总论 and back shows it again without asking again.
+        waitFor(() -> host.texts().contains("✓深度解读") && deepShown());
+        assertTrue(host.texts().toString(), host.texts().contains("✓深度解读") && deepShown());
+        host.click("命局总论");
+        waitFor("✓命局总论");
+        host.click("深度解读");
+        waitFor(() -> host.texts().contains("✓深度解读") && deepShown());
+        settle();
+        assertTrue(host.texts().toString(), host.texts().contains("✓深度解读") && deepShown() && !host.texts().contains(ask));
+        assertEquals(2, readings().size());
     }
 }

@@ -1,8 +1,8 @@
 package app.bazi.ui3;
 
 /**
- * Keyed on resetSelection and the selection key: when resetSelection is set, the card goes back
- * to its first section.
+ * Keyed on resetSelection and the selection key: resetSelection is the deep reading's active flag
+ * (cleared when 命局总论 is picked), so while it is set the card shows 深度解读, its second section.
  */
 public final class SectionResetEffect extends h5.i implements functions.Fn2 {
     public final boolean resetSelection;
@@ -31,7 +31,7 @@ public final class SectionResetEffect extends h5.i implements functions.Fn2 {
     public final Object s(Object result) {
         b5.a_2.f(result);
         if (this.resetSelection) {
-            this.section.g(0);
+            this.section.g(1);
         }
         return b5.A_2.a;
     }
