@@ -609,7 +609,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             boolean retryChanged = composer.i(viewModel);
             Object storedRetry = composer.M();
             if (retryChanged || storedRetry == empty) {
-                storedRetry = new app.chart.actions.ChartActionLambda(0, viewModel, ChartViewModel.class,
+                storedRetry = new app.navigation.ActionDispatcher(0, viewModel, ChartViewModel.class,
                         "retryBenming", "retryBenming()V", 0, 26);
                 composer.j0(storedRetry);
             }
@@ -671,7 +671,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
             }
             q5.h_2 reportOpen = (q5.h_2) storedReportOpen;
             app.remote.dto.FortuneJiaoyunResponse reportState = ((ChartUiState) uiState.getValue()).jiaoyunText;
-            boolean reportEnabled = ChartUiStates.current(uiState).reportEnabled;
+            boolean reportEnabled = ((ChartUiState) uiState.getValue()).scrollNatalToJiaoyun;
             boolean reportToggleChanged = composer.i(viewModel);
             Object storedReportToggle = composer.M();
             if (reportToggleChanged || storedReportToggle == empty) {

@@ -2225,25 +2225,8 @@ class ChartViewModel @Inject constructor(
         if (saved.isSuccess && !unchanged) syncSaved(result)
     }
 
-    // Saves the chart as a profile under the form's name, if the quota allows a new one.
-    fun saveChart(result: ChartResult, showMessage: Boolean) {
-        viewModelScope.launch {
-            if (!checkProfileQuota(result.input)) return@launch
-            val input = result.input
-            val name = _uiState.value.form.optionalName?.trim()?.takeIf { it.isNotEmpty() }
-                ?: ("\u547d\u76d8 " + input.year + "-" + input.month + "-" + input.day)
-            val saved = runCatching { chartRepository.createProfile(name, null, null, input, result) }
-            _uiState.update {
-                it.copy(
-                    showSaveDialog = false,
-                    activeProfileId = saved.getOrNull()?.id ?: it.activeProfileId,
-                    isNewProfile = if (saved.isSuccess) false else it.isNewProfile,
-                    message = if (!showMessage) it.saveMessage else if (saved.isSuccess) "\u5df2\u4fdd\u5b58" else "\u4fdd\u5b58\u5931\u8d25",
-                )
-            }
-            if (saved.isSuccess) syncSaved(result)
-        }
-    }
+    // The 本命 card's 重新加载 (ActionDispatcher 26): the chart's benming reading again.
+    fun saveChart(result: ChartResult, force: Boolean) = ensureBenming(result, force)
 
     // Members ChartAnimatedContent and the BaZi tab lambdas call, over the state and members above.
     @JvmField val liuPanFlow: E5.Z_2 = E5.Z_2(null)

@@ -40,8 +40,12 @@ public class BaziOverviewTest {
         ModuleArgs factory = new ModuleArgs(entryPoint.graph, 24, entryPoint.scope);
         ChartViewModel vm = (ChartViewModel) factory.create(ChartViewModel.class, new L1.c_2() {
         });
+        // The start creates the device id the saved profiles belong to; the submit saves the chart under the form's name.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, k) -> vm.settingsRepository.ensureDeviceId(k));
         vm.updateForm(f -> new ChartFormState(CalendarType.SOLAR, String.valueOf(year), String.valueOf(month), String.valueOf(day),
-                String.valueOf(hour), String.valueOf(minute), Gender.MALE, "110101", "", false, "", false, false));
+                String.valueOf(hour), String.valueOf(minute), Gender.MALE, "110101", "", false, "命盘 " + year + "-" + month + "-" + day,
+                false, false));
         vm.submitChart(true, null, null, null, false);
         for (int i = 0; i < 200 && ((ChartUiState) vm.uiState.getValue()).result == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -78,11 +82,7 @@ public class BaziOverviewTest {
     @Test(timeout = 60000)
     public void overviewListsTheSavedChartWithItsBirthTime() throws Exception {
         ChartViewModel vm = chartFor(1990, 6, 15, 8, 5);
-        // The start creates the device id the saved profiles belong to.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, k) -> vm.settingsRepository.ensureDeviceId(k));
-        vm.saveChart(((ChartUiState) vm.uiState.getValue()).result, true);
-        for (int i = 0; i < 100 && !"已保存".equals(((ChartUiState) vm.uiState.getValue()).saveMessage); i++) {
+        for (int i = 0; i < 100 && ((ChartUiState) vm.uiState.getValue()).profiles.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

@@ -86,13 +86,16 @@ public class ChartViewModelChartTest {
 
     @Test
     public void savedChartIsListedAndLoadsBack() throws InterruptedException {
-        ChartViewModel vm = submitted(viewModel());
-        ChartResult result = awaitResult(vm);
-        assertNotNull(result);
+        ChartViewModel vm = viewModel();
         // The home screen gives a fresh install its guest id before anything is saved.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> vm.settingsRepository.ensureDeviceId((kotlin.coroutines.Continuation) cont));
-        vm.saveChart(result, true);
+        // The submit saves the chart under the form's name.
+        vm.updateForm(form -> new ChartFormState(CalendarType.SOLAR, "1990", "5", "15", "10", "30", Gender.FEMALE, "110101", "", false,
+                "命盘 1990-5-15", false, false));
+        vm.submitChart(true, null, null, null, false);
+        ChartResult result = awaitResult(vm);
+        assertNotNull(result);
         fortune.model.ChartProfile saved = null;
         for (int i = 0; i < 100 && saved == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
