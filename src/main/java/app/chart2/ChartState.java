@@ -71,8 +71,6 @@ public final class ChartState {
     public volatile boolean pendingClose;
     public volatile boolean pendingNewProfile;
     public volatile String displayModeName;
-    public volatile String activeProfileId;
-    public volatile String birthHash;
     public volatile boolean firstLaunchDone;
     public volatile int markerIndex;
     public volatile int scrollOffset;
@@ -117,8 +115,26 @@ public final class ChartState {
         this.closeFlagState = new ReadOnlyStateFlow(closeFlag);
     }
 
+    /** The session's profile id is birthCity (setLocation's), which the ask and sync repositories read. */
+    public final String getActiveProfileId() {
+        return this.birthCity;
+    }
+
+    public final void setActiveProfileId(String profileId) {
+        this.birthCity = profileId;
+    }
+
+    /** The session profile's hash is birthZone. */
+    public final String getBirthHash() {
+        return this.birthZone;
+    }
+
+    public final void setBirthHash(String hash) {
+        this.birthZone = hash;
+    }
+
     public final void updateBirthHash(String hash) {
-        this.birthHash = hash;
+        setCityName(hash);
     }
 
     public final void setLookupExpanded(boolean expanded) {
