@@ -2222,7 +2222,11 @@ class ChartViewModel @Inject constructor(
         consumePendingLookup()
         // A saved profile loaded as it is stored (BookLoader) was synced when it was saved.
         val unchanged = profiles?.storesChart(profileId, result) == true
-        if (saved.isSuccess && !unchanged) syncSaved(result)
+        if (saved.isSuccess && !unchanged) {
+            syncSaved(result)
+            // A new chart's hash comes with its sync: a natal reading not had before it is asked for now.
+            loadFlowReading(false)
+        }
     }
 
     // The 本命 card's 重新加载 (ActionDispatcher 26): the chart's benming reading again.

@@ -1,6 +1,5 @@
 package app.chart3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,11 +86,11 @@ public class NewChartNatalReadingRouteTest {
         waitFor(name + " 公历");
         host.click("本命");
         waitFor("深度解读");
-        waitFor(() -> readings().size() == count);
         String own = pillars(y, m, d, h, min);
+        waitFor(() -> readings().size() >= count && readings().get(readings().size() - 1).contains(own));
+        // Every reading asked for since the previous chart's is this chart's (a refused one may be asked again after the sync).
         List<String> sent = readings();
-        assertEquals(sent.toString(), count, sent.size());
-        assertTrue(sent.get(count - 1), sent.get(count - 1).contains(own));
+        assertTrue(sent.toString(), sent.size() >= count && sent.subList(count - 1, sent.size()).stream().allMatch(r -> r.contains(own)));
         if (answered) {
             waitFor(() -> host.texts().stream().anyMatch(t -> t.startsWith("[本地替身服务器] ai/flow-reading ")));
             List<String> card = host.texts().stream().filter(t -> t.startsWith("[本地替身服务器] ai/flow-reading "))
@@ -128,7 +127,6 @@ public class NewChartNatalReadingRouteTest {
         waitFor("＋ 新建命盘");
         host.click("＋ 新建命盘");
         // Two free readings a day: the second chart's is answered, the third's is refused, yet each is asked for its own chart.
-        // The new chart's slot is held, so the page shows it before the slot sync settles the session on it.
         chart("吴二", 1958, 5, 3, 12, 40, 2, true);
         host.click("首页");
         waitFor("＋ 新建命盘");
