@@ -190,9 +190,36 @@ public class AccountRoutesTest {
         start();
         logIn("13800002226");
         open("ai_unlock?member=false&product=_");
-        assertShows("ai_unlock?member={member}&product={product}", "选择提问包");
+        assertShows("ai_unlock?member={member}&product={product}", "老师傅解盘次数已用完，可单次解锁或开通会员");
         open("chart_pack");
         assertShows("chart_pack", "单个盘位");
+    }
+
+    @Test
+    public void choosingAPackInAiUnlockEndsUnpaid() throws Exception {
+        start();
+        logIn("13800002228");
+        open("ai_unlock?member=false&product=ai_ask_pack5");
+        waitFor("¥4");
+        host.click("¥4");
+        settle();
+        assertShows("ai_unlock?member={member}&product={product}", "5 次提问包 ¥4");
+        int orders = java.util.Collections.frequency(server.requests(), "POST /pay/order");
+        host.click("选择");
+        for (int i = 0; i < 100 && callback.PendingPaymentHolder.pendingPayment == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(orders + 1, java.util.Collections.frequency(server.requests(), "POST /pay/order"));
+        callback.PendingPaymentHolder.pendingPayment.complete(new app.payment.wechat.WeChatPayResult(-2, "用户取消"));
+        // The order is polled until the tries run out; the server answers NOTPAY to each.
+        for (int i = 0; i < 300 && !host.texts().contains("支付结果确认中，请稍后再试"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+            settle();
+        }
+        assertShows("ai_unlock?member={member}&product={product}", "支付结果确认中，请稍后再试");
+        assertTrue(host.texts().contains("¥4"));
     }
 
     @Test

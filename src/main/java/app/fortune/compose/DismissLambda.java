@@ -2,7 +2,7 @@ package app.fortune.compose;
 
 /**
  * Composable lambdas of the chart screens (app.chart3.ChartScreenKt): kind 15 is the top bar of
- * the chart-pack purchase screen (a back navigation bar calling onBack); kind 13 re-runs
+ * the chart-pack purchase screen and of the ai_unlock page (a back navigation bar calling onBack); kind 13 re-runs
  * ChartScreenKt.EmptyChartsPlaceholder for recomposition.
  */
 public final class DismissLambda implements functions.Fn2 {

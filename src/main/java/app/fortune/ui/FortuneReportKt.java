@@ -603,43 +603,84 @@ public final class FortuneReportKt {
         }
     }
 
+    /**
+     * The ai_unlock page: FortuneScreenLambdas 0 lists the packs (MEMBER_HALF alone for a member); a pack's button keeps it
+     * as the chosen one and opens the pay confirm sheet, whose channel pick pays it through PaymentActionHandler 5 (and
+     * PayCheckAction) and whose dismiss, ResetStateAction 0, drops the choice while nothing is paying. A paid unlock runs
+     * onDone (UnlockSuccessEffect); the state's message shows in the snackbar and is cleared by ActionDispatcher 8.
+     */
     public static final void showMessageScreen(p5.a_2 onBack, p5.a_2 onDone, boolean member, String productId, AiUnlockViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.a0(-1046380579);
         if (c.P(changed & 1, (changed & 3) != 2)) {
             AiUnlockViewModel vm = viewModel != null ? viewModel : (AiUnlockViewModel) resolveViewModel(AiUnlockViewModel.class, c);
-            androidx.compose.runtime.host.StateImpl state = V.b_2.n(vm.uiState, c);
-            AiUnlockUiState ui = (AiUnlockUiState) state.getValue();
-            app.bazi.ui.ComposeScreensKt.backNavigationBar(0, c, "\u8fd4\u56de", onBack);
-            if (ui.message != null) {
-                o5.b(ui.message, androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 16, 6), secondaryColor(c), b4.a_2.R(14), null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131056);
+            V.Y_2 unlockState = Q3.a_2.t(vm.uiState, c);
+            V.T_2 empty = V.k_2.a;
+            Object snackbarRemembered = c.M();
+            if (snackbarRemembered == empty) {
+                snackbarRemembered = new R.E4_2();
+                c.j0(snackbarRemembered);
             }
-            if (ui.paySucceeded) {
-                u3_2.k(onDone, h0.o_2.a, false, null, null, null, new d0.d_2(new app.fortune.ui3.LabelContent("\u7ee7\u7eed\u63d0\u95ee"), false, 0),
-                        c, 805306368, 510);
+            R.E4_2 snackbarHost = (R.E4_2) snackbarRemembered;
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = c.g(context);
+            Object activityRemembered = c.M();
+            if (contextChanged || activityRemembered == empty) {
+                activityRemembered = (android.app.Activity) x5.i.K(new x5.f_2(x5.i.L(context, new app.chart3.ItemMapper(2)), true, app.chart3.ActivityPredicate.instance));
+                c.j0(activityRemembered);
+            }
+            android.app.Activity activity = (android.app.Activity) activityRemembered;
+            Object optionRemembered = c.M();
+            if (optionRemembered == empty) {
+                optionRemembered = V.b_2.v(null);
+                c.j0(optionRemembered);
+            }
+            V.Y_2 selectedOption = (V.Y_2) optionRemembered;
+            PriceTable option = (PriceTable) selectedOption.getValue();
+            if (option == null) {
+                c.Y(-1046380578);
+                c.p(false);
             } else {
-                ProductSheet(ui.payingId != null, onBack, new UnlockSelect(vm), onBack, c, 0);
+                c.Y(-1046380577);
+                boolean processing = ((AiUnlockUiState) unlockState.getValue()).payingId != null;
+                boolean stateChanged = c.g(unlockState);
+                Object cancelRemembered = c.M();
+                if (stateChanged || cancelRemembered == empty) {
+                    cancelRemembered = new ResetStateAction(unlockState, selectedOption, 0);
+                    c.j0(cancelRemembered);
+                }
+                boolean confirmInvalid = c.i(vm) | c.i(activity);
+                Object confirmRemembered = c.M();
+                if (confirmInvalid || confirmRemembered == empty) {
+                    confirmRemembered = new app.fortune.compose.PaymentActionHandler(vm, activity, selectedOption, 5);
+                    c.j0(confirmRemembered);
+                }
+                membership.PaywallComponents.confirmSheet(option.title + " " + option.displayText(), processing, null, (p5.a_2) cancelRemembered,
+                        (p5.c_2) confirmRemembered, c, 0);
+                c.p(false);
             }
+            boolean resultInvalid = c.g(unlockState) | c.i(onDone);
+            Object resultEffect = c.M();
+            if (resultInvalid || resultEffect == empty) {
+                resultEffect = new UnlockSuccessEffect(onDone, unlockState, null);
+                c.j0(resultEffect);
+            }
+            V.b_2.f(c, Boolean.valueOf(((AiUnlockUiState) unlockState.getValue()).paySucceeded), (p5.e_2) resultEffect);
+            boolean viewModelChanged = c.i(vm);
+            Object clearMessage = c.M();
+            if (viewModelChanged || clearMessage == empty) {
+                clearMessage = new app.navigation.ActionDispatcher(0, vm, AiUnlockViewModel.class, "clearMessage", "clearMessage()V", 0, 8);
+                c.j0(clearMessage);
+            }
+            app.bazi.ui.ComposeScreensKt.MessageSnackbarEffect(((AiUnlockUiState) unlockState.getValue()).message, snackbarHost, (p5.a_2) clearMessage, c, 48);
+            R.A3_2.a(null, d0.j_2.d(-1046380576, new app.fortune.compose.DismissLambda(15, onBack), c), null,
+                    d0.j_2.d(-1046380575, new app.fortune.compose.SimpleContentLambda(snackbarHost, 1), c), null, 0, 0L, 0L, null,
+                    d0.j_2.d(-1046380574, new FortuneScreenLambdas(member, productId, unlockState, selectedOption, 0), c), c, 805309488, 501);
         } else {
             c.S();
         }
         c.t();
-    }
-
-    public static final class UnlockSelect implements functions.Fn1 {
-        public final AiUnlockViewModel viewModel;
-
-        public UnlockSelect(AiUnlockViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object k(Object option) {
-            B5.E_2.x(androidx.lifecycle.M.i(this.viewModel), null, 0, new PayCheckAction(this.viewModel, (PriceTable) option, null), 3);
-            return b5.A_2.a;
-        }
     }
 
     static Object resolveViewModel(Class type, V.p_2 composer) {
