@@ -707,7 +707,7 @@ public final class FortuneReportKt {
         }
     }
 
-    /** The dialog's member button: the unlock route as a member, no product chosen. */
+    /** The dialog's 开通会员 (shown only to a non-member): the unlock route as a non-member, no product chosen. */
     public static final class MemberUnlock implements functions.Fn0 {
         public final p5.e_2 onNavigate;
 
@@ -717,7 +717,7 @@ public final class FortuneReportKt {
 
         @Override
         public final Object c() {
-            this.onNavigate.h(Boolean.TRUE, null);
+            this.onNavigate.h(Boolean.FALSE, null);
             return b5.A_2.a;
         }
     }
