@@ -1020,6 +1020,10 @@ class ChartViewModel @Inject constructor(
             builder.append(year).append("/").append(month).append("/")
             Log.i("BenmingDebug", builder.append(day).append("/").append(hour).toString())
             val current = _uiState.value.benmingReading
+            // The deep reading is the chart's whose reading is on screen: another chart's goes (runAiDeepRead shows a kept one).
+            if (current != null && !current.matches(year, month, day, hour)) {
+                _uiState.update { it.copy(aiText = null, aiEnabled = false) }
+            }
             val currentCandidates = ChartHelpers.validCandidates(current?.candidates ?: emptyList())
             // Under the reserved name the reading is only usable with at least two valid
             // candidates. If neither the state nor the current reading has two, the cache and the
