@@ -402,7 +402,7 @@ public abstract class BirthFormKt {
                 int updateChanged = onUpdateBits == 131072 ? 1 : 0;
                 Object pickSlot = composer.M();
                 if (updateChanged != 0 || pickSlot == empty) {
-                    pickSlot = new ImmersiveWindowController(onUpdate, showRegionPicker, 0, regionCatalog);
+                    pickSlot = new ImmersiveWindowController(onUpdate, showRegionPicker, 0);
                     composer.j0(pickSlot);
                 }
                 // Moves regionCatalog's group from bits 4-6 to 1-3 (32 >> 3 = 4).

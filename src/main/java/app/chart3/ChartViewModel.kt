@@ -2050,6 +2050,10 @@ class ChartViewModel @Inject constructor(
 
     // Reloads the chart of the loaded profile, else of the one picked, else of the session's.
     fun refreshState() {
+        // Ignored while an unsaved new profile has no chart, as selectProfile is.
+        if (_uiState.value.isNewProfile && _uiState.value.result == null) {
+            return
+        }
         val profileId = _uiState.value.activeProfileId ?: pickedProfileId ?: sessionCache.activeProfileId ?: return
         viewModelScope.launch {
             chartUseCase.loadProfile(profileId, false)

@@ -9,9 +9,9 @@ public enum PriceTable {
     MEMBER_HALF("ai_ask_member_half", "会员半价单次", "会员超次按次加购", 0.5);
 
     public static final Companion Companion = new Companion();
-    public static final List entries = List.of(values());
-    public static final List allOptions = entries;
-    public static final List defaultOptions = List.of(ONCE, PACK_5, PACK_10);
+    public static final List entries = List.of(ONCE, PACK_5, PACK_10);
+    public static final List allOptions = List.of(values());
+    public static final List defaultOptions = entries;
 
     public final String id;
     public final String productId;
