@@ -283,7 +283,14 @@ public class BirthFormRouteTest {
         pickTime("9时", "30分");
         // 09:30 at 104.08°: (104.08 - 120) × 4 min and the equation of time (about -1 min on 12 April) give 08:25.
         EightChar bazi = Solar.fromYmdHms(1995, 4, 12, 8, 25, 0).getLunar().getEightChar();
+        long before = inits();
         saveAs("蓉城", lunarLine(bazi, "乾"));
+        // Issue 86 item 2: 出生地区 and the slot name the located place alone, not the hand-picked one too.
+        waitForInit(before);
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("四川省 成都市 锦江区") && texts.stream().noneMatch(t -> t.contains("黄浦区")));
+        List<java.util.Map<String, Object>> slots = server.slotsOf("13800008101");
+        assertTrue(slots.toString(), slots.size() == 1 && "四川省 成都市 锦江区".equals(slots.get(0).get("birthPlace")));
         host.click("本命");
         texts = waitFor("时柱");
         int hourRow = texts.indexOf("时柱");
