@@ -1020,8 +1020,10 @@ class ChartViewModel @Inject constructor(
             builder.append(year).append("/").append(month).append("/")
             Log.i("BenmingDebug", builder.append(day).append("/").append(hour).toString())
             val current = _uiState.value.benmingReading
-            // The deep reading is the chart's whose reading is on screen: another chart's goes (runAiDeepRead shows a kept one).
-            if (current != null && !current.matches(year, month, day, hour)) {
+            // The readings are the chart's on screen: another chart's deep reading goes (runAiDeepRead shows a kept one), and
+            // its flow reading is asked again for this chart (loadFlowReading(true) drops the shown one and any older reply).
+            val otherChart = current != null && !current.matches(year, month, day, hour)
+            if (otherChart) {
                 _uiState.update { it.copy(aiText = null, aiEnabled = false) }
             }
             val currentCandidates = ChartHelpers.validCandidates(current?.candidates ?: emptyList())
@@ -1040,9 +1042,9 @@ class ChartViewModel @Inject constructor(
                 loadFlowReading(false)
                 return
             }
-            // A fetch is already running and a reading is shown. Starting a second fetch would
+            // A fetch is already running and this chart's reading is shown. Starting a second fetch would
             // only be cancelled out by the serial check, so only the flow reading is refreshed.
-            if (!force && sameWangShuai && _uiState.value.benmingLoading && _uiState.value.benmingReading != null) {
+            if (!force && !otherChart && sameWangShuai && _uiState.value.benmingLoading && _uiState.value.benmingReading != null) {
                 loadFlowReading(false)
                 return
             }
@@ -1076,7 +1078,7 @@ class ChartViewModel @Inject constructor(
             viewModelScope.launch {
                 fetchBenming(result, override)
             }
-            loadFlowReading(force)
+            loadFlowReading(force || otherChart)
             return
         }
         _uiState.update {
