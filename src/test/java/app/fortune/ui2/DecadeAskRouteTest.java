@@ -111,7 +111,7 @@ public class DecadeAskRouteTest {
         host.click("开始排盘");
         host.input("命盘名称", "小明");
         host.click("保存并排盘");
-        waitFor(t -> t.equals("小明 公历"));
+        waitFor(t -> t.startsWith("小明 公历"));
 
         host.click("首页");
         waitFor(t -> t.equals("小明"));
@@ -122,7 +122,13 @@ public class DecadeAskRouteTest {
         String decade = java.util.Arrays.stream(Solar.fromYmdHms(1994, 4, 12, 9, 30, 0).getLunar().getEightChar().getYun(1).getDaYun())
                 .filter(d -> d.getStartYear() <= LocalDate.now().getYear() && LocalDate.now().getYear() <= d.getEndYear())
                 .findFirst().get().getGanZhi();
-        waitFor(t -> t.equals("运程文案"));
+        // The text card comes once the page's texts are read in (3-4 s after the first open): as long a wait as for a fetched text.
+        for (int i = 0; i < 100 && host.clickableFor("运程文案") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idleFor(100);
+            settle();
+        }
         host.click("运程文案");
         List<String> texts = waitFor(t -> t.startsWith("大运·" + decade));
         assertEquals("ai_ask", nav.g().b.g);

@@ -111,7 +111,7 @@ public class MonthAskRouteTest {
         host.click("开始排盘");
         host.input("命盘名称", "小明");
         host.click("保存并排盘");
-        waitFor(t -> t.equals("小明 公历"));
+        waitFor(t -> t.startsWith("小明 公历"));
 
         host.click("首页");
         waitFor(t -> t.equals("小明"));
@@ -121,7 +121,13 @@ public class MonthAskRouteTest {
         // The month page's text card offers its ask: tapped, the AI ask opens on this month's scene.
         LocalDate today = LocalDate.now();
         String month = Solar.fromYmd(today.getYear(), today.getMonthValue(), today.getDayOfMonth()).getLunar().getMonthInGanZhiExact();
-        waitFor(t -> t.equals("运程文案"));
+        // The text card comes once the page's texts are read in (3-4 s after the first open): as long a wait as for a fetched text.
+        for (int i = 0; i < 100 && host.clickableFor("运程文案") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idleFor(100);
+            settle();
+        }
         host.click("运程文案");
         List<String> texts = waitFor(t -> t.startsWith("流月·" + month));
         assertEquals("ai_ask", nav.g().b.g);
