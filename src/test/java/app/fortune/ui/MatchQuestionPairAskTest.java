@@ -72,8 +72,7 @@ public class MatchQuestionPairAskTest {
         host.input("命盘名称", name);
         host.click("保存并排盘");
         // The saved chart's page heads with its name and birth (e.g. 赵磊 公历1994年4月12日 09:30).
-        List<String> texts = waitFor(t -> t.startsWith(name + " 公历" + year + month + day));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(name + " 公历" + year + month + day)));
+        waitFor(t -> t.startsWith(name + " 公历" + year + month + day));
     }
 
     private static String pillars(EightChar bazi, String side) {
