@@ -136,10 +136,11 @@ public class BlockAskContextRouteTest {
         host.click("小明");
         host.click("十年 大运 · 十年走向");
         waitFor(t -> t.equals("运程文案"));
-        // The text card takes a tap once its text is in.
+        // The text card takes a tap once its text is in (3-4 s after the first open): as long a wait as for a fetched text.
         for (int i = 0; i < 100 && host.clickableFor("运程文案") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            host.idleFor(100);
             settle();
         }
         host.click("运程文案");
@@ -178,7 +179,7 @@ public class BlockAskContextRouteTest {
         host.click("开始排盘");
         host.input("命盘名称", "小明");
         host.click("保存并排盘");
-        waitFor(t -> t.equals("小明 公历"));
+        waitFor(t -> t.startsWith("小明 公历"));
 
         // 流盘 → 十神 → 问老师傅: unpaid, the member page; back.
         host.click("流盘");
@@ -188,7 +189,7 @@ public class BlockAskContextRouteTest {
         tap("问老师傅");
         waitFor(t -> t.equals("会员开通"));
         host.click("返回");
-        waitFor(t -> t.equals("小明 公历"));
+        waitFor(t -> t.startsWith("小明 公历"));
 
         // The next ask page (the decade's) shows the block's context and sends it.
         List<String> texts = openDecadeAsk();

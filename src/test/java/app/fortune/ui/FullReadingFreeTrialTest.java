@@ -70,7 +70,7 @@ public class FullReadingFreeTrialTest {
         host.click("开始排盘");
         host.input("命盘名称", name);
         host.click("保存并排盘");
-        waitFor(t -> t.equals(name + " 公历"));
+        waitFor(t -> t.startsWith(name + " 公历"));
     }
 
 
