@@ -136,7 +136,7 @@ public class BlockAskContextRouteTest {
         host.click("小明");
         host.click("十年 大运 · 十年走向");
         waitFor(t -> t.equals("运程文案"));
-        // The text card takes a tap once its text is in (3-4 s after the first open): as long a wait as for a fetched text.
+        // The text card takes a tap once its text is in (3-4 s after the first open): each round also waits 100 ms of real time (waitFor's 100 rounds are about 2.5 s).
         for (int i = 0; i < 100 && host.clickableFor("运程文案") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));

@@ -122,7 +122,7 @@ public class DecadeAskRouteTest {
         String decade = java.util.Arrays.stream(Solar.fromYmdHms(1994, 4, 12, 9, 30, 0).getLunar().getEightChar().getYun(1).getDaYun())
                 .filter(d -> d.getStartYear() <= LocalDate.now().getYear() && LocalDate.now().getYear() <= d.getEndYear())
                 .findFirst().get().getGanZhi();
-        // The text card comes once the page's texts are read in (3-4 s after the first open): as long a wait as for a fetched text.
+        // The text card comes once the page's texts are read in (3-4 s after the first open): each round also waits 100 ms of real time (waitFor's 100 rounds are about 2.5 s).
         for (int i = 0; i < 100 && host.clickableFor("运程文案") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));

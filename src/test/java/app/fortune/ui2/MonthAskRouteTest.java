@@ -121,7 +121,7 @@ public class MonthAskRouteTest {
         // The month page's text card offers its ask: tapped, the AI ask opens on this month's scene.
         LocalDate today = LocalDate.now();
         String month = Solar.fromYmd(today.getYear(), today.getMonthValue(), today.getDayOfMonth()).getLunar().getMonthInGanZhiExact();
-        // The text card comes once the page's texts are read in (3-4 s after the first open): as long a wait as for a fetched text.
+        // The text card comes once the page's texts are read in (3-4 s after the first open): each round also waits 100 ms of real time (waitFor's 100 rounds are about 2.5 s).
         for (int i = 0; i < 100 && host.clickableFor("运程文案") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
