@@ -189,6 +189,8 @@ class ChartViewModel @Inject constructor(
     private var lifetimeRequested: Boolean = false
     private var transitionRequested: Boolean = false
     private var flowReadingSerial: Long = 0L
+    // The session profile (whose chart FlowReadingRepository.fetch reads) of the last flow reading asked.
+    private var flowReadingProfile: String? = null
     private var flowDetailSerial: Long = 0L
     private var flowDetailJob: Job? = null
     private var lookupSerial: Long = 0L
@@ -1021,7 +1023,8 @@ class ChartViewModel @Inject constructor(
             Log.i("BenmingDebug", builder.append(day).append("/").append(hour).toString())
             val current = _uiState.value.benmingReading
             // The readings are the chart's on screen: another chart's deep reading goes (runAiDeepRead shows a kept one), and
-            // its flow reading is asked again for this chart (loadFlowReading(true) drops the shown one and any older reply).
+            // its flow reading is asked again when it was asked for another profile than the session's (loadFlowReading(true)
+            // drops the shown one and any older reply); one already asked for the session's chart is kept.
             val otherChart = current != null && !current.matches(year, month, day, hour)
             if (otherChart) {
                 _uiState.update { it.copy(aiText = null, aiEnabled = false) }
@@ -1078,7 +1081,7 @@ class ChartViewModel @Inject constructor(
             viewModelScope.launch {
                 fetchBenming(result, override)
             }
-            loadFlowReading(force || otherChart)
+            loadFlowReading(force || otherChart && flowReadingProfile != sessionCache.birthCity)
             return
         }
         _uiState.update {
@@ -1150,6 +1153,7 @@ class ChartViewModel @Inject constructor(
             }
         }
         val serial = ++flowReadingSerial
+        flowReadingProfile = sessionCache.birthCity
         // The key is captured before launching, so the request and lastReadingWangShuai refer to
         // the same key even if the override changes meanwhile.
         val wangShuai = WangShuaiKeys.normalize(_uiState.value.wangShuaiOverride)

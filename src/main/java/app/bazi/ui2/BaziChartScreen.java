@@ -32,6 +32,7 @@ import app.bazi.ui3.ZiweiComposables;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.time.LocalDate;
 import java.time.Year;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -249,13 +250,16 @@ public abstract class BaziChartScreen {
             Object solarCached = composer.M();
             if (solarChanged || solarCached == empty) {
                 Object[] args = new Object[5];
-                // The date fields come from resolved, while the hour and minute come from the
-                // clock time in input.
+                // The line is the entered birth: the clock time in input, on resolved's solar date (a
+                // lunar entry's converted date) moved back by the day that the corrections crossed.
                 String hourText = y5.n_2.d1(2, String.valueOf(input.hour));
                 String minuteText = y5.n_2.d1(2, String.valueOf(input.minute));
-                args[0] = resolved.solarYear;
-                args[1] = resolved.solarMonth;
-                args[2] = resolved.solarDay;
+                int shift = resolved.hour * 60 + resolved.minute - (input.hour * 60 + input.minute);
+                LocalDate solarDate = LocalDate.of(resolved.solarYear, resolved.solarMonth,
+                        resolved.solarDay).plusDays(shift > 720 ? 1 : shift < -720 ? -1 : 0);
+                args[0] = solarDate.getYear();
+                args[1] = solarDate.getMonthValue();
+                args[2] = solarDate.getDayOfMonth();
                 args[3] = hourText;
                 args[4] = minuteText;
                 // %04d and %02d pad with zeros. For example, year 987, month 3 and day 5 format as
