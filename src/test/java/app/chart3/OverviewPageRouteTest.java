@@ -60,8 +60,8 @@ public class OverviewPageRouteTest {
         host.click("确定");
     }
 
-    @Test
-    public void overviewIsTheChartOverviewAndNatalTheDetailPanel() throws Exception {
+    /** Home → 去排盘 → a new user signs in by SMS and reaches the birth form. */
+    private void openForm(String phone) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         O1.G_2 navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
@@ -71,7 +71,6 @@ public class OverviewPageRouteTest {
         });
         settle();
         host.click("去排盘");
-        String phone = "13800006201";
         host.input("手机号", phone);
         host.click("获取验证码");
         for (int i = 0; i < 100 && server.smsCodeFor(phone) == null; i++) {
@@ -83,7 +82,11 @@ public class OverviewPageRouteTest {
         host.idle();
         host.click("登录");
         waitFor("新建命盘");
+    }
 
+    @Test
+    public void overviewIsTheChartOverviewAndNatalTheDetailPanel() throws Exception {
+        openForm("13800006201");
         pick("公历日期：请选择", "1992年", "11月", "26日");
         host.click("女");
         pick("出生时间：请选择", "6时", "40分");
@@ -121,5 +124,24 @@ public class OverviewPageRouteTest {
         String termLine = String.format("出生于%s(%d月%d日 %02d:%02d)前10天", lunar.getNextJie().getName(), daXue.getMonth(),
                 daXue.getDay(), daXue.getHour(), daXue.getMinute());
         assertTrue(termLine + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(termLine)));
+    }
+
+    /** Issue 89 item 2: 2001-09-16 23:50 at 上海 is 00:01 of the 17th in true solar time; 阳历 is the entered birth. */
+    @Test
+    public void aBirthCorrectedPastMidnightKeepsItsSolarDate() throws Exception {
+        openForm("13800089221");
+        pick("公历日期：请选择", "2001年", "9月", "16日");
+        host.click("男");
+        pick("出生时间：请选择", "23时", "50分");
+        host.click("请选择省 / 市 / 区");
+        host.click("上海市");
+        host.click("确认");
+        host.click("开始排盘");
+        host.input("命盘名称", "晚生");
+        host.click("保存并排盘");
+        List<String> texts = waitFor("胎元");
+        int solar = texts.indexOf("阳历");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("2001-09-17 00:"))
+                && solar >= 0 && texts.get(solar + 1).equals("2001-09-16 23:50"));
     }
 }
