@@ -107,14 +107,14 @@ public class a_2 {
         return calendarType != null && "LUNAR".equals(calendarType.toString()) ? "\u519c\u5386" : "\u516c\u5386";
     }
 
-    /** The date of a birth input, with the leap mark for a lunar leap month: yyyy.MM.dd. */
+    /** The date of a birth input, with the leap mark before a lunar leap month: yyyy.MM.dd. */
     public static String A(Object input) {
         int year = (Integer) field(input, "year");
         int month = (Integer) field(input, "month");
         int day = (Integer) field(input, "day");
-        Object leap = field(input, "leapMonth");
+        Object leap = field(input, "isLeapMonth");
         String mark = "LUNAR".equals(String.valueOf(field(input, "calendarType"))) && Boolean.TRUE.equals(leap) ? "\u95f0" : "";
-        return mark + year + "." + String.format("%02d", month) + "." + String.format("%02d", day);
+        return year + "." + mark + String.format("%02d", month) + "." + String.format("%02d", day);
     }
 
     private static Object field(Object o, String name) {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62: 农历 2020 闰四月十二 22:50 成都 男 typed into the birth form is charted on the leap month. */
+/** Issue 62: 农历 2020 闰四月十二 22:50 成都 男 typed into the birth form is charted on the leap month; issue 92 item 1: 本命's date card names it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeapMonthFormRouteTest {
     private static LocalApiServer server;
@@ -104,6 +104,7 @@ public class LeapMonthFormRouteTest {
         for (String pillar : List.of(bazi.getYear(), bazi.getMonth(), bazi.getDay(), bazi.getTime())) {
             assertTrue(pillar + " in " + texts, texts.containsAll(List.of(pillar.substring(0, 1), pillar.substring(1))));
         }
+        assertTrue(texts.toString(), texts.contains("农历2020.闰04.12 " + bazi.getTimeZhi() + "时"));
         host.dispose();
     }
 }
