@@ -2238,8 +2238,9 @@ class ChartViewModel @Inject constructor(
         val unchanged = profiles?.storesChart(profileId, result) == true
         if (saved.isSuccess && !unchanged) {
             syncSaved(result)
-            // A new chart's hash comes with its sync: a natal reading not had before it is asked for now.
-            loadFlowReading(false)
+            // A new chart's hash comes with its sync: a natal reading not had before it is asked for now, and
+            // again when the one shown or running was asked for another profile than the session's.
+            loadFlowReading(flowReadingProfile != sessionCache.birthCity)
         }
     }
 

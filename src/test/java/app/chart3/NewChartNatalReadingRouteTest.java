@@ -1,5 +1,6 @@
 package app.chart3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 81 item 5: charts made in turn from ＋ 新建命盘 each read their own natal flow reading on 本命's card. */
+/** Issue 81 item 5: charts made in turn from ＋ 新建命盘 each read their own natal flow reading on 本命's card; issue 92 item 2: asked once. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChartNatalReadingRouteTest {
     private static LocalApiServer server;
@@ -96,6 +97,13 @@ public class NewChartNatalReadingRouteTest {
             List<String> card = host.texts().stream().filter(t -> t.startsWith("[本地替身服务器] ai/flow-reading "))
                     .collect(Collectors.toList());
             assertTrue(card.toString(), !card.isEmpty() && card.stream().allMatch(t -> t.contains(own)));
+            // Asked once: none more once the save's sync is done.
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                settle();
+            }
+            assertEquals(readings().toString(), count, readings().size());
         }
     }
 
@@ -125,7 +133,11 @@ public class NewChartNatalReadingRouteTest {
         chart("周一", 1984, 7, 9, 12, 15, 1, true);
         host.click("首页");
         waitFor("＋ 新建命盘");
+        // Home's day load waits on the network as ＋ 新建命盘 opens the form, and finishes after it.
+        server.hold("fortune/day");
         host.click("＋ 新建命盘");
+        waitFor("公历日期：请选择");
+        server.release("fortune/day");
         // Two free readings a day: the second chart's is answered, the third's is refused, yet each is asked for its own chart.
         chart("吴二", 1958, 5, 3, 12, 40, 2, true);
         host.click("首页");
