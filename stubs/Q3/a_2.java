@@ -108,21 +108,9 @@ public class a_2 {
     }
 
     /** The date of a birth input, with the leap mark before a lunar leap month: yyyy.MM.dd. */
-    public static String A(Object input) {
-        int year = (Integer) field(input, "year");
-        int month = (Integer) field(input, "month");
-        int day = (Integer) field(input, "day");
-        Object leap = field(input, "isLeapMonth");
-        String mark = "LUNAR".equals(String.valueOf(field(input, "calendarType"))) && Boolean.TRUE.equals(leap) ? "\u95f0" : "";
-        return year + "." + mark + String.format("%02d", month) + "." + String.format("%02d", day);
-    }
-
-    private static Object field(Object o, String name) {
-        try {
-            return o.getClass().getField(name).get(o);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+    public static String A(fortune.model.BirthInput input) {
+        String mark = input.calendarType == fortune.model.CalendarType.LUNAR && input.isLeapMonth ? "\u95f0" : "";
+        return input.year + "." + mark + String.format("%02d", input.month) + "." + String.format("%02d", input.day);
     }
 
     public static S5.u_2 C(String mediaType) {
