@@ -541,7 +541,8 @@ public final class LocalApiServer {
      * strength level the app sends (geJuOverride, else geJu: 身偏旺 and 从弱 favour the elements the day master produces,
      * controls and is controlled by; 身偏弱 and 从强 its own and its resource's); for another level, by the day master's
      * own and resource elements among the other stems and the branches' main qi, the month branch counted twice (four
-     * of eight or more is strong); and the reading's sections built from those values.
+     * of eight or more is strong); the reading's sections built from those values; and the wangsheng object with the same
+     * level and lists.
      */
     private static Reply benming(String path, Map<String, String> query) {
         String[] pillars = {query.getOrDefault("nianGanZhi", ""), query.getOrDefault("yueGanZhi", ""),
@@ -620,7 +621,8 @@ public final class LocalApiServer {
                         + (shensha.isEmpty() ? "无" : String.join("、", shensha)) + "。",
                 "rizhu", "[本地替身服务器] 日主" + dayMaster + peer + "坐" + pillars[2].charAt(1) + "，" + strength + "。",
                 "xiyong", "[本地替身服务器] 喜用" + xi + "，忌神" + ji + "。", "xiYong", xiYong, "jiShen", jiShen,
-                "wuxing", wuxing.toString(), "shensha", shensha, "shenshaList", shenshaList));
+                "wuxing", wuxing.toString(), "shensha", shensha, "shenshaList", shenshaList,
+                "wangsheng", map("geJu", level, "xiYong", xiYong, "jiShen", jiShen)));
     }
 
     /**

@@ -165,14 +165,14 @@ public final class FortuneResultParser {
                     }
                 }
             }
-            String wsGeJu = JsonFieldHelper.getNullableString(wangsheng, "geJu", "ge_ju");
+            String wsGeJu = JsonFieldHelper.getString(wangsheng, "geJu", "ge_ju");
             List wsXiYong = JsonFieldHelper.getStringList(wangsheng, "xiYong", "xi_yong", "xi_yong_elements");
             List wsJiShen = JsonFieldHelper.getStringList(wangsheng, "jiShen", "ji_shen", "jishen");
             List wsFangwei = JsonFieldHelper.getStringList(wangsheng, "fangwei", "fang_wei", "xiYongFangwei");
             boolean customApplied = JsonFieldHelper.getBoolean(wangsheng, "customApplied", "custom_applied");
             boolean dynamicOn = JsonFieldHelper.getBoolean(wangsheng, "dynamicOn", "dynamic_on");
-            String wsHuaShenLabel = JsonFieldHelper.getNullableString(wangsheng, "huaShenLabel", "hua_shen_label", "huaShen");
-            String wsHuaShenElement = JsonFieldHelper.getNullableString(wangsheng, "huaShenElement", "hua_shen_element");
+            String wsHuaShenLabel = JsonFieldHelper.getString(wangsheng, "huaShenLabel", "hua_shen_label", "huaShen");
+            String wsHuaShenElement = JsonFieldHelper.getString(wangsheng, "huaShenElement", "hua_shen_element");
             wangshengDto = new FortuneWangshengDto(score, wsGeJu, wsXiYong, wsJiShen, wsFangwei, customApplied, dynamicOn, wsHuaShenLabel, wsHuaShenElement);
         } else {
             wangshengDto = null;

@@ -188,14 +188,6 @@ public final class JsonFieldHelper {
         return "";
     }
 
-    public static final String getNullableString(JsonObject json, String... keys) {
-        String text = getString(json, keys);
-        if (text.length() > 0) {
-            return text;
-        }
-        return null;
-    }
-
     public final KSerializer serializer() {
         return FortuneWangshengDtoSerializer.INSTANCE;
     }
