@@ -2,6 +2,7 @@ package app.analytics
 
 import android.os.Bundle
 import app.collect.analytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun DivinationViewModel.requestDivination() {
@@ -18,6 +19,8 @@ internal suspend fun DivinationViewModel.requestDivination() {
             // This event is logged only after a successful divination. Nothing is sent when
             // analytics is null.
             analytics?.logEvent("divination_complete", bundle)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Loading is always switched off. A fixed message stands in when the exception has
             // none.
