@@ -220,9 +220,9 @@ public abstract class ComposeHelpers {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             h0.o_2 modifier = h0.o_2.a;
-            // The click callback is rebuilt only when the context changes or when nothing has been
-            // stored yet; otherwise the stored one is reused.
-            boolean contextChanged = composer.i(context);
+            // The click callback is rebuilt only when the context or subtitle changes or when nothing
+            // has been stored yet; otherwise the stored one is reused.
+            boolean contextChanged = composer.i(context) | composer.g(subtitle);
             Object onClick = composer.M();
             if (contextChanged || onClick == V.k_2.a) {
                 onClick = new UiActionLambda(context, 0, subtitle);
