@@ -56,7 +56,7 @@ public final class LoginViewModel extends androidx.lifecycle.S_2 {
         String result;
         if (y5.n_2.X0(trimmed)) {
             result = "登录失败";
-        } else if (y5.n_2.J0(trimmed, "验证码", false) && (y5.n_2.J0(trimmed, "错", false) || y5.n_2.J0(trimmed, "过期", false) || y5.n_2.J0(trimmed, "无效", false) || y5.n_2.J0(trimmed, "作废", false)) && !y5.n_2.J0(trimmed, "5", false) && !y5.n_2.J0(trimmed, "作废", false) && !y5.n_2.J0(trimmed, "重新", false)) {
+        } else if (y5.n_2.J0(trimmed, "验证码", false) && (y5.n_2.J0(trimmed, "错", false) || y5.n_2.J0(trimmed, "过期", false) || y5.n_2.J0(trimmed, "无效", false) || y5.n_2.J0(trimmed, "作废", false)) && !y5.n_2.J0(trimmed, "5", false) && !y5.n_2.J0(trimmed, "重新", false)) {
             result = "验证码不正确或已过期";
         } else {
             result = trimmed;
