@@ -326,10 +326,10 @@ public abstract class ProfileScreens {
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.z(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The text row and the action icons are children of the same box. This 88 inset on the
+            // The text row and the action icons are children of the same box. This 96 inset on the
             // row is the only space held back for the three 32-size icons aligned at h0.c_2.f.
             h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                    0.0F, 0.0F, 88, 0.0F, 11);
+                    0.0F, 0.0F, 96, 0.0F, 11);
             y.K_2 arrangement = y.j_2.a;
             y.g_2 rowSpacing = y.j_2.g(12);
             h0.i centerVertically = h0.c_2.v;
@@ -411,7 +411,8 @@ public abstract class ProfileScreens {
             composer.p(true);
             String month = y5.n_2.d1(2, String.valueOf(birth.month));
             String day = y5.n_2.d1(2, String.valueOf(birth.day));
-            String dateText = "\u516c\u5386 " + birth.year + "-" + month + "-" + day;
+            String dateText = (birth.calendarType == CalendarType.LUNAR ? "\u519c\u5386 " : "\u516c\u5386 ") + birth.year + "-"
+                    + month + "-" + day;
             R0.M dateStyle = ((v5_2) composer.k(typographyLocal)).o;
             o5.b(dateText, null, AlmanacColors.textBody(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     dateStyle, composer, 0, 3120, 55290);

@@ -163,5 +163,7 @@ public class ArchiveRowTest {
         }
         texts = host.texts();
         assertTrue(texts.toString(), !texts.contains("孙丽") && texts.contains("周强"));
+        // The row of a chart typed in 农历 shows its date under 农历.
+        assertTrue(texts.toString(), texts.contains("农历 1975-05-05"));
     }
 }
