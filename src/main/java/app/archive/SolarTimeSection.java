@@ -359,9 +359,11 @@ public abstract class SolarTimeSection {
             composer.startDefaults();
             EmptyMarker empty = Slots.EMPTY;
             // Bit 0 of changed set together with valid defaults means the caller's argument is
-            // reused as is. Otherwise the view model is resolved again.
+            // reused as is. Otherwise a supplied view model is used, and a null one is resolved.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
+                appStateViewModel = viewModel;
+            } else if (viewModel != null) {
                 appStateViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
