@@ -38,9 +38,9 @@ public final class BaZiStackLine {
 
     @Override
     public final int hashCode() {
-        // levelLabel is not checked in the constructor, but it must be non-null here or hashCode
-        // throws NullPointerException.
-        int i = this.levelLabel.hashCode() * 31;
+        // levelLabel is not checked in the constructor, so a null label
+        // hashes as 0.
+        int i = (this.levelLabel == null ? 0 : this.levelLabel.hashCode()) * 31;
         int hash = TextBuilders.mixStringHash(this.text, i, 31);
         return Boolean.hashCode(this.isCurrentLevel) + hash;
     }
