@@ -1,6 +1,7 @@
 package app.bazi.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.bazi2.Almanac
 import app.bazi2.BaZiCalculator
 import app.bazi2.BaziUtils
@@ -31,7 +32,7 @@ internal class FortuneDetailLoader(
         }
         val level = source.level
         val staticDetail = FortuneComponents.offlineSummary(fortuneCards, flag)
-        if (!FlowScopes.isLiuNianToRi(level)) {
+        if (!FlowScopes.isLiuNianToRi(level) || level == FortuneLevel.LIURI) {
             // Only the year-to-day levels fetch a reading. Every other level shows the offline
             // summary at once, and the day and hour levels also get the notice placed before it.
             uiState.value = BriefUi(2, if (level == FortuneLevel.LIURI || level == FortuneLevel.LIUSHI) "流日详解请点「更多解读」进入详情查看（每盘每天首次计次，当日再看不扣）。\n\n$staticDetail" else staticDetail, true)
@@ -82,8 +83,9 @@ internal class FortuneDetailLoader(
         // The placeholder is shown before the suspending query, so the old text is not left on
         // screen while loading.
         uiState.value = BriefUi(4, "加载中…", false)
-        // Any exception from the query counts as no result and ends in the offline fallback.
-        val r = runCatching { fetcher.queryNaming(req) }.getOrNull()
+        // Any exception from the query other than cancellation counts as no result and ends in
+        // the offline fallback.
+        val r = runCatching { fetcher.queryNaming(req) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A non-blank brief wins over content. Paragraphs are split on blank lines, including
         // lines of only whitespace. For example, a 200-character first paragraph shows 120
         // characters plus "…".
