@@ -4092,13 +4092,14 @@ public abstract class BaZiComposables {
     }
 
     /**
-     * The hua shen part of a pattern title: the chart's hua shen label, or "" when it is blank.
+     * The hua shen part of a pattern title: the chart's hua shen label, or "" when it is blank or a
+     * given pattern is not 化气.
      */
     public static final String getHuaShenValue(String patternCode, String huaShenLabel) {
         if (huaShenLabel == null || y5.n_2.X0(huaShenLabel)) {
             return "";
         }
-        return y5.n_2.v1(huaShenLabel).toString();
+        return patternCode == null ? y5.n_2.v1(huaShenLabel).toString() : huaQiSuffix(patternCode, huaShenLabel);
     }
 
     /**
