@@ -54,19 +54,19 @@ public final class CurrentFortuneSnapshot {
         if (!Intrinsics.areEqual(yearLabel, other.yearLabel)) {
             return false;
         }
-        if (!yearTenGod.equals(other.yearTenGod)) {
+        if (!Intrinsics.areEqual(yearTenGod, other.yearTenGod)) {
             return false;
         }
-        if (!briefSummary.equals(other.briefSummary)) {
+        if (!Intrinsics.areEqual(briefSummary, other.briefSummary)) {
             return false;
         }
         if (!Intrinsics.areEqual(interpretTitle, other.interpretTitle)) {
             return false;
         }
-        if (!yearGradeRaw.equals(other.yearGradeRaw)) {
+        if (!Intrinsics.areEqual(yearGradeRaw, other.yearGradeRaw)) {
             return false;
         }
-        if (!monthGradeRaw.equals(other.monthGradeRaw)) {
+        if (!Intrinsics.areEqual(monthGradeRaw, other.monthGradeRaw)) {
             return false;
         }
         return true;
@@ -92,6 +92,6 @@ public final class CurrentFortuneSnapshot {
                 .append(dayunLabel).append(", dayunTenGod=").append(dayunTenGod).append(", yearLabel=")
                 .append(yearLabel).append(", yearTenGod=").append(yearTenGod).append(", briefSummary=")
                 .append(briefSummary).append(", interpretTitle=").append(interpretTitle).append(", yearGradeRaw=")
-                .append(yearGradeRaw).append(", monthGradeRaw="), monthGradeRaw, ", dayGradeRaw=)");
+                .append(yearGradeRaw).append(", monthGradeRaw="), monthGradeRaw, ")");
     }
 }
