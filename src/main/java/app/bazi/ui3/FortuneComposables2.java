@@ -799,9 +799,9 @@ public abstract class FortuneComposables2 {
             while (remaining.hasNext()) {
                 Object item = remaining.next();
                 FortuneMiniDimension dimension = (FortuneMiniDimension) item;
-                // Only labels equal to the scene label plus "评分", or to "综合", are left out. A
-                // dimension labelled exactly with the scene label stays in otherDimensions.
-                if (!q5.j_2.a(dimension.label, scoreLabel) && !q5.j_2.a(dimension.label, "综合")) {
+                // Labels equal to the scene label, or to "综合", are left out, since the scene
+                // dimension is already shown as the scene score.
+                if (!q5.j_2.a(dimension.label, sceneLabel) && !q5.j_2.a(dimension.label, "综合")) {
                     otherDimensions.add(item);
                 }
             }

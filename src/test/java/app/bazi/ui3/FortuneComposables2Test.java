@@ -9,8 +9,10 @@ import android.app.Application;
 import androidx.compose.runtime.host.ComposeHost;
 
 import fortune.model.FortuneCategory;
+import fortune.model.FortuneMiniDimension;
 import fortune.model.LiuPanLiunianInterpretUiModel;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -61,6 +63,26 @@ public class FortuneComposables2Test {
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains(SUMMARY));
         assertFalse(texts.toString(), texts.contains("\u4e8b\u4e1a\u89e3\u8bfb"));
+        host.dispose();
+    }
+
+    @Test
+    public void theSceneDimensionShowsOnlyAsTheSceneScore() {
+        List dimensions = Arrays.asList(new FortuneMiniDimension("\u7efc\u5408", 75), new FortuneMiniDimension("\u611f\u60c5", 62),
+                new FortuneMiniDimension("\u4e8b\u4e1a", 88), new FortuneMiniDimension("\u5b66\u4e1a", 55));
+        LiuPanLiunianInterpretUiModel model = new LiuPanLiunianInterpretUiModel("\u6d41\u5e74\u89e3\u8bfb", "", 75, dimensions,
+                SUMMARY, null, null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                FortuneCategory.CAREER);
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FortuneComposables2.renderYearReport(model, true, null, null, null, null, false, null, (V.p_2) composer, 0, 0);
+            return b5.A_2.a;
+        });
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("\u4e8b\u4e1a\u8bc4\u5206"));
+        assertTrue(texts.toString(), texts.contains("\u611f\u60c5"));
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "88"));
+        assertFalse(texts.toString(), texts.contains("\u4e8b\u4e1a"));
         host.dispose();
     }
 }
