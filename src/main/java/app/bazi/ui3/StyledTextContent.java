@@ -18,7 +18,7 @@ public final class StyledTextContent implements functions.Fn2, functions.Fn3 {
 
     private Object render(V.p_2 composer) {
         o5.b(this.text, null, 0L, 0L, this.selected ? V0.k_2.e : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131066);
+                131038);
         return b5.A_2.a;
     }
 
