@@ -105,8 +105,6 @@ public final class ValueSetterLambda implements functions.Fn1 {
                 return unit;
             case 12:
                 ((Boolean) obj).booleanValue();
-                if (mutableState.getValue() != null)
-                    throw new ClassCastException();
                 mutableState.setValue(null);
                 return unit;
             case 13:
