@@ -63,6 +63,7 @@ import app.fortune.ui3.ZoneSelectorLambda;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.WeakHashMap;
 
 import app.fortune.ComposeOutlines;
@@ -688,10 +689,10 @@ public abstract class FortuneScreensKt {
             Y_2 resultState = (Y_2) savedResult;
             Object savedZone = composer.M();
             if (savedZone == empty) {
-                // The zone is taken once from the system default and not followed later. The date
-                // picker converts with it, and ZoneSelectorLambda gets the same zone, so both
+                // The picker works in UTC-midnight millis, so the zone is UTC. The date picker
+                // converts with it, and ZoneSelectorLambda gets the same zone, so both
                 // conversions agree.
-                savedZone = ZoneId.systemDefault();
+                savedZone = ZoneOffset.UTC;
                 composer.j0(savedZone);
             }
             ZoneId zone = (ZoneId) savedZone;
