@@ -42,7 +42,7 @@ public final class AdultKey {
 
     @Override
     public final int hashCode() {
-        return this.slot.hashCode() + TextBuilders.combineHash(this.strength, this.tenGod.hashCode() * 31, 31);
+        return (this.slot == null ? 0 : this.slot.hashCode()) + TextBuilders.combineHash(this.strength, this.tenGod.hashCode() * 31, 31);
     }
 
     @Override
