@@ -29,8 +29,8 @@ public final class AnalysisResult {
 
     @Override
     public int hashCode() {
-        // Dereferences both fields, so hashCode throws NullPointerException when analysis is null.
-        return this.hint.hashCode() + (this.analysis.hashCode() * 31);
+        // A null analysis contributes zero to the hash.
+        return this.hint.hashCode() + ((this.analysis == null ? 0 : this.analysis.hashCode()) * 31);
     }
 
     @Override
