@@ -248,7 +248,7 @@ public final class BaZiAdvice {
         java.time.LocalDate today = java.time.LocalDate.now();
         int solarMonth = today.getMonthValue();
         int monthsAfterTiger = ((solarMonth - 2) + (today.getDayOfMonth() < 6 ? -1 : 0) + 24) % 12;
-        int todayGanZhiYear = today.getYear() - (solarMonth < 2 || (solarMonth == 2 && today.getDayOfMonth() < 4) ? 1 : 0);
+        int todayGanZhiYear = today.getYear() - (solarMonth < 2 || (solarMonth == 2 && today.getDayOfMonth() < 6) ? 1 : 0);
         java.util.List months = new java.util.ArrayList<>(12);
         for (int i = 0; i < 12; i++) {
             int stemIndex = (firstStem + i) % 10;
