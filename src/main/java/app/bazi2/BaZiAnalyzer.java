@@ -647,7 +647,7 @@ public abstract class BaZiAnalyzer {
         List zhuyiList = (List) triple.c;
 
         Object pairRelations = BaziAnalyzer.pairRelations;
-        String relationLine = (String) ((Map) pairRelations).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
+        String relationLine = (String) ((Map) BaziAnalyzer.pairCommands).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
         if (relationLine == null) {
             relationLine = (String) ((Map) pairRelations).get(new b5.k_2(monthTenGod, dayMasterOnBranch));
             if (relationLine == null) {

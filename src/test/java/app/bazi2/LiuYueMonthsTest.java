@@ -49,4 +49,16 @@ public class LiuYueMonthsTest {
         LiuYueSectionData section = BaZiAdvice.buildLiuYue(CHART, 2026, true, null, null, Gender.MALE, 1990, FortuneCategory.CAREER);
         assertNull(((LiuYueMonthItem) section.months.get(0)).content);
     }
+
+    @Test
+    public void haiMonthOfABingDayReadsItsShangGuanOverQiShaPair() {
+        // 庚午 年, 戊寅 月, 丙寅 日, 丙寅 时: the 亥 month of 2026 is 己亥, 伤官 sitting on 七杀 for a 丙 day.
+        BaZiChart chart = new BaZiChart(new Pillar(6, 6, "庚", "午"), new Pillar(4, 2, "戊", "寅"),
+                new Pillar(2, 2, "丙", "寅"), new Pillar(2, 2, "丙", "寅"), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), StrengthLevel.MILD_WEAK, "", null, "", "", "", false);
+        LiuYueSectionData section = BaZiAdvice.buildLiuYue(chart, 2026, false, null, null, Gender.MALE, 1990, FortuneCategory.GENERAL);
+        LiuYueMonthItem hai = (LiuYueMonthItem) section.months.get(9);
+        assertEquals("己亥", hai.ganZhi);
+        assertTrue(hai.content.summary, hai.content.summary.startsWith("己亥月，伤官坐七杀。伤官+七杀，突破常规但外部压力并存"));
+    }
 }
