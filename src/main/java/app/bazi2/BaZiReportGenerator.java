@@ -201,9 +201,9 @@ public final class BaZiReportGenerator {
             if (mainQiStem == null || (stemName = GanZhi.getStem(mainQiStem.intValue())) == null) {
                 stemName = "\u2014";
             }
-            // The second note depends only on mainQiRevealed, whichever pendingPattern was set.
+            // The second note names the main-qi god and depends on mainQiRevealed.
             pendingNotes = a5.d_2.x(new String[]{"\u6708\u4ee4\u672c\u6c14" + stemName + "\u4e3a\u65e5\u4e3b" + mainQiGod,
-                    mainQiRevealed ? "\u4e03\u6740\u900f\u5e72\uff0c\u529b\u91cf\u589e\u5f3a" : "\u4e03\u6740\u4e0d\u900f\uff0c\u529b\u91cf\u51cf\u5f31"});
+                    mainQiRevealed ? mainQiGod + "\u900f\u5e72\uff0c\u529b\u91cf\u589e\u5f3a" : mainQiGod + "\u4e0d\u900f\uff0c\u529b\u91cf\u51cf\u5f31"});
         } else {
             pendingNotes = emptyList;
         }
@@ -327,13 +327,13 @@ public final class BaZiReportGenerator {
                     if (q5.j_2.a(element, dayElement)) {
                         supports = true;
                     } else {
-                        // Element produced by the day master's element
+                        // Element that produces the day master's element
                         switch (dayElement) {
-                            case "\u91d1": supports = q5.j_2.a(element, "\u6c34"); break;
-                            case "\u706b": supports = q5.j_2.a(element, "\u571f"); break;
-                            case "\u6c34": supports = q5.j_2.a(element, "\u6728"); break;
-                            case "\u6728": supports = q5.j_2.a(element, "\u706b"); break;
-                            case "\u571f": supports = q5.j_2.a(element, "\u91d1"); break;
+                            case "\u91d1": supports = q5.j_2.a(element, "\u571f"); break;
+                            case "\u706b": supports = q5.j_2.a(element, "\u6728"); break;
+                            case "\u6c34": supports = q5.j_2.a(element, "\u91d1"); break;
+                            case "\u6728": supports = q5.j_2.a(element, "\u6c34"); break;
+                            case "\u571f": supports = q5.j_2.a(element, "\u706b"); break;
                             default: supports = false; break;
                         }
                     }
@@ -364,13 +364,13 @@ public final class BaZiReportGenerator {
             } else {
                 boolean pressures = false;
                 if (balance.isWeak()) {
-                    // Element controlled by the day master's element
+                    // Element that controls the day master's element
                     switch (dayElement) {
-                        case "\u91d1": pressures = q5.j_2.a(element, "\u6728"); break;
-                        case "\u706b": pressures = q5.j_2.a(element, "\u91d1"); break;
-                        case "\u6c34": pressures = q5.j_2.a(element, "\u706b"); break;
-                        case "\u6728": pressures = q5.j_2.a(element, "\u571f"); break;
-                        case "\u571f": pressures = q5.j_2.a(element, "\u6c34"); break;
+                        case "\u91d1": pressures = q5.j_2.a(element, "\u706b"); break;
+                        case "\u706b": pressures = q5.j_2.a(element, "\u6c34"); break;
+                        case "\u6c34": pressures = q5.j_2.a(element, "\u571f"); break;
+                        case "\u6728": pressures = q5.j_2.a(element, "\u91d1"); break;
+                        case "\u571f": pressures = q5.j_2.a(element, "\u6728"); break;
                         default: pressures = false; break;
                     }
                 }
