@@ -735,10 +735,10 @@ public final class BaziAnalyzer3 {
         q5.j_2.f("strength", strength);
         String strengthHint;
         // The yang-blade role takes precedence. The pressure hint applies only to a weak chart
-        // whose role is 七杀 or 正官.
+        // whose year-branch hidden god is 七杀 or 正官.
         if (role.equals("\u9633\u5203")) {
             strengthHint = "\u884c\u52a8\u529b\u5f3a\u4f46\u6613\u51b2\u52a8\uff0c\u91cd\u5927\u51b3\u5b9a\u524d\u505c\u4e00\u505c";
-        } else if (strength.isWeak() && c5.l_2.l0(new String[]{"\u4e03\u6740", "\u6b63\u5b98"}).contains(role)) {
+        } else if (strength.isWeak() && c5.l_2.l0(new String[]{"\u4e03\u6740", "\u6b63\u5b98"}).contains(hiddenGod)) {
             strengthHint = "\u5730\u652f\u4e5f\u89c1\u538b\u529b\uff0c\u66f4\u5b9c\u4fdd\u5b58\u4f53\u529b";
         } else {
             strengthHint = null;
