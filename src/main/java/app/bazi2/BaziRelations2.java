@@ -1580,7 +1580,7 @@ public final class BaziRelations2 {
         if ((flags & 0x10) != 0) {
             focusScene = FortuneCategory.GENERAL;
         } else {
-            focusScene = null;
+            focusScene = FortuneCategory.GENERAL;
         }
         LinkedSet newLinkedSet = Lists.newLinkedSet();
         Pillar dayPillar = baZi.dayPillar;
