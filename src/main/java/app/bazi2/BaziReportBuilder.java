@@ -35,10 +35,10 @@ public final class BaziReportBuilder {
         // scores 15, and anything matching none of the names scores 3.
         if (y5.n_2.J0(relation, "冲", false)) {
             return 15;
-        } else if (y5.n_2.J0(relation, "刑", false) || y5.n_2.J0(relation, "害", false)) {
-            return 10;
+        } else if (y5.n_2.J0(relation, "伏吟", false) || y5.n_2.J0(relation, "自刑", false)) {
+            return 8;
         } else {
-            return (y5.n_2.J0(relation, "伏吟", false) || y5.n_2.J0(relation, "自刑", false)) ? 8 : 3;
+            return (y5.n_2.J0(relation, "刑", false) || y5.n_2.J0(relation, "害", false)) ? 10 : 3;
         }
     }
 
