@@ -496,7 +496,7 @@ public final class ChartAnalyzer {
                 otherTags.add(orderedRelation(yearBranch, dayBranch, combination));
                 String conclusion = yearBranch + "与命局日支" + dayBranch + combination;
                 Checks.checkNotNullParameter("conclusion", conclusion);
-                chartBuilder.add(conclusion.concat("\n  → 能量被引动但可能感觉「使不出来」，宜多运动、多输出，主动释放。"));
+                chartBuilder.add(conclusion + "\n  → " + relationAdvice(conclusion, "", focusScene));
             }
         }
         LinkedSet chartNotes = Lists.build(chartBuilder);
@@ -631,7 +631,7 @@ public final class ChartAnalyzer {
             int zhiAtHit = GanZhi.branchIndex(daYunStep.branch);
             // This covers equal stems with different branches. When both match, daYunNotes has
             // already tagged 岁运并临.
-            if (yearStemIndex == ganAtHit && yearBranchIndex != zhiAtHit) {
+            if (yearStemIndex == ganAtHit && yearBranchIndex != zhiAtHit && !otherTags.contains("天干同临")) {
                 otherTags.add("天干同临");
             }
             // A year equal to the step's start year is tagged as the transition year.
@@ -933,17 +933,7 @@ public final class ChartAnalyzer {
             cachedText.append(grossStore);
             TextBuilders.appendFour(cachedText, "）+ ", daYunBranch, "（", daYunBranchTenGod);
             String XingChongKeHaiInfo = androidx.datastore.preferences.protobuf.P.r(cachedText, "）→ ", str2, daYunBranch, d6);
-            int ordinal = focusScene.ordinal();
-            String XingChongKeHai;
-            if (ordinal == 1) {
-                XingChongKeHai = "火局引动帮身，精力与行动力可能提升，宜把精力用在学习与输出上。";
-            } else if (ordinal == 2) {
-                XingChongKeHai = "火局引动帮身，精力与行动力可能提升，宜把精力用在靠近与表达上。";
-            } else if (ordinal == 0 || ordinal == 3) {
-                XingChongKeHai = "火局引动帮身，精力与行动力可能提升，宜把能量用在推进上。";
-            } else {
-                throw new IllegalEnumException(0);
-            }
+            String XingChongKeHai = relationAdvice(d6, "", focusScene);
             Checks.checkNotNullParameter("conclusion", XingChongKeHaiInfo);
             hintPool.add(XingChongKeHaiInfo + "\n  → " + XingChongKeHai);
         } else if (yearBranchIndex == daYunBranchIndex && yearStemIndex != daYunStemIndex) {
