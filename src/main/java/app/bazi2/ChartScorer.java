@@ -12,6 +12,7 @@ import fortune.model.UsefulGodAnalysis;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -301,7 +302,7 @@ public abstract class ChartScorer {
         if (useful == null) {
             useful = ChartReader.analyzeChart(chart, strengthLevel).analysis;
         }
-        Map favorableTable = BaziUtils.loadTemplate().template.favorableElements.table;
+        Map favorableTable = template != null ? template.favorableElements.table : Collections.emptyMap();
         String dayStem = chart.dayPillar.stem;
         String dayStemElement = ChartReader.getStemElement(dayStem);
         String strengthLabel = strengthLevel.label;
