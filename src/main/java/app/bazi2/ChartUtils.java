@@ -133,13 +133,13 @@ public abstract class ChartUtils {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String name = Intrinsics.class.getName();
             int index = 0;
-            while (!stackTrace[index].getClassName().equals(name)) {
+            while (index < stackTrace.length && !stackTrace[index].getClassName().equals(name)) {
                 index++;
             }
-            while (stackTrace[index].getClassName().equals(name)) {
+            while (index < stackTrace.length && stackTrace[index].getClassName().equals(name)) {
                 index++;
             }
-            StackTraceElement stackTraceElement = stackTrace[index];
+            StackTraceElement stackTraceElement = stackTrace[Math.min(index, stackTrace.length - 1)];
             String string = TextBuilders.o("Parameter specified as non-null is null: method ", stackTraceElement.getClassName(), ".", stackTraceElement.getMethodName(), ", parameter ").append(paramName).toString();
             NullPointerException nullPointerException = new NullPointerException(string);
             Intrinsics.i(nullPointerException, Intrinsics.class.getName());
