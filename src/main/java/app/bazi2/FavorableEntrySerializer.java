@@ -73,7 +73,7 @@ public final class FavorableEntrySerializer implements GeneratedSerializer {
         if (encodeNeutralDefault || !Intrinsics.areEqual(neutral, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), neutral);
         }
-        boolean encodePassThroughDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodePassThroughDefault = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         String passThrough = entry.passThrough;
         // An empty passThrough is left out unless the flag is set, and it then shows up as a clear
         // bit 3 on decode.
