@@ -1922,10 +1922,10 @@ public final class FortuneBuilder {
             int nextIndex = index + 1;
             DaYunStep step = (DaYunStep) item;
             // The step at index 0 is never a candidate. The first later step with a known
-            // transition time is returned, even if that time is already past.
+            // transition time that is still in the future is returned.
             if (index != 0) {
                 Long jiaoYunAt = GuideBuilder.jiaoYunTimeMillis(step);
-                if (jiaoYunAt != null) {
+                if (jiaoYunAt != null && jiaoYunAt > System.currentTimeMillis()) {
                     DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(nextIndex, steps);
                     int startYear = step.startYear;
                     // A non-positive startYear means it is unknown, so the nominal start year is
