@@ -565,7 +565,7 @@ public final class FortuneReportBuilder {
                         monthSummary = hint;
                     }
                     String switchMonthTitle = year + "年·" + monthlyMarker;
-                    String monthlyRelation = stemTenGod + "+" + branchTenGod;
+                    String monthlyRelation = joinTenGods(stemTenGod, branchTenGod);
                     int monthScore = FortuneTextReader.scoreOf(fallbackMonth.rating);
                     List monthDimensions = a5.d_2.w(new FortuneMiniDimension("综合", FortuneTextReader.scoreOf(fallbackMonth.rating)));
                     String monthText = y5.n_2.X0(monthSummary)
@@ -674,11 +674,11 @@ public final class FortuneReportBuilder {
                 if (selectedMonthSummary == null) {
                     selectedMonthSummary = y5.n_2.r1(48, leadText);
                 }
-                // The deduper is seeded with the same text that is tried next. The full summary is
-                // tried only if that attempt is rejected, and the fixed advice text is used only
-                // if both are rejected.
-                SpecBuilder deduper = new SpecBuilder(selectedMonthSummary);
+                // The deduper is seeded with the month title. The full summary is tried only if
+                // the lead summary is rejected, and the fixed advice text is used only if both are
+                // rejected.
                 String switchMonthTitle = year + "年·" + Almanac.getSolarTermName(monthGridIndex);
+                SpecBuilder deduper = new SpecBuilder(switchMonthTitle);
                 String monthlyRelation = joinTenGods(stemTenGod, branchTenGod);
                 String monthText = deduper.tryAddSegment(selectedMonthSummary);
                 if (monthText == null) {
