@@ -34,9 +34,9 @@ public final class PillarZodiacHint {
 
     @Override
     public final int hashCode() {
-        // Combines the fields with factor 31 in declaration order, matching equals. relationType
-        // and branch are dereferenced directly, so hashing needs both non-null.
-        int result = this.relationType.hashCode() * 31;
+        // Combines the fields with factor 31 in declaration order, matching equals. branch is
+        // dereferenced directly, so hashing needs it non-null; a null relationType hashes as 0.
+        int result = (this.relationType == null ? 0 : this.relationType.hashCode()) * 31;
         result = HashSteps.hashStep(this.pillarLabel, result, 31);
         result = HashSteps.hashStep(this.zodiac, result, 31);
         return this.branch.hashCode() + result;
