@@ -30,9 +30,8 @@ public final class Result {
 
     @Override
     public final int hashCode() {
-        // element is dereferenced here, so a null element makes hashCode throw
-        // NullPointerException.
-        return this.hint.hashCode() + (this.element.hashCode() * 31);
+        // A null element contributes 0 to the hash.
+        return this.hint.hashCode() + ((this.element == null ? 0 : this.element.hashCode()) * 31);
     }
 
     @Override
