@@ -137,7 +137,7 @@ public final class ScoringSectionSerializer implements GeneratedSerializer {
         if (zShouldEncodeElementDefault || Double.compare(dayMasterBase, 1.35d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 0, dayMasterBase);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         double stemWeight = scoringSection.stemWeight;
         // If these literals stop matching what an omitted field decodes into, a value skipped here
         // comes back different after a round trip.
@@ -149,7 +149,7 @@ public final class ScoringSectionSerializer implements GeneratedSerializer {
         if (zShouldEncodeElementDefault3 || Double.compare(hiddenStemWeight, 0.55d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 2, hiddenStemWeight);
         }
-        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         Lazy[] lazySerializers = ScoringSection.$childSerializers;
         // List equality depends on order: ["巳", "午", "戌"] differs from this default and is
         // written.
