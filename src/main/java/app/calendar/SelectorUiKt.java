@@ -170,7 +170,7 @@ public abstract class SelectorUiKt {
         List items = new ArrayList(sorted.size());
         for (int i = 0; i < sorted.size(); i++) {
             DecadalLimit limit = (DecadalLimit) sorted.get(i);
-            String startYear = String.valueOf(Math.max(0, limit.startAge) + lunarYear);
+            String startYear = String.valueOf(Math.max(0, limit.startAge - 1) + lunarYear);
             String ageText = limit.startAge + "~" + limit.endAge + "\u5c81";
             boolean current = limit.startAge <= age && age <= limit.endAge;
             boolean selected = decadalIndex != null && decadalIndex.intValue() == i;

@@ -120,8 +120,8 @@ public class ZiWeiLevelSheetsRouteTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("阳女 金四局", "兄弟宫", "癸亥", "14-23岁")));
 
         texts = openSheet("大限", "选择大限");
-        assertTrue(texts.toString(), texts.containsAll(List.of("1992\n甲子", "2002\n癸亥")));
-        host.click("2002\n癸亥");
+        assertTrue(texts.toString(), texts.containsAll(List.of("1991\n甲子", "2001\n癸亥")));
+        host.click("2001\n癸亥");
 
         texts = openSheet("流年", "选择流年（14-23岁）");
         String year = Solar.fromYmd(2003, 6, 1).getLunar().getYearInGanZhi();
