@@ -70,9 +70,9 @@ class StateDispatcher(val kind: Int, val state: Any?) : FlowCollector<Any?> {
             1 -> (state as BookClickHandler).floatState.set((value as Number).toFloat())
             2 -> {
                 val h = state as StylusHost
-                // InputMethodManager.startStylusHandwriting exists only from API 34; on older
+                // InputMethodManager.startStylusHandwriting exists only from API 33; on older
                 // devices the emission is a no-op.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     h.inputMethodManager().startStylusHandwriting(h.view as View)
                 }
             }
