@@ -171,17 +171,17 @@ public final class ChartFormState {
     public int hashCode() {
         // Combines the same thirteen fields that equals compares, in declaration order with
         // multiplier 31, so equal states give equal hashes.
-        int r = calendarType.hashCode();
-        r = 31 * r + year.hashCode();
-        r = 31 * r + month.hashCode();
-        r = 31 * r + day.hashCode();
-        r = 31 * r + hour.hashCode();
-        r = 31 * r + minute.hashCode();
-        r = 31 * r + gender.hashCode();
-        r = 31 * r + regionCode.hashCode();
-        r = 31 * r + detailAddress.hashCode();
+        int r = calendarType == null ? 0 : calendarType.hashCode();
+        r = 31 * r + (year == null ? 0 : year.hashCode());
+        r = 31 * r + (month == null ? 0 : month.hashCode());
+        r = 31 * r + (day == null ? 0 : day.hashCode());
+        r = 31 * r + (hour == null ? 0 : hour.hashCode());
+        r = 31 * r + (minute == null ? 0 : minute.hashCode());
+        r = 31 * r + (gender == null ? 0 : gender.hashCode());
+        r = 31 * r + (regionCode == null ? 0 : regionCode.hashCode());
+        r = 31 * r + (detailAddress == null ? 0 : detailAddress.hashCode());
         r = 31 * r + Boolean.hashCode(useTrueSolarTime);
-        r = 31 * r + optionalName.hashCode();
+        r = 31 * r + (optionalName == null ? 0 : optionalName.hashCode());
         r = 31 * r + Boolean.hashCode(isLeapMonth);
         r = 31 * r + Boolean.hashCode(hourUncertain);
         return r;
