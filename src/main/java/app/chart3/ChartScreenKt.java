@@ -1810,7 +1810,8 @@ public abstract class ChartScreenKt {
                         }
                         Object converted;
                         try {
-                            Solar solar = Lunar.fromYmd(yearValue, monthValue, dayValue).getSolar();
+                            Solar solar = Lunar.fromYmd(yearValue, form.isLeapMonth ? -monthValue : monthValue, dayValue)
+                                    .getSolar();
                             converted = LocalDate.of(solar.getYear(), solar.getMonth(), solar.getDay());
                             q5.j_2.e("of(...)", converted);
                         } catch (Throwable e) {
