@@ -1056,13 +1056,13 @@ public abstract class ChartScreens {
                         }
                         DecadalLimit decadalLimit = (DecadalLimit) obj8;
                         int i9 = decadalLimit.startAge;
-                        if (i9 < 0)
-                            i9 = 0;
+                        if (i9 < 1)
+                            i9 = 1;
 
-                        // The start year clamps a negative startAge to 0. For example, startAge 6
-                        // with lunarYear 1990 gives "1996". The age label uses the raw startAge,
-                        // for example "6~15" followed by the fixed suffix.
-                        String startYearText = String.valueOf(i9 + i8);
+                        // The start year clamps startAge to at least 1, since the birth year counts
+                        // as age 1. For example, startAge 6 with lunarYear 1990 gives "1995". The age
+                        // label uses the raw startAge, for example "6~15" followed by the fixed suffix.
+                        String startYearText = String.valueOf(i9 + i8 - 1);
                         StringBuilder sb = new StringBuilder();
                         int i10 = decadalLimit.startAge;
                         sb.append(i10);
@@ -1142,10 +1142,10 @@ public abstract class ChartScreens {
                         while (it2.c)
                         {
                             int a = it2.a();
-                            // The year of each age step is max(age, 0) + lunarYear. For example,
-                            // age 31 with lunarYear 1990 gives 2021, and its stem and branch come
-                            // from ganZhiPairAt(2021).
-                            int i17 = (a < 0 ? 0 : a) + i20;
+                            // The year of each age step is max(age, 1) + lunarYear - 1, since the
+                            // birth year counts as age 1. For example, age 31 with lunarYear 1990
+                            // gives 2020, and its stem and branch come from ganZhiPairAt(2020).
+                            int i17 = (a < 1 ? 1 : a) + i20 - 1;
                             b5.k_2 pair2 = BaZiCalculator.ganZhiPairAt(i17);
                             int intValue = ((Number) pair2.a).intValue();
                             int intValue2 = ((Number) pair2.b).intValue();

@@ -126,6 +126,8 @@ public class ZiWeiLevelSheetsRouteTest {
         texts = openSheet("流年", "选择流年（14-23岁）");
         String year = Solar.fromYmd(2003, 6, 1).getLunar().getYearInGanZhi();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("2002\n")) && texts.stream().anyMatch(t -> t.startsWith("2003\n" + year + "\n")));
+        // Age 14 counts her birth year 1988 as age 1: the decade's first year is 2001, its last 2010.
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("2001\n")) && texts.stream().noneMatch(t -> t.startsWith("2011\n")));
         host.click("2003\n" + year);
 
         texts = openSheet("流月", "选择流月（2003年）");
