@@ -86,7 +86,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                         BaZiTableColumn pillarRow = (BaZiTableColumn) it.next();
                         String resolveKey = StringResources.resolveKey(pillarRow.header);
                         // Headers that resolve to no key are left out of the cache key.
-                        if (resolveKey != null) {
+                        if (resolveKey != null && (pillarRow.stem + pillarRow.branch).length() >= 2) {
                             StringBuilder t = P.t(resolveKey, ":");
                             t.append(pillarRow.stem);
                             t.append(pillarRow.branch);
