@@ -63,7 +63,8 @@ val ChartUiState.activeProfileId: String? get() = loadedProfileId
 val ChartUiState.displayMode: DisplayMode get() = chartDisplayMode
 val ChartUiState.downloadProgress: ChartSaveProgress? get() = saveProgress
 val ChartUiState.benmingReading: FortuneBenmingResponse? get() = benmingText
-val ChartUiState.candidateGeJu: List<GeJuCandidate> get() = geJuPerspectiveOptions
+@Suppress("UNCHECKED_CAST")
+val ChartUiState.candidateGeJu: List<GeJuCandidate> get() = (geJuPerspectiveOptions as List<*>) as List<GeJuCandidate>
 val ChartUiState.geJuOverride: String? get() = signedGeJuPerspective
 val ChartUiState.geJuPerspective: String? get() = signedGeJuPerspective
 val ChartUiState.geJuLabel: String? get() = geJuPerspectiveShareBadge
