@@ -497,6 +497,9 @@ class ChartViewModel @Inject constructor(
                 stemKey,
                 override != null,
             )
+            if (serial != benmingSerial) {
+                return
+            }
             val merged = reading.copy(candidates = candidates)
             _uiState.update { state ->
                 val missing = if (merged.isComplete()) {
@@ -964,7 +967,7 @@ class ChartViewModel @Inject constructor(
                 flowDetailError = null,
             )
         }
-        viewModelScope.launch {
+        flowDetailJob = viewModelScope.launch {
             // The view is read when the coroutine runs, not when the request was made.
             val text = flowPeriodReadingFetcher.fetchDetail(_uiState.value.flowView)
             if (serial != flowDetailSerial) return@launch
