@@ -94,7 +94,7 @@ public final class DailyLoadEffect extends h5.i implements functions.Fn2 {
         this.summaryState.setValue(paragraphEnd < 0 ? trimmed : trimmed.substring(0, paragraphEnd));
         this.detailState.setValue(trimmed);
         this.messageList.clear();
-        this.messageList.add(trimmed);
+        this.messageList.add(paragraphEnd < 0 ? trimmed : trimmed.substring(0, paragraphEnd));
         return b5.A_2.a;
     }
 }
