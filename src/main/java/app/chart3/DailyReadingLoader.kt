@@ -3,6 +3,7 @@ package app.chart3
 import app.chart.ui.JiuXingPageUiState
 import app.fortune6.ApiException
 import fortune.model.ChartResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class DailyReadingLoader(
@@ -34,6 +35,8 @@ internal class DailyReadingLoader(
                     errorMessage = e.message?.takeIf { it.isNotBlank() } ?: "请先登录后查看九星照命",
                 ),
             ) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             container.uiState.update { it.copy(
                 jiuxingPage = JiuXingPageUiState(
