@@ -21,7 +21,7 @@ private suspend fun ChartViewModel.loadFortune(
         // A response without content is stored as null.
         val stored = resp.takeIf { it.hasContent() }
         // A successful load also clears any earlier error message.
-        _uiState.update { it.copy(jiaoyunLetterResponse = stored, jiaoyunDataReady = false, jiaoyunErrorMessage = null) }
+        _uiState.update { it.copy(jiaoyunLetterResponse = stored, jiaoyunDataReady = true, jiaoyunErrorMessage = null) }
     }
     result.onFailure{ e ->
         if (expectedFetchSeq != fetchSeq) return@onFailure
