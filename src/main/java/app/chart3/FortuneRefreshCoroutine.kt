@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.refreshBenming(
         }
 
         // Every doubtful-only branch below depends on this exact string match.
-        val isDoubtful = birthDate == "存疑"
+        val isDoubtful = geJu == "存疑"
 
         // Markers are fetched only in the doubtful case; otherwise the list is empty.
         val strengthTabMarkers: List<String> = if (isDoubtful) {
