@@ -273,9 +273,8 @@ public final class LiuPanContent implements functions.Fn3 {
                         String message = fortuneUiState.message;
                         boolean locked = !fortuneUiState.isMember;
                         int busy;
-                        // busy is 0 only when neither loading nor refreshing, and there is either
-                        // a message for which X0 fails or a lock.
-                        if (!loading && !fortuneUiState.liuyueSceneLoading && (message != null && !y5.n_2.X0(message) || locked)) {
+                        // busy is 0 only when neither loading nor refreshing.
+                        if (!loading && !fortuneUiState.liuyueSceneLoading) {
                             busy = 0;
                         } else {
                             busy = 1;
