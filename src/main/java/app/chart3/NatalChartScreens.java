@@ -963,7 +963,8 @@ public abstract class NatalChartScreens {
             // (dirty1 & 0x70000) == 131072 tests pageContent's slot, because
             // pageContent.fullInterpretSummary feeds the summary.
             boolean summaryKeysChanged = composer.g(result) | (dirty1 & 0x70000) == 131072
-                    | composer.g(fortuneBenmingResponse) | composer.g(strength) | composer.g(dayMasterNote);
+                    | composer.g(fortuneBenmingResponse) | composer.g(strength) | composer.g(dayMasterNote)
+                    | composer.g(xiShen) | composer.g(jiShen);
             Object cachedSummary = composer.M();
             if (summaryKeysChanged || cachedSummary == empty) {
                 cachedSummary = BaZiComposables.chartSummary(result.baZi, pageContent.fullInterpretSummary, strength, xiShen,
