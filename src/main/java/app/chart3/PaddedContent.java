@@ -119,10 +119,9 @@ public final class PaddedContent implements functions.Fn3 {
                 verticalArrangement = y.j_2.c;
             }
             V.p_2 composer3 = composer2;
-            // Non-short-circuit | runs every check each time. onDismiss and lastUpdate are not
-            // keys, so a changed onDismiss alone keeps the stored bodyContent with the old
-            // callback.
-            boolean zG = composer3.g(this.loadingState) | composer3.i(this.request) | composer3.h(this.enabled) | composer3.g(this.onRetry) | composer3.g(this.sortState) | composer3.i(this.selected) | composer3.g(this.textState) | composer3.g(this.colorState) | composer3.g(this.visibleState) | composer3.g(this.colors) | composer3.g(this.sizeState) | composer3.g(this.iconState) | composer3.g(this.onSelect) | composer3.i(this.summary) | composer3.h(this.showDetails) | composer3.g(this.title) | composer3.g(this.subtitle) | composer3.g(this.content) | composer3.h(this.expanded) | composer3.g(this.onConfirm);
+            // Non-short-circuit | runs every check each time. lastUpdate is not a key, since
+            // bodyContent does not use it.
+            boolean zG = composer3.g(this.loadingState) | composer3.i(this.request) | composer3.h(this.enabled) | composer3.g(this.onRetry) | composer3.g(this.sortState) | composer3.i(this.selected) | composer3.g(this.textState) | composer3.g(this.colorState) | composer3.g(this.visibleState) | composer3.g(this.colors) | composer3.g(this.sizeState) | composer3.g(this.iconState) | composer3.g(this.onSelect) | composer3.i(this.summary) | composer3.h(this.showDetails) | composer3.g(this.title) | composer3.g(this.subtitle) | composer3.g(this.content) | composer3.h(this.expanded) | composer3.g(this.onConfirm) | composer3.g(this.onDismiss);
             Object objM = composer2.M();
             // bodyContent is rebuilt only when a key changed or composer2.M() returned V.k_2.a.
             if (zG || objM == V.k_2.a) {
