@@ -99,6 +99,7 @@ public final class SelectionLoader extends h5.i implements functions.Fn2 {
             selectedProvinceCode.setValue(((ProvinceGroup) c5.m_2.a0(provinces)).code);
             CityGroup cityGroup2 = (CityGroup) c5.m_2.c0(((ProvinceGroup) c5.m_2.a0(provinces)).cities);
             selectedCityCode.setValue(cityGroup2 != null ? cityGroup2.code : null);
+            cityCode = null;
             CityGroup cityGroup3 = (CityGroup) c5.m_2.c0(((ProvinceGroup) c5.m_2.a0(provinces)).cities);
             if (cityGroup3 != null) {
                 List list3 = cityGroup3.districts;
