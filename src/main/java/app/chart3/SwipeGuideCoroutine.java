@@ -37,13 +37,14 @@ public final class SwipeGuideCoroutine extends h5.i implements functions.Fn2 {
     public final Object s(Object obj) {
         b5.a_2.f(obj);
         // The ui state is read further only when the guide has been shown, loading has finished
-        // and the error is non-blank.
+        // and the error is non-blank; the guide is then dismissed.
         if ((Boolean) this.$swipeGuideShown.getValue()) {
             V.S0_2 uiState = this.$uiState$delegate;
             if (!((ChartUiState) uiState.getValue()).isLoading) {
                 String error = ((ChartUiState) uiState.getValue()).error;
                 if (error != null && !y5.n_2.X0(error)) {
                     ChartResult result = ((ChartUiState) uiState.getValue()).result;
+                    this.$autoDismissAction.invoke();
                 }
             }
         }
