@@ -2,6 +2,7 @@ package app.chart3
 
 import app.bazi2.BaziUtils
 import fortune.model.ChartResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -10,8 +11,11 @@ import kotlinx.coroutines.flow.update
 private suspend fun ChartViewModel.loadUserInfo(g: ChartResult) {
     try {
         val fetched = runCatching { fortuneAppSyncUseCase.fetchInfo(g.baZi) }
-        // Any failure falls back to local computation, so userInfo is set either way.
-        val resolved = fetched.getOrElse { BaziUtils.createMingShenInfo(g.baZi) }
+        // Any failure other than cancellation falls back to local computation, so userInfo is set either way.
+        val resolved = fetched.getOrElse { e ->
+            if (e is CancellationException) throw e
+            BaziUtils.createMingShenInfo(g.baZi)
+        }
         _uiState.update { it.copy(userInfo = resolved) }
     } finally {
         // Reset in finally, so it runs even when the fetch throws.
