@@ -3,6 +3,7 @@ package app.classics
 import R.E4_2
 import androidx.compose.runtime.MutableState as Y_2
 import app.bazi.ui3.ValueSetterLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ internal suspend fun downloadBookCoroutine(
         E4_2.b(toaster, "《$name》已下载，再点一次打开")
     }.onFailure { e ->
         downloadingState.value = null
+        if (e is CancellationException) throw e
         // A null or blank exception message falls back to the reconnect-and-retry text.
         E4_2.b(toaster, e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请联网后重试")
     }
@@ -54,6 +56,10 @@ internal suspend fun downloadBookForReader(
     }.onSuccess {
         loadedState.value = true
     }.onFailure { e ->
+        if (e is CancellationException) {
+            loadingState.value = false
+            throw e
+        }
         errorState.value = e.message?.takeIf { it.isNotBlank() } ?: "下载失败，请联网后重试"
     }
     loadingState.value = false
