@@ -63,19 +63,23 @@ public final class EngineRuleStore {
                 obj instanceof m_2 ? null : obj
         );
         if (rulePack != null) {
-            cache.set(rulePack);
-            // 磁盘缓存的 JSON 生效：依次灌入各规则加载器（与 OTA 成功后一致）。
-            EngineRules rules = RulesParser.current;
-            String str = rulePack.rawJson;
-            // parseRules runs first, so its checks can stop the later loaders from seeing a pack
-            // that fails them.
-            RulesParser.parseRules(str);
-            ElementTablesLoader.parse(str);
-            ResourceLoader.loadFromJson(str);
-            ActiveLoader.loadFromJson(str);
-            ListFactory.loadFromJson(str);
-            AppUtils.parseHiddenStems(str);
-            return rulePack;
+            try {
+                // 磁盘缓存的 JSON 生效：依次灌入各规则加载器（与 OTA 成功后一致）。
+                EngineRules rules = RulesParser.current;
+                String str = rulePack.rawJson;
+                // parseRules runs first, so its checks can stop the later loaders from seeing a pack
+                // that fails them.
+                RulesParser.parseRules(str);
+                ElementTablesLoader.parse(str);
+                ResourceLoader.loadFromJson(str);
+                ActiveLoader.loadFromJson(str);
+                ListFactory.loadFromJson(str);
+                AppUtils.parseHiddenStems(str);
+                cache.set(rulePack);
+                return rulePack;
+            } catch (Throwable e) {
+                ResultKt.b(e);
+            }
         }
 
         Object obj3;

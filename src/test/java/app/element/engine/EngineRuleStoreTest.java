@@ -3,6 +3,10 @@ package app.element.engine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
@@ -29,5 +33,16 @@ public class EngineRuleStoreTest {
         assertEquals("金", ElementTablesLoader.current.branchElement.get("酉"));
         HiddenStemNamed chou = GanZhi.hiddenStemsOf("丑");
         assertEquals(Arrays.asList("己", "癸", "辛"), Arrays.asList(chou.benQi, chou.zhongQi, chou.yuQi));
+    }
+
+    /** A disk pack that fails the rule checks (an older pack without stem.combine) gives way to the bundled one. */
+    @Test
+    public void diskPackFailingTheChecksFallsBackToTheBundledPack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Files.write(new File(app.getFilesDir(), "engine-rules-cache.json").toPath(), "{\"packRev\":\"9\"}".getBytes(StandardCharsets.UTF_8));
+        EngineRulePack pack = EngineRuleStore.load(app);
+        assertEquals("1", pack.packRev);
+        assertEquals("1", EngineRuleStore.cache.get().packRev);
+        assertEquals("甲己合化土", ((PairHit) RulesParser.current.combine.get(new LinkedHashSet<>(Arrays.asList("甲", "己")))).label);
     }
 }
