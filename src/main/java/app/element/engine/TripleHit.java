@@ -41,7 +41,7 @@ public final class TripleHit {
     @Override
     public int hashCode() {
         int result = kind.hashCode();
-        result = 31 * result + label.hashCode();
+        result = 31 * result + Objects.hashCode(label);
         result = 31 * result + members.hashCode();
         return result;
     }
