@@ -22,7 +22,8 @@ class ApplyLayerSelection(
             val displayTitle = when {
                 // The overall layer keeps the current calendar title instead of showing its own
                 // name.
-                layerKey == "综合" -> viewModel.uiState.value.liuyueCalendarTitle
+                rawLabel == "综合" || rawLabel.equals("overall", ignoreCase = true) ||
+                    rawLabel.equals("zonghe", ignoreCase = true) -> viewModel.uiState.value.liuyueCalendarTitle
                 else -> layerKey
             }
             viewModel.summaryCache[FortuneViewModel.navKeyPrefix(scopeKey)] = layerKey to displayTitle
