@@ -80,11 +80,12 @@ public final class DayunPanel implements functions.Fn3 {
                 FortuneCachedDetailUiModel fortuneCachedDetailUiModel = this.layout;
                 int index = dayunDetailData.index;
                 // Without a supplied layout, the detail model is built from the chart and stored
-                // in the composer slot. It is rebuilt only when the checks on index, label or
-                // context report true, or when the slot holds the empty marker V.k_2.a.
+                // in the composer slot. It is rebuilt only when the checks on index, label,
+                // context or membership report true, or when the slot holds the empty marker
+                // V.k_2.a.
                 if (fortuneCachedDetailUiModel == null) {
                     composer.Y(-157896935);
-                    boolean inputsChanged = composer.e(index) | composer.g(dayunDetailData.label) | composer.g(this.context);
+                    boolean inputsChanged = composer.e(index) | composer.g(dayunDetailData.label) | composer.g(this.context) | composer.g(Boolean.valueOf(this.state.isMember));
                     Object nextSlot = composer.M();
                     if (inputsChanged || nextSlot == empty) {
                         FortuneBundle bundle = this.state.bundle;
@@ -135,8 +136,8 @@ public final class DayunPanel implements functions.Fn3 {
                 boolean quotaExhausted = state.flowReadingQuotaExhausted;
                 // A null error, or one for which y5.n_2.X0 holds, counts as no error.
                 boolean hasError = error != null && !y5.n_2.X0(error);
-                // Content is hidden only when nothing is loading and there is an error or a locked topic
-                boolean showContent = !(!isLoading && !state.flowReadingLoading && (hasError || (!isSupportedTopic && quotaExhausted)));
+                // Content shows while anything is loading, or when there is an error or a locked topic
+                boolean showContent = isLoading || state.flowReadingLoading || hasError || (!isSupportedTopic && quotaExhausted);
                 if (!showContent && !hasError && !quotaExhausted) {
                     composer.Y(-158207710);
                     R.o5.b("暂无大运数据", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(h0.o_2.a, padding), 16), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
