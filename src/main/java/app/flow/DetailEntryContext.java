@@ -35,7 +35,7 @@ public final class DetailEntryContext {
 
     @Override
     public final int hashCode() {
-        return this.entryNav.hashCode() + (this.origin.hashCode() * 31);
+        return (this.entryNav == null ? 0 : this.entryNav.hashCode()) + (this.origin.hashCode() * 31);
     }
 
     @Override
