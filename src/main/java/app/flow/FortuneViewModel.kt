@@ -368,7 +368,12 @@ class FortuneViewModel(
     fun shiftLiuyue(delta: Int) {
         val nav = state.nav as? LiuyueDate ?: return
         val index = nav.year * 12 + (nav.month - 1) + delta
-        selectLiuyue(Math.floorDiv(index, 12), Math.floorMod(index, 12) + 1)
+        val year = Math.floorDiv(index, 12)
+        // A month of another year reads its pillar from that year's detail.
+        if (state.liunianDetail?.year != year) state.bundle?.let { b ->
+            update { it.copy(liunianDetail = fortuneBuilder.buildLiunianDetail(b, year, it.isMember, it.fortuneFocusScene)) }
+        }
+        selectLiuyue(year, Math.floorMod(index, 12) + 1)
     }
 
     fun backFromDayunDetail() {

@@ -48,13 +48,13 @@ class FortuneSelectionFlowsTest {
     }
 
     /** A signed-in user's saved chart (registered on the server as the chart screen's save does), its fortune loaded. */
-    private fun viewModel(entry: FilledIcons? = null): FortuneViewModel = runBlocking {
+    private fun viewModel(entry: FilledIcons? = null, phoneNumber: String? = null): FortuneViewModel = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
         val graph = registry.graph
         val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
         // An account of its own per test: the day's free AI allowance is counted per account (asks and flow readings alike).
-        val phone = "138000012${34 + logins++}"
+        val phone = phoneNumber ?: "138000012${34 + logins++}"
         accounts.sendVerificationCode(phone)
         accounts.loginWithPhone(phone, server.smsCodeFor(phone))
         val birth = BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0)
@@ -100,5 +100,18 @@ class FortuneSelectionFlowsTest {
         assertEquals(month, vm.state.nav)
         assertNull(vm.state.flowReadingError)
         assertEquals(month, vm.flowReading!!.first)
+    }
+
+    @Test
+    fun theMonthAfterTheTwelfthOpensInTheNextYearWithItsReading() {
+        val vm = viewModel(Liuyue(2030, 12), "13800985547")
+        awaitReading(vm) { it == LiuyueDate(2030, 12) }
+
+        vm.shiftLiuyue(1)
+        awaitReading(vm) { it == LiuyueDate(2031, 1) }
+
+        assertNull(vm.state.flowReadingError)
+        assertEquals(LiuyueDate(2031, 1), vm.state.nav)
+        assertEquals(LiuyueDate(2031, 1), vm.flowReading!!.first)
     }
 }
