@@ -19,8 +19,8 @@ public final class LiuyueFortuneContext {
 
     /**
      * Only the four liuNian strings are checked for null here. equals tolerates nulls through
-     * Intrinsics.areEqual, but hashCode calls hashCode on every field with no guard, so all nine
-     * strings must be non-null, including the five dayun ones.
+     * Intrinsics.areEqual, and hashCode counts a null dayun string as zero, so the five dayun
+     * strings may be null.
      */
     public LiuyueFortuneContext(String dayunGanZhi, String dayunStem, String dayunBranch, String dayunStemTenGod,
             String dayunType, String liuNianGanZhi, String liuNianStem, String liuNianBranch, String liuNianStemTenGod) {
@@ -58,11 +58,11 @@ public final class LiuyueFortuneContext {
 
     @Override
     public int hashCode() {
-        int result = dayunGanZhi.hashCode();
-        result = 31 * result + dayunStem.hashCode();
-        result = 31 * result + dayunBranch.hashCode();
-        result = 31 * result + dayunStemTenGod.hashCode();
-        result = 31 * result + dayunType.hashCode();
+        int result = dayunGanZhi == null ? 0 : dayunGanZhi.hashCode();
+        result = 31 * result + (dayunStem == null ? 0 : dayunStem.hashCode());
+        result = 31 * result + (dayunBranch == null ? 0 : dayunBranch.hashCode());
+        result = 31 * result + (dayunStemTenGod == null ? 0 : dayunStemTenGod.hashCode());
+        result = 31 * result + (dayunType == null ? 0 : dayunType.hashCode());
         result = 31 * result + liuNianGanZhi.hashCode();
         result = 31 * result + liuNianStem.hashCode();
         result = 31 * result + liuNianBranch.hashCode();
