@@ -102,9 +102,9 @@ public final class LiuyueYearPanel implements functions.Fn3 {
                 if (cachedDetailUiModel == null) {
                     composer.Y(299481608);
                     boolean yearChanged = composer.e(year);
-                    // Only year, stem, branch and chart decide a rebuild. A change to membership
-                    // or gender alone keeps the previously built item.
-                    boolean inputsChanged = composer.g(liunianDetailData.stem) | yearChanged | composer.g(liunianDetailData.branch) | composer.g(baZi);
+                    // Only year, stem, branch, chart and membership decide a rebuild. A change to
+                    // gender alone keeps the previously built item.
+                    boolean inputsChanged = composer.g(liunianDetailData.stem) | yearChanged | composer.g(liunianDetailData.branch) | composer.g(baZi) | composer.g(Boolean.valueOf(fortuneUiState.isMember));
                     Object remembered = composer.M();
                     if (inputsChanged || remembered == emptyMarker) {
                         ChartResult chartResult2;
@@ -153,10 +153,9 @@ public final class LiuyueYearPanel implements functions.Fn3 {
                 String error = fortuneUiState.flowReadingError;
                 boolean quotaExhausted = fortuneUiState.flowReadingQuotaExhausted;
                 int loading;
-                // loading is 0 only when neither load flag is set and an error is present or the
-                // quota flag is set. An error counts as present when it is non-null and X0 rejects
-                // it.
-                if (!isLoading && !fortuneUiState.flowReadingLoading && (error != null && !y5.n_2.X0(error) || quotaExhausted)) {
+                // loading is 0 only when neither load flag is set. An error counts as present when
+                // it is non-null and X0 rejects it.
+                if (!isLoading && !fortuneUiState.flowReadingLoading) {
                     loading = 0;
                 } else {
                     loading = 1;
