@@ -20,7 +20,10 @@ class LoadDataAndCheckStale(
                 viewModel.uiState.update {
                     // A response without content clears the field to null rather than storing an
                     // empty result.
-                    it.copy(flowReadingLoading = if (response.hasContent()) response else null)
+                    it.copy(
+                        flowReading = if (response.hasContent()) response else null,
+                        flowReadingLoading = false
+                    )
                 }
             }
         }.onFailure {
