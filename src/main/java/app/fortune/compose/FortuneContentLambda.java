@@ -95,7 +95,9 @@ public final class FortuneContentLambda implements functions.Fn2, functions.Fn3 
 
     /** Kind 12: the daily fortune top bar's action, a share button once a fortune is ready. */
     private Object drawShareAction(V.p_2 composer, int changed) {
-        if (composer.P(changed & 1, (changed & 3) != 2) && this.captured instanceof fortune.model.ReadyFortune) {
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+        } else if (this.captured instanceof fortune.model.ReadyFortune) {
             fortune.model.DailyFortune fortune = ((fortune.model.ReadyFortune) this.captured).fortune;
             android.content.Context context = (android.content.Context) this.extra[1];
             functions.Fn0.Sam share = () -> {
