@@ -10,7 +10,7 @@ public final class PeriodLabels {
     }
 
     public static Integer indexOf(String name) {
-        if (name == null || name.isEmpty()) {
+        if (name == null || name.trim().isEmpty()) {
             return null;
         }
         int i = BRANCHES.indexOf(name.trim().charAt(0));
