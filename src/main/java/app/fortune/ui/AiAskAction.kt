@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import app.analytics.AnalyticsTracker
 import app.common.ensureMinimumDelay
 import app.fortune6.ReplyParser
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AiAskViewModel.aiAskAction(question: String) {
@@ -53,11 +54,14 @@ internal suspend fun AiAskViewModel.aiAskAction(question: String) {
     val snippetLen = (contextParams?.get("文案切片") ?: contextParams?.get("blockSummary"))?.length ?: 0
     Log.i("AiAsk", "contextKeys=$contextKeys snippetLen=$snippetLen")
 
-    // Any exception from the ask becomes a parsed error reply, so the minimum delay and
+    // Any exception from the ask, other than cancellation, becomes a parsed error reply, so the minimum delay and
     // onAskFinished still run.
     val result = runCatching {
         askLunDeng(question, ctx, contextParams)
-    }.getOrElse { ReplyParser.fromError(it) }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        ReplyParser.fromError(it)
+    }
     ensureMinimumDelay(startedAt)
     onAskFinished(result, question, ctx.header, birthHash, switched)
 }
