@@ -26,6 +26,7 @@ import app.fortune9.WeaknessLabels
 import app.remote.dto.AiFullReadingRequest
 import app.rules.AskRules
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,9 +87,10 @@ internal class AiAskViewModel(
                 .distinctUntilChanged()
                 .collect {
                     // Changing service URL or pair token clears the quota figures so counts from
-                    // the old endpoint are not shown. The first emission also passes
-                    // distinctUntilChanged, so this runs once at start.
+                    // the old endpoint are not shown, then fetches them again. The first emission
+                    // also passes distinctUntilChanged, so this runs once at start.
                     _uiState.update { it.copy(remainToday = null, totalToday = null, dailyRemain = null, paidRemain = 0) }
+                    updateRemainingQuota(isFirstAsk = false)
                 }
         }
     }
@@ -226,7 +228,14 @@ internal class AiAskViewModel(
                 // what it needs.
                 askMarriage(question, ctx, params, minDelayMs = 5000L)
             } else {
-                val result = if (ctx != null) sendQuestion(question, ctx, params) else Failed("请先保存命盘后再试")
+                val result = if (ctx != null) {
+                    runCatching { sendQuestion(question, ctx, params) }.getOrElse {
+                        if (it is CancellationException) throw it
+                        ReplyParser.fromThrowable(it)
+                    }
+                } else {
+                    Failed("请先保存命盘后再试")
+                }
                 onAskResult(result, question, null, ctx?.birthHash, switched = false)
             }
         }
