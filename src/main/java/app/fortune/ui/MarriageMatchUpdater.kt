@@ -37,6 +37,7 @@ internal suspend fun AiAskViewModel.marriageMatchUpdater(detectSwitch: Boolean) 
             active == null && loadedHash.isNullOrBlank() ->
                 "请先完成排盘后再问师傅"
             chartSwitched && active != null -> "已切换到 ${active.label}，以下为新命盘问答"
+            active != null && state.notice == "请先完成排盘后再问师傅" -> null
             else -> state.notice
         }
         // update may rerun this lambda on contention; these assignments give the same result each
