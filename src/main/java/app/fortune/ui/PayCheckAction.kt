@@ -2,6 +2,7 @@ package app.fortune.ui
 
 import app.fortune6.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -33,6 +34,8 @@ internal class PayCheckAction(
             store.mutableState.update { current ->
                 (current as AiUnlockUiState).copy(payingId = null, message = "请先登录后再支付")
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // A null or blank exception message falls back to the generic failure text.
             val msg = error.message?.takeIf { it.isNotBlank() } ?: "支付失败"
