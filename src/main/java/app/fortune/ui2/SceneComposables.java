@@ -634,7 +634,7 @@ public abstract class SceneComposables {
                 // start of the detail line.
                 String detail = "  \u2192 " + parts.get(1);
                 UiModifier detailModifier = androidx.compose.foundation.layout.a_2.p(
-                        androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 2, 7);
+                        androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                 Texts.text(detail, detailModifier,
                         ((AppColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null,
@@ -1248,7 +1248,7 @@ public abstract class SceneComposables {
                 result = "\u5341\u5e74\u8fd0";
             } else if (nav instanceof LiunianNav) {
                 if (year != null && yearName != null && !StringUtils.isBlank(yearName)) {
-                    result = year + "\u5e74 \u00b7 \u6d41\u5e74";
+                    result = year + "\u5e74 " + yearName + " \u00b7 \u6d41\u5e74";
                 } else if (year != null) {
                     result = year + "\u5e74 \u00b7 \u6d41\u5e74";
                 } else {
