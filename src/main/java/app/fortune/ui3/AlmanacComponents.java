@@ -74,18 +74,18 @@ public abstract class AlmanacComponents {
             TraditionalAlmanacDay traditionalAlmanacDay = (TraditionalAlmanacDay) daySlot;
             Object zoneSlot = composer.M();
             if (zoneSlot == emptySlot) {
-                // The zone is taken once and kept, so a later system zone change does not reach
-                // this screen while its remembered values live.
-                zoneSlot = ZoneId.systemDefault();
+                // The picker works in UTC-midnight millis, so the zone that reads its choice back
+                // is UTC.
+                zoneSlot = java.time.ZoneOffset.UTC;
                 composer.j0(zoneSlot);
             }
             ZoneId zoneId = (ZoneId) zoneSlot;
             boolean dark = DarkMode.isDark(composer);
             if ((Boolean) pickerOpenState.getValue()) {
                 composer.Y(-1066600250);
-                // The picker opens on the start of the chosen day in zoneId, as epoch millis. In
-                // UTC that is the day count since 1970 times 86,400,000.
-                z1_2 pickerState = y1_2.o(((LocalDate) dateState.getValue()).atStartOfDay(zoneId).toInstant().toEpochMilli(), yearRange, composer);
+                // The picker opens on the start of the chosen day in UTC, as epoch millis. That
+                // is the day count since 1970 times 86,400,000.
+                z1_2 pickerState = y1_2.o(((LocalDate) dateState.getValue()).toEpochDay() * 86_400_000L, yearRange, composer);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == emptySlot) {
                     // Created once and reused across recompositions.
