@@ -12,6 +12,7 @@ import fortune.model.FortuneNeedsChart
 import fortune.model.FortuneNeedsProfile
 import fortune.model.FortuneState
 import fortune.model.ReadyFortune
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -59,7 +60,7 @@ private suspend fun FlowCollector<HomeUiState>.loadCalendarCards(
             withContext(Dispatchers.Default) {
                 saveProfile(viewModel, selectedResult, selectedId, displayName)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     val cards = profiles.map { p ->
