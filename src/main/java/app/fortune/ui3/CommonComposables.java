@@ -13,9 +13,9 @@ public final class CommonComposables {
 
     public static final void TagSection(String title, List tags, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.a0(-1201245187);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(tags) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            h0.r_2 padded = androidx.compose.foundation.layout.a_2.m(h0.o_2.a, 12, 4);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(tags) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            h0.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 12, 4);
             o5.b(title, padded, AlmanacColors.themedText(composer), b4.a_2.R(15), V0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             if (tags != null && !tags.isEmpty()) {
                 StringBuilder line = new StringBuilder();
