@@ -431,6 +431,7 @@ public final class FortuneCard implements p5.f_2 {
             // Dimensions are shown only when a list exists and some entry has a positive score
             List fallback = this.fallbackList;
             boolean showDimensions = false;
+            boolean primaryScored = false;
             // With no fallback list, dimensions are never shown and primaryList is not read at
             // all.
             if (fallback != null) {
@@ -443,6 +444,7 @@ public final class FortuneCard implements p5.f_2 {
                         break;
                     }
                 }
+                primaryScored = showDimensions;
                 // The fallback is scanned only when no primary entry scored above zero.
                 if (!showDimensions) {
                     for (Object dimension : fallback) {
@@ -456,9 +458,9 @@ public final class FortuneCard implements p5.f_2 {
             if (showDimensions) {
                 composer.Y(-134643406);
                 List primary = this.primaryList;
-                // The primary list is passed whenever it is non-empty, otherwise the fallback.
-                // This choice does not depend on which list held the positive score.
-                ReadDecadeContinuation.l(!primary.isEmpty() ? primary : fallback, rowScope.a(modifier, 1.0F, true),
+                // The primary list is passed when it held a positive score, otherwise the fallback.
+                // This choice follows the list that qualified the row.
+                ReadDecadeContinuation.l(primaryScored ? primary : fallback, rowScope.a(modifier, 1.0F, true),
                         0.0F, composer, 0);
             } else {
                 composer.Y(-153481579);
