@@ -68,6 +68,6 @@ public final class HomeChartOverviewUi {
         return androidx.datastore.preferences.protobuf.P.q(new StringBuilder("HomeChartOverviewUi(birthDateTime=")
                 .append(this.birthDateTime).append(", lunarDateLabel=").append(this.lunarDateLabel).append(", fourPillarsLine=").append(this.fourPillarsLine)
                 .append(", dayMasterLine=").append(this.dayMasterLine).append(", yearNaYin=").append(this.yearNaYin).append(", missingWuXingLabel="),
-                this.missingWuXingLabel, ", strengthLabel=)");
+                this.missingWuXingLabel, ")");
     }
 }
