@@ -2,6 +2,7 @@ package app.fortune11
 
 import app.remote.dto.FortuneSpeakDto
 import app.remote.dto.FortuneSpeakRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 朗读当前占卜页面：
@@ -21,9 +22,9 @@ suspend fun PlayerViewModel.speakFortune(
     val previous = tts.stateFlow.value as TtsPlaybackUiState
     tts.stateFlow.value = app.fortune11.TtsPlaybackUiState(PlaybackStatus.LOADING, pageId, title, emptyList<String>(), previous.speed, previous.finishedEpoch, 320)
     tts.startService()
-    // Any thrown error becomes null, so network and parsing failures both end in the fallback text
-    // below.
-    val response = runCatching { api.client.postDecoded("fortune/speak", request, FortuneSpeakRequest.Companion.serializer() as K5.a_2, FortuneSpeakDto.Companion.serializer(), false) as FortuneSpeakDto }.getOrNull()
+    // Any thrown error other than cancellation becomes null, so network and parsing failures both
+    // end in the fallback text below.
+    val response = runCatching { api.client.postDecoded("fortune/speak", request, FortuneSpeakRequest.Companion.serializer() as K5.a_2, FortuneSpeakDto.Companion.serializer(), false) as FortuneSpeakDto }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (response == null) {
         // 请求失败 → 兜底文案
         tts.load(pageId, title, listOf("该内容需开通会员后收听"))
