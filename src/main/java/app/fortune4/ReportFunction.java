@@ -537,7 +537,6 @@ public final class ReportFunction extends q5.h_2 implements functions.Fn2 {
                                 }
                                 continue;
                             }
-                            indexByRaw.put(relationKey, rawFragments.size());
                         }
                         // Skip fragments whose relation tags clash with an already kept fragment.
                         java.util.Set currentTags = FortuneTextFormatter.extractRelationTags(fragment2);
@@ -566,6 +565,9 @@ public final class ReportFunction extends q5.h_2 implements functions.Fn2 {
                             }
                         }
                         if (!conflicts) {
+                            if (relationKey != null) {
+                                indexByRaw.put(relationKey, rawFragments.size());
+                            }
                             rawFragments.add(fragment2);
                         }
                     }
