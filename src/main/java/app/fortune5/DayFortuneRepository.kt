@@ -148,8 +148,7 @@ class DayFortuneRepository(
             r.hexagramSeasonScore > 0 ||
             r.hexagramTemplate.isNotBlank() ||
             r.todayHexagramHeaderBody.isNotBlank() ||
-            r.todayHexagramUnlocked ||
-            hasScores
+            r.todayHexagramUnlocked
         if (!hasTitle) return false
         return true
     }
