@@ -53,6 +53,7 @@ class FortuneDatabase(
         // fail there and return null.
         val key = securePrefs.getOrCreatePassphrase()
         val db = SQLiteDatabase.openOrCreateDatabase(dbFile.absolutePath, key, null)
+        try {
         db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS fortune_decade (
@@ -207,7 +208,9 @@ class FortuneDatabase(
         } finally {
             db.endTransaction()
         }
-        db.close()
+        } finally {
+            db.close()
+        }
 
         // This runs only after a complete import. apply() persists asynchronously. The schema
         // version recorded here is the value compared against SCHEMA_VERSION on the next rebuild.
@@ -231,8 +234,11 @@ class FortuneDatabase(
                 // The connection is read-only and stays open only while block runs, so block must
                 // not keep it or anything bound to it.
                 val db = SQLiteDatabase.openDatabase(dbFile.absolutePath, key, null, SQLiteDatabase.OPEN_READONLY)
-                result = block(db)
-                db.close()
+                try {
+                    result = block(db)
+                } finally {
+                    db.close()
+                }
             } catch (_: Exception) {
             }
         }
