@@ -88,10 +88,10 @@ public final class FortuneMonthRecordSerializer implements GeneratedSerializer {
         if (shouldEncodeId || id != 0L) {
             output.encodeLongElement(descriptor, 0, id);
         }
-        boolean shouldEncodeRiZhu = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncodeRiZhu = output.shouldEncodeElementDefault(descriptor, 1);
         String riZhu = record.riZhu;
         // Intrinsics.areEqual is null-tolerant. An empty riZhu counts as the default and is
-        // skipped under the same rule as id.
+        // skipped under the same kind of rule as id, checked for element 1.
         if (shouldEncodeRiZhu || !Intrinsics.areEqual(riZhu, "")) {
             output.encodeStringElement(descriptor, 1, riZhu);
         }
