@@ -152,7 +152,7 @@ class FortuneRepository2(
             riZhu = lookup.riZhu,
             bodyStrength = lookup.normalizedBodyStrength(),
             currentDaYunType = step.daYunType,
-            totalCount = 0,
+            totalCount = decadeList.size + yearList.size + monthList.size,
             decadeList = decadeList,
             yearList = yearList,
             monthList = monthList,
