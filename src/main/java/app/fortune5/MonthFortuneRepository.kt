@@ -56,7 +56,7 @@ class MonthFortuneRepository(
             effectiveBirthHash,
             bodyStrength,
             subCategory,
-        )?.let { cached ->
+        )?.takeIf { it.hasMonthParts() }?.let { cached ->
             return MonthEventText(
                 dayGrid = cached.dayGrid,
                 askQuestions = cached.askQuestions,
@@ -85,15 +85,17 @@ class MonthFortuneRepository(
             fortuneScene,
         )
 
-        // Every built entry is stored, so a later call with the same key is served from the cache.
-        offlineCache.putEntry(
-            effectiveBirthHash,
-            bodyStrength,
-            year,
-            month,
-            subCategory,
-            entry,
-        )
+        // An entry with any month part is stored, so a later call with the same key is served from the cache.
+        if (entry.hasMonthParts()) {
+            offlineCache.putEntry(
+                effectiveBirthHash,
+                bodyStrength,
+                year,
+                month,
+                subCategory,
+                entry,
+            )
+        }
         return MonthEventText(
             dayGrid = entry.dayGrid,
             askQuestions = entry.askQuestions,
@@ -275,6 +277,9 @@ class MonthFortuneRepository(
                 .orEmpty(),
         )
     }
+
+    private fun MonthExtrasEntry.hasMonthParts(): Boolean =
+        dayGrid.isNotEmpty() || askQuestions.isNotEmpty() || monthDirection != null
 
     private companion object {
         private const val INITIAL_STATE = 0
