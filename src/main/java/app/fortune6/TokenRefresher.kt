@@ -3,6 +3,7 @@ package app.fortune6
 import app.fortune3.SessionRepository
 import app.fortune8.FortuneClient
 import app.remote.dto.RefreshTokenResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -37,7 +38,7 @@ class TokenRefresher(
                     RefreshTokenResponse.Companion.serializer(),
                 ) as RefreshTokenResponse?
             }
-        }.getOrNull() ?: return@withLock false
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return@withLock false
         if (response.accessToken.isBlank()) return@withLock false
         authTokenRepository.refreshSession(response.accessToken, response.expiresIn)
         true
