@@ -15,6 +15,7 @@ import fortune.model.ChartProfile
 import fortune.model.EmptyFortuneState
 import fortune.model.ErrorResult
 import fortune.model.ReadyFortune
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -140,6 +141,7 @@ class HomeFortuneLoader(
             kotlin.runCatching {
                 liuriDayKaiyunRefresher.computeToday(chart, true, birthHash = slotHash)
             }
+            currentCoroutineContext().ensureActive()
             fortune = FortuneReportBuilder.forToday(fortuneEngine, chart, profile.displayName, profile.birthLabel)
 
             Log.i(
@@ -147,6 +149,8 @@ class HomeFortuneLoader(
                 "scores retry hydrated=$serverHydrated slot=${y5.n_2.r1(8, slotHash)} renderable=${fortune.serverScores?.hasContent() == true} hasDims=${fortune.serverScores?.hasAnyScore() == true}"
             )
             ReadyFortune(fortune)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(e.message ?: "生成运势失败")
         }
