@@ -17,7 +17,7 @@ import text.PatternMatcher;
 public final class DaYunFilter {
     public static final DaYunFilter INSTANCE = new DaYunFilter();
     // Group 1 captures the stem-branch pair that a "大运" mention refers to
-    public static final PatternMatcher DA_YUN_PATTERN = new PatternMatcher("([甲乙丙丁戊己庚辛壬癸][子丑寅卯辰巳午未申酉戌亥])(?:[^。；\\n]{0,8}?)大运");
+    public static final PatternMatcher DA_YUN_PATTERN = new PatternMatcher("([甲乙丙丁戊己庚辛壬癸][子丑寅卯辰巳午未申酉戌亥])(?:(?![甲乙丙丁戊己庚辛壬癸][子丑寅卯辰巳午未申酉戌亥])[^。；\\n]){0,8}?大运");
 
     /**
      * Keeps records whose content names no decade pillar other than ganZhi; if none qualify, all

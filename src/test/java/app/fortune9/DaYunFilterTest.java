@@ -40,6 +40,15 @@ public class DaYunFilterTest {
     }
 
     @Test
+    public void aYearPillarBeforeTheDecadeIsNotTakenForIt() {
+        List<FortuneDecadeRecord> records = List.of(
+                record(1, "career", "甲子年走丁卯大运，事业渐稳"),
+                record(2, "career", "丙寅大运，事业起伏"),
+                record(3, "love", "感情平稳"));
+        assertEquals(List.of(1L, 3L), ids(DaYunFilter.filterRecords("丁卯", records)));
+    }
+
+    @Test
     public void mentionRules() {
         assertTrue(DaYunFilter.matchesGanZhi("没有提到任何运", "丁卯"));
         assertFalse(DaYunFilter.matchesGanZhi("乙丑大运，走丙寅大运", "乙丑"));
