@@ -107,11 +107,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
     }
 
     /**
-     * Returns null when there is no chart; otherwise the chart must have a day pillar. The focus
+     * Returns null when there is no chart or the chart has no day pillar. The focus
      * suffix is added only when focusLabel is non-blank.
      */
     public static String buildDayMasterText(BaZiChart chart, String focusLabel) {
-        if (chart == null) {
+        if (chart == null || chart.dayPillar == null) {
             return null;
         }
         String dayStem = chart.dayPillar.stem;
@@ -187,11 +187,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
             normalized = null;
         }
 
-        // Derivation needs a chart, a non-blank dayun stem with a known element, and a usable
-        // focus label.
+        // Derivation needs a chart with a day pillar, a non-blank dayun stem with a known element,
+        // and a usable focus label.
         if (normalized == null) {
             // Derive from the dayun stem element and the chart's strength label
-            if (chart != null && !StringUtils.isBlank(dayStem)) {
+            if (chart != null && chart.dayPillar != null && !StringUtils.isBlank(dayStem)) {
                 String dayunElement = ChartReader.getStemElement(dayStem);
                 if (StringUtils.isBlank(dayunElement)) {
                     dayunElement = null;
