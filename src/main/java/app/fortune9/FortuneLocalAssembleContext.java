@@ -56,7 +56,7 @@ public final class FortuneLocalAssembleContext {
     public final int hashCode() {
         // Folds the same seven fields that equals compares, so equal contexts hash alike. Add any
         // new field to both.
-        return this.tiaoHou.hashCode() + TextBuilders.combineHash(this.huaShenLabel, TextBuilders.combineHash(this.congSubtype, TextBuilders.combineHash(this.geJu, TextBuilders.combineHash(this.dayStem, TextBuilders.combineHash(this.monthBranch, this.gender.hashCode() * 31, 31), 31), 31), 31), 31);
+        return (this.tiaoHou == null ? 0 : this.tiaoHou.hashCode()) + TextBuilders.combineHash(this.huaShenLabel, TextBuilders.combineHash(this.congSubtype, TextBuilders.combineHash(this.geJu, TextBuilders.combineHash(this.dayStem, TextBuilders.combineHash(this.monthBranch, this.gender.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
