@@ -19,8 +19,8 @@ class ResultMapper private constructor(private val kind: Int) : (Any?) -> Any? {
                 val list = value as List<Any>
                 // A saved `false` or null entry restores to nothing
                 return FallbackRoute(
-                    from = list[0].takeIf { it != false }?.let { (R0.C_2.a.c as (Any) -> Any?)(it) } as g_2,
-                    to = list[1].takeIf { it != false }?.let { (R0.C_2.p.c as (Any) -> Any?)(it) } as L_2,
+                    from = list[0].takeIf { it != false }?.let { (R0.C_2.a.c as (Any) -> Any?)(it) } as g_2?,
+                    to = list[1].takeIf { it != false }?.let { (R0.C_2.p.c as (Any) -> Any?)(it) } as L_2?,
                     label = null
                 )
             }
