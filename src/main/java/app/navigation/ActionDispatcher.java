@@ -387,7 +387,7 @@ public final class ActionDispatcher extends q5.h_2 implements functions.Fn0 {
                                 "\u51fa\u95e8\u8fce\u5409\u7ea620\u5206\u949f"));
                         LocalDateTime endTime;
                         if (avoid) {
-                            endTime = solarDate.atTime(endHour, 0);
+                            endTime = (endHour < startHour ? solarDate.plusDays(1L) : solarDate).atTime(endHour, 0);
                         } else {
                             endTime = startTime.plusMinutes(20);
                         }
