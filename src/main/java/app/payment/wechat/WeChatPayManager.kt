@@ -11,7 +11,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.cancellation.CancellationException
 
 class WeChatPayManager(
     val context: Context,
@@ -80,11 +82,15 @@ class WeChatPayManager(
         }
 
         return try {
-            // Waits at most 120 s for the callback; a timeout or any other exception yields
-            // errCode -1 with a still-confirming message.
+            // Waits at most 120 s for the callback; a timeout or any other non-cancellation
+            // exception yields errCode -1 with a still-confirming message.
             withTimeout(120_000L) { pendingDeferred.await() }
+        } catch (e: TimeoutCancellationException) {
+            WeChatPayResult(-1, "支付结果确认中")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // TimeoutCancellationException or generic exception
+            // Generic exception
             WeChatPayResult(-1, "支付结果确认中")
         }
     }
