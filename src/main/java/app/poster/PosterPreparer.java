@@ -75,26 +75,25 @@ public final class PosterPreparer extends SuspendLambda implements functions.Fn2
                 // Above 3 MB: scale down step by step, then fall back to JPEG
                 if (byteArray.length > 3145728) {
                     // 3145728 is 3 * 1024 * 1024. Scales run 0.9, 0.82 and so on down to about
-                    // 0.42, at most seven passes. Each pass scales the previous result, so sizes
-                    // compound: after three passes the width is about 55% of the original, and
-                    // after seven about 4%.
+                    // 0.42, at most seven passes. Each pass scales the source bitmap, so the
+                    // width is that fraction of the original.
                     float scale = 0.9F;
                     while (byteArray.length > 3145728 && scale >= 0.35F) {
                         Bitmap scaled;
                         if (scale >= 0.999F) {
                             scaled = workingBitmap;
                         } else {
-                            int width = (int) (workingBitmap.getWidth() * scale);
+                            int width = (int) (bitmap.getWidth() * scale);
                             // createScaledBitmap rejects a zero width or height, so very small
                             // bitmaps are clamped to 1 px.
                             if (width < 1) {
                                 width = 1;
                             }
-                            int height = (int) (workingBitmap.getHeight() * scale);
+                            int height = (int) (bitmap.getHeight() * scale);
                             if (height < 1) {
                                 height = 1;
                             }
-                            scaled = Bitmap.createScaledBitmap(workingBitmap, width, height, true);
+                            scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
                             Intrinsics.e("createScaledBitmap(...)", scaled);
                         }
                         // Frees only the previous intermediate made inside this loop. The source
