@@ -29,7 +29,7 @@ public final class FortuneFailResult extends ApiResult4 {
     @Override
     public final int hashCode() {
         // Agrees with equals, since both use only message.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
