@@ -117,7 +117,7 @@ public final class FortuneInitResponse {
       int withLiuyue = app.bazi2.F_2.d((withShiNianYun + (liunian == null ? 0 : liunian.hashCode())) * 31, 31, this.liuyue);
       FortuneDayResponse liuri = this.liuri;
       int withLiuri = (withLiuyue + (liuri != null ? liuri.hashCode() : 0)) * 31;
-      return this.tiaoHou.hashCode() + withLiuri;
+      return (this.tiaoHou == null ? 0 : this.tiaoHou.hashCode()) + withLiuri;
    }
 
    @Override
