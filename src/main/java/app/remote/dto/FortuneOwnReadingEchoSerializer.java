@@ -81,7 +81,7 @@ public final class FortuneOwnReadingEchoSerializer implements GeneratedSerialize
         if (encodeAll || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
         }
-        boolean encodeAll2 = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean encodeAll2 = output.shouldEncodeElementDefault(serialDesc, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] lazySerializers = FortuneOwnReadingEcho.childSerializers;
         List list = echo.xiYong;
