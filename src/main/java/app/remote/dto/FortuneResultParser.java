@@ -211,7 +211,7 @@ public final class FortuneResultParser {
             }
         }
         String tiaoHou = firstNonEmptyText(data, "tiaoHou", "tiao_hou", "tiaohou");
-        List xiYongList = getStringList(data, "xiYong", "xi_yong_elements");
+        List xiYongList = getStringList(data, "xiYong", "xi_yong", "xi_yong_elements");
         List jiShenList = getStringList(data, "jiShen", "ji_shen", "jishen");
         String mainTiaoHou = firstNonEmptyText(data, "mainTiaohou", "main_tiaohou", "mainTiaoHou");
         boolean boundaryFlag = getBoolean(data, "boundaryFlag", "boundary_flag");
