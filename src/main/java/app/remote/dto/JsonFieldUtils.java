@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonFieldUtils {
     
@@ -19,9 +20,9 @@ public final class JsonFieldUtils {
             }
             // Keys are tried in the order given, and a missing key moves on to the next one.
             JsonElement element = json.get(keys[index]);
-            if (element != null) {
-                // A JsonNull has no content and is skipped. An object or array under the key makes
-                // getJsonPrimitive throw.
+            if (element instanceof JsonPrimitive) {
+                // A JsonNull has no content and is skipped. An object or array under the key is
+                // skipped as well.
                 String content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                 if (content != null) {
                     String trimmed = StringsKt.trim(content).toString();
@@ -43,7 +44,7 @@ public final class JsonFieldUtils {
     public static final String firstValueOrEmpty(JsonObject json, String... keys) {
         for (String key : keys) {
             JsonElement element = json.get(key);
-            if (element != null) {
+            if (element instanceof JsonPrimitive) {
                 String content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(element));
                 if (content != null) {
                     String trimmed = StringsKt.trim(content).toString();
