@@ -76,7 +76,7 @@ public final class LifePalaceInterpretRequestSerializer implements GeneratedSeri
         // summary is written unconditionally. Unlike promptVersion, it has no default to skip.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ChartSummaryDtoSerializer.INSTANCE, lifePalaceInterpretRequest.summary);
         // The prompt version is skipped when it is the default, unless the format asks for defaults.
-        boolean encodePromptVersion = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodePromptVersion = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = lifePalaceInterpretRequest.promptVersion;
         if (encodePromptVersion || !Intrinsics.areEqual(str, "mvp-1")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, str);
