@@ -57,7 +57,7 @@ public final class MinevoSectionDtoSerializer implements GeneratedSerializer {
         if (encodeKey || !Intrinsics.areEqual(key, "")) {
             beginStructure.encodeStringElement(descriptor, 0, key);
         }
-        final boolean encodeTitle = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+        final boolean encodeTitle = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         final String title = minevoSectionDto.title;
         // title defaults to null, so a null title is written only when the flag is true. When it
         // is written, it goes out as a nullable element.
