@@ -153,7 +153,7 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         if (forceAlgo || !Intrinsics.a(algo, "sande")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, algo);
         }
-        boolean forceParams = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean forceParams = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         AlgoConfigParamsDto algoConfigParamsDto = algoConfigDto.params;
         // A fresh default AlgoConfigParamsDto is built on every call. params is skipped only when
         // it equals that instance.
@@ -170,7 +170,7 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         if (forceHasCustom || hasCustom) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, hasCustom);
         }
-        boolean forceApplyToNewCharts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean forceApplyToNewCharts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         boolean applyToNewCharts = algoConfigDto.applyToNewCharts;
         // The test is inverted because true is the default here. The field is written only when it
         // is false or forced.

@@ -122,45 +122,45 @@ public final class FortuneSlotDtoSerializer implements GeneratedSerializer {
         if (encodeBirthHash || !Intrinsics.areEqual(birthHash, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, birthHash);
         }
-        boolean encodeName = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeName = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = fortuneSlotDto.name;
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean encodeRemark = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeRemark = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String remark = fortuneSlotDto.remark;
         if (encodeRemark || !Intrinsics.areEqual(remark, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, remark);
         }
-        boolean encodeBirthDatetime = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeBirthDatetime = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String birthDatetime = fortuneSlotDto.birthDatetime;
         if (encodeBirthDatetime || !Intrinsics.areEqual(birthDatetime, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, birthDatetime);
         }
-        boolean encodeGender = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeGender = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String gender = fortuneSlotDto.gender;
         if (encodeGender || !Intrinsics.areEqual(gender, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, gender);
         }
-        boolean encodeBirthPlace = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeBirthPlace = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String birthPlace = fortuneSlotDto.birthPlace;
         if (encodeBirthPlace || !Intrinsics.areEqual(birthPlace, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, birthPlace);
         }
-        boolean encodeLng = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeLng = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         Double lng = fortuneSlotDto.lng;
         // lng is compared with null rather than with an empty string, so the value 0.0 is still
         // written.
         if (encodeLng || lng != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, lng);
         }
-        boolean encodeCalendarType = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeCalendarType = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         int i = fortuneSlotDto.calendarType;
         // calendarType is compared with 1, not 0, so the value 0 is always written.
         if (encodeCalendarType || i != 1) {
             compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, i);
         }
-        boolean encodeCreateTime = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeCreateTime = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String createTime = fortuneSlotDto.createTime;
         if (encodeCreateTime || !Intrinsics.areEqual(createTime, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, createTime);

@@ -91,22 +91,22 @@ public final class XingMingGeDtoSerializer implements GeneratedSerializer {
         if (encodeTian || !Intrinsics.areEqual(tian, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, XingMingGeCellDtoSerializer.INSTANCE, tian);
         }
-        boolean encodeRen = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeRen = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         XingMingGeCellDto ren = xingMingGeDto.ren;
         if (encodeRen || !Intrinsics.areEqual(ren, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, XingMingGeCellDtoSerializer.INSTANCE, ren);
         }
-        boolean encodeDi = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeDi = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         XingMingGeCellDto di = xingMingGeDto.di;
         if (encodeDi || !Intrinsics.areEqual(di, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, XingMingGeCellDtoSerializer.INSTANCE, di);
         }
-        boolean encodeZong = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeZong = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         XingMingGeCellDto zong = xingMingGeDto.zong;
         if (encodeZong || !Intrinsics.areEqual(zong, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, XingMingGeCellDtoSerializer.INSTANCE, zong);
         }
-        boolean encodeWai = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeWai = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         XingMingGeCellDto wai = xingMingGeDto.wai;
         if (encodeWai || !Intrinsics.areEqual(wai, new XingMingGeCellDto())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, XingMingGeCellDtoSerializer.INSTANCE, wai);

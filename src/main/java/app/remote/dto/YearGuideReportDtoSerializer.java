@@ -218,7 +218,7 @@ public final class YearGuideReportDtoSerializer implements GeneratedSerializer {
             composite.encodeStringElement(descriptor, 5, report.disclaimer);
         }
 
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
         EmptyList empty = EmptyList.INSTANCE;
         Lazy[] serializers = YearGuideReport.$childSerializers;
         // areEqual uses List.equals, so any empty list, not just EmptyList itself, counts as the
