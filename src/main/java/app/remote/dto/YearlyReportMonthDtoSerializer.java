@@ -72,7 +72,7 @@ public final class YearlyReportMonthDtoSerializer implements GeneratedSerializer
         if (encodeGrade || !Intrinsics.areEqual(grade, "")) {
             beginStructure.encodeStringElement(descriptor, 3, grade);
         }
-        final boolean encodeHighlight = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+        final boolean encodeHighlight = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         final boolean highlight = yearlyReportMonthDto.highlight;
         // false is the default for highlight and locked, so false is written only when the flag is
         // set.
