@@ -5,6 +5,7 @@ import app.fortune7.PreparedRequest
 import app.paymapper.toPayRequest
 import app.remote.dto.PayOrderCreateResponse
 import app.remote.dto.TelsaTraEvaluateRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun TelsaTraViewModel.paymentPollCoroutine(
@@ -31,6 +32,8 @@ internal suspend fun TelsaTraViewModel.paymentPollCoroutine(
         handlePurchaseResult(request, preparedRequest)
     } catch (e: ApiException) {
         _uiState.update { it.copy(isAnalyzing = false, message = "请先登录后再支付") }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null or blank message falls back to the generic failure text.
         _uiState.update { it.copy(isAnalyzing = false, message = e.message?.takeIf { m -> m.isNotBlank() } ?: "支付失败") }
