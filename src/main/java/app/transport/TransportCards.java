@@ -144,22 +144,10 @@ public final class TransportCards implements functions.Fn2 {
                         DateTimeFormatter formatter = TransportTextKt.isoDateFormatter;
                         String nextDayun = response.nextDaYunGanZhi;
                         String nextDate = response.nextJiaoyunDate;
-                        // The headline uses this date, which may be estimated from daysLeft. The
-                        // detail line further down parses nextDate again and never shows an
-                        // estimate.
+                        // The headline uses this date only when nextDate parses, as the detail
+                        // line further down does.
                         LocalDate date = TransportTextKt.parseDate(nextDate);
                         Integer daysLeft = response.daysLeft;
-                        // Without a parsable date, estimate it from the remaining days.
-                        if (date == null) {
-                            if (daysLeft != null) {
-                                int days = daysLeft.intValue();
-                                // A negative daysLeft gives a date in the past, which the headline
-                                // then prints with the year number or the this-year label.
-                                date = LocalDate.now().plusDays(days);
-                            } else {
-                                date = null;
-                            }
-                        }
                         String dateTime = response.nextJiaoyunDateTime;
                         String headline;
                         // This check comes before the date branch, so more than 365 days always
