@@ -547,7 +547,7 @@ public final class PalaceReadings {
                     }
                 }
                 if (oppositeYearMark != null) {
-                    yearlyHints.add(new b5.k_2("流年提示", oppositeYearMark.concat("廉贞化忌在福德宫（对宫），今年外出或换环境时精神压力会放大。如果今年有搬家、出差、换城市的计划，提前做好心理准备——不是环境不好，是你的内在状态会让你觉得「不适应」。")));
+                    yearlyHints.add(new b5.k_2("流年提示", oppositeYearMark.concat("廉贞化忌在" + oppositeName.displayName + "（对宫），今年外出或换环境时精神压力会放大。如果今年有搬家、出差、换城市的计划，提前做好心理准备——不是环境不好，是你的内在状态会让你觉得「不适应」。")));
                 }
                 Palace fortunePalace = null;
                 for (Palace candidate : (Iterable<Palace>) chartContext.zw.palaces) {
@@ -590,7 +590,7 @@ public final class PalaceReadings {
                         tips.add("出差或参会时主动输出观点、展示作品——武曲化科在借宫，陌生环境是你建立专业名声的加速器");
                     }
                     if (!yearlyHints.isEmpty()) {
-                        tips.add("2026年廉贞化忌在福德（身宫）：换环境前先处理精神内耗，到了新地方给自己一段适应期");
+                        tips.add(today.getYear() + yearLabel + "年廉贞化忌在福德（身宫）：换环境前先处理精神内耗，到了新地方给自己一段适应期");
                     }
                 } else if (lianzhenTianfu) {
                     tips.add("外出/旅行选择有文化、有设计感的目的地——廉贞需要美的刺激，纯自然风光或纯商业城市都不解渴");
@@ -647,7 +647,7 @@ public final class PalaceReadings {
                 }
                 Palace2 friends = Palace2.FRIENDS;
                 String title = (String) ((Map) categoryTitles).get(friends);
-                content = new Content(60, title == null ? "" : title, overview, borrowsOpposite ? "付出型 · 社交ROI低" : "朋友 · 同事", null, pickTopAdvice(this, friends, tips));
+                content = new Content(60, title == null ? "" : title, overview, borrowsOpposite && sunJiJumen ? "付出型 · 社交ROI低" : "朋友 · 同事", null, pickTopAdvice(this, friends, tips));
                 break;
             }
             case 8: {
@@ -683,7 +683,11 @@ public final class PalaceReadings {
                         tips.add("天钺的机遇：保持开放，意外的机会往往比计划内的更好");
                     }
                     if (auxStars.contains("铃星")) {
-                        tips.add("铃星的挑战：事业中常有突发状况，但你的命宫武曲（抗压）+ 天梁（化解）组合，让你擅长处理烂摊子——这是你的差异化竞争力");
+                        if (lifeStars.containsAll((Collection) c5.l_2.l0(new String[]{"武曲", "天梁"}))) {
+                            tips.add("铃星的挑战：事业中常有突发状况，但你的命宫武曲（抗压）+ 天梁（化解）组合，让你擅长处理烂摊子——这是你的差异化竞争力");
+                        } else {
+                            tips.add("铃星的挑战：事业中常有突发状况，练好处理烂摊子的能力，就是你的差异化竞争力");
+                        }
                     }
                     tips.add("每3-5年切换一次主要方向是正常的，不需要焦虑");
                 } else {
