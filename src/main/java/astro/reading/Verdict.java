@@ -367,9 +367,8 @@ public abstract class Verdict {
                                 comboText = matchEntry != null ? (String) matchEntry.getValue() : null;
                             }
                         }
-                        // When no combination matches, this holds a single empty string. The
-                        // caller's removeDuplicates later drops it because its key is blank.
-                        starWeaknesses = ListFactory.listOfNotNull(comboText != null ? comboText : "");
+                        // When no combination matches, this is an empty list, so no slot is taken.
+                        starWeaknesses = ListFactory.listOfNotNull(comboText);
                     }
                     // The matched combination text goes ahead of the per-star lines, so it keeps
                     // one of the two slots. Duplicates are removed before the cap.
