@@ -2529,12 +2529,13 @@ public abstract class BaziUtils {
         }
         List order = BaziRelations2.branchOrder;
         boolean peachClash = BaziRelations2.isClash(chartA.dayPillar.branchIndex, chartB.dayPillar.branchIndex) && (peachA || peachB);
-        // With no sha, peach on both sides gives 双方桃花旺 and peach on exactly one side gives 一方桃花旺.
+        // With no sha and no day-branch clash or combination, peach on both sides gives 双方桃花旺 and
+        // peach on exactly one side gives 一方桃花旺.
         return !shaA && !shaB
-                ? peachA && peachB ? "双方桃花旺"
-                : !peachA && !peachB
                 ? peachClash ? "桃花相冲"
-                : peachA && peachB && BaziRelations2.isCombination(chartA.dayPillar.branchIndex, chartB.dayPillar.branchIndex) ? "桃花相合" : "无桃花"
+                : peachA && peachB && BaziRelations2.isCombination(chartA.dayPillar.branchIndex, chartB.dayPillar.branchIndex) ? "桃花相合"
+                : peachA && peachB ? "双方桃花旺"
+                : !peachA && !peachB ? "无桃花"
                 : "一方桃花旺" : "桃花带煞";
     }
 
@@ -2548,7 +2549,7 @@ public abstract class BaziUtils {
         Pillar dayB = chartB.dayPillar;
         return contains && set2.contains(dayB.stem) || set.contains(dayB.stem) && set2.contains(dayA.stem) ? "刚柔互补"
                 : sS.equals("火") && sS2.equals("土") || sS2.equals("火") && sS.equals("土") ? "动静互补"
-                : countEvenStems(chartA) >= 5 && countOddStems(chartB) >= 5 || countOddStems(chartA) >= 5 && countEvenStems(chartB) >= 5 ? "阴阳互补"
+                : countEvenStems(chartA) >= 4 && countOddStems(chartB) >= 4 || countOddStems(chartA) >= 4 && countEvenStems(chartB) >= 4 ? "阴阳互补"
                 : !sS.equals(sS2) ? "五行性格互补" : "十神性格互补";
     }
 
