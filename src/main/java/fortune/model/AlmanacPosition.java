@@ -36,7 +36,7 @@ public final class AlmanacPosition {
     public final int hashCode() {
         // Combines label and value as label*31 + value. These are the two fields equals compares,
         // so equal positions hash alike.
-        return this.value.hashCode() + this.label.hashCode() * 31;
+        return this.value.hashCode() + (this.label == null ? 0 : this.label.hashCode()) * 31;
     }
 
     @Override
