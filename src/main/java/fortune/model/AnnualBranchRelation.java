@@ -39,7 +39,7 @@ public final class AnnualBranchRelation {
     public final int hashCode() {
         // The chain starts from liunianBranch and folds in each later field with multiplier 31.
         // type is added last without a multiply.
-        return this.type.hashCode() + R1.TextBuilders.hashString(this.chartBranch, R1.TextBuilders.hashString(this.pillarLabel, this.liunianBranch.hashCode() * 31, 31), 31);
+        return java.util.Objects.hashCode(this.type) + R1.TextBuilders.hashString(this.chartBranch, R1.TextBuilders.hashString(this.pillarLabel, java.util.Objects.hashCode(this.liunianBranch) * 31, 31), 31);
     }
 
     @Override
