@@ -201,7 +201,8 @@ public final class AnnualSummaryData {
         // A missing social hint adds 0.
         int hashCode5 = (hashList2 + (socialHint != null ? socialHint.hashCode() : 0)) * 31;
         // advice is added last, without a further multiply.
-        return this.advice.hashCode() + hashCode5;
+        AnnualAdvice advice = this.advice;
+        return (advice != null ? advice.hashCode() : 0) + hashCode5;
     }
 
     @Override
