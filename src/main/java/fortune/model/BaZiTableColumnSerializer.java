@@ -195,7 +195,7 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, baZiTableColumn.stem);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, baZiTableColumn.branch);
         // Optional elements equal to their defaults are only written when the format asks for defaults.
-        boolean encodeHiddenStemLine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeHiddenStemLine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String hiddenStemLine = baZiTableColumn.hiddenStemLine;
         // An empty string counts as the default for the optional text elements, here and for
         // kongWang, diShi and ziZuo below.
@@ -207,7 +207,7 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
         if (encodeBranchTenGods || !Intrinsics.areEqual(branchTenGods, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, branchTenGods);
         }
-        boolean encodeHiddenStemItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeHiddenStemItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] childSerializers = BaZiTableColumn.childSerializers;
         List hiddenStemItems = baZiTableColumn.hiddenStemItems;
@@ -221,7 +221,7 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
         if (encodeBranchTenGodItems || !Intrinsics.areEqual(branchTenGodItems, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), branchTenGodItems);
         }
-        boolean encodeNaYin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeNaYin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String naYin = baZiTableColumn.naYin;
         // naYin's default is null: a non-null value is always written, and null only when
         // encodeNaYin is true, through the nullable element call.
@@ -243,7 +243,7 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
         if (encodeZiZuo || !Intrinsics.areEqual(ziZuo, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, ziZuo);
         }
-        boolean encodeDisplayLimit = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeDisplayLimit = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         Integer hiddenStemDisplayLimit = baZiTableColumn.hiddenStemDisplayLimit;
         // A limit of 0 is not the default and is written; only null is skipped when
         // encodeDisplayLimit is false.
