@@ -236,8 +236,8 @@ public final class DailyFortuneServerScores {
 
    @Override
    public final int hashCode() {
-      // Hashes the same fields that equals compares. totalGradeLabel and scoreDisclaimer are
-      // dereferenced, so hashing needs them non-null.
+      // Hashes the same fields that equals compares. totalGradeLabel and scoreDisclaimer may be
+      // null and then hash as 0.
       int result = Integer.hashCode(this.total) * 31;
       result = (result + Integer.hashCode(this.career)) * 31;
       result = (result + Integer.hashCode(this.wealth)) * 31;
@@ -245,10 +245,10 @@ public final class DailyFortuneServerScores {
       result = (result + Integer.hashCode(this.love)) * 31;
       result = (result + Integer.hashCode(this.social)) * 31;
       result = (result + Integer.hashCode(this.health)) * 31;
-      result = (result + this.totalGradeLabel.hashCode()) * 31;
+      result = (result + (this.totalGradeLabel == null ? 0 : this.totalGradeLabel.hashCode())) * 31;
       result = (result + this.dimTexts.hashCode()) * 31;
       result = (result + this.dimTextsExplain.hashCode()) * 31;
-      return this.scoreDisclaimer.hashCode() + result;
+      return (this.scoreDisclaimer == null ? 0 : this.scoreDisclaimer.hashCode()) + result;
    }
 
    @Override
