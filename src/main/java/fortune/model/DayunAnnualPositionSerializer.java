@@ -141,7 +141,7 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
         if (encodeEffectLabel || !Intrinsics.areEqual(effectLabel, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, effectLabel);
         }
-        boolean encodeTripleStack = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeTripleStack = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] childSerializers = DayunAnnualPosition.$childSerializers;
         List tripleStack = dayunAnnualPosition.tripleStack;
