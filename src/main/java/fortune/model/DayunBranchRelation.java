@@ -35,7 +35,7 @@ public final class DayunBranchRelation {
     }
 
     public final int hashCode() {
-        return this.type.hashCode() + R1.a_2.a(this.chartBranch, R1.a_2.a(this.pillarLabel, this.dayunBranch.hashCode() * 31, 31), 31);
+        return (this.type == null ? 0 : this.type.hashCode()) + R1.a_2.a(this.chartBranch, R1.a_2.a(this.pillarLabel, this.dayunBranch.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
