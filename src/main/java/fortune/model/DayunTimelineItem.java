@@ -153,7 +153,7 @@ public final class DayunTimelineItem {
     public final int hashCode() {
         // Uses the same fields as equals, index first and progressYear last. Keep both methods in
         // step when adding a field.
-        int hashInt = ChartUtils.hashInt(this.currentYearInStep, ChartUtils.hashBoolean((this.status.hashCode() + TextBuilders.combine(this.summary, ChartUtils.hashInt(this.ageEnd, ChartUtils.hashInt(this.ageStart, TextBuilders.combine(this.periodDisplay, ChartUtils.hashInt(this.endYear, ChartUtils.hashInt(this.startYear, TextBuilders.combine(this.branchTenGod, TextBuilders.combine(this.stemTenGod, TextBuilders.combine(this.label, TextBuilders.combine(this.branch, TextBuilders.combine(this.stem, Integer.hashCode(this.index) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31, this.isCurrent), 31);
+        int hashInt = ChartUtils.hashInt(this.currentYearInStep, ChartUtils.hashBoolean(((this.status == null ? 0 : this.status.hashCode()) + TextBuilders.combine(this.summary, ChartUtils.hashInt(this.ageEnd, ChartUtils.hashInt(this.ageStart, TextBuilders.combine(this.periodDisplay, ChartUtils.hashInt(this.endYear, ChartUtils.hashInt(this.startYear, TextBuilders.combine(this.branchTenGod, TextBuilders.combine(this.stemTenGod, TextBuilders.combine(this.label, TextBuilders.combine(this.branch, TextBuilders.combine(this.stem, Integer.hashCode(this.index) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31, this.isCurrent), 31);
         return Integer.hashCode(this.progressYear) + hashInt;
     }
 
