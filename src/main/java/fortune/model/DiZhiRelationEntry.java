@@ -89,7 +89,7 @@ public final class DiZhiRelationEntry {
     @Override
     public int hashCode() {
         // Folds the same seven fields as equals with factor 31, so equal entries hash alike.
-        return Boolean.hashCode(this.isComplete) + ChartUtils.hashList(TextBuilders.hashString(this.summary, TextBuilders.hashString(this.pillarHint, ChartUtils.hashList(TextBuilders.hashString(this.title, this.category.hashCode() * 31, 31), 31, this.branchLabels), 31), 31), 31, this.detailLines);
+        return Boolean.hashCode(this.isComplete) + ChartUtils.hashList(TextBuilders.hashString(this.summary, TextBuilders.hashString(this.pillarHint, ChartUtils.hashList(TextBuilders.hashString(this.title, (this.category == null ? 0 : this.category.hashCode()) * 31, 31), 31, this.branchLabels), 31), 31), 31, this.detailLines);
     }
 
     @Override
