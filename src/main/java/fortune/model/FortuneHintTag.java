@@ -39,9 +39,8 @@ public final class FortuneHintTag {
     }
 
     public final int hashCode() {
-        // icon.hashCode() and text.hashCode() are called directly, so a tag needs a non-null icon
-        // to be hashed.
-        return this.text.hashCode() + (this.icon.hashCode() * 31);
+        // text.hashCode() is called directly; a null icon contributes 0 to the hash.
+        return this.text.hashCode() + ((this.icon == null ? 0 : this.icon.hashCode()) * 31);
     }
 
     public final String toString() {
