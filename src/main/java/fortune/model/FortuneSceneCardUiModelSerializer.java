@@ -177,21 +177,21 @@ public final class FortuneSceneCardUiModelSerializer implements GeneratedSeriali
         compositeEncoder.encodeStringElement(serialDescriptor, 6, fortuneSceneCardUiModel.ji);
         compositeEncoder.encodeStringElement(serialDescriptor, 7, fortuneSceneCardUiModel.watch);
         // Optional elements equal to their defaults are only written when the format asks for defaults.
-        boolean encodeLocked = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeLocked = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         boolean isLocked = fortuneSceneCardUiModel.isLocked;
         // isLocked defaults to false, so true is always written while false is written only when
         // encodeLocked is true.
         if (encodeLocked || isLocked) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isLocked);
         }
-        boolean encodeMingJuChuChu = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeMingJuChuChu = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String mingJuChuChu = fortuneSceneCardUiModel.mingJuChuChu;
         // An empty mingJuChuChu counts as the default and is skipped unless encodeMingJuChuChu is
         // true.
         if (encodeMingJuChuChu || !Intrinsics.areEqual(mingJuChuChu, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, mingJuChuChu);
         }
-        boolean encodeKeywords = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeKeywords = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] childSerializers = FortuneSceneCardUiModel.$childSerializers;
         List keywords = fortuneSceneCardUiModel.keywords;
@@ -200,7 +200,7 @@ public final class FortuneSceneCardUiModelSerializer implements GeneratedSeriali
         if (encodeKeywords || !Intrinsics.areEqual(keywords, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), keywords);
         }
-        boolean encodeBookTags = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeBookTags = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         List bookTags = fortuneSceneCardUiModel.bookTags;
         // bookTags follows the same rule and reuses the emptyList and childSerializers locals
         // fetched for keywords.
