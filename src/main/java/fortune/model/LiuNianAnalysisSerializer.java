@@ -66,7 +66,7 @@ public final class LiuNianAnalysisSerializer implements GeneratedSerializer<LiuN
         beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), value.relationshipTips);
         beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), value.healthTips);
         // The optional detail is written when it is set or when defaults must be encoded.
-        final boolean encodeDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+        final boolean encodeDefault = beginStructure.shouldEncodeElementDefault(descriptor, 9);
         final LiuNianYearDetail detail = value.detail;
         // When detail is skipped, decoding leaves bit 0x200 clear and the constructor sets null,
         // so a null detail round-trips.
