@@ -25,7 +25,7 @@ public final class MingGongSummary extends model.Summary {
         if (this == obj) return true;
         if (!(obj instanceof MingGongSummary)) return false;
         MingGongSummary ming = (MingGongSummary) obj;
-        return Intrinsics.areEqual(this.mainStarCombo, ming.mainStarCombo) && this.gejuGrade.equals(ming.gejuGrade) && Intrinsics.areEqual(this.dualStarBadgeLabel, ming.dualStarBadgeLabel);
+        return Intrinsics.areEqual(this.mainStarCombo, ming.mainStarCombo) && Intrinsics.areEqual(this.gejuGrade, ming.gejuGrade) && Intrinsics.areEqual(this.dualStarBadgeLabel, ming.dualStarBadgeLabel);
     }
 
     @Override
