@@ -99,11 +99,7 @@ public final class GuideBuilder {
         // and day into the headline.
         Lunar lunar = Solar.fromYmd(parseDate.getYear(), parseDate.getMonthValue(), parseDate.getDayOfMonth()).getLunar();
         StringBuilder monthBuilder = new StringBuilder();
-        // A negative lunar month marks a leap month
-        if (lunar.getMonth() < 0) {
-            monthBuilder.append("闰");
-        }
-
+        // The library's month name already carries 闰 for a leap month.
         monthBuilder.append(lunar.getMonthInChinese());
         monthBuilder.append("月");
         String lunarDate = lunar.getYearInChinese() + "年" + ((Object) monthBuilder) + lunar.getDayInChinese();

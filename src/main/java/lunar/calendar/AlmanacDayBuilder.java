@@ -69,10 +69,10 @@ public abstract class AlmanacDayBuilder {
         Lunar lunar = solar.getLunar();
 
         // 构造农历日期。数据源用负号标闰月。
-        String lunarMonth = lunar.getMonth() < 0 ? "闰" : "";
+        String lunarMonth = "";
         Math.abs(lunar.getMonth());
-        // The month name is appended after the leap marker, so a leap month reads as the marker
-        // followed by the month name.
+        // The library's month name already carries the leap marker, so a leap month reads as the
+        // marker followed by the month name.
         lunarMonth += lunar.getMonthInChinese();
         String lunarDate =
             lunar.getYearInChinese()

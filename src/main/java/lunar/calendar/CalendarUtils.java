@@ -131,11 +131,7 @@ public abstract class CalendarUtils {
     public static String formatLunarDate(LocalDate date, boolean withYear) {
         Lunar lunar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth()).getLunar();
         StringBuilder sb = new StringBuilder();
-        // A negative month from the library marks a leap month, so 闰 is prefixed before the month
-        // name.
-        if (lunar.getMonth() < 0) {
-            sb.append("闰");
-        }
+        // The library's month name already carries 闰 for a leap month.
         sb.append(lunar.getMonthInChinese());
         sb.append("月");
         String monthText = sb.toString();

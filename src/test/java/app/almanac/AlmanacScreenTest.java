@@ -108,6 +108,14 @@ public class AlmanacScreenTest {
     }
 
     @Test
+    public void aLeapMonthDayShowsOneLeapMarker() {
+        LocalDate leapDay = LocalDate.of(2023, 4, 1);
+        ComposeHost host = almanacBody(leapDay, V.b_2.v(leapDay));
+        String screen = String.join("|", host.texts());
+        assertTrue(screen, screen.contains("年 闰二月 "));
+    }
+
+    @Test
     public void nextDayIsOffOnTheLastSupportedDay() {
         LocalDate last = LocalDate.of(2100, 12, 31);
         ComposeHost host = almanacBody(last, V.b_2.v(last));
