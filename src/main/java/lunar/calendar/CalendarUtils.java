@@ -14,7 +14,7 @@ public abstract class CalendarUtils {
      * Entry monthIndex-1 is the term that opens month monthIndex in getSolarTermRange. Entry 11 is
      * looked up in the following year, and its successor is 立春 of that same year.
      */
-    public static final String[] solarTermNames = {"立春", "惊蛰", "清明", "立夏", "芒种", "小暑", "立秋", "白露", "寒露", "霜降", "小雪", "小寒"};
+    public static final String[] solarTermNames = {"立春", "惊蛰", "清明", "立夏", "芒种", "小暑", "立秋", "白露", "寒露", "立冬", "大雪", "小寒"};
 
     /**
      * Carries whole days between the time and the date so the returned time is always within

@@ -20,4 +20,12 @@ public class SolarTermRepositoryTest {
         assertEquals(24, repository.termsOfYear(2100).size());
         assertNull(repository.findTermTime(2101, "立春"));
     }
+
+    @Test
+    public void theTenthMonthRunsFromLiDongToTheDayBeforeDaXue() throws Exception {
+        SolarTermRepository repository = new SolarTermRepository(RuntimeEnvironment.getApplication());
+        b5.k_2 range = CalendarUtils.getSolarTermRange(2024, 10, repository);
+        assertEquals(java.time.LocalDate.of(2024, 11, 7), range.a);
+        assertEquals(java.time.LocalDate.of(2024, 12, 5), range.b);
+    }
 }
