@@ -77,11 +77,13 @@ public abstract class DaylightSavingRules {
     public static TimeAdjustResult toStandardTime(LocalDate date, int hour, int minute) {
         int year = date.getYear();
         DatePeriod window = PERIODS_BY_YEAR.get(year);
-        // Both boundary days are inclusive, so every clock time on the start and end days is
-        // shifted back, whatever the hour.
-        if (window != null && !date.isBefore(window.start) && !date.isAfter(window.end)) {
-            // For example, 00:30 on 1988-04-10 gives −30, which wraps to 1410, i.e. 23:30 on
-            // 1988-04-09.
+        // Both boundary days are inclusive, but only clock times from 02:00 on the start day and
+        // before 02:00 on the end day are shifted back.
+        if (window != null && !date.isBefore(window.start) && !date.isAfter(window.end)
+                && !(date.equals(window.start) && hour < 2)
+                && !(date.equals(window.end) && hour >= 2)) {
+            // For example, 00:30 on 1988-09-11 gives −30, which wraps to 1410, i.e. 23:30 on
+            // 1988-09-10.
             int total = hour * 60 + minute - 60;
             LocalDate nextDate = date;
             // With hour and minute in range, the total never drops below −60, so stepping back a

@@ -19,11 +19,14 @@ public class DaylightSavingRulesTest {
 
     @Test
     public void bothWindowEndsCountAndMidnightStepsBackADay() {
-        TimeAdjustResult start = DaylightSavingRules.toStandardTime(LocalDate.of(1988, 4, 10), 0, 30);
-        assertEquals(LocalDate.of(1988, 4, 9), start.date);
-        assertEquals(23, start.hour);
-        assertEquals(30, start.minute);
-        assertTrue(DaylightSavingRules.toStandardTime(LocalDate.of(1991, 9, 15), 23, 59).applied);
+        TimeAdjustResult end = DaylightSavingRules.toStandardTime(LocalDate.of(1988, 9, 11), 0, 30);
+        assertEquals(LocalDate.of(1988, 9, 10), end.date);
+        assertEquals(23, end.hour);
+        assertEquals(30, end.minute);
+        assertTrue(DaylightSavingRules.toStandardTime(LocalDate.of(1991, 4, 14), 23, 59).applied);
+        // The clocks moved at 02:00: earlier on the first day and later on the last day is standard time.
+        assertFalse(DaylightSavingRules.toStandardTime(LocalDate.of(1988, 4, 10), 0, 30).applied);
+        assertFalse(DaylightSavingRules.toStandardTime(LocalDate.of(1991, 9, 15), 23, 59).applied);
     }
 
     @Test
