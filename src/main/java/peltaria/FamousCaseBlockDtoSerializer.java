@@ -68,29 +68,29 @@ public final class FamousCaseBlockDtoSerializer implements GeneratedSerializer {
         if (encodeType || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(descriptor, 0, type);
         }
-        boolean encodeText = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeText = output.shouldEncodeElementDefault(descriptor, 1);
         String text = dto.text;
         if (encodeText || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 1, text);
         }
-        boolean encodeRuns = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeRuns = output.shouldEncodeElementDefault(descriptor, 2);
         EmptyList empty = EmptyList.INSTANCE;
         Lazy[] serializers = FamousCaseBlockDto.childSerializers;
         List runs = dto.runs;
         if (encodeRuns || !Intrinsics.areEqual(runs, empty)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), runs);
         }
-        boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 3);
         List items = dto.items;
         if (encodeItems || !Intrinsics.areEqual(items, empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), items);
         }
-        boolean encodeHeaders = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeHeaders = output.shouldEncodeElementDefault(descriptor, 4);
         List headers = dto.headers;
         if (encodeHeaders || !Intrinsics.areEqual(headers, empty)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), headers);
         }
-        boolean encodeRows = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeRows = output.shouldEncodeElementDefault(descriptor, 5);
         List rows = dto.rows;
         if (encodeRows || !Intrinsics.areEqual(rows, empty)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), rows);
