@@ -58,22 +58,22 @@ public final class FamousCaseDayunDtoSerializer implements GeneratedSerializer {
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 0, name);
         }
-        boolean encodeAge = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeAge = output.shouldEncodeElementDefault(descriptor, 1);
         String age = dto.age;
         if (encodeAge || !Intrinsics.areEqual(age, "")) {
             output.encodeStringElement(descriptor, 1, age);
         }
-        boolean encodeShishen = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeShishen = output.shouldEncodeElementDefault(descriptor, 2);
         String shishen = dto.shishen;
         if (encodeShishen || !Intrinsics.areEqual(shishen, "")) {
             output.encodeStringElement(descriptor, 2, shishen);
         }
-        boolean encodeStory = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeStory = output.shouldEncodeElementDefault(descriptor, 3);
         String story = dto.story;
         if (encodeStory || !Intrinsics.areEqual(story, "")) {
             output.encodeStringElement(descriptor, 3, story);
         }
-        boolean encodeHighlight = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeHighlight = output.shouldEncodeElementDefault(descriptor, 4);
         boolean highlight = dto.highlight;
         // highlight is written only when it is true or q returns true, since false is its default.
         if (encodeHighlight || highlight) {
