@@ -29,8 +29,8 @@ public final class UnihanLoader {
      * The asset's text, unzipped when the name ends in .gz; null when the asset is missing.
      */
     public static String readAsset(Context context, String name) {
-        try (InputStream raw = context.getAssets().open(name)) {
-            InputStream in = name.endsWith(".gz") ? new GZIPInputStream(raw) : raw;
+        try (InputStream raw = context.getAssets().open(name);
+             InputStream in = name.endsWith(".gz") ? new GZIPInputStream(raw) : raw) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int n;
