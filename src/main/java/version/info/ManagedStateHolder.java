@@ -199,9 +199,9 @@ f_2 {
     // Format: '1' followed by one status character per consent type.
     public static ManagedStateHolder parseConsent(String consent) {
         EnumMap consentMap = new EnumMap(v0_2.class);
-        // A string that does not start with '1', or is shorter than the number of types, yields an
-        // empty map. toString later renders that map as '1' followed by UNSET codes.
-        if (consent.length() >= v0_2.values().length && consent.charAt(0) == '1') {
+        // A string that does not start with '1', or is not longer than the number of types, yields
+        // an empty map. toString later renders that map as '1' followed by UNSET codes.
+        if (consent.length() > v0_2.values().length && consent.charAt(0) == '1') {
             v0_2[] types = v0_2.values();
             int index = 1;
             for (v0_2 type : types) {
