@@ -16,6 +16,6 @@ public final class SharedComposables {
 
     /** A text button that runs onClick; label defaults to 查看全部. tag names the button for tracking. */
     public static void showTaggedButton(p5.a_2 onClick, Object modifier, String tag, String label, V.p_2 composer, int changed, int defaults) {
-        R.u3_2.k(onClick, null, false, null, null, null, SlotContent.of(label != null ? label : "查看全部"), composer, 805306368, 510);
+        R.u3_2.k(onClick, modifier, false, null, null, null, SlotContent.of(label != null ? label : "查看全部"), composer, 805306368, (defaults & 2) != 0 ? 510 : 508);
     }
 }
