@@ -29,7 +29,7 @@ public final class MonthExtrasEntry {
         b5.i lazyMode = b5.i.PUBLICATION;
         // Only slots 0 and 1, for dayGrid and askQuestions, hold entries; slots 2 to 8 stay null.
         // The serializer reads only the first two, so the array is indexed by element number.
-        serializers = new b5.h_2[]{b5.a_2.c(lazyMode, new A3.j_2(11)), b5.a_2.c(lazyMode, new A3.j_2(12)), null, null, null, null, null, null, null};
+        serializers = new b5.h_2[]{b5.a_2.c(lazyMode, new A3.MonthExtrasSerializerFactory(11)), b5.a_2.c(lazyMode, new A3.MonthExtrasSerializerFactory(12)), null, null, null, null, null, null, null};
     }
 
     /**

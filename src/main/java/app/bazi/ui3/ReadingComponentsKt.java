@@ -504,7 +504,7 @@ public abstract class ReadingComponentsKt {
                 composer.j0(initialOffset);
             }
             androidx.compose.animation.b_2.c(isVisible, modifier2, enter.a(q.E_2.e((p5.c_2) initialOffset, slideSpec)), null, null,
-                    d0.j_2.d(1478284837, new A3.C_2(title, warningText, palaceList2, borrowed2, 11), composer), composer, i6 >> 12 & 0x70 | 0x30000, 24);
+                    d0.j_2.d(1478284837, new A3.CardBodyContent(title, warningText, palaceList2, borrowed2, 11), composer), composer, i6 >> 12 & 0x70 | 0x30000, 24);
         } else {
             composer.S();
         }

@@ -653,7 +653,7 @@ public abstract class AlmanacComposablesKt {
                 boolean itemChanged = (dirty & 0x70) == 32 | composer.g(item);
                 Object rememberedClick = composer.M();
                 if (itemChanged || rememberedClick == V.k_2.a) {
-                    rememberedClick = new A3.F_2(onItemClick, 28, item);
+                    rememberedClick = new A3.ItemClickAction(onItemClick, 28, item);
                     composer.j0(rememberedClick);
                 }
                 // Each item and each spacer below gets weight 1 with fill true, so four entries
@@ -680,7 +680,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.L_2(changed, 19, items, onItemClick, actualModifier, backgroundColor);
+            scope.d = new A3.AlmanacRestartLambda(changed, 19, items, onItemClick, actualModifier, backgroundColor);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.L_2(changed, 21, primaryItems, moreItems, onItemClick, actualModifier);
+            scope.d = new A3.AlmanacRestartLambda(changed, 21, primaryItems, moreItems, onItemClick, actualModifier);
         }
     }
 
@@ -860,10 +860,10 @@ public abstract class AlmanacComposablesKt {
             }
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
             float cornerRadius = 16;
-            // A3.C_2 receives firstAction last, after second, third and fourth. Any change to the
-            // parameter list must keep this argument order in step with A3.C_2's constructor.
+            // A3.CardBodyContent receives firstAction last, after second, third and fourth. Any change to the
+            // parameter list must keep this argument order in step with A3.CardBodyContent's constructor.
             u3_2.c(a4.d_2.g(layerModifier, G.e_2.a(cornerRadius)), G.e_2.a(cornerRadius), u3_2.l(FortuneColors.cardContainer(composer), composer, 0), u3_2.m(62, 2), null,
-                    d0.j_2.d(-808098472, new A3.C_2(13, secondAction, thirdAction, fourthAction, firstAction), composer), composer, 196608, 16);
+                    d0.j_2.d(-808098472, new A3.CardBodyContent(13, secondAction, thirdAction, fourthAction, firstAction), composer), composer, 196608, 16);
             actualModifier = companion;
         } else {
             composer.S();
@@ -985,7 +985,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A3.L_2(onSettings, actualModifier, mode, onSecondaryAction, changed);
+            scope.d = new A3.AlmanacRestartLambda(onSettings, actualModifier, mode, onSecondaryAction, changed);
         }
     }
 

@@ -89,7 +89,7 @@ public final class M implements functions.Fn3 {
         if (this.profiles != null) {
             for (Object entry : this.profiles) {
                 ChartProfile profile = (ChartProfile) entry;
-                h0.r_2 select = androidx.compose.foundation.a_2.f(padded, false, null, new A3.F_2(this.onSelectProfile, 0, profile.id), 7);
+                h0.r_2 select = androidx.compose.foundation.a_2.f(padded, false, null, new A3.ItemClickAction(this.onSelectProfile, 0, profile.id), 7);
                 o5.b(profile.displayName, select, AlmanacColors.themedText(composer), b4.a_2.R(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131056);
             }

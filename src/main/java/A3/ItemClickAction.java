@@ -1,11 +1,11 @@
 package A3;
 
-public final class F_2 implements functions.Fn0 {
+public final class ItemClickAction implements functions.Fn0 {
     public final p5.c_2 onItemClick;
     public final int kind;
     public final Object item;
 
-    public F_2(p5.c_2 onItemClick, int kind, Object item) {
+    public ItemClickAction(p5.c_2 onItemClick, int kind, Object item) {
         this.onItemClick = onItemClick;
         this.kind = kind;
         this.item = item;

@@ -3,10 +3,10 @@ package A3;
 import fortune.model.LiuYueDayGridItemSerializer;
 
 /** Lazy child serializers of MonthExtrasEntry: 11 is the day grid list, 12 the ask-question text list. */
-public final class j_2 implements functions.Fn0 {
+public final class MonthExtrasSerializerFactory implements functions.Fn0 {
     public final int kind;
 
-    public j_2(int kind) {
+    public MonthExtrasSerializerFactory(int kind) {
         this.kind = kind;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * 13 — the action card of AlmanacComposablesKt.ActionButtons: a row of text buttons for the
  * first, second, third and fourth action, each skipped when null.
  */
-public final class C_2 implements functions.Fn3 {
+public final class CardBodyContent implements functions.Fn3 {
     public final int kind;
     public final String title;
     public final String body;
@@ -24,7 +24,7 @@ public final class C_2 implements functions.Fn3 {
     public final p5.a_2 thirdAction;
     public final p5.a_2 fourthAction;
 
-    public C_2(String title, String body, String palaceLine, List borrowed, int kind) {
+    public CardBodyContent(String title, String body, String palaceLine, List borrowed, int kind) {
         this.kind = kind;
         this.title = title;
         this.body = body;
@@ -37,7 +37,7 @@ public final class C_2 implements functions.Fn3 {
     }
 
     /** Note the order: firstAction comes last, after the second, third and fourth actions. */
-    public C_2(int kind, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction, p5.a_2 firstAction) {
+    public CardBodyContent(int kind, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction, p5.a_2 firstAction) {
         this.kind = kind;
         this.title = null;
         this.body = null;

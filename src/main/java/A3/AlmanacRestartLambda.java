@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Restart callback: calls AlmanacComposablesKt.ItemList / AlmanacComposablesKt.SettingsButton / AlmanacComposablesKt.ToggleGridSection again with the captured arguments.
  */
-public final class L_2 implements functions.Fn2 {
+public final class AlmanacRestartLambda implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public L_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public AlmanacRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
         this.arity = 5;
         this.args = new Object[]{a0, a1, a2, a3, a4};
     }
 
-    public L_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public AlmanacRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         this.arity = 6;
         this.args = new Object[]{a0, a1, a2, a3, a4, a5};
     }
