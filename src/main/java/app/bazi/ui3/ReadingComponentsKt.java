@@ -249,7 +249,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3.w_2(i, 1, modifier2, text);
+            scope.d = new E3.BodyTextRestart(i, 1, modifier2, text);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class ReadingComponentsKt {
                 composer.p(false);
             } else {
                 composer.Y(-1196365018);
-                Q4_2.a(null, G.e_2.a(spacing), ReadingTheme.accentColor, 0L, 0.0F, 0.0F, null, d0.j_2.d(-1922187796, new E3.r_2(tag, 27), composer),
+                Q4_2.a(null, G.e_2.a(spacing), ReadingTheme.accentColor, 0L, 0.0F, 0.0F, null, d0.j_2.d(-1922187796, new E3.StarLineRestart(tag, 27), composer),
                         composer, 12583296, 121);
                 composer.p(false);
             }
@@ -796,7 +796,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3.r_2(line, i, 28);
+            scope.d = new E3.StarLineRestart(line, i, 28);
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E3.D_2(onClick, modifier, changed, 1);
+            scope.d = new E3.DateCardRestart(onClick, modifier, changed, 1);
         }
     }
 

@@ -1,12 +1,12 @@
 package E3;
 
-public final class D_2 implements functions.Fn2 {
+public final class DateCardRestart implements functions.Fn2 {
     public final p5.a_2 onClick;
     public final h0.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public D_2(p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
+    public DateCardRestart(p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,17 +6,17 @@ import app.bazi.ui3.ReadingComponentsKt;
  * Restart callback: calls ReadingComponentsKt.showStarLine again with the captured arguments; the
  * two-argument form is a text slot.
  */
-public final class r_2 implements functions.Fn2 {
+public final class StarLineRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public r_2(Object a0, Object a1, Object a2) {
+    public StarLineRestart(Object a0, Object a1, Object a2) {
         this.arity = 3;
         this.args = new Object[]{a0, a1, a2};
     }
 
     /** Text slot (kind 27: the top bar's tag pill): shows the text. */
-    public r_2(String text, int kind) {
+    public StarLineRestart(String text, int kind) {
         this.arity = 2;
         this.args = new Object[]{text, kind};
     }

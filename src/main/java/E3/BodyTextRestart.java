@@ -5,11 +5,11 @@ import app.bazi.ui3.ReadingComponentsKt;
 /**
  * Restart callback: calls ReadingComponentsKt.showBodyText again with the captured arguments.
  */
-public final class w_2 implements functions.Fn2 {
+public final class BodyTextRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public w_2(Object a0, Object a1, Object a2, Object a3) {
+    public BodyTextRestart(Object a0, Object a1, Object a2, Object a3) {
         this.arity = 4;
         this.args = new Object[]{a0, a1, a2, a3};
     }
