@@ -192,7 +192,7 @@ public abstract class PalaceChartKt {
         composer.a0(-1749957333);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(fontSize) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            long textColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4289769664L : 4284242024L);
+            long textColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289769664L : 4284242024L);
             V0.k_2 weight = V0.k_2.d;
             o5.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F),
                     0.0F, 2, 1), textColor, fontSize, weight, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer,
@@ -353,7 +353,7 @@ public abstract class PalaceChartKt {
             h0.r_2 filled = modifier.c(androidx.compose.foundation.layout.c_2.c);
             long background = ThemeColorsKt.background(composer);
             o0.r_2 startColor = new o0.r_2(background);
-            long endBase = app.graphics.E_2.d(F3.c_2.b(composer) ? 4281150794L : 4293453040L);
+            long endBase = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4281150794L : 4293453040L);
             o0.r_2[] gradient = new o0.r_2[2];
             gradient[0] = startColor;
             long endColor = o0.r_2.c(0.35F, endBase);
@@ -1557,21 +1557,21 @@ public abstract class PalaceChartKt {
                 composer.p(false);
             } else if (isBody && !isLife) {
                 composer.Y(-342431974);
-                long first = app.graphics.E_2.d(F3.c_2.b(composer) ? 4279900718L : 4294308070L);
+                long first = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4279900718L : 4294308070L);
                 o0.r_2 firstColor = new o0.r_2(first);
-                long second = app.graphics.E_2.d(F3.c_2.b(composer) ? 4281150794L : 4293453040L);
+                long second = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4281150794L : 4293453040L);
                 brush = Y3.A_2.p(a5.d_2.x(new o0.r_2[]{firstColor, new o0.r_2(second)}));
                 composer.p(false);
             } else if (isLife && !flowMode) {
                 composer.Y(-342427142);
-                long first = app.graphics.E_2.d(F3.c_2.b(composer) ? 4280953406L : 4293979107L);
+                long first = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4280953406L : 4293979107L);
                 o0.r_2 firstColor = new o0.r_2(first);
-                long second = app.graphics.E_2.d(F3.c_2.b(composer) ? 4282201376L : 4294305464L);
+                long second = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4282201376L : 4294305464L);
                 brush = Y3.A_2.p(a5.d_2.x(new o0.r_2[]{firstColor, new o0.r_2(second)}));
                 composer.p(false);
             } else if (daXian && highlighted) {
                 composer.Y(-342422407);
-                long first = app.graphics.E_2.d(F3.c_2.b(composer) ? 4281219669L : 4292403440L);
+                long first = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4281219669L : 4292403440L);
                 o0.r_2[] colors = new o0.r_2[2];
                 colors[0] = new o0.r_2(first);
                 long second = ThemeColorsKt.background(composer);
@@ -1657,7 +1657,7 @@ public abstract class PalaceChartKt {
                 composer.p(false);
             } else if (flowMode && isLife && !isFlowLife) {
                 composer.Y(-233506161);
-                tagLabel(6, app.graphics.E_2.d(F3.c_2.b(composer) ? 4283058794L : 4293848814L), composer, null, "本命");
+                tagLabel(6, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4283058794L : 4293848814L), composer, null, "本命");
                 composer.p(false);
             } else if (isLife && !isFlowLife && !flowMode) {
                 composer.Y(-233502514);
@@ -1700,7 +1700,7 @@ public abstract class PalaceChartKt {
                     nameColor = o0.r_2.c(0.85F, ThemeColorsKt.accent);
                 } else {
                     composer.Y(-233484403);
-                    nameColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4289769664L : 4284242024L);
+                    nameColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289769664L : 4284242024L);
                     composer.p(false);
                 }
                 o5.b(name, null, nameColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, dirty >> 9 & 7168, 3120,
@@ -1759,7 +1759,7 @@ public abstract class PalaceChartKt {
             long textColor;
             if (major) {
                 composer.Y(76957509);
-                textColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4294967295L : 4279900718L);
+                textColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4294967295L : 4279900718L);
             } else {
                 composer.Y(76958372);
                 textColor = ThemeColorsKt.onBackground(composer);
@@ -1803,7 +1803,7 @@ public abstract class PalaceChartKt {
                 // Ordinals 0 to 3 each use one fixed colour. Any later ordinal uses a pair that
                 // switches with the theme check.
                 long mutagenColor = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3
-                        ? app.graphics.E_2.d(F3.c_2.b(composer) ? 4291811548L : 4285887861L)
+                        ? app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4291811548L : 4285887861L)
                         : app.graphics.E_2.d(4287669422L) : app.graphics.E_2.d(4288423856L) : app.graphics.E_2.d(4294198070L) : app.graphics.E_2.d(4283215696L);
                 // Only JI is drawn with strike-through, both inline and as a separate label.
                 boolean isJi = mutagen == Mutagen.JI;
@@ -2287,7 +2287,7 @@ public abstract class PalaceChartKt {
             h0.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             h0.r_2 filled = modifier.c(fillMax);
             h0.r_2 outer = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(filled,
-                    app.graphics.E_2.d(F3.c_2.b(composer) ? 4279900718L : 4294967295L), app.graphics.E_2.a), padding);
+                    app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4279900718L : 4294967295L), app.graphics.E_2.a), padding);
             h0.j_2 topStart = h0.c_2.a;
             E0.H_2 outerPolicy = y.o_2.d(topStart, false);
             int outerKey = composer.P;

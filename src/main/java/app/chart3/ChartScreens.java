@@ -2978,7 +2978,7 @@ public abstract class ChartScreens {
                     composer.Y(759233737);
                     // Non-daily background is the opaque ARGB value 0xFF1A1A1A when the check is
                     // true and 0xFFFFFFFF otherwise.
-                    backgroundColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4279900698L : 4294967295L);
+                    backgroundColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4279900698L : 4294967295L);
                     composer.p(false);
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;

@@ -37,15 +37,15 @@ public abstract class BaZiColors {
     }
 
     public static long surfaceColor(V.p_2 composer) {
-        return ColorKt.Color(F3.c_2.b(composer) ? 4280163870L : 4294967295L);
+        return ColorKt.Color(F3.DarkThemeQuery.b(composer) ? 4280163870L : 4294967295L);
     }
 
     public static long borderColor(V.p_2 composer) {
-        return ColorKt.Color(F3.c_2.b(composer) ? 4282532418L : 4292730333L);
+        return ColorKt.Color(F3.DarkThemeQuery.b(composer) ? 4282532418L : 4292730333L);
     }
 
     public static long textColor(V.p_2 composer) {
-        return ColorKt.Color(F3.c_2.b(composer) ? 4293451992L : 4280427042L);
+        return ColorKt.Color(F3.DarkThemeQuery.b(composer) ? 4293451992L : 4280427042L);
     }
 
     public static long getDividerColor(V.p_2 composer) {

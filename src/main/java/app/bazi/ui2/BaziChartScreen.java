@@ -144,8 +144,8 @@ public abstract class BaziChartScreen {
                 composer.j0(taiXiCached);
             }
             TaiXiPillar taiXiPillar = (TaiXiPillar) taiXiCached;
-            long titleColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4293451992L : 4280361249L);
-            long labelColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4291346616L : 4284304951L);
+            long titleColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4293451992L : 4280361249L);
+            long labelColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4291346616L : 4284304951L);
             float cardPadding = 12;
             G.d_2 cardShape = G.e_2.a(cardPadding);
             String trimmedName;

@@ -45,28 +45,28 @@ public abstract class ColorTokens {
 
     // Each theme-dependent colour picks the first value in dark mode, the second in light mode.
     public static long tintColor(p_2 $composer) {
-        return E_2.d(F3.c_2.b($composer) ? 4280163886L : 4294308845L);
+        return E_2.d(F3.DarkThemeQuery.b($composer) ? 4280163886L : 4294308845L);
     }
 
     public static long accentColor(p_2 $composer) {
-        return E_2.d(F3.c_2.b($composer) ? 4281150794L : 4292136900L);
+        return E_2.d(F3.DarkThemeQuery.b($composer) ? 4281150794L : 4292136900L);
     }
 
     public static long primaryColor(p_2 $composer) {
-        return E_2.d(F3.c_2.b($composer) ? 4286277870L : 4284107422L);
+        return E_2.d(F3.DarkThemeQuery.b($composer) ? 4286277870L : 4284107422L);
     }
 
     public static long backgroundColor(p_2 $composer) {
-        return E_2.d(F3.c_2.b($composer) ? 4286611600L : 4287267704L);
+        return E_2.d(F3.DarkThemeQuery.b($composer) ? 4286611600L : 4287267704L);
     }
 
     public static long borderColor(p_2 $composer) {
         // The second value is the same literal tintColor uses.
-        return E_2.d(F3.c_2.b($composer) ? 4280624438L : 4294308845L);
+        return E_2.d(F3.DarkThemeQuery.b($composer) ? 4280624438L : 4294308845L);
     }
 
     public static long labelColor(p_2 $composer) {
-        return E_2.d(F3.c_2.b($composer) ? 4288716976L : 4285228384L);
+        return E_2.d(F3.DarkThemeQuery.b($composer) ? 4288716976L : 4285228384L);
     }
 
     public static final long HIGHLIGHT = E_2.d(4294953512L);

@@ -450,14 +450,14 @@ public final class FortuneComposables implements functions.Fn3 {
                     R0.M detailTitleStyle = ((v5_2) composer30.k(detailTypography)).i;
                     V0.k_2 weight = V0.k_2.e;
                     // Text colours switch between a light and a dark palette.
-                    o5.b("暂无服务端缓存文案", null, app.graphics.E_2.d(F3.c_2.b(composer30) ? 4293451992L : 4280361249L), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, detailTitleStyle, composer30, 196614, 0, 65498);
+                    o5.b("暂无服务端缓存文案", null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer30) ? 4293451992L : 4280361249L), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, detailTitleStyle, composer30, 196614, 0, 65498);
                     // The spacer of height 6 separates the title from the body text.
                     y.b_2.d(composer30, androidx.compose.foundation.layout.c_2.g(h0.o_2.a, 6));
                     R0.M detailBodyStyle = ((v5_2) composer30.k(detailTypography)).l;
                     // The theme check is evaluated again for the body colour, so both texts follow
                     // the same light or dark choice. The mask is 65535 − 5 = 65530, which clears
                     // the bits for text and colour.
-                    o5.b("请先在排盘页保存档案以初始化运程；打开本页时会自动从本地 SQLite 读取。", null, app.graphics.E_2.d(F3.c_2.b(composer30) ? 4289767582L : 4282532418L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailBodyStyle, composer30, 6, 0, 65530);
+                    o5.b("请先在排盘页保存档案以初始化运程；打开本页时会自动从本地 SQLite 读取。", null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer30) ? 4289767582L : 4282532418L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailBodyStyle, composer30, 6, 0, 65530);
                 } else {
                     composer30.S();
                 }

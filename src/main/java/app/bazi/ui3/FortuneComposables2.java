@@ -78,7 +78,7 @@ public abstract class FortuneComposables2 {
             V.b_2.z(composer, materializedModifier, G0.j_2.d);
             long fontSize = b4.a_2.R(13);
             V0.k_2 fontWeight = V0.k_2.d;
-            o5.b("今日特征", null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4289767582L : 4282532418L), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            o5.b("今日特征", null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289767582L : 4282532418L), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The suitable and avoid blocks are each drawn only when their list is non-empty. If
             // both are empty, only the heading remains.
             if (!section.suitableEntries.isEmpty()) {
@@ -489,8 +489,8 @@ public abstract class FortuneComposables2 {
             // outlines line up.
             G.d_2 shape = smallCorners;
             h0.r_2 styledModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b4.a_2.y(a4.d_2.g(b2.h_2.G(fillWidth,
-                    2, shape, shadowColor, 0L, 16), shape), 1, app.graphics.E_2.d(F3.c_2.b(composer) ? 4282006074L : 4293451728L), shape),
-                    app.graphics.E_2.d(F3.c_2.b(composer) ? 4280558628L : 4294439400L), app.graphics.E_2.a), 16);
+                    2, shape, shadowColor, 0L, 16), shape), 1, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4282006074L : 4293451728L), shape),
+                    app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4280558628L : 4294439400L), app.graphics.E_2.a), 16);
             E0.H_2 boxMeasurePolicy = y.o_2.d(h0.c_2.a, false);
             int compositeKeyHash = composer.P;
             V.j0_2 localMap = composer.m();
@@ -550,11 +550,11 @@ public abstract class FortuneComposables2 {
             V.b_2.z(composer, materializedModifier, G0.j_2.d);
             long titleSize = b4.a_2.R(20);
             V0.k_2 titleWeight = V0.k_2.f;
-            o5.b(title, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4293451992L : 4280361249L), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+            o5.b(title, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4293451992L : 4280361249L), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             if (!y5.n_2.X0(subtitle)) {
                 composer.Y(1673587148);
                 long subtitleSize = b4.a_2.R(13);
-                o5.b(subtitle, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4289767582L : 4282532418L), subtitleSize, null, null, 0L, null, null, b4.a_2.R(18), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+                o5.b(subtitle, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289767582L : 4282532418L), subtitleSize, null, null, 0L, null, null, b4.a_2.R(18), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             } else {
                 composer.Y(1665316317);
             }
@@ -617,7 +617,7 @@ public abstract class FortuneComposables2 {
             V.b_2.z(composer, materializedModifier2, setModifier);
             String label = fortuneMiniDimension.label;
             long labelSize = b4.a_2.R(10);
-            o5.b(label, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4289767582L : 4282532418L), labelSize, null, null, 0L, null, null, 0L, 0,
+            o5.b(label, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289767582L : 4282532418L), labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             int score = fortuneMiniDimension.score;
             String scoreText = String.valueOf(score);
@@ -636,7 +636,7 @@ public abstract class FortuneComposables2 {
             h0.r_2 trackSized = androidx.compose.foundation.layout.c_2.g(trackWidth, barHeight);
             float cornerRadius = 2;
             h0.r_2 trackClipped = a4.d_2.g(trackSized, G.e_2.a(cornerRadius));
-            long trackColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4279900698L : 4294967295L);
+            long trackColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4279900698L : 4294967295L);
             Y3.B_2 rectangleShape = app.graphics.E_2.a;
             h0.r_2 trackModifier = androidx.compose.foundation.a_2.b(trackClipped, trackColor, rectangleShape);
             E0.H_2 boxMeasurePolicy = y.o_2.d(h0.c_2.a, false);
@@ -820,7 +820,7 @@ public abstract class FortuneComposables2 {
         switch (reportStage.ordinal()) {
             case 0:
                 // Stages 0-2 each map to one fixed colour value. Only stage 3 chooses between two
-                // values using F3.c_2.b.
+                // values using F3.DarkThemeQuery.b.
                 color = R1.a_2.c(composer, 109168699, false, 4282622023L);
                 break;
             case 1:
@@ -831,7 +831,7 @@ public abstract class FortuneComposables2 {
                 break;
             case 3:
                 composer.Y(109174836);
-                color = app.graphics.E_2.d(F3.c_2.b(composer) ? 4283289825L : 4278223759L);
+                color = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4283289825L : 4278223759L);
                 composer.p(false);
                 break;
             // ReportStage ordinals above 3 throw rather than return a colour.

@@ -125,7 +125,7 @@ public final class LiuNianVisibility implements functions.Fn3 {
                             o5.b(
                                     androidx.datastore.preferences.protobuf.P.t(month.monthLabel, " · ").append(month.ganZhi).toString(),
                                     null,
-                                    app.graphics.E_2.d(F3.c_2.b(composer) ? 4293451992L : 4280361249L),
+                                    app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4293451992L : 4280361249L),
                                     b4.a_2.R(13),
                                     V0.k_2.e,
                                     null,
@@ -150,7 +150,7 @@ public final class LiuNianVisibility implements functions.Fn3 {
                                 o5.b(
                                         summary,
                                         null,
-                                        F3.c_2.b(composer)
+                                        F3.DarkThemeQuery.b(composer)
                                                 ? app.graphics.E_2.d(4293451992L)
                                                 : app.graphics.E_2.d(4280361249L),
                                         b4.a_2.R(13),
@@ -181,7 +181,7 @@ public final class LiuNianVisibility implements functions.Fn3 {
                                 o5.b(
                                         (String) it2.next(),
                                         null,
-                                        F3.c_2.b(composer)
+                                        F3.DarkThemeQuery.b(composer)
                                                 ? app.graphics.E_2.d(4289767582L)
                                                 : app.graphics.E_2.d(4282532418L),
                                         b4.a_2.R(12),
@@ -210,7 +210,7 @@ public final class LiuNianVisibility implements functions.Fn3 {
                                 u3_2.f(
                                         null,
                                         0.0f,
-                                        F3.c_2.b(composer)
+                                        F3.DarkThemeQuery.b(composer)
                                                 ? app.graphics.E_2.d(4279900698L)
                                                 : app.graphics.E_2.d(4294967295L),
                                         composer,
@@ -275,7 +275,7 @@ public final class LiuNianVisibility implements functions.Fn3 {
                     o5.b(
                             str,
                             null,
-                            F3.c_2.b(composer)
+                            F3.DarkThemeQuery.b(composer)
                                     ? app.graphics.E_2.d(4293451992L)
                                     : app.graphics.E_2.d(4280361249L),
                             b4.a_2.R(13),

@@ -107,8 +107,8 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                     String title = ((Boolean) expandedState.getValue()).booleanValue() ? "收起月度详解" : "展开月度详解";
                     long titleSize = b4.a_2.R(13);
                     V0.k_2 fontWeight = V0.k_2.d;
-                    TextKt.b(title, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4283289825L : 4278223759L), titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    R.U1_2.a(((Boolean) expandedState.getValue()).booleanValue() ? Q3.a_2.I() : S3.h_2.q(), null, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4283289825L : 4278223759L), composer, 48, 4);
+                    TextKt.b(title, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4283289825L : 4278223759L), titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    R.U1_2.a(((Boolean) expandedState.getValue()).booleanValue() ? Q3.a_2.I() : S3.h_2.q(), null, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4283289825L : 4278223759L), composer, 48, 4);
                     // This closes the clickable row, so the hint and the animated content below
                     // sit in the outer column, not inside the row.
                     composer.p(true);
@@ -123,7 +123,7 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                         // 0.
                         String hint = R1.a_2.h("逐月分析共 ", this.months.size(), " 个月，点击展开");
                         long hintSize = b4.a_2.R(12);
-                        TextKt.b(hint, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4289767582L : 4282532418L), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextKt.b(hint, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289767582L : 4282532418L), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
                     // The content is built with mode 0 and the same index, months, toggle and
@@ -193,8 +193,8 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                     long titleSize2 = b4.a_2.R(13);
                     V0.k_2 fontWeight2 = V0.k_2.d;
                     // The title is fixed here. Only the icon reflects the expanded state.
-                    TextKt.b("详细解读", null, app.graphics.E_2.d(F3.c_2.b(composer2) ? 4289767582L : 4282532418L), titleSize2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    R.U1_2.a(((Boolean) expandedState2.getValue()).booleanValue() ? Q3.a_2.I() : S3.h_2.q(), null, null, app.graphics.E_2.d(F3.c_2.b(composer2) ? 4283289825L : 4278223759L), composer2, 48, 4);
+                    TextKt.b("详细解读", null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer2) ? 4289767582L : 4282532418L), titleSize2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    R.U1_2.a(((Boolean) expandedState2.getValue()).booleanValue() ? Q3.a_2.I() : S3.h_2.q(), null, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer2) ? 4283289825L : 4278223759L), composer2, 48, 4);
                     composer2.p(true);
                     // The animated content comes before the hint in this mode, so the hint renders
                     // below the content area rather than under the row.
@@ -205,7 +205,7 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                         composer2.Y(658703515);
                         String hint2 = R1.a_2.h("展开查看差异化解读（", this.months.size(), "条）");
                         long hintSize2 = b4.a_2.R(12);
-                        TextKt.b(hint2, null, app.graphics.E_2.d(F3.c_2.b(composer2) ? 4289767582L : 4282532418L), hintSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        TextKt.b(hint2, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer2) ? 4289767582L : 4282532418L), hintSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     }
                     // The first call closes the hint group, and the second closes the outer
                     // column. The row was already closed before the animated content.

@@ -35,7 +35,7 @@ public abstract class ReadingComponentsKt {
             // empty list passes null, so the card shows no hint.
             showInfoCard(palaceName, palaceStem, positionBranch, groups,
                     (!((Collection) groups).isEmpty() ? groups2 : null) != null ? "三方四正" : null, ReadingTheme.sectionBarColor,
-                    6, app.graphics.E_2.d(F3.c_2.b(composer) ? 4282201368L : 4294965473L), z0_2.N, composer,
+                    6, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4282201368L : 4294965473L), z0_2.N, composer,
                     i2 & 0xe | 0x61b0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00, 0);
         } else {
             composer.S();
@@ -298,9 +298,9 @@ public abstract class ReadingComponentsKt {
                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
-            u3_2.f(null, 1, app.graphics.E_2.d(F3.c_2.b(composer) ? 4281216558L : 4292927712L), composer, 48, 1);
+            u3_2.f(null, 1, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4281216558L : 4292927712L), composer, 48, 1);
             G.d_2 shape = G.e_2.a(8);
-            long background = app.graphics.E_2.d(F3.c_2.b(composer) ? 4280953386L : 4294309365L);
+            long background = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4280953386L : 4294309365L);
             Q4_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, BaZiComposables.lambdaCacheSectionText16, composer,
                     12582918, 120);
             composer.p(true);
@@ -955,7 +955,7 @@ public abstract class ReadingComponentsKt {
             } else if (y5.n_2.J0(text, "忌", false)) {
                 composer.Y(-1364492232);
                 float huaJiLevel = ReadingTheme.huaJiLevel;
-                l = app.graphics.E_2.d(F3.c_2.b(composer) ? 4293451992L : 4281545523L);
+                l = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4293451992L : 4281545523L);
                 composer.p(false);
             } else {
                 composer.Y(-1364490728);

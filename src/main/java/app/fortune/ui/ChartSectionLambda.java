@@ -147,7 +147,7 @@ public final class ChartSectionLambda implements functions.Fn2 {
                     y.j0_2 rowScope = y.j0_2.a;
                     long sp13 = b4.a_2.R(13);
                     V0.k_2 titleWeight = V0.k_2.d;
-                    long titleColor = F3.c_2.b(composer) ? app.graphics.E_2.d(4289767582L) : app.graphics.E_2.d(4282532418L);
+                    long titleColor = F3.DarkThemeQuery.b(composer) ? app.graphics.E_2.d(4289767582L) : app.graphics.E_2.d(4282532418L);
                     h0.r_2 weightModifier = rowScope.a(companionModifier, 1.0F, true);
                     // In this variant secondary is the header text; primary is the body text drawn
                     // further down.
@@ -199,7 +199,7 @@ public final class ChartSectionLambda implements functions.Fn2 {
                     }
                     V.b_2.z(composer, materializeModifier4, composeUiNode);
                     long sp11 = b4.a_2.R(11);
-                    long subColor = F3.c_2.b(composer) ? app.graphics.E_2.d(4289767582L) : app.graphics.E_2.d(4282532418L);
+                    long subColor = F3.DarkThemeQuery.b(composer) ? app.graphics.E_2.d(4289767582L) : app.graphics.E_2.d(4282532418L);
                     // extra is drawn as the small label above the score number.
                     o5.b((String) extra, null, subColor, sp11, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The score is not clamped: 85 shows "85" and -3 shows "-3".
@@ -252,10 +252,10 @@ public final class ChartSectionLambda implements functions.Fn2 {
                     // primary is drawn, after a divider, only when X0 returns false for it.
                     if (!y5.n_2.X0(safeText)) {
                         composer.Y(2047876671);
-                        boolean isDark = F3.c_2.b(composer);
+                        boolean isDark = F3.DarkThemeQuery.b(composer);
                         u3_2.f(null, 0.0F, app.graphics.E_2.d(isDark ? 4282006074L : 4293451728L), composer, 0, 3);
                         long sp14 = b4.a_2.R(14);
-                        long textColor = F3.c_2.b(composer) ? app.graphics.E_2.d(4293451992L) : app.graphics.E_2.d(4280361249L);
+                        long textColor = F3.DarkThemeQuery.b(composer) ? app.graphics.E_2.d(4293451992L) : app.graphics.E_2.d(4280361249L);
                         o5.b(safeText, null, textColor, sp14, null, null, 0L, null, null, b4.a_2.R(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     } else {
                         composer.Y(2037058167);

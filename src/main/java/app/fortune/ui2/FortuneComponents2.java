@@ -187,7 +187,7 @@ public abstract class FortuneComponents2 {
                 }
                 // The sheet body is kind 0 of SceneSheetContent. It is built with the same
                 // sheetVisible, so a pick inside it closes this sheet.
-                I2_2.a((p5.a_2) onDismiss, null, sheetState, 0.0F, null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4280558628L : 4294967295L), 0L, 0.0F, 0L, SceneComposables.lambdaPhaseG, null, null, d0.j_2.d(261220201, new SceneSheetContent(unlocked, selectedKey, onUnlock, onSelect, sheetVisible, 0), composer), composer, 805306368, 3546);
+                I2_2.a((p5.a_2) onDismiss, null, sheetState, 0.0F, null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4280558628L : 4294967295L), 0L, 0.0F, 0L, SceneComposables.lambdaPhaseG, null, null, d0.j_2.d(261220201, new SceneSheetContent(unlocked, selectedKey, onUnlock, onSelect, sheetVisible, 0), composer), composer, 805306368, 3546);
             } else {
                 composer.Y(-366651158);
             }
@@ -231,9 +231,9 @@ public abstract class FortuneComponents2 {
                 composer.p(false);
             } else {
                 composer.Y(-1782065780);
-                // The unselected background is one of two fixed values picked by F3.c_2.b; the
+                // The unselected background is one of two fixed values picked by F3.DarkThemeQuery.b; the
                 // selected one takes field a of the scheme.
-                background = app.graphics.E_2.d(F3.c_2.b(composer) ? 4281545523L : 4293980400L);
+                background = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4281545523L : 4293980400L);
                 composer.p(false);
             }
             long textColor;
@@ -422,7 +422,7 @@ public abstract class FortuneComponents2 {
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
             y.o_2.a(androidx.compose.foundation.a_2.b(a4.d_2.g(androidx.compose.foundation.layout.c_2.p(modifier, 36, handleHeight),
-                    G.e_2.a(2)), o0.r_2.c(0.25F, app.graphics.E_2.d(F3.c_2.b(composer) ? 4289767582L : 4282532418L)), app.graphics.E_2.a), composer, 0);
+                    G.e_2.a(2)), o0.r_2.c(0.25F, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289767582L : 4282532418L)), app.graphics.E_2.a), composer, 0);
             composer.p(true);
         } else {
             composer.S();

@@ -71,11 +71,11 @@ public final class SceneSheetContent implements functions.Fn3 {
                     V.b_2.z(composer, materialized, G0.j_2.d);
                     long titleSize = b4.a_2.R(17);
                     V0.k_2 titleWeight = V0.k_2.e;
-                    // The title colour is one of two fixed values picked by F3.c_2.b; the subtitle
+                    // The title colour is one of two fixed values picked by F3.DarkThemeQuery.b; the subtitle
                     // below follows the same pattern.
-                    o5.b("更多场景", null, app.graphics.E_2.d(F3.c_2.b(composer) ? 4293451992L : 4280361249L), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    o5.b("更多场景", null, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4293451992L : 4280361249L), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     R0.M subtitleStyle = ((v5_2) composer.k(w5_2.a)).l;
-                    long subtitleColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4289767582L : 4282532418L);
+                    long subtitleColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4289767582L : 4282532418L);
                     o5.b("学业 · 人际 · 健康", androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 16, 5), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65528);
                     float spacing = 10;
                     y.g_2 horizontalArrangement = y.j_2.g(spacing);

@@ -103,7 +103,7 @@ public abstract class AlmanacComposablesKt {
             long accent = FortuneColors.accent(composer);
             o0.r_2 startColor = new o0.r_2(accent);
             // Gradient end depends on the dark theme
-            long endColor = app.graphics.E_2.d(F3.c_2.b(composer) ? 4280163870L : 4294967295L);
+            long endColor = app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4280163870L : 4294967295L);
             h0.r_2 backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(clickableModifier,
                     Y3.A_2.p(a5.d_2.x(new o0.r_2[]{startColor, new o0.r_2(endColor)})), null, 6), 16, 10);
             h0.i centerVertically = h0.c_2.v;
