@@ -3,7 +3,7 @@ import fortune.model.Gender;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import R.e4_2;
+import R.BackHandlerRestart;
 
 import V.S0_2;
 import V.T_2;
@@ -1141,7 +1141,7 @@ public abstract class BaziUtils {
         p0_2 scopeUpdateT = composer.t();
         // The restart scope reruns with the same arguments.
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new e4_2(z, function2, i);
+            scopeUpdateT.d = new BackHandlerRestart(z, function2, i);
         }
     }
 

@@ -3,12 +3,12 @@ package R;
 /**
  * Restart lambda of BackHandler: runs it again with the same arguments.
  */
-public final class e4_2 implements functions.Fn2 {
+public final class BackHandlerRestart implements functions.Fn2 {
     public final boolean enabled;
     public final p5.e_2 onBack;
     public final int changed;
 
-    public e4_2(boolean enabled, p5.e_2 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, p5.e_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
