@@ -116,7 +116,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.B0_2(i, 10, label, value);
+            scope.d = new V2.TitledTextRestart(i, 10, label, value);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class ReadingComponentsKt {
                 if (paragraphs.isEmpty()) {
                     V.p0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new V2.B0_2(i, 8, title, body);
+                        scope.d = new V2.TitledTextRestart(i, 8, title, body);
                     }
                     return;
                 }
@@ -665,7 +665,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.B0_2(i, 9, title, body);
+            scope.d = new V2.TitledTextRestart(i, 9, title, body);
         }
     }
 

@@ -13,7 +13,7 @@ import lunar.calendar.AlmanacDayBuilder;
 
 import V.S0_2;
 
-import V2.A0_2;
+import V2.ContentBoxRestart;
 
 import W2.D2_2;
 import W2.i3_2;
@@ -369,7 +369,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V2.Y_2(onNavigateNewChart, actualModifier, changed, 2);
+            scope.d = new V2.ChartEntryButtonRestart(onNavigateNewChart, actualModifier, changed, 2);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A0_2(modifier, content, changed, 3);
+            scope.d = new ContentBoxRestart(modifier, content, changed, 3);
         }
     }
 

@@ -1,12 +1,12 @@
 package V2;
 
-public final class A0_2 implements functions.Fn2 {
+public final class ContentBoxRestart implements functions.Fn2 {
     public final h0.o_2 modifier;
     public final d0.d_2 content;
     public final int changed;
     public final int kind;
 
-    public A0_2(h0.o_2 modifier, d0.d_2 content, int changed, int kind) {
+    public ContentBoxRestart(h0.o_2 modifier, d0.d_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,11 +5,11 @@ import app.bazi.ui3.ReadingComponentsKt;
 /**
  * Restart callback: calls ReadingComponentsKt.showBulletSection / ReadingComponentsKt.showLabeledRow again with the captured arguments.
  */
-public final class B0_2 implements functions.Fn2 {
+public final class TitledTextRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public B0_2(Object a0, Object a1, Object a2, Object a3) {
+    public TitledTextRestart(Object a0, Object a1, Object a2, Object a3) {
         this.arity = 4;
         this.args = new Object[]{a0, a1, a2, a3};
     }

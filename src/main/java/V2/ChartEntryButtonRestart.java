@@ -1,12 +1,12 @@
 package V2;
 
-public final class Y_2 implements functions.Fn2 {
+public final class ChartEntryButtonRestart implements functions.Fn2 {
     public final p5.a_2 onNavigateNewChart;
     public final h0.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public Y_2(p5.a_2 onNavigateNewChart, h0.o_2 modifier, int changed, int kind) {
+    public ChartEntryButtonRestart(p5.a_2 onNavigateNewChart, h0.o_2 modifier, int changed, int kind) {
         this.onNavigateNewChart = onNavigateNewChart;
         this.modifier = modifier;
         this.changed = changed;
