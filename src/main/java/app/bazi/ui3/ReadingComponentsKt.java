@@ -500,7 +500,7 @@ public abstract class ReadingComponentsKt {
             r.A0_2 slideSpec = r.d_2.r(320, delay, null, 4);
             Object initialOffset = composer.M();
             if (initialOffset == empty) {
-                initialOffset = new W2.P(15);
+                initialOffset = new W2.SlideInOffsetLambda(15);
                 composer.j0(initialOffset);
             }
             androidx.compose.animation.b_2.c(isVisible, modifier2, enter.a(q.E_2.e((p5.c_2) initialOffset, slideSpec)), null, null,

@@ -15,8 +15,8 @@ import V.S0_2;
 
 import V2.ContentBoxRestart;
 
-import W2.D2_2;
-import W2.i3_2;
+import W2.GridItemClickLambda;
+import W2.IconChipRestart;
 
 import Y2.J2_2;
 import app.bazi.ui3.ResultTextContent;
@@ -780,7 +780,7 @@ public abstract class AlmanacComposablesKt {
             boolean clickChanged = composer.g(expanded) | (dirty & 0x380) == 256;
             Object rememberedClick = composer.M();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new D2_2(onItemClick, expanded, 4);
+                rememberedClick = new GridItemClickLambda(onItemClick, expanded, 4);
                 composer.j0(rememberedClick);
             }
             p5.c_2 onClick = (p5.c_2) rememberedClick;
@@ -795,7 +795,7 @@ public abstract class AlmanacComposablesKt {
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
             float cornerRadius = 16;
             u3_2.c(a4.d_2.g(layerModifier, G.e_2.a(cornerRadius)), G.e_2.a(cornerRadius), u3_2.l(FortuneColors.cardContainer(composer), composer, 0), u3_2.m(62, 2), null,
-                    d0.j_2.d(-1873598323, new W2.b_2(3, gridContent), composer), composer, 196608, 16);
+                    d0.j_2.d(-1873598323, new W2.WrappedCardContent(3, gridContent), composer), composer, 196608, 16);
             composer.p(false);
         } else {
             composer.S();
@@ -827,7 +827,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i3_2(label, icon, onClick, modifier, changed, 4);
+            scope.d = new IconChipRestart(label, icon, onClick, modifier, changed, 4);
         }
     }
 

@@ -1,6 +1,6 @@
 package W2;
 
-public final class i3_2 implements functions.Fn2 {
+public final class IconChipRestart implements functions.Fn2 {
     public final String label;
     public final u0.f_2 icon;
     public final p5.a_2 onClick;
@@ -8,7 +8,7 @@ public final class i3_2 implements functions.Fn2 {
     public final int changed;
     public final int kind;
 
-    public i3_2(String label, u0.f_2 icon, p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
+    public IconChipRestart(String label, u0.f_2 icon, p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;

@@ -3,10 +3,10 @@ package W2;
 /**
  * Initial offset of a slide-in (kind 15): a quarter of the full height below its place.
  */
-public final class P implements functions.Fn1 {
+public final class SlideInOffsetLambda implements functions.Fn1 {
     public final int kind;
 
-    public P(int kind) {
+    public SlideInOffsetLambda(int kind) {
         this.kind = kind;
     }
 

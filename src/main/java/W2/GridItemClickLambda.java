@@ -1,12 +1,12 @@
 package W2;
 
 /** Click on a grid item: the "more_toggle" item flips the expanded state, any other item goes to onItemClick. */
-public final class D2_2 implements functions.Fn1 {
+public final class GridItemClickLambda implements functions.Fn1 {
     public final p5.c_2 onItemClick;
     public final V.Y_2 expanded;
     public final int kind;
 
-    public D2_2(p5.c_2 onItemClick, V.Y_2 expanded, int kind) {
+    public GridItemClickLambda(p5.c_2 onItemClick, V.Y_2 expanded, int kind) {
         this.onItemClick = onItemClick;
         this.expanded = expanded;
         this.kind = kind;

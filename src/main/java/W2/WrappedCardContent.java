@@ -1,11 +1,11 @@
 package W2;
 
 /** A card body that shows the given content. */
-public final class b_2 implements functions.Fn3 {
+public final class WrappedCardContent implements functions.Fn3 {
     public final int kind;
     public final d0.d_2 content;
 
-    public b_2(int kind, d0.d_2 content) {
+    public WrappedCardContent(int kind, d0.d_2 content) {
         this.kind = kind;
         this.content = content;
     }
