@@ -213,7 +213,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X2.f_2(i, 3, tags);
+            scope.d = new X2.TagListRestart(i, 3, tags);
         }
     }
 

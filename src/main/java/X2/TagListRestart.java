@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * Restart callback: calls ReadingComponentsKt.showTagList again with the captured arguments.
  */
-public final class f_2 implements functions.Fn2 {
+public final class TagListRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public f_2(Object a0, Object a1, Object a2) {
+    public TagListRestart(Object a0, Object a1, Object a2) {
         this.arity = 3;
         this.args = new Object[]{a0, a1, a2};
     }
