@@ -120,7 +120,7 @@ public final class ClassicReaderPage implements functions.Fn3 {
                 // The items function is rebuilt only when pageList changed or the slot still holds
                 // V.k_2.a, so recompositions with the same list reuse it.
                 if (changed || rememberedValue == V.k_2.a) {
-                    rememberedValue = new Y2.g_2(2, pageList);
+                    rememberedValue = new Y2.ChapterPageKey(2, pageList);
                     composer.j0(rememberedValue);
                 }
                 p5.c_2 itemsFunction = (p5.c_2) rememberedValue;

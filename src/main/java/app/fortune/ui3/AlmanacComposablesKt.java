@@ -18,10 +18,10 @@ import V2.ContentBoxRestart;
 import W2.GridItemClickLambda;
 import W2.IconChipRestart;
 
-import Y2.J2_2;
+import Y2.IconChipContent;
 import app.bazi.ui3.ResultTextContent;
-import Y2.s1;
-import Y2.z1_2;
+import Y2.ToolsCardContent;
+import Y2.ScoreTextRestart;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -65,7 +65,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z1_2(score, changed, 1, color);
+            scope.d = new ScoreTextRestart(score, changed, 1, color);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class AlmanacComposablesKt {
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
             float cornerRadius = 16;
             u3_2.c(a4.d_2.g(layerModifier, G.e_2.a(cornerRadius)), G.e_2.a(cornerRadius), u3_2.l(FortuneColors.cardContainer(composer), composer, 0), u3_2.m(62, 2), null,
-                    d0.j_2.d(-81053096, new s1(toolList, 1), composer), composer, 196608, 16);
+                    d0.j_2.d(-81053096, new ToolsCardContent(toolList, 1), composer), composer, 196608, 16);
         } else {
             composer.S();
             actualModifier = modifier;
@@ -820,7 +820,7 @@ public abstract class AlmanacComposablesKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Q4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 56), false, null, onClick,
-                    7), G.e_2.a(12), FortuneColors.surface(composer), 0L, 0.0F, 0, null, d0.j_2.d(590323319, new J2_2(icon, 5, label), composer), composer,
+                    7), G.e_2.a(12), FortuneColors.surface(composer), 0L, 0.0F, 0, null, d0.j_2.d(590323319, new IconChipContent(icon, 5, label), composer), composer,
                     12779520, 88);
         } else {
             composer.S();
@@ -961,7 +961,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y2.P(dimensions, modifier, barHeight, changed);
+            scope.d = new Y2.MiniBarsRestart(dimensions, modifier, barHeight, changed);
         }
     }
 

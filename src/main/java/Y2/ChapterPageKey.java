@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Page key of the chapter pager: the chapter number of the page at the given index.
  */
-public final class g_2 implements functions.Fn1 {
+public final class ChapterPageKey implements functions.Fn1 {
     public final List pages;
 
-    public g_2(int kind, List pages) {
+    public ChapterPageKey(int kind, List pages) {
         this.pages = pages;
     }
 

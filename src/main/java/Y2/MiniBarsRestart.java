@@ -1,12 +1,12 @@
 package Y2;
 
-public final class P implements functions.Fn2 {
+public final class MiniBarsRestart implements functions.Fn2 {
     public final java.util.List dimensions;
     public final h0.r_2 modifier;
     public final float barHeight;
     public final int changed;
 
-    public P(java.util.List dimensions, h0.r_2 modifier, float barHeight, int changed) {
+    public MiniBarsRestart(java.util.List dimensions, h0.r_2 modifier, float barHeight, int changed) {
         this.dimensions = dimensions;
         this.modifier = modifier;
         this.barHeight = barHeight;

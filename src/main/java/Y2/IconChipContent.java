@@ -3,12 +3,12 @@ package Y2;
 import R.U1_2;
 import R.o5;
 
-public final class J2_2 implements functions.Fn2 {
+public final class IconChipContent implements functions.Fn2 {
     public final u0.f_2 icon;
     public final int kind;
     public final String label;
 
-    public J2_2(u0.f_2 icon, int kind, String label) {
+    public IconChipContent(u0.f_2 icon, int kind, String label) {
         this.icon = icon;
         this.kind = kind;
         this.label = label;

@@ -3,11 +3,11 @@ package Y2;
 import java.util.List;
 
 /** The tools card body: one icon chip per (icon, label, onClick) triple. */
-public final class s1 implements functions.Fn3 {
+public final class ToolsCardContent implements functions.Fn3 {
     public final List tools;
     public final int kind;
 
-    public s1(List tools, int kind) {
+    public ToolsCardContent(List tools, int kind) {
         this.tools = tools;
         this.kind = kind;
     }

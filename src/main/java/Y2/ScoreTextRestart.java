@@ -1,12 +1,12 @@
 package Y2;
 
-public final class z1_2 implements functions.Fn2 {
+public final class ScoreTextRestart implements functions.Fn2 {
     public final int score;
     public final int changed;
     public final int kind;
     public final long color;
 
-    public z1_2(int score, int changed, int kind, long color) {
+    public ScoreTextRestart(int score, int changed, int kind, long color) {
         this.score = score;
         this.changed = changed;
         this.kind = kind;
