@@ -198,7 +198,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d2_2(title, palaceStem, positionBranch, groups, hint, collapsedHintColor, collapsedHintFontSize, palaceNameColor, content, i, i2);
+            scope.d = new InfoCardRestart(title, palaceStem, positionBranch, groups, hint, collapsedHintColor, collapsedHintFontSize, palaceNameColor, content, i, i2);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class ReadingComponentsKt {
             if (y5.n_2.X0(text)) {
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new a2_2(text, i, 0);
+                    scope.d = new BlankBodyTextRestart(text, i, 0);
                 }
                 return;
             }
@@ -310,7 +310,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1_2(modifier2, i, i2);
+            scope.d = new SectionHeaderRestart(modifier2, i, i2);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b2_2(title, warningText, palaceList2, borrowed2, index, modifier2, i, i2);
+            scope.d = new AnimatedCardRestart(title, warningText, palaceList2, borrowed2, index, modifier2, i, i2);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class ReadingComponentsKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X1_2(label, backgroundColor, borderMultiplier, i);
+            scope.d = new BadgeRestart(label, backgroundColor, borderMultiplier, i);
         }
     }
 
@@ -807,14 +807,14 @@ public abstract class ReadingComponentsKt {
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F);
             float cornerRadius = ReadingTheme.cardCornerRadius;
             Q4_2.a(b2.h_2.G(fillWidth, 2, G.e_2.a(cornerRadius), app.graphics.E_2.c(134217728), app.graphics.E_2.c(134217728), 4), G.e_2.a(cornerRadius),
-                    ReadingTheme.cardBackgroundColor(composer), 0L, 0.0F, 0.0F, null, d0.j_2.d(-880107193, new W1_2(title, ageInfo, palaceChanges), composer),
+                    ReadingTheme.cardBackgroundColor(composer), 0L, 0.0F, 0.0F, null, d0.j_2.d(-880107193, new HeaderBannerRestart(title, ageInfo, palaceChanges), composer),
                     composer, 12582912, 120);
         } else {
             composer.S();
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W1_2(title, i, palaceChanges, ageInfo);
+            scope.d = new HeaderBannerRestart(title, i, palaceChanges, ageInfo);
         }
     }
 

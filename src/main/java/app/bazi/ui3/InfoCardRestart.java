@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Restart callback: calls ReadingComponentsKt.showInfoCard again with the captured arguments.
  */
-public final class d2_2 implements functions.Fn2 {
+public final class InfoCardRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public d2_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    public InfoCardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         this.arity = 11;
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
     }

@@ -3,11 +3,11 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls ReadingComponentsKt.showBadge again with the captured arguments.
  */
-public final class X1_2 implements functions.Fn2 {
+public final class BadgeRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public X1_2(Object a0, Object a1, Object a2, Object a3) {
+    public BadgeRestart(Object a0, Object a1, Object a2, Object a3) {
         this.arity = 4;
         this.args = new Object[]{a0, a1, a2, a3};
     }

@@ -3,11 +3,11 @@ package app.bazi.ui3;
 /**
  * Restart callback: calls ReadingComponentsKt.showSectionHeader again with the captured arguments.
  */
-public final class Z1_2 implements functions.Fn2 {
+public final class SectionHeaderRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public Z1_2(Object a0, Object a1, Object a2) {
+    public SectionHeaderRestart(Object a0, Object a1, Object a2) {
         this.arity = 3;
         this.args = new Object[]{a0, a1, a2};
     }

@@ -4,17 +4,17 @@ package app.bazi.ui3;
  * Restart callback: calls ReadingComponentsKt.showHeaderBanner again with the captured arguments;
  * the three-argument form is the banner's body.
  */
-public final class W1_2 implements functions.Fn2 {
+public final class HeaderBannerRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public W1_2(Object a0, Object a1, Object a2, Object a3) {
+    public HeaderBannerRestart(Object a0, Object a1, Object a2, Object a3) {
         this.arity = 4;
         this.args = new Object[]{a0, a1, a2, a3};
     }
 
     /** Body of the header banner: the title, then the age line and the palace changes when not blank. */
-    public W1_2(String title, String ageInfo, String palaceChanges) {
+    public HeaderBannerRestart(String title, String ageInfo, String palaceChanges) {
         this.arity = 3;
         this.args = new Object[]{title, ageInfo, palaceChanges};
     }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Restart callback: calls ReadingComponentsKt.showAnimatedCard again with the captured arguments.
  */
-public final class b2_2 implements functions.Fn2 {
+public final class AnimatedCardRestart implements functions.Fn2 {
     public final int arity;
     public final Object[] args;
 
-    public b2_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    public AnimatedCardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         this.arity = 8;
         this.args = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
     }
