@@ -35,7 +35,7 @@ public abstract class ReadingComponentsKt {
             // empty list passes null, so the card shows no hint.
             showInfoCard(palaceName, palaceStem, positionBranch, groups,
                     (!((Collection) groups).isEmpty() ? groups2 : null) != null ? "三方四正" : null, ReadingTheme.sectionBarColor,
-                    6, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4282201368L : 4294965473L), z0_2.N, composer,
+                    6, app.graphics.E_2.d(F3.DarkThemeQuery.b(composer) ? 4282201368L : 4294965473L), ReadingCardSingletons.N, composer,
                     i2 & 0xe | 0x61b0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00, 0);
         } else {
             composer.S();
@@ -190,7 +190,7 @@ public abstract class ReadingComponentsKt {
             float cornerRadius = ReadingTheme.cardCornerRadius;
             Q4_2.a(b2.h_2.G(fillWidth, 2, G.e_2.a(cornerRadius), app.graphics.E_2.c(134217728), app.graphics.E_2.c(134217728), 4), G.e_2.a(cornerRadius),
                     palaceNameColor, 0L, 0.0F, 0.0F, null,
-                    d0.j_2.d(-1850117608, new c2_2(content, title, collapsedHintColor, collapsedHintFontSize, palaceStem, hint, groups, positionBranch), composer),
+                    d0.j_2.d(-1850117608, new PalaceInfoCardContent(content, title, collapsedHintColor, collapsedHintFontSize, palaceStem, hint, groups, positionBranch), composer),
                     composer, i4 >> 15 & 0x380 | 0xc00000, 120);
         } else {
             composer.S();
@@ -207,7 +207,7 @@ public abstract class ReadingComponentsKt {
         int i2 = (composer.i(tags) ? 4 : 2) | i;
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             y.K_2 arrangement = y.j_2.a;
-            y.b_2.c(null, y.j_2.g(8), y.j_2.g(6), null, 0, 0, d0.j_2.d(-261979539, new y_2(2, tags), composer), composer, 1573296, 57);
+            y.b_2.c(null, y.j_2.g(8), y.j_2.g(6), null, 0, 0, d0.j_2.d(-261979539, new TagBadgeRowContent(2, tags), composer), composer, 1573296, 57);
         } else {
             composer.S();
         }

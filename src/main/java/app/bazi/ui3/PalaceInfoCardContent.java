@@ -6,7 +6,7 @@ import java.util.List;
  * Body of the palace info card: the palace name, its stem and branch, the content slot when
  * given, then the hint (e.g. 三方四正) followed by one line per group.
  */
-public final class c2_2 implements functions.Fn2 {
+public final class PalaceInfoCardContent implements functions.Fn2 {
     public final d0.d_2 content;
     public final String title;
     public final long hintColor;
@@ -16,7 +16,7 @@ public final class c2_2 implements functions.Fn2 {
     public final List groups;
     public final String positionBranch;
 
-    public c2_2(d0.d_2 content, String title, long hintColor, float hintFontSize, String palaceStem, String hint,
+    public PalaceInfoCardContent(d0.d_2 content, String title, long hintColor, float hintFontSize, String palaceStem, String hint,
             List groups, String positionBranch) {
         this.content = content;
         this.title = title;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Flow-row body of the tag list (kind 2): one badge per tag.
  */
-public final class y_2 implements functions.Fn3 {
+public final class TagBadgeRowContent implements functions.Fn3 {
     public final int kind;
     public final List tags;
 
-    public y_2(int kind, List tags) {
+    public TagBadgeRowContent(int kind, List tags) {
         this.kind = kind;
         this.tags = tags;
     }
