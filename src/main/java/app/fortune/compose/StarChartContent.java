@@ -531,7 +531,7 @@ public final class StarChartContent implements functions.Fn3 {
                 boolean actionChanged = composer.g(onResultAction);
                 Object objM4 = composer.M();
                 if (actionChanged || objM4 == empty) {
-                    objM4 = new app.common.v_2(4, onResultAction);
+                    objM4 = new app.common.ResultButtonAction(4, onResultAction);
                     composer.j0(objM4);
                 }
                 p5.a_2 resultAction = (p5.a_2) objM4;

@@ -3,11 +3,11 @@ package app.common;
 /**
  * Click action that runs the given action (the result button of the zodiac-match screen).
  */
-public final class v_2 implements functions.Fn0 {
+public final class ResultButtonAction implements functions.Fn0 {
     public final int kind;
     public final p5.a_2 action;
 
-    public v_2(int kind, p5.a_2 action) {
+    public ResultButtonAction(int kind, p5.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
