@@ -25,7 +25,7 @@ import Y2.ScoreTextRestart;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.flow.M0_2;
+import app.flow.ProfileCardRestart;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -362,7 +362,7 @@ public abstract class AlmanacComposablesKt {
             // Only dirty & 0xe, the onNavigateNewChart bits, is forwarded to u3_2.d, combined with
             // the fixed 0x6000000.
             u3_2.d(onNavigateNewChart, androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer), false, G.e_2.a(16),
-                    u3_2.l(FortuneColors.cardContainer(composer), composer, 0), u3_2.m(62, 1), null, a_2.n, composer, dirty & 0xe | 0x6000000, 196);
+                    u3_2.l(FortuneColors.cardContainer(composer), composer, 0), u3_2.m(62, 1), null, HomeCardSingletons.n, composer, dirty & 0xe | 0x6000000, 196);
         } else {
             composer.S();
             actualModifier = modifier;
@@ -375,7 +375,7 @@ public abstract class AlmanacComposablesKt {
 
     /**
      * The main profile card. It turns score, dailyFortune and flowDays into display values and
-     * passes them, with the callbacks, to the M content block.
+     * passes them, with the callbacks, to the ProfileCardContent block.
      */
     public static final void ProfileCard(FortuneInfo card, List profiles, String selectedProfileId, p5.c_2 onSelectProfile, p5.a_2 onNavigateNewChart, DailyFortune dailyFortune, Integer score, List flowDays,
             String flowSummary, p5.a_2 onViewFlowDayDetail, h0.o_2 modifier, DisplayMode mode, V.p_2 composer, int changed) {
@@ -465,7 +465,7 @@ public abstract class AlmanacComposablesKt {
             float cornerRadius = 16;
             u3_2.c(a4.d_2.g(layerModifier, G.e_2.a(cornerRadius)), G.e_2.a(cornerRadius), u3_2.l(FortuneColors.cardContainer(composer), composer, 0), u3_2.m(62, 2), null,
                     d0.j_2.d(-1755021090,
-                    new M(relation, onViewFlowDayDetail, card, geJu, mode, expanded, profiles, onNavigateNewChart, onSelectProfile, flowDays, flowDayItems, score, scoreValue, scoreColor, flowSummary), composer), composer,
+                    new ProfileCardContent(relation, onViewFlowDayDetail, card, geJu, mode, expanded, profiles, onNavigateNewChart, onSelectProfile, flowDays, flowDayItems, score, scoreValue, scoreColor, flowSummary), composer), composer,
                     196608, 16);
         } else {
             composer.S();
@@ -473,7 +473,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M0_2(card, profiles, selectedProfileId, onSelectProfile, onNavigateNewChart, dailyFortune, score, flowDays, flowSummary, onViewFlowDayDetail, actualModifier, mode, changed);
+            scope.d = new ProfileCardRestart(card, profiles, selectedProfileId, onSelectProfile, onNavigateNewChart, dailyFortune, score, flowDays, flowSummary, onViewFlowDayDetail, actualModifier, mode, changed);
         }
     }
 
@@ -844,11 +844,11 @@ public abstract class AlmanacComposablesKt {
             h0.o_2 companion = h0.o_2.a;
             // Nothing to show without any action
             if (firstAction == null && secondAction == null && thirdAction == null && fourthAction == null) {
-                // The all-null path still sets scope.d before returning. It uses E_2 here, whereas
+                // The all-null path still sets scope.d before returning. It uses ActionButtonsRestart here, whereas
                 // the normal path below uses ScreenComposable.
                 V.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new E_2(firstAction, secondAction, thirdAction, fourthAction, changed);
+                    scope.d = new ActionButtonsRestart(firstAction, secondAction, thirdAction, fourthAction, changed);
                 }
                 return;
             }
@@ -1124,7 +1124,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O(dimension, barHeight, modifier, changed);
+            scope.d = new MiniDimBarRestart(dimension, barHeight, modifier, changed);
         }
     }
 

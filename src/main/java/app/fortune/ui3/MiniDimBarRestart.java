@@ -1,12 +1,12 @@
 package app.fortune.ui3;
 
-public final class O implements functions.Fn2 {
+public final class MiniDimBarRestart implements functions.Fn2 {
     public final fortune.model.FortuneMiniDimension dimension;
     public final float barHeight;
     public final h0.r_2 modifier;
     public final int changed;
 
-    public O(fortune.model.FortuneMiniDimension dimension, float barHeight, h0.r_2 modifier, int changed) {
+    public MiniDimBarRestart(fortune.model.FortuneMiniDimension dimension, float barHeight, h0.r_2 modifier, int changed) {
         this.dimension = dimension;
         this.barHeight = barHeight;
         this.modifier = modifier;

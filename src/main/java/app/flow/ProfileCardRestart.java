@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class M0_2 implements functions.Fn2 {
+public final class ProfileCardRestart implements functions.Fn2 {
     public final app.fortune.ui3.FortuneInfo card;
     public final java.util.List profiles;
     public final String selectedProfileId;
@@ -15,7 +15,7 @@ public final class M0_2 implements functions.Fn2 {
     public final fortune.ui.DisplayMode mode;
     public final int changed;
 
-    public M0_2(app.fortune.ui3.FortuneInfo card, java.util.List profiles, String selectedProfileId, p5.c_2 onSelectProfile, p5.a_2 onNavigateNewChart, fortune.model.DailyFortune dailyFortune, Integer score, java.util.List flowDays, String flowSummary, p5.a_2 onViewFlowDayDetail, h0.o_2 modifier, fortune.ui.DisplayMode mode, int changed) {
+    public ProfileCardRestart(app.fortune.ui3.FortuneInfo card, java.util.List profiles, String selectedProfileId, p5.c_2 onSelectProfile, p5.a_2 onNavigateNewChart, fortune.model.DailyFortune dailyFortune, Integer score, java.util.List flowDays, String flowSummary, p5.a_2 onViewFlowDayDetail, h0.o_2 modifier, fortune.ui.DisplayMode mode, int changed) {
         this.card = card;
         this.profiles = profiles;
         this.selectedProfileId = selectedProfileId;

@@ -11,7 +11,7 @@ import java.util.List;
  * the flow-day summary (opens the day detail), the profile switcher and the new-chart entry. The
  * card's detail text shows while expanded; tapping the summary toggles it.
  */
-public final class M implements functions.Fn3 {
+public final class ProfileCardContent implements functions.Fn3 {
     public final String relation;
     public final p5.a_2 onViewFlowDayDetail;
     public final FortuneInfo card;
@@ -28,7 +28,7 @@ public final class M implements functions.Fn3 {
     public final long scoreColor;
     public final String flowSummary;
 
-    public M(String relation, p5.a_2 onViewFlowDayDetail, FortuneInfo card, String geJu, Object mode, V.Y_2 expanded, List profiles,
+    public ProfileCardContent(String relation, p5.a_2 onViewFlowDayDetail, FortuneInfo card, String geJu, Object mode, V.Y_2 expanded, List profiles,
             p5.a_2 onNavigateNewChart, p5.c_2 onSelectProfile, List flowDays, List flowDayItems, Integer score, int scoreValue, long scoreColor,
             String flowSummary) {
         this.relation = relation;

@@ -1,13 +1,13 @@
 package app.fortune.ui3;
 
-public final class E_2 implements functions.Fn2 {
+public final class ActionButtonsRestart implements functions.Fn2 {
     public final p5.a_2 firstAction;
     public final p5.a_2 secondAction;
     public final p5.a_2 thirdAction;
     public final p5.a_2 fourthAction;
     public final int changed;
 
-    public E_2(p5.a_2 firstAction, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction, int changed) {
+    public ActionButtonsRestart(p5.a_2 firstAction, p5.a_2 secondAction, p5.a_2 thirdAction, p5.a_2 fourthAction, int changed) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
