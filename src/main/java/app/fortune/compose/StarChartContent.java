@@ -436,7 +436,7 @@ public final class StarChartContent implements functions.Fn3 {
             V.Y_2 secondState = (V.Y_2) second;
             p5.c_2 onItem = (p5.c_2) fifth;
             Q4_2.a(modifierE2, shape, cardColor, 0L, f10, f10, null, d0.j_2.d(2138118227,
-                    new app.sections.F_2(archiveSection, archiveState, onItem, firstState, secondState, 11), composer),
+                    new app.sections.ArchiveSectionBody(archiveSection, archiveState, onItem, firstState, secondState, 11), composer),
                     composer, 12804102, 72);
             composer.p(true);
         } else {
@@ -1165,7 +1165,7 @@ public final class StarChartContent implements functions.Fn3 {
                             // The retry action is rebuilt whenever the view model changes, so
                             // retry always calls the current view model.
                             if (viewModelChanged || retryAction == empty) {
-                                retryAction = new app.refs.M(0, viewModel, YearlyReportViewModel.class, "retry", "retry()V", 0,
+                                retryAction = new app.refs.NoArgFunctionRef(0, viewModel, YearlyReportViewModel.class, "retry", "retry()V", 0,
                                         28);
                                 composer.j0(retryAction);
                             }

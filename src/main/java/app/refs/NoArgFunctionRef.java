@@ -6,10 +6,10 @@ import app.report.YearlyReportViewModel;
  * Bound no-argument method reference; kind selects the method called on the receiver
  * (28: YearlyReportViewModel.retry).
  */
-public final class M extends q5.a_2 implements functions.Fn0 {
+public final class NoArgFunctionRef extends q5.a_2 implements functions.Fn0 {
     public final int kind;
 
-    public M(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
+    public NoArgFunctionRef(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
         super(arity, flags, ownerClass, receiver, name, signature);
         this.kind = kind;
     }

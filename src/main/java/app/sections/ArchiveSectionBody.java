@@ -9,7 +9,7 @@ import app.fortune.ui.ScreenComposable;
  * section's profile rows are ScreenComposable's archive body (its default case) with the same
  * section, view model, open callback, ui state and compare-source state.
  */
-public final class F_2 implements functions.Fn3 {
+public final class ArchiveSectionBody implements functions.Fn3 {
     public final ArchiveSection section;
     public final ArchivesViewModel viewModel;
     public final p5.c_2 onItem;
@@ -17,7 +17,7 @@ public final class F_2 implements functions.Fn3 {
     public final V.Y_2 selectedState;
     public final int kind;
 
-    public F_2(ArchiveSection section, ArchivesViewModel viewModel, p5.c_2 onItem, V.Y_2 uiState, V.Y_2 selectedState, int kind) {
+    public ArchiveSectionBody(ArchiveSection section, ArchivesViewModel viewModel, p5.c_2 onItem, V.Y_2 uiState, V.Y_2 selectedState, int kind) {
         this.section = section;
         this.viewModel = viewModel;
         this.onItem = onItem;
