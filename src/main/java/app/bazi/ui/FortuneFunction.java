@@ -140,7 +140,7 @@ public final class FortuneFunction implements functions.Fn1 {
                 return b5.A_2.a;
             }
             case 9: {
-                d2.a_2 db = (d2.a_2) p1;
+                d2.SQLiteDatabaseHandle db = (d2.SQLiteDatabaseHandle) p1;
                 q5.j_2.f("db", db);
                 ((V1.x_2) outer).h = db;
                 return b5.A_2.a;

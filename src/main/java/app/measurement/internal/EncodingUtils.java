@@ -36,7 +36,7 @@ import javax.crypto.NoSuchPaddingException;
  * kind selects behaviour: a() reads one flag per kind, c() builds a Cipher only for 28, and
  * toString() has its own name only for 27.
  */
-public final class EncodingUtils implements BaZiFourLayerBlock, d2.c_2, app.graphics.I_2, r4.n_2 {
+public final class EncodingUtils implements BaZiFourLayerBlock, d2.OpenHelperFactory, app.graphics.I_2, r4.n_2 {
     public final int kind;
 
     public EncodingUtils(int kind) {
@@ -351,7 +351,7 @@ public final class EncodingUtils implements BaZiFourLayerBlock, d2.c_2, app.grap
     }
 
     @Override
-    public final d2.d_2 create(d2.b_2 configuration) {
+    public final d2.d_2 create(d2.OpenHelperConfiguration configuration) {
         String name = configuration.b;
         B.v_2 callback = configuration.c;
         Context context = configuration.a;

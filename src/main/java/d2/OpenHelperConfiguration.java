@@ -6,7 +6,7 @@ import android.content.Context;
 
 import q5.Intrinsics;
 
-public final class b_2 {
+public final class OpenHelperConfiguration {
     public final v_2 c;
     public final Context a;
     public final String b;
@@ -14,7 +14,7 @@ public final class b_2 {
     /**
      * Only context and callback go through Intrinsics.f; name is stored without that check.
      */
-    public b_2(Context context, String name, v_2 callback) {
+    public OpenHelperConfiguration(Context context, String name, v_2 callback) {
         Intrinsics.f("context", context);
         Intrinsics.f("callback", callback);
         this.a = context;

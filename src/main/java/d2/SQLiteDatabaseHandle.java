@@ -9,7 +9,7 @@ import java.io.Closeable;
  * Database handle contract modelled on Android's SQLite calls; closing is inherited from
  * Closeable.
  */
-public interface a_2 extends Closeable {
+public interface SQLiteDatabaseHandle extends Closeable {
     void beginTransaction();
 
     void beginTransactionNonExclusive();
@@ -18,7 +18,7 @@ public interface a_2 extends Closeable {
 
     void beginTransactionWithListener(SQLiteTransactionListener listener);
 
-    g_2 compileStatement(String sql);
+    CompiledStatement compileStatement(String sql);
 
     void endTransaction();
 
