@@ -20,7 +20,7 @@ public final class ForcedCorrectionCondition {
      * Only slot 1, for monthBranches, has a serializer here; the other four slots are null. Slot
      * order follows the field order.
      */
-    public static final b5.h_2[] childSerializers = {null, b5.a_2.c(b5.i.PUBLICATION, new d3.c_2(27)), null, null, null};
+    public static final b5.h_2[] childSerializers = {null, b5.a_2.c(b5.i.PUBLICATION, new d3.StringListSerializerFactory(27)), null, null, null};
 
     // i 的各位表示对应字段是否已读到，未读到的字段取默认值
     public ForcedCorrectionCondition(int i, String dayElement, List monthBranches, Integer minWaterBranches, Integer minEarthBranches, boolean requireWetEarth) {

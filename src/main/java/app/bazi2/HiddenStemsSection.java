@@ -5,7 +5,7 @@ import java.util.Map;
 @K5.e_2
 public final class HiddenStemsSection {
     public static final ChartSerializers Companion = new ChartSerializers();
-    public static final b5.h_2[] serializers = {b5.a_2.c(b5.i.PUBLICATION, new d3.c_2(29))};
+    public static final b5.h_2[] serializers = {b5.a_2.c(b5.i.PUBLICATION, new d3.StringListSerializerFactory(29))};
     public final Map stems;
 
     // Bit 0 of the mask tells whether stems were supplied; otherwise they default to an empty map.

@@ -323,10 +323,10 @@ public abstract class AlmanacComposablesKt {
             d5.b_2 toolList = a5.d_2.g(tools);
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F);
             // The layer block is created only on the first pass and then reused. Each card passes
-            // its own number to e3.m_2 (8 to 12), so the numbers must stay distinct per card.
+            // its own number to e3.NoOpLayerBlock (8 to 12), so the numbers must stay distinct per card.
             Object rememberedLayer = composer.M();
             if (rememberedLayer == V.k_2.a) {
-                rememberedLayer = new e3.m_2(8);
+                rememberedLayer = new e3.NoOpLayerBlock(8);
                 composer.j0(rememberedLayer);
             }
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
@@ -356,7 +356,7 @@ public abstract class AlmanacComposablesKt {
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F);
             Object rememberedLayer = composer.M();
             if (rememberedLayer == V.k_2.a) {
-                rememberedLayer = new e3.m_2(9);
+                rememberedLayer = new e3.NoOpLayerBlock(9);
                 composer.j0(rememberedLayer);
             }
             // Only dirty & 0xe, the onNavigateNewChart bits, is forwarded to u3_2.d, combined with
@@ -458,7 +458,7 @@ public abstract class AlmanacComposablesKt {
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F);
             Object rememberedLayer = composer.M();
             if (rememberedLayer == empty) {
-                rememberedLayer = new e3.m_2(11);
+                rememberedLayer = new e3.NoOpLayerBlock(11);
                 composer.j0(rememberedLayer);
             }
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
@@ -595,7 +595,7 @@ public abstract class AlmanacComposablesKt {
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g3.l_2(item, onClick, modifier, changed, 6);
+            scope.d = new g3.ProfileListItemRestart(item, onClick, modifier, changed, 6);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class AlmanacComposablesKt {
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F);
             Object rememberedLayer = composer.M();
             if (rememberedLayer == empty) {
-                rememberedLayer = new e3.m_2(12);
+                rememberedLayer = new e3.NoOpLayerBlock(12);
                 composer.j0(rememberedLayer);
             }
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
@@ -855,7 +855,7 @@ public abstract class AlmanacComposablesKt {
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             Object rememberedLayer = composer.M();
             if (rememberedLayer == V.k_2.a) {
-                rememberedLayer = new e3.m_2(10);
+                rememberedLayer = new e3.NoOpLayerBlock(10);
                 composer.j0(rememberedLayer);
             }
             h0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p5.c_2) rememberedLayer);
@@ -978,7 +978,7 @@ public abstract class AlmanacComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             actualModifier = h0.o_2.a;
             Q4_2.a(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), null, FortuneColors.cardContainer(composer), 0L, 0.0F, 1, null,
-                    d0.j_2.d(745847530, new g3.l_2(onSecondaryAction, mode, onSettings), composer), composer, 12779520, 90);
+                    d0.j_2.d(745847530, new g3.ProfileListItemRestart(onSecondaryAction, mode, onSettings), composer), composer, 12779520, 90);
         } else {
             composer.S();
             actualModifier = modifier;

@@ -6,7 +6,7 @@ import R.U1_2;
  * Kind 6 restarts ProfileListItem with its arguments. The three-argument form is the settings
  * button content: the settings icon.
  */
-public final class l_2 implements functions.Fn2 {
+public final class ProfileListItemRestart implements functions.Fn2 {
     public final app.fortune.ui3.HomeKingKongItem item;
     public final p5.a_2 onClick;
     public final h0.r_2 modifier;
@@ -15,7 +15,7 @@ public final class l_2 implements functions.Fn2 {
     public final Object mode;
     public final p5.a_2 onSettings;
 
-    public l_2(app.fortune.ui3.HomeKingKongItem item, p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
+    public ProfileListItemRestart(app.fortune.ui3.HomeKingKongItem item, p5.a_2 onClick, h0.r_2 modifier, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class l_2 implements functions.Fn2 {
         this.onSettings = null;
     }
 
-    public l_2(p5.a_2 onSecondaryAction, Object mode, p5.a_2 onSettings) {
+    public ProfileListItemRestart(p5.a_2 onSecondaryAction, Object mode, p5.a_2 onSettings) {
         this.item = null;
         this.onClick = onSecondaryAction;
         this.modifier = null;

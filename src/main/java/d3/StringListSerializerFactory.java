@@ -1,9 +1,9 @@
 package d3;
 
-public final class c_2 implements functions.Fn0 {
+public final class StringListSerializerFactory implements functions.Fn0 {
     public final int kind;
 
-    public c_2(int kind) {
+    public StringListSerializerFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package e3;
 
 /** The graphics-layer block of a home card; the layer keeps its defaults (nothing is drawn beyond the card itself). */
-public final class m_2 implements functions.Fn1 {
+public final class NoOpLayerBlock implements functions.Fn1 {
     public final int kind;
 
-    public m_2(int kind) {
+    public NoOpLayerBlock(int kind) {
         this.kind = kind;
     }
 
