@@ -219,7 +219,7 @@ public final class EncodingUtils implements BaZiFourLayerBlock, d2.OpenHelperFac
 
     public static f6.i encodeUtf8(String text) {
         q5.j_2.f("<this>", text);
-        byte[] bytes = text.getBytes(y5.a_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         q5.j_2.e("this as java.lang.String).getBytes(charset)", bytes);
         f6.i byteString = new f6.i(bytes);
         byteString.c = text;
