@@ -97,7 +97,7 @@ import lookup.IntRangeFactory;
 import app.element.engine.EngineRules;
 import app.element.engine.TripleHit;
 
-import text.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holder for static helpers used by the fortune and compatibility screens. The only instance
@@ -682,7 +682,7 @@ public abstract class BaziUtils {
             }
         }
         // A '+' directly followed by a digit is removed before Long.parseLong.
-        if (u_2.F0(str, "+", false) && length > 1) {
+        if (StringsKt.startsWith(str, "+", false) && length > 1) {
             char charAt2 = str.charAt(1);
             if ('0' <= charAt2 && charAt2 < ':') {
                 str = y5.n_2.M0(1, str);
@@ -1458,7 +1458,7 @@ public abstract class BaziUtils {
                 zodiacRelation = "六合";
             } else {
                 String triadName = BaziRelations2.getSemiMeetingName(branchIdxA, branchIdxB);
-                if (triadName == null ? false : u_2.F0(triadName, "拱", false)) {
+                if (triadName == null ? false : StringsKt.startsWith(triadName, "拱", false)) {
                     zodiacRelation = "拱合";
                 } else if (BaziRelations2.isSemiTriad(branchIdxA, branchIdxB)) {
                     zodiacRelation = "半合";
@@ -1577,7 +1577,7 @@ public abstract class BaziUtils {
             String triadName = BaziRelations2.getSemiMeetingName(dayBranchIdxA, dayBranchIdxB);
             // The triad name is appended to 日支. Only the names listed in getDayBranchRelationScore
             // score 6; any other appended name scores 0.
-            dayBranchRelation = triadName != null && (u_2.F0(triadName, "半合", false) || u_2.G0(triadName, "拱")) ? "日支".concat(triadName)
+            dayBranchRelation = triadName != null && (StringsKt.startsWith(triadName, "半合", false) || StringsKt.startsWith(triadName, "拱", false)) ? "日支".concat(triadName)
                     : "日支半合";
         } else if (BaziRelations2.isClash(dayBranchIdxA, dayBranchIdxB)) {
             dayBranchRelation = "日支相冲";
@@ -2077,7 +2077,7 @@ public abstract class BaziUtils {
         int idx2 = GanZhi.branchIndex(str2);
         List order = BaziRelations2.branchOrder;
         String triadName = BaziRelations2.getSemiMeetingName(idx, idx2);
-        if (triadName != null ? u_2.F0(triadName, "拱", false) : false) {
+        if (triadName != null ? StringsKt.startsWith(triadName, "拱", false) : false) {
             return "拱合";
         }
         if (BaziRelations2.isSemiTriad(idx, idx2)) {

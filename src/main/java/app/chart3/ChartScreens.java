@@ -215,7 +215,7 @@ import runtime.StateHolder;
 import scroll.ScrollState;
 import scrolling.IntRangeFactory;
 import strings.StringJoins;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import theme.ScreenColors;
 import viewmodels.ViewModels;
@@ -4259,14 +4259,14 @@ public abstract class ChartScreens {
                             // the replacement returns the line unchanged.
                             if (!((Collection) stars).isEmpty()) {
                                 String starText = CollectionUtils.joinToString((Iterable) stars, "\u3001", null, null, null, 62);
-                                starSentence = StringReplacer.replace(starLine,
+                                starSentence = StringsKt.replace(starLine,
                                         P.B("\u4e3b\u661f\u4e3a", starText),
-                                        StringJoins.concat("\u4e3b\u661f\u4e3a", starText, "\uff0c", minorText, " \u540c\u5bab"));
+                                        StringJoins.concat("\u4e3b\u661f\u4e3a", starText, "\uff0c", minorText, " \u540c\u5bab"), false);
                                 if (starSentence.equals(starLine)) {
                                     if (stars.size() == 1) {
-                                        starSentence = StringReplacer.replace(starLine, "\u4e3b\u661f\u4e3a" + CollectionUtils.first(stars),
+                                        starSentence = StringsKt.replace(starLine, "\u4e3b\u661f\u4e3a" + CollectionUtils.first(stars),
                                                 "\u4e3b\u661f\u4e3a" + CollectionUtils.first(stars) + "\uff0c" + minorText
-                                                + " \u540c\u5bab");
+                                                + " \u540c\u5bab", false);
                                     } else {
                                         // If no inserted text fits the line, the minor stars are
                                         // appended after it instead.
@@ -4392,9 +4392,9 @@ public abstract class ChartScreens {
                     // In the LIFE branch, every non-generic sentence is kept except those that
                     // start with one of the three fixed prefixes.
                     for (String sentence : (ArrayList<String>) sentences) {
-                        if (!StringReplacer.startsWith(sentence, "\u4f60\u7684\u547d\u5bab\u662f", false)
-                                && !StringReplacer.startsWith(sentence, "\u5f53\u524d\u5927\u9650", false)
-                                && !StringReplacer.startsWith(sentence, "\u8eab\u5bab\u5728", false) && !AdviceText.containsVagueWord(sentence)) {
+                        if (!StringsKt.startsWith(sentence, "\u4f60\u7684\u547d\u5bab\u662f", false)
+                                && !StringsKt.startsWith(sentence, "\u5f53\u524d\u5927\u9650", false)
+                                && !StringsKt.startsWith(sentence, "\u8eab\u5bab\u5728", false) && !AdviceText.containsVagueWord(sentence)) {
                             parts.add(StringUtils.trimEnd(StringUtils.trim(sentence).toString(), '\u3002', '\uff1b'));
                         }
                     }
@@ -4404,10 +4404,10 @@ public abstract class ChartScreens {
                 // The long phrase is the two shorter ones joined by a comma and ending in a stop.
                 // Removing it first also removes that punctuation. Removing the halves first would
                 // leave a stray comma and stop.
-                String withoutFiller = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(joinedAdvice,
+                String withoutFiller = StringsKt.replace(StringsKt.replace(StringsKt.replace(joinedAdvice,
                         "\u65e0\u660e\u663e\u7ecf\u5178\u683c\u5c40\uff0c\u9700\u7ed3\u5408\u56db\u5316\u548c\u5927\u8fd0\u7efc\u5408\u5224\u65ad\u3002",
-                        ""), "\u65e0\u660e\u663e\u7ecf\u5178\u683c\u5c40", ""),
-                        "\u9700\u7ed3\u5408\u56db\u5316\u548c\u5927\u8fd0\u7efc\u5408\u5224\u65ad", "");
+                        "", false), "\u65e0\u660e\u663e\u7ecf\u5178\u683c\u5c40", "", false),
+                        "\u9700\u7ed3\u5408\u56db\u5316\u548c\u5927\u8fd0\u7efc\u5408\u5224\u65ad", "", false);
                 // Removed phrases and empty joins can leave runs of stops. Any run of two or more
                 // becomes one stop.
                 Pattern repeatedStops = Pattern.compile("\u3002{2,}");
@@ -4437,7 +4437,7 @@ public abstract class ChartScreens {
                                                 if (!endingIterator.hasNext()) {
                                                     break unknownEnding;
                                                 }
-                                            } while (!StringReplacer.endsWith(bare, (String) endingIterator.next(), false));
+                                            } while (!StringsKt.endsWith(bare, (String) endingIterator.next(), false));
                                             break recorded;
                                         }
                                     }

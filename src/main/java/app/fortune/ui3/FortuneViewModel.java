@@ -20,7 +20,7 @@ import app.membership.MembershipPurchaseManager;
 import app.collect.EmptyList;
 import q5.Intrinsics;
 import util.CursorUtil;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Screen-level state for the fortune home. Most actions write to the shared ChartState session
@@ -256,7 +256,7 @@ public final class FortuneViewModel extends ViewModel {
             return true;
         }
         String token = authTokenRepository.cachedToken;
-        return token != null && !n_2.X0(token);
+        return token != null && !StringsKt.isBlank(token);
     }
 
     public void onScreenChanged(String screen) {
