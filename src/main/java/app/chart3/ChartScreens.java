@@ -177,12 +177,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.collect.AppHelpers;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
 import app.fortune.compose.SimpleContentLambda;
 import app.fortune.compose.SummaryAction;
-import app.lists.ListFactory;
 import app.util.AppUtils;
 import astro.reading.AdviceText;
 import astro.reading.PalaceStars2;
@@ -3618,7 +3617,7 @@ public abstract class ChartScreens {
                             if (y5.n_2.X0(note)) {
                                 note = null;
                             }
-                            c5.r_2.Q(quarterTexts, c5.l_2.b0(new String[]{focus, note}));
+                            CollectionsKt.addAll(quarterTexts, c5.l_2.b0(new String[]{focus, note}));
                         }
                         Object tipsInstance = YearPlanTips.INSTANCE;
                         List keyMonths = summary != null ? summary.keyMonths : null;
@@ -3643,7 +3642,7 @@ public abstract class ChartScreens {
                                     tips.add(actionTip);
                                 }
                             }
-                            c5.r_2.Q(keyMonthTips, (Iterable) c5.m_2.X(a5.d_2.g(tips)));
+                            CollectionsKt.addAll(keyMonthTips, (Iterable) c5.m_2.X(a5.d_2.g(tips)));
                         }
                         List keyMonthList = c5.m_2.X(keyMonthTips);
                         if (summary != null) {
@@ -4162,7 +4161,7 @@ public abstract class ChartScreens {
                     // Paragraphs are split on blank lines and then into pieces. Blank pieces are
                     // dropped, so every later search sees only non-empty sentences.
                     Iterable paragraphs = (Iterable) StringUtils.split(overview, new String[]{"\n\n"}, 6);
-                    ArrayList pieces = new ArrayList<>(CollectionSizes.sizeOrDefault(paragraphs, 10));
+                    ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                     for (String paragraph : (Iterable<String>) paragraphs) {
                         Paragraphs.splitInto(paragraph, pieces);
                     }
@@ -4178,7 +4177,7 @@ public abstract class ChartScreens {
                         stars = mainStars;
                     } else {
                         // No main stars given: take the known main stars that the text mentions
-                        List knownStars = ListFactory.listOf(new String[]{"\u7d2b\u5fae", "\u5929\u673a", "\u592a\u9633",
+                        List knownStars = CollectionsKt.listOf(new String[]{"\u7d2b\u5fae", "\u5929\u673a", "\u592a\u9633",
                                 "\u6b66\u66f2", "\u5929\u540c", "\u5ec9\u8d1e", "\u5929\u5e9c", "\u592a\u9634",
                                 "\u8d2a\u72fc", "\u5de8\u95e8", "\u5929\u76f8", "\u5929\u6881", "\u4e03\u6740",
                                 "\u7834\u519b"});
@@ -4252,7 +4251,7 @@ public abstract class ChartScreens {
                                 }
                             }
                             // Mention up to three minor stars that share the palace
-                            String minorText = CollectionUtils.joinToString((Iterable) CollectionUtils.take(minorIterable, 3),
+                            String minorText = CollectionUtils.joinToString((Iterable) CollectionsKt.take(minorIterable, 3),
                                     "\u3001", null, null, null, 62);
                             // The first attempt inserts the minor stars right after the marker
                             // plus the joined main stars. If that exact text is not in the line,
@@ -4264,8 +4263,8 @@ public abstract class ChartScreens {
                                         StringJoins.concat("\u4e3b\u661f\u4e3a", starText, "\uff0c", minorText, " \u540c\u5bab"), false);
                                 if (starSentence.equals(starLine)) {
                                     if (stars.size() == 1) {
-                                        starSentence = StringsKt.replace(starLine, "\u4e3b\u661f\u4e3a" + CollectionUtils.first(stars),
-                                                "\u4e3b\u661f\u4e3a" + CollectionUtils.first(stars) + "\uff0c" + minorText
+                                        starSentence = StringsKt.replace(starLine, "\u4e3b\u661f\u4e3a" + CollectionsKt.first(stars),
+                                                "\u4e3b\u661f\u4e3a" + CollectionsKt.first(stars) + "\uff0c" + minorText
                                                 + " \u540c\u5bab", false);
                                     } else {
                                         // If no inserted text fits the line, the minor stars are
@@ -4379,7 +4378,7 @@ public abstract class ChartScreens {
                         parts.add(StringUtils.trimEnd(StringUtils.trim(summary).toString(), '\u3002', '\uff1b'));
                     }
                     Iterable paragraphs = (Iterable) StringUtils.split(overview, new String[]{"\n\n"}, 6);
-                    ArrayList pieces = new ArrayList<>(CollectionSizes.sizeOrDefault(paragraphs, 10));
+                    ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                     for (String paragraph : (Iterable<String>) paragraphs) {
                         Paragraphs.splitInto(paragraph, pieces);
                     }
@@ -4458,7 +4457,7 @@ public abstract class ChartScreens {
                         rememberedAdvice = "";
                     } else if (finalAdvice.length() > 120) {
                         // Cut long advice at a marker between 80 and 120 characters, else at the last stop
-                        Iterator markerIterator = ListFactory.listOf(new String[]{"\u5f80\u5f80\u4f34\u968f\u7740",
+                        Iterator markerIterator = CollectionsKt.listOf(new String[]{"\u5f80\u5f80\u4f34\u968f\u7740",
                                 "\u8fdc\u6bd4\u5e38\u4eba", "\u610f\u5473\u7740", "\uff0c\u4f46", "\u3002\u4f46",
                                 "\uff0c\u540c\u65f6", "\u2014\u2014", "\uff0c\u5219", "\u8fd8\u662f", "\u6216\u8005"})
                                 .iterator();
