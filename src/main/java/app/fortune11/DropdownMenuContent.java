@@ -11,7 +11,7 @@ import app.bazi.ui3.OpenSettingsAction;
 import app.chart3.FlagResetTask;
 import app.chart3.SettingsContentLambda;
 import app.fortune.compose.SwitchTask;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function3;
 import layout.CardContentScope;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements functions.Fn3 {
         CardContentScope cardContentScope = (CardContentScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        NullChecks.checkNotNullParameter("$this$DropdownMenu", cardContentScope);
+        Intrinsics.checkNotNullParameter(cardContentScope, "$this$DropdownMenu");
         // The body can be skipped only when the flags read 16 under mask 17, which requires bit 0
         // to be clear.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {

@@ -22,7 +22,7 @@ import app.pages.PlayerScreens_PageScreen;
 import app.report.ActionBarContent;
 import app.service.ComposeHelperKt;
 import app.state.ApiCall;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.BookmarkContentTypeMapping;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
@@ -86,7 +86,7 @@ public abstract class PlayerScreens {
     public static final void PageEntry(String pageId, Modifier modifier, boolean pageFlagOne, PlayerViewModel viewModel, Composer composer, int changed, int defaults) {
         // A null pageId fails here, before any group is opened, so the composer's group stack is
         // never left half open.
-        NullChecks.checkNotNullParameter("pageId", pageId);
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
         composer.startRestartGroup(2089373163);
         int skipFlag = changed & 1;
         if (composer.shouldExecute(skipFlag, skipFlag != 0)) {
@@ -185,7 +185,7 @@ public abstract class PlayerScreens {
                 return;
             }
             String id = page.id;
-            NullChecks.checkNotNullParameter("id", id);
+            Intrinsics.checkNotNullParameter(id, "id");
             SettingsRepository settingsRepository = viewModel.settingsRepository;
             // Favourite state starts as false until the mapped favourites flow emits for this id,
             // so the first frame shows not-favourite.
@@ -346,7 +346,7 @@ public abstract class PlayerScreens {
             MutableState2 mutableState2 = (MutableState2) nextSlot;
             MutableState2 uiState = ApiCall.collectAsState(viewModel2.uiState, composer);
             // 仅当当前播放的页面就是本页面时才视为正在播放
-            boolean isEffectivePlaying = pageId2 != null && NullChecks.areEqual(((TtsPlaybackUiState) uiState.getValue()).pageId, pageId2) && ((TtsPlaybackUiState) uiState.getValue()).isPlaying();
+            boolean isEffectivePlaying = pageId2 != null && Intrinsics.areEqual(((TtsPlaybackUiState) uiState.getValue()).pageId, pageId2) && ((TtsPlaybackUiState) uiState.getValue()).isPlaying();
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == generalEvent) {
                 // These two actions capture only the remembered expanded state, so they are

@@ -7,7 +7,7 @@ import app.collect.CollectionUtils;
 import app.fortune3.SettingsRepository;
 import app.fortune6.ApiClient;
 import app.remote.dto.FortuneSpeakRequest;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringNumbers;
 import text.StringUtils;
 
@@ -49,9 +49,9 @@ public final class PlayerViewModel extends ViewModel {
      */
     public PlayerViewModel(TtsController tts, SettingsRepository settingsRepository, ApiClient api) {
         super();
-        NullChecks.checkNotNullParameter("tts", tts);
-        NullChecks.checkNotNullParameter("settingsRepository", settingsRepository);
-        NullChecks.checkNotNullParameter("api", api);
+        Intrinsics.checkNotNullParameter(tts, "tts");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.tts = tts;
         this.settingsRepository = settingsRepository;
         this.api = api;
@@ -68,9 +68,9 @@ public final class PlayerViewModel extends ViewModel {
      * @param segments 可朗读段落列表。
      */
     public void playPage(String pageId, String title, List<String> segments) {
-        NullChecks.checkNotNullParameter("pageId", pageId);
-        NullChecks.checkNotNullParameter("title", title);
-        NullChecks.checkNotNullParameter("segments", segments);
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(segments, "segments");
 
         // pageId 以 ':' 分隔，首段为类型
         final List<String> parts = StringUtils.split(StringUtils.trim(pageId).toString(), new char[]{':'});

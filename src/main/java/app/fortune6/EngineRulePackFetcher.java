@@ -21,7 +21,7 @@ import core.Unit;
 
 import util.ListFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.spec.HttpClient;
 import text.spec.HttpResponse;
@@ -74,7 +74,7 @@ public final class EngineRulePackFetcher extends BaseContinuation implements fun
         try {
             RequestBuilder builder = new RequestBuilder();
             String url = (String) client.baseUrl + "/fortune/rules/engine";
-            Intrinsics.checkNotNullParameter("<this>", url);
+            Intrinsics.checkNotNullParameter(url, "<this>");
             HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
             urlBuilder.parse(null, url);
             builder.url = urlBuilder.build();

@@ -28,7 +28,7 @@ import json.JsonParser;
 import http.HttpUrl;
 import http.HttpUrlBuilder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fortune6.FortuneDayParser;
 
@@ -70,7 +70,7 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
 
         String path;
         String baseUrl = (String) client.baseUrl;
-        Intrinsics.checkNotNullParameter("<this>", baseUrl);
+        Intrinsics.checkNotNullParameter(baseUrl, "<this>");
         HttpUrlBuilder parser = new HttpUrlBuilder();
         // The base URL is parsed so the path segments and query parameters are appended to its
         // normalised form.

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.BoldTextNode;
 import text.PatternMatcher;
 
@@ -24,8 +24,8 @@ public final class DaYunFilter {
      * records are used. Then only the first record per key survives, in input order.
      */
     public static List<FortuneDecadeRecord> filterRecords(String ganZhi, List records) {
-        Checks.requireNotNull("records", records);
-        Checks.requireNotNull("ganZhi", ganZhi);
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
         if (records.isEmpty()) {
             // Empty input returns the shared empty list, not a new one.
             return EmptyList.INSTANCE;
@@ -51,8 +51,8 @@ public final class DaYunFilter {
 
     // True when the content names no decade pillar, or every one it names equals ganZhi
     public static boolean matchesGanZhi(String content, String ganZhi) {
-        Checks.requireNotNull("content", content);
-        Checks.requireNotNull("ganZhi", ganZhi);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
         // A ganZhi shorter than two characters cannot be a stem-branch pair, so any content
         // matches.
         if (ganZhi.length() < 2) {
@@ -65,7 +65,7 @@ public final class DaYunFilter {
             mentioned = EmptySet.INSTANCE;
         } else {
             BoldTextNode first = (BoldTextNode) iterator.next();
-            Checks.requireNotNull("it", first);
+            Intrinsics.checkNotNullParameter(first, "it");
             String firstGanZhi = (String) first.groupValues().get(1);
             if (!iterator.hasNext()) {
                 mentioned = SetFactory.setOf(firstGanZhi);
@@ -76,7 +76,7 @@ public final class DaYunFilter {
                 all.add(firstGanZhi);
                 while (iterator.hasNext()) {
                     BoldTextNode match = (BoldTextNode) iterator.next();
-                    Checks.requireNotNull("it", match);
+                    Intrinsics.checkNotNullParameter(match, "it");
                     all.add((String) match.groupValues().get(1));
                 }
                 mentioned = all;
@@ -86,7 +86,7 @@ public final class DaYunFilter {
             return true;
         }
         for (Object mention : mentioned) {
-            if (!Checks.areEqual((String) mention, ganZhi)) {
+            if (!Intrinsics.areEqual((String) mention, ganZhi)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.fortune9;
 
 import fortune.model.Gender;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextBuilders;
 
 import androidx.datastore.preferences.protobuf.P;
@@ -23,10 +23,10 @@ public final class FortuneLocalAssembleContext {
      * tiaoHou are not checked.
      */
     public FortuneLocalAssembleContext(Gender gender, String monthBranch, String dayStem, String geJu, String congSubtype, String huaShenLabel, String tiaoHou) {
-        Checks.requireNotNull("gender", gender);
-        Checks.requireNotNull("monthBranch", monthBranch);
-        Checks.requireNotNull("dayStem", dayStem);
-        Checks.requireNotNull("congSubtype", congSubtype);
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(monthBranch, "monthBranch");
+        Intrinsics.checkNotNullParameter(dayStem, "dayStem");
+        Intrinsics.checkNotNullParameter(congSubtype, "congSubtype");
         this.gender = gender;
         this.monthBranch = monthBranch;
         this.dayStem = dayStem;
@@ -44,12 +44,12 @@ public final class FortuneLocalAssembleContext {
         // gender is compared by reference and the other fields by value, so keep each field listed
         // here in step with hashCode.
         return this.gender == fortuneLocalAssembleContext.gender &&
-                Checks.areEqual(this.monthBranch, fortuneLocalAssembleContext.monthBranch) &&
-                Checks.areEqual(this.dayStem, fortuneLocalAssembleContext.dayStem) &&
-                Checks.areEqual(this.geJu, fortuneLocalAssembleContext.geJu) &&
-                Checks.areEqual(this.congSubtype, fortuneLocalAssembleContext.congSubtype) &&
-                Checks.areEqual(this.huaShenLabel, fortuneLocalAssembleContext.huaShenLabel) &&
-                Checks.areEqual(this.tiaoHou, fortuneLocalAssembleContext.tiaoHou);
+                Intrinsics.areEqual(this.monthBranch, fortuneLocalAssembleContext.monthBranch) &&
+                Intrinsics.areEqual(this.dayStem, fortuneLocalAssembleContext.dayStem) &&
+                Intrinsics.areEqual(this.geJu, fortuneLocalAssembleContext.geJu) &&
+                Intrinsics.areEqual(this.congSubtype, fortuneLocalAssembleContext.congSubtype) &&
+                Intrinsics.areEqual(this.huaShenLabel, fortuneLocalAssembleContext.huaShenLabel) &&
+                Intrinsics.areEqual(this.tiaoHou, fortuneLocalAssembleContext.tiaoHou);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.fortune9;
 
 import androidx.datastore.preferences.protobuf.P;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextBuilders;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public final class FortuneStructuredContent {
      * the names toString also prints.
      */
     public FortuneStructuredContent(String summary, String suggestion, String caution, ArrayList keywords) {
-        Checks.requireNotNull("zongPing", summary);
-        Checks.requireNotNull("jianYi", suggestion);
-        Checks.requireNotNull("zhuYi", caution);
+        Intrinsics.checkNotNullParameter(summary, "zongPing");
+        Intrinsics.checkNotNullParameter(suggestion, "jianYi");
+        Intrinsics.checkNotNullParameter(caution, "zhuYi");
         this.keywords = keywords;
         this.summary = summary;
         this.suggestion = suggestion;
@@ -36,9 +36,9 @@ public final class FortuneStructuredContent {
         FortuneStructuredContent fortuneStructuredContent = (FortuneStructuredContent) obj;
         // Keywords are compared with ArrayList.equals, so order and duplicates count.
         return this.keywords.equals(fortuneStructuredContent.keywords) &&
-                Checks.areEqual(this.summary, fortuneStructuredContent.summary) &&
-                Checks.areEqual(this.suggestion, fortuneStructuredContent.suggestion) &&
-                Checks.areEqual(this.caution, fortuneStructuredContent.caution);
+                Intrinsics.areEqual(this.summary, fortuneStructuredContent.summary) &&
+                Intrinsics.areEqual(this.suggestion, fortuneStructuredContent.suggestion) &&
+                Intrinsics.areEqual(this.caution, fortuneStructuredContent.caution);
     }
 
     @Override

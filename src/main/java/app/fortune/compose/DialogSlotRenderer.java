@@ -1,7 +1,7 @@
 package app.fortune.compose;
 
 import base.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.XingMingColors;
 import fonts.Weights;
 import functions.Function3;
@@ -99,7 +99,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The body is emitted only when shouldCompose returns true; otherwise
                     // skipToGroupEnd keeps the group's earlier content. `fallback` is never
                     // reassigned from false, so this ternary equals the plain `(flags & 0x11) !=
@@ -118,7 +118,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u8ddf\u5e08\u5085\u7ec6\u804a\u6211\u7684\u59fb\u7f18", null, 0L, 0L, Weights.strong, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -132,7 +132,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u53bb\u5efa\u76d8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -146,7 +146,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u91cd\u8bd5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -162,7 +162,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     int flags = (Integer) flagsObj;
                     // The receiver check keeps this content bound to an item scope. The same check
                     // with a different receiver name guards every branch.
-                    Preconditions.checkReceiver("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long fontSize = BaziUtils.sp(12);
                         long color = XingMingColors.surfaceColor;
@@ -182,7 +182,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         FortuneReportKt.showFooterNote(54, 4, composer, androidx.compose.foundation.layout.a_2.n(modifier, ReportScreens.itemSpacing, 0.0F, 2),
                                 "\u4ee5\u4e0a\u4e3a\u4f20\u7edf\u6c11\u4fd7\u8bf4\u6cd5\uff0c\u56fe\u4e2a\u5fc3\u5b89\uff0c\u4ec5\u4f9b\u53c2\u8003");
@@ -196,7 +196,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // An empty spacer item whose size is set by the modifier.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -210,7 +210,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // The label comes from a string resource looked up with the composer, so
                         // it follows the current configuration. Cases 7 and 8 differ only in the
@@ -227,7 +227,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text(ComposeHelperKt.stringResource(2131623980, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
@@ -241,7 +241,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     Modifier receiver = (Modifier) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) flagsObj).getClass();
-                    Preconditions.checkReceiver("$this$composed", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     // startReplaceGroup and end(false) must stay paired around
                     // rememberScrollState. The remembered scroll state then sits in its own group,
                     // and an unbalanced group would corrupt the composer's group structure.
@@ -258,7 +258,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // The text color comes from the theme's error color, read from the current
                         // composition. The last mask, 131066, is 4 less than the 131070 used by
@@ -276,7 +276,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -290,7 +290,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u6e05\u9664\u5168\u90e8\u5386\u53f2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
@@ -304,7 +304,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u91cd\u8bd5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -318,7 +318,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         // The column modifier and its alignment are built before the node is
@@ -346,7 +346,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                         // The key hash is written only when the node is new or the remembered hash
                         // differs from the current compoundKeyHash, which avoids a redundant write
                         // on every recomposition.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdates.set(composer, materialized, NodeSetters.setModifier);
@@ -370,7 +370,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This call passes the comparison directly. It behaves the same as the `? true
                     // : fallback` form in the other branches.
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -392,7 +392,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                         NodeUpdates.set(composer, policy, NodeSetters.setMeasurePolicy);
                         NodeUpdates.set(composer, locals, NodeSetters.setLocals);
                         KeyHashSetter hashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, hashSetter);
                         }
                         NodeUpdates.set(composer, materialized, NodeSetters.setModifier);
@@ -410,7 +410,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u5f00\u59cb\u4f53\u9a8c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -424,7 +424,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -438,7 +438,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u5386\u53f2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -452,7 +452,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u53d1\u9001", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -466,7 +466,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u7a0d\u540e\u518d\u8bf4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -480,7 +480,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         PriceTable price = PriceTable.ONCE;
                         Texts.text("0.5\u5143\u89e3\u9501\u4e00\u6b21", null, 0L, 0L, Weights.strong, null, 0L, null, null, 0L, 0,
@@ -495,7 +495,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u5f00\u901a\u4f1a\u5458", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -509,7 +509,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u770b\u5b8c\u6574\u89e3\u8bfb\u600e\u4e48\u5f00", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -523,7 +523,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         // The color comes from AlmanacColors.mutedText, so the color argument is
                         // supplied here. This is why the mask is 131066 instead of 131070.
@@ -539,7 +539,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u7a0d\u540e\u518d\u8bf4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -553,7 +553,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Object state = PriceTable.Companion;
                         // String.valueOf(Double.valueOf(9.9)) yields "9.9" through
@@ -572,7 +572,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Object state = PriceTable.Companion;
                         Texts.text("\u5f00\u901a\u4f1a\u5458 \u00b7 \u5168\u90e8\u573a\u666f", null, 0L, 0L, null, null, 0L,
@@ -587,7 +587,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     RowScope scope = (RowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
-                    Preconditions.checkReceiver("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         Texts.text("\u53bb\u521b\u5efa\u547d\u76d8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
@@ -602,7 +602,7 @@ public final class DialogSlotRenderer implements functions.Fn3, functions.Fn2 {
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     // Shared by every kind without its own case, including 29.
-                    Preconditions.checkReceiver("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         java.util.Objects.requireNonNull("\u5347\u7ea7\u4f1a\u5458");
                         Texts.text("\u5347\u7ea7\u4f1a\u5458", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

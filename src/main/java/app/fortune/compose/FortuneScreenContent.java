@@ -86,7 +86,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 layouts.PaddingSpec padding = (layouts.PaddingSpec) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // changed & 6 holds the padding's change state: 4 when it differs from the
                 // previous call, 2 when it is the same. 0 means it is not yet determined, so the
                 // composer is asked here before the skip test below.
@@ -125,7 +125,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on first insertion or when the remembered
                         // hash differs. This avoids an update on every recomposition.
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
@@ -189,7 +189,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                         runtime.NodeUpdater.set(composer, columnPolicy, node.NodeSetters.SET_POLICY);
                         runtime.NodeUpdater.set(composer, locals, node.NodeSetters.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
@@ -222,7 +222,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 layouts.RowContext row = (layouts.RowContext) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("$this$TopAppBar", row);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                 // With no tracked parameter, only bit values 1 and 16 count. The body may be
                 // skipped only when changed & 0x11 is exactly 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -254,7 +254,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 layouts.ColumnContext column = (layouts.ColumnContext) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("$this$FortuneLiuPanHeaderCard", column);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$FortuneLiuPanHeaderCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F);
                     layouts.HorizontalArrangement start = layouts.Arrangements.START;
@@ -278,7 +278,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.NodeUpdater.set(composer, locals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -305,7 +305,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     }
                     runtime.NodeUpdater.set(composer, columnPolicy, setPolicy);
                     runtime.NodeUpdater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         support.GroupSupport.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -353,7 +353,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     }
                     runtime.NodeUpdater.set(composer, chipRowPolicy, setPolicy);
                     runtime.NodeUpdater.set(composer, chipLocals, setLocals);
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
                         support.GroupSupport.setKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, chipMaterialized, setModifier);
@@ -407,7 +407,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 layouts.PaddingSpec padding = (layouts.PaddingSpec) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -431,7 +431,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.NodeUpdater.set(composer, locals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -460,7 +460,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                             }
                             runtime.NodeUpdater.set(composer, columnPolicy, setPolicy);
                             runtime.NodeUpdater.set(composer, columnLocals, setLocals);
-                            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 support.GroupSupport.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             runtime.NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -541,7 +541,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("$this$item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The section card's content lambda is remembered under a fixed key. Its captured
                 // fields are passed in fresh on each execution.
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -561,7 +561,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 layouts.PaddingSpec padding = (layouts.PaddingSpec) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -585,7 +585,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     runtime.NodeUpdater.set(composer, columnPolicy, node.NodeSetters.SET_POLICY);
                     runtime.NodeUpdater.set(composer, locals, node.NodeSetters.SET_LOCALS);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
@@ -614,7 +614,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                 layouts.RowContext row = (layouts.RowContext) scope;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
-                checks.Checks.requireParam("$this$OutlinedButton", row);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String label;
                     // Lunar mode formats year, month, day and the leap flag from the number

@@ -44,7 +44,7 @@ import textstyle.TextStyleLambda;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import lambdas.ContentLambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public abstract class MarriageReport {
      * disclaimer line. grade must be non-null.
      */
     public static final void GradeSection(final String grade, final int score, EmptyModifier m, UiComposer composer, final int changedFlags) {
-        NullChecks.checkParameterNotNull("grade", grade);
+        Intrinsics.checkNotNullParameter(grade, "grade");
         composer.startRestartGroup(-1074226379);
         // Bit 4 or 2 records whether grade changed, and bit 32 or 16 does the same for score. 384
         // is always OR'ed in, whatever m is.
@@ -126,7 +126,7 @@ public abstract class MarriageReport {
             ComposeNodeUpdater composeNodeUpdater = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ChartUtils.writeEntry(keyHash, composer, keyHash, composeNodeUpdater);
             }
             ComposerHelper.applyUpdate(composer, materialized, NodeUpdaters.setModifier);
@@ -219,8 +219,8 @@ public abstract class MarriageReport {
      * compared by ordinal.
      */
     public static final void MarryStatusHeader(final MinevoReportDto minevoReportDto, final MaritalStatus maritalStatus, final boolean detailed, EmptyModifier m, UiComposer composer, final int changedFlags) {
-        NullChecks.checkParameterNotNull("report", minevoReportDto);
-        NullChecks.checkParameterNotNull("marryStatus", maritalStatus);
+        Intrinsics.checkNotNullParameter(minevoReportDto, "report");
+        Intrinsics.checkNotNullParameter(maritalStatus, "marryStatus");
         composer.startRestartGroup(1925077201);
         // Per-parameter changed bits are set for report (4/2), status (32/16) and detailed
         // (256/128). 3072 is always set.
@@ -246,7 +246,7 @@ public abstract class MarriageReport {
             ComposerHelper.applyUpdate(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
             ComposerHelper.applyUpdate(composer, localMap, NodeUpdaters.setLocalMap);
             ComposeNodeUpdater composeNodeUpdater = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ChartUtils.writeEntry(keyHash, composer, keyHash, composeNodeUpdater);
             }
             ComposerHelper.applyUpdate(composer, materialized, NodeUpdaters.setModifier);
@@ -346,7 +346,7 @@ public abstract class MarriageReport {
         if (str != null) {
             // Locale.ROOT keeps lowercasing independent of the device locale.
             lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
-            NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

@@ -39,7 +39,7 @@ import app.bazi.ui3.FortuneComposables;
 import app.bazi.ui3.PillarLambda;
 
 import borders.Borders;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import errors.UnmatchedBranchException;
 import font.FontWeights;
@@ -186,8 +186,8 @@ public abstract class SceneComposables {
      */
     public static final void ViewpointPairSection(CunyiCopyPair pair, int selectedIndex, Action1 onSelect,
             BaseModifier modifier, UiComposer composer, int changed) {
-        Preconditions.requireParam("pair", pair);
-        Preconditions.requireParam("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(pair, "pair");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1339208954);
         // Each parameter owns a 3-bit slot: 4, 32 or 256 means changed, and 2, 16 or 128 means
         // unchanged. The modifier slot is forced to 0xc00, so it never counts as changed; the body
@@ -219,7 +219,7 @@ public abstract class SceneComposables {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids a redundant node update on each recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -267,7 +267,7 @@ public abstract class SceneComposables {
      */
     public static final void FocusPhaseList(List phases, BaseModifier modifier, long accentColor, UiComposer composer,
             int changed) {
-        Preconditions.requireParam("phases", phases);
+        Intrinsics.checkNotNullParameter(phases, "phases");
         composer.startRestartGroup(-764018146);
         int dirty = changed | (composer.changedInstance(phases) ? 4 : 2) | 0x30
                 | (composer.changedLong(accentColor) ? 256 : 128);
@@ -312,7 +312,7 @@ public abstract class SceneComposables {
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -322,7 +322,7 @@ public abstract class SceneComposables {
             for (TopicItem phase : (List<TopicItem>) phases) {
                 // Selection compares names, so phases sharing a name are all shown as selected
                 // together.
-                boolean selected = Preconditions.areEqual((String) selectedName.getValue(), phase.name);
+                boolean selected = Intrinsics.areEqual((String) selectedName.getValue(), phase.name);
                 Surfaces.surface(androidx.compose.foundation.layout.c_2.e(base, 1.0F), Shapes.rounded(10),
                         SceneColors.cardColor(composer), 0L, 0.0F, 0.0F,
                         Borders.stroke(1, SceneColors.borderColor(composer)),
@@ -372,8 +372,8 @@ public abstract class SceneComposables {
      */
     public static final void FocusTopicRow(String selectedTopic, String topic, Action1 onSelect, UiModifier modifier,
             UiComposer composer, int changed) {
-        Preconditions.requireParam("selectedTopic", selectedTopic);
-        Preconditions.requireParam("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(selectedTopic, "selectedTopic");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(310467720);
         int dirty = changed | (composer.changed(selectedTopic) ? 4 : 2) | (composer.changed(topic) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
@@ -427,7 +427,7 @@ public abstract class SceneComposables {
             RuntimeHelpers.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -520,7 +520,7 @@ public abstract class SceneComposables {
             boolean showDetails, String detailText, boolean expanded, Action0 onFirstAction, Action0 onSecondAction,
             UiModifier modifier, UiComposer composer, int changed) {
         int changedFlag = 1;
-        Preconditions.requireParam("onUnlock", onUnlock);
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.startRestartGroup(-1435028937);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(isMember) ? 256 : 128)
@@ -590,7 +590,7 @@ public abstract class SceneComposables {
      */
     public static final void SceneTopBar(String title, Action0 onBack, app.bazi.ui.SearchCallbacks mode, Action0 onAction,
             ComposableBlock actions, UiComposer composer, int changed) {
-        Preconditions.requireParam("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(174712208);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInt(mode.ordinal()) ? 256 : 128)
@@ -615,7 +615,7 @@ public abstract class SceneComposables {
      * of top padding.
      */
     public static final void BulletItem(String item, BaseModifier modifier, UiComposer composer, int changed) {
-        Preconditions.requireParam("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-1990852965);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | 0x30;
         BaseModifier usedModifier;
@@ -663,7 +663,7 @@ public abstract class SceneComposables {
      * Column of bullet items spaced 6 apart. The items are rendered in list order.
      */
     public static final void BulletList(List items, BaseModifier modifier, UiComposer composer, int changed) {
-        Preconditions.requireParam("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(957300741);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -687,7 +687,7 @@ public abstract class SceneComposables {
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -750,7 +750,7 @@ public abstract class SceneComposables {
     public static final void MemberCard(String title, Action0 onUnlockMember, UiModifier modifier, String actionLabel,
             boolean highlighted, String summary, String detail, String note, UiComposer composer, int changed,
             int defaults) {
-        Preconditions.requireParam("onUnlockMember", onUnlockMember);
+        Intrinsics.checkNotNullParameter(onUnlockMember, "onUnlockMember");
         composer.startRestartGroup(1897755389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -837,9 +837,9 @@ public abstract class SceneComposables {
      */
     public static final void PeriodPager(String label, Action0 onPrev, Action0 onNext, boolean hasPrev,
             boolean hasNext, String subtitle, BaseModifier modifier, UiComposer composer, int changed) {
-        Preconditions.requireParam("label", label);
-        Preconditions.requireParam("onPrev", onPrev);
-        Preconditions.requireParam("onNext", onNext);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onPrev, "onPrev");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.startRestartGroup(1951728459);
         // onPrev and onNext sit in the 0x1c00 and 0xe000 slots. Those positions are the ones the
         // shifts further down rely on.
@@ -871,7 +871,7 @@ public abstract class SceneComposables {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.set(composer, rowLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -892,7 +892,7 @@ public abstract class SceneComposables {
             }
             RuntimeHelpers.set(composer, prevBoxPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, prevLocals, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), prevKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), prevKeyHash)) {
                 SharedHelpers.applyKeyHash(prevKeyHash, composer, prevKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, prevMaterialized, setModifier);
@@ -922,7 +922,7 @@ public abstract class SceneComposables {
             }
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
@@ -954,7 +954,7 @@ public abstract class SceneComposables {
             }
             RuntimeHelpers.set(composer, nextBoxPolicy, setMeasurePolicy);
             RuntimeHelpers.set(composer, nextLocals, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), nextKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                 SharedHelpers.applyKeyHash(nextKeyHash, composer, nextKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, nextMaterialized, setModifier);
@@ -1022,7 +1022,7 @@ public abstract class SceneComposables {
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -1094,7 +1094,7 @@ public abstract class SceneComposables {
             RuntimeHelpers.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -1167,7 +1167,7 @@ public abstract class SceneComposables {
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -1230,7 +1230,7 @@ public abstract class SceneComposables {
             String yearName, String monthName) {
         // nav must not be null. The tab may be null, in which case it is treated like the untitled
         // tab.
-        Preconditions.requireParam("nav", nav);
+        Intrinsics.checkNotNullParameter(nav, "nav");
         boolean fortuneTab = tab instanceof ChartBaZiLiuPan;
         OverviewNav chartNav = OverviewNav.INSTANCE;
         String title = "\u5927\u8fd0";
@@ -1282,7 +1282,7 @@ public abstract class SceneComposables {
                 tabTitle = "\u547d\u76d8";
             } else {
                 // Any other tab type throws, so a newly added tab needs its own branch here.
-                if (!Preconditions.areEqual(tab, OtherOrigin.INSTANCE) && tab != null) {
+                if (!Intrinsics.areEqual(tab, OtherOrigin.INSTANCE) && tab != null) {
                     throw new UnmatchedBranchException(0);
                 }
                 tabTitle = null;
