@@ -43,7 +43,7 @@ import lookup.IntRangeFactory;
 import sequence.FilteringIterator;
 import sequence.TransformingSequence;
 import text.PatternMatcher;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import tuples.Pair;
 
@@ -156,7 +156,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 SceneItemDto sceneItemDto2 = (SceneItemDto) next2;
                 // The Latin key matches as a case-insensitive prefix; the two other labels must
                 // match exactly.
-                if (StringReplacer.startsWith(sceneItemDto2.scene, "overall", true)
+                if (StringsKt.startsWith(sceneItemDto2.scene, "overall", true)
                         || Objects.equals(sceneItemDto2.scene, "\u7efc\u5408")
                         || Objects.equals(sceneItemDto2.scene, "\u6574\u4f53")) {
                     sceneItemDto3 = sceneItemDto2;
@@ -445,7 +445,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 && !StringUtils.isBlank(shenShaHints = StringUtils.normalizeChars(StringUtils.trim(str7).toString(), '\uff0c', ',', '\u3002', '.'))) {
             // A separator is appended when the hint has none of either width, so it joins the
             // following text as a clause.
-            if (!StringReplacer.contains(shenShaHints, "\uff0c", false) && !StringReplacer.contains(shenShaHints, ",", false)) {
+            if (!StringsKt.contains(shenShaHints, "\uff0c", false) && !StringsKt.contains(shenShaHints, ",", false)) {
                 shenShaHints = shenShaHints.concat("\uff0c");
             }
         } else {
@@ -453,7 +453,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         }
         // The prefix is not added when the text already ends with it, which avoids a duplicated
         // hint.
-        if (StringUtils.isBlank(str7) || (StringUtils.isBlank(shenShaHints) || StringReplacer.endsWith(str7, StringUtils.normalizeChars(shenShaHints, '\uff0c', ','), false))) {
+        if (StringUtils.isBlank(str7) || (StringUtils.isBlank(shenShaHints) || StringsKt.endsWith(str7, StringUtils.normalizeChars(shenShaHints, '\uff0c', ','), false))) {
             timingAdvice = "";
         } else {
             timingAdvice = shenShaHints.concat(str7);
@@ -648,11 +648,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 }
 
                 // Strip escaped and real line breaks
-                String cleanContent2 = StringReplacer.replace(mingJuChuChu, "\\n", "");
-                String cleanContent3 = StringReplacer.replace(cleanContent2, "\\r", "");
-                String cleanContent4 = StringReplacer.replace(cleanContent3, "\r\n", "");
-                String cleanContent5 = StringReplacer.replace(cleanContent4, "\n", "");
-                String cleanContent6 = StringReplacer.replace(cleanContent5, "\r", "");
+                String cleanContent2 = StringsKt.replace(mingJuChuChu, "\\n", "", false);
+                String cleanContent3 = StringsKt.replace(cleanContent2, "\\r", "", false);
+                String cleanContent4 = StringsKt.replace(cleanContent3, "\r\n", "", false);
+                String cleanContent5 = StringsKt.replace(cleanContent4, "\n", "", false);
+                String cleanContent6 = StringsKt.replace(cleanContent5, "\r", "", false);
                 String finalMingJu = StringUtils.trim(cleanContent6).toString();
 
                 String sceneKey = section.sceneKey;
@@ -703,11 +703,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 // Case studies come from the lookup keywords and are empty when there is no table
                 // hit.
                 List caseStudies = extracted;
-                String sanitizedMingJu = StringReplacer.replace(finalMingJu, "\\n", "");
-                sanitizedMingJu = StringReplacer.replace(sanitizedMingJu, "\\r", "");
-                sanitizedMingJu = StringReplacer.replace(sanitizedMingJu, "\r\n", "");
-                sanitizedMingJu = StringReplacer.replace(sanitizedMingJu, "\n", "");
-                sanitizedMingJu = StringReplacer.replace(sanitizedMingJu, "\r", "");
+                String sanitizedMingJu = StringsKt.replace(finalMingJu, "\\n", "", false);
+                sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\\r", "", false);
+                sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\r\n", "", false);
+                sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\n", "", false);
+                sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\r", "", false);
                 String realSanitized = StringUtils.trim(sanitizedMingJu).toString();
                 if (!StringUtils.isBlank(realSanitized)) {
                     // Collect the titles enclosed in 《》

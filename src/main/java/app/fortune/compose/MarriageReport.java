@@ -17,7 +17,7 @@ import app.graphics.Typography;
 import app.telsatra.BaziReportScreens;
 import app.telsatra.TelsaTraGradeDisplay;
 import app.state.XingMingColors;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import textutil.TextBuilders;
 import runtime.ComposerHelper;
@@ -138,7 +138,7 @@ public abstract class MarriageReport {
             if (!blank) {
                 // core removes every occurrence of the two replaced characters. A grade spelled
                 // with or without them still maps to the same level.
-                String core = StringReplacer.replace(StringReplacer.replace(trimmed, "\u5a5a", ""), "\u7b49", "");
+                String core = StringsKt.replace(StringsKt.replace(trimmed, "\u5a5a", "", false), "\u7b49", "", false);
                 // The five canonical labels are kept verbatim. Only other spellings go through
                 // core.
                 if (trimmed.equals("\u4e0a\u7b49") || trimmed.equals("\u4e2d\u4e0a") || trimmed.equals("\u4e2d\u7b49")
@@ -316,8 +316,8 @@ public abstract class MarriageReport {
                 result = StringUtils.trim(fallbackText).toString();
                 // The prefix is added only when the text does not already start with one of the
                 // three leading phrases, which prevents a doubled prefix.
-                if (!StringReplacer.startsWith(result, "方位", false) && !StringReplacer.startsWith(result, "方向", false)
-                        && !StringReplacer.startsWith(result, "缘分距离", false)) {
+                if (!StringsKt.startsWith(result, "方位", false) && !StringsKt.startsWith(result, "方向", false)
+                        && !StringsKt.startsWith(result, "缘分距离", false)) {
                     result = "方位：".concat(result);
                 }
             }
@@ -335,7 +335,7 @@ public abstract class MarriageReport {
         if (raw.length() < 12) {
             return false;
         }
-        if (StringReplacer.startsWith(raw, "缘分距离参考", false)) {
+        if (StringsKt.startsWith(raw, "缘分距离参考", false)) {
             return false;
         }
         return StringUtils.contains(raw, "——", false) || StringUtils.contains(raw, "缘分", false) || StringUtils.contains(raw, "喜用", false) || StringUtils.contains(raw, "化神", false) || StringUtils.contains(raw, "以本人常住地", false);

@@ -66,7 +66,7 @@ import membership.MemberPlan;
 import membership.MemberPurchaseUiState;
 import membership.PlanType;
 import pricing.ValueMatcher;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import branch.relation.EarthlyBranches;
 
@@ -365,7 +365,7 @@ public final class MembershipContent implements functions.Fn3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!StringReplacer.stringEquals(((MemberPlan) found).id, selectedId, true));
+                        } while (!StringsKt.equals(((MemberPlan) found).id, selectedId, true));
                         MemberPlan selectedPlan = (MemberPlan) found;
                         if (selectedPlan == null) {
                             // A "quarter" id with no entry in plans still gets a built plan, so

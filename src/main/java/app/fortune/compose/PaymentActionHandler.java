@@ -96,7 +96,7 @@ import membership.PaymentChannel;
 import app.bazi2.ChartUtils;
 
 import text.NumberParser;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import fortune.model.ChartProfile;
@@ -587,7 +587,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                                             // 39.9. A missing catalog, value or unparsable text
                                             // leaves 0.0. The price only feeds the analytics
                                             // event.
-                                            Double doubleOrNull = NumberParser.toDoubleOrNull(StringReplacer.replace(telsatraValue, "¥", ""));
+                                            Double doubleOrNull = NumberParser.toDoubleOrNull(StringsKt.replace(telsatraValue, "¥", "", false));
                                             if (doubleOrNull != null) {
                                                 d = doubleOrNull.doubleValue();
                                             }

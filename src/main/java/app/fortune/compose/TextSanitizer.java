@@ -6,7 +6,7 @@ import app.collect.ArraysKt;
 import app.collect.CollectionUtils;
 import app.list.ListFactory;
 import text.PatternMatcher;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import q5.Intrinsics;
 
@@ -47,14 +47,14 @@ public abstract class TextSanitizer {
             }
         }
         if (StringUtils.contains(result, "出轨", false)) {
-            result = StringReplacer.replace(result, "出轨", "注意异性边界感");
+            result = StringsKt.replace(result, "出轨", "注意异性边界感", false);
             changed = true;
         }
         if (!StringUtils.isBlank(result)) {
-            result = StringReplacer.replace(result, "、画像、", "、性格倾向、");
-            result = StringReplacer.replace(result, "，画像，", "，性格倾向，");
-            result = StringReplacer.replace(result, "从画像、", "从性格倾向、");
-            result = StringReplacer.replace(result, "配偶画像", "性格倾向");
+            result = StringsKt.replace(result, "、画像、", "、性格倾向、", false);
+            result = StringsKt.replace(result, "，画像，", "，性格倾向，", false);
+            result = StringsKt.replace(result, "从画像、", "从性格倾向、", false);
+            result = StringsKt.replace(result, "配偶画像", "性格倾向", false);
         }
         // The empty string is in the set, so a field whose normalized key is blank also has trait
         // sentences dropped.
@@ -72,7 +72,7 @@ public abstract class TextSanitizer {
             String withoutDisclaimers = result;
             Iterator it = disclaimers.iterator();
             while (it.hasNext()) {
-                withoutDisclaimers = StringReplacer.replace(withoutDisclaimers, (String) it.next(), "");
+                withoutDisclaimers = StringsKt.replace(withoutDisclaimers, (String) it.next(), "", false);
             }
             Pattern compile = Pattern.compile("\\n{3,}");
             Intrinsics.e("compile(...)", compile);

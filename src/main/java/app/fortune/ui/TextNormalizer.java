@@ -12,7 +12,7 @@ public abstract class TextNormalizer {
         intrinsics.Intrinsics.checkNotNullParameter("raw", str);
         // CRLF becomes LF before trimming, so Windows line endings do not slip past the newline
         // collapse below.
-        java.lang.String obj = text.StringUtils.trim(text.StringReplacer.replace(str, "\r\n", "\n")).toString();
+        java.lang.String obj = text.StringUtils.trim(kotlin.text.StringsKt.replace(str, "\r\n", "\n", false)).toString();
         if (text.StringUtils.isEmpty(obj)) {
             return obj;
         }
@@ -33,7 +33,7 @@ public abstract class TextNormalizer {
         }
         java.util.Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            obj = text.StringReplacer.replace(obj, (java.lang.String) it2.next(), "\n\n");
+            obj = kotlin.text.StringsKt.replace(obj, (java.lang.String) it2.next(), "\n\n", false);
         }
         // Adjacent tags or a tag after a newline leave three or more newlines; collapsing them
         // keeps one blank line. Example: "【前五年】A\n【后五年】B" becomes "\n\nA\n\n\nB", then
