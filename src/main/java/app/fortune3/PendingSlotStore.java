@@ -52,7 +52,7 @@ public final class PendingSlotStore implements CacheStore {
             if (this.pendingFile.exists()) {
                 Object decoded;
                 try {
-                    decoded = ((Snapshot) this.json.b((K5.a_2) Snapshot.Companion.serializer(), m5.j_2.L(this.pendingFile, y5.a_2.a))).items;
+                    decoded = ((Snapshot) this.json.b((K5.a_2) Snapshot.Companion.serializer(), m5.j_2.L(this.pendingFile, kotlin.text.Charsets.UTF_8))).items;
                 } catch (Throwable th) {
                     decoded = b5.a_2.b(th);
                 }

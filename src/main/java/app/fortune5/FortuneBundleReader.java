@@ -45,7 +45,7 @@ public final class FortuneBundleReader {
                     q5.j_2.e("toLowerCase(...)", asciiLowerCase);
                     // Content is taken for every non-directory entry, including ones that match
                     // neither name. If two entries match the same name, the later one wins.
-                    String str = new String(a4.i.E(zipInputStream), y5.a_2.a);
+                    String str = new String(a4.i.E(zipInputStream), kotlin.text.Charsets.UTF_8);
                     if (asciiLowerCase.equals("bulk.json")) {
                         bulkJson = str;
                     } else if (asciiLowerCase.equals("common.json")) {

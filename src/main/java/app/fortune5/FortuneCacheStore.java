@@ -69,7 +69,7 @@ public final class FortuneCacheStore {
         }
         if (file != null) {
             // Surrounding whitespace in the file is dropped, so "3\n" reads as "3".
-            String trimmed = y5.n_2.v1(m5.j_2.L(file, y5.a_2.a)).toString();
+            String trimmed = y5.n_2.v1(m5.j_2.L(file, kotlin.text.Charsets.UTF_8)).toString();
             if (trimmed != null && !y5.n_2.X0(trimmed)) {
                 version = trimmed;
             }
@@ -85,7 +85,7 @@ public final class FortuneCacheStore {
             file = null;
         }
         if (file != null) {
-            String trimmed = y5.n_2.v1(m5.j_2.L(file, y5.a_2.a)).toString();
+            String trimmed = y5.n_2.v1(m5.j_2.L(file, kotlin.text.Charsets.UTF_8)).toString();
             if (trimmed != null && !y5.n_2.X0(trimmed)) {
                 version = trimmed;
             }
@@ -116,7 +116,7 @@ public final class FortuneCacheStore {
             return null;
         }
         try {
-            return (app.remote.dto.FortuneTextBulkResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), m5.j_2.L(file, y5.a_2.a));
+            return (app.remote.dto.FortuneTextBulkResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }
@@ -129,7 +129,7 @@ public final class FortuneCacheStore {
             return null;
         }
         try {
-            return (app.remote.dto.FortuneTextCommonResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), m5.j_2.L(file, y5.a_2.a));
+            return (app.remote.dto.FortuneTextCommonResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }

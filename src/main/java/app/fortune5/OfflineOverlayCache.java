@@ -148,7 +148,7 @@ public final class OfflineOverlayCache implements CacheStore {
             return new OfflineOverlayStore();
         }
         try {
-            decoded = (OfflineOverlayStore) this.store.b((K5.a_2) OfflineOverlayStore.Companion.serializer(), m5.j_2.L(file, y5.a_2.a));
+            decoded = (OfflineOverlayStore) this.store.b((K5.a_2) OfflineOverlayStore.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
         } catch (Throwable e) {
             decoded = b5.a_2.b(e);
         }

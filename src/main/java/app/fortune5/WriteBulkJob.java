@@ -54,7 +54,7 @@ public final class WriteBulkJob extends h5.i implements functions.Fn2 {
         P5.c_2 json = store.json;
         FortuneTextBulkResponse data = this.data;
         String text = json.c(serializer, data);
-        Charset charset = y5.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         m5.j_2.M(file, text, charset);
         // This file is written after bulk.json. hasPackage only counts the package once this
         // version equals common_version.txt. If the run stops between the two writes, bulk.json

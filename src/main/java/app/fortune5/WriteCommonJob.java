@@ -46,7 +46,7 @@ public final class WriteCommonJob extends h5.i implements functions.Fn2 {
         P5.c_2 json = store.json;
         FortuneTextCommonResponse data = this.data;
         String text = json.c(serializer, data);
-        Charset charset = y5.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         m5.j_2.M(file, text, charset);
         // Written after common.json. A new common version makes every package still holding an
         // older fortune_version.txt fail hasPackage until its bulk is rewritten.

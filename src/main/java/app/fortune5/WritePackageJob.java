@@ -56,7 +56,7 @@ public final class WritePackageJob extends h5.i implements functions.Fn2 {
         d5.b_2 data = this.data;
         String text = cache.json.c(listSerializer, data);
         File file = new File(dir, fileName);
-        Charset charset = y5.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         m5.j_2.M(file, text, charset);
         // Only last_access.txt is updated here, not fortune_version.txt, so this write does not
         // change what hasPackage reports.

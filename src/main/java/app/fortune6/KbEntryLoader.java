@@ -44,7 +44,7 @@ public final class KbEntryLoader extends h5.i implements functions.Fn2 {
             try {
                 // The key passes through y5.n_2.v1 and is URL-encoded so that it forms a single
                 // path segment after "kb/entry/".
-                encoded = URLEncoder.encode(y5.n_2.v1($entryKey).toString(), y5.a_2.a.name()).replace("+", "%20");
+                encoded = URLEncoder.encode(y5.n_2.v1($entryKey).toString(), kotlin.text.Charsets.UTF_8.name()).replace("+", "%20");
                 httpClient = (S5.y_2) client.client;
                 codec = (P5.s_2) client.configSource;
                 FortuneClient request = FortuneClient.buildGetRequest(client, "kb/entry/" + encoded);
