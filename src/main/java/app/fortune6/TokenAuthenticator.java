@@ -34,7 +34,7 @@ public final class TokenAuthenticator implements S5.b_2 {
         }
         TokenRefreshLambda refresh = new TokenRefreshLambda(this, null);
         // Any refresh result other than true aborts the retry.
-        if (!(Boolean) B5.E_2.B(f5.i.a, refresh)) {
+        if (!(Boolean) B5.E_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refresh)) {
             return null;
         }
         // Reads the token stored by the refresh. Without one, no retry is made.
