@@ -704,7 +704,7 @@ public final class ReportFunction extends q5.h_2 implements functions.Fn2 {
 
                 // The continuation is passed straight through, so the result of this case comes
                 // from B5.E_2.G.
-                return B5.E_2.G(B5.O.a, new ReadArchiveSafely(this_, input, null), continuation);
+                return B5.E_2.G(kotlinx.coroutines.Dispatchers.getDefault(), new ReadArchiveSafely(this_, input, null), continuation);
             }
             default -> {
                 m0.t_2 oldState = (m0.t_2) arg1;

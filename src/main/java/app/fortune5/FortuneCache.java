@@ -43,11 +43,11 @@ public final class FortuneCache {
 
     public final Object loadDecade(String userId, String birthHash, h5.c_2 continuation) {
         K5.a_2 serializer = FortuneDecadeRecord.Companion.serializer();
-        return B5.E_2.G(B5.O.b, new ReadListJob(this, userId, birthHash, "fortune_decade.json", serializer, null), continuation);
+        return B5.E_2.G(kotlinx.coroutines.Dispatchers.getIO(), new ReadListJob(this, userId, birthHash, "fortune_decade.json", serializer, null), continuation);
     }
 
     public final Object saveRecords(String userId, String birthHash, String fileName, d5.b_2 records, K5.a_2 serializer, h5.c_2 continuation) {
-        Object obj = B5.E_2.G(B5.O.b, new WritePackageJob(this, userId, birthHash, serializer, records, fileName, null), continuation);
+        Object obj = B5.E_2.G(kotlinx.coroutines.Dispatchers.getIO(), new WritePackageJob(this, userId, birthHash, serializer, records, fileName, null), continuation);
         // When the write suspends, the suspension marker is passed through; otherwise a fixed
         // completion value is returned, not the job's own result.
         return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : b5.A_2.a;

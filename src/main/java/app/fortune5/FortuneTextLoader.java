@@ -16,7 +16,7 @@ public final class FortuneTextLoader {
      * b5.A_2.a, so callers never see TouchChartEntry's result.
      */
     public final Object loadCaches(String key, String subKey, h5.c_2 continuation) {
-        Object outcome = B5.E_2.G(B5.O.b, new TouchChartEntry(this, null, key, subKey), continuation);
+        Object outcome = B5.E_2.G(kotlinx.coroutines.Dispatchers.getIO(), new TouchChartEntry(this, null, key, subKey), continuation);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : b5.A_2.a;
     }
 }

@@ -32,6 +32,6 @@ public final class ChartService {
     public static Object calculateChart(ChartService service, BirthInput input, kotlin.coroutines.Continuation continuation) {
         ChartConfig config = new ChartConfig();
         service.getClass();
-        return B5.E_2.G(B5.O.a, new ChartComputeTask(service, input, config, null), continuation);
+        return B5.E_2.G(kotlinx.coroutines.Dispatchers.getDefault(), new ChartComputeTask(service, input, config, null), continuation);
     }
 }

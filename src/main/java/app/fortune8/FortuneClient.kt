@@ -1,7 +1,5 @@
 package app.fortune8
 
-import B5.O
-import B5.t0_2
 import kotlinx.serialization.json.JsonPrimitive as E_2
 import kotlinx.serialization.json.JsonObject as z_2
 import S5.B_2
@@ -273,7 +271,7 @@ class FortuneClient : u_2 {
         bodySerializer: K5.a_2,
         responseDeserializer: K5.a_2,
         anonymous: Boolean
-    ): Any? = kotlinx.coroutines.withContext(t0_2.b + O.b) {
+    ): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + kotlinx.coroutines.Dispatchers.IO) {
         val payload = (configSource as P5.s_2).encodeToString(bodySerializer, body)
         val request = newPostRequest(path, payload, anonymous)
         // POST calls pass retry = false, so they are never retried here. Only getDecoded enables
@@ -785,7 +783,7 @@ class FortuneClient : u_2 {
 
         @JvmStatic
         suspend fun getDecoded(service: FortuneClient, path: String, deserializer: K5.a_2): Any? =
-            kotlinx.coroutines.withContext(t0_2.b + O.b) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + kotlinx.coroutines.Dispatchers.IO) {
                 val request = buildGetRequest(service, path)
                 decodeResponse(service, service.executeText(request, true), deserializer)
             }
