@@ -11,7 +11,7 @@ import h5.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -245,7 +245,7 @@ public final class BulkZipDownloader extends SuspendLambda implements functions.
                             int min = Math.min(120, bytes.length);
                             String preview = min > 0 ? new String(bytes, 0, min, Charsets.UTF_8) : "";
                             throw new CodedServiceException(0,
-                                    "响应不是 ZIP（可能被劫持）：" + StringsKt.r1(80, preview));
+                                    "响应不是 ZIP（可能被劫持）：" + StringsKt.take(preview, 80));
                         }
                     } catch (Throwable error) {
                         // On any failure after the response arrives, the response is closed with
@@ -296,8 +296,8 @@ public final class BulkZipDownloader extends SuspendLambda implements functions.
                 if (message != null) {
                     detail = message;
                 }
-                if (!StringsKt.J0(detail, "Canceled", true) && !StringsKt.J0(detail, "Socket closed", true)
-                        && !StringsKt.J0(detail, "Broken pipe", true)) {
+                if (!StringsKt.contains(detail, "Canceled", true) && !StringsKt.contains(detail, "Socket closed", true)
+                        && !StringsKt.contains(detail, "Broken pipe", true)) {
                     throw new CodedServiceException(0, FortuneClient.describeNetworkError(detail, ioError));
                 }
                 throw new CodedServiceException(0, "运程连接中断，请重试（勿在弱网下反复切页）");

@@ -364,8 +364,8 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     String ratingText = summary.ratingText;
                     FortuneRating rating = yearFortune.rating;
                     // A blank or missing rating text falls back to the rating's own label.
-                    String ratingLabel = ratingText == null ? null : strings.TextUtils.trimmed(ratingText).toString();
-                    if (ratingLabel == null || strings.TextUtils.isBlank(ratingLabel)) {
+                    String ratingLabel = ratingText == null ? null : kotlin.text.StringsKt.trim(ratingText).toString();
+                    if (ratingLabel == null || kotlin.text.StringsKt.isBlank(ratingLabel)) {
                         ratingLabel = rating.label;
                     }
                     liupan.LiuPanChips.chip(format.Labels.ratingLabel(ratingLabel), composer, 0);
@@ -373,8 +373,8 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     String dayMaster;
                     // The "日主：" prefix is stripped and the rest trimmed, so "日主：甲木 " becomes "甲木".
                     // A null, blank or prefix-only value shows no chip.
-                    if (dayMasterText == null || (dayMaster = strings.TextUtils.trimmed(strings.TextUtils.removePrefix(dayMasterText, "日主：")).toString()) == null
-                            || strings.TextUtils.isBlank(dayMaster)) {
+                    if (dayMasterText == null || (dayMaster = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(dayMasterText, "日主：")).toString()) == null
+                            || kotlin.text.StringsKt.isBlank(dayMaster)) {
                         dayMaster = null;
                     }
                     if (dayMaster == null) {
@@ -391,7 +391,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     composer.endGroup(true);
                     String note = (String) primary;
                     // The note line is emitted only for non-blank text.
-                    if (note == null || strings.TextUtils.isBlank(note)) {
+                    if (note == null || kotlin.text.StringsKt.isBlank(note)) {
                         composer.startReplaceGroup(815673497);
                     } else {
                         composer.startReplaceGroup(832922827);
