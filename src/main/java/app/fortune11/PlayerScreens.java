@@ -13,7 +13,7 @@ import app.archive.FlagSetterAction;
 import app.archive.UiActionLambda;
 import app.bazi.ui4.ReadingPanelContent;
 import app.chart.flow.MappedFlow;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.fortune.ui3.TtsPanelLambda;
 import app.fortune3.SettingsRepository;
 import app.graphics.ColorValues;
@@ -458,7 +458,7 @@ public abstract class PlayerScreens {
                 // An index outside segments, or a null entry, gives an empty text. The status hint
                 // then replaces it, with one hint for LOADING and another for every other shown
                 // status.
-                blankToNull = (String) CollectionUtils.getOrNull(state.index, segments);
+                blankToNull = (String) CollectionsKt.getOrNull(segments, state.index);
                 if (blankToNull == null) {
                     blankToNull = "";
                 }

@@ -3,7 +3,7 @@ package app.fortune11;
 import Coroutines.CoroutineLauncher;
 
 import E5.I_2;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.fortune3.SettingsRepository;
 import app.fortune6.ApiClient;
 import app.remote.dto.FortuneSpeakRequest;
@@ -94,10 +94,10 @@ public final class PlayerViewModel extends ViewModel {
                 case "liuyue": {
                     // liuyue needs integers at index 2 and index 3. The month is read only once
                     // the year has parsed.
-                    String yearStr = (String) CollectionUtils.getOrNull(2, safeParts);
+                    String yearStr = (String) CollectionsKt.getOrNull(safeParts, 2);
                     Integer month = null;
                     Integer year = yearStr != null ? StringNumbers.toIntOrNull(yearStr) : null;
-                    String monthStr = year != null ? (String) CollectionUtils.getOrNull(3, safeParts) : null;
+                    String monthStr = year != null ? (String) CollectionsKt.getOrNull(safeParts, 3) : null;
                     if (monthStr != null) {
                         month = StringNumbers.toIntOrNull(monthStr);
                     }
@@ -112,7 +112,7 @@ public final class PlayerViewModel extends ViewModel {
                     break;
                 }
                 case "liuri": {
-                    String dateStr = (String) CollectionUtils.getOrNull(2, safeParts);
+                    String dateStr = (String) CollectionsKt.getOrNull(safeParts, 2);
                     String dateStr2 = null;
                     if (dateStr != null) {
                         // A third part shorter than 10 characters gives no request. Longer values
@@ -131,7 +131,7 @@ public final class PlayerViewModel extends ViewModel {
                     break;
                 }
                 case "liunian": {
-                    String yearStr = (String) CollectionUtils.getOrNull(2, safeParts);
+                    String yearStr = (String) CollectionsKt.getOrNull(safeParts, 2);
                     if (yearStr != null) {
                         Integer year = StringNumbers.toIntOrNull(yearStr);
                         if (year != null) {

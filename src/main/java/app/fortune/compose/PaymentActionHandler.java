@@ -69,7 +69,7 @@ import app.bazi.ui3.PaymentMethod;
 
 import app.collect.AppHelpers;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import peltaria.BaziContentRenderer;
 import peltaria.PeltaRiaAsset;
@@ -336,7 +336,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                             while (it.hasNext()) {
                                 arrayList.add(((ChartProfile) it.next()).displayName);
                             }
-                            Set set = CollectionUtils.toSet(arrayList);
+                            Set set = CollectionsKt.toSet(arrayList);
                             // Append "(n)" until the name no longer collides with an existing profile
                             if (set.contains(trim)) {
                                 int i3 = 2;
@@ -466,7 +466,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 String code;
                 // Picks the first district of the chosen city. If no city matches the code, or it
                 // has no districts, the district state keeps its current value.
-                if (cityGroup == null || (districts = cityGroup.districts) == null || (districtEntry = (DistrictEntry) CollectionUtils.firstOrNull(districts)) == null || (code = districtEntry.code) == null) {
+                if (cityGroup == null || (districts = cityGroup.districts) == null || (districtEntry = (DistrictEntry) CollectionsKt.firstOrNull(districts)) == null || (code = districtEntry.code) == null) {
                     code = (String) mutableState25.getValue();
                 }
                 mutableState25.setValue(code);

@@ -27,6 +27,7 @@ import app.chart3.ToggleFavorite;
 import app.classics.OpenBookCoroutine;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyMap;
 import app.collect.MapUtils;
 import app.flow.FlowReadingRepository;
@@ -268,7 +269,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                 float top = 292.0f;
                 // Each card spans x 80 to 1000, which is 920 wide. Text starts at x 100 with width
                 // 880, leaving 20 px on each side.
-                for (String line : (List<String>) CollectionUtils.v0(list, 2)) {
+                for (String line : (List<String>) CollectionsKt.take(list, 2)) {
                     // A card is its text height plus 48 of padding, and the next card starts 24
                     // below it. For example, at top 292 with text 100, the bottom is 440 and the
                     // next top is 464.
@@ -439,7 +440,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                 }
                 // Percentages are spread over the kept labels only.
                 Map distributePercent = PosterUtilsKt.distributePercent(labels, new ItemLookup(positive, 2));
-                String summary = CollectionUtils.i0(CollectionUtils.v0(positive, 3), "、", null, null, new FortuneFunction(14, distributePercent), 30);
+                String summary = CollectionUtils.i0(CollectionsKt.take(positive, 3), "、", null, null, new FortuneFunction(14, distributePercent), 30);
                 app.chart3.ChartScreenKt.askAiAboutBlock("shishen", "十神占比", summary, (functions.Fn0) (Function0) argument);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import app.remote.dto.MinevoSectionDto;
 import app.remote.dto.MinevoYingqiDto;
 import app.duration.DurationState;
 import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import text.StringUtils;
 import kotlin.jvm.functions.Function0;
 import q5.Intrinsics;
@@ -81,7 +82,7 @@ public final class ReportBuilder {
         // 2025} becomes "2025,2027".
         Set keyYears = minevoReportDto.resolveYingqiTimeline().getPositiveKeyYears();
         if (!keyYears.isEmpty()) {
-            params.put("keyYears", CollectionUtils.joinToString(CollectionUtils.sorted(keyYears), ",", null, null, null, 62));
+            params.put("keyYears", CollectionUtils.joinToString(CollectionsKt.sorted(keyYears), ",", null, null, null, 62));
         }
         MinevoDirectionDto direction = minevoReportDto.resolveDirection();
         if (direction != null) {

@@ -34,7 +34,7 @@ import coordinates.LayoutCoordinates;
 
 import geometry.ChartOptions;
 
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import lazylist.ListLayoutInfo;
 import lazylist.ListItemInfo;
@@ -136,7 +136,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
                     if (count <= 1) {
                         fraction = 0.0F;
                     } else {
-                        ListItemInfo entry = (ListItemInfo) CollectionUtils.lastOrNull((List) ((ListLayoutInfo) state.getValue()).visibleItems);
+                        ListItemInfo entry = (ListItemInfo) CollectionsKt.lastOrNull((List) ((ListLayoutInfo) state.getValue()).visibleItems);
                         // No visible items counts as index 0. With eleven items and index 5 last
                         // visible, the result is 5 / 10 = 0.5. With the last item visible it is
                         // 1.0.

@@ -27,6 +27,7 @@ import app.util.AppUtils;
 import app.collect.AppHelpers;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.MapUtils;
 import app.collect.EmptyList;
 import coroutines.CoroutineLauncher;
@@ -296,28 +297,28 @@ public final class SwitchTask implements functions.Fn0 {
                 // traits and 2 wealth advice lines. Otherwise the body is up to 6 overview lines
                 // plus 2 action tips.
                 if (StringUtils.isBlank(overview)) {
-                    Iterator starIterator = CollectionUtils.take((Iterable) palaceDetail.starAnalysis, 2).iterator();
+                    Iterator starIterator = CollectionsKt.take((Iterable) palaceDetail.starAnalysis, 2).iterator();
                     while (starIterator.hasNext()) {
                         sb.append((String) starIterator.next());
                         sb.append('\n');
                     }
-                    Iterator traitIterator = CollectionUtils.take((Iterable) palaceDetail.traits, 2).iterator();
+                    Iterator traitIterator = CollectionsKt.take((Iterable) palaceDetail.traits, 2).iterator();
                     while (traitIterator.hasNext()) {
                         sb.append("· " + ((String) traitIterator.next()));
                         sb.append('\n');
                     }
-                    Iterator adviceIterator = CollectionUtils.take((Iterable) palaceDetail.wealthAdviceLines, 2).iterator();
+                    Iterator adviceIterator = CollectionsKt.take((Iterable) palaceDetail.wealthAdviceLines, 2).iterator();
                     while (adviceIterator.hasNext()) {
                         sb.append("· " + ((String) adviceIterator.next()));
                         sb.append('\n');
                     }
                 } else {
-                    Iterator overviewIterator = CollectionUtils.take((Iterable) StringUtils.lines(overview), 6).iterator();
+                    Iterator overviewIterator = CollectionsKt.take((Iterable) StringUtils.lines(overview), 6).iterator();
                     while (overviewIterator.hasNext()) {
                         sb.append((String) overviewIterator.next());
                         sb.append('\n');
                     }
-                    Iterator tipIterator = CollectionUtils.take((Iterable) palaceDetail.actionTips, 2).iterator();
+                    Iterator tipIterator = CollectionsKt.take((Iterable) palaceDetail.actionTips, 2).iterator();
                     while (tipIterator.hasNext()) {
                         sb.append("· " + ((String) tipIterator.next()));
                         sb.append('\n');
@@ -459,7 +460,7 @@ public final class SwitchTask implements functions.Fn0 {
                     }
                     ArrayList groupedPairs = new ArrayList(linkedHashMapOf.size());
                     for (Map.Entry mapEntry : (Set<Map.Entry>) linkedHashMapOf.entrySet()) {
-                        groupedPairs.add(new Pair((String) mapEntry.getKey(), CollectionUtils.toList((LinkedHashSet) mapEntry.getValue())));
+                        groupedPairs.add(new Pair((String) mapEntry.getKey(), CollectionsKt.toList((LinkedHashSet) mapEntry.getValue())));
                     }
                     nonEmptyPairs = new ArrayList();
                     for (Object pair : groupedPairs) {
