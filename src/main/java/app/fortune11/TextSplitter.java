@@ -2,7 +2,7 @@ package app.fortune11;
 
 import a5.ListFactory;
 import kotlin.collections.SlidingWindowKt;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.bazi2.ChartUtils;
 import q5.Intrinsics;
@@ -63,7 +63,7 @@ public abstract class TextSplitter {
             pieces.add(cleaned.subSequence(start, cleaned.length()).toString());
             sentences = pieces;
         }
-        ArrayList<String> collected = new ArrayList<>(CollectionSizes.sizeOrDefault(sentences, 10));
+        ArrayList<String> collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sentences, 10));
         for (String sentence : (Iterable<String>) sentences) {
             collected.add(sentence);
         }

@@ -7,7 +7,7 @@ import app.bazi2.ChartUtils;
 import app.bazi2.FortuneText;
 import app.bazi2.AdviceSelector2;
 import app.collect.ArraysKt;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.remote.dto.SceneItemDto;
 
@@ -321,11 +321,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
         // Each scene entry yields one tag with the given icon. The two lists differ only in their
         // icon.
-        ArrayList<FortuneHintTag> transformedList = new ArrayList<>(CollectionSizes.sizeOrDefault(scenes, 10));
+        ArrayList<FortuneHintTag> transformedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scenes, 10));
         for (String input : (Iterable<String>) scenes) {
             transformedList.add(new FortuneHintTag("\ud83d\udd25", input));
         }
-        ArrayList<FortuneHintTag> list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(scenes, 10));
+        ArrayList<FortuneHintTag> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scenes, 10));
         for (String input : (Iterable<String>) scenes) {
             list2.add(new FortuneHintTag("\u2b50", input));
         }

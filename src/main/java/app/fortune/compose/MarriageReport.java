@@ -9,7 +9,7 @@ import material.TextLabels;
 
 import app.bazi.BaziUtils;
 import app.bazi2.ChartUtils;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.fortune.ui3.AlmanacColors;
 import app.graphics.ColorValues;
@@ -293,7 +293,7 @@ public abstract class MarriageReport {
         // aux is iterated directly, so it must not be null when fangwei is blank.
         List<String> list = minevoDirectionDto.aux;
         // Capacity is the aux size when known, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str : list) {
             ChartUtils.addTrimmed(str, arrayList);
         }

@@ -68,7 +68,6 @@ import app.bazi.ui3.PaymentMethod;
 
 
 import app.collect.AppHelpers;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
 import peltaria.BaziContentRenderer;
@@ -331,7 +330,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                         String trim = StringUtils.trim(obj3).toString();
                         if (trim.length() > 0) {
                             Iterable list = (Iterable) ((ChartUiState) ((ChartViewModel) this.host).uiState.getValue()).profiles;
-                            ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(list, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(((ChartProfile) it.next()).displayName);

@@ -25,7 +25,6 @@ import app.chart3.ItemMapper;
 import app.chart3.SettingsViewModel;
 import app.chart3.ToggleFavorite;
 import app.classics.OpenBookCoroutine;
-import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyMap;
@@ -432,7 +431,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                         positive.add(entry);
                     }
                 }
-                int capacity = CollectionSizes.O(positive, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(positive, 10);
                 ArrayList labels = new ArrayList(capacity);
                 Iterator it = positive.iterator();
                 while (it.hasNext()) {
@@ -597,7 +596,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                 return Unit.INSTANCE;
             case 27: {
                 Iterable items = (Iterable) ((DailyFortune) argument).actionChecklist;
-                int capacity = CollectionSizes.O(items, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList messages = new ArrayList(capacity);
                 Iterator itemIterator = items.iterator();
                 if (itemIterator.hasNext()) {

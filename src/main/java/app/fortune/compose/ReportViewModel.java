@@ -14,7 +14,7 @@ import app.remote.dto.MaritalStatus;
 import app.remote.dto.MinevoReportDto;
 import app.remote.dto.MinevoSectionDto;
 import app.coroutines.CoroutineLauncher;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class ReportViewModel extends ViewModel {
         reportViewModel.getClass();
         String zongping = TextSanitizer.sanitize(minevoReportDto.trimmedZongping(), "zongping");
         Iterable sections = (Iterable) minevoReportDto.sections;
-        ArrayList sanitizedSections = new ArrayList(CollectionSizes.collectionSizeOrDefault(sections, 10));
+        ArrayList sanitizedSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (MinevoSectionDto section : (Iterable<MinevoSectionDto>) sections) {
             String key = section.key;
             String content = TextSanitizer.sanitize(section.content, key);

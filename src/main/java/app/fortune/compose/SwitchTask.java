@@ -25,7 +25,6 @@ import app.report.YearlyReportUiState;
 import app.report.YearlyReportViewModel;
 import app.util.AppUtils;
 import app.collect.AppHelpers;
-import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.collect.MapUtils;
@@ -392,7 +391,7 @@ public final class SwitchTask implements functions.Fn0 {
                 Intrinsics.checkNotNullParameter("columns", columns);
                 List pillarNames = ListFactory.listOf(new String[]{"年柱", "月柱", "日柱", "时柱"});
                 Iterable columnIterable = (Iterable) columns;
-                int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(columnIterable, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(columnIterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -402,7 +401,7 @@ public final class SwitchTask implements functions.Fn0 {
                 for (Object column : columnIterable) {
                     columnsByName.put(ChartScreenKt.normalizePillarName(((BaZiTableColumn) column).header), column);
                 }
-                ArrayList pillarPairs = new ArrayList(CollectionSizes.collectionSizeOrDefault((Iterable) pillarNames, 10));
+                ArrayList pillarPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) pillarNames, 10));
                 // The output is always ordered year, month, day, hour, whatever the column order
                 // was. A pillar with no matching column gets an empty list and is filtered out
                 // below.
@@ -418,7 +417,7 @@ public final class SwitchTask implements functions.Fn0 {
                 }
                 List entries = (List) third;
                 Intrinsics.checkNotNullParameter("entries", entries);
-                ArrayList normalizedPairs = new ArrayList(CollectionSizes.collectionSizeOrDefault(pillarPairs, 10));
+                ArrayList normalizedPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(pillarPairs, 10));
                 for (Pair pair : (ArrayList<Pair>) pillarPairs) {
                     String pillarName = (String) pair.first;
                     List names = (List) pair.second;
