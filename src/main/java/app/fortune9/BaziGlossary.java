@@ -2,7 +2,7 @@ package app.fortune9;
 
 import b5.k_2;
 import app.collect.B_2;
-import app.collect.m_2;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.Map;
 import q5.j_2;
@@ -38,7 +38,7 @@ public abstract class BaziGlossary {
         }
         // Three separators are accepted: the ideographic comma, the ASCII comma and the full-width
         // comma. A tag written with any other separator falls through to the containment scan.
-        String str = (String) m_2.c0(n_2.l1(it, new String[]{"、", ",", "，"}, 6));
+        String str = (String) CollectionsKt.firstOrNull(n_2.l1(it, new String[]{"、", ",", "，"}, 6));
         String tag2 = str != null ? n_2.v1(str).toString() : null;
         // If there is no separator, the segment equals the whole normalized tag. That key was
         // already tried above, so the second lookup is skipped.
@@ -55,7 +55,7 @@ public abstract class BaziGlossary {
         // between overlapping keys. For example, "偏印透干" contains "偏印", "印透干" and "偏印透干". Each of
         // those is a key, and which explanation is returned depends only on how LengthComparator
         // ranks them.
-        Iterator iterator = ((Iterable) m_2.t0((Iterable) map.entrySet(), lengthComparator)).iterator();
+        Iterator iterator = ((Iterable) CollectionsKt.sortedWith((Iterable) map.entrySet(), lengthComparator)).iterator();
         Map.Entry containsEntry = null;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

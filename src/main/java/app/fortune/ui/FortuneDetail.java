@@ -4,7 +4,7 @@ import a5.d_2;
 import app.fortune9.DetailKind;
 import b2.h_2;
 import c0.c_2;
-import app.collect.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class FortuneDetail {
     // XOR with the category hash gives each category its own sequence from one shared seed.
     // hookSeed is read once per call, so reseeding affects only later calls.
     t5.d_2 rng = c_2.e(hookSeed ^ salt.hashCode());
-    List<String> shuffled = m_2.C0(questions);
+    List<String> shuffled = CollectionsKt.shuffled(questions);
     // Fisher-Yates shuffle driven by the seeded random
     for (int r = d_2.r(shuffled); r > 0; r--) {
       int j = rng.d(r + 1);
@@ -95,7 +95,7 @@ public final class FortuneDetail {
       // one line swaps the two.
       shuffled.set(j, shuffled.set(r, shuffled.get(j)));
     }
-    List<String> picked = m_2.v0(shuffled, show);
+    List<String> picked = CollectionsKt.take(shuffled, show);
     return picked;
   }
 

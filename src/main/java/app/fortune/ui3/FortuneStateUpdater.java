@@ -4,7 +4,7 @@ import E5.FlowCollector;
 import E5.Z_2;
 import b5.Pair;
 import b5.Unit;
-import app.collect.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import fortune.model.ChartProfile;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class FortuneStateUpdater implements FlowCollector {
                   if (profileId == null) {
                      // A null result here, as for a list with no usable first entry, leaves
                      // profileId null.
-                     ChartProfile firstProfile = (ChartProfile) m_2.c0(profiles);
+                     ChartProfile firstProfile = (ChartProfile) CollectionsKt.firstOrNull(profiles);
                      if (firstProfile == null) {
                         profileId = null;
                      } else {
