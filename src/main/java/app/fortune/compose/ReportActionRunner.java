@@ -28,7 +28,7 @@ import app.classics.OpenBookCoroutine;
 import app.collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyMap;
-import app.collect.MapUtils;
+import kotlin.collections.MapsKt;
 import app.flow.FlowReadingRepository;
 import app.flow.FortuneUiState;
 import app.flow.LiuyueDate;
@@ -215,7 +215,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                                 // A name claimed twice, across elements or within one, throws
                                 // K5.g_2. The message names both elements.
                                 if (linkedHashMap.containsKey(suggestedName)) {
-                                    String message = "The suggested name '" + suggestedName + "' for " + entity + descriptor.f(index) + " is already one of the names for " + entity + descriptor.f(((Number) MapUtils.J(suggestedName, linkedHashMap)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + suggestedName + "' for " + entity + descriptor.f(index) + " is already one of the names for " + entity + descriptor.f(((Number) MapsKt.getValue(linkedHashMap, suggestedName)).intValue()) + " in " + descriptor;
                                     Intrinsics.f("message", message);
                                     throw new K5.g_2(message);
                                 }

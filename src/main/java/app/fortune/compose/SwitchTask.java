@@ -28,6 +28,7 @@ import app.collect.AppHelpers;
 import app.collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.collect.MapUtils;
+import kotlin.collections.MapsKt;
 import app.collect.EmptyList;
 import coroutines.CoroutineLauncher;
 import coroutines.IllegalEnumException;
@@ -391,7 +392,7 @@ public final class SwitchTask implements functions.Fn0 {
                 Intrinsics.checkNotNullParameter("columns", columns);
                 List pillarNames = ListFactory.listOf(new String[]{"年柱", "月柱", "日柱", "时柱"});
                 Iterable columnIterable = (Iterable) columns;
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(columnIterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columnIterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -454,7 +455,7 @@ public final class SwitchTask implements functions.Fn0 {
                             }
                         }
                         if (pillarName != null) {
-                            ((Collection) MapUtils.getValue(pillarName, linkedHashMapOf)).add(shenShaEntry.name);
+                            ((Collection) MapsKt.getValue(linkedHashMapOf, pillarName)).add(shenShaEntry.name);
                         }
                     }
                     ArrayList groupedPairs = new ArrayList(linkedHashMapOf.size());
