@@ -498,7 +498,7 @@ public final class ReportFunction extends q5.h_2 implements functions.Fn2 {
                         }
                     }
 
-                    c5.r_2.Q(fragments, nonBlankPieces);
+                    kotlin.collections.CollectionsKt.addAll(fragments, nonBlankPieces);
                 }
                 for (String rawFragment : (List<String>) fragments) {
                     String trimmedRaw = y5.n_2.v1(rawFragment).toString();

@@ -159,7 +159,7 @@ public final class DailyFortune {
                     }
                     parts = c5.m_2.E0(nonBlank);
                 }
-                c5.r_2.Q(avoidTokensAll, (Iterable) parts);
+                kotlin.collections.CollectionsKt.addAll(avoidTokensAll, (Iterable) parts);
             }
             Set avoidTokensConflict = c5.m_2.D0(avoidTokensAll);
             // The conflict set is copied from avoidTokensAll before this loop, so adding related
@@ -168,7 +168,7 @@ public final class DailyFortune {
             for (String token : (Set<String>) avoidTokensAll) {
                 Set related = (Set) ((Map) ActivityTable.conflictIndex).get(token);
                 if (related != null) {
-                    c5.r_2.Q(avoidTokensConflict, (Iterable) related);
+                    kotlin.collections.CollectionsKt.addAll(avoidTokensConflict, (Iterable) related);
                 }
             }
             // Drop suitable items that clash with anything to avoid

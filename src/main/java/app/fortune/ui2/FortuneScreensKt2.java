@@ -1131,7 +1131,7 @@ public abstract class FortuneScreensKt2 {
                             y5.n_2.X0(secondary) ? null : secondary});
                     ArrayList splitKeywords = new ArrayList<>();
                     for (String value : (ArrayList<String>) fallback) {
-                        c5.r_2.Q(splitKeywords, (Iterable) KeywordSplitter.split(value));
+                        kotlin.collections.CollectionsKt.addAll(splitKeywords, (Iterable) KeywordSplitter.split(value));
                     }
                     picked = c5.m_2.v0((Iterable) c5.m_2.X(splitKeywords), 8);
                 }
