@@ -1,6 +1,6 @@
 package app.fortune2;
 
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ public abstract class CycleTypes {
     /**
      * Fixed set of the four cycle-type keys, built once when the class loads.
      */
-    public static final Set CYCLE_TYPES = l_2.l0(new String[]{"jiaoyun", "duoxing", "liunian", "liuyue"});
+    public static final Set CYCLE_TYPES = ArraysKt.toSet(new String[]{"jiaoyun", "duoxing", "liunian", "liuyue"});
 }

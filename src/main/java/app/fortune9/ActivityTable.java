@@ -1,6 +1,6 @@
 package app.fortune9;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import collections.MapFactory;
 import collections.SingletonSets;
 import lists.ListFactory;
@@ -115,8 +115,8 @@ public abstract class ActivityTable {
     // Activity mapped to the keywords that count as the same activity
     public static final Object conflictIndex = MapFactory.of(new Pair[]{
             new Pair<>("祈福", SingletonSets.of("祈福")),
-            new Pair<>("嫁娶", ArrayConversions.toSet(new String[]{"嫁娶", "婚礼", "领证"})),
-            new Pair<>("移徙", ArrayConversions.toSet(new String[]{"搬迁", "搬动", "乔迁"}))
+            new Pair<>("嫁娶", ArraysKt.toSet(new String[]{"嫁娶", "婚礼", "领证"})),
+            new Pair<>("移徙", ArraysKt.toSet(new String[]{"搬迁", "搬动", "乔迁"}))
     });
 
     /**

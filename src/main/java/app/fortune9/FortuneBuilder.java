@@ -6,7 +6,7 @@ import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.bazi2.FortuneText;
 import app.bazi2.AdviceSelector2;
-import app.collect.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.remote.dto.SceneItemDto;

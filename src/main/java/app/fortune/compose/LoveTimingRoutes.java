@@ -1,6 +1,6 @@
 package app.fortune.compose;
 
-import app.collect.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 

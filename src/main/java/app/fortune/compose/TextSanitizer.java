@@ -2,7 +2,7 @@ package app.fortune.compose;
 
 import android.util.Log;
 
-import app.collect.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.collect.CollectionUtils;
 import app.list.ListFactory;
 import text.PatternMatcher;
