@@ -2,7 +2,7 @@ package app.fortune9;
 
 import kotlin.collections.ArraysKt;
 import collections.MapFactory;
-import collections.SingletonSets;
+import kotlin.collections.SetsKt;
 import lists.ListFactory;
 import tuples.Pair;
 import java.util.List;
@@ -114,7 +114,7 @@ public abstract class ActivityTable {
 
     // Activity mapped to the keywords that count as the same activity
     public static final Object conflictIndex = MapFactory.of(new Pair[]{
-            new Pair<>("祈福", SingletonSets.of("祈福")),
+            new Pair<>("祈福", SetsKt.setOf("祈福")),
             new Pair<>("嫁娶", ArraysKt.toSet(new String[]{"嫁娶", "婚礼", "领证"})),
             new Pair<>("移徙", ArraysKt.toSet(new String[]{"搬迁", "搬动", "乔迁"}))
     });

@@ -2,7 +2,7 @@ package app.fortune9;
 
 import app.collect.EmptyList;
 import app.collect.EmptySet;
-import app.collect.SetFactory;
+import kotlin.collections.SetsKt;
 import app.fortune5.FortuneDecadeRecord;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -68,7 +68,7 @@ public final class DaYunFilter {
             Intrinsics.checkNotNullParameter(first, "it");
             String firstGanZhi = (String) first.groupValues().get(1);
             if (!iterator.hasNext()) {
-                mentioned = SetFactory.setOf(firstGanZhi);
+                mentioned = SetsKt.setOf(firstGanZhi);
             } else {
                 // The set drops repeated mentions; order does not matter because every mention
                 // must equal ganZhi.
