@@ -3,7 +3,7 @@ package app.fortune9;
 import kotlin.collections.ArraysKt;
 import collections.MapFactory;
 import kotlin.collections.SetsKt;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import tuples.Pair;
 import java.util.List;
 
@@ -123,7 +123,7 @@ public abstract class ActivityTable {
      * Two fixed lines of general advice that are not tied to any activity key, so edits to the
      * activity maps never change them.
      */
-    public static final List<String> dailyTips = ListFactory.of(new String[]{
+    public static final List<String> dailyTips = CollectionsKt.listOf(new String[]{
             "按日常节奏处理事务，小事照常",
             "整理计划、温和沟通、复盘总结"
     });
@@ -132,7 +132,7 @@ public abstract class ActivityTable {
      * These notes repeat the wording of the 诸事不宜 entry in badActivities (签约, 搬迁, 婚嫁 postponed).
      * Changing one without the other leaves the two saying different things.
      */
-    public static final List<String> cautionNotes = ListFactory.of(new String[]{
+    public static final List<String> cautionNotes = CollectionsKt.listOf(new String[]{
             "大事缓办：签约、搬迁、婚嫁、大额投资宜改期",
             "避免冲动决策与情绪化争执"
     });

@@ -1,7 +1,7 @@
 package app.fortune9;
 
 import guard.Guards;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import text.PatternMatcher;
 import text.StringUtils;
 
@@ -12,10 +12,10 @@ public abstract class FortuneTextUtils {
     public static final List PLACEHOLDER_TEXTS;
     public static final PatternMatcher TEN_YEAR_PREFIX;
     /** The topic sections a flow reading is written in: the overall one, then the six dimensions. */
-    public static final List sections = ListFactory.listOf(new String[]{"综合", "事业", "财运", "学业", "感情", "人际", "健康"});
+    public static final List sections = CollectionsKt.listOf(new String[]{"综合", "事业", "财运", "学业", "感情", "人际", "健康"});
 
     static {
-        PLACEHOLDER_TEXTS = ListFactory.listOf(new String[]{"暂无专属文案", "请联系运营", "暂无文案"});
+        PLACEHOLDER_TEXTS = CollectionsKt.listOf(new String[]{"暂无专属文案", "请联系运营", "暂无文案"});
         // Anchored at the start. It strips a "十年运…" label ending in a full-width or ASCII colon,
         // plus any whitespace after it.
         TEN_YEAR_PREFIX = new PatternMatcher("^十年运\\w+[：:]\\s*");

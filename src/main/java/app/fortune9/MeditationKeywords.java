@@ -1,7 +1,7 @@
 package app.fortune9;
 
 import app.collect.AppHelpers;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ public abstract class MeditationKeywords {
 
     static {
         // Three meditation terms, kept in this order.
-        MEDITATION_KEYWORDS = ListFactory.toList(AppHelpers.fromArray(new String[]{"冥想", "静心", "静思"}));
+        MEDITATION_KEYWORDS = CollectionsKt.toList(AppHelpers.fromArray(new String[]{"冥想", "静心", "静思"}));
     }
 }

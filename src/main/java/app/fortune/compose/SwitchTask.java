@@ -55,7 +55,6 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import core.Pair;
 import core.Unit;
-import lists.ListFactory;
 import intrinsics.Intrinsics;
 import poster.PosterRenderer;
 import strings.StringConcat;
@@ -390,7 +389,7 @@ public final class SwitchTask implements functions.Fn0 {
             case 10:
                 List<BaZiTableColumn> columns = ((BaZiTableSnapshot) first).columns;
                 Intrinsics.checkNotNullParameter("columns", columns);
-                List pillarNames = ListFactory.listOf(new String[]{"年柱", "月柱", "日柱", "时柱"});
+                List pillarNames = CollectionsKt.listOf(new String[]{"年柱", "月柱", "日柱", "时柱"});
                 Iterable columnIterable = (Iterable) columns;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columnIterable, 10));
                 if (capacity < 16) {
@@ -496,7 +495,7 @@ public final class SwitchTask implements functions.Fn0 {
                             // Integer.MAX_VALUE, and in that case this throws instead of
                             // appending.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String shenShaName = (String) name;

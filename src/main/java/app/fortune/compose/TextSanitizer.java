@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.collections.ArraysKt;
 import app.collect.CollectionUtils;
-import app.list.ListFactory;
+import kotlin.collections.CollectionsKt;
 import text.PatternMatcher;
 import kotlin.text.StringsKt;
 import text.StringUtils;
@@ -22,9 +22,9 @@ import java.util.regex.Pattern;
  * disclaimers are removed.
  */
 public abstract class TextSanitizer {
-    public static final List riskyPhrases = ListFactory.listOf(new PatternMatcher[]{new PatternMatcher("必结婚"), new PatternMatcher("必脱单"), new PatternMatcher("必离婚"), new PatternMatcher("必复合"), new PatternMatcher("正缘已出现"), new PatternMatcher("你会出轨"), new PatternMatcher("一定结婚"), new PatternMatcher("一定离婚"), new PatternMatcher("注定结婚"), new PatternMatcher("注定离婚")});
+    public static final List riskyPhrases = CollectionsKt.listOf(new PatternMatcher[]{new PatternMatcher("必结婚"), new PatternMatcher("必脱单"), new PatternMatcher("必离婚"), new PatternMatcher("必复合"), new PatternMatcher("正缘已出现"), new PatternMatcher("你会出轨"), new PatternMatcher("一定结婚"), new PatternMatcher("一定离婚"), new PatternMatcher("注定结婚"), new PatternMatcher("注定离婚")});
     public static final PatternMatcher appearanceTraitPattern = new PatternMatcher("五官|身高|外貌|长相|穿着打扮|职业倾向|行业|年龄差|属相|年长你|年少你|相差约|年龄相仿");
-    public static final List disclaimers = ListFactory.listOf(new String[]{"命理典籍立论角度不同，结论允许差异", "评级仍以本页引擎档位为准"});
+    public static final List disclaimers = CollectionsKt.listOf(new String[]{"命理典籍立论角度不同，结论允许差异", "评级仍以本页引擎档位为准"});
 
     /**
      * Blank input is returned unchanged. Otherwise the output is always trimmed, with runs of
@@ -117,7 +117,7 @@ public abstract class TextSanitizer {
         }
         String result = sanitized;
         boolean changed = false;
-        for (PatternMatcher patternMatcher : (List<PatternMatcher>) ListFactory.listOf(new PatternMatcher[]{new PatternMatcher("配偶年龄[^。；\n]{0,24}"), new PatternMatcher("年龄比你[大小][^。；\n]{0,16}"), new PatternMatcher("相差约\\s*\\d+\\s*[-~～到至]?\\s*\\d*\\s*岁[^。；\n]{0,12}")})) {
+        for (PatternMatcher patternMatcher : (List<PatternMatcher>) CollectionsKt.listOf(new PatternMatcher[]{new PatternMatcher("配偶年龄[^。；\n]{0,24}"), new PatternMatcher("年龄比你[大小][^。；\n]{0,16}"), new PatternMatcher("相差约\\s*\\d+\\s*[-~～到至]?\\s*\\d*\\s*岁[^。；\n]{0,12}")})) {
             if (patternMatcher.containsMatchIn(result)) {
                 result = patternMatcher.replace(result, "");
                 changed = true;
@@ -155,7 +155,7 @@ public abstract class TextSanitizer {
         Matcher matcher = compile.matcher(text);
         List sentences;
         if (!matcher.find()) {
-            sentences = ListFactory.listOfSingle(text.toString());
+            sentences = CollectionsKt.listOf(text.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             do {

@@ -136,7 +136,7 @@ public final class ServiceListContent implements functions.Fn2 {
                         // index can only go negative after Int overflow, so more than
                         // Int.MAX_VALUE entries throws instead of wrapping.
                         if (index < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ServiceEntry serviceEntry = (ServiceEntry) next;
@@ -232,7 +232,7 @@ public final class ServiceListContent implements functions.Fn2 {
                         material.ActionButton.Icon(icons.IconSet.trailingIcon(), null, androidx.compose.foundation.layout.c_2.o(companion, 18), AlmanacColors.themedSubtitle(composer2), composer2, 432, 0);
                         composer2.endGroup(true);
                         // A divider follows every entry except the last one
-                        if (index < collections.CollectionsKt.getLastIndex(arrayList)) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(arrayList)) {
                             // Both branches open a replaceable group under their own key, so the
                             // endGroup(false) after them always has a group to close.
                             composer2.startReplaceableGroup(-843028158);

@@ -5,7 +5,7 @@ public abstract class TextNormalizer {
      * Only text that starts with one of these tags is reshaped; the same tag later in untagged
      * text stays as written.
      */
-    public static final java.util.List prefixTags = collections.CollectionsKt.listOf(new java.lang.String[]{"【大运底色】", "【前五年】", "【后五年】", "【流年底色】", "【与大运叠加】", "【年度总策略】"});
+    public static final java.util.List prefixTags = kotlin.collections.CollectionsKt.listOf(new java.lang.String[]{"【大运底色】", "【前五年】", "【后五年】", "【流年底色】", "【与大运叠加】", "【年度总策略】"});
 
     // Normalizes line endings and, when a section tag matches, turns every tag into a paragraph break.
     public static java.lang.String clean(java.lang.String str) {

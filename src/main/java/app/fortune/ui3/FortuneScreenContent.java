@@ -6,7 +6,7 @@ import base.Unit;
 import app.bazi.BaziUtils;
 import brush.Gradients;
 import checks.Preconditions;
-import collections.ListFactory;
+import kotlin.collections.ArraysKt;
 import app.state.XingMingColors;
 import config.Defaults;
 import theme.AppColors;
@@ -256,7 +256,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                         // rounded clip is applied to the chain before the gradient is added.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.a(clipped,
-                                        Gradients.linear(ListFactory.listOf(gradientColors)), null, 6),
+                                        Gradients.linear(ArraysKt.asList(gradientColors)), null, 6),
                                 horizontalPadding, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxContent, false);
                         int boxHash = composer.compositeKeyHash;
