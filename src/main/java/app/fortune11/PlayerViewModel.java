@@ -8,7 +8,7 @@ import app.fortune3.SettingsRepository;
 import app.fortune6.ApiClient;
 import app.remote.dto.FortuneSpeakRequest;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import androidx.lifecycle.ViewModel;
@@ -96,10 +96,10 @@ public final class PlayerViewModel extends ViewModel {
                     // the year has parsed.
                     String yearStr = (String) CollectionsKt.getOrNull(safeParts, 2);
                     Integer month = null;
-                    Integer year = yearStr != null ? StringNumbers.toIntOrNull(yearStr) : null;
+                    Integer year = yearStr != null ? StringsKt.toIntOrNull(yearStr) : null;
                     String monthStr = year != null ? (String) CollectionsKt.getOrNull(safeParts, 3) : null;
                     if (monthStr != null) {
-                        month = StringNumbers.toIntOrNull(monthStr);
+                        month = StringsKt.toIntOrNull(monthStr);
                     }
                     if (year != null && month != null) {
                         req = new FortuneSpeakRequest("liuyue", year, month, null, 8);
@@ -133,7 +133,7 @@ public final class PlayerViewModel extends ViewModel {
                 case "liunian": {
                     String yearStr = (String) CollectionsKt.getOrNull(safeParts, 2);
                     if (yearStr != null) {
-                        Integer year = StringNumbers.toIntOrNull(yearStr);
+                        Integer year = StringsKt.toIntOrNull(yearStr);
                         if (year != null) {
                             req = new FortuneSpeakRequest("liunian", year, null, null, 12);
                         }

@@ -94,7 +94,6 @@ import membership.PaymentChannel;
 
 import app.bazi2.ChartUtils;
 
-import text.NumberParser;
 import kotlin.text.StringsKt;
 import text.StringUtils;
 
@@ -586,7 +585,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                                             // 39.9. A missing catalog, value or unparsable text
                                             // leaves 0.0. The price only feeds the analytics
                                             // event.
-                                            Double doubleOrNull = NumberParser.toDoubleOrNull(StringsKt.replace(telsatraValue, "¥", "", false));
+                                            Double doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.replace(telsatraValue, "¥", "", false));
                                             if (doubleOrNull != null) {
                                                 d = doubleOrNull.doubleValue();
                                             }
