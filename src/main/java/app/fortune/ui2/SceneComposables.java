@@ -40,7 +40,7 @@ import app.bazi.ui3.PillarLambda;
 
 import borders.Borders;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import errors.UnmatchedBranchException;
 import font.FontWeights;
 import foundation.BorderLine;
@@ -290,7 +290,7 @@ public abstract class SceneComposables {
             // The selection resets to the first phase's name whenever the list instance changes.
             // An empty list yields null, so no card is marked selected.
             if (phasesChanged || remembered == ComposerConstants.empty) {
-                TopicItem first = (TopicItem) ListUtils.firstOrNull(phases);
+                TopicItem first = (TopicItem) CollectionsKt.firstOrNull(phases);
                 remembered = RuntimeHelpers.mutableStateOf(first != null ? first.name : null);
                 composer.updateRememberedValue(remembered);
             }
