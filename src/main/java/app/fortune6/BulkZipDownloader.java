@@ -5,7 +5,7 @@ import app.remote.dto.FortuneSlotUpsertRequest;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import c5.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -103,7 +103,7 @@ public final class BulkZipDownloader extends SuspendLambda implements functions.
             pairs[2] = new Pair("yueZhi", yueZhiPrimitive);
             // geJu, riZhu and yueZhi are always sent. The optional keys below are added only when
             // they have a value.
-            Map map = MapsKt.K(pairs);
+            Map map = MapsKt.mapOf(pairs);
             if (resolvedHash != null) {
                 map.put("birthHash", JsonElementKt.JsonPrimitive(resolvedHash));
             }
