@@ -5,7 +5,7 @@ import app.json.JsonCodec;
 import app.json.JsonFormat;
 import app.json.JsonParser;
 import app.remote.dto.InviteMeDto;
-import app.util2.ListFactory;
+import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
 import text.spec.HttpCall;
 import text.spec.HttpClient;
@@ -82,10 +82,10 @@ public final class BirthInfoUiState extends h5.i implements functions.Fn2 {
             }
             catch (final Throwable t) {
                 // Close the response, keeping the original failure
-                ListFactory.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            ListFactory.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return decode;
         }
         catch (final Exception ex) {

@@ -16,7 +16,7 @@ import core.Pair;
 import core.ResultUtils;
 import core.Unit;
 
-import util.ListFactory;
+import kotlin.io.CloseableKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -120,11 +120,11 @@ public final class BirthMetaFetcher extends BaseContinuation implements function
                     }
                 }
             } catch (Throwable t) {
-                ListFactory.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             // Normal path: the response is closed before the parsed value is published.
-            ListFactory.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             meta = parsed;
         } catch (Exception ignored) {
         }

@@ -10,7 +10,7 @@ import app.remote.dto.TelsaTraEvaluateDto;
 import app.remote.dto.TelsaTraEvaluateRequest;
 import app.remote.dto.Quota2;
 import app.remote.dto.Success2;
-import app.util2.ListFactory;
+import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
 import text.StringUtils;
 import text.spec.HttpCall;
@@ -123,10 +123,10 @@ public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
             }
             catch (final Throwable t) {
                 // Close the response, keeping the original failure
-                ListFactory.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            ListFactory.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return evaluateResult;
         }
         catch (final SocketTimeoutException ex2) {

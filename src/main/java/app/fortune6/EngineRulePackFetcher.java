@@ -19,7 +19,7 @@ import continuations.BaseContinuation;
 import core.ResultUtils;
 import core.Unit;
 
-import util.ListFactory;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,11 +102,11 @@ public final class EngineRulePackFetcher extends BaseContinuation implements fun
                     outcome = NotModified.INSTANCE;
                 }
             } catch (Throwable t) {
-                ListFactory.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             // The response is always closed before the outcome is returned.
-            ListFactory.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception ex) {
             Log.w("EngineRulePack", "request error: " + ex.getMessage());

@@ -11,7 +11,7 @@ import app.remote.dto.Success;
 import app.remote.dto.YearlyReportDto;
 import app.remote.dto.YearlyReportRequest;
 import app.service.ComposeHelperKt;
-import app.util2.ListFactory;
+import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
 import text.StringUtils;
 import text.spec.HttpCall;
@@ -116,12 +116,12 @@ public final class FlowKey extends h5.i implements functions.Fn2 {
             }
             catch (final Throwable t) {
                 // Close the response, keeping the original failure
-                ListFactory.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 // Rethrown after closing so the outer catches can map it. On success the response
                 // is closed with null instead.
                 throw t;
             }
-            ListFactory.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return reportResult;
         }
         catch (final SocketTimeoutException ex2) {

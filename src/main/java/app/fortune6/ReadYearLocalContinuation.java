@@ -6,7 +6,7 @@ import app.json.JsonFormat;
 import app.json.JsonParser;
 import app.remote.dto.KbEntry;
 import app.util2.FailureResult;
-import app.util2.ListFactory;
+import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
 import text.spec.HttpCall;
 import text.spec.HttpClient;
@@ -159,10 +159,10 @@ public final class ReadYearLocalContinuation extends h5.i implements functions.F
             }
             catch (final Throwable t) {
                 // Close the response, keeping the original failure
-                ListFactory.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            ListFactory.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return o3;
         }
         catch (final Exception ex2) {
