@@ -205,9 +205,9 @@ public final class ReportActionRunner implements functions.Fn0 {
                         if (suggestedNames != null) {
                             for (String suggestedName : suggestedNames) {
                                 String entity;
-                                // The wording is "enum value" when descriptor.c() equals M5.k_2.l,
+                                // The wording is "enum value" when descriptor.c() equals SerialKind.ENUM,
                                 // and "property" otherwise.
-                                if (Intrinsics.a(descriptor.c(), M5.k_2.l)) {
+                                if (Intrinsics.a(descriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value ";
                                 } else {
                                     entity = "property ";
