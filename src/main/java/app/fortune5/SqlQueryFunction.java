@@ -361,7 +361,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 21:
                     Intrinsics.f("config", (V1.a_2) o);
                     // After the non-null check, this selector always throws.
-                    throw new b5.j_2();
+                    throw new kotlin.NotImplementedError();
                 case 22:
                     {
                         SQLiteStatement statement = (SQLiteStatement) o;
