@@ -10,9 +10,9 @@ public final class TokenAuthenticator implements S5.b_2 {
 
     public final SessionRepository authTokenRepository;
 
-    public final a5.e_2 tokenRefresher;
+    public final javax.inject.Provider tokenRefresher;
 
-    public TokenAuthenticator(SessionRepository authTokenRepository, a5.e_2 tokenRefresher) {
+    public TokenAuthenticator(SessionRepository authTokenRepository, javax.inject.Provider tokenRefresher) {
         this.authTokenRepository = authTokenRepository;
         this.tokenRefresher = tokenRefresher;
     }
