@@ -16,7 +16,7 @@ public final class FortuneAssembleContinuation extends h5.c_2 {
     public FortuneSlotUpsertRequest request;
     public String key;
     public int index;
-    public J5.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public String birthHash;
     public int count;
     public int counter;

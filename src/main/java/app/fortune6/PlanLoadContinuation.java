@@ -11,7 +11,7 @@ public final class PlanLoadContinuation extends h5.c_2 {
     public String guideId;
     public int labelIndex;
     public final ApiClient owner;
-    public J5.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object returnedValue;
     public int signedFlags;
     public String source;
