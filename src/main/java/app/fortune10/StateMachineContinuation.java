@@ -1,7 +1,7 @@
 package app.fortune10;
 
 import kotlin.coroutines.Continuation;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public Object input;

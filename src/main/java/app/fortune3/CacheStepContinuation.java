@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for FortuneDecadeLoader.fetchChart. It keeps only the result and the label.

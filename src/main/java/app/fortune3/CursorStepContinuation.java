@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import app.bazi2.ChartCursor;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SettingsRepository.loadSettings. The editor and the cursor survive each

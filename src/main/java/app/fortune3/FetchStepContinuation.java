@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import fortune.model.FortuneCategoryCompanion;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SettingsRepository.readMode. The step field keeps its pending value between

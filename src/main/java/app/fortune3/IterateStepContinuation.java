@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import app.remote.dto.FortuneSlotUpsertRequest;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**

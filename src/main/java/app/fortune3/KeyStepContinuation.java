@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SessionRepository.restoreToken. The step field keeps its repository reference

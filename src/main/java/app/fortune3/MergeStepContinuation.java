@@ -3,7 +3,7 @@ package app.fortune3;
 import app.remote.dto.FortuneSlotDto;
 import app.remote.dto.FortuneSlotsResponse;
 import fortune.model.BirthInput;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashSet;
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.fortune3;
 
 import fortune.model.BirthInput;
 import fortune.model.ChartProfile;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**

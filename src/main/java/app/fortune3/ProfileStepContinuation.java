@@ -2,7 +2,7 @@ package app.fortune3;
 
 import app.remote.dto.FortuneSlotUpsertRequest;
 import fortune.model.ChartResult;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for FortuneSlotRepository.resolveGuestName. The owner, birth hash, scene, key,

@@ -2,7 +2,7 @@ package app.fortune3;
 
 import app.remote.dto.FortuneLookupSnapshot;
 import fortune.model.ChartResult;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for FortuneDecadeLoader.refillFromTextBulk. The hash, chart, snapshots and text

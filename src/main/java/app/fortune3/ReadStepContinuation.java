@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import app.remote.dto.FortuneTextBulkResponse;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for FortuneDecadeLoader.refreshChartCache. The bulk response entry, key and value

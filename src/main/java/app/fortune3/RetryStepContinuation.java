@@ -2,7 +2,7 @@ package app.fortune3;
 
 import app.bazi.ui.BaziStepHost;
 import kotlin.coroutines.Continuation;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for BaziStepHost.resume. It keeps only the result and the label.

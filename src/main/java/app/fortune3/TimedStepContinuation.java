@@ -1,6 +1,6 @@
 package app.fortune3;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SessionRepository.refreshSession. The start time, end time and key survive each

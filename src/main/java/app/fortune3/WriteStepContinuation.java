@@ -1,7 +1,7 @@
 package app.fortune3;
 
 import kotlin.coroutines.Continuation;
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MatchingItemFilter.emit. It keeps only the result and the label.
