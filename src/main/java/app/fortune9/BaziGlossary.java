@@ -6,8 +6,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.Map;
 import q5.j_2;
-import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 public abstract class BaziGlossary {
     /**
@@ -30,16 +29,16 @@ public abstract class BaziGlossary {
         if (direct != null) {
             return direct;
         }
-        String stripHash = u_2.D0(tag, "#", "");
-        String it = n_2.v1(stripHash).toString();
+        String stripHash = StringsKt.replace(tag, "#", "", false);
+        String it = StringsKt.trim(stripHash).toString();
         String known = map.get(it);
         if (known != null) {
             return known;
         }
         // Three separators are accepted: the ideographic comma, the ASCII comma and the full-width
         // comma. A tag written with any other separator falls through to the containment scan.
-        String str = (String) CollectionsKt.firstOrNull(n_2.l1(it, new String[]{"、", ",", "，"}, 6));
-        String tag2 = str != null ? n_2.v1(str).toString() : null;
+        String str = (String) CollectionsKt.firstOrNull(StringsKt.split(it, new String[]{"、", ",", "，"}, false, 0));
+        String tag2 = str != null ? StringsKt.trim(str).toString() : null;
         // If there is no separator, the segment equals the whole normalized tag. That key was
         // already tried above, so the second lookup is skipped.
         if (tag2 != null && !tag2.equals(it)) {
@@ -59,7 +58,7 @@ public abstract class BaziGlossary {
         Map.Entry containsEntry = null;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            if (n_2.J0(it, (CharSequence) entry.getKey(), false)) {
+            if (StringsKt.contains(it, (CharSequence) entry.getKey(), false)) {
                 containsEntry = entry;
                 break;
             }

@@ -18,8 +18,7 @@ import p5.f_2;
 import q5.j_2;
 import y.b_2;
 import y.i0_2;
-import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is bound to one index at construction, and g always runs the branch for that
@@ -99,17 +98,17 @@ public final class PaywallLambda implements functions.Fn3 {
                             str = catalog.getTelsatraValue();
                         }
                         if (str != null) {
-                            // str gets a ¥ prefix only when u_2.F0(str, "¥", false) returns false.
+                            // str gets a ¥ prefix only when StringsKt.startsWith(str, "¥", false) returns false.
                             // Whatever F0 returns, str is never null or changed before this check.
-                            if (!u_2.F0(str, "¥", false)) {
+                            if (!StringsKt.startsWith(str, "¥", false)) {
                                 str = "¥" + str;
                             }
                         }
                     }
-                    // A missing price, or a price for which n_2.X0 returns true, is replaced by
+                    // A missing price, or a price for which StringsKt.isBlank returns true, is replaced by
                     // fallback. With no currentReport the label reads "解锁合婚报告 · 解锁 1
                     // 份报告，永久可看、复看不扣次". This suffix differs from case 9, which appends only " 解锁".
-                    o5.b((str != null && !n_2.X0(str) ? str : fallback) + " · 解锁 1 份报告，永久可看、复看不扣次", null, 0L, 0L, k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    o5.b((str != null && !StringsKt.isBlank(str) ? str : fallback) + " · 解锁 1 份报告，永久可看、复看不扣次", null, 0L, 0L, k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
                 } else {
                     composer4.S();
                 }
@@ -194,14 +193,14 @@ public final class PaywallLambda implements functions.Fn3 {
                             str = catalog2.getTelsatraValue();
                         }
                         if (str != null) {
-                            if (!u_2.F0(str, "¥", false)) {
+                            if (!StringsKt.startsWith(str, "¥", false)) {
                                 str = "¥" + str;
                             }
                         }
                     }
                     // This falls back the same way as case 3. With no catalog the label reads
                     // "解锁合婚报告 解锁". The text is coloured with XingMingColors.highlightColor.
-                    o5.b((str != null && !n_2.X0(str) ? str : fallback) + " 解锁", null, XingMingColors.highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 384, 0, 131066);
+                    o5.b((str != null && !StringsKt.isBlank(str) ? str : fallback) + " 解锁", null, XingMingColors.highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 384, 0, 131066);
                 } else {
                     composer10.S();
                 }
