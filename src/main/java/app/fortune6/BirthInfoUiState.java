@@ -3,7 +3,7 @@ package app.fortune6;
 import app.fortune8.FortuneClient;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
-import app.json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import app.remote.dto.InviteMeDto;
 import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
@@ -60,7 +60,7 @@ public final class BirthInfoUiState extends h5.i implements functions.Fn2 {
                     }
                     // No HTML check is made before parsing. An Exception from parsing is caught at
                     // the bottom and gives null.
-                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(s));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonElementKt.getJsonObject(jsonFormat.parseElement(s));
                     if (FortuneClient.statusCode(asObject) == 200) {
                         final kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)asObject.get((Object)"data");
                         InviteMeDto inviteMeDto;

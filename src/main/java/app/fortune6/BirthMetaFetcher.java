@@ -24,7 +24,7 @@ import json.DefaultJsonCodec;
 import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 
 import text.spec.HttpClient;
 import text.spec.HttpResponse;
@@ -111,7 +111,7 @@ public final class BirthMetaFetcher extends BaseContinuation implements function
                     if (text == null) {
                         text = "";
                     }
-                    JsonObject root = JsonParser.parse(codec.decode(text));
+                    JsonObject root = JsonElementKt.getJsonObject(codec.decode(text));
                     if (FortuneClient.statusCode(root) == 200) {
                         JsonElement el = (JsonElement) root.get("data");
                         if (el != null) {

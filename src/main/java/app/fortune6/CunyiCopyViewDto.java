@@ -3,7 +3,7 @@ package app.fortune6;
 import app.fortune8.FortuneClient;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
-import app.json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import app.remote.dto.ApiResult4;
 import app.remote.dto.FortuneFailResult;
 import app.remote.dto.TelsaTraEvaluateDto;
@@ -77,7 +77,7 @@ public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
                     Object quota;
                     try {
                         FortuneClient.rejectHtmlResponse(string);
-                        quota = FortuneClient.parseQuotaExceeded(JsonParser.asObject(jsonFormat.parseElement(string)));
+                        quota = FortuneClient.parseQuotaExceeded(JsonElementKt.getJsonObject(jsonFormat.parseElement(string)));
                     }
                     catch (final Throwable t) {
                         quota = ResultUtils.createFailure(t);
@@ -88,7 +88,7 @@ public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
                 }
                 else {
                     FortuneClient.rejectHtmlResponse(string);
-                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(string));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonElementKt.getJsonObject(jsonFormat.parseElement(string));
                     final int statusCode = FortuneClient.statusCode(asObject);
                     final String errorMessage = FortuneClient.errorMessage(asObject);
                     if (statusCode != 200) {

@@ -3,7 +3,7 @@ package app.fortune6;
 import app.fortune8.FortuneClient;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
-import app.json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import app.remote.dto.ApiResult3;
 import app.remote.dto.FailResult;
 import app.remote.dto.NeedLogin;
@@ -85,7 +85,7 @@ public final class FlowKey extends h5.i implements functions.Fn2 {
                     // blocks at the bottom.
                     FortuneClient.rejectHtmlResponse(string);
                     final JsonFormat jsonFormat = (JsonCodec)client.configSource;
-                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(string));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonElementKt.getJsonObject(jsonFormat.parseElement(string));
                     final int statusCode = FortuneClient.statusCode(asObject);
                     final String errorMessage = FortuneClient.errorMessage(asObject);
                     if (statusCode != 200) {

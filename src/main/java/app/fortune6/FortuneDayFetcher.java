@@ -23,7 +23,7 @@ import core.Unit;
 import json.DefaultJsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 
 import http.HttpUrl;
 import http.HttpUrlBuilder;
@@ -152,7 +152,7 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
         String responseText = client.executeText(FortuneClient.buildGetRequest(client, path), true);
         FortuneClient.rejectHtmlResponse(responseText);
 
-        JsonObject root = JsonParser.parse(((DefaultJsonCodec) client.configSource).decode(responseText));
+        JsonObject root = JsonElementKt.getJsonObject(((DefaultJsonCodec) client.configSource).decode(responseText));
         int status = FortuneClient.statusCode(root);
         String error = FortuneClient.errorMessage(root);
         FortuneDayResponse day = null;

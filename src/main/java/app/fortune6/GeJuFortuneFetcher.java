@@ -19,7 +19,7 @@ import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectBuilder;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 
 import functions.Function2;
 
@@ -76,7 +76,7 @@ public final class GeJuFortuneFetcher extends BaseContinuation implements functi
             FortuneClient.rejectHtmlResponse(responseText);
 
             JsonCodec codec = (DefaultJsonCodec) client.configSource;
-            JsonObject root = JsonParser.parse(codec.decode(responseText));
+            JsonObject root = JsonElementKt.getJsonObject(codec.decode(responseText));
             int status = FortuneClient.statusCode(root);
             String error = FortuneClient.errorMessage(root);
 
@@ -97,7 +97,7 @@ public final class GeJuFortuneFetcher extends BaseContinuation implements functi
                     if (StringUtils.isBlank(fallback)) {
                         fallback = "存疑";
                     }
-                    geEffectiveEl = JsonParser.primitive(fallback);
+                    geEffectiveEl = JsonElementKt.JsonPrimitive(fallback);
                 }
                 // put takes the value first and the key second.
                 builder.put(geEffectiveEl, "geJu");

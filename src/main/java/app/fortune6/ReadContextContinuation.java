@@ -3,7 +3,7 @@ package app.fortune6;
 import app.api.ApiJson;
 import app.fortune8.FortuneClient;
 import app.json.JsonCodec;
-import app.json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import app.remote.dto.FortuneXiyongResponse;
 import app.util2.ResultUtils;
 import text.StringUtils;
@@ -46,7 +46,7 @@ public final class ReadContextContinuation extends h5.i implements functions.Fn2
             // Runs before parsing, so an HTML body goes to rejectHtmlResponse instead of the JSON
             // parser.
             FortuneClient.rejectHtmlResponse(text);
-            final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(((JsonCodec)client.configSource).parseElement(text));
+            final kotlinx.serialization.json.JsonObject asObject = JsonElementKt.getJsonObject(((JsonCodec)client.configSource).parseElement(text));
             // The branches below use the status field inside the JSON body, not the HTTP code.
             final int statusCode = FortuneClient.statusCode(asObject);
             if (statusCode == 200) {

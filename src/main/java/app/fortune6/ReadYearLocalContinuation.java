@@ -3,7 +3,7 @@ package app.fortune6;
 import app.fortune8.FortuneClient;
 import app.json.JsonCodec;
 import app.json.JsonFormat;
-import app.json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import app.remote.dto.KbEntry;
 import app.util2.FailureResult;
 import kotlin.io.CloseableKt;
@@ -71,7 +71,7 @@ public final class ReadYearLocalContinuation extends h5.i implements functions.F
                     if (string == null) {
                         s = "";
                     }
-                    final kotlinx.serialization.json.JsonObject asObject = JsonParser.asObject(jsonFormat.parseElement(s));
+                    final kotlinx.serialization.json.JsonObject asObject = JsonElementKt.getJsonObject(jsonFormat.parseElement(s));
                     if (FortuneClient.statusCode(asObject) == 200) {
                         final kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)asObject.get((Object)"data");
                         if (jsonElement != null) {
