@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import cards.SceneCardRules;
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import format.TextBuilders;
 import iteration.IndexFilter;
 import iteration.SequenceWrapper;
@@ -529,7 +529,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         if (ordinal == 2) {
             return TimeFrame.FUTURE;
         }
-        throw new IllegalEnumException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -578,7 +578,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         if (ordinal == 2) {
             return TimeFrame.FUTURE;
         }
-        throw new IllegalEnumException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

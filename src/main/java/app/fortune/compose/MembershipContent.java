@@ -43,7 +43,7 @@ import keyboard.InputOptions;
 import font.FontWeights;
 import style.TextStyle;
 import textlayout.LayoutConstants;
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.fortune.ui.AccuracyFeedback;
 import app.fortune.sections.SectionContentLambda;
@@ -292,7 +292,7 @@ public final class MembershipContent implements functions.Fn3 {
                         String str5;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new IllegalEnumException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             str5 = "绑定并登录";
                         } else {

@@ -15,7 +15,7 @@ import lazylist.LazyListScope;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import core.Unit;
 
@@ -491,7 +491,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                     // a branch is added. The first method's callback is optional and the second's
                     // is not.
                     if (ordinal != 1) {
-                        throw new IllegalEnumException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((Function0) this.host).invoke();
                 }
@@ -526,7 +526,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 // throws. The picker state is cleared afterwards.
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new IllegalEnumException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((TelsaTraViewModel) this.host).reducePartner(new RoomStatementRunner(str5, 19));
                 } else {

@@ -41,7 +41,7 @@ import app.bazi.ui3.PillarLambda;
 import borders.Borders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import foundation.BorderLine;
 import functions.Action0;
@@ -1266,7 +1266,7 @@ public abstract class SceneComposables {
                 if (!nav.equals(chartNav)) {
                     // Any navigation type not listed here is rejected instead of producing a
                     // guessed title.
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 result = "\u6d41\u76d8";
             }
@@ -1283,7 +1283,7 @@ public abstract class SceneComposables {
             } else {
                 // Any other tab type throws, so a newly added tab needs its own branch here.
                 if (!Intrinsics.areEqual(tab, OtherOrigin.INSTANCE) && tab != null) {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 tabTitle = null;
             }
@@ -1322,7 +1322,7 @@ public abstract class SceneComposables {
                     return SharedHelpers.withSuffix(year.intValue(), "\u5e74");
                 }
             } else if (!nav.equals(chartNav)) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // The chart level, and a month level with no year, produce a null title.
             title = null;
