@@ -2,7 +2,7 @@ package app.archive;
 
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fortune.model.ChartProfile;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ArchivesUiState {
      * Only profiles is null-checked. editingProfile and both message strings may be null.
      */
     public ArchivesUiState(List list, ChartProfile chartProfile, boolean z, boolean z2, boolean z3, String str, String str2) {
-        Intrinsics.checkNotNullParameter("profiles", list);
+        Intrinsics.checkNotNullParameter(list, "profiles");
         this.profiles = list;
         this.editingProfile = chartProfile;
         this.showEditDialog = z;
@@ -55,7 +55,7 @@ public final class ArchivesUiState {
         String str4 = (i & 64) != 0 ? archivesUiState.message : str2;
         // This call only forces a null check on the source state before the new one is built.
         archivesUiState.getClass();
-        Intrinsics.checkNotNullParameter("profiles", list2);
+        Intrinsics.checkNotNullParameter(list2, "profiles");
         return new ArchivesUiState(list2, chartProfile2, z4, z5, z6, str3, str4);
     }
 

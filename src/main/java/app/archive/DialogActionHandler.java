@@ -6,7 +6,7 @@ import core.Unit;
 import foundation.IntRangeFactory;
 import functions.Function2;
 import app.graphics.Typography;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnHelper;
 import layout.ColumnPolicy;

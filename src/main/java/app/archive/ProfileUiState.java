@@ -2,7 +2,7 @@ package app.archive;
 
 import app.bazi2.ChartUtils;
 import app.remote.dto.AppLatestVersionDto;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.TextBuilders;
 
 /**
@@ -29,7 +29,7 @@ public final class ProfileUiState {
     public final AppLatestVersionDto latestRemote;
 
     public ProfileUiState(boolean z, String str, boolean z2, String str2, boolean z3, String str3, String str4, boolean z4, AppLatestVersionDto appLatestVersionDto) {
-        Intrinsics.checkNotNullParameter("memberStatusSubtitle", str2);
+        Intrinsics.checkNotNullParameter(str2, "memberStatusSubtitle");
         this.isLoggedIn = z;
         this.accountTitle = str;
         this.isFortuneMember = z2;

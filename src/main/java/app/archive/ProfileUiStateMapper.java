@@ -3,7 +3,7 @@ package app.archive;
 import app.collect.CollectionUtils;
 import app.fortune3.LoginType;
 import app.remote.dto.AppLatestVersionDto;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import fortune.model.ChartProfile;
@@ -121,7 +121,7 @@ public final class ProfileUiStateMapper extends SuspendLambda implements functio
                     // Checks run week, quarter/season, month, year/life, and the first hit wins.
                     // For example, "MONTH_TO_QUARTER" gets the quarter label.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     if (!StringUtils.contains(upperCase, "WEEK", false) && !StringUtils.contains(upperCase, "\u5468", false)) {
                         if (!StringUtils.contains(upperCase, "QUARTER", false) && !StringUtils.contains(upperCase, "SEASON", false) && !StringUtils.contains(upperCase, "\u5b63", false)) {
                             if (!StringUtils.contains(upperCase, "MONTH", false) && !StringUtils.contains(upperCase, "\u6708", false)) {

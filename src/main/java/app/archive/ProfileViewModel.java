@@ -13,7 +13,7 @@ import app.fortune3.SettingsRepository;
 import app.fortune3.WeChatLoginRepository;
 import app.fortune6.ApiClient;
 import app.membership.MembershipPurchaseManager;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutinebuilders.CoroutineLauncher;
 
 /**
@@ -31,11 +31,11 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final ReadOnlyStateFlow uiState;
 
     public ProfileViewModel(WeChatLoginRepository weChatLoginRepository, ChartProfileRepository chartProfileRepository, MembershipPurchaseManager membershipPurchaseManager, SettingsRepository settingsRepository, ApiClient apiClient) {
-        Intrinsics.checkNotNullParameter("authRepository", weChatLoginRepository);
-        Intrinsics.checkNotNullParameter("chartRepository", chartProfileRepository);
-        Intrinsics.checkNotNullParameter("fortuneSubscriptionRepository", membershipPurchaseManager);
-        Intrinsics.checkNotNullParameter("settingsRepository", settingsRepository);
-        Intrinsics.checkNotNullParameter("api", apiClient);
+        Intrinsics.checkNotNullParameter(weChatLoginRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(chartProfileRepository, "chartRepository");
+        Intrinsics.checkNotNullParameter(membershipPurchaseManager, "fortuneSubscriptionRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(apiClient, "api");
         this.membershipPurchaseManager = membershipPurchaseManager;
         this.api = apiClient;
         // Starts null, so profile inputs carry no version info until this flow is set.

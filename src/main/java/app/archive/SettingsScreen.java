@@ -1,6 +1,6 @@
 package app.archive;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda3;
@@ -69,7 +69,7 @@ public final class SettingsScreen implements functions.Fn3 {
         PaddingInsets padding = (PaddingInsets) rawPadding;
         TreeComposer composer = (TreeComposer) rawComposer;
         int changed = (Integer) rawChanged;
-        Checks.checkParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 2 and 4 describe padding. If neither is set, the padding is compared with the
         // composer's remembered value: 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -103,7 +103,7 @@ public final class SettingsScreen implements functions.Fn3 {
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeUtils.set(composer, materialized, NodeOps.setModifier);

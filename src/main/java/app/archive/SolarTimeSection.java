@@ -12,7 +12,7 @@ import callbacks.ValueCallback;
 
 import app.bazi2.ChartUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.AlertDialogHost;
 import components.CardSurface;
@@ -175,7 +175,7 @@ public abstract class SolarTimeSection {
             NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
             // The compound key is written only on first insertion or when the stored value
             // differs. This avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ChartUtils.writeEntry(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -200,7 +200,7 @@ public abstract class SolarTimeSection {
             }
             RuntimeOps.setProperty(composer, columnPolicy, setMeasurePolicy);
             RuntimeOps.setProperty(composer, currentLocals2, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ChartUtils.writeEntry(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
             }
             RuntimeOps.setProperty(composer, materializeModifier2, setModifier);
@@ -296,7 +296,7 @@ public abstract class SolarTimeSection {
             RuntimeOps.setProperty(composer, rowPolicy, NodeSetters.setMeasurePolicy);
             RuntimeOps.setProperty(composer, currentLocals, NodeSetters.setCompositionLocals);
             NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ChartUtils.writeEntry(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             RuntimeOps.setProperty(composer, materializeModifier, NodeSetters.setModifier);
@@ -345,7 +345,7 @@ public abstract class SolarTimeSection {
      * the snackbar, and builds the scaffold.
      */
     public static final void birthTimeScreen(Callback onBack, Callback onOpenAccount, Callback onOpenSecurity, Callback onDialogConfirm, Callback onOpenSubscription, AppStateViewModel viewModel, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-136662441);
         // 0x10000 is the "same" pattern for slot 5 (1 << 16). The view model therefore never
         // counts as changed, and only the five callbacks decide whether the body runs.
@@ -562,7 +562,7 @@ public abstract class SolarTimeSection {
             RuntimeOps.setProperty(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeOps.setProperty(composer, currentLocals, NodeSetters.setCompositionLocals);
             NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ChartUtils.writeEntry(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             RuntimeOps.setProperty(composer, materializeModifier, NodeSetters.setModifier);
@@ -642,7 +642,7 @@ public abstract class SolarTimeSection {
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
             RuntimeOps.setProperty(composer, currentLocals, setCompositionLocals);
             NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ChartUtils.writeEntry(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -663,7 +663,7 @@ public abstract class SolarTimeSection {
             }
             RuntimeOps.setProperty(composer, columnPolicy, setMeasurePolicy);
             RuntimeOps.setProperty(composer, currentLocals2, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ChartUtils.writeEntry(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
             }
             RuntimeOps.setProperty(composer, materializeModifier2, setModifier);

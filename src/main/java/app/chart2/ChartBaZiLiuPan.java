@@ -1,6 +1,6 @@
 package app.chart2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fortune.model.LiuPanFlowSelectionSnapshot;
 import fortune.model.ReadingScope;
 

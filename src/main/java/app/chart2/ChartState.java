@@ -8,7 +8,7 @@ import app.chart.flow.ReadOnlyStateFlow;
 import app.chart.flow.StateFlows;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mode.ModeState;
 import app.tab.TabState;
 import fortune.model.ChartResult;
@@ -158,7 +158,7 @@ public final class ChartState {
      * A null list fails at checkNotNull before any trimming happens.
      */
     public static List<String> normalizeOptions(List<String> list) {
-        Intrinsics.checkNotNull("options", list);
+        Intrinsics.checkNotNullParameter(list, "options");
         // Trim every option, then keep only the non-empty ones.
         ArrayList<String> mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault((Iterable<?>) list, 10));
         for (String option : list) {
@@ -286,7 +286,7 @@ public final class ChartState {
      * place.
      */
     public final void setResult(ChartResult result) {
-        Intrinsics.checkNotNull("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 

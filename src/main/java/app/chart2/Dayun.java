@@ -1,7 +1,7 @@
 package app.chart2;
 
 import app.base.FilledIcons;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either field may be null. A null field is matched only by another null and adds 0 to the hash.

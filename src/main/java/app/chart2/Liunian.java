@@ -1,7 +1,7 @@
 package app.chart2;
 
 import app.base.FilledIcons;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The year may be null. Two null-year instances are equal and hash to 0.

@@ -1,7 +1,7 @@
 package app.chart2;
 
 import app.base.FilledIcons;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Year and month may each be null. Equality requires both to match, with null matching only null.

@@ -130,7 +130,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                     layouts.CardContentScope modalBottomSheet = (layouts.CardContentScope) scope;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    internal.Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", modalBottomSheet);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                     // Bit 0 and the 0x11 mask decide whether this pass may be skipped. When
                     // shouldExecute returns false, the whole group is skipped and nothing below
                     // runs.
@@ -161,7 +161,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                         node.ComposeNodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
                         // The key hash is rewritten only when inserting or when the stored value
                         // differs, which avoids a write on every recomposition.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.bazi2.ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeNodeUpdater setModifier = node.ComposeNode.setModifier;
@@ -181,7 +181,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                         }
                         runtime.ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.ComposerHelper.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             app.bazi2.ChartUtils.writeEntry(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelper.set(composer, rowMaterialized, setModifier);
@@ -248,7 +248,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                             }
                             runtime.ComposerHelper.set(composer, pickerPolicy, setMeasurePolicy);
                             runtime.ComposerHelper.set(composer, pickerLocalMap, setLocalMap);
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                                 app.bazi2.ChartUtils.writeEntry(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                             }
                             runtime.ComposerHelper.set(composer, pickerMaterialized, setModifier);
@@ -364,7 +364,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    internal.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // fifth must be a non-null ChartResult. Its baZi chart is read before
                         // anything is drawn.
@@ -413,7 +413,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                     layouts.CardContentScope cardScope = (layouts.CardContentScope) scope;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    internal.Intrinsics.checkNotNullParameter("$this$BaZiDetailRedesignCard", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$BaZiDetailRedesignCard");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Titles keep list order, so the picker index in selectedTab maps directly
                         // to the tab at that position.
@@ -451,7 +451,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                         runtime.ComposerHelper.set(composer, columnPolicy, node.ComposeNode.setMeasurePolicy);
                         runtime.ComposerHelper.set(composer, localMap, node.ComposeNode.setLocalMap);
                         node.ComposeNodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.bazi2.ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerHelper.set(composer, materialized, node.ComposeNode.setModifier);
@@ -587,7 +587,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                     layouts.PaddingValues padding = (layouts.PaddingValues) scope;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int intValue = (Integer) flagsObject;
-                    internal.Intrinsics.checkNotNullParameter("padding", padding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // The low flag bits for padding mean 2 unchanged and 4 changed. When the
                     // caller left both unset, the composer is asked directly so the skip check
                     // below can rely on them.
@@ -623,7 +623,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                             runtime.ComposerHelper.set(composer, columnPolicy, node.ComposeNode.setMeasurePolicy);
                             runtime.ComposerHelper.set(composer, localMap, node.ComposeNode.setLocalMap);
                             node.ComposeNodeUpdater setKeyHash = node.ComposeNode.setCompositeKeyHash;
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 app.bazi2.ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.ComposerHelper.set(composer, materialized, node.ComposeNode.setModifier);
@@ -645,9 +645,9 @@ public final class BaZiContentLambda implements functions.Fn3 {
                                     padding);
                             // Both checks throw if the modifier or the captured list state is
                             // null.
-                            internal.Intrinsics.checkNotNullParameter("<this>", listModifier);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModifier, "<this>");
                             A.G_2 listState = (A.G_2) first;
-                            internal.Intrinsics.checkNotNullParameter("state", listState);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "state");
                             // The list state is attached through a composed modifier and is also
                             // passed to lazyColumn below.
                             h0.Modifier stateModifier = h0.ModifierFactory.composed(listModifier, new app.bazi.ui.AboutContent(1, listState));

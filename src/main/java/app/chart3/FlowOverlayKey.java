@@ -13,7 +13,7 @@ public final class FlowOverlayKey {
     public FlowOverlayKey(String cacheKey, LinkedHashMap byHeader, LinkedHashMap entriesByHeader) {
         // Only cacheKey is checked. equals and hashCode dereference both maps, so they must not be
         // null either.
-        jvm.Intrinsics.checkParameter("cacheKey", cacheKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
         this.cacheKey = cacheKey;
         this.byHeader = byHeader;
         this.entriesByHeader = entriesByHeader;
@@ -28,7 +28,7 @@ public final class FlowOverlayKey {
         FlowOverlayKey other = (FlowOverlayKey) that;
 
         String otherCacheKey = other.cacheKey;
-        if (!jvm.Intrinsics.areEqual(this.cacheKey, otherCacheKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cacheKey, otherCacheKey)) return false;
 
         if (!this.byHeader.equals(other.byHeader)) return false;
 

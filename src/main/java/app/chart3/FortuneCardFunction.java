@@ -10,7 +10,7 @@ import app.chart3.ChartComposableSingletons;
 import fortune.model.TomorrowFortunePreview;
 import functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.CardContentScope;
 import layout.ColumnKt;
@@ -73,9 +73,9 @@ public final class FortuneCardFunction implements functions.Fn3 {
                 String blockKey = (String) obj;
                 String blockLabel = (String) obj1;
                 String summary = (String) obj2;
-                Intrinsics.checkNotNull("blockKey", blockKey);
-                Intrinsics.checkNotNull("blockLabel", blockLabel);
-                Intrinsics.checkNotNull("summary", summary);
+                Intrinsics.checkNotNullParameter(blockKey, "blockKey");
+                Intrinsics.checkNotNullParameter(blockLabel, "blockLabel");
+                Intrinsics.checkNotNullParameter(summary, "summary");
                 String text2 = StringUtils.trim(summary).toString();
                 // Detailed-palace mode tags the context "LIURI", otherwise "LIUYUE".
                 String str = z ? "LIURI" : "LIUYUE";
@@ -108,7 +108,7 @@ public final class FortuneCardFunction implements functions.Fn3 {
                 // The question embeds the block label. A label long enough to push the trimmed
                 // text past 200 characters leaves no prefilled question.
                 String str2 = "请结合命盘，专门讲讲「" + blockLabel + "」这一项怎么看？";
-                Intrinsics.checkNotNull("text", str2);
+                Intrinsics.checkNotNullParameter(str2, "text");
                 String rawText = StringUtils.trim(str2).toString();
                 // Only a non-blank question of at most 200 characters is kept as the prefilled text
                 FortuneReportKt.cachedKey = (StringUtils.isBlank(rawText) || rawText.length() > 200) ? null : rawText;
@@ -119,7 +119,7 @@ public final class FortuneCardFunction implements functions.Fn3 {
                 final CardContentScope Card = (CardContentScope) obj;
                 final Composer $this$Card = (Composer) obj1;
                 final int intValue = (Integer) obj2;
-                Intrinsics.checkNotNull("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body runs unless the composer allows skipping. The second argument is false
                 // only when the bits under 0x11 are exactly 0x10.
                 if ($this$Card.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 import layout.RowHelper;

@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import app.graphics.ColorValues;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -118,7 +118,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int change = (Integer) obj3;
-        Intrinsics.checkNotNullParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The low bits of change record whether padding is known to have changed. If they are
         // unset, ask the composer and store 4 (changed) or 2 (same).
         if ((change & 6) == 0) {
@@ -318,7 +318,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                 }
                 FortuneScreensKt.fortuneOverview(arrayList, this.onHistoryClick, null, composer, 0);
                 // The distribution must be non-null. It is always the value remembered above.
-                Intrinsics.checkNotNullParameter("distribution", dist);
+                Intrinsics.checkNotNullParameter(dist, "distribution");
                 // Each dimension sums the shares of its listed ten gods. The same god may feed
                 // more than one dimension.
                 Iterable order = (Iterable) ListFactory.listOf(new TalentDimension[]{

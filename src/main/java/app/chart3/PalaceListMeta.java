@@ -1,6 +1,6 @@
 package app.chart3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared only by keyword.
@@ -10,7 +10,7 @@ public final class PalaceListMeta {
 
     public PalaceListMeta(String str) {
         // A null keyword is rejected here, so hashCode and equals never meet null.
-        Intrinsics.checkNotNullParameter("keyword", str);
+        Intrinsics.checkNotNullParameter(str, "keyword");
         this.keyword = str;
     }
 

@@ -4,7 +4,7 @@ import app.fortune.ui.PriceTable;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 // Closes the product dialog and reports whether the half-price membership was chosen together with the product code
@@ -28,7 +28,7 @@ public final class ProductSelectCallback implements functions.Fn1 {
         final PriceTable priceTable = (PriceTable) product;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNull("product", priceTable);
+                Intrinsics.checkNotNullParameter(priceTable, "product");
                 // The dialog state is cleared before the listener runs, so the listener never sees
                 // it still open.
                 this.state.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class ProductSelectCallback implements functions.Fn1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNull("product", priceTable);
+                Intrinsics.checkNotNullParameter(priceTable, "product");
                 this.state.setValue(Boolean.FALSE);
                 final Boolean true2 = (priceTable == PriceTable.MEMBER_HALF);
                 this.listener.invoke(true2, priceTable.code);

@@ -55,7 +55,7 @@ public final class RefreshKeyJob extends suspending.BaseContinuation implements 
         builder = builder.append(location).append('|').append(input.useTrueSolarTime);
         String key = builder.toString();
         // Reload when the birth input changed or nothing has been loaded yet
-        if (!jvm.Intrinsics.areEqual(key, viewModel.selectedKey) || ((InterpretUiState) viewModel.mutableState.getValue()).result == null) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, viewModel.selectedKey) || ((InterpretUiState) viewModel.mutableState.getValue()).result == null) {
             // The new key is stored before the load starts, so a later call with the same key and
             // a loaded chart does nothing.
             viewModel.selectedKey = key;

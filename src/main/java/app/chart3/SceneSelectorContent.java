@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Colors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;
@@ -172,7 +172,7 @@ public final class SceneSelectorContent implements functions.Fn2 {
                             break;
                         }
                         final DetailKind sceneKey = (DetailKind) iterator.next();
-                        Intrinsics.checkNotNull("scene", sceneKey);
+                        Intrinsics.checkNotNullParameter(sceneKey, "scene");
                         // Only the overall scene is available unless all scenes are unlocked
                         int unlockedFlag = !showAll2 && sceneKey != DetailKind.OVERALL ? 0 : 1;
                         String unlocked = sceneKey.title;

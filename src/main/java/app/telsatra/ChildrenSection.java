@@ -16,7 +16,7 @@ import functions.Lambda3;
 
 import app.graphics.Typography;
 
-import guards.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.TextBuilders;
 
@@ -96,7 +96,7 @@ public final class ChildrenSection implements functions.Fn3 {
                     CardContentScope cardContentScope = (CardContentScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    NullChecks.checkParameter("$this$TelsaTraSectionCard", cardContentScope);
+                    Intrinsics.checkNotNullParameter(cardContentScope, "$this$TelsaTraSectionCard");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         MarkedText.renderMarkedText("当前状态", null, true, 0L, null, AlmanacColors.titleColor(composer), (V.p_2) composer,
                                 390);
@@ -120,7 +120,7 @@ public final class ChildrenSection implements functions.Fn3 {
                         ComposerHelper.set(composer, columnLayoutA, ComposeNode.setMeasurePolicy);
                         ComposerHelper.set(composer, locals, ComposeNode.setLocals);
                         ComposeNodeUpdater setKeyHash = ComposeNode.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ChartUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelper.set(composer, modifierD, ComposeNode.setModifier);
@@ -179,7 +179,7 @@ public final class ChildrenSection implements functions.Fn3 {
                             ComposerHelper.set(composer, boxPolicy, ComposeNode.setMeasurePolicy);
                             ComposerHelper.set(composer, boxLocals, ComposeNode.setLocals);
                             ComposeNodeUpdater boxSetKeyHash = ComposeNode.setKeyHash;
-                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ChartUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             ComposerHelper.set(composer, modifierD2, ComposeNode.setModifier);
@@ -216,10 +216,10 @@ public final class ChildrenSection implements functions.Fn3 {
                     FlowRowReceiver flowRow = (FlowRowReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    NullChecks.checkParameter("$this$FlowRow", flowRow);
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if (composer.shouldExecute(1 & flags, (0x11 & flags) != 16 ? true : fallback)) {
                         for (String option : (List<String>) EarthlyBranches.zodiacNames) {
-                            boolean isSelected = NullChecks.areEqual(selected, option);
+                            boolean isSelected = Intrinsics.areEqual(selected, option);
                             boolean changed = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptyMarker) {

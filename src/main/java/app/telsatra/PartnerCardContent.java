@@ -8,7 +8,7 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 
-import guards.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CardContentScope;
 
@@ -80,7 +80,7 @@ public final class PartnerCardContent implements functions.Fn3, functions.Fn2 {
         CardContentScope cardContentScope = (CardContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        NullChecks.checkParameter("$this$TelsaTraPartyCardShell", cardContentScope);
+        Intrinsics.checkNotNullParameter(cardContentScope, "$this$TelsaTraPartyCardShell");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             MarriageFormComponents.PersonInfoSection("\u4e59\u65b9", MarriageFormComponents.surfaceColor, this.$name, this.$p,
                     this.$type, this.$expanded, MarriageFormComponents.surfaceColor, this.$color, this.$onEdit,

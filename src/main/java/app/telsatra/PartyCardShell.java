@@ -11,7 +11,7 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
 
-import guards.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.TextBuilders;
 
@@ -106,7 +106,7 @@ public final class PartyCardShell implements functions.Fn3 {
         CardContentScope cardContentScope = (CardContentScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        NullChecks.checkParameter("$this$TelsaTraPartyCardShell", cardContentScope);
+        Intrinsics.checkNotNullParameter(cardContentScope, "$this$TelsaTraPartyCardShell");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String name = this.$name;
             ChartFormState p = this.$p;
@@ -138,7 +138,7 @@ public final class PartyCardShell implements functions.Fn3 {
                 ComposeNodeUpdater setLocals = ComposeNode.setLocals;
                 ComposerHelper.set(composer, locals, setLocals);
                 ComposeNodeUpdater setKeyHash = ComposeNode.setKeyHash;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ChartUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNode.setModifier;
@@ -161,7 +161,7 @@ public final class PartyCardShell implements functions.Fn3 {
                 }
                 ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
                 ComposerHelper.set(composer, locals2, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ChartUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD2, setModifier);
@@ -253,7 +253,7 @@ public final class PartyCardShell implements functions.Fn3 {
                 }
                 ComposerHelper.set(composer, columnLayoutA2, setMeasurePolicy);
                 ComposerHelper.set(composer, locals3, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ChartUtils.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD3, setModifier);

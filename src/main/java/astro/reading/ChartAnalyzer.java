@@ -13,7 +13,7 @@ import fortune.model.MingGongSummary;
 import fortune.model.ChartResult;
 import fortune.model.Palace;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.AppHelpers;
 import app.collect.ArrayConversions;
@@ -51,12 +51,12 @@ public abstract class ChartAnalyzer {
     public static String normalize(String str) {
         String strTrim = StringUtils.trim(str).toString();
         Pattern patternCompile = Pattern.compile("\\s+");
-        NullChecks.checkExpression("compile(...)", patternCompile);
-        NullChecks.checkParameter("input", strTrim);
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullParameter(strTrim, "input");
         String strReplaceAll = patternCompile.matcher(strTrim).replaceAll("");
-        NullChecks.checkExpression("replaceAll(...)", strReplaceAll);
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String string = strReplaceAll.toLowerCase(Locale.ROOT);
-        NullChecks.checkExpression("toLowerCase(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
         return string;
     }
 
@@ -135,7 +135,7 @@ public abstract class ChartAnalyzer {
      * the output comes from copy$default.
      */
     public static InterpretationResult buildAnalysis(ChartResult chartResult, InterpretationResult interpretationResult) {
-        NullChecks.checkParameter("chart", chartResult);
+        Intrinsics.checkNotNullParameter(chartResult, "chart");
         Set auspiciousStars = ChartReader.auspiciousStars;
         ZiWeiChart ziWei = chartResult.ziWei;
         for (Palace palace : (List<Palace>) ziWei.palaces) {
@@ -178,16 +178,16 @@ public abstract class ChartAnalyzer {
                 String strPatternSummary = ChartReader.patternSummary(str, str2, palace.branch);
                 int size = listStarsOrOppositeStars.size();
                 boolean z2 = str2 != null;
-                NullChecks.checkParameter("mainStarCombo", strDescribeMingPalace);
-                NullChecks.checkParameter("sittingLabel", strConcat);
-                NullChecks.checkParameter("geju", strPatternSummary);
+                Intrinsics.checkNotNullParameter(strDescribeMingPalace, "mainStarCombo");
+                Intrinsics.checkNotNullParameter(strConcat, "sittingLabel");
+                Intrinsics.checkNotNullParameter(strPatternSummary, "geju");
                 boolean patternBlank = StringUtils.isBlank(strPatternSummary);
                 List quickCard = interpretationResult.quickCard;
                 String strOrDefault;
                 if (patternBlank) {
                     KeyedValue entry = null;
                     for (Object item : (Iterable) quickCard) {
-                        if (NullChecks.areEqual(((KeyedValue) item).first, "格局")) {
+                        if (Intrinsics.areEqual(((KeyedValue) item).first, "格局")) {
                             entry = (KeyedValue) item;
                             break;
                         }
@@ -202,7 +202,7 @@ public abstract class ChartAnalyzer {
                 Iterable quickCardItems = (Iterable) quickCard;
                 KeyedValue pair2 = null;
                 for (Object item : quickCardItems) {
-                    if (NullChecks.areEqual(((KeyedValue) item).first, "格局")) {
+                    if (Intrinsics.areEqual(((KeyedValue) item).first, "格局")) {
                         pair2 = (KeyedValue) item;
                         break;
                     }
@@ -452,7 +452,7 @@ public abstract class ChartAnalyzer {
                         }
                         KeyedValue pair3 = null;
                         for (Object item : quickCardItems) {
-                            if (NullChecks.areEqual(((KeyedValue) item).first, "格局")) {
+                            if (Intrinsics.areEqual(((KeyedValue) item).first, "格局")) {
                                 pair3 = (KeyedValue) item;
                                 break;
                             }

@@ -24,7 +24,7 @@ import app.collect.EmptyMap;
 import app.collect.MapUtils;
 import app.lambdas.IndexedLambda;
 import builders.TextBuilders;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import factories.ListFactory;
 import lunar.calendar.GanZhi;
 import sets.LinkedSet;
@@ -156,7 +156,7 @@ public abstract class ChartReader {
      * therefore decides which entries survive.
      */
     public static InterpretationResult buildReading(ChartResult chart, LocalDate date) {
-        Checks.checkNotNullParameter("chart", chart);
+        Intrinsics.checkNotNullParameter(chart, "chart");
         ZiWeiChart ziWeiChart = chart.ziWei;
         List<Palace> palaces = ziWeiChart.palaces;
         // The palace is matched on its index field, not on its position in the list.
@@ -340,7 +340,7 @@ public abstract class ChartReader {
         // 文昌/文曲 only add the learning talent when 贪狼, 天机 and 巨门 are all absent.
         boolean hasThinkingStar = false;
         for (String star : (List<String>) lifeStars) {
-            if (Checks.areEqual(star, "贪狼") || Checks.areEqual(star, "天机") || Checks.areEqual(star, "巨门")) {
+            if (Intrinsics.areEqual(star, "贪狼") || Intrinsics.areEqual(star, "天机") || Intrinsics.areEqual(star, "巨门")) {
                 hasThinkingStar = true;
                 break;
             }
@@ -544,7 +544,7 @@ public abstract class ChartReader {
                 palaceSearch:
                 for (Palace candidate : palaces) {
                     for (StarPlacement placement : (Iterable<StarPlacement>) candidate.stars) {
-                        if (Checks.areEqual(placement.name, starName) && placement.transform == mutagen) {
+                        if (Intrinsics.areEqual(placement.name, starName) && placement.transform == mutagen) {
                             transformPalace = candidate;
                             break palaceSearch;
                         }
@@ -581,12 +581,12 @@ public abstract class ChartReader {
         }
         // Adds the partnership note only when natal 化科 is on 武曲 in the life palace and 太阳化忌 sits
         // in the siblings palace.
-        if (Checks.areEqual(natalMutagens.get(Mutagen.KE), "武曲") && lifeStars.contains("武曲")) {
+        if (Intrinsics.areEqual(natalMutagens.get(Mutagen.KE), "武曲") && lifeStars.contains("武曲")) {
             Palace sunJiPalace = null;
             sunSearch:
             for (Palace candidate : palaces) {
                 for (StarPlacement placement : (Iterable<StarPlacement>) candidate.stars) {
-                    if (Checks.areEqual(placement.name, "太阳") && placement.transform == Mutagen.JI) {
+                    if (Intrinsics.areEqual(placement.name, "太阳") && placement.transform == Mutagen.JI) {
                         sunJiPalace = candidate;
                         break sunSearch;
                     }
@@ -664,7 +664,7 @@ public abstract class ChartReader {
         } else if (secondStar != null) {
             starKey = CollectionUtils.joinToString(CollectionUtils.copyOf(lifeStars), "+", null, null, null, 62);
         } else {
-            Checks.checkNotNull(firstStar);
+            Intrinsics.checkNotNull(firstStar);
             starKey = firstStar;
         }
         // Every text list goes through TextSoftener before the result is passed on.
@@ -748,7 +748,7 @@ public abstract class ChartReader {
      * joined life stars, then to 命宫解读. It throws when the life palace index matches no palace.
      */
     public static String summarizeChart(ChartResult chart) {
-        Checks.checkNotNullParameter("chart", chart);
+        Intrinsics.checkNotNullParameter(chart, "chart");
         ZiWeiChart ziWeiChart = chart.ziWei;
         for (Palace palace : (List<Palace>) ziWeiChart.palaces) {
             if (palace.index == ziWeiChart.lifePalaceIndex) {
@@ -805,7 +805,7 @@ public abstract class ChartReader {
      * as many entries as decadalLimits.
      */
     public static Pair findDecadeLimit(ZiWeiChart zw, int age) {
-        Checks.checkNotNullParameter("zw", zw);
+        Intrinsics.checkNotNullParameter(zw, "zw");
         List decadalLimits = zw.decadalLimits;
         Iterator iterator = decadalLimits.iterator();
         int index = 0;

@@ -27,7 +27,7 @@ import app.collect.MapUtils;
 import app.lists.ListFactory;
 import app.tuple.ValuePair;
 import app.builder.LinkedSet;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.StringReplacer;
 
@@ -99,7 +99,7 @@ public abstract class Verdict {
             String value = (String) entry.getValue();
             // These three keys are read separately in this method, so they cannot become the theme
             // section.
-            if (!Checks.areEqual(key, "\u4e3b\u661f\u7ec4\u5408\u5f20\u529b") && !Checks.areEqual(key, "\u4f18\u52bf") && !Checks.areEqual(key, "\u76f2\u70b9") && !StringUtils.isBlank(value)) {
+            if (!Intrinsics.areEqual(key, "\u4e3b\u661f\u7ec4\u5408\u5f20\u529b") && !Intrinsics.areEqual(key, "\u4f18\u52bf") && !Intrinsics.areEqual(key, "\u76f2\u70b9") && !StringUtils.isBlank(value)) {
                 themeEntry = next;
                 break;
             }
@@ -587,10 +587,10 @@ public abstract class Verdict {
     public static String normalize(String str) {
         String trimmed = StringUtils.trim(str).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Checks.checkNotNullExpression("compile(...)", pattern);
-        Checks.checkNotNullParameter("input", trimmed);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         String collapsed = pattern.matcher(trimmed).replaceAll("");
-        Checks.checkNotNullExpression("replaceAll(...)", collapsed);
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return collapsed;
     }
 
@@ -638,8 +638,8 @@ public abstract class Verdict {
         // The lookbehind splits right after each of the three listed characters and consumes the
         // following whitespace. Each terminator stays attached to its sentence.
         Pattern pattern = Pattern.compile("(?<=[\u3002\uff01\uff1f])\\s*");
-        Checks.checkNotNullExpression("compile(...)", pattern);
-        Checks.checkNotNullParameter("input", text);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(text, "input");
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(text);
         if (matcher.find()) {
