@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.fortune3.LoginType;
 import app.remote.dto.AppLatestVersionDto;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +93,7 @@ public final class ProfileUiStateMapper extends SuspendLambda implements functio
             }
             chartProfile = (ChartProfile) objDefault;
             if (chartProfile == null) {
-                chartProfile = (ChartProfile) CollectionUtils.firstOrNull(list);
+                chartProfile = (ChartProfile) CollectionsKt.firstOrNull(list);
             }
         }
         // a remote build above version code 124 counts as a new version

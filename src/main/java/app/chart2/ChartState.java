@@ -7,7 +7,7 @@ import app.chart.flow.MutableStateFlow;
 import app.chart.flow.ReadOnlyStateFlow;
 import app.chart.flow.StateFlows;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.mode.ModeState;
 import app.tab.TabState;
@@ -172,7 +172,7 @@ public final class ChartState {
         }
         // This runs after trimming and after empty strings are dropped, so " a" and "a " compare
         // as the same "a".
-        return CollectionUtils.distinct(nonEmpty);
+        return CollectionsKt.distinct(nonEmpty);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.bazi2.FortuneChartBuilder;
 import app.bazi2.LiuPanFlowSelection;
 import app.bazi2.StarNames;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineLauncher;
 import app.list.ListFactory;
 import app.remote.dto.FortuneShenshaFlowColumnRequest;
@@ -95,7 +95,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                     }
                     // Example: natal pillars "AB", "CD", "EF", "GH" and one flow column resolving
                     // to "k" with "IJ" give "AB|CD|EF|GH|k:IJ".
-                    String joinToString = CollectionUtils.joinToString(ListFactory.toList(createSet), "|", null, null, null, 62);
+                    String joinToString = CollectionsKt.joinToString(ListFactory.toList(createSet), "|", "", "", -1, "...", null);
                     // The overlay is applied only when it was loaded for exactly this chart and
                     // selection. On a mismatch the snapshot is returned without stars rather than
                     // with stale ones.
@@ -185,7 +185,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                     }
                     // The key is built as in kind 0: natal pillars (a repeated one once), then
                     // "key:ganZhi" entries, joined with "|".
-                    String joinToString2 = CollectionUtils.joinToString(CollectionUtils.plus(CollectionUtils.distinct(listOf3), arrayList4), "|", null, null, null, 62);
+                    String joinToString2 = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.distinct(listOf3), arrayList4), "|", "", "", -1, "...", null);
                     E5.Z_2 stateFlowImpl2 = chartViewModel2.palaceState;
                     FlowOverlayKey flowOverlayKey2 = (FlowOverlayKey) stateFlowImpl2.getValue();
                     // A key equal to the loaded overlay's key needs no work, so a repeated

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.fortune.compose.BaZiDetailBlock;
 import app.bazi2.ChartUtils;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import astro.reading.PalaceStars;
 import app.chart3.DefaultValueProvider;
 import fortune.model.Palace;
@@ -115,7 +115,7 @@ public final class ContentSlot implements functions.Fn3 {
                                         list.add(starRef2);
                                     }
                                 }
-                                String names = CollectionUtils.joinToString(list, "\u3001", null, null, new ItemMapper(8), 30);
+                                String names = CollectionsKt.joinToString(list, "\u3001", "", "", -1, "...", new ItemMapper(8));
                                 if (StringUtils.isBlank(names)) {
                                     names = "\u7a7a\u5bab";
                                 }

@@ -14,7 +14,7 @@ import bazi.YearSection;
 import app.bazi.ui3.ZiweiComposables;
 import app.fortune11.PlayerScreens;
 import checks.Checks;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.bazi2.ChartUtils;
 import app.bazi2.TongYiDangRatio;
 import composable.ComposableLambda;
@@ -502,7 +502,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                     }
                     ComposerHelper.set(composer6, materialized5, ComposeNode.setModifier);
                     // An index outside tabTitles yields null, which shows the default list.
-                    String tabTitle = (String) CollectionUtils.getOrNull(selectedTab.getIntValue(), tabTitles);
+                    String tabTitle = (String) CollectionsKt.getOrNull(tabTitles, selectedTab.getIntValue());
                     if (tabTitle != null) {
                         // Dispatch is on hashCode, then equals, so a title that merely shares a
                         // hash still falls through to the default list. Every fallback uses the

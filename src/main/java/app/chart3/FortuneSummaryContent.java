@@ -9,7 +9,7 @@ import app.bazi.ui.AboutContent;
 import app.bazi.ui3.AppThemeColors;
 import app.bazi2.ChartUtils;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.graphics.Typography;
 import fortune.model.PalaceDetail;
 import kotlin.Unit;
@@ -111,7 +111,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                     // When no parts are left, no trailing separator is added.
                     if (!arrayList2.isEmpty()) {
                         sb.append(" \u00b7 ");
-                        sb.append(CollectionUtils.joinToString(arrayList2, " \u00b7 ", null, null, null, 62));
+                        sb.append(CollectionsKt.joinToString(arrayList2, " \u00b7 ", "", "", -1, "...", null));
                     }
                     String sb2 = sb.toString();
                     sp = BaziUtils.toSp(16);
@@ -119,7 +119,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                     // The borrowed label is shown only for an empty palace whose label is not
                     // blank. An empty palace without a label falls through to the main-star list,
                     // and an empty list gets the fixed placeholder.
-                    String str3 = (!palaceDetail.isEmptyPalace || StringUtils.isBlank(palaceDetail.borrowOppositeLabel)) ? palaceDetail.mainStars.isEmpty() ? "\u7a7a\u5bab" : CollectionUtils.joinToString(palaceDetail.mainStars, "\u3001", null, null, null, 62) : "\uff08\u7a7a\u5bab\uff09\u501f\u5bf9\u5bab".concat(palaceDetail.borrowOppositeLabel);
+                    String str3 = (!palaceDetail.isEmptyPalace || StringUtils.isBlank(palaceDetail.borrowOppositeLabel)) ? palaceDetail.mainStars.isEmpty() ? "\u7a7a\u5bab" : CollectionsKt.joinToString(palaceDetail.mainStars, "\u3001", "", "", -1, "...", null) : "\uff08\u7a7a\u5bab\uff09\u501f\u5bf9\u5bab".concat(palaceDetail.borrowOppositeLabel);
                     sp2 = BaziUtils.toSp(14);
                     o5.b(P.B("\u4e3b\u661f\uff1a", str3), null, AppThemeColors.surfaceColor(composerImpl2), sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
                     // Each optional row opens a replace group in both branches, so the group
@@ -139,13 +139,13 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-38642818);
-                        o5.b(P.B("辅星：", CollectionUtils.joinToString(palaceDetail.auxiliaryStars, "、", null, null, null, 62)), null, Typography.withAlpha(0.85f, AppThemeColors.surfaceColor(composerImpl2)), BaziUtils.toSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
+                        o5.b(P.B("辅星：", CollectionsKt.joinToString(palaceDetail.auxiliaryStars, "、", "", "", -1, "...", null)), null, Typography.withAlpha(0.85f, AppThemeColors.surfaceColor(composerImpl2)), BaziUtils.toSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
                         composerImpl2.end(false);
                     }
                     // The si-hua row is always drawn; only its text and colour depend on whether
                     // the list is empty.
                     Collection collection = palaceDetail.siHua;
-                    String siHuaText = !collection.isEmpty() ? P.B("四化：", CollectionUtils.joinToString(palaceDetail.siHua, "、", null, null, null, 62)) : "四化：—";
+                    String siHuaText = !collection.isEmpty() ? P.B("四化：", CollectionsKt.joinToString(palaceDetail.siHua, "、", "", "", -1, "...", null)) : "四化：—";
                     long siHuaSp = BaziUtils.toSp(13);
                     long siHuaColor;
                     if (!collection.isEmpty()) {

@@ -14,7 +14,7 @@ import app.classics.ClassicBookCard;
 import app.classics.ClassicBookId;
 import app.classics.ClassicTocChapter;
 import app.collect.ArraysKt;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.FortuneTextUtils;
 import peltaria.FamousCaseGroupDto;
 import peltaria.FamousCaseRunDto;
@@ -123,11 +123,11 @@ public final class ItemMapper implements functions.Fn1 {
                 Intrinsics.checkNotNullParameter("row", row);
                 // Names are joined with "、". A blank join, as from an empty list, becomes "无", so
                 // neither side of the row is ever shown empty.
-                String natal = CollectionUtils.joinToString(
-                        row.natalNames, "、", null, null, null, 62);
+                String natal = CollectionsKt.joinToString(
+                        row.natalNames, "、", "", "", -1, "...", null);
                 if (StringUtils.isBlank(natal)) natal = "无";
-                String flow = CollectionUtils.joinToString(
-                        row.flowNames, "、", null, null, null, 62);
+                String flow = CollectionsKt.joinToString(
+                        row.flowNames, "、", "", "", -1, "...", null);
                 if (StringUtils.isBlank(flow)) flow = "无";
                 StringBuilder sb = new StringBuilder();
                 // The flow names are appended last, after the header and the fixed labels.

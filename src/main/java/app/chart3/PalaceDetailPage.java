@@ -8,7 +8,7 @@ import bazi.ComposeUtils;
 import app.bazi2.TenGodAnalyzer;
 import app.bazi2.TenGodDistribution;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import core.Pair;
 import core.Unit;
@@ -239,7 +239,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                 DaYunAnalysis dayun = palaceInfo.daYun;
                 // At most the first 8 luck steps are shown. Fewer steps give fewer bars, and none
                 // gives an empty history.
-                Iterable listTake = (Iterable) CollectionUtils.take((Iterable) dayun.allSteps, 8);
+                Iterable listTake = (Iterable) CollectionsKt.take((Iterable) dayun.allSteps, 8);
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(listTake, 10));
                 int i3 = 0;
                 for (Object obj5 : listTake) {
@@ -251,7 +251,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                         throw null;
                     }
                     DaYunStep step = (DaYunStep) obj5;
-                    DaYunStep other = (DaYunStep) CollectionUtils.getOrNull(i4, dayun.allSteps);
+                    DaYunStep other = (DaYunStep) CollectionsKt.getOrNull(dayun.allSteps, i4);
                     String stemElement = ChartReader.getStemElement(step.stem);
                     String strB = step.branch;
                     String branchLabel = ChartReader.getBranchLabel(strB);

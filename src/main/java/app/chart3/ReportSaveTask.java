@@ -32,7 +32,7 @@ import app.bazi2.ChartReader;
 import app.bazi2.ChartUtils;
 import app.dice.DailyQuota;
 import app.dice.CastNone;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionSizes;
 import app.collect.EmptyList;
 import a5.ListFactory;
@@ -138,11 +138,11 @@ public final class ReportSaveTask implements functions.Fn0 {
                 List<String> lines = ChartReader.extractKeyLines(fortuneBenmingResponse != null ? fortuneBenmingResponse.summary : null);
                 List listTake;
                 if (!lines.isEmpty()) {
-                    listTake = CollectionUtils.take(lines, 2);
+                    listTake = CollectionsKt.take(lines, 2);
                 } else {
                     List<String> noteLines = ChartReader.extractKeyLines(fortuneBenmingResponse != null ? fortuneBenmingResponse.dayMasterNote : null);
                     if (!noteLines.isEmpty()) {
-                        listTake = CollectionUtils.take(noteLines, 2);
+                        listTake = CollectionsKt.take(noteLines, 2);
                     } else {
                         PersonalityAnalysis personalityAnalysis = bAZiDetailReport.personality;
                         List traits = personalityAnalysis != null ? personalityAnalysis.coreTraits : null;
@@ -159,7 +159,7 @@ public final class ReportSaveTask implements functions.Fn0 {
                             }
                         }
                         if (!arrayList2.isEmpty()) {
-                            listTake = CollectionUtils.take(arrayList2, 2);
+                            listTake = CollectionsKt.take(arrayList2, 2);
                         } else {
                             String str3 = bAZiDetailReport.overviewSummary;
                             if (str3 != null) {
@@ -177,7 +177,7 @@ public final class ReportSaveTask implements functions.Fn0 {
                 StringBuilder sb = new StringBuilder();
                 sb.append("【性格报告】" + dayMasterHeadline + "\n");
                 // Caps body lines at two whatever branch produced them.
-                Iterator it = CollectionUtils.take(listTake, 2).iterator();
+                Iterator it = CollectionsKt.take(listTake, 2).iterator();
                 while (it.hasNext()) {
                     sb.append((String) it.next() + "\n");
                 }

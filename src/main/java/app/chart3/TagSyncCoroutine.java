@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import fortune.model.PalaceDetail;
 import b5.Unit;
 import b5.ResultUtils;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import R1.TextBuilders;
 import q5.Intrinsics;
 import androidx.lifecycle.M;
@@ -48,7 +48,7 @@ public final class TagSyncCoroutine extends BaseContinuation implements function
         PalaceDetail palaceDetail = this.tagSet;
         // The key combines palace name, stem-branch and the comma-joined main stars with "|"
         // separators; an empty star list leaves an empty last part.
-        String strJoinToString$default = CollectionUtils.joinToString$default(palaceDetail.mainStars, ",", null, null, null, 62);
+        String strJoinToString$default = CollectionsKt.joinToString(palaceDetail.mainStars, ",", "", "", -1, "...", null);
         String str = settingsViewModel.category;
         StringBuilder sb = new StringBuilder().append(palaceDetail.palaceName).append("|");
         String str2 = TextBuilders.joinParts(palaceDetail.stemBranch, "|", strJoinToString$default, sb);

@@ -12,7 +12,7 @@ import fortune.model.LiuPanDailyYiJiSection;
 import fortune.model.LiuPanDailyScenePanel;
 import fortune.model.LiuPanDailyExtrasSection;
 import fortune.model.LiuPanDailyExtrasItem;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionAdder;
 import app.collect.CollectionSizes;
 import app.collect.EmptyList;
@@ -106,12 +106,12 @@ public final class TextSummaryProvider implements functions.Fn0 {
                         // join with "、", e.g. two items a and b give "宜：a、b".
                         if (!liuPanDailyYiJiSection.suitableItems().isEmpty()) {
                             StringBuilder sb = new StringBuilder("宜：");
-                            sb.append(CollectionUtils.joinToString$default(liuPanDailyYiJiSection.suitableItems(), "、", null, null, null, 62));
+                            sb.append(CollectionsKt.joinToString(liuPanDailyYiJiSection.suitableItems(), "、", "", "", -1, "...", null));
                             arrayList.add(sb.toString());
                         }
                         if (!liuPanDailyYiJiSection.avoidItems().isEmpty()) {
                             StringBuilder sb2 = new StringBuilder("忌：");
-                            sb2.append(CollectionUtils.joinToString$default(liuPanDailyYiJiSection.avoidItems(), "、", null, null, null, 62));
+                            sb2.append(CollectionsKt.joinToString(liuPanDailyYiJiSection.avoidItems(), "、", "", "", -1, "...", null));
                             arrayList.add(sb2.toString());
                         }
                     }
@@ -135,7 +135,7 @@ public final class TextSummaryProvider implements functions.Fn0 {
                     PatternMatcher sentencePattern = TextSplitter.SENTENCE_DELIMITER;
                     // All parts are joined with "。" and split again, so a part without its own end
                     // mark still becomes a separate sentence.
-                    sentences = TextSplitter.splitSentences(CollectionUtils.joinToString$default(arrayList, "。", null, null, null, 62));
+                    sentences = TextSplitter.splitSentences(CollectionsKt.joinToString(arrayList, "。", "", "", -1, "...", null));
                 }
                 return sentences;
             case 1:

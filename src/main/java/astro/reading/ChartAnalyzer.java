@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collect.AppHelpers;
 import app.collect.ArrayConversions;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.collections.ListFactory;
 import app.tuples.KeyedValue;
@@ -126,7 +126,7 @@ public abstract class ChartAnalyzer {
      * One item per line, newline-separated.
      */
     public static String joinLines(List list) {
-        return CollectionUtils.joinToString((Iterable) list, "\n", null, null, new AdviceSelector2(14), 30);
+        return CollectionsKt.joinToString((Iterable) list, "\n", "", "", -1, "...", new AdviceSelector2(14));
     }
 
     /**
@@ -145,8 +145,8 @@ public abstract class ChartAnalyzer {
                 Set mainStarNames = PalaceStars.MAIN_STAR_NAMES;
                 List palaces = ziWei.palaces;
                 List listStarsOrOppositeStars = PalaceStars.starsOrOppositeStars(palace, palaces);
-                String str = (String) CollectionUtils.getOrNull(0, listStarsOrOppositeStars);
-                String str2 = (String) CollectionUtils.getOrNull(1, listStarsOrOppositeStars);
+                String str = (String) CollectionsKt.getOrNull(listStarsOrOppositeStars, 0);
+                String str2 = (String) CollectionsKt.getOrNull(listStarsOrOppositeStars, 1);
                 Iterable stars = (Iterable) palace.stars;
                 // Borrowed: no main star sits in the palace, so the stars come from the opposite palace
                 boolean z;
@@ -225,8 +225,8 @@ public abstract class ChartAnalyzer {
                 for (Palace lifePalace : (List<Palace>) palaces) {
                     if (lifePalace.index == lifePalaceIndex) {
                         List listStarsOrOppositeStars2 = PalaceStars.starsOrOppositeStars(lifePalace, palaces);
-                        String str5 = (String) CollectionUtils.getOrNull(0, listStarsOrOppositeStars2);
-                        String str6 = (String) CollectionUtils.getOrNull(1, listStarsOrOppositeStars2);
+                        String str5 = (String) CollectionsKt.getOrNull(listStarsOrOppositeStars2, 0);
+                        String str6 = (String) CollectionsKt.getOrNull(listStarsOrOppositeStars2, 1);
                         Iterable lifeStars = (Iterable) lifePalace.stars;
                         boolean borrowed;
                         lifeHasMainStar: {

@@ -18,7 +18,7 @@ import androidx.datastore.preferences.protobuf.P;
 import app.bazi.BaziUtils;
 import app.collect.ArrayUtils;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
 import app.collect.MapUtils;
@@ -183,8 +183,8 @@ public abstract class ChartReader {
         List lifeStars = PalaceStars.starsOrOppositeStars(lifePalace, palaces);
         // Both values are null when the palace has fewer stars. Only the first two stars feed the
         // pattern and the palace description.
-        String firstStar = (String) CollectionUtils.getOrNull(0, lifeStars);
-        String secondStar = (String) CollectionUtils.getOrNull(1, lifeStars);
+        String firstStar = (String) CollectionsKt.getOrNull(lifeStars, 0);
+        String secondStar = (String) CollectionsKt.getOrNull(lifeStars, 1);
         List bodyStars = PalaceStars.starsOrOppositeStars(bodyPalace, palaces);
         List<StarPlacement> lifePlacements = lifePalace.stars;
         ArrayList placementNames = new ArrayList(CollectionSizes.sizeOrDefault(lifePlacements, 10));
@@ -198,7 +198,7 @@ public abstract class ChartReader {
             }
         }
         // The same helper star listed twice counts once.
-        List auspiciousInLife = CollectionUtils.distinct(auspiciousFound);
+        List auspiciousInLife = CollectionsKt.distinct(auspiciousFound);
         List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;
         int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(fourTransforms, 10));
         if (capacity < 16) {
@@ -301,9 +301,9 @@ public abstract class ChartReader {
         }
         String bodyBranch = bodyPalace.branch;
         if (!bodyStars.isEmpty()) {
-            String themes = CollectionUtils.joinToString(bodyStars, "、", null, null, new IndexedLambda(13), 30);
+            String themes = CollectionsKt.joinToString(bodyStars, "、", "", "", -1, "...", new IndexedLambda(13));
             sb.append(TextBuilders.buildPhrase("身宫在", bodyBranch, "宫（",
-                    CollectionUtils.joinToString(bodyStars, "、", null, null, null, 62),
+                    CollectionsKt.joinToString(bodyStars, "、", "", "", -1, "...", null),
                     "），后天追求的是「").append(themes).append("」层面的成长。\n\n").toString());
         }
         java.lang.Object topics = lifeDomainTopics;
@@ -313,7 +313,7 @@ public abstract class ChartReader {
             Palace2 decadeType = decadePalace.name;
             String topic = (String) ((Map) topics).get(decadeType);
             String topicText = topic == null ? "" : topic;
-            String joinedDecadeStars = CollectionUtils.joinToString(decadeStars, "、", null, null, null, 62);
+            String joinedDecadeStars = CollectionsKt.joinToString(decadeStars, "、", "", "", -1, "...", null);
             // An empty decade star list shows as 借星, matching joinStars.
             String decadeStarsText = StringUtils.isBlank(joinedDecadeStars) ? "借星" : joinedDecadeStars;
             StringBuilder decadeText = P.u("当前大限在", decadeType.displayName, "·");
@@ -383,7 +383,7 @@ public abstract class ChartReader {
             }
             uniqueAdvantages.add(advantage);
         }
-        List topAdvantages = CollectionUtils.take(uniqueAdvantages, 3);
+        List topAdvantages = CollectionsKt.take(uniqueAdvantages, 3);
         ArrayList blindSpots = new ArrayList();
         for (String star : (List<String>) lifeStars) {
             StarTrait trait = (StarTrait) ((Map) profiles).get(star);
@@ -393,10 +393,10 @@ public abstract class ChartReader {
         }
         // The body-palace blind spot comes after the per-star ones, so the cut to two keeps it
         // only when at most one life star has a profile.
-        if (CollectionUtils.contains(bodyStars, natalMutagens.get(Mutagen.JI))) {
+        if (CollectionsKt.contains(bodyStars, natalMutagens.get(Mutagen.JI))) {
             blindSpots.add("精神内耗——自我怀疑循环，尤其在大事决策前");
         }
-        List topBlindSpots = CollectionUtils.take(CollectionUtils.distinct(blindSpots), 2);
+        List topBlindSpots = CollectionsKt.take(CollectionsKt.distinct(blindSpots), 2);
         ArrayList careers = new ArrayList();
         ArrayList careersToAvoid = new ArrayList();
         if (lifeStars.contains("武曲")) {
@@ -467,16 +467,16 @@ public abstract class ChartReader {
             careers.add("公关/客户服务——化解冲突维护关系");
             careersToAvoid.add("需要独立做重大决策、没有参考的情况");
         }
-        if (CollectionUtils.contains(lifeStars, natalMutagens.get(Mutagen.KE))) {
+        if (CollectionsKt.contains(lifeStars, natalMutagens.get(Mutagen.KE))) {
             careers.add("专业品牌/授业传道——专业名声可转化为口碑");
         }
-        if (CollectionUtils.contains(lifeStars, natalMutagens.get(Mutagen.LU))) {
+        if (CollectionsKt.contains(lifeStars, natalMutagens.get(Mutagen.LU))) {
             careers.add("商业经营/资源整合——把机会变成可量化的收益");
         }
         // The checks above run in a fixed star order, so the stars checked first take the two
         // career slots. Only one career to avoid is kept. The KE and LU careers come last.
-        List topCareers = CollectionUtils.take(CollectionUtils.distinct(careers), 2);
-        List topCareersToAvoid = CollectionUtils.take(CollectionUtils.distinct(careersToAvoid), 1);
+        List topCareers = CollectionsKt.take(CollectionsKt.distinct(careers), 2);
+        List topCareersToAvoid = CollectionsKt.take(CollectionsKt.distinct(careersToAvoid), 1);
         ArrayList social = new ArrayList();
         boolean hasGentleStar = false;
         for (String star : (List<String>) lifeStars) {
@@ -498,7 +498,7 @@ public abstract class ChartReader {
         } else if (lifeStars.contains("紫微")) {
             social.add("天然是群体中的焦点，但高处不胜寒。偶尔需要放下主导身份，做回普通人。");
         } else if (!lifeStars.isEmpty()) {
-            StarTrait trait = (StarTrait) ((Map) profiles).get(CollectionUtils.firstElement(lifeStars));
+            StarTrait trait = (StarTrait) ((Map) profiles).get(CollectionsKt.first(lifeStars));
             social.add("你的社交节奏偏" + (trait != null ? trait.socialKeyword : "主星") + "，找到让你舒服的关系模式比强行改变更重要。");
         }
         if (lifeStars.contains("武曲")) {
@@ -511,17 +511,17 @@ public abstract class ChartReader {
         String tianLiangNote = bodyStars.contains("天梁") ? "容易被求助困住，「帮忙」变成关系的主要模式。学会拒绝是你的必修课。" : null;
         String tianJiNote = bodyStars.contains("天机") ? "关系靠「思想碰撞」维系——伴侣/好友最好是能讨论深度话题的人。" : null;
         // Only one partner note is added. The order 廉贞, 天府, 天梁, 天机 decides which one.
-        String partnerNote = (String) CollectionUtils.firstNonNull(ArrayUtils.filterNotNull(new String[]{lianZhenNote, tianFuNote, tianLiangNote, tianJiNote}));
+        String partnerNote = (String) CollectionsKt.firstOrNull(ArrayUtils.filterNotNull(new String[]{lianZhenNote, tianFuNote, tianLiangNote, tianJiNote}));
         if (partnerNote != null) {
             social.add(partnerNote);
         }
-        if (CollectionUtils.contains(lifeStars, natalMutagens.get(Mutagen.JI))) {
+        if (CollectionsKt.contains(lifeStars, natalMutagens.get(Mutagen.JI))) {
             social.add("表达偏理性甚至冷硬，偶尔需要练习「说人话」——把逻辑翻译成感受。");
         }
-        if (CollectionUtils.contains(lifeStars, natalMutagens.get(Mutagen.QUAN))) {
+        if (CollectionsKt.contains(lifeStars, natalMutagens.get(Mutagen.QUAN))) {
             social.add("关系中有隐形权力博弈，学会分享主导权会让你走得更远。");
         }
-        List topSocial = CollectionUtils.take(CollectionUtils.distinct(social), 3);
+        List topSocial = CollectionsKt.take(CollectionsKt.distinct(social), 3);
         // This fixed order sets the order of the transform readings. A transform the chart lacks,
         // or one with no interpretation text, adds nothing.
         List mutagenOrder = ListFactory.listOf(new Mutagen[]{Mutagen.LU, Mutagen.QUAN, Mutagen.KE, Mutagen.JI});
@@ -616,7 +616,7 @@ public abstract class ChartReader {
         String natalJiStar = (String) natalMutagens.get(Mutagen.JI);
         // The natal 化忌 body note is skipped when the year 化忌 star is also in the body palace, so
         // the two pressure notes never both appear.
-        if (natalJiStar != null && bodyStars.contains(natalJiStar) && !CollectionUtils.contains(bodyStars, hiddenMutagens.get(Mutagen.JI))) {
+        if (natalJiStar != null && bodyStars.contains(natalJiStar) && !CollectionsKt.contains(bodyStars, hiddenMutagens.get(Mutagen.JI))) {
             current.add("身宫化忌——精神内耗需留意，大事决策前找人商量。");
         }
         // The note applies only to a decade in the life, career or travel palace, and is added
@@ -630,7 +630,7 @@ public abstract class ChartReader {
             }
         }
         // The decade topic is added first, so it always survives the cut to four when present.
-        List topCurrent = CollectionUtils.take(CollectionUtils.distinct(current), 4);
+        List topCurrent = CollectionsKt.take(CollectionsKt.distinct(current), 4);
         LinkedSet keyFacts = ListFactory.newLinkedSet();
         String lifeFact = StringBuilderHelper.concat(lifeBranch, "宫·", joinStars(lifeStars));
         keyFacts.add(new Pair("命宫", lifeFact));
@@ -662,7 +662,7 @@ public abstract class ChartReader {
         if (lifeStars.isEmpty()) {
             starKey = "empty-palace";
         } else if (secondStar != null) {
-            starKey = CollectionUtils.joinToString(CollectionUtils.copyOf(lifeStars), "+", null, null, null, 62);
+            starKey = CollectionsKt.joinToString(CollectionsKt.toList(lifeStars), "+", "", "", -1, "...", null);
         } else {
             Intrinsics.checkNotNull(firstStar);
             starKey = firstStar;
@@ -680,7 +680,7 @@ public abstract class ChartReader {
         if (mainStar == null) {
             return fallback;
         }
-        Set set = CollectionUtils.toSet(ArrayUtils.filterNotNull(new String[]{mainStar, secondStar}));
+        Set set = CollectionsKt.toSet(ArrayUtils.filterNotNull(new String[]{mainStar, secondStar}));
         LinkedSet accumulator = ListFactory.newLinkedSet();
         // Both 武贪 and 日月 need the pair to sit in 丑 or 未. 紫府 has no branch condition.
         if (set.containsAll(ArrayUtils.toSet(new String[]{"武曲", "贪狼"})) && ArrayUtils.toSet(new String[]{"丑", "未"}).contains(branch)) {
@@ -717,7 +717,7 @@ public abstract class ChartReader {
             }
         }
         LinkedSet patterns = ListFactory.copyToLinkedSet(accumulator);
-        return !patterns.isEmpty() ? CollectionUtils.joinToString(patterns, "；", null, null, null, 62) : fallback;
+        return !patterns.isEmpty() ? CollectionsKt.joinToString(patterns, "；", "", "", -1, "...", null) : fallback;
     }
 
     /**
@@ -740,7 +740,7 @@ public abstract class ChartReader {
      * An empty list shows as 借星. A single star is shown without a separator.
      */
     public static String joinStars(List list) {
-        return list.isEmpty() ? "借星" : list.size() == 1 ? (String) list.get(0) : CollectionUtils.joinToString(list, "+", null, null, null, 62);
+        return list.isEmpty() ? "借星" : list.size() == 1 ? (String) list.get(0) : CollectionsKt.joinToString(list, "+", "", "", -1, "...", null);
     }
 
     /**
@@ -754,7 +754,7 @@ public abstract class ChartReader {
             if (palace.index == ziWeiChart.lifePalaceIndex) {
                 Set mainStars = PalaceStars.MAIN_STAR_NAMES;
                 List lifeStars = PalaceStars.starsOrOppositeStars(palace, ziWeiChart.palaces);
-                String summary = patternSummary((String) CollectionUtils.getOrNull(0, lifeStars), (String) CollectionUtils.getOrNull(1, lifeStars), palace.branch);
+                String summary = patternSummary((String) CollectionsKt.getOrNull(lifeStars, 0), (String) CollectionsKt.getOrNull(lifeStars, 1), palace.branch);
                 List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;
                 int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(fourTransforms, 10));
                 if (capacity < 16) {
@@ -765,7 +765,7 @@ public abstract class ChartReader {
                     natalMutagens.put(entry.type, entry.starName);
                 }
                 LinkedSet labels = ListFactory.newLinkedSet();
-                if (CollectionUtils.contains(lifeStars, natalMutagens.get(Mutagen.KE))) {
+                if (CollectionsKt.contains(lifeStars, natalMutagens.get(Mutagen.KE))) {
                     labels.add("专业名声");
                 }
                 // Keeps the pattern name before " · ", and only the first pattern.
@@ -779,9 +779,9 @@ public abstract class ChartReader {
                 }
                 LinkedSet builtLabels = ListFactory.copyToLinkedSet(labels);
                 List replacements = TextSoftener.replacements;
-                String title = CollectionUtils.joinToString(CollectionUtils.distinct(builtLabels), " · ", null, null, null, 62);
+                String title = CollectionsKt.joinToString(CollectionsKt.distinct(builtLabels), " · ", "", "", -1, "...", null);
                 if (StringUtils.isBlank(title)) {
-                    title = CollectionUtils.joinToString(lifeStars, "+", null, null, null, 62);
+                    title = CollectionsKt.joinToString(lifeStars, "+", "", "", -1, "...", null);
                     if (StringUtils.isBlank(title)) {
                         title = "命宫解读";
                     }

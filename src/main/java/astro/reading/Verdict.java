@@ -20,7 +20,7 @@ import app.bazi2.ChartUtils;
 import app.bazi2.AdviceSelector2;
 import app.collect.ArrayUtils;
 import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionAdder;
 import app.collect.EmptyReadOnlyList;
 import app.collect.MapUtils;
@@ -156,7 +156,7 @@ public abstract class Verdict {
             sb.append(StringUtils.trim(subtitle).toString());
         }
         // This is the first non-blank paragraph, or an empty string when there are none.
-        String firstParagraph = (String) CollectionUtils.firstOrNull(paragraphs);
+        String firstParagraph = (String) CollectionsKt.firstOrNull(paragraphs);
         String lead = firstParagraph == null ? "" : firstParagraph;
         if (!StringUtils.isBlank(lead)) {
             if (sb.length() > 0) {
@@ -182,7 +182,7 @@ public abstract class Verdict {
             // originalStars deliberately stays as the empty input. Only stars is replaced by the
             // stars detected in the text.
             originalStars = stars;
-            String joinedParagraphs = CollectionUtils.joinToString(paragraphs, " ", null, null, null, 62);
+            String joinedParagraphs = CollectionsKt.joinToString(paragraphs, " ", "", "", -1, "...", null);
             ArrayList mentionedStars = new ArrayList();
             for (Object star : allStars) {
                 if (StringUtils.contains(joinedParagraphs, (String) star, false)) {
@@ -200,7 +200,7 @@ public abstract class Verdict {
             ArrayList keptParagraphs = new ArrayList();
             traitParagraphs = keptParagraphs;
             // Keep paragraphs that mention a given star, or long ones
-            for (Object paragraph : (Iterable) CollectionUtils.drop(paragraphs, 1)) {
+            for (Object paragraph : (Iterable) CollectionsKt.drop(paragraphs, 1)) {
                 String text = (String) paragraph;
                 if (!originalStars.isEmpty()) {
                     boolean mentionsStar = false;
@@ -221,7 +221,7 @@ public abstract class Verdict {
             }
         }
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(CollectionUtils.joinToString(traitParagraphs, "\n\n", null, null, null, 62));
+        sb2.append(CollectionsKt.joinToString(traitParagraphs, "\n\n", "", "", -1, "...", null));
         String auxiliary = palaceDetail.auxiliarySection;
         if (!StringUtils.isBlank(auxiliary)) {
             if (sb2.length() > 0) {
@@ -236,7 +236,7 @@ public abstract class Verdict {
         }
         // These are the sentences already shown under traits. Weakness candidates that equal,
         // contain or are contained in one of them are dropped so nothing repeats.
-        Set knownSentences = CollectionUtils.toSet(traitSentences);
+        Set knownSentences = CollectionsKt.toSet(traitSentences);
         String strengthText = (String) sections.get("\u4f18\u52bf");
         ArrayList strengthBullets = splitBullets(strengthText == null ? "" : strengthText);
         List strengths;
@@ -244,7 +244,7 @@ public abstract class Verdict {
         if (!strengthBullets.isEmpty()) {
             // Explicit bullets replace all derived strengths and are capped at three. They skip
             // the length and key-term filter applied to derived ones.
-            strengths = CollectionUtils.take(strengthBullets, 3);
+            strengths = CollectionsKt.take(strengthBullets, 3);
             starWeaknesses = empty;
         } else {
             List starStrengths;
@@ -265,7 +265,7 @@ public abstract class Verdict {
                     CollectionAdder.addAll(strengthLines, ListFactory.listOfNotNull(line));
                 }
                 starWeaknesses = empty;
-                starStrengths = CollectionUtils.take((Iterable) CollectionUtils.distinct(strengthLines), 3);
+                starStrengths = CollectionsKt.take((Iterable) CollectionsKt.distinct(strengthLines), 3);
             } else {
                 starStrengths = empty;
                 // Both fields share the same empty list instance.
@@ -299,8 +299,8 @@ public abstract class Verdict {
             }
             // Text-derived strengths are capped at three before merging. Star lines come first, so
             // on a normalized duplicate the star line is the one kept.
-            List textStrengths = CollectionUtils.take(removeDuplicates(CollectionUtils.plus(trimmedStrengths, combinationStrengths)), 3);
-            ArrayList mergedStrengths = removeDuplicates(CollectionUtils.plus(starStrengths, textStrengths));
+            List textStrengths = CollectionsKt.take(removeDuplicates(CollectionsKt.plus(trimmedStrengths, combinationStrengths)), 3);
+            ArrayList mergedStrengths = removeDuplicates(CollectionsKt.plus(starStrengths, textStrengths));
             ArrayList filteredStrengths = new ArrayList();
             for (Object item : mergedStrengths) {
                 String text = StringUtils.trim((String) item).toString();
@@ -311,7 +311,7 @@ public abstract class Verdict {
                 }
                 filteredStrengths.add(item);
             }
-            strengths = CollectionUtils.take(filteredStrengths, 3);
+            strengths = CollectionsKt.take(filteredStrengths, 3);
         }
         String weaknessText = (String) sections.get("\u76f2\u70b9");
         ArrayList weaknessBullets = splitBullets(weaknessText == null ? "" : weaknessText);
@@ -325,7 +325,7 @@ public abstract class Verdict {
             }
             // Explicit weakness bullets are still checked against the trait sentences, then capped
             // at two.
-            weaknesses = CollectionUtils.take(freshBullets, 2);
+            weaknesses = CollectionsKt.take(freshBullets, 2);
         } else {
             if (!stars.isEmpty()) {
                 Palace2 palaceType = StarInterpretations.fromName(palaceName);
@@ -342,7 +342,7 @@ public abstract class Verdict {
                     // Combination texts are looked up only when at least two stars are known. With
                     // one star, starWeaknesses keeps the empty list set earlier.
                     if (stars.size() >= 2) {
-                        Set starSet = CollectionUtils.toSet(stars);
+                        Set starSet = CollectionsKt.toSet(stars);
                         Map byCombination = (Map) ((Map) StarInterpretations.adviceByTopic).get(palaceType);
                         String comboText = null;
                         if (byCombination != null) {
@@ -372,7 +372,7 @@ public abstract class Verdict {
                     }
                     // The matched combination text goes ahead of the per-star lines, so it keeps
                     // one of the two slots. Duplicates are removed before the cap.
-                    starWeaknesses = CollectionUtils.take((Iterable) CollectionUtils.distinct(CollectionUtils.plus(starWeaknesses, weaknessLines)), 2);
+                    starWeaknesses = CollectionsKt.take((Iterable) CollectionsKt.distinct(CollectionsKt.plus(starWeaknesses, weaknessLines)), 2);
                 }
             }
             ArrayList sentences = new ArrayList();
@@ -415,15 +415,15 @@ public abstract class Verdict {
                 }
                 combinationWeaknesses.add(sentence);
             }
-            ArrayList mergedText = removeDuplicates(CollectionUtils.plus(trimmedWeaknesses, combinationWeaknesses));
+            ArrayList mergedText = removeDuplicates(CollectionsKt.plus(trimmedWeaknesses, combinationWeaknesses));
             ArrayList freshText = new ArrayList();
             for (Object item : mergedText) {
                 if (!isRedundant((String) item, knownSentences)) {
                     freshText.add(item);
                 }
             }
-            List textWeaknesses = CollectionUtils.take(freshText, 2);
-            ArrayList mergedWeaknesses = removeDuplicates(CollectionUtils.plus(starWeaknesses, textWeaknesses));
+            List textWeaknesses = CollectionsKt.take(freshText, 2);
+            ArrayList mergedWeaknesses = removeDuplicates(CollectionsKt.plus(starWeaknesses, textWeaknesses));
             ArrayList freshWeaknesses = new ArrayList();
             for (Object item : mergedWeaknesses) {
                 // The redundancy check runs again because star lines have not yet been compared
@@ -440,7 +440,7 @@ public abstract class Verdict {
                     longWeaknesses.add(item);
                 }
             }
-            weaknesses = CollectionUtils.take(longWeaknesses, 2);
+            weaknesses = CollectionsKt.take(longWeaknesses, 2);
         }
         Iterable sihuaSections = (Iterable) palaceDetail.sihuaSections;
         ArrayList sihuaLines = new ArrayList();
@@ -450,7 +450,7 @@ public abstract class Verdict {
             }
         }
         // Blank sihua lines are removed first, so no empty rows appear between entries.
-        String sihua = CollectionUtils.joinToString(sihuaLines, "\n", null, null, new AdviceSelector2(15), 30);
+        String sihua = CollectionsKt.joinToString(sihuaLines, "\n", "", "", -1, "...", new AdviceSelector2(15));
         StringBuilder sb3 = new StringBuilder();
         String dayun = palaceDetail.dayunSection;
         if (!StringUtils.isBlank(dayun)) {
@@ -480,7 +480,7 @@ public abstract class Verdict {
         if (yearly != null) {
             periodBuilder.add(formatField("\u6d41\u5e74", yearly));
         }
-        String yearSummary = CollectionUtils.joinToString(ListFactory.build(periodBuilder), "\n\n", null, null, null, 62);
+        String yearSummary = CollectionsKt.joinToString(ListFactory.build(periodBuilder), "\n\n", "", "", -1, "...", null);
         // Each part is trimmed and blank parts are removed. The remaining parts are passed as tags
         // to the advice section.
         Iterable sanFangParts = (Iterable) StringUtils.split(palaceDetail.sanFangSummary, new String[]{" \u00b7 "}, 6);
@@ -501,7 +501,7 @@ public abstract class Verdict {
                 tipLines.add(tip);
             }
         }
-        String tips = CollectionUtils.joinToString(tipLines, "\n", null, null, new AdviceSelector2(16), 30);
+        String tips = CollectionsKt.joinToString(tipLines, "\n", "", "", -1, "...", new AdviceSelector2(16));
         // The sections are added in the order summary, traits, strengths, weaknesses, theme, tips,
         // sihua and advice.
         LinkedSet reportBuilder = ListFactory.newListBuilder();
@@ -512,10 +512,10 @@ public abstract class Verdict {
             reportBuilder.add(new ReportSection("\u4e3b\u661f\u7279\u8d28", 12, traits));
         }
         if (!strengths.isEmpty()) {
-            reportBuilder.add(new ReportSection("\u4f18\u52bf\u80fd\u91cf", 12, CollectionUtils.joinToString(strengths, "\n", null, null, new AdviceSelector2(17), 30)));
+            reportBuilder.add(new ReportSection("\u4f18\u52bf\u80fd\u91cf", 12, CollectionsKt.joinToString(strengths, "\n", "", "", -1, "...", new AdviceSelector2(17))));
         }
         if (!weaknesses.isEmpty()) {
-            reportBuilder.add(new ReportSection("\u76f2\u70b9\u63d0\u9192", 12, CollectionUtils.joinToString(weaknesses, "\n", null, null, new AdviceSelector2(18), 30)));
+            reportBuilder.add(new ReportSection("\u76f2\u70b9\u63d0\u9192", 12, CollectionsKt.joinToString(weaknesses, "\n", "", "", -1, "...", new AdviceSelector2(18))));
         }
         if (!StringUtils.isBlank(themeText)) {
             reportBuilder.add(new ReportSection(themeTitle, 12, themeText));

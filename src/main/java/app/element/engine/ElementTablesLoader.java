@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import builders.DurationState;
 import text.NumberParser;
 import text.StringUtils;
@@ -98,7 +98,7 @@ public abstract class ElementTablesLoader {
         List<String> sameParty = JsonFields.getStringList(gather, "sameParty");
         List<String> otherParty = JsonFields.getStringList(gather, "otherParty");
         // Overlap is tested on sets, so repeats inside one list do not matter.
-        Set<String> intersect = CollectionUtils.intersect(CollectionUtils.toSet(sameParty), CollectionUtils.toSet(otherParty));
+        Set<String> intersect = CollectionsKt.intersect(CollectionsKt.toSet(sameParty), CollectionsKt.toSet(otherParty));
         if (!intersect.isEmpty()) throw new IllegalStateException("sameParty 与 otherParty 交叉: " + intersect);
 
         JsonElement enabled = (JsonElement) JsonFields.getObjectOrEmpty(energy, "seasonal").get("enabled");
