@@ -6,7 +6,6 @@ import app.bazi2.ChartUtils;
 import app.chart.flow.MutableStateFlow;
 import app.chart.flow.ReadOnlyStateFlow;
 import app.chart.flow.StateFlows;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.mode.ModeState;
@@ -160,7 +159,7 @@ public final class ChartState {
     public static List<String> normalizeOptions(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "options");
         // Trim every option, then keep only the non-empty ones.
-        ArrayList<String> mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault((Iterable<?>) list, 10));
+        ArrayList<String> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable<?>) list, 10));
         for (String option : list) {
             ChartUtils.addTrimmed(option, mapped);
         }

@@ -257,7 +257,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                             Iterable provinceIterable = (Iterable) provinces;
                             // Presizes the list to the collection size, or to 10 when the iterable
                             // is not a Collection. This affects capacity only.
-                            int provinceCount = app.collect.CollectionSizes.collectionSizeOrDefault(provinceIterable, 10);
+                            int provinceCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(provinceIterable, 10);
                             ArrayList provinceOptions = new ArrayList<>(provinceCount);
                             for (lunar.calendar.ProvinceGroup province : (Iterable<lunar.calendar.ProvinceGroup>) provinceIterable) {
                                 String code = province.code;
@@ -286,7 +286,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                             // same rule below.
                             if (selectedProvince != null && (cities = selectedProvince.cities) != null) {
                                 Iterable cityIterable = (Iterable) cities;
-                                int cityCount = app.collect.CollectionSizes.collectionSizeOrDefault(cityIterable, 10);
+                                int cityCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(cityIterable, 10);
                                 cityOptions = new ArrayList<>(cityCount);
                                 for (lunar.calendar.CityGroup city : (Iterable<lunar.calendar.CityGroup>) cityIterable) {
                                     String code = city.code;
@@ -313,7 +313,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                             ArrayList districtOptions;
                             if (selectedCity != null && (districts = selectedCity.districts) != null) {
                                 Iterable districtIterable = (Iterable) districts;
-                                int districtCount = app.collect.CollectionSizes.collectionSizeOrDefault(districtIterable, 10);
+                                int districtCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(districtIterable, 10);
                                 districtOptions = new ArrayList<>(districtCount);
                                 for (lunar.calendar.DistrictEntry district : (Iterable<lunar.calendar.DistrictEntry>) districtIterable) {
                                     String code = district.code;
@@ -418,7 +418,7 @@ public final class BaZiContentLambda implements functions.Fn3 {
                         // Titles keep list order, so the picker index in selectedTab maps directly
                         // to the tab at that position.
                         Iterable tabIterable = (Iterable) fourth;
-                        int tabCount = app.collect.CollectionSizes.collectionSizeOrDefault(tabIterable, 10);
+                        int tabCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabIterable, 10);
                         ArrayList tabTitles = new ArrayList<>(tabCount);
                         for (detail.DetailTab tab : (Iterable<detail.DetailTab>) tabIterable) {
                             tabTitles.add(tab.title);

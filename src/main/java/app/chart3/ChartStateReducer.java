@@ -5,7 +5,6 @@ import androidx.lifecycle.M;
 import app.bazi2.FortuneChartBuilder;
 import app.bazi2.LiuPanFlowSelection;
 import app.bazi2.StarNames;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineLauncher;
 import app.list.ListFactory;
@@ -101,7 +100,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                     // with stale ones.
                     if (Intrinsics.areEqual(flowOverlayKey.cacheKey, joinToString)) {
                         Iterable iterable2 = iterable;
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             BaZiTableColumn pillarRow2 = (BaZiTableColumn) it2.next();
@@ -175,7 +174,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                 // is.
                 if (!arrayList3.isEmpty()) {
                     List listOf3 = ListFactory.listOf(sb5, sb6, sb7, sb8);
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList3, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     Iterator it3 = arrayList3.iterator();
                     while (it3.hasNext()) {
                         FortuneShenshaFlowColumnRequest fortuneShenshaFlowColumnRequest2 = (FortuneShenshaFlowColumnRequest) it3.next();

@@ -3,7 +3,7 @@ package app.chart3;
 import app.bazi.ui.LunarLayoutKt;
 import app.bazi.ui.ValueHolder;
 import app.bazi2.ChartUtils;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import b5.Pair;
 import b5.Unit;
 import h0.Modifier;
@@ -68,7 +68,7 @@ public final class DateWheelPickerContent implements functions.Fn3 {
             // The year range is fixed at 1900 to 2100 inclusive, which is 201 entries. Each is
             // labelled as the year followed by "年", so 2024 becomes "2024年".
             IntProgression yearRange = new IntRange(1900, 2100, 1);
-            ArrayList<Pair<Integer, String>> yearList = new ArrayList<Pair<Integer, String>>(CollectionSizes.collectionSizeOrDefault(yearRange, 10));
+            ArrayList<Pair<Integer, String>> yearList = new ArrayList<Pair<Integer, String>>(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
             IntIterator it = yearRange.iterator();
             while (it.hasNext) {
                 int year = it.nextInt();
@@ -96,7 +96,7 @@ public final class DateWheelPickerContent implements functions.Fn3 {
             LunarLayoutKt.dateSelector(years, selectedYear, yearCallback, yearLayout, leapValue, c, 384);
 
             Iterable optionList = this.options;
-            ArrayList<Pair<Pair<Integer, Boolean>, String>> monthData = new ArrayList<Pair<Pair<Integer, Boolean>, String>>(CollectionSizes.collectionSizeOrDefault(optionList, 10));
+            ArrayList<Pair<Pair<Integer, Boolean>, String>> monthData = new ArrayList<Pair<Pair<Integer, Boolean>, String>>(CollectionsKt.collectionSizeOrDefault(optionList, 10));
             Iterator<LunarMonthOption> optIt = optionList.iterator();
             while (optIt.hasNext()) {
                 LunarMonthOption o = optIt.next();
@@ -128,7 +128,7 @@ public final class DateWheelPickerContent implements functions.Fn3 {
             // empty wheel. monthCount is fixed at construction, so changing the month does not
             // change the day count within this instance.
             IntProgression dayRange = new IntRange(1, monthCount, 1);
-            ArrayList<Pair<Integer, String>> dayData = new ArrayList<Pair<Integer, String>>(CollectionSizes.collectionSizeOrDefault(dayRange, 10));
+            ArrayList<Pair<Integer, String>> dayData = new ArrayList<Pair<Integer, String>>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             IntIterator it2 = dayRange.iterator();
             while (it2.hasNext) {
                 int d = it2.nextInt();

@@ -81,7 +81,7 @@ import fortune.model.Palace;
 
 import text.StringUtils;
 
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import arrays.ListFactory;
 import core.Unit;
@@ -426,7 +426,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                             composer.end(false);
                         }
                         Iterable yiBlocks = (Iterable) fortune.yiBlocks;
-                        ArrayList yiBlockItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(yiBlocks, 10));
+                        ArrayList yiBlockItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yiBlocks, 10));
                         for (LiuPanDailyYiJiEntry entry : (Iterable<LiuPanDailyYiJiEntry>) yiBlocks) {
                             yiBlockItems.add(entry.item);
                         }
@@ -444,7 +444,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                             }
                         }
                         Iterable buYiBlocks = (Iterable) fortune.buYiBlocks;
-                        ArrayList buYiBlockItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(buYiBlocks, 10));
+                        ArrayList buYiBlockItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buYiBlocks, 10));
                         for (LiuPanDailyYiJiEntry entry : (Iterable<LiuPanDailyYiJiEntry>) buYiBlocks) {
                             buYiBlockItems.add(entry.item);
                         }

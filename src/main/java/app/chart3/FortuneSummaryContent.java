@@ -8,7 +8,6 @@ import app.bazi.BaziUtils;
 import app.bazi.ui.AboutContent;
 import app.bazi.ui3.AppThemeColors;
 import app.bazi2.ChartUtils;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.graphics.Typography;
 import fortune.model.PalaceDetail;
@@ -96,7 +95,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                     // the palace name with or without its one-character suffix, so the title never
                     // repeats the name. Example: name "X" and tag "X<suffix> · Y" append only "Y".
                     Iterable iterable = (Iterable) StringUtils.split(palaceDetail.lifeBodyTag, new String[]{" \u00b7 "}, 6);
-                    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ChartUtils.addTrimmed((String) it.next(), arrayList);

@@ -7,7 +7,6 @@ import app.bazi2.ChartReader;
 import bazi.ComposeUtils;
 import app.bazi2.TenGodAnalyzer;
 import app.bazi2.TenGodDistribution;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import core.Pair;
@@ -240,7 +239,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                 // At most the first 8 luck steps are shown. Fewer steps give fewer bars, and none
                 // gives an empty history.
                 Iterable listTake = (Iterable) CollectionsKt.take((Iterable) dayun.allSteps, 8);
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(listTake, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listTake, 10));
                 int i3 = 0;
                 for (Object obj5 : listTake) {
                     int i4 = i3 + 1;
@@ -327,7 +326,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                         new TalentDimension("\u9b44\u529b", "\u6740\u52ab\u6709\u529b\u5219\u6562\u95ef\u6562\u62fc", ListFactory.listOf(new String[]{"\u4e03\u6740", "\u52ab\u8d22"})),
                         new TalentDimension("\u6167\u6839", "\u9886\u609f\u5feb\u3001\u5438\u6536\u529b\u5f3a", ListFactory.listOf(new String[]{"\u504f\u5370", "\u98df\u795e"})),
                         new TalentDimension("\u6210\u5c31", "\u8d22\u5b98\u517c\u5907\u5219\u6613\u51fa\u6210\u7ee9", ListFactory.listOf(new String[]{"\u6b63\u5b98", "\u6b63\u8d22"}))});
-                ArrayList collection = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(order, 10));
+                ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(order, 10));
                 for (TalentDimension it : (Iterable<TalentDimension>) order) {
                     double sum = 0.0;
                     for (String god : (List<String>) it.gods) {
@@ -348,7 +347,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                 while (iterator2.hasNext()) {
                     d = Math.max(d, ((Number) ((Pair) iterator2.next()).second).doubleValue());
                 }
-                ArrayList collection2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(collection, 10));
+                ArrayList collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
                 for (Pair hit : (ArrayList<Pair>) collection) {
                     TalentDimension talentDimension = (TalentDimension) hit.first;
                     double heat = ((Number) hit.second).doubleValue();

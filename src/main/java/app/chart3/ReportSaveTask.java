@@ -33,7 +33,6 @@ import app.bazi2.ChartUtils;
 import app.dice.DailyQuota;
 import app.dice.CastNone;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionSizes;
 import app.collect.EmptyList;
 import a5.ListFactory;
 import text.StringUtils;
@@ -148,7 +147,7 @@ public final class ReportSaveTask implements functions.Fn0 {
                         List traits = personalityAnalysis != null ? personalityAnalysis.coreTraits : null;
                         // A missing analysis or trait list is treated as empty.
                         Iterable iterable = (Iterable) (traits == null ? EmptyList.INSTANCE : traits);
-                        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String trait : (Iterable<String>) iterable) {
                             ChartUtils.addTrimmed(trait, arrayList);
                         }

@@ -14,7 +14,6 @@ import fortune.model.LiuPanDailyExtrasSection;
 import fortune.model.LiuPanDailyExtrasItem;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionAdder;
-import app.collect.CollectionSizes;
 import app.collect.EmptyList;
 import text.StringUtils;
 import text.PatternMatcher;
@@ -93,7 +92,7 @@ public final class TextSummaryProvider implements functions.Fn0 {
                         CollectionAdder.addAll(arrayList, liuPanLiunianLayerCard3.detailLines);
                     }
                     List<LiuPanLiunianAdviceItem> list = liuPanLiunianInterpretUiModel.adviceItems;
-                    ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator<LiuPanLiunianAdviceItem> it = list.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(it.next().text);

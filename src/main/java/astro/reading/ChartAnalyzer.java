@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.AppHelpers;
 import app.collect.ArrayConversions;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
 import app.collections.ListFactory;
@@ -319,7 +318,7 @@ public abstract class ChartAnalyzer {
                         seen.add(normalize(strFormatSummary));
                         String[] separators = {"\n\n"};
                         Iterable paragraphs = (Iterable) StringUtils.split(interpretationResult.overview, separators, 6);
-                        ArrayList trimmedParagraphs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(paragraphs, 10));
+                        ArrayList trimmedParagraphs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                         for (String paragraph : (Iterable<String>) paragraphs) {
                             ChartUtils.addTrimmed(paragraph, trimmedParagraphs);
                         }

@@ -17,7 +17,6 @@ import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi.BaziUtils;
 import app.collect.ArrayUtils;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
@@ -187,7 +186,7 @@ public abstract class ChartReader {
         String secondStar = (String) CollectionsKt.getOrNull(lifeStars, 1);
         List bodyStars = PalaceStars.starsOrOppositeStars(bodyPalace, palaces);
         List<StarPlacement> lifePlacements = lifePalace.stars;
-        ArrayList placementNames = new ArrayList(CollectionSizes.sizeOrDefault(lifePlacements, 10));
+        ArrayList placementNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(lifePlacements, 10));
         for (StarPlacement placement : lifePlacements) {
             placementNames.add(placement.name);
         }
@@ -200,7 +199,7 @@ public abstract class ChartReader {
         // The same helper star listed twice counts once.
         List auspiciousInLife = CollectionsKt.distinct(auspiciousFound);
         List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;
-        int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(fourTransforms, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -248,7 +247,7 @@ public abstract class ChartReader {
         List yearTransforms = (List) ((Map) GanZhi.FOUR_TRANSFORMATIONS).get(stemIndex);
         Map hiddenMutagens;
         if (yearTransforms != null) {
-            int yearCapacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(yearTransforms, 10));
+            int yearCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(yearTransforms, 10));
             if (yearCapacity < 16) {
                 yearCapacity = 16;
             }
@@ -756,7 +755,7 @@ public abstract class ChartReader {
                 List lifeStars = PalaceStars.starsOrOppositeStars(palace, ziWeiChart.palaces);
                 String summary = patternSummary((String) CollectionsKt.getOrNull(lifeStars, 0), (String) CollectionsKt.getOrNull(lifeStars, 1), palace.branch);
                 List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;
-                int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(fourTransforms, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -4,7 +4,7 @@ import app.bazi.ui.FortuneFunction;
 
 import app.collect.l_2;
 import app.collect.m_2;
-import app.collect.n_2;
+import kotlin.collections.CollectionsKt;
 import app.collect.u_2;
 import fortune.model.Palace;
 import fortune.model.StarPlacement;
@@ -29,7 +29,7 @@ public abstract class PalaceStars {
 	 */
 	public static List<String> mainStarsOf(Palace palace) {
 		Iterable stars = (Iterable) palace.stars;
-		ArrayList names = new ArrayList<>(n_2.O(stars, 10));
+		ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stars, 10));
 		for (StarPlacement star : (Iterable<StarPlacement>) stars) {
 			names.add(star.name);
 		}

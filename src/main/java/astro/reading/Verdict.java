@@ -19,7 +19,6 @@ import java.util.regex.Pattern;
 import app.bazi2.ChartUtils;
 import app.bazi2.AdviceSelector2;
 import app.collect.ArrayUtils;
-import app.collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionAdder;
 import app.collect.EmptyReadOnlyList;
@@ -63,7 +62,7 @@ public abstract class Verdict {
             return empty;
         }
         Iterable overviewParts = (Iterable) StringUtils.split(overview, new String[]{"\n\n"}, 6);
-        ArrayList trimmedParts = new ArrayList(CollectionSizes.sizeOrDefault(overviewParts, 10));
+        ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(overviewParts, 10));
         for (Object part : overviewParts) {
             ChartUtils.addTrimmed((String) part, trimmedParts);
         }
@@ -75,7 +74,7 @@ public abstract class Verdict {
         }
         Iterable extraSections = (Iterable) palaceDetail.extraSections;
         // The map capacity never drops below 16.
-        int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(extraSections, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(extraSections, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -285,7 +284,7 @@ public abstract class Verdict {
                     }
                 }
             }
-            ArrayList trimmedStrengths = new ArrayList(CollectionSizes.sizeOrDefault(strengthSentences, 10));
+            ArrayList trimmedStrengths = new ArrayList(CollectionsKt.collectionSizeOrDefault(strengthSentences, 10));
             for (Object sentence : strengthSentences) {
                 ChartUtils.addTrimmed((String) sentence, trimmedStrengths);
             }
@@ -400,7 +399,7 @@ public abstract class Verdict {
                     }
                 }
             }
-            ArrayList trimmedWeaknesses = new ArrayList(CollectionSizes.sizeOrDefault(weaknessSentences, 10));
+            ArrayList trimmedWeaknesses = new ArrayList(CollectionsKt.collectionSizeOrDefault(weaknessSentences, 10));
             for (Object sentence : weaknessSentences) {
                 ChartUtils.addTrimmed((String) sentence, trimmedWeaknesses);
             }
@@ -484,7 +483,7 @@ public abstract class Verdict {
         // Each part is trimmed and blank parts are removed. The remaining parts are passed as tags
         // to the advice section.
         Iterable sanFangParts = (Iterable) StringUtils.split(palaceDetail.sanFangSummary, new String[]{" \u00b7 "}, 6);
-        ArrayList trimmedSanFang = new ArrayList(CollectionSizes.sizeOrDefault(sanFangParts, 10));
+        ArrayList trimmedSanFang = new ArrayList(CollectionsKt.collectionSizeOrDefault(sanFangParts, 10));
         for (Object part : sanFangParts) {
             ChartUtils.addTrimmed((String) part, trimmedSanFang);
         }
@@ -619,7 +618,7 @@ public abstract class Verdict {
      */
     public static ArrayList splitBullets(String text) {
         Iterable lines = (Iterable) StringUtils.lines(text);
-        ArrayList cleaned = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
+        ArrayList cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             cleaned.add(StringUtils.trim(StringUtils.removePrefix(StringUtils.trim((String) it.next()).toString(), "\u00b7")).toString());
@@ -658,7 +657,7 @@ public abstract class Verdict {
             // after filtering.
             pieces = ListFactory.singleList(text.toString());
         }
-        ArrayList trimmed = new ArrayList(CollectionSizes.sizeOrDefault(pieces, 10));
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         Iterator it = pieces.iterator();
         while (it.hasNext()) {
             ChartUtils.addTrimmed((String) it.next(), trimmed);
