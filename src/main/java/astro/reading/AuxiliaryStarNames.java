@@ -1,6 +1,6 @@
 package astro.reading;
 
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
@@ -9,5 +9,5 @@ import java.util.Set;
  */
 public abstract class AuxiliaryStarNames {
 
-    public static final Set names = l_2.l0(new String[]{"右弼", "左辅", "天魁", "天钺", "铃星", "地空", "地劫", "火星", "擎羊"});
+    public static final Set names = ArraysKt.toSet(new String[]{"右弼", "左辅", "天魁", "天钺", "铃星", "地空", "地劫", "火星", "擎羊"});
 }

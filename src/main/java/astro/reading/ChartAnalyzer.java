@@ -16,7 +16,7 @@ import fortune.model.Palace;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.AppHelpers;
-import app.collect.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import app.collections.ListFactory;
@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
 
 public abstract class ChartAnalyzer {
     // Dimensions that stay visible even when their analysis is blank
-    public static final Set keywords = ArrayConversions.toSet(new String[]{"主星特质", "格局定级", "事业方向", "财富格局", "情感模式"});
+    public static final Set keywords = ArraysKt.toSet(new String[]{"主星特质", "格局定级", "事业方向", "财富格局", "情感模式"});
 
     /**
      * Trims, removes every whitespace run and lower-cases with Locale.ROOT, so the result does not
@@ -279,7 +279,7 @@ public abstract class ChartAnalyzer {
                                 }
                                 // The key is an unordered set, so the pair note is found whichever
                                 // of the two stars comes first.
-                                String str9 = (String) ((Map) ChartReader.combinedPairNotes).get(ArrayConversions.toSet(new String[]{str5, str6}));
+                                String str9 = (String) ((Map) ChartReader.combinedPairNotes).get(ArraysKt.toSet(new String[]{str5, str6}));
                                 String pairNote = str9 == null
                                         ? "形成双重星性叠加的结构——" + ChartReader.combinationName(str5, str6) : str9;
                                 String placement = !borrowed ? "同宫" : borrowedPalace;

@@ -16,7 +16,7 @@ import fortune.model.ZiWeiChart;
 import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi.BaziUtils;
-import app.collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
@@ -49,21 +49,21 @@ public abstract class ChartReader {
      * Helper stars checked only among the stars placed in the life palace itself, never among
      * stars borrowed from the opposite palace.
      */
-    public static final Set auspiciousStars = ArrayUtils.toSet(new String[]{
+    public static final Set auspiciousStars = ArraysKt.toSet(new String[]{
             "文昌", "文曲", "左辅", "右弼", "天魁", "天钺", "禄存", "天马"
     });
     /**
      * A life palace whose stars all belong to this set counts as 机月同梁格. A single star from it is
      * enough.
      */
-    public static final Set jiYueStars = ArrayUtils.toSet(new String[]{
+    public static final Set jiYueStars = ArraysKt.toSet(new String[]{
             "天机", "太阴", "天同", "天梁"
     });
     /**
      * Used twice: for 杀破狼格局 when every life star is in this set, and for the 杀破狼 decade note when
      * any decade star is in it.
      */
-    public static final Set harshStars = ArrayUtils.toSet(new String[]{
+    public static final Set harshStars = ArraysKt.toSet(new String[]{
             "七杀", "破军", "贪狼"
     });
     /**
@@ -140,9 +140,9 @@ public abstract class ChartReader {
     /**
      * Keys are unordered two-star sets, so a lookup finds the reading whichever star comes first.
      */
-    public static final java.lang.Object pairReadings = MapUtils.fromPairs(new Pair[]{new Pair(ArrayUtils.toSet(new String[]{"武曲", "贪狼"}), "「想做极致」和「想学新东西」在打架"), new Pair(ArrayUtils.toSet(new String[]{"紫微", "七杀"}), "想主导局面，但方式太激烈"), new Pair(ArrayUtils.toSet(new String[]{"紫微", "天府"}), "天生领导欲，但步子迈得太谨慎"), new Pair(ArrayUtils.toSet(new String[]{"天机", "太阴"}), "脑子算清楚了，心里过不去"), new Pair(ArrayUtils.toSet(new String[]{"太阳", "太阴"}), "人前活跃人后累，双重切换"), new Pair(ArrayUtils.toSet(new String[]{"天同", "巨门"}), "想轻松但脑子停不下来"), new Pair(ArrayUtils.toSet(new String[]{"廉贞", "天府"}), "想做精致的东西，但怕被评价"), new Pair(ArrayUtils.toSet(new String[]{"天梁", "太阳"}), "管的事太多，燃尽自己"), new Pair(ArrayUtils.toSet(new String[]{"七杀", "破军"}), "不怕开始也不怕结束，但中间稳不住"), new Pair(ArrayUtils.toSet(new String[]{"贪狼", "廉贞"}), "兴趣多但每件事都投入感情，容易耗")});
+    public static final java.lang.Object pairReadings = MapUtils.fromPairs(new Pair[]{new Pair(ArraysKt.toSet(new String[]{"武曲", "贪狼"}), "「想做极致」和「想学新东西」在打架"), new Pair(ArraysKt.toSet(new String[]{"紫微", "七杀"}), "想主导局面，但方式太激烈"), new Pair(ArraysKt.toSet(new String[]{"紫微", "天府"}), "天生领导欲，但步子迈得太谨慎"), new Pair(ArraysKt.toSet(new String[]{"天机", "太阴"}), "脑子算清楚了，心里过不去"), new Pair(ArraysKt.toSet(new String[]{"太阳", "太阴"}), "人前活跃人后累，双重切换"), new Pair(ArraysKt.toSet(new String[]{"天同", "巨门"}), "想轻松但脑子停不下来"), new Pair(ArraysKt.toSet(new String[]{"廉贞", "天府"}), "想做精致的东西，但怕被评价"), new Pair(ArraysKt.toSet(new String[]{"天梁", "太阳"}), "管的事太多，燃尽自己"), new Pair(ArraysKt.toSet(new String[]{"七杀", "破军"}), "不怕开始也不怕结束，但中间稳不住"), new Pair(ArraysKt.toSet(new String[]{"贪狼", "廉贞"}), "兴趣多但每件事都投入感情，容易耗")});
     public static final java.lang.Object lifeThemes = MapUtils.fromPairs(new Pair[]{new Pair("紫微", "主导与统御"), new Pair("天机", "思辨与筹谋"), new Pair("太阳", "照耀与表达"), new Pair("武曲", "务实与交付"), new Pair("天同", "温和与适应"), new Pair("廉贞", "情感与审美"), new Pair("天府", "稳重与守成"), new Pair("太阴", "细腻与感知"), new Pair("贪狼", "探索与多元"), new Pair("巨门", "表达与深度"), new Pair("天相", "协调与平衡"), new Pair("天梁", "承担与化解"), new Pair("七杀", "决断与开创"), new Pair("破军", "颠覆与革新")});
-    public static final java.lang.Object combinedPairNotes = MapUtils.fromPairs(new Pair[]{new Pair(ArrayUtils.toSet(new String[]{"廉贞", "七杀"}), "形成「先破后立」的能量结构——不怕推倒重来，但容易在过程中孤军奋战"), new Pair(ArrayUtils.toSet(new String[]{"武曲", "贪狼"}), "形成「极致交付与广泛探索」的张力——既能深挖又能尝鲜，需防精力分散"), new Pair(ArrayUtils.toSet(new String[]{"紫微", "七杀"}), "主导欲与开创力同场——想定方向，也敢硬推，但方式容易偏激烈"), new Pair(ArrayUtils.toSet(new String[]{"紫微", "天府"}), "领导欲与守成心并存——想掌控局面，却常因求稳而放慢脚步"), new Pair(ArrayUtils.toSet(new String[]{"天机", "太阴"}), "理性计算与情绪感知并行——想得清楚，心里却未必过得去"), new Pair(ArrayUtils.toSet(new String[]{"太阳", "太阴"}), "外放与内收切换——人前发光，人后需要独处恢复"), new Pair(ArrayUtils.toSet(new String[]{"天同", "巨门"}), "求轻松与思虑深并存——想慢下来，脑子却不容易停"), new Pair(ArrayUtils.toSet(new String[]{"廉贞", "天府"}), "精致追求与稳健保守同宫——想做有品味的事，又怕冒未算过的险"), new Pair(ArrayUtils.toSet(new String[]{"天梁", "太阳"}), "承担与燃烧同场——管事多、付出多，也更容易燃尽"), new Pair(ArrayUtils.toSet(new String[]{"七杀", "破军"}), "开创与颠覆同频——不怕开始也不怕推倒，但中间阶段最难稳住"), new Pair(ArrayUtils.toSet(new String[]{"贪狼", "廉贞"}), "多元探索与深度投入并存——兴趣广，但每件事都容易全情投入")});
+    public static final java.lang.Object combinedPairNotes = MapUtils.fromPairs(new Pair[]{new Pair(ArraysKt.toSet(new String[]{"廉贞", "七杀"}), "形成「先破后立」的能量结构——不怕推倒重来，但容易在过程中孤军奋战"), new Pair(ArraysKt.toSet(new String[]{"武曲", "贪狼"}), "形成「极致交付与广泛探索」的张力——既能深挖又能尝鲜，需防精力分散"), new Pair(ArraysKt.toSet(new String[]{"紫微", "七杀"}), "主导欲与开创力同场——想定方向，也敢硬推，但方式容易偏激烈"), new Pair(ArraysKt.toSet(new String[]{"紫微", "天府"}), "领导欲与守成心并存——想掌控局面，却常因求稳而放慢脚步"), new Pair(ArraysKt.toSet(new String[]{"天机", "太阴"}), "理性计算与情绪感知并行——想得清楚，心里却未必过得去"), new Pair(ArraysKt.toSet(new String[]{"太阳", "太阴"}), "外放与内收切换——人前发光，人后需要独处恢复"), new Pair(ArraysKt.toSet(new String[]{"天同", "巨门"}), "求轻松与思虑深并存——想慢下来，脑子却不容易停"), new Pair(ArraysKt.toSet(new String[]{"廉贞", "天府"}), "精致追求与稳健保守同宫——想做有品味的事，又怕冒未算过的险"), new Pair(ArraysKt.toSet(new String[]{"天梁", "太阳"}), "承担与燃烧同场——管事多、付出多，也更容易燃尽"), new Pair(ArraysKt.toSet(new String[]{"七杀", "破军"}), "开创与颠覆同频——不怕开始也不怕推倒，但中间阶段最难稳住"), new Pair(ArraysKt.toSet(new String[]{"贪狼", "廉贞"}), "多元探索与深度投入并存——兴趣广，但每件事都容易全情投入")});
     /**
      * One topic per palace type. A decade palace whose type is missing here gets an empty topic in
      * the reading, and no line in the current notes.
@@ -319,7 +319,7 @@ public abstract class ChartReader {
             TextBuilders.appendAll(decadeText, decadePalace.branch, "宫（", decadeStarsText, "），这个十年的人生主题是：");
             sb.append(decadeText.append(topicText).append("。").toString());
             // The extra sentence needs both stars in the decade palace, in any order.
-            if (decadeStars.containsAll(ArrayUtils.toSet(new String[]{"紫微", "七杀"}))) {
+            if (decadeStars.containsAll(ArraysKt.toSet(new String[]{"紫微", "七杀"}))) {
                 sb.append("紫微的主导欲 + 七杀的开创力，意味着这个十年你适合主动布局收入来源，而不是被动等工资。但七杀的孤克属性提醒你：财务决策不要依赖他人。");
             }
         }
@@ -333,7 +333,7 @@ public abstract class ChartReader {
         }
         // Appended after the per-star advantages, so it survives the cut to three only when there
         // is room.
-        if (lifeStars.containsAll(ArrayUtils.toSet(new String[]{"武曲", "贪狼"}))) {
+        if (lifeStars.containsAll(ArraysKt.toSet(new String[]{"武曲", "贪狼"}))) {
             advantages.add("系统思维——能把握整体与关键环节，适合规划、专精技艺或专业顾问类方向");
         }
         // 文昌/文曲 only add the learning talent when 贪狼, 天机 and 巨门 are all absent.
@@ -479,7 +479,7 @@ public abstract class ChartReader {
         ArrayList social = new ArrayList();
         boolean hasGentleStar = false;
         for (String star : (List<String>) lifeStars) {
-            if (ArrayUtils.toSet(new String[]{"天同", "太阴"}).contains(star)) {
+            if (ArraysKt.toSet(new String[]{"天同", "太阴"}).contains(star)) {
                 hasGentleStar = true;
                 break;
             }
@@ -510,7 +510,7 @@ public abstract class ChartReader {
         String tianLiangNote = bodyStars.contains("天梁") ? "容易被求助困住，「帮忙」变成关系的主要模式。学会拒绝是你的必修课。" : null;
         String tianJiNote = bodyStars.contains("天机") ? "关系靠「思想碰撞」维系——伴侣/好友最好是能讨论深度话题的人。" : null;
         // Only one partner note is added. The order 廉贞, 天府, 天梁, 天机 decides which one.
-        String partnerNote = (String) CollectionsKt.firstOrNull(ArrayUtils.filterNotNull(new String[]{lianZhenNote, tianFuNote, tianLiangNote, tianJiNote}));
+        String partnerNote = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{lianZhenNote, tianFuNote, tianLiangNote, tianJiNote}));
         if (partnerNote != null) {
             social.add(partnerNote);
         }
@@ -620,7 +620,7 @@ public abstract class ChartReader {
         }
         // The note applies only to a decade in the life, career or travel palace, and is added
         // once however many harsh stars sit there.
-        if (decadePalace != null && ArrayUtils.toSet(new Palace2[]{Palace2.LIFE, Palace2.CAREER, Palace2.TRAVEL}).contains(decadePalace.name)) {
+        if (decadePalace != null && ArraysKt.toSet(new Palace2[]{Palace2.LIFE, Palace2.CAREER, Palace2.TRAVEL}).contains(decadePalace.name)) {
             for (String star : (List<String>) decadeStars) {
                 if (harshStars.contains(star)) {
                     current.add("杀破狼大限——人生变动大，不适合维持现状。变是机会，不是威胁。");
@@ -679,16 +679,16 @@ public abstract class ChartReader {
         if (mainStar == null) {
             return fallback;
         }
-        Set set = CollectionsKt.toSet(ArrayUtils.filterNotNull(new String[]{mainStar, secondStar}));
+        Set set = CollectionsKt.toSet(ArraysKt.filterNotNull(new String[]{mainStar, secondStar}));
         LinkedSet accumulator = ListFactory.newLinkedSet();
         // Both 武贪 and 日月 need the pair to sit in 丑 or 未. 紫府 has no branch condition.
-        if (set.containsAll(ArrayUtils.toSet(new String[]{"武曲", "贪狼"})) && ArrayUtils.toSet(new String[]{"丑", "未"}).contains(branch)) {
+        if (set.containsAll(ArraysKt.toSet(new String[]{"武曲", "贪狼"})) && ArraysKt.toSet(new String[]{"丑", "未"}).contains(branch)) {
             accumulator.add("武贪同行格 · 不发少年人，40 岁后专业名声爆发");
         }
-        if (set.containsAll(ArrayUtils.toSet(new String[]{"太阳", "太阴"})) && ArrayUtils.toSet(new String[]{"丑", "未"}).contains(branch)) {
+        if (set.containsAll(ArraysKt.toSet(new String[]{"太阳", "太阴"})) && ArraysKt.toSet(new String[]{"丑", "未"}).contains(branch)) {
             accumulator.add("日月同宫格 · 双重性格，易犹豫但适应力强");
         }
-        if (set.containsAll(ArrayUtils.toSet(new String[]{"紫微", "天府"}))) {
+        if (set.containsAll(ArraysKt.toSet(new String[]{"紫微", "天府"}))) {
             accumulator.add("紫府同宫格 · 天生主导者，但需避免过度控制");
         }
         if (!set.isEmpty()) {
@@ -724,7 +724,7 @@ public abstract class ChartReader {
      * keywords, using the raw star name for a star without a profile.
      */
     public static String combinationName(String firstStar, String secondStar) {
-        String reading = (String) ((Map) pairReadings).get(ArrayUtils.toSet(new String[]{firstStar, secondStar}));
+        String reading = (String) ((Map) pairReadings).get(ArraysKt.toSet(new String[]{firstStar, secondStar}));
         if (reading != null) {
             return reading;
         }

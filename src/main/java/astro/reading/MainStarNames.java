@@ -1,6 +1,6 @@
 package astro.reading;
 
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
@@ -9,5 +9,5 @@ import java.util.Set;
  */
 public abstract class MainStarNames {
 
-    public static final Set names = l_2.l0(new String[]{"紫微", "天机", "太阳", "武曲", "天同", "廉贞", "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军"});
+    public static final Set names = ArraysKt.toSet(new String[]{"紫微", "天机", "太阳", "武曲", "天同", "廉贞", "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军"});
 }

@@ -2,7 +2,7 @@ package astro.reading;
 
 import app.bazi.ui.FortuneFunction;
 
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 import app.collect.m_2;
 import kotlin.collections.CollectionsKt;
 import app.collect.u_2;
@@ -22,7 +22,7 @@ public abstract class PalaceStars {
 	/**
 	 * mainStarsOf keeps only names found in this set.
 	 */
-	public static final Set MAIN_STAR_NAMES = l_2.l0(new String[]{"紫微", "天机", "太阳", "武曲", "天同", "廉贞", "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军"});
+	public static final Set MAIN_STAR_NAMES = ArraysKt.toSet(new String[]{"紫微", "天机", "太阳", "武曲", "天同", "廉贞", "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军"});
 
 	/**
 	 * Star order is preserved, and duplicate names are kept.

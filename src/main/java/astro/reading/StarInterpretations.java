@@ -4,7 +4,7 @@ import fortune.model.Palace2;
 
 import b5.k_2;
 import app.collect.B_2;
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 import text.n_2;
 
 import java.util.Map;
@@ -79,11 +79,11 @@ public abstract class StarInterpretations {
 
 		weaknessDescriptions = B_2.N(pairArr);
 
-		Set sunTianShenSet = l_2.l0(new String[]{"天机", "太阴"});
+		Set sunTianShenSet = ArraysKt.toSet(new String[]{"天机", "太阴"});
 		Map sleepStressResponse = B_2.M(new k_2(sunTianShenSet, "理性上知道要休息，心里却难放松——别只用药物硬压，情绪与睡眠要一起管"));
 		k_2 healthAdvicePair = new k_2(Palace2.HEALTH, sleepStressResponse);
 
-		Set mingFuSet = l_2.l0(new String[]{"天机", "太阴"});
+		Set mingFuSet = ArraysKt.toSet(new String[]{"天机", "太阴"});
 		Map relationshipStressResponse = B_2.M(new k_2(mingFuSet, "想得清楚却说不出口，容易让伴侣误读你的冷淡"));
 		// Advice exists only for HEALTH and SPOUSE; CAREER has no entry.
 		adviceByTopic = B_2.N(healthAdvicePair, new k_2(Palace2.SPOUSE, relationshipStressResponse));

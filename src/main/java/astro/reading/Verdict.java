@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 import app.bazi2.ChartUtils;
 import app.bazi2.AdviceSelector2;
-import app.collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionAdder;
 import app.collect.EmptyReadOnlyList;
@@ -42,7 +42,7 @@ public abstract class Verdict {
     /**
      * A derived strength whose trimmed text equals one of these exactly is discarded.
      */
-    public static final Set<String> keyTerms = ArrayUtils.toSet(new String[]{"\u5065\u5eb7", "\u4f53\u8d28", "\u6536\u5165", "\u8d44\u6e90", "\u5730\u4f4d\u6536\u5165", "\u4e3b\u52a8\u5e03\u5c40", "\u6ce2\u52a8\u4f53\u8d28", "\u5f39\u6027\u7ba1\u7406"});
+    public static final Set<String> keyTerms = ArraysKt.toSet(new String[]{"\u5065\u5eb7", "\u4f53\u8d28", "\u6536\u5165", "\u8d44\u6e90", "\u5730\u4f4d\u6536\u5165", "\u4e3b\u52a8\u5e03\u5c40", "\u6ce2\u52a8\u4f53\u8d28", "\u5f39\u6027\u7ba1\u7406"});
     /**
      * A sentence containing any of these as a substring becomes a strength candidate.
      */

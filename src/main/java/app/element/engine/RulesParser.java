@@ -11,7 +11,7 @@ import app.util.Coroutines;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import app.collect.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.collect.CollectionsKt;
 import app.collect.G_2;
 
@@ -195,7 +195,7 @@ public abstract class RulesParser {
                     // overwrites an earlier one.
                     for (int x = 0; x < len; x++) {
                         for (int y = x + 1; y < members.size(); y++) {
-                            Set members2 = ArraysKt.l0(
+                            Set members2 = ArraysKt.toSet(
                                     new String[]{(String) members.get(x), (String) members.get(y)}
                             );
                             // The pair label ignores the group label. It joins the two members in
@@ -313,7 +313,7 @@ public abstract class RulesParser {
         }
         // The lookup key must be built the same way toPairMap builds its keys, or this check fails
         // even for a complete pack.
-        if (combine.get(ArraysKt.l0(new String[] { "甲", "己" })) == null) {
+        if (combine.get(ArraysKt.toSet(new String[] { "甲", "己" })) == null) {
             throw new IllegalStateException("engine-rules 缺 stem.combine 甲己");
         }
 
