@@ -1,13 +1,13 @@
 package app.chart;
 
-import app.collect.SetFactory;
+import kotlin.collections.SetsKt;
 
 import fortune.model.Gender;
 
 import java.util.Set;
 
 public abstract class ParityUtils {
-   public static final Set evenIndices = SetFactory.setOf(new Integer[]{0, 2, 4, 6, 8});
+   public static final Set evenIndices = SetsKt.setOf(new Integer[]{0, 2, 4, 6, 8});
 
    /**
     * Returns true for MALE with an index in evenIndices and for FEMALE with any index outside it.

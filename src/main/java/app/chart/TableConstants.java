@@ -2,10 +2,10 @@ package app.chart;
 
 import java.util.Set;
 
-import app.collect.SetFactory;
+import kotlin.collections.SetsKt;
 
 public abstract class TableConstants {
-   public static final Set evenIndices = SetFactory.setOf(new Integer[]{0, 2, 4, 6, 8});
+   public static final Set evenIndices = SetsKt.setOf(new Integer[]{0, 2, 4, 6, 8});
    /**
     * Both name tables hold exactly 12 entries, one for each index from 0 to 11.
     */
