@@ -3,7 +3,6 @@ package astro.reading;
 import app.bazi.ui.FortuneFunction;
 
 import kotlin.collections.ArraysKt;
-import app.collect.m_2;
 import kotlin.collections.CollectionsKt;
 import app.collect.u_2;
 import fortune.model.Palace;
@@ -40,13 +39,13 @@ public abstract class PalaceStars {
 				arrayList.add(obj);
 			}
 		}
-		return m_2.X(arrayList);
+		return CollectionsKt.distinct(arrayList);
 	}
 
 	public static String joinStarNames(Palace palace, List starNames) {
 		j_2.f("palace", palace);
 		j_2.f("starNames", starNames);
-		return m_2.i0((Iterable) starNames, " + ", null, null, new FortuneFunction(22, palace), 30);
+		return CollectionsKt.joinToString((Iterable) starNames, " + ", "", "", -1, "...", new FortuneFunction(22, palace));
 	}
 
 	/**

@@ -3,7 +3,7 @@ package astro.reading;
 import b5.Pair;
 import app.collect.B_2;
 import kotlin.collections.ArraysKt;
-import app.collect.m_2;
+import kotlin.collections.CollectionsKt;
 import fortune.model.Palace2;
 import q5.Intrinsics;
 
@@ -37,7 +37,7 @@ public abstract class StarCombinations {
         if (list.size() < 2) {
             return null;
         }
-        Set starSet = m_2.E0(list);
+        Set starSet = CollectionsKt.toSet(list);
         // When several pairs are present, the text returned is the first one met in the iteration
         // order of tensions.
         Iterator iterator = ((Map) tensions).entrySet().iterator();

@@ -12,7 +12,7 @@ import app.util.Coroutines;
 import androidx.datastore.preferences.protobuf.P;
 
 import kotlin.collections.ArraysKt;
-import app.collect.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collect.G_2;
 
 import d5.SetBuilder;
@@ -123,17 +123,15 @@ public abstract class RulesParser {
                     // When X0 holds for the label, a label is built from the members, the category
                     // name and element.
                     String s = StringsKt.X0((String) labelRaw)
-                            ? StringBuilderHelper.concat(CollectionsKt.i0(
-                                    (Iterable) members, "", null, null, null, 62
-                            ), "拱合", c)
+                            ? StringBuilderHelper.concat(CollectionsKt.joinToString(
+                                    (Iterable) members, "", "", "", -1, "...", null), "拱合", c)
                             : (String) labelRaw;
                     gongHe.put(members, new PairHit("拱合", s));
                 } else {
                     Object labelRaw = Coroutines.getString(o, "label");
                     String s = StringsKt.X0((String) labelRaw)
-                            ? StringBuilderHelper.concat(CollectionsKt.i0(
-                                    (Iterable) members, "", null, null, null, 62
-                            ), "半合", c)
+                            ? StringBuilderHelper.concat(CollectionsKt.joinToString(
+                                    (Iterable) members, "", "", "", -1, "...", null), "半合", c)
                             : (String) labelRaw;
                     banHe.put(members, new PairHit("半合", s));
                 }
@@ -168,9 +166,8 @@ public abstract class RulesParser {
                 Object labelRaw = Coroutines.getString(o, "label");
                 String label = StringsKt.X0((String) labelRaw)
                         ? P.n(
-                                CollectionsKt.i0(
-                                        (Iterable) group, "", null, null, null, 62
-                                ), "三刑")
+                                CollectionsKt.joinToString(
+                                        (Iterable) group, "", "", "", -1, "...", null), "三刑")
                         : (String) labelRaw;
 
                 // 未给 isGroup 时按成员数判断
@@ -188,7 +185,7 @@ public abstract class RulesParser {
                 // exactly 2 reaches the else branch.
                 if (isGroup && group.size() >= 3) {
                     sanXing.add(new TripleHit("三刑", label, group));
-                    List members = CollectionsKt.A0(group);
+                    List members = CollectionsKt.toList(group);
                     int len = members.size();
                     // Splits a group of n members into n(n-1)/2 pairs. For 3 members that is 3
                     // pairs, each keyed by its two members, and a later pair with the same key
