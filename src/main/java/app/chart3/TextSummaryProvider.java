@@ -13,7 +13,6 @@ import fortune.model.LiuPanDailyScenePanel;
 import fortune.model.LiuPanDailyExtrasSection;
 import fortune.model.LiuPanDailyExtrasItem;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionAdder;
 import app.collect.EmptyList;
 import text.StringUtils;
 import text.PatternMatcher;
@@ -69,12 +68,12 @@ public final class TextSummaryProvider implements functions.Fn0 {
                     }
                     // The order of additions sets the sentence order in the result, so moving a
                     // block reorders the spoken or shown text.
-                    CollectionAdder.addAll(arrayList, liuPanLiunianInterpretUiModel.dimTexts);
+                    CollectionsKt.addAll(arrayList, liuPanLiunianInterpretUiModel.dimTexts);
                     arrayList.add(liuPanLiunianInterpretUiModel.oneLineSummary);
                     LiuPanLiunianLayerCard liuPanLiunianLayerCard = liuPanLiunianInterpretUiModel.natalCard;
                     if (liuPanLiunianLayerCard != null) {
                         arrayList.add(liuPanLiunianLayerCard.preview);
-                        CollectionAdder.addAll(arrayList, liuPanLiunianLayerCard.detailLines);
+                        CollectionsKt.addAll(arrayList, liuPanLiunianLayerCard.detailLines);
                     }
                     String str7 = liuPanLiunianInterpretUiModel.dailyTiXiang;
                     String str8 = StringUtils.isNullOrBlank(str7) ? null : str7;
@@ -84,12 +83,12 @@ public final class TextSummaryProvider implements functions.Fn0 {
                     LiuPanLiunianLayerCard liuPanLiunianLayerCard2 = liuPanLiunianInterpretUiModel.dayunCard;
                     if (liuPanLiunianLayerCard2 != null) {
                         arrayList.add(liuPanLiunianLayerCard2.preview);
-                        CollectionAdder.addAll(arrayList, liuPanLiunianLayerCard2.detailLines);
+                        CollectionsKt.addAll(arrayList, liuPanLiunianLayerCard2.detailLines);
                     }
                     LiuPanLiunianLayerCard liuPanLiunianLayerCard3 = liuPanLiunianInterpretUiModel.liunianCard;
                     if (liuPanLiunianLayerCard3 != null) {
                         arrayList.add(liuPanLiunianLayerCard3.preview);
-                        CollectionAdder.addAll(arrayList, liuPanLiunianLayerCard3.detailLines);
+                        CollectionsKt.addAll(arrayList, liuPanLiunianLayerCard3.detailLines);
                     }
                     List<LiuPanLiunianAdviceItem> list = liuPanLiunianInterpretUiModel.adviceItems;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -97,8 +96,8 @@ public final class TextSummaryProvider implements functions.Fn0 {
                     while (it.hasNext()) {
                         arrayList2.add(it.next().text);
                     }
-                    CollectionAdder.addAll(arrayList, arrayList2);
-                    CollectionAdder.addAll(arrayList, liuPanLiunianInterpretUiModel.detailLines);
+                    CollectionsKt.addAll(arrayList, arrayList2);
+                    CollectionsKt.addAll(arrayList, liuPanLiunianInterpretUiModel.detailLines);
                     LiuPanDailyYiJiSection liuPanDailyYiJiSection = liuPanLiunianInterpretUiModel.dailyYiJiSection;
                     if (liuPanDailyYiJiSection != null) {
                         // The yi and ji lines appear only when their lists are non-empty; items
@@ -128,7 +127,7 @@ public final class TextSummaryProvider implements functions.Fn0 {
                             LiuPanDailyExtrasItem liuPanDailyExtrasItem = (LiuPanDailyExtrasItem) it2.next();
                             arrayList.add(liuPanDailyExtrasItem.title);
                             arrayList.add(liuPanDailyExtrasItem.summary);
-                            CollectionAdder.addAll(arrayList, liuPanDailyExtrasItem.detailLines);
+                            CollectionsKt.addAll(arrayList, liuPanDailyExtrasItem.detailLines);
                         }
                     }
                     PatternMatcher sentencePattern = TextSplitter.SENTENCE_DELIMITER;

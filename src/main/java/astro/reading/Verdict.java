@@ -20,7 +20,6 @@ import app.bazi2.ChartUtils;
 import app.bazi2.AdviceSelector2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionAdder;
 import app.collect.EmptyReadOnlyList;
 import app.collect.MapUtils;
 import app.lists.ListFactory;
@@ -231,7 +230,7 @@ public abstract class Verdict {
         String traits = StringUtils.trim(sb2.toString()).toString();
         ArrayList traitSentences = new ArrayList();
         for (Object paragraph : traitParagraphs) {
-            CollectionAdder.addAll(traitSentences, splitSentences((String) paragraph));
+            CollectionsKt.addAll(traitSentences, splitSentences((String) paragraph));
         }
         // These are the sentences already shown under traits. Weakness candidates that equal,
         // contain or are contained in one of them are dropped so nothing repeats.
@@ -261,7 +260,7 @@ public abstract class Verdict {
                     if (line == null) {
                         line = "";
                     }
-                    CollectionAdder.addAll(strengthLines, ListFactory.listOfNotNull(line));
+                    CollectionsKt.addAll(strengthLines, ListFactory.listOfNotNull(line));
                 }
                 starWeaknesses = empty;
                 starStrengths = CollectionsKt.take((Iterable) CollectionsKt.distinct(strengthLines), 3);
@@ -272,7 +271,7 @@ public abstract class Verdict {
             }
             ArrayList sentences = new ArrayList();
             for (Object paragraph : paragraphs) {
-                CollectionAdder.addAll(sentences, splitSentences((String) paragraph));
+                CollectionsKt.addAll(sentences, splitSentences((String) paragraph));
             }
             ArrayList strengthSentences = new ArrayList();
             for (Object sentence : sentences) {
@@ -336,7 +335,7 @@ public abstract class Verdict {
                         if (line == null) {
                             line = "";
                         }
-                        CollectionAdder.addAll(weaknessLines, ListFactory.listOfNotNull(line));
+                        CollectionsKt.addAll(weaknessLines, ListFactory.listOfNotNull(line));
                     }
                     // Combination texts are looked up only when at least two stars are known. With
                     // one star, starWeaknesses keeps the empty list set earlier.
@@ -376,7 +375,7 @@ public abstract class Verdict {
             }
             ArrayList sentences = new ArrayList();
             for (Object paragraph : paragraphs) {
-                CollectionAdder.addAll(sentences, splitSentences((String) paragraph));
+                CollectionsKt.addAll(sentences, splitSentences((String) paragraph));
             }
             ArrayList weaknessSentences = new ArrayList();
             sentenceLoop:
