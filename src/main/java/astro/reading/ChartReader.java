@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
 import app.collect.MapUtils;
+import kotlin.collections.MapsKt;
 import app.lambdas.IndexedLambda;
 import builders.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +200,7 @@ public abstract class ChartReader {
         // The same helper star listed twice counts once.
         List auspiciousInLife = CollectionsKt.distinct(auspiciousFound);
         List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -247,7 +248,7 @@ public abstract class ChartReader {
         List yearTransforms = (List) ((Map) GanZhi.FOUR_TRANSFORMATIONS).get(stemIndex);
         Map hiddenMutagens;
         if (yearTransforms != null) {
-            int yearCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(yearTransforms, 10));
+            int yearCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(yearTransforms, 10));
             if (yearCapacity < 16) {
                 yearCapacity = 16;
             }
@@ -755,7 +756,7 @@ public abstract class ChartReader {
                 List lifeStars = PalaceStars.starsOrOppositeStars(palace, ziWeiChart.palaces);
                 String summary = patternSummary((String) CollectionsKt.getOrNull(lifeStars, 0), (String) CollectionsKt.getOrNull(lifeStars, 1), palace.branch);
                 List<FourTransformEntry> fourTransforms = ziWeiChart.fourTransforms;
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

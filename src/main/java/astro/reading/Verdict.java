@@ -21,7 +21,7 @@ import app.bazi2.AdviceSelector2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyReadOnlyList;
-import app.collect.MapUtils;
+import kotlin.collections.MapsKt;
 import app.lists.ListFactory;
 import app.tuple.ValuePair;
 import app.builder.LinkedSet;
@@ -73,7 +73,7 @@ public abstract class Verdict {
         }
         Iterable extraSections = (Iterable) palaceDetail.extraSections;
         // The map capacity never drops below 16.
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(extraSections, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(extraSections, 10));
         if (capacity < 16) {
             capacity = 16;
         }
