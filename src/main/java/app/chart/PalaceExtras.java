@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListFactory;
+import kotlin.collections.ArraysKt;
 
 import text.StringUtils;
 
@@ -35,7 +35,7 @@ public final class PalaceExtras {
       // The order here is suiQian, jiangQian, boShi, not the field order. Names that
       // StringUtils.isBlank rejects are dropped; for example, suiQian "A", jiangQian "" and boShi
       // "B" give [A, B].
-      Iterable stars = (Iterable)ListFactory.listOf(new String[]{suiQianStar, jiangQianStar, boShiStar});
+      Iterable stars = (Iterable)ArraysKt.asList(new String[]{suiQianStar, jiangQianStar, boShiStar});
       ArrayList nonBlank = new ArrayList();
       Iterator iterator = stars.iterator();
 

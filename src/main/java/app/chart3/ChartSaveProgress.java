@@ -9,7 +9,7 @@ public final class ChartSaveProgress {
     /**
      * Five fixed labels, kept in this order.
      */
-    public static final List labels = app.collect2.ListFactory.listOf(new String[]{"\u5341\u5e74\u8fd0", "\u6d41\u5e74", "\u6d41\u6708",
+    public static final List labels = kotlin.collections.ArraysKt.asList(new String[]{"\u5341\u5e74\u8fd0", "\u6d41\u5e74", "\u6d41\u6708",
             "\u6d41\u65e5", "\u8fd0\u7a0b\u6587\u6848"});
     public final String title;
     public final float progress;

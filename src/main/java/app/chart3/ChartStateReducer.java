@@ -65,7 +65,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                     String sb4 = StringBuilderHelper.of(pillar4.stem).append(pillar4.branch).toString();
                     // Only these six flow headers take part in the cache key, and both kinds use
                     // the same list.
-                    List listOf = ListFactory.listOf("大运", "小运", "流年", "流月", "流日", "流时");
+                    List listOf = CollectionsKt.listOf("大运", "小运", "流年", "流月", "流日", "流时");
                     // Insertion-ordered set: the four natal pillars come first, then one
                     // "key:stem+branch" entry per flow column. A repeated value is kept once.
                     LinkedSet createSet = ListFactory.createSet();
@@ -94,7 +94,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                     }
                     // Example: natal pillars "AB", "CD", "EF", "GH" and one flow column resolving
                     // to "k" with "IJ" give "AB|CD|EF|GH|k:IJ".
-                    String joinToString = CollectionsKt.joinToString(ListFactory.toList(createSet), "|", "", "", -1, "...", null);
+                    String joinToString = CollectionsKt.joinToString(CollectionsKt.toList(createSet), "|", "", "", -1, "...", null);
                     // The overlay is applied only when it was loaded for exactly this chart and
                     // selection. On a mismatch the snapshot is returned without stars rather than
                     // with stale ones.
@@ -151,7 +151,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                 // This build does not use the view-model bundles; it serves to find the flow
                 // columns and is handed to the loader.
                 BaZiTableSnapshot buildFortuneResult2 = FortuneChartBuilder.buildFortuneResult(chartResult2, liuPanFlowSelection2, c5.u_2.a);
-                List listOf2 = ListFactory.listOf("大运", "小运", "流年", "流月", "流日", "流时");
+                List listOf2 = CollectionsKt.listOf("大运", "小运", "流年", "流月", "流日", "流时");
                 ArrayList arrayList3 = new ArrayList();
                 for (BaZiTableColumn pillarRow3 : (Iterable<BaZiTableColumn>) buildFortuneResult2.columns) {
                     FortuneShenshaFlowColumnRequest fortuneShenshaFlowColumnRequest = null;
@@ -173,7 +173,7 @@ public final class ChartStateReducer implements functions.Fn1 {
                 // When no flow column is usable, no load starts and the current state stays as it
                 // is.
                 if (!arrayList3.isEmpty()) {
-                    List listOf3 = ListFactory.listOf(sb5, sb6, sb7, sb8);
+                    List listOf3 = CollectionsKt.listOf(sb5, sb6, sb7, sb8);
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     Iterator it3 = arrayList3.iterator();
                     while (it3.hasNext()) {

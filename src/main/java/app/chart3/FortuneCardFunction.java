@@ -17,7 +17,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutDefaults;
-import lists.ListFactory;
+import kotlin.collections.ArraysKt;
 import maps.DurationState;
 import material.AlertDialogHost;
 import material.TextKt;
@@ -98,7 +98,7 @@ public final class FortuneCardFunction implements functions.Fn3 {
                 DurationState bizContext = state.build();
                 // Only the first suggested question depends on the block label; the other two are
                 // fixed.
-                List<String> suggestedQuestions = ListFactory.listOf(new String[]{blockLabel.concat("\u600e\u4e48\u7406\u89e3\uff1f"), "\u7ed3\u5408\u4eca\u5929\u8fd0\u52bf\uff0c\u8fd9\u4ef6\u4e8b\u8981\u6ce8\u610f\u4ec0\u4e48\uff1f", "\u6709\u6ca1\u6709\u66f4\u7a33\u59a5\u7684\u505a\u6cd5\uff1f"});
+                List<String> suggestedQuestions = ArraysKt.asList(new String[]{blockLabel.concat("\u600e\u4e48\u7406\u89e3\uff1f"), "\u7ed3\u5408\u4eca\u5929\u8fd0\u52bf\uff0c\u8fd9\u4ef6\u4e8b\u8981\u6ce8\u610f\u4ec0\u4e48\uff1f", "\u6709\u6ca1\u6709\u66f4\u7a33\u59a5\u7684\u505a\u6cd5\uff1f"});
                 AiAskSceneContext aiAskSceneContext = new AiAskSceneContext(str, blockLabel, bizContext, suggestedQuestions);
                 // The shared fields are written before function0 runs, so the callback reads this
                 // block's context. The cached action is cleared so an earlier one is not carried

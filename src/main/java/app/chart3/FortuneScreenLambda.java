@@ -83,7 +83,7 @@ import text.StringUtils;
 
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
-import arrays.ListFactory;
+import kotlin.collections.ArraysKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -508,7 +508,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         dimensionArray[1] = dimensions.love;
                         dimensionArray[2] = career;
                         dimensionArray[3] = health;
-                        Iterable dimensionList = (Iterable) ListFactory.listOf(dimensionArray);
+                        Iterable dimensionList = (Iterable) ArraysKt.asList(dimensionArray);
                         // Every dimension is visited with getClass, so a null wealth, love, career
                         // or health throws NullPointerException here and the card fails to render.
                         // The fortune and its dimensions must therefore be fully populated before
@@ -646,7 +646,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                             // Integer.MAX_VALUE options. In that case this throws rather than
                             // passing a negative position to itemShape.
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SegmentOption segmentOption = (SegmentOption) next;

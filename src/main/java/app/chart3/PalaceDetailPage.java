@@ -24,7 +24,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
-import lists.ListFactory;
+import kotlin.collections.ArraysKt;
 import fortune.model.BaZiDetailReport;
 import fortune.model.BaZiChart;
 import fortune.model.DaYunAnalysis;
@@ -246,7 +246,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                     // Overflow guard for the running index. It fires only if the count wraps past
                     // Integer.MAX_VALUE.
                     if (i3 < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DaYunStep step = (DaYunStep) obj5;
@@ -320,12 +320,12 @@ public final class PalaceDetailPage implements functions.Fn3 {
                 Intrinsics.checkNotNullParameter(dist, "distribution");
                 // Each dimension sums the shares of its listed ten gods. The same god may feed
                 // more than one dimension.
-                Iterable order = (Iterable) ListFactory.listOf(new TalentDimension[]{
-                        new TalentDimension("\u8d35\u4eba", "\u5370\u661f\u65fa\u5219\u6613\u5f97\u63d0\u643a", ListFactory.listOf(new String[]{"\u6b63\u5370", "\u504f\u5370"})),
-                        new TalentDimension("\u624d\u534e", "\u98df\u4f24\u900f\u5219\u8868\u8fbe\u4e0e\u521b\u610f\u5f3a", ListFactory.listOf(new String[]{"\u98df\u795e", "\u4f24\u5b98"})),
-                        new TalentDimension("\u9b44\u529b", "\u6740\u52ab\u6709\u529b\u5219\u6562\u95ef\u6562\u62fc", ListFactory.listOf(new String[]{"\u4e03\u6740", "\u52ab\u8d22"})),
-                        new TalentDimension("\u6167\u6839", "\u9886\u609f\u5feb\u3001\u5438\u6536\u529b\u5f3a", ListFactory.listOf(new String[]{"\u504f\u5370", "\u98df\u795e"})),
-                        new TalentDimension("\u6210\u5c31", "\u8d22\u5b98\u517c\u5907\u5219\u6613\u51fa\u6210\u7ee9", ListFactory.listOf(new String[]{"\u6b63\u5b98", "\u6b63\u8d22"}))});
+                Iterable order = (Iterable) ArraysKt.asList(new TalentDimension[]{
+                        new TalentDimension("\u8d35\u4eba", "\u5370\u661f\u65fa\u5219\u6613\u5f97\u63d0\u643a", ArraysKt.asList(new String[]{"\u6b63\u5370", "\u504f\u5370"})),
+                        new TalentDimension("\u624d\u534e", "\u98df\u4f24\u900f\u5219\u8868\u8fbe\u4e0e\u521b\u610f\u5f3a", ArraysKt.asList(new String[]{"\u98df\u795e", "\u4f24\u5b98"})),
+                        new TalentDimension("\u9b44\u529b", "\u6740\u52ab\u6709\u529b\u5219\u6562\u95ef\u6562\u62fc", ArraysKt.asList(new String[]{"\u4e03\u6740", "\u52ab\u8d22"})),
+                        new TalentDimension("\u6167\u6839", "\u9886\u609f\u5feb\u3001\u5438\u6536\u529b\u5f3a", ArraysKt.asList(new String[]{"\u504f\u5370", "\u98df\u795e"})),
+                        new TalentDimension("\u6210\u5c31", "\u8d22\u5b98\u517c\u5907\u5219\u6613\u51fa\u6210\u7ee9", ArraysKt.asList(new String[]{"\u6b63\u5b98", "\u6b63\u8d22"}))});
                 ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(order, 10));
                 for (TalentDimension it : (Iterable<TalentDimension>) order) {
                     double sum = 0.0;

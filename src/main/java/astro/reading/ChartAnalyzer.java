@@ -19,7 +19,6 @@ import app.collect.AppHelpers;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import app.collections.ListFactory;
 import app.tuples.KeyedValue;
 import app.concepts.ConceptList;
 import app.bazi2.ChartUtils;
@@ -433,7 +432,7 @@ public abstract class ChartAnalyzer {
                         String strJoinLines2 = joinLines(freshTips);
                         String str16 = "命盘显示某个阶段或某个领域需要特别留意能量平衡";
                         sections[8] = createSection("当下建议", "命盘显示某个阶段或某个领域需要特别留意能量平衡", strJoinLines2);
-                        Iterable sectionList = (Iterable) ListFactory.listOf(sections);
+                        Iterable sectionList = (Iterable) ArraysKt.asList(sections);
                         ArrayList arrayList3 = new ArrayList<>();
                         for (Object obj5 : sectionList) {
                             InterpretDisplayDimension interpretDisplayDimension = (InterpretDisplayDimension) obj5;
@@ -525,7 +524,7 @@ public abstract class ChartAnalyzer {
                         String careerHook = interpretDisplayDimension4 != null ? interpretDisplayDimension4.freeHook : str15;
                         InterpretFreePreviewItem interpretFreePreviewItem4 = new InterpretFreePreviewItem("事业倾向", careerHook);
                         String adviceHook = interpretDisplayDimension5 != null ? interpretDisplayDimension5.freeHook : str16;
-                        List previews = ListFactory.listOf(new InterpretFreePreviewItem[]{interpretFreePreviewItem, interpretFreePreviewItem2,
+                        List previews = ArraysKt.asList(new InterpretFreePreviewItem[]{interpretFreePreviewItem, interpretFreePreviewItem2,
                                 interpretFreePreviewItem3, interpretFreePreviewItem4,
                                 new InterpretFreePreviewItem("关键提醒", adviceHook)});
                         return InterpretationResult.copy(interpretationResult, null, null, null, null, null, null, null,

@@ -524,7 +524,7 @@ public abstract class ChartReader {
         List topSocial = CollectionsKt.take(CollectionsKt.distinct(social), 3);
         // This fixed order sets the order of the transform readings. A transform the chart lacks,
         // or one with no interpretation text, adds nothing.
-        List mutagenOrder = ListFactory.listOf(new Mutagen[]{Mutagen.LU, Mutagen.QUAN, Mutagen.KE, Mutagen.JI});
+        List mutagenOrder = ArraysKt.asList(new Mutagen[]{Mutagen.LU, Mutagen.QUAN, Mutagen.KE, Mutagen.JI});
         ArrayList mutagenReadings = new ArrayList();
         for (Object item : mutagenOrder) {
             Mutagen mutagen = (Mutagen) item;

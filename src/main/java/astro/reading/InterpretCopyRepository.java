@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.bazi2.BaziUtils;
-import a5.ListFactory;
+import kotlin.collections.ArraysKt;
 import b5.Pair;
 import app.collect.B_2;
 import q5.Intrinsics;
@@ -56,7 +56,7 @@ public final class InterpretCopyRepository {
                 String tip3 = row.get("tip3");
                 // At most three tips, kept in tip1, tip2, tip3 order. For example, cells "a", "",
                 // "c" give the list [a, c].
-                Iterable tips = (Iterable) ListFactory.listOf(new String[]{n_2.v1(tip1 == null ? "" : tip1).toString(), n_2.v1(tip2 == null ? "" : tip2).toString(), n_2.v1(tip3 == null ? "" : tip3).toString()});
+                Iterable tips = (Iterable) ArraysKt.asList(new String[]{n_2.v1(tip1 == null ? "" : tip1).toString(), n_2.v1(tip2 == null ? "" : tip2).toString(), n_2.v1(tip3 == null ? "" : tip3).toString()});
                 ArrayList nonBlankTips = new ArrayList();
                 for (Object tip : tips) {
                     if (!n_2.X0((String) tip)) {

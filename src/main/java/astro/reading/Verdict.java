@@ -37,7 +37,7 @@ public abstract class Verdict {
     /**
      * Used to skip weakness sentences that start with a main star name.
      */
-    public static final List<String> mainStars = ListFactory.listOf(new String[]{"\u7d2b\u5fae", "\u5929\u673a", "\u592a\u9633", "\u6b66\u66f2", "\u5929\u540c", "\u5ec9\u8d1e", "\u5929\u5e9c", "\u592a\u9634", "\u8d2a\u72fc", "\u5de8\u95e8", "\u5929\u76f8", "\u5929\u6881", "\u4e03\u6740", "\u7834\u519b"});
+    public static final List<String> mainStars = ArraysKt.asList(new String[]{"\u7d2b\u5fae", "\u5929\u673a", "\u592a\u9633", "\u6b66\u66f2", "\u5929\u540c", "\u5ec9\u8d1e", "\u5929\u5e9c", "\u592a\u9634", "\u8d2a\u72fc", "\u5de8\u95e8", "\u5929\u76f8", "\u5929\u6881", "\u4e03\u6740", "\u7834\u519b"});
     /**
      * A derived strength whose trimmed text equals one of these exactly is discarded.
      */
@@ -45,11 +45,11 @@ public abstract class Verdict {
     /**
      * A sentence containing any of these as a substring becomes a strength candidate.
      */
-    public static final List<String> strengthTerms = ListFactory.listOf(new String[]{"\u610f\u5473\u7740", "\u64c5\u957f", "\u4f18\u52bf", "\u80fd\u529b", "\u52a9\u529b", "\u9002\u5408", "\u80fd", "\u4f1a", "\u5b9c"});
+    public static final List<String> strengthTerms = ArraysKt.asList(new String[]{"\u610f\u5473\u7740", "\u64c5\u957f", "\u4f18\u52bf", "\u80fd\u529b", "\u52a9\u529b", "\u9002\u5408", "\u80fd", "\u4f1a", "\u5b9c"});
     /**
      * A sentence containing any of these as a substring becomes a weakness candidate.
      */
-    public static final List<String> weaknessTerms = ListFactory.listOf(new String[]{"\u76f2\u70b9", "\u5bb9\u6613", "\u4e0d\u8fc7", "\u4f46", "\u6d88\u8017", "\u4e0d\u5b9c", "\u907f\u514d", "\u8b66\u60d5", "\u76f4\u5230", "\u522b\u53ea", "\u5ffd\u89c6"});
+    public static final List<String> weaknessTerms = ArraysKt.asList(new String[]{"\u76f2\u70b9", "\u5bb9\u6613", "\u4e0d\u8fc7", "\u4f46", "\u6d88\u8017", "\u4e0d\u5b9c", "\u907f\u514d", "\u8b66\u60d5", "\u76f4\u5230", "\u522b\u53ea", "\u5ffd\u89c6"});
 
     /**
      * Returns an empty list when the overview is blank, even if other fields carry text.
@@ -176,7 +176,7 @@ public abstract class Verdict {
             originalStars = stars;
         } else {
             // No stars given: detect the main stars mentioned in the text
-            List allStars = ListFactory.listOf(new String[]{"\u7d2b\u5fae", "\u5929\u673a", "\u592a\u9633", "\u6b66\u66f2", "\u5929\u540c", "\u5ec9\u8d1e", "\u5929\u5e9c", "\u592a\u9634", "\u8d2a\u72fc", "\u5de8\u95e8", "\u5929\u76f8", "\u5929\u6881", "\u4e03\u6740", "\u7834\u519b"});
+            List allStars = ArraysKt.asList(new String[]{"\u7d2b\u5fae", "\u5929\u673a", "\u592a\u9633", "\u6b66\u66f2", "\u5929\u540c", "\u5ec9\u8d1e", "\u5929\u5e9c", "\u592a\u9634", "\u8d2a\u72fc", "\u5de8\u95e8", "\u5929\u76f8", "\u5929\u6881", "\u4e03\u6740", "\u7834\u519b"});
             // originalStars deliberately stays as the empty input. Only stars is replaced by the
             // stars detected in the text.
             originalStars = stars;
@@ -654,7 +654,7 @@ public abstract class Verdict {
         } else {
             // Text without any terminator stays a single piece. Empty text ends as an empty list
             // after filtering.
-            pieces = ListFactory.singleList(text.toString());
+            pieces = CollectionsKt.listOf(text.toString());
         }
         ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         Iterator it = pieces.iterator();

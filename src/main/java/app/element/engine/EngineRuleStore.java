@@ -99,11 +99,11 @@ public final class EngineRuleStore {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    ListFactory.closeFinally(bufferedReader, th);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
-            ListFactory.closeFinally(bufferedReader, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
             obj3 = parseRaw(str2);
         } catch (Throwable e) {
             obj3 = ResultKt.b(e);
