@@ -85,7 +85,7 @@ import app.bazi.ui.ComposeScreensKt;
 import shape.ColorPaletteKt;
 import shape.ShapeSpec;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.fortune.ui3.AlmanacColors;
 
@@ -221,7 +221,7 @@ public abstract class SolarTimeSection {
             // A blank subtitle still opens an empty replace group under a different key. That way
             // the closing end(false) always has a group to close, and switching branches replaces
             // the group.
-            if (Strings.isBlank(subtitle)) {
+            if (StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(983763940);
             } else {
                 composer.startReplaceGroup(1002797258);
@@ -575,7 +575,7 @@ public abstract class SolarTimeSection {
                     0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             // A null or blank subtitle renders nothing, but it still opens a group under its own
             // key.
-            if (shownSubtitle != null && !Strings.isBlank(shownSubtitle)) {
+            if (shownSubtitle != null && !StringsKt.isBlank(shownSubtitle)) {
                 composer.startReplaceGroup(-178509785);
                 long subtitleSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(17);
@@ -672,7 +672,7 @@ public abstract class SolarTimeSection {
                     null, composer, 3078, 0, 131058);
             // The text is a constant, so this check is decided the same way on every run. The
             // other branch exists only to keep the group structure uniform.
-            if (Strings.isBlank("\u5f00\u542f\u540e\u6309\u51fa\u751f\u5730\u7ecf\u5ea6\u6821\u51c6\u65f6\u8fb0\uff1b\u5207\u6362\u540e\u7acb\u5373\u91cd\u7b97\u672c\u8d26\u53f7\u5168\u90e8\u547d\u76d8\u3002\u82e5\u51fa\u751f\u65f6\u95f4\u672c\u5c31\u662f\u5f53\u5730\u592a\u9633\u65f6\uff0c\u53ef\u5173\u95ed")) {
+            if (StringsKt.isBlank("\u5f00\u542f\u540e\u6309\u51fa\u751f\u5730\u7ecf\u5ea6\u6821\u51c6\u65f6\u8fb0\uff1b\u5207\u6362\u540e\u7acb\u5373\u91cd\u7b97\u672c\u8d26\u53f7\u5168\u90e8\u547d\u76d8\u3002\u82e5\u51fa\u751f\u65f6\u95f4\u672c\u5c31\u662f\u5f53\u5730\u592a\u9633\u65f6\uff0c\u53ef\u5173\u95ed")) {
                 composer.startReplaceGroup(-1926422995);
             } else {
                 composer.startReplaceGroup(-1910423709);

@@ -4,7 +4,7 @@ import app.ranges.IntRangeFactory;
 
 import p5.c_2;
 import q5.j_2;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 public final class TimeOfDayUpdate implements functions.Fn1 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class TimeOfDayUpdate implements functions.Fn1 {
         switch (this.kind) {
             case 0:
                 j_2.f("$this$onUpdate", state);
-                return ChartFormState.copy$default(state, null, null, null, null, n_2.d1(2, String.valueOf(IntRangeFactory.clamp(this.hour, 0, 23))), n_2.d1(2, String.valueOf(IntRangeFactory.clamp(this.minute, 0, 59))), null, null, null, false, false, false, 8143);
+                return ChartFormState.copy$default(state, null, null, null, null, StringsKt.padStart(String.valueOf(IntRangeFactory.clamp(this.hour, 0, 23)), 2, '0'), StringsKt.padStart(String.valueOf(IntRangeFactory.clamp(this.minute, 0, 59)), 2, '0'), null, null, null, false, false, false, 8143);
             default:
                 j_2.f("$this$onUpdate", state);
-                return ChartFormState.copy$default(state, null, null, null, null, n_2.d1(2, String.valueOf(this.hour)), n_2.d1(2, String.valueOf(this.minute)), null, null, null, false, false, false, 8143);
+                return ChartFormState.copy$default(state, null, null, null, null, StringsKt.padStart(String.valueOf(this.hour), 2, '0'), StringsKt.padStart(String.valueOf(this.minute), 2, '0'), null, null, null, false, false, false, 8143);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 import b5.Pair;
 import app.collect.B_2;
 import q5.Intrinsics;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Loads interpretation copy from two CSV assets when constructed. AssetManager.open throws
@@ -40,26 +40,26 @@ public final class InterpretCopyRepository {
             if (rawName == null) {
                 rawName = "";
             }
-            String name = n_2.v1(rawName).toString();
+            String name = StringsKt.trim(rawName).toString();
             String rawBase = row.get("\u57fa\u7840\u89e3\u8bfb");
-            String baseInterpretation = n_2.v1(rawBase == null ? "" : rawBase).toString();
+            String baseInterpretation = StringsKt.trim(rawBase == null ? "" : rawBase).toString();
             // The base interpretation falls back to a second column when the first one is rejected
             // by n_2.X0.
-            if (n_2.X0(baseInterpretation)) {
+            if (StringsKt.isBlank(baseInterpretation)) {
                 String rawMeaning = row.get("\u542b\u4e49");
-                baseInterpretation = n_2.v1(rawMeaning == null ? "" : rawMeaning).toString();
+                baseInterpretation = StringsKt.trim(rawMeaning == null ? "" : rawMeaning).toString();
             }
             // A row is dropped unless both name and interpretation pass n_2.X0 as false.
-            if (!n_2.X0(name) && !n_2.X0(baseInterpretation)) {
+            if (!StringsKt.isBlank(name) && !StringsKt.isBlank(baseInterpretation)) {
                 String tip1 = row.get("tip1");
                 String tip2 = row.get("tip2");
                 String tip3 = row.get("tip3");
                 // At most three tips, kept in tip1, tip2, tip3 order. For example, cells "a", "",
                 // "c" give the list [a, c].
-                Iterable tips = (Iterable) ArraysKt.asList(new String[]{n_2.v1(tip1 == null ? "" : tip1).toString(), n_2.v1(tip2 == null ? "" : tip2).toString(), n_2.v1(tip3 == null ? "" : tip3).toString()});
+                Iterable tips = (Iterable) ArraysKt.asList(new String[]{StringsKt.trim(tip1 == null ? "" : tip1).toString(), StringsKt.trim(tip2 == null ? "" : tip2).toString(), StringsKt.trim(tip3 == null ? "" : tip3).toString()});
                 ArrayList nonBlankTips = new ArrayList();
                 for (Object tip : tips) {
-                    if (!n_2.X0((String) tip)) {
+                    if (!StringsKt.isBlank((String) tip)) {
                         nonBlankTips.add(tip);
                     }
                 }
@@ -67,7 +67,7 @@ public final class InterpretCopyRepository {
                 String category = row.get("\u5206\u7c7b");
                 String impact = row.get("\u5177\u4f53\u5f71\u54cd");
                 String liunianHint = row.get("\u6d41\u5e74\u63d0\u793a");
-                ShenShaCopyEntry shenShaCopyEntry = new ShenShaCopyEntry(name, n_2.v1(type == null ? "" : type).toString(), n_2.v1(category == null ? "" : category).toString(), baseInterpretation, n_2.v1(impact == null ? "" : impact).toString(), n_2.v1(liunianHint == null ? "" : liunianHint).toString(), nonBlankTips);
+                ShenShaCopyEntry shenShaCopyEntry = new ShenShaCopyEntry(name, StringsKt.trim(type == null ? "" : type).toString(), StringsKt.trim(category == null ? "" : category).toString(), baseInterpretation, StringsKt.trim(impact == null ? "" : impact).toString(), StringsKt.trim(liunianHint == null ? "" : liunianHint).toString(), nonBlankTips);
                 pair = new Pair(name, shenShaCopyEntry);
             }
             if (pair != null) {
@@ -84,13 +84,13 @@ public final class InterpretCopyRepository {
             if (rawStarName == null) {
                 rawStarName = "";
             }
-            String starName = n_2.v1(rawStarName).toString();
+            String starName = StringsKt.trim(rawStarName).toString();
             String attribute = row.get("\u5c5e\u6027");
             String yearlyImpact = row.get("yearly_impact");
             String hideGuide = row.get("hide_guide");
             String prayer = row.get("prayer");
             String timeline = row.get("timeline");
-            Pair pair = n_2.X0(starName) ? null : new Pair(starName, new JiuXingCopyEntry(starName, n_2.v1(attribute == null ? "" : attribute).toString(), n_2.v1(yearlyImpact == null ? "" : yearlyImpact).toString(), n_2.v1(hideGuide == null ? "" : hideGuide).toString(), n_2.v1(prayer == null ? "" : prayer).toString(), n_2.v1(timeline == null ? "" : timeline).toString()));
+            Pair pair = StringsKt.isBlank(starName) ? null : new Pair(starName, new JiuXingCopyEntry(starName, StringsKt.trim(attribute == null ? "" : attribute).toString(), StringsKt.trim(yearlyImpact == null ? "" : yearlyImpact).toString(), StringsKt.trim(hideGuide == null ? "" : hideGuide).toString(), StringsKt.trim(prayer == null ? "" : prayer).toString(), StringsKt.trim(timeline == null ? "" : timeline).toString()));
             if (pair != null) {
                 jiuXingPairs.add(pair);
             }

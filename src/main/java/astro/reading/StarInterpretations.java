@@ -5,7 +5,7 @@ import fortune.model.Palace2;
 import b5.k_2;
 import app.collect.B_2;
 import kotlin.collections.ArraysKt;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -32,7 +32,7 @@ public abstract class StarInterpretations {
 	 * order wins, and null means no topic matched.
 	 */
 	public static Palace2 fromName(String name) {
-		String trimmed = n_2.v1(n_2.g1(name, "宫")).toString();
+		String trimmed = StringsKt.trim(StringsKt.removeSuffix(name, "宫")).toString();
 		i5.a_2 entries = (i5.a_2) Palace2.ALL;
 		M5.i iterator = new M5.i(5, entries);
 		while (iterator.hasNext()) {

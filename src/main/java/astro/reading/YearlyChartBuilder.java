@@ -5,7 +5,7 @@ import fortune.model.ChartResult;
 import fortune.model.InterpretationResult;
 import fortune.model.PalaceDetail;
 import q5.Intrinsics;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class YearlyChartBuilder {
 
         String key = palaceDetail.keyword;
         // When n_2.X0 rejects the palace keyword, the reading's matchedKey is used instead.
-        if (n_2.X0(key)) {
+        if (StringsKt.isBlank(key)) {
             key = reading.matchedKey;
         }
         String keyword = key;

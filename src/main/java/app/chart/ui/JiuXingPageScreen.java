@@ -76,7 +76,7 @@ import y.q0_2;
 import y.s_2;
 import y.t_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 import text.u_2;
 
 /**
@@ -154,7 +154,7 @@ public abstract class JiuXingPageScreen {
             // The shortened form is used only while truncatable is true and the remembered flag
             // reads false. Once the flag becomes true, the full text is passed on.
             String shownText = truncatable && !((Boolean) expanded.getValue()).booleanValue() && !defaultExpanded
-                    ? P.n(n_2.x1(n_2.r1(300, text)).toString(), "…") : text;
+                    ? P.n(StringsKt.trim(StringsKt.take(text, 300)).toString(), "…") : text;
             u3_2.c(androidx.compose.foundation.layout.c_2.e(o_2.a, 1.0F), G.e_2.a(16),
                     u3_2.l(((p0_2) composer.k(r0_2.a)).p, composer, 0), null, null,
                     j_2.d(1360480142, new FortuneScreenLambda(shownText, truncatable, expanded, 5), composer),
@@ -178,7 +178,7 @@ public abstract class JiuXingPageScreen {
             String duoMode = data.duoMode;
             String trimmed;
             if (duoMode != null) {
-                trimmed = n_2.v1(duoMode).toString();
+                trimmed = StringsKt.trim(duoMode).toString();
             } else {
                 trimmed = null;
             }
@@ -248,12 +248,12 @@ public abstract class JiuXingPageScreen {
             String grade = data.grade;
             String trimmedGrade;
             if (grade != null) {
-                trimmedGrade = n_2.v1(grade).toString();
+                trimmedGrade = StringsKt.trim(grade).toString();
             } else {
                 trimmedGrade = null;
             }
             String gradeText = trimmedGrade == null ? "" : trimmedGrade;
-            String gradeKey = n_2.v1(gradeText).toString();
+            String gradeKey = StringsKt.trim(gradeText).toString();
             GradeColors gradeColors;
             // gradeKey is never null, because a null grade became empty, so this string switch
             // cannot throw. Only 大吉, 吉, 凶 and 大凶 get GradeColors; 平, empty and any other text

@@ -20,7 +20,7 @@ import m5.FilesKt;
 import q5.Intrinsics;
 
 import text.Charsets;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -165,7 +165,7 @@ public final class EngineRuleStore {
             if (!file.isFile()) {
                 return null;
             }
-            String v = StringsKt.v1(FilesKt.L(file, Charsets.a)).toString();
+            String v = StringsKt.trim(FilesKt.L(file, Charsets.a)).toString();
             // An empty stored value reads as null, the same as a missing file or a read error.
             if (v.length() <= 0)
                 v = null;

@@ -21,7 +21,7 @@ import q5.Intrinsics;
 
 import app.bazi.ui4.ReadingPanelContent;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +114,7 @@ public abstract class RulesParser {
                 }
                 String type = Coroutines.getString(o, "type");
                 // When X0 holds for type, it defaults to "banHe".
-                if (StringsKt.X0(type)) {
+                if (StringsKt.isBlank(type)) {
                     type = "banHe";
                 }
                 String c = Coroutines.getString(o, "element");
@@ -122,14 +122,14 @@ public abstract class RulesParser {
                     Object labelRaw = Coroutines.getString(o, "label");
                     // When X0 holds for the label, a label is built from the members, the category
                     // name and element.
-                    String s = StringsKt.X0((String) labelRaw)
+                    String s = StringsKt.isBlank((String) labelRaw)
                             ? StringBuilderHelper.concat(CollectionsKt.joinToString(
                                     (Iterable) members, "", "", "", -1, "...", null), "拱合", c)
                             : (String) labelRaw;
                     gongHe.put(members, new PairHit("拱合", s));
                 } else {
                     Object labelRaw = Coroutines.getString(o, "label");
-                    String s = StringsKt.X0((String) labelRaw)
+                    String s = StringsKt.isBlank((String) labelRaw)
                             ? StringBuilderHelper.concat(CollectionsKt.joinToString(
                                     (Iterable) members, "", "", "", -1, "...", null), "半合", c)
                             : (String) labelRaw;
@@ -164,7 +164,7 @@ public abstract class RulesParser {
                     continue;
                 }
                 Object labelRaw = Coroutines.getString(o, "label");
-                String label = StringsKt.X0((String) labelRaw)
+                String label = StringsKt.isBlank((String) labelRaw)
                         ? P.n(
                                 CollectionsKt.joinToString(
                                         (Iterable) group, "", "", "", -1, "...", null), "三刑")
@@ -247,7 +247,7 @@ public abstract class RulesParser {
                 }
                 Object stateRaw = Coroutines.getString(o, "state");
                 // When X0 holds for state, it defaults to "未化". drop is taken as read.
-                String state = StringsKt.X0((String) stateRaw)
+                String state = StringsKt.isBlank((String) stateRaw)
                         ? "未化"
                         : (String) stateRaw;
                 String drop = Coroutines.getString(o, "drop");
@@ -305,7 +305,7 @@ public abstract class RulesParser {
         );
 
         // 轻量健全检查（最低限度）。
-        if (StringsKt.X0(packRev)) {
+        if (StringsKt.isBlank(packRev)) {
             throw new IllegalStateException("engine-rules 缺 packRev");
         }
         // The lookup key must be built the same way toPairMap builds its keys, or this check fails
