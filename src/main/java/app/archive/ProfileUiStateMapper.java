@@ -21,7 +21,7 @@ import lang.Unit;
 import plan.PlanTypes;
 import subscription.SubscriptionSource;
 import subscription.SubscriptionState;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import ui.StringBuilderHelper;
 
@@ -151,7 +151,7 @@ public final class ProfileUiStateMapper extends SuspendLambda implements functio
             try {
                 // The trimmed date is cut to its first 10 characters and slashes become dashes, so
                 // "yyyy/MM/dd HH:mm" parses as "yyyy-MM-dd".
-                localDate = LocalDate.parse(StringReplacer.replace(StringUtils.take(10, StringUtils.trim(str2).toString()), '/', '-'));
+                localDate = LocalDate.parse(StringsKt.replace(StringUtils.take(10, StringUtils.trim(str2).toString()), '/', '-', false));
             } catch (Throwable th) {
                 localDate = ResultUtils.createFailure(th);
             }

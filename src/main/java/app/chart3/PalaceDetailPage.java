@@ -45,7 +45,7 @@ import app.bazi.ui.ComposeScreensKt;
 import app.bazi.ui.ReportControlsKt;
 import shape.ShapeSpec;
 import style.TextStyle;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import material.AppColors;
 import theme.LocalAppColors;
@@ -308,7 +308,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                     }
                     // Ellipsis characters are stripped and the result trimmed. If nothing is left,
                     // a second fixed keyword is used, so the bar never gets a blank label.
-                    String focusKeyword = StringUtils.trim(StringReplacer.replace(summary, "\u2026", "")).toString();
+                    String focusKeyword = StringUtils.trim(StringsKt.replace(summary, "\u2026", "", false)).toString();
                     if (StringUtils.isBlank(focusKeyword)) {
                         focusKeyword = "\u987a\u52bf";
                     }

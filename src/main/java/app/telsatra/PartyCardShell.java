@@ -50,7 +50,7 @@ import lunar.calendar.CivilTime;
 import lunar.calendar.DaylightSavingRules;
 import lunar.calendar.TimeAdjustResult;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import app.fortune.ui3.AlmanacColors;
@@ -201,10 +201,10 @@ public final class PartyCardShell implements functions.Fn3 {
                         if (trueSolarTime && longitude != null && !hourUnknown) {
                             LocalDate date = ChartScreenKt.toSolarDate(p);
                             if (date != null) {
-                                Integer hourValue = NumberParsing.toIntOrNull(hour);
+                                Integer hourValue = StringsKt.toIntOrNull(hour);
                                 if (hourValue != null) {
                                     int hourInt = hourValue;
-                                    Integer minuteValue = NumberParsing.toIntOrNull(minute);
+                                    Integer minuteValue = StringsKt.toIntOrNull(minute);
                                     if (minuteValue != null) {
                                         TimeAdjustResult clock = DaylightSavingRules.toStandardTime(date, hourInt, minuteValue);
                                         double longitudeValue = longitude;

@@ -25,7 +25,7 @@ import app.bazi2.ChartUtils;
 import app.bazi2.AdviceSelector2;
 import app.textutil.TextBuilders;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -333,9 +333,9 @@ public abstract class ChartAnalyzer {
                         // other paragraph counts as already said.
                         for (Object paragraph : arrayList) {
                             String text = (String) paragraph;
-                            if (!StringReplacer.startsWith(text, "你的命宫是", false)
-                                    && !StringReplacer.startsWith(text, "当前大限", false)
-                                    && !StringReplacer.startsWith(text, "身宫在", false)) {
+                            if (!StringsKt.startsWith(text, "你的命宫是", false)
+                                    && !StringsKt.startsWith(text, "当前大限", false)
+                                    && !StringsKt.startsWith(text, "身宫在", false)) {
                                 str10 = text;
                                 break;
                             }

@@ -13,7 +13,7 @@ import a5.d_2;
 import b5.k_2;
 import app.collect.B_2;
 import q5.j_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -181,7 +181,7 @@ public abstract class TextSoftener {
             if (y5.n_2.J0(result, from, false)) {
                 // result is replaced by D0's output only when the check passes; otherwise the
                 // string carries on unchanged to the next entry.
-                result = u_2.D0(result, from, to);
+                result = StringsKt.replace(result, from, to, false);
             }
         }
 
@@ -190,7 +190,7 @@ public abstract class TextSoftener {
             // The cast requires phraseReplacements to be a Map, or a ClassCastException is thrown
             // here. The keys "一定会" and "必定会" begin with the absoluteWords entries "一定" and "必定",
             // which is why this pass is placed ahead of the word pass.
-            result = u_2.D0(result, entry.getKey(), entry.getValue());
+            result = StringsKt.replace(result, entry.getKey(), entry.getValue(), false);
         }
 
         // 3. 绝对化词汇 → 往往...
@@ -198,7 +198,7 @@ public abstract class TextSoftener {
             // Every absolute word maps to the same target, "往往", and words are taken in list
             // order. "肯定能" and "肯定会" are separate entries, so a bare "肯定" is not among the keys.
             if (y5.n_2.J0(result, word, false)) {
-                result = u_2.D0(result, word, "往往");
+                result = StringsKt.replace(result, word, "往往", false);
             }
         }
 

@@ -27,7 +27,7 @@ import app.tuple.ValuePair;
 import app.builder.LinkedSet;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one PalaceDetail into an ordered list of report sections. Sections with blank content are
@@ -389,7 +389,7 @@ public abstract class Verdict {
                             // Sentences that begin with a main star name and contain either marker
                             // character are skipped. The weakness terms inside them do not make
                             // them weaknesses.
-                            if (StringReplacer.startsWith(trimmed, (String) star, false) && (StringUtils.contains(trimmed, "\u5750", false) || StringUtils.contains(trimmed, "\u5728", false))) {
+                            if (StringsKt.startsWith(trimmed, (String) star, false) && (StringUtils.contains(trimmed, "\u5750", false) || StringUtils.contains(trimmed, "\u5728", false))) {
                                 continue sentenceLoop;
                             }
                         }
@@ -572,7 +572,7 @@ public abstract class Verdict {
      */
     public static String formatField(String label, String value) {
         String trimmed = StringUtils.trim(value).toString();
-        if (StringReplacer.startsWith(trimmed, label, false)) {
+        if (StringsKt.startsWith(trimmed, label, false)) {
             return StringBuilderHelper.concat(label, "\uff1a", StringUtils.trim(StringUtils.removePrefix(StringUtils.trim(StringUtils.removePrefix(trimmed, label)).toString(), "\uff1a")).toString());
         }
         return StringBuilderHelper.concat(label, "\uff1a", trimmed);

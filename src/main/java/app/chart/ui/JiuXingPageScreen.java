@@ -77,7 +77,6 @@ import y.s_2;
 import y.t_2;
 
 import kotlin.text.StringsKt;
-import text.u_2;
 
 /**
  * 九星照命页面内容组件。
@@ -238,11 +237,11 @@ public abstract class JiuXingPageScreen {
         composer.a0(727729815);
         int dirty = changed | (composer.g(data) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            // An em-dash star gives 照命星 —. If u_2.x0(star, "星", false) is true, or the star is 罗睺
+            // An em-dash star gives 照命星 —. If StringsKt.endsWith(star, "星", false) is true, or the star is 罗睺
             // or 计都, only 照命 is appended; otherwise 星照命 is appended. For example, 罗睺 yields 罗睺照命.
             String star = StarData.resolveStar(data.xing);
             String xingName = star.equals("—") ? "照命星 —"
-                    : !u_2.x0(star, "星", false) && !star.equals("罗睺") && !star.equals("计都")
+                    : !StringsKt.endsWith(star, "星", false) && !star.equals("罗睺") && !star.equals("计都")
                     ? star.concat("星照命") : star.concat("照命");
             r_2 gradeBackground = null;
             String grade = data.grade;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.collections.CollectionsKt;
 import builders.DurationState;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import java.util.LinkedHashMap;
@@ -113,7 +113,7 @@ public abstract class ElementTablesLoader {
             // weights, which throw.
             JsonPrimitive p = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;
             if (p != null) {
-                Double value = NumberParser.parseDoubleOrNull(p.getContent());  // 解析数字
+                Double value = StringsKt.toDoubleOrNull(p.getContent());  // 解析数字
                 if (value != null) {
                     levelBuilder.put(entry.getKey(), value);
                 }

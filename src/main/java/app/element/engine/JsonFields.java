@@ -12,7 +12,7 @@ import app.bazi2.AdviceSelector2;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
 import builders.DurationState;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public abstract class JsonFields {
             return null;
         }
         String value = JsonParser.asPrimitive(el).getContent();
-        return NumberParser.parseDoubleOrNull(value);
+        return StringsKt.toDoubleOrNull(value);
     }
 
     /**
