@@ -1,6 +1,6 @@
 package app.chart3;
 
-import app.ranges.IntRangeFactory;
+import kotlin.ranges.RangesKt;
 
 import p5.c_2;
 import q5.j_2;
@@ -25,7 +25,7 @@ public final class TimeOfDayUpdate implements functions.Fn1 {
         switch (this.kind) {
             case 0:
                 j_2.f("$this$onUpdate", state);
-                return ChartFormState.copy$default(state, null, null, null, null, StringsKt.padStart(String.valueOf(IntRangeFactory.clamp(this.hour, 0, 23)), 2, '0'), StringsKt.padStart(String.valueOf(IntRangeFactory.clamp(this.minute, 0, 59)), 2, '0'), null, null, null, false, false, false, 8143);
+                return ChartFormState.copy$default(state, null, null, null, null, StringsKt.padStart(String.valueOf(RangesKt.coerceIn(this.hour, 0, 23)), 2, '0'), StringsKt.padStart(String.valueOf(RangesKt.coerceIn(this.minute, 0, 59)), 2, '0'), null, null, null, false, false, false, 8143);
             default:
                 j_2.f("$this$onUpdate", state);
                 return ChartFormState.copy$default(state, null, null, null, null, StringsKt.padStart(String.valueOf(this.hour), 2, '0'), StringsKt.padStart(String.valueOf(this.minute), 2, '0'), null, null, null, false, false, false, 8143);
