@@ -3,7 +3,7 @@ package app.element.engine;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.collections.CollectionsKt;
@@ -29,7 +29,7 @@ public abstract class ElementTablesLoader {
      */
     public static void parse(String rawJson) {
         // 解析 JSON 字符串
-        JsonObject root = JsonParser.parseObject(JsonFields.lazyValue.invoke(rawJson));
+        JsonObject root = JsonElementKt.getJsonObject(JsonFields.lazyValue.invoke(rawJson));
 
         // 获取各个字段的值
         String packRev = JsonFields.getString(root, "packRev");
@@ -102,7 +102,7 @@ public abstract class ElementTablesLoader {
         if (!intersect.isEmpty()) throw new IllegalStateException("sameParty 与 otherParty 交叉: " + intersect);
 
         JsonElement enabled = (JsonElement) JsonFields.getObjectOrEmpty(energy, "seasonal").get("enabled");
-        Boolean enabledValue = enabled != null ? JsonParser.asBoolean(JsonParser.asPrimitive(enabled)) : null;
+        Boolean enabledValue = enabled != null ? JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(enabled)) : null;
         // Seasonal coefficients are off unless enabled yields a boolean true.
         boolean seasonalEnabled = enabledValue != null ? enabledValue : false;
 
@@ -122,7 +122,7 @@ public abstract class ElementTablesLoader {
         DurationState seasonalLevelCoeff = levelBuilder.build();
 
         JsonElement dayMaster = (JsonElement) energy.get("includeDayMaster");
-        Boolean dayMasterValue = dayMaster != null ? JsonParser.asBoolean(JsonParser.asPrimitive(dayMaster)) : null;
+        Boolean dayMasterValue = dayMaster != null ? JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(dayMaster)) : null;
         // includeDayMaster defaults to true, matching DEFAULT.
         boolean includeDayMaster = dayMasterValue != null ? dayMasterValue : true;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonArray;
 import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
@@ -40,7 +40,7 @@ public abstract class JsonFields {
         if (el == null) {
             return null;
         }
-        String value = JsonParser.asPrimitive(el).getContent();
+        String value = JsonElementKt.getJsonPrimitive(el).getContent();
         return StringsKt.toDoubleOrNull(value);
     }
 
@@ -59,7 +59,7 @@ public abstract class JsonFields {
      */
     public static String getString(JsonObject obj, String key) {
         JsonElement el = (JsonElement) obj.get(key);
-        String str = el != null ? JsonParser.asString(JsonParser.asPrimitive(el)) : null;
+        String str = el != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(el)) : null;
         return str != null ? str : "";
     }
 
@@ -84,7 +84,7 @@ public abstract class JsonFields {
         ArrayList<String> result = new ArrayList<>();
         for (JsonElement e : arr) {
             JsonPrimitive primitive = e instanceof JsonPrimitive ? (JsonPrimitive) e : null;
-            String str = (primitive != null) ? JsonParser.asString(primitive) : null;
+            String str = (primitive != null) ? JsonElementKt.getContentOrNull(primitive) : null;
             if (str != null) {
                 result.add(str);
             }
@@ -103,7 +103,7 @@ public abstract class JsonFields {
         for (Map.Entry<String, JsonElement> entry : obj.entrySet()) {
             String k = entry.getKey(); // 获取键
             JsonPrimitive primitive = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;
-            String v = (primitive != null) ? JsonParser.asString(primitive) : null  ;  // 获取值并转换为字符串
+            String v = (primitive != null) ? JsonElementKt.getContentOrNull(primitive) : null  ;  // 获取值并转换为字符串
 
             // 如果值为空（null），则跳过该键值对
             if (v == null) continue;  // 忽略空值

@@ -4,7 +4,7 @@ import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
@@ -42,7 +42,7 @@ public abstract class JsonStrings {
         }
 
         // 获取该 JsonPrimitive 对应的字符串内容
-        String content = JsonParser.asString(primitive);
+        String content = JsonElementKt.getContentOrNull(primitive);
 
         // 如果 content 为空或是空白字符串，则返回 null
         return content != null && !StringUtils.isBlank(content) ? content : null;

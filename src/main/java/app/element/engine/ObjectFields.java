@@ -3,7 +3,7 @@ package app.element.engine;
 import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
@@ -49,7 +49,7 @@ public abstract class ObjectFields {
             String k = entry.getKey(); // 获取键
 
             JsonPrimitive primitive = entry.getValue() instanceof JsonPrimitive ? (JsonPrimitive) entry.getValue() : null;
-            String v = (primitive != null) ? JsonParser.asString(primitive) : null  ;  // 获取值并转换为字符串
+            String v = (primitive != null) ? JsonElementKt.getContentOrNull(primitive) : null  ;  // 获取值并转换为字符串
 
             // 如果值为 null，跳过该键值对
             if (v == null) continue;

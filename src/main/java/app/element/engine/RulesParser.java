@@ -1,7 +1,7 @@
 package app.element.engine;
 
 import kotlinx.serialization.json.JsonElement;
-import P5.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -46,7 +46,7 @@ public abstract class RulesParser {
         // Runs the checks at the end only after every table is built. The order of steps below
         // does not affect the result.
         Intrinsics.f("rawJson", rawJson);
-        JsonObject root = JsonElementKt.i(EngineRules.lazyJson.d(rawJson));
+        JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(EngineRules.lazyJson.d(rawJson));
 
         String packRev = Coroutines.getString(root, "packRev");
 
@@ -175,7 +175,7 @@ public abstract class RulesParser {
                 Boolean isGroup2;
                 Object isGroupRaw = o.get("isGroup");
                 if (isGroupRaw != null
-                        && (isGroup2 = JsonElementKt.d(JsonElementKt.j((JsonElement) isGroupRaw))) != null) {
+                        && (isGroup2 = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive((JsonElement) isGroupRaw))) != null) {
                     isGroup = isGroup2.booleanValue();
                 } else {
                     isGroup = group.size() >= 3;
@@ -220,7 +220,7 @@ public abstract class RulesParser {
                 // arrays are skipped.
                 JsonPrimitive p = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
                 if (p != null) {
-                    String ext = JsonElementKt.e(p);
+                    String ext = kotlinx.serialization.json.JsonElementKt.getContentOrNull(p);
                     if (ext != null) {
                         selfXingSet.add(ext);
                     }
