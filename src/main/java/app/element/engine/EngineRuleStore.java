@@ -15,11 +15,11 @@ import b5.m_2;
 
 import app.collect.G_2;
 
-import m5.FilesKt;
+import kotlin.io.FilesKt;
 
 import q5.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
@@ -51,7 +51,7 @@ public final class EngineRuleStore {
         try {
             File file = new File(context.getFilesDir(), "engine-rules-cache.json");
             if (file.isFile()) {
-                obj = parseRaw(FilesKt.L(file, Charsets.a));
+                obj = parseRaw(FilesKt.readText(file, Charsets.UTF_8));
             } else {
                 obj = null;
             }
@@ -89,7 +89,7 @@ public final class EngineRuleStore {
             Intrinsics.e("open(...)", inputStream);
             InputStreamReader inputStreamReader = new InputStreamReader(
                     inputStream,
-                    Charsets.a
+                    Charsets.UTF_8
             );
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String str2;
@@ -165,7 +165,7 @@ public final class EngineRuleStore {
             if (!file.isFile()) {
                 return null;
             }
-            String v = StringsKt.trim(FilesKt.L(file, Charsets.a)).toString();
+            String v = StringsKt.trim(FilesKt.readText(file, Charsets.UTF_8)).toString();
             // An empty stored value reads as null, the same as a missing file or a read error.
             if (v.length() <= 0)
                 v = null;
@@ -179,9 +179,9 @@ public final class EngineRuleStore {
     public static void saveToDisk(Context context, EngineRulePack pack, String etag) {
         // The etag file is written only when etag is non-null, so a save without one leaves any
         // older etag in place.
-        FilesKt.N(new File(context.getFilesDir(), "engine-rules-cache.json"), pack.rawJson);
+        FilesKt.writeText(new File(context.getFilesDir(), "engine-rules-cache.json"), pack.rawJson, Charsets.UTF_8);
         if (etag != null)
-            FilesKt.N(new File(context.getFilesDir(), "engine-rules-etag.txt"), etag);
+            FilesKt.writeText(new File(context.getFilesDir(), "engine-rules-etag.txt"), etag, Charsets.UTF_8);
     }
 
     /** OTA 成功后回写缓存（内存 + 磁盘）。 */
