@@ -1594,7 +1594,7 @@ public abstract class ChartScreenKt {
                 // Walk the context wrappers up to the hosting activity.
                 x5.g_2 contexts = x5.i.L(context, new ItemMapper(2));
                 ActivityPredicate isActivity = ActivityPredicate.instance;
-                activityRemembered = (Activity) x5.i.K(new x5.f_2(contexts, true, isActivity));
+                activityRemembered = (Activity) kotlin.sequences.SequencesKt.firstOrNull(new x5.f_2(contexts, true, isActivity));
                 composer.j0(activityRemembered);
             }
             Activity activity = (Activity) activityRemembered;

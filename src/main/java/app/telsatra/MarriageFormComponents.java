@@ -760,7 +760,7 @@ public abstract class MarriageFormComponents {
                 // walk the context wrappers until an Activity is found
                 x5.g_2 sequence = x5.i.L(context, new FortuneLambda(4));
                 ActivityPredicate instance = ActivityPredicate.instance;
-                o1b = (Activity) x5.i.K(new x5.f_2(sequence, true, instance));
+                o1b = (Activity) kotlin.sequences.SequencesKt.firstOrNull(new x5.f_2(sequence, true, instance));
                 composer.j0(o1b);
             }
             Activity activity = (Activity) o1b;
