@@ -1,6 +1,6 @@
 package app.chart3;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ChartViewModel.ensureSlots. The call always passes false as the flag.
