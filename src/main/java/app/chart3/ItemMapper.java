@@ -13,7 +13,6 @@ import app.chart2.ChartSelection;
 import app.classics.ClassicBookCard;
 import app.classics.ClassicBookId;
 import app.classics.ClassicTocChapter;
-import app.collect.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.flow.FortuneTextUtils;
 import peltaria.FamousCaseGroupDto;
@@ -159,20 +158,20 @@ public final class ItemMapper implements functions.Fn1 {
                 // subtitle; 18 is subLabel, top, ganZhi; 19 is subLabel, top, ganZhi, subtitle.
                 String ganZhi = item.stem + item.branch;
                 String sub = SelectorUiKt.buildSubtitle(item);
-                return ArraysKt.asList(item.topLabel, ganZhi, sub);
+                return CollectionsKt.listOf(item.topLabel, ganZhi, sub);
             }
             case 18: {
                 FlowItem item = (FlowItem) o;
                 Intrinsics.checkNotNullParameter("item", item);
                 String ganZhi = item.stem + item.branch;
-                return ArraysKt.asList(item.subLabel, item.topLabel, ganZhi);
+                return CollectionsKt.listOf(item.subLabel, item.topLabel, ganZhi);
             }
             case 19: {
                 FlowItem item = (FlowItem) o;
                 Intrinsics.checkNotNullParameter("item", item);
                 String ganZhi = item.stem + item.branch;
                 String sub = SelectorUiKt.buildSubtitle(item);
-                return ArraysKt.asList(item.subLabel, item.topLabel, ganZhi, sub);
+                return CollectionsKt.listOf(item.subLabel, item.topLabel, ganZhi, sub);
             }
             case 20: {
                 StarPlacement a = (StarPlacement) o;
