@@ -7,7 +7,7 @@ import app.remote.dto.FortuneBenmingResponse;
 import b5.A_2;
 import kotlin.coroutines.Continuation;
 import p5.e_2;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 public final class ShowSheetEffect extends h5.i implements e_2 {
     public final FortuneBenmingResponse controller;
@@ -56,7 +56,7 @@ public final class ShowSheetEffect extends h5.i implements e_2 {
             // A null controller counts as having no content.
             if ((fortuneBenmingResponse == null || !fortuneBenmingResponse.hasContent()) && !this.suppressed) {
                 String str = this.tag;
-                if (str == null || n_2.X0(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     // The visible flag is set before onShow runs. Once shown, later runs skip the
                     // block even if onShow throws.
                     mutableState2.setValue(Boolean.TRUE);
