@@ -1,6 +1,6 @@
 package app.archive;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 import fortune.model.BirthInput;

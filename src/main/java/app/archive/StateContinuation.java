@@ -1,6 +1,6 @@
 package app.archive;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import fortune.model.ChartProfile;
 import java.util.List;
 
