@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 64 item 1: 我的 → 关于我们 shows the version card and the six titled sections of the first commit. */
+/** 我的 → 关于我们 shows the version card and the six titled sections of the first commit. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageRouteTest {
     private static LocalApiServer server;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19's account routes, opened on the app's own NavHost (F3.b_2) with the app's own graph. */
+/** The account routes, opened on the app's own NavHost (F3.b_2) with the app's own graph. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRoutesTest {
     private static LocalApiServer server;

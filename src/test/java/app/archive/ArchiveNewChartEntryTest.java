@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48 item 2: the button at the foot of 命盘档案 is the list's add entry, ＋ 新建命盘, and opens the new-chart form. */
+/** The button at the foot of 命盘档案 is the list's add entry, ＋ 新建命盘, and opens the new-chart form. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveNewChartEntryTest {
     private static LocalApiServer server;

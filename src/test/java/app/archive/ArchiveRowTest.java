@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 40: the archive row's 编辑, 删除 and 默认, from home through the screens. */
+/** The archive row's 编辑, 删除 and 默认, from home through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveRowTest {
     private static LocalApiServer server;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 68 item 1: after a login, a 命盘档案 row opens its chart on the first tap. */
+/** After a login, a 命盘档案 row opens its chart on the first tap. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginThenRowOpensChartTest {
     private static LocalApiServer server;

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 32: the master's asks counted per user, the invite page of the signed-in user, the profile grid's routes. */
+/** The master's asks counted per user, the invite page of the signed-in user, the profile grid's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAskInviteTest {
     private static LocalApiServer server;
@@ -140,7 +140,7 @@ public class ProfileAskInviteTest {
         // A third ask is refused: no answer, the quota dialog.
         texts = ask("今年感情怎么样", "老师傅解盘次数已用完，可单次解锁或开通会员");
         assertTrue(texts.toString(), texts.containsAll(List.of("次数已用完", "老师傅解盘次数已用完，可单次解锁或开通会员", "单次提问", "5 次提问包", "10 次提问包", "开通会员")));
-        // Issue 86 item 3: a non-member is offered the packs, not the member's half-price single.
+        // A non-member is offered the packs, not the member's half-price single.
         assertFalse(texts.toString(), texts.contains("会员半价单次"));
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("question=今年感情怎么样")));
         assertEquals(asks + 3, Collections.frequency(server.requests(), "POST /ai/ask"));

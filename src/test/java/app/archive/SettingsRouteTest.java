@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 33: the settings route (home → 设置) shows the first commit's settings column, keeps its settings and leaves cleanly. */
+/** The settings route (home → 设置) shows the first commit's settings column, keeps its settings and leaves cleanly. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
     private static LocalApiServer server;

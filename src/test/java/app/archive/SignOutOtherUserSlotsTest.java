@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 59 item 6: 退出登录, then another user's login on the same phone. */
+/** 退出登录, then another user's login on the same phone. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutOtherUserSlotsTest {
     private static LocalApiServer server;

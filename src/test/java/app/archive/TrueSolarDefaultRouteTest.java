@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 49 item 5: on a new install 设置 shows 真太阳时 on, as the birth form computes the charts. */
+/** On a new install 设置 shows 真太阳时 on, as the birth form computes the charts. */
 @RunWith(RobolectricTestRunner.class)
 public class TrueSolarDefaultRouteTest {
     private static LocalApiServer server;

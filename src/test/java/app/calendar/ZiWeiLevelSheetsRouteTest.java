@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 77 item 1: the ZiWei 大限 / 流年 / 流月 / 流日 / 流时 sheets list their rows and a pick carries to the next level. */
+/** The ZiWei 大限 / 流年 / 流月 / 流日 / 流时 sheets list their rows and a pick carries to the next level. */
 @RunWith(RobolectricTestRunner.class)
 public class ZiWeiLevelSheetsRouteTest {
     private static LocalApiServer server;
@@ -74,7 +74,7 @@ public class ZiWeiLevelSheetsRouteTest {
      * 苏腊八 农历 1988 腊月初八 03:20 女 昆明, typed at the birth form and saved, on chart_ziwei:
      * 大限 → its sheet lists the decades; the second (14-23岁) → 流年 lists its years; 2003 →
      * 选择流月（2003年）; 惊蛰 → 选择流日（惊蛰）; its first day → 选择流时（M.D）; a 时 closes the sheet.
-     * Issue 81 item 3: the heavy border then sits on that 时's own palace, the 流日 palace (dimmed as
+     * The heavy border then sits on that 时's own palace, the 流日 palace (dimmed as
      * the level above) plus the 时's branch.
      */
     @Test

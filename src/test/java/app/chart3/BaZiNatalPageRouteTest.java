@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 43 item 1: chart_bazi draws the first commit's natal page for charts saved through the form. */
+/** chart_bazi draws the first commit's natal page for charts saved through the form. */
 @RunWith(RobolectricTestRunner.class)
 public class BaZiNatalPageRouteTest {
     private static LocalApiServer server;

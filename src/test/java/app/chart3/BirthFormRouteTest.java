@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 28: births typed and picked through the birth form (新建命盘) are saved and shown; a refused location prompt says so (issue 77.4: a granted one locates). */
+/** Births typed and picked through the birth form (新建命盘) are saved and shown; a refused location prompt says so (a granted one locates). */
 @RunWith(RobolectricTestRunner.class)
 public class BirthFormRouteTest {
     private static LocalApiServer server;
@@ -171,7 +171,7 @@ public class BirthFormRouteTest {
         pickPlace("上海市");
         long before = inits();
         saveAs("张三", lunarLine(Solar.fromYmdHms(1985, 3, 20, 21, 35, 0).getLunar().getEightChar(), "乾"));
-        // The saved chart is uploaded (issue 34): a slot under the name typed, and the fortune data registered once.
+        // The saved chart is uploaded: a slot under the name typed, and the fortune data registered once.
         waitForInit(before);
         List<java.util.Map<String, Object>> slots = server.slotsOf(phone);
         assertTrue(slots.toString(), slots.size() == 1 && "张三".equals(slots.get(0).get("name")));
@@ -199,7 +199,7 @@ public class BirthFormRouteTest {
         }
     }
 
-    /** Issue 77.4: 定位 with the permission granted asks the device; with no fix it says so, a fix at 杭州 fills the place that 开始排盘 charts. */
+    /** 定位 with the permission granted asks the device; with no fix it says so, a fix at 杭州 fills the place that 开始排盘 charts. */
     @Test
     public void locateGrantedFillsThePlaceOrSaysThereIsNoFix() throws Exception {
         MainActivity activity = start("13800007704");
@@ -241,7 +241,7 @@ public class BirthFormRouteTest {
     }
 
     /**
-     * Issue 81 items 1 and 2: with location off 定位 says it failed; a fix at 成都 fills the place, 定位 again right after
+     * With location off 定位 says it failed; a fix at 成都 fills the place, 定位 again right after
      * a hand pick answers at once from that fix, and the chart is cast at 成都's longitude (本命's hour pillar at its true
      * solar time).
      */
@@ -285,7 +285,7 @@ public class BirthFormRouteTest {
         EightChar bazi = Solar.fromYmdHms(1995, 4, 12, 8, 25, 0).getLunar().getEightChar();
         long before = inits();
         saveAs("蓉城", lunarLine(bazi, "乾"));
-        // Issue 86 item 2: 出生地区 and the slot name the located place alone, not the hand-picked one too.
+        // 出生地区 and the slot name the located place alone, not the hand-picked one too.
         waitForInit(before);
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("四川省 成都市 锦江区") && texts.stream().noneMatch(t -> t.contains("黄浦区")));

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 49 item 1: a chart opened from the chart list is named by its own profile in the header, on 本命 and on chart_ziwei. */
+/** A chart opened from the chart list is named by its own profile in the header, on 本命 and on chart_ziwei. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartListHeaderNameTest {
     private static LocalApiServer server;

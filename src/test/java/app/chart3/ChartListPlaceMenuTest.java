@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 43: the chart list opens the chart tapped, a picked birth place is the chart's, the palace menu shares. */
+/** The chart list opens the chart tapped, a picked birth place is the chart's, the palace menu shares. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartListPlaceMenuTest {
     private static LocalApiServer server;

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 43: the chart pages as the first commit draws them, opened from home with a saved chart. */
+/** The chart pages as the first commit draws them, opened from home with a saved chart. */
 @RunWith(RobolectricTestRunner::class)
 class ChartPagesRouteTest {
     private lateinit var nav: O1.G_2

@@ -146,7 +146,7 @@ class ChartReadingsRoutesTest {
         assertTrue(texts.toString(), texts.none { it.contains("弱") })
     }
 
-    /** The two charts as the app computes them from the tables in assets/bazi. */
+    /** The two charts as the app computes them from the tables in assets/bazi. */
     @Test
     fun bothChartsReadTheirFavourableElementsDirectionsAndColoursFromTheTables() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

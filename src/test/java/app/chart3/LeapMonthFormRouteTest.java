@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62: 农历 2020 闰四月十二 22:50 成都 男 typed into the birth form is charted on the leap month; issue 92 item 1: 本命's date card names it. */
+/** 农历 2020 闰四月十二 22:50 成都 男 typed into the birth form is charted on the leap month; 本命's date card names it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeapMonthFormRouteTest {
     private static LocalApiServer server;

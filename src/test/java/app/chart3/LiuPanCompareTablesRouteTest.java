@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 57: the BaZi chart's 流盘 tab draws the comparison tables with the first commit's headers. */
+/** The BaZi chart's 流盘 tab draws the comparison tables with the first commit's headers. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuPanCompareTablesRouteTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62 item 8: each 流盘 column of the flow table shows its 神煞 (the overlay ChartStateReducer loads), not —. */
+/** Each 流盘 column of the flow table shows its 神煞 (the overlay ChartStateReducer loads), not —. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuPanShenShaRouteTest {
     private static LocalApiServer server;

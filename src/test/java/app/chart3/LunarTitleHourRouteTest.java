@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 49 item 3 and 54 items 2, 3: a lunar birth typed into the birth form is titled on chart_ziwei with its chart's hour, as a solar one is. */
+/** A lunar birth typed into the birth form is titled on chart_ziwei with its chart's hour, as a solar one is. */
 @RunWith(RobolectricTestRunner.class)
 public class LunarTitleHourRouteTest {
     private static LocalApiServer server;
@@ -107,14 +107,14 @@ public class LunarTitleHourRouteTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("孙北辰 · 女 · 公历") && t.endsWith(" · 农历乙亥年八月十五日辰")));
     }
 
-    /** Issue 54 item 2: 农历 1995 五月二十 12:30 at 乌鲁木齐 is about 10:20 true solar time, 巳时 as its chart; the title ends with 巳. */
+    /** 农历 1995 五月二十 12:30 at 乌鲁木齐 is about 10:20 true solar time, 巳时 as its chart; the title ends with 巳. */
     @Test
     public void aLunarBirthsTitleShowsTheHourItsChartUses() throws Exception {
         List<String> texts = chartTitle(false, "13800054002", new String[]{"1995年", "五月", "二十"}, "男", "12时", "30分", "新疆维吾尔自治区", "钱小川");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("钱小川 · 男 · 公历") && t.endsWith(" · 农历乙亥年五月二十日巳")));
     }
 
-    /** Issue 54 item 3: a leap month reads 闰二月 once. */
+    /** A leap month reads 闰二月 once. */
     @Test
     public void aLeapMonthIsWrittenOnce() throws Exception {
         List<String> texts = chartTitle(false, "13800054003", new String[]{"2004年", "闰二月", "初十"}, "男", "14时", "30分", "北京市", "钱闰生");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 77 item 3: a birth whose luck starts on a month's 31st that the month lacks opens 十年大运 and 流年运势 with its 大运. */
+/** A birth whose luck starts on a month's 31st that the month lacks opens 十年大运 and 流年运势 with its 大运. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthEndLuckStartRouteTest {
     private static LocalApiServer server;

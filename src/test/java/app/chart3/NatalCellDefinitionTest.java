@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62 item 9: a stem cell on 本命 opens its dialog with the term's definition from the knowledge base. */
+/** A stem cell on 本命 opens its dialog with the term's definition from the knowledge base. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalCellDefinitionTest {
     private static LocalApiServer server;

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 62, 本命's header and cells: the chart page hands the 存疑 perspective's values (ChartUiStates) to the natal
+ * 本命's header and cells: the chart page hands the 存疑 perspective's values (ChartUiStates) to the natal
  * page, so the day-master dialog and each 十神 cell's sheet name the chart's strength, as the header row does.
  */
 @RunWith(RobolectricTestRunner.class)

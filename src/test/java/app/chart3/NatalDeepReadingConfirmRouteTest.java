@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 78 item 2: 本命 → 生成深度解读 asks first (the first commit's dialog); its confirm sends the benming reading. 本命's card
- * shows the natal flow reading. Issue 83 item 1: the deep reading shows under 深度解读, again after 命局总论, with no new request.
+ * 本命 → 生成深度解读 asks first (the first commit's dialog); its confirm sends the benming reading. 本命's card
+ * shows the natal flow reading. The deep reading shows under 深度解读, again after 命局总论, with no new request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NatalDeepReadingConfirmRouteTest {
@@ -133,7 +133,7 @@ public class NatalDeepReadingConfirmRouteTest {
         assertEquals(2, readings().size());
         assertTrue(host.texts().toString(), !host.texts().contains(ask));
 
-        // Issue 83 item 1: the answer shows under 深度解读; 命局总论 and back shows it again without asking again.
+        // The answer shows under 深度解读; 命局总论 and back shows it again without asking again.
         waitFor(() -> host.texts().contains("✓深度解读") && deepShown());
         assertTrue(host.texts().toString(), host.texts().contains("✓深度解读") && deepShown());
         host.click("命局总论");

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62 item 2: 本命's 十年大运, 流年运势 and 流月流日 open the fortune panel over the chart, and 返回 closes it. */
+/** 本命's 十年大运, 流年运势 and 流月流日 open the fortune panel over the chart, and 返回 closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalFortuneEntriesRouteTest {
     private static LocalApiServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 68 item 2: 本命's 合婚配对 opens the marriage page at once, and the chart stays when the chart page resumes. */
+/** 本命's 合婚配对 opens the marriage page at once, and the chart stays when the chart page resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalMatchingEntryRouteTest {
     private static LocalApiServer server;

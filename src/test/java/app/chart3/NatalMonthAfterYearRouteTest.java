@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 69 item 2: 流月流日 opened after 流年运势 and its 返回 asks for the month's reading only, not the year's again. */
+/** 流月流日 opened after 流年运势 and its 返回 asks for the month's reading only, not the year's again. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalMonthAfterYearRouteTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 73 item 2: while the day's free readings last, each open of 流月流日 from 本命 sends its month's reading once. */
+/** While the day's free readings last, each open of 流月流日 from 本命 sends its month's reading once. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalMonthOneReadingRouteTest {
     private static LocalApiServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 95: 本命's day-master line gets the strength level from a fortune/benming reply that comes after the page has drawn. */
+/** 本命's day-master line gets the strength level from a fortune/benming reply that comes after the page has drawn. */
 @RunWith(RobolectricTestRunner.class)
 public class NatalStrengthLabelRouteTest {
     private static LocalApiServer server;

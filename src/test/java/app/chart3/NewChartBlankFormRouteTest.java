@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 86 item 1: after a saved chart, ＋ 新建命盘 opens the blank birth form every time, and each chart saves as typed. */
+/** After a saved chart, ＋ 新建命盘 opens the blank birth form every time, and each chart saves as typed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChartBlankFormRouteTest {
     private static LocalApiServer server;

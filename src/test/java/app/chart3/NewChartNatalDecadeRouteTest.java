@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 73 item 1: a chart saved from ＋ 新建命盘 opens its own 十年大运 from 本命, not the home chart's. */
+/** A chart saved from ＋ 新建命盘 opens its own 十年大运 from 本命, not the home chart's. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChartNatalDecadeRouteTest {
     private static LocalApiServer server;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 81 item 5: charts made in turn from ＋ 新建命盘 each read their own natal flow reading on 本命's card; issue 92 item 2: asked once. */
+/** Charts made in turn from ＋ 新建命盘 each read their own natal flow reading on 本命's card; asked once. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChartNatalReadingRouteTest {
     private static LocalApiServer server;

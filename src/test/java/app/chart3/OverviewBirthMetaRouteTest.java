@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62 item 1: 概况 reads the chart's birth meta (fortune/birth-meta): its 人元司令 and 出生节气. */
+/** 概况 reads the chart's birth meta (fortune/birth-meta): its 人元司令 and 出生节气. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewBirthMetaRouteTest {
     private static LocalApiServer server;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62 item 1: the chart page's 概况 is the first commit's overview, 本命 its detail panel. */
+/** The chart page's 概况 is the first commit's overview, 本命 its detail panel. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewPageRouteTest {
     private static LocalApiServer server;
@@ -126,7 +126,7 @@ public class OverviewPageRouteTest {
         assertTrue(termLine + " in " + texts, texts.stream().anyMatch(t -> t.startsWith(termLine)));
     }
 
-    /** Issue 89 item 2: 2001-09-16 23:50 at 上海 is 00:01 of the 17th in true solar time; 阳历 is the entered birth. */
+    /** 2001-09-16 23:50 at 上海 is 00:01 of the 17th in true solar time; 阳历 is the entered birth. */
     @Test
     public void aBirthCorrectedPastMidnightKeepsItsSolarDate() throws Exception {
         openForm("13800089221");

@@ -21,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 86 item 4: a chart picked from 命盘档案 after another chart shows its own natal flow reading on 本命's card;
- * issue 89 item 1: and asks for it once.
+ * A chart picked from 命盘档案 after another chart shows its own natal flow reading on 本命's card;
+ * and asks for it once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickedChartNatalReadingRouteTest {
@@ -172,7 +172,7 @@ public class PickedChartNatalReadingRouteTest {
         pickFromList("钱闰生", qian);
     }
 
-    /** Issue 89 item 1: a picked chart with no kept reading asks for it once, with the AI's answer taking a moment. */
+    /** A picked chart with no kept reading asks for it once, with the AI's answer taking a moment. */
     @Test
     public void pickedChartWithNoKeptReadingAsksItOnce() throws Exception {
         logIn("13800008901");

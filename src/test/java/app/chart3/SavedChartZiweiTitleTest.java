@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 54 item 1: chart_ziwei after a save through the birth form is titled with the chart just saved. */
+/** chart_ziwei after a save through the birth form is titled with the chart just saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedChartZiweiTitleTest {
     private static LocalApiServer server;

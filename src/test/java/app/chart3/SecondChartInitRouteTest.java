@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47 item 3: a second chart saved on the birth form is registered (fortune/init), and picking it fetches its own package. */
+/** A second chart saved on the birth form is registered (fortune/init), and picking it fetches its own package. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondChartInitRouteTest {
     private static LocalApiServer server;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 54 item 4: a chart typed into the birth form is charted with 真太阳时 as the setting stands, on, then off. */
+/** A chart typed into the birth form is charted with 真太阳时 as the setting stands, on, then off. */
 @RunWith(RobolectricTestRunner.class)
 public class TrueSolarOffFormTest {
     private static LocalApiServer server;

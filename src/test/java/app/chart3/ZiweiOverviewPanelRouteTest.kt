@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 49 item 2: the ZiWei centre panel's 查看完整结果 shares the chart and its 返回 closes the panel. */
+/** The ZiWei centre panel's 查看完整结果 shares the chart and its 返回 closes the panel. */
 @RunWith(RobolectricTestRunner::class)
 class ZiweiOverviewPanelRouteTest {
     private lateinit var nav: O1.G_2

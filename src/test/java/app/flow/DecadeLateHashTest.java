@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 63 item 2: a 十年 page open when its chart's hash arrives shows that chart's own decade text. */
+/** A 十年 page open when its chart's hash arrives shows that chart's own decade text. */
 @RunWith(RobolectricTestRunner.class)
 public class DecadeLateHashTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 69 item 3: 收藏 on a 流月 page leaves the page's composition settled, and 返回 goes home. */
+/** 收藏 on a 流月 page leaves the page's composition settled, and 返回 goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteSettlesTest {
     private static LocalApiServer server;

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 7: the flow reading's 大运 list is the calendar library's, step by step (its pillar and start year). */
+/** The flow reading's 大运 list is the calendar library's, step by step (its pillar and start year). */
 @RunWith(RobolectricTestRunner.class)
 public class FlowReadingDayunListTest {
     private static LocalApiServer server;

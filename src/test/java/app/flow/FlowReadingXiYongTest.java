@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 40: a flow reading sends the chart's 喜用/忌神 (the answer in the AI history is built from the request). */
+/** A flow reading sends the chart's 喜用/忌神 (the answer in the AI history is built from the request). */
 @RunWith(RobolectricTestRunner.class)
 public class FlowReadingXiYongTest {
     private static LocalApiServer server;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 63 item 3: 返回 from a 流年 or 十年 opened from home reaches home in one tap; a year opened from its decade returns to the decade. */
+/** 返回 from a 流年 or 十年 opened from home reaches home in one tap; a year opened from its decade returns to the decade. */
 @RunWith(RobolectricTestRunner.class)
 public class FortuneBackHomeTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 59 item 8: 返回 from a 流月 opened from home goes home in one tap, and no year reading is asked. */
+/** 返回 from a 流月 opened from home goes home in one tap, and no year reading is asked. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuYueBackHomeTest {
     private static LocalApiServer server;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 2: one open of 流月 sends one flow reading, the month's (not the year's too). */
+/** One open of 流月 sends one flow reading, the month's (not the year's too). */
 @RunWith(RobolectricTestRunner.class)
 public class LiuYueOneReadingTest {
     private static LocalApiServer server;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 69 item 1: past the day's free readings one open of 流月 sends its reading once. */
+/** Past the day's free readings one open of 流月 sends its reading once. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuYuePastFreeReadingsTest {
     private static LocalApiServer server;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47: home → 流月 运势 · 每月详批 opens each chart's months. */
+/** Home → 流月 运势 · 每月详批 opens each chart's months. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuYueRouteTest {
     private static LocalApiServer server;

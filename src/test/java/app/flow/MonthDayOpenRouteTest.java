@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 63 item 1: 看流日运势 on the 流月 page opens the chart's 流盘 on a day of that month from its grid. */
+/** 看流日运势 on the 流月 page opens the chart's 流盘 on a day of that month from its grid. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthDayOpenRouteTest {
     private static LocalApiServer server;

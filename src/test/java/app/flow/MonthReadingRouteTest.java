@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 63 item 1: 流月 asks for its month reading (fortune/month) and shows its basis line, day grid and text once. */
+/** 流月 asks for its month reading (fortune/month) and shows its basis line, day grid and text once. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthReadingRouteTest {
     private static LocalApiServer server;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 1: on 十年 大运, 返回 after a scene tap lands on the overview's body, not an endless loader. */
+/** On 十年 大运, 返回 after a scene tap lands on the overview's body, not an endless loader. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneBackLeavesNoLoaderTest {
     private static LocalApiServer server;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 59 item 7: a chart's first 流年 open fills the Room caches with its own rows, also when its hash comes late. */
+/** A chart's first 流年 open fills the Room caches with its own rows, also when its hash comes late. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstYearOpenFillsCachesTest {
     private static LocalApiServer server;

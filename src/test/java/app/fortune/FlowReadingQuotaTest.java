@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 39: a refused flow-reading quota keeps the user on the fortune page, which shows the app's quota state. */
+/** A refused flow-reading quota keeps the user on the fortune page, which shows the app's quota state. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowReadingQuotaTest {
     private static LocalApiServer server;

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 34: the fortune data a saved chart brings with it (login sync, the text package and its caches; a form save's upload is tried in BirthFormRouteTest). */
+/** The fortune data a saved chart brings with it (login sync, the text package and its caches; a form save's upload is tried in BirthFormRouteTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FortuneDataTest {
     private static LocalApiServer server;

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 39: the fortune pages from home (leaving the route, the decade page's bar, two profiles' texts, sign-out keeping the profile in use). */
+/** The fortune pages from home (leaving the route, the decade page's bar, two profiles' texts, sign-out keeping the profile in use). */
 @RunWith(RobolectricTestRunner.class)
 public class FortunePagesTest {
     private static LocalApiServer server;

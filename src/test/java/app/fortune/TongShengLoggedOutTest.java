@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 5: logged out, 同生同命 shows the day's card built on the device. */
+/** Logged out, 同生同命 shows the day's card built on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class TongShengLoggedOutTest {
     private static LocalApiServer server;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 49 item 4: 设置 → 查看高级参数 → 调候 shows its sliders, and a non-member's 启用调候加权 offers membership. */
+/** 设置 → 查看高级参数 → 调候 shows its sliders, and a non-member's 启用调候加权 offers membership. */
 @RunWith(RobolectricTestRunner.class)
 public class TiaoHouTabRouteTest {
     private static LocalApiServer server;

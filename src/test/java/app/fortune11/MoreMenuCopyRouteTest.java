@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 68 item 4: a fortune page's 更多 → 复制内容 puts the page's text on the clipboard. */
+/** A fortune page's 更多 → 复制内容 puts the page's text on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreMenuCopyRouteTest {
     private static LocalApiServer server;

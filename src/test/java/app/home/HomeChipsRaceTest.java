@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 3: chips tapped in turn (林峰, 陈静, 林峰) leave home on 林峰 with his own day text. */
+/** Chips tapped in turn (林峰, 陈静, 林峰) leave home on 林峰 with his own day text. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChipsRaceTest {
     private static LocalApiServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 4: after 编辑 home's day text is the edited chart's, fetched by its new hash. */
+/** After 编辑 home's day text is the edited chart's, fetched by its new hash. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDayTextAfterEditTest {
     private static LocalApiServer server;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 59 item 4: after 删除 of the chart picked on home, home's card, its day text and 交运 提醒 are the fallback chart's. */
+/** After 删除 of the chart picked on home, home's card, its day text and 交运 提醒 are the fallback chart's. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDeletedPickTest {
     private static LocalApiServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 69 item 4: the 黄历, 今日通胜, 设置, 登录, 会员, 确认订单, 邀请有礼 and 命盘档案 pages, opened from home, head with the first commit's titles. */
+/** The 黄历, 今日通胜, 设置, 登录, 会员, 确认订单, 邀请有礼 and 命盘档案 pages, opened from home, head with the first commit's titles. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTitlesRouteTest {
     private static LocalApiServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 20's routes, opened on the app's own NavHost (F3.b_2) the way its navigation opens them. */
+/** The feature routes, opened on the app's own NavHost (F3.b_2) the way its navigation opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureRoutesTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48: a 合婚 request right after 编辑 carries the edited chart's own 喜用/忌神 (its 本命 reading's). */
+/** A 合婚 request right after 编辑 carries the edited chart's own 喜用/忌神 (its 本命 reading's). */
 @RunWith(RobolectricTestRunner.class)
 public class MarriageAfterEditXiYongTest {
     private static LocalApiServer server;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48 item 3: 解锁合婚报告 on the match report opens its confirm dialog, and 开始合婚 works after it. */
+/** 解锁合婚报告 on the match report opens its confirm dialog, and 开始合婚 works after it. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchUnlockDialogTest {
     private static LocalApiServer server;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 40: two charts paired for 合婚, from the archives and typed on 八字合婚, open the match report of both. */
+/** Two charts paired for 合婚, from the archives and typed on 八字合婚, open the match report of both. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchingRoutesTest {
     private static LocalApiServer server;

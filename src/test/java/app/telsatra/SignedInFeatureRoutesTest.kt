@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 20's matching routes for a user logged in by phone code with saved profiles, opened on the app's own NavHost (F3.b_2). */
+/** The matching routes for a user logged in by phone code with saved profiles, opened on the app's own NavHost (F3.b_2). */
 @RunWith(RobolectricTestRunner::class)
 class SignedInFeatureRoutesTest {
     companion object {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 59 item 5: home's 交运 提醒, opened thirty times in a row (enough for the race between the page's two loads to show), shows its panel each time. */
+/** Home's 交运 提醒, opened thirty times in a row (enough for the race between the page's two loads to show), shows its panel each time. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportPanelEachVisitTest {
     private static LocalApiServer server;

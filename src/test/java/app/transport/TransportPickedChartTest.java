@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47 item 4: home's 交运 提醒 opens the transport page of the chart picked on home, whichever was opened before. */
+/** Home's 交运 提醒 opens the transport page of the chart picked on home, whichever was opened before. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportPickedChartTest {
     private static LocalApiServer server;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 42: home's 交运 提醒 opens the transport page of the chart saved on the form. */
+/** Home's 交运 提醒 opens the transport page of the chart saved on the form. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportRouteTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 53 item 6: 换运倒计 shows 小运 only for a chart whose first 大运 has not started. */
+/** 换运倒计 shows 小运 only for a chart whose first 大运 has not started. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportXiaoYunTest {
     private static LocalApiServer server;

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 62 items 3 to 7: the BaZi chart's 本命 cells and 流盘's 五行 tab, 刑冲合害 rows and 问老师傅 open what they
+ * The BaZi chart's 本命 cells and 流盘's 五行 tab, 刑冲合害 rows and 问老师傅 open what they
  * offer; 流盘 opens on today's 大运.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class ChartTapsRouteTest {
         assertTrue(host.texts().toString(), waitFor("会员开通").contains("会员开通"));
     }
 
-    /** Item 7: 流盘 opens on the 大运 column that holds today, as the calendar counts it, not on the 小运 column. */
+    /** 流盘 opens on the 大运 column that holds today, as the calendar counts it, not on the 小运 column. */
     @Test
     public void liuPanOpensOnTheDaYunOfToday() throws Exception {
         openChart("13800006207");

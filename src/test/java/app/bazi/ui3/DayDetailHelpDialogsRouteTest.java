@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 57: the natal day card's two help dialogs show the first commit's titles, text and 知道了 button. */
+/** The natal day card's two help dialogs show the first commit's titles, text and 知道了 button. */
 @RunWith(RobolectricTestRunner.class)
 public class DayDetailHelpDialogsRouteTest {
     private static LocalApiServer server;

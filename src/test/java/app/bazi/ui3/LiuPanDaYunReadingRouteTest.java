@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 68 item 3: 流盘 opens on today's 大运, and its 一键解盘 opens the reading instead of toasting 缺少大运干支. */
+/** 流盘 opens on today's 大运, and its 一键解盘 opens the reading instead of toasting 缺少大运干支. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuPanDaYunReadingRouteTest {
     private static LocalApiServer server;

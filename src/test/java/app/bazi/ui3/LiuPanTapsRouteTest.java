@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 62: a 神煞 tapped in a 流盘 column opens its explanation, and 关闭 leaves the page alive. */
+/** A 神煞 tapped in a 流盘 column opens its explanation, and 关闭 leaves the page alive. */
 @RunWith(RobolectricTestRunner.class)
 public class LiuPanTapsRouteTest {
     private static LocalApiServer server;

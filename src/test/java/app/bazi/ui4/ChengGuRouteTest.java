@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 28: cheng_gu weighs the lunar date picked on its date wheels. */
+/** cheng_gu weighs the lunar date picked on its date wheels. */
 @RunWith(RobolectricTestRunner.class)
 public class ChengGuRouteTest {
     @Test

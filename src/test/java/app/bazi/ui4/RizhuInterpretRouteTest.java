@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 43.7: rizhu_interpret shows the day pillar of the solar date picked in its date dialog; issue 73 item 3: with the first commit's reading. */
+/** rizhu_interpret shows the day pillar of the solar date picked in its date dialog, with the first commit's reading. */
 @RunWith(RobolectricTestRunner.class)
 public class RizhuInterpretRouteTest {
     private static Node datePicker(Node n) {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 57: the 日柱解读 page reads its own title and button, and shows its card under the result. */
+/** The 日柱解读 page reads its own title and button, and shows its card under the result. */
 @RunWith(RobolectricTestRunner.class)
 public class RizhuInterpretTextsTest {
     private ComposeHost host;

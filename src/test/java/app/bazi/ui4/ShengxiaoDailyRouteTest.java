@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 78 item 1: 生肖运势 from home draws the first commit's page: the chips, the day's card and the note. */
+/** 生肖运势 from home draws the first commit's page: the chips, the day's card and the note. */
 @RunWith(RobolectricTestRunner.class)
 public class ShengxiaoDailyRouteTest {
     private ComposeHost host;

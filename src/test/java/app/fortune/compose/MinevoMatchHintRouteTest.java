@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 72: 姻缘's hint under the marital chips opens 八字合婚, and 返回 comes back to the report. */
+/** 姻缘's hint under the marital chips opens 八字合婚, and 返回 comes back to the report. */
 @RunWith(RobolectricTestRunner.class)
 public class MinevoMatchHintRouteTest {
     private static final String HINT = "已婚想看两人合不合？去合婚页，两人八字合盘更准 ›";

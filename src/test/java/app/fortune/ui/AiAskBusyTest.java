@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 41.2: a busy server (503) on the master's ask shows the busy notice, costs nothing, and the next ask goes through. */
+/** A busy server (503) on the master's ask shows the busy notice, costs nothing, and the next ask goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class AiAskBusyTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48 item 5: AI ask's 提问记录 opens ai_ask_history, which lists the questions this user asked. */
+/** AI ask's 提问记录 opens ai_ask_history, which lists the questions this user asked. */
 @RunWith(RobolectricTestRunner.class)
 public class AiAskHistoryEntryTest {
     private static LocalApiServer server;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 52 items 1 and 2: an ask carries the scene it was opened from (its tag, suggestions, endpoint and parameters). */
+/** An ask carries the scene it was opened from (its tag, suggestions, endpoint and parameters). */
 @RunWith(RobolectricTestRunner.class)
 public class AskSceneCarriedTest {
     private static LocalApiServer server;
@@ -123,7 +123,7 @@ public class AskSceneCarriedTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("全盘详解", "命局里最关键的一条主线是什么？", "我这盘事业方向怎么看？", "感情上要注意什么？")));
         host.input("想问什么，问师傅", "我这盘事业方向怎么看？");
         send();
-        // The first full reading asks the free trial first (issue 58 item 2).
+        // The first full reading asks the free trial first.
         waitFor(t -> t.equals("本次免费体验"));
         host.click("开始提问");
         // The server's answer repeats what it was sent: a full reading of 陈静's chart for this year.

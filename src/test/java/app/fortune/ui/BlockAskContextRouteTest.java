@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 76 item 2: 流盘 → 十神 → 问老师傅 (unpaid: 会员开通, back) leaves the block's context; the next ask page shows it and
+ * 流盘 → 十神 → 问老师傅 (unpaid: 会员开通, back) leaves the block's context; the next ask page shows it and
  * its ai/ask carries the block, and the ask page after it shows and sends its own scene.
  */
 @RunWith(RobolectricTestRunner.class)

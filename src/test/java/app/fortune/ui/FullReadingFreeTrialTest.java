@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 58 item 2: 全盘详解's free-trial dialog (本次免费体验) before the first full reading; its start button asks, the other drops the question. */
+/** 全盘详解's free-trial dialog (本次免费体验) before the first full reading; its start button asks, the other drops the question. */
 @RunWith(RobolectricTestRunner.class)
 public class FullReadingFreeTrialTest {
     private static LocalApiServer server;
@@ -153,7 +153,7 @@ public class FullReadingFreeTrialTest {
         assertEquals(before + 2, fullReadings());
     }
 
-    /** Issue 81 item 4: a chip takes the send button's check: the dialog once, its start asks the chip, then a follow-up goes out. */
+    /** A chip takes the send button's check: the dialog once, its start asks the chip, then a follow-up goes out. */
     @Test
     public void aChipOpensTheDialogOnceAndAFollowUpIsSent() throws Exception {
         startAndLogIn("13800005843");

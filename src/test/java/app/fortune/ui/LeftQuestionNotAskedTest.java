@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 58 item 3: a question chip tapped by a non-member (本命 → member page) is not asked by a later open of the ask. */
+/** A question chip tapped by a non-member (本命 → member page) is not asked by a later open of the ask. */
 @RunWith(RobolectricTestRunner.class)
 public class LeftQuestionNotAskedTest {
     private static LocalApiServer server;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 52 item 3: the match report's suggested question is asked through 合婚's ask with both charts of the pair. */
+/** The match report's suggested question is asked through 合婚's ask with both charts of the pair. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchQuestionPairAskTest {
     private static LocalApiServer server;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 58 item 1: 十年 大运 offers its ask, and a question asked there goes out with the decade's scene and 干支. */
+/** 十年 大运 offers its ask, and a question asked there goes out with the decade's scene and 干支. */
 @RunWith(RobolectricTestRunner.class)
 public class DecadeAskRouteTest {
     private static LocalApiServer server;

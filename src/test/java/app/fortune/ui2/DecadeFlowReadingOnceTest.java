@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47: one open of 十年 大运 sends one flow reading, also past the day's allowance. */
+/** One open of 十年 大运 sends one flow reading, also past the day's allowance. */
 @RunWith(RobolectricTestRunner.class)
 public class DecadeFlowReadingOnceTest {
     private static LocalApiServer server;

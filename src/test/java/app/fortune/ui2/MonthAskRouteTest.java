@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 58 item 1: 流月 offers its ask, and a question asked there goes out with the month's scene and 干支. */
+/** 流月 offers its ask, and a question asked there goes out with the month's scene and 干支. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthAskRouteTest {
     private static LocalApiServer server;

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 47 item 6: the 流年 page's 生成本年报告 opens that year's yearly report. */
+/** The 流年 page's 生成本年报告 opens that year's yearly report. */
 @RunWith(RobolectricTestRunner.class)
 public class YearReportFromLiuNianRouteTest {
     private static LocalApiServer server;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 48: home follows the archive row's 编辑 (the card's birth time) and 删除 (the chart's chip). */
+/** Home follows the archive row's 编辑 (the card's birth time) and 删除 (the chart's chip). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFollowsArchiveEditsTest {
     private static LocalApiServer server;
