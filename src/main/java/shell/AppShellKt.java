@@ -6,7 +6,7 @@ package shell;
  */
 public abstract class AppShellKt {
     public static final void AppShell(int changed, V.p_2 composer) {
-        F3.b_2.a(null, null, composer, changed);
+        F3.AppRootScreen.a(null, null, composer, changed);
     }
 
     public static final String stringResource(int id, V.p_2 composer) {

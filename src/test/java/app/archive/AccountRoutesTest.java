@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account routes, opened on the app's own NavHost (F3.b_2) with the app's own graph. */
+/** The account routes, opened on the app's own NavHost (F3.AppRootScreen) with the app's own graph. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRoutesTest {
     private static LocalApiServer server;
@@ -65,7 +65,7 @@ public class AccountRoutesTest {
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
-            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            F3.AppRootScreen.a(navController, null, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
         settle();

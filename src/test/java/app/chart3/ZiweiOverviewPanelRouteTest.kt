@@ -73,7 +73,7 @@ class ZiweiOverviewPanelRouteTest {
         nav = O1.G_2(activity)
         host = ComposeHost(activity).also {
             it.setContent(p5.e_2<Any?, Any?, Any?> { composer, _ ->
-                F3.b_2.a(nav, null, composer as V.p_2, 0)
+                F3.AppRootScreen.a(nav, null, composer as V.p_2, 0)
                 b5.A_2.a
             })
         }

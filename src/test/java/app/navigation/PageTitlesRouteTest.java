@@ -65,7 +65,7 @@ public class PageTitlesRouteTest {
         O1.G_2 nav = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
-            F3.b_2.a(nav, null, (V.p_2) composer, 0);
+            F3.AppRootScreen.a(nav, null, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
         String[][] pages = {{"黄历", "万年历"}, {"同生同命", "今日通胜"}, {"设置", "设置"}};

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The feature routes, opened on the app's own NavHost (F3.b_2) the way its navigation opens them. */
+/** The feature routes, opened on the app's own NavHost (F3.AppRootScreen) the way its navigation opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureRoutesTest {
     private static LocalApiServer server;
@@ -39,7 +39,7 @@ public class FeatureRoutesTest {
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
-            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            F3.AppRootScreen.a(navController, null, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
         host.idle();

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The matching routes for a user logged in by phone code with saved profiles, opened on the app's own NavHost (F3.b_2). */
+/** The matching routes for a user logged in by phone code with saved profiles, opened on the app's own NavHost (F3.AppRootScreen). */
 @RunWith(RobolectricTestRunner::class)
 class SignedInFeatureRoutesTest {
     companion object {
@@ -74,7 +74,7 @@ class SignedInFeatureRoutesTest {
     // Shows home until it is ready, opens the route and waits (each up to about 3 s) until the screen shows the text its data brings.
     private fun open(route: String, text: String, homeReady: () -> Boolean = { true }): List<String> {
         host = ComposeHost(activity).also {
-            it.setContent(p5.e_2<Any?, Any?, Any?> { composer, _ -> F3.b_2.a(navController, null, composer as V.p_2, 0); b5.A_2.a })
+            it.setContent(p5.e_2<Any?, Any?, Any?> { composer, _ -> F3.AppRootScreen.a(navController, null, composer as V.p_2, 0); b5.A_2.a })
         }
         waitUntil(homeReady)
         navController.m(route, p5.c_2<Any?, Any?> { b5.A_2.a })

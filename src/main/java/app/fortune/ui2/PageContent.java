@@ -345,7 +345,7 @@ public final class PageContent implements functions.Fn2 {
                 V.p_2 composer = (V.p_2) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    F3.b_2.a(null, null, composer, 0);
+                    F3.AppRootScreen.a(null, null, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -78,7 +78,7 @@ public class LeftQuestionNotAskedTest {
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
-            F3.b_2.a(navController, null, (V.p_2) composer, 0);
+            F3.AppRootScreen.a(navController, null, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
         settle();

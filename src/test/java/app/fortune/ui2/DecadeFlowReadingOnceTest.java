@@ -103,7 +103,7 @@ public class DecadeFlowReadingOnceTest {
         nav = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {
-            F3.b_2.a(nav, null, (V.p_2) composer, 0);
+            F3.AppRootScreen.a(nav, null, (V.p_2) composer, 0);
             return b5.A_2.a;
         });
         idle();

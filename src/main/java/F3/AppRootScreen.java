@@ -28,7 +28,7 @@ import viewmodels.ViewModels;
  * the router with the states it writes, and the effects that open the start route and the routes a
  * notification or a pair link left in AppState.
  */
-public abstract class b_2 {
+public abstract class AppRootScreen {
     public static final void a(O1.G_2 navControllerArg, FortuneViewModel viewModelArg, V.p_2 composer, int changed) {
         composer.a0(-1451902870);
         V.T_2 empty = V.k_2.a;
