@@ -11,7 +11,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -61,7 +61,7 @@ public class AccountRoutesTest {
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {

@@ -14,7 +14,7 @@ import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import fortune.model.ChartProfile;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -59,7 +59,7 @@ public class SettingsRouteTest {
     /** Starts the app signed in by a phone code, with one saved chart, on home. */
     private void startSignedIn(String phone) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         navController = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {

@@ -11,7 +11,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.ChartProfile;
 import java.util.List;
@@ -66,7 +66,7 @@ public class TrueSolarDefaultRouteTest {
     @Test
     public void aNewInstallShowsTrueSolarTimeAsTheChartsAreComputed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        var graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800049005";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));

@@ -13,7 +13,7 @@ import app.di.ModuleRegistry;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.Solar;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BaZiChart;
 import fortune.model.CalendarType;
@@ -36,7 +36,7 @@ public class BaziOverviewTest {
     /** The chart view model of the app's own graph, after submitting a solar birth at the given time. */
     static ChartViewModel chartFor(int year, int month, int day, int hour, int minute) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         ModuleArgs factory = new ModuleArgs(entryPoint.graph, 24, entryPoint.scope);
         ChartViewModel vm = (ChartViewModel) factory.create(ChartViewModel.class, new L1.c_2() {
         });

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.chart3.ChartViewModel;
 import app.di.ModuleRegistry;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -30,7 +30,7 @@ public class MonthlyFlowReadingTest {
     @Test
     public void theMonthReadingShowsTheMonthsOwnSummary() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class);
         ChartViewModel viewModel = (ChartViewModel) new ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(ChartViewModel.class, new L1.c_2() {
         });
         BirthInput birth = new BirthInput(CalendarType.SOLAR, 1987, 9, 23, 14, 10, Gender.FEMALE, null, null, null, null, false, false, false, 0, 0);

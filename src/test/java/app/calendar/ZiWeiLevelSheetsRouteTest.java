@@ -16,7 +16,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.LunarUtil;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -80,7 +80,7 @@ public class ZiWeiLevelSheetsRouteTest {
     @Test
     public void eachLevelSheetListsItsRowsAndAPickCarriesToTheNext() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        var graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800077101";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));

@@ -9,7 +9,7 @@ import app.fortune3.WeChatLoginRepository
 import app.fortune7.calculateChart
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -62,7 +62,7 @@ class ChartPagesRouteTest {
      */
     private fun startAt(route: String, member: Boolean = false, birth: BirthInput = XIAOHONG): List<String> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         graph.rulesCacheStore.get().clear2()
         val phone = "1380000" + (1000 + phones++)
         runBlocking {

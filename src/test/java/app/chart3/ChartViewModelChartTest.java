@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.di.ModuleRegistry;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.CalendarType;
 import fortune.model.ChartResult;
@@ -23,7 +23,7 @@ public class ChartViewModelChartTest {
 
     private static ChartViewModel viewModel() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         return (ChartViewModel) new ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(ChartViewModel.class, null);
     }
 

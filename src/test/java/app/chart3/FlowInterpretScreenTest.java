@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.compose.runtime.host.ComposeHost;
 import app.di.ModuleRegistry;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -32,7 +32,7 @@ public class FlowInterpretScreenTest {
     @Test
     public void dayScopeSwitchesItsReadingFromTheBottomBar() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class);
         ChartViewModel viewModel = (ChartViewModel) new ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(ChartViewModel.class, new L1.c_2() {
         });
         BirthInput birth = new BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0);

@@ -11,7 +11,7 @@ import app.server.LocalApiServer;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.Lunar;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,7 +60,7 @@ public class LeapMonthFormRouteTest {
     @Test
     public void aLeapMonthTypedOnTheFormIsChartedOnIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        var graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800062001";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));

@@ -10,7 +10,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,7 +60,7 @@ public class LunarTitleHourRouteTest {
     private List<String> chartTitle(boolean solar, String phone, String[] date, String gender, String hour, String minute, String province, String name)
             throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        var graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.loginWithPhone(phone, server.smsCodeFor(phone), cont));

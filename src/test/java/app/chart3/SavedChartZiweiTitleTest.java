@@ -9,7 +9,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -81,7 +81,7 @@ public class SavedChartZiweiTitleTest {
     @Test
     public void chartZiweiAfterEachSaveNamesTheChartJustSaved() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        var graph = ((ModuleRegistry) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800054001";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));

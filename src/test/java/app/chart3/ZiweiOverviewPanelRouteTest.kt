@@ -7,7 +7,7 @@ import app.fortune3.WeChatLoginRepository
 import app.fortune7.calculateChart
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -60,7 +60,7 @@ class ZiweiOverviewPanelRouteTest {
     @Test
     fun theCentrePanelsButtonsDoWhatTheySay() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         val phone = "13800049002"
         // 1984-02-04 16:30, 女, 上海, saved as the birth form would.
         val birth = BirthInput(CalendarType.SOLAR, 1984, 2, 4, 16, 30, Gender.FEMALE, "310100", "310101", null, null, false, false, false, 0, 0)

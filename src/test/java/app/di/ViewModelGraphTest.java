@@ -3,7 +3,7 @@ package app.di;
 import static org.junit.Assert.assertTrue;
 
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class ViewModelGraphTest {
     @Test
     public void everyViewModelOfTheGraphIsBuiltFromItsBindings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         ModuleArgs factory = new ModuleArgs(entryPoint.graph, 24, entryPoint.scope);
         // The route arguments a screen hands to its view model (the marriage report needs both profiles).
         android.os.Bundle arguments = new android.os.Bundle();

@@ -12,7 +12,7 @@ import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
 import com.obvera.ZiWeiApplication;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -74,7 +74,7 @@ public class FlowReadingDayunListTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Behind the signature check: the start-up ZiWeiApplication.onCreate launches once the check passes.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new StartupTask((ZiWeiApplication) activity.getApplication(), null));
-        app.di.AppComponent graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        app.di.AppComponent graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         O1.G_2 nav = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {

@@ -9,7 +9,7 @@ import app.fortune3.WeChatLoginRepository
 import app.fortune7.ChartService
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -50,7 +50,7 @@ class FortuneSelectionFlowsTest {
     /** A signed-in user's saved chart (registered on the server as the chart screen's save does), its fortune loaded. */
     private fun viewModel(entry: FilledIcons? = null, phoneNumber: String? = null): FortuneViewModel = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
+        val registry = EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry
         val graph = registry.graph
         val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
         // An account of its own per test: the day's free AI allowance is counted per account (asks and flow readings alike).

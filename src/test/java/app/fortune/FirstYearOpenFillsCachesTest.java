@@ -10,7 +10,7 @@ import androidx.compose.runtime.host.Fn;
 import app.di.ModuleRegistry;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.time.LocalDate;
 import java.util.List;
@@ -101,7 +101,7 @@ public class FirstYearOpenFillsCachesTest {
     @Test
     public void aChartsFirstYearOpenFillsTheCachesWhenItsHashComesLate() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         nav = new O1.G_2(activity);
         host = new ComposeHost(activity);
         host.setContent((p5.e_2) (composer, changed) -> {

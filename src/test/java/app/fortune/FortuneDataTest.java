@@ -11,7 +11,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -64,7 +64,7 @@ public class FortuneDataTest {
     private void start() {
         sentBefore = server.requests().size();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        registry = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        registry = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         graph = registry.graph;
         nav = new O1.G_2(activity);
         host = new ComposeHost(activity);

@@ -10,7 +10,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -66,7 +66,7 @@ public class FortuneRoutesTest {
         app.fortune.ui.AiAskSceneContext.pendingContext = null;
         app.fortune.ui.AiAskSceneContext.pendingPrompt = null;
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
+        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(first, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         // An account of its own per test: the day's free AI allowance is counted per account (asks and flow readings alike).
         String phone = "138000012" + (34 + logins++);

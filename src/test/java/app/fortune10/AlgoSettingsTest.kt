@@ -7,7 +7,7 @@ import app.di.ModuleRegistry
 import app.fortune3.WeChatLoginRepository
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import kotlinx.coroutines.runBlocking
 import modules.ModuleArgs
@@ -51,7 +51,7 @@ class AlgoSettingsTest {
     @Test
     fun aSavedAlgorithmIsAppliedWhenTheSettingsLoad() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val registry = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
+        val registry = EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry
         val accounts = registry.graph.weChatLoginRepository.get() as WeChatLoginRepository
         accounts.sendVerificationCode("13800001234")
         accounts.loginWithPhone("13800001234", server.smsCodeFor("13800001234"))

@@ -3,7 +3,7 @@ package app.fortune3
 import app.di.ModuleRegistry
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -40,7 +40,7 @@ class PhoneLoginProfileTest {
     @Test
     fun loggingInByCodeThenSavingAProfileReadsItBack() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
         val phone = "13800001234"
 

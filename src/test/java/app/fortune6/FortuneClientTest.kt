@@ -15,7 +15,7 @@ import app.server.LocalApiServer
 import com.obvera.MainActivity
 import com.obvera.data.local.room.ZiWeiDatabase
 import data.fetchCatalog
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import fortune.model.BirthInput
 import fortune.model.CalendarType
 import fortune.model.Gender
@@ -89,7 +89,7 @@ class FortuneClientTest {
 
     private suspend fun loggedInGraph(phone: String): app.di.AppComponent {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
         accounts.sendVerificationCode(phone)
         accounts.loginWithPhone(phone, server.smsCodeFor(phone))

@@ -7,7 +7,7 @@ import app.di.ModuleRegistry
 import app.fortune3.WeChatLoginRepository
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -43,7 +43,7 @@ class FortuneSyncManagerTest {
     @Test
     fun aSavedChartIsRegisteredThenItsTextsDownloadOnceAndLaterSyncsSkip() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         val accounts = graph.weChatLoginRepository.get() as WeChatLoginRepository
         accounts.sendVerificationCode("13800001234")
         accounts.loginWithPhone("13800001234", server.smsCodeFor("13800001234"))

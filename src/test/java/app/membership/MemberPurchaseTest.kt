@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.di.ModuleRegistry
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,7 +41,7 @@ class MemberPurchaseTest {
     @Test
     fun choosingAPlanEndsUnpaidAndMembershipStaysLocked() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val entryPoint = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry
+        val entryPoint = EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry
         val extras = object : L1.c_2() {}
         extras.b("androidx.lifecycle.SavedStateHandleSupport.DefaultArgsKey", Bundle().apply { putString("planId", "month") })
         val viewModel = ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(MembershipViewModel::class.java, extras) as MembershipViewModel

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.di.ModuleRegistry
 import app.fortune3.PreferenceKeys
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,7 +21,7 @@ class MembershipStatusTest {
     @Test
     fun onlyTheStoredSubscriptionFlagMakesAMember() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         val manager = graph.membershipPurchaseManager.get()
         val settings = graph.settingsRepository.get()
 

@@ -14,7 +14,7 @@ import app.classics.ClassicsManager;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -63,7 +63,7 @@ public class RouteArgsClicksTest {
     /** Logs in, saves a profile per name and birth year (05-17 08:30, male) with the chart the app computes, then opens the nav host at home. */
     private void start(Object... profiles) throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
+        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(first, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800001234";
         await(c -> accounts.sendVerificationCode(phone, c));

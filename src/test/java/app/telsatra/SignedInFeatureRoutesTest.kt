@@ -6,7 +6,7 @@ import app.di.ModuleRegistry
 import app.fortune3.WeChatLoginRepository
 import app.server.LocalApiServer
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -45,7 +45,7 @@ class SignedInFeatureRoutesTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+    private val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
     private val navController = O1.G_2(activity)
     private var host: ComposeHost? = null
 

@@ -11,7 +11,7 @@ import app.chart3.ChartUiState;
 import app.chart3.ChartViewModel;
 import app.di.ModuleRegistry;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class ReportSerializersTest {
     @Test
     public void aGeneratedDetailReportRoundTripsThroughTheAppsJson() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry registry = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry registry = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         ChartViewModel vm = (ChartViewModel) new ModuleArgs(registry.graph, 24, registry.scope).create(ChartViewModel.class, null);
         vm.updateForm(form -> new ChartFormState(CalendarType.SOLAR, "1990", "5", "15", "10", "30", Gender.FEMALE, "110101", "", false, "",
                 false, false));

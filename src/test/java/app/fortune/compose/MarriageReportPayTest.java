@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.compose.runtime.host.StateImpl;
 import app.di.ModuleRegistry;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import membership.PaymentChannel;
 import modules.ModuleArgs;
@@ -21,7 +21,7 @@ public class MarriageReportPayTest {
     @Test
     public void payingForTheReportClosesTheSheetAndEndsUnpaidWithoutAServerConfirmation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         ReportViewModel viewModel = (ReportViewModel) new ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(ReportViewModel.class, null);
         StateImpl paywallVisible = V.b_2.v(Boolean.TRUE);
         new PaymentActionHandler(viewModel, activity, paywallVisible, 0).invoke(PaymentChannel.values()[0]);

@@ -10,7 +10,7 @@ import app.server.LocalApiServer;
 import com.obvera.MainActivity;
 import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,7 +56,7 @@ public class MemberCatalogCardTest {
     @Test
     public void anUnreachableCatalogShowsTheRetryCard() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity)).graph;
+        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800004242";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.sendVerificationCode(phone, cont));

@@ -10,7 +10,7 @@ import app.di.ModuleRegistry;
 import app.fortune3.WeChatLoginRepository;
 import app.server.LocalApiServer;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -75,7 +75,7 @@ public class YearReportFromLiuNianRouteTest {
     @Test
     public void theYearPagesGenerateButtonOpensThisYearsReport() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, first)).graph;
+        var graph = ((ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(first, FactoryEntryPoint.class)).graph;
         WeChatLoginRepository accounts = (WeChatLoginRepository) graph.weChatLoginRepository.get();
         String phone = "13800004706";
         await(c -> accounts.sendVerificationCode(phone, c));

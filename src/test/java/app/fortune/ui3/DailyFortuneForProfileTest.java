@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.host.ComposeHost;
 import app.di.ModuleRegistry;
 import com.obvera.MainActivity;
-import entrypoint.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import factory.FactoryEntryPoint;
 import fortune.model.BirthInput;
 import fortune.model.CalendarType;
@@ -27,7 +27,7 @@ public class DailyFortuneForProfileTest {
     @Test
     public void theChosenProfilesComputedFortuneShowsTodaysCardLockedForANonMember() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPointAccessor.get(FactoryEntryPoint.class, activity);
+        ModuleRegistry entryPoint = (ModuleRegistry) (FactoryEntryPoint) EntryPoints.get(activity, FactoryEntryPoint.class);
         FortuneViewModel2 viewModel = (FortuneViewModel2) new ModuleArgs(entryPoint.graph, 24, entryPoint.scope).create(FortuneViewModel2.class, null);
         BirthInput birth = new BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0);
         ChartProfile profile = new ChartProfile("p1", "local", "小明", ChartCategory.SELF, null, birth, null, null, true, 0L, 0L);

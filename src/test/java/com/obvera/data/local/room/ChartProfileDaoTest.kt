@@ -3,7 +3,7 @@ package com.obvera.data.local.room
 import app.di.ModuleRegistry
 import app.fortune7.ChartService
 import com.obvera.MainActivity
-import entrypoint.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import factory.FactoryEntryPoint
 import fortune.model.BirthInput
 import fortune.model.CalendarType
@@ -29,7 +29,7 @@ class ChartProfileDaoTest {
     @Test
     fun aProfileAndItsSavedChartAreWrittenThroughTheDaoAndReadBack() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         val dao = graph.ziWeiDatabase.get().textCacheDao()
         val encryptor = graph.fieldEncryptor.get()
         val json = graph.chartStateJsonDecoder.get().json
@@ -63,7 +63,7 @@ class ChartProfileDaoTest {
     @Test
     fun deletingTheCurrentProfileHandsTheSelectionToTheOneLeft() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ModuleRegistry).graph
+        val graph = (EntryPoints.get(activity, FactoryEntryPoint::class.java) as ModuleRegistry).graph
         graph.settingsRepository.get().ensureDeviceId() // as the chart screen does when it starts
         val profiles = graph.chartProfileRepository.get()
         val birth = BirthInput(CalendarType.SOLAR, 1990, 5, 17, 8, 30, Gender.MALE, null, null, null, null, false, false, false, 0, 0)
