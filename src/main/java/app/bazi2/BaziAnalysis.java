@@ -2,7 +2,7 @@ package app.bazi2;
 
 import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collect.CollectionAdder;
 import collect.CollectionUtil;
 import collect.Maps;
@@ -41,7 +41,7 @@ public abstract class BaziAnalysis {
 
 
     public static List analyze(BaZiChart chart) {
-        Checks.checkNotNullParameter("baZi", chart);
+        Intrinsics.checkNotNullParameter(chart, "baZi");
         // Pillars are kept in year, month, day, hour order. The pair loops below only look at
         // index i < j, so in titles and positions the earlier pillar always comes first.
         List listOf = Lists.listOf(new Pillar[]{new Pillar("年", chart.yearPillar.branch), new Pillar("月", chart.monthPillar.branch), new Pillar("日", chart.dayPillar.branch), new Pillar("时", chart.hourPillar.branch)});
@@ -157,7 +157,7 @@ public abstract class BaziAnalysis {
                 // Only the earlier pillar's branch is looked up. The table must list each pair in
                 // both directions, or pairs where the later pillar holds the first key are missed.
                 // Two pillars with the same branch never match, since no branch maps to itself.
-                if (Checks.areEqual(((Map) liuHePairs).get(first.branch), pillar.branch)) {
+                if (Intrinsics.areEqual(((Map) liuHePairs).get(first.branch), pillar.branch)) {
                     // The key is an unordered set, so pillar order does not matter here. The 土
                     // fallback is reached only if a pair in liuHePairs has no entry in
                     // liuHeElements.
@@ -187,7 +187,7 @@ public abstract class BaziAnalysis {
                 Pillar pillar2 = (Pillar) listOf.get(j);
                 // Like the six combinations, this relies on liuChongPairs holding both directions
                 // of every clash.
-                if (Checks.areEqual(((Map) liuChongPairs).get(first.branch), pillar2.branch)) {
+                if (Intrinsics.areEqual(((Map) liuChongPairs).get(first.branch), pillar2.branch)) {
                     String title = P.q(new StringBuilder().append(first.branch), pillar2.branch, "冲");
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendPillarBranch(builder, first.label, "支", first.branch, "与");
@@ -210,7 +210,7 @@ public abstract class BaziAnalysis {
                 Pillar pillar3 = (Pillar) listOf.get(j);
                 // Like the six combinations, this relies on liuHaiPairs holding both directions of
                 // every harm.
-                if (Checks.areEqual(((Map) liuHaiPairs).get(first.branch), pillar3.branch)) {
+                if (Intrinsics.areEqual(((Map) liuHaiPairs).get(first.branch), pillar3.branch)) {
                     String title = P.q(new StringBuilder().append(first.branch), pillar3.branch, "害");
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendPillarBranch(builder, first.label, "支", first.branch, "与");
@@ -273,7 +273,7 @@ public abstract class BaziAnalysis {
             String str4 = (String) it10.next();
             ArrayList arrayList15 = new ArrayList();
             for (Object obj4 : iterable) {
-                if (Checks.areEqual(((Pillar) obj4).branch, str4)) {
+                if (Intrinsics.areEqual(((Pillar) obj4).branch, str4)) {
                     arrayList15.add(obj4);
                 }
             }

@@ -3,7 +3,7 @@ import fortune.model.StrengthLevel;
 
 import builders.LinkedSet;
 import lunar.calendar.GanZhi;
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtil;
 import collections.SetUtil;
 import collections.Sets;
@@ -121,7 +121,7 @@ public final class BaziRelations2 {
             String stem = (String) obj;
             // The liu stem itself and the chart stems are allowed. Any other stem right after 克,
             // 生, 干 or 与 rejects the line.
-            if (!Checks.areEqual(stem, liuStem) && !chartStems.contains(stem)) {
+            if (!Intrinsics.areEqual(stem, liuStem) && !chartStems.contains(stem)) {
                 if (StringUtils.contains(line, "克" + stem, false) || StringUtils.contains(line, "生" + stem, false) || StringUtils.contains(line, "干" + stem, false) || StringUtils.contains(line, "与" + stem, false)) {
                     return false;
                 }
@@ -587,10 +587,10 @@ public final class BaziRelations2 {
     public static final String resolveInteraction(int stemA, int stemB, String stem, String stem2, PillarStemTemplates pillarStemTemplates) {
         // The first matching case wins, so order matters. Equal stem text is checked before the
         // element relation, so two identical stems use fuyin rather than jiecai.
-        if (Checks.areEqual(stem, stem2)) {
+        if (Intrinsics.areEqual(stem, stem2)) {
             return (String) pillarStemTemplates.fuyin.invoke(stem, stem2);
         }
-        if (!Checks.areEqual(stem, stem2) && Checks.areEqual(getElementRelation(stemA, stemB), "比")) {
+        if (!Intrinsics.areEqual(stem, stem2) && Intrinsics.areEqual(getElementRelation(stemA, stemB), "比")) {
             return (String) pillarStemTemplates.jiecai.invoke(stem, stem2);
         }
         // Production is checked in both directions before control. A pair that both produces and
@@ -601,17 +601,17 @@ public final class BaziRelations2 {
         if (isProducing(stemB, stemA)) {
             return (String) pillarStemTemplates.toGenerates.invoke(stem, stem2);
         }
-        if (Checks.areEqual(getElementRelation(stemA, stemB), "克")) {
+        if (Intrinsics.areEqual(getElementRelation(stemA, stemB), "克")) {
             return (String) pillarStemTemplates.fromControls.invoke(stem, stem2);
         }
-        if (Checks.areEqual(getElementRelation(stemB, stemA), "克")) {
+        if (Intrinsics.areEqual(getElementRelation(stemB, stemA), "克")) {
             return (String) pillarStemTemplates.toControls.invoke(stem, stem2);
         }
         String elementRelation = getElementRelation(stemA, stemB);
-        if (Checks.areEqual(elementRelation, "耗")) {
+        if (Intrinsics.areEqual(elementRelation, "耗")) {
             return (String) pillarStemTemplates.fromConsumes.invoke(stem, stem2);
         }
-        if (Checks.areEqual(elementRelation, "泄")) {
+        if (Intrinsics.areEqual(elementRelation, "泄")) {
             return (String) pillarStemTemplates.fromDrains.invoke(stem, stem2);
         }
         return null;

@@ -10,7 +10,7 @@ import app.collect.MatchGroups;
 import app.collect.SetUtil;
 import app.collect.Sets;
 import builders.LinkedSet;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fortune.model.BaZiChart;
 import fortune.model.DaYunStep;
 import fortune.model.FortuneCategory;
@@ -182,9 +182,9 @@ public final class ChartAnalyzer {
      * steps.
      */
     public static LiuNianYearDetail analyzeYear(BaZiChart baZi, int year, DaYunStep daYunStep, StrengthLevel strengthLevel, int age, FortuneCategory focusScene) {
-        Checks.checkNotNullParameter("baZi", baZi);
-        Checks.checkNotNullParameter("strength", strengthLevel);
-        Checks.checkNotNullParameter("focusScene", focusScene);
+        Intrinsics.checkNotNullParameter(baZi, "baZi");
+        Intrinsics.checkNotNullParameter(strengthLevel, "strength");
+        Intrinsics.checkNotNullParameter(focusScene, "focusScene");
         Pair yearGanZhi = BaZiCalculator.yearStemBranch(year);
         int yearStemIndex = ((Number) yearGanZhi.first).intValue();
         int yearBranchIndex = ((Number) yearGanZhi.second).intValue();
@@ -203,7 +203,7 @@ public final class ChartAnalyzer {
             // "戌" with a day stem index of 2 or 3 is labelled "火库" before the general vault
             // mapping runs, so this check must stay first. The label later drives the 戌/丙 note,
             // the fallback conclusion and yearlyActions.
-            if (Checks.areEqual(branchName, "戌") && Sets.setOf(new Integer[]{2, 3}).contains(dayStemIndex)) {
+            if (Intrinsics.areEqual(branchName, "戌") && Sets.setOf(new Integer[]{2, 3}).contains(dayStemIndex)) {
                 storageLabel = "火库";
             } else if (Sets.setOf(new String[]{"辰", "戌", "丑", "未"}).contains(branchName)) {
                 // For 辰, 戌, 丑 and 未 the branch ten god becomes a vault name. 七杀 and 正官 both map to
@@ -467,7 +467,7 @@ public final class ChartAnalyzer {
                             advice = "自刑主自我纠结，宜找人商量再定。";
                             break;
                     }
-                    Checks.checkNotNullParameter("conclusion", conclusion);
+                    Intrinsics.checkNotNullParameter(conclusion, "conclusion");
                     chartBuilder.add(conclusion + "\n  → " + advice);
                 } else {
                     otherTags.add(yearBranch.concat("伏吟"));
@@ -495,7 +495,7 @@ public final class ChartAnalyzer {
             if (combination != null) {
                 otherTags.add(orderedRelation(yearBranch, dayBranch, combination));
                 String conclusion = yearBranch + "与命局日支" + dayBranch + combination;
-                Checks.checkNotNullParameter("conclusion", conclusion);
+                Intrinsics.checkNotNullParameter(conclusion, "conclusion");
                 chartBuilder.add(conclusion + "\n  → " + relationAdvice(conclusion, "", focusScene));
             }
         }
@@ -564,16 +564,16 @@ public final class ChartAnalyzer {
             } else {
                 clashedPillar = relationAdvice(text, "", focusScene);
             }
-            Checks.checkNotNullParameter("why", clashedPillar);
+            Intrinsics.checkNotNullParameter(clashedPillar, "why");
             otherConclusions.add(why + "\n  → " + clashedPillar);
         }
         LinkedSet yearPillarAdvice = Lists.createListBuilder();
         // This needs storageLabel "火库", which requires a day stem index of 2 or 3, together with
         // day stem "丙".
-        if (yearBranch.equals("戌") && Checks.areEqual(dayStem, "丙") && storageLabel.equals("火库")) {
+        if (yearBranch.equals("戌") && Intrinsics.areEqual(dayStem, "丙") && storageLabel.equals("火库")) {
             yearPillarAdvice.add("戌为燥土，可制命局水气\n  → 情绪与压力可能略减轻，但这是「压着」而非彻底化解，宜处理积压事务。");
         }
-        if (yearBranch.equals("丑") && Checks.areEqual(dayStem, "丙") && yearBranchIndex == monthPillar.branchIndex) {
+        if (yearBranch.equals("丑") && Intrinsics.areEqual(dayStem, "丙") && yearBranchIndex == monthPillar.branchIndex) {
             yearPillarAdvice.add("丑为湿土，晦火\n  → 精力呈慢性消耗，不是急性下降。注意日常作息，不要小看「小累」。");
         }
         LinkedSet earthAdvice = Lists.build(yearPillarAdvice);
@@ -583,12 +583,12 @@ public final class ChartAnalyzer {
         // branch ten god, then strength.
         if (ganziScene.isEmpty() && nicknameConclusions.isEmpty()) {
             String fireVaultConclusion;
-            if (Checks.areEqual(storageLabel, "火库")) {
+            if (Intrinsics.areEqual(storageLabel, "火库")) {
                 fireVaultConclusion = "无冲合但火库主能量蓄积，宜处理积压事务，主动释放比被动等待好。";
-            } else if (Checks.areEqual(branchTenGod, "偏财")) {
+            } else if (Intrinsics.areEqual(branchTenGod, "偏财")) {
                 fireVaultConclusion = "无冲合但偏财在支，收入有波动，宜项目制/分成制，建立多个收入来源。";
             } else {
-                fireVaultConclusion = Checks.areEqual(branchTenGod, "正财") && chartStrength.isWeak() ? "无冲合但正财压身，有收入机会但身弱扛不住，学会拒绝一些机会。" : "无重大冲合，按日常节奏推进，把精力放在十神主题上。";
+                fireVaultConclusion = Intrinsics.areEqual(branchTenGod, "正财") && chartStrength.isWeak() ? "无冲合但正财压身，有收入机会但身弱扛不住，学会拒绝一些机会。" : "无重大冲合，按日常节奏推进，把精力放在十神主题上。";
             }
             ganziScene = Lists.singletonList("与命局无显著冲合\n  → ".concat(fireVaultConclusion));
         }
@@ -756,7 +756,7 @@ public final class ChartAnalyzer {
             list.add("岁运并临");
             String d6 = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("流年").append(str).append(str2),
                     " + 大运", daYunStem, daYunBranch, " → 岁运并临");
-            Checks.checkNotNullParameter("conclusion", d6);
+            Intrinsics.checkNotNullParameter(d6, "conclusion");
             hintPool.add(d6.concat("\n  → 能量加倍，不是一定好或坏——前面积累好是收获，没准备则是压力。宜提前布局，勿临时抱佛脚。"));
         } else if (yearStemIndex == daYunStemIndex) {
             list.add("天干同临");
@@ -768,7 +768,7 @@ public final class ChartAnalyzer {
             String XingChongKeHaiStore = StringBuilderHelper.concat(str3, "+", dizhiNameInRelation);
             // 比肩+正财 and 劫财+正财 go straight to the pair advice. Other pairs containing 七杀 get the
             // pressure text first, and identical ten gods get the doubling text.
-            String XingChongKeHai = !Checks.areEqual(XingChongKeHaiStore, "比肩+正财") && !Checks.areEqual(XingChongKeHaiStore, "劫财+正财")
+            String XingChongKeHai = !Intrinsics.areEqual(XingChongKeHaiStore, "比肩+正财") && !Intrinsics.areEqual(XingChongKeHaiStore, "劫财+正财")
                     ? StringUtils.contains(XingChongKeHaiStore, "七杀", false)
                     ? "压力与挑战并存，宜顺应规则、转化压力，不宜硬扛对抗。"
                     : str3.equals(dizhiNameInRelation)
@@ -776,8 +776,8 @@ public final class ChartAnalyzer {
                     : BaZiAdvice.tenGodPairAdvice(focusScene, strengthLevel, str3, dizhiNameInRelation)
                     : BaZiAdvice.tenGodPairAdvice(focusScene, strengthLevel, str3, dizhiNameInRelation);
             String why = TextBuilders.builderOfFive("天干：", str3, " + ", dizhiNameInRelation, "，").append(XingChongKeHai).toString();
-            Checks.checkNotNullParameter("conclusion", XingChongKeHaiInfo);
-            Checks.checkNotNullParameter("why", why);
+            Intrinsics.checkNotNullParameter(XingChongKeHaiInfo, "conclusion");
+            Intrinsics.checkNotNullParameter(why, "why");
             hintPool.add(XingChongKeHaiInfo + "\n  → " + why);
         }
         ListIterator interaction = BaziRelations2.daYunWithNatal(yearStemIndex, yearBranchIndex, daYunStemIndex, daYunBranchIndex, daYunStep.stem, daYunStep.branch).listIterator(0);
@@ -815,7 +815,7 @@ public final class ChartAnalyzer {
                     case "比":
                         // Identical stems are 伏吟. Different stems of the same kind are 劫财, worded
                         // by scene ordinal, with 0 and 3 sharing wording.
-                        if (Checks.areEqual(yearStemName, daYunStem)) {
+                        if (Intrinsics.areEqual(yearStemName, daYunStem)) {
                             stemNote = androidx.datastore.preferences.protobuf.P.C(yearStemName, "与大运干", daYunStem,
                                     "伏吟，该主题力量极旺");
                         } else {
@@ -874,7 +874,7 @@ public final class ChartAnalyzer {
                         // For hidden stems, only an identical stem produces a note under "比";
                         // other "比" pairs add nothing.
                         case "比":
-                            if (Checks.areEqual(yearStemName, hiddenStem)) {
+                            if (Intrinsics.areEqual(yearStemName, hiddenStem)) {
                                 note = TextBuilders.appendThreeAndBuild("（", hiddenGod, "）同字，藏干伏吟",
                                         androidx.datastore.preferences.protobuf.P.D(yearStemName, "与大运", daYunBranch, "藏干", hiddenStem));
                             }
@@ -921,12 +921,12 @@ public final class ChartAnalyzer {
             } else {
                 throw new IllegalEnumException(0);
             }
-            Checks.checkNotNullParameter("conclusion", d6);
+            Intrinsics.checkNotNullParameter(d6, "conclusion");
             hintPool.add(d6 + "\n  → " + XingChongKeHai);
         } else if (BaziRelations.branchRelation(yearBranchIndex, daYunBranchIndex) != null
                 && !Sets.setOf(new String[]{str2, daYunBranch}).equals(Sets.setOf(new String[]{"巳", "午"}))) {
             String d6 = BaziRelations.branchRelation(yearBranchIndex, daYunBranchIndex);
-            Checks.checkNotNull(d6);
+            Intrinsics.checkNotNull(d6);
             StringBuilder cachedText = new StringBuilder("地支：");
             cachedText.append(str2);
             cachedText.append("（");
@@ -934,11 +934,11 @@ public final class ChartAnalyzer {
             TextBuilders.appendFour(cachedText, "）+ ", daYunBranch, "（", daYunBranchTenGod);
             String XingChongKeHaiInfo = androidx.datastore.preferences.protobuf.P.r(cachedText, "）→ ", str2, daYunBranch, d6);
             String XingChongKeHai = relationAdvice(d6, "", focusScene);
-            Checks.checkNotNullParameter("conclusion", XingChongKeHaiInfo);
+            Intrinsics.checkNotNullParameter(XingChongKeHaiInfo, "conclusion");
             hintPool.add(XingChongKeHaiInfo + "\n  → " + XingChongKeHai);
         } else if (yearBranchIndex == daYunBranchIndex && yearStemIndex != daYunStemIndex) {
             String text = TextBuilders.concatFive("地支：", str2, " 与大运", daYunBranch, "同支");
-            Checks.checkNotNullParameter("conclusion", text);
+            Intrinsics.checkNotNullParameter(text, "conclusion");
             hintPool.add(text.concat("\n  → 环境节奏与大运同步，重复感可能增强，宜主动求变而非被动等待。"));
         }
         return SetUtil.toList(hintPool);
@@ -974,7 +974,7 @@ public final class ChartAnalyzer {
             watch.add(yearlyWatch);
         }
         for (String str22 : (ArrayList<String>) tags) {
-            Checks.checkNotNullParameter("tag", str22);
+            Intrinsics.checkNotNullParameter(str22, "tag");
             FortuneTables resources = BaZiAdvice.tables;
             List tagWatch = EmptyList.INSTANCE;
             List of;

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class DualElementPercents {
@@ -24,7 +24,7 @@ public final class DualElementPercents {
             return false;
         }
         DualElementPercents dualElementPercents = (DualElementPercents) other;
-        return NullChecks.areEqual(this.natal, dualElementPercents.natal) && NullChecks.areEqual(this.fortune, dualElementPercents.fortune);
+        return Intrinsics.areEqual(this.natal, dualElementPercents.natal) && Intrinsics.areEqual(this.fortune, dualElementPercents.fortune);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnmatchedCaseException;
 import fortune.model.FortuneCategory;
 import functions.PairFunction;
@@ -36,12 +36,12 @@ public final class ElementRelationText implements functions.Fn2 {
             case 0: {
                 String f = (String) first;
                 String t = (String) second;
-                NullChecks.requireParameter("f", f);
-                NullChecks.requireParameter("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String label = this.stageLabel;
-                NullChecks.requireParameter("stageLabel", label);
+                Intrinsics.checkNotNullParameter(label, "stageLabel");
                 FortuneCategory focusScene = this.scene;
-                NullChecks.requireParameter("scene", focusScene);
+                Intrinsics.checkNotNullParameter(focusScene, "scene");
                 // The second argument t is written before the relation character and the first
                 // argument f after it, so swapping the arguments changes the meaning of the text.
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u65f6\u5e72").append(t).append("\u751f"), f, "\uff08", label, "\uff09\uff0c\u4e0b\u5c5e/\u665a\u8f88\u6709\u52a9\u529b");
@@ -69,12 +69,12 @@ public final class ElementRelationText implements functions.Fn2 {
             case 1: {
                 String f = (String) first;
                 String t = (String) second;
-                NullChecks.requireParameter("f", f);
-                NullChecks.requireParameter("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String label = this.stageLabel;
-                NullChecks.requireParameter("stageLabel", label);
+                Intrinsics.checkNotNullParameter(label, "stageLabel");
                 FortuneCategory focusScene = this.scene;
-                NullChecks.requireParameter("scene", focusScene);
+                Intrinsics.checkNotNullParameter(focusScene, "scene");
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u65f6\u5e72").append(t).append("\u514b"), f, "\uff08", label, "\uff09\uff0c\u4e0b\u5c5e/\u665a\u8f88\u6709\u538b\u529b");
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u65f6\u5e72", t, "\u514b", f, "\uff08"), label, "\uff09\uff0c\u6c9f\u901a\u65b9/\u665a\u8f88\u6709\u538b\u529b");
                 String studyText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u65f6\u5e72", t, "\u514b", f, "\uff08"), label, "\uff09\uff0c\u540c\u5b66/\u665a\u8f88\u6709\u538b\u529b");
@@ -94,12 +94,12 @@ public final class ElementRelationText implements functions.Fn2 {
             case 2: {
                 String f = (String) first;
                 String t = (String) second;
-                NullChecks.requireParameter("f", f);
-                NullChecks.requireParameter("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String label = this.stageLabel;
-                NullChecks.requireParameter("stageLabel", label);
+                Intrinsics.checkNotNullParameter(label, "stageLabel");
                 FortuneCategory focusScene = this.scene;
-                NullChecks.requireParameter("scene", focusScene);
+                Intrinsics.checkNotNullParameter(focusScene, "scene");
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u6708\u5e72").append(t).append("\u751f"), f, "\uff08", label, "\uff09\uff0c\u4e8b\u4e1a\u5f97\u6708\u5e72\u4e4b\u751f");
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u6708\u5e72", t, "\u751f", f, "\uff08"), label, "\uff09\uff0c\u76f8\u5904\u73af\u5883\u5f97\u6708\u5e72\u4e4b\u751f");
                 String studyText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u6708\u5e72", t, "\u751f", f, "\uff08"), label, "\uff09\uff0c\u5b66\u4e60\u73af\u5883\u5f97\u6708\u5e72\u4e4b\u751f");
@@ -121,12 +121,12 @@ public final class ElementRelationText implements functions.Fn2 {
             default: {
                 String f = (String) first;
                 String t = (String) second;
-                NullChecks.requireParameter("f", f);
-                NullChecks.requireParameter("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String label = this.stageLabel;
-                NullChecks.requireParameter("stageLabel", label);
+                Intrinsics.checkNotNullParameter(label, "stageLabel");
                 FortuneCategory focusScene = this.scene;
-                NullChecks.requireParameter("scene", focusScene);
+                Intrinsics.checkNotNullParameter(focusScene, "scene");
                 String workText = androidx.datastore.preferences.protobuf.P.r(new StringBuilder("\u6708\u5e72").append(t).append("\u514b"), f, "\uff08", label, "\uff09\uff0c\u804c\u573a\u6709\u538b\u529b");
                 String socialText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u6708\u5e72", t, "\u514b", f, "\uff08"), label, "\uff09\uff0c\u76f8\u5904\u6709\u538b\u529b");
                 String studyText = androidx.datastore.preferences.protobuf.P.q(TextBuilders.startWith("\u6708\u5e72", t, "\u514b", f, "\uff08"), label, "\uff09\uff0c\u5b66\u4e60\u6709\u538b\u529b");

@@ -69,7 +69,7 @@ import core.ValuePair;
 import errors.UnexpectedBranchException;
 import app.flow.FortuneLambda;
 import functions.Selector;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import lunar.calendar.GanZhi;
 import lunar.calendar.LunarCalendarService;
@@ -110,7 +110,7 @@ public final class FortuneBuilder {
      * this builder.
      */
     public FortuneBuilder(SolarTermRepository solarTermRepository) {
-        Checks.checkNotNullParameter("solarTermRepository", solarTermRepository);
+        Intrinsics.checkNotNullParameter(solarTermRepository, "solarTermRepository");
         this.repository = solarTermRepository;
         this.lunarService = Lazies.create(new ProviderFactory(25, this));
     }
@@ -232,7 +232,7 @@ public final class FortuneBuilder {
                     continue;
                 }
                 String ganZhi = StringBuilderHelper.startWith(step.stem).append(step.branch).toString();
-                if (!Checks.areEqual(segment.dayunLabel, ganZhi)) {
+                if (!Intrinsics.areEqual(segment.dayunLabel, ganZhi)) {
                     continue;
                 }
             } else {
@@ -301,7 +301,7 @@ public final class FortuneBuilder {
             }
             // The note's wording has three levels of precision: the formatted transition date when
             // known, then the start month when positive, then a year-only sentence.
-            if (Checks.areEqual(kind, "\u4ea4\u8fd0")) {
+            if (Intrinsics.areEqual(kind, "\u4ea4\u8fd0")) {
                 String dateText = BaziUtils.jiaoYunDateText(step);
                 String branch = step.branch;
                 String stem = step.stem;
@@ -317,7 +317,7 @@ public final class FortuneBuilder {
                             + "\u4e3a\u672c\u8fd0\u4ea4\u8fd0\u5e74\uff0c\u5e74\u5ea6\u5185\u8fd0\u52bf\u7531\u8fc7\u6e21\u8fdb\u5165"
                             + stem + branch + "\u8fd0\u3002";
                 }
-            } else if (Checks.areEqual(kind, "\u79bb\u8fd0")) {
+            } else if (Intrinsics.areEqual(kind, "\u79bb\u8fd0")) {
                 String nextLabel;
                 // At an end-of-step year the note describes the next step. Without a next step it
                 // falls back to a generic label and a year-only sentence.
@@ -369,9 +369,9 @@ public final class FortuneBuilder {
             if (guide != null) {
                 // The transition instant is attached only for the start-of-step label. End-of-step
                 // years get a guide but no timestamp or reminder.
-                Long jiaoYunAt = Checks.areEqual(transition, "\u4ea4\u8fd0") && step != null ? GuideBuilder.jiaoYunTimeMillis(step) : null;
+                Long jiaoYunAt = Intrinsics.areEqual(transition, "\u4ea4\u8fd0") && step != null ? GuideBuilder.jiaoYunTimeMillis(step) : null;
                 Long remindAt;
-                if (Checks.areEqual(transition, "\u4ea4\u8fd0") && step != null) {
+                if (Intrinsics.areEqual(transition, "\u4ea4\u8fd0") && step != null) {
                     LocalDate date = GuideBuilder.jiaoYunDate(step);
                     if (date != null) {
                         Integer hour = GuideBuilder.parseHour(step.jiaoYunHour);
@@ -413,8 +413,8 @@ public final class FortuneBuilder {
      * time fields are out of range.
      */
     public final FortuneBundle buildBundle(ChartResult chartResult, String profileLabel) {
-        Checks.checkNotNullParameter("result", chartResult);
-        Checks.checkNotNullParameter("profileLabel", profileLabel);
+        Intrinsics.checkNotNullParameter(chartResult, "result");
+        Intrinsics.checkNotNullParameter(profileLabel, "profileLabel");
         ResolvedBirthTime birthTime = chartResult.resolved;
         int hour = birthTime.hour;
         int minute = birthTime.minute;
@@ -695,8 +695,8 @@ public final class FortuneBuilder {
      * list, and all year-relative values use the focused year from PhaseRanges rather than today.
      */
     public final DayunDetailData buildDayunDetail(FortuneBundle fortuneBundle, int index, boolean unlocked, FortuneCategory focusScene, Integer focusYear) {
-        Checks.checkNotNullParameter("bundle", fortuneBundle);
-        Checks.checkNotNullParameter("focusScene", focusScene);
+        Intrinsics.checkNotNullParameter(fortuneBundle, "bundle");
+        Intrinsics.checkNotNullParameter(focusScene, "focusScene");
         DaYunAnalysis daYun = fortuneBundle.daYun;
         List steps = daYun.allSteps;
         DaYunStep step = (DaYunStep) CollectionUtils.getOrNull(index, steps);
@@ -986,7 +986,7 @@ public final class FortuneBuilder {
                         yearLines.add(line);
                     }
                 }
-                String years = firstYear == lastYear && Checks.areEqual(phase, "\u5b88\u6210\u671f") ? ChartUtils.concat(firstYear, " \u00b7 \u6536\u5c3e\u5e74")
+                String years = firstYear == lastYear && Intrinsics.areEqual(phase, "\u5b88\u6210\u671f") ? ChartUtils.concat(firstYear, " \u00b7 \u6536\u5c3e\u5e74")
                         : firstYear == lastYear ? String.valueOf(firstYear) : firstYear + "-" + lastYear;
                 int ordinal = focusScene.ordinal();
                 String note;
@@ -1190,7 +1190,7 @@ public final class FortuneBuilder {
                 } else {
                     // For the restraining label, the same one-way test is applied through
                     // BaziRelations2.getElementRelation in both directions.
-                    if (!Checks.areEqual(BaziRelations2.getElementRelation(pillarStem, stemIndex), "\u514b") || Checks.areEqual(BaziRelations2.getElementRelation(stemIndex, pillarStem), "\u514b")) {
+                    if (!Intrinsics.areEqual(BaziRelations2.getElementRelation(pillarStem, stemIndex), "\u514b") || Intrinsics.areEqual(BaziRelations2.getElementRelation(stemIndex, pillarStem), "\u514b")) {
                         oneWay = false;
                     } else {
                         oneWay = true;
@@ -1308,8 +1308,8 @@ public final class FortuneBuilder {
      * throws when the month list does not have twelve entries.
      */
     public final LiunianDetailData buildLiunianDetail(FortuneBundle fortuneBundle, int year, boolean unlocked, FortuneCategory focusScene) {
-        Checks.checkNotNullParameter("bundle", fortuneBundle);
-        Checks.checkNotNullParameter("focusScene", focusScene);
+        Intrinsics.checkNotNullParameter(fortuneBundle, "bundle");
+        Intrinsics.checkNotNullParameter(focusScene, "focusScene");
         ChartResult chartResult = fortuneBundle.result;
         BaZiChart baziChart = chartResult.baZi;
         List steps = fortuneBundle.daYun.allSteps;
@@ -1390,7 +1390,7 @@ public final class FortuneBuilder {
         String branchRelation = BaziRelations.branchRelation(yearBranch, GanZhi.branchIndex(stepBranch));
         String branchNote = branchRelation != null ? branchName + "\u4e0e\u5927\u8fd0" + stepBranch + branchRelation : null;
         Pillar dayPillar = baziChart.dayPillar;
-        boolean sameStem = Checks.areEqual(stemName, dayPillar.stem);
+        boolean sameStem = Intrinsics.areEqual(stemName, dayPillar.stem);
         String dayBranch = dayPillar.branch;
         boolean dayPillarEcho;
         // The echo holds only when both the year stem and branch equal the day pillar's. It adds a
@@ -1682,7 +1682,7 @@ public final class FortuneBuilder {
             // A single clash on the named pillar is enough. It turns on the phrase swap in the
             // advice lines below.
             for (AnnualBranchRelation relation : (Iterable<AnnualBranchRelation>) summaryData.chartBranchRelations) {
-                if (Checks.areEqual(relation.pillarLabel, "\u65e5\u652f") && relation.type.equals("\u51b2")) {
+                if (Intrinsics.areEqual(relation.pillarLabel, "\u65e5\u652f") && relation.type.equals("\u51b2")) {
                     spouseClash = true;
                     break;
                 }
@@ -1715,8 +1715,8 @@ public final class FortuneBuilder {
                 // Only key months with the given tag are rechecked. They are copied again when the
                 // month's luck text equals the given label, its health level is FOCUS, or it
                 // carries a non-blank clash note.
-                if (monthItem != null && Checks.areEqual(reworded.tag, "\u63a8\u8fdb")) {
-                    if (!Checks.areEqual(monthItem.jiXiong, "\u51f6")) {
+                if (monthItem != null && Intrinsics.areEqual(reworded.tag, "\u63a8\u8fdb")) {
+                    if (!Intrinsics.areEqual(monthItem.jiXiong, "\u51f6")) {
                         AlertLevel focusLevel = AlertLevel.FOCUS;
                         if (monthItem.healthFocusLevel != focusLevel) {
                             String clashNote = monthItem.clashHint;
@@ -1905,8 +1905,8 @@ public final class FortuneBuilder {
     }
 
     public final UpcomingJiaoYunReminder buildUpcomingJiaoYun(ChartResult chartResult, DaYunAnalysis daYunAnalysis, LifeStageTimeline lifeStageTimeline, boolean unlocked, FortuneCategory focusScene) {
-        Checks.checkNotNullParameter("result", chartResult);
-        Checks.checkNotNullParameter("focusScene", focusScene);
+        Intrinsics.checkNotNullParameter(chartResult, "result");
+        Intrinsics.checkNotNullParameter(focusScene, "focusScene");
         Object found = null;
         // A locked caller gets null before any computation. buildBundle always passes false, so a
         // fresh bundle has no reminder until refreshForScene supplies one.
@@ -1991,8 +1991,8 @@ public final class FortuneBuilder {
      * The previews, key-month highlight and reminder follow the given unlock state and scene.
      */
     public final FortuneBundle refreshForScene(FortuneBundle fortuneBundle, FortuneCategory focusScene, boolean unlocked) {
-        Checks.checkNotNullParameter("bundle", fortuneBundle);
-        Checks.checkNotNullParameter("focusScene", focusScene);
+        Intrinsics.checkNotNullParameter(fortuneBundle, "bundle");
+        Intrinsics.checkNotNullParameter(focusScene, "focusScene");
         // The calendar year is used here. Between 1 January and the start term, it is one more
         // than the currentGanZhiYear used by buildBundle.
         int year = LocalDate.now().getYear();

@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function3;
 import app.graphics.Typography;
 import helpers.Brushes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import lists.ListFactory;
 import material.AlertDialogHost;
@@ -73,7 +73,7 @@ public final class FortuneCommentCard implements functions.Fn3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Every path below must close this group exactly once before returning.
                 composer.startReplaceableGroup(915860743);
                 boolean commentChanged = composer.changed(str);
@@ -119,7 +119,7 @@ public final class FortuneCommentCard implements functions.Fn3 {
                 CardContentScope cardContentScope = (CardContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$Card", cardContentScope);
+                Intrinsics.checkNotNullParameter(cardContentScope, "$this$Card");
                 // Drawing is skipped when the composer reports no change for this call.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     EmptyModifier modifierE = EmptyModifier.INSTANCE;

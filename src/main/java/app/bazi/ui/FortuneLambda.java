@@ -129,7 +129,7 @@ import observers.LifecycleObserverAdapter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -168,7 +168,7 @@ public final class FortuneLambda implements functions.Fn1 {
             // The returned DisposeAction is the effect's cleanup. It holds the host and the
             // captured callback for when the effect leaves composition.
             case 0:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         return new DisposeAction((ScreenHost) receiver, 2, (Function0) capturedArg);
             case 1:
                 Context context = (Context) capturedArg;
@@ -192,14 +192,14 @@ public final class FortuneLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope = (LazyListScope) value;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList list = (ArrayList) receiver;
         // The item count is read from the list now, so the column shows the list as it is when
         // this scope is built.
         LazyListScope.q(lazyListScope, list.size(), new ItemLookup(list, 0), new ComposableContent(new RouteLambda(list, 1, (ReadableState) capturedArg), true, 812812002), 4);
         return Unit.INSTANCE;
             case 3:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         Context viewContext = ((View) receiver).getContext();
         // Only an Activity context yields a Window. Otherwise window stays null and no flag is
         // touched.
@@ -213,7 +213,7 @@ public final class FortuneLambda implements functions.Fn1 {
             case 4:
                 DecorationData item = (DecorationData) receiver;
         CoroutineScope coroutineScope = (CoroutineScope) capturedArg;
-        Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) value);
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         // The scope is attached to the item before the cleanup action is created, so the item has
         // its scope for as long as the effect is active.
         item.scope = coroutineScope;
@@ -230,7 +230,7 @@ public final class FortuneLambda implements functions.Fn1 {
         // The cursor is closed on both paths. A read failure still propagates after the close, and
         // the success path closes with no cause.
         try {
-            Intrinsics.c(cursor);
+            Intrinsics.checkNotNull(cursor);
             rows = FortuneDatabase.readDecadeRows(fortuneDatabase, cursor);
         } catch (Throwable th) {
             try {
@@ -245,57 +245,57 @@ public final class FortuneLambda implements functions.Fn1 {
             // by the caller. They return Unit, so any result of the DAO call is discarded.
             case 6:
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection);
+        Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         ((DaoBundle) receiver).insertAdapter.g0(sQLiteConnection, (ArrayList) capturedArg);
         return Unit.INSTANCE;
             case 7:
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection2);
+        Intrinsics.checkNotNullParameter(sQLiteConnection2, "_connection");
         ((ConfigHolder) receiver).counter.g0(sQLiteConnection2, (Iterable) (List) capturedArg);
         return Unit.INSTANCE;
             case 8:
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection3);
+        Intrinsics.checkNotNullParameter(sQLiteConnection3, "_connection");
         ((ChartDao) receiver).insertAdapter.h0(sQLiteConnection3, (ChartProfileEntity) capturedArg);
         return Unit.INSTANCE;
             case 9:
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection4);
+        Intrinsics.checkNotNullParameter(sQLiteConnection4, "_connection");
         ((FortuneCacheRepository) receiver).queryDao.h0(sQLiteConnection4, (FortuneCacheMetaEntity) capturedArg);
         return Unit.INSTANCE;
             case 10:
                 SQLiteConnection sQLiteConnection5 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection5);
+        Intrinsics.checkNotNullParameter(sQLiteConnection5, "_connection");
         ((FortuneCacheRepository) receiver).insertDao.h0(sQLiteConnection5, (FortuneCacheDecadeEntity) capturedArg);
         return Unit.INSTANCE;
             case 11:
                 SQLiteConnection sQLiteConnection6 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection6);
+        Intrinsics.checkNotNullParameter(sQLiteConnection6, "_connection");
         ((FortuneCacheRepository) receiver).deleteDao.g0(sQLiteConnection6, (ArrayList) capturedArg);
         return Unit.INSTANCE;
             case 12:
                 SQLiteConnection sQLiteConnection7 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection7);
+        Intrinsics.checkNotNullParameter(sQLiteConnection7, "_connection");
         ((FortuneCacheRepository) receiver).updateDao.h0(sQLiteConnection7, (FortuneCacheYearEntity) capturedArg);
         return Unit.INSTANCE;
             case 13:
                 SQLiteConnection sQLiteConnection8 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection8);
+        Intrinsics.checkNotNullParameter(sQLiteConnection8, "_connection");
         ((ContentDaoHolder) receiver).dao.g0(sQLiteConnection8, (Iterable) (List) capturedArg);
         return Unit.INSTANCE;
             case 14:
                 SQLiteConnection sQLiteConnection9 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection9);
+        Intrinsics.checkNotNullParameter(sQLiteConnection9, "_connection");
         ((AuxDaoHolder) receiver).dao.g0(sQLiteConnection9, (ArrayList) capturedArg);
         return Unit.INSTANCE;
             case 15:
                 SQLiteConnection sQLiteConnection10 = (SQLiteConnection) value;
-        Intrinsics.f("_connection", sQLiteConnection10);
+        Intrinsics.checkNotNullParameter(sQLiteConnection10, "_connection");
         ((SessionDaoHolder) receiver).dao.h0(sQLiteConnection10, (UserSessionEntity) capturedArg);
         return Unit.INSTANCE;
             case 16:
                 BaZiChart baZi = (BaZiChart) value;
-        Intrinsics.f("baZi", baZi);
+        Intrinsics.checkNotNullParameter(baZi, "baZi");
         FortuneBenmingResponse response = ((ChartRepository) capturedArg).lookupFromBazi(baZi);
         ((FortuneStarMapper) receiver).getClass();
         Iterable list2 = (Iterable) FortuneStarMapper.toStarList(response);
@@ -307,7 +307,7 @@ public final class FortuneLambda implements functions.Fn1 {
         return CollectionUtils.toList(arrayList);
             case 17:
                 LazyListScope lazyListScope2 = (LazyListScope) value;
-        Intrinsics.f("$this$LazyColumn", lazyListScope2);
+        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         ReadableState mutableState = (MutableState2) receiver;
         // Item order is the member banner for non-members first, then either the empty item or the
         // records. The loading-more row follows the records.
@@ -327,7 +327,7 @@ public final class FortuneLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 18:
                 LazyListScope lazyListScope3 = (LazyListScope) value;
-        Intrinsics.f("$this$LazyColumn", lazyListScope3);
+        Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
         MutableState2 mutableState2 = (MutableState2) receiver;
         List list4 = ((AiAskUiState) mutableState2.getValue()).messages;
         // Messages come first. The sending indicator and the follow-up chips never appear
@@ -341,14 +341,14 @@ public final class FortuneLambda implements functions.Fn1 {
         }
         return Unit.INSTANCE;
             case 19:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         final LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, (AiAskViewModel) capturedArg);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) receiver;
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new DisposeAction(lifecycleOwner, 11, observer);
             case 20:
                 PriceTable priceTable = (PriceTable) value;
-        Intrinsics.f("product", priceTable);
+        Intrinsics.checkNotNullParameter(priceTable, "product");
         final AiAskViewModel aiAskViewModel = (AiAskViewModel) receiver;
         boolean isMember = ((AiAskUiState) aiAskViewModel.getUiState().getValue()).isMember;
         final Bundle bundle = new Bundle();
@@ -365,7 +365,7 @@ public final class FortuneLambda implements functions.Fn1 {
         ((Function2) capturedArg).invoke(Boolean.valueOf(priceTable == PriceTable.MEMBER_HALF), priceTable.productId);
         return Unit.INSTANCE;
             case 21:
-                Intrinsics.f("$this$offset", (Density) value);
+                Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
         // x in the high 32 bits, y in the low 32 bits
         long packed = (long) MathUtils.roundToInt(((FloatHolder) receiver).floatValue()) << 32
                 | MathUtils.roundToInt(((FloatHolder) capturedArg).floatValue()) & 0xffffffffL;
@@ -374,14 +374,14 @@ public final class FortuneLambda implements functions.Fn1 {
         return new PackedOffset(packed);
             case 22:
                 ChartSelection chartSelection = (ChartSelection) value;
-        Intrinsics.f("origin", chartSelection);
+        Intrinsics.checkNotNullParameter(chartSelection, "origin");
         ((Function1) receiver).invoke(chartSelection);
         ChartViewModel chartViewModel = (ChartViewModel) capturedArg;
         chartViewModel.reload();
         chartViewModel.hideOriginPicker();
         return Unit.INSTANCE;
             case 23:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         // The observer is registered when the effect starts. The returned DisposeAction carries
         // the owner and the same observer instance for cleanup.
         final LifecycleObserverAdapter observer2 = new LifecycleObserverAdapter(2, (ChartViewModel) capturedArg);
@@ -390,20 +390,20 @@ public final class FortuneLambda implements functions.Fn1 {
         return new DisposeAction(lifecycleOwner2, 13, observer2);
             case 24:
                 LazyListScope lazyListScope4 = (LazyListScope) value;
-        Intrinsics.f("$this$LazyColumn", lazyListScope4);
+        Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
         final List list5 = (List) receiver;
         lazyListScope4.p(list5.size(), new LazyItemContent(new ItemMapper(5), 13, list5), new ListItemAccessor(2, list5), new ComposableContent(new ListItemRenderer(list5, 0, (Function1) capturedArg), true, -632812321));
         return Unit.INSTANCE;
             case 25:
                 BaZiPanDisplayState baZiPanDisplayState = (BaZiPanDisplayState) value;
-        Intrinsics.f("next", baZiPanDisplayState);
+        Intrinsics.checkNotNullParameter(baZiPanDisplayState, "next");
         // Persisting the new display state runs in a coroutine on the given scope, so this
         // callback returns without waiting for it.
         CoroutineBuilders.launch((CoroutineScope) receiver, null, 0, new ChartKeyHolder((SettingsRepository) capturedArg, baZiPanDisplayState, null), 3);
         return Unit.INSTANCE;
             case 26:
                 LazyListScope lazyListScope5 = (LazyListScope) value;
-        Intrinsics.f("$this$LazyColumn", lazyListScope5);
+        Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
         FamousCaseGroupDto famousCaseGroupDto = (FamousCaseGroupDto) receiver;
         // Header, footer and the trailing body item are added with null keys. Only person rows get
         // stable keys.

@@ -7,7 +7,7 @@ import drawing.Stroke;
 import functions.Function1;
 import geometry.SizeUtils;
 import app.graphics.Typography;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ContentDrawScope;
 import ranges.IntRangeFactory;
 
@@ -42,7 +42,7 @@ public final class GaugeDrawer implements functions.Fn1 {
             case 0:
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the thumb paints on top of it.
-                Intrinsics.checkNotNullParameter("$this$drawWithContent", contentDrawScope);
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 contentDrawScope.drawContent();
                 DrawScope drawScope = contentDrawScope.drawScope;
                 // The low 32 bits of the packed size hold the height. A zero height gives nothing
@@ -79,7 +79,7 @@ public final class GaugeDrawer implements functions.Fn1 {
                 break;
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float fX3 = drawScope2.toPx(3);
                 // This is the ring radius before the 3 dp stroke is taken off. A canvas too small
                 // to fit the stroke draws nothing.

@@ -10,7 +10,7 @@ import app.bazi2.ChartUtils;
 
 import lang.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input handlers that write to two states. flagState holds a number, a String or a Boolean
@@ -50,7 +50,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 2:
         String value2 = (String) value;
-        Intrinsics.f("it", value2);
+        Intrinsics.checkNotNullParameter(value2, "it");
         valueState.setValue(value2);
         MutableState2 errorState = flagState;
         // An existing error is cleared only when the trimmed input is non-empty. Whitespace-only
@@ -61,7 +61,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 3:
         String value3 = (String) value;
-        Intrinsics.f("it", value3);
+        Intrinsics.checkNotNullParameter(value3, "it");
         valueState.setValue(value3);
         MutableState2 errorFlag = flagState;
         // The error flag is cleared only by non-blank input. The value itself is always stored.
@@ -71,7 +71,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 4:
         String value4 = (String) value;
-        Intrinsics.f("it", value4);
+        Intrinsics.checkNotNullParameter(value4, "it");
         StringBuilder sb = new StringBuilder();
         // Non-digits are removed before truncation. Example: "19a8-52" becomes "19852", then
         // "1985". The flag is reset on every edit.
@@ -88,7 +88,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 5:
         String day = (String) value;
-        Intrinsics.f("it", day);
+        Intrinsics.checkNotNullParameter(day, "it");
         StringBuilder sb2 = new StringBuilder();
         for (int i2 = 0; i2 < day.length(); i2++) {
             char ch2 = day.charAt(i2);
@@ -104,7 +104,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             case 6:
         String minute = (String) value;
-        Intrinsics.f("it", minute);
+        Intrinsics.checkNotNullParameter(minute, "it");
         StringBuilder sb3 = new StringBuilder();
         for (int i3 = 0; i3 < minute.length(); i3++) {
             char ch3 = minute.charAt(i3);
@@ -121,7 +121,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         return Unit.INSTANCE;
             default:
         String code = (String) value;
-        Intrinsics.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         // The code is stored unfiltered, and the flag is cleared on every change.
         valueState.setValue(code);
         flagState.setValue(Boolean.FALSE);

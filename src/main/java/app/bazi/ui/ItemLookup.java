@@ -4,7 +4,7 @@ import base.Pair;
 import base.Unit;
 import composable.ComposableLambda;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemHolder;
 import lazy.LazyListScope;
 import app.chart3.ItemMapper;
@@ -38,7 +38,7 @@ public final class ItemLookup implements functions.Fn1 {
                 return "" + pair.second + iIntValue;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ItemMapper itemMapper = new ItemMapper(10);
                 ArrayList arrayList = this.items;
                 // One lazy item per list entry. The captured list is shared by the key,
@@ -47,7 +47,7 @@ public final class ItemLookup implements functions.Fn1 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("god", str);
+                Intrinsics.checkNotNullParameter(str, "god");
                 Iterator it = this.items.iterator();
                 // Returns the value of the first pair whose first matches. When no pair matches,
                 // NoSuchElementException is thrown instead of a default.

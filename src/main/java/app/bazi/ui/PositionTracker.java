@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import runtime.SnapshotState;
 
@@ -31,7 +31,7 @@ public final class PositionTracker implements functions.Fn1 {
     @Override
     public final Object invoke(Object obj) {
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-        Intrinsics.checkNotNullParameter("coords", layoutCoordinates);
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "coords");
         SnapshotState snapshotState = this.state;
         // The high 32 bits of the position are x and the low 32 bits are y, truncated to int. The
         // state already holding this text stops repeat firing on later layouts.

@@ -33,7 +33,7 @@ import app.bazi2.PillarPart;
 import functions.Function0;
 import functions.Function2;
 import sqlite.ValueBox;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import json.JsonFormat;
@@ -172,7 +172,7 @@ public final class ProviderFactory implements functions.Fn0 {
             case 18:
                 return Float.valueOf(((Number) ((MutableState) this.source).getValue()).floatValue());
             case 19:
-                return Intrinsics.asList((Object[]) this.source);
+                return kotlin.collections.ArraysKt.asList((Object[]) this.source);
             case 20:
                 return ((Iterable) this.source).iterator();
             case 21:
@@ -247,7 +247,7 @@ public final class ProviderFactory implements functions.Fn0 {
                 WuXingEngine wuXingEngine = (WuXingEngine) this.source;
                 UnihanLoader unihanLoader = UnihanLoader.INSTANCE;
                 Context context2 = wuXingEngine.context;
-                Intrinsics.checkNotNullParameter("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 UnihanData unihan = UnihanLoader.cached;
                 // Load the bundled data once, guarded by the loader instance.
                 if (unihan == null) {
@@ -273,7 +273,7 @@ public final class ProviderFactory implements functions.Fn0 {
                         }
                     }
                 }
-                Intrinsics.checkNotNullParameter("data", unihan);
+                Intrinsics.checkNotNullParameter(unihan, "data");
                 ProviderList providerList = new ProviderList(4);
                 ArrayUtils.listOf(new Character[]{(char) 12272, (char) 12273, (char) 12276, (char) 12277, (char) 12278, (char) 12279, (char) 12280, (char) 12281, (char) 12282, (char) 12283, (char) 12274, (char) 12275});
                 new UnihanConfig(10000, 0.75f, true);

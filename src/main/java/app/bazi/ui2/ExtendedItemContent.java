@@ -18,7 +18,7 @@ import fortune.model.BaZiTableSnapshot;
 import functions.Function1;
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 import layout.PaddingEdges;
@@ -91,7 +91,7 @@ public final class ExtendedItemContent implements functions.Fn3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when the flags masked with 17 equal exactly 16. Otherwise the item
         // composes.
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 17) != 16)) {

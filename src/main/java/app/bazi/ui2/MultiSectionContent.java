@@ -45,7 +45,7 @@ import functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 import layout.PaddingEdges;

@@ -22,7 +22,7 @@ import fortune.model.BaZiTableSnapshot;
 import functions.Function1;
 import functions.Function4;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 import layout.PaddingEdges;
@@ -109,7 +109,7 @@ public final class StickyHeaderContent implements functions.Fn4 {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        Intrinsics.checkParameter("$this$stickyHeader", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // The body is skipped only when the flags masked with 129 equal exactly 128. Any other
         // combination, including bit 0 being set, composes the content.
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 129) != 128)) {

@@ -30,7 +30,7 @@ import fortune.model.ShenShaEntry;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ExplainListContent implements functions.Fn3 {
                 ColumnScope cardContentScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$BaZiStyleCard", cardContentScope);
+                Intrinsics.checkNotNullParameter(cardContentScope, "$this$BaZiStyleCard");
                 // The skip test applies to every case. The body runs when bit 0 is set or when the
                 // masked flags differ from 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class ExplainListContent implements functions.Fn3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Headers appear in list order. An empty list draws nothing.
                     for (ShenShaEntry entry : (List<ShenShaEntry>) list) {
@@ -87,7 +87,7 @@ public final class ExplainListContent implements functions.Fn3 {
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope2);
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     for (String str : (List<String>) list) {
                         // Each string gets its own surface with corner radius 4 and the opaque
@@ -104,7 +104,7 @@ public final class ExplainListContent implements functions.Fn3 {
                 ColumnScope cardContentScope2 = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$ExplainDialogScaffold", cardContentScope2);
+                Intrinsics.checkNotNullParameter(cardContentScope2, "$this$ExplainDialogScaffold");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -190,7 +190,7 @@ public final class ExplainListContent implements functions.Fn3 {
                 FlowRowScope flowRowScope3 = (FlowRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope3);
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     for (String str : (List<String>) list) {
                         // This case calls Caption with true and flags 48. The default case below
@@ -206,7 +206,7 @@ public final class ExplainListContent implements functions.Fn3 {
                 FlowRowScope flowRowScope4 = (FlowRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope4);
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if (composer.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     for (String str : (List<String>) list) {
                         ZiweiComposables.Caption(str, false, composer, 0, 2);

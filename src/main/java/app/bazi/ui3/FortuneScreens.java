@@ -38,7 +38,7 @@ import fortune.model.ShenShaEntry;
 import functions.AskHandler;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.IndexedIterator;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -111,8 +111,8 @@ public abstract class FortuneScreens {
 
     public static final void ShenShaGroups(List groups, List shenShaEntries, ModifierCompanion modifier,
             ComposerImpl composer, int changed) {
-        Checks.checkParameter("groups", groups);
-        Checks.checkParameter("shenShaEntries", shenShaEntries);
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(shenShaEntries, "shenShaEntries");
         composer.startRestartGroup(-485949374);
         int dirty = (composer.changedInstance(groups) ? 4 : 2) | changed
                 | (composer.changedInstance(shenShaEntries) ? 32 : 16) | 0x6000;
@@ -145,7 +145,7 @@ public abstract class FortuneScreens {
             ComposerHelper.set(composer, columnPolicy, ComposeNodeCompanion.setPolicy);
             ComposerHelper.set(composer, locals, ComposeNodeCompanion.setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -217,7 +217,7 @@ public abstract class FortuneScreens {
             ComposerHelper.set(composer, columnPolicy, ComposeNodeCompanion.setPolicy);
             ComposerHelper.set(composer, locals, ComposeNodeCompanion.setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -248,11 +248,11 @@ public abstract class FortuneScreens {
             BaZiTableSnapshot flowSnapshot, BaZiChart chart, List shenShaEntries, Map noteMap, String selectedKey,
             Set fortuneHeaders, String selectionEpoch, Modifier modifier, AskHandler onAsk, ComposerImpl composer,
             int changed, int defaults) {
-        Checks.checkParameter("summary", summary);
-        Checks.checkParameter("flowSnapshot", flowSnapshot);
-        Checks.checkParameter("", chart);
-        Checks.checkParameter("fortuneHeaders", fortuneHeaders);
-        Checks.checkParameter("selectionEpoch", selectionEpoch);
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(flowSnapshot, "flowSnapshot");
+        Intrinsics.checkNotNullParameter(chart, "");
+        Intrinsics.checkNotNullParameter(fortuneHeaders, "fortuneHeaders");
+        Intrinsics.checkNotNullParameter(selectionEpoch, "selectionEpoch");
         composer.startRestartGroup(150982840);
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(tableSnapshot) ? 32 : 16)
                 | (composer.changedInstance(flowSnapshot) ? 256 : 128)
@@ -327,7 +327,7 @@ public abstract class FortuneScreens {
             ComposeNodeUpdater setLocals = ComposeNodeCompanion.setLocals;
             ComposerHelper.set(composer, locals, setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.setModifier;
@@ -347,7 +347,7 @@ public abstract class FortuneScreens {
             }
             ComposerHelper.set(composer, rowPolicy, setPolicy);
             ComposerHelper.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ChartUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             ComposerHelper.set(composer, rowMaterialized, setModifier);
@@ -596,7 +596,7 @@ public abstract class FortuneScreens {
             ComposerHelper.set(composer, rowPolicy, ComposeNodeCompanion.setPolicy);
             ComposerHelper.set(composer, locals, ComposeNodeCompanion.setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -660,7 +660,7 @@ public abstract class FortuneScreens {
             ComposerHelper.set(composer, columnPolicy, ComposeNodeCompanion.setPolicy);
             ComposerHelper.set(composer, locals, ComposeNodeCompanion.setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -678,7 +678,7 @@ public abstract class FortuneScreens {
                     throw null;
                 }
                 ShenShaCompareRow row = (ShenShaCompareRow) item;
-                boolean selected = selectedKey != null && Checks.areEqual(row.flowHeader, selectedKey);
+                boolean selected = selectedKey != null && Intrinsics.areEqual(row.flowHeader, selectedKey);
                 ColoredPanel(lineColor, rowHeight, 0L, Alignments.top,
                         ComposableLambdas.rememberComposableLambda(1531758883,
                                 new CompareRowSections(rowHeight, row, selected, shenShaEntries, (V.Y_2) explainTarget, noteMap),
@@ -781,7 +781,7 @@ public abstract class FortuneScreens {
             ComposeNodeUpdater setLocals = ComposeNodeCompanion.setLocals;
             ComposerHelper.set(composer, locals, setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeCompanion.setModifier;
@@ -801,7 +801,7 @@ public abstract class FortuneScreens {
             }
             ComposerHelper.set(composer, columnPolicy, setPolicy);
             ComposerHelper.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ChartUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             ComposerHelper.set(composer, columnMaterialized, setModifier);
@@ -855,8 +855,8 @@ public abstract class FortuneScreens {
 
     public static final void TagChip(String label, Function0 onClick, boolean compact, ComposerImpl composer,
             int changed, int defaults) {
-        Checks.checkParameter("label", label);
-        Checks.checkParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(496597197);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int compactDefault = defaults & 4;
@@ -903,7 +903,7 @@ public abstract class FortuneScreens {
             ComposerHelper.set(composer, boxPolicy, ComposeNodeCompanion.setPolicy);
             ComposerHelper.set(composer, locals, ComposeNodeCompanion.setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -964,7 +964,7 @@ public abstract class FortuneScreens {
             ComposerHelper.set(composer, rowPolicy, ComposeNodeCompanion.setPolicy);
             ComposerHelper.set(composer, locals, ComposeNodeCompanion.setLocals);
             ComposeNodeUpdater setHash = ComposeNodeCompanion.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChartUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
@@ -1007,7 +1007,7 @@ public abstract class FortuneScreens {
         ArrayList selected = new ArrayList<>();
         for (Object label : labels) {
             String name = (String) label;
-            if (!Checks.areEqual(name, "") && fortuneHeaders.contains(name)) {
+            if (!Intrinsics.areEqual(name, "") && fortuneHeaders.contains(name)) {
                 selected.add(label);
             }
         }
@@ -1218,7 +1218,7 @@ public abstract class FortuneScreens {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Checks.areEqual(((PillarShenShaGroup) candidate).header, lookupHeader)) {
+                        if (!Intrinsics.areEqual(((PillarShenShaGroup) candidate).header, lookupHeader)) {
                             continue;
                         }
                     } else {

@@ -9,7 +9,7 @@ import app.graphics.ColorValues;
 import app.fortune.ui2.VipColors;
 import app.state.XingMingColors;
 import app.transport.LuckComponents;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import peltaria.BaziContentRenderer;
 import font.FontWeight;
@@ -317,8 +317,8 @@ public final class ResultTextContent implements functions.Fn2 {
                 // argument comes first in the output.
                 String f = (String) obj;
                 String t = (String) obj2;
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 StringBuilder sb = new StringBuilder("\u6708\u5e72");
                 StringBuilders.appendAll(sb, t, "\u751f", f, "\uff08");
                 return androidx.datastore.preferences.protobuf.P.q(sb, str, "\uff09\uff0c\u4e8b\u4e1a\u5f97\u6708\u5e72\u4e4b\u751f");
@@ -326,8 +326,8 @@ public final class ResultTextContent implements functions.Fn2 {
                 // This differs from kind 22 only in the connector and the suffix.
                 String f2 = (String) obj;
                 String t2 = (String) obj2;
-                Intrinsics.f("f", f2);
-                Intrinsics.f("t", t2);
+                Intrinsics.checkNotNullParameter(f2, "f");
+                Intrinsics.checkNotNullParameter(t2, "t");
                 StringBuilder sb2 = new StringBuilder("\u6708\u5e72");
                 StringBuilders.appendAll(sb2, t2, "\u514b", f2, "\uff08");
                 return androidx.datastore.preferences.protobuf.P.q(sb2, str, "\uff09\uff0c\u804c\u573a\u6709\u538b\u529b");
@@ -336,16 +336,16 @@ public final class ResultTextContent implements functions.Fn2 {
                 // as 22 and 23.
                 String f3 = (String) obj;
                 String t3 = (String) obj2;
-                Intrinsics.f("f", f3);
-                Intrinsics.f("t", t3);
+                Intrinsics.checkNotNullParameter(f3, "f");
+                Intrinsics.checkNotNullParameter(t3, "t");
                 StringBuilder sb3 = new StringBuilder("\u5e74\u5e72");
                 StringBuilders.appendAll(sb3, t3, "\u751f", f3, "\uff08");
                 return androidx.datastore.preferences.protobuf.P.q(sb3, str, "\uff09\uff0c\u5f97\u5e74\u67f1\u4e4b\u751f");
             case 25:
                 String f4 = (String) obj;
                 String t4 = (String) obj2;
-                Intrinsics.f("f", f4);
-                Intrinsics.f("t", t4);
+                Intrinsics.checkNotNullParameter(f4, "f");
+                Intrinsics.checkNotNullParameter(t4, "t");
                 StringBuilder sb4 = new StringBuilder("\u5e74\u5e72");
                 StringBuilders.appendAll(sb4, t4, "\u514b", f4, "\uff08");
                 return androidx.datastore.preferences.protobuf.P.q(sb4, str, "\uff09\uff0c\u76f8\u5173\u9886\u57df\u6709\u538b\u529b");
@@ -353,16 +353,16 @@ public final class ResultTextContent implements functions.Fn2 {
                 // Kinds 26 and 27 use a third prefix with the same pattern.
                 String f5 = (String) obj;
                 String t5 = (String) obj2;
-                Intrinsics.f("f", f5);
-                Intrinsics.f("t", t5);
+                Intrinsics.checkNotNullParameter(f5, "f");
+                Intrinsics.checkNotNullParameter(t5, "t");
                 StringBuilder sb5 = new StringBuilder("\u65e5\u4e3b");
                 StringBuilders.appendAll(sb5, t5, "\u751f", f5, "\uff08");
                 return androidx.datastore.preferences.protobuf.P.q(sb5, str, "\uff09\uff0c\u81ea\u8eab\u5f97\u65e5\u4e3b\u4e4b\u751f");
             case 27:
                 String f6 = (String) obj;
                 String t6 = (String) obj2;
-                Intrinsics.f("f", f6);
-                Intrinsics.f("t", t6);
+                Intrinsics.checkNotNullParameter(f6, "f");
+                Intrinsics.checkNotNullParameter(t6, "t");
                 StringBuilder sb6 = new StringBuilder("\u65e5\u4e3b");
                 StringBuilders.appendAll(sb6, t6, "\u514b", f6, "\uff08");
                 return androidx.datastore.preferences.protobuf.P.q(sb6, str, "\uff09\uff0c\u81ea\u8eab\u6709\u538b\u529b");
