@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collect.B_2;
 import app.collect.G_2;
-import app.collect.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ public final class HexagramRepository {
             }
             a5.d_2.l(bufferedReader, null);
             List entries = ((HexagramAsset) json.b(HexagramAsset.Companion.serializer(), text)).hexagrams;
-            int capacity = B_2.L(n_2.O(entries, 10));
+            int capacity = B_2.L(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The initial map capacity is never below 16, whatever the entry count.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

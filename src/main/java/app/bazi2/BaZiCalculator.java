@@ -2,7 +2,7 @@ package app.bazi2;
 
 import app.build.LinkedSet;
 import app.collect.ArrayUtils;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.list.ListFactory;
 import app.math.IntRangeFactory;
@@ -83,7 +83,7 @@ public final class BaZiCalculator {
         // date of the run.
         int currentYear = LocalDate.now().getYear();
         IntSpan range = IntRangeFactory.closed(0, 8);
-        ArrayList<DaYunStep> results = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+        ArrayList<DaYunStep> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 
         IntSpanIterator it = range.iterator();
         while (it.hasNext) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
 import kotlin.jvm.internal.Intrinsics;
 import app.collect.CollectionAdder;
-import collect.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import collect.Maps;
 import collect.SetUtil;
 import collect.Sets;
@@ -46,7 +46,7 @@ public abstract class BaziAnalysis {
         // index i < j, so in titles and positions the earlier pillar always comes first.
         List listOf = Lists.listOf(new Pillar[]{new Pillar("年", chart.yearPillar.branch), new Pillar("月", chart.monthPillar.branch), new Pillar("日", chart.dayPillar.branch), new Pillar("时", chart.hourPillar.branch)});
         Iterable iterable = (Iterable) listOf;
-        ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((Pillar) it.next()).branch);
@@ -69,7 +69,7 @@ public abstract class BaziAnalysis {
                 diZhiRelationEntry = null;
             } else {
                 Iterable members = (Iterable) list;
-                ArrayList withAnimals = new ArrayList(CollectionUtil.collectionSizeOrDefault(members, 10));
+                ArrayList withAnimals = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 for (String member : (Iterable<String>) members) {
                     withAnimals.add(withZodiac(member));
                 }
@@ -84,7 +84,7 @@ public abstract class BaziAnalysis {
                 Iterable stageIterable = (Iterable) stages;
                 Iterator memberIt = members.iterator();
                 Iterator stageIt = stageIterable.iterator();
-                ArrayList structure = new ArrayList(Math.min(CollectionUtil.collectionSizeOrDefault(members, 10), CollectionUtil.collectionSizeOrDefault(stageIterable, 10)));
+                ArrayList structure = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(members, 10), CollectionsKt.collectionSizeOrDefault(stageIterable, 10)));
                 // pair each branch of the group with its growth stage
                 while (memberIt.hasNext() && stageIt.hasNext()) {
                     Object member = memberIt.next();
@@ -122,7 +122,7 @@ public abstract class BaziAnalysis {
                 diZhiRelationEntry2 = null;
             } else {
                 String title = P.C(SetUtil.joinToString(arrayList5, "", null, null, null, 62), "半合", str2, "局");
-                ArrayList withAnimals = new ArrayList(CollectionUtil.collectionSizeOrDefault(arrayList5, 10));
+                ArrayList withAnimals = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 for (String member : (ArrayList<String>) arrayList5) {
                     withAnimals.add(withZodiac(member));
                 }
@@ -251,7 +251,7 @@ public abstract class BaziAnalysis {
                     }
                 }
                 String position = SetUtil.joinToString(presentPillars, "、", null, null, new PillarMapper(6), 30);
-                ArrayList withAnimals = new ArrayList(CollectionUtil.collectionSizeOrDefault(arrayList13, 10));
+                ArrayList withAnimals = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
                 for (String member : (ArrayList<String>) arrayList13) {
                     withAnimals.add(withZodiac(member));
                 }

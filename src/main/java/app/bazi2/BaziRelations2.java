@@ -4,7 +4,7 @@ import fortune.model.StrengthLevel;
 import builders.LinkedSet;
 import lunar.calendar.GanZhi;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtil;
 import collections.Sets;
 import textbuild.TextBuilders;
@@ -1606,7 +1606,7 @@ public final class BaziRelations2 {
             newLinkedSet.add(describeRelation4);
         }
         LinkedSet copyOf = Lists.copyOf(newLinkedSet);
-        ArrayList arrayList = new ArrayList(CollectionUtil.capacityOf(copyOf, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(copyOf, 10));
         ListIterator listIterator = copyOf.listIterator(0);
         while (listIterator.hasNext()) {
             String line = (String) listIterator.next();

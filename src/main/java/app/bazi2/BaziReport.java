@@ -4,7 +4,7 @@ import fortune.model.StrengthLevel;
 import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
 import app.collect.CollectionAdder;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import collectionutil.EmptyLists;
 import collectionutil.MapFactory;
@@ -245,7 +245,7 @@ public final class BaziReport {
                 nearWeakest.add(item);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(nearWeakest, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nearWeakest, 10));
         for (ValuePair pair2 : (ArrayList<ValuePair>) nearWeakest) {
             names.add((String) pair2.first);
         }
@@ -260,7 +260,7 @@ public final class BaziReport {
             // The same hash-then-equals dispatch as the industry lookup. Every unmatched value
             // falls through to the last list, so each weak element yields exactly one organ line.
             List organs = w.hashCode() != 22303 ? (w.hashCode() != 26408 ? (w.hashCode() != 28779 ? (w.hashCode() == 37329 && w.equals("\u91d1") ? ListFactory.listOfOne("\u91d1\u5f31\uff1a\u6ce8\u610f\u80ba\u90e8\u3001\u547c\u5438\u9053\u3001\u76ae\u80a4") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u706b") ? ListFactory.listOfOne("\u706b\u5f31\uff1a\u6ce8\u610f\u5fc3\u810f\u3001\u8840\u6db2\u5faa\u73af\u3001\u7761\u7720") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u6728") ? ListFactory.listOfOne("\u6728\u5f31\uff1a\u6ce8\u610f\u809d\u80c6\u3001\u773c\u775b\u3001\u7b4b\u9aa8") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u571f") ? ListFactory.listOfOne("\u571f\u5f31\uff1a\u6ce8\u610f\u813e\u80c3\u3001\u6d88\u5316\u7cfb\u7edf") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc");
-            ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(organs, 10));
+            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(organs, 10));
             for (String organ : (Iterable<String>) organs) {
                 // The dispatch here must use the same keys as the organ lookup above, so that each
                 // organ line gets the matching explanation.
@@ -359,7 +359,7 @@ public final class BaziReport {
                 otherPillars.add(element);
             }
         }
-        ArrayList godNames = new ArrayList<>(CollectionSizes.sizeOrDefault(otherPillars, 10));
+        ArrayList godNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherPillars, 10));
         for (StringPair stringPair : (ArrayList<StringPair>) otherPillars) {
             godNames.add(stringPair.value);
         }

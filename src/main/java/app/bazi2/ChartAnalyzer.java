@@ -3,7 +3,7 @@ package app.bazi2;
 import R.StringBuilderHelper;
 
 import Coroutines.IllegalEnumException;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.Maps;
 import app.collect.MatchGroups;
@@ -273,7 +273,7 @@ public final class ChartAnalyzer {
         List mainConclusion = Lists.singletonList(androidx.datastore.preferences.protobuf.P.v(mainConclusionText, "conclusion", mainConclusionAdvice, "why", mainConclusionText).append("\n  → ").append(mainConclusionAdvice).toString());
         Set originTags = BaziRelations2.collectBranches(baZi);
         ArrayList tenGodDetails = BaziRelations2.filterInteractions(yearStemIndex, baZi, "流年", focusScene);
-        ArrayList conflicts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tenGodDetails, 10));
+        ArrayList conflicts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tenGodDetails, 10));
         String dayStem = dayPillar.stem;
         for (Object item : tenGodDetails) {
             String str2 = (String) item;
@@ -522,7 +522,7 @@ public final class ChartAnalyzer {
             }
             other.add(obj);
         }
-        ArrayList otherConclusions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(other, 10));
+        ArrayList otherConclusions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(other, 10));
         StrengthLevel chartStrength = baZi.balanceInfo;
         for (Object obj : other) {
             String text = (String) obj;
@@ -595,7 +595,7 @@ public final class ChartAnalyzer {
         List hiddenGanList = (List) GanZhi.hiddenStems().get(yearBranchIndex);
         String hiddenStems;
         if (hiddenGanList != null) {
-            ArrayList gans = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(hiddenGanList, 10));
+            ArrayList gans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenGanList, 10));
             for (Number num : (Iterable<Number>) hiddenGanList) {
                 gans.add(GanZhi.stemName(num.intValue()));
             }
@@ -684,42 +684,42 @@ public final class ChartAnalyzer {
         // 该年龄段把「子女」相关措辞换成下属/晚辈
         if (19 <= age && age < 29) {
             Iterable summarySource = (Iterable) result3.stemAnalysis;
-            ArrayList summary = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(summarySource, 10));
+            ArrayList summary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summarySource, 10));
             for (String str : (Iterable<String>) summarySource) {
                 summary.add(softenChildrenWording(str));
             }
             Iterable branchSource = (Iterable) result3.branchAnalysis;
-            ArrayList branchList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(branchSource, 10));
+            ArrayList branchList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(branchSource, 10));
             for (String str : (Iterable<String>) branchSource) {
                 branchList.add(softenChildrenWording(str));
             }
             Iterable stemSource = (Iterable) result3.chartStemRelation;
-            ArrayList stemList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stemSource, 10));
+            ArrayList stemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stemSource, 10));
             for (String str : (Iterable<String>) stemSource) {
                 stemList.add(softenChildrenWording(str));
             }
             Iterable chartSource = (Iterable) result3.chartBranchRelation;
-            ArrayList chartList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(chartSource, 10));
+            ArrayList chartList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chartSource, 10));
             for (String str : (Iterable<String>) chartSource) {
                 chartList.add(softenChildrenWording(str));
             }
             Iterable daYunSource = (Iterable) result3.dayunRelation;
-            ArrayList daYunList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(daYunSource, 10));
+            ArrayList daYunList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daYunSource, 10));
             for (String str : (Iterable<String>) daYunSource) {
                 daYunList.add(softenChildrenWording(str));
             }
             Iterable dosSource = (Iterable) result3.yearlyDo;
-            ArrayList dosList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(dosSource, 10));
+            ArrayList dosList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dosSource, 10));
             for (String str : (Iterable<String>) dosSource) {
                 dosList.add(softenChildrenWording(str));
             }
             Iterable dontsSource = (Iterable) result3.yearlyDont;
-            ArrayList dontsList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(dontsSource, 10));
+            ArrayList dontsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dontsSource, 10));
             for (String str : (Iterable<String>) dontsSource) {
                 dontsList.add(softenChildrenWording(str));
             }
             Iterable watchSource = (Iterable) result3.yearlyWatch;
-            ArrayList watchList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(watchSource, 10));
+            ArrayList watchList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(watchSource, 10));
             for (String str : (Iterable<String>) watchSource) {
                 watchList.add(softenChildrenWording(str));
             }

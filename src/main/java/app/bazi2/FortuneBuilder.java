@@ -59,7 +59,7 @@ import fortune.model.ZiWeiChart;
 
 import builders.ListBuilder;
 import collections.ArrayUtils;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
 import collections.MapSizes;
@@ -140,7 +140,7 @@ public final class FortuneBuilder {
             }
         }
         Iterable sorted = (Iterable) CollectionUtils.sortedWith((Iterable) (recent.isEmpty() ? CollectionUtils.takeLast(3, details) : recent), new KeyComparator(3));
-        ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (LiuNianYearDetail detail : (Iterable<LiuNianYearDetail>) sorted) {
             int year = detail.year;
             List steps = daYun.allSteps;
@@ -244,7 +244,7 @@ public final class FortuneBuilder {
 
     public static List splitSentences(String text) {
         Iterable parts = (Iterable) StringUtils.split(text, new String[]{"\n", "\u3002"}, 6);
-        ArrayList trimmed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             ChartUtils.addTrimmed(part, trimmed);
         }
@@ -466,7 +466,7 @@ public final class FortuneBuilder {
             yearInStep = 1;
         }
         List steps = daYun.allSteps;
-        ArrayList timelineItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(steps, 10));
+        ArrayList timelineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         int index = 0;
         for (Object item : (Iterable) steps) {
             int nextIndex = index + 1;
@@ -729,7 +729,7 @@ public final class FortuneBuilder {
         }
         EmptyList empty = EmptyList.INSTANCE;
         Iterable detailSource = (Iterable) (yearDetails == null ? empty : yearDetails);
-        ArrayList details = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(detailSource, 10));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailSource, 10));
         // Every stored year of the segment is re-resolved against this step and the requested
         // scene, so stage blocks and entries reflect the scene.
         for (LiuNianYearDetail detail : (Iterable<LiuNianYearDetail>) detailSource) {
@@ -864,7 +864,7 @@ public final class FortuneBuilder {
                         pieces = parts;
                     }
                     Iterable pieceItems = (Iterable) pieces;
-                    ArrayList cleaned = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(pieceItems, 10));
+                    ArrayList cleaned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieceItems, 10));
                     for (String piece : (Iterable<String>) pieceItems) {
                         cleaned.add(StringUtils.trim(piece).toString().replace('\u00b7', ' '));
                     }
@@ -874,7 +874,7 @@ public final class FortuneBuilder {
                             nonBlank.add(item);
                         }
                     }
-                    built = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(nonBlank, 10));
+                    built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                     relationLines = built;
                     for (String line : (ArrayList<String>) nonBlank) {
                         if (!StringOps.endsWith(line, "\u3002", false)) {
@@ -930,7 +930,7 @@ public final class FortuneBuilder {
                 List keyYears;
                 if (segment != null && (keyYears = segment.keyYears) != null) {
                     Iterable firstKeyYears = (Iterable) CollectionUtils.take((Iterable) keyYears, 4);
-                    ArrayList keyYearLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(firstKeyYears, 10));
+                    ArrayList keyYearLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstKeyYears, 10));
                     relationLines = keyYearLines;
                     for (LifeStageKeyYear keyYear : (Iterable<LifeStageKeyYear>) firstKeyYears) {
                         int age = keyYear.age;
@@ -953,7 +953,7 @@ public final class FortuneBuilder {
             List phaseNames = FortuneState.PHASE_NAMES;
             // Split the years evenly over the named phases
             Iterable chunks = CollectionUtils.chunked(details, (ListFactory.lastIndex(phaseNames) + size) / phaseNames.size());
-            ArrayList blocks = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(chunks, 10));
+            ArrayList blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             int chunkIndex = 0;
             for (Object chunk : chunks) {
                 int nextChunkIndex = chunkIndex + 1;
@@ -1091,7 +1091,7 @@ public final class FortuneBuilder {
             }
             stageBlocks = blocks;
         }
-        ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(details, 10));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
         // Entries are measured against the focused year, not today, so their status reads relative
         // to the year being viewed. They always use the GENERAL scene.
         for (LiuNianYearDetail detail : (ArrayList<LiuNianYearDetail>) details) {
@@ -1210,7 +1210,7 @@ public final class FortuneBuilder {
         new DayunAdvice(empty, "");
         PhaseRanges.resolveYear(step, resolvedYear);
         Iterable seedItems = (Iterable) phaseSeeds;
-        ArrayList phaseSlots = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(seedItems, 10));
+        ArrayList phaseSlots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seedItems, 10));
         for (DayunPhaseSlot seed : (Iterable<DayunPhaseSlot>) seedItems) {
             phaseSlots.add(new DayunPhaseSlot(seed.id, seed.years, seed.theme, "", ""));
         }
@@ -1436,7 +1436,7 @@ public final class FortuneBuilder {
             throw new IllegalArgumentException("\u9700\u8981\u5b8c\u657412\u4e2a\u6d41\u6708");
         }
         Iterable quarterRanges = (Iterable) QuarterPlanner.QUARTER_RANGES;
-        ArrayList quarters = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(quarterRanges, 10));
+        ArrayList quarters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quarterRanges, 10));
         int quarterIndex = 0;
         // Quarters follow QUARTER_RANGES order. QUARTER_IDS and QUARTER_MONTHS are read by the
         // same index and must have at least as many entries, or List.get throws.
@@ -1490,7 +1490,7 @@ public final class FortuneBuilder {
                     healthMonths.add(monthItem);
                 }
             }
-            ArrayList scores = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(quarterItems, 10));
+            ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quarterItems, 10));
             for (Object monthItem : quarterItems) {
                 scores.add(Integer.valueOf(QuarterPlanner.score(((LiuYueMonthItem) monthItem).rating)));
             }
@@ -1693,14 +1693,14 @@ public final class FortuneBuilder {
             String firstHalfText = ReadingRewriter.rewrite(summaryData.firstHalfNote);
             String secondHalfText = ReadingRewriter.rewrite(summaryData.secondHalfNote);
             Iterable quarterItems = (Iterable) summaryData.quarters;
-            ArrayList rewordedQuarters = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(quarterItems, 10));
+            ArrayList rewordedQuarters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quarterItems, 10));
             for (AnnualQuarterSlot slot : (Iterable<AnnualQuarterSlot>) quarterItems) {
                 String detailText = ReadingRewriter.rewrite(slot.summary);
                 String themeText = ReadingRewriter.rewrite(slot.theme);
                 rewordedQuarters.add(new AnnualQuarterSlot(slot.id, slot.months, themeText, detailText));
             }
             Iterable monthItems = (Iterable) months;
-            int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(monthItems, 10));
+            int capacity = MapSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthItems, 10));
             // The map is pre-sized to at least 16 entries. Months sharing a number overwrite
             // earlier ones, so the last month with each number wins.
             LinkedHashMap monthsByNumber = new LinkedHashMap<>(capacity >= 16 ? capacity : defaultCapacity);
@@ -1708,7 +1708,7 @@ public final class FortuneBuilder {
                 monthsByNumber.put(((LiuYueMonthItem) monthItem).month, monthItem);
             }
             Iterable keyMonthItems = (Iterable) summaryData.keyMonths;
-            ArrayList rewordedKeyMonths = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keyMonthItems, 10));
+            ArrayList rewordedKeyMonths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyMonthItems, 10));
             for (AnnualKeyMonth keyMonth : (Iterable<AnnualKeyMonth>) keyMonthItems) {
                 AnnualKeyMonth reworded = AnnualKeyMonth.copy(keyMonth, ReadingRewriter.rewrite(keyMonth.tag), ReadingRewriter.rewrite(keyMonth.reason), 3);
                 LiuYueMonthItem monthItem = (LiuYueMonthItem) monthsByNumber.get(keyMonth.month);
@@ -1733,7 +1733,7 @@ public final class FortuneBuilder {
                 rewordedKeyMonths.add(reworded);
             }
             Iterable healthItems = (Iterable) summaryData.healthFocusMonths;
-            ArrayList rewordedHealth = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(healthItems, 10));
+            ArrayList rewordedHealth = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(healthItems, 10));
             for (HealthFocusMonth healthMonth : (Iterable<HealthFocusMonth>) healthItems) {
                 String reason = ReadingRewriter.reasonText(healthMonth.reason);
                 String note = ReadingRewriter.actionAdvice(healthMonth.action);
@@ -1754,7 +1754,7 @@ public final class FortuneBuilder {
                     }
                 }
                 Iterable tipItems = (Iterable) socialHint.actions;
-                ArrayList tips = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tipItems, 10));
+                ArrayList tips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tipItems, 10));
                 for (String tip : (Iterable<String>) tipItems) {
                     tips.add(ReadingRewriter.rewrite(tip));
                 }
@@ -1770,7 +1770,7 @@ public final class FortuneBuilder {
             }
             AnnualAdvice advice = summaryData.advice;
             Iterable adviceLines = (Iterable) advice.freeTier;
-            ArrayList rewordedLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(adviceLines, 10));
+            ArrayList rewordedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adviceLines, 10));
             for (String line : (Iterable<String>) adviceLines) {
                 String rewordedLine = ReadingRewriter.rewrite(line);
                 // Both phrase swaps apply only when the pillar clash was found. Lines without
@@ -1787,7 +1787,7 @@ public final class FortuneBuilder {
             String adviceSummary = ReadingRewriter.rewrite(advice.paidHook);
             AnnualAdvice rewordedAdvice = new AnnualAdvice(rewordedLines, adviceSummary);
             Iterable layerItems = (Iterable) summaryData.tripleStack;
-            ArrayList rewordedLayers = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(layerItems, 10));
+            ArrayList rewordedLayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layerItems, 10));
             for (AnnualStackLayer layer : (Iterable<AnnualStackLayer>) layerItems) {
                 String note = ReadingRewriter.rewrite(layer.note);
                 rewordedLayers.add(new AnnualStackLayer(layer.layer, layer.ganZhi, note));
@@ -1842,7 +1842,7 @@ public final class FortuneBuilder {
         }
         String headline = headlineBuilder.toString();
         Iterable keyMonthItems = (Iterable) summaryData.keyMonths;
-        ArrayList keyMonthUis = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keyMonthItems, 10));
+        ArrayList keyMonthUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyMonthItems, 10));
         for (AnnualKeyMonth keyMonth : (Iterable<AnnualKeyMonth>) keyMonthItems) {
             int month = keyMonth.month;
             String tag = keyMonth.tag;
@@ -1871,7 +1871,7 @@ public final class FortuneBuilder {
             keyMonthUis.add(new AnnualKeyMonthUi(tag, icon, keyMonth.tag, keyMonth.reason, month));
         }
         Iterable healthItems = (Iterable) summaryData.healthFocusMonths;
-        ArrayList healthUis = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(healthItems, 10));
+        ArrayList healthUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(healthItems, 10));
         for (HealthFocusMonth healthMonth : (Iterable<HealthFocusMonth>) healthItems) {
             int month = healthMonth.month;
             String displayTitle = healthMonth.displayTitle;

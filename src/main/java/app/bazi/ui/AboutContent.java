@@ -18,7 +18,7 @@ import app.almanac.AlmanacResult;
 import app.chart3.ButtonLabel;
 import app.chart3.CloudRestorePromptState;
 import app.check.Requirements;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.compose.ChartUtils2;
 import app.flow.ViewModelAction;
@@ -708,7 +708,7 @@ public final class AboutContent implements functions.Fn3 {
                     }
                     Iterable iterable = (Iterable) parts;
                     // The size is only a capacity hint for the trimmed list.
-                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String part : (Iterable<String>) iterable) {
                         ChartUtils2.addTrimmed(part, trimmed);
                     }

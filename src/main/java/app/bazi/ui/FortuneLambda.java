@@ -67,7 +67,7 @@ import app.disposal.ScopeAction;
 import sqlite.SQLiteConnection;
 
 import app.collect.AppHelpers;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 
 import composables.ComposableContent;
@@ -300,7 +300,7 @@ public final class FortuneLambda implements functions.Fn1 {
         ((FortuneStarMapper) receiver).getClass();
         Iterable list2 = (Iterable) FortuneStarMapper.toStarList(response);
         // Star names keep the order of the mapped entries and are copied into a new list.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (ShenShaEntry shenShaEntry : (Iterable<ShenShaEntry>) list2) {
             arrayList.add(shenShaEntry.name);
         }

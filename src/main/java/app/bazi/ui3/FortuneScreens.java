@@ -10,7 +10,7 @@ import app.chart3.DispatchLambda;
 import app.chart3.IntCallback;
 import app.chart3.StateUpdater2;
 import app.collect.ArraySets;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
 import app.collect.EmptySet;
@@ -352,7 +352,7 @@ public abstract class FortuneScreens {
             }
             ComposerHelper.set(composer, rowMaterialized, setModifier);
             TabList tabs = CompareTab.entries;
-            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(tabs, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             IndexedIterator tabIterator = new IndexedIterator(5, tabs);
             while (tabIterator.hasNext()) {
                 labels.add(((CompareTab) tabIterator.next()).label);
@@ -511,7 +511,7 @@ public abstract class FortuneScreens {
             Object remembered = composer.rememberedValue();
             if (textChanged != 0 || remembered == ComposerKeys.empty) {
                 Iterable parts = (Iterable) StringUtils.splitChars(text, new char[]{});
-                ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     ChartUtils.addTrimmed(part, trimmed);
                 }
@@ -985,7 +985,7 @@ public abstract class FortuneScreens {
      */
     public static final ArrayList buildGroups(BaZiTableSnapshot flowSnapshot, Set fortuneHeaders) {
         Iterable columns = (Iterable) flowSnapshot.columns;
-        int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(columns, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byLabel = new LinkedHashMap<>(initialCapacity);
         for (Object column : columns) {
@@ -1015,7 +1015,7 @@ public abstract class FortuneScreens {
             headers.add(name);
         }
         LinkedSet built = ListFactory.copyOf(headers);
-        int size = CollectionSizes.sizeOrDefault(built, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(built, 10);
         ArrayList groups = new ArrayList<>(size);
         ListIterator iterator = built.listIterator(0);
         while (true) {
@@ -1074,7 +1074,7 @@ public abstract class FortuneScreens {
             }
         }
         Iterable titles = (Iterable) sectionTitles;
-        int size = CollectionSizes.sizeOrDefault(titles, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(titles, 10);
         ArrayList sections = new ArrayList<>(size);
         for (String title : (Iterable<String>) titles) {
             Set columnLabels;
@@ -1179,7 +1179,7 @@ public abstract class FortuneScreens {
      */
     public static final ArrayList filterItems(List sections, List groups, Set fortuneHeaders) {
         Iterable groupItems = (Iterable) groups;
-        int size = CollectionSizes.sizeOrDefault(groupItems, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(groupItems, 10);
         ArrayList rows = new ArrayList<>(size);
         for (PillarShenShaGroup group : (Iterable<PillarShenShaGroup>) groupItems) {
             String header = group.header;
