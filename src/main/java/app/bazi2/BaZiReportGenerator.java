@@ -348,7 +348,7 @@ public final class BaZiReportGenerator {
             }
             // Each element adds exactly two lines. Two useful elements produce four notes, in the
             // order of usefulGods.
-            c5.r_2.Q(usefulNotes, (Iterable) notes);
+            kotlin.collections.CollectionsKt.addAll(usefulNotes, (Iterable) notes);
         }
 
         ArrayList avoidNotes = new ArrayList();
@@ -383,7 +383,7 @@ public final class BaZiReportGenerator {
                 }
             }
             // Again, two lines are added per avoided element.
-            c5.r_2.Q(avoidNotes, (Iterable) notes);
+            kotlin.collections.CollectionsKt.addAll(avoidNotes, (Iterable) notes);
         }
 
         // isStrong is checked first, so a level reporting both strong and weak gets the strong

@@ -3,7 +3,6 @@ package app.bazi2;
 import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
 import kotlin.jvm.internal.Intrinsics;
-import app.collect.CollectionAdder;
 import kotlin.collections.CollectionsKt;
 import collect.Maps;
 import collect.SetUtil;
@@ -102,7 +101,7 @@ public abstract class BaziAnalysis {
                 arrayList3.add(diZhiRelationEntry);
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList3);
+        CollectionsKt.addAll(arrayList2, arrayList3);
 
         // half combinations: exactly two branches of a group present
         ArrayList arrayList4 = new ArrayList();
@@ -141,7 +140,7 @@ public abstract class BaziAnalysis {
                 arrayList4.add(diZhiRelationEntry2);
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList4);
+        CollectionsKt.addAll(arrayList2, arrayList4);
 
         // six combinations, each pair of pillars checked once
         ArrayList arrayList6 = new ArrayList();
@@ -175,7 +174,7 @@ public abstract class BaziAnalysis {
                 }
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList6);
+        CollectionsKt.addAll(arrayList2, arrayList6);
 
         // six clashes
         ArrayList arrayList8 = new ArrayList();
@@ -198,7 +197,7 @@ public abstract class BaziAnalysis {
                 }
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList8);
+        CollectionsKt.addAll(arrayList2, arrayList8);
 
         // six harms
         ArrayList arrayList10 = new ArrayList();
@@ -221,7 +220,7 @@ public abstract class BaziAnalysis {
                 }
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList10);
+        CollectionsKt.addAll(arrayList2, arrayList10);
 
         // three punishments, reported when at least two of a group are present
         Iterator it9 = ((List) sanXingGroups).iterator();
@@ -264,7 +263,7 @@ public abstract class BaziAnalysis {
                 arrayList12.add(new DiZhiRelationEntry(EarthlyBranchRelation.SAN_XING, title, withAnimals, position, summary, frozenDetails, complete));
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList12);
+        CollectionsKt.addAll(arrayList2, arrayList12);
 
         // self punishment: the same branch on two or more pillars
         Iterator it10 = ((Set) selfPenaltyBranches).iterator();
@@ -282,7 +281,7 @@ public abstract class BaziAnalysis {
                 arrayList14.add(diZhiRelationEntry7);
             }
         }
-        CollectionAdder.addAll(arrayList2, arrayList14);
+        CollectionsKt.addAll(arrayList2, arrayList14);
         // The final order comes from this comparator, not from the order in which relations were
         // detected above.
         Function1[] mappers = new Function1[2];

@@ -172,7 +172,7 @@ public final class BaziAnalyzer3 {
         // relationTexts starts from the base detail's tags, so the 冲/刑/害 checks further down also
         // see whatever buildDetail tagged.
         LiuNianYearDetail detail = ChartAnalyzer.analyzeChartDefault(chart, year, daYunStep, chart.balanceInfo, 0, 48);
-        c5.r_2.Q(relationTexts, (Iterable) detail.tags);
+        kotlin.collections.CollectionsKt.addAll(relationTexts, (Iterable) detail.tags);
         String stemConclusion = androidx.datastore.preferences.protobuf.P.o("\u5929\u5e72", yearStem, "\uff1a", TenGodGuide.labelFor(yearStemGod));
         String stemRewritten = PhraseRewriter.rewriteForPeers(TenGodGuide.buildAdvice(yearStemGod, educationLevel, age).why);
         q5.j_2.f("conclusion", stemConclusion);
@@ -321,7 +321,7 @@ public final class BaziAnalyzer3 {
         // The pillar notes follow the branch line in conclusions. relationsCopy is also what the
         // filter below tests for emptiness.
         d5.b_2 relationsCopy = a5.d_2.g(relationConclusions);
-        c5.r_2.Q(conclusions, relationsCopy);
+        kotlin.collections.CollectionsKt.addAll(conclusions, relationsCopy);
         FortuneCategory focusScene1;
         // The scene the switch map lists as case 1 is treated as STUDY; every other scene passes
         // through unchanged.

@@ -335,7 +335,7 @@ public abstract class BaziAnalyzer4 {
                     continue harmLoop;
                 }
             }
-            c5.r_2.Q(inherited, (Iterable) pairSet);
+            kotlin.collections.CollectionsKt.addAll(inherited, (Iterable) pairSet);
         }
         // 三合
         tripleLoop:
@@ -345,7 +345,7 @@ public abstract class BaziAnalyzer4 {
                     continue tripleLoop;
                 }
             }
-            c5.r_2.Q(inherited, (Iterable) c5.m_2.v0((Iterable) group, 3));
+            kotlin.collections.CollectionsKt.addAll(inherited, (Iterable) c5.m_2.v0((Iterable) group, 3));
         }
         // 三会
         directionalLoop:
@@ -355,7 +355,7 @@ public abstract class BaziAnalyzer4 {
                     continue directionalLoop;
                 }
             }
-            c5.r_2.Q(inherited, (Iterable) c5.m_2.v0((Iterable) group, 3));
+            kotlin.collections.CollectionsKt.addAll(inherited, (Iterable) c5.m_2.v0((Iterable) group, 3));
         }
 
         // With mode OFF the follow limits are fixed at 0.1 and 0.9 (scaled 1000 and 9000);
@@ -493,7 +493,7 @@ public abstract class BaziAnalyzer4 {
                     continue tripleLoop;
                 }
             }
-            c5.r_2.Q(result, (Iterable) c5.m_2.v0((Iterable) tg, 3));
+            kotlin.collections.CollectionsKt.addAll(result, (Iterable) c5.m_2.v0((Iterable) tg, 3));
         }
         return result;
     }

@@ -3,7 +3,6 @@ import fortune.model.StrengthLevel;
 
 import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
-import app.collect.CollectionAdder;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import collectionutil.EmptyLists;
@@ -279,7 +278,7 @@ public final class BaziReport {
                 String conclusion = StringUtils.trimEnd(organ, '\u3002', '\uff01');
                 lines.add(conclusion + "\n  \u2192 " + healthLine);
             }
-            CollectionAdder.addAll(organWarnings, lines);
+            CollectionsKt.addAll(organWarnings, lines);
         }
         LinkedSet wTips = ListFactory.newBuilder();
         for (String w2 : (Iterable<String>) warnings) {

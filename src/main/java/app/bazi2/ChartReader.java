@@ -496,7 +496,7 @@ public abstract class ChartReader {
                     tags = a5.d_2.w("");
                 }
             }
-            c5.r_2.Q(keywords, (Iterable) tags);
+            kotlin.collections.CollectionsKt.addAll(keywords, (Iterable) tags);
         }
         List keywordList = c5.m_2.X(keywords);
         ArrayList keywordPairs = new ArrayList<>();
@@ -544,7 +544,7 @@ public abstract class ChartReader {
                     pairTags = a5.d_2.x(new String[]{"", ""});
                 }
             }
-            c5.r_2.Q(keywordPairs, (Iterable) pairTags);
+            kotlin.collections.CollectionsKt.addAll(keywordPairs, (Iterable) pairTags);
         }
         List pairList = c5.m_2.X(keywordPairs);
         UsefulGodAnalysis usefulGodAnalysis = new UsefulGodAnalysis(favorableFinal, unfavorableFinal, avoidList,

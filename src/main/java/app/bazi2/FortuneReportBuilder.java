@@ -69,7 +69,7 @@ public final class FortuneReportBuilder {
     public static String joinNonBlank(Iterable<String>... parts) {
         ArrayList merged = new ArrayList<>();
         for (Iterable<String> part : parts) {
-            c5.r_2.Q(merged, (Iterable) c5.m_2.A0(part));
+            kotlin.collections.CollectionsKt.addAll(merged, (Iterable) c5.m_2.A0(part));
         }
         ArrayList<String> trimmed = new ArrayList<>(c5.n_2.O(merged, 10));
         for (String text : (ArrayList<String>) merged) {
@@ -113,7 +113,7 @@ public final class FortuneReportBuilder {
     public static ArrayList flattenRows(BaZiInterpretModule mod) {
         ArrayList rows = new ArrayList<>();
         for (BaZiFourLayerBlock b : (Iterable<BaZiFourLayerBlock>) mod.blocks) {
-            c5.r_2.Q(rows, c5.l_2.b0(new String[]{
+            kotlin.collections.CollectionsKt.addAll(rows, c5.l_2.b0(new String[]{
                     y5.n_2.X0(b.subtitle) ? null : b.subtitle,
                     y5.n_2.X0(b.basis) ? null : b.basis,
                     y5.n_2.X0(b.manifestation) ? null : b.manifestation,
@@ -318,7 +318,7 @@ public final class FortuneReportBuilder {
                     freshLines.add(kept);
                 }
             }
-            c5.r_2.Q(dailyRelations, freshLines);
+            kotlin.collections.CollectionsKt.addAll(dailyRelations, freshLines);
         }
 
         LiuPanLiunianLayerCard natalCard;

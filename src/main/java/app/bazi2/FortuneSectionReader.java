@@ -31,7 +31,7 @@ public final class FortuneSectionReader {
                     found.add(value);
                 }
             }
-            c5.r_2.Q(arrayList, found);
+            kotlin.collections.CollectionsKt.addAll(arrayList, found);
         }
         return arrayList;
     }

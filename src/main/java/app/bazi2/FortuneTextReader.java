@@ -28,7 +28,7 @@ public final class FortuneTextReader {
                     found.add(value);
                 }
             }
-            c5.r_2.Q(arrayList, found);
+            kotlin.collections.CollectionsKt.addAll(arrayList, found);
         }
         return arrayList;
     }

@@ -5,7 +5,7 @@ import app.bazi.ui3.ChartFilter;
 import app.bazi.ui3.ColorTokens;
 import app.bazi2.ChartUtils;
 import app.chart3.EdgeBorderDrawer;
-import app.collect.CollectionAdder;
+import kotlin.collections.CollectionsKt;
 import app.graphics.ColorValues;
 import app.graphics.Typography;
 import app.layout.ThemeState;
@@ -126,7 +126,7 @@ public final class ExtendedItemContent implements functions.Fn3 {
             // Items keep the map's value iteration order and duplicates are kept. An empty map
             // leaves flattened empty.
             for (Iterable section : (Iterable<Iterable>) this.sectionsByKey.values()) {
-                CollectionAdder.addAll(flattened, section);
+                CollectionsKt.addAll(flattened, section);
             }
             // With sections {a: [x], b: []} the chart gets [x]. If every section is empty, or the
             // map has none, it gets emptyItems instead.

@@ -11,7 +11,7 @@ import app.bazi.ui3.MembershipLambda;
 import app.bazi.ui3.ZiweiComposables;
 import app.bazi2.ChartUtils;
 import app.chart2.ChartSelection;
-import app.collect.CollectionAdder;
+import kotlin.collections.CollectionsKt;
 import app.flow.DetailEntryContext;
 import app.flow.FortuneComposables;
 import app.flow.FortuneUiState;
@@ -200,7 +200,7 @@ public final class MultiSectionContent implements functions.Fn2 {
                     // Flatten all section lists; fall back to the placeholder items
                     ArrayList flattened = new ArrayList<>();
                     for (Iterable section : (Iterable<Iterable>) map.values()) {
-                        CollectionAdder.addAll(flattened, section);
+                        CollectionsKt.addAll(flattened, section);
                     }
                     // The fallback list in callback is also passed to FortuneScreen below, whether
                     // or not it was used here.
