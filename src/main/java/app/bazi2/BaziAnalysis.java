@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collect.Maps;
 import collect.SetUtil;
-import collect.Sets;
+import kotlin.collections.SetsKt;
 import app.fortune4.ComparatorBuilder;
 import functions.Function1;
 import lists.Lists;
@@ -160,7 +160,7 @@ public abstract class BaziAnalysis {
                     // The key is an unordered set, so pillar order does not matter here. The 土
                     // fallback is reached only if a pair in liuHePairs has no entry in
                     // liuHeElements.
-                    String element = (String) ((Map) liuHeElements).get(Sets.setOf(new String[]{first.branch, pillar.branch}));
+                    String element = (String) ((Map) liuHeElements).get(SetsKt.setOf(new String[]{first.branch, pillar.branch}));
                     if (element == null) {
                         element = "土";
                     }
@@ -344,12 +344,12 @@ public abstract class BaziAnalysis {
 
         // One entry per combined pair, keyed by an unordered set. The 子丑 and 午未 pairs both give 土.
         Pair[] elements = new Pair[6];
-        elements[0] = new Pair(Sets.setOf(new String[]{"子", "丑"}), "土");
-        elements[1] = new Pair(Sets.setOf(new String[]{"寅", "亥"}), "木");
-        elements[2] = new Pair(Sets.setOf(new String[]{"卯", "戌"}), "火");
-        elements[3] = new Pair(Sets.setOf(new String[]{"辰", "酉"}), "金");
-        elements[4] = new Pair(Sets.setOf(new String[]{"巳", "申"}), "水");
-        elements[5] = new Pair(Sets.setOf(new String[]{"午", "未"}), "土");
+        elements[0] = new Pair(SetsKt.setOf(new String[]{"子", "丑"}), "土");
+        elements[1] = new Pair(SetsKt.setOf(new String[]{"寅", "亥"}), "木");
+        elements[2] = new Pair(SetsKt.setOf(new String[]{"卯", "戌"}), "火");
+        elements[3] = new Pair(SetsKt.setOf(new String[]{"辰", "酉"}), "金");
+        elements[4] = new Pair(SetsKt.setOf(new String[]{"巳", "申"}), "水");
+        elements[5] = new Pair(SetsKt.setOf(new String[]{"午", "未"}), "土");
         liuHeElements = Maps.mapOf(elements);
 
         Pair[] chong = new Pair[12];
@@ -391,6 +391,6 @@ public abstract class BaziAnalysis {
 
         // These are the only branches checked for self punishment. Other repeated branches produce
         // no entry.
-        selfPenaltyBranches = Sets.setOf(new String[]{"辰", "午", "酉", "亥"});
+        selfPenaltyBranches = SetsKt.setOf(new String[]{"辰", "午", "酉", "亥"});
     }
 }

@@ -6,7 +6,7 @@ import lunar.calendar.GanZhi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collections.SetUtil;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import textbuild.TextBuilders;
 import app.bazi.ui3.ResultTextContent;
 import app.element.engine.EngineRules;
@@ -37,24 +37,24 @@ public final class BaziRelations2 {
 
     public static final List branchOrder = Lists.listOf(new String[]{"\u5b50", "\u4e11", "\u5bc5", "\u536f", "\u8fb0", "\u5df3", "\u5348", "\u672a", "\u7533", "\u9149", "\u620c", "\u4ea5"});
     public static final List heavenlyStems = Lists.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
-    public static final Set cardinalBranches = Sets.setOf(new String[]{"子", "午", "卯", "酉"});
-    public static final Set initialBranches = Sets.setOf(new String[]{"寅", "申", "巳", "亥"});
+    public static final Set cardinalBranches = SetsKt.setOf(new String[]{"子", "午", "卯", "酉"});
+    public static final Set initialBranches = SetsKt.setOf(new String[]{"寅", "申", "巳", "亥"});
     /**
      * Holds Integer indices matched against a raw branch index. The rule pack's field of the same
      * name holds branch text instead.
      */
-    public static final Set selfPunishBranches = Sets.setOf(new Integer[]{4, 6, 9, 11});
+    public static final Set selfPunishBranches = SetsKt.setOf(new Integer[]{4, 6, 9, 11});
     /**
      * Every pair table holds unordered Integer sets and is looked up through branchPairSet.
      */
-    public static final Set sixCombinations = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{0, 1}), Sets.setOf(new Integer[]{2, 11}), Sets.setOf(new Integer[]{3, 10}), Sets.setOf(new Integer[]{4, 9}), Sets.setOf(new Integer[]{5, 8}), Sets.setOf(new Integer[]{6, 7})});
-    public static final Set sixHarms = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{0, 7}), Sets.setOf(new Integer[]{1, 6}), Sets.setOf(new Integer[]{2, 5}), Sets.setOf(new Integer[]{3, 4}), Sets.setOf(new Integer[]{8, 11}), Sets.setOf(new Integer[]{9, 10})});
-    public static final Set punishments = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{0, 3}), Sets.setOf(new Integer[]{1, 10}), Sets.setOf(new Integer[]{1, 7}), Sets.setOf(new Integer[]{7, 10}), Sets.setOf(new Integer[]{2, 5}), Sets.setOf(new Integer[]{5, 8}), Sets.setOf(new Integer[]{2, 8})});
-    public static final Set sixBreaks = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{0, 9}), Sets.setOf(new Integer[]{6, 3}), Sets.setOf(new Integer[]{4, 1}), Sets.setOf(new Integer[]{7, 10}), Sets.setOf(new Integer[]{2, 11}), Sets.setOf(new Integer[]{5, 8})});
-    public static final List triads = Lists.listOf(new Set[]{Sets.setOf(new Integer[]{8, 0, 4}), Sets.setOf(new Integer[]{2, 6, 10}), Sets.setOf(new Integer[]{5, 9, 1}), Sets.setOf(new Integer[]{11, 3, 7})});
-    public static final Set semiMeetings = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{5, 6}), Sets.setOf(new Integer[]{11, 0}), Sets.setOf(new Integer[]{2, 3}), Sets.setOf(new Integer[]{3, 4}), Sets.setOf(new Integer[]{8, 9}), Sets.setOf(new Integer[]{9, 10})});
-    public static final Set semiTriads = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{2, 6}), Sets.setOf(new Integer[]{6, 10}), Sets.setOf(new Integer[]{2, 10}), Sets.setOf(new Integer[]{5, 9}), Sets.setOf(new Integer[]{9, 1}), Sets.setOf(new Integer[]{5, 1}), Sets.setOf(new Integer[]{8, 0}), Sets.setOf(new Integer[]{0, 4}), Sets.setOf(new Integer[]{8, 4}), Sets.setOf(new Integer[]{11, 3}), Sets.setOf(new Integer[]{3, 7}), Sets.setOf(new Integer[]{11, 7})});
-    public static final Set hiddenCombinations = Sets.setOf(new Set[]{Sets.setOf(new Integer[]{0, 5}), Sets.setOf(new Integer[]{2, 1}), Sets.setOf(new Integer[]{3, 8}), Sets.setOf(new Integer[]{6, 11})});
+    public static final Set sixCombinations = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 1}), SetsKt.setOf(new Integer[]{2, 11}), SetsKt.setOf(new Integer[]{3, 10}), SetsKt.setOf(new Integer[]{4, 9}), SetsKt.setOf(new Integer[]{5, 8}), SetsKt.setOf(new Integer[]{6, 7})});
+    public static final Set sixHarms = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 7}), SetsKt.setOf(new Integer[]{1, 6}), SetsKt.setOf(new Integer[]{2, 5}), SetsKt.setOf(new Integer[]{3, 4}), SetsKt.setOf(new Integer[]{8, 11}), SetsKt.setOf(new Integer[]{9, 10})});
+    public static final Set punishments = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 3}), SetsKt.setOf(new Integer[]{1, 10}), SetsKt.setOf(new Integer[]{1, 7}), SetsKt.setOf(new Integer[]{7, 10}), SetsKt.setOf(new Integer[]{2, 5}), SetsKt.setOf(new Integer[]{5, 8}), SetsKt.setOf(new Integer[]{2, 8})});
+    public static final Set sixBreaks = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 9}), SetsKt.setOf(new Integer[]{6, 3}), SetsKt.setOf(new Integer[]{4, 1}), SetsKt.setOf(new Integer[]{7, 10}), SetsKt.setOf(new Integer[]{2, 11}), SetsKt.setOf(new Integer[]{5, 8})});
+    public static final List triads = Lists.listOf(new Set[]{SetsKt.setOf(new Integer[]{8, 0, 4}), SetsKt.setOf(new Integer[]{2, 6, 10}), SetsKt.setOf(new Integer[]{5, 9, 1}), SetsKt.setOf(new Integer[]{11, 3, 7})});
+    public static final Set semiMeetings = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{5, 6}), SetsKt.setOf(new Integer[]{11, 0}), SetsKt.setOf(new Integer[]{2, 3}), SetsKt.setOf(new Integer[]{3, 4}), SetsKt.setOf(new Integer[]{8, 9}), SetsKt.setOf(new Integer[]{9, 10})});
+    public static final Set semiTriads = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{2, 6}), SetsKt.setOf(new Integer[]{6, 10}), SetsKt.setOf(new Integer[]{2, 10}), SetsKt.setOf(new Integer[]{5, 9}), SetsKt.setOf(new Integer[]{9, 1}), SetsKt.setOf(new Integer[]{5, 1}), SetsKt.setOf(new Integer[]{8, 0}), SetsKt.setOf(new Integer[]{0, 4}), SetsKt.setOf(new Integer[]{8, 4}), SetsKt.setOf(new Integer[]{11, 3}), SetsKt.setOf(new Integer[]{3, 7}), SetsKt.setOf(new Integer[]{11, 7})});
+    public static final Set hiddenCombinations = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 5}), SetsKt.setOf(new Integer[]{2, 1}), SetsKt.setOf(new Integer[]{3, 8}), SetsKt.setOf(new Integer[]{6, 11})});
 
     public static final String interpretHourPillar(int liuStemIndex, int pillarStemIndex, String liuStem, String pillarStem, String sourceLabel, FortuneCategory focusScene) {
         PillarStemTemplates pillarStemTemplates = new PillarStemTemplates(new FortuneTextBuilder(focusScene, 15), new FortuneTextBuilder(focusScene, 0), new ElementRelationText(sourceLabel, focusScene, 0), new FortuneTextBuilder(focusScene, 1), new ElementRelationText(sourceLabel, focusScene, 1), new FortuneTextBuilder(focusScene, 2), new FortuneTextBuilder(focusScene, 3), new FortuneTextBuilder(focusScene, 4));
@@ -267,7 +267,7 @@ public final class BaziRelations2 {
      * two-element pair tables.
      */
     public static final Set branchPairSet(int branchA, int branchB) {
-        return Sets.setOf(new Integer[]{Integer.valueOf(Math.floorMod(branchA, 12)), Integer.valueOf(Math.floorMod(branchB, 12))});
+        return SetsKt.setOf(new Integer[]{Integer.valueOf(Math.floorMod(branchA, 12)), Integer.valueOf(Math.floorMod(branchB, 12))});
     }
 
     // The loaded rule pack, or null while its revision is blank.
@@ -314,7 +314,7 @@ public final class BaziRelations2 {
         } else {
             EngineRules relationTable = getRelationTable();
             if (relationTable != null) {
-                Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+                Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
                 if (((Map) relationTable.banHui).get(pairKey) != null) {
                     isSemiMeeting = true;
                 } else {
@@ -1044,7 +1044,7 @@ public final class BaziRelations2 {
      * so callers fall back to their default combination note.
      */
     public static final String waterActivation(String pillarKind, int branchA, int branchB) {
-        if (!branchPairSet(branchA, branchB).equals(Sets.setOf(new Integer[]{0, 1}))) {
+        if (!branchPairSet(branchA, branchB).equals(SetsKt.setOf(new Integer[]{0, 1}))) {
             return null;
         }
         String base = "水气被引动";
@@ -1083,7 +1083,7 @@ public final class BaziRelations2 {
     public static final boolean isBreak(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+            Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.liuPo).get(pairKey) != null) {
                 return true;
             }
@@ -1121,7 +1121,7 @@ public final class BaziRelations2 {
     public static final boolean isCombination(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+            Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.liuHe).get(pairKey) != null) {
                 return true;
             }
@@ -1147,7 +1147,7 @@ public final class BaziRelations2 {
     public static final boolean isHiddenCombination(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+            Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.anHe).get(pairKey) != null) {
                 return true;
             }
@@ -1216,13 +1216,13 @@ public final class BaziRelations2 {
         if (relationTable != null) {
             String branch = GanZhi.getBranch(branchA);
             String branch2 = GanZhi.getBranch(branchB);
-            Set pairKey = Sets.setOf(new String[]{branch, branch2});
+            Set pairKey = SetsKt.setOf(new String[]{branch, branch2});
             // Both pack tables are probed with the same unordered name pair. A hit in either
             // counts as a semi-triad.
             if (((Map) relationTable.banHe).get(pairKey) != null) {
                 return true;
             }
-            Set archKey = Sets.setOf(new String[]{branch, branch2});
+            Set archKey = SetsKt.setOf(new String[]{branch, branch2});
             if (((Map) relationTable.gongHe).get(archKey) != null) {
                 return true;
             }
@@ -1233,7 +1233,7 @@ public final class BaziRelations2 {
     public static final boolean isHarm(int branchA, int branchB) {
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+            Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.liuHai).get(pairKey) != null) {
                 return true;
             }
@@ -1249,7 +1249,7 @@ public final class BaziRelations2 {
         if (!StringUtils.contains(combinationName, "南方火", false) && !StringUtils.contains(combinationName, "火局", false)) {
             // The pillar may be given short ("年") or full ("年柱"). describeGeneralEffect passes the
             // short form, so both spellings are accepted.
-            if (StringUtils.contains(combinationName, "水局", false) && Sets.setOf(new String[]{"年", "年柱"}).contains(pillarName)) {
+            if (StringUtils.contains(combinationName, "水局", false) && SetsKt.setOf(new String[]{"年", "年柱"}).contains(pillarName)) {
                 effect = "水局被引动，水旺克火，情绪或压力有联动，注意保暖";
             } else if (StringUtils.contains(combinationName, "水局", false)) {
                 effect = "水旺克火，注意肾脏与情绪";
@@ -1257,9 +1257,9 @@ public final class BaziRelations2 {
                 effect = "木气被引动，印星力量增强";
             } else if (StringUtils.contains(combinationName, "金局", false)) {
                 effect = "金气被引动，财星或规则力量增强";
-            } else if (Sets.setOf(new String[]{"月", "月柱"}).contains(pillarName)) {
+            } else if (SetsKt.setOf(new String[]{"月", "月柱"}).contains(pillarName)) {
                 effect = "环境议题被引动";
-            } else if (Sets.setOf(new String[]{"时", "时柱"}).contains(pillarName)) {
+            } else if (SetsKt.setOf(new String[]{"时", "时柱"}).contains(pillarName)) {
                 effect = "亲密/表达线被引动";
             } else {
                 effect = "相关领域被引动";
@@ -1332,7 +1332,7 @@ public final class BaziRelations2 {
             }
             effect = isWeak ? "火旺成势，宜控节奏" : "火旺成势，宜疏泄转化";
         } else {
-            effect = Sets.setOf(new String[]{"日", "日柱"}).contains(pillarName)
+            effect = SetsKt.setOf(new String[]{"日", "日柱"}).contains(pillarName)
                     ? "火局引动，精力与行动力有联动"
                     : "火局引动，相关领域被引动";
         }
@@ -1354,7 +1354,7 @@ public final class BaziRelations2 {
         boolean isSemiMeeting;
         EngineRules relationTable = getRelationTable();
         if (relationTable != null) {
-            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+            Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.banHui).get(pairKey) != null) {
                 isSemiMeeting = true;
             } else {
@@ -1367,33 +1367,33 @@ public final class BaziRelations2 {
         // are chosen from the built-in index pairs, so a pair that only the rule pack lists falls
         // to the generic "半会" or "半合".
         if (isSemiMeeting) {
-            if (branchPairSet.equals(Sets.setOf(new Integer[]{5, 6}))) {
+            if (branchPairSet.equals(SetsKt.setOf(new Integer[]{5, 6}))) {
                 name = "半会南方火";
-            } else if (branchPairSet.equals(Sets.setOf(new Integer[]{11, 0}))) {
+            } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{11, 0}))) {
                 name = "半会水局";
-            } else if (branchPairSet.equals(Sets.setOf(new Integer[]{2, 3})) || branchPairSet.equals(Sets.setOf(new Integer[]{3, 4}))) {
+            } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{2, 3})) || branchPairSet.equals(SetsKt.setOf(new Integer[]{3, 4}))) {
                 name = "半会木局";
-            } else if (branchPairSet.equals(Sets.setOf(new Integer[]{8, 9})) || branchPairSet.equals(Sets.setOf(new Integer[]{9, 10}))) {
+            } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{8, 9})) || branchPairSet.equals(SetsKt.setOf(new Integer[]{9, 10}))) {
                 name = "半会金局";
             } else {
                 name = "半会";
             }
             return name;
         } else if (isSemiTriad(branchA, branchB)) {
-            if (!branchPairSet.equals(Sets.setOf(new Integer[]{2, 6})) && !branchPairSet.equals(Sets.setOf(new Integer[]{6, 10}))) {
-                if (branchPairSet.equals(Sets.setOf(new Integer[]{2, 10}))) {
+            if (!branchPairSet.equals(SetsKt.setOf(new Integer[]{2, 6})) && !branchPairSet.equals(SetsKt.setOf(new Integer[]{6, 10}))) {
+                if (branchPairSet.equals(SetsKt.setOf(new Integer[]{2, 10}))) {
                     name = "拱火";
-                } else if (branchPairSet.equals(Sets.setOf(new Integer[]{5, 9})) || branchPairSet.equals(Sets.setOf(new Integer[]{9, 1}))) {
+                } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{5, 9})) || branchPairSet.equals(SetsKt.setOf(new Integer[]{9, 1}))) {
                     name = "半合金局";
-                } else if (branchPairSet.equals(Sets.setOf(new Integer[]{5, 1}))) {
+                } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{5, 1}))) {
                     name = "拱金";
-                } else if (branchPairSet.equals(Sets.setOf(new Integer[]{8, 0})) || branchPairSet.equals(Sets.setOf(new Integer[]{0, 4}))) {
+                } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{8, 0})) || branchPairSet.equals(SetsKt.setOf(new Integer[]{0, 4}))) {
                     name = "半合水局";
-                } else if (branchPairSet.equals(Sets.setOf(new Integer[]{8, 4}))) {
+                } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{8, 4}))) {
                     name = "拱水";
-                } else if (branchPairSet.equals(Sets.setOf(new Integer[]{11, 3})) || branchPairSet.equals(Sets.setOf(new Integer[]{3, 7}))) {
+                } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{11, 3})) || branchPairSet.equals(SetsKt.setOf(new Integer[]{3, 7}))) {
                     name = "半合木局";
-                } else if (branchPairSet.equals(Sets.setOf(new Integer[]{11, 7}))) {
+                } else if (branchPairSet.equals(SetsKt.setOf(new Integer[]{11, 7}))) {
                     name = "拱木";
                 } else {
                     name = "半合";
@@ -1417,7 +1417,7 @@ public final class BaziRelations2 {
                 String branch = GanZhi.getBranch(branchA);
                 return ((Set) relationTable.selfXing).contains(branch);
             }
-            Set pairKey = Sets.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
+            Set pairKey = SetsKt.setOf(new String[]{GanZhi.getBranch(branchA), GanZhi.getBranch(branchB)});
             if (((Map) relationTable.xing).get(pairKey) != null) {
                 return true;
             }
@@ -1450,7 +1450,7 @@ public final class BaziRelations2 {
      * fewer than four.
      */
     public static final Set collectBranches(BaZiChart baZi) {
-        return Sets.setOf(new String[]{baZi.yearPillar.stem, baZi.monthPillar.stem, baZi.dayPillar.stem, baZi.hourPillar.stem});
+        return SetsKt.setOf(new String[]{baZi.yearPillar.stem, baZi.monthPillar.stem, baZi.dayPillar.stem, baZi.hourPillar.stem});
     }
 
     /**
@@ -1675,14 +1675,14 @@ public final class BaziRelations2 {
             }
             // Built from branch text, not indices, so it works the same whether or not a rule pack
             // is loaded.
-            Set names = Sets.setOf(new String[]{GanZhi.getBranch(liuBranch), GanZhi.getBranch(chartBranch)});
+            Set names = SetsKt.setOf(new String[]{GanZhi.getBranch(liuBranch), GanZhi.getBranch(chartBranch)});
             Iterable iterable = names;
             // two different branches that are both 子 or 亥
             boolean hasOtherBranch = false;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (!Sets.setOf(new String[]{"子", "亥"}).contains((String) it.next())) {
+                    if (!SetsKt.setOf(new String[]{"子", "亥"}).contains((String) it.next())) {
                         hasOtherBranch = true;
                         break;
                     }

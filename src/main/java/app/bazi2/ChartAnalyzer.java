@@ -8,7 +8,7 @@ import app.collect.EmptyList;
 import app.collect.Maps;
 import app.collect.MatchGroups;
 import app.collect.SetUtil;
-import app.collect.Sets;
+import kotlin.collections.SetsKt;
 import builders.LinkedSet;
 import kotlin.jvm.internal.Intrinsics;
 import fortune.model.BaZiChart;
@@ -203,9 +203,9 @@ public final class ChartAnalyzer {
             // "戌" with a day stem index of 2 or 3 is labelled "火库" before the general vault
             // mapping runs, so this check must stay first. The label later drives the 戌/丙 note,
             // the fallback conclusion and yearlyActions.
-            if (Intrinsics.areEqual(branchName, "戌") && Sets.setOf(new Integer[]{2, 3}).contains(dayStemIndex)) {
+            if (Intrinsics.areEqual(branchName, "戌") && SetsKt.setOf(new Integer[]{2, 3}).contains(dayStemIndex)) {
                 storageLabel = "火库";
-            } else if (Sets.setOf(new String[]{"辰", "戌", "丑", "未"}).contains(branchName)) {
+            } else if (SetsKt.setOf(new String[]{"辰", "戌", "丑", "未"}).contains(branchName)) {
                 // For 辰, 戌, 丑 and 未 the branch ten god becomes a vault name. 七杀 and 正官 both map to
                 // "官库", and 偏财 and 正财 both map to "财库". Other ten gods keep their own name.
                 storageLabel = switch (branchTenGod) {
@@ -358,7 +358,7 @@ public final class ChartAnalyzer {
             } else {
                 // For 正印 and 偏印 the conclusion is rebuilt as "<year stem>（<ten god>）生<day
                 // stem>（日主）". Other ten gods keep the item's own text with the chart prefix.
-                String conclusion = Sets.setOf(new String[]{"正印", "偏印"}).contains(tenGod)
+                String conclusion = SetsKt.setOf(new String[]{"正印", "偏印"}).contains(tenGod)
                         ? androidx.datastore.preferences.protobuf.P.D(yearStem, "（", tenGod, "）生", dayStem).append("（日主）").toString()
                         : addChartPrefix(pillarContext);
                 String why;
@@ -553,7 +553,7 @@ public final class ChartAnalyzer {
                 clashedPillar = BaZiAdvice.branchClashAdvice("时支", focusScene);
             } else if (isWaterHalfCombo(text)) {
                 String recommend;
-                if (Sets.setOf(new String[]{"正印", "偏印"}).contains(tenGod)) {
+                if (SetsKt.setOf(new String[]{"正印", "偏印"}).contains(tenGod)) {
                     recommend = androidx.datastore.preferences.protobuf.P.o("但流年", yearStem, tenGod, "帮身可化解");
                 } else {
                     recommend = chartStrength.isWeak() ? "宜借印星或比扶帮身化解" : "宜劳逸结合，留意肾水与情绪";
@@ -640,8 +640,8 @@ public final class ChartAnalyzer {
             }
             // dayStemIndex / 2 == 1 holds only for indices 2 and 3, the same pair used by the 火库
             // check.
-            if (dayStemIndex / 2 == 1 && (Sets.setOf(new String[]{"壬", "癸"}).contains(yearStem) && Sets.setOf(new String[]{"子", "亥"}).contains(yearBranch)
-                    || Sets.setOf(new String[]{"七杀", "正官"}).contains(tenGod) && Sets.setOf(new String[]{"子", "亥"}).contains(yearBranch))) {
+            if (dayStemIndex / 2 == 1 && (SetsKt.setOf(new String[]{"壬", "癸"}).contains(yearStem) && SetsKt.setOf(new String[]{"子", "亥"}).contains(yearBranch)
+                    || SetsKt.setOf(new String[]{"七杀", "正官"}).contains(tenGod) && SetsKt.setOf(new String[]{"子", "亥"}).contains(yearBranch))) {
                 otherTags.add("水极旺");
             }
         }
@@ -906,7 +906,7 @@ public final class ChartAnalyzer {
         }
         // The set comparison ignores order, so a 巳 year with a 午 step and a 午 year with a 巳 step
         // both match. Two equal branches make a one-element set and do not match.
-        if (Sets.setOf(new String[]{str2, daYunBranch}).equals(Sets.setOf(new String[]{"巳", "午"}))) {
+        if (SetsKt.setOf(new String[]{str2, daYunBranch}).equals(SetsKt.setOf(new String[]{"巳", "午"}))) {
             StringBuilder builder = TextBuilders.builderOfFive("地支：", str2, "（", grossStore, "）+ ");
             TextBuilders.appendFour(builder, daYunBranch, "（", daYunBranchTenGod, "）→ ");
             String d6 = TextBuilders.appendThreeAndBuild(str2, daYunBranch, "半会南方火", builder);
@@ -924,7 +924,7 @@ public final class ChartAnalyzer {
             Intrinsics.checkNotNullParameter(d6, "conclusion");
             hintPool.add(d6 + "\n  → " + XingChongKeHai);
         } else if (BaziRelations.branchRelation(yearBranchIndex, daYunBranchIndex) != null
-                && !Sets.setOf(new String[]{str2, daYunBranch}).equals(Sets.setOf(new String[]{"巳", "午"}))) {
+                && !SetsKt.setOf(new String[]{str2, daYunBranch}).equals(SetsKt.setOf(new String[]{"巳", "午"}))) {
             String d6 = BaziRelations.branchRelation(yearBranchIndex, daYunBranchIndex);
             Intrinsics.checkNotNull(d6);
             StringBuilder cachedText = new StringBuilder("地支：");
@@ -1002,7 +1002,7 @@ public final class ChartAnalyzer {
         if (str2.equals("阳刃") && watch.stream().noneMatch(item -> StringUtils.contains(item, "阳刃", false))) {
             watch.add("阳刃年情绪易冲动，重大决定前停3秒");
         }
-        if (strength.isWeak() && Sets.setOf(new String[]{"正财", "偏财", "七杀"}).contains(str)
+        if (strength.isWeak() && SetsKt.setOf(new String[]{"正财", "偏财", "七杀"}).contains(str)
                 && watch.stream().noneMatch(item -> StringUtils.contains(item, "精力", false))) {
             watch.add("身弱遇财官杀，精力有限，学会拒绝一些机会");
         }
@@ -1041,7 +1041,7 @@ public final class ChartAnalyzer {
         }
         // This runs before padding, so with fewer than two items the 印 line takes a slot ahead of
         // the generic fillers.
-        if (Sets.setOf(new String[]{"偏印", "正印"}).contains(str) && watch.size() < 2) {
+        if (SetsKt.setOf(new String[]{"偏印", "正印"}).contains(str) && watch.size() < 2) {
             watch.add("印星年灵感多但易想多做少，宜设定可执行的小目标");
         }
         if (str2.equals("火库") && watch.stream().noneMatch(item -> StringUtils.contains(item, "火库", false))) {
@@ -1197,7 +1197,7 @@ public final class ChartAnalyzer {
     /**
      * Branch indices whose repetition counts as 自刑 rather than 伏吟.
      */
-    public static final Set SPECIAL_BRANCHES = Sets.setOf(new Integer[]{4, 6, 9, 11});
+    public static final Set SPECIAL_BRANCHES = SetsKt.setOf(new Integer[]{4, 6, 9, 11});
     /**
      * Group 1 captures the text before "与", and group 2 the shortest text between the pillar name
      * and the relation word.

@@ -9,7 +9,7 @@ import app.bazi2.StarNames;
 import app.chart3.DispatchLambda;
 import app.chart3.IntCallback;
 import app.chart3.StateUpdater2;
-import app.collect.ArraySets;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
@@ -1080,31 +1080,31 @@ public abstract class FortuneScreens {
             Set columnLabels;
             switch (title) {
                 case "\u5e74":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u65e5":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u65f6":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u6708":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u5e74\u67f1":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u65e5\u67f1":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u65f6\u67f1":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 case "\u6708\u67f1":
-                    columnLabels = ArraySets.setOf(new String[]{"", ""});
+                    columnLabels = SetsKt.setOf(new String[]{"", ""});
                     break;
                 default:
-                    columnLabels = ArraySets.setOf(title);
+                    columnLabels = SetsKt.setOf(title);
                     break;
             }
             Iterator iterator = ((Iterable) tableSnapshot.columns).iterator();
