@@ -3,7 +3,6 @@ package app.bazi2;
 import app.build.LinkedSet;
 import app.collect.ArrayUtils;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionUtils;
 import app.list.ListFactory;
 import app.math.IntRangeFactory;
 import app.range.IntSpan;
@@ -60,7 +59,7 @@ public final class BaZiCalculator {
 
         // Step entries are read at position i + 1, so the element at position 0 of the list is
         // never used here.
-        DaYunStepInfo first0 = (DaYunStepInfo) CollectionUtils.findByIndex(1, ageSteps);
+        DaYunStepInfo first0 = (DaYunStepInfo) CollectionsKt.getOrNull(ageSteps, 1);
         // The start age comes from the list first, then from a solar-term search when a repository
         // is given, and otherwise from defaultStartAge.
         int firstAge = first0 != null ? first0.startAge
@@ -88,7 +87,7 @@ public final class BaZiCalculator {
         IntSpanIterator it = range.iterator();
         while (it.hasNext) {
             int i = it.next();
-            DaYunStepInfo dayunInfo = (DaYunStepInfo) CollectionUtils.findByIndex(i + 1, ageSteps);
+            DaYunStepInfo dayunInfo = (DaYunStepInfo) CollectionsKt.getOrNull(ageSteps, i + 1);
 
             // Step 0 already uses the shifted pillar, so a computed pillar only advances for later
             // steps that have no list entry.
@@ -174,7 +173,7 @@ public final class BaZiCalculator {
             }
             if (currentDayun == null) {
                 // results always holds nine steps, so currentDayun is not null past this point.
-                currentDayun = (DaYunStep) CollectionUtils.firstElement(results);
+                currentDayun = (DaYunStep) CollectionsKt.first(results);
             }
         }
 
@@ -314,7 +313,7 @@ public final class BaZiCalculator {
             // through y0 + 3.
             LiuNianYearDetail ana = ChartAnalyzer.analyzeChartDefault(baZi, y, currentDayun, strength, 0, 48);
             String keyPoints = ChartAnalyzer.yearHeadline(ana, dayMaster.stemIndex);
-            String tip = (String) CollectionUtils.firstOrNull(ana.yearlyDo);
+            String tip = (String) CollectionsKt.firstOrNull(ana.yearlyDo);
             // This fallback is used when the year yields no recommended actions.
             if (tip == null) {
                 tip = "宜结合当下节奏稳步推进";
@@ -366,7 +365,7 @@ public final class BaZiCalculator {
         }
 
         // The searches below assume this order is ascending by term time.
-        List sorted = CollectionUtils.sortedWith(ListFactory.copyOf(termSet), new KeyComparator(4));
+        List sorted = CollectionsKt.sortedWith(ListFactory.copyOf(termSet), new KeyComparator(4));
         ValuePair closest = null;
         if (isYang) {
             for (Object candidate : sorted) {
@@ -378,7 +377,7 @@ public final class BaZiCalculator {
                 }
             }
             if (closest == null) {
-                closest = (ValuePair) CollectionUtils.lastElement(sorted);
+                closest = (ValuePair) CollectionsKt.last(sorted);
             }
         } else {
             ListIterator backward = sorted.listIterator(sorted.size());
@@ -392,7 +391,7 @@ public final class BaZiCalculator {
                 }
             }
             if (closest == null) {
-                closest = (ValuePair) CollectionUtils.firstElement(sorted);
+                closest = (ValuePair) CollectionsKt.first(sorted);
             }
         }
 

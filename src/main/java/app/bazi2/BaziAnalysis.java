@@ -5,7 +5,6 @@ import builders.LinkedSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collect.Maps;
-import collect.SetUtil;
 import kotlin.collections.SetsKt;
 import app.fortune4.ComparatorBuilder;
 import functions.Function1;
@@ -52,7 +51,7 @@ public abstract class BaziAnalysis {
         }
         // A repeated branch counts once here. Combination and punishment group membership uses
         // this set, while self punishment walks the pillar list so it can see repeats.
-        Set set = SetUtil.toSet(arrayList);
+        Set set = CollectionsKt.toSet(arrayList);
         ArrayList arrayList2 = new ArrayList();
         Object obj = sanHeGroups;
 
@@ -72,7 +71,7 @@ public abstract class BaziAnalysis {
                 for (String member : (Iterable<String>) members) {
                     withAnimals.add(withZodiac(member));
                 }
-                String title = P.C(SetUtil.joinToString(members, "", null, null, null, 62), "三合", str, "局（完整）");
+                String title = P.C(CollectionsKt.joinToString(members, "", "", "", -1, "...", null), "三合", str, "局（完整）");
                 String position = ChartUtils.concatThree("四柱齐全成", str, "局");
                 String summary = str.equals("金") ? "金气凝聚，决断力佳，利规则执行" : str.equals("木") ? "木气生发，成长力足，利学习拓展" : str.equals("水") ? "水势流通，智慧通达，利沟通协作" : str.equals("火") ? "火势汇聚，行动力强，利开拓进取" : "三合成局，相关五行能量互相加强";
                 // Every element currently gets the same stage list. The stages are paired by
@@ -91,7 +90,7 @@ public abstract class BaziAnalysis {
                     String branch = (String) member;
                     structure.add(branch + "(" + String.valueOf((Object) ((Map) zodiacAnimals).get(branch)) + ")·" + stage);
                 }
-                details.add("命局结构：" + SetUtil.joinToString(structure, " · ", null, null, null, 62));
+                details.add("命局结构：" + CollectionsKt.joinToString(structure, " · ", "", "", -1, "...", null));
                 details.add("命理含义：" + str + "局完整，相关领域能量联动，思维与行动更易同频。");
                 details.add("生活建议：顺势发挥" + str + "行所长，同时留意过旺时的平衡与情绪管理。");
                 LinkedSet frozenDetails = Lists.freeze(details);
@@ -120,7 +119,7 @@ public abstract class BaziAnalysis {
             if (arrayList5.size() != 2) {
                 diZhiRelationEntry2 = null;
             } else {
-                String title = P.C(SetUtil.joinToString(arrayList5, "", null, null, null, 62), "半合", str2, "局");
+                String title = P.C(CollectionsKt.joinToString(arrayList5, "", "", "", -1, "...", null), "半合", str2, "局");
                 ArrayList withAnimals = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 for (String member : (ArrayList<String>) arrayList5) {
                     withAnimals.add(withZodiac(member));
@@ -239,8 +238,8 @@ public abstract class BaziAnalysis {
                 boolean complete = arrayList13.size() == list2.size();
                 // The title always lists the whole group, and the suffix names only the branches
                 // actually present.
-                String suffix = complete ? "（完整）" : ChartUtils.concatThree("（不全，仅", SetUtil.joinToString(arrayList13, "", null, null, null, 62), "）");
-                String title = StringBuilderHelper.concatWith(SetUtil.joinToString((Iterable) list2, "", null, null, null, 62), "三刑", suffix);
+                String suffix = complete ? "（完整）" : ChartUtils.concatThree("（不全，仅", CollectionsKt.joinToString(arrayList13, "", "", "", -1, "...", null), "）");
+                String title = StringBuilderHelper.concatWith(CollectionsKt.joinToString((Iterable) list2, "", "", "", -1, "...", null), "三刑", suffix);
                 ArrayList presentPillars = new ArrayList();
                 // Pillars are collected from the pillar list, so a branch that appears on two
                 // pillars contributes both pillars to the position text.
@@ -249,14 +248,14 @@ public abstract class BaziAnalysis {
                         presentPillars.add(obj5);
                     }
                 }
-                String position = SetUtil.joinToString(presentPillars, "、", null, null, new PillarMapper(6), 30);
+                String position = CollectionsKt.joinToString(presentPillars, "、", "", "", -1, "...", new PillarMapper(6));
                 ArrayList withAnimals = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList13, 10));
                 for (String member : (ArrayList<String>) arrayList13) {
                     withAnimals.add(withZodiac(member));
                 }
                 String summary = complete ? "三刑齐见，注意口舌是非与摩擦" : "刑气未全，仍宜注意沟通分寸";
                 LinkedSet details = Lists.newBuilder();
-                details.add(TextBuilders.buildRelationLine("刑名：", str3, "，现见", SetUtil.joinToString(arrayList13, "、", null, null, null, 62), "。"));
+                details.add(TextBuilders.buildRelationLine("刑名：", str3, "，现见", CollectionsKt.joinToString(arrayList13, "、", "", "", -1, "...", null), "。"));
                 details.add(complete ? "三刑齐见，摩擦与规则冲突感较强，宜以礼法与边界感化解。" : "刑气未全，仍有口舌是非隐患，宜谨言慎行。");
                 details.add("生活建议：避免硬碰硬，重大争议寻求第三方协调。");
                 LinkedSet frozenDetails = Lists.freeze(details);
@@ -276,7 +275,7 @@ public abstract class BaziAnalysis {
                     arrayList15.add(obj4);
                 }
             }
-            DiZhiRelationEntry diZhiRelationEntry7 = (arrayList15.size() >= 2) ? new DiZhiRelationEntry(EarthlyBranchRelation.SAN_XING, P.n(str4, "自刑"), Lists.singletonList(withZodiac(str4)), SetUtil.joinToString(arrayList15, "与", null, null, new PillarMapper(5), 30), "自刑则内耗，宜调节情绪与自我要求", Lists.listOf(new String[]{"同一地支重复出现，易自我纠结或钻牛角尖。", "建议：设定合理预期，重大决定前与他人商议。"}), true) : null;
+            DiZhiRelationEntry diZhiRelationEntry7 = (arrayList15.size() >= 2) ? new DiZhiRelationEntry(EarthlyBranchRelation.SAN_XING, P.n(str4, "自刑"), Lists.singletonList(withZodiac(str4)), CollectionsKt.joinToString(arrayList15, "与", "", "", -1, "...", new PillarMapper(5)), "自刑则内耗，宜调节情绪与自我要求", Lists.listOf(new String[]{"同一地支重复出现，易自我纠结或钻牛角尖。", "建议：设定合理预期，重大决定前与他人商议。"}), true) : null;
             if (diZhiRelationEntry7 != null) {
                 arrayList14.add(diZhiRelationEntry7);
             }
@@ -288,7 +287,7 @@ public abstract class BaziAnalysis {
         mappers[0] = new PillarMapper(3);
         mappers[1] = new PillarMapper(4);
         ComparatorBuilder builder = new ComparatorBuilder(1, mappers);
-        return SetUtil.sortedWith(arrayList2, builder);
+        return CollectionsKt.sortedWith(arrayList2, builder);
     }
 
     /**

@@ -5,7 +5,6 @@ import builders.LinkedSet;
 import lunar.calendar.GanZhi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.SetUtil;
 import kotlin.collections.SetsKt;
 import textbuild.TextBuilders;
 import app.bazi.ui3.ResultTextContent;
@@ -141,7 +140,7 @@ public final class BaziRelations2 {
         newLinkedSet.addAll(branchMonthInteractions(branch, liuBranch, baZi.monthPillar.branchIndex));
         newLinkedSet.addAll(dayBranchInteractions(branch, liuBranch, baZi.dayPillar.branchIndex));
         newLinkedSet.addAll(hourBranchInteractions(branch, liuBranch, baZi.hourPillar.branchIndex));
-        List lines = SetUtil.toList(Lists.copyOf(newLinkedSet));
+        List lines = CollectionsKt.toList(Lists.copyOf(newLinkedSet));
         // An empty result is returned as is. The filters below only run when there is at least one
         // line.
         if (!lines.isEmpty()) {
@@ -159,7 +158,7 @@ public final class BaziRelations2 {
                     clashPillarList.add(pillarOfLine);
                 }
             }
-            Set clashPillars = SetUtil.toSet(clashPillarList);
+            Set clashPillars = CollectionsKt.toSet(clashPillarList);
             ArrayList combinePillarList = new ArrayList();
             for (String line : iterable) {
                 if (StringUtils.contains(line, "相合", false) || StringUtils.contains(line, "子丑六合", false)) {
@@ -173,7 +172,7 @@ public final class BaziRelations2 {
             }
             // Built from the unfiltered lines. A 相合 line dropped by the clash filter below still
             // suppresses 半会/半合 lines on that pillar.
-            Set combinePillars = SetUtil.toSet(combinePillarList);
+            Set combinePillars = CollectionsKt.toSet(combinePillarList);
             // On a pillar that has a 相冲 line, harmony lines (比和, 相合, 同属, 暗合) are dropped. Lines
             // with no pillar marker always pass.
             ArrayList withoutClashed = new ArrayList();

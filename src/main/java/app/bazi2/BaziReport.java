@@ -4,7 +4,6 @@ import fortune.model.StrengthLevel;
 import androidx.datastore.preferences.protobuf.P;
 import builders.LinkedSet;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionUtils;
 import collectionutil.EmptyLists;
 import collectionutil.MapFactory;
 import lists.ListFactory;
@@ -82,15 +81,15 @@ public final class BaziReport {
         List ph2 = pattern.careerHints;
         // If the pattern has no career hints, the summary head is built from the joined favorable
         // elements instead.
-        String firstPh2 = (String) CollectionUtils.firstOrNull(ph2);
+        String firstPh2 = (String) CollectionsKt.firstOrNull(ph2);
         String summaryHead = ChartUtils.concatThree("\u683c\u5c40\u9002\u5408\uff1a",
                 firstPh2 == null
-                ? ChartUtils.concatThree("\u7ed3\u5408\u559c\u7528\u795e", CollectionUtils.joinToString((Iterable) favorableChunk, "\u3001", null, null, null, 62),
+                ? ChartUtils.concatThree("\u7ed3\u5408\u559c\u7528\u795e", CollectionsKt.joinToString((Iterable) favorableChunk, "\u3001", "", "", -1, "...", null),
                 "\u76f8\u5173\u884c\u4e1a\u53d1\u5c55") : firstPh2, " \u7b49\u52a8\u8111/\u8868\u8fbe\u578b\u9886\u57df");
         String patternName = pattern.patternName;
         StrengthLevel balance = baZi.balanceInfo;
         summaryDirs.add(BaziUtils.formatConclusion(summaryHead, careerHint(patternName, balance)));
-        String firstTrait = (String) CollectionUtils.firstOrNull(pattern.traits);
+        String firstTrait = (String) CollectionsKt.firstOrNull(pattern.traits);
         summaryDirs.add(BaziUtils.formatConclusion(firstTrait == null ? "\u4f18\u52bf\uff1a\u5584\u7528\u4e13\u957f\u4e0e\u5b66\u4e60\u80fd\u529b" : "\u4f18\u52bf\uff1a" + firstTrait,
                 "\u4f60\u7684\u547d\u5c40\u66f4\u9002\u5408\u300c\u7528\u8111\u5b50\u6362\u6210\u679c\u300d\uff0c\u628a\u6280\u80fd\u6253\u78e8\u6e05\u695a\uff0c\u6bd4\u7eaf\u9760\u8d44\u6e90\u5806\u53e0\u66f4\u53ef\u6301\u7eed\u3002"));
         LinkedSet summaryDirections = ListFactory.build(summaryDirs);
@@ -100,7 +99,7 @@ public final class BaziReport {
                 : (balance.isWeak() ? "\u8eab\u5f31\u8d22\u4e3a\u8017\uff0c\u5b9c\u5148\u56fa\u672c\uff0c\u518d\u56fe\u62d3\u5c55" : "\u8d22\u8fd0\u76f8\u5bf9\u5e73\u7a33\uff0c\u5b9c\u91cf\u5165\u4e3a\u51fa");
         String wBody;
         if (balance.isWeak()) {
-            CollectionUtils.firstOrNull(useful.unfavorableElements);
+            CollectionsKt.firstOrNull(useful.unfavorableElements);
             wBody = "\u8eab\u5f31\u65f6\u8d22\u661f\u5f80\u5f80\u662f\u300c\u6d88\u8017\u9879\u300d\u3002\u6025\u7740\u8d5a\u94b1\u3001\u501f\u94b1\u521b\u4e1a\u3001\u91cd\u4ed3\u6295\u673a\uff0c\u5bb9\u6613\u66f4\u7d2f\u3002\u6a21\u5f0f\u66f4\u50cf\u662f\u300c\u80fd\u529b\u2192\u81ea\u7136\u53d8\u73b0\u300d\u3002";
         } else if (balance.isStrong()) {
             wBody = "\u8eab\u5f3a\u80fd\u62c5\u8d22\uff0c\u4f46\u4ecd\u5b9c\u5206\u6563\u98ce\u9669\u3002\u628a\u4e00\u90e8\u5206\u6536\u76ca\u8f6c\u6210\u80fd\u529b\u4e0e\u7f13\u51b2\uff0c\u6bd4\u5168\u62bc\u4e00\u5904\u66f4\u5b89\u5168\u3002";
@@ -115,7 +114,7 @@ public final class BaziReport {
         LinkedSet regionDirs = ListFactory.newBuilder();
         // Only the first two favorable directions produce region advice. The fixed contract line
         // is always appended after them.
-        for (String direction : (List<String>) CollectionUtils.take((Iterable) useful.luckyDirections, 2)) {
+        for (String direction : (List<String>) CollectionsKt.take((Iterable) useful.luckyDirections, 2)) {
             String headline = ChartUtils.concatThree("\u5b9c\u5411", direction, " \u62d3\u5c55");
             // Compass direction → its five-element phase
             String element;
@@ -192,7 +191,7 @@ public final class BaziReport {
                         "\u7559\u8db3\u7f13\u51b2\uff0c\u9047\u5230\u6ce2\u52a8\u5e74\u4e0d\u81f3\u4e8e\u88ab\u8feb\u505a\u77ed\u89c6\u51b3\u7b56\u3002"),
                 BaziUtils.formatConclusionWithCaution("\u91cd\u8981\u6295\u8d44\u524d\u591a\u65b9\u6c42\u8bc1\uff0c\u907f\u514d\u60c5\u7eea\u5316\u51b3\u7b56",
                         "\u60c5\u7eea\u4e0a\u5934\u65f6\u7684\u300c\u673a\u4f1a\u300d\u5f80\u5f80\u662f\u51b2\u52a8\uff0c\u51b7\u9759\u4e00\u665a\u518d\u5b9a\u5f80\u5f80\u66f4\u7a33\u3002"),
-                BaziUtils.formatConclusion("\u5e78\u8fd0\u8272" + CollectionUtils.joinToString((Iterable) useful.luckyColors, "\u3001", null, null, null, 62) + "\u53ef\u7528\u4e8e\u63d0\u5347\u5fc3\u7406\u7a33\u5b9a\u611f",
+                BaziUtils.formatConclusion("\u5e78\u8fd0\u8272" + CollectionsKt.joinToString((Iterable) useful.luckyColors, "\u3001", "", "", -1, "...", null) + "\u53ef\u7528\u4e8e\u63d0\u5347\u5fc3\u7406\u7a33\u5b9a\u611f",
                         "\u989c\u8272\u5bf9\u5e94\u4e94\u884c\u559c\u7528\uff0c\u7528\u5728\u5c0f\u7269\u3001\u7a7f\u642d\u4e0a\u5373\u53ef\uff0c\u6838\u5fc3\u662f\u7ed9\u81ea\u5df1\u300c\u8fdb\u5165\u72b6\u6001\u300d\u7684\u4eea\u5f0f\u611f\u3002")});
         // The six sections are passed in this fixed order to the analysis constructor.
         return new CareerWealthAnalysis(summaryDirections, wealthTraits, regionAdvice, detailDirections, lifeStages, baziAdvices);
@@ -248,7 +247,7 @@ public final class BaziReport {
         for (ValuePair pair2 : (ArrayList<ValuePair>) nearWeakest) {
             names.add((String) pair2.first);
         }
-        List warnings = CollectionUtils.distinct(names);
+        List warnings = CollectionsKt.distinct(names);
         Collection warningCollection = (Collection) warnings;
         // When no element qualified, the weakest one alone is reported as the weak element. The
         // organ warnings and per-element tips still iterate the empty list, so they stay empty,
@@ -349,7 +348,7 @@ public final class BaziReport {
         if (profiles == null) {
             profiles = EmptyLists.instance;
         }
-        String favo = CollectionUtils.joinToString((Iterable) baZi.extras.favorableElements, "\u3001", null, null, null, 62);
+        String favo = CollectionsKt.joinToString((Iterable) baZi.extras.favorableElements, "\u3001", "", "", -1, "...", null);
         ArrayList otherPillars = new ArrayList<>();
         for (Object element : (Iterable) baZi.tenGods) {
             // Entries keyed by this literal are skipped, so only the other ten-god entries feed
@@ -364,7 +363,7 @@ public final class BaziReport {
         }
         // Duplicate god names are removed before the first three are taken, so the summary names
         // at most three distinct gods.
-        String topGod = CollectionUtils.joinToString((Iterable) CollectionUtils.take((Iterable) CollectionUtils.distinct(godNames), 3), "\u3001", null, null, null, 62);
+        String topGod = CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) CollectionsKt.distinct(godNames), 3), "\u3001", "", "", -1, "...", null);
         LinkedSet out = ListFactory.newBuilder();
         for (String string : (List<String>) profiles) {
             String why;
@@ -403,7 +402,7 @@ public final class BaziReport {
                         : (strengthLevel.isStrong()
                                 ? "\u80fd\u91cf\u8db3\u3001\u884c\u52a8\u5feb\uff0c\u4f46\u4e5f\u8981\u6ce8\u610f\u522b\u628a\u6240\u6709\u4e8b\u90fd\u786c\u625b\u5728\u81ea\u5df1\u8eab\u4e0a\u3002"
                                 : "\u6574\u4f53\u8282\u594f\u76f8\u5bf9\u5e73\u7a33\uff0c\u9002\u5408\u5728\u7a33\u5b9a\u4e2d\u9010\u6b65\u5347\u7ea7\uff0c\u800c\u4e0d\u662f\u8d4c\u4e00\u628a\u5927\u7684\u3002")));
-        String fp = (String) CollectionUtils.firstOrNull(pattern.traits);
+        String fp = (String) CollectionsKt.firstOrNull(pattern.traits);
         String patternName = pattern.patternName;
         // Without at least one pattern trait, no pattern line is added to the core traits at all.
         if (fp != null) {
@@ -458,7 +457,7 @@ public final class BaziReport {
         LinkedSet out2 = ListFactory.newBuilder();
         // At most two blind spots are turned into cautions. The strength-based caution is always
         // added after them.
-        for (String spot : (List<String>) CollectionUtils.take((Iterable) pattern.blindSpots, 2)) {
+        for (String spot : (List<String>) CollectionsKt.take((Iterable) pattern.blindSpots, 2)) {
             String cconcl = StringUtils.trimEnd(spot, '\u3002');
             String why;
             // Spots mentioning either of these two literals get the authority explanation, which

@@ -141,7 +141,7 @@ public final class ChartAnalyzer {
         // yields "—".
         List list = (List) GanZhi.hiddenStems().get(GanZhi.branchIndex(n2));
         if (list != null) {
-            Integer n3 = (Integer) SetUtil.firstOrNull(list);
+            Integer n3 = (Integer) CollectionsKt.firstOrNull(list);
             if (n3 != null) {
                 return TenGodCalculator.tenGod(n, n3);
             }
@@ -406,7 +406,7 @@ public final class ChartAnalyzer {
                 meaningfulResults.add(obj);
             }
         }
-        List nicknameConclusions = SetUtil.toList(meaningfulResults);
+        List nicknameConclusions = CollectionsKt.toList(meaningfulResults);
         LinkedSet chartBuilder = Lists.createListBuilder();
         Pillar monthPillar = baZi.monthPillar;
         // The fixed order 年支, 月支, 日支, 时支 decides the order of the resulting notes.
@@ -577,7 +577,7 @@ public final class ChartAnalyzer {
             yearPillarAdvice.add("丑为湿土，晦火\n  → 精力呈慢性消耗，不是急性下降。注意日常作息，不要小看「小累」。");
         }
         LinkedSet earthAdvice = Lists.build(yearPillarAdvice);
-        List ganziScene = SetUtil.toList(SetUtil.plus(SetUtil.plus(chartNotes, otherConclusions), earthAdvice));
+        List ganziScene = CollectionsKt.toList(SetUtil.plus(SetUtil.plus(chartNotes, otherConclusions), earthAdvice));
         // When neither branch notes nor stem notes survived, a single "no notable relation" line
         // is used so the list is never empty. Its advice is chosen by vault label first, then
         // branch ten god, then strength.
@@ -601,7 +601,7 @@ public final class ChartAnalyzer {
             }
             // Hidden stem names are concatenated without a separator, and a null result becomes
             // "".
-            hiddenStems = SetUtil.joinToString(gans, "", null, null, null, 62);
+            hiddenStems = CollectionsKt.joinToString(gans, "", "", "", -1, "...", null);
             if (hiddenStems == null) {
                 hiddenStems = "";
             }
@@ -651,7 +651,7 @@ public final class ChartAnalyzer {
         List watches = (List) actions.third;
         // A negative age is passed to the constructor as 0. The copy below passes the real age
         // again only when it is non-negative.
-        LiuNianYearDetail result = new LiuNianYearDetail(year, yearStem, yearBranch, tenGod.concat("年"), SetUtil.toList(otherTags), mainConclusion, SetUtil.toList((Iterable) liunian), nicknameConclusions, ganziScene, daYunNotes, dos, donts, watches, age < 0 ? 0 : age, 49152);
+        LiuNianYearDetail result = new LiuNianYearDetail(year, yearStem, yearBranch, tenGod.concat("年"), CollectionsKt.toList(otherTags), mainConclusion, CollectionsKt.toList((Iterable) liunian), nicknameConclusions, ganziScene, daYunNotes, dos, donts, watches, age < 0 ? 0 : age, 49152);
         LiuNianYearDetail result2 = age >= 0 ? LiuNianYearDetail.copy$default(result, null, null, null, null, null, null, null, null, age, 57343) : result;
         // Stem notes are filtered again against the finished record's own stem, using the same
         // relevance and empty-relation rules as above.
@@ -669,7 +669,7 @@ public final class ChartAnalyzer {
                 annualAdvice.add(obj);
             }
         }
-        List stemNotes = SetUtil.toList(annualAdvice);
+        List stemNotes = CollectionsKt.toList(annualAdvice);
         ArrayList branchNotes = new ArrayList<>();
         for (Object obj : (Iterable) result2.branchAnalysis) {
             // Drops lines containing "与命局". Also drops time-pillar clash lines unless they are the
@@ -680,7 +680,7 @@ public final class ChartAnalyzer {
                 branchNotes.add(obj);
             }
         }
-        LiuNianYearDetail result3 = LiuNianYearDetail.copy$default(result2, null, branchNotes, stemNotes, SetUtil.toList((Iterable) result2.chartBranchRelation), null, null, null, null, 0, 65087);
+        LiuNianYearDetail result3 = LiuNianYearDetail.copy$default(result2, null, branchNotes, stemNotes, CollectionsKt.toList((Iterable) result2.chartBranchRelation), null, null, null, null, 0, 65087);
         // 该年龄段把「子女」相关措辞换成下属/晚辈
         if (19 <= age && age < 29) {
             Iterable summarySource = (Iterable) result3.stemAnalysis;
@@ -941,7 +941,7 @@ public final class ChartAnalyzer {
             Intrinsics.checkNotNullParameter(text, "conclusion");
             hintPool.add(text.concat("\n  → 环境节奏与大运同步，重复感可能增强，宜主动求变而非被动等待。"));
         }
-        return SetUtil.toList(hintPool);
+        return CollectionsKt.toList(hintPool);
     }
 
     /** 生成流年的宜、忌与留意事项，各列表不足时用通用条目补齐。 */
@@ -1067,7 +1067,7 @@ public final class ChartAnalyzer {
                 watch.add(str8);
             }
         }
-        return new Trio(SetUtil.toList(dos), SetUtil.toList(donts), SetUtil.toList(watch));
+        return new Trio(CollectionsKt.toList(dos), CollectionsKt.toList(donts), CollectionsKt.toList(watch));
     }
 
     /** 从关系描述中提取标签（如「子午冲」「午午自刑」），无对应标签时返回 null。 */
@@ -1114,7 +1114,7 @@ public final class ChartAnalyzer {
         // "午未相合。" has no comma, so the head becomes "午未相合" and there is no fallback.
         List parts = StringUtils.split(str, new String[]{"，"}, 2);
         String ganzhiPair = StringUtils.trimEnd((String) parts.get(0), '。');
-        String str2 = (String) SetUtil.getOrNull(1, parts);
+        String str2 = (String) CollectionsKt.getOrNull(parts, 1);
         String trimmed;
         String advice;
         // With no text after the comma the fallback is blank, so an unmatched relation gets the
@@ -1183,7 +1183,7 @@ public final class ChartAnalyzer {
         }
         String scene = found;
         if (scene == null) {
-            scene = (String) SetUtil.firstOrNull(tags);
+            scene = (String) CollectionsKt.firstOrNull(tags);
         }
         String bracketed = scene != null ? Texts.join("【", scene, "】") : null;
         String contentStore = bracketed == null ? "" : bracketed;

@@ -139,7 +139,7 @@ public final class FortuneBuilder {
                 recent.add(item);
             }
         }
-        Iterable sorted = (Iterable) CollectionUtils.sortedWith((Iterable) (recent.isEmpty() ? CollectionUtils.takeLast(3, details) : recent), new KeyComparator(3));
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) (recent.isEmpty() ? CollectionsKt.takeLast(details, 3) : recent), new KeyComparator(3));
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (LiuNianYearDetail detail : (Iterable<LiuNianYearDetail>) sorted) {
             int year = detail.year;
@@ -160,8 +160,8 @@ public final class FortuneBuilder {
                 }
                 stepIndex++;
             }
-            DaYunStep step = (DaYunStep) CollectionUtils.getOrNull(stepIndex, steps);
-            DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(stepIndex + 1, steps);
+            DaYunStep step = (DaYunStep) CollectionsKt.getOrNull(steps, stepIndex);
+            DaYunStep nextStep = (DaYunStep) CollectionsKt.getOrNull(steps, stepIndex + 1);
             // The detail is re-resolved for the chosen scene only when a step covers the year.
             // Otherwise the stored detail is used as is.
             if (step != null) {
@@ -256,7 +256,7 @@ public final class FortuneBuilder {
         }
         // Parts are trimmed and blank ones dropped. At most six non-empty sentences are returned,
         // and empty or blank input gives an empty list.
-        return CollectionUtils.take(nonBlank, 6);
+        return CollectionsKt.take(nonBlank, 6);
     }
 
     /**
@@ -471,7 +471,7 @@ public final class FortuneBuilder {
         for (Object item : (Iterable) steps) {
             int nextIndex = index + 1;
             DaYunStep step = (DaYunStep) item;
-            DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(nextIndex, steps);
+            DaYunStep nextStep = (DaYunStep) CollectionsKt.getOrNull(steps, nextIndex);
             LifeStageSegment segment = findMatchingTag(timeline, step);
             PhaseStatus2 phaseStatus;
             if (!step.isPast) {
@@ -560,7 +560,7 @@ public final class FortuneBuilder {
         if (yearOverview.guide != null) {
             headline = "";
         } else {
-            String firstTip = (String) CollectionUtils.firstOrNull(yearOverview.tips);
+            String firstTip = (String) CollectionsKt.firstOrNull(yearOverview.tips);
             if (firstTip != null) {
                 headline = StringUtils.take(40, firstTip);
             } else {
@@ -584,7 +584,7 @@ public final class FortuneBuilder {
         }
         String ageRange;
         if (currentStep != null) {
-            ageRange = BaziUtils.ageRange(currentStep, (DaYunStep) CollectionUtils.getOrNull(steps.indexOf(currentStep) + 1, steps));
+            ageRange = BaziUtils.ageRange(currentStep, (DaYunStep) CollectionsKt.getOrNull(steps, steps.indexOf(currentStep) + 1));
         } else {
             ageRange = null;
         }
@@ -653,7 +653,7 @@ public final class FortuneBuilder {
         String firstTip;
         String hint;
         // The hint is the first social tip cut to 32 characters, or empty.
-        if (socialHint != null && (tips = socialHint.actions) != null && (firstTip = (String) CollectionUtils.firstOrNull(tips)) != null) {
+        if (socialHint != null && (tips = socialHint.actions) != null && (firstTip = (String) CollectionsKt.firstOrNull(tips)) != null) {
             hint = StringUtils.take(32, firstTip);
         } else {
             hint = null;
@@ -666,7 +666,7 @@ public final class FortuneBuilder {
         String firstHighlight;
         // Advice sources are tried in order: the first highlight (48 characters), then the summary
         // (48), then the first caution (32), then the month ganZhi with its luck text.
-        if (content != null && (highlights = content.yi) != null && (firstHighlight = (String) CollectionUtils.firstOrNull(highlights)) != null) {
+        if (content != null && (highlights = content.yi) != null && (firstHighlight = (String) CollectionsKt.firstOrNull(highlights)) != null) {
             advice = StringUtils.take(48, firstHighlight);
         } else {
             String summary;
@@ -676,7 +676,7 @@ public final class FortuneBuilder {
                 if (content != null) {
                     List cautions = content.zhuYi;
                     if (cautions != null) {
-                        String firstCaution = (String) CollectionUtils.firstOrNull(cautions);
+                        String firstCaution = (String) CollectionsKt.firstOrNull(cautions);
                         if (firstCaution != null) {
                             advice = StringUtils.take(32, firstCaution);
                         }
@@ -699,11 +699,11 @@ public final class FortuneBuilder {
         Intrinsics.checkNotNullParameter(focusScene, "focusScene");
         DaYunAnalysis daYun = fortuneBundle.daYun;
         List steps = daYun.allSteps;
-        DaYunStep step = (DaYunStep) CollectionUtils.getOrNull(index, steps);
+        DaYunStep step = (DaYunStep) CollectionsKt.getOrNull(steps, index);
         if (step == null) {
             return null;
         }
-        DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(index + 1, steps);
+        DaYunStep nextStep = (DaYunStep) CollectionsKt.getOrNull(steps, index + 1);
         LifeStageSegment segment = findMatchingTag(fortuneBundle.lifeStageTimeline, step);
         ChartResult chartResult = fortuneBundle.result;
         BaZiChart baziChart = chartResult.baZi;
@@ -743,7 +743,7 @@ public final class FortuneBuilder {
         }
         // Tags keep this order: segment title (dropped when null or blank), then stem god, then
         // branch god. Null ten-gods are filtered out.
-        List tags = CollectionUtils.filterNotNull(ArrayUtils.asList(new String[]{segmentTitle == null || StringUtils.isBlank(segmentTitle) ? null : segmentTitle, stemGod, branchGod}));
+        List tags = CollectionsKt.filterNotNull(ArrayUtils.asList(new String[]{segmentTitle == null || StringUtils.isBlank(segmentTitle) ? null : segmentTitle, stemGod, branchGod}));
         String stepStem = step.stem;
         String stepBranch = step.branch;
         String ganZhi = stepStem + stepBranch;
@@ -929,7 +929,7 @@ public final class FortuneBuilder {
             if (built.isEmpty()) {
                 List keyYears;
                 if (segment != null && (keyYears = segment.keyYears) != null) {
-                    Iterable firstKeyYears = (Iterable) CollectionUtils.take((Iterable) keyYears, 4);
+                    Iterable firstKeyYears = (Iterable) CollectionsKt.take((Iterable) keyYears, 4);
                     ArrayList keyYearLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstKeyYears, 10));
                     relationLines = keyYearLines;
                     for (LifeStageKeyYear keyYear : (Iterable<LifeStageKeyYear>) firstKeyYears) {
@@ -963,8 +963,8 @@ public final class FortuneBuilder {
                 // guard.
                 String phase = (String) (chunkIndex >= 0 && chunkIndex < phaseNames.size() ? phaseNames.get(chunkIndex)
                         : nextChunkIndex + "\u9636\u6bb5");
-                int firstYear = ((LiuNianYearDetail) CollectionUtils.first(chunkYears)).year;
-                int lastYear = ((LiuNianYearDetail) CollectionUtils.last(chunkYears)).year;
+                int firstYear = ((LiuNianYearDetail) CollectionsKt.first(chunkYears)).year;
+                int lastYear = ((LiuNianYearDetail) CollectionsKt.last(chunkYears)).year;
                 boolean active;
                 // A block is active when the focused year lies between its first and last year
                 // inclusive. The span is read from the chunk's first and last entries, so it
@@ -1219,7 +1219,7 @@ public final class FortuneBuilder {
         ValuePair yearGanZhi = BaZiCalculator.yearGanZhi(year);
         int yearStem = ((Number) yearGanZhi.first).intValue();
         int yearBranch = ((Number) yearGanZhi.second).intValue();
-        String starText = CollectionUtils.joinToString((Iterable) stars, "+", null, null, null, 62);
+        String starText = CollectionsKt.joinToString((Iterable) stars, "+", "", "", -1, "...", null);
         String yearLabel = ChartUtils.concat(year, GanZhi.ganZhiName(yearStem, yearBranch));
         // This maps the 1-based year in the step onto four phases: years 1-2 give 0, 3-4 give 1,
         // 5-7 give 2 and 8-10 give 3. For example, year 6 of a step lands in phase 2.
@@ -1454,7 +1454,7 @@ public final class FortuneBuilder {
                     inRange.add(monthItem);
                 }
             }
-            List quarterMonths = CollectionUtils.sortedWith(inRange, new KeyComparator(0));
+            List quarterMonths = CollectionsKt.sortedWith(inRange, new KeyComparator(0));
             List quarterIds = QuarterPlanner.QUARTER_IDS;
             String quarterId = (String) quarterIds.get(quarterIndex);
             String quarterMonthsLabel = (String) QuarterPlanner.QUARTER_MONTHS.get(quarterIndex);
@@ -1496,7 +1496,7 @@ public final class FortuneBuilder {
             }
             double averageScore = CollectionUtils.average(scores);
             KeyComparator scoreComparator = new KeyComparator(1);
-            LiuYueMonthItem bestMonth = (LiuYueMonthItem) CollectionUtils.maxWithOrNull(quarterItems, new ComparatorAdapter(6, scoreComparator));
+            LiuYueMonthItem bestMonth = (LiuYueMonthItem) CollectionsKt.maxWithOrNull(quarterItems, new ComparatorAdapter(6, scoreComparator));
             // The weakest month is the first month with the strictly lowest score, so ties keep
             // the earlier month in quarterMonths order. This is null for a quarter with no months.
             Iterator monthIterator = quarterItems.iterator();
@@ -1541,7 +1541,7 @@ public final class FortuneBuilder {
                     : clashCount == 1 ? "\u6ce2\u52a8\u00b7\u628a\u63e1"
                     : position == 3 ? "\u6536\u5c3e\u00b7\u6c89\u6dc0" : "\u5e73\u7a33\u00b7\u8282\u594f";
             StringBuilder quarterText = new StringBuilder();
-            quarterText.append(CollectionUtils.joinToString(quarterItems, "\u3001", null, null, new FortuneLambda(15), 30));
+            quarterText.append(CollectionsKt.joinToString(quarterItems, "\u3001", "", "", -1, "...", new FortuneLambda(15)));
             quarterText.append("\u3002\u672c\u5b63");
             ListBuilder counts = ListFactory.createListBuilder();
             if (goodCount > 0) {
@@ -1553,7 +1553,7 @@ public final class FortuneBuilder {
             if (badCount > 0) {
                 counts.add(badCount + "\u51f6");
             }
-            quarterText.append(CollectionUtils.joinToString(ListFactory.build(counts), "/", null, null, null, 62));
+            quarterText.append(CollectionsKt.joinToString(ListFactory.build(counts), "/", "", "", -1, "...", null));
             if (bestMonth != null) {
                 String bestLabel = QuarterPlanner.monthLabel(bestMonth);
                 String levelLabel = bestMonth.rating.label;
@@ -1582,11 +1582,11 @@ public final class FortuneBuilder {
                         clashAdvice = "\u8282\u594f\u6613\u88ab\u6253\u65ad\uff0c\u5b66\u4e60\u8ba1\u5212\u5b9c\u7559\u5f39\u6027";
                     }
                 }
-                quarterText.append("\uff1b" + CollectionUtils.joinToString(clashMonths, "\u3001", null, null, new FortuneLambda(16), 30)
+                quarterText.append("\uff1b" + CollectionsKt.joinToString(clashMonths, "\u3001", "", "", -1, "...", new FortuneLambda(16))
                         + "\u6709\u51b2\u5408\u6ce2\u52a8\uff0c" + clashAdvice);
             }
             if (!healthMonths.isEmpty()) {
-                app.util.TextBuilders.appendAll("\uff1b", CollectionUtils.joinToString(healthMonths, "\u3001", null, null, new FortuneLambda(17), 30),
+                app.util.TextBuilders.appendAll("\uff1b", CollectionsKt.joinToString(healthMonths, "\u3001", "", "", -1, "...", new FortuneLambda(17)),
                         "\u5065\u5eb7\u91cd\u70b9/\u7559\u610f", quarterText);
             }
             Set peerGods = ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"});
@@ -1631,8 +1631,8 @@ public final class FortuneBuilder {
             halves = new ValuePair("\u4e0a\u534a\u5e74\u6309\u6d41\u6708\u8282\u594f\u63a8\u8fdb",
                     "\u4e0b\u534a\u5e74\u5b9c\u6536\u675f\u3001\u590d\u76d8");
         } else {
-            String firstHalfText = CollectionUtils.joinToString((Iterable) CollectionUtils.take(quarters, 2), " \u2192 ", null, null, new FortuneLambda(13), 30);
-            String secondHalfText = CollectionUtils.joinToString((Iterable) CollectionUtils.drop(quarters, 2), " \u2192 ", null, null, new FortuneLambda(14), 30);
+            String firstHalfText = CollectionsKt.joinToString((Iterable) CollectionsKt.take(quarters, 2), " \u2192 ", "", "", -1, "...", new FortuneLambda(13));
+            String secondHalfText = CollectionsKt.joinToString((Iterable) CollectionsKt.drop(quarters, 2), " \u2192 ", "", "", -1, "...", new FortuneLambda(14));
             halves = new ValuePair(firstHalfText, secondHalfText);
         }
         String firstHalf = (String) halves.first;
@@ -1672,7 +1672,7 @@ public final class FortuneBuilder {
         }
         // At most four health months are kept, in the order given by HealthMonthComparator for
         // this year and chart.
-        List topHealthMonths = CollectionUtils.take((Iterable) CollectionUtils.sortedWith(healthFocus, new HealthMonthComparator(year, 1, baziChart)), 4);
+        List topHealthMonths = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(healthFocus, new HealthMonthComparator(year, 1, baziChart)), 4);
         int defaultCapacity = 16;
         AnnualSummaryData summaryData = AnnualSummaryData.copy(summaryCleared, null, null, null, firstHalf, secondHalf, null, quarters, null, topHealthMonths,
                 AdviceBuilder.buildAdvice(chartResult, summaryBase, baziChart, yearBranch, branchName, step, year, focusScene), null, 2441215);
@@ -1817,7 +1817,7 @@ public final class FortuneBuilder {
             quarterPosition = 2;
         }
         List quarterList = summaryData.quarters;
-        AnnualQuarterSlot quarterSlot = (AnnualQuarterSlot) CollectionUtils.getOrNull(quarterPosition, quarterList);
+        AnnualQuarterSlot quarterSlot = (AnnualQuarterSlot) CollectionsKt.getOrNull(quarterList, quarterPosition);
         String slotTheme;
         String themeTail;
         if (quarterSlot != null && (slotTheme = quarterSlot.theme) != null) {
@@ -1926,7 +1926,7 @@ public final class FortuneBuilder {
             if (index != 0) {
                 Long jiaoYunAt = GuideBuilder.jiaoYunTimeMillis(step);
                 if (jiaoYunAt != null && jiaoYunAt > System.currentTimeMillis()) {
-                    DaYunStep nextStep = (DaYunStep) CollectionUtils.getOrNull(nextIndex, steps);
+                    DaYunStep nextStep = (DaYunStep) CollectionsKt.getOrNull(steps, nextIndex);
                     int startYear = step.startYear;
                     // A non-positive startYear means it is unknown, so the nominal start year is
                     // used to find the year detail.

@@ -19,7 +19,6 @@ import app.chart3.ButtonLabel;
 import app.chart3.CloudRestorePromptState;
 import app.check.Requirements;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionUtils;
 import app.compose.ChartUtils2;
 import app.flow.ViewModelAction;
 import app.fortune.compose.BaZiDetailBlock;
@@ -564,7 +563,7 @@ public final class AboutContent implements functions.Fn3 {
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     // Only the first four tags become chips. A shorter list shows all of them, and
                     // an empty one shows none.
-                    for (String tag : (List<String>) CollectionUtils.take((Iterable) ((PatternAnalysis) obj).traits, 4)) {
+                    for (String tag : (List<String>) CollectionsKt.take((Iterable) ((PatternAnalysis) obj).traits, 4)) {
                         BaZiComposables.TagChip(tag, composer, 0);
                     }
                 } else {

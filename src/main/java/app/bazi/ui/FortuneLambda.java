@@ -68,7 +68,6 @@ import sqlite.SQLiteConnection;
 
 import app.collect.AppHelpers;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionUtils;
 
 import composables.ComposableContent;
 
@@ -176,7 +175,7 @@ public final class FortuneLambda implements functions.Fn1 {
         int intValue = ((Integer) value).intValue();
         // The tapped character offset is used as a zero-length range, so only links covering that
         // exact offset match. If no link matches, the tap does nothing.
-        TextLink textLink = (TextLink) CollectionUtils.firstOrNull(textRun.annotationsInRange(intValue, intValue));
+        TextLink textLink = (TextLink) CollectionsKt.firstOrNull(textRun.annotationsInRange(intValue, intValue));
         if (textLink != null) {
             // Any exception from parsing or starting the activity, such as no app handling the
             // URI, is caught and wrapped. A bad link is therefore ignored instead of crashing the
@@ -304,7 +303,7 @@ public final class FortuneLambda implements functions.Fn1 {
         for (ShenShaEntry shenShaEntry : (Iterable<ShenShaEntry>) list2) {
             arrayList.add(shenShaEntry.name);
         }
-        return CollectionUtils.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
             case 17:
                 LazyListScope lazyListScope2 = (LazyListScope) value;
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");

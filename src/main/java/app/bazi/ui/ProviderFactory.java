@@ -13,7 +13,7 @@ import lunar.calendar.LunarCalendarService;
 import lunar.calendar.SolarTermRepository;
 import app.fortune6.ChartAssembler;
 import collections.ArrayUtils;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.E1_2;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -231,7 +231,7 @@ public final class ProviderFactory implements functions.Fn0 {
                         arrayList.add(obj);
                     }
                 }
-                return CollectionUtils.joinToString(arrayList, "\n\n", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, "\n\n", "", "", -1, "...", null);
             case 24:
                 SolarTermRepository solarTermRepository2 = ((FortuneChartBuilder) this.source).solarTermRepository;
                 return new LunarCalendarService(solarTermRepository2);

@@ -5,7 +5,7 @@ import app.classics.ClassicBookId;
 import app.classics.ClassicsManager;
 import app.classics.DeleteBookCoroutine;
 import app.classics.ReaderScreensKt;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -76,7 +76,7 @@ public final class ChartCompareAction implements functions.Fn0 {
                     ArrayList list = FortuneScreens.buildSections((BaZiTableSnapshot) this.list, (List) this.branches);
                     BaZiTableSnapshot e = (BaZiTableSnapshot) this.sky;
                     Set g = (Set) this.set;
-                    String s = CollectionUtils.joinToString(FortuneScreens.filterItems(list, FortuneScreens.buildGroups(e, g), g), "\uff1b", null, null, new ItemMapper(13), 30);
+                    String s = CollectionsKt.joinToString(FortuneScreens.filterItems(list, FortuneScreens.buildGroups(e, g), g), "\uff1b", "", "", -1, "...", new ItemMapper(13));
                     // A blank joined summary is replaced by a fixed fallback text, so the callback
                     // never gets an empty third argument.
                     callback.invoke("liupan_shensha_compare", "\u795e\u715e\u5bf9\u7167", StringUtils.isBlank(s) ? "\u795e\u715e\u5bf9\u7167\uff1a\u65e0" : s);

@@ -11,7 +11,6 @@ import app.chart3.IntCallback;
 import app.chart3.StateUpdater2;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import app.collect.CollectionUtils;
 import app.collect.EmptyList;
 import app.collect.EmptySet;
 import app.collect.MapUtils;
@@ -1131,7 +1130,7 @@ public abstract class FortuneScreens {
             if (bucket == null) {
                 bucket = EmptySet.INSTANCE;
             }
-            List hits = CollectionUtils.toListCopy((Iterable) bucket);
+            List hits = CollectionsKt.toList((Iterable) bucket);
             Object aliases = StarNames.starAliases;
             if (!((Collection) stars).isEmpty()) {
                 chosen = stars;
