@@ -42,7 +42,7 @@ public abstract class BaziAnalysis {
         Intrinsics.checkNotNullParameter(chart, "baZi");
         // Pillars are kept in year, month, day, hour order. The pair loops below only look at
         // index i < j, so in titles and positions the earlier pillar always comes first.
-        List listOf = Lists.listOf(new Pillar[]{new Pillar("年", chart.yearPillar.branch), new Pillar("月", chart.monthPillar.branch), new Pillar("日", chart.dayPillar.branch), new Pillar("时", chart.hourPillar.branch)});
+        List listOf = CollectionsKt.listOf(new Pillar[]{new Pillar("年", chart.yearPillar.branch), new Pillar("月", chart.monthPillar.branch), new Pillar("日", chart.dayPillar.branch), new Pillar("时", chart.hourPillar.branch)});
         Iterable iterable = (Iterable) listOf;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -77,7 +77,7 @@ public abstract class BaziAnalysis {
                 // Every element currently gets the same stage list. The stages are paired by
                 // position with the group's members, so each list in sanHeGroups must stay in
                 // growth-stage order.
-                List stages = str.equals("金") ? Lists.listOf(new String[]{"长生", "帝旺", "墓库"}) : str.equals("木") ? Lists.listOf(new String[]{"长生", "帝旺", "墓库"}) : str.equals("水") ? Lists.listOf(new String[]{"长生", "帝旺", "墓库"}) : str.equals("火") ? Lists.listOf(new String[]{"长生", "帝旺", "墓库"}) : Lists.listOf(new String[]{"", "", ""});
+                List stages = str.equals("金") ? CollectionsKt.listOf(new String[]{"长生", "帝旺", "墓库"}) : str.equals("木") ? CollectionsKt.listOf(new String[]{"长生", "帝旺", "墓库"}) : str.equals("水") ? CollectionsKt.listOf(new String[]{"长生", "帝旺", "墓库"}) : str.equals("火") ? CollectionsKt.listOf(new String[]{"长生", "帝旺", "墓库"}) : CollectionsKt.listOf(new String[]{"", "", ""});
                 LinkedSet details = Lists.newBuilder();
                 Iterable stageIterable = (Iterable) stages;
                 Iterator memberIt = members.iterator();
@@ -133,7 +133,7 @@ public abstract class BaziAnalysis {
                     }
                     missing = it2.next();
                 } while (arrayList5.contains((String) missing));
-                diZhiRelationEntry2 = new DiZhiRelationEntry(EarthlyBranchRelation.SAN_HE, title, withAnimals, "缺" + missing + "，半合" + str2 + "局", ChartUtils.concatThree("半合有", str2, "气，相关领域略有联动"), Lists.listOf(new String[]{ChartUtils.concatThree("三合不全为半合，", str2, "行力量弱于完整三合。"), ChartUtils.concatThree("仍宜关注", str2, "属性领域的机会与波动。")}), false);
+                diZhiRelationEntry2 = new DiZhiRelationEntry(EarthlyBranchRelation.SAN_HE, title, withAnimals, "缺" + missing + "，半合" + str2 + "局", ChartUtils.concatThree("半合有", str2, "气，相关领域略有联动"), CollectionsKt.listOf(new String[]{ChartUtils.concatThree("三合不全为半合，", str2, "行力量弱于完整三合。"), ChartUtils.concatThree("仍宜关注", str2, "属性领域的机会与波动。")}), false);
             }
             if (diZhiRelationEntry2 != null) {
                 arrayList4.add(diZhiRelationEntry2);
@@ -167,8 +167,8 @@ public abstract class BaziAnalysis {
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendPillarBranch(builder, first.label, "支", first.branch, "与");
                     String position = TextBuilders.finishPillarBranch(pillar.label, "支", pillar.branch, builder);
-                    List withAnimals = Lists.listOf(new String[]{withZodiac(first.branch), withZodiac(pillar.branch)});
-                    List details = Lists.listOf(new String[]{P.q(TextBuilders.buildRelationText("命局结构：", first.branch, " 与 ", pillar.branch, " 相合，化"), element, "，合则有情。"), "命理含义：主合作顺遂、人际吸引，相关宫位事务易互相助力。", "生活建议：利合作创业与团队配合，同时关注合化后五行变化是否影响用神。"});
+                    List withAnimals = CollectionsKt.listOf(new String[]{withZodiac(first.branch), withZodiac(pillar.branch)});
+                    List details = CollectionsKt.listOf(new String[]{P.q(TextBuilders.buildRelationText("命局结构：", first.branch, " 与 ", pillar.branch, " 相合，化"), element, "，合则有情。"), "命理含义：主合作顺遂、人际吸引，相关宫位事务易互相助力。", "生活建议：利合作创业与团队配合，同时关注合化后五行变化是否影响用神。"});
                     arrayList6.add(new DiZhiRelationEntry(EarthlyBranchRelation.LIU_HE, title, withAnimals, position, "合则有情，人际关系和谐", details, true));
                 }
             }
@@ -190,8 +190,8 @@ public abstract class BaziAnalysis {
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendPillarBranch(builder, first.label, "支", first.branch, "与");
                     String position = TextBuilders.finishPillarBranch(pillar2.label, "支", pillar2.branch, builder);
-                    List withAnimals = Lists.listOf(new String[]{withZodiac(first.branch), withZodiac(pillar2.branch)});
-                    List details = Lists.listOf(new String[]{TextBuilders.buildRelationLine("命局结构：", first.branch, " 与 ", pillar2.branch, " 相冲，冲则变动。"), "命理含义：主变动、奔波或冲突，也含激发潜能的一面。", "生活建议：注意情绪管理，重大变动前充分准备，宜在动态中求发展。"});
+                    List withAnimals = CollectionsKt.listOf(new String[]{withZodiac(first.branch), withZodiac(pillar2.branch)});
+                    List details = CollectionsKt.listOf(new String[]{TextBuilders.buildRelationLine("命局结构：", first.branch, " 与 ", pillar2.branch, " 相冲，冲则变动。"), "命理含义：主变动、奔波或冲突，也含激发潜能的一面。", "生活建议：注意情绪管理，重大变动前充分准备，宜在动态中求发展。"});
                     arrayList8.add(new DiZhiRelationEntry(EarthlyBranchRelation.LIU_CHONG, title, withAnimals, position, "冲则变动，注意情绪管理", details, true));
                 }
             }
@@ -213,8 +213,8 @@ public abstract class BaziAnalysis {
                     StringBuilder builder = new StringBuilder();
                     TextBuilders.appendPillarBranch(builder, first.label, "支", first.branch, "与");
                     String position = TextBuilders.finishPillarBranch(pillar3.label, "支", pillar3.branch, builder);
-                    List withAnimals = Lists.listOf(new String[]{withZodiac(first.branch), withZodiac(pillar3.branch)});
-                    List details = Lists.listOf(new String[]{TextBuilders.buildRelationLine("命局结构：", first.branch, " 与 ", pillar3.branch, " 相害，暗中消耗。"), "命理含义：易有误会、暗中阻力或小人因素，宜防口舌。", "生活建议：沟通宜坦诚直接，合作条款写清楚，忌背后议论。"});
+                    List withAnimals = CollectionsKt.listOf(new String[]{withZodiac(first.branch), withZodiac(pillar3.branch)});
+                    List details = CollectionsKt.listOf(new String[]{TextBuilders.buildRelationLine("命局结构：", first.branch, " 与 ", pillar3.branch, " 相害，暗中消耗。"), "命理含义：易有误会、暗中阻力或小人因素，宜防口舌。", "生活建议：沟通宜坦诚直接，合作条款写清楚，忌背后议论。"});
                     arrayList10.add(new DiZhiRelationEntry(EarthlyBranchRelation.LIU_HAI, title, withAnimals, position, "暗中有阻，宜坦诚沟通防误会", details, true));
                 }
             }
@@ -275,7 +275,7 @@ public abstract class BaziAnalysis {
                     arrayList15.add(obj4);
                 }
             }
-            DiZhiRelationEntry diZhiRelationEntry7 = (arrayList15.size() >= 2) ? new DiZhiRelationEntry(EarthlyBranchRelation.SAN_XING, P.n(str4, "自刑"), Lists.singletonList(withZodiac(str4)), CollectionsKt.joinToString(arrayList15, "与", "", "", -1, "...", new PillarMapper(5)), "自刑则内耗，宜调节情绪与自我要求", Lists.listOf(new String[]{"同一地支重复出现，易自我纠结或钻牛角尖。", "建议：设定合理预期，重大决定前与他人商议。"}), true) : null;
+            DiZhiRelationEntry diZhiRelationEntry7 = (arrayList15.size() >= 2) ? new DiZhiRelationEntry(EarthlyBranchRelation.SAN_XING, P.n(str4, "自刑"), CollectionsKt.listOf(withZodiac(str4)), CollectionsKt.joinToString(arrayList15, "与", "", "", -1, "...", new PillarMapper(5)), "自刑则内耗，宜调节情绪与自我要求", CollectionsKt.listOf(new String[]{"同一地支重复出现，易自我纠结或钻牛角尖。", "建议：设定合理预期，重大决定前与他人商议。"}), true) : null;
             if (diZhiRelationEntry7 != null) {
                 arrayList14.add(diZhiRelationEntry7);
             }
@@ -318,10 +318,10 @@ public abstract class BaziAnalysis {
         // Each group's members are listed in the order 长生, 帝旺, 墓库 for its element. analyze pairs
         // members with stage names by position.
         Pair[] groups = new Pair[4];
-        groups[0] = new Pair("水", Lists.listOf(new String[]{"申", "子", "辰"}));
-        groups[1] = new Pair("火", Lists.listOf(new String[]{"寅", "午", "戌"}));
-        groups[2] = new Pair("金", Lists.listOf(new String[]{"巳", "酉", "丑"}));
-        groups[3] = new Pair("木", Lists.listOf(new String[]{"亥", "卯", "未"}));
+        groups[0] = new Pair("水", CollectionsKt.listOf(new String[]{"申", "子", "辰"}));
+        groups[1] = new Pair("火", CollectionsKt.listOf(new String[]{"寅", "午", "戌"}));
+        groups[2] = new Pair("金", CollectionsKt.listOf(new String[]{"巳", "酉", "丑"}));
+        groups[3] = new Pair("木", CollectionsKt.listOf(new String[]{"亥", "卯", "未"}));
         sanHeGroups = Maps.mapOf(groups);
 
         // Every combination appears in both directions because analyze only looks up the earlier
@@ -383,9 +383,9 @@ public abstract class BaziAnalysis {
 
         // The 无礼之刑 group has only two members, unlike the other two groups.
         Pair[] xing = new Pair[3];
-        xing[0] = new Pair("无恩之刑", Lists.listOf(new String[]{"寅", "巳", "申"}));
-        xing[1] = new Pair("恃势之刑", Lists.listOf(new String[]{"丑", "戌", "未"}));
-        xing[2] = new Pair("无礼之刑", Lists.listOf(new String[]{"子", "卯"}));
+        xing[0] = new Pair("无恩之刑", CollectionsKt.listOf(new String[]{"寅", "巳", "申"}));
+        xing[1] = new Pair("恃势之刑", CollectionsKt.listOf(new String[]{"丑", "戌", "未"}));
+        xing[2] = new Pair("无礼之刑", CollectionsKt.listOf(new String[]{"子", "卯"}));
         sanXingGroups = Lists.listOf(xing);
 
         // These are the only branches checked for self punishment. Other repeated branches produce

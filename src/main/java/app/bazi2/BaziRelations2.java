@@ -31,11 +31,11 @@ import java.util.Set;
 
 public final class BaziRelations2 {
     static {
-        Lists.listOf(new String[]{"资源输入", "该领域易有助力", "逢忌神", "逢喜用", "整体平稳", "机遇与挑战并存", "思路活跃，宜输出所学", "财星得担，收入与物欲同步抬头", "消耗能量"});
+        CollectionsKt.listOf(new String[]{"资源输入", "该领域易有助力", "逢忌神", "逢喜用", "整体平稳", "机遇与挑战并存", "思路活跃，宜输出所学", "财星得担，收入与物欲同步抬头", "消耗能量"});
     }
 
-    public static final List branchOrder = Lists.listOf(new String[]{"\u5b50", "\u4e11", "\u5bc5", "\u536f", "\u8fb0", "\u5df3", "\u5348", "\u672a", "\u7533", "\u9149", "\u620c", "\u4ea5"});
-    public static final List heavenlyStems = Lists.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
+    public static final List branchOrder = CollectionsKt.listOf(new String[]{"\u5b50", "\u4e11", "\u5bc5", "\u536f", "\u8fb0", "\u5df3", "\u5348", "\u672a", "\u7533", "\u9149", "\u620c", "\u4ea5"});
+    public static final List heavenlyStems = CollectionsKt.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
     public static final Set cardinalBranches = SetsKt.setOf(new String[]{"子", "午", "卯", "酉"});
     public static final Set initialBranches = SetsKt.setOf(new String[]{"寅", "申", "巳", "亥"});
     /**
@@ -50,7 +50,7 @@ public final class BaziRelations2 {
     public static final Set sixHarms = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 7}), SetsKt.setOf(new Integer[]{1, 6}), SetsKt.setOf(new Integer[]{2, 5}), SetsKt.setOf(new Integer[]{3, 4}), SetsKt.setOf(new Integer[]{8, 11}), SetsKt.setOf(new Integer[]{9, 10})});
     public static final Set punishments = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 3}), SetsKt.setOf(new Integer[]{1, 10}), SetsKt.setOf(new Integer[]{1, 7}), SetsKt.setOf(new Integer[]{7, 10}), SetsKt.setOf(new Integer[]{2, 5}), SetsKt.setOf(new Integer[]{5, 8}), SetsKt.setOf(new Integer[]{2, 8})});
     public static final Set sixBreaks = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 9}), SetsKt.setOf(new Integer[]{6, 3}), SetsKt.setOf(new Integer[]{4, 1}), SetsKt.setOf(new Integer[]{7, 10}), SetsKt.setOf(new Integer[]{2, 11}), SetsKt.setOf(new Integer[]{5, 8})});
-    public static final List triads = Lists.listOf(new Set[]{SetsKt.setOf(new Integer[]{8, 0, 4}), SetsKt.setOf(new Integer[]{2, 6, 10}), SetsKt.setOf(new Integer[]{5, 9, 1}), SetsKt.setOf(new Integer[]{11, 3, 7})});
+    public static final List triads = CollectionsKt.listOf(new Set[]{SetsKt.setOf(new Integer[]{8, 0, 4}), SetsKt.setOf(new Integer[]{2, 6, 10}), SetsKt.setOf(new Integer[]{5, 9, 1}), SetsKt.setOf(new Integer[]{11, 3, 7})});
     public static final Set semiMeetings = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{5, 6}), SetsKt.setOf(new Integer[]{11, 0}), SetsKt.setOf(new Integer[]{2, 3}), SetsKt.setOf(new Integer[]{3, 4}), SetsKt.setOf(new Integer[]{8, 9}), SetsKt.setOf(new Integer[]{9, 10})});
     public static final Set semiTriads = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{2, 6}), SetsKt.setOf(new Integer[]{6, 10}), SetsKt.setOf(new Integer[]{2, 10}), SetsKt.setOf(new Integer[]{5, 9}), SetsKt.setOf(new Integer[]{9, 1}), SetsKt.setOf(new Integer[]{5, 1}), SetsKt.setOf(new Integer[]{8, 0}), SetsKt.setOf(new Integer[]{0, 4}), SetsKt.setOf(new Integer[]{8, 4}), SetsKt.setOf(new Integer[]{11, 3}), SetsKt.setOf(new Integer[]{3, 7}), SetsKt.setOf(new Integer[]{11, 7})});
     public static final Set hiddenCombinations = SetsKt.setOf(new Set[]{SetsKt.setOf(new Integer[]{0, 5}), SetsKt.setOf(new Integer[]{2, 1}), SetsKt.setOf(new Integer[]{3, 8}), SetsKt.setOf(new Integer[]{6, 11})});

@@ -35,16 +35,16 @@ public final class BaziReport {
 
     /** Heavenly stem → short temperament profile lines. */
     public static final Object stemProfiles = MapFactory.mapOfPairs(new ValuePair[]{
-            new ValuePair("\u7532", ListFactory.listOfOne("\u5982\u5927\u6811\u4e4b\u6728\uff0c\u6b63\u76f4\u5411\u4e0a\uff0c\u6709\u9886\u5bfc\u529b\u3002")),
-            new ValuePair("\u4e59", ListFactory.listOfOne("\u5982\u85e4\u8513\u4e4b\u6728\uff0c\u67d4\u97e7\u9002\u5e94\uff0c\u5584\u534f\u8c03\u3002")),
-            new ValuePair("\u4e19", ListFactory.listOfOne("\u5982\u592a\u9633\u4e4b\u706b\uff0c\u70ed\u60c5\u5149\u660e\uff0c\u611f\u67d3\u529b\u5f3a\u3002")),
-            new ValuePair("\u4e01", ListFactory.listOfOne("\u5982\u706f\u70db\u4e4b\u706b\uff0c\u7ec6\u817b\u4e13\u6ce8\uff0c\u6d1e\u5bdf\u654f\u9510\u3002")),
-            new ValuePair("\u620a", ListFactory.listOfOne("\u5982\u9ad8\u5c71\u4e4b\u571f\uff0c\u539a\u91cd\u7a33\u5065\uff0c\u53ef\u4fe1\u8d56\u3002")),
-            new ValuePair("\u5df1", ListFactory.listOfOne("\u5982\u7530\u56ed\u4e4b\u571f\uff0c\u5305\u5bb9\u6ecb\u517b\uff0c\u91cd\u5b9e\u9645\u3002")),
-            new ValuePair("\u5e9a", ListFactory.listOfOne("\u5982\u5200\u5251\u4e4b\u91d1\uff0c\u521a\u6bc5\u679c\u65ad\uff0c\u91cd\u4e49\u6c14\u3002")),
-            new ValuePair("\u8f9b", ListFactory.listOfOne("\u5982\u73e0\u7389\u4e4b\u91d1\uff0c\u7cbe\u81f4\u654f\u9510\uff0c\u8ffd\u6c42\u5b8c\u7f8e\u3002")),
-            new ValuePair("\u58ec", ListFactory.listOfOne("\u5982\u6c5f\u6cb3\u4e4b\u6c34\uff0c\u667a\u6167\u6d41\u52a8\uff0c\u5584\u53d8\u901a\u3002")),
-            new ValuePair("\u7678", ListFactory.listOfOne("\u5982\u96e8\u9732\u4e4b\u6c34\uff0c\u5185\u655b\u654f\u611f\uff0c\u76f4\u89c9\u5f3a\u3002"))});
+            new ValuePair("\u7532", CollectionsKt.listOf("\u5982\u5927\u6811\u4e4b\u6728\uff0c\u6b63\u76f4\u5411\u4e0a\uff0c\u6709\u9886\u5bfc\u529b\u3002")),
+            new ValuePair("\u4e59", CollectionsKt.listOf("\u5982\u85e4\u8513\u4e4b\u6728\uff0c\u67d4\u97e7\u9002\u5e94\uff0c\u5584\u534f\u8c03\u3002")),
+            new ValuePair("\u4e19", CollectionsKt.listOf("\u5982\u592a\u9633\u4e4b\u706b\uff0c\u70ed\u60c5\u5149\u660e\uff0c\u611f\u67d3\u529b\u5f3a\u3002")),
+            new ValuePair("\u4e01", CollectionsKt.listOf("\u5982\u706f\u70db\u4e4b\u706b\uff0c\u7ec6\u817b\u4e13\u6ce8\uff0c\u6d1e\u5bdf\u654f\u9510\u3002")),
+            new ValuePair("\u620a", CollectionsKt.listOf("\u5982\u9ad8\u5c71\u4e4b\u571f\uff0c\u539a\u91cd\u7a33\u5065\uff0c\u53ef\u4fe1\u8d56\u3002")),
+            new ValuePair("\u5df1", CollectionsKt.listOf("\u5982\u7530\u56ed\u4e4b\u571f\uff0c\u5305\u5bb9\u6ecb\u517b\uff0c\u91cd\u5b9e\u9645\u3002")),
+            new ValuePair("\u5e9a", CollectionsKt.listOf("\u5982\u5200\u5251\u4e4b\u91d1\uff0c\u521a\u6bc5\u679c\u65ad\uff0c\u91cd\u4e49\u6c14\u3002")),
+            new ValuePair("\u8f9b", CollectionsKt.listOf("\u5982\u73e0\u7389\u4e4b\u91d1\uff0c\u7cbe\u81f4\u654f\u9510\uff0c\u8ffd\u6c42\u5b8c\u7f8e\u3002")),
+            new ValuePair("\u58ec", CollectionsKt.listOf("\u5982\u6c5f\u6cb3\u4e4b\u6c34\uff0c\u667a\u6167\u6d41\u52a8\uff0c\u5584\u53d8\u901a\u3002")),
+            new ValuePair("\u7678", CollectionsKt.listOf("\u5982\u96e8\u9732\u4e4b\u6c34\uff0c\u5185\u655b\u654f\u611f\uff0c\u76f4\u89c9\u5f3a\u3002"))});
 
     /** Earthly branch → one-phrase keynote. */
     public static String traitOf(String branch) {
@@ -107,7 +107,7 @@ public final class BaziReport {
             wBody = "\u6536\u5165\u4e0e\u652f\u51fa\u5b9c\u540c\u6b65\u89c4\u5212\uff0c\u7559\u5e94\u6025\u91d1\u6bd4\u8ffd\u9010\u66b4\u5229\u66f4\u5b9e\u5728\u3002";
         }
         Pillar monthPillar = baZi.monthPillar;
-        List wealthTraits = ListFactory.listOfAll(new String[]{
+        List wealthTraits = CollectionsKt.listOf(new String[]{
                 BaziUtils.formatConclusion(wLine, wBody),
                 BaziUtils.formatConclusion("\u6708\u67f1" + monthPillar.stem + monthPillar.branch + "\uff0c\u4e8b\u4e1a\u8282\u594f\u4e0e\u4e2d\u5e74\u53d1\u5c55\u76f8\u5173",
                         "\u6708\u67f1\u4ee3\u8868\u9752\u5e74\u5230\u4e2d\u5e74\u9636\u6bb5\u7684\u73af\u5883\u4e0e\u8282\u594f\uff0c\u6362\u5c97\u3001\u8f6c\u578b\u5b9c\u7ed3\u5408\u5927\u8fd0\u6d41\u5e74\u89c2\u5bdf\uff0c\u4e0d\u5fc5\u4e00\u5e74\u4e00\u6298\u817e\u3002")});
@@ -179,14 +179,14 @@ public final class BaziReport {
             detailDirs.add(industryConclusion + "\n  \u2192 " + why2);
         }
         LinkedSet detailDirections = ListFactory.build(detailDirs);
-        List lifeStages = ListFactory.listOfAll(new String[]{
+        List lifeStages = CollectionsKt.listOf(new String[]{
                 BaziUtils.formatConclusion("\u9752\u5e74\u671f\u5b9c\u79ef\u7d2f\u6280\u80fd\u4e0e\u4eba\u8109\uff0c\u5c11\u505a\u9ad8\u98ce\u9669\u6295\u673a",
                         "\u5148\u628a\u300c\u80fd\u6362\u94b1\u7684\u80fd\u529b\u300d\u5efa\u8d77\u6765\uff0c\u6bd4\u8ffd\u9010\u77ed\u671f\u98ce\u53e3\u66f4\u8d34\u5408\u5927\u591a\u6570\u547d\u5c40\u8282\u594f\u3002"),
                 BaziUtils.formatConclusionLine("\u4e2d\u5e74\u671f\u968f\u5927\u8fd0\u53d8\u5316\uff0c\u6536\u5165\u7ed3\u6784\u53ef\u80fd\u8c03\u6574",
                         "\u5927\u8fd0\u5207\u6362\u65f6\uff0c\u9002\u5408\u91cd\u65b0\u8bc4\u4f30\u4e3b\u4e1a\u4e0e\u526f\u4e1a\u6bd4\u4f8b"),
                 BaziUtils.formatConclusionWithCaution("\u504f\u8d22\u8fd0\u9700\u7ed3\u5408\u6d41\u5e74\uff0c\u89c1\u98df\u4f24\u751f\u8d22\u5e74\u53ef\u9002\u5ea6\u628a\u63e1",
                         "\u6709\u624d\u534e\u8f93\u51fa\u3001\u9879\u76ee\u843d\u5730\u7684\u5e74\u4efd\uff0c\u66f4\u9002\u5408\u5c1d\u8bd5\u53d8\u73b0\uff0c\u4f46\u4ecd\u8981\u63a7\u5236\u4ed3\u4f4d\u3002")});
-        List baziAdvices = ListFactory.listOfAll(new String[]{
+        List baziAdvices = CollectionsKt.listOf(new String[]{
                 BaziUtils.formatConclusion("\u5efa\u7acb\u5e94\u6025\u50a8\u84c4\uff0c\u63a7\u5236\u6760\u6746\u4e0e\u62c5\u4fdd",
                         "\u7559\u8db3\u7f13\u51b2\uff0c\u9047\u5230\u6ce2\u52a8\u5e74\u4e0d\u81f3\u4e8e\u88ab\u8feb\u505a\u77ed\u89c6\u51b3\u7b56\u3002"),
                 BaziUtils.formatConclusionWithCaution("\u91cd\u8981\u6295\u8d44\u524d\u591a\u65b9\u6c42\u8bc1\uff0c\u907f\u514d\u60c5\u7eea\u5316\u51b3\u7b56",
@@ -252,12 +252,12 @@ public final class BaziReport {
         // When no element qualified, the weakest one alone is reported as the weak element. The
         // organ warnings and per-element tips still iterate the empty list, so they stay empty,
         // and the wellness tips hold only the two fixed closing lines.
-        List weakElements = (List) (warningCollection.isEmpty() ? ListFactory.listOfOne(weakest.first) : warningCollection);
+        List weakElements = (List) (warningCollection.isEmpty() ? CollectionsKt.listOf(weakest.first) : warningCollection);
         ArrayList organWarnings = new ArrayList<>();
         for (String w : (Iterable<String>) warnings) {
             // The same hash-then-equals dispatch as the industry lookup. Every unmatched value
             // falls through to the last list, so each weak element yields exactly one organ line.
-            List organs = w.hashCode() != 22303 ? (w.hashCode() != 26408 ? (w.hashCode() != 28779 ? (w.hashCode() == 37329 && w.equals("\u91d1") ? ListFactory.listOfOne("\u91d1\u5f31\uff1a\u6ce8\u610f\u80ba\u90e8\u3001\u547c\u5438\u9053\u3001\u76ae\u80a4") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u706b") ? ListFactory.listOfOne("\u706b\u5f31\uff1a\u6ce8\u610f\u5fc3\u810f\u3001\u8840\u6db2\u5faa\u73af\u3001\u7761\u7720") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u6728") ? ListFactory.listOfOne("\u6728\u5f31\uff1a\u6ce8\u610f\u809d\u80c6\u3001\u773c\u775b\u3001\u7b4b\u9aa8") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u571f") ? ListFactory.listOfOne("\u571f\u5f31\uff1a\u6ce8\u610f\u813e\u80c3\u3001\u6d88\u5316\u7cfb\u7edf") : ListFactory.listOfOne("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc");
+            List organs = w.hashCode() != 22303 ? (w.hashCode() != 26408 ? (w.hashCode() != 28779 ? (w.hashCode() == 37329 && w.equals("\u91d1") ? CollectionsKt.listOf("\u91d1\u5f31\uff1a\u6ce8\u610f\u80ba\u90e8\u3001\u547c\u5438\u9053\u3001\u76ae\u80a4") : CollectionsKt.listOf("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u706b") ? CollectionsKt.listOf("\u706b\u5f31\uff1a\u6ce8\u610f\u5fc3\u810f\u3001\u8840\u6db2\u5faa\u73af\u3001\u7761\u7720") : CollectionsKt.listOf("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u6728") ? CollectionsKt.listOf("\u6728\u5f31\uff1a\u6ce8\u610f\u809d\u80c6\u3001\u773c\u775b\u3001\u7b4b\u9aa8") : CollectionsKt.listOf("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc")) : w.equals("\u571f") ? CollectionsKt.listOf("\u571f\u5f31\uff1a\u6ce8\u610f\u813e\u80c3\u3001\u6d88\u5316\u7cfb\u7edf") : CollectionsKt.listOf("\u6c34\u5f31\uff1a\u6ce8\u610f\u80be\u810f\u3001\u6ccc\u5c3f\u7cfb\u7edf\u3001\u5185\u5206\u6ccc");
             ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(organs, 10));
             for (String organ : (Iterable<String>) organs) {
                 // The dispatch here must use the same keys as the organ lookup above, so that each
@@ -281,14 +281,14 @@ public final class BaziReport {
         }
         LinkedSet wTips = ListFactory.newBuilder();
         for (String w2 : (Iterable<String>) warnings) {
-            List<String> list2 = w2.hashCode() != 22303 ? (w2.hashCode() != 26408 ? (w2.hashCode() != 28779 ? (w2.hashCode() == 37329 && w2.equals("\u91d1") ? ListFactory.listOfOne("\u6df1\u547c\u5438\u7ec3\u4e60\uff0c\u6ce8\u610f\u7a7a\u6c14\u8d28\u91cf")
-                    : ListFactory.listOfOne("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c"))
-                    : w2.equals("\u706b") ? ListFactory.listOfOne("\u4fdd\u6301\u89c4\u5f8b\u4f5c\u606f\uff0c\u907f\u514d\u8fc7\u5ea6\u5174\u594b")
-            : ListFactory.listOfOne("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c"))
-            : w2.equals("\u6728") ? ListFactory.listOfOne("\u591a\u5403\u7eff\u8272\u852c\u83dc\uff0c\u9002\u5ea6\u62c9\u4f38\u8fd0\u52a8")
-            : ListFactory.listOfOne("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c"))
-            : w2.equals("\u571f") ? ListFactory.listOfOne("\u996e\u98df\u5b9a\u65f6\u5b9a\u91cf\uff0c\u907f\u514d\u8fc7\u98df\u751f\u51b7")
-            : ListFactory.listOfOne("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c");
+            List<String> list2 = w2.hashCode() != 22303 ? (w2.hashCode() != 26408 ? (w2.hashCode() != 28779 ? (w2.hashCode() == 37329 && w2.equals("\u91d1") ? CollectionsKt.listOf("\u6df1\u547c\u5438\u7ec3\u4e60\uff0c\u6ce8\u610f\u7a7a\u6c14\u8d28\u91cf")
+                    : CollectionsKt.listOf("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c"))
+                    : w2.equals("\u706b") ? CollectionsKt.listOf("\u4fdd\u6301\u89c4\u5f8b\u4f5c\u606f\uff0c\u907f\u514d\u8fc7\u5ea6\u5174\u594b")
+            : CollectionsKt.listOf("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c"))
+            : w2.equals("\u6728") ? CollectionsKt.listOf("\u591a\u5403\u7eff\u8272\u852c\u83dc\uff0c\u9002\u5ea6\u62c9\u4f38\u8fd0\u52a8")
+            : CollectionsKt.listOf("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c"))
+            : w2.equals("\u571f") ? CollectionsKt.listOf("\u996e\u98df\u5b9a\u65f6\u5b9a\u91cf\uff0c\u907f\u514d\u8fc7\u98df\u751f\u51b7")
+            : CollectionsKt.listOf("\u9002\u91cf\u996e\u6c34\uff0c\u907f\u514d\u4e45\u5750\u4e0e\u71ac\u591c");
             for (String rawTip : list2) {
                 // The tip's text is tested against each substring in turn and the first hit picks
                 // the explanation. A tip matching none of them gets the generic line built from
@@ -450,7 +450,7 @@ public final class BaziReport {
         if (builder.length() == 0) {
             builder.append("\u5341\u795e\u7ec4\u5408\u51b3\u5b9a\u4f60\u66f4\u504f\u7ade\u4e89\u3001\u5408\u4f5c\u8fd8\u662f\u8f93\u51fa\u578b\u793e\u4ea4\u3002");
         }
-        List socialStyle = ListFactory.listOfAll(new String[]{firstImpression,
+        List socialStyle = CollectionsKt.listOf(new String[]{firstImpression,
                 BaziUtils.formatConclusion(godHead, builder.toString()),
                 BaziUtils.formatConclusion("\u559c\u7528\u795e" + favo + "\uff0c\u5b9c\u5728\u76f8\u5173\u9886\u57df\u5efa\u7acb\u4eba\u8109\u3002",
                         "\u559c\u7528\u795e\u4ee3\u8868\u80fd\u7ed9\u4f60\u80fd\u91cf\u7684\u73af\u5883\u4e0e\u4eba\u7fa4\u3002\u5728\u5bf9\u5e94\u4e94\u884c\u5c5e\u6027\u7684\u5708\u5b50\u91cc\u627e\u4eba\u8109\uff0c\u6bd4\u5728\u4e0d\u5408\u62cd\u573a\u5408\u786c\u878d\u66f4\u987a\u3002")});

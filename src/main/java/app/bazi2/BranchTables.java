@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import app.element.engine.WangShuaiMap;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 public abstract class BranchTables {
-   public static final List wuXing = ListFactory.listOf("木", "火", "土", "金", "水");
-   public static final List phases = ListFactory.listOf("旺", "相", "休", "囚", "死");
+   public static final List wuXing = CollectionsKt.listOf("木", "火", "土", "金", "水");
+   public static final List phases = CollectionsKt.listOf("旺", "相", "休", "囚", "死");
 
    // Element -> strength phase for a month branch; the loaded table is used only when it covers all five elements
    public static Map phaseMap(String monthBranch) {

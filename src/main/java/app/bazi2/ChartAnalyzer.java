@@ -270,7 +270,7 @@ public final class ChartAnalyzer {
         }
         // Each note is stored as the conclusion, then "\n  → ", then the advice. Later filters and
         // splits depend on that exact separator, so it must not change.
-        List mainConclusion = Lists.singletonList(androidx.datastore.preferences.protobuf.P.v(mainConclusionText, "conclusion", mainConclusionAdvice, "why", mainConclusionText).append("\n  → ").append(mainConclusionAdvice).toString());
+        List mainConclusion = CollectionsKt.listOf(androidx.datastore.preferences.protobuf.P.v(mainConclusionText, "conclusion", mainConclusionAdvice, "why", mainConclusionText).append("\n  → ").append(mainConclusionAdvice).toString());
         Set originTags = BaziRelations2.collectBranches(baZi);
         ArrayList tenGodDetails = BaziRelations2.filterInteractions(yearStemIndex, baZi, "流年", focusScene);
         ArrayList conflicts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tenGodDetails, 10));
@@ -510,7 +510,7 @@ public final class ChartAnalyzer {
                 // The skip applies only when chart notes exist and the text names a pillar. Other
                 // 伏吟 or 自刑 texts are still kept.
                 boolean mentionsPillar = false;
-                for (Object pillar : (Iterable) Lists.listOf(new String[]{"年支", "月支", "日支", "时支"})) {
+                for (Object pillar : (Iterable) CollectionsKt.listOf(new String[]{"年支", "月支", "日支", "时支"})) {
                     if (StringUtils.contains(text, (String) pillar, false)) {
                         mentionsPillar = true;
                         break;
@@ -590,7 +590,7 @@ public final class ChartAnalyzer {
             } else {
                 fireVaultConclusion = Intrinsics.areEqual(branchTenGod, "正财") && chartStrength.isWeak() ? "无冲合但正财压身，有收入机会但身弱扛不住，学会拒绝一些机会。" : "无重大冲合，按日常节奏推进，把精力放在十神主题上。";
             }
-            ganziScene = Lists.singletonList("与命局无显著冲合\n  → ".concat(fireVaultConclusion));
+            ganziScene = CollectionsKt.listOf("与命局无显著冲合\n  → ".concat(fireVaultConclusion));
         }
         List hiddenGanList = (List) GanZhi.hiddenStems().get(yearBranchIndex);
         String hiddenStems;
@@ -624,7 +624,7 @@ public final class ChartAnalyzer {
             case "伤官库", "食神库" -> "才华可能被「关着」，创意不一定立即被认可，需要耐心沉淀。";
             default -> TextBuilders.concatFive("地支", yearBranch, " 藏", branchTenGod, "，主内在环境与生活节奏，决定变动从哪方面显现。");
         };
-        List liunian = Lists.singletonList(androidx.datastore.preferences.protobuf.P.v(hiddenLabelText, "conclusion", hiddenAdvice, "why", hiddenLabelText).append("\n  → ").append(hiddenAdvice).toString());
+        List liunian = CollectionsKt.listOf(androidx.datastore.preferences.protobuf.P.v(hiddenLabelText, "conclusion", hiddenAdvice, "why", hiddenLabelText).append("\n  → ").append(hiddenAdvice).toString());
         List daYunNotes = daYunNotes(baZi, yearStemIndex, yearBranchIndex, yearStem, yearBranch, tenGod, storageLabel, daYunStep, strengthLevel, otherTags, focusScene);
         if (daYunStep != null) {
             int ganAtHit = GanZhi.stemIndex(daYunStep.stem);
@@ -1052,17 +1052,17 @@ public final class ChartAnalyzer {
         }
         // Pads dos and donts to three items and watches to two, skipping duplicates. Lists already
         // at or above that size are left unchanged.
-        for (String str7 : (List<String>) Lists.listOf(new String[]{"按计划稳步推进", "维护关键人际，适时寻求支持", "把计划拆成小步，定期复盘"})) {
+        for (String str7 : (List<String>) CollectionsKt.listOf(new String[]{"按计划稳步推进", "维护关键人际，适时寻求支持", "把计划拆成小步，定期复盘"})) {
             if (dos.size() < 3 && !dos.contains(str7)) {
                 dos.add(str7);
             }
         }
-        for (String str72 : (List<String>) Lists.listOf(new String[]{"重大决策仓促拍板", "同时铺开太多战线", "忽视身体与情绪信号"})) {
+        for (String str72 : (List<String>) CollectionsKt.listOf(new String[]{"重大决策仓促拍板", "同时铺开太多战线", "忽视身体与情绪信号"})) {
             if (donts.size() < 3 && !donts.contains(str72)) {
                 donts.add(str72);
             }
         }
-        for (String str8 : (List<String>) Lists.listOf(new String[]{"留意作息与精力，劳逸结合", "有小波动及时排查，别硬扛"})) {
+        for (String str8 : (List<String>) CollectionsKt.listOf(new String[]{"留意作息与精力，劳逸结合", "有小波动及时排查，别硬扛"})) {
             if (watch.size() < 2 && !watch.contains(str8)) {
                 watch.add(str8);
             }
@@ -1175,7 +1175,7 @@ public final class ChartAnalyzer {
         String found = null;
         // This priority order decides the headline tag. Otherwise the first tag is used, and no
         // tags means no bracket.
-        for (Object candidate : (Iterable) Lists.listOf(new String[]{"天克地冲", "岁运并临", "子午冲", "丑未冲", "天干同临", "金旺生水", "湿土养水", "水气引动", "水极旺"})) {
+        for (Object candidate : (Iterable) CollectionsKt.listOf(new String[]{"天克地冲", "岁运并临", "子午冲", "丑未冲", "天干同临", "金旺生水", "湿土养水", "水气引动", "水极旺"})) {
             if (tags.contains((String) candidate)) {
                 found = (String) candidate;
                 break;
@@ -1206,7 +1206,7 @@ public final class ChartAnalyzer {
     /**
      * The index order defines the ordering used by orderedRelation, with 子 at 0 and 亥 at 11.
      */
-    public static final List BRANCH_NAMES = Lists.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
+    public static final List BRANCH_NAMES = CollectionsKt.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
     /** 日干序号 → 阳刃所在地支序号 */
     public static final Object STEM_BRANCH_MAP = Maps.mapOf(new Pair[]{new Pair(0, 3), new Pair(1, 2), new Pair(2, 6), new Pair(3, 5), new Pair(4, 6), new Pair(5, 5), new Pair(6, 9), new Pair(7, 8), new Pair(8, 0), new Pair(9, 11)});
     /** Ages read with the pupil's analysis (school years). */

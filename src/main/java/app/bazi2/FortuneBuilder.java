@@ -58,7 +58,8 @@ import fortune.model.PhaseStatus;
 import fortune.model.ZiWeiChart;
 
 import builders.ListBuilder;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
@@ -743,7 +744,7 @@ public final class FortuneBuilder {
         }
         // Tags keep this order: segment title (dropped when null or blank), then stem god, then
         // branch god. Null ten-gods are filtered out.
-        List tags = CollectionsKt.filterNotNull(ArrayUtils.asList(new String[]{segmentTitle == null || StringUtils.isBlank(segmentTitle) ? null : segmentTitle, stemGod, branchGod}));
+        List tags = CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{segmentTitle == null || StringUtils.isBlank(segmentTitle) ? null : segmentTitle, stemGod, branchGod}));
         String stepStem = step.stem;
         String stepBranch = step.branch;
         String ganZhi = stepStem + stepBranch;
@@ -807,7 +808,7 @@ public final class FortuneBuilder {
                     stemNote = "\u5927\u8fd0\u5929\u5e72\u5b9a\u5916\u7f18\u4e3b\u9898\u3002";
                     break;
             }
-            stemLines = ListFactory.listOf(new String[]{stemLine, stemNote});
+            stemLines = CollectionsKt.listOf(new String[]{stemLine, stemNote});
         }
         List branchLines;
         if (current) {
@@ -835,7 +836,7 @@ public final class FortuneBuilder {
                     branchNote = "\u5730\u652f\u5b9a\u5185\u5728\u73af\u5883\u4e0e\u751f\u6d3b\u8282\u594f\u3002";
                     break;
             }
-            branchLines = ListFactory.listOf(new String[]{branchLine, branchNote});
+            branchLines = CollectionsKt.listOf(new String[]{branchLine, branchNote});
         }
         // Relation lines: from the segment analysis, else stage highlights, else key years
         List relationLines;
@@ -952,7 +953,7 @@ public final class FortuneBuilder {
             int size = details.size();
             List phaseNames = FortuneState.PHASE_NAMES;
             // Split the years evenly over the named phases
-            Iterable chunks = CollectionUtils.chunked(details, (ListFactory.lastIndex(phaseNames) + size) / phaseNames.size());
+            Iterable chunks = CollectionUtils.chunked(details, (CollectionsKt.getLastIndex(phaseNames) + size) / phaseNames.size());
             ArrayList blocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
             int chunkIndex = 0;
             for (Object chunk : chunks) {
@@ -1203,7 +1204,7 @@ public final class FortuneBuilder {
             }
         }
         // The four phase slots are always these seeds, copied with empty extra text.
-        List phaseSeeds = ListFactory.listOf(new DayunPhaseSlot[]{new DayunPhaseSlot("phase1", "\u8d77\u6b65\u671f"),
+        List phaseSeeds = CollectionsKt.listOf(new DayunPhaseSlot[]{new DayunPhaseSlot("phase1", "\u8d77\u6b65\u671f"),
                 new DayunPhaseSlot("phase2", "\u7206\u53d1\u671f"), new DayunPhaseSlot("phase3", "\u6574\u5408\u671f"),
                 new DayunPhaseSlot("phase4", "\u6536\u5c3e\u671f")});
         DayunAnnualPosition annualPosition = new DayunAnnualPosition(0, "", "", empty, empty);
@@ -1369,7 +1370,7 @@ public final class FortuneBuilder {
             String relation;
             // When the year branch equals the pillar branch and lies in this fixed set, the self
             // relation label is used instead of the pairwise branch relation.
-            if (yearBranch == pillarBranch && ArrayUtils.setOf(new Integer[]{4, 6, 9, 11}).contains(yearBranch)) {
+            if (yearBranch == pillarBranch && SetsKt.setOf(new Integer[]{4, 6, 9, 11}).contains(yearBranch)) {
                 relation = "\u81ea\u5211";
             } else {
                 relation = BaziRelations.branchRelation(yearBranch, pillarBranch);
@@ -1417,7 +1418,7 @@ public final class FortuneBuilder {
         }
         ListBuilder layers = ListFactory.build(layerBuilder);
         EmptyList empty = EmptyList.INSTANCE;
-        List quarterSeeds = ListFactory.listOf(new AnnualQuarterSlot[]{new AnnualQuarterSlot("q1", "1-3", "\u8d77\u6b65\u00b7\u5b9a\u6846\u67b6", ""),
+        List quarterSeeds = CollectionsKt.listOf(new AnnualQuarterSlot[]{new AnnualQuarterSlot("q1", "1-3", "\u8d77\u6b65\u00b7\u5b9a\u6846\u67b6", ""),
                 new AnnualQuarterSlot("q2", "4-6", "\u7206\u53d1\u00b7\u884c\u52a8\u7a97\u53e3", ""),
                 new AnnualQuarterSlot("q3", "7-9", "\u6574\u5408\u00b7\u5efa\u7cfb\u7edf", ""),
                 new AnnualQuarterSlot("q4", "10-12", "\u6536\u5c3e\u00b7\u6c89\u6dc0", "")});
@@ -1589,13 +1590,13 @@ public final class FortuneBuilder {
                 app.util.TextBuilders.appendAll("\uff1b", CollectionsKt.joinToString(healthMonths, "\u3001", "", "", -1, "...", new FortuneLambda(17)),
                         "\u5065\u5eb7\u91cd\u70b9/\u7559\u610f", quarterText);
             }
-            Set peerGods = ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"});
+            Set peerGods = SetsKt.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"});
             // Peer advice is added only when both the year stem's ten-god and at least one month
             // in this quarter belong to the peer set.
             if (peerGods.contains(yearStemGod)) {
                 boolean peerMonthFound = false;
                 for (LiuYueMonthItem month : (Iterable<LiuYueMonthItem>) quarterItems) {
-                    if (ArrayUtils.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"}).contains(month.stemTenGod)) {
+                    if (SetsKt.setOf(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"}).contains(month.stemTenGod)) {
                         peerMonthFound = true;
                         break;
                     }

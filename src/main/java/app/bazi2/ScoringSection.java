@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lang.Lazy;
@@ -43,8 +43,8 @@ public final class ScoringSection {
 
     public ScoringSection()
     {
-        List branches = ListFactory.listOf(new String[]{"\u5348", "\u5df3", "\u620c"});
-        List helperStems = ListFactory.listOf(new String[]{"\u4e19", "\u4e01"});
+        List branches = CollectionsKt.listOf(new String[]{"\u5348", "\u5df3", "\u620c"});
+        List helperStems = CollectionsKt.listOf(new String[]{"\u4e19", "\u4e01"});
         this.dayMasterBase = 1.35;
         this.stemWeight = 0.28;
         this.hiddenStemWeight = 0.55;
@@ -92,7 +92,7 @@ public final class ScoringSection {
 
         if ((seen & 8) == 0)
         {
-            this.fireRootBranches = ListFactory.listOf(new String[]{"\u5348", "\u5df3", "\u620c"});
+            this.fireRootBranches = CollectionsKt.listOf(new String[]{"\u5348", "\u5df3", "\u620c"});
         }
         else
         {
@@ -110,7 +110,7 @@ public final class ScoringSection {
 
         if ((seen & 32) == 0)
         {
-            this.fireHelperStems = ListFactory.listOf(new String[]{"\u4e19", "\u4e01"});
+            this.fireHelperStems = CollectionsKt.listOf(new String[]{"\u4e19", "\u4e01"});
         }
         else
         {

@@ -3,7 +3,7 @@ package app.bazi.ui;
 import base.Pair;
 import functions.Function0;
 import pager.ChartPager;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -26,12 +26,12 @@ public final class PairSupplier implements functions.Fn0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return LunarLayoutKt.findNearestOffset(this.repository, ListFactory.lastIndex(this.ids));
+                return LunarLayoutKt.findNearestOffset(this.repository, CollectionsKt.getLastIndex(this.ids));
             default:
                 ChartPager chartPager = this.repository;
                 // The scrolling flag and the offset are read together, so observers see one
                 // consistent pair.
-                return new Pair(chartPager.scrollState.isScrolling(), LunarLayoutKt.findNearestOffset(chartPager, ListFactory.lastIndex(this.ids)));
+                return new Pair(chartPager.scrollState.isScrolling(), LunarLayoutKt.findNearestOffset(chartPager, CollectionsKt.getLastIndex(this.ids)));
         }
     }
 }

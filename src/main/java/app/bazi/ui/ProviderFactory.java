@@ -12,7 +12,6 @@ import builders.SerialDescriptors;
 import lunar.calendar.LunarCalendarService;
 import lunar.calendar.SolarTermRepository;
 import app.fortune6.ChartAssembler;
-import collections.ArrayUtils;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.measurement.E1_2;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -37,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import json.JsonFormat;
-import lists.ListFactory;
 import maps.DurationState;
 import membership.SubscriptionViewModel;
 import fortune.model.ChartResult;
@@ -224,7 +222,7 @@ public final class ProviderFactory implements functions.Fn0 {
             case 23:
                 // Blank entries are dropped before joining. The result is the summary alone, or an
                 // empty string when the summary is blank.
-                Iterable iterableListOf = (Iterable) ListFactory.listOf(new String[]{((FortuneDetail) this.source).summary, ""});
+                Iterable iterableListOf = (Iterable) CollectionsKt.listOf(new String[]{((FortuneDetail) this.source).summary, ""});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterableListOf) {
                     if (!StringUtils.isBlank((String) obj)) {
@@ -275,7 +273,7 @@ public final class ProviderFactory implements functions.Fn0 {
                 }
                 Intrinsics.checkNotNullParameter(unihan, "data");
                 ProviderList providerList = new ProviderList(4);
-                ArrayUtils.listOf(new Character[]{(char) 12272, (char) 12273, (char) 12276, (char) 12277, (char) 12278, (char) 12279, (char) 12280, (char) 12281, (char) 12282, (char) 12283, (char) 12274, (char) 12275});
+                CollectionsKt.listOf(new Character[]{(char) 12272, (char) 12273, (char) 12276, (char) 12277, (char) 12278, (char) 12279, (char) 12280, (char) 12281, (char) 12282, (char) 12283, (char) 12274, (char) 12275});
                 new UnihanConfig(10000, 0.75f, true);
                 return providerList;
             default:

@@ -5,7 +5,6 @@ import b5.k_2 as Pair
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import lists.ListFactory
 import paging.ChartPager
 import runtime.ComposerHelper
 
@@ -23,7 +22,7 @@ internal fun selectionCoroutine(
     if (targetIndex < 0) targetIndex = 0
 
     if (pager.layoutInfo().visibleItems.isEmpty() ||
-        findNearestOffset(pager, ListFactory.lastIndex(items)) != targetIndex ||
+        findNearestOffset(pager, items.lastIndex) != targetIndex ||
         pager.position.offset.intValue != 0
     ) {
         // The jump is instant and happens only if nothing is laid out, the pager rests on another

@@ -104,8 +104,8 @@ public abstract class FortuneScreens {
     public static final long surfaceColor = ColorValues.colorOf(4284301367L);
     public static final ShapeSpec cardPadding = ColorPaletteKt.rounded(12);
 
-    public static final List sectionTitles = ListFactory.asList(new String[]{"", "", "", ""});
-    public static final List pillarLabels = ListFactory.asList(new String[]{"", "", "", "",
+    public static final List sectionTitles = CollectionsKt.listOf(new String[]{"", "", "", ""});
+    public static final List pillarLabels = CollectionsKt.listOf(new String[]{"", "", "", "",
             ""});
 
     public static final void ShenShaGroups(List groups, List shenShaEntries, ModifierCompanion modifier,
@@ -198,7 +198,7 @@ public abstract class FortuneScreens {
             Pair pillarPair = new Pair(summary.wholePillarLine, summary.fortuneWholePillarLine);
             rows[2] = new Pair("", pillarPair);
             List rowList = ListFactory.asList(rows);
-            List weights = ListFactory.asList(new Float[]{1.0F, 1.3F, 1.3F});
+            List weights = CollectionsKt.listOf(new Float[]{1.0F, 1.3F, 1.3F});
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0F);
             ColumnLayout columnPolicy = ColumnPolicy.measure(LayoutDefaults.topArrangement, Alignments.start,
                     composer, 0);
@@ -673,7 +673,7 @@ public abstract class FortuneScreens {
             for (Object item : rows) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ShenShaCompareRow row = (ShenShaCompareRow) item;
@@ -683,7 +683,7 @@ public abstract class FortuneScreens {
                                 new CompareRowSections(rowHeight, row, selected, shenShaEntries, (V.Y_2) explainTarget, noteMap),
                                 composer),
                         composer, 224304, 4);
-                if (index != ListFactory.lastIndex(rows)) {
+                if (index != CollectionsKt.getLastIndex(rows)) {
                     composer.startReplaceGroup(-466966190);
                     AlertDialogHost.divider(null, dividerThickness, lineColor, composer, 48, 1);
                 } else {
