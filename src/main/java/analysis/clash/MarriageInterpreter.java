@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Loads the marriage interpretation copy from three app assets once, at construction, and keeps
@@ -134,7 +134,7 @@ public final class MarriageInterpreter {
             // Pairs whose search text fails the y5.n_2.X0 check are skipped rather than
             // substituted.
             if (!y5.n_2.X0(old)) {
-                text = u_2.D0(text, old, str);
+                text = StringsKt.replace(text, old, str, false);
             }
         }
         return text;

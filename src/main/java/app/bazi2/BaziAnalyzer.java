@@ -8,7 +8,7 @@ import app.collect.B_2;
 import app.collect.G_2;
 import app.collect.l_2;
 import d5.g_2;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 
@@ -286,24 +286,24 @@ public abstract class BaziAnalyzer {
     public static String describePillarRelation(String relation, String pillarName) {
         // Checks run in this order and the first match wins. If several tests would accept the
         // same relation, the 伏吟 text takes priority over the later ones.
-        if (n_2.J0(relation, "伏吟", false)) {
+        if (StringsKt.contains(relation, "伏吟", false)) {
             return pillarName.concat("伏吟，该柱主题反复拖延，耐心跟进");
         }
-        if (n_2.J0(relation, "半合", false) || n_2.J0(relation, "半会", false)
-                || n_2.J0(relation, "三合", false)) {
+        if (StringsKt.contains(relation, "半合", false) || StringsKt.contains(relation, "半会", false)
+                || StringsKt.contains(relation, "三合", false)) {
             // The three grouping kinds share one text, which has the relation name inserted in the
             // middle.
             return ChartUtils.concatThree("相关支", relation, "引动，事务联动，适应变化");
         }
-        if (n_2.J0(relation, "六合", false)) {
+        if (StringsKt.contains(relation, "六合", false)) {
             // isChanging is passed as false here and at the 相合 branch. The 变动 wording for 月支 is
             // therefore never produced through describePillarRelation.
             return describeSixHarmony(pillarName, false);
         }
-        if (n_2.J0(relation, "相合", false)) {
+        if (StringsKt.contains(relation, "相合", false)) {
             return describeSixHarmony(pillarName, false);
         }
-        if (n_2.J0(relation, "相刑", false)) {
+        if (StringsKt.contains(relation, "相刑", false)) {
             return "相刑引动，暗中摩擦纠纷，合同条款看清";
         }
         return null;

@@ -21,7 +21,7 @@ import lists.Lists;
 import lunar.calendar.GanZhi;
 import text.BoldTextNode;
 import text.PatternMatcher;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import textbuild.TextBuilders;
 import tuple.Pair;
@@ -537,8 +537,8 @@ public final class ChartAnalyzer {
             // Pillar names gain the "命局" marker, so "午与日支子相冲" becomes "午与命局日支子相冲". A text that
             // neither starts with the year branch nor mentions "与命局" gets the year branch
             // prepended.
-            String why = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(conclusion, "与年支", "与命局年支"), "与月支", "与命局月支"), "与日支", "与命局日支"), "与时支", "与命局时支");
-            if (!StringReplacer.startsWith(why, yearBranch, false) && !StringUtils.contains(why, "与命局", false)) {
+            String why = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(conclusion, "与年支", "与命局年支", false), "与月支", "与命局月支", false), "与日支", "与命局日支", false), "与时支", "与命局时支", false);
+            if (!StringsKt.startsWith(why, yearBranch, false) && !StringUtils.contains(why, "与命局", false)) {
                 why = yearBranch.concat(why);
             }
             // Only clash tags are appended, and only once. For example, "…相冲" with tag "子午冲"
@@ -1143,7 +1143,7 @@ public final class ChartAnalyzer {
         String v1 = StringUtils.trim(StringUtils.substringBefore(str, "\n  → ")).toString();
         if (!StringUtils.contains(str2, "无关系", false)) {
             if (!str2.equals("无")) {
-                if (!StringReplacer.startsWith(str2, "无（", false)) {
+                if (!StringsKt.startsWith(str2, "无（", false)) {
                     if (!StringUtils.contains(v1, "比和", false) && !StringUtils.contains(v1, "劫财", false) || !StringUtils.isBlank(str2)) {
                         return false;
                     }
@@ -1158,7 +1158,7 @@ public final class ChartAnalyzer {
         // ones they contain. "时支主下属/子女/项目收尾" goes before "时支主下属/子女/项目", which goes before
         // "下属/子女/项目". Likewise "子女、下属或项目收尾易有波折" goes before "子女、下属". Reordering them would let a
         // short rule eat part of a long phrase and leave mixed wording.
-        return StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str, "子女重大变动", "下属/晚辈有重大变动"), "子女事务反复", "下属/晚辈事务反复"), "子女财来财去", "下属/晚辈相关事务波动"), "与子女暗合", "与下属/晚辈暗合"), "感情/子女暗合", "感情/下属暗合"), "子女有贵人", "下属/晚辈有贵人"), "子女有助力", "下属/晚辈有助力"), "子女有压力", "下属/晚辈有压力"), "子女消耗", "下属/晚辈消耗精力"), "子女忙碌", "下属/晚辈事务较忙"), "子女教育易起摩擦", "与晚辈易起摩擦"), "子女计划反复", "下属/晚辈计划反复"), "子女事务牵扯精力", "下属/晚辈事务牵扯精力"), "子女、下属或项目收尾易有波折", "下属/项目收尾易有波折"), "子女或下属事务易有波动", "下属/晚辈事务易有波动"), "时支主下属/子女/项目收尾", "时支主下属/项目收尾"), "时支主下属/子女/项目", "时支主下属/项目"), "下属/子女/项目", "下属/项目"), "子女、下属", "下属/晚辈"), "子女或下属", "下属/晚辈");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "子女重大变动", "下属/晚辈有重大变动", false), "子女事务反复", "下属/晚辈事务反复", false), "子女财来财去", "下属/晚辈相关事务波动", false), "与子女暗合", "与下属/晚辈暗合", false), "感情/子女暗合", "感情/下属暗合", false), "子女有贵人", "下属/晚辈有贵人", false), "子女有助力", "下属/晚辈有助力", false), "子女有压力", "下属/晚辈有压力", false), "子女消耗", "下属/晚辈消耗精力", false), "子女忙碌", "下属/晚辈事务较忙", false), "子女教育易起摩擦", "与晚辈易起摩擦", false), "子女计划反复", "下属/晚辈计划反复", false), "子女事务牵扯精力", "下属/晚辈事务牵扯精力", false), "子女、下属或项目收尾易有波折", "下属/项目收尾易有波折", false), "子女或下属事务易有波动", "下属/晚辈事务易有波动", false), "时支主下属/子女/项目收尾", "时支主下属/项目收尾", false), "时支主下属/子女/项目", "时支主下属/项目", false), "下属/子女/项目", "下属/项目", false), "子女、下属", "下属/晚辈", false), "子女或下属", "下属/晚辈", false);
     }
 
     /**
@@ -1166,7 +1166,7 @@ public final class ChartAnalyzer {
      * "与日主" no longer occurs in it.
      */
     public static String addChartPrefix(String str) {
-        return StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str, "与年干", "与命局年干"), "与月干", "与命局月干"), "与日主", "与命局日主"), "与时干", "与命局时干");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "与年干", "与命局年干", false), "与月干", "与命局月干", false), "与日主", "与命局日主", false), "与时干", "与命局时干", false);
     }
 
     /** 流年标题：优先显示重点标签，再接年份、干支与地支十神。 */

@@ -82,7 +82,7 @@ import ranges.ProgressionIterator;
 import sorting.ComparatorAdapter;
 import sorting.HealthMonthComparator;
 import strings.Appender;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import util.IntRangeFactory;
 import astro.reading.ChartReader;
@@ -847,7 +847,7 @@ public final class FortuneBuilder {
                 if (StringUtils.isBlank(section)) {
                     relationLines = empty;
                 } else {
-                    CharSequence text = StringOps.replace(section, "\n", "");
+                    CharSequence text = StringsKt.replace(section, "\n", "", false);
                     Pattern pattern = Pattern.compile("(?=\u5927\u8fd0)|(?<=\u3002)");
                     StringUtils.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(text);
@@ -878,7 +878,7 @@ public final class FortuneBuilder {
                     built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                     relationLines = built;
                     for (String line : (ArrayList<String>) nonBlank) {
-                        if (!StringOps.endsWith(line, "\u3002", false)) {
+                        if (!StringsKt.endsWith(line, "\u3002", false)) {
                             line = line.concat("\u3002");
                         }
                         built.add(line);
@@ -1777,11 +1777,11 @@ public final class FortuneBuilder {
                 // Both phrase swaps apply only when the pillar clash was found. Lines without
                 // those exact phrases pass through unchanged.
                 if (spouseClash) {
-                    rewordedLine = StringOps.replace(StringOps.replace(rewordedLine,
+                    rewordedLine = StringsKt.replace(StringsKt.replace(rewordedLine,
                             "\u957f\u8f88\u6216\u5bb6\u5ead\u53d8\u52a8\uff0c\u53ef\u80fd\u5206\u6563\u611f\u60c5\u7cbe\u529b\uff0c\u5b9c\u5148\u4e0e\u4f34\u4fa3\u534f\u8c03",
-                            "\u914d\u5076\u5bab\u88ab\u51b2\u52a8\uff0c\u611f\u60c5\u8282\u594f\u6613\u6ce2\u52a8\uff0c\u5b9c\u5148\u4e0e\u4f34\u4fa3\u534f\u8c03"),
+                            "\u914d\u5076\u5bab\u88ab\u51b2\u52a8\uff0c\u611f\u60c5\u8282\u594f\u6613\u6ce2\u52a8\uff0c\u5b9c\u5148\u4e0e\u4f34\u4fa3\u534f\u8c03", false),
                             "\u957f\u8f88\u53ef\u80fd\u5bf9\u611f\u60c5\u6709\u770b\u6cd5\uff0c\u8010\u5fc3\u6c9f\u901a",
-                            "\u914d\u5076\u5bab\u88ab\u51b2\u52a8\uff0c\u5b9c\u5148\u4e0e\u4f34\u4fa3\u534f\u8c03");
+                            "\u914d\u5076\u5bab\u88ab\u51b2\u52a8\uff0c\u5b9c\u5148\u4e0e\u4f34\u4fa3\u534f\u8c03", false);
                 }
                 rewordedLines.add(rewordedLine);
             }

@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import text.PatternMatcher;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public abstract class FortuneTextRules {
@@ -29,7 +29,7 @@ public abstract class FortuneTextRules {
         String result = compiled.matcher(source).replaceAll(replacement);
         Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         // Collapses a doubled 。 left where a replacement meets existing punctuation.
-        String deduped = StringReplacer.replace(result, "。。", "。");
+        String deduped = StringsKt.replace(result, "。。", "。", false);
         return StringUtils.trim(deduped).toString();
     }
 

@@ -11,8 +11,7 @@ import fortune.model.DaYunStep;
 import q5.j_2;
 import text.TextBuilders;
 import R.StringBuilderHelper;
-import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
@@ -86,9 +85,9 @@ public final class GuideBuilder {
 
         // Prefer the hour range, fall back to the hour name
         String hourText = targetStep.jiaoYunHourRange;
-        if (n_2.X0(hourText)) {
+        if (StringsKt.isBlank(hourText)) {
             String hour = targetStep.jiaoYunHour;
-            if (n_2.X0(hour)) {
+            if (StringsKt.isBlank(hour)) {
                 hourText = "";
             } else {
                 hourText = hour;
@@ -106,7 +105,7 @@ public final class GuideBuilder {
         StringBuilder headlineBuilder = new StringBuilder();
         headlineBuilder.append("农历" + lunarDate);
 
-        if (!n_2.X0(hourText)) {
+        if (!StringsKt.isBlank(hourText)) {
             StringBuilder hourBuilder = new StringBuilder("，");
             hourBuilder.append(hourText);
             headlineBuilder.append(hourBuilder.toString());
@@ -125,7 +124,7 @@ public final class GuideBuilder {
         // The day line names the hour, or the generic 交运时辰 when none is given, followed by the
         // range text when present.
         String hourName = targetStep.jiaoYunHour;
-        if (n_2.X0(hourName)) {
+        if (StringsKt.isBlank(hourName)) {
             hourName = "交运时辰";
         }
 
@@ -136,7 +135,7 @@ public final class GuideBuilder {
         String beforeLine = ChartUtils.wrap("交运前3天（", formatDateRange(minusDays, dayBefore), ("）：静心少外出，避免签约、搬家、结婚等重大决策，不与人争吵。"));
 
         String hourSuffix;
-        if (n_2.X0(hourText)) {
+        if (StringsKt.isBlank(hourText)) {
             hourSuffix = "";
         } else {
             StringBuilder suffixBuilder = new StringBuilder(" ");
@@ -222,7 +221,7 @@ public final class GuideBuilder {
      */
     public static Integer parseStartHour(String hourRange) {
         j_2.f("hourRange", hourRange);
-        if (n_2.X0(hourRange)) {
+        if (StringsKt.isBlank(hourRange)) {
             return null;
         }
 
@@ -233,7 +232,7 @@ public final class GuideBuilder {
         }
 
         String hourText = (String) ((D_2) match.a()).get(1);
-        Integer hour = u_2.H0(hourText);
+        Integer hour = StringsKt.toIntOrNull(hourText);
         return hour != null ? Integer.valueOf(h_2.k(hour.intValue(), 0, 23)) : null;
     }
 

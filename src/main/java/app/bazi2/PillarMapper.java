@@ -6,7 +6,7 @@ import fortune.model.BaZiChart;
 import fortune.model.DiZhiRelationEntry;
 import p5.c_2;
 import q5.j_2;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 7: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "天克地冲", false) || n_2.J0(text, "流年与大运天克地冲", false);
+                isMainStar = StringsKt.contains(text, "天克地冲", false) || StringsKt.contains(text, "流年与大运天克地冲", false);
                 break;
             }
             case 8: {
@@ -127,7 +127,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 10: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "半合", false) && (n_2.J0(text, "肾脏", false) || n_2.J0(text, "泌尿", false) || n_2.J0(text, "水旺", false));
+                isMainStar = StringsKt.contains(text, "半合", false) && (StringsKt.contains(text, "肾脏", false) || StringsKt.contains(text, "泌尿", false) || StringsKt.contains(text, "水旺", false));
                 break;
             }
             case 11: {
@@ -144,7 +144,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 12: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "半合", false) && n_2.J0(text, "突破", false);
+                isMainStar = StringsKt.contains(text, "半合", false) && StringsKt.contains(text, "突破", false);
                 break;
             }
             case 13: {
@@ -161,7 +161,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 14: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "相合", false) && (n_2.J0(text, "婚姻", false) || n_2.J0(text, "合作", false));
+                isMainStar = StringsKt.contains(text, "相合", false) && (StringsKt.contains(text, "婚姻", false) || StringsKt.contains(text, "合作", false));
                 break;
             }
             case 15: {
@@ -178,7 +178,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 16: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "相合", false) && (n_2.J0(text, "家庭", false) || n_2.J0(text, "和睦", false));
+                isMainStar = StringsKt.contains(text, "相合", false) && (StringsKt.contains(text, "家庭", false) || StringsKt.contains(text, "和睦", false));
                 break;
             }
             case 17: {
@@ -195,13 +195,13 @@ public final class PillarMapper implements functions.Fn1 {
             case 18: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "相害", false);
+                isMainStar = StringsKt.contains(text, "相害", false);
                 break;
             }
             case 19: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "相合", false);
+                isMainStar = StringsKt.contains(text, "相合", false);
                 break;
             }
             case 20: {
@@ -218,13 +218,13 @@ public final class PillarMapper implements functions.Fn1 {
             case 21: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "自刑", false);
+                isMainStar = StringsKt.contains(text, "自刑", false);
                 break;
             }
             case 22: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "自身有助力", false) || n_2.J0(text, "体质增强", false) || n_2.J0(text, "智力开发", false);
+                isMainStar = StringsKt.contains(text, "自身有助力", false) || StringsKt.contains(text, "体质增强", false) || StringsKt.contains(text, "智力开发", false);
                 break;
             }
             case 23: {
@@ -241,7 +241,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 24: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "贵人", false) || (n_2.J0(text, "长辈", false) && n_2.J0(text, "助", false));
+                isMainStar = StringsKt.contains(text, "贵人", false) || (StringsKt.contains(text, "长辈", false) && StringsKt.contains(text, "助", false));
                 break;
             }
             case 25: {
@@ -258,7 +258,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 26: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "助力", false) || n_2.J0(text, "相生", false);
+                isMainStar = StringsKt.contains(text, "助力", false) || StringsKt.contains(text, "相生", false);
                 break;
             }
             case 27: {
@@ -275,7 +275,7 @@ public final class PillarMapper implements functions.Fn1 {
             case 28: {
                 String text = (String) obj;
                 j_2.f("it", text);
-                isMainStar = n_2.J0(text, "压力", false) || n_2.J0(text, "相克", false) || n_2.J0(text, "消耗", false);
+                isMainStar = StringsKt.contains(text, "压力", false) || StringsKt.contains(text, "相克", false) || StringsKt.contains(text, "消耗", false);
                 break;
             }
             // Any classId not listed above lands here, including negatives and values above 28,

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.bazi2.BaziRelations2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Earthly Branches (地支) relation detector.
@@ -57,7 +57,7 @@ public abstract class EarthlyBranches {
      * @throws IllegalArgumentException if [chineseOrE] is not recognised.
      */
     public static final int branchIndex(String chineseOrE) {
-        String key = n_2.v1(chineseOrE).toString();
+        String key = StringsKt.trim(chineseOrE).toString();
         // A name's position in zodiacNames is its index (马 → 6), so reordering that list changes
         // every index.
         int idx = EarthlyBranches.zodiacNames.indexOf(key);
