@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import app.build.LinkedSet;
-import app.collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.list.ListFactory;
 import app.math.IntRangeFactory;
@@ -273,9 +273,9 @@ public final class BaZiCalculator {
             sb.append("内外皆有助，适合主动推进项目、扩大影响力，但仍要控制节奏。");
         } else if (!isStemGood && !isBranchGood) {
             sb.append("内外压力偏大，宜守成蓄力、打磨能力，把「活下来」放在第一位。");
-        } else if (ArrayUtils.asList(new String[]{"正财", "偏财"}).contains(mainTenGod) && strength.isWeak()) {
+        } else if (ArraysKt.asList(new String[]{"正财", "偏财"}).contains(mainTenGod) && strength.isWeak()) {
             sb.append("财来压身——收入与压力可能同步上升。赚钱方式宜偏「能力变现」，少靠杠杆与投机。");
-        } else if (ArrayUtils.asList(new String[]{"比肩", "劫财"}).contains(mainTenGod) || ArrayUtils.asList(new String[]{"比肩", "劫财"}).contains(subTenGod)) {
+        } else if (ArraysKt.asList(new String[]{"比肩", "劫财"}).contains(mainTenGod) || ArraysKt.asList(new String[]{"比肩", "劫财"}).contains(subTenGod)) {
             sb.append("合作运突出：找搭档比单打独斗更顺，但合伙务必签协议、财务留痕。");
         } else {
             sb.append("机会与考验并存：抓强项、避短板，比追求全面开花更划算。");

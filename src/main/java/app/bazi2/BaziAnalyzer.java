@@ -6,7 +6,7 @@ import a5.d_2;
 import b5.k_2;
 import app.collect.B_2;
 import app.collect.G_2;
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 import d5.g_2;
 import kotlin.text.StringsKt;
 
@@ -148,7 +148,7 @@ public abstract class BaziAnalyzer {
 
     // ── 通用建议 ─────────────────────────────────────────────────────────────
 
-    public static final Set advisoryTips = l_2.l0(new String[]{"注意健康", "劳逸结合", "把握机会", "积极进取", "有小波动及时排查"});
+    public static final Set advisoryTips = ArraysKt.toSet(new String[]{"注意健康", "劳逸结合", "把握机会", "积极进取", "有小波动及时排查"});
 
     // ── 风险组合：十神组合 → 需避免的做法 ────────────────────────────────────
 
@@ -164,7 +164,7 @@ public abstract class BaziAnalyzer {
 
     // ─── 可自刑的地支序号
 
-    public static final Set specialMonths = l_2.l0(new Integer[]{4,  6,   9, 11});
+    public static final Set specialMonths = ArraysKt.toSet(new Integer[]{4,  6,   9, 11});
 
     /**
      * Adds at most one label per rule, in a fixed order: 劫财, 阳刃, 自刑, 伏吟. stemGod must be non-null,
@@ -272,7 +272,7 @@ public abstract class BaziAnalyzer {
     public static String describeWealthStacking(String stemGod, String branchGod) {
         // Both gods must be wealth stars, and a repeated star counts. 正财/正财 matches just as 正财/偏财
         // does. The set is rebuilt on every call.
-        Set wealth = l_2.l0(new String[]{"正财", "偏财"});
+        Set wealth = ArraysKt.toSet(new String[]{"正财", "偏财"});
         if (wealth.contains(stemGod) && wealth.contains(branchGod)) {
             return "财星力量叠加，收入机会多但精力消耗大";
         }

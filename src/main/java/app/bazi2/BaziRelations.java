@@ -5,7 +5,7 @@ import app.flow.FortuneLambda;
 import astro.reading.PalaceStars;
 import b5.k_2;
 import app.collect.G_2;
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 import lunar.calendar.GanZhi;
 import q5.j_2;
 
@@ -26,10 +26,10 @@ public abstract class BaziRelations {
         Set mainStarNames = PalaceStars.MAIN_STAR_NAMES;
         // Each entry is a two-element set of stem indices five apart. Because entries are sets,
         // lookups match either argument order, e.g. (7, 2) still finds {2, 7}.
-        harmonyPairs = l_2.l0(new Set[]{l_2.l0(new Integer[]{0, 5}), l_2.l0(new Integer[]{1, 6}),
-                l_2.l0(new Integer[]{2, 7}), l_2.l0(new Integer[]{3, 8}), l_2.l0(new Integer[]{4, 9})});
+        harmonyPairs = ArraysKt.toSet(new Set[]{ArraysKt.toSet(new Integer[]{0, 5}), ArraysKt.toSet(new Integer[]{1, 6}),
+                ArraysKt.toSet(new Integer[]{2, 7}), ArraysKt.toSet(new Integer[]{3, 8}), ArraysKt.toSet(new Integer[]{4, 9})});
         // Branch pairs whose semi-meeting name is withheld in branchRelation.
-        harmonyExceptions = G_2.B(l_2.l0(new Integer[]{2, 3}));
+        harmonyExceptions = G_2.B(ArraysKt.toSet(new Integer[]{2, 3}));
         // Label-to-extractor pairs in year, month, day, hour order. labelFor maps an extractor
         // back to its label.
         branchPillars = d_2.x(new k_2[]{
@@ -69,10 +69,10 @@ public abstract class BaziRelations {
         String semiMeetingName = BaziRelations2.getSemiMeetingName(first, second);
         // Fallback name for branches 5 and 1 when no semi-meeting name exists. The set comparison
         // makes (1, 5) match as well.
-        if (semiMeetingName == null && l_2.l0(new Integer[]{first, second}).equals(l_2.l0(new Integer[]{5, 1}))) {
+        if (semiMeetingName == null && ArraysKt.toSet(new Integer[]{first, second}).equals(ArraysKt.toSet(new Integer[]{5, 1}))) {
             semiMeetingName = "拱金";
         }
-        if (semiMeetingName != null && !harmonyExceptions.contains(l_2.l0(new Integer[]{first, second}))) {
+        if (semiMeetingName != null && !harmonyExceptions.contains(ArraysKt.toSet(new Integer[]{first, second}))) {
             return semiMeetingName;
         }
         return null;
@@ -87,7 +87,7 @@ public abstract class BaziRelations {
         if (stem == otherStem) {
             return "伏吟";
         }
-        if (harmonyPairs.contains(l_2.l0(new Integer[]{stem, otherStem}))) {
+        if (harmonyPairs.contains(ArraysKt.toSet(new Integer[]{stem, otherStem}))) {
             return "合";
         }
         String stemName = GanZhi.getStem(stem);

@@ -5,7 +5,7 @@ import a5.d_2;
 import tuple.Pair;
 
 import app.collect.B_2;
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -121,10 +121,10 @@ public abstract class EarthlyBranches {
     static {
         // 初始化 triads List<Set<Int>>
         triads = d_2.x(new Set[]{
-                l_2.l0(new Integer[]{8, 0, 4}),
-                l_2.l0(new Integer[]{5, 9, 1}),
-                l_2.l0(new Integer[]{2, 6, 10}),
-                l_2.l0(new Integer[]{11, 3, 7})
+                ArraysKt.toSet(new Integer[]{8, 0, 4}),
+                ArraysKt.toSet(new Integer[]{5, 9, 1}),
+                ArraysKt.toSet(new Integer[]{2, 6, 10}),
+                ArraysKt.toSet(new Integer[]{11, 3, 7})
         });
 
         // 初始化 harmonyPairs Map<Int, Int>

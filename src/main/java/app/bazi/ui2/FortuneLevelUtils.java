@@ -1,6 +1,6 @@
 package app.bazi.ui2;
 
-import app.collect.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.collect.EmptySet;
 import java.util.List;
 import java.util.Set;
