@@ -2,6 +2,7 @@ package app.bazi2;
 
 import b5.Pair;
 import app.collect.Maps;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import lunar.calendar.GanZhi;
@@ -203,7 +204,7 @@ public abstract class CharacterTables {
      */
     public static LinkedHashMap<String, HiddenStemConfig> buildLookup() {
         String[] branches = GanZhi.BRANCHES;
-        int capacity = Maps.capacityFor(12);
+        int capacity = MapsKt.mapCapacity(12);
         // The initial capacity is never below 16, whatever capacityFor returns for twelve entries.
         LinkedHashMap<String, HiddenStemConfig> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // The loop is fixed at twelve, so GanZhi.BRANCHES must hold at least twelve entries. A
@@ -214,7 +215,7 @@ public abstract class CharacterTables {
             if (h == null) {
                 // Both lookups must yield an entry for every branch, because the three fields are
                 // read right below without a further null check.
-                h = (HiddenStemNamed) Maps.getValue(branch, (Map) GanZhi.HIDDEN_STEMS_NAMED);
+                h = (HiddenStemNamed) MapsKt.getValue((Map) GanZhi.HIDDEN_STEMS_NAMED, branch);
             }
             // LinkedHashMap keeps insertion order, so iteration follows GanZhi.BRANCHES. Each call
             // builds a new map.

@@ -63,7 +63,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
-import collections.MapSizes;
+import kotlin.collections.MapsKt;
 import core.Lazies;
 import core.LazyValue;
 import core.ValuePair;
@@ -1701,7 +1701,7 @@ public final class FortuneBuilder {
                 rewordedQuarters.add(new AnnualQuarterSlot(slot.id, slot.months, themeText, detailText));
             }
             Iterable monthItems = (Iterable) months;
-            int capacity = MapSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthItems, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthItems, 10));
             // The map is pre-sized to at least 16 entries. Months sharing a number overwrite
             // earlier ones, so the last month with each number wins.
             LinkedHashMap monthsByNumber = new LinkedHashMap<>(capacity >= 16 ? capacity : defaultCapacity);

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.EmptySet;
 import app.collect.MapUtils;
+import kotlin.collections.MapsKt;
 import app.fortune.compose.BaziContentLambda;
 import app.fortune.compose.CaseLambda;
 import app.fortune.compose.FortuneContentLambda;
@@ -984,7 +985,7 @@ public abstract class FortuneScreens {
      */
     public static final ArrayList buildGroups(BaZiTableSnapshot flowSnapshot, Set fortuneHeaders) {
         Iterable columns = (Iterable) flowSnapshot.columns;
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columns, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byLabel = new LinkedHashMap<>(initialCapacity);
         for (Object column : columns) {
@@ -1062,7 +1063,7 @@ public abstract class FortuneScreens {
             }
             Set hitPillars = ChartReader.parseHitPillars(entry.hitPillar);
             if (hitPillars.isEmpty()) {
-                ((Collection) MapUtils.getOrCreate("", byPillar)).add(name);
+                ((Collection) MapsKt.getValue(byPillar, "")).add(name);
                 continue;
             }
             for (String pillar : (Set<String>) hitPillars) {
