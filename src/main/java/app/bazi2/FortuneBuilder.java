@@ -84,7 +84,7 @@ import sorting.HealthMonthComparator;
 import strings.Appender;
 import kotlin.text.StringsKt;
 import text.StringUtils;
-import util.IntRangeFactory;
+import kotlin.ranges.RangesKt;
 import astro.reading.ChartReader;
 import astro.reading.PalaceStars;
 
@@ -462,7 +462,7 @@ public final class FortuneBuilder {
             // This is the 1-based year within the current step, clamped to 1..10. A step starting
             // in 2020 viewed in 2024 gives 2024 - 2020 + 1 = 5. A non-positive startYear makes
             // nominalStartYear the base instead.
-            yearInStep = IntRangeFactory.coerceIn(currentYear - (stepStart <= 0 ? currentStep.startYear : stepStart) + 1, 1, 10);
+            yearInStep = RangesKt.coerceIn(currentYear - (stepStart <= 0 ? currentStep.startYear : stepStart) + 1, 1, 10);
         } else {
             yearInStep = 1;
         }
@@ -528,7 +528,7 @@ public final class FortuneBuilder {
             int focusYear = current ? currentYear : 0;
             int yearIndex;
             if (current) {
-                yearIndex = IntRangeFactory.coerceIn(currentYear - BaziUtils.startYear(step) + 1, 1, 10);
+                yearIndex = RangesKt.coerceIn(currentYear - BaziUtils.startYear(step) + 1, 1, 10);
             } else {
                 yearIndex = 0;
             }
@@ -721,7 +721,7 @@ public final class FortuneBuilder {
         int nominalStartYear = step.startYear;
         // This is the 1-based year of the focused year within the step, clamped to 1..10, with
         // nominalStartYear standing in for a non-positive startYear.
-        int yearInStep = IntRangeFactory.coerceIn(year - (startYear > 0 ? startYear : nominalStartYear) + 1, 1, 10);
+        int yearInStep = RangesKt.coerceIn(year - (startYear > 0 ? startYear : nominalStartYear) + 1, 1, 10);
         List yearDetails;
         if (segment != null) {
             yearDetails = segment.yearlyDetails;
@@ -1216,7 +1216,7 @@ public final class FortuneBuilder {
             phaseSlots.add(new DayunPhaseSlot(seed.id, seed.years, seed.theme, "", ""));
         }
         DayunAdvice dayunAdvice = new DayunAdvice(empty, "");
-        int yearInDayun = IntRangeFactory.coerceIn(year - (startYear > 0 ? startYear : nominalStartYear) + 1, 1, 10);
+        int yearInDayun = RangesKt.coerceIn(year - (startYear > 0 ? startYear : nominalStartYear) + 1, 1, 10);
         ValuePair yearGanZhi = BaZiCalculator.yearGanZhi(year);
         int yearStem = ((Number) yearGanZhi.first).intValue();
         int yearBranch = ((Number) yearGanZhi.second).intValue();
@@ -1337,7 +1337,7 @@ public final class FortuneBuilder {
         String stepGanZhi = ganZhiBuilder.append(stepBranch).toString();
         // This year index uses BaziUtils.startYear, while dayunYearIndex below uses startYear with
         // the nominal fallback. Both are clamped to 1..10.
-        int yearInStep = IntRangeFactory.coerceIn(year - BaziUtils.startYear(step) + 1, 1, 10);
+        int yearInStep = RangesKt.coerceIn(year - BaziUtils.startYear(step) + 1, 1, 10);
         Integer dayStemValue = dayStemIndex;
         LuckLevel luck = BaziUtils.luckLevel(detail, baziChart.balanceInfo, step, dayStemValue);
         int detailYear = detail.year;
@@ -1407,7 +1407,7 @@ public final class FortuneBuilder {
             dayunGanZhi = "";
         }
         int startYear = step.startYear;
-        int dayunYearIndex = IntRangeFactory.coerceIn(year - (startYear <= 0 ? step.startYear : startYear) + 1, 1, 10);
+        int dayunYearIndex = RangesKt.coerceIn(year - (startYear <= 0 ? step.startYear : startYear) + 1, 1, 10);
         ListBuilder layerBuilder = ListFactory.createListBuilder();
         String dayStemName = dayPillar.stem;
         layerBuilder.add(new AnnualStackLayer("\u539f\u5c40", dayStemName + dayBranch, ""));

@@ -82,6 +82,6 @@ public abstract class TenGodUtils {
         }
         // A total of zero or below becomes 0.01; for example, all weights at 0 give 0.01.
         double safeTotal = b2.MathUtil.atLeast(total, 0.01d);
-        return collections.ListMaps.associateWith(list, new ScoreMapper(weightOf, safeTotal, 2));
+        return kotlin.collections.CollectionsKt.associateWith(list, new ScoreMapper(weightOf, safeTotal, 2));
     }
 }

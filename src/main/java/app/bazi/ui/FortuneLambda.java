@@ -139,7 +139,7 @@ import lang.Unit;
 
 import io.ListFactory;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import text.StringUtils;
 
@@ -366,8 +366,8 @@ public final class FortuneLambda implements functions.Fn1 {
             case 21:
                 Intrinsics.checkNotNullParameter((Density) value, "$this$offset");
         // x in the high 32 bits, y in the low 32 bits
-        long packed = (long) MathUtils.roundToInt(((FloatHolder) receiver).floatValue()) << 32
-                | MathUtils.roundToInt(((FloatHolder) capturedArg).floatValue()) & 0xffffffffL;
+        long packed = (long) MathKt.roundToInt(((FloatHolder) receiver).floatValue()) << 32
+                | MathKt.roundToInt(((FloatHolder) capturedArg).floatValue()) & 0xffffffffL;
         // Example: x 3.6 and y -2.4 round to 4 and -2. Masking turns y into 0xFFFFFFFE, so the
         // negative value cannot overwrite x in the high word.
         return new PackedOffset(packed);

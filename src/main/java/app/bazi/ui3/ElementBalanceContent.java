@@ -25,7 +25,7 @@ import app.bazi2.ChartUtils;
 import app.bazi2.ElementWeights;
 import app.bazi2.StrengthDetail;
 
-import collections.ListMaps;
+import kotlin.collections.CollectionsKt;
 
 import fortune.model.BalanceInfo;
 import fortune.model.BaZiChart;
@@ -123,7 +123,7 @@ public final class ElementBalanceContent implements Function2 {
                 // The total is never below 0.01, so an empty list or all-zero weights give 0.01
                 // rather than 0.
                 double total = RangesKt.coerceAtLeast(d, 0.01);
-                rememberedValue = ListMaps.associateWith(list, new ElementPercentLambda(elementStats, total, 1));
+                rememberedValue = CollectionsKt.associateWith(list, new ElementPercentLambda(elementStats, total, 1));
                 composer.updateRememberedValue(rememberedValue);
             }
             // An element missing from this map shows 0%.
