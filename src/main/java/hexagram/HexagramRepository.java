@@ -29,7 +29,7 @@ public final class HexagramRepository {
         try {
             P5.c_2 json = SerializerRegistry.serializer;
             InputStream stream = context.getAssets().open("hexagram/hexagram_64.json");
-            Charset charset = y5.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String text;

@@ -107,7 +107,7 @@ public final class MarriageInterpreter {
         Map supplementTexts = CsvParser.parse(openFd2);
         InputStream openFd3 = context.getAssets().open("interpret_copy/marriage_neutral_replacements.json");
         q5.j_2.e("open(...)", openFd3);
-        String readAll = G_2.y(new BufferedReader(new InputStreamReader(openFd3, y5.a_2.a), 8192));
+        String readAll = G_2.y(new BufferedReader(new InputStreamReader(openFd3, kotlin.text.Charsets.UTF_8), 8192));
         JSONObject jsonObject = new JSONObject(readAll);
         Iterator<String> keys = jsonObject.keys();
         q5.j_2.e("keys(...)", keys);

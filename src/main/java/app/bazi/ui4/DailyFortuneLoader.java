@@ -275,7 +275,7 @@ public final class DailyFortuneLoader implements functions.Fn0 {
                             Object loaded;
                             try {
                                 InputStream stream = context.getAssets().open("rizhu_60.json");
-                                Charset charset = y5.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                                 try {
                                     String json = G_2.y(reader);
