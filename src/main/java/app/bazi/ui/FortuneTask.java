@@ -65,7 +65,7 @@ public final class FortuneTask implements functions.Fn0 {
                 // ArrayIndexOutOfBoundsException.
                 M5.g_2[] descriptors = new M5.g_2[this.count];
                 for (int i = 0; i < this.count; i++) {
-                    descriptors[i] = a6.l_2.S((String) this.payload + "." + ((O5.t_2) this.source).e[i], M5.l_2.n, new M5.g_2[0]);
+                    descriptors[i] = a6.l_2.S((String) this.payload + "." + ((O5.t_2) this.source).e[i], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new M5.g_2[0]);
                 }
                 return descriptors;
             case 2:
