@@ -17,7 +17,7 @@ class RouteRepository(
         val dto = runCatching {
             val client = api.client
             kotlinx.coroutines.withContext(
-                B5.O.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 MingShenGongFetcher(client, yearGanZhi, monthGanZhi, hourGanZhi, null) as suspend CoroutineScope.() -> Any?,
             ) as MingShenGongDto?
         }.getOrNull()
