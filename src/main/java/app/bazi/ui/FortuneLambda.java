@@ -59,7 +59,7 @@ import app.widgets.SendingIndicator;
 import app.navigation.DisposeAction;
 import app.navigation.RouteLambda;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.disposal.ScopeAction;
@@ -137,7 +137,7 @@ import functions.Function2;
 import lang.ResultUtils;
 import lang.Unit;
 
-import io.ListFactory;
+import kotlin.io.CloseableKt;
 
 import kotlin.math.MathKt;
 
@@ -235,10 +235,10 @@ public final class FortuneLambda implements functions.Fn1 {
             try {
                 throw th;
             } finally {
-                ListFactory.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
-        ListFactory.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return rows;
             // Branches 6 to 15 each write capturedArg through one DAO on the connection supplied
             // by the caller. They return Unit, so any result of the DAO call is discarded.
@@ -398,7 +398,7 @@ public final class FortuneLambda implements functions.Fn1 {
         Intrinsics.checkNotNullParameter(baZiPanDisplayState, "next");
         // Persisting the new display state runs in a coroutine on the given scope, so this
         // callback returns without waiting for it.
-        CoroutineBuilders.launch((CoroutineScope) receiver, null, 0, new ChartKeyHolder((SettingsRepository) capturedArg, baZiPanDisplayState, null), 3);
+        BuildersKt.launch((CoroutineScope) receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartKeyHolder((SettingsRepository) capturedArg, baZiPanDisplayState, null));
         return Unit.INSTANCE;
             case 26:
                 LazyListScope lazyListScope5 = (LazyListScope) value;

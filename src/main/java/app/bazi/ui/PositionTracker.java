@@ -1,7 +1,7 @@
 package app.bazi.ui;
 
 import base.Unit;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
@@ -39,7 +39,7 @@ public final class PositionTracker implements functions.Fn1 {
             // The state is set before launching, so a layout pass that arrives before the
             // coroutine runs cannot launch it twice.
             snapshotState.setValue(this.text);
-            CoroutineLauncher.launch(this.scope, null, 0, new DelayedActionCoroutine(this.onVisible, null), 3);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedActionCoroutine(this.onVisible, null));
         }
         return Unit.INSTANCE;
     }

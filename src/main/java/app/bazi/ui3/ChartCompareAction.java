@@ -7,7 +7,7 @@ import app.classics.DeleteBookCoroutine;
 import app.classics.ReaderScreensKt;
 import kotlin.collections.CollectionsKt;
 import core.Unit;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.IllegalEnumException;
 import fortune.model.BaZiStemBranchSummary;
@@ -91,7 +91,7 @@ public final class ChartCompareAction implements functions.Fn0 {
                 NavController toaster = (NavController) this.set;
                 DeleteBookCoroutine coroutine = new DeleteBookCoroutine(book, (V.Y_2) deletingState, repository, (R.E4_2) toaster, (V.Y_2) state, null);
                 // For this kind the callback slot holds the coroutine scope, not a callback.
-                CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.callback, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             case 2:
                 // The slots here are in yet another order: callback is the book id and state is

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chart.repository.ChartProfileRepository;
 import app.fortune3.SettingsRepository;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import app.chart.flow.MutableStateFlow;
 import app.chart.flow.ReadOnlyStateFlow;
@@ -36,6 +36,6 @@ public final class ZodiacViewModel extends ViewModel {
         // This is the last statement because the init coroutine receives this, so every field must
         // already be set. It runs in viewModelScope and is cancelled when the ViewModel is
         // cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ZodiacViewModelInit(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ZodiacViewModelInit(this, null));
     }
 }
