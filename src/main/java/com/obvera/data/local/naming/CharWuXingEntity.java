@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi2.ChartUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -24,11 +24,11 @@ public final class CharWuXingEntity {
      * not range-checked.
      */
     public CharWuXingEntity(int strokeCount, String hanzi, String pinyin, String wuXing, String meaning, String tone) {
-        Checks.checkNotNull("hanzi", hanzi);
-        Checks.checkNotNull("pinyin", pinyin);
-        Checks.checkNotNull("wuXing", wuXing);
-        Checks.checkNotNull("meaning", meaning);
-        Checks.checkNotNull("tone", tone);
+        Intrinsics.checkNotNullParameter(hanzi, "hanzi");
+        Intrinsics.checkNotNullParameter(pinyin, "pinyin");
+        Intrinsics.checkNotNullParameter(wuXing, "wuXing");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         this.hanzi = hanzi;
         this.pinyin = pinyin;
         this.strokeCount = strokeCount;
@@ -48,7 +48,7 @@ public final class CharWuXingEntity {
         CharWuXingEntity charWuXingEntity = (CharWuXingEntity) obj;
         // All six fields take part. Two entries for the same hanzi with different pinyin or tone
         // stay distinct, so duplicate characters are not collapsed.
-        return Checks.areEqual(this.hanzi, charWuXingEntity.hanzi) && Checks.areEqual(this.pinyin, charWuXingEntity.pinyin) && this.strokeCount == charWuXingEntity.strokeCount && Checks.areEqual(this.wuXing, charWuXingEntity.wuXing) && Checks.areEqual(this.meaning, charWuXingEntity.meaning) && Checks.areEqual(this.tone, charWuXingEntity.tone);
+        return Intrinsics.areEqual(this.hanzi, charWuXingEntity.hanzi) && Intrinsics.areEqual(this.pinyin, charWuXingEntity.pinyin) && this.strokeCount == charWuXingEntity.strokeCount && Intrinsics.areEqual(this.wuXing, charWuXingEntity.wuXing) && Intrinsics.areEqual(this.meaning, charWuXingEntity.meaning) && Intrinsics.areEqual(this.tone, charWuXingEntity.tone);
     }
 
     @Override

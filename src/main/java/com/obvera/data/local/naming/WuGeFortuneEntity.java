@@ -1,6 +1,6 @@
 package com.obvera.data.local.naming;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -19,9 +19,9 @@ public final class WuGeFortuneEntity {
      * name, type and description must be non-null.
      */
     public WuGeFortuneEntity(int number, int score, String name, String type, String description) {
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("type", type);
-        Checks.checkNotNull("description", description);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.number = number;
         this.name = name;
         this.type = type;
@@ -40,7 +40,7 @@ public final class WuGeFortuneEntity {
         WuGeFortuneEntity wuGeFortuneEntity = (WuGeFortuneEntity) obj;
         // Every field counts, so two rows with the same number but different score or text are
         // unequal.
-        return this.number == wuGeFortuneEntity.number && Checks.areEqual(this.name, wuGeFortuneEntity.name) && Checks.areEqual(this.type, wuGeFortuneEntity.type) && Checks.areEqual(this.description, wuGeFortuneEntity.description) && this.score == wuGeFortuneEntity.score;
+        return this.number == wuGeFortuneEntity.number && Intrinsics.areEqual(this.name, wuGeFortuneEntity.name) && Intrinsics.areEqual(this.type, wuGeFortuneEntity.type) && Intrinsics.areEqual(this.description, wuGeFortuneEntity.description) && this.score == wuGeFortuneEntity.score;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.obvera.data.local.room;
 
 import app.bazi2.ChartUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -28,10 +28,10 @@ public final class ChartProfileEntity {
      * stored as is.
      */
     public ChartProfileEntity(String id, String ownerId, String displayName, String tag, String note, String birthEncrypted, String resultEncrypted, String serverBirthHash, boolean isDefault, long createdAt, long updatedAt) {
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("ownerId", ownerId);
-        Checks.checkNotNull("displayName", displayName);
-        Checks.checkNotNull("birthEncrypted", birthEncrypted);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(birthEncrypted, "birthEncrypted");
         this.id = id;
         this.ownerId = ownerId;
         this.displayName = displayName;
@@ -56,14 +56,14 @@ public final class ChartProfileEntity {
         String newNote = (mask & 16) != 0 ? entity.note : note;
         String newServerBirthHash = (mask & 128) != 0 ? entity.serverBirthHash : serverBirthHash;
         String id = entity.id;
-        Checks.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         String ownerId = entity.ownerId;
-        Checks.checkNotNull("ownerId", ownerId);
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         // With bit 4 clear and a null displayName argument, this throws before any object is
         // built.
-        Checks.checkNotNull("displayName", newDisplayName);
+        Intrinsics.checkNotNullParameter(newDisplayName, "displayName");
         String birthEncrypted = entity.birthEncrypted;
-        Checks.checkNotNull("birthEncrypted", birthEncrypted);
+        Intrinsics.checkNotNullParameter(birthEncrypted, "birthEncrypted");
         return new ChartProfileEntity(id, ownerId, newDisplayName, newTag, newNote, birthEncrypted, entity.resultEncrypted, newServerBirthHash, entity.isDefault, entity.createdAt, updatedAt);
     }
 
@@ -76,7 +76,7 @@ public final class ChartProfileEntity {
             return false;
         }
         ChartProfileEntity chartProfileEntity = (ChartProfileEntity) obj;
-        return Checks.areEqual(this.id, chartProfileEntity.id) && Checks.areEqual(this.ownerId, chartProfileEntity.ownerId) && Checks.areEqual(this.displayName, chartProfileEntity.displayName) && Checks.areEqual(this.tag, chartProfileEntity.tag) && Checks.areEqual(this.note, chartProfileEntity.note) && Checks.areEqual(this.birthEncrypted, chartProfileEntity.birthEncrypted) && Checks.areEqual(this.resultEncrypted, chartProfileEntity.resultEncrypted) && Checks.areEqual(this.serverBirthHash, chartProfileEntity.serverBirthHash) && this.isDefault == chartProfileEntity.isDefault && this.createdAt == chartProfileEntity.createdAt && this.updatedAt == chartProfileEntity.updatedAt;
+        return Intrinsics.areEqual(this.id, chartProfileEntity.id) && Intrinsics.areEqual(this.ownerId, chartProfileEntity.ownerId) && Intrinsics.areEqual(this.displayName, chartProfileEntity.displayName) && Intrinsics.areEqual(this.tag, chartProfileEntity.tag) && Intrinsics.areEqual(this.note, chartProfileEntity.note) && Intrinsics.areEqual(this.birthEncrypted, chartProfileEntity.birthEncrypted) && Intrinsics.areEqual(this.resultEncrypted, chartProfileEntity.resultEncrypted) && Intrinsics.areEqual(this.serverBirthHash, chartProfileEntity.serverBirthHash) && this.isDefault == chartProfileEntity.isDefault && this.createdAt == chartProfileEntity.createdAt && this.updatedAt == chartProfileEntity.updatedAt;
     }
 
     @Override

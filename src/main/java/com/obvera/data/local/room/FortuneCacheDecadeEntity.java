@@ -2,7 +2,7 @@ package com.obvera.data.local.room;
 
 import app.bazi2.ChartUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -22,9 +22,9 @@ public final class FortuneCacheDecadeEntity {
      * order. Callers must not swap the two int/long positions.
      */
     public FortuneCacheDecadeEntity(int step, long updateTime, String userId, String contentJson, String serverVersion) {
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("contentJson", contentJson);
-        Checks.checkNotNull("serverVersion", serverVersion);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(contentJson, "contentJson");
+        Intrinsics.checkNotNullParameter(serverVersion, "serverVersion");
         this.userId = userId;
         this.step = step;
         this.contentJson = contentJson;
@@ -43,7 +43,7 @@ public final class FortuneCacheDecadeEntity {
         FortuneCacheDecadeEntity fortuneCacheDecadeEntity = (FortuneCacheDecadeEntity) obj;
         // updateTime takes part. Two copies of the same cached content written at different times
         // compare unequal.
-        return Checks.areEqual(this.userId, fortuneCacheDecadeEntity.userId) && this.step == fortuneCacheDecadeEntity.step && Checks.areEqual(this.contentJson, fortuneCacheDecadeEntity.contentJson) && Checks.areEqual(this.serverVersion, fortuneCacheDecadeEntity.serverVersion) && this.updateTime == fortuneCacheDecadeEntity.updateTime;
+        return Intrinsics.areEqual(this.userId, fortuneCacheDecadeEntity.userId) && this.step == fortuneCacheDecadeEntity.step && Intrinsics.areEqual(this.contentJson, fortuneCacheDecadeEntity.contentJson) && Intrinsics.areEqual(this.serverVersion, fortuneCacheDecadeEntity.serverVersion) && this.updateTime == fortuneCacheDecadeEntity.updateTime;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obvera.data.local.room;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -15,9 +15,9 @@ public final class FortuneCacheMetaEntity {
     public final long updateTime;
 
     public FortuneCacheMetaEntity(String userId, String serverVersion, String shiNianYunListJson, String lookupContextJson, long updateTime) {
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("serverVersion", serverVersion);
-        Checks.checkNotNull("shiNianYunListJson", shiNianYunListJson);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(serverVersion, "serverVersion");
+        Intrinsics.checkNotNullParameter(shiNianYunListJson, "shiNianYunListJson");
         this.userId = userId;
         this.serverVersion = serverVersion;
         this.shiNianYunListJson = shiNianYunListJson;
@@ -33,10 +33,10 @@ public final class FortuneCacheMetaEntity {
         String newShiNianYunListJson = (mask & 4) != 0 ? entity.shiNianYunListJson : shiNianYunListJson;
         String newLookupContextJson = (mask & 8) != 0 ? entity.lookupContextJson : lookupContextJson;
         String userId = entity.userId;
-        Checks.checkNotNull("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         // serverVersion has no mask bit, so a null argument always throws here.
-        Checks.checkNotNull("serverVersion", serverVersion);
-        Checks.checkNotNull("shiNianYunListJson", newShiNianYunListJson);
+        Intrinsics.checkNotNullParameter(serverVersion, "serverVersion");
+        Intrinsics.checkNotNullParameter(newShiNianYunListJson, "shiNianYunListJson");
         return new FortuneCacheMetaEntity(userId, serverVersion, newShiNianYunListJson, newLookupContextJson, updateTime);
     }
 
@@ -51,7 +51,7 @@ public final class FortuneCacheMetaEntity {
         FortuneCacheMetaEntity fortuneCacheMetaEntity = (FortuneCacheMetaEntity) obj;
         // updateTime counts. A refreshed row with identical JSON is therefore unequal to the old
         // one.
-        return Checks.areEqual(this.userId, fortuneCacheMetaEntity.userId) && Checks.areEqual(this.serverVersion, fortuneCacheMetaEntity.serverVersion) && Checks.areEqual(this.shiNianYunListJson, fortuneCacheMetaEntity.shiNianYunListJson) && Checks.areEqual(this.lookupContextJson, fortuneCacheMetaEntity.lookupContextJson) && this.updateTime == fortuneCacheMetaEntity.updateTime;
+        return Intrinsics.areEqual(this.userId, fortuneCacheMetaEntity.userId) && Intrinsics.areEqual(this.serverVersion, fortuneCacheMetaEntity.serverVersion) && Intrinsics.areEqual(this.shiNianYunListJson, fortuneCacheMetaEntity.shiNianYunListJson) && Intrinsics.areEqual(this.lookupContextJson, fortuneCacheMetaEntity.lookupContextJson) && this.updateTime == fortuneCacheMetaEntity.updateTime;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obvera.data.local.room;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -20,10 +20,10 @@ public final class FortuneCacheMonthEntity {
      * which take it second.
      */
     public FortuneCacheMonthEntity(String userId, String month, String contentJson, String serverVersion, long updateTime) {
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("month", month);
-        Checks.checkNotNull("contentJson", contentJson);
-        Checks.checkNotNull("serverVersion", serverVersion);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(contentJson, "contentJson");
+        Intrinsics.checkNotNullParameter(serverVersion, "serverVersion");
         this.userId = userId;
         this.month = month;
         this.contentJson = contentJson;
@@ -42,7 +42,7 @@ public final class FortuneCacheMonthEntity {
         FortuneCacheMonthEntity fortuneCacheMonthEntity = (FortuneCacheMonthEntity) obj;
         // updateTime takes part. Two rows with the same user, month and content but different
         // write times are unequal.
-        return Checks.areEqual(this.userId, fortuneCacheMonthEntity.userId) && Checks.areEqual(this.month, fortuneCacheMonthEntity.month) && Checks.areEqual(this.contentJson, fortuneCacheMonthEntity.contentJson) && Checks.areEqual(this.serverVersion, fortuneCacheMonthEntity.serverVersion) && this.updateTime == fortuneCacheMonthEntity.updateTime;
+        return Intrinsics.areEqual(this.userId, fortuneCacheMonthEntity.userId) && Intrinsics.areEqual(this.month, fortuneCacheMonthEntity.month) && Intrinsics.areEqual(this.contentJson, fortuneCacheMonthEntity.contentJson) && Intrinsics.areEqual(this.serverVersion, fortuneCacheMonthEntity.serverVersion) && this.updateTime == fortuneCacheMonthEntity.updateTime;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.obvera.data.local.room;
 
 import app.bazi2.ChartUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -21,9 +21,9 @@ public final class FortuneCacheYearEntity {
      * numeric positions still compiles.
      */
     public FortuneCacheYearEntity(int year, long updateTime, String userId, String contentJson, String serverVersion) {
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("contentJson", contentJson);
-        Checks.checkNotNull("serverVersion", serverVersion);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(contentJson, "contentJson");
+        Intrinsics.checkNotNullParameter(serverVersion, "serverVersion");
         this.userId = userId;
         this.year = year;
         this.contentJson = contentJson;
@@ -41,7 +41,7 @@ public final class FortuneCacheYearEntity {
         }
         FortuneCacheYearEntity fortuneCacheYearEntity = (FortuneCacheYearEntity) obj;
         // updateTime counts, so re-cached identical content is unequal to the earlier row.
-        return Checks.areEqual(this.userId, fortuneCacheYearEntity.userId) && this.year == fortuneCacheYearEntity.year && Checks.areEqual(this.contentJson, fortuneCacheYearEntity.contentJson) && Checks.areEqual(this.serverVersion, fortuneCacheYearEntity.serverVersion) && this.updateTime == fortuneCacheYearEntity.updateTime;
+        return Intrinsics.areEqual(this.userId, fortuneCacheYearEntity.userId) && this.year == fortuneCacheYearEntity.year && Intrinsics.areEqual(this.contentJson, fortuneCacheYearEntity.contentJson) && Intrinsics.areEqual(this.serverVersion, fortuneCacheYearEntity.serverVersion) && this.updateTime == fortuneCacheYearEntity.updateTime;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.obvera.data.local.room;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -25,13 +25,13 @@ public final class FortuneDayEntity {
      * is set.
      */
     public FortuneDayEntity(long id, String riZhu, String daYunType, String shiShen, String bodyStrength, String liuRiGanZhi, String scene, String content) {
-        Checks.checkNotNull("riZhu", riZhu);
-        Checks.checkNotNull("daYunType", daYunType);
-        Checks.checkNotNull("shiShen", shiShen);
-        Checks.checkNotNull("bodyStrength", bodyStrength);
-        Checks.checkNotNull("liuRiGanZhi", liuRiGanZhi);
-        Checks.checkNotNull("scene", scene);
-        Checks.checkNotNull("content", content);
+        Intrinsics.checkNotNullParameter(riZhu, "riZhu");
+        Intrinsics.checkNotNullParameter(daYunType, "daYunType");
+        Intrinsics.checkNotNullParameter(shiShen, "shiShen");
+        Intrinsics.checkNotNullParameter(bodyStrength, "bodyStrength");
+        Intrinsics.checkNotNullParameter(liuRiGanZhi, "liuRiGanZhi");
+        Intrinsics.checkNotNullParameter(scene, "scene");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.riZhu = riZhu;
         this.daYunType = daYunType;
@@ -52,7 +52,7 @@ public final class FortuneDayEntity {
         }
         FortuneDayEntity fortuneDayEntity = (FortuneDayEntity) obj;
         // id takes part. Two rows with identical text but different ids are unequal.
-        return this.id == fortuneDayEntity.id && Checks.areEqual(this.riZhu, fortuneDayEntity.riZhu) && Checks.areEqual(this.daYunType, fortuneDayEntity.daYunType) && Checks.areEqual(this.shiShen, fortuneDayEntity.shiShen) && Checks.areEqual(this.bodyStrength, fortuneDayEntity.bodyStrength) && Checks.areEqual(this.liuRiGanZhi, fortuneDayEntity.liuRiGanZhi) && Checks.areEqual(this.scene, fortuneDayEntity.scene) && Checks.areEqual(this.content, fortuneDayEntity.content);
+        return this.id == fortuneDayEntity.id && Intrinsics.areEqual(this.riZhu, fortuneDayEntity.riZhu) && Intrinsics.areEqual(this.daYunType, fortuneDayEntity.daYunType) && Intrinsics.areEqual(this.shiShen, fortuneDayEntity.shiShen) && Intrinsics.areEqual(this.bodyStrength, fortuneDayEntity.bodyStrength) && Intrinsics.areEqual(this.liuRiGanZhi, fortuneDayEntity.liuRiGanZhi) && Intrinsics.areEqual(this.scene, fortuneDayEntity.scene) && Intrinsics.areEqual(this.content, fortuneDayEntity.content);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obvera.data.local.room;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -20,11 +20,11 @@ public final class TextCacheEntity {
      * order.
      */
     public TextCacheEntity(String cacheKey, String module, String conditionKey, String textContent, String version, long updatedAt) {
-        Checks.checkNotNull("cacheKey", cacheKey);
-        Checks.checkNotNull("module", module);
-        Checks.checkNotNull("conditionKey", conditionKey);
-        Checks.checkNotNull("textContent", textContent);
-        Checks.checkNotNull("version", version);
+        Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(conditionKey, "conditionKey");
+        Intrinsics.checkNotNullParameter(textContent, "textContent");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.cacheKey = cacheKey;
         this.module = module;
         this.conditionKey = conditionKey;
@@ -44,7 +44,7 @@ public final class TextCacheEntity {
         TextCacheEntity textCacheEntity = (TextCacheEntity) obj;
         // Every field counts, including version and updatedAt. The same text under a new version
         // is unequal.
-        return Checks.areEqual(this.cacheKey, textCacheEntity.cacheKey) && Checks.areEqual(this.module, textCacheEntity.module) && Checks.areEqual(this.conditionKey, textCacheEntity.conditionKey) && Checks.areEqual(this.textContent, textCacheEntity.textContent) && Checks.areEqual(this.version, textCacheEntity.version) && this.updatedAt == textCacheEntity.updatedAt;
+        return Intrinsics.areEqual(this.cacheKey, textCacheEntity.cacheKey) && Intrinsics.areEqual(this.module, textCacheEntity.module) && Intrinsics.areEqual(this.conditionKey, textCacheEntity.conditionKey) && Intrinsics.areEqual(this.textContent, textCacheEntity.textContent) && Intrinsics.areEqual(this.version, textCacheEntity.version) && this.updatedAt == textCacheEntity.updatedAt;
     }
 
     @Override

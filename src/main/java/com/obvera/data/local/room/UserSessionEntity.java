@@ -1,6 +1,6 @@
 package com.obvera.data.local.room;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -20,8 +20,8 @@ public final class UserSessionEntity {
      * Only userId and loginType are null-checked.
      */
     public UserSessionEntity(String userId, String loginType, String wechatOpenId, String token, Long expiresAt, long updatedAt) {
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("loginType", loginType);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         this.userId = userId;
         this.loginType = loginType;
         this.wechatOpenId = wechatOpenId;
@@ -40,7 +40,7 @@ public final class UserSessionEntity {
         }
         UserSessionEntity userSessionEntity = (UserSessionEntity) obj;
         // expiresAt is compared as a Long object, not unboxed.
-        return Checks.areEqual(this.userId, userSessionEntity.userId) && Checks.areEqual(this.loginType, userSessionEntity.loginType) && Checks.areEqual(this.wechatOpenId, userSessionEntity.wechatOpenId) && Checks.areEqual(this.token, userSessionEntity.token) && Checks.areEqual(this.expiresAt, userSessionEntity.expiresAt) && this.updatedAt == userSessionEntity.updatedAt;
+        return Intrinsics.areEqual(this.userId, userSessionEntity.userId) && Intrinsics.areEqual(this.loginType, userSessionEntity.loginType) && Intrinsics.areEqual(this.wechatOpenId, userSessionEntity.wechatOpenId) && Intrinsics.areEqual(this.token, userSessionEntity.token) && Intrinsics.areEqual(this.expiresAt, userSessionEntity.expiresAt) && this.updatedAt == userSessionEntity.updatedAt;
     }
 
     @Override
