@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonNull;
 import json.JsonParser;
 import kotlinx.serialization.json.JsonPrimitive;
 import jsonio.JsonSerialization;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import kotlinx.serialization.KSerializer;
 import serializers.TypedSerializer;
@@ -40,7 +40,7 @@ public final class BlockListSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         List list = (List) value;
-        Intrinsics.f("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         JsonEncoder jsonEncoder;
         if (encoder instanceof JsonEncoder) {
             jsonEncoder = (JsonEncoder) encoder;
@@ -53,7 +53,7 @@ public final class BlockListSerializer implements KSerializer {
         if (jsonEncoder != null) {
             Json json = jsonEncoder.getJson();
             json.getClass();
-            Intrinsics.f("serializer", strategy);
+            Intrinsics.checkNotNullParameter(strategy, "serializer");
             jsonEncoder.encodeJsonElement(JsonSerialization.toJsonElement(json, list, strategy));
         } else {
             strategy.b(encoder, list);

@@ -8,7 +8,7 @@ import core.Lazy;
 import core.LazyMode;
 import core.ResultUtils;
 import helpers.TextBuilders;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import O5.GeneratedSerializer;
@@ -57,7 +57,7 @@ public final class FamousCaseBlockDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FamousCaseBlockDto dto = (FamousCaseBlockDto) value;
-        Intrinsics.f("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = FamousCaseBlockDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         FamousCaseBlockDtoCompanion companion = FamousCaseBlockDto.Companion;

@@ -1,7 +1,7 @@
 package peltaria;
 
 import helpers.TextBuilders;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -49,7 +49,7 @@ public final class FamousCaseDayunDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FamousCaseDayunDto dto = (FamousCaseDayunDto) value;
-        Intrinsics.f("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor descriptor = FamousCaseDayunDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);

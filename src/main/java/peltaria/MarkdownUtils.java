@@ -4,7 +4,7 @@ import app.bazi2.ChartUtils;
 import app.collect.CollectionSizes;
 import app.collect.CollectionUtils;
 import app.fortune.ui.MarkdownParser;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import richtext.TextRun;
 import text.PatternMatcher;
 import text.StringUtils;
@@ -31,7 +31,7 @@ public abstract class MarkdownUtils {
     // Adds the buffered text as a paragraph block, if it is not blank, and clears the buffer.
     public static final void flushBuilder(StringBuilder builder, ArrayList list) {
         String content = builder.toString();
-        Intrinsics.e("toString(...)", content);
+        Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         String trimmed = StringUtils.trimEdge(content).toString();
         if (!StringUtils.isBlank(trimmed)) {
             y5.l_2 bulletPattern = MarkdownParser.BULLET_PATTERN;

@@ -11,7 +11,7 @@ import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -113,7 +113,7 @@ public final class FortuneSlotDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneSlotDto fortuneSlotDto = (FortuneSlotDto) obj;
-        Intrinsics.f("value", fortuneSlotDto);
+        Intrinsics.checkNotNullParameter(fortuneSlotDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Values equal to their defaults are written only when the format asks for defaults.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -70,7 +70,7 @@ public final class LifePalaceInterpretRequestSerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LifePalaceInterpretRequest lifePalaceInterpretRequest = (LifePalaceInterpretRequest) obj;
-        Intrinsics.f("value", lifePalaceInterpretRequest);
+        Intrinsics.checkNotNullParameter(lifePalaceInterpretRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // summary is written unconditionally. Unlike promptVersion, it has no default to skip.

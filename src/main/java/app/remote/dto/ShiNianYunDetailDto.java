@@ -4,7 +4,7 @@ import app.bazi2.ChartUtils;
 import app.collect.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +29,7 @@ public final class ShiNianYunDetailDto {
      * This constructor always leaves fortuneText null and stores scenes and tiaoHou as given.
      */
     public ShiNianYunDetailDto(int step, String ganZhi, ArrayList scenes, String tiaoHou) {
-        Intrinsics.f("ganZhi", ganZhi);
+        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
         this.step = step;
         this.ganZhi = ganZhi;
         this.scenes = scenes;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -80,7 +80,7 @@ public final class XingMingGeDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         XingMingGeDto xingMingGeDto = (XingMingGeDto) obj;
-        Intrinsics.f("value", xingMingGeDto);
+        Intrinsics.checkNotNullParameter(xingMingGeDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Cells equal to an empty cell are written only when the format asks for defaults.
