@@ -31,7 +31,7 @@ import app.fortune11.TtsPlaybackUiState;
 
 import app.platform2.PlatformApi;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -245,7 +245,7 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
       return _controller;
     }
     // Fails when injectController has not run yet.
-    NullChecks.throwUninitialized("controller");
+    Intrinsics.throwUninitializedPropertyAccessException("controller");
     throw null;
   }
 
