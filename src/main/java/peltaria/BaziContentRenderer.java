@@ -54,7 +54,7 @@ import groups.TextBuilders;
 
 import intervals.IntRange;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -233,7 +233,7 @@ public abstract class BaziContentRenderer {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on insert, or when the remembered value no
             // longer matches. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -352,7 +352,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -405,7 +405,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -504,7 +504,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -582,7 +582,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -646,7 +646,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -696,7 +696,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -769,7 +769,7 @@ public abstract class BaziContentRenderer {
     public static final void renderBlocks(List blocks, Modifier modifier, Composer composer, int changed, int defaults) {
         // blocks must be non-null. An empty list draws nothing but still installs the restart
         // lambda.
-        Checks.requireParameter("blocks", blocks);
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
         composer.startRestartGroup(2008312966);
         int dirty;
         // When the caller has already set bits in 0x6, blocks' state is taken as known and
@@ -833,7 +833,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -870,7 +870,7 @@ public abstract class BaziContentRenderer {
                         ComposerHelper.set(composer, listPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerHelper.set(composer, listLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                         NodeSetter listSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                         }
                         ComposerHelper.set(composer, listMaterialized, ComposeUiNodeSetters.setModifier);
@@ -901,7 +901,7 @@ public abstract class BaziContentRenderer {
                             ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                             ComposerHelper.set(composer, rowLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                             NodeSetter rowSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposerHelper.set(composer, rowMaterialized, ComposeUiNodeSetters.setModifier);
@@ -964,7 +964,7 @@ public abstract class BaziContentRenderer {
                         ComposerHelper.set(composer, quotePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerHelper.set(composer, quoteLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                         NodeSetter quoteSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), quoteKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quoteKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(quoteKeyHash, composer, quoteKeyHash, quoteSetKeyHash);
                         }
                         ComposerHelper.set(composer, quoteMaterialized, ComposeUiNodeSetters.setModifier);
@@ -1016,7 +1016,7 @@ public abstract class BaziContentRenderer {
                         ComposerHelper.set(composer, bulletPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerHelper.set(composer, bulletLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                         NodeSetter bulletSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bulletKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bulletKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(bulletKeyHash, composer, bulletKeyHash, bulletSetKeyHash);
                         }
                         ComposerHelper.set(composer, bulletMaterialized, ComposeUiNodeSetters.setModifier);
@@ -1040,7 +1040,7 @@ public abstract class BaziContentRenderer {
                             ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                             ComposerHelper.set(composer, rowLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                             NodeSetter rowSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposerHelper.set(composer, rowMaterialized, ComposeUiNodeSetters.setModifier);
@@ -1150,7 +1150,7 @@ public abstract class BaziContentRenderer {
     public static final void renderTopBar(int changed, Composer composer, String title, Action onBack) {
         // onBack must be non-null; title is not checked and may be null, in which case it only
         // matches a case whose title is also null.
-        Checks.requireParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(615813758);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         boolean titleChanged = true;
@@ -1185,7 +1185,7 @@ public abstract class BaziContentRenderer {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((FamousCaseGroupDto) candidate).groupKey, title));
+                } while (!Intrinsics.areEqual(((FamousCaseGroupDto) candidate).groupKey, title));
                 // The result, possibly null, is stored so the scan does not repeat while title and
                 // catalogue stay the same.
                 rememberedCase = (FamousCaseGroupDto) candidate;
@@ -1216,8 +1216,8 @@ public abstract class BaziContentRenderer {
      * lambda; the first lambda gets onBack.
      */
     public static final void renderGroupScreen(Action onBack, Callback onOpenGroup, Composer composer, int changed) {
-        Checks.requireParameter("onBack", onBack);
-        Checks.requireParameter("onOpenGroup", onOpenGroup);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenGroup, "onOpenGroup");
         composer.startRestartGroup(-67776412);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenGroup) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1262,7 +1262,7 @@ public abstract class BaziContentRenderer {
      */
     public static final void renderMarkdown(String markdown, long fontSize, long lineHeight, float itemSpacing, Composer composer, int changed) {
         EmptyModifier base = EmptyModifier.instance;
-        Checks.requireParameter("markdown", markdown);
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         composer.startRestartGroup(1294623434);
         int dirty;
         // Only markdown's slot is compared with the composer; the base modifier's slot is compared
@@ -1336,7 +1336,7 @@ public abstract class BaziContentRenderer {
                                 String trimmed = StringUtils.trim((String) candidate).toString();
                                 PatternMatcher separator = MarkdownUtils.tableSeparatorPattern;
                                 separator.getClass();
-                                Checks.requireParameter("input", trimmed);
+                                Intrinsics.checkNotNullParameter(trimmed, "input");
                                 // Lines matching tableSeparatorRegex after a full trim are
                                 // dropped; every other collected line is table content.
                                 if (!separator.pattern.matcher(trimmed).matches()) {
@@ -1465,7 +1465,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -1498,7 +1498,7 @@ public abstract class BaziContentRenderer {
                         ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerHelper.set(composer, rowLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                         NodeSetter rowSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerHelper.set(composer, rowMaterialized, ComposeUiNodeSetters.setModifier);
@@ -1533,7 +1533,7 @@ public abstract class BaziContentRenderer {
                         ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerHelper.set(composer, rowLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                         NodeSetter rowSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposerHelper.set(composer, rowMaterialized, ComposeUiNodeSetters.setModifier);
@@ -1585,8 +1585,8 @@ public abstract class BaziContentRenderer {
      * "\n| ". Markdown with headings or table syntax therefore draws nothing here.
      */
     public static final void renderBlocksOrMarkdown(List blocks, String fallbackMarkdown, EmptyModifier modifier, Composer composer, int changed) {
-        Checks.requireParameter("blocks", blocks);
-        Checks.requireParameter("fallbackMarkdown", fallbackMarkdown);
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(fallbackMarkdown, "fallbackMarkdown");
         composer.startRestartGroup(-533593029);
         int dirty;
         // blocks bits are taken from the caller when 0x6 is already set; otherwise changedInstance
@@ -1667,7 +1667,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -1742,7 +1742,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -1805,7 +1805,7 @@ public abstract class BaziContentRenderer {
             NodeSetter setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
             ComposerHelper.set(composer, localMap, setLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -1826,7 +1826,7 @@ public abstract class BaziContentRenderer {
             }
             ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, rowMaterialized, setModifier);
@@ -1865,7 +1865,7 @@ public abstract class BaziContentRenderer {
                 PatternMatcher sectionPattern = HeadingPatterns.headingPattern;
                 // rawText must be non-null. Blank input leaves the cached intro as the empty
                 // string.
-                Checks.requireParameter("raw", rawText);
+                Intrinsics.checkNotNullParameter(rawText, "raw");
                 boolean blank = StringUtils.isBlank(rawText);
                 remembered = "";
                 if (!blank) {
@@ -1896,7 +1896,7 @@ public abstract class BaziContentRenderer {
                     // With no cut found, the whole normalised text is kept.
                     if (cut != null) {
                         normalized = normalized.substring(0, cut.intValue());
-                        Checks.requireValue("substring(...)", normalized);
+                        Intrinsics.checkNotNullExpressionValue(normalized, "substring(...)");
                     }
                     // The kept text is trimmed before the table check, so surrounding blank lines
                     // do not count as its first line.
@@ -2100,7 +2100,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -2193,7 +2193,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -2288,7 +2288,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -2346,7 +2346,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerHelper.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
@@ -2383,7 +2383,7 @@ public abstract class BaziContentRenderer {
      */
     public static final void renderVersionBadge(String versionType, Composer composer, int changed) {
         // versionType must be non-null before the restart group opens.
-        Checks.requireParameter("versionType", versionType);
+        Intrinsics.checkNotNullParameter(versionType, "versionType");
         composer.startRestartGroup(1632979210);
         int dirty = changed | (composer.changed(versionType) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2419,7 +2419,7 @@ public abstract class BaziContentRenderer {
             NodeSetter setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
             ComposerHelper.set(composer, localMap, setLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -2443,7 +2443,7 @@ public abstract class BaziContentRenderer {
             }
             ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, boxMaterialized, setModifier);
@@ -2471,7 +2471,7 @@ public abstract class BaziContentRenderer {
                 }
                 ComposerHelper.set(composer, extraPolicy, setMeasurePolicy);
                 ComposerHelper.set(composer, extraLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), extraKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), extraKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(extraKeyHash, composer, extraKeyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, extraMaterialized, setModifier);
