@@ -24,7 +24,7 @@ import q5.Intrinsics;
 
 import serializers.SerializerRegistry;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.n_2;
 
 public abstract class PeltaRiaCatalog {
@@ -84,7 +84,7 @@ public abstract class PeltaRiaCatalog {
         try {
             InputStream stream = context.getApplicationContext().getAssets().open("famous_cases.json");
             Intrinsics.e("open(...)", stream);
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
             // Reads the whole asset into one string before parsing.
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

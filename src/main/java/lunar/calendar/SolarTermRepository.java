@@ -32,7 +32,7 @@ public final class SolarTermRepository {
         // The asset must exist; open throws IOException otherwise, failing construction.
         InputStream inputStreamOpen = context.getAssets().open("solar_terms_1900_2100.json");
         q5.j_2.e("open(...)", inputStreamOpen);
-        Charset charset = y5.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
         String text;
         try {
