@@ -117,7 +117,7 @@ import app.bazi.BaziUtils;
 import text.PatternMatcher;
 import text.RegexMatch;
 import text.SplitIterator;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import app.fortune.ui3.AlmanacColors;
@@ -1294,7 +1294,7 @@ public abstract class BaziContentRenderer {
                     remembered = EmptyList.instance;
                 } else {
                     // Splits the markdown into paragraphs, bullet and numbered items and tables.
-                    List lines = StringUtils.lines(StringReplacer.replace(markdown, "\r\n", "\n"));
+                    List lines = StringUtils.lines(StringsKt.replace(markdown, "\r\n", "\n", false));
                     ArrayList items = new ArrayList<>();
                     remembered = items;
                     StringBuilder paragraph = new StringBuilder();
@@ -1411,7 +1411,7 @@ public abstract class BaziContentRenderer {
                             // Numbered items must also match numberedItemRegex on the trimmed
                             // line. Their number comes from group 1 and their text from group 2.
                             if (numberedMatch != null) {
-                                Integer parsed = StringReplacer.toIntOrNull((String) ((MatchGroups) numberedMatch.groupValues()).get(1));
+                                Integer parsed = StringsKt.toIntOrNull((String) ((MatchGroups) numberedMatch.groupValues()).get(1));
                                 // A number that toIntOrNull cannot parse, for instance one too
                                 // large for an int, falls back to 1.
                                 int number = parsed != null ? parsed.intValue() : 1;
@@ -1869,7 +1869,7 @@ public abstract class BaziContentRenderer {
                 boolean blank = StringUtils.isBlank(rawText);
                 remembered = "";
                 if (!blank) {
-                    String normalized = StringReplacer.replace(rawText, "\r\n", "\n");
+                    String normalized = StringsKt.replace(rawText, "\r\n", "\n", false);
                     // The cut point is chosen in this order: the first sectionStart match, then
                     // the first "\n###", then the first "###" past index 0. A "###" at index 0
                     // gives no cut, so the whole text is kept. Example: "Intro text\n### Part"

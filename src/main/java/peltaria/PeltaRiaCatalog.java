@@ -25,7 +25,7 @@ import q5.Intrinsics;
 import serializers.SerializerRegistry;
 
 import kotlin.text.Charsets;
-import text.n_2;
+import kotlin.text.StringsKt;
 
 public abstract class PeltaRiaCatalog {
     /**
@@ -45,7 +45,7 @@ public abstract class PeltaRiaCatalog {
             String schema = peltaRiaAsset.schema;
             // A cached catalog whose schema passes the v1.1 check is returned without any content
             // scan.
-            boolean isCurrentSchema = n_2.J0(schema, "v1.1", false);
+            boolean isCurrentSchema = StringsKt.contains(schema, "v1.1", false);
             PeltaRiaAsset reusable = peltaRiaAsset;
             if (!isCurrentSchema) {
                 // An older cached catalog is reused only if some group or person already carries analysis content

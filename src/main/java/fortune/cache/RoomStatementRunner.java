@@ -30,7 +30,7 @@ import java.util.Map;
 
 import q5.j_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant is a different statement or transform. value is the one string each case uses: the
@@ -568,9 +568,9 @@ public final class RoomStatementRunner implements functions.Fn1 {
                 String str2 = (String) obj;
                 j_2.f("it", str2);
                 String result = this.value;
-                // When n_2.X0 accepts str2, the result is the longer of str2 and value, and ties
+                // When StringsKt.isBlank accepts str2, the result is the longer of str2 and value, and ties
                 // go to str2. For example, value "ab" and str2 "cd" give "cd".
-                if (n_2.X0(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     if (str2.length() >= result.length()) {
                         result = str2;
                     }

@@ -6,7 +6,7 @@ import format.ApiCall;
 import java.util.regex.Pattern;
 import q5.Intrinsics;
 import app.text.TextBuilders;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable chart record. equals and hashCode cover all eleven fields, so two profiles that differ
@@ -59,7 +59,7 @@ public final class ChartProfile {
         String calendar = in.calendarType == solar ? "\u516c\u5386" : "\u519c\u5386";
         Gender male = Gender.MALE;
         String gender = in.gender == male ? "\u7537" : "\u5973";
-        String minute = StringsKt.d1(2, String.valueOf(in.minute));
+        String minute = StringsKt.padStart(String.valueOf(in.minute), 2, '0');
         // Hour is not padded, and year, month and day are appended as plain ints, so the date
         // reads like 1990-3-7 rather than 1990-03-07.
         String time = in.hour + ":" + minute;

@@ -3,8 +3,7 @@ package lunar.calendar;
 import b5.k_2;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
-import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -47,7 +46,7 @@ public abstract class CalendarUtils {
      * ignored.
      */
     public static Integer parseEarthlyBranch(String text) {
-        String trimmed = text != null ? n_2.v1(text).toString() : null;
+        String trimmed = text != null ? StringsKt.trim(text).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -58,7 +57,7 @@ public abstract class CalendarUtils {
         Character branch = null;
         for (int i = 0; i < trimmed.length(); i++) {
             char current = trimmed.charAt(i);
-            if (n_2.K0("子丑寅卯辰巳午未申酉戌亥", current)) {
+            if (StringsKt.contains("子丑寅卯辰巳午未申酉戌亥", current, false)) {
                 branch = current;
                 break;
             }
@@ -66,7 +65,7 @@ public abstract class CalendarUtils {
         if (branch == null) {
             return null;
         }
-        int branchIndex = n_2.U0("子丑寅卯辰巳午未申酉戌亥", branch, 0, 6);
+        int branchIndex = StringsKt.indexOf("子丑寅卯辰巳午未申酉戌亥", branch, 0, false);
         Integer result = Integer.valueOf(branchIndex);
         if (branchIndex < 0) {
             result = null;
@@ -122,7 +121,7 @@ public abstract class CalendarUtils {
      * Tests 金, 木, 水, 火 in that order. Any name that matches none of them gets 土.
      */
     public static String getNaYinElement(String naYinName) {
-        return n_2.J0(naYinName, "金", false) ? "金" : n_2.J0(naYinName, "木", false) ? "木" : n_2.J0(naYinName, "水", false) ? "水" : n_2.J0(naYinName, "火", false) ? "火" : "土";
+        return StringsKt.contains(naYinName, "金", false) ? "金" : StringsKt.contains(naYinName, "木", false) ? "木" : StringsKt.contains(naYinName, "水", false) ? "水" : StringsKt.contains(naYinName, "火", false) ? "火" : "土";
     }
 
     /**
@@ -160,7 +159,7 @@ public abstract class CalendarUtils {
      * Handles the ASCII space, the ideographic space U+3000 and the middle dot '·'.
      */
     public static final String stripWhitespace(String str) {
-        return n_2.v1(u_2.D0(u_2.D0(u_2.D0(str, " ", ""), "\u3000", ""), "·", "")).toString();
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, " ", "", false), "\u3000", "", false), "·", "", false)).toString();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -155,11 +155,11 @@ public final class FortuneResultParser {
             if (scorePrimitive == null) {
                 score = null;
             } else {
-                score = y5.t_2.toDoubleOrNull(scorePrimitive.getContent());
+                score = kotlin.text.StringsKt.toDoubleOrNull(scorePrimitive.getContent());
                 if (score == null) {
                     String scoreText = JsonElementKt.getContentOrNull(scorePrimitive);
                     if (scoreText != null) {
-                        score = y5.t_2.toDoubleOrNull(scoreText);
+                        score = kotlin.text.StringsKt.toDoubleOrNull(scoreText);
                     } else {
                         score = null;
                     }
@@ -189,7 +189,7 @@ public final class FortuneResultParser {
         // taken from riGanZhi, which may already be the response's day pillar.
         if (riZhuValue == null) {
             if (StringsKt.isBlank(riZhu)) {
-                riZhuValue = StringsKt.r1(1, riGanZhi);
+                riZhuValue = StringsKt.take(riGanZhi, 1);
             } else {
                 riZhuValue = riZhu;
             }

@@ -4,7 +4,7 @@ import helpers.TextBuilders;
 import intrinsics.Intrinsics;
 import serialization.Serializable;
 import strings.StringBuilderHelper;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class JieQiPointDto {

@@ -72,7 +72,7 @@ public final class JsonFieldParser {
     }
 
     /**
-     * Returns 0 when no key yields a number. A Double from y5.t_2.w0 is cast to int, which
+     * Returns 0 when no key yields a number. A Double from kotlin.text.StringsKt.toDoubleOrNull is cast to int, which
      * truncates toward zero (3.9 gives 3, -2.5 gives -2), clamps values outside int range and
      * turns NaN into 0.
      */
@@ -92,10 +92,10 @@ public final class JsonFieldParser {
                     if(number != null) {
                         return number.intValue();
                     }
-                    Double parsed = y5.t_2.w0(primitive.getContent());
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull(primitive.getContent());
                     if(parsed == null) {
                         String content = P5.n_2.e(primitive);
-                        Double parsedContent = content == null ? null : y5.t_2.w0(content);
+                        Double parsedContent = content == null ? null : kotlin.text.StringsKt.toDoubleOrNull(content);
                         if(parsedContent == null) {
                             // Both parses failed, so this key is dropped and the next one is
                             // tried.

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import P5.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class JsonFirstNonBlankReader {
 
