@@ -9,7 +9,7 @@ import core.LazyMode;
 import core.ResultUtils;
 import helpers.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package peltaria;
 
 import helpers.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FamousCaseDayunDto {

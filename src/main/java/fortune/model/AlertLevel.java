@@ -1,6 +1,6 @@
 package fortune.model;
 
-import K5.Serializable;
+import kotlinx.serialization.Serializable;
 import b5.LazyKt;
 import b5.LazyThreadSafetyMode;
 

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import K5.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import androidx.datastore.preferences.protobuf.P;
 import q5.Intrinsics;

@@ -7,7 +7,7 @@ import q5.Intrinsics;
  * Every construction path assigns a String to each field. A missing value defaults to "" rather
  * than null.
  */
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class BaZiHeaderCard {
     public static final BaZiHeaderCardCompanion Companion = new BaZiHeaderCardCompanion();
     public final String yearPillar;

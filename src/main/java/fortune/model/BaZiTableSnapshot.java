@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * When decoding, only columns is required. Every other field has a default.
  */
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class BaZiTableSnapshot {
     public static final FortuneBaseCompanion Companion = new FortuneBaseCompanion();
     public static final b5.Lazy[] childSerializers;

@@ -3,7 +3,7 @@ package fortune.model;
 /**
  * One decade span tied to a palace index, with the stem and branch for that span.
  */
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class DecadalLimit {
     public static final DecadalLimitCompanion Companion = new DecadalLimitCompanion();
     public final int palaceIndex;

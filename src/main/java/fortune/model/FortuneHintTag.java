@@ -3,7 +3,7 @@ package fortune.model;
 import O5.T_2;
 import q5.Intrinsics;
 
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class FortuneHintTag {
     public static final FortuneHintTagCompanion Companion = new FortuneHintTagCompanion();
     public final String icon;

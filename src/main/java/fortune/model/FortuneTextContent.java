@@ -6,7 +6,7 @@ import java.util.Map;
  * Seven fortune texts, a basis text for each, and a map of dual views. No field is required when
  * decoding.
  */
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class FortuneTextContent {
     public static final FortuneTextContentCompanion Companion = new FortuneTextContentCompanion();
     /**

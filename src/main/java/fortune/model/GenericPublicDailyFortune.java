@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.ArrayList;
 import java.util.List;
 
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class GenericPublicDailyFortune {
     /**
      * Exposes the serializer lookup for this type.

@@ -13,7 +13,7 @@ import q5.Intrinsics;
  * The deserialization seen mask and the copy mask use that index, and so does the slot in
  * $childSerializers. Reordering the fields breaks all three.
  */
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class LiuYueMonthItem {
 
     public static final DailyHexagramCompanion Companion = new DailyHexagramCompanion();

@@ -3,7 +3,7 @@ package fortune.model;
 /**
  * Value type for one resolved birth moment. Equality, hash and text output cover all 24 fields.
  */
-@K5.Serializable
+@kotlinx.serialization.Serializable
 public final class ResolvedBirthTime {
     public static final FortuneExtraCompanion Companion = new FortuneExtraCompanion();
     public final int solarYear;

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import K5.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import b5.Lazy;
 import b5.LazyKt;

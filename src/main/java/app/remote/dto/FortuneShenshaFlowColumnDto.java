@@ -7,7 +7,7 @@ import core.LazyThreadSafetyMode;
 import helpers.TextBuilders;
 import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Column holding three strings and a list; every field is optional on decode.

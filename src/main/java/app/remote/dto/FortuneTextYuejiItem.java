@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import helpers.TextBuilders;
 import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FortuneTextYuejiItem {

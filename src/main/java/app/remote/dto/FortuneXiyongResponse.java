@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import K5.Serializable;
+import kotlinx.serialization.Serializable;
 import R1.TextBuilders;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;

@@ -6,7 +6,7 @@ import java.util.List;
  * Absent books default to the empty list and absent strings to "", not null. That is why hashCode
  * can dereference all four fields.
  */
-@K5.Serializable public final class MinevoGradeSourceDto {
+@kotlinx.serialization.Serializable public final class MinevoGradeSourceDto {
     public static final Dto8Companion Companion = new Dto8Companion();
     /**
      * Only index 0, books, needs a lazily built serializer.

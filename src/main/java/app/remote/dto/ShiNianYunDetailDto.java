@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import text.TextBuilders;
 
 /**

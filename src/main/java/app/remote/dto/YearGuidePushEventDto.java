@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import helpers.TextBuilders;
 import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four string fields. Every one is optional on input, and an absent one falls back to "".

@@ -3,7 +3,7 @@ package app.remote.dto;
 import helpers.TextBuilders;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request keyed by year. Year has no default; every other field falls back when absent on decode.
