@@ -14,7 +14,7 @@ import lazyinit.ResultUtils;
 
 import serializers.IndexedSerializerFactory;
 
-import errors.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @K5.e_2
 public final class BaZiDetailReport {
@@ -89,7 +89,7 @@ public final class BaZiDetailReport {
         // from diZhiRelations. If any is missing, throwMissingFieldException is called with the
         // seen value and the mask.
         if (8372096 != (seen & 8372096)) {
-            SerialExceptions.throwMissingFieldException(seen, 8372096, BaZiDetailReportSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8372096, BaZiDetailReportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bits 0-6 are optional. An absent headerCard gets a fresh BaZiHeaderCard, and each absent

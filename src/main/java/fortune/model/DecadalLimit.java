@@ -18,7 +18,7 @@ public final class DecadalLimit {
      */
     public DecadalLimit(int seenMask, int palaceIndex, int startAge, int endAge, String stem, String branch) {
         if (31 != (seenMask & 31)) {
-            O5.PluginExceptions.throwMissingFieldException(seenMask, 31, DecadalLimitSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, DecadalLimitSerializer.INSTANCE.getDescriptor());
             // Throwing here keeps the final fields from being seen as unassigned after the helper
             // call.
             throw null;

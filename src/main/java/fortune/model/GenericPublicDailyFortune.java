@@ -31,7 +31,7 @@ public final class GenericPublicDailyFortune {
         // Note that footnote comes before the two lists in both constructors' parameter order,
         // unlike the field order.
         if (255 != (seenMask & 255)) {
-            O5.PluginExceptions.throwMissingFieldException(seenMask, 255, GenericPublicDailyFortuneSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 255, GenericPublicDailyFortuneSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. This throw keeps the final fields from being seen
             // as unassigned on a path that falls through.
             throw null;

@@ -4,7 +4,7 @@ import textutil.TextBuilders;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import errors.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @K5.e_2
 public final class HiddenStemItem {
@@ -24,7 +24,7 @@ public final class HiddenStemItem {
         // Bits 0-2 of seen mark stem, tenGod and element. For example, seen = 5 gives 5 & 7 = 5,
         // not 7, so tenGod counts as missing and decoding fails.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, HiddenStemItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, HiddenStemItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stem = stem;
