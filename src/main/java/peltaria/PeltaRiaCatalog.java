@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import K5.a_2;
 
-import a5.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import b5.Result;
 import b5.ResultKt;
@@ -93,12 +93,12 @@ public abstract class PeltaRiaCatalog {
                 text = G_2.y(bufferedReader);
             } catch (Throwable readError) {
                 // Close the reader while keeping the read failure as the primary error
-                CloseableKt.l(bufferedReader, readError);
+                CloseableKt.closeFinally(bufferedReader, readError);
                 throw readError;
             }
             // The reader is closed on success too, before parsing, so a parse error cannot leave
             // it open.
-            CloseableKt.l(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
             loadResult = (PeltaRiaAsset) SerializerRegistry.serializer.b((a_2) PeltaRiaAsset.Companion.serializer(), text);
             atomicReference.set(loadResult);
         } catch (Throwable th) {
