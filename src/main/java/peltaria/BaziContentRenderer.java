@@ -24,7 +24,7 @@ import checks.Preconditions;
 import classics.ClassicsContentLambda;
 import app.classics.ToggleIconContent;
 
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
 import collections.MatchGroups;
@@ -71,7 +71,7 @@ import layouts.SpacedArrangement;
 
 import listviews.ListContentLambda;
 
-import lists.ListFactory;
+import kotlin.collections.ArraysKt;
 
 import material.AlertDialogHost;
 import material.ChartScaffold;
@@ -258,7 +258,7 @@ public abstract class BaziContentRenderer {
             for (Object item : rowIterable) {
                 int next = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) item;
@@ -307,7 +307,7 @@ public abstract class BaziContentRenderer {
         }
         // The blank padding cells are appended after the original cells, so existing positions
         // keep their index.
-        return (ArrayList) CollectionUtils.plus(cells, padding);
+        return (ArrayList) CollectionsKt.plus(cells, padding);
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class BaziContentRenderer {
             columns[3] = new Pair("\u751f\u5e73\u8981\u70b9", notesWeight);
             // Each pair carries a fixed label string and its weight. Labels are drawn at 11sp
             // semiBold in the themed accent colour.
-            for (Pair column : (List<Pair>) ListFactory.listOf(columns)) {
+            for (Pair column : (List<Pair>) ArraysKt.asList(columns)) {
                 String label = (String) column.first;
                 float weight = ((Number) column.second).floatValue();
                 // Rejects zero, negative and NaN weights, since NaN fails the > comparison. The
@@ -595,7 +595,7 @@ public abstract class BaziContentRenderer {
             for (Object element : list) {
                 int next = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FamousCaseDayunDto item = (FamousCaseDayunDto) element;
@@ -881,7 +881,7 @@ public abstract class BaziContentRenderer {
                         for (Object element : items) {
                             int number = index + 1;
                             if (index < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List itemRuns = (List) element;
@@ -1238,7 +1238,7 @@ public abstract class BaziContentRenderer {
             if (catalogChanged || rememberedGroups == empty) {
                 // sortedWith leaves catalog.cases in its original order; the sorted result is what
                 // gets remembered.
-                rememberedGroups = CollectionUtils.sortedWith((Iterable) catalog.groups, new SortKeyComparator(9));
+                rememberedGroups = CollectionsKt.sortedWith((Iterable) catalog.groups, new SortKeyComparator(9));
                 composer.updateRememberedValue(rememberedGroups);
             }
             List groups = (List) rememberedGroups;
@@ -1346,11 +1346,11 @@ public abstract class BaziContentRenderer {
                             TableItem table;
                             // If only separator lines were collected, no table item is made.
                             if (!contentLines.isEmpty()) {
-                                int rowCapacity = CollectionSizes.collectionSizeOrDefault(contentLines, 10);
+                                int rowCapacity = CollectionsKt.collectionSizeOrDefault(contentLines, 10);
                                 ArrayList parsedRows = new ArrayList<>(rowCapacity);
                                 for (String contentLine : (ArrayList<String>) contentLines) {
                                     ArrayList cells = MarkdownUtils.parseTableRow(contentLine);
-                                    int cellCapacity = CollectionSizes.collectionSizeOrDefault(cells, 10);
+                                    int cellCapacity = CollectionsKt.collectionSizeOrDefault(cells, 10);
                                     ArrayList parsedCells = new ArrayList<>(cellCapacity);
                                     for (String cell : (ArrayList<String>) cells) {
                                         parsedCells.add(MarkdownParser.parseInline(cell));
@@ -1379,9 +1379,9 @@ public abstract class BaziContentRenderer {
                                 if (columns >= 2) {
                                     // The header is taken from the first content row whether or
                                     // not a separator line followed it.
-                                    ArrayList header = MarkdownUtils.padList(columns, (List) CollectionUtils.first(parsedRows));
-                                    Iterable bodyRows = (Iterable) CollectionUtils.drop(parsedRows, 1);
-                                    int bodyCapacity = CollectionSizes.collectionSizeOrDefault(bodyRows, 10);
+                                    ArrayList header = MarkdownUtils.padList(columns, (List) CollectionsKt.first(parsedRows));
+                                    Iterable bodyRows = (Iterable) CollectionsKt.drop(parsedRows, 1);
+                                    int bodyCapacity = CollectionsKt.collectionSizeOrDefault(bodyRows, 10);
                                     ArrayList paddedRows = new ArrayList<>(bodyCapacity);
                                     for (List bodyRow : (Iterable<List>) bodyRows) {
                                         paddedRows.add(MarkdownUtils.padList(columns, bodyRow));
@@ -1685,7 +1685,7 @@ public abstract class BaziContentRenderer {
                 Object row = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // index % 2 == 0 picks transparent, so the first body row is plain and the second
@@ -2109,7 +2109,7 @@ public abstract class BaziContentRenderer {
             for (Object cell : cells) {
                 int next = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TextRun cellText = MarkdownParser.parseInline((String) cell);
@@ -2155,7 +2155,7 @@ public abstract class BaziContentRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The header row is a fixed list; its first entry is empty so the label column has no
             // title.
-            List headerCells = ListFactory.listOf(new String[]{"", "\u5e74\u67f1", "\u6708\u67f1", "\u65e5\u67f1", "\u65f6\u67f1"});
+            List headerCells = ArraysKt.asList(new String[]{"", "\u5e74\u67f1", "\u6708\u67f1", "\u65e5\u67f1", "\u65f6\u67f1"});
             String[] stemCells = new String[5];
             stemCells[0] = "\u5e72\u652f";
             // Both data rows fill positions 1 to 4 in year, month, day, hour order, matching the
@@ -2166,7 +2166,7 @@ public abstract class BaziContentRenderer {
             stemCells[2] = stems.month;
             stemCells[3] = stemDay;
             stemCells[4] = stemHour;
-            List stemRow = ListFactory.listOf(stemCells);
+            List stemRow = ArraysKt.asList(stemCells);
             String[] godCells = new String[5];
             godCells[0] = "\u5341\u795e";
             godCells[1] = tenGods.year;
@@ -2175,7 +2175,7 @@ public abstract class BaziContentRenderer {
             godCells[2] = tenGods.month;
             godCells[3] = godDay;
             godCells[4] = godHour;
-            List godRow = ListFactory.listOf(godCells);
+            List godRow = ArraysKt.asList(godCells);
             long border = AlmanacColors.themedBorder(composer);
             Modifier modifier = (Modifier) BaziUtils.addBorderModifier(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 1.0F), 1, border, ColorPaletteKt.dp(8));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);

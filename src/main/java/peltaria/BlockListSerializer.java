@@ -1,6 +1,6 @@
 package peltaria;
 
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.service.ComposeHelperKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,7 +102,7 @@ public final class BlockListSerializer implements KSerializer {
                 }
             } else if (element instanceof JsonArray) {
                 JsonArray array = JsonParser.jsonArray(element);
-                ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(array, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 // Each element is decoded as a block with the decoder's own Json settings.
                 for (JsonElement childElement : (List<JsonElement>) array) {
                     items.add((FamousCaseBlockDto) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) FamousCaseBlockDto.Companion.serializer(), childElement));

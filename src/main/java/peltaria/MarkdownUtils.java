@@ -1,8 +1,7 @@
 package peltaria;
 
 import app.bazi2.ChartUtils;
-import app.collect.CollectionSizes;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.fortune.ui.MarkdownParser;
 import kotlin.jvm.internal.Intrinsics;
 import richtext.TextRun;
@@ -56,7 +55,7 @@ public abstract class MarkdownUtils {
         for (; index < padCount; index++) {
             padding.add(new TextRun(""));
         }
-        return (ArrayList) CollectionUtils.plus(collection, padding);
+        return (ArrayList) CollectionsKt.plus(collection, padding);
     }
 
     // Splits a table row such as "| a | b |" into its cells.
@@ -71,7 +70,7 @@ public abstract class MarkdownUtils {
             trimmed = StringUtils.take(last < 0 ? 0 : last, trimmed);
         }
         Iterable iterable = (Iterable) StringUtils.split(trimmed, new char[]{'|'});
-        ArrayList parts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
             ChartUtils.addTrimmed(part, parts);
         }

@@ -19,7 +19,7 @@ import util.Coroutines;
 
 import flow.MutableFlowState;
 
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ApplicationGraph;
 
@@ -188,7 +188,7 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
     final int nextIndex = state.index;
     // A missing or blank segment at the current index falls back to a fixed line. A blank title
     // likewise falls back to the channel name.
-    final String preview = (String) CollectionUtils.getOrNull(nextIndex, paragraphs);
+    final String preview = (String) CollectionsKt.getOrNull(paragraphs, nextIndex);
     final String line = preview != null ? preview : "";
     final boolean blankLine = StringUtils.isBlank(line);
     final String displayText = blankLine ? "正在朗读运程" : line;
