@@ -14,7 +14,6 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import json.JsonParser;
 import kotlinx.serialization.json.JsonPrimitive;
-import jsonio.JsonSerialization;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import kotlinx.serialization.KSerializer;
@@ -54,7 +53,7 @@ public final class BlockListSerializer implements KSerializer {
             Json json = jsonEncoder.getJson();
             json.getClass();
             Intrinsics.checkNotNullParameter(strategy, "serializer");
-            jsonEncoder.encodeJsonElement(JsonSerialization.toJsonElement(json, list, strategy));
+            jsonEncoder.encodeJsonElement(json.encodeToJsonElement(strategy, list));
         } else {
             strategy.b(encoder, list);
         }
