@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
@@ -85,7 +85,7 @@ public final class BlockListSerializer implements KSerializer {
             if (element instanceof JsonNull) {
                 // null decodes to the empty list
             } else if (element instanceof JsonPrimitive) {
-                String raw = JsonParser.contentOrNull((JsonPrimitive) element);
+                String raw = JsonElementKt.getContentOrNull((JsonPrimitive) element);
                 String value;
                 if (raw != null) {
                     value = StringUtils.trim(raw).toString();
@@ -100,7 +100,7 @@ public final class BlockListSerializer implements KSerializer {
                     return ListFactory.listOf(new FamousCaseBlockDto(ListFactory.listOf(new FamousCaseRunDto(value))));
                 }
             } else if (element instanceof JsonArray) {
-                JsonArray array = JsonParser.jsonArray(element);
+                JsonArray array = JsonElementKt.getJsonArray(element);
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 // Each element is decoded as a block with the decoder's own Json settings.
                 for (JsonElement childElement : (List<JsonElement>) array) {

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
-import P5.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
