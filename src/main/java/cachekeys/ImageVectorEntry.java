@@ -2,7 +2,7 @@ package cachekeys;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ImageVector;
 

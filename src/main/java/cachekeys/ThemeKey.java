@@ -2,7 +2,7 @@ package cachekeys;
 
 import android.content.res.Resources;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;

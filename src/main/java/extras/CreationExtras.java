@@ -2,7 +2,7 @@ package extras;
 
 import app.platform.AppHelpers;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.measurement.internal.EventLogger;
 import app.measurement.internal.EventStore;
@@ -39,7 +39,7 @@ public abstract class CreationExtras implements MeasurementContext {
      * Only this constructor makes the measurement getters usable.
      */
     public CreationExtras(MeasurementService service) {
-        Preconditions.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         this.extras = service;
     }
 

@@ -2,7 +2,7 @@ package extras;
 
 import java.util.LinkedHashMap;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation of {@link CreationExtras} that returns values from a backing map.
@@ -27,7 +27,7 @@ public final class MutableCreationExtras extends CreationExtras {
         super(0);
         // initialExtras must itself be map-backed (kind other than 3), or the cast below throws
         // ClassCastException.
-        Intrinsics.checkNotNullParameter("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) extras).putAll((LinkedHashMap) initialExtras.extras);
     }
 

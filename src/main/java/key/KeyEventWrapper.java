@@ -6,7 +6,7 @@ package key;
 
 import android.view.KeyEvent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around a native Android key event.
@@ -22,12 +22,12 @@ public final class KeyEventWrapper
     @Override
     public final boolean equals(Object o) {
         // Null, or any object of another type, fails the instanceof test, so the result stays
-        // false. Otherwise the two wrapped events are compared through Checks.areEqual.
+        // false. Otherwise the two wrapped events are compared through Intrinsics.areEqual.
         boolean isWrapper = o instanceof KeyEventWrapper;
         boolean result = false;
         if (isWrapper) {
             KeyEvent other = ((KeyEventWrapper) o).nativeKeyEvent;
-            if (Checks.areEqual(this.nativeKeyEvent, other)) {
+            if (Intrinsics.areEqual(this.nativeKeyEvent, other)) {
                 result = true;
             }
         }

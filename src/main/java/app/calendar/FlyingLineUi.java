@@ -51,7 +51,7 @@ import util.Shared;
 import app.fortune.compose.ContentLambda;
 import app.fortune.compose.CaseLambda;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -114,7 +114,7 @@ public abstract class FlyingLineUi {
             NodeSetter keySetter = NodeOps.keyHashSetter;
             // The key hash is written when inserting or when it differs from the remembered value.
             // This avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKey(keyHash, composer, keyHash, keySetter);
             }
             Composables.applyProperty(composer, materialized, NodeOps.modifierSetter);
@@ -244,7 +244,7 @@ public abstract class FlyingLineUi {
             Composables.applyProperty(composer, rowRule, NodeOps.measurePolicySetter);
             Composables.applyProperty(composer, locals, NodeOps.localsSetter);
             NodeSetter keySetter = NodeOps.keyHashSetter;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKey(keyHash, composer, keyHash, keySetter);
             }
             Composables.applyProperty(composer, materialized, NodeOps.modifierSetter);

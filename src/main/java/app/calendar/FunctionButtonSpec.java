@@ -3,7 +3,7 @@ package app.calendar;
 import app.bazi2.ChartUtils;
 import functions.Function0;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextBuilders;
 
 /**

@@ -7,7 +7,7 @@ import fortune.model.DecadalLimit;
 import fortune.model.Palace;
 import functions.Function0;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

@@ -14,7 +14,7 @@ import app.collect.AppHelpers;
 
 import h0.NodeLink;
 
-import q5.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import q5.RefObject;
 
 /**
@@ -112,7 +112,7 @@ public final class DragTargetNode extends NodeLink implements UiState, DecadeRow
         // update.
         if (next == null || current != null) {
             if (next != null || current == null) {
-                if (!Equality.areEqual(next, current)) {
+                if (!Intrinsics.areEqual(next, current)) {
                     if (next != null) {
                         next.dispatchDragEntered(valueBox);
                         next.updateDragTarget(valueBox);

@@ -1,6 +1,6 @@
 package app.invite;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListFactory;
 
@@ -130,7 +130,7 @@ public final class DailyShareProgressSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       DailyShareProgress progress = (DailyShareProgress) value;
-      Intrinsics.requireNonNullParam("value", progress);
+      Intrinsics.checkNotNullParameter(progress, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       DailyShareProgressCompanion companion = DailyShareProgress.Companion;

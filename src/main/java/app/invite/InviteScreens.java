@@ -64,7 +64,7 @@ import layout.WindowInsetsHolder;
 import app.fortune.ui2.PageContent;
 
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -117,7 +117,7 @@ public abstract class InviteScreens {
     */
    public static final void InviteScreen(Function0 onBack, InviteViewModel inviteViewModel, Composer composer, int changed) {
       InviteViewModel inviteViewModel2;
-      Intrinsics.requireNonNullParam("onBack", onBack);
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(-688437395);
       // onBack gets 4 or 2. 0x10 marks the view-model slot as unchanged.
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
@@ -250,8 +250,8 @@ public abstract class InviteScreens {
     */
    public static final void RewardDialog(RewardKind rewardKind, String message, Function0 onDismiss, Composer composer, int changed) {
       String title;
-      Intrinsics.requireNonNullParam("message", message);
-      Intrinsics.requireNonNullParam("onDismiss", onDismiss);
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.startRestartGroup(-529076649);
       // Change detection for rewardKind uses its ordinal.
       int partial = changed | (composer.changedInt(rewardKind.ordinal()) ? 4 : 2) | (composer.changed(message) ? 32 : 16);

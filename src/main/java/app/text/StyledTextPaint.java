@@ -28,7 +28,7 @@ import drawscope.Stroke;
 
 import util.Shared;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the last decoration, blend mode, shadow, color, brush and draw style it applied. Each
@@ -86,7 +86,7 @@ public final class StyledTextPaint extends TextPaint {
             SizeValue currentSize = brushSize;
             // A rebuild is needed when the brush differs, when no size is cached yet, or when the
             // packed size differs from the cached one.
-            if (!Checks.areEqual(this.brush, brush) || currentSize == null
+            if (!Intrinsics.areEqual(this.brush, brush) || currentSize == null
                     || !SizeValue.equalsValue(currentSize.packedValue, size)) {
                 // 9205357640488583168L marks an unspecified size; no shader is built for it
                 boolean specified = true;
@@ -139,7 +139,7 @@ public final class StyledTextPaint extends TextPaint {
      * effect. Styles other than fill and stroke only update the cache.
      */
     public final void setDrawStyle(DrawStyle drawStyle) {
-        if (drawStyle == null || Checks.areEqual(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -160,7 +160,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadow(Shadow shadow) {
-        if (shadow == null || Checks.areEqual(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -178,7 +178,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(TextDecoration textDecoration) {
-        if (textDecoration == null || Checks.areEqual(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

@@ -1,6 +1,6 @@
 package app.payment.wechat;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WeChat Pay result: error code and error message.
