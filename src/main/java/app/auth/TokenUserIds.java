@@ -17,8 +17,7 @@ import app.bazi2.AdviceSelector2;
 import q5.Intrinsics;
 
 import text.Charsets;
-import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 public abstract class TokenUserIds {
     public static final P5.s_2 json = d_2.a(new AdviceSelector2(25));
@@ -36,7 +35,7 @@ public abstract class TokenUserIds {
         Intrinsics.f("accessToken", accessToken);
         // Fewer than two parts means there is no payload, so the method returns null without
         // decoding.
-        List parts = n_2.k1(accessToken, new char[]{'.'});
+        List parts = StringsKt.split(accessToken, new char[]{'.'}, false, 0);
         if (parts.size() < 2) {
             jsonObject = null;
         } else {
@@ -71,11 +70,11 @@ public abstract class TokenUserIds {
         JsonElement subjectElement = (JsonElement) jsonObject.get("sub");
         // sub is read as a string and converted; if that fails, the next step reads sub again with
         // "fortune_" passed in.
-        if (subjectElement != null && (subject = P5.n_2.e(P5.n_2.j(subjectElement))) != null && (subjectNumber = u_2.I0(subject)) != null) {
+        if (subjectElement != null && (subject = P5.n_2.e(P5.n_2.j(subjectElement))) != null && (subjectNumber = StringsKt.toLongOrNull(subject)) != null) {
             return Long.valueOf(subjectNumber.longValue());
         }
         JsonElement prefixedSubjectElement = (JsonElement) jsonObject.get("sub");
-        if (prefixedSubjectElement != null && (prefixedSubject = P5.n_2.e(P5.n_2.j(prefixedSubjectElement))) != null && (prefixedSubjectNumber = u_2.I0(n_2.f1(prefixedSubject, "fortune_"))) != null) {
+        if (prefixedSubjectElement != null && (prefixedSubject = P5.n_2.e(P5.n_2.j(prefixedSubjectElement))) != null && (prefixedSubjectNumber = StringsKt.toLongOrNull(StringsKt.removePrefix(prefixedSubject, "fortune_"))) != null) {
             return Long.valueOf(prefixedSubjectNumber.longValue());
         }
         // No claim that converts to a number gives null.

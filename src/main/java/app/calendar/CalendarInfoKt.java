@@ -15,7 +15,7 @@ import material3.TextKt;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import style.TextAlign;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import h0.Modifier;
 
 import java.util.Set;
@@ -98,7 +98,7 @@ public abstract class CalendarInfoKt {
                 String leapPrefix = resolved.isLeapMonth ? "闰" : empty;
                 String[] branchNames = GanZhi.branchNames;
                 String hourBranch = GanZhi.branchName(resolved.hourZhiIndex);
-                lunarDate = StringsKt.trim(StringsKt.p1(StringsKt.f1("农历时间 " + lunar.getYearInGanZhi() + "年" + leapPrefix
+                lunarDate = StringsKt.trim(text.StringsKt.p1(StringsKt.removePrefix("农历时间 " + lunar.getYearInGanZhi() + "年" + leapPrefix
                         + com.nlf.calendar.util.LunarUtil.MONTH[Math.abs(lunar.getMonth())] + "月" + lunar.getDayInChinese() + "日" + hourBranch + "时",
                         "农历时间 "), '时')).toString();
             }

@@ -38,7 +38,7 @@ import y.b0_2;
 import y.s_2;
 import y.t_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the event details screen. It takes the scaffold padding and stacks these in one column
@@ -119,7 +119,7 @@ public final class EventDetailsContent implements functions.Fn3 {
             // Extra text cards are shown only for non-blank values
             String content = null;
             String duoText = event.duoText;
-            if (duoText == null || n_2.X0(duoText)) {
+            if (duoText == null || StringsKt.isBlank(duoText)) {
                 duoText = null;
             }
             // Each branch opens its own group key, and the single p(false) after the if closes it.
@@ -134,7 +134,7 @@ public final class EventDetailsContent implements functions.Fn3 {
             // content starts as null, so it stays null unless event.content passes the same
             // non-blank check as duoText.
             String rawContent = event.content;
-            if (rawContent != null && !n_2.X0(rawContent)) {
+            if (rawContent != null && !StringsKt.isBlank(rawContent)) {
                 content = rawContent;
             }
             if (content == null) {

@@ -23,7 +23,7 @@ import b5.A_2;
 
 import q5.j_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import y.K_2;
 import y.s_2;
@@ -94,7 +94,7 @@ public final class EventInfoCard implements functions.Fn3 {
             Window2 schedule = this.schedule;
             // schedule.dateLabel reaches the check with no null guard, unlike the event's own
             // fields, so schedule must supply a non-null date label.
-            if (!n_2.X0(schedule.dateLabel)) {
+            if (!StringsKt.isBlank(schedule.dateLabel)) {
                 composer.Y(1425258536);
                 o5.b("日期 " + schedule.dateLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(w5_2.a)).k, composer, 0, 0, 65534);
                 composer.p(false);
@@ -105,13 +105,13 @@ public final class EventInfoCard implements functions.Fn3 {
             // Fall back to the response's own hour when the schedule has none
             String hour = schedule.hourLabel;
             // A hourLabel that passes is used unchanged. Only the fallback from duoHour goes
-            // through n_2.v1.
-            if (n_2.X0(hour)) {
+            // through StringsKt.trim.
+            if (StringsKt.isBlank(hour)) {
                 String rawHour = event.duoHour;
                 // A null duoHour ends as "" rather than null, so the check below never receives
                 // null.
                 if (rawHour != null) {
-                    hour = n_2.v1(rawHour).toString();
+                    hour = StringsKt.trim(rawHour).toString();
                 } else {
                     hour = null;
                 }
@@ -119,7 +119,7 @@ public final class EventInfoCard implements functions.Fn3 {
                     hour = "";
                 }
             }
-            if (!n_2.X0(hour)) {
+            if (!StringsKt.isBlank(hour)) {
                 composer.Y(1425514999);
                 o5.b("时辰 ".concat(hour), null, 0L, 0L, V0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(w5_2.a)).j, composer, 196608, 0, 65502);
             } else {
@@ -127,9 +127,9 @@ public final class EventInfoCard implements functions.Fn3 {
             }
             composer.p(false);
             // Direction follows the same rule as the text cards: a null value or one caught by
-            // n_2.X0 hides the line.
+            // StringsKt.isBlank hides the line.
             String direction = event.duoDirection;
-            if (direction == null || n_2.X0(direction)) {
+            if (direction == null || StringsKt.isBlank(direction)) {
                 direction = null;
             }
             if (direction == null) {

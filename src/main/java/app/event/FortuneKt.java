@@ -56,7 +56,7 @@ import y.X_2;
 import y.q0_2;
 
 import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable share card for one FortuneJiuxingResponse, plus buildWindow and buildTitle, which are
@@ -92,7 +92,7 @@ public abstract class FortuneKt {
             String duoMode = data.duoMode;
             String mode;
             if (duoMode != null) {
-                mode = n_2.v1(duoMode).toString();
+                mode = StringsKt.trim(duoMode).toString();
             } else {
                 mode = null;
             }
@@ -101,7 +101,7 @@ public abstract class FortuneKt {
             }
             // A blank or missing duoMode gives the title "建议"; any other value is used as the
             // title and also picks the palette below.
-            String title = n_2.X0(mode) ? "建议" : mode;
+            String title = StringsKt.isBlank(mode) ? "建议" : mode;
             // Only a data slot value of 4, which means composer.g(data) returned true, counts as
             // data changed.
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -212,20 +212,20 @@ public abstract class FortuneKt {
         String xing = data.xing;
         String starName;
         if (xing != null) {
-            starName = n_2.v1(xing).toString();
+            starName = StringsKt.trim(xing).toString();
         } else {
             starName = null;
         }
         if (starName == null) {
             starName = "";
         }
-        // An empty name skips the star lookup entirely. A non-empty name is shortened by n_2.g1
+        // An empty name skips the star lookup entirely. A non-empty name is shortened by StringsKt.removeSuffix
         // with "星", and the full name is kept when the shortened form is blank.
         if (starName.length() == 0) {
             starName = null;
         } else {
-            String shortName = n_2.g1(starName, "星");
-            if (n_2.X0(shortName)) {
+            String shortName = StringsKt.removeSuffix(starName, "星");
+            if (StringsKt.isBlank(shortName)) {
                 shortName = null;
             }
             if (shortName != null) {
@@ -241,7 +241,7 @@ public abstract class FortuneKt {
                 xingInfo = (XingInfo) starMap.get(starName.concat("星"));
                 if (xingInfo == null) {
                     // The scan walks starMap in insertion order. The first entry whose key or
-                    // XingInfo.name equals the name, or which passes the u_2.F0 test, wins; later
+                    // XingInfo.name equals the name, or which passes the StringsKt.startsWith test, wins; later
                     // matches are ignored.
                     Iterator it = ((Iterable) starMap.entrySet()).iterator();
                     Object next;
@@ -254,7 +254,7 @@ public abstract class FortuneKt {
                         next = it.next();
                         entry = (Map.Entry) next;
                     } while (!j_2.a(entry.getKey(), starName) && !((XingInfo) entry.getValue()).name.equals(starName)
-                            && !u_2.F0(starName, (String) entry.getKey(), false));
+                            && !StringsKt.startsWith(starName, (String) entry.getKey(), false));
                     Map.Entry found = (Map.Entry) next;
                     if (found == null) {
                         xingInfo = null;
@@ -269,7 +269,7 @@ public abstract class FortuneKt {
         String duoDate = data.duoDate;
         String dateText;
         if (duoDate != null) {
-            dateText = n_2.v1(duoDate).toString();
+            dateText = StringsKt.trim(duoDate).toString();
         } else {
             dateText = null;
         }
@@ -316,8 +316,8 @@ public abstract class FortuneKt {
         // takes the star's dateLabel.
         if (solarDate != null) {
             dateText = solarDate.getMonthValue() + "月" + solarDate.getDayOfMonth() + "日";
-        } else if (n_2.X0(dateText)) {
-            if (!n_2.X0(fallbackLabel)) {
+        } else if (StringsKt.isBlank(dateText)) {
+            if (!StringsKt.isBlank(fallbackLabel)) {
                 dateText = fallbackLabel;
             } else {
                 dateText = "";
@@ -326,7 +326,7 @@ public abstract class FortuneKt {
         String duoHour = data.duoHour;
         String hourLabel;
         if (duoHour != null) {
-            hourLabel = n_2.v1(duoHour).toString();
+            hourLabel = StringsKt.trim(duoHour).toString();
         } else {
             hourLabel = null;
         }
@@ -335,9 +335,9 @@ public abstract class FortuneKt {
         }
         // A non-blank duoHour is kept as the label. Otherwise the label is built from the star's
         // hour and hourRange, or is "" when there is no star.
-        if (n_2.X0(hourLabel)) {
+        if (StringsKt.isBlank(hourLabel)) {
             if (xingInfo != null) {
-                String replace = u_2.D0(u_2.D0(xingInfo.hourRange, ":00", "点"), "-", "-");
+                String replace = StringsKt.replace(StringsKt.replace(xingInfo.hourRange, ":00", "点", false), "-", "-", false);
                 hourLabel = P.r(new StringBuilder(), xingInfo.hour, "（", replace, "）");
             } else {
                 hourLabel = null;
@@ -348,7 +348,7 @@ public abstract class FortuneKt {
         }
         String hourText;
         if (duoHour != null) {
-            hourText = n_2.v1(duoHour).toString();
+            hourText = StringsKt.trim(duoHour).toString();
         } else {
             hourText = null;
         }
@@ -400,12 +400,12 @@ public abstract class FortuneKt {
         }
         // startHour and endHour are set only when the range splits into exactly two parts and both
         // read as integers. Otherwise both stay null while hourRange keeps its text.
-        List parts = n_2.l1(hourRange, new String[]{"-"}, 6);
+        List parts = StringsKt.split(hourRange, new String[]{"-"}, false, 0);
         b5.k_2 hours;
         Integer startHour;
         Integer endHour;
-        if (parts.size() == 2 && (startHour = u_2.H0(n_2.q1((String) parts.get(0), ":"))) != null
-                && (endHour = u_2.H0(n_2.q1((String) parts.get(1), ":"))) != null) {
+        if (parts.size() == 2 && (startHour = StringsKt.toIntOrNull(n_2.q1((String) parts.get(0), ":"))) != null
+                && (endHour = StringsKt.toIntOrNull(n_2.q1((String) parts.get(1), ":"))) != null) {
             hours = new b5.k_2(startHour, endHour);
         } else {
             hours = null;
@@ -423,7 +423,7 @@ public abstract class FortuneKt {
         String xing = data.xing;
         String star;
         if (xing != null) {
-            star = n_2.v1(xing).toString();
+            star = StringsKt.trim(xing).toString();
         } else {
             star = null;
         }
@@ -432,13 +432,13 @@ public abstract class FortuneKt {
             star = "";
         }
         // A blank or missing star name becomes the generic "照命星".
-        if (n_2.X0(star)) {
+        if (StringsKt.isBlank(star)) {
             star = "照命星";
         }
         String duoMode = data.duoMode;
         String trimmedMode;
         if (duoMode != null) {
-            trimmedMode = n_2.v1(duoMode).toString();
+            trimmedMode = StringsKt.trim(duoMode).toString();
         } else {
             trimmedMode = null;
         }
@@ -446,7 +446,7 @@ public abstract class FortuneKt {
             mode = trimmedMode;
         }
         String windowLabel = buildWindow(data, year).dateLabel;
-        if (!n_2.X0(windowLabel)) {
+        if (!StringsKt.isBlank(windowLabel)) {
             dateLabel = windowLabel;
         }
         String suffix;

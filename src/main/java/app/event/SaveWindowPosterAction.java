@@ -10,7 +10,7 @@ import app.remote.dto.FortuneJiuxingResponse;
 
 import b5.A_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import V.Y_2;
 
@@ -42,7 +42,7 @@ public final class SaveWindowPosterAction implements functions.Fn0 {
         // The 时辰 and 方位 lines appear only for non-blank values. The title line and the closing
         // note are always present.
         if (hour != null) {
-            if (n_2.X0(hour)) {
+            if (StringsKt.isBlank(hour)) {
                 hour = null;
             }
             if (hour != null) {
@@ -51,7 +51,7 @@ public final class SaveWindowPosterAction implements functions.Fn0 {
         }
         String direction = fortuneJiuxingResponse.duoDirection;
         if (direction != null) {
-            if (n_2.X0(direction)) {
+            if (StringsKt.isBlank(direction)) {
                 direction = null;
             }
             if (direction != null) {

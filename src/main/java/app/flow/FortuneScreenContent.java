@@ -40,7 +40,7 @@ import p5.Function2;
 
 import q5.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 

@@ -98,7 +98,6 @@ import collections.IterablesKt;
 
 import lists.ListsKt;
 
-import text.StringsKt;
 
 import helpers.ComposeNodes;
 

@@ -29,7 +29,7 @@ import java.time.LocalDate;
 
 import q5.j_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Loads the guide for the current year and publishes each result as a new YearGuideUiState.
@@ -82,8 +82,8 @@ public final class YearGuideViewModel extends ViewModel {
    * the counts.
    */
   public static final void applyReport(YearGuideViewModel viewModel, YearGuideReport report, boolean forceUnlocked) {
-      String headline = n_2.v1(report.headline).toString();
-      boolean headlineBlank = n_2.X0(headline);
+      String headline = StringsKt.trim(report.headline).toString();
+      boolean headlineBlank = StringsKt.isBlank(headline);
       YearGuideFiveDimDto2 overview = report.fiveDim;
       String empty = "";
       if (headlineBlank) {
@@ -99,7 +99,7 @@ public final class YearGuideViewModel extends ViewModel {
           }
       }
       // Without any headline, summarise the attention and smooth counts
-      if (n_2.X0(headline)) {
+      if (StringsKt.isBlank(headline)) {
           int attentionCount;
           if (overview != null) {
               attentionCount = overview.noteCount + overview.jiCount;
@@ -136,19 +136,19 @@ public final class YearGuideViewModel extends ViewModel {
       double price = (positivePrice != null ? positivePrice.intValue() : 990) / 100.0;
       // Whole amounts are formatted from the int, so 1200 cents gives 12 instead of 12.0.
       String priceLabel = price % 1.0 == 0.0 ? P.l((int) price, "\u00a5") : "\u00a5" + price;
-      String disclaimer = n_2.v1(report.disclaimer).toString();
-      if (n_2.X0(disclaimer)) {
+      String disclaimer = StringsKt.trim(report.disclaimer).toString();
+      if (StringsKt.isBlank(disclaimer)) {
           String overviewDisclaimer;
           String fallback;
           if (overview != null && (overviewDisclaimer = overview.disclaimer) != null) {
-              fallback = n_2.v1(overviewDisclaimer).toString();
+              fallback = StringsKt.trim(overviewDisclaimer).toString();
           } else {
               fallback = null;
           }
           disclaimer = fallback != null ? fallback : empty;
       }
       // Same default text as the initial state, so a report without a disclaimer shows no change.
-      String shownDisclaimer = n_2.X0(disclaimer)
+      String shownDisclaimer = StringsKt.isBlank(disclaimer)
               ? "\u672c\u4ea7\u54c1\u4e3a\u56fd\u5b66\u4f20\u7edf\u6587\u5316\u5185\u5bb9\uff0c\u4ec5\u4f9b\u5a31\u4e50\u53c2\u8003\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u51b3\u7b56\u5efa\u8bae\u3002"
               : disclaimer;
       Z_2 state;

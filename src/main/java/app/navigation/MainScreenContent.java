@@ -6,7 +6,7 @@ import app.bazi2.ChartUtils;
 import app.collect.CollectionUtils;
 import app.fortune.ui3.FortuneViewModel;
 import app.service.ComposeHelperKt;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -109,7 +109,7 @@ public final class MainScreenContent implements functions.Fn2 {
                             } else if (!str2.equals("classics_catalog")) {
                                 z2 = q5.Intrinsics.areEqual(current, str2);
                             } else if (CollectionUtils.contains((Iterable) BottomNavBar.classicsRoutes, current)
-                                    || current != null && StringReplacer.startsWith(current, "classics_reader", false)) {
+                                    || current != null && StringsKt.startsWith(current, "classics_reader", false)) {
                                 z2 = true;
                             } else {
                                 z2 = false;

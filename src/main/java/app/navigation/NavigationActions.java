@@ -30,7 +30,7 @@ import fortune.model.LiuYueMonthItem;
 import fortune.model.Pillar;
 import fortune.model.UsefulGodAnalysis;
 import routing.RouteMatcher;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import android.content.Context;
@@ -140,7 +140,7 @@ public final class NavigationActions implements functions.Fn0 {
                     // Tapping the catalog while on the catalog does nothing. From a reader route,
                     // m is called only when p returns false for the catalog.
                     if (!q5.Intrinsics.areEqual(route, "classics_catalog")) {
-                        if (route != null && StringReplacer.startsWith(route, "classics_reader", false)) {
+                        if (route != null && StringsKt.startsWith(route, "classics_reader", false)) {
                             if (!O1.G_2.p(navigator, "classics_catalog", false)) {
                                 navigator.m("classics_catalog", new NavAction(9));
                             }
@@ -154,7 +154,7 @@ public final class NavigationActions implements functions.Fn0 {
                     viewModel.onFortuneToggle(false);
                     onSelected.invoke(Boolean.FALSE);
                     if (!q5.Intrinsics.areEqual(route, "profile")) {
-                        if (route != null && StringReplacer.startsWith(route, "classics_reader", false)) {
+                        if (route != null && StringsKt.startsWith(route, "classics_reader", false)) {
                             // From a reader route, the catalog check runs first, and its result is
                             // ignored before profile is opened.
                             O1.G_2.p(navigator, "classics_catalog", false);

@@ -89,7 +89,7 @@ import app.fortune.compose.StarChartContent;
 
 import app.bazi.ui.ComposeScreensKt;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import tuples.Pair;
@@ -323,7 +323,7 @@ public abstract class YearlyReportScreens {
             // At most one of fullAccess, needsUpgrade and locked is true. Without full access, a
             // paywall action of "UPGRADE" in any letter case selects the upgrade path; any other
             // action counts as locked.
-            final boolean needsUpgrade = !fullAccess && StringReplacer.equalsIgnoreCase(yearlyReportDto.lock.reason, "UPGRADE", true);
+            final boolean needsUpgrade = !fullAccess && StringsKt.equals(yearlyReportDto.lock.reason, "UPGRADE", true);
             final boolean locked = !fullAccess && !needsUpgrade;
             final String content = yearlyReportDto.yearSummary;
             // Without full access only the first 200 characters are shown.

@@ -30,7 +30,7 @@ import app.chart2.ChartState;
 
 import app.membership.MembershipPurchaseManager;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves the report year from navigation arguments and holds the screen state. It starts loading
@@ -88,7 +88,7 @@ public final class YearlyReportViewModel extends ViewModel {
             String yearText = (String) savedStateHandle.b("year");
             Integer parsedYear;
             if (yearText != null) {
-                parsedYear = StringReplacer.parseIntOrNull(yearText);
+                parsedYear = StringsKt.toIntOrNull(yearText);
             } else {
                 parsedYear = null;
             }

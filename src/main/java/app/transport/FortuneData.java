@@ -4,7 +4,7 @@ import b5.Pair;
 
 import app.collect.B_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ public abstract class FortuneData {
     public static String lookupTenGod(String string) {
         String string2;
         if (string != null) {
-            string2 = n_2.v1(string).toString();
+            string2 = StringsKt.trim(string).toString();
         } else {
             string2 = null;
         }
@@ -76,7 +76,7 @@ public abstract class FortuneData {
                 break;
             }
             object = iterator.next();
-        } while (!n_2.J0(string2, (CharSequence) ((Map.Entry) object).getKey(), false));
+        } while (!StringsKt.contains(string2, (CharSequence) ((Map.Entry) object).getKey(), false));
         Map.Entry entry = (Map.Entry) object;
         return entry != null ? (String) entry.getValue() : null;
     }

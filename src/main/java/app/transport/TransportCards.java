@@ -27,7 +27,7 @@ import y.K_2;
 import y.s_2;
 import y.t_2;
 
-import text.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several card bodies for a FortuneJiaoyunResponse; switching_field picks which one
@@ -188,7 +188,7 @@ public final class TransportCards implements functions.Fn2 {
                         } else {
                             headline = daysLeft != null && daysLeft.intValue() >= 0
                                     ? "\u8ddd\u4ea4\u8fd0\u8fd8\u6709 " + daysLeft + " \u5929"
-                                    : daysLeft != null && daysLeft.intValue() < 0 && (nextDate == null || n_2.X0(nextDate))
+                                    : daysLeft != null && daysLeft.intValue() < 0 && (nextDate == null || StringsKt.isBlank(nextDate))
                                     ? "\u5f53\u524d\u5df2\u662f\u6700\u540e\u4e00\u6b65\u5927\u8fd0"
                                     : "\u4ea4\u8fd0\u63d0\u9192";
                         }
@@ -224,12 +224,12 @@ public final class TransportCards implements functions.Fn2 {
                                         + parsedDate.getMonthValue() + " \u6708 " + parsedDate.getDayOfMonth() + " \u65e5";
                             } else if (daysLeft != null && daysLeft.intValue() < 0) {
                                 result = "\u5f53\u524d\u5df2\u662f\u6700\u540e\u4e00\u6b65\u5927\u8fd0";
-                            } else if (nextDayun == null || n_2.X0(nextDayun)) {
+                            } else if (nextDayun == null || StringsKt.isBlank(nextDayun)) {
                                 String currentDayun = response.currentDaYunGanZhi;
                                 // When nextDayun is null or X0 holds for it, the last-step text
                                 // also appears if currentDayun is present and not X0 and daysLeft
                                 // is null.
-                                if (currentDayun != null && (!n_2.X0(currentDayun) && daysLeft == null)) {
+                                if (currentDayun != null && (!StringsKt.isBlank(currentDayun) && daysLeft == null)) {
                                     result = "\u5f53\u524d\u5df2\u662f\u6700\u540e\u4e00\u6b65\u5927\u8fd0";
                                 } else {
                                     result = "\u5b8c\u6210\u6392\u76d8\u540e\u663e\u793a\u5177\u4f53\u4ea4\u8fd0\u65e5";
@@ -275,7 +275,7 @@ public final class TransportCards implements functions.Fn2 {
                         // A null nextDayun becomes the empty string, and an empty name drops the
                         // whole next-dayun line, including any detail.
                         if (nextDayun != null) {
-                            dayunName = n_2.v1(nextDayun).toString();
+                            dayunName = StringsKt.trim(nextDayun).toString();
                         } else {
                             dayunName = null;
                         }
@@ -289,7 +289,7 @@ public final class TransportCards implements functions.Fn2 {
                             String detail = response.nextDaYunShiShen;
                             String trimmedDetail;
                             if (detail != null) {
-                                trimmedDetail = n_2.v1(detail).toString();
+                                trimmedDetail = StringsKt.trim(detail).toString();
                             } else {
                                 trimmedDetail = null;
                             }
@@ -319,7 +319,7 @@ public final class TransportCards implements functions.Fn2 {
                         String status = response.stage;
                         String trimmedStatus;
                         String normalizedStatus;
-                        if (status != null && (trimmedStatus = n_2.v1(status).toString()) != null) {
+                        if (status != null && (trimmedStatus = StringsKt.trim(status).toString()) != null) {
                             // Locale.ROOT keeps the lowercasing independent of the device locale;
                             // the Turkish dotless i is one case where this matters.
                             normalizedStatus = trimmedStatus.toLowerCase(Locale.ROOT);
@@ -327,12 +327,12 @@ public final class TransportCards implements functions.Fn2 {
                             normalizedStatus = null;
                         }
                         // The extra notes are only shown when a status is present.
-                        if (normalizedStatus != null && !n_2.X0(normalizedStatus)) {
+                        if (normalizedStatus != null && !StringsKt.isBlank(normalizedStatus)) {
                             composer.Y(575238669);
                             String primaryNote = response.stageText;
                             // A note that is null, or for which X0 holds, counts as absent and
                             // draws no NoteLine. Each note is decided independently.
-                            if (primaryNote == null || n_2.X0(primaryNote)) {
+                            if (primaryNote == null || StringsKt.isBlank(primaryNote)) {
                                 primaryNote = null;
                             }
                             if (primaryNote == null) {
@@ -343,7 +343,7 @@ public final class TransportCards implements functions.Fn2 {
                             }
                             composer.p(false);
                             String secondaryNote = response.transitionText;
-                            if (secondaryNote == null || n_2.X0(secondaryNote)) {
+                            if (secondaryNote == null || StringsKt.isBlank(secondaryNote)) {
                                 secondaryNote = null;
                             }
                             if (secondaryNote == null) {

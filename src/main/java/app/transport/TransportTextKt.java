@@ -21,8 +21,7 @@ import app.bazi2.ChartUtils;
 import lunar.calendar.GanZhi;
 import lunar.calendar.CalendarUtils;
 
-import text.n_2;
-import text.u_2;
+import kotlin.text.StringsKt;
 
 public abstract class TransportTextKt {
     public static final DateTimeFormatter isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
@@ -34,9 +33,9 @@ public abstract class TransportTextKt {
         String slot = timeSlot(jiaoyun.nextJiaoyunDateTime);
         String element = null;
         String trimmedSlot;
-        // A slot that is null or empty after n_2.v1 falls back to the timing advice with no hour
+        // A slot that is null or empty after StringsKt.trim falls back to the timing advice with no hour
         // in it.
-        if (slot == null || (trimmedSlot = n_2.v1(slot).toString()) == null || trimmedSlot.length() <= 0) {
+        if (slot == null || (trimmedSlot = StringsKt.trim(slot).toString()) == null || trimmedSlot.length() <= 0) {
             trimmedSlot = null;
         }
         String timingAdvice = trimmedSlot != null
@@ -46,7 +45,7 @@ public abstract class TransportTextKt {
         Object colors = FortuneData.elementColors;
         String xiYong = jiaoyun.xiYongWuxing;
         if (xiYong != null) {
-            String trimmed = n_2.v1(xiYong).toString();
+            String trimmed = StringsKt.trim(xiYong).toString();
             // The element is accepted only if it is a key of elementColors; the same element is
             // then also looked up in elementDirections without its own membership check there.
             if (trimmed != null && ((Map) colors).containsKey(trimmed)) {
@@ -77,7 +76,7 @@ public abstract class TransportTextKt {
             String ganZhi = null;
             String trimmedNextShiShen;
             if (nextShiShen != null) {
-                trimmedNextShiShen = n_2.v1(nextShiShen).toString();
+                trimmedNextShiShen = StringsKt.trim(nextShiShen).toString();
             } else {
                 trimmedNextShiShen = null;
             }
@@ -86,13 +85,13 @@ public abstract class TransportTextKt {
             }
             // A blank next ten-god is replaced by a fixed subject word so the first sentence never
             // starts empty.
-            String subject = n_2.X0(trimmedNextShiShen) ? "\u6b64" : trimmedNextShiShen;
+            String subject = StringsKt.isBlank(trimmedNextShiShen) ? "\u6b64" : trimmedNextShiShen;
             StringBuilder builder = new StringBuilder();
             builder.append(subject + "\u5927\u8fd0\u4e3b" + meaning + "\u3002");
             String xiJi = jiaoyun.nextYunXiJi;
             String trimmedXiJi;
             if (xiJi != null) {
-                trimmedXiJi = n_2.v1(xiJi).toString();
+                trimmedXiJi = StringsKt.trim(xiJi).toString();
             } else {
                 trimmedXiJi = null;
             }
@@ -107,7 +106,7 @@ public abstract class TransportTextKt {
             String currentShiShen = jiaoyun.currentDaYunShiShen;
             String trimmedCurrent;
             if (currentShiShen != null) {
-                trimmedCurrent = n_2.v1(currentShiShen).toString();
+                trimmedCurrent = StringsKt.trim(currentShiShen).toString();
             } else {
                 trimmedCurrent = null;
             }
@@ -116,7 +115,7 @@ public abstract class TransportTextKt {
             }
             String trimmedNext;
             if (nextShiShen != null) {
-                trimmedNext = n_2.v1(nextShiShen).toString();
+                trimmedNext = StringsKt.trim(nextShiShen).toString();
             } else {
                 trimmedNext = null;
             }
@@ -125,11 +124,11 @@ public abstract class TransportTextKt {
             }
             // The transition sentence needs both current and next values non-blank; otherwise only
             // the intro is kept.
-            if (!n_2.X0(trimmedCurrent) && !n_2.X0(trimmedNext)) {
+            if (!StringsKt.isBlank(trimmedCurrent) && !StringsKt.isBlank(trimmedNext)) {
                 String currentMeaning = FortuneData.lookupTenGod(trimmedCurrent);
                 // An unknown current ten-god drops the transition and keeps only the intro.
                 if (currentMeaning == null) {
-                    result = n_2.r1(120, intro);
+                    result = StringsKt.take(intro, 120);
                 } else {
                     String transition;
                     // Equal current and next values give a continuation sentence that repeats
@@ -139,25 +138,25 @@ public abstract class TransportTextKt {
                     } else {
                         String currentGanZhi = jiaoyun.currentDaYunGanZhi;
                         if (currentGanZhi != null) {
-                            ganZhi = n_2.v1(currentGanZhi).toString();
+                            ganZhi = StringsKt.trim(currentGanZhi).toString();
                         }
                         // result still holds "" here, so a null ganZhi falls through to the fixed
                         // label below; the variable is reused before its final assignment.
                         if (ganZhi != null) {
                             result = ganZhi;
                         }
-                        if (n_2.X0(result)) {
+                        if (StringsKt.isBlank(result)) {
                             result = "\u4e0a\u4e00\u6b65";
                         }
                         transition = P.r(R1.a_2.o("\u4e0a\u4e00\u6b65 ", result, " \u8fd0\uff08", trimmedCurrent, "\uff09\u4e3b"), currentMeaning,
                                 "\uff0c\u6b64\u8fd0\u8f6c\u4e3a", meaning, "\uff0c\u8fd0\u52bf\u57fa\u8c03\u6362\u6321\u3002");
                     }
-                    // Every non-empty result passes through n_2.r1 with 120, the same bound in all
+                    // Every non-empty result passes through StringsKt.take with 120, the same bound in all
                     // three branches.
-                    result = n_2.r1(120, intro + transition);
+                    result = StringsKt.take(intro + transition, 120);
                 }
             } else {
-                result = n_2.r1(120, intro);
+                result = StringsKt.take(intro, 120);
             }
         }
         return result;
@@ -167,19 +166,19 @@ public abstract class TransportTextKt {
         LocalDate date = null;
         Object value = null;
         if (s != null) {
-            String trimmed = n_2.v1(s).toString();
+            String trimmed = StringsKt.trim(s).toString();
             if (trimmed != null) {
                 // Blank input returns null without attempting a parse.
-                if (n_2.X0(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     trimmed = null;
                 }
                 if (trimmed != null) {
                     Object parsed;
                     try {
                         // ISO_LOCAL_DATE text is yyyy-MM-dd, 10 characters, which is why 10 is
-                        // passed to n_2.r1 before parsing; longer date-time strings are meant to
+                        // passed to StringsKt.take before parsing; longer date-time strings are meant to
                         // reach the parser as their date part.
-                        parsed = LocalDate.parse(n_2.r1(10, trimmed), isoDateFormatter);
+                        parsed = LocalDate.parse(StringsKt.take(trimmed, 10), isoDateFormatter);
                     } catch (Throwable e) {
                         // Any Throwable from parsing is caught; a result that is an m_2 is
                         // dropped, so bad input yields null instead of an exception.
@@ -201,22 +200,22 @@ public abstract class TransportTextKt {
         Integer hour;
         parse: {
             if (s != null) {
-                String text = n_2.v1(s).toString();
+                String text = StringsKt.trim(s).toString();
                 if (text != null) {
-                    if (n_2.X0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text != null) {
                         // ISO date-times are handled first, splitting on 'T'.
-                        if (n_2.K0(text, 'T')) {
-                            text = n_2.m1(text, 'T', text);
+                        if (StringsKt.contains(text, 'T', false)) {
+                            text = StringsKt.substringAfter(text, 'T', text);
                         } else {
                             Pattern pattern = Pattern.compile("\\d{1,2}:\\d{2}");
                             q5.j_2.e("compile(...)", pattern);
                             // The space split applies only when an H:MM time appears somewhere and
                             // a space exists, as in "yyyy-MM-dd HH:mm".
-                            if (pattern.matcher(text).find() && n_2.K0(text, ' ')) {
-                                text = n_2.o1(text, ' ', text);
+                            if (pattern.matcher(text).find() && StringsKt.contains(text, ' ', false)) {
+                                text = StringsKt.substringAfterLast(text, ' ', text);
                             } else {
                                 Pattern leadingTime = Pattern.compile("^\\d{1,2}:\\d{2}");
                                 q5.j_2.e("compile(...)", leadingTime);
@@ -228,9 +227,9 @@ public abstract class TransportTextKt {
                                 }
                             }
                         }
-                        // The part taken around ':' must parse through u_2.H0; a non-numeric or
+                        // The part taken around ':' must parse through StringsKt.toIntOrNull; a non-numeric or
                         // out-of-range hour (outside 0 to 23) gives null rather than a wrong slot.
-                        hour = u_2.H0(n_2.v1(n_2.p1(text, ':')).toString());
+                        hour = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.substringBefore(text, ':', text)).toString());
                         int hourValue;
                         if (hour == null || (hourValue = hour.intValue()) < 0 || hourValue >= 24) {
                             hour = null;

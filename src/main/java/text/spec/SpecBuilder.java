@@ -17,7 +17,7 @@ import app.collect.EmptyList;
 import app.bazi2.ChartUtils;
 import app.bazi2.FortuneTextRules;
 import app.bazi2.YearPlanTips;
-import text.BazopClient;
+import kotlin.text.StringsKt;
 import text.MatchResult;
 import text.StringUtils;
 
@@ -41,16 +41,16 @@ public final class SpecBuilder {
      */
     public SpecBuilder(String theme) {
         segments = new LinkedHashSet<>();
-        String trimmed = BazopClient.trim(theme).toString();
+        String trimmed = StringsKt.trim(theme).toString();
         this.theme = trimmed;
         addSegment(trimmed);
         List parts;
-        if (BazopClient.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             parts = EmptyList.INSTANCE;
         } else {
             ArrayList segment = new ArrayList<>();
             segment.add(trimmed);
-            Iterable pieces = (Iterable) BazopClient.split(trimmed, new String[]{"，", "。"}, 6);
+            Iterable pieces = (Iterable) StringsKt.split(trimmed, new String[]{"，", "。"}, false, 0);
             ArrayList longPieces = new ArrayList<>();
             for (Object piece : pieces) {
                 // Clauses shorter than 4 characters are dropped.
@@ -146,12 +146,12 @@ public final class SpecBuilder {
     public String tryAddSegment(String reason) {
         String trimmed;
         if (reason != null) {
-            trimmed = BazopClient.trim(reason).toString();
+            trimmed = StringsKt.trim(reason).toString();
         } else {
             trimmed = null;
         }
         String cleaned = cleanText(trimmed == null ? "" : trimmed);
-        if (BazopClient.isBlank(cleaned)) {
+        if (StringsKt.isBlank(cleaned)) {
             return null;
         }
 
@@ -164,7 +164,7 @@ public final class SpecBuilder {
             } else {
                 cleaned = null;
             }
-        } else if (BazopClient.contains(cleaned, "波动·把握", false)) {
+        } else if (StringsKt.contains(cleaned, "波动·把握", false)) {
             if (!this.hasWaveFlag) {
                 this.hasWaveFlag = true;
             } else {
@@ -176,7 +176,7 @@ public final class SpecBuilder {
             return null;
         }
         String reading = FortuneTextRules.generateReading(cleaned);
-        if (BazopClient.isBlank(reading)) {
+        if (StringsKt.isBlank(reading)) {
             return null;
         }
         // Dedup is on the normalized form, so readings that differ only in leading icons or
@@ -205,57 +205,57 @@ public final class SpecBuilder {
     }
 
     public void addSegment(String text) {
-        String trimmed = (text != null) ? BazopClient.trim(text).toString() : null;
+        String trimmed = (text != null) ? StringsKt.trim(text).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
 
         String cleaned = this.cleanText(trimmed);
-        if (!BazopClient.isBlank(cleaned)) {
+        if (!StringsKt.isBlank(cleaned)) {
             ((LinkedHashSet) this.segments).add(this.normalize(cleaned));
         }
 
     }
 
     public String cleanText(String text) {
-        String normalized = normalizeSegment(stripLabels(BazopClient.trim(text).toString()), (String) this.theme);
+        String normalized = normalizeSegment(stripLabels(StringsKt.trim(text).toString()), (String) this.theme);
         Object tips = YearPlanTips.INSTANCE;
         String prepared = ChartUtils.prepareText(normalized, "text", normalized);
         // Any text that counts as a stimulus collapses to one fixed sentence.
-        return BazopClient.trim(YearPlanTips.isStimulus(prepared)
+        return StringsKt.trim(YearPlanTips.isStimulus(prepared)
                 ? "相关支半会火局引动，事务联动，适应变化"
                 : prepared).toString();
     }
 
     public static String normalizeSegment(String text, String theme) {
-        String result = BazopClient.trim(text).toString();
-        if (BazopClient.isBlank(result)) {
+        String result = StringsKt.trim(text).toString();
+        if (StringsKt.isBlank(result)) {
             return result;
         }
-        if (!BazopClient.isBlank(theme)) {
+        if (!StringsKt.isBlank(theme)) {
             if (StringUtils.startsWith(result, theme, false)) {
-                result = BazopClient.trimStart(BazopClient.removePrefix(result, theme),
+                result = StringsKt.trimStart(StringsKt.removePrefix(result, theme),
                         new char[]{'·', '，', ' ', '。', '；'});
             }
 
             // Also strips the theme's first 12 characters, for segments that repeat only the start
             // of a long theme. Themes shorter than 4 characters skip this step.
-            String themeHead = BazopClient.take(12, theme);
+            String themeHead = StringsKt.take(theme, 12);
             if (themeHead.length() >= 4 && StringUtils.startsWith(result, themeHead, false)) {
-                result = BazopClient.trimStart(BazopClient.removePrefix(result, themeHead),
+                result = StringsKt.trimStart(StringsKt.removePrefix(result, themeHead),
                         new char[]{'·', '，', ' ', '。', '；'});
             }
         }
 
-        if (BazopClient.contains(result, " · ", false)) {
-            Iterable pieces = (Iterable) BazopClient.split(result, new String[]{" · "}, 6);
+        if (StringsKt.contains(result, " · ", false)) {
+            Iterable pieces = (Iterable) StringsKt.split(result, new String[]{" · "}, false, 0);
             ArrayList trimmedPieces = new ArrayList<>(CollectionSizes.sizeOrDefault(pieces, 10));
             for (String piece : (Iterable<String>) pieces) {
                 ChartUtils.addTrimmed(piece, trimmedPieces);
             }
             ArrayList nonBlank = new ArrayList<>();
             for (Object piece : trimmedPieces) {
-                if (!BazopClient.isBlank((String) piece)) {
+                if (!StringsKt.isBlank((String) piece)) {
                     nonBlank.add(piece);
                 }
             }
@@ -269,7 +269,7 @@ public final class SpecBuilder {
         if (matchesTheme(result, theme)) {
             return "";
         }
-        return BazopClient.trim(result).toString();
+        return StringsKt.trim(result).toString();
     }
 
     /**
@@ -278,13 +278,13 @@ public final class SpecBuilder {
      * happens at the end.
      */
     public static String stripLabels(String text) {
-        return BazopClient.trim(
-                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
-                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
-                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
-                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
-                BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(BazopClient.removePrefix(
-                        BazopClient.trim(text).toString(),
+        return StringsKt.trim(
+                StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(
+                StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(
+                StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(
+                StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(
+                StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(
+                        StringsKt.trim(text).toString(),
                         "身份："), "身份:"),
                         "定位："), "定位:"),
                         "变现："), "变现:"),
@@ -303,21 +303,21 @@ public final class SpecBuilder {
      * short common words don't match.
      */
     public static boolean matchesTheme(String text, String theme) {
-        String trimmed = BazopClient.trim(text).toString();
-        if (BazopClient.isBlank(trimmed)) {
+        String trimmed = StringsKt.trim(text).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return false;
         }
-        if (!BazopClient.isBlank(theme) && (trimmed.equals(theme)
-                || BazopClient.contains(theme, trimmed, false) && trimmed.length() >= 8)) {
+        if (!StringsKt.isBlank(theme) && (trimmed.equals(theme)
+                || StringsKt.contains(theme, trimmed, false) && trimmed.length() >= 8)) {
             return true;
         }
         return StringUtils.startsWith(trimmed, "你底子", false)
-                && (BazopClient.contains(trimmed, "能借势", false)
-                || BazopClient.contains(trimmed, "别浪", false)
-                || BazopClient.contains(trimmed, "别硬撑", false))
-                && !BazopClient.contains(trimmed, "别什么", false)
-                && !BazopClient.contains(trimmed, "别跟", false)
-                && !BazopClient.contains(trimmed, "学会", false);
+                && (StringsKt.contains(trimmed, "能借势", false)
+                || StringsKt.contains(trimmed, "别浪", false)
+                || StringsKt.contains(trimmed, "别硬撑", false))
+                && !StringsKt.contains(trimmed, "别什么", false)
+                && !StringsKt.contains(trimmed, "别跟", false)
+                && !StringsKt.contains(trimmed, "学会", false);
     }
 
     public SpecBuilder() {
