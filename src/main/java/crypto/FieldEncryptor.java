@@ -12,7 +12,7 @@ import androidx.security.crypto.MasterKey;
 
 import b5.p_2;
 
-import app.collect.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
@@ -79,7 +79,7 @@ public final class FieldEncryptor {
             // Mode 1 is Cipher.ENCRYPT_MODE. The 128-bit tag adds 16 bytes: 5 plaintext bytes give
             // 21 cipher bytes, 33 combined bytes and 44 Base64 characters.
             cipher.init(1, new SecretKeySpec(keyBytes, "AES"), new GCMParameterSpec(128, iv));
-            byte[] plainBytes = plainText.getBytes(y5.a_2.a);
+            byte[] plainBytes = plainText.getBytes(kotlin.text.Charsets.UTF_8);
             j_2.e("getBytes(...)", plainBytes);
             byte[] encrypted = cipher.doFinal(plainBytes);
             byte[] combined = new byte[encrypted.length + 12];
@@ -104,8 +104,8 @@ public final class FieldEncryptor {
             }
             byte[] decoded = Base64.decode(cipherText, 2);
             j_2.c(decoded);
-            byte[] iv = l_2.W(decoded, 0, 12);
-            byte[] encrypted = l_2.W(decoded, 12, decoded.length);
+            byte[] iv = ArraysKt.copyOfRange(decoded, 0, 12);
+            byte[] encrypted = ArraysKt.copyOfRange(decoded, 12, decoded.length);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             Object value = this.key.getValue();
             j_2.e("getValue(...)", value);
@@ -115,7 +115,7 @@ public final class FieldEncryptor {
             cipher.init(2, new SecretKeySpec(keyBytes, "AES"), new GCMParameterSpec(128, iv));
             byte[] decrypted = cipher.doFinal(encrypted);
             j_2.e("doFinal(...)", decrypted);
-            Charset charset = y5.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             return new String(decrypted, charset);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -16,7 +16,7 @@ import app.bazi2.AdviceSelector2;
 
 import q5.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class TokenUserIds {
@@ -43,7 +43,7 @@ public abstract class TokenUserIds {
             try {
                 // 11 = URL_SAFE | NO_PADDING | NO_WRAP
                 byte[] payload = Base64.decode((String) parts.get(1), 11);
-                parsed = P5.n_2.i(json.d(new String(payload, Charsets.a)));
+                parsed = P5.n_2.i(json.d(new String(payload, Charsets.UTF_8)));
             } catch (Throwable th) {
                 parsed = ResultKt.b(th);
             }

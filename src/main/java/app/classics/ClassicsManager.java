@@ -126,7 +126,7 @@ public final class ClassicsManager implements CacheStore {
                 // 文本文件若是网页，说明服务器未部署该文件
                 if (y5.u_2.x0(fileName, ".txt", false) || y5.u_2.x0(fileName, ".json", false)) {
                     BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(new FileInputStream(file), y5.a_2.a), 8192);
+                            new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8), 8192);
                     String head;
                     Throwable readCause = null;
                     try {
@@ -501,7 +501,7 @@ public final class ClassicsManager implements CacheStore {
     public final String readAsset(String path) {
         try {
             InputStream stream = this.context.getAssets().open(path);
-            Charset charset = y5.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             String text;
             Throwable cause = null;
@@ -525,7 +525,7 @@ public final class ClassicsManager implements CacheStore {
         if (!file.isFile() || file.length() == 0L)
             return null;
 
-        String value = m5.j_2.L(file, y5.a_2.a);
+        String value = m5.j_2.L(file, kotlin.text.Charsets.UTF_8);
         return value;
     }
 

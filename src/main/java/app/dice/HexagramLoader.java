@@ -28,7 +28,7 @@ public abstract class HexagramLoader {
             }
             InputStream open = context.getApplicationContext().getAssets().open("jinqian64.json");
             q5.j_2.e("open(...)", open);
-            InputStreamReader inputStreamReader = new InputStreamReader(open, y5.a_2.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(open, kotlin.text.Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String read;
             try {

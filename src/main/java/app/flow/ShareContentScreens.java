@@ -92,11 +92,9 @@ import app.bazi.ui.FortuneFunction;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
-import collections.IterablesKt;
 
-import lists.ListsKt;
 
 
 import helpers.ComposeNodes;
@@ -697,7 +695,7 @@ public abstract class ShareContentScreens {
             // getOrNull turns a missing liunian (index -1), or an index past the end of the list,
             // into a null period.
             if (data != null && (periods = data.overview.dayunTimeline) != null) {
-                period = (DayunTimelineItem) CollectionsKt.getOrNull(liunian != null ? liunian.dayunIndex : -1, periods);
+                period = (DayunTimelineItem) CollectionsKt.getOrNull(periods, liunian != null ? liunian.dayunIndex : -1);
             } else {
                 period = null;
             }
@@ -717,7 +715,7 @@ public abstract class ShareContentScreens {
                     chartPeriods = null;
                 }
                 List list = chartPeriods == null ? EmptyList.INSTANCE : chartPeriods;
-                periodValue = (DayunTimelineItem) CollectionsKt.getOrNull(previous instanceof DayunEntryNav ? ((DayunEntryNav) previous).stepIndex : dayun != null ? dayun.index : data != null && data.overview != null ? data.overview.currentDayunIndex : -1, list);
+                periodValue = (DayunTimelineItem) CollectionsKt.getOrNull(list, previous instanceof DayunEntryNav ? ((DayunEntryNav) previous).stepIndex : dayun != null ? dayun.index : data != null && data.overview != null ? data.overview.currentDayunIndex : -1);
                 composer.updateRememberedValue(periodValue);
             }
             DayunTimelineItem currentPeriod = (DayunTimelineItem) periodValue;
@@ -952,7 +950,7 @@ public abstract class ShareContentScreens {
                                 Iterable iterable = (Iterable) items;
                                 // Capacity falls back to 10 when the items are not a sized
                                 // collection.
-                                int capacity = IterablesKt.collectionSizeOrDefault(iterable, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                 ArrayList monthNumbers = new ArrayList<>(capacity);
                                 for (LiuYueMonthItem item : (Iterable<LiuYueMonthItem>) iterable) {
                                     monthNumbers.add(Integer.valueOf(item.month));
@@ -991,7 +989,7 @@ public abstract class ShareContentScreens {
                 boolean hasNextMonth;
                 // With months [1, 2, 3], month 2 gives true and month 3 gives false. A month not
                 // in the list gives false.
-                if (entry != null && (index = monthList.indexOf(entry.month)) >= 0 && index < ListsKt.lastIndex(monthList)) {
+                if (entry != null && (index = monthList.indexOf(entry.month)) >= 0 && index < CollectionsKt.getLastIndex(monthList)) {
                     hasNextMonth = true;
                 } else {
                     hasNextMonth = false;
@@ -1004,7 +1002,7 @@ public abstract class ShareContentScreens {
             List periods;
             DayunTimelineItem period;
             if (data != null && (periods = data.overview.dayunTimeline) != null) {
-                period = (DayunTimelineItem) CollectionsKt.getOrNull(liunian != null ? liunian.dayunIndex : -1, periods);
+                period = (DayunTimelineItem) CollectionsKt.getOrNull(periods, liunian != null ? liunian.dayunIndex : -1);
             } else {
                 period = null;
             }

@@ -2,7 +2,7 @@ package app.invite;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
 
@@ -158,7 +158,7 @@ public final class DailyShareProgressSerializer implements GeneratedSerializer {
 
       // The list is skipped only when it equals [1, 2, 3] by content. A new list is built for each
       // comparison.
-      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(progress.dailyRewards, ListFactory.listOf(new Integer[]{1, 2, 3}))) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(progress.dailyRewards, ArraysKt.asList(new Integer[]{1, 2, 3}))) {
          output.encodeSerializableElement(desc, 5, (KSerializer) DailyShareProgress.childSerializers[5].getValue(), progress.dailyRewards);
       }
 

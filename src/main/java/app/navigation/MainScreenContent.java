@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bazi2.ChartUtils;
-import app.collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.fortune.ui3.FortuneViewModel;
 import app.service.ComposeHelperKt;
 import kotlin.text.StringsKt;
@@ -101,14 +101,14 @@ public final class MainScreenContent implements functions.Fn2 {
                             if (hashCode != 625815547) {
                                 if (hashCode != 1785144175 || !str2.equals("chart_bazi")) {
                                     z2 = q5.Intrinsics.areEqual(current, str2);
-                                } else if (CollectionUtils.contains((Iterable) chartRoutes, current) && !guest) {
+                                } else if (CollectionsKt.contains((Iterable) chartRoutes, current) && !guest) {
                                     z2 = true;
                                 } else {
                                     z2 = false;
                                 }
                             } else if (!str2.equals("classics_catalog")) {
                                 z2 = q5.Intrinsics.areEqual(current, str2);
-                            } else if (CollectionUtils.contains((Iterable) BottomNavBar.classicsRoutes, current)
+                            } else if (CollectionsKt.contains((Iterable) BottomNavBar.classicsRoutes, current)
                                     || current != null && StringsKt.startsWith(current, "classics_reader", false)) {
                                 z2 = true;
                             } else {
@@ -116,8 +116,8 @@ public final class MainScreenContent implements functions.Fn2 {
                             }
                         } else if (!str2.equals("home")) {
                             z2 = q5.Intrinsics.areEqual(current, str2);
-                        } else if (CollectionUtils.contains((Iterable) BottomNavBar.homeRoutes, current)
-                                || guest && CollectionUtils.contains((Iterable) chartRoutes, current)) {
+                        } else if (CollectionsKt.contains((Iterable) BottomNavBar.homeRoutes, current)
+                                || guest && CollectionsKt.contains((Iterable) chartRoutes, current)) {
                             z2 = true;
                         } else {
                             z2 = false;

@@ -4,7 +4,7 @@ import R0.DownloadState;
 
 import android.content.Context;
 
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import f0.HistoryRecord;
 
@@ -62,7 +62,7 @@ public final class ComponentFactory implements Factory {
             // The list is rebuilt rather than edited in place, so code still iterating the old
             // list is never disturbed. Only the first equal entry is dropped; if none matches, an
             // equal copy replaces the list.
-            ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(entries, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             boolean removed = false;
             for (Object obj : entries) {
                 boolean keep = true;

@@ -9,7 +9,7 @@ import b5.ResultKt;
 import b5.Result;
 import b5.Unit;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.coroutines.Continuation;
 import p5.Function2;
@@ -48,7 +48,7 @@ public final class XingMingBatchLoader extends h5.i implements functions.Fn2 {
             } else {
                 Object decoded;
                 try {
-                    decoded = (XingMingSnapshot) generateBatchStore.json.b((K5.a_2) XingMingSnapshot.Companion.serializer(), m5.j_2.L(generateBatchStore.batchFile, Charsets.a));
+                    decoded = (XingMingSnapshot) generateBatchStore.json.b((K5.a_2) XingMingSnapshot.Companion.serializer(), m5.j_2.L(generateBatchStore.batchFile, Charsets.UTF_8));
                 } catch (Throwable th) {
                     decoded = ResultKt.b(th);
                 }

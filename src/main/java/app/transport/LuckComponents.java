@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c.C_2;
 
-import app.collect.n_2;
+import kotlin.collections.CollectionsKt;
 
 import h0.o_2;
 import h0.r_2;
@@ -401,7 +401,7 @@ public abstract class LuckComponents {
             if (!((Collection) items).isEmpty()) {
                 composer.Y(1006023291);
                 Iterable iterable = (Iterable) items;
-                ArrayList list = new ArrayList<>(n_2.O(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (FortuneJiaoyunXiaoYunItem item : (Iterable<FortuneJiaoyunXiaoYunItem>) iterable) {
                     // Only age and ganZhi carry over into each XiaoYunItem.
                     list.add(new XiaoYunItem(item.age, item.ganZhi));

@@ -28,7 +28,7 @@ import app.bazi.ui.ComposeScreensKt;
 
 import b5.A_2;
 
-import app.collect.n_2;
+import kotlin.collections.CollectionsKt;
 import app.collect.u_2;
 
 import h0.o_2;
@@ -185,7 +185,7 @@ public final class TransportPageContent implements functions.Fn3 {
                     Iterable iterable = (Iterable) xiaoYunList;
                     // Items are mapped one to one in list order, keeping only age and ganZhi; the
                     // timeline receives them in the order the server sent them.
-                    ArrayList items = new ArrayList<>(n_2.O(iterable, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (FortuneJiaoyunXiaoYunItem item : (Iterable<FortuneJiaoyunXiaoYunItem>) iterable) {
                         items.add(new XiaoYunItem(item.age, item.ganZhi));
                     }

@@ -1,6 +1,6 @@
 package net.calvadex;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
      */
     public final List select(URI uri) {
         if (uri != null) {
-            return Lists.listOf(Proxy.NO_PROXY);
+            return ArraysKt.asList(new Proxy[]{Proxy.NO_PROXY});
         }
         throw new IllegalArgumentException("uri must not be null");
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.bazi.BaziUtils;
-import app.collect.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionUtils;
 import app.collect.EmptyList;
 import app.bazi2.ChartUtils;
@@ -67,7 +67,7 @@ public final class SpecBuilder {
             if (match != null) {
                 segment.add(match.getValue());
             }
-            parts = CollectionUtils.distinct(segment);
+            parts = CollectionsKt.distinct(segment);
         }
 
         for (String part : (List<String>) parts) {
@@ -249,7 +249,7 @@ public final class SpecBuilder {
 
         if (StringsKt.contains(result, " · ", false)) {
             Iterable pieces = (Iterable) StringsKt.split(result, new String[]{" · "}, false, 0);
-            ArrayList trimmedPieces = new ArrayList<>(CollectionSizes.sizeOrDefault(pieces, 10));
+            ArrayList trimmedPieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
             for (String piece : (Iterable<String>) pieces) {
                 ChartUtils.addTrimmed(piece, trimmedPieces);
             }
@@ -261,8 +261,8 @@ public final class SpecBuilder {
             }
             // In " · "-joined text, a first piece that restates the theme is dropped. This needs
             // at least two non-blank pieces.
-            if (nonBlank.size() >= 2 && matchesTheme((String) CollectionUtils.first(nonBlank), theme)) {
-                result = CollectionUtils.joinToString((Iterable) CollectionUtils.drop(nonBlank, 1), " · ", null, null, null, 62);
+            if (nonBlank.size() >= 2 && matchesTheme((String) CollectionsKt.first(nonBlank), theme)) {
+                result = CollectionUtils.joinToString((Iterable) CollectionsKt.drop(nonBlank, 1), " · ", null, null, null, 62);
             }
         }
 

@@ -23,7 +23,7 @@ import migration.ApiCall;
 
 import sqlite.SQLiteConnection;
 
-import collections.ListFactory;
+import kotlin.collections.ArraysKt;
 
 import validation.ValidationResult;
 
@@ -244,10 +244,10 @@ public final class DatabaseSchemaDelegate extends Route {
                 LinkedHashSet chartProfileIndices = new LinkedHashSet();
                 // The false and the single "ASC" must agree with the plain, non-UNIQUE CREATE
                 // INDEX on ownerId in createAllTables.
-                chartProfileIndices.add(new ChartScorer("index_chart_profile_ownerId", false, ListFactory.singletonList("ownerId"), ListFactory.singletonList("ASC")));
+                chartProfileIndices.add(new ChartScorer("index_chart_profile_ownerId", false, java.util.Collections.singletonList("ownerId"), java.util.Collections.singletonList("ASC")));
                 // Column order ownerId then isDefault, each ASC, must match the composite index
                 // definition exactly.
-                chartProfileIndices.add(new ChartScorer("index_chart_profile_ownerId_isDefault", false, ListFactory.listOf(new String[]{"ownerId", "isDefault"}), ListFactory.listOf(new String[]{"ASC", "ASC"})));
+                chartProfileIndices.add(new ChartScorer("index_chart_profile_ownerId_isDefault", false, ArraysKt.asList(new String[]{"ownerId", "isDefault"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
                 HistoryRecord chartProfileExpected = new HistoryRecord("chart_profile", chartProfileColumns, chartProfileForeignKeys, chartProfileIndices);
                 HistoryRecord chartProfileFound = ResultFactory.readTableInfo(connection, "chart_profile");
                 if (!chartProfileExpected.equals(chartProfileFound)) {

@@ -5,7 +5,7 @@ import com.obvera.data.local.naming.WuGeFortuneEntity;
 
 import java.util.List;
 
-import util.ListFactory;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static lookup tables and one static factory, so it is declared abstract and never
@@ -15,7 +15,7 @@ import util.ListFactory;
  */
 public abstract class FortuneTables {
     // Name characters with stroke count, pinyin, element, meaning and tone class
-    public static final List charWuXings = ListFactory.listOf(new CharWuXingEntity[]{
+    public static final List charWuXings = ArraysKt.asList(new CharWuXingEntity[]{
             new CharWuXingEntity(12, "涵", "hán", "水", "包容、涵养", "平"),
             new CharWuXingEntity(17, "泽", "zé", "水", "光泽、恩泽", "平"),
             new CharWuXingEntity(18, "涛", "tāo", "水", "波涛、气势", "平"),
@@ -119,7 +119,7 @@ public abstract class FortuneTables {
     });
 
     // Fortune of each stroke number from 1 to 81 with score, title, verdict and description
-    public static final List wuGeFortunes = ListFactory.listOf(new WuGeFortuneEntity[]{
+    public static final List wuGeFortunes = ArraysKt.asList(new WuGeFortuneEntity[]{
             new WuGeFortuneEntity(1, 100, "太极之数", "吉", "万物开泰，生发无穷"),
             new WuGeFortuneEntity(2, 0, "两仪之数", "凶", "混沌未定，分离破灭"),
             new WuGeFortuneEntity(3, 100, "三才之数", "吉", "天地人和，大事大业"),

@@ -1,6 +1,6 @@
 package app.data.insert;
 
-import a5.ListFactory;
+import kotlin.collections.ArraysKt;
 import com.obvera.data.local.naming.CharWuXingEntity;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public abstract class WuXingCharacters {
         // Each row passes the character as its second argument and one of 水, 金, 木, 火 or 土 as its
         // fourth, with rows grouped by that value in this order. The last argument is always 平 or
         // 仄.
-        Iterable<CharWuXingEntity> originalList = (Iterable<CharWuXingEntity>) ListFactory.asList(new CharWuXingEntity[]{
+        Iterable<CharWuXingEntity> originalList = (Iterable<CharWuXingEntity>) ArraysKt.asList(new CharWuXingEntity[]{
                 new CharWuXingEntity(8, "雨", "yǔ", "水", "雨水、润泽", "仄"),
                 new CharWuXingEntity(11, "雪", "xuě", "水", "纯洁、高洁", "仄"),
                 new CharWuXingEntity(6, "冰", "bīng", "水", "冰清、澄澈", "平"),
