@@ -1,11 +1,11 @@
 package app.di;
 
-import a5.Provider2;
-import a5.ProviderCaching;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class ComponentHolder implements X4.HolderContract, X4.ProviderContract, Z4.ComponentMarker {
     public final AppComponent appComponent;
-    public final Provider2 provider;
+    public final Provider provider;
     public final ComponentHolder self;
 
     public ComponentHolder(AppComponent appComponent) {
@@ -13,6 +13,6 @@ public final class ComponentHolder implements X4.HolderContract, X4.ProviderCont
         this.appComponent = appComponent;
         // SimpleProvider makes a new route per call; any reuse comes only from the memoize
         // wrapper.
-        this.provider = ProviderCaching.memoize(new SimpleProvider());
+        this.provider = DoubleCheck.provider(new SimpleProvider());
     }
 }

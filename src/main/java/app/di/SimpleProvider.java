@@ -1,9 +1,9 @@
 package app.di;
 
-import a5.Provider2;
+import dagger.internal.Provider;
 
-public final class SimpleProvider implements Provider2 {
-    @Override // a5.Provider2
+public final class SimpleProvider implements Provider {
+    @Override // dagger.internal.Provider
     public final Object get() {
         return new W4.Route();
     }

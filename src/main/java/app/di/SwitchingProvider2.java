@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import destiny.DestinyTextFactory;
 import app.display.FortuneDisplayViewModel;
 import app.factory.NullChecks;
-import app.factory.Provider2;
+import dagger.internal.Provider;
 import app.flow.FlowReadingRepository;
 import app.flow.FortuneViewModel;
 import app.flow.LiteFortuneViewModel;
@@ -126,7 +126,7 @@ import lunar.calendar.SolarTermRepository;
  * ComponentImpl makes one per id from 0 to 38, and each one keeps a reference back to that
  * ComponentImpl.
  */
-public final class SwitchingProvider2 implements Provider2 {
+public final class SwitchingProvider2 implements Provider {
   /**
    * Every shared dependency comes from here. Each get() call below asks it afresh, so whether a
    * dependency is shared or rebuilt depends on that provider, not on this class.
