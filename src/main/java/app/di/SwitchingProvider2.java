@@ -46,7 +46,7 @@ import app.collect.EmptyValue;
 import kotlinx.coroutines.CoroutineScope;
 import destiny.DestinyTextFactory;
 import app.display.FortuneDisplayViewModel;
-import app.factory.NullChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.flow.FlowReadingRepository;
 import app.flow.FortuneViewModel;
@@ -296,7 +296,7 @@ public final class SwitchingProvider2 implements Provider {
         Context context = appComponent.contextModule.context;
         // Any failure at this point comes after all twenty-one dependencies above have already
         // been resolved, and no view model is returned.
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return new FortuneViewModel(chartProfileRepository, chartService, fortuneBuilder,
           membershipPurchaseManager, authTokenRepository, fortuneCacheRepository, fortuneDecadeLoader,
           settingsRepository, chartState, sessionKeys, fortuneBundleLoader, jiaoYunAlarmScheduler,
