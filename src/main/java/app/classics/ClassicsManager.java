@@ -60,7 +60,7 @@ public final class ClassicsManager implements CacheStore {
         this.cookies = new J5.d_2();
         final S5.x_2 builder = new S5.x_2();
         TimeUnit tu = TimeUnit.SECONDS;
-        builder.w = T5.b_2.b(20L, tu);
+        builder.w = okhttp3.internal.Util.checkDuration("timeout", 20L, tu);
         builder.a(120L, tu);
         this.httpClient = new S5.y_2(builder);
         ClassicBookId.cache = new BoundCallback(15, this);

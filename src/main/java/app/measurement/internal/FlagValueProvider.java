@@ -85,12 +85,12 @@ public final class FlagValueProvider implements BaZiFourLayerBlock, k.m_2, r4.n_
                     dotPending = 0;
                 } else {
                     byte labelValue = labels[currentLabel][labelByteIndex];
-                    byte[] ignoredLabelBytes = T5.b_2.a;
+                    byte[] ignoredLabelBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     // Masking gives the unsigned value, the same order the entries are sorted in.
                     labelByte = labelValue & 0xff;
                 }
                 byte entryByte = bytes[start + entryByteIndex];
-                byte[] ignoredEntryBytes = T5.b_2.a;
+                byte[] ignoredEntryBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 compareResult = labelByte - (entryByte & 0xff);
                 if (compareResult != 0) {
                     break;
