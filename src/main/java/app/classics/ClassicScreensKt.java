@@ -152,7 +152,7 @@ public abstract class ClassicScreensKt {
                         }
                     }
                     // The title is the guide's first line, or its first 80 characters if that line is blank.
-                    String firstLine = (String) x5.i.K(y5.n_2.b1(rawGuide));
+                    String firstLine = (String) kotlin.sequences.SequencesKt.firstOrNull(y5.n_2.b1(rawGuide));
                     String title = firstLine != null ? y5.n_2.v1(firstLine).toString() : "";
                     if (y5.n_2.X0(title)) {
                         title = y5.n_2.r1(80, rawGuide);

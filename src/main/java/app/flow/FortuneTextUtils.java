@@ -108,7 +108,7 @@ public abstract class FortuneTextUtils {
         c5.s_2 lines = y5.n_2.b1(noBackticks);
         ItemMapper lineMapper = new ItemMapper(29);
         // Filter the lines with the mapper and join the rest with newlines
-        return y5.n_2.v1(x5.i.M(new x5.f_2(lines, false, lineMapper), "\n")).toString();
+        return y5.n_2.v1(kotlin.sequences.SequencesKt.joinToString(new x5.f_2(lines, false, lineMapper), "\n", "", "", -1, "...", null)).toString();
     }
 
     /**
