@@ -25,7 +25,7 @@ import app.bazi2.FortuneTextFormatter;
 import app.bazi2.Placeholder;
 import app.bazi2.RouteRepository;
 import app.bazi2.SessionKeys;
-import app.chart.flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 import app.chart.flow.StartPolicies;
 import app.chart.flow.StartPolicy;
 import app.chart.repository.ChartProfileRepository;
@@ -383,7 +383,7 @@ public final class SwitchingProvider2 implements Provider {
         CoroutineScope scope = androidx.lifecycle.M.i(placeholderViewModel);
         StartPolicy started = StartPolicies.of(2);
         EmptyValue initial = EmptyValue.INSTANCE;
-        FlowOps.stateIn(settingsRepository.settingsFlow, scope, started, initial);
+        FlowKt.stateIn(settingsRepository.settingsFlow, scope, started, initial);
         return placeholderViewModel;
       }
 
@@ -455,7 +455,7 @@ public final class SwitchingProvider2 implements Provider {
         appComponent.interpretCacheStore.get();
         appComponent.chartAskRepository.get();
         XingMingInterpretViewModel viewModel = new XingMingInterpretViewModel();
-        FlowOps.buildFlow(new XingMingInterpretFlowBlock());
+        FlowKt.flow(new XingMingInterpretFlowBlock());
         return viewModel;
       }
 
@@ -475,7 +475,7 @@ public final class SwitchingProvider2 implements Provider {
         appComponent.weChatPayManager.get();
         appComponent.membershipPurchaseManager.get();
         GuideViewModel viewModel = new GuideViewModel();
-        FlowOps.buildFlow(new GuideFlowBlock());
+        FlowKt.flow(new GuideFlowBlock());
         return viewModel;
       }
 
