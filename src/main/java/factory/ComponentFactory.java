@@ -5,7 +5,7 @@ import androidx.lifecycle.U_2;
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import component.ActivityComponentBuilder;
-import di.ComponentHost;
+import dagger.hilt.internal.GeneratedComponentManager;
 import ui.BaseActivity;
 
 /**
@@ -26,7 +26,7 @@ public final class ComponentFactory implements U_2 {
         switch (this.kind) {
             case 1: {
                 BaseActivity activity = (BaseActivity) this.value;
-                AppComponent graph = (AppComponent) ((ComponentHost) activity.getApplication()).generatedComponent();
+                AppComponent graph = (AppComponent) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
                 return new ActivityComponentBuilder(new ComponentHolder(graph), new version.info.ManagedStateHolder(25));
             }
             default:
