@@ -1,6 +1,6 @@
 package app.measurement;
 
-import B5.O;
+import kotlinx.coroutines.Dispatchers;
 
 import Coroutines.CoroutineLauncher;
 
@@ -49,9 +49,9 @@ public final class PrivacySandboxMeasurement {
   }
 
   public b_2 getMeasurementApiStatus() {
-    // Each call builds its own scope on O.a and its own future through CursorUtil.toFuture, so
+    // Each call builds its own scope on Dispatchers.getDefault() and its own future through CursorUtil.toFuture, so
     // calls never share a scope.
-    return CursorUtil.toFuture(CoroutineLauncher.async(CoroutineLauncher.createScope(O.a), new ApiStatusCoroutine(this, null)));
+    return CursorUtil.toFuture(kotlinx.coroutines.BuildersKt.async(CoroutineLauncher.createScope(Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApiStatusCoroutine(this, null)));
   }
 
   public b_2 registerSource(
@@ -59,11 +59,11 @@ public final class PrivacySandboxMeasurement {
     j_2.f("attributionSource", attributionSource);
     // inputEvent is handed to the coroutine as given; only attributionSource goes through j_2.f
     // first.
-    return CursorUtil.toFuture(CoroutineLauncher.async(CoroutineLauncher.createScope(O.a), new SourceRegistrationCoroutine(this, attributionSource, inputEvent, null)));
+    return CursorUtil.toFuture(kotlinx.coroutines.BuildersKt.async(CoroutineLauncher.createScope(Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceRegistrationCoroutine(this, attributionSource, inputEvent, null)));
   }
 
   public b_2 registerTrigger(final Uri trigger) {
     j_2.f("trigger", trigger);
-    return CursorUtil.toFuture(CoroutineLauncher.async(CoroutineLauncher.createScope(O.a), new TriggerRegistrationCoroutine(this, trigger, null)));
+    return CursorUtil.toFuture(kotlinx.coroutines.BuildersKt.async(CoroutineLauncher.createScope(Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TriggerRegistrationCoroutine(this, trigger, null)));
   }
 }

@@ -111,7 +111,7 @@ public final class NavigationActions implements functions.Fn0 {
                         navigator.m("login?returnTo=".concat("chart"), new NavAction(8));
                     } else {
                         onSelected.invoke(Boolean.FALSE);
-                        Coroutines.CoroutineLauncher.launch$default(androidx.lifecycle.M.i(viewModel), null, 0, new UpdateFlagsLambda(viewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.M.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagsLambda(viewModel, null));
                         navigator.m("chart_bazi", new NavigateOptionsBuilder(navigator, 2));
                     }
                 } else if (str.equals("home")) {
@@ -220,7 +220,7 @@ public final class NavigationActions implements functions.Fn0 {
             case 4: {
                 V.Y_2 callbackState = (V.Y_2) this.callback;
                 SyncShelfCoroutine syncShelfCoroutine = new SyncShelfCoroutine(true, (R.E4_2) this.route, (V.Y_2) this.navigator, (ClassicsManager) this.state, callbackState, null);
-                Coroutines.CoroutineLauncher.launch$default((kotlinx.coroutines.CoroutineScope) this.payload, null, 0, syncShelfCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncShelfCoroutine);
                 return b5.Unit.INSTANCE;
             }
             case 5: {

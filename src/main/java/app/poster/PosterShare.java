@@ -1,7 +1,7 @@
 package app.poster;
 
 import B5.E_2;
-import B5.O;
+import kotlinx.coroutines.Dispatchers;
 import B5.z0_2;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ public final class PosterShare {
 
     static {
         z0_2 job = E_2.c();
-        I5.d_2 defaultDispatcher = O.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         shareScope = E_2.b(a4.i.B(job, G5.n_2.a.f));
         generating = new AtomicBoolean(false);
     }

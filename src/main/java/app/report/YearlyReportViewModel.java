@@ -10,7 +10,7 @@ import app.fortune3.WeChatLoginRepository;
 
 import lunar.calendar.SolarTermRepository;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.remote.dto.YearlyReportDto;
 
@@ -141,6 +141,6 @@ public final class YearlyReportViewModel extends ViewModel {
      */
     public final void loadYear(final int targetYear) {
         year = targetYear;
-        CoroutineLauncher.launch(M.i(this), null, 0, new ReportLoader(this, targetYear, null), 3);
+        BuildersKt.launch(M.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoader(this, targetYear, null));
     }
 }
