@@ -32,7 +32,7 @@ import app.archive.ProfileViewModel;
 
 import b5.Unit;
 
-import B5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import p5.Function0;
 import p5.Function1;

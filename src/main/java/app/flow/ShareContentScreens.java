@@ -99,7 +99,7 @@ import app.collect.EmptyList;
 
 import helpers.ComposeNodes;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import saveable.SaveableState;
@@ -466,7 +466,7 @@ public abstract class ShareContentScreens {
             composer.end(false);
             // askAiSceneLock is typed as this class, with PreviewTopic and TrialTopic as its
             // handled variants. Any other non-null value closes its group and throws
-            // NoBranchMatchedException; null shows nothing.
+            // NoWhenBranchMatchedException; null shows nothing.
             ShareContentScreens sceneLock = ((FortuneUiState) uiState.getValue()).askAiSceneLock;
             if (sceneLock instanceof PreviewTopic) {
                 composer.startReplaceGroup(1831962994);
@@ -517,7 +517,7 @@ public abstract class ShareContentScreens {
                 if (sceneLock != null) {
                     composer.startReplaceGroup(-356548266);
                     composer.end(false);
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-356517272);
                 composer.end(false);

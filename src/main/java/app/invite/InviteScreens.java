@@ -4,7 +4,7 @@ import app.fortune.compose.ContentLambda;
 import app.fortune.compose.FortuneContentLambda;
 import app.telsatra.ComposeLambdaDispatcher;
 
-import Coroutines.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import material.AlertDialogHost;
@@ -273,7 +273,7 @@ public abstract class InviteScreens {
                title = "今日分享达标";
                break;
             default:
-               throw new IllegalEnumException(0);
+               throw new NoWhenBranchMatchedException();
          }
          // dirty >> 6 & 0xe moves onDismiss's flags from the third slot to the first, matching its
          // place as the dialog's first argument. For example, 256 becomes 4.
