@@ -5,7 +5,7 @@ import kotlin.collections.SlidingWindowKt;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.PatternMatcher;
 import text.StringUtils;
 
@@ -22,22 +22,22 @@ public abstract class TextSplitter {
     public static final PatternMatcher SENTENCE_DELIMITER = new PatternMatcher("[\u3002\uff01\uff1f\uff1b;!?\\n]+");
 
     public static String stripMarkdown(String str) {
-        Intrinsics.f("raw", str);
+        Intrinsics.checkNotNullParameter(str, "raw");
         // Markup characters become spaces rather than being removed, so "a*b" splits into two
         // words instead of merging into "ab".
         Pattern markupPattern = Pattern.compile("[#*_`>\\[\\]]");
-        Intrinsics.e("compile(...)", markupPattern);
+        Intrinsics.checkNotNullExpressionValue(markupPattern, "compile(...)");
         String withoutMarkup = markupPattern.matcher(str).replaceAll(" ");
-        Intrinsics.e("replaceAll(...)", withoutMarkup);
+        Intrinsics.checkNotNullExpressionValue(withoutMarkup, "replaceAll(...)");
         Pattern whitespacePattern = Pattern.compile("\\s+");
-        Intrinsics.e("compile(...)", whitespacePattern);
+        Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
         String collapsed = whitespacePattern.matcher(withoutMarkup).replaceAll(" ");
-        Intrinsics.e("replaceAll(...)", collapsed);
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return StringUtils.trim(collapsed).toString();
     }
 
     public static List splitSentences(String str) {
-        Intrinsics.f("raw", str);
+        Intrinsics.checkNotNullParameter(str, "raw");
         CharSequence cleaned = stripMarkdown(str);
         // Input that is blank after stripping yields an empty list, not a list holding one empty
         // string.
@@ -45,7 +45,7 @@ public abstract class TextSplitter {
             return EmptyList.INSTANCE;
         }
         PatternMatcher patternMatcher = SENTENCE_DELIMITER;
-        Intrinsics.f("input", cleaned);
+        Intrinsics.checkNotNullParameter(cleaned, "input");
         int start = 0;
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = patternMatcher.pattern.matcher(cleaned);
@@ -91,7 +91,7 @@ public abstract class TextSplitter {
                 // The end is clamped to the length for the last, shorter piece. The next >= 0 test
                 // also catches int overflow on very long input.
                 CharSequence subSequence = sentence.subSequence(index, next >= 0 && next <= length ? next : length);
-                Intrinsics.f("it", subSequence);
+                Intrinsics.checkNotNullParameter(subSequence, "it");
                 pieces.add(subSequence.toString());
             }
             for (String piece : pieces) {

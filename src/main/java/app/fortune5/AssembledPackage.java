@@ -2,7 +2,7 @@ package app.fortune5;
 
 import app.bazi2.ChartUtils;
 import java.util.LinkedHashMap;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fortune version, the decade, year and month parts, and six lookup maps. Equality and
@@ -21,10 +21,10 @@ public final class AssembledPackage {
     public final d5.b_2 year;
 
     public AssembledPackage(String fortuneVersion, d5.b_2 decade, d5.b_2 year, d5.b_2 month, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, LinkedHashMap linkedHashMap4, LinkedHashMap linkedHashMap5, LinkedHashMap linkedHashMap6) {
-        Intrinsics.f("fortuneVersion", fortuneVersion);
-        Intrinsics.f("decade", decade);
-        Intrinsics.f("year", year);
-        Intrinsics.f("month", month);
+        Intrinsics.checkNotNullParameter(fortuneVersion, "fortuneVersion");
+        Intrinsics.checkNotNullParameter(decade, "decade");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.fortuneVersion = fortuneVersion;
         this.decade = decade;
         this.year = year;

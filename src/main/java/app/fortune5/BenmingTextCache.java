@@ -6,7 +6,7 @@ import app.remote.dto.FortuneBenmingResponse;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.FilesKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ public final class BenmingTextCache {
     public final Json json;
 
     public BenmingTextCache(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // All cache files live in this directory. A different name would leave existing files
         // unreachable.
         File file = new File(context.getFilesDir(), "benming_text_v9");
@@ -77,23 +77,23 @@ public final class BenmingTextCache {
                 new NavConfigAction(28), 30);
         // replace characters that are not allowed in file names
         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-        Intrinsics.e("compile(...)", pattern);
-        Intrinsics.f("input", joined);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(joined, "input");
         // Each of \ / : * ? " < > | becomes "_", so "a/b" and "a:b" both give "a_b". Keys that
         // differ only in these characters share one file.
         String sanitized = pattern.matcher(joined).replaceAll("_");
-        Intrinsics.e("replaceAll(...)", sanitized);
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         return new File(this.cacheDir, sanitized.concat(".json"));
     }
 
     // null when the cache file is missing or cannot be read and decoded
     public final FortuneBenmingResponse loadCachedRecord(String geJu, String nianGanZhi, String yueGanZhi, String riGanZhi, String shiGanZhi, String variant, String engine) {
         // The five chart strings must be non-null; variant and engine may be null.
-        Intrinsics.f("geJu", geJu);
-        Intrinsics.f("nianGanZhi", nianGanZhi);
-        Intrinsics.f("yueGanZhi", yueGanZhi);
-        Intrinsics.f("riGanZhi", riGanZhi);
-        Intrinsics.f("shiGanZhi", shiGanZhi);
+        Intrinsics.checkNotNullParameter(geJu, "geJu");
+        Intrinsics.checkNotNullParameter(nianGanZhi, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(yueGanZhi, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(riGanZhi, "riGanZhi");
+        Intrinsics.checkNotNullParameter(shiGanZhi, "shiGanZhi");
         File file = cacheFile(geJu, nianGanZhi, yueGanZhi, riGanZhi, shiGanZhi, variant, engine);
         boolean exists = file.exists();
         Object o = null;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -86,12 +86,12 @@ public final class FortuneDataPackage {
      * Builds a current package. The version is always 2 and cannot be set by the caller.
      */
     public FortuneDataPackage(String riZhu, String bodyStrength, String daYunType, int totalRecords, List decade, List year, List month) {
-        Intrinsics.f("riZhu", riZhu);
-        Intrinsics.f("bodyStrength", bodyStrength);
-        Intrinsics.f("daYunType", daYunType);
-        Intrinsics.f("decade", decade);
-        Intrinsics.f("year", year);
-        Intrinsics.f("month", month);
+        Intrinsics.checkNotNullParameter(riZhu, "riZhu");
+        Intrinsics.checkNotNullParameter(bodyStrength, "bodyStrength");
+        Intrinsics.checkNotNullParameter(daYunType, "daYunType");
+        Intrinsics.checkNotNullParameter(decade, "decade");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.version = 2;
         this.riZhu = riZhu;
         this.bodyStrength = bodyStrength;

@@ -3,7 +3,7 @@ package app.fortune5;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +122,7 @@ public final class FortuneDataPackageSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneDataPackage value = (FortuneDataPackage) obj;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         FortuneDataPackageCompanion companion = FortuneDataPackage.Companion;
         // A field may be left out when it equals the default the decoding constructor would supply

@@ -1,6 +1,6 @@
 package app.fortune5;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +78,7 @@ public final class FortuneMonthRecordSerializer implements GeneratedSerializer {
         // the default, 0L for id and "" for the strings. Otherwise it is left out of the output
         // entirely.
         FortuneMonthRecord record = (FortuneMonthRecord) value;
-        Intrinsics.f("value", record);
+        Intrinsics.checkNotNullParameter(record, "value");
         SerialDescriptor descriptor = FortuneMonthRecordSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean shouldEncodeId = output.shouldEncodeElementDefault(descriptor, 0);

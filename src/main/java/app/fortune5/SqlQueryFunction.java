@@ -16,7 +16,7 @@ import fortune.model.HiddenStemDetail;
 import fortune.model.ShenShaEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import P5.JsonBuilder;
@@ -49,7 +49,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 0:
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
-                        Intrinsics.f("$this$Json", jsonBuilder);
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         jsonBuilder.setIgnoreUnknownKeys(true);
                         jsonBuilder.setEncodeDefaults(true);
                         return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 1:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("SELECT * FROM char_wu_xing");
                         ArrayList list;
                         try {
@@ -90,7 +90,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 2:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM char_wu_xing");
                         int count;
                         try {
@@ -105,7 +105,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 3:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("SELECT * FROM wu_ge_fortune");
                         ArrayList list;
                         try {
@@ -133,7 +133,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 4:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM wu_ge_fortune");
                         int count;
                         try {
@@ -146,7 +146,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 5:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // A single step runs the DELETE. With no WHERE clause, every row is
                         // removed. Cases 6 to 10, 12 and 13 follow the same pattern.
                         SQLiteStatement statement = connection.prepare("DELETE FROM chart_profile");
@@ -160,7 +160,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 6:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM fortune_cache_month");
                         try {
                             statement.step();
@@ -172,7 +172,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 7:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM fortune_cache_decade");
                         try {
                             statement.step();
@@ -184,7 +184,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 8:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM fortune_cache_year");
                         try {
                             statement.step();
@@ -196,7 +196,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 9:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM fortune_cache_meta");
                         try {
                             statement.step();
@@ -208,7 +208,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 10:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM fortune_day");
                         try {
                             statement.step();
@@ -220,7 +220,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 11:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("SELECT * FROM fortune_day");
                         ArrayList list;
                         try {
@@ -253,7 +253,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 12:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM text_cache");
                         try {
                             statement.step();
@@ -265,7 +265,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 13:
                     {
                         SQLiteConnection connection = (SQLiteConnection) o;
-                        Intrinsics.f("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare("DELETE FROM user_session");
                         try {
                             statement.step();
@@ -277,14 +277,14 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 14:
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
-                        Intrinsics.f("$this$Json", jsonBuilder);
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         jsonBuilder.setIgnoreUnknownKeys(true);
                         return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
-                        Intrinsics.f("$this$Json", jsonBuilder);
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         jsonBuilder.setIgnoreUnknownKeys(true);
                         jsonBuilder.setLenient(true);
                         jsonBuilder.setExplicitNulls(false);
@@ -293,7 +293,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 16:
                     {
                         JsonObjectBuilder builder = (JsonObjectBuilder) o;
-                        Intrinsics.f("$this$putJsonObject", builder);
+                        Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                         // Three threshold values are stored as they are. The four ratios are
                         // widened to double before being stored.
                         ComposeHelperKt.put(builder, "delingW", ChartReader.highThreshold);
@@ -308,7 +308,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 17:
                     {
                         JsonBuilder jsonBuilder = (JsonBuilder) o;
-                        Intrinsics.f("$this$Json", jsonBuilder);
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         jsonBuilder.setIgnoreUnknownKeys(true);
                         jsonBuilder.setLenient(true);
                         return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 18:
                     {
                         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
-                        Intrinsics.f("$this$buildSerialDescriptor", builder);
+                        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         PrimitiveDescriptorBuilder primitiveBuilder = new PrimitiveDescriptorBuilder(29);
                         // Five elements are added in a fixed order: JsonPrimitive, JsonNull,
                         // JsonLiteral, JsonObject, JsonArray.
@@ -334,20 +334,20 @@ public final class SqlQueryFunction implements functions.Fn1 {
                 case 19:
                     {
                         Map.Entry entry = (Map.Entry) o;
-                        Intrinsics.f("<destruct>", entry);
+                        Intrinsics.checkNotNullParameter(entry, "<destruct>");
                         String key = (String) entry.getKey();
                         kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         StringBuilder builder = new StringBuilder();
                         Q5.z_2.a(builder, key);
                         // The value is appended through its toString after a ':'.
                         String s = builder.append(':').append(value).toString();
-                        Intrinsics.e("toString(...)", s);
+                        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                         return s;
                     }
                 case 20:
                     {
                         HiddenStemDetail hiddenStem = (HiddenStemDetail) o;
-                        Intrinsics.f("it", hiddenStem);
+                        Intrinsics.checkNotNullParameter(hiddenStem, "it");
                         String tier = hiddenStem.tier;
                         // A blank tier is left out. Only a non-blank tier is appended after the
                         // ten-god text with a '·'.
@@ -359,19 +359,19 @@ public final class SqlQueryFunction implements functions.Fn1 {
                                 .toString();
                     }
                 case 21:
-                    Intrinsics.f("config", (V1.a_2) o);
+                    Intrinsics.checkNotNullParameter((V1.a_2) o, "config");
                     // After the non-null check, this selector always throws.
                     throw new kotlin.NotImplementedError();
                 case 22:
                     {
                         SQLiteStatement statement = (SQLiteStatement) o;
-                        Intrinsics.f("it", statement);
+                        Intrinsics.checkNotNullParameter(statement, "it");
                         return statement.step();
                     }
                 case 23:
                     {
                         SQLiteStatement statement = (SQLiteStatement) o;
-                        Intrinsics.f("statement", statement);
+                        Intrinsics.checkNotNullParameter(statement, "statement");
                         d5.g_2 list = new d5.g_2();
                         // The first column of every row is read as a long and narrowed to int.
                         while (statement.step()) {
@@ -380,25 +380,25 @@ public final class SqlQueryFunction implements functions.Fn1 {
                         return app.collect.G_2.d(list);
                     }
                 case 24:
-                    Intrinsics.f("it", (String) o);
+                    Intrinsics.checkNotNullParameter((String) o, "it");
                     return Unit.INSTANCE;
                 case 25:
                     {
                         AiQaRecordDto record = (AiQaRecordDto) o;
-                        Intrinsics.f("it", record);
+                        Intrinsics.checkNotNullParameter(record, "it");
                         return record.id;
                     }
                 case 26:
                     {
                         m0.k_2 scope = (m0.k_2) o;
-                        Intrinsics.f("$this$focusProperties", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$focusProperties");
                         scope.a();
                         return Unit.INSTANCE;
                     }
                 case 27:
                     {
                         Context context = (Context) o;
-                        Intrinsics.f("it", context);
+                        Intrinsics.checkNotNullParameter(context, "it");
                         // Only a ContextWrapper yields anything: its base context, unwrapped one
                         // level. Any other Context returns null.
                         boolean isWrapper = context instanceof ContextWrapper;
@@ -428,7 +428,7 @@ public final class SqlQueryFunction implements functions.Fn1 {
                         // example, name "X", blank pillar, description " d " and empty advice give
                         // "X：d".
                         ShenShaEntry entry = (ShenShaEntry) o;
-                        Intrinsics.f("e", entry);
+                        Intrinsics.checkNotNullParameter(entry, "e");
                         StringBuilder builder = new StringBuilder();
                         builder.append(entry.name);
                         String hitPillar = entry.hitPillar;

@@ -26,7 +26,7 @@ import layout.ButtonContentScope;
 import layout.CardContentScope;
 import layout.FlowRowContentScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -100,7 +100,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$Button", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String str3;
                     // The price is fixed here: 19.9 formats through String.valueOf as "19.9",
@@ -124,7 +124,7 @@ public final class MembershipContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     AccuracyFeedback.FeedbackCard(null, null,
                             ComposableLambdas.rememberLambda(63747562, new SectionContentLambda(mutableState4, 3), composer),
@@ -138,7 +138,7 @@ public final class MembershipContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String str4;
                     // A blank query shows the empty-list text. Otherwise the query is quoted
@@ -161,7 +161,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$TextButton", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$TextButton");
                 if (composer.P(1 & intValue, (intValue & 0x11) != 16)) {
                     String str;
                     // True means the text is expanded, so the button offers to collapse it.
@@ -183,7 +183,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$TextButton", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$TextButton");
                 if (composer.P(1 & intValue, (intValue & 0x11) != 16)) {
                     String concatThree;
                     // Same toggle as the branch above but with default text styling.
@@ -203,7 +203,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$TextButton", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$TextButton");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String concatIntAndString;
                     // While slots are syncing, the button shows the in-progress label instead of
@@ -224,7 +224,7 @@ public final class MembershipContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(1 & intValue, (intValue & 0x11) != 16)) {
                     // Dark theme uses a fixed color, and light theme uses the shared VipColors
                     // card background.
@@ -243,7 +243,7 @@ public final class MembershipContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(1 & intValue, (intValue & 0x11) != 16)) {
                     String value = (String) mutableState4.getValue();
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion4, 1.0F);
@@ -275,7 +275,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$Button", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     if (((LoginUiState) mutableState4.getValue()).loading) {
                         // Each branch passes its own key to Y and ends with p(false). Keep that
@@ -311,7 +311,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$OutlinedButton", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$OutlinedButton");
                 if (composer.P(1 & intValue, (intValue & 0x11) != 16)) {
                     // The checks run in priority order: sending shows the Divider, then a positive
                     // cooldown shows the countdown, then the plain label. With smsCooldownSec at
@@ -344,7 +344,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$Button", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // Label precedence: a selected single SKU wins over any plan. Otherwise the
                     // selected plan's price label decides between renew, upgrade and pay, and
@@ -355,7 +355,7 @@ public final class MembershipContent implements functions.Fn3 {
                     if (singleSkuId2 == null) {
                         String selectedId = value5.selectedPlanId;
                         List plans = value5.plans;
-                        Intrinsics.f("plans", plans);
+                        Intrinsics.checkNotNullParameter(plans, "plans");
                         // First plan whose id matches the selected id, ignoring case.
                         Iterator iterator = ((Iterable) plans).iterator();
                         Object found;
@@ -425,7 +425,7 @@ public final class MembershipContent implements functions.Fn3 {
                 CardContentScope cardContentScope = (CardContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$Card", cardContentScope);
+                Intrinsics.checkNotNullParameter(cardContentScope, "$this$Card");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String statusLabel = ((MemberPurchaseUiState) mutableState4.getValue()).memberStatusLabel;
                     String str2;
@@ -448,7 +448,7 @@ public final class MembershipContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$OutlinedButton", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$OutlinedButton");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     Integer integer = (Integer) mutableState4.getValue();
                     String str3;
@@ -468,7 +468,7 @@ public final class MembershipContent implements functions.Fn3 {
                 FlowRowContentScope flowRowScope = (FlowRowContentScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                Intrinsics.f("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // One chip is emitted per entry, in list order, and each call makes its own M
                     // and j0 calls.

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import core.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -168,7 +168,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
         switch (this.caseIndex) {
             case 0:
                 PaymentChannel paymentChannel = (PaymentChannel) obj;
-                Intrinsics.checkParameterIsNotNull("channel", paymentChannel);
+                Intrinsics.checkNotNullParameter(paymentChannel, "channel");
                 ((MutableState2) this.stateHolder).setValue(Boolean.FALSE);
                 Context context = (Context) this.host;
                 // A context that is not an Activity counts as missing and produces the "cannot
@@ -231,7 +231,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 ReportBuilder.buildReportDefault(minevoReportDto, ((MinevoUiState) mutableState.getValue()).marryStatus, ((MinevoUiState) mutableState.getValue()).birthHash, function0);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkParameterIsNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Registers a lifecycle observer on the owner. The returned handler is what the
                 // DisposableEffect runs on disposal, and it gets the same owner and observer.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((FortuneViewModel) this.host, 0, (String) this.stateHolder);
@@ -240,7 +240,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return new DisposeAction(t_2Var, 0, lifecycleObserverAdapter);
             case 3:
                 PreparedPoster preparedPoster = (PreparedPoster) obj;
-                Intrinsics.checkParameterIsNotNull("prepared", preparedPoster);
+                Intrinsics.checkNotNullParameter(preparedPoster, "prepared");
                 // Sharing happens before the bitmaps are recycled, which happens right after this
                 // call returns.
                 PosterShare.shareImage((Context) this.host, preparedPoster.file, (String) this.viewModel, (String) this.stateHolder);
@@ -259,14 +259,14 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 Object obj2 = this.viewModel;
                 DecorationData decorationData = (DecorationData) this.host;
                 MutableState2 mutableState2 = (MutableState2) this.stateHolder;
-                Intrinsics.checkParameterIsNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 decorationData.content = new d0.d_2(new MemberSettingsContent((V.Y_2) mutableState2, 0), true, 1558721607);
                 decorationData.tag = obj2;
                 // The dispose handler gets the same tag that was just installed.
                 return new DisposeAction(decorationData, 3, obj2);
             case 5:
                 PaymentChannel paymentChannel2 = (PaymentChannel) obj;
-                Intrinsics.checkParameterIsNotNull("channel", paymentChannel2);
+                Intrinsics.checkNotNullParameter(paymentChannel2, "channel");
                 MutableState2 mutableState22 = (MutableState2) this.stateHolder;
                 // The pending plan is taken and cleared in one step, so a second tap can't pay for
                 // the same selection. A null plan or an unfinished payment makes the tap a no-op.
@@ -310,7 +310,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 6:
                 String str2 = (String) obj;
-                Intrinsics.checkParameterIsNotNull("name", str2);
+                Intrinsics.checkNotNullParameter(str2, "name");
                 // Without fortune access, no rename happens: the detail is cleared and the
                 // stateHolder callback runs instead.
                 if (((FortuneViewModel) this.viewModel).hasFortuneAccess()) {
@@ -358,7 +358,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 7:
                 Function0 function02 = (Function0) obj;
-                Intrinsics.checkParameterIsNotNull("onReady", function02);
+                Intrinsics.checkNotNullParameter(function02, "onReady");
                 ((MutableState2) this.stateHolder).setValue(Boolean.TRUE);
                 ((MutableState2) this.host).setValue(Boolean.TRUE);
                 ((DecorationData) this.viewModel).ready.setValue(Boolean.TRUE);
@@ -368,7 +368,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 8:
                 String str3 = (String) obj;
-                Intrinsics.checkParameterIsNotNull("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // While the stateHolder flag is true, input is ignored entirely.
                 if (!((Boolean) ((MutableState2) this.stateHolder).getValue()).booleanValue()) {
                     ((MutableState2) this.viewModel).setValue(str3);
@@ -382,7 +382,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 9:
                 PaymentChannel paymentChannel3 = (PaymentChannel) obj;
-                Intrinsics.checkParameterIsNotNull("channel", paymentChannel3);
+                Intrinsics.checkNotNullParameter(paymentChannel3, "channel");
                 MutableState2 mutableState24 = (MutableState2) this.stateHolder;
                 // The pending pack is taken and cleared first, so one selection starts at most one
                 // payment. It is ignored when null or while another payment is pending.
@@ -437,7 +437,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 11:
                 String str4 = (String) obj;
-                Intrinsics.checkParameterIsNotNull("code", str4);
+                Intrinsics.checkNotNullParameter(str4, "code");
                 ((MutableState2) this.stateHolder).setValue(str4);
                 ProvinceGroup provinceGroup = (ProvinceGroup) this.viewModel;
                 CityGroup cityGroup = null;
@@ -471,7 +471,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 12:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkParameterIsNotNull("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) this.viewModel;
                 lazyListScope.items(list2.size(), new LazyItemContent(new ItemMapper(6), 12, list2), new ListItemAccessor(1, list2), new ComposableLambda(new ListItemContent(list2, (String) this.host, (Function1) this.stateHolder, 1), true, -632812321));
                 return Unit.INSTANCE;
@@ -498,14 +498,14 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 14:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkParameterIsNotNull("$this$LazyRow", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list3 = (List) this.viewModel;
                 // The row is built without item keys.
                 lazyListScope2.items(list3.size(), null, new ListItemAccessor(3, list3), new ComposableLambda(new ListItemContent(list3, (Function1) this.host, (Function1) this.stateHolder, 2), true, -1091073711));
                 return Unit.INSTANCE;
             case 15:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkParameterIsNotNull("$this$LazyColumn", lazyListScope3);
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The order is header, then one row per list element, then a divider.
                 LazyListScope.item$default(lazyListScope3, null, new ComposableLambda(new AboutContent(14, (PeltaRiaAsset) this.host), true, 1650689918), 3);
                 List list4 = (List) this.viewModel;
@@ -513,14 +513,14 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 LazyListScope.item$default(lazyListScope3, null, BaziContentRenderer.dividerComposable, 3);
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkParameterIsNotNull("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter((app.flow.FortuneViewModel) this.host, 2, (MutableState2) this.stateHolder);
                 androidx.lifecycle.t_2 t_2Var2 = (androidx.lifecycle.t_2) this.viewModel;
                 t_2Var2.g().a(lifecycleObserverAdapter2);
                 return new DisposableListEffect(t_2Var2, lifecycleObserverAdapter2, (app.flow.FortuneViewModel) this.host, 2);
             case 17:
                 String str5 = (String) obj;
-                Intrinsics.checkParameterIsNotNull("code", str5);
+                Intrinsics.checkNotNullParameter(str5, "code");
                 int ordinal2 = ((ChoiceKind) this.viewModel).ordinal();
                 // Ordinal 0 updates the user's own data and 1 the partner's; any other kind
                 // throws. The picker state is cleared afterwards.
@@ -536,7 +536,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 18:
                 FocusState focusState = (FocusState) obj;
-                Intrinsics.checkParameterIsNotNull("state", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "state");
                 ((MutableState2) this.stateHolder).setValue(Boolean.valueOf(focusState.isFocused()));
                 // Each time focus is gained, another OrderSubmitAction is launched in the given
                 // scope.
@@ -546,7 +546,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             case 19:
                 PaymentChannel paymentChannel4 = (PaymentChannel) obj;
-                Intrinsics.checkParameterIsNotNull("channel", paymentChannel4);
+                Intrinsics.checkNotNullParameter(paymentChannel4, "channel");
                 ((MutableState2) this.stateHolder).setValue(Boolean.FALSE);
                 // Taps are ignored while a payment or an analysis is running, which keeps a second
                 // order from starting.
@@ -623,7 +623,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
-                Intrinsics.checkParameterIsNotNull("code", str6);
+                Intrinsics.checkNotNullParameter(str6, "code");
                 boolean booleanValue = ((Boolean) ((MutableState2) this.stateHolder).getValue()).booleanValue();
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                 StringBuilder sb = new StringBuilder();

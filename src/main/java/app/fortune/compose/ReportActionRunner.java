@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lunar.calendar.BaziLuckCalculator;
 import lunar.calendar.GanZhi;
@@ -153,7 +153,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                         // The scaled height is clamped to at least 1, because a very flat source
                         // could round to 0.
                         bitmap = Bitmap.createScaledBitmap(source, 918, scaledHeight < 1 ? 1 : scaledHeight, true);
-                        Intrinsics.e("createScaledBitmap(...)", bitmap);
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
                         // createScaledBitmap can hand back the source itself. The identity check
                         // stops that from being recycled before drawing. The finally block checks
                         // isRecycled so it never recycles twice.
@@ -207,7 +207,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                                 String entity;
                                 // The wording is "enum value" when descriptor.c() equals SerialKind.ENUM,
                                 // and "property" otherwise.
-                                if (Intrinsics.a(descriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
+                                if (Intrinsics.areEqual(descriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value ";
                                 } else {
                                     entity = "property ";
@@ -216,7 +216,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                                 // K5.g_2. The message names both elements.
                                 if (linkedHashMap.containsKey(suggestedName)) {
                                     String message = "The suggested name '" + suggestedName + "' for " + entity + descriptor.f(index) + " is already one of the names for " + entity + descriptor.f(((Number) MapsKt.getValue(linkedHashMap, suggestedName)).intValue()) + " in " + descriptor;
-                                    Intrinsics.f("message", message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new K5.g_2(message);
                                 }
                                 linkedHashMap.put(suggestedName, Integer.valueOf(index));
@@ -367,7 +367,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                     params.put("liuRiGanZhi", dayGanZhi);
                 }
                 String dateText = localDate.toString();
-                Intrinsics.e("toString(...)", dateText);
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 params.put("liuRiDate", dateText);
                 params.put("liuYueTermIndex", String.valueOf(termIndex));
                 // The same label goes out under four key spellings, and only when isValidGanZhi

@@ -14,7 +14,7 @@ import app.collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import text.StringUtils;
 import kotlin.jvm.functions.Function0;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ public final class ReportBuilder {
      * focus params are added and the scene title is plain "姻缘".
      */
     public static void buildReport(MinevoReportDto minevoReportDto, MaritalStatus maritalStatus, String birthHash, Function0 onNavigate, String focusKey, String focusTitle, String focusText) {
-        Intrinsics.f("report", minevoReportDto);
-        Intrinsics.f("marryStatus", maritalStatus);
-        Intrinsics.f("onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(minevoReportDto, "report");
+        Intrinsics.checkNotNullParameter(maritalStatus, "marryStatus");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         String scene = minevoReportDto.aiScene;
         // A blank scene counts as absent, so the "SINGLE_MALE" fallback below applies to both null
         // and blank values.
@@ -191,7 +191,7 @@ public final class ReportBuilder {
         // held before.
         if (sectionTitle != null && !StringUtils.isBlank(sectionTitle)) {
             String question = "你问的是「" + sectionTitle + "」这项吧？请结合姻缘报告里这一段的结论，专门讲这一项怎么看，以及感情上要注意什么。";
-            Intrinsics.f("text", question);
+            Intrinsics.checkNotNullParameter(question, "text");
             String trimmedQuestion = StringUtils.trim(question).toString();
             // The prefilled question becomes null when, after trimming, it exceeds 200 chars. A
             // long section title alone can cause this.

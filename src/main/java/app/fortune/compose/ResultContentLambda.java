@@ -64,7 +64,7 @@ import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerKeys;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function2;
@@ -256,7 +256,7 @@ public final class ResultContentLambda implements functions.Fn2 {
                         ComposeNodeUpdater setKeyHash = ComposeNode.setKeyHash;
                         // The key hash is written when composer.O is set or the stored value
                         // differs from keyHash, and left alone otherwise.
-                        if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.setModifier;
@@ -283,7 +283,7 @@ public final class ResultContentLambda implements functions.Fn2 {
                         }
                         ComposerHelper.update(composer, rowPolicy2, setRowPolicy);
                         ComposerHelper.update(composer, locals2, setLocals);
-                        if (composer.O || !Intrinsics.a(composer.M(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                             ChartUtils.writeEntry(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposerHelper.update(composer, modifierValue2, setModifier);

@@ -4,7 +4,7 @@ import runtime.MutableState;
 import runtime.MutableState2;
 
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -88,7 +88,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 0:
                 {
                     PreparedPoster prepared = (PreparedPoster) value;
-                    Intrinsics.f("it", prepared);
+                    Intrinsics.checkNotNullParameter(prepared, "it");
                     this.state.setValue(prepared);
                     return Unit.a;
                 }
@@ -158,7 +158,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 7:
                 {
                     LayoutCoordinates coords = (LayoutCoordinates) value;
-                    Intrinsics.f("coords", coords);
+                    Intrinsics.checkNotNullParameter(coords, "coords");
                     // The state receives the bounds from LayoutBoundsHelper, not the coordinates
                     // themselves.
                     ChartOptions options = LayoutBoundsHelper.bounds(coords);
@@ -168,7 +168,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 8:
                 {
                     PreparedPoster prepared = (PreparedPoster) value;
-                    Intrinsics.f("prepared", prepared);
+                    Intrinsics.checkNotNullParameter(prepared, "prepared");
                     this.state.setValue(prepared);
                     return Unit.a;
                 }
@@ -181,14 +181,14 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 10:
                 {
                     ClickTarget target = (ClickTarget) value;
-                    Intrinsics.f("it", target);
+                    Intrinsics.checkNotNullParameter(target, "it");
                     this.state.setValue(target);
                     return Unit.a;
                 }
             case 11:
                 {
                     ClickTarget target = (ClickTarget) value;
-                    Intrinsics.f("it", target);
+                    Intrinsics.checkNotNullParameter(target, "it");
                     this.state.setValue(target);
                     return Unit.a;
                 }
@@ -196,7 +196,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
                 {
                     // Key built from the loaded profile, the four pillars and the birth date and hour.
                     ChartResult result = (ChartResult) value;
-                    Intrinsics.f("r", result);
+                    Intrinsics.checkNotNullParameter(result, "r");
                     // A null profile id is printed as "null" by the string concatenation below.
                     String loadedProfileId = ((ChartUiState) this.state.getValue()).loadedProfileId;
                     BaZiChart bazi = result.baZi;
@@ -226,77 +226,77 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 14:
                 {
                     PreparedPoster prepared = (PreparedPoster) value;
-                    Intrinsics.f("it", prepared);
+                    Intrinsics.checkNotNullParameter(prepared, "it");
                     this.state.setValue(prepared);
                     return Unit.a;
                 }
             case 15:
                 {
                     String text = (String) value;
-                    Intrinsics.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return Unit.a;
                 }
             case 16:
                 {
                     String text = (String) value;
-                    Intrinsics.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return Unit.a;
                 }
             case 17:
                 {
                     PreparedPoster prepared = (PreparedPoster) value;
-                    Intrinsics.f("it", prepared);
+                    Intrinsics.checkNotNullParameter(prepared, "it");
                     this.state.setValue(prepared);
                     return Unit.a;
                 }
             case 18:
                 {
                     InterpretType interpretType = (InterpretType) value;
-                    Intrinsics.f("it", interpretType);
+                    Intrinsics.checkNotNullParameter(interpretType, "it");
                     this.state.setValue(interpretType);
                     return Unit.a;
                 }
             case 19:
                 {
                     String text = (String) value;
-                    Intrinsics.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return Unit.a;
                 }
             case 20:
                 {
                     String text = (String) value;
-                    Intrinsics.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return Unit.a;
                 }
             case 21:
                 {
                     String text = (String) value;
-                    Intrinsics.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return Unit.a;
                 }
             case 22:
                 {
                     String text = (String) value;
-                    Intrinsics.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return Unit.a;
                 }
             case 23:
                 {
                     PalaceDisplayState palaceState = (PalaceDisplayState) value;
-                    Intrinsics.f("it", palaceState);
+                    Intrinsics.checkNotNullParameter(palaceState, "it");
                     this.state.setValue(palaceState);
                     return Unit.a;
                 }
             case 24:
                 {
                     FortuneLevel level = (FortuneLevel) value;
-                    Intrinsics.f("level", level);
+                    Intrinsics.checkNotNullParameter(level, "level");
                     // For DAYUN the result depends on daYunColumnIndex: 0 or less picks the first
                     // fixed label, above 0 the second. Other levels return their own chineseLabel.
                     return level == FortuneLevel.DAYUN
@@ -306,7 +306,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 25:
                 {
                     String label = (String) value;
-                    Intrinsics.f("label", label);
+                    Intrinsics.checkNotNullParameter(label, "label");
                     // Stores the classified relation, falling back to the raw label when
                     // classifyRelation returns null. Cases 26 and 27 do exactly the same.
                     String relation = GanZhiRelations.classifyRelation(label);
@@ -317,7 +317,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 26:
                 {
                     String label = (String) value;
-                    Intrinsics.f("label", label);
+                    Intrinsics.checkNotNullParameter(label, "label");
                     String relation = GanZhiRelations.classifyRelation(label);
                     String resolved = relation != null ? relation : label;
                     this.state.setValue(resolved);
@@ -326,7 +326,7 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 27:
                 {
                     String label = (String) value;
-                    Intrinsics.f("label", label);
+                    Intrinsics.checkNotNullParameter(label, "label");
                     String relation = GanZhiRelations.classifyRelation(label);
                     String resolved = relation != null ? relation : label;
                     this.state.setValue(resolved);
@@ -335,14 +335,14 @@ public final class StateSetterLambda implements functions.Fn1, functions.Fn2 {
             case 28:
                 {
                     ShenShaExplainTarget target = (ShenShaExplainTarget) value;
-                    Intrinsics.f("it", target);
+                    Intrinsics.checkNotNullParameter(target, "it");
                     this.state.setValue(target);
                     return Unit.a;
                 }
             default:
                 {
                     ShenShaExplainTarget target = (ShenShaExplainTarget) value;
-                    Intrinsics.f("it", target);
+                    Intrinsics.checkNotNullParameter(target, "it");
                     this.state.setValue(target);
                     return Unit.a;
                 }

@@ -55,7 +55,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import core.Pair;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import poster.PosterRenderer;
 import strings.StringConcat;
 import text.StringUtils;
@@ -264,7 +264,7 @@ public final class SwitchTask implements functions.Fn0 {
                 // The poster is 1080x1600. Text starts at x=80, and the 920 wrap width leaves an
                 // 80 px margin on the right as well.
                 Bitmap createBitmap = Bitmap.createBitmap(1080, 1600, Bitmap.Config.ARGB_8888);
-                Intrinsics.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
+                Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(createBitmap);
                 canvas.drawColor(Color.parseColor("#1A1A2E"));
                 Paint paint = new Paint(1);
@@ -388,7 +388,7 @@ public final class SwitchTask implements functions.Fn0 {
                 return Unit.INSTANCE;
             case 10:
                 List<BaZiTableColumn> columns = ((BaZiTableSnapshot) first).columns;
-                Intrinsics.checkNotNullParameter("columns", columns);
+                Intrinsics.checkNotNullParameter(columns, "columns");
                 List pillarNames = CollectionsKt.listOf(new String[]{"年柱", "月柱", "日柱", "时柱"});
                 Iterable columnIterable = (Iterable) columns;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(columnIterable, 10));
@@ -416,7 +416,7 @@ public final class SwitchTask implements functions.Fn0 {
                     pillarPairs.add(new Pair(pillarName, pillarShenSha));
                 }
                 List entries = (List) third;
-                Intrinsics.checkNotNullParameter("entries", entries);
+                Intrinsics.checkNotNullParameter(entries, "entries");
                 ArrayList normalizedPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(pillarPairs, 10));
                 for (Pair pair : (ArrayList<Pair>) pillarPairs) {
                     String pillarName = (String) pair.first;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import text.PatternMatcher;
 import kotlin.text.StringsKt;
 import text.StringUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,8 +31,8 @@ public abstract class TextSanitizer {
      * three or more newlines cut to two.
      */
     public static String sanitize(String text, String field) {
-        Intrinsics.f("text", text);
-        Intrinsics.f("field", field);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(field, "field");
         if (StringUtils.isBlank(text)) {
             return text;
         }
@@ -60,7 +60,7 @@ public abstract class TextSanitizer {
         // sentences dropped.
         if (ArraysKt.toSet(new String[]{"peiou", "portrait", "zongping", "zonglun", ""}).contains(AdviceFilter.normalizeKey(field))) {
             String dropTraitSentences = dropTraitSentences(result);
-            if (!Intrinsics.a(dropTraitSentences, result)) {
+            if (!Intrinsics.areEqual(dropTraitSentences, result)) {
                 result = dropTraitSentences;
                 changed = true;
             }
@@ -75,12 +75,12 @@ public abstract class TextSanitizer {
                 withoutDisclaimers = StringsKt.replace(withoutDisclaimers, (String) it.next(), "", false);
             }
             Pattern compile = Pattern.compile("\\n{3,}");
-            Intrinsics.e("compile(...)", compile);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String replaceAll = compile.matcher(withoutDisclaimers).replaceAll("\n\n");
-            Intrinsics.e("replaceAll(...)", replaceAll);
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             stripped = StringUtils.trim(replaceAll).toString();
         }
-        if (!Intrinsics.a(stripped, result)) {
+        if (!Intrinsics.areEqual(stripped, result)) {
             result = stripped;
             changed = true;
         }
@@ -97,10 +97,10 @@ public abstract class TextSanitizer {
         // This final collapse and trim also cover the path where the disclaimer step was skipped.
         // As a result, text that became blank comes back as "".
         Pattern collapse = Pattern.compile("\\n{3,}");
-        Intrinsics.e("compile(...)", collapse);
-        Intrinsics.f("input", result);
+        Intrinsics.checkNotNullExpressionValue(collapse, "compile(...)");
+        Intrinsics.checkNotNullParameter(result, "input");
         String collapsed = collapse.matcher(result).replaceAll("\n\n");
-        Intrinsics.e("replaceAll(...)", collapsed);
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return StringUtils.trim(collapsed).toString();
     }
 
@@ -109,8 +109,8 @@ public abstract class TextSanitizer {
      * the next 。, ；, or newline within its length cap. For example, "相差约3-5岁" is removed whole.
      */
     public static String sanitizeMarried(String text, String field) {
-        Intrinsics.f("text", text);
-        Intrinsics.f("field", field);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(field, "field");
         String sanitized = sanitize(text, field);
         if (StringUtils.isBlank(sanitized)) {
             return sanitized;
@@ -132,10 +132,10 @@ public abstract class TextSanitizer {
             }
         }
         Pattern collapse = Pattern.compile("\\n{3,}");
-        Intrinsics.e("compile(...)", collapse);
-        Intrinsics.f("input", result);
+        Intrinsics.checkNotNullExpressionValue(collapse, "compile(...)");
+        Intrinsics.checkNotNullParameter(result, "input");
         String collapsed = collapse.matcher(result).replaceAll("\n\n");
-        Intrinsics.e("replaceAll(...)", collapsed);
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return StringUtils.trim(collapsed).toString();
     }
 
@@ -149,7 +149,7 @@ public abstract class TextSanitizer {
             return text;
         }
         Pattern compile = Pattern.compile("(?<=[。！？；\n])");
-        Intrinsics.e("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         int i = 0;
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = compile.matcher(text);
@@ -175,10 +175,10 @@ public abstract class TextSanitizer {
         }
         String joined = CollectionUtils.joinToString(kept, "", null, null, null, 62);
         Pattern collapse = Pattern.compile("\\n{3,}");
-        Intrinsics.e("compile(...)", collapse);
-        Intrinsics.f("input", joined);
+        Intrinsics.checkNotNullExpressionValue(collapse, "compile(...)");
+        Intrinsics.checkNotNullParameter(joined, "input");
         String replaceAll = collapse.matcher(joined).replaceAll("\n\n");
-        Intrinsics.e("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return StringUtils.trim(replaceAll).toString();
     }
 }

@@ -2,7 +2,7 @@ package app.fortune.ui;
 
 import app.bazi2.ChartUtils;
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the ask history screen. Updates build new instances through copy.
@@ -19,7 +19,7 @@ public final class AiAskHistoryUiState {
     public final String toast;
 
     public AiAskHistoryUiState(boolean loading, boolean loadingMore, List records, int page, boolean hasMore, boolean isMember, String error, boolean clearing, String toast) {
-        Intrinsics.f("records", records);
+        Intrinsics.checkNotNullParameter(records, "records");
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.records = records;
@@ -47,7 +47,7 @@ public final class AiAskHistoryUiState {
         String toast2 = (flags & 256) != 0 ? state.toast : toast;
         // Kept records come from the existing state, so this check only matters for a records
         // argument whose bit 4 is clear.
-        Intrinsics.f("records", records2);
+        Intrinsics.checkNotNullParameter(records2, "records");
         return new AiAskHistoryUiState(loading2, loadingMore2, records2, page2, hasMore2, isMember2, error2, clearing2, toast2);
     }
 

@@ -13,7 +13,7 @@ public final class AiChatMessage {
      * text must be non-null; costType may be null.
      */
     public AiChatMessage(java.lang.String str, java.lang.String str2, boolean fromUser) {
-        intrinsics.Intrinsics.checkNotNullParameter("text", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.fromUser = fromUser;
         this.text = str;
         this.costType = str2;
@@ -31,10 +31,10 @@ public final class AiChatMessage {
         if (this.fromUser != aiChatMessage.fromUser) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.text, aiChatMessage.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, aiChatMessage.text)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.costType, aiChatMessage.costType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.costType, aiChatMessage.costType)) {
             return false;
         }
         return true;

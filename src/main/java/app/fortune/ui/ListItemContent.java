@@ -19,7 +19,7 @@ import b5.Unit;
 import p5.Function0;
 import p5.Function1;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same mask test as the other kinds: only bit 4 set with bit 0 clear leads to S().
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     FortuneReportKt.showUpgradeBanner(0, composer, action);
@@ -84,7 +84,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     Object questions = composer2.M();
                     V.T_2 emptyMarker = V.k_2.a;
@@ -116,7 +116,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 y.u_2 cardScope = (y.u_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer3.P(changed3 & 1, (changed3 & 17) == 16 ? false : true)) {
                     h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, AppThemeColors.cardPadding);
                     y.K_2 horizontal = y.j_2.a;
@@ -136,7 +136,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                     V.b_2.z(composer3, measurePolicy, G0.j_2.f);
                     V.b_2.z(composer3, localMap, G0.j_2.e);
                     G0.h_2 composeNodeUpdater = G0.j_2.g;
-                    if (composer3.O || !Intrinsics.a(composer3.M(), groupIndex)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), groupIndex)) {
                         ChartUtils.writeEntry(groupIndex, composer3, groupIndex, composeNodeUpdater);
                     }
                     V.b_2.z(composer3, materialized, G0.j_2.d);
@@ -162,16 +162,16 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 String blockKey = (String) obj;
                 String blockLabel = (String) obj2;
                 String summaryText = (String) obj3;
-                Intrinsics.f("blockKey", blockKey);
-                Intrinsics.f("blockLabel", blockLabel);
-                Intrinsics.f("summaryText", summaryText);
+                Intrinsics.checkNotNullParameter(blockKey, "blockKey");
+                Intrinsics.checkNotNullParameter(blockLabel, "blockLabel");
+                Intrinsics.checkNotNullParameter(summaryText, "summaryText");
                 ChartScreenKt.askAiAboutBlock(blockKey, blockLabel, summaryText, (p5.a_2) action);
                 break;
             case 4:
                 y.i0_2 appBarScope = (y.i0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TopAppBar", appBarScope);
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
                     PlayerScreens.PlaybackControls(null, "telsatra-server", null, null, null, (functions.Fn0) action, null, null, (androidx.compose.runtime.ComposerImpl) composer4, 48, 221);
                     break;
@@ -183,7 +183,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer5.P(changed5 & 1, (changed5 & 17) == 16 ? false : true)) {
                     // action reaches this content only through MembershipLambda kind 12.
                     AlmanacComposablesKt.ContentBox(null, d0.j_2.d(1934801891, new MembershipLambda(12, action), composer5), composer5, 48);
@@ -196,7 +196,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 y.i0_2 appBarScope2 = (y.i0_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
                 int changed6 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TopAppBar", appBarScope2);
+                Intrinsics.checkNotNullParameter(appBarScope2, "$this$TopAppBar");
                 if (composer6.P(changed6 & 1, (changed6 & 17) != 16)) {
                     // A null action shows no playback controls, but Y is still called with another
                     // key, so the single p(false) below stays matched.
@@ -216,7 +216,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
                 int changed7 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope4);
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 // falseValue is always false, so this test matches the other kinds'.
                 if (composer7.P(changed7 & 1, (changed7 & 17) == 16 ? falseValue : true)) {
                     h0.r_2 verticalPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 1);
@@ -230,7 +230,7 @@ public final class ListItemContent implements functions.Fn3, functions.Fn4 {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
                 int changed8 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope5);
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer8.P(changed8 & 1, (changed8 & 17) == 16 ? falseValue : true)) {
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     androidx.compose.runtime.internal.ComposableLambda buttonContent = ReportSingletons.membershipButton;

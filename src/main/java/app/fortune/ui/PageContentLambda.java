@@ -15,7 +15,7 @@ import app.fortune.compose.SummaryAction;
 import b5.Unit;
 import p5.Function0;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving three call sites, picked by kind. What the two states must hold depends on
@@ -45,7 +45,7 @@ public final class PageContentLambda implements functions.Fn3 {
                 y.i0_2 appBarScope = (y.i0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TopAppBar", appBarScope);
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 // With 17 as 0b10001 and 16 as 0b10000, the second argument is false only when bit
                 // 4 is set and bit 0 is clear; that case falls through to S().
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class PageContentLambda implements functions.Fn3 {
                 y.b0_2 innerPadding = (y.b0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                Intrinsics.f("padding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // When bits 1 and 2 are both clear, they are filled from g(innerPadding): 4 if it
                 // returned true, 2 otherwise. With changed2 = 16 and g false this gives 18, and 18
                 // & 19 == 18, so the content is skipped. With g true it gives 20, and 20 & 19 ==
@@ -100,7 +100,7 @@ public final class PageContentLambda implements functions.Fn3 {
                     V.b_2.z(composer2, measurePolicy, G0.j_2.f);
                     V.b_2.z(composer2, localMap, G0.j_2.e);
                     G0.h_2 composeNodeUpdater = G0.j_2.g;
-                    if (composer2.O || !Intrinsics.a(composer2.M(), groupIndex)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), groupIndex)) {
                         ChartUtils.writeEntry(groupIndex, composer2, groupIndex, composeNodeUpdater);
                     }
                     V.b_2.z(composer2, materialized, G0.j_2.d);
@@ -141,7 +141,7 @@ public final class PageContentLambda implements functions.Fn3 {
                 y.i0_2 appBarScope2 = (y.i0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TopAppBar", appBarScope2);
+                Intrinsics.checkNotNullParameter(appBarScope2, "$this$TopAppBar");
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
                     // Each branch calls Y and p(false) the same number of times: two each when
                     // flag is true, one each when it is false.

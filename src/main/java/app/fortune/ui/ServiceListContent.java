@@ -72,7 +72,7 @@ public final class ServiceListContent implements functions.Fn2 {
                     node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.SetCompositeKeyHash;
                     // The key hash is written when inserting or when the stored slot no longer
                     // matches, so recomposition does not rewrite an unchanged hash.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                         helpers.NodeKeyHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                     }
                     runtime.ComposerHelper.set(composer, materializeModifier, node.ComposeNode.SetModifier);
@@ -118,7 +118,7 @@ public final class ServiceListContent implements functions.Fn2 {
                     runtime.ComposerHelper.set(composer2, rowPolicy2, node.ComposeNode.SetMeasurePolicy);
                     runtime.ComposerHelper.set(composer2, currentCompositionLocalMap2, node.ComposeNode.SetLocalMap);
                     node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                         helpers.NodeKeyHelper.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdater2);
                     }
                     runtime.ComposerHelper.set(composer2, materializeModifier2, node.ComposeNode.SetModifier);
@@ -171,7 +171,7 @@ public final class ServiceListContent implements functions.Fn2 {
                         node.ComposeNodeUpdater composeNodeUpdater4 = node.ComposeNode.SetLocalMap;
                         runtime.ComposerHelper.set(composer2, currentCompositionLocalMap3, composeNodeUpdater4);
                         node.ComposeNodeUpdater composeNodeUpdater5 = node.ComposeNode.SetCompositeKeyHash;
-                        if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
                             helpers.NodeKeyHelper.updateKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, composeNodeUpdater5);
                         }
                         node.ComposeNodeUpdater composeNodeUpdater6 = node.ComposeNode.SetModifier;
@@ -191,7 +191,7 @@ public final class ServiceListContent implements functions.Fn2 {
                         }
                         runtime.ComposerHelper.set(composer2, measurePolicy, composeNodeUpdater3);
                         runtime.ComposerHelper.set(composer2, currentCompositionLocalMap4, composeNodeUpdater4);
-                        if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash4))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash4))) {
                             helpers.NodeKeyHelper.updateKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, composeNodeUpdater5);
                         }
                         runtime.ComposerHelper.set(composer2, materializeModifier4, composeNodeUpdater6);
@@ -217,7 +217,7 @@ public final class ServiceListContent implements functions.Fn2 {
                         }
                         runtime.ComposerHelper.set(composer2, rowPolicy3, composeNodeUpdater3);
                         runtime.ComposerHelper.set(composer2, currentCompositionLocalMap5, composeNodeUpdater4);
-                        if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash5))) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compoundKeyHash5))) {
                             helpers.NodeKeyHelper.updateKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, composeNodeUpdater5);
                         }
                         runtime.ComposerHelper.set(composer2, materializeModifier5, composeNodeUpdater6);

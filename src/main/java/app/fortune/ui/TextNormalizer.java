@@ -9,7 +9,7 @@ public abstract class TextNormalizer {
 
     // Normalizes line endings and, when a section tag matches, turns every tag into a paragraph break.
     public static java.lang.String clean(java.lang.String str) {
-        intrinsics.Intrinsics.checkNotNullParameter("raw", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         // CRLF becomes LF before trimming, so Windows line endings do not slip past the newline
         // collapse below.
         java.lang.String obj = text.StringUtils.trim(kotlin.text.StringsKt.replace(str, "\r\n", "\n", false)).toString();
@@ -39,9 +39,9 @@ public abstract class TextNormalizer {
         // keeps one blank line. Example: "【前五年】A\n【后五年】B" becomes "\n\nA\n\n\nB", then
         // "\n\nA\n\nB", then "A\n\nB" after the trim.
         java.util.regex.Pattern compile = java.util.regex.Pattern.compile("\n{3,}");
-        intrinsics.Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         java.lang.String replaceAll = compile.matcher(obj).replaceAll("\n\n");
-        intrinsics.Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return text.StringUtils.trim(replaceAll).toString();
     }
 }

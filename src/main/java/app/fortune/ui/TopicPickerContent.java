@@ -51,7 +51,7 @@ public final class TopicPickerContent implements functions.Fn2 {
                     node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNode.SetLocalMap;
                     runtime.ComposerHelper.set(composer, currentCompositionLocalMap, composeNodeUpdater2);
                     node.ComposeNodeUpdater composeNodeUpdater3 = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                         helpers.NodeKeyHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater3);
                     }
                     node.ComposeNodeUpdater composeNodeUpdater4 = node.ComposeNode.SetModifier;
@@ -75,8 +75,8 @@ public final class TopicPickerContent implements functions.Fn2 {
             case 1:
                 // Both strings must be non-null or the check throws, though only the first reaches
                 // onTopic.
-                intrinsics.Intrinsics.checkNotNullParameter("topic", (String) obj);
-                intrinsics.Intrinsics.checkNotNullParameter("<unused var>", (String) obj2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "topic");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 this.onTopic.invoke((String) obj);
                 return unit;
             case 2:
@@ -85,18 +85,18 @@ public final class TopicPickerContent implements functions.Fn2 {
                 this.onTopic.invoke(new TimeOfDayUpdate((Integer) obj, (Integer) obj2, 0));
                 return unit;
             case 3:
-                intrinsics.Intrinsics.checkNotNullParameter("topic", (String) obj);
-                intrinsics.Intrinsics.checkNotNullParameter("<unused var>", (String) obj2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "topic");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 this.onTopic.invoke((String) obj);
                 return unit;
             case 4:
-                intrinsics.Intrinsics.checkNotNullParameter("topic", (String) obj);
-                intrinsics.Intrinsics.checkNotNullParameter("<unused var>", (String) obj2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "topic");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 this.onTopic.invoke((String) obj);
                 return unit;
             case 5:
-                intrinsics.Intrinsics.checkNotNullParameter("topic", (String) obj);
-                intrinsics.Intrinsics.checkNotNullParameter("<unused var>", (String) obj2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "topic");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 this.onTopic.invoke((String) obj);
                 return unit;
             default:

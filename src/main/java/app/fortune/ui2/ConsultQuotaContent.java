@@ -79,7 +79,7 @@ public final class ConsultQuotaContent implements functions.Fn2 {
             V.b_2.z($this$Unit, verticalAlignment2, G0.j_2.f);
             V.b_2.z($this$Unit, localMap$iv, G0.j_2.e);
             G0.h_2 composeNodeUpdater$iv = G0.j_2.g;
-            if ($this$Unit.O || !q5.Intrinsics.a($this$Unit.M(), $changed$iv)) {
+            if ($this$Unit.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$Unit.M(), $changed$iv)) {
                 ChartUtils.writeEntry($changed$iv, $this$Unit, $changed$iv, composeNodeUpdater$iv);
             }
             V.b_2.z($this$Unit, Modifier$iv2, G0.j_2.d);

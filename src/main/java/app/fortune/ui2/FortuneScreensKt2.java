@@ -36,7 +36,7 @@ import V.p0_2;
 import p5.Function0;
 import p5.Function1;
 import p5.Function2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.AbstractCollection;
@@ -71,8 +71,8 @@ public abstract class FortuneScreensKt2 {
         // loadingText slot.
         int retryChangedBit = 8388608;
         int titleUnchangedBit = 16;
-        Intrinsics.f("selectedSceneKey", selectedSceneKey);
-        Intrinsics.f("onUnlock", onUnlock);
+        Intrinsics.checkNotNullParameter(selectedSceneKey, "selectedSceneKey");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.a0(-389060988);
         int loadingChangedBit = 4;
         int dirtyStart;
@@ -328,7 +328,7 @@ public abstract class FortuneScreensKt2 {
                     // A run of two or more newlines counts as one break. For example, "A\n\n\nB"
                     // splits into "A" and "B".
                     Pattern pattern = Pattern.compile("\n{2,}");
-                    Intrinsics.e("compile(...)", pattern);
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     y5.n_2.i1(0);
                     Matcher matcher = pattern.matcher(normalized);
                     List blocks;
@@ -458,7 +458,7 @@ public abstract class FortuneScreensKt2 {
                     if (selectedSceneKey.equals("overall") || y5.n_2.X0(selectedSceneKey)) {
                         if (splitPerspectives) {
                             List titles = PerspectiveSections.TITLES;
-                            Intrinsics.f("raw", sceneCopy);
+                            Intrinsics.checkNotNullParameter(sceneCopy, "raw");
                             String normalizedCopy = y5.n_2.v1(y5.u_2.D0(sceneCopy, "\r\n", "\n")).toString();
                             ArrayList sections;
                             // A copy containing any of the three excluded marker strings is never
@@ -495,7 +495,7 @@ public abstract class FortuneScreensKt2 {
                                     // body when the body is reported empty.
                                     String prefix = normalizedCopy.substring(0,
                                             ((Number) ((b5.q_2) ordered.get(0)).c).intValue());
-                                    Intrinsics.e("substring(...)", prefix);
+                                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                                     String intro = y5.n_2.v1(prefix).toString();
                                     Iterable orderedIterable = (Iterable) ordered;
                                     sections = new ArrayList<>();
@@ -519,7 +519,7 @@ public abstract class FortuneScreensKt2 {
                                         String rawBody = normalizedCopy.substring(bodyStart,
                                                 following != null ? ((Number) following.c).intValue()
                                                         : normalizedCopy.length());
-                                        Intrinsics.e("substring(...)", rawBody);
+                                        Intrinsics.checkNotNullExpressionValue(rawBody, "substring(...)");
                                         String body = y5.n_2.v1(rawBody).toString();
                                         if (index == 0 && !y5.n_2.X0(intro)) {
                                             if (y5.n_2.X0(body)) {
@@ -558,7 +558,7 @@ public abstract class FortuneScreensKt2 {
                             rememberedSections = sections;
                         } else {
                             List titles = ChapterSections.TITLES;
-                            Intrinsics.f("raw", sceneCopy);
+                            Intrinsics.checkNotNullParameter(sceneCopy, "raw");
                             String normalizedCopy = y5.n_2.v1(y5.u_2.D0(sceneCopy, "\r\n", "\n")).toString();
                             ArrayList sections;
                             if (!y5.n_2.X0(normalizedCopy) && !y5.n_2.J0(normalizedCopy, "\u89c6\u89d2A", false)
@@ -585,7 +585,7 @@ public abstract class FortuneScreensKt2 {
                                 if (ordered.size() >= 2) {
                                     String prefix = normalizedCopy.substring(0,
                                             ((Number) ((b5.q_2) ordered.get(0)).c).intValue());
-                                    Intrinsics.e("substring(...)", prefix);
+                                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                                     String intro = y5.n_2.v1(prefix).toString();
                                     Iterable orderedIterable = (Iterable) ordered;
                                     sections = new ArrayList<>();
@@ -605,7 +605,7 @@ public abstract class FortuneScreensKt2 {
                                         String rawBody = normalizedCopy.substring(bodyStart,
                                                 following != null ? ((Number) following.c).intValue()
                                                         : normalizedCopy.length());
-                                        Intrinsics.e("substring(...)", rawBody);
+                                        Intrinsics.checkNotNullExpressionValue(rawBody, "substring(...)");
                                         String body = y5.n_2.v1(rawBody).toString();
                                         if (index == 0 && !y5.n_2.X0(intro)) {
                                             if (y5.n_2.X0(body)) {
@@ -842,7 +842,7 @@ public abstract class FortuneScreensKt2 {
      * unmatched gets no palette.
      */
     public static final void GradeBadge(String text, V.p_2 composer, int changed) {
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(490130661);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -971,11 +971,11 @@ public abstract class FortuneScreensKt2 {
             String sourceLabel, DecorationData decoration, String footerText, h0.r_2 modifier, V.p_2 composer,
             int changed) {
         boolean alwaysTrue = true;
-        Intrinsics.f("detail", detail);
-        Intrinsics.f("cached", cached);
-        Intrinsics.f("onUnlock", onUnlock);
-        Intrinsics.f("onSwitchDayun", onSwitchDayun);
-        Intrinsics.f("onOpenLiunian", onOpenLiunian);
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(cached, "cached");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(onSwitchDayun, "onSwitchDayun");
+        Intrinsics.checkNotNullParameter(onOpenLiunian, "onOpenLiunian");
         composer.a0(948816581);
         int withDetail = changed | (composer.i(detail) ? 4 : 2);
         int withCached = withDetail | (composer.i(cached) ? 32 : 16);
@@ -1035,7 +1035,7 @@ public abstract class FortuneScreensKt2 {
             V.b_2.f(composer, indexKey, (Function2) rememberedEffect);
             String selectedKey = (String) selectedSceneState.getValue();
             FortuneBuilder companion = DetailKind.LockLevelCompanion;
-            boolean overallSelected = Intrinsics.a(selectedKey, "overall");
+            boolean overallSelected = Intrinsics.areEqual(selectedKey, "overall");
             String headline = cached.titleLine;
             String headlineTail;
             // A null headline gives an empty tail rather than null.
@@ -1061,7 +1061,7 @@ public abstract class FortuneScreensKt2 {
                 found = cards.next();
                 cardKey = ((FortuneSceneCardUiModel) found).sceneKey;
                 FortuneBuilder loopCompanion = DetailKind.LockLevelCompanion;
-            } while (!Intrinsics.a(cardKey, "overall"));
+            } while (!Intrinsics.areEqual(cardKey, "overall"));
             FortuneSceneCardUiModel overallCard = (FortuneSceneCardUiModel) found;
             boolean keywordsInvalid = composer.g(detail) | composer.g(cached) | composer.g(overallCard);
             Object rememberedKeywords = composer.M();
@@ -1260,7 +1260,7 @@ public abstract class FortuneScreensKt2 {
      */
     public static final void HintCard(String label, Function0 onClick, h0.o_2 modifier, V.p_2 composer,
             int changed) {
-        Intrinsics.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-522259874);
         int dirty = changed | (composer.i(onClick) ? 32 : 16) | 0x180;
         h0.o_2 resolvedModifier;
@@ -1290,7 +1290,7 @@ public abstract class FortuneScreensKt2 {
      */
     public static final R0.g_2 buildHighlightedText(String text, long color) {
         try {
-            Intrinsics.f("text", text);
+            Intrinsics.checkNotNullParameter(text, "text");
             if (y5.n_2.X0(text)) {
                 return new R0.g_2("");
             }
@@ -1323,7 +1323,7 @@ public abstract class FortuneScreensKt2 {
                 // bold markers removed. The scan resumes one past match.b().b.
                 if (match.b().a > cursor) {
                     String before = source.substring(cursor, match.b().a);
-                    Intrinsics.e("substring(...)", before);
+                    Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     builder.append(before);
                 }
                 int length = builder.length();
@@ -1333,11 +1333,11 @@ public abstract class FortuneScreensKt2 {
             }
             if (cursor < source.length()) {
                 String rest = source.substring(cursor);
-                Intrinsics.e("substring(...)", rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 builder.append(rest);
             }
             String stripped = builder.toString();
-            Intrinsics.e("toString(...)", stripped);
+            Intrinsics.checkNotNullExpressionValue(stripped, "toString(...)");
             String plain = y5.u_2.D0(y5.u_2.D0(stripped, "**", ""), "__", "");
             // If two markers start at the same position, the strict < below keeps whichever comes
             // first in the sorted list.
@@ -1393,7 +1393,7 @@ public abstract class FortuneScreensKt2 {
                     int plainToken = annotated.f(plainStyle);
                     try {
                         String part = plain.substring(written, start);
-                        Intrinsics.e("substring(...)", part);
+                        Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                         annotated.b(part);
                     } finally {
                         annotated.d(plainToken);
@@ -1417,7 +1417,7 @@ public abstract class FortuneScreensKt2 {
                 }
                 try {
                     String part = plain.substring(start, length);
-                    Intrinsics.e("substring(...)", part);
+                    Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     annotated.b(part);
                 } catch (Throwable caught) {
                     error = caught;
@@ -1434,7 +1434,7 @@ public abstract class FortuneScreensKt2 {
                 int plainToken = annotated.f(plainStyle);
                 try {
                     String part = plain.substring(written);
-                    Intrinsics.e("substring(...)", part);
+                    Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     annotated.b(part);
                 } finally {
                     annotated.d(plainToken);

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item body that renders FortuneScreensKt2.DetailPanel with the captured text, callbacks and
@@ -39,7 +39,7 @@ public final /* synthetic */ class FortuneTextItem implements functions.Fn3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Runs when the force bit is set or bit 16 is clear; otherwise the group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             FortuneScreensKt2.FortuneTextCard(null, "", this.f$6, (functions.Fn0) this.f$0, null, null, false, null, null, null, null, null, false, this.f$3, this.f$1, this.f$5, (functions.Fn0) this.f$2, (functions.Fn0) this.f$7, "掐指一算中…", composer, 54, 0, 6, 32752);

@@ -6,7 +6,7 @@ import app.compose.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the shell LazyColumn with three items in display order: profile, reply text, then hint.
@@ -41,7 +41,7 @@ public final class ShellLazyListBuilder implements functions.Fn1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PanelLambda panelLambda = new PanelLambda(this.f$4, 1, this.f$6);
         // Item keys must stay unique within the list, because the list uses them to keep each
         // item's state when items move.

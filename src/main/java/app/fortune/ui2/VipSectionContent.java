@@ -108,7 +108,7 @@ public final class VipSectionContent implements functions.Fn2 {
                 G0.h_2 componentNode$iv = G0.j_2.g;
                 // The stored entry is rewritten only on first insertion (O) or when M() differs
                 // from the current P value; otherwise it is reused.
-                if ($this$Unit.O || !q5.Intrinsics.a($this$Unit.M(), safeIt)) {
+                if ($this$Unit.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$Unit.M(), safeIt)) {
                     ChartUtils.writeEntry(safeIt, $this$Unit, safeIt, componentNode$iv);
                 }
                 V.b_2.z($this$Unit, Modifier$iv, G0.j_2.d);
@@ -166,7 +166,7 @@ public final class VipSectionContent implements functions.Fn2 {
                     $this$Unit.j0(it2);
                 }
                 Function0 onFirstPaint = (Function0) it2;
-                q5.Intrinsics.f("onFirstPaint", onFirstPaint);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFirstPaint, "onFirstPaint");
                 h0.r_2 modifier$iv2 = h0.a_2.b(modifier, new FortuneCommentCard(0, contentKey, (functions.Fn0) onFirstPaint, pausePaint));
                 y.K_2 arrangement = y.j_2.a;
                 y.t_2 vertical$iv = y.s_2.a(y.j_2.g(16), vertical, $this$Unit, 6);
@@ -184,7 +184,7 @@ public final class VipSectionContent implements functions.Fn2 {
                 V.b_2.z($this$Unit, vertical$iv, G0.j_2.f);
                 V.b_2.z($this$Unit, currentComposition$iv2, G0.j_2.e);
                 G0.h_2 componentNode$iv2 = G0.j_2.g;
-                if ($this$Unit.O || !q5.Intrinsics.a($this$Unit.M(), safeIt$iv)) {
+                if ($this$Unit.O || !kotlin.jvm.internal.Intrinsics.areEqual($this$Unit.M(), safeIt$iv)) {
                     ChartUtils.writeEntry(safeIt$iv, $this$Unit, safeIt$iv, componentNode$iv2);
                 }
                 V.b_2.z($this$Unit, Modifier$iv2, G0.j_2.d);

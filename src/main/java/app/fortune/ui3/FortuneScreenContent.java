@@ -16,7 +16,7 @@ import functions.Function3;
 import app.graphics.ColorValues;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ButtonContentScope;
@@ -78,7 +78,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
         // Unboxing throws NullPointerException if p3 is null. The cast throws ClassCastException
         // if p3 is not an Integer.
         int changed = (Integer) p3;
-        Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // changed = 16, 16 & 0x11 = 16, so it is false. For changed = 17 the result is 17, and for
         // changed = 0 it is 0, so both are true.
@@ -100,7 +100,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
         ButtonContentScope scope = (ButtonContentScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long fontSize = BaziUtils.sp(15);
             ColorTokens weight = ColorTokens.Primary;
@@ -120,7 +120,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
         ButtonContentScope scope = (ButtonContentScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextKt.Text("改用手机号登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131070);
@@ -150,7 +150,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     int changed = (Integer) p3;
                     // The card scope is checked for null before any node is emitted, so a null
                     // scope fails before the composer is touched.
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips the content when the inputs are unchanged.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -296,7 +296,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("建立命盘，看专属运势", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
@@ -310,7 +310,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -324,7 +324,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -338,7 +338,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -352,7 +352,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("回到今天", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -366,7 +366,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     CardContentScope cardScope = (CardContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This card's column is the only node opened in this branch. Exactly one
                         // end(true) must follow its children.
@@ -431,7 +431,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("好的", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -445,7 +445,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("去分享邀请", null, 0L, BaziUtils.sp(16), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 3078, 0, 131062);
@@ -459,7 +459,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("查看大运详批", null, 0L, 0L, ColorTokens.Accent, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196614, 0, 131038);
@@ -473,7 +473,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("加入日历提醒", null, 0L, 0L, ColorTokens.Primary, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 196614, 0, 131038);
@@ -487,7 +487,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The text matches index 17, but here the color comes from
                         // XingMingColors.accentColor. Merging the two branches would change one of
@@ -504,7 +504,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // "返回" is also used by indices 2 and 15. Only this one takes
                         // XingMingColors.surfaceColor, so the three are not interchangeable.
@@ -520,7 +520,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This label combines a 16 sp size with the Accent token. Index 8 has the
                         // same size but no token.
@@ -536,7 +536,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("看看会员权益", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
@@ -550,7 +550,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -564,7 +564,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("去登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -578,7 +578,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -592,7 +592,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("去官网下载", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131070);
@@ -606,7 +606,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("以后再说", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -620,7 +620,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -634,7 +634,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("建立命盘", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -648,7 +648,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This lazy-list item holds only a spacer and no text. Removing it removes
                         // the gap it adds to the list.
@@ -663,7 +663,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This label takes buttonStyle from the typography local instead of
                         // explicit size or color arguments.
@@ -680,7 +680,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("放弃", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
@@ -694,7 +694,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("继续编辑", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -716,7 +716,7 @@ public final class FortuneScreenContent implements functions.Fn3 {
                     ButtonContentScope scope = (ButtonContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long fontSize = BaziUtils.sp(15);
                         ColorTokens weight = ColorTokens.Accent;

@@ -1,6 +1,6 @@
 package app.fortune.ui3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -13,8 +13,8 @@ public final class ProfilesBundle {
     public final Map resolvedCharts;
 
     public ProfilesBundle(List profiles, Map resolvedCharts) {
-        Intrinsics.f("profiles", profiles);
-        Intrinsics.f("resolvedCharts", resolvedCharts);
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(resolvedCharts, "resolvedCharts");
         this.profiles = profiles;
         this.resolvedCharts = resolvedCharts;
     }
