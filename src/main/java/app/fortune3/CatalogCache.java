@@ -56,7 +56,7 @@ public final class CatalogCache implements CacheStore {
         try {
             P5.s_2 json = this.dispatcher;
             K5.a_2 serializer = (K5.a_2)MemberBenefitsCatalogDto.Companion.serializer();
-            decoded = (MemberBenefitsCatalogDto)json.b(serializer, m5.j_2.L(this.catalogFile(), kotlin.text.Charsets.UTF_8));
+            decoded = (MemberBenefitsCatalogDto)json.b(serializer, kotlin.io.FilesKt.readText(this.catalogFile(), kotlin.text.Charsets.UTF_8));
         } catch (Throwable error) {
             decoded = b5.a_2.b(error);
         }

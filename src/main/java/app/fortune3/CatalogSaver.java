@@ -32,7 +32,7 @@ public final class CatalogSaver extends h5.i implements functions.Fn2 {
         b5.a_2.f(result);
         // The file call runs before the state update, so if encoding or m5.j_2.N throws,
         // catalogState keeps its previous value.
-        m5.j_2.N(this.catalogCache.catalogFile(), this.catalogCache.dispatcher.c((K5.a_2) MemberBenefitsCatalogDto.Companion.serializer(), this.catalog));
+        kotlin.io.FilesKt.writeText(this.catalogCache.catalogFile(), this.catalogCache.dispatcher.c((K5.a_2) MemberBenefitsCatalogDto.Companion.serializer(), this.catalog), kotlin.text.Charsets.UTF_8);
         this.catalogCache.catalogState.k(null, this.catalog);
         return b5.A_2.a;
     }

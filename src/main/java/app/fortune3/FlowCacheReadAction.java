@@ -41,7 +41,7 @@ public final class FlowCacheReadAction extends h5.i implements functions.Fn2 {
         Object decoded;
         try {
             P5.c_2 json = cacheStore.json;
-            String text = m5.j_2.L(f, kotlin.text.Charsets.UTF_8);
+            String text = kotlin.io.FilesKt.readText(f, kotlin.text.Charsets.UTF_8);
             json.getClass();
             decoded = json.b((K5.a_2) Entry.Companion.serializer(), text);
         } catch (Throwable th) {

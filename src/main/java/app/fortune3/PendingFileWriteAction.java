@@ -34,7 +34,7 @@ public final class PendingFileWriteAction extends h5.i implements functions.Fn2 
         File f = new File(cacheStore.cacheDir(), snapshot.cacheKey.toFileName());
         P5.c_2 json = cacheStore.json;
         json.getClass();
-        m5.j_2.N(f, json.c((K5.a_2) Entry.Companion.serializer(), snapshot));
+        kotlin.io.FilesKt.writeText(f, json.c((K5.a_2) Entry.Companion.serializer(), snapshot), kotlin.text.Charsets.UTF_8);
         return b5.A_2.a;
     }
 }

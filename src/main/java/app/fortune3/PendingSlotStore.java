@@ -52,7 +52,7 @@ public final class PendingSlotStore implements CacheStore {
             if (this.pendingFile.exists()) {
                 Object decoded;
                 try {
-                    decoded = ((Snapshot) this.json.b((K5.a_2) Snapshot.Companion.serializer(), m5.j_2.L(this.pendingFile, kotlin.text.Charsets.UTF_8))).items;
+                    decoded = ((Snapshot) this.json.b((K5.a_2) Snapshot.Companion.serializer(), kotlin.io.FilesKt.readText(this.pendingFile, kotlin.text.Charsets.UTF_8))).items;
                 } catch (Throwable th) {
                     decoded = b5.a_2.b(th);
                 }
@@ -74,7 +74,7 @@ public final class PendingSlotStore implements CacheStore {
      */
     public final void writeSnapshot(Snapshot snapshot) {
         try {
-            m5.j_2.N(this.pendingFile, this.json.c((K5.a_2) Snapshot.Companion.serializer(), snapshot));
+            kotlin.io.FilesKt.writeText(this.pendingFile, this.json.c((K5.a_2) Snapshot.Companion.serializer(), snapshot), kotlin.text.Charsets.UTF_8);
         } catch (Throwable th) {
             b5.a_2.b(th);
         }

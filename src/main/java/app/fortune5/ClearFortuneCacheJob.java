@@ -62,7 +62,7 @@ public final class ClearFortuneCacheJob extends h5.i implements functions.Fn2 {
             // the directory scan.
             for (File child : (ArrayList<File>) list) {
                 q5.j_2.c(child);
-                m5.j_2.K(child);
+                kotlin.io.FilesKt.deleteRecursively(child);
             }
         }
         return unit;

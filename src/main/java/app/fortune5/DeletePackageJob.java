@@ -37,6 +37,6 @@ public final class DeletePackageJob extends h5.i implements functions.Fn2 {
         String birthHash = this.birthHash;
         // This is the same folder WriteBulkJob fills, so bulk.json and both .txt files go with it.
         // The result of K is returned unchanged.
-        return m5.j_2.K(store.packageDir(userId, birthHash));
+        return kotlin.io.FilesKt.deleteRecursively(store.packageDir(userId, birthHash));
     }
 }

@@ -3,7 +3,7 @@ package app.fortune5;
 import java.io.File;
 
 /**
- * Suspend body that reports on the store's file. It returns m5.j_2.K(file) as a Boolean when the
+ * Suspend body that reports on the store's file. It returns kotlin.io.FilesKt.deleteRecursively(file) as a Boolean when the
  * file exists and null when it does not, so null and false mean different things.
  */
 public final class FileExistsCheck extends h5.i implements p5.e_2 {
@@ -30,7 +30,7 @@ public final class FileExistsCheck extends h5.i implements p5.e_2 {
         b5.a_2.f(obj);
         File file = this.storage.getFile();
         if (file.exists()) {
-            return Boolean.valueOf(m5.j_2.K(file));
+            return Boolean.valueOf(kotlin.io.FilesKt.deleteRecursively(file));
         }
         return null;
     }

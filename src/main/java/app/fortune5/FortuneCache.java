@@ -56,6 +56,6 @@ public final class FortuneCache {
     public final boolean deleteChart(String userId, String birthHash) {
         q5.j_2.f("userId", userId);
         q5.j_2.f("birthHash", birthHash);
-        return m5.j_2.K(cacheDir(userId, birthHash));
+        return kotlin.io.FilesKt.deleteRecursively(cacheDir(userId, birthHash));
     }
 }

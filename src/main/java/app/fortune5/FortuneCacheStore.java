@@ -69,7 +69,7 @@ public final class FortuneCacheStore {
         }
         if (file != null) {
             // Surrounding whitespace in the file is dropped, so "3\n" reads as "3".
-            String trimmed = y5.n_2.v1(m5.j_2.L(file, kotlin.text.Charsets.UTF_8)).toString();
+            String trimmed = y5.n_2.v1(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8)).toString();
             if (trimmed != null && !y5.n_2.X0(trimmed)) {
                 version = trimmed;
             }
@@ -85,7 +85,7 @@ public final class FortuneCacheStore {
             file = null;
         }
         if (file != null) {
-            String trimmed = y5.n_2.v1(m5.j_2.L(file, kotlin.text.Charsets.UTF_8)).toString();
+            String trimmed = y5.n_2.v1(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8)).toString();
             if (trimmed != null && !y5.n_2.X0(trimmed)) {
                 version = trimmed;
             }
@@ -97,16 +97,16 @@ public final class FortuneCacheStore {
     public final void saveBulkCopy(String userId, String birthHash, app.remote.dto.FortuneTextBulkResponse bulk) {
         File dir = packageDir(userId, birthHash);
         dir.mkdirs();
-        m5.j_2.N(new File(dir, "bulk.json"), this.json.c((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), bulk));
-        m5.j_2.N(new File(dir, "fortune_version.txt"), bulk.fortuneVersion == null ? "" : bulk.fortuneVersion);
+        kotlin.io.FilesKt.writeText(new File(dir, "bulk.json"), this.json.c((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), bulk), kotlin.text.Charsets.UTF_8);
+        kotlin.io.FilesKt.writeText(new File(dir, "fortune_version.txt"), bulk.fortuneVersion == null ? "" : bulk.fortuneVersion, kotlin.text.Charsets.UTF_8);
     }
 
     /** Saves the texts shared by every slot as common.json with their version beside them. */
     public final void saveCommonCopy(app.remote.dto.FortuneTextCommonResponse common) {
         File root = cacheRoot();
         root.mkdirs();
-        m5.j_2.N(new File(root, "common.json"), this.json.c((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), common));
-        m5.j_2.N(new File(root, "common_version.txt"), common.fortuneVersion == null ? "" : common.fortuneVersion);
+        kotlin.io.FilesKt.writeText(new File(root, "common.json"), this.json.c((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), common), kotlin.text.Charsets.UTF_8);
+        kotlin.io.FilesKt.writeText(new File(root, "common_version.txt"), common.fortuneVersion == null ? "" : common.fortuneVersion, kotlin.text.Charsets.UTF_8);
     }
 
     /** The slot's downloaded bulk texts (bulk.json), or null when missing or unreadable. */
@@ -116,7 +116,7 @@ public final class FortuneCacheStore {
             return null;
         }
         try {
-            return (app.remote.dto.FortuneTextBulkResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
+            return (app.remote.dto.FortuneTextBulkResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextBulkResponse.Companion.serializer(), kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }
@@ -129,7 +129,7 @@ public final class FortuneCacheStore {
             return null;
         }
         try {
-            return (app.remote.dto.FortuneTextCommonResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
+            return (app.remote.dto.FortuneTextCommonResponse) this.json.b((K5.a_2) app.remote.dto.FortuneTextCommonResponse.Companion.serializer(), kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }
@@ -184,7 +184,7 @@ public final class FortuneCacheStore {
     }
 
     public final boolean clearAll() {
-        return m5.j_2.K(cacheRoot());
+        return kotlin.io.FilesKt.deleteRecursively(cacheRoot());
     }
 
     public final void clearUser(String userId) {
@@ -194,7 +194,7 @@ public final class FortuneCacheStore {
         if (files != null) {
             for (File file : files) {
                 if (file.isDirectory() && file.getName().startsWith(prefix)) {
-                    m5.j_2.K(file);
+                    kotlin.io.FilesKt.deleteRecursively(file);
                 }
             }
         }
@@ -203,6 +203,6 @@ public final class FortuneCacheStore {
     public final boolean deletePackage(String userId, String birthHash) {
         q5.j_2.f("userId", userId);
         q5.j_2.f("birthHash", birthHash);
-        return m5.j_2.K(packageDir(userId, birthHash));
+        return kotlin.io.FilesKt.deleteRecursively(packageDir(userId, birthHash));
     }
 }

@@ -36,6 +36,6 @@ public final class HasFortuneCacheJob extends h5.i implements functions.Fn2 {
         }
         // exists() is also true for a plain file named "fortune", which is then passed to K as
         // well.
-        return file != null ? Boolean.valueOf(m5.j_2.K(file)) : missing;
+        return file != null ? Boolean.valueOf(kotlin.io.FilesKt.deleteRecursively(file)) : missing;
     }
 }

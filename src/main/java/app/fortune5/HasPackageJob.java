@@ -35,6 +35,6 @@ public final class HasPackageJob extends h5.i implements functions.Fn2 {
         String birthHash = this.birthHash;
         // The path comes from cache.cacheDir, not FortuneCacheStore.packageDir. The result of K is
         // returned unchanged.
-        return m5.j_2.K(cache.cacheDir(userId, birthHash));
+        return kotlin.io.FilesKt.deleteRecursively(cache.cacheDir(userId, birthHash));
     }
 }

@@ -53,7 +53,7 @@ public final class JiaoyunTextCache {
             return null;
         }
         try {
-            Object objFromString = this.json.b(K5.a_2.of(FortuneJiaoyunResponse.Companion.serializer()), m5.j_2.L(fileCacheFile, kotlin.text.Charsets.UTF_8));
+            Object objFromString = this.json.b(K5.a_2.of(FortuneJiaoyunResponse.Companion.serializer()), kotlin.io.FilesKt.readText(fileCacheFile, kotlin.text.Charsets.UTF_8));
             if (objFromString instanceof b5.m_2) {
                 objFromString = null;
             }

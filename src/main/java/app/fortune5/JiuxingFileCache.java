@@ -28,7 +28,7 @@ public final class JiuxingFileCache {
         try {
             File legacy = this.legacyDirectory;
             if (legacy.exists()) {
-                m5.j_2.K(legacy);
+                kotlin.io.FilesKt.deleteRecursively(legacy);
             }
         } catch (Throwable th) {
             b5.a_2.b(th);

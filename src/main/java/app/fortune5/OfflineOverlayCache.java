@@ -148,7 +148,7 @@ public final class OfflineOverlayCache implements CacheStore {
             return new OfflineOverlayStore();
         }
         try {
-            decoded = (OfflineOverlayStore) this.store.b((K5.a_2) OfflineOverlayStore.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
+            decoded = (OfflineOverlayStore) this.store.b((K5.a_2) OfflineOverlayStore.Companion.serializer(), kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
         } catch (Throwable e) {
             decoded = b5.a_2.b(e);
         }
@@ -196,7 +196,7 @@ public final class OfflineOverlayCache implements CacheStore {
                 parentFile.mkdirs();
             }
 
-            m5.j_2.N(file, this.store.c((K5.a_2) OfflineOverlayStore.Companion.serializer(), store));
+            kotlin.io.FilesKt.writeText(file, this.store.c((K5.a_2) OfflineOverlayStore.Companion.serializer(), store), kotlin.text.Charsets.UTF_8);
         } catch (Throwable e) {
             b5.a_2.b(e);
         }

@@ -56,7 +56,7 @@ public final class ReadBulkJsonJob extends h5.i implements functions.Fn2 {
         try {
             // Any Throwable from reading or decoding is caught. A corrupt or half-written file
             // therefore yields null, the same as a missing one.
-            decoded = (FortuneTextBulkResponse) store.json.b((K5.a_2) FortuneTextBulkResponse.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
+            decoded = (FortuneTextBulkResponse) store.json.b((K5.a_2) FortuneTextBulkResponse.Companion.serializer(), kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
         } catch (Throwable e) {
             decoded = b5.a_2.b(e);
         }

@@ -48,7 +48,7 @@ public final class ReadCommonJsonJob extends h5.i implements functions.Fn2 {
         // Any Throwable from reading or decoding is caught, so a corrupt file returns null, just
         // as a missing file does.
         try {
-            decoded = (FortuneTextCommonResponse) store.json.b((K5.a_2) FortuneTextCommonResponse.Companion.serializer(), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
+            decoded = (FortuneTextCommonResponse) store.json.b((K5.a_2) FortuneTextCommonResponse.Companion.serializer(), kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
         } catch (Throwable e) {
             decoded = b5.a_2.b(e);
         }

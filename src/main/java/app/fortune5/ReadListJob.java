@@ -56,7 +56,7 @@ public final class ReadListJob extends h5.i implements functions.Fn2 {
         try {
             // serializer describes one item and is wrapped exactly as in WritePackageJob. Reader
             // and writer must get the same item serializer.
-            decoded = (List) cache.json.b(S3.h_2.c(itemSerializer), m5.j_2.L(file, kotlin.text.Charsets.UTF_8));
+            decoded = (List) cache.json.b(S3.h_2.c(itemSerializer), kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
         } catch (Throwable e) {
             decoded = b5.a_2.b(e);
         }

@@ -55,13 +55,13 @@ public final class WriteBulkJob extends h5.i implements functions.Fn2 {
         FortuneTextBulkResponse data = this.data;
         String text = json.c(serializer, data);
         Charset charset = kotlin.text.Charsets.UTF_8;
-        m5.j_2.M(file, text, charset);
+        kotlin.io.FilesKt.writeText(file, text, charset);
         // This file is written after bulk.json. hasPackage only counts the package once this
         // version equals common_version.txt. If the run stops between the two writes, bulk.json
         // exists with an old version or none.
-        m5.j_2.M(new File(dir, "fortune_version.txt"), data.fortuneVersion, charset);
+        kotlin.io.FilesKt.writeText(new File(dir, "fortune_version.txt"), data.fortuneVersion, charset);
         // Holds milliseconds since the epoch as decimal text.
-        m5.j_2.M(new File(dir, "last_access.txt"), String.valueOf(System.currentTimeMillis()), charset);
+        kotlin.io.FilesKt.writeText(new File(dir, "last_access.txt"), String.valueOf(System.currentTimeMillis()), charset);
         return b5.A_2.a;
     }
 }

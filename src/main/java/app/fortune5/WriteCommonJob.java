@@ -47,10 +47,10 @@ public final class WriteCommonJob extends h5.i implements functions.Fn2 {
         FortuneTextCommonResponse data = this.data;
         String text = json.c(serializer, data);
         Charset charset = kotlin.text.Charsets.UTF_8;
-        m5.j_2.M(file, text, charset);
+        kotlin.io.FilesKt.writeText(file, text, charset);
         // Written after common.json. A new common version makes every package still holding an
         // older fortune_version.txt fail hasPackage until its bulk is rewritten.
-        m5.j_2.M(new File(store.cacheRoot(), "common_version.txt"), data.fortuneVersion, charset);
+        kotlin.io.FilesKt.writeText(new File(store.cacheRoot(), "common_version.txt"), data.fortuneVersion, charset);
         return b5.A_2.a;
     }
 }

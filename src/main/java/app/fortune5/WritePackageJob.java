@@ -57,10 +57,10 @@ public final class WritePackageJob extends h5.i implements functions.Fn2 {
         String text = cache.json.c(listSerializer, data);
         File file = new File(dir, fileName);
         Charset charset = kotlin.text.Charsets.UTF_8;
-        m5.j_2.M(file, text, charset);
+        kotlin.io.FilesKt.writeText(file, text, charset);
         // Only last_access.txt is updated here, not fortune_version.txt, so this write does not
         // change what hasPackage reports.
-        m5.j_2.M(new File(dir, "last_access.txt"), String.valueOf(System.currentTimeMillis()), charset);
+        kotlin.io.FilesKt.writeText(new File(dir, "last_access.txt"), String.valueOf(System.currentTimeMillis()), charset);
         return b5.A_2.a;
     }
 }
