@@ -91,7 +91,7 @@ public final class TtsController {
         q5.j_2.f("title", title);
         q5.j_2.f("segments", segments);
         List list = (List) segments;
-        ArrayList arrayList = new ArrayList(c5.n_2.O(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(TextSplitter.stripMarkdown((String) it.next()));

@@ -486,7 +486,7 @@ public final class ReportFunction extends q5.h_2 implements functions.Fn2 {
                     // Each sentence is split on both CJK and ASCII terminators. Its non-blank
                     // trimmed pieces are appended to fragments in their original order.
                     Iterable pieces = (Iterable) y5.n_2.k1(provSentence, new char[]{'。', '！', '？', '.', '!', '?'});
-                    java.util.ArrayList trimmedPieces = new java.util.ArrayList<>(c5.n_2.O(pieces, 10));
+                    java.util.ArrayList trimmedPieces = new java.util.ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pieces, 10));
                     for (String fragment : (Iterable<String>) pieces) {
                         ChartUtils.addTrimmed(fragment, trimmedPieces);
                     }

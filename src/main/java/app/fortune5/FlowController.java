@@ -70,7 +70,7 @@ public final class FlowController {
         Iterable liunianItems = (Iterable) bulk.liunian;
         // The table is given a capacity of at least 16, the HashMap default, however short the
         // list is.
-        int liunianCapacity = app.collect.B_2.L(c5.n_2.O(liunianItems, 10));
+        int liunianCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(liunianItems, 10));
         if (liunianCapacity < 16) {
             liunianCapacity = 16;
         }
@@ -86,7 +86,7 @@ public final class FlowController {
         }
 
         Iterable yuejiItems = (Iterable) bulk.yueji;
-        int yuejiCapacity = app.collect.B_2.L(c5.n_2.O(yuejiItems, 10));
+        int yuejiCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(yuejiItems, 10));
         if (yuejiCapacity < 16) {
             yuejiCapacity = 16;
         }
@@ -98,7 +98,7 @@ public final class FlowController {
         }
 
         Iterable guanxiItems = (Iterable) common.guanxi;
-        int guanxiCapacity = app.collect.B_2.L(c5.n_2.O(guanxiItems, 10));
+        int guanxiCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(guanxiItems, 10));
         if (guanxiCapacity < 16) {
             guanxiCapacity = 16;
         }
@@ -114,7 +114,7 @@ public final class FlowController {
         // The diaodiao and tixiang maps feed no record here; they are only handed on in the
         // result.
         Iterable diaodiaoItems = (Iterable) bulk.diaodiao;
-        int diaodiaoCapacity = app.collect.B_2.L(c5.n_2.O(diaodiaoItems, 10));
+        int diaodiaoCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(diaodiaoItems, 10));
         if (diaodiaoCapacity < 16) {
             diaodiaoCapacity = 16;
         }
@@ -124,7 +124,7 @@ public final class FlowController {
         }
 
         Iterable tixiangItems = (Iterable) common.tixiang;
-        int tixiangCapacity = app.collect.B_2.L(c5.n_2.O(tixiangItems, 10));
+        int tixiangCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tixiangItems, 10));
         if (tixiangCapacity < 16) {
             tixiangCapacity = 16;
         }
@@ -350,7 +350,7 @@ public final class FlowController {
     /** Trimmed, non-blank values of the two candidates, in order. */
     public static List collectNonBlankVariants(String primary, String fallback) {
         Iterable candidates = (Iterable) a5.d_2.x(new String[]{primary, fallback});
-        ArrayList trimmed = new ArrayList<>(c5.n_2.O(candidates, 10));
+        ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (String candidate : (Iterable<String>) candidates) {
             ChartUtils.addTrimmed(candidate, trimmed);
         }

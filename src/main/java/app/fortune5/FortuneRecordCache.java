@@ -401,7 +401,7 @@ public final class FortuneRecordCache {
         byPair.set(firstByPair);
         AtomicReference byTriple = this.recordsByTriple;
         Iterable liunianItems = (Iterable) bulk.liunian;
-        int tripleCapacity = app.collect.B_2.L(c5.n_2.O(liunianItems, 10));
+        int tripleCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(liunianItems, 10));
         // Capacity never drops below 16, even for an empty or short item list.
         if (tripleCapacity < 16) {
             tripleCapacity = 16;
@@ -417,7 +417,7 @@ public final class FortuneRecordCache {
         byTriple.set(tripleMap);
         AtomicReference byName = this.recordsByName;
         Iterable diaodiaoItems = (Iterable) bulk.diaodiao;
-        int nameCapacity = app.collect.B_2.L(c5.n_2.O(diaodiaoItems, 10));
+        int nameCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(diaodiaoItems, 10));
         if (nameCapacity < 16) {
             nameCapacity = 16;
         }
@@ -428,7 +428,7 @@ public final class FortuneRecordCache {
         byName.set(nameMap);
         AtomicReference byCode = this.recordsByCode;
         Iterable tixiangItems = (Iterable) common.tixiang;
-        int codeCapacity = app.collect.B_2.L(c5.n_2.O(tixiangItems, 10));
+        int codeCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tixiangItems, 10));
         if (codeCapacity < 16) {
             codeCapacity = 16;
         }

@@ -130,7 +130,7 @@ public final class ChartAssembler {
         String dayBranch = baziChart.dayPillar.branch;
         List shenShaNames = (List) assembler.shenShaCache.invoke(baziChart);
         Iterable steps = (Iterable) analysis.allSteps;
-        ArrayList lookupSteps = new ArrayList(c5.n_2.O(steps, 10));
+        ArrayList lookupSteps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
         int index = 0;
         for (Object item : steps) {
             // Step numbers are 1-based, so the first step gets 1.
@@ -210,7 +210,7 @@ public final class ChartAssembler {
         LiunianLookupDto liunianLookupDto = new LiunianLookupDto(androidx.datastore.preferences.protobuf.P.n(yearStem, yearBranch), yearTenGod, daYunType, stepCharText, snapshot.huaShenLabel, yearBranch, snapshot.dayZhi, snapshot.shenShaNames);
         // Twelve months, 1 through 12 inclusive.
         v5.b_2 months = new v5.d_2(1, 12, 1);
-        ArrayList liuyue = new ArrayList(c5.n_2.O(months, 10));
+        ArrayList liuyue = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
         v5.c_2 monthIterator = months.iterator();
         while (monthIterator.c) {
             int month = monthIterator.a();

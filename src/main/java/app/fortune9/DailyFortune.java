@@ -147,7 +147,7 @@ public final class DailyFortune {
                 } else {
                     Iterable tokens = (Iterable) y5.n_2.k1(compact,
                             new char[]{'\u3001', '\uFF0C', ',', '\uFF1B', ';', '\uFF1A', ':'});
-                    ArrayList trimmed = new ArrayList<>(c5.n_2.O(tokens, 10));
+                    ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
                     for (String token : (Iterable<String>) tokens) {
                         ChartUtils.addTrimmed(token, trimmed);
                     }
@@ -176,7 +176,7 @@ public final class DailyFortune {
                 ArrayList adjusted = new ArrayList<>();
                 for (String item : (Iterable<String>) suitableTop) {
                     Iterable pieces = (Iterable) y5.n_2.k1(item, new char[]{'\u3001', '\uFF0C', ','});
-                    ArrayList trimmed = new ArrayList<>(c5.n_2.O(pieces, 10));
+                    ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pieces, 10));
                     for (String piece : (Iterable<String>) pieces) {
                         ChartUtils.addTrimmed(piece, trimmed);
                     }
@@ -295,7 +295,7 @@ public final class DailyFortune {
         // blank afterwards are dropped.
         String summaryText = TextSoftener.soften(y5.n_2.v1(summary).toString());
         Iterable suitableTake = (Iterable) c5.m_2.v0((Iterable) suitable, 3);
-        ArrayList suitableSoftened = new ArrayList<>(c5.n_2.O(suitableTake, 10));
+        ArrayList suitableSoftened = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suitableTake, 10));
         for (String line : (Iterable<String>) suitableTake) {
             suitableSoftened.add(TextSoftener.soften(y5.n_2.v1(line).toString()));
         }
@@ -306,7 +306,7 @@ public final class DailyFortune {
             }
         }
         Iterable avoidTake = (Iterable) c5.m_2.v0((Iterable) avoid, 3);
-        ArrayList avoidSoftened = new ArrayList<>(c5.n_2.O(avoidTake, 10));
+        ArrayList avoidSoftened = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(avoidTake, 10));
         for (String line : (Iterable<String>) avoidTake) {
             avoidSoftened.add(TextSoftener.soften(y5.n_2.v1(line).toString()));
         }

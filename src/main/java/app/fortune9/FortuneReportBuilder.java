@@ -315,7 +315,7 @@ public final class FortuneReportBuilder {
                 }
                 if (valuesText != null) {
                     Iterable parts = (Iterable) y5.n_2.k1(valuesText, new char[]{});
-                    ArrayList trimmedParts = new ArrayList<>(c5.n_2.O(parts, 10));
+                    ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         ChartUtils.addTrimmed(part, trimmedParts);
                     }
@@ -340,7 +340,7 @@ public final class FortuneReportBuilder {
                     Iterable parts = (Iterable) y5.n_2.k1(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(
                             y5.n_2.v1(luckyRecord.luckyNumberText).toString(), ",", ""), "", ""), " ", ""),
                             new char[]{});
-                    ArrayList trimmedParts = new ArrayList<>(c5.n_2.O(parts, 10));
+                    ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         ChartUtils.addTrimmed(part, trimmedParts);
                     }
@@ -376,7 +376,7 @@ public final class FortuneReportBuilder {
                 healthDimension);
         LuckyOutfitGuide luckyOutfitGuide = new LuckyOutfitGuide();
         Iterable luckyParts = (Iterable) y5.n_2.k1(luckyValues, new char[]{});
-        ArrayList trimmedLuckyParts = new ArrayList<>(c5.n_2.O(luckyParts, 10));
+        ArrayList trimmedLuckyParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(luckyParts, 10));
         for (String part : (Iterable<String>) luckyParts) {
             ChartUtils.addTrimmed(part, trimmedLuckyParts);
         }

@@ -103,7 +103,7 @@ public abstract class KeywordSplitter {
         entryArr[33] = new b5.k_2("比劫争财", "同辈、合伙、人情开销易分薄利润，合作前先把规则讲清楚。");
         GLOSSARY = app.collect.B_2.N(entryArr);
         Iterable listX = (Iterable) a5.d_2.x(new b5.k_2("偏印", "偏门学习、灵感、钻研"), new b5.k_2("正印", "正统学习、贵人、证书"), new b5.k_2("癸水", "阴水调候、润燥"), new b5.k_2("丙火", "太阳之火，外放热情"), new b5.k_2("辛金", "精致之金，财星象"), new b5.k_2("巳火", "火之禄地，根气所在"), new b5.k_2("印比", "生我、同我，补能量"), new b5.k_2("财官", "事业与财富压力"), new b5.k_2("食伤", "才华输出与表达"), new b5.k_2("七杀", "压力与突破"), new b5.k_2("正官", "规则与责任"), new b5.k_2("禄", "临官之地，有根有气"), new b5.k_2("旺", "力量偏强"), new b5.k_2("弱", "力量偏弱"));
-        ArrayList arrayList = new ArrayList(c5.n_2.O(listX, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listX, 10));
         Iterator it = listX.iterator();
         while (it.hasNext()) {
             b5.k_2 pair = (b5.k_2) it.next();

@@ -79,7 +79,7 @@ public abstract class AdviceFilter {
         q5.j_2.f("report", minevoReportDto);
         q5.j_2.f("status", maritalStatus);
         Iterable iterable = minevoReportDto.sections;
-        ArrayList resolved = new ArrayList(c5.n_2.O(iterable, 10));
+        ArrayList resolved = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             MinevoSectionDto source = (MinevoSectionDto) it.next();

@@ -177,7 +177,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
             // same name share one map slot and both rows show the same percent.
             if (visibleChanged || cachedShares == empty) {
                 Iterable iterable = (Iterable) visible;
-                ArrayList names = new ArrayList<>(c5.n_2.O(iterable, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (b5.k_2 pair : (Iterable<b5.k_2>) iterable) {
                     names.add((String) pair.a);
                 }

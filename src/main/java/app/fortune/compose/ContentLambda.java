@@ -669,7 +669,7 @@ public final class ContentLambda implements functions.Fn2, functions.Fn3 {
                     // Steps keep their order when mapped to ChartDecadalAxisItem, and every
                     // element must be a DaYunStep.
                     Iterable steps = (Iterable) analysis.allSteps;
-                    ArrayList arrayList = new ArrayList<>(c5.n_2.O(steps, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
                     for (DaYunStep step : (Iterable<DaYunStep>) steps) {
                         arrayList.add(new ChartDecadalAxisItem(step.startAge, step.endAge, step.stem, step.branch, step.isCurrent));
                     }

@@ -677,7 +677,7 @@ public final class ProfileContentLambda implements functions.Fn2 {
                                         if (overall <= 0) {
                                             if (normalized.hasDimensions()) {
                                                 Iterable dimensions = (Iterable) normalized.getDimensionScores();
-                                                int capacity = c5.n_2.O(dimensions, 10);
+                                                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(dimensions, 10);
                                                 ArrayList scores = new ArrayList<>(capacity);
                                                 for (ShiShenLabel dimension : (Iterable<ShiShenLabel>) dimensions) {
                                                     scores.add(Integer.valueOf(dimension.score));

@@ -132,7 +132,7 @@ public final class DestinyCardContent implements functions.Fn2 {
                             // Paragraphs are split on a blank line only, so single newlines stay
                             // inside a paragraph. For example, "A\n\nB\nC" gives "A" and "B\nC".
                             Iterable lines = (Iterable) y5.n_2.l1(str3, new String[]{"\n\n"}, 6);
-                            ArrayList trimmedLines = new ArrayList<>(c5.n_2.O(lines, 10));
+                            ArrayList trimmedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                             for (String line : (Iterable<String>) lines) {
                                 app.bazi2.F_2.y(line, trimmedLines);
                             }

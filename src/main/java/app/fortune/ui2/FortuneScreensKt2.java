@@ -345,7 +345,7 @@ public abstract class FortuneScreensKt2 {
                         blocks = pieces;
                     }
                     Iterable blockIterable = (Iterable) blocks;
-                    ArrayList trimmed = new ArrayList<>(c5.n_2.O(blockIterable, 10));
+                    ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blockIterable, 10));
                     for (String block : (Iterable<String>) blockIterable) {
                         app.bazi2.F_2.y(block, trimmed);
                     }
@@ -371,7 +371,7 @@ public abstract class FortuneScreensKt2 {
                     // Here the copy has single newlines only, so every line becomes its own
                     // paragraph.
                     Iterable lines = (Iterable) y5.n_2.k1(normalized, new char[]{'\n'});
-                    ArrayList trimmed = new ArrayList<>(c5.n_2.O(lines, 10));
+                    ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         app.bazi2.F_2.y(line, trimmed);
                     }
@@ -1105,7 +1105,7 @@ public abstract class FortuneScreensKt2 {
                     if (!y5.n_2.X0(source)) {
                         Iterable parts = (Iterable) y5.n_2.l1(source,
                                 new String[]{"\u3001", "\uff0c", ",", "\uff1b", ";", " ", "\u00b7", "/"}, 6);
-                        ArrayList cleaned = new ArrayList<>(c5.n_2.O(parts, 10));
+                        ArrayList cleaned = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             cleaned.add(y5.n_2.f1(y5.n_2.v1(part).toString(), "#"));
                         }
