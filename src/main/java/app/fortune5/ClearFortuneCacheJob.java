@@ -53,7 +53,7 @@ public final class ClearFortuneCacheJob extends h5.i implements functions.Fn2 {
                 if (child.isDirectory()) {
                     String name = child.getName();
                     q5.j_2.e("getName(...)", name);
-                    if (y5.u_2.F0(name, prefix, false)) {
+                    if (kotlin.text.StringsKt.startsWith(name, prefix, false)) {
                         list.add(child);
                     }
                 }

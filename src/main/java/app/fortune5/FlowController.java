@@ -259,7 +259,7 @@ public final class FlowController {
                     String month = liuyueLookupDto.month;
                     // Only months for which this lookup returns a value get a record; the value
                     // itself is not used.
-                    if (y5.u_2.H0(y5.n_2.o1(month, '-', month)) != null) {
+                    if (kotlin.text.StringsKt.toIntOrNull(y5.n_2.o1(month, '-', month)) != null) {
                         Character monthZhiChar = y5.n_2.R0(liuyueLookupDto.ganZhi);
                         String monthZhi;
                         if (monthZhiChar != null) {
@@ -404,6 +404,6 @@ public final class FlowController {
     /** Removes literal and real line breaks and trims the result. */
     public static String stripLineBreaks(String text) {
         q5.j_2.f("text", text);
-        return y5.n_2.v1(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(text, "\\n", ""), "\\r", ""), "\r\n", ""), "\n", ""), "\r", "")).toString();
+        return y5.n_2.v1(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(text, "\\n", "", false), "\\r", "", false), "\r\n", "", false), "\n", "", false), "\r", "", false)).toString();
     }
 }

@@ -158,7 +158,7 @@ public final class FortuneCacheStore {
                     if (file.isDirectory()) {
                         String name = file.getName();
                         q5.j_2.c(name);
-                        if (y5.u_2.F0(name, prefix, false) && y5.u_2.x0(name, "_v8", false)) {
+                        if (kotlin.text.StringsKt.startsWith(name, prefix, false) && kotlin.text.StringsKt.endsWith(name, "_v8", false)) {
                             // For prefix "u1_", the folder "u1_abc_v8" yields "abc". A name that
                             // leaves nothing between prefix and suffix is skipped.
                             birthHash = y5.n_2.g1(y5.n_2.f1(name, prefix), "_v8");

@@ -120,7 +120,7 @@ public final class CreatePayOrder extends h5.i implements functions.Fn2 {
                     text = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) node);
                 }
                 if (text != null) {
-                    n = y5.u_2.H0(text);
+                    n = kotlin.text.StringsKt.toIntOrNull(text);
                 }
             }
             if (n != null) {

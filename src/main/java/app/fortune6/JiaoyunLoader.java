@@ -104,7 +104,7 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
                             // Text is consulted only when the value is not taken as a number.
                             String content = P5.n_2.e(primitive);
                             if (content != null) {
-                                Number parsed = y5.u_2.H0(content);
+                                Number parsed = kotlin.text.StringsKt.toIntOrNull(content);
                                 daysLeft = parsed != null ? Integer.valueOf(parsed.intValue()) : null;
                             }
                         }
@@ -139,7 +139,7 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
                                     age = ageNumber;
                                 } else {
                                     String ageText = P5.n_2.e(agePrimitive);
-                                    Integer parsedAge = ageText != null ? y5.u_2.H0(ageText) : null;
+                                    Integer parsedAge = ageText != null ? kotlin.text.StringsKt.toIntOrNull(ageText) : null;
                                     if (parsedAge == null) {
                                         // An age that is neither a number nor parsable text drops
                                         // this entry only. break parseItem leaves item null.

@@ -98,7 +98,7 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
                             if (content != null) {
                                 String trimmed = y5.n_2.v1(content).toString();
                                 if (trimmed != null) {
-                                    Number parsed = y5.u_2.H0(trimmed);
+                                    Number parsed = kotlin.text.StringsKt.toIntOrNull(trimmed);
                                     xuSui = parsed != null ? Integer.valueOf(parsed.intValue()) : null;
                                 }
                             }

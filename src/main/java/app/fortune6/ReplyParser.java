@@ -159,7 +159,7 @@ public abstract class ReplyParser {
                     cleared = intValue;
                 } else {
                     String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) dataElement);
-                    Integer parsedValue = content != null ? y5.u_2.H0(content) : null;
+                    Integer parsedValue = content != null ? kotlin.text.StringsKt.toIntOrNull(content) : null;
                     cleared = parsedValue != null ? parsedValue.intValue() : 0;
                 }
             } else {
@@ -352,7 +352,7 @@ public abstract class ReplyParser {
                     recordId = intValue != null ? Long.valueOf(intValue.intValue()) : null;
                     if (recordId == null) {
                         String content = P5.n_2.e(jsonPrimitive);
-                        recordId = content != null ? y5.u_2.I0(content) : null;
+                        recordId = content != null ? kotlin.text.StringsKt.toLongOrNull(content) : null;
                     }
                 }
             }
@@ -487,7 +487,7 @@ public abstract class ReplyParser {
         }
         String content = P5.n_2.e(jsonPrimitive);
         if (content != null) {
-            return y5.u_2.H0(content);
+            return kotlin.text.StringsKt.toIntOrNull(content);
         }
         return null;
     }

@@ -337,8 +337,8 @@ public final class FortuneReportBuilder {
                 if (1 <= valueCount && valueCount < 3) {
                     luckyValues = c5.m_2.i0((Iterable) recordValues, "", null, null, null, 62);
                 } else {
-                    Iterable parts = (Iterable) y5.n_2.k1(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(
-                            y5.n_2.v1(luckyRecord.luckyNumberText).toString(), ",", ""), "", ""), " ", ""),
+                    Iterable parts = (Iterable) y5.n_2.k1(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(
+                            y5.n_2.v1(luckyRecord.luckyNumberText).toString(), ",", "", false), "", "", false), " ", "", false),
                             new char[]{});
                     ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
@@ -425,7 +425,7 @@ public final class FortuneReportBuilder {
             }
         }
         String symbol = y5.n_2.X0(symbolText) ? symbolText
-                : y5.u_2.D0(y5.u_2.D0(symbolText, "", ""), "", "");
+                : kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(symbolText, "", "", false), "", "", false);
         String detailKey = s5.a_2.k0(dayGanZhi);
         DayFortuneMeta detailEntry = store.getCached(dateText, dayGanZhi);
         String detailText = detailEntry != null ? detailEntry.basisLine : null;
@@ -445,7 +445,7 @@ public final class FortuneReportBuilder {
             }
         }
         String detail = y5.n_2.X0(detailText) ? detailText
-                : y5.u_2.D0(y5.u_2.D0(detailText, "", ""), "", "");
+                : kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(detailText, "", "", false), "", "", false);
         DayFortuneMeta highlightsEntry = store.getCached(dateText, dayGanZhi);
         List highlights = highlightsEntry != null ? highlightsEntry.monthCalendar : null;
         if (highlights == null) {

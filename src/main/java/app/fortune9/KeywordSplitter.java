@@ -39,7 +39,7 @@ public abstract class KeywordSplitter {
             if (y5.n_2.J0(remaining, str2, false)) {
                 linkedHashSet.add(str2);
                 // Later keys are tested only against this updated text, not the original input.
-                remaining = y5.u_2.D0(remaining, str2, "");
+                remaining = kotlin.text.StringsKt.replace(remaining, str2, "", false);
             }
         }
         String string = y5.n_2.v1(remaining).toString();

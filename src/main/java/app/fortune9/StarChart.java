@@ -158,6 +158,6 @@ public abstract class StarChart {
             return "—";
         }
         // 罗睺 and 计都 never get 星 added; other canonical names get it unless x0 holds for 星.
-        return (y5.u_2.x0(star, "星", false) || star.equals("罗睺") || star.equals("计都")) ? star : star.concat("星");
+        return (kotlin.text.StringsKt.endsWith(star, "星", false) || star.equals("罗睺") || star.equals("计都")) ? star : star.concat("星");
     }
 }

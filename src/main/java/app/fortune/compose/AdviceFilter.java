@@ -70,7 +70,7 @@ public abstract class AdviceFilter {
         Locale locale = Locale.ROOT;
         String lowerCase = raw.toLowerCase(locale);
         q5.j_2.e("toLowerCase(...)", lowerCase);
-        String normalized = y5.u_2.C0(lowerCase, '-', '_');
+        String normalized = kotlin.text.StringsKt.replace(lowerCase, '-', '_', false);
         String alias = (String) map.get(normalized);
         return alias == null ? normalized : alias;
     }

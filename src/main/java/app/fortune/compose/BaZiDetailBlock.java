@@ -1432,7 +1432,7 @@ public final class BaZiDetailBlock implements functions.Fn3 {
                                     u3_2.t(cmp).k, cmp, 0, 0, 65534);
                             // the classic note is shown only for entries from the classic source
                             String classicNote = star.classicNote;
-                            if (y5.n_2.X0(classicNote) || !y5.u_2.y0(star.source, "classic", true)) {
+                            if (y5.n_2.X0(classicNote) || !kotlin.text.StringsKt.equals(star.source, "classic", true)) {
                                 classicNote = null;
                             }
                             if (classicNote == null) {

@@ -90,7 +90,7 @@ public final class ReportListItem extends q5.k_2 implements functions.Fn4 {
                     "民俗择时参考"};
                 String current = trimmed;
                 for (String prefix : (List<String>) a5.d_2.x(noticePrefixes)) {
-                    current = y5.n_2.v1(y5.u_2.D0(current, prefix, "")).toString();
+                    current = y5.n_2.v1(kotlin.text.StringsKt.replace(current, prefix, "", false)).toString();
                 }
                 trimmed = current;
                 // Runs of three or more newlines collapse to one blank line, e.g. "a\n\n\n\nb"

@@ -966,7 +966,7 @@ public final class ResultLambda implements functions.Fn2
                                             // false for "距离". For example, "120km" becomes
                                             // "距离：120km", while a line already passing the check
                                             // is added unchanged.
-                                            arrayList3.add(!y5.u_2.F0(lines, "距离", false)
+                                            arrayList3.add(!kotlin.text.StringsKt.startsWith(lines, "距离", false)
                                                     ? "距离：".concat(lines) : lines);
                                         }
                                     }

@@ -143,7 +143,7 @@ public final class DestinyCardContent implements functions.Fn2 {
                                 // Paragraphs that X0 accepts, or that F0 matches against either
                                 // marker, are dropped before the first and second paragraphs are
                                 // chosen.
-                                if (!y5.n_2.X0(paragraph) && !y5.u_2.F0(paragraph, "当前大限", false) && !y5.u_2.F0(paragraph, "身宫在", false)) {
+                                if (!y5.n_2.X0(paragraph) && !kotlin.text.StringsKt.startsWith(paragraph, "当前大限", false) && !kotlin.text.StringsKt.startsWith(paragraph, "身宫在", false)) {
                                     paragraphs.add(element);
                                 }
                             }
@@ -160,7 +160,7 @@ public final class DestinyCardContent implements functions.Fn2 {
                             while (true) {
                                 if (rest.hasNext()) {
                                     Object element = rest.next();
-                                    if (!y5.u_2.F0((String) element, "你的命宫是", false)) {
+                                    if (!kotlin.text.StringsKt.startsWith((String) element, "你的命宫是", false)) {
                                         secondParagraph = element;
                                         break;
                                     }

@@ -79,7 +79,7 @@ public abstract class MarkdownParser {
         ArrayList items = new ArrayList();
         StringBuilder paragraph = new StringBuilder();
         // CRLF becomes LF before the split.
-        for (String line : (List<String>) y5.n_2.c1(y5.u_2.D0(raw, "\r\n", "\n"))) {
+        for (String line : (List<String>) y5.n_2.c1(kotlin.text.StringsKt.replace(raw, "\r\n", "\n", false))) {
             String trimmedLine = y5.n_2.x1(line).toString();
             if (y5.n_2.X0(trimmedLine)) {
                 // A blank line ends the current paragraph.
@@ -96,7 +96,7 @@ public abstract class MarkdownParser {
                     if (orderedMatch != null) {
                         String indexText = (String) ((app.collect.D_2) orderedMatch.a()).get(1);
                         String itemText = (String) ((app.collect.D_2) orderedMatch.a()).get(2);
-                        Integer number = y5.u_2.H0(indexText);
+                        Integer number = kotlin.text.StringsKt.toIntOrNull(indexText);
                         // When H0 yields null, the item is numbered 1.
                         if (number != null) {
                             i = number.intValue();

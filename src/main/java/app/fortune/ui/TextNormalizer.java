@@ -12,7 +12,7 @@ public abstract class TextNormalizer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         // CRLF becomes LF before trimming, so Windows line endings do not slip past the newline
         // collapse below.
-        java.lang.String obj = text.StringUtils.trim(kotlin.text.StringsKt.replace(str, "\r\n", "\n", false)).toString();
+        java.lang.String obj = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(str, "\r\n", "\n", false)).toString();
         if (text.StringUtils.isEmpty(obj)) {
             return obj;
         }
@@ -22,7 +22,7 @@ public abstract class TextNormalizer {
         if (!isCollection || !((java.util.Collection) list).isEmpty()) {
             java.util.Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (text.StringUtils.startsWith(obj, (java.lang.String) it.next(), false)) {
+                if (kotlin.text.StringsKt.startsWith(obj, (java.lang.String) it.next(), false)) {
                     hasTag = true;
                     break;
                 }
@@ -42,6 +42,6 @@ public abstract class TextNormalizer {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         java.lang.String replaceAll = compile.matcher(obj).replaceAll("\n\n");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return text.StringUtils.trim(replaceAll).toString();
+        return kotlin.text.StringsKt.trim(replaceAll).toString();
     }
 }

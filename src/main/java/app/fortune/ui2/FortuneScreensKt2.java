@@ -322,7 +322,7 @@ public abstract class FortuneScreensKt2 {
             Object rememberedParagraphs = composer.M();
             if (copyChanged || rememberedParagraphs == empty) {
                 // Split the copy into paragraphs: blank lines first, single line breaks otherwise.
-                CharSequence normalized = y5.n_2.v1(y5.u_2.D0(sceneCopy, "\r\n", "\n")).toString();
+                CharSequence normalized = y5.n_2.v1(kotlin.text.StringsKt.replace(sceneCopy, "\r\n", "\n", false)).toString();
                 ArrayList kept;
                 if (y5.n_2.J0(normalized, "\n\n", false)) {
                     // A run of two or more newlines counts as one break. For example, "A\n\n\nB"
@@ -459,7 +459,7 @@ public abstract class FortuneScreensKt2 {
                         if (splitPerspectives) {
                             List titles = PerspectiveSections.TITLES;
                             Intrinsics.checkNotNullParameter(sceneCopy, "raw");
-                            String normalizedCopy = y5.n_2.v1(y5.u_2.D0(sceneCopy, "\r\n", "\n")).toString();
+                            String normalizedCopy = y5.n_2.v1(kotlin.text.StringsKt.replace(sceneCopy, "\r\n", "\n", false)).toString();
                             ArrayList sections;
                             // A copy containing any of the three excluded marker strings is never
                             // split and yields null sections. The same holds for a copy that X0
@@ -559,7 +559,7 @@ public abstract class FortuneScreensKt2 {
                         } else {
                             List titles = ChapterSections.TITLES;
                             Intrinsics.checkNotNullParameter(sceneCopy, "raw");
-                            String normalizedCopy = y5.n_2.v1(y5.u_2.D0(sceneCopy, "\r\n", "\n")).toString();
+                            String normalizedCopy = y5.n_2.v1(kotlin.text.StringsKt.replace(sceneCopy, "\r\n", "\n", false)).toString();
                             ArrayList sections;
                             if (!y5.n_2.X0(normalizedCopy) && !y5.n_2.J0(normalizedCopy, "\u89c6\u89d2A", false)
                                     && !y5.n_2.J0(normalizedCopy, "\u89c6\u89d2B", false)
@@ -1308,8 +1308,8 @@ public abstract class FortuneScreensKt2 {
                     new FortuneLambda(1));
             // Key-marked sentences are rewritten first. Any key marker left after that is removed
             // outright.
-            String source = y5.u_2.D0(new y5.l_2("\u3010\u5173\u952e\u3011([^\u3002\uff01\uff1f\\n]*[\u3002\uff01\uff1f]?)")
-                    .f(withoutTags, new FortuneLambda(2)), "\u3010\u5173\u952e\u3011", "");
+            String source = kotlin.text.StringsKt.replace(new y5.l_2("\u3010\u5173\u952e\u3011([^\u3002\uff01\uff1f\\n]*[\u3002\uff01\uff1f]?)")
+                    .f(withoutTags, new FortuneLambda(2)), "\u3010\u5173\u952e\u3011", "", false);
             ArrayList ranges = new ArrayList<>();
             StringBuilder builder = new StringBuilder();
             // Drop the ** / __ markers and remember where the emphasized text ends up.
@@ -1338,7 +1338,7 @@ public abstract class FortuneScreensKt2 {
             }
             String stripped = builder.toString();
             Intrinsics.checkNotNullExpressionValue(stripped, "toString(...)");
-            String plain = y5.u_2.D0(y5.u_2.D0(stripped, "**", ""), "__", "");
+            String plain = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(stripped, "**", "", false), "__", "", false);
             // If two markers start at the same position, the strict < below keeps whichever comes
             // first in the sorted list.
             List markers = c5.m_2.t0((Iterable) a5.d_2.x(new String[]{"\u5b9c\u505a\u4ec0\u4e48\uff1f",

@@ -181,7 +181,7 @@ public abstract class ShichenScreensKt {
             if (branchIndex != null) {
                 // Only the .b part of hourRange is used, passed through D0 with ":00" and "".
                 // ShichenDetailText shows it unchanged.
-                trimmedTime = y5.u_2.D0((String) CalendarUtils.getShiChen(branchIndex.intValue()).b, ":00", "");
+                trimmedTime = kotlin.text.StringsKt.replace((String) CalendarUtils.getShiChen(branchIndex.intValue()).b, ":00", "", false);
             } else {
                 trimmedTime = null;
             }
