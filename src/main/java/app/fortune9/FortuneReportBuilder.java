@@ -183,7 +183,7 @@ public final class FortuneReportBuilder {
                                         && Math.floorMod(todayBranchIdx - natalBranchIdx, 12) == 6) {
                                     relationNote = "\u4eca\u65e5\u51b2\u52a8\u592b\u59bb\u5bab\uff0c\u611f\u60c5/\u5408\u4f5c\u6613\u6709\u6469\u64e6\uff0c\u591a\u5fcd\u8ba9";
                                 } else {
-                                    Set branchPair = c5.l_2.l0(new Integer[]{todayBranchIdx, natalBranchIdx});
+                                    Set branchPair = kotlin.collections.ArraysKt.toSet(new Integer[]{todayBranchIdx, natalBranchIdx});
                                     if (ZodiacPairs.pairs.contains(branchPair)) {
                                         relationNote = "\u4eca\u65e5\u5408\u4f4f\u592b\u59bb\u5bab\uff0c\u611f\u60c5/\u5408\u4f5c\u987a\uff0c\u5b9c\u7ea6\u4f1a\u8c08\u4e8b";
                                     } else {

@@ -15,9 +15,9 @@ public abstract class StarData {
     public static final Set starNames;
 
     static {
-        Set set = c5.l_2.l0(new String[]{"太阳", "太阴", "木星", "火星", "土星", "金星", "水星", "罗睺", "计都"});
+        Set set = kotlin.collections.ArraysKt.toSet(new String[]{"太阳", "太阴", "木星", "火星", "土星", "金星", "水星", "罗睺", "计都"});
         starNames = set;
-        retiredStarNames = c5.l_2.l0(new String[]{"紫炁", "月孛"});
+        retiredStarNames = kotlin.collections.ArraysKt.toSet(new String[]{"紫炁", "月孛"});
         // Index 0 is an empty placeholder, so the nine stars sit at indices 1 to 9 in each list.
         dayStars = a5.d_2.x(new String[]{"", "罗睺", "土星", "水星", "金星", "太阳", "火星", "计都", "太阴", "木星"});
         nightStars = a5.d_2.x(new String[]{"", "计都", "火星", "木星", "太阴", "土星", "罗睺", "太阳", "金星", "水星"});

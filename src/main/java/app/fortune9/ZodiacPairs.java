@@ -6,5 +6,5 @@ public abstract class ZodiacPairs {
     /**
      * These are six unordered pairs over 0 to 11, and each index appears exactly once.
      */
-    public static final Set pairs = c5.l_2.l0(new Set[]{c5.l_2.l0(new Integer[]{0, 1}), c5.l_2.l0(new Integer[]{2, 11}), c5.l_2.l0(new Integer[]{3, 10}), c5.l_2.l0(new Integer[]{4, 9}), c5.l_2.l0(new Integer[]{5, 8}), c5.l_2.l0(new Integer[]{6, 7})});
+    public static final Set pairs = kotlin.collections.ArraysKt.toSet(new Set[]{kotlin.collections.ArraysKt.toSet(new Integer[]{0, 1}), kotlin.collections.ArraysKt.toSet(new Integer[]{2, 11}), kotlin.collections.ArraysKt.toSet(new Integer[]{3, 10}), kotlin.collections.ArraysKt.toSet(new Integer[]{4, 9}), kotlin.collections.ArraysKt.toSet(new Integer[]{5, 8}), kotlin.collections.ArraysKt.toSet(new Integer[]{6, 7})});
 }

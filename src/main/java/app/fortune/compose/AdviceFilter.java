@@ -24,7 +24,7 @@ public abstract class AdviceFilter {
         List list = a5.d_2.x(new Slot[]{new Slot("fuqi_gong", new NavAction(1)), new Slot("peiou", new NavAction(2)), new Slot("fangxiang", new NavAction(3)), new Slot("timeline", new NavAction(4)), new Slot("yingqi", new NavAction(5)), new Slot("advice", new NavAction(6))});
         categories = list;
         // Topics that are never shown as their own section.
-        excludedTopics = c5.l_2.l0(new String[]{"zonglun", "zong_lun", "summary", "zongping", "zong_ping", "love_timing", "lovetiming", "love_timing_ref", "classic_compare", "classiccompare", "dianji_compare", "multi_classic"});
+        excludedTopics = kotlin.collections.ArraysKt.toSet(new String[]{"zonglun", "zong_lun", "summary", "zongping", "zong_ping", "love_timing", "lovetiming", "love_timing_ref", "classic_compare", "classiccompare", "dianji_compare", "multi_classic"});
     }
 
     /** Locked placeholder sections for every category that is not hidden for the given status. */
@@ -231,10 +231,10 @@ public abstract class AdviceFilter {
         if (!normalized.equals("fangxiang") && !trimmedTitle.equals("方向与距离") && !y5.n_2.J0(trimmedTitle, "缘分渠道", false)) {
             if (normalized.equals("peiou")) {
                 if (status == MaritalStatus.MARRIED) {
-                    if (c5.l_2.l0(new String[]{"配偶画像", "伴侣相处模式", "性格倾向"}).contains(trimmedTitle)) {
+                    if (kotlin.collections.ArraysKt.toSet(new String[]{"配偶画像", "伴侣相处模式", "性格倾向"}).contains(trimmedTitle)) {
                         return "伴侣特质回顾";
                     }
-                } else if (c5.l_2.l0(new String[]{"配偶画像", "伴侣相处模式", "画像"}).contains(trimmedTitle)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"配偶画像", "伴侣相处模式", "画像"}).contains(trimmedTitle)) {
                     return "性格倾向";
                 }
             }
