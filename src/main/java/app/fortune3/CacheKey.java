@@ -95,7 +95,7 @@ public final class CacheKey {
     public CacheKey(int i, String str, String str2, String str3, String str4, String str5) {
         // All five fields are required when deserializing.
         if (31 != (i & 31)) {
-            O5.T_2.i(i, 31, CacheKeySerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 31, CacheKeySerializer.INSTANCE.c());
             throw null;
         }
         this.birthHash = str;

@@ -25,7 +25,7 @@ public final class Entry {
     public Entry(int i, CacheKey cacheKey, String answerMarkdown, long savedAtEpochMs, String costType, boolean cacheHitFromServer, String quickViewJson) {
         // The first three fields are required when deserializing; the rest fall back to defaults.
         if (7 != (i & 7)) {
-            O5.T_2.i(i, 7, EntrySerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, EntrySerializer.INSTANCE.c());
             throw null;
         }
         this.cacheKey = cacheKey;

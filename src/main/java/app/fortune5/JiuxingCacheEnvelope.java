@@ -23,7 +23,7 @@ public final class JiuxingCacheEnvelope {
         // 47 is 1+2+4+8+32, so every element except ruleRev (16) must have been read. Example:
         // mask 31 lacks data; 31 & 47 = 15, which is not 47, so construction fails.
         if (47 != (mask & 47)) {
-            O5.T_2.i(mask, 47, JiuxingCacheEnvelopeSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 47, JiuxingCacheEnvelopeSerializer.INSTANCE.c());
             // Reached only if the call above returns. throw null then raises NullPointerException,
             // so no envelope is built from an incomplete mask.
             throw null;
