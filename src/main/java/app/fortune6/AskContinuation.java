@@ -103,7 +103,7 @@ public final class AskContinuation extends h5.i implements functions.Fn2 {
                     String key = (String) entry.getKey();
                     // Each value is cast to String, so a non-String value throws
                     // ClassCastException.
-                    kotlinx.serialization.json.JsonPrimitive element = P5.n_2.b((String) entry.getValue());
+                    kotlinx.serialization.json.JsonPrimitive element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) entry.getValue());
                     jsonMap.put(key, element);
                 }
                 paramsJson = new kotlinx.serialization.json.JsonObject(jsonMap).toString();

@@ -46,7 +46,7 @@ public final class AskQuestionsFetcher extends h5.i implements functions.Fn2 {
             String executeText = client.executeText(FortuneClient.buildGetRequest(client, FortuneClient.buildBaziUrl(client, "asks", fortuneMonthLookupQuery, extra)), true);
             FortuneClient.rejectHtmlResponse(executeText);
             P5.c_2 json = (P5.s_2) client.configSource;
-            kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(json.d(executeText));
+            kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.d(executeText));
             int statusCode = FortuneClient.statusCode(jsonObject);
             String message = FortuneClient.errorMessage(jsonObject);
             // Only 401 has its own exception and default message. Every other non-200, 403

@@ -40,7 +40,7 @@ public final class ChartLoader extends h5.i implements functions.Fn2 {
             String responseText = fortuneClient.executeText(FortuneClient.buildGetRequest(fortuneClient, this.path), true);
             // This runs on the raw text before any parsing.
             FortuneClient.rejectHtmlResponse(responseText);
-            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
+            kotlinx.serialization.json.JsonObject response = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // Only 200 passes. 401 gives ApiException, 403 gives PlainServiceException, and any
             // other code gives CodedServiceException carrying that code. Each uses a fixed text

@@ -61,7 +61,7 @@ public final class CommentResultLoader extends h5.i implements functions.Fn2 {
                         outcome = new Fail2(defaultMessage);
                     } else {
                         FortuneClient.rejectHtmlResponse(bodyText);
-                        kotlinx.serialization.json.JsonObject root = P5.n_2.i(codec.d(bodyText));
+                        kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(codec.d(bodyText));
                         int code = FortuneClient.statusCode(root);
                         String message = FortuneClient.errorMessage(root);
                         if (code == 200) {

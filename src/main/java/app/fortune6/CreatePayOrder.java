@@ -48,7 +48,7 @@ public final class CreatePayOrder extends h5.i implements functions.Fn2 {
         String responseText = client.executeText(client.newPostRequest("pay/order", requestJson, false), true);
         // This check runs before the body is parsed as JSON.
         FortuneClient.rejectHtmlResponse(responseText);
-        kotlinx.serialization.json.JsonObject root = P5.n_2.i(((P5.s_2) client.configSource).d(responseText));
+        kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) client.configSource).d(responseText));
         int status = FortuneClient.statusCode(root);
         String message = FortuneClient.errorMessage(root);
         // 401 throws ApiException and 403 throws PlainServiceException. Any other non-200 status
@@ -72,7 +72,7 @@ public final class CreatePayOrder extends h5.i implements functions.Fn2 {
         if (data == null) {
             throw new SimpleServiceException("\u54cd\u5e94 data \u4e3a\u7a7a");
         }
-        kotlinx.serialization.json.JsonObject dataObject = P5.n_2.i(data);
+        kotlinx.serialization.json.JsonObject dataObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(data);
         WechatPayParams wechatPayParams = null;
         // The camelCase key wins. The snake_case key is read only when the camelCase one is absent
         // or not a kotlinx.serialization.json.JsonObject.
@@ -113,11 +113,11 @@ public final class CreatePayOrder extends h5.i implements functions.Fn2 {
             Integer n = null;
             Object node = dataObject.get(key);
             if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
-                n = P5.n_2.g((kotlinx.serialization.json.JsonPrimitive) node);
+                n = kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) node);
             } else if (node != null) {
                 String text = null;
                 if (node instanceof kotlinx.serialization.json.JsonPrimitive) {
-                    text = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) node);
+                    text = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) node);
                 }
                 if (text != null) {
                     n = kotlin.text.StringsKt.toIntOrNull(text);

@@ -51,7 +51,7 @@ public final class FetchBenmingChart extends h5.i implements functions.Fn2 {
         // path is used as given for the GET request.
         String responseText = client.executeText(FortuneClient.buildGetRequest(client, path), true);
         FortuneClient.rejectHtmlResponse(responseText);
-        kotlinx.serialization.json.JsonObject root = P5.n_2.i(((P5.s_2) client.configSource).d(responseText));
+        kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) client.configSource).d(responseText));
         int status = FortuneClient.statusCode(root);
         String message = FortuneClient.errorMessage(root);
         // The status handling matches CreatePayOrder: 401, then 403, then any other non-200

@@ -54,7 +54,7 @@ public final class FetchNameHistory extends h5.i implements functions.Fn2 {
                         if (!y5.n_2.X0(responseText)) {
                             FortuneClient.rejectHtmlResponse(responseText);
                             P5.c_2 codec = (P5.s_2) client.configSource;
-                            kotlinx.serialization.json.JsonObject root = P5.n_2.i(codec.d(responseText));
+                            kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(codec.d(responseText));
                             int code = FortuneClient.statusCode(root);
                             if (code == 200) {
                                 kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");

@@ -65,7 +65,7 @@ public final class FortuneGuideReportCall extends h5.i implements functions.Fn2 
                 } else {
                     FortuneClient.rejectHtmlResponse(string);
                     P5.c_2 jsonCodec = (P5.s_2) fortuneClient.configSource;
-                    kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(jsonCodec.d(string));
+                    kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(string));
                     int code = FortuneClient.statusCode(jsonObject);
                     String message = FortuneClient.errorMessage(jsonObject);
                     // Body status 200 is a success only when the report is unlocked. A locked

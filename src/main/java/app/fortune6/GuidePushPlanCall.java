@@ -59,7 +59,7 @@ public final class GuidePushPlanCall extends h5.i implements functions.Fn2 {
                     // ends as null.
                     FortuneClient.rejectHtmlResponse(string);
                     P5.c_2 jsonCodec2 = (P5.s_2) fortuneClient.configSource;
-                    kotlinx.serialization.json.JsonObject jsonObjectParseObject = P5.n_2.i(jsonCodec2.d(string));
+                    kotlinx.serialization.json.JsonObject jsonObjectParseObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec2.d(string));
                     if (FortuneClient.statusCode(jsonObjectParseObject) != 200) {
                         obj2 = null;
                     } else {

@@ -46,7 +46,7 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
             String requestBody = ((P5.s_2) fortuneClient.configSource).c((K5.a_2) FortuneJiaoyunRequest.Companion.serializer(), this.request);
             String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/jiaoyun", requestBody, false), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
+            kotlinx.serialization.json.JsonObject response = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even on success and shared by
             // all three failure branches.
@@ -96,13 +96,13 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
                 if (element != null) {
                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     if (primitive != null) {
-                        Number number = P5.n_2.g(primitive);
+                        Number number = kotlinx.serialization.json.JsonElementKt.getIntOrNull(primitive);
                         if (number != null) {
                             // intValue cuts a numeric value to int, so 12.9 becomes 12.
                             daysLeft = Integer.valueOf(number.intValue());
                         } else {
                             // Text is consulted only when the value is not taken as a number.
-                            String content = P5.n_2.e(primitive);
+                            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                             if (content != null) {
                                 Number parsed = kotlin.text.StringsKt.toIntOrNull(content);
                                 daysLeft = parsed != null ? Integer.valueOf(parsed.intValue()) : null;
@@ -133,12 +133,12 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
                             Object ageValue = itemObject.get("age");
                             kotlinx.serialization.json.JsonPrimitive agePrimitive = ageValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) ageValue : null;
                             if (agePrimitive != null) {
-                                Integer ageNumber = P5.n_2.g(agePrimitive);
+                                Integer ageNumber = kotlinx.serialization.json.JsonElementKt.getIntOrNull(agePrimitive);
                                 int age;
                                 if (ageNumber != null) {
                                     age = ageNumber;
                                 } else {
-                                    String ageText = P5.n_2.e(agePrimitive);
+                                    String ageText = kotlinx.serialization.json.JsonElementKt.getContentOrNull(agePrimitive);
                                     Integer parsedAge = ageText != null ? kotlin.text.StringsKt.toIntOrNull(ageText) : null;
                                     if (parsedAge == null) {
                                         // An age that is neither a number nor parsable text drops
@@ -151,7 +151,7 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
                                 kotlinx.serialization.json.JsonPrimitive ganZhiPrimitive = ganZhiValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) ganZhiValue : null;
                                 String rawGanZhi;
                                 String ganZhi;
-                                if (ganZhiPrimitive != null && (rawGanZhi = P5.n_2.e(ganZhiPrimitive)) != null) {
+                                if (ganZhiPrimitive != null && (rawGanZhi = kotlinx.serialization.json.JsonElementKt.getContentOrNull(ganZhiPrimitive)) != null) {
                                     ganZhi = y5.n_2.v1(rawGanZhi).toString();
                                 } else {
                                     ganZhi = null;
@@ -167,7 +167,7 @@ public final class JiaoyunLoader extends h5.i implements functions.Fn2 {
                                     kotlinx.serialization.json.JsonPrimitive altPrimitive = altValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) altValue : null;
                                     String rawAlt;
                                     String altGanZhi;
-                                    if (altPrimitive != null && (rawAlt = P5.n_2.e(altPrimitive)) != null) {
+                                    if (altPrimitive != null && (rawAlt = kotlinx.serialization.json.JsonElementKt.getContentOrNull(altPrimitive)) != null) {
                                         altGanZhi = y5.n_2.v1(rawAlt).toString();
                                     } else {
                                         altGanZhi = null;

@@ -46,7 +46,7 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
             FortuneClient fortuneClient = this.client;
             String responseText = fortuneClient.executeText(FortuneClient.buildGetRequest(fortuneClient, this.path), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
+            kotlinx.serialization.json.JsonObject response = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even on success and shared by
             // all three failure branches.
@@ -89,12 +89,12 @@ public final class JiuxingLoader extends h5.i implements p5.e_2 {
                 if (element != null) {
                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                     if (primitive != null) {
-                        Number number = P5.n_2.g(primitive);
+                        Number number = kotlinx.serialization.json.JsonElementKt.getIntOrNull(primitive);
                         if (number != null) {
                             // intValue cuts a numeric value to int, so 3.7 becomes 3.
                             xuSui = Integer.valueOf(number.intValue());
                         } else {
-                            String content = P5.n_2.e(primitive);
+                            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                             if (content != null) {
                                 String trimmed = y5.n_2.v1(content).toString();
                                 if (trimmed != null) {

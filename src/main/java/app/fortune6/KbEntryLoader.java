@@ -55,7 +55,7 @@ public final class KbEntryLoader extends h5.i implements functions.Fn2 {
                                     body = response.g;
                                     text = body != null ? body.h() : null;
                                     // A null body is decoded as an empty string.
-                                    root = P5.n_2.i(codec.d(text != null ? text : ""));
+                                    root = kotlinx.serialization.json.JsonElementKt.getJsonObject(codec.d(text != null ? text : ""));
                                     code = FortuneClient.statusCode(root);
                                     if (code == 200) {
                                         kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");

@@ -89,7 +89,7 @@ public final class LiuyueMonthFetcher extends h5.i implements functions.Fn2 {
             String relativeUrl = y5.n_2.f1(monthUrlBuilder.c().i, baseUrl.concat("/"));
             String executeText = client.executeText(FortuneClient.buildGetRequest(client, relativeUrl), true);
             FortuneClient.rejectHtmlResponse(executeText);
-            kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(((P5.s_2) client.configSource).d(executeText));
+            kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) client.configSource).d(executeText));
             int statusCode = FortuneClient.statusCode(jsonObject);
             String message = FortuneClient.errorMessage(jsonObject);
             // Status mapping: 401 gives ApiException, 403 gives PlainServiceException, and any
@@ -275,7 +275,7 @@ public final class LiuyueMonthFetcher extends h5.i implements functions.Fn2 {
                             // and are dropped when X0 holds. Object items take question, text or
                             // q.
                             if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
-                                String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) item);
+                                String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) item);
                                 if (content != null) {
                                     String trimmed = y5.n_2.v1(content).toString();
                                     if (!y5.n_2.X0(trimmed)) {

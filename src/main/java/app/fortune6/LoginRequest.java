@@ -41,7 +41,7 @@ public final class LoginRequest extends h5.i implements functions.Fn2 {
         Map map = new LinkedHashMap(app.collect.B_2.L(fields.size()));
         // Each string field becomes a JSON primitive in the login payload
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
-            map.put(entry.getKey(), P5.n_2.b((String) entry.getValue()));
+            map.put(entry.getKey(), kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) entry.getValue()));
         }
         kotlinx.serialization.json.JsonObject loginPayload = new kotlinx.serialization.json.JsonObject(map);
         String body = loginPayload.toString();

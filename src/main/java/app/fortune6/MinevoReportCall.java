@@ -62,7 +62,7 @@ public final class MinevoReportCall extends h5.i implements functions.Fn2 {
                     Object quotaResult;
                     try {
                         FortuneClient.rejectHtmlResponse(string);
-                        quotaResult = fortuneClient.parseFortuneScore(P5.n_2.i(jsonCodec.d(string)));
+                        quotaResult = fortuneClient.parseFortuneScore(kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(string)));
                     } catch (Throwable th) {
                         quotaResult = b5.a_2.b(th);
                     }
@@ -73,7 +73,7 @@ public final class MinevoReportCall extends h5.i implements functions.Fn2 {
                     // For any other HTTP status the JSON body's own code decides the result. A
                     // body that fails to parse ends in the outer catch.
                     FortuneClient.rejectHtmlResponse(string);
-                    kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(jsonCodec.d(string));
+                    kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(string));
                     int code = FortuneClient.statusCode(jsonObject);
                     String message = FortuneClient.errorMessage(jsonObject);
                     if (code == 200) {

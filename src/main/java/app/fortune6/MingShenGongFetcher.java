@@ -65,7 +65,7 @@ public final class MingShenGongFetcher extends h5.i implements functions.Fn2 {
                     if (body == null) {
                         body = "";
                     }
-                    kotlinx.serialization.json.JsonObject jsonObject = P5.n_2.i(json.d(body));
+                    kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.d(body));
                     if (FortuneClient.statusCode(jsonObject) == 200) {
                         kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
                         if (jsonElement != null) {

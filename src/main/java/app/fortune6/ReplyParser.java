@@ -47,7 +47,7 @@ public abstract class ReplyParser {
         if (!blankBody) {
             Object parsed;
             try {
-                parsed = getStringField(P5.n_2.i(jsonCodec.d(rawBody)), "msg");
+                parsed = getStringField(kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(rawBody)), "msg");
             } catch (Throwable th) {
                 parsed = b5.a_2.b(th);
             }
@@ -79,7 +79,7 @@ public abstract class ReplyParser {
             return new Failed("回答未完整收到，请到「历史」查看；若已出答勿重复发送");
         }
         try {
-            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             // A code in the body overrides the HTTP status. Without one, the HTTP status is used,
             // so a bare 200 body still goes to parseAnswerData.
@@ -113,7 +113,7 @@ public abstract class ReplyParser {
         Object result;
         try {
             P5.c_2 jsonCodec = codec;
-            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             // A missing code counts as success. Any other code, a missing data field or a decode
             // failure gives null.
@@ -143,7 +143,7 @@ public abstract class ReplyParser {
         Object result;
         try {
             P5.c_2 jsonCodec = codec;
-            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             if ((codeValue != null ? codeValue.intValue() : 200) != 200) {
                 return 0;
@@ -154,11 +154,11 @@ public abstract class ReplyParser {
             }
             int cleared;
             if (dataElement instanceof kotlinx.serialization.json.JsonPrimitive) {
-                Integer intValue = P5.n_2.g((kotlinx.serialization.json.JsonPrimitive) dataElement);
+                Integer intValue = kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) dataElement);
                 if (intValue != null) {
                     cleared = intValue;
                 } else {
-                    String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) dataElement);
+                    String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) dataElement);
                     Integer parsedValue = content != null ? kotlin.text.StringsKt.toIntOrNull(content) : null;
                     cleared = parsedValue != null ? parsedValue.intValue() : 0;
                 }
@@ -174,11 +174,11 @@ public abstract class ReplyParser {
                 }
                 // 反序列化失败时直接读取 cleared / count 字段
                 if (b5.n_2.a(decoded) != null) {
-                    Integer clearedValue = getIntField(P5.n_2.i(dataElement), "cleared");
+                    Integer clearedValue = getIntField(kotlinx.serialization.json.JsonElementKt.getJsonObject(dataElement), "cleared");
                     if (clearedValue != null) {
                         decoded = clearedValue;
                     } else {
-                        Integer countValue = getIntField(P5.n_2.i(dataElement), "count");
+                        Integer countValue = getIntField(kotlinx.serialization.json.JsonElementKt.getJsonObject(dataElement), "count");
                         decoded = countValue != null ? countValue.intValue() : 0;
                     }
                 }
@@ -202,7 +202,7 @@ public abstract class ReplyParser {
         P5.c_2 jsonCodec = codec;
         Object result;
         try {
-            kotlinx.serialization.json.JsonObject root = P5.n_2.i(jsonCodec.d(rawBody));
+            kotlinx.serialization.json.JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(rawBody));
             Integer codeValue = getIntField(root, "code");
             if ((codeValue != null ? codeValue.intValue() : 200) != 200) {
                 return new AiHistoryPageDto(null, page, false, 35);
@@ -227,7 +227,7 @@ public abstract class ReplyParser {
                 AiHistoryPageDto dto = (AiHistoryPageDto) (decoded instanceof b5.m_2 ? null : decoded);
                 if (dto == null) {
                     // 兼容 records / list 包装与字符串形式的 hasMore
-                    kotlinx.serialization.json.JsonObject dataObj = P5.n_2.i(dataElement);
+                    kotlinx.serialization.json.JsonObject dataObj = kotlinx.serialization.json.JsonElementKt.getJsonObject(dataElement);
                     kotlinx.serialization.json.JsonElement listElement = (kotlinx.serialization.json.JsonElement) dataObj.get("records");
                     if (listElement == null) {
                         listElement = (kotlinx.serialization.json.JsonElement) dataObj.get("list");
@@ -242,7 +242,7 @@ public abstract class ReplyParser {
                     kotlinx.serialization.json.JsonElement hasMoreElement = (kotlinx.serialization.json.JsonElement) dataObj.get("hasMore");
                     String hasMoreText;
                     Boolean hasMoreValue;
-                    if (hasMoreElement != null && (hasMoreText = P5.n_2.e(P5.n_2.j(hasMoreElement))) != null
+                    if (hasMoreElement != null && (hasMoreText = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(hasMoreElement))) != null
                             && (hasMoreValue = y5.n_2.t1(hasMoreText)) != null) {
                         hasMore = hasMoreValue;
                     } else if (list.size() < 20) {
@@ -294,7 +294,7 @@ public abstract class ReplyParser {
             payload = (kotlinx.serialization.json.JsonObject) dataElement;
         } else if (dataElement instanceof kotlinx.serialization.json.JsonPrimitive) {
             // data 也可能是一段 JSON 字符串
-            String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) dataElement);
+            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) dataElement);
             String trimmed = content != null ? y5.n_2.v1(content).toString() : null;
             if (trimmed == null) {
                 trimmed = "";
@@ -302,7 +302,7 @@ public abstract class ReplyParser {
             if (trimmed.length() != 0) {
                 Object parsed;
                 try {
-                    parsed = P5.n_2.i(jsonCodec.d(trimmed));
+                    parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonCodec.d(trimmed));
                 } catch (Throwable th) {
                     parsed = b5.a_2.b(th);
                 }
@@ -346,12 +346,12 @@ public abstract class ReplyParser {
             if (jsonPrimitive != null) {
                 // recordId is tried as a long, then an int, then a parsed string. A non-primitive
                 // value leaves it null.
-                recordId = P5.n_2.k(jsonPrimitive);
+                recordId = kotlinx.serialization.json.JsonElementKt.getLongOrNull(jsonPrimitive);
                 if (recordId == null) {
-                    Integer intValue = P5.n_2.g(jsonPrimitive);
+                    Integer intValue = kotlinx.serialization.json.JsonElementKt.getIntOrNull(jsonPrimitive);
                     recordId = intValue != null ? Long.valueOf(intValue.intValue()) : null;
                     if (recordId == null) {
-                        String content = P5.n_2.e(jsonPrimitive);
+                        String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                         recordId = content != null ? kotlin.text.StringsKt.toLongOrNull(content) : null;
                     }
                 }
@@ -362,7 +362,7 @@ public abstract class ReplyParser {
         if (cacheHitElement != null) {
             kotlinx.serialization.json.JsonPrimitive jsonPrimitive = cacheHitElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) cacheHitElement : null;
             if (jsonPrimitive != null) {
-                String content = P5.n_2.e(jsonPrimitive);
+                String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                 String lowerCase = content != null ? y5.n_2.v1(content).toString().toLowerCase(Locale.ROOT) : null;
                 // Matching happens after trimming and lower-casing, so "TRUE" and " Yes " count.
                 // Unrecognised values leave it null, which later counts as false.
@@ -426,7 +426,7 @@ public abstract class ReplyParser {
             return null;
         }
         if (e instanceof kotlinx.serialization.json.JsonPrimitive) {
-            String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) e);
+            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) e);
             if (content == null) {
                 return null;
             }
@@ -481,11 +481,11 @@ public abstract class ReplyParser {
         if (jsonPrimitive == null) {
             return null;
         }
-        Integer intValue = P5.n_2.g(jsonPrimitive);
+        Integer intValue = kotlinx.serialization.json.JsonElementKt.getIntOrNull(jsonPrimitive);
         if (intValue != null) {
             return intValue;
         }
-        String content = P5.n_2.e(jsonPrimitive);
+        String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
         if (content != null) {
             return kotlin.text.StringsKt.toIntOrNull(content);
         }
@@ -579,6 +579,6 @@ public abstract class ReplyParser {
         if (jsonPrimitive == null) {
             return null;
         }
-        return P5.n_2.e(jsonPrimitive);
+        return kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
     }
 }

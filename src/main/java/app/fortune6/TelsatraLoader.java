@@ -43,7 +43,7 @@ public final class TelsatraLoader extends h5.i implements functions.Fn2 {
             // The same RawJsonParser_0 serializes the request body and later reads the reply.
             String responseText = fortuneClient.executeText(fortuneClient.newPostRequest("fortune/telsatra", ((P5.s_2) fortuneClient.configSource).c(K5.a_2.of(FortuneTelsatraRequest.Companion.serializer()), this.request), false), true);
             FortuneClient.rejectHtmlResponse(responseText);
-            kotlinx.serialization.json.JsonObject response = P5.n_2.i(((P5.s_2) fortuneClient.configSource).d(responseText));
+            kotlinx.serialization.json.JsonObject response = kotlinx.serialization.json.JsonElementKt.getJsonObject(((P5.s_2) fortuneClient.configSource).d(responseText));
             int statusCode = FortuneClient.statusCode(response);
             // This is read before the status check, so it is fetched even for a 200 reply. The
             // three failure branches then share this one variable.
