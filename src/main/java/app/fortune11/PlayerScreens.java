@@ -34,7 +34,7 @@ import material.CardSurface;
 import material.DownloadState;
 import shapes.ColorPaletteKt;
 import shapes.ShapeSpec;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ThemeUtils;
 import h0.Modifier;
 import ui.ModifierChain;
@@ -446,7 +446,7 @@ public abstract class PlayerScreens {
             resolveText: {
                 // A blank error counts as no error and falls through to the segment text.
                 if (blankToNull != null) {
-                    if (StringUtils.isBlank(blankToNull)) {
+                    if (StringsKt.isBlank(blankToNull)) {
                         blankToNull = null;
                     }
                     if (blankToNull != null) {
@@ -462,7 +462,7 @@ public abstract class PlayerScreens {
                 if (blankToNull == null) {
                     blankToNull = "";
                 }
-                if (StringUtils.isBlank(blankToNull)) {
+                if (StringsKt.isBlank(blankToNull)) {
                     if (((TtsPlaybackUiState) collectAsState.getValue()).status == loading) {
                         blankToNull = "准备朗读…";
                     } else {

@@ -9,7 +9,6 @@ import app.fortune6.ApiClient;
 import app.remote.dto.FortuneSpeakRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -73,7 +72,7 @@ public final class PlayerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(segments, "segments");
 
         // pageId 以 ':' 分隔，首段为类型
-        final List<String> parts = StringUtils.split(StringUtils.trim(pageId).toString(), new char[]{':'});
+        final List<String> parts = StringsKt.split(StringsKt.trim(pageId).toString(), new char[]{':'}, false, 0);
         // Empty pieces from leading, trailing or doubled ':' are dropped, so the indexes below
         // count only non-empty parts. For example, "liuyue::x:Y:M" gives [liuyue, x, Y, M].
         final List<String> safeParts = new ArrayList<>();
@@ -122,7 +121,7 @@ public final class PlayerViewModel extends ViewModel {
                             dateStr = null;
                         }
                         if (dateStr != null) {
-                            dateStr2 = StringUtils.take(10, dateStr);
+                            dateStr2 = StringsKt.take(dateStr, 10);
                         }
                     }
                     if (dateStr2 != null) {

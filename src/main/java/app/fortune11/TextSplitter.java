@@ -8,6 +8,7 @@ import app.bazi2.ChartUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.PatternMatcher;
 import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public abstract class TextSplitter {
         Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
         String collapsed = whitespacePattern.matcher(withoutMarkup).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return StringUtils.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     public static List splitSentences(String str) {
@@ -41,7 +42,7 @@ public abstract class TextSplitter {
         CharSequence cleaned = stripMarkdown(str);
         // Input that is blank after stripping yields an empty list, not a list holding one empty
         // string.
-        if (StringUtils.isBlank(cleaned)) {
+        if (StringsKt.isBlank(cleaned)) {
             return EmptyList.INSTANCE;
         }
         PatternMatcher patternMatcher = SENTENCE_DELIMITER;
@@ -102,7 +103,7 @@ public abstract class TextSplitter {
         // in "。 ！", is removed here.
         ArrayList<String> result = new ArrayList<>();
         for (String chunk : chunks) {
-            if (!StringUtils.isBlank(chunk)) {
+            if (!StringsKt.isBlank(chunk)) {
                 result.add(chunk);
             }
         }

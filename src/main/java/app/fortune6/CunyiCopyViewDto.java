@@ -12,7 +12,7 @@ import app.remote.dto.Quota2;
 import app.remote.dto.Success2;
 import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.spec.HttpCall;
 import text.spec.HttpClient;
 import text.spec.HttpResponse;
@@ -94,7 +94,7 @@ public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
                     if (statusCode != 200) {
                         if (statusCode != 401) {
                             if (statusCode != 429) {
-                                evaluateResult = new FortuneFailResult(StringUtils.isBlank(errorMessage)
+                                evaluateResult = new FortuneFailResult(StringsKt.isBlank(errorMessage)
                                         ? "\u5408\u5a5a\u5206\u6790\u5931\u8d25" : errorMessage);
                             }
                             else {
@@ -144,7 +144,7 @@ public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
             String s2 = null;
             if (s != null) {
                 String value;
-                if (StringUtils.isBlank(s)) {
+                if (StringsKt.isBlank(s)) {
                     value = null;
                 }
                 else {
@@ -168,7 +168,7 @@ public final class CunyiCopyViewDto extends h5.i implements functions.Fn2 {
             String s5 = null;
             if (s4 != null) {
                 String value2;
-                if (StringUtils.isBlank(s4)) {
+                if (StringsKt.isBlank(s4)) {
                     value2 = null;
                 }
                 else {

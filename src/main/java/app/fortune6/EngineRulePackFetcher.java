@@ -30,7 +30,7 @@ import http.HttpUrlBuilder;
 
 import calls.HttpCall;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import functions.Function2;
 
@@ -84,7 +84,7 @@ public final class EngineRulePackFetcher extends BaseContinuation implements fun
             String etag = this.etag;
             // A null or blank ETag omits If-None-Match, so the request is unconditional and the
             // server should answer 200.
-            String trimmed = (etag == null ? null : StringUtils.trim(etag).toString());
+            String trimmed = (etag == null ? null : StringsKt.trim(etag).toString());
             if (!(trimmed == null || trimmed.length() <= 0)) {
                 builder.header("If-None-Match", trimmed);
             }

@@ -13,7 +13,7 @@ import app.remote.dto.YearlyReportRequest;
 import app.service.ComposeHelperKt;
 import kotlin.io.CloseableKt;
 import app.util2.ResultUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.spec.HttpCall;
 import text.spec.HttpClient;
 import text.spec.HttpResponse;
@@ -77,7 +77,7 @@ public final class FlowKey extends h5.i implements functions.Fn2 {
                 if (response.code == 401) {
                     reportResult = new NeedLogin("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u67e5\u770b\u6d41\u5e74\u62a5\u544a");
                 }
-                else if (StringUtils.isBlank(string)) {
+                else if (StringsKt.isBlank(string)) {
                     reportResult = new FailResult("\u6d41\u5e74\u62a5\u544a\u52a0\u8f7d\u5931\u8d25");
                 }
                 else {
@@ -90,13 +90,13 @@ public final class FlowKey extends h5.i implements functions.Fn2 {
                     final String errorMessage = FortuneClient.errorMessage(asObject);
                     if (statusCode != 200) {
                         if (statusCode != 401) {
-                            reportResult = new FailResult(StringUtils.isBlank(errorMessage)
+                            reportResult = new FailResult(StringsKt.isBlank(errorMessage)
                                     ? "\u6d41\u5e74\u62a5\u544a\u52a0\u8f7d\u5931\u8d25" : errorMessage);
                         }
                         else {
                             // A JSON status of 401 also yields NeedLogin. It uses the server
                             // message unless that message is blank.
-                            reportResult = new NeedLogin(!StringUtils.isBlank(errorMessage) ? errorMessage : loginMessage);
+                            reportResult = new NeedLogin(!StringsKt.isBlank(errorMessage) ? errorMessage : loginMessage);
                         }
                     }
                     else {
@@ -138,7 +138,7 @@ public final class FlowKey extends h5.i implements functions.Fn2 {
             String s3 = null;
             if (s2 != null) {
                 String value;
-                if (StringUtils.isBlank(s2)) {
+                if (StringsKt.isBlank(s2)) {
                     value = null;
                 }
                 else {
@@ -162,7 +162,7 @@ public final class FlowKey extends h5.i implements functions.Fn2 {
             String s6 = null;
             if (s5 != null) {
                 String value2;
-                if (StringUtils.isBlank(s5)) {
+                if (StringsKt.isBlank(s5)) {
                     value2 = null;
                 }
                 else {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.fortune6.FortuneDayParser;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import functions.Function2;
 
@@ -81,8 +81,8 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
         urlBuilder.addQueryParameter("date", q.date);
 
         // A non-blank hash selects hash mode; in that mode the explicit chart fields are not sent.
-        String hash = StringUtils.trim(q.birthHash).toString();
-        if (!StringUtils.isBlank(hash)) {
+        String hash = StringsKt.trim(q.birthHash).toString();
+        if (!StringsKt.isBlank(hash)) {
             // The same hash is sent under both the camel-case and the snake-case name.
             urlBuilder.addQueryParameter("birthHash", hash);
             urlBuilder.addQueryParameter("birth_hash", hash);
@@ -102,26 +102,26 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
 
             HttpUrl httpUrl = urlBuilder.build();
             // The base URL plus "/" is stripped so buildGetRequest receives a relative path.
-            path = StringUtils.stripPrefix(httpUrl.url, baseUrl.concat("/"));
+            path = StringsKt.removePrefix(httpUrl.url, baseUrl.concat("/"));
         } else {
-            if (!StringUtils.isBlank(q.riZhu)) {
+            if (!StringsKt.isBlank(q.riZhu)) {
                 urlBuilder.addQueryParameter("riZhu", q.riZhu);
             }
-            if (!StringUtils.isBlank(q.geJu)) {
+            if (!StringsKt.isBlank(q.geJu)) {
                 urlBuilder.addQueryParameter("geJu", q.geJu);
                 // geJu is also sent as bodyStrength.
                 urlBuilder.addQueryParameter("bodyStrength", q.geJu);
             }
-            if (!StringUtils.isBlank(q.shiShen)) {
+            if (!StringsKt.isBlank(q.shiShen)) {
                 urlBuilder.addQueryParameter("shiShen", q.shiShen);
             }
-            if (!StringUtils.isBlank(q.daYunType)) {
+            if (!StringsKt.isBlank(q.daYunType)) {
                 urlBuilder.addQueryParameter("daYunType", q.daYunType);
             }
-            if (!StringUtils.isBlank(q.ganZhi)) {
+            if (!StringsKt.isBlank(q.ganZhi)) {
                 urlBuilder.addQueryParameter("ganZhi", q.ganZhi);
             }
-            if (!StringUtils.isBlank(q.yueZhi)) {
+            if (!StringsKt.isBlank(q.yueZhi)) {
                 urlBuilder.addQueryParameter("yueZhi", q.yueZhi);
             }
             Number year = (q.year.intValue() > 0 ? q.year : null);
@@ -133,7 +133,7 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
             // The override is sent only when it is non-blank, not "存疑", and one of
             // ChartEvaluator.strengthLevels.
             if (q.geJuOverride != null) {
-                String override = StringUtils.trim(q.geJuOverride).toString();
+                String override = StringsKt.trim(q.geJuOverride).toString();
                 if (override == null
                         || override.length() <= 0
                         || override.equals("存疑")
@@ -146,7 +146,7 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
             }
 
             HttpUrl httpUrl = urlBuilder.build();
-            path = StringUtils.stripPrefix(httpUrl.url, baseUrl.concat("/"));
+            path = StringsKt.removePrefix(httpUrl.url, baseUrl.concat("/"));
         }
 
         String responseText = client.executeText(FortuneClient.buildGetRequest(client, path), true);
@@ -182,13 +182,13 @@ public final class FortuneDayFetcher extends BaseContinuation implements functio
                             + " gui=" + parsed.guirenFangwei);
             day = parsed;
         } else if (status == 401) {
-            if (StringUtils.isBlank(error)) error = "登录已过期，请重新登录";
+            if (StringsKt.isBlank(error)) error = "登录已过期，请重新登录";
             throw new ApiException(error);
         } else if (status == 403) {
-            if (StringUtils.isBlank(error)) error = "暂无权限";
+            if (StringsKt.isBlank(error)) error = "暂无权限";
             throw new PlainServiceException(error);
         } else {
-            if (StringUtils.isBlank(error)) error = "请求失败";
+            if (StringsKt.isBlank(error)) error = "请求失败";
             throw new CodedServiceException(status, error);
         }
         return day;

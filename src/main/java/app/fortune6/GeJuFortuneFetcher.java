@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonElementKt;
 
 import functions.Function2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend body that posts the chart info to fortune/cunyi-geju/sign and builds the result
@@ -94,7 +94,7 @@ public final class GeJuFortuneFetcher extends BaseContinuation implements functi
                 JsonElement geEffectiveEl = (JsonElement) dataObj.get("geJuEffective");
                 if (geEffectiveEl == null) {
                     String fallback = this.geJu;
-                    if (StringUtils.isBlank(fallback)) {
+                    if (StringsKt.isBlank(fallback)) {
                         fallback = "存疑";
                     }
                     geEffectiveEl = JsonElementKt.JsonPrimitive(fallback);
@@ -125,26 +125,26 @@ public final class GeJuFortuneFetcher extends BaseContinuation implements functi
                 // The parser always gets the local geJu (or "存疑"), even when the server supplied
                 // geJuEffective.
                 String geFinal = this.geJu;
-                if (StringUtils.isBlank(geFinal)) {
+                if (StringsKt.isBlank(geFinal)) {
                     geFinal = "存疑";
                 }
                 JsonObject responseObj = new JsonObject(builder.entries);
                 data = FortuneResultParser.parseFortuneResult(
                         responseObj,
                         geFinal,
-                        StringUtils.truncate(1, this.birthHash),
+                        StringsKt.take(this.birthHash, 1),
                         this.birthTime,
                         this.birthSex,
                         this.birthHash,
                         this.birthPlace);
             } else if (status == 401) {
-                if (StringUtils.isBlank(error)) error = "登录已过期，请重新登录";
+                if (StringsKt.isBlank(error)) error = "登录已过期，请重新登录";
                 throw new ApiException(error);
             } else if (status != 403) {
-                if (StringUtils.isBlank(error)) error = "请求失败";
+                if (StringsKt.isBlank(error)) error = "请求失败";
                 throw new CodedServiceException(status, error);
             } else {
-                if (StringUtils.isBlank(error)) error = "暂无权限";
+                if (StringsKt.isBlank(error)) error = "暂无权限";
                 throw new PlainServiceException(error);
             }
         } catch (Throwable t) {

@@ -6,7 +6,7 @@ import app.json.JsonCodec;
 import kotlinx.serialization.json.JsonElementKt;
 import app.remote.dto.FortuneXiyongResponse;
 import app.util2.ResultUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches the stored path and decodes its "data" object into a FortuneXiyongResponse. Every JSON
@@ -71,7 +71,7 @@ public final class ReadContextContinuation extends h5.i implements functions.Fn2
                 final String errorMessage = FortuneClient.errorMessage(asObject);
                 final String s = errorMessage;
                 String value2;
-                if (StringUtils.isBlank(s)) {
+                if (StringsKt.isBlank(s)) {
                     value2 = "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55";
                 }
                 else {
@@ -89,7 +89,7 @@ public final class ReadContextContinuation extends h5.i implements functions.Fn2
                 final String errorMessage2 = FortuneClient.errorMessage(asObject);
                 final String s3 = errorMessage2;
                 String value3;
-                if (StringUtils.isBlank(s3)) {
+                if (StringsKt.isBlank(s3)) {
                     value3 = "\u8bf7\u6c42\u5931\u8d25";
                 }
                 else {
@@ -104,7 +104,7 @@ public final class ReadContextContinuation extends h5.i implements functions.Fn2
             final String errorMessage3 = FortuneClient.errorMessage(asObject);
             final String s5 = errorMessage3;
             String value4;
-            if (StringUtils.isBlank(s5)) {
+            if (StringsKt.isBlank(s5)) {
                 value4 = "\u6682\u65e0\u6743\u9650";
             }
             else {

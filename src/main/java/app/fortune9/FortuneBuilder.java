@@ -70,13 +70,13 @@ public final class FortuneBuilder extends DetailKindCompanion {
      * writes nothing, not even the name.
      */
     public static void appendField(StringBuilder builder, String name, String content) {
-        if (StringUtils.isBlank(content)) {
+        if (StringsKt.isBlank(content)) {
             return;
         }
         if (builder.length() > 0) {
             builder.append('\n');
         }
-        builder.append(name).append((char) 65306).append(StringUtils.trim(content).toString());
+        builder.append(name).append((char) 65306).append(StringsKt.trim(content).toString());
     }
 
     /**
@@ -116,7 +116,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         }
         String dayStem = chart.dayPillar.stem;
         String dayElement = ChartReader.getStemElement(dayStem);
-        return StringUtils.isBlank(focusLabel) ? ChartUtils.concatThree("\u65e5\u4e3b\uff1a", dayStem, dayElement)
+        return StringsKt.isBlank(focusLabel) ? ChartUtils.concatThree("\u65e5\u4e3b\uff1a", dayStem, dayElement)
                 : TextBuilders.concatFive("\u65e5\u4e3b\uff1a", dayStem, dayElement, " \u00b7 ", focusLabel);
     }
 
@@ -140,7 +140,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 break;
             }
             Object next = iterator.next();
-            if (!StringUtils.isBlank(((SceneItemDto) next).xiJi)) {
+            if (!StringsKt.isBlank(((SceneItemDto) next).xiJi)) {
                 obj = next;
                 break;
             }
@@ -170,7 +170,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
             }
         }
         String dayunXiJi = xiJi;
-        String normalized = dayunXiJi != null ? StringUtils.trim(dayunXiJi).toString() : null;
+        String normalized = dayunXiJi != null ? StringsKt.trim(dayunXiJi).toString() : null;
         if (normalized == null) {
             normalized = "";
         }
@@ -179,9 +179,9 @@ public final class FortuneBuilder extends DetailKindCompanion {
             normalized = null;
         } else if (normalized.equals("\u4e3a\u559c") || normalized.equals("\u4e3a\u5fcc")) {
             // Keep normalized
-        } else if (StringUtils.contains(normalized, "\u7528", false) || StringUtils.contains(normalized, "\u559c", false)) {
+        } else if (StringsKt.contains(normalized, "\u7528", false) || StringsKt.contains(normalized, "\u559c", false)) {
             normalized = "\u4e3a\u559c";
-        } else if (StringUtils.contains(normalized, "\u5fcc", false)) {
+        } else if (StringsKt.contains(normalized, "\u5fcc", false)) {
             normalized = "\u4e3a\u5fcc";
         } else {
             normalized = null;
@@ -191,15 +191,15 @@ public final class FortuneBuilder extends DetailKindCompanion {
         // and a usable focus label.
         if (normalized == null) {
             // Derive from the dayun stem element and the chart's strength label
-            if (chart != null && chart.dayPillar != null && !StringUtils.isBlank(dayStem)) {
+            if (chart != null && chart.dayPillar != null && !StringsKt.isBlank(dayStem)) {
                 String dayunElement = ChartReader.getStemElement(dayStem);
-                if (StringUtils.isBlank(dayunElement)) {
+                if (StringsKt.isBlank(dayunElement)) {
                     dayunElement = null;
                 }
                 if (dayunElement != null) {
                     // focus comes from normalizeLabel, which never returns null, so trimming here
                     // is safe from null.
-                    String focusText = StringUtils.trim(focus).toString();
+                    String focusText = StringsKt.trim(focus).toString();
                     if (!(focusText != null)) {
                         focusText = null;
                     } else if (!(focusText.length() > 0) || focusText.equals("\u5b58\u7591")) {
@@ -210,7 +210,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                         String dayMaster = dayMasterElement;
                         Pair xiGroups = null;
 
-                        if (!StringUtils.isBlank(dayMaster)) {
+                        if (!StringsKt.isBlank(dayMaster)) {
                             // Both groups are built as sets, so repeated elements collapse.
                             Set ji = ArraysKt.toSet(new String[]{ChartReader.getDrainElement(dayMaster), ChartReader.getPeerElement(dayMaster), ChartReader.getSupportElement(dayMaster)});
                             Set xi = ArraysKt.toSet(new String[]{ChartReader.getOutputElement(dayMaster), dayMaster});
@@ -288,13 +288,13 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
         // The ten-god name is used only when both stems are non-blank. Otherwise the name is
         // dayunLabel followed by a fixed suffix.
-        String dayunName = dayunStem != null && !StringUtils.isBlank(dayunStem) && !StringUtils.isBlank(baziDayStem)
+        String dayunName = dayunStem != null && !StringsKt.isBlank(dayunStem) && !StringsKt.isBlank(baziDayStem)
                 ? app.bazi2.BaziUtils.getTenGodName(dayunStem, baziDayStem)
                 : P.q(new StringBuilder(), detail.dayunLabel, "\u8fd0");
         String ganZhi = detail.stem + detail.branch;
         List scenes = EmptyList.INSTANCE;
         String congSubtype = context != null ? context.congSubtype : null;
-        StringUtils.isBlank(congSubtype == null ? "" : congSubtype);
+        StringsKt.isBlank(congSubtype == null ? "" : congSubtype);
         ArrayList<FortuneSceneCardUiModel> sceneItems = buildSceneItems(scenes, vipCached);
 
         SceneItemDto sceneItemDto = null;
@@ -308,7 +308,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
         FortuneTextContent compatibility = BaziUtils.buildCompatibilityReport(scenes);
         String focus = null;
-        if (focusLabel != null && !StringUtils.isBlank(focusLabel)) {
+        if (focusLabel != null && !StringsKt.isBlank(focusLabel)) {
             focus = focusLabel;
         }
 
@@ -355,10 +355,10 @@ public final class FortuneBuilder extends DetailKindCompanion {
             ratingLabel = "";
         }
 
-        if (StringUtils.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             String yunQi;
             if (dayunStem != null) {
-                yunQi = StringUtils.substring(1, dayunStem);
+                yunQi = StringsKt.drop(dayunStem, 1);
             } else {
                 yunQi = null;
             }
@@ -420,11 +420,11 @@ public final class FortuneBuilder extends DetailKindCompanion {
         String timingAdvice;
         String monthLabel = monthItem.monthLabel;
         // A blank label is rebuilt from the month number plus a suffix.
-        if (StringUtils.isBlank(monthLabel)) {
+        if (StringsKt.isBlank(monthLabel)) {
             monthLabel = TextBuilders.numberWithSuffix(new StringBuilder(), monthItem.month, "\u6708");
         }
         String ganZhiStr = monthItem.ganZhi;
-        if (StringUtils.isBlank(ganZhiStr)) {
+        if (StringsKt.isBlank(ganZhiStr)) {
             ganZhiStr = null;
         }
         // A blank ganZhi is rebuilt by concatenating stem and branch.
@@ -432,7 +432,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
             ganZhiStr = monthItem.stem + monthItem.branch;
         }
         String tenGodName = monthItem.branchTenGod;
-        if (StringUtils.isBlank(tenGodName)) {
+        if (StringsKt.isBlank(tenGodName)) {
             tenGodName = null;
         }
         if (tenGodName == null) {
@@ -441,8 +441,8 @@ public final class FortuneBuilder extends DetailKindCompanion {
         String str7 = "";
         // No hint prefix is produced when the text contains either marker phrase. Otherwise the
         // punctuation is normalized.
-        if (!StringUtils.contains(str7, "\u6708\u4ee4\u843d\u4e8e", false) && !StringUtils.contains(str7, "\u5f53\u4ee4", false)
-                && !StringUtils.isBlank(shenShaHints = StringUtils.normalizeChars(StringUtils.trim(str7).toString(), '\uff0c', ',', '\u3002', '.'))) {
+        if (!StringsKt.contains(str7, "\u6708\u4ee4\u843d\u4e8e", false) && !StringsKt.contains(str7, "\u5f53\u4ee4", false)
+                && !StringsKt.isBlank(shenShaHints = StringUtils.normalizeChars(StringsKt.trim(str7).toString(), '\uff0c', ',', '\u3002', '.'))) {
             // A separator is appended when the hint has none of either width, so it joins the
             // following text as a clause.
             if (!StringsKt.contains(shenShaHints, "\uff0c", false) && !StringsKt.contains(shenShaHints, ",", false)) {
@@ -453,14 +453,14 @@ public final class FortuneBuilder extends DetailKindCompanion {
         }
         // The prefix is not added when the text already ends with it, which avoids a duplicated
         // hint.
-        if (StringUtils.isBlank(str7) || (StringUtils.isBlank(shenShaHints) || StringsKt.endsWith(str7, StringUtils.normalizeChars(shenShaHints, '\uff0c', ','), false))) {
+        if (StringsKt.isBlank(str7) || (StringsKt.isBlank(shenShaHints) || StringsKt.endsWith(str7, StringUtils.normalizeChars(shenShaHints, '\uff0c', ','), false))) {
             timingAdvice = "";
         } else {
             timingAdvice = shenShaHints.concat(str7);
         }
         // hasContent is true when there is no timing advice. A non-blank advice yields a single
         // overall card instead of the built scene items.
-        boolean hasContent = StringUtils.isBlank(timingAdvice);
+        boolean hasContent = StringsKt.isBlank(timingAdvice);
         List emptyScenes = EmptyList.INSTANCE;
         List sceneItems;
         if (!hasContent) {
@@ -469,14 +469,14 @@ public final class FortuneBuilder extends DetailKindCompanion {
             sceneItems = buildSceneItems(emptyScenes, vipCached);
         }
         // With advice present, the compatibility report wraps the advice text.
-        FortuneTextContent compatibility = !StringUtils.isBlank(timingAdvice) ? new FortuneTextContent(32766, timingAdvice, null, null, null, null, null, null) : BaziUtils.buildCompatibilityReport(emptyScenes);
+        FortuneTextContent compatibility = !StringsKt.isBlank(timingAdvice) ? new FortuneTextContent(32766, timingAdvice, null, null, null, null, null, null) : BaziUtils.buildCompatibilityReport(emptyScenes);
         String normalized = normalizeLabel(focusLabel);
         String displayTitle = liuNianYear + "\u5e74 " + monthLabel + "\u00b7" + ganZhiStr + "\u6708";
-        String shiShenText = !StringUtils.isBlank(tenGodName) ? "\u6d41\u6708\u5341\u795e\uff1a" + tenGodName : null;
+        String shiShenText = !StringsKt.isBlank(tenGodName) ? "\u6d41\u6708\u5341\u795e\uff1a" + tenGodName : null;
         String str4 = buildDayMasterText(chart, normalized);
         boolean hasAnalysisContent;
         // Non-blank advice counts as analysis content outright.
-        if (StringUtils.isBlank(timingAdvice)) {
+        if (StringsKt.isBlank(timingAdvice)) {
             hasAnalysisContent = false;
             for (Object item : sceneItems) {
                 if (SceneCardRules.isVisible((FortuneSceneCardUiModel) item)) {
@@ -491,10 +491,10 @@ public final class FortuneBuilder extends DetailKindCompanion {
             hasAnalysisContent = true;
         }
         // The badge falls back from jiXiong, to ratingLabel, to the rating icon.
-        String ratingBadge = StringUtils.trim(monthItem.jiXiong).toString();
-        if (StringUtils.isBlank(ratingBadge)) {
-            String label = StringUtils.trim(monthItem.ratingLabel).toString();
-            if (StringUtils.isBlank(label)) {
+        String ratingBadge = StringsKt.trim(monthItem.jiXiong).toString();
+        if (StringsKt.isBlank(ratingBadge)) {
+            String label = StringsKt.trim(monthItem.ratingLabel).toString();
+            if (StringsKt.isBlank(label)) {
                 label = monthItem.rating.icon;
             }
             ratingBadge = label;
@@ -502,7 +502,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
         // The label falls back to the compatibility report's overall text, then to "".
         String dayunLabel = timingAdvice;
-        if (StringUtils.isBlank(dayunLabel)) {
+        if (StringsKt.isBlank(dayunLabel)) {
             dayunLabel = compatibility != null ? compatibility.overall : null;
             if (dayunLabel == null) {
                 dayunLabel = "";
@@ -627,7 +627,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
             // Blank content drops the card only when it is unlocked. A locked kind still produces
             // a card, with empty content.
-            if (StringUtils.isBlank(rawContent) && !locked) {
+            if (StringsKt.isBlank(rawContent) && !locked) {
                 card = null;
             } else {
                 // A lookup-table hit takes precedence over parsing the raw content.
@@ -636,7 +636,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
                 if (lookupResult != null) {
                     advice = new FortuneText(lookupResult.summary, lookupResult.suggestion, "", lookupResult.caution);
-                } else if (!StringUtils.isBlank(rawContent)) {
+                } else if (!StringsKt.isBlank(rawContent)) {
                     advice = parseDailyAdvice(rawContent);
                 } else {
                     advice = parseDailyAdvice("");
@@ -653,7 +653,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 String cleanContent4 = StringsKt.replace(cleanContent3, "\r\n", "", false);
                 String cleanContent5 = StringsKt.replace(cleanContent4, "\n", "", false);
                 String cleanContent6 = StringsKt.replace(cleanContent5, "\r", "", false);
-                String finalMingJu = StringUtils.trim(cleanContent6).toString();
+                String finalMingJu = StringsKt.trim(cleanContent6).toString();
 
                 String sceneKey = section.sceneKey;
                 String sceneLabel = section.label;
@@ -661,7 +661,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 String qiu = advice.summary;
                 String zhuYi = advice.yi;
 
-                boolean isAdviceEmpty = StringUtils.isBlank(zhuYi);
+                boolean isAdviceEmpty = StringsKt.isBlank(zhuYi);
                 String jue = advice.ji;
                 String consequence = advice.watch;
                 String combined;
@@ -669,22 +669,22 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 // With no yi, ji or watch text, the card shows the summary, or the raw content
                 // when the summary is blank. Otherwise it shows the summary followed by one
                 // labelled line per non-blank field.
-                if (isAdviceEmpty && StringUtils.isBlank(jue) && StringUtils.isBlank(consequence)) {
-                    combined = StringUtils.isBlank(qiu) ? rawContent : qiu;
+                if (isAdviceEmpty && StringsKt.isBlank(jue) && StringsKt.isBlank(consequence)) {
+                    combined = StringsKt.isBlank(qiu) ? rawContent : qiu;
                 } else {
                     StringBuilder buffer = new StringBuilder();
-                    if (!StringUtils.isBlank(qiu)) {
-                        buffer.append(StringUtils.trim(qiu).toString());
+                    if (!StringsKt.isBlank(qiu)) {
+                        buffer.append(StringsKt.trim(qiu).toString());
                     }
                     appendField(buffer, "\u5efa\u8bae", zhuYi);
                     appendField(buffer, "\u522b", jue);
                     appendField(buffer, "\u6ce8\u610f", consequence);
-                    combined = StringUtils.trim(buffer.toString()).toString();
+                    combined = StringsKt.trim(buffer.toString()).toString();
                 }
 
                 // The summary is preferred over the raw content.
                 String summarized = rawContent;
-                if (!StringUtils.isBlank(qiu)) {
+                if (!StringsKt.isBlank(qiu)) {
                     summarized = qiu;
                 }
 
@@ -708,8 +708,8 @@ public final class FortuneBuilder extends DetailKindCompanion {
                 sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\r\n", "", false);
                 sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\n", "", false);
                 sanitizedMingJu = StringsKt.replace(sanitizedMingJu, "\r", "", false);
-                String realSanitized = StringUtils.trim(sanitizedMingJu).toString();
-                if (!StringUtils.isBlank(realSanitized)) {
+                String realSanitized = StringsKt.trim(sanitizedMingJu).toString();
+                if (!StringsKt.isBlank(realSanitized)) {
                     // Collect the titles enclosed in 《》
                     TransformingSequence matches = PatternMatcher.findAll(new PatternMatcher("\u300a[^\u300b]+\u300b"), realSanitized);
                     AdviceSelector2 mapper = new AdviceSelector2(8);
@@ -751,7 +751,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         if (section != null) {
             return section.sceneKey;
         }
-        return StringUtils.trim(scene).toString();
+        return StringsKt.trim(scene).toString();
     }
 
     public static String sceneKey(String scene) {
@@ -765,7 +765,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
         }
         String trimmed;
         if (value != null) {
-            trimmed = StringUtils.trim(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }

@@ -3,7 +3,7 @@ package app.fortune9;
 import guard.Guards;
 import kotlin.collections.CollectionsKt;
 import text.PatternMatcher;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,16 +27,16 @@ public abstract class FortuneTextUtils {
      */
     public static String cleanText(String text) {
         String checked = Guards.checkParam(text, "text", text);
-        if (StringUtils.isBlank(checked)) {
+        if (StringsKt.isBlank(checked)) {
             return "";
         }
-        String cleaned = StringUtils.trim(TEN_YEAR_PREFIX.replace(checked, "")).toString();
+        String cleaned = StringsKt.trim(TEN_YEAR_PREFIX.replace(checked, "")).toString();
         return isPlaceholder(cleaned) ? "" : cleaned;
     }
 
     public static boolean isPlaceholder(String text) {
         String checked = Guards.checkParam(text, "text", text);
-        if (StringUtils.isBlank(checked)) {
+        if (StringsKt.isBlank(checked)) {
             return false;
         }
         Iterable<String> iterable = PLACEHOLDER_TEXTS;
@@ -44,7 +44,7 @@ public abstract class FortuneTextUtils {
             for (String placeholder : iterable) {
                 // Substring test, so a placeholder inside longer text still marks the whole text
                 // as a placeholder.
-                if (StringUtils.contains(checked, placeholder, false)) {
+                if (StringsKt.contains(checked, placeholder, false)) {
                     return true;
                 }
             }
@@ -65,10 +65,10 @@ public abstract class FortuneTextUtils {
     // True when the trimmed text is neither blank nor a placeholder
     public static boolean isUsableText(String text) {
         // Null is treated as blank, so it returns false.
-        String trimmed = text != null ? StringUtils.trim(text).toString() : null;
+        String trimmed = text != null ? StringsKt.trim(text).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
-        return !StringUtils.isBlank(trimmed) && !isPlaceholder(trimmed);
+        return !StringsKt.isBlank(trimmed) && !isPlaceholder(trimmed);
     }
 }

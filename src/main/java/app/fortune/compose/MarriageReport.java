@@ -18,7 +18,6 @@ import app.telsatra.BaziReportScreens;
 import app.telsatra.TelsaTraGradeDisplay;
 import app.state.XingMingColors;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import textutil.TextBuilders;
 import runtime.ComposerHelper;
 import runtime.ComposerKeys;
@@ -131,8 +130,8 @@ public abstract class MarriageReport {
             }
             ComposerHelper.applyUpdate(composer, materialized, NodeUpdaters.setModifier);
             // Map the grade text to one of the five levels; otherwise derive it from keywords or the score.
-            String trimmed = StringUtils.trim(grade).toString();
-            boolean blank = StringUtils.isBlank(trimmed);
+            String trimmed = StringsKt.trim(grade).toString();
+            boolean blank = StringsKt.isBlank(trimmed);
             String fallback = "\u4e0b\u7b49";
             String label;
             if (!blank) {
@@ -161,23 +160,23 @@ public abstract class MarriageReport {
                 label = null;
             }
             if (label == null) {
-                if (trimmed.equals("\u4e0a\u5409") || StringUtils.contains(trimmed, "\u4e0a\u5409", false)) {
+                if (trimmed.equals("\u4e0a\u5409") || StringsKt.contains(trimmed, "\u4e0a\u5409", false)) {
                     fallback = "\u4e0a\u7b49";
-                } else if (StringUtils.contains(trimmed, "\u4e2d\u4e0a", false)) {
+                } else if (StringsKt.contains(trimmed, "\u4e2d\u4e0a", false)) {
                     fallback = "\u4e2d\u4e0a";
-                } else if (StringUtils.contains(trimmed, "\u4e2d\u4e0b", false)) {
+                } else if (StringsKt.contains(trimmed, "\u4e2d\u4e0b", false)) {
                     fallback = "\u4e2d\u4e0b";
-                } else if (StringUtils.contains(trimmed, "\u4e0a\u7b49", false) && !StringUtils.contains(trimmed, "\u4e2d", false)) {
+                } else if (StringsKt.contains(trimmed, "\u4e0a\u7b49", false) && !StringsKt.contains(trimmed, "\u4e2d", false)) {
                     fallback = "\u4e0a\u7b49";
-                } else if (StringUtils.contains(trimmed, "\u4e0b\u7b49", false)) {
+                } else if (StringsKt.contains(trimmed, "\u4e0b\u7b49", false)) {
                     fallback = "\u4e0b\u7b49";
-                } else if (StringUtils.contains(trimmed, "\u4e2d\u7b49", false)) {
+                } else if (StringsKt.contains(trimmed, "\u4e2d\u7b49", false)) {
                     fallback = "\u4e2d\u7b49";
                 } else if (trimmed.equals("\u5409")) {
                     fallback = "\u4e2d\u4e0a";
                 } else if (trimmed.equals("\u5e73")) {
                     fallback = "\u4e2d\u7b49";
-                } else if (trimmed.equals("\u9700\u78e8\u5408") || StringUtils.contains(trimmed, "\u9700\u78e8\u5408", false)) {
+                } else if (trimmed.equals("\u9700\u78e8\u5408") || StringsKt.contains(trimmed, "\u9700\u78e8\u5408", false)) {
                     fallback = "\u4e2d\u4e0b";
                 } else if (score >= 85) {
                     fallback = "\u4e0a\u7b49";
@@ -190,7 +189,7 @@ public abstract class MarriageReport {
                 } else if (score <= 0) {
                     // With a score of 0 or less, the title shows the trimmed raw grade text
                     // itself, or the fixed placeholder when that text is blank.
-                    fallback = StringUtils.isBlank(trimmed) ? "\u53c2\u8003" : trimmed;
+                    fallback = StringsKt.isBlank(trimmed) ? "\u53c2\u8003" : trimmed;
                 }
                 label = fallback;
             }
@@ -282,14 +281,14 @@ public abstract class MarriageReport {
             return null;
         }
         // A blank fangwei is treated as absent, so the later fields are consulted.
-        String fangwei = StringUtils.trim(minevoDirectionDto.fangwei).toString();
-        if (StringUtils.isBlank(fangwei)) {
+        String fangwei = StringsKt.trim(minevoDirectionDto.fangwei).toString();
+        if (StringsKt.isBlank(fangwei)) {
             fangwei = null;
         }
         if (fangwei != null) {
             return "方位：" + fangwei;
         }
-        String main = StringUtils.trim(minevoDirectionDto.main).toString();
+        String main = StringsKt.trim(minevoDirectionDto.main).toString();
         // aux is iterated directly, so it must not be null when fangwei is blank.
         List<String> list = minevoDirectionDto.aux;
         // Capacity is the aux size when known, otherwise 10.
@@ -302,18 +301,18 @@ public abstract class MarriageReport {
         // "方位：东（辅：南、西）".
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            if (!StringUtils.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList2.add(obj);
             }
         }
-        if (!StringUtils.isBlank(main) && !arrayList2.isEmpty()) {
+        if (!StringsKt.isBlank(main) && !arrayList2.isEmpty()) {
             result = TextBuilders.concat("方位：", main, "（辅：", CollectionUtils.joinToString(arrayList2, "、", null, null, null, 62), "）");
-        } else if (!StringUtils.isBlank(main)) {
+        } else if (!StringsKt.isBlank(main)) {
             result = "方位：".concat(main);
         } else {
             String fallbackText = minevoDirectionDto.text;
-            if (!StringUtils.isBlank(StringUtils.trim(fallbackText).toString())) {
-                result = StringUtils.trim(fallbackText).toString();
+            if (!StringsKt.isBlank(StringsKt.trim(fallbackText).toString())) {
+                result = StringsKt.trim(fallbackText).toString();
                 // The prefix is added only when the text does not already start with one of the
                 // three leading phrases, which prevents a doubled prefix.
                 if (!StringsKt.startsWith(result, "方位", false) && !StringsKt.startsWith(result, "方向", false)
@@ -338,14 +337,14 @@ public abstract class MarriageReport {
         if (StringsKt.startsWith(raw, "缘分距离参考", false)) {
             return false;
         }
-        return StringUtils.contains(raw, "——", false) || StringUtils.contains(raw, "缘分", false) || StringUtils.contains(raw, "喜用", false) || StringUtils.contains(raw, "化神", false) || StringUtils.contains(raw, "以本人常住地", false);
+        return StringsKt.contains(raw, "——", false) || StringsKt.contains(raw, "缘分", false) || StringsKt.contains(raw, "喜用", false) || StringsKt.contains(raw, "化神", false) || StringsKt.contains(raw, "以本人常住地", false);
     }
 
     public static TimeRelation resolveTense(String str, int i, int i2) {
         String lowerCase;
         if (str != null) {
             // Locale.ROOT keeps lowercasing independent of the device locale.
-            lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
+            lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;

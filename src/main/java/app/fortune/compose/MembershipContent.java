@@ -67,7 +67,6 @@ import membership.MemberPurchaseUiState;
 import membership.PlanType;
 import pricing.ValueMatcher;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import branch.relation.EarthlyBranches;
 
 import java.util.Iterator;
@@ -143,7 +142,7 @@ public final class MembershipContent implements functions.Fn3 {
                     String str4;
                     // A blank query shows the empty-list text. Otherwise the query is quoted
                     // inside the no-match message, so spaces around it are shown as typed.
-                    if (StringUtils.isBlank((String) mutableState4.getValue())) {
+                    if (StringsKt.isBlank((String) mutableState4.getValue())) {
                         str4 = "暂无书目";
                     } else {
                         str4 = ChartUtils.concatThree("没有匹配「", (String) mutableState4.getValue(), "」的书");
@@ -383,7 +382,7 @@ public final class MembershipContent implements functions.Fn3 {
                             if (priceLabel != null) {
                                 // A blank price label counts the same as a missing one, so the
                                 // button never reads as the verb with only trailing spaces.
-                                if (StringUtils.isBlank(priceLabel)) {
+                                if (StringsKt.isBlank(priceLabel)) {
                                     priceLabel = null;
                                 }
                                 if (priceLabel != null) {

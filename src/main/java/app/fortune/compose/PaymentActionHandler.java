@@ -226,7 +226,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 String trimmed = ChartUtils.trimmed(str, "q", str);
                 // The key is kept only when it is non-blank and at most 200 characters long.
                 // Otherwise it is reset to null.
-                FortuneReportKt.cachedKey = (StringUtils.isBlank(trimmed) || trimmed.length() > 200) ? null : trimmed;
+                FortuneReportKt.cachedKey = (StringsKt.isBlank(trimmed) || trimmed.length() > 200) ? null : trimmed;
                 // The report is built from the current marry status and birth hash held in state.
                 ReportBuilder.buildReportDefault(minevoReportDto, ((MinevoUiState) mutableState.getValue()).marryStatus, ((MinevoUiState) mutableState.getValue()).birthHash, function0);
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                 // Without fortune access, no rename happens: the detail is cleared and the
                 // stateHolder callback runs instead.
                 if (((FortuneViewModel) this.viewModel).hasFortuneAccess()) {
-                    String obj3 = StringUtils.trim(str2).toString();
+                    String obj3 = StringsKt.trim(str2).toString();
                     // A blank or all-space name is reported through uiState instead of being
                     // saved.
                     if (obj3.length() == 0) {
@@ -326,7 +326,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                             }
                         }
                     } else {
-                        String trim = StringUtils.trim(obj3).toString();
+                        String trim = StringsKt.trim(obj3).toString();
                         if (trim.length() > 0) {
                             Iterable list = (Iterable) ((ChartUiState) ((ChartViewModel) this.host).uiState.getValue()).profiles;
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -375,7 +375,7 @@ public final class PaymentActionHandler implements functions.Fn1 {
                     MutableState2 mutableState23 = (MutableState2) this.host;
                     // The existing error is cleared only once the text has non-blank content.
                     // Typing only spaces keeps it shown.
-                    if (((String) mutableState23.getValue()) != null && StringUtils.trim(str3).toString().length() > 0) {
+                    if (((String) mutableState23.getValue()) != null && StringsKt.trim(str3).toString().length() > 0) {
                         mutableState23.setValue(null);
                     }
                 }

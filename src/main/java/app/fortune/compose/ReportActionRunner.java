@@ -83,7 +83,7 @@ import poster.PosterRenderer;
 
 import share.ShareLinks;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -333,18 +333,18 @@ public final class ReportActionRunner implements functions.Fn0 {
                 if (joined != null) {
                     dayGanZhi = joined;
                 }
-                // Ordinal 2 labels by month text. When StringUtils.X0(monthGanZhi) is true, the
+                // Ordinal 2 labels by month text. When StringsKt.isBlank(monthGanZhi) is true, the
                 // label is the year plus the term name instead. Every other ordinal labels by year
-                // text, or by the plain year digits when StringUtils.X0 holds for it.
+                // text, or by the plain year digits when StringsKt.isBlank holds for it.
                 int ordinal = readingScope.ordinal();
                 String label;
                 if (ordinal == 2) {
-                    if (StringUtils.X0(monthGanZhi)) {
+                    if (StringsKt.isBlank(monthGanZhi)) {
                         label = year + "年·" + Almanac.SOLAR_TERM_NAMES.get(termIndex);
                     } else {
                         label = monthGanZhi;
                     }
-                } else if (StringUtils.X0(yearGanZhi)) {
+                } else if (StringsKt.isBlank(yearGanZhi)) {
                     label = String.valueOf(year);
                 } else {
                     label = yearGanZhi;
@@ -355,15 +355,15 @@ public final class ReportActionRunner implements functions.Fn0 {
                 // "liunian".
                 params.put("layer", ordinal != 0 ? ordinal != 2 ? "liunian" : "liuyue" : "dayun");
                 params.put("topicScene", "\u7efc\u5408");
-                // Each pillar key is added only when StringUtils.X0 is false for its text. The
+                // Each pillar key is added only when StringsKt.isBlank is false for its text. The
                 // date and term index are always sent.
-                if (!StringUtils.X0(yearGanZhi)) {
+                if (!StringsKt.isBlank(yearGanZhi)) {
                     params.put("liuNianGanZhi", yearGanZhi);
                 }
-                if (!StringUtils.X0(monthGanZhi)) {
+                if (!StringsKt.isBlank(monthGanZhi)) {
                     params.put("liuYueGanZhi", monthGanZhi);
                 }
-                if (!StringUtils.X0(dayGanZhi)) {
+                if (!StringsKt.isBlank(dayGanZhi)) {
                     params.put("liuRiGanZhi", dayGanZhi);
                 }
                 String dateText = localDate.toString();
@@ -481,7 +481,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                     if (liunianDetailData != null) {
                         String daYunText = liunianDetailData.dayunLabel;
                         if (daYunText != null) {
-                            fallback = StringUtils.r1(2, daYunText);
+                            fallback = StringsKt.take(daYunText, 2);
                         }
                     }
                     if (fallback != null) {
@@ -492,7 +492,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                 }
                 d5.e_2 params = new d5.e_2();
                 params.put("layer", "liunian");
-                if (!StringUtils.X0(liuNianGanZhi)) {
+                if (!StringsKt.isBlank(liuNianGanZhi)) {
                     params.put("liuNianGanZhi", liuNianGanZhi);
                 }
                 // The fallback is validated too, so nothing that fails isValidGanZhi is ever sent.
@@ -551,7 +551,7 @@ public final class ReportActionRunner implements functions.Fn0 {
                 String ganZhi;
                 if (liuYueMonthItem == null || (ganZhi = liuYueMonthItem.ganZhi) == null) {
                     ganZhi = null;
-                } else if (StringUtils.X0(ganZhi)) {
+                } else if (StringsKt.isBlank(ganZhi)) {
                     ganZhi = liuYueMonthItem.stem + liuYueMonthItem.branch;
                 }
                 String liuYueGanZhi = ganZhi == null ? "" : ganZhi;
@@ -569,10 +569,10 @@ public final class ReportActionRunner implements functions.Fn0 {
                 }
                 d5.e_2 params = new d5.e_2();
                 params.put("layer", "liuyue");
-                if (!StringUtils.X0(liuYueGanZhi)) {
+                if (!StringsKt.isBlank(liuYueGanZhi)) {
                     params.put("liuYueGanZhi", liuYueGanZhi);
                 }
-                if (!StringUtils.X0(liuNianGanZhi)) {
+                if (!StringsKt.isBlank(liuNianGanZhi)) {
                     params.put("liuNianGanZhi", liuNianGanZhi);
                 }
                 if (daYunGanZhi == null) {
@@ -614,25 +614,25 @@ public final class ReportActionRunner implements functions.Fn0 {
                 InviteViewModel inviteViewModel = (InviteViewModel) subject;
                 Context context = (Context) argument;
                 String inviteCode = ((InviteUiState) inviteViewModel.uiState.getValue()).inviteCode;
-                // The pending code is stored only when StringUtils.X0 is false for the invite
+                // The pending code is stored only when StringsKt.isBlank is false for the invite
                 // code.
-                if (!StringUtils.X0(inviteCode)) {
-                    AppUtils.sharedText = StringUtils.v1(inviteCode).toString();
+                if (!StringsKt.isBlank(inviteCode)) {
+                    AppUtils.sharedText = StringsKt.trim(inviteCode).toString();
                 }
                 String shareUrl = ShareLinks.qrContent();
                 String shareText = ((InviteUiState) inviteViewModel.uiState.getValue()).sloganYear;
-                // The fixed default text replaces shareText when StringUtils.X0 holds for it.
-                if (StringUtils.X0(shareText)) {
+                // The fixed default text replaces shareText when StringsKt.isBlank holds for it.
+                if (StringsKt.isBlank(shareText)) {
                     shareText = "我在用测算大师Pro免费排盘看运势";
                 }
                 String extraText = ((InviteUiState) inviteViewModel.uiState.getValue()).sloganMonth;
                 // The message is shareText, then "。extra" if present, then "，邀请码 code" if present,
                 // then "：url". For example: text。extra，邀请码 AB12：url.
                 StringBuilder builder = R.v4_2.d(shareText);
-                if (!StringUtils.X0(extraText)) {
+                if (!StringsKt.isBlank(extraText)) {
                     builder.append("。" + extraText);
                 }
-                if (!StringUtils.X0(inviteCode)) {
+                if (!StringsKt.isBlank(inviteCode)) {
                     builder.append("，邀请码 ".concat(inviteCode));
                 }
                 builder.append("：" + shareUrl);

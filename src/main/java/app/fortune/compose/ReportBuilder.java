@@ -13,6 +13,7 @@ import app.duration.DurationState;
 import app.collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class ReportBuilder {
         String scene = minevoReportDto.aiScene;
         // A blank scene counts as absent, so the "SINGLE_MALE" fallback below applies to both null
         // and blank values.
-        if (scene == null || StringUtils.isBlank(scene)) {
+        if (scene == null || StringsKt.isBlank(scene)) {
             scene = null;
         }
         if (scene == null) {
@@ -45,12 +46,12 @@ public final class ReportBuilder {
         // The key is normalized before the blank check. A key that normalizes to blank therefore
         // drops every focus param.
         String focusSection = focusKey == null ? null : AdviceFilter.normalizeKey(focusKey);
-        if (focusSection != null && StringUtils.isBlank(focusSection)) {
+        if (focusSection != null && StringsKt.isBlank(focusSection)) {
             focusSection = null;
         }
         // A non-blank focusTitle wins. Otherwise the title is resolved from the normalized key,
         // and it stays null when there is no key.
-        String sectionTitle = (focusTitle == null || StringUtils.isBlank(focusTitle)) ? null : focusTitle;
+        String sectionTitle = (focusTitle == null || StringsKt.isBlank(focusTitle)) ? null : focusTitle;
         if (sectionTitle == null) {
             sectionTitle = focusSection != null ? AdviceFilter.resolveTitle(focusSection, maritalStatus, null) : null;
         }
@@ -61,7 +62,7 @@ public final class ReportBuilder {
         params.put("score", String.valueOf(minevoReportDto.score));
         params.put("grade", minevoReportDto.grade);
         String zongpingOrEmpty = minevoReportDto.trimmedZongping();
-        if (StringUtils.isBlank(zongpingOrEmpty)) {
+        if (StringsKt.isBlank(zongpingOrEmpty)) {
             zongpingOrEmpty = null;
         }
         if (zongpingOrEmpty != null) {
@@ -71,7 +72,7 @@ public final class ReportBuilder {
         MinevoLabeledTextDto minevoDistanceDto = minevoReportDto.distance;
         if (minevoDistanceDto != null) {
             String distanceText = minevoDistanceDto.text;
-            if (distanceText == null || StringUtils.isBlank(distanceText)) {
+            if (distanceText == null || StringsKt.isBlank(distanceText)) {
                 distanceText = null;
             }
             if (distanceText != null) {
@@ -87,28 +88,28 @@ public final class ReportBuilder {
         MinevoDirectionDto direction = minevoReportDto.resolveDirection();
         if (direction != null) {
             String dengji = direction.dengji;
-            if (StringUtils.isBlank(dengji)) {
+            if (StringsKt.isBlank(dengji)) {
                 dengji = null;
             }
             if (dengji != null) {
                 params.put("dengji", dengji);
             }
             String directionText = direction.getDirectionText();
-            if (StringUtils.isBlank(directionText)) {
+            if (StringsKt.isBlank(directionText)) {
                 directionText = null;
             }
             if (directionText != null) {
                 params.put("fangwei", directionText);
             }
             String fangweiSrc = direction.fangweiSrc;
-            if (StringUtils.isBlank(fangweiSrc)) {
+            if (StringsKt.isBlank(fangweiSrc)) {
                 fangweiSrc = null;
             }
             if (fangweiSrc != null) {
                 params.put("fangweiSrc", fangweiSrc);
             }
             String directionMain = direction.main;
-            if (StringUtils.isBlank(directionMain)) {
+            if (StringsKt.isBlank(directionMain)) {
                 directionMain = null;
             }
             if (directionMain != null) {
@@ -118,7 +119,7 @@ public final class ReportBuilder {
                 params.put("directionAux", CollectionUtils.joinToString(direction.aux, "、", null, null, null, 62));
             }
             String directionSummary = direction.text;
-            if (StringUtils.isBlank(directionSummary)) {
+            if (StringsKt.isBlank(directionSummary)) {
                 directionSummary = null;
             }
             if (directionSummary != null) {
@@ -133,11 +134,11 @@ public final class ReportBuilder {
                     params.put("pastStrongYears", CollectionUtils.joinToString(minevoYingqiDto.pastStrongYears, ",", null, null, null, 62));
                 }
                 String pastText = minevoYingqiDto.pastText;
-                if (pastText == null || StringUtils.isBlank(pastText)) {
+                if (pastText == null || StringsKt.isBlank(pastText)) {
                     pastText = null;
                 }
                 if (pastText != null) {
-                    params.put("pastText", StringUtils.take(200, pastText));
+                    params.put("pastText", StringsKt.take(pastText, 200));
                 }
             }
         }
@@ -146,33 +147,33 @@ public final class ReportBuilder {
         // predictions.
         for (MinevoSectionDto minevoSectionDto : (ArrayList<MinevoSectionDto>) AdviceFilter.buildSections(minevoReportDto, maritalStatus)) {
             String content = minevoSectionDto.content;
-            if (!StringUtils.isBlank(content)) {
+            if (!StringsKt.isBlank(content)) {
                 params.put("sec_" + minevoSectionDto.key, StringUtils.take(200, maritalStatus == MaritalStatus.MARRIED ? TextSanitizer.sanitizeMarried(content, minevoSectionDto.key) : TextSanitizer.sanitize(content, minevoSectionDto.key)));
             }
         }
-        if (focusSection != null && !StringUtils.isBlank(focusSection)) {
+        if (focusSection != null && !StringsKt.isBlank(focusSection)) {
             params.put("focusSection", focusSection);
             String titleOrEmpty = sectionTitle == null ? "" : sectionTitle;
             // Both title params fall back to the raw section key when no non-blank title exists.
-            params.put("focusSectionTitle", StringUtils.isBlank(titleOrEmpty) ? focusSection : titleOrEmpty);
-            params.put("维度名", !StringUtils.isBlank(sectionTitle != null ? sectionTitle : "") ? sectionTitle : focusSection);
+            params.put("focusSectionTitle", StringsKt.isBlank(titleOrEmpty) ? focusSection : titleOrEmpty);
+            params.put("维度名", !StringsKt.isBlank(sectionTitle != null ? sectionTitle : "") ? sectionTitle : focusSection);
             if (focusText != null) {
                 // focusText is trimmed first. An empty result adds neither focusText nor 结论文案, and
                 // both are capped at 240 chars.
-                String trimmedFocus = StringUtils.trim(focusText).toString();
+                String trimmedFocus = StringsKt.trim(focusText).toString();
                 if (trimmedFocus == null || (trimmedFocus = trimmedFocus.length() > 0 ? trimmedFocus : null) == null) {
                     trimmedFocus = null;
                 } else {
-                    params.put("focusText", StringUtils.take(240, trimmedFocus));
+                    params.put("focusText", StringsKt.take(trimmedFocus, 240));
                 }
                 if (trimmedFocus != null) {
-                    params.put("结论文案", StringUtils.take(240, trimmedFocus));
+                    params.put("结论文案", StringsKt.take(trimmedFocus, 240));
                 }
             }
         }
         String sceneType = scene;
         DurationState sceneParams = params.build();
-        String title = (sectionTitle == null || StringUtils.isBlank(sectionTitle)) ? "姻缘" : "姻缘·".concat(sectionTitle);
+        String title = (sectionTitle == null || StringsKt.isBlank(sectionTitle)) ? "姻缘" : "姻缘·".concat(sectionTitle);
         List questions = ReportQuestions.defaultQuestions;
         MaritalStatus normalizedStatus = AppHelpers.normalizeStatus(maritalStatus);
         // the status with ordinal 2 gets the follow-up question set
@@ -189,13 +190,13 @@ public final class ReportBuilder {
         FortuneReportKt.cachedAction = null;
         // cachedKey is written only when a title exists; without one it keeps whatever value it
         // held before.
-        if (sectionTitle != null && !StringUtils.isBlank(sectionTitle)) {
+        if (sectionTitle != null && !StringsKt.isBlank(sectionTitle)) {
             String question = "你问的是「" + sectionTitle + "」这项吧？请结合姻缘报告里这一段的结论，专门讲这一项怎么看，以及感情上要注意什么。";
             Intrinsics.checkNotNullParameter(question, "text");
-            String trimmedQuestion = StringUtils.trim(question).toString();
+            String trimmedQuestion = StringsKt.trim(question).toString();
             // The prefilled question becomes null when, after trimming, it exceeds 200 chars. A
             // long section title alone can cause this.
-            if (StringUtils.isBlank(trimmedQuestion) || trimmedQuestion.length() > 200) {
+            if (StringsKt.isBlank(trimmedQuestion) || trimmedQuestion.length() > 200) {
                 trimmedQuestion = null;
             }
             FortuneReportKt.cachedKey = trimmedQuestion;

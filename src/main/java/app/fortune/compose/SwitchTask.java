@@ -58,7 +58,7 @@ import core.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import poster.PosterRenderer;
 import strings.StringConcat;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -295,7 +295,7 @@ public final class SwitchTask implements functions.Fn0 {
                 // A blank overview switches to a fallback body made of up to 2 star analyses, 2
                 // traits and 2 wealth advice lines. Otherwise the body is up to 6 overview lines
                 // plus 2 action tips.
-                if (StringUtils.isBlank(overview)) {
+                if (StringsKt.isBlank(overview)) {
                     Iterator starIterator = CollectionsKt.take((Iterable) palaceDetail.starAnalysis, 2).iterator();
                     while (starIterator.hasNext()) {
                         sb.append((String) starIterator.next());
@@ -312,7 +312,7 @@ public final class SwitchTask implements functions.Fn0 {
                         sb.append('\n');
                     }
                 } else {
-                    Iterator overviewIterator = CollectionsKt.take((Iterable) StringUtils.lines(overview), 6).iterator();
+                    Iterator overviewIterator = CollectionsKt.take((Iterable) StringsKt.lines(overview), 6).iterator();
                     while (overviewIterator.hasNext()) {
                         sb.append((String) overviewIterator.next());
                         sb.append('\n');
@@ -323,12 +323,12 @@ public final class SwitchTask implements functions.Fn0 {
                         sb.append('\n');
                     }
                 }
-                CharSequence trimmed = StringUtils.trim(sb.toString());
+                CharSequence trimmed = StringsKt.trim(sb.toString());
                 // Each wrapped line advances y by textSize*1.35, which is 48.6 px at 36 px. Each
                 // source line adds a further textSize*0.3, 10.8 px. Example: a source line wrapped
                 // into 2 rows moves y from 360 to 360+97.2+10.8=468.
                 float y = 360.0f;
-                for (String line : (List<String>) StringUtils.lines(trimmed.toString())) {
+                for (String line : (List<String>) StringsKt.lines(trimmed.toString())) {
                     // Wrap each line so it fits within the poster's text width.
                     StringBuilder lineBuilder = new StringBuilder();
                     for (int index = 0; index < line.length(); index++) {
@@ -439,15 +439,15 @@ public final class SwitchTask implements functions.Fn0 {
                     LinkedHashMap linkedHashMapOf = MapUtils.linkedMapOf(pairArr);
                     for (ShenShaEntry shenShaEntry : (List<ShenShaEntry>) entries) {
                         String pillarName;
-                        if (StringUtils.contains(shenShaEntry.hitPillar, "年", false)) {
+                        if (StringsKt.contains(shenShaEntry.hitPillar, "年", false)) {
                             pillarName = "年柱";
                         } else {
                             String hitPillar = shenShaEntry.hitPillar;
-                            if (StringUtils.contains(hitPillar, "月", false)) {
+                            if (StringsKt.contains(hitPillar, "月", false)) {
                                 pillarName = "月柱";
-                            } else if (StringUtils.contains(hitPillar, "日", false)) {
+                            } else if (StringsKt.contains(hitPillar, "日", false)) {
                                 pillarName = "日柱";
-                            } else if (StringUtils.contains(hitPillar, "时", false)) {
+                            } else if (StringsKt.contains(hitPillar, "时", false)) {
                                 pillarName = "时柱";
                             } else {
                                 pillarName = null;
@@ -508,7 +508,7 @@ public final class SwitchTask implements functions.Fn0 {
                             shenShaBuilder.append(shenShaName);
                             ShenShaEntry matchedEntry = app.bazi.ui3.ZiweiComposables.findShenSha(shenShaName, pillarName, entries);
                             String description = matchedEntry != null ? matchedEntry.description : null;
-                            String trimmedDescription = description != null ? StringUtils.trim(description).toString() : null;
+                            String trimmedDescription = description != null ? StringsKt.trim(description).toString() : null;
                             if (trimmedDescription == null) {
                                 trimmedDescription = "";
                             }
@@ -521,7 +521,7 @@ public final class SwitchTask implements functions.Fn0 {
                                 shenShaBuilder.append((char) 65289);
                             }
                             String advice = matchedEntry != null ? matchedEntry.advice : null;
-                            String trimmedAdvice = advice != null ? StringUtils.trim(advice).toString() : null;
+                            String trimmedAdvice = advice != null ? StringsKt.trim(advice).toString() : null;
                             String adviceText = trimmedAdvice != null ? trimmedAdvice : "";
                             if (adviceText.length() > 0) {
                                 shenShaBuilder.append("〔");
@@ -531,7 +531,7 @@ public final class SwitchTask implements functions.Fn0 {
                             index = nextIndex;
                         }
                     }
-                    shenShaText = StringUtils.trim(shenShaBuilder.toString()).toString();
+                    shenShaText = StringsKt.trim(shenShaBuilder.toString()).toString();
                 }
                 ChartScreenKt.askAiAboutBlock("shensha", "神煞", shenShaText, (functions.Fn0) (Function0) second);
                 return Unit.INSTANCE;

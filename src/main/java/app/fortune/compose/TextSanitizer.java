@@ -33,7 +33,7 @@ public abstract class TextSanitizer {
     public static String sanitize(String text, String field) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(field, "field");
-        if (StringUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return text;
         }
         String result = text;
@@ -46,11 +46,11 @@ public abstract class TextSanitizer {
                 changed = true;
             }
         }
-        if (StringUtils.contains(result, "出轨", false)) {
+        if (StringsKt.contains(result, "出轨", false)) {
             result = StringsKt.replace(result, "出轨", "注意异性边界感", false);
             changed = true;
         }
-        if (!StringUtils.isBlank(result)) {
+        if (!StringsKt.isBlank(result)) {
             result = StringsKt.replace(result, "、画像、", "、性格倾向、", false);
             result = StringsKt.replace(result, "，画像，", "，性格倾向，", false);
             result = StringsKt.replace(result, "从画像、", "从性格倾向、", false);
@@ -66,7 +66,7 @@ public abstract class TextSanitizer {
             }
         }
         String stripped;
-        if (StringUtils.isBlank(result)) {
+        if (StringsKt.isBlank(result)) {
             stripped = result;
         } else {
             String withoutDisclaimers = result;
@@ -78,7 +78,7 @@ public abstract class TextSanitizer {
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String replaceAll = compile.matcher(withoutDisclaimers).replaceAll("\n\n");
             Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            stripped = StringUtils.trim(replaceAll).toString();
+            stripped = StringsKt.trim(replaceAll).toString();
         }
         if (!Intrinsics.areEqual(stripped, result)) {
             result = stripped;
@@ -87,7 +87,7 @@ public abstract class TextSanitizer {
         if (changed) {
             // The sample is the first 40 chars of the original input, not the result. A throwing
             // Log call never fails sanitization.
-            String message = "copy_sanitized field=" + field + " sample=" + StringUtils.take(40, text);
+            String message = "copy_sanitized field=" + field + " sample=" + StringsKt.take(text, 40);
             try {
                 Log.w("MinevoSanitizer", message);
             } catch (Throwable e) {
@@ -101,7 +101,7 @@ public abstract class TextSanitizer {
         Intrinsics.checkNotNullParameter(result, "input");
         String collapsed = collapse.matcher(result).replaceAll("\n\n");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return StringUtils.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class TextSanitizer {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(field, "field");
         String sanitized = sanitize(text, field);
-        if (StringUtils.isBlank(sanitized)) {
+        if (StringsKt.isBlank(sanitized)) {
             return sanitized;
         }
         String result = sanitized;
@@ -124,7 +124,7 @@ public abstract class TextSanitizer {
             }
         }
         if (changed) {
-            String message = "married_age_pred_blocked field=" + field + " sample=" + StringUtils.take(40, text);
+            String message = "married_age_pred_blocked field=" + field + " sample=" + StringsKt.take(text, 40);
             try {
                 Log.w("MinevoSanitizer", message);
             } catch (Throwable e) {
@@ -136,7 +136,7 @@ public abstract class TextSanitizer {
         Intrinsics.checkNotNullParameter(result, "input");
         String collapsed = collapse.matcher(result).replaceAll("\n\n");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        return StringUtils.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     /**
@@ -145,7 +145,7 @@ public abstract class TextSanitizer {
      * becomes "他很温柔。".
      */
     public static String dropTraitSentences(String text) {
-        if (StringUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return text;
         }
         Pattern compile = Pattern.compile("(?<=[。！？；\n])");
@@ -167,7 +167,7 @@ public abstract class TextSanitizer {
         }
         ArrayList kept = new ArrayList();
         for (Object sentence : sentences) {
-            String trimmed = StringUtils.trim((String) sentence).toString();
+            String trimmed = StringsKt.trim((String) sentence).toString();
             // Blank pieces are kept so that line breaks between sentences survive the rejoin.
             if (trimmed.length() == 0 || !appearanceTraitPattern.containsMatchIn(trimmed)) {
                 kept.add(sentence);
@@ -179,6 +179,6 @@ public abstract class TextSanitizer {
         Intrinsics.checkNotNullParameter(joined, "input");
         String replaceAll = collapse.matcher(joined).replaceAll("\n\n");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return StringUtils.trim(replaceAll).toString();
+        return StringsKt.trim(replaceAll).toString();
     }
 }

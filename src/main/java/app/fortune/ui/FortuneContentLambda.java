@@ -17,7 +17,7 @@ import material.LocalAppColors;
 import material.LocalAppTypography;
 import material.TextKt;
 import material.ThemeColors;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,10 +139,10 @@ public final class FortuneContentLambda implements functions.Fn3 {
                     // changes with the label.
                     composer.startReplaceGroup(-19435350);
                     // one line per non-blank sentence
-                    Iterable sentences = (Iterable) StringUtils.split(str, new String[]{"\u3002"}, 6);
+                    Iterable sentences = (Iterable) StringsKt.split(str, new String[]{"\u3002"}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object sentence : sentences) {
-                        if (!StringUtils.isBlank((String) sentence)) {
+                        if (!StringsKt.isBlank((String) sentence)) {
                             arrayList.add(sentence);
                         }
                     }
@@ -150,7 +150,7 @@ public final class FortuneContentLambda implements functions.Fn3 {
                     while (it.hasNext()) {
                         // Each kept piece is trimmed and framed. For example, " abc " becomes "·
                         // abc。".
-                        TextKt.text(ChartUtils.concatThree("· ", StringUtils.trim((String) it.next()).toString(), "。"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalAppTypography.key)).bodyStyle, composer, 0, 0, 65534);
+                        TextKt.text(ChartUtils.concatThree("· ", StringsKt.trim((String) it.next()).toString(), "。"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(LocalAppTypography.key)).bodyStyle, composer, 0, 0, 65534);
                     }
                     // This closes the loop group first, then the node opened by startReusableNode;
                     // the order must match the opening order.

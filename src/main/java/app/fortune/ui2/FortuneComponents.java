@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class FortuneComponents {
     public static final float cardHeight = 280;
@@ -133,7 +133,7 @@ public abstract class FortuneComponents {
                 z6 = z4;
             }
             // Nothing to show: not loading, no text and no error.
-            if (!z && (str == null || StringUtils.isBlank(str)) && !z5) {
+            if (!z && (str == null || StringsKt.isBlank(str)) && !z5) {
                 // The restart group must be closed before returning. The restart block is still
                 // set, so a later change in z, str or z5 can redraw the card.
                 EndRestartGroupScope endRestartGroup = composer.endRestartGroup();
@@ -152,7 +152,7 @@ public abstract class FortuneComponents {
             boolean z8;
             // z8 makes the card fill the height up to a capped maximum. It is off when there is
             // nothing to show or when z6 is false.
-            if (!z && !z7 && (str == null || StringUtils.isBlank(str)) || !z6) {
+            if (!z && !z7 && (str == null || StringsKt.isBlank(str)) || !z6) {
                 z8 = false;
             } else {
                 z8 = true;

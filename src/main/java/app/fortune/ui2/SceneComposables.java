@@ -79,7 +79,7 @@ import node.NodeSetters;
 import node.UiNodes;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.TextStyleSpec;
 import uikit.Alignments;
@@ -385,7 +385,7 @@ public abstract class SceneComposables {
             // A null or whitespace-only topic trims to an empty string, which then counts as "no
             // specific topic".
             if (topic != null) {
-                trimmedTopic = StringUtils.trim(topic).toString();
+                trimmedTopic = StringsKt.trim(topic).toString();
             } else {
                 trimmedTopic = null;
             }
@@ -407,8 +407,8 @@ public abstract class SceneComposables {
             }
             // A blank selection falls back to the default topic literal, so the default chip is
             // highlighted when nothing is chosen.
-            String current = StringUtils.trim(selectedTopic).toString();
-            if (StringUtils.isBlank(current)) {
+            String current = StringsKt.trim(selectedTopic).toString();
+            if (StringsKt.isBlank(current)) {
                 current = "\u7efc\u5408";
             }
             LayoutArrangement start = Arrangements.start;
@@ -622,7 +622,7 @@ public abstract class SceneComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = BaseModifier.instance;
             // An item may carry a follow-up line after an arrow; it is shown as a second, muted line.
-            List parts = StringUtils.split(item, new String[]{"\n  \u2192 "}, 2);
+            List parts = StringsKt.split(item, new String[]{"\n  \u2192 "}, false, 0);
             if (parts.size() == 2) {
                 composer.startReplaceGroup(-297123379);
                 String headline = "\u00b7 " + parts.get(0);
@@ -930,7 +930,7 @@ public abstract class SceneComposables {
             // dirty & 0xe forwards the label's own change bits to the text call.
             Texts.text(label, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, labelStyle, composer, dirty & 0xe | 0x30000, 0, 64990);
-            if (!StringUtils.isBlank("")) {
+            if (!StringsKt.isBlank("")) {
                 composer.startReplaceGroup(-1031982847);
                 long subtitleSize = Units.sp(11);
                 Texts.text("", null, ((AppColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant,
@@ -1247,7 +1247,7 @@ public abstract class SceneComposables {
                 }
                 result = "\u5341\u5e74\u8fd0";
             } else if (nav instanceof LiunianNav) {
-                if (year != null && yearName != null && !StringUtils.isBlank(yearName)) {
+                if (year != null && yearName != null && !StringsKt.isBlank(yearName)) {
                     result = year + "\u5e74 " + yearName + " \u00b7 \u6d41\u5e74";
                 } else if (year != null) {
                     result = year + "\u5e74 \u00b7 \u6d41\u5e74";
@@ -1300,7 +1300,7 @@ public abstract class SceneComposables {
         } else if (nav instanceof LiunianNav) {
             // If the year name is missing or blank, only the decade part is used. If the decade
             // name is also null, the initial default title at the top is returned.
-            if (decadeName != null && yearName != null && !StringUtils.isBlank(yearName)) {
+            if (decadeName != null && yearName != null && !StringsKt.isBlank(yearName)) {
                 title = androidx.datastore.preferences.protobuf.P.C(decadeName, "\u5927\u8fd0 \u25b8 ", yearName,
                         "\u6d41\u5e74");
             } else if (decadeName != null) {
@@ -1308,14 +1308,14 @@ public abstract class SceneComposables {
             }
         } else {
             if (nav instanceof LiuyueNav) {
-                if (decadeName != null && yearName != null && !StringUtils.isBlank(yearName) && monthName != null
-                        && !StringUtils.isBlank(monthName)) {
+                if (decadeName != null && yearName != null && !StringsKt.isBlank(yearName) && monthName != null
+                        && !StringsKt.isBlank(monthName)) {
                     return androidx.datastore.preferences.protobuf.P.D(decadeName, "\u5927\u8fd0 \u25b8 ", yearName,
                             "\u6d41\u5e74 \u25b8 ", monthName).append("\u6d41\u6708").toString();
                 }
                 // Without a full breadcrumb, the month level falls back to the year number with
                 // its name, then to the year number alone, then to null.
-                if (year != null && yearName != null && !StringUtils.isBlank(yearName)) {
+                if (year != null && yearName != null && !StringsKt.isBlank(yearName)) {
                     return year + "\u5e74 " + yearName + "\u5e74";
                 }
                 if (year != null) {
