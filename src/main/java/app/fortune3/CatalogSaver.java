@@ -30,7 +30,7 @@ public final class CatalogSaver extends h5.i implements functions.Fn2 {
     @Override
     public final Object s(Object result) {
         b5.a_2.f(result);
-        // The file call runs before the state update, so if encoding or m5.j_2.N throws,
+        // The file call runs before the state update, so if encoding or FilesKt.writeText throws,
         // catalogState keeps its previous value.
         kotlin.io.FilesKt.writeText(this.catalogCache.catalogFile(), this.catalogCache.dispatcher.c((K5.a_2) MemberBenefitsCatalogDto.Companion.serializer(), this.catalog), kotlin.text.Charsets.UTF_8);
         this.catalogCache.catalogState.k(null, this.catalog);

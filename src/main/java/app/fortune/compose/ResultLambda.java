@@ -962,7 +962,7 @@ public final class ResultLambda implements functions.Fn2
                                             lines = null;
                                         }
                                         if (lines != null && !y5.n_2.X0(TextSanitizer.sanitize(lines, "distance"))) {
-                                            // The "距离：" label is added only when y5.u_2.F0 returns
+                                            // The "距离：" label is added only when StringsKt.startsWith returns
                                             // false for "距离". For example, "120km" becomes
                                             // "距离：120km", while a line already passing the check
                                             // is added unchanged.
