@@ -310,7 +310,7 @@ public abstract class Almanac {
             int startAge = getStartAge(columnIndex, daYunInfo);
 
             v5.b_2 range = b2.h_2.I(0, 10);
-            ArrayList ages = new ArrayList<>(c5.n_2.O(range, 10));
+            ArrayList ages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             v5.c_2 rangeIterator = range.iterator();
 
             while (rangeIterator.c) {
@@ -319,7 +319,7 @@ public abstract class Almanac {
             offsets = ages;
         }
 
-        ArrayList coll = new ArrayList<>(c5.n_2.O(offsets, 10));
+        ArrayList coll = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
         for (Object offsetValue : offsets) {
             int offset = ((Number) offsetValue).intValue();
             // Nominal age 1 is the birth lunar year, so birth year 1990 at age 25 gives 2014.
@@ -395,7 +395,7 @@ public abstract class Almanac {
         } else {
             dayOffsets = new v5.g_2(0, dayCount);
         }
-        ArrayList days = new ArrayList<>(c5.n_2.O(dayOffsets, 10));
+        ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
         Iterator dayIterator = dayOffsets.iterator();
 
         while (((v5.f_2) dayIterator).c) {
@@ -441,7 +441,7 @@ public abstract class Almanac {
         // The chart is taken at 12:00 so only the day stem of the date is used.
         BaZiIndices indices = BaziLuckCalculator.buildBaziChart(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), 12, 0, false, 0).bazi;
         v5.b_2 branches = new v5.d_2(0, 11, 1);
-        ArrayList hours = new ArrayList<>(c5.n_2.O(branches, 10));
+        ArrayList hours = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branches, 10));
         v5.c_2 branchIterator = branches.iterator();
 
         while (branchIterator.c) {
@@ -472,7 +472,7 @@ public abstract class Almanac {
         int dayMasterGanZhiIdx = TenGodCalculator.dayStemIndex(baZi.dayPillar.stem);
         LocalDate today = LocalDate.now();
         Iterable termNames = SOLAR_TERM_NAMES;
-        ArrayList destination = new ArrayList<>(c5.n_2.O(termNames, 10));
+        ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(termNames, 10));
 
         int termIndex = 0;
         for (Object termItem : termNames) {

@@ -399,7 +399,7 @@ public abstract class BaZiAnalyzer {
         }
 
         d5.b_2 pinned = a5.d_2.g(pillarsSummary);
-        List<String> normalized = new ArrayList<>(c5.n_2.O(pinned, 10));
+        List<String> normalized = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pinned, 10));
         for (Object text : pinned) {
             normalized.add(normalizeKey((String) text));
         }
@@ -413,7 +413,7 @@ public abstract class BaZiAnalyzer {
                 rankedItems.add(item);
             }
         }
-        List<String> restTexts = new ArrayList<>(c5.n_2.O(rankedItems, 10));
+        List<String> restTexts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rankedItems, 10));
         for (b5.k_2 item : rankedItems) {
             restTexts.add((String) item.b);
         }
@@ -631,7 +631,7 @@ public abstract class BaZiAnalyzer {
 
             // ✅ 取前3条，每条限制100字
             Iterable firstLines = (Iterable) c5.m_2.v0(dayunLines, 3);
-            List<String> truncatedLines = new ArrayList<>(c5.n_2.O(firstLines, 10));
+            List<String> truncatedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstLines, 10));
             for (Object line : firstLines) {
                 truncatedLines.add(truncateText(100, (String) line));
             }

@@ -223,7 +223,7 @@ public final class BaZiReportGenerator {
         // against each pillar's branchIndex.
         List branchPairNumbers = ChartReader.findBranchPair(dayPillar.stemIndex, dayPillar.branchIndex);
         Iterable branchIterable = (Iterable) branchPairNumbers;
-        ArrayList emptyBranches = new ArrayList(c5.n_2.O(branchIterable, 10));
+        ArrayList emptyBranches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branchIterable, 10));
         for (Object number : branchIterable) {
             emptyBranches.add(GanZhi.getBranch(((Number) number).intValue()));
         }
@@ -241,7 +241,7 @@ public final class BaZiReportGenerator {
                 emptyPillarPairs.add(pair);
             }
         }
-        ArrayList emptyPillars = new ArrayList(c5.n_2.O(emptyPillarPairs, 10));
+        ArrayList emptyPillars = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyPillarPairs, 10));
         for (Object pair : emptyPillarPairs) {
             emptyPillars.add((String) ((b5.k_2) pair).a);
         }
@@ -407,7 +407,7 @@ public final class BaZiReportGenerator {
                 otherTenGods.add(obj);
             }
         }
-        ArrayList tenGodLabels = new ArrayList(c5.n_2.O(otherTenGods, 10));
+        ArrayList tenGodLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherTenGods, 10));
         for (Object obj : otherTenGods) {
             StringPair stringPair = (StringPair) obj;
             tenGodLabels.add(stringPair.key + "\u67f1\u00b7" + stringPair.value);
@@ -675,7 +675,7 @@ public final class BaZiReportGenerator {
         // Outlook for the next five years
         int startYear = liuNianAnalysis.year;
         v5.b_2 yearRange = b2.h_2.I(0, 5);
-        ArrayList fortuneLines = new ArrayList(c5.n_2.O(yearRange, 10));
+        ArrayList fortuneLines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(yearRange, 10));
         v5.c_2 yearIterator = yearRange.iterator();
         while (yearIterator.c) {
             int year = yearIterator.a() + startYear;

@@ -243,7 +243,7 @@ public abstract class BaziAnalyzer2 {
         String stemSupportElement = ChartReader.getSupportElement(stemElement2);
         String stemDrainElement = ChartReader.getDrainElement(stemElement2);
         Iterable branches = a5.d_2.x(new String[]{chart.yearPillar.branch, chart.monthPillar.branch, chart.dayPillar.branch, chart.hourPillar.branch});
-        ArrayList branchIndices = new ArrayList(c5.n_2.O(branches, 10));
+        ArrayList branchIndices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branches, 10));
         Iterator branchIterator = branches.iterator();
 
         while (branchIterator.hasNext()) {
@@ -267,7 +267,7 @@ public abstract class BaziAnalyzer2 {
 
                 // Each complete triad scores once at full strength.
                 co += scoreFavour(stemElement2, stemOutputElement, stemPeerElement, stemSupportElement, stemDrainElement, triadElement, true);
-                ArrayList triadIndices = new ArrayList(c5.n_2.O(triad, 10));
+                ArrayList triadIndices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(triad, 10));
                 Iterator triadIterator = triad.iterator();
 
                 while (triadIterator.hasNext()) {
@@ -290,7 +290,7 @@ public abstract class BaziAnalyzer2 {
             String triadElement = (String) combo.getValue();
             if (branchSet.containsAll(triad)) {
                 co += scoreFavour(stemElement2, stemOutputElement, stemPeerElement, stemSupportElement, stemDrainElement, triadElement, true);
-                ArrayList triadIndices = new ArrayList(c5.n_2.O(triad, 10));
+                ArrayList triadIndices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(triad, 10));
                 Iterator triadIterator = triad.iterator();
 
                 while (triadIterator.hasNext()) {

@@ -531,7 +531,7 @@ public final class BaziAnalyzer3 {
         }
         List conclusionsList = c5.m_2.X(conclusions);
         Iterable dayunRelation = (Iterable) detail.dayunRelation;
-        ArrayList dayunTexts = new ArrayList<>(c5.n_2.O(dayunRelation, 10));
+        ArrayList dayunTexts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayunRelation, 10));
         for (String relation : (Iterable<String>) dayunRelation) {
             // Entries that come back as two parts get the head passed through toStudentTerms and
             // the body reworded. Anything else only goes through rewriteForPeers.
@@ -750,17 +750,17 @@ public final class BaziAnalyzer3 {
         // the family hint and the strength hint. Like the do and don't lines, each one goes
         // through rewriteForPeers.
         Iterable doIterable = (Iterable) doLines;
-        ArrayList doMapped = new ArrayList<>(c5.n_2.O(doIterable, 10));
+        ArrayList doMapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(doIterable, 10));
         for (String line : (Iterable<String>) doIterable) {
             doMapped.add(PhraseRewriter.rewriteForPeers(line));
         }
         Iterable dontIterable = (Iterable) dontLines;
-        ArrayList dontMapped = new ArrayList<>(c5.n_2.O(dontIterable, 10));
+        ArrayList dontMapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dontIterable, 10));
         for (String line : (Iterable<String>) dontIterable) {
             dontMapped.add(PhraseRewriter.rewriteForPeers(line));
         }
         List dontFinal = c5.m_2.X(dontMapped);
-        ArrayList watchMapped = new ArrayList<>(c5.n_2.O(watchList, 10));
+        ArrayList watchMapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(watchList, 10));
         Iterator iterator = watchList.iterator();
         while (iterator.hasNext()) {
             watchMapped.add(PhraseRewriter.rewriteForPeers((String) iterator.next()));

@@ -164,7 +164,7 @@ public abstract class BaziVerdicts {
             Iterable branchTexts = (Iterable) entry.branchLabels;
             Iterator branchIt = branchTexts.iterator();
             Iterator pillarIt = ((Iterable) pillarNames).iterator();
-            int size = Math.min(c5.n_2.O(branchTexts, 10), c5.n_2.O((Iterable) pillarNames, 10));
+            int size = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branchTexts, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) pillarNames, 10));
             ArrayList entryHints = new ArrayList(size);
             // Branches and pillar names are paired one to one. When one list is longer, its extra
             // items add no hint.

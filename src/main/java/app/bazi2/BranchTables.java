@@ -21,7 +21,7 @@ public abstract class BranchTables {
          Map byPhase;
          if (season != null && (byPhase = (Map)ws.bySeason.get(season)) != null) {
             // The initial capacity never goes below 16.
-            int capacity = app.collect.B_2.L(c5.n_2.O(byPhase.entrySet(), 10));
+            int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(byPhase.entrySet(), 10));
             byElement = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
             // invert phase -> element into element -> phase
@@ -81,7 +81,7 @@ public abstract class BranchTables {
       // The result always has five pairs, in wuXing order 木火土金水, whatever order the phase map
       // uses.
       Map phase = phaseMap(monthBranch);
-      ArrayList result = new ArrayList(c5.n_2.O(wuXing, 10));
+      ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(wuXing, 10));
 
       for (Object item : wuXing) {
          String element = (String)item;

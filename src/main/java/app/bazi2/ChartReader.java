@@ -810,13 +810,13 @@ public abstract class ChartReader {
             }
             Set branchSet = c5.m_2.E0(branchIterable);
             Iterable tripleCombos = (Iterable) StemBranchTables.tripleCombos;
-            int tripleSize = c5.n_2.O(tripleCombos, 10);
+            int tripleSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tripleCombos, 10);
             ArrayList tripleSets = new ArrayList<>(tripleSize);
             for (List tripleCombo : (Iterable<List>) tripleCombos) {
                 tripleSets.add(c5.m_2.E0((Iterable) c5.m_2.v0((Iterable) tripleCombo, 3)));
             }
             Iterable directionalCombos = (Iterable) StemBranchTables.directionalCombos;
-            int directionalSize = c5.n_2.O(directionalCombos, 10);
+            int directionalSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(directionalCombos, 10);
             ArrayList directionalSets = new ArrayList<>(directionalSize);
             for (List directionalCombo : (Iterable<List>) directionalCombos) {
                 directionalSets.add(c5.m_2.E0((Iterable) c5.m_2.v0((Iterable) directionalCombo, 3)));
@@ -948,7 +948,7 @@ public abstract class ChartReader {
 
     public static ArrayList findBranchPairNumbers(int stemIdx, int branchIdx) {
         Iterable pairIndices = (Iterable) findBranchPair(stemIdx, branchIdx);
-        ArrayList list = new ArrayList<>(c5.n_2.O(pairIndices, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairIndices, 10));
         for (Number number : (Iterable<Number>) pairIndices) {
             list.add(GanZhi.getBranch(number.intValue()));
         }
@@ -1254,7 +1254,7 @@ public abstract class ChartReader {
         if (text != null && !y5.n_2.X0(text)) {
             Iterable lines = (Iterable) y5.n_2.k1(y5.u_2.D0(text, "\r", ""),
                     new char[]{});
-            ArrayList cleaned = new ArrayList<>(c5.n_2.O(lines, 10));
+            ArrayList cleaned = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 cleaned.add(y5.n_2.A1(y5.n_2.v1(line).toString(), '\uff0c', '\u3001', ' '));
             }

@@ -126,7 +126,7 @@ public abstract class ChartScorer {
         BaziTemplate template = (BaziTemplate) (templateResult instanceof b5.m_2 ? null : templateResult);
         // Seasonal factor per element for the month branch, 1.0 when unknown or disabled
         Iterable iterable = elements;
-        int capacity = app.collect.B_2.L(c5.n_2.O(iterable, 10));
+        int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap seasonFactors = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator elementIterator = iterable.iterator();
         while (elementIterator.hasNext()) {
@@ -322,7 +322,7 @@ public abstract class ChartScorer {
         }
         String firstFavorable = (String) c5.m_2.c0(useful.favorableElements);
         Iterable iterable3 = keys;
-        int roleCapacity = app.collect.B_2.L(c5.n_2.O(iterable3, 10));
+        int roleCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         if (roleCapacity < 16) {
             roleCapacity = 16;
         }

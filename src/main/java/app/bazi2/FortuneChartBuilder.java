@@ -153,7 +153,7 @@ public final class FortuneChartBuilder {
         d5.b_2 sections = a5.d_2.g(destination);
         // The relation summary gets title and Pillar pairs, where the indices are parsed back from
         // each row's stem and branch strings.
-        int size = c5.n_2.O(sections, 10);
+        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10);
         ArrayList snapshotList = new ArrayList<>(size);
         ListIterator iterator2 = sections.listIterator(0);
         while (iterator2.hasNext()) {
@@ -194,7 +194,7 @@ public final class FortuneChartBuilder {
         c5.u_2 emptyList = c5.u_2.a;
         // A branch with no hidden-stem entry gives empty item and pair lists.
         Iterable hiddenStemIterable = (Iterable) (hiddenStems != null ? hiddenStems : emptyList);
-        ArrayList stemItems = new ArrayList<>(c5.n_2.O(hiddenStemIterable, 10));
+        ArrayList stemItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hiddenStemIterable, 10));
         for (Number number : (Iterable<Number>) hiddenStemIterable) {
             int hiddenStemNum = number.intValue();
             String hiddenStem = GanZhi.getStem(hiddenStemNum);
@@ -206,7 +206,7 @@ public final class FortuneChartBuilder {
             stemItems.add(stemItem);
         }
 
-        ArrayList stemTenGodPairs = new ArrayList<>(c5.n_2.O(hiddenStemIterable, 10));
+        ArrayList stemTenGodPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hiddenStemIterable, 10));
         for (Number number : (Iterable<Number>) hiddenStemIterable) {
             int i = number.intValue();
             String stemName = GanZhi.getStem(i);
@@ -259,7 +259,7 @@ public final class FortuneChartBuilder {
         if (hiddenStemEntry != null) {
             List list = hiddenStemEntry.details;
             if (list != null) {
-                ArrayList detailCollection = new ArrayList<>(c5.n_2.O(list, 10));
+                ArrayList detailCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object detail : list) {
                     HiddenStemDetail hiddenStemDetail = (HiddenStemDetail) detail;
                     String detailStem = hiddenStemDetail.stem;
@@ -288,7 +288,7 @@ public final class FortuneChartBuilder {
         List pairDetails = emptyList;
         List detailPairs = hiddenStemEntry != null ? hiddenStemEntry.details : null;
         if (detailPairs != null) {
-            ArrayList list = new ArrayList<>(c5.n_2.O(detailPairs, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(detailPairs, 10));
             for (Object detail : detailPairs) {
                 HiddenStemDetail hiddenStemDetail = (HiddenStemDetail) detail;
                 b5.k_2 pair = new b5.k_2(hiddenStemDetail.stem, hiddenStemDetail.tenGod);

@@ -71,7 +71,7 @@ public final class FortuneReportBuilder {
         for (Iterable<String> part : parts) {
             kotlin.collections.CollectionsKt.addAll(merged, (Iterable) c5.m_2.A0(part));
         }
-        ArrayList<String> trimmed = new ArrayList<>(c5.n_2.O(merged, 10));
+        ArrayList<String> trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(merged, 10));
         for (String text : (ArrayList<String>) merged) {
             ChartUtils.addTrimmed(text, trimmed);
         }
@@ -253,7 +253,7 @@ public final class FortuneReportBuilder {
                 ? P.C(stemBranch, "日 · ", tenGod, "当令")
                 : stemBranch.concat("日");
         Iterable<String> summaryParts = (Iterable<String>) y5.n_2.k1(daily.summary, new char[]{'\n'});
-        ArrayList<String> summaryLines = new ArrayList<>(c5.n_2.O(summaryParts, 10));
+        ArrayList<String> summaryLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(summaryParts, 10));
         for (String line : summaryParts) {
             ChartUtils.addTrimmed(line, summaryLines);
         }
@@ -621,7 +621,7 @@ public final class FortuneReportBuilder {
                 DaYunStep currentStep = (DaYunStep) c5.m_2.d0(stepIndex, steps);
                 BaZiChart baZi = r.baZi;
                 int dayStem = TenGodCalculator.stemIndexOf(baZi.dayPillar.stem);
-                ArrayList resourceRecs = new ArrayList<>(c5.n_2.O(tabList, 10));
+                ArrayList resourceRecs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabList, 10));
                 for (b5.k_2 tab : (Iterable<b5.k_2>) tabList) {
                     FortuneCategory scene = (FortuneCategory) tab.a;
                     String label = (String) tab.b;

@@ -47,7 +47,7 @@ public final class FortuneTables {
         List emptyRows = c5.u_2.a;
         // Every capacity below is raised to at least 16 before its map is created. Capacity only
         // sizes the map and never limits how many entries it can take.
-        int csvCapacity = app.collect.B_2.L(c5.n_2.O(emptyRows, 10));
+        int csvCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyRows, 10));
         LinkedHashMap<String, List<Map<String, String>>> csvRows =
                 new LinkedHashMap<>(csvCapacity < 16 ? 16 : csvCapacity);
 
@@ -56,7 +56,7 @@ public final class FortuneTables {
         // A file that csvRows does not hold reads as zero rows. Each table below is still built
         // and filtered the usual way; it just ends up with no entries.
         Iterable<Map<String, String>> adultRows = adultRaw == null ? emptyRows : adultRaw;
-        int adultCapacity = app.collect.B_2.L(c5.n_2.O(adultRows, 10));
+        int adultCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(adultRows, 10));
         LinkedHashMap<AdultKey, String> adultMap = new LinkedHashMap<>(adultCapacity < 16 ? 16 : adultCapacity);
         for (Map<String, String> row : adultRows) {
             String tenGod = row.get("tenGod");
@@ -175,7 +175,7 @@ public final class FortuneTables {
             if (field == null) field = "";
             if (!y5.n_2.X0(field)) withStrength.add(r);
         }
-        int careerStrengthCapacity = app.collect.B_2.L(c5.n_2.O(withStrength, 10));
+        int careerStrengthCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withStrength, 10));
         LinkedHashMap<CareerStrengthKey, String> careerStrengthMap =
                 new LinkedHashMap<>(careerStrengthCapacity < 16 ? 16 : careerStrengthCapacity);
         for (Map<String, String> row : withStrength) {
@@ -207,7 +207,7 @@ public final class FortuneTables {
             if (field == null) field = "";
             if (!y5.n_2.X0(field)) withAge.add(r);
         }
-        int careerCapacity = app.collect.B_2.L(c5.n_2.O(withAge, 10));
+        int careerCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withAge, 10));
         LinkedHashMap<CareerKey, String> careerMap = new LinkedHashMap<>(careerCapacity < 16 ? 16 : careerCapacity);
         for (Map<String, String> row : withAge) {
             String tenGod = row.get("tenGod");
@@ -232,7 +232,7 @@ public final class FortuneTables {
         // Variant rows need no particular column to be present. They go to their own map, so a
         // variant with an equal key never replaces a text from task3_career.csv.
         Iterable<Map<String, String>> careerVariantsRows = careerVariantsRaw == null ? emptyRows : careerVariantsRaw;
-        int careerVariantsCapacity = app.collect.B_2.L(c5.n_2.O(careerVariantsRows, 10));
+        int careerVariantsCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(careerVariantsRows, 10));
         LinkedHashMap<CareerKey, String> careerVariantsMap =
                 new LinkedHashMap<>(careerVariantsCapacity < 16 ? 16 : careerVariantsCapacity);
         for (Map<String, String> row : careerVariantsRows) {
@@ -258,7 +258,7 @@ public final class FortuneTables {
         // ★ 压力观察 (task5a_stresswatch.csv)
         List<Map<String, String>> stressWatchRaw = csvRows.get("task5a_stresswatch.csv");
         Iterable<Map<String, String>> stressWatchRows = stressWatchRaw == null ? emptyRows : stressWatchRaw;
-        int stressCapacity = app.collect.B_2.L(c5.n_2.O(stressWatchRows, 10));
+        int stressCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stressWatchRows, 10));
         LinkedHashMap<StressKey, String> stressMap = new LinkedHashMap<>(stressCapacity < 16 ? 16 : stressCapacity);
         for (Map<String, String> row : stressWatchRows) {
             String tenGod = row.get("tenGod");
@@ -281,7 +281,7 @@ public final class FortuneTables {
         // ★ 交互向 (task5b_interaction.csv)
         List<Map<String, String>> interactionRaw = csvRows.get("task5b_interaction.csv");
         Iterable<Map<String, String>> interactionRows = interactionRaw == null ? emptyRows : interactionRaw;
-        int interactionCapacity = app.collect.B_2.L(c5.n_2.O(interactionRows, 10));
+        int interactionCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(interactionRows, 10));
         LinkedHashMap<InteractionKey, String> interactionMap =
                 new LinkedHashMap<>(interactionCapacity < 16 ? 16 : interactionCapacity);
         for (Map<String, String> row : interactionRows) {
@@ -310,7 +310,7 @@ public final class FortuneTables {
             b5.k_2 pair = BaZiAdvice.parseMonthlyRow(row);
             if (pair != null) monthlyPairs.add(pair);
         }
-        int monthlyCapacity = app.collect.B_2.L(c5.n_2.O(monthlyPairs, 10));
+        int monthlyCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthlyPairs, 10));
         Map<MonthlyKey, MonthlyContent> monthlyTextsLocal =
                 new LinkedHashMap<>(monthlyCapacity < 16 ? 16 : monthlyCapacity);
         for (b5.k_2 pair : monthlyPairs) {
@@ -327,7 +327,7 @@ public final class FortuneTables {
             b5.k_2 pair = BaZiAdvice.parseMonthlyRow(row);
             if (pair != null) monthlyStudentPairs.add(pair);
         }
-        int monthlyStudentCapacity = app.collect.B_2.L(c5.n_2.O(monthlyStudentPairs, 10));
+        int monthlyStudentCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthlyStudentPairs, 10));
         Map<MonthlyKey, MonthlyContent> monthlyStudentTextsLocal =
                 new LinkedHashMap<>(monthlyStudentCapacity < 16 ? 16 : monthlyStudentCapacity);
         for (b5.k_2 pair : monthlyStudentPairs) {
@@ -363,7 +363,7 @@ public final class FortuneTables {
             MonthlyContent data = new MonthlyContent(summary, yi, ji, zhuYi);
             monthlyCareerPairs.add(new b5.k_2(key, data));
         }
-        int monthlyCareerCapacity = app.collect.B_2.L(c5.n_2.O(monthlyCareerPairs, 10));
+        int monthlyCareerCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthlyCareerPairs, 10));
         Map<CareerMonthlyKey, MonthlyContent> monthlyCareerLocal =
                 new LinkedHashMap<>(monthlyCareerCapacity < 16 ? 16 : monthlyCareerCapacity);
         for (b5.k_2 pair : monthlyCareerPairs) {
@@ -379,7 +379,7 @@ public final class FortuneTables {
             b5.k_2 pair = BaZiAdvice.parseMonthlyRow(row);
             if (pair != null) monthlyRelationshipPairs.add(pair);
         }
-        int monthlyRelationshipCapacity = app.collect.B_2.L(c5.n_2.O(monthlyRelationshipPairs, 10));
+        int monthlyRelationshipCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monthlyRelationshipPairs, 10));
         Map<MonthlyKey, MonthlyContent> monthlyRelationshipTextsLocal =
                 new LinkedHashMap<>(monthlyRelationshipCapacity < 16 ? 16 : monthlyRelationshipCapacity);
         for (b5.k_2 pair : monthlyRelationshipPairs) {
@@ -389,7 +389,7 @@ public final class FortuneTables {
         // ★ 学业专题·成年 (task7_study_adult.csv)
         List<Map<String, String>> studyAdultRaw = csvRows.get("task7_study_adult.csv");
         Iterable<Map<String, String>> studyAdultRows = studyAdultRaw == null ? emptyRows : studyAdultRaw;
-        int studyAdultCapacity = app.collect.B_2.L(c5.n_2.O(studyAdultRows, 10));
+        int studyAdultCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(studyAdultRows, 10));
         LinkedHashMap<StudyAdultKey, String> studyAdultMap =
                 new LinkedHashMap<>(studyAdultCapacity < 16 ? 16 : studyAdultCapacity);
         for (Map<String, String> row : studyAdultRows) {
@@ -413,7 +413,7 @@ public final class FortuneTables {
         // ★ 学生 (task8_student_stem.csv)
         List<Map<String, String>> studentStemRaw = csvRows.get("task8_student_stem.csv");
         Iterable<Map<String, String>> studentStemRows = studentStemRaw == null ? emptyRows : studentStemRaw;
-        int studentStemCapacity = app.collect.B_2.L(c5.n_2.O(studentStemRows, 10));
+        int studentStemCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(studentStemRows, 10));
         LinkedHashMap<StudentStemKey, String> studentStemMap =
                 new LinkedHashMap<>(studentStemCapacity < 16 ? 16 : studentStemCapacity);
         for (Map<String, String> row : studentStemRows) {
@@ -439,7 +439,7 @@ public final class FortuneTables {
         // ★ 流日 (daily_fortune_lines.csv)
         List<Map<String, String>> dailyRaw = csvRows.get("daily_fortune_lines.csv");
         Iterable<Map<String, String>> dailyRows = dailyRaw == null ? emptyRows : dailyRaw;
-        int dailyCapacity = app.collect.B_2.L(c5.n_2.O(dailyRows, 10));
+        int dailyCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dailyRows, 10));
         LinkedHashMap<SceneLineKey, String> dailyMap = new LinkedHashMap<>(dailyCapacity < 16 ? 16 : dailyCapacity);
         for (Map<String, String> row : dailyRows) {
             String tenGod = row.get("tenGod");
@@ -468,7 +468,7 @@ public final class FortuneTables {
         // This follows the same rules as the daily table. The flipped ternaries give the same null
         // fallback and the same floor of 16.
         Iterable<Map<String, String>> premiumRows = premiumRaw != null ? premiumRaw : emptyRows;
-        int premiumCapacity = app.collect.B_2.L(c5.n_2.O(premiumRows, 10));
+        int premiumCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(premiumRows, 10));
         LinkedHashMap<SceneLineKey, String> premiumMap =
                 new LinkedHashMap<>(premiumCapacity >= 16 ? premiumCapacity : 16);
         for (Map<String, String> row : premiumRows) {

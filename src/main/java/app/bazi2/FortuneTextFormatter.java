@@ -96,7 +96,7 @@ public final class FortuneTextFormatter {
             return "";
         }
         StringBuilder builder = new StringBuilder();
-        ArrayList pieces = new ArrayList(c5.n_2.O(segments, 10));
+        ArrayList pieces = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(segments, 10));
         Iterator iterator = segments.iterator();
         while (iterator.hasNext()) {
             String it = (String) iterator.next();

@@ -38,7 +38,7 @@ public abstract class ScenePicker {
             }
             if (adapt) {
                 Iterable source = (Iterable) lines;
-                ArrayList adapted = new ArrayList<>(c5.n_2.O(source, 10));
+                ArrayList adapted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (String line : (Iterable<String>) source) {
                     adapted.add(AgeTextAdapter.adapt(line));
                 }

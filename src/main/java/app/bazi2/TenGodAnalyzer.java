@@ -25,7 +25,7 @@ public abstract class TenGodAnalyzer {
         ElementWeights elementWeights = ElementTablesLoader.current.weights;
         Iterable iterable = tenGods;
         int i = 16;
-        int capacity = app.collect.B_2.L(c5.n_2.O(iterable, 10));
+        int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity >= 16) {
             i = capacity;
         }
@@ -83,7 +83,7 @@ public abstract class TenGodAnalyzer {
         double total = b2.h_2.e(c5.m_2.u0((Iterable) scores.values()), 1.0d);
         Iterable iterable2 = tenGods;
         int i2 = 16;
-        int capacity2 = app.collect.B_2.L(c5.n_2.O(iterable2, 10));
+        int capacity2 = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         if (capacity2 >= 16) {
             i2 = capacity2;
         }
@@ -96,7 +96,7 @@ public abstract class TenGodAnalyzer {
             distribution.put(tenGodObject, Double.valueOf((score != null ? score.doubleValue() : 0.0d) / total));
         }
         Iterable sorted = (Iterable) c5.m_2.t0((Iterable) distribution.entrySet(), new KeyComparator(14));
-        ArrayList ranked = new ArrayList(c5.n_2.O(sorted, 10));
+        ArrayList ranked = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             Object key = entry.getKey();
             Object value = entry.getValue();

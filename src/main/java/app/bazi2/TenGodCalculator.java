@@ -97,7 +97,7 @@ public abstract class TenGodCalculator {
         int branchIndex = GanZhi.getBranchIndex(branch);
         List hiddenStems = (List) GanZhi.hiddenStemIndexMap().get(branchIndex);
         if (hiddenStems != null) {
-            ArrayList tenGods = new ArrayList<>(c5.n_2.O(hiddenStems, 10));
+            ArrayList tenGods = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hiddenStems, 10));
             for (Number stemIndex : (Iterable<Number>) hiddenStems) {
                 tenGods.add(tenGodName(dayStem, stemIndex.intValue()));
             }

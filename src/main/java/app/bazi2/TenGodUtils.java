@@ -60,7 +60,7 @@ public abstract class TenGodUtils {
         q5.j_2.f("flowSnapshot", baZiTableSnapshot);
         Iterable columns = (Iterable) baZiTableSnapshot.columns;
         // Output keeps column order, with one pair per column.
-        ArrayList arrayList = new ArrayList(c5.n_2.O(columns, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(columns, 10));
         for (BaZiTableColumn column : (Iterable<BaZiTableColumn>) columns) {
             String label = column.header;
             String[] branches = GanZhi.BRANCHES;

@@ -19,7 +19,7 @@ public abstract class WuXingDirections {
     public static List toDirections(List elements) {
         Intrinsics.f("elements", elements);
         ArrayList filtered = filterWuXing(elements);
-        Collection directions = new ArrayList(c5.n_2.O(filtered, 10));
+        Collection directions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             String element = (String) it.next();
@@ -78,7 +78,7 @@ public abstract class WuXingDirections {
      */
     public static ArrayList filterWuXing(List raw) {
         Intrinsics.f("raw", raw);
-        ArrayList trimmed = new ArrayList(c5.n_2.O(raw, 10));
+        ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(raw, 10));
         Iterator it = raw.iterator();
         while (it.hasNext()) {
             ChartUtils.addTrimmed((String) it.next(), trimmed);

@@ -794,7 +794,7 @@ public abstract class BaZiComposables {
             Object rememberedValue = composer.M();
             if (distributionChanged || rememberedValue == V.k_2.a) {
                 Iterable ordered = tenGodDistribution.ordered;
-                ArrayList arrayList = new ArrayList<>(c5.n_2.O(ordered, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10));
                 // Only the first value of each ordered pair is kept, so arrayList holds one name
                 // per pair, in the same order.
                 for (b5.k_2 pair : (Iterable<b5.k_2>) ordered) {
@@ -831,7 +831,7 @@ public abstract class BaZiComposables {
             }
             List elements = usefulGodAnalysis.favorableElements;
             if (colors == null) {
-                ArrayList arrayList = new ArrayList<>(c5.n_2.O((Iterable) elements, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) elements, 10));
                 colors = arrayList;
                 for (String str : (Iterable<String>) elements) {
                     arrayList.add(str.equals("\u6728") ? "\u9752\u7eff" : str.equals("\u706b") ? "\u7ea2\u8272" : str.equals("\u571f") ? "\u9ec4\u8272" : str.equals("\u91d1") ? "\u767d\u8272" : str.equals("\u6c34") ? "\u9ed1\u8272" : "\u9752\u8272");
@@ -844,7 +844,7 @@ public abstract class BaZiComposables {
                 directions = null;
             }
             if (directions == null) {
-                ArrayList arrayList2 = new ArrayList<>(c5.n_2.O((Iterable) elements, 10));
+                ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) elements, 10));
                 directions = arrayList2;
                 for (String str2 : (Iterable<String>) elements) {
                     arrayList2.add(str2.equals("\u6728") ? "\u4e1c\u65b9" : str2.equals("\u706b") ? "\u5357\u65b9" : str2.equals("\u571f") ? "\u4e2d\u592e" : str2.equals("\u91d1") ? "\u897f\u65b9" : str2.equals("\u6c34") ? "\u5317\u65b9" : "\u4e1c\u65b9");
@@ -911,7 +911,7 @@ public abstract class BaZiComposables {
             huaShenSuffix = huaShenValue;
         }
         Set fiveElements = c5.l_2.l0(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
-        ArrayList arrayList = new ArrayList<>(c5.n_2.O((Iterable) serverXiYong, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) serverXiYong, 10));
         for (String item : (Iterable<String>) serverXiYong) {
             ChartUtils.addTrimmed(item, arrayList);
         }
@@ -925,7 +925,7 @@ public abstract class BaZiComposables {
         }
         // The elements are joined with no separator.
         String favourText = c5.m_2.i0(arrayList2, "", null, null, null, 62);
-        ArrayList arrayList3 = new ArrayList<>(c5.n_2.O((Iterable) serverJiShen, 10));
+        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) serverJiShen, 10));
         for (String item : (Iterable<String>) serverJiShen) {
             ChartUtils.addTrimmed(item, arrayList3);
         }
@@ -1308,7 +1308,7 @@ public abstract class BaZiComposables {
         // An entry survives only if it equals one of these five one-character names. Longer or
         // compound entries are dropped.
         Set elements = c5.l_2.l0(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
-        ArrayList xiYongMapped = new ArrayList<>(c5.n_2.O(serverXiYong, 10));
+        ArrayList xiYongMapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(serverXiYong, 10));
         for (String item : (Iterable<String>) serverXiYong) {
             app.bazi2.InlineHelpers.addTrimmed(item, xiYongMapped);
         }
@@ -1320,7 +1320,7 @@ public abstract class BaZiComposables {
         }
         // Entries are joined with no separator. For example, surviving entries 木 and 火 give 木火.
         String xiYongText = c5.m_2.i0(xiYongElements, "", null, null, null, 62);
-        ArrayList jiShenMapped = new ArrayList<>(c5.n_2.O(serverJiShen, 10));
+        ArrayList jiShenMapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(serverJiShen, 10));
         for (String item : (Iterable<String>) serverJiShen) {
             app.bazi2.InlineHelpers.addTrimmed(item, jiShenMapped);
         }

@@ -74,7 +74,7 @@ public final class BaZiDetailCard implements functions.Fn3 {
         if (this.showDetail) {
             composer.Y(-780241472);
             c5.e_2 itemCollection = PaymentMethod.ALL;
-            ArrayList arrayList = new ArrayList<>(c5.n_2.O(itemCollection, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemCollection, 10));
             for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) itemCollection) {
                 arrayList.add(paymentMethod.label);
             }

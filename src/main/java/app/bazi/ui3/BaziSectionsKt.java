@@ -204,7 +204,7 @@ public abstract class BaziSectionsKt {
                 TenGodDistribution tenGodsResult = TenGodAnalyzer.computeScores(baZi);
                 Iterable tenGodKeys = (Iterable) TenGodUtils.tenGodNames;
                 int capacity;
-                Map initialScores = new LinkedHashMap<>((capacity = app.collect.B_2.L(c5.n_2.O(tenGodKeys, 10))) < 16 ? 16 : capacity);
+                Map initialScores = new LinkedHashMap<>((capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tenGodKeys, 10))) < 16 ? 16 : capacity);
                 for (Object key : tenGodKeys) {
                     initialScores.put(key, 0.0);
                 }
@@ -263,7 +263,7 @@ public abstract class BaziSectionsKt {
                 double total = b2.h_2.e(c5.m_2.u0((Iterable) baZi2.values()), 1.0);
                 Iterable percentKeys = (Iterable) TenGodUtils.tenGodNames;
                 int percentCapacity;
-                LinkedHashMap baZi3 = new LinkedHashMap<>((percentCapacity = app.collect.B_2.L(c5.n_2.O(percentKeys, 10))) >= 16 ? percentCapacity : minCapacity);
+                LinkedHashMap baZi3 = new LinkedHashMap<>((percentCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(percentKeys, 10))) >= 16 ? percentCapacity : minCapacity);
                 for (Object key : percentKeys) {
                     Double score = (Double) baZi2.get(key);
                     baZi3.put(key, (score != null ? score.doubleValue() : 0.0) / total);
@@ -271,7 +271,7 @@ public abstract class BaziSectionsKt {
                 // sortedPairs follows KeyComparator(9) order, while baZi3 keeps table order. Both
                 // are handed to DualTenGodPercents.
                 Iterable sortedEntries = (Iterable) c5.m_2.t0((Iterable) baZi3.entrySet(), new KeyComparator(9));
-                ArrayList sortedPairs = new ArrayList<>(c5.n_2.O(sortedEntries, 10));
+                ArrayList sortedPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 for (Map.Entry entry2 : (Iterable<Map.Entry>) sortedEntries) {
                     Object key = entry2.getKey();
                     Object value = entry2.getValue();
@@ -301,7 +301,7 @@ public abstract class BaziSectionsKt {
             }
             Map flowPercentMap = (Map) flowRemembered;
             Iterable names = (Iterable) tenGodNames;
-            ArrayList rows = new ArrayList<>(c5.n_2.O(names, 10));
+            ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
             for (String tenGods : (Iterable<String>) names) {
                 Integer natalValue;
                 Integer flowValue;
@@ -350,7 +350,7 @@ public abstract class BaziSectionsKt {
                 ElementScores baZiInfo = ChartScorer.buildChart(baZi, elementResult.level);
                 Map natalPercents = PosterUtilsKt.distributePercent(TenGodUtils.wuXingNames, new FortuneFunction(20, baZiInfo));
                 ArrayList flowPairs = TenGodUtils.buildFlowEntries(flowSnapshot);
-                ArrayList<Pillar> luckPillars = new ArrayList<>(c5.n_2.O(flowPairs, 10));
+                ArrayList<Pillar> luckPillars = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(flowPairs, 10));
                 for (b5.k_2 pair : (ArrayList<b5.k_2>) flowPairs) {
                     luckPillars.add((Pillar) pair.b);
                 }
@@ -359,7 +359,7 @@ public abstract class BaziSectionsKt {
                 ElementWeights elementWeights2 = dataSource.weights;
                 Iterable elementKeys = (Iterable) TenGodUtils.wuXingNames;
                 int capacity;
-                Map initialScores = new LinkedHashMap<>((capacity = app.collect.B_2.L(c5.n_2.O(elementKeys, 10))) < 16 ? 16 : capacity);
+                Map initialScores = new LinkedHashMap<>((capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elementKeys, 10))) < 16 ? 16 : capacity);
                 for (Object key : elementKeys) {
                     initialScores.put(key, 0.0);
                 }
@@ -444,7 +444,7 @@ public abstract class BaziSectionsKt {
                 // Seasonal multiplier per element for the month branch; 1.0 when unavailable
                 Iterable seasonKeys = (Iterable) TenGodUtils.wuXingNames;
                 int seasonCapacity;
-                LinkedHashMap seasonFactors = new LinkedHashMap<>((seasonCapacity = app.collect.B_2.L(c5.n_2.O(seasonKeys, 10))) < 16 ? 16 : seasonCapacity);
+                LinkedHashMap seasonFactors = new LinkedHashMap<>((seasonCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasonKeys, 10))) < 16 ? 16 : seasonCapacity);
                 Iterator seasonIterator = seasonKeys.iterator();
                 while (true) {
                     boolean hasNext = seasonIterator.hasNext();
@@ -490,7 +490,7 @@ public abstract class BaziSectionsKt {
             }
             DualElementPercents percents = (DualElementPercents) remembered;
             Iterable elements = (Iterable) fiveElementNames;
-            ArrayList rows = new ArrayList<>(c5.n_2.O(elements, 10));
+            ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
             for (String element : (Iterable<String>) elements) {
                 Integer natalValue;
                 Integer flowValue;

@@ -1076,7 +1076,7 @@ public abstract class DayDetailKt {
                     }
                 }
                 Iterable keys = (Iterable) pillarKeys;
-                ArrayList groups = new ArrayList<>(c5.n_2.O(keys, 10));
+                ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (String key : (Iterable<String>) keys) {
                     // This takes the first column whose pillarName is in the key's alias set. If
                     // none matches, found is null and the pillar gets an empty star list.

@@ -707,7 +707,7 @@ public abstract class FortuneScreensKt {
             // back to the analysis result.
             List favorable = (List) (overrides.isEmpty() ? usefulGod.favorableElements : overrides);
             Iterable favorableIterable = (Iterable) favorable;
-            ArrayList colorList = new ArrayList<>(c5.n_2.O(favorableIterable, 10));
+            ArrayList colorList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favorableIterable, 10));
             // The colour list has one entry per favorable element, in the same order, and
             // duplicates are kept. Elements that are not listed get the default colour name.
             for (String element : (Iterable<String>) favorableIterable) {
@@ -735,7 +735,7 @@ public abstract class FortuneScreensKt {
                 colorList.add(colorName);
             }
             List colorNames = c5.m_2.X(colorList);
-            ArrayList directionList = new ArrayList<>(c5.n_2.O(favorableIterable, 10));
+            ArrayList directionList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favorableIterable, 10));
             for (String element : (Iterable<String>) favorableIterable) {
                 // This value is preset, so an element with no case keeps it, and so does the
                 // element that has no case of its own in this switch.

@@ -88,7 +88,7 @@ public final class MultiLineTextContent implements functions.Fn2 {
                     Iterable lines = (Iterable) y5.n_2.c1(details);
                     // If details is empty or all blank, the inner column stays empty, but the
                     // title badge is still shown.
-                    ArrayList trimmedLines = new ArrayList<>(c5.n_2.O(lines, 10));
+                    ArrayList trimmedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         app.bazi2.F_2.y(line, trimmedLines);
                     }

@@ -513,7 +513,7 @@ public abstract class PillarsKt {
     public static final ArrayList splitTokens(String line) {
         Intrinsics.f("line", line);
         Iterable parts = (Iterable) y5.n_2.k1(line, new char[]{'\u00b7', '\u30fb', '\uff0f', '/'});
-        ArrayList mapped = new ArrayList<>(c5.n_2.O(parts, 10));
+        ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             ChartUtils.addTrimmed(part, mapped);
         }

@@ -285,7 +285,7 @@ public abstract class SectionComposables {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long borderColor = app.graphics.E_2.d(positive ? 4284922730L : 4290624957L);
             Iterable parts = (Iterable) y5.n_2.k1(text, new char[]{});
-            ArrayList trimmed = new ArrayList<>(c5.n_2.O(parts, 10));
+            ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 app.bazi2.F_2.y(part, trimmed);
             }
@@ -426,7 +426,7 @@ public abstract class SectionComposables {
                 return new b5.k_2("", "");
             }
             Iterable parts = (Iterable) y5.n_2.k1(combined, new char[]{});
-            ArrayList trimmed = new ArrayList<>(c5.n_2.O(parts, 10));
+            ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 app.bazi2.F_2.y(part, trimmed);
             }
