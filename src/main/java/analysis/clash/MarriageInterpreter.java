@@ -67,7 +67,7 @@ public final class MarriageInterpreter {
 
     static {
         // Builds a set of core topics that is never stored
-        c5.l_2.l0(new String[]{"综合匹配度", "生肖配对", "日干关系", "五行互补", "综合结论"});
+        kotlin.collections.ArraysKt.toSet(new String[]{"综合匹配度", "生肖配对", "日干关系", "五行互补", "综合结论"});
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class StarLookup {
     /**
      * These fourteen names are the only ones findMainStar accepts as a main star.
      */
-    public static final Set<String> CORE_STAR_NAMES = c5.l_2.l0(new String[]{
+    public static final Set<String> CORE_STAR_NAMES = kotlin.collections.ArraysKt.toSet(new String[]{
             "紫微", "天机", "太阳", "武曲", "天同", "廉贞",
             "天府", "太阴", "贪狼", "巨门", "天相", "天梁", "七杀", "破军",
     });

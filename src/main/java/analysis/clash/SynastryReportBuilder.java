@@ -513,7 +513,7 @@ public final class SynastryReportBuilder {
         String[] wealthStars = {wealthStarA, wealthStarB};
         List wealthCandidates = a5.d_2.x(new String[]{"武曲", "天府", "太阴"});
         boolean wealthHit = false;
-        for (Object wealthStar : (Iterable) c5.l_2.l0(wealthStars)) {
+        for (Object wealthStar : (Iterable) kotlin.collections.ArraysKt.toSet(wealthStars)) {
             if (wealthCandidates.contains(wealthStar)) {
                 wealthHit = true;
                 break;

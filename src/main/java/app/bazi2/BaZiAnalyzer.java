@@ -23,7 +23,7 @@ import java.util.Set;
 public abstract class BaZiAnalyzer {
 
     /** 自刑地支（辰、午、酉、亥）的序号。 */
-    public static final Set<Integer> SELF_PUNISH_BRANCHES = c5.l_2.l0(new Integer[]{4, 6, 9, 11});
+    public static final Set<Integer> SELF_PUNISH_BRANCHES = kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11});
 
     /**
      * Builds the month overview: a one-line summary, stem and branch lines, up to five natal-chart
@@ -545,20 +545,20 @@ public abstract class BaZiAnalyzer {
                 String generate = null;
                 // Only the month branch producing the luck branch is covered. The earth group 辰戌丑未
                 // appears both as a target of fire and as a source for metal.
-                if (c5.l_2.l0(new String[]{"寅", "卯"}).contains(monthBranchName)
-                        && c5.l_2.l0(new String[]{"巳", "午"}).contains(daYunBranchName)) {
+                if (kotlin.collections.ArraysKt.toSet(new String[]{"寅", "卯"}).contains(monthBranchName)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"巳", "午"}).contains(daYunBranchName)) {
                     generate = monthBranchName + "木生" + daYunBranchName + "火，帮身力量增强";
-                } else if (c5.l_2.l0(new String[]{"巳", "午"}).contains(monthBranchName)
-                        && c5.l_2.l0(new String[]{"辰", "戌", "丑", "未"}).contains(daYunBranchName)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"巳", "午"}).contains(monthBranchName)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"辰", "戌", "丑", "未"}).contains(daYunBranchName)) {
                     generate = monthBranchName + "火生" + daYunBranchName + "土，资源转化";
-                } else if (c5.l_2.l0(new String[]{"辰", "戌", "丑", "未"}).contains(monthBranchName)
-                        && c5.l_2.l0(new String[]{"申", "酉"}).contains(daYunBranchName)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"辰", "戌", "丑", "未"}).contains(monthBranchName)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"申", "酉"}).contains(daYunBranchName)) {
                     generate = monthBranchName + "土生" + daYunBranchName + "金，金气渐旺";
-                } else if (c5.l_2.l0(new String[]{"申", "酉"}).contains(monthBranchName)
-                        && c5.l_2.l0(new String[]{"子", "亥"}).contains(daYunBranchName)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"申", "酉"}).contains(monthBranchName)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"子", "亥"}).contains(daYunBranchName)) {
                     generate = monthBranchName + "金生" + daYunBranchName + "水，水势联动";
-                } else if (c5.l_2.l0(new String[]{"子", "亥"}).contains(monthBranchName)
-                        && c5.l_2.l0(new String[]{"寅", "卯"}).contains(daYunBranchName)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"子", "亥"}).contains(monthBranchName)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"寅", "卯"}).contains(daYunBranchName)) {
                     generate = monthBranchName + "水生" + daYunBranchName + "木，印星力量增强";
                 }
 
@@ -794,22 +794,22 @@ public abstract class BaZiAnalyzer {
         if (jiItem == null) {
             jiItem = (String) ((Map) avoidTable).get(new b5.k_2(monthTenGod, monthBranchTenGod));
             if (jiItem == null) {
-                if (c5.l_2.l0(new String[]{"正印", "偏印"}).contains(branchGod) && monthTenGod.equals("偏财")) {
+                if (kotlin.collections.ArraysKt.toSet(new String[]{"正印", "偏印"}).contains(branchGod) && monthTenGod.equals("偏财")) {
                     jiItem = "冒险尝试新路线、追求偏财最大化";
                 } else if (branchGod.equals("正印") && monthTenGod.equals("正财")) {
                     jiItem = "追求收入最大化、硬扛压力";
                 } else if (branchGod.equals("偏印") && monthTenGod.equals("正财")) {
                     jiItem = "追求收入最大化、冒险尝试新路线";
-                } else if (c5.l_2.l0(new String[]{"七杀", "正官"}).contains(monthTenGod)
-                        && c5.l_2.l0(new String[]{"食神", "伤官", "食神库"}).contains(branchGod)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"七杀", "正官"}).contains(monthTenGod)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"食神", "伤官", "食神库"}).contains(branchGod)) {
                     jiItem = "对抗规则/硬扛、透支精力输出";
-                } else if (c5.l_2.l0(new String[]{"正财", "偏财"}).contains(monthTenGod)
-                        && c5.l_2.l0(new String[]{"食神", "伤官", "食神库"}).contains(branchGod)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"正财", "偏财"}).contains(monthTenGod)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"食神", "伤官", "食神库"}).contains(branchGod)) {
                     jiItem = "透支精力输出、".concat(monthTenGod.equals("偏财") ? "追求偏财最大化" : "追求收入最大化");
-                } else if (c5.l_2.l0(new String[]{"比肩", "劫财"}).contains(monthTenGod)
-                        && c5.l_2.l0(new String[]{"正财", "偏财"}).contains(branchGod)) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财"}).contains(monthTenGod)
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"正财", "偏财"}).contains(branchGod)) {
                     jiItem = "单打独斗、".concat(branchGod.equals("偏财") ? "追求偏财最大化" : "追求收入最大化");
-                } else if (c5.l_2.l0(new String[]{"食神", "伤官"}).contains(monthTenGod) && branchGod.equals("阳刃")) {
+                } else if (kotlin.collections.ArraysKt.toSet(new String[]{"食神", "伤官"}).contains(monthTenGod) && branchGod.equals("阳刃")) {
                     jiItem = "透支精力输出、冲动决策";
                 } else if (monthTenGod.equals("偏印") && branchGod.equals("阳刃")) {
                     jiItem = "冒险尝试新路线、冲动决策";
@@ -833,15 +833,15 @@ public abstract class BaZiAnalyzer {
                     switch (monthTenGod) {
                         case "七杀":
                         case "正官":
-                            extra = c5.l_2.l0(new String[]{"七杀", "正官", "食神", "伤官", "食神库"}).contains(branchGod)
+                            extra = kotlin.collections.ArraysKt.toSet(new String[]{"七杀", "正官", "食神", "伤官", "食神库"}).contains(branchGod)
                                     ? null : "硬扛压力";
                             break;
                         case "偏财":
-                            extra = !c5.l_2.l0(new String[]{"正印", "偏印", "偏财"}).contains(branchGod)
+                            extra = !kotlin.collections.ArraysKt.toSet(new String[]{"正印", "偏印", "偏财"}).contains(branchGod)
                                     ? "追求偏财最大化" : null;
                             break;
                         case "正财":
-                            extra = c5.l_2.l0(new String[]{"正印", "正财"}).contains(branchGod)
+                            extra = kotlin.collections.ArraysKt.toSet(new String[]{"正印", "正财"}).contains(branchGod)
                                     ? null : "追求收入最大化";
                             break;
                         default:
@@ -888,35 +888,35 @@ public abstract class BaZiAnalyzer {
             // Only the listed branch and pillar pairs produce a clash note. Other clashes still
             // set hasClash but add no text here.
             if (BaziRelations2.isClash(monthBranchIndex, branchIndex)) {
-                Set branchPair = c5.l_2.l0(new String[]{monthBranch, otherBranch});
+                Set branchPair = kotlin.collections.ArraysKt.toSet(new String[]{monthBranch, otherBranch});
                 String clashNote;
-                if (branchPair.equals(c5.l_2.l0(new String[]{"巳", "亥"})) && pillar.equals("时支")
+                if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"巳", "亥"})) && pillar.equals("时支")
                         && gender == Gender.FEMALE) {
                     clashNote = "感情有波动，正官受冲，避免重大决定";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"子", "午"})) && pillar.equals("日支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"子", "午"})) && pillar.equals("日支")) {
                     clashNote = "子午冲，配偶宫被冲动，感情节奏易波动，宜先与伴侣协调";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"子", "午"})) && pillar.equals("年支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"子", "午"})) && pillar.equals("年支")) {
                     clashNote = "子午冲，长辈或家庭变动，关注家人健康";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"丑", "未"})) && pillar.equals("月支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"丑", "未"})) && pillar.equals("月支")) {
                     clashNote = "丑未冲，事业环境变动，换部门或团队重组";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"寅", "申"}))
-                        && c5.l_2.l0(new String[]{"年支", "时支"}).contains(pillar)) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"寅", "申"}))
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"年支", "时支"}).contains(pillar)) {
                     clashNote = "寅申冲，长辈或下属变动，活动范围可能扩大";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"卯", "酉"})) && pillar.equals("日支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"卯", "酉"})) && pillar.equals("日支")) {
                     clashNote = "卯酉冲，感情或亲密关系有变动";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"辰", "戌"}))
-                        && c5.l_2.l0(new String[]{"年支", "日支"}).contains(pillar)) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"辰", "戌"}))
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"年支", "日支"}).contains(pillar)) {
                     clashNote = "辰戌冲，居住环境或自身状态有变动";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"巳", "亥"})) && pillar.equals("时支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"巳", "亥"})) && pillar.equals("时支")) {
                     clashNote = "巳亥冲，下属或合作方事务有波动，提前沟通";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"子", "卯"}))
-                        && c5.l_2.l0(new String[]{"年支", "日支"}).contains(pillar)) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"子", "卯"}))
+                        && kotlin.collections.ArraysKt.toSet(new String[]{"年支", "日支"}).contains(pillar)) {
                     clashNote = "子卯刑，长辈或家庭暗中摩擦，耐心处理";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"丑", "戌"})) && pillar.equals("月支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"丑", "戌"})) && pillar.equals("月支")) {
                     clashNote = "丑戌刑，事业环境暗中摩擦，资源争夺";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"辰", "丑"})) && pillar.equals("月支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"辰", "丑"})) && pillar.equals("月支")) {
                     clashNote = "辰丑破，事业环境暗中摩擦，资源消耗";
-                } else if (branchPair.equals(c5.l_2.l0(new String[]{"卯", "午"})) && pillar.equals("日支")) {
+                } else if (branchPair.equals(kotlin.collections.ArraysKt.toSet(new String[]{"卯", "午"})) && pillar.equals("日支")) {
                     clashNote = "卯午破，自身状态或亲密关系微调";
                 } else {
                     clashNote = null;
@@ -984,7 +984,7 @@ public abstract class BaZiAnalyzer {
                 notes.add(wealthNote);
             }
             // A stem 伏吟 note is skipped for 正财 and 偏财 month ten-gods.
-            if (monthStemIndex == daYunStemIndex && !c5.l_2.l0(new String[]{"正财", "偏财"}).contains(monthTenGod)) {
+            if (monthStemIndex == daYunStemIndex && !kotlin.collections.ArraysKt.toSet(new String[]{"正财", "偏财"}).contains(monthTenGod)) {
                 notes.add(monthTenGod.concat("伏吟，同主题事务集中，注意分配精力"));
             }
             if (monthBranchIndex == daYunBranchIndex) {

@@ -120,13 +120,13 @@ public final class BaZiReportGenerator {
         }
 
         // Decide whether the pattern is taken from the month stem or from the month branch's main qi
-        boolean isCompanion = c5.m_2.W((Iterable) c5.l_2.l0(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"}), mainQiGod);
+        boolean isCompanion = c5.m_2.W((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"\u6bd4\u80a9", "\u52ab\u8d22"}), mainQiGod);
         String patternGod;
         // Any one of the three alternatives selects monthStemGod; otherwise the main-qi god is
         // used. When the month branch has no hidden-stem entry, mainQiGod is null, so patternGod
         // can be null too. Every later lookup keyed on patternGod has to accept that.
         if (isCompanion && patternGods.contains(monthStemGod)
-                || c5.m_2.W((Iterable) c5.l_2.l0(new String[]{"\u6b63\u5370", "\u504f\u5370"}), mainQiGod) && patternGods.contains(monthStemGod)
+                || c5.m_2.W((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"\u6b63\u5370", "\u504f\u5370"}), mainQiGod) && patternGods.contains(monthStemGod)
                 || (!c5.m_2.W((Iterable) patternGods, mainQiGod) || !mainQiRevealed)
                 && (patternGods.contains(monthStemGod) || !c5.m_2.W((Iterable) patternGods, mainQiGod) && mainQiGod == null)) {
             patternGod = monthStemGod;
@@ -649,7 +649,7 @@ public final class BaZiReportGenerator {
         if (y5.n_2.X0(headerPattern)) {
             String huaShenLabel = baziChart.huaShenLabel;
             String huaShenPart = y5.n_2.X0(huaShenLabel) ? null : huaShenLabel;
-            headerPattern = c5.m_2.i0(c5.l_2.b0(new String[]{!y5.n_2.X0(patternLabel) ? patternLabel : null, huaShenPart}), "\u00b7", null, null, null, 62);
+            headerPattern = c5.m_2.i0(kotlin.collections.ArraysKt.filterNotNull(new String[]{!y5.n_2.X0(patternLabel) ? patternLabel : null, huaShenPart}), "\u00b7", null, null, null, 62);
         }
         String shownPattern = y5.n_2.X0(headerPattern) ? patternLabel : headerPattern;
         BaZiHeaderCard baZiHeaderCard = new BaZiHeaderCard(

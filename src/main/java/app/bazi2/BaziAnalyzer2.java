@@ -29,12 +29,12 @@ public abstract class BaziAnalyzer2 {
     static {
         // Keys are sets, so {2, 11} and {11, 2} find the same entry. A pair made of one repeated
         // index collapses to a single element and matches no key.
-        stemCombinations = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(c5.l_2.l0(new Integer[]{0, 1}), "土"), new b5.k_2(c5.l_2.l0(new Integer[]{2, 11}), "木"), new b5.k_2(c5.l_2.l0(new Integer[]{3, 10}), "火"), new b5.k_2(c5.l_2.l0(new Integer[]{4, 9}), "金"), new b5.k_2(c5.l_2.l0(new Integer[]{5, 8}), "水"), new b5.k_2(c5.l_2.l0(new Integer[]{6, 7}), "土")});
-        branchCombinations = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(c5.l_2.l0(new Integer[]{2, 6}), "火"), new b5.k_2(c5.l_2.l0(new Integer[]{6, 10}), "火"), new b5.k_2(c5.l_2.l0(new Integer[]{2, 10}), "火"), new b5.k_2(c5.l_2.l0(new Integer[]{5, 9}), "金"), new b5.k_2(c5.l_2.l0(new Integer[]{9, 1}), "金"), new b5.k_2(c5.l_2.l0(new Integer[]{5, 1}), "金"), new b5.k_2(c5.l_2.l0(new Integer[]{8, 0}), "水"), new b5.k_2(c5.l_2.l0(new Integer[]{0, 4}), "水"), new b5.k_2(c5.l_2.l0(new Integer[]{8, 4}), "水"), new b5.k_2(c5.l_2.l0(new Integer[]{11, 3}), "木"), new b5.k_2(c5.l_2.l0(new Integer[]{3, 7}), "木"), new b5.k_2(c5.l_2.l0(new Integer[]{11, 7}), "木"), new b5.k_2(c5.l_2.l0(new Integer[]{5, 6}), "火"), new b5.k_2(c5.l_2.l0(new Integer[]{11, 0}), "水"), new b5.k_2(c5.l_2.l0(new Integer[]{2, 3}), "木"), new b5.k_2(c5.l_2.l0(new Integer[]{3, 4}), "木"), new b5.k_2(c5.l_2.l0(new Integer[]{8, 9}), "金"), new b5.k_2(c5.l_2.l0(new Integer[]{9, 10}), "金")});
+        stemCombinations = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{0, 1}), "土"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{2, 11}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{3, 10}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{4, 9}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{5, 8}), "水"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{6, 7}), "土")});
+        branchCombinations = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{2, 6}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{6, 10}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{2, 10}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{5, 9}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{9, 1}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{5, 1}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{8, 0}), "水"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{0, 4}), "水"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{8, 4}), "水"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{11, 3}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{3, 7}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{11, 7}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{5, 6}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{11, 0}), "水"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{2, 3}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{3, 4}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{8, 9}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new Integer[]{9, 10}), "金")});
         // Triads are matched by branch character, not index, and count only when all three
         // characters appear in the chart.
-        seasonalTriads = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(c5.l_2.l0(new String[]{"寅", "午", "戌"}), "火"), new b5.k_2(c5.l_2.l0(new String[]{"巳", "酉", "丑"}), "金"), new b5.k_2(c5.l_2.l0(new String[]{"申", "子", "辰"}), "水"), new b5.k_2(c5.l_2.l0(new String[]{"亥", "卯", "未"}), "木")});
-        zodiacTriads = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(c5.l_2.l0(new String[]{"寅", "卯", "辰"}), "木"), new b5.k_2(c5.l_2.l0(new String[]{"巳", "午", "未"}), "火"), new b5.k_2(c5.l_2.l0(new String[]{"申", "酉", "戌"}), "金"), new b5.k_2(c5.l_2.l0(new String[]{"亥", "子", "丑"}), "水")});
+        seasonalTriads = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"寅", "午", "戌"}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"巳", "酉", "丑"}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"申", "子", "辰"}), "水"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"亥", "卯", "未"}), "木")});
+        zodiacTriads = app.collect.B_2.N(new b5.k_2[]{new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"寅", "卯", "辰"}), "木"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"巳", "午", "未"}), "火"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"申", "酉", "戌"}), "金"), new b5.k_2(kotlin.collections.ArraysKt.toSet(new String[]{"亥", "子", "丑"}), "水")});
 
     }
 
@@ -276,7 +276,7 @@ public abstract class BaziAnalyzer2 {
                 }
                 for (int first = 0; first < triadIndices.size(); first++) {
                     for (int second = first + 1; second < triadIndices.size(); second++) {
-                        countedPairs.add(c5.l_2.l0(new Integer[]{(Integer) triadIndices.get(first), (Integer) triadIndices.get(second)}));
+                        countedPairs.add(kotlin.collections.ArraysKt.toSet(new Integer[]{(Integer) triadIndices.get(first), (Integer) triadIndices.get(second)}));
                     }
                 }
             }
@@ -299,7 +299,7 @@ public abstract class BaziAnalyzer2 {
                 }
                 for (int first = 0; first < triadIndices.size(); first++) {
                     for (int second = first + 1; second < triadIndices.size(); second++) {
-                        countedPairs.add(c5.l_2.l0(new Integer[]{(Integer) triadIndices.get(first), (Integer) triadIndices.get(second)}));
+                        countedPairs.add(kotlin.collections.ArraysKt.toSet(new Integer[]{(Integer) triadIndices.get(first), (Integer) triadIndices.get(second)}));
                     }
                 }
             }
@@ -312,7 +312,7 @@ public abstract class BaziAnalyzer2 {
                 int firstIndex = ((Number) branchIndices.get(first)).intValue();
                 int secondIndex = ((Number) branchIndices.get(second)).intValue();
                 if (BaziRelations2.isCombination(firstIndex, secondIndex)) {
-                    Set indexPair = c5.l_2.l0(new Integer[]{firstIndex, secondIndex});
+                    Set indexPair = kotlin.collections.ArraysKt.toSet(new Integer[]{firstIndex, secondIndex});
                     if (countedPairs.add(indexPair)) {
                         String combined = (String) ((Map) stemCombinations).get(indexPair);
                         if (combined != null) {
@@ -327,7 +327,7 @@ public abstract class BaziAnalyzer2 {
         // stronger scoring so no pair is scored twice.
         for (int first = 0; first < branchIndices.size(); first++) {
             for (int second = first + 1; second < branchIndices.size(); second++) {
-                Set indexPair = c5.l_2.l0(new Integer[]{((Number) branchIndices.get(first)).intValue(), ((Number) branchIndices.get(second)).intValue()});
+                Set indexPair = kotlin.collections.ArraysKt.toSet(new Integer[]{((Number) branchIndices.get(first)).intValue(), ((Number) branchIndices.get(second)).intValue()});
                 if (!countedPairs.contains(indexPair)) {
                     String combined = (String) ((Map) branchCombinations).get(indexPair);
                     if (combined != null) {

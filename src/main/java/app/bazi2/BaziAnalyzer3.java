@@ -147,9 +147,9 @@ public final class BaziAnalyzer3 {
         // no entry and skips the yang-blade case.
         Integer yangBlade = (Integer) ((Map) branchPairTable).get(dayStemIndex);
         String role = yangBlade == null || yangBlade.intValue() != branchIndex
-                ? hiddenGod.equals("\u4f24\u5b98") && c5.l_2.l0(new String[]{"\u8fb0", "\u672a", "\u4e11"}).contains(yearBranch)
+                ? hiddenGod.equals("\u4f24\u5b98") && kotlin.collections.ArraysKt.toSet(new String[]{"\u8fb0", "\u672a", "\u4e11"}).contains(yearBranch)
                 ? "\u4f24\u5b98\u5e93"
-                : hiddenGod.equals("\u98df\u795e") && c5.l_2.l0(new String[]{"\u8fb0", "\u620c"}).contains(yearBranch)
+                : hiddenGod.equals("\u98df\u795e") && kotlin.collections.ArraysKt.toSet(new String[]{"\u8fb0", "\u620c"}).contains(yearBranch)
                 ? "\u98df\u795e\u5e93" : TenGodGuide.labelFor(hiddenGod) : "\u9633\u5203";
         List keywords = PhraseRewriter.KEYWORDS;
         EducationLevel high = EducationLevel.HIGH;
@@ -281,7 +281,7 @@ public final class BaziAnalyzer3 {
             // therefore adds two relation entries and two conclusions. Branch indices 4, 6, 9 and
             // 11 count as 自刑; any other match is 伏吟.
             if (branchIndex == ((Number) pillarPair.b).intValue()) {
-                if (c5.l_2.l0(new Integer[]{4, 6, 9, 11}).contains(branchIndex)) {
+                if (kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11}).contains(branchIndex)) {
                     relationTexts.add(yearBranch + yearBranch + "\u81ea\u5211");
                     StringBuilder builder = new StringBuilder();
                     builder.append(yearBranch);
@@ -504,7 +504,7 @@ public final class BaziAnalyzer3 {
                         ? y5.n_2.J0(relation, "\u76f8\u5bb3", false)
                         ? "\u6697\u4e2d\u53ef\u80fd\u6709\u4e0d\u9002\u6216\u5c0f\u53cd\u590d\uff0c\u6ce8\u610f\u5065\u5eb7\u4e0e\u540c\u5b66\u5173\u7cfb\u3002"
                         : y5.n_2.J0(relation, "\u76f8\u5211", false)
-                        && c5.m_2.W((Iterable) c5.l_2.l0(new String[]{"\u6708\u652f", "\u65e5\u652f"}), pillarKind)
+                        && c5.m_2.W((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"\u6708\u652f", "\u65e5\u652f"}), pillarKind)
                         ? "\u60c5\u7eea\u53ef\u80fd\u53cd\u590d\uff0c\u4e0e\u540c\u5b66/\u5bb6\u957f\u6613\u8d77\u51b2\u7a81\uff0c\u5b9c\u8010\u5fc3\u6c9f\u901a\u3002"
                         : y5.n_2.J0(relation, "\u76f8\u5211", false)
                         ? "\u60c5\u7eea\u53ef\u80fd\u53cd\u590d\uff0c\u4e0e\u540c\u5b66/\u5bb6\u957f\u6613\u8d77\u6469\u64e6\uff0c\u5b9c\u8010\u5fc3\u6c9f\u901a\u3002"
@@ -654,7 +654,7 @@ public final class BaziAnalyzer3 {
                     levels[0] = high;
                     levels[1] = college;
                     l9: {
-                        if (c5.l_2.l0(levels).contains(educationLevel) && !relationTexts.isEmpty()) {
+                        if (kotlin.collections.ArraysKt.toSet(levels).contains(educationLevel) && !relationTexts.isEmpty()) {
                             Iterator iterator1 = relationTexts.iterator();
                             String pairText;
                             do {
@@ -738,7 +738,7 @@ public final class BaziAnalyzer3 {
         // whose year-branch hidden god is 七杀 or 正官.
         if (role.equals("\u9633\u5203")) {
             strengthHint = "\u884c\u52a8\u529b\u5f3a\u4f46\u6613\u51b2\u52a8\uff0c\u91cd\u5927\u51b3\u5b9a\u524d\u505c\u4e00\u505c";
-        } else if (strength.isWeak() && c5.l_2.l0(new String[]{"\u4e03\u6740", "\u6b63\u5b98"}).contains(hiddenGod)) {
+        } else if (strength.isWeak() && kotlin.collections.ArraysKt.toSet(new String[]{"\u4e03\u6740", "\u6b63\u5b98"}).contains(hiddenGod)) {
             strengthHint = "\u5730\u652f\u4e5f\u89c1\u538b\u529b\uff0c\u66f4\u5b9c\u4fdd\u5b58\u4f53\u529b";
         } else {
             strengthHint = null;

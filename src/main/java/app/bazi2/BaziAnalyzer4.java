@@ -61,11 +61,11 @@ public abstract class BaziAnalyzer4 {
         app.collect.B_2.N(branchElementPairs);
 
         b5.k_2[] elementBranchPairs = new b5.k_2[5];
-        elementBranchPairs[0] = new b5.k_2("木", c5.l_2.l0(new String[]{"寅", "卯"}));
-        elementBranchPairs[1] = new b5.k_2("火", c5.l_2.l0(new String[]{"巳", "午"}));
-        elementBranchPairs[2] = new b5.k_2("土", c5.l_2.l0(new String[]{"辰", "未", "戌", "丑"}));
-        elementBranchPairs[3] = new b5.k_2("金", c5.l_2.l0(new String[]{"申", "酉"}));
-        elementBranchPairs[4] = new b5.k_2("水", c5.l_2.l0(new String[]{"亥", "子"}));
+        elementBranchPairs[0] = new b5.k_2("木", kotlin.collections.ArraysKt.toSet(new String[]{"寅", "卯"}));
+        elementBranchPairs[1] = new b5.k_2("火", kotlin.collections.ArraysKt.toSet(new String[]{"巳", "午"}));
+        elementBranchPairs[2] = new b5.k_2("土", kotlin.collections.ArraysKt.toSet(new String[]{"辰", "未", "戌", "丑"}));
+        elementBranchPairs[3] = new b5.k_2("金", kotlin.collections.ArraysKt.toSet(new String[]{"申", "酉"}));
+        elementBranchPairs[4] = new b5.k_2("水", kotlin.collections.ArraysKt.toSet(new String[]{"亥", "子"}));
         app.collect.B_2.N(elementBranchPairs);
 
         b5.k_2[] mainStemPairs = new b5.k_2[12];
@@ -100,12 +100,12 @@ public abstract class BaziAnalyzer4 {
 
         // The pairs are sets, so a set built in either order matches on contains.
         sixClashes = a5.d_2.x(new Set[]{
-                c5.l_2.l0(new String[]{"子", "午"}),
-                c5.l_2.l0(new String[]{"丑", "未"}),
-                c5.l_2.l0(new String[]{"寅", "申"}),
-                c5.l_2.l0(new String[]{"卯", "酉"}),
-                c5.l_2.l0(new String[]{"辰", "戌"}),
-                c5.l_2.l0(new String[]{"巳", "亥"})});
+                kotlin.collections.ArraysKt.toSet(new String[]{"子", "午"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"丑", "未"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"寅", "申"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"卯", "酉"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"辰", "戌"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"巳", "亥"})});
         tripleHarmonies = a5.d_2.x(new List[]{
                 a5.d_2.x(new String[]{"申", "子", "辰", "水"}),
                 a5.d_2.x(new String[]{"寅", "午", "戌", "火"}),
@@ -117,12 +117,12 @@ public abstract class BaziAnalyzer4 {
                 a5.d_2.x(new String[]{"巳", "午", "未", "火"}),
                 a5.d_2.x(new String[]{"申", "酉", "戌", "金"})});
         sixHarms = a5.d_2.x(new Set[]{
-                c5.l_2.l0(new String[]{"子", "丑"}),
-                c5.l_2.l0(new String[]{"寅", "亥"}),
-                c5.l_2.l0(new String[]{"卯", "戌"}),
-                c5.l_2.l0(new String[]{"辰", "酉"}),
-                c5.l_2.l0(new String[]{"巳", "申"}),
-                c5.l_2.l0(new String[]{"午", "未"})});
+                kotlin.collections.ArraysKt.toSet(new String[]{"子", "丑"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"寅", "亥"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"卯", "戌"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"辰", "酉"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"巳", "申"}),
+                kotlin.collections.ArraysKt.toSet(new String[]{"午", "未"})});
     }
 
     /**
@@ -244,7 +244,7 @@ public abstract class BaziAnalyzer4 {
                                 for (Object element : branchArray) {
                                     String branch = (String) element;
                                     if (!q5.j_2.a(branch, monthBranch)) {
-                                        Set clashes = c5.l_2.l0(new String[]{monthBranch, branch});
+                                        Set clashes = kotlin.collections.ArraysKt.toSet(new String[]{monthBranch, branch});
                                         if (sixClashes.contains(clashes)) {
                                             monthClashes = true;
                                             break;
@@ -377,7 +377,7 @@ public abstract class BaziAnalyzer4 {
                 if (inherited.contains(str)) continue;
                 HiddenStemConfig config2 = (HiddenStemConfig) CharacterTables.buildLookup().get(str);
                 if (config2 == null) continue;
-                Iterator ele = c5.l_2.b0(new String[]{config2.benQi, config2.zhongQi}).iterator();
+                Iterator ele = kotlin.collections.ArraysKt.filterNotNull(new String[]{config2.benQi, config2.zhongQi}).iterator();
                 while (ele.hasNext()) {
                     String b = ChartReader.getStemElement((String) ele.next());
                     if (sameElement(dayStemElement, b)) {
@@ -476,7 +476,7 @@ public abstract class BaziAnalyzer4 {
         for (int i = 0; i < size; i++) {
             for (int j = i + 1; j < branches.size(); j++) {
                 if (!q5.j_2.a(branches.get(i), branches.get(j))) {
-                    Set pair = c5.l_2.l0(new String[]{
+                    Set pair = kotlin.collections.ArraysKt.toSet(new String[]{
                             (String) branches.get(i), (String) branches.get(j)
                     });
                     if (sixClashes.contains(pair)) {

@@ -42,8 +42,8 @@ public abstract class BaziHints {
         objB = app.collect.B_2.N(pairs);
         zodiacAnimals = objB;
         // normalizeGod returns any of these as given. peerGods is a subset of this set.
-        harmfulGods = c5.l_2.l0(new String[]{"比肩", "劫财", "七杀", "伤官", "阳刃"});
-        peerGods = c5.l_2.l0(new String[]{"比肩", "劫财"});
+        harmfulGods = kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财", "七杀", "伤官", "阳刃"});
+        peerGods = kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财"});
 
         // Slots run in year, month, day, hour order, and collectRelations emits its entries in
         // this order. Each slot pairs a pillar label with a selector that collectRelations applies
@@ -73,7 +73,7 @@ public abstract class BaziHints {
     public static List collectEntries(List relations, ArrayList pillarHints, String activeBranch, String activeStem, boolean stemMatches, int year, BaZiChart baZi) {
         Object animalToBranch = HintMatcher.animalToBranch;
         q5.j_2.f("baZi", baZi);
-        Set chartBranches = c5.l_2.l0(new String[]{baZi.yearPillar.branch, baZi.monthPillar.branch, baZi.dayPillar.branch, baZi.hourPillar.branch});
+        Set chartBranches = kotlin.collections.ArraysKt.toSet(new String[]{baZi.yearPillar.branch, baZi.monthPillar.branch, baZi.dayPillar.branch, baZi.hourPillar.branch});
 
         // A LinkedHashSet drops repeated hint strings and keeps first-seen order, so relation
         // hints precede pillar hints, which precede the stem hint.
@@ -135,7 +135,7 @@ public abstract class BaziHints {
         }
 
         Object animalMap = HintMatcher.animalToBranch;
-        Set branches = c5.l_2.l0(new String[]{baZi.yearPillar.branch, baZi.monthPillar.branch, baZi.dayPillar.branch, baZi.hourPillar.branch});
+        Set branches = kotlin.collections.ArraysKt.toSet(new String[]{baZi.yearPillar.branch, baZi.monthPillar.branch, baZi.dayPillar.branch, baZi.hourPillar.branch});
         ArrayList filtered;
 
         // With no chart branches, only hints that clash with activeBranch are dropped. Otherwise
@@ -195,7 +195,7 @@ public abstract class BaziHints {
             Integer[] selfPunishBranches = {4, 6, 9, 11}; // 辰午酉亥
             // A same-branch pair counts as 自刑 only for these four indices. Any other same-branch
             // pair falls through to the checks below.
-            if (activeBranchIndex == branchIndex && c5.l_2.l0(selfPunishBranches).contains(activeBranchIndex)) {
+            if (activeBranchIndex == branchIndex && kotlin.collections.ArraysKt.toSet(selfPunishBranches).contains(activeBranchIndex)) {
                 type = "自刑";
             } else {
                 List heavenlyStems = BaziRelations2.heavenlyStems;
@@ -252,7 +252,7 @@ public abstract class BaziHints {
      * worded by gender, and a gender other than MALE or FEMALE falls to the peer wording.
      */
     public static String genderRivalryNote(String primaryGod, StrengthLevel strengthLevel, Gender gender) {
-        boolean harsh = c5.l_2.l0(new String[]{"七杀", "伤官", "阳刃"}).contains(primaryGod);
+        boolean harsh = kotlin.collections.ArraysKt.toSet(new String[]{"七杀", "伤官", "阳刃"}).contains(primaryGod);
         if (!harsh && !(peerGods.contains(primaryGod) && strengthLevel.isStrong())) {
             primaryGod.equals("变动搅局");
             return null;

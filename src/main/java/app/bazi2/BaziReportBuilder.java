@@ -101,9 +101,9 @@ public final class BaziReportBuilder {
         // never yields 阳刃.
         if (yangRenBranch != null && yangRenBranch.intValue() == branchIdx) {
             storageLabel = "阳刃";
-        } else if (tenGodDayBranch.equals("伤官") && c5.l_2.l0(new String[]{"辰", "未"}).contains(tenGodMonth)) {
+        } else if (tenGodDayBranch.equals("伤官") && kotlin.collections.ArraysKt.toSet(new String[]{"辰", "未"}).contains(tenGodMonth)) {
             storageLabel = "伤官库";
-        } else if (tenGodDayBranch.equals("食神") && c5.l_2.l0(new String[]{"辰", "戌"}).contains(tenGodMonth)) {
+        } else if (tenGodDayBranch.equals("食神") && kotlin.collections.ArraysKt.toSet(new String[]{"辰", "戌"}).contains(tenGodMonth)) {
             storageLabel = "食神库";
         } else {
             storageLabel = y5.n_2.q1(tenGodGroup(tenGodDayBranch), "/");
@@ -304,7 +304,7 @@ public final class BaziReportBuilder {
         // The day branch is checked first, so a match there wins over year, month or hour. Only
         // branch indices 4, 6, 9 and 11 count as 自刑 here. Any other index equal to the day branch
         // falls through to the 伏吟 checks below.
-        if (branchIdx == dayBranch && c5.l_2.l0(new Integer[]{4, 6, 9, 11}).contains(branchIdx)) {
+        if (branchIdx == dayBranch && kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11}).contains(branchIdx)) {
             relations.add(branchChar + branchChar + "自刑");
             String monthcontrolResult = "与命局关系：" + branchChar + "与日支相同（自刑）";
             q5.j_2.f("conclusion", monthcontrolResult);
@@ -320,7 +320,7 @@ public final class BaziReportBuilder {
             extraItems = emptyList;
             // For indices 4, 6, 9 and 11 the 伏吟 line is still emitted, but no 伏吟 label is added to
             // relations.
-            if (!c5.l_2.l0(new Integer[]{4, 6, 9, 11}).contains(branchIdx)) {
+            if (!kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11}).contains(branchIdx)) {
                 relations.add(branchChar.concat("伏吟"));
             }
             String monthcontrolResult = TextBuilders.joinFive("与命局关系：", branchChar, "与", triggetSrc, "相同（伏吟）");
@@ -369,11 +369,11 @@ public final class BaziReportBuilder {
                 break;
             }
         }
-        if (!waterNoted && c5.l_2.l0(new String[]{"子", "亥"}).contains(branchChar)) {
+        if (!waterNoted && kotlin.collections.ArraysKt.toSet(new String[]{"子", "亥"}).contains(branchChar)) {
             advEvents.add("注意保暖，脾胃/呼吸道防护");
         }
 
-        if (c5.l_2.l0(new String[]{"巳", "午"}).contains(branchChar) || storageLabel.equals("阳刃")) {
+        if (kotlin.collections.ArraysKt.toSet(new String[]{"巳", "午"}).contains(branchChar) || storageLabel.equals("阳刃")) {
             advEvents.add("注意情绪，避免急躁，家长宜耐心引导");
         }
 

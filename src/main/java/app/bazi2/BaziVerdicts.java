@@ -22,8 +22,8 @@ import java.util.Set;
 
 public abstract class BaziVerdicts {
     public static final Object zodiacAnimals = app.collect.B_2.N(new Pair("子","鼠"), new Pair("丑","牛"), new Pair("寅","虎"), new Pair("卯","兔"), new Pair("辰","龙"), new Pair("巳","蛇"), new Pair("午","马"), new Pair("未","羊"), new Pair("申","猴"), new Pair("酉","鸡"), new Pair("戌","狗"), new Pair("亥","猪"));
-    public static final Set peerStars = c5.l_2.l0(new String[]{"比肩", "劫财"});
-    public static final Set pressureStars = c5.l_2.l0(new String[]{"七杀", "伤官", "阳刃"});
+    public static final Set peerStars = kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财"});
+    public static final Set pressureStars = kotlin.collections.ArraysKt.toSet(new String[]{"七杀", "伤官", "阳刃"});
 
     /**
      * Returns null when the chart has no peer or pressure stars off the day pillar, no yang ren,
@@ -92,7 +92,7 @@ public abstract class BaziVerdicts {
             DiZhiRelationEntry entry = (DiZhiRelationEntry) elem;
             // Only 六冲, 六害 and 三刑 entries are kept; every other relation type is ignored for this
             // verdict.
-            if (c5.l_2.l0(new EarthlyBranchRelation[]{EarthlyBranchRelation.LIU_CHONG, EarthlyBranchRelation.LIU_HAI, EarthlyBranchRelation.SAN_XING}).contains(entry.category)) {
+            if (kotlin.collections.ArraysKt.toSet(new EarthlyBranchRelation[]{EarthlyBranchRelation.LIU_CHONG, EarthlyBranchRelation.LIU_HAI, EarthlyBranchRelation.SAN_XING}).contains(entry.category)) {
                 clashes.add(elem);
             }
         }

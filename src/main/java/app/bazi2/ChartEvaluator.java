@@ -18,19 +18,19 @@ public abstract class ChartEvaluator {
         // override. The third and fourth get the jiacong label in evaluate(), and the fifth
         // carries the transformation fields. The last is the doubtful level that buildWarning()
         // reacts to.
-        strengthLevels = c5.l_2.l0(new String[]{"\u8eab\u504f\u65fa", "\u8eab\u504f\u5f31", "\u4ece\u5f3a", "\u4ece\u5f31", "\u5316\u6c14", "\u5b58\u7591"});
+        strengthLevels = kotlin.collections.ArraysKt.toSet(new String[]{"\u8eab\u504f\u65fa", "\u8eab\u504f\u5f31", "\u4ece\u5f3a", "\u4ece\u5f31", "\u5316\u6c14", "\u5b58\u7591"});
 
         // Heavenly stem pairs and the element each pair combines into; the built map is not kept
         b5.k_2[] stemPairs = new b5.k_2[5];
-        Set earthStems = c5.l_2.l0(new String[]{"\u7532", "\u5df1"});
+        Set earthStems = kotlin.collections.ArraysKt.toSet(new String[]{"\u7532", "\u5df1"});
         stemPairs[0] = new b5.k_2(earthStems, "\u571f");
-        Set metalStems = c5.l_2.l0(new String[]{"\u4e59", "\u5e9a"});
+        Set metalStems = kotlin.collections.ArraysKt.toSet(new String[]{"\u4e59", "\u5e9a"});
         stemPairs[1] = new b5.k_2(metalStems, "\u91d1");
-        Set waterStems = c5.l_2.l0(new String[]{"\u4e19", "\u8f9b"});
+        Set waterStems = kotlin.collections.ArraysKt.toSet(new String[]{"\u4e19", "\u8f9b"});
         stemPairs[2] = new b5.k_2(waterStems, "\u6c34");
-        Set woodStems = c5.l_2.l0(new String[]{"\u4e01", "\u58ec"});
+        Set woodStems = kotlin.collections.ArraysKt.toSet(new String[]{"\u4e01", "\u58ec"});
         stemPairs[3] = new b5.k_2(woodStems, "\u6728");
-        Set fireStems = c5.l_2.l0(new String[]{"\u620a", "\u7678"});
+        Set fireStems = kotlin.collections.ArraysKt.toSet(new String[]{"\u620a", "\u7678"});
         stemPairs[4] = new b5.k_2(fireStems, "\u706b");
         app.collect.B_2.N(stemPairs);
     }

@@ -708,7 +708,7 @@ public abstract class ChartReader {
                     if (!isCollection || !((Collection) branchIterable).isEmpty()) {
                         for (String other : (Iterable<String>) branchIterable) {
                             if (!q5.j_2.a(other, monthBranch)) {
-                                Set pair = c5.l_2.l0(new String[]{monthBranch, other});
+                                Set pair = kotlin.collections.ArraysKt.toSet(new String[]{monthBranch, other});
                                 if (StemBranchTables.clashPairs.contains(pair)) {
                                     monthClashed = 1;
                                     break clashCheck;
@@ -837,14 +837,14 @@ public abstract class ChartReader {
                 }
                 String[] firstCombo = {"", "", ""};
                 String comboElement;
-                if (!q5.j_2.a(comboSet, c5.l_2.l0(firstCombo))
-                        && !q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))) {
-                    if (!q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))
-                            && !q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))) {
-                        if (!q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))
-                                && !q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))) {
-                            if (!q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))
-                                    && !q5.j_2.a(comboSet, c5.l_2.l0(new String[]{"", "", ""}))) {
+                if (!q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(firstCombo))
+                        && !q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))) {
+                    if (!q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))
+                            && !q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))) {
+                        if (!q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))
+                                && !q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))) {
+                            if (!q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))
+                                    && !q5.j_2.a(comboSet, kotlin.collections.ArraysKt.toSet(new String[]{"", "", ""}))) {
                                 continue;
                             }
                             comboElement = "";

@@ -113,7 +113,7 @@ public final class FortuneReportBuilder {
     public static ArrayList flattenRows(BaZiInterpretModule mod) {
         ArrayList rows = new ArrayList<>();
         for (BaZiFourLayerBlock b : (Iterable<BaZiFourLayerBlock>) mod.blocks) {
-            kotlin.collections.CollectionsKt.addAll(rows, c5.l_2.b0(new String[]{
+            kotlin.collections.CollectionsKt.addAll(rows, kotlin.collections.ArraysKt.filterNotNull(new String[]{
                     y5.n_2.X0(b.subtitle) ? null : b.subtitle,
                     y5.n_2.X0(b.basis) ? null : b.basis,
                     y5.n_2.X0(b.manifestation) ? null : b.manifestation,
@@ -413,7 +413,7 @@ public final class FortuneReportBuilder {
         String clothingColor = y5.n_2.v1(daily.luckyColorBuyi).toString();
         String accessory = y5.n_2.v1(daily.luckyAccessory).toString();
         boolean hasStyling = !(y5.n_2.X0(yiColor) && y5.n_2.X0(clothingColor) && y5.n_2.X0(accessory));
-        List dailyStylingRows = hasStyling ? empty : c5.l_2.b0(new String[]{
+        List dailyStylingRows = hasStyling ? empty : kotlin.collections.ArraysKt.filterNotNull(new String[]{
                 y5.n_2.X0("") ? null : P.B("上衣：", BaziUtils.normalizeDelimiters("")),
                 y5.n_2.X0("") ? null : P.B("下装：", BaziUtils.normalizeDelimiters("")),
                 y5.n_2.X0("") ? null : P.B("配饰：", BaziUtils.normalizeDelimiters(""))});
@@ -429,7 +429,7 @@ public final class FortuneReportBuilder {
         } else {
             colorHint = !y5.n_2.X0("") ? "穿系上装" : "";
         }
-        ArrayList extrasItems = new ArrayList(c5.l_2.b0(new LiuPanDailyExtrasItem[]{null, null,
+        ArrayList extrasItems = new ArrayList(kotlin.collections.ArraysKt.filterNotNull(new LiuPanDailyExtrasItem[]{null, null,
                 !hasStyling && dailyStylingRows.isEmpty()
                         && y5.n_2.X0(luckyNumber)
                         && y5.n_2.X0(direction) && y5.n_2.X0(directionNote)

@@ -92,7 +92,7 @@ public abstract class HintMatcher {
                     if (BaziRelations2.isPunishment(active0, target0)) return true;
                     // Same-branch self-punishment counts here too, so 刑 and 自刑 accept exactly the
                     // same branch pairs.
-                    if (active0 == target0) return c5.l_2.l0(new Integer[]{4, 6, 9, 11}).contains(active0);
+                    if (active0 == target0) return kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11}).contains(active0);
                     return false;
                 }
                 case "破": {
@@ -101,7 +101,7 @@ public abstract class HintMatcher {
                 }
                 case "自刑": {
                     List heavenlyStems = BaziRelations2.heavenlyStems;
-                    return BaziRelations2.isPunishment(active0, target0) || (active0 == target0 && c5.l_2.l0(new Integer[]{4, 6, 9, 11}).contains(active0));
+                    return BaziRelations2.isPunishment(active0, target0) || (active0 == target0 && kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11}).contains(active0));
                 }
                 default: {
                     return true;

@@ -16,16 +16,16 @@ public final class MonthlyHintAnalyzer {
 
     /** 自刑地支：辰、午、酉、亥 */
     public static final Set<Integer> selfPunishSet =
-            c5.l_2.l0(new Integer[]{4, 6, 9, 11});
+            kotlin.collections.ArraysKt.toSet(new Integer[]{4, 6, 9, 11});
     /** 冬月泄火所看的日干：丙、丁 */
     public static final Set<Integer> fireWinterSet =
-            c5.l_2.l0(new Integer[]{2, 3});
+            kotlin.collections.ArraysKt.toSet(new Integer[]{2, 3});
     /** 比劫当令所看的日干：庚、辛 */
     public static final Set<Integer> competitionSet =
-            c5.l_2.l0(new Integer[]{6, 7});
+            kotlin.collections.ArraysKt.toSet(new Integer[]{6, 7});
     /** 冬季月份：1、2、11、12 */
     public static final Set<Integer> winterMonthSet =
-            c5.l_2.l0(new Integer[]{1, 2, 11, 12});
+            kotlin.collections.ArraysKt.toSet(new Integer[]{1, 2, 11, 12});
 
     /** 日干 → 阳刃地支 */
     public static final Object yangBladeTable = app.collect.B_2.N(
@@ -140,8 +140,8 @@ public final class MonthlyHintAnalyzer {
             score += yangBladeHint.equals("羊刃当令") ? 22 : 18;
             reasons.add(yangBladeHint);
         } else if (balanceInfo.isWeak()
-                && c5.l_2.l0(new String[]{"七杀", "正官"}).contains(tenGod)
-                && (!competitionSet.contains(dayStem) || !c5.l_2.l0(new Integer[]{8, 9}).contains(monthBranchIndex))) {
+                && kotlin.collections.ArraysKt.toSet(new String[]{"七杀", "正官"}).contains(tenGod)
+                && (!competitionSet.contains(dayStem) || !kotlin.collections.ArraysKt.toSet(new Integer[]{8, 9}).contains(monthBranchIndex))) {
             score += 25;
             reasons.add("官杀压身");
         } else if (tenGod.equals("七杀")) {
@@ -198,7 +198,7 @@ public final class MonthlyHintAnalyzer {
             Iterator it = reasons.iterator();
             boolean found = false;
             while (it.hasNext()) {
-                if (c5.l_2.l0(new String[]{"阳刃伏吟", "冲日支", "官杀压身"}).contains((String) it.next())) {
+                if (kotlin.collections.ArraysKt.toSet(new String[]{"阳刃伏吟", "冲日支", "官杀压身"}).contains((String) it.next())) {
                     found = true;
                     break;
                 }

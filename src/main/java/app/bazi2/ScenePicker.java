@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ScenePicker {
-    public static final Set<String> restrictedTenGods = c5.l_2.l0(new String[]{"比肩", "劫财", "七杀", "阳刃"});
-    public static final Set<String> peerTenGods = c5.l_2.l0(new String[]{"比肩", "劫财"});
+    public static final Set<String> restrictedTenGods = kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财", "七杀", "阳刃"});
+    public static final Set<String> peerTenGods = kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财"});
 
     /**
      * A null age skips adaptation. Scene ordinals 0 and 1 adapt only when the age applies,

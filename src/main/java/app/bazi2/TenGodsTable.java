@@ -15,7 +15,7 @@ public abstract class TenGodsTable {
    static {
       // Lists the same eight names, in the same order, as the keys of tenGodTable below. Keep the
       // two in step when adding or renaming an entry.
-      tenGodNames = c5.l_2.l0(new String[]{"\u6b63\u5b98", "\u4e03\u6740", "\u98df\u795e", "\u4f24\u5b98", "\u6b63\u8d22", "\u504f\u8d22", "\u6b63\u5370", "\u504f\u5370"});
+      tenGodNames = kotlin.collections.ArraysKt.toSet(new String[]{"\u6b63\u5b98", "\u4e03\u6740", "\u98df\u795e", "\u4f24\u5b98", "\u6b63\u8d22", "\u504f\u8d22", "\u6b63\u5370", "\u504f\u5370"});
       // Every PatternMeta takes three lists in the same order: two strength lines, two caution
       // lines, then four suited fields. Each key must match a member of tenGodNames exactly.
       tenGodTable = app.collect.B_2.N(

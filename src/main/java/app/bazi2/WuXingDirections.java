@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class WuXingDirections {
-    public static final Set wuXingSet = c5.l_2.l0(new String[]{"木", "火", "土", "金", "水"});
+    public static final Set wuXingSet = kotlin.collections.ArraysKt.toSet(new String[]{"木", "火", "土", "金", "水"});
 
     /**
      * Maps each element to a direction: 木 to 东方, 火 to 南方, 土 to 中央, 金 to 西方, 水 to 北方. Entries that

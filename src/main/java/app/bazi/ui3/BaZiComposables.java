@@ -910,7 +910,7 @@ public abstract class BaZiComposables {
         if (!y5.n_2.X0(huaShenValue) && !y5.n_2.J0(fallbackPatternName, huaShenValue, false) && !y5.n_2.K0(fallbackPatternName, '\u00b7')) {
             huaShenSuffix = huaShenValue;
         }
-        Set fiveElements = c5.l_2.l0(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
+        Set fiveElements = kotlin.collections.ArraysKt.toSet(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) serverXiYong, 10));
         for (String item : (Iterable<String>) serverXiYong) {
             ChartUtils.addTrimmed(item, arrayList);
@@ -976,10 +976,10 @@ public abstract class BaZiComposables {
         drainingNames[2] = ChartReader.getSupportElement(stemElement);
         // The drain, peer and support elements form drainingElements. The output element and the
         // stem element itself form supportingElements.
-        Set drainingElements = c5.l_2.l0(drainingNames);
+        Set drainingElements = kotlin.collections.ArraysKt.toSet(drainingNames);
         supportingNames[0] = ChartReader.getOutputElement(stemElement);
         supportingNames[1] = stemElement;
-        Set supportingElements = c5.l_2.l0(supportingNames);
+        Set supportingElements = kotlin.collections.ArraysKt.toSet(supportingNames);
         b5.k_2 pair = null;
         // First: elements to favour, second: elements to avoid
         b5.k_2 pair2;
@@ -1307,7 +1307,7 @@ public abstract class BaZiComposables {
         q5.j_2.f("serverJiShen", serverJiShen);
         // An entry survives only if it equals one of these five one-character names. Longer or
         // compound entries are dropped.
-        Set elements = c5.l_2.l0(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
+        Set elements = kotlin.collections.ArraysKt.toSet(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"});
         ArrayList xiYongMapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(serverXiYong, 10));
         for (String item : (Iterable<String>) serverXiYong) {
             app.bazi2.InlineHelpers.addTrimmed(item, xiYongMapped);
@@ -1355,7 +1355,7 @@ public abstract class BaZiComposables {
             String character = (String) item;
             // Order and duplicates are kept, so "木木火" gives three entries. A null text throws at
             // text.length().
-            if (c5.l_2.l0(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"}).contains(character)) {
+            if (kotlin.collections.ArraysKt.toSet(new String[]{"\u6728", "\u706b", "\u571f", "\u91d1", "\u6c34"}).contains(character)) {
                 elements.add(item);
             }
         }
@@ -2030,7 +2030,7 @@ public abstract class BaZiComposables {
                             key = y5.n_2.r1(1, key);
                             // If the reduced key is not in GanZhi.STEMS it becomes null, and the
                             // generic entry is shown instead of a glossary text.
-                            if (c5.l_2.N(GanZhi.STEMS, key)) {
+                            if (kotlin.collections.ArraysKt.contains(GanZhi.STEMS, key)) {
                                 break;
                             }
                             key = null;
@@ -2038,7 +2038,7 @@ public abstract class BaZiComposables {
                         case 5:
                             key = y5.n_2.r1(1, key);
                             // The same rule as for stems applies, checked against GanZhi.BRANCHES.
-                            if (c5.l_2.N(GanZhi.BRANCHES, key)) {
+                            if (kotlin.collections.ArraysKt.contains(GanZhi.BRANCHES, key)) {
                                 break;
                             }
                             key = null;

@@ -1032,13 +1032,13 @@ public abstract class DayDetailKt {
                 b5.k_2[] aliasPairs = new b5.k_2[4];
                 // A column matches a key when its pillarName is the single-character key or that
                 // key followed by the same suffix character.
-                Set yearAliases = c5.l_2.l0(new String[]{"\u5e74", "\u5e74\u67f1"});
+                Set yearAliases = kotlin.collections.ArraysKt.toSet(new String[]{"\u5e74", "\u5e74\u67f1"});
                 aliasPairs[0] = new b5.k_2("\u5e74", yearAliases);
-                Set monthAliases = c5.l_2.l0(new String[]{"\u6708", "\u6708\u67f1"});
+                Set monthAliases = kotlin.collections.ArraysKt.toSet(new String[]{"\u6708", "\u6708\u67f1"});
                 aliasPairs[1] = new b5.k_2("\u6708", monthAliases);
-                Set dayAliases = c5.l_2.l0(new String[]{"\u65e5", "\u65e5\u67f1"});
+                Set dayAliases = kotlin.collections.ArraysKt.toSet(new String[]{"\u65e5", "\u65e5\u67f1"});
                 aliasPairs[2] = new b5.k_2("\u65e5", dayAliases);
-                Set hourAliases = c5.l_2.l0(new String[]{"\u65f6", "\u65f6\u67f1"});
+                Set hourAliases = kotlin.collections.ArraysKt.toSet(new String[]{"\u65f6", "\u65f6\u67f1"});
                 aliasPairs[3] = new b5.k_2("\u65f6", hourAliases);
                 Map pillarAliases = app.collect.B_2.N(aliasPairs);
                 b5.k_2[] bucketPairs = new b5.k_2[4];

@@ -32,7 +32,7 @@ public abstract class TenGod {
         tenGodProfiles = app.collect.B_2.N(profiles);
         // The set also holds 日主, which has no profile. isTenGod accepts it, but a tenGodProfiles
         // lookup for it finds nothing.
-        tenGodNames = c5.l_2.l0(new String[]{"比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印", "日主"});
+        tenGodNames = kotlin.collections.ArraysKt.toSet(new String[]{"比肩", "劫财", "食神", "伤官", "偏财", "正财", "七杀", "正官", "偏印", "正印", "日主"});
     }
 
     public static final boolean isTenGod(String str) {

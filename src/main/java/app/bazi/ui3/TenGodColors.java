@@ -3,8 +3,8 @@ package app.bazi.ui3;
 import java.util.Set;
 
 public abstract class TenGodColors {
-    public static final Set strongTenGods = c5.l_2.l0(new String[]{"正印", "正官", "食神", "正财", "比肩"});
-    public static final Set weakTenGods = c5.l_2.l0(new String[]{"七杀", "伤官", "劫财", "偏印"});
+    public static final Set strongTenGods = kotlin.collections.ArraysKt.toSet(new String[]{"正印", "正官", "食神", "正财", "比肩"});
+    public static final Set weakTenGods = kotlin.collections.ArraysKt.toSet(new String[]{"七杀", "伤官", "劫财", "偏印"});
 
     /**
      * Matching uses exact string equality. 日主 or 日元 are tested first, then the strong set, then
