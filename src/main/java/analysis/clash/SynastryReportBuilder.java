@@ -271,7 +271,7 @@ public final class SynastryReportBuilder {
                     MarriageDimensionSection single = (MarriageDimensionSection) c5.m_2.a0(sourceSections);
                     StringBuilder analysisBuffer = new StringBuilder();
                     String summaryField = single.title;
-                    if (!y5.n_2.X0(summaryField) && !y5.u_2.y0(summaryField, displayName, true)) {
+                    if (!y5.n_2.X0(summaryField) && !kotlin.text.StringsKt.equals(summaryField, displayName, true)) {
                         analysisBuffer.append(summaryField);
                         analysisBuffer.append("\n");
                     }
@@ -312,16 +312,16 @@ public final class SynastryReportBuilder {
 
                 switch (displayName) {
                     case "事业互助": {
-                        finalAnalysis = y5.u_2.D0(finalAnalysis, "配合默契，", "事业上形成决策-执行闭环，");
-                        finalAnalysis = y5.u_2.D0(finalAnalysis, "配合默契。", "事业上形成决策-执行闭环。");
+                        finalAnalysis = kotlin.text.StringsKt.replace(finalAnalysis, "配合默契，", "事业上形成决策-执行闭环，", false);
+                        finalAnalysis = kotlin.text.StringsKt.replace(finalAnalysis, "配合默契。", "事业上形成决策-执行闭环。", false);
                         break;
                     }
                     case "财运共创": {
                         // The longer phrase is handled first. It ends with the shorter one, so
                         // swapping the two calls would change the text the longer pattern is
                         // applied to.
-                        finalAnalysis = y5.u_2.D0(finalAnalysis, "，或一方主外一方主内，配合默契。", "，财务上自然形成互补闭环。");
-                        finalAnalysis = y5.u_2.D0(finalAnalysis, "配合默契。", "财务上自然形成互补闭环。");
+                        finalAnalysis = kotlin.text.StringsKt.replace(finalAnalysis, "，或一方主外一方主内，配合默契。", "，财务上自然形成互补闭环。", false);
+                        finalAnalysis = kotlin.text.StringsKt.replace(finalAnalysis, "配合默契。", "财务上自然形成互补闭环。", false);
                         break;
                     }
                     default:

@@ -579,7 +579,7 @@ public abstract class Almanac {
         if (item != null) {
             // Labels from buildDaYunInfo look like 23-32岁 or 1~9岁; the start age is the number
             // before the separator.
-            startAge = y5.u_2.H0(y5.n_2.g1(y5.n_2.p1(y5.n_2.p1(item.ageRangeLabel, '-'), '~'), "岁"));
+            startAge = kotlin.text.StringsKt.toIntOrNull(y5.n_2.g1(y5.n_2.p1(y5.n_2.p1(item.ageRangeLabel, '-'), '~'), "岁"));
         } else {
             startAge = null;
         }
@@ -592,7 +592,7 @@ public abstract class Almanac {
         if (item != null) {
             subLabel = item.subLabel;
         }
-        Integer fallbackAge = y5.u_2.H0(y5.n_2.g1(y5.n_2.p1(y5.n_2.p1(subLabel == null ? "" : subLabel, '-'), '~'), "岁"));
+        Integer fallbackAge = kotlin.text.StringsKt.toIntOrNull(y5.n_2.g1(y5.n_2.p1(y5.n_2.p1(subLabel == null ? "" : subLabel, '-'), '~'), "岁"));
         // When neither label parses, the column index gives a ten-year guess; for example, column
         // 4 gives 40.
         return fallbackAge != null ? fallbackAge.intValue() : daYunColumnIndex * 10;

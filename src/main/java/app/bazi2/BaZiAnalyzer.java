@@ -619,7 +619,7 @@ public abstract class BaZiAnalyzer {
                 }
             }
             String overallLine;
-            if (y5.u_2.G0(overall, pairKey)) {
+            if (kotlin.text.StringsKt.startsWith(overall, pairKey, false)) {
                 overallLine = "· 整体：本月在大运下，" + overall;
             } else {
                 overallLine = "· 整体：本月" + pairKey + "在大运下，" + overall;

@@ -520,9 +520,9 @@ public final class BaziAnalyzer3 {
                         ? "\u540c\u6837\u9519\u8bef\u53ef\u80fd\u53cd\u590d\uff0c\u6210\u7ee9\u539f\u5730\u8e0f\u6b65\uff0c\u5efa\u8bae\u5efa\u7acb\u9519\u9898\u672c\u3001\u6539\u53d8\u5b66\u4e60\u65b9\u6cd5\u3002"
                         : y5.n_2.J0(relation, "\u81ea\u5211", false)
                         ? "\u5bb9\u6613\u81ea\u6211\u7ea0\u7ed3\uff0c\u63a5\u53d7\u4e0d\u5b8c\u7f8e\u3001\u9009\u4e86\u5c31\u5168\u529b\u4ee5\u8d74\u3002"
-                        : y5.u_2.D0(y5.u_2.D0(y5.n_2.n1(relation, "\uff0c",
+                        : kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(y5.n_2.n1(relation, "\uff0c",
                         "\u7559\u610f\u5b66\u4e1a\u8282\u594f\u4e0e\u60c5\u7eea\u72b6\u6001\u3002"), "\u4e8b\u4e1a",
-                        "\u5b66\u4e1a"), "\u804c\u573a", "\u5b66\u6821")
+                        "\u5b66\u4e1a", false), "\u804c\u573a", "\u5b66\u6821", false)
                         : "\u4eba\u7f18\u8f83\u597d\u6216\u540c\u5b66\u5173\u7cfb\u878d\u6d3d\uff0c\u9002\u5408\u53c2\u52a0\u73ed\u7ea7/\u793e\u56e2\u6d3b\u52a8\u3002"
                         : "\u8ba4\u77e5\u53d8\u5316\u3001\u5174\u8da3\u8f6c\u53d8\uff0c\u81ea\u8eab\u72b6\u6001\u53ef\u80fd\u6709\u8f83\u5927\u53d8\u52a8\uff0c\u53db\u9006\u671f\u53ef\u80fd\u52a0\u5267\uff0c\u5b9c\u89c4\u5f8b\u5f15\u5bfc\u3002"
                         : "\u53ef\u80fd\u6709\u8f6c\u5b66\u3001\u6362\u73ed\u7ea7\u6216\u5bb6\u5ead\u73af\u5883\u8c03\u6574\uff0c\u6ce8\u610f\u5b89\u5168\u611f\u3002"
@@ -541,12 +541,12 @@ public final class BaziAnalyzer3 {
                 String head = PhraseRewriter.rewriteForPeers(toStudentTerms((String) parts.get(0)));
                 String body = (String) parts.get(1);
                 String title = (String) parts.get(0);
-                String bodyFixed = y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(body, "\u6709\u94b1\u4f46\u7d2f",
-                        "\u6709\u597d\u6210\u7ee9\u4f46\u7d2f"), "\u5b9c\u56e2\u961f\u5206\u62c5",
-                        "\u5b9c\u540c\u5b66\u4e92\u52a9"), "\u4e34\u65f6\u62b1\u4f5b\u811a", "\u4e34\u65f6\u7a81\u51fb"),
-                        "\u63a8\u8fdb\u4e0a", "\u5b66\u4e60\u8ba1\u5212\u4e0a"),
+                String bodyFixed = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(body, "\u6709\u94b1\u4f46\u7d2f",
+                        "\u6709\u597d\u6210\u7ee9\u4f46\u7d2f", false), "\u5b9c\u56e2\u961f\u5206\u62c5",
+                        "\u5b9c\u540c\u5b66\u4e92\u52a9", false), "\u4e34\u65f6\u62b1\u4f5b\u811a", "\u4e34\u65f6\u7a81\u51fb", false),
+                        "\u63a8\u8fdb\u4e0a", "\u5b66\u4e60\u8ba1\u5212\u4e0a", false),
                         "\u4e0d\u8981\u6d6a\u8d39\u5728\u72b9\u8c6b\u4e0a",
-                        "\u4e0d\u8981\u6d6a\u8d39\u5728\u7ea0\u7ed3\u4e0a");
+                        "\u4e0d\u8981\u6d6a\u8d39\u5728\u7ea0\u7ed3\u4e0a", false);
                 // Ordinals 0 to 3 map to school-stage names, and any higher ordinal throws. A new
                 // EducationLevel constant needs a case here.
                 int ordinal = educationLevel.ordinal();
@@ -567,7 +567,7 @@ public final class BaziAnalyzer3 {
                 } else {
                     levelName = "\u5c0f\u5b66\u9ad8\u5e74\u7ea7";
                 }
-                String titleFixed = y5.u_2.D0(bodyFixed, "\u5bf99\u5c81\u6620\u5c04", "\u5bf9" + levelName + "\u6620\u5c04");
+                String titleFixed = kotlin.text.StringsKt.replace(bodyFixed, "\u5bf99\u5c81\u6620\u5c04", "\u5bf9" + levelName + "\u6620\u5c04", false);
                 // These two title checks replace the whole body text; when both match, the second
                 // wins.
                 if (y5.n_2.J0(title, "\u8d22\u5b98\u76f8\u751f", false)
@@ -777,8 +777,8 @@ public final class BaziAnalyzer3 {
      * that order. The last pair maps " = " to a full-width colon.
      */
     public static String toStudentTerms(String s) {
-        return PhraseRewriter.rewriteForPeers(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(s, "\u4e8b\u4e1a/\u5de5\u4f5c\u73af\u5883",
-                "\u5b66\u6821/\u73ed\u7ea7\u73af\u5883"), "\u4e8b\u4e1a", "\u5b66\u4e1a"), "\u804c\u573a",
-                "\u5b66\u6821"), " = ", "\uff1a"));
+        return PhraseRewriter.rewriteForPeers(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(s, "\u4e8b\u4e1a/\u5de5\u4f5c\u73af\u5883",
+                "\u5b66\u6821/\u73ed\u7ea7\u73af\u5883", false), "\u4e8b\u4e1a", "\u5b66\u4e1a", false), "\u804c\u573a",
+                "\u5b66\u6821", false), " = ", "\uff1a", false));
     }
 }

@@ -488,7 +488,7 @@ public final class BaziReportBuilder {
                     break;
             }
 
-            s = y5.u_2.D0(s, kw, replaceWith);
+            s = kotlin.text.StringsKt.replace(s, kw, replaceWith, false);
         }
         return s;
     }

@@ -33,7 +33,7 @@ public abstract class BranchRelations {
         // For hints with this prefix, the text after it is kept up to the first full-width or
         // ASCII parenthesis. If that remainder is blank, the result is plain 天干同气.
         String str4 = "天干同气·";
-        if (y5.u_2.F0(str, str4, false)) {
+        if (kotlin.text.StringsKt.startsWith(str, str4, false)) {
             String builder = y5.n_2.v1(y5.n_2.p1(y5.n_2.p1(y5.n_2.n1(str, str4, str), '\uff08'), '(')).toString();
             if (!y5.n_2.X0(builder)) {
                 return "同气" + builder;
@@ -61,10 +61,10 @@ public abstract class BranchRelations {
         }
         // Markers are tested in order and the first hit wins. Because 自刑 is checked before 刑, it
         // is not shortened to 刑; a hint with both 冲 and 刑 gets 冲.
-        if (!y5.u_2.F0(str, "天干同气", false) && !y5.u_2.F0(str, "同气", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, "天干同气", false) && !kotlin.text.StringsKt.startsWith(str, "同气", false)) {
             if (y5.n_2.J0(str, "阳刃", false)) {
                 str2 = "刃";
-            } else if (y5.u_2.F0(str, "大运", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(str, "大运", false)) {
                 str2 = "运";
             } else if (y5.n_2.J0(str, "自刑", false)) {
                 str2 = "自刑";

@@ -1252,7 +1252,7 @@ public abstract class ChartReader {
 
     public static List extractKeyLines(String text) {
         if (text != null && !y5.n_2.X0(text)) {
-            Iterable lines = (Iterable) y5.n_2.k1(y5.u_2.D0(text, "\r", ""),
+            Iterable lines = (Iterable) y5.n_2.k1(kotlin.text.StringsKt.replace(text, "\r", "", false),
                     new char[]{});
             ArrayList cleaned = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {

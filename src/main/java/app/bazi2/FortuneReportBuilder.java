@@ -666,7 +666,7 @@ public final class FortuneReportBuilder {
                 String selectedMonthSummary;
                 // 48 is the length limit for the lead summary. Only a text longer than that, and
                 // not passing the "你底子" check, takes the shortened path.
-                if (!y5.u_2.F0(leadText, "你底子", false) && leadText.length() > 48) {
+                if (!kotlin.text.StringsKt.startsWith(leadText, "你底子", false) && leadText.length() > 48) {
                     selectedMonthSummary = null;
                 } else {
                     selectedMonthSummary = leadText;
@@ -778,7 +778,7 @@ public final class FortuneReportBuilder {
                     if (!y5.n_2.X0(fragment)) {
                         String advice = BaziUtils.polishAdvice(BaziUtils.trimAdvice(BaziUtils.normalizeAdvice(fragment), false));
                         // 未以「本月」开头时补上十神前缀；为空则按槽位给默认建议
-                        if (!y5.u_2.F0(advice, "本月", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(advice, "本月", false)) {
                             String joined = joinTenGods(stemTenGod, branchTenGod);
                             if (!y5.n_2.X0(joined)) {
                                 if (y5.n_2.X0(advice)) {

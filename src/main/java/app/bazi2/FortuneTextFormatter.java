@@ -128,7 +128,7 @@ public final class FortuneTextFormatter {
         q5.j_2.e("toString(...)", result);
         String result2 = result;
         // Only 。, ！ and ？ count as a closing mark here. Any other ending gets 。 appended.
-        if (!y5.u_2.x0(result2, "。", false) && !y5.u_2.x0(result2, "！", false) && !y5.u_2.x0(result2, "？", false)) {
+        if (!kotlin.text.StringsKt.endsWith(result2, "。", false) && !kotlin.text.StringsKt.endsWith(result2, "！", false) && !kotlin.text.StringsKt.endsWith(result2, "？", false)) {
             return result2.concat("。");
         }
         return result2;
@@ -143,10 +143,10 @@ public final class FortuneTextFormatter {
         if (!y5.n_2.X0(candidate)) {
             // A 【此运为 block followed by a blank line keeps only the text after the first "\n\n".
             // Without a blank line, the whole candidate is dropped.
-            if (y5.u_2.F0(candidate, "【此运为", false) && y5.n_2.J0(candidate, "\n\n", false)) {
+            if (kotlin.text.StringsKt.startsWith(candidate, "【此运为", false) && y5.n_2.J0(candidate, "\n\n", false)) {
                 candidate = y5.n_2.v1(y5.n_2.n1(candidate, "\n\n", candidate)).toString();
             } else {
-                if (y5.u_2.F0(candidate, "【此运为", false)) {
+                if (kotlin.text.StringsKt.startsWith(candidate, "【此运为", false)) {
                     candidate = "";
                 }
             }

@@ -39,24 +39,24 @@ public abstract class HintMatcher {
         if (BranchRelations.isClashOf(shortHint, activeBranch)) {
             return false;
         }
-        if (y5.u_2.F0(shortHint, "同气", false)) {
+        if (kotlin.text.StringsKt.startsWith(shortHint, "同气", false)) {
             return true;
         }
         b5.k_2 relation = null;
         // 自刑 is tested before 刑, as in the type priority used by BaziHints.
-        if (y5.u_2.F0(shortHint, "自刑", false)) {
+        if (kotlin.text.StringsKt.startsWith(shortHint, "自刑", false)) {
             String rest = y5.n_2.f1(shortHint, "自刑");
             relation = new b5.k_2("自刑", rest);
-        } else if (y5.u_2.F0(shortHint, "害", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(shortHint, "害", false)) {
             String rest = y5.n_2.f1(shortHint, "害");
             relation = new b5.k_2("害", rest);
-        } else if (y5.u_2.F0(shortHint, "冲", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(shortHint, "冲", false)) {
             String rest = y5.n_2.f1(shortHint, "冲");
             relation = new b5.k_2("冲", rest);
-        } else if (y5.u_2.F0(shortHint, "刑", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(shortHint, "刑", false)) {
             String rest = y5.n_2.f1(shortHint, "刑");
             relation = new b5.k_2("刑", rest);
-        } else if (y5.u_2.F0(shortHint, "破", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(shortHint, "破", false)) {
             String rest = y5.n_2.f1(shortHint, "破");
             relation = new b5.k_2("破", rest);
         }

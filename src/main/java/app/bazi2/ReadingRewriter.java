@@ -32,7 +32,7 @@ public abstract class ReadingRewriter {
                String from = (String)rule.a;
                String to = (String)rule.b;
                if (y5.n_2.J0(result, from, false)) {
-                  result = y5.u_2.D0(result, from, to);
+                  result = kotlin.text.StringsKt.replace(result, from, to, false);
                }
             }
          }
@@ -44,19 +44,19 @@ public abstract class ReadingRewriter {
             String from = (String)rule.a;
             String to = (String)rule.b;
             if (y5.n_2.J0(result, from, false)) {
-               result = y5.u_2.D0(result, from, to);
+               result = kotlin.text.StringsKt.replace(result, from, to, false);
             }
          }
 
          // The 主承诺 check keeps the gloss from being added twice when rewritten text passes through
          // here again.
          if (y5.n_2.J0(result, "正官", false) && y5.n_2.J0(result, "藏干", false) && !y5.n_2.J0(result, "主承诺", false)) {
-            result = y5.u_2.D0(result, " = 正官，", " = 正官（主承诺与责任），");
-            result = y5.u_2.D0(result, "= 正官，", "= 正官（主承诺与责任），");
+            result = kotlin.text.StringsKt.replace(result, " = 正官，", " = 正官（主承诺与责任），", false);
+            result = kotlin.text.StringsKt.replace(result, "= 正官，", "= 正官（主承诺与责任），", false);
          }
 
          if (y5.n_2.J0(result, "主环境潜在变动", false)) {
-            result = y5.u_2.D0(result, "主环境潜在变动", "关系节奏易有波动");
+            result = kotlin.text.StringsKt.replace(result, "主环境潜在变动", "关系节奏易有波动", false);
          }
 
          // Without MULTILINE, ^ matches only the very start of the text, so at most the first line

@@ -49,7 +49,7 @@ public abstract class TenGodGuide {
         String yearlyDo;
         String yearlyDont;
         String yearlyWatch;
-        return new StudentStemLines(labelFor(tenGod), y5.u_2.D0(template, "{age}", String.valueOf(age)), (yearlyDo = BaziUtils.lookupBandRule(tenGod, educationLevel, "yearlyDo")) == null ? "按计划推进学业，保持作息" : yearlyDo, (yearlyDont = BaziUtils.lookupBandRule(tenGod, educationLevel, "yearlyDont")) == null ? "重大决定仓促拍板" : yearlyDont, (yearlyWatch = BaziUtils.lookupBandRule(tenGod, educationLevel, "yearlyWatch")) == null ? "留意作息与情绪" : yearlyWatch);
+        return new StudentStemLines(labelFor(tenGod), kotlin.text.StringsKt.replace(template, "{age}", String.valueOf(age), false), (yearlyDo = BaziUtils.lookupBandRule(tenGod, educationLevel, "yearlyDo")) == null ? "按计划推进学业，保持作息" : yearlyDo, (yearlyDont = BaziUtils.lookupBandRule(tenGod, educationLevel, "yearlyDont")) == null ? "重大决定仓促拍板" : yearlyDont, (yearlyWatch = BaziUtils.lookupBandRule(tenGod, educationLevel, "yearlyWatch")) == null ? "留意作息与情绪" : yearlyWatch);
     }
 
     static {

@@ -18,7 +18,7 @@ public abstract class YearPlanTips {
             return null;
         }
         String tip = (String) ((Map) tips).get(trimmed);
-        return tip == null ? y5.u_2.x0(trimmed, "能量显", false) ? (String) ((Map) tips).get("阳刃能量显") : null : tip;
+        return tip == null ? kotlin.text.StringsKt.endsWith(trimmed, "能量显", false) ? (String) ((Map) tips).get("阳刃能量显") : null : tip;
     }
 
     public static final boolean isStimulus(String text) {

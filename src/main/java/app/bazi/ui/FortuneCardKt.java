@@ -56,12 +56,12 @@ public abstract class FortuneCardKt {
                     q5.j_2.e("substring(...)", stem);
                     String stemVerse = (String) ((Map) HeavenlyStemVerses.stemVerses).get(y5.n_2.r1(1, y5.n_2.v1(stem).toString()));
                     if (stemVerse != null) {
-                        String str3 = y5.u_2.D0(stemVerse, "，", "");
+                        String str3 = kotlin.text.StringsKt.replace(stemVerse, "，", "", false);
                         String branch = ganZhi.substring(1, 2);
                         q5.j_2.e("substring(...)", branch);
                         String str5 = (String) ((Map) HeavenlyStemVerses.branchVerses).get(y5.n_2.r1(1, y5.n_2.v1(branch).toString()));
                         if (str5 != null) {
-                            rememberedValue = v4_2.c(str3, " · ", y5.u_2.D0(str5, "，", ""));
+                            rememberedValue = v4_2.c(str3, " · ", kotlin.text.StringsKt.replace(str5, "，", "", false));
                         } else {
                             rememberedValue = null;
                         }

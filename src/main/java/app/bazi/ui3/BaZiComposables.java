@@ -1237,7 +1237,7 @@ public abstract class BaZiComposables {
             if (result == null) {
                 result = y5.n_2.v1(chosen).toString();
             }
-            if ((q5.j_2.a(result, "\u5316\u6c14") || y5.u_2.F0(result, "\u5316\u6c14", false))
+            if ((q5.j_2.a(result, "\u5316\u6c14") || kotlin.text.StringsKt.startsWith(result, "\u5316\u6c14", false))
                     && !y5.n_2.K0(result, '\u00b7')) {
                 // A non-empty override beats the chart's huaShenLabel. A null or empty override
                 // falls back to the chart's label.
@@ -1294,7 +1294,7 @@ public abstract class BaZiComposables {
         if (canonical != null) {
             trimmed = canonical;
         }
-        if (!trimmed.equals("\u5316\u6c14") && !y5.u_2.F0(trimmed, "\u5316\u6c14", false)) {
+        if (!trimmed.equals("\u5316\u6c14") && !kotlin.text.StringsKt.startsWith(trimmed, "\u5316\u6c14", false)) {
             return "";
         }
         // The label is returned whatever it contains, once the pattern qualifies.
@@ -1972,15 +1972,15 @@ public abstract class BaZiComposables {
                         "\u5730\u652f\u5173\u7cfb\uff1a")).toString();
                 String key;
                 if (!y5.n_2.X0(stripped) && !stripped.equals("\u2014")) {
-                    key = y5.u_2.D0(y5.u_2.D0(stripped, " ", ""), "\u00b7", "");
+                    key = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(stripped, " ", "", false), "\u00b7", "", false);
                     // The cases follow TermKind declaration order, and so do the lookup switch
                     // below and the category labels. Reordering or adding constants shifts all
                     // three, and any unhandled ordinal throws B5.u_2.
                     normalize: switch (kind.ordinal()) {
                         case 0:
-                            key = y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(y5.u_2.D0(key, "\u5408\u5316", "\u5408"),
-                                    "\u76f8\u51b2", "\u51b2"), "\u76f8\u5bb3", "\u5bb3"), "\u76f8\u7834", "\u7834"),
-                                    "\u4e09\u4f1a", "\u4e09\u4f1a");
+                            key = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(key, "\u5408\u5316", "\u5408", false),
+                                    "\u76f8\u51b2", "\u51b2", false), "\u76f8\u5bb3", "\u5bb3", false), "\u76f8\u7834", "\u7834", false),
+                                    "\u4e09\u4f1a", "\u4e09\u4f1a", false);
                             if (key.equals("\u5348\u672a\u5408\u571f") || key.equals("\u672a\u5348\u5408\u571f")) {
                                 key = "\u5348\u672a\u5408\u65e5\u6708";
                             }
@@ -2077,7 +2077,7 @@ public abstract class BaZiComposables {
                                         // order below with the first match winning. A key that
                                         // matches none leaves info null, and the generic entry is
                                         // used.
-                                        variant = (TermInfo) ((Map) relations).get(y5.u_2.D0(key, "\u4e09\u5211", "\u5211"));
+                                        variant = (TermInfo) ((Map) relations).get(kotlin.text.StringsKt.replace(key, "\u4e09\u5211", "\u5211", false));
                                         if (variant == null) {
                                             if (y5.n_2.J0(key, "\u534a\u5408", false)) {
                                                 info = new TermInfo(key,

@@ -313,7 +313,7 @@ public abstract class DayDetailKt {
                 Pillar yearPillar = result.baZi.yearPillar;
                 String naYin = CalendarUtils.getSixtyCycleName(yearPillar.stemIndex, yearPillar.branchIndex);
                 fateSlot = naYin;
-                if (!y5.u_2.x0(naYin, "\u547d", false)) {
+                if (!kotlin.text.StringsKt.endsWith(naYin, "\u547d", false)) {
                     fateSlot = naYin.concat("\u547d");
                 }
                 composer.j0(fateSlot);

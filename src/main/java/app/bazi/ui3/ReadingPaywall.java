@@ -268,8 +268,8 @@ public abstract class ReadingPaywall {
                 // and repeated "。" collapse to one.
                 if (!y5.n_2.X0(raw)) {
                     // Drop the generated clauses about metal and collapse repeated punctuation
-                    String cleaned = y5.u_2.D0(y5.u_2.D0(raw, "\u5fcc\u6c34\u571f\u91d1", "\u5fcc\u6c34\u571f"),
-                            "\u5fcc\u571f\u6c34\u91d1", "\u5fcc\u6c34\u571f");
+                    String cleaned = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(raw, "\u5fcc\u6c34\u571f\u91d1", "\u5fcc\u6c34\u571f", false),
+                            "\u5fcc\u571f\u6c34\u91d1", "\u5fcc\u6c34\u571f", false);
                     // The phrase pattern also eats one trailing comma-like mark, so it does not
                     // leave a separator behind.
                     Pattern phrasePattern = Pattern.compile("\u91d1\u53c8\u4f1a\u8017\u4f60\u7cbe\u795e[\uff0c,\u3001]?");
@@ -554,7 +554,7 @@ public abstract class ReadingPaywall {
             if (textChanged != 0 || cached == V.k_2.a) {
                 // CRLF is normalized first so that splitting on '\n' alone handles both
                 // line-ending styles.
-                cached = y5.n_2.k1(y5.u_2.D0(text, "\r\n", "\n"), new char[]{'\n'});
+                cached = y5.n_2.k1(kotlin.text.StringsKt.replace(text, "\r\n", "\n", false), new char[]{'\n'});
                 composer.j0(cached);
             }
             List lines = (List) cached;
@@ -594,7 +594,7 @@ public abstract class ReadingPaywall {
                     int isHeading;
                     // A heading needs both the opening and the closing bracket. The brackets stay
                     // in the displayed text.
-                    if (y5.u_2.F0(trimmed, "\u3010", false) && y5.n_2.J0(trimmed, "\u3011", false)) {
+                    if (kotlin.text.StringsKt.startsWith(trimmed, "\u3010", false) && y5.n_2.J0(trimmed, "\u3011", false)) {
                         isHeading = 1;
                     } else {
                         isHeading = 0;

@@ -409,7 +409,7 @@ public abstract class SectionComposables {
         for (String prefix : (List<String>) a5.d_2.x(new String[]{"",
                 "", "", "",
                 "", ""})) {
-            if (y5.u_2.F0(cleaned, prefix, false)) {
+            if (kotlin.text.StringsKt.startsWith(cleaned, prefix, false)) {
                 cleaned = y5.n_2.v1(y5.n_2.f1(cleaned, prefix)).toString();
             }
         }

@@ -20,17 +20,17 @@ public final class StarCategoryParser {
         j_2.e("toLowerCase(...)", lower);
         // The checks run in a fixed order and the first one that matches wins. Moving a block can
         // change the result for labels that would pass more than one test.
-        if (y5.n_2.J0(trimmed, "十神", false) || y5.u_2.F0(lower, "shishen", false) || lower.equals("shi_shen")) {
+        if (y5.n_2.J0(trimmed, "十神", false) || kotlin.text.StringsKt.startsWith(lower, "shishen", false) || lower.equals("shi_shen")) {
             return StarCategory.SHISHEN;
         }
-        if (y5.n_2.J0(trimmed, "神煞", false) || y5.u_2.F0(lower, "shensha", false)) {
+        if (y5.n_2.J0(trimmed, "神煞", false) || kotlin.text.StringsKt.startsWith(lower, "shensha", false)) {
             return StarCategory.SHENSHA;
         }
-        if (y5.n_2.J0(trimmed, "长生", false) || y5.n_2.J0(trimmed, "十二长生", false) || y5.u_2.F0(lower, "changsheng", false)) {
+        if (y5.n_2.J0(trimmed, "长生", false) || y5.n_2.J0(trimmed, "十二长生", false) || kotlin.text.StringsKt.startsWith(lower, "changsheng", false)) {
             return StarCategory.CHANGSHENG;
         }
         // Besides the generic terms, these three specific entries are tested by name as well.
-        if (y5.n_2.J0(trimmed, "纳音", false) || y5.u_2.F0(lower, "nayin", false) || y5.n_2.J0(trimmed, "海中金", false) || y5.n_2.J0(trimmed, "炉中火", false) || y5.n_2.J0(trimmed, "大林木", false)) {
+        if (y5.n_2.J0(trimmed, "纳音", false) || kotlin.text.StringsKt.startsWith(lower, "nayin", false) || y5.n_2.J0(trimmed, "海中金", false) || y5.n_2.J0(trimmed, "炉中火", false) || y5.n_2.J0(trimmed, "大林木", false)) {
             return StarCategory.NAYIN;
         }
         // The romanised stem, branch and relation labels must equal the whole lowercased string
