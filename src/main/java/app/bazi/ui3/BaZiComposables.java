@@ -3483,7 +3483,7 @@ public abstract class BaZiComposables {
                     } else if (classicsElement instanceof kotlinx.serialization.json.JsonPrimitive) {
                         // Classics may also arrive as a JSON array encoded inside a string. Blank
                         // text and the literals "null" and "[]" skip parsing.
-                        String content = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) classicsElement);
+                        String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) classicsElement);
                         String text = content != null ? y5.n_2.v1(content).toString() : null;
                         if (text == null) {
                             text = "";
