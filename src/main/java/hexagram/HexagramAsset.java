@@ -1,6 +1,6 @@
 package hexagram;
 
-import O5.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class HexagramAsset {
     public HexagramAsset(int seen, List hexagrams) {
         // "hexagrams" is required
         if (1 != (seen & 1)) {
-            // If T_2.i returns, the throw null still ends construction with an exception. So a
+            // If throwMissingFieldException returns, the throw null still ends construction with an exception. So a
             // missing list never yields an object.
-            T_2.i(seen, 1, HexagramAssetSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HexagramAssetSerializer.INSTANCE.c());
             throw null;
         }
         this.hexagrams = hexagrams;

@@ -1,6 +1,6 @@
 package hexagram;
 
-import O5.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.collect.u_2;
 
@@ -43,8 +43,8 @@ public final class HexagramEntry {
         // the first eight elements are required
         if (255 != (seen & 0xff)) {
             // Example: seen = 0x1ff passes. seen = 0x17f lacks 0x80 (dailyOverview) and fails. If
-            // T_2.i returns, throw null still aborts construction.
-            T_2.i(seen, 255, HexagramEntrySerializer.INSTANCE.c());
+            // throwMissingFieldException returns, throw null still aborts construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, HexagramEntrySerializer.INSTANCE.c());
             throw null;
         }
         this.kingWen = kingWen;
