@@ -12,7 +12,7 @@ import nodes.NodeFactory;
 import app.bazi2.ChartUtils;
 import h0.Modifier;
 import h0.ModifierFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;

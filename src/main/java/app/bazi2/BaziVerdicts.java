@@ -9,7 +9,7 @@ import fortune.model.SocialAntagonistProfile;
 import fortune.model.StrengthLevel;
 import fortune.model.StringPair;
 import lunar.calendar.GanZhi;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public abstract class BaziVerdicts {
      * a few year hints.
      */
     public static SocialAntagonistProfile buildVerdict(BaZiChart baZi, StrengthLevel strength, DaYunStep luckStep, int liuNianYear) {
-        Intrinsics.f("baZi", baZi);
-        Intrinsics.f("strength", strength);
+        Intrinsics.checkNotNullParameter(baZi, "baZi");
+        Intrinsics.checkNotNullParameter(strength, "strength");
         Iterable tenGods = (Iterable) baZi.tenGods;
         boolean isCollection = tenGods instanceof Collection;
         Set set = peerStars;
@@ -42,7 +42,7 @@ public abstract class BaziVerdicts {
             Iterator iterator = tenGods.iterator();
             while (iterator.hasNext()) {
                 StringPair stringPair = (StringPair) iterator.next();
-                if (!Intrinsics.a(stringPair.key, "日") && set.contains(stringPair.value)) {
+                if (!Intrinsics.areEqual(stringPair.key, "日") && set.contains(stringPair.value)) {
                     peerCount++;
                     if (peerCount < 0) {
                         a5.d_2.I();
@@ -69,7 +69,7 @@ public abstract class BaziVerdicts {
             Iterator iterator3 = tenGods.iterator();
             while (iterator3.hasNext()) {
                 StringPair stringPair2 = (StringPair) iterator3.next();
-                if (!Intrinsics.a(stringPair2.key, "日") && set2.contains(stringPair2.value)) {
+                if (!Intrinsics.areEqual(stringPair2.key, "日") && set2.contains(stringPair2.value)) {
                     pressureCount++;
                     if (pressureCount < 0) {
                         a5.d_2.I();

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextBuilders;
 
 /**
@@ -16,7 +16,7 @@ public final class CareerStrengthKey {
     public final String tenGod;
 
     public CareerStrengthKey(String tenGod, String strength, String slot) {
-        Intrinsics.checkNotNullParameter("strength", strength);
+        Intrinsics.checkNotNullParameter(strength, "strength");
         this.tenGod = tenGod;
         this.strength = strength;
         this.slot = slot;

@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.Map;
 import kotlin.Lazy;
 import app.collect.EmptyMap;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class FavorableElementsSectionSerializer implements GeneratedSerial
     @Override
     public void serialize(Encoder encoder, Object value) {
         FavorableElementsSection favorableElementsSection = (FavorableElementsSection) value;
-        Intrinsics.f("value", favorableElementsSection);
+        Intrinsics.checkNotNullParameter(favorableElementsSection, "value");
         SerialDescriptor serialDescriptor = FavorableElementsSectionSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         FavorableElementsSectionCompanion companion = FavorableElementsSection.Companion;

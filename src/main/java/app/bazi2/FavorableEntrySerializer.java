@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class FavorableEntrySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         FavorableEntry entry = (FavorableEntry) value;
-        Intrinsics.f("value", entry);
+        Intrinsics.checkNotNullParameter(entry, "value");
         SerialDescriptor serialDescriptor = FavorableEntrySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         FavorableEntrySerializerCompanion companion = FavorableEntry.Companion;

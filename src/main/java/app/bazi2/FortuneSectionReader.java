@@ -2,7 +2,7 @@ package app.bazi2;
 
 import fortune.model.AnnualStackLayer;
 import fortune.model.AnnualSummaryUiModel;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.spec.SpecBuilder;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public final class FortuneSectionReader {
     public final FortuneBuilder fortuneDataProvider;
 
     public FortuneSectionReader(FortuneBuilder fortuneBuilder) {
-        Intrinsics.checkNotNullParameter("fortuneDataProvider", fortuneBuilder);
+        Intrinsics.checkNotNullParameter(fortuneBuilder, "fortuneDataProvider");
         this.fortuneDataProvider = fortuneBuilder;
     }
 

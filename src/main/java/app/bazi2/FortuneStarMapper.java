@@ -8,7 +8,7 @@ import fortune.model.ChartSchool;
 import fortune.model.ShenShaEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class FortuneStarMapper {
         // Locale.ROOT keeps lowercasing independent of the device locale. For example, a Turkish
         // locale would turn "I" into a dotless i.
         String levelLower = str.toLowerCase(Locale.ROOT);
-        Intrinsics.e("toLowerCase(...)", levelLower);
+        Intrinsics.checkNotNullExpressionValue(levelLower, "toLowerCase(...)");
         // The label is kept only for the classic level. Every other level gets an empty label.
         String classicLabel = isClassic ? string : "";
         return new ShenShaEntry(next.name, next.trigger, auspiciousness, next.text, next.trigger, joinedPillars, chartSchool, levelLower, classicLabel);

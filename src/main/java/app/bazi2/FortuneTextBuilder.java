@@ -2,7 +2,7 @@ package app.bazi2;
 
 import fortune.model.FortuneCategory;
 import functions.Function2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function that turns a pair of stems f and t into one relation sentence. The mode
@@ -33,10 +33,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
         // to default and yields the 时干 伏吟 sentence instead of failing.
         switch (mode) {
             case 0:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene = this.scene;
-                Intrinsics.f("scene", focusScene);
+                Intrinsics.checkNotNullParameter(focusScene, "scene");
                 // Example: f="甲", t="丙" with scene ordinal 0 gives "甲生时干丙，下属/晚辈有助力". Ordinal 1
                 // gives "甲生时干丙，同学/晚辈有助力", and ordinal 2 gives the 沟通方 form.
                 String text = f + "生时干" + t + "，下属/晚辈有助力";
@@ -63,10 +63,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text;
             case 1:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene2 = this.scene;
-                Intrinsics.f("scene", focusScene2);
+                Intrinsics.checkNotNullParameter(focusScene2, "scene");
                 String text2 = f + "克时干" + t + "，下属/晚辈有压力";
                 String cFortunePartnerSub2 = f + "克时干" + t + "，沟通方/晚辈有压力";
                 String cHealthPeerSub2 = f + "克时干" + t + "，同学/晚辈有压力";
@@ -86,10 +86,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text2;
             case 2:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene3 = this.scene;
-                Intrinsics.f("scene", focusScene3);
+                Intrinsics.checkNotNullParameter(focusScene3, "scene");
                 String text3 = f + "与时干" + t + "劫财，下属/晚辈事务有分利或竞争";
                 String cFortunePartnerSub3 = f + "与时干" + t + "劫财，沟通方/晚辈事务有分寸或竞争";
                 String cHealthPeerSub3 = f + "与时干" + t + "劫财，同学/晚辈事务有比较心或竞争";
@@ -109,10 +109,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text3;
             case 3:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene4 = this.scene;
-                Intrinsics.f("scene", focusScene4);
+                Intrinsics.checkNotNullParameter(focusScene4, "scene");
                 String text4 = f + "泄时干" + t + "，下属/晚辈消耗精力";
                 String cFortunePartnerSub4 = f + "泄时干" + t + "，沟通方/晚辈消耗精力";
                 String cHealthPeerSub4 = f + "泄时干" + t + "，同学/晚辈消耗精力";
@@ -132,10 +132,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text4;
             case 4:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene5 = this.scene;
-                Intrinsics.f("scene", focusScene5);
+                Intrinsics.checkNotNullParameter(focusScene5, "scene");
                 String text5 = f + "耗时干" + t + "，下属/晚辈相关财务波动";
                 String cFortunePartnerSub5 = f + "耗时干" + t + "，沟通方/晚辈相关事务波动";
                 String cHealthPeerSub5 = f + "耗时干" + t + "，同学/晚辈相关事务波动";
@@ -155,10 +155,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text5;
             case 5:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene6 = this.scene;
-                Intrinsics.f("scene", focusScene6);
+                Intrinsics.checkNotNullParameter(focusScene6, "scene");
                 String text6 = f + "克月干" + t + "，职场压力";
                 String cFortunePartnerSub6 = f + "克月干" + t + "，相处有压力";
                 String cHealthPeerSub6 = f + "克月干" + t + "，学习有压力";
@@ -178,16 +178,16 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text6;
             case 6:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 // Modes 6 and 9 delegate identically, with the month position and "比劫". They give
                 // the same text for the same arguments.
                 return FallbackRoute.buildStemRelationText("月", f, t, "比劫", this.scene);
             case 7:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene7 = this.scene;
-                Intrinsics.f("scene", focusScene7);
+                Intrinsics.checkNotNullParameter(focusScene7, "scene");
                 String text7 = f + "泄月干" + t + "，事业平稳";
                 String cFortunePartnerSub7 = f + "泄月干" + t + "，相处节奏平稳";
                 String cHealthPeerSub7 = f + "泄月干" + t + "，学习节奏平稳";
@@ -207,10 +207,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text7;
             case 8:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene8 = this.scene;
-                Intrinsics.f("scene", focusScene8);
+                Intrinsics.checkNotNullParameter(focusScene8, "scene");
                 String text8 = f + "耗月干" + t + "，财来财去";
                 String cFortunePartnerSub8 = f + "耗月干" + t + "，付出与期待波动";
                 String cHealthPeerSub8 = f + "耗月干" + t + "，精力与成果波动";
@@ -230,14 +230,14 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text8;
             case 9:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 return FallbackRoute.buildStemRelationText("月", f, t, "比劫", this.scene);
             case 10:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene9 = this.scene;
-                Intrinsics.f("scene", focusScene9);
+                Intrinsics.checkNotNullParameter(focusScene9, "scene");
                 String text9 = f + "与月干" + t + "伏吟，事业主题可能反复";
                 String cFortunePartnerSub9 = f + "与月干" + t + "伏吟，相处议题可能反复";
                 String cHealthPeerSub9 = f + "与月干" + t + "伏吟，学习议题可能反复";
@@ -257,10 +257,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text9;
             case 11:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene10 = this.scene;
-                Intrinsics.f("scene", focusScene10);
+                Intrinsics.checkNotNullParameter(focusScene10, "scene");
                 String text10 = f + "生月干" + t + "，事业有助力";
                 String cFortunePartnerSub10 = f + "生月干" + t + "，相处环境有助力";
                 String cHealthPeerSub10 = f + "生月干" + t + "，学习环境有助力";
@@ -280,16 +280,16 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text10;
             case 12:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 // Year position: identical stems (exact String.equals) are labelled "伏吟" and all
                 // others "比劫". For example, "甲","甲" gives 伏吟 and "甲","乙" gives 比劫.
                 return FallbackRoute.buildStemRelationText("年", f, t, f.equals(t) ? "伏吟" : "比劫", this.scene);
             case 13:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene11 = this.scene;
-                Intrinsics.f("scene", focusScene11);
+                Intrinsics.checkNotNullParameter(focusScene11, "scene");
                 String text11 = f + "与日主" + t + "劫财，帮身但易分财或同辈竞争";
                 String cFortunePartnerSub11 = f + "与日主" + t + "劫财，帮身但易有比较心或同辈竞争";
                 // Ordinals 1 and 2 share one sentence here, so only ordinals 0 and 3 read
@@ -311,8 +311,8 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text11;
             case 14:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene13 = this.scene;
                 // GENERAL returns before the ordinal switch. The result equals what ordinals 0 and
                 // 3 return below, so removing this shortcut does not change the output for those
@@ -320,7 +320,7 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 if (focusScene13 == FortuneCategory.GENERAL) {
                     return f + "耗日主" + t + "，求财辛苦";
                 }
-                Intrinsics.f("scene", focusScene13);
+                Intrinsics.checkNotNullParameter(focusScene13, "scene");
                 String text13 = f + "耗日主" + t + "，求财辛苦";
                 String cFortunePartnerSub13 = f + "耗日主" + t + "，付出感偏重";
                 String cHealthPeerSub13 = f + "耗日主" + t + "，精力消耗偏大";
@@ -340,10 +340,10 @@ public final class FortuneTextBuilder implements functions.Fn2 {
                 }
                 return text13;
             default:
-                Intrinsics.f("f", f);
-                Intrinsics.f("t", t);
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(t, "t");
                 FortuneCategory focusScene12 = this.scene;
-                Intrinsics.f("scene", focusScene12);
+                Intrinsics.checkNotNullParameter(focusScene12, "scene");
                 String text12 = f + "与时干" + t + "伏吟，下属/晚辈事务可能反复";
                 String cFortunePartnerSub12 = f + "与时干" + t + "伏吟，沟通方/晚辈事务可能反复";
                 String cHealthPeerSub12 = f + "与时干" + t + "伏吟，同学/晚辈事务可能反复";

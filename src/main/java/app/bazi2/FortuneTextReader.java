@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import fortune.model.LuckLevel;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.spec.SpecBuilder;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class FortuneTextReader {
     public final FortuneBuilder fortuneDataProvider;
 
     public FortuneTextReader(FortuneBuilder fortuneBuilder) {
-        Intrinsics.checkNotNullParameter("fortuneDataProvider", fortuneBuilder);
+        Intrinsics.checkNotNullParameter(fortuneBuilder, "fortuneDataProvider");
         this.fortuneDataProvider = fortuneBuilder;
     }
 

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key over interaction type and pillar. Both fields are dereferenced in hashCode, so neither may

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBuilders;
 
 public final class JudgeResult {
@@ -17,8 +17,8 @@ public final class JudgeResult {
      * stored as given.
      */
     public JudgeResult(String geJu, String huaShenLabel, String huaShenElement, String congSubtype, String judgeNote, String boundaryKind, boolean jiacongFlag) {
-        Intrinsics.f("huaShenLabel", huaShenLabel);
-        Intrinsics.f("huaShenElement", huaShenElement);
+        Intrinsics.checkNotNullParameter(huaShenLabel, "huaShenLabel");
+        Intrinsics.checkNotNullParameter(huaShenElement, "huaShenElement");
         this.geJu = geJu;
         this.huaShenLabel = huaShenLabel;
         this.huaShenElement = huaShenElement;
@@ -41,25 +41,25 @@ public final class JudgeResult {
             return false;
         }
         JudgeResult judgeResult = (JudgeResult) other;
-        if (!Intrinsics.a(this.geJu, judgeResult.geJu)) {
+        if (!Intrinsics.areEqual(this.geJu, judgeResult.geJu)) {
             return false;
         }
-        if (!Intrinsics.a(this.huaShenLabel, judgeResult.huaShenLabel)) {
+        if (!Intrinsics.areEqual(this.huaShenLabel, judgeResult.huaShenLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.huaShenElement, judgeResult.huaShenElement)) {
+        if (!Intrinsics.areEqual(this.huaShenElement, judgeResult.huaShenElement)) {
             return false;
         }
-        if (!Intrinsics.a(this.congSubtype, judgeResult.congSubtype)) {
+        if (!Intrinsics.areEqual(this.congSubtype, judgeResult.congSubtype)) {
             return false;
         }
         if (this.jiacongFlag != judgeResult.jiacongFlag) {
             return false;
         }
-        if (!Intrinsics.a(this.judgeNote, judgeResult.judgeNote)) {
+        if (!Intrinsics.areEqual(this.judgeNote, judgeResult.judgeNote)) {
             return false;
         }
-        if (!Intrinsics.a(this.boundaryKind, judgeResult.boundaryKind)) {
+        if (!Intrinsics.areEqual(this.boundaryKind, judgeResult.boundaryKind)) {
             return false;
         }
         return true;

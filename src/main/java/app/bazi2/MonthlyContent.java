@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextBuilders;
 
 /**

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import hashing.HashSteps;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 单个柱位的地支关系与生肖提示。 */
 public final class PillarZodiacHint {
@@ -11,8 +11,8 @@ public final class PillarZodiacHint {
     public final String branch;
 
     public PillarZodiacHint(String relationType, String pillarLabel, String zodiac, String branch) {
-        Intrinsics.f("pillarLabel", pillarLabel);
-        Intrinsics.f("branch", branch);
+        Intrinsics.checkNotNullParameter(pillarLabel, "pillarLabel");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         this.relationType = relationType;
         this.pillarLabel = pillarLabel;
         this.zodiac = zodiac;

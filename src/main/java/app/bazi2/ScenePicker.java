@@ -2,7 +2,7 @@ package app.bazi2;
 
 import R.StringBuilderHelper;
 import fortune.model.FortuneCategory;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class ScenePicker {
             // Read so that DefaultLists is initialised before the age rules run.
             List items = DefaultLists.items;
             int intValue = age;
-            Intrinsics.checkNotNullParameter("scene", scene);
+            Intrinsics.checkNotNullParameter(scene, "scene");
             int ordinal = scene.ordinal();
             boolean adapt;
             if (ordinal != 0) {

@@ -1,7 +1,7 @@
 package app.bazi2;
 
 import kotlin.collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lang.Lazy;
 import lang.LazyMode;

@@ -3,7 +3,7 @@ package app.bazi2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -124,7 +124,7 @@ public final class ScoringSectionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScoringSection scoringSection = (ScoringSection) obj;
-        Intrinsics.f("value", scoringSection);
+        Intrinsics.checkNotNullParameter(scoringSection, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         DualElementPercentsCompanion companion = ScoringSection.Companion;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlin.Lazy;
 import app.collect.EmptyMap;
@@ -72,7 +72,7 @@ public final class SeasonalFactorsSectionSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         SeasonalFactorsSection seasonalFactorsSection = (SeasonalFactorsSection) value;
         // A null value throws here, before anything is written.
-        Intrinsics.checkNotNullParameter("value", seasonalFactorsSection);
+        Intrinsics.checkNotNullParameter(seasonalFactorsSection, "value");
         ActivityGrid activityGrid = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(activityGrid);
         SeasonalFactorsSectionCompanion companion = SeasonalFactorsSection.Companion;

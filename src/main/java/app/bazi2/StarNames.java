@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -56,7 +56,7 @@ public abstract class StarNames {
 
     /** 将引擎返回的神煞名称规范化为标准名 */
     public static String resolveStarName(String engineName) {
-        Intrinsics.f("engineName", engineName);
+        Intrinsics.checkNotNullParameter(engineName, "engineName");
         String mapped = (String) ((Map) starAliases).get(engineName);
         if (mapped != null) return mapped;
         // Removes at most one of each suffix, in the order 贵人, 煞, 日. For example, 天厨贵人 becomes 天厨
@@ -70,7 +70,7 @@ public abstract class StarNames {
 
     /** 规范化神煞列表（去重、统一顺序） */
     public static List normalizeStarNames(List names) {
-        Intrinsics.f("names", names);
+        Intrinsics.checkNotNullParameter(names, "names");
         // Duplicates are judged after trimming, so " 桃花" and "桃花" count once. Blank names are
         // skipped.
         Collection normalized = new LinkedHashSet();

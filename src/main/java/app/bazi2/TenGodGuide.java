@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public abstract class TenGodGuide {
      * then a fixed fallback. The result is never null.
      */
     public static String labelFor(String tenGod) {
-        Intrinsics.checkNotNullParameter("tenGod", tenGod);
+        Intrinsics.checkNotNullParameter(tenGod, "tenGod");
         BaziRules baziRules = BaziUtils.ruleTable;
         String found;
         if (baziRules != null) {

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThresholdBandSerializer implements O5.GeneratedSerializer {
     public static final ThresholdBandSerializer INSTANCE;
@@ -29,7 +29,7 @@ public final class ThresholdBandSerializer implements O5.GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ThresholdBand thresholdBand = (ThresholdBand) obj;
-        Intrinsics.checkNotNullParameter("value", thresholdBand);
+        Intrinsics.checkNotNullParameter(thresholdBand, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when the encoder's check passes or its value differs from the

@@ -1,6 +1,6 @@
 package app.bazi2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ public abstract class WuXingDirections {
      * directions.
      */
     public static List toDirections(List elements) {
-        Intrinsics.f("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         ArrayList filtered = filterWuXing(elements);
         Collection directions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
@@ -77,7 +77,7 @@ public abstract class WuXingDirections {
      * kept. For example, [" 木", "x", "木"] gives [木, 木].
      */
     public static ArrayList filterWuXing(List raw) {
-        Intrinsics.f("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(raw, 10));
         Iterator it = raw.iterator();
         while (it.hasNext()) {

@@ -1,7 +1,7 @@
 package app.bazi.ui2;
 
 import R1.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all three fields.
@@ -12,7 +12,7 @@ public final class BaZiStackLine {
     public final boolean isCurrentLevel;
 
     public BaZiStackLine(String str, String str2, boolean z) {
-        Intrinsics.f("text", str2);
+        Intrinsics.checkNotNullParameter(str2, "text");
         this.levelLabel = str;
         this.text = str2;
         this.isCurrentLevel = z;

@@ -2,7 +2,7 @@ package app.bazi.ui2;
 
 import app.bazi2.ChartUtils;
 import R1.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BriefUi {
     public final boolean loading;
@@ -14,7 +14,7 @@ public final class BriefUi {
      * loading false and offline false. Mask 0 gives loading true and offline z.
      */
     public BriefUi(int mask, String str, boolean z) {
-        Intrinsics.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // loading is on unless bit 2 of the mask is set
         boolean loading = (mask & 2) == 0;
         boolean offline = (mask & 4) != 0 ? false : z;

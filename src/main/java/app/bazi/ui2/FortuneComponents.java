@@ -60,7 +60,7 @@ import p5.Function0;
 import p5.Function1;
 import p5.Function2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ScrollState;
 
@@ -167,7 +167,7 @@ public abstract class FortuneComponents {
             G0.h_2 setLocals = G0.j_2.e;
             V.b_2.z(composer, rowLocals, setLocals);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -194,7 +194,7 @@ public abstract class FortuneComponents {
             }
             V.b_2.z(composer, labelPolicy, setMeasurePolicy);
             V.b_2.z(composer, labelLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.M(), labelKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), labelKeyHash)) {
                 SharedHelpers.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             V.b_2.z(composer, labelMaterialized, setModifier);
@@ -241,7 +241,7 @@ public abstract class FortuneComponents {
                 G0.h_2 chipSetLocals = G0.j_2.e;
                 V.b_2.z(composer, chipLocals, chipSetLocals);
                 G0.h_2 chipSetKeyHash = G0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.M(), chipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), chipKeyHash)) {
                     SharedHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 G0.h_2 chipSetModifier = G0.j_2.d;
@@ -265,7 +265,7 @@ public abstract class FortuneComponents {
                 }
                 V.b_2.z(composer, innerPolicy, chipSetMeasurePolicy);
                 V.b_2.z(composer, innerLocals, chipSetLocals);
-                if (composer.O || !Intrinsics.a(composer.M(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
                     SharedHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, chipSetKeyHash);
                 }
                 V.b_2.z(composer, innerMaterialized, chipSetModifier);
@@ -1237,7 +1237,7 @@ public abstract class FortuneComponents {
     public static final BaZiTableColumn findPillar(BaZiTableSnapshot snapshot, String label) {
         BaZiTableColumn found = null;
         for (Object item : (Iterable) snapshot.columns) {
-            if (Intrinsics.a(((BaZiTableColumn) item).header, label)) {
+            if (Intrinsics.areEqual(((BaZiTableColumn) item).header, label)) {
                 found = (BaZiTableColumn) item;
                 break;
             }
@@ -1248,7 +1248,7 @@ public abstract class FortuneComponents {
         // A missing da yun falls back to the minor luck entry
         if (label.equals("\u5927\u8fd0")) {
             for (Object item : (Iterable) snapshot.columns) {
-                if (Intrinsics.a(((BaZiTableColumn) item).header, "\u5c0f\u8fd0")) {
+                if (Intrinsics.areEqual(((BaZiTableColumn) item).header, "\u5c0f\u8fd0")) {
                     return (BaZiTableColumn) item;
                 }
             }

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import app.collect.EmptySet;
 import java.util.List;
 import java.util.Set;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FortuneLevelUtils {
     /**
@@ -14,7 +14,7 @@ public abstract class FortuneLevelUtils {
 
     // Position in fortuneLevels; MING has none.
     public static Integer levelIndex(FortuneLevel fortuneLevel) {
-        Intrinsics.f("<this>", fortuneLevel);
+        Intrinsics.checkNotNullParameter(fortuneLevel, "<this>");
         switch (fortuneLevel.ordinal()) {
             case 0:
                 return null;
@@ -40,7 +40,7 @@ public abstract class FortuneLevelUtils {
      * "大运". MING gives an empty set, and LIUYUE gives four labels.
      */
     public static final Set labelsFor(FortuneLevel fortuneLevel) {
-        Intrinsics.f("<this>", fortuneLevel);
+        Intrinsics.checkNotNullParameter(fortuneLevel, "<this>");
         switch (fortuneLevel.ordinal()) {
             case 0:
                 return EmptySet.INSTANCE;

@@ -2,7 +2,7 @@ package app.bazi.ui2;
 
 import app.bazi2.ChartUtils;
 import p5.Function0;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a toggle button.
@@ -13,7 +13,7 @@ public final class FunctionButtonSpec {
     public final Function0 onToggle;
 
     public FunctionButtonSpec(String str, Function0 function0, boolean z) {
-        Intrinsics.f("onToggle", function0);
+        Intrinsics.checkNotNullParameter(function0, "onToggle");
         this.label = str;
         this.isActive = z;
         this.onToggle = function0;

@@ -6,7 +6,7 @@ import app.fortune9.FortuneBuilder;
 import b5.Unit;
 import p5.Function0;
 import p5.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a key string, and the constructor used fixes the variant. With variant 0 keyReceiver is
@@ -52,10 +52,10 @@ public final class KeyUnlockHandler implements functions.Fn1 {
                 }
                 return Unit.INSTANCE;
             default: {
-                Intrinsics.f("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 MutableState selectedKey = (MutableState) this.$keyReceiver;
                 Function0 onUnlock = this.$onUnlock;
-                Intrinsics.f("onUnlock", onUnlock);
+                Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
                 DetailKind kind = FortuneBuilder.fromKey(key);
                 // A key with no DetailKind is ignored, with no state change and no unlock.
                 if (kind != null) {

@@ -1,6 +1,6 @@
 package app.bazi.ui2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label and value pair, with equality on both.
@@ -10,7 +10,7 @@ public final class OverviewInfoItem {
     public final String value;
 
     public OverviewInfoItem(String str, String str2) {
-        Intrinsics.f("value", str2);
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.label = str;
         this.value = str2;
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import p5.Function0;
 import p5.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one pillar's summary: a column of label/value rows plus a detail dialog that
@@ -94,7 +94,7 @@ public abstract class BaziPillarComposables {
 
     public static final void PillarSummary(BaZiStemBranchSummary summary, h0.r_2 modifier, V.p_2 composer,
             int changed, int defaults) {
-        Intrinsics.f("summary", summary);
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.a0(1362219521);
         int dirty = (composer.g(summary) ? 4 : 2) | changed;
         // Bit 4 of defaults marks modifier as omitted. Then dirty gets 0x180, and inside the body

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextBuilders;
 
 /** Summary segment: fixed id ZONGLUN, no mask and no xi/ji chips. */
@@ -30,7 +30,7 @@ public final class BenmingSegmentModel {
         if (!body.equals(other.body)) {
             return false;
         }
-        if (!Intrinsics.a(badge, other.badge)) {
+        if (!Intrinsics.areEqual(badge, other.badge)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.calendar.SiHuaColors;
 
 import b5.Unit;
 import p5.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -34,7 +34,7 @@ public final class ChartRenderer implements functions.Fn1 {
             case 0:
                 {
                     String god = (String) o;
-                    Intrinsics.f("god", god);
+                    Intrinsics.checkNotNullParameter(god, "god");
                     // Returns entry.b of the first entry whose a equals god. A name with no entry
                     // throws NoSuchElementException, so callers must pass only names present in
                     // items.
@@ -48,7 +48,7 @@ public final class ChartRenderer implements functions.Fn1 {
             case 1:
                 {
                     q0.d_2 scope = (q0.d_2) o;
-                    Intrinsics.f("$this$Canvas", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // The high 32 bits of c() hold one float and the low 32 bits another. Each is
                     // divided by 4 for the cell size, e.g. 400 and 320 give 100 and 80.
                     float cellWidth = Float.intBitsToFloat((int) (scope.c() >> 32)) / 4.0F;

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import app.bazi2.PillarPart;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names a chart term by its pillar part and the label exactly as shown. The same kind and label
@@ -13,8 +13,8 @@ public final class ChartTermExplainTarget {
     public final String rawLabel;
 
     public ChartTermExplainTarget(PillarPart pillarPart, String str) {
-        Intrinsics.checkNotNullParameter("kind", pillarPart);
-        Intrinsics.checkNotNullParameter("rawLabel", str);
+        Intrinsics.checkNotNullParameter(pillarPart, "kind");
+        Intrinsics.checkNotNullParameter(str, "rawLabel");
         this.kind = pillarPart;
         this.rawLabel = str;
     }

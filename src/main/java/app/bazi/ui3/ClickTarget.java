@@ -11,8 +11,8 @@ public final class ClickTarget implements DetailSheetContent {
     public final String columnHeader;
 
     public ClickTarget(String tenGod, String columnHeader) {
-        q5.Intrinsics.f("tenGod", tenGod);
-        q5.Intrinsics.f("columnHeader", columnHeader);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenGod, "tenGod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnHeader, "columnHeader");
         this.tenGod = tenGod;
         this.columnHeader = columnHeader;
     }
@@ -26,10 +26,10 @@ public final class ClickTarget implements DetailSheetContent {
         }
         ClickTarget other = (ClickTarget) obj;
         String tenGod = other.tenGod;
-        if (!q5.Intrinsics.a(this.tenGod, tenGod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tenGod, tenGod)) {
             return false;
         }
-        if (!q5.Intrinsics.a(columnHeader, other.columnHeader)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(columnHeader, other.columnHeader)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of eight display strings. Equality and hash cover all eight.
@@ -21,10 +21,10 @@ public final class CurrentFortuneSnapshot {
      */
     public CurrentFortuneSnapshot(String dayunLabel, String dayunTenGod, String yearLabel, String yearTenGod,
             String briefSummary, String interpretTitle, String yearGradeRaw, String monthGradeRaw) {
-        Intrinsics.f("dayunLabel", dayunLabel);
-        Intrinsics.f("dayunTenGod", dayunTenGod);
-        Intrinsics.f("yearLabel", yearLabel);
-        Intrinsics.f("interpretTitle", interpretTitle);
+        Intrinsics.checkNotNullParameter(dayunLabel, "dayunLabel");
+        Intrinsics.checkNotNullParameter(dayunTenGod, "dayunTenGod");
+        Intrinsics.checkNotNullParameter(yearLabel, "yearLabel");
+        Intrinsics.checkNotNullParameter(interpretTitle, "interpretTitle");
         this.dayunLabel = dayunLabel;
         this.dayunTenGod = dayunTenGod;
         this.yearLabel = yearLabel;

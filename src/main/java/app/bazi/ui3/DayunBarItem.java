@@ -25,8 +25,8 @@ public final class DayunBarItem {
      * order at call sites. Only label and period go through Intrinsics.f.
      */
     public DayunBarItem(int score, String label, String period, String tagLine, boolean isCurrent) {
-        q5.Intrinsics.f("label", label);
-        q5.Intrinsics.f("period", period);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
         this.label = label;
         this.period = period;
         this.score = score;
@@ -47,16 +47,16 @@ public final class DayunBarItem {
         }
         DayunBarItem other = (DayunBarItem) obj;
         String label = other.label;
-        if (!q5.Intrinsics.a(this.label, label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, label)) {
             return false;
         }
-        if (!q5.Intrinsics.a(period, other.period)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(period, other.period)) {
             return false;
         }
         if (score != other.score) {
             return false;
         }
-        if (!q5.Intrinsics.a(tagLine, other.tagLine)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tagLine, other.tagLine)) {
             return false;
         }
         if (isCurrent != other.isCurrent) {

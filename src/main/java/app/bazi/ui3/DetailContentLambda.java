@@ -340,7 +340,7 @@ public final class DetailContentLambda implements functions.Fn2 {
                     G0.h_2 setKeyHash = G0.j_2.g;
                     // The key hash is rewritten only when O is true or the stored value differs
                     // from keyHash. An equal stored value skips the write.
-                    if (composer27.O || !q5.Intrinsics.a(composer27.M(), Integer.valueOf(keyHash))) {
+                    if (composer27.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer27.M(), Integer.valueOf(keyHash))) {
                         app.bazi2.ChartUtils.applyCompositeKeyHash(keyHash, composer27, keyHash, setKeyHash);
                     }
                     V.b_2.z(composer27, materialized, G0.j_2.d);

@@ -35,7 +35,7 @@ public final class DualCompareRow {
         }
         DualCompareRow other = (DualCompareRow) obj;
         String label = other.label;
-        if (!q5.Intrinsics.a(this.label, label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, label)) {
             return false;
         }
         // Both colours are compared with o0.r_2.d and printed with o0.r_2.j. Keep equals, hashCode

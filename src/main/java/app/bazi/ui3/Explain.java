@@ -39,16 +39,16 @@ public final class Explain {
         }
         Explain other = (Explain) obj;
         String name = other.name;
-        if (!q5.Intrinsics.a(this.name, name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!q5.Intrinsics.a(summary, other.summary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!q5.Intrinsics.a(whatIs, other.whatIs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(whatIs, other.whatIs)) {
             return false;
         }
-        if (!q5.Intrinsics.a(psychology, other.psychology)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(psychology, other.psychology)) {
             return false;
         }
         return true;

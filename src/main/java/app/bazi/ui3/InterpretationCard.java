@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import b5.Unit;
 import p5.Function0;
 import p5.Function2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a reading card. It shows a title row with optional trailing text, then an

@@ -6,7 +6,7 @@ import app.bazi.ui.AboutContent;
 import app.chart3.StateUpdater2;
 import b5.Unit;
 import fortune.model.LiuPanDailyExtrasItem;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeState;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two display lines. primary is checked non-null, while secondary may be null.
@@ -10,7 +10,7 @@ public final class NatalBirthDateLines {
     public final String secondary;
 
     public NatalBirthDateLines(String primary, String secondary) {
-        Intrinsics.f("primary", primary);
+        Intrinsics.checkNotNullParameter(primary, "primary");
         this.primary = primary;
         this.secondary = secondary;
     }

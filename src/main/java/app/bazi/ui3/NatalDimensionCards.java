@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four text fields, one per dimension. equals compares them in declaration order.

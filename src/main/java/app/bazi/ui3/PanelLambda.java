@@ -46,7 +46,7 @@ public final class PanelLambda implements functions.Fn3 {
                 y.u_2 card = (y.u_2) arg0;
                 V.p_2 composer = (V.p_2) arg1;
                 int intValue = (Integer) arg2;
-                q5.Intrinsics.f("$this$Card", card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, flags 16 give false while 0 or 17 give true. When the call fails,
                 // only S() runs and nothing is drawn.
@@ -72,7 +72,7 @@ public final class PanelLambda implements functions.Fn3 {
                     G0.h_2 setHash = G0.j_2.g;
                     // writeEntry runs when O is true or when M() no longer equals the key read
                     // from P before c0.
-                    if (composer.O || !q5.Intrinsics.a(composer.M(), Integer.valueOf(key))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(key))) {
                         ChartUtils.writeEntry(key, composer, key, setHash);
                     }
                     V.b_2.z(composer, fullModifier, G0.j_2.d);
@@ -95,7 +95,7 @@ public final class PanelLambda implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) arg0;
                 V.p_2 composer = (V.p_2) arg1;
                 int intValue = (Integer) arg2;
-                q5.Intrinsics.f("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : none)) {
                     // The nested panel is kind 2 with the same title and subtitle, registered
                     // under key 524545491.
@@ -109,7 +109,7 @@ public final class PanelLambda implements functions.Fn3 {
                 y.u_2 card = (y.u_2) arg0;
                 V.p_2 composer = (V.p_2) arg1;
                 int intValue = (Integer) arg2;
-                q5.Intrinsics.f("$this$FortuneLiuPanHeaderCard", card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$FortuneLiuPanHeaderCard");
                 // This is the same flag test as the other card kinds, written without the ternary.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     long fontSize = b4.a_2.R(24);
@@ -139,7 +139,7 @@ public final class PanelLambda implements functions.Fn3 {
                 y.u_2 card = (y.u_2) arg0;
                 V.p_2 composer = (V.p_2) arg1;
                 int intValue = (Integer) arg2;
-                q5.Intrinsics.f("$this$Card", card);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16 ? true : none)) {
                     h0.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 14);
                     y.K_2 arrangement = y.j_2.a;
@@ -158,7 +158,7 @@ public final class PanelLambda implements functions.Fn3 {
                     V.b_2.z(composer, vertical, G0.j_2.f);
                     V.b_2.z(composer, localMap, G0.j_2.e);
                     G0.h_2 setHash = G0.j_2.g;
-                    if (composer.O || !q5.Intrinsics.a(composer.M(), Integer.valueOf(key))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(key))) {
                         ChartUtils.writeEntry(key, composer, key, setHash);
                     }
                     V.b_2.z(composer, fullModifier, G0.j_2.d);
@@ -182,7 +182,7 @@ public final class PanelLambda implements functions.Fn3 {
                 p5.Function2 inner = (p5.Function2) arg0;
                 V.p_2 composer = (V.p_2) arg1;
                 int intValue = (Integer) arg2;
-                q5.Intrinsics.f("inner", inner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the bits under mask 6 are zero, they are filled from i(inner): 4 if true,
                 // otherwise 2. For example, flags 0 with i true become 4.
                 if ((intValue & 6) == 0) {
@@ -207,7 +207,7 @@ public final class PanelLambda implements functions.Fn3 {
                     V.b_2.z(composer, policy, G0.j_2.f);
                     V.b_2.z(composer, localMap, G0.j_2.e);
                     G0.h_2 setHash = G0.j_2.g;
-                    if (composer.O || !q5.Intrinsics.a(composer.M(), Integer.valueOf(key))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(key))) {
                         ChartUtils.writeEntry(key, composer, key, setHash);
                     }
                     V.b_2.z(composer, fullModifier, G0.j_2.d);

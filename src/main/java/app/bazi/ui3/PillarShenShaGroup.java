@@ -1,6 +1,6 @@
 package app.bazi.ui3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextBuilders;
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class PillarShenShaGroup {
      * null-checked but names is not.
      */
     public PillarShenShaGroup(String title, String header, List names) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("header", header);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(header, "header");
         this.title = title;
         this.header = header;
         this.names = names;
@@ -31,13 +31,13 @@ public final class PillarShenShaGroup {
         }
         PillarShenShaGroup other = (PillarShenShaGroup) o;
         String otherTitle = other.title;
-        if (!Intrinsics.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!Intrinsics.a(header, other.header)) {
+        if (!Intrinsics.areEqual(header, other.header)) {
             return false;
         }
-        if (!Intrinsics.a(names, other.names)) {
+        if (!Intrinsics.areEqual(names, other.names)) {
             return false;
         }
         return true;

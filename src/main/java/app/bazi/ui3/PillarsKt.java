@@ -9,7 +9,7 @@ import app.bazi.ui.ComposeLambda;
 import app.bazi2.ChartUtils;
 import app.fortune.compose.CaseLambda;
 import theme.ThemeKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p5.Function1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,7 +38,7 @@ public abstract class PillarsKt {
      * legend. Each edge goes into exactly one of the two edge rows, chosen by its isStem flag.
      */
     public static final void PillarsRow(BaZiChart baziChart, List natalEdges, h0.o_2 modifier, V.p_2 composer, int changed) {
-        Intrinsics.f("edges", natalEdges);
+        Intrinsics.checkNotNullParameter(natalEdges, "edges");
         composer.a0(-1899863502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -121,7 +121,7 @@ public abstract class PillarsKt {
             V.b_2.z(composer, columnPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
@@ -237,7 +237,7 @@ public abstract class PillarsKt {
             V.b_2.z(composer, rowPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
@@ -268,7 +268,7 @@ public abstract class PillarsKt {
                 V.b_2.z(composer, itemPolicy, G0.j_2.f);
                 V.b_2.z(composer, itemLocals, G0.j_2.e);
                 G0.h_2 itemSetKeyHash = G0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.M(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                     ChartUtils.writeEntry(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 V.b_2.z(composer, itemMaterialized, G0.j_2.d);
@@ -325,7 +325,7 @@ public abstract class PillarsKt {
             V.b_2.z(composer, rowPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ChartUtils.writeEntry(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
@@ -362,7 +362,7 @@ public abstract class PillarsKt {
                 V.b_2.z(composer, cellPolicy, G0.j_2.f);
                 V.b_2.z(composer, cellLocals, G0.j_2.e);
                 G0.h_2 cellSetKeyHash = G0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.M(), cellKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), cellKeyHash)) {
                     ChartUtils.writeEntry(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 V.b_2.z(composer, cellMaterialized, G0.j_2.d);
@@ -442,7 +442,7 @@ public abstract class PillarsKt {
                     }
                     found = indices.next();
                     index = ((Number) found).intValue();
-                } while (used[index] || !Intrinsics.a(pillarValues.get(index), ch));
+                } while (used[index] || !Intrinsics.areEqual(pillarValues.get(index), ch));
                 Integer position = (Integer) found;
                 // If either of the first two characters finds no free position, the whole relation
                 // is rejected.
@@ -459,10 +459,10 @@ public abstract class PillarsKt {
                 return null;
             }
             Object first = matched.get(0);
-            Intrinsics.e("get(...)", first);
+            Intrinsics.checkNotNullExpressionValue(first, "get(...)");
             int firstIndex = ((Number) first).intValue();
             Object second = matched.get(1);
-            Intrinsics.e("get(...)", second);
+            Intrinsics.checkNotNullExpressionValue(second, "get(...)");
             int secondIndex = ((Number) second).intValue();
             if (firstIndex == secondIndex) {
                 return null;
@@ -511,7 +511,7 @@ public abstract class PillarsKt {
      * marker phrase.
      */
     public static final ArrayList splitTokens(String line) {
-        Intrinsics.f("line", line);
+        Intrinsics.checkNotNullParameter(line, "line");
         Iterable parts = (Iterable) y5.n_2.k1(line, new char[]{'\u00b7', '\u30fb', '\uff0f', '/'});
         ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {

@@ -18,13 +18,13 @@ public final class RatioLookup implements functions.Fn1 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                q5.Intrinsics.f("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 Double natal = (Double) stats.natalPercentages.get(str);
                 // A name missing from the map yields 0.0, never null. For example, a key absent
                 // from natalPercentages returns 0.0. Unboxing the result always gives a number.
                 return Double.valueOf(natal != null ? natal.doubleValue() : 0.0d);
             default:
-                q5.Intrinsics.f("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 Double fortune = (Double) stats.fortunePercentages.get(str);
                 return Double.valueOf(fortune != null ? fortune.doubleValue() : 0.0d);
         }

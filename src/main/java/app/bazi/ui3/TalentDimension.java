@@ -30,10 +30,10 @@ public final class TalentDimension {
             return false;
         }
         TalentDimension talentDimension = (TalentDimension) other;
-        if (!q5.Intrinsics.a(this.title, talentDimension.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, talentDimension.title)) {
             return false;
         }
-        return q5.Intrinsics.a(this.gods, talentDimension.gods) && q5.Intrinsics.a(this.hint, talentDimension.hint);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.gods, talentDimension.gods) && kotlin.jvm.internal.Intrinsics.areEqual(this.hint, talentDimension.hint);
     }
 
     public final int hashCode() {

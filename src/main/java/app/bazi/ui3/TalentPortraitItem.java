@@ -27,13 +27,13 @@ public final class TalentPortraitItem {
         }
         TalentPortraitItem other = (TalentPortraitItem) obj;
         String title = other.title;
-        if (!q5.Intrinsics.a(this.title, title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, title)) {
             return false;
         }
         if (score != other.score) {
             return false;
         }
-        if (!q5.Intrinsics.a(hint, other.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hint, other.hint)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.bazi.ui3;
 
 import b5.Pair;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public abstract class TenGod {
     }
 
     public static final boolean isTenGod(String str) {
-        Intrinsics.f("tenGod", str);
+        Intrinsics.checkNotNullParameter(str, "tenGod");
         return tenGodNames.contains(str);
     }
 }

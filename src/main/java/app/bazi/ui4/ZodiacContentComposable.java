@@ -12,7 +12,7 @@ import font.ColorTokens;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -86,7 +86,7 @@ public final class ZodiacContentComposable implements functions.Fn3 {
                 PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                Intrinsics.checkNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 6 are clear, the caller did not report whether padding changed, so it is
                 // compared here. 4 marks it changed and 2 marks it unchanged.
                 if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public final class ZodiacContentComposable implements functions.Fn3 {
                 CardContentScope cardScope = (CardContentScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                Intrinsics.checkNotNull("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test for the card scope with mask 0x11. changed = 16 may skip, while
                 // 17 forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

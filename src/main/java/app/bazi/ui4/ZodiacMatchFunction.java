@@ -16,7 +16,7 @@ import coroutines.UnexpectedBranchException;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,8 +61,8 @@ public final class ZodiacMatchFunction implements functions.Fn0 {
                 String firstAnimal = (String) this.firstState.getValue();
                 String secondAnimal = (String) this.secondState.getValue();
                 // Both animals are checked for null before either is turned into a branch index.
-                Intrinsics.checkNotNull("animalA", firstAnimal);
-                Intrinsics.checkNotNull("animalB", secondAnimal);
+                Intrinsics.checkNotNullParameter(firstAnimal, "animalA");
+                Intrinsics.checkNotNullParameter(secondAnimal, "animalB");
                 Relation relation = EarthlyBranches.relate("\u540c\u5c5e\u76f8", EarthlyBranches.branchIndex(firstAnimal), EarthlyBranches.branchIndex(secondAnimal));
                 Pair verdict;
                 // The cases map relation.kind ordinals 0 to 6 one to one, so reordering that

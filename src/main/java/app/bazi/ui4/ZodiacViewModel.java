@@ -12,7 +12,7 @@ import app.chart.flow.MutableStateFlow;
 import app.chart.flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The UI state flow starts as null, so anything observing uiState has to handle null.
@@ -25,8 +25,8 @@ public final class ZodiacViewModel extends ViewModel {
 
     public ZodiacViewModel(ChartProfileRepository chartRepository, SettingsRepository settingsRepository) {
         super();
-        Intrinsics.checkNotNull("chartRepository", chartRepository);
-        Intrinsics.checkNotNull("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(chartRepository, "chartRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.chartRepository = chartRepository;
         this.settingsRepository = settingsRepository;
         this.mutableUiState = StateFlows.create(null);
