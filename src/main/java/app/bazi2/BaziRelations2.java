@@ -17,7 +17,7 @@ import fortune.model.BaZiChart;
 import fortune.model.FortuneCategory;
 import fortune.model.Pillar;
 import app.fortune.ui2.PageContent;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import tuples.Pair;
 
 import java.util.ArrayList;
@@ -67,22 +67,22 @@ public final class BaziRelations2 {
      */
     public static final int scoreRelation(String line) {
         int score = 0;
-        if (StringUtils.contains(line, "天克地冲", false)) {
+        if (StringsKt.contains(line, "天克地冲", false)) {
             score = 0 + 20;
         }
-        if (StringUtils.contains(line, "相冲", false) || StringUtils.contains(line, "自刑", false)) {
+        if (StringsKt.contains(line, "相冲", false) || StringsKt.contains(line, "自刑", false)) {
             score += 15;
         }
-        if (StringUtils.contains(line, "相刑", false) || StringUtils.contains(line, "相害", false) || StringUtils.contains(line, "相破", false)) {
+        if (StringsKt.contains(line, "相刑", false) || StringsKt.contains(line, "相害", false) || StringsKt.contains(line, "相破", false)) {
             score += 12;
         }
-        if (StringUtils.contains(line, "暗合", false) || StringUtils.contains(line, "伏吟", false)) {
+        if (StringsKt.contains(line, "暗合", false) || StringsKt.contains(line, "伏吟", false)) {
             score += 10;
         }
-        if (StringUtils.contains(line, "相合", false) || StringUtils.contains(line, "半合", false)) {
+        if (StringsKt.contains(line, "相合", false) || StringsKt.contains(line, "半合", false)) {
             score += 8;
         }
-        if (StringUtils.contains(line, "克", false) || StringUtils.contains(line, "生", false)) {
+        if (StringsKt.contains(line, "克", false) || StringsKt.contains(line, "生", false)) {
             score += 4;
         }
         return score;
@@ -99,16 +99,16 @@ public final class BaziRelations2 {
     // Keeps a line only when no other stem outside the chart is named in it.
     public static final boolean matchesLiuStem(String line, String liuStem, Set chartStems) {
         // Lines about 大运 or 藏干 are always rejected, whatever stems they name.
-        if (StringUtils.contains(line, "大运", false) || StringUtils.contains(line, "藏干", false)) {
+        if (StringsKt.contains(line, "大运", false) || StringsKt.contains(line, "藏干", false)) {
             return false;
         }
         // A 伏吟 line passes only when the liu stem is in the chart and the line names it as "干" or
         // "日主" followed by that stem.
-        if (StringUtils.contains(line, "伏吟", false)) {
+        if (StringsKt.contains(line, "伏吟", false)) {
             if (!chartStems.contains(liuStem)) {
                 return false;
             }
-            if (!StringUtils.contains(line, "干" + liuStem, false) && !StringUtils.contains(line, "日主" + liuStem, false)) {
+            if (!StringsKt.contains(line, "干" + liuStem, false) && !StringsKt.contains(line, "日主" + liuStem, false)) {
                 return false;
             }
         }
@@ -121,7 +121,7 @@ public final class BaziRelations2 {
             // The liu stem itself and the chart stems are allowed. Any other stem right after 克,
             // 生, 干 or 与 rejects the line.
             if (!Intrinsics.areEqual(stem, liuStem) && !chartStems.contains(stem)) {
-                if (StringUtils.contains(line, "克" + stem, false) || StringUtils.contains(line, "生" + stem, false) || StringUtils.contains(line, "干" + stem, false) || StringUtils.contains(line, "与" + stem, false)) {
+                if (StringsKt.contains(line, "克" + stem, false) || StringsKt.contains(line, "生" + stem, false) || StringsKt.contains(line, "干" + stem, false) || StringsKt.contains(line, "与" + stem, false)) {
                     return false;
                 }
             }
@@ -149,7 +149,7 @@ public final class BaziRelations2 {
             ArrayList clashPillarList = new ArrayList();
             while (it.hasNext()) {
                 String line = (String) it.next();
-                if (StringUtils.contains(line, "相冲", false)) {
+                if (StringsKt.contains(line, "相冲", false)) {
                     pillarOfLine = pillarTypeOf(line);
                 } else {
                     pillarOfLine = null;
@@ -161,7 +161,7 @@ public final class BaziRelations2 {
             Set clashPillars = CollectionsKt.toSet(clashPillarList);
             ArrayList combinePillarList = new ArrayList();
             for (String line : iterable) {
-                if (StringUtils.contains(line, "相合", false) || StringUtils.contains(line, "子丑六合", false)) {
+                if (StringsKt.contains(line, "相合", false) || StringsKt.contains(line, "子丑六合", false)) {
                     pillarOfLine = pillarTypeOf(line);
                 } else {
                     pillarOfLine = null;
@@ -179,7 +179,7 @@ public final class BaziRelations2 {
             for (Object obj : iterable) {
                 String line = (String) obj;
                 String pillar = pillarTypeOf(line);
-                if (pillar == null || !clashPillars.contains(pillar) || (!StringUtils.contains(line, "比和", false) && !StringUtils.contains(line, "相合", false) && !StringUtils.contains(line, "同属", false) && !StringUtils.contains(line, "暗合", false))) {
+                if (pillar == null || !clashPillars.contains(pillar) || (!StringsKt.contains(line, "比和", false) && !StringsKt.contains(line, "相合", false) && !StringsKt.contains(line, "同属", false) && !StringsKt.contains(line, "暗合", false))) {
                     withoutClashed.add(obj);
                 }
             }
@@ -190,7 +190,7 @@ public final class BaziRelations2 {
             while (it2.hasNext()) {
                 String line = (String) it2.next();
                 String pillar = pillarTypeOf(line);
-                if (pillar == null || !combinePillars.contains(pillar) || (!StringUtils.contains(line, "半会", false) && !StringUtils.contains(line, "半合", false))) {
+                if (pillar == null || !combinePillars.contains(pillar) || (!StringsKt.contains(line, "半会", false) && !StringsKt.contains(line, "半合", false))) {
                     withoutCombined.add(line);
                 }
             }
@@ -203,7 +203,7 @@ public final class BaziRelations2 {
             Iterator it3 = withoutCombined.iterator();
             while (it3.hasNext()) {
                 String line = (String) it3.next();
-                if (seenHeads.add(StringUtils.trim(StringUtils.substringBefore(line, "，")).toString())) {
+                if (seenHeads.add(StringsKt.trim(StringsKt.substringBefore(line, "，", line)).toString())) {
                     result.add(line);
                 }
             }
@@ -274,7 +274,7 @@ public final class BaziRelations2 {
         // Every relation predicate checks this pack before its built-in table, so a loaded pack
         // can add pairs on top of the tables.
         EngineRules relationTable = RulesParser.current;
-        if (!StringUtils.isBlank(relationTable.packRev)) {
+        if (!StringsKt.isBlank(relationTable.packRev)) {
             return relationTable;
         }
         return null;
@@ -341,13 +341,13 @@ public final class BaziRelations2 {
      */
     public static final String pillarTypeOf(String line) {
         String pillar = "年支";
-        if (!StringUtils.contains(line, "年支", false)) {
+        if (!StringsKt.contains(line, "年支", false)) {
             pillar = "月支";
-            if (!StringUtils.contains(line, "月支", false)) {
+            if (!StringsKt.contains(line, "月支", false)) {
                 pillar = "日支";
-                if (!StringUtils.contains(line, "日支", false)) {
+                if (!StringsKt.contains(line, "日支", false)) {
                     pillar = "时支";
-                    if (!StringUtils.contains(line, "时支", false)) {
+                    if (!StringsKt.contains(line, "时支", false)) {
                         return null;
                     }
                 }
@@ -1183,26 +1183,26 @@ public final class BaziRelations2 {
             if (ordinal != 1) {
                 throw new IllegalEnumException(0);
             }
-            if (StringUtils.contains(pillarLabel, "年", false)) {
+            if (StringsKt.contains(pillarLabel, "年", false)) {
                 note = "年柱主题被引动，长辈或家庭事务有联动";
-            } else if (StringUtils.contains(pillarLabel, "月", false)) {
+            } else if (StringsKt.contains(pillarLabel, "月", false)) {
                 note = "月柱主题被引动，事业环境得助";
-            } else if (StringUtils.contains(pillarLabel, "日", false)) {
+            } else if (StringsKt.contains(pillarLabel, "日", false)) {
                 note = "日柱主题被引动，自身状态得生扶";
-            } else if (StringUtils.contains(pillarLabel, "时", false)) {
+            } else if (StringsKt.contains(pillarLabel, "时", false)) {
                 note = "时柱主题被引动，下属或合作方事务有联动";
             } else {
                 note = "相关领域被引动";
             }
-        } else if (StringUtils.contains(pillarLabel, "日", false) && branchLabel2.equals("火") && branchLabel.equals("土")) {
+        } else if (StringsKt.contains(pillarLabel, "日", false) && branchLabel2.equals("火") && branchLabel.equals("土")) {
             note = "精力有输出转化渠道，宜把才华转化为实际成果";
-        } else if (StringUtils.contains(pillarLabel, "日", false)) {
+        } else if (StringsKt.contains(pillarLabel, "日", false)) {
             note = "命局能量向外转化，宜把精力导向可见产出";
-        } else if (StringUtils.contains(pillarLabel, "年", false)) {
+        } else if (StringsKt.contains(pillarLabel, "年", false)) {
             note = "年柱能量有消耗转化，长辈或家庭事务有支出侧联动";
-        } else if (StringUtils.contains(pillarLabel, "月", false)) {
+        } else if (StringsKt.contains(pillarLabel, "月", false)) {
             note = "事业环境有资源转化或输出，注意分配节奏";
-        } else if (StringUtils.contains(pillarLabel, "时", false)) {
+        } else if (StringsKt.contains(pillarLabel, "时", false)) {
             note = "时柱能量有转化输出，下属或合作方事务需落地";
         } else {
             note = "相关领域有输出转化";
@@ -1245,16 +1245,16 @@ public final class BaziRelations2 {
         // Only names containing 南方火 or 火局 take the day-master path. 拱火, 拱水 and the other 拱 names
         // contain neither 火局 nor 水局, so they fall through to the generic pillar-based texts at the
         // end of the chain.
-        if (!StringUtils.contains(combinationName, "南方火", false) && !StringUtils.contains(combinationName, "火局", false)) {
+        if (!StringsKt.contains(combinationName, "南方火", false) && !StringsKt.contains(combinationName, "火局", false)) {
             // The pillar may be given short ("年") or full ("年柱"). describeGeneralEffect passes the
             // short form, so both spellings are accepted.
-            if (StringUtils.contains(combinationName, "水局", false) && SetsKt.setOf(new String[]{"年", "年柱"}).contains(pillarName)) {
+            if (StringsKt.contains(combinationName, "水局", false) && SetsKt.setOf(new String[]{"年", "年柱"}).contains(pillarName)) {
                 effect = "水局被引动，水旺克火，情绪或压力有联动，注意保暖";
-            } else if (StringUtils.contains(combinationName, "水局", false)) {
+            } else if (StringsKt.contains(combinationName, "水局", false)) {
                 effect = "水旺克火，注意肾脏与情绪";
-            } else if (StringUtils.contains(combinationName, "木局", false)) {
+            } else if (StringsKt.contains(combinationName, "木局", false)) {
                 effect = "木气被引动，印星力量增强";
-            } else if (StringUtils.contains(combinationName, "金局", false)) {
+            } else if (StringsKt.contains(combinationName, "金局", false)) {
                 effect = "金气被引动，财星或规则力量增强";
             } else if (SetsKt.setOf(new String[]{"月", "月柱"}).contains(pillarName)) {
                 effect = "环境议题被引动";

@@ -16,7 +16,7 @@ import fortune.model.PersonalityAnalysis;
 import fortune.model.Pillar;
 import fortune.model.StringPair;
 import fortune.model.UsefulGodAnalysis;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textutil.TextBuilders;
 import tuples.ValuePair;
 
@@ -157,7 +157,7 @@ public final class BaziReport {
         }
         // The trailing sentence-ending characters are trimmed before the explanation is appended.
         // This keeps the conclusion from ending in doubled punctuation.
-        String contract = StringUtils.trimEnd("\u5408\u4f5c\u7b7e\u7ea6\u5b9c\u8c28\u614e\uff0c\u8d22\u52a1\u5f80\u6765\u7559\u75d5", '\u3002', '\uff01');
+        String contract = StringsKt.trimEnd("\u5408\u4f5c\u7b7e\u7ea6\u5b9c\u8c28\u614e\uff0c\u8d22\u52a1\u5f80\u6765\u7559\u75d5", '\u3002', '\uff01');
         regionDirs.add(contract.concat("\n  \u2192 \u8fd9\u4e0d\u662f\u4e0d\u4fe1\u4efb\uff0c\u662f\u7528\u6d41\u7a0b\u4fdd\u62a4\u5408\u4f5c\u5173\u7cfb\u3002\u53e3\u5934\u627f\u8bfa\u518d\u719f\u4e5f\u8981\u843d\u5230\u6587\u5b57\u3002"));
         LinkedSet regionAdvice = ListFactory.build(regionDirs);
         LinkedSet detailDirs = ListFactory.newBuilder();
@@ -274,7 +274,7 @@ public final class BaziReport {
                                 : "\u6c34\u884c\u504f\u5f31\u65f6\uff0c\u6ce8\u610f\u4fdd\u6696\u4e0e\u4f5c\u606f\uff0c\u522b\u7528\u71ac\u591c\u6362\u6548\u7387\u3002";
                 // The organ text is trimmed of trailing sentence-ending characters so the arrow
                 // line follows it directly.
-                String conclusion = StringUtils.trimEnd(organ, '\u3002', '\uff01');
+                String conclusion = StringsKt.trimEnd(organ, '\u3002', '\uff01');
                 lines.add(conclusion + "\n  \u2192 " + healthLine);
             }
             CollectionsKt.addAll(organWarnings, lines);
@@ -293,15 +293,15 @@ public final class BaziReport {
                 // The tip's text is tested against each substring in turn and the first hit picks
                 // the explanation. A tip matching none of them gets the generic line built from
                 // the element name.
-                String why3 = StringUtils.contains(rawTip, "\u71ac\u591c", false) ? "\u4f60\u71ac\u4e00\u665a\u7684\u6062\u590d\u6210\u672c\uff0c\u5f80\u5f80\u6bd4\u522b\u4eba\u66f4\u9ad8\u300223 \u70b9\u524d\u7761\uff0c\u6548\u7387\u901a\u5e38\u66f4\u9ad8\u3002"
-                        : (StringUtils.contains(rawTip, "\u5496\u5561", false) ? "\u5f53\u80fd\u91cf\u672c\u5c31\u4e0d\u8db3\u65f6\uff0c\u5496\u5561\u56e0\u662f\u900f\u652f\u3002\u8336\uff08\u6728\uff09\u5f80\u5f80\u66f4\u8d34\u5408\u559c\u7528\u3002"
-                                : (!StringUtils.contains(rawTip, "\u8fd0\u52a8", false) && !StringUtils.contains(rawTip, "\u62c9\u4f38", false)
+                String why3 = StringsKt.contains(rawTip, "\u71ac\u591c", false) ? "\u4f60\u71ac\u4e00\u665a\u7684\u6062\u590d\u6210\u672c\uff0c\u5f80\u5f80\u6bd4\u522b\u4eba\u66f4\u9ad8\u300223 \u70b9\u524d\u7761\uff0c\u6548\u7387\u901a\u5e38\u66f4\u9ad8\u3002"
+                        : (StringsKt.contains(rawTip, "\u5496\u5561", false) ? "\u5f53\u80fd\u91cf\u672c\u5c31\u4e0d\u8db3\u65f6\uff0c\u5496\u5561\u56e0\u662f\u900f\u652f\u3002\u8336\uff08\u6728\uff09\u5f80\u5f80\u66f4\u8d34\u5408\u559c\u7528\u3002"
+                                : (!StringsKt.contains(rawTip, "\u8fd0\u52a8", false) && !StringsKt.contains(rawTip, "\u62c9\u4f38", false)
                                         ? w2.concat("\u504f\u5f31\u65f6\uff0c\u7528\u5bf9\u5e94\u751f\u6d3b\u65b9\u5f0f\u505a\u65e5\u5e38\u7ef4\u62a4\uff0c\u6bd4\u7b49\u51fa\u95ee\u9898\u518d\u8865\u6551\u66f4\u5212\u7b97\u3002")
                                         : "\u9002\u5ea6\u6d3b\u52a8\u662f\u300c\u8865\u80fd\u91cf\u300d\uff0c\u8fc7\u91cf\u9ad8\u5f3a\u5ea6\u53cd\u800c\u662f\u6d88\u8017\u3002"));
                 wTips.add(rawTip + "\n  \u2192 " + why3);
             }
         }
-        String cconcl3 = StringUtils.trimEnd("\u89c4\u5f8b\u4f5c\u606f\uff0c\u907f\u514d\u957f\u671f\u71ac\u591c\u4e0e\u60c5\u7eea\u79ef\u538b", '\u3002', '\uff01');
+        String cconcl3 = StringsKt.trimEnd("\u89c4\u5f8b\u4f5c\u606f\uff0c\u907f\u514d\u957f\u671f\u71ac\u591c\u4e0e\u60c5\u7eea\u79ef\u538b", '\u3002', '\uff01');
         wTips.add(cconcl3.concat("\n  \u2192 \u60c5\u7eea\u548c\u8eab\u4f53\u4e92\u76f8\u5f71\u54cd\uff0c\u5148\u7761\u591f\u518d\u8c08\u6548\u7387\uff0c\u5f80\u5f80\u66f4\u5212\u7b97\u3002"));
         // The disclaimer is added after all element tips and the general tip, so it always ends
         // the list.
@@ -384,7 +384,7 @@ public final class BaziReport {
                     break;
                 default:
                     why = P.C(daElem, "\u65e5\u4e3b\u7684\u4f60\uff0c",
-                            StringUtils.removeSuffix(string, "\u3002"),
+                            StringsKt.removeSuffix(string, "\u3002"),
                             "\uff0c\u8fd9\u662f\u4e94\u884c\u6c14\u8d28\u5728\u6027\u683c\u4e0a\u7684\u81ea\u7136\u6d41\u9732\u3002");
                     break;
             }
@@ -410,14 +410,14 @@ public final class BaziReport {
             String detail = fp;
             // The checks run in order and the first matching substring in the pattern name wins. A
             // name matching none of them keeps the first trait as the detail.
-            if (StringUtils.contains(patternName, "\u4f24\u5b98", false)) {
+            if (StringsKt.contains(patternName, "\u4f24\u5b98", false)) {
                 detail = "\u4f24\u5b98\u683c\u610f\u5473\u7740\u601d\u7ef4\u4e0d\u6309\u5e38\u89c4\u51fa\u724c\uff0c\u672c\u80fd\u89c9\u5f97\u300c\u8001\u529e\u6cd5\u53ef\u4ee5\u4f18\u5316\u300d\u3002\u5728\u6280\u672f\u3001\u521b\u610f\u9886\u57df\u662f\u4f18\u52bf\uff0c\u5728\u5f3a\u89c4\u5219\u573a\u5408\u8981\u7559\u4f59\u5730\u3002";
-            } else if (StringUtils.contains(patternName, "\u98df\u795e", false)) {
+            } else if (StringsKt.contains(patternName, "\u98df\u795e", false)) {
                 detail = "\u98df\u795e\u683c\u91cd\u8868\u8fbe\u4e0e\u4eab\u53d7\uff0c\u9002\u5408\u628a\u624d\u534e\u53d8\u6210\u4f5c\u54c1\u6216\u670d\u52a1\uff0c\u4f46\u522b\u53ea\u505c\u7559\u5728\u300c\u60f3\u5f97\u5f88\u597d\u300d\u3002";
-            } else if (!StringUtils.contains(patternName, "\u6b63\u5b98", false) && !StringUtils.contains(patternName, "\u4e03\u6740", false)) {
-                if (StringUtils.contains(patternName, "\u8d22", false)) {
+            } else if (!StringsKt.contains(patternName, "\u6b63\u5b98", false) && !StringsKt.contains(patternName, "\u4e03\u6740", false)) {
+                if (StringsKt.contains(patternName, "\u8d22", false)) {
                     detail = "\u8d22\u683c\u5bf9\u673a\u4f1a\u4e0e\u8d44\u6e90\u654f\u611f\uff0c\u9002\u5408\u5546\u4e1a\u4e0e\u53d8\u73b0\uff0c\u4f46\u8981\u63a7\u5236\u8282\u594f\uff0c\u522b\u88ab\u77ed\u671f\u6536\u76ca\u7275\u7740\u8d70\u3002";
-                } else if (StringUtils.contains(patternName, "\u5370", false)) {
+                } else if (StringsKt.contains(patternName, "\u5370", false)) {
                     detail = "\u5370\u683c\u91cd\u5b66\u4e60\u4e0e\u601d\u8003\uff0c\u9002\u5408\u77e5\u8bc6\u578b\u8def\u7ebf\uff0c\u628a\u8f93\u5165\u53d8\u6210\u8f93\u51fa\u662f\u5173\u952e\u3002";
                 }
             } else {
@@ -428,7 +428,7 @@ public final class BaziReport {
         LinkedSet coreTraits = ListFactory.build(out);
         String firstImpression = BaziUtils.formatConclusion(ChartUtils.concatThree("\u521d\u8bc6\u504f", yang ? "\u76f4\u723d" : "\u7ec6\u817b",
                         "\uff0c\u719f\u7edc\u540e\u66f4\u6613\u5c55\u73b0\u771f\u5b9e\u4e00\u9762\u3002"),
-                StringUtils.contains(patternName, "\u4f24\u5b98", false)
+                StringsKt.contains(patternName, "\u4f24\u5b98", false)
                         ? "\u4f24\u5b98\u683c\u7684\u4eba\u5bf9\u964c\u751f\u4eba\u5ba2\u6c14\uff0c\u5bf9\u719f\u4eba\u76f4\u63a5\u3002\u8fd9\u4e0d\u662f\u4e24\u9762\uff0c\u662f\u8fb9\u754c\u611f\u6e05\u6670\u3002"
                         : yinYang + daElem + " \u65e5\u4e3b\u5916\u70ed"
                                 + (yang ? "\u5185\u7a33" : "\u5185\u7ec6")
@@ -438,13 +438,13 @@ public final class BaziReport {
         StringBuilder builder = new StringBuilder();
         // Every matching group appends its own sentence, so several can appear together. The
         // generic sentence is used only when none matched.
-        if (StringUtils.contains(topGod, "\u504f\u5370", false) || StringUtils.contains(topGod, "\u6b63\u5370", false)) {
+        if (StringsKt.contains(topGod, "\u504f\u5370", false) || StringsKt.contains(topGod, "\u6b63\u5370", false)) {
             builder.append("\u5370\u661f\u8ba9\u4f60\u504f\u597d\u6df1\u5ea6\u4ea4\u6d41\uff1b");
         }
-        if (StringUtils.contains(topGod, "\u52ab\u8d22", false) || StringUtils.contains(topGod, "\u6bd4\u80a9", false)) {
+        if (StringsKt.contains(topGod, "\u52ab\u8d22", false) || StringsKt.contains(topGod, "\u6bd4\u80a9", false)) {
             builder.append("\u6bd4\u52ab\u8ba9\u4f60\u8bb2\u4e49\u6c14\u4f46\u4e5f\u4ecb\u610f\u88ab\u5360\u4fbf\u5b9c\uff1b");
         }
-        if (StringUtils.contains(topGod, "\u4f24\u5b98", false) || StringUtils.contains(topGod, "\u98df\u795e", false)) {
+        if (StringsKt.contains(topGod, "\u4f24\u5b98", false) || StringsKt.contains(topGod, "\u98df\u795e", false)) {
             builder.append("\u98df\u4f24\u8ba9\u4f60\u8868\u8fbe\u6b32\u5f3a\uff0c\u5bf9\u300c\u4e0d\u61c2\u88c5\u61c2\u300d\u5bb9\u5fcd\u5ea6\u4f4e\u3002");
         }
         if (builder.length() == 0) {
@@ -458,38 +458,38 @@ public final class BaziReport {
         // At most two blind spots are turned into cautions. The strength-based caution is always
         // added after them.
         for (String spot : (List<String>) CollectionsKt.take((Iterable) pattern.blindSpots, 2)) {
-            String cconcl = StringUtils.trimEnd(spot, '\u3002');
+            String cconcl = StringsKt.trimEnd(spot, '\u3002');
             String why;
             // Spots mentioning either of these two literals get the authority explanation, which
             // has a stronger variant for the pattern tested inside.
-            if (!StringUtils.contains(spot, "\u4e0a\u7ea7", false) && !StringUtils.contains(spot, "\u6743\u5a01", false)) {
-                boolean wordy = StringUtils.contains(spot, "\u8a00\u8f9e", false);
+            if (!StringsKt.contains(spot, "\u4e0a\u7ea7", false) && !StringsKt.contains(spot, "\u6743\u5a01", false)) {
+                boolean wordy = StringsKt.contains(spot, "\u8a00\u8f9e", false);
                 why = "\u4e0d\u662f\u6545\u610f\u4f24\u4eba\uff0c\u662f\u601d\u7ef4\u5feb\u3001\u522b\u4eba\u8ddf\u4e0d\u4e0a\u65f6\u4f60\u89c9\u5f97\u300c\u8fd9\u8fd8\u7528\u89e3\u91ca\uff1f\u300d";
                 // The pattern-specific fallback applies only when the spot matches none of the
                 // three communication literals.
-                if (!wordy && !StringUtils.contains(spot, "\u950b\u5229", false) && !StringUtils.contains(spot, "\u6c9f\u901a", false)) {
-                    why = StringUtils.contains(patternName, "\u4f24\u5b98", false) && StringUtils.contains(spot, "\u4fdd\u5b88", false)
+                if (!wordy && !StringsKt.contains(spot, "\u950b\u5229", false) && !StringsKt.contains(spot, "\u6c9f\u901a", false)) {
+                    why = StringsKt.contains(patternName, "\u4f24\u5b98", false) && StringsKt.contains(spot, "\u4fdd\u5b88", false)
                             ? "\u4f60\u66f4\u9002\u5408\u4f18\u5316\u6d41\u7a0b\uff0c\u800c\u4e0d\u662f\u6b7b\u5b88\u65e7\u89c4\uff1b\u6362\u573a\u666f\u6bd4\u786c\u62d7\u66f4\u6709\u6548\u3002"
                             : "\u8fd9\u662f\u6027\u683c\u91cc\u9700\u8981\u7559\u610f\u7684\u503e\u5411\uff0c\u63d0\u524d\u77e5\u9053\u5c31\u80fd\u5c11\u8e29\u5751\u3002";
                 }
             } else {
-                why = StringUtils.contains(patternName, "\u4f24\u5b98", false)
+                why = StringsKt.contains(patternName, "\u4f24\u5b98", false)
                         ? "\u4f24\u5b98\u683c\u5929\u751f\u53cd\u611f\u6743\u5a01\u3002\u5982\u679c\u4e0a\u7ea7 micromanage\uff0c\u4f60\u4f1a\u672c\u80fd\u62b5\u89e6\u3002\u7b56\u7565\uff1a\u7528\u300c\u6570\u636e/\u6210\u679c\u300d\u8bf4\u8bdd\uff0c\u800c\u4e0d\u662f\u300c\u6211\u89c9\u5f97/\u6211\u8ba4\u4e3a\u300d\u3002"
                         : "\u7528\u6570\u636e\u4e0e\u6210\u679c\u8bf4\u8bdd\uff0c\u5f80\u5f80\u6bd4\u300c\u6211\u89c9\u5f97\u300d\u66f4\u80fd\u51cf\u5c11\u6469\u64e6\u3002";
             }
-            String conclusion = StringUtils.trimEnd(cconcl, '\u3002', '\uff01');
+            String conclusion = StringsKt.trimEnd(cconcl, '\u3002', '\uff01');
             out2.add(conclusion + "\n  \u2192 " + why);
         }
         // A level that is neither strong nor weak gets the balanced caution. Strong is tested
         // first.
         if (strengthLevel.isStrong()) {
-            String cconcl2 = StringUtils.trimEnd("\u8eab\u5f3a\u5b9c\u6cc4\uff0c\u907f\u514d\u8fc7\u4e8e\u56fa\u6267\u6216\u6025\u8e81", '\u3002', '\uff01');
+            String cconcl2 = StringsKt.trimEnd("\u8eab\u5f3a\u5b9c\u6cc4\uff0c\u907f\u514d\u8fc7\u4e8e\u56fa\u6267\u6216\u6025\u8e81", '\u3002', '\uff01');
             out2.add(cconcl2.concat("\n  \u2192 \u80fd\u91cf\u8db3\u65f6\u5bb9\u6613\u300c\u786c\u63a8\u300d\uff0c\u5b66\u4f1a\u7528\u8f93\u51fa\u3001\u5408\u4f5c\u3001\u8fd0\u52a8\u7b49\u65b9\u5f0f\u758f\u5bfc\uff0c\u6bd4\u786c\u625b\u5173\u7cfb\u66f4\u7a33\u3002"));
         } else if (strengthLevel.isWeak()) {
-            String cconcl3 = StringUtils.trimEnd("\u8eab\u5f31\u5b9c\u6276\uff0c\u907f\u514d\u8fc7\u5ea6\u6d88\u8017\u4e0e\u786c\u625b", '\u3002', '\uff01');
+            String cconcl3 = StringsKt.trimEnd("\u8eab\u5f31\u5b9c\u6276\uff0c\u907f\u514d\u8fc7\u5ea6\u6d88\u8017\u4e0e\u786c\u625b", '\u3002', '\uff01');
             out2.add(cconcl3.concat("\n  \u2192 \u80fd\u91cf\u50a8\u5907\u6709\u9650\uff0c\u8fde\u7eed\u52a0\u73ed\u6216\u9ad8\u9891\u793e\u4ea4\u540e\u9700\u8981\u72ec\u5904\u6062\u590d\u3002\u5c0a\u91cd\u81ea\u5df1\u7684\u8282\u594f\uff0c\u53cd\u800c\u80fd\u8d70\u5f97\u66f4\u4e45\u3002"));
         } else {
-            String cconcl4 = StringUtils.trimEnd("\u4e2d\u548c\u547d\u5c40\u5b9c\u987a\u52bf\uff0c\u907f\u514d\u6781\u7aef\u51b3\u7b56", '\u3002', '\uff01');
+            String cconcl4 = StringsKt.trimEnd("\u4e2d\u548c\u547d\u5c40\u5b9c\u987a\u52bf\uff0c\u907f\u514d\u6781\u7aef\u51b3\u7b56", '\u3002', '\uff01');
             out2.add(cconcl4.concat("\n  \u2192 \u6574\u4f53\u5e73\u8861\u65f6\uff0c\u5927\u8d77\u5927\u843d\u7684\u9009\u62e9\u5bb9\u6613\u6253\u7834\u8282\u594f\u3002\u91cd\u5927\u53d8\u52a8\u524d\u591a\u7559\u89c2\u5bdf\u671f\u66f4\u7a33\u59a5\u3002"));
         }
         LinkedSet cautions = ListFactory.build(out2);
@@ -500,13 +500,13 @@ public final class BaziReport {
     public static String careerHint(String patternName, StrengthLevel balance) {
         // The combined check must stay ahead of the plain pattern check below. Otherwise that
         // branch would always win and this text would never be returned.
-        if (StringUtils.contains(patternName, "\u4f24\u5b98", false) && balance.isWeak()) {
+        if (StringsKt.contains(patternName, "\u4f24\u5b98", false) && balance.isWeak()) {
             return "\u4f24\u5b98\u683c+\u8eab\u5f31\u559c\u5370\uff0c\u4f18\u52bf\u662f\u300c\u7528\u8111\u5b50\u6362\u94b1\u300d\uff0c\u6280\u672f\u7814\u53d1\u3001\u5185\u5bb9\u521b\u4f5c\u3001\u54a8\u8be2\u6bd4\u7eaf\u9500\u552e\u5c97\u66f4\u8d34\u5408\u3002";
         }
-        if (StringUtils.contains(patternName, "\u4f24\u5b98", false)) {
+        if (StringsKt.contains(patternName, "\u4f24\u5b98", false)) {
             return "\u4f24\u5b98\u683c\u521b\u65b0\u601d\u7ef4\u5f3a\uff0c\u9002\u5408\u9700\u8981\u8868\u8fbe\u4e0e\u8fed\u4ee3\u7684\u5c97\u4f4d\u3002";
         }
-        return StringUtils.contains(patternName, "\u5370", false) ? "\u5370\u683c\u9002\u5408\u6559\u80b2\u3001\u7814\u7a76\u3001\u6587\u5316\u7b49\u77e5\u8bc6\u8f93\u51fa\u578b\u9886\u57df\u3002"
+        return StringsKt.contains(patternName, "\u5370", false) ? "\u5370\u683c\u9002\u5408\u6559\u80b2\u3001\u7814\u7a76\u3001\u6587\u5316\u7b49\u77e5\u8bc6\u8f93\u51fa\u578b\u9886\u57df\u3002"
                 : "\u628a\u4e13\u957f\u6253\u78e8\u6e05\u695a\uff0c\u5728\u5339\u914d\u7684\u9886\u57df\u6df1\u8015\uff0c\u6bd4\u9891\u7e41\u6362\u8d5b\u9053\u66f4\u7a33\u3002";
     }
 }

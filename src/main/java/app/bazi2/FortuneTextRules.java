@@ -4,7 +4,6 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import text.PatternMatcher;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 public abstract class FortuneTextRules {
     /**
@@ -14,7 +13,7 @@ public abstract class FortuneTextRules {
 
     // Short text containing the marker is replaced whole; otherwise the marker up to the next punctuation is replaced.
     public static String replaceClause(String source, String marker, String replacement) {
-        if (source.length() <= 24 && StringUtils.contains(source, marker, false)) {
+        if (source.length() <= 24 && StringsKt.contains(source, marker, false)) {
             return replacement;
         }
         // Quoting makes the marker match literally even if it holds regex metacharacters.
@@ -30,7 +29,7 @@ public abstract class FortuneTextRules {
         Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         // Collapses a doubled 。 left where a replacement meets existing punctuation.
         String deduped = StringsKt.replace(result, "。。", "。", false);
-        return StringUtils.trim(deduped).toString();
+        return StringsKt.trim(deduped).toString();
     }
 
     /**
@@ -40,21 +39,21 @@ public abstract class FortuneTextRules {
      */
     public static String generateReading(String source) {
         String normalized = ChartUtils.trimmed(source, "text", source);
-        if (StringUtils.isBlank(normalized)) return normalized;
-        String trimmed = StringUtils.trim(normalized).toString();
-        if (StringUtils.isBlank(trimmed) || StringUtils.contains(trimmed, "本命盘命宫", false) || StringUtils.contains(trimmed, "本命命宫", false)) return "";
-        if (StringUtils.contains(trimmed, "非流日变动", false) && palacePattern.matches(trimmed)) return "";
+        if (StringsKt.isBlank(normalized)) return normalized;
+        String trimmed = StringsKt.trim(normalized).toString();
+        if (StringsKt.isBlank(trimmed) || StringsKt.contains(trimmed, "本命盘命宫", false) || StringsKt.contains(trimmed, "本命命宫", false)) return "";
+        if (StringsKt.contains(trimmed, "非流日变动", false) && palacePattern.matches(trimmed)) return "";
 
         String text = normalized;
-        if (StringUtils.contains(normalized, "财帛", false) && StringUtils.contains(normalized, "无主星", false)) {
+        if (StringsKt.contains(normalized, "财帛", false) && StringsKt.contains(normalized, "无主星", false)) {
             text = "财星不显，财运平稳";
-        } else if (StringUtils.contains(normalized, "夫妻", false) && StringUtils.contains(normalized, "无主星", false)) {
+        } else if (StringsKt.contains(normalized, "夫妻", false) && StringsKt.contains(normalized, "无主星", false)) {
             text = "配偶星不显，感情平稳";
-        } else if (StringUtils.contains(normalized, "官禄", false)) {
+        } else if (StringsKt.contains(normalized, "官禄", false)) {
             text = replaceClause(normalized, "官禄", "事业有变动，宜按流程推进");
-        } else if (StringUtils.contains(normalized, "疾厄", false)) {
+        } else if (StringsKt.contains(normalized, "疾厄", false)) {
             text = replaceClause(normalized, "疾厄", "注意健康，别透支作息");
-        } else if (palacePattern.matches(normalized) && StringUtils.contains(normalized, "无主星", false)) {
+        } else if (palacePattern.matches(normalized) && StringsKt.contains(normalized, "无主星", false)) {
             text = "命局该维度平稳，宜守常规节奏";
         }
         return text;

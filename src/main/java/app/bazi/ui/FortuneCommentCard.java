@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.SnapshotState;
 import style.TextStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textutil.TextLines;
 import h0.Alignment;
 import ui.EmptyModifier;
@@ -155,7 +155,7 @@ public final class FortuneCommentCard implements functions.Fn3 {
                     String str2 = this.comment;
                     // A blank comment shows a placeholder in muted text. This branch closes both
                     // its own group and the outer group at 578177650.
-                    if (StringUtils.isBlank(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         composer2.startReplaceableGroup(578295170);
                         TextStyle bodyStyle = ((ThemeColors) composer2.consume(AlertDialogHost.LOCAL)).bodyStyle;
                         TextKt.Text("暂无总评", null, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
@@ -193,12 +193,12 @@ public final class FortuneCommentCard implements functions.Fn3 {
                             }
                             ComposerHelper.updateNode(composer2, modifierD2, composeNodeUpdater4);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            String strTruncate = StringUtils.truncate(strD, "\n…");
+                            String strTruncate = StringsKt.substringBefore(strD, "\n…", strD);
                             TextStyle bodyStyle3 = ((ThemeColors) composer2.consume(AlertDialogHost.LOCAL)).bodyStyle;
                             TextKt.Text(strTruncate, null, 0L, 0L, null, null, 0L, null, null, BaziUtils.sp(22), 0, false, 0, 0, bodyStyle3, composer2, 0, 6, 64510);
                             // The fade is drawn only when the comment has more than three lines or
                             // is longer than the shown prefix.
-                            if (StringUtils.lines(str2).size() <= 3 && str2.length() <= strD.length()) {
+                            if (StringsKt.lines(str2).size() <= 3 && str2.length() <= strD.length()) {
                                 composer2.startReplaceableGroup(244355278);
                                 composer2.end(false);
                             } else {

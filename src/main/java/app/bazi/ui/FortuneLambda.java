@@ -141,7 +141,7 @@ import kotlin.io.CloseableKt;
 
 import kotlin.math.MathKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import builders.LinkedSet;
 
@@ -443,7 +443,7 @@ public final class FortuneLambda implements functions.Fn1 {
         String question = ChartUtils.trimmed(str, "q", str);
         // A blank question or one longer than 200 characters is dropped to null. The ask sheet
         // still opens either way.
-        FortuneReportKt.pendingQuestion = (StringUtils.isBlank(question) || question.length() > 200) ? null : question;
+        FortuneReportKt.pendingQuestion = (StringsKt.isBlank(question) || question.length() > 200) ? null : question;
         MatchReportUi.trackResultView(telsaTraEvaluateResult, function0, null);
         return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import runtime.MutableState2;
 
 import functions.Function1;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.bazi2.ChartUtils;
 
@@ -40,7 +40,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         String label = ChartUtils.trimmed(region, "raw", region);
         // A blank label falls back to "综合". That label updates flagState only, so valueState keeps
         // the last specific region.
-        if (StringUtils.isBlank(label)) {
+        if (StringsKt.isBlank(label)) {
             label = "综合";
         }
         if (!label.equals("综合")) {
@@ -55,7 +55,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         MutableState2 errorState = flagState;
         // An existing error is cleared only when the trimmed input is non-empty. Whitespace-only
         // input keeps the error.
-        if (((String) errorState.getValue()) != null && StringUtils.trim(value2).toString().length() > 0) {
+        if (((String) errorState.getValue()) != null && StringsKt.trim(value2).toString().length() > 0) {
             errorState.setValue(null);
         }
         return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         valueState.setValue(value3);
         MutableState2 errorFlag = flagState;
         // The error flag is cleared only by non-blank input. The value itself is always stored.
-        if (((Boolean) errorFlag.getValue()).booleanValue() && !StringUtils.isBlank(value3)) {
+        if (((Boolean) errorFlag.getValue()).booleanValue() && !StringsKt.isBlank(value3)) {
             errorFlag.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class InputFilterLambda implements functions.Fn1 {
             }
         }
         String filtered = sb.toString();
-        String yearDigits = StringUtils.take(4, filtered);
+        String yearDigits = StringsKt.take(filtered, 4);
         valueState.setValue(yearDigits);
         flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         }
         String filtered2 = sb2.toString();
         // Only length is limited here, at two digits. Example: "3x15" becomes "315", then "31".
-        String dayDigits = StringUtils.take(2, filtered2);
+        String dayDigits = StringsKt.take(filtered2, 2);
         valueState.setValue(dayDigits);
         flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class InputFilterLambda implements functions.Fn1 {
         String filtered3 = sb3.toString();
         // Example: "4:05" becomes "405", then "40". Digits past the second are dropped, not
         // shifted.
-        String minuteDigits = StringUtils.take(2, filtered3);
+        String minuteDigits = StringsKt.take(filtered3, 2);
         valueState.setValue(minuteDigits);
         flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import sqlite.ConfigurationDatabaseHelper;
 import sqlite.ConfigurationSession;
 import app.flow.FortuneUiState;
 import app.fortune10.FortuneSubscriptionState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import unihan.UnihanConfig;
 import unihan.UnihanData;
 import unihan.UnihanLoader;
@@ -88,7 +88,7 @@ public final class ProviderFactory implements functions.Fn0 {
             case 1:
                 // An empty app ID returns null without creating the API. A created API is
                 // registered straight away with the same ID.
-                String strTrim = StringUtils.trim("YOUR_WECHAT_APP_ID").toString();
+                String strTrim = StringsKt.trim("YOUR_WECHAT_APP_ID").toString();
                 IWXAPI iwxapiCreateWXAPI = null;
                 if (strTrim.length() != 0) {
                     iwxapiCreateWXAPI = WXAPIFactory.createWXAPI(((WeChatAuthManager) this.source).getContext(), strTrim, true);
@@ -122,7 +122,7 @@ public final class ProviderFactory implements functions.Fn0 {
                 // holder's class.
                 return new PolymorphicDescriptor(SerialDescriptors.buildDescriptor("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new DescriptorInit(2, serializerHolder)), serializerHolder.kClass);
             case 6:
-                String strTrim2 = StringUtils.trim("YOUR_WECHAT_APP_ID").toString();
+                String strTrim2 = StringsKt.trim("YOUR_WECHAT_APP_ID").toString();
                 IWXAPI iwxapiCreateWXAPI2 = null;
                 if (strTrim2.length() != 0) {
                     iwxapiCreateWXAPI2 = WXAPIFactory.createWXAPI(((WeChatPayManager) this.source).getContext(), strTrim2, true);
@@ -193,7 +193,7 @@ public final class ProviderFactory implements functions.Fn0 {
                 // A blank label falls back to stem followed by branch. A missing label or missing
                 // detail gives an empty string, and the key is then left out.
                 if (dayunDetailData != null && (str5 = dayunDetailData.label) != null) {
-                    if (StringUtils.isBlank(str5)) {
+                    if (StringsKt.isBlank(str5)) {
                         str5 = dayunDetailData.stem + dayunDetailData.branch;
                     }
                 } else {
@@ -203,14 +203,14 @@ public final class ProviderFactory implements functions.Fn0 {
                     str5 = "";
                 }
                 DurationState durationState = new DurationState();
-                if (!StringUtils.isBlank(str5)) {
+                if (!StringsKt.isBlank(str5)) {
                     durationState.put("currentDaYunGanZhi", str5);
                 }
                 if (dayunDetailData != null) {
                     // This key is added only when the ten-god value is present and not blank.
                     String str6 = dayunDetailData.stemTenGod;
                     if (str6 != null) {
-                        if (!StringUtils.isBlank(str6)) {
+                        if (!StringsKt.isBlank(str6)) {
                             str3 = str6;
                         }
                         if (str3 != null) {
@@ -225,7 +225,7 @@ public final class ProviderFactory implements functions.Fn0 {
                 Iterable iterableListOf = (Iterable) CollectionsKt.listOf(new String[]{((FortuneDetail) this.source).summary, ""});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterableListOf) {
-                    if (!StringUtils.isBlank((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }

@@ -71,7 +71,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import h0.Alignment;
 import h0.Modifier;
@@ -278,7 +278,7 @@ public final class MultiSectionContent implements functions.Fn2 {
                     // A null item or a null ganZhi gives null. A blank ganZhi such as "  " is
                     // replaced by stem followed by branch.
                     if (liuYueMonthItem != null && (str6 = liuYueMonthItem.ganZhi) != null) {
-                        if (StringUtils.isBlank(str6)) {
+                        if (StringsKt.isBlank(str6)) {
                             str6 = liuYueMonthItem.stem + liuYueMonthItem.branch;
                         }
                     } else {

@@ -21,7 +21,7 @@ import material.NavController;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.MutableState2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ChartCompareAction implements functions.Fn0 {
                     String s = CollectionsKt.joinToString(FortuneScreens.filterItems(list, FortuneScreens.buildGroups(e, g), g), "\uff1b", "", "", -1, "...", new ItemMapper(13));
                     // A blank joined summary is replaced by a fixed fallback text, so the callback
                     // never gets an empty third argument.
-                    callback.invoke("liupan_shensha_compare", "\u795e\u715e\u5bf9\u7167", StringUtils.isBlank(s) ? "\u795e\u715e\u5bf9\u7167\uff1a\u65e0" : s);
+                    callback.invoke("liupan_shensha_compare", "\u795e\u715e\u5bf9\u7167", StringsKt.isBlank(s) ? "\u795e\u715e\u5bf9\u7167\uff1a\u65e0" : s);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +101,7 @@ public final class ChartCompareAction implements functions.Fn0 {
             default:
                 MutableState d = (MutableState2) this.list;
                 // The text is trimmed first, so whitespace-only input counts as empty.
-                int length = StringUtils.trim((String) d.getValue()).toString().length();
+                int length = StringsKt.trim((String) d.getValue()).toString().length();
                 boolean z = true;
                 boolean hasText;
                 if (length > 0) {
@@ -115,9 +115,9 @@ public final class ChartCompareAction implements functions.Fn0 {
                 // The submit call runs only when both the text and the input are present;
                 // otherwise only the two flags change.
                 if (hasText && input != null) {
-                    String s2 = StringUtils.trim((String) d.getValue()).toString();
+                    String s2 = StringsKt.trim((String) d.getValue()).toString();
                     ChartCategory value = (ChartCategory) ((MutableState2) this.set).getValue();
-                    String s3 = StringUtils.trim((String) ((MutableState2) this.state).getValue()).toString();
+                    String s3 = StringsKt.trim((String) ((MutableState2) this.state).getValue()).toString();
                     // A blank third field is passed on as null rather than an empty string.
                     if (s3.length() == 0) {
                         s3 = null;

@@ -74,7 +74,7 @@ import runtime.MutableState2;
 import runtime.ScopeUpdate;
 import shape.ColorPaletteKt;
 import shape.ShapeSpec;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ThemeState;
 import tuples.Pair;
 import ui.AlignmentHorizontal;
@@ -510,7 +510,7 @@ public abstract class FortuneScreens {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (textChanged != 0 || remembered == ComposerKeys.empty) {
-                Iterable parts = (Iterable) StringUtils.splitChars(text, new char[]{});
+                Iterable parts = (Iterable) StringsKt.split(text, new char[]{}, false, 0);
                 ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     ChartUtils.addTrimmed(part, trimmed);
@@ -519,7 +519,7 @@ public abstract class FortuneScreens {
                 remembered = tags;
                 for (Object item : trimmed) {
                     String tag = (String) item;
-                    if (!StringUtils.isBlankText(tag) && !tag.equals("") && !tag.equals("-")) {
+                    if (!StringsKt.isBlank(tag) && !tag.equals("") && !tag.equals("-")) {
                         tags.add(item);
                     }
                 }
@@ -1057,7 +1057,7 @@ public abstract class FortuneScreens {
         buckets[3] = new Pair("", fourthBucket);
         LinkedHashMap byPillar = MapUtils.mapOfPairs(buckets);
         for (ShenShaEntry entry : (List<ShenShaEntry>) shenShaEntries) {
-            String name = StringUtils.trim(entry.name).toString();
+            String name = StringsKt.trim(entry.name).toString();
             if (name.length() == 0) {
                 continue;
             }

@@ -29,7 +29,7 @@ import node.NodeFactory;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textlayout.TextStyleLambda;
 import textstyle.TextStyle;
 import textutil.StringBuilders;
@@ -170,7 +170,7 @@ public final class ResultTextContent implements functions.Fn2 {
                 if (composer9.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Null or blank text draws nothing. Both branches still close with p(false)
                     // below.
-                    String str4 = (str == null || StringUtils.isBlank(str)) ? null : str;
+                    String str4 = (str == null || StringsKt.isBlank(str)) ? null : str;
                     if (str4 == null) {
                         composer9.Y(1029902879);
                     } else {
