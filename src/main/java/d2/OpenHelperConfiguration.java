@@ -4,7 +4,7 @@ import B.v_2;
 
 import android.content.Context;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenHelperConfiguration {
     public final v_2 c;
@@ -12,11 +12,11 @@ public final class OpenHelperConfiguration {
     public final String b;
 
     /**
-     * Only context and callback go through Intrinsics.f; name is stored without that check.
+     * Only context and callback go through Intrinsics.checkNotNullParameter; name is stored without that check.
      */
     public OpenHelperConfiguration(Context context, String name, v_2 callback) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("callback", callback);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.a = context;
         this.b = name;
         this.c = callback;

@@ -2,7 +2,7 @@ package app.almanac;
 
 import java.time.LocalDate;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.TextBuilders;
 
@@ -18,13 +18,13 @@ public final class AlmanacResult {
     public final LocalDate solarDate;
 
     /**
-     * Only dayPillar, nayin and title pass through Intrinsics.f here; text and solarDate are
+     * Only dayPillar, nayin and title pass through Intrinsics.checkNotNullParameter here; text and solarDate are
      * stored without that check.
      */
     public AlmanacResult(String dayPillar, String nayin, String title, String text, LocalDate solarDate) {
-        Intrinsics.f("dayPillar", dayPillar);
-        Intrinsics.f("nayin", nayin);
-        Intrinsics.f("title", title);
+        Intrinsics.checkNotNullParameter(dayPillar, "dayPillar");
+        Intrinsics.checkNotNullParameter(nayin, "nayin");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.dayPillar = dayPillar;
         this.nayin = nayin;
         this.title = title;

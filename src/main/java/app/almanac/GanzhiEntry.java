@@ -2,7 +2,7 @@ package app.almanac;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.TextBuilders;
 

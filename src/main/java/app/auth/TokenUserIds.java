@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.bazi2.AdviceSelector2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -32,7 +32,7 @@ public abstract class TokenUserIds {
         Number subjectNumber;
         String prefixedSubject;
         Number prefixedSubjectNumber;
-        Intrinsics.f("accessToken", accessToken);
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         // Fewer than two parts means there is no payload, so the method returns null without
         // decoding.
         List parts = StringsKt.split(accessToken, new char[]{'.'}, false, 0);

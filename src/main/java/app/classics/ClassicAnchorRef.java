@@ -2,7 +2,7 @@ package app.classics;
 
 import K5.Serializable;
 import R1.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ClassicAnchorRef {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ClassicAnchorRef with three optional string elements: book, title and anchor at
@@ -82,7 +82,7 @@ public final class ClassicAnchorRefSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ClassicAnchorRef classicAnchorRef = (ClassicAnchorRef) value;
-        Intrinsics.f("value", classicAnchorRef);
+        Intrinsics.checkNotNullParameter(classicAnchorRef, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String book = classicAnchorRef.book;

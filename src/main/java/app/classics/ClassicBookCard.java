@@ -2,7 +2,7 @@ package app.classics;
 
 import R1.TextBuilders;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one book entry. equals compares all five fields, and hashCode combines them with
@@ -16,7 +16,7 @@ public final class ClassicBookCard {
     public final boolean downloaded;
 
     public ClassicBookCard(ClassicBookId id, String guideOneLine, int chapterCount, String chapterUnit, boolean downloaded) {
-        Intrinsics.f("chapterUnit", chapterUnit);
+        Intrinsics.checkNotNullParameter(chapterUnit, "chapterUnit");
         // id must not be null, because hashCode calls id.hashCode() directly.
         this.id = id;
         this.guideOneLine = guideOneLine;

@@ -16,7 +16,7 @@ import h0.o_2;
 import h0.r_2;
 import app.bazi2.ChartUtils;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fortune11.TtsPlaybackUiState;
 
 /**
@@ -53,7 +53,7 @@ public final class SectionContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed 16 or 18 gives false, while 17 or 0 gives true.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class SectionContent implements functions.Fn3 {
                 q.t_2 visibilityScope = (q.t_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Integer) obj3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String text = ((TopicItem) this.payload).body;
                 // The text check and the color check are both needed: a stale highlight would show
                 // if either input changed without a rebuild.
@@ -91,7 +91,7 @@ public final class SectionContent implements functions.Fn3 {
                 y.i0_2 rowScope = (y.i0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The rate is read from the state's current value each time this runs. For
                     // example, a rate label "1.0x" gives "语速 1.0x".
@@ -106,7 +106,7 @@ public final class SectionContent implements functions.Fn3 {
                 y.u_2 cardScope = (y.u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     o_2 modifierCompanion = o_2.a;
                     float padding = 12;

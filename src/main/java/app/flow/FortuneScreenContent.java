@@ -38,7 +38,7 @@ import p5.Function0;
 import p5.Function1;
 import p5.Function2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -77,7 +77,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.ChartPager;
 import pager.ChartPagerKt;
@@ -160,11 +160,11 @@ public abstract class ShareContentScreens {
      * scaffold.
      */
     public static final void DaYunShareContent(FortuneUiState state, NavController navController, ChartPager listState, Function0 onBack, Function1 onOpenLiunian, Function0 onUnlock, Function0 onLoad, Function1 onSelect, Function0 onRetry, Function1 onToggle, Function0 onClose, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("listState", listState);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onOpenLiunian", onOpenLiunian);
-        Intrinsics.checkNotNullParameter("onUnlock", onUnlock);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenLiunian, "onOpenLiunian");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.startRestartGroup(1683644042);
         // Each tracked argument gets a 3-bit slot that reads 4 when it changed since the last
         // composition and 2 when it did not. For example, a new state sets 4 at bits 1-3, and a
@@ -653,9 +653,9 @@ public abstract class ShareContentScreens {
      * on entry.
      */
     public static final void LiuNianShareContent(int i, ChartPager listState, Composer composer, FortuneUiState state, Function0 onBack, Function0 onUnlock, Function0 onRetry, Function0 onLoad, Function0 onSelect, Function1 onOpenLiunian, Function1 onToggle, Function1 onRefresh, Function1 onEdit, Function1 onDetail) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onUnlock", onUnlock);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.startRestartGroup(2091651478);
         // 0x10 presets the listState slot (bits 4-6) to 16, its unchanged value, without comparing
         // it. The slots at bits 13-15 and 22-24 are not filled here.
@@ -848,9 +848,9 @@ public abstract class ShareContentScreens {
      * LiuyueEntryNav; without it, no month item, month list or share info is derived.
      */
     public static final void LiuYueShareContent(int n, ChartPager listState, Composer composer, FortuneUiState state, Function0 onBack, Function0 onUnlock, Function0 onRetry, Function0 onClose, Function0 onSelect, Function1 onOpenLiunian, Function1 onToggle, Function1 onRefresh, Function1 onEdit, Function1 onDetail) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onUnlock", onUnlock);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.startRestartGroup(1320168794);
         // onClose fills bits 22-24 here and onRefresh and onSelect take the upper slots, so the
         // full mask 0x12492493 applies below. The slot at bits 13-15 is not filled.

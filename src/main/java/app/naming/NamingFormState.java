@@ -13,7 +13,7 @@ import java.util.Set;
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the naming form. Date and time fields stay unparsed strings exactly as
@@ -47,11 +47,11 @@ public final class NamingFormState {
      * non-null whenever the state is hashed.
      */
     public NamingFormState(CustomerType customerType, CalendarType calendarType, String year, String month, String day, String hour, String minute, Gender gender, String regionCode, String detailAddress, String surname, String expectedChars, String avoidChars, PairingMode lengthPreference, Set styles, boolean isRename, String originalName, FortuneCategory fortuneCategory, String companyPrefix, String industryElement) {
-        Intrinsics.f("namingType", customerType);
-        Intrinsics.f("calendarType", calendarType);
-        Intrinsics.f("gender", gender);
-        Intrinsics.f("lengthPreference", lengthPreference);
-        Intrinsics.f("styles", styles);
+        Intrinsics.checkNotNullParameter(customerType, "namingType");
+        Intrinsics.checkNotNullParameter(calendarType, "calendarType");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(lengthPreference, "lengthPreference");
+        Intrinsics.checkNotNullParameter(styles, "styles");
         this.namingType = customerType;
         this.calendarType = calendarType;
         this.year = year;
@@ -75,7 +75,7 @@ public final class NamingFormState {
     }
 
     /**
-     * Compares all twenty fields: enums by identity, everything else through Intrinsics.a. Any
+     * Compares all twenty fields: enums by identity, everything else through Intrinsics.areEqual. Any
      * field added to the constructor must also be added here, to hashCode and to toString, or
      * equal states would diverge.
      */
@@ -91,49 +91,49 @@ public final class NamingFormState {
         if (this.namingType != namingFormState.namingType || this.calendarType != namingFormState.calendarType) {
             return false;
         }
-        if (!Intrinsics.a(this.year, namingFormState.year)) {
+        if (!Intrinsics.areEqual(this.year, namingFormState.year)) {
             return false;
         }
-        if (!Intrinsics.a(this.month, namingFormState.month)) {
+        if (!Intrinsics.areEqual(this.month, namingFormState.month)) {
             return false;
         }
-        if (!Intrinsics.a(this.day, namingFormState.day)) {
+        if (!Intrinsics.areEqual(this.day, namingFormState.day)) {
             return false;
         }
-        if (!Intrinsics.a(this.hour, namingFormState.hour)) {
+        if (!Intrinsics.areEqual(this.hour, namingFormState.hour)) {
             return false;
         }
-        if (!Intrinsics.a(this.minute, namingFormState.minute)) {
+        if (!Intrinsics.areEqual(this.minute, namingFormState.minute)) {
             return false;
         }
         if (this.gender != namingFormState.gender) {
             return false;
         }
-        if (!Intrinsics.a(this.regionCode, namingFormState.regionCode)) {
+        if (!Intrinsics.areEqual(this.regionCode, namingFormState.regionCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.detailAddress, namingFormState.detailAddress)) {
+        if (!Intrinsics.areEqual(this.detailAddress, namingFormState.detailAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.surname, namingFormState.surname)) {
+        if (!Intrinsics.areEqual(this.surname, namingFormState.surname)) {
             return false;
         }
-        if (!Intrinsics.a(this.expectedChars, namingFormState.expectedChars)) {
+        if (!Intrinsics.areEqual(this.expectedChars, namingFormState.expectedChars)) {
             return false;
         }
-        if (!Intrinsics.a(this.avoidChars, namingFormState.avoidChars)) {
+        if (!Intrinsics.areEqual(this.avoidChars, namingFormState.avoidChars)) {
             return false;
         }
         if (this.lengthPreference != namingFormState.lengthPreference) {
             return false;
         }
-        if (!Intrinsics.a(this.styles, namingFormState.styles)) {
+        if (!Intrinsics.areEqual(this.styles, namingFormState.styles)) {
             return false;
         }
         if (this.isRename != namingFormState.isRename) {
             return false;
         }
-        if (!Intrinsics.a(this.originalName, namingFormState.originalName)) {
+        if (!Intrinsics.areEqual(this.originalName, namingFormState.originalName)) {
             return false;
         }
         if (this.renameReason != namingFormState.renameReason) {
@@ -141,8 +141,8 @@ public final class NamingFormState {
         }
         // companyPrefix and industryElement are checked last. Both must match for the states to be
         // equal.
-        if (Intrinsics.a(this.companyPrefix, namingFormState.companyPrefix)) {
-            return Intrinsics.a(this.industryElement, namingFormState.industryElement);
+        if (Intrinsics.areEqual(this.companyPrefix, namingFormState.companyPrefix)) {
+            return Intrinsics.areEqual(this.industryElement, namingFormState.industryElement);
         }
         return false;
     }

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import app.collect.EmptyMap;
 import kotlin.collections.EmptySet;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -39,12 +39,12 @@ public final class NamingViewModel extends ViewModel {
     public final MutableStateFlow<NamingUiState> uiState;
 
     public NamingViewModel(NamingAnalyzerHolder namingAnalyzerHolder, ChartProfileRepository chartProfileRepository, ChartState chartState, SettingsRepository settingsRepository, SavedStateHandle savedStateHandle, CityDirectory cityDirectory) {
-        Intrinsics.f("namingUseCase", namingAnalyzerHolder);
-        Intrinsics.f("chartRepository", chartProfileRepository);
-        Intrinsics.f("chartSessionCache", chartState);
-        Intrinsics.f("settingsRepository", settingsRepository);
-        Intrinsics.f("savedStateHandle", savedStateHandle);
-        Intrinsics.f("regionCatalog", cityDirectory);
+        Intrinsics.checkNotNullParameter(namingAnalyzerHolder, "namingUseCase");
+        Intrinsics.checkNotNullParameter(chartProfileRepository, "chartRepository");
+        Intrinsics.checkNotNullParameter(chartState, "chartSessionCache");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(cityDirectory, "regionCatalog");
         this.namingUseCase = namingAnalyzerHolder;
         this.chartRepository = chartProfileRepository;
         // Initial form defaults. The region code here is also the fallback used when prefilling
@@ -52,7 +52,7 @@ public final class NamingViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new NamingUiState(NamingStep.MAIN, new NamingFormState(CustomerType.PERSONAL, CalendarType.SOLAR, "2024", "5", "23", "14", "30", Gender.MALE, "110101", "", "李", "", "", PairingMode.DOUBLE, EmptySet.INSTANCE, false, "", null, "", "金"), EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, "", false, null));
         // fromChart is true only for a stored Boolean.TRUE. A missing or non-boolean entry counts
         // as false.
-        boolean fromChart = Intrinsics.a(savedStateHandle.get("fromChart"), Boolean.TRUE);
+        boolean fromChart = Intrinsics.areEqual(savedStateHandle.get("fromChart"), Boolean.TRUE);
         B5.E_2.x(ViewModelKt.getViewModelScope(this), null, 0, new NamingInitJob(this, null), 3);
         if (fromChart) {
             ChartResult chartResult = chartState.result;

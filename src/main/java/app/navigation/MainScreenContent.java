@@ -76,7 +76,7 @@ public final class MainScreenContent implements functions.Fn2 {
                     V.b_2.z(composer, measurePolicyA, G0.j_2.f);
                     V.b_2.z(composer, currentCompositionLocalMap, G0.j_2.e);
                     G0.h_2 composeNodeUpdater = G0.j_2.g;
-                    if (composer.O || !q5.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                         ChartUtils.writeEntry(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
                     }
                     V.b_2.z(composer, modifierD, G0.j_2.d);
@@ -100,14 +100,14 @@ public final class MainScreenContent implements functions.Fn2 {
                         if (hashCode != 3208415) {
                             if (hashCode != 625815547) {
                                 if (hashCode != 1785144175 || !str2.equals("chart_bazi")) {
-                                    z2 = q5.Intrinsics.areEqual(current, str2);
+                                    z2 = kotlin.jvm.internal.Intrinsics.areEqual(current, str2);
                                 } else if (CollectionsKt.contains((Iterable) chartRoutes, current) && !guest) {
                                     z2 = true;
                                 } else {
                                     z2 = false;
                                 }
                             } else if (!str2.equals("classics_catalog")) {
-                                z2 = q5.Intrinsics.areEqual(current, str2);
+                                z2 = kotlin.jvm.internal.Intrinsics.areEqual(current, str2);
                             } else if (CollectionsKt.contains((Iterable) BottomNavBar.classicsRoutes, current)
                                     || current != null && StringsKt.startsWith(current, "classics_reader", false)) {
                                 z2 = true;
@@ -115,7 +115,7 @@ public final class MainScreenContent implements functions.Fn2 {
                                 z2 = false;
                             }
                         } else if (!str2.equals("home")) {
-                            z2 = q5.Intrinsics.areEqual(current, str2);
+                            z2 = kotlin.jvm.internal.Intrinsics.areEqual(current, str2);
                         } else if (CollectionsKt.contains((Iterable) BottomNavBar.homeRoutes, current)
                                 || guest && CollectionsKt.contains((Iterable) chartRoutes, current)) {
                             z2 = true;

@@ -38,8 +38,8 @@ public final class MarriageProfileNavigator extends h5.BaseContinuation implemen
             O1.G_2 marriageProfileNavigator = this.navigator;
             String profile_a = pair.profileA;
             String profile_b = pair.profileB;
-            q5.Intrinsics.f("profileA", profile_a);
-            q5.Intrinsics.f("profileB", profile_b);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile_a, "profileA");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile_b, "profileB");
             // Example: profiles "p1" and "p2" give the route "marriage/p1/p2". The ids are
             // appended as they are, with no encoding.
             StringBuilder sb = new StringBuilder("marriage/");

@@ -121,11 +121,11 @@ public final class NavigationActions implements functions.Fn0 {
                     viewModel.markFirstLaunchDone();
                     // Tapping home while already on home does not navigate. It bumps retryCount
                     // instead, for example from 3 to 4.
-                    if (q5.Intrinsics.areEqual(route, "home")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(route, "home")) {
                         // tapping the current tab again bumps the counter
                         E5.Z_2 flow = viewModel.retryCount;
                         flow.k(null, ((Number) flow.getValue()).intValue() + 1);
-                    } else if (q5.Intrinsics.areEqual(route, "daily_fortune")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "daily_fortune")) {
                         // navigator.m is called only when p returns false for "home".
                         if (!O1.G_2.p(navigator, "home", false)) {
                             navigator.m("home", new NavigateOptionsBuilder(navigator, 0));
@@ -139,7 +139,7 @@ public final class NavigationActions implements functions.Fn0 {
                     viewModel.onFortuneToggle(false);
                     // Tapping the catalog while on the catalog does nothing. From a reader route,
                     // m is called only when p returns false for the catalog.
-                    if (!q5.Intrinsics.areEqual(route, "classics_catalog")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "classics_catalog")) {
                         if (route != null && StringsKt.startsWith(route, "classics_reader", false)) {
                             if (!O1.G_2.p(navigator, "classics_catalog", false)) {
                                 navigator.m("classics_catalog", new NavAction(9));
@@ -153,7 +153,7 @@ public final class NavigationActions implements functions.Fn0 {
                     viewModel.markFirstLaunchDone();
                     viewModel.onFortuneToggle(false);
                     onSelected.invoke(Boolean.FALSE);
-                    if (!q5.Intrinsics.areEqual(route, "profile")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "profile")) {
                         if (route != null && StringsKt.startsWith(route, "classics_reader", false)) {
                             // From a reader route, the catalog check runs first, and its result is
                             // ignored before profile is opened.

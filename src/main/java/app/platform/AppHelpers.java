@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -89,7 +89,7 @@ public class AppHelpers implements BaZiFourLayerBlock, ModuleLoaderFactory, Resu
     }
 
     public static MaritalStatus normalizeStatus(MaritalStatus maritalStatus) {
-        Intrinsics.f("status", maritalStatus);
+        Intrinsics.checkNotNullParameter(maritalStatus, "status");
         // MARRIED is reported as SINGLE; every other status passes through unchanged.
         return maritalStatus == MaritalStatus.MARRIED ? MaritalStatus.SINGLE : maritalStatus;
     }

@@ -15,7 +15,7 @@ import version.info.VersionInfo;
 import y4.Factory;
 import y4.q_2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q5.LambdaBase;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class ComponentFactory implements Factory {
         LambdaBase lambdaBase = (LambdaBase) this.value;
         synchronized (HistoryRecord.lock) {
             List entries = (List) HistoryRecord.entries;
-            Intrinsics.f("<this>", entries);
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             // The list is rebuilt rather than edited in place, so code still iterating the old
             // list is never disturbed. Only the first equal entry is dropped; if none matches, an
             // equal copy replaces the list.

@@ -5,13 +5,13 @@ import android.provider.Settings;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdProvider {
     public final Context context;
 
     public DeviceIdProvider(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

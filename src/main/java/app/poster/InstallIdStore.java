@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.UUID;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one random UUID per install in encrypted preferences and creates it on first request.
@@ -24,9 +24,9 @@ public final class InstallIdStore {
      * both checked exceptions.
      */
     public InstallIdStore(Context context) throws IOException, GeneralSecurityException {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferencesCreate = EncryptedSharedPreferences.create(context, "install_id_secure_prefs", new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-        Intrinsics.e("create(...)", sharedPreferencesCreate);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferencesCreate, "create(...)");
         this.prefs = sharedPreferencesCreate;
     }
 
@@ -52,7 +52,7 @@ public final class InstallIdStore {
                     return stored;
                 }
                 String generated = UUID.randomUUID().toString();
-                Intrinsics.e("toString(...)", generated);
+                Intrinsics.checkNotNullExpressionValue(generated, "toString(...)");
                 // apply writes in the background. The cached field makes later calls see the id at
                 // once.
                 this.prefs.edit().putString("install_id", generated).apply();

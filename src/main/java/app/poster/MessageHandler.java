@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a string. Modes 0 to 2 show it as a short toast. Any other mode opens it as a URL with a
@@ -30,7 +30,7 @@ public final class MessageHandler implements functions.Fn1 {
         String message = (String) obj;
         switch (i) {
             case 0: {
-                Intrinsics.f("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Reading INSTANCE makes sure PosterShare's static setup has run before the toast
                 // is shown.
                 PosterShare share = PosterShare.INSTANCE;
@@ -38,15 +38,15 @@ public final class MessageHandler implements functions.Fn1 {
                 return unit;
             }
             case 1:
-                Intrinsics.f("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 Toast.makeText(context, message, 0).show();
                 return unit;
             case 2:
-                Intrinsics.f("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 Toast.makeText(context, message, 0).show();
                 return unit;
             default:
-                Intrinsics.f("url", message);
+                Intrinsics.checkNotNullParameter(message, "url");
                 // A bad URI or a URL that no app can handle ends up in the catch and is not
                 // rethrown.
                 try {

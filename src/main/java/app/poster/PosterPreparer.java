@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import h5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,7 +71,7 @@ public final class PosterPreparer extends SuspendLambda implements functions.Fn2
                 // PNG.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byteArray = byteArrayOutputStream.toByteArray();
-                Intrinsics.e("toByteArray(...)", byteArray);
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 // Above 3 MB: scale down step by step, then fall back to JPEG
                 if (byteArray.length > 3145728) {
                     // 3145728 is 3 * 1024 * 1024. Scales run 0.9, 0.82 and so on down to about
@@ -94,7 +94,7 @@ public final class PosterPreparer extends SuspendLambda implements functions.Fn2
                                 height = 1;
                             }
                             scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
-                            Intrinsics.e("createScaledBitmap(...)", scaled);
+                            Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                         }
                         // Frees only the previous intermediate made inside this loop. The source
                         // bitmap is never recycled here.
@@ -107,7 +107,7 @@ public final class PosterPreparer extends SuspendLambda implements functions.Fn2
                         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                         scaled.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream2);
                         byteArray = byteArrayOutputStream2.toByteArray();
-                        Intrinsics.e("toByteArray(...)", byteArray);
+                        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         scale -= 0.08F;
                     }
                     // Still too large at the smallest scale: the last working bitmap is encoded as
@@ -118,13 +118,13 @@ public final class PosterPreparer extends SuspendLambda implements functions.Fn2
                         ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
                         workingBitmap.compress(Bitmap.CompressFormat.JPEG, 92, byteArrayOutputStream3);
                         byteArray = byteArrayOutputStream3.toByteArray();
-                        Intrinsics.e("toByteArray(...)", byteArray);
+                        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         while (byteArray.length > 3145728 && quality > 55) {
                             quality -= 8;
                             ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
                             workingBitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream4);
                             byteArray = byteArrayOutputStream4.toByteArray();
-                            Intrinsics.e("toByteArray(...)", byteArray);
+                            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                         }
                     }
                 }
@@ -143,7 +143,7 @@ public final class PosterPreparer extends SuspendLambda implements functions.Fn2
             Context context = this.context;
             Intrinsics.checkNotNull(context);
             String str = this.fileName;
-            Intrinsics.f("fileName", str);
+            Intrinsics.checkNotNullParameter(str, "fileName");
             File cacheDir = context.getCacheDir();
             File shareDir = new File(cacheDir, "poster_share");
             if (!shareDir.exists()) {

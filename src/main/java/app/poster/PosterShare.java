@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that starts poster generation on shareScope and sends finished files to a share
@@ -55,7 +55,7 @@ public final class PosterShare {
                 break;
             }
             current = ((ContextWrapper) current).getBaseContext();
-            Intrinsics.e("getBaseContext(...)", current);
+            Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
         }
         (activity != null ? activity : context).startActivity(Intent.createChooser(intent, title));
     }
@@ -65,8 +65,8 @@ public final class PosterShare {
         // gets the toast; PosterShareJob passes 32 and keeps its own forwarder.
         Function1 function12 = (i & 16) != 0 ? new MessageHandler(context, 0) : onFailure;
         share.getClass();
-        Intrinsics.f("context", context);
-        Intrinsics.f("cacheFileName", str);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "cacheFileName");
         // One generation at a time. While generating is true, a call only shows the toast and
         // starts nothing.
         if (!generating.compareAndSet(false, true)) {
@@ -82,9 +82,9 @@ public final class PosterShare {
     }
 
     public static void shareImage(Context context, File file, String caption, String chooserTitle) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("caption", caption);
-        Intrinsics.f("chooserTitle", chooserTitle);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(chooserTitle, "chooserTitle");
         Object result;
         try {
             Uri uri = k1.b_2.d(context, context.getPackageName() + ".ziwei.fileprovider", file);
@@ -111,10 +111,10 @@ public final class PosterShare {
     }
 
     public final void shareBitmap(Context context, Bitmap bitmap, String str, String str2, String chooserTitle) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("bitmap", bitmap);
-        Intrinsics.f("cacheFileName", str);
-        Intrinsics.f("caption", str2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(str, "cacheFileName");
+        Intrinsics.checkNotNullParameter(str2, "caption");
         // Works on a copy, independent of the caller's bitmap. copy returns null on failure, and
         // then the original is handed on.
         Bitmap bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, false);

@@ -5,7 +5,7 @@ import fortune.model.Palace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs onStart, then passes the value to onResult. Kind 0 forwards a PreparedPoster and kind 1 a
@@ -46,7 +46,7 @@ public final class ResultForwarder implements functions.Fn1 {
             }
             default: {
                 Palace palace = (Palace) obj;
-                Intrinsics.f("palace", palace);
+                Intrinsics.checkNotNullParameter(palace, "palace");
                 this.onStart.invoke();
                 this.onResult.invoke(palace);
                 return Unit.INSTANCE;

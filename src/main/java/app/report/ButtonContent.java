@@ -45,7 +45,7 @@ public final class ButtonContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonContentScope, "$this$TextButton");
                 // The body is skipped only when bits 0x11 of the flags read exactly 16 and the
                 // composer agrees. skipToGroupEnd then keeps the composer's position in step with
                 // the previous run.
@@ -60,7 +60,7 @@ public final class ButtonContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonContentScope, "$this$TextButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.text("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -72,7 +72,7 @@ public final class ButtonContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonContentScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -84,7 +84,7 @@ public final class ButtonContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$Button", buttonContentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.text("开通年卡免费解锁", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -96,7 +96,7 @@ public final class ButtonContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The section title takes its style from the typography in scope, so it
                     // follows the theme instead of a fixed size.
@@ -111,7 +111,7 @@ public final class ButtonContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonContentScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     TextKt.text("看看会员权益", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -125,7 +125,7 @@ public final class ButtonContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     FortuneReportKt.divider(0, 0, 3, composer, null);
                     TextStyle footnote = ((AppTypography) composer.consume(LocalAppTypography.instance)).footnote;

@@ -49,7 +49,7 @@ public final class ReportList implements functions.Fn1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         YearlyReportDto report = this.report;
         ReportSectionContent header = new ReportSectionContent(report, 0);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(header, true, 1582807514), 3);

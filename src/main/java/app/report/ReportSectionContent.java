@@ -48,7 +48,7 @@ public final class ReportSectionContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     YearlyReportDto report = this.report;
                     // The title is ganZhi followed by the report suffix. The year line below it
@@ -70,7 +70,7 @@ public final class ReportSectionContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The key months body goes into a remembered lambda under a fixed key, so the
                     // header can place it and it keeps state across recompositions.
@@ -84,7 +84,7 @@ public final class ReportSectionContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     YearlyReportDto report = this.report;
                     // PDF status and URL are passed through as received. How a missing URL is

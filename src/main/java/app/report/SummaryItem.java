@@ -41,7 +41,7 @@ public final class SummaryItem implements functions.Fn3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The body lambda is remembered under a fixed key, so its content keeps its state when
             // this item recomposes.

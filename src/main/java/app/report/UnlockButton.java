@@ -45,7 +45,7 @@ public final class UnlockButton implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     YearlyReportScreens.showHeader("大运背景", ComposableLambdas.rememberComposableLambda(-2015320647, new ReportTextSections(this.report, 9), composer), composer, 54);
                 } else {
@@ -57,7 +57,7 @@ public final class UnlockButton implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter("$this$Button", buttonContentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // While the flag is true, the label shows the in-progress payment text instead
                     // of the price. UnlockSection passes isLoading here, so the price returns once

@@ -44,7 +44,7 @@ import functions.SuspendBlock;
 import app.graphics.ColorValues;
 import app.graphics.Typography;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -117,8 +117,8 @@ public abstract class YearlyReportScreens {
      * effect and the message snackbar, and hosts the upsell and alert dialogs around a scaffold.
      */
     public static final void showScreen(Action onBack, Action onNavigateMemberPurchase, Action onNavigateLogin, YearlyReportViewModel yearlyReportViewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onNavigateMemberPurchase", onNavigateMemberPurchase);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigateMemberPurchase, "onNavigateMemberPurchase");
         composer.startRestartGroup(986470107);
         // Each parameter has its own bit slot: 4 or 2 for onBack, 32 or 16 for the purchase
         // callback, 256 or 128 for the login callback. The 0x400 bit always marks the view-model
@@ -178,7 +178,7 @@ public abstract class YearlyReportScreens {
                     if (context instanceof ContextWrapper) {
                         if (!(context instanceof Activity)) {
                             context = ((ContextWrapper) context).getBaseContext();
-                            Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", context);
+                            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                             continue;
                         }
                         rememberedActivity = (Activity) context;

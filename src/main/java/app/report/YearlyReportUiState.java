@@ -6,7 +6,7 @@ import app.bazi2.ChartUtils;
 
 import app.remote.dto.YearlyReportDto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the yearly report screen. Changes are made by building a new instance

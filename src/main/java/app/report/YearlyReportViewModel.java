@@ -20,7 +20,7 @@ import flows.StateFlows;
 
 import app.fortune.ui.ChartAskRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -59,14 +59,14 @@ public final class YearlyReportViewModel extends ViewModel {
             final ChartState chartSessionCache,
             final SolarTermRepository solarTermRepository) {
         super();
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        Intrinsics.checkNotNullParameter("api", api);
-        Intrinsics.checkNotNullParameter("authRepository", authRepository);
-        Intrinsics.checkNotNullParameter("birthHashResolver", birthHashResolver);
-        Intrinsics.checkNotNullParameter("fortuneSubscriptionRepository", fortuneSubscriptionRepository);
-        Intrinsics.checkNotNullParameter("weChatPayManager", weChatPayManager);
-        Intrinsics.checkNotNullParameter("chartSessionCache", chartSessionCache);
-        Intrinsics.checkNotNullParameter("solarTermRepository", solarTermRepository);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(birthHashResolver, "birthHashResolver");
+        Intrinsics.checkNotNullParameter(fortuneSubscriptionRepository, "fortuneSubscriptionRepository");
+        Intrinsics.checkNotNullParameter(weChatPayManager, "weChatPayManager");
+        Intrinsics.checkNotNullParameter(chartSessionCache, "chartSessionCache");
+        Intrinsics.checkNotNullParameter(solarTermRepository, "solarTermRepository");
 
         this.api = api;
         this.authRepository = authRepository;

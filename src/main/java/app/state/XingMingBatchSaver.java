@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q5.v_2;
 
 import kotlin.coroutines.Continuation;
@@ -77,9 +77,9 @@ public final class XingMingBatchSaver extends h5.i implements functions.Fn2 {
         synchronized (generateBatchStore.lock) {
             // Only the 30 most recent batches are persisted
             List limited = c5.m_2.w0(30, arrayList);
-            Intrinsics.f("surname", surname);
-            Intrinsics.f("gender", gender);
-            Intrinsics.f("fixedChar", fixedChar);
+            Intrinsics.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(gender, "gender");
+            Intrinsics.checkNotNullParameter(fixedChar, "fixedChar");
             XingMingSnapshot xingMingSnapshot = new XingMingSnapshot(surname, gender, fixedChar, limited);
             // A failed write is caught and not reported; the coroutine still returns normally.
             try {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.P;
 
 import app.bazi2.ChartUtils;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the name-evaluation screen, compared by value over all eight fields.
@@ -44,7 +44,7 @@ public final class XingMingEvaluateUiState {
             return false;
         }
         XingMingEvaluateUiState xingMingEvaluateUiState = (XingMingEvaluateUiState) other;
-        return Intrinsics.a(this.surname, xingMingEvaluateUiState.surname) && Intrinsics.a(this.givenName, xingMingEvaluateUiState.givenName) && Intrinsics.a(this.gender, xingMingEvaluateUiState.gender) && this.loading == xingMingEvaluateUiState.loading && Intrinsics.a(this.result, xingMingEvaluateUiState.result) && Intrinsics.a(this.fullName, xingMingEvaluateUiState.fullName) && this.hasBirthHash == xingMingEvaluateUiState.hasBirthHash && Intrinsics.a(this.message, xingMingEvaluateUiState.message);
+        return Intrinsics.areEqual(this.surname, xingMingEvaluateUiState.surname) && Intrinsics.areEqual(this.givenName, xingMingEvaluateUiState.givenName) && Intrinsics.areEqual(this.gender, xingMingEvaluateUiState.gender) && this.loading == xingMingEvaluateUiState.loading && Intrinsics.areEqual(this.result, xingMingEvaluateUiState.result) && Intrinsics.areEqual(this.fullName, xingMingEvaluateUiState.fullName) && this.hasBirthHash == xingMingEvaluateUiState.hasBirthHash && Intrinsics.areEqual(this.message, xingMingEvaluateUiState.message);
     }
 
     /**

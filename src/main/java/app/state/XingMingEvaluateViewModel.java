@@ -11,15 +11,15 @@ import androidx.lifecycle.S_2;
 import app.fortune.ui.ChartAskRepository;
 import app.fortune6.ApiClient;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XingMingEvaluateViewModel extends S_2 {
     public final ChartAskRepository birthHashResolver;
     public final Z_2 state;
 
     public XingMingEvaluateViewModel(ApiClient api, ChartAskRepository birthHashResolver) {
-        Intrinsics.f("api", api);
-        Intrinsics.f("birthHashResolver", birthHashResolver);
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(birthHashResolver, "birthHashResolver");
         this.birthHashResolver = birthHashResolver;
         // Starts with all text empty, not loading, no result, no birth hash and no message.
         this.state = N.c(new XingMingEvaluateUiState("", "", "", false, null, "", false, null));

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.bazi2.ChartUtils;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One batch of generated names; notice and batchId may be null.
@@ -23,7 +23,7 @@ public final class XingMingGenerateBatch {
      * swapping them still compiles.
      */
     public XingMingGenerateBatch(int payStatus, long id, long createdAtMillis, String notice, String batchId, List names) {
-        Intrinsics.f("names", names);
+        Intrinsics.checkNotNullParameter(names, "names");
         this.id = id;
         this.names = names;
         this.createdAtMillis = createdAtMillis;
@@ -40,7 +40,7 @@ public final class XingMingGenerateBatch {
             return false;
         }
         XingMingGenerateBatch xingMingGenerateBatch = (XingMingGenerateBatch) other;
-        return this.id == xingMingGenerateBatch.id && Intrinsics.a(this.names, xingMingGenerateBatch.names) && this.createdAtMillis == xingMingGenerateBatch.createdAtMillis && Intrinsics.a(this.notice, xingMingGenerateBatch.notice) && Intrinsics.a(this.batchId, xingMingGenerateBatch.batchId) && this.payStatus == xingMingGenerateBatch.payStatus;
+        return this.id == xingMingGenerateBatch.id && Intrinsics.areEqual(this.names, xingMingGenerateBatch.names) && this.createdAtMillis == xingMingGenerateBatch.createdAtMillis && Intrinsics.areEqual(this.notice, xingMingGenerateBatch.notice) && Intrinsics.areEqual(this.batchId, xingMingGenerateBatch.batchId) && this.payStatus == xingMingGenerateBatch.payStatus;
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.bazi2.ChartUtils;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name-generation screen state. loading, paying and the other flags printed by toString are not
@@ -28,7 +28,7 @@ public final class XingMingGenerateUiState {
      * directly; chartLabel and birthHash may be null.
      */
     public XingMingGenerateUiState(String surname, String fixedChar, String gender, String chartLabel, String birthHash, boolean chartContextReady, int freeLeft, boolean isMember, List<XingMingGenerateBatch> batches) {
-        Intrinsics.f("batches", batches);
+        Intrinsics.checkNotNullParameter(batches, "batches");
         this.surname = surname;
         this.fixedChar = fixedChar;
         this.gender = gender;
@@ -55,10 +55,10 @@ public final class XingMingGenerateUiState {
         int newFreeLeft = (mask & 64) != 0 ? xingMingGenerateUiState.freeLeft : freeLeft;
         boolean newIsMember = (mask & 128) != 0 ? xingMingGenerateUiState.isMember : isMember;
         List newBatches = (mask & 2048) != 0 ? xingMingGenerateUiState.batches : batches;
-        Intrinsics.f("surname", newSurname);
-        Intrinsics.f("fixedChar", newFixedChar);
-        Intrinsics.f("gender", newGender);
-        Intrinsics.f("batches", newBatches);
+        Intrinsics.checkNotNullParameter(newSurname, "surname");
+        Intrinsics.checkNotNullParameter(newFixedChar, "fixedChar");
+        Intrinsics.checkNotNullParameter(newGender, "gender");
+        Intrinsics.checkNotNullParameter(newBatches, "batches");
         return new XingMingGenerateUiState(newSurname, newFixedChar, newGender, newChartLabel, newBirthHash, newChartContextReady, newFreeLeft, newIsMember, newBatches);
     }
 
@@ -70,7 +70,7 @@ public final class XingMingGenerateUiState {
             return false;
         }
         XingMingGenerateUiState xingMingGenerateUiState = (XingMingGenerateUiState) other;
-        return this.surname.equals(xingMingGenerateUiState.surname) && this.fixedChar.equals(xingMingGenerateUiState.fixedChar) && this.gender.equals(xingMingGenerateUiState.gender) && Intrinsics.a(this.chartLabel, xingMingGenerateUiState.chartLabel) && Intrinsics.a(this.birthHash, xingMingGenerateUiState.birthHash) && this.chartContextReady == xingMingGenerateUiState.chartContextReady && this.freeLeft == xingMingGenerateUiState.freeLeft && this.isMember == xingMingGenerateUiState.isMember && Intrinsics.a(this.batches, xingMingGenerateUiState.batches);
+        return this.surname.equals(xingMingGenerateUiState.surname) && this.fixedChar.equals(xingMingGenerateUiState.fixedChar) && this.gender.equals(xingMingGenerateUiState.gender) && Intrinsics.areEqual(this.chartLabel, xingMingGenerateUiState.chartLabel) && Intrinsics.areEqual(this.birthHash, xingMingGenerateUiState.birthHash) && this.chartContextReady == xingMingGenerateUiState.chartContextReady && this.freeLeft == xingMingGenerateUiState.freeLeft && this.isMember == xingMingGenerateUiState.isMember && Intrinsics.areEqual(this.batches, xingMingGenerateUiState.batches);
     }
 
     public final int hashCode() {

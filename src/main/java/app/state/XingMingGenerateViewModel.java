@@ -17,7 +17,7 @@ import androidx.lifecycle.S_2;
 
 import app.collect.EmptyList;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XingMingGenerateViewModel extends S_2 {
     public final ApiClient api;
@@ -27,11 +27,11 @@ public final class XingMingGenerateViewModel extends S_2 {
     public final Z_2 uiState;
 
     public XingMingGenerateViewModel(ApiClient api, ChartAskRepository birthHashResolver, MembershipPurchaseManager fortuneSubscriptionRepository, WeChatPayManager weChatPayManager, GenerateBatchStore batchStore) {
-        Intrinsics.f("api", api);
-        Intrinsics.f("birthHashResolver", birthHashResolver);
-        Intrinsics.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository);
-        Intrinsics.f("weChatPayManager", weChatPayManager);
-        Intrinsics.f("batchStore", batchStore);
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(birthHashResolver, "birthHashResolver");
+        Intrinsics.checkNotNullParameter(fortuneSubscriptionRepository, "fortuneSubscriptionRepository");
+        Intrinsics.checkNotNullParameter(weChatPayManager, "weChatPayManager");
+        Intrinsics.checkNotNullParameter(batchStore, "batchStore");
         this.api = api;
         this.birthHashResolver = birthHashResolver;
         this.fortuneSubscriptionRepository = fortuneSubscriptionRepository;

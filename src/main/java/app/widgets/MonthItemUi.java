@@ -7,7 +7,7 @@ import app.fortune.ui.SearchQueryAction;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item content picked by kind; kind 4 lays out the ask screen's follow-up questions as
@@ -29,7 +29,7 @@ public final class MonthItemUi implements functions.Fn3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             AiAskViewModel viewModel = (AiAskViewModel) this.owner;
             List questions = ((AiAskUiState) this.state.getValue()).suggestedQuestions;

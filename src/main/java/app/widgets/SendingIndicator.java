@@ -4,7 +4,7 @@ import R.o3_2;
 import R.o5;
 import app.fortune.ui.AiAskUiState;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item content of the ask screen, picked by kind; kind 1 is the row shown while an answer is
@@ -24,7 +24,7 @@ public final class SendingIndicator implements functions.Fn3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             AiAskUiState uiState = (AiAskUiState) this.state.getValue();
             // The longer wait text is chosen when either slowGenerating or

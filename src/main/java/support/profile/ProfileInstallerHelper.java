@@ -55,7 +55,7 @@ import o.ContentLambda;
 import o.ReadDecadeContinuation;
 import o.Tables;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same class serves many interfaces. Only getFlagValue depends on kind.
@@ -86,9 +86,9 @@ public class ProfileInstallerHelper implements ComparatorByIndex, ResultListener
 
     public static NavBackStackEntry createSession(Context context, ArchiveManager archiveManager, Bundle bundle, o_2 hostLifecycleState, BackStackStoreProvider storeProvider) {
         String string = UUID.randomUUID().toString();
-        Intrinsics.e("randomUUID().toString()", string);
-        Intrinsics.f("destination", archiveManager);
-        Intrinsics.f("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(archiveManager, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new NavBackStackEntry(context, archiveManager, bundle, hostLifecycleState, storeProvider, string, null);
     }
 
@@ -96,7 +96,7 @@ public class ProfileInstallerHelper implements ComparatorByIndex, ResultListener
         if (FlowReader.matches(i, 0)) {
             // Typeface.DEFAULT is returned as is only for style 0, REGULAR weight and no family
             // name. Every other case builds a new typeface.
-            if (Intrinsics.a(colorTokens, ColorTokens.REGULAR) && (str == null || str.length() == 0)) {
+            if (Intrinsics.areEqual(colorTokens, ColorTokens.REGULAR) && (str == null || str.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -248,8 +248,8 @@ public class ProfileInstallerHelper implements ComparatorByIndex, ResultListener
     }
 
     public static MatchOrientation classifyGenderPairing(Gender gender, Gender gender2) {
-        Intrinsics.f("genderA", gender);
-        Intrinsics.f("genderB", gender2);
+        Intrinsics.checkNotNullParameter(gender, "genderA");
+        Intrinsics.checkNotNullParameter(gender2, "genderB");
         Gender gender3 = Gender.MALE;
         MatchOrientation matchOrientation = MatchOrientation.HETERO;
         // Male/female in either order is HETERO, and male/male is HOMO_M. Any pairing not matched

@@ -8,7 +8,7 @@ import app.chart3.StateUpdater2;
 import b5.Unit;
 import p5.Function0;
 import p5.Function2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                     G0.h_2 keyHashUpdater = G0.j_2.g;
                     // The key hash is written only when a node is being inserted or the stored
                     // value differs. This avoids a redundant write on every recomposition.
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         ChartUtils.writeEntry(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     G0.h_2 composeNodeUpdater3 = G0.j_2.d;
@@ -98,7 +98,7 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                     }
                     V.b_2.z(composer, rowPolicy, composeNodeUpdater);
                     V.b_2.z(composer, rowLocalMap, composeNodeUpdater2);
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         ChartUtils.writeEntry(rowKeyHash, composer, rowKeyHash, keyHashUpdater);
                     }
                     V.b_2.z(composer, rowModifier, composeNodeUpdater3);
@@ -157,7 +157,7 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                     G0.h_2 composeNodeUpdater5 = G0.j_2.e;
                     V.b_2.z(composer2, localMap2, composeNodeUpdater5);
                     G0.h_2 keyHashUpdater2 = G0.j_2.g;
-                    if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash2))) {
                         ChartUtils.writeEntry(keyHash2, composer2, keyHash2, keyHashUpdater2);
                     }
                     G0.h_2 composeNodeUpdater6 = G0.j_2.d;
@@ -186,7 +186,7 @@ public final class MonthlyAnalysisContent implements functions.Fn2 {
                     }
                     V.b_2.z(composer2, rowPolicy2, composeNodeUpdater4);
                     V.b_2.z(composer2, rowLocalMap2, composeNodeUpdater5);
-                    if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash2))) {
                         ChartUtils.writeEntry(rowKeyHash2, composer2, rowKeyHash2, keyHashUpdater2);
                     }
                     V.b_2.z(composer2, rowModifier2, composeNodeUpdater6);

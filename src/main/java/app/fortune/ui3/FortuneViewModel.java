@@ -18,7 +18,7 @@ import app.fortune7.FortuneChartSyncer;
 import app.fortune7.HomeFortuneLoader;
 import app.membership.MembershipPurchaseManager;
 import app.collect.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CursorUtil;
 import kotlin.text.StringsKt;
 
@@ -90,17 +90,17 @@ public final class FortuneViewModel extends ViewModel {
             FortuneBundleLoader fortuneBundleWarmer) {
         // Every dependency is checked before any field is assigned, so a missing one fails
         // construction outright.
-        Intrinsics.f("settingsRepository", settingsRepository);
-        Intrinsics.f("authRepository", authRepository);
-        Intrinsics.f("authTokenRepository", authTokenRepository);
-        Intrinsics.f("chartRepository", chartRepository);
-        Intrinsics.f("chartUseCase", chartUseCase);
-        Intrinsics.f("dailyFortuneUseCase", dailyFortuneUseCase);
-        Intrinsics.f("chartSessionCache", chartSessionCache);
-        Intrinsics.f("fortuneProfileSelectionUseCase", fortuneProfileSelectionUseCase);
-        Intrinsics.f("fortuneSubscriptionRepository", fortuneSubscriptionRepository);
-        Intrinsics.f("geJuPerspectiveStore", geJuPerspectiveStore);
-        Intrinsics.f("fortuneBundleWarmer", fortuneBundleWarmer);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(chartRepository, "chartRepository");
+        Intrinsics.checkNotNullParameter(chartUseCase, "chartUseCase");
+        Intrinsics.checkNotNullParameter(dailyFortuneUseCase, "dailyFortuneUseCase");
+        Intrinsics.checkNotNullParameter(chartSessionCache, "chartSessionCache");
+        Intrinsics.checkNotNullParameter(fortuneProfileSelectionUseCase, "fortuneProfileSelectionUseCase");
+        Intrinsics.checkNotNullParameter(fortuneSubscriptionRepository, "fortuneSubscriptionRepository");
+        Intrinsics.checkNotNullParameter(geJuPerspectiveStore, "geJuPerspectiveStore");
+        Intrinsics.checkNotNullParameter(fortuneBundleWarmer, "fortuneBundleWarmer");
         this.settingsRepository = settingsRepository;
         this.authRepository = authRepository;
         this.authTokenRepository = authTokenRepository;
@@ -228,7 +228,7 @@ public final class FortuneViewModel extends ViewModel {
     }
 
     public void selectProfile(String profileId) {
-        Intrinsics.f("profileId", profileId);
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         E_2.x(M.i(this), null, 0,
                 new ResolveNameLambda(this, profileId, null), 3);
     }
