@@ -1704,11 +1704,11 @@ public abstract class BaziUtils {
         }
 
         // Ten gods complement
-        ArrayList maleNames = new ArrayList<>(c5.n_2.O(maleGods, 10));
+        ArrayList maleNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(maleGods, 10));
         for (StringPair entry : (Iterable<StringPair>) maleGods) {
             maleNames.add(entry.value);
         }
-        ArrayList femaleNames = new ArrayList<>(c5.n_2.O(femaleGods, 10));
+        ArrayList femaleNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(femaleGods, 10));
         for (StringPair entry : (Iterable<StringPair>) femaleGods) {
             femaleNames.add(entry.value);
         }
@@ -2105,7 +2105,7 @@ public abstract class BaziUtils {
      */
     public static String getGovernmentStarStatus(BaZiChart chartA, BaZiChart chartB) {
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
-        ArrayList sList = new ArrayList<>(c5.n_2.O(tenGods, 10));
+        ArrayList sList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tenGods, 10));
         for (StringPair entry : (ArrayList<StringPair>) tenGods) {
             sList.add(entry.value);
         }
@@ -2256,7 +2256,7 @@ public abstract class BaziUtils {
      */
     public static String getCommunicationType(BaZiChart chartA, BaZiChart chartB) {
         ArrayList tenGods = c5.m_2.o0((Collection) chartA.tenGods, (Iterable) chartB.tenGods);
-        ArrayList sList = new ArrayList<>(c5.n_2.O(tenGods, 10));
+        ArrayList sList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tenGods, 10));
         for (StringPair entry : (ArrayList<StringPair>) tenGods) {
             sList.add(entry.value);
         }

@@ -344,7 +344,7 @@ public final class ReadContextContinuation extends q5.h_2 implements p5.c_2 {
                         List items = section.months;
                         if (items != null) {
                             Iterable iterable = (Iterable) items;
-                            ArrayList monthNumbers = new ArrayList<>(c5.n_2.O(iterable, 10));
+                            ArrayList monthNumbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (LiuyueMonthItem item : (Iterable<LiuyueMonthItem>) iterable) {
                                 monthNumbers.add(Integer.valueOf(item.month));
                             }

@@ -2199,7 +2199,7 @@ public abstract class PalaceChartKt {
                     // within 0..11. The LinkedHashMap keeps them in that order and gets a capacity
                     // of at least 16.
                     v5.b_2 range = b2.h_2.I(0, 12);
-                    int capacity = app.collect.B_2.L(c5.n_2.O(range, 10));
+                    int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     v5.c_2 positions = range.iterator();
                     while (positions.c) {

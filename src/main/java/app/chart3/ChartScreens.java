@@ -1042,7 +1042,7 @@ public abstract class ChartScreens {
                     // compares decadalIndex with the position in this sorted order, not with the
                     // order of ziWeiChart.decadalLimits.
                     Iterable iterable3 = (Iterable) c5.m_2.t0((Iterable) ziWeiChart.decadalLimits, new FieldComparator(0));
-                    int i12 = c5.n_2.O(iterable3, 10);
+                    int i12 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                     ArrayList arrayList3 = new ArrayList(i12);
                     int i11 = 0;
                     for (Object obj8 : iterable3)
@@ -1135,7 +1135,7 @@ public abstract class ChartScreens {
                         int fallback = (num != null) ? num.intValue() : year;
                         Object emptyRange = v5.d_2.d;
                         v5.b_2 ageRange = new v5.d_2(limit3.startAge, limit3.endAge, 1);
-                        int i6 = c5.n_2.O(ageRange, 10);
+                        int i6 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(ageRange, 10);
                         ArrayList arrayList = new ArrayList(i6);
                         v5.c_2 it2 = ageRange.iterator();
                         while (it2.c)
@@ -3247,7 +3247,7 @@ public abstract class ChartScreens {
                         sceneLabels[2] = new b5.k_2(FortuneCategory.CAREER, "\u4e8b\u4e1a");
                         sceneLabels[3] = new b5.k_2(FortuneCategory.STUDY, "\u5b66\u4e1a");
                         Iterable scenePairs = (Iterable) a5.d_2.x(sceneLabels);
-                        ArrayList dimensions = new ArrayList<>(c5.n_2.O(scenePairs, 10));
+                        ArrayList dimensions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scenePairs, 10));
                         for (b5.k_2 pair : (Iterable<b5.k_2>) scenePairs) {
                             FortuneCategory dimensionScene = (FortuneCategory) pair.a;
                             String label = (String) pair.b;
@@ -3443,7 +3443,7 @@ public abstract class ChartScreens {
                                     new b5.k_2(monetize, "\ud83d\udcb0"), new b5.k_2(risk, "\u26a0\ufe0f")});
                             // v0 is given 3, the same count as the icon pairs above.
                             Iterable firstAdvice = (Iterable) c5.m_2.v0((Iterable) adviceItems, 3);
-                            ArrayList parsedAdvice = new ArrayList<>(c5.n_2.O(firstAdvice, 10));
+                            ArrayList parsedAdvice = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstAdvice, 10));
                             Iterator adviceIterator = firstAdvice.iterator();
                             int index = 0;
                             while (adviceIterator.hasNext()) {
@@ -3514,7 +3514,7 @@ public abstract class ChartScreens {
                                     new LiuPanLiunianAdviceItem(risk, "\u26a0\ufe0f", "")});
                             List sources = a5.d_2.x(new List[]{detail.yearlyDo, detail.yearlyDont, riskNotes});
                             Iterable placeholderItems = (Iterable) placeholders;
-                            ArrayList filledAdvice = new ArrayList<>(c5.n_2.O(placeholderItems, 10));
+                            ArrayList filledAdvice = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placeholderItems, 10));
                             int index = 0;
                             for (Object next : placeholderItems) {
                                 int nextIndex = index + 1;
@@ -4755,7 +4755,7 @@ public abstract class ChartScreens {
                 }
                 Iterable palaces = (Iterable) chart.palaces;
                 // The initial map capacity is never below 16.
-                int capacity = app.collect.B_2.L(c5.n_2.O(palaces, 10));
+                int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(palaces, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 metaValue = map;

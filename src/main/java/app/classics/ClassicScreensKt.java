@@ -104,7 +104,7 @@ public abstract class ClassicScreensKt {
                 Object rawBooks = classicsManager.books.get();
                 q5.j_2.e("get(...)", rawBooks);
                 Iterable bookIds = (Iterable) rawBooks;
-                ArrayList cards = new ArrayList<>(c5.n_2.O(bookIds, 10));
+                ArrayList cards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bookIds, 10));
                 booksSlot = cards;
                 for (ClassicBookId book : (Iterable<ClassicBookId>) bookIds) {
                     boolean downloaded = classicsManager.isDownloaded(book);

@@ -350,7 +350,7 @@ public final class ClassicsManager implements CacheStore {
     public final void rebuildBooks() {
         final Map catalogMeta = this.loadCatalogMeta();
         final Iterable seeds = (Iterable) ClassicBookId.books;
-        ArrayList<ClassicBookId> list = new ArrayList<>(c5.n_2.O(seeds, 10));
+        ArrayList<ClassicBookId> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seeds, 10));
         final Iterator it = seeds.iterator();
         while (it.hasNext()) {
             final ClassicBookId bk = (ClassicBookId) it.next();

@@ -698,7 +698,7 @@ public abstract class ReaderScreensKt {
           blocks = parts;
         }
         Iterable blockIterable = (Iterable) blocks;
-        ArrayList trimmedBlocks = new ArrayList<>(c5.n_2.O(blockIterable, 10));
+        ArrayList trimmedBlocks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(blockIterable, 10));
         for (String block : (Iterable<String>) blockIterable) {
           app.bazi2.F_2.y(block, trimmedBlocks);
         }
@@ -711,7 +711,7 @@ public abstract class ReaderScreensKt {
         // The fallback splits text itself, not normalized, and again drops empty entries.
         if (paragraphList.isEmpty()) {
           Iterable lines = (Iterable) y5.n_2.k1(text, new char[] {'\n'});
-          ArrayList trimmedLines = new ArrayList<>(c5.n_2.O(lines, 10));
+          ArrayList trimmedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
           for (String line : (Iterable<String>) lines) {
             app.bazi2.F_2.y(line, trimmedLines);
           }

@@ -50,7 +50,7 @@ public abstract class FortuneTextUtils {
             pieces = arrayList;
         }
         Iterable $this$map$iv = (Iterable) pieces;
-        ArrayList destination$iv$iv = new ArrayList(c5.n_2.O($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
             String it = (String) item$iv$iv;
             String s = y5.n_2.v1(it).toString();

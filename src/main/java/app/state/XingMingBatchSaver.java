@@ -62,7 +62,7 @@ public final class XingMingBatchSaver extends h5.i implements functions.Fn2 {
         String gender = (String) this.$gender.a;
         String fixedChar = (String) this.$fixedChar.a;
         Iterable iterable = (Iterable) this.$batches.a;
-        int size = c5.n_2.O(iterable, 10);
+        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator it = iterable.iterator();
         // Each batch is copied field by field into the persisted form, with arguments in the same

@@ -163,7 +163,7 @@ public final class FortuneFunction implements functions.Fn1 {
                     // index gives 0.94, below the 0.98 bound. An empty STEPS list divides by zero
                     // in float, giving Infinity or NaN rather than an exception.
                     j = b2.h_2.j((((float) (activeIdx + 1)) / ((float) steps.size())) * 0.82f + 0.12f, 0.0f, 0.98f);
-                    list = new ArrayList(c5.n_2.O(steps, 10));
+                    list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
                     int index = 0;
                     for (Object step : steps) {
                         int next = index + 1;

@@ -1628,7 +1628,7 @@ public abstract class BaziChartScreen {
             // Otherwise the loop below throws NoSuchElementException.
             Map stateByElement = BranchTables.phaseMap(monthBranch);
             Iterable stateOrder = (Iterable) BranchTables.phases;
-            ArrayList orderedPairs = new ArrayList<>(c5.n_2.O(stateOrder, 10));
+            ArrayList orderedPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stateOrder, 10));
             // for each state in display order, find the element that currently holds it
             nextState: for (String state : (Iterable<String>) stateOrder) {
                 // When two elements hold the same state, the first one in the map's entry

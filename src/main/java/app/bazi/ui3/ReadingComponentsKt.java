@@ -523,7 +523,7 @@ public abstract class ReadingComponentsKt {
                 // Paragraphs are split on blank lines ("\n\n"), each piece is passed through
                 // F_2.y, and pieces accepted by X0 are dropped.
                 Iterable parts = (Iterable) y5.n_2.l1(body, new String[]{"\n\n"}, 6);
-                ArrayList trimmedParts = new ArrayList<>(c5.n_2.O(parts, 10));
+                ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     app.bazi2.F_2.y(part, trimmedParts);
                 }
@@ -545,7 +545,7 @@ public abstract class ReadingComponentsKt {
                 // Single lines are collected separately. Bullet detection works per line, while
                 // the paragraph fallback works per blank-line block.
                 Iterable lines = (Iterable) y5.n_2.c1(body);
-                ArrayList trimmedLines = new ArrayList<>(c5.n_2.O(lines, 10));
+                ArrayList trimmedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String line : (Iterable<String>) lines) {
                     app.bazi2.F_2.y(line, trimmedLines);
                 }

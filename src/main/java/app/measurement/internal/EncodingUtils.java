@@ -115,7 +115,7 @@ public final class EncodingUtils implements BaZiFourLayerBlock, d2.OpenHelperFac
                 filtered.add(item);
             }
         }
-        ArrayList names = new ArrayList(c5.n_2.O(filtered, 10));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (S5.z_2 protocol : (ArrayList<S5.z_2>) filtered) {
             names.add(protocol.a);
         }
