@@ -2774,7 +2774,7 @@ public abstract class PalaceChartKt {
     public static final String palaceTitle(Palace palace) {
         q5.j_2.f("<this>", palace);
         String name = palace.name.displayName;
-        return !y5.u_2.x0(name, "宫", false) ? name.concat("宫") : name;
+        return !kotlin.text.StringsKt.endsWith(name, "宫", false) ? name.concat("宫") : name;
     }
 
     /**

@@ -688,7 +688,7 @@ public abstract class ChartScreens {
                     if (str2 == null) {
                         str4 = y5.n_2.y1(y5.n_2.v1(behavior).toString(), '；', ';');
                         // The single-star text always ends with "。".
-                        if (!y5.u_2.x0(str4, "。", false)) {
+                        if (!kotlin.text.StringsKt.endsWith(str4, "。", false)) {
                             str4 = str4.concat("。");
                         }
                     } else {
@@ -3341,7 +3341,7 @@ public abstract class ChartScreens {
                         } else {
                             // The marker character is appended only when the label does not
                             // already end with it, so it is never doubled.
-                            boolean endsWithYun = y5.u_2.x0(dayunLabel, "\u8fd0", false);
+                            boolean endsWithYun = kotlin.text.StringsKt.endsWith(dayunLabel, "\u8fd0", false);
                             int yearInDayun = yearResult.yearInDayun;
                             dayunTitle = endsWithYun ? dayunLabel + "\u7b2c" + yearInDayun + "\u5e74"
                                     : dayunLabel + "\u8fd0\u7b2c" + yearInDayun + "\u5e74";
@@ -3465,15 +3465,15 @@ public abstract class ChartScreens {
                                 // Keyword checks can override the kind but never the icon, so an
                                 // item may show one kind's icon with another kind. Monetize
                                 // keywords are tested first, then risk, then identity.
-                                if (y5.u_2.F0(advice, "\u53d8\u73b0", false)
-                                        || y5.u_2.F0(advice, "\u6210\u679c\u8f6c\u5316", false)) {
+                                if (kotlin.text.StringsKt.startsWith(advice, "\u53d8\u73b0", false)
+                                        || kotlin.text.StringsKt.startsWith(advice, "\u6210\u679c\u8f6c\u5316", false)) {
                                     adviceKind = monetize;
-                                } else if (y5.u_2.F0(advice, "\u98ce\u9669", false)
-                                        || y5.u_2.F0(advice, "\u7559\u610f", false)) {
+                                } else if (kotlin.text.StringsKt.startsWith(advice, "\u98ce\u9669", false)
+                                        || kotlin.text.StringsKt.startsWith(advice, "\u7559\u610f", false)) {
                                     adviceKind = risk;
-                                } else if (y5.u_2.F0(advice, "\u8eab\u4efd", false)
-                                        || y5.u_2.F0(advice, "\u5b9a\u4f4d", false)
-                                        || y5.u_2.F0(advice, "\u76f8\u5904", false)) {
+                                } else if (kotlin.text.StringsKt.startsWith(advice, "\u8eab\u4efd", false)
+                                        || kotlin.text.StringsKt.startsWith(advice, "\u5b9a\u4f4d", false)
+                                        || kotlin.text.StringsKt.startsWith(advice, "\u76f8\u5904", false)) {
                                     adviceKind = identity;
                                 }
                                 String adviceBody = SpecBuilder.normalizeSegment(SpecBuilder.stripLabels(advice), themeText);

@@ -407,7 +407,7 @@ public abstract class ClassicScreensKt {
         }
         for (Object next : ClassicBookId.books) {
             ClassicBookId book = (ClassicBookId) next;
-            if (y5.u_2.y0(book.id, cleaned, true) || y5.u_2.y0(book.serverSlug, cleaned, true)) {
+            if (kotlin.text.StringsKt.equals(book.id, cleaned, true) || kotlin.text.StringsKt.equals(book.serverSlug, cleaned, true)) {
                 return book;
             }
         }

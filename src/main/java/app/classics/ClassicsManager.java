@@ -79,7 +79,7 @@ public final class ClassicsManager implements CacheStore {
             if (y5.n_2.X0(dir)) {
                 dir = book.serverSlug + "/";
             }
-            String url = base + "/books/" + (!y5.u_2.x0(dir, "/", false) ? dir.concat("/") : dir)
+            String url = base + "/books/" + (!kotlin.text.StringsKt.endsWith(dir, "/", false) ? dir.concat("/") : dir)
                     + Uri.encode(fileName);
             R0.r_2 request = new R0.r_2();
             request.t(url);
@@ -124,7 +124,7 @@ public final class ClassicsManager implements CacheStore {
                     throw new IOException("\u6587\u4ef6\u8fc7\u77ed\uff0c\u53ef\u80fd\u672a\u90e8\u7f72\uff1a" + fileName);
                 }
                 // 文本文件若是网页，说明服务器未部署该文件
-                if (y5.u_2.x0(fileName, ".txt", false) || y5.u_2.x0(fileName, ".json", false)) {
+                if (kotlin.text.StringsKt.endsWith(fileName, ".txt", false) || kotlin.text.StringsKt.endsWith(fileName, ".json", false)) {
                     BufferedReader reader = new BufferedReader(
                             new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8), 8192);
                     String head;
@@ -144,7 +144,7 @@ public final class ClassicsManager implements CacheStore {
                     }
                 }
                 if (y5.n_2.J0(contentType, "html", true)) {
-                    y5.u_2.x0(fileName, ".txt", false);
+                    kotlin.text.StringsKt.endsWith(fileName, ".txt", false);
                 }
             } catch (Throwable t) {
                 cause = t;
@@ -213,7 +213,7 @@ public final class ClassicsManager implements CacheStore {
                         String unit = y5.n_2.J0(both, "\u4e09\u547d", false) ? "\u5377"
                                 : !y5.n_2.J0(both, "\u534f\u7eaa", false) && !y5.n_2.J0(both, "\u5efa\u9664", false)
                                 ? "\u7ae0" : "\u7bc7";
-                        if (!y5.u_2.x0(dir, "/", false)) {
+                        if (!kotlin.text.StringsKt.endsWith(dir, "/", false)) {
                             dir = slug + "/";
                         }
                         String textFile = files.text;
@@ -409,7 +409,7 @@ public final class ClassicsManager implements CacheStore {
             if (raw == null) {
                 raw = "";
             }
-            final String s = y5.u_2.C0(y5.u_2.D0(raw, "\r\n", "\n"), '\r', '\n');
+            final String s = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(raw, "\r\n", "\n", false), '\r', '\n', false);
             final List<String> value = y5.n_2.k1(s, new char[] { '\n' });
             final List<String> existing = textCache.putIfAbsent(key, value);
             content = existing == null ? value : existing;
@@ -543,7 +543,7 @@ public final class ClassicsManager implements CacheStore {
         for (; it1.hasNext();) {
             Object p = it1.next();
             ClassicBookId book = (ClassicBookId) p;
-            if (y5.u_2.y0(book.id, q, true) || y5.u_2.y0(book.serverSlug, q, true)) {
+            if (kotlin.text.StringsKt.equals(book.id, q, true) || kotlin.text.StringsKt.equals(book.serverSlug, q, true)) {
                 it = p;
                 break;
             }
@@ -580,7 +580,7 @@ public final class ClassicsManager implements CacheStore {
         for (; it2.hasNext();) {
             Object next = it2.next();
             final ClassicBookId book4 = (ClassicBookId) next;
-            if (y5.u_2.y0(book4.id, q, true) || y5.u_2.y0(book4.serverSlug, q, true)) {
+            if (kotlin.text.StringsKt.equals(book4.id, q, true) || kotlin.text.StringsKt.equals(book4.serverSlug, q, true)) {
                 candidate = next;
                 break;
             }

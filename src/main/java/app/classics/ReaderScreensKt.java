@@ -676,7 +676,7 @@ public abstract class ReaderScreensKt {
       Object remembered = composer.M();
       if (textChanged || remembered == V.k_2.a) {
         // Split into paragraphs on blank lines; fall back to single line breaks.
-        CharSequence normalized = y5.u_2.D0(text, "\r\n", "\n");
+        CharSequence normalized = kotlin.text.StringsKt.replace(text, "\r\n", "\n", false);
         // Example: "a\n\nb\n\n\nc" splits into "a", "b" and "c". A run of three or more newlines
         // counts as a single break.
         Pattern pattern = Pattern.compile("\n{2,}");

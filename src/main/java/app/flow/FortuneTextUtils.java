@@ -80,15 +80,15 @@ public abstract class FortuneTextUtils {
             return raw;
         }
         // Runs first so every later step sees only \n line breaks.
-        String normalized = y5.u_2.D0(raw, "\r\n", "\n");
+        String normalized = kotlin.text.StringsKt.replace(raw, "\r\n", "\n", false);
         // The \1 backreference makes the closing marker match the opening one, and DOT_MATCHES_ALL
         // lets a span cross lines.
         y5.l_2 patternMatcher = new y5.l_2("(\\*\\*|__)(.+?)\\1", y5.m_2.DOT_MATCHES_ALL);
         ItemMapper itemMapper = new ItemMapper(28);
         String result = patternMatcher.f(normalized, itemMapper);
         // Removes markers left unpaired after the paired pass.
-        String result2 = y5.u_2.D0(result, "**", "");
-        String result3 = y5.u_2.D0(result2, "__", "");
+        String result2 = kotlin.text.StringsKt.replace(result, "**", "", false);
+        String result3 = kotlin.text.StringsKt.replace(result2, "__", "", false);
         // Flag 8 is Pattern.MULTILINE, so ^ matches at every line start and one to six '#' are
         // removed there.
         Pattern compile = Pattern.compile("^[ \\t]*#{1,6}\\s*", 8);

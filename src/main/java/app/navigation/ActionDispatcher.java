@@ -348,9 +348,9 @@ public final class ActionDispatcher extends q5.h_2 implements functions.Fn0 {
                     // Anything other than exactly two parts, or either half failing to parse,
                     // leaves hours null. No reminder is then scheduled and count stays 0.
                     if (parts.size() == 2) {
-                        Integer startHourValue = y5.u_2.H0(y5.n_2.q1((String) parts.get(0), ":"));
+                        Integer startHourValue = kotlin.text.StringsKt.toIntOrNull(y5.n_2.q1((String) parts.get(0), ":"));
                         if (startHourValue != null) {
-                            Integer endHourValue = y5.u_2.H0(y5.n_2.q1((String) parts.get(1), ":"));
+                            Integer endHourValue = kotlin.text.StringsKt.toIntOrNull(y5.n_2.q1((String) parts.get(1), ":"));
                             if (endHourValue != null) {
                                 hours = new b5.k_2(startHourValue, endHourValue);
                             }

@@ -122,16 +122,16 @@ public final class NavConfigAction implements functions.Fn1 {
                 PalaceFavoriteEntry palaceFavoriteEntry = (PalaceFavoriteEntry) obj;
                 q5.j_2.f("entry", palaceFavoriteEntry);
                 // The five fields are joined with (char) 1 as the separator. Only snippet is first
-                // run through y5.u_2.C0 with that character and a space. id, palaceName,
+                // run through kotlin.text.StringsKt.replace with that character and a space. id, palaceName,
                 // stemBranch and mainStars go in unchanged, so any of them containing (char) 1
                 // would add a field boundary.
-                return c5.m_2.i0((Iterable) a5.d_2.x(new String[]{palaceFavoriteEntry.id, palaceFavoriteEntry.palaceName, palaceFavoriteEntry.stemBranch, palaceFavoriteEntry.mainStars, y5.u_2.C0(palaceFavoriteEntry.snippet, (char) 1, ' ')}), String.valueOf((char) 1), null, null, null, 62);
+                return c5.m_2.i0((Iterable) a5.d_2.x(new String[]{palaceFavoriteEntry.id, palaceFavoriteEntry.palaceName, palaceFavoriteEntry.stemBranch, palaceFavoriteEntry.mainStars, kotlin.text.StringsKt.replace(palaceFavoriteEntry.snippet, (char) 1, ' ', false)}), String.valueOf((char) 1), null, null, null, 62);
             case 25:
                 FortuneFavoriteEntry fortuneFavoriteEntry = (FortuneFavoriteEntry) obj;
                 q5.j_2.f("entry", fortuneFavoriteEntry);
                 // This has the same layout as type 24, except that the fourth field is the
                 // score rendered by String.valueOf instead of a string field.
-                return c5.m_2.i0((Iterable) a5.d_2.x(new String[]{fortuneFavoriteEntry.id, fortuneFavoriteEntry.dateLabel, fortuneFavoriteEntry.profileName, String.valueOf(fortuneFavoriteEntry.score), y5.u_2.C0(fortuneFavoriteEntry.summary, (char) 1, ' ')}), String.valueOf((char) 1), null, null, null, 62);
+                return c5.m_2.i0((Iterable) a5.d_2.x(new String[]{fortuneFavoriteEntry.id, fortuneFavoriteEntry.dateLabel, fortuneFavoriteEntry.profileName, String.valueOf(fortuneFavoriteEntry.score), kotlin.text.StringsKt.replace(fortuneFavoriteEntry.summary, (char) 1, ' ', false)}), String.valueOf((char) 1), null, null, null, 62);
             case 26:
                 P5.h_2 jsonBuilder4 = (P5.h_2) obj;
                 q5.j_2.f("$this$Json", jsonBuilder4);

@@ -751,7 +751,7 @@ public abstract class ReadingComponentsKt {
                 transform = match.c();
             } else {
                 transform = y5.n_2.s1(2, head);
-                if (!y5.u_2.F0(transform, "化", false)) {
+                if (!kotlin.text.StringsKt.startsWith(transform, "化", false)) {
                     transform = null;
                 }
             }
@@ -919,13 +919,13 @@ public abstract class ReadingComponentsKt {
         // Markers are tried in the order "·", "•", "-". Any line starting with "-", such as "-3",
         // counts as a bullet. A bare marker returns "", not null.
         String trimmed = y5.n_2.v1(line).toString();
-        if (y5.u_2.F0(trimmed, "·", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "·", false)) {
             return y5.n_2.v1(y5.n_2.f1(trimmed, "·")).toString();
         }
-        if (y5.u_2.F0(trimmed, "•", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "•", false)) {
             return y5.n_2.v1(y5.n_2.f1(trimmed, "•")).toString();
         }
-        if (y5.u_2.F0(trimmed, "-", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "-", false)) {
             return y5.n_2.v1(y5.n_2.f1(trimmed, "-")).toString();
         }
         return null;

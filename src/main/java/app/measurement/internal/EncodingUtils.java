@@ -55,7 +55,7 @@ public final class EncodingUtils implements BaZiFourLayerBlock, d2.OpenHelperFac
 
     public static final boolean isNotClassFile(f6.v_2 path) {
         f6.v_2 basePath = g6.e_2.e;
-        return !y5.u_2.x0(path.b(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(path.b(), ".class", true);
     }
 
     // Piecewise-linear lookup of |value| in sorted inputs; past the last point it scales linearly.
