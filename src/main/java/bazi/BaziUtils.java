@@ -1335,8 +1335,8 @@ public abstract class BaziUtils {
         // The clash level and five-element balance are computed again further down for scoring and
         // details, and each pair of calls must give the same result.
         String clashLevel = getClashLevel(chartA, chartB, list, list2);
-        boolean z8 = c5.l_2.l0(new String[]{"严重刑冲", "刑冲无解", "中度刑冲"}).contains(clashLevel);
-        boolean z9 = c5.l_2.l0(new String[]{"严重相克", "一方过旺", "一方过弱"}).contains(getFiveElementBalance(chartA, chartB));
+        boolean z8 = kotlin.collections.ArraysKt.toSet(new String[]{"严重刑冲", "刑冲无解", "中度刑冲"}).contains(clashLevel);
+        boolean z9 = kotlin.collections.ArraysKt.toSet(new String[]{"严重相克", "一方过旺", "一方过弱"}).contains(getFiveElementBalance(chartA, chartB));
 
         // Rob-wealth (比肩/劫财) in the male chart, hurting officer (伤官) in the female chart
         Iterable maleGods = (Iterable) maleChart.tenGods;
@@ -1400,7 +1400,7 @@ public abstract class BaziUtils {
         } else {
             z4 = true;
         }
-        boolean z6 = c5.l_2.l0(new String[]{"双方桃花旺", "桃花相冲", "桃花带煞"}).contains(getPeachBlossomStatus(chartA, chartB, list, list2));
+        boolean z6 = kotlin.collections.ArraysKt.toSet(new String[]{"双方桃花旺", "桃花相冲", "桃花带煞"}).contains(getPeachBlossomStatus(chartA, chartB, list, list2));
         // Arguments are positional booleans. Swapping two would silently change which ClashFlags
         // field each value lands in.
         ClashFlags clashFlags = new ClashFlags(zC, zC2, z8, z9, z3, z4, z6);
@@ -1471,14 +1471,14 @@ public abstract class BaziUtils {
                 } else if (BaziRelations2.isPunishment(branchIdxA, branchIdxB)) {
                     // Index pairs are compared as sets, so argument order does not matter. Equal
                     // indexes give a one-element set that matches no pair and fall to 相刑.
-                    Set set = c5.l_2.l0(new Integer[]{branchIdxA, branchIdxB});
-                    if (set.equals(c5.l_2.l0(new Integer[]{0, 3}))) {
+                    Set set = kotlin.collections.ArraysKt.toSet(new Integer[]{branchIdxA, branchIdxB});
+                    if (set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{0, 3}))) {
                         zodiacRelation = "子卯刑";
-                    } else if (!set.equals(c5.l_2.l0(new Integer[]{2, 5}))
-                            && !set.equals(c5.l_2.l0(new Integer[]{5, 8}))
-                            && !set.equals(c5.l_2.l0(new Integer[]{2, 8}))) {
-                        if (!set.equals(c5.l_2.l0(new Integer[]{1, 10})) && !set.equals(c5.l_2.l0(new Integer[]{1, 7}))
-                                && !set.equals(c5.l_2.l0(new Integer[]{7, 10}))) {
+                    } else if (!set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{2, 5}))
+                            && !set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{5, 8}))
+                            && !set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{2, 8}))) {
+                        if (!set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{1, 10})) && !set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{1, 7}))
+                                && !set.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{7, 10}))) {
                             zodiacRelation = "相刑";
                         } else {
                             zodiacRelation = "丑戌未刑";
@@ -1488,7 +1488,7 @@ public abstract class BaziUtils {
                     }
                 } else if (BaziRelations2.isBreak(branchIdxA, branchIdxB)) {
                     zodiacRelation = "相破";
-                } else if (yearBranchA.equals(yearBranchB) && c5.l_2.l0(new String[]{"辰", "午", "酉", "亥"}).contains(yearBranchA)) {
+                } else if (yearBranchA.equals(yearBranchB) && kotlin.collections.ArraysKt.toSet(new String[]{"辰", "午", "酉", "亥"}).contains(yearBranchA)) {
                     zodiacRelation = "自刑";
                 } else {
                     zodiacRelation = "无合无冲";
@@ -1591,7 +1591,7 @@ public abstract class BaziUtils {
             String dayBranchA = dayA.branch;
             String dayBranchB = dayB.branch;
             // 日支自刑 follows the same 辰午酉亥 rule as the year-branch check.
-            if (q5.j_2.a(dayBranchA, dayBranchB) && c5.l_2.l0(new String[]{"辰", "午", "酉", "亥"}).contains(dayBranchA)) {
+            if (q5.j_2.a(dayBranchA, dayBranchB) && kotlin.collections.ArraysKt.toSet(new String[]{"辰", "午", "酉", "亥"}).contains(dayBranchA)) {
                 dayBranchRelation = "日支自刑";
             } else if (!ChartReader.getPeerElement(ChartReader.getBranchLabel(dayBranchA)).equals(ChartReader.getBranchLabel(dayBranchB))
                     && !ChartReader.getPeerElement(ChartReader.getBranchLabel(dayBranchB)).equals(ChartReader.getBranchLabel(dayBranchA))) {
@@ -2051,19 +2051,19 @@ public abstract class BaziUtils {
      * set and never match a 合 pair.
      */
     public static String getBranchCombination(String str, String str2) {
-        Set set = c5.l_2.l0(new String[]{str, str2});
+        Set set = kotlin.collections.ArraysKt.toSet(new String[]{str, str2});
         String str3;
-        if (set.equals(c5.l_2.l0(new String[]{"子", "丑"}))) {
+        if (set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"子", "丑"}))) {
             str3 = "子丑合";
-        } else if (set.equals(c5.l_2.l0(new String[]{"寅", "亥"}))) {
+        } else if (set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"寅", "亥"}))) {
             str3 = "寅亥合";
-        } else if (set.equals(c5.l_2.l0(new String[]{"卯", "戌"}))) {
+        } else if (set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"卯", "戌"}))) {
             str3 = "卯戌合";
-        } else if (set.equals(c5.l_2.l0(new String[]{"辰", "酉"}))) {
+        } else if (set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"辰", "酉"}))) {
             str3 = "辰酉合";
-        } else if (set.equals(c5.l_2.l0(new String[]{"巳", "申"}))) {
+        } else if (set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"巳", "申"}))) {
             str3 = "巳申合";
-        } else if (set.equals(c5.l_2.l0(new String[]{"午", "未"}))) {
+        } else if (set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"午", "未"}))) {
             str3 = "午未合";
         } else {
             str3 = null;
@@ -2542,8 +2542,8 @@ public abstract class BaziUtils {
     public static String getPersonalityCompatibility(BaZiChart chartA, BaZiChart chartB) {
         String sS = ChartReader.getStemElement(chartA.dayPillar.stem);
         String sS2 = ChartReader.getStemElement(chartB.dayPillar.stem);
-        Set set = c5.l_2.l0(new String[]{"庚", "辛", "甲"});
-        Set set2 = c5.l_2.l0(new String[]{"乙", "癸", "丁"});
+        Set set = kotlin.collections.ArraysKt.toSet(new String[]{"庚", "辛", "甲"});
+        Set set2 = kotlin.collections.ArraysKt.toSet(new String[]{"乙", "癸", "丁"});
         Pillar dayA = chartA.dayPillar;
         boolean contains = set.contains(dayA.stem);
         Pillar dayB = chartB.dayPillar;
@@ -2694,12 +2694,12 @@ public abstract class BaziUtils {
      * Order-independent; identical stems never match a pair and give 无天干合.
      */
     public static String getStemCombination(String str, String str2) {
-        Set set = c5.l_2.l0(new String[]{str, str2});
-        return set.equals(c5.l_2.l0(new String[]{"甲", "己"})) ? "甲己合"
-                : set.equals(c5.l_2.l0(new String[]{"乙", "庚"})) ? "乙庚合"
-                : set.equals(c5.l_2.l0(new String[]{"丙", "辛"})) ? "丙辛合"
-                : set.equals(c5.l_2.l0(new String[]{"丁", "壬"})) ? "丁壬合"
-                : set.equals(c5.l_2.l0(new String[]{"戊", "癸"})) ? "戊癸合"
+        Set set = kotlin.collections.ArraysKt.toSet(new String[]{str, str2});
+        return set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"甲", "己"})) ? "甲己合"
+                : set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"乙", "庚"})) ? "乙庚合"
+                : set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"丙", "辛"})) ? "丙辛合"
+                : set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"丁", "壬"})) ? "丁壬合"
+                : set.equals(kotlin.collections.ArraysKt.toSet(new String[]{"戊", "癸"})) ? "戊癸合"
                 : "无天干合";
     }
 
@@ -2821,7 +2821,7 @@ public abstract class BaziUtils {
                 break;
             }
         }
-        Set treasuryBranches = c5.l_2.l0(new String[]{"辰", "戌", "丑", "未"});
+        Set treasuryBranches = kotlin.collections.ArraysKt.toSet(new String[]{"辰", "戌", "丑", "未"});
         Iterable charts = (Iterable) a5.d_2.x(new BaZiChart[]{chartA, chartB});
         boolean hasTreasury = false;
         for (BaZiChart chart : (Iterable<BaZiChart>) charts) {

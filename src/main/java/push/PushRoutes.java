@@ -7,5 +7,5 @@ import java.util.Set;
  * which ChartRouteEffect turns into a chart view.
  */
 public abstract class PushRoutes {
-    public static final Set allowed = c5.l_2.l0(new String[]{"duoxing", "liunian", "jiaoyun", "liuyue"});
+    public static final Set allowed = kotlin.collections.ArraysKt.toSet(new String[]{"duoxing", "liunian", "jiaoyun", "liuyue"});
 }

@@ -180,7 +180,7 @@ public final class AppRouter {
 
             // A new chart_bazi entry is pushed only when neither chart route is current and the p
             // call on chart_bazi returns false. Fortune is toggled off either way.
-            if (!c5.m_2.W((Iterable) c5.l_2.l0(new String[]{"chart_bazi", "chart"}), currentRoute())
+            if (!c5.m_2.W((Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"chart_bazi", "chart"}), currentRoute())
                     && !G_2.p(this.navController, "chart_bazi", false)) {
                 navController.m("chart_bazi", new NavAction(22));
             }

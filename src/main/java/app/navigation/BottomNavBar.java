@@ -23,12 +23,12 @@ public abstract class BottomNavBar {
     /**
      * Both "home" and "daily_fortune" belong to the home tab.
      */
-    public static final Set homeRoutes = c5.l_2.l0(new String[]{"home", "daily_fortune"});
+    public static final Set homeRoutes = kotlin.collections.ArraysKt.toSet(new String[]{"home", "daily_fortune"});
     /**
      * Both "chart_bazi" and "chart" belong to the chart tab. "chart_bazi" is also the route the
      * chart tab opens.
      */
-    public static final Set chartRoutes = c5.l_2.l0(new String[]{"chart_bazi", "chart"});
+    public static final Set chartRoutes = kotlin.collections.ArraysKt.toSet(new String[]{"chart_bazi", "chart"});
     public static final Set classicsRoutes = app.collect.G_2.B("classics_catalog");
     public static final List bottomNavItems;
 

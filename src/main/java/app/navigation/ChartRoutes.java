@@ -8,5 +8,5 @@ public abstract class ChartRoutes {
     /**
      * Holds chart and chart_bazi. It is used to record whether a login started from a chart route.
      */
-    public static final Set chartRoutes = c5.l_2.l0(new String[]{"chart", "chart_bazi"});
+    public static final Set chartRoutes = kotlin.collections.ArraysKt.toSet(new String[]{"chart", "chart_bazi"});
 }

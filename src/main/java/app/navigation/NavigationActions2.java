@@ -108,7 +108,7 @@ public final class NavigationActions2 implements functions.Fn1 {
                 q5.j_2.f("$this$navigate", navOptions5);
                 // Only while a chart route (chart, chart_bazi, chart_ziwei) is on screen is that
                 // route passed along with NavGraphAction(9). Elsewhere only the final flag is set.
-                if (c5.m_2.W(c5.l_2.l0(new String[]{"chart", "chart_bazi", "chart_ziwei"}), this.navigator.currentRoute())) {
+                if (c5.m_2.W(kotlin.collections.ArraysKt.toSet(new String[]{"chart", "chart_bazi", "chart_ziwei"}), this.navigator.currentRoute())) {
                     String currentRoute2 = this.navigator.currentRoute();
                     q5.j_2.c(currentRoute2);
                     navOptions5.b(currentRoute2, new NavGraphAction(9));

@@ -78,7 +78,7 @@ public abstract class BaziChartScreen {
      * Labels listed here may share a grid row whatever their value length, as long as the value is
      * not blank. They match the labels of the zodiac and gender items built in BaZiChart.
      */
-    public static final Set shortLabels = c5.l_2.l0(new String[]{"\u751f\u8096", "\u6027\u522b"});
+    public static final Set shortLabels = kotlin.collections.ArraysKt.toSet(new String[]{"\u751f\u8096", "\u6027\u522b"});
 
     /**
      * Shows the overview card, the optional strength selector, the palace rows, the seasonal card,

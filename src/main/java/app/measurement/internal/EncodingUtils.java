@@ -235,7 +235,7 @@ public final class EncodingUtils implements BaZiFourLayerBlock, d2.OpenHelperFac
         f6.i defaultValue = f6.i.d;
         int length = bytes.length;
         a5.d_2.j(bytes.length, 0, length);
-        return new f6.i(c5.l_2.W(bytes, 0, length));
+        return new f6.i(kotlin.collections.ArraysKt.copyOfRange(bytes, 0, length));
     }
 
     @Override
