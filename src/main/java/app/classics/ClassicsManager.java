@@ -441,7 +441,7 @@ public final class ClassicsManager implements CacheStore {
         rebuildBooks();
         File folder = new File(this.context.getFilesDir(), "classics");
         folder.mkdirs();
-        m5.j_2.K(folder);
+        kotlin.io.FilesKt.deleteRecursively(folder);
     }
 
     public final ClassicTocFile loadToc(ClassicBookId book) {
@@ -525,7 +525,7 @@ public final class ClassicsManager implements CacheStore {
         if (!file.isFile() || file.length() == 0L)
             return null;
 
-        String value = m5.j_2.L(file, kotlin.text.Charsets.UTF_8);
+        String value = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
         return value;
     }
 

@@ -42,7 +42,7 @@ public final class DeleteBookAction extends h5.i implements functions.Fn2 {
             // Throws only when the directory existed, the call returned false, and the directory
             // is still there afterwards. A false result with the directory already gone counts as
             // success.
-            if (dir.exists() && !m5.j_2.K(dir) && dir.exists()) {
+            if (dir.exists() && !kotlin.io.FilesKt.deleteRecursively(dir) && dir.exists()) {
                 throw new IOException("删除失败，请稍后重试");
             }
             return b5.A_2.a;

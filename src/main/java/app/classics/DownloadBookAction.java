@@ -45,7 +45,7 @@ public final class DownloadBookAction extends h5.i implements functions.Fn2 {
             idir.mkdirs();
             // Files are fetched into a temporary directory first and moved into place once all arrived.
             final File tmp = new File(idir.getParentFile(), androidx.datastore.preferences.protobuf.P.n(book.effectiveSlug(), ".tmp"));
-            m5.j_2.K(tmp);
+            kotlin.io.FilesKt.deleteRecursively(tmp);
             tmp.mkdirs();
             List<String> files = a5.d_2.x(new String[]{book.textFile, book.tocFile, book.guideFile});
             try {
@@ -69,7 +69,7 @@ public final class DownloadBookAction extends h5.i implements functions.Fn2 {
                     // renameTo can return false, for example across file systems. The fallback
                     // call then runs and the source is deleted.
                     if (!src.renameTo(dst)) {
-                        m5.j_2.J(src, dst);
+                        kotlin.io.FilesKt.copyTo(src, dst, false, 8192);
                         src.delete();
                     }
                 }
@@ -78,7 +78,7 @@ public final class DownloadBookAction extends h5.i implements functions.Fn2 {
                 cls.textCache.remove(book.effectiveSlug());
             } finally {
                 // Runs whether the downloads succeeded or threw.
-                m5.j_2.K(tmp);
+                kotlin.io.FilesKt.deleteRecursively(tmp);
             }
             // Checked after cleanup. If the book still does not count as downloaded, the call
             // fails with an IOException.

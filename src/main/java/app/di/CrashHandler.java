@@ -27,7 +27,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             File logFile = new File(baseDir, "last_crash.txt");
             String timestamp = Instant.now().toString();
             String body = timestamp + "\n" + "thread=" + t.getName() + "\n" + b5.a_2.e(e) + "\n";
-            m5.j_2.N(logFile, body);
+            kotlin.io.FilesKt.writeText(logFile, body, kotlin.text.Charsets.UTF_8);
         } catch (Throwable t2) {
             b5.a_2.b(t2);
         }

@@ -48,7 +48,7 @@ public final class XingMingBatchLoader extends h5.i implements functions.Fn2 {
             } else {
                 Object decoded;
                 try {
-                    decoded = (XingMingSnapshot) generateBatchStore.json.b((K5.a_2) XingMingSnapshot.Companion.serializer(), m5.j_2.L(generateBatchStore.batchFile, Charsets.UTF_8));
+                    decoded = (XingMingSnapshot) generateBatchStore.json.b((K5.a_2) XingMingSnapshot.Companion.serializer(), kotlin.io.FilesKt.readText(generateBatchStore.batchFile, Charsets.UTF_8));
                 } catch (Throwable th) {
                     decoded = ResultKt.b(th);
                 }

@@ -83,7 +83,7 @@ public final class XingMingBatchSaver extends h5.i implements functions.Fn2 {
             XingMingSnapshot xingMingSnapshot = new XingMingSnapshot(surname, gender, fixedChar, limited);
             // A failed write is caught and not reported; the coroutine still returns normally.
             try {
-                m5.j_2.N(generateBatchStore.batchFile, generateBatchStore.json.c((K5.a_2) XingMingSnapshot.Companion.serializer(), xingMingSnapshot));
+                kotlin.io.FilesKt.writeText(generateBatchStore.batchFile, generateBatchStore.json.c((K5.a_2) XingMingSnapshot.Companion.serializer(), xingMingSnapshot), kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 ResultKt.b(th);
             }
