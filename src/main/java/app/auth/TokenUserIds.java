@@ -43,7 +43,7 @@ public abstract class TokenUserIds {
             try {
                 // 11 = URL_SAFE | NO_PADDING | NO_WRAP
                 byte[] payload = Base64.decode((String) parts.get(1), 11);
-                parsed = P5.n_2.i(json.d(new String(payload, Charsets.UTF_8)));
+                parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.d(new String(payload, Charsets.UTF_8)));
             } catch (Throwable th) {
                 parsed = ResultKt.b(th);
             }
@@ -55,26 +55,26 @@ public abstract class TokenUserIds {
         // Claims are tried in this order and the first one that yields a number wins:
         // fortune_user_id, userId, uid, then sub twice.
         JsonElement fortuneUserIdElement = (JsonElement) jsonObject.get("fortune_user_id");
-        if (fortuneUserIdElement != null && (fortuneUserIdNumber = P5.n_2.k(P5.n_2.j(fortuneUserIdElement))) != null) {
+        if (fortuneUserIdElement != null && (fortuneUserIdNumber = kotlinx.serialization.json.JsonElementKt.getLongOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(fortuneUserIdElement))) != null) {
             // longValue drops any fractional part.
             return Long.valueOf(fortuneUserIdNumber.longValue());
         }
         JsonElement userIdElement = (JsonElement) jsonObject.get("userId");
-        if (userIdElement != null && (userIdNumber = P5.n_2.k(P5.n_2.j(userIdElement))) != null) {
+        if (userIdElement != null && (userIdNumber = kotlinx.serialization.json.JsonElementKt.getLongOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(userIdElement))) != null) {
             return Long.valueOf(userIdNumber.longValue());
         }
         JsonElement uidElement = (JsonElement) jsonObject.get("uid");
-        if (uidElement != null && (uidNumber = P5.n_2.k(P5.n_2.j(uidElement))) != null) {
+        if (uidElement != null && (uidNumber = kotlinx.serialization.json.JsonElementKt.getLongOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(uidElement))) != null) {
             return Long.valueOf(uidNumber.longValue());
         }
         JsonElement subjectElement = (JsonElement) jsonObject.get("sub");
         // sub is read as a string and converted; if that fails, the next step reads sub again with
         // "fortune_" passed in.
-        if (subjectElement != null && (subject = P5.n_2.e(P5.n_2.j(subjectElement))) != null && (subjectNumber = StringsKt.toLongOrNull(subject)) != null) {
+        if (subjectElement != null && (subject = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(subjectElement))) != null && (subjectNumber = StringsKt.toLongOrNull(subject)) != null) {
             return Long.valueOf(subjectNumber.longValue());
         }
         JsonElement prefixedSubjectElement = (JsonElement) jsonObject.get("sub");
-        if (prefixedSubjectElement != null && (prefixedSubject = P5.n_2.e(P5.n_2.j(prefixedSubjectElement))) != null && (prefixedSubjectNumber = StringsKt.toLongOrNull(StringsKt.removePrefix(prefixedSubject, "fortune_"))) != null) {
+        if (prefixedSubjectElement != null && (prefixedSubject = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(prefixedSubjectElement))) != null && (prefixedSubjectNumber = StringsKt.toLongOrNull(StringsKt.removePrefix(prefixedSubject, "fortune_"))) != null) {
             return Long.valueOf(prefixedSubjectNumber.longValue());
         }
         // No claim that converts to a number gives null.

@@ -274,7 +274,7 @@ public final class ClassicsManager implements CacheStore {
         String txt = this.readAsset("classics/entry2anchor.json");
         Object value;
         try {
-            value = P5.n_2.i(codec.d(txt));
+            value = kotlinx.serialization.json.JsonElementKt.getJsonObject(codec.d(txt));
         } catch (Throwable e) {
             value = b5.a_2.b(e);
         }
@@ -314,7 +314,7 @@ public final class ClassicsManager implements CacheStore {
         String txt = this.readAsset("classics/catalog_meta.json");
         Object value;
         try {
-            value = P5.n_2.i(codec.d(txt));
+            value = kotlinx.serialization.json.JsonElementKt.getJsonObject(codec.d(txt));
         } catch (Throwable e) {
             value = b5.a_2.b(e);
         }
