@@ -12,7 +12,7 @@ public final class ActivityComponentBuilder {
 
     public ActivityComponentBuilder(int seen, List hexagrams) {
         if (1 != (seen & 1)) {
-            O5.T_2.i(seen, 1, ActivityComponentBuilderSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ActivityComponentBuilderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hexagrams = hexagrams;

@@ -75,7 +75,7 @@ public final class DiceStateSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         if (seen != 7) {
-            O5.T_2.i(seen, 7, descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
         }
         return new DayEntry(kind, yang, changing);
     }

@@ -1,6 +1,6 @@
 package app.dice;
 
-import O5.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class JinQianLastCastSnapshot {
     // Both fields are required: the mask must have bits 0 and 1 set.
     public JinQianLastCastSnapshot(int i, JinQianHexagramDto jinQianHexagramDto, List list) {
         if (3 != (i & 3)) {
-            // If T_2.i returns, throw null still stops construction, so a snapshot missing a field
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction, so a snapshot missing a field
             // is never built.
-            T_2.i(i, 3, JinQianLastCastSnapshotSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, JinQianLastCastSnapshotSerializer.INSTANCE.c());
             throw null;
         }
         // This path assigns the decoded values without the q5.j_2.f checks; the mask is its only
