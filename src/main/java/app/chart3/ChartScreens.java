@@ -215,7 +215,6 @@ import scroll.ScrollState;
 import scrolling.IntRangeFactory;
 import strings.StringJoins;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import theme.ScreenColors;
 import viewmodels.ViewModels;
 import java.util.regex.Pattern;
@@ -4101,7 +4100,7 @@ public abstract class ChartScreens {
             DialogState sheetState = BottomSheets.rememberState(6, 2, composer, true);
             ScrollState scrollState = IntRangeFactory.rememberScroll(composer);
             String overview = palaceDetail.overview;
-            boolean hasOverview = !StringUtils.isBlank(overview);
+            boolean hasOverview = !StringsKt.isBlank(overview);
             // changed() compares palaceDetail by value. The sections are rebuilt only when the
             // detail differs, not on every recomposition.
             boolean sectionsChanged = composer.changed(palaceDetail);
@@ -4131,7 +4130,7 @@ public abstract class ChartScreens {
                 // The palace is looked up by display name, both with the trailing suffix removed
                 // and as given. If nothing matches, palace stays null and the non-LIFE branch
                 // below handles it.
-                String shortName = StringUtils.trim(StringUtils.removeSuffix(palaceName, "\u5bab")).toString();
+                String shortName = StringsKt.trim(StringsKt.removeSuffix(palaceName, "\u5bab")).toString();
                 Iterator palaceIterator = Palace2.ALL.iterator();
                 Object found;
                 Palace2 candidate;
@@ -4152,22 +4151,22 @@ public abstract class ChartScreens {
                     ArrayList parts = new ArrayList<>();
                     // A blank summary adds nothing. A non-blank one becomes the first part, with
                     // trailing stops and semicolons removed.
-                    if (StringUtils.isBlank(summary)) {
+                    if (StringsKt.isBlank(summary)) {
                         summary = null;
                     }
                     if (summary != null) {
-                        parts.add(StringUtils.trimEnd(StringUtils.trim(summary).toString(), '\u3002', '\uff1b'));
+                        parts.add(StringsKt.trimEnd(StringsKt.trim(summary).toString(), '\u3002', '\uff1b'));
                     }
                     // Paragraphs are split on blank lines and then into pieces. Blank pieces are
                     // dropped, so every later search sees only non-empty sentences.
-                    Iterable paragraphs = (Iterable) StringUtils.split(overview, new String[]{"\n\n"}, 6);
+                    Iterable paragraphs = (Iterable) StringsKt.split(overview, new String[]{"\n\n"}, false, 0);
                     ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                     for (String paragraph : (Iterable<String>) paragraphs) {
                         Paragraphs.splitInto(paragraph, pieces);
                     }
                     ArrayList sentences = new ArrayList<>();
                     for (Object piece : pieces) {
-                        if (!StringUtils.isBlank((String) piece)) {
+                        if (!StringsKt.isBlank((String) piece)) {
                             sentences.add(piece);
                         }
                     }
@@ -4186,7 +4185,7 @@ public abstract class ChartScreens {
                         ArrayList mentioned = new ArrayList<>();
                         stars = mentioned;
                         for (Object star : knownIterable) {
-                            if (StringUtils.contains(joinedSentences, (String) star, false)) {
+                            if (StringsKt.contains(joinedSentences, (String) star, false)) {
                                 mentioned.add(star);
                             }
                         }
@@ -4203,9 +4202,9 @@ public abstract class ChartScreens {
                         }
                         starLineFound = sentenceIterator.next();
                         sentence = (String) starLineFound;
-                    } while (!StringUtils.contains(sentence, "\u4e3b\u661f\u4e3a", false)
-                            && !StringUtils.contains(sentence, "\u7a7a\u5bab", false)
-                            && !StringUtils.contains(sentence, "\u501f\u5bf9\u5bab", false));
+                    } while (!StringsKt.contains(sentence, "\u4e3b\u661f\u4e3a", false)
+                            && !StringsKt.contains(sentence, "\u7a7a\u5bab", false)
+                            && !StringsKt.contains(sentence, "\u501f\u5bf9\u5bab", false));
                     String starLine = (String) starLineFound;
                     // If no sentence qualifies at all, starLine becomes the empty string, never
                     // null, so the containment checks below stay valid.
@@ -4245,7 +4244,7 @@ public abstract class ChartScreens {
                                             break noneMentioned;
                                         }
                                         minor = (String) minorIterator.next();
-                                    } while (!StringUtils.contains(starLine, minor, false));
+                                    } while (!StringsKt.contains(starLine, minor, false));
                                     starSentence = starLine;
                                     break withMinorStars;
                                 }
@@ -4281,8 +4280,8 @@ public abstract class ChartScreens {
                     }
                     // The star sentence is added only when it is non-blank, not generic and, after
                     // trailing punctuation is trimmed, not filler.
-                    if (!StringUtils.isBlank(starSentence) && !AdviceText.containsVagueWord(starSentence)) {
-                        String trimmedSentence = StringUtils.trimEnd(StringUtils.trim(starSentence).toString(), '\u3002', '\uff1b');
+                    if (!StringsKt.isBlank(starSentence) && !AdviceText.containsVagueWord(starSentence)) {
+                        String trimmedSentence = StringsKt.trimEnd(StringsKt.trim(starSentence).toString(), '\u3002', '\uff1b');
                         if (!AdviceText.isFiller(trimmedSentence)) {
                             parts.add(trimmedSentence);
                         }
@@ -4300,8 +4299,8 @@ public abstract class ChartScreens {
                         }
                         detailFound = detailIterator.next();
                         String candidateLine = (String) detailFound;
-                        if (candidateLine.equals(starLine) || StringUtils.contains(candidateLine, "\u4e3b\u661f\u4e3a", false)
-                                || StringUtils.contains(candidateLine, "\u7a7a\u5bab", false) || AdviceText.isFiller(candidateLine)) {
+                        if (candidateLine.equals(starLine) || StringsKt.contains(candidateLine, "\u4e3b\u661f\u4e3a", false)
+                                || StringsKt.contains(candidateLine, "\u7a7a\u5bab", false) || AdviceText.isFiller(candidateLine)) {
                             continue;
                         }
                         Iterable starIterable = (Iterable) stars;
@@ -4313,7 +4312,7 @@ public abstract class ChartScreens {
                             if (!starIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!StringUtils.contains(candidateLine, (String) starIterator.next(), false));
+                        } while (!StringsKt.contains(candidateLine, (String) starIterator.next(), false));
                         break;
                     }
                     String detailLine = (String) detailFound;
@@ -4338,7 +4337,7 @@ public abstract class ChartScreens {
                                     note = null;
                                 }
                                 if (note != null) {
-                                    detailLine = StringUtils.trimEnd(note, '\u3002', '\uff1b');
+                                    detailLine = StringsKt.trimEnd(note, '\u3002', '\uff1b');
                                     // Once a note is set, continue goes to the loop test, which is
                                     // now false, so the loop ends.
                                     continue;
@@ -4348,7 +4347,7 @@ public abstract class ChartScreens {
                         } while (detailLine == null);
                     }
                     alreadyIncluded: {
-                        if (detailLine != null && !StringUtils.isBlank(detailLine)) {
+                        if (detailLine != null && !StringsKt.isBlank(detailLine)) {
                             notIncluded: {
                                 // A detail line already contained in any earlier part is skipped,
                                 // so nothing is repeated.
@@ -4358,11 +4357,11 @@ public abstract class ChartScreens {
                                         if (!partIterator.hasNext()) {
                                             break notIncluded;
                                         }
-                                    } while (!StringUtils.contains((String) partIterator.next(), detailLine, false));
+                                    } while (!StringsKt.contains((String) partIterator.next(), detailLine, false));
                                     break alreadyIncluded;
                                 }
                             }
-                            parts.add(StringUtils.trimEnd(StringUtils.trim(detailLine).toString(), '\u3002', '\uff1b'));
+                            parts.add(StringsKt.trimEnd(StringsKt.trim(detailLine).toString(), '\u3002', '\uff1b'));
                         }
                     }
                     AdviceText.appendAdvice(parts, palaceDetail, palace);
@@ -4371,20 +4370,20 @@ public abstract class ChartScreens {
                     joinedAdvice = parts.isEmpty() ? "" : CollectionUtils.joinToString(parts, "\u3002", null, null, null, 62);
                 } else {
                     ArrayList parts = new ArrayList<>();
-                    if (StringUtils.isBlank(summary)) {
+                    if (StringsKt.isBlank(summary)) {
                         summary = null;
                     }
                     if (summary != null) {
-                        parts.add(StringUtils.trimEnd(StringUtils.trim(summary).toString(), '\u3002', '\uff1b'));
+                        parts.add(StringsKt.trimEnd(StringsKt.trim(summary).toString(), '\u3002', '\uff1b'));
                     }
-                    Iterable paragraphs = (Iterable) StringUtils.split(overview, new String[]{"\n\n"}, 6);
+                    Iterable paragraphs = (Iterable) StringsKt.split(overview, new String[]{"\n\n"}, false, 0);
                     ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                     for (String paragraph : (Iterable<String>) paragraphs) {
                         Paragraphs.splitInto(paragraph, pieces);
                     }
                     ArrayList sentences = new ArrayList<>();
                     for (Object piece : pieces) {
-                        if (!StringUtils.isBlank((String) piece)) {
+                        if (!StringsKt.isBlank((String) piece)) {
                             sentences.add(piece);
                         }
                     }
@@ -4394,7 +4393,7 @@ public abstract class ChartScreens {
                         if (!StringsKt.startsWith(sentence, "\u4f60\u7684\u547d\u5bab\u662f", false)
                                 && !StringsKt.startsWith(sentence, "\u5f53\u524d\u5927\u9650", false)
                                 && !StringsKt.startsWith(sentence, "\u8eab\u5bab\u5728", false) && !AdviceText.containsVagueWord(sentence)) {
-                            parts.add(StringUtils.trimEnd(StringUtils.trim(sentence).toString(), '\u3002', '\uff1b'));
+                            parts.add(StringsKt.trimEnd(StringsKt.trim(sentence).toString(), '\u3002', '\uff1b'));
                         }
                     }
                     AdviceText.appendAdvice(parts, palaceDetail, Palace2.LIFE);
@@ -4411,7 +4410,7 @@ public abstract class ChartScreens {
                 // becomes one stop.
                 Pattern repeatedStops = Pattern.compile("\u3002{2,}");
                 String collapsed = repeatedStops.matcher(withoutFiller).replaceAll("\u3002");
-                String advice = StringUtils.trimEnd(StringUtils.trim(StringUtils.trim(collapsed).toString()).toString(),
+                String advice = StringsKt.trimEnd(StringsKt.trim(StringsKt.trim(collapsed).toString()).toString(),
                         '\u3002', '\uff1b', '\u2026');
                 // Empty advice gets no closing sentence. A closing is added only when the advice
                 // lacks one and the palace provides one.
@@ -4422,10 +4421,10 @@ public abstract class ChartScreens {
                     if (closing != null) {
                         recorded: {
                             if (!AdviceText.hasClosing(advice)) {
-                                String bare = StringUtils.trimEnd(advice, '\u3002', '\u2026', '\uff0c', '\uff1b');
-                                if (!StringUtils.contains(bare, "\u662f\u653e\u517b\u3001\u4e25\u7ba1\uff0c\u8fd8\u662f", false)
-                                        && !StringUtils.contains(bare, "\u8fd8\u662f\u53cd\u590d\u8fed\u4ee3", false)
-                                        && !StringUtils.contains(bare, "\u4e0d\u662f\u80a4\u6d45", false) && !AdviceText.isFiller(bare)) {
+                                String bare = StringsKt.trimEnd(advice, '\u3002', '\u2026', '\uff0c', '\uff1b');
+                                if (!StringsKt.contains(bare, "\u662f\u653e\u517b\u3001\u4e25\u7ba1\uff0c\u8fd8\u662f", false)
+                                        && !StringsKt.contains(bare, "\u8fd8\u662f\u53cd\u590d\u8fed\u4ee3", false)
+                                        && !StringsKt.contains(bare, "\u4e0d\u662f\u80a4\u6d45", false) && !AdviceText.isFiller(bare)) {
                                     // Endings that match none of KNOWN_ENDINGS are recorded in
                                     // MISSED_ENDINGS. Recording never changes the advice text.
                                     Iterable endings = (Iterable) AdviceText.KNOWN_ENDINGS;
@@ -4449,7 +4448,7 @@ public abstract class ChartScreens {
                         advice = StringBuilderHelper.concat(advice, "\u3002", closing);
                     }
                 }
-                String finalAdvice = StringUtils.trimEnd(StringUtils.trim(advice).toString(), '\u3002', '\uff1b', '\u2026');
+                String finalAdvice = StringsKt.trimEnd(StringsKt.trim(advice).toString(), '\u3002', '\uff1b', '\u2026');
                 shortened: {
                     // Advice of 120 characters or fewer is finished as it is. Only longer advice
                     // is cut.
@@ -4471,8 +4470,8 @@ public abstract class ChartScreens {
                                 // comma or semicolon within the first 120 characters, but only if
                                 // that index is at least 80.
                                 String head = finalAdvice.substring(0, 120);
-                                int lastStop = Math.max(StringUtils.lastIndexOf(head, '\u3002', 0, 6),
-                                        Math.max(StringUtils.lastIndexOf(head, '\uff0c', 0, 6), StringUtils.lastIndexOf(head, '\uff1b', 0, 6)));
+                                int lastStop = Math.max(StringsKt.lastIndexOf(head, '\u3002', StringsKt.getLastIndex(head), false),
+                                        Math.max(StringsKt.lastIndexOf(head, '\uff0c', StringsKt.getLastIndex(head), false), StringsKt.lastIndexOf(head, '\uff1b', StringsKt.getLastIndex(head), false)));
                                 if (lastStop >= 80) {
                                     String cut = finalAdvice.substring(0, lastStop);
                                     rememberedAdvice = AdviceText.finish(cut);
@@ -4480,7 +4479,7 @@ public abstract class ChartScreens {
                                 }
                                 // Otherwise the text is hard-cut at 120 characters and its
                                 // trailing punctuation is trimmed.
-                                rememberedAdvice = AdviceText.finish(StringUtils.trimEnd(StringUtils.take(120, finalAdvice), '\uff0c', '\u3002', '\uff1b'));
+                                rememberedAdvice = AdviceText.finish(StringsKt.trimEnd(StringsKt.take(finalAdvice, 120), '\uff0c', '\u3002', '\uff1b'));
                                 break shortened;
                             }
                             marker = (String) markerIterator.next();
@@ -4494,7 +4493,7 @@ public abstract class ChartScreens {
                             }
                             // markerIndex is at most 120 and the marker is really present, so
                             // substring(0, markerIndex + keptLength) stays within the text.
-                            markerIndex = StringUtils.indexOf(finalAdvice, marker, from, false, 4);
+                            markerIndex = StringsKt.indexOf(finalAdvice, marker, from, false);
                         } while (80 > markerIndex || markerIndex >= 121);
                         // These markers stay in the cut text, the others are dropped
                         int keptLength;
@@ -4518,7 +4517,7 @@ public abstract class ChartScreens {
                         // A kept marker stays at the end of the cut. For the others, the cut stops
                         // just before the marker.
                         String cut = finalAdvice.substring(0, markerIndex + keptLength);
-                        rememberedAdvice = AdviceText.finish(StringUtils.trimEnd(cut, '\uff0c', '\u3002', '\uff1b'));
+                        rememberedAdvice = AdviceText.finish(StringsKt.trimEnd(cut, '\uff0c', '\u3002', '\uff1b'));
                     } else {
                         rememberedAdvice = AdviceText.finish(finalAdvice);
                     }
@@ -4559,7 +4558,7 @@ public abstract class ChartScreens {
                 // The stars are hidden from the header only when the palace is empty, has no main
                 // stars and has non-blank opposite stars. The header then shows the empty-palace
                 // literal.
-                if (!noMainStars || !emptyPalace || StringUtils.isBlank(oppositeStars)) {
+                if (!noMainStars || !emptyPalace || StringsKt.isBlank(oppositeStars)) {
                     shownStars = mainStars;
                 } else {
                     shownStars = EmptyList.INSTANCE;
@@ -4569,7 +4568,7 @@ public abstract class ChartScreens {
                 builder.append('\n');
                 builder.append(palaceName + " \u00b7 " + palaceDetail.stemBranch);
                 builder.append('\n');
-                if (emptyPalace && !StringUtils.isBlank(oppositeStars)) {
+                if (emptyPalace && !StringsKt.isBlank(oppositeStars)) {
                     mainStarText = "\uff08\u7a7a\u5bab\uff09\u53c2\u8003\u5bf9\u5bab".concat(oppositeStars);
                 } else if (!emptyPalace && !mainStars.isEmpty()) {
                     mainStarText = CollectionUtils.joinToString((Iterable) mainStars, "\u3001", null, null, null, 62);
@@ -4585,7 +4584,7 @@ public abstract class ChartScreens {
                         builder.append(section.body);
                         builder.append("\n\n");
                     }
-                } else if (!StringUtils.isBlank(overview)) {
+                } else if (!StringsKt.isBlank(overview)) {
                     builder.append(overview);
                     builder.append('\n');
                 } else {
@@ -4606,8 +4605,8 @@ public abstract class ChartScreens {
                 StringBuilder builder = new StringBuilder();
                 if (!((Collection) aiSections).isEmpty()) {
                     for (ReportSection section : (List<ReportSection>) aiSections) {
-                        String body = StringUtils.trim(section.body).toString();
-                        if (StringUtils.isBlank(body)) {
+                        String body = StringsKt.trim(section.body).toString();
+                        if (StringsKt.isBlank(body)) {
                             body = null;
                         }
                         if (body != null) {
@@ -4615,8 +4614,8 @@ public abstract class ChartScreens {
                             builder.append("\n\n");
                         }
                     }
-                } else if (!StringUtils.isBlank(overview)) {
-                    builder.append(StringUtils.trim(overview).toString());
+                } else if (!StringsKt.isBlank(overview)) {
+                    builder.append(StringsKt.trim(overview).toString());
                 } else {
                     for (String line : (List<String>) detailLines) {
                         builder.append(line);
@@ -4624,7 +4623,7 @@ public abstract class ChartScreens {
                     }
                 }
                 // Trimming removes the trailing blank lines left after the last section or line.
-                rememberedShareText = StringUtils.trim(builder.toString()).toString();
+                rememberedShareText = StringsKt.trim(builder.toString()).toString();
                 composer.updateRememberedValue(rememberedShareText);
             }
             String shareText = (String) rememberedShareText;

@@ -31,7 +31,6 @@ import fortune.model.Pillar;
 import fortune.model.UsefulGodAnalysis;
 import routing.RouteMatcher;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import android.content.Context;
 
@@ -203,14 +202,14 @@ public final class NavigationActions implements functions.Fn0 {
                 return b5.Unit.INSTANCE;
             }
             case 3: {
-                String trim = StringUtils.trim((String) ((V.Y_2) this.route).getValue()).toString();
+                String trim = StringsKt.trim((String) ((V.Y_2) this.route).getValue()).toString();
                 // A name that is empty after trimming writes the error text into the navigator
                 // state holder and submits nothing.
                 if (trim.length() == 0) {
                     ((V.Y_2) this.navigator).setValue("请填写名称，不能为空或仅空格");
                 } else {
                     ChartCategory chartCategory = (ChartCategory) ((V.Y_2) this.state).getValue();
-                    String trim2 = StringUtils.trim((String) ((V.Y_2) this.callback).getValue()).toString();
+                    String trim2 = StringsKt.trim((String) ((V.Y_2) this.callback).getValue()).toString();
                     // An ID value that is blank after trimming is sent as null, not as "".
                     String id_card = trim2.length() > 0 ? trim2 : null;
                     ((p5.Function3) this.payload).invoke(trim, chartCategory, id_card);
@@ -228,7 +227,7 @@ public final class NavigationActions implements functions.Fn0 {
                 String label = data.label;
                 String text;
                 // A blank label falls back to stem followed by branch.
-                if (StringUtils.isBlank(label)) {
+                if (StringsKt.isBlank(label)) {
                     text = data.stem + data.branch;
                 } else {
                     text = label;
@@ -253,7 +252,7 @@ public final class NavigationActions implements functions.Fn0 {
                 FortuneUiState uiState = (FortuneUiState) this.callback;
                 if (data != null) {
                     String label = data.label;
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = androidx.datastore.preferences.protobuf.P.n(data.stem, data.branch);
                     }
                     String shiShen = data.stemTenGod;
@@ -262,19 +261,19 @@ public final class NavigationActions implements functions.Fn0 {
                     String text2 = "";
                     // The first match wins in this order. A line containing both "为忌" and "为喜"
                     // yields "为忌", and a null report line yields "".
-                    if (StringUtils.contains(str, "为忌", false)) {
+                    if (StringsKt.contains(str, "为忌", false)) {
                         text2 = "为忌";
-                    } else if (StringUtils.contains(str, "为喜", false)) {
+                    } else if (StringsKt.contains(str, "为喜", false)) {
                         text2 = "为喜";
-                    } else if (StringUtils.contains(str, "为用", false)) {
+                    } else if (StringsKt.contains(str, "为用", false)) {
                         text2 = "为用";
                     }
                     // The set keeps insertion order and drops a repeat if both values are equal.
                     d5.LinkedSet linkedSet = a5.ListFactory.createSet();
-                    if (!StringUtils.isBlank(shiShen)) {
+                    if (!StringsKt.isBlank(shiShen)) {
                         linkedSet.add(shiShen);
                     }
-                    if (!StringUtils.isBlank(text2)) {
+                    if (!StringsKt.isBlank(text2)) {
                         linkedSet.add(text2);
                     }
                     d5.LinkedSet parts = a5.ListFactory.copyOf(linkedSet);
@@ -283,10 +282,10 @@ public final class NavigationActions implements functions.Fn0 {
                     String text3 = parts.isEmpty() ? "大运·".concat(label) : "大运·" + label + "（" + CollectionUtils.joinToString(parts, "·", null, null, null, 62) + "）";
                     d5.DurationState builder = new d5.DurationState();
                     builder.put("currentDaYunGanZhi", label);
-                    if (!StringUtils.isBlank(shiShen)) {
+                    if (!StringsKt.isBlank(shiShen)) {
                         builder.put("daYunShiShen", shiShen);
                     }
-                    if (!StringUtils.isBlank(text2)) {
+                    if (!StringsKt.isBlank(text2)) {
                         builder.put("daYunXiJi", text2);
                     }
                     builder.put("daYunStartYear", String.valueOf(data.startYear));
@@ -298,7 +297,7 @@ public final class NavigationActions implements functions.Fn0 {
                         if (pillar != null) {
                             String dayMaster = pillar.stem;
                             if (dayMaster != null) {
-                                if (StringUtils.isBlank(dayMaster)) {
+                                if (StringsKt.isBlank(dayMaster)) {
                                     dayMaster = null;
                                 }
                                 if (dayMaster != null) {
@@ -310,7 +309,7 @@ public final class NavigationActions implements functions.Fn0 {
                     if (payload2 != null) {
                         String geJu = payload2.remark;
                         if (geJu != null) {
-                            if (StringUtils.isBlank(geJu)) {
+                            if (StringsKt.isBlank(geJu)) {
                                 geJu = null;
                             }
                             if (geJu != null) {
@@ -366,7 +365,7 @@ public final class NavigationActions implements functions.Fn0 {
                 // still runs afterwards in every case.
                 if (liuNian != null && monthItem != null && liuyueContext != null) {
                     String gan_zhi = monthItem.ganZhi;
-                    if (StringUtils.isBlank(gan_zhi)) {
+                    if (StringsKt.isBlank(gan_zhi)) {
                         gan_zhi = androidx.datastore.preferences.protobuf.P.n(monthItem.stem, monthItem.branch);
                     }
                     String liu_nian = liuyueContext.liuNianGanZhi;

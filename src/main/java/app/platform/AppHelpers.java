@@ -26,7 +26,7 @@ import V0.FontStyles;
 
 import a.CursorUtil;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import M5.EnumEntryIterator;
 
@@ -100,7 +100,7 @@ public class AppHelpers implements BaZiFourLayerBlock, ModuleLoaderFactory, Resu
         EnumEntryIterator iterator = new EnumEntryIterator(5, Grade.ENTRIES);
         while (iterator.hasNext()) {
             Grade grade = (Grade) iterator.next();
-            if (grade.code.equals(StringUtils.trim(str).toString())) {
+            if (grade.code.equals(StringsKt.trim(str).toString())) {
                 return grade;
             }
         }

@@ -19,7 +19,6 @@ import app.bazi2.FortuneTextRules;
 import app.bazi2.YearPlanTips;
 import kotlin.text.StringsKt;
 import text.MatchResult;
-import text.StringUtils;
 
 /**
  * Fields serve two roles, decided by the constructor. After the text constructor, theme is a
@@ -233,7 +232,7 @@ public final class SpecBuilder {
             return result;
         }
         if (!StringsKt.isBlank(theme)) {
-            if (StringUtils.startsWith(result, theme, false)) {
+            if (StringsKt.startsWith(result, theme, false)) {
                 result = StringsKt.trimStart(StringsKt.removePrefix(result, theme),
                         new char[]{'·', '，', ' ', '。', '；'});
             }
@@ -241,7 +240,7 @@ public final class SpecBuilder {
             // Also strips the theme's first 12 characters, for segments that repeat only the start
             // of a long theme. Themes shorter than 4 characters skip this step.
             String themeHead = StringsKt.take(theme, 12);
-            if (themeHead.length() >= 4 && StringUtils.startsWith(result, themeHead, false)) {
+            if (themeHead.length() >= 4 && StringsKt.startsWith(result, themeHead, false)) {
                 result = StringsKt.trimStart(StringsKt.removePrefix(result, themeHead),
                         new char[]{'·', '，', ' ', '。', '；'});
             }
@@ -311,7 +310,7 @@ public final class SpecBuilder {
                 || StringsKt.contains(theme, trimmed, false) && trimmed.length() >= 8)) {
             return true;
         }
-        return StringUtils.startsWith(trimmed, "你底子", false)
+        return StringsKt.startsWith(trimmed, "你底子", false)
                 && (StringsKt.contains(trimmed, "能借势", false)
                 || StringsKt.contains(trimmed, "别浪", false)
                 || StringsKt.contains(trimmed, "别硬撑", false))
