@@ -29,6 +29,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.serialization.json.jsonObject
 import lunar.calendar.HiddenStemNamed
 import app.graphics.I_2
 import u.l0_2
@@ -448,10 +449,10 @@ fun getOrCreateViewTag(view: View): x1.a_2 {
 }
 
 fun parseHiddenStems(rawJson: String) {
-    val root = P5.n_2.i(JsonStrings.lazyValue.d(rawJson))
+    val root = JsonStrings.lazyValue.d(rawJson).jsonObject
     val stemsObj = root.get("hiddenStems")
         ?: error("hiddenStems 缺失")
-    val items = P5.n_2.i(stemsObj).get("items") as? kotlinx.serialization.json.JsonArray
+    val items = stemsObj.jsonObject.get("items") as? kotlinx.serialization.json.JsonArray
         ?: error("hiddenStems.items 缺失")
     // Exactly 12 raw items are required. Entries that are not objects or lack a branch are
     // skipped, and duplicate branches overwrite, so the count check after the loop catches both.
