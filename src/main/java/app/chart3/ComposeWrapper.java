@@ -17,7 +17,7 @@ import h0.ModifierFactory;
 import p5.Function0;
 import p5.Function2;
 import p5.Function4;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Composer;
 import V.ComposerHelper;
 import V.CompositionLocalMap;

@@ -7,7 +7,7 @@ import fortune.model.ChartResult;
 import fortune.model.ReadingScope;
 import java.time.LocalDate;
 import p5.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.DisposableEffectScope;
 
 /**
@@ -37,7 +37,7 @@ public final class DateSelectHandler implements functions.Fn1 {
         switch (this.kind) {
             case 0:
                 String dateIso = (String) obj;
-                Intrinsics.f("dateIso", dateIso);
+                Intrinsics.checkNotNullParameter(dateIso, "dateIso");
                 // The fortune toggle is switched off before the date is checked, so it closes even
                 // when no chart is loaded or the date is rejected.
                 this.dateSink.onFortuneToggle(false);
@@ -61,7 +61,7 @@ public final class DateSelectHandler implements functions.Fn1 {
                 }
                 return Unit.a;
             default:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Returned as the effect's dispose handler.
                 return new DisposeAction(this.viewModel, 12, this.dateSink);
         }

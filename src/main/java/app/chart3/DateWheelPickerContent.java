@@ -14,7 +14,7 @@ import lunar.calendar.LunarCalendarKt;
 import lunar.calendar.LunarMonthOption;
 import p5.Function1;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Composer;
 import V.IntState;
 import V.MutableState2;
@@ -56,7 +56,7 @@ public final class DateWheelPickerContent implements functions.Fn3 {
         ButtonContentScope scope = (ButtonContentScope) obj;
         Composer c = (Composer) obj2;
         int veto = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$DateWheelPickerDialog", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DateWheelPickerDialog");
         int veto2 = veto;
         // When the caller's bits under mask 6 are unset, they are filled from
         // composer.changed(scope): 4 if it changed, 2 if not.

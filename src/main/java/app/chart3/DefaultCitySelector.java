@@ -43,7 +43,7 @@ public final class DefaultCitySelector extends h5.i implements functions.Fn2 {
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    if (q5.Intrinsics.areEqual(((lunar.calendar.DistrictEntry) iterator.next()).code, (String) selectedDistrictCode.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((lunar.calendar.DistrictEntry) iterator.next()).code, (String) selectedDistrictCode.getValue())) {
                         return b5.Unit.INSTANCE;
                     }
                 }

@@ -118,7 +118,7 @@ public final class DetailListContent implements functions.Fn1 {
     @Override // p5.Function1
     public final Object invoke(Object scopeArg) {
         A.LazyListScope lazyListScope = (A.LazyListScope) scopeArg;
-        q5.Intrinsics.f("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each string passed here is distinct among the items this builder adds, and every item
         // appears at most once per invocation.
         A.LazyListScope.o(lazyListScope, "natal_header", new d0.d_2(new DecadeItem(this.chart, this.firstDetailText, this.secondDetailText, this.thirdDetailText, this.fourthDetailText, this.fifthDetailText, this.firstDetailList, this.secondDetailList, this.thirdDetailList, this.perspectiveChoice, this.onPerspectiveChoiceChange, this.benmingResponse, this.sixthDetailText, this.seventhDetailText, this.headerExtraText, this.headerState), true, 417556418), 2);

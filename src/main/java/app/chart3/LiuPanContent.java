@@ -27,7 +27,7 @@ import fortune.model.ReadingScope;
 import p5.Function0;
 import p5.Function1;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies behind one Function3, picked by kind. Field types differ by kind: in kind
@@ -113,7 +113,7 @@ public final class LiuPanContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     LiuPanInterpretRequest liuPanInterpretRequest = (LiuPanInterpretRequest) this.source;
                     ReadingScope readingScope = liuPanInterpretRequest.scope;
@@ -148,7 +148,7 @@ public final class LiuPanContent implements functions.Fn3 {
                             V.b_2.z(composer, measurePolicy, G0.j_2.f);
                             V.b_2.z(composer, localMap, G0.j_2.e);
                             G0.h_2 setKeyHash = G0.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             V.b_2.z(composer, materializedModifier, G0.j_2.d);
@@ -190,7 +190,7 @@ public final class LiuPanContent implements functions.Fn3 {
                 y.b0_2 paddingValues = (y.b0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left these bits of changed at zero, they are filled from
                 // composer.g(paddingValues), 4 if true and 2 if false, before the skip test.
                 if ((changed & 6) == 0) {

@@ -101,7 +101,7 @@ public final class NatalHeaderContent implements p5.Function2 {
             G0.h_2 setCompositeKeyHash = G0.j_2.g;
             // The hash is written only when O is set or when the value from M differs from
             // compoundKeyHash, so an unchanged hash is left as it is.
-            if (composerImpl.O || !q5.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
                 app.bazi2.ChartUtils.writeEntry(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             V.b_2.z(composerImpl, modifier, G0.j_2.d);

@@ -20,7 +20,7 @@ import y.VerticalAlignment;
 import p5.Function0;
 import p5.Function1;
 import p5.Function2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import app.bazi2.ChartUtils;
@@ -126,7 +126,7 @@ public final class PersonalityPageContent implements functions.Fn2 {
             composer.endGroup(false);
             LiuPanInterpretRequest liuPanInterpretRequest = this.chartData;
             String string = liuPanInterpretRequest.selection.liuRiDate.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             String str3 = this.sourceTag;
             // With a header the key is "liuri:<tag>:<ISO date>"; otherwise it is
             // "liuyue:<tag>:<year>:<term>", where the term index is shifted to 1-based, e.g. index

@@ -40,7 +40,7 @@ import V.MutableState2;
 import V.IntState;
 import p5.Function0;
 import p5.Function3;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.Unit;
 import R1.TextBuilders;
 
@@ -172,7 +172,7 @@ public final class ReportSaveTask implements functions.Fn0 {
                         }
                     }
                 }
-                Intrinsics.checkNotNullParameter("dayMasterHeadline", dayMasterHeadline);
+                Intrinsics.checkNotNullParameter(dayMasterHeadline, "dayMasterHeadline");
                 StringBuilder sb = new StringBuilder();
                 sb.append("【性格报告】" + dayMasterHeadline + "\n");
                 // Caps body lines at two whatever branch produced them.

@@ -6,7 +6,7 @@ import p5.Function2;
 import kotlin.coroutines.Continuation;
 import b5.Unit;
 import b5.ResultUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.MutableState2;
 
 /**

@@ -2,7 +2,7 @@ package app.chart3;
 
 import app.bazi2.LiuPanFlowSelection;
 import p5.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds build the same copy with month put in. kind has no effect on the result.
@@ -21,12 +21,12 @@ public final class SelectionLambda implements functions.Fn1 {
         switch (kind) {
             case 0: {
                 LiuPanFlowSelection sel = (LiuPanFlowSelection) obj;
-                Intrinsics.checkNotNullParameter("selection", sel);
+                Intrinsics.checkNotNullParameter(sel, "selection");
                 return LiuPanFlowSelection.copy$default(sel, 0, month, 0, null, 0, 29);
             }
             default: {
                 LiuPanFlowSelection sel = (LiuPanFlowSelection) obj;
-                Intrinsics.checkNotNullParameter("selection", sel);
+                Intrinsics.checkNotNullParameter(sel, "selection");
                 return LiuPanFlowSelection.copy$default(sel, 0, month, 0, null, 0, 29);
             }
         }

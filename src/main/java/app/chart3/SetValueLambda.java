@@ -3,7 +3,7 @@ package app.chart3;
 import b5.Pair;
 import b5.Unit;
 import p5.Function1;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.IntState;
 import V.MutableState2;
 
@@ -26,7 +26,7 @@ public final class SetValueLambda implements functions.Fn1 {
                         (Pair) obj;
                 // Kind 0 expects Pair(month, leap). A null leap throws at booleanValue before
                 // either state is written, so no partial update happens.
-                Intrinsics.checkNotNullParameter("<destruct>", mLeap);
+                Intrinsics.checkNotNullParameter(mLeap, "<destruct>");
                 int month = ((Number) mLeap.first).intValue();
                 Boolean leap = (Boolean) mLeap.second;
                 leap.booleanValue();

@@ -8,7 +8,7 @@ import b5.Unit;
 import b5.ResultUtils;
 import kotlin.collections.CollectionsKt;
 import R1.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.M;
 
 /**

@@ -26,7 +26,7 @@ public final class YearSectionItem implements functions.Fn3 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         V.ComposerImpl composerImpl = (V.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        q5.Intrinsics.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The second argument to P is false only when bits 0 and 4 of changed are 0 and 1 (changed
         // & 17 == 16). For example, 16 gives false and 17 gives true.
         if (composerImpl.P(changed & 1, (changed & 17) != 16)) {

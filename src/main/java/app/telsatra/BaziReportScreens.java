@@ -29,7 +29,7 @@ import app.state.XingMingColors;
 import app.chart3.ChartFormState;
 import fortune.model.BirthInput;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p5.Function0;
 import p5.Function1;
 
@@ -94,7 +94,7 @@ public abstract class BaziReportScreens {
 
     // Child palace card; renders nothing when the report has no child palace content.
     public static final void renderReport(TelsaTraEvaluateDto report, h0.r_2 modifier, V.p_2 composer, int changed, int defaults) {
-        Intrinsics.f("report", report);
+        Intrinsics.checkNotNullParameter(report, "report");
         composer.a0(1442231452);
         int dirty;
         // (changed & 6) == 0 means the caller left report's slot empty, so it is compared here and
@@ -160,9 +160,9 @@ public abstract class BaziReportScreens {
     }
 
     public static final void renderProfilePicker(List profiles, Function0 onDismiss, Function1 onSelect, V.p_2 composer, int changed) {
-        Intrinsics.f("profiles", profiles);
-        Intrinsics.f("onDismiss", onDismiss);
-        Intrinsics.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(1521468438);
         int dirty = changed | (composer.i(profiles) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         // 146 = 2 + 16 + 128: profiles, onDismiss and onSelect must all hold their "same" codes
@@ -213,7 +213,7 @@ public abstract class BaziReportScreens {
             G0.h_2 setLocals = G0.j_2.e;
             V.b_2.z(composer, boxLocals, setLocals);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 app.bazi2.F_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -231,7 +231,7 @@ public abstract class BaziReportScreens {
             }
             V.b_2.z(composer, columnPolicy, setMeasurePolicy);
             V.b_2.z(composer, columnLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 app.bazi2.F_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.b_2.z(composer, columnModifier, setModifier);
@@ -258,8 +258,8 @@ public abstract class BaziReportScreens {
     }
 
     public static final void renderMatchReport(String nameA, String nameB, TelsaTraEvaluateDto report, h0.r_2 modifier, V.p_2 composer, int changed) {
-        Intrinsics.f("nameA", nameA);
-        Intrinsics.f("nameB", nameB);
+        Intrinsics.checkNotNullParameter(nameA, "nameA");
+        Intrinsics.checkNotNullParameter(nameB, "nameB");
         composer.a0(1227996220);
         // Each parameter has a three-bit slot in dirty: 4 or 2 for nameA, 32 or 16 for nameB, 256
         // or 128 for report. modifier is never compared here, so its slot keeps whatever the
@@ -381,7 +381,7 @@ public abstract class BaziReportScreens {
             V.b_2.z(composer, columnPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, columnModifier, G0.j_2.d);
@@ -495,7 +495,7 @@ public abstract class BaziReportScreens {
     }
 
     public static final void renderGradeBadge(TelsaTraGradeDisplay gradeDisplay, h0.o_2 modifier, String hint, V.p_2 composer, int changed) {
-        Intrinsics.f("gradeDisplay", gradeDisplay);
+        Intrinsics.checkNotNullParameter(gradeDisplay, "gradeDisplay");
         composer.a0(-772658558);
         // The modifier slot is always set to 0x30 rather than compared.
         int dirty = changed | (composer.g(gradeDisplay) ? 4 : 2) | 0x30 | (composer.g(hint) ? 256 : 128);
@@ -520,7 +520,7 @@ public abstract class BaziReportScreens {
             V.b_2.z(composer, columnPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, columnModifier, G0.j_2.d);
@@ -628,7 +628,7 @@ public abstract class BaziReportScreens {
             V.b_2.z(composer, columnPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, columnModifier, G0.j_2.d);
@@ -699,7 +699,7 @@ public abstract class BaziReportScreens {
             V.b_2.z(composer, rowPolicy, G0.j_2.f);
             V.b_2.z(composer, locals, G0.j_2.e);
             G0.h_2 setKeyHash = G0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 app.bazi2.F_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.z(composer, rowModifier, G0.j_2.d);
@@ -756,7 +756,7 @@ public abstract class BaziReportScreens {
 
     // Display title for a report section key; unknown keys are shown as they are.
     public static String labelFor(String key) {
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         String normalized = normalizeKey(key);
         String wuXingLabel = "\u4e94\u884c\u4e92\u8865";
         switch (normalized) {
@@ -804,7 +804,7 @@ public abstract class BaziReportScreens {
         // This switch tests the original key upper-cased, not the normalized one. It is reached
         // only when the first switch matched nothing.
         String upper = key.toUpperCase(Locale.ROOT);
-        Intrinsics.e("toUpperCase(...)", upper);
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         switch (upper) {
             case "SHENGXIAO":
                 return "\u751f\u8096\u7f18\u5206";
@@ -825,7 +825,7 @@ public abstract class BaziReportScreens {
         String grade = app.bazi2.F_2.k(raw, "grade", raw);
         // Checks run in this order and the first matching branch wins, so reordering them changes
         // which tier a grade gets.
-        if (Intrinsics.a(grade, "\u4e0a\u5409") || y5.n_2.J0(grade, "\u4e0a\u5409", false)) {
+        if (Intrinsics.areEqual(grade, "\u4e0a\u5409") || y5.n_2.J0(grade, "\u4e0a\u5409", false)) {
             // The final flag is true exactly on the branches that use the LOW colors.
             return new TelsaTraGradeDisplay(grade, "\u4e0a\u5409", "\u4e0a\u7b49", TelsaTraGradeDisplay.TOP_BACKGROUND,
                     TelsaTraGradeDisplay.TOP_FOREGROUND, TelsaTraGradeDisplay.TOP_ACCENT, TelsaTraGradeDisplay.SHARED_COLOR, false);
@@ -908,7 +908,7 @@ public abstract class BaziReportScreens {
     // Lower-cases the key, turns '-' into '_' and maps spelling variants to one canonical key.
     public static final String normalizeKey(String raw) {
         String lower = app.bazi2.F_2.k(raw, "raw", raw).toLowerCase(Locale.ROOT);
-        Intrinsics.e("toLowerCase(...)", lower);
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // '-' is replaced before the lookup, so "yong-shen" becomes "yong_shen" and then
         // "yongshen".
         String normalized = y5.u_2.C0(lower, '-', '_');

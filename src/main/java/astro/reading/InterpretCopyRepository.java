@@ -11,7 +11,7 @@ import app.bazi2.BaziUtils;
 import kotlin.collections.ArraysKt;
 import b5.Pair;
 import app.collect.B_2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,9 +27,9 @@ public final class InterpretCopyRepository {
     }
 
     public InterpretCopyRepository(Context context) throws IOException {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         InputStream shenShaStream = context.getAssets().open("interpret_copy/shensha_all.csv");
-        Intrinsics.e("open(...)", shenShaStream);
+        Intrinsics.checkNotNullExpressionValue(shenShaStream, "open(...)");
         // Absent cells are replaced with "" before n_2.v1, so no null reaches the entry
         // constructors.
         Iterable<Map<String, String>> rows = (Iterable) BaziUtils.parseCsv(shenShaStream);
@@ -76,7 +76,7 @@ public final class InterpretCopyRepository {
         }
         B_2.Q(shenShaPairs);
         InputStream jiuXingStream = context.getAssets().open("interpret_copy/jiuxing_detail_copy.csv");
-        Intrinsics.e("open(...)", jiuXingStream);
+        Intrinsics.checkNotNullExpressionValue(jiuXingStream, "open(...)");
         ArrayList jiuXingPairs = new ArrayList();
         // Here a row is dropped only on its star name. Every other field defaults to "".
         for (Map<String, String> row : (Iterable<Map<String, String>>) BaziUtils.parseCsv(jiuXingStream)) {

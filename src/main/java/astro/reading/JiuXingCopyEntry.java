@@ -1,7 +1,7 @@
 package astro.reading;
 
 import androidx.datastore.preferences.protobuf.P;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R1.TextBuilders;
 
 /**
@@ -26,12 +26,12 @@ public final class JiuXingCopyEntry {
      * Each argument is passed with its name to Intrinsics.f before any field is assigned.
      */
     public JiuXingCopyEntry(String starName, String attribute, String yearlyImpact, String hideGuide, String prayer, String timeline) {
-        Intrinsics.f("starName", starName);
-        Intrinsics.f("attribute", attribute);
-        Intrinsics.f("yearlyImpact", yearlyImpact);
-        Intrinsics.f("hideGuide", hideGuide);
-        Intrinsics.f("prayer", prayer);
-        Intrinsics.f("timeline", timeline);
+        Intrinsics.checkNotNullParameter(starName, "starName");
+        Intrinsics.checkNotNullParameter(attribute, "attribute");
+        Intrinsics.checkNotNullParameter(yearlyImpact, "yearlyImpact");
+        Intrinsics.checkNotNullParameter(hideGuide, "hideGuide");
+        Intrinsics.checkNotNullParameter(prayer, "prayer");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         this.starName = starName;
         this.attribute = attribute;
         this.yearlyImpact = yearlyImpact;
@@ -45,7 +45,7 @@ public final class JiuXingCopyEntry {
         if (!(obj instanceof JiuXingCopyEntry)) return false;
         JiuXingCopyEntry jiuXingCopyEntry = (JiuXingCopyEntry) obj;
         // Two entries are equal only when all six fields match.
-        return Intrinsics.a(this.starName, jiuXingCopyEntry.starName) && Intrinsics.a(this.attribute, jiuXingCopyEntry.attribute) && Intrinsics.a(this.yearlyImpact, jiuXingCopyEntry.yearlyImpact) && Intrinsics.a(this.hideGuide, jiuXingCopyEntry.hideGuide) && Intrinsics.a(this.prayer, jiuXingCopyEntry.prayer) && Intrinsics.a(this.timeline, jiuXingCopyEntry.timeline);
+        return Intrinsics.areEqual(this.starName, jiuXingCopyEntry.starName) && Intrinsics.areEqual(this.attribute, jiuXingCopyEntry.attribute) && Intrinsics.areEqual(this.yearlyImpact, jiuXingCopyEntry.yearlyImpact) && Intrinsics.areEqual(this.hideGuide, jiuXingCopyEntry.hideGuide) && Intrinsics.areEqual(this.prayer, jiuXingCopyEntry.prayer) && Intrinsics.areEqual(this.timeline, jiuXingCopyEntry.timeline);
     }
 
     public final int hashCode() {

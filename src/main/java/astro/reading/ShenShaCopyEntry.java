@@ -1,7 +1,7 @@
 package astro.reading;
 
 import java.util.ArrayList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R1.TextBuilders;
 
 /**
@@ -28,12 +28,12 @@ public final class ShenShaCopyEntry {
      * Unlike the six strings, tips is stored without an Intrinsics.f check.
      */
     public ShenShaCopyEntry(String name, String typeLabel, String categoryLabel, String baseInterpretation, String impact, String liunianHint, ArrayList tips) {
-        Intrinsics.f("name", name);
-        Intrinsics.f("typeLabel", typeLabel);
-        Intrinsics.f("categoryLabel", categoryLabel);
-        Intrinsics.f("baseInterpretation", baseInterpretation);
-        Intrinsics.f("impact", impact);
-        Intrinsics.f("liunianHint", liunianHint);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(typeLabel, "typeLabel");
+        Intrinsics.checkNotNullParameter(categoryLabel, "categoryLabel");
+        Intrinsics.checkNotNullParameter(baseInterpretation, "baseInterpretation");
+        Intrinsics.checkNotNullParameter(impact, "impact");
+        Intrinsics.checkNotNullParameter(liunianHint, "liunianHint");
         this.name = name;
         this.typeLabel = typeLabel;
         this.categoryLabel = categoryLabel;
@@ -49,7 +49,7 @@ public final class ShenShaCopyEntry {
         ShenShaCopyEntry shenShaCopyEntry = (ShenShaCopyEntry) obj;
         // The tips comparison is order-sensitive, so the same tips in a different order make the
         // entries unequal.
-        return Intrinsics.a(this.name, shenShaCopyEntry.name) && Intrinsics.a(this.typeLabel, shenShaCopyEntry.typeLabel) && Intrinsics.a(this.categoryLabel, shenShaCopyEntry.categoryLabel) && Intrinsics.a(this.baseInterpretation, shenShaCopyEntry.baseInterpretation) && Intrinsics.a(this.impact, shenShaCopyEntry.impact) && Intrinsics.a(this.liunianHint, shenShaCopyEntry.liunianHint) && this.tips.equals(shenShaCopyEntry.tips);
+        return Intrinsics.areEqual(this.name, shenShaCopyEntry.name) && Intrinsics.areEqual(this.typeLabel, shenShaCopyEntry.typeLabel) && Intrinsics.areEqual(this.categoryLabel, shenShaCopyEntry.categoryLabel) && Intrinsics.areEqual(this.baseInterpretation, shenShaCopyEntry.baseInterpretation) && Intrinsics.areEqual(this.impact, shenShaCopyEntry.impact) && Intrinsics.areEqual(this.liunianHint, shenShaCopyEntry.liunianHint) && this.tips.equals(shenShaCopyEntry.tips);
     }
 
     public final int hashCode() {

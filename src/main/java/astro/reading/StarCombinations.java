@@ -5,7 +5,7 @@ import app.collect.B_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import fortune.model.Palace2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,8 +31,8 @@ public abstract class StarCombinations {
      * stars [紫微, 七杀, 天府] in CAREER give the career prefix plus the 紫微/七杀 text.
      */
     public static String describeTension(Palace2 palace, List list) {
-        Intrinsics.f("palaceName", palace);
-        Intrinsics.f("stars", list);
+        Intrinsics.checkNotNullParameter(palace, "palaceName");
+        Intrinsics.checkNotNullParameter(list, "stars");
         // Every key in tensions names two stars, so a shorter list can never match.
         if (list.size() < 2) {
             return null;

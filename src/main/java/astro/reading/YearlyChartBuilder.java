@@ -4,7 +4,7 @@ import calc.ResourceLoader;
 import fortune.model.ChartResult;
 import fortune.model.InterpretationResult;
 import fortune.model.PalaceDetail;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
@@ -19,8 +19,8 @@ public final class YearlyChartBuilder {
     public static InterpretationResult buildYearlyChart(ChartResult chartResult) {
         // The date is read once, so both builders below see the same date even across midnight.
         LocalDate liuNian = LocalDate.now();
-        Intrinsics.e("now(...)", liuNian);
-        Intrinsics.f("chart", chartResult);
+        Intrinsics.checkNotNullExpressionValue(liuNian, "now(...)");
+        Intrinsics.checkNotNullParameter(chartResult, "chart");
         PalaceDetail palaceDetail = ResourceLoader.buildPalaceDetail(chartResult, liuNian);
         InterpretationResult reading = ChartReader.buildReading(chartResult, liuNian);
 

@@ -1,6 +1,6 @@
 package app.element.engine;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.TextBuilders;
 
@@ -22,7 +22,7 @@ public final class EngineRulePack {
      * Identity fields come from parseRaw, which turns missing fields into "".
      */
     public EngineRulePack(String schemaVersion, String packId, String packRev, String rawJson) {
-        Intrinsics.f("rawJson", rawJson);
+        Intrinsics.checkNotNullParameter(rawJson, "rawJson");
         this.schemaVersion = schemaVersion;
         this.packId = packId;
         this.packRev = packRev;
@@ -37,13 +37,13 @@ public final class EngineRulePack {
             return false;
         EngineRulePack other = (EngineRulePack) o;
 
-        if (!Intrinsics.a(this.schemaVersion, other.schemaVersion))
+        if (!Intrinsics.areEqual(this.schemaVersion, other.schemaVersion))
             return false;
-        if (!Intrinsics.a(this.packId, other.packId))
+        if (!Intrinsics.areEqual(this.packId, other.packId))
             return false;
-        if (!Intrinsics.a(this.packRev, other.packRev))
+        if (!Intrinsics.areEqual(this.packRev, other.packRev))
             return false;
-        if (!Intrinsics.a(this.rawJson, other.rawJson))
+        if (!Intrinsics.areEqual(this.rawJson, other.rawJson))
             return false;
 
         return true;

@@ -17,7 +17,7 @@ import app.collect.G_2;
 
 import kotlin.io.FilesKt;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -86,7 +86,7 @@ public final class EngineRuleStore {
         try {
             InputStream inputStream = context.getAssets()
                     .open("bazi/engine-rules.json");
-            Intrinsics.e("open(...)", inputStream);
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(
                     inputStream,
                     Charsets.UTF_8
@@ -145,20 +145,20 @@ public final class EngineRuleStore {
      */
     public static EngineRulePack parseRaw(String raw) throws JSONException {
         // Missing fields become "" rather than failing. Only input that is not JSON throws.
-        Intrinsics.f("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         JSONObject json = new JSONObject(raw);
         String schemaVersion = json.optString("schemaVersion", "");
-        Intrinsics.e("optString(...)", schemaVersion);
+        Intrinsics.checkNotNullExpressionValue(schemaVersion, "optString(...)");
         String packId = json.optString("packId", "");
-        Intrinsics.e("optString(...)", packId);
+        Intrinsics.checkNotNullExpressionValue(packId, "optString(...)");
         String packRev = json.optString("packRev", "");
-        Intrinsics.e("optString(...)", packRev);
+        Intrinsics.checkNotNullExpressionValue(packRev, "optString(...)");
         return new EngineRulePack(schemaVersion, packId, packRev, raw);
     }
 
     /** 读已缓存的 ETag。 */
     public static String readEtag(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Object obj;
         try {
             File file = new File(context.getApplicationContext().getFilesDir(), "engine-rules-etag.txt");
@@ -186,9 +186,9 @@ public final class EngineRuleStore {
 
     /** OTA 成功后回写缓存（内存 + 磁盘）。 */
     public final synchronized void update(Context context, EngineRulePack pack, String etag) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Context ctx = context.getApplicationContext();
-        Intrinsics.c(ctx);
+        Intrinsics.checkNotNull(ctx);
         // The disk write comes first. If it throws, neither the cache nor any loader changes.
         saveToDisk(ctx, pack, etag);
         cache.set(pack);

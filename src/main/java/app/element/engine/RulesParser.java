@@ -17,7 +17,7 @@ import app.collect.G_2;
 
 import d5.SetBuilder;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bazi.ui4.ReadingPanelContent;
 
@@ -45,7 +45,7 @@ public abstract class RulesParser {
     public static EngineRules parseRules(String rawJson) {
         // Runs the checks at the end only after every table is built. The order of steps below
         // does not affect the result.
-        Intrinsics.f("rawJson", rawJson);
+        Intrinsics.checkNotNullParameter(rawJson, "rawJson");
         JsonObject root = kotlinx.serialization.json.JsonElementKt.getJsonObject(EngineRules.lazyJson.d(rawJson));
 
         String packRev = Coroutines.getString(root, "packRev");

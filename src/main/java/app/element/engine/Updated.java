@@ -1,6 +1,6 @@
 package app.element.engine;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying the new pack and the ETag it came with.
@@ -25,8 +25,8 @@ public final class Updated extends RulePackResult {
         Updated updated = (Updated) o;
         EngineRulePack engineRulePack = this.pack;
         EngineRulePack engineRulePack2 = updated.pack;
-        return Intrinsics.a(engineRulePack, engineRulePack2)
-                && Intrinsics.a(this.etag, updated.etag);
+        return Intrinsics.areEqual(engineRulePack, engineRulePack2)
+                && Intrinsics.areEqual(this.etag, updated.etag);
     }
 
     @Override
